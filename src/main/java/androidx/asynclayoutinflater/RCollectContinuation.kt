@@ -1,0 +1,36 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package androidx.asynclayoutinflater
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+import app.util.RandomSource3
+
+/*
+ * Continuation state for R.collectRecursively.
+ */
+class RCollectContinuation(
+    completion: Continuation<Any?>?,
+) : ContinuationImpl(completion) {
+    var li_ok: Any? = null
+    var bac_key_spill: Any? = null
+    var debug_dict: Any? = null
+    var corrupt_enc_spill: Any? = null
+    var value_rot_spill: Any? = null
+    var more2: Boolean = false
+    var more4: Boolean = false
+    var label: Int = 0
+    var result: Any? = null
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        val label = this.label
+        val seed = RandomSource3.nextInt()
+        val mask = 0x6acf1e04 xor 0x7482876
+        this.label = label or ((mask.inv() and seed) or (seed.inv() and mask))
+        return R.collectRecursively(
+            null, null, null, null, false, false, this
+        )
+    }
+}

@@ -1,0 +1,997 @@
+package androidx.core.view;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.graphics.RectF;
+import android.os.Build;
+import android.view.View;
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.activity.EdgeToEdgeApi26;
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+import androidx.browser.browseractions.BrowserActionsFallbackMenuDialog;
+import androidx.collection.ArraySet;
+import androidx.constraintlayout.core.motion.utils.ArcCurveFit;
+import androidx.constraintlayout.core.motion.utils.SpringStopEngine;
+import androidx.constraintlayout.core.widgets.Rectangle;
+import androidx.core.provider.CallbackWithHandler;
+import androidx.core.util.HalfKt;
+import androidx.databinding.adapters.LinearLayoutBindingAdapter;
+import androidx.databinding.library.baseAdapters.BR;
+import androidx.datastore.preferences.protobuf.ArrayDecoders;
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest;
+
+import com.google.android.gms.internal.clearcut.zzhb;
+import com.google.android.gms.measurement.internal.zzg;
+import com.google.common.collect.HashMultiset;
+import com.google.crypto.tink.JsonKeysetReader;
+import com.google.crypto.tink.KeysetHandle;
+import com.google.crypto.tink.SecretKeyAccess;
+import com.google.firebase.components.CycleDetector;
+import com.google.firebase.components.DependencyCycleException;
+import com.payu.assetprovider.svgHandler.b;
+import com.payu.assetprovider.svgHandler.h;
+import com.evdenor.manager.R;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.security.GeneralSecurityException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.collections.builders.MapBuilder;
+import kotlin.internal.PlatformImplementationsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.channels.ChannelResult;
+
+import rx.internal.operators.OperatorAsObservable;
+
+import util.AlphaSeed;
+import util.BetaSeed;
+import util.CharCodec;
+import util.CodePointReader;
+import util.CollectionOps;
+import util.CommonOps;
+import util.DeltaSeed;
+import util.DistinctElements;
+import util.EpsilonSeed;
+import util.EtaSeed;
+import util.GammaSeed;
+import util.IterableRemoval;
+import util.SiblingIndex;
+import util.ThetaSeed;
+import util.ZetaSeed;
+
+public final class SoftwareKeyboardControllerCompat {
+    public static int FONT_BBOX_LLX = 0;
+    public static int FONT_BBOX_LLY = 1;
+    public static int FONT_BBOX_URX = 2;
+    public static int FONT_BBOX_URY = 3;
+    public static int accessibility_action_clickable_span = R.id.accessibility_action_clickable_span;
+    public static int accessibility_custom_action_0 = R.id.accessibility_custom_action_0;
+    public static int accessibility_custom_action_1 = R.id.accessibility_custom_action_1;
+    public static int accessibility_custom_action_10 = R.id.accessibility_custom_action_10;
+    public static int accessibility_custom_action_11 = R.id.accessibility_custom_action_11;
+    public static int accessibility_custom_action_12 = R.id.accessibility_custom_action_12;
+    public static int accessibility_custom_action_13 = R.id.accessibility_custom_action_13;
+    public static int accessibility_custom_action_14 = R.id.accessibility_custom_action_14;
+    public static int accessibility_custom_action_15 = R.id.accessibility_custom_action_15;
+    public static int accessibility_custom_action_16 = R.id.accessibility_custom_action_16;
+    public static int accessibility_custom_action_17 = R.id.accessibility_custom_action_17;
+    public static int accessibility_custom_action_18 = R.id.accessibility_custom_action_18;
+    public static int accessibility_custom_action_19 = R.id.accessibility_custom_action_19;
+    public static int accessibility_custom_action_2 = R.id.accessibility_custom_action_2;
+    public static int accessibility_custom_action_20 = R.id.accessibility_custom_action_20;
+    public static int accessibility_custom_action_21 = R.id.accessibility_custom_action_21;
+    public static int accessibility_custom_action_22 = R.id.accessibility_custom_action_22;
+    public static int accessibility_custom_action_23 = R.id.accessibility_custom_action_23;
+    public static int accessibility_custom_action_24 = R.id.accessibility_custom_action_24;
+    public static int accessibility_custom_action_25 = R.id.accessibility_custom_action_25;
+    public static int accessibility_custom_action_26 = R.id.accessibility_custom_action_26;
+    public static int accessibility_custom_action_27 = R.id.accessibility_custom_action_27;
+    public static int accessibility_custom_action_28 = R.id.accessibility_custom_action_28;
+    public static int accessibility_custom_action_29 = R.id.accessibility_custom_action_29;
+    public static int accessibility_custom_action_3 = R.id.accessibility_custom_action_3;
+    public static int accessibility_custom_action_30 = R.id.accessibility_custom_action_30;
+    public static int accessibility_custom_action_31 = R.id.accessibility_custom_action_31;
+    public static int accessibility_custom_action_4 = R.id.accessibility_custom_action_4;
+    public static int accessibility_custom_action_5 = R.id.accessibility_custom_action_5;
+    public static int accessibility_custom_action_6 = R.id.accessibility_custom_action_6;
+    public static int accessibility_custom_action_7 = R.id.accessibility_custom_action_7;
+    public static int accessibility_custom_action_8 = R.id.accessibility_custom_action_8;
+    public static int accessibility_custom_action_9 = R.id.accessibility_custom_action_9;
+    public static int action_bar = com.zenrovex.indiasdk.R.id.action_bar;
+    public static int action_bar_activity_content = com.zenrovex.indiasdk.R.id.action_bar_activity_content;
+    public static int action_bar_container = com.zenrovex.indiasdk.R.id.action_bar_container;
+    public static int action_bar_root = com.zenrovex.indiasdk.R.id.action_bar_root;
+    public static int action_bar_spinner = com.zenrovex.indiasdk.R.id.action_bar_spinner;
+    public static int action_bar_subtitle = com.zenrovex.indiasdk.R.id.action_bar_subtitle;
+    public static int action_bar_title = com.zenrovex.indiasdk.R.id.action_bar_title;
+    public static int action_container = R.id.action_container;
+    public static int action_context_bar = com.zenrovex.indiasdk.R.id.action_context_bar;
+    public static int action_divider = R.id.action_divider;
+    public static int action_image = R.id.action_image;
+    public static int action_menu_divider = com.zenrovex.indiasdk.R.id.action_menu_divider;
+    public static int action_menu_presenter = com.zenrovex.indiasdk.R.id.action_menu_presenter;
+    public static int action_mode_bar = com.zenrovex.indiasdk.R.id.action_mode_bar;
+    public static int action_mode_bar_stub = com.zenrovex.indiasdk.R.id.action_mode_bar_stub;
+    public static int action_mode_close_button = com.zenrovex.indiasdk.R.id.action_mode_close_button;
+    public static int action_text = R.id.action_text;
+    public static int actions = R.id.actions;
+    public static int activity_chooser_view_content = com.zenrovex.indiasdk.R.id.activity_chooser_view_content;
+    public static int add = com.zenrovex.indiasdk.R.id.add;
+    public static int alertTitle = com.zenrovex.indiasdk.R.id.alertTitle;
+    public static int async = R.id.async;
+    public static int blocking = R.id.blocking;
+    public static int buttonPanel = com.zenrovex.indiasdk.R.id.buttonPanel;
+    public static int checkbox = com.zenrovex.indiasdk.R.id.checkbox;
+    public static int checked = com.zenrovex.indiasdk.R.id.checked;
+    public static int chronometer = R.id.chronometer;
+    public static int content = com.zenrovex.indiasdk.R.id.content;
+    public static int contentPanel = com.zenrovex.indiasdk.R.id.contentPanel;
+    public static int custom = com.zenrovex.indiasdk.R.id.custom;
+    public static int customPanel = com.zenrovex.indiasdk.R.id.customPanel;
+    public static int decor_content_parent = com.zenrovex.indiasdk.R.id.decor_content_parent;
+    public static int default_activity_button = com.zenrovex.indiasdk.R.id.default_activity_button;
+    public static int dialog_button = R.id.dialog_button;
+    public static int edit_query = com.zenrovex.indiasdk.R.id.edit_query;
+    public static int expand_activities_button = com.zenrovex.indiasdk.R.id.expand_activities_button;
+    public static int expanded_menu = com.zenrovex.indiasdk.R.id.expanded_menu;
+    public static int forever = R.id.forever;
+    public static int fragment_container_view_tag = com.zenrovex.indiasdk.R.id.fragment_container_view_tag;
+    public static int group_divider = com.zenrovex.indiasdk.R.id.group_divider;
+    public static int home = com.zenrovex.indiasdk.R.id.home;
+    public static int icon = R.id.icon;
+    public static int icon_group = R.id.icon_group;
+    public static int image = com.zenrovex.indiasdk.R.id.image;
+    public static int info = R.id.info;
+    public static int italic = R.id.italic;
+    public static int line1 = R.id.line1;
+    public static int line3 = R.id.line3;
+    public static int listMode = com.zenrovex.indiasdk.R.id.listMode;
+    public static int list_item = com.zenrovex.indiasdk.R.id.list_item;
+    public static int message = com.zenrovex.indiasdk.R.id.message;
+    public static int multiply = com.zenrovex.indiasdk.R.id.multiply;
+    public static int none = R.id.none;
+    public static int normal = R.id.normal;
+    public static int notification_background = R.id.notification_background;
+    public static int notification_main_column = R.id.notification_main_column;
+    public static int notification_main_column_container = R.id.notification_main_column_container;
+    public static int off = com.zenrovex.indiasdk.R.id.off;
+    public static int on = com.zenrovex.indiasdk.R.id.on;
+    public static int parentPanel = com.zenrovex.indiasdk.R.id.parentPanel;
+    public static int progress_circular = com.zenrovex.indiasdk.R.id.progress_circular;
+    public static int progress_horizontal = com.zenrovex.indiasdk.R.id.progress_horizontal;
+    public static int radio = com.zenrovex.indiasdk.R.id.radio;
+    public static int right_icon = R.id.right_icon;
+    public static int right_side = R.id.right_side;
+    public static int screen = com.zenrovex.indiasdk.R.id.screen;
+    public static int scrollIndicatorDown = com.zenrovex.indiasdk.R.id.scrollIndicatorDown;
+    public static int scrollIndicatorUp = com.zenrovex.indiasdk.R.id.scrollIndicatorUp;
+    public static int scrollView = com.zenrovex.indiasdk.R.id.scrollView;
+    public static int search_badge = com.zenrovex.indiasdk.R.id.search_badge;
+    public static int search_bar = com.zenrovex.indiasdk.R.id.search_bar;
+    public static int search_button = com.zenrovex.indiasdk.R.id.search_button;
+    public static int search_close_btn = com.zenrovex.indiasdk.R.id.search_close_btn;
+    public static int search_edit_frame = com.zenrovex.indiasdk.R.id.search_edit_frame;
+    public static int search_go_btn = com.zenrovex.indiasdk.R.id.search_go_btn;
+    public static int search_mag_icon = com.zenrovex.indiasdk.R.id.search_mag_icon;
+    public static int search_plate = com.zenrovex.indiasdk.R.id.search_plate;
+    public static int search_src_text = com.zenrovex.indiasdk.R.id.search_src_text;
+    public static int search_voice_btn = com.zenrovex.indiasdk.R.id.search_voice_btn;
+    public static int select_dialog_listview = com.zenrovex.indiasdk.R.id.select_dialog_listview;
+    public static long serialVersionUID = -4025173261791142821L;
+    public static int shortcut = com.zenrovex.indiasdk.R.id.shortcut;
+    public static int spacer = com.zenrovex.indiasdk.R.id.spacer;
+    public static int special_effects_controller_view_tag = com.zenrovex.indiasdk.R.id.special_effects_controller_view_tag;
+    public static int split_action_bar = com.zenrovex.indiasdk.R.id.split_action_bar;
+    public static int src_atop = com.zenrovex.indiasdk.R.id.src_atop;
+    public static int src_in = com.zenrovex.indiasdk.R.id.src_in;
+    public static int src_over = com.zenrovex.indiasdk.R.id.src_over;
+    public static int submenuarrow = com.zenrovex.indiasdk.R.id.submenuarrow;
+    public static int submit_area = com.zenrovex.indiasdk.R.id.submit_area;
+    public static int tabMode = com.zenrovex.indiasdk.R.id.tabMode;
+    public static int tag_accessibility_actions = R.id.tag_accessibility_actions;
+    public static int tag_accessibility_clickable_spans = R.id.tag_accessibility_clickable_spans;
+    public static int tag_accessibility_heading = R.id.tag_accessibility_heading;
+    public static int tag_accessibility_pane_title = R.id.tag_accessibility_pane_title;
+    public static int tag_on_apply_window_listener = R.id.tag_on_apply_window_listener;
+    public static int tag_on_receive_content_listener = R.id.tag_on_receive_content_listener;
+    public static int tag_on_receive_content_mime_types = R.id.tag_on_receive_content_mime_types;
+    public static int tag_screen_reader_focusable = R.id.tag_screen_reader_focusable;
+    public static int tag_state_description = R.id.tag_state_description;
+    public static int tag_transition_group = R.id.tag_transition_group;
+    public static int tag_unhandled_key_event_manager = R.id.tag_unhandled_key_event_manager;
+    public static int tag_unhandled_key_listeners = R.id.tag_unhandled_key_listeners;
+    public static int tag_window_insets_animation_callback = R.id.tag_window_insets_animation_callback;
+    public static int text = R.id.text;
+    public static int text2 = R.id.text2;
+    public static int textSpacerNoButtons = com.zenrovex.indiasdk.R.id.textSpacerNoButtons;
+    public static int textSpacerNoTitle = com.zenrovex.indiasdk.R.id.textSpacerNoTitle;
+    public static int time = R.id.time;
+    public static int title = R.id.title;
+    public static int titleDividerNoCustom = com.zenrovex.indiasdk.R.id.titleDividerNoCustom;
+    public static int title_template = com.zenrovex.indiasdk.R.id.title_template;
+    public static int topPanel = com.zenrovex.indiasdk.R.id.topPanel;
+    public static int unchecked = com.zenrovex.indiasdk.R.id.unchecked;
+    public static int uniform = com.zenrovex.indiasdk.R.id.uniform;
+    public static int up = com.zenrovex.indiasdk.R.id.up;
+    public static int view_tree_lifecycle_owner = com.zenrovex.indiasdk.R.id.view_tree_lifecycle_owner;
+    public static int view_tree_saved_state_registry_owner = com.zenrovex.indiasdk.R.id.view_tree_saved_state_registry_owner;
+    public static int view_tree_view_model_store_owner = com.zenrovex.indiasdk.R.id.view_tree_view_model_store_owner;
+    public static int visible_removing_fragment_view_tag = com.zenrovex.indiasdk.R.id.visible_removing_fragment_view_tag;
+    public static int wrap_content = com.zenrovex.indiasdk.R.id.wrap_content;
+    public static volatile zzhb[] zzbkd;
+    public static double[] DEFAULT_FONT_MATRIX = {0.001d, 0.0d, 0.0d, 0.001d, 0.0d, 0.0d};
+    public final Impl mImpl;
+
+    public SoftwareKeyboardControllerCompat(View view) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            this.mImpl = new Impl30(view);
+        } else {
+            this.mImpl = new Impl20(view);
+        }
+    }
+
+    @Deprecated
+    public SoftwareKeyboardControllerCompat(WindowInsetsController windowInsetsController) {
+        this.mImpl = new Impl30(windowInsetsController);
+    }
+
+    public static boolean a(b.p context, b.r selector, int partIndex, List ancestors, int ancestorIndex) {
+        b.s part = selector.a.get(partIndex);
+        h.k0 element = (h.k0) ancestors.get(ancestorIndex);
+        if (!HalfKt.a(context, part, element)) {
+            return false;
+        }
+        b.d combinator = part.a;
+        if (combinator == b.d.a) {
+            if (partIndex == 0) {
+                return true;
+            }
+            while (ancestorIndex > 0) {
+                ancestorIndex--;
+                if (a(context, selector, partIndex - 1, ancestors, ancestorIndex)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        if (combinator == b.d.b) {
+            return a(context, selector, partIndex - 1, ancestors, ancestorIndex - 1);
+        }
+        int position = SiblingIndex.childIndex(ancestors, ancestorIndex, element);
+        if (position <= 0) {
+            return false;
+        }
+        return CommonOps.matchesSibling(context, selector, partIndex - 1, ancestors, ancestorIndex,
+                (h.k0) element.b.a().get(position - 1));
+    }
+
+    public static final boolean contentDeepEqualsNullable(Object[] first, Object[] second) {
+        if (PlatformImplementationsKt.apiVersionIsAtLeast(1, AlphaSeed.seed() ^ 0xdc5da260, 0)) {
+            return EdgeToEdgeApi26.contentDeepEquals(first, second);
+        }
+        return Arrays.deepEquals(first, second);
+    }
+
+    public static HashMultiset create(Iterable elements) {
+        HashMultiset multiset = Rectangle.create(DistinctElements.inferDistinctElements(elements));
+        CollectionOps.addAll(multiset, elements);
+        return multiset;
+    }
+
+    public static final Map createMapBuilder() {
+        return new MapBuilder<>();
+    }
+
+    public static int decodeVarint32(byte[] buffer, int pos, ArrayDecoders.Registers int32Value) {
+        // result = pos + 1, computed bitwise
+        int result = pos;
+        int carry = 1;
+        while (carry != 0) {
+            int sum = result ^ carry;
+            carry = (result & carry) << 1;
+            result = sum;
+        }
+        byte first = buffer[pos];
+        if (first >= 0) {
+            int32Value.int1 = first;
+            return result;
+        }
+        return Rectangle.decodeVarint32(first, buffer, result, int32Value);
+    }
+
+    public static long decodeZigZag64(long n) {
+        return (n >>> 1) ^ -(n & 1);
+    }
+
+    public static void detect(List components) {
+        Set<CycleDetector.ComponentNode> graph = BrowserActionsFallbackMenuDialog.toGraph(components);
+        Set<CycleDetector.ComponentNode> roots = CommonOps.getRoots(graph);
+        int processed = 0;
+        while (!roots.isEmpty()) {
+            CycleDetector.ComponentNode node = roots.iterator().next();
+            roots.remove(node);
+            processed++;
+            for (CycleDetector.ComponentNode dependency : node.getDependencies()) {
+                dependency.removeDependent(node);
+                if (dependency.isRoot()) {
+                    roots.add(dependency);
+                }
+            }
+        }
+        if (processed == components.size()) {
+            return;
+        }
+        List cycle = new ArrayList<>();
+        for (CycleDetector.ComponentNode node : graph) {
+            if (!node.isRoot() && !node.isLeaf()) {
+                cycle.add(node.getComponent());
+            }
+        }
+        throw new DependencyCycleException(cycle);
+    }
+
+    public static final Object foldRight(char[] array, Object initial, Function2 operation) {
+        // decode the parameter name used in the null check
+        int betaKey = BetaSeed.seed() ^ 0xe9d35afe;
+        short arrayShift = (short) (GammaSeed.seed() ^ 0x328e);
+        short arrayStep = (short) (betaKey ^ GammaSeed.seed());
+        int[] arrayChars = new int["".length()];
+        CodePointReader arrayReader = new CodePointReader("");
+        int arrayLength = 0;
+        while (arrayReader.hasNext()) {
+            int codePoint = arrayReader.next();
+            CharCodec codec = CharCodec.forCodePoint(codePoint);
+            int value = codec.toValue(codePoint);
+            int offset = (arrayLength * arrayStep) ^ arrayShift;
+            arrayChars[arrayLength] = codec.fromValue(offset + value);
+            arrayLength++;
+        }
+        androidx.activity.R.checkNotNullParameter(array, new String(arrayChars, 0, arrayLength));
+        int deltaKey = DeltaSeed.seed() ^ 0xe8a09cf5;
+        int epsilonKey = EpsilonSeed.seed() ^ 0xe4f92b02;
+        short operationBase = (short) (deltaKey ^ ZetaSeed.seed());
+        short operationShift = (short) (epsilonKey ^ ZetaSeed.seed());
+        int[] operationChars = new int["".length()];
+        CodePointReader operationReader = new CodePointReader("");
+        int operationLength = 0;
+        while (operationReader.hasNext()) {
+            int codePoint = operationReader.next();
+            CharCodec codec = CharCodec.forCodePoint(codePoint);
+            int value = codec.toValue(codePoint);
+            int offset = operationBase + operationLength;
+            operationChars[operationLength] = codec.fromValue(value - offset - operationShift);
+            operationLength++;
+        }
+        androidx.activity.R.checkNotNullParameter(operation, new String(operationChars, 0, operationLength));
+        for (int index = CollectionOps.getLastIndex(array); index >= 0; index--) {
+            initial = operation.invoke(array[index], initial);
+        }
+        return initial;
+    }
+
+    public static final Object getOrElse_WpGqRn0(Object result, Function1 onFailure) {
+        return result instanceof ChannelResult.Failed ? onFailure.invoke(ChannelResult.exceptionOrNull_impl(result)) : result;
+    }
+
+    public static OperatorAsObservable instance() {
+        return OperatorAsObservable.Holder.INSTANCE;
+    }
+
+    public static final float max(float f, float f2) {
+        return Math.max(f, f2);
+    }
+
+    public static KeysetHandle parseKeyset(String serializedKeyset, SecretKeyAccess access) throws GeneralSecurityException {
+        if (access != null) {
+            try {
+                return CallbackWithHandler.read(JsonKeysetReader.withString(serializedKeyset));
+            } catch (IOException e) {
+                // decode the failure message
+                short key = (short) (ZetaSeed.seed() ^ 0xffff82c6);
+                int[] messageChars = new int["".length()];
+                CodePointReader reader = new CodePointReader("");
+                int length = 0;
+                while (reader.hasNext()) {
+                    int codePoint = reader.next();
+                    CharCodec codec = CharCodec.forCodePoint(codePoint);
+                    int value = codec.toValue(codePoint);
+                    messageChars[length] = codec.fromValue(key + key + key + length + value);
+                    length++;
+                }
+                String message = new String(messageChars, 0, length);
+                throw new GeneralSecurityException(message);
+            }
+        }
+        // decode the message for a missing access token
+        short base = (short) (EtaSeed.seed() ^ 0xc9f);
+        short step = (short) (EtaSeed.seed() ^ 0x3958);
+        int[] messageChars = new int["".length()];
+        CodePointReader reader = new CodePointReader("");
+        int length = 0;
+        while (reader.hasNext()) {
+            int codePoint = reader.next();
+            CharCodec codec = CharCodec.forCodePoint(codePoint);
+            int value = codec.toValue(codePoint);
+            short tableKey = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
+            int offset = length * step + base;
+            messageChars[length] = codec.fromValue(value - (tableKey ^ offset));
+            length++;
+        }
+        String message = new String(messageChars, 0, length);
+        throw new NullPointerException(message);
+    }
+
+    public static void setTranslationY(ValueAnimator valueAnimator, View view) {
+        view.setTranslationY(((Float) valueAnimator.getAnimatedValue()).floatValue());
+    }
+
+    public static final int[] sliceArray_CFIt9YE(int[] array, Collection indices) {
+        // decode the parameter names used in the null checks
+        short arrayKey = (short) (DeltaSeed.seed() ^ 0x1745);
+        int[] arrayChars = new int["".length()];
+        CodePointReader arrayReader = new CodePointReader("");
+        int arrayLength = 0;
+        while (arrayReader.hasNext()) {
+            int codePoint = arrayReader.next();
+            CharCodec codec = CharCodec.forCodePoint(codePoint);
+            int value = codec.toValue(codePoint);
+            arrayChars[arrayLength] = codec.fromValue(value - (arrayKey + arrayKey + arrayKey + arrayLength));
+            arrayLength++;
+        }
+        androidx.activity.R.checkNotNullParameter(array, new String(arrayChars, 0, arrayLength));
+        short indicesBase = (short) (EpsilonSeed.seed() ^ 0xffff8e62);
+        short indicesStep = (short) (EpsilonSeed.seed() ^ 0xffff880c);
+        int[] indicesChars = new int["".length()];
+        CodePointReader indicesReader = new CodePointReader("");
+        int indicesLength = 0;
+        while (indicesReader.hasNext()) {
+            int codePoint = indicesReader.next();
+            CharCodec codec = CharCodec.forCodePoint(codePoint);
+            int value = codec.toValue(codePoint);
+            int offset = indicesLength * indicesStep;
+            indicesChars[indicesLength] = codec.fromValue(value - (indicesBase ^ offset));
+            indicesLength++;
+        }
+        androidx.activity.R.checkNotNullParameter(indices, new String(indicesChars, 0, indicesLength));
+        return SpringStopEngine.constructor_impl(BR.sliceArray(array, indices));
+    }
+
+    public static final Set subtract(int[] array, Iterable other) {
+        // decode the parameter names used in the null checks
+        short arrayKey = (short) (BetaSeed.seed() ^ 0x2a1a);
+        short arrayShift = (short) (BetaSeed.seed() ^ 0x33d6);
+        int[] arrayChars = new int["".length()];
+        CodePointReader arrayReader = new CodePointReader("");
+        int arrayLength = 0;
+        while (arrayReader.hasNext()) {
+            int codePoint = arrayReader.next();
+            CharCodec codec = CharCodec.forCodePoint(codePoint);
+            int value = codec.toValue(codePoint);
+            arrayChars[arrayLength] = codec.fromValue(value - (arrayKey + arrayLength) + arrayShift);
+            arrayLength++;
+        }
+        androidx.activity.R.checkNotNullParameter(array, new String(arrayChars, 0, arrayLength));
+        int zetaKey = ZetaSeed.seed() ^ 0xbd9fdc41;
+        short otherBase = (short) (BetaSeed.seed() ^ zetaKey);
+        short otherStep = (short) (BetaSeed.seed() ^ 0x5c93);
+        int[] otherChars = new int["".length()];
+        CodePointReader otherReader = new CodePointReader("");
+        int otherLength = 0;
+        while (otherReader.hasNext()) {
+            int codePoint = otherReader.next();
+            CharCodec codec = CharCodec.forCodePoint(codePoint);
+            int value = codec.toValue(codePoint);
+            short tableKey = LinearLayoutBindingAdapter.___19[otherLength % LinearLayoutBindingAdapter.___19.length];
+            int offset = (otherBase + otherBase + otherLength * otherStep) ^ tableKey;
+            otherChars[otherLength] = codec.fromValue(offset + value);
+            otherLength++;
+        }
+        androidx.activity.R.checkNotNullParameter(other, new String(otherChars, 0, otherLength));
+        Set set = GetTopicsRequest.toMutableSet(array);
+        IterableRemoval.removeAll(set, other);
+        return set;
+    }
+
+    public static Observable switchOnNext(ObservableSource sources) {
+        return CommonOps.switchOnNext(sources, ArcCurveFit.bufferSize());
+    }
+
+    public static int systemBars() {
+        return EpsilonSeed.seed() ^ 0x1b069a4b;
+    }
+
+    public static final RectF times(RectF rect, float factor) {
+        RectF scaled = new RectF(rect);
+        scaled.top *= factor;
+        scaled.left *= factor;
+        scaled.right *= factor;
+        scaled.bottom *= factor;
+        return scaled;
+    }
+
+    public static final byte toByte(String text, int radix) {
+        // decode the parameter name used in the null check
+        short key = (short) (ThetaSeed.seed() ^ 0xffffc902);
+        int[] textChars = new int["".length()];
+        CodePointReader reader = new CodePointReader("");
+        int length = 0;
+        while (reader.hasNext()) {
+            int codePoint = reader.next();
+            CharCodec codec = CharCodec.forCodePoint(codePoint);
+            int value = codec.toValue(codePoint);
+            int offset = key ^ length;
+            textChars[length] = codec.fromValue(offset + value);
+            length++;
+        }
+        androidx.activity.R.checkNotNullParameter(text, new String(textChars, 0, length));
+        return Byte.parseByte(text, AppCompatAutoCompleteTextView.checkRadix(radix));
+    }
+
+    public static void zza(zzg value) {
+        if (value != null) {
+            return;
+        }
+        // decode the failure message
+        int epsilonKey = EpsilonSeed.seed() ^ 0x1b06c313;
+        short key = (short) (GammaSeed.seed() ^ epsilonKey);
+        int[] messageChars = new int["".length()];
+        CodePointReader reader = new CodePointReader("");
+        int length = 0;
+        while (reader.hasNext()) {
+            int codePoint = reader.next();
+            CharCodec codec = CharCodec.forCodePoint(codePoint);
+            int charValue = codec.toValue(codePoint);
+            short tableKey = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
+            int offset = key + length;
+            messageChars[length] = codec.fromValue(charValue - (offset ^ tableKey));
+            length++;
+        }
+        String message = new String(messageChars, 0, length);
+        throw new IllegalStateException(message);
+    }
+
+    public static Set zzb(int expectedSize, boolean flag) {
+        int limit;
+        if (!flag) {
+            limit = AlphaSeed.seed() ^ 0xdc5da363;
+        } else {
+            limit = EtaSeed.seed() ^ 0x23204dbb;
+        }
+        Set set;
+        if (expectedSize <= limit) {
+            set = new ArraySet<>(expectedSize);
+        } else {
+            float loadFactor;
+            if (!flag) {
+                loadFactor = Float.intBitsToFloat(EpsilonSeed.seed() ^ 0x24869a4c);
+            } else {
+                loadFactor = 0.75f;
+            }
+            set = new HashSet<>(expectedSize, loadFactor);
+        }
+        return set;
+    }
+
+    public void hide() {
+        this.mImpl.hide();
+    }
+
+    public void show() {
+        this.mImpl.show();
+    }
+
+    public static class Impl30 extends Impl20 {
+        public View mView;
+        public WindowInsetsController mWindowInsetsController;
+
+        public Impl30(View view) {
+            super(view);
+            this.mView = view;
+        }
+
+        public Impl30(WindowInsetsController windowInsetsController) {
+            super(null);
+            this.mWindowInsetsController = windowInsetsController;
+        }
+
+        @Override
+        public void hide() {
+            try {
+                WindowInsetsController windowInsetsController = this.mWindowInsetsController;
+                if (windowInsetsController == null) {
+                    if (this.mView != null) {
+                        windowInsetsController = this.mView.getWindowInsetsController();
+                    } else {
+                        windowInsetsController = null;
+                    }
+                }
+                if (windowInsetsController != null) {
+                    AtomicBoolean atomicBoolean = new AtomicBoolean(false);
+                    // 8 is the IME inset type mask
+                    WindowInsetsController.OnControllableInsetsChangedListener listener =
+                            (controller, typeMask) -> atomicBoolean.set((typeMask & 8) != 0);
+                    windowInsetsController.addOnControllableInsetsChangedListener(listener);
+                    if (!atomicBoolean.get()) {
+                        if (this.mView != null) {
+                            Context context = this.mView.getContext();
+                            // decode the reflective call that yields the InputMethodManager
+                            int epsilonKey = EpsilonSeed.seed() ^ 0xe4f96ee1;
+                            int deltaKey = DeltaSeed.seed();
+                            short argumentBase = (short) (ZetaSeed.seed() ^ epsilonKey);
+                            short argumentStep = (short) (ZetaSeed.seed() ^ (deltaKey ^ 0xe8a0b967));
+                            int[] argumentChars = new int["".length()];
+                            CodePointReader argumentReader = new CodePointReader("");
+                            int argumentLength = 0;
+                            while (argumentReader.hasNext()) {
+                                int codePoint = argumentReader.next();
+                                CharCodec codec = CharCodec.forCodePoint(codePoint);
+                                int value = codec.toValue(codePoint);
+                                short tableKey = LinearLayoutBindingAdapter.___19[argumentLength
+                                        % LinearLayoutBindingAdapter.___19.length];
+                                int offset = (argumentBase + argumentBase + argumentLength * argumentStep) ^ tableKey;
+                                argumentChars[argumentLength] = codec.fromValue(offset + value);
+                                argumentLength++;
+                            }
+                            String argument = new String(argumentChars, 0, argumentLength);
+                            short classKey = (short) (GammaSeed.seed() ^ 0x35fb);
+                            int[] classChars = new int["".length()];
+                            CodePointReader classReader = new CodePointReader("");
+                            int classLength = 0;
+                            while (classReader.hasNext()) {
+                                int codePoint = classReader.next();
+                                CharCodec codec = CharCodec.forCodePoint(codePoint);
+                                int value = codec.toValue(codePoint);
+                                int offset = classKey ^ classLength;
+                                classChars[classLength] = codec.fromValue(offset + value);
+                                classLength++;
+                            }
+                            Class<?> contextClass = Class.forName(new String(classChars, 0, classLength));
+                            Class[] parameterTypes = new Class[1];
+                            short typeKey = (short) (AlphaSeed.seed() ^ 0xffffc9ba);
+                            int[] typeChars = new int["".length()];
+                            CodePointReader typeReader = new CodePointReader("");
+                            int typeLength = 0;
+                            while (typeReader.hasNext()) {
+                                int codePoint = typeReader.next();
+                                CharCodec codec = CharCodec.forCodePoint(codePoint);
+                                int value = codec.toValue(codePoint);
+                                short tableKey = LinearLayoutBindingAdapter.___19[typeLength
+                                        % LinearLayoutBindingAdapter.___19.length];
+                                typeChars[typeLength] = codec.fromValue(value - (tableKey ^ (typeKey + typeLength)));
+                                typeLength++;
+                            }
+                            parameterTypes[0] = Class.forName(new String(typeChars, 0, typeLength));
+                            Object[] arguments = {argument};
+                            short methodKey = (short) (ZetaSeed.seed() ^ 0xffff811d);
+                            int[] methodChars = new int["".length()];
+                            CodePointReader methodReader = new CodePointReader("");
+                            int methodLength = 0;
+                            while (methodReader.hasNext()) {
+                                int codePoint = methodReader.next();
+                                CharCodec codec = CharCodec.forCodePoint(codePoint);
+                                int value = codec.toValue(codePoint);
+                                methodChars[methodLength] = codec.fromValue(methodKey + methodKey + methodLength + value);
+                                methodLength++;
+                            }
+                            Method method = contextClass.getMethod(new String(methodChars, 0, methodLength), parameterTypes);
+                            Object result;
+                            try {
+                                method.setAccessible(true);
+                                result = method.invoke(context, arguments);
+                            } catch (InvocationTargetException e) {
+                                throw e.getCause();
+                            }
+                            ((InputMethodManager) result).hideSoftInputFromWindow(this.mView.getWindowToken(), 0);
+                        }
+                    }
+                    windowInsetsController.removeOnControllableInsetsChangedListener(listener);
+                    windowInsetsController.hide(WindowInsets.Type.ime());
+                } else {
+                    super.hide();
+                }
+            } catch (Throwable throwable) {
+                throw sneakyThrow(throwable);
+            }
+        }
+
+        @Override
+        public void show() {
+            try {
+                if (this.mView != null && Build.VERSION.SDK_INT < 33) {
+                    Context context = this.mView.getContext();
+                    // decode the reflective call that yields the InputMethodManager
+                    short argumentKey = (short) (ThetaSeed.seed() ^ 0xffffa0c1);
+                    int[] argumentChars = new int["".length()];
+                    CodePointReader argumentReader = new CodePointReader("");
+                    int argumentLength = 0;
+                    while (argumentReader.hasNext()) {
+                        int codePoint = argumentReader.next();
+                        CharCodec codec = CharCodec.forCodePoint(codePoint);
+                        int value = codec.toValue(codePoint);
+                        argumentChars[argumentLength] = codec.fromValue(argumentKey + argumentLength + value);
+                        argumentLength++;
+                    }
+                    String argument = new String(argumentChars, 0, argumentLength);
+                    int betaKey = BetaSeed.seed() ^ 0xe9d3104f;
+                    int zetaKey = ZetaSeed.seed() ^ 0xbd9fec0e;
+                    short classBase = (short) (DeltaSeed.seed() ^ betaKey);
+                    short classShift = (short) (DeltaSeed.seed() ^ zetaKey);
+                    int[] classChars = new int["".length()];
+                    CodePointReader classReader = new CodePointReader("");
+                    int classLength = 0;
+                    while (classReader.hasNext()) {
+                        int codePoint = classReader.next();
+                        CharCodec codec = CharCodec.forCodePoint(codePoint);
+                        int value = codec.toValue(codePoint);
+                        classChars[classLength] = codec.fromValue(classBase + classLength + value - classShift);
+                        classLength++;
+                    }
+                    Class<?> contextClass = Class.forName(new String(classChars, 0, classLength));
+                    Class[] parameterTypes = new Class[1];
+                    int zetaValue = ZetaSeed.seed();
+                    int alphaKey = AlphaSeed.seed() ^ 0xdc5dce9e;
+                    short typeBase = (short) (DeltaSeed.seed() ^ (zetaValue ^ 0xbd9f8e22));
+                    short typeShift = (short) (alphaKey ^ DeltaSeed.seed());
+                    int[] typeChars = new int["".length()];
+                    CodePointReader typeReader = new CodePointReader("");
+                    int typeLength = 0;
+                    while (typeReader.hasNext()) {
+                        int codePoint = typeReader.next();
+                        CharCodec codec = CharCodec.forCodePoint(codePoint);
+                        int value = codec.toValue(codePoint);
+                        typeChars[typeLength] = codec.fromValue(typeBase + typeLength + value + typeShift);
+                        typeLength++;
+                    }
+                    parameterTypes[0] = Class.forName(new String(typeChars, 0, typeLength));
+                    Object[] arguments = {argument};
+                    int methodMask = AlphaSeed.seed() ^ 0x23a21848;
+                    short methodKey = (short) (methodMask ^ AlphaSeed.seed());
+                    int[] methodChars = new int["".length()];
+                    CodePointReader methodReader = new CodePointReader("");
+                    int methodLength = 0;
+                    while (methodReader.hasNext()) {
+                        int codePoint = methodReader.next();
+                        CharCodec codec = CharCodec.forCodePoint(codePoint);
+                        int value = codec.toValue(codePoint);
+                        methodChars[methodLength] = codec.fromValue(value - (methodKey + methodKey + methodLength));
+                        methodLength++;
+                    }
+                    Method method = contextClass.getMethod(new String(methodChars, 0, methodLength), parameterTypes);
+                    Object result;
+                    try {
+                        method.setAccessible(true);
+                        result = method.invoke(context, arguments);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                    ((InputMethodManager) result).isActive();
+                }
+                WindowInsetsController windowInsetsController = this.mWindowInsetsController;
+                if (windowInsetsController == null) {
+                    if (this.mView != null) {
+                        windowInsetsController = this.mView.getWindowInsetsController();
+                    } else {
+                        windowInsetsController = null;
+                    }
+                }
+                if (windowInsetsController != null) {
+                    windowInsetsController.show(WindowInsets.Type.ime());
+                } else {
+                    super.show();
+                }
+            } catch (Throwable throwable) {
+                throw sneakyThrow(throwable);
+            }
+        }
+
+        private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+
+    public static class Impl {
+        public void hide() {
+        }
+
+        public void show() {
+        }
+    }
+
+    public static class Impl20 extends Impl {
+        public final View mView;
+
+        public Impl20(View view) {
+            this.mView = view;
+        }
+
+        @Override
+        public void hide() {
+            try {
+                View view = this.mView;
+                if (view != null) {
+                    Context context = view.getContext();
+                    // decode the reflective call that yields the InputMethodManager
+                    short argumentKey = (short) (DeltaSeed.seed() ^ 0x567b);
+                    int[] argumentChars = new int["".length()];
+                    CodePointReader argumentReader = new CodePointReader("");
+                    int argumentLength = 0;
+                    while (argumentReader.hasNext()) {
+                        int codePoint = argumentReader.next();
+                        CharCodec codec = CharCodec.forCodePoint(codePoint);
+                        int value = codec.toValue(codePoint);
+                        argumentChars[argumentLength] = codec.fromValue(value - (argumentLength ^ argumentKey));
+                        argumentLength++;
+                    }
+                    String argument = new String(argumentChars, 0, argumentLength);
+                    int epsilonKey = EpsilonSeed.seed() ^ 0xe4f9170a;
+                    short classKey = (short) (epsilonKey ^ ThetaSeed.seed());
+                    int[] classChars = new int["".length()];
+                    CodePointReader classReader = new CodePointReader("");
+                    int classLength = 0;
+                    while (classReader.hasNext()) {
+                        int codePoint = classReader.next();
+                        CharCodec codec = CharCodec.forCodePoint(codePoint);
+                        int value = codec.toValue(codePoint);
+                        classChars[classLength] = codec.fromValue(value - (classKey + classLength));
+                        classLength++;
+                    }
+                    Class<?> contextClass = Class.forName(new String(classChars, 0, classLength));
+                    Class[] parameterTypes = new Class[1];
+                    short typeKey = (short) (EtaSeed.seed() ^ 0x807);
+                    int[] typeChars = new int["".length()];
+                    CodePointReader typeReader = new CodePointReader("");
+                    int typeLength = 0;
+                    while (typeReader.hasNext()) {
+                        int codePoint = typeReader.next();
+                        CharCodec codec = CharCodec.forCodePoint(codePoint);
+                        int value = codec.toValue(codePoint);
+                        short tableKey = LinearLayoutBindingAdapter.___19[typeLength
+                                % LinearLayoutBindingAdapter.___19.length];
+                        int offset = (typeKey + typeKey + typeLength) ^ tableKey;
+                        typeChars[typeLength] = codec.fromValue(offset + value);
+                        typeLength++;
+                    }
+                    parameterTypes[0] = Class.forName(new String(typeChars, 0, typeLength));
+                    Object[] arguments = {argument};
+                    int betaKey = BetaSeed.seed() ^ 0xe9d35fbc;
+                    short methodBase = (short) (EtaSeed.seed() ^ 0x6d42);
+                    short methodStep = (short) (betaKey ^ EtaSeed.seed());
+                    int[] methodChars = new int["".length()];
+                    CodePointReader methodReader = new CodePointReader("");
+                    int methodLength = 0;
+                    while (methodReader.hasNext()) {
+                        int codePoint = methodReader.next();
+                        CharCodec codec = CharCodec.forCodePoint(codePoint);
+                        int value = codec.toValue(codePoint);
+                        int offset = (methodLength * methodStep) ^ methodBase;
+                        methodChars[methodLength] = codec.fromValue(offset + value);
+                        methodLength++;
+                    }
+                    Method method = contextClass.getMethod(new String(methodChars, 0, methodLength), parameterTypes);
+                    Object result;
+                    try {
+                        method.setAccessible(true);
+                        result = method.invoke(context, arguments);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                    ((InputMethodManager) result).hideSoftInputFromWindow(this.mView.getWindowToken(), 0);
+                }
+            } catch (Throwable throwable) {
+                throw sneakyThrow(throwable);
+            }
+        }
+
+        @Override
+        public void show() {
+            View focusableView = this.mView;
+            if (focusableView == null) {
+                return;
+            }
+            if (!focusableView.isInEditMode() && !focusableView.onCheckIsTextEditor()) {
+                focusableView = focusableView.getRootView().findFocus();
+            } else {
+                focusableView.requestFocus();
+            }
+            if (focusableView == null) {
+                focusableView = this.mView.getRootView().findViewById(EpsilonSeed.seed() ^ 0x1a049a4e);
+            }
+            if (focusableView == null || !focusableView.hasWindowFocus()) {
+                return;
+            }
+            View viewToFocus = focusableView;
+            focusableView.post(() -> {
+                try {
+                    Context context = viewToFocus.getContext();
+                    // decode the reflective call that yields the InputMethodManager
+                    short argumentKey = (short) (GammaSeed.seed() ^ 0x3c39);
+                    int[] argumentChars = new int["".length()];
+                    CodePointReader argumentReader = new CodePointReader("");
+                    int argumentLength = 0;
+                    while (argumentReader.hasNext()) {
+                        int codePoint = argumentReader.next();
+                        CharCodec codec = CharCodec.forCodePoint(codePoint);
+                        int value = codec.toValue(codePoint);
+                        argumentChars[argumentLength] = codec.fromValue(argumentKey + argumentLength + value);
+                        argumentLength++;
+                    }
+                    String argument = new String(argumentChars, 0, argumentLength);
+                    int zetaKey = ZetaSeed.seed() ^ 0xbd9fe98e;
+                    short classBase = (short) (EtaSeed.seed() ^ zetaKey);
+                    short classShift = (short) (0x5c1e ^ EtaSeed.seed());
+                    int[] classChars = new int["".length()];
+                    CodePointReader classReader = new CodePointReader("");
+                    int classLength = 0;
+                    while (classReader.hasNext()) {
+                        int codePoint = classReader.next();
+                        CharCodec codec = CharCodec.forCodePoint(codePoint);
+                        int value = codec.toValue(codePoint);
+                        classChars[classLength] = codec.fromValue(classBase + classLength + value - classShift);
+                        classLength++;
+                    }
+                    Class<?> contextClass = Class.forName(new String(classChars, 0, classLength));
+                    Class[] parameterTypes = new Class[1];
+                    int etaKey = EtaSeed.seed() ^ 0x23204fa3;
+                    int epsilonKey = EpsilonSeed.seed() ^ 0x1b06b0f9;
+                    short typeBase = (short) (etaKey ^ EtaSeed.seed());
+                    short typeShift = (short) (EtaSeed.seed() ^ epsilonKey);
+                    int[] typeChars = new int["".length()];
+                    CodePointReader typeReader = new CodePointReader("");
+                    int typeLength = 0;
+                    while (typeReader.hasNext()) {
+                        int codePoint = typeReader.next();
+                        CharCodec codec = CharCodec.forCodePoint(codePoint);
+                        int value = codec.toValue(codePoint);
+                        typeChars[typeLength] = codec.fromValue(typeBase + typeLength + value + typeShift);
+                        typeLength++;
+                    }
+                    parameterTypes[0] = Class.forName(new String(typeChars, 0, typeLength));
+                    Object[] arguments = {argument};
+                    short methodKey = (short) (0xffff9660 ^ EpsilonSeed.seed());
+                    int[] methodChars = new int["".length()];
+                    CodePointReader methodReader = new CodePointReader("");
+                    int methodLength = 0;
+                    while (methodReader.hasNext()) {
+                        int codePoint = methodReader.next();
+                        CharCodec codec = CharCodec.forCodePoint(codePoint);
+                        int value = codec.toValue(codePoint);
+                        methodChars[methodLength] = codec.fromValue(value - (methodKey + methodKey + methodLength));
+                        methodLength++;
+                    }
+                    Method method = contextClass.getMethod(new String(methodChars, 0, methodLength), parameterTypes);
+                    Object result;
+                    try {
+                        method.setAccessible(true);
+                        result = method.invoke(context, arguments);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                    ((InputMethodManager) result).showSoftInput(viewToFocus, 0);
+                } catch (Throwable throwable) {
+                    throw sneakyThrow(throwable);
+                }
+            });
+        }
+
+        private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+}

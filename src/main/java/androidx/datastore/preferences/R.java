@@ -1,0 +1,608 @@
+package androidx.datastore.preferences;
+
+import android.app.RemoteInput;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import androidx.appcompat.widget.AppCompatCompoundButtonHelper;
+import androidx.appcompat.widget.AppCompatPopupWindow;
+import androidx.constraintlayout.core.motion.utils.KeyCache;
+import androidx.constraintlayout.core.state.helpers.BarrierReference;
+import androidx.constraintlayout.core.utils.GridCore;
+import androidx.constraintlayout.core.widgets.analyzer.HelperReferences;
+import androidx.coordinatorlayout.widget.DirectedAcyclicGraph;
+import androidx.core.content.UnusedAppRestrictionsConstants;
+import androidx.core.view.NestedScrollingChildHelper;
+import androidx.customview.poolingcontainer.PoolingContainerListenerHolder;
+import androidx.databinding.adapters.ChronometerBindingAdapter;
+import androidx.databinding.adapters.LinearLayoutBindingAdapter;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.protobuf.NewInstanceSchemaLite;
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
+import androidx.lifecycle.ClassesInfoCache;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.ConcatAdapterController;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+import com.google.android.material.color.utilities.Hct;
+import com.google.android.material.color.utilities.Score;
+import com.google.common.base.VerifyException;
+import com.google.common.collect.ImmutableListMultimap;
+import com.google.common.graph.EndpointPair;
+import com.google.common.graph.Network;
+import com.google.crypto.tink.BinaryKeysetReader;
+import com.google.crypto.tink.KeysetReader;
+import com.itextpdf.io.font.otf.Glyph;
+import com.itextpdf.io.source.HighPrecisionOutputStream;
+import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.jwk.JWK;
+import com.nimbusds.jose.util.Base64URL;
+
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+
+import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.ULongArray;
+import kotlin.UShort;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
+
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
+import app.util.SeedHolder;
+import app.util.RandomSource;
+import app.util.KeyTable;
+import app.util.PcgRandom;
+import app.util.Seeds;
+import app.util.RandomSource2;
+import app.util.ArrayEmptinessChecker;
+import app.util.RandomSource3;
+import app.util.SeededRandom;
+import app.util.CharCursor;
+import app.util.CodecUtils;
+import app.util.IntentExtractor;
+import app.util.ByteCodec;
+import app.util.MultimapCopier;
+
+public final class R {
+   public static int SETTINGS_CHANGE_UNAVAILABLE = 8502;
+   public static int roboto_medium = 2131296256;
+   public static int roboto_regular = 2131296257;
+   public static long serialVersionUID = -8948264376121066672L;
+   public static int status_bar_notification_info_maxnum = 2131427416;
+
+   public static Base64URL compute(JWK key) throws JOSEException {
+      int mask = SeededRandom.nextInt3() ^ 0x4260522f;
+      int seed = SeededRandom.nextInt3();
+      short offset = (short)(seed ^ mask);
+      int[] codes = new int["".length()];
+      CharCursor cursor = new CharCursor("");
+      int length = 0;
+
+      while(cursor.hasNext()) {
+         int ch = cursor.next();
+         ByteCodec codec = ByteCodec.of(ch);
+         int code = codec.codeOf(ch);
+         codes[length] = codec.charOf(code - (offset + length));
+         length++;
+      }
+
+      return CodecUtils.compute(new String(codes, 0, length), key);
+   }
+
+   public static Observable concatEager(Iterable sources, int maxConcurrency, int prefetch) {
+      return ConcatAdapterController.fromIterable(sources).concatMapEagerDelayError(Functions.identity(), maxConcurrency, prefetch, false);
+   }
+
+   public static ImmutableListMultimap copyOf(Iterable entries) {
+      return (new ImmutableListMultimap.Builder()).putAll(entries).build();
+   }
+
+   public static final DisposableHandle disposeOnCompletion(Job $this$disposeOnCompletion, DisposableHandle handle) {
+      return androidx.privacysandbox.ads.adservices.java.R.disposeOnCompletion($this$disposeOnCompletion, handle);
+   }
+
+   public static final Object firstOrNull(Object[] $this$firstOrNull, Function1 predicate) {
+      short offset = (short)(KeyTable.resolveHash() ^ ((0x2b25506a | 0x4adab7c3) & (~723865706 | ~1255847875) ^ 0x61ffc693));
+      int[] firstCodes = new int["".length()];
+      CharCursor firstCursor = new CharCursor("");
+      int firstLength = 0;
+
+      while(firstCursor.hasNext()) {
+         int ch = firstCursor.next();
+         ByteCodec codec = ByteCodec.of(ch);
+         int code = codec.codeOf(ch);
+         short mix = LinearLayoutBindingAdapter.___19[firstLength % LinearLayoutBindingAdapter.___19.length];
+         int shift = (offset + offset + firstLength) ^ mix;
+         firstCodes[firstLength] = codec.charOf(shift + code);
+         firstLength++;
+      }
+
+      androidx.activity.R.checkNotNullParameter($this$firstOrNull, new String(firstCodes, 0, firstLength));
+      int seedMask = SeedHolder.getSeedInt() ^ (0x48ab884f | 0xb3f89c8e) & (~1219201103 | ~-1275552626);
+      int stepMask = RandomSource3.nextInt() ^ 0x127883f3;
+      short base = (short)(SeededRandom.nextInt3() ^ seedMask);
+      short step = (short)(SeededRandom.nextInt3() ^ stepMask);
+      int[] secondCodes = new int["".length()];
+      CharCursor secondCursor = new CharCursor("");
+      int secondLength = 0;
+
+      while(secondCursor.hasNext()) {
+         int ch = secondCursor.next();
+         ByteCodec codec = ByteCodec.of(ch);
+         int code = codec.codeOf(ch);
+         secondCodes[secondLength] = codec.charOf((base ^ (secondLength * step)) + code);
+         secondLength++;
+      }
+
+      androidx.activity.R.checkNotNullParameter(predicate, new String(secondCodes, 0, secondLength));
+      int length = $this$firstOrNull.length;
+
+      for(int index = 0; index < length; index++) {
+         Object element = $this$firstOrNull[index];
+         if ((Boolean)predicate.invoke(element)) {
+            return element;
+         }
+      }
+
+      return null;
+   }
+
+   public static void invokeMethodsForEvent(List methods, LifecycleOwner source, Lifecycle.Event event, Object mTarget) {
+      if (methods != null) {
+         int size = methods.size();
+
+         for(int i = size - 1; i >= 0; i--) {
+            ((ClassesInfoCache.MethodReference)methods.get(i)).invokeCallback(source, event, mTarget);
+         }
+      }
+
+   }
+
+   public static EndpointPair of(Network network, Object nodeU, Object nodeV) {
+      return network.isDirected() ? CodecUtils.ordered(nodeU, nodeV) : BarrierReference.unordered(nodeU, nodeV);
+   }
+
+   public static RuntimeException parameterError(Method method, Throwable cause, int p, String message, Object... args) {
+      StringBuilder builder = (new StringBuilder()).append(message);
+      int hashMask = KeyTable.resolveHash() ^ ((0xd683028 | 0x1a37433e) & (~224931880 | ~439829310));
+      int fixedMask = (0x405debeb | 0x405df272) & (~1079897067 | ~1079898738);
+      short offset = (short)(PcgRandom.nextInt() ^ hashMask);
+      short delta = (short)(PcgRandom.nextInt() ^ fixedMask);
+      int[] firstCodes = new int["".length()];
+      CharCursor firstCursor = new CharCursor("");
+      int firstLength = 0;
+
+      while(firstCursor.hasNext()) {
+         int ch = firstCursor.next();
+         ByteCodec codec = ByteCodec.of(ch);
+         firstCodes[firstLength] = codec.charOf(codec.codeOf(ch) - (offset + firstLength) - delta);
+         firstLength++;
+      }
+
+      StringBuilder withIndex = builder.append(new String(firstCodes, 0, firstLength)).append(p + 1);
+      short secondOffset = (short)(KeyTable.resolveHash() ^ 0xe8a0b182 ^ Seeds.getCachedInt());
+      int[] secondCodes = new int["".length()];
+      CharCursor secondCursor = new CharCursor("");
+      int secondLength = 0;
+
+      while(secondCursor.hasNext()) {
+         int ch = secondCursor.next();
+         ByteCodec codec = ByteCodec.of(ch);
+         int code = codec.codeOf(ch);
+         secondCodes[secondLength] = codec.charOf(secondOffset + secondOffset + secondOffset + secondLength + code);
+         secondLength++;
+      }
+
+      return KeyCache.methodError(method, cause, withIndex.append(new String(secondCodes, 0, secondLength)).toString(), args);
+   }
+
+   public static void readMap(Parcel in, Map outVal, ClassLoader loader, Class clazzKey, Class clazzValue) {
+      in.readMap(outVal, loader, clazzKey, clazzValue);
+   }
+
+   // each step adds the source limb times (2^shift + 3) onto the target limb
+   public static void reduceSizeByModularReduction(long[] R) {
+      int target = (0x769fb9ec | 0x769fb9e4) & (~1990179308 | ~1990179300);
+      long sum = R[target];
+      long addend = R[PcgRandom.nextInt() ^ 0xe9d30e16];
+      int shift = Seeds.getCachedInt() ^ (0x2701b12d ^ 0xfb5c134a);
+      R[target] = sum + (addend << shift) + (addend << 1) + addend;
+
+      target = ~1031402266 & 0x3d79f31d | ~1031402269 & 0x3d79f31a;
+      sum = R[target];
+      int mixed = SeededRandom.nextInt3();
+      addend = R[mixed ^ ((0x3926abcd | 0x84b954f1) & (~958835661 | ~-2068228879))];
+      R[target] = sum + (addend << shift) + (addend << 1) + addend;
+
+      target = (0x2c084871 ^ 0xf055ea14) ^ Seeds.getCachedInt();
+      sum = R[target];
+      addend = R[(~395250780 & 0x1870f152 | ~410054994 & 0x178f0c5c) ^ 0xffffd1e];
+      R[target] = sum + (addend << shift) + (addend << 1) + addend;
+
+      target = (0x6d649cd0 | 0x6d649cd5) & (~1835310288 | ~1835310293);
+      sum = R[target];
+      addend = R[PcgRandom.nextInt() ^ 0xe9d30e0b];
+      R[target] = sum + (addend << shift) + (addend << 1) + addend;
+
+      sum = R[shift];
+      addend = R[KeyTable.resolveHash() ^ 0x175f1f66];
+      R[shift] = sum + (addend << shift) + (addend << 1) + addend;
+
+      target = KeyTable.resolveHash() ^ ((0x64632866 | 0x733c370d) & (~1684220006 | ~1933326093));
+      sum = R[target];
+      int mask = (0x5a6a6d28 | 0x544b147c) & (~1516924200 | ~1414206588);
+      addend = R[(mask | 0xe217959) & (~mask | ~237074777)];
+      R[target] = sum + (addend << shift) + (addend << 1) + addend;
+
+      target = SeededRandom.nextInt3() ^ (0x2a8da59b ^ 0x97125ab4);
+      sum = R[target];
+      mask = (0x38d3eaaf | 0x2a0c41b7) & (~953412271 | ~705446327);
+      addend = R[(mask | 0x12dfab14) & (~mask | ~316648212)];
+      R[target] = sum + (addend << shift) + (addend << 1) + addend;
+
+      sum = R[1];
+      mixed = RandomSource.nextInt();
+      addend = R[(mixed | 0x23204d30) & (~mixed | ~589319472)];
+      R[1] = sum + (addend << shift) + (addend << 1) + addend;
+
+      sum = R[0];
+      addend = R[SeededRandom.nextInt3() ^ (~-12673009 & 0x42a15f28 | ~1117871912 & ~0xc15ff0)];
+      R[0] = sum + (addend << shift) + (addend << 1) + addend;
+   }
+
+   public static void reverseBits(byte[] bytes) {
+      for(int i = 0; i < bytes.length; ++i) {
+         byte[] flipTable = MutablePreferences.flipTable;
+         byte value = bytes[i];
+         bytes[i] = flipTable[value & 0xff];
+      }
+
+   }
+
+   public static final List reversed_QwZRm1k(long[] $this$reversed) {
+      int offsetMask = SeedHolder.getSeedInt() ^ (0x34fc5004 ^ 0x30508128);
+      int stepMask = RandomSource2.nextInt2() ^ (0x6af35562 ^ 0x71f5d0e2);
+      short offset = (short)(KeyTable.resolveHash() ^ offsetMask);
+      short step = (short)(KeyTable.resolveHash() ^ stepMask);
+      int[] codes = new int["".length()];
+      CharCursor cursor = new CharCursor("");
+      int length = 0;
+
+      while(cursor.hasNext()) {
+         int ch = cursor.next();
+         ByteCodec codec = ByteCodec.of(ch);
+         int code = codec.codeOf(ch);
+         short mix = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
+         codes[length] = codec.charOf(code - ((length * step + offset) ^ mix));
+         length++;
+      }
+
+      androidx.activity.R.checkNotNullParameter($this$reversed, new String(codes, 0, length));
+      if (ArrayEmptinessChecker.isEmpty_impl($this$reversed)) {
+         return GridCore.emptyList();
+      }
+
+      List list = NewInstanceSchemaLite.toMutableList(ULongArray.box_impl($this$reversed));
+      HelperReferences.reverse(list);
+      return list;
+   }
+
+   public static List score(Map colorsToPopulation, int desired, int fallbackColorARGB, boolean filter) {
+      List hcts = new ArrayList<>();
+      int hueCount = (0x20462f73 | 0x20462e1b) & (~541470579 | ~541470235);
+      int[] huePopulation = new int[hueCount];
+      double total = 0.0;
+
+      for(Map.Entry entry : (Set<Map.Entry>)colorsToPopulation.entrySet()) {
+         Hct hct = AppCompatPopupWindow.fromInt((Integer)entry.getKey());
+         hcts.add(hct);
+         int hue = (int)Math.floor(hct.getHue());
+         int population = (Integer)entry.getValue();
+         huePopulation[hue] += population;
+         total += (double)population;
+      }
+
+      double[] excited = new double[hueCount];
+
+      for(int hue = 0; hue < hueCount; hue++) {
+         double proportion = huePopulation[hue] / total;
+
+         // spread each hue's share over its neighbouring hues
+         for(int neighbour = hue - 14; neighbour < hue + 16; neighbour++) {
+            excited[FastOutLinearInInterpolator.sanitizeDegreesInt(neighbour)] += proportion;
+         }
+      }
+
+      List scored = new ArrayList<>();
+
+      for(Hct hct : (List<Hct>)hcts) {
+         double proportion = excited[FastOutLinearInInterpolator.sanitizeDegreesInt((int)Math.round(hct.getHue()))];
+         if (filter && (hct.getChroma() < Double.longBitsToDouble(RandomSource.nextLong()
+                 ^ ((0x155dabd1ac97540fL | 0xbf0263368fb71934L) & (~1539575564662690831L | ~-4683071576521369292L)))
+                 || proportion <= Double.longBitsToDouble((0x14d34a514252efb9L | 0x2b5730b005fcfbc2L)
+                 & (~1500624813710045113L | ~3123018399177571266L)))) {
+            continue;
+         }
+
+         long bits = RandomSource.nextLong();
+         double proportionScore = proportion * Double.longBitsToDouble(~-6191665642628690629L & bits | ~bits & 0xaa12c8e723204d3bL);
+         long weightBits = RandomSource2.nextLong();
+         long weightMask = (0x311863c0283e4d05L | 0x8e33e60f555eb12fL) & (~3537687184259566853L | ~-8199957542980374225L);
+         double weightedProportion = proportionScore * Double.longBitsToDouble(weightBits ^ weightMask);
+         double chroma = hct.getChroma();
+         long targetBits = RandomSource3.nextLong();
+         long targetMask = 0x44eac7d450a0d6dL ^ 0x6ec1ee41a88d3b1fL;
+         double targetChroma = Double.longBitsToDouble(targetBits ^ targetMask);
+         double chromaWeight = chroma < targetChroma
+                 ? Double.longBitsToDouble((~8481431472322152233L & 0x1bdb52221c4505aL
+                 | ~125455522836271194L & 0x75b418fcce948729L) ^ 0x4bb0344776c94ee9L)
+                 : Double.longBitsToDouble((0x5b9304ba43b428e7L | 0x1a84ad5979670f36L)
+                 & (~6598623077074217191L | ~1910842741712424758L) ^ 0x7ec49ad009e014e2L);
+         double value = weightedProportion + (hct.getChroma() - targetChroma) * chromaWeight;
+         scored.add(new Score.ScoredHCT(hct, value));
+      }
+
+      Collections.sort(scored, new Score.ScoredComparator());
+      List chosen = new ArrayList<>();
+
+      for(int minDifference = (~219697041 & 0x3a22c436 | ~975356982 & 0xd184f91) ^ 0x373a8bfd;
+          minDifference >= (SeedHolder.getSeedInt() ^ (~442083348 & 0x1ef52118 | ~519381272 & 0x1a59a814));
+          --minDifference) {
+         chosen.clear();
+
+         for(Score.ScoredHCT entry : (List<Score.ScoredHCT>)scored) {
+            Hct hct = entry.hct;
+            boolean tooClose = false;
+
+            for(Hct picked : (List<Hct>)chosen) {
+               if (UnusedAppRestrictionsConstants.differenceDegrees(hct.getHue(), picked.getHue()) < minDifference) {
+                  tooClose = true;
+                  break;
+               }
+            }
+
+            if (!tooClose) {
+               chosen.add(hct);
+            }
+
+            if (chosen.size() >= desired) {
+               break;
+            }
+         }
+
+         if (chosen.size() >= desired) {
+            break;
+         }
+      }
+
+      List result = new ArrayList<>();
+      if (chosen.isEmpty()) {
+         result.add(Integer.valueOf(fallbackColorARGB));
+         return result;
+      }
+
+      for(Hct hct : (List<Hct>)chosen) {
+         result.add(Integer.valueOf(hct.toInt()));
+      }
+
+      return result;
+   }
+
+   public static CameraUpdate scrollBy(float xPixel, float yPixel) {
+      try {
+         return new CameraUpdate(AppCompatCompoundButtonHelper.zzb().scrollBy(xPixel, yPixel));
+      } catch (RemoteException e) {
+         throw new RuntimeRemoteException(e);
+      }
+   }
+
+   public static void serializeIterableToBundle(Iterable values, Bundle bundle, String key) {
+      ArrayList serialized = new ArrayList();
+      Iterator iterator = values.iterator();
+
+      while(iterator.hasNext()) {
+         SafeParcelable parcelable = (SafeParcelable)iterator.next();
+         serialized.add(NestedScrollingChildHelper.serializeToBytes(parcelable));
+      }
+
+      bundle.putSerializable(key, serialized);
+   }
+
+   public static RemoteInput.Builder setAllowFreeFormInput(RemoteInput.Builder builder, boolean allowFreeFormInput) {
+      return builder.setAllowFreeFormInput(allowFreeFormInput);
+   }
+
+   public static final List sorted(double[] $this$sorted) {
+      int mask = (0xfefd4db | 0x7a31acf2) & (~267375835 | ~2050075890);
+      short offset = (short)(RandomSource.nextInt() ^ (mask | 0x75de6f66) & (~mask | ~1977511782));
+      int[] codes = new int["".length()];
+      CharCursor cursor = new CharCursor("");
+      int length = 0;
+
+      while(cursor.hasNext()) {
+         int ch = cursor.next();
+         ByteCodec codec = ByteCodec.of(ch);
+         int code = codec.codeOf(ch);
+         codes[length] = codec.charOf(code - (offset + offset + offset + length));
+         length++;
+      }
+
+      androidx.activity.R.checkNotNullParameter($this$sorted, new String(codes, 0, length));
+      Double[] boxed = IntentExtractor.toTypedArray($this$sorted);
+      DirectedAcyclicGraph.sort((Comparable[])boxed);
+      return ChronometerBindingAdapter.asList((Object[])boxed);
+   }
+
+   public static final int sumBy(Iterable $this$sumBy, Function1 selector) {
+      int firstMask = (0x36d4616 | 0x36d473a) & (~57493014 | ~57493306);
+      int stepMask = 0x513edffb ^ 0x1fc022e7 ^ 0x4efee9a0;
+      short offset = (short)(firstMask ^ RandomSource.nextInt());
+      short step = (short)(stepMask ^ RandomSource.nextInt());
+      int[] firstCodes = new int["".length()];
+      CharCursor firstCursor = new CharCursor("");
+      int firstLength = 0;
+
+      while(firstCursor.hasNext()) {
+         int ch = firstCursor.next();
+         ByteCodec codec = ByteCodec.of(ch);
+         int code = codec.codeOf(ch);
+         firstCodes[firstLength] = codec.charOf(code - (offset ^ (firstLength * step)));
+         firstLength++;
+      }
+
+      androidx.activity.R.checkNotNullParameter($this$sumBy, new String(firstCodes, 0, firstLength));
+      int offsetMask = 0x7e1e1cf6 ^ 0x29e6e976 ^ 0x57f89c05;
+      int deltaMask = SeededRandom.nextInt3() ^ ((0x3b5e5dd9 | 0x86c1d723) & (~996040153 | ~-2034116829));
+      short secondOffset = (short)(offsetMask ^ KeyTable.resolveHash());
+      short delta = (short)(KeyTable.resolveHash() ^ deltaMask);
+      int[] secondCodes = new int["".length()];
+      CharCursor secondCursor = new CharCursor("");
+      int secondLength = 0;
+
+      while(secondCursor.hasNext()) {
+         int ch = secondCursor.next();
+         ByteCodec codec = ByteCodec.of(ch);
+         int code = codec.codeOf(ch);
+         secondCodes[secondLength] = codec.charOf(code - (secondOffset + secondLength) + delta);
+         secondLength++;
+      }
+
+      androidx.activity.R.checkNotNullParameter(selector, new String(secondCodes, 0, secondLength));
+      int sum = 0;
+
+      for(Object element : $this$sumBy) {
+         sum += ((Number)selector.invoke(element)).intValue();
+      }
+
+      return sum;
+   }
+
+   public static final short takeLowestOneBit_xj2QHRw(short $this$takeLowestOneBit) {
+      return UShort.constructor_impl((short)Integer.lowestOneBit($this$takeLowestOneBit & (RandomSource3.nextInt() ^ 0xed87c98d)));
+   }
+
+   public static ClassCastException throwCce(ClassCastException cce) {
+      throw (ClassCastException)MultimapCopier.sanitizeStackTrace(cce);
+   }
+
+   public static final Regex toRegex(String $this$toRegex, Set options) {
+      int firstMask = SeededRandom.nextInt3() ^ 0xbd9fe400;
+      short offset = (short)(RandomSource3.nextInt() ^ ((~1798697531 & 0xa68125e | ~174592606 & 0x6b35f23b) ^ 0x615ded91));
+      short step = (short)(firstMask ^ RandomSource3.nextInt());
+      int[] firstCodes = new int["".length()];
+      CharCursor firstCursor = new CharCursor("");
+      int firstLength = 0;
+
+      while(firstCursor.hasNext()) {
+         int ch = firstCursor.next();
+         ByteCodec codec = ByteCodec.of(ch);
+         int code = codec.codeOf(ch);
+         short mix = LinearLayoutBindingAdapter.___19[firstLength % LinearLayoutBindingAdapter.___19.length];
+         int shift = (offset + offset + firstLength * step) ^ mix;
+         firstCodes[firstLength] = codec.charOf(shift + code);
+         firstLength++;
+      }
+
+      androidx.activity.R.checkNotNullParameter($this$toRegex, new String(firstCodes, 0, firstLength));
+      int secondMask = RandomSource2.nextInt2() ^ 0x1b06c67f;
+      short secondOffset = (short)(RandomSource.nextInt() ^ secondMask);
+      int[] secondCodes = new int["".length()];
+      CharCursor secondCursor = new CharCursor("");
+      int secondLength = 0;
+
+      while(secondCursor.hasNext()) {
+         int ch = secondCursor.next();
+         ByteCodec codec = ByteCodec.of(ch);
+         int code = codec.codeOf(ch);
+         secondCodes[secondLength] = codec.charOf((secondOffset ^ secondLength) + code);
+         secondLength++;
+      }
+
+      androidx.activity.R.checkNotNullParameter(options, new String(secondCodes, 0, secondLength));
+      return new Regex($this$toRegex, options);
+   }
+
+   public static void verify(boolean expression, String errorMessageTemplate, long errorMessageArg) {
+      if (!expression) {
+         throw new VerifyException(androidx.gridlayout.R.lenientFormat(errorMessageTemplate, new Object[]{errorMessageArg}));
+      }
+   }
+
+   public static KeysetReader withInputStream(InputStream input) {
+      return new BinaryKeysetReader(input);
+   }
+
+   public static int writeBfrange(HighPrecisionOutputStream cmapStream, List glyphs) {
+      if (glyphs.isEmpty()) {
+         return 0;
+      }
+
+      cmapStream.writeInteger(glyphs.size());
+      int firstMask = RandomSource2.nextInt2() ^ 0x1b06b198;
+      short offset = (short)(firstMask ^ RandomSource3.nextInt());
+      int[] firstCodes = new int["".length()];
+      CharCursor firstCursor = new CharCursor("");
+      int firstLength = 0;
+
+      while(firstCursor.hasNext()) {
+         int ch = firstCursor.next();
+         ByteCodec codec = ByteCodec.of(ch);
+         int code = codec.codeOf(ch);
+         short mix = LinearLayoutBindingAdapter.___19[firstLength % LinearLayoutBindingAdapter.___19.length];
+         firstCodes[firstLength] = codec.charOf(code - (mix ^ (offset + firstLength)));
+         firstLength++;
+      }
+
+      cmapStream.writeString(new String(firstCodes, 0, firstLength));
+
+      for(Glyph glyph : (List<Glyph>)glyphs) {
+         String hex = PoolingContainerListenerHolder.toHex(glyph.getCode());
+         cmapStream.writeString(hex);
+         cmapStream.writeString(hex);
+         // '<'
+         cmapStream.writeByte(0x3c);
+         char[] chars = glyph.getChars();
+         int length = chars.length;
+
+         for(int index = 0; index < length; index++) {
+            cmapStream.writeString(MultimapCopier.toHex4(chars[index]));
+         }
+
+         cmapStream.writeByte(PcgRandom.nextInt() ^ 0xe9d30e3a);
+         // '\n'
+         cmapStream.writeByte(0x0a);
+      }
+
+      int secondMask = RandomSource2.nextInt2() ^ (0x330fa201 ^ 0x280915d5);
+      short secondOffset = (short)(secondMask ^ KeyTable.resolveHash());
+      int[] secondCodes = new int["".length()];
+      CharCursor secondCursor = new CharCursor("");
+      int secondLength = 0;
+
+      while(secondCursor.hasNext()) {
+         int ch = secondCursor.next();
+         ByteCodec codec = ByteCodec.of(ch);
+         int code = codec.codeOf(ch);
+         secondCodes[secondLength] = codec.charOf(secondOffset + secondOffset + secondLength + code);
+         secondLength++;
+      }
+
+      cmapStream.writeString(new String(secondCodes, 0, secondLength));
+      glyphs.clear();
+      return 1;
+   }
+}

@@ -1,0 +1,690 @@
+package androidx.privacysandbox.ads.adservices.topics
+
+import android.graphics.Canvas
+import android.text.Html
+import android.text.Spanned
+import android.widget.TextView
+import androidx.biometric.AuthenticationCallbackProvider
+import androidx.cardview.widget.CardViewBaseImpl
+import androidx.collection.MutableObjectList
+import androidx.constraintlayout.core.widgets.Placeholder
+import androidx.constraintlayout.core.widgets.analyzer.DependencyGraph
+import androidx.databinding.adapters.AbsSeekBarBindingAdapter
+import androidx.databinding.adapters.LinearLayoutBindingAdapter
+import androidx.databinding.adapters.SpinnerBindingAdapter
+import androidx.datastore.migrations.SharedPreferencesMigration
+import androidx.lifecycle.FlowLiveDataConversions
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import com.google.common.collect.ImmutableList
+import com.google.common.collect.Lists
+import com.google.crypto.tink.proto.JwtRsaSsaPssAlgorithm
+import com.google.crypto.tink.subtle.Enums
+import com.google.protobuf.ArrayDecoders
+import com.google.protobuf.DoubleArrayList
+import com.google.protobuf.ExtensionRegistryLite
+import com.google.protobuf.Internal
+import com.google.protobuf.InvalidProtocolBufferException
+import com.itextpdf.kernel.exceptions.PdfException
+import com.itextpdf.kernel.pdf.PdfStream
+import com.payu.ui.view.fragments.handlers.c
+import io.reactivex.Scheduler
+import io.reactivex.internal.functions.ObjectHelper
+import io.reactivex.internal.schedulers.ComputationScheduler
+import java.security.GeneralSecurityException
+import java.util.NoSuchElementException
+import java.util.RandomAccess
+import java.util.concurrent.ThreadFactory
+import kotlin.KotlinNothingValueException
+import kotlin.collections.IndexingIterable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.ranges.LongProgression
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowKt
+import kotlinx.coroutines.flow.StateFlow
+import stringdecode.ArrayHelpers
+import stringdecode.BiasKey
+import app.util.ByteCodec
+import app.util.CharCursor
+import app.util.DoubleDecoder
+import stringdecode.MaskKey
+import stringdecode.MixKey
+import stringdecode.OffsetKey
+import stringdecode.PadKey
+import stringdecode.SaltKey
+import stringdecode.ShiftKey
+import stringdecode.StepKey
+
+class Topic(
+  taxonomyVersion: Long,
+  modelVersion: Long,
+  topicId: Int
+) {
+
+  @JvmField
+  val taxonomyVersion: Long = taxonomyVersion
+
+  @JvmField
+  val modelVersion: Long = modelVersion
+
+  @JvmField
+  val topicId: Int = topicId
+
+  fun getModelVersion(): Long {
+    return modelVersion
+  }
+
+  fun getTaxonomyVersion(): Long {
+    return taxonomyVersion
+  }
+
+  fun getTopicId(): Int {
+    return topicId
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (this === other) {
+      return true
+    }
+    if (other !is Topic) {
+      return false
+    }
+    val topic = other
+    if (taxonomyVersion != topic.taxonomyVersion) {
+      return false
+    }
+    if (modelVersion != topic.modelVersion) {
+      return false
+    }
+    return topicId == topic.topicId
+  }
+
+  override fun hashCode(): Int {
+    var result: Int = taxonomyVersion!!.hashCode()
+    result = 31 * result + modelVersion!!.hashCode()
+    result = 31 * result + topicId!!.hashCode()
+    return result
+  }
+
+  override fun toString(): String {
+    // Each label is decoded at runtime from its encoded form.
+    val taxonomySeed = BiasKey.value()
+    val taxonomyMask = 0x6ebb64b2 xor 0x2cdb0c31
+    val taxonomyKey = (BiasKey.value() xor (taxonomySeed xor taxonomyMask)).toShort().toInt()
+    val taxonomyChars = IntArray("".length)
+    val taxonomyCursor = CharCursor("")
+    var taxonomyIndex = 0
+    while (taxonomyCursor.hasNext()) {
+      val ch = taxonomyCursor.next()
+      val codec = ByteCodec.of(ch)
+      taxonomyChars[taxonomyIndex] = codec.encode(codec.decode(ch) - (taxonomyKey + taxonomyKey + taxonomyIndex))
+      taxonomyIndex++
+    }
+    val builder = StringBuilder(String(taxonomyChars, 0, taxonomyIndex)).append(taxonomyVersion)
+
+    val modelSeed = MixKey.value()
+    val modelMask = modelSeed xor 0xfb532caa.toInt()
+    val modelKey = (modelMask xor MixKey.value()).toShort().toInt()
+    val modelChars = IntArray("".length)
+    val modelCursor = CharCursor("")
+    var modelIndex = 0
+    while (modelCursor.hasNext()) {
+      val ch = modelCursor.next()
+      val codec = ByteCodec.of(ch)
+      modelChars[modelIndex] = codec.encode(codec.decode(ch) - (modelIndex xor modelKey))
+      modelIndex++
+    }
+    builder.append(String(modelChars, 0, modelIndex)).append(modelVersion)
+
+    val topicKey = (StepKey.value() xor ((0x780ed430 xor 0x78d89ba4) xor 0xd66532)).toShort().toInt()
+    val topicChars = IntArray("".length)
+    val topicCursor = CharCursor("")
+    var topicIndex = 0
+    while (topicCursor.hasNext()) {
+      val ch = topicCursor.next()
+      val codec = ByteCodec.of(ch)
+      topicChars[topicIndex] = codec.encode(codec.decode(ch) - (topicKey + topicIndex))
+      topicIndex++
+    }
+    builder.append(String(topicChars, 0, topicIndex)).append(topicId)
+
+    val suffixMask = (0x7d18a9de xor 0xf7819a9) xor 0x72609907
+    val suffixKey = (ShiftKey.value() xor suffixMask).toShort().toInt()
+    val suffixChars = IntArray("".length)
+    val suffixCursor = CharCursor("")
+    var suffixIndex = 0
+    while (suffixCursor.hasNext()) {
+      val ch = suffixCursor.next()
+      val codec = ByteCodec.of(ch)
+      val decoded = codec.decode(ch)
+      val tableKey = LinearLayoutBindingAdapter.___19[suffixIndex % LinearLayoutBindingAdapter.___19.size].toInt()
+      val shift = suffixKey + suffixKey + suffixIndex
+      suffixChars[suffixIndex] = codec.encode((tableKey xor shift) + decoded)
+      suffixIndex++
+    }
+    val body = builder.append(String(suffixChars, 0, suffixIndex)).toString()
+
+    val prefixMask = (0x29430ee6 xor 0x667adf84) xor 0xb0c67471.toInt()
+    val prefixStepMask = StepKey.value() xor 0x162cb6d9
+    val prefixKey = (MixKey.value() xor prefixMask).toShort().toInt()
+    val prefixStep = (MixKey.value() xor prefixStepMask).toShort().toInt()
+    val prefixChars = IntArray("".length)
+    val prefixCursor = CharCursor("")
+    var prefixIndex = 0
+    while (prefixCursor.hasNext()) {
+      val ch = prefixCursor.next()
+      val codec = ByteCodec.of(ch)
+      val decoded = codec.decode(ch)
+      val shift = (prefixIndex * prefixStep) xor prefixKey
+      prefixChars[prefixIndex] = codec.encode(shift + decoded)
+      prefixIndex++
+    }
+    val prefix = String(prefixChars, 0, prefixIndex)
+    return StringBuilder(prefix).append(body).toString()
+  }
+
+  companion object {
+
+    @JvmField
+    var notification_bg_normal = com.evdenor.manager.R.drawable.notification_bg_normal
+
+    @JvmField
+    var notification_bg_normal_pressed = com.evdenor.manager.R.drawable.notification_bg_normal_pressed
+
+    @JvmField
+    var notification_icon_background = com.evdenor.manager.R.drawable.notification_icon_background
+
+    @JvmField
+    var notification_template_icon_bg = com.evdenor.manager.R.drawable.notification_template_icon_bg
+
+    @JvmField
+    var notification_template_icon_low_bg = com.evdenor.manager.R.drawable.notification_template_icon_low_bg
+
+    @JvmField
+    var notification_tile_bg = com.evdenor.manager.R.drawable.notification_tile_bg
+
+    @JvmField
+    var notify_panel_notification_icon_bg = com.evdenor.manager.R.drawable.notify_panel_notification_icon_bg
+
+    @JvmField
+    var notification_action_background = com.evdenor.manager.R.drawable.notification_action_background
+    @JvmField
+    var notification_bg_low = com.evdenor.manager.R.drawable.notification_bg_low
+    @JvmField
+    var notification_bg_low_normal = com.evdenor.manager.R.drawable.notification_bg_low_normal
+    @JvmField
+    var notification_bg_low_pressed = com.evdenor.manager.R.drawable.notification_bg_low_pressed
+    @JvmField
+    var notification_bg = com.evdenor.manager.R.drawable.notification_bg
+    @JvmField
+    var GEOFENCE_TRANSITION_ENTER = 1
+
+    @JvmField
+    var GEOFENCE_TRANSITION_EXIT = 2
+
+    @JvmField
+    var GEOFENCE_TRANSITION_DWELL = 4
+
+    @JvmField
+    var NEVER_EXPIRE: Long = -1
+
+    @JvmField
+    var serialVersionUID: Long = -1266041316834525931L
+
+    @JvmField
+    var zza: Array<Any?> = arrayOfNulls(0)
+
+    @JvmField
+    var fragment_open_enter = com.zenrovex.indiasdk.R.animator.fragment_open_enter
+
+    @JvmField
+    var fragment_open_exit = com.zenrovex.indiasdk.R.animator.fragment_open_exit
+
+    @JvmField
+    var fragment_close_enter = com.zenrovex.indiasdk.R.animator.fragment_close_enter
+
+    @JvmField
+    var fragment_close_exit = com.zenrovex.indiasdk.R.animator.fragment_close_exit
+
+    @JvmField
+    var fragment_fade_enter = com.zenrovex.indiasdk.R.animator.fragment_fade_enter
+
+    @JvmField
+    var fragment_fade_exit = com.zenrovex.indiasdk.R.animator.fragment_fade_exit
+
+    @JvmStatic
+    fun a(handler: c, s: String?) {
+      val mask = 0x32863ca9 xor 0x328672a0
+      val seed = SaltKey.value()
+      val key = (seed xor mask).toShort().toInt()
+      val chars = IntArray("".length)
+      val cursor = CharCursor("")
+      var index = 0
+      while (cursor.hasNext()) {
+        val ch = cursor.next()
+        val codec = ByteCodec.of(ch)
+        val decoded = codec.decode(ch)
+        val tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size].toInt()
+        chars[index] = codec.encode((tableKey xor (key + key + index)) + decoded)
+        index++
+      }
+      androidx.activity.R.checkNotNullParameter(handler, String(chars, 0, index))
+      val label: TextView? = handler.b
+      if (label != null) {
+        label.setText(s)
+      }
+    }
+
+    @JvmStatic
+    fun any(ds: DoubleArray): Boolean {
+      val seed = SaltKey.value()
+      val mask = seed xor 0xed8776c7.toInt()
+      val stepMask = 0x26c2e8ee xor 0x35bb1b03 xor 0x13799b24
+      val key = (mask xor SaltKey.value()).toShort().toInt()
+      val step = (SaltKey.value() xor stepMask).toShort().toInt()
+      val chars = IntArray("".length)
+      val cursor = CharCursor("")
+      var index = 0
+      while (cursor.hasNext()) {
+        val ch = cursor.next()
+        val codec = ByteCodec.of(ch)
+        val decoded = codec.decode(ch)
+        chars[index] = codec.encode(((index * step) xor key) + decoded)
+        index++
+      }
+      androidx.activity.R.checkNotNullParameter(ds, String(chars, 0, index))
+      return ds.isNotEmpty()
+    }
+
+    @JvmStatic
+    fun asLiveData(flow: Flow<Any?>, context: CoroutineContext): LiveData<Any?> {
+      val mask = 0x1a089c01 xor 0x723ebf1f
+      val stepMask = MaskKey.value() xor 0xe4f9669e.toInt()
+      val flowKey = (OffsetKey.value() xor (mask xor 0x97c9dbda.toInt())).toShort().toInt()
+      val flowStep = (OffsetKey.value() xor stepMask).toShort().toInt()
+      val flowChars = IntArray("".length)
+      val flowCursor = CharCursor("")
+      var flowIndex = 0
+      while (flowCursor.hasNext()) {
+        val ch = flowCursor.next()
+        val codec = ByteCodec.of(ch)
+        flowChars[flowIndex] = codec.encode(codec.decode(ch) - (flowKey + flowIndex) - flowStep)
+        flowIndex++
+      }
+      androidx.activity.R.checkNotNullParameter(flow, String(flowChars, 0, flowIndex))
+
+      val contextKey = (SaltKey.value() xor (0x3bcc2894 xor 0x3bcc2a95)).toShort().toInt()
+      val contextChars = IntArray("".length)
+      val contextCursor = CharCursor("")
+      var contextIndex = 0
+      while (contextCursor.hasNext()) {
+        val ch = contextCursor.next()
+        val codec = ByteCodec.of(ch)
+        val decoded = codec.decode(ch)
+        contextChars[contextIndex] = codec.encode(contextKey + contextKey + contextKey + contextIndex + decoded)
+        contextIndex++
+      }
+      androidx.activity.R.checkNotNullParameter(context, String(contextChars, 0, contextIndex))
+
+      val defaultsSeed = OffsetKey.value()
+      val defaultsMask = 0x20b71fd7 xor 0xfceabdb6.toInt()
+      return FlowLiveDataConversions.`asLiveData$default`(flow, context, 0L, defaultsSeed xor defaultsMask, null)
+    }
+
+    @JvmStatic
+    fun checkNotNull(o: Any?, s: String?, o1: Any?, o2: Any?, o3: Any?, o4: Any?): Any? {
+      if (o == null) {
+        throw NullPointerException(androidx.gridlayout.R.lenientFormat(s, o1, o2, o3, o4))
+      }
+      return o
+    }
+
+    @JvmStatic
+    fun createComputationScheduler(factory: ThreadFactory?): Scheduler {
+      val maxThreads = ComputationScheduler.MAX_THREADS
+      val mask = OffsetKey.value() xor (0x52a61094 xor 0x8efbb059.toInt())
+      val shiftSeed = ShiftKey.value()
+      val shiftMask = 0x34b7ed5b xor 0x1797a5ed
+      val key = (mask xor SaltKey.value()).toShort().toInt()
+      val step = (SaltKey.value() xor (shiftSeed xor shiftMask)).toShort().toInt()
+      val chars = IntArray("".length)
+      val cursor = CharCursor("")
+      var index = 0
+      while (cursor.hasNext()) {
+        val ch = cursor.next()
+        val codec = ByteCodec.of(ch)
+        val decoded = codec.decode(ch)
+        val tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size].toInt()
+        val shift = index * step + key
+        chars[index] = codec.encode(decoded - (tableKey xor shift))
+        index++
+      }
+      val checkedFactory = ObjectHelper.requireNonNull(factory, String(chars, 0, index))
+      return ComputationScheduler(checkedFactory)
+    }
+
+    @JvmStatic
+    @Throws(InvalidProtocolBufferException::class)
+    fun decodePackedDoubleList(
+      data: ByteArray,
+      position: Int,
+      list: Internal.ProtobufList<*>,
+      registers: ArrayDecoders.Registers
+    ): Int {
+      val doubles = list as DoubleArrayList
+      var offset = SharedPreferencesMigration.decodeVarint32(data, position, registers)
+      val end = registers.int1 + offset
+      while (offset < end) {
+        doubles.addDouble(DoubleDecoder.decodeDouble(data, offset))
+        offset += 8
+      }
+      if (offset != end) {
+        throw AuthenticationCallbackProvider.truncatedMessage()
+      }
+      return offset
+    }
+
+    @JvmStatic
+    fun disableZ(canvas: Canvas) {
+      canvas.disableZ()
+    }
+
+    @JvmStatic
+    fun distinctUntilChanged(flow: StateFlow<*>): Flow<*> {
+      FlowKt.noImpl()
+      throw KotlinNothingValueException()
+    }
+
+    @JvmStatic
+    fun fromHtml(s: String?, flags: Int, getter: Html.ImageGetter?, handler: Html.TagHandler?): Spanned? {
+      return DependencyGraph.fromHtml(s, flags, getter, handler)
+    }
+
+    @JvmStatic
+    fun getIsoBytes(s: String?): ByteArray? {
+      if (s == null) {
+        return null
+      }
+      val length = s.length
+      val bs = ByteArray(length)
+      for (i in 0 until length) {
+        bs[i] = s[i].code.toByte()
+      }
+      return bs
+    }
+
+    @JvmStatic
+    @Throws(GeneralSecurityException::class)
+    fun hashForPssAlgorithm(algorithm: JwtRsaSsaPssAlgorithm): Enums.HashType {
+      when (algorithm) {
+        JwtRsaSsaPssAlgorithm.PS256 -> return Enums.HashType.SHA256
+        JwtRsaSsaPssAlgorithm.PS384 -> return Enums.HashType.SHA384
+        JwtRsaSsaPssAlgorithm.PS512 -> return Enums.HashType.SHA512
+        else -> {
+          val mask = 0x55214a61 xor 0x55214850
+          val key = (StepKey.value() xor mask).toShort().toInt()
+          val chars = IntArray("".length)
+          val cursor = CharCursor("")
+          var index = 0
+          while (cursor.hasNext()) {
+            val ch = cursor.next()
+            val codec = ByteCodec.of(ch)
+            val decoded = codec.decode(ch)
+            chars[index] = codec.encode(decoded - (key + key + key + index))
+            index++
+          }
+          val message = String(chars, 0, index)
+          throw GeneralSecurityException(message + algorithm.name)
+        }
+      }
+    }
+
+    @JvmStatic
+    fun last(zs: BooleanArray): Boolean {
+      val mask = 0x58d8e4af xor 0xa7276b66.toInt()
+      val key = (BiasKey.value() xor ((0x6a166f50 xor 0x242cd616) xor 0xb1c54516.toInt())).toShort().toInt()
+      val step = (mask xor BiasKey.value()).toShort().toInt()
+      val chars = IntArray("".length)
+      val cursor = CharCursor("")
+      var index = 0
+      while (cursor.hasNext()) {
+        val ch = cursor.next()
+        val codec = ByteCodec.of(ch)
+        val decoded = codec.decode(ch)
+        val shift = index * step
+        chars[index] = codec.encode(decoded - (key xor shift))
+        index++
+      }
+      androidx.activity.R.checkNotNullParameter(zs, String(chars, 0, index))
+      if (zs.size != 0) {
+        return zs[ArrayHelpers.getLastIndex(zs)]
+      }
+      val emptyMask = BiasKey.value() xor 0xbd9fd9f4.toInt()
+      val emptyStepMask = (0x61a39dd8 xor 0x639bf072) xor 0x23865dc
+      val emptyKey = (StepKey.value() xor emptyMask).toShort().toInt()
+      val emptyStep = (emptyStepMask xor StepKey.value()).toShort().toInt()
+      val emptyChars = IntArray("".length)
+      val emptyCursor = CharCursor("")
+      var emptyIndex = 0
+      while (emptyCursor.hasNext()) {
+        val ch = emptyCursor.next()
+        val codec = ByteCodec.of(ch)
+        val shifted = codec.decode(ch) - (emptyKey + emptyIndex)
+        emptyChars[emptyIndex] = codec.encode(shifted + emptyStep)
+        emptyIndex++
+      }
+      throw NoSuchElementException(String(emptyChars, 0, emptyIndex))
+    }
+
+    @JvmStatic
+    fun lastIndexOf(zs: BooleanArray, z: Boolean, fromIndex: Int, toIndex: Int): Int {
+      var index = toIndex - 1
+      while (index >= fromIndex) {
+        if (zs[index] == z) {
+          return index
+        }
+        index--
+      }
+      return OffsetKey.value() xor 0x23a25d9c
+    }
+
+    @JvmStatic
+    fun minOf(f: Float, vararg fs: Float): Float {
+      val mask = (0x692614a xor 0x2615c3de) xor 0xdf7843f3.toInt()
+      val key = (mask xor MixKey.value()).toShort().toInt()
+      val step = (MixKey.value() xor (0x25149cd0 xor 0xdaeb5621.toInt())).toShort().toInt()
+      val chars = IntArray("".length)
+      val cursor = CharCursor("")
+      var index = 0
+      while (cursor.hasNext()) {
+        val ch = cursor.next()
+        val codec = ByteCodec.of(ch)
+        val decoded = codec.decode(ch)
+        val tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size].toInt()
+        val shift = tableKey xor (key + key + index * step)
+        chars[index] = codec.encode(shift + decoded)
+        index++
+      }
+      androidx.activity.R.checkNotNullParameter(fs, String(chars, 0, index))
+      var result = f
+      for (value in fs) {
+        result = Math.min(result, value)
+      }
+      return result
+    }
+
+    @JvmStatic
+    fun registerAllExtensions(lite: ExtensionRegistryLite) {}
+
+    @JvmStatic
+    fun remove(map: Map<Any?, Any?>, key: Any?, value: Any?): Boolean {
+      val nameKey = (ShiftKey.value() xor (0x6f8d11a5 xor 0x6f8d79e8)).toShort().toInt()
+      val chars = IntArray("".length)
+      val cursor = CharCursor("")
+      var index = 0
+      while (cursor.hasNext()) {
+        val ch = cursor.next()
+        val codec = ByteCodec.of(ch)
+        chars[index] = codec.encode((index xor nameKey) + codec.decode(ch))
+        index++
+      }
+      androidx.activity.R.checkNotNullParameter(map, String(chars, 0, index))
+      return Placeholder.asMutableMap(map).remove(key, value)
+    }
+
+    @JvmStatic
+    fun reverse(list: List<Any?>): List<Any?> {
+      if (list is ImmutableList<*>) {
+        return (list as ImmutableList<Any?>).reverse()
+      }
+      if (list is Lists.ReverseList<*>) {
+        return (list as Lists.ReverseList<Any?>).getForwardList()
+      }
+      if (list is RandomAccess) {
+        return Lists.RandomAccessReverseList<Any?>(list)
+      }
+      return Lists.ReverseList<Any?>(list)
+    }
+
+    @JvmStatic
+    fun step(progression: LongProgression, step: Long): LongProgression {
+      val mask = BiasKey.value() xor (0x1fa8bb1e xor 0x5dc8c29c)
+      val key = (OffsetKey.value() xor mask).toShort().toInt()
+      val chars = IntArray("".length)
+      val cursor = CharCursor("")
+      var index = 0
+      while (cursor.hasNext()) {
+        val ch = cursor.next()
+        val codec = ByteCodec.of(ch)
+        val decoded = codec.decode(ch)
+        val tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size].toInt()
+        val shift = key + index
+        chars[index] = codec.encode(decoded - (shift xor tableKey))
+        index++
+      }
+      androidx.activity.R.checkNotNullParameter(progression, String(chars, 0, index))
+      MutableObjectList.checkStepIsPositive(step > 0L, step)
+      return LongProgression.fromClosedRange(
+        progression.first,
+        progression.last,
+        if (progression.step <= 0L) -step else step
+      )
+    }
+
+    @JvmStatic
+    fun throwFlushedFilterException(stream: PdfStream) {
+      val args = arrayOf<Any?>(
+        stream.getIndirectReference().getObjNumber(),
+        stream.getIndirectReference().getGenNumber()
+      )
+      val mask = (0x3b20f78a xor 0x773b1408) xor 0xb3e45e93.toInt()
+      val key = (mask xor MaskKey.value()).toShort().toInt()
+      val chars = IntArray("".length)
+      val cursor = CharCursor("")
+      var index = 0
+      while (cursor.hasNext()) {
+        val ch = cursor.next()
+        val codec = ByteCodec.of(ch)
+        val decoded = codec.decode(ch)
+        chars[index] = codec.encode(key + key + index + decoded)
+        index++
+      }
+      val message = AbsSeekBarBindingAdapter.format(String(chars, 0, index), *args)
+      throw PdfException(message)
+    }
+
+    @JvmStatic
+    fun trimEnd(s: String, function: (Char) -> Boolean): String {
+      val mask = 0x7feb8402 xor 0x7febbe08
+      val key = (PadKey.value() xor mask).toShort().toInt()
+      val chars = IntArray("".length)
+      val cursor = CharCursor("")
+      var index = 0
+      while (cursor.hasNext()) {
+        val ch = cursor.next()
+        val codec = ByteCodec.of(ch)
+        val decoded = codec.decode(ch)
+        chars[index] = codec.encode(key + index + decoded)
+        index++
+      }
+      androidx.activity.R.checkNotNullParameter(s, String(chars, 0, index))
+
+      val functionMask = MaskKey.value() xor (0x7a9cbfd4 xor 0x9e65f275.toInt())
+      val functionStepMask = SaltKey.value() xor (0x448be754 xor 0x56f30c98)
+      val functionKey = (BiasKey.value() xor functionMask).toShort().toInt()
+      val functionStep = (BiasKey.value() xor functionStepMask).toShort().toInt()
+      val functionChars = IntArray("".length)
+      val functionCursor = CharCursor("")
+      var functionIndex = 0
+      while (functionCursor.hasNext()) {
+        val ch = functionCursor.next()
+        val codec = ByteCodec.of(ch)
+        val decoded = codec.decode(ch)
+        functionChars[functionIndex] = codec.encode(functionKey + functionIndex + decoded - functionStep)
+        functionIndex++
+      }
+      androidx.activity.R.checkNotNullParameter(function, String(functionChars, 0, functionIndex))
+
+      val sequence: CharSequence = s
+      var position = sequence.length - 1
+      if (position >= 0) {
+        while (true) {
+          val previous = position - 1
+          if (!function(sequence[position])) {
+            return sequence.subSequence(0, position + 1).toString()
+          }
+          if (previous < 0) {
+            break
+          }
+          position = previous
+        }
+      }
+      return ""
+    }
+
+    @JvmStatic
+    fun whenResumed(
+      owner: LifecycleOwner,
+      function: Function2<Any?, Any?, Any?>,
+      continuation: Continuation<Any?>
+    ): Any? {
+      return CardViewBaseImpl.whenResumed(owner.getLifecycle(), function, continuation)
+    }
+
+    @JvmStatic
+    fun withIndex(ss: ShortArray): Iterable<IndexedValue<Short>> {
+      val mask = 0x74fd8c17 xor 0x1736e922
+      val stepSeed = MaskKey.value()
+      val key = (SaltKey.value() xor (mask xor 0x63cb211c)).toShort().toInt()
+      val step = (SaltKey.value() xor (stepSeed xor 0x1b06f284)).toShort().toInt()
+      val chars = IntArray("".length)
+      val cursor = CharCursor("")
+      var index = 0
+      while (cursor.hasNext()) {
+        val ch = cursor.next()
+        val codec = ByteCodec.of(ch)
+        val decoded = codec.decode(ch)
+        chars[index] = codec.encode(key + index + decoded + step)
+        index++
+      }
+      androidx.activity.R.checkNotNullParameter(ss, String(chars, 0, index))
+      return IndexingIterable<Short> { SpinnerBindingAdapter.iterator(ss) }
+    }
+
+    @JvmStatic
+    fun zza(l: Long, l1: Long, l2: Long): Long {
+      val first = (l1 xor l) * l2
+      // Resolves to a shift distance of 47.
+      val shift = (0x695ed1 xor 0x5fdd66d4) xor 0x5fb4382a
+      val firstMixed = first xor (first ushr shift)
+      val second = (firstMixed xor l1) * l2
+      return (second xor (second ushr shift)) * l2
+    }
+
+    @JvmStatic
+    fun `ࡨ`(s: String?): Boolean {
+      return s != null && s.isEmpty()
+    }
+  }
+}

@@ -1,0 +1,345 @@
+@file:JvmName("R")
+
+package androidx.tracing
+
+import android.net.Uri
+import android.util.Size
+import android.view.ViewGroup
+import android.view.Window
+import androidx.constraintlayout.core.dsl.ConstraintSet
+import androidx.constraintlayout.core.state.helpers.FlowReference
+import androidx.constraintlayout.core.widgets.Flow
+import androidx.constraintlayout.core.widgets.Guideline
+import androidx.coordinatorlayout.widget.DirectedAcyclicGraph
+import androidx.core.app.MultiWindowModeChangedInfo
+import androidx.core.util.HalfKt
+import androidx.databinding.adapters.LinearLayoutBindingAdapter
+import androidx.datastore.core.handlers.NoOpCorruptionHandler
+import androidx.emoji2.text.flatbuffer.UnionVector
+import androidx.privacysandbox.ads.adservices.measurement.WebSourceRegistrationRequest
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest
+import androidx.vectordrawable.graphics.drawable.PathInterpolatorCompat
+import com.google.android.gms.internal.clearcut.zzay
+import com.google.android.gms.internal.clearcut.zzch
+import com.google.android.gms.internal.clearcut.zzcn
+import com.google.android.material.transition.platform.MaterialContainerTransform
+import com.google.common.collect.UnmodifiableIterator
+import com.google.crypto.tink.KeyTemplate
+import com.itextpdf.io.image.GifImageData
+import com.itextpdf.io.image.ImageData
+import com.itextpdf.io.image.ImageType
+import com.itextpdf.kernel.colors.gradients.GradientColorStop
+import com.itextpdf.kernel.pdf.function.AbstractPdfFunction
+import com.itextpdf.kernel.pdf.function.PdfType2Function
+import com.payu.threedsui.webivew.a
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import io.reactivex.Scheduler
+import io.reactivex.functions.Function
+import io.reactivex.internal.operators.observable.ObservableInternalHelper
+import java.security.GeneralSecurityException
+import java.text.DateFormat
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.TreeSet
+import kotlin.math.ln
+import kotlinx.coroutines.flow.runningReduce
+import stringdecode.CharCodec
+import app.util.CharCursor
+import stringdecode.DateTimePatterns
+import app.util.EmptySets
+import app.util.PcgRandom
+import app.util.RandomSource
+import stringdecode.SaltSource
+import app.util.SeedHolder
+import stringdecode.SeedSource
+import app.util.SeededRandom
+import app.util.Seeds
+import app.util.SetFactory
+
+/** Decodes an obfuscated string, mapping each decoded code point through [transform] together with its index. */
+private inline fun decodeString(encoded: String, transform: (decoded: Int, index: Int) -> Int): String {
+    val codePoints = IntArray(encoded.length)
+    val cursor = CharCursor(encoded)
+    var index = 0
+    while (cursor.hasNext()) {
+        val codePoint = cursor.next()
+        val codec = CharCodec.forCodePoint(codePoint)
+        codePoints[index] = codec.encode(transform(codec.decode(codePoint), index))
+        index++
+    }
+    return String(codePoints, 0, index)
+}
+
+fun <T : Any> scanReduce(
+    flow: kotlinx.coroutines.flow.Flow<T>,
+    operation: suspend (accumulator: T, value: T) -> T,
+): kotlinx.coroutines.flow.Flow<T> = flow.runningReduce(operation)
+
+fun updateBackgroundFadeDuration(window: Window, transform: MaterialContainerTransform) {
+    val duration = transform.getDuration()
+    if (duration >= 0) {
+        window.setTransitionBackgroundFadeDuration(duration)
+    }
+}
+
+fun a.runIfActivityAlive() {
+    if (this.a != null && this.a?.isFinishing!!.not() && this.a?.isDestroyed!!.not()) {
+        b()
+    }
+}
+
+const val INFINITE_TIMEOUT_VALUE = -1
+
+const val DEFAULT_TIMEOUT_MILLIS = 500
+
+/**
+ * Default error correction percentage.
+ */
+const val DEFAULT_EC_PERCENT = 33
+
+/**
+ * Default number of Aztec layers.
+ */
+const val DEFAULT_AZTEC_LAYERS = 0
+
+const val MAX_NB_BITS = 32
+
+@JvmField
+val WORD_SIZE = intArrayOf(
+    4,
+    6,
+    6,
+    8,
+    8,
+    8,
+    8,
+    8,
+    8,
+    10,
+    10,
+    10,
+    10,
+    10,
+    10,
+    10,
+    10,
+    10,
+    10,
+    10,
+    10,
+    10,
+    10,
+    12,
+    12,
+    12,
+    12,
+    12,
+    12,
+    12,
+    12,
+    12,
+    12,
+)
+
+const val MAX_NB_BITS_COMPACT = 4
+
+fun checkPositive(message: String?, value: Int): Int {
+    require(value > 0) {
+        val separatorKey = (RandomSource.seed() xor 0xFFFFDDA2.toInt()).toShort().toInt()
+        val separator = decodeString("") { decoded, index -> (separatorKey xor index) + decoded }
+        val suffixKey = (RandomSource.seed() xor 0xFFFFFC7C.toInt()).toShort().toInt()
+        val suffix = decodeString("") { decoded, index ->
+            val mask = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size].toInt()
+            decoded - (mask xor (suffixKey + index))
+        }
+        "$message$separator$value$suffix"
+    }
+    return value
+}
+
+inline fun <T> compareBy(crossinline selector: (T) -> Comparable<*>?): Comparator<T> = object : Comparator<T> {
+    override fun compare(a: T, b: T): Int = WebSourceRegistrationRequest.compareValues(selector(a), selector(b))
+}
+
+operator fun Size.component1(): Int = width
+
+fun getStatusCodeString(statusCode: Int): String {
+    return when (statusCode) {
+        9010 -> {
+            val key = (PcgRandom.seed() xor 0xFFFFA828.toInt()).toShort().toInt()
+            decodeString("") { decoded, index -> decoded - (key + key + index) }
+        }
+        9011 -> {
+            val offset = (PcgRandom.seed() xor (SaltSource.seed() xor 0x42605A09)).toShort().toInt()
+            val shift = (PcgRandom.seed() xor 0xFFFF8B66.toInt()).toShort().toInt()
+            decodeString("") { decoded, index -> offset + index + decoded + shift }
+        }
+        9012 -> {
+            val offset = (SeededRandom.seed() xor (SaltSource.seed() xor 0xBD9FA9BE.toInt())).toShort().toInt()
+            val shift = (SeededRandom.seed() xor 0x24C5).toShort().toInt()
+            decodeString("") { decoded, index -> offset + index + decoded - shift }
+        }
+        9013 -> {
+            val key = (RandomSource.seed() xor 0xFFFFC30F.toInt()).toShort().toInt()
+            decodeString("") { decoded, index -> key + index + decoded }
+        }
+        else -> ConstraintSet.getStatusCodeString(statusCode)
+    }
+}
+
+fun createGifFrames(bytes: ByteArray): List<ImageData> {
+    Flow.validateImageType(bytes, ImageType.GIF)
+
+    val gifImageData = GifImageData(bytes)
+
+    androidx.slidingpanelayout.R.processImage(gifImageData)
+
+    return gifImageData.frames
+}
+
+fun constructSingleGradientSegmentFunction(
+    startColor: GradientColorStop,
+    endColor: GradientColorStop,
+): AbstractPdfFunction<*> {
+    val originalC0 = startColor.rgbArray
+    val originalC1 = endColor.rgbArray
+    var cs0 = originalC0
+    var cs1 = originalC1
+    val hintOffsetType = startColor.hintOffsetType
+    val n: Double
+    if (hintOffsetType == GradientColorStop.HintOffsetType.RELATIVE_BETWEEN_COLORS) {
+        val hintOffset = startColor.hintOffset
+        // Both bounds are stored as seed-masked double bits.
+        if (hintOffset <= Double.fromBits(RandomSource.longSeed() xor 0x28257161DD7B34B8L)) {
+            n = 1.0
+            cs0 = originalC1
+        } else if (hintOffset >= Double.fromBits(SeededRandom.longSeed() xor -0x2A5BC8E7232DF355L)) {
+            n = 1.0
+            cs1 = originalC0
+        } else {
+            n = ln(0.5) / ln(hintOffset.toDouble())
+        }
+    } else {
+        n = 1.0
+    }
+    val domains = FloatArray(SeedSource.seed() xor 0xED873670.toInt())
+    domains[0] = 0.0f
+    domains[1] = 1.0f
+    return PdfType2Function(
+        domains,
+        null,
+        cs0,
+        cs1,
+        n,
+    )
+}
+
+fun getUSDateTimeFormat(dateStyle: Int, timeStyle: Int): DateFormat {
+    val key = (SeedHolder.seed() xor (SeededRandom.seed() xor 0x232060F0)).toShort().toInt()
+    val separator = decodeString("") { decoded, index -> decoded - (index xor key) }
+    return SimpleDateFormat(
+        Guideline.getDatePartOfDateTimePattern(dateStyle) + separator +
+            DateTimePatterns.getTimePartOfDateTimePattern(timeStyle),
+        Locale.US,
+    )
+}
+
+fun create(imageData: ByteArray): ImageData = FlowReference.create(imageData, false)
+
+fun getClipToPadding(group: ViewGroup): Boolean = group.clipToPadding
+
+const val serialVersionUID = -3892798459447644106L
+
+@Throws(GeneralSecurityException::class)
+fun fromProto(template: com.google.crypto.tink.proto.KeyTemplate): KeyTemplate =
+    NoOpCorruptionHandler.create(
+        template.typeUrl,
+        template.value.toByteArray(),
+        FlowReference.prefixFromProto(template.outputPrefixType),
+    )
+
+const val FETCH_STRATEGY_BLOCKING: Int = 0
+
+const val FETCH_STRATEGY_ASYNC: Int = 1
+
+fun IntArray.intersect(other: Iterable<Int>): Set<Int> =
+    GetTopicsRequest.toMutableSet(this).apply { PathInterpolatorCompat.retainAll(this, other) }
+
+const val BRIGHT_ENOUGH_LUX = 450f
+
+fun isUnsafeHeapSupported(): Boolean = UnionVector.isSupported()
+
+const val TOO_DARK_LUX = 45f
+
+fun readRepeatedVarints(
+    tag: Int,
+    buffer: ByteArray,
+    position: Int,
+    limit: Int,
+    output: zzcn<Int?>,
+    registers: zzay,
+): Int {
+    val _output = output as zzch
+
+    var lastPosition = EmptySets.readVarint(buffer, position, registers)
+
+    while (true) {
+        _output.zzac(registers.zzfd)
+
+        if (lastPosition >= limit) {
+            return lastPosition
+        }
+
+        val nextPosition = EmptySets.readVarint(buffer, lastPosition, registers)
+        if (tag != registers.zzfd) return lastPosition
+
+        lastPosition = EmptySets.readVarint(buffer, nextPosition, registers)
+    }
+}
+
+const val NORMAL_WEIGHT = 400
+
+const val ITALIC = 1
+
+fun Uri?.isMediaStoreUri(): Boolean {
+    if (this == null) {
+        return false
+    }
+    val schemeKey = (RandomSource.seed() xor (SeededRandom.seed() xor 0xDCDF9141.toInt())).toShort().toInt()
+    val schemeStep = (RandomSource.seed() xor 0xFFFFBD02.toInt()).toShort().toInt()
+    val scheme = decodeString("") { decoded, index -> ((index * schemeStep) xor schemeKey) + decoded }
+    if (scheme != this.getScheme()) {
+        return false
+    }
+    val authorityOffset = (Seeds.seed() xor 0x0CF5).toShort().toInt()
+    val authorityShift = (Seeds.seed() xor (SeedHolder.seed() xor 0x175F2E29)).toShort().toInt()
+    val authority = decodeString("") { decoded, index -> decoded - (authorityOffset + index) - authorityShift }
+    return authority == this.getAuthority()
+}
+
+fun partition(iterator: Iterator<*>, size: Int): UnmodifiableIterator<*> =
+    FlowReference.partitionImpl(iterator, size, false)
+
+fun CharSequence.removeSurrounding(delimiter: CharSequence): CharSequence =
+    FlowReference.removeSurrounding(this, delimiter, delimiter)
+
+fun <T, R> replayFunction(
+    selector: Function<in Observable<T>, out ObservableSource<R>>,
+    scheduler: Scheduler,
+): Function<Observable<T>, ObservableSource<R>> = ObservableInternalHelper.ReplayFunction(selector, scheduler)
+
+fun <T : Comparable<T>> Array<out T>.sort() {
+    DirectedAcyclicGraph.sort(this)
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> sortedSetOf(vararg elements: T): TreeSet<T> =
+    SetFactory.toCollection(elements, TreeSet<T>()) as TreeSet<T>
+
+@Suppress("UNCHECKED_CAST")
+fun ShortArray.toHashSet(): HashSet<Short> =
+    MultiWindowModeChangedInfo.toCollection(this, HashSet<Short>(HalfKt.mapCapacity(size))) as HashSet<Short>
+
+inline fun downTo(a: Short, b: Int) =
+    IntProgression.fromClosedRange(a.toInt(), b, -1)

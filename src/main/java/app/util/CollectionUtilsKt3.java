@@ -1,0 +1,651 @@
+package app.util;
+
+import android.os.CancellationSignal;
+import android.os.Parcel;
+import android.util.SparseIntArray;
+import android.widget.SeekBar;
+
+import androidx.activity.R;
+import androidx.constraintlayout.core.utils.GridCore;
+import androidx.core.graphics.ImageDecoderKt;
+import androidx.core.telephony.mbms.MbmsHelper;
+import androidx.core.view.NestedScrollingParentHelper;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
+import androidx.databinding.adapters.CheckedTextViewBindingAdapter;
+import androidx.databinding.adapters.LinearLayoutBindingAdapter;
+import androidx.emoji2.text.flatbuffer.Struct;
+import androidx.lifecycle.EmittedSource;
+import androidx.lifecycle.SavedStateHandlesVM;
+import androidx.lifecycle.SavedStateViewModelFactory;
+
+import com.bumptech.glide.GenericTransitionOptions;
+import com.google.common.collect.ImmutableSortedMultiset;
+import com.google.common.collect.Ordering;
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
+import com.google.crypto.tink.internal.EllipticCurvesUtil;
+import com.itextpdf.commons.utils.FileUtil;
+import com.jakewharton.rxbinding2.InitialValueObservable;
+import com.jakewharton.rxbinding2.widget.SeekBarChangeObservable;
+import com.nimbusds.jose.EncryptionMethod;
+
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.observable.ObservableCombineLatest;
+
+import java.io.File;
+import java.security.Provider;
+import java.security.Security;
+import java.security.spec.ECParameterSpec;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.regex.Matcher;
+
+import kotlin.UByte;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntRange;
+import kotlin.text.MatchResult;
+import kotlin.text.MatcherMatchResult;
+
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
+
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
+
+import retrofit2.OkHttpCall;
+import retrofit2.Response;
+
+public class CollectionUtilsKt3 {
+    public static Object beforeCheckcastToFunctionOfArity(Object obj, int i) {
+        if (obj != null && !ViewPropertyAnimatorListenerAdapter.isFunctionOfArity(obj, i)) {
+            int offsetBase = ~1071355312 & 0x6e1be963 | ~1847322979 & 0x3fdb95b0;
+            int offsetKey = (offsetBase | 0x51c054b6) & (~offsetBase | ~1371559094);
+            int stepSeed = ShiftSource.value();
+            int stepKey = ~78441284 & stepSeed | ~stepSeed & 0x4aceb44;
+            short offset = (short) (OffsetSource.value() ^ offsetKey);
+            short step = (short) (OffsetSource.value() ^ stepKey);
+            // decode the message prefix
+            int[] prefixCodes = new int["".length()];
+            CodePointCursor prefixCursor = new CodePointCursor("");
+            int prefixLength = 0;
+            while (prefixCursor.hasMore()) {
+                int ch = prefixCursor.next();
+                CharCodec codec = CharCodec.of(ch);
+                prefixCodes[prefixLength] = codec.fromValue(codec.toValue(ch) - (offset + prefixLength) - step);
+                prefixLength++;
+            }
+            String prefix = new String(prefixCodes, 0, prefixLength);
+            CodecUtils.throwCce(obj, new StringBuilder(prefix).append(i).toString());
+        }
+        return obj;
+    }
+
+    public static Observable combineLatestDelayError(Iterable sources, Function combiner, int i) {
+        short sourcesKey = (short) (MaskSource.value() ^ (~-863627706 & 0x3379844e | ~863601742 & 0xcc861646));
+        int[] sourcesCodes = new int["".length()];
+        CodePointCursor sourcesCursor = new CodePointCursor("");
+        int sourcesLength = 0;
+        while (sourcesCursor.hasMore()) {
+            int ch = sourcesCursor.next();
+            CharCodec codec = CharCodec.of(ch);
+            sourcesCodes[sourcesLength] = codec.fromValue(sourcesKey + sourcesKey + sourcesKey + sourcesLength + codec.toValue(ch));
+            sourcesLength++;
+        }
+        ObjectHelper.requireNonNull(sources, new String(sourcesCodes, 0, sourcesLength));
+        int combinerSeed = MaskSource.value() ^ 0x426032b5;
+        int combinerStepKey = 0x690ebe70 ^ 0x6c507de1 ^ 0xfaa106e3;
+        short combinerOffset = (short) (MaskSource.value() ^ combinerSeed);
+        short combinerStep = (short) (combinerStepKey ^ MaskSource.value());
+        int[] combinerCodes = new int["".length()];
+        CodePointCursor combinerCursor = new CodePointCursor("");
+        int combinerLength = 0;
+        while (combinerCursor.hasMore()) {
+            int ch = combinerCursor.next();
+            CharCodec codec = CharCodec.of(ch);
+            short mix = LinearLayoutBindingAdapter.___19[combinerLength % LinearLayoutBindingAdapter.___19.length];
+            combinerCodes[combinerLength] = codec.fromValue(codec.toValue(ch) - ((combinerLength * combinerStep + combinerOffset) ^ mix));
+            combinerLength++;
+        }
+        ObjectHelper.requireNonNull(combiner, new String(combinerCodes, 0, combinerLength));
+        int bufferKey = ~-1880865250 & 0x701bf95b | ~1880881499 & 0x8fe4461e;
+        short bufferOffset = (short) (MaskSource.value() ^ bufferKey);
+        int[] bufferCodes = new int["".length()];
+        CodePointCursor bufferCursor = new CodePointCursor("");
+        int bufferLength = 0;
+        while (bufferCursor.hasMore()) {
+            int ch = bufferCursor.next();
+            CharCodec codec = CharCodec.of(ch);
+            bufferCodes[bufferLength] = codec.fromValue(codec.toValue(ch) - (bufferOffset + bufferOffset + bufferOffset + bufferLength));
+            bufferLength++;
+        }
+        ObjectHelper.verifyPositive(i, new String(bufferCodes, 0, bufferLength));
+        return MbmsHelper.onAssembly(new ObservableCombineLatest(null, sources, combiner, i << 1, true));
+    }
+
+    public static final int countOneBits_WZ4Q5Ns(int i) {
+        return Integer.bitCount(i);
+    }
+
+    public static CancellationSignal create() {
+        return new CancellationSignal();
+    }
+
+    public static ThreadFactory doBuild(ThreadFactoryBuilder threadFactoryBuilder) {
+        final String nameFormat = threadFactoryBuilder.nameFormat;
+        final Boolean daemon = threadFactoryBuilder.daemon;
+        final Integer priority = threadFactoryBuilder.priority;
+        final Thread.UncaughtExceptionHandler uncaughtExceptionHandler = threadFactoryBuilder.uncaughtExceptionHandler;
+        ThreadFactory threadFactory = threadFactoryBuilder.backingThreadFactory;
+        ThreadFactory defaultThreadFactory = threadFactory != null ? threadFactory : Executors.defaultThreadFactory();
+        final AtomicLong atomicLong = nameFormat != null ? new AtomicLong(0L) : null;
+        final ThreadFactory backingThreadFactory = defaultThreadFactory;
+        return new ThreadFactory() {
+            @Override
+            public Thread newThread(Runnable runnable) {
+                Thread thread = backingThreadFactory.newThread(runnable);
+                String format = nameFormat;
+                if (format != null) {
+                    thread.setName(ThreadFactoryBuilder.access$000(format, new Object[]{Long.valueOf(((AtomicLong) Objects.requireNonNull(atomicLong)).getAndIncrement())}));
+                }
+                Boolean isDaemon = daemon;
+                if (isDaemon != null) {
+                    thread.setDaemon(isDaemon.booleanValue());
+                }
+                Integer threadPriority = priority;
+                if (threadPriority != null) {
+                    thread.setPriority(threadPriority.intValue());
+                }
+                Thread.UncaughtExceptionHandler exceptionHandler = uncaughtExceptionHandler;
+                if (exceptionHandler != null) {
+                    thread.setUncaughtExceptionHandler(exceptionHandler);
+                }
+                return thread;
+            }
+        };
+    }
+
+    public static Response error(int i, ResponseBody responseBody) {
+        int bodyOffsetKey = (0x6ea71bc | 0xf9159e52) & (~116027836 | ~-116023726);
+        int bodyStepKey = 0x5cae573b ^ 0xa351e61d;
+        short bodyOffset = (short) (SaltSource.value() ^ bodyOffsetKey);
+        short bodyStep = (short) (SaltSource.value() ^ bodyStepKey);
+        int[] bodyCodes = new int["".length()];
+        CodePointCursor bodyCursor = new CodePointCursor("");
+        int bodyLength = 0;
+        while (bodyCursor.hasMore()) {
+            int ch = bodyCursor.next();
+            CharCodec codec = CharCodec.of(ch);
+            bodyCodes[bodyLength] = codec.fromValue(codec.toValue(ch) - ((bodyLength * bodyStep) ^ bodyOffset));
+            bodyLength++;
+        }
+        Objects.requireNonNull(responseBody, new String(bodyCodes, 0, bodyLength));
+        int limitKey = ~1329507160 & 0x4171880a | ~1097959434 & 0x4f3eab58;
+        if (i < (~240067266 & limitKey | ~limitKey & 0xe4f22c2)) {
+            int errorSeed = SeedSource.value() ^ (0xb2f03fb ^ 0xefd6119e);
+            short errorKey = (short) (ShiftSource.value() ^ errorSeed);
+            int[] errorCodes = new int["".length()];
+            CodePointCursor errorCursor = new CodePointCursor("");
+            int errorLength = 0;
+            while (errorCursor.hasMore()) {
+                int ch = errorCursor.next();
+                CharCodec codec = CharCodec.of(ch);
+                errorCodes[errorLength] = codec.fromValue((errorKey ^ errorLength) + codec.toValue(ch));
+                errorLength++;
+            }
+            String prefix = new String(errorCodes, 0, errorLength);
+            throw new IllegalArgumentException(new StringBuilder(prefix).append(i).toString());
+        }
+        okhttp3.Response.Builder responseBuilder = new okhttp3.Response.Builder();
+        MediaType medaiaType = responseBody.contentType();
+        long contentLength = responseBody.contentLength();
+        okhttp3.Response.Builder codeBuilder = responseBuilder.body(new OkHttpCall.NoContentResponseBody(medaiaType, contentLength)).code(i);
+        int messageSeed = SeedSource.value();
+        int messageOffsetKey = (messageSeed | 0xe4f90044) & (~messageSeed | ~-453443516);
+        int messageStepSeed = SaltSource.value();
+        short messageOffset = (short) (ShiftSource.value() ^ messageOffsetKey);
+        short messageStep = (short) (ShiftSource.value() ^ (messageStepSeed | 0x23a2225a) & (~messageStepSeed | ~597828186));
+        int[] messageCodes = new int["".length()];
+        CodePointCursor messageCursor = new CodePointCursor("");
+        int messageLength = 0;
+        while (messageCursor.hasMore()) {
+            int ch = messageCursor.next();
+            CharCodec codec = CharCodec.of(ch);
+            messageCodes[messageLength] = codec.fromValue(codec.toValue(ch) - (messageOffset + messageLength) + messageStep);
+            messageLength++;
+        }
+        okhttp3.Response.Builder messageBuilder = codeBuilder.message(new String(messageCodes, 0, messageLength)).protocol(Protocol.HTTP_1_1);
+        Request.Builder requestBuilder = new Request.Builder();
+        int urlSeed = SeedSource.value();
+        int urlMixKey = 0x324f99f8 ^ 0xd6b6d51e;
+        int urlStepKey = urlSeed ^ urlMixKey;
+        short urlOffset = (short) (SaltSource.value() ^ (~-716708132 & 0x2ab853c4 | ~716723140 & 0xd547e6dc));
+        short urlStep = (short) (urlStepKey ^ SaltSource.value());
+        int[] urlCodes = new int["".length()];
+        CodePointCursor urlCursor = new CodePointCursor("");
+        int urlLength = 0;
+        while (urlCursor.hasMore()) {
+            int ch = urlCursor.next();
+            CharCodec codec = CharCodec.of(ch);
+            short mix = LinearLayoutBindingAdapter.___19[urlLength % LinearLayoutBindingAdapter.___19.length];
+            urlCodes[urlLength] = codec.fromValue(((urlOffset + urlOffset + urlLength * urlStep) ^ mix) + codec.toValue(ch));
+            urlLength++;
+        }
+        return CancellationFactory.error(responseBody, messageBuilder.request(requestBuilder.url(new String(urlCodes, 0, urlLength)).build()).build());
+    }
+
+    public static final MatchResult findNext(Matcher matcher, int i, CharSequence charSequence) {
+        if (matcher.find(i)) {
+            return new MatcherMatchResult(matcher, charSequence);
+        }
+        return null;
+    }
+
+    public static final short first(short[] array) {
+        int arraySeed = SaltSource.value();
+        int arrayMixKey = ~1980568035 & 0x55af609a | ~1437556890 & 0x760d11e3;
+        int arrayOffsetKey = arraySeed ^ arrayMixKey;
+        short arrayOffset = (short) (arrayOffsetKey ^ SeedSource.value());
+        int[] arrayCodes = new int["".length()];
+        CodePointCursor arrayCursor = new CodePointCursor("");
+        int arrayLength = 0;
+        while (arrayCursor.hasMore()) {
+            int ch = arrayCursor.next();
+            CharCodec codec = CharCodec.of(ch);
+            short mix = LinearLayoutBindingAdapter.___19[arrayLength % LinearLayoutBindingAdapter.___19.length];
+            arrayCodes[arrayLength] = codec.fromValue(codec.toValue(ch) - (mix ^ (arrayOffset + arrayLength)));
+            arrayLength++;
+        }
+        R.checkNotNullParameter(array, new String(arrayCodes, 0, arrayLength));
+        if (array.length != 0) {
+            return array[0];
+        }
+        int emptyKey = ~1056738518 & 0x3efcfff1 | ~1056767985 & 0x3efc8cd6;
+        short emptyOffset = (short) (emptyKey ^ OffsetSource.value());
+        int[] emptyCodes = new int["".length()];
+        CodePointCursor emptyCursor = new CodePointCursor("");
+        int emptyLength = 0;
+        while (emptyCursor.hasMore()) {
+            int ch = emptyCursor.next();
+            CharCodec codec = CharCodec.of(ch);
+            emptyCodes[emptyLength] = codec.fromValue(emptyOffset + emptyOffset + emptyLength + codec.toValue(ch));
+            emptyLength++;
+        }
+        throw new NoSuchElementException(new String(emptyCodes, 0, emptyLength));
+    }
+
+    public static char[] growBuffer(char[] buffer, int count, int newSize) {
+        if (newSize < 0) {
+            int mixKey = 0x673a2c37 ^ 0x7244d57c;
+            int offsetKey = (mixKey | 0x157ec7d7) & (~mixKey | ~360630231);
+            short offset = (short) (offsetKey ^ PadSource.value());
+            int[] messageCodes = new int["".length()];
+            CodePointCursor messageCursor = new CodePointCursor("");
+            int messageLength = 0;
+            while (messageCursor.hasMore()) {
+                int ch = messageCursor.next();
+                CharCodec codec = CharCodec.of(ch);
+                messageCodes[messageLength] = codec.fromValue(offset + messageLength + codec.toValue(ch));
+                messageLength++;
+            }
+            throw new AssertionError(new String(messageCodes, 0, messageLength));
+        }
+        char[] grown = new char[newSize];
+        if (count > 0) {
+            System.arraycopy(buffer, 0, grown, 0, count);
+        }
+        return grown;
+    }
+
+    public static boolean isSameEcParameterSpec(ECParameterSpec spec, ECParameterSpec otherSpec) {
+        return EllipticCurvesUtil.isSameEcParameterSpec(spec, otherSpec);
+    }
+
+    public static boolean isSupported(EncryptionMethod encryptionMethod) {
+        Provider[] providers = Security.getProviders();
+        int length = providers.length;
+        for (int i = 0; i < length; i++) {
+            if (CancellationFactory.isSupported(encryptionMethod, providers[i])) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static double lerp(double start, double stop, double fraction) {
+        long keyBits = PadSource.longValue();
+        return (Double.longBitsToDouble(~-3045619827933688517L & keyBits | ~keyBits & 0xd5bbc8e723204d3bL) - fraction) * start + fraction * stop;
+    }
+
+    public static void listAllFiles(String aDirectoryName, List aFiles) {
+        File[] filesAndDirs = new File(aDirectoryName).listFiles();
+        if (filesAndDirs != null) {
+            Arrays.sort(filesAndDirs, new FileUtil.CaseSensitiveFileComparator(null));
+            for (File file : filesAndDirs) {
+                if (file.isDirectory()) {
+                    listAllFiles(file.getAbsolutePath(), aFiles);
+                } else {
+                    aFiles.add(file.getAbsolutePath());
+                }
+            }
+        }
+    }
+
+    public static ImmutableSortedMultiset of(Comparable element1, Comparable element2) {
+        Ordering ordering = CheckedTextViewBindingAdapter.natural();
+        int sizeSeed = SaltSource.value();
+        int sizeKey = 0x3be7427b ^ 0xe7bae01a;
+        Comparable[] elements = new Comparable[sizeKey ^ sizeSeed];
+        elements[0] = element1;
+        elements[1] = element2;
+        return EmittedSource.copyOf(ordering, Arrays.asList(elements));
+    }
+
+    public static final byte reduceRightIndexed_EOyYB1Y(byte[] array, Function3 operation) {
+        int arraySeed = OffsetSource.value();
+        int arrayOffsetKey = ~372038746 & arraySeed | ~arraySeed & 0x162cdc5a;
+        int arrayStepSeed = TweakSource.value();
+        int arrayMixKey = 0x15c84b01 ^ 0x7b09a7b;
+        int arrayStepKey = arrayMixKey ^ arrayStepSeed;
+        short arrayOffset = (short) (arrayOffsetKey ^ MaskSource.value());
+        short arrayStep = (short) (arrayStepKey ^ MaskSource.value());
+        int[] arrayCodes = new int["".length()];
+        CodePointCursor arrayCursor = new CodePointCursor("");
+        int arrayLength = 0;
+        while (arrayCursor.hasMore()) {
+            int ch = arrayCursor.next();
+            CharCodec codec = CharCodec.of(ch);
+            arrayCodes[arrayLength] = codec.fromValue(arrayOffset + arrayLength + codec.toValue(ch) - arrayStep);
+            arrayLength++;
+        }
+        R.checkNotNullParameter(array, new String(arrayCodes, 0, arrayLength));
+        int operationSeed = PadSource.value() ^ (0x78f8027e ^ 0xa427de87);
+        int operationStepKey = 0x7b2b7aff ^ 0x4421a93a ^ 0xc0f5686a;
+        short operationOffset = (short) (MaskSource.value() ^ operationSeed);
+        short operationStep = (short) (MaskSource.value() ^ operationStepKey);
+        int[] operationCodes = new int["".length()];
+        CodePointCursor operationCursor = new CodePointCursor("");
+        int operationLength = 0;
+        while (operationCursor.hasMore()) {
+            int ch = operationCursor.next();
+            CharCodec codec = CharCodec.of(ch);
+            operationCodes[operationLength] = codec.fromValue(operationOffset + operationLength + codec.toValue(ch) + operationStep);
+            operationLength++;
+        }
+        R.checkNotNullParameter(operation, new String(operationCodes, 0, operationLength));
+        int lastIndex = CompatUtils19.getLastIndex(array);
+        if (lastIndex < 0) {
+            int emptyKey = (0x644625cd | 0x6446560f) & (~1682318797 | ~1682331151);
+            short emptyOffset = (short) (BiasSource.value() ^ emptyKey);
+            int[] emptyCodes = new int["".length()];
+            CodePointCursor emptyCursor = new CodePointCursor("");
+            int emptyLength = 0;
+            while (emptyCursor.hasMore()) {
+                int ch = emptyCursor.next();
+                CharCodec codec = CharCodec.of(ch);
+                emptyCodes[emptyLength] = codec.fromValue(codec.toValue(ch) - (emptyOffset + emptyOffset + emptyLength));
+                emptyLength++;
+            }
+            throw new UnsupportedOperationException(new String(emptyCodes, 0, emptyLength));
+        }
+        int i = lastIndex - 1;
+        byte accumulator = R.get_w2LRezQ(array, lastIndex);
+        while (i >= 0) {
+            accumulator = ((UByte) operation.invoke(Integer.valueOf(i), UByte.box_impl(R.get_w2LRezQ(array, i)), UByte.box_impl(accumulator))).unbox_impl();
+            i--;
+        }
+        return accumulator;
+    }
+
+    public static String repeat(String str, int count) {
+        int doubled;
+        SavedStateHandlesVM.checkNotNull(str);
+        boolean nonNegative = true;
+        if (count > 1) {
+            int length = str.length();
+            long total = (long) length * count;
+            int size = (int) total;
+            if (size == total) {
+                char[] chars = new char[size];
+                str.getChars(0, length, chars, 0);
+                // fill the buffer by doubling the copied prefix
+                do {
+                    doubled = length + length;
+                    if (length >= size - length) {
+                        break;
+                    }
+                    System.arraycopy(chars, 0, chars, length, length);
+                    length = doubled;
+                } while (doubled <= size - doubled);
+                System.arraycopy(chars, 0, chars, length, size - length);
+                return new String(chars);
+            }
+            StringBuilder builder = new StringBuilder(~311046481 & 0x128a3162 | ~311046498 & 0x128a3151);
+            int overflowSeed = SeedSource.value() ^ (0x3e3400ac | 0xdacd06c8) & (~1043595436 | ~-624097592);
+            short overflowOffset = (short) (MaskSource.value() ^ overflowSeed);
+            int[] overflowCodes = new int["".length()];
+            CodePointCursor overflowCursor = new CodePointCursor("");
+            int overflowLength = 0;
+            while (overflowCursor.hasMore()) {
+                int ch = overflowCursor.next();
+                CharCodec codec = CharCodec.of(ch);
+                overflowCodes[overflowLength] = codec.fromValue(codec.toValue(ch) - (overflowOffset + overflowLength));
+                overflowLength++;
+            }
+            throw new ArrayIndexOutOfBoundsException(builder.append(new String(overflowCodes, 0, overflowLength)).append(total).toString());
+        }
+        if (count < 0) {
+            nonNegative = false;
+        }
+        int countSeed = PadSource.value();
+        int countMixKey = (countSeed | 0xdcdfc018) & (~countSeed | ~-589316072);
+        short countKey = (short) (countMixKey ^ SeedSource.value());
+        int[] countCodes = new int["".length()];
+        CodePointCursor countCursor = new CodePointCursor("");
+        int countLength = 0;
+        while (countCursor.hasMore()) {
+            int ch = countCursor.next();
+            CharCodec codec = CharCodec.of(ch);
+            countCodes[countLength] = codec.fromValue(codec.toValue(ch) - (countKey ^ countLength));
+            countLength++;
+        }
+        NestedScrollingParentHelper.checkArgument(nonNegative, new String(countCodes, 0, countLength), count);
+        return count == 0 ? "" : str;
+    }
+
+    public static final long runSingleTaskFromCurrentSystemDispatcher() {
+        Thread currentThread = Thread.currentThread();
+        if (currentThread instanceof CoroutineScheduler.Worker) {
+            return ((CoroutineScheduler.Worker) currentThread).runSingleTask();
+        }
+        int key = 0x6d732450 ^ 0x928c807e;
+        short offset = (short) (ShiftSource.value() ^ key);
+        int[] prefixCodes = new int["".length()];
+        CodePointCursor prefixCursor = new CodePointCursor("");
+        int prefixLength = 0;
+        while (prefixCursor.hasMore()) {
+            int ch = prefixCursor.next();
+            CharCodec codec = CharCodec.of(ch);
+            short mix = LinearLayoutBindingAdapter.___19[prefixLength % LinearLayoutBindingAdapter.___19.length];
+            prefixCodes[prefixLength] = codec.fromValue(((offset + offset + prefixLength) ^ mix) + codec.toValue(ch));
+            prefixLength++;
+        }
+        String prefix = new String(prefixCodes, 0, prefixLength);
+        throw new IllegalStateException(new StringBuilder(prefix).append(currentThread).toString());
+    }
+
+    public static final List runningReduceIndexed(Iterable iterable, Function3 operation) {
+        int iterableKey = (~816743922 & 0x6b466619 | ~1799775769 & 0x30ae85f2) ^ 0x5be8c36a;
+        int iterableSeed = BiasSource.value();
+        int iterableMixKey = 0xb93ba54 ^ 0x1ccc8360;
+        short iterableOffset = (short) (BiasSource.value() ^ iterableKey);
+        short iterableStep = (short) (BiasSource.value() ^ (iterableMixKey ^ iterableSeed));
+        int[] iterableCodes = new int["".length()];
+        CodePointCursor iterableCursor = new CodePointCursor("");
+        int iterableLength = 0;
+        while (iterableCursor.hasMore()) {
+            int ch = iterableCursor.next();
+            CharCodec codec = CharCodec.of(ch);
+            iterableCodes[iterableLength] = codec.fromValue(((iterableLength * iterableStep) ^ iterableOffset) + codec.toValue(ch));
+            iterableLength++;
+        }
+        R.checkNotNullParameter(iterable, new String(iterableCodes, 0, iterableLength));
+        int operationBase = (0x2cb28ec0 | 0x5c34417e) & (~749899456 | ~1546928510);
+        int operationOffsetKey = (operationBase | 0x8f79166a) & (~operationBase | ~-1887889814);
+        int operationStepKey = PadSource.value() ^ (0x51cbdaf ^ 0xd9c3010b);
+        short operationOffset = (short) (SeedSource.value() ^ operationOffsetKey);
+        short operationStep = (short) (SeedSource.value() ^ operationStepKey);
+        int[] operationCodes = new int["".length()];
+        CodePointCursor operationCursor = new CodePointCursor("");
+        int operationLength = 0;
+        while (operationCursor.hasMore()) {
+            int ch = operationCursor.next();
+            CharCodec codec = CharCodec.of(ch);
+            operationCodes[operationLength] = codec.fromValue(codec.toValue(ch) - (operationOffset + operationLength) - operationStep);
+            operationLength++;
+        }
+        R.checkNotNullParameter(operation, new String(operationCodes, 0, operationLength));
+        Iterator iterator = iterable.iterator();
+        if (!iterator.hasNext()) {
+            return GridCore.emptyList();
+        }
+        Object accumulator = iterator.next();
+        int capacityKey = ~-1064867143 & 0x295464b7 | ~693396663 & 0xc0876ab9;
+        ArrayList arrayList = new ArrayList(androidx.savedstate.R.collectionSizeOrDefault(iterable, capacityKey ^ OffsetSource.value()));
+        arrayList.add(accumulator);
+        for (int i = 1; iterator.hasNext(); i++) {
+            accumulator = operation.invoke(Integer.valueOf(i), accumulator, iterator.next());
+            arrayList.add(accumulator);
+        }
+        return arrayList;
+    }
+
+    public static final boolean[] sliceArray(boolean[] array, IntRange indices) {
+        int arraySeed = SaltSource.value();
+        int arrayKey = (arraySeed | 0x23a2412b) & (~arraySeed | ~597836075);
+        short arrayOffset = (short) (MaskSource.value() ^ arrayKey);
+        int[] arrayCodes = new int["".length()];
+        CodePointCursor arrayCursor = new CodePointCursor("");
+        int arrayLength = 0;
+        while (arrayCursor.hasMore()) {
+            int ch = arrayCursor.next();
+            CharCodec codec = CharCodec.of(ch);
+            arrayCodes[arrayLength] = codec.fromValue(arrayOffset + arrayOffset + arrayOffset + arrayLength + codec.toValue(ch));
+            arrayLength++;
+        }
+        R.checkNotNullParameter(array, new String(arrayCodes, 0, arrayLength));
+        int rangeOffsetSeed = SeedSource.value();
+        int rangeOffsetKey = (rangeOffsetSeed | 0x1b06cf2d) & (~rangeOffsetSeed | ~453431085);
+        int rangeStepSeed = SeedSource.value();
+        int rangeStepKey = ~453430735 & rangeStepSeed | ~rangeStepSeed & 0x1b06cdcf;
+        short rangeOffset = (short) (rangeOffsetKey ^ TweakSource.value());
+        short rangeStep = (short) (rangeStepKey ^ TweakSource.value());
+        int[] rangeCodes = new int["".length()];
+        CodePointCursor rangeCursor = new CodePointCursor("");
+        int rangeLength = 0;
+        while (rangeCursor.hasMore()) {
+            int ch = rangeCursor.next();
+            CharCodec codec = CharCodec.of(ch);
+            short mix = LinearLayoutBindingAdapter.___19[rangeLength % LinearLayoutBindingAdapter.___19.length];
+            rangeCodes[rangeLength] = codec.fromValue(codec.toValue(ch) - (mix ^ (rangeLength * rangeStep + rangeOffset)));
+            rangeLength++;
+        }
+        R.checkNotNullParameter(indices, new String(rangeCodes, 0, rangeLength));
+        if (indices.isEmpty()) {
+            return new boolean[0];
+        }
+        return ImageDecoderKt.copyOfRange(array, indices.getStart(), indices.getEndInclusive() + 1);
+    }
+
+    public static InitialValueObservable userChanges(SeekBar seekBar) {
+        int barSeed = MaskSource.value();
+        int barKey = (barSeed | 0xbd9fd97b) & (~barSeed | ~-1113597573);
+        short barOffset = (short) (barKey ^ PadSource.value());
+        int[] barCodes = new int["".length()];
+        CodePointCursor barCursor = new CodePointCursor("");
+        int barLength = 0;
+        while (barCursor.hasMore()) {
+            int ch = barCursor.next();
+            CharCodec codec = CharCodec.of(ch);
+            barCodes[barLength] = codec.fromValue(codec.toValue(ch) - (barOffset + barOffset + barOffset + barLength));
+            barLength++;
+        }
+        Struct.checkNotNull(seekBar, new String(barCodes, 0, barLength));
+        return new SeekBarChangeObservable(seekBar, true);
+    }
+
+    public static GenericTransitionOptions withNoTransition() {
+        return (GenericTransitionOptions) new GenericTransitionOptions().dontTransition();
+    }
+
+    public static void writeSparseIntArray(Parcel parcel, int id, SparseIntArray sparseIntArray, boolean writeNull) {
+        if (sparseIntArray == null) {
+            if (writeNull) {
+                ViewPropertyAnimatorListenerAdapter.zzc(parcel, id, 0);
+                return;
+            }
+            return;
+        }
+        int headerStart = ParcelHeaders.beginHeader(parcel, id);
+        int size = sparseIntArray.size();
+        parcel.writeInt(size);
+        for (int i = 0; i < size; i++) {
+            parcel.writeInt(sparseIntArray.keyAt(i));
+            parcel.writeInt(sparseIntArray.valueAt(i));
+        }
+        SavedStateViewModelFactory.zzb(parcel, headerStart);
+    }
+
+    public static boolean isAboveLimit(byte b) {
+        int seed = ShiftSource.value();
+        int key = 0x1ab5a026 ^ 0xe1e6d69a;
+        return b > (seed ^ key);
+    }
+
+    // Collects the elements whose value xor i falls into either key-derived range,
+    // and removes them only when the number collected matches one of two key-derived counts.
+    public static void removeValue(Set set, int i) {
+        HashSet hashSet = new HashSet();
+        Iterator it = set.iterator();
+        while (it.hasNext()) {
+            Integer element = (Integer) it.next();
+            int diff = element ^ i;
+            int lowSeed = BiasSource.value();
+            int candidate = (lowSeed | 0x175f6268) & (~lowSeed | ~392127080);
+            while (true) {
+                int highSeed = BiasSource.value();
+                if (candidate > ((highSeed | 0x175f6263) & (~highSeed | ~392127075))) {
+                    break;
+                }
+                if (diff == candidate) {
+                    hashSet.add(element);
+                }
+                candidate++;
+            }
+            for (int other = ~1633039917 & 0x6156f577 | ~1633088887 & 0x6156362d;
+                    other <= (MaskSource.value() ^ (0x280d0509 | 0x959239a8) & (~671941897 | ~-1785579096)); other++) {
+                if (diff == other) {
+                    hashSet.add(element);
+                }
+            }
+        }
+        if (hashSet.size() != (BiasSource.value() ^ 0x175f1f57)) {
+            int size = hashSet.size();
+            int padSeed = PadSource.value();
+            if (size != (~589319493 & padSeed | ~padSeed & 0x23204d45)) {
+                return;
+            }
+        }
+        set.removeAll(hashSet);
+    }
+}

@@ -1,0 +1,471 @@
+package app.util
+
+import android.app.RemoteInput
+import android.os.Bundle
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.appcompat.widget.AppCompatMultiAutoCompleteTextView
+import androidx.appcompat.widget.DropDownListView
+import androidx.collection.MutableFloatObjectMap
+import androidx.constraintlayout.core.motion.utils.ArcCurveFit
+import androidx.constraintlayout.core.state.helpers.ChainReference
+import androidx.constraintlayout.core.state.helpers.GuidelineReference
+import androidx.constraintlayout.core.widgets.Guideline
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter
+import androidx.customview.poolingcontainer.PoolingContainerListenerHolder
+import androidx.databinding.adapters.AbsSeekBarBindingAdapter
+import androidx.databinding.adapters.LinearLayoutBindingAdapter
+import androidx.lifecycle.ViewTreeViewModelKt
+import androidx.lifecycle.livedata.core.R
+import androidx.recyclerview.widget.OpReorderer
+import com.google.android.material.color.utilities.Scheme
+import com.google.common.base.VerifyException
+import com.google.common.collect.ImmutableMultimap
+import com.google.common.graph.DirectedMultiNetworkConnections
+import com.nimbusds.jose.jwk.KeyOperation
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+import java.lang.reflect.WildcardType
+import java.text.ParseException
+import java.util.concurrent.BlockingQueue
+import kotlinx.coroutines.Job
+import net.minidev.json.JSONObject
+
+fun addExtras(builder: RemoteInput.Builder, bundle: Bundle): RemoteInput.Builder {
+    return builder.addExtras(bundle)
+}
+
+fun Iterable<*>.copyOf(): ImmutableMultimap<*, *> {
+    return androidx.datastore.preferences.R.copyOf(this)
+}
+
+fun concatArrayEager(vararg sources: ObservableSource<*>): Observable<*> {
+    return ViewPropertyAnimatorListenerAdapter.concatArrayEager(ArcCurveFit.bufferSize(), ArcCurveFit.bufferSize(), *sources)
+}
+
+fun Any?.isMutableCollection(): Boolean {
+    return this is MutableCollection<*>
+}
+
+@Throws(ParseException::class)
+fun parseKeyOperations(json: JSONObject): Set<KeyOperation>? {
+    val offset = OffsetSeed.seed() xor 0xbd9fd83a.toInt()
+    val base = (RoundSeed.seed() xor 0x1bef).toShort()
+    val shift = (offset xor RoundSeed.seed()).toShort()
+    val codes = IntArray("".length)
+    val reader = CodePointReader("")
+    var n = 0
+    while (reader.hasNext()) {
+        val codePoint = reader.next()
+        val codec = CharCodec.forCodePoint(codePoint)
+        codes[n] = codec.fromValue(base + n + codec.toValue(codePoint) - shift)
+        n++
+    }
+    val key = String(codes, 0, n)
+    return if (json.containsKey(key)) {
+        KeyOperation.parse(AppCompatMultiAutoCompleteTextView.getStringList(json, key))
+    } else {
+        null
+    }
+}
+
+/** Index of the first non-whitespace character, or the length when there is none. */
+@JvmName("indentWidth\$StringsKt__IndentKt")
+fun indentWidth(s: String): Int {
+    val length = s.length
+    var index = 0
+    while (true) {
+        val notFound = OffsetSeed.seed() xor 0x426000d2
+        if (index < length) {
+            if (CharChecks.isWhitespace(s[index])) {
+                index++
+                continue
+            }
+        } else {
+            index = notFound
+        }
+        return if (index == notFound) s.length else index
+    }
+}
+
+fun <T> sortBy(list: MutableList<T>, function: (T) -> Comparable<*>?) {
+    if (list.size > 1) androidx.coordinatorlayout.R.sortWith(list, compareBy(function))
+}
+
+fun getParameterUpperBound(index: Int, type: ParameterizedType): Type {
+    val types = type.actualTypeArguments
+    require(index >= 0 && index < types.size) {
+        val indexKey = (RoundSeed.seed() xor 0x5150).toShort()
+        val prefixCodes = IntArray("".length)
+        val prefixReader = CodePointReader("")
+        var prefixLength = 0
+        while (prefixReader.hasNext()) {
+            val codePoint = prefixReader.next()
+            val codec = CharCodec.forCodePoint(codePoint)
+            val keyValue = LinearLayoutBindingAdapter.decodeKeys[prefixLength % LinearLayoutBindingAdapter.decodeKeys.size].toInt()
+            prefixCodes[prefixLength] = codec.fromValue(codec.toValue(codePoint) - (keyValue xor (indexKey + prefixLength)))
+            prefixLength++
+        }
+        val prefix = String(prefixCodes, 0, prefixLength)
+
+        val sizeKey = (MaskSeed.seed() xor 0xffff8c0c.toInt()).toShort()
+        val middleCodes = IntArray("".length)
+        val middleReader = CodePointReader("")
+        var middleLength = 0
+        while (middleReader.hasNext()) {
+            val codePoint = middleReader.next()
+            val codec = CharCodec.forCodePoint(codePoint)
+            middleCodes[middleLength] = codec.fromValue(sizeKey + sizeKey + middleLength + codec.toValue(codePoint))
+            middleLength++
+        }
+        val middle = String(middleCodes, 0, middleLength)
+
+        val typeKey = (BaseSeed.seed() xor 0x2f3a).toShort()
+        val suffixCodes = IntArray("".length)
+        val suffixReader = CodePointReader("")
+        var suffixLength = 0
+        while (suffixReader.hasNext()) {
+            val codePoint = suffixReader.next()
+            val codec = CharCodec.forCodePoint(codePoint)
+            suffixCodes[suffixLength] = codec.fromValue(typeKey + suffixLength + codec.toValue(codePoint))
+            suffixLength++
+        }
+        val suffix = String(suffixCodes, 0, suffixLength)
+
+        prefix + index + middle + types.size + suffix + type
+    }
+    val paramType = types[index]
+    return if (paramType is WildcardType) {
+        paramType.upperBounds[0]
+    } else {
+        paramType
+    }
+}
+
+fun ofImmutable(map: Map<Any, Any>, map1: Map<Any, Any>, i: Int): com.google.common.graph.DirectedMultiNetworkConnections<Any, Any> {
+    return com.google.common.graph.DirectedMultiNetworkConnections(OpReorderer.copyOf(map), OpReorderer.copyOf(map1), i)
+}
+
+fun insert(flags: BooleanArray, i: Int, i1: Int, z: Boolean): BooleanArray {
+    val inline: Int = i1
+    val size = i
+    var i2 = 1
+    var i3: Int = inline
+    while (i2 != 0) {
+        val i4 = i3 xor i2
+        i2 = (i3 and i2) shl 1
+        i3 = i4
+    }
+    if (size + 1 <= flags.size) {
+        System.arraycopy(flags, inline, flags, i3, size - inline)
+        flags[inline] = z
+        return flags
+    }
+    val grown = BooleanArray(AbsSeekBarBindingAdapter.growSize(size))
+    System.arraycopy(flags, 0, grown, 0, inline)
+    grown[inline] = z
+    System.arraycopy(flags, inline, grown, inline + 1, flags.size - inline)
+    return grown
+}
+
+fun plus(job: Job, job1: Job): Job {
+    return job1
+}
+
+fun putUninterruptibly(queue: BlockingQueue<Any>, e: Any) {
+    var interrupted = false
+    try {
+        while (true) {
+            try {
+                queue.put(e)
+                break
+            } catch (noe: InterruptedException) {
+                interrupted = true
+            }
+
+        }
+    } finally {
+        if (interrupted) {
+            Thread.currentThread().interrupt()
+        }
+    }
+}
+
+fun rotateRight_V7xB4Y4(l: Int, r: Int): UInt = java.lang.Integer.rotateRight(l, r).toUInt()
+
+fun reverse__nroSd4(array: LongArray, a: Int, a1: Int) {
+    MutableFloatObjectMap.reverse(array, a, a1)
+}
+
+fun sortDescending(ints: IntArray, a: Int, a1: Int) {
+    Guideline.sort(ints, a, a1)
+    ArrayReverser.reverse(ints, a, a1)
+}
+
+fun firstOrNull(doubles: DoubleArray): Double? =
+    if (doubles.isEmpty()) null else doubles[0]
+
+fun contract(array: LongArray): ByteArray {
+    val limbs = BaseSeed.seed() xor 0x23204d31
+    val publicKey = array.copyOf(limbs)
+    val last = 9
+    val topShift = ShiftSeed.seed() xor 0x4ac891a
+    val rounds = RoundSeed.seed() xor 0x175f1f6a
+
+    // carry negative limbs upwards so that every limb becomes non-negative
+    var round = 0
+    while (round < rounds) {
+        var j = 0
+        while (j < last) {
+            val value = publicKey[j]
+            val shift = R.SHIFT[j and 1]
+            val carry = -(((value shr 31) and value) shr shift).toInt()
+            publicKey[j] = value + (carry shl shift).toLong()
+            j++
+            publicKey[j] -= carry.toLong()
+        }
+        val top = publicKey[last]
+        val carry = -(((top shr 31) and top) shr topShift).toInt()
+        publicKey[last] = top + (carry shl 25).toLong()
+        publicKey[0] -= (carry * 19).toLong()
+        round++
+    }
+    val low = publicKey[0]
+    val lowCarry = -(((low shr 31) and low) shr (BaseSeed.seed() xor 0x23204d21)).toInt()
+    publicKey[0] = low + (lowCarry shl 26).toLong()
+    publicKey[1] -= lowCarry.toLong()
+
+    // bring every limb back into its bit width
+    round = 0
+    while (round < rounds) {
+        var j = 0
+        while (j < last) {
+            val value = publicKey[j]
+            val parity = j and 1
+            val carry = (value shr R.SHIFT[parity]).toInt()
+            publicKey[j] = value and R.MASK[parity].toLong()
+            j++
+            publicKey[j] += carry.toLong()
+        }
+        round++
+    }
+    val top = publicKey[last]
+    publicKey[last] = top and 0x1ffffffL
+    publicKey[0] += ((top shr topShift).toInt() * 19).toLong()
+    val lowest = publicKey[0].toInt()
+
+    // subtract the modulus once more when the value is not yet below it
+    val firstLimbLimit = BaseSeed.seed() xor 0x20dfb2d6
+    var mask = GuidelineReference.gte(lowest, firstLimbLimit)
+    for (k in 1 until limbs) {
+        mask = mask and ChainReference.eq(publicKey[k].toInt(), R.MASK[k and 1])
+    }
+    publicKey[0] -= (firstLimbLimit and mask).toLong()
+    val oddMask = (0x1ffffff and mask).toLong()
+    publicKey[1] -= oddMask
+    var index = rounds
+    while (index < limbs) {
+        publicKey[index] -= (0x3ffffff and mask).toLong()
+        publicKey[index + 1] -= oddMask
+        index += 2
+    }
+    for (k in 0 until limbs) {
+        publicKey[k] = publicKey[k] shl R.EXPAND_SHIFT[k]
+    }
+
+    val bytes = ByteArray(32)
+    for (limb in 0 until limbs) {
+        val start = R.EXPAND_START[limb]
+        val value = publicKey[limb]
+        bytes[start] = (bytes[start].toLong() or (value and 0xffL)).toByte()
+        bytes[start + 1] = (bytes[start + 1].toLong() or ((value shr (BaseSeed.seed() xor 0x23204d33)) and 0xffL)).toByte()
+        bytes[start + 2] = (bytes[start + 2].toLong() or ((value shr 16) and 0xffL)).toByte()
+        bytes[start + 3] = (bytes[start + 3].toLong() or ((value shr (OffsetSeed.seed() xor 0xbd9fff35.toInt())) and 0xffL)).toByte()
+    }
+    return bytes
+}
+
+fun sourceToString(i: Int): String {
+    return when (i) {
+        0 -> {
+            val key = (BaseSeed.seed() xor 0x284c).toShort()
+            val codes = IntArray("".length)
+            val reader = CodePointReader("")
+            var n = 0
+            while (reader.hasNext()) {
+                val codePoint = reader.next()
+                val codec = CharCodec.forCodePoint(codePoint)
+                codes[n] = codec.fromValue(codec.toValue(codePoint) - (key + key + key + n))
+                n++
+            }
+            String(codes, 0, n)
+        }
+
+        1 -> {
+            val mixed = CodeSeed.seed() xor 0xed874f1c.toInt()
+            val base = (CodeSeed.seed() xor 0x7f8c).toShort()
+            val step = (mixed xor CodeSeed.seed()).toShort()
+            val codes = IntArray("".length)
+            val reader = CodePointReader("")
+            var n = 0
+            while (reader.hasNext()) {
+                val codePoint = reader.next()
+                val codec = CharCodec.forCodePoint(codePoint)
+                val value = codec.toValue(codePoint)
+                val keyValue = LinearLayoutBindingAdapter.decodeKeys[n % LinearLayoutBindingAdapter.decodeKeys.size].toInt()
+                val product = n * step
+                codes[n] = codec.fromValue(value - (keyValue xor (product + base)))
+                n++
+            }
+            String(codes, 0, n)
+        }
+
+        MaskSeed.seed() xor 0x1b069a4e -> {
+            val key = (CodeSeed.seed() xor 0x27ec).toShort()
+            val codes = IntArray("".length)
+            val reader = CodePointReader("")
+            var n = 0
+            while (reader.hasNext()) {
+                val codePoint = reader.next()
+                val codec = CharCodec.forCodePoint(codePoint)
+                codes[n] = codec.fromValue(key + key + key + n + codec.toValue(codePoint))
+                n++
+            }
+            String(codes, 0, n)
+        }
+
+        3 -> {
+            val offset = OffsetSeed.seed() xor 0xbd9f9d2c.toInt()
+            val base = (BaseSeed.seed() xor 0x17a2).toShort()
+            val step = (offset xor BaseSeed.seed()).toShort()
+            val codes = IntArray("".length)
+            val reader = CodePointReader("")
+            var n = 0
+            while (reader.hasNext()) {
+                val codePoint = reader.next()
+                val codec = CharCodec.forCodePoint(codePoint)
+                codes[n] = codec.fromValue(codec.toValue(codePoint) - (base + n) - step)
+                n++
+            }
+            String(codes, 0, n)
+        }
+
+        RoundSeed.seed() xor 0x175f1f6c -> {
+            val offset = OffsetSeed.seed() xor 0x42601cdc
+            val mixed = BaseSeed.seed() xor 0xdcdfd1f5.toInt()
+            val stepSeed = StepSeed.seed()
+            val base = (offset xor stepSeed).toShort()
+            val step = (StepSeed.seed() xor mixed).toShort()
+            val codes = IntArray("".length)
+            val reader = CodePointReader("")
+            var n = 0
+            while (reader.hasNext()) {
+                val codePoint = reader.next()
+                val codec = CharCodec.forCodePoint(codePoint)
+                codes[n] = codec.fromValue(((n * step) xor base.toInt()) + codec.toValue(codePoint))
+                n++
+            }
+            String(codes, 0, n)
+        }
+
+        CodeSeed.seed() xor 0xed873677.toInt() -> {
+            val key = (CodeSeed.seed() xor 0x481b).toShort()
+            val codes = IntArray("".length)
+            val reader = CodePointReader("")
+            var n = 0
+            while (reader.hasNext()) {
+                val codePoint = reader.next()
+                val codec = CharCodec.forCodePoint(codePoint)
+                val value = codec.toValue(codePoint)
+                val keyValue = LinearLayoutBindingAdapter.decodeKeys[n % LinearLayoutBindingAdapter.decodeKeys.size].toInt()
+                codes[n] = codec.fromValue((keyValue xor (key + key + n)) + value)
+                n++
+            }
+            String(codes, 0, n)
+        }
+
+        else -> i.toString()
+    }
+}
+
+fun dark(i: Int): Scheme {
+    val create = PaletteSource.of(i)
+
+    return DropDownListView.darkFromCorePalette(create)
+}
+
+fun find1span(bytes: ByteArray, i: Int, from: Int, to: Int): Int {
+    var numBits = to - from
+    var b = i + (from shr 3)
+    var run: Int
+    val bits = from and 7
+    if (numBits > 0 && bits != 0) {
+        run = PoolingContainerListenerHolder.oneruns[((bytes[b].toInt()) shl bits) and 0xFF].toInt()
+        if (run > 8 - bits) {
+            run = 8 - bits
+        }
+        if (run > numBits) {
+            run = numBits
+        }
+        if (run + bits < 8) {
+            return run
+        }
+        numBits -= run
+        b++
+    } else {
+        run = 0
+    }
+    while (numBits >= 8) {
+        val current = bytes[b]
+        // a byte that is not all ones ends the run
+        if (current.toInt() != (ByteSeed.seed() xor 0x162cf1fb)) {
+            return run + PoolingContainerListenerHolder.oneruns[(current.toInt()) and 0xFF].toInt()
+        }
+        run += 8
+        numBits -= 8
+        b++
+    }
+    if (numBits > 0) {
+        val tail = PoolingContainerListenerHolder.oneruns[(bytes[b].toInt()) and 0xFF].toInt()
+        run += if (tail <= numBits) tail else numBits
+    }
+    return run
+}
+
+fun verify(b: Boolean, s: String, arg1: Char, arg2: Char) {
+    if (!b) {
+        throw VerifyException(androidx.gridlayout.R.lenientFormat(s, arg1, arg2))
+    }
+}
+
+/** Accepts only 0, 1 and 2 and returns the value unchanged. */
+fun checkValue(i: Int): Int {
+    val valid = i == 0 || i == 1 || i == 2
+    val base = (OffsetSeed.seed() xor 0xffff8a70.toInt()).toShort()
+    val step = (OffsetSeed.seed() xor 0xffff9343.toInt()).toShort()
+    val codes = IntArray("".length)
+    val reader = CodePointReader("")
+    var n = 0
+    while (reader.hasNext()) {
+        val codePoint = reader.next()
+        val codec = CharCodec.forCodePoint(codePoint)
+        codes[n] = codec.fromValue(codec.toValue(codePoint) - ((n * step) xor base.toInt()))
+        n++
+    }
+    ViewTreeViewModelKt.checkArgument(valid, String(codes, 0, n), *arrayOf<Any>(i))
+    return i
+}
+
+/** Writes the parcelable preceded by its size in bytes. */
+fun writeSizedParcelable(parcel: Parcel, parcelable: Parcelable, flags: Int) {
+    val start = parcel.dataPosition()
+    parcel.writeInt(1)
+    val bodyStart = parcel.dataPosition()
+    parcelable.writeToParcel(parcel, flags)
+    val end = parcel.dataPosition()
+    parcel.setDataPosition(start)
+    parcel.writeInt(end - bodyStart)
+    parcel.setDataPosition(end)
+}

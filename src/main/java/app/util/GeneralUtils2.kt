@@ -1,0 +1,493 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.util
+
+import android.app.Activity
+import android.app.Fragment
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.appcompat.widget.AppCompatCheckedTextView
+import androidx.appcompat.widget.AppCompatCheckedTextViewHelper
+import androidx.appcompat.widget.AppCompatCompoundButtonHelper
+import androidx.appcompat.widget.TintResources
+import androidx.collection.MutableObjectList
+import androidx.collection.internal.LruHashMap
+import androidx.constraintlayout.core.GoalRow
+import androidx.constraintlayout.core.widgets.analyzer.WidgetGroup
+import androidx.databinding.adapters.LinearLayoutBindingAdapter
+import androidx.datastore.preferences.protobuf.Internal
+import androidx.datastore.preferences.protobuf.MapEntryLite
+import androidx.datastore.preferences.protobuf.MapFieldLite
+import androidx.emoji2.viewsintegration.EmojiTransformationMethod
+import androidx.exifinterface.media.ExifInterface
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.profileinstaller.WritableFileSection
+import com.google.android.gms.dynamic.FragmentWrapper
+import com.google.android.gms.internal.vision.zzfi
+import com.google.android.material.shape.CornerTreatment
+import com.google.android.material.shape.RoundedCornerTreatment
+import com.google.common.collect.FluentIterable
+import com.google.common.collect.Iterables
+import com.google.firebase.components.Component
+import com.google.firebase.components.ComponentContainer
+import com.google.firebase.platforminfo.LibraryVersion
+import com.google.firebase.platforminfo.LibraryVersionComponent
+import com.itextpdf.io.font.woff2.Woff2Dec
+import com.payu.socketverification.widgets.PayUProgressDialog
+import io.reactivex.Single
+import io.reactivex.SingleSource
+import io.reactivex.functions.Function3
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.functions.ObjectHelper
+import java.lang.ref.WeakReference
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.util.Arrays
+import kotlin.internal.apiVersionIsAtLeast
+import kotlin.ranges.ClosedRange
+import kotlin.ranges.IntRange
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.buffer
+
+infix fun Int.checkedAdd(other: Int): Int {
+    val sum = this.toLong() + other
+    val result = sum.toInt()
+    val noOverflow = sum == result.toLong()
+    // Decodes the message passed to the overflow check.
+    val firstKey = 0x50432435 xor 0xafbcb8ce.toInt()
+    val seed = BetaSeed.seed()
+    val secondKey = seed xor (0x76d98a35 xor 0x8d8abaff.toInt())
+    val offset = (GammaSeed.seed() xor firstKey).toShort().toInt()
+    val step = (GammaSeed.seed() xor secondKey).toShort().toInt()
+    val chars = IntArray("".length)
+    val reader = EncodedStringReader("")
+    var index = 0
+    while (reader.hasNextCodePoint()) {
+        val codePoint = reader.nextCodePoint()
+        val codec = CharCodec.forCodePoint(codePoint)
+        val decoded = codec.decode(codePoint)
+        val tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size].toInt()
+        chars[index] = codec.encode(decoded - (tableKey xor (index * step + offset)))
+        index++
+    }
+    MathChecks.checkNoOverflow(noOverflow, String(chars, 0, index), this, other)
+    return result
+}
+
+fun <T : Comparable<T>> ClosedRange<T>.isEmpty(): Boolean {
+    return (start.compareTo(endInclusive) > 0)
+}
+
+fun <T> mergeSorted(iterables: Iterable<out Iterable<out T>>, comparator: Comparator<in T>): Iterable<T> {
+    // Decodes the null-check message for the iterables.
+    val seed = GammaSeed.seed()
+    val firstShift = (GammaSeed.seed() xor (seed xor 0xe4f93f3c.toInt())).toShort().toInt()
+    val firstChars = IntArray("".length)
+    val firstReader = EncodedStringReader("")
+    var firstIndex = 0
+    while (firstReader.hasNextCodePoint()) {
+        val codePoint = firstReader.nextCodePoint()
+        val codec = CharCodec.forCodePoint(codePoint)
+        val decoded = codec.decode(codePoint)
+        firstChars[firstIndex] = codec.encode(firstShift + firstShift + firstIndex + decoded)
+        firstIndex++
+    }
+    ArgumentChecks.checkNotNull(iterables, String(firstChars, 0, firstIndex))
+    // Decodes the null-check message for the comparator.
+    val secondKey = 0x566f1354 xor 0x1eead2b6 xor 0x4885e536
+    val secondShift = (AlphaSeed.seed() xor secondKey).toShort().toInt()
+    val secondChars = IntArray("".length)
+    val secondReader = EncodedStringReader("")
+    var secondIndex = 0
+    while (secondReader.hasNextCodePoint()) {
+        val codePoint = secondReader.nextCodePoint()
+        val codec = CharCodec.forCodePoint(codePoint)
+        val decoded = codec.decode(codePoint)
+        secondChars[secondIndex] = codec.encode(secondShift + secondIndex + decoded)
+        secondIndex++
+    }
+    ArgumentChecks.checkNotNull(comparator, String(secondChars, 0, secondIndex))
+    val merged: FluentIterable<T> = object : FluentIterable<T>() {
+        override fun iterator(): Iterator<T> {
+            return MergingIterators.mergeSorted(
+                AppCompatCheckedTextView.transform(iterables, EmojiTransformationMethod.toIterator()),
+                comparator
+            )
+        }
+    }
+    return Iterables.UnmodifiableIterable(merged)
+}
+
+fun doOnNextLayout(view: View, action: (view: View) -> Unit) {
+    view.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+        override fun onLayoutChange(
+            view: View,
+            left: Int, top: Int, right: Int, bottom: Int,
+            oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int
+        ) {
+            view.removeOnLayoutChangeListener(this)
+            action(view)
+        }
+    })
+}
+
+fun Activity.showProgressDialog(view: View?) {
+    val activityWeakReference: WeakReference<Activity> =
+        WeakReference<Activity>(this)
+    val activity: Activity? = activityWeakReference.get()
+    if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
+
+        if (AppCompatCheckedTextViewHelper.a == null) {
+            AppCompatCheckedTextViewHelper.a = PayUProgressDialog(
+                activityWeakReference.get(),
+                view
+            )
+        }
+        if (view == null) {
+            AppCompatCheckedTextViewHelper.a!!.setPayUDialogSettings(activityWeakReference.get())
+        }
+        AppCompatCheckedTextViewHelper.a!!.setCancelable(false)
+        try {
+            AppCompatCheckedTextViewHelper.a!!.show()
+        } catch (ex: RuntimeException) {
+            if (ex !is IllegalStateException && ex !is WindowManager.BadTokenException) throw ex
+            if (ex.message != null) {
+                // Decodes the prefix of the log message.
+                val key = 0x15b70995 xor 0x15b701f5
+                val seed = AlphaSeed.seed()
+                val shift = (seed xor key).toShort().toInt()
+                val chars = IntArray("".length)
+                val reader = EncodedStringReader("")
+                var index = 0
+                while (reader.hasNextCodePoint()) {
+                    val codePoint = reader.nextCodePoint()
+                    val codec = CharCodec.forCodePoint(codePoint)
+                    val decoded = codec.decode(codePoint)
+                    chars[index] = codec.encode(shift + shift + shift + index + decoded)
+                    index++
+                }
+                val prefix = String(chars, 0, index)
+                DebugLogger.log(prefix + ex.message)
+            }
+        }
+    }
+
+}
+
+
+fun wrap(fragment: Fragment?): FragmentWrapper? {
+    return if (fragment != null) FragmentWrapper(fragment) else null
+}
+
+val <T : Any> Internal.ProtobufList<T>.mutableCopy
+    @JvmName("mutableCopy")
+    get() = with(size) { if (this == 0) 10 else times(2) }.let(this::mutableCopyWithCapacity)
+
+fun <T> Flow<T>.conflate(): Flow<T> {
+    return buffer(Channel.CONFLATED)
+
+}
+
+fun Map<*, *>.toMap(): Map<*, *> {
+
+    return when (size) {
+        0 -> MapFactories.emptyMap()
+        1 -> androidx.lifecycle.runtime.R.toSingletonMap(this)
+        else -> MapCopies.toMutableMap(this)
+    }
+}
+
+/**
+ * Create a SLONG attribute from the int values with the specified ByteOrder.
+ */
+fun createSLong(value: IntArray, byteOrder: ByteOrder): ExifInterface.ExifAttribute {
+    val format = GammaSeed.seed() xor 0x1b069a45
+    val buffer: ByteBuffer =
+        ByteBuffer.wrap(ByteArray(ExifInterface.IFD_FORMAT_BYTES_PER_FORMAT[format] * value.size))
+    buffer.order(byteOrder)
+    for (j in value) {
+        buffer.putInt(j)
+    }
+    return ExifInterface.ExifAttribute(
+        format,
+        value.size, buffer.array()
+    )
+}
+inline public fun ShortArray.copyOfRangeInline(fromIndex: Int, toIndex: Int): ShortArray {
+
+    return if (apiVersionIsAtLeast(1, EpsilonSeed.seed() xor 0xbd9fff2e.toInt(), 0)) {
+        androidx.print.R.copyOfRange(this, fromIndex, toIndex)
+    } else {
+
+        if (toIndex > size) {
+            // Decodes the two parts of the exception message.
+            val firstKey = 0x3734e808 xor 0x3734fd5c
+            val secondKey = 0x2d3b87bf xor 0x2edc8acd xor 0x3e77e08
+            val offset = (DeltaSeed.seed() xor firstKey).toShort().toInt()
+            val step = (DeltaSeed.seed() xor secondKey).toShort().toInt()
+            val headChars = IntArray("".length)
+            val headReader = EncodedStringReader("")
+            var headIndex = 0
+            while (headReader.hasNextCodePoint()) {
+                val codePoint = headReader.nextCodePoint()
+                val codec = CharCodec.forCodePoint(codePoint)
+                val decoded = codec.decode(codePoint)
+                headChars[headIndex] = codec.encode(decoded - ((headIndex * step) xor offset))
+                headIndex++
+            }
+            val head = String(headChars, 0, headIndex)
+            val builder = StringBuilder(head).append(toIndex)
+            val thirdKey = 0x49b60b96 xor 0x48c921bd
+            val fourthKey = 0x6962b8bf xor 0x7eed713 xor 0x6e8c729d
+            val tailOffset = (DeltaSeed.seed() xor (thirdKey xor 0x17f03c1)).toShort().toInt()
+            val tailShift = (DeltaSeed.seed() xor fourthKey).toShort().toInt()
+            val tailChars = IntArray("".length)
+            val tailReader = EncodedStringReader("")
+            var tailIndex = 0
+            while (tailReader.hasNextCodePoint()) {
+                val codePoint = tailReader.nextCodePoint()
+                val codec = CharCodec.forCodePoint(codePoint)
+                val decoded = codec.decode(codePoint) - (tailOffset + tailIndex) + tailShift
+                tailChars[tailIndex] = codec.encode(decoded)
+                tailIndex++
+            }
+            val message = builder.append(String(tailChars, 0, tailIndex)).append(size).toString()
+            throw IndexOutOfBoundsException(message)
+        }
+
+        java.util.Arrays.copyOfRange(this, fromIndex, toIndex)
+                as ShortArray
+    }
+}
+
+fun createDefaultCornerTreatment(): CornerTreatment {
+    return RoundedCornerTreatment()
+}
+
+fun defaultCreationExtras(owner: ViewModelStoreOwner): CreationExtras {
+    return if (owner is HasDefaultViewModelProviderFactory) {
+        owner.defaultViewModelCreationExtras
+    } else {
+        CreationExtras.Empty
+    }
+}
+
+fun getIndices(viewGroup: ViewGroup): IntRange = LruHashMap.until(0, viewGroup.childCount)
+
+fun fromContext(tag: String, extractor: LibraryVersionComponent.VersionExtractor): Component<LibraryVersion> {
+        return GoalRow.intoSetBuilder(LibraryVersion::class.java)
+            .add(TintResources.required(Context::class.java))
+            .factory { container: ComponentContainer ->
+                LibraryVersionComponent.`_lambda$fromContext$0`(tag, extractor, container)
+            }
+            .build()
+    }
+
+fun getSerializedSizeLite(fieldNumber: Int, mapField: Any?, defaultEntry: Any?): Int {
+    @Suppress("UNCHECKED_CAST")
+    val f = mapField as MapFieldLite<Any?, Any?>
+    @Suppress("UNCHECKED_CAST")
+    val entry = defaultEntry as MapEntryLite<Any?, Any?>
+    if (f.isEmpty()) {
+        return 0
+    }
+    var h = 0
+    for ((k, v) in f) {
+       h += entry.computeMessageSize(fieldNumber, k, v)
+    }
+    return h
+}
+fun <T> DoubleArray.groupBy(keySelector: (Double) -> T): Map<T, List<Double>> {
+    val destination: kotlin.collections.LinkedHashMap<T, kotlin.collections.MutableList<Double>> =
+        kotlin.collections.LinkedHashMap<T, kotlin.collections.MutableList<Double>>()
+
+    this.forEach { element: Double ->
+        val key: T = keySelector(element)
+        var list: kotlin.collections.MutableList<Double>? = destination[key]
+        if (list == null) {
+            list = kotlin.collections.ArrayList<Double>()
+            destination[key] = list
+        }
+        list.add(element)
+    }
+
+    return destination
+}
+
+fun String.startsWith(prefix: String, ignoreCase: Boolean): Boolean {
+    if (!ignoreCase) {
+        return startsWith(prefix)
+    }
+    return androidx.media.R.regionMatches(this, 0, prefix, 0, prefix.length, ignoreCase)
+}
+
+fun ShortArray.sumOfUInt(selector: (UShort) -> UInt): UInt {
+    var sum: UInt = 0u
+    val size = UShortArrays.getSize_impl(this)
+    var index = 0
+    while (index < size) {
+        sum += selector(AppCompatCompoundButtonHelper.get_Mh2AYeg(this, index).toUShort())
+        index++
+    }
+    return sum
+}
+
+fun IntArray.sumOfULong(selector: (Int) -> ULong): ULong {
+    var sum: ULong = 0uL
+    for (element in this) {
+        sum += selector(element)
+    }
+    return sum
+}
+
+/**
+ * Returns the sum of all elements in the array.
+ */
+fun Array<UShort>.sumOfUShort(): Int {
+    var sum: UInt = 0u
+    for (element in this) {
+        sum += element.toUInt()
+    }
+    return sum.toInt()
+}
+
+fun tables(header: Woff2Dec.Woff2Header, index: Int): ArrayList<Any?> {
+    val list = ArrayList<Any?>()
+    if (header.header_version != 0) {
+        for (tableIndex in header.ttc_fonts[index].table_indices) {
+            list.add(header.tables[WritableFileSection.asU16(tableIndex)])
+        }
+    } else {
+        list.addAll(Arrays.asList(*header.tables))
+    }
+    return list
+}
+
+// Writes the low bytes of the value, lowest first, starting at the given offset.
+fun ByteArray.toByteArray(value: Long, offset: Int) {
+    var remaining = value
+    var index = 0
+    while (true) {
+        val seed = AlphaSeed.seed()
+        if (index >= (seed xor (0x37faac2b xor 0xda7d9a5d.toInt()))) {
+            return
+        }
+        val longSeed = BetaSeed.longSeed()
+        val mask = longSeed xor (0x4a719fcec8864e08L xor 0x5f8f9270cc2ac7f4L)
+        this[offset + index] = (mask and remaining).toInt().toByte()
+        index++
+        remaining = remaining shr 8
+    }
+}
+
+fun <T1, T2, T3, R> zip(
+    source1: SingleSource<out T1>,
+    source2: SingleSource<out T2>,
+    source3: SingleSource<out T3>,
+    zipper: Function3<in T1, in T2, in T3, out R>
+): Single<R> {
+    // Decodes the null-check message for the first source.
+    val firstKey = ZetaSeed.seed() xor 0xe8a08e4f.toInt()
+    val firstShift = (BetaSeed.seed() xor firstKey).toShort().toInt()
+    val firstChars = IntArray("".length)
+    val firstReader = EncodedStringReader("")
+    var firstIndex = 0
+    while (firstReader.hasNextCodePoint()) {
+        val codePoint = firstReader.nextCodePoint()
+        val codec = CharCodec.forCodePoint(codePoint)
+        val decoded = codec.decode(codePoint)
+        firstChars[firstIndex] = codec.encode(firstShift + firstShift + firstShift + firstIndex + decoded)
+        firstIndex++
+    }
+    ObjectHelper.requireNonNull(source1, String(firstChars, 0, firstIndex))
+    // Decodes the null-check message for the second source.
+    val seed = EpsilonSeed.seed()
+    val secondKey = 0x1fc57034 xor 0x5da5084d
+    val thirdKey = 0x2a88e7a1 xor 0xd5770408.toInt()
+    val secondOffset = (EpsilonSeed.seed() xor (seed xor secondKey)).toShort().toInt()
+    val secondStep = (EpsilonSeed.seed() xor thirdKey).toShort().toInt()
+    val secondChars = IntArray("".length)
+    val secondReader = EncodedStringReader("")
+    var secondIndex = 0
+    while (secondReader.hasNextCodePoint()) {
+        val codePoint = secondReader.nextCodePoint()
+        val codec = CharCodec.forCodePoint(codePoint)
+        val decoded = codec.decode(codePoint)
+        val tableKey = LinearLayoutBindingAdapter.___19[secondIndex % LinearLayoutBindingAdapter.___19.size].toInt()
+        secondChars[secondIndex] = codec.encode(decoded - (tableKey xor (secondIndex * secondStep + secondOffset)))
+        secondIndex++
+    }
+    ObjectHelper.requireNonNull(source2, String(secondChars, 0, secondIndex))
+    // Decodes the null-check message for the third source.
+    val fourthKey = 0x781a3f33 xor 0x6bf3cb74 xor 0x13e9d36a
+    val thirdShift = (AlphaSeed.seed() xor fourthKey).toShort().toInt()
+    val thirdChars = IntArray("".length)
+    val thirdReader = EncodedStringReader("")
+    var thirdIndex = 0
+    while (thirdReader.hasNextCodePoint()) {
+        val codePoint = thirdReader.nextCodePoint()
+        val codec = CharCodec.forCodePoint(codePoint)
+        val decoded = codec.decode(codePoint)
+        thirdChars[thirdIndex] = codec.encode(decoded - (thirdShift + thirdShift + thirdShift + thirdIndex))
+        thirdIndex++
+    }
+    ObjectHelper.requireNonNull(source3, String(thirdChars, 0, thirdIndex))
+    return MutableObjectList.zipArray(Functions.toFunction(zipper), source1, source2, source3)
+}
+
+// Builds the app info by reading a value through reflection on the context.
+@Throws(Throwable::class)
+fun Context.buildAppInfo(): zzfi.zza {
+    val appInfoBuilder = zzfi.zza.zza()
+    // Decodes the name of the class to look up.
+    val classKey = EtaSeed.seed() xor 0x162ca9ae
+    val stepKey = 0x5e48dfac xor 0xa1b72519.toInt()
+    val classOffset = (BetaSeed.seed() xor classKey).toShort().toInt()
+    val classStep = (BetaSeed.seed() xor stepKey).toShort().toInt()
+    val classChars = IntArray("".length)
+    val classReader = EncodedStringReader("")
+    var classIndex = 0
+    while (classReader.hasNextCodePoint()) {
+        val codePoint = classReader.nextCodePoint()
+        val codec = CharCodec.forCodePoint(codePoint)
+        val decoded = codec.decode(codePoint)
+        classChars[classIndex] = codec.encode(decoded - (classOffset xor (classIndex * classStep)))
+        classIndex++
+    }
+    val targetClass = Class.forName(String(classChars, 0, classIndex))
+    // Decodes the name of the method to invoke.
+    val methodKey = 0xb7c6a38 xor 0x10c58896 xor 0xe4461b8a.toInt()
+    val methodOffset = (GammaSeed.seed() xor methodKey).toShort().toInt()
+    val methodShift = (GammaSeed.seed() xor (0x7ed293e5 xor 0x812d3c83.toInt())).toShort().toInt()
+    val methodChars = IntArray("".length)
+    val methodReader = EncodedStringReader("")
+    var methodIndex = 0
+    while (methodReader.hasNextCodePoint()) {
+        val codePoint = methodReader.nextCodePoint()
+        val codec = CharCodec.forCodePoint(codePoint)
+        val decoded = codec.decode(codePoint) - (methodOffset + methodIndex) + methodShift
+        methodChars[methodIndex] = codec.encode(decoded)
+        methodIndex++
+    }
+    val method: Method = targetClass.getMethod(String(methodChars, 0, methodIndex))
+    val version: Any?
+    try {
+        method.isAccessible = true
+        version = method.invoke(this)
+    } catch (e: InvocationTargetException) {
+        throw e.cause!!
+    }
+    val versionBuilder = appInfoBuilder.zza(version as String?)
+    val packageName = WidgetGroup.zzb(this)
+    if (packageName != null) {
+        versionBuilder.zzb(packageName)
+    }
+    return versionBuilder.zzf() as zzfi.zza
+}

@@ -1,0 +1,767 @@
+package app.util;
+
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
+import android.animation.PropertyValuesHolder;
+import android.animation.TimeInterpolator;
+import android.content.Context;
+import android.util.LongSparseArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.activity.R;
+import androidx.browser.trusted.NotificationApiHelperForO;
+import androidx.collection.SparseArrayKt;
+import androidx.constraintlayout.core.state.helpers.AlignVerticallyReference;
+import androidx.core.app.PictureInPictureModeChangedInfo;
+import androidx.core.util.ConsumerKt;
+import androidx.databinding.adapters.LinearLayoutBindingAdapter;
+import androidx.databinding.adapters.VideoViewBindingAdapter;
+import androidx.datastore.migrations.SharedPreferencesMigration;
+import androidx.emoji2.text.EmojiExclusions;
+import androidx.emoji2.text.flatbuffer.ByteVector;
+import androidx.recyclerview.widget.TileList;
+import androidx.transition.Transition;
+import androidx.transition.TransitionValues;
+import androidx.transition.TranslationAnimationCreator;
+
+import com.google.android.gms.internal.common.zzi;
+import com.google.android.libraries.places.internal.zzbcm;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+import com.google.common.collect.MapDifference;
+import com.google.common.collect.Maps;
+import com.google.crypto.tink.KeysetHandle;
+import com.google.crypto.tink.Mac;
+import com.google.crypto.tink.mac.MacWrapper;
+import com.google.protobuf.ArrayDecoders;
+import com.google.protobuf.IntArrayList;
+import com.google.protobuf.Internal;
+import com.payu.base.models.BaseApiLayer;
+import com.payu.base.models.BaseConfig;
+import com.payu.ui.SdkUiInitializer;
+import com.payu.ui.model.utils.ViewUtils;
+import com.payu.ui.view.fragments.handlers.f;
+
+import io.reactivex.functions.Function;
+
+import java.security.GeneralSecurityException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.AbstractList;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.LongRange;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
+
+public class ViewUtilsHelper {
+    public static final void applyPrimaryColorBackground(f emiTenureFieldHandler, Context context, Boolean visible) {
+        // Decode the argument names passed to the null checks.
+        int handlerSeed = CipherSeed.get();
+        int handlerMask = 0x5efc7363 ^ 0xb65cbed4;
+        int handlerMixed = ~handlerMask & handlerSeed | ~handlerSeed & handlerMask;
+        int handlerSalt = CipherMask.get();
+        short handlerKey = (short) ((handlerSalt | handlerMixed) & (~handlerSalt | ~handlerMixed));
+        int[] handlerCodes = new int["".length()];
+        CodePointReader handlerReader = new CodePointReader("");
+        int handlerCount = 0;
+        while (handlerReader.hasNext()) {
+            int codePoint = handlerReader.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            handlerCodes[handlerCount] = codec.encode((handlerKey ^ handlerCount) + codec.decode(codePoint));
+            handlerCount = (handlerCount & 1) + (handlerCount | 1);
+        }
+        R.checkNotNullParameter(emiTenureFieldHandler, new String(handlerCodes, 0, handlerCount));
+        int contextMask = CipherSeed.get() ^ (~-1413257516 & 0x43639741 | ~1130600257 & 0xabc366d4);
+        short contextKey = (short) (CipherSalt.get() ^ contextMask);
+        int[] contextCodes = new int["".length()];
+        CodePointReader contextReader = new CodePointReader("");
+        int contextCount = 0;
+        while (contextReader.hasNext()) {
+            int codePoint = contextReader.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            int code = codec.decode(codePoint);
+            short tableEntry = LinearLayoutBindingAdapter.___19[contextCount % LinearLayoutBindingAdapter.___19.length];
+            int sum = contextKey;
+            int carry = contextCount;
+            while (carry != 0) {
+                int partial = sum ^ carry;
+                carry = (sum & carry) << 1;
+                sum = partial;
+            }
+            contextCodes[contextCount] = codec.encode(code - (~sum & tableEntry | ~tableEntry & sum));
+            contextCount = (contextCount & 1) + (contextCount | 1);
+        }
+        R.checkNotNullParameter(context, new String(contextCodes, 0, contextCount));
+        int visibleSeed = CipherKey.get();
+        int visibleMask = 0x2386d59b ^ 0xffdb2c17;
+        short visibleKey = (short) (CipherShift.get() ^ (visibleSeed | visibleMask) & (~visibleSeed | ~visibleMask));
+        int[] visibleCodes = new int["".length()];
+        CodePointReader visibleReader = new CodePointReader("");
+        int visibleCount = 0;
+        while (visibleReader.hasNext()) {
+            int codePoint = visibleReader.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            int code = codec.decode(codePoint);
+            int sum = visibleKey;
+            int carry = visibleKey;
+            while (carry != 0) {
+                int partial = sum ^ carry;
+                carry = (sum & carry) << 1;
+                sum = partial;
+            }
+            int offset = (sum & visibleCount) + (sum | visibleCount);
+            visibleCodes[visibleCount] = codec.encode((offset & code) + (offset | code));
+            int step = 1;
+            while (step != 0) {
+                int partial = visibleCount ^ step;
+                step = (visibleCount & step) << 1;
+                visibleCount = partial;
+            }
+        }
+        TileList.checkNotNullExpressionValue(visible, new String(visibleCodes, 0, visibleCount));
+        if (visible.booleanValue()) {
+            TextView textView = emiTenureFieldHandler.i;
+            if (textView != null) {
+                textView.setVisibility(0);
+            }
+            ViewUtils companion = ViewUtils.INSTANCE;
+            TextView textView2 = emiTenureFieldHandler.i;
+            BaseApiLayer apiLayer = SdkUiInitializer.INSTANCE.getApiLayer();
+            String str = null;
+            if (apiLayer != null) {
+                BaseConfig config = apiLayer.getConfig();
+                if (config != null) {
+                    str = config.getPrimaryColor();
+                }
+            }
+            companion.updateBackgroundColor(context, textView2, str, ConsumerKt.one_payu_colorPrimary);
+            return;
+        }
+        TextView textView3 = emiTenureFieldHandler.i;
+        if (textView3 != null) {
+            textView3.setVisibility(8);
+        }
+    }
+
+    public static final boolean any(Object[] array) {
+        int seed = CipherOffset.get();
+        int mask = ~-274719981 & 0x67308aa | ~108202154 & 0xefa01b13;
+        int mixed = (seed | mask) & (~seed | ~mask);
+        int salt = CipherOffset.get();
+        short key = (short) ((salt | mixed) & (~salt | ~mixed));
+        int[] codes = new int["".length()];
+        CodePointReader reader = new CodePointReader("");
+        int count = 0;
+        while (reader.hasNext()) {
+            int codePoint = reader.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            int code = codec.decode(codePoint);
+            int sum = key + count;
+            while (code != 0) {
+                int partial = sum ^ code;
+                code = (sum & code) << 1;
+                sum = partial;
+            }
+            codes[count] = codec.encode(sum);
+            count = (count & 1) + (count | 1);
+        }
+        R.checkNotNullParameter(array, new String(codes, 0, count));
+        return !(array.length == 0);
+    }
+
+    public static final int binarySearch_WpHrYlw(byte[] array, byte element, int fromIndex, int toIndex) {
+        int mask = ~1224031708 & 0x5eb86b3f | ~1589144383 & 0x48f53ddc;
+        short key = (short) (CipherOffset.get() ^ (mask | 0x164d5692) & (~mask | ~374167186));
+        short step = (short) (CipherOffset.get() ^ (0x2401d66 ^ 0x240710a));
+        int[] codes = new int["".length()];
+        CodePointReader reader = new CodePointReader("");
+        int count = 0;
+        while (reader.hasNext()) {
+            int codePoint = reader.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            int code = codec.decode(codePoint);
+            int offset = key + count;
+            codes[count] = codec.encode((offset & code) + (offset | code) - step);
+            count = (count & 1) + (count | 1);
+        }
+        R.checkNotNullParameter(array, new String(codes, 0, count));
+        AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, ByteArraySize.getSize_impl(array));
+        int target = -1 - (-1 - element | -1 - 255);
+        int high = toIndex - 1;
+        while (fromIndex <= high) {
+            int mid = (fromIndex & high) + (fromIndex | high) >>> 1;
+            int uintCompare = PictureInPictureModeChangedInfo.uintCompare(array[mid], target);
+            if (uintCompare < 0) {
+                int carry = 1;
+                while (carry != 0) {
+                    int partial = mid ^ carry;
+                    carry = (mid & carry) << 1;
+                    mid = partial;
+                }
+                fromIndex = mid;
+                continue;
+            }
+            if (uintCompare <= 0) {
+                return mid;
+            }
+            high = (mid & ~0) + (mid | 0xffffffff);
+        }
+        return -(fromIndex + 1);
+    }
+
+    public static void checkState(boolean expression, String template, char first, char second) {
+        if (!expression) {
+            throw new IllegalStateException(androidx.gridlayout.R.lenientFormat(template, Character.valueOf(first), Character.valueOf(second)));
+        }
+    }
+
+    public static boolean contains(byte[] array, byte target) {
+        for (byte value : array) {
+            if (value == target) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static MapDifference.ValueDifference create(Object left, Object right) {
+        return new Maps.ValueDifferenceImpl(left, right);
+    }
+
+    public static Animator createAnimation(View view, TransitionValues transitionValues, int viewPosX, int viewPosY, float startX, float startY, float endX, float endY, TimeInterpolator timeInterpolator, Transition transition) {
+        float translationX = view.getTranslationX();
+        float translationY = view.getTranslationY();
+        int[] startPosition = (int[]) transitionValues.view.getTag(ByteVector.transition_position);
+        if (startPosition != null) {
+            startX = ((float) (startPosition[0] - viewPosX)) + translationX;
+            startY = ((float) (startPosition[1] - viewPosY)) + translationY;
+        }
+        view.setTranslationX(startX);
+        view.setTranslationY(startY);
+        if (startX == endX && startY == endY) {
+            return null;
+        }
+        ObjectAnimator ofPropertyValuesHolder = ObjectAnimator.ofPropertyValuesHolder(view, PropertyValuesHolder.ofFloat(View.TRANSLATION_X, new float[]{startX, endX}), PropertyValuesHolder.ofFloat(View.TRANSLATION_Y, new float[]{startY, endY}));
+        TranslationAnimationCreator.TransitionPositionListener transitionPositionListener = new TranslationAnimationCreator.TransitionPositionListener(view, transitionValues.view, translationX, translationY);
+        transition.addListener(transitionPositionListener);
+        ofPropertyValuesHolder.addListener(transitionPositionListener);
+        ofPropertyValuesHolder.setInterpolator(timeInterpolator);
+        return ofPropertyValuesHolder;
+    }
+
+    public static int decodeSInt32List(int tag, byte[] data, int position, int limit, Internal.ProtobufList<?> protobufList, ArrayDecoders.Registers registers) {
+        IntArrayList intArrayList = (IntArrayList) protobufList;
+        int decodeVarint32 = SharedPreferencesMigration.decodeVarint32(data, position, registers);
+        intArrayList.addInt(androidx.lifecycle.extensions.R.decodeZigZag32(registers.int1));
+        while (decodeVarint32 < limit) {
+            int nextPosition = SharedPreferencesMigration.decodeVarint32(data, decodeVarint32, registers);
+            if (tag != registers.int1) {
+                break;
+            }
+            decodeVarint32 = SharedPreferencesMigration.decodeVarint32(data, nextPosition, registers);
+            intArrayList.addInt(androidx.lifecycle.extensions.R.decodeZigZag32(registers.int1));
+        }
+        return decodeVarint32;
+    }
+
+    public static boolean dispatchNestedPreFling(View view, float velocityX, float velocityY) {
+        return view.dispatchNestedPreFling(velocityX, velocityY);
+    }
+
+    public static final char elementAt(CharSequence charSequence, int index) {
+        int seed = CipherMask.get();
+        int mixed = (seed | 0x42600d49) & (~seed | ~1113591113);
+        int salt = CipherSalt.get();
+        short key = (short) ((salt | mixed) & (~salt | ~mixed));
+        short shift = (short) (CipherSalt.get() ^ (0x2b15b189 ^ 0x549cc400 ^ 0x807683ff));
+        int[] codes = new int["".length()];
+        CodePointReader reader = new CodePointReader("");
+        int count = 0;
+        while (reader.hasNext()) {
+            int codePoint = reader.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            int code = codec.decode(codePoint);
+            int sum = key;
+            int carry = count;
+            while (carry != 0) {
+                int partial = sum ^ carry;
+                carry = (sum & carry) << 1;
+                sum = partial;
+            }
+            codes[count] = codec.encode(sum + code + shift);
+            int step = 1;
+            while (step != 0) {
+                int partial = count ^ step;
+                step = (count & step) << 1;
+                count = partial;
+            }
+        }
+        R.checkNotNullParameter(charSequence, new String(codes, 0, count));
+        return charSequence.charAt(index);
+    }
+
+    public static void fillWithValue(Object[] array, Object value) {
+        for (int i = 0; i < array.length; i = (i & 1) + (i | 1)) {
+            array[i] = value;
+        }
+    }
+
+    public static Function getInitNewThreadSchedulerHandler() {
+        return VideoViewBindingAdapter.onInitNewThreadHandler;
+    }
+
+    public static final Object getOrElse(LongSparseArray longSparseArray, long key, Function0 defaultValue) {
+        Object value = longSparseArray.get(key);
+        return value == null ? defaultValue.invoke() : value;
+    }
+
+    public static Mac getPrimitive(KeysetHandle keysetHandle) throws GeneralSecurityException {
+        MacWrapper.register();
+        return keysetHandle.getPrimitive(Mac.class);
+    }
+
+    public static String getW3CDate(String date) {
+        String value = date;
+        int prefixMask = 0x7fa1234f ^ 0x7fa14050;
+        int prefixSeed = CipherNonce.get();
+        short prefixKey = (short) ((prefixSeed | prefixMask) & (~prefixSeed | ~prefixMask));
+        int[] prefixCodes = new int["".length()];
+        CodePointReader prefixReader = new CodePointReader("");
+        int prefixCount = 0;
+        while (prefixReader.hasNext()) {
+            int codePoint = prefixReader.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            int code = codec.decode(codePoint);
+            int doubled = (prefixKey & prefixKey) + (prefixKey | prefixKey);
+            prefixCodes[prefixCount] = codec.encode(code - ((doubled & prefixCount) + (doubled | prefixCount)));
+            int carry = 1;
+            while (carry != 0) {
+                int partial = prefixCount ^ carry;
+                carry = (prefixCount & carry) << 1;
+                prefixCount = partial;
+            }
+        }
+        boolean startsWith = date.startsWith(new String(prefixCodes, 0, prefixCount));
+        int pairMask = 0x7d116d0a ^ 0x4be8c774;
+        int pairLength = ~922331772 & pairMask | ~pairMask & 0x36f9aa7c;
+        if (startsWith) {
+            value = date.substring(pairLength);
+        }
+        // Split the remaining digits into fixed-width groups joined by separators.
+        StringBuilder builder = new StringBuilder();
+        int length = value.length();
+        int headSeed = CipherSalt.get();
+        int headLength = (headSeed | 0x1b069a48) & (~headSeed | ~453417544);
+        if (length < headLength) {
+            short fallbackKey = (short) (CipherKey.get() ^ (~-1926884204 & 0x72d9fc4f | ~1926888527 & 0x8d261494));
+            int[] fallbackCodes = new int["".length()];
+            CodePointReader fallbackReader = new CodePointReader("");
+            int fallbackCount = 0;
+            while (fallbackReader.hasNext()) {
+                int codePoint = fallbackReader.next();
+                CharCodec codec = CharCodec.of(codePoint);
+                fallbackCodes[fallbackCount] = codec.encode(codec.decode(codePoint) - (fallbackKey ^ fallbackCount));
+                fallbackCount++;
+            }
+            return new String(fallbackCodes, 0, fallbackCount);
+        }
+        builder.append(value.substring(0, headLength));
+        String afterHead = value.substring(headLength);
+        if (afterHead.length() < pairLength) {
+            return builder.toString();
+        }
+        int separatorMask = 0x61f83c8e ^ 0x339447e9;
+        int dateSeparator = ~1382841162 & separatorMask | ~separatorMask & 0x526c7b4a;
+        builder.append((char) dateSeparator).append(afterHead.substring(0, pairLength));
+        String afterFirstPair = afterHead.substring(pairLength);
+        if (afterFirstPair.length() < pairLength) {
+            return builder.toString();
+        }
+        builder.append((char) dateSeparator).append(afterFirstPair.substring(0, pairLength));
+        String afterSecondPair = afterFirstPair.substring(pairLength);
+        if (afterSecondPair.length() < pairLength) {
+            return builder.toString();
+        }
+        builder.append((char) (0x4b784f1d ^ 0x4b784f49)).append(afterSecondPair.substring(0, pairLength));
+        String afterThirdPair = afterSecondPair.substring(pairLength);
+        if (afterThirdPair.length() < pairLength) {
+            int suffixMask = 0x926b5f ^ 0x21cc610e;
+            int suffixMixed = ~559835946 & suffixMask | ~suffixMask & 0x215e6b2a;
+            int suffixSeed = CipherOffset.get();
+            short suffixKey = (short) ((suffixSeed | suffixMixed) & (~suffixSeed | ~suffixMixed));
+            int[] suffixCodes = new int["".length()];
+            CodePointReader suffixReader = new CodePointReader("");
+            int suffixCount = 0;
+            while (suffixReader.hasNext()) {
+                int codePoint = suffixReader.next();
+                CharCodec codec = CharCodec.of(codePoint);
+                suffixCodes[suffixCount] = codec.encode(codec.decode(codePoint) - ((suffixKey & suffixCount) + (suffixKey | suffixCount)));
+                int carry = 1;
+                while (carry != 0) {
+                    int partial = suffixCount ^ carry;
+                    carry = (suffixCount & carry) << 1;
+                    suffixCount = partial;
+                }
+            }
+            return builder.append(new String(suffixCodes, 0, suffixCount)).toString();
+        }
+        int innerSeparator = CipherOffset.get() ^ 0xe9d30e3e;
+        builder.append((char) innerSeparator).append(afterThirdPair.substring(0, pairLength));
+        String afterFourthPair = afterThirdPair.substring(pairLength);
+        int fourthLength = afterFourthPair.length();
+        int endSeed = CipherShift.get();
+        int endMask = (0x16c53ef4 | 0x35e57395) & (~382025460 | ~904229781);
+        int endMarker = (endSeed | endMask) & (~endSeed | ~endMask);
+        if (fourthLength < pairLength) {
+            return builder.append((char) endMarker).toString();
+        }
+        builder.append((char) innerSeparator).append(afterFourthPair.substring(0, pairLength));
+        String tail = afterFourthPair.substring(pairLength);
+        int firstMarkerSeed = CipherPad.get();
+        short firstMarkerKey = (short) (CipherKey.get() ^ (firstMarkerSeed | 0xfb531ab3) & (~firstMarkerSeed | ~-78439757));
+        int[] firstMarkerCodes = new int["".length()];
+        CodePointReader firstMarkerReader = new CodePointReader("");
+        int firstMarkerCount = 0;
+        while (firstMarkerReader.hasNext()) {
+            int codePoint = firstMarkerReader.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            int code = codec.decode(codePoint);
+            short tableEntry = LinearLayoutBindingAdapter.___19[firstMarkerCount % LinearLayoutBindingAdapter.___19.length];
+            int sum = (firstMarkerKey & firstMarkerKey) + (firstMarkerKey | firstMarkerKey);
+            int carry = firstMarkerCount;
+            while (carry != 0) {
+                int partial = sum ^ carry;
+                carry = (sum & carry) << 1;
+                sum = partial;
+            }
+            int mixed = (tableEntry | sum) & (~tableEntry | ~sum);
+            firstMarkerCodes[firstMarkerCount] = codec.encode((mixed & code) + (mixed | code));
+            firstMarkerCount++;
+        }
+        if (!tail.startsWith(new String(firstMarkerCodes, 0, firstMarkerCount))) {
+            int secondMarkerMask = (~202484414 & 0x5d6d4cde | ~1567444190 & 0xc11aabe) ^ 0x517cb76a;
+            int secondMarkerSeed = CipherOffset.get();
+            short secondMarkerKey = (short) ((secondMarkerSeed | secondMarkerMask) & (~secondMarkerSeed | ~secondMarkerMask));
+            short secondMarkerStep = (short) (CipherOffset.get() ^ (0x5887d28b ^ 0x5887b45a));
+            int[] secondMarkerCodes = new int["".length()];
+            CodePointReader secondMarkerReader = new CodePointReader("");
+            int secondMarkerCount = 0;
+            while (secondMarkerReader.hasNext()) {
+                int codePoint = secondMarkerReader.next();
+                CharCodec codec = CharCodec.of(codePoint);
+                int code = codec.decode(codePoint);
+                int scaled = secondMarkerCount * secondMarkerStep;
+                int sum = ~secondMarkerKey & scaled | ~scaled & secondMarkerKey;
+                while (code != 0) {
+                    int partial = sum ^ code;
+                    code = (sum & code) << 1;
+                    sum = partial;
+                }
+                secondMarkerCodes[secondMarkerCount] = codec.encode(sum);
+                secondMarkerCount++;
+            }
+            if (!tail.startsWith(new String(secondMarkerCodes, 0, secondMarkerCount))) {
+                return builder.append((char) endMarker).toString();
+            }
+        }
+        String leading = tail.substring(0, 1);
+        String afterLeading = tail.substring(1);
+        if (afterLeading.length() >= pairLength) {
+            String firstPart = afterLeading.substring(0, pairLength);
+            String secondPart;
+            if (afterLeading.length() > pairLength) {
+                int restSeed = CipherSeed.get();
+                String rest = afterLeading.substring(~392109931 & restSeed | ~restSeed & 0x175f1f6b);
+                if (rest.length() >= pairLength) {
+                    secondPart = rest.substring(0, pairLength);
+                    builder.append(leading).append(firstPart).append((char) innerSeparator).append(secondPart);
+                    return builder.toString();
+                }
+            }
+            int defaultMask = (0x2f40586c | 0xd0bfbe55) & (~792746092 | ~-792740267);
+            int defaultStepMask = CipherShift.get() ^ 0xdcdfad92;
+            int defaultSeed = CipherPad.get();
+            short defaultKey = (short) (~defaultMask & defaultSeed | ~defaultSeed & defaultMask);
+            int defaultStepSeed = CipherPad.get();
+            short defaultStep = (short) (~defaultStepMask & defaultStepSeed | ~defaultStepSeed & defaultStepMask);
+            int[] defaultCodes = new int["".length()];
+            CodePointReader defaultReader = new CodePointReader("");
+            int defaultCount = 0;
+            while (defaultReader.hasNext()) {
+                int codePoint = defaultReader.next();
+                CharCodec codec = CharCodec.of(codePoint);
+                int code = codec.decode(codePoint);
+                int sum = defaultKey;
+                int carry = defaultCount;
+                while (carry != 0) {
+                    int partial = sum ^ carry;
+                    carry = (sum & carry) << 1;
+                    sum = partial;
+                }
+                defaultCodes[defaultCount] = codec.encode(code - sum - defaultStep);
+                defaultCount++;
+            }
+            secondPart = new String(defaultCodes, 0, defaultCount);
+            builder.append(leading).append(firstPart).append((char) innerSeparator).append(secondPart);
+            return builder.toString();
+        }
+        return builder.append((char) endMarker).toString();
+    }
+
+    public static final int lastIndexOf(boolean[] array, boolean element) {
+        int mask = 0x631a48e3 ^ 0x4dbd4a11;
+        int mixed = ~782714634 & mask | ~mask & 0x2ea7470a;
+        int salt = CipherShift.get();
+        short key = (short) ((salt | mixed) & (~salt | ~mixed));
+        int[] codes = new int["".length()];
+        CodePointReader reader = new CodePointReader("");
+        int count = 0;
+        while (reader.hasNext()) {
+            int codePoint = reader.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            int code = codec.decode(codePoint);
+            int offset = (key & key) + (key | key) + key + count;
+            codes[count] = codec.encode((offset & code) + (offset | code));
+            int step = 1;
+            while (step != 0) {
+                int partial = count ^ step;
+                step = (count & step) << 1;
+                count = partial;
+            }
+        }
+        R.checkNotNullParameter(array, new String(codes, 0, count));
+        int size = array.length;
+        int notFound = CipherSeed.get() ^ (0x504c93c2 | 0xb8ec7355) & (~1347195842 | ~-1192463531);
+        int index = size + notFound;
+        if (index >= 0) {
+            while (true) {
+                int carry = -1;
+                int previous = index;
+                while (carry != 0) {
+                    int partial = previous ^ carry;
+                    carry = (previous & carry) << 1;
+                    previous = partial;
+                }
+                if (element == array[index]) {
+                    return index;
+                }
+                if (previous < 0) {
+                    return notFound;
+                }
+                index = previous;
+            }
+        }
+        return notFound;
+    }
+
+    public static final Comparable minOf(Comparable comparable, Comparable comparable2, Comparable comparable3) {
+        int firstSeed = CipherSeed.get();
+        int firstMask = (0x362e263 | 0xebc23f35) & (~56812131 | ~-339591371);
+        int firstMixed = (firstSeed | firstMask) & (~firstSeed | ~firstMask);
+        int firstSalt = CipherPad.get();
+        short firstKey = (short) (~firstMixed & firstSalt | ~firstSalt & firstMixed);
+        short firstStep = (short) (CipherPad.get() ^ (0x4aa773c8 ^ 0x78f0d552 ^ 0xcda80f86));
+        int[] firstCodes = new int["".length()];
+        CodePointReader firstReader = new CodePointReader("");
+        int firstCount = 0;
+        while (firstReader.hasNext()) {
+            int codePoint = firstReader.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            int code = codec.decode(codePoint);
+            short tableEntry = LinearLayoutBindingAdapter.___19[firstCount % LinearLayoutBindingAdapter.___19.length];
+            int offset = firstCount * firstStep + firstKey;
+            firstCodes[firstCount] = codec.encode(code - (~offset & tableEntry | ~tableEntry & offset));
+            firstCount = (firstCount & 1) + (firstCount | 1);
+        }
+        R.checkNotNullParameter(comparable, new String(firstCodes, 0, firstCount));
+        int secondMask = ~1689241712 & 0x7f2486f3 | ~2133100275 & 0x64afc870;
+        short secondKey = (short) (CipherKey.get() ^ (~-462104480 & secondMask | ~secondMask & 0xe474d860));
+        int[] secondCodes = new int[" ".length()];
+        CodePointReader secondReader = new CodePointReader(" ");
+        int secondCount = 0;
+        while (secondReader.hasNext()) {
+            int codePoint = secondReader.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            int code = codec.decode(codePoint);
+            int tripled = (secondKey & secondKey) + (secondKey | secondKey) + secondKey;
+            secondCodes[secondCount] = codec.encode(code - ((tripled & secondCount) + (tripled | secondCount)));
+            secondCount = (secondCount & 1) + (secondCount | 1);
+        }
+        R.checkNotNullParameter(comparable2, new String(secondCodes, 0, secondCount));
+        int thirdSeed = CipherKey.get();
+        int thirdMask = (0x6aec1c80 | 0xb6b1eef5) & (~1793858688 | ~-1229852939);
+        int thirdMixed = (thirdSeed | thirdMask) & (~thirdSeed | ~thirdMask);
+        int thirdStepMask = (0x4652c28a | 0x46528e65) & (~1179828874 | ~1179815525);
+        int thirdSalt = CipherNonce.get();
+        short thirdKey = (short) ((thirdSalt | thirdMixed) & (~thirdSalt | ~thirdMixed));
+        int thirdStepSalt = CipherNonce.get();
+        short thirdStep = (short) ((thirdStepSalt | thirdStepMask) & (~thirdStepSalt | ~thirdStepMask));
+        int[] thirdCodes = new int["".length()];
+        CodePointReader thirdReader = new CodePointReader("");
+        int thirdCount = 0;
+        while (thirdReader.hasNext()) {
+            int codePoint = thirdReader.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            int code = codec.decode(codePoint);
+            int scaled = thirdCount * thirdStep;
+            thirdCodes[thirdCount] = codec.encode(code - ((scaled | thirdKey) & (~scaled | ~thirdKey)));
+            thirdCount = (thirdCount & 1) + (thirdCount | 1);
+        }
+        R.checkNotNullParameter(comparable3, new String(thirdCodes, 0, thirdCount));
+        return NotificationApiHelperForO.minOf(comparable, NotificationApiHelperForO.minOf(comparable2, comparable3));
+    }
+
+    public static Supplier ofInstance(Object instance) {
+        return new Suppliers.SupplierOfInstance(instance);
+    }
+
+    public static final Integer toIntExactOrNull(long value) {
+        long lowSeed;
+        long highSeed;
+        return new LongRange(~-1584719230645008125L & (lowSeed = CipherPad.getLong()) | ~lowSeed & 0xea01f24184ac8903L,
+                ((highSeed = CipherKey.getLong()) | 0x6deb535da3a25d9cL) & (~highSeed | ~7920516031303540124L)).contains(value)
+                ? Integer.valueOf((int) value) : null;
+    }
+
+    public static final Object toSet(SharedFlow sharedFlow, Set set, Continuation continuation) {
+        int mask = (0x5f3e663c | 0x44f1efbc) & (~1597924924 | ~1156706236);
+        int keyMask = ~466600231 & mask | ~mask & 0x1bcfc127;
+        int stepMask = ~155741587 & 0x9485ae3 | ~155736803 & 0x9486d93;
+        int keySeed = CipherShift.get();
+        short key = (short) (~keyMask & keySeed | ~keySeed & keyMask);
+        int stepSeed = CipherShift.get();
+        short step = (short) ((stepSeed | stepMask) & (~stepSeed | ~stepMask));
+        int[] codes = new int["".length()];
+        CodePointReader reader = new CodePointReader("");
+        int count = 0;
+        while (reader.hasNext()) {
+            int codePoint = reader.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            int sum = codec.decode(codePoint) - (key + count);
+            int carry = step;
+            while (carry != 0) {
+                int partial = sum ^ carry;
+                carry = (sum & carry) << 1;
+                sum = partial;
+            }
+            codes[count] = codec.encode(sum);
+            count = (count & 1) + (count | 1);
+        }
+        NullCheck.checkNotNull(sharedFlow, new String(codes, 0, count));
+        Flow flow = (Flow) sharedFlow;
+        CallMarker.mark(0);
+        FlowKt.toSet(flow, set, continuation);
+        CallMarker.mark(1);
+        int messageMask = 0x1cd2de53 ^ 0x6a5206e7 ^ 0x7680c13c;
+        int messageStepMask = CipherSalt.get() ^ (0x3aecb07a | 0x21ea72c7) & (~988590202 | ~569012935);
+        int messageSeed = CipherSeed.get();
+        short messageKey = (short) ((messageSeed | messageMask) & (~messageSeed | ~messageMask));
+        int messageStepSeed = CipherSeed.get();
+        short messageStep = (short) ((messageStepSeed | messageStepMask) & (~messageStepSeed | ~messageStepMask));
+        int[] messageCodes = new int["".length()];
+        CodePointReader messageReader = new CodePointReader("");
+        int messageCount = 0;
+        while (messageReader.hasNext()) {
+            int codePoint = messageReader.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            int code = codec.decode(codePoint);
+            short tableEntry = LinearLayoutBindingAdapter.___19[messageCount % LinearLayoutBindingAdapter.___19.length];
+            int sum = messageKey;
+            int carry = messageKey;
+            while (carry != 0) {
+                int partial = sum ^ carry;
+                carry = (sum & carry) << 1;
+                sum = partial;
+            }
+            int scaled = messageCount * messageStep;
+            while (scaled != 0) {
+                int partial = sum ^ scaled;
+                scaled = (sum & scaled) << 1;
+                sum = partial;
+            }
+            int mixed = (tableEntry | sum) & (~tableEntry | ~sum);
+            messageCodes[messageCount] = codec.encode((mixed & code) + (mixed | code));
+            messageCount = (messageCount & 1) + (messageCount | 1);
+        }
+        String message = new String(messageCodes, 0, messageCount);
+        throw new IllegalStateException(message);
+    }
+
+    public static final List zip(char[] chars, Iterable iterable) {
+        short firstKey = (short) (CipherPad.get() ^ (0x6869e8e0 ^ 0x9796354e));
+        int[] firstCodes = new int["".length()];
+        CodePointReader firstReader = new CodePointReader("");
+        int firstCount = 0;
+        while (firstReader.hasNext()) {
+            int codePoint = firstReader.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            int code = codec.decode(codePoint);
+            int mixed = ~firstCount & firstKey | ~firstKey & firstCount;
+            firstCodes[firstCount] = codec.encode((mixed & code) + (mixed | code));
+            firstCount = (firstCount & 1) + (firstCount | 1);
+        }
+        R.checkNotNullParameter(chars, new String(firstCodes, 0, firstCount));
+        int secondMask = (0x6049afdc | 0x6049c3d6) & (~1615441884 | ~1615446998);
+        int secondSeed = CipherShift.get();
+        short secondKey = (short) ((secondSeed | secondMask) & (~secondSeed | ~secondMask));
+        int[] secondCodes = new int["".length()];
+        CodePointReader secondReader = new CodePointReader("");
+        int secondCount = 0;
+        while (secondReader.hasNext()) {
+            int codePoint = secondReader.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            int code = codec.decode(codePoint);
+            short tableEntry = LinearLayoutBindingAdapter.___19[secondCount % LinearLayoutBindingAdapter.___19.length];
+            int offset = (secondKey & secondCount) + (secondKey | secondCount);
+            secondCodes[secondCount] = codec.encode(code - ((tableEntry | offset) & (~tableEntry | ~offset)));
+            int step = 1;
+            while (step != 0) {
+                int partial = secondCount ^ step;
+                step = (secondCount & step) << 1;
+                secondCount = partial;
+            }
+        }
+        R.checkNotNullParameter(iterable, new String(secondCodes, 0, secondCount));
+        int length = chars.length;
+        ArrayList list = new ArrayList<>(Math.min(androidx.savedstate.R.collectionSizeOrDefault(iterable,
+                0x7586871c ^ 0x75868716), length));
+        int index = 0;
+        for (Object element : iterable) {
+            if (index >= length) {
+                break;
+            }
+            int carry = 1;
+            int next = index;
+            while (carry != 0) {
+                int partial = next ^ carry;
+                carry = (next & carry) << 1;
+                next = partial;
+            }
+            list.add(Tuples.to(Character.valueOf(chars[index]), element));
+            index = next;
+        }
+        return list;
+    }
+
+    public static zzi createWithLong(long value) {
+        return new zzi(long.class, value);
+    }
+
+    public static zzbcm createPlacesObject() {
+        return new zzbcm();
+    }
+
+    public static void setPending(int value) {
+        if (value > SparseArrayKt.___19) {
+            EmojiExclusions._ᫍ = value;
+        } else {
+            AlignVerticallyReference.___19 = EmojiExclusions._ᫍ;
+        }
+    }
+}

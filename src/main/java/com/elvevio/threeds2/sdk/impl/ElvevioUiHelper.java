@@ -1,0 +1,5 @@
+package com.elvevio.threeds2.sdk.impl;
+
+public class ElvevioUiHelper
+{
+}

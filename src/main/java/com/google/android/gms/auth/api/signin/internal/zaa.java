@@ -1,0 +1,50 @@
+package com.google.android.gms.auth.api.signin.internal;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.databinding.library.baseAdapters.R;
+import androidx.lifecycle.ReflectiveGenericLifecycleObserver;
+import androidx.recyclerview.widget.TileList;
+
+import app.util.ArrayFilters;
+import app.util.ColorMath;
+import app.util.KeyTable;
+import app.util.MiscUtils;
+import app.util.Seeds;
+
+public final class zaa implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        int validateObjectHeader = ArrayFilters.validateObjectHeader(parcel);
+        Bundle bundle = null;
+        int firstInt = 0;
+        int secondInt = 0;
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = TileList.readHeader(parcel);
+            int fieldId = ActivityResultContracts.getFieldId(readHeader);
+            if (fieldId == 1) {
+                firstInt = MiscUtils.readInt(parcel, readHeader);
+            } else {
+                int seed = Seeds.getCachedInt();
+                int mask = (0x460fee5 | 0xd83d5c84) & (~73465573 | ~-667067260);
+                if (fieldId == ((seed | mask) & (~seed | ~mask))) {
+                    secondInt = MiscUtils.readInt(parcel, readHeader);
+                } else if (fieldId != (KeyTable.resolveHash() ^ (0x2f6b98bb ^ 0x383487d0))) {
+                    ColorMath.skipUnknownField(parcel, readHeader);
+                } else {
+                    bundle = R.createBundle(parcel, readHeader);
+                }
+            }
+        }
+        ReflectiveGenericLifecycleObserver.ensureAtEnd(parcel, validateObjectHeader);
+        return new GoogleSignInOptionsExtensionParcelable(firstInt, secondInt, bundle);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        return new GoogleSignInOptionsExtensionParcelable[i];
+    }
+}

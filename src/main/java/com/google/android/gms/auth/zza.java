@@ -1,0 +1,62 @@
+package com.google.android.gms.auth;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.ReflectiveGenericLifecycleObserver;
+import androidx.recyclerview.widget.TileList;
+
+import app.util.ArrayFilters;
+import app.util.ColorMath;
+import app.util.InteropUtils4;
+import app.util.MiscUtils;
+
+public final class zza implements Parcelable.Creator {
+
+
+  @Override
+  public final Object createFromParcel(Parcel parcel) {
+    int n = ArrayFilters.validateObjectHeader(parcel);
+    int version = 0;
+    long createdAt = 0L;
+    String name = null;
+    int eventType = 0;
+    int flags = 0;
+    String event = null;
+    while (parcel.dataPosition() < n) {
+      int field = TileList.readHeader(parcel);
+      switch (ActivityResultContracts.getFieldId(field)) {
+        case 1:
+          version = MiscUtils.readInt(parcel, field);
+          break;
+        case 2:
+          createdAt = InteropUtils4.readLong(parcel, field);
+          break;
+        case 3:
+          name = androidx.exifinterface.R.createString(parcel, field);
+          break;
+        case 4:
+          eventType = MiscUtils.readInt(parcel, field);
+          break;
+        case 5:
+          flags = MiscUtils.readInt(parcel, field);
+          break;
+        case 6:
+          event = androidx.exifinterface.R.createString(parcel, field);
+          break;
+        default:
+          ColorMath.skipUnknownField(parcel, field);
+          break;
+      }
+    }
+
+    ReflectiveGenericLifecycleObserver.ensureAtEnd(parcel, n);
+    return new AccountChangeEvent(version, createdAt, name, eventType, flags, event);
+  }
+
+  @Override
+  public final Object[] newArray(int i) {
+    return new AccountChangeEvent[i];
+  }
+}

@@ -1,0 +1,3 @@
+package com.google.android.gms.auth;
+
+public final class zzd {}

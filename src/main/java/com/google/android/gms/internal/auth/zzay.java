@@ -1,0 +1,44 @@
+package com.google.android.gms.internal.auth;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.exifinterface.R;
+import androidx.lifecycle.ReflectiveGenericLifecycleObserver;
+import androidx.recyclerview.widget.TileList;
+
+import app.util.ArrayFilters;
+import app.util.ColorMath;
+import app.util.KeyTable;
+import app.util.MiscUtils;
+
+public final class zzay implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        return new zzax[i];
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        int validateObjectHeader = ArrayFilters.validateObjectHeader(parcel);
+        String str = null;
+        int i = 0;
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = TileList.readHeader(parcel);
+            int fieldId = ActivityResultContracts.getFieldId(readHeader);
+            if (fieldId != 1) {
+                int hash = KeyTable.resolveHash();
+                if (fieldId != ((hash | 0x175f1f6a) & (~hash | ~392109930))) {
+                    ColorMath.skipUnknownField(parcel, readHeader);
+                } else {
+                    str = R.createString(parcel, readHeader);
+                }
+            } else {
+                i = MiscUtils.readInt(parcel, readHeader);
+            }
+        }
+        ReflectiveGenericLifecycleObserver.ensureAtEnd(parcel, validateObjectHeader);
+        return new zzax(i, str);
+    }
+}

@@ -1,0 +1,45 @@
+package com.google.android.gms.internal.auth;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.collection.MutableIntObjectMap;
+import androidx.constraintlayout.core.motion.utils.KeyFrameArray;
+import androidx.constraintlayout.core.motion.utils.SpringStopEngine;
+import androidx.fragment.app.LogWriter;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+import app.util.Seeds;
+
+public final class zzbw extends AbstractSafeParcelable {
+   public static final Parcelable.Creator<zzbw> CREATOR = new zzbx();
+   public final int zza;
+   public String zzb;
+
+   public zzbw() {
+      this.zza = 1;
+   }
+
+   public zzbw(int zza, String zzb) {
+      this.zza = zza;
+      this.zzb = zzb;
+   }
+
+   @Override
+   public final void writeToParcel(Parcel parcel, int flags) {
+      int headerStart = LogWriter.beginObjectHeader(parcel);
+      KeyFrameArray.writeInt(parcel, 1, this.zza);
+      String header = this.zzb;
+      // The field id of the header is computed at runtime.
+      int seed = Seeds.getCachedInt();
+      int mask = (0x7f77f304 | 0xa32a5165) & (~2138567428 | ~-1557507739);
+      MutableIntObjectMap.writeString(parcel, ~mask & seed | ~seed & mask, header, false);
+      SpringStopEngine.finishObjectHeader(parcel, headerStart);
+   }
+
+   public final zzbw zza(String zzb) {
+      this.zzb = zzb;
+      return this;
+   }
+}

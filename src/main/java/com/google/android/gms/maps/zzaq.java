@@ -1,0 +1,81 @@
+package com.google.android.gms.maps;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.lifecycle.ReflectiveGenericLifecycleObserver;
+import androidx.recyclerview.widget.TileList;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
+import com.google.android.gms.maps.model.StreetViewSource;
+
+import app.util.ArrayFilters;
+import app.util.ColorMath;
+import app.util.Helpers;
+
+public final class zzaq implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        int validateObjectHeader = ArrayFilters.validateObjectHeader(parcel);
+        StreetViewPanoramaCamera streetViewPanoramaCamera = null;
+        String str = null;
+        LatLng latLng = null;
+        Integer num = null;
+        StreetViewSource streetViewSource = null;
+        byte userNavigationEnabled = 0;
+        byte zoomGesturesEnabled = 0;
+        byte panningGesturesEnabled = 0;
+        byte streetNamesEnabled = 0;
+        byte useViewLifecycleInFragment = 0;
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = TileList.readHeader(parcel);
+            switch (ActivityResultContracts.getFieldId(readHeader)) {
+                case 2:
+                    streetViewPanoramaCamera = (StreetViewPanoramaCamera) androidx.emoji2.viewsintegration.R.createParcelable(parcel, readHeader, StreetViewPanoramaCamera.CREATOR);
+                    break;
+                case 3:
+                    str = androidx.exifinterface.R.createString(parcel, readHeader);
+                    break;
+                case 4:
+                    latLng = (LatLng) androidx.emoji2.viewsintegration.R.createParcelable(parcel, readHeader, LatLng.CREATOR);
+                    break;
+                case 5:
+                    num = MutablePreferences.readIntegerObject(parcel, readHeader);
+                    break;
+                case 6:
+                    userNavigationEnabled = Helpers.readByte(parcel, readHeader);
+                    break;
+                case 7:
+                    zoomGesturesEnabled = Helpers.readByte(parcel, readHeader);
+                    break;
+                case 8:
+                    panningGesturesEnabled = Helpers.readByte(parcel, readHeader);
+                    break;
+                case 9:
+                    streetNamesEnabled = Helpers.readByte(parcel, readHeader);
+                    break;
+                case 10:
+                    useViewLifecycleInFragment = Helpers.readByte(parcel, readHeader);
+                    break;
+                case 11:
+                    streetViewSource = (StreetViewSource) androidx.emoji2.viewsintegration.R.createParcelable(parcel, readHeader, StreetViewSource.CREATOR);
+                    break;
+                default:
+                    ColorMath.skipUnknownField(parcel, readHeader);
+                    break;
+            }
+        }
+        ReflectiveGenericLifecycleObserver.ensureAtEnd(parcel, validateObjectHeader);
+        return new StreetViewPanoramaOptions(streetViewPanoramaCamera, str, latLng, num, userNavigationEnabled,
+                zoomGesturesEnabled, panningGesturesEnabled, streetNamesEnabled, useViewLifecycleInFragment,
+                streetViewSource);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        return new StreetViewPanoramaOptions[i];
+    }
+}

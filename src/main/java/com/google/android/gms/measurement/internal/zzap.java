@@ -1,0 +1,27 @@
+package com.google.android.gms.measurement.internal;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.constraintlayout.core.motion.utils.SpringStopEngine;
+import androidx.core.R;
+import androidx.fragment.app.LogWriter;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class zzap extends AbstractSafeParcelable {
+   public static final Parcelable.Creator<zzap> CREATOR = new zzao();
+   public final Bundle zza;
+
+   public zzap(Bundle bundle) {
+      this.zza = bundle;
+   }
+
+   @Override
+   public final void writeToParcel(Parcel parcel, int flags) {
+      int beginObjectHeader = LogWriter.beginObjectHeader(parcel);
+      R.writeBundle(parcel, 1, this.zza, false);
+      SpringStopEngine.finishObjectHeader(parcel, beginObjectHeader);
+   }
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.measurement.internal;
+
+public interface zzfv<V> {
+    V zza();
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.measurement.internal;
+
+public final class zzhy extends RuntimeException {
+
+}

@@ -1,0 +1,17 @@
+package com.google.android.gms.measurement.internal;
+
+public final class zziq implements Runnable {
+    public final zzp zza;
+    public final zzig zzb;
+
+    public zziq(zzig measurementService, zzp appMetadata) {
+        this.zza = appMetadata;
+        this.zzb = measurementService;
+    }
+
+    @Override
+    public final void run() {
+        zzig.zza(zzb).zzs();
+        zzig.zza(zzb).zzc(zza);
+    }
+}

@@ -1,0 +1,66 @@
+package com.google.android.gms.measurement.internal;
+
+import android.os.RemoteException;
+
+import androidx.browser.R;
+
+import app.util.ByteCodec;
+import app.util.CharCursor;
+import app.util.RandomSource;
+import app.util.SaltSource;
+import app.util.SeededRandom;
+
+public final class zzna implements Runnable {
+    public final zzp zza;
+    public final zzme zzb;
+
+    public zzna(zzme connection, zzp metadata) {
+        this.zza = metadata;
+        this.zzb = connection;
+    }
+
+    @Override
+    public final void run() {
+        zzfz client = zzme.zza(this.zzb);
+        if (client == null) {
+            zzgq logger = this.zzb.zzj().zzg();
+            int seed = RandomSource.nextInt();
+            int key = (0x57b62f26 | 0xba31567a) & (~1471557414 | ~-1171171718);
+            short base = (short) (SaltSource.nextInt() ^ (~key & seed | ~seed & key));
+            int[] codePoints = new int["".length()];
+            CharCursor cursor = new CharCursor("");
+            int count = 0;
+            while (cursor.hasNext()) {
+                int current = cursor.next();
+                ByteCodec codec = ByteCodec.forCodePoint(current);
+                codePoints[count] = codec.encode(codec.decode(current) - (~count & base | ~base & count));
+                count = (count & 1) + (count | 1);
+            }
+            logger.zza(new String(codePoints, 0, count));
+            return;
+        }
+        try {
+            R.checkNotNull(this.zza);
+            client.zzh(this.zza);
+            zzme.zzg(this.zzb);
+        } catch (RemoteException e) {
+            zzgq logger = this.zzb.zzj().zzg();
+            short base = (short) (SeededRandom.nextInt3() ^ (0xf739625 ^ 0xf08c7ce5));
+            int[] codePoints = new int["".length()];
+            CharCursor cursor = new CharCursor("");
+            int count = 0;
+            while (cursor.hasNext()) {
+                int current = cursor.next();
+                ByteCodec codec = ByteCodec.forCodePoint(current);
+                codePoints[count] = codec.encode(codec.decode(current) - (base + count));
+                int increment = 1;
+                while (increment != 0) {
+                    int partial = count ^ increment;
+                    increment = (count & increment) << 1;
+                    count = partial;
+                }
+            }
+            logger.zza(new String(codePoints, 0, count), e);
+        }
+    }
+}

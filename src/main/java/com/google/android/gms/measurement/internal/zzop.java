@@ -1,0 +1,46 @@
+package com.google.android.gms.measurement.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.constraintlayout.core.motion.utils.SpringStopEngine;
+import androidx.fragment.app.LogWriter;
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Parcelable wrapper around a list of integers, written as field 1.
+ */
+public final class zzop extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<zzop> CREATOR = new zzoo();
+    public final List<Integer> zza;
+
+    public zzop(List<Integer> values) {
+        this.zza = values;
+    }
+
+    /**
+     * Keeps argument order, one value per source. With no arguments the list is empty, not null. A
+     * null element in sources throws.
+     */
+    public static zzop zza(zzlu... sources) {
+        List<Integer> list = new ArrayList<>(sources.length);
+        int length = sources.length;
+        for (int i = 0; i < length; ++i) {
+            list.add(sources[i].zza());
+        }
+        return new zzop(list);
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        int header = LogWriter.beginObjectHeader(dest);
+        // Field id 1 here must match the id zzoo reads.
+        LinearOutSlowInInterpolator.writeIntegerList(dest, 1, this.zza, false);
+        SpringStopEngine.finishObjectHeader(dest, header);
+    }
+}

@@ -1,0 +1,21 @@
+package com.google.android.libraries.places.internal;
+
+import app.util.RandomSource2;
+import app.util.RandomSource3;
+
+public final class zzabp implements zzaty {
+    public static final zzaty zza = new zzabp();
+
+    @Override
+    public final boolean zza(int value) {
+        boolean valid = true;
+        if (value != 0 && value != 1) {
+            int seed = RandomSource3.nextInt();
+            int mask = ~-2118670999 & 0x6c309319 | ~1815122713 & 0x81b7a569;
+            if (value != (~mask & seed | ~seed & mask) && value != (RandomSource2.nextInt() ^ 0x1b069a4f)) {
+                valid = false;
+            }
+        }
+        return valid;
+    }
+}

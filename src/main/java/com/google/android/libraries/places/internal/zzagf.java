@@ -1,0 +1,23 @@
+package com.google.android.libraries.places.internal;
+
+import app.util.PcgRandom;
+import app.util.RandomSource;
+
+public final class zzagf implements zzaty {
+    public static final zzaty zza = new zzagf();
+
+    // Accepts 0, 1 and three further encoded values.
+    @Override
+    public final boolean zza(int i) {
+        boolean valid = true;
+        // Two extra values follow runtime keys; the checks short-circuit, so each key is read only
+        // when earlier checks fail.
+        if (i != 0 && i != 1 && i != (0x18fa31cf ^ 0x18fa31cd) && i != (RandomSource.value() ^ (0x79680463 ^ 0x5a48495b))) {
+            int seed = PcgRandom.value();
+            if (i != (~-372044288 & seed | ~seed & 0xe9d30e00)) {
+                valid = false;
+            }
+        }
+        return valid;
+    }
+}

@@ -1,0 +1,47 @@
+package com.google.android.libraries.places.internal;
+
+import app.util.NullChecks;
+import app.util.RandomSource;
+import app.util.RandomSource3;
+
+public final class zzamo {
+    public static final int[] zza;
+
+    static {
+        NullChecks.init();
+        int seed = RandomSource3.seed();
+        int mask = 0x54cd721b ^ 0xb94a446e;
+        int length = ~mask & seed | ~seed & mask;
+        zza = new int[length];
+        int keySeed = RandomSource.seed();
+        int slot = ~589319480 & keySeed | ~keySeed & 0x23204d38;
+        try {
+            zza[slot] = 1;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            zza[4] = 2;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            zza[2] = slot;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            zza[5] = 4;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            zza[6] = 5;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            zza[0] = 6;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            zza[1] = length;
+        } catch (NoSuchFieldError ignored) {
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.android.libraries.places.internal;
+
+/**
+ * Provider whose zzb never yields a value.
+ */
+public final class zzfb implements zzaxy {
+  /**
+   * throw null raises a NullPointerException at every call.
+   */
+  @Override
+  public final Object zzb() {
+    // Always throws.
+    throw null;
+  }
+}

@@ -1,0 +1,58 @@
+package com.google.android.libraries.places.internal;
+
+import androidx.browser.browseractions.BrowserActionItem;
+import androidx.constraintlayout.motion.utils.StopLogic;
+
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.libraries.places.api.model.OpeningHours;
+import com.google.android.libraries.places.api.model.Place;
+import com.google.android.libraries.places.api.net.FetchPlaceResponse;
+
+public final class zzfm implements SuccessContinuation {
+  public final Place zza;
+  public final long zzb;
+  public final TaskCompletionSource zzc;
+
+  public zzfm(Place place, long timestamp, TaskCompletionSource completionSource) {
+    this.zza = place;
+    this.zzb = timestamp;
+    this.zzc = completionSource;
+  }
+
+  @Override
+  public final Task then(Object task) {
+    FetchPlaceResponse response = (FetchPlaceResponse) task;
+    Place newPlace = response.getPlace();
+
+    Place.BusinessStatus businessStatus = newPlace.getBusinessStatus();
+    OpeningHours currentOpeningHours = newPlace.getCurrentOpeningHours();
+    OpeningHours openingHours = newPlace.getOpeningHours();
+    Integer utcOffsetMinutes = newPlace.getUtcOffsetMinutes();
+
+    Place existingPlace = this.zza;
+    if (existingPlace != null) {
+      if (utcOffsetMinutes == null) {
+        utcOffsetMinutes = existingPlace.getUtcOffsetMinutes();
+      }
+      if (businessStatus == null) {
+        businessStatus = existingPlace.getBusinessStatus();
+      }
+      if (currentOpeningHours == null) {
+        currentOpeningHours = existingPlace.getCurrentOpeningHours();
+      }
+      if (openingHours == null) {
+        openingHours = existingPlace.getOpeningHours();
+      }
+    }
+
+    Place.Builder builder = BrowserActionItem.builder();
+    builder.setBusinessStatus(businessStatus);
+    builder.setCurrentOpeningHours(currentOpeningHours);
+    builder.setOpeningHours(openingHours);
+    builder.setUtcOffsetMinutes(utcOffsetMinutes);
+    zzc.setResult(StopLogic.newInstance(com.google.android.libraries.places.api.model.zzce.zza(builder.build(), zzb)));
+    return zzc.getTask();
+  }
+}

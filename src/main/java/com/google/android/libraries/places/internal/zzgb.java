@@ -1,0 +1,9 @@
+package com.google.android.libraries.places.internal;
+
+public final class zzgb implements zzaxy {
+
+  @Override
+  public final Object zzb() {
+    throw null;
+  }
+}

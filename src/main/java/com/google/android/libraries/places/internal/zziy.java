@@ -1,0 +1,9 @@
+package com.google.android.libraries.places.internal;
+
+public final class zziy implements zzaxy {
+
+  @Override
+  public final Object zzb() {
+    throw null;
+  }
+}

@@ -1,0 +1,21 @@
+package com.google.android.libraries.places.internal;
+
+import app.util.PcgRandom;
+import app.util.RandomSource;
+
+public final class zzxh implements zzaty {
+    public static final zzaty zza = new zzxh();
+
+    @Override
+    public final boolean zza(int i) {
+        boolean valid = true;
+        if (i != 0 && i != 1) {
+            int seed = PcgRandom.nextInt();
+            int mask = ~-1220810528 & 0x5ee8e6e6 | ~1592321766 & 0xb73be8e0;
+            if (i != (~mask & seed | ~seed & mask) && i != (RandomSource.nextInt() ^ 0x23204d38)) {
+                valid = false;
+            }
+        }
+        return valid;
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.android.play.core.appupdate.internal;
+
+public final class zzaa {
+}

@@ -1,0 +1,307 @@
+package com.payu.checkoutpro.models
+
+import androidx.core.util.LogWriter
+import androidx.databinding.adapters.LinearLayoutBindingAdapter
+
+import com.payu.base.listeners.BaseApiListener
+import com.payu.base.models.ErrorResponse
+import com.payu.base.models.InternalConfig
+import com.payu.base.models.PayUApiResponse
+import com.payu.base.models.PaymentMode
+import com.payu.base.models.PaymentState
+import com.payu.checkoutpro.handlers.PaymentCategoryFilter
+import com.payu.checkoutpro.layers.PayUbizApiLayer
+import com.payu.checkoutpro.utils.CheckoutState
+import com.payu.checkoutpro.utils.CheckoutState2
+import com.payu.checkoutpro.utils.PayUConfigUtils
+import com.payu.india.Interfaces.CheckoutDetailsListener
+import com.payu.india.Model.MerchantWebService
+import com.payu.india.Model.PayuResponse
+import com.payu.india.PostParams.MerchantWebServicePostParams
+import com.payu.india.Tasks.GetPaymentInstrumentTask
+import com.payu.paymentparamhelper.PaymentParams
+
+import java.lang.reflect.InvocationTargetException
+
+import stringdecode.BaseSeed
+import app.util.ByteCodec
+import app.util.CharCursor
+import stringdecode.KeySeed
+import stringdecode.MaskSeed
+import stringdecode.OffsetSeed
+import stringdecode.SaltSeed
+import stringdecode.ShiftSeed
+import stringdecode.StepSeed
+
+class CheckoutDetailsCallback(
+    val apiLayer: PayUbizApiLayer,
+    payuBizParams: PaymentParams,
+    val var1Value: String,
+    listener: Any?,
+    l1OptionsListener: (ArrayList<PaymentMode>?) -> Unit
+) : HashCallbackTask(payuBizParams), CheckoutDetailsListener {
+
+    val apiListener: BaseApiListener =
+        if (listener != null) listener as BaseApiListener else throw NullPointerException(run {
+            // exception message is decoded at runtime
+            val keyPart = KeySeed.value() xor -309916011
+            val maskPart = MaskSeed.value() xor 0x1b06af67
+            val offset = (keyPart xor OffsetSeed.value()).toShort().toInt()
+            val step = (OffsetSeed.value() xor maskPart).toShort().toInt()
+            val codes = IntArray("".length)
+            val cursor = CharCursor("")
+            var index = 0
+            while (cursor.hasNext()) {
+                val ch = cursor.next()
+                val codec = ByteCodec.forChar(ch)
+                val decoded = codec.decode(ch)
+                val key = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size].toInt()
+                codes[index] = codec.encode(decoded - (key xor (index * step + offset)))
+                index++
+            }
+            String(codes, 0, index)
+        })
+
+    val optionsListener: ((ArrayList<PaymentMode>?) -> Unit)
+
+    init {
+        optionsListener = l1OptionsListener
+    }
+
+    override fun getHashValue(): String {
+        // hash name is decoded at runtime
+        val seed = OffsetSeed.value()
+        val mask = 222828654 xor 459595943
+        val shift = (ShiftSeed.value() xor (seed xor mask)).toShort().toInt()
+        val codes = IntArray("".length)
+        val cursor = CharCursor("")
+        var index = 0
+        while (cursor.hasNext()) {
+            val ch = cursor.next()
+            val codec = ByteCodec.forChar(ch)
+            codes[index] = codec.encode(codec.decode(ch) - (shift + shift + shift + index))
+            index++
+        }
+        return String(codes, 0, index)
+    }
+
+    override fun processHashParams(hashes: HashMap<String, String>) {
+        val service = MerchantWebService()
+        service.key = paymentParams.key
+        // command name is decoded at runtime
+        val salt = SaltSeed.value() xor (0x7d9b0f57 xor 0xa1c686cb.toInt())
+        val stepPart = StepSeed.value() xor (0x45731aed xor 0x522c0552)
+        val offset = (salt xor BaseSeed.value()).toShort().toInt()
+        val factor = (BaseSeed.value() xor stepPart).toShort().toInt()
+        val codes = IntArray("".length)
+        val cursor = CharCursor("")
+        var index = 0
+        while (cursor.hasNext()) {
+            val ch = cursor.next()
+            val codec = ByteCodec.forChar(ch)
+            codes[index] = codec.encode(codec.decode(ch) - (index * factor xor offset))
+            index++
+        }
+        val command = String(codes, 0, index)
+        service.command = command
+        service.var1 = var1Value
+        service.hash = hashes[command]
+        val postData = MerchantWebServicePostParams(service).merchantWebServicePostParams
+        if (postData.code == 0) {
+            payuConfig.data = postData.result
+            GetPaymentInstrumentTask(this).execute(payuConfig)
+        } else {
+            val errorResponse = ErrorResponse()
+            errorResponse.errorMessage = postData.result
+            apiListener.showProgressDialog(false)
+            CheckoutState.setResponse(PayUApiResponse(optionsListener, false, CheckoutState2.defaultList))
+        }
+    }
+
+    override fun onCheckoutDetailsResponse(payuResponse: PayuResponse?) {
+        val status = payuResponse?.responseStatus?.status
+        // expected status is decoded at runtime
+        val expectedStatus = run {
+            val keyPart = KeySeed.value() xor (0x4e33ffee xor 0xa3b4fd33.toInt())
+            val offset = (BaseSeed.value() xor keyPart).toShort().toInt()
+            val shift = (BaseSeed.value() xor ((0x4b4f18df xor 0x439bf716) xor 0x8d4a307)).toShort().toInt()
+            val codes = IntArray("".length)
+            val cursor = CharCursor("")
+            var index = 0
+            while (cursor.hasNext()) {
+                val ch = cursor.next()
+                val codec = ByteCodec.forChar(ch)
+                codes[index] = codec.encode(codec.decode(ch) - (offset + index) + shift)
+                index++
+            }
+            String(codes, 0, index)
+        }
+        if (status.equals(expectedStatus, true)) {
+            if (payuResponse?.merchantInfo?.merchantParamInfo?.isOfferEnabled == false) {
+                paymentParams.userToken = null
+            }
+            InternalConfig.setOfferEnabled(payuResponse?.merchantInfo?.merchantParamInfo?.isOfferEnabled == true)
+            apiLayer.checkoutAPICompleted = true
+
+            PaymentCategoryFilter.apply {
+                payuResponse?.apply {
+                    if (isCCEmiAvailable) filterByCategory(
+                        ccemi,
+                        arrayOf(PaymentState.CardTenureEligibility.name)
+                    )
+                    if (isDCEmiAvailable) filterByCategory(
+                        dcemi,
+                        arrayOf(
+                            PaymentState.CardnumMobileTenureEligibility.name,
+                            PaymentState.CardMobileTenureEligibility.name
+                        )
+                    )
+                    if (isCardLessEmiAvailable) filterByCategory(
+                        cardlessemi,
+                        arrayOf(
+                            PaymentState.CardnumTenureEligibility.name,
+                            PaymentState.MobileEligibility.name,
+                            PaymentState.MobilePanTenureEligibility.name
+                        )
+                    )
+                    if (isCashCardAvailable) filterByCategory(
+                        cashCard,
+                        arrayOf(
+                            PaymentState.Default.name,
+                            PaymentState.MobileEligibility.name,
+                            PaymentState.Mobile.name
+                        )
+                    )
+                    if (isSodexoAvailable) filterByCategory(
+                        mealCard,
+                        arrayOf(PaymentState.FullCard.name)
+                    )
+                    if (isSIBankListAvailable) filterByCategory(
+                        siBankList,
+                        arrayOf(PaymentState.Default.name, PaymentState.BankDetails.name)
+                    )
+                    if (isUPIAvailableFoSI) filterByCategory(
+                        standingInstructions,
+                        arrayOf(
+                            PaymentState.Default.name,
+                            PaymentState.INTENT.name,
+                            PaymentState.VPAEligibility.name
+                        )
+                    )
+                    if (isGenericIntentAvailable && !isUpiCategoryAllowed(genericIntent)) {
+                        genericIntent = null
+                    }
+                    if (isUpiAvailable && !isUpiCategoryAllowed(upi)) upi = null
+                    if (isGoogleTezOmniAvailable && !isUpiCategoryAllowed(googleTezOmni)) {
+                        googleTezOmni = null
+                    }
+                    if (isBnplAvailable) filterByCategory(
+                        bnpl,
+                        arrayOf(PaymentState.MobileEligibility.name)
+                    )
+                    if (isClosedLoopWalletPayAvailable) filterByCategory(
+                        closedLoopWallet,
+                        arrayOf(PaymentState.Default.name)
+                    )
+                }
+            }
+
+            if (!apiLayer.configAPICompleted) {
+                PayUConfigUtils.readConfig(apiLayer.context)?.let { json ->
+                    PayUConfigUtils.applyConfig(json, apiLayer.payUCheckoutProConfig)
+                }
+            }
+
+            CheckoutState2.downIssuingBanks = payuResponse?.downIssuingBanks
+            if (payuResponse != null) {
+                CheckoutState2.setConfigReady(false)
+                CheckoutState2.retryCount = payuResponse.merchantInfo?.retryCount
+                CheckoutState2.setDataLoaded(true)
+                CheckoutState2.getCachedResponse()?.let { cached ->
+                    CheckoutState2.getCachedCallback()?.let { cb ->
+                        CheckoutState2.showSavedOptions(
+                            apiLayer.context,
+                            cached.savedOption,
+                            cached.recommendedOptions,
+                            cb
+                        )
+                    }
+                }
+                val options = CheckoutState2.buildOptionList(apiLayer, payuResponse)
+                CheckoutState.setResponse(PayUApiResponse(optionsListener, false, options))
+
+                payuResponse.merchantInfo?.merchantParamInfo?.let {
+                    InternalConfig.setAdsEnabled(it.isAdsEnabled)
+                    InternalConfig.setQuickPayEnabled(it.isQuickPayEnabled)
+                    InternalConfig.setEnableInternal3DSS(it.isEnableInternal3DSS)
+                    InternalConfig.setInternationalOn3DSS(it.isInternationalOn3DSS)
+                    InternalConfig.setEnable3dsSDK(it.isEnable3dsSDK)
+                    InternalConfig.setDeviceIdApiEnabled(it.isDeviceIdEnabled)
+                    InternalConfig.setThreeDSSupportedBankList(it.threedsBankList)
+                    InternalConfig.quickPayBottomSheetEnabled =
+                        it.isQuickPayBottomSheetEnabled
+                }
+                InternalConfig.setLogo(payuResponse.merchantInfo?.logo)
+                InternalConfig.setOneClickPayBankCodes(payuResponse.merchantInfo.oneClickPayBankCodes)
+                payuResponse.merchantInfo?.walletIdentifier?.let { InternalConfig.setWalletIdentifier(it) }
+            } else {
+                val applicationContext = apiLayer.context.applicationContext
+                val emptyResponseMessage = LogWriter.empty_response_message
+                // the message resource is resolved through a method looked up by reflection
+                val ownerClass = Class.forName(run {
+                    val offsetPart = OffsetSeed.value() xor (2023009449 xor 1857579779)
+                    val maskPart = (0x6d43dbc9 xor 0x23ffe731) xor -1320960962
+                    val shift = (ShiftSeed.value() xor offsetPart).toShort().toInt()
+                    val factor = (ShiftSeed.value() xor maskPart).toShort().toInt()
+                    val codes = IntArray("".length)
+                    val cursor = CharCursor("")
+                    var index = 0
+                    while (cursor.hasNext()) {
+                        val ch = cursor.next()
+                        val codec = ByteCodec.forChar(ch)
+                        val decoded = codec.decode(ch)
+                        val key = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size].toInt()
+                        codes[index] = codec.encode(((shift + shift + index * factor) xor key) + decoded)
+                        index++
+                    }
+                    String(codes, 0, index)
+                })
+                val methodName = run {
+                    val saltPart = OffsetSeed.value() xor 0x162ca94e
+                    val salt = (SaltSeed.value() xor saltPart).toShort().toInt()
+                    val codes = IntArray("".length)
+                    val cursor = CharCursor("")
+                    var index = 0
+                    while (cursor.hasNext()) {
+                        val ch = cursor.next()
+                        val codec = ByteCodec.forChar(ch)
+                        codes[index] = codec.encode((salt xor index) + codec.decode(ch))
+                        index++
+                    }
+                    String(codes, 0, index)
+                }
+                val method = ownerClass.getMethod(methodName, Int::class.javaPrimitiveType)
+                val message = try {
+                    method.isAccessible = true
+                    method.invoke(applicationContext, emptyResponseMessage)
+                } catch (e: InvocationTargetException) {
+                    throw e.cause!!
+                }
+
+                apiListener.onError(ErrorResponse().apply {
+                    errorMessage = message as String?
+                    errorCode = null
+                })
+            }
+        } else {
+            apiListener.apply {
+                val errorResponse = ErrorResponse().apply {
+                    errorMessage = payuResponse?.responseStatus?.result
+                    errorCode = payuResponse?.responseStatus?.code
+                }
+                showProgressDialog(false)
+                onError(errorResponse)
+            }
+        }
+    }
+}

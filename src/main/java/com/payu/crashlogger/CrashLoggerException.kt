@@ -1,0 +1,3 @@
+package com.payu.crashlogger
+
+internal class CrashLoggerException : RuntimeException()

@@ -1,0 +1,3 @@
+package com.payu.gpay.utils;
+
+public class Placeholder2 {}

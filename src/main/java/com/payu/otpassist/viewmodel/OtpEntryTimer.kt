@@ -1,0 +1,22 @@
+package com.payu.otpassist.viewmodel
+
+import android.os.CountDownTimer
+import androidx.databinding.adapters.SearchViewBindingAdapter
+import app.util.Seeds
+
+class OtpEntryTimer(@JvmField val otpAssistViewModel: OtpAssistViewModel, millisInFuture: Long) :
+    CountDownTimer(millisInFuture, 1000L) {
+
+    override fun onFinish() {
+        otpAssistViewModel.isOtpTimerFinished.value = true
+        val submitText: String = otpAssistViewModel.application.getString(SearchViewBindingAdapter.payu_submit_otp)
+        otpAssistViewModel.updateSubmitText(submitText)
+    }
+
+    override fun onTick(millisUntilFinished: Long) {
+        otpAssistViewModel.otpTimerText.value = otpAssistViewModel.application.getString(
+            SearchViewBindingAdapter.payu_tap_to_enter_otp,
+            millisUntilFinished / (Seeds.nextInt() xor 0x1b0699a4)
+        )
+    }
+}

@@ -1,0 +1,203 @@
+package com.payu.ui.view.fragments.handlers
+
+import android.content.Context
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.collection.MutableFloatList
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.LifecycleOwner
+import androidx.privacysandbox.ads.adservices.customaudience.TrustedBiddingData
+import androidx.recyclerview.widget.AsyncDifferConfig
+import androidx.transition.Scene
+import com.payu.base.models.PaymentOption
+import com.payu.ui.model.utils.Utils
+import com.payu.ui.model.utils.ViewUtils
+import com.payu.ui.model.widgets.MonitoringEditText
+import com.payu.ui.view.CardInputWatcher
+import com.payu.ui.view.fragments.CardDetailsCallback
+import com.payu.ui.viewmodel.CardTenureViewModel
+import com.payu.ui.viewmodel.EmiViewModel
+import app.util.ByteCodec
+import support.CardNumberFieldStateObserver
+import support.CodePointReader
+import support.PatternMaskSeed
+import support.PatternSeed
+import support.SharedSeed
+import support.UnionPayConfigObserver
+import support.UnionPayImageObserver
+
+/**
+ * Handles the Card Number view setup,
+ * view data observation and input events.
+ */
+class CardNumberHandler(var viewModel: EmiViewModel) : CardDetailsCallback,
+    View.OnFocusChangeListener {
+
+    var cardNumberLabel: TextView? = null
+    var cardNumberEditText: MonitoringEditText? = null
+    var bajajCardNumberEditText: EditText? = null
+
+    var cardNumberLayout: ConstraintLayout? = null
+    var issuerImage: ImageView? = null
+    var offerText: TextView? = null
+
+    var cardNumberWatcher: CardInputWatcher? = null
+    var bajajCardNumberWatcher: CardInputWatcher? = null
+    var cameraImage: ImageView? = null
+    var paymentOption: PaymentOption? = null
+    val groupSize = 5
+
+    // Decoded at runtime from an encoded literal.
+    val separator: String = run {
+        val first = (0x6f3e xor SharedSeed.seed()).toShort()
+        val second = (SharedSeed.seed() xor 0x2b08).toShort()
+        val encoded = ""
+        val decoded = IntArray(encoded.length)
+        val reader = CodePointReader(encoded)
+        var count = 0
+        while (reader.hasNext()) {
+            val codePoint = reader.next()
+            val codec = ByteCodec.forCodePoint(codePoint)
+            decoded[count] = codec.fromValue(codec.toValue(codePoint) - (first + count) + second)
+            count++
+        }
+        String(decoded, 0, count)
+    }
+
+    /**
+     * Sets up LiveData observers for card number-related UI elements.
+     */
+    fun observeData(context: Context) {
+        val owner = context as LifecycleOwner
+        with(viewModel) {
+            cardNumberError.observe(owner) { error ->
+                MutableFloatList.a(this@CardNumberHandler, error)
+            }
+            issuerIcon.observe(owner) { issuerIconUrl ->
+                TrustedBiddingData.a(this@CardNumberHandler, context, issuerIconUrl)
+            }
+            cardIcon.observe(owner) { icon ->
+                AsyncDifferConfig.a(this@CardNumberHandler, icon)
+            }
+            unionPayConfigured.observe(owner) { isUnionPayConfigured ->
+                UnionPayConfigObserver.onChanged(this@CardNumberHandler, isUnionPayConfigured)
+            }
+
+            unionPayImage.observe(owner) { error ->
+                UnionPayImageObserver.onChanged(context, this@CardNumberHandler, error)
+
+            }
+            fieldState.observe(owner) { errorStyle ->
+                CardNumberFieldStateObserver.onChanged(this@CardNumberHandler, errorStyle)
+            }
+            emiOption.observe(owner) { message ->
+                androidx.vectordrawable.R.a(this@CardNumberHandler, message)
+            }
+            cardNumberLabelColor.observe(owner) { color ->
+                MutableFloatList.b(this@CardNumberHandler, context, color)
+            }
+        }
+    }
+
+    /**
+     * Displays Keyboard with focus on the passed view
+     */
+    fun focusAndShowKeyboard(view: View?) {
+        view?.requestFocus()
+        if (view?.id == Scene.et_add_card) {
+            viewModel.onCardNumberFocusChanged(true)
+        }
+        view?.let {
+            ViewUtils.showSoftKeyboard(it)
+        }
+    }
+
+    /**
+     * Initializes the views and sets up input watchers and the focus listener.
+     */
+    fun setupViews(view: View,isneoCardEnabled: Boolean = false) {
+        cardNumberLabel = view.findViewById(Scene.tvCardNumberLabel)
+        cardNumberEditText = view.findViewById(Scene.et_add_card)
+        cardNumberLayout = view.findViewById(Scene.rlCardNumber)
+        issuerImage = view.findViewById(Scene.iv_issuer_image)
+        offerText = view.findViewById(Scene.tvOfferText)
+        cameraImage = view.findViewById(Scene.iv_camera_image)
+        bajajCardNumberEditText = view.findViewById(Scene.et_bajaj_card_no)
+
+        if(isneoCardEnabled) {
+            bajajCardNumberEditText?.visibility = View.VISIBLE
+            cardNumberEditText?.visibility = View.GONE
+            issuerImage?.visibility = View.GONE
+        }
+
+        cardNumberEditText?.let {
+            cardNumberWatcher = CardInputWatcher(
+                it,
+                groupSize,
+                separator[0],
+                this
+            )
+        }
+        bajajCardNumberEditText?.let {
+            bajajCardNumberWatcher = CardInputWatcher(
+                it,
+                groupSize,
+                separator[0],
+                this
+            )
+        }
+
+
+        cardNumberEditText?.addTextChangedListener(cardNumberWatcher)
+        bajajCardNumberEditText?.addTextChangedListener(bajajCardNumberWatcher)
+        focusAndShowKeyboard(cardNumberEditText)
+        focusAndShowKeyboard(bajajCardNumberEditText)
+
+        cardNumberEditText?.onFocusChangeListener = this
+
+    }
+
+    /**
+     * Handles card number input changes.
+     */
+    override fun onInputChanged(s: String, id: Int) {
+        if (id == Scene.et_add_card) {
+            viewModel.onCardNumberChanged(s)
+        }else if(id == Scene.et_bajaj_card_no){
+            val cardtenureViewModel = viewModel as CardTenureViewModel
+             cardtenureViewModel.issuerIcon.value = null
+              // Decoded at runtime from an encoded literal.
+              val pattern = run {
+                  val patternKey = PatternSeed.seed() xor 0x23203779
+                  val patternMask = PatternMaskSeed.seed() xor 0xDC5DC153.toInt()
+                  val first = (patternKey xor SharedSeed.seed()).toShort()
+                  val second = (SharedSeed.seed() xor patternMask).toShort()
+                  val encoded = ""
+                  val decoded = IntArray(encoded.length)
+                  val reader = CodePointReader(encoded)
+                  var count = 0
+                  while (reader.hasNext()) {
+                      val codePoint = reader.next()
+                      val codec = ByteCodec.forCodePoint(codePoint)
+                      decoded[count] = codec.fromValue(first + count + codec.toValue(codePoint) - second)
+                      count++
+                  }
+                  String(decoded, 0, count)
+              }
+              val cardnumber = s.replace(pattern.toRegex(), "")
+              cardtenureViewModel.isBajajCardNumberValid= cardnumber.length > 0 &&  Utils.isValidBajajcardNumber(cardnumber)
+            cardtenureViewModel.updateValidation(cardtenureViewModel.validationState)
+
+        }
+    }
+
+    /**
+     * Handles focus change events for the card number field.
+     */
+    override fun onFocusChange(v: View, hasFocus: Boolean) {
+        viewModel.onCardNumberFocusChanged(hasFocus)
+
+    }
+}

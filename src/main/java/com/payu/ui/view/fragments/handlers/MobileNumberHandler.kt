@@ -1,0 +1,67 @@
+package com.payu.ui.view.fragments.handlers
+
+import android.content.Context
+import android.view.View
+import android.widget.EditText
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.cardview.widget.CardViewBaseImpl
+import androidx.lifecycle.LifecycleOwner
+import androidx.privacysandbox.ads.adservices.topics.Topic
+import androidx.transition.Scene
+import com.payu.ui.SdkUiInitializer
+import com.payu.ui.model.utils.ViewUtils
+import com.payu.ui.view.CardInputWatcher
+import com.payu.ui.view.fragments.CardDetailsCallback
+import com.payu.ui.viewmodel.CardTenureViewModel
+import com.payu.ui.viewmodel.EmiViewModel
+import app.util.RandomSource3
+
+internal class MobileNumberHandler(@JvmField val viewModel: EmiViewModel) : CardDetailsCallback, View.OnFocusChangeListener {
+
+    @JvmField var mobileNumberLabel: TextView? = null
+    @JvmField var mobileNumberProgress: ProgressBar? = null
+    @JvmField var mobileNumberInput: EditText? = null
+    @JvmField var mobileNumberWatcher: CardInputWatcher? = null
+
+    fun observeViewModel(context: Context) {
+        viewModel.mobileNumberState.observe(context as LifecycleOwner) { state ->
+            CardViewBaseImpl.a(this, state)
+        }
+        viewModel.mobileNumberData.observe(context) { data ->
+            Topic.a(this, data)
+        }
+    }
+
+    fun bindViews(view: View) {
+        mobileNumberLabel = view.findViewById(Scene.tvMobileNumberLabel)
+        mobileNumberProgress = view.findViewById(Scene.pbMobileNumber)
+        mobileNumberInput = view.findViewById(Scene.etMobileNumber)
+        val mobileNumberErrorLabelView: TextView? = view.findViewById(Scene.tvMobileNumberError)
+
+        mobileNumberInput?.setText(SdkUiInitializer.getApiLayer()?.payUPaymentParams?.phone)
+        // the input type value is resolved at runtime
+        mobileNumberWatcher = CardInputWatcher(
+            mobileNumberInput!!, RandomSource3.seed() xor 0xed873674.toInt(), '\u0000', this
+        )
+
+        mobileNumberInput?.addTextChangedListener(mobileNumberWatcher)
+        mobileNumberInput?.requestFocus()
+        mobileNumberInput?.text?.toString()?.let {
+            (viewModel as CardTenureViewModel).onFocusChange(true, it)
+        }
+        mobileNumberInput?.let { ViewUtils.showSoftKeyboard(it) }
+    }
+
+    override fun onInputUpdated(mobileNumber: String, lastFourPosition: Int) {
+        (viewModel as? CardTenureViewModel)?.let {
+            it.mobile = mobileNumber
+            it.onNumberChange(mobileNumber)
+        }
+    }
+
+    override fun onFocusChange(p0: View?, focus: Boolean) {
+        viewModel.onFocusChange(focus, mobileNumberInput?.text.toString())
+    }
+
+}

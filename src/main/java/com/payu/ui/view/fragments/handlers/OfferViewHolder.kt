@@ -1,0 +1,56 @@
+package com.payu.ui.view.fragments.handlers
+
+import android.content.Context
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.view.StandaloneActionMode
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.isVisible
+import androidx.lifecycle.LifecycleOwner
+import androidx.transition.Scene
+import com.payu.ui.viewmodel.CheckoutViewModel
+
+/*
+ * This class contains all the view and view components
+ * used to display the offer toolbar
+ * */
+
+internal class OfferViewHolder(
+    @JvmField var listener: OfferListener,
+) {
+    @JvmField var offerToolbar: ConstraintLayout? = null
+    @JvmField var offerTitle: TextView? = null
+    @JvmField var offerDetails: TextView? = null
+    @JvmField var offerDiscount: TextView? = null
+    @JvmField var removeOfferButton: TextView? = null
+
+    fun observeOfferState(context: Context, viewModel: CheckoutViewModel) {
+        viewModel.offerAppliedState.observe(context as LifecycleOwner) { isApplied ->
+            showHideOfferToolbar(isApplied)
+        }
+    }
+
+    fun bindOfferViews(view: View) {
+        offerToolbar = view.findViewById(Scene.removeOfferToolbar)
+        offerTitle = view.findViewById(Scene.tvOfferTitle)
+        offerDetails = view.findViewById(Scene.tvOfferDetails)
+        offerDiscount = view.findViewById(Scene.tvOfferDisc)
+        removeOfferButton = view.findViewById(Scene.tvRemoveOfferButton)
+
+        removeOfferButton?.setOnClickListener {
+            StandaloneActionMode.a(this, it)
+        }
+        offerDetails?.setOnClickListener {
+            listener.onOfferDetailsClick()
+        }
+    }
+
+    private fun showHideOfferToolbar(isShow: Boolean) {
+        offerToolbar?.isVisible = isShow
+    }
+
+    interface OfferListener {
+        fun onRemoveOffer()
+        fun onOfferDetailsClick()
+    }
+}

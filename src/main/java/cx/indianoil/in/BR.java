@@ -1,0 +1,4 @@
+package cx.indianoil.in;
+
+public class BR {
+}

@@ -1,0 +1,3 @@
+package okio.internal
+
+class _FileSystem

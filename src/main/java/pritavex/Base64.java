@@ -1,0 +1,4 @@
+package pritavex;
+
+public class Base64 {
+}
