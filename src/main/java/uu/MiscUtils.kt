@@ -64,6 +64,9 @@ import java.util.concurrent.Callable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onStart
+import app.util.ByteCodec
+import app.util.CharCursor
+import app.util.SeedHolder
 
 /**
  * Decodes an obfuscated string: every code point is mapped to a value, shifted by [transform]
@@ -71,12 +74,12 @@ import kotlinx.coroutines.flow.onStart
  */
 private inline fun decodeString(encoded: String, transform: (index: Int, value: Int) -> Int): String {
     val codePoints = IntArray(encoded.length)
-    val reader = CodePointReader(encoded)
+    val reader = CharCursor(encoded)
     var index = 0
     while (reader.hasNext()) {
-        val codePoint = reader.nextCodePoint()
-        val mapper = CharMapper.forCodePoint(codePoint)
-        codePoints[index] = mapper.fromValue(transform(index, mapper.toValue(codePoint)))
+        val codePoint = reader.nextChar()
+        val mapper = ByteCodec.select(codePoint)
+        codePoints[index] = mapper.decode(transform(index, mapper.shift(codePoint)))
         index++
     }
     return String(codePoints, 0, index)
@@ -90,37 +93,37 @@ fun Context.isNetworkConnected(): Boolean {
 
     val argBase = (0x1ac64279 or 0x1ac649c2) and (449200761.inv() or 449202626.inv())
     val argStepBase = (627315233.inv() and 0x25646de7) or (627338727.inv() and 0x25641221)
-    val argKey = (argBase xor AlphaKey.value()).toShort().toInt()
-    val argStep = (AlphaKey.value() xor argStepBase).toShort().toInt()
+    val argKey = (argBase xor SeedHolder.getSeedInt()).toShort().toInt()
+    val argStep = (SeedHolder.getSeedInt() xor argStepBase).toShort().toInt()
     val argument: String = decodeString("") { index, value ->
         value - (tableKey(index) xor (index * argStep + argKey))
     }
 
     val classBase = 0x48219715 xor 0xb7de216a.toInt()
-    val classKey = (classBase xor BetaKey.value()).toShort().toInt()
+    val classKey = (classBase xor SeedHolder.getSeedInt()).toShort().toInt()
     val targetClass = Class.forName(decodeString("") { index, value ->
         value - (classKey + classKey + classKey + index)
     })
 
-    val paramSeed = GammaKey.value()
+    val paramSeed = SeedHolder.getSeedInt()
     val paramMask = (0x681aa381 or 0x859df8b8.toInt()) and (1746576257.inv() or (-2053244744).inv())
     val paramBase = paramSeed xor paramMask
     val paramStepMask = (0x2451a826 or 0x7e15668a) and (609331238.inv() or 2115331722.inv())
     val paramStepBase = (1514455891.inv() and paramStepMask) or (paramStepMask.inv() and 0x5a44c353)
-    val paramKey = (paramBase xor AlphaKey.value()).toShort().toInt()
-    val paramStep = (paramStepBase xor AlphaKey.value()).toShort().toInt()
+    val paramKey = (paramBase xor SeedHolder.getSeedInt()).toShort().toInt()
+    val paramStep = (paramStepBase xor SeedHolder.getSeedInt()).toShort().toInt()
     val params: Array<Class<*>> = arrayOf(Class.forName(decodeString("") { index, value ->
         value - ((index * paramStep) xor paramKey)
     }))
 
     val objectArgs = arrayOf<Any>(argument)
 
-    val methodSeed = GammaKey.value()
+    val methodSeed = SeedHolder.getSeedInt()
     val methodBase = (309902771.inv() and methodSeed) or (methodSeed.inv() and 0x1278bdb3)
-    val methodMixA = DeltaKey.value()
+    val methodMixA = SeedHolder.getSeedInt()
     val methodMixB = (0x1ae1abe6 or 0xf2411bbd.toInt()) and (450997222.inv() or (-230614083).inv())
-    val methodKey = (methodBase xor BetaKey.value()).toShort().toInt()
-    val methodShift = (BetaKey.value() xor (methodMixA xor methodMixB)).toShort().toInt()
+    val methodKey = (methodBase xor SeedHolder.getSeedInt()).toShort().toInt()
+    val methodShift = (SeedHolder.getSeedInt() xor (methodMixA xor methodMixB)).toShort().toInt()
     val m: Method = targetClass.getMethod(decodeString("") { index, value ->
         value - (methodKey + index) + methodShift
     }, *params)
@@ -152,7 +155,7 @@ fun create(
 ): ImageData {
 
     if (transparency != null && transparency.size != components * 2) {
-        val key = (GammaKey.value() xor (0x1b6021d6 xor 0x1b600926)).toShort().toInt()
+        val key = (SeedHolder.getSeedInt() xor (0x1b6021d6 xor 0x1b600926)).toShort().toInt()
         throw IOException(decodeString("") { index, value -> (index xor key) + value })
     }
 
@@ -160,7 +163,7 @@ fun create(
         // single-component 1-bit data is compressed before it is wrapped
         val bytes: ByteArray =
             SavedStateViewModelFactory.compress(data, width, height)
-        return SupportSQLiteCompat.create(width, height, false, AlphaKey.value() xor 0x23204c3b, 1, bytes, transparency)
+        return SupportSQLiteCompat.create(width, height, false, SeedHolder.getSeedInt() xor 0x23204c3b, 1, bytes, transparency)
     }
 
     val imageType = ImageType.RAW
@@ -171,14 +174,14 @@ fun create(
 
     if (components != 1 && components != 3 && components != 4) {
         val base = ((0x6155f8c8 or 0x4dc0b718) and (1633024200.inv() or 1304475416.inv())) xor 0xd36adba1.toInt()
-        val key = (EtaKey.value() xor base).toShort().toInt()
+        val key = (SeedHolder.getSeedInt() xor base).toShort().toInt()
         throw IOException(decodeString("") { index, value -> value - (tableKey(index) xor (key + index)) })
     }
 
-    if (bpc != 1 && bpc != (ThetaKey.value() xor 0xe9d30e06.toInt()) && bpc != 4 && bpc != 8) {
-        val seed = BetaKey.value()
+    if (bpc != 1 && bpc != (SeedHolder.getSeedInt() xor 0xe9d30e06.toInt()) && bpc != 4 && bpc != 8) {
+        val seed = SeedHolder.getSeedInt()
         val base = 0x6b51813 xor 0xbb2a8b95.toInt()
-        val key = (AlphaKey.value() xor (base xor seed)).toShort().toInt()
+        val key = (SeedHolder.getSeedInt() xor (base xor seed)).toShort().toInt()
         throw IOException(decodeString("") { index, value -> key + key + index + value })
     }
 
@@ -293,8 +296,8 @@ val Type?.rawType: Class<*>
             else -> {
                 val className: String =
                     if (this == null) {
-                        val seed = ThetaKey.value()
-                        val key = (BetaKey.value() xor ((372043304.inv() and seed) or (seed.inv() and 0x162cee28)))
+                        val seed = SeedHolder.getSeedInt()
+                        val key = (SeedHolder.getSeedInt() xor ((372043304.inv() and seed) or (seed.inv() and 0x162cee28)))
                             .toShort().toInt()
                         decodeString("") { index, value -> key + index + value }
                     } else {
@@ -303,13 +306,13 @@ val Type?.rawType: Class<*>
                 val prefixBase = ((-358595606).inv() and 0x155f9f94) or (358588308.inv() and 0xeaa043ea.toInt())
                 val mixed = 0xd426860 xor 0xab12b54
                 val prefixShiftBase = ((-133366192).inv() and mixed) or (mixed.inv() and 0xf80cfe50.toInt())
-                val prefixKey = (BetaKey.value() xor prefixBase).toShort().toInt()
-                val prefixShift = (BetaKey.value() xor prefixShiftBase).toShort().toInt()
+                val prefixKey = (SeedHolder.getSeedInt() xor prefixBase).toShort().toInt()
+                val prefixShift = (SeedHolder.getSeedInt() xor prefixShiftBase).toShort().toInt()
                 val prefix: String = decodeString("") { index, value -> prefixKey + index + value - prefixShift }
                 val middleBase = (0x65e4754b or 0x9a1bf6c2.toInt()) and (1709471051.inv() or (-1709443390).inv())
                 val middleShiftBase = 0x44ef39a1 xor 0xbb108e85.toInt()
-                val middleKey = (EtaKey.value() xor middleBase).toShort().toInt()
-                val middleShift = (EtaKey.value() xor middleShiftBase).toShort().toInt()
+                val middleKey = (SeedHolder.getSeedInt() xor middleBase).toShort().toInt()
+                val middleShift = (SeedHolder.getSeedInt() xor middleShiftBase).toShort().toInt()
                 val middle: String = decodeString("") { index, value -> middleKey + index + value + middleShift }
                 throw IllegalArgumentException(prefix + this + middle + className)
             }
@@ -328,33 +331,33 @@ fun LongArray.indexOfFirst(predicate: (Long) -> Boolean): Int {
             return index
         }
     }
-    return GammaKey.value() xor ((0x145adcb6 or 0x622153b) and (341499062.inv() or 102896955.inv()))
+    return SeedHolder.getSeedInt() xor ((0x145adcb6 or 0x622153b) and (341499062.inv() or 102896955.inv()))
 }
 
 fun CharSequence.lineSequence(): Sequence<String> {
     val delimiters = arrayOfNulls<String>(
-        ThetaKey.value() xor (((-2075550271).inv() and 0x6d9a93c6) or (1838846918.inv() and 0x84499dc1.toInt()))
+        SeedHolder.getSeedInt() xor (((-2075550271).inv() and 0x6d9a93c6) or (1838846918.inv() and 0x84499dc1.toInt()))
     )
 
-    val firstSeed = AlphaKey.value()
+    val firstSeed = SeedHolder.getSeedInt()
     val firstBase = (firstSeed or 0x232035e6) and (firstSeed.inv() or 589313510.inv())
-    val firstKey = (firstBase xor AlphaKey.value()).toShort().toInt()
+    val firstKey = (firstBase xor SeedHolder.getSeedInt()).toShort().toInt()
     delimiters[0] = decodeString("") { index, value ->
         ((firstKey + firstKey + index) xor tableKey(index)) + value
     }
 
     val secondBase = 0x22dab351 xor 0x76f805b3
-    val secondKey = (EpsilonKey.value() xor
+    val secondKey = (SeedHolder.getSeedInt() xor
             (((-1411568144).inv() and secondBase) or (secondBase.inv() and 0xabdd2df0.toInt()))).toShort().toInt()
-    val secondStep = (EpsilonKey.value() xor
+    val secondStep = (SeedHolder.getSeedInt() xor
             (((-1172522906).inv() and 0x45e360b3) or (1172529331.inv() and 0xba1cb866.toInt()))).toShort().toInt()
     delimiters[1] = decodeString("") { index, value -> ((index * secondStep) xor secondKey) + value }
 
     val thirdBase = (0x36280a54 or 0x362843e7) and (908593748.inv() or 908608487.inv())
-    val thirdShiftBase = ThetaKey.value() xor
+    val thirdShiftBase = SeedHolder.getSeedInt() xor
             ((0x1457a26f or 0xfd84efb9.toInt()) and (341287535.inv() or (-41619527).inv()))
-    val thirdKey = (thirdBase xor GammaKey.value()).toShort().toInt()
-    val thirdShift = (GammaKey.value() xor thirdShiftBase).toShort().toInt()
+    val thirdKey = (thirdBase xor SeedHolder.getSeedInt()).toShort().toInt()
+    val thirdShift = (SeedHolder.getSeedInt() xor thirdShiftBase).toShort().toInt()
     delimiters[2] = decodeString("") { index, value -> value - (thirdKey + index) - thirdShift }
 
     @Suppress("UNCHECKED_CAST")
@@ -397,8 +400,8 @@ fun String.parseJSON(state: State, layoutVariables: ConstraintSetParser.LayoutVa
         val base = (1795814071.inv() and 0x7ca20dd9) or (2090995161.inv() and 0x6b09f2b7)
         val keyBase = ((-397136373).inv() and base) or (base.inv() and 0xe8542e0b.toInt())
         val stepBase = ((-409750898).inv() and 0x186c219b) or (409739675.inv() and 0xe793b28e.toInt())
-        val key = (BetaKey.value() xor keyBase).toShort().toInt()
-        val step = (BetaKey.value() xor stepBase).toShort().toInt()
+        val key = (SeedHolder.getSeedInt() xor keyBase).toShort().toInt()
+        val step = (SeedHolder.getSeedInt() xor stepBase).toShort().toInt()
         val prefix: String = decodeString("") { index, value ->
             ((key + key + index * step) xor tableKey(index)) + value
         }
@@ -448,8 +451,8 @@ fun tryAsCompletable(
             val base = 0x22cf5a03 xor 0xdd30ffba.toInt()
             val mixed = (0x6d2d444f or 0x6250732b) and (1831683151.inv() or 1649439531.inv())
             val shiftBase = ((-259873612).inv() and mixed) or (mixed.inv() and 0xf082a4b4.toInt())
-            val key = (ZetaKey.value() xor base).toShort().toInt()
-            val shift = (ZetaKey.value() xor shiftBase).toShort().toInt()
+            val key = (SeedHolder.getSeedInt() xor base).toShort().toInt()
+            val shift = (SeedHolder.getSeedInt() xor shiftBase).toShort().toInt()
             val message: String = decodeString("") { index, value -> key + index + value - shift }
             try {
                 ObjectHelper.requireNonNull(mapped, message)
@@ -484,6 +487,6 @@ fun <V> UIntArray.zip(other: UIntArray, transform: (a: UInt, b: UInt) -> V): Lis
 
 fun createAuthInstance(): zzew {
     val base = 0x7b4d87d8 xor 0x7b4dd3e1
-    val key = (GammaKey.value() xor base).toShort().toInt()
+    val key = (SeedHolder.getSeedInt() xor base).toShort().toInt()
     return zzew(decodeString("") { index, value -> value - (key + index) })
 }

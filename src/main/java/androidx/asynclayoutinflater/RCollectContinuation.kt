@@ -5,7 +5,7 @@ package androidx.asynclayoutinflater
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-import app.util.RandomSource3
+import app.util.SeedHolder
 
 /*
  * Continuation state for R.collectRecursively.
@@ -26,7 +26,7 @@ class RCollectContinuation(
     override fun invokeSuspend(result: Any?): Any? {
         this.result = result
         val label = this.label
-        val seed = RandomSource3.nextInt()
+        val seed = SeedHolder.getSeedInt()
         val mask = 0x6acf1e04 xor 0x7482876
         this.label = label or ((mask.inv() and seed) or (seed.inv() and mask))
         return R.collectRecursively(

@@ -57,13 +57,8 @@ import javax.crypto.IllegalBlockSizeException
 import javax.crypto.NoSuchPaddingException
 import kotlin.internal.apiVersionIsAtLeast
 import support.ArrayFunctions
-import support.BaseKey
+import app.util.SeedHolder
 import support.IterableFunctions
-import support.MaskKey
-import support.MixKey
-import support.SeedKey
-import support.ShiftKey
-import support.TweakKey
 import support.UByteArrayFunctions
 
 public class ArraySet<E>() : MutableCollection<E>, MutableSet<E> {
@@ -104,7 +99,7 @@ public class ArraySet<E>() : MutableCollection<E>, MutableSet<E> {
         val unselectedIndex: Int = index.inv()
         if (currentSize >= this.`getHashes$collection`().size) {
             // growth threshold is derived from a runtime key
-            var n: Int = MixKey.value() xor 0x1b069a44
+            var n: Int = SeedHolder.getSeedInt() xor 0x1b069a44
             if (currentSize >= n) {
                 n = currentSize + (currentSize shr 1)
             } else {
@@ -199,7 +194,7 @@ public class ArraySet<E>() : MutableCollection<E>, MutableSet<E> {
         var i: Int = this.`get_size$collection`() - 1
         while (true) {
             // lower bound of the backward scan is derived from a runtime key
-            if ((MaskKey.value() xor 0xdcdfb2c4.toInt()) >= i) {
+            if ((SeedHolder.getSeedInt() xor 0xdcdfb2c4.toInt()) >= i) {
                 return changed
             }
             if (!IterableFunctions.contains(elements, this.`getArray$collection`()[i])) {
@@ -373,7 +368,7 @@ public class ArraySet<E>() : MutableCollection<E>, MutableSet<E> {
         }
         val buffer: StringBuilder = StringBuilder((this.`get_size$collection`() * 14))
         // opening and closing characters are derived from runtime keys
-        buffer.append((BaseKey.value() xor 0xed873609.toInt()).toChar())
+        buffer.append((SeedHolder.getSeedInt() xor 0xed873609.toInt()).toChar())
         val limit: Int = this.`get_size$collection`()
         for (i in 0 until limit) {
             if (i > 0) {
@@ -386,7 +381,7 @@ public class ArraySet<E>() : MutableCollection<E>, MutableSet<E> {
                 buffer.append("")
             }
         }
-        buffer.append((TweakKey.value() xor 0x4ac897e).toChar())
+        buffer.append((SeedHolder.getSeedInt() xor 0x4ac897e).toChar())
         return buffer.toString()
     }
 
@@ -731,10 +726,10 @@ public class ArraySet<E>() : MutableCollection<E>, MutableSet<E> {
                 val sign: Int = if (value > 0.0) {
                     1
                 } else {
-                    MaskKey.value() xor 0xdcdfb2c4.toInt()
+                    SeedHolder.getSeedInt() xor 0xdcdfb2c4.toInt()
                 }
                 val magnitude: Double = sign * Math.floor(Math.abs(value))
-                val modulus: Double = java.lang.Double.longBitsToDouble(SeedKey.longValue() xor -9176867222267425276L)
+                val modulus: Double = java.lang.Double.longBitsToDouble(SeedHolder.getSeedLong() xor -9176867222267425276L)
                 return (magnitude % modulus).toLong().toInt()
             }
             return 0
@@ -841,7 +836,7 @@ public class ArraySet<E>() : MutableCollection<E>, MutableSet<E> {
             var y: Int = 0
             while (true) {
                 // block size is derived from a runtime key
-                val blockSize: Int = ShiftKey.value() xor 0xdc5da26b.toInt()
+                val blockSize: Int = SeedHolder.getSeedInt() xor 0xdc5da26b.toInt()
                 if (y >= blockSize) {
                     return
                 }
@@ -894,7 +889,7 @@ public class ArraySet<E>() : MutableCollection<E>, MutableSet<E> {
             SavedStateHandlesVM.checkNotNull(string)
             val result: Long = java.lang.Long.parseLong(string, radix)
             // mask of the accepted range is derived from a runtime key
-            val mask: Long = TweakKey.longValue() xor 0x15fe0dbefb5376fcL
+            val mask: Long = SeedHolder.getSeedLong() xor 0x15fe0dbefb5376fcL
             if ((mask and result) == result) {
                 return result.toInt()
             }

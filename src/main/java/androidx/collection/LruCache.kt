@@ -42,20 +42,13 @@ import java.util.LinkedHashMap
 import java.util.TreeMap
 import kotlin.math.abs
 import kotlinx.coroutines.flow.Flow
-import app.util.BiasKey
-import app.util.CharCodec
+import app.util.SeedHolder
+import app.util.ByteCodec
 import app.util.CharCursor
 import app.util.EmptyMaps
 import app.util.FlowDebounce
-import app.util.MaskKey
-import app.util.MixKey
-import app.util.OffsetKey
-import app.util.PadKey
 import app.util.RoundingChecks
-import app.util.SaltKey
-import app.util.SeedKey
 import app.util.SequenceBuilders
-import app.util.ShiftKey
 import app.util.SingletonMaps
 import app.util.TableChecksums
 import app.util.TableOffsets
@@ -141,14 +134,14 @@ open class LruCache<K : Any, V : Any>(
         if (maxSize <= 0) {
             val message = run {
                 val mask = (0x14c3cbe4 xor 0x3c5e5e9f) xor 0xd7625978.toInt()
-                val base = (mask xor SaltKey.value()).toShort().toInt()
+                val base = (mask xor SeedHolder.getSeedInt()).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var count = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = CharCodec.of(ch)
-                    codes[count] = codec.fromValue(base + base + base + count + codec.toValue(ch))
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    codes[count] = codec.decode(base + base + base + count + codec.shift(ch))
                     count++
                 }
                 String(codes, 0, count)
@@ -222,14 +215,14 @@ open class LruCache<K : Any, V : Any>(
             synchronized (lock) {
                 if (size < 0 || (map.isEmpty() && size != 0)) {
                     val message = run {
-                        val base = (MaskKey.value() xor (0x15cf6ae6 xor 0x15cf4981)).toShort().toInt()
+                        val base = (SeedHolder.getSeedInt() xor (0x15cf6ae6 xor 0x15cf4981)).toShort().toInt()
                         val codes = IntArray("".length)
                         val cursor = CharCursor("")
                         var count = 0
                         while (cursor.hasNext()) {
-                            val ch = cursor.next()
-                            val codec = CharCodec.of(ch)
-                            codes[count] = codec.fromValue(codec.toValue(ch) - (base + count))
+                            val ch = cursor.nextChar()
+                            val codec = ByteCodec.select(ch)
+                            codes[count] = codec.decode(codec.shift(ch) - (base + count))
                             count++
                         }
                         String(codes, 0, count)
@@ -261,23 +254,23 @@ open class LruCache<K : Any, V : Any>(
         val result = sizeOf(key, value)
         if (result < 0) {
             val prefix = run {
-                val first = BiasKey.value() xor (0x591e675b xor 0x1b7e0d59)
+                val first = SeedHolder.getSeedInt() xor (0x591e675b xor 0x1b7e0d59)
                 val second = (0x4fbc2942 xor 0x776bc164) xor 0xc72846b7.toInt()
-                val base = (BiasKey.value() xor first).toShort().toInt()
-                val shift = (BiasKey.value() xor second).toShort().toInt()
+                val base = (SeedHolder.getSeedInt() xor first).toShort().toInt()
+                val shift = (SeedHolder.getSeedInt() xor second).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var count = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = CharCodec.of(ch)
-                    codes[count] = codec.fromValue(base + count + codec.toValue(ch) - shift)
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    codes[count] = codec.decode(base + count + codec.shift(ch) - shift)
                     count++
                 }
                 String(codes, 0, count)
             }
             throw IllegalStateException(
-                StringBuilder(prefix).append(key).append((SeedKey.value() xor 0x23204d06).toChar())
+                StringBuilder(prefix).append(key).append((SeedHolder.getSeedInt() xor 0x23204d06).toChar())
                     .append(value).toString()
             )
         }
@@ -369,15 +362,15 @@ open class LruCache<K : Any, V : Any>(
     open fun resize(maxSize: Int) {
         if (maxSize <= 0) {
             val message = run {
-                val mask = OffsetKey.value() xor (0x1ac0227d xor 0x39623849)
-                val base = (PadKey.value() xor mask).toShort().toInt()
+                val mask = SeedHolder.getSeedInt() xor (0x1ac0227d xor 0x39623849)
+                val base = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var count = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = CharCodec.of(ch)
-                    codes[count] = codec.fromValue((count xor base) + codec.toValue(ch))
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    codes[count] = codec.decode((count xor base) + codec.shift(ch))
                     count++
                 }
                 String(codes, 0, count)
@@ -393,7 +386,7 @@ open class LruCache<K : Any, V : Any>(
      * Evicts entries by trimming the cache to a bound computed at runtime.
      */
     fun evictAll(){
-        trimToSize(MaskKey.value() xor (0x39d4d05e xor 0x2ff821a5))
+        trimToSize(SeedHolder.getSeedInt() xor (0x39d4d05e xor 0x2ff821a5))
     }
     /**
      * Returns a copy of the current contents of the cache, in the iteration order
@@ -440,14 +433,14 @@ open class LruCache<K : Any, V : Any>(
      */
     override fun toString(): String {
         val prefix = run {
-            val base = (PadKey.value() xor (0x53d53d6 xor 0xfac28605.toInt())).toShort().toInt()
+            val base = (SeedHolder.getSeedInt() xor (0x53d53d6 xor 0xfac28605.toInt())).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var count = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
-                val codec = CharCodec.of(ch)
-                codes[count] = codec.fromValue(base + count + codec.toValue(ch))
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                codes[count] = codec.decode(base + count + codec.shift(ch))
                 count++
             }
             String(codes, 0, count)
@@ -464,15 +457,15 @@ open class LruCache<K : Any, V : Any>(
             val hitsLabel = run {
                 val baseMask = 0x312596f7 xor 0x1aaa6b97 xor 0x2b8f84b6
                 val shiftMask = (0x600a4034 xor 0x7544b902) xor 0x154ef88a
-                val base = (ShiftKey.value() xor baseMask).toShort().toInt()
-                val shift = (ShiftKey.value() xor shiftMask).toShort().toInt()
+                val base = (SeedHolder.getSeedInt() xor baseMask).toShort().toInt()
+                val shift = (SeedHolder.getSeedInt() xor shiftMask).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var count = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = CharCodec.of(ch)
-                    codes[count] = codec.fromValue(base + count + codec.toValue(ch) - shift)
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    codes[count] = codec.decode(base + count + codec.shift(ch) - shift)
                     count++
                 }
                 String(codes, 0, count)
@@ -481,43 +474,43 @@ open class LruCache<K : Any, V : Any>(
             val missesLabel = run {
                 val baseMask = 0x369f60e8 xor 0x369f3fa3
                 val stepMask = (0x16947761 xor 0x64911f2f) xor 0x72057157
-                val base = (SeedKey.value() xor baseMask).toShort().toInt()
-                val step = (SeedKey.value() xor stepMask).toShort().toInt()
+                val base = (SeedHolder.getSeedInt() xor baseMask).toShort().toInt()
+                val step = (SeedHolder.getSeedInt() xor stepMask).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var count = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = CharCodec.of(ch)
-                    codes[count] = codec.fromValue(base + count + codec.toValue(ch) + step)
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    codes[count] = codec.decode(base + count + codec.shift(ch) + step)
                     count++
                 }
                 String(codes, 0, count)
             }
             builder.append(missesLabel).append(missCount)
             val rateLabel = run {
-                val base = (SaltKey.value() xor (0x79308a91 xor 0x86cf7d68.toInt())).toShort().toInt()
+                val base = (SeedHolder.getSeedInt() xor (0x79308a91 xor 0x86cf7d68.toInt())).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var count = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = CharCodec.of(ch)
-                    codes[count] = codec.fromValue(codec.toValue(ch) - (base + base + count))
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    codes[count] = codec.decode(codec.shift(ch) - (base + base + count))
                     count++
                 }
                 String(codes, 0, count)
             }
             builder.append(rateLabel).append(hitPercent)
             val suffix = run {
-                val base = (PadKey.value() xor (0x11b9e36c xor 0xee462fc0.toInt())).toShort().toInt()
+                val base = (SeedHolder.getSeedInt() xor (0x11b9e36c xor 0xee462fc0.toInt())).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var count = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = CharCodec.of(ch)
-                    codes[count] = codec.fromValue(codec.toValue(ch) - (base xor count))
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    codes[count] = codec.decode(codec.shift(ch) - (base xor count))
                     count++
                 }
                 String(codes, 0, count)
@@ -548,16 +541,16 @@ open class LruCache<K : Any, V : Any>(
         fun decodeString(s: String?): String? {
             val className = run {
                 val mask = (0x1b51c914 xor 0x388f1c97) xor 0xdc217cfa.toInt()
-                val base = (mask xor SaltKey.value()).toShort().toInt()
-                val step = (SaltKey.value() xor (0x2446e8e2 xor 0xdbb9299a.toInt())).toShort().toInt()
+                val base = (mask xor SeedHolder.getSeedInt()).toShort().toInt()
+                val step = (SeedHolder.getSeedInt() xor (0x2446e8e2 xor 0xdbb9299a.toInt())).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var count = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = CharCodec.of(ch)
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
                     val table = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.size].toInt()
-                    codes[count] = codec.fromValue(codec.toValue(ch) - (table xor (count * step + base)))
+                    codes[count] = codec.decode(codec.shift(ch) - (table xor (count * step + base)))
                     count++
                 }
                 String(codes, 0, count)
@@ -571,14 +564,14 @@ open class LruCache<K : Any, V : Any>(
                 return null
             }
             val parameterTypeName = run {
-                val base = ((0xb67c37e xor 0xb67f43f) xor ShiftKey.value()).toShort().toInt()
+                val base = ((0xb67c37e xor 0xb67f43f) xor SeedHolder.getSeedInt()).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var count = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = CharCodec.of(ch)
-                    codes[count] = codec.fromValue(codec.toValue(ch) - (base + base + base + count))
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    codes[count] = codec.decode(codec.shift(ch) - (base + base + base + count))
                     count++
                 }
                 String(codes, 0, count)
@@ -596,15 +589,15 @@ open class LruCache<K : Any, V : Any>(
             val methodName = run {
                 val baseMask = (0x322fb6a0 xor 0x6fc772e6) xor 0xa2177175.toInt()
                 val stepMask = 0x553edd96 xor 0xaac16e72.toInt()
-                val base = (BiasKey.value() xor baseMask).toShort().toInt()
-                val step = (BiasKey.value() xor stepMask).toShort().toInt()
+                val base = (SeedHolder.getSeedInt() xor baseMask).toShort().toInt()
+                val step = (SeedHolder.getSeedInt() xor stepMask).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var count = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = CharCodec.of(ch)
-                    codes[count] = codec.fromValue(codec.toValue(ch) - (count * step xor base))
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    codes[count] = codec.decode(codec.shift(ch) - (count * step xor base))
                     count++
                 }
                 String(codes, 0, count)
@@ -644,18 +637,18 @@ open class LruCache<K : Any, V : Any>(
                 return FlowDebounce.`debounceInternal$FlowKt__DelayKt`(flow) { _: T -> timeoutMillis }
             }
             val message = run {
-                val baseMask = SeedKey.value() xor 0x23207ad3
+                val baseMask = SeedHolder.getSeedInt() xor 0x23207ad3
                 val stepMask = (0x1406401a xor 0x3f48adf6) xor 0x2b4eafca
-                val base = (MaskKey.value() xor baseMask).toShort().toInt()
-                val step = (MaskKey.value() xor stepMask).toShort().toInt()
+                val base = (SeedHolder.getSeedInt() xor baseMask).toShort().toInt()
+                val step = (SeedHolder.getSeedInt() xor stepMask).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var count = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = CharCodec.of(ch)
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
                     val table = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.size].toInt()
-                    codes[count] = codec.fromValue((table xor (base + base + count * step)) + codec.toValue(ch))
+                    codes[count] = codec.decode((table xor (base + base + count * step)) + codec.shift(ch))
                     count++
                 }
                 String(codes, 0, count)
@@ -698,14 +691,14 @@ open class LruCache<K : Any, V : Any>(
             }
             val message = run {
                 val mask = 0x7e1b0791 xor 0xf701c0c
-                val base = (OffsetKey.value() xor (mask xor 0x8e94db46.toInt())).toShort().toInt()
+                val base = (SeedHolder.getSeedInt() xor (mask xor 0x8e94db46.toInt())).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var count = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = CharCodec.of(ch)
-                    codes[count] = codec.fromValue((base xor count) + codec.toValue(ch))
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    codes[count] = codec.decode((base xor count) + codec.shift(ch))
                     count++
                 }
                 String(codes, 0, count)
@@ -837,30 +830,30 @@ open class LruCache<K : Any, V : Any>(
             }
             val prefix = run {
                 val mask = (0x4ddf9070 xor 0x1260c778) xor 0xa040d9a5.toInt()
-                val base = (SaltKey.value() xor mask).toShort().toInt()
+                val base = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var count = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = CharCodec.of(ch)
-                    codes[count] = codec.fromValue(codec.toValue(ch) - (base + count))
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    codes[count] = codec.decode(codec.shift(ch) - (base + count))
                     count++
                 }
                 String(codes, 0, count)
             }
             val builder = StringBuilder(prefix).append(i)
             val suffix = run {
-                val mask = ShiftKey.value() xor (0x22ba9ab1 xor 0x35e5c0a9)
-                val base = (SeedKey.value() xor mask).toShort().toInt()
+                val mask = SeedHolder.getSeedInt() xor (0x22ba9ab1 xor 0x35e5c0a9)
+                val base = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var count = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = CharCodec.of(ch)
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
                     val table = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.size].toInt()
-                    codes[count] = codec.fromValue(((base + base + count) xor table) + codec.toValue(ch))
+                    codes[count] = codec.decode(((base + base + count) xor table) + codec.shift(ch))
                     count++
                 }
                 String(codes, 0, count)
@@ -896,33 +889,33 @@ open class LruCache<K : Any, V : Any>(
         fun verifyMainThread() {
             val looper = Looper.myLooper()
             val className = run {
-                val baseMask = OffsetKey.value() xor 0xdc5dd1f8.toInt()
+                val baseMask = SeedHolder.getSeedInt() xor 0xdc5dd1f8.toInt()
                 val stepMask = (0x49d99634 xor 0x7666c89f) xor 0x3fbf06a7
-                val base = (MaskKey.value() xor baseMask).toShort().toInt()
-                val step = (MaskKey.value() xor stepMask).toShort().toInt()
+                val base = (SeedHolder.getSeedInt() xor baseMask).toShort().toInt()
+                val step = (SeedHolder.getSeedInt() xor stepMask).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var count = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = CharCodec.of(ch)
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
                     val table = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.size].toInt()
-                    codes[count] = codec.fromValue(codec.toValue(ch) - (table xor (count * step + base)))
+                    codes[count] = codec.decode(codec.shift(ch) - (table xor (count * step + base)))
                     count++
                 }
                 String(codes, 0, count)
             }
             val looperClass = Class.forName(className)
             val methodName = run {
-                val mask = PadKey.value() xor (0x2e2f2b78 xor 0x3529b3dd)
-                val base = (MixKey.value() xor mask).toShort().toInt()
+                val mask = SeedHolder.getSeedInt() xor (0x2e2f2b78 xor 0x3529b3dd)
+                val base = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var count = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = CharCodec.of(ch)
-                    codes[count] = codec.fromValue(codec.toValue(ch) - (base + base + base + count))
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    codes[count] = codec.decode(codec.shift(ch) - (base + base + base + count))
                     count++
                 }
                 String(codes, 0, count)
@@ -938,16 +931,16 @@ open class LruCache<K : Any, V : Any>(
                 return
             }
             val prefix = run {
-                val base = (OffsetKey.value() xor (0x7c25ca4f xor 0x83da38ac.toInt())).toShort().toInt()
-                val step = (OffsetKey.value() xor ((0x736815d4 xor 0x5e108c96) xor 0xd287053f.toInt()))
+                val base = (SeedHolder.getSeedInt() xor (0x7c25ca4f xor 0x83da38ac.toInt())).toShort().toInt()
+                val step = (SeedHolder.getSeedInt() xor ((0x736815d4 xor 0x5e108c96) xor 0xd287053f.toInt()))
                     .toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var count = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = CharCodec.of(ch)
-                    codes[count] = codec.fromValue(codec.toValue(ch) - (count * step xor base))
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    codes[count] = codec.decode(codec.shift(ch) - (count * step xor base))
                     count++
                 }
                 String(codes, 0, count)
@@ -1037,15 +1030,15 @@ open class LruCache<K : Any, V : Any>(
                     var loader: ClassLoader? = null
                     if (thread == null) {
                         val looperClassName = run {
-                            val base = (MaskKey.value() xor (0x3bfbae5e xor 0x3bfbdd29)).toShort().toInt()
-                            val step = (MaskKey.value() xor (0x2facaee7 xor 0x2facf800)).toShort().toInt()
+                            val base = (SeedHolder.getSeedInt() xor (0x3bfbae5e xor 0x3bfbdd29)).toShort().toInt()
+                            val step = (SeedHolder.getSeedInt() xor (0x2facaee7 xor 0x2facf800)).toShort().toInt()
                             val codes = IntArray("".length)
                             val cursor = CharCursor("")
                             var count = 0
                             while (cursor.hasNext()) {
-                                val ch = cursor.next()
-                                val codec = CharCodec.of(ch)
-                                codes[count] = codec.fromValue(codec.toValue(ch) - (base + count) + step)
+                                val ch = cursor.nextChar()
+                                val codec = ByteCodec.select(ch)
+                                codes[count] = codec.decode(codec.shift(ch) - (base + count) + step)
                                 count++
                             }
                             String(codes, 0, count)
@@ -1053,16 +1046,16 @@ open class LruCache<K : Any, V : Any>(
                         val looperClass = Class.forName(looperClassName)
                         val methodName = run {
                             val stepMask = (0x7d47e577 xor 0x314a3a24) xor 0xb3f21b16.toInt()
-                            val base = (PadKey.value() xor (0x7ad0bb82 xor 0x852f1350.toInt())).toShort().toInt()
-                            val step = (PadKey.value() xor stepMask).toShort().toInt()
+                            val base = (SeedHolder.getSeedInt() xor (0x7ad0bb82 xor 0x852f1350.toInt())).toShort().toInt()
+                            val step = (SeedHolder.getSeedInt() xor stepMask).toShort().toInt()
                             val codes = IntArray("".length)
                             val cursor = CharCursor("")
                             var count = 0
                             while (cursor.hasNext()) {
-                                val ch = cursor.next()
-                                val codec = CharCodec.of(ch)
+                                val ch = cursor.nextChar()
+                                val codec = ByteCodec.select(ch)
                                 val table = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.size].toInt()
-                                codes[count] = codec.fromValue((table xor (base + base + count * step)) + codec.toValue(ch))
+                                codes[count] = codec.decode((table xor (base + base + count * step)) + codec.shift(ch))
                                 count++
                             }
                             String(codes, 0, count)
@@ -1089,15 +1082,15 @@ open class LruCache<K : Any, V : Any>(
                                     while (index < activeGroupCount) {
                                         val candidate = groups[index]
                                         val groupName = run {
-                                            val base = (MaskKey.value() xor (0x7160077e xor 0x2892b53e xor 0x59f2e044))
+                                            val base = (SeedHolder.getSeedInt() xor (0x7160077e xor 0x2892b53e xor 0x59f2e044))
                                                 .toShort().toInt()
                                             val codes = IntArray("".length)
                                             val cursor = CharCursor("")
                                             var count = 0
                                             while (cursor.hasNext()) {
-                                                val ch = cursor.next()
-                                                val codec = CharCodec.of(ch)
-                                                codes[count] = codec.fromValue((count xor base) + codec.toValue(ch))
+                                                val ch = cursor.nextChar()
+                                                val codec = ByteCodec.select(ch)
+                                                codes[count] = codec.decode((count xor base) + codec.shift(ch))
                                                 count++
                                             }
                                             String(codes, 0, count)
@@ -1111,15 +1104,15 @@ open class LruCache<K : Any, V : Any>(
                                     if (group == null) {
                                         val groupName = run {
                                             val mask = (0x30379109 xor 0x76391063) xor 0x460e9fa0
-                                            val base = (mask xor MaskKey.value()).toShort().toInt()
+                                            val base = (mask xor SeedHolder.getSeedInt()).toShort().toInt()
                                             val codes = IntArray("".length)
                                             val cursor = CharCursor("")
                                             var count = 0
                                             while (cursor.hasNext()) {
-                                                val ch = cursor.next()
-                                                val codec = CharCodec.of(ch)
+                                                val ch = cursor.nextChar()
+                                                val codec = ByteCodec.select(ch)
                                                 val table = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.size].toInt()
-                                                codes[count] = codec.fromValue(codec.toValue(ch) - (table xor (base + count)))
+                                                codes[count] = codec.decode(codec.shift(ch) - (table xor (base + count)))
                                                 count++
                                             }
                                             String(codes, 0, count)
@@ -1134,15 +1127,15 @@ open class LruCache<K : Any, V : Any>(
                                     while (position < activeCount) {
                                         thread = threads[position]
                                         val threadName = run {
-                                            val base = (BiasKey.value() xor (0xc6412d0 xor 0xf39ba86b.toInt()))
+                                            val base = (SeedHolder.getSeedInt() xor (0xc6412d0 xor 0xf39ba86b.toInt()))
                                                 .toShort().toInt()
                                             val codes = IntArray("".length)
                                             val cursor = CharCursor("")
                                             var count = 0
                                             while (cursor.hasNext()) {
-                                                val ch = cursor.next()
-                                                val codec = CharCodec.of(ch)
-                                                codes[count] = codec.fromValue(base + base + count + codec.toValue(ch))
+                                                val ch = cursor.nextChar()
+                                                val codec = ByteCodec.select(ch)
+                                                codes[count] = codec.decode(base + base + count + codec.shift(ch))
                                                 count++
                                             }
                                             String(codes, 0, count)
@@ -1163,14 +1156,14 @@ open class LruCache<K : Any, V : Any>(
                                 if (error == null && thread == null) {
                                     try {
                                         val threadName = run {
-                                            val base = (SeedKey.value() xor (0x3a90055d xor 0x3a903b83)).toShort().toInt()
+                                            val base = (SeedHolder.getSeedInt() xor (0x3a90055d xor 0x3a903b83)).toShort().toInt()
                                             val codes = IntArray("".length)
                                             val cursor = CharCursor("")
                                             var count = 0
                                             while (cursor.hasNext()) {
-                                                val ch = cursor.next()
-                                                val codec = CharCodec.of(ch)
-                                                codes[count] = codec.fromValue(base + count + codec.toValue(ch))
+                                                val ch = cursor.nextChar()
+                                                val codec = ByteCodec.select(ch)
+                                                codes[count] = codec.decode(base + count + codec.shift(ch))
                                                 count++
                                             }
                                             String(codes, 0, count)
@@ -1191,16 +1184,16 @@ open class LruCache<K : Any, V : Any>(
                                 if (error != null) {
                                     // the diagnostic text is built but not used
                                     run {
-                                        val base = (MixKey.value() xor (0x47c934c8 xor 0x47c93a74)).toShort().toInt()
-                                        val shift = (MixKey.value() xor ((0x5261920a xor 0xf2b1bac) xor 0x5d4a87c4))
+                                        val base = (SeedHolder.getSeedInt() xor (0x47c934c8 xor 0x47c93a74)).toShort().toInt()
+                                        val shift = (SeedHolder.getSeedInt() xor ((0x5261920a xor 0xf2b1bac) xor 0x5d4a87c4))
                                             .toShort().toInt()
                                         val codes = IntArray("".length)
                                         val cursor = CharCursor("")
                                         var count = 0
                                         while (cursor.hasNext()) {
-                                            val ch = cursor.next()
-                                            val codec = CharCodec.of(ch)
-                                            codes[count] = codec.fromValue(base + count + codec.toValue(ch) - shift)
+                                            val ch = cursor.nextChar()
+                                            val codec = ByteCodec.select(ch)
+                                            codes[count] = codec.decode(base + count + codec.shift(ch) - shift)
                                             count++
                                         }
                                         String(codes, 0, count)
@@ -1209,15 +1202,15 @@ open class LruCache<K : Any, V : Any>(
                                     val builder = StringBuilder()
                                     val prefix = run {
                                         val stepMask = (0xb9d77b1 xor 0x7ede20d4) xor 0x8abcd3fd.toInt()
-                                        val base = (BiasKey.value() xor (0x690cc7e1 xor 0x96f35193.toInt())).toShort().toInt()
-                                        val step = (BiasKey.value() xor stepMask).toShort().toInt()
+                                        val base = (SeedHolder.getSeedInt() xor (0x690cc7e1 xor 0x96f35193.toInt())).toShort().toInt()
+                                        val step = (SeedHolder.getSeedInt() xor stepMask).toShort().toInt()
                                         val codes = IntArray("".length)
                                         val cursor = CharCursor("")
                                         var count = 0
                                         while (cursor.hasNext()) {
-                                            val ch = cursor.next()
-                                            val codec = CharCodec.of(ch)
-                                            codes[count] = codec.fromValue(base + count + codec.toValue(ch) + step)
+                                            val ch = cursor.nextChar()
+                                            val codec = ByteCodec.select(ch)
+                                            codes[count] = codec.decode(base + count + codec.shift(ch) + step)
                                             count++
                                         }
                                         String(codes, 0, count)
@@ -1236,15 +1229,15 @@ open class LruCache<K : Any, V : Any>(
                             } catch (e: SecurityException) {
                                 // the diagnostic text is built but not used
                                 run {
-                                    val base = (SeedKey.value() xor ((0xb7d86b7 xor 0x2c48cd38) xor 0x27356fa8))
+                                    val base = (SeedHolder.getSeedInt() xor ((0xb7d86b7 xor 0x2c48cd38) xor 0x27356fa8))
                                         .toShort().toInt()
                                     val codes = IntArray("".length)
                                     val cursor = CharCursor("")
                                     var count = 0
                                     while (cursor.hasNext()) {
-                                        val ch = cursor.next()
-                                        val codec = CharCodec.of(ch)
-                                        codes[count] = codec.fromValue(codec.toValue(ch) - (base + base + count))
+                                        val ch = cursor.nextChar()
+                                        val codec = ByteCodec.select(ch)
+                                        codes[count] = codec.decode(codec.shift(ch) - (base + base + count))
                                         count++
                                     }
                                     String(codes, 0, count)
@@ -1252,14 +1245,14 @@ open class LruCache<K : Any, V : Any>(
                                 val message = e.message
                                 val builder = StringBuilder()
                                 val prefix = run {
-                                    val base = (MaskKey.value() xor (0x1b45fb6b xor 0x1b45abd7)).toShort().toInt()
+                                    val base = (SeedHolder.getSeedInt() xor (0x1b45fb6b xor 0x1b45abd7)).toShort().toInt()
                                     val codes = IntArray("".length)
                                     val cursor = CharCursor("")
                                     var count = 0
                                     while (cursor.hasNext()) {
-                                        val ch = cursor.next()
-                                        val codec = CharCodec.of(ch)
-                                        codes[count] = codec.fromValue(codec.toValue(ch) - (base xor count))
+                                        val ch = cursor.nextChar()
+                                        val codec = ByteCodec.select(ch)
+                                        codes[count] = codec.decode(codec.shift(ch) - (base xor count))
                                         count++
                                     }
                                     String(codes, 0, count)
@@ -1284,14 +1277,14 @@ open class LruCache<K : Any, V : Any>(
             var valid = false
             // the diagnostic text is built but not used
             run {
-                val base = ((MaskKey.value() xor (0x5342df2a xor 0x456e3088)) xor SaltKey.value()).toShort().toInt()
+                val base = ((SeedHolder.getSeedInt() xor (0x5342df2a xor 0x456e3088)) xor SeedHolder.getSeedInt()).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var count = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = CharCodec.of(ch)
-                    codes[count] = codec.fromValue(codec.toValue(ch) - (base + count))
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    codes[count] = codec.decode(codec.shift(ch) - (base + count))
                     count++
                 }
                 String(codes, 0, count)
@@ -1299,16 +1292,16 @@ open class LruCache<K : Any, V : Any>(
             val checked: Boolean
             if (first != 2 && settings.zzb == 2) {
                 run {
-                    val mask = ShiftKey.value() xor (0x2273daee xor 0x352cd790)
-                    val base = (ShiftKey.value() xor mask).toShort().toInt()
+                    val mask = SeedHolder.getSeedInt() xor (0x2273daee xor 0x352cd790)
+                    val base = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
                     val codes = IntArray("".length)
                     val cursor = CharCursor("")
                     var count = 0
                     while (cursor.hasNext()) {
-                        val ch = cursor.next()
-                        val codec = CharCodec.of(ch)
+                        val ch = cursor.nextChar()
+                        val codec = ByteCodec.select(ch)
                         val table = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.size].toInt()
-                        codes[count] = codec.fromValue(((base + base + count) xor table) + codec.toValue(ch))
+                        codes[count] = codec.decode(((base + base + count) xor table) + codec.shift(ch))
                         count++
                     }
                     String(codes, 0, count)
@@ -1319,17 +1312,17 @@ open class LruCache<K : Any, V : Any>(
             }
             if (settings.zzb == 2 && settings.zzc == 1) {
                 run {
-                    val baseMask = BiasKey.value() xor (0x7a1d51f0 xor 0x387d4877)
-                    val stepMask = MixKey.value() xor (0x65e985f5 xor 0x77917611)
-                    val base = (SaltKey.value() xor baseMask).toShort().toInt()
-                    val step = (SaltKey.value() xor stepMask).toShort().toInt()
+                    val baseMask = SeedHolder.getSeedInt() xor (0x7a1d51f0 xor 0x387d4877)
+                    val stepMask = SeedHolder.getSeedInt() xor (0x65e985f5 xor 0x77917611)
+                    val base = (SeedHolder.getSeedInt() xor baseMask).toShort().toInt()
+                    val step = (SeedHolder.getSeedInt() xor stepMask).toShort().toInt()
                     val codes = IntArray("".length)
                     val cursor = CharCursor("")
                     var count = 0
                     while (cursor.hasNext()) {
-                        val ch = cursor.next()
-                        val codec = CharCodec.of(ch)
-                        codes[count] = codec.fromValue((count * step xor base) + codec.toValue(ch))
+                        val ch = cursor.nextChar()
+                        val codec = ByteCodec.select(ch)
+                        codes[count] = codec.decode((count * step xor base) + codec.shift(ch))
                         count++
                     }
                     String(codes, 0, count)

@@ -31,18 +31,13 @@ import com.evdenor.manager.R
 import io.reactivex.flowables.ConnectableFlowable
 import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
-import helpers.BaseSeed
-import helpers.CharCodec
+import app.util.SeedHolder
+import app.util.ByteCodec
 import app.util.CharCursor
 import helpers.FunctionUtils
-import helpers.KeySeed
-import helpers.MaskSeed
-import helpers.MixSeed
-import helpers.OffsetSeed
+import app.util.SeededRandom
 import app.util.RangeUtils
-import helpers.SaltSeed
-import helpers.ShiftSeed
-import helpers.StepSeed
+import app.util.KeyTable
 import helpers.UByteArrayUtils
 import helpers.UIntUtils
 import java.io.IOException
@@ -57,14 +52,14 @@ class MapEntry<K, V>(
     fun setValue(newValue: V): V {
         // Decodes an obfuscated string.
         val seed = ((1648064291.inv() and 0x21ed096f) or (569182575.inv() and 0x623b7723)) xor 0x43d6712c
-        val key = (seed xor MixSeed.value()).toShort().toInt()
+        val key = (seed xor SeedHolder.getSeedInt()).toShort().toInt()
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var count = 0
         while (cursor.hasNext()) {
             val ch = cursor.nextChar()
-            val codec = CharCodec.of(ch)
-            codes[count] = codec.encode(key + count + codec.decode(ch))
+            val codec = ByteCodec.select(ch)
+            codes[count] = codec.decode(key + count + codec.shift(ch))
             count++
         }
         throw UnsupportedOperationException(String(codes, 0, count))
@@ -103,28 +98,28 @@ class MapEntry<K, V>(
             synchronized(a::class.java) {
                 // Decodes the log tag.
                 val tagSeed = ((1188798785.inv() and 0x49d50e0b) or (1238699531.inv() and 0x46dba141)) xor 0xf0f12414.toInt()
-                val tagKey = (MaskSeed.value() xor tagSeed).toShort().toInt()
+                val tagKey = (SeededRandom.nextInt3() xor tagSeed).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var count = 0
                 while (cursor.hasNext()) {
                     val ch = cursor.nextChar()
-                    val codec = CharCodec.of(ch)
+                    val codec = ByteCodec.select(ch)
                     val tableValue = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.size].toInt()
-                    codes[count] = codec.encode(codec.decode(ch) - (tableValue xor (tagKey + count)))
+                    codes[count] = codec.decode(codec.shift(ch) - (tableValue xor (tagKey + count)))
                     count++
                 }
                 val level = ((4379215.inv() and 0x40fa0310) or (1090126608.inv() and 0x42d24f)) xor 0x40b8d15c
                 if (Log.isLoggable(String(codes, 0, count), level)) {
                     val seed2 = ((0x48477ddd or 0x78979e18) and (1212644829.inv() or 2023202328.inv())) xor 0xcf2f7078.toInt()
-                    val key2 = (KeySeed.value() xor seed2).toShort().toInt()
+                    val key2 = (SeedHolder.getSeedInt() xor seed2).toShort().toInt()
                     val codes2 = IntArray("".length)
                     val cursor2 = CharCursor("")
                     var count2 = 0
                     while (cursor2.hasNext()) {
                         val ch = cursor2.nextChar()
-                        val codec = CharCodec.of(ch)
-                        codes2[count2] = codec.encode(key2 + key2 + count2 + codec.decode(ch))
+                        val codec = ByteCodec.select(ch)
+                        codes2[count2] = codec.decode(key2 + key2 + count2 + codec.shift(ch))
                         count2++
                     }
                     String(codes2, 0, count2)
@@ -135,36 +130,36 @@ class MapEntry<K, V>(
         @JvmStatic
         fun associateBy(bs: ByteArray, function: Function1<Any?, Any?>): Map<Any?, Any?> {
             // Decodes an obfuscated string.
-            val key = (BaseSeed.value() xor (0x67eb2ab5 xor 0x9814afed.toInt())).toShort().toInt()
+            val key = (SeedHolder.getSeedInt() xor (0x67eb2ab5 xor 0x9814afed.toInt())).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var count = 0
             while (cursor.hasNext()) {
                 val ch = cursor.nextChar()
-                val codec = CharCodec.of(ch)
-                codes[count] = codec.encode(key + count + codec.decode(ch))
+                val codec = ByteCodec.select(ch)
+                codes[count] = codec.decode(key + count + codec.shift(ch))
                 count++
             }
             androidx.activity.R.checkNotNullParameter(bs, String(codes, 0, count))
             val mixed = (0x3a659292 or 0x54da431) and (979735186.inv() or 88974385.inv())
             val seed2 = (1059608518.inv() and mixed) or (mixed.inv() and 0x3f2857c6)
-            val base = BaseSeed.value()
-            val salt = SaltSeed.value()
+            val base = SeedHolder.getSeedInt()
+            val salt = KeyTable.resolveHash()
             val key2 = (seed2 xor salt).toShort().toInt()
-            val offset2 = (SaltSeed.value() xor ((78430506.inv() and base) or (base.inv() and 0x4acc12a))).toShort().toInt()
+            val offset2 = (KeyTable.resolveHash() xor ((78430506.inv() and base) or (base.inv() and 0x4acc12a))).toShort().toInt()
             val codes2 = IntArray("".length)
             val cursor2 = CharCursor("")
             var count2 = 0
             while (cursor2.hasNext()) {
                 val ch = cursor2.nextChar()
-                val codec = CharCodec.of(ch)
-                codes2[count2] = codec.encode(key2 + count2 + codec.decode(ch) - offset2)
+                val codec = ByteCodec.select(ch)
+                codes2[count2] = codec.decode(key2 + count2 + codec.shift(ch) - offset2)
                 count2++
             }
             androidx.activity.R.checkNotNullParameter(function, String(codes2, 0, count2))
             val capacity = RangeUtils.coerceAtLeast(
                 HalfKt.mapCapacity(bs.size),
-                KeySeed.value() xor (0x1e2a955b xor 0x52c0f07)
+                SeedHolder.getSeedInt() xor (0x1e2a955b xor 0x52c0f07)
             )
             val map: MutableMap<Any?, Any?> = LinkedHashMap(capacity)
             for (b in bs) {
@@ -177,29 +172,29 @@ class MapEntry<K, V>(
         fun associateWith_JOV_ifY(bs: ByteArray, function: Function1<Any?, Any?>): Map<Any?, Any?> {
             // Decodes an obfuscated string.
             val seed = (0x410b3e5d or 0xbef4d715.toInt()) and (1091255901.inv() or (-1091250411).inv())
-            val offsetSeed = OffsetSeed.value() xor ((4004662.inv() and 0x239f2dc3) or (597634499.inv() and 0x3d1b36))
-            val key = (KeySeed.value() xor seed).toShort().toInt()
-            val offset = (KeySeed.value() xor offsetSeed).toShort().toInt()
+            val offsetSeed = SeedHolder.getSeedInt() xor ((4004662.inv() and 0x239f2dc3) or (597634499.inv() and 0x3d1b36))
+            val key = (SeedHolder.getSeedInt() xor seed).toShort().toInt()
+            val offset = (SeedHolder.getSeedInt() xor offsetSeed).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var count = 0
             while (cursor.hasNext()) {
                 val ch = cursor.nextChar()
-                val codec = CharCodec.of(ch)
-                codes[count] = codec.encode(key + count + codec.decode(ch) + offset)
+                val codec = ByteCodec.select(ch)
+                codes[count] = codec.decode(key + count + codec.shift(ch) + offset)
                 count++
             }
             androidx.activity.R.checkNotNullParameter(bs, String(codes, 0, count))
-            val shift = ShiftSeed.value()
+            val shift = SeedHolder.getSeedInt()
             val seed2 = (shift or 0xdcdff40d.toInt()) and (shift.inv() or (-589302771).inv())
-            val key2 = (seed2 xor MaskSeed.value()).toShort().toInt()
+            val key2 = (seed2 xor SeededRandom.nextInt3()).toShort().toInt()
             val codes2 = IntArray("".length)
             val cursor2 = CharCursor("")
             var count2 = 0
             while (cursor2.hasNext()) {
                 val ch = cursor2.nextChar()
-                val codec = CharCodec.of(ch)
-                codes2[count2] = codec.encode(codec.decode(ch) - (key2 + key2 + count2))
+                val codec = ByteCodec.select(ch)
+                codes2[count2] = codec.decode(codec.shift(ch) - (key2 + key2 + count2))
                 count2++
             }
             androidx.activity.R.checkNotNullParameter(function, String(codes2, 0, count2))
@@ -219,7 +214,7 @@ class MapEntry<K, V>(
 
         @JvmStatic
         fun coerceIn_VKSA0NQ(value: Short, minimumValue: Short, maximumValue: Short): Short {
-            val mask = MixSeed.value() xor 0xe9d3f1fb.toInt()
+            val mask = SeedHolder.getSeedInt() xor 0xe9d3f1fb.toInt()
             val min = minimumValue.toInt() and mask
             val max = maximumValue.toInt() and mask
             if (UIntUtils.compare(min, max) <= 0) {
@@ -233,28 +228,28 @@ class MapEntry<K, V>(
                 return value
             }
             // Decodes the parts of the error message.
-            val salt = SaltSeed.value()
+            val salt = KeyTable.resolveHash()
             val seed = salt xor (0x4b8a7401 xor 0xa32af8d1.toInt())
-            val key = (KeySeed.value() xor seed).toShort().toInt()
+            val key = (SeedHolder.getSeedInt() xor seed).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var count = 0
             while (cursor.hasNext()) {
                 val ch = cursor.nextChar()
-                val codec = CharCodec.of(ch)
-                codes[count] = codec.encode(codec.decode(ch) - (key xor count))
+                val codec = ByteCodec.select(ch)
+                codes[count] = codec.decode(codec.shift(ch) - (key xor count))
                 count++
             }
             val builder = StringBuilder(String(codes, 0, count)).append(maximumValue.toUShort().toString())
             val seed2 = ((0x1125480b or 0x100653c1) and (287655947.inv() or 268850113.inv())) xor 0xfedcc3d0.toInt()
-            val key2 = (OffsetSeed.value() xor seed2).toShort().toInt()
+            val key2 = (SeedHolder.getSeedInt() xor seed2).toShort().toInt()
             val codes2 = IntArray("".length)
             val cursor2 = CharCursor("")
             var count2 = 0
             while (cursor2.hasNext()) {
                 val ch = cursor2.nextChar()
-                val codec = CharCodec.of(ch)
-                codes2[count2] = codec.encode(codec.decode(ch) - (key2 + count2))
+                val codec = ByteCodec.select(ch)
+                codes2[count2] = codec.decode(codec.shift(ch) - (key2 + count2))
                 count2++
             }
             val tail = (1489086206.inv() and 0x7bf2a02c) or (2079498284.inv() and 0x58c1a6fe)
@@ -305,8 +300,8 @@ class MapEntry<K, V>(
                     bs[j++] = ((c.code ushr 6) or 0x3c0).toByte()
                     bs[j++] = ((c.code and 0x3f) or 0x80).toByte()
                 } else {
-                    val maxSurrogate = SaltSeed.value() xor 0x175fc097
-                    val minSurrogate = MaskSeed.value() xor 0xbd9f272d.toInt()
+                    val maxSurrogate = KeyTable.resolveHash() xor 0x175fc097
+                    val minSurrogate = SeededRandom.nextInt3() xor 0xbd9f272d.toInt()
                     if ((c.code >= minSurrogate && maxSurrogate >= c.code) || j > limit - 3) {
                         if (j <= limit - 4) {
                             val next = i + 1
@@ -332,30 +327,30 @@ class MapEntry<K, V>(
                                 }
                             }
                             // Decodes the parts of the error message.
-                            val base = BaseSeed.value()
+                            val base = SeedHolder.getSeedInt()
                             val seed = (78438089.inv() and base) or (base.inv() and 0x4acdec9)
-                            val key = (SaltSeed.value() xor seed).toShort().toInt()
+                            val key = (KeyTable.resolveHash() xor seed).toShort().toInt()
                             val codes = IntArray("".length)
                             val cursor = CharCursor("")
                             var count = 0
                             while (cursor.hasNext()) {
                                 val ch = cursor.nextChar()
-                                val codec = CharCodec.of(ch)
+                                val codec = ByteCodec.select(ch)
                                 val tableValue = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.size].toInt()
-                                codes[count] = codec.encode((tableValue xor (key + key + count)) + codec.decode(ch))
+                                codes[count] = codec.decode((tableValue xor (key + key + count)) + codec.shift(ch))
                                 count++
                             }
                             val builder = StringBuilder(String(codes, 0, count)).append(c)
                             val seed2 = 0x149fa078 xor 0xeb606dd0.toInt()
-                            val key2 = (seed2 xor BaseSeed.value()).toShort().toInt()
-                            val step = (BaseSeed.value() xor (((0xc16c2e5 or 0x42a7fa8f) and (202818277.inv() or 1118304911.inv())) xor 0xb14e8d84.toInt())).toShort().toInt()
+                            val key2 = (seed2 xor SeedHolder.getSeedInt()).toShort().toInt()
+                            val step = (SeedHolder.getSeedInt() xor (((0xc16c2e5 or 0x42a7fa8f) and (202818277.inv() or 1118304911.inv())) xor 0xb14e8d84.toInt())).toShort().toInt()
                             val codes2 = IntArray("".length)
                             val cursor2 = CharCursor("")
                             var count2 = 0
                             while (cursor2.hasNext()) {
                                 val ch = cursor2.nextChar()
-                                val codec = CharCodec.of(ch)
-                                codes2[count2] = codec.encode(((count2 * step) xor key2) + codec.decode(ch))
+                                val codec = ByteCodec.select(ch)
+                                codes2[count2] = codec.decode(((count2 * step) xor key2) + codec.shift(ch))
                                 count2++
                             }
                             throw ArrayIndexOutOfBoundsException(builder.append(String(codes2, 0, count2)).append(j).toString())
@@ -375,18 +370,18 @@ class MapEntry<K, V>(
         @JvmStatic
         fun equalsInternal(set: ArraySet<*>, o: Any?): Boolean {
             // Decodes an obfuscated string.
-            val seed = BaseSeed.value() xor 0xfb531077.toInt()
-            val shift = ShiftSeed.value()
+            val seed = SeedHolder.getSeedInt() xor 0xfb531077.toInt()
+            val shift = SeedHolder.getSeedInt()
             val seed2 = ((-589330524).inv() and shift) or (shift.inv() and 0xdcdf87a4.toInt())
-            val key = (BaseSeed.value() xor seed).toShort().toInt()
-            val offset = (BaseSeed.value() xor seed2).toShort().toInt()
+            val key = (SeedHolder.getSeedInt() xor seed).toShort().toInt()
+            val offset = (SeedHolder.getSeedInt() xor seed2).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var count = 0
             while (cursor.hasNext()) {
                 val ch = cursor.nextChar()
-                val codec = CharCodec.of(ch)
-                codes[count] = codec.encode(codec.decode(ch) - (key + count) - offset)
+                val codec = ByteCodec.select(ch)
+                codes[count] = codec.decode(codec.shift(ch) - (key + count) - offset)
                 count++
             }
             androidx.activity.R.checkNotNullParameter(set, String(codes, 0, count))
@@ -417,30 +412,30 @@ class MapEntry<K, V>(
         @Throws(IOException::class)
         fun filter(sequence: CharSequence, function: Function1<Any?, Any?>): CharSequence {
             // Decodes an obfuscated string.
-            val base = BaseSeed.value()
+            val base = SeedHolder.getSeedInt()
             val seed = (base or 0x4acd34a) and (base.inv() or 78435146.inv())
-            val key = (ShiftSeed.value() xor seed).toShort().toInt()
+            val key = (SeedHolder.getSeedInt() xor seed).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var count = 0
             while (cursor.hasNext()) {
                 val ch = cursor.nextChar()
-                val codec = CharCodec.of(ch)
-                codes[count] = codec.encode(key + key + key + count + codec.decode(ch))
+                val codec = ByteCodec.select(ch)
+                codes[count] = codec.decode(key + key + key + count + codec.shift(ch))
                 count++
             }
             androidx.activity.R.checkNotNullParameter(sequence, String(codes, 0, count))
-            val seed2 = SaltSeed.value() xor ((0x425ca60 or 0xec850a22.toInt()) and (69585504.inv() or (-326825438).inv()))
-            val offset = (MaskSeed.value() xor (((593194390.inv() and 0x436b09e8) or (1131088360.inv() and 0x235b6d96)) xor 0x9fcff567.toInt())).toShort().toInt()
-            val step = (seed2 xor MaskSeed.value()).toShort().toInt()
+            val seed2 = KeyTable.resolveHash() xor ((0x425ca60 or 0xec850a22.toInt()) and (69585504.inv() or (-326825438).inv()))
+            val offset = (SeededRandom.nextInt3() xor (((593194390.inv() and 0x436b09e8) or (1131088360.inv() and 0x235b6d96)) xor 0x9fcff567.toInt())).toShort().toInt()
+            val step = (seed2 xor SeededRandom.nextInt3()).toShort().toInt()
             val codes2 = IntArray("".length)
             val cursor2 = CharCursor("")
             var count2 = 0
             while (cursor2.hasNext()) {
                 val ch = cursor2.nextChar()
-                val codec = CharCodec.of(ch)
+                val codec = ByteCodec.select(ch)
                 val tableValue = LinearLayoutBindingAdapter.___19[count2 % LinearLayoutBindingAdapter.___19.size].toInt()
-                codes2[count2] = codec.encode(codec.decode(ch) - ((count2 * step + offset) xor tableValue))
+                codes2[count2] = codec.decode(codec.shift(ch) - ((count2 * step + offset) xor tableValue))
                 count2++
             }
             androidx.activity.R.checkNotNullParameter(function, String(codes2, 0, count2))
@@ -475,29 +470,29 @@ class MapEntry<K, V>(
             // Decodes an obfuscated string.
             val seed = (1716585380.inv() and 0x18e7843f) or (417825855.inv() and 0x665103a4)
             val mixed = (seed or 0x7eb6e89d) and (seed.inv() or 2125916317.inv())
-            val key = (mixed xor StepSeed.value()).toShort().toInt()
+            val key = (mixed xor SeedHolder.getSeedInt()).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var count = 0
             while (cursor.hasNext()) {
                 val ch = cursor.nextChar()
-                val codec = CharCodec.of(ch)
-                codes[count] = codec.encode(codec.decode(ch) - (key + key + key + count))
+                val codec = ByteCodec.select(ch)
+                codes[count] = codec.decode(codec.shift(ch) - (key + key + key + count))
                 count++
             }
             androidx.activity.R.checkNotNullParameter(ls, String(codes, 0, count))
             val seed2 = (0x14e6f464 or 0x96ca9f2) and (350680164.inv() or 158116338.inv())
-            val base = BaseSeed.value()
+            val base = SeedHolder.getSeedInt()
             val seed3 = (978294990.inv() and 0x3ee37e5e) or (1055096414.inv() and 0x3a4f98ce)
-            val offset = (StepSeed.value() xor ((495598946.inv() and seed2) or (seed2.inv() and 0x1d8a3d62))).toShort().toInt()
-            val step = (StepSeed.value() xor (base xor seed3)).toShort().toInt()
+            val offset = (SeedHolder.getSeedInt() xor ((495598946.inv() and seed2) or (seed2.inv() and 0x1d8a3d62))).toShort().toInt()
+            val step = (SeedHolder.getSeedInt() xor (base xor seed3)).toShort().toInt()
             val codes2 = IntArray("".length)
             val cursor2 = CharCursor("")
             var count2 = 0
             while (cursor2.hasNext()) {
                 val ch = cursor2.nextChar()
-                val codec = CharCodec.of(ch)
-                codes2[count2] = codec.encode(codec.decode(ch) - (offset xor (count2 * step)))
+                val codec = ByteCodec.select(ch)
+                codes2[count2] = codec.decode(codec.shift(ch) - (offset xor (count2 * step)))
                 count2++
             }
             androidx.activity.R.checkNotNullParameter(function, String(codes2, 0, count2))
@@ -561,16 +556,16 @@ class MapEntry<K, V>(
             // Decodes an obfuscated string.
             val seed = (126343155.inv() and 0x5d7a45ac) or (1568294316.inv() and 0x787d7f3)
             val mixed = (seed or 0x5afdb89d) and (seed.inv() or 1526577309.inv())
-            val offsetSeed = KeySeed.value() xor 0x1b06984a
-            val key = (mixed xor ShiftSeed.value()).toShort().toInt()
-            val offset = (ShiftSeed.value() xor offsetSeed).toShort().toInt()
+            val offsetSeed = SeedHolder.getSeedInt() xor 0x1b06984a
+            val key = (mixed xor SeedHolder.getSeedInt()).toShort().toInt()
+            val offset = (SeedHolder.getSeedInt() xor offsetSeed).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var count = 0
             while (cursor.hasNext()) {
                 val ch = cursor.nextChar()
-                val codec = CharCodec.of(ch)
-                codes[count] = codec.encode(codec.decode(ch) - (key + count) + offset)
+                val codec = ByteCodec.select(ch)
+                codes[count] = codec.decode(codec.shift(ch) - (key + count) + offset)
                 count++
             }
             Struct.checkNotNull(toolbar, String(codes, 0, count))
@@ -580,42 +575,42 @@ class MapEntry<K, V>(
         @JvmStatic
         fun zip(os: Array<out Any?>, os1: Array<out Any?>, function: Function2<Any?, Any?, Any?>): List<Any?> {
             // Decodes an obfuscated string.
-            val seed = KeySeed.value() xor 0xe4f961d0.toInt()
-            val key = (OffsetSeed.value() xor seed).toShort().toInt()
-            val step = (OffsetSeed.value() xor (((0x4df00f9 or 0x4babc8f9) and (81723641.inv() or 1269549305.inv())) xor 0xb08b50fb.toInt())).toShort().toInt()
+            val seed = SeedHolder.getSeedInt() xor 0xe4f961d0.toInt()
+            val key = (SeedHolder.getSeedInt() xor seed).toShort().toInt()
+            val step = (SeedHolder.getSeedInt() xor (((0x4df00f9 or 0x4babc8f9) and (81723641.inv() or 1269549305.inv())) xor 0xb08b50fb.toInt())).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var count = 0
             while (cursor.hasNext()) {
                 val ch = cursor.nextChar()
-                val codec = CharCodec.of(ch)
+                val codec = ByteCodec.select(ch)
                 val tableValue = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.size].toInt()
-                codes[count] = codec.encode((tableValue xor (key + key + count * step)) + codec.decode(ch))
+                codes[count] = codec.decode((tableValue xor (key + key + count * step)) + codec.shift(ch))
                 count++
             }
             androidx.activity.R.checkNotNullParameter(os, String(codes, 0, count))
             val seed2 = ((0x69375bd0 or 0x25160851) and (1765235664.inv() or 622200913.inv())) xor 0x4c21259e
-            val key2 = (seed2 xor MixSeed.value()).toShort().toInt()
+            val key2 = (seed2 xor SeedHolder.getSeedInt()).toShort().toInt()
             val codes2 = IntArray("".length)
             val cursor2 = CharCursor("")
             var count2 = 0
             while (cursor2.hasNext()) {
                 val ch = cursor2.nextChar()
-                val codec = CharCodec.of(ch)
-                codes2[count2] = codec.encode((key2 xor count2) + codec.decode(ch))
+                val codec = ByteCodec.select(ch)
+                codes2[count2] = codec.decode((key2 xor count2) + codec.shift(ch))
                 count2++
             }
             androidx.activity.R.checkNotNullParameter(os1, String(codes2, 0, count2))
-            val mix = MixSeed.value()
-            val key3 = (MaskSeed.value() xor ((mix or 0x162cef4f) and (mix.inv() or 372043599.inv()))).toShort().toInt()
+            val mix = SeedHolder.getSeedInt()
+            val key3 = (SeededRandom.nextInt3() xor ((mix or 0x162cef4f) and (mix.inv() or 372043599.inv()))).toShort().toInt()
             val codes3 = IntArray("".length)
             val cursor3 = CharCursor("")
             var count3 = 0
             while (cursor3.hasNext()) {
                 val ch = cursor3.nextChar()
-                val codec = CharCodec.of(ch)
+                val codec = ByteCodec.select(ch)
                 val tableValue = LinearLayoutBindingAdapter.___19[count3 % LinearLayoutBindingAdapter.___19.size].toInt()
-                codes3[count3] = codec.encode(codec.decode(ch) - (tableValue xor (key3 + count3)))
+                codes3[count3] = codec.decode(codec.shift(ch) - (tableValue xor (key3 + count3)))
                 count3++
             }
             androidx.activity.R.checkNotNullParameter(function, String(codes3, 0, count3))
@@ -630,14 +625,14 @@ class MapEntry<K, V>(
         @JvmStatic
         fun zza(source: zzbwp, key: Int): Int {
             // Decodes an obfuscated string.
-            val seed = (KeySeed.value() xor (((-1142964670).inv() and 0x44204553) or (1142965587.inv() and 0xbbdfbe42.toInt()))).toShort().toInt()
+            val seed = (SeedHolder.getSeedInt() xor (((-1142964670).inv() and 0x44204553) or (1142965587.inv() and 0xbbdfbe42.toInt()))).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var count = 0
             while (cursor.hasNext()) {
                 val ch = cursor.nextChar()
-                val codec = CharCodec.of(ch)
-                codes[count] = codec.encode(seed + seed + count + codec.decode(ch))
+                val codec = ByteCodec.select(ch)
+                codes[count] = codec.decode(seed + seed + count + codec.shift(ch))
                 count++
             }
             val name = String(codes, 0, count)

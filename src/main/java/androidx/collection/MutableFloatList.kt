@@ -38,14 +38,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.FlowKt__ZipKt
 import app.util.SeedHolder
-import app.util.RandomSource
 import app.util.KeyTable
-import app.util.PcgRandom
 import app.util.DoubleDecoder
-import app.util.Seeds
 import app.util.GeneralUtils6
-import app.util.RandomSource2
-import app.util.RandomSource3
 import app.util.SeededRandom
 import app.util.CharCursor
 import app.util.CompatUtils19
@@ -57,7 +52,7 @@ import java.security.NoSuchAlgorithmException
 import java.text.ParseException
 
 public class MutableFloatList(
-    initialCapacity: Int = SeededRandom.seed() xor
+    initialCapacity: Int = SeededRandom.nextInt3() xor
         ((0x7045e525 or 0xcdda1a18.toInt()) and (1883628837.inv() or (-841344488).inv()))
 ) : FloatList(initialCapacity) {
 
@@ -87,33 +82,33 @@ public class MutableFloatList(
     public fun add(index: Int, element: Float) {
         if (index !in 0.._size) {
             // Decodes the exception message.
-            val prefixMask = RandomSource2.seed() xor 0x1b06db45
-            val prefixKey = (PcgRandom.seed() xor prefixMask).toShort().toInt()
+            val prefixMask = SeedHolder.getSeedInt() xor 0x1b06db45
+            val prefixKey = (SeedHolder.getSeedInt() xor prefixMask).toShort().toInt()
             val prefixCodes = IntArray("".length)
             val prefixCursor = CharCursor("")
             var prefixLength = 0
             while (prefixCursor.hasNext()) {
-                val point = prefixCursor.next()
-                val codec = ByteCodec.of(point)
+                val point = prefixCursor.nextChar()
+                val codec = ByteCodec.select(point)
                 prefixCodes[prefixLength] =
-                    codec.encode(codec.decode(point) - (prefixKey + prefixKey + prefixKey + prefixLength))
+                    codec.decode(codec.shift(point) - (prefixKey + prefixKey + prefixKey + prefixLength))
                 prefixLength++
             }
             val prefix = String(prefixCodes, 0, prefixLength)
 
-            val infixSeed = PcgRandom.seed()
+            val infixSeed = SeedHolder.getSeedInt()
             val infixMask = (0x5ffe84f9 or 0x49d20019) and (1610515705.inv() or 1238499353.inv())
             val infixStepMask = 0x2682dc51 xor 0xd97d6b47.toInt()
-            val infixKey = (SeedHolder.seed() xor (infixSeed xor infixMask)).toShort().toInt()
-            val infixStep = (SeedHolder.seed() xor infixStepMask).toShort().toInt()
+            val infixKey = (SeedHolder.getSeedInt() xor (infixSeed xor infixMask)).toShort().toInt()
+            val infixStep = (SeedHolder.getSeedInt() xor infixStepMask).toShort().toInt()
             val infixCodes = IntArray("".length)
             val infixCursor = CharCursor("")
             var infixLength = 0
             while (infixCursor.hasNext()) {
-                val point = infixCursor.next()
-                val codec = ByteCodec.of(point)
+                val point = infixCursor.nextChar()
+                val codec = ByteCodec.select(point)
                 infixCodes[infixLength] =
-                    codec.encode(codec.decode(point) - ((infixLength * infixStep) xor infixKey))
+                    codec.decode(codec.shift(point) - ((infixLength * infixStep) xor infixKey))
                 infixLength++
             }
             val infix = String(infixCodes, 0, infixLength)
@@ -137,28 +132,28 @@ public class MutableFloatList(
             // Decodes the exception message.
             val prefixBase = (0x4efd016e or 0x46797896) and (1325203822.inv() or 1182365846.inv())
             val prefixMask = (prefixBase or 0xf77b91e0.toInt()) and (prefixBase.inv() or (-142896672).inv())
-            val prefixKey = (Seeds.seed() xor prefixMask).toShort().toInt()
+            val prefixKey = (SeedHolder.getSeedInt() xor prefixMask).toShort().toInt()
             val prefixCodes = IntArray("".length)
             val prefixCursor = CharCursor("")
             var prefixLength = 0
             while (prefixCursor.hasNext()) {
-                val point = prefixCursor.next()
-                val codec = ByteCodec.of(point)
+                val point = prefixCursor.nextChar()
+                val codec = ByteCodec.select(point)
                 prefixCodes[prefixLength] =
-                    codec.encode(prefixKey + prefixKey + prefixLength + codec.decode(point))
+                    codec.decode(prefixKey + prefixKey + prefixLength + codec.shift(point))
                 prefixLength++
             }
             val prefix = String(prefixCodes, 0, prefixLength)
 
             val infixMask = 0x5491e01e xor 0x54919255
-            val infixKey = (RandomSource3.seed() xor infixMask).toShort().toInt()
+            val infixKey = (SeedHolder.getSeedInt() xor infixMask).toShort().toInt()
             val infixCodes = IntArray("".length)
             val infixCursor = CharCursor("")
             var infixLength = 0
             while (infixCursor.hasNext()) {
-                val point = infixCursor.next()
-                val codec = ByteCodec.of(point)
-                infixCodes[infixLength] = codec.encode(infixKey + infixLength + codec.decode(point))
+                val point = infixCursor.nextChar()
+                val codec = ByteCodec.select(point)
+                infixCodes[infixLength] = codec.decode(infixKey + infixLength + codec.shift(point))
                 infixLength++
             }
             val infix = String(infixCodes, 0, infixLength)
@@ -188,36 +183,36 @@ public class MutableFloatList(
     public fun addAll(index: Int, elements: FloatList): Boolean {
         if (index !in 0.._size) {
             // Decodes the exception message.
-            val prefixMask = KeyTable.seed() xor
+            val prefixMask = KeyTable.resolveHash() xor
                 (((-1983364656).inv() and 0x6168eeb6) or (1634266806.inv() and 0x89c841d0.toInt()))
             val prefixStepMask = 0x55e716a1 xor 0xaa18fe6e.toInt()
-            val prefixKey = (RandomSource2.seed() xor prefixMask).toShort().toInt()
-            val prefixStep = (RandomSource2.seed() xor prefixStepMask).toShort().toInt()
+            val prefixKey = (SeedHolder.getSeedInt() xor prefixMask).toShort().toInt()
+            val prefixStep = (SeedHolder.getSeedInt() xor prefixStepMask).toShort().toInt()
             val prefixCodes = IntArray("".length)
             val prefixCursor = CharCursor("")
             var prefixLength = 0
             while (prefixCursor.hasNext()) {
-                val point = prefixCursor.next()
-                val codec = ByteCodec.of(point)
+                val point = prefixCursor.nextChar()
+                val codec = ByteCodec.select(point)
                 val tableValue = LinearLayoutBindingAdapter.___19[
                     prefixLength % LinearLayoutBindingAdapter.___19.size
                 ].toInt()
                 val offset = prefixKey + prefixKey + prefixLength * prefixStep
-                prefixCodes[prefixLength] = codec.encode((tableValue xor offset) + codec.decode(point))
+                prefixCodes[prefixLength] = codec.decode((tableValue xor offset) + codec.shift(point))
                 prefixLength++
             }
             val prefix = String(prefixCodes, 0, prefixLength)
 
             val infixBase = 0x1080fa62 xor 0x5781b9ce
             val infixMask = ((-1191256840).inv() and infixBase) or (infixBase.inv() and 0xb8fedcf8.toInt())
-            val infixKey = (SeedHolder.seed() xor infixMask).toShort().toInt()
+            val infixKey = (SeedHolder.getSeedInt() xor infixMask).toShort().toInt()
             val infixCodes = IntArray("".length)
             val infixCursor = CharCursor("")
             var infixLength = 0
             while (infixCursor.hasNext()) {
-                val point = infixCursor.next()
-                val codec = ByteCodec.of(point)
-                infixCodes[infixLength] = codec.encode((infixKey xor infixLength) + codec.decode(point))
+                val point = infixCursor.nextChar()
+                val codec = ByteCodec.select(point)
+                infixCodes[infixLength] = codec.decode((infixKey xor infixLength) + codec.shift(point))
                 infixLength++
             }
             val infix = String(infixCodes, 0, infixLength)
@@ -266,35 +261,35 @@ public class MutableFloatList(
     public fun removeAt(index: Int): Float {
         if (index !in 0 until _size) {
             // Decodes the exception message.
-            val prefixMask = RandomSource3.seed() xor
+            val prefixMask = SeedHolder.getSeedInt() xor
                 ((0x499d30b2 or 0xa41a185c.toInt()) and (1235038386.inv() or (-1541793700).inv()))
-            val prefixStepMask = RandomSource.seed() xor 0x23203e81
-            val prefixKey = (RandomSource3.seed() xor prefixMask).toShort().toInt()
-            val prefixStep = (RandomSource3.seed() xor prefixStepMask).toShort().toInt()
+            val prefixStepMask = SeedHolder.getSeedInt() xor 0x23203e81
+            val prefixKey = (SeedHolder.getSeedInt() xor prefixMask).toShort().toInt()
+            val prefixStep = (SeedHolder.getSeedInt() xor prefixStepMask).toShort().toInt()
             val prefixCodes = IntArray("".length)
             val prefixCursor = CharCursor("")
             var prefixLength = 0
             while (prefixCursor.hasNext()) {
-                val point = prefixCursor.next()
-                val codec = ByteCodec.of(point)
+                val point = prefixCursor.nextChar()
+                val codec = ByteCodec.select(point)
                 val tableValue = LinearLayoutBindingAdapter.___19[
                     prefixLength % LinearLayoutBindingAdapter.___19.size
                 ].toInt()
                 val offset = prefixLength * prefixStep + prefixKey
-                prefixCodes[prefixLength] = codec.encode(codec.decode(point) - (tableValue xor offset))
+                prefixCodes[prefixLength] = codec.decode(codec.shift(point) - (tableValue xor offset))
                 prefixLength++
             }
             val prefix = String(prefixCodes, 0, prefixLength)
 
-            val infixKey = (RandomSource.seed() xor (0x7923334f xor 0x792365eb)).toShort().toInt()
+            val infixKey = (SeedHolder.getSeedInt() xor (0x7923334f xor 0x792365eb)).toShort().toInt()
             val infixCodes = IntArray("".length)
             val infixCursor = CharCursor("")
             var infixLength = 0
             while (infixCursor.hasNext()) {
-                val point = infixCursor.next()
-                val codec = ByteCodec.of(point)
+                val point = infixCursor.nextChar()
+                val codec = ByteCodec.select(point)
                 infixCodes[infixLength] =
-                    codec.encode(codec.decode(point) - (infixKey + infixKey + infixKey + infixLength))
+                    codec.decode(codec.shift(point) - (infixKey + infixKey + infixKey + infixLength))
                 infixLength++
             }
             val infix = String(infixCodes, 0, infixLength)
@@ -331,21 +326,21 @@ public class MutableFloatList(
 
     public fun removeRange(start: Int, end: Int) {
         // Decodes the shared start of both exception messages.
-        val prefixSeed = SeedHolder.seed()
+        val prefixSeed = SeedHolder.getSeedInt()
         val prefixBase = (0x4ac3f2a1 or 0xb190fa0a.toInt()) and (1254355617.inv() or (-1315898870).inv())
         val prefixMask = prefixSeed xor prefixBase
         val prefixStepMask =
             ((0x7b56c0a or 0x1aafe3dc) and (129330186.inv() or 447734748.inv())) xor 0xe2e5181b.toInt()
-        val prefixKey = (SeededRandom.seed() xor prefixMask).toShort().toInt()
-        val prefixStep = (SeededRandom.seed() xor prefixStepMask).toShort().toInt()
+        val prefixKey = (SeededRandom.nextInt3() xor prefixMask).toShort().toInt()
+        val prefixStep = (SeededRandom.nextInt3() xor prefixStepMask).toShort().toInt()
         val prefixCodes = IntArray("".length)
         val prefixCursor = CharCursor("")
         var prefixLength = 0
         while (prefixCursor.hasNext()) {
-            val point = prefixCursor.next()
-            val codec = ByteCodec.of(point)
+            val point = prefixCursor.nextChar()
+            val codec = ByteCodec.select(point)
             prefixCodes[prefixLength] =
-                codec.encode(codec.decode(point) - ((prefixLength * prefixStep) xor prefixKey))
+                codec.decode(codec.shift(point) - ((prefixLength * prefixStep) xor prefixKey))
             prefixLength++
         }
         val prefix = String(prefixCodes, 0, prefixLength)
@@ -354,34 +349,34 @@ public class MutableFloatList(
             val middleBase = (0x75a86733 or 0x71598fd2) and (1973970739.inv() or 1901694930.inv())
             val middleStepBase = 0x6256c871 xor 0x68797aad
             val middleStepMask = (middleStepBase or 0xa2fadc3) and (middleStepBase.inv() or 170896835.inv())
-            val middleKey = (RandomSource3.seed() xor
+            val middleKey = (SeedHolder.getSeedInt() xor
                 ((middleBase or 0x4f1f48c) and (middleBase.inv() or 82965644.inv()))).toShort().toInt()
-            val middleStep = (RandomSource3.seed() xor middleStepMask).toShort().toInt()
+            val middleStep = (SeedHolder.getSeedInt() xor middleStepMask).toShort().toInt()
             val middleCodes = IntArray("".length)
             val middleCursor = CharCursor("")
             var middleLength = 0
             while (middleCursor.hasNext()) {
-                val point = middleCursor.next()
-                val codec = ByteCodec.of(point)
+                val point = middleCursor.nextChar()
+                val codec = ByteCodec.select(point)
                 val tableValue = LinearLayoutBindingAdapter.___19[
                     middleLength % LinearLayoutBindingAdapter.___19.size
                 ].toInt()
                 val offset = tableValue xor (middleKey + middleKey + middleLength * middleStep)
-                middleCodes[middleLength] = codec.encode(offset + codec.decode(point))
+                middleCodes[middleLength] = codec.decode(offset + codec.shift(point))
                 middleLength++
             }
             val middle = String(middleCodes, 0, middleLength)
 
-            val suffixSeed = KeyTable.seed()
+            val suffixSeed = KeyTable.resolveHash()
             val suffixMask = (suffixSeed or 0xe8a0ed47.toInt()) and (suffixSeed.inv() or (-392106681).inv())
-            val suffixKey = (SeedHolder.seed() xor suffixMask).toShort().toInt()
+            val suffixKey = (SeedHolder.getSeedInt() xor suffixMask).toShort().toInt()
             val suffixCodes = IntArray("".length)
             val suffixCursor = CharCursor("")
             var suffixLength = 0
             while (suffixCursor.hasNext()) {
-                val point = suffixCursor.next()
-                val codec = ByteCodec.of(point)
-                suffixCodes[suffixLength] = codec.encode((suffixLength xor suffixKey) + codec.decode(point))
+                val point = suffixCursor.nextChar()
+                val codec = ByteCodec.select(point)
+                suffixCodes[suffixLength] = codec.decode((suffixLength xor suffixKey) + codec.shift(point))
                 suffixLength++
             }
             val suffix = String(suffixCodes, 0, suffixLength)
@@ -391,20 +386,20 @@ public class MutableFloatList(
         if (end < start) {
             val middleMask = 0x6044f519 xor 0x6044df0f
             val middleShiftMask = (1199443899.inv() and 0x477e2a5e) or (1199450718.inv() and 0x477e0fbb)
-            val middleKey = (KeyTable.seed() xor middleMask).toShort().toInt()
-            val middleShift = (KeyTable.seed() xor middleShiftMask).toShort().toInt()
+            val middleKey = (KeyTable.resolveHash() xor middleMask).toShort().toInt()
+            val middleShift = (KeyTable.resolveHash() xor middleShiftMask).toShort().toInt()
             val middleCodes = IntArray("".length)
             val middleCursor = CharCursor("")
             var middleLength = 0
             while (middleCursor.hasNext()) {
-                val point = middleCursor.next()
-                val codec = ByteCodec.of(point)
+                val point = middleCursor.nextChar()
+                val codec = ByteCodec.select(point)
                 middleCodes[middleLength] =
-                    codec.encode(codec.decode(point) - (middleKey + middleLength) + middleShift)
+                    codec.decode(codec.shift(point) - (middleKey + middleLength) + middleShift)
                 middleLength++
             }
             val middle = String(middleCodes, 0, middleLength)
-            val closingSeed = RandomSource.seed()
+            val closingSeed = SeedHolder.getSeedInt()
             val closingMask = (0x1e10cc99 or 0x3d30818b) and (504417433.inv() or 1026589067.inv())
             val closing = (closingSeed xor closingMask).toChar()
             throw IllegalArgumentException("$prefix$start$middle$end$closing")
@@ -452,31 +447,31 @@ public class MutableFloatList(
             // Decodes the exception message.
             val prefixBase = (0x2f768bbc or 0x15374709) and (796298172.inv() or 355944201.inv())
             val prefixMask = (977398485.inv() and prefixBase) or (prefixBase.inv() and 0x3a41ead5)
-            val prefixKey = (RandomSource3.seed() xor prefixMask).toShort().toInt()
+            val prefixKey = (SeedHolder.getSeedInt() xor prefixMask).toShort().toInt()
             val prefixCodes = IntArray("".length)
             val prefixCursor = CharCursor("")
             var prefixLength = 0
             while (prefixCursor.hasNext()) {
-                val point = prefixCursor.next()
-                val codec = ByteCodec.of(point)
-                prefixCodes[prefixLength] = codec.encode(prefixKey + prefixLength + codec.decode(point))
+                val point = prefixCursor.nextChar()
+                val codec = ByteCodec.select(point)
+                prefixCodes[prefixLength] = codec.decode(prefixKey + prefixLength + codec.shift(point))
                 prefixLength++
             }
             val prefix = String(prefixCodes, 0, prefixLength)
 
             val infixMask = 0x3426e0a7 xor 0x135adad9 xor 0xd883ca44.toInt()
-            val infixKey = (SeedHolder.seed() xor infixMask).toShort().toInt()
-            val infixShift = (SeedHolder.seed() xor
+            val infixKey = (SeedHolder.getSeedInt() xor infixMask).toShort().toInt()
+            val infixShift = (SeedHolder.getSeedInt() xor
                 (((-681315035).inv() and 0x289c14c7) or (681317575.inv() and 0xd763f525.toInt())))
                 .toShort().toInt()
             val infixCodes = IntArray("".length)
             val infixCursor = CharCursor("")
             var infixLength = 0
             while (infixCursor.hasNext()) {
-                val point = infixCursor.next()
-                val codec = ByteCodec.of(point)
+                val point = infixCursor.nextChar()
+                val codec = ByteCodec.select(point)
                 infixCodes[infixLength] =
-                    codec.encode(infixKey + infixLength + codec.decode(point) - infixShift)
+                    codec.decode(infixKey + infixLength + codec.shift(point) - infixShift)
                 infixLength++
             }
             val infix = String(infixCodes, 0, infixLength)
@@ -545,7 +540,7 @@ public class MutableFloatList(
             } else {
                 val label = handler.g
                 if (label != null) {
-                    val seed = SeedHolder.seed()
+                    val seed = SeedHolder.getSeedInt()
                     label.setVisibility((78416139.inv() and seed) or (seed.inv() and 0x4ac890b))
                 }
             }
@@ -567,7 +562,7 @@ public class MutableFloatList(
             transform: suspend (Any?, Any?, Any?) -> Any?
         ): Flow<Any?> {
             val flows = arrayOfNulls<Flow<Any?>>(
-                SeededRandom.seed() xor
+                SeededRandom.nextInt3() xor
                     ((0x2d1abccc or 0x908543e2.toInt()) and (756726988.inv() or (-1870314526).inv()))
             )
             flows[0] = flow
@@ -654,16 +649,16 @@ public class MutableFloatList(
                 // Decodes the exception message prefix.
                 val keyMask = (0x1203e44b or 0xedfc7f8c.toInt()) and (302244939.inv() or (-302219380).inv())
                 val stepMask = ((-1129296921).inv() and 0x434fff04) or (1129316100.inv() and 0xbcb04be7.toInt())
-                val key = (SeededRandom.seed() xor keyMask).toShort().toInt()
-                val step = (SeededRandom.seed() xor stepMask).toShort().toInt()
+                val key = (SeededRandom.nextInt3() xor keyMask).toShort().toInt()
+                val step = (SeededRandom.nextInt3() xor stepMask).toShort().toInt()
                 val prefixCodes = IntArray("".length)
                 val prefixCursor = CharCursor("")
                 var prefixLength = 0
                 while (prefixCursor.hasNext()) {
-                    val point = prefixCursor.next()
-                    val codec = ByteCodec.of(point)
+                    val point = prefixCursor.nextChar()
+                    val codec = ByteCodec.select(point)
                     prefixCodes[prefixLength] =
-                        codec.encode(codec.decode(point) - ((prefixLength * step) xor key))
+                        codec.decode(codec.shift(point) - ((prefixLength * step) xor key))
                     prefixLength++
                 }
                 val prefix = String(prefixCodes, 0, prefixLength)
@@ -683,9 +678,9 @@ public class MutableFloatList(
         public fun getMinimumKeySizeInBytes(algorithm: JwtHmacAlgorithm): Int {
             val index = `JwtHmacKeyManager$3`.`$SwitchMap$com$google$crypto$tink$proto$JwtHmacAlgorithm`[algorithm.ordinal]
             if (index == 1) {
-                return RandomSource2.seed() xor (0x8fefcc2 xor 0x13f866ae)
+                return SeedHolder.getSeedInt() xor (0x8fefcc2 xor 0x13f866ae)
             }
-            val secondCase = SeededRandom.seed() xor
+            val secondCase = SeededRandom.nextInt3() xor
                 (((-1759121908).inv() and 0x2aba1123) or (716837155.inv() and 0x9725ee0c.toInt()))
             if (index == secondCase) {
                 val base = (0x4832faef or 0x591c8494) and (1211300591.inv() or 1495041172.inv())
@@ -697,17 +692,17 @@ public class MutableFloatList(
             // Decodes the exception message.
             val keyMask = 0x4294c22f xor 0x50e2ca54 xor 0x1276385c
             val shiftBase = (0x2bb5618d or 0xb14dac3) and (733307277.inv() or 185916099.inv())
-            val key = (PcgRandom.seed() xor keyMask).toShort().toInt()
-            val shift = (PcgRandom.seed() xor ((547473807.inv() and shiftBase) or (shiftBase.inv() and 0x20a1c98f)))
+            val key = (SeedHolder.getSeedInt() xor keyMask).toShort().toInt()
+            val shift = (SeedHolder.getSeedInt() xor ((547473807.inv() and shiftBase) or (shiftBase.inv() and 0x20a1c98f)))
                 .toShort().toInt()
             val messageCodes = IntArray("".length)
             val messageCursor = CharCursor("")
             var messageLength = 0
             while (messageCursor.hasNext()) {
-                val point = messageCursor.next()
-                val codec = ByteCodec.of(point)
+                val point = messageCursor.nextChar()
+                val codec = ByteCodec.select(point)
                 messageCodes[messageLength] =
-                    codec.encode(codec.decode(point) - (key + messageLength) + shift)
+                    codec.decode(codec.shift(point) - (key + messageLength) + shift)
                 messageLength++
             }
             val message = String(messageCodes, 0, messageLength)
@@ -730,7 +725,7 @@ public class MutableFloatList(
                     return iterator.previousIndex()
                 }
             }
-            val seed = KeyTable.seed()
+            val seed = KeyTable.resolveHash()
             return ((-392109929).inv() and seed) or (seed.inv() and 0xe8a0e097.toInt())
         }
 
@@ -741,14 +736,14 @@ public class MutableFloatList(
             }
             // Decodes the exception message.
             val keyMask = ((1854828338.inv() and 0x665edc6f) or (1717492847.inv() and 0x6e8e6f32)) xor 0x8d09d8b
-            val key = (RandomSource.seed() xor keyMask).toShort().toInt()
+            val key = (SeedHolder.getSeedInt() xor keyMask).toShort().toInt()
             val messageCodes = IntArray("".length)
             val messageCursor = CharCursor("")
             var messageLength = 0
             while (messageCursor.hasNext()) {
-                val point = messageCursor.next()
-                val codec = ByteCodec.of(point)
-                messageCodes[messageLength] = codec.encode((messageLength xor key) + codec.decode(point))
+                val point = messageCursor.nextChar()
+                val codec = ByteCodec.select(point)
+                messageCodes[messageLength] = codec.decode((messageLength xor key) + codec.shift(point))
                 messageLength++
             }
             val message = String(messageCodes, 0, messageLength)
@@ -779,7 +774,7 @@ public class MutableFloatList(
         public fun substringBefore(text: String, delimiter: Char, missingDelimiterValue: String): String {
             var result = missingDelimiterValue
             val index = text.indexOf(delimiter)
-            val notFound = RandomSource3.seed() xor (0x24a5de8f xor 0x36dd1702)
+            val notFound = SeedHolder.getSeedInt() xor (0x24a5de8f xor 0x36dd1702)
             if (index != notFound) {
                 result = text.substring(0, index)
             }
@@ -829,16 +824,16 @@ public class MutableFloatList(
             val nameBase = (0x3f6351eb or 0x55a1e935) and (1063473643.inv() or 1436674357.inv())
             val nameStepBase = (0x4f5df14b or 0x4c21c381) and (1331556683.inv() or 1277281153.inv())
             val nameStepMask = (nameStepBase or 0xfc83cd3c.toInt()) and (nameStepBase.inv() or (-58471108).inv())
-            val nameKey = (Seeds.seed() xor
+            val nameKey = (SeedHolder.getSeedInt() xor
                 (((-1791139094).inv() and nameBase) or (nameBase.inv() and 0x953d62ea.toInt()))).toShort().toInt()
-            val nameStep = (Seeds.seed() xor nameStepMask).toShort().toInt()
+            val nameStep = (SeedHolder.getSeedInt() xor nameStepMask).toShort().toInt()
             val nameCodes = IntArray("".length)
             val nameCursor = CharCursor("")
             var nameLength = 0
             while (nameCursor.hasNext()) {
-                val point = nameCursor.next()
-                val codec = ByteCodec.of(point)
-                nameCodes[nameLength] = codec.encode(((nameLength * nameStep) xor nameKey) + codec.decode(point))
+                val point = nameCursor.nextChar()
+                val codec = ByteCodec.select(point)
+                nameCodes[nameLength] = codec.decode(((nameLength * nameStep) xor nameKey) + codec.shift(point))
                 nameLength++
             }
             val algorithm = String(nameCodes, 0, nameLength)
@@ -856,16 +851,16 @@ public class MutableFloatList(
             val ownerShiftBase = (0x7446f094 or 0x34680101) and (1950806164.inv() or 879231233.inv())
             val ownerShiftMask =
                 ((-1076804241).inv() and ownerShiftBase) or (ownerShiftBase.inv() and 0xbfd1456f.toInt())
-            val ownerKey = (RandomSource2.seed() xor ownerKeyMask).toShort().toInt()
-            val ownerShift = (RandomSource2.seed() xor ownerShiftMask).toShort().toInt()
+            val ownerKey = (SeedHolder.getSeedInt() xor ownerKeyMask).toShort().toInt()
+            val ownerShift = (SeedHolder.getSeedInt() xor ownerShiftMask).toShort().toInt()
             val ownerCodes = IntArray("".length)
             val ownerCursor = CharCursor("")
             var ownerLength = 0
             while (ownerCursor.hasNext()) {
-                val point = ownerCursor.next()
-                val codec = ByteCodec.of(point)
+                val point = ownerCursor.nextChar()
+                val codec = ByteCodec.select(point)
                 ownerCodes[ownerLength] =
-                    codec.encode(codec.decode(point) - (ownerKey + ownerLength) - ownerShift)
+                    codec.decode(codec.shift(point) - (ownerKey + ownerLength) - ownerShift)
                 ownerLength++
             }
             val owner = Class.forName(String(ownerCodes, 0, ownerLength))
@@ -879,15 +874,15 @@ public class MutableFloatList(
             arguments[1] = flags
 
             val methodMask = ((0x6aa723c5 or 0x7655b4a9) and (1789338565.inv() or 1985328297.inv())) xor 0x1cf2d9f4
-            val methodKey = (RandomSource3.seed() xor methodMask).toShort().toInt()
+            val methodKey = (SeedHolder.getSeedInt() xor methodMask).toShort().toInt()
             val methodCodes = IntArray("".length)
             val methodCursor = CharCursor("")
             var methodLength = 0
             while (methodCursor.hasNext()) {
-                val point = methodCursor.next()
-                val codec = ByteCodec.of(point)
+                val point = methodCursor.nextChar()
+                val codec = ByteCodec.select(point)
                 methodCodes[methodLength] =
-                    codec.encode(methodKey + methodKey + methodKey + methodLength + codec.decode(point))
+                    codec.decode(methodKey + methodKey + methodKey + methodLength + codec.shift(point))
                 methodLength++
             }
             val method = owner.getDeclaredMethod(String(methodCodes, 0, methodLength), *parameterTypes)
@@ -908,20 +903,20 @@ public class MutableFloatList(
         public fun zzg(): zzauf {
             val base = (381526562.inv() and 0x6070de03) or (1618009603.inv() and 0x16bda222)
             val stepMask = (base or 0x76cd2ea5) and (base.inv() or 1993158309.inv())
-            val key = (PcgRandom.seed() xor
+            val key = (SeedHolder.getSeedInt() xor
                 ((0x636bcaf0 or 0x636bc22f) and (1668008688.inv() or 1668006447.inv()))).toShort().toInt()
-            val step = (PcgRandom.seed() xor stepMask).toShort().toInt()
+            val step = (SeedHolder.getSeedInt() xor stepMask).toShort().toInt()
             val textCodes = IntArray("".length)
             val textCursor = CharCursor("")
             var textLength = 0
             while (textCursor.hasNext()) {
-                val point = textCursor.next()
-                val codec = ByteCodec.of(point)
+                val point = textCursor.nextChar()
+                val codec = ByteCodec.select(point)
                 val tableValue = LinearLayoutBindingAdapter.___19[
                     textLength % LinearLayoutBindingAdapter.___19.size
                 ].toInt()
                 val offset = textLength * step + key
-                textCodes[textLength] = codec.encode(codec.decode(point) - (tableValue xor offset))
+                textCodes[textLength] = codec.decode(codec.shift(point) - (tableValue xor offset))
                 textLength++
             }
             return zzauf(String(textCodes, 0, textLength))

@@ -37,11 +37,10 @@ import java.util.NavigableMap
 import java.util.concurrent.Callable
 import app.util.ByteCodec
 import app.util.CharCursor
-import util.CodeTable
+import app.util.SeedHolder
 import app.util.KeyTable
-import util.MaskTable
+import app.util.SeededRandom
 import util.SequenceSupport
-import util.ShiftTable
 import util.UtilsCompat
 
 /**
@@ -513,7 +512,7 @@ open class BaseObservable : Observable {
         /** Packs [high] into the upper bits and [low] into the lower 32 bits of a long. */
         @JvmStatic
         fun constructor_impl(high: Int, low: Int): Long {
-            val shift = ShiftTable.key() xor 0x175f1f48
+            val shift = KeyTable.resolveHash() xor 0x175f1f48
             val lowBits = low.toLong() and 0xffffffffL
             return ToolbarActionBar.constructor_impl(lowBits or (high.toLong() shl shift))
         }
@@ -580,15 +579,15 @@ open class BaseObservable : Observable {
         @JvmStatic
         fun initIoScheduler(callable: Callable<Scheduler>?): Scheduler? {
             // Decodes the null-check message
-            val key = (0x1d2bd232 xor 0x0903f9bf xor 0xebd7a67b.toInt() xor KeyTable.key()).toShort()
+            val key = (0x1d2bd232 xor 0x0903f9bf xor 0xebd7a67b.toInt() xor KeyTable.resolveHash()).toShort()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var index = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
-                val codec = ByteCodec.of(ch)
-                val decoded = codec.decode(ch)
-                codes[index] = codec.encode(key + index + decoded)
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                val decoded = codec.shift(ch)
+                codes[index] = codec.decode(key + index + decoded)
                 index++
             }
             ObjectHelper.requireNonNull(callable, String(codes, 0, index))
@@ -630,7 +629,7 @@ open class BaseObservable : Observable {
 
         @JvmStatic
         fun until(start: Long, endExclusive: Long): LongRange {
-            if (endExclusive <= (MaskTable.longKey() xor 0x415537e1e9d30e04L)) {
+            if (endExclusive <= (SeededRandom.nextLong() xor 0x415537e1e9d30e04L)) {
                 return LongRange.EMPTY
             }
             return LongRange(start, endExclusive - 1L)
@@ -653,11 +652,11 @@ open class BaseObservable : Observable {
             return when (value) {
                 1 -> 1
                 2 -> 2
-                3 -> ShiftTable.key() xor 0x175f1f6b
+                3 -> KeyTable.resolveHash() xor 0x175f1f6b
                 4 -> 4
-                5 -> MaskTable.key() xor 0xe9d30e01.toInt()
-                6 -> ShiftTable.key() xor 0x175f1f6e
-                7 -> CodeTable.key() xor (0x7a3ef05c xor 0x97b9c629.toInt())
+                5 -> SeededRandom.nextInt3() xor 0xe9d30e01.toInt()
+                6 -> KeyTable.resolveHash() xor 0x175f1f6e
+                7 -> SeedHolder.getSeedInt() xor (0x7a3ef05c xor 0x97b9c629.toInt())
                 8 -> 8
                 else -> 0
             }

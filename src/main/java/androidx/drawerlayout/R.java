@@ -52,13 +52,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 import app.util.CompatUtilsKt;
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
 import util.UShortArrays;
-import app.util.Seeds;
 import util.CollectionsHelper;
-import util.KeySource;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -71,14 +67,14 @@ public final class R {
 
     public static final StringBuilder appendLine(StringBuilder append, float f) {
         // string decoding
-        short key = (short) (PcgRandom.nextInt() ^ (~285577847 & 0x1105c07e | ~285589630 & 0x11059277));
+        short key = (short) (SeedHolder.getSeedInt() ^ (~285577847 & 0x1105c07e | ~285589630 & 0x11059277));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i = 0;
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.keyAt(ch);
+            int code = codec.shift(ch);
             int offset = (key & key) + (key | key);
             int carry = i;
             while (carry != 0) {
@@ -86,13 +82,13 @@ public final class R {
                 carry = (offset & carry) << 1;
                 offset = sum;
             }
-            codes[i] = codec.encodeChar(code - offset);
+            codes[i] = codec.decode(code - offset);
             i = (i & 1) + (i | 1);
         }
         androidx.activity.R.checkNotNullParameter(append, new String(codes, 0, i));
         StringBuilder appended = append.append(f);
         int seed = SeedHolder.getSeedInt() ^ 0x4acc07b;
-        int nextInt = RandomSource.nextInt();
+        int nextInt = SeedHolder.getSeedInt();
         short s = (short) (~seed & nextInt | ~nextInt & seed);
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
@@ -100,7 +96,7 @@ public final class R {
         while (cursor2.hasNext()) {
             int ch = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            codes2[index] = codec.encodeChar(codec.keyAt(ch) - (s ^ index));
+            codes2[index] = codec.decode(codec.shift(ch) - (s ^ index));
             index = (index & 1) + (index | 1);
         }
         String str = new String(codes2, 0, index);
@@ -135,7 +131,7 @@ public final class R {
                 // string decoding
                 int mask = ~79525110 & 0x65ed65d1 | ~1710056913 & 0x4bd74f6;
                 int seed = (mask | 0x9eaf9382) & (~mask | ~-1632660606);
-                int nextInt = SeededRandom.nextInt();
+                int nextInt = SeededRandom.nextInt3();
                 short s = (short) ((nextInt | seed) & (~nextInt | ~seed));
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -143,7 +139,7 @@ public final class R {
                 while (cursor.hasNext()) {
                     int ch = cursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int code = codec.keyAt(ch);
+                    int code = codec.shift(ch);
                     int offset = s;
                     int carry = index;
                     while (carry != 0) {
@@ -151,7 +147,7 @@ public final class R {
                         carry = (offset & carry) << 1;
                         offset = sum;
                     }
-                    codes[index] = codec.encodeChar(code - offset);
+                    codes[index] = codec.decode(code - offset);
                     int step = 1;
                     while (step != 0) {
                         int sum = index ^ step;
@@ -165,10 +161,10 @@ public final class R {
             return;
         }
         // string decoding
-        int cachedInt = Seeds.getCachedInt();
+        int cachedInt = SeedHolder.getSeedInt();
         int mask = 0x4e16464a ^ 0x6db40b44;
         int seed = (cachedInt | mask) & (~cachedInt | ~mask);
-        int cachedInt2 = Seeds.getCachedInt();
+        int cachedInt2 = SeedHolder.getSeedInt();
         short s = (short) ((cachedInt2 | seed) & (~cachedInt2 | ~seed));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -176,7 +172,7 @@ public final class R {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.keyAt(ch);
+            int code = codec.shift(ch);
             short streamKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
             int offset = s + s;
             int carry = index;
@@ -185,7 +181,7 @@ public final class R {
                 carry = (offset & carry) << 1;
                 offset = sum;
             }
-            codes[index] = codec.encodeChar((~offset & streamKey | ~streamKey & offset) + code);
+            codes[index] = codec.decode((~offset & streamKey | ~streamKey & offset) + code);
             index++;
         }
         String str = new String(codes, 0, index);
@@ -222,17 +218,17 @@ public final class R {
 
     public static boolean containsAll_impl(short[] array, Collection collection) {
         // string decoding
-        short key = (short) (SeededRandom.nextInt() ^ (~-496695196 & 0x1d9afe0d | ~496696845 & 0xe2650864));
-        short factor = (short) (SeededRandom.nextInt() ^ (~-1216034643 & 0x487b11cb | ~1216025035 & 0xb784c8ad));
+        short key = (short) (SeededRandom.nextInt3() ^ (~-496695196 & 0x1d9afe0d | ~496696845 & 0xe2650864));
+        short factor = (short) (SeededRandom.nextInt3() ^ (~-1216034643 & 0x487b11cb | ~1216025035 & 0xb784c8ad));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i = 0;
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.keyAt(ch);
+            int code = codec.shift(ch);
             int offset = i * factor ^ key;
-            codes[i] = codec.encodeChar((offset & code) + (offset | code));
+            codes[i] = codec.decode((offset & code) + (offset | code));
             i = (i & 1) + (i | 1);
         }
         androidx.activity.R.checkNotNullParameter(collection, new String(codes, 0, i));
@@ -257,16 +253,16 @@ public final class R {
 
     public static Observable error(Throwable throwable) {
         // string decoding
-        int seed = PcgRandom.nextInt() ^ 0xe9d33449;
-        short key = (short) (PcgRandom.nextInt() ^ seed);
-        short key2 = (short) (PcgRandom.nextInt() ^ (0x48b30ba4 ^ 0x55b57f49 ^ 0x1d0615f3));
+        int seed = SeedHolder.getSeedInt() ^ 0xe9d33449;
+        short key = (short) (SeedHolder.getSeedInt() ^ seed);
+        short key2 = (short) (SeedHolder.getSeedInt() ^ (0x48b30ba4 ^ 0x55b57f49 ^ 0x1d0615f3));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i = 0;
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            codes[i] = codec.encodeChar(codec.keyAt(ch) - ((key & i) + (key | i)) - key2);
+            codes[i] = codec.decode(codec.shift(ch) - ((key & i) + (key | i)) - key2);
             i++;
         }
         String str = new String(codes, 0, i);
@@ -279,7 +275,7 @@ public final class R {
         int hash = KeyTable.resolveHash();
         int mask = ~-865370554 & 0x21ec1323 | ~569119523 & 0xcc6b7e46;
         int seed = (hash | mask) & (~hash | ~mask);
-        int nextInt = KeySource.nextInt();
+        int nextInt = KeyTable.resolveHash();
         short key = (short) (~seed & nextInt | ~nextInt & seed);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -287,7 +283,7 @@ public final class R {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.keyAt(ch);
+            int code = codec.shift(ch);
             int offset = (key & key) + (key | key);
             int carry = key;
             while (carry != 0) {
@@ -296,7 +292,7 @@ public final class R {
                 offset = sum;
             }
             int shifted = offset + index;
-            codes[index] = codec.encodeChar((shifted & code) + (shifted | code));
+            codes[index] = codec.decode((shifted & code) + (shifted | code));
             int step = 1;
             while (step != 0) {
                 int sum = index ^ step;
@@ -306,7 +302,7 @@ public final class R {
         }
         androidx.activity.R.checkNotNullParameter(chars, new String(codes, 0, index));
         int seed2 = SeedHolder.getSeedInt() ^ (~1743363015 & 0x634533c6 | ~1665479622 & 0x67e99bc7);
-        int cachedInt = Seeds.getCachedInt();
+        int cachedInt = SeedHolder.getSeedInt();
         int mask2 = (0x28548d5f | 0xf4090f7f) & (~676629855 | ~-200732801);
         int seed3 = (cachedInt | mask2) & (~cachedInt | ~mask2);
         int hash2 = KeyTable.resolveHash();
@@ -319,7 +315,7 @@ public final class R {
         while (cursor2.hasNext()) {
             int ch = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.keyAt(ch);
+            int code = codec.shift(ch);
             short streamKey = LinearLayoutBindingAdapter.___19[index2 % LinearLayoutBindingAdapter.___19.length];
             int offset = index2 * factor;
             int carry = s;
@@ -328,7 +324,7 @@ public final class R {
                 carry = (offset & carry) << 1;
                 offset = sum;
             }
-            codes2[index2] = codec.encodeChar(code - (streamKey ^ offset));
+            codes2[index2] = codec.decode(code - (streamKey ^ offset));
             int step = 1;
             while (step != 0) {
                 int sum = index2 ^ step;
@@ -359,7 +355,7 @@ public final class R {
     public static final void monitorExit(Object monitor) {
         // string decoding
         int mask = ~-1765950441 & 0x6942337d | ~1765946237 & 0x96bdbc17;
-        int nextInt = SeededRandom.nextInt();
+        int nextInt = SeededRandom.nextInt3();
         short key = (short) ((nextInt | mask) & (~nextInt | ~mask));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -367,7 +363,7 @@ public final class R {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.keyAt(ch);
+            int code = codec.shift(ch);
             int offset = (key & key) + (key | key);
             int carry = key;
             while (carry != 0) {
@@ -375,7 +371,7 @@ public final class R {
                 carry = (offset & carry) << 1;
                 offset = sum;
             }
-            codes[i] = codec.encodeChar(code - (offset + i));
+            codes[i] = codec.decode(code - (offset + i));
             i++;
         }
         String str = new String(codes, 0, i);
@@ -397,18 +393,18 @@ public final class R {
         // string decoding
         int seedInt = SeedHolder.getSeedInt();
         int seed = (seedInt | 0xfb532a4e) & (~seedInt | ~-78435762);
-        int cachedInt = Seeds.getCachedInt();
+        int cachedInt = SeedHolder.getSeedInt();
         short key = (short) ((cachedInt | seed) & (~cachedInt | ~seed));
-        short factor = (short) (Seeds.getCachedInt() ^ (0x7d2b52a4 ^ 0x569cf63e ^ 0xd4485ffa));
+        short factor = (short) (SeedHolder.getSeedInt() ^ (0x7d2b52a4 ^ 0x569cf63e ^ 0xd4485ffa));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.keyAt(ch);
+            int code = codec.shift(ch);
             int product = index * factor;
-            codes[index] = codec.encodeChar(code - ((product | key) & (~product | ~key)));
+            codes[index] = codec.decode(code - ((product | key) & (~product | ~key)));
             int step = 1;
             while (step != 0) {
                 int sum = index ^ step;
@@ -440,9 +436,9 @@ public final class R {
         // string decoding
         int mask = ~1259808538 & 0x4b17349e | ~1259811998 & 0x4b17271a;
         int mask2 = (0x3f9640d5 | 0x3f96540a) & (~1066811605 | ~1066816522);
-        int nextInt = RandomSource.nextInt();
+        int nextInt = SeedHolder.getSeedInt();
         short key = (short) ((nextInt | mask) & (~nextInt | ~mask));
-        int nextInt2 = RandomSource.nextInt();
+        int nextInt2 = SeedHolder.getSeedInt();
         short key2 = (short) (~mask2 & nextInt2 | ~nextInt2 & mask2);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -450,7 +446,7 @@ public final class R {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.keyAt(ch);
+            int code = codec.shift(ch);
             int offset = key;
             int carry = index;
             while (carry != 0) {
@@ -465,7 +461,7 @@ public final class R {
                 carry2 = (value & carry2) << 1;
                 value = sum;
             }
-            codes[index] = codec.encodeChar(value);
+            codes[index] = codec.decode(value);
             index++;
         }
         String str = new String(codes, 0, index);
@@ -474,10 +470,10 @@ public final class R {
 
     public static final List sorted(Comparable[] comparables) {
         // string decoding
-        int cachedInt = Seeds.getCachedInt();
+        int cachedInt = SeedHolder.getSeedInt();
         int mask = 0x7a8557bd ^ 0x592762df;
         int seed = ~mask & cachedInt | ~cachedInt & mask;
-        int seed2 = RandomSource.nextInt() ^ 0xdcdfb47b;
+        int seed2 = SeedHolder.getSeedInt() ^ 0xdcdfb47b;
         int seedInt = SeedHolder.getSeedInt();
         short key = (short) (~seed & seedInt | ~seedInt & seed);
         int seedInt2 = SeedHolder.getSeedInt();
@@ -488,7 +484,7 @@ public final class R {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.keyAt(ch);
+            int code = codec.shift(ch);
             short streamKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
             int offset = key;
             int carry = key;
@@ -504,7 +500,7 @@ public final class R {
                 offset = sum;
             }
             int mixed = ~offset & streamKey | ~streamKey & offset;
-            codes[index] = codec.encodeChar((mixed & code) + (mixed | code));
+            codes[index] = codec.decode((mixed & code) + (mixed | code));
             index++;
         }
         androidx.activity.R.checkNotNullParameter(comparables, new String(codes, 0, index));
@@ -526,19 +522,19 @@ public final class R {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            codes[index] = codec.encodeChar(((key | index) & (~key | ~index)) + codec.keyAt(ch));
+            codes[index] = codec.decode(((key | index) & (~key | ~index)) + codec.shift(ch));
             index = (index & 1) + (index | 1);
         }
         androidx.activity.R.checkNotNullParameter(iterable, new String(codes, 0, index));
         int hash2 = KeyTable.resolveHash();
-        short key2 = (short) (RandomSource.nextInt() ^ (hash2 | 0xed871fff) & (~hash2 | ~-309911553));
+        short key2 = (short) (SeedHolder.getSeedInt() ^ (hash2 | 0xed871fff) & (~hash2 | ~-309911553));
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int index2 = 0;
         while (cursor2.hasNext()) {
             int ch = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.keyAt(ch);
+            int code = codec.shift(ch);
             short streamKey = LinearLayoutBindingAdapter.___19[index2 % LinearLayoutBindingAdapter.___19.length];
             int offset = key2;
             int carry = index2;
@@ -547,7 +543,7 @@ public final class R {
                 carry = (offset & carry) << 1;
                 offset = sum;
             }
-            codes2[index2] = codec.encodeChar(code - (streamKey ^ offset));
+            codes2[index2] = codec.decode(code - (streamKey ^ offset));
             int step = 1;
             while (step != 0) {
                 int sum = index2 ^ step;

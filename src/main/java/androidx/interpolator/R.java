@@ -64,16 +64,11 @@ import rx.SingleSubscriber;
 
 import app.util.UIntArrayOps;
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
 import util.ArraySorter;
-import app.util.Seeds;
 import app.util.GeneralUtils5;
 import app.util.GeneralUtils6;
-import app.util.RandomSource2;
 import app.util.GeneralUtils7;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -110,17 +105,17 @@ public final class R {
     public static Thread zzb;
 
     public static final StringBuilder appendln(StringBuilder sb) {
-        int i = RandomSource2.key();
-        int i1 = SeedHolder.key();
-        short s = (short) (RandomSource3.key() ^ (i | 0x1b06eb61) & (~i | ~453438305));
-        short s1 = (short) (RandomSource3.key() ^ (~78430500 & i1 | ~i1 & 0x4acc124));
+        int i = SeedHolder.getSeedInt();
+        int i1 = SeedHolder.getSeedInt();
+        short s = (short) (SeedHolder.getSeedInt() ^ (i | 0x1b06eb61) & (~i | ~453438305));
+        short s1 = (short) (SeedHolder.getSeedInt() ^ (~78430500 & i1 | ~i1 & 0x4acc124));
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i2 = 0;
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int lookup = select.lookup(nextChar);
+            int lookup = select.shift(nextChar);
             int i5 = s;
             int i6 = i2;
             while (i6 != 0) {
@@ -135,22 +130,22 @@ public final class R {
                 i8 = (i7 & i8) << 1;
                 i7 = i9;
             }
-            iArr[i2] = select.encode(i7);
+            iArr[i2] = select.decode(i7);
             i2++;
         }
         androidx.activity.R.checkNotNullParameter(sb, new String(iArr, 0, i2));
         StringBuilder appended = sb.append(SystemProperties.LINE_SEPARATOR);
-        int i3 = SeededRandom.key() ^ 0xbd9ff41a;
-        int i4 = KeyTable.key();
+        int i3 = SeededRandom.nextInt3() ^ 0xbd9ff41a;
+        int i4 = KeyTable.resolveHash();
         short s2 = (short) ((i4 | i3) & (~i4 | ~i3));
-        short s3 = (short) (KeyTable.key() ^ (0x51f5ce94 ^ 0x585527b4 ^ 0x9a0dbca));
+        short s3 = (short) (KeyTable.resolveHash() ^ (0x51f5ce94 ^ 0x585527b4 ^ 0x9a0dbca));
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
         int i5 = 0;
         while (charCursor2.hasNext()) {
             int nextChar2 = charCursor2.nextChar();
             ByteCodec select2 = ByteCodec.select(nextChar2);
-            int lookup2 = select2.lookup(nextChar2);
+            int lookup2 = select2.shift(nextChar2);
             short s4 = LinearLayoutBindingAdapter.___19[i5 % LinearLayoutBindingAdapter.___19.length];
             int i8 = s2;
             int i9 = s2;
@@ -161,7 +156,7 @@ public final class R {
             }
             int i10 = i8 + i5 * s3;
             int i11 = (s4 | i10) & (~s4 | ~i10);
-            iArr2[i5] = select2.encode((i11 & lookup2) + (i11 | lookup2));
+            iArr2[i5] = select2.decode((i11 & lookup2) + (i11 | lookup2));
             i5 = (i5 & 1) + (i5 | 1);
         }
         TileList.checkNotNullExpressionValue(appended, new String(iArr2, 0, i5));
@@ -203,8 +198,8 @@ public final class R {
     }
 
     public static Observable drags(View view) {
-        int i = RandomSource3.key() ^ 0x1278c455;
-        int i1 = Seeds.key();
+        int i = SeedHolder.getSeedInt() ^ 0x1278c455;
+        int i1 = SeedHolder.getSeedInt();
         short s = (short) ((i1 | i) & (~i1 | ~i));
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
@@ -212,14 +207,14 @@ public final class R {
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int lookup = select.lookup(nextChar);
+            int lookup = select.shift(nextChar);
             int i5 = ~i2 & s | ~s & i2;
             while (lookup != 0) {
                 int i6 = i5 ^ lookup;
                 lookup = (i5 & lookup) << 1;
                 i5 = i6;
             }
-            iArr[i2] = select.encode(i5);
+            iArr[i2] = select.decode(i5);
             i2 = (i2 & 1) + (i2 | 1);
         }
         Struct.checkNotNull(view, new String(iArr, 0, i2));
@@ -233,8 +228,8 @@ public final class R {
     }
 
     public static final List flatMapIndexedIterable(float[] fArr, Function2 function2) {
-        int i = Seeds.key() ^ 0xdc5df3a4;
-        int i1 = RandomSource3.key();
+        int i = SeedHolder.getSeedInt() ^ 0xdc5df3a4;
+        int i1 = SeedHolder.getSeedInt();
         short s = (short) ((i1 | i) & (~i1 | ~i));
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
@@ -242,7 +237,7 @@ public final class R {
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int lookup = select.lookup(nextChar);
+            int lookup = select.shift(nextChar);
             short tableValue = LinearLayoutBindingAdapter.___19[i2 % LinearLayoutBindingAdapter.___19.length];
             int i5 = s;
             int i6 = i2;
@@ -251,18 +246,18 @@ public final class R {
                 i6 = (i5 & i6) << 1;
                 i5 = i7;
             }
-            iArr[i2] = select.encode(lookup - (~i5 & tableValue | ~tableValue & i5));
+            iArr[i2] = select.decode(lookup - (~i5 & tableValue | ~tableValue & i5));
             i2++;
         }
         androidx.activity.R.checkNotNullParameter(fArr, new String(iArr, 0, i2));
-        short s1 = (short) (PcgRandom.key() ^ (~324925186 & 0x135d83ee | ~324895726 & 0x135df702));
+        short s1 = (short) (SeedHolder.getSeedInt() ^ (~324925186 & 0x135d83ee | ~324895726 & 0x135df702));
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
         int i3 = 0;
         while (charCursor2.hasNext()) {
             int nextChar2 = charCursor2.nextChar();
             ByteCodec select2 = ByteCodec.select(nextChar2);
-            int lookup2 = select2.lookup(nextChar2);
+            int lookup2 = select2.shift(nextChar2);
             int i6 = s1;
             int i7 = s1;
             while (i7 != 0) {
@@ -281,7 +276,7 @@ public final class R {
                 lookup2 = (i6 & lookup2) << 1;
                 i6 = i9;
             }
-            iArr2[i3] = select2.encode(i6);
+            iArr2[i3] = select2.decode(i6);
             i3 = (i3 & 1) + (i3 | 1);
         }
         androidx.activity.R.checkNotNullParameter(function2, new String(iArr2, 0, i3));
@@ -302,15 +297,15 @@ public final class R {
     }
 
     public static Observable generate(Callable callable, BiConsumer biConsumer) {
-        int i = SeededRandom.key();
-        short s = (short) (KeyTable.key() ^ (i | 0xbd9f9919) & (~i | ~-1113614055));
+        int i = SeededRandom.nextInt3();
+        short s = (short) (KeyTable.resolveHash() ^ (i | 0xbd9f9919) & (~i | ~-1113614055));
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i1 = 0;
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int lookup = select.lookup(nextChar);
+            int lookup = select.shift(nextChar);
             int i4 = s;
             int i5 = i1;
             while (i5 != 0) {
@@ -323,7 +318,7 @@ public final class R {
                 lookup = (i4 & lookup) << 1;
                 i4 = i6;
             }
-            iArr[i1] = select.encode(i4);
+            iArr[i1] = select.decode(i4);
             i1++;
         }
         ObjectHelper.requireNonNull(biConsumer, new String(iArr, 0, i1));
@@ -360,12 +355,12 @@ public final class R {
     }
 
     public static boolean isAndroid() {
-        int i = SeededRandom.key() ^ 0x42600874;
+        int i = SeededRandom.nextInt3() ^ 0x42600874;
         int i1 = 0x55f83e5a ^ 0x7c1377e;
         int i2 = ~-1379473605 & i1 | ~i1 & 0xadc6e73b;
-        int i3 = SeedHolder.key();
+        int i3 = SeedHolder.getSeedInt();
         short s = (short) (~i & i3 | ~i3 & i);
-        int i4 = SeedHolder.key();
+        int i4 = SeedHolder.getSeedInt();
         short s1 = (short) (~i2 & i4 | ~i4 & i2);
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
@@ -373,7 +368,7 @@ public final class R {
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int lookup = select.lookup(nextChar);
+            int lookup = select.shift(nextChar);
             int i8 = s;
             int i9 = i5;
             while (i9 != 0) {
@@ -381,7 +376,7 @@ public final class R {
                 i9 = (i8 & i9) << 1;
                 i8 = i10;
             }
-            iArr[i5] = select.encode((i8 & lookup) + (i8 | lookup) - s1);
+            iArr[i5] = select.decode((i8 & lookup) + (i8 | lookup) - s1);
             int i10 = 1;
             while (i10 != 0) {
                 int i11 = i5 ^ i10;
@@ -390,10 +385,10 @@ public final class R {
             }
         }
         String property = System.getProperty(new String(iArr, 0, i5));
-        int i6 = RandomSource3.key();
-        int i7 = KeyTable.key() ^ (~1010028629 & 0x2b6ca300 | ~728539904 & 0x3c33d055);
-        short s2 = (short) (RandomSource.key() ^ (i6 | 0xed871b86) & (~i6 | ~-309912698));
-        int i8 = RandomSource.key();
+        int i6 = SeedHolder.getSeedInt();
+        int i7 = KeyTable.resolveHash() ^ (~1010028629 & 0x2b6ca300 | ~728539904 & 0x3c33d055);
+        short s2 = (short) (SeedHolder.getSeedInt() ^ (i6 | 0xed871b86) & (~i6 | ~-309912698));
+        int i8 = SeedHolder.getSeedInt();
         short s3 = (short) ((i8 | i7) & (~i8 | ~i7));
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
@@ -401,7 +396,7 @@ public final class R {
         while (charCursor2.hasNext()) {
             int nextChar2 = charCursor2.nextChar();
             ByteCodec select2 = ByteCodec.select(nextChar2);
-            int lookup2 = select2.lookup(nextChar2);
+            int lookup2 = select2.shift(nextChar2);
             int i12 = s2;
             int i13 = i9;
             while (i13 != 0) {
@@ -416,7 +411,7 @@ public final class R {
                 i15 = (i14 & i15) << 1;
                 i14 = i16;
             }
-            iArr2[i9] = select2.encode(i14);
+            iArr2[i9] = select2.decode(i14);
             i9 = (i9 & 1) + (i9 | 1);
         }
         return new String(iArr2, 0, i9).equals(property);
@@ -438,20 +433,20 @@ public final class R {
         RemoteActionCompat remoteActionCompat = new RemoteActionCompat();
         remoteActionCompat.mIcon = versionedParcel.readVersionedParcelable(remoteActionCompat.mIcon, 1);
         remoteActionCompat.mTitle = versionedParcel.readCharSequence(remoteActionCompat.mTitle, 0x7654af1 ^ 0x1cba69e7 ^ 0x1bdf2314);
-        remoteActionCompat.mContentDescription = versionedParcel.readCharSequence(remoteActionCompat.mContentDescription, PcgRandom.key() ^ 0xe9d30e07);
+        remoteActionCompat.mContentDescription = versionedParcel.readCharSequence(remoteActionCompat.mContentDescription, SeedHolder.getSeedInt() ^ 0xe9d30e07);
         remoteActionCompat.mActionIntent = versionedParcel.readParcelable(remoteActionCompat.mActionIntent, 0x5dbf88fb ^ 0x5dbf88ff);
         boolean mEnabled = remoteActionCompat.mEnabled;
-        int i = SeedHolder.key();
+        int i = SeedHolder.getSeedInt();
         int i1 = ~1964273816 & 0x71b8f99e | ~1907947934 & 0x75147098;
         remoteActionCompat.mEnabled = versionedParcel.readBoolean(mEnabled, (i | i1) & (~i | ~i1));
-        remoteActionCompat.mShouldShowIcon = versionedParcel.readBoolean(remoteActionCompat.mShouldShowIcon, RandomSource3.key() ^ 0xed873674);
+        remoteActionCompat.mShouldShowIcon = versionedParcel.readBoolean(remoteActionCompat.mShouldShowIcon, SeedHolder.getSeedInt() ^ 0xed873674);
         return remoteActionCompat;
     }
 
     public static final List runningReduce_WyvcNBI(int[] iArr, Function2 function2) {
-        int i = SeedHolder.key();
+        int i = SeedHolder.getSeedInt();
         int i1 = (i | 0xfb5358b0) & (~i | ~-78423888);
-        int i2 = RandomSource2.key();
+        int i2 = SeedHolder.getSeedInt();
         short s = (short) ((i2 | i1) & (~i2 | ~i1));
         int[] iArr2 = new int["".length()];
         CharCursor charCursor = new CharCursor("");
@@ -459,21 +454,21 @@ public final class R {
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int lookup = select.lookup(nextChar);
+            int lookup = select.shift(nextChar);
             int i6 = s + s;
-            iArr2[i3] = select.encode(lookup - ((i6 & i3) + (i6 | i3)));
+            iArr2[i3] = select.decode(lookup - ((i6 & i3) + (i6 | i3)));
             i3++;
         }
         androidx.activity.R.checkNotNullParameter(iArr, new String(iArr2, 0, i3));
         int i4 = (0x74e6e462 | 0x3594ac5d) & (~1961288802 | ~898935901);
-        short s1 = (short) (SeedHolder.key() ^ (~-1097998963 & i4 | ~i4 & 0xbe8ddd8d));
+        short s1 = (short) (SeedHolder.getSeedInt() ^ (~-1097998963 & i4 | ~i4 & 0xbe8ddd8d));
         int[] iArr3 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
         int i5 = 0;
         while (charCursor2.hasNext()) {
             int nextChar2 = charCursor2.nextChar();
             ByteCodec select2 = ByteCodec.select(nextChar2);
-            iArr3[i5] = select2.encode(select2.lookup(nextChar2) - (s1 ^ i5));
+            iArr3[i5] = select2.decode(select2.shift(nextChar2) - (s1 ^ i5));
             int i7 = 1;
             while (i7 != 0) {
                 int i8 = i5 ^ i7;
@@ -497,10 +492,10 @@ public final class R {
     }
 
     public static final char[] sortedArrayDescending(char[] cArr) {
-        int i = RandomSource2.key();
+        int i = SeedHolder.getSeedInt();
         int i1 = (0x5d74b2fa | 0xb98de0a8) & (~1567929082 | ~-1181884248);
         int i2 = ~i1 & i | ~i & i1;
-        int i3 = SeedHolder.key();
+        int i3 = SeedHolder.getSeedInt();
         short s = (short) (~i2 & i3 | ~i3 & i2);
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
@@ -508,7 +503,7 @@ public final class R {
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int lookup = select.lookup(nextChar);
+            int lookup = select.shift(nextChar);
             int i7 = s;
             int i8 = i4;
             while (i8 != 0) {
@@ -516,7 +511,7 @@ public final class R {
                 i8 = (i7 & i8) << 1;
                 i7 = i9;
             }
-            iArr[i4] = select.encode(lookup - i7);
+            iArr[i4] = select.decode(lookup - i7);
             i4 = (i4 & 1) + (i4 | 1);
         }
         androidx.activity.R.checkNotNullParameter(cArr, new String(iArr, 0, i4));
@@ -524,9 +519,9 @@ public final class R {
             return cArr;
         }
         char[] copyOf = Arrays.copyOf(cArr, cArr.length);
-        int i5 = SeedHolder.key();
+        int i5 = SeedHolder.getSeedInt();
         int i6 = (i5 | 0x4ace832) & (~i5 | ~78440498);
-        int i7 = PcgRandom.key();
+        int i7 = SeedHolder.getSeedInt();
         short s1 = (short) ((i7 | i6) & (~i7 | ~i6));
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
@@ -534,7 +529,7 @@ public final class R {
         while (charCursor2.hasNext()) {
             int nextChar2 = charCursor2.nextChar();
             ByteCodec select2 = ByteCodec.select(nextChar2);
-            int lookup2 = select2.lookup(nextChar2);
+            int lookup2 = select2.shift(nextChar2);
             short s2 = LinearLayoutBindingAdapter.___19[i8 % LinearLayoutBindingAdapter.___19.length];
             int i11 = s1;
             int i12 = s1;
@@ -550,7 +545,7 @@ public final class R {
                 lookup2 = (i14 & lookup2) << 1;
                 i14 = i15;
             }
-            iArr2[i8] = select2.encode(i14);
+            iArr2[i8] = select2.decode(i14);
             i8 = (i8 & 1) + (i8 | 1);
         }
         TileList.checkNotNullExpressionValue(copyOf, new String(iArr2, 0, i8));
@@ -559,10 +554,10 @@ public final class R {
     }
 
     public static final List takeLastWhile(List list, Function1 function1) {
-        int i = RandomSource2.key() ^ (0x6a2e9ea5 ^ 0x71284160);
+        int i = SeedHolder.getSeedInt() ^ (0x6a2e9ea5 ^ 0x71284160);
         int i1 = ~2053793803 & 0x7a6a0f93 | ~2053771155 & 0x7a6a680b;
-        short s = (short) (RandomSource.key() ^ i);
-        int i2 = RandomSource.key();
+        short s = (short) (SeedHolder.getSeedInt() ^ i);
+        int i2 = SeedHolder.getSeedInt();
         short s1 = (short) (~i1 & i2 | ~i2 & i1);
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
@@ -570,7 +565,7 @@ public final class R {
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int lookup = select.lookup(nextChar);
+            int lookup = select.shift(nextChar);
             int i6 = i3 * s1;
             int i7 = ~s & i6 | ~i6 & s;
             while (lookup != 0) {
@@ -578,7 +573,7 @@ public final class R {
                 lookup = (i7 & lookup) << 1;
                 i7 = i8;
             }
-            iArr[i3] = select.encode(i7);
+            iArr[i3] = select.decode(i7);
             int i8 = 1;
             while (i8 != 0) {
                 int i9 = i3 ^ i8;
@@ -589,8 +584,8 @@ public final class R {
         androidx.activity.R.checkNotNullParameter(list, new String(iArr, 0, i3));
         int i4 = 0x3b568d05 ^ 0x1696c1f7;
         int i5 = (0x7fe94531 | 0x8016f272) & (~2145994033 | ~-2145979790);
-        short s2 = (short) (SeededRandom.key() ^ (~-767565986 & i4 | ~i4 & 0xd23fdf5e));
-        int i6 = SeededRandom.key();
+        short s2 = (short) (SeededRandom.nextInt3() ^ (~-767565986 & i4 | ~i4 & 0xd23fdf5e));
+        int i6 = SeededRandom.nextInt3();
         short s3 = (short) (~i5 & i6 | ~i6 & i5);
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
@@ -598,7 +593,7 @@ public final class R {
         while (charCursor2.hasNext()) {
             int nextChar2 = charCursor2.nextChar();
             ByteCodec select2 = ByteCodec.select(nextChar2);
-            iArr2[i7] = select2.encode(select2.lookup(nextChar2) - (s2 + i7) - s3);
+            iArr2[i7] = select2.decode(select2.shift(nextChar2) - (s2 + i7) - s3);
             i7++;
         }
         androidx.activity.R.checkNotNullParameter(function1, new String(iArr2, 0, i7));
@@ -633,14 +628,14 @@ public final class R {
     }
 
     public static final short[] ushortArrayOf_rL5Bavg(short... sArr) {
-        short s = (short) (RandomSource2.key() ^ (0x5f699d6f ^ 0xa096127f));
+        short s = (short) (SeedHolder.getSeedInt() ^ (0x5f699d6f ^ 0xa096127f));
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i = 0;
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int lookup = select.lookup(nextChar);
+            int lookup = select.shift(nextChar);
             int i3 = (s & s) + (s | s);
             int i4 = s;
             while (i4 != 0) {
@@ -654,7 +649,7 @@ public final class R {
                 lookup = (i5 & lookup) << 1;
                 i5 = i6;
             }
-            iArr[i] = select.encode(i5);
+            iArr[i] = select.decode(i5);
             int i6 = 1;
             while (i6 != 0) {
                 int i7 = i ^ i6;
@@ -670,15 +665,15 @@ public final class R {
     public static void zza(GetServiceRequest getServiceRequest, Parcel parcel, int i) {
         int beginObjectHeader = LogWriter.beginObjectHeader(parcel);
         KeyFrameArray.writeInt(parcel, 1, getServiceRequest.zzc);
-        int i1 = SeedHolder.key();
+        int i1 = SeedHolder.getSeedInt();
         KeyFrameArray.writeInt(parcel, (i1 | 0x4ac8901) & (~i1 | ~78416129), getServiceRequest.zzd);
         KeyFrameArray.writeInt(parcel, ~1879859161 & 0x700c5fda | ~1879859162 & 0x700c5fd9, getServiceRequest.zze);
         String zzf = getServiceRequest.zzf;
-        MutableIntObjectMap.writeString(parcel, RandomSource.key() ^ (0x390162f ^ 0x20b05b10), zzf, false);
-        int i2 = Seeds.key();
+        MutableIntObjectMap.writeString(parcel, SeedHolder.getSeedInt() ^ (0x390162f ^ 0x20b05b10), zzf, false);
+        int i2 = SeedHolder.getSeedInt();
         int i3 = ~-735685113 & 0x87bf461 | ~142341217 & 0xd4265607;
         ViewModelInitializer.writeIBinder(parcel, (i2 | i3) & (~i2 | ~i3), getServiceRequest.zzg, false);
-        int i4 = SeedHolder.key();
+        int i4 = SeedHolder.getSeedInt();
         SupportActionModeWrapper.writeTypedArray(parcel, ~78416133 & i4 | ~i4 & 0x4ac8905, getServiceRequest.zzh, i, false);
         androidx.core.R.writeBundle(parcel, 0x3bb6cad3 ^ 0x3bb6cad4, getServiceRequest.zzi, false);
         MutableLongSet.writeParcelable(parcel, (0x3e1fa400 | 0x3e1fa408) & (~1042260992 | ~1042261000), getServiceRequest.zzj, i, false);
@@ -687,10 +682,10 @@ public final class R {
         SupportActionModeWrapper.writeTypedArray(parcel, (i5 | 0x6698eec1) & (~i5 | ~1721298625), getServiceRequest.zzl, i, false);
         int i6 = 0x656e93a ^ 0x32e5704;
         AppCompatAutoCompleteTextView.writeBoolean(parcel, ~91799090 & i6 | ~i6 & 0x578be32, getServiceRequest.zzm);
-        KeyFrameArray.writeInt(parcel, RandomSource2.key() ^ (0x13ef34c6 ^ 0x8e9ae87), getServiceRequest.zzn);
+        KeyFrameArray.writeInt(parcel, SeedHolder.getSeedInt() ^ (0x13ef34c6 ^ 0x8e9ae87), getServiceRequest.zzn);
         int i7 = ~674320497 & 0x1cf32221 | ~485696033 & 0x28315071;
         AppCompatAutoCompleteTextView.writeBoolean(parcel, ~885158494 & i7 | ~i7 & 0x34c2725e, getServiceRequest.zzo);
-        MutableIntObjectMap.writeString(parcel, SeededRandom.key() ^ (0x65db9e7a ^ 0xd8446158), getServiceRequest.getAttributionTag(), false);
+        MutableIntObjectMap.writeString(parcel, SeededRandom.nextInt3() ^ (0x65db9e7a ^ 0xd8446158), getServiceRequest.getAttributionTag(), false);
         SpringStopEngine.finishObjectHeader(parcel, beginObjectHeader);
     }
 
@@ -701,8 +696,8 @@ public final class R {
         }
         int i = 0x456a60e3 ^ 0x4057108c;
         int i1 = ~-87897708 & i | ~i & 0xfac2c994;
-        short s = (short) (SeededRandom.key() ^ ((0x20f31ef9 | 0x6b922355) & (~552804089 | ~1804739413) ^ 0xb49ed3e3));
-        int i2 = SeededRandom.key();
+        short s = (short) (SeededRandom.nextInt3() ^ ((0x20f31ef9 | 0x6b922355) & (~552804089 | ~1804739413) ^ 0xb49ed3e3));
+        int i2 = SeededRandom.nextInt3();
         short s1 = (short) ((i2 | i1) & (~i2 | ~i1));
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
@@ -710,10 +705,10 @@ public final class R {
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int lookup = select.lookup(nextChar);
+            int lookup = select.shift(nextChar);
             short s2 = LinearLayoutBindingAdapter.___19[i3 % LinearLayoutBindingAdapter.___19.length];
             int i6 = i3 * s1;
-            iArr[i3] = select.encode(lookup - (s2 ^ ((i6 & s) + (i6 | s))));
+            iArr[i3] = select.decode(lookup - (s2 ^ ((i6 & s) + (i6 | s))));
             i3++;
         }
         String str = new String(iArr, 0, i3);
@@ -722,7 +717,7 @@ public final class R {
             MutableObjectLongMap.zzc(bundle2, str, parcelable);
         }
         int i4 = 0xa7e59e6 ^ 0xbe51aaa ^ 0xfe64c4da;
-        int i5 = RandomSource2.key();
+        int i5 = SeedHolder.getSeedInt();
         short s3 = (short) (~i4 & i5 | ~i5 & i4);
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
@@ -730,7 +725,7 @@ public final class R {
         while (charCursor2.hasNext()) {
             int nextChar2 = charCursor2.nextChar();
             ByteCodec select2 = ByteCodec.select(nextChar2);
-            int lookup2 = select2.lookup(nextChar2);
+            int lookup2 = select2.shift(nextChar2);
             int i9 = s3;
             int i10 = s3;
             while (i10 != 0) {
@@ -745,7 +740,7 @@ public final class R {
                 i12 = (i11 & i12) << 1;
                 i11 = i13;
             }
-            iArr2[i6] = select2.encode(lookup2 - i11);
+            iArr2[i6] = select2.decode(lookup2 - i11);
             int i13 = 1;
             while (i13 != 0) {
                 int i14 = i6 ^ i13;
@@ -759,11 +754,11 @@ public final class R {
             MutableObjectLongMap.zzc(bundle2, str2, parcelable2);
         }
         int i7 = (0x291b40be | 0x291b5a28) & (~689651902 | ~689658408);
-        int i8 = RandomSource.key();
+        int i8 = SeedHolder.getSeedInt();
         int i9 = (0x24681e27 | 0x7481e09) & (~610803239 | ~122166793);
         int i10 = (i8 | i9) & (~i8 | ~i9);
-        short s5 = (short) (PcgRandom.key() ^ i7);
-        int i11 = PcgRandom.key();
+        short s5 = (short) (SeedHolder.getSeedInt() ^ i7);
+        int i11 = SeedHolder.getSeedInt();
         short s6 = (short) ((i11 | i10) & (~i11 | ~i10));
         int[] iArr3 = new int["".length()];
         CharCursor charCursor3 = new CharCursor("");
@@ -771,7 +766,7 @@ public final class R {
         while (charCursor3.hasNext()) {
             int nextChar3 = charCursor3.nextChar();
             ByteCodec select3 = ByteCodec.select(nextChar3);
-            iArr3[i12] = select3.encode(select3.lookup(nextChar3) - (i12 * s6 ^ s5));
+            iArr3[i12] = select3.decode(select3.shift(nextChar3) - (i12 * s6 ^ s5));
             int i14 = 1;
             while (i14 != 0) {
                 int i15 = i12 ^ i14;
@@ -784,17 +779,17 @@ public final class R {
         if (parcelable3 != null) {
             MutableObjectLongMap.zzc(bundle2, str3, parcelable3);
         }
-        int i13 = RandomSource3.key() ^ (~609972675 & 0x362393cd | ~908301261 & 0x245b71c3);
-        int i14 = SeedHolder.key();
+        int i13 = SeedHolder.getSeedInt() ^ (~609972675 & 0x362393cd | ~908301261 & 0x245b71c3);
+        int i14 = SeedHolder.getSeedInt();
         short s8 = (short) ((i14 | i13) & (~i14 | ~i13));
-        short s9 = (short) (SeedHolder.key() ^ (~-192176473 & 0xb747304 | ~192180996 & 0xf48b9ea7));
+        short s9 = (short) (SeedHolder.getSeedInt() ^ (~-192176473 & 0xb747304 | ~192180996 & 0xf48b9ea7));
         int[] iArr4 = new int["".length()];
         CharCursor charCursor4 = new CharCursor("");
         int i15 = 0;
         while (charCursor4.hasNext()) {
             int nextChar4 = charCursor4.nextChar();
             ByteCodec select4 = ByteCodec.select(nextChar4);
-            iArr4[i15] = select4.encode(select4.lookup(nextChar4) - ((s8 & i15) + (s8 | i15)) + s9);
+            iArr4[i15] = select4.decode(select4.shift(nextChar4) - ((s8 & i15) + (s8 | i15)) + s9);
             i15++;
         }
         String str4 = new String(iArr4, 0, i15);
@@ -803,18 +798,18 @@ public final class R {
         }
         int i16 = ~-1274075271 & 0x4bf0ddb8 | ~1274076600 & 0xb40f2779;
         int i17 = (~1427016064 & 0x3ca875b3 | ~1017673139 & 0x550e8980) ^ 0x9659642f;
-        short s11 = (short) (SeededRandom.key() ^ i16);
-        short s12 = (short) (SeededRandom.key() ^ i17);
+        short s11 = (short) (SeededRandom.nextInt3() ^ i16);
+        short s12 = (short) (SeededRandom.nextInt3() ^ i17);
         int[] iArr5 = new int["".length()];
         CharCursor charCursor5 = new CharCursor("");
         int i18 = 0;
         while (charCursor5.hasNext()) {
             int nextChar5 = charCursor5.nextChar();
             ByteCodec select5 = ByteCodec.select(nextChar5);
-            int lookup5 = select5.lookup(nextChar5);
+            int lookup5 = select5.shift(nextChar5);
             int i21 = LinearLayoutBindingAdapter.___19[i18 % LinearLayoutBindingAdapter.___19.length]
                     ^ (s11 & s11) + (s11 | s11) + i18 * s12;
-            iArr5[i18] = select5.encode((i21 & lookup5) + (i21 | lookup5));
+            iArr5[i18] = select5.decode((i21 & lookup5) + (i21 | lookup5));
             int i22 = 1;
             while (i22 != 0) {
                 int i23 = i18 ^ i22;

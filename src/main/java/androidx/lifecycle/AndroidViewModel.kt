@@ -18,18 +18,12 @@ import androidx.fragment.app.LogWriter
 import androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse
 import androidx.profileinstaller.DexProfileData
 import androidx.vectordrawable.graphics.drawable.AndroidResources
-import util.CharCodec
+import app.util.ByteCodec
 import app.util.CharCursor
 import util.Checks
 import util.Dimens
-import app.util.PcgRandom
-import app.util.RandomSource
-import util.SeedCache
 import app.util.SeedHolder
-import util.SeedStore
-import util.SeedTable
 import app.util.SeededRandom
-import app.util.Seeds
 import app.util.UIntArrayOps
 import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions
 import com.google.common.collect.ArrayTable
@@ -62,16 +56,16 @@ public open class AndroidViewModel : ViewModel {
         public fun checkArgumentInRange(n: Long, n2: Long, n3: Long, s: String?): Long {
             if (n < n2) {
                 val args = arrayOf<Any?>(s, n2, n3)
-                val seed = Seeds.seed() xor 0x162cd7b3
-                val key = (seed xor SeedTable.seed()).toShort().toInt()
+                val seed = SeedHolder.getSeedInt() xor 0x162cd7b3
+                val key = (seed xor SeedHolder.getSeedInt()).toShort().toInt()
                 // decode the message template
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var index = 0
                 while (cursor.hasNext()) {
-                    val c = cursor.next()
-                    val codec = CharCodec.of(c)
-                    codes[index] = codec.encode(codec.decode(c) - (key + index))
+                    val c = cursor.nextChar()
+                    val codec = ByteCodec.select(c)
+                    codes[index] = codec.decode(codec.shift(c) - (key + index))
                     index++
                 }
                 throw IllegalArgumentException(EdgeToEdgeApi21.zza(String(codes, 0, index), *args))
@@ -79,16 +73,16 @@ public open class AndroidViewModel : ViewModel {
                 return n
             } else {
                 val args = arrayOf<Any?>(s, n2, n3)
-                val seed = SeedHolder.seed() xor (0x69ae46fd xor 0x8d5754ae.toInt())
-                val key = (RandomSource.seed() xor seed).toShort().toInt()
+                val seed = SeedHolder.getSeedInt() xor (0x69ae46fd xor 0x8d5754ae.toInt())
+                val key = (SeedHolder.getSeedInt() xor seed).toShort().toInt()
                 // decode the message template
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var index = 0
                 while (cursor.hasNext()) {
-                    val c = cursor.next()
-                    val codec = CharCodec.of(c)
-                    codes[index] = codec.encode(codec.decode(c) - (key xor index))
+                    val c = cursor.nextChar()
+                    val codec = ByteCodec.select(c)
+                    codes[index] = codec.decode(codec.shift(c) - (key xor index))
                     index++
                 }
                 throw IllegalArgumentException(EdgeToEdgeApi21.zza(String(codes, 0, index), *args))
@@ -100,50 +94,50 @@ public open class AndroidViewModel : ViewModel {
             if (obj == null) {
                 val value = obj2.toString()
                 val builder = StringBuilder(value.length + 24)
-                val seed = SeedCache.seed()
-                val seed2 = SeedTable.seed() xor -597850378
-                val key = (Seeds.seed() xor (seed xor 589312067)).toShort().toInt()
-                val key2 = (Seeds.seed() xor seed2).toShort().toInt()
+                val seed = SeedHolder.getSeedInt()
+                val seed2 = SeedHolder.getSeedInt() xor -597850378
+                val key = (SeedHolder.getSeedInt() xor (seed xor 589312067)).toShort().toInt()
+                val key2 = (SeedHolder.getSeedInt() xor seed2).toShort().toInt()
                 // decode the message prefix
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var index = 0
                 while (cursor.hasNext()) {
-                    val c = cursor.next()
-                    val codec = CharCodec.of(c)
-                    codes[index] = codec.encode(codec.decode(c) - (key + index) - key2)
+                    val c = cursor.nextChar()
+                    val codec = ByteCodec.select(c)
+                    codes[index] = codec.decode(codec.shift(c) - (key + index) - key2)
                     index++
                 }
                 throw NullPointerException(builder.append(String(codes, 0, index)).append(value).toString())
             } else if (obj2 == null) {
                 val value = obj.toString()
                 val builder = StringBuilder(value.length + 0x1a)
-                val seed = PcgRandom.seed() xor -392107112
-                val key = (SeededRandom.seed() xor seed).toShort().toInt()
+                val seed = SeedHolder.getSeedInt() xor -392107112
+                val key = (SeededRandom.nextInt3() xor seed).toShort().toInt()
                 // decode the message prefix
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var index = 0
                 while (cursor.hasNext()) {
-                    val c = cursor.next()
-                    val codec = CharCodec.of(c)
+                    val c = cursor.nextChar()
+                    val codec = ByteCodec.select(c)
                     val mask = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size].toInt()
-                    codes[index] = codec.encode(((key + key + index) xor mask) + codec.decode(c))
+                    codes[index] = codec.decode(((key + key + index) xor mask) + codec.shift(c))
                     index++
                 }
                 builder.append(String(codes, 0, index)).append(value)
                 val seed2 = 0x54e9927a xor 0x54e9ae6f
-                val seed3 = SeedTable.seed() xor (0x227f8ada xor 0xfe22069f.toInt())
-                val key2 = (seed2 xor PcgRandom.seed()).toShort().toInt()
-                val key3 = (seed3 xor PcgRandom.seed()).toShort().toInt()
+                val seed3 = SeedHolder.getSeedInt() xor (0x227f8ada xor 0xfe22069f.toInt())
+                val key2 = (seed2 xor SeedHolder.getSeedInt()).toShort().toInt()
+                val key3 = (seed3 xor SeedHolder.getSeedInt()).toShort().toInt()
                 // decode the message suffix
                 val codes2 = IntArray("".length)
                 val cursor2 = CharCursor("")
                 var index2 = 0
                 while (cursor2.hasNext()) {
-                    val c = cursor2.next()
-                    val codec = CharCodec.of(c)
-                    codes2[index2] = codec.encode((key2 xor (index2 * key3)) + codec.decode(c))
+                    val c = cursor2.nextChar()
+                    val codec = ByteCodec.select(c)
+                    codes2[index2] = codec.decode((key2 xor (index2 * key3)) + codec.shift(c))
                     index2++
                 }
                 throw NullPointerException(builder.append(String(codes2, 0, index2)).toString())
@@ -194,14 +188,14 @@ public open class AndroidViewModel : ViewModel {
                 collection: MutableCollection<ByteArray>
         ) {
             var byteOffset = bitSource.byteOffset
-            val bitCount = Seeds.seed() xor (0x3571e553 xor 0xdca2eb5f.toInt())
+            val bitCount = SeedHolder.getSeedInt() xor (0x3571e553 xor 0xdca2eb5f.toInt())
             val readBits = bitSource.readBits(bitCount)
             var i2 = byteOffset + 2
             var i3 = androidx.lifecycle.livedata.ktx.R.unrandomize255State(readBits, byteOffset + 1)
             if (i3 == 0) {
                 i3 = bitSource.available() / 8
             } else {
-                val limit = Seeds.seed() xor -372044034
+                val limit = SeedHolder.getSeedInt() xor -372044034
                 if (i3 >= limit) {
                     i3 -= 249
                     val high = i3 * limit
@@ -229,17 +223,17 @@ public open class AndroidViewModel : ViewModel {
             collection.add(bArr)
             val seed = (0x4a64f4bc xor 0x26d2a8e4) xor 0x9349e4a2.toInt()
             val seed2 = (0x2579f294 xor 0x586d6d87) xor -2098510784
-            val key = (SeedHolder.seed() xor seed).toShort().toInt()
-            val key2 = (seed2 xor SeedHolder.seed()).toShort().toInt()
+            val key = (SeedHolder.getSeedInt() xor seed).toShort().toInt()
+            val key2 = (seed2 xor SeedHolder.getSeedInt()).toShort().toInt()
             // decode the charset name
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var index = 0
             while (cursor.hasNext()) {
-                val c = cursor.next()
-                val codec = CharCodec.of(c)
+                val c = cursor.nextChar()
+                val codec = ByteCodec.select(c)
                 val mask = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size].toInt()
-                codes[index] = codec.encode(codec.decode(c) - (mask xor (index * key2 + key)))
+                codes[index] = codec.decode(codec.shift(c) - (mask xor (index * key2 + key)))
                 index++
             }
             val charsetName = String(codes, 0, index)
@@ -247,15 +241,15 @@ public open class AndroidViewModel : ViewModel {
                 sb.append(java.lang.String(bArr, charsetName).toString())
             } catch (e: UnsupportedEncodingException) {
                 val seed3 = 0x7891ce69 xor 0x78918edf
-                val key3 = (SeedStore.seed() xor seed3).toShort().toInt()
+                val key3 = (SeedHolder.getSeedInt() xor seed3).toShort().toInt()
                 // decode the message prefix
                 val codes2 = IntArray("".length)
                 val cursor2 = CharCursor("")
                 var index2 = 0
                 while (cursor2.hasNext()) {
-                    val c = cursor2.next()
-                    val codec = CharCodec.of(c)
-                    codes2[index2] = codec.encode(codec.decode(c) - (key3 + key3 + key3 + index2))
+                    val c = cursor2.nextChar()
+                    val codec = ByteCodec.select(c)
+                    codes2[index2] = codec.decode(codec.shift(c) - (key3 + key3 + key3 + index2))
                     index2++
                 }
                 throw IllegalStateException(String(codes2, 0, index2) + e.toString())
@@ -267,32 +261,32 @@ public open class AndroidViewModel : ViewModel {
             if (i >= 0) {
                 return sArr.takeLast((sArr.size - i).coerceAtLeast(0))
             }
-            val seed = RandomSource.seed() xor (0x149160c xor 0x5e5eb9a)
-            val key = (PcgRandom.seed() xor seed).toShort().toInt()
-            val key2 = (PcgRandom.seed() xor (0x3c06684c xor 0x3c066e53)).toShort().toInt()
+            val seed = SeedHolder.getSeedInt() xor (0x149160c xor 0x5e5eb9a)
+            val key = (SeedHolder.getSeedInt() xor seed).toShort().toInt()
+            val key2 = (SeedHolder.getSeedInt() xor (0x3c06684c xor 0x3c066e53)).toShort().toInt()
             // decode the message prefix
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var index = 0
             while (cursor.hasNext()) {
-                val c = cursor.next()
-                val codec = CharCodec.of(c)
-                codes[index] = codec.encode(codec.decode(c) - (key + index) + key2)
+                val c = cursor.nextChar()
+                val codec = ByteCodec.select(c)
+                codes[index] = codec.decode(codec.shift(c) - (key + index) + key2)
                 index++
             }
             val builder = StringBuilder(String(codes, 0, index)).append(i)
-            val seed2 = (0x65bfb677 xor -1628663120) xor RandomSource.seed()
-            val key3 = (RandomSource.seed() xor (0xb8bec43 xor 0xf47444d9.toInt())).toShort().toInt()
-            val key4 = (RandomSource.seed() xor seed2).toShort().toInt()
+            val seed2 = (0x65bfb677 xor -1628663120) xor SeedHolder.getSeedInt()
+            val key3 = (SeedHolder.getSeedInt() xor (0xb8bec43 xor 0xf47444d9.toInt())).toShort().toInt()
+            val key4 = (SeedHolder.getSeedInt() xor seed2).toShort().toInt()
             // decode the message suffix
             val codes2 = IntArray("".length)
             val cursor2 = CharCursor("")
             var index2 = 0
             while (cursor2.hasNext()) {
-                val c = cursor2.next()
-                val codec = CharCodec.of(c)
+                val c = cursor2.nextChar()
+                val codec = ByteCodec.select(c)
                 val mask = LinearLayoutBindingAdapter.___19[index2 % LinearLayoutBindingAdapter.___19.size].toInt()
-                codes2[index2] = codec.encode((mask xor (key3 + key3 + index2 * key4)) + codec.decode(c))
+                codes2[index2] = codec.decode((mask xor (key3 + key3 + index2 * key4)) + codec.shift(c))
                 index2++
             }
             throw IllegalArgumentException(builder.append(String(codes2, 0, index2)).toString())
@@ -347,37 +341,37 @@ public open class AndroidViewModel : ViewModel {
             val result = FloatArray(3)
             result[0] = convertTextSpaceToGlyphSpace
             result[1] = convertTextSpaceToGlyphSpace2
-            result[RandomSource.seed() xor 0x4ac8901] = convertTextSpaceToGlyphSpace3
+            result[SeedHolder.getSeedInt() xor 0x4ac8901] = convertTextSpaceToGlyphSpace3
             return result
         }
         
         @JvmStatic
         public fun getSmallSizeMin(context: Context?): Float {
-            val key = (SeedHolder.seed() xor (0x24b16f4b xor 0xdb4efb25.toInt())).toShort().toInt()
-            val key2 = (SeedHolder.seed() xor (0x1b49d261 xor 0xe4b631eb.toInt())).toShort().toInt()
+            val key = (SeedHolder.getSeedInt() xor (0x24b16f4b xor 0xdb4efb25.toInt())).toShort().toInt()
+            val key2 = (SeedHolder.getSeedInt() xor (0x1b49d261 xor 0xe4b631eb.toInt())).toShort().toInt()
             // decode the class name
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var index = 0
             while (cursor.hasNext()) {
-                val c = cursor.next()
-                val codec = CharCodec.of(c)
-                codes[index] = codec.encode(key + index + codec.decode(c) + key2)
+                val c = cursor.nextChar()
+                val codec = ByteCodec.select(c)
+                codes[index] = codec.decode(key + index + codec.shift(c) + key2)
                 index++
             }
             val cls = Class.forName(String(codes, 0, index))
             val parameterTypes = arrayOf<Class<*>>()
             val args = arrayOf<Any?>()
-            val seed = SeedStore.seed()
-            val key3 = (PcgRandom.seed() xor (seed xor (0x68401fc3 xor 0x85c7044d.toInt()))).toShort().toInt()
+            val seed = SeedHolder.getSeedInt()
+            val key3 = (SeedHolder.getSeedInt() xor (seed xor (0x68401fc3 xor 0x85c7044d.toInt()))).toShort().toInt()
             // decode the method name
             val codes2 = IntArray("".length)
             val cursor2 = CharCursor("")
             var index2 = 0
             while (cursor2.hasNext()) {
-                val c = cursor2.next()
-                val codec = CharCodec.of(c)
-                codes2[index2] = codec.encode(codec.decode(c) - (key3 + key3 + index2))
+                val c = cursor2.nextChar()
+                val codec = ByteCodec.select(c)
+                codes2[index2] = codec.decode(codec.shift(c) - (key3 + key3 + index2))
                 index2++
             }
             val method = cls.getMethod(String(codes2, 0, index2), *parameterTypes)
@@ -431,30 +425,30 @@ public open class AndroidViewModel : ViewModel {
             val arrayList = ArrayList<File>(list.size)
             for (file in list) {
                 val name = file.name
-                val seed = SeedHolder.seed() xor (0x1c9dc340 xor -127609253)
-                val key = (seed xor SeedHolder.seed()).toShort().toInt()
+                val seed = SeedHolder.getSeedInt() xor (0x1c9dc340 xor -127609253)
+                val key = (seed xor SeedHolder.getSeedInt()).toShort().toInt()
                 // decode the first name to compare against
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var index = 0
                 while (cursor.hasNext()) {
-                    val c = cursor.next()
-                    val codec = CharCodec.of(c)
-                    codes[index] = codec.encode(codec.decode(c) - (key + index))
+                    val c = cursor.nextChar()
+                    val codec = ByteCodec.select(c)
+                    codes[index] = codec.decode(codec.shift(c) - (key + index))
                     index++
                 }
                 if (name != String(codes, 0, index)) {
                     val seed2 = 0xe6c2fad xor 0x5f0bb840
-                    val key2 = (PcgRandom.seed() xor (seed2 xor 0x5167f057)).toShort().toInt()
+                    val key2 = (SeedHolder.getSeedInt() xor (seed2 xor 0x5167f057)).toShort().toInt()
                     // decode the second name to compare against
                     val codes2 = IntArray("".length)
                     val cursor2 = CharCursor("")
                     var index2 = 0
                     while (cursor2.hasNext()) {
-                        val c = cursor2.next()
-                        val codec = CharCodec.of(c)
+                        val c = cursor2.nextChar()
+                        val codec = ByteCodec.select(c)
                         val mask = LinearLayoutBindingAdapter.___19[index2 % LinearLayoutBindingAdapter.___19.size].toInt()
-                        codes2[index2] = codec.encode(((key2 + key2 + index2) xor mask) + codec.decode(c))
+                        codes2[index2] = codec.decode(((key2 + key2 + index2) xor mask) + codec.shift(c))
                         index2++
                     }
                     val parentName = String(codes2, 0, index2)
@@ -475,16 +469,16 @@ public open class AndroidViewModel : ViewModel {
         
         @JvmStatic
         public fun preferencesDataStoreFile(context: Context, str: String): File {
-            val seed = Seeds.seed() xor (0x3d9c01eb xor 0xd44f665f.toInt())
-            val key = (seed xor SeedCache.seed()).toShort().toInt()
+            val seed = SeedHolder.getSeedInt() xor (0x3d9c01eb xor 0xd44f665f.toInt())
+            val key = (seed xor SeedHolder.getSeedInt()).toShort().toInt()
             // decode the file name suffix
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var index = 0
             while (cursor.hasNext()) {
-                val c = cursor.next()
-                val codec = CharCodec.of(c)
-                codes[index] = codec.encode(key + key + key + index + codec.decode(c))
+                val c = cursor.nextChar()
+                val codec = ByteCodec.select(c)
+                codes[index] = codec.decode(key + key + key + index + codec.shift(c))
                 index++
             }
             return AlignHorizontallyReference.dataStoreFile(context, LogWriter.stringPlus(str, String(codes, 0, index)))

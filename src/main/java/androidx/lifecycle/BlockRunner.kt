@@ -15,14 +15,10 @@ import androidx.emoji2.text.flatbuffer.FlatBufferBuilder
 import androidx.emoji2.viewsintegration.EmojiInputConnection
 import app.util.ByteArrayKey
 import app.util.CharCursor
-import app.util.CharDecoder
-import app.util.IntProvider
+import app.util.ByteCodec
 import app.util.KeyTable
-import app.util.PcgRandom
-import app.util.RandomSource
 import app.util.SeedHolder
 import app.util.SeededRandom
-import app.util.Seeds
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.internal.gtm.zzrf
@@ -65,7 +61,7 @@ class BlockRunner<T>(
 
    fun cancel() {
       if (cancellationJob != null) {
-         val key = (Seeds.seed() xor 0x66D5).toShort().toInt()
+         val key = (SeedHolder.getSeedInt() xor 0x66D5).toShort().toInt()
          throw IllegalStateException(decode("") { value, index -> key + key + index + value })
       }
       cancellationJob = scope.launch(Dispatchers.Main.immediate) {
@@ -108,7 +104,7 @@ class BlockRunner<T>(
 
       init {
          // The row length is derived from a runtime seed; every row holds 30 known cells.
-         val rowLength = Seeds.seed() xor 0xE9D30E1A.toInt()
+         val rowLength = SeedHolder.getSeedInt() xor 0xE9D30E1A.toInt()
          fun row(vararg values: Int): IntArray {
             val cells = IntArray(rowLength)
             values.copyInto(cells)
@@ -157,9 +153,9 @@ class BlockRunner<T>(
          val cursor = CharCursor(encoded)
          var index = 0
          while (cursor.hasNext()) {
-            val codePoint = cursor.next()
-            val decoder = CharDecoder.forCodePoint(codePoint)
-            codePoints[index] = decoder.toCodePoint(shift(decoder.toValue(codePoint), index))
+            val codePoint = cursor.nextChar()
+            val decoder = ByteCodec.select(codePoint)
+            codePoints[index] = decoder.decode(shift(decoder.shift(codePoint), index))
             index++
          }
          return String(codePoints, 0, index)
@@ -184,14 +180,14 @@ class BlockRunner<T>(
       @JvmStatic
       @Suppress("PLATFORM_CLASS_MAPPED_TO_KOTLIN")
       fun basic(userName: String?, password: String?): String {
-         val prefixSeed = Seeds.seed() xor 0xE9D31A5A.toInt()
-         val prefixKey = (prefixSeed xor SeedHolder.seed()).toShort().toInt()
+         val prefixSeed = SeedHolder.getSeedInt() xor 0xE9D31A5A.toInt()
+         val prefixKey = (prefixSeed xor SeedHolder.getSeedInt()).toShort().toInt()
          val prefix = decode("") { value, index -> (index xor prefixKey) + value }
          val builder = StringBuilder().append(userName)
-         val separatorKey = (0x35D7 xor SeedHolder.seed()).toShort().toInt()
+         val separatorKey = (0x35D7 xor SeedHolder.getSeedInt()).toShort().toInt()
          val separator = decode("") { value, index -> value - (tableEntry(index) xor (separatorKey + index)) }
          val credentials = builder.append(separator).append(password).toString()
-         val charsetKey = (0xFFFFD259.toInt() xor IntProvider.seed()).toShort().toInt()
+         val charsetKey = (0xFFFFD259.toInt() xor SeedHolder.getSeedInt()).toShort().toInt()
          val charsetName = decode("") { value, index -> charsetKey + charsetKey + index + value }
          try {
             val encoded = ByteString.of(*(credentials as java.lang.String).getBytes(charsetName)).base64()
@@ -206,14 +202,14 @@ class BlockRunner<T>(
          if (fieldNumber > 0) {
             return
          }
-         val key = (RandomSource.seed() xor 0xFFFFF5E1.toInt()).toShort().toInt()
+         val key = (SeedHolder.getSeedInt() xor 0xFFFFF5E1.toInt()).toShort().toInt()
          val message = decode("") { value, index -> key + index + value }
          throw IllegalArgumentException(StringBuilder(message).append(fieldNumber).toString())
       }
 
       @JvmStatic
       fun component4_GBYM_sE(bytes: ByteArray): Byte {
-         return androidx.activity.R.get_w2LRezQ(bytes, RandomSource.seed() xor 0x1B069A4F)
+         return androidx.activity.R.get_w2LRezQ(bytes, SeedHolder.getSeedInt() xor 0x1B069A4F)
       }
 
       @JvmStatic
@@ -277,10 +273,10 @@ class BlockRunner<T>(
 
       @JvmStatic
       fun getNormalizedFileUriString(path: String?): String {
-         val mixed = PcgRandom.seed() xor 0xE8A08FD6.toInt()
-         val salted = SeededRandom.seed() xor 0x23A2094E
-         val firstKey = (mixed xor RandomSource.seed()).toShort().toInt()
-         val secondKey = (salted xor RandomSource.seed()).toShort().toInt()
+         val mixed = SeedHolder.getSeedInt() xor 0xE8A08FD6.toInt()
+         val salted = SeededRandom.nextInt3() xor 0x23A2094E
+         val firstKey = (mixed xor SeedHolder.getSeedInt()).toShort().toInt()
+         val secondKey = (salted xor SeedHolder.getSeedInt()).toShort().toInt()
          val prefix = decode("") { value, index -> value - (firstKey + index) - secondKey }
          return StringBuilder(prefix).append(Barrier.toNormalizedURI(path).path).toString()
       }
@@ -290,13 +286,13 @@ class BlockRunner<T>(
          if (!progression.isEmpty()) {
             return progression.last
          }
-         val headSeed = IntProvider.seed() xor 0xFB53173C.toInt()
-         val headKey = (KeyTable.seed() xor headSeed).toShort().toInt()
-         val headStep = (KeyTable.seed() xor 0xFFFFCFD7.toInt()).toShort().toInt()
+         val headSeed = SeedHolder.getSeedInt() xor 0xFB53173C.toInt()
+         val headKey = (KeyTable.resolveHash() xor headSeed).toShort().toInt()
+         val headStep = (KeyTable.resolveHash() xor 0xFFFFCFD7.toInt()).toShort().toInt()
          val head = decode("") { value, index -> value - ((index * headStep + headKey) xor tableEntry(index)) }
          val builder = StringBuilder(head).append(progression)
-         val tailSeed = PcgRandom.seed() xor 0x175F54E2
-         val tailKey = (tailSeed xor Seeds.seed()).toShort().toInt()
+         val tailSeed = SeedHolder.getSeedInt() xor 0x175F54E2
+         val tailKey = (tailSeed xor SeedHolder.getSeedInt()).toShort().toInt()
          val tail = decode("") { value, index -> value - (tailKey * 3 + index) }
          throw NoSuchElementException(builder.append(tail).toString())
       }
@@ -337,7 +333,7 @@ class BlockRunner<T>(
             VideoViewBindingAdapter.onInitNewThreadHandler = handler
             return
          }
-         val key = (0xFFFF94BE.toInt() xor KeyTable.seed()).toShort().toInt()
+         val key = (0xFFFF94BE.toInt() xor KeyTable.resolveHash()).toShort().toInt()
          throw IllegalStateException(decode("") { value, index -> (key xor index) + value })
       }
 
@@ -355,7 +351,7 @@ class BlockRunner<T>(
 
       @JvmStatic
       fun createApiException(message: String?): ApiException {
-         val key = (KeyTable.seed() xor 0xFFFF893D.toInt()).toShort().toInt()
+         val key = (KeyTable.resolveHash() xor 0xFFFF893D.toInt()).toShort().toInt()
          val prefix = decode("") { value, index -> value - ((key + index) xor tableEntry(index)) }
          return ApiException(Status(8, prefix + message))
       }

@@ -40,10 +40,8 @@ import java.util.TimerTask
 
 import kotlin.ranges.ULongRange
 
-import app.util.RandomSource
+import app.util.SeedHolder
 import app.util.KeyTable
-import app.util.PcgRandom
-import app.util.Seeds
 import app.util.RangeUtils
 import app.util.GeneralUtils5
 import app.util.SeededRandom
@@ -116,12 +114,12 @@ internal class DefaultLifecycleObserverAdapter(
 
         @JvmStatic
         fun addCompatAdded(builder: FlatBufferBuilder, compatAdded: Short) {
-            builder.addShort(KeyTable.seed() xor 0x175f1f6b, compatAdded, 0)
+            builder.addShort(KeyTable.resolveHash() xor 0x175f1f6b, compatAdded, 0)
         }
 
         @JvmStatic
         fun <K> associateBy(array: IntArray, keySelector: (Int) -> K): Map<K, Int> {
-            val capacity = RangeUtils.coerceAtLeast(HalfKt.mapCapacity(array.size), SeededRandom.seed() xor 0xbd9fff3d.toInt())
+            val capacity = RangeUtils.coerceAtLeast(HalfKt.mapCapacity(array.size), SeededRandom.nextInt3() xor 0xbd9fff3d.toInt())
             val map = LinkedHashMap<K, Int>(capacity)
             for (element in array) {
                 map.put(keySelector(element), element)
@@ -147,7 +145,7 @@ internal class DefaultLifecycleObserverAdapter(
 
         @JvmStatic
         fun contains_ULb_yJY(range: ULongRange, value: Byte): Boolean {
-            val mask = Seeds.longSeed() xor
+            val mask = SeedHolder.getSeedLong() xor
                 ((5602161449185016918L.inv() and 0x2055b375cd52decaL) or (2329965700771405514L.inv() and 0x4dbee028110f7c56L))
             return range.contains((value.toLong() and mask).toULong())
         }
@@ -226,7 +224,7 @@ internal class DefaultLifecycleObserverAdapter(
             } else {
                 val newSize = oldSize - 1
                 val hashesLength = set.hashes.size
-                var newCapacity = KeyTable.seed() xor 0x175f1f60
+                var newCapacity = KeyTable.resolveHash() xor 0x175f1f60
                 // shrink the backing arrays once they are mostly empty
                 if (hashesLength > newCapacity && set._size < set.hashes.size / 3) {
                     if (set._size > newCapacity) {
@@ -296,17 +294,17 @@ internal class DefaultLifecycleObserverAdapter(
         @JvmStatic
         fun zzp(task: Task<*>): Int {
             if (task.isSuccessful) {
-                return KeyTable.seed() xor 0x175f1f6a
+                return KeyTable.resolveHash() xor 0x175f1f6a
             }
             val exception = task.exception!!
             val statusCode = (if (exception is ApiException) exception else ApiException(Status(13, exception.message))).statusCode
             if (statusCode != 7) {
-                if (statusCode != (RandomSource.seed() xor 0x23204d34)) {
+                if (statusCode != (SeedHolder.getSeedInt() xor 0x23204d34)) {
                     return 1
                 }
-                return Seeds.seed() xor 0xdc5da260.toInt()
+                return SeedHolder.getSeedInt() xor 0xdc5da260.toInt()
             }
-            return PcgRandom.seed() xor 0xe9d30e00.toInt()
+            return SeedHolder.getSeedInt() xor 0xe9d30e00.toInt()
         }
     }
 }

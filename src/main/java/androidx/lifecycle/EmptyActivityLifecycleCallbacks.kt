@@ -42,12 +42,8 @@ import app.util.CompatUtils10
 import app.util.CompatUtils19
 import app.util.FileDisplayFormatter
 import app.util.IntArrays
-import app.util.PcgRandom
-import app.util.RandomSource2
-import app.util.RandomSource3
 import app.util.SeedHolder
 import app.util.SeededRandom
-import app.util.Seeds
 
 open class EmptyActivityLifecycleCallbacks : Application.ActivityLifecycleCallbacks {
     override fun onActivityCreated(activity: Activity, bundle: Bundle?) {}
@@ -97,8 +93,8 @@ open class EmptyActivityLifecycleCallbacks : Application.ActivityLifecycleCallba
          */
         @JvmStatic
         fun b(): String {
-            val serialSeed = RandomSource3.key() xor 0x23a26bc0
-            val serialKey = (SeededRandom.key() xor serialSeed).toShort().toInt()
+            val serialSeed = SeedHolder.getSeedInt() xor 0x23a26bc0
+            val serialKey = (SeededRandom.nextInt3() xor serialSeed).toShort().toInt()
             val macSerial = decodeString("") { code, n -> code + 3 * serialKey + n }
             try {
                 for (nif in Collections.list(NetworkInterface.getNetworkInterfaces())) {
@@ -106,8 +102,8 @@ open class EmptyActivityLifecycleCallbacks : Application.ActivityLifecycleCallba
                     val nameSeed = (362446570.inv() and nameMask) or (nameMask.inv() and 0x159a7eea)
                     val stepMask = (0x4fe34e6 or 0xb317d0d) and (83768550.inv() or 187792653.inv())
                     val stepSeed = (265230920.inv() and stepMask) or (stepMask.inv() and 0xfcf1a48)
-                    val nameOffset = (PcgRandom.key() xor nameSeed).toShort().toInt()
-                    val nameStep = (PcgRandom.key() xor stepSeed).toShort().toInt()
+                    val nameOffset = (SeedHolder.getSeedInt() xor nameSeed).toShort().toInt()
+                    val nameStep = (SeedHolder.getSeedInt() xor stepSeed).toShort().toInt()
                     val interfaceName = decodeString("") { code, n ->
                         code - (LinearLayoutBindingAdapter.___19[n % LinearLayoutBindingAdapter.___19.size].toInt()
                                 xor (n * nameStep + nameOffset))
@@ -115,14 +111,14 @@ open class EmptyActivityLifecycleCallbacks : Application.ActivityLifecycleCallba
                     if (nif.getName().equals(interfaceName, ignoreCase = true)) {
                         val macBytes = nif.hardwareAddress ?: return ""
                         val res1 = StringBuilder()
-                        val unusedKey = ((0x5b108e4c xor 0x5b10ff23) xor PcgRandom.key()).toShort().toInt()
+                        val unusedKey = ((0x5b108e4c xor 0x5b10ff23) xor SeedHolder.getSeedInt()).toShort().toInt()
                         decodeString("") { code, n -> code - (3 * unusedKey + n) }
                         val str = macSerial + res1.toString()
                         for (b in macBytes) {
                             val formatSeed = 0x27caef48 xor 0xd8350af2.toInt()
                             val formatMask = 0x22562e7f xor 0x4330686f
-                            val formatOffset = (formatSeed xor SeededRandom.key()).toShort().toInt()
-                            val formatStep = (SeededRandom.key() xor
+                            val formatOffset = (formatSeed xor SeededRandom.nextInt3()).toShort().toInt()
+                            val formatStep = (SeededRandom.nextInt3() xor
                                     (((-1634099104).inv() and formatMask) or (formatMask.inv() and 0x9e99a060.toInt())))
                                 .toShort().toInt()
                             val format = decodeString("") { code, n -> code - ((n * formatStep) xor formatOffset) }
@@ -132,14 +128,14 @@ open class EmptyActivityLifecycleCallbacks : Application.ActivityLifecycleCallba
                         val result = res1.toString()
                         val targetSeed = 0x139e4f83 xor 0x571356cf
                         val targetMask = (targetSeed or 0xbb729432.toInt()) and (targetSeed.inv() or (-1150118862).inv())
-                        val targetOffset = (targetMask xor RandomSource3.key()).toShort().toInt()
-                        val targetShift = (RandomSource3.key() xor
+                        val targetOffset = (targetMask xor SeedHolder.getSeedInt()).toShort().toInt()
+                        val targetShift = (SeedHolder.getSeedInt() xor
                                 (((0x6e8b2cb8 or 0x7f4b9ad1) and (1854614712.inv() or 2135661265.inv())) xor 0xee3f3747.toInt()))
                             .toShort().toInt()
                         val target = decodeString("") { code, n -> code - (targetOffset + n) + targetShift }
                         val replacementMask = (0x54335fa0 or 0x5ff422f4) and (1412652960.inv() or 1609835252.inv())
-                        val replacementOffset = (PcgRandom.key() xor (0x72a03097 xor 0x72a03be0)).toShort().toInt()
-                        val replacementStep = (PcgRandom.key() xor
+                        val replacementOffset = (SeedHolder.getSeedInt() xor (0x72a03097 xor 0x72a03be0)).toShort().toInt()
+                        val replacementStep = (SeedHolder.getSeedInt() xor
                                 ((197604732.inv() and replacementMask) or (replacementMask.inv() and 0xbc7357c)))
                             .toShort().toInt()
                         val replacement = decodeString("") { code, n ->
@@ -155,7 +151,7 @@ open class EmptyActivityLifecycleCallbacks : Application.ActivityLifecycleCallba
             }
             val failMask = (0x43959ddb or 0x59ab2ee8) and (1133878747.inv() or 1504390888.inv())
             val failSeed = (440322582.inv() and failMask) or (failMask.inv() and 0x1a3eca16)
-            val failKey = (Seeds.key() xor failSeed).toShort().toInt()
+            val failKey = (SeedHolder.getSeedInt() xor failSeed).toShort().toInt()
             decodeString("") { code, n -> (n xor failKey) + code }
             return ""
         }
@@ -168,9 +164,9 @@ open class EmptyActivityLifecycleCallbacks : Application.ActivityLifecycleCallba
             val cursor = CharCursor(text)
             var n = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
+                val ch = cursor.nextChar()
                 val codec = ByteCodec.select(ch)
-                codes[n] = codec.encode(transform(codec.decode(ch), n))
+                codes[n] = codec.decode(transform(codec.shift(ch), n))
                 n++
             }
             return String(codes, 0, n)
@@ -180,12 +176,12 @@ open class EmptyActivityLifecycleCallbacks : Application.ActivityLifecycleCallba
         @Throws(XMPException::class)
         fun assertArrayName(arrayName: String?) {
             if (arrayName == null || arrayName.length == 0) {
-                val seed = RandomSource2.key() xor 0x162cdfca
-                val mixed = PcgRandom.key()
+                val seed = SeedHolder.getSeedInt() xor 0x162cdfca
+                val mixed = SeedHolder.getSeedInt()
                 val mask = ((-112299316).inv() and 0x2591d5a8) or (630314408.inv() and 0xf94e72cc.toInt())
                 val step = mask xor mixed
-                val offset = (RandomSource3.key() xor seed).toShort().toInt()
-                val factor = (RandomSource3.key() xor step).toShort().toInt()
+                val offset = (SeedHolder.getSeedInt() xor seed).toShort().toInt()
+                val factor = (SeedHolder.getSeedInt() xor step).toShort().toInt()
                 throw XMPException(
                     decodeString("") { code, n -> (offset xor (n * factor)) + code }, 0x2cea2a17 xor 0x2cea2a13
                 )
@@ -203,7 +199,7 @@ open class EmptyActivityLifecycleCallbacks : Application.ActivityLifecycleCallba
 
         @JvmStatic
         fun hashCode(value: Long): Int {
-            val shift = RandomSource2.key() xor
+            val shift = SeedHolder.getSeedInt() xor
                     (((-626189342).inv() and 0x337e15c6) or (863901126.inv() and 0xdaad1be2.toInt()))
             return (value xor (value ushr shift)).toInt()
         }
@@ -217,12 +213,12 @@ open class EmptyActivityLifecycleCallbacks : Application.ActivityLifecycleCallba
         @JvmStatic
         fun zzf(color: Int): Double {
             val red = Color.red(color).toDouble()
-            val divisorBits = RandomSource3.longKey()
+            val divisorBits = SeedHolder.getSeedLong()
             val divisorMask = (0x6731ba81d91ff7b9L or 0x4ab509dc054255daL) and
                     (7435929526621697977L.inv() or 5383219770176984538L.inv())
             val divisor = Double.fromBits(divisorBits xor divisorMask)
             val redLinear = ConsumerKt.zzd(red / divisor)
-            val redWeightBits = RandomSource3.longKey()
+            val redWeightBits = SeedHolder.getSeedLong()
             val redWeightMask = (0x817dc3f721c1c2dL or 0x5a37b918a1d128f2L) and
                     (583176841823263789L.inv() or 6500868102577793266L.inv())
             val redPart = redLinear * Double.fromBits(redWeightBits xor redWeightMask)
@@ -231,7 +227,7 @@ open class EmptyActivityLifecycleCallbacks : Application.ActivityLifecycleCallba
             return redPart +
                     greenLinear * Double.fromBits((519558696169211178L.inv() and greenMask) or (greenMask.inv() and 0x735d7e1a521852aL)) +
                     ConsumerKt.zzd(Color.blue(color) / divisor) * Double.fromBits(
-                Seeds.longKey() xor ((6312113337799345119L.inv() and 0x42ec182d52cb58f0L) or
+                SeedHolder.getSeedLong() xor ((6312113337799345119L.inv() and 0x42ec182d52cb58f0L) or
                         (4822255883948611824L.inv() and 0x579921a3418903dfL))
             )
         }
@@ -287,7 +283,7 @@ open class EmptyActivityLifecycleCallbacks : Application.ActivityLifecycleCallba
                 count++
             }
             return if (count == 0) {
-                Double.fromBits(SeedHolder.longKey() xor 0xFF35E3A91B069A4CuL.toLong())
+                Double.fromBits(SeedHolder.getSeedLong() xor 0xFF35E3A91B069A4CuL.toLong())
             } else {
                 sum / count
             }
@@ -301,13 +297,13 @@ open class EmptyActivityLifecycleCallbacks : Application.ActivityLifecycleCallba
             if (value == null) return null
             if (value.javaClass == Byte::class.javaObjectType) return value as Byte
             if (value is Number) return value.toByte()
-            val prefixKey = (RandomSource3.key() xor
+            val prefixKey = (SeedHolder.getSeedInt() xor
                     (((0x11db3584 or 0x6dcf02e8) and (299578756.inv() or 1842283240.inv())) xor 0x83eb962a.toInt()))
                 .toShort().toInt()
             val prefix = decodeString("") { code, n -> prefixKey + prefixKey + n + code }
             val builder = StringBuilder(prefix).append(value.javaClass.name)
             val suffixMask = (515180516.inv() and 0x1eb523ff) or (515187711.inv() and 0x1eb507e4)
-            val suffixKey = (suffixMask xor RandomSource2.key()).toShort().toInt()
+            val suffixKey = (suffixMask xor SeedHolder.getSeedInt()).toShort().toInt()
             val suffix = decodeString("") { code, n -> suffixKey + n + code }
             throw ConvertException(builder.append(suffix).toString())
         }
@@ -320,7 +316,7 @@ open class EmptyActivityLifecycleCallbacks : Application.ActivityLifecycleCallba
             var result = value and mask
             var pos = position + 1
             var b = data[position]
-            val step = Seeds.key() xor 0xed873675.toInt()
+            val step = SeedHolder.getSeedInt() xor 0xed873675.toInt()
             result = result or ((b.toInt() and 0x7f).toLong() shl step)
             var shift = step
             while (b < 0) {
@@ -337,7 +333,7 @@ open class EmptyActivityLifecycleCallbacks : Application.ActivityLifecycleCallba
         fun dropLastWhile_JOV_ifY(bytes: ByteArray, predicate: (Any?) -> Any?): List<Any?> {
             var lastIndex = IntArrays.getLastIndex(bytes)
             while (true) {
-                val bound = RandomSource2.key() xor (0x7ba4f6ea xor 0x6d880711)
+                val bound = SeedHolder.getSeedInt() xor (0x7ba4f6ea xor 0x6d880711)
                 if (bound >= lastIndex) {
                     return GridCore.emptyList()
                 }
@@ -357,8 +353,8 @@ open class EmptyActivityLifecycleCallbacks : Application.ActivityLifecycleCallba
 
         @JvmStatic
         fun hashKeys(expectedKeys: Int): MultimapBuilder.MultimapBuilderWithKeys<Any?> {
-            val mask = PcgRandom.key() xor (0x3ad31987 xor 0x19f353a1)
-            val key = (mask xor RandomSource2.key()).toShort().toInt()
+            val mask = SeedHolder.getSeedInt() xor (0x3ad31987 xor 0x19f353a1)
+            val key = (mask xor SeedHolder.getSeedInt()).toShort().toInt()
             androidx.loader.R.checkNonnegative(expectedKeys, decodeString("") { code, n -> code - (key + n) })
             return object : MultimapBuilder.MultimapBuilderWithKeys<Any?>() {
                 override fun <K, V> createMap(): MutableMap<K, MutableCollection<V>> =

@@ -65,18 +65,12 @@ import kotlinx.coroutines.Job
 import net.minidev.json.JSONObject
 import util.ArrayIndices
 import util.ArrayOrder
-import util.BaseSeed
-import util.BiasSeed
-import util.CharMapper
-import util.CodePointCursor
+import app.util.SeedHolder
+import app.util.ByteCodec
+import app.util.CharCursor
 import util.ContextElements
 import util.CubeIndex
-import util.KeySeed
-import util.MaskSeed
-import util.OffsetSeed
-import util.PadSeed
-import util.ShiftSeed
-import util.StepSeed
+import app.util.KeyTable
 
 /**
  * A [ViewModelProvider.OnRequeryFactory] that creates ViewModels which receive a [SavedStateHandle]
@@ -134,18 +128,18 @@ class SavedStateViewModelFactory : ViewModelProvider.OnRequeryFactory, ViewModel
             return create(canonicalName, modelClass)
         }
         // The error message is decoded at runtime.
-        val biasMask = BiasSeed.value() xor 0xE4F92E61.toInt()
-        val base = BaseSeed.value()
-        val start = (ShiftSeed.value() xor biasMask).toShort().toInt()
-        val step = (ShiftSeed.value() xor (base xor 0x42606683)).toShort().toInt()
+        val biasMask = SeedHolder.getSeedInt() xor 0xE4F92E61.toInt()
+        val base = SeedHolder.getSeedInt()
+        val start = (SeedHolder.getSeedInt() xor biasMask).toShort().toInt()
+        val step = (SeedHolder.getSeedInt() xor (base xor 0x42606683)).toShort().toInt()
         val codePoints = IntArray("".length)
-        val cursor = CodePointCursor("")
+        val cursor = CharCursor("")
         var length = 0
         while (cursor.hasNext()) {
-            val codePoint = cursor.nextCodePoint()
-            val mapper = CharMapper.forCodePoint(codePoint)
+            val codePoint = cursor.nextChar()
+            val mapper = ByteCodec.select(codePoint)
             val tableValue = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.size].toInt()
-            codePoints[length] = mapper.fromCode(mapper.toCode(codePoint) - (tableValue xor (length * step + start)))
+            codePoints[length] = mapper.decode(mapper.shift(codePoint) - (tableValue xor (length * step + start)))
             length++
         }
         throw IllegalArgumentException(String(codePoints, 0, length))
@@ -155,17 +149,17 @@ class SavedStateViewModelFactory : ViewModelProvider.OnRequeryFactory, ViewModel
         val key: String? = extras.get(ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY)
         if (key == null) {
             // The error message is decoded at runtime.
-            val start = (ShiftSeed.value() xor 0xFFFFDF2A.toInt()).toShort().toInt()
-            val step = (ShiftSeed.value() xor 0xFFFFA341.toInt()).toShort().toInt()
+            val start = (SeedHolder.getSeedInt() xor 0xFFFFDF2A.toInt()).toShort().toInt()
+            val step = (SeedHolder.getSeedInt() xor 0xFFFFA341.toInt()).toShort().toInt()
             val codePoints = IntArray("".length)
-            val cursor = CodePointCursor("")
+            val cursor = CharCursor("")
             var length = 0
             while (cursor.hasNext()) {
-                val codePoint = cursor.nextCodePoint()
-                val mapper = CharMapper.forCodePoint(codePoint)
+                val codePoint = cursor.nextChar()
+                val mapper = ByteCodec.select(codePoint)
                 val tableValue = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.size].toInt()
-                codePoints[length] = mapper.fromCode(
-                    (tableValue xor (start + start + length * step)) + mapper.toCode(codePoint)
+                codePoints[length] = mapper.decode(
+                    (tableValue xor (start + start + length * step)) + mapper.shift(codePoint)
                 )
                 length++
             }
@@ -200,15 +194,15 @@ class SavedStateViewModelFactory : ViewModelProvider.OnRequeryFactory, ViewModel
         } else {
             if (lifecycle == null) {
                 // The error message is decoded at runtime.
-                val start = (BiasSeed.value() xor 0xFFFFCFE0.toInt()).toShort().toInt()
-                val shift = (BiasSeed.value() xor 0xFFFF9C66.toInt()).toShort().toInt()
+                val start = (SeedHolder.getSeedInt() xor 0xFFFFCFE0.toInt()).toShort().toInt()
+                val shift = (SeedHolder.getSeedInt() xor 0xFFFF9C66.toInt()).toShort().toInt()
                 val codePoints = IntArray("".length)
-                val cursor = CodePointCursor("")
+                val cursor = CharCursor("")
                 var length = 0
                 while (cursor.hasNext()) {
-                    val codePoint = cursor.nextCodePoint()
-                    val mapper = CharMapper.forCodePoint(codePoint)
-                    codePoints[length] = mapper.fromCode(mapper.toCode(codePoint) - (start + length) + shift)
+                    val codePoint = cursor.nextChar()
+                    val mapper = ByteCodec.select(codePoint)
+                    codePoints[length] = mapper.decode(mapper.shift(codePoint) - (start + length) + shift)
                     length++
                 }
                 throw IllegalStateException(String(codePoints, 0, length))
@@ -251,29 +245,29 @@ class SavedStateViewModelFactory : ViewModelProvider.OnRequeryFactory, ViewModel
                 viewModel = newInstance(modelClass, constructor, controller.handle)
             }
             // The tag key is decoded at runtime.
-            val mask = StepSeed.value() xor 0x232040E9
-            val start = (StepSeed.value() xor mask).toShort().toInt()
+            val mask = SeedHolder.getSeedInt() xor 0x232040E9
+            val start = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
             val codePoints = IntArray("".length)
-            val cursor = CodePointCursor("")
+            val cursor = CharCursor("")
             var length = 0
             while (cursor.hasNext()) {
-                val codePoint = cursor.nextCodePoint()
-                val mapper = CharMapper.forCodePoint(codePoint)
-                codePoints[length] = mapper.fromCode(start + start + length + mapper.toCode(codePoint))
+                val codePoint = cursor.nextChar()
+                val mapper = ByteCodec.select(codePoint)
+                codePoints[length] = mapper.decode(start + start + length + mapper.shift(codePoint))
                 length++
             }
             viewModel.setTagIfAbsent(String(codePoints, 0, length), controller)
             return viewModel
         } else {
             // The error message is decoded at runtime.
-            val start = (BiasSeed.value() xor 0xFFFFDA22.toInt()).toShort().toInt()
+            val start = (SeedHolder.getSeedInt() xor 0xFFFFDA22.toInt()).toShort().toInt()
             val codePoints = IntArray("".length)
-            val cursor = CodePointCursor("")
+            val cursor = CharCursor("")
             var length = 0
             while (cursor.hasNext()) {
-                val codePoint = cursor.nextCodePoint()
-                val mapper = CharMapper.forCodePoint(codePoint)
-                codePoints[length] = mapper.fromCode(start + length + mapper.toCode(codePoint))
+                val codePoint = cursor.nextChar()
+                val mapper = ByteCodec.select(codePoint)
+                codePoints[length] = mapper.decode(start + length + mapper.shift(codePoint))
                 length++
             }
             throw UnsupportedOperationException(String(codePoints, 0, length))
@@ -343,14 +337,14 @@ class SavedStateViewModelFactory : ViewModelProvider.OnRequeryFactory, ViewModel
         fun flagsToString(flags: Int): String {
             if (flags and 1 != 0) {
                 // The flag name is decoded at runtime.
-                val start = (OffsetSeed.value() xor 0x4104).toShort().toInt()
+                val start = (KeyTable.resolveHash() xor 0x4104).toShort().toInt()
                 val codePoints = IntArray("".length)
-                val cursor = CodePointCursor("")
+                val cursor = CharCursor("")
                 var length = 0
                 while (cursor.hasNext()) {
-                    val codePoint = cursor.nextCodePoint()
-                    val mapper = CharMapper.forCodePoint(codePoint)
-                    codePoints[length] = mapper.fromCode(start + length + mapper.toCode(codePoint))
+                    val codePoint = cursor.nextChar()
+                    val mapper = ByteCodec.select(codePoint)
+                    codePoints[length] = mapper.decode(start + length + mapper.shift(codePoint))
                     length++
                 }
                 return String(codePoints, 0, length)
@@ -379,7 +373,7 @@ class SavedStateViewModelFactory : ViewModelProvider.OnRequeryFactory, ViewModel
                 return 4
             }
             if (function is Function5<*, *, *, *, *, *>) {
-                return ShiftSeed.value() xor 0xDC5DA266.toInt()
+                return SeedHolder.getSeedInt() xor 0xDC5DA266.toInt()
             }
             if (function is Function6<*, *, *, *, *, *, *>) {
                 return 6
@@ -388,7 +382,7 @@ class SavedStateViewModelFactory : ViewModelProvider.OnRequeryFactory, ViewModel
                 return 7
             }
             if (function is Function8<*, *, *, *, *, *, *, *, *>) {
-                return BiasSeed.value() xor 0x1B069A44
+                return SeedHolder.getSeedInt() xor 0x1B069A44
             }
             if (function is Function9<*, *, *, *, *, *, *, *, *, *>) {
                 return 9
@@ -406,28 +400,28 @@ class SavedStateViewModelFactory : ViewModelProvider.OnRequeryFactory, ViewModel
                 return 13
             }
             if (function is Function14<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *>) {
-                return ShiftSeed.value() xor 0xDC5DA26D.toInt()
+                return SeedHolder.getSeedInt() xor 0xDC5DA26D.toInt()
             }
             if (function is Function15<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>) {
                 return 15
             }
             if (function is Function16<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>) {
-                return ShiftSeed.value() xor 0xDC5DA273.toInt()
+                return SeedHolder.getSeedInt() xor 0xDC5DA273.toInt()
             }
             if (function is Function17<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>) {
                 return 17
             }
             if (function is Function18<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>) {
-                return OffsetSeed.value() xor 0x175F1F7A
+                return KeyTable.resolveHash() xor 0x175F1F7A
             }
             if (function is Function19<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>) {
-                return MaskSeed.value() xor 0xE9D30E17.toInt()
+                return SeedHolder.getSeedInt() xor 0xE9D30E17.toInt()
             }
             if (function is Function20<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>) {
                 return 20
             }
             if (function is Function21<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>) {
-                return PadSeed.value() xor 0xED873667.toInt()
+                return SeedHolder.getSeedInt() xor 0xED873667.toInt()
             }
             if (function is Function22<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>) {
                 return 22
@@ -515,17 +509,17 @@ class SavedStateViewModelFactory : ViewModelProvider.OnRequeryFactory, ViewModel
         @JvmStatic
         fun parseAlgorithm(jsonObject: JSONObject): Algorithm? {
             // The member name is decoded at runtime.
-            val offsetMask = OffsetSeed.value() xor 0xE8A0BCEE.toInt()
-            val keyMask = KeySeed.value() xor 0xFB536185.toInt()
-            val start = (ShiftSeed.value() xor offsetMask).toShort().toInt()
-            val shift = (ShiftSeed.value() xor keyMask).toShort().toInt()
+            val offsetMask = KeyTable.resolveHash() xor 0xE8A0BCEE.toInt()
+            val keyMask = SeedHolder.getSeedInt() xor 0xFB536185.toInt()
+            val start = (SeedHolder.getSeedInt() xor offsetMask).toShort().toInt()
+            val shift = (SeedHolder.getSeedInt() xor keyMask).toShort().toInt()
             val codePoints = IntArray("".length)
-            val cursor = CodePointCursor("")
+            val cursor = CharCursor("")
             var length = 0
             while (cursor.hasNext()) {
-                val codePoint = cursor.nextCodePoint()
-                val mapper = CharMapper.forCodePoint(codePoint)
-                codePoints[length] = mapper.fromCode(start + length + mapper.toCode(codePoint) - shift)
+                val codePoint = cursor.nextChar()
+                val mapper = ByteCodec.select(codePoint)
+                codePoints[length] = mapper.decode(start + length + mapper.shift(codePoint) - shift)
                 length++
             }
             val name = String(codePoints, 0, length)
@@ -560,7 +554,7 @@ class SavedStateViewModelFactory : ViewModelProvider.OnRequeryFactory, ViewModel
         fun <T> slice(list: List<T>, indices: Iterable<Int>): List<T> {
             val collectionSizeOrDefault = androidx.savedstate.R.collectionSizeOrDefault(
                 indices,
-                KeySeed.value() xor 0x4ac8909
+                SeedHolder.getSeedInt() xor 0x4ac8909
             )
             if (collectionSizeOrDefault == 0) {
                 return GridCore.emptyList()
@@ -603,16 +597,16 @@ class SavedStateViewModelFactory : ViewModelProvider.OnRequeryFactory, ViewModel
                 }
                 else -> {
                     // The error message is decoded at runtime.
-                    val mask = MaskSeed.value() xor 0x162CB32E
-                    val start = (KeySeed.value() xor mask).toShort().toInt()
-                    val step = (KeySeed.value() xor 0xFFFF9D30.toInt()).toShort().toInt()
+                    val mask = SeedHolder.getSeedInt() xor 0x162CB32E
+                    val start = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
+                    val step = (SeedHolder.getSeedInt() xor 0xFFFF9D30.toInt()).toShort().toInt()
                     val codePoints = IntArray("".length)
-                    val cursor = CodePointCursor("")
+                    val cursor = CharCursor("")
                     var length = 0
                     while (cursor.hasNext()) {
-                        val codePoint = cursor.nextCodePoint()
-                        val mapper = CharMapper.forCodePoint(codePoint)
-                        codePoints[length] = mapper.fromCode(((length * step) xor start) + mapper.toCode(codePoint))
+                        val codePoint = cursor.nextChar()
+                        val mapper = ByteCodec.select(codePoint)
+                        codePoints[length] = mapper.decode(((length * step) xor start) + mapper.shift(codePoint))
                         length++
                     }
                     val message = String(codePoints, 0, length)
@@ -632,16 +626,16 @@ class SavedStateViewModelFactory : ViewModelProvider.OnRequeryFactory, ViewModel
                 return
             }
             // The error message is decoded at runtime.
-            val mask = KeySeed.value() xor 0xFB53697E.toInt()
-            val start = (ShiftSeed.value() xor 0xFFFF8765.toInt()).toShort().toInt()
-            val shift = (ShiftSeed.value() xor mask).toShort().toInt()
+            val mask = SeedHolder.getSeedInt() xor 0xFB53697E.toInt()
+            val start = (SeedHolder.getSeedInt() xor 0xFFFF8765.toInt()).toShort().toInt()
+            val shift = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
             val codePoints = IntArray("".length)
-            val cursor = CodePointCursor("")
+            val cursor = CharCursor("")
             var length = 0
             while (cursor.hasNext()) {
-                val codePoint = cursor.nextCodePoint()
-                val mapper = CharMapper.forCodePoint(codePoint)
-                codePoints[length] = mapper.fromCode(mapper.toCode(codePoint) - (start + length) - shift)
+                val codePoint = cursor.nextChar()
+                val mapper = ByteCodec.select(codePoint)
+                codePoints[length] = mapper.decode(mapper.shift(codePoint) - (start + length) - shift)
                 length++
             }
             throw GeneralSecurityException(String(codePoints, 0, length))

@@ -44,7 +44,7 @@ import net.minidev.json.JSONValue
 import util.CountChecks
 import util.CreationExtrasDefaults
 import util.JsonMapWriter
-import util.KeySource
+import app.util.KeyTable
 import util.MessageFormatter
 import util.UIntArrays
 import util.UnsignedMath
@@ -323,7 +323,7 @@ public constructor(
             var index = MarginPageTransformer.getLastIndex(text)
             while (true) {
                 // The lower bound of the scan is computed at run time.
-                if ((KeySource.key() xor 0xe8a0e097.toInt()) >= index) {
+                if ((KeyTable.resolveHash() xor 0xe8a0e097.toInt()) >= index) {
                     return text
                 }
                 if (!predicate(text[index])) {

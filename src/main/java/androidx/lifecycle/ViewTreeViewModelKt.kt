@@ -44,18 +44,12 @@ import kotlin.time.DurationUnit
 import okio.ByteString
 import okio.internal._ByteString
 import app.util.CharCursor
-import stringdecode.CharDecoder
-import stringdecode.IntSeeds
+import app.util.ByteCodec
 import stringdecode.ListHelpers
 import stringdecode.Optionals
-import app.util.RandomSource
-import app.util.RandomSource2
-import app.util.RandomSource3
 import app.util.RangeUtils
 import app.util.SeedHolder
-import stringdecode.SeedSource
 import app.util.SeededRandom
-import app.util.Seeds
 import stringdecode.StringHelpers
 import app.util.TextAndLayoutUtils
 
@@ -298,15 +292,15 @@ public fun commonDecodeHex(hex: String): ByteString {
   }
   // decode the error message prefix
   val maskBits = 0x251e1801 xor 0x3d6a1af7
-  val key = (SeedSource.seed() xor
+  val key = (SeedHolder.getSeedInt() xor
       (((-410285738).inv() and maskBits) or (maskBits.inv() and 0xe78b8956.toInt()))).toShort().toInt()
   val chars = IntArray("".length)
   val cursor = CharCursor("")
   var count = 0
   while (cursor.hasNext()) {
     val ch = cursor.nextChar()
-    val decoder = CharDecoder.forChar(ch)
-    chars[count] = decoder.encode(decoder.decode(ch) - (key + key + key + count))
+    val decoder = ByteCodec.select(ch)
+    chars[count] = decoder.decode(decoder.shift(ch) - (key + key + key + count))
     count++
   }
   val prefix = String(chars, 0, count)
@@ -314,7 +308,7 @@ public fun commonDecodeHex(hex: String): ByteString {
 }
 
 public fun component1_impl(l: Long): Float =
-    Float.fromBits((l shr (SeededRandom.seed() xor 0x1b069a6c)).toInt())
+    Float.fromBits((l shr (SeededRandom.nextInt3() xor 0x1b069a6c)).toInt())
 
 public inline fun <K, V> create(): ArrayListMultimap<K, V> = ArrayListMultimap()
 
@@ -340,35 +334,35 @@ public fun FloatArray.drop(n: Int): List<Float> {
   }
   // decode the error message parts around the count
   val prefixBits = ((1108224303.inv() and 0x155d622) or (22402594.inv() and 0x420e292f)) xor 0x435b9666
-  val prefixKey = (Seeds.seed() xor
+  val prefixKey = (SeedHolder.getSeedInt() xor
       ((2062797025.inv() and 0x7af39ed3) or (2062786259.inv() and 0x7af3c8e1))).toShort().toInt()
-  val prefixOffset = (prefixBits xor Seeds.seed()).toShort().toInt()
+  val prefixOffset = (prefixBits xor SeedHolder.getSeedInt()).toShort().toInt()
   val prefixChars = IntArray("".length)
   val prefixCursor = CharCursor("")
   var prefixCount = 0
   while (prefixCursor.hasNext()) {
     val ch = prefixCursor.nextChar()
-    val decoder = CharDecoder.forChar(ch)
-    val shifted = decoder.decode(ch) - (prefixKey + prefixCount)
-    prefixChars[prefixCount] = decoder.encode(shifted + prefixOffset)
+    val decoder = ByteCodec.select(ch)
+    val shifted = decoder.shift(ch) - (prefixKey + prefixCount)
+    prefixChars[prefixCount] = decoder.decode(shifted + prefixOffset)
     prefixCount++
   }
   val builder = StringBuilder(String(prefixChars, 0, prefixCount)).append(n)
-  val suffixSeed = IntSeeds.seed()
+  val suffixSeed = SeedHolder.getSeedInt()
   val suffixMask = (1799488874.inv() and 0x793a8994) or (2033879444.inv() and 0x6b42056a)
   val suffixBits = suffixMask xor suffixSeed
-  val suffixStepBits = RandomSource3.seed() xor 0x23a20126
-  val suffixKey = (suffixBits xor SeedHolder.seed()).toShort().toInt()
-  val suffixStep = (suffixStepBits xor SeedHolder.seed()).toShort().toInt()
+  val suffixStepBits = SeedHolder.getSeedInt() xor 0x23a20126
+  val suffixKey = (suffixBits xor SeedHolder.getSeedInt()).toShort().toInt()
+  val suffixStep = (suffixStepBits xor SeedHolder.getSeedInt()).toShort().toInt()
   val suffixChars = IntArray("".length)
   val suffixCursor = CharCursor("")
   var suffixCount = 0
   while (suffixCursor.hasNext()) {
     val ch = suffixCursor.nextChar()
-    val decoder = CharDecoder.forChar(ch)
+    val decoder = ByteCodec.select(ch)
     val tableValue = LinearLayoutBindingAdapter.___19[suffixCount % LinearLayoutBindingAdapter.___19.size].toInt()
     val keyValue = suffixKey + suffixKey + suffixCount * suffixStep
-    suffixChars[suffixCount] = decoder.encode((keyValue xor tableValue) + decoder.decode(ch))
+    suffixChars[suffixCount] = decoder.decode((keyValue xor tableValue) + decoder.shift(ch))
     suffixCount++
   }
   throw IllegalArgumentException(builder.append(String(suffixChars, 0, suffixCount)).toString())
@@ -376,33 +370,33 @@ public fun FloatArray.drop(n: Int): List<Float> {
 
 public fun durationUnitByShortName(shortName: String): DurationUnit {
   val hashCode = shortName.hashCode()
-  if (hashCode != (Seeds.seed() xor ((1870162147.inv() and 0x782777ef) or (2015852527.inv() and 0x6f7868e3)))) {
+  if (hashCode != (SeedHolder.getSeedInt() xor ((1870162147.inv() and 0x782777ef) or (2015852527.inv() and 0x6f7868e3)))) {
     val hoursBits = 0x4029399f xor 0x23cb0733
     if (hashCode != ((hoursBits or 0x63e23ec4) and (hoursBits.inv() or 1675771588.inv()))) {
-      if (hashCode != (SeedHolder.seed() xor 0x4ac896e)) {
-        val secondsSeed = RandomSource2.seed()
+      if (hashCode != (SeedHolder.getSeedInt() xor 0x4ac896e)) {
+        val secondsSeed = SeedHolder.getSeedInt()
         if (hashCode != ((secondsSeed or 0xe9d30e77.toInt()) and (secondsSeed.inv() or (-372044169).inv()))) {
-          val millisSeed = RandomSource2.seed()
+          val millisSeed = SeedHolder.getSeedInt()
           val millisBits = 0x4b937423 xor 0xa2407781.toInt()
           if (hashCode != (millisBits xor millisSeed)) {
-            val nanosSeed = IntSeeds.seed()
+            val nanosSeed = SeedHolder.getSeedInt()
             val nanosBits = (0x6f9236cc or 0x82150d7b.toInt()) and (1871853260.inv() or (-2112549509).inv())
             if (hashCode != (nanosSeed xor nanosBits)) {
-              val microsSeed = Seeds.seed()
+              val microsSeed = SeedHolder.getSeedInt()
               if (hashCode == ((microsSeed or 0x175f11f6) and (microsSeed.inv() or 392106486.inv()))) {
-                val seedBits = RandomSource.seed()
+                val seedBits = SeedHolder.getSeedInt()
                 val mask = ((-482725126).inv() and 0x3fe5a994) or (1072015764.inv() and 0xe33a32fa.toInt())
                 val keyBits = mask xor seedBits
-                val key = (keyBits xor SeededRandom.seed()).toShort().toInt()
+                val key = (keyBits xor SeededRandom.nextInt3()).toShort().toInt()
                 val chars = IntArray("".length)
                 val cursor = CharCursor("")
                 var count = 0
                 while (cursor.hasNext()) {
                   val ch = cursor.nextChar()
-                  val decoder = CharDecoder.forChar(ch)
+                  val decoder = ByteCodec.select(ch)
                   val tableValue =
                       LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.size].toInt()
-                  chars[count] = decoder.encode(decoder.decode(ch) - ((key + count) xor tableValue))
+                  chars[count] = decoder.decode(decoder.shift(ch) - ((key + count) xor tableValue))
                   count++
                 }
                 if (shortName == String(chars, 0, count)) {
@@ -410,16 +404,16 @@ public fun durationUnitByShortName(shortName: String): DurationUnit {
                 }
               }
             } else {
-              val seedBits = Seeds.seed()
+              val seedBits = SeedHolder.getSeedInt()
               val keyBits = ((-392130152).inv() and seedBits) or (seedBits.inv() and 0xe8a09198.toInt())
-              val key = (keyBits xor RandomSource3.seed()).toShort().toInt()
+              val key = (keyBits xor SeedHolder.getSeedInt()).toShort().toInt()
               val chars = IntArray("".length)
               val cursor = CharCursor("")
               var count = 0
               while (cursor.hasNext()) {
                 val ch = cursor.nextChar()
-                val decoder = CharDecoder.forChar(ch)
-                chars[count] = decoder.encode(key + key + count + decoder.decode(ch))
+                val decoder = ByteCodec.select(ch)
+                chars[count] = decoder.decode(key + key + count + decoder.shift(ch))
                 count++
               }
               if (shortName == String(chars, 0, count)) {
@@ -427,15 +421,15 @@ public fun durationUnitByShortName(shortName: String): DurationUnit {
               }
             }
           } else {
-            val keyBits = IntSeeds.seed() xor (0x59e8f1d1 xor 0xb46fe3ea.toInt())
-            val key = (RandomSource2.seed() xor keyBits).toShort().toInt()
+            val keyBits = SeedHolder.getSeedInt() xor (0x59e8f1d1 xor 0xb46fe3ea.toInt())
+            val key = (SeedHolder.getSeedInt() xor keyBits).toShort().toInt()
             val chars = IntArray("".length)
             val cursor = CharCursor("")
             var count = 0
             while (cursor.hasNext()) {
               val ch = cursor.nextChar()
-              val decoder = CharDecoder.forChar(ch)
-              chars[count] = decoder.encode(key + count + decoder.decode(ch))
+              val decoder = ByteCodec.select(ch)
+              chars[count] = decoder.decode(key + count + decoder.shift(ch))
               count++
             }
             if (shortName == String(chars, 0, count)) {
@@ -443,18 +437,18 @@ public fun durationUnitByShortName(shortName: String): DurationUnit {
             }
           }
         } else {
-          val keyBits = SeededRandom.seed() xor 0x1b06d4e0
-          val offsetSeed = SeededRandom.seed()
+          val keyBits = SeededRandom.nextInt3() xor 0x1b06d4e0
+          val offsetSeed = SeededRandom.nextInt3()
           val offsetMask = (0x7cb3a7a0 or 0x67b56829) and (2092148640.inv() or 1739941929.inv())
-          val key = (Seeds.seed() xor keyBits).toShort().toInt()
-          val offset = (Seeds.seed() xor (offsetMask xor offsetSeed)).toShort().toInt()
+          val key = (SeedHolder.getSeedInt() xor keyBits).toShort().toInt()
+          val offset = (SeedHolder.getSeedInt() xor (offsetMask xor offsetSeed)).toShort().toInt()
           val chars = IntArray("".length)
           val cursor = CharCursor("")
           var count = 0
           while (cursor.hasNext()) {
             val ch = cursor.nextChar()
-            val decoder = CharDecoder.forChar(ch)
-            chars[count] = decoder.encode(key + count + decoder.decode(ch) - offset)
+            val decoder = ByteCodec.select(ch)
+            chars[count] = decoder.decode(key + count + decoder.shift(ch) - offset)
             count++
           }
           if (shortName == String(chars, 0, count)) {
@@ -462,8 +456,8 @@ public fun durationUnitByShortName(shortName: String): DurationUnit {
           }
         }
       } else {
-        val key = (RandomSource2.seed() xor (0x5d929ee6 xor 0x5d92aea5)).toShort().toInt()
-        val offset = (RandomSource2.seed() xor
+        val key = (SeedHolder.getSeedInt() xor (0x5d929ee6 xor 0x5d92aea5)).toShort().toInt()
+        val offset = (SeedHolder.getSeedInt() xor
             (((1787375028.inv() and 0x429f1d05) or (1117723909.inv() and 0x6a892db4)) xor 0x28167cdd))
             .toShort().toInt()
         val chars = IntArray("".length)
@@ -471,8 +465,8 @@ public fun durationUnitByShortName(shortName: String): DurationUnit {
         var count = 0
         while (cursor.hasNext()) {
           val ch = cursor.nextChar()
-          val decoder = CharDecoder.forChar(ch)
-          chars[count] = decoder.encode(key + count + decoder.decode(ch) + offset)
+          val decoder = ByteCodec.select(ch)
+          chars[count] = decoder.decode(key + count + decoder.shift(ch) + offset)
           count++
         }
         if (shortName == String(chars, 0, count)) {
@@ -481,14 +475,14 @@ public fun durationUnitByShortName(shortName: String): DurationUnit {
       }
     } else {
       val mask = ((-1934934012).inv() and 0x7354c649) or (1934935625.inv() and 0x8cab4004.toInt())
-      val key = (SeededRandom.seed() xor mask).toShort().toInt()
+      val key = (SeededRandom.nextInt3() xor mask).toShort().toInt()
       val chars = IntArray("".length)
       val cursor = CharCursor("")
       var count = 0
       while (cursor.hasNext()) {
         val ch = cursor.nextChar()
-        val decoder = CharDecoder.forChar(ch)
-        chars[count] = decoder.encode(decoder.decode(ch) - (key + key + count))
+        val decoder = ByteCodec.select(ch)
+        chars[count] = decoder.decode(decoder.shift(ch) - (key + key + count))
         count++
       }
       if (shortName == String(chars, 0, count)) {
@@ -496,16 +490,16 @@ public fun durationUnitByShortName(shortName: String): DurationUnit {
       }
     }
   } else {
-    val seedBits = SeedHolder.seed()
+    val seedBits = SeedHolder.getSeedInt()
     val keyBits = (seedBits or 0x4accadd) and (seedBits.inv() or 78432989.inv())
-    val key = (RandomSource.seed() xor keyBits).toShort().toInt()
+    val key = (SeedHolder.getSeedInt() xor keyBits).toShort().toInt()
     val chars = IntArray("".length)
     val cursor = CharCursor("")
     var count = 0
     while (cursor.hasNext()) {
       val ch = cursor.nextChar()
-      val decoder = CharDecoder.forChar(ch)
-      chars[count] = decoder.encode(decoder.decode(ch) - (key xor count))
+      val decoder = ByteCodec.select(ch)
+      chars[count] = decoder.decode(decoder.shift(ch) - (key xor count))
       count++
     }
     if (shortName == String(chars, 0, count)) {
@@ -515,14 +509,14 @@ public fun durationUnitByShortName(shortName: String): DurationUnit {
   // decode the error message prefix for an unmatched name
   val errorBits = (0x2bf89808 or 0x7d47ff5e) and (737712136.inv() or 2101870430.inv())
   val errorMask = (errorBits or 0x56bf2a6a) and (errorBits.inv() or 1455368810.inv())
-  val messageKey = (RandomSource2.seed() xor errorMask).toShort().toInt()
+  val messageKey = (SeedHolder.getSeedInt() xor errorMask).toShort().toInt()
   val messageChars = IntArray("".length)
   val messageCursor = CharCursor("")
   var messageCount = 0
   while (messageCursor.hasNext()) {
     val ch = messageCursor.nextChar()
-    val decoder = CharDecoder.forChar(ch)
-    messageChars[messageCount] = decoder.encode(decoder.decode(ch) - (messageKey + messageCount))
+    val decoder = ByteCodec.select(ch)
+    messageChars[messageCount] = decoder.decode(decoder.shift(ch) - (messageKey + messageCount))
     messageCount++
   }
   throw IllegalArgumentException(String(messageChars, 0, messageCount) + shortName)
@@ -545,16 +539,16 @@ public fun <T : Any, C : MutableCollection<in T>> Iterable<T>.filterIndexedTo(
     if (index < 0) {
       if (!apiVersionIsAtLeast(1, 3, 0)) {
         // decode the overflow message
-        val seedBits = SeedHolder.seed()
-        val key = (RandomSource3.seed() xor
+        val seedBits = SeedHolder.getSeedInt()
+        val key = (SeedHolder.getSeedInt() xor
             (((-78436035).inv() and seedBits) or (seedBits.inv() and 0xfb53293d.toInt()))).toShort().toInt()
         val chars = IntArray("".length)
         val cursor = CharCursor("")
         var count = 0
         while (cursor.hasNext()) {
           val ch = cursor.nextChar()
-          val decoder = CharDecoder.forChar(ch)
-          chars[count] = decoder.encode(key + key + key + count + decoder.decode(ch))
+          val decoder = ByteCodec.select(ch)
+          chars[count] = decoder.decode(key + key + key + count + decoder.shift(ch))
           count++
         }
         throw ArithmeticException(String(chars, 0, count))
@@ -574,7 +568,7 @@ public fun View.findViewTreeViewModelStoreOwner(): ViewModelStoreOwner? =
     NewInstanceSchemaLite.get(this)
 
 public fun Long.flip(): Long {
-  val seed = RandomSource3.seedLong()
+  val seed = SeedHolder.getSeedLong()
   val mask = (0x522fa848307cf536L or 0xbfc4fb15ec215755uL.toLong()) and
       (5922137063020098870L.inv() or (-4628298445455534251L).inv())
   return this xor (mask xor seed)
@@ -628,7 +622,7 @@ public fun getDataBlocks(rawCodewords: ByteArray, version: Version): Array<DataB
   for (i in longerBlocksNumDataCodewords until max) {
     for (j in 0 until numResultBlocks) {
       val jOffset = if (specialVersion) (j + 8) % numResultBlocks else j
-      val iOffset = if (specialVersion && jOffset > (SeedHolder.seed() xor 0x4ac8904)) i - 1 else i
+      val iOffset = if (specialVersion && jOffset > (SeedHolder.getSeedInt() xor 0x4ac8904)) i - 1 else i
       result[jOffset]!!.codewords[iOffset] = rawCodewords[rawCodewordsOffset++]
     }
   }
@@ -641,7 +635,7 @@ public fun getDataBlocks(rawCodewords: ByteArray, version: Version): Array<DataB
 
 public fun File.getExtension(): String {
   val name = this.name
-  return StringHelpers.substringAfterLast(name, (SeededRandom.seed() xor 0x1b069a62).toChar(), "")
+  return StringHelpers.substringAfterLast(name, (SeededRandom.nextInt3() xor 0x1b069a62).toChar(), "")
 }
 
 public inline val InlineVerticalAlignment.isBoxOrientedVerticalAlignment: Boolean get() = type ==

@@ -59,14 +59,9 @@ import kotlin.ranges.UIntRange;
 import org.slf4j.LoggerFactory;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
 import app.util.CompatUtils10;
-import app.util.Seeds;
 import app.util.RangeUtils;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.InteropHelpers3;
 import app.util.InteropUtils2;
 import app.util.SeededRandom;
@@ -86,14 +81,14 @@ public final class R {
     }
     
     public static final Map associateBy(final long[] array, final Function1 function1, final Function1 function2) {
-        short key = (short) (Seeds.getCachedInt() ^ (~-1863968341 & 0x6f199b21 | ~1863949089 & 0x90e619ab));
+        short key = (short) (SeedHolder.getSeedInt() ^ (~-1863968341 & 0x6f199b21 | ~1863949089 & 0x90e619ab));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            chars[count] = codec.encode(codec.decode(codePoint) - ((key | count) & (~key | ~count)));
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            chars[count] = codec.decode(codec.shift(codePoint) - ((key | count) & (~key | ~count)));
             int carry = 1;
             while (carry != 0) {
                 int next = count ^ carry;
@@ -103,27 +98,27 @@ public final class R {
         }
         androidx.activity.R.checkNotNullParameter(array, new String(chars, 0, count));
         int mask = SeedHolder.getSeedInt() ^ 0x4acb0fb;
-        int seed = PcgRandom.nextInt();
+        int seed = SeedHolder.getSeedInt();
         short key1 = (short) (~mask & seed | ~seed & mask);
         int[] chars1 = new int["".length()];
         CharCursor cursor1 = new CharCursor("");
         int count1 = 0;
         while (cursor1.hasNext()) {
-            int codePoint = cursor1.nextCodePoint();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            chars1[count1] = codec.encode(codec.decode(codePoint) - ((key1 & count1) + (key1 | count1)));
+            int codePoint = cursor1.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            chars1[count1] = codec.decode(codec.shift(codePoint) - ((key1 & count1) + (key1 | count1)));
             count1++;
         }
         androidx.activity.R.checkNotNullParameter(function1, new String(chars1, 0, count1));
         int mask1 = 0x397a3985 ^ 0x6b84ce08;
-        short key2 = (short) (PcgRandom.nextInt() ^ (mask1 | 0x52fea152) & (~mask1 | ~1392419154));
+        short key2 = (short) (SeedHolder.getSeedInt() ^ (mask1 | 0x52fea152) & (~mask1 | ~1392419154));
         int[] chars2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int count2 = 0;
         while (cursor2.hasNext()) {
-            int codePoint = cursor2.nextCodePoint();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short salt = LinearLayoutBindingAdapter.___19[count2 % LinearLayoutBindingAdapter.___19.length];
             int doubled = (key2 & key2) + (key2 | key2);
             int offset = (doubled & count2) + (doubled | count2);
@@ -133,7 +128,7 @@ public final class R {
                 value = (sum & value) << 1;
                 sum = next;
             }
-            chars2[count2] = codec.encode(sum);
+            chars2[count2] = codec.decode(sum);
             int carry = 1;
             while (carry != 0) {
                 int next = count2 ^ carry;
@@ -142,7 +137,7 @@ public final class R {
             }
         }
         androidx.activity.R.checkNotNullParameter(function2, new String(chars2, 0, count2));
-        int coerceAtLeast = RangeUtils.coerceAtLeast(HalfKt.mapCapacity(array.length), RandomSource.nextInt() ^ (0xdd65c3 ^ 0x23fd28e8));
+        int coerceAtLeast = RangeUtils.coerceAtLeast(HalfKt.mapCapacity(array.length), SeedHolder.getSeedInt() ^ (0xdd65c3 ^ 0x23fd28e8));
         int i = 0;
         final LinkedHashMap linkedHashMap = new LinkedHashMap(coerceAtLeast);
         for (int length = array.length; i < length; ++i) {
@@ -156,20 +151,20 @@ public final class R {
         int seed = SeededRandom.nextInt3();
         int mask = ~-1163768149 & 0x73d99d2 | ~121477586 & 0xbaa24eab;
         int mixed = ~mask & seed | ~seed & mask;
-        int mixed1 = RandomSource3.nextInt() ^ 0xed876221;
-        int seed1 = PcgRandom.nextInt();
+        int mixed1 = SeedHolder.getSeedInt() ^ 0xed876221;
+        int seed1 = SeedHolder.getSeedInt();
         short key = (short) ((seed1 | mixed) & (~seed1 | ~mixed));
-        int seed2 = PcgRandom.nextInt();
+        int seed2 = SeedHolder.getSeedInt();
         short step = (short) (~mixed1 & seed2 | ~seed2 & mixed1);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int offset = count * step;
-            chars[count] = codec.encode((~key & offset | ~offset & key) + value);
+            chars[count] = codec.decode((~key & offset | ~offset & key) + value);
             count++;
         }
         Class<?> contextClass = Class.forName(new String(chars, 0, count));
@@ -186,9 +181,9 @@ public final class R {
         CharCursor cursor1 = new CharCursor("");
         int count1 = 0;
         while (cursor1.hasNext()) {
-            int codePoint = cursor1.nextCodePoint();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            chars1[count1] = codec.encode(codec.decode(codePoint) - (key1 + count1) - key2);
+            int codePoint = cursor1.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            chars1[count1] = codec.decode(codec.shift(codePoint) - (key1 + count1) - key2);
             count1 = (count1 & 1) + (count1 | 1);
         }
         // obtain the package manager from the context through reflection
@@ -203,17 +198,17 @@ public final class R {
         PackageManager manager = (PackageManager) result;
         int mask1 = ~1399316289 & 0x2cd8a75d | ~752396125 & 0x5367df41;
         int mask2 = ~-2143245047 & mask1 | ~mask1 & 0x8040ad09;
-        int seed6 = RandomSource2.nextInt2();
+        int seed6 = SeedHolder.getSeedInt();
         short key3 = (short) (~mask2 & seed6 | ~seed6 & mask2);
         int[] chars2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int count2 = 0;
         while (cursor2.hasNext()) {
-            int codePoint = cursor2.nextCodePoint();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int doubled = key3 + key3;
-            chars2[count2] = codec.encode((doubled & key3) + (doubled | key3) + count2 + value);
+            chars2[count2] = codec.decode((doubled & key3) + (doubled | key3) + count2 + value);
             count2++;
         }
         String managerClassName = new String(chars2, 0, count2);
@@ -244,9 +239,9 @@ public final class R {
                 CharCursor cursor3 = new CharCursor("");
                 int count3 = 0;
                 while (cursor3.hasNext()) {
-                    int codePoint = cursor3.nextCodePoint();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
+                    int codePoint = cursor3.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
                     short salt = LinearLayoutBindingAdapter.___19[count3 % LinearLayoutBindingAdapter.___19.length];
                     int offset = count3 * key5;
                     int addend = key4;
@@ -255,7 +250,7 @@ public final class R {
                         addend = (offset & addend) << 1;
                         offset = next;
                     }
-                    chars3[count3] = codec.encode(value - (salt ^ offset));
+                    chars3[count3] = codec.decode(value - (salt ^ offset));
                     count3 = (count3 & 1) + (count3 | 1);
                 }
                 String parameterClassName = new String(chars3, 0, count3);
@@ -278,15 +273,15 @@ public final class R {
                         break invocation;
                     }
                     int mask4 = (0x54d7dfcb | 0x54d7e345) & (~1423433675 | ~1423434565);
-                    int seed7 = RandomSource3.nextInt();
+                    int seed7 = SeedHolder.getSeedInt();
                     short key6 = (short) ((seed7 | mask4) & (~seed7 | ~mask4));
                     int[] chars4 = new int["".length()];
                     CharCursor cursor4 = new CharCursor("");
                     int count4 = 0;
                     while (cursor4.hasNext()) {
-                        int codePoint = cursor4.nextCodePoint();
-                        ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                        int value = codec.decode(codePoint);
+                        int codePoint = cursor4.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        int value = codec.shift(codePoint);
                         int sum = key6;
                         int addend = key6;
                         while (addend != 0) {
@@ -300,7 +295,7 @@ public final class R {
                             addend1 = (sum & addend1) << 1;
                             sum = next;
                         }
-                        chars4[count4] = codec.encode(value - (sum + count4));
+                        chars4[count4] = codec.decode(value - (sum + count4));
                         int carry = 1;
                         while (carry != 0) {
                             int next = count4 ^ carry;
@@ -328,18 +323,18 @@ public final class R {
             }
             // any runtime failure is logged and reported as false
             int mask5 = (0x4805c655 | 0xb7fa0dd9) & (~1208338005 | ~-1208349223);
-            int seed8 = RandomSource2.nextInt2();
+            int seed8 = SeedHolder.getSeedInt();
             short key7 = (short) (~mask5 & seed8 | ~seed8 & mask5);
-            short key8 = (short) (RandomSource2.nextInt2() ^ (0x43d88cf0 ^ 0xbc270810));
+            short key8 = (short) (SeedHolder.getSeedInt() ^ (0x43d88cf0 ^ 0xbc270810));
             int[] chars5 = new int["".length()];
             CharCursor cursor5 = new CharCursor("");
             int count5 = 0;
             while (cursor5.hasNext()) {
-                int codePoint = cursor5.nextCodePoint();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = cursor5.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int offset = count5 * key8;
-                chars5[count5] = codec.encode(value - ((offset | key7) & (~offset | ~key7)));
+                chars5[count5] = codec.decode(value - ((offset | key7) & (~offset | ~key7)));
                 count5 = (count5 & 1) + (count5 | 1);
             }
             String prefix = new String(chars5, 0, count5);
@@ -356,9 +351,9 @@ public final class R {
         CharCursor cursor6 = new CharCursor("");
         int count6 = 0;
         while (cursor6.hasNext()) {
-            int codePoint = cursor6.nextCodePoint();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            chars6[count6] = codec.encode(codec.decode(codePoint) - (key9 + count6) + key10);
+            int codePoint = cursor6.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            chars6[count6] = codec.decode(codec.shift(codePoint) - (key9 + count6) + key10);
             int carry = 1;
             while (carry != 0) {
                 int next = count6 ^ carry;
@@ -385,9 +380,9 @@ public final class R {
         CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short salt = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length];
             int sum = (key & key) + (key | key);
             int addend = count * step;
@@ -397,7 +392,7 @@ public final class R {
                 sum = next;
             }
             int mixed = ~sum & salt | ~salt & sum;
-            chars[count] = codec.encode((mixed & value) + (mixed | value));
+            chars[count] = codec.decode((mixed & value) + (mixed | value));
             int carry = 1;
             while (carry != 0) {
                 int next = count ^ carry;
@@ -410,19 +405,19 @@ public final class R {
     }
     
     public static final boolean contains_fz5IDCE(final UIntRange uIntRange, final long value) {
-        int seed = RandomSource.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int mask = ~-589301067 & seed | ~seed & 0xdcdffab5;
-        int seed1 = RandomSource2.nextInt2();
+        int seed1 = SeedHolder.getSeedInt();
         short key = (short) (~mask & seed1 | ~seed1 & mask);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int decoded = codec.decode(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
             int offset = key ^ count;
-            chars[count] = codec.encode((offset & decoded) + (offset | decoded));
+            chars[count] = codec.decode((offset & decoded) + (offset | decoded));
             int carry = 1;
             while (carry != 0) {
                 int next = count ^ carry;
@@ -431,22 +426,22 @@ public final class R {
             }
         }
         androidx.activity.R.checkNotNullParameter(uIntRange, new String(chars, 0, count));
-        return ULong.constructor_impl(value >>> (RandomSource2.nextInt2() ^ (0x786bf6df ^ 0x636d6cb3))) == 0L && uIntRange.contains_WZ4Q5Ns(UInt.constructor_impl((int) value));
+        return ULong.constructor_impl(value >>> (SeedHolder.getSeedInt() ^ (0x786bf6df ^ 0x636d6cb3))) == 0L && uIntRange.contains_WZ4Q5Ns(UInt.constructor_impl((int) value));
     }
     
     public static final char first(final CharSequence sequence) {
-        int mask = Seeds.getCachedInt() ^ (0x56b2fc99 ^ 0x8aef0137);
-        short key = (short) (RandomSource.nextInt() ^ mask);
+        int mask = SeedHolder.getSeedInt() ^ (0x56b2fc99 ^ 0x8aef0137);
+        short key = (short) (SeedHolder.getSeedInt() ^ mask);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short salt = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length];
             int offset = (key & count) + (key | count);
-            chars[count] = codec.encode(value - ((salt | offset) & (~salt | ~offset)));
+            chars[count] = codec.decode(value - ((salt | offset) & (~salt | ~offset)));
             count++;
         }
         androidx.activity.R.checkNotNullParameter(sequence, new String(chars, 0, count));
@@ -454,15 +449,15 @@ public final class R {
             return sequence.charAt(0);
         }
         int mask1 = SeedHolder.getSeedInt() ^ (~-200208526 & 0xf424372 | ~256000882 & 0xf4110f72);
-        int seed = RandomSource2.nextInt2();
+        int seed = SeedHolder.getSeedInt();
         short key1 = (short) ((seed | mask1) & (~seed | ~mask1));
         int[] chars1 = new int["".length()];
         CharCursor cursor1 = new CharCursor("");
         int count1 = 0;
         while (cursor1.hasNext()) {
-            int codePoint = cursor1.nextCodePoint();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            chars1[count1] = codec.encode(key1 + key1 + count1 + codec.decode(codePoint));
+            int codePoint = cursor1.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            chars1[count1] = codec.decode(key1 + key1 + count1 + codec.shift(codePoint));
             int carry = 1;
             while (carry != 0) {
                 int next = count1 ^ carry;
@@ -487,24 +482,24 @@ public final class R {
     }
     
     public static final Collection mapIndexedTo(final long[] array, final Collection collection, final Function2 function2) {
-        int seed = RandomSource2.nextInt2();
+        int seed = SeedHolder.getSeedInt();
         int mask = (seed | 0x1b06cd61) & (~seed | ~453430625);
-        int seed1 = RandomSource3.nextInt();
+        int seed1 = SeedHolder.getSeedInt();
         short key = (short) (~mask & seed1 | ~seed1 & mask);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int sum = (key & count) + (key | count);
             while (value != 0) {
                 int next = sum ^ value;
                 value = (sum & value) << 1;
                 sum = next;
             }
-            chars[count] = codec.encode(sum);
+            chars[count] = codec.decode(sum);
             count = (count & 1) + (count | 1);
         }
         androidx.activity.R.checkNotNullParameter(array, new String(chars, 0, count));
@@ -512,33 +507,33 @@ public final class R {
         int mask1 = (seed2 | 0x4aceb92) & (~seed2 | ~78441362);
         int mask2 = 0x726a248 ^ 0x41f90e85;
         int mask3 = ~1189078124 & mask2 | ~mask2 & 0x46dfe46c;
-        int seed3 = PcgRandom.nextInt();
+        int seed3 = SeedHolder.getSeedInt();
         short key1 = (short) ((seed3 | mask1) & (~seed3 | ~mask1));
-        int seed4 = PcgRandom.nextInt();
+        int seed4 = SeedHolder.getSeedInt();
         short key2 = (short) (~mask3 & seed4 | ~seed4 & mask3);
         int[] chars1 = new int["".length()];
         CharCursor cursor1 = new CharCursor("");
         int count1 = 0;
         while (cursor1.hasNext()) {
-            int codePoint = cursor1.nextCodePoint();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = cursor1.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int offset = key1 + count1;
-            chars1[count1] = codec.encode((offset & value) + (offset | value) - key2);
+            chars1[count1] = codec.decode((offset & value) + (offset | value) - key2);
             count1++;
         }
         androidx.activity.R.checkNotNullParameter(collection, new String(chars1, 0, count1));
-        int seed5 = PcgRandom.nextInt();
+        int seed5 = SeedHolder.getSeedInt();
         int mask4 = ~-793868509 & 0x397dc6df | ~964544223 & 0xd0ae8723;
-        short key3 = (short) (RandomSource3.nextInt() ^ (seed5 | mask4) & (~seed5 | ~mask4));
-        short key4 = (short) (RandomSource3.nextInt() ^ (0x500d089e | 0x500d18f7) & (~1343031454 | ~1343035639));
+        short key3 = (short) (SeedHolder.getSeedInt() ^ (seed5 | mask4) & (~seed5 | ~mask4));
+        short key4 = (short) (SeedHolder.getSeedInt() ^ (0x500d089e | 0x500d18f7) & (~1343031454 | ~1343035639));
         int[] chars2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int count2 = 0;
         while (cursor2.hasNext()) {
-            int codePoint = cursor2.nextCodePoint();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int sum = key3;
             int addend = count2;
             while (addend != 0) {
@@ -546,7 +541,7 @@ public final class R {
                 addend = (sum & addend) << 1;
                 sum = next;
             }
-            chars2[count2] = codec.encode((sum & value) + (sum | value) + key4);
+            chars2[count2] = codec.decode((sum & value) + (sum | value) + key4);
             count2++;
         }
         androidx.activity.R.checkNotNullParameter(function2, new String(chars2, 0, count2));
@@ -607,15 +602,15 @@ public final class R {
     public static final TimerTask schedule(final Timer timer, final Date date, final long period, final Function1 function1) {
         int mask = (0x1d41806e | 0x57704541) & (~490831982 | ~1466975553);
         int mask1 = ~-1244758292 & mask | ~mask & 0xb5ce7eec;
-        int seed = Seeds.getCachedInt();
+        int seed = SeedHolder.getSeedInt();
         short key = (short) (~mask1 & seed | ~seed & mask1);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int sum = key;
             int addend = key;
             while (addend != 0) {
@@ -623,33 +618,33 @@ public final class R {
                 addend = (sum & addend) << 1;
                 sum = next;
             }
-            chars[count] = codec.encode(value - (sum + count));
+            chars[count] = codec.decode(value - (sum + count));
             count = (count & 1) + (count | 1);
         }
         androidx.activity.R.checkNotNullParameter(timer, new String(chars, 0, count));
         int seed1 = SeedHolder.getSeedInt();
         int mask2 = 0x5abbc988 ^ 0x5e1769b1;
-        short key1 = (short) (RandomSource3.nextInt() ^ (seed1 | mask2) & (~seed1 | ~mask2));
+        short key1 = (short) (SeedHolder.getSeedInt() ^ (seed1 | mask2) & (~seed1 | ~mask2));
         int[] chars1 = new int["".length()];
         CharCursor cursor1 = new CharCursor("");
         int count1 = 0;
         while (cursor1.hasNext()) {
-            int codePoint = cursor1.nextCodePoint();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            chars1[count1] = codec.encode(codec.decode(codePoint) - (~count1 & key1 | ~key1 & count1));
+            int codePoint = cursor1.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            chars1[count1] = codec.decode(codec.shift(codePoint) - (~count1 & key1 | ~key1 & count1));
             count1 = (count1 & 1) + (count1 | 1);
         }
         androidx.activity.R.checkNotNullParameter(date, new String(chars1, 0, count1));
-        int mask3 = RandomSource2.nextInt2() ^ 0x1b06f55f;
-        int seed2 = RandomSource.nextInt();
+        int mask3 = SeedHolder.getSeedInt() ^ 0x1b06f55f;
+        int seed2 = SeedHolder.getSeedInt();
         short key2 = (short) ((seed2 | mask3) & (~seed2 | ~mask3));
         int[] chars2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int count2 = 0;
         while (cursor2.hasNext()) {
-            int codePoint = cursor2.nextCodePoint();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            chars2[count2] = codec.encode(codec.decode(codePoint) - ((key2 & count2) + (key2 | count2)));
+            int codePoint = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            chars2[count2] = codec.decode(codec.shift(codePoint) - ((key2 & count2) + (key2 | count2)));
             int carry = 1;
             while (carry != 0) {
                 int next = count2 ^ carry;
@@ -682,16 +677,16 @@ public final class R {
     }
     
     public static final String toStringInternal(final ArraySet set) {
-        int mask = PcgRandom.nextInt() ^ 0xe9d32f98;
-        int seed = PcgRandom.nextInt();
+        int mask = SeedHolder.getSeedInt() ^ 0xe9d32f98;
+        int seed = SeedHolder.getSeedInt();
         short key = (short) ((seed | mask) & (~seed | ~mask));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short salt = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length];
             int sum = key;
             int addend = key;
@@ -701,7 +696,7 @@ public final class R {
                 sum = next;
             }
             int offset = sum + count;
-            chars[count] = codec.encode(((salt | offset) & (~salt | ~offset)) + value);
+            chars[count] = codec.decode(((salt | offset) & (~salt | ~offset)) + value);
             int carry = 1;
             while (carry != 0) {
                 int next = count ^ carry;
@@ -711,7 +706,7 @@ public final class R {
         }
         androidx.activity.R.checkNotNullParameter(set, new String(chars, 0, count));
         if (set.isEmpty()) {
-            int mask1 = RandomSource.nextInt() ^ 0xdcdfaa8f;
+            int mask1 = SeedHolder.getSeedInt() ^ 0xdcdfaa8f;
             int seed1 = KeyTable.resolveHash();
             int mask2 = (seed1 | 0xe8a0b00e) & (~seed1 | ~-392122354);
             int seed2 = SeedHolder.getSeedInt();
@@ -722,9 +717,9 @@ public final class R {
             CharCursor cursor1 = new CharCursor("");
             int count1 = 0;
             while (cursor1.hasNext()) {
-                int codePoint = cursor1.nextCodePoint();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                chars1[count1] = codec.encode((count1 * key2 ^ key1) + codec.decode(codePoint));
+                int codePoint = cursor1.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                chars1[count1] = codec.decode((count1 * key2 ^ key1) + codec.shift(codePoint));
                 int carry = 1;
                 while (carry != 0) {
                     int next = count1 ^ carry;
@@ -741,16 +736,16 @@ public final class R {
                 int mask3 = KeyTable.resolveHash() ^ (~336604056 & 0x34f16d8 | ~55514840 & 0x14102b98);
                 int mask4 = ~1160857995 & 0x86df69a | ~141424282 & 0x4531498b;
                 int mask5 = (mask4 | 0x4d5ce2f6) & (~mask4 | ~1297933046);
-                short key3 = (short) (PcgRandom.nextInt() ^ mask3);
-                int seed4 = PcgRandom.nextInt();
+                short key3 = (short) (SeedHolder.getSeedInt() ^ mask3);
+                int seed4 = SeedHolder.getSeedInt();
                 short key4 = (short) ((seed4 | mask5) & (~seed4 | ~mask5));
                 int[] chars2 = new int["".length()];
                 CharCursor cursor2 = new CharCursor("");
                 int count2 = 0;
                 while (cursor2.hasNext()) {
-                    int codePoint = cursor2.nextCodePoint();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
+                    int codePoint = cursor2.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
                     int sum = key3;
                     int addend = count2;
                     while (addend != 0) {
@@ -758,7 +753,7 @@ public final class R {
                         addend = (sum & addend) << 1;
                         sum = next;
                     }
-                    chars2[count2] = codec.encode(value - sum - key4);
+                    chars2[count2] = codec.decode(value - sum - key4);
                     int carry = 1;
                     while (carry != 0) {
                         int next = count2 ^ carry;
@@ -773,14 +768,14 @@ public final class R {
                 sb.append(value);
             }
             else {
-                short key5 = (short) (RandomSource2.nextInt2() ^ (~-980876316 & 0x3a76d152 | ~980865362 & 0xc58903e4));
+                short key5 = (short) (SeedHolder.getSeedInt() ^ (~-980876316 & 0x3a76d152 | ~980865362 & 0xc58903e4));
                 int[] chars3 = new int["".length()];
                 CharCursor cursor3 = new CharCursor("");
                 int count3 = 0;
                 while (cursor3.hasNext()) {
-                    int codePoint = cursor3.nextCodePoint();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                    int decoded = codec.decode(codePoint);
+                    int codePoint = cursor3.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int decoded = codec.shift(codePoint);
                     int doubled = (key5 & key5) + (key5 | key5);
                     int sum = (doubled & key5) + (doubled | key5) + count3;
                     while (decoded != 0) {
@@ -788,7 +783,7 @@ public final class R {
                         decoded = (sum & decoded) << 1;
                         sum = next;
                     }
-                    chars3[count3] = codec.encode(sum);
+                    chars3[count3] = codec.decode(sum);
                     count3 = (count3 & 1) + (count3 | 1);
                 }
                 sb.append(new String(chars3, 0, count3));
@@ -796,7 +791,7 @@ public final class R {
         }
         sb.append('}');
         final String string = sb.toString();
-        int seed5 = Seeds.getCachedInt();
+        int seed5 = SeedHolder.getSeedInt();
         int mask6 = ~-1379634379 & 0x71998807 | ~1905887239 & 0xadc47335;
         int mask7 = ~mask6 & seed5 | ~seed5 & mask6;
         int mask8 = ~439555176 & 0x1a3322fe | ~439558910 & 0x1a331468;
@@ -808,9 +803,9 @@ public final class R {
         CharCursor cursor4 = new CharCursor("");
         int count4 = 0;
         while (cursor4.hasNext()) {
-            int codePoint = cursor4.nextCodePoint();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = cursor4.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short salt = LinearLayoutBindingAdapter.___19[count4 % LinearLayoutBindingAdapter.___19.length];
             int offset = count4 * key7;
             int addend = key6;
@@ -819,7 +814,7 @@ public final class R {
                 addend = (offset & addend) << 1;
                 offset = next;
             }
-            chars4[count4] = codec.encode(value - ((salt | offset) & (~salt | ~offset)));
+            chars4[count4] = codec.decode(value - ((salt | offset) & (~salt | ~offset)));
             count4 = (count4 & 1) + (count4 | 1);
         }
         TileList.checkNotNullExpressionValue(string, new String(chars4, 0, count4));
@@ -828,16 +823,16 @@ public final class R {
     
     public static void validateNotRemoteDestination(final PdfDestination pdfDestination) {
         final boolean remote = pdfDestination instanceof PdfExplicitRemoteGoToDestination;
-        int mask = PcgRandom.nextInt() ^ (0x78e38ff2 ^ 0x913096ef);
-        int seed = RandomSource.nextInt();
+        int mask = SeedHolder.getSeedInt() ^ (0x78e38ff2 ^ 0x913096ef);
+        int seed = SeedHolder.getSeedInt();
         short key = (short) ((seed | mask) & (~seed | ~mask));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int doubled = (key & key) + (key | key);
             int addend = key;
             while (addend != 0) {
@@ -845,7 +840,7 @@ public final class R {
                 addend = (doubled & addend) << 1;
                 doubled = next;
             }
-            chars[count] = codec.encode(value - ((doubled & count) + (doubled | count)));
+            chars[count] = codec.decode(value - ((doubled & count) + (doubled | count)));
             count = (count & 1) + (count | 1);
         }
         final String message = new String(chars, 0, count);
@@ -858,7 +853,7 @@ public final class R {
     }
     
     public static final List zip(final boolean[] array, final boolean[] array2) {
-        int seed = RandomSource2.nextInt2();
+        int seed = SeedHolder.getSeedInt();
         int mask = 0x7a83f1b ^ 0xe3513f61;
         int mixed = (seed | mask) & (~seed | ~mask);
         int mask1 = 0x51c647a7 ^ 0xae39c544;
@@ -870,11 +865,11 @@ public final class R {
         CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int offset = count * step;
-            chars[count] = codec.encode(value - ((offset | key) & (~offset | ~key)));
+            chars[count] = codec.decode(value - ((offset | key) & (~offset | ~key)));
             int carry = 1;
             while (carry != 0) {
                 int next = count ^ carry;
@@ -885,17 +880,17 @@ public final class R {
         androidx.activity.R.checkNotNullParameter(array, new String(chars, 0, count));
         int mask2 = ~625615186 & 0x254a27ee | ~625616878 & 0x254a2152;
         int mask3 = 0x632f1757 ^ 0x632f4014;
-        int seed3 = RandomSource.nextInt();
+        int seed3 = SeedHolder.getSeedInt();
         short key1 = (short) (~mask2 & seed3 | ~seed3 & mask2);
-        int seed4 = RandomSource.nextInt();
+        int seed4 = SeedHolder.getSeedInt();
         short key2 = (short) (~mask3 & seed4 | ~seed4 & mask3);
         int[] chars1 = new int["".length()];
         CharCursor cursor1 = new CharCursor("");
         int count1 = 0;
         while (cursor1.hasNext()) {
-            int codePoint = cursor1.nextCodePoint();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = cursor1.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int sum = key1;
             int addend = count1;
             while (addend != 0) {
@@ -910,7 +905,7 @@ public final class R {
                 addend1 = (difference & addend1) << 1;
                 difference = next;
             }
-            chars1[count1] = codec.encode(difference);
+            chars1[count1] = codec.decode(difference);
             count1++;
         }
         androidx.activity.R.checkNotNullParameter(array2, new String(chars1, 0, count1));

@@ -57,16 +57,11 @@ import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed
 import kotlinx.coroutines.internal.platformExceptionHandlers
 import kotlinx.coroutines.internal.propagateExceptionFinalResort
 
-import util.CharCodec
+import app.util.ByteCodec
 import app.util.CharCursor
-import util.KeyBase
-import util.KeyMask
-import util.KeySalt
-import util.KeyShift
 import app.util.KeyTable
 import util.NullCasts
 import app.util.SeedHolder
-import app.util.Seeds
 import app.util.ViewUtilsHelper
 
 class DexProfileData(
@@ -119,7 +114,7 @@ class DexProfileData(
         }
 
         @JvmStatic inline fun createGoToR(pdfString: String?, pageNum: Int, isPdfPageNumber: Boolean): PdfAction {
-            return CircularIntArray.createGoToR(PdfStringFS(pdfString), ActivityChooserView.createFitH(pageNum, Float.fromBits(KeyMask.value() xor 0xafcf4e04.toInt())), isPdfPageNumber)
+            return CircularIntArray.createGoToR(PdfStringFS(pdfString), ActivityChooserView.createFitH(pageNum, Float.fromBits(SeedHolder.getSeedInt() xor 0xafcf4e04.toInt())), isPdfPageNumber)
         }
 
         @JvmStatic inline fun <K, V> doDifference(left: Map<K, V>, right: Map<K, V>, valueEquivalence: Equivalence<V>, onlyOnLeft: MutableMap<K, V>, onlyOnRight: MutableMap<K, V>, onBoth: MutableMap<K, V>, differences: MutableMap<K, ViewUtilsHelper<V>>) {
@@ -143,30 +138,30 @@ class DexProfileData(
             padding: Int,
         ): CharArray {
             // Decode the message of the minLength check.
-            val minLengthMask = Seeds.value() xor (0x5e486fbe xor 0xb3cf33c0.toInt())
-            val minLengthKey = (Seeds.value() xor minLengthMask).toShort()
+            val minLengthMask = SeedHolder.getSeedInt() xor (0x5e486fbe xor 0xb3cf33c0.toInt())
+            val minLengthKey = (SeedHolder.getSeedInt() xor minLengthMask).toShort()
             val minLengthCodes = IntArray("".length)
             val minLengthCursor = CharCursor("")
             var minLengthCount = 0
             while (minLengthCursor.hasNext()) {
-                val c = minLengthCursor.next()
-                val codec = CharCodec.of(c)
-                val code = codec.codeOf(c)
-                minLengthCodes[minLengthCount] = codec.charOf(code - (minLengthKey + minLengthKey + minLengthCount))
+                val c = minLengthCursor.nextChar()
+                val codec = ByteCodec.select(c)
+                val code = codec.shift(c)
+                minLengthCodes[minLengthCount] = codec.decode(code - (minLengthKey + minLengthKey + minLengthCount))
                 minLengthCount++
             }
             NestedScrollingParentHelper.checkArgument(minLength >= 0, String(minLengthCodes, 0, minLengthCount), minLength)
 
             // Decode the message of the padding check.
             val paddingMask = (0x36482a9e xor 0x21d6e030) xor 0xe8610199.toInt()
-            val paddingKey = (paddingMask xor KeyBase.value()).toShort()
+            val paddingKey = (paddingMask xor SeedHolder.getSeedInt()).toShort()
             val paddingCodes = IntArray("".length)
             val paddingCursor = CharCursor("")
             var paddingCount = 0
             while (paddingCursor.hasNext()) {
-                val c = paddingCursor.next()
-                val codec = CharCodec.of(c)
-                paddingCodes[paddingCount] = codec.charOf(codec.codeOf(c) - (paddingKey.toInt() xor paddingCount))
+                val c = paddingCursor.nextChar()
+                val codec = ByteCodec.select(c)
+                paddingCodes[paddingCount] = codec.decode(codec.shift(c) - (paddingKey.toInt() xor paddingCount))
                 paddingCount++
             }
             NestedScrollingParentHelper.checkArgument(padding >= 0, String(paddingCodes, 0, paddingCount), padding)
@@ -215,7 +210,7 @@ class DexProfileData(
         }
 
         @JvmStatic inline fun hmacSha256Template(): KeyTemplate {
-            return ScrollEventAdapter.createTemplate(KeySalt.value() xor (0x5083f33c xor 0x8cde517f.toInt()), HashType.SHA256)
+            return ScrollEventAdapter.createTemplate(SeedHolder.getSeedInt() xor (0x5083f33c xor 0x8cde517f.toInt()), HashType.SHA256)
         }
 
         @JvmStatic inline fun lastOrNull(list: ShortArray): Short? {
@@ -234,18 +229,18 @@ class DexProfileData(
                 BinaryReader.SafeHeapReader(input, unsafe)
             else -> {
                 // Decode the message of the exception.
-                val mask = Seeds.value() xor 0x1278c362
-                val key = (mask xor SeedHolder.value()).toShort()
+                val mask = SeedHolder.getSeedInt() xor 0x1278c362
+                val key = (mask xor SeedHolder.getSeedInt()).toShort()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var count = 0
                 while (cursor.hasNext()) {
-                    val c = cursor.next()
-                    val codec = CharCodec.of(c)
-                    val code = codec.codeOf(c)
+                    val c = cursor.nextChar()
+                    val codec = ByteCodec.select(c)
+                    val code = codec.shift(c)
                     val tableKey = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.size]
                     val offset = key + key + count
-                    codes[count] = codec.charOf((offset xor tableKey.toInt()) + code)
+                    codes[count] = codec.decode((offset xor tableKey.toInt()) + code)
                     count++
                 }
                 throw IllegalArgumentException(String(codes, 0, count))
@@ -262,7 +257,7 @@ class DexProfileData(
 
         @JvmStatic fun setOnApplyWindowInsetsListener(v: View, listener: OnApplyWindowInsetsListener?) {
             val compat = Build.VERSION.SDK_INT
-            if (compat < (KeyBase.value() xor (0x59ada210 xor 0x42ab3842))) {
+            if (compat < (SeedHolder.getSeedInt() xor (0x59ada210 xor 0x42ab3842))) {
                 v.setTag(CompositeGeneratedAdaptersObserver.tag_on_apply_window_listener, listener)
             }
             if (listener == null) {
@@ -325,26 +320,26 @@ class DexProfileData(
 
         @JvmStatic inline fun zzk(byteString: zzbwb): String? {
             val size = byteString.zzg().toLong()
-            val limit = Seeds.longValue() xor ((1173994765012657338L.inv() and 0x3a8d9c3825385288L) or (4219200190872572552L.inv() and 0x104ade04c8bf64baL))
+            val limit = SeedHolder.getSeedLong() xor ((1173994765012657338L.inv() and 0x3a8d9c3825385288L) or (4219200190872572552L.inv() and 0x104ade04c8bf64baL))
             return if (size <= limit) {
                 byteString.zzz().zze()
             } else {
                 val prefix = java.lang.String.valueOf(byteString.zzA(byteString.zzg().toLong().coerceAtMost(limit).toInt()).zze())
                 // Decode the suffix appended to the shortened text.
-                val mask = KeyTable.value() xor 0x175f7c74
-                val shiftMask = KeyMask.value() xor 0xe9d322c2.toInt()
-                val base = (mask xor KeyShift.value()).toShort()
-                val step = (KeyShift.value() xor shiftMask).toShort()
+                val mask = KeyTable.resolveHash() xor 0x175f7c74
+                val shiftMask = SeedHolder.getSeedInt() xor 0xe9d322c2.toInt()
+                val base = (mask xor SeedHolder.getSeedInt()).toShort()
+                val step = (SeedHolder.getSeedInt() xor shiftMask).toShort()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var count = 0
                 while (cursor.hasNext()) {
-                    val c = cursor.next()
-                    val codec = CharCodec.of(c)
-                    val code = codec.codeOf(c)
+                    val c = cursor.nextChar()
+                    val codec = ByteCodec.select(c)
+                    val code = codec.shift(c)
                     val tableKey = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.size]
                     val offset = count * step + base
-                    codes[count] = codec.charOf(code - (offset xor tableKey.toInt()))
+                    codes[count] = codec.decode(code - (offset xor tableKey.toInt()))
                     count++
                 }
                 prefix + String(codes, 0, count)

@@ -15,15 +15,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import util.CharCodec;
+import app.util.ByteCodec;
 import app.util.CharCursor;
-import util.KeySource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public class ProfileInstallerInitializer implements Initializer<ProfileInstallerInitializer.Result> {
 
@@ -42,15 +38,15 @@ public class ProfileInstallerInitializer implements Initializer<ProfileInstaller
         try {
             // decodes the name of the class that declares the context getter
             int classKeyMask = ~-889116504 & 0x34fef888 | ~889125000 & 0xcb0128a8;
-            int classKeySeed = SeededRandom.seed();
+            int classKeySeed = SeededRandom.nextInt3();
             short classKey = (short) (~classKeyMask & classKeySeed | ~classKeySeed & classKeyMask);
             int[] classNameCodes = new int["".length()];
             CharCursor classNameCursor = new CharCursor("");
             int classNameLength = 0;
             while (classNameCursor.hasNext()) {
-                int ch = classNameCursor.next();
-                CharCodec codec = CharCodec.of(ch);
-                classNameCodes[classNameLength] = codec.charOf(codec.codeOf(ch) - (classKey + classNameLength));
+                int ch = classNameCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                classNameCodes[classNameLength] = codec.decode(codec.shift(ch) - (classKey + classNameLength));
                 int carry = 1;
                 while (carry != 0) {
                     int partial = classNameLength ^ carry;
@@ -62,16 +58,16 @@ public class ProfileInstallerInitializer implements Initializer<ProfileInstaller
             Class[] parameterTypes = new Class[0];
             Object[] arguments = new Object[0];
             // decodes the name of the context getter
-            int methodKeyMask = RandomSource.seed() ^ 0x162cd1e7;
-            int methodKeySeed = KeyTable.seed();
+            int methodKeyMask = SeedHolder.getSeedInt() ^ 0x162cd1e7;
+            int methodKeySeed = KeyTable.resolveHash();
             short methodKey = (short) ((methodKeySeed | methodKeyMask) & (~methodKeySeed | ~methodKeyMask));
             int[] methodNameCodes = new int["".length()];
             CharCursor methodNameCursor = new CharCursor("");
             int methodNameLength = 0;
             while (methodNameCursor.hasNext()) {
-                int ch = methodNameCursor.next();
-                CharCodec codec = CharCodec.of(ch);
-                int code = codec.codeOf(ch);
+                int ch = methodNameCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[methodNameLength % LinearLayoutBindingAdapter.___19.length];
                 int sum = (methodKey & methodKey) + (methodKey | methodKey);
                 int carry = methodNameLength;
@@ -86,7 +82,7 @@ public class ProfileInstallerInitializer implements Initializer<ProfileInstaller
                     code = (mixed & code) << 1;
                     mixed = partial;
                 }
-                methodNameCodes[methodNameLength] = codec.charOf(mixed);
+                methodNameCodes[methodNameLength] = codec.decode(mixed);
                 int increment = 1;
                 while (increment != 0) {
                     int partial = methodNameLength ^ increment;
@@ -118,18 +114,18 @@ public class ProfileInstallerInitializer implements Initializer<ProfileInstaller
     public void installAfterDelay(Context context) {
         try {
             // decodes the name of the class that provides the looper
-            int baseMask = KeySource.seed() ^ (0x7d2ae4e8 ^ 0xc0b546f9);
+            int baseMask = KeyTable.resolveHash() ^ (0x7d2ae4e8 ^ 0xc0b546f9);
             int stepMask = ~2059355369 & 0x3efde23c | ~1056825916 & 0x7abf44e9;
-            int baseSeed = RandomSource.seed();
+            int baseSeed = SeedHolder.getSeedInt();
             short baseKey = (short) ((baseSeed | baseMask) & (~baseSeed | ~baseMask));
-            short stepKey = (short) (RandomSource.seed() ^ (~1145235157 & stepMask | ~stepMask & 0x4442e6d5));
+            short stepKey = (short) (SeedHolder.getSeedInt() ^ (~1145235157 & stepMask | ~stepMask & 0x4442e6d5));
             int[] looperClassCodes = new int["".length()];
             CharCursor looperClassCursor = new CharCursor("");
             int looperClassLength = 0;
             while (looperClassCursor.hasNext()) {
-                int ch = looperClassCursor.next();
-                CharCodec codec = CharCodec.of(ch);
-                int code = codec.codeOf(ch);
+                int ch = looperClassCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int step = looperClassLength * stepKey;
                 int sum = ~baseKey & step | ~step & baseKey;
                 while (code != 0) {
@@ -137,7 +133,7 @@ public class ProfileInstallerInitializer implements Initializer<ProfileInstaller
                     code = (sum & code) << 1;
                     sum = partial;
                 }
-                looperClassCodes[looperClassLength] = codec.charOf(sum);
+                looperClassCodes[looperClassLength] = codec.decode(sum);
                 looperClassLength = (looperClassLength & 1) + (looperClassLength | 1);
             }
             Class<?> looperSourceClass = Class.forName(new String(looperClassCodes, 0, looperClassLength));
@@ -146,17 +142,17 @@ public class ProfileInstallerInitializer implements Initializer<ProfileInstaller
             // decodes the name of the static looper getter
             int firstMask = ~605279382 & 0x2413d14a | ~605278538 & 0x2413d496;
             int secondMask = (~696411011 & 0x7ab7f51c | ~2058876188 & 0x29826383) ^ 0x53358194;
-            int firstSeed = Seeds.seed();
+            int firstSeed = SeedHolder.getSeedInt();
             short firstKey = (short) ((firstSeed | firstMask) & (~firstSeed | ~firstMask));
-            int secondSeed = Seeds.seed();
+            int secondSeed = SeedHolder.getSeedInt();
             short secondKey = (short) (~secondMask & secondSeed | ~secondSeed & secondMask);
             int[] looperMethodCodes = new int["".length()];
             CharCursor looperMethodCursor = new CharCursor("");
             int looperMethodLength = 0;
             while (looperMethodCursor.hasNext()) {
-                int ch = looperMethodCursor.next();
-                CharCodec codec = CharCodec.of(ch);
-                int code = codec.codeOf(ch);
+                int ch = looperMethodCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int sum = firstKey;
                 int carry = looperMethodLength;
                 while (carry != 0) {
@@ -164,7 +160,7 @@ public class ProfileInstallerInitializer implements Initializer<ProfileInstaller
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                looperMethodCodes[looperMethodLength] = codec.charOf(code - sum - secondKey);
+                looperMethodCodes[looperMethodLength] = codec.decode(code - sum - secondKey);
                 looperMethodLength++;
             }
             Method declaredMethod = looperSourceClass.getDeclaredMethod(new String(looperMethodCodes, 0, looperMethodLength), parameterTypes);
@@ -180,14 +176,14 @@ public class ProfileInstallerInitializer implements Initializer<ProfileInstaller
             Runnable runnable = () -> KeyAttribute.writeInBackground(context);
             long delay = nextInt + 5000;
             // decodes the name of the handler class
-            short handlerKey = (short) (SeedHolder.seed() ^ (0x2f3628af ^ 0xd0c9e183));
+            short handlerKey = (short) (SeedHolder.getSeedInt() ^ (0x2f3628af ^ 0xd0c9e183));
             int[] handlerClassCodes = new int["".length()];
             CharCursor handlerClassCursor = new CharCursor("");
             int handlerClassLength = 0;
             while (handlerClassCursor.hasNext()) {
-                int ch = handlerClassCursor.next();
-                CharCodec codec = CharCodec.of(ch);
-                int code = codec.codeOf(ch);
+                int ch = handlerClassCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int doubled = handlerKey + handlerKey;
                 int sum = (doubled & handlerKey) + (doubled | handlerKey);
                 int carry = handlerClassLength;
@@ -196,7 +192,7 @@ public class ProfileInstallerInitializer implements Initializer<ProfileInstaller
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                handlerClassCodes[handlerClassLength] = codec.charOf(sum + code);
+                handlerClassCodes[handlerClassLength] = codec.decode(sum + code);
                 int increment = 1;
                 while (increment != 0) {
                     int partial = handlerClassLength ^ increment;
@@ -207,18 +203,18 @@ public class ProfileInstallerInitializer implements Initializer<ProfileInstaller
             Class<?> handlerClass = Class.forName(new String(handlerClassCodes, 0, handlerClassLength));
             Class[] postParameterTypes = new Class[0x2a27af39 ^ 0x2a27af3b];
             // decodes the type name of the callback parameter
-            short offsetKey = (short) (Seeds.seed() ^ (0x2faa47f9 ^ 0x424f63fa ^ 0x6de50c16));
-            short strideKey = (short) (Seeds.seed() ^ ((~41879781 & 0x1e360813 | ~506857491 & 0x27f08e5) ^ 0x1c49115e));
+            short offsetKey = (short) (SeedHolder.getSeedInt() ^ (0x2faa47f9 ^ 0x424f63fa ^ 0x6de50c16));
+            short strideKey = (short) (SeedHolder.getSeedInt() ^ ((~41879781 & 0x1e360813 | ~506857491 & 0x27f08e5) ^ 0x1c49115e));
             int[] callbackTypeCodes = new int["".length()];
             CharCursor callbackTypeCursor = new CharCursor("");
             int callbackTypeLength = 0;
             while (callbackTypeCursor.hasNext()) {
-                int ch = callbackTypeCursor.next();
-                CharCodec codec = CharCodec.of(ch);
-                int code = codec.codeOf(ch);
+                int ch = callbackTypeCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[callbackTypeLength % LinearLayoutBindingAdapter.___19.length];
                 int mixed = callbackTypeLength * strideKey + offsetKey;
-                callbackTypeCodes[callbackTypeLength] = codec.charOf(code - (~mixed & tableKey | ~tableKey & mixed));
+                callbackTypeCodes[callbackTypeLength] = codec.decode(code - (~mixed & tableKey | ~tableKey & mixed));
                 callbackTypeLength++;
             }
             postParameterTypes[0] = Class.forName(new String(callbackTypeCodes, 0, callbackTypeLength));
@@ -230,17 +226,17 @@ public class ProfileInstallerInitializer implements Initializer<ProfileInstaller
             // decodes the name of the method called on the handler
             int keyMask = (0x3531836b | 0x7e4b859a) & (~892437355 | ~2118878618);
             int postMethodMask = ~1266317134 & keyMask | ~keyMask & 0x4b7a774e;
-            int postMethodSeed = PcgRandom.seed();
+            int postMethodSeed = SeedHolder.getSeedInt();
             short postMethodKey = (short) (~postMethodMask & postMethodSeed | ~postMethodSeed & postMethodMask);
             int[] postMethodCodes = new int["".length()];
             CharCursor postMethodCursor = new CharCursor("");
             int postMethodLength = 0;
             while (postMethodCursor.hasNext()) {
-                int ch = postMethodCursor.next();
-                CharCodec codec = CharCodec.of(ch);
-                int code = codec.codeOf(ch);
+                int ch = postMethodCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int doubled = (postMethodKey & postMethodKey) + (postMethodKey | postMethodKey);
-                postMethodCodes[postMethodLength] = codec.charOf(code - ((doubled & postMethodKey) + (doubled | postMethodKey) + postMethodLength));
+                postMethodCodes[postMethodLength] = codec.decode(code - ((doubled & postMethodKey) + (doubled | postMethodKey) + postMethodLength));
                 int increment = 1;
                 while (increment != 0) {
                     int partial = postMethodLength ^ increment;

@@ -41,21 +41,15 @@ import java.io.RandomAccessFile
 import java.util.Locale
 import java.util.zip.ZipException
 
-import util.CharDecoder
-import util.CodePointReader
+import app.util.ByteCodec
+import app.util.CharCursor
 import util.Conditions
-import util.IndexKeys
-import util.KeyRegistry
+import app.util.SeedHolder
 import app.util.KeyTable
-import util.MaskProvider
 import util.NestingLimits
-import util.OffsetKeys
 import util.ProtobufErrors
 import util.Ranges
-import util.SaltStore
-import util.SeedStore
 import util.SharedUtils
-import util.ShiftKeys
 import util.UnsignedArrays
 
 import kotlin.Pair
@@ -141,17 +135,17 @@ class R {
         @JvmStatic
         fun constrainToRange(l: Long, l1: Long, l2: Long): Long {
             val valid = l1 <= l2
-            val key = KeyRegistry.key() xor 0xdc5db852.toInt()
-            val mask = SeedStore.key() xor 0xed87511d.toInt()
-            val s = (SeedStore.key() xor key).toShort().toInt()
-            val s1 = (SeedStore.key() xor mask).toShort().toInt()
+            val key = SeedHolder.getSeedInt() xor 0xdc5db852.toInt()
+            val mask = SeedHolder.getSeedInt() xor 0xed87511d.toInt()
+            val s = (SeedHolder.getSeedInt() xor key).toShort().toInt()
+            val s1 = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
             val codes = IntArray("".length)
-            val reader = CodePointReader("")
+            val reader = CharCursor("")
             var n = 0
             while (reader.hasNext()) {
-                val cp = reader.nextCodePoint()
-                val decoder = CharDecoder.forCodePoint(cp)
-                codes[n] = decoder.encode(decoder.decode(cp) - (s + n) + s1)
+                val cp = reader.nextChar()
+                val decoder = ByteCodec.select(cp)
+                codes[n] = decoder.decode(decoder.shift(cp) - (s + n) + s1)
                 n++
             }
             AppCompatImageHelper.checkArgument(valid, String(codes, 0, n), l1, l2)
@@ -185,26 +179,26 @@ class R {
                 return UnsignedArrays.takeLast_r7IrZao(ls,
                         Ranges.coerceAtLeast(androidx.customview.R.getSize_impl(ls) - i, 0))
             }
-            val s2 = (SeedStore.key() xor 0x62cb).toShort().toInt()
+            val s2 = (SeedHolder.getSeedInt() xor 0x62cb).toShort().toInt()
             val prefixCodes = IntArray("".length)
-            val prefixReader = CodePointReader("")
+            val prefixReader = CharCursor("")
             var prefixLength = 0
             while (prefixReader.hasNext()) {
-                val cp = prefixReader.nextCodePoint()
-                val decoder = CharDecoder.forCodePoint(cp)
-                prefixCodes[prefixLength] = decoder.encode((s2 xor prefixLength) + decoder.decode(cp))
+                val cp = prefixReader.nextChar()
+                val decoder = ByteCodec.select(cp)
+                prefixCodes[prefixLength] = decoder.decode((s2 xor prefixLength) + decoder.shift(cp))
                 prefixLength++
             }
             val builder = StringBuilder(String(prefixCodes, 0, prefixLength)).append(i)
-            val s4 = (ShiftKeys.key() xor 0x1a1d).toShort().toInt()
+            val s4 = (SeedHolder.getSeedInt() xor 0x1a1d).toShort().toInt()
             val suffixCodes = IntArray("".length)
-            val suffixReader = CodePointReader("")
+            val suffixReader = CharCursor("")
             var suffixLength = 0
             while (suffixReader.hasNext()) {
-                val cp = suffixReader.nextCodePoint()
-                val decoder = CharDecoder.forCodePoint(cp)
+                val cp = suffixReader.nextChar()
+                val decoder = ByteCodec.select(cp)
                 val s5 = LinearLayoutBindingAdapter.___19[suffixLength % LinearLayoutBindingAdapter.___19.size].toInt()
-                suffixCodes[suffixLength] = decoder.encode(decoder.decode(cp) - (s5 xor (s4 + suffixLength)))
+                suffixCodes[suffixLength] = decoder.decode(decoder.shift(cp) - (s5 xor (s4 + suffixLength)))
                 suffixLength++
             }
             val message = builder.append(String(suffixCodes, 0, suffixLength)).toString()
@@ -215,23 +209,23 @@ class R {
         @Throws(IOException::class)
         fun findCentralDirectory(file: RandomAccessFile): ZipUtil.CentralDirectory {
             val length = file.length()
-            var scanOffset = length - (KeyTable.longKey() xor -0x3eaac81e162cf1eeL)
+            var scanOffset = length - (KeyTable.resolveHashLong() xor -0x3eaac81e162cf1eeL)
             if (scanOffset < 0L) {
-                val i1 = KeyRegistry.key() xor 0xdc5dfc20.toInt()
-                val s = (KeyTable.key() xor i1).toShort().toInt()
+                val i1 = SeedHolder.getSeedInt() xor 0xdc5dfc20.toInt()
+                val s = (KeyTable.resolveHash() xor i1).toShort().toInt()
                 val codes = IntArray("".length)
-                val reader = CodePointReader("")
+                val reader = CharCursor("")
                 var n = 0
                 while (reader.hasNext()) {
-                    val cp = reader.nextCodePoint()
-                    val decoder = CharDecoder.forCodePoint(cp)
-                    codes[n] = decoder.encode((s + n) + decoder.decode(cp))
+                    val cp = reader.nextChar()
+                    val decoder = ByteCodec.select(cp)
+                    codes[n] = decoder.decode((s + n) + decoder.shift(cp))
                     n++
                 }
                 val message = StringBuilder(String(codes, 0, n)).append(file.length()).toString()
                 throw ZipException(message)
             }
-            var stopOffset = length - (SeedStore.longKey() xor 0x2ac7423ced863664L)
+            var stopOffset = length - (SeedHolder.getSeedLong() xor 0x2ac7423ced863664L)
             if (stopOffset < 0L) {
                 stopOffset = 0L
             }
@@ -245,7 +239,7 @@ class R {
                     file.skipBytes(2)
                     val directory = ZipUtil.CentralDirectory()
                     val size = Integer.reverseBytes(file.readInt()).toLong()
-                    val mask = OffsetKeys.longKey() xor 0x15fe0dbefb5376fcL
+                    val mask = SeedHolder.getSeedLong() xor 0x15fe0dbefb5376fcL
                     directory.size = size and mask
                     val offset = Integer.reverseBytes(file.readInt()).toLong()
                     directory.offset = offset and mask
@@ -253,14 +247,14 @@ class R {
                 }
                 scanOffset -= 1L
             } while (scanOffset >= stopOffset)
-            val s = (KeyRegistry.key() xor 0xffffe247.toInt()).toShort().toInt()
+            val s = (SeedHolder.getSeedInt() xor 0xffffe247.toInt()).toShort().toInt()
             val codes = IntArray("".length)
-            val reader = CodePointReader("")
+            val reader = CharCursor("")
             var n = 0
             while (reader.hasNext()) {
-                val cp = reader.nextCodePoint()
-                val decoder = CharDecoder.forCodePoint(cp)
-                codes[n] = decoder.encode((s + s + n) + decoder.decode(cp))
+                val cp = reader.nextChar()
+                val decoder = ByteCodec.select(cp)
+                codes[n] = decoder.decode((s + s + n) + decoder.shift(cp))
                 n++
             }
             throw ZipException(String(codes, 0, n))
@@ -272,13 +266,13 @@ class R {
             val cs = CharArray(length + 3)
             cs[0] = 'g'
             cs[1] = 'e'
-            cs[IndexKeys.key() xor 0xbd9fff2f.toInt()] = 't'
+            cs[SeedHolder.getSeedInt() xor 0xbd9fff2f.toInt()] = 't'
             var first = s[0]
-            if (first >= 'a' && first.code <= (KeyTable.key() xor 0xe9d30e7e.toInt())) {
+            if (first >= 'a' && first.code <= (KeyTable.resolveHash() xor 0xe9d30e7e.toInt())) {
                 // lower-case letter becomes upper-case
                 first = (first.code - 32).toChar()
             }
-            cs[SaltStore.key() xor 0x1b069a4f] = first
+            cs[SeedHolder.getSeedInt() xor 0x1b069a4f] = first
             for (i in 1 until length) {
                 cs[i + 3] = s[i]
             }
@@ -294,70 +288,70 @@ class R {
         fun getStatusCodeString(i: Int): String? {
             when (i) {
                 20500 -> {
-                    val s = (OffsetKeys.key() xor 0xffffd166.toInt()).toShort().toInt()
+                    val s = (SeedHolder.getSeedInt() xor 0xffffd166.toInt()).toShort().toInt()
                     val codes = IntArray("".length)
-                    val reader = CodePointReader("")
+                    val reader = CharCursor("")
                     var n = 0
                     while (reader.hasNext()) {
-                        val cp = reader.nextCodePoint()
-                        val decoder = CharDecoder.forCodePoint(cp)
-                        codes[n] = decoder.encode(decoder.decode(cp) - (s + n))
+                        val cp = reader.nextChar()
+                        val decoder = ByteCodec.select(cp)
+                        codes[n] = decoder.decode(decoder.shift(cp) - (s + n))
                         n++
                     }
                     return String(codes, 0, n)
                 }
                 20501 -> {
-                    val s = (MaskProvider.key() xor 0x1421).toShort().toInt()
+                    val s = (SeedHolder.getSeedInt() xor 0x1421).toShort().toInt()
                     val codes = IntArray("".length)
-                    val reader = CodePointReader("")
+                    val reader = CharCursor("")
                     var n = 0
                     while (reader.hasNext()) {
-                        val cp = reader.nextCodePoint()
-                        val decoder = CharDecoder.forCodePoint(cp)
-                        codes[n] = decoder.encode(decoder.decode(cp) - (s xor n))
+                        val cp = reader.nextChar()
+                        val decoder = ByteCodec.select(cp)
+                        codes[n] = decoder.decode(decoder.shift(cp) - (s xor n))
                         n++
                     }
                     return String(codes, 0, n)
                 }
                 20502 -> {
-                    val i2 = ShiftKeys.key() xor 0xdcdffcb1.toInt()
-                    val s = (KeyRegistry.key() xor i2).toShort().toInt()
+                    val i2 = SeedHolder.getSeedInt() xor 0xdcdffcb1.toInt()
+                    val s = (SeedHolder.getSeedInt() xor i2).toShort().toInt()
                     val codes = IntArray("".length)
-                    val reader = CodePointReader("")
+                    val reader = CharCursor("")
                     var n = 0
                     while (reader.hasNext()) {
-                        val cp = reader.nextCodePoint()
-                        val decoder = CharDecoder.forCodePoint(cp)
-                        codes[n] = decoder.encode(decoder.decode(cp) - (s + s + n))
+                        val cp = reader.nextChar()
+                        val decoder = ByteCodec.select(cp)
+                        codes[n] = decoder.decode(decoder.shift(cp) - (s + s + n))
                         n++
                     }
                     return String(codes, 0, n)
                 }
                 20503 -> {
-                    val s = (MaskProvider.key() xor 0x5292).toShort().toInt()
-                    val s1 = (MaskProvider.key() xor 0x3797).toShort().toInt()
+                    val s = (SeedHolder.getSeedInt() xor 0x5292).toShort().toInt()
+                    val s1 = (SeedHolder.getSeedInt() xor 0x3797).toShort().toInt()
                     val codes = IntArray("".length)
-                    val reader = CodePointReader("")
+                    val reader = CharCursor("")
                     var n = 0
                     while (reader.hasNext()) {
-                        val cp = reader.nextCodePoint()
-                        val decoder = CharDecoder.forCodePoint(cp)
-                        codes[n] = decoder.encode(s + n + decoder.decode(cp) + s1)
+                        val cp = reader.nextChar()
+                        val decoder = ByteCodec.select(cp)
+                        codes[n] = decoder.decode(s + n + decoder.shift(cp) + s1)
                         n++
                     }
                     return String(codes, 0, n)
                 }
                 20504 -> {
-                    val i3 = MaskProvider.key() xor 0x175f116e
-                    val s = (KeyTable.key() xor 0x5db8).toShort().toInt()
-                    val s1 = (KeyTable.key() xor i3).toShort().toInt()
+                    val i3 = SeedHolder.getSeedInt() xor 0x175f116e
+                    val s = (KeyTable.resolveHash() xor 0x5db8).toShort().toInt()
+                    val s1 = (KeyTable.resolveHash() xor i3).toShort().toInt()
                     val codes = IntArray("".length)
-                    val reader = CodePointReader("")
+                    val reader = CharCursor("")
                     var n = 0
                     while (reader.hasNext()) {
-                        val cp = reader.nextCodePoint()
-                        val decoder = CharDecoder.forCodePoint(cp)
-                        codes[n] = decoder.encode((s + n) + decoder.decode(cp) - s1)
+                        val cp = reader.nextChar()
+                        val decoder = ByteCodec.select(cp)
+                        codes[n] = decoder.decode((s + n) + decoder.shift(cp) - s1)
                         n++
                     }
                     return String(codes, 0, n)
@@ -382,16 +376,16 @@ class R {
         fun isEvenLevel(i: Int): Boolean {
             val oneBased = i + 1
             val positive = oneBased > 0
-            val i3 = SaltStore.key() xor 0xe4f96c51.toInt()
-            val s = (OffsetKeys.key() xor i3).toShort().toInt()
-            val s1 = (OffsetKeys.key() xor 0xffff9712.toInt()).toShort().toInt()
+            val i3 = SeedHolder.getSeedInt() xor 0xe4f96c51.toInt()
+            val s = (SeedHolder.getSeedInt() xor i3).toShort().toInt()
+            val s1 = (SeedHolder.getSeedInt() xor 0xffff9712.toInt()).toShort().toInt()
             val codes = IntArray("".length)
-            val reader = CodePointReader("")
+            val reader = CharCursor("")
             var n = 0
             while (reader.hasNext()) {
-                val cp = reader.nextCodePoint()
-                val decoder = CharDecoder.forCodePoint(cp)
-                codes[n] = decoder.encode(decoder.decode(cp) - (s + n) - s1)
+                val cp = reader.nextChar()
+                val decoder = ByteCodec.select(cp)
+                codes[n] = decoder.decode(decoder.shift(cp) - (s + n) - s1)
                 n++
             }
             PreferenceDataStore.checkState(positive, String(codes, 0, n))
@@ -424,7 +418,7 @@ class R {
                 return null
             }
             val charAt = s!![0]
-            val i = MaskProvider.key()
+            val i = SeedHolder.getSeedInt()
             val uri: Uri?
             if (charAt.code == (i xor 0x175f1f47)) {
                 uri = SharedUtils.toFileUri(s)
@@ -471,15 +465,15 @@ class R {
         @Throws(zzacq::class)
         fun decodeUnknownField(tag: Int, bytes: ByteArray, offset: Int, limit: Int, unknownFields: zzaen, registers: zzyl): Int {
             val fieldNumber = tag ushr 3
-            val s = (SeedStore.key() xor 0x15e4).toShort().toInt()
-            val s1 = (SeedStore.key() xor 0x681b).toShort().toInt()
+            val s = (SeedHolder.getSeedInt() xor 0x15e4).toShort().toInt()
+            val s1 = (SeedHolder.getSeedInt() xor 0x681b).toShort().toInt()
             val tagCodes = IntArray("".length)
-            val tagReader = CodePointReader("")
+            val tagReader = CharCursor("")
             var tagLength = 0
             while (tagReader.hasNext()) {
-                val cp = tagReader.nextCodePoint()
-                val decoder = CharDecoder.forCodePoint(cp)
-                tagCodes[tagLength] = decoder.encode(decoder.decode(cp) - (tagLength * s1 xor s))
+                val cp = tagReader.nextChar()
+                val decoder = ByteCodec.select(cp)
+                tagCodes[tagLength] = decoder.decode(decoder.shift(cp) - (tagLength * s1 xor s))
                 tagLength++
             }
             val invalidTag = String(tagCodes, 0, tagLength)
@@ -496,7 +490,7 @@ class R {
                 unknownFields.zzj(tag, RoundedBitmapDrawable21.zzp(bytes, offset))
                 return offset + 8
             }
-            if (wireType == (KeyRegistry.key() xor 0xdc5da261.toInt())) {
+            if (wireType == (SeedHolder.getSeedInt() xor 0xdc5da261.toInt())) {
                 val start = SharedUtils.decodeVarint32(bytes, offset, registers)
                 val length = registers.zza
                 if (length >= 0) {
@@ -508,35 +502,35 @@ class R {
                         }
                         return start + length
                     }
-                    val s3 = (KeyRegistry.key() xor 0xffff8087.toInt()).toShort().toInt()
-                    val s4 = (KeyRegistry.key() xor 0xffffb4bd.toInt()).toShort().toInt()
+                    val s3 = (SeedHolder.getSeedInt() xor 0xffff8087.toInt()).toShort().toInt()
+                    val s4 = (SeedHolder.getSeedInt() xor 0xffffb4bd.toInt()).toShort().toInt()
                     val codes = IntArray("".length)
-                    val reader = CodePointReader("")
+                    val reader = CharCursor("")
                     var n = 0
                     while (reader.hasNext()) {
-                        val cp = reader.nextCodePoint()
-                        val decoder = CharDecoder.forCodePoint(cp)
+                        val cp = reader.nextChar()
+                        val decoder = ByteCodec.select(cp)
                         val s5 = LinearLayoutBindingAdapter.___19[n % LinearLayoutBindingAdapter.___19.size].toInt()
                         val key = s3 + s3 + n * s4
-                        codes[n] = decoder.encode((s5 xor key) + decoder.decode(cp))
+                        codes[n] = decoder.decode((s5 xor key) + decoder.shift(cp))
                         n++
                     }
                     throw zzacq(String(codes, 0, n))
                 }
-                val i13 = ShiftKeys.key()
-                val s3 = (MaskProvider.key() xor (i13 xor 0x23204240)).toShort().toInt()
+                val i13 = SeedHolder.getSeedInt()
+                val s3 = (SeedHolder.getSeedInt() xor (i13 xor 0x23204240)).toShort().toInt()
                 val codes = IntArray("".length)
-                val reader = CodePointReader("")
+                val reader = CharCursor("")
                 var n = 0
                 while (reader.hasNext()) {
-                    val cp = reader.nextCodePoint()
-                    val decoder = CharDecoder.forCodePoint(cp)
-                    codes[n] = decoder.encode((s3 xor n) + decoder.decode(cp))
+                    val cp = reader.nextChar()
+                    val decoder = ByteCodec.select(cp)
+                    codes[n] = decoder.decode((s3 xor n) + decoder.shift(cp))
                     n++
                 }
                 throw zzacq(String(codes, 0, n))
             }
-            if (wireType == (SeedStore.key() xor 0xed873671.toInt())) {
+            if (wireType == (SeedHolder.getSeedInt() xor 0xed873671.toInt())) {
                 val endGroupTag = (tag and 7.inv()) or 4
                 val group = zzaen.zzf()
                 val depth = registers.zze + 1
@@ -557,15 +551,15 @@ class R {
                     unknownFields.zzj(tag, group)
                     return position
                 }
-                val s3 = (KeyTable.key() xor 0x7b6a).toShort().toInt()
-                val s4 = (KeyTable.key() xor 0x1c43).toShort().toInt()
+                val s3 = (KeyTable.resolveHash() xor 0x7b6a).toShort().toInt()
+                val s4 = (KeyTable.resolveHash() xor 0x1c43).toShort().toInt()
                 val codes = IntArray("".length)
-                val reader = CodePointReader("")
+                val reader = CharCursor("")
                 var n = 0
                 while (reader.hasNext()) {
-                    val cp = reader.nextCodePoint()
-                    val decoder = CharDecoder.forCodePoint(cp)
-                    codes[n] = decoder.encode(decoder.decode(cp) - (s3 + n) + s4)
+                    val cp = reader.nextChar()
+                    val decoder = ByteCodec.select(cp)
+                    codes[n] = decoder.decode(decoder.shift(cp) - (s3 + n) + s4)
                     n++
                 }
                 throw zzacq(String(codes, 0, n))

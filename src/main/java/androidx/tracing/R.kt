@@ -44,17 +44,12 @@ import java.util.Locale
 import java.util.TreeSet
 import kotlin.math.ln
 import kotlinx.coroutines.flow.runningReduce
-import stringdecode.CharCodec
+import app.util.ByteCodec
 import app.util.CharCursor
 import stringdecode.DateTimePatterns
 import app.util.EmptySets
-import app.util.PcgRandom
-import app.util.RandomSource
-import stringdecode.SaltSource
 import app.util.SeedHolder
-import stringdecode.SeedSource
 import app.util.SeededRandom
-import app.util.Seeds
 import app.util.SetFactory
 
 /** Decodes an obfuscated string, mapping each decoded code point through [transform] together with its index. */
@@ -63,9 +58,9 @@ private inline fun decodeString(encoded: String, transform: (decoded: Int, index
     val cursor = CharCursor(encoded)
     var index = 0
     while (cursor.hasNext()) {
-        val codePoint = cursor.next()
-        val codec = CharCodec.forCodePoint(codePoint)
-        codePoints[index] = codec.encode(transform(codec.decode(codePoint), index))
+        val codePoint = cursor.nextChar()
+        val codec = ByteCodec.select(codePoint)
+        codePoints[index] = codec.decode(transform(codec.shift(codePoint), index))
         index++
     }
     return String(codePoints, 0, index)
@@ -146,9 +141,9 @@ const val MAX_NB_BITS_COMPACT = 4
 
 fun checkPositive(message: String?, value: Int): Int {
     require(value > 0) {
-        val separatorKey = (RandomSource.seed() xor 0xFFFFDDA2.toInt()).toShort().toInt()
+        val separatorKey = (SeedHolder.getSeedInt() xor 0xFFFFDDA2.toInt()).toShort().toInt()
         val separator = decodeString("") { decoded, index -> (separatorKey xor index) + decoded }
-        val suffixKey = (RandomSource.seed() xor 0xFFFFFC7C.toInt()).toShort().toInt()
+        val suffixKey = (SeedHolder.getSeedInt() xor 0xFFFFFC7C.toInt()).toShort().toInt()
         val suffix = decodeString("") { decoded, index ->
             val mask = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size].toInt()
             decoded - (mask xor (suffixKey + index))
@@ -167,21 +162,21 @@ operator fun Size.component1(): Int = width
 fun getStatusCodeString(statusCode: Int): String {
     return when (statusCode) {
         9010 -> {
-            val key = (PcgRandom.seed() xor 0xFFFFA828.toInt()).toShort().toInt()
+            val key = (SeedHolder.getSeedInt() xor 0xFFFFA828.toInt()).toShort().toInt()
             decodeString("") { decoded, index -> decoded - (key + key + index) }
         }
         9011 -> {
-            val offset = (PcgRandom.seed() xor (SaltSource.seed() xor 0x42605A09)).toShort().toInt()
-            val shift = (PcgRandom.seed() xor 0xFFFF8B66.toInt()).toShort().toInt()
+            val offset = (SeedHolder.getSeedInt() xor (SeedHolder.getSeedInt() xor 0x42605A09)).toShort().toInt()
+            val shift = (SeedHolder.getSeedInt() xor 0xFFFF8B66.toInt()).toShort().toInt()
             decodeString("") { decoded, index -> offset + index + decoded + shift }
         }
         9012 -> {
-            val offset = (SeededRandom.seed() xor (SaltSource.seed() xor 0xBD9FA9BE.toInt())).toShort().toInt()
-            val shift = (SeededRandom.seed() xor 0x24C5).toShort().toInt()
+            val offset = (SeededRandom.nextInt3() xor (SeedHolder.getSeedInt() xor 0xBD9FA9BE.toInt())).toShort().toInt()
+            val shift = (SeededRandom.nextInt3() xor 0x24C5).toShort().toInt()
             decodeString("") { decoded, index -> offset + index + decoded - shift }
         }
         9013 -> {
-            val key = (RandomSource.seed() xor 0xFFFFC30F.toInt()).toShort().toInt()
+            val key = (SeedHolder.getSeedInt() xor 0xFFFFC30F.toInt()).toShort().toInt()
             decodeString("") { decoded, index -> key + index + decoded }
         }
         else -> ConstraintSet.getStatusCodeString(statusCode)
@@ -211,10 +206,10 @@ fun constructSingleGradientSegmentFunction(
     if (hintOffsetType == GradientColorStop.HintOffsetType.RELATIVE_BETWEEN_COLORS) {
         val hintOffset = startColor.hintOffset
         // Both bounds are stored as seed-masked double bits.
-        if (hintOffset <= Double.fromBits(RandomSource.longSeed() xor 0x28257161DD7B34B8L)) {
+        if (hintOffset <= Double.fromBits(SeedHolder.getSeedLong() xor 0x28257161DD7B34B8L)) {
             n = 1.0
             cs0 = originalC1
-        } else if (hintOffset >= Double.fromBits(SeededRandom.longSeed() xor -0x2A5BC8E7232DF355L)) {
+        } else if (hintOffset >= Double.fromBits(SeededRandom.nextLong() xor -0x2A5BC8E7232DF355L)) {
             n = 1.0
             cs1 = originalC0
         } else {
@@ -223,7 +218,7 @@ fun constructSingleGradientSegmentFunction(
     } else {
         n = 1.0
     }
-    val domains = FloatArray(SeedSource.seed() xor 0xED873670.toInt())
+    val domains = FloatArray(SeedHolder.getSeedInt() xor 0xED873670.toInt())
     domains[0] = 0.0f
     domains[1] = 1.0f
     return PdfType2Function(
@@ -236,7 +231,7 @@ fun constructSingleGradientSegmentFunction(
 }
 
 fun getUSDateTimeFormat(dateStyle: Int, timeStyle: Int): DateFormat {
-    val key = (SeedHolder.seed() xor (SeededRandom.seed() xor 0x232060F0)).toShort().toInt()
+    val key = (SeedHolder.getSeedInt() xor (SeededRandom.nextInt3() xor 0x232060F0)).toShort().toInt()
     val separator = decodeString("") { decoded, index -> decoded - (index xor key) }
     return SimpleDateFormat(
         Guideline.getDatePartOfDateTimePattern(dateStyle) + separator +
@@ -306,14 +301,14 @@ fun Uri?.isMediaStoreUri(): Boolean {
     if (this == null) {
         return false
     }
-    val schemeKey = (RandomSource.seed() xor (SeededRandom.seed() xor 0xDCDF9141.toInt())).toShort().toInt()
-    val schemeStep = (RandomSource.seed() xor 0xFFFFBD02.toInt()).toShort().toInt()
+    val schemeKey = (SeedHolder.getSeedInt() xor (SeededRandom.nextInt3() xor 0xDCDF9141.toInt())).toShort().toInt()
+    val schemeStep = (SeedHolder.getSeedInt() xor 0xFFFFBD02.toInt()).toShort().toInt()
     val scheme = decodeString("") { decoded, index -> ((index * schemeStep) xor schemeKey) + decoded }
     if (scheme != this.getScheme()) {
         return false
     }
-    val authorityOffset = (Seeds.seed() xor 0x0CF5).toShort().toInt()
-    val authorityShift = (Seeds.seed() xor (SeedHolder.seed() xor 0x175F2E29)).toShort().toInt()
+    val authorityOffset = (SeedHolder.getSeedInt() xor 0x0CF5).toShort().toInt()
+    val authorityShift = (SeedHolder.getSeedInt() xor (SeedHolder.getSeedInt() xor 0x175F2E29)).toShort().toInt()
     val authority = decodeString("") { decoded, index -> decoded - (authorityOffset + index) - authorityShift }
     return authority == this.getAuthority()
 }

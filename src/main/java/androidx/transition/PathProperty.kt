@@ -44,16 +44,11 @@ import okio.ByteString
 import app.util.SeedHolder
 import app.util.MiscUtils
 import app.util.MiscUtils3
-import app.util.RandomSource
 import app.util.GeneralHelpers
 import app.util.KeyTable
 import app.util.CollectionsUtil
-import app.util.PcgRandom
 import app.util.CollectionUtilsKt
-import app.util.Seeds
 import app.util.RangeUtils
-import app.util.RandomSource2
-import app.util.RandomSource3
 import app.util.SeededRandom
 import app.util.CharCursor
 import app.util.DexStringWriter
@@ -128,20 +123,20 @@ open class PathProperty<T>(
             if (value < lower) {
                 val args = arrayOf<Any?>(argumentName, lower, upper)
                 val keyBase = 0x18804f73 xor 0x1880292a
-                val stepBase = RandomSource.seed() xor
+                val stepBase = SeedHolder.getSeedInt() xor
                         ((0x743b2743 or 0x571b0a23) and (1950033731.inv() or 1461389859.inv()))
-                val key = (keyBase xor KeyTable.seed()).toShort().toInt()
-                val step = (stepBase xor KeyTable.seed()).toShort().toInt()
+                val key = (keyBase xor KeyTable.resolveHash()).toShort().toInt()
+                val step = (stepBase xor KeyTable.resolveHash()).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var count = 0
                 while (cursor.hasNext()) {
-                    val codePoint = cursor.next()
-                    val codec = ByteCodec.of(codePoint)
+                    val codePoint = cursor.nextChar()
+                    val codec = ByteCodec.select(codePoint)
                     val tableValue =
                         LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.size].toInt()
                     val mixed = key + key + count * step
-                    codes[count] = codec.encode((mixed xor tableValue) + codec.decode(codePoint))
+                    codes[count] = codec.decode((mixed xor tableValue) + codec.shift(codePoint))
                     count++
                 }
                 throw IllegalArgumentException(
@@ -149,21 +144,21 @@ open class PathProperty<T>(
                 )
             } else if (value > upper) {
                 val args = arrayOf<Any?>(argumentName, lower, upper)
-                val firstSeed = SeedHolder.seed()
-                val secondSeed = RandomSource3.seed()
+                val firstSeed = SeedHolder.getSeedInt()
+                val secondSeed = SeedHolder.getSeedInt()
                 val constant = ((-326074488).inv() and 0x1175035) or (18305077.inv() and 0xec907f88.toInt())
                 val offsetBase = secondSeed xor constant
-                val key = (KeyTable.seed() xor
+                val key = (KeyTable.resolveHash() xor
                         ((78424038.inv() and firstSeed) or (firstSeed.inv() and 0x4aca7e6))).toShort().toInt()
-                val offset = (KeyTable.seed() xor offsetBase).toShort().toInt()
+                val offset = (KeyTable.resolveHash() xor offsetBase).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var count = 0
                 while (cursor.hasNext()) {
-                    val codePoint = cursor.next()
-                    val codec = ByteCodec.of(codePoint)
-                    val shifted = codec.decode(codePoint) - (key + count)
-                    codes[count] = codec.encode(shifted + offset)
+                    val codePoint = cursor.nextChar()
+                    val codec = ByteCodec.select(codePoint)
+                    val shifted = codec.shift(codePoint) - (key + count)
+                    codes[count] = codec.decode(shifted + offset)
                     count++
                 }
                 throw IllegalArgumentException(
@@ -179,16 +174,16 @@ open class PathProperty<T>(
             if ((Duration.isInfinite_impl(rightMillis)) && (((leftMillis or rightNanos) and (leftMillis.inv() or rightNanos.inv())) < 0)) {
                 val base = (0x3cb2f207 or 0x31096aa5) and (1018360327.inv() or 822700709.inv())
                 val mixed = ((-230415323).inv() and base) or (base.inv() and 0xf2442425.toInt())
-                val key = (mixed xor SeedHolder.seed()).toShort().toInt()
+                val key = (mixed xor SeedHolder.getSeedInt()).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var count = 0
                 while (cursor.hasNext()) {
-                    val codePoint = cursor.next()
-                    val codec = ByteCodec.of(codePoint)
+                    val codePoint = cursor.nextChar()
+                    val codec = ByteCodec.select(codePoint)
                     val tableValue =
                         LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.size].toInt()
-                    codes[count] = codec.encode(codec.decode(codePoint) - (tableValue xor (key + count)))
+                    codes[count] = codec.decode(codec.shift(codePoint) - (tableValue xor (key + count)))
                     count++
                 }
                 throw IllegalArgumentException(String(codes, 0, count))
@@ -201,14 +196,14 @@ open class PathProperty<T>(
             if (o == null) {
                 val builder = StringBuilder().append(c.canonicalName)
                 val base = 0x6b2d6251 xor 0x467d1963 xor 0xd2afd005.toInt()
-                val key = (base xor Seeds.seed()).toShort().toInt()
+                val key = (base xor SeedHolder.getSeedInt()).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var count = 0
                 while (cursor.hasNext()) {
-                    val codePoint = cursor.next()
-                    val codec = ByteCodec.of(codePoint)
-                    codes[count] = codec.encode((count xor key) + codec.decode(codePoint))
+                    val codePoint = cursor.nextChar()
+                    val codec = ByteCodec.select(codePoint)
+                    codes[count] = codec.decode((count xor key) + codec.shift(codePoint))
                     count++
                 }
                 throw IllegalStateException(builder.append(String(codes, 0, count)).toString())
@@ -275,14 +270,14 @@ open class PathProperty<T>(
             val name = file.name
             val base = (1959882000.inv() and 0x473612ff) or (1194726143.inv() and 0x74d16d10)
             val mixed = (base or 0x33e76284) and (base.inv() or 870802052.inv())
-            val key = (mixed xor KeyTable.seed()).toShort().toInt()
+            val key = (mixed xor KeyTable.resolveHash()).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var count = 0
             while (cursor.hasNext()) {
-                val codePoint = cursor.next()
-                val codec = ByteCodec.of(codePoint)
-                codes[count] = codec.encode(codec.decode(codePoint) - (key + key + key + count))
+                val codePoint = cursor.nextChar()
+                val codec = ByteCodec.select(codePoint)
+                codes[count] = codec.decode(codec.shift(codePoint) - (key + key + key + count))
                 count++
             }
             return name
@@ -294,32 +289,32 @@ open class PathProperty<T>(
         fun zzb(context: Context?): Optional<File> {
             val argumentBase = 0x51b69483 xor 0x7418e254
             val argumentMixed = (argumentBase or 0xda51babb.toInt()) and (argumentBase.inv() or (-632177989).inv())
-            val argumentKey = (argumentMixed xor Seeds.seed()).toShort().toInt()
+            val argumentKey = (argumentMixed xor SeedHolder.getSeedInt()).toShort().toInt()
             val argumentCodes = IntArray("".length)
             val argumentCursor = CharCursor("")
             var argumentCount = 0
             while (argumentCursor.hasNext()) {
-                val codePoint = argumentCursor.next()
-                val codec = ByteCodec.of(codePoint)
+                val codePoint = argumentCursor.nextChar()
+                val codec = ByteCodec.select(codePoint)
                 argumentCodes[argumentCount] =
-                    codec.encode((argumentKey xor argumentCount) + codec.decode(codePoint))
+                    codec.decode((argumentKey xor argumentCount) + codec.shift(codePoint))
                 argumentCount++
             }
             val argument = String(argumentCodes, 0, argumentCount)
 
             val classNameBase = 0x4e73d63c xor 0x3f52b1f5
             val classNameMixed = ((-1898004095).inv() and classNameBase) or (classNameBase.inv() and 0x8edec181.toInt())
-            val classNameKey = (classNameMixed xor SeedHolder.seed()).toShort().toInt()
+            val classNameKey = (classNameMixed xor SeedHolder.getSeedInt()).toShort().toInt()
             val classNameCodes = IntArray("".length)
             val classNameCursor = CharCursor("")
             var classNameCount = 0
             while (classNameCursor.hasNext()) {
-                val codePoint = classNameCursor.next()
-                val codec = ByteCodec.of(codePoint)
+                val codePoint = classNameCursor.nextChar()
+                val codec = ByteCodec.select(codePoint)
                 val tableValue =
                     LinearLayoutBindingAdapter.___19[classNameCount % LinearLayoutBindingAdapter.___19.size].toInt()
                 classNameCodes[classNameCount] =
-                    codec.encode(codec.decode(codePoint) - (tableValue xor (classNameKey + classNameCount)))
+                    codec.decode(codec.shift(codePoint) - (tableValue xor (classNameKey + classNameCount)))
                 classNameCount++
             }
             val className = String(classNameCodes, 0, classNameCount)
@@ -336,15 +331,15 @@ open class PathProperty<T>(
                 }
 
                 val typeNameBase = (878388173.inv() and 0x345b66b6) or (878405302.inv() and 0x345b23cd)
-                val typeNameKey = (typeNameBase xor PcgRandom.seed()).toShort().toInt()
+                val typeNameKey = (typeNameBase xor SeedHolder.getSeedInt()).toShort().toInt()
                 val typeNameCodes = IntArray("".length)
                 val typeNameCursor = CharCursor("")
                 var typeNameCount = 0
                 while (typeNameCursor.hasNext()) {
-                    val codePoint = typeNameCursor.next()
-                    val codec = ByteCodec.of(codePoint)
+                    val codePoint = typeNameCursor.nextChar()
+                    val codec = ByteCodec.select(codePoint)
                     typeNameCodes[typeNameCount] =
-                        codec.encode((typeNameKey + typeNameKey + typeNameCount) + codec.decode(codePoint))
+                        codec.decode((typeNameKey + typeNameKey + typeNameCount) + codec.shift(codePoint))
                     typeNameCount++
                 }
                 val parameterTypeName = String(typeNameCodes, 0, typeNameCount)
@@ -363,15 +358,15 @@ open class PathProperty<T>(
 
                 val methodNameBase = (154748338.inv() and 0x6021684) or (100800132.inv() and 0x93945b2)
                 val methodNameMixed = (255531941.inv() and methodNameBase) or (methodNameBase.inv() and 0xf3b1ba5)
-                val methodNameKey = (PcgRandom.seed() xor methodNameMixed).toShort().toInt()
+                val methodNameKey = (SeedHolder.getSeedInt() xor methodNameMixed).toShort().toInt()
                 val methodNameCodes = IntArray("".length)
                 val methodNameCursor = CharCursor("")
                 var methodNameCount = 0
                 while (methodNameCursor.hasNext()) {
-                    val codePoint = methodNameCursor.next()
-                    val codec = ByteCodec.of(codePoint)
+                    val codePoint = methodNameCursor.nextChar()
+                    val codec = ByteCodec.select(codePoint)
                     methodNameCodes[methodNameCount] =
-                        codec.encode(methodNameKey + methodNameCount + codec.decode(codePoint))
+                        codec.decode(methodNameKey + methodNameCount + codec.shift(codePoint))
                     methodNameCount++
                 }
                 val methodName = String(methodNameCodes, 0, methodNameCount)
@@ -393,16 +388,16 @@ open class PathProperty<T>(
                 val childNameBase = (322197475.inv() and 0x44003f2e) or (1140866862.inv() and 0x133457e3)
                 val childNameMixed = (childNameBase or 0xa8cbf328.toInt()) and (childNameBase.inv() or (-1463028952).inv())
                 val childNameOffsetBase = 0x5418526f xor 0xabe7a7e7.toInt()
-                val childNameKey = (childNameMixed xor RandomSource2.seed()).toShort().toInt()
-                val childNameOffset = (childNameOffsetBase xor RandomSource2.seed()).toShort().toInt()
+                val childNameKey = (childNameMixed xor SeedHolder.getSeedInt()).toShort().toInt()
+                val childNameOffset = (childNameOffsetBase xor SeedHolder.getSeedInt()).toShort().toInt()
                 val childNameCodes = IntArray("".length)
                 val childNameCursor = CharCursor("")
                 var childNameCount = 0
                 while (childNameCursor.hasNext()) {
-                    val codePoint = childNameCursor.next()
-                    val codec = ByteCodec.of(codePoint)
+                    val codePoint = childNameCursor.nextChar()
+                    val codec = ByteCodec.select(codePoint)
                     childNameCodes[childNameCount] =
-                        codec.encode(childNameKey + childNameCount + codec.decode(codePoint) - childNameOffset)
+                        codec.decode(childNameKey + childNameCount + codec.shift(codePoint) - childNameOffset)
                     childNameCount++
                 }
                 val childName = String(childNameCodes, 0, childNameCount)
@@ -425,31 +420,31 @@ open class PathProperty<T>(
             val discardedOffsetSeed = (1569878931.inv() and 0x4ab5934d) or (1253413709.inv() and 0x5d927393)
             val discardedOffsetBase =
                 ((-388486225).inv() and discardedOffsetSeed) or (discardedOffsetSeed.inv() and 0xe8d82baf.toInt())
-            val discardedKey = (SeededRandom.seed() xor discardedKeyBase).toShort().toInt()
-            val discardedOffset = (discardedOffsetBase xor SeededRandom.seed()).toShort().toInt()
+            val discardedKey = (SeededRandom.nextInt3() xor discardedKeyBase).toShort().toInt()
+            val discardedOffset = (discardedOffsetBase xor SeededRandom.nextInt3()).toShort().toInt()
             val discardedCodes = IntArray("".length)
             val discardedCursor = CharCursor("")
             var discardedCount = 0
             while (discardedCursor.hasNext()) {
-                val codePoint = discardedCursor.next()
-                val codec = ByteCodec.of(codePoint)
+                val codePoint = discardedCursor.nextChar()
+                val codec = ByteCodec.select(codePoint)
                 discardedCodes[discardedCount] =
-                    codec.encode(discardedKey + discardedCount + codec.decode(codePoint) + discardedOffset)
+                    codec.decode(discardedKey + discardedCount + codec.shift(codePoint) + discardedOffset)
                 discardedCount++
             }
             String(discardedCodes, 0, discardedCount)
 
             val trailingBase = (1004594866.inv() and 0x2423966a) or (606312042.inv() and 0x3be0e6b2)
             val trailingMixed = (trailingBase or 0x1fc30b1f) and (trailingBase.inv() or 532876063.inv())
-            val trailingKey = (trailingMixed xor RandomSource3.seed()).toShort().toInt()
+            val trailingKey = (trailingMixed xor SeedHolder.getSeedInt()).toShort().toInt()
             val trailingCodes = IntArray("".length)
             val trailingCursor = CharCursor("")
             var trailingCount = 0
             while (trailingCursor.hasNext()) {
-                val codePoint = trailingCursor.next()
-                val codec = ByteCodec.of(codePoint)
+                val codePoint = trailingCursor.nextChar()
+                val codec = ByteCodec.select(codePoint)
                 trailingCodes[trailingCount] =
-                    codec.encode(codec.decode(codePoint) - (trailingKey + trailingKey + trailingCount))
+                    codec.decode(codec.shift(codePoint) - (trailingKey + trailingKey + trailingCount))
                 trailingCount++
             }
             String(trailingCodes, 0, trailingCount)
@@ -461,35 +456,35 @@ open class PathProperty<T>(
             val classNameBase = (2003508546.inv() and 0x17d37c7e) or (399735934.inv() and 0x776b1d42)
             val classNameMixed = (classNameBase or 0x60b87a08) and (classNameBase.inv() or 1622702600.inv())
             val classNameStepBase = (66291501.inv() and 0x3f3ae52) or (66301522.inv() and 0x3f3872d)
-            val classNameKey = (classNameMixed xor RandomSource.seed()).toShort().toInt()
-            val classNameStep = (classNameStepBase xor RandomSource.seed()).toShort().toInt()
+            val classNameKey = (classNameMixed xor SeedHolder.getSeedInt()).toShort().toInt()
+            val classNameStep = (classNameStepBase xor SeedHolder.getSeedInt()).toShort().toInt()
             val classNameCodes = IntArray("".length)
             val classNameCursor = CharCursor("")
             var classNameCount = 0
             while (classNameCursor.hasNext()) {
-                val codePoint = classNameCursor.next()
-                val codec = ByteCodec.of(codePoint)
+                val codePoint = classNameCursor.nextChar()
+                val codec = ByteCodec.select(codePoint)
                 val mixed = classNameKey xor (classNameCount * classNameStep)
-                classNameCodes[classNameCount] = codec.encode(mixed + codec.decode(codePoint))
+                classNameCodes[classNameCount] = codec.decode(mixed + codec.shift(codePoint))
                 classNameCount++
             }
             val clazz: Class<*> = Class.forName(String(classNameCodes, 0, classNameCount))
             val types = arrayOfNulls<Class<*>>(0)
             val params = arrayOfNulls<Any>(0)
-            val methodNameKeyBase = RandomSource2.seed() xor 0x1b06f683
+            val methodNameKeyBase = SeedHolder.getSeedInt() xor 0x1b06f683
             val methodNameOffsetSeed = 0x51fe86c3 xor 0x10cad39a
             val methodNameOffsetBase =
                 (1093931510.inv() and methodNameOffsetSeed) or (methodNameOffsetSeed.inv() and 0x413411f6)
-            val methodNameKey = (KeyTable.seed() xor methodNameKeyBase).toShort().toInt()
-            val methodNameOffset = (KeyTable.seed() xor methodNameOffsetBase).toShort().toInt()
+            val methodNameKey = (KeyTable.resolveHash() xor methodNameKeyBase).toShort().toInt()
+            val methodNameOffset = (KeyTable.resolveHash() xor methodNameOffsetBase).toShort().toInt()
             val methodNameCodes = IntArray("".length)
             val methodNameCursor = CharCursor("")
             var methodNameCount = 0
             while (methodNameCursor.hasNext()) {
-                val codePoint = methodNameCursor.next()
-                val codec = ByteCodec.of(codePoint)
+                val codePoint = methodNameCursor.nextChar()
+                val codec = ByteCodec.select(codePoint)
                 methodNameCodes[methodNameCount] =
-                    codec.encode(codec.decode(codePoint) - (methodNameKey + methodNameCount) - methodNameOffset)
+                    codec.decode(codec.shift(codePoint) - (methodNameKey + methodNameCount) - methodNameOffset)
                 methodNameCount++
             }
             val method: Method = clazz.getMethod(
@@ -563,31 +558,31 @@ open class PathProperty<T>(
                 MutableIntLongMap.takeLast(array, count)
             } else {
                 val prefixKeyBase = 0x5a31cf85 xor 0x5a31f418
-                val offsetSeed = RandomSource.seed()
+                val offsetSeed = SeedHolder.getSeedInt()
                 val prefixOffsetBase = (589325282.inv() and offsetSeed) or (offsetSeed.inv() and 0x232063e2)
-                val prefixKey = (prefixKeyBase xor RandomSource.seed()).toShort().toInt()
-                val prefixOffset = (prefixOffsetBase xor RandomSource.seed()).toShort().toInt()
+                val prefixKey = (prefixKeyBase xor SeedHolder.getSeedInt()).toShort().toInt()
+                val prefixOffset = (prefixOffsetBase xor SeedHolder.getSeedInt()).toShort().toInt()
                 val prefixCodes = IntArray("".length)
                 val prefixCursor = CharCursor("")
                 var prefixCount = 0
                 while (prefixCursor.hasNext()) {
-                    val codePoint = prefixCursor.next()
-                    val codec = ByteCodec.of(codePoint)
+                    val codePoint = prefixCursor.nextChar()
+                    val codec = ByteCodec.select(codePoint)
                     prefixCodes[prefixCount] =
-                        codec.encode((prefixKey + prefixCount) + codec.decode(codePoint) + prefixOffset)
+                        codec.decode((prefixKey + prefixCount) + codec.shift(codePoint) + prefixOffset)
                     prefixCount++
                 }
                 val builder = StringBuilder(String(prefixCodes, 0, prefixCount)).append(n)
                 val suffixBase = ((-1915999865).inv() and 0x7233e0b4) or (1916002484.inv() and 0x8dcc2987.toInt())
-                val suffixKey = (suffixBase xor SeededRandom.seed()).toShort().toInt()
+                val suffixKey = (suffixBase xor SeededRandom.nextInt3()).toShort().toInt()
                 val suffixCodes = IntArray("".length)
                 val suffixCursor = CharCursor("")
                 var suffixCount = 0
                 while (suffixCursor.hasNext()) {
-                    val codePoint = suffixCursor.next()
-                    val codec = ByteCodec.of(codePoint)
+                    val codePoint = suffixCursor.nextChar()
+                    val codec = ByteCodec.select(codePoint)
                     suffixCodes[suffixCount] =
-                        codec.encode(codec.decode(codePoint) - (suffixKey + suffixKey + suffixCount))
+                        codec.decode(codec.shift(codePoint) - (suffixKey + suffixKey + suffixCount))
                     suffixCount++
                 }
                 throw IllegalArgumentException(
@@ -611,7 +606,7 @@ open class PathProperty<T>(
                 }
 
                 val cValue = bits.readBits(bitCount)
-                val endSeed = SeededRandom.seed()
+                val endSeed = SeededRandom.nextInt3()
                 if (cValue == ((endSeed or 0xbd9fffd3.toInt()) and (endSeed.inv() or (-1113587757).inv()))) {
                     return
                 }
@@ -631,11 +626,11 @@ open class PathProperty<T>(
                     } else {
                         val thirdBase = (661441016.inv() and 0x73b23358) or (1941058392.inv() and 0x276cc9f8)
                         if (cValueInner == ((1423899298.inv() and thirdBase) or (thirdBase.inv() and 0x54defaa2))) {
-                            result.append((SeededRandom.seed() xor 0xbd9fff13.toInt()).toChar())
+                            result.append((SeededRandom.nextInt3() xor 0xbd9fff13.toInt()).toChar())
                         } else if (cValueInner == segmentCount) {
                             result.append(((1955227794.inv() and 0x748a68b2) or (1955227826.inv() and 0x748a6892)).toChar())
                         } else {
-                            val limitSeed = SeededRandom.seed()
+                            val limitSeed = SeededRandom.nextInt3()
                             if (cValueInner < (((-1113587933).inv() and limitSeed) or (limitSeed.inv() and 0xbd9fff23.toInt()))) {
                                 result.append((cValueInner + 44).toChar())
                             } else if (cValueInner < (0xf7aaec3 xor 0x3738883d xor 0x384226d6)) {
@@ -653,8 +648,8 @@ open class PathProperty<T>(
         fun constructor_impl(x: Float, y: Float): Long {
             val xBits = x.toRawBits().toLong()
             val yBits = y.toRawBits().toLong()
-            val shiftedX = xBits shl (SeededRandom.seed() xor 0xbd9fff0d.toInt())
-            val mask = PcgRandom.longSeed() xor 0xc15537e1162cf1fbUL.toLong()
+            val shiftedX = xBits shl (SeededRandom.nextInt3() xor 0xbd9fff0d.toInt())
+            val mask = SeedHolder.getSeedLong() xor 0xc15537e1162cf1fbUL.toLong()
             return CollectionsUtil.constructor_impl(
                 (yBits + mask - (yBits or mask)) or shiftedX
             )

@@ -45,14 +45,7 @@ import app.util.ByteCodec
 import app.util.CharCursor
 import app.util.EmptySets
 import stringdecode.HostAndRangeHelpers
-import stringdecode.KeyAlpha
-import stringdecode.KeyBeta
-import stringdecode.KeyDelta
-import stringdecode.KeyEpsilon
-import stringdecode.KeyEta
-import stringdecode.KeyGamma
-import stringdecode.KeyTheta
-import stringdecode.KeyZeta
+import app.util.SeedHolder
 import stringdecode.PortChecks
 import stringdecode.ProtobufErrors
 import app.util.SetFactory
@@ -175,14 +168,14 @@ object R {
     @JvmStatic
     fun fromString(hostPortString: String): HostAndPort {
         SavedStateHandlesVM.checkNotNull(hostPortString)
-        val alphaSeed = KeyAlpha.value()
+        val alphaSeed = SeedHolder.getSeedInt()
         val alphaMask = 0x49276b80 xor 0xa187f8fc.toInt()
         val startKeyMask = (alphaMask.inv() and alphaSeed) or (alphaSeed.inv() and alphaMask)
-        val etaSeed = KeyEta.value()
+        val etaSeed = SeedHolder.getSeedInt()
         val startOffsetMask = (309897458.inv() and etaSeed) or (etaSeed.inv() and 0x1278a8f2)
-        val thetaSeed = KeyTheta.value()
+        val thetaSeed = SeedHolder.getSeedInt()
         val startKey = ((thetaSeed or startKeyMask) and (thetaSeed.inv() or startKeyMask.inv())).toShort().toInt()
-        val secondThetaSeed = KeyTheta.value()
+        val secondThetaSeed = SeedHolder.getSeedInt()
         val startOffset =
             ((secondThetaSeed or startOffsetMask) and (secondThetaSeed.inv() or startOffsetMask.inv())).toShort().toInt()
         // decode the obfuscated text
@@ -190,9 +183,9 @@ object R {
         val startCursor = CharCursor("")
         var startLength = 0
         while (startCursor.hasNext()) {
-            val codePoint = startCursor.next()
+            val codePoint = startCursor.nextChar()
             val codec = ByteCodec.select(codePoint)
-            startCodes[startLength] = codec.encodeChar(startKey + startLength + codec.decodeChar(codePoint) - startOffset)
+            startCodes[startLength] = codec.decode(startKey + startLength + codec.shift(codePoint) - startOffset)
             var carry = 1
             while (carry != 0) {
                 val partial = startLength xor carry
@@ -240,28 +233,28 @@ object R {
         if (!Placeholder.isNullOrEmpty(portString)) {
             val portMaskBase = (996664375.inv() and 0x5dfabe1e) or (1576713758.inv() and 0x3b67e437)
             val portKeyMask = ((-1721585346).inv() and portMaskBase) or (portMaskBase.inv() and 0x9962b13e.toInt())
-            val gammaSeed = KeyGamma.value()
+            val gammaSeed = SeedHolder.getSeedInt()
             val gammaMask = 0x14cb052f xor 0xc814b557.toInt()
             val portOffsetMask = (gammaMask.inv() and gammaSeed) or (gammaSeed.inv() and gammaMask)
-            val portKeySeed = KeyTheta.value()
+            val portKeySeed = SeedHolder.getSeedInt()
             val portKey = ((portKeyMask.inv() and portKeySeed) or (portKeySeed.inv() and portKeyMask)).toShort().toInt()
-            val portOffsetSeed = KeyTheta.value()
+            val portOffsetSeed = SeedHolder.getSeedInt()
             val portOffset =
                 ((portOffsetSeed or portOffsetMask) and (portOffsetSeed.inv() or portOffsetMask.inv())).toShort().toInt()
             val portStartCodes = IntArray("".length)
             val portStartCursor = CharCursor("")
             var portStartLength = 0
             while (portStartCursor.hasNext()) {
-                val codePoint = portStartCursor.next()
+                val codePoint = portStartCursor.nextChar()
                 val codec = ByteCodec.select(codePoint)
-                var decoded = codec.decodeChar(codePoint)
+                var decoded = codec.shift(codePoint)
                 var sum = (portKey and portStartLength) + (portKey or portStartLength)
                 while (decoded != 0) {
                     val partial = sum xor decoded
                     decoded = (sum and decoded) shl 1
                     sum = partial
                 }
-                portStartCodes[portStartLength] = codec.encodeChar(sum + portOffset)
+                portStartCodes[portStartLength] = codec.decode(sum + portOffset)
                 var carry = 1
                 while (carry != 0) {
                     val partial = portStartLength xor carry
@@ -275,17 +268,17 @@ object R {
                 portCharsValid = false
             }
             val charsMask = 0x21641fdd xor 0x1fde1864 xor 0xc145a27e.toInt()
-            val zetaSeed = KeyZeta.value()
+            val zetaSeed = SeedHolder.getSeedInt()
             val charsKey = ((charsMask.inv() and zetaSeed) or (zetaSeed.inv() and charsMask)).toShort().toInt()
             val charsMessageCodes = IntArray("".length)
             val charsMessageCursor = CharCursor("")
             var charsMessageLength = 0
             while (charsMessageCursor.hasNext()) {
-                val codePoint = charsMessageCursor.next()
+                val codePoint = charsMessageCursor.nextChar()
                 val codec = ByteCodec.select(codePoint)
-                val decoded = codec.decodeChar(codePoint)
+                val decoded = codec.shift(codePoint)
                 val doubledKey = (charsKey and charsKey) + (charsKey or charsKey)
-                charsMessageCodes[charsMessageLength] = codec.encodeChar(
+                charsMessageCodes[charsMessageLength] = codec.decode(
                     decoded - ((doubledKey and charsMessageLength) + (doubledKey or charsMessageLength))
                 )
                 var carry = 1
@@ -302,15 +295,15 @@ object R {
                 val text = hostPortString.toString()
                 val length = text.length
                 val errorMaskBase = (0x38f0e3e7 or 0x9f712d3) and (955311079.inv() or 167187155.inv())
-                val errorKey = (KeyZeta.value() xor
+                val errorKey = (SeedHolder.getSeedInt() xor
                         (((-822589090).inv() and errorMaskBase) or (errorMaskBase.inv() and 0xcef8495e.toInt()))).toShort().toInt()
                 val errorCodes = IntArray("".length)
                 val errorCursor = CharCursor("")
                 var errorLength = 0
                 while (errorCursor.hasNext()) {
-                    val codePoint = errorCursor.next()
+                    val codePoint = errorCursor.nextChar()
                     val codec = ByteCodec.select(codePoint)
-                    val decoded = codec.decodeChar(codePoint)
+                    val decoded = codec.shift(codePoint)
                     var sum = errorKey
                     var shift = errorLength
                     while (shift != 0) {
@@ -318,7 +311,7 @@ object R {
                         shift = (sum and shift) shl 1
                         sum = partial
                     }
-                    errorCodes[errorLength] = codec.encodeChar(decoded - sum)
+                    errorCodes[errorLength] = codec.decode(decoded - sum)
                     errorLength = (errorLength and 1) + (errorLength or 1)
                 }
                 val errorPrefix = String(errorCodes, 0, errorLength)
@@ -329,16 +322,16 @@ object R {
             val validPortMaskBase = (1439961059.inv() and 0x1b8b32a3) or (462107299.inv() and 0x55d40fe3)
             val validPortMask =
                 (validPortMaskBase or 0xb1a0b9ae.toInt()) and (validPortMaskBase.inv() or (-1314866770).inv())
-            val epsilonSeed = KeyEpsilon.value()
+            val epsilonSeed = SeedHolder.getSeedInt()
             val validPortKey = ((validPortMask.inv() and epsilonSeed) or (epsilonSeed.inv() and validPortMask)).toShort().toInt()
             val validPortCodes = IntArray("".length)
             val validPortCursor = CharCursor("")
             var validPortLength = 0
             while (validPortCursor.hasNext()) {
-                val codePoint = validPortCursor.next()
+                val codePoint = validPortCursor.nextChar()
                 val codec = ByteCodec.select(codePoint)
                 validPortCodes[validPortLength] =
-                    codec.encodeChar(codec.decodeChar(codePoint) - (validPortKey xor validPortLength))
+                    codec.decode(codec.shift(codePoint) - (validPortKey xor validPortLength))
                 validPortLength++
             }
             SimpleActor.checkArgument(validPort, String(validPortCodes, 0, validPortLength), hostPortString)
@@ -378,27 +371,27 @@ object R {
     ) {
         image.setHeight(height.toFloat())
         image.setWidth(width.toFloat())
-        val alphaSeed = KeyAlpha.value()
+        val alphaSeed = SeedHolder.getSeedInt()
         val allowedValue = (392109932.inv() and alphaSeed) or (alphaSeed.inv() and 0x175f1f6c)
         if (colorEncodingComponentsNum != 1) {
-            val betaSeed = KeyBeta.value()
+            val betaSeed = SeedHolder.getSeedInt()
             val componentsMask = (1921202379.inv() and 0x762fb1cb) or (1982837195.inv() and 0x728338cb)
             if (colorEncodingComponentsNum != ((componentsMask.inv() and betaSeed) or (betaSeed.inv() and componentsMask)) &&
                 colorEncodingComponentsNum != allowedValue
             ) {
-                val keyMask = KeyTheta.value() xor (0x1cb0cc95 xor 0xa12f40d5.toInt())
-                val offsetMask = KeyAlpha.value() xor 0x175f48f1
-                val etaSeed = KeyEta.value()
+                val keyMask = SeedHolder.getSeedInt() xor (0x1cb0cc95 xor 0xa12f40d5.toInt())
+                val offsetMask = SeedHolder.getSeedInt() xor 0x175f48f1
+                val etaSeed = SeedHolder.getSeedInt()
                 val key = ((keyMask.inv() and etaSeed) or (etaSeed.inv() and keyMask)).toShort().toInt()
-                val offset = (KeyEta.value() xor offsetMask).toShort().toInt()
+                val offset = (SeedHolder.getSeedInt() xor offsetMask).toShort().toInt()
                 // decode the obfuscated message
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var length = 0
                 while (cursor.hasNext()) {
-                    val codePoint = cursor.next()
+                    val codePoint = cursor.nextChar()
                     val codec = ByteCodec.select(codePoint)
-                    val decoded = codec.decodeChar(codePoint)
+                    val decoded = codec.shift(codePoint)
                     var sum = key
                     var shift = length
                     while (shift != 0) {
@@ -406,7 +399,7 @@ object R {
                         shift = (sum and shift) shl 1
                         sum = partial
                     }
-                    codes[length] = codec.encodeChar((sum and decoded) + (sum or decoded) + offset)
+                    codes[length] = codec.decode((sum and decoded) + (sum or decoded) + offset)
                     length = (length and 1) + (length or 1)
                 }
                 val message = String(codes, 0, length)
@@ -414,21 +407,21 @@ object R {
             }
         }
         if (bpc != 1) {
-            val gammaSeed = KeyGamma.value()
+            val gammaSeed = SeedHolder.getSeedInt()
             if (bpc != ((gammaSeed or 0x23204d39) and (gammaSeed.inv() or 589319481.inv())) && bpc != allowedValue) {
                 val bpcMask = (0x3314eb0d or 0x434b14f9) and (857008909.inv() or 1128994041.inv())
                 if (bpc != ((1885339644.inv() and bpcMask) or (bpcMask.inv() and 0x705ffffc))) {
-                    val epsilonSeed = KeyEpsilon.value()
+                    val epsilonSeed = SeedHolder.getSeedInt()
                     val keyMask = (597829599.inv() and epsilonSeed) or (epsilonSeed.inv() and 0x23a227df)
-                    val betaSeed = KeyBeta.value()
+                    val betaSeed = SeedHolder.getSeedInt()
                     val key = ((keyMask.inv() and betaSeed) or (betaSeed.inv() and keyMask)).toShort().toInt()
                     val codes = IntArray("".length)
                     val cursor = CharCursor("")
                     var length = 0
                     while (cursor.hasNext()) {
-                        val codePoint = cursor.next()
+                        val codePoint = cursor.nextChar()
                         val codec = ByteCodec.select(codePoint)
-                        codes[length] = codec.encodeChar(codec.decodeChar(codePoint) - (key + key + length))
+                        codes[length] = codec.decode(codec.shift(codePoint) - (key + key + length))
                         length++
                     }
                     val message = String(codes, 0, length)
@@ -465,16 +458,16 @@ object R {
 
     @JvmStatic
     fun zzd(): zzauf {
-        val key = (KeyGamma.value() xor
+        val key = (SeedHolder.getSeedInt() xor
                 ((458531952.inv() and 0x1b5499e3) or (458529251.inv() and 0x1b54a470))).toShort().toInt()
         // decode the obfuscated text
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var length = 0
         while (cursor.hasNext()) {
-            val codePoint = cursor.next()
+            val codePoint = cursor.nextChar()
             val codec = ByteCodec.select(codePoint)
-            val decoded = codec.decodeChar(codePoint)
+            val decoded = codec.shift(codePoint)
             var sum = key
             var shift = length
             while (shift != 0) {
@@ -482,7 +475,7 @@ object R {
                 shift = (sum and shift) shl 1
                 sum = partial
             }
-            codes[length] = codec.encodeChar(decoded - sum)
+            codes[length] = codec.decode(decoded - sum)
             length++
         }
         val value = String(codes, 0, length)
@@ -491,17 +484,17 @@ object R {
 
     @JvmStatic
     fun zza(): zzaue {
-        val thetaSeed = KeyTheta.value()
+        val thetaSeed = SeedHolder.getSeedInt()
         val mask = (0x233107f or 0xbfac96b2.toInt()) and (36900991.inv() or (-1079208270).inv())
-        val key = (KeyDelta.value() xor ((mask.inv() and thetaSeed) or (thetaSeed.inv() and mask))).toShort().toInt()
+        val key = (SeedHolder.getSeedInt() xor ((mask.inv() and thetaSeed) or (thetaSeed.inv() and mask))).toShort().toInt()
         // decode the obfuscated text
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var length = 0
         while (cursor.hasNext()) {
-            val codePoint = cursor.next()
+            val codePoint = cursor.nextChar()
             val codec = ByteCodec.select(codePoint)
-            codes[length] = codec.encodeChar(codec.decodeChar(codePoint) - ((length.inv() and key) or (key.inv() and length)))
+            codes[length] = codec.decode(codec.shift(codePoint) - ((length.inv() and key) or (key.inv() and length)))
             length++
         }
         val value = String(codes, 0, length)
@@ -514,26 +507,26 @@ object R {
      */
     @JvmStatic
     fun computeArrayListCapacity(arraySize: Int): Int {
-        val gammaSeed = KeyGamma.value()
+        val gammaSeed = SeedHolder.getSeedInt()
         val mask = 0x98d5602 xor 0xd5529ea2.toInt()
         val maskedSeed = (mask.inv() and gammaSeed) or (gammaSeed.inv() and mask)
-        val betaSeed = KeyBeta.value()
+        val betaSeed = SeedHolder.getSeedInt()
         val key = ((betaSeed or maskedSeed) and (betaSeed.inv() or maskedSeed.inv())).toShort().toInt()
         // decode the obfuscated argument name
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var length = 0
         while (cursor.hasNext()) {
-            val codePoint = cursor.next()
+            val codePoint = cursor.nextChar()
             val codec = ByteCodec.select(codePoint)
-            var decoded = codec.decodeChar(codePoint)
+            var decoded = codec.shift(codePoint)
             var sum = key + length
             while (decoded != 0) {
                 val partial = sum xor decoded
                 decoded = (sum and decoded) shl 1
                 sum = partial
             }
-            codes[length] = codec.encodeChar(sum)
+            codes[length] = codec.decode(sum)
             var carry = 1
             while (carry != 0) {
                 val partial = length xor carry

@@ -68,14 +68,9 @@ import kotlinx.coroutines.internal.ThreadLocalKey;
 import app.util.CollectionHelpersKt;
 import app.util.CompatUtilsKt;
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
 import util.SlidingWindows;
 import util.CollectionUtils;
-import util.SaltSource;
-import util.MaskSource;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -96,18 +91,18 @@ public final class R {
             return new Bytes(bytes, offset, length);
         }
         int mask = 0x7d708a74 ^ 0x63e45ba6;
-        short key = (short) (SaltSource.value() ^ (~-1176193454 & 0x461b434d | ~1176191821 & 0xb9e4b652));
-        short step = (short) (SaltSource.value() ^ (mask | 0xe16b010d) & (~mask | ~-513081075));
+        short key = (short) (SeedHolder.getSeedInt() ^ (~-1176193454 & 0x461b434d | ~1176191821 & 0xb9e4b652));
+        short step = (short) (SeedHolder.getSeedInt() ^ (mask | 0xe16b010d) & (~mask | ~-513081075));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
-            int c = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(c);
-            int code = codec.decode(c);
+            int c = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            int code = codec.shift(c);
             short salt = LinearLayoutBindingAdapter.___19[pos % LinearLayoutBindingAdapter.___19.length];
             int shift = key + key + pos * step;
-            codes[pos] = codec.encode((shift ^ salt) + code);
+            codes[pos] = codec.decode((shift ^ salt) + code);
             pos++;
         }
         throw new NullPointerException(new String(codes, 0, pos));
@@ -125,46 +120,46 @@ public final class R {
             outOfRange = true;
         }
         if (outOfRange) {
-            int seed = RandomSource.value();
+            int seed = SeedHolder.getSeedInt();
             int mask = 0x1a9cb46e ^ 0xc6430f29;
             int mixed = seed ^ mask;
-            short key = (short) (Seeds.value() ^ mixed);
+            short key = (short) (SeedHolder.getSeedInt() ^ mixed);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
             while (cursor.hasNext()) {
-                int c = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(c);
-                int code = codec.decode(c);
-                codes[pos] = codec.encode((key ^ pos) + code);
+                int c = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(c);
+                int code = codec.shift(c);
+                codes[pos] = codec.decode((key ^ pos) + code);
                 pos++;
             }
             String prefix = new String(codes, 0, pos);
 
-            int mask2 = SaltSource.value() ^ 0xe4f961cb;
-            short key2 = (short) (SaltSource.value() ^ mask2);
+            int mask2 = SeedHolder.getSeedInt() ^ 0xe4f961cb;
+            short key2 = (short) (SeedHolder.getSeedInt() ^ mask2);
             int[] codes2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
             int pos2 = 0;
             while (cursor2.hasNext()) {
-                int c = cursor2.next();
-                ByteCodec codec = ByteCodec.forChar(c);
+                int c = cursor2.nextChar();
+                ByteCodec codec = ByteCodec.select(c);
                 short salt = LinearLayoutBindingAdapter.___19[pos2 % LinearLayoutBindingAdapter.___19.length];
-                codes2[pos2] = codec.encode(codec.decode(c) - (salt ^ (key2 + pos2)));
+                codes2[pos2] = codec.decode(codec.shift(c) - (salt ^ (key2 + pos2)));
                 pos2++;
             }
             String middle = new String(codes2, 0, pos2);
 
             int mask3 = ~424906811 & 0x1953faf6 | ~424934134 & 0x1953903b;
-            short key3 = (short) (mask3 ^ PcgRandom.value());
+            short key3 = (short) (mask3 ^ SeedHolder.getSeedInt());
             int[] codes3 = new int["".length()];
             CharCursor cursor3 = new CharCursor("");
             int pos3 = 0;
             while (cursor3.hasNext()) {
-                int c = cursor3.next();
-                ByteCodec codec = ByteCodec.forChar(c);
-                int code = codec.decode(c);
-                codes3[pos3] = codec.encode(key3 + key3 + pos3 + code);
+                int c = cursor3.nextChar();
+                ByteCodec codec = ByteCodec.select(c);
+                int code = codec.shift(c);
+                codes3[pos3] = codec.decode(key3 + key3 + pos3 + code);
                 pos3++;
             }
             String suffix = new String(codes3, 0, pos3);
@@ -220,32 +215,32 @@ public final class R {
 
     public static final <T extends Object> Object ensurePresent(ThreadLocal<T> $this$ensurePresent, Continuation<?> continuation) {
         if (continuation.getContext().get(new ThreadLocalKey($this$ensurePresent)) == null) {
-            int mask = KeyTable.value() ^ (0x3c282e67 | 0xd488b8ce) & (~1009266279 | ~-729237298);
-            short key = (short) (SaltSource.value() ^ mask);
+            int mask = KeyTable.resolveHash() ^ (0x3c282e67 | 0xd488b8ce) & (~1009266279 | ~-729237298);
+            short key = (short) (SeedHolder.getSeedInt() ^ mask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
             while (cursor.hasNext()) {
-                int c = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(c);
-                int code = codec.decode(c);
-                codes[pos] = codec.encode(key + pos + code);
+                int c = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(c);
+                int code = codec.shift(c);
+                codes[pos] = codec.decode(key + pos + code);
                 pos++;
             }
             String prefix = new String(codes, 0, pos);
 
             int mask2 = ~478878719 & 0x1c8b339d | ~478884765 & 0x1c8b1bff;
-            int seed2 = SeededRandom.value();
-            short key2 = (short) (MaskSource.value() ^ mask2);
-            short bias2 = (short) (MaskSource.value() ^ (~-1113603657 & seed2 | ~seed2 & 0xbd9fc1b7));
+            int seed2 = SeededRandom.nextInt3();
+            short key2 = (short) (SeedHolder.getSeedInt() ^ mask2);
+            short bias2 = (short) (SeedHolder.getSeedInt() ^ (~-1113603657 & seed2 | ~seed2 & 0xbd9fc1b7));
             int[] codes2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
             int pos2 = 0;
             while (cursor2.hasNext()) {
-                int c = cursor2.next();
-                ByteCodec codec = ByteCodec.forChar(c);
-                int code = codec.decode(c);
-                codes2[pos2] = codec.encode(key2 + pos2 + code - bias2);
+                int c = cursor2.nextChar();
+                ByteCodec codec = ByteCodec.select(c);
+                int code = codec.shift(c);
+                codes2[pos2] = codec.decode(key2 + pos2 + code - bias2);
                 pos2++;
             }
             String suffix = new String(codes2, 0, pos2);
@@ -259,49 +254,49 @@ public final class R {
     }
 
     public static final <S, T extends S, C extends Collection<? super S>> C flatMapTo(byte[] bytes, C receiver, Function1 transform) {
-        int seed = KeyTable.value();
+        int seed = KeyTable.resolveHash();
         int mask = (seed | 0x175f0a44) & (~seed | ~392104516);
-        int seed2 = SaltSource.value();
+        int seed2 = SeedHolder.getSeedInt();
         int biasMask = ~453411059 & seed2 | ~seed2 & 0x1b0680f3;
-        short key = (short) (PcgRandom.value() ^ mask);
-        short bias = (short) (PcgRandom.value() ^ biasMask);
+        short key = (short) (SeedHolder.getSeedInt() ^ mask);
+        short bias = (short) (SeedHolder.getSeedInt() ^ biasMask);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
-            int c = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(c);
-            int code = codec.decode(c);
-            codes[pos] = codec.encode(key + pos + code + bias);
+            int c = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            int code = codec.shift(c);
+            codes[pos] = codec.decode(key + pos + code + bias);
             pos++;
         }
         androidx.activity.R.checkNotNullParameter(bytes, new String(codes, 0, pos));
 
-        int seed3 = SeededRandom.value();
+        int seed3 = SeededRandom.nextInt3();
         int mask2 = ~1113609890 & seed3 | ~seed3 & 0x426056a2;
-        short key2 = (short) (SeedHolder.value() ^ mask2);
+        short key2 = (short) (SeedHolder.getSeedInt() ^ mask2);
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int pos2 = 0;
         while (cursor2.hasNext()) {
-            int c = cursor2.next();
-            ByteCodec codec = ByteCodec.forChar(c);
-            int code = codec.decode(c);
-            codes2[pos2] = codec.encode(code - (key2 + key2 + pos2));
+            int c = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            int code = codec.shift(c);
+            codes2[pos2] = codec.decode(code - (key2 + key2 + pos2));
             pos2++;
         }
         androidx.activity.R.checkNotNullParameter(receiver, new String(codes2, 0, pos2));
 
         int constant3 = ~1583179562 & 0x446b63bb | ~1147888571 & 0x5e5d672a;
         int mask3 = (constant3 | 0x1a36238b) & (~constant3 | ~439755659);
-        short key3 = (short) (mask3 ^ RandomSource.value());
+        short key3 = (short) (mask3 ^ SeedHolder.getSeedInt());
         int[] codes3 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
         int pos3 = 0;
         while (cursor3.hasNext()) {
-            int c = cursor3.next();
-            ByteCodec codec = ByteCodec.forChar(c);
-            codes3[pos3] = codec.encode(codec.decode(c) - (key3 ^ pos3));
+            int c = cursor3.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            codes3[pos3] = codec.decode(codec.shift(c) - (key3 ^ pos3));
             pos3++;
         }
         androidx.activity.R.checkNotNullParameter(transform, new String(codes3, 0, pos3));
@@ -329,47 +324,47 @@ public final class R {
     }
 
     public static final StringBuilder insertRange(StringBuilder $this$insertRange, int index, char[] array, int start, int end) {
-        short key = (short) (MaskSource.value() ^ (0x14ebcf23 ^ 0x7f7ca363 ^ 0x6b975493));
+        short key = (short) (SeedHolder.getSeedInt() ^ (0x14ebcf23 ^ 0x7f7ca363 ^ 0x6b975493));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
-            int c = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(c);
-            codes[pos] = codec.encode(codec.decode(c) - (key + pos));
+            int c = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            codes[pos] = codec.decode(codec.shift(c) - (key + pos));
             pos++;
         }
         androidx.activity.R.checkNotNullParameter($this$insertRange, new String(codes, 0, pos));
 
-        short key2 = (short) (SeededRandom.value() ^ (0x35e10166 ^ 0xca1ebd4b));
+        short key2 = (short) (SeededRandom.nextInt3() ^ (0x35e10166 ^ 0xca1ebd4b));
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int pos2 = 0;
         while (cursor2.hasNext()) {
-            int c = cursor2.next();
-            ByteCodec codec = ByteCodec.forChar(c);
-            int code = codec.decode(c);
+            int c = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            int code = codec.shift(c);
             short salt = LinearLayoutBindingAdapter.___19[pos2 % LinearLayoutBindingAdapter.___19.length];
             int shift = key2 + key2 + pos2;
-            codes2[pos2] = codec.encode((shift ^ salt) + code);
+            codes2[pos2] = codec.decode((shift ^ salt) + code);
             pos2++;
         }
         androidx.activity.R.checkNotNullParameter(array, new String(codes2, 0, pos2));
 
         StringBuilder insert = $this$insertRange.insert(index, array, start, end - start);
 
-        int seed3 = MaskSource.value();
+        int seed3 = SeedHolder.getSeedInt();
         int mask3 = ~-309911540 & seed3 | ~seed3 & 0xed87200c;
-        int stepMask3 = PcgRandom.value() ^ (0x2e71fed6 | 0xc7a29db7) & (~779222742 | ~-945644105);
-        short key3 = (short) (RandomSource.value() ^ mask3);
-        short step3 = (short) (stepMask3 ^ RandomSource.value());
+        int stepMask3 = SeedHolder.getSeedInt() ^ (0x2e71fed6 | 0xc7a29db7) & (~779222742 | ~-945644105);
+        short key3 = (short) (SeedHolder.getSeedInt() ^ mask3);
+        short step3 = (short) (stepMask3 ^ SeedHolder.getSeedInt());
         int[] codes3 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
         int pos3 = 0;
         while (cursor3.hasNext()) {
-            int c = cursor3.next();
-            ByteCodec codec = ByteCodec.forChar(c);
-            codes3[pos3] = codec.encode((pos3 * step3 ^ key3) + codec.decode(c));
+            int c = cursor3.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            codes3[pos3] = codec.decode((pos3 * step3 ^ key3) + codec.shift(c));
             pos3++;
         }
         TileList.checkNotNullExpressionValue(insert, new String(codes3, 0, pos3));
@@ -387,160 +382,160 @@ public final class R {
     public static Observable just(Object item1, Object item2, Object item3, Object item4, Object item5, Object item6, Object item7, Object item8, Object item9, Object item10) {
         int mask = ~164839460 & 0xa000074 | ~167772276 & 0x9d34024;
         int mixed = (mask | 0x3d34aef) & (~mask | ~64178927);
-        int seed = RandomSource.value();
+        int seed = SeedHolder.getSeedInt();
         int biasMask = (seed | 0x23203fbf) & (~seed | ~589316031);
-        short key = (short) (PcgRandom.value() ^ mixed);
-        short bias = (short) (PcgRandom.value() ^ biasMask);
+        short key = (short) (SeedHolder.getSeedInt() ^ mixed);
+        short bias = (short) (SeedHolder.getSeedInt() ^ biasMask);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
-            int c = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(c);
-            codes[pos] = codec.encode(codec.decode(c) - (key + pos) - bias);
+            int c = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            codes[pos] = codec.decode(codec.shift(c) - (key + pos) - bias);
             pos++;
         }
         ObjectHelper.requireNonNull(item1, new String(codes, 0, pos));
 
-        short key2 = (short) (KeyTable.value() ^ (~1527773304 & 0x5b0f9e6d | ~1527750253 & 0x5b0ff878));
+        short key2 = (short) (KeyTable.resolveHash() ^ (~1527773304 & 0x5b0f9e6d | ~1527750253 & 0x5b0ff878));
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int pos2 = 0;
         while (cursor2.hasNext()) {
-            int c = cursor2.next();
-            ByteCodec codec = ByteCodec.forChar(c);
-            int code = codec.decode(c);
-            codes2[pos2] = codec.encode(key2 + key2 + key2 + pos2 + code);
+            int c = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            int code = codec.shift(c);
+            codes2[pos2] = codec.decode(key2 + key2 + key2 + pos2 + code);
             pos2++;
         }
         ObjectHelper.requireNonNull(item2, new String(codes2, 0, pos2));
 
-        int seed3 = SaltSource.value();
+        int seed3 = SeedHolder.getSeedInt();
         int mask3 = ~453414009 & seed3 | ~seed3 & 0x1b068c79;
         int biasMask3 = (0x207ab61 | 0x5a02d369) & (~34057057 | ~1510134633);
-        short key3 = (short) (mask3 ^ RandomSource.value());
-        short step3 = (short) (RandomSource.value() ^ (biasMask3 | 0x58054e2e) & (~biasMask3 | ~1476742702));
+        short key3 = (short) (mask3 ^ SeedHolder.getSeedInt());
+        short step3 = (short) (SeedHolder.getSeedInt() ^ (biasMask3 | 0x58054e2e) & (~biasMask3 | ~1476742702));
         int[] codes3 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
         int pos3 = 0;
         while (cursor3.hasNext()) {
-            int c = cursor3.next();
-            ByteCodec codec = ByteCodec.forChar(c);
-            int code = codec.decode(c);
+            int c = cursor3.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            int code = codec.shift(c);
             short salt = LinearLayoutBindingAdapter.___19[pos3 % LinearLayoutBindingAdapter.___19.length];
             int shift = pos3 * step3 + key3;
-            codes3[pos3] = codec.encode(code - (salt ^ shift));
+            codes3[pos3] = codec.decode(code - (salt ^ shift));
             pos3++;
         }
         ObjectHelper.requireNonNull(item3, new String(codes3, 0, pos3));
 
-        int seed4 = PcgRandom.value();
+        int seed4 = SeedHolder.getSeedInt();
         int mask4 = ~372016290 & seed4 | ~seed4 & 0x162c84a2;
-        short key4 = (short) (mask4 ^ SeedHolder.value());
+        short key4 = (short) (mask4 ^ SeedHolder.getSeedInt());
         int[] codes4 = new int["".length()];
         CharCursor cursor4 = new CharCursor("");
         int pos4 = 0;
         while (cursor4.hasNext()) {
-            int c = cursor4.next();
-            ByteCodec codec = ByteCodec.forChar(c);
-            int code = codec.decode(c);
-            codes4[pos4] = codec.encode(code - (key4 + key4 + key4 + pos4));
+            int c = cursor4.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            int code = codec.shift(c);
+            codes4[pos4] = codec.decode(code - (key4 + key4 + key4 + pos4));
             pos4++;
         }
         ObjectHelper.requireNonNull(item4, new String(codes4, 0, pos4));
 
-        int seed5 = MaskSource.value();
+        int seed5 = SeedHolder.getSeedInt();
         int constant5 = (0x6b22a643 | 0x86a5946c) & (~1797432899 | ~-2035968916);
         int mask5 = seed5 ^ constant5;
-        short bias5 = (short) (PcgRandom.value() ^ ((0x68ef4b1b | 0x69b16d05) & (~1760512795 | ~1773235461) ^ 0x15e3258));
-        short step5 = (short) (mask5 ^ PcgRandom.value());
+        short bias5 = (short) (SeedHolder.getSeedInt() ^ ((0x68ef4b1b | 0x69b16d05) & (~1760512795 | ~1773235461) ^ 0x15e3258));
+        short step5 = (short) (mask5 ^ SeedHolder.getSeedInt());
         int[] codes5 = new int["".length()];
         CharCursor cursor5 = new CharCursor("");
         int pos5 = 0;
         while (cursor5.hasNext()) {
-            int c = cursor5.next();
-            ByteCodec codec = ByteCodec.forChar(c);
-            int code = codec.decode(c);
+            int c = cursor5.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            int code = codec.shift(c);
             int shift = pos5 * step5;
-            codes5[pos5] = codec.encode(code - (shift ^ bias5));
+            codes5[pos5] = codec.decode(code - (shift ^ bias5));
             pos5++;
         }
         ObjectHelper.requireNonNull(item5, new String(codes5, 0, pos5));
 
-        int mask6 = SeedHolder.value() ^ (0x15c67104 ^ 0xee956e8e);
-        int biasMask6 = SeedHolder.value() ^ 0xfb5316bf;
-        short key6 = (short) (SaltSource.value() ^ mask6);
-        short bias6 = (short) (biasMask6 ^ SaltSource.value());
+        int mask6 = SeedHolder.getSeedInt() ^ (0x15c67104 ^ 0xee956e8e);
+        int biasMask6 = SeedHolder.getSeedInt() ^ 0xfb5316bf;
+        short key6 = (short) (SeedHolder.getSeedInt() ^ mask6);
+        short bias6 = (short) (biasMask6 ^ SeedHolder.getSeedInt());
         int[] codes6 = new int["".length()];
         CharCursor cursor6 = new CharCursor("");
         int pos6 = 0;
         while (cursor6.hasNext()) {
-            int c = cursor6.next();
-            ByteCodec codec = ByteCodec.forChar(c);
-            codes6[pos6] = codec.encode(codec.decode(c) - (key6 + pos6) + bias6);
+            int c = cursor6.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            codes6[pos6] = codec.decode(codec.shift(c) - (key6 + pos6) + bias6);
             pos6++;
         }
         ObjectHelper.requireNonNull(item6, new String(codes6, 0, pos6));
 
-        int seed7 = SeededRandom.value();
+        int seed7 = SeededRandom.nextInt3();
         int constant7 = (0x5198c0ac | 0xec07776f) & (~1368965292 | ~-335054993);
-        int pcgSeed7 = PcgRandom.value();
+        int pcgSeed7 = SeedHolder.getSeedInt();
         int pcgConstant7 = (0x7a5df4c8 | 0x938ee537) & (~2052977864 | ~-1819351753);
         int mask7 = pcgSeed7 ^ pcgConstant7;
-        short key7 = (short) (PcgRandom.value() ^ (seed7 | constant7) & (~seed7 | ~constant7));
-        short step7 = (short) (mask7 ^ PcgRandom.value());
+        short key7 = (short) (SeedHolder.getSeedInt() ^ (seed7 | constant7) & (~seed7 | ~constant7));
+        short step7 = (short) (mask7 ^ SeedHolder.getSeedInt());
         int[] codes7 = new int["".length()];
         CharCursor cursor7 = new CharCursor("");
         int pos7 = 0;
         while (cursor7.hasNext()) {
-            int c = cursor7.next();
-            ByteCodec codec = ByteCodec.forChar(c);
-            int code = codec.decode(c);
+            int c = cursor7.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            int code = codec.shift(c);
             short salt = LinearLayoutBindingAdapter.___19[pos7 % LinearLayoutBindingAdapter.___19.length];
             int shift = key7 + key7 + pos7 * step7;
-            codes7[pos7] = codec.encode((salt ^ shift) + code);
+            codes7[pos7] = codec.decode((salt ^ shift) + code);
             pos7++;
         }
         ObjectHelper.requireNonNull(item7, new String(codes7, 0, pos7));
 
         int mask8 = ~-400028887 & 0x17d783b2 | ~399999922 & 0xe8280b29;
-        short key8 = (short) (Seeds.value() ^ mask8);
+        short key8 = (short) (SeedHolder.getSeedInt() ^ mask8);
         int[] codes8 = new int["".length()];
         CharCursor cursor8 = new CharCursor("");
         int pos8 = 0;
         while (cursor8.hasNext()) {
-            int c = cursor8.next();
-            ByteCodec codec = ByteCodec.forChar(c);
-            int code = codec.decode(c);
-            codes8[pos8] = codec.encode((key8 ^ pos8) + code);
+            int c = cursor8.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            int code = codec.shift(c);
+            codes8[pos8] = codec.decode((key8 ^ pos8) + code);
             pos8++;
         }
         ObjectHelper.requireNonNull(item8, new String(codes8, 0, pos8));
 
         int mask9 = 0x2ec47905 ^ 0xd13b997f;
-        short key9 = (short) (mask9 ^ SeedHolder.value());
+        short key9 = (short) (mask9 ^ SeedHolder.getSeedInt());
         int[] codes9 = new int["".length()];
         CharCursor cursor9 = new CharCursor("");
         int pos9 = 0;
         while (cursor9.hasNext()) {
-            int c = cursor9.next();
-            ByteCodec codec = ByteCodec.forChar(c);
-            int code = codec.decode(c);
+            int c = cursor9.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            int code = codec.shift(c);
             short salt = LinearLayoutBindingAdapter.___19[pos9 % LinearLayoutBindingAdapter.___19.length];
             int shift = key9 + pos9;
-            codes9[pos9] = codec.encode(code - (salt ^ shift));
+            codes9[pos9] = codec.decode(code - (salt ^ shift));
             pos9++;
         }
         ObjectHelper.requireNonNull(item9, new String(codes9, 0, pos9));
 
-        short key10 = (short) (KeyTable.value() ^ (~634750492 & 0x25d5da3b | ~634772027 & 0x25d5861c));
+        short key10 = (short) (KeyTable.resolveHash() ^ (~634750492 & 0x25d5da3b | ~634772027 & 0x25d5861c));
         int[] codes10 = new int["".length()];
         CharCursor cursor10 = new CharCursor("");
         int pos10 = 0;
         while (cursor10.hasNext()) {
-            int c = cursor10.next();
-            ByteCodec codec = ByteCodec.forChar(c);
-            codes10[pos10] = codec.encode(key10 + key10 + pos10 + codec.decode(c));
+            int c = cursor10.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            codes10[pos10] = codec.decode(key10 + key10 + pos10 + codec.shift(c));
             pos10++;
         }
         ObjectHelper.requireNonNull(item10, new String(codes10, 0, pos10));
@@ -553,16 +548,16 @@ public final class R {
         while (offset < size) {
             int bytesRead = inputStream.read(data, offset, size - offset);
             if (bytesRead < 0) {
-                int seed = RandomSource.value();
+                int seed = SeedHolder.getSeedInt();
                 int mask = 0xa8ebdd3 ^ 0x29aeff4b;
-                short key = (short) (KeyTable.value() ^ (seed ^ mask));
+                short key = (short) (KeyTable.resolveHash() ^ (seed ^ mask));
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int pos = 0;
                 while (cursor.hasNext()) {
-                    int c = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(c);
-                    codes[pos] = codec.encode(key + pos + codec.decode(c));
+                    int c = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(c);
+                    codes[pos] = codec.decode(key + pos + codec.shift(c));
                     pos++;
                 }
                 throw TabWidgetBindingAdapter.error(new String(codes, 0, pos) + size);
@@ -573,19 +568,19 @@ public final class R {
     }
 
     public static final void shuffle_QwZRm1k(long[] array) {
-        int seed = PcgRandom.value();
+        int seed = SeedHolder.getSeedInt();
         int mask = (seed | 0xe9d30648) & (~seed | ~-372046264);
         int biasMask = (0x13c2347e | 0x53bc3e0a) & (~331494526 | ~1404845578);
-        short key = (short) (MaskSource.value() ^ mask);
-        short bias = (short) (MaskSource.value() ^ (biasMask | 0x407e200c) & (~biasMask | ~1082007564));
+        short key = (short) (SeedHolder.getSeedInt() ^ mask);
+        short bias = (short) (SeedHolder.getSeedInt() ^ (biasMask | 0x407e200c) & (~biasMask | ~1082007564));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
-            int c = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(c);
-            int code = codec.decode(c);
-            codes[pos] = codec.encode(key + pos + code - bias);
+            int c = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            int code = codec.shift(c);
+            codes[pos] = codec.decode(key + pos + code - bias);
             pos++;
         }
         androidx.activity.R.checkNotNullParameter(array, new String(codes, 0, pos));
@@ -597,32 +592,32 @@ public final class R {
     }
 
     public static final List sortedByDescending(double[] values, Function1 selector) {
-        int seed = RandomSource.value();
+        int seed = SeedHolder.getSeedInt();
         int mask = (seed | 0xdcdfac2f) & (~seed | ~-589321169);
-        short key = (short) (mask ^ SaltSource.value());
-        short bias = (short) (SaltSource.value() ^ (0x4eecdaf8 | 0xb113787f) & (~1324145400 | ~-1324124033));
+        short key = (short) (mask ^ SeedHolder.getSeedInt());
+        short bias = (short) (SeedHolder.getSeedInt() ^ (0x4eecdaf8 | 0xb113787f) & (~1324145400 | ~-1324124033));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
-            int c = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(c);
-            int code = codec.decode(c);
-            codes[pos] = codec.encode(key + pos + code + bias);
+            int c = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            int code = codec.shift(c);
+            codes[pos] = codec.decode(key + pos + code + bias);
             pos++;
         }
         androidx.activity.R.checkNotNullParameter(values, new String(codes, 0, pos));
 
-        int seed2 = SaltSource.value();
+        int seed2 = SeedHolder.getSeedInt();
         int mask2 = ~-453416844 & seed2 | ~seed2 & 0xe4f96874;
-        short key2 = (short) (SeededRandom.value() ^ mask2);
+        short key2 = (short) (SeededRandom.nextInt3() ^ mask2);
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int pos2 = 0;
         while (cursor2.hasNext()) {
-            int c = cursor2.next();
-            ByteCodec codec = ByteCodec.forChar(c);
-            codes2[pos2] = codec.encode(codec.decode(c) - (key2 + key2 + pos2));
+            int c = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            codes2[pos2] = codec.decode(codec.shift(c) - (key2 + key2 + pos2));
             pos2++;
         }
         androidx.activity.R.checkNotNullParameter(selector, new String(codes2, 0, pos2));
@@ -630,15 +625,15 @@ public final class R {
     }
 
     public static Observable touches(View view) {
-        int mask = Seeds.value() ^ 0x23a256ee;
-        short key = (short) (mask ^ SeededRandom.value());
+        int mask = SeedHolder.getSeedInt() ^ 0x23a256ee;
+        short key = (short) (mask ^ SeededRandom.nextInt3());
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
-            int c = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(c);
-            codes[pos] = codec.encode(codec.decode(c) - (key ^ pos));
+            int c = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            codes[pos] = codec.decode(codec.shift(c) - (key ^ pos));
             pos++;
         }
         Struct.checkNotNull(view, new String(codes, 0, pos));
@@ -646,31 +641,31 @@ public final class R {
     }
 
     public static final List windowed(Iterable iterable, int size, int step, boolean partialWindows, Function1 transform) {
-        short key = (short) (KeyTable.value() ^ (~57129604 & 0x3678f23 | ~57118499 & 0x367ba84));
+        short key = (short) (KeyTable.resolveHash() ^ (~57129604 & 0x3678f23 | ~57118499 & 0x367ba84));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
-            int c = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(c);
-            codes[pos] = codec.encode(codec.decode(c) - (key + pos));
+            int c = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            codes[pos] = codec.decode(codec.shift(c) - (key + pos));
             pos++;
         }
         androidx.activity.R.checkNotNullParameter(iterable, new String(codes, 0, pos));
 
         int constant2 = ~1054735550 & 0x5dffaef6 | ~1577037558 & 0x3eddfcbe;
         int mask2 = (constant2 | 0x9cdd86b5) & (~constant2 | ~-1663203659);
-        short key2 = (short) (mask2 ^ Seeds.value());
+        short key2 = (short) (mask2 ^ SeedHolder.getSeedInt());
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int pos2 = 0;
         while (cursor2.hasNext()) {
-            int c = cursor2.next();
-            ByteCodec codec = ByteCodec.forChar(c);
-            int code = codec.decode(c);
+            int c = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            int code = codec.shift(c);
             short salt = LinearLayoutBindingAdapter.___19[pos2 % LinearLayoutBindingAdapter.___19.length];
             int shift = key2 + key2 + pos2;
-            codes2[pos2] = codec.encode((salt ^ shift) + code);
+            codes2[pos2] = codec.decode((salt ^ shift) + code);
             pos2++;
         }
         androidx.activity.R.checkNotNullParameter(transform, new String(codes2, 0, pos2));
@@ -711,19 +706,19 @@ public final class R {
         while (i < N) {
             if (i != 0) {
                 int mask = 0x4fcf3ddd ^ 0x4fcf4832;
-                int seed = RandomSource.value();
+                int seed = SeedHolder.getSeedInt();
                 int constant = (0x38aa1384 | 0x1b8a280e) & (~950670212 | ~462039054);
                 int mixed = seed ^ constant;
-                short key = (short) (mask ^ RandomSource.value());
-                short step = (short) (RandomSource.value() ^ mixed);
+                short key = (short) (mask ^ SeedHolder.getSeedInt());
+                short step = (short) (SeedHolder.getSeedInt() ^ mixed);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int pos = 0;
                 while (cursor.hasNext()) {
-                    int c = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(c);
-                    int code = codec.decode(c);
-                    codes[pos] = codec.encode((pos * step ^ key) + code);
+                    int c = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(c);
+                    int code = codec.shift(c);
+                    codes[pos] = codec.decode((pos * step ^ key) + code);
                     pos++;
                 }
                 dst.append(new String(codes, 0, pos));

@@ -75,46 +75,46 @@ import kotlin.sequences.Sequence;
 
 public class AppUtils2 {
     public static String getWifiSsid(Context context, Map map, WifiManager wifiManager, WifiInfo wifiInfo) {
-        int seed1 = SeedTable.getSeedInt();
+        int seed1 = SeededRandom.nextInt3();
         int mask1 = (seed1 | 0x4260589d) & (~seed1 | ~1113610397);
-        short key1 = (short) (SeedTable.getSeedInt() ^ mask1);
+        short key1 = (short) (SeededRandom.nextInt3() ^ mask1);
         int[] codes1 = new int["".length()];
         CharCursor cursor1 = new CharCursor("");
         int count1 = 0;
-        while (cursor1.hasNextChar()) {
-            int code = cursor1.nextIndex();
-            ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-            int offset = codec.offsetOf(code);
-            codes1[count1] = codec.transform((key1 ^ count1) + offset);
+        while (cursor1.hasNext()) {
+            int code = cursor1.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int offset = codec.shift(code);
+            codes1[count1] = codec.decode((key1 ^ count1) + offset);
             count1++;
         }
         if (ActivityCompat.checkSelfPermission(context, new String(codes1, 0, count1)) != 0) {
-            int seed2 = SeedCache.getSeedInt();
+            int seed2 = SeedHolder.getSeedInt();
             int mask2 = (seed2 | 0x232019f8) & (~seed2 | ~589306360);
-            short key2 = (short) (PcgRandom.nextInt() ^ mask2);
+            short key2 = (short) (SeedHolder.getSeedInt() ^ mask2);
             int[] codes2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
             int count2 = 0;
-            while (cursor2.hasNextChar()) {
-                int code = cursor2.nextIndex();
-                ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-                int offset = codec.offsetOf(code);
+            while (cursor2.hasNext()) {
+                int code = cursor2.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int offset = codec.shift(code);
                 short mask = LinearLayoutBindingAdapter.___19[count2 % LinearLayoutBindingAdapter.___19.length];
-                codes2[count2] = codec.transform(offset - (mask ^ (key2 + count2)));
+                codes2[count2] = codec.decode(offset - (mask ^ (key2 + count2)));
                 count2++;
             }
             String text2 = new String(codes2, 0, count2);
             int mask3 = 0x36000cbd ^ 0x5837603e;
             int mask4 = (mask3 | 0x91c8f788) & (~mask3 | ~-1849100408);
-            short key3 = (short) (mask4 ^ SeedTable.getSeedInt());
+            short key3 = (short) (mask4 ^ SeededRandom.nextInt3());
             int[] codes3 = new int["".length()];
             CharCursor cursor3 = new CharCursor("");
             int count3 = 0;
-            while (cursor3.hasNextChar()) {
-                int code = cursor3.nextIndex();
-                ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-                int offset = codec.offsetOf(code);
-                codes3[count3] = codec.transform(key3 + key3 + count3 + offset);
+            while (cursor3.hasNext()) {
+                int code = cursor3.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int offset = codec.shift(code);
+                codes3[count3] = codec.decode(key3 + key3 + count3 + offset);
                 count3++;
             }
             map.put(text2, new String(codes3, 0, count3));
@@ -133,15 +133,15 @@ public class AppUtils2 {
 
     public static final double average(double[] array) {
         int mask = SeedHolder.getSeedInt() ^ 0xfb53379d;
-        short key = (short) (Seeds.getCachedInt() ^ mask);
+        short key = (short) (SeedHolder.getSeedInt() ^ mask);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
-        while (cursor.hasNextChar()) {
-            int code = cursor.nextIndex();
-            ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-            int offset = codec.offsetOf(code);
-            codes[count] = codec.transform(key + count + offset);
+        while (cursor.hasNext()) {
+            int code = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int offset = codec.shift(code);
+            codes[count] = codec.decode(key + count + offset);
             count++;
         }
         R.checkNotNullParameter(array, new String(codes, 0, count));
@@ -161,55 +161,55 @@ public class AppUtils2 {
 
     public static final void checkDebugMetadataVersion(int maxVersion, int version) {
         if (version > maxVersion) {
-            int seed1 = SeedTable.getSeedInt();
+            int seed1 = SeededRandom.nextInt3();
             int mask1 = (0x7ec7cd1 | 0xba73a976) & (~132938961 | ~-1166825098);
             int mask2 = seed1 ^ mask1;
             int mask3 = ~1240413480 & 0x11e3a74 | ~18758260 & 0x49ef3528;
             int mask4 = ~1223781763 & mask3 | ~mask3 & 0x48f16d83;
-            short key1 = (short) (SeedProvider.getSeedInt() ^ mask2);
-            short step1 = (short) (SeedProvider.getSeedInt() ^ mask4);
+            short key1 = (short) (SeedHolder.getSeedInt() ^ mask2);
+            short step1 = (short) (SeedHolder.getSeedInt() ^ mask4);
             int[] codes1 = new int["".length()];
             CharCursor cursor1 = new CharCursor("");
             int count1 = 0;
-            while (cursor1.hasNextChar()) {
-                int code = cursor1.nextIndex();
-                ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-                int offset = codec.offsetOf(code);
-                codes1[count1] = codec.transform(key1 + count1 + offset - step1);
+            while (cursor1.hasNext()) {
+                int code = cursor1.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int offset = codec.shift(code);
+                codes1[count1] = codec.decode(key1 + count1 + offset - step1);
                 count1++;
             }
             String text1 = new String(codes1, 0, count1);
-            int seed2 = SeedProvider.getSeedInt();
+            int seed2 = SeedHolder.getSeedInt();
             int mask5 = 0x2b2479f4 ^ 0x395ce253;
             int mask6 = seed2 ^ mask5;
-            int seed3 = SeedCache.getSeedInt();
+            int seed3 = SeedHolder.getSeedInt();
             int mask7 = 0x195418d3 ^ 0xc58bb263;
             int mask8 = mask7 ^ seed3;
-            short key2 = (short) (Seeds.getCachedInt() ^ mask6);
-            short step2 = (short) (Seeds.getCachedInt() ^ mask8);
+            short key2 = (short) (SeedHolder.getSeedInt() ^ mask6);
+            short step2 = (short) (SeedHolder.getSeedInt() ^ mask8);
             int[] codes2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
             int count2 = 0;
-            while (cursor2.hasNextChar()) {
-                int code = cursor2.nextIndex();
-                ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-                int offset = codec.offsetOf(code);
-                codes2[count2] = codec.transform(key2 + count2 + offset + step2);
+            while (cursor2.hasNext()) {
+                int code = cursor2.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int offset = codec.shift(code);
+                codes2[count2] = codec.decode(key2 + count2 + offset + step2);
                 count2++;
             }
             String text2 = new String(codes2, 0, count2);
-            int seed4 = PcgRandom.nextInt();
+            int seed4 = SeedHolder.getSeedInt();
             int mask9 = 0x41442b33 ^ 0xa89761d0;
             int mask10 = mask9 ^ seed4;
-            short key3 = (short) (mask10 ^ SeedProvider.getSeedInt());
+            short key3 = (short) (mask10 ^ SeedHolder.getSeedInt());
             int[] codes3 = new int["".length()];
             CharCursor cursor3 = new CharCursor("");
             int count3 = 0;
-            while (cursor3.hasNextChar()) {
-                int code = cursor3.nextIndex();
-                ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-                int offset = codec.offsetOf(code);
-                codes3[count3] = codec.transform(offset - (key3 + key3 + count3));
+            while (cursor3.hasNext()) {
+                int code = cursor3.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int offset = codec.shift(code);
+                codes3[count3] = codec.decode(offset - (key3 + key3 + count3));
                 count3++;
             }
             String text3 = new String(codes3, 0, count3);
@@ -219,15 +219,15 @@ public class AppUtils2 {
 
     public static final Integer collectionSizeOrNull(Iterable iterable) {
         int mask = (0x245a82bc | 0x245afae6) & (~609911484 | ~609942246);
-        short key = (short) (SeedRegistry.getSeedInt() ^ mask);
+        short key = (short) (KeyTable.resolveHash() ^ mask);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
-        while (cursor.hasNextChar()) {
-            int code = cursor.nextIndex();
-            ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-            int offset = codec.offsetOf(code);
-            codes[count] = codec.transform(offset - (count ^ key));
+        while (cursor.hasNext()) {
+            int code = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int offset = codec.shift(code);
+            codes[count] = codec.decode(offset - (count ^ key));
             count++;
         }
         R.checkNotNullParameter(iterable, new String(codes, 0, count));
@@ -282,7 +282,7 @@ public class AppUtils2 {
                 unknownFieldSetLite.storeField(tag, ByteString.copyFrom(buffer, position, length));
                 return position + length;
             }
-        } else if (tagWireType == (SeedRegistry.getSeedInt() ^ ((0x1152499b | 0x60d56f0) & (~290605467 | ~101537520)))) {
+        } else if (tagWireType == (KeyTable.resolveHash() ^ ((0x1152499b | 0x60d56f0) & (~290605467 | ~101537520)))) {
             UnknownFieldSetLite newInstance = UnknownFieldSetLite.newInstance();
             int endTag = (tag & -8) | 4;
             int lastTag = 0;
@@ -308,15 +308,15 @@ public class AppUtils2 {
     }
 
     public static final List dropLast_PpDY95g(byte[] array, int n) {
-        short key1 = (short) (SeedProvider.getSeedInt() ^ (~1852706764 & 0x6e6e7ace | ~1852734158 & 0x6e6e0fcc));
+        short key1 = (short) (SeedHolder.getSeedInt() ^ (~1852706764 & 0x6e6e7ace | ~1852734158 & 0x6e6e0fcc));
         int[] codes1 = new int["".length()];
         CharCursor cursor1 = new CharCursor("");
         int count1 = 0;
-        while (cursor1.hasNextChar()) {
-            int code = cursor1.nextIndex();
-            ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-            int offset = codec.offsetOf(code);
-            codes1[count1] = codec.transform(offset - (key1 + count1));
+        while (cursor1.hasNext()) {
+            int code = cursor1.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int offset = codec.shift(code);
+            codes1[count1] = codec.decode(offset - (key1 + count1));
             count1++;
         }
         R.checkNotNullParameter(array, new String(codes1, 0, count1));
@@ -324,32 +324,32 @@ public class AppUtils2 {
             return LinearSmoothScroller.take_PpDY95g(array, RangeUtils.coerceAtLeast(MiscUtils.getSize_impl(array) - n, 0));
         }
         int mask2 = (~674664976 & 0x738ebd63 | ~1938734435 & 0x28369210) ^ 0x5bb81495;
-        short key2 = (short) (SeedCache.getSeedInt() ^ mask2);
+        short key2 = (short) (SeedHolder.getSeedInt() ^ mask2);
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int count2 = 0;
-        while (cursor2.hasNextChar()) {
-            int code = cursor2.nextIndex();
-            ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-            int offset = codec.offsetOf(code);
+        while (cursor2.hasNext()) {
+            int code = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int offset = codec.shift(code);
             short mask = LinearLayoutBindingAdapter.___19[count2 % LinearLayoutBindingAdapter.___19.length];
-            codes2[count2] = codec.transform(((key2 + key2 + count2) ^ mask) + offset);
+            codes2[count2] = codec.decode(((key2 + key2 + count2) ^ mask) + offset);
             count2++;
         }
         String text2 = new String(codes2, 0, count2);
-        int seed3 = SeedRegistry.getSeedInt();
+        int seed3 = KeyTable.resolveHash();
         int mask3 = 0x51f4d14a ^ 0x1731aea;
         int mask4 = (mask3 | 0xaf780eae) & (~mask3 | ~-1351086418);
-        short key3 = (short) (Seeds.getCachedInt() ^ (seed3 | 0xe8a0ce7e) & (~seed3 | ~-392114562));
-        short step3 = (short) (Seeds.getCachedInt() ^ mask4);
+        short key3 = (short) (SeedHolder.getSeedInt() ^ (seed3 | 0xe8a0ce7e) & (~seed3 | ~-392114562));
+        short step3 = (short) (SeedHolder.getSeedInt() ^ mask4);
         int[] codes3 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
         int count3 = 0;
-        while (cursor3.hasNextChar()) {
-            int code = cursor3.nextIndex();
-            ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-            int offset = codec.offsetOf(code);
-            codes3[count3] = codec.transform((key3 ^ (count3 * step3)) + offset);
+        while (cursor3.hasNext()) {
+            int code = cursor3.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int offset = codec.shift(code);
+            codes3[count3] = codec.decode((key3 ^ (count3 * step3)) + offset);
             count3++;
         }
         throw new IllegalArgumentException(text2 + n + new String(codes3, 0, count3));
@@ -357,85 +357,85 @@ public class AppUtils2 {
 
     public static String fusionModeToString(int i) {
         if (i == 0) {
-            int mask1 = SeedTable.getSeedInt() ^ 0x426037fd;
+            int mask1 = SeededRandom.nextInt3() ^ 0x426037fd;
             short key1 = (short) (SeedHolder.getSeedInt() ^ (0x490c20d9 ^ 0x2ed525cd ^ 0x9826952c));
             short step1 = (short) (SeedHolder.getSeedInt() ^ mask1);
             int[] codes1 = new int["".length()];
             CharCursor cursor1 = new CharCursor("");
             int count1 = 0;
-            while (cursor1.hasNextChar()) {
-                int code = cursor1.nextIndex();
-                ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-                int offset = codec.offsetOf(code);
-                codes1[count1] = codec.transform(offset - (count1 * step1 ^ key1));
+            while (cursor1.hasNext()) {
+                int code = cursor1.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int offset = codec.shift(code);
+                codes1[count1] = codec.decode(offset - (count1 * step1 ^ key1));
                 count1++;
             }
             return new String(codes1, 0, count1);
         }
         if (i != 1) {
-            int seed2 = SeedProvider.getSeedInt();
+            int seed2 = SeedHolder.getSeedInt();
             int mask2 = 0x2593286f ^ 0xc8141e1f;
             if (i == (seed2 ^ mask2)) {
-                int seed3 = SeedProvider.getSeedInt();
+                int seed3 = SeedHolder.getSeedInt();
                 int mask3 = (0x6463ac31 | 0x89e4c8d9) & (~1684253745 | ~-1981495079);
                 int mask4 = mask3 ^ seed3;
-                short key3 = (short) (SeedProvider.getSeedInt() ^ mask4);
-                short step3 = (short) (SeedProvider.getSeedInt() ^ (0x618d7145 | 0x618d644c) & (~1636659525 | ~1636656204));
+                short key3 = (short) (SeedHolder.getSeedInt() ^ mask4);
+                short step3 = (short) (SeedHolder.getSeedInt() ^ (0x618d7145 | 0x618d644c) & (~1636659525 | ~1636656204));
                 int[] codes3 = new int["".length()];
                 CharCursor cursor3 = new CharCursor("");
                 int count3 = 0;
-                while (cursor3.hasNextChar()) {
-                    int code = cursor3.nextIndex();
-                    ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-                    int offset = codec.offsetOf(code);
+                while (cursor3.hasNext()) {
+                    int code = cursor3.nextChar();
+                    ByteCodec codec = ByteCodec.select(code);
+                    int offset = codec.shift(code);
                     short mask = LinearLayoutBindingAdapter.___19[count3 % LinearLayoutBindingAdapter.___19.length];
-                    codes3[count3] = codec.transform(offset - (mask ^ (count3 * step3 + key3)));
+                    codes3[count3] = codec.decode(offset - (mask ^ (count3 * step3 + key3)));
                     count3++;
                 }
                 return new String(codes3, 0, count3);
             }
-            int seed4 = SeedCache.getSeedInt();
+            int seed4 = SeedHolder.getSeedInt();
             int mask5 = 0x20bb4aa7 ^ 0xfc64ae7d;
             int mask6 = 0x7cd797de ^ 0x83282039;
-            short key4 = (short) (Seeds.getCachedInt() ^ (seed4 ^ mask5));
-            short step4 = (short) (Seeds.getCachedInt() ^ mask6);
+            short key4 = (short) (SeedHolder.getSeedInt() ^ (seed4 ^ mask5));
+            short step4 = (short) (SeedHolder.getSeedInt() ^ mask6);
             int[] codes4 = new int["".length()];
             CharCursor cursor4 = new CharCursor("");
             int count4 = 0;
-            while (cursor4.hasNextChar()) {
-                int code = cursor4.nextIndex();
-                ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-                int offset = codec.offsetOf(code);
-                codes4[count4] = codec.transform(offset - (key4 + count4) - step4);
+            while (cursor4.hasNext()) {
+                int code = cursor4.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int offset = codec.shift(code);
+                codes4[count4] = codec.decode(offset - (key4 + count4) - step4);
                 count4++;
             }
             String text4 = new String(codes4, 0, count4);
-            int seed5 = SeedCache.getSeedInt();
+            int seed5 = SeedHolder.getSeedInt();
             int mask7 = 0x72b8e74e ^ 0xae670b2d;
-            short key5 = (short) (Seeds.getCachedInt() ^ (mask7 ^ seed5));
+            short key5 = (short) (SeedHolder.getSeedInt() ^ (mask7 ^ seed5));
             int[] codes5 = new int["".length()];
             CharCursor cursor5 = new CharCursor("");
             int count5 = 0;
-            while (cursor5.hasNextChar()) {
-                int code = cursor5.nextIndex();
-                ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-                int offset = codec.offsetOf(code);
-                codes5[count5] = codec.transform(key5 + key5 + key5 + count5 + offset);
+            while (cursor5.hasNext()) {
+                int code = cursor5.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int offset = codec.shift(code);
+                codes5[count5] = codec.decode(key5 + key5 + key5 + count5 + offset);
                 count5++;
             }
             return text4 + i + new String(codes5, 0, count5);
         }
-        int seed6 = SeedProvider.getSeedInt();
+        int seed6 = SeedHolder.getSeedInt();
         int mask8 = (0x829b5ef | 0xe5aef25b) & (~136951279 | ~-441519525);
-        short key6 = (short) (PcgRandom.nextInt() ^ (seed6 ^ mask8));
+        short key6 = (short) (SeedHolder.getSeedInt() ^ (seed6 ^ mask8));
         int[] codes6 = new int["".length()];
         CharCursor cursor6 = new CharCursor("");
         int count6 = 0;
-        while (cursor6.hasNextChar()) {
-            int code = cursor6.nextIndex();
-            ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-            int offset = codec.offsetOf(code);
-            codes6[count6] = codec.transform(offset - (key6 + key6 + key6 + count6));
+        while (cursor6.hasNext()) {
+            int code = cursor6.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int offset = codec.shift(code);
+            codes6[count6] = codec.decode(offset - (key6 + key6 + key6 + count6));
             count6++;
         }
         return new String(codes6, 0, count6);
@@ -446,10 +446,10 @@ public class AppUtils2 {
         chars[0] = 'i';
         chars[1] = 's';
         char charAt = name.charAt(0);
-        if (charAt >= (Seeds.getCachedInt() ^ 0x1b069a2d) && charAt <= 'z') {
+        if (charAt >= (SeedHolder.getSeedInt() ^ 0x1b069a2d) && charAt <= 'z') {
             charAt = (char) (charAt - 32);
         }
-        chars[SeedTable.getSeedInt() ^ 0xbd9fff2f] = charAt;
+        chars[SeededRandom.nextInt3() ^ 0xbd9fff2f] = charAt;
         for (int i = 1; i < name.length(); i++) {
             chars[i + 2] = name.charAt(i);
         }
@@ -459,18 +459,18 @@ public class AppUtils2 {
     public static NetworkInfo getNetworkInfoFromBroadcast(ConnectivityManager connectivityManager, Intent intent) {
         int mask1 = (0x70682f31 | 0x1eba58ba) & (~1885876017 | ~515528890);
         int mask2 = (mask1 | 0x6ed265c6) & (~mask1 | ~1859282374);
-        int seed = SeedCache.getSeedInt();
+        int seed = SeedHolder.getSeedInt();
         int mask3 = ~589325498 & seed | ~seed & 0x232064ba;
-        short key = (short) (SeedRegistry.getSeedInt() ^ mask2);
-        short step = (short) (SeedRegistry.getSeedInt() ^ mask3);
+        short key = (short) (KeyTable.resolveHash() ^ mask2);
+        short step = (short) (KeyTable.resolveHash() ^ mask3);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
-        while (cursor.hasNextChar()) {
-            int code = cursor.nextIndex();
-            ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-            int offset = codec.offsetOf(code);
-            codes[count] = codec.transform(offset - (key + count) + step);
+        while (cursor.hasNext()) {
+            int code = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int offset = codec.shift(code);
+            codes[count] = codec.decode(offset - (key + count) + step);
             count++;
         }
         NetworkInfo networkInfo = (NetworkInfo) intent.getParcelableExtra(new String(codes, 0, count));
@@ -479,19 +479,19 @@ public class AppUtils2 {
 
     public static long getZipCrc(File file) throws IOException {
         int mask1 = ~1700331675 & 0x655925c8 | ~1700341192 & 0x6559009b;
-        int seed = SeedStore.getSeedInt();
+        int seed = SeedHolder.getSeedInt();
         int mask2 = 0x5903a2c5 ^ 0x855e309e;
-        short key = (short) (SeedCache.getSeedInt() ^ mask1);
-        short step = (short) (SeedCache.getSeedInt() ^ (seed ^ mask2));
+        short key = (short) (SeedHolder.getSeedInt() ^ mask1);
+        short step = (short) (SeedHolder.getSeedInt() ^ (seed ^ mask2));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
-        while (cursor.hasNextChar()) {
-            int code = cursor.nextIndex();
-            ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-            int offset = codec.offsetOf(code);
+        while (cursor.hasNext()) {
+            int code = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int offset = codec.shift(code);
             short mask = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length];
-            codes[count] = codec.transform((mask ^ (key + key + count * step)) + offset);
+            codes[count] = codec.decode((mask ^ (key + key + count * step)) + offset);
             count++;
         }
         RandomAccessFile randomAccessFile = new RandomAccessFile(file, new String(codes, 0, count));
@@ -532,11 +532,11 @@ public class AppUtils2 {
             int[] codes1 = new int["".length()];
             CharCursor cursor1 = new CharCursor("");
             int count1 = 0;
-            while (cursor1.hasNextChar()) {
-                int code = cursor1.nextIndex();
-                ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-                int offset = codec.offsetOf(code);
-                codes1[count1] = codec.transform((key1 ^ count1) + offset);
+            while (cursor1.hasNext()) {
+                int code = cursor1.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int offset = codec.shift(code);
+                codes1[count1] = codec.decode((key1 ^ count1) + offset);
                 count1++;
             }
             String text1 = new String(codes1, 0, count1);
@@ -546,16 +546,16 @@ public class AppUtils2 {
             int mask3 = ~967907461 & 0x685ffb56 | ~1751120726 & 0x39b11885;
             int errorCode = ~1374610390 & mask3 | ~mask3 & 0x51eee3d6;
             if (hasNext && parseState.ch() != minusChar) {
-                short key2 = (short) (SeedRegistry.getSeedInt() ^ (0x4fa7e819 | 0x4fa799e0) & (~1336403993 | ~1336383968));
+                short key2 = (short) (KeyTable.resolveHash() ^ (0x4fa7e819 | 0x4fa799e0) & (~1336403993 | ~1336383968));
                 int[] codes2 = new int["".length()];
                 CharCursor cursor2 = new CharCursor("");
                 int count2 = 0;
-                while (cursor2.hasNextChar()) {
-                    int code = cursor2.nextIndex();
-                    ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-                    int offset = codec.offsetOf(code);
+                while (cursor2.hasNext()) {
+                    int code = cursor2.nextChar();
+                    ByteCodec codec = ByteCodec.select(code);
+                    int offset = codec.shift(code);
                     short mask = LinearLayoutBindingAdapter.___19[count2 % LinearLayoutBindingAdapter.___19.length];
-                    codes2[count2] = codec.transform(offset - (mask ^ (key2 + count2)));
+                    codes2[count2] = codec.decode(offset - (mask ^ (key2 + count2)));
                     count2++;
                 }
                 throw new XMPException(new String(codes2, 0, count2), errorCode);
@@ -565,34 +565,34 @@ public class AppUtils2 {
                 return dateTime;
             }
             parseState.skip();
-            int seed3 = SeedStore.getSeedInt();
+            int seed3 = SeedHolder.getSeedInt();
             int mask4 = ~597831265 & seed3 | ~seed3 & 0x23a22e61;
-            short key3 = (short) (SeedTable.getSeedInt() ^ mask4);
+            short key3 = (short) (SeededRandom.nextInt3() ^ mask4);
             int[] codes3 = new int["".length()];
             CharCursor cursor3 = new CharCursor("");
             int count3 = 0;
-            while (cursor3.hasNextChar()) {
-                int code = cursor3.nextIndex();
-                ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-                int offset = codec.offsetOf(code);
-                codes3[count3] = codec.transform(key3 + key3 + count3 + offset);
+            while (cursor3.hasNext()) {
+                int code = cursor3.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int offset = codec.shift(code);
+                codes3[count3] = codec.decode(key3 + key3 + count3 + offset);
                 count3++;
             }
             String text3 = new String(codes3, 0, count3);
-            int seed4 = SeedStore.getSeedInt();
+            int seed4 = SeedHolder.getSeedInt();
             int gatherInt1 = parseState.gatherInt(text3, ~-597843345 & seed4 | ~seed4 & 0xdc5da26f);
             if (parseState.hasNext() && parseState.ch() != minusChar) {
                 int seed5 = SeedHolder.getSeedInt();
                 int mask5 = (seed5 | 0x4ac8744) & (~seed5 | ~78415684);
-                short key4 = (short) (SeedCache.getSeedInt() ^ mask5);
+                short key4 = (short) (SeedHolder.getSeedInt() ^ mask5);
                 int[] codes4 = new int["".length()];
                 CharCursor cursor4 = new CharCursor("");
                 int count4 = 0;
-                while (cursor4.hasNextChar()) {
-                    int code = cursor4.nextIndex();
-                    ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-                    int offset = codec.offsetOf(code);
-                    codes4[count4] = codec.transform(key4 + count4 + offset);
+                while (cursor4.hasNext()) {
+                    int code = cursor4.nextChar();
+                    ByteCodec codec = ByteCodec.select(code);
+                    int offset = codec.shift(code);
+                    codes4[count4] = codec.decode(key4 + count4 + offset);
                     count4++;
                 }
                 throw new XMPException(new String(codes4, 0, count4), errorCode);
@@ -602,38 +602,38 @@ public class AppUtils2 {
                 return dateTime;
             }
             parseState.skip();
-            int seed6 = SeedStore.getSeedInt();
-            int seed7 = SeedCache.getSeedInt();
+            int seed6 = SeedHolder.getSeedInt();
+            int seed7 = SeedHolder.getSeedInt();
             int mask6 = (seed7 | 0x23201d27) & (~seed7 | ~589307175);
-            short key5 = (short) (SeedCache.getSeedInt() ^ (seed6 | 0xdc5de1fe) & (~seed6 | ~-597827074));
-            short step5 = (short) (SeedCache.getSeedInt() ^ mask6);
+            short key5 = (short) (SeedHolder.getSeedInt() ^ (seed6 | 0xdc5de1fe) & (~seed6 | ~-597827074));
+            short step5 = (short) (SeedHolder.getSeedInt() ^ mask6);
             int[] codes5 = new int["".length()];
             CharCursor cursor5 = new CharCursor("");
             int count5 = 0;
-            while (cursor5.hasNextChar()) {
-                int code = cursor5.nextIndex();
-                ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-                int offset = codec.offsetOf(code);
-                codes5[count5] = codec.transform(key5 + count5 + offset - step5);
+            while (cursor5.hasNext()) {
+                int code = cursor5.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int offset = codec.shift(code);
+                codes5[count5] = codec.decode(key5 + count5 + offset - step5);
                 count5++;
             }
             String text5 = new String(codes5, 0, count5);
             int seed8 = SeedHolder.getSeedInt();
             int gatherInt2 = parseState.gatherInt(text5, ~78416156 & seed8 | ~seed8 & 0x4ac891c);
             if (parseState.hasNext() && parseState.ch() != ((0x7e9a379 | 0x2476288c) & (~132752249 | ~611723404) ^ 0x239f8ba1)) {
-                int mask7 = SeedCache.getSeedInt() ^ 0xdcdf81b5;
-                int seed9 = SeedCache.getSeedInt();
+                int mask7 = SeedHolder.getSeedInt() ^ 0xdcdf81b5;
+                int seed9 = SeedHolder.getSeedInt();
                 int mask8 = 0x11d6aa17 ^ 0xcd09684d;
                 short key6 = (short) (SeedHolder.getSeedInt() ^ mask7);
                 short step6 = (short) (SeedHolder.getSeedInt() ^ (mask8 ^ seed9));
                 int[] codes6 = new int["".length()];
                 CharCursor cursor6 = new CharCursor("");
                 int count6 = 0;
-                while (cursor6.hasNextChar()) {
-                    int code = cursor6.nextIndex();
-                    ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-                    int offset = codec.offsetOf(code);
-                    codes6[count6] = codec.transform(key6 + count6 + offset + step6);
+                while (cursor6.hasNext()) {
+                    int code = cursor6.nextChar();
+                    ByteCodec codec = ByteCodec.select(code);
+                    int offset = codec.shift(code);
+                    codes6[count6] = codec.decode(key6 + count6 + offset + step6);
                     count6++;
                 }
                 throw new XMPException(new String(codes6, 0, count6), errorCode);
@@ -643,16 +643,16 @@ public class AppUtils2 {
                 return dateTime;
             }
             parseState.skip();
-            int mask9 = Seeds.getCachedInt() ^ (0x5faac38f ^ 0x44ac6ffe);
-            short key7 = (short) (PcgRandom.nextInt() ^ mask9);
+            int mask9 = SeedHolder.getSeedInt() ^ (0x5faac38f ^ 0x44ac6ffe);
+            short key7 = (short) (SeedHolder.getSeedInt() ^ mask9);
             int[] codes7 = new int["".length()];
             CharCursor cursor7 = new CharCursor("");
             int count7 = 0;
-            while (cursor7.hasNextChar()) {
-                int code = cursor7.nextIndex();
-                ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-                int offset = codec.offsetOf(code);
-                codes7[count7] = codec.transform(offset - (key7 + key7 + count7));
+            while (cursor7.hasNext()) {
+                int code = cursor7.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int offset = codec.shift(code);
+                codes7[count7] = codec.decode(offset - (key7 + key7 + count7));
                 count7++;
             }
             String text7 = new String(codes7, 0, count7);
@@ -670,30 +670,30 @@ public class AppUtils2 {
             int utcChar = ~852611871 & 0x32d1d345 | ~852611909 & 0x32d1d31f;
             if (next == timeSeparator) {
                 parseState.skip();
-                short key8 = (short) (SeedCache.getSeedInt()
+                short key8 = (short) (SeedHolder.getSeedInt()
                         ^ ((0x280c36dd | 0x460fed2c) & (~671889117 | ~1175448876) ^ 0x6e03eb40));
                 int[] codes8 = new int["".length()];
                 CharCursor cursor8 = new CharCursor("");
                 int count8 = 0;
-                while (cursor8.hasNextChar()) {
-                    int code = cursor8.nextIndex();
-                    ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-                    int offset = codec.offsetOf(code);
-                    codes8[count8] = codec.transform(offset - (key8 ^ count8));
+                while (cursor8.hasNext()) {
+                    int code = cursor8.nextChar();
+                    ByteCodec codec = ByteCodec.select(code);
+                    int offset = codec.shift(code);
+                    codes8[count8] = codec.decode(offset - (key8 ^ count8));
                     count8++;
                 }
                 int minute = parseState.gatherInt(new String(codes8, 0, count8), maxMinute);
                 if (parseState.hasNext() && parseState.ch() != timeSeparator && parseState.ch() != utcChar && parseState.ch() != plusChar && parseState.ch() != minusChar) {
                     int mask12 = ~126104748 & 0x7840f62 | ~126095202 & 0x78434ac;
-                    short key9 = (short) (SeedRegistry.getSeedInt() ^ mask12);
+                    short key9 = (short) (KeyTable.resolveHash() ^ mask12);
                     int[] codes9 = new int["".length()];
                     CharCursor cursor9 = new CharCursor("");
                     int count9 = 0;
-                    while (cursor9.hasNextChar()) {
-                        int code = cursor9.nextIndex();
-                        ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-                        int offset = codec.offsetOf(code);
-                        codes9[count9] = codec.transform(offset - (key9 + count9));
+                    while (cursor9.hasNext()) {
+                        int code = cursor9.nextChar();
+                        ByteCodec codec = ByteCodec.select(code);
+                        int offset = codec.shift(code);
+                        codes9[count9] = codec.decode(offset - (key9 + count9));
                         count9++;
                     }
                     throw new XMPException(new String(codes9, 0, count9), errorCode);
@@ -705,37 +705,37 @@ public class AppUtils2 {
             }
             if (parseState.hasNext() && parseState.ch() == timeSeparator) {
                 parseState.skip();
-                int mask13 = SeedCache.getSeedInt() ^ 0xdcdf8a1e;
-                short key10 = (short) (SeedTable.getSeedInt() ^ mask13);
+                int mask13 = SeedHolder.getSeedInt() ^ 0xdcdf8a1e;
+                short key10 = (short) (SeededRandom.nextInt3() ^ mask13);
                 int[] codes10 = new int["".length()];
                 CharCursor cursor10 = new CharCursor("");
                 int count10 = 0;
-                while (cursor10.hasNextChar()) {
-                    int code = cursor10.nextIndex();
-                    ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-                    int offset = codec.offsetOf(code);
+                while (cursor10.hasNext()) {
+                    int code = cursor10.nextChar();
+                    ByteCodec codec = ByteCodec.select(code);
+                    int offset = codec.shift(code);
                     short mask = LinearLayoutBindingAdapter.___19[count10 % LinearLayoutBindingAdapter.___19.length];
-                    codes10[count10] = codec.transform(((key10 + key10 + count10) ^ mask) + offset);
+                    codes10[count10] = codec.decode(((key10 + key10 + count10) ^ mask) + offset);
                     count10++;
                 }
                 int second = parseState.gatherInt(new String(codes10, 0, count10), maxMinute);
                 boolean hasNext1 = parseState.hasNext();
-                int seed14 = SeedTable.getSeedInt();
+                int seed14 = SeededRandom.nextInt3();
                 int fractionSeparator = (seed14 | 0xbd9fff03) & (~seed14 | ~-1113587965);
                 if (hasNext1 && parseState.ch() != fractionSeparator && parseState.ch() != utcChar && parseState.ch() != plusChar && parseState.ch() != minusChar) {
-                    int seed15 = Seeds.getCachedInt();
+                    int seed15 = SeedHolder.getSeedInt();
                     int mask14 = 0x4b7cf27c ^ 0xaf85997c;
                     int mask15 = 0x4090ebd6 ^ 0xbf6f27f8;
-                    short key11 = (short) (SeedTable.getSeedInt() ^ (mask14 ^ seed15));
-                    short step11 = (short) (SeedTable.getSeedInt() ^ mask15);
+                    short key11 = (short) (SeededRandom.nextInt3() ^ (mask14 ^ seed15));
+                    short step11 = (short) (SeededRandom.nextInt3() ^ mask15);
                     int[] codes11 = new int["".length()];
                     CharCursor cursor11 = new CharCursor("");
                     int count11 = 0;
-                    while (cursor11.hasNextChar()) {
-                        int code = cursor11.nextIndex();
-                        ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-                        int offset = codec.offsetOf(code);
-                        codes11[count11] = codec.transform(((count11 * step11) ^ key11) + offset);
+                    while (cursor11.hasNext()) {
+                        int code = cursor11.nextChar();
+                        ByteCodec codec = ByteCodec.select(code);
+                        int offset = codec.shift(code);
+                        codes11[count11] = codec.decode(((count11 * step11) ^ key11) + offset);
                         count11++;
                     }
                     throw new XMPException(new String(codes11, 0, count11), errorCode);
@@ -747,31 +747,31 @@ public class AppUtils2 {
                     int mask16 = (~2056013837 & 0x4566b2e7 | ~1164358375 & 0x7a8c480d) ^ 0x3feab02e;
                     int mask17 = 0x565f5d39 ^ 0x793bf06;
                     int mask18 = ~1372367592 & mask17 | ~mask17 & 0x51ccaae8;
-                    short key12 = (short) (PcgRandom.nextInt() ^ mask16);
-                    short step12 = (short) (PcgRandom.nextInt() ^ mask18);
+                    short key12 = (short) (SeedHolder.getSeedInt() ^ mask16);
+                    short step12 = (short) (SeedHolder.getSeedInt() ^ mask18);
                     int[] codes12 = new int["".length()];
                     CharCursor cursor12 = new CharCursor("");
                     int count12 = 0;
-                    while (cursor12.hasNextChar()) {
-                        int code = cursor12.nextIndex();
-                        ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-                        int offset = codec.offsetOf(code);
-                        codes12[count12] = codec.transform(offset - (key12 + count12) - step12);
+                    while (cursor12.hasNext()) {
+                        int code = cursor12.nextChar();
+                        ByteCodec codec = ByteCodec.select(code);
+                        int offset = codec.shift(code);
+                        codes12[count12] = codec.decode(offset - (key12 + count12) - step12);
                         count12++;
                     }
                     String text12 = new String(codes12, 0, count12);
                     int mask19 = 0x2777efec ^ 0x5068df47;
                     int nanoSecond = parseState.gatherInt(text12, (mask19 | 0x4c85f954) & (~mask19 | ~1283848532));
                     if (parseState.hasNext() && parseState.ch() != utcChar && parseState.ch() != plusChar && parseState.ch() != minusChar) {
-                        short key13 = (short) (PcgRandom.nextInt() ^ (0x2484ed63 | 0x24849c01) & (~612691299 | ~612670465));
+                        short key13 = (short) (SeedHolder.getSeedInt() ^ (0x2484ed63 | 0x24849c01) & (~612691299 | ~612670465));
                         int[] codes13 = new int["".length()];
                         CharCursor cursor13 = new CharCursor("");
                         int count13 = 0;
-                        while (cursor13.hasNextChar()) {
-                            int code = cursor13.nextIndex();
-                            ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-                            int offset = codec.offsetOf(code);
-                            codes13[count13] = codec.transform(key13 + key13 + key13 + count13 + offset);
+                        while (cursor13.hasNext()) {
+                            int code = cursor13.nextChar();
+                            ByteCodec codec = ByteCodec.select(code);
+                            int offset = codec.shift(code);
+                            codes13[count13] = codec.decode(key13 + key13 + key13 + count13 + offset);
                             count13++;
                         }
                         throw new XMPException(new String(codes13, 0, count13), errorCode);
@@ -793,21 +793,21 @@ public class AppUtils2 {
                     dateTime.setNanoSecond(nanoSecond);
                 }
             } else if (parseState.ch() != utcChar && parseState.ch() != plusChar && parseState.ch() != minusChar) {
-                int seed20 = PcgRandom.nextInt();
+                int seed20 = SeedHolder.getSeedInt();
                 int mask20 = 0x69143b8e ^ 0x80c743f3;
                 int mask21 = mask20 ^ seed20;
-                int mask22 = SeedProvider.getSeedInt() ^ 0xed87491c;
-                short key14 = (short) (SeedRegistry.getSeedInt() ^ mask21);
-                short step14 = (short) (SeedRegistry.getSeedInt() ^ mask22);
+                int mask22 = SeedHolder.getSeedInt() ^ 0xed87491c;
+                short key14 = (short) (KeyTable.resolveHash() ^ mask21);
+                short step14 = (short) (KeyTable.resolveHash() ^ mask22);
                 int[] codes14 = new int["".length()];
                 CharCursor cursor14 = new CharCursor("");
                 int count14 = 0;
-                while (cursor14.hasNextChar()) {
-                    int code = cursor14.nextIndex();
-                    ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-                    int offset = codec.offsetOf(code);
+                while (cursor14.hasNext()) {
+                    int code = cursor14.nextChar();
+                    ByteCodec codec = ByteCodec.select(code);
+                    int offset = codec.shift(code);
                     short mask = LinearLayoutBindingAdapter.___19[count14 % LinearLayoutBindingAdapter.___19.length];
-                    codes14[count14] = codec.transform(offset - (mask ^ (count14 * step14 + key14)));
+                    codes14[count14] = codec.decode(offset - (mask ^ (count14 * step14 + key14)));
                     count14++;
                 }
                 throw new XMPException(new String(codes14, 0, count14), errorCode);
@@ -828,17 +828,17 @@ public class AppUtils2 {
                     if (parseState.ch() != minusChar) {
                         int mask23 = (0x2316f99f | 0x5bc832ea) & (~588708255 | ~1539846890) ^ 0x87213ab0;
                         int mask24 = ~-671717389 & 0x2809bb37 | ~671726391 & 0xd7f667f3;
-                        short key15 = (short) (Seeds.getCachedInt() ^ mask23);
-                        short step15 = (short) (Seeds.getCachedInt() ^ mask24);
+                        short key15 = (short) (SeedHolder.getSeedInt() ^ mask23);
+                        short step15 = (short) (SeedHolder.getSeedInt() ^ mask24);
                         int[] codes15 = new int["".length()];
                         CharCursor cursor15 = new CharCursor("");
                         int count15 = 0;
-                        while (cursor15.hasNextChar()) {
-                            int code = cursor15.nextIndex();
-                            ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-                            int offset = codec.offsetOf(code);
+                        while (cursor15.hasNext()) {
+                            int code = cursor15.nextChar();
+                            ByteCodec codec = ByteCodec.select(code);
+                            int offset = codec.shift(code);
                             short mask = LinearLayoutBindingAdapter.___19[count15 % LinearLayoutBindingAdapter.___19.length];
-                            codes15[count15] = codec.transform((mask ^ (key15 + key15 + count15 * step15)) + offset);
+                            codes15[count15] = codec.decode((mask ^ (key15 + key15 + count15 * step15)) + offset);
                             count15++;
                         }
                         throw new XMPException(new String(codes15, 0, count15), errorCode);
@@ -847,51 +847,51 @@ public class AppUtils2 {
                 }
                 parseState.skip();
                 int mask25 = (0x4d094e75 | 0x5f8f2445) & (~1292455541 | ~1603216453);
-                short key16 = (short) (PcgRandom.nextInt() ^ (~310798424 & mask25 | ~mask25 & 0x12866858));
+                short key16 = (short) (SeedHolder.getSeedInt() ^ (~310798424 & mask25 | ~mask25 & 0x12866858));
                 int[] codes16 = new int["".length()];
                 CharCursor cursor16 = new CharCursor("");
                 int count16 = 0;
-                while (cursor16.hasNextChar()) {
-                    int code = cursor16.nextIndex();
-                    ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-                    int offset = codec.offsetOf(code);
-                    codes16[count16] = codec.transform(offset - (key16 + key16 + key16 + count16));
+                while (cursor16.hasNext()) {
+                    int code = cursor16.nextChar();
+                    ByteCodec codec = ByteCodec.select(code);
+                    int offset = codec.shift(code);
+                    codes16[count16] = codec.decode(offset - (key16 + key16 + key16 + count16));
                     count16++;
                 }
                 int tzHour = parseState.gatherInt(new String(codes16, 0, count16), maxHour);
                 if (parseState.hasNext()) {
                     if (parseState.ch() != timeSeparator) {
-                        int mask26 = SeedProvider.getSeedInt() ^ (0x781a560b ^ 0x959d60a4);
-                        int seed27 = SeedCache.getSeedInt();
+                        int mask26 = SeedHolder.getSeedInt() ^ (0x781a560b ^ 0x959d60a4);
+                        int seed27 = SeedHolder.getSeedInt();
                         int mask27 = (seed27 | 0x23203c4e) & (~seed27 | ~589315150);
-                        short key17 = (short) (PcgRandom.nextInt() ^ mask26);
-                        short step17 = (short) (PcgRandom.nextInt() ^ mask27);
+                        short key17 = (short) (SeedHolder.getSeedInt() ^ mask26);
+                        short step17 = (short) (SeedHolder.getSeedInt() ^ mask27);
                         int[] codes17 = new int["".length()];
                         CharCursor cursor17 = new CharCursor("");
                         int count17 = 0;
-                        while (cursor17.hasNextChar()) {
-                            int code = cursor17.nextIndex();
-                            ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-                            int offset = codec.offsetOf(code);
-                            codes17[count17] = codec.transform(offset - (key17 + count17) + step17);
+                        while (cursor17.hasNext()) {
+                            int code = cursor17.nextChar();
+                            ByteCodec codec = ByteCodec.select(code);
+                            int offset = codec.shift(code);
+                            codes17[count17] = codec.decode(offset - (key17 + count17) + step17);
                             count17++;
                         }
                         throw new XMPException(new String(codes17, 0, count17), errorCode);
                     }
                     parseState.skip();
                     int mask28 = (0x254bf4b0 | 0x2939286) & (~625734832 | ~43225734);
-                    int seed29 = SeedRegistry.getSeedInt();
+                    int seed29 = KeyTable.resolveHash();
                     int mask29 = (seed29 | 0x175f5a34) & (~seed29 | ~392124980);
-                    short key18 = (short) (PcgRandom.nextInt() ^ (mask28 | 0x27d831b4) & (~mask28 | ~668479924));
-                    short step18 = (short) (PcgRandom.nextInt() ^ mask29);
+                    short key18 = (short) (SeedHolder.getSeedInt() ^ (mask28 | 0x27d831b4) & (~mask28 | ~668479924));
+                    short step18 = (short) (SeedHolder.getSeedInt() ^ mask29);
                     int[] codes18 = new int["".length()];
                     CharCursor cursor18 = new CharCursor("");
                     int count18 = 0;
-                    while (cursor18.hasNextChar()) {
-                        int code = cursor18.nextIndex();
-                        ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-                        int offset = codec.offsetOf(code);
-                        codes18[count18] = codec.transform(offset - (key18 ^ (count18 * step18)));
+                    while (cursor18.hasNext()) {
+                        int code = cursor18.nextChar();
+                        ByteCodec codec = ByteCodec.select(code);
+                        int offset = codec.shift(code);
+                        codes18[count18] = codec.decode(offset - (key18 ^ (count18 * step18)));
                         count18++;
                     }
                     tzField = parseState.gatherInt(new String(codes18, 0, count18), maxMinute);
@@ -909,64 +909,64 @@ public class AppUtils2 {
             if (!parseState.hasNext()) {
                 return dateTime;
             }
-            int seed31 = SeedRegistry.getSeedInt();
-            short key19 = (short) (SeedStore.getSeedInt() ^ (~-392107854 & seed31 | ~seed31 & 0xe8a0e8b2));
+            int seed31 = KeyTable.resolveHash();
+            short key19 = (short) (SeedHolder.getSeedInt() ^ (~-392107854 & seed31 | ~seed31 & 0xe8a0e8b2));
             int[] codes19 = new int["".length()];
             CharCursor cursor19 = new CharCursor("");
             int count19 = 0;
-            while (cursor19.hasNextChar()) {
-                int code = cursor19.nextIndex();
-                ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-                int offset = codec.offsetOf(code);
-                codes19[count19] = codec.transform((key19 ^ count19) + offset);
+            while (cursor19.hasNext()) {
+                int code = cursor19.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int offset = codec.shift(code);
+                codes19[count19] = codec.decode((key19 ^ count19) + offset);
                 count19++;
             }
             throw new XMPException(new String(codes19, 0, count19), errorCode);
         }
         int mask32 = (0x7d1209e2 | 0x82ed9a1c) & (~2098334178 | ~-2098357732);
-        short key20 = (short) (mask32 ^ SeedTable.getSeedInt());
+        short key20 = (short) (mask32 ^ SeededRandom.nextInt3());
         int[] codes20 = new int["".length()];
         CharCursor cursor20 = new CharCursor("");
         int count20 = 0;
-        while (cursor20.hasNextChar()) {
-            int code = cursor20.nextIndex();
-            ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-            int offset = codec.offsetOf(code);
+        while (cursor20.hasNext()) {
+            int code = cursor20.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int offset = codec.shift(code);
             short mask = LinearLayoutBindingAdapter.___19[count20 % LinearLayoutBindingAdapter.___19.length];
-            codes20[count20] = codec.transform(offset - (mask ^ (key20 + count20)));
+            codes20[count20] = codec.decode(offset - (mask ^ (key20 + count20)));
             count20++;
         }
         String text20 = new String(codes20, 0, count20);
-        int seed33 = SeedCache.getSeedInt();
+        int seed33 = SeedHolder.getSeedInt();
         throw new XMPException(text20, ~589319487 & seed33 | ~seed33 & 0x23204d3f);
     }
 
     public static final Pair partition(double[] array, Function1 function1) {
-        int seed1 = PcgRandom.nextInt();
+        int seed1 = SeedHolder.getSeedInt();
         int mask1 = (seed1 | 0x162ceb45) & (~seed1 | ~372042565);
-        short key1 = (short) (Seeds.getCachedInt() ^ mask1);
+        short key1 = (short) (SeedHolder.getSeedInt() ^ mask1);
         int[] codes1 = new int["".length()];
         CharCursor cursor1 = new CharCursor("");
         int count1 = 0;
-        while (cursor1.hasNextChar()) {
-            int code = cursor1.nextIndex();
-            ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-            int offset = codec.offsetOf(code);
-            codes1[count1] = codec.transform(key1 + key1 + count1 + offset);
+        while (cursor1.hasNext()) {
+            int code = cursor1.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int offset = codec.shift(code);
+            codes1[count1] = codec.decode(key1 + key1 + count1 + offset);
             count1++;
         }
         R.checkNotNullParameter(array, new String(codes1, 0, count1));
-        int seed2 = PcgRandom.nextInt();
+        int seed2 = SeedHolder.getSeedInt();
         int mask2 = (seed2 | 0xe9d33369) & (~seed2 | ~-372034711);
-        short key2 = (short) (SeedProvider.getSeedInt() ^ mask2);
+        short key2 = (short) (SeedHolder.getSeedInt() ^ mask2);
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int count2 = 0;
-        while (cursor2.hasNextChar()) {
-            int code = cursor2.nextIndex();
-            ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-            int offset = codec.offsetOf(code);
-            codes2[count2] = codec.transform(key2 + count2 + offset);
+        while (cursor2.hasNext()) {
+            int code = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int offset = codec.shift(code);
+            codes2[count2] = codec.decode(key2 + count2 + offset);
             count2++;
         }
         R.checkNotNullParameter(function1, new String(codes2, 0, count2));
@@ -987,32 +987,32 @@ public class AppUtils2 {
     public static final List runningFold(CharSequence charSequence, Object obj, Function2 function2) {
         int mask1 = 0x3d47758a ^ 0x3d4724ac;
         int mask2 = 0x6057be2d ^ 0x10571b67;
-        short key1 = (short) (SeedProvider.getSeedInt() ^ mask1);
-        short step1 = (short) (SeedProvider.getSeedInt() ^ (mask2 | 0x7000d1a0) & (~mask2 | ~1879101856));
+        short key1 = (short) (SeedHolder.getSeedInt() ^ mask1);
+        short step1 = (short) (SeedHolder.getSeedInt() ^ (mask2 | 0x7000d1a0) & (~mask2 | ~1879101856));
         int[] codes1 = new int["".length()];
         CharCursor cursor1 = new CharCursor("");
         int count1 = 0;
-        while (cursor1.hasNextChar()) {
-            int code = cursor1.nextIndex();
-            ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-            int offset = codec.offsetOf(code);
-            codes1[count1] = codec.transform(key1 + count1 + offset - step1);
+        while (cursor1.hasNext()) {
+            int code = cursor1.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int offset = codec.shift(code);
+            codes1[count1] = codec.decode(key1 + count1 + offset - step1);
             count1++;
         }
         R.checkNotNullParameter(charSequence, new String(codes1, 0, count1));
         int mask3 = (0x599b4e95 | 0xa664e5ff) & (~1503350421 | ~-1503336961);
         int mask4 = 0x3c018312 ^ 0x32d6d6f3;
         int mask5 = ~-248975635 & mask4 | ~mask4 & 0xf128eeed;
-        short key2 = (short) (Seeds.getCachedInt() ^ mask3);
-        short step2 = (short) (Seeds.getCachedInt() ^ mask5);
+        short key2 = (short) (SeedHolder.getSeedInt() ^ mask3);
+        short step2 = (short) (SeedHolder.getSeedInt() ^ mask5);
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int count2 = 0;
-        while (cursor2.hasNextChar()) {
-            int code = cursor2.nextIndex();
-            ByteCodec codec = ByteCodec.inactiveTimeoutMillis(code);
-            int offset = codec.offsetOf(code);
-            codes2[count2] = codec.transform(key2 + count2 + offset + step2);
+        while (cursor2.hasNext()) {
+            int code = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int offset = codec.shift(code);
+            codes2[count2] = codec.decode(key2 + count2 + offset + step2);
             count2++;
         }
         R.checkNotNullParameter(function2, new String(codes2, 0, count2));
@@ -1061,7 +1061,7 @@ public class AppUtils2 {
     // Packs the bytes into big-endian ints, appends a marker byte and puts the scaled length into the last words
     public static int[] toIntArray(byte[] bytes) {
         int length = bytes.length;
-        int seed = PcgRandom.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int mask = (0x7e9036e4 | 0x974338a0) & (~2123380452 | ~-1757202272);
         int blockSize = seed ^ mask;
         int remainder = length % blockSize;
@@ -1085,11 +1085,11 @@ public class AppUtils2 {
         }
         ByteBuffer tail = ByteBuffer.allocate(wordSize);
         ByteBuffer filled = tail.put(wrap);
-        int seed1 = PcgRandom.nextInt();
+        int seed1 = SeedHolder.getSeedInt();
         ((Buffer) filled.put((byte) (~372044164 & seed1 | ~seed1 & 0x162cf184))).rewind();
         allocate.put(tail.getInt());
         ((Buffer) allocate).position(allocate.capacity() - lengthWords);
-        long lengthValue = bytes.length * (Seeds.getCachedLong() ^ (0x1df2b867481b1ba6L ^ 0x9d3f5bce531d81e2L));
+        long lengthValue = bytes.length * (SeedHolder.getSeedLong() ^ (0x1df2b867481b1ba6L ^ 0x9d3f5bce531d81e2L));
         allocate.put((int) (lengthValue >>> ((0x74a20f8a | 0x74a20faa) & (~1956777866 | ~1956777898))));
         allocate.put((int) lengthValue);
         return allocate.array();

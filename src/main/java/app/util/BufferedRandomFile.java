@@ -97,21 +97,21 @@ public class BufferedRandomFile extends RandomAccessFile
    
    // Decodes the access mode passed to the file.
    private static String decodeMode() {
-      int seedValue = KeySeed.getSeedInt();
+      int seedValue = SeedHolder.getSeedInt();
       int maskA = ~655605419 & 0x3c153e26 | ~1008025126 & 0x2713beab;
       int keyA = seedValue ^ maskA;
       int maskB = ~1513719872 & 0x64905dba | ~1687182778 & 0x5a398840;
-      short base = (short)(MaskSeed.getSeedInt() ^ keyA);
-      short step = (short)(MaskSeed.getSeedInt() ^ (maskB ^ 0x3ea9a2a1));
+      short base = (short)(SeededRandom.nextInt3() ^ keyA);
+      short step = (short)(SeededRandom.nextInt3() ^ (maskB ^ 0x3ea9a2a1));
       int[] codePoints = new int["".length()];
-      CodePointReader reader = new CodePointReader("");
+      CharCursor reader = new CharCursor("");
       int count = 0;
       while (reader.hasNext())
       {
-         int codePoint = reader.nextCodePoint();
-         CodePointMapper mapper = CodePointMapper.of(codePoint);
-         int value = mapper.decode(codePoint);
-         codePoints[count] = mapper.encode((base ^ (count * step)) + value);
+         int codePoint = reader.nextChar();
+         ByteCodec mapper = ByteCodec.select(codePoint);
+         int value = mapper.shift(codePoint);
+         codePoints[count] = mapper.decode((base ^ (count * step)) + value);
          count++;
       }
       return new String(codePoints, 0, count);
@@ -120,18 +120,18 @@ public class BufferedRandomFile extends RandomAccessFile
    // Decodes the message for a non-positive capacity.
    private static String invalidCapacityMessage() {
       int maskA = (0x4a29eb25 | 0xb5d668e1) & (~1244261157 | ~-1244239647);
-      int maskB = ShiftSeed.getSeedInt() ^ 0x4260187f;
-      short base = (short)(KeySeed.getSeedInt() ^ maskA);
-      short shift = (short)(KeySeed.getSeedInt() ^ maskB);
+      int maskB = SeedHolder.getSeedInt() ^ 0x4260187f;
+      short base = (short)(SeedHolder.getSeedInt() ^ maskA);
+      short shift = (short)(SeedHolder.getSeedInt() ^ maskB);
       int[] codePoints = new int["".length()];
-      CodePointReader reader = new CodePointReader("");
+      CharCursor reader = new CharCursor("");
       int count = 0;
       while (reader.hasNext())
       {
-         int codePoint = reader.nextCodePoint();
-         CodePointMapper mapper = CodePointMapper.of(codePoint);
-         int value = mapper.decode(codePoint);
-         codePoints[count] = mapper.encode(value - (base + count) - shift);
+         int codePoint = reader.nextChar();
+         ByteCodec mapper = ByteCodec.select(codePoint);
+         int value = mapper.shift(codePoint);
+         codePoints[count] = mapper.decode(value - (base + count) - shift);
          count++;
       }
       return new String(codePoints, 0, count);
@@ -139,18 +139,18 @@ public class BufferedRandomFile extends RandomAccessFile
 
    // Decodes the message for a single-byte read without a buffer.
    private static String noBufferMessage() {
-      int seedValue = ShiftSeed.getSeedInt();
+      int seedValue = SeedHolder.getSeedInt();
       int mask = 0x3d06f2d9 ^ 0x80991011;
-      short base = (short)(OffsetSeed.getSeedInt() ^ (mask ^ seedValue));
+      short base = (short)(SeededRandom.nextInt3() ^ (mask ^ seedValue));
       int[] codePoints = new int["".length()];
-      CodePointReader reader = new CodePointReader("");
+      CharCursor reader = new CharCursor("");
       int count = 0;
       while (reader.hasNext())
       {
-         int codePoint = reader.nextCodePoint();
-         CodePointMapper mapper = CodePointMapper.of(codePoint);
-         int value = mapper.decode(codePoint);
-         codePoints[count] = mapper.encode(base + base + base + count + value);
+         int codePoint = reader.nextChar();
+         ByteCodec mapper = ByteCodec.select(codePoint);
+         int value = mapper.shift(codePoint);
+         codePoints[count] = mapper.decode(base + base + base + count + value);
          count++;
       }
       return new String(codePoints, 0, count);
@@ -158,19 +158,19 @@ public class BufferedRandomFile extends RandomAccessFile
 
    // Decodes the message for an array read without a buffer.
    private static String noBufferReadMessage() {
-      short base = (short)(ShiftSeed.getSeedInt() ^ (~-2130187380 & 0x7ef82d7b | ~2130193787 & 0x8107eb8c));
-      short step = (short)(ShiftSeed.getSeedInt() ^ ((0x66961eec | 0x9969e402) & (~1721114348 | ~-1721113598)));
+      short base = (short)(SeedHolder.getSeedInt() ^ (~-2130187380 & 0x7ef82d7b | ~2130193787 & 0x8107eb8c));
+      short step = (short)(SeedHolder.getSeedInt() ^ ((0x66961eec | 0x9969e402) & (~1721114348 | ~-1721113598)));
       int[] codePoints = new int["".length()];
-      CodePointReader reader = new CodePointReader("");
+      CharCursor reader = new CharCursor("");
       int count = 0;
       while (reader.hasNext())
       {
-         int codePoint = reader.nextCodePoint();
-         CodePointMapper mapper = CodePointMapper.of(codePoint);
-         int value = mapper.decode(codePoint);
+         int codePoint = reader.nextChar();
+         ByteCodec mapper = ByteCodec.select(codePoint);
+         int value = mapper.shift(codePoint);
          short key = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length];
          int mixed = count * step + base;
-         codePoints[count] = mapper.encode(value - (mixed ^ key));
+         codePoints[count] = mapper.decode(value - (mixed ^ key));
          count++;
       }
       return new String(codePoints, 0, count);

@@ -30,16 +30,16 @@ public class ByteArrayKey implements Comparable
    // Decodes the format applied to each byte.
    private static String formatPattern()
    {
-      short base = (short)(MaskSeed.getSeedInt() ^ (~2014484591 & 0x7812e513 | ~2014504211 & 0x7812986f));
+      short base = (short)(SeededRandom.nextInt3() ^ (~2014484591 & 0x7812e513 | ~2014504211 & 0x7812986f));
       int[] codePoints = new int["".length()];
-      CodePointReader reader = new CodePointReader("");
+      CharCursor reader = new CharCursor("");
       int count = 0;
       while (reader.hasNext())
       {
-         int codePoint = reader.nextCodePoint();
-         CodePointMapper mapper = CodePointMapper.of(codePoint);
-         int value = mapper.decode(codePoint);
-         codePoints[count] = mapper.encode(base + base + count + value);
+         int codePoint = reader.nextChar();
+         ByteCodec mapper = ByteCodec.select(codePoint);
+         int value = mapper.shift(codePoint);
+         codePoints[count] = mapper.decode(base + base + count + value);
          count++;
       }
       return new String(codePoints, 0, count);

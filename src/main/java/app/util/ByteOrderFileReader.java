@@ -39,7 +39,7 @@ public class ByteOrderFileReader extends BufferedRandomFile {
     }
 
     public long readValue() throws IOException {
-        return useLongs ? readLong() : readInt() & (Seeds.nextLong() ^ (0x5c3002526f98f5feL ^ 0x31db510f4c3aa862L));
+        return useLongs ? readLong() : readInt() & (SeedHolder.getSeedLong() ^ (0x5c3002526f98f5feL ^ 0x31db510f4c3aa862L));
     }
 
     public boolean getUseLongs() {
@@ -56,39 +56,39 @@ public class ByteOrderFileReader extends BufferedRandomFile {
 
         if (read != length) {
             // the message parts are decoded at runtime
-            int tableSeed = SeedTable.nextInt() ^ (0x319134c9 ^ 0xd931f0f2);
-            int stepSeed  = PcgRandom.nextInt() ^ (0x5bcbd71e ^ 0x4de733b8);
+            int tableSeed = SeededRandom.nextInt3() ^ (0x319134c9 ^ 0xd931f0f2);
+            int stepSeed  = SeedHolder.getSeedInt() ^ (0x5bcbd71e ^ 0x4de733b8);
             short base    = (short) (SeedHolder.getSeedInt() ^ tableSeed);
             short step    = (short) (SeedHolder.getSeedInt() ^ stepSeed);
             int[] codePoints = new int["".length()];
-            CodePointIterator iterator = new CodePointIterator("");
+            CharCursor iterator = new CharCursor("");
             int index = 0;
 
             while (iterator.hasNext()) {
-                int codePoint = iterator.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                int value = codec.toValue(codePoint);
+                int codePoint = iterator.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short salt = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
                 int key = (base + base + index * step) ^ salt;
 
-                codePoints[index] = codec.fromValue(key + value);
+                codePoints[index] = codec.decode(key + value);
                 index++;
             }
 
             final String messageStart = new String(codePoints, 0, index);
 
             int holderSeed  = SeedHolder.getSeedInt() ^ 0x4acff4c;
-            short middleKey = (short) (SeedTable.nextInt() ^ holderSeed);
+            short middleKey = (short) (SeededRandom.nextInt3() ^ holderSeed);
             int[] middleCodePoints = new int["".length()];
-            CodePointIterator middleIterator = new CodePointIterator("");
+            CharCursor middleIterator = new CharCursor("");
             int middleIndex = 0;
 
             while (middleIterator.hasNext()) {
-                int codePoint = middleIterator.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                int value = codec.toValue(codePoint);
+                int codePoint = middleIterator.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
 
-                middleCodePoints[middleIndex] = codec.fromValue((middleKey ^ middleIndex) + value);
+                middleCodePoints[middleIndex] = codec.decode((middleKey ^ middleIndex) + value);
                 middleIndex++;
             }
 

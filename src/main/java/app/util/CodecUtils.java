@@ -101,14 +101,14 @@ public class CodecUtils {
 
     public static final Short firstOrNull(short[] array) {
         int seed = SeedHolder.getSeedInt();
-        short key = (short) (PcgRandom.nextInt() ^ (seed ^ 0x4acdd8d));
+        short key = (short) (SeedHolder.getSeedInt() ^ (seed ^ 0x4acdd8d));
         int[] codePoints = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int length = 0;
         while (charCursor.hasNext()) {
             int ch = charCursor.nextChar();
             ByteCodec byteCodec = ByteCodec.select(ch);
-            codePoints[length] = byteCodec.decodeByte(key + length + byteCodec.maskFor(ch));
+            codePoints[length] = byteCodec.decode(key + length + byteCodec.shift(ch));
             length++;
         }
         R.checkNotNullParameter(array, new String(codePoints, 0, length));
@@ -179,8 +179,8 @@ public class CodecUtils {
         while (charCursor.hasNext()) {
             int ch = charCursor.nextChar();
             ByteCodec byteCodec = ByteCodec.select(ch);
-            int maskFor = byteCodec.maskFor(ch);
-            codePoints[length] = byteCodec.decodeByte(key + length + maskFor - offset);
+            int maskFor = byteCodec.shift(ch);
+            codePoints[length] = byteCodec.decode(key + length + maskFor - offset);
             length++;
         }
         R.checkNotNullParameter(array, new String(codePoints, 0, length));
@@ -211,15 +211,15 @@ public class CodecUtils {
         int mask = 0xf8361f5e ^ 0x07c98a1b;
         int hash = KeyTable.resolveHash();
         int offsetMask = 0xb4e2b558 ^ 0x5c422162;
-        short key = (short) (RandomSource2.nextInt2() ^ mask);
-        short offset = (short) (RandomSource2.nextInt2() ^ (hash ^ offsetMask));
+        short key = (short) (SeedHolder.getSeedInt() ^ mask);
+        short offset = (short) (SeedHolder.getSeedInt() ^ (hash ^ offsetMask));
         int[] codePoints = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int length = 0;
         while (charCursor.hasNext()) {
             int ch = charCursor.nextChar();
             ByteCodec byteCodec = ByteCodec.select(ch);
-            codePoints[length] = byteCodec.decodeByte(key + length + byteCodec.maskFor(ch) + offset);
+            codePoints[length] = byteCodec.decode(key + length + byteCodec.shift(ch) + offset);
             length++;
         }
         R.checkNotNullParameter(array, new String(codePoints, 0, length));
@@ -229,28 +229,28 @@ public class CodecUtils {
     }
 
     public static final double sumByDouble(Iterable iterable, Function1 selector) {
-        int seed = RandomSource2.nextInt2();
+        int seed = SeedHolder.getSeedInt();
         int mask = seed ^ (0xf6b57bc ^ 0x146dfd58);
-        short key = (short) (mask ^ RandomSource.nextInt());
+        short key = (short) (mask ^ SeedHolder.getSeedInt());
         int[] codePoints = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int length = 0;
         while (charCursor.hasNext()) {
             int ch = charCursor.nextChar();
             ByteCodec byteCodec = ByteCodec.select(ch);
-            codePoints[length] = byteCodec.decodeByte(byteCodec.maskFor(ch) - (key + key + length));
+            codePoints[length] = byteCodec.decode(byteCodec.shift(ch) - (key + key + length));
             length++;
         }
         R.checkNotNullParameter(iterable, new String(codePoints, 0, length));
-        int selectorMask = PcgRandom.nextInt() ^ (0x59f4fd06 ^ 0xb027ab5d);
-        short selectorKey = (short) (selectorMask ^ RandomSource.nextInt());
+        int selectorMask = SeedHolder.getSeedInt() ^ (0x59f4fd06 ^ 0xb027ab5d);
+        short selectorKey = (short) (selectorMask ^ SeedHolder.getSeedInt());
         int[] selectorCodePoints = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
         int selectorLength = 0;
         while (charCursor2.hasNext()) {
             int ch = charCursor2.nextChar();
             ByteCodec byteCodec2 = ByteCodec.select(ch);
-            selectorCodePoints[selectorLength] = byteCodec2.decodeByte(byteCodec2.maskFor(ch) - (selectorKey ^ selectorLength));
+            selectorCodePoints[selectorLength] = byteCodec2.decode(byteCodec2.shift(ch) - (selectorKey ^ selectorLength));
             selectorLength++;
         }
         R.checkNotNullParameter(selector, new String(selectorCodePoints, 0, selectorLength));
@@ -274,23 +274,23 @@ public class CodecUtils {
             while (charCursor.hasNext()) {
                 int ch = charCursor.nextChar();
                 ByteCodec byteCodec = ByteCodec.select(ch);
-                codePoints[length] = byteCodec.decodeByte(byteCodec.maskFor(ch) - (key + length));
+                codePoints[length] = byteCodec.decode(byteCodec.shift(ch) - (key + length));
                 length++;
             }
             name = new String(codePoints, 0, length);
         }
         StringBuilder sb = new StringBuilder().append(name);
-        int mask = RandomSource.nextInt() ^ (0x629cb078 ^ 0x8f1bcabb);
-        short key = (short) (RandomSource3.nextInt() ^ mask);
+        int mask = SeedHolder.getSeedInt() ^ (0x629cb078 ^ 0x8f1bcabb);
+        short key = (short) (SeedHolder.getSeedInt() ^ mask);
         int[] codePoints = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
         int length = 0;
         while (charCursor2.hasNext()) {
             int ch = charCursor2.nextChar();
             ByteCodec byteCodec2 = ByteCodec.select(ch);
-            int maskFor = byteCodec2.maskFor(ch);
+            int maskFor = byteCodec2.shift(ch);
             short tableValue = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-            codePoints[length] = byteCodec2.decodeByte((tableValue ^ (key + key + length)) + maskFor);
+            codePoints[length] = byteCodec2.decode((tableValue ^ (key + key + length)) + maskFor);
             length++;
         }
         BarrierReference.throwCce(sb.append(new String(codePoints, 0, length)).append(targetType).toString());
@@ -298,21 +298,21 @@ public class CodecUtils {
 
     public static final Regex toRegex(String pattern, RegexOption regexOption) {
         int mask = 0x2d52d53e ^ 0x3bf0a2cd ^ 0x16a264f4;
-        int stepMask = RandomSource.nextInt() ^ (0x69088bc1 ^ 0x848fe7f0);
-        short key = (short) (PcgRandom.nextInt() ^ mask);
-        short step = (short) (PcgRandom.nextInt() ^ stepMask);
+        int stepMask = SeedHolder.getSeedInt() ^ (0x69088bc1 ^ 0x848fe7f0);
+        short key = (short) (SeedHolder.getSeedInt() ^ mask);
+        short step = (short) (SeedHolder.getSeedInt() ^ stepMask);
         int[] codePoints = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int length = 0;
         while (charCursor.hasNext()) {
             int ch = charCursor.nextChar();
             ByteCodec byteCodec = ByteCodec.select(ch);
-            int maskFor = byteCodec.maskFor(ch);
-            codePoints[length] = byteCodec.decodeByte(((length * step) ^ key) + maskFor);
+            int maskFor = byteCodec.shift(ch);
+            codePoints[length] = byteCodec.decode(((length * step) ^ key) + maskFor);
             length++;
         }
         R.checkNotNullParameter(pattern, new String(codePoints, 0, length));
-        int optionMask = RandomSource3.nextInt() ^ (0x5c1bc0a ^ 0xd91e7a98);
+        int optionMask = SeedHolder.getSeedInt() ^ (0x5c1bc0a ^ 0xd91e7a98);
         int optionOffsetMask = (0x23e332b1 ^ 0x2eb72b13) ^ 0xf2aba10c;
         short optionKey = (short) (SeedHolder.getSeedInt() ^ optionMask);
         short optionOffset = (short) (SeedHolder.getSeedInt() ^ optionOffsetMask);
@@ -322,7 +322,7 @@ public class CodecUtils {
         while (charCursor2.hasNext()) {
             int nextChar = charCursor2.nextChar();
             ByteCodec byteCodec2 = ByteCodec.select(nextChar);
-            int maskFor = byteCodec2.maskFor(nextChar);
+            int maskFor = byteCodec2.shift(nextChar);
             int i3 = optionKey;
             int i4 = i2;
             while (i4 != 0) {
@@ -330,7 +330,7 @@ public class CodecUtils {
                 i4 = (i3 & i4) << 1;
                 i3 = i5;
             }
-            iArr[i2] = byteCodec2.decodeByte((maskFor - i3) - optionOffset);
+            iArr[i2] = byteCodec2.decode((maskFor - i3) - optionOffset);
             i2 = (i2 & 1) + (i2 | 1);
         }
         R.checkNotNullParameter(regexOption, new String(iArr, 0, i2));

@@ -53,21 +53,21 @@ public class CollectionUtils {
         if (binder == null) {
             return null;
         }
-        int key = SaltSource.value() ^ 0xfb5344fc;
-        int salt = SaltSource.value();
+        int key = SeedHolder.getSeedInt() ^ 0xfb5344fc;
+        int salt = SeedHolder.getSeedInt();
         int stepKey = ~-78428038 & salt | ~salt & 0xfb53487a;
-        short base = (short) (MaskSource.value() ^ key);
-        int mask = MaskSource.value();
+        short base = (short) (SeedHolder.getSeedInt() ^ key);
+        int mask = SeedHolder.getSeedInt();
         short step = (short) (~stepKey & mask | ~mask & stepKey);
         // the interface descriptor is decoded at runtime
         int[] chars = new int[""
                 .length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int index = 0;
         while (reader.hasNext()) {
-            int codePoint = reader.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            chars[index] = codec.encode(codec.decode(codePoint) - (index * step ^ base));
+            int codePoint = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            chars[index] = codec.decode(codec.shift(codePoint) - (index * step ^ base));
             index = (index & 1) + (index | 1);
         }
         IInterface localInterface = binder.queryLocalInterface(new String(chars, 0, index));
@@ -88,13 +88,13 @@ public class CollectionUtils {
             int table2 = KeyTable.resolveHash();
             short step = (short) ((table2 | stepKey) & (~table2 | ~stepKey));
             int[] chars = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            CharCursor reader = new CharCursor("");
             int index = 0;
             while (reader.hasNext()) {
-                int codePoint = reader.next();
-                GlyphCodec codec = GlyphCodec.of(codePoint);
-                int value = codec.decode(codePoint) - ((base & index) + (base | index));
-                chars[index] = codec.encode((value & step) + (value | step));
+                int codePoint = reader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint) - ((base & index) + (base | index));
+                chars[index] = codec.decode((value & step) + (value | step));
                 // adds one by carry propagation
                 int carry = 1;
                 while (carry != 0) {
@@ -109,19 +109,19 @@ public class CollectionUtils {
     }
 
     public static final short component5(short[] array) {
-        int key = SeedHolder.value() ^ 0x175f5014;
-        int stepKey = SeedHolder.value() ^ 0x175f3010;
+        int key = SeedHolder.getSeedInt() ^ 0x175f5014;
+        int stepKey = SeedHolder.getSeedInt() ^ 0x175f3010;
         int table = KeyTable.resolveHash();
         short base = (short) (~key & table | ~table & key);
         int table2 = KeyTable.resolveHash();
         short step = (short) (~stepKey & table2 | ~table2 & stepKey);
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int index = 0;
         while (reader.hasNext()) {
-            int codePoint = reader.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short pad = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
             int offset = base + base;
             int carry = index * step;
@@ -131,7 +131,7 @@ public class CollectionUtils {
                 offset = sum;
             }
             int mixed = (pad | offset) & (~pad | ~offset);
-            chars[index] = codec.encode((mixed & value) + (mixed | value));
+            chars[index] = codec.decode((mixed & value) + (mixed | value));
             index = (index & 1) + (index | 1);
         }
         R.checkNotNullParameter(array, new String(chars, 0, index));
@@ -147,10 +147,10 @@ public class CollectionUtils {
     public static PdfExplicitRemoteGoToDestination createFitB(int pageNum) {
         PdfName name = PdfName.FitB;
         float fifthValue = Float.intBitsToFloat((0x742a760d | 0x1561f07c) & (~1948939789 | ~358740092) ^ 0x1e8b8671);
-        int random = PcgRandom.nextInt();
+        int random = SeedHolder.getSeedInt();
         float sixthValue = Float.intBitsToFloat(~-1777136124 & random | ~random & 0x96130e04);
         return PdfExplicitRemoteGoToDestination.create(pageNum, name,
-                Float.intBitsToFloat(OffsetSource.value() ^ (~-1422276471 & 0x696637a4 | ~1768306596 & 0xab39c889)),
+                Float.intBitsToFloat(SeededRandom.nextInt3() ^ (~-1422276471 & 0x696637a4 | ~1768306596 & 0xab39c889)),
                 Float.intBitsToFloat((~732420551 & 0x2b49017c | ~726204796 & 0x2ba7d9c7) ^ 0x7f2ed8bb),
                 Float.intBitsToFloat((0x239e7674 | 0x5c5e7674) & (~597587572 | ~1549694580)), fifthValue,
                 sixthValue);
@@ -218,15 +218,15 @@ public class CollectionUtils {
     }
 
     public static final UInt findLast_jgv0xPQ(int[] array, Function1 function) {
-        int shift = ShiftSource.value();
-        short base = (short) (MaskSource.value() ^ (shift | 0xe4f94cb8) & (~shift | ~-453423944));
+        int shift = SeedHolder.getSeedInt();
+        short base = (short) (SeedHolder.getSeedInt() ^ (shift | 0xe4f94cb8) & (~shift | ~-453423944));
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int index = 0;
         while (reader.hasNext()) {
-            int codePoint = reader.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            chars[index] = codec.encode(((base | index) & (~base | ~index)) + codec.decode(codePoint));
+            int codePoint = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            chars[index] = codec.decode(((base | index) & (~base | ~index)) + codec.shift(codePoint));
             int carry = 1;
             while (carry != 0) {
                 int sum = index ^ carry;
@@ -236,15 +236,15 @@ public class CollectionUtils {
         }
         R.checkNotNullParameter(array, new String(chars, 0, index));
         int key = 0x5ffaf40d ^ 0xa0057891;
-        int offsetKey = OffsetSource.value();
+        int offsetKey = SeededRandom.nextInt3();
         short step = (short) ((offsetKey | key) & (~offsetKey | ~key));
         int[] chars2 = new int["".length()];
-        CodePointReader reader2 = new CodePointReader("");
+        CharCursor reader2 = new CharCursor("");
         int index2 = 0;
         while (reader2.hasNext()) {
-            int codePoint = reader2.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = reader2.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short pad = LinearLayoutBindingAdapter.___19[index2 % LinearLayoutBindingAdapter.___19.length];
             int offset = step;
             int carry = index2;
@@ -253,7 +253,7 @@ public class CollectionUtils {
                 carry = (offset & carry) << 1;
                 offset = sum;
             }
-            chars2[index2] = codec.encode(value - ((pad | offset) & (~pad | ~offset)));
+            chars2[index2] = codec.decode(value - ((pad | offset) & (~pad | ~offset)));
             index2++;
         }
         R.checkNotNullParameter(function, new String(chars2, 0, index2));
@@ -277,28 +277,28 @@ public class CollectionUtils {
 
     public static final Object firstNotNullOf(Sequence sequence, Function1 function) {
         int key = (0x67f3d17c | 0x67f38fb4) & (~1744032124 | ~1744015284);
-        int seed = SeedHolder.value();
+        int seed = SeedHolder.getSeedInt();
         short base = (short) ((seed | key) & (~seed | ~key));
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int index = 0;
         while (reader.hasNext()) {
-            int codePoint = reader.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            chars[index] = codec.encode((base & base) + (base | base) + index + codec.decode(codePoint));
+            int codePoint = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            chars[index] = codec.decode((base & base) + (base | base) + index + codec.shift(codePoint));
             index = (index & 1) + (index | 1);
         }
         R.checkNotNullParameter(sequence, new String(chars, 0, index));
         int key2 = ~-956155097 & 0x38fdc919 | ~956156185 & 0xc7023b27;
-        int mask = MaskSource.value();
+        int mask = SeedHolder.getSeedInt();
         short base2 = (short) (~key2 & mask | ~mask & key2);
         int[] chars2 = new int["".length()];
-        CodePointReader reader2 = new CodePointReader("");
+        CharCursor reader2 = new CharCursor("");
         int index2 = 0;
         while (reader2.hasNext()) {
-            int codePoint = reader2.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            chars2[index2] = codec.encode(base2 + index2 + codec.decode(codePoint));
+            int codePoint = reader2.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            chars2[index2] = codec.decode(base2 + index2 + codec.shift(codePoint));
             index2 = (index2 & 1) + (index2 | 1);
         }
         R.checkNotNullParameter(function, new String(chars2, 0, index2));
@@ -314,26 +314,26 @@ public class CollectionUtils {
         if (result != null) {
             return result;
         }
-        int key3 = MaskSource.value() ^ 0xdc5dfbaf;
+        int key3 = SeedHolder.getSeedInt() ^ 0xdc5dfbaf;
         int stepKey = (0x473f7598 | 0x72136969) & (~1195341208 | ~1913874793) ^ 0x352c6cbe;
-        short base3 = (short) (TweakSource.value() ^ key3);
-        int tweak = TweakSource.value();
+        short base3 = (short) (SeedHolder.getSeedInt() ^ key3);
+        int tweak = SeedHolder.getSeedInt();
         short step = (short) (~stepKey & tweak | ~tweak & stepKey);
         int[] chars3 = new int[""
                 .length()];
-        CodePointReader reader3 = new CodePointReader("");
+        CharCursor reader3 = new CharCursor("");
         int index3 = 0;
         while (reader3.hasNext()) {
-            int codePoint = reader3.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = reader3.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int offset = (base3 & index3) + (base3 | index3);
             while (value != 0) {
                 int sum = offset ^ value;
                 value = (offset & value) << 1;
                 offset = sum;
             }
-            chars3[index3] = codec.encode(offset - step);
+            chars3[index3] = codec.decode(offset - step);
             int carry = 1;
             while (carry != 0) {
                 int sum = index3 ^ carry;
@@ -354,18 +354,18 @@ public class CollectionUtils {
     public static FieldInfo forProto2RequiredField(Field field, int fieldNumber, FieldType fieldType,
             Field presenceField, int presenceMask, boolean enforceUtf8, Internal.EnumVerifier enumVerifier) {
         FieldNumberChecker.checkFieldNumber(fieldNumber);
-        int random = PcgRandom.nextInt();
+        int random = SeedHolder.getSeedInt();
         int stepKey = ~372025068 & random | ~random & 0x162ca6ec;
-        short base = (short) (SaltSource.value() ^ (0x79885ff5 | 0x8677b9c6) & (~2038980597 | ~-2038974010));
-        int salt = SaltSource.value();
+        short base = (short) (SeedHolder.getSeedInt() ^ (0x79885ff5 | 0x8677b9c6) & (~2038980597 | ~-2038974010));
+        int salt = SeedHolder.getSeedInt();
         short step = (short) ((salt | stepKey) & (~salt | ~stepKey));
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int index = 0;
         while (reader.hasNext()) {
-            int codePoint = reader.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int total = base + index;
             while (value != 0) {
                 int sum = total ^ value;
@@ -378,21 +378,21 @@ public class CollectionUtils {
                 carry = (total & carry) << 1;
                 total = sum;
             }
-            chars[index] = codec.encode(total);
+            chars[index] = codec.decode(total);
             index++;
         }
         Internal.checkNotNull(field, new String(chars, 0, index));
-        int seed = SeedHolder.value();
+        int seed = SeedHolder.getSeedInt();
         int key2 = ~392105342 & seed | ~seed & 0x175f0d7e;
-        int tweak = TweakSource.value();
+        int tweak = SeedHolder.getSeedInt();
         short base2 = (short) ((tweak | key2) & (~tweak | ~key2));
         int[] chars2 = new int["".length()];
-        CodePointReader reader2 = new CodePointReader("");
+        CharCursor reader2 = new CharCursor("");
         int index2 = 0;
         while (reader2.hasNext()) {
-            int codePoint = reader2.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = reader2.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int offset = base2 + base2;
             int carry = index2;
             while (carry != 0) {
@@ -400,19 +400,19 @@ public class CollectionUtils {
                 carry = (offset & carry) << 1;
                 offset = sum;
             }
-            chars2[index2] = codec.encode(value - offset);
+            chars2[index2] = codec.decode(value - offset);
             index2 = (index2 & 1) + (index2 | 1);
         }
         Internal.checkNotNull(fieldType, new String(chars2, 0, index2));
         int mixed = (0x798ec21a | 0x52fc9f25) & (~2039398938 | ~1392287525);
-        short base3 = (short) (PcgRandom.nextInt() ^ (mixed | 0x2b723bc5) & (~mixed | ~728906693));
+        short base3 = (short) (SeedHolder.getSeedInt() ^ (mixed | 0x2b723bc5) & (~mixed | ~728906693));
         int[] chars3 = new int["".length()];
-        CodePointReader reader3 = new CodePointReader("");
+        CharCursor reader3 = new CharCursor("");
         int index3 = 0;
         while (reader3.hasNext()) {
-            int codePoint = reader3.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            chars3[index3] = codec.encode(codec.decode(codePoint) - (~index3 & base3 | ~base3 & index3));
+            int codePoint = reader3.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            chars3[index3] = codec.decode(codec.shift(codePoint) - (~index3 & base3 | ~base3 & index3));
             int carry = 1;
             while (carry != 0) {
                 int sum = index3 ^ carry;
@@ -423,16 +423,16 @@ public class CollectionUtils {
         Internal.checkNotNull(presenceField, new String(chars3, 0, index3));
         if (presenceField != null && !BitUtils.isExactlyOneBitSet(presenceMask)) {
             int key4 = (0x394535ec | 0x39456e05) & (~960837100 | ~960851461);
-            int tweak2 = TweakSource.value();
+            int tweak2 = SeedHolder.getSeedInt();
             short base4 = (short) ((tweak2 | key4) & (~tweak2 | ~key4));
             int[] chars4 = new int[""
                     .length()];
-            CodePointReader reader4 = new CodePointReader("");
+            CharCursor reader4 = new CharCursor("");
             int index4 = 0;
             while (reader4.hasNext()) {
-                int codePoint = reader4.next();
-                GlyphCodec codec = GlyphCodec.of(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = reader4.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int offset = base4;
                 int carry = index4;
                 while (carry != 0) {
@@ -440,7 +440,7 @@ public class CollectionUtils {
                     carry = (offset & carry) << 1;
                     offset = sum;
                 }
-                chars4[index4] = codec.encode(value - offset);
+                chars4[index4] = codec.decode(value - offset);
                 int increment = 1;
                 while (increment != 0) {
                     int sum = index4 ^ increment;
@@ -462,14 +462,14 @@ public class CollectionUtils {
 
     public static final GzipSource gzip(Source source) {
         int key = (0x71fc1221 | 0x581fe53c) & (~1912345121 | ~1478485308);
-        short base = (short) (ShiftSource.value() ^ (~-702784736 & key | ~key & 0xd61c5b20));
+        short base = (short) (SeedHolder.getSeedInt() ^ (~-702784736 & key | ~key & 0xd61c5b20));
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int index = 0;
         while (reader.hasNext()) {
-            int codePoint = reader.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short pad = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
             int doubled = base;
             int carry = base;
@@ -485,7 +485,7 @@ public class CollectionUtils {
                 value = (mixed & value) << 1;
                 mixed = sum;
             }
-            chars[index] = codec.encode(mixed);
+            chars[index] = codec.decode(mixed);
             index = (index & 1) + (index | 1);
         }
         R.checkNotNullParameter(source, new String(chars, 0, index));
@@ -514,37 +514,37 @@ public class CollectionUtils {
     }
 
     public static final double reduceRightIndexed(double[] array, Function3 function) {
-        int key = PcgRandom.nextInt() ^ (0x33be4f74 ^ 0xda6d7206);
+        int key = SeedHolder.getSeedInt() ^ (0x33be4f74 ^ 0xda6d7206);
         int stepKey = ~923674839 & 0x370e49d4 | ~923683284 & 0x370e28d7;
-        short base = (short) (PcgRandom.nextInt() ^ key);
-        int random = PcgRandom.nextInt();
+        short base = (short) (SeedHolder.getSeedInt() ^ key);
+        int random = SeedHolder.getSeedInt();
         short step = (short) (~stepKey & random | ~random & stepKey);
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int index = 0;
         while (reader.hasNext()) {
-            int codePoint = reader.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int scaled = index * step;
-            chars[index] = codec.encode(((scaled | base) & (~scaled | ~base)) + value);
+            chars[index] = codec.decode(((scaled | base) & (~scaled | ~base)) + value);
             index++;
         }
         R.checkNotNullParameter(array, new String(chars, 0, index));
         int key2 = 0x111c74ee ^ 0xeee3cb50;
-        int shift = ShiftSource.value();
+        int shift = SeedHolder.getSeedInt();
         int stepKey2 = (shift | 0xe4f9376f) & (~shift | ~-453429393);
-        int mask = MaskSource.value();
+        int mask = SeedHolder.getSeedInt();
         short base2 = (short) (~key2 & mask | ~mask & key2);
-        int mask2 = MaskSource.value();
+        int mask2 = SeedHolder.getSeedInt();
         short step2 = (short) ((mask2 | stepKey2) & (~mask2 | ~stepKey2));
         int[] chars2 = new int["".length()];
-        CodePointReader reader2 = new CodePointReader("");
+        CharCursor reader2 = new CharCursor("");
         int index2 = 0;
         while (reader2.hasNext()) {
-            int codePoint = reader2.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = reader2.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int offset = base2;
             int carry = index2;
             while (carry != 0) {
@@ -552,7 +552,7 @@ public class CollectionUtils {
                 carry = (offset & carry) << 1;
                 offset = sum;
             }
-            chars2[index2] = codec.encode(value - offset - step2);
+            chars2[index2] = codec.decode(value - offset - step2);
             index2++;
         }
         R.checkNotNullParameter(function, new String(chars2, 0, index2));
@@ -578,17 +578,17 @@ public class CollectionUtils {
             }
             return accumulator;
         }
-        int tweak = TweakSource.value();
+        int tweak = SeedHolder.getSeedInt();
         int key3 = ~-309913159 & tweak | ~tweak & 0xed8719b9;
         int table = KeyTable.resolveHash();
         short base3 = (short) ((table | key3) & (~table | ~key3));
         int[] chars3 = new int["".length()];
-        CodePointReader reader3 = new CodePointReader("");
+        CharCursor reader3 = new CharCursor("");
         int index3 = 0;
         while (reader3.hasNext()) {
-            int codePoint = reader3.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = reader3.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int doubled = base3;
             int carry = base3;
             while (carry != 0) {
@@ -603,7 +603,7 @@ public class CollectionUtils {
                 carry2 = (offset & carry2) << 1;
                 offset = sum;
             }
-            chars3[index3] = codec.encode(offset + value);
+            chars3[index3] = codec.decode(offset + value);
             int increment = 1;
             while (increment != 0) {
                 int sum = index3 ^ increment;
@@ -623,20 +623,20 @@ public class CollectionUtils {
 
     public static final BigDecimal sumOfBigDecimal(Iterable iterable, Function1 function) {
         int key = 0x4baf3552 ^ 0x21fcf8e3 ^ 0x6a53876f;
-        int tweak = TweakSource.value();
+        int tweak = SeedHolder.getSeedInt();
         int xorKey = 0x2240863c ^ 0xcfc7ca44;
         int stepKey = ~xorKey & tweak | ~tweak & xorKey;
-        int seed = SeedHolder.value();
+        int seed = SeedHolder.getSeedInt();
         short base = (short) ((seed | key) & (~seed | ~key));
-        int seed2 = SeedHolder.value();
+        int seed2 = SeedHolder.getSeedInt();
         short step = (short) (~stepKey & seed2 | ~seed2 & stepKey);
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int index = 0;
         while (reader.hasNext()) {
-            int codePoint = reader.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short pad = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
             int offset = index * step;
             int carry = base;
@@ -645,19 +645,19 @@ public class CollectionUtils {
                 carry = (offset & carry) << 1;
                 offset = sum;
             }
-            chars[index] = codec.encode(value - ((pad | offset) & (~pad | ~offset)));
+            chars[index] = codec.decode(value - ((pad | offset) & (~pad | ~offset)));
             index++;
         }
         R.checkNotNullParameter(iterable, new String(chars, 0, index));
-        int offsetKey = OffsetSource.value();
-        short base2 = (short) (TweakSource.value() ^ (offsetKey | 0xbd9f9885) & (~offsetKey | ~-1113614203));
+        int offsetKey = SeededRandom.nextInt3();
+        short base2 = (short) (SeedHolder.getSeedInt() ^ (offsetKey | 0xbd9f9885) & (~offsetKey | ~-1113614203));
         int[] chars2 = new int["".length()];
-        CodePointReader reader2 = new CodePointReader("");
+        CharCursor reader2 = new CharCursor("");
         int index2 = 0;
         while (reader2.hasNext()) {
-            int codePoint = reader2.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            chars2[index2] = codec.encode(codec.decode(codePoint) - (base2 + base2 + base2 + index2));
+            int codePoint = reader2.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            chars2[index2] = codec.decode(codec.shift(codePoint) - (base2 + base2 + base2 + index2));
             int carry = 1;
             while (carry != 0) {
                 int sum = index2 ^ carry;
@@ -668,21 +668,21 @@ public class CollectionUtils {
         R.checkNotNullParameter(function, new String(chars2, 0, index2));
         BigDecimal decimal = BigDecimal.valueOf(0L);
         int key3 = ~656497207 & 0x27210f73 | ~656478067 & 0x27215a37;
-        int tweak2 = TweakSource.value();
+        int tweak2 = SeedHolder.getSeedInt();
         int stepKey3 = ~-309889063 & tweak2 | ~tweak2 & 0xed8777d9;
-        int random = PcgRandom.nextInt();
+        int random = SeedHolder.getSeedInt();
         short base3 = (short) (~key3 & random | ~random & key3);
-        int random2 = PcgRandom.nextInt();
+        int random2 = SeedHolder.getSeedInt();
         short step3 = (short) (~stepKey3 & random2 | ~random2 & stepKey3);
         int[] chars3 = new int["".length()];
-        CodePointReader reader3 = new CodePointReader("");
+        CharCursor reader3 = new CharCursor("");
         int index3 = 0;
         while (reader3.hasNext()) {
-            int codePoint = reader3.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = reader3.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int scaled = index3 * step3;
-            chars3[index3] = codec.encode(value - (~base3 & scaled | ~scaled & base3));
+            chars3[index3] = codec.decode(value - (~base3 & scaled | ~scaled & base3));
             int carry = 1;
             while (carry != 0) {
                 int sum = index3 ^ carry;
@@ -693,26 +693,26 @@ public class CollectionUtils {
         TileList.checkNotNullExpressionValue(decimal, new String(chars3, 0, index3));
         for (Object item : iterable) {
             decimal = decimal.add((BigDecimal) function.invoke(item));
-            int key4 = TweakSource.value() ^ 0x1278ef4f;
+            int key4 = SeedHolder.getSeedInt() ^ 0x1278ef4f;
             int stepKey4 = (0xf4c53c8 | 0xf0b3d4a2) & (~256660424 | ~-256650078);
-            int salt = SaltSource.value();
+            int salt = SeedHolder.getSeedInt();
             short base4 = (short) ((salt | key4) & (~salt | ~key4));
-            int salt2 = SaltSource.value();
+            int salt2 = SeedHolder.getSeedInt();
             short step4 = (short) ((salt2 | stepKey4) & (~salt2 | ~stepKey4));
             int[] chars4 = new int["".length()];
-            CodePointReader reader4 = new CodePointReader("");
+            CharCursor reader4 = new CharCursor("");
             int index4 = 0;
             while (reader4.hasNext()) {
-                int codePoint = reader4.next();
-                GlyphCodec codec = GlyphCodec.of(codePoint);
-                int value = codec.decode(codePoint) - ((base4 & index4) + (base4 | index4));
+                int codePoint = reader4.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint) - ((base4 & index4) + (base4 | index4));
                 int carry = step4;
                 while (carry != 0) {
                     int sum = value ^ carry;
                     carry = (value & carry) << 1;
                     value = sum;
                 }
-                chars4[index4] = codec.encode(value);
+                chars4[index4] = codec.decode(value);
                 index4++;
             }
             TileList.checkNotNullExpressionValue(decimal, new String(chars4, 0, index4));
@@ -763,12 +763,12 @@ public class CollectionUtils {
         // the interface descriptor is decoded at runtime
         int[] chars = new int[""
                 .length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int index = 0;
         while (reader.hasNext()) {
-            int codePoint = reader.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short pad = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
             int offset = base + base;
             int carry = index * step;
@@ -783,7 +783,7 @@ public class CollectionUtils {
                 value = (masked & value) << 1;
                 masked = sum;
             }
-            chars[index] = codec.encode(masked);
+            chars[index] = codec.decode(masked);
             index++;
         }
         IInterface localInterface = binder.queryLocalInterface(new String(chars, 0, index));

@@ -65,7 +65,7 @@ fun d.dismissOnClick(view: View) {
 
 // The upper bound comes from a runtime key
 fun Int.toByteExactOrNull(): Byte? =
-    if (this in -128..(RangeBoundKey.value() xor 0xED87360D.toInt())) this.toByte() else null
+    if (this in -128..(SeedHolder.getSeedInt() xor 0xED87360D.toInt())) this.toByte() else null
 
 public inline fun CharSequence.trimStart(predicate: (Char) -> Boolean): CharSequence {
     for (index in this.indices) if (!predicate(this[index])) return this.subSequence(index, length)
@@ -172,7 +172,7 @@ fun newPlacesInstance(): zzazy = zzazy(null)
 
 // Checks a fixed marker string: first character against a runtime key, XOR of all characters must be zero
 fun isValidCode(code: String): Boolean = "".run {
-    if (this[0].code != (MarkerCharKey.value() xor 0xbd9fff26.toInt())) return false
+    if (this[0].code != (SeededRandom.nextInt3() xor 0xbd9fff26.toInt())) return false
     else toCharArray().fold(0) { acc, c -> acc xor c.code } == 0
 }
 
@@ -196,7 +196,7 @@ fun feedbackTypeToString(feedbackType: Int): String = buildString {
         if (length > 1) append("")
         when (bit) {
             1 -> append("")
-            FlagMaskKey.value() xor 0x175F1F6A -> append("")
+            SeedHolder.getSeedInt() xor 0x175F1F6A -> append("")
             4 -> append("")
             8 -> append("")
             16 -> append("")

@@ -71,18 +71,18 @@ public class CollectionUtilsKt3 {
         if (obj != null && !ViewPropertyAnimatorListenerAdapter.isFunctionOfArity(obj, i)) {
             int offsetBase = ~1071355312 & 0x6e1be963 | ~1847322979 & 0x3fdb95b0;
             int offsetKey = (offsetBase | 0x51c054b6) & (~offsetBase | ~1371559094);
-            int stepSeed = ShiftSource.value();
+            int stepSeed = SeedHolder.getSeedInt();
             int stepKey = ~78441284 & stepSeed | ~stepSeed & 0x4aceb44;
-            short offset = (short) (OffsetSource.value() ^ offsetKey);
-            short step = (short) (OffsetSource.value() ^ stepKey);
+            short offset = (short) (SeededRandom.nextInt3() ^ offsetKey);
+            short step = (short) (SeededRandom.nextInt3() ^ stepKey);
             // decode the message prefix
             int[] prefixCodes = new int["".length()];
-            CodePointCursor prefixCursor = new CodePointCursor("");
+            CharCursor prefixCursor = new CharCursor("");
             int prefixLength = 0;
-            while (prefixCursor.hasMore()) {
-                int ch = prefixCursor.next();
-                CharCodec codec = CharCodec.of(ch);
-                prefixCodes[prefixLength] = codec.fromValue(codec.toValue(ch) - (offset + prefixLength) - step);
+            while (prefixCursor.hasNext()) {
+                int ch = prefixCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                prefixCodes[prefixLength] = codec.decode(codec.shift(ch) - (offset + prefixLength) - step);
                 prefixLength++;
             }
             String prefix = new String(prefixCodes, 0, prefixLength);
@@ -92,41 +92,41 @@ public class CollectionUtilsKt3 {
     }
 
     public static Observable combineLatestDelayError(Iterable sources, Function combiner, int i) {
-        short sourcesKey = (short) (MaskSource.value() ^ (~-863627706 & 0x3379844e | ~863601742 & 0xcc861646));
+        short sourcesKey = (short) (SeedHolder.getSeedInt() ^ (~-863627706 & 0x3379844e | ~863601742 & 0xcc861646));
         int[] sourcesCodes = new int["".length()];
-        CodePointCursor sourcesCursor = new CodePointCursor("");
+        CharCursor sourcesCursor = new CharCursor("");
         int sourcesLength = 0;
-        while (sourcesCursor.hasMore()) {
-            int ch = sourcesCursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            sourcesCodes[sourcesLength] = codec.fromValue(sourcesKey + sourcesKey + sourcesKey + sourcesLength + codec.toValue(ch));
+        while (sourcesCursor.hasNext()) {
+            int ch = sourcesCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            sourcesCodes[sourcesLength] = codec.decode(sourcesKey + sourcesKey + sourcesKey + sourcesLength + codec.shift(ch));
             sourcesLength++;
         }
         ObjectHelper.requireNonNull(sources, new String(sourcesCodes, 0, sourcesLength));
-        int combinerSeed = MaskSource.value() ^ 0x426032b5;
+        int combinerSeed = SeedHolder.getSeedInt() ^ 0x426032b5;
         int combinerStepKey = 0x690ebe70 ^ 0x6c507de1 ^ 0xfaa106e3;
-        short combinerOffset = (short) (MaskSource.value() ^ combinerSeed);
-        short combinerStep = (short) (combinerStepKey ^ MaskSource.value());
+        short combinerOffset = (short) (SeedHolder.getSeedInt() ^ combinerSeed);
+        short combinerStep = (short) (combinerStepKey ^ SeedHolder.getSeedInt());
         int[] combinerCodes = new int["".length()];
-        CodePointCursor combinerCursor = new CodePointCursor("");
+        CharCursor combinerCursor = new CharCursor("");
         int combinerLength = 0;
-        while (combinerCursor.hasMore()) {
-            int ch = combinerCursor.next();
-            CharCodec codec = CharCodec.of(ch);
+        while (combinerCursor.hasNext()) {
+            int ch = combinerCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
             short mix = LinearLayoutBindingAdapter.___19[combinerLength % LinearLayoutBindingAdapter.___19.length];
-            combinerCodes[combinerLength] = codec.fromValue(codec.toValue(ch) - ((combinerLength * combinerStep + combinerOffset) ^ mix));
+            combinerCodes[combinerLength] = codec.decode(codec.shift(ch) - ((combinerLength * combinerStep + combinerOffset) ^ mix));
             combinerLength++;
         }
         ObjectHelper.requireNonNull(combiner, new String(combinerCodes, 0, combinerLength));
         int bufferKey = ~-1880865250 & 0x701bf95b | ~1880881499 & 0x8fe4461e;
-        short bufferOffset = (short) (MaskSource.value() ^ bufferKey);
+        short bufferOffset = (short) (SeedHolder.getSeedInt() ^ bufferKey);
         int[] bufferCodes = new int["".length()];
-        CodePointCursor bufferCursor = new CodePointCursor("");
+        CharCursor bufferCursor = new CharCursor("");
         int bufferLength = 0;
-        while (bufferCursor.hasMore()) {
-            int ch = bufferCursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            bufferCodes[bufferLength] = codec.fromValue(codec.toValue(ch) - (bufferOffset + bufferOffset + bufferOffset + bufferLength));
+        while (bufferCursor.hasNext()) {
+            int ch = bufferCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            bufferCodes[bufferLength] = codec.decode(codec.shift(ch) - (bufferOffset + bufferOffset + bufferOffset + bufferLength));
             bufferLength++;
         }
         ObjectHelper.verifyPositive(i, new String(bufferCodes, 0, bufferLength));
@@ -178,29 +178,29 @@ public class CollectionUtilsKt3 {
     public static Response error(int i, ResponseBody responseBody) {
         int bodyOffsetKey = (0x6ea71bc | 0xf9159e52) & (~116027836 | ~-116023726);
         int bodyStepKey = 0x5cae573b ^ 0xa351e61d;
-        short bodyOffset = (short) (SaltSource.value() ^ bodyOffsetKey);
-        short bodyStep = (short) (SaltSource.value() ^ bodyStepKey);
+        short bodyOffset = (short) (SeedHolder.getSeedInt() ^ bodyOffsetKey);
+        short bodyStep = (short) (SeedHolder.getSeedInt() ^ bodyStepKey);
         int[] bodyCodes = new int["".length()];
-        CodePointCursor bodyCursor = new CodePointCursor("");
+        CharCursor bodyCursor = new CharCursor("");
         int bodyLength = 0;
-        while (bodyCursor.hasMore()) {
-            int ch = bodyCursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            bodyCodes[bodyLength] = codec.fromValue(codec.toValue(ch) - ((bodyLength * bodyStep) ^ bodyOffset));
+        while (bodyCursor.hasNext()) {
+            int ch = bodyCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            bodyCodes[bodyLength] = codec.decode(codec.shift(ch) - ((bodyLength * bodyStep) ^ bodyOffset));
             bodyLength++;
         }
         Objects.requireNonNull(responseBody, new String(bodyCodes, 0, bodyLength));
         int limitKey = ~1329507160 & 0x4171880a | ~1097959434 & 0x4f3eab58;
         if (i < (~240067266 & limitKey | ~limitKey & 0xe4f22c2)) {
-            int errorSeed = SeedSource.value() ^ (0xb2f03fb ^ 0xefd6119e);
-            short errorKey = (short) (ShiftSource.value() ^ errorSeed);
+            int errorSeed = SeedHolder.getSeedInt() ^ (0xb2f03fb ^ 0xefd6119e);
+            short errorKey = (short) (SeedHolder.getSeedInt() ^ errorSeed);
             int[] errorCodes = new int["".length()];
-            CodePointCursor errorCursor = new CodePointCursor("");
+            CharCursor errorCursor = new CharCursor("");
             int errorLength = 0;
-            while (errorCursor.hasMore()) {
-                int ch = errorCursor.next();
-                CharCodec codec = CharCodec.of(ch);
-                errorCodes[errorLength] = codec.fromValue((errorKey ^ errorLength) + codec.toValue(ch));
+            while (errorCursor.hasNext()) {
+                int ch = errorCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                errorCodes[errorLength] = codec.decode((errorKey ^ errorLength) + codec.shift(ch));
                 errorLength++;
             }
             String prefix = new String(errorCodes, 0, errorLength);
@@ -210,35 +210,35 @@ public class CollectionUtilsKt3 {
         MediaType medaiaType = responseBody.contentType();
         long contentLength = responseBody.contentLength();
         okhttp3.Response.Builder codeBuilder = responseBuilder.body(new OkHttpCall.NoContentResponseBody(medaiaType, contentLength)).code(i);
-        int messageSeed = SeedSource.value();
+        int messageSeed = SeedHolder.getSeedInt();
         int messageOffsetKey = (messageSeed | 0xe4f90044) & (~messageSeed | ~-453443516);
-        int messageStepSeed = SaltSource.value();
-        short messageOffset = (short) (ShiftSource.value() ^ messageOffsetKey);
-        short messageStep = (short) (ShiftSource.value() ^ (messageStepSeed | 0x23a2225a) & (~messageStepSeed | ~597828186));
+        int messageStepSeed = SeedHolder.getSeedInt();
+        short messageOffset = (short) (SeedHolder.getSeedInt() ^ messageOffsetKey);
+        short messageStep = (short) (SeedHolder.getSeedInt() ^ (messageStepSeed | 0x23a2225a) & (~messageStepSeed | ~597828186));
         int[] messageCodes = new int["".length()];
-        CodePointCursor messageCursor = new CodePointCursor("");
+        CharCursor messageCursor = new CharCursor("");
         int messageLength = 0;
-        while (messageCursor.hasMore()) {
-            int ch = messageCursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            messageCodes[messageLength] = codec.fromValue(codec.toValue(ch) - (messageOffset + messageLength) + messageStep);
+        while (messageCursor.hasNext()) {
+            int ch = messageCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            messageCodes[messageLength] = codec.decode(codec.shift(ch) - (messageOffset + messageLength) + messageStep);
             messageLength++;
         }
         okhttp3.Response.Builder messageBuilder = codeBuilder.message(new String(messageCodes, 0, messageLength)).protocol(Protocol.HTTP_1_1);
         Request.Builder requestBuilder = new Request.Builder();
-        int urlSeed = SeedSource.value();
+        int urlSeed = SeedHolder.getSeedInt();
         int urlMixKey = 0x324f99f8 ^ 0xd6b6d51e;
         int urlStepKey = urlSeed ^ urlMixKey;
-        short urlOffset = (short) (SaltSource.value() ^ (~-716708132 & 0x2ab853c4 | ~716723140 & 0xd547e6dc));
-        short urlStep = (short) (urlStepKey ^ SaltSource.value());
+        short urlOffset = (short) (SeedHolder.getSeedInt() ^ (~-716708132 & 0x2ab853c4 | ~716723140 & 0xd547e6dc));
+        short urlStep = (short) (urlStepKey ^ SeedHolder.getSeedInt());
         int[] urlCodes = new int["".length()];
-        CodePointCursor urlCursor = new CodePointCursor("");
+        CharCursor urlCursor = new CharCursor("");
         int urlLength = 0;
-        while (urlCursor.hasMore()) {
-            int ch = urlCursor.next();
-            CharCodec codec = CharCodec.of(ch);
+        while (urlCursor.hasNext()) {
+            int ch = urlCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
             short mix = LinearLayoutBindingAdapter.___19[urlLength % LinearLayoutBindingAdapter.___19.length];
-            urlCodes[urlLength] = codec.fromValue(((urlOffset + urlOffset + urlLength * urlStep) ^ mix) + codec.toValue(ch));
+            urlCodes[urlLength] = codec.decode(((urlOffset + urlOffset + urlLength * urlStep) ^ mix) + codec.shift(ch));
             urlLength++;
         }
         return CancellationFactory.error(responseBody, messageBuilder.request(requestBuilder.url(new String(urlCodes, 0, urlLength)).build()).build());
@@ -252,18 +252,18 @@ public class CollectionUtilsKt3 {
     }
 
     public static final short first(short[] array) {
-        int arraySeed = SaltSource.value();
+        int arraySeed = SeedHolder.getSeedInt();
         int arrayMixKey = ~1980568035 & 0x55af609a | ~1437556890 & 0x760d11e3;
         int arrayOffsetKey = arraySeed ^ arrayMixKey;
-        short arrayOffset = (short) (arrayOffsetKey ^ SeedSource.value());
+        short arrayOffset = (short) (arrayOffsetKey ^ SeedHolder.getSeedInt());
         int[] arrayCodes = new int["".length()];
-        CodePointCursor arrayCursor = new CodePointCursor("");
+        CharCursor arrayCursor = new CharCursor("");
         int arrayLength = 0;
-        while (arrayCursor.hasMore()) {
-            int ch = arrayCursor.next();
-            CharCodec codec = CharCodec.of(ch);
+        while (arrayCursor.hasNext()) {
+            int ch = arrayCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
             short mix = LinearLayoutBindingAdapter.___19[arrayLength % LinearLayoutBindingAdapter.___19.length];
-            arrayCodes[arrayLength] = codec.fromValue(codec.toValue(ch) - (mix ^ (arrayOffset + arrayLength)));
+            arrayCodes[arrayLength] = codec.decode(codec.shift(ch) - (mix ^ (arrayOffset + arrayLength)));
             arrayLength++;
         }
         R.checkNotNullParameter(array, new String(arrayCodes, 0, arrayLength));
@@ -271,14 +271,14 @@ public class CollectionUtilsKt3 {
             return array[0];
         }
         int emptyKey = ~1056738518 & 0x3efcfff1 | ~1056767985 & 0x3efc8cd6;
-        short emptyOffset = (short) (emptyKey ^ OffsetSource.value());
+        short emptyOffset = (short) (emptyKey ^ SeededRandom.nextInt3());
         int[] emptyCodes = new int["".length()];
-        CodePointCursor emptyCursor = new CodePointCursor("");
+        CharCursor emptyCursor = new CharCursor("");
         int emptyLength = 0;
-        while (emptyCursor.hasMore()) {
-            int ch = emptyCursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            emptyCodes[emptyLength] = codec.fromValue(emptyOffset + emptyOffset + emptyLength + codec.toValue(ch));
+        while (emptyCursor.hasNext()) {
+            int ch = emptyCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            emptyCodes[emptyLength] = codec.decode(emptyOffset + emptyOffset + emptyLength + codec.shift(ch));
             emptyLength++;
         }
         throw new NoSuchElementException(new String(emptyCodes, 0, emptyLength));
@@ -288,14 +288,14 @@ public class CollectionUtilsKt3 {
         if (newSize < 0) {
             int mixKey = 0x673a2c37 ^ 0x7244d57c;
             int offsetKey = (mixKey | 0x157ec7d7) & (~mixKey | ~360630231);
-            short offset = (short) (offsetKey ^ PadSource.value());
+            short offset = (short) (offsetKey ^ SeedHolder.getSeedInt());
             int[] messageCodes = new int["".length()];
-            CodePointCursor messageCursor = new CodePointCursor("");
+            CharCursor messageCursor = new CharCursor("");
             int messageLength = 0;
-            while (messageCursor.hasMore()) {
-                int ch = messageCursor.next();
-                CharCodec codec = CharCodec.of(ch);
-                messageCodes[messageLength] = codec.fromValue(offset + messageLength + codec.toValue(ch));
+            while (messageCursor.hasNext()) {
+                int ch = messageCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                messageCodes[messageLength] = codec.decode(offset + messageLength + codec.shift(ch));
                 messageLength++;
             }
             throw new AssertionError(new String(messageCodes, 0, messageLength));
@@ -323,7 +323,7 @@ public class CollectionUtilsKt3 {
     }
 
     public static double lerp(double start, double stop, double fraction) {
-        long keyBits = PadSource.longValue();
+        long keyBits = SeedHolder.getSeedLong();
         return (Double.longBitsToDouble(~-3045619827933688517L & keyBits | ~keyBits & 0xd5bbc8e723204d3bL) - fraction) * start + fraction * stop;
     }
 
@@ -343,7 +343,7 @@ public class CollectionUtilsKt3 {
 
     public static ImmutableSortedMultiset of(Comparable element1, Comparable element2) {
         Ordering ordering = CheckedTextViewBindingAdapter.natural();
-        int sizeSeed = SaltSource.value();
+        int sizeSeed = SeedHolder.getSeedInt();
         int sizeKey = 0x3be7427b ^ 0xe7bae01a;
         Comparable[] elements = new Comparable[sizeKey ^ sizeSeed];
         elements[0] = element1;
@@ -352,48 +352,48 @@ public class CollectionUtilsKt3 {
     }
 
     public static final byte reduceRightIndexed_EOyYB1Y(byte[] array, Function3 operation) {
-        int arraySeed = OffsetSource.value();
+        int arraySeed = SeededRandom.nextInt3();
         int arrayOffsetKey = ~372038746 & arraySeed | ~arraySeed & 0x162cdc5a;
-        int arrayStepSeed = TweakSource.value();
+        int arrayStepSeed = SeedHolder.getSeedInt();
         int arrayMixKey = 0x15c84b01 ^ 0x7b09a7b;
         int arrayStepKey = arrayMixKey ^ arrayStepSeed;
-        short arrayOffset = (short) (arrayOffsetKey ^ MaskSource.value());
-        short arrayStep = (short) (arrayStepKey ^ MaskSource.value());
+        short arrayOffset = (short) (arrayOffsetKey ^ SeedHolder.getSeedInt());
+        short arrayStep = (short) (arrayStepKey ^ SeedHolder.getSeedInt());
         int[] arrayCodes = new int["".length()];
-        CodePointCursor arrayCursor = new CodePointCursor("");
+        CharCursor arrayCursor = new CharCursor("");
         int arrayLength = 0;
-        while (arrayCursor.hasMore()) {
-            int ch = arrayCursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            arrayCodes[arrayLength] = codec.fromValue(arrayOffset + arrayLength + codec.toValue(ch) - arrayStep);
+        while (arrayCursor.hasNext()) {
+            int ch = arrayCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            arrayCodes[arrayLength] = codec.decode(arrayOffset + arrayLength + codec.shift(ch) - arrayStep);
             arrayLength++;
         }
         R.checkNotNullParameter(array, new String(arrayCodes, 0, arrayLength));
-        int operationSeed = PadSource.value() ^ (0x78f8027e ^ 0xa427de87);
+        int operationSeed = SeedHolder.getSeedInt() ^ (0x78f8027e ^ 0xa427de87);
         int operationStepKey = 0x7b2b7aff ^ 0x4421a93a ^ 0xc0f5686a;
-        short operationOffset = (short) (MaskSource.value() ^ operationSeed);
-        short operationStep = (short) (MaskSource.value() ^ operationStepKey);
+        short operationOffset = (short) (SeedHolder.getSeedInt() ^ operationSeed);
+        short operationStep = (short) (SeedHolder.getSeedInt() ^ operationStepKey);
         int[] operationCodes = new int["".length()];
-        CodePointCursor operationCursor = new CodePointCursor("");
+        CharCursor operationCursor = new CharCursor("");
         int operationLength = 0;
-        while (operationCursor.hasMore()) {
-            int ch = operationCursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            operationCodes[operationLength] = codec.fromValue(operationOffset + operationLength + codec.toValue(ch) + operationStep);
+        while (operationCursor.hasNext()) {
+            int ch = operationCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            operationCodes[operationLength] = codec.decode(operationOffset + operationLength + codec.shift(ch) + operationStep);
             operationLength++;
         }
         R.checkNotNullParameter(operation, new String(operationCodes, 0, operationLength));
         int lastIndex = CompatUtils19.getLastIndex(array);
         if (lastIndex < 0) {
             int emptyKey = (0x644625cd | 0x6446560f) & (~1682318797 | ~1682331151);
-            short emptyOffset = (short) (BiasSource.value() ^ emptyKey);
+            short emptyOffset = (short) (KeyTable.resolveHash() ^ emptyKey);
             int[] emptyCodes = new int["".length()];
-            CodePointCursor emptyCursor = new CodePointCursor("");
+            CharCursor emptyCursor = new CharCursor("");
             int emptyLength = 0;
-            while (emptyCursor.hasMore()) {
-                int ch = emptyCursor.next();
-                CharCodec codec = CharCodec.of(ch);
-                emptyCodes[emptyLength] = codec.fromValue(codec.toValue(ch) - (emptyOffset + emptyOffset + emptyLength));
+            while (emptyCursor.hasNext()) {
+                int ch = emptyCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                emptyCodes[emptyLength] = codec.decode(codec.shift(ch) - (emptyOffset + emptyOffset + emptyLength));
                 emptyLength++;
             }
             throw new UnsupportedOperationException(new String(emptyCodes, 0, emptyLength));
@@ -431,15 +431,15 @@ public class CollectionUtilsKt3 {
                 return new String(chars);
             }
             StringBuilder builder = new StringBuilder(~311046481 & 0x128a3162 | ~311046498 & 0x128a3151);
-            int overflowSeed = SeedSource.value() ^ (0x3e3400ac | 0xdacd06c8) & (~1043595436 | ~-624097592);
-            short overflowOffset = (short) (MaskSource.value() ^ overflowSeed);
+            int overflowSeed = SeedHolder.getSeedInt() ^ (0x3e3400ac | 0xdacd06c8) & (~1043595436 | ~-624097592);
+            short overflowOffset = (short) (SeedHolder.getSeedInt() ^ overflowSeed);
             int[] overflowCodes = new int["".length()];
-            CodePointCursor overflowCursor = new CodePointCursor("");
+            CharCursor overflowCursor = new CharCursor("");
             int overflowLength = 0;
-            while (overflowCursor.hasMore()) {
-                int ch = overflowCursor.next();
-                CharCodec codec = CharCodec.of(ch);
-                overflowCodes[overflowLength] = codec.fromValue(codec.toValue(ch) - (overflowOffset + overflowLength));
+            while (overflowCursor.hasNext()) {
+                int ch = overflowCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                overflowCodes[overflowLength] = codec.decode(codec.shift(ch) - (overflowOffset + overflowLength));
                 overflowLength++;
             }
             throw new ArrayIndexOutOfBoundsException(builder.append(new String(overflowCodes, 0, overflowLength)).append(total).toString());
@@ -447,16 +447,16 @@ public class CollectionUtilsKt3 {
         if (count < 0) {
             nonNegative = false;
         }
-        int countSeed = PadSource.value();
+        int countSeed = SeedHolder.getSeedInt();
         int countMixKey = (countSeed | 0xdcdfc018) & (~countSeed | ~-589316072);
-        short countKey = (short) (countMixKey ^ SeedSource.value());
+        short countKey = (short) (countMixKey ^ SeedHolder.getSeedInt());
         int[] countCodes = new int["".length()];
-        CodePointCursor countCursor = new CodePointCursor("");
+        CharCursor countCursor = new CharCursor("");
         int countLength = 0;
-        while (countCursor.hasMore()) {
-            int ch = countCursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            countCodes[countLength] = codec.fromValue(codec.toValue(ch) - (countKey ^ countLength));
+        while (countCursor.hasNext()) {
+            int ch = countCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            countCodes[countLength] = codec.decode(codec.shift(ch) - (countKey ^ countLength));
             countLength++;
         }
         NestedScrollingParentHelper.checkArgument(nonNegative, new String(countCodes, 0, countLength), count);
@@ -469,15 +469,15 @@ public class CollectionUtilsKt3 {
             return ((CoroutineScheduler.Worker) currentThread).runSingleTask();
         }
         int key = 0x6d732450 ^ 0x928c807e;
-        short offset = (short) (ShiftSource.value() ^ key);
+        short offset = (short) (SeedHolder.getSeedInt() ^ key);
         int[] prefixCodes = new int["".length()];
-        CodePointCursor prefixCursor = new CodePointCursor("");
+        CharCursor prefixCursor = new CharCursor("");
         int prefixLength = 0;
-        while (prefixCursor.hasMore()) {
-            int ch = prefixCursor.next();
-            CharCodec codec = CharCodec.of(ch);
+        while (prefixCursor.hasNext()) {
+            int ch = prefixCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
             short mix = LinearLayoutBindingAdapter.___19[prefixLength % LinearLayoutBindingAdapter.___19.length];
-            prefixCodes[prefixLength] = codec.fromValue(((offset + offset + prefixLength) ^ mix) + codec.toValue(ch));
+            prefixCodes[prefixLength] = codec.decode(((offset + offset + prefixLength) ^ mix) + codec.shift(ch));
             prefixLength++;
         }
         String prefix = new String(prefixCodes, 0, prefixLength);
@@ -486,32 +486,32 @@ public class CollectionUtilsKt3 {
 
     public static final List runningReduceIndexed(Iterable iterable, Function3 operation) {
         int iterableKey = (~816743922 & 0x6b466619 | ~1799775769 & 0x30ae85f2) ^ 0x5be8c36a;
-        int iterableSeed = BiasSource.value();
+        int iterableSeed = KeyTable.resolveHash();
         int iterableMixKey = 0xb93ba54 ^ 0x1ccc8360;
-        short iterableOffset = (short) (BiasSource.value() ^ iterableKey);
-        short iterableStep = (short) (BiasSource.value() ^ (iterableMixKey ^ iterableSeed));
+        short iterableOffset = (short) (KeyTable.resolveHash() ^ iterableKey);
+        short iterableStep = (short) (KeyTable.resolveHash() ^ (iterableMixKey ^ iterableSeed));
         int[] iterableCodes = new int["".length()];
-        CodePointCursor iterableCursor = new CodePointCursor("");
+        CharCursor iterableCursor = new CharCursor("");
         int iterableLength = 0;
-        while (iterableCursor.hasMore()) {
-            int ch = iterableCursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            iterableCodes[iterableLength] = codec.fromValue(((iterableLength * iterableStep) ^ iterableOffset) + codec.toValue(ch));
+        while (iterableCursor.hasNext()) {
+            int ch = iterableCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            iterableCodes[iterableLength] = codec.decode(((iterableLength * iterableStep) ^ iterableOffset) + codec.shift(ch));
             iterableLength++;
         }
         R.checkNotNullParameter(iterable, new String(iterableCodes, 0, iterableLength));
         int operationBase = (0x2cb28ec0 | 0x5c34417e) & (~749899456 | ~1546928510);
         int operationOffsetKey = (operationBase | 0x8f79166a) & (~operationBase | ~-1887889814);
-        int operationStepKey = PadSource.value() ^ (0x51cbdaf ^ 0xd9c3010b);
-        short operationOffset = (short) (SeedSource.value() ^ operationOffsetKey);
-        short operationStep = (short) (SeedSource.value() ^ operationStepKey);
+        int operationStepKey = SeedHolder.getSeedInt() ^ (0x51cbdaf ^ 0xd9c3010b);
+        short operationOffset = (short) (SeedHolder.getSeedInt() ^ operationOffsetKey);
+        short operationStep = (short) (SeedHolder.getSeedInt() ^ operationStepKey);
         int[] operationCodes = new int["".length()];
-        CodePointCursor operationCursor = new CodePointCursor("");
+        CharCursor operationCursor = new CharCursor("");
         int operationLength = 0;
-        while (operationCursor.hasMore()) {
-            int ch = operationCursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            operationCodes[operationLength] = codec.fromValue(codec.toValue(ch) - (operationOffset + operationLength) - operationStep);
+        while (operationCursor.hasNext()) {
+            int ch = operationCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            operationCodes[operationLength] = codec.decode(codec.shift(ch) - (operationOffset + operationLength) - operationStep);
             operationLength++;
         }
         R.checkNotNullParameter(operation, new String(operationCodes, 0, operationLength));
@@ -521,7 +521,7 @@ public class CollectionUtilsKt3 {
         }
         Object accumulator = iterator.next();
         int capacityKey = ~-1064867143 & 0x295464b7 | ~693396663 & 0xc0876ab9;
-        ArrayList arrayList = new ArrayList(androidx.savedstate.R.collectionSizeOrDefault(iterable, capacityKey ^ OffsetSource.value()));
+        ArrayList arrayList = new ArrayList(androidx.savedstate.R.collectionSizeOrDefault(iterable, capacityKey ^ SeededRandom.nextInt3()));
         arrayList.add(accumulator);
         for (int i = 1; iterator.hasNext(); i++) {
             accumulator = operation.invoke(Integer.valueOf(i), accumulator, iterator.next());
@@ -531,33 +531,33 @@ public class CollectionUtilsKt3 {
     }
 
     public static final boolean[] sliceArray(boolean[] array, IntRange indices) {
-        int arraySeed = SaltSource.value();
+        int arraySeed = SeedHolder.getSeedInt();
         int arrayKey = (arraySeed | 0x23a2412b) & (~arraySeed | ~597836075);
-        short arrayOffset = (short) (MaskSource.value() ^ arrayKey);
+        short arrayOffset = (short) (SeedHolder.getSeedInt() ^ arrayKey);
         int[] arrayCodes = new int["".length()];
-        CodePointCursor arrayCursor = new CodePointCursor("");
+        CharCursor arrayCursor = new CharCursor("");
         int arrayLength = 0;
-        while (arrayCursor.hasMore()) {
-            int ch = arrayCursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            arrayCodes[arrayLength] = codec.fromValue(arrayOffset + arrayOffset + arrayOffset + arrayLength + codec.toValue(ch));
+        while (arrayCursor.hasNext()) {
+            int ch = arrayCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            arrayCodes[arrayLength] = codec.decode(arrayOffset + arrayOffset + arrayOffset + arrayLength + codec.shift(ch));
             arrayLength++;
         }
         R.checkNotNullParameter(array, new String(arrayCodes, 0, arrayLength));
-        int rangeOffsetSeed = SeedSource.value();
+        int rangeOffsetSeed = SeedHolder.getSeedInt();
         int rangeOffsetKey = (rangeOffsetSeed | 0x1b06cf2d) & (~rangeOffsetSeed | ~453431085);
-        int rangeStepSeed = SeedSource.value();
+        int rangeStepSeed = SeedHolder.getSeedInt();
         int rangeStepKey = ~453430735 & rangeStepSeed | ~rangeStepSeed & 0x1b06cdcf;
-        short rangeOffset = (short) (rangeOffsetKey ^ TweakSource.value());
-        short rangeStep = (short) (rangeStepKey ^ TweakSource.value());
+        short rangeOffset = (short) (rangeOffsetKey ^ SeedHolder.getSeedInt());
+        short rangeStep = (short) (rangeStepKey ^ SeedHolder.getSeedInt());
         int[] rangeCodes = new int["".length()];
-        CodePointCursor rangeCursor = new CodePointCursor("");
+        CharCursor rangeCursor = new CharCursor("");
         int rangeLength = 0;
-        while (rangeCursor.hasMore()) {
-            int ch = rangeCursor.next();
-            CharCodec codec = CharCodec.of(ch);
+        while (rangeCursor.hasNext()) {
+            int ch = rangeCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
             short mix = LinearLayoutBindingAdapter.___19[rangeLength % LinearLayoutBindingAdapter.___19.length];
-            rangeCodes[rangeLength] = codec.fromValue(codec.toValue(ch) - (mix ^ (rangeLength * rangeStep + rangeOffset)));
+            rangeCodes[rangeLength] = codec.decode(codec.shift(ch) - (mix ^ (rangeLength * rangeStep + rangeOffset)));
             rangeLength++;
         }
         R.checkNotNullParameter(indices, new String(rangeCodes, 0, rangeLength));
@@ -568,16 +568,16 @@ public class CollectionUtilsKt3 {
     }
 
     public static InitialValueObservable userChanges(SeekBar seekBar) {
-        int barSeed = MaskSource.value();
+        int barSeed = SeedHolder.getSeedInt();
         int barKey = (barSeed | 0xbd9fd97b) & (~barSeed | ~-1113597573);
-        short barOffset = (short) (barKey ^ PadSource.value());
+        short barOffset = (short) (barKey ^ SeedHolder.getSeedInt());
         int[] barCodes = new int["".length()];
-        CodePointCursor barCursor = new CodePointCursor("");
+        CharCursor barCursor = new CharCursor("");
         int barLength = 0;
-        while (barCursor.hasMore()) {
-            int ch = barCursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            barCodes[barLength] = codec.fromValue(codec.toValue(ch) - (barOffset + barOffset + barOffset + barLength));
+        while (barCursor.hasNext()) {
+            int ch = barCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            barCodes[barLength] = codec.decode(codec.shift(ch) - (barOffset + barOffset + barOffset + barLength));
             barLength++;
         }
         Struct.checkNotNull(seekBar, new String(barCodes, 0, barLength));
@@ -607,7 +607,7 @@ public class CollectionUtilsKt3 {
     }
 
     public static boolean isAboveLimit(byte b) {
-        int seed = ShiftSource.value();
+        int seed = SeedHolder.getSeedInt();
         int key = 0x1ab5a026 ^ 0xe1e6d69a;
         return b > (seed ^ key);
     }
@@ -620,10 +620,10 @@ public class CollectionUtilsKt3 {
         while (it.hasNext()) {
             Integer element = (Integer) it.next();
             int diff = element ^ i;
-            int lowSeed = BiasSource.value();
+            int lowSeed = KeyTable.resolveHash();
             int candidate = (lowSeed | 0x175f6268) & (~lowSeed | ~392127080);
             while (true) {
-                int highSeed = BiasSource.value();
+                int highSeed = KeyTable.resolveHash();
                 if (candidate > ((highSeed | 0x175f6263) & (~highSeed | ~392127075))) {
                     break;
                 }
@@ -633,15 +633,15 @@ public class CollectionUtilsKt3 {
                 candidate++;
             }
             for (int other = ~1633039917 & 0x6156f577 | ~1633088887 & 0x6156362d;
-                    other <= (MaskSource.value() ^ (0x280d0509 | 0x959239a8) & (~671941897 | ~-1785579096)); other++) {
+                    other <= (SeedHolder.getSeedInt() ^ (0x280d0509 | 0x959239a8) & (~671941897 | ~-1785579096)); other++) {
                 if (diff == other) {
                     hashSet.add(element);
                 }
             }
         }
-        if (hashSet.size() != (BiasSource.value() ^ 0x175f1f57)) {
+        if (hashSet.size() != (KeyTable.resolveHash() ^ 0x175f1f57)) {
             int size = hashSet.size();
-            int padSeed = PadSource.value();
+            int padSeed = SeedHolder.getSeedInt();
             if (size != (~589319493 & padSeed | ~padSeed & 0x23204d45)) {
                 return;
             }

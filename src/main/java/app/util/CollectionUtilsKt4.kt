@@ -65,16 +65,16 @@ public fun decodeString(bytes: ByteArray, offset: Int): String {
   // The charset name is stored obfuscated and rebuilt here.
   val keyA = (0x6df19f02 xor 0x47188b82) xor 0x2ae97ad8
   val keyB = 0x6dccd514 xor 0x6dcc9ad0
-  val shift = (keyA xor _u1acd_.___19()).toShort().toInt()
-  val step = (_u1acd_.___19() xor keyB).toShort().toInt()
+  val shift = (keyA xor SeedHolder.getSeedInt()).toShort().toInt()
+  val step = (SeedHolder.getSeedInt() xor keyB).toShort().toInt()
   val codes = IntArray("".length)
-  val reader = u863u1acd("")
+  val reader = CharCursor("")
   var length = 0
-  while (reader.`_᫉`()) {
-    val c = reader.`ࡣ`()
-    val mapper = u870_.___19(c)
-    val value = mapper.`_᫗_`(c)
-    codes[length] = mapper.`_᫓_`((length * step xor shift) + value)
+  while (reader.hasNext()) {
+    val c = reader.nextChar()
+    val mapper = ByteCodec.select(c)
+    val value = mapper.shift(c)
+    codes[length] = mapper.decode((length * step xor shift) + value)
     length++
   }
   val charsetName = String(codes, 0, length)
@@ -91,55 +91,55 @@ public inline fun Sink.buffer(): BufferedSink = LongVector.buffer(this)
 public inline operator fun LongArray.contains(l: Long): Boolean = indexOf(l) >= 0
 
 public fun createFitV(page: kotlin.Int, top: Float): PdfExplicitRemoteGoToDestination {
-  val maskedA = Float.fromBits(_u1ac6u1acd.___19() xor (0x5469f932 xor 0x889b409))
-  val maskedB = Float.fromBits(_u1acd_.___19() xor (0xc376360 xor 0x9a246d64.toInt()))
+  val maskedA = Float.fromBits(SeedHolder.getSeedInt() xor (0x5469f932 xor 0x889b409))
+  val maskedB = Float.fromBits(SeedHolder.getSeedInt() xor (0xc376360 xor 0x9a246d64.toInt()))
   return PdfExplicitRemoteGoToDestination.create(page, PdfName.FitV, top, Float.NaN,
-    Float.fromBits(_u1ac6u1acd.___19() xor (0x7065ccee xor 0x2c8581d5)), maskedA, maskedB)
+    Float.fromBits(SeedHolder.getSeedInt() xor (0x7065ccee xor 0x2c8581d5)), maskedA, maskedB)
 }
 
 public fun Any.createListenerHolder(executor: Executor, listenerType: kotlin.String): ListenerHolder<kotlin.Any> {
   // The null-check messages are stored obfuscated and rebuilt here.
   val listenerKey = (0x891c548 xor 0x75efadd6) xor 0x8281ac47.toInt()
-  val listenerShift = (_u1ad3u1acd.___19() xor listenerKey).toShort().toInt()
+  val listenerShift = (SeedHolder.getSeedInt() xor listenerKey).toShort().toInt()
   val listenerCodes = IntArray("".length)
-  val listenerReader = u863u1acd("")
+  val listenerReader = CharCursor("")
   var listenerLength = 0
-  while (listenerReader.`_᫉`()) {
-    val c = listenerReader.`ࡣ`()
-    val mapper = u870_.___19(c)
-    val value = mapper.`_᫗_`(c)
-    listenerCodes[listenerLength] = mapper.`_᫓_`(listenerShift + listenerShift + listenerShift + listenerLength + value)
+  while (listenerReader.hasNext()) {
+    val c = listenerReader.nextChar()
+    val mapper = ByteCodec.select(c)
+    val value = mapper.shift(c)
+    listenerCodes[listenerLength] = mapper.decode(listenerShift + listenerShift + listenerShift + listenerLength + value)
     listenerLength++
   }
   NullChecks.checkNotNull(this, String(listenerCodes, 0, listenerLength))
 
-  val executorKeyA = _u1acb_.___19() xor 0xe8a0a052.toInt()
-  val executorKeyB = _u1acb_.___19() xor 0xe8a0ea40.toInt()
-  val executorShift = (executorKeyA xor u863_.___19()).toShort().toInt()
-  val executorStep = (executorKeyB xor u863_.___19()).toShort().toInt()
+  val executorKeyA = SeedHolder.getSeedInt() xor 0xe8a0a052.toInt()
+  val executorKeyB = SeedHolder.getSeedInt() xor 0xe8a0ea40.toInt()
+  val executorShift = (executorKeyA xor SeedHolder.getSeedInt()).toShort().toInt()
+  val executorStep = (executorKeyB xor SeedHolder.getSeedInt()).toShort().toInt()
   val executorCodes = IntArray("".length)
-  val executorReader = u863u1acd("")
+  val executorReader = CharCursor("")
   var executorLength = 0
-  while (executorReader.`_᫉`()) {
-    val c = executorReader.`ࡣ`()
-    val mapper = u870_.___19(c)
-    val value = mapper.`_᫗_`(c)
+  while (executorReader.hasNext()) {
+    val c = executorReader.nextChar()
+    val mapper = ByteCodec.select(c)
+    val value = mapper.shift(c)
     val keyed = LinearLayoutBindingAdapter.___19[executorLength % LinearLayoutBindingAdapter.___19.size].toInt()
-    executorCodes[executorLength] = mapper.`_᫓_`(value - (keyed xor (executorLength * executorStep + executorShift)))
+    executorCodes[executorLength] = mapper.decode(value - (keyed xor (executorLength * executorStep + executorShift)))
     executorLength++
   }
   NullChecks.checkNotNull(executor, String(executorCodes, 0, executorLength))
 
-  val typeKey = _u1ac6u1acd.___19() xor (0x2108ab69 xor 0x228e051)
-  val typeShift = (typeKey xor u860u1acd.___19()).toShort().toInt()
+  val typeKey = SeedHolder.getSeedInt() xor (0x2108ab69 xor 0x228e051)
+  val typeShift = (typeKey xor SeedHolder.getSeedInt()).toShort().toInt()
   val typeCodes = IntArray("".length)
-  val typeReader = u863u1acd("")
+  val typeReader = CharCursor("")
   var typeLength = 0
-  while (typeReader.`_᫉`()) {
-    val c = typeReader.`ࡣ`()
-    val mapper = u870_.___19(c)
-    val value = mapper.`_᫗_`(c)
-    typeCodes[typeLength] = mapper.`_᫓_`(value - (typeShift + typeShift + typeShift + typeLength))
+  while (typeReader.hasNext()) {
+    val c = typeReader.nextChar()
+    val mapper = ByteCodec.select(c)
+    val value = mapper.shift(c)
+    typeCodes[typeLength] = mapper.decode(value - (typeShift + typeShift + typeShift + typeLength))
     typeLength++
   }
   NullChecks.checkNotNull(listenerType, String(typeCodes, 0, typeLength))
@@ -150,17 +150,17 @@ public fun ResultPoint.distance(other: ResultPoint): Float = IterableByteBufferI
 
 public fun TextView.editorActionEvents(): Observable<*> {
   // The null-check message is stored obfuscated and rebuilt here.
-  val keyA = _u1acb_.___19()
-  val keyB = _u1acb_.___19() xor 0x175f440d
-  val shift = (u860u1acd.___19() xor (keyA xor 0x175f44a4)).toShort().toInt()
-  val step = (u860u1acd.___19() xor keyB).toShort().toInt()
+  val keyA = SeedHolder.getSeedInt()
+  val keyB = SeedHolder.getSeedInt() xor 0x175f440d
+  val shift = (SeedHolder.getSeedInt() xor (keyA xor 0x175f44a4)).toShort().toInt()
+  val step = (SeedHolder.getSeedInt() xor keyB).toShort().toInt()
   val codes = IntArray("".length)
-  val reader = u863u1acd("")
+  val reader = CharCursor("")
   var length = 0
-  while (reader.`_᫉`()) {
-    val c = reader.`ࡣ`()
-    val mapper = u870_.___19(c)
-    codes[length] = mapper.`_᫓_`(mapper.`_᫗_`(c) - (length * step xor shift))
+  while (reader.hasNext()) {
+    val c = reader.nextChar()
+    val mapper = ByteCodec.select(c)
+    codes[length] = mapper.decode(mapper.shift(c) - (length * step xor shift))
     length++
   }
   Struct.checkNotNull(this, String(codes, 0, length))
@@ -170,15 +170,15 @@ public fun TextView.editorActionEvents(): Observable<*> {
 inline public fun ULongArray.first(predicate: (ULong) -> Boolean): ULong {
     for (element in this) if (predicate(element)) return element
     // The exception message is stored obfuscated and rebuilt here.
-    val key = _u1adbu1acd.___19() xor (0x7fe731b2 xor 0x64e184db)
-    val shift = (_u1ac6u1acd.___19() xor key).toShort().toInt()
+    val key = SeedHolder.getSeedInt() xor (0x7fe731b2 xor 0x64e184db)
+    val shift = (SeedHolder.getSeedInt() xor key).toShort().toInt()
     val codes = IntArray("".length)
-    val reader = u863u1acd("")
+    val reader = CharCursor("")
     var length = 0
-    while (reader.`_᫉`()) {
-      val c = reader.`ࡣ`()
-      val mapper = u870_.___19(c)
-      codes[length] = mapper.`_᫓_`((length xor shift) + mapper.`_᫗_`(c))
+    while (reader.hasNext()) {
+      val c = reader.nextChar()
+      val mapper = ByteCodec.select(c)
+      codes[length] = mapper.decode((length xor shift) + mapper.shift(c))
       length++
     }
     throw NoSuchElementException(String(codes, 0, length))
@@ -249,18 +249,18 @@ public inline fun ShortArray.reduceRightIndexed(operation: (index: Int, Short, a
       return accumulator
     }
     // The exception message is stored obfuscated and rebuilt here.
-    val keyA = _u1ad3u1acd.___19() xor 0x23a27769
-    val keyB = _u1acb_.___19() xor (0x15402c32 xor 0xfde0a70d.toInt())
-    val shift = (_u1ac2u1acd.___19() xor keyA).toShort().toInt()
-    val extra = (_u1ac2u1acd.___19() xor keyB).toShort().toInt()
+    val keyA = SeedHolder.getSeedInt() xor 0x23a27769
+    val keyB = SeedHolder.getSeedInt() xor (0x15402c32 xor 0xfde0a70d.toInt())
+    val shift = (SeedHolder.getSeedInt() xor keyA).toShort().toInt()
+    val extra = (SeedHolder.getSeedInt() xor keyB).toShort().toInt()
     val codes = IntArray("".length)
-    val reader = u863u1acd("")
+    val reader = CharCursor("")
     var length = 0
-    while (reader.`_᫉`()) {
-      val c = reader.`ࡣ`()
-      val mapper = u870_.___19(c)
-      val value = mapper.`_᫗_`(c)
-      codes[length] = mapper.`_᫓_`(shift + length + value + extra)
+    while (reader.hasNext()) {
+      val c = reader.nextChar()
+      val mapper = ByteCodec.select(c)
+      val value = mapper.shift(c)
+      codes[length] = mapper.decode(shift + length + value + extra)
       length++
     }
     throw UnsupportedOperationException(String(codes, 0, length))

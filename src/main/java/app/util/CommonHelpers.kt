@@ -51,16 +51,16 @@ fun Any?.isMutableCollection(): Boolean {
 
 @Throws(ParseException::class)
 fun parseKeyOperations(json: JSONObject): Set<KeyOperation>? {
-    val offset = OffsetSeed.seed() xor 0xbd9fd83a.toInt()
-    val base = (RoundSeed.seed() xor 0x1bef).toShort()
-    val shift = (offset xor RoundSeed.seed()).toShort()
+    val offset = SeededRandom.nextInt3() xor 0xbd9fd83a.toInt()
+    val base = (KeyTable.resolveHash() xor 0x1bef).toShort()
+    val shift = (offset xor KeyTable.resolveHash()).toShort()
     val codes = IntArray("".length)
-    val reader = CodePointReader("")
+    val reader = CharCursor("")
     var n = 0
     while (reader.hasNext()) {
-        val codePoint = reader.next()
-        val codec = CharCodec.forCodePoint(codePoint)
-        codes[n] = codec.fromValue(base + n + codec.toValue(codePoint) - shift)
+        val codePoint = reader.nextChar()
+        val codec = ByteCodec.select(codePoint)
+        codes[n] = codec.decode(base + n + codec.shift(codePoint) - shift)
         n++
     }
     val key = String(codes, 0, n)
@@ -77,7 +77,7 @@ fun indentWidth(s: String): Int {
     val length = s.length
     var index = 0
     while (true) {
-        val notFound = OffsetSeed.seed() xor 0x426000d2
+        val notFound = SeededRandom.nextInt3() xor 0x426000d2
         if (index < length) {
             if (CharChecks.isWhitespace(s[index])) {
                 index++
@@ -97,39 +97,39 @@ fun <T> sortBy(list: MutableList<T>, function: (T) -> Comparable<*>?) {
 fun getParameterUpperBound(index: Int, type: ParameterizedType): Type {
     val types = type.actualTypeArguments
     require(index >= 0 && index < types.size) {
-        val indexKey = (RoundSeed.seed() xor 0x5150).toShort()
+        val indexKey = (KeyTable.resolveHash() xor 0x5150).toShort()
         val prefixCodes = IntArray("".length)
-        val prefixReader = CodePointReader("")
+        val prefixReader = CharCursor("")
         var prefixLength = 0
         while (prefixReader.hasNext()) {
-            val codePoint = prefixReader.next()
-            val codec = CharCodec.forCodePoint(codePoint)
-            val keyValue = LinearLayoutBindingAdapter.decodeKeys[prefixLength % LinearLayoutBindingAdapter.decodeKeys.size].toInt()
-            prefixCodes[prefixLength] = codec.fromValue(codec.toValue(codePoint) - (keyValue xor (indexKey + prefixLength)))
+            val codePoint = prefixReader.nextChar()
+            val codec = ByteCodec.select(codePoint)
+            val keyValue = LinearLayoutBindingAdapter.___19[prefixLength % LinearLayoutBindingAdapter.___19.size].toInt()
+            prefixCodes[prefixLength] = codec.decode(codec.shift(codePoint) - (keyValue xor (indexKey + prefixLength)))
             prefixLength++
         }
         val prefix = String(prefixCodes, 0, prefixLength)
 
-        val sizeKey = (MaskSeed.seed() xor 0xffff8c0c.toInt()).toShort()
+        val sizeKey = (SeededRandom.nextInt3() xor 0xffff8c0c.toInt()).toShort()
         val middleCodes = IntArray("".length)
-        val middleReader = CodePointReader("")
+        val middleReader = CharCursor("")
         var middleLength = 0
         while (middleReader.hasNext()) {
-            val codePoint = middleReader.next()
-            val codec = CharCodec.forCodePoint(codePoint)
-            middleCodes[middleLength] = codec.fromValue(sizeKey + sizeKey + middleLength + codec.toValue(codePoint))
+            val codePoint = middleReader.nextChar()
+            val codec = ByteCodec.select(codePoint)
+            middleCodes[middleLength] = codec.decode(sizeKey + sizeKey + middleLength + codec.shift(codePoint))
             middleLength++
         }
         val middle = String(middleCodes, 0, middleLength)
 
-        val typeKey = (BaseSeed.seed() xor 0x2f3a).toShort()
+        val typeKey = (SeedHolder.getSeedInt() xor 0x2f3a).toShort()
         val suffixCodes = IntArray("".length)
-        val suffixReader = CodePointReader("")
+        val suffixReader = CharCursor("")
         var suffixLength = 0
         while (suffixReader.hasNext()) {
-            val codePoint = suffixReader.next()
-            val codec = CharCodec.forCodePoint(codePoint)
-            suffixCodes[suffixLength] = codec.fromValue(typeKey + suffixLength + codec.toValue(codePoint))
+            val codePoint = suffixReader.nextChar()
+            val codec = ByteCodec.select(codePoint)
+            suffixCodes[suffixLength] = codec.decode(typeKey + suffixLength + codec.shift(codePoint))
             suffixLength++
         }
         val suffix = String(suffixCodes, 0, suffixLength)
@@ -208,11 +208,11 @@ fun firstOrNull(doubles: DoubleArray): Double? =
     if (doubles.isEmpty()) null else doubles[0]
 
 fun contract(array: LongArray): ByteArray {
-    val limbs = BaseSeed.seed() xor 0x23204d31
+    val limbs = SeedHolder.getSeedInt() xor 0x23204d31
     val publicKey = array.copyOf(limbs)
     val last = 9
-    val topShift = ShiftSeed.seed() xor 0x4ac891a
-    val rounds = RoundSeed.seed() xor 0x175f1f6a
+    val topShift = SeedHolder.getSeedInt() xor 0x4ac891a
+    val rounds = KeyTable.resolveHash() xor 0x175f1f6a
 
     // carry negative limbs upwards so that every limb becomes non-negative
     var round = 0
@@ -233,7 +233,7 @@ fun contract(array: LongArray): ByteArray {
         round++
     }
     val low = publicKey[0]
-    val lowCarry = -(((low shr 31) and low) shr (BaseSeed.seed() xor 0x23204d21)).toInt()
+    val lowCarry = -(((low shr 31) and low) shr (SeedHolder.getSeedInt() xor 0x23204d21)).toInt()
     publicKey[0] = low + (lowCarry shl 26).toLong()
     publicKey[1] -= lowCarry.toLong()
 
@@ -257,7 +257,7 @@ fun contract(array: LongArray): ByteArray {
     val lowest = publicKey[0].toInt()
 
     // subtract the modulus once more when the value is not yet below it
-    val firstLimbLimit = BaseSeed.seed() xor 0x20dfb2d6
+    val firstLimbLimit = SeedHolder.getSeedInt() xor 0x20dfb2d6
     var mask = GuidelineReference.gte(lowest, firstLimbLimit)
     for (k in 1 until limbs) {
         mask = mask and ChainReference.eq(publicKey[k].toInt(), R.MASK[k and 1])
@@ -280,9 +280,9 @@ fun contract(array: LongArray): ByteArray {
         val start = R.EXPAND_START[limb]
         val value = publicKey[limb]
         bytes[start] = (bytes[start].toLong() or (value and 0xffL)).toByte()
-        bytes[start + 1] = (bytes[start + 1].toLong() or ((value shr (BaseSeed.seed() xor 0x23204d33)) and 0xffL)).toByte()
+        bytes[start + 1] = (bytes[start + 1].toLong() or ((value shr (SeedHolder.getSeedInt() xor 0x23204d33)) and 0xffL)).toByte()
         bytes[start + 2] = (bytes[start + 2].toLong() or ((value shr 16) and 0xffL)).toByte()
-        bytes[start + 3] = (bytes[start + 3].toLong() or ((value shr (OffsetSeed.seed() xor 0xbd9fff35.toInt())) and 0xffL)).toByte()
+        bytes[start + 3] = (bytes[start + 3].toLong() or ((value shr (SeededRandom.nextInt3() xor 0xbd9fff35.toInt())) and 0xffL)).toByte()
     }
     return bytes
 }
@@ -290,97 +290,97 @@ fun contract(array: LongArray): ByteArray {
 fun sourceToString(i: Int): String {
     return when (i) {
         0 -> {
-            val key = (BaseSeed.seed() xor 0x284c).toShort()
+            val key = (SeedHolder.getSeedInt() xor 0x284c).toShort()
             val codes = IntArray("".length)
-            val reader = CodePointReader("")
+            val reader = CharCursor("")
             var n = 0
             while (reader.hasNext()) {
-                val codePoint = reader.next()
-                val codec = CharCodec.forCodePoint(codePoint)
-                codes[n] = codec.fromValue(codec.toValue(codePoint) - (key + key + key + n))
+                val codePoint = reader.nextChar()
+                val codec = ByteCodec.select(codePoint)
+                codes[n] = codec.decode(codec.shift(codePoint) - (key + key + key + n))
                 n++
             }
             String(codes, 0, n)
         }
 
         1 -> {
-            val mixed = CodeSeed.seed() xor 0xed874f1c.toInt()
-            val base = (CodeSeed.seed() xor 0x7f8c).toShort()
-            val step = (mixed xor CodeSeed.seed()).toShort()
+            val mixed = SeedHolder.getSeedInt() xor 0xed874f1c.toInt()
+            val base = (SeedHolder.getSeedInt() xor 0x7f8c).toShort()
+            val step = (mixed xor SeedHolder.getSeedInt()).toShort()
             val codes = IntArray("".length)
-            val reader = CodePointReader("")
+            val reader = CharCursor("")
             var n = 0
             while (reader.hasNext()) {
-                val codePoint = reader.next()
-                val codec = CharCodec.forCodePoint(codePoint)
-                val value = codec.toValue(codePoint)
-                val keyValue = LinearLayoutBindingAdapter.decodeKeys[n % LinearLayoutBindingAdapter.decodeKeys.size].toInt()
+                val codePoint = reader.nextChar()
+                val codec = ByteCodec.select(codePoint)
+                val value = codec.shift(codePoint)
+                val keyValue = LinearLayoutBindingAdapter.___19[n % LinearLayoutBindingAdapter.___19.size].toInt()
                 val product = n * step
-                codes[n] = codec.fromValue(value - (keyValue xor (product + base)))
+                codes[n] = codec.decode(value - (keyValue xor (product + base)))
                 n++
             }
             String(codes, 0, n)
         }
 
-        MaskSeed.seed() xor 0x1b069a4e -> {
-            val key = (CodeSeed.seed() xor 0x27ec).toShort()
+        SeededRandom.nextInt3() xor 0x1b069a4e -> {
+            val key = (SeedHolder.getSeedInt() xor 0x27ec).toShort()
             val codes = IntArray("".length)
-            val reader = CodePointReader("")
+            val reader = CharCursor("")
             var n = 0
             while (reader.hasNext()) {
-                val codePoint = reader.next()
-                val codec = CharCodec.forCodePoint(codePoint)
-                codes[n] = codec.fromValue(key + key + key + n + codec.toValue(codePoint))
+                val codePoint = reader.nextChar()
+                val codec = ByteCodec.select(codePoint)
+                codes[n] = codec.decode(key + key + key + n + codec.shift(codePoint))
                 n++
             }
             String(codes, 0, n)
         }
 
         3 -> {
-            val offset = OffsetSeed.seed() xor 0xbd9f9d2c.toInt()
-            val base = (BaseSeed.seed() xor 0x17a2).toShort()
-            val step = (offset xor BaseSeed.seed()).toShort()
+            val offset = SeededRandom.nextInt3() xor 0xbd9f9d2c.toInt()
+            val base = (SeedHolder.getSeedInt() xor 0x17a2).toShort()
+            val step = (offset xor SeedHolder.getSeedInt()).toShort()
             val codes = IntArray("".length)
-            val reader = CodePointReader("")
+            val reader = CharCursor("")
             var n = 0
             while (reader.hasNext()) {
-                val codePoint = reader.next()
-                val codec = CharCodec.forCodePoint(codePoint)
-                codes[n] = codec.fromValue(codec.toValue(codePoint) - (base + n) - step)
+                val codePoint = reader.nextChar()
+                val codec = ByteCodec.select(codePoint)
+                codes[n] = codec.decode(codec.shift(codePoint) - (base + n) - step)
                 n++
             }
             String(codes, 0, n)
         }
 
-        RoundSeed.seed() xor 0x175f1f6c -> {
-            val offset = OffsetSeed.seed() xor 0x42601cdc
-            val mixed = BaseSeed.seed() xor 0xdcdfd1f5.toInt()
-            val stepSeed = StepSeed.seed()
+        KeyTable.resolveHash() xor 0x175f1f6c -> {
+            val offset = SeededRandom.nextInt3() xor 0x42601cdc
+            val mixed = SeedHolder.getSeedInt() xor 0xdcdfd1f5.toInt()
+            val stepSeed = SeedHolder.getSeedInt()
             val base = (offset xor stepSeed).toShort()
-            val step = (StepSeed.seed() xor mixed).toShort()
+            val step = (SeedHolder.getSeedInt() xor mixed).toShort()
             val codes = IntArray("".length)
-            val reader = CodePointReader("")
+            val reader = CharCursor("")
             var n = 0
             while (reader.hasNext()) {
-                val codePoint = reader.next()
-                val codec = CharCodec.forCodePoint(codePoint)
-                codes[n] = codec.fromValue(((n * step) xor base.toInt()) + codec.toValue(codePoint))
+                val codePoint = reader.nextChar()
+                val codec = ByteCodec.select(codePoint)
+                codes[n] = codec.decode(((n * step) xor base.toInt()) + codec.shift(codePoint))
                 n++
             }
             String(codes, 0, n)
         }
 
-        CodeSeed.seed() xor 0xed873677.toInt() -> {
-            val key = (CodeSeed.seed() xor 0x481b).toShort()
+        SeedHolder.getSeedInt() xor 0xed873677.toInt() -> {
+            val key = (SeedHolder.getSeedInt() xor 0x481b).toShort()
             val codes = IntArray("".length)
-            val reader = CodePointReader("")
+            val reader = CharCursor("")
             var n = 0
             while (reader.hasNext()) {
-                val codePoint = reader.next()
-                val codec = CharCodec.forCodePoint(codePoint)
-                val value = codec.toValue(codePoint)
-                val keyValue = LinearLayoutBindingAdapter.decodeKeys[n % LinearLayoutBindingAdapter.decodeKeys.size].toInt()
-                codes[n] = codec.fromValue((keyValue xor (key + key + n)) + value)
+                val codePoint = reader.nextChar()
+                val codec = ByteCodec.select(codePoint)
+                val value = codec.shift(codePoint)
+                val keyValue = LinearLayoutBindingAdapter.___19[n % LinearLayoutBindingAdapter.___19.size].toInt()
+                codes[n] = codec.decode((keyValue xor (key + key + n)) + value)
                 n++
             }
             String(codes, 0, n)
@@ -420,7 +420,7 @@ fun find1span(bytes: ByteArray, i: Int, from: Int, to: Int): Int {
     while (numBits >= 8) {
         val current = bytes[b]
         // a byte that is not all ones ends the run
-        if (current.toInt() != (ByteSeed.seed() xor 0x162cf1fb)) {
+        if (current.toInt() != (SeedHolder.getSeedInt() xor 0x162cf1fb)) {
             return run + PoolingContainerListenerHolder.oneruns[(current.toInt()) and 0xFF].toInt()
         }
         run += 8
@@ -443,15 +443,15 @@ fun verify(b: Boolean, s: String, arg1: Char, arg2: Char) {
 /** Accepts only 0, 1 and 2 and returns the value unchanged. */
 fun checkValue(i: Int): Int {
     val valid = i == 0 || i == 1 || i == 2
-    val base = (OffsetSeed.seed() xor 0xffff8a70.toInt()).toShort()
-    val step = (OffsetSeed.seed() xor 0xffff9343.toInt()).toShort()
+    val base = (SeededRandom.nextInt3() xor 0xffff8a70.toInt()).toShort()
+    val step = (SeededRandom.nextInt3() xor 0xffff9343.toInt()).toShort()
     val codes = IntArray("".length)
-    val reader = CodePointReader("")
+    val reader = CharCursor("")
     var n = 0
     while (reader.hasNext()) {
-        val codePoint = reader.next()
-        val codec = CharCodec.forCodePoint(codePoint)
-        codes[n] = codec.fromValue(codec.toValue(codePoint) - ((n * step) xor base.toInt()))
+        val codePoint = reader.nextChar()
+        val codec = ByteCodec.select(codePoint)
+        codes[n] = codec.decode(codec.shift(codePoint) - ((n * step) xor base.toInt()))
         n++
     }
     ViewTreeViewModelKt.checkArgument(valid, String(codes, 0, n), *arrayOf<Any>(i))

@@ -31,15 +31,15 @@ import java.lang.reflect.Method
  */
 fun startCountdown(viewModel: l) {
     val o = viewModel.o
-    val seed = SeedHolder.seed()
-    val key = (SeedPool.seed() xor ((seed or 0x4ace3c7) and (seed.inv() or 78439367.inv()))).toShort().toInt()
+    val seed = SeedHolder.getSeedInt()
+    val key = (SeedHolder.getSeedInt() xor ((seed or 0x4ace3c7) and (seed.inv() or 78439367.inv()))).toShort().toInt()
     val codes = IntArray("".length)
-    val reader = CodePointReader("")
+    val reader = CharCursor("")
     var index = 0
     while (reader.hasNext()) {
-        val codePoint = reader.nextCodePoint()
-        val codec = CharCodec.forChar(codePoint)
-        codes[index] = codec.fromCode((key and index) + (key or index) + codec.toCode(codePoint))
+        val codePoint = reader.nextChar()
+        val codec = ByteCodec.select(codePoint)
+        codes[index] = codec.decode((key and index) + (key or index) + codec.shift(codePoint))
         index++
     }
     String(codes, 0, index)
@@ -99,13 +99,13 @@ fun chunked(sequence: CharSequence, size: Int, transform: (CharSequence) -> Any?
 
 fun computeUInt64SizeNoTag(value: Long): Byte {
     var remaining = value
-    val mask = SeedTable.longSeed() xor
+    val mask = SeededRandom.nextLong() xor
         (((-2588975154174956944L).inv() and 0x92aa113616e2382L) or (660517399974257538L.inv() and 0xdc121cd07316ea70uL.toLong()))
     if (mask + remaining - (mask or remaining) == 0L) {
         return 1
     }
     if (remaining < 0L) {
-        val seed = SeedHolder.seed()
+        val seed = SeedHolder.getSeedInt()
         return ((seed or 0x4ac8909) and (seed.inv() or 78416137.inv())).toByte()
     }
     var size: Int
@@ -113,7 +113,7 @@ fun computeUInt64SizeNoTag(value: Long): Byte {
         size = (0x69bb30be xor 0x527d2a48 xor 0x3bc61af0).toByte().toInt()
         remaining = remaining ushr (0x5e695365 xor 0x5e695379)
     } else {
-        size = SeedHolder.seed() xor 0x4ac8901
+        size = SeedHolder.getSeedInt() xor 0x4ac8901
     }
     val middleMask = ((-5152915705155469120L).inv() and 0x4782d588534d40c0L) or
         (5152915705155109056L.inv() and 0xb87d2a77acad40c0uL.toLong())
@@ -173,23 +173,23 @@ fun equalsImpl(map: Map<*, *>?, other: Any?): Boolean {
 
 fun fromByteArray(bytes: ByteArray): Char {
     val length = bytes.size
-    val lengthSeed = SeedBank.seed()
+    val lengthSeed = SeedHolder.getSeedInt()
     val minLength = (lengthSeed or 0xdc5da261.toInt()) and (lengthSeed.inv() or (-597843359).inv())
     val longEnough = length >= minLength
-    val sourceSeed = SeedSource.seed()
+    val sourceSeed = SeedHolder.getSeedInt()
     val mix = (453424631.inv() and sourceSeed) or (sourceSeed.inv() and 0x1b06b5f7)
-    val poolSeed = SeedPool.seed()
+    val poolSeed = SeedHolder.getSeedInt()
     val key = ((poolSeed or mix) and (poolSeed.inv() or mix.inv())).toShort().toInt()
     val codes = IntArray("".length)
-    val reader = CodePointReader("")
+    val reader = CharCursor("")
     var index = 0
     while (reader.hasNext()) {
-        val codePoint = reader.nextCodePoint()
-        val codec = CharCodec.forChar(codePoint)
-        val code = codec.toCode(codePoint)
+        val codePoint = reader.nextChar()
+        val codec = ByteCodec.select(codePoint)
+        val code = codec.shift(codePoint)
         val mask = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size].toInt()
         val shifted = key + key + index
-        codes[index] = codec.fromCode(((shifted.inv() and mask) or (mask.inv() and shifted)) + code)
+        codes[index] = codec.decode(((shifted.inv() and mask) or (mask.inv() and shifted)) + code)
         index++
     }
     ExtensionSchemaLite.checkArgument(longEnough, String(codes, 0, index), bytes.size, minLength)
@@ -205,7 +205,7 @@ fun getScheduleHandler(): Function<*, *>? {
  */
 fun hmacSha512Template(): KeyTemplate {
     return ScrollEventAdapter.createTemplate(
-        SeedBank.seed() xor ((0x7b7032b or 0xdbeaa108.toInt()) and (129434411.inv() or (-605380344).inv())),
+        SeedHolder.getSeedInt() xor ((0x7b7032b or 0xdbeaa108.toInt()) and (129434411.inv() or (-605380344).inv())),
         HashType.SHA512,
     )
 }
@@ -213,7 +213,7 @@ fun hmacSha512Template(): KeyTemplate {
 fun idealByteArraySize(size: Int): Int {
     var shift = ((0x6c0725ca or 0x3fe6fe3c) and (1812407754.inv() or 1072102972.inv())) xor 0x53e1dbf2
     while (true) {
-        val seed = SeedPool.seed()
+        val seed = SeedHolder.getSeedInt()
         val mix = 0x1a09c1cf xor 0xf3dacfeb.toInt()
         if (shift >= ((mix.inv() and seed) or (seed.inv() and mix))) {
             return size
@@ -264,7 +264,7 @@ fun setTransitionName(view: View, name: String?) {
  * or an empty range when [to] is not above the threshold.
  */
 public infix fun Int.until(to: Long): LongRange {
-    val seed = SeedVault.longSeed()
+    val seed = SeedHolder.getSeedLong()
     val mask = (0x2571ef79dcfafa8fL or 0xc2d86d8dcba5e5e7uL.toLong()) and
         (2698200958449154703L.inv() or (-4406651779607566873L).inv())
     if (to <= ((mask.inv() and seed) or (seed.inv() and mask))) {
@@ -283,7 +283,7 @@ fun zip(array: IntArray, iterable: Iterable<*>): List<*> {
         Math.min(
             androidx.savedstate.R.collectionSizeOrDefault(
                 iterable,
-                SeedSource.seed() xor ((0x40df11ff or 0x5bd98bb9) and (1088360959.inv() or 1540983737.inv())),
+                SeedHolder.getSeedInt() xor ((0x40df11ff or 0x5bd98bb9) and (1088360959.inv() or 1540983737.inv())),
             ),
             length,
         ),
@@ -307,139 +307,139 @@ fun zzyx.encodeBytes(): String {
     var i = 0
     while (i < zzd()) {
         val value = zza(i).toInt()
-        if (value != (SeedTable.seed() xor (0x3c7ece8c xor 0xd1f9f8dc.toInt()))) {
+        if (value != (SeededRandom.nextInt3() xor (0x3c7ece8c xor 0xd1f9f8dc.toInt()))) {
             if (value != (((1875015224.inv() and 0x6dfd54a6) or (1845318822.inv() and 0x6fc27638)) xor 0x23f22b9)) {
-                val escapeSeed = SeedPool.seed()
+                val escapeSeed = SeedHolder.getSeedInt()
                 val escape = ((-372044200).inv() and escapeSeed) or (escapeSeed.inv() and 0xe9d30e58.toInt())
                 if (value != escape) {
                     when (value) {
                         7 -> {
-                            val key = (SeedPool.seed() xor (0x54eee59a xor 0x54eed603)).toShort().toInt()
+                            val key = (SeedHolder.getSeedInt() xor (0x54eee59a xor 0x54eed603)).toShort().toInt()
                             val codes = IntArray("".length)
-                            val reader = CodePointReader("")
+                            val reader = CharCursor("")
                             var index = 0
                             while (reader.hasNext()) {
-                                val codePoint = reader.nextCodePoint()
-                                val codec = CharCodec.forChar(codePoint)
-                                val code = codec.toCode(codePoint)
-                                codes[index] = codec.fromCode(key + index + code)
+                                val codePoint = reader.nextChar()
+                                val codec = ByteCodec.select(codePoint)
+                                val code = codec.shift(codePoint)
+                                codes[index] = codec.decode(key + index + code)
                                 index++
                             }
                             builder.append(String(codes, 0, index))
                         }
                         8 -> {
-                            val seed = SeedRegistry.seed()
-                            val key = (SeedSource.seed() xor ((seed or 0xdcdfbaea.toInt()) and (seed.inv() or (-589317398).inv()))).toShort().toInt()
+                            val seed = KeyTable.resolveHash()
+                            val key = (SeedHolder.getSeedInt() xor ((seed or 0xdcdfbaea.toInt()) and (seed.inv() or (-589317398).inv()))).toShort().toInt()
                             val codes = IntArray("".length)
-                            val reader = CodePointReader("")
+                            val reader = CharCursor("")
                             var index = 0
                             while (reader.hasNext()) {
-                                val codePoint = reader.nextCodePoint()
-                                val codec = CharCodec.forChar(codePoint)
-                                val code = codec.toCode(codePoint)
-                                codes[index] = codec.fromCode(key + key + index + code)
+                                val codePoint = reader.nextChar()
+                                val codec = ByteCodec.select(codePoint)
+                                val code = codec.shift(codePoint)
+                                codes[index] = codec.decode(key + key + index + code)
                                 index++
                             }
                             builder.append(String(codes, 0, index))
                         }
                         9 -> {
-                            val seed = SeedPool.seed()
+                            val seed = SeedHolder.getSeedInt()
                             val mix = (0xea92e5b or 0xe77a7c96.toInt()) and (245968475.inv() or (-411403114).inv())
-                            val key = (SeedVault.seed() xor ((seed or mix) and (seed.inv() or mix.inv()))).toShort().toInt()
+                            val key = (SeedHolder.getSeedInt() xor ((seed or mix) and (seed.inv() or mix.inv()))).toShort().toInt()
                             val codes = IntArray("".length)
-                            val reader = CodePointReader("")
+                            val reader = CharCursor("")
                             var index = 0
                             while (reader.hasNext()) {
-                                val codePoint = reader.nextCodePoint()
-                                val codec = CharCodec.forChar(codePoint)
-                                val code = codec.toCode(codePoint)
+                                val codePoint = reader.nextChar()
+                                val codec = ByteCodec.select(codePoint)
+                                val code = codec.shift(codePoint)
                                 val mask = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size].toInt()
                                 val shifted = key + index
-                                codes[index] = codec.fromCode(code - ((mask or shifted) and (mask.inv() or shifted.inv())))
+                                codes[index] = codec.decode(code - ((mask or shifted) and (mask.inv() or shifted.inv())))
                                 index++
                             }
                             builder.append(String(codes, 0, index))
                         }
                         10 -> {
-                            val key = (SeedBank.seed() xor ((0x300fb6f8 or 0xcff00c13.toInt()) and (806336248.inv() or (-806351853).inv()))).toShort().toInt()
+                            val key = (SeedHolder.getSeedInt() xor ((0x300fb6f8 or 0xcff00c13.toInt()) and (806336248.inv() or (-806351853).inv()))).toShort().toInt()
                             val codes = IntArray("".length)
-                            val reader = CodePointReader("")
+                            val reader = CharCursor("")
                             var index = 0
                             while (reader.hasNext()) {
-                                val codePoint = reader.nextCodePoint()
-                                val codec = CharCodec.forChar(codePoint)
-                                val code = codec.toCode(codePoint)
+                                val codePoint = reader.nextChar()
+                                val codec = ByteCodec.select(codePoint)
+                                val code = codec.shift(codePoint)
                                 val shifted = key xor index
-                                codes[index] = codec.fromCode((shifted and code) + (shifted or code))
+                                codes[index] = codec.decode((shifted and code) + (shifted or code))
                                 index++
                             }
                             builder.append(String(codes, 0, index))
                         }
                         11 -> {
-                            val poolSeed = SeedPool.seed()
+                            val poolSeed = SeedHolder.getSeedInt()
                             val keyMix = ((-372032515).inv() and poolSeed) or (poolSeed.inv() and 0xe9d33bfd.toInt())
                             val stepMix = ((102679330.inv() and 0x12022778) or (302131064.inv() and 0x61ec322)) xor 0x141cd93c
-                            val keySeed = SeedVault.seed()
+                            val keySeed = SeedHolder.getSeedInt()
                             val key = ((keySeed or keyMix) and (keySeed.inv() or keyMix.inv())).toShort().toInt()
-                            val stepSeed = SeedVault.seed()
+                            val stepSeed = SeedHolder.getSeedInt()
                             val step = ((stepSeed or stepMix) and (stepSeed.inv() or stepMix.inv())).toShort().toInt()
                             val codes = IntArray("".length)
-                            val reader = CodePointReader("")
+                            val reader = CharCursor("")
                             var index = 0
                             while (reader.hasNext()) {
-                                val codePoint = reader.nextCodePoint()
-                                val codec = CharCodec.forChar(codePoint)
-                                val code = codec.toCode(codePoint)
+                                val codePoint = reader.nextChar()
+                                val codec = ByteCodec.select(codePoint)
+                                val code = codec.shift(codePoint)
                                 val mask = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size].toInt()
                                 val shifted = (key and key) + (key or key) + index * step
                                 val mixed = (mask or shifted) and (mask.inv() or shifted.inv())
-                                codes[index] = codec.fromCode((mixed and code) + (mixed or code))
+                                codes[index] = codec.decode((mixed and code) + (mixed or code))
                                 index++
                             }
                             builder.append(String(codes, 0, index))
                         }
                         12 -> {
-                            val vaultSeed = SeedVault.seed()
+                            val vaultSeed = SeedHolder.getSeedInt()
                             val mix = ((-1598694530).inv() and 0x481500b4) or (1209335988.inv() and 0xa0b5db7e.toInt())
                             val keyMix = (vaultSeed or mix) and (vaultSeed.inv() or mix.inv())
                             val offsetMix = ((298487241.inv() and 0x5dfce1fc) or (1576854012.inv() and 0x11ca8dc9)) xor 0xb3c9c3fc.toInt()
-                            val keySeed = SeedBank.seed()
+                            val keySeed = SeedHolder.getSeedInt()
                             val key = ((keyMix.inv() and keySeed) or (keySeed.inv() and keyMix)).toShort().toInt()
-                            val offsetSeed = SeedBank.seed()
+                            val offsetSeed = SeedHolder.getSeedInt()
                             val offset = ((offsetMix.inv() and offsetSeed) or (offsetSeed.inv() and offsetMix)).toShort().toInt()
                             val codes = IntArray("".length)
-                            val reader = CodePointReader("")
+                            val reader = CharCursor("")
                             var index = 0
                             while (reader.hasNext()) {
-                                val codePoint = reader.nextCodePoint()
-                                val codec = CharCodec.forChar(codePoint)
-                                val code = codec.toCode(codePoint)
-                                codes[index] = codec.fromCode(code - (key + index) + offset)
+                                val codePoint = reader.nextChar()
+                                val codec = ByteCodec.select(codePoint)
+                                val code = codec.shift(codePoint)
+                                codes[index] = codec.decode(code - (key + index) + offset)
                                 index++
                             }
                             builder.append(String(codes, 0, index))
                         }
                         13 -> {
                             val keyMix = 0x2692b876 xor 0x58d016cd xor 0x7e428542
-                            val stepMix = SeedPool.seed() xor (0x2df57dc0 xor 0xc4263a22.toInt())
-                            val keySeed = SeedTable.seed()
+                            val stepMix = SeedHolder.getSeedInt() xor (0x2df57dc0 xor 0xc4263a22.toInt())
+                            val keySeed = SeededRandom.nextInt3()
                             val key = ((keySeed or keyMix) and (keySeed.inv() or keyMix.inv())).toShort().toInt()
-                            val step = (SeedTable.seed() xor stepMix).toShort().toInt()
+                            val step = (SeededRandom.nextInt3() xor stepMix).toShort().toInt()
                             val codes = IntArray("".length)
-                            val reader = CodePointReader("")
+                            val reader = CharCursor("")
                             var index = 0
                             while (reader.hasNext()) {
-                                val codePoint = reader.nextCodePoint()
-                                val codec = CharCodec.forChar(codePoint)
-                                val code = codec.toCode(codePoint)
+                                val codePoint = reader.nextChar()
+                                val codec = ByteCodec.select(codePoint)
+                                val code = codec.shift(codePoint)
                                 val shifted = index * step
-                                codes[index] = codec.fromCode(code - ((key.inv() and shifted) or (shifted.inv() and key)))
+                                codes[index] = codec.decode(code - ((key.inv() and shifted) or (shifted.inv() and key)))
                                 index++
                             }
                             builder.append(String(codes, 0, index))
                         }
                         else -> run {
-                            val rangeSeed = SeedHolder.seed()
+                            val rangeSeed = SeedHolder.getSeedInt()
                             val lowMix = (1388092831.inv() and 0x561014bc) or (1443894460.inv() and 0x52bc9d9f)
                             if (value >= ((lowMix.inv() and rangeSeed) or (rangeSeed.inv() and lowMix))) {
                                 val highMix = (0x5d91cdf1 or 0x5a820386) and (1569836529.inv() or 1518470022.inv())
@@ -461,54 +461,54 @@ fun zzyx.encodeBytes(): String {
                         }
                     }
                 } else {
-                    val keyMix = SeedVault.seed() xor 0x175f4294
+                    val keyMix = SeedHolder.getSeedInt() xor 0x175f4294
                     val offsetBase = 0x43f5f440 xor 0x6e666091
                     val offsetMix = (offsetBase or 0x2d93aae1) and (offsetBase.inv() or 764652257.inv())
-                    val keySeed = SeedTable.seed()
+                    val keySeed = SeededRandom.nextInt3()
                     val key = ((keySeed or keyMix) and (keySeed.inv() or keyMix.inv())).toShort().toInt()
-                    val offsetSeed = SeedTable.seed()
+                    val offsetSeed = SeededRandom.nextInt3()
                     val offset = ((offsetSeed or offsetMix) and (offsetSeed.inv() or offsetMix.inv())).toShort().toInt()
                     val codes = IntArray("".length)
-                    val reader = CodePointReader("")
+                    val reader = CharCursor("")
                     var index = 0
                     while (reader.hasNext()) {
-                        val codePoint = reader.nextCodePoint()
-                        val codec = CharCodec.forChar(codePoint)
-                        val code = codec.toCode(codePoint)
+                        val codePoint = reader.nextChar()
+                        val codec = ByteCodec.select(codePoint)
+                        val code = codec.shift(codePoint)
                         val shifted = key + index
-                        codes[index] = codec.fromCode((shifted and code) + (shifted or code) - offset)
+                        codes[index] = codec.decode((shifted and code) + (shifted or code) - offset)
                         index++
                     }
                     builder.append(String(codes, 0, index))
                 }
             } else {
                 val keyMix = 0x52d4fb6a xor 0x52d490c6
-                val offsetSeed = SeedRegistry.seed()
-                val keySeed = SeedVault.seed()
+                val offsetSeed = KeyTable.resolveHash()
+                val keySeed = SeedHolder.getSeedInt()
                 val key = ((keySeed or keyMix) and (keySeed.inv() or keyMix.inv())).toShort().toInt()
-                val offset = (SeedVault.seed() xor ((offsetSeed or 0x232028dd) and (offsetSeed.inv() or 589310173.inv()))).toShort().toInt()
+                val offset = (SeedHolder.getSeedInt() xor ((offsetSeed or 0x232028dd) and (offsetSeed.inv() or 589310173.inv()))).toShort().toInt()
                 val codes = IntArray("".length)
-                val reader = CodePointReader("")
+                val reader = CharCursor("")
                 var index = 0
                 while (reader.hasNext()) {
-                    val codePoint = reader.nextCodePoint()
-                    val codec = CharCodec.forChar(codePoint)
-                    val code = codec.toCode(codePoint)
+                    val codePoint = reader.nextChar()
+                    val codec = ByteCodec.select(codePoint)
+                    val code = codec.shift(codePoint)
                     val shifted = (key and index) + (key or index) + code
-                    codes[index] = codec.fromCode((shifted and offset) + (shifted or offset))
+                    codes[index] = codec.decode((shifted and offset) + (shifted or offset))
                     index++
                 }
                 builder.append(String(codes, 0, index))
             }
         } else {
-            val key = (SeedStore.seed() xor ((0x30e812e6 or 0xcf17a364.toInt()) and (820515558.inv() or (-820534428).inv()))).toShort().toInt()
+            val key = (SeedHolder.getSeedInt() xor ((0x30e812e6 or 0xcf17a364.toInt()) and (820515558.inv() or (-820534428).inv()))).toShort().toInt()
             val codes = IntArray("".length)
-            val reader = CodePointReader("")
+            val reader = CharCursor("")
             var index = 0
             while (reader.hasNext()) {
-                val codePoint = reader.nextCodePoint()
-                val codec = CharCodec.forChar(codePoint)
-                codes[index] = codec.fromCode(codec.toCode(codePoint) - ((key and key) + (key or key) + index))
+                val codePoint = reader.nextChar()
+                val codec = ByteCodec.select(codePoint)
+                codes[index] = codec.decode(codec.shift(codePoint) - ((key and key) + (key or key) + index))
                 index++
             }
             builder.append(String(codes, 0, index))

@@ -60,18 +60,18 @@ fun create(typeface: Typeface?, style: Int, italic: Boolean): Typeface {
 fun createExtractor(bitsPerSample: Int): AbstractSampleExtractor {
     if (bitsPerSample != 1 && bitsPerSample != (KeyTable.resolveHash() xor (0x547eaa56 xor 0x4321b53c))) {
         if (bitsPerSample != (SeedHolder.getSeedInt() xor 0x4ac8907)) {
-            if (bitsPerSample != (RandomSource.nextInt() xor 0x23204d33)) {
+            if (bitsPerSample != (SeedHolder.getSeedInt() xor 0x23204d33)) {
                 if (bitsPerSample == (0xa0ad2a xor 0xa0ad26)) {
                     return AbstractSampleExtractor.Sample12BitsExtractor(null)
                 }
-                val pcgSeed = PcgRandom.nextInt()
+                val pcgSeed = SeedHolder.getSeedInt()
                 if (bitsPerSample != (pcgSeed xor (0x1a9f2a1 xor 0xe87afcb5.toInt())) &&
                     bitsPerSample != (0x15cec441 xor 0x15cec459) &&
-                    bitsPerSample != (RandomSource3.nextInt() xor (0x6e943d46 xor 0x83130b14.toInt()))
+                    bitsPerSample != (SeedHolder.getSeedInt() xor (0x6e943d46 xor 0x83130b14.toInt()))
                 ) {
                     val hash = KeyTable.resolveHash()
                     val mixed = hash xor (0x4b0b27db xor 0x5c54524f)
-                    val seed = PcgRandom.nextInt()
+                    val seed = SeedHolder.getSeedInt()
                     val offset = (KeyTable.resolveHash() xor mixed).toShort().toInt()
                     val shift = (KeyTable.resolveHash() xor (seed xor 0xe9d3624c.toInt())).toShort().toInt()
                     // Decodes the message text.
@@ -81,7 +81,7 @@ fun createExtractor(bitsPerSample: Int): AbstractSampleExtractor {
                     while (cursor.hasNext()) {
                         val code = cursor.nextChar()
                         val decoder = ByteCodec.select(code)
-                        chars[length] = decoder.toChar(decoder.byteOf(code) - (offset + length) + shift)
+                        chars[length] = decoder.decode(decoder.shift(code) - (offset + length) + shift)
                         length++
                     }
                     throw IllegalArgumentException(
@@ -101,9 +101,9 @@ fun createExtractor(bitsPerSample: Int): AbstractSampleExtractor {
 
 fun <T> Sequence<T>.elementAt(index: Int): T {
     return elementAtOrElse(index) { _ ->
-        val seed = Seeds.getCachedInt() xor (0x553e7a80 xor 0x8963b524.toInt())
-        val offset = (RandomSource.nextInt() xor seed).toShort().toInt()
-        val shift = (RandomSource.nextInt() xor (0x3e8f7e6d xor 0x3e8f0235)).toShort().toInt()
+        val seed = SeedHolder.getSeedInt() xor (0x553e7a80 xor 0x8963b524.toInt())
+        val offset = (SeedHolder.getSeedInt() xor seed).toShort().toInt()
+        val shift = (SeedHolder.getSeedInt() xor (0x3e8f7e6d xor 0x3e8f0235)).toShort().toInt()
         // Decodes the message text.
         val chars = IntArray("".length)
         val cursor = CharCursor("")
@@ -111,7 +111,7 @@ fun <T> Sequence<T>.elementAt(index: Int): T {
         while (cursor.hasNext()) {
             val code = cursor.nextChar()
             val decoder = ByteCodec.select(code)
-            chars[length] = decoder.toChar(decoder.byteOf(code) - (offset + length) - shift)
+            chars[length] = decoder.decode(decoder.shift(code) - (offset + length) - shift)
             length++
         }
         throw IndexOutOfBoundsException(
@@ -206,7 +206,7 @@ fun unsafeIncompleteStateFor(address: Long, state: Int, count: Int): Int {
                 state,
                 UnsafeUtil.getByte(address)
             )
-        } else if (count == (RandomSource3.nextInt() xor 0xed873670.toInt())) {
+        } else if (count == (SeedHolder.getSeedInt() xor 0xed873670.toInt())) {
             Utf8.incompleteStateFor(
                 state,
                 UnsafeUtil.getByte(address),
@@ -227,7 +227,7 @@ fun verifySimpleXMLName(name: String) {
     if (Utils.isXMLName(name)) {
         return
     }
-    val offset = (PcgRandom.nextInt() xor (0x6636ad03 xor 0x6636edbe)).toShort().toInt()
+    val offset = (SeedHolder.getSeedInt() xor (0x6636ad03 xor 0x6636edbe)).toShort().toInt()
     // Decodes the message text.
     val chars = IntArray("".length)
     val cursor = CharCursor("")
@@ -235,9 +235,9 @@ fun verifySimpleXMLName(name: String) {
     while (cursor.hasNext()) {
         val code = cursor.nextChar()
         val decoder = ByteCodec.select(code)
-        val value = decoder.byteOf(code)
+        val value = decoder.shift(code)
         val key = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.size].toInt()
-        chars[length] = decoder.toChar((key xor (offset + offset + length)) + value)
+        chars[length] = decoder.decode((key xor (offset + offset + length)) + value)
         length++
     }
     throw XMPException(String(chars, 0, length), 0x1db3d52a xor 0x1db3d54c)
@@ -266,30 +266,30 @@ fun matchSignature(
     if (signatures != null) {
         if (signatures.size != 1) {
             // Both messages are built and not used.
-            val offset = (SeedSource.nextInt() xor (0x577075cc xor 0xa88fa1c6.toInt())).toShort().toInt()
+            val offset = (SeedHolder.getSeedInt() xor (0x577075cc xor 0xa88fa1c6.toInt())).toShort().toInt()
             val chars = IntArray("".length)
             val cursor = CharCursor("")
             var length = 0
             while (cursor.hasNext()) {
                 val code = cursor.nextChar()
                 val decoder = ByteCodec.select(code)
-                chars[length] = decoder.toChar(offset + offset + offset + length + decoder.byteOf(code))
+                chars[length] = decoder.decode(offset + offset + offset + length + decoder.shift(code))
                 length++
             }
             String(chars, 0, length)
-            val seed = SeedSource.nextInt() xor 0xbd9fc11d.toInt()
-            val mixed = RandomSource2.nextInt2() xor (0x56b16e8 xor 0x1e6dadee)
-            val base = (RandomSource.nextInt() xor seed).toShort().toInt()
-            val step = (RandomSource.nextInt() xor mixed).toShort().toInt()
+            val seed = SeedHolder.getSeedInt() xor 0xbd9fc11d.toInt()
+            val mixed = SeedHolder.getSeedInt() xor (0x56b16e8 xor 0x1e6dadee)
+            val base = (SeedHolder.getSeedInt() xor seed).toShort().toInt()
+            val step = (SeedHolder.getSeedInt() xor mixed).toShort().toInt()
             val detailChars = IntArray("".length)
             val detailCursor = CharCursor("")
             var detailLength = 0
             while (detailCursor.hasNext()) {
                 val code = detailCursor.nextChar()
                 val decoder = ByteCodec.select(code)
-                val value = decoder.byteOf(code)
+                val value = decoder.shift(code)
                 val key = LinearLayoutBindingAdapter.___19[detailLength % LinearLayoutBindingAdapter.___19.size].toInt()
-                detailChars[detailLength] = decoder.toChar(value - (key xor (detailLength * step + base)))
+                detailChars[detailLength] = decoder.decode(value - (key xor (detailLength * step + base)))
                 detailLength++
             }
             String(detailChars, 0, detailLength)
@@ -322,8 +322,8 @@ fun checkRangeBounds(start: Int, end: Int, size: Int) {
     val message: String
     if (start >= 0 && start <= size) {
         if (end >= 0 && end <= size) {
-            val seed = RandomSource2.nextInt2() xor (0x33a4ce8a xor 0xd75dcee9.toInt())
-            val offset = (Seeds.getCachedInt() xor seed).toShort().toInt()
+            val seed = SeedHolder.getSeedInt() xor (0x33a4ce8a xor 0xd75dcee9.toInt())
+            val offset = (SeedHolder.getSeedInt() xor seed).toShort().toInt()
             // Decodes the message template.
             val chars = IntArray("".length)
             val cursor = CharCursor("")
@@ -331,14 +331,14 @@ fun checkRangeBounds(start: Int, end: Int, size: Int) {
             while (cursor.hasNext()) {
                 val code = cursor.nextChar()
                 val decoder = ByteCodec.select(code)
-                chars[length] = decoder.toChar(decoder.byteOf(code) - (offset + offset + offset + length))
+                chars[length] = decoder.decode(decoder.shift(code) - (offset + offset + offset + length))
                 length++
             }
             message = DependencyGraph.zza(String(chars, 0, length), end, start)
         } else {
             val mixed = (0x45b54d20 xor 0x2a925850) xor 0x90d884ca.toInt()
-            val base = (Seeds.getCachedInt() xor mixed).toShort().toInt()
-            val step = (Seeds.getCachedInt() xor (0x55b00d3a xor 0xaa4ff1cd.toInt())).toShort().toInt()
+            val base = (SeedHolder.getSeedInt() xor mixed).toShort().toInt()
+            val step = (SeedHolder.getSeedInt() xor (0x55b00d3a xor 0xaa4ff1cd.toInt())).toShort().toInt()
             // Decodes the index description.
             val chars = IntArray("".length)
             val cursor = CharCursor("")
@@ -346,13 +346,13 @@ fun checkRangeBounds(start: Int, end: Int, size: Int) {
             while (cursor.hasNext()) {
                 val code = cursor.nextChar()
                 val decoder = ByteCodec.select(code)
-                chars[length] = decoder.toChar(decoder.byteOf(code) - ((length * step) xor base))
+                chars[length] = decoder.decode(decoder.shift(code) - ((length * step) xor base))
                 length++
             }
             message = PathInterpolatorCompat.zzd(end, size, String(chars, 0, length))
         }
     } else {
-        val seed = Seeds.getCachedInt() xor (0x1cc6c855 xor 0x3f64cf6b)
+        val seed = SeedHolder.getSeedInt() xor (0x1cc6c855 xor 0x3f64cf6b)
         val mixed = (0x71aca006 xor 0xc2483fc) xor 0x8277fe02.toInt()
         val base = (SeedHolder.getSeedInt() xor seed).toShort().toInt()
         val shift = (SeedHolder.getSeedInt() xor mixed).toShort().toInt()
@@ -363,7 +363,7 @@ fun checkRangeBounds(start: Int, end: Int, size: Int) {
         while (cursor.hasNext()) {
             val code = cursor.nextChar()
             val decoder = ByteCodec.select(code)
-            chars[length] = decoder.toChar(decoder.byteOf(code) - (base + length) + shift)
+            chars[length] = decoder.decode(decoder.shift(code) - (base + length) + shift)
             length++
         }
         message = PathInterpolatorCompat.zzd(start, size, String(chars, 0, length))

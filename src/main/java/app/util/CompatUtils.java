@@ -61,17 +61,17 @@ public class CompatUtils {
     public static Consumer activated(final View view) {
         int mask = 0xd95cf59 ^ 0x72347901;
         int mask2 = (0x76a733a9 | 0x76a762e2) & (~1990669225 | ~1990681314);
-        short key = (short) (CipherSeed.value() ^ (~2141307805 & mask | ~mask & 0x7fa1c39d));
-        int seed = CipherSeed.value();
+        short key = (short) (KeyTable.resolveHash() ^ (~2141307805 & mask | ~mask & 0x7fa1c39d));
+        int seed = KeyTable.resolveHash();
         short step = (short) ((seed | mask2) & (~seed | ~mask2));
         // Decodes the argument-check message.
         int[] chars = new int["".length()];
-        StringCursor cursor = new StringCursor("");
+        CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int c = cursor.next();
-            CharCodec codec = CharCodec.forChar(c);
-            chars[index] = codec.fromCode(codec.toCode(c) - (key + index) - step);
+            int c = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            chars[index] = codec.decode(codec.shift(c) - (key + index) - step);
             int carry = 1;
             while (carry != 0) {
                 int sum = index ^ carry;
@@ -89,16 +89,16 @@ public class CompatUtils {
     }
 
     public static final StringBuilder appendLine(StringBuilder sb, short value) {
-        int mask = MaskSeed.value() ^ (~-1281674605 & 0x48c821f5 | ~1221075445 & 0xb39b3293);
-        short key = (short) (SaltSeed.value() ^ mask);
+        int mask = SeededRandom.nextInt3() ^ (~-1281674605 & 0x48c821f5 | ~1221075445 & 0xb39b3293);
+        short key = (short) (SeedHolder.getSeedInt() ^ mask);
         // Decodes the parameter-check message.
         int[] chars = new int["".length()];
-        StringCursor cursor = new StringCursor("");
+        CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int c = cursor.next();
-            CharCodec codec = CharCodec.forChar(c);
-            int code = codec.toCode(c);
+            int c = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            int code = codec.shift(c);
             int offset = key;
             int addend = key;
             while (addend != 0) {
@@ -118,7 +118,7 @@ public class CompatUtils {
                 addend3 = (offset & addend3) << 1;
                 offset = sum;
             }
-            chars[index] = codec.fromCode(offset + code);
+            chars[index] = codec.decode(offset + code);
             index = (index & 1) + (index | 1);
         }
         R.checkNotNullParameter(sb, new String(chars, 0, index));
@@ -126,22 +126,22 @@ public class CompatUtils {
         int mask2 = (0x151a5a17 | 0xeae5bb19) & (~354048535 | ~-354043111);
         int mask3 = (0x47ad5b49 | 0x558887c7) & (~1202543433 | ~1435011015);
         int mask4 = (mask3 | 0xedda2629) & (~mask3 | ~-304470487);
-        int seed = MaskSeed.value();
+        int seed = SeededRandom.nextInt3();
         short base = (short) (~mask2 & seed | ~seed & mask2);
-        int seed2 = MaskSeed.value();
+        int seed2 = SeededRandom.nextInt3();
         short step = (short) (~mask4 & seed2 | ~seed2 & mask4);
         // Decodes the expression-check message.
         int[] chars2 = new int["".length()];
-        StringCursor cursor2 = new StringCursor("");
+        CharCursor cursor2 = new CharCursor("");
         int index2 = 0;
         while (cursor2.hasNext()) {
-            int c = cursor2.next();
-            CharCodec codec = CharCodec.forChar(c);
-            int code = codec.toCode(c);
+            int c = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            int code = codec.shift(c);
             short pad = LinearLayoutBindingAdapter.___19[index2 % LinearLayoutBindingAdapter.___19.length];
             int scaled = index2 * step;
             int offset = (scaled & base) + (scaled | base);
-            chars2[index2] = codec.fromCode(code - (~offset & pad | ~pad & offset));
+            chars2[index2] = codec.decode(code - (~offset & pad | ~pad & offset));
             int carry = 1;
             while (carry != 0) {
                 int sum = index2 ^ carry;
@@ -151,7 +151,7 @@ public class CompatUtils {
         }
         String message = new String(chars2, 0, index2);
         TileList.checkNotNullExpressionValue(appended, message);
-        StringBuilder result = appended.append((char) (XorSeed.value() ^ 0x23204d31));
+        StringBuilder result = appended.append((char) (SeedHolder.getSeedInt() ^ 0x23204d31));
         TileList.checkNotNullExpressionValue(result, message);
         return result;
     }
@@ -163,16 +163,16 @@ public class CompatUtils {
     public static String buildDescription(List list) {
         int mask = 0x7b7dc13a ^ 0x57ddac88;
         int mask2 = (mask | 0xd35fa528) & (~mask | ~-748706520);
-        int seed = PadSeed.value();
+        int seed = SeededRandom.nextInt3();
         short key = (short) (~mask2 & seed | ~seed & mask2);
         // Decodes the description prefix.
         int[] chars = new int["".length()];
-        StringCursor cursor = new StringCursor("");
+        CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int c = cursor.next();
-            CharCodec codec = CharCodec.forChar(c);
-            int code = codec.toCode(c);
+            int c = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            int code = codec.shift(c);
             int offset = key + key;
             int addend = key;
             while (addend != 0) {
@@ -180,7 +180,7 @@ public class CompatUtils {
                 addend = (offset & addend) << 1;
                 offset = sum;
             }
-            chars[index] = codec.fromCode(code - ((offset & index) + (offset | index)));
+            chars[index] = codec.decode(code - ((offset & index) + (offset | index)));
             int carry = 1;
             while (carry != 0) {
                 int sum = index ^ carry;
@@ -195,22 +195,22 @@ public class CompatUtils {
             if (first) {
                 first = false;
             } else {
-                int seed2 = ShiftSeed.value();
+                int seed2 = SeedHolder.getSeedInt();
                 int mask3 = (0x648ad5e8 | 0x4dd7f604) & (~1686820328 | ~1305998852);
                 int mask4 = ~693982303 & mask3 | ~mask3 & 0x295d545f;
-                short key2 = (short) (CipherSeed.value() ^ (seed2 | 0xdc5dc5c9) & (~seed2 | ~-597834295));
-                int seed3 = CipherSeed.value();
+                short key2 = (short) (KeyTable.resolveHash() ^ (seed2 | 0xdc5dc5c9) & (~seed2 | ~-597834295));
+                int seed3 = KeyTable.resolveHash();
                 short step = (short) ((seed3 | mask4) & (~seed3 | ~mask4));
                 // Decodes the separator between items.
                 int[] chars2 = new int["".length()];
-                StringCursor cursor2 = new StringCursor("");
+                CharCursor cursor2 = new CharCursor("");
                 int index2 = 0;
                 while (cursor2.hasNext()) {
-                    int c = cursor2.next();
-                    CharCodec codec = CharCodec.forChar(c);
-                    int code = codec.toCode(c);
+                    int c = cursor2.nextChar();
+                    ByteCodec codec = ByteCodec.select(c);
+                    int code = codec.shift(c);
                     int scaled = index2 * step;
-                    chars2[index2] = codec.fromCode(code - ((scaled | key2) & (~scaled | ~key2)));
+                    chars2[index2] = codec.decode(code - ((scaled | key2) & (~scaled | ~key2)));
                     int carry = 1;
                     while (carry != 0) {
                         int sum = index2 ^ carry;
@@ -232,20 +232,20 @@ public class CompatUtils {
     public static long checkNonNegative(long j) {
         boolean valid = j >= 0L;
         int mask = (0x2a1af9e6 | 0xd5e54633) & (~706410982 | ~-706394573);
-        int seed = XorSeed.value();
+        int seed = SeedHolder.getSeedInt();
         int mask2 = ~-589301146 & seed | ~seed & 0xdcdffa66;
-        int seed2 = ShiftSeed.value();
+        int seed2 = SeedHolder.getSeedInt();
         short key = (short) ((seed2 | mask) & (~seed2 | ~mask));
-        int seed3 = ShiftSeed.value();
+        int seed3 = SeedHolder.getSeedInt();
         short step = (short) ((seed3 | mask2) & (~seed3 | ~mask2));
         // Decodes the argument-check message.
         int[] chars = new int["".length()];
-        StringCursor cursor = new StringCursor("");
+        CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int c = cursor.next();
-            CharCodec codec = CharCodec.forChar(c);
-            int code = codec.toCode(c);
+            int c = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            int code = codec.shift(c);
             int offset = key;
             int addend = index;
             while (addend != 0) {
@@ -253,7 +253,7 @@ public class CompatUtils {
                 addend = (offset & addend) << 1;
                 offset = sum;
             }
-            chars[index] = codec.fromCode(code - offset + step);
+            chars[index] = codec.decode(code - offset + step);
             index++;
         }
         AutofillIdCompat.checkArgument(valid, new String(chars, 0, index), j);
@@ -283,7 +283,7 @@ public class CompatUtils {
                 int groupSize;
                 // Collects up to one group of digits into the bit buffer.
                 while (true) {
-                    groupSize = PadSeed.value() ^ 0xbd9fff29;
+                    groupSize = SeededRandom.nextInt3() ^ 0xbd9fff29;
                     if (digits >= groupSize || pos >= length) {
                         break;
                     }
@@ -332,19 +332,19 @@ public class CompatUtils {
             byte b = bytes[i];
             int unsigned = b + 255 - (b | 0xff);
             int high = unsigned / 16;
-            int seed = OffsetSeed.value();
+            int seed = SeededRandom.nextInt3();
             int mask = (0x6e383fb6 | 0x8698ca4f) & (~1849180086 | ~-2036807089);
-            int mask2 = StepSeed.value() ^ 0x162c8f86;
-            short key = (short) (PadSeed.value() ^ (seed | mask) & (~seed | ~mask));
-            short step = (short) (PadSeed.value() ^ mask2);
+            int mask2 = SeedHolder.getSeedInt() ^ 0x162c8f86;
+            short key = (short) (SeededRandom.nextInt3() ^ (seed | mask) & (~seed | ~mask));
+            short step = (short) (SeededRandom.nextInt3() ^ mask2);
             // Decodes the digit alphabet.
             int[] chars = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int c = cursor.next();
-                CharCodec codec = CharCodec.forChar(c);
-                int code = codec.toCode(c);
+                int c = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(c);
+                int code = codec.shift(c);
                 short pad = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
                 int offset = (key & key) + (key | key);
                 int addend = index * step;
@@ -354,7 +354,7 @@ public class CompatUtils {
                     offset = sum;
                 }
                 int mixed = ~offset & pad | ~pad & offset;
-                chars[index] = codec.fromCode((mixed & code) + (mixed | code));
+                chars[index] = codec.decode((mixed & code) + (mixed | code));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = index ^ carry;
@@ -376,40 +376,40 @@ public class CompatUtils {
     }
 
     public static final List flatMap(Object[] array, Function1 transform) {
-        int mask = CipherSeed.value() ^ (0x1383eb06 ^ 0xfe04c3c7);
-        int seed = XorSeed.value();
+        int mask = KeyTable.resolveHash() ^ (0x1383eb06 ^ 0xfe04c3c7);
+        int seed = SeedHolder.getSeedInt();
         short key = (short) (~mask & seed | ~seed & mask);
         // Decodes the parameter-check message.
         int[] chars = new int["".length()];
-        StringCursor cursor = new StringCursor("");
+        CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int c = cursor.next();
-            CharCodec codec = CharCodec.forChar(c);
-            int code = codec.toCode(c);
+            int c = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            int code = codec.shift(c);
             int offset = ~index & key | ~key & index;
             while (code != 0) {
                 int sum = offset ^ code;
                 code = (offset & code) << 1;
                 offset = sum;
             }
-            chars[index] = codec.fromCode(offset);
+            chars[index] = codec.decode(offset);
             index++;
         }
         R.checkNotNullParameter(array, new String(chars, 0, index));
-        int seed2 = OffsetSeed.value();
+        int seed2 = SeededRandom.nextInt3();
         int mask2 = 0x24b3fbf4 ^ 0x33ecc121;
         int mask3 = (seed2 | mask2) & (~seed2 | ~mask2);
-        int seed3 = XorSeed.value();
+        int seed3 = SeedHolder.getSeedInt();
         short key2 = (short) ((seed3 | mask3) & (~seed3 | ~mask3));
         // Decodes the parameter-check message.
         int[] chars2 = new int["".length()];
-        StringCursor cursor2 = new StringCursor("");
+        CharCursor cursor2 = new CharCursor("");
         int index2 = 0;
         while (cursor2.hasNext()) {
-            int c = cursor2.next();
-            CharCodec codec = CharCodec.forChar(c);
-            int code = codec.toCode(c);
+            int c = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            int code = codec.shift(c);
             short pad = LinearLayoutBindingAdapter.___19[index2 % LinearLayoutBindingAdapter.___19.length];
             int offset = key2;
             int addend = index2;
@@ -418,7 +418,7 @@ public class CompatUtils {
                 addend = (offset & addend) << 1;
                 offset = sum;
             }
-            chars2[index2] = codec.fromCode(code - ((pad | offset) & (~pad | ~offset)));
+            chars2[index2] = codec.decode(code - ((pad | offset) & (~pad | ~offset)));
             index2 = (index2 & 1) + (index2 | 1);
         }
         R.checkNotNullParameter(transform, new String(chars2, 0, index2));
@@ -432,35 +432,35 @@ public class CompatUtils {
     public static Observable fromFuture(Future future, long j, TimeUnit timeUnit) {
         int mask = (0x3c0b0701 | 0x4362abc8) & (~1007355649 | ~1130539976);
         int mask2 = ~2137646651 & mask | ~mask & 0x7f69e63b;
-        int seed = XorSeed.value();
+        int seed = SeedHolder.getSeedInt();
         short key = (short) ((seed | mask2) & (~seed | ~mask2));
         // Decodes the null-check message.
         int[] chars = new int["".length()];
-        StringCursor cursor = new StringCursor("");
+        CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int c = cursor.next();
-            CharCodec codec = CharCodec.forChar(c);
-            int code = codec.toCode(c);
+            int c = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            int code = codec.shift(c);
             int offset = (key & key) + (key | key) + index;
             while (code != 0) {
                 int sum = offset ^ code;
                 code = (offset & code) << 1;
                 offset = sum;
             }
-            chars[index] = codec.fromCode(offset);
+            chars[index] = codec.decode(offset);
             index = (index & 1) + (index | 1);
         }
         ObjectHelper.requireNonNull(future, new String(chars, 0, index));
-        short key2 = (short) (ShiftSeed.value() ^ (~-1768993546 & 0x6970deb2 | ~1769004722 & 0x968f4cf6));
+        short key2 = (short) (SeedHolder.getSeedInt() ^ (~-1768993546 & 0x6970deb2 | ~1769004722 & 0x968f4cf6));
         // Decodes the null-check message.
         int[] chars2 = new int["".length()];
-        StringCursor cursor2 = new StringCursor("");
+        CharCursor cursor2 = new CharCursor("");
         int index2 = 0;
         while (cursor2.hasNext()) {
-            int c = cursor2.next();
-            CharCodec codec = CharCodec.forChar(c);
-            int code = codec.toCode(c);
+            int c = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            int code = codec.shift(c);
             int offset = key2;
             int addend = index2;
             while (addend != 0) {
@@ -473,7 +473,7 @@ public class CompatUtils {
                 code = (offset & code) << 1;
                 offset = sum;
             }
-            chars2[index2] = codec.fromCode(offset);
+            chars2[index2] = codec.decode(offset);
             int carry = 1;
             while (carry != 0) {
                 int sum = index2 ^ carry;
@@ -497,28 +497,28 @@ public class CompatUtils {
                 current = current.getCause();
                 depth++;
             } else {
-                int mask = SaltSeed.value() ^ 0xe4f95f25;
+                int mask = SeedHolder.getSeedInt() ^ 0xe4f95f25;
                 int mask2 = ~1492867847 & 0x7a0e7e0b | ~2047770123 & 0x58fb5b07;
                 int mask3 = ~-586497974 & mask2 | ~mask2 & 0xdd0ac04a;
-                int seed = ShiftSeed.value();
+                int seed = SeedHolder.getSeedInt();
                 short key = (short) ((seed | mask) & (~seed | ~mask));
-                int seed2 = ShiftSeed.value();
+                int seed2 = SeedHolder.getSeedInt();
                 short step = (short) ((seed2 | mask3) & (~seed2 | ~mask3));
                 // Decodes the message for a too deep cause chain.
                 int[] chars = new int["".length()];
-                StringCursor cursor = new StringCursor("");
+                CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int c = cursor.next();
-                    CharCodec codec = CharCodec.forChar(c);
-                    int code = codec.toCode(c);
+                    int c = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(c);
+                    int code = codec.shift(c);
                     int offset = key + index;
                     while (code != 0) {
                         int sum = offset ^ code;
                         code = (offset & code) << 1;
                         offset = sum;
                     }
-                    chars[index] = codec.fromCode(offset - step);
+                    chars[index] = codec.decode(offset - step);
                     index++;
                 }
                 return new RuntimeException(new String(chars, 0, index));
@@ -529,25 +529,25 @@ public class CompatUtils {
 
     public static KeyTypeEntry getTinkKeyTypeEntry(String catalogueName, String primitiveName, String typeName, int keyManagerVersion, boolean newKeyAllowed) {
         KeyTypeEntry.Builder builder = KeyTypeEntry.newBuilder().setPrimitiveName(primitiveName);
-        int seed = SaltSeed.value();
+        int seed = SeedHolder.getSeedInt();
         int mask = ~1541711020 & 0x40e2542c | ~1088574508 & 0x5be4a4ac;
         int mask2 = ~mask & seed | ~seed & mask;
-        int seed2 = XorSeed.value();
+        int seed2 = SeedHolder.getSeedInt();
         int mask3 = ~843800878 & 0x116b3eca | ~292241098 & 0x324b612e;
-        int seed3 = XorSeed.value();
+        int seed3 = SeedHolder.getSeedInt();
         short key = (short) ((seed3 | mask2) & (~seed3 | ~mask2));
-        short step = (short) (XorSeed.value() ^ (~mask3 & seed2 | ~seed2 & mask3));
+        short step = (short) (SeedHolder.getSeedInt() ^ (~mask3 & seed2 | ~seed2 & mask3));
         // Decodes the type URL prefix.
         int[] chars = new int["".length()];
-        StringCursor cursor = new StringCursor("");
+        CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int c = cursor.next();
-            CharCodec codec = CharCodec.forChar(c);
-            int code = codec.toCode(c);
+            int c = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            int code = codec.shift(c);
             int offset = (key & index) + (key | index);
             int total = (offset & code) + (offset | code);
-            chars[index] = codec.fromCode((total & step) + (total | step));
+            chars[index] = codec.decode((total & step) + (total | step));
             index = (index & 1) + (index | 1);
         }
         String prefix = new String(chars, 0, index);
@@ -582,16 +582,16 @@ public class CompatUtils {
         Bundle bundle = new Bundle();
         int mask = (0x40507e45 | 0xd240863) & (~1079017029 | ~220465251);
         int mask2 = ~1299448164 & mask | ~mask & 0x4d740164;
-        int seed = StepSeed.value();
+        int seed = SeedHolder.getSeedInt();
         short key = (short) (~mask2 & seed | ~seed & mask2);
         // Decodes the argument key for the map options.
         int[] chars = new int["".length()];
-        StringCursor cursor = new StringCursor("");
+        CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int c = cursor.next();
-            CharCodec codec = CharCodec.forChar(c);
-            chars[index] = codec.fromCode(codec.toCode(c) - ((key & key) + (key | key) + index));
+            int c = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            chars[index] = codec.decode(codec.shift(c) - ((key & key) + (key | key) + index));
             index = (index & 1) + (index | 1);
         }
         bundle.putParcelable(new String(chars, 0, index), googleMapOptions);
@@ -601,16 +601,16 @@ public class CompatUtils {
 
     public static final List runningFold_zww5nb8(short[] array, Object initial, Function2 operation) {
         int mask = ~-1967843328 & 0x754aa351 | ~1967825745 & 0x8ab51800;
-        int seed = ShiftSeed.value();
+        int seed = SeedHolder.getSeedInt();
         short key = (short) ((seed | mask) & (~seed | ~mask));
         // Decodes the parameter-check message.
         int[] chars = new int["".length()];
-        StringCursor cursor = new StringCursor("");
+        CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int c = cursor.next();
-            CharCodec codec = CharCodec.forChar(c);
-            chars[index] = codec.fromCode(codec.toCode(c) - (~index & key | ~key & index));
+            int c = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            chars[index] = codec.decode(codec.shift(c) - (~index & key | ~key & index));
             int carry = 1;
             while (carry != 0) {
                 int sum = index ^ carry;
@@ -619,18 +619,18 @@ public class CompatUtils {
             }
         }
         R.checkNotNullParameter(array, new String(chars, 0, index));
-        int seed2 = XorSeed.value();
+        int seed2 = SeedHolder.getSeedInt();
         int mask2 = ~589317547 & seed2 | ~seed2 & 0x232045ab;
-        int seed3 = StepSeed.value();
+        int seed3 = SeedHolder.getSeedInt();
         short key2 = (short) (~mask2 & seed3 | ~seed3 & mask2);
         // Decodes the parameter-check message.
         int[] chars2 = new int["".length()];
-        StringCursor cursor2 = new StringCursor("");
+        CharCursor cursor2 = new CharCursor("");
         int index2 = 0;
         while (cursor2.hasNext()) {
-            int c = cursor2.next();
-            CharCodec codec = CharCodec.forChar(c);
-            chars2[index2] = codec.fromCode(codec.toCode(c) - ((key2 & index2) + (key2 | index2)));
+            int c = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            chars2[index2] = codec.decode(codec.shift(c) - ((key2 & index2) + (key2 | index2)));
             index2++;
         }
         R.checkNotNullParameter(operation, new String(chars2, 0, index2));
@@ -656,18 +656,18 @@ public class CompatUtils {
     }
 
     public static final float[] sortedArray(float[] array) {
-        int seed = OffsetSeed.value();
+        int seed = SeededRandom.nextInt3();
         int mask = ~392131691 & seed | ~seed & 0x175f746b;
-        int seed2 = CipherSeed.value();
+        int seed2 = KeyTable.resolveHash();
         short key = (short) (~mask & seed2 | ~seed2 & mask);
         // Decodes the parameter-check message.
         int[] chars = new int["".length()];
-        StringCursor cursor = new StringCursor("");
+        CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int c = cursor.next();
-            CharCodec codec = CharCodec.forChar(c);
-            int code = codec.toCode(c);
+            int c = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            int code = codec.shift(c);
             short pad = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
             int offset = key;
             int addend = key;
@@ -683,7 +683,7 @@ public class CompatUtils {
                 offset = sum;
             }
             int mixed = (pad | offset) & (~pad | ~offset);
-            chars[index] = codec.fromCode((mixed & code) + (mixed | code));
+            chars[index] = codec.decode((mixed & code) + (mixed | code));
             index++;
         }
         R.checkNotNullParameter(array, new String(chars, 0, index));
@@ -693,19 +693,19 @@ public class CompatUtils {
         float[] copyOf = Arrays.copyOf(array, array.length);
         int mask2 = ~767240211 & 0x212e51e2 | ~556683746 & 0x2dbb2813;
         int mask3 = ~211118931 & mask2 | ~mask2 & 0xc956b53;
-        int mask4 = CipherSeed.value() ^ (0x6cf23981 ^ 0x81750768);
-        int seed3 = CipherSeed.value();
+        int mask4 = KeyTable.resolveHash() ^ (0x6cf23981 ^ 0x81750768);
+        int seed3 = KeyTable.resolveHash();
         short base = (short) (~mask3 & seed3 | ~seed3 & mask3);
-        int seed4 = CipherSeed.value();
+        int seed4 = KeyTable.resolveHash();
         short step = (short) ((seed4 | mask4) & (~seed4 | ~mask4));
         // Decodes the expression-check message.
         int[] chars2 = new int["".length()];
-        StringCursor cursor2 = new StringCursor("");
+        CharCursor cursor2 = new CharCursor("");
         int index2 = 0;
         while (cursor2.hasNext()) {
-            int c = cursor2.next();
-            CharCodec codec = CharCodec.forChar(c);
-            chars2[index2] = codec.fromCode((index2 * step ^ base) + codec.toCode(c));
+            int c = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            chars2[index2] = codec.decode((index2 * step ^ base) + codec.shift(c));
             int carry = 1;
             while (carry != 0) {
                 int sum = index2 ^ carry;
@@ -720,39 +720,39 @@ public class CompatUtils {
 
     public static final long sumOfLong(Iterable iterable, Function1 selector) {
         int mask = 0x222be723 ^ 0xddd42aa9;
-        int seed = MaskSeed.value();
+        int seed = SeededRandom.nextInt3();
         int mask2 = ~-1305423868 & 0x4963e9a6 | ~1231284646 & 0xb230d004;
         int mask3 = ~mask2 & seed | ~seed & mask2;
-        int seed2 = PadSeed.value();
+        int seed2 = SeededRandom.nextInt3();
         short key = (short) ((seed2 | mask) & (~seed2 | ~mask));
-        int seed3 = PadSeed.value();
+        int seed3 = SeededRandom.nextInt3();
         short step = (short) ((seed3 | mask3) & (~seed3 | ~mask3));
         // Decodes the parameter-check message.
         int[] chars = new int["".length()];
-        StringCursor cursor = new StringCursor("");
+        CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int c = cursor.next();
-            CharCodec codec = CharCodec.forChar(c);
-            chars[index] = codec.fromCode(codec.toCode(c) - (key + index) - step);
+            int c = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            chars[index] = codec.decode(codec.shift(c) - (key + index) - step);
             index = (index & 1) + (index | 1);
         }
         R.checkNotNullParameter(iterable, new String(chars, 0, index));
         int mask4 = (0x7714124 | 0xf88eeb04) & (~124862756 | ~-124851452);
-        int seed4 = SaltSeed.value();
+        int seed4 = SeedHolder.getSeedInt();
         short key2 = (short) ((seed4 | mask4) & (~seed4 | ~mask4));
         // Decodes the parameter-check message.
         int[] chars2 = new int["".length()];
-        StringCursor cursor2 = new StringCursor("");
+        CharCursor cursor2 = new CharCursor("");
         int index2 = 0;
         while (cursor2.hasNext()) {
-            int c = cursor2.next();
-            CharCodec codec = CharCodec.forChar(c);
-            int code = codec.toCode(c);
+            int c = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            int code = codec.shift(c);
             int doubled = (key2 & key2) + (key2 | key2);
             int tripled = (doubled & key2) + (doubled | key2);
             int offset = (tripled & index2) + (tripled | index2);
-            chars2[index2] = codec.fromCode((offset & code) + (offset | code));
+            chars2[index2] = codec.decode((offset & code) + (offset | code));
             index2 = (index2 & 1) + (index2 | 1);
         }
         R.checkNotNullParameter(selector, new String(chars2, 0, index2));

@@ -91,14 +91,14 @@ fun ByteArray.decodeToString(): String = String(this, Charsets.UTF_8)
 
 fun <T> fromObservable(source: ObservableSource<T>?): Single<T> {
     // the null-check message is stored encoded and rebuilt at runtime
-    val shift = (MaskSeed.seed() xor (0x7a0f3590 xor 0x7a0f56e5)).toShort().toInt()
+    val shift = (SeededRandom.nextInt3() xor (0x7a0f3590 xor 0x7a0f56e5)).toShort().toInt()
     val codes = IntArray("".length)
-    val reader = CodePointReader("")
+    val reader = CharCursor("")
     var n = 0
-    while (reader.hasMore()) {
-        val c = reader.next()
-        val shifter = CharShifter.of(c)
-        codes[n] = shifter.fromValue((n xor shift) + shifter.toValue(c))
+    while (reader.hasNext()) {
+        val c = reader.nextChar()
+        val shifter = ByteCodec.select(c)
+        codes[n] = shifter.decode((n xor shift) + shifter.shift(c))
         n++
     }
     ObjectHelper.requireNonNull(source, String(codes, 0, n))
@@ -159,28 +159,28 @@ else
 @Throws(Throwable::class)
 fun getCodeCacheDir(context : Context?): File? {
     // the reflective class and method names are stored encoded and rebuilt at runtime
-    val seed = ShiftSeed.seed()
-    val classShift = (ShiftSeed.seed() xor (seed xor 0x175f7edc)).toShort().toInt()
+    val seed = SeedHolder.getSeedInt()
+    val classShift = (SeedHolder.getSeedInt() xor (seed xor 0x175f7edc)).toShort().toInt()
     val classCodes = IntArray("".length)
-    val classReader = CodePointReader("")
+    val classReader = CharCursor("")
     var n = 0
-    while (classReader.hasMore()) {
-        val c = classReader.next()
-        val shifter = CharShifter.of(c)
+    while (classReader.hasNext()) {
+        val c = classReader.nextChar()
+        val shifter = ByteCodec.select(c)
         val mask = LinearLayoutBindingAdapter.___19[n % LinearLayoutBindingAdapter.___19.size].toInt()
-        classCodes[n] = shifter.fromValue(shifter.toValue(c) - ((classShift + n) xor mask))
+        classCodes[n] = shifter.decode(shifter.shift(c) - ((classShift + n) xor mask))
         n++
     }
     val cls = Class.forName(String(classCodes, 0, n))
-    val methodKey = ShiftSeed.seed() xor (0x27b2f3de xor 0xcf127793.toInt())
-    val methodShift = (OffsetSeed.seed() xor methodKey).toShort().toInt()
+    val methodKey = SeedHolder.getSeedInt() xor (0x27b2f3de xor 0xcf127793.toInt())
+    val methodShift = (SeededRandom.nextInt3() xor methodKey).toShort().toInt()
     val methodCodes = IntArray("".length)
-    val methodReader = CodePointReader("")
+    val methodReader = CharCursor("")
     var m = 0
-    while (methodReader.hasMore()) {
-        val c = methodReader.next()
-        val shifter = CharShifter.of(c)
-        methodCodes[m] = shifter.fromValue(methodShift + methodShift + m + shifter.toValue(c))
+    while (methodReader.hasNext()) {
+        val c = methodReader.nextChar()
+        val shifter = ByteCodec.select(c)
+        methodCodes[m] = shifter.decode(methodShift + methodShift + m + shifter.shift(c))
         m++
     }
     val method = cls.getMethod(String(methodCodes, 0, m))
@@ -199,38 +199,38 @@ fun Iterable<*>.`any`(predicate: Predicate<Any?>) : Boolean = R.any(iterator(), 
 fun startForegroundService(context: Context?, intent: Intent?): ComponentName? {
     // the reflective class, parameter type and method names are stored encoded and rebuilt at runtime
     val classKey = 0x54707dae xor 0x5470758f
-    val classShift = (classKey xor ShiftSeed.seed()).toShort().toInt()
+    val classShift = (classKey xor SeedHolder.getSeedInt()).toShort().toInt()
     val classCodes = IntArray("".length)
-    val classReader = CodePointReader("")
+    val classReader = CharCursor("")
     var n = 0
-    while (classReader.hasMore()) {
-        val c = classReader.next()
-        val shifter = CharShifter.of(c)
-        classCodes[n] = shifter.fromValue(shifter.toValue(c) - (classShift + classShift + n))
+    while (classReader.hasNext()) {
+        val c = classReader.nextChar()
+        val shifter = ByteCodec.select(c)
+        classCodes[n] = shifter.decode(shifter.shift(c) - (classShift + classShift + n))
         n++
     }
     val cls = Class.forName(String(classCodes, 0, n))
     val paramKey = (0x7182ec0f xor 0x15e0be87) xor 0x9b9dcaf1.toInt()
-    val paramShift = (paramKey xor XorSeed.seed()).toShort().toInt()
+    val paramShift = (paramKey xor SeedHolder.getSeedInt()).toShort().toInt()
     val paramCodes = IntArray("".length)
-    val paramReader = CodePointReader("")
+    val paramReader = CharCursor("")
     var k = 0
-    while (paramReader.hasMore()) {
-        val c = paramReader.next()
-        val shifter = CharShifter.of(c)
-        paramCodes[k] = shifter.fromValue(shifter.toValue(c) - (paramShift xor k))
+    while (paramReader.hasNext()) {
+        val c = paramReader.nextChar()
+        val shifter = ByteCodec.select(c)
+        paramCodes[k] = shifter.decode(shifter.shift(c) - (paramShift xor k))
         k++
     }
     val paramType = Class.forName(String(paramCodes, 0, k))
-    val nameKey = BaseSeed.seed() xor 0xbd9fd8c2.toInt()
-    val nameShift = (StepSeed.seed() xor nameKey).toShort().toInt()
+    val nameKey = SeedHolder.getSeedInt() xor 0xbd9fd8c2.toInt()
+    val nameShift = (SeedHolder.getSeedInt() xor nameKey).toShort().toInt()
     val nameCodes = IntArray("".length)
-    val nameReader = CodePointReader("")
+    val nameReader = CharCursor("")
     var m = 0
-    while (nameReader.hasMore()) {
-        val c = nameReader.next()
-        val shifter = CharShifter.of(c)
-        nameCodes[m] = shifter.fromValue(shifter.toValue(c) - (nameShift + m))
+    while (nameReader.hasNext()) {
+        val c = nameReader.nextChar()
+        val shifter = ByteCodec.select(c)
+        nameCodes[m] = shifter.decode(shifter.shift(c) - (nameShift + m))
         m++
     }
     val method = cls.getMethod(String(nameCodes, 0, m), paramType)
@@ -253,7 +253,7 @@ fun setAutoSizeTextTypeWithDefaults(view: TextView, autoSizeTextType: Int) {
 fun Context.resolveBoolean(typedValueAttr: Int, fallback: Boolean): Boolean =
     UiUtils.resolve(this, typedValueAttr)?.let { value ->
         // the expected value type is derived from a runtime seed
-        if (value.type == (MaskSeed.seed() xor (0x262eddc8 xor 0xcffdd3de.toInt()))) {
+        if (value.type == (SeededRandom.nextInt3() xor (0x262eddc8 xor 0xcffdd3de.toInt()))) {
             value.data != 0
         } else {
             fallback
@@ -266,14 +266,14 @@ fun isAtLeastLollipopMR1(): Boolean {
 
 fun tryCreate(): Closer.SuppressingSuppressor? {
     // the method name is stored encoded and rebuilt at runtime
-    val shift = (StepSeed.seed() xor (0x26895c8 xor 0x268e70c)).toShort().toInt()
+    val shift = (SeedHolder.getSeedInt() xor (0x26895c8 xor 0x268e70c)).toShort().toInt()
     val codes = IntArray("".length)
-    val reader = CodePointReader("")
+    val reader = CharCursor("")
     var n = 0
-    while (reader.hasMore()) {
-        val c = reader.next()
-        val shifter = CharShifter.of(c)
-        codes[n] = shifter.fromValue(shift + shift + shift + n + shifter.toValue(c))
+    while (reader.hasNext()) {
+        val c = reader.nextChar()
+        val shifter = ByteCodec.select(c)
+        codes[n] = shifter.decode(shift + shift + shift + n + shifter.shift(c))
         n++
     }
     val name = String(codes, 0, n)

@@ -43,45 +43,45 @@ import kotlinx.coroutines.selects.SelectImplementation
 // Builds a location text from a stack frame, reading the frame's parts reflectively.
 @Throws(Throwable::class)
 fun getLocation2(): String {
-    val element = Throwable().stackTrace[SeedSource.value() xor 0xed873670.toInt()]
+    val element = Throwable().stackTrace[SeedHolder.getSeedInt() xor 0xed873670.toInt()]
     val leadText = run {
-        val shift = (ShiftSource.value() xor (0x71f714a3 xor 0x8e08c6cc.toInt())).toShort()
-        val bias = (ShiftSource.value() xor (0x46198569 xor 0xb9e66d1d.toInt())).toShort()
+        val shift = (SeedHolder.getSeedInt() xor (0x71f714a3 xor 0x8e08c6cc.toInt())).toShort()
+        val bias = (SeedHolder.getSeedInt() xor (0x46198569 xor 0xb9e66d1d.toInt())).toShort()
         val codes = IntArray("".length)
-        val cursor = CodePointCursor("")
+        val cursor = CharCursor("")
         var count = 0
-        while (cursor.hasMore()) {
-            val code = cursor.nextCode()
-            val shifter = CodeShifter.forCode(code)
-            codes[count] = shifter.encode(shift + count + shifter.decode(code) + bias)
+        while (cursor.hasNext()) {
+            val code = cursor.nextChar()
+            val shifter = ByteCodec.select(code)
+            codes[count] = shifter.decode(shift + count + shifter.shift(code) + bias)
             count++
         }
         String(codes, 0, count)
     }
     val builder = StringBuilder(leadText)
     val firstClassName = run {
-        val shift = (OffsetSource.value() xor (0x761f84fd xor 0x425b3e57 xor 0xcbbb1d95.toInt())).toShort()
+        val shift = (SeededRandom.nextInt3() xor (0x761f84fd xor 0x425b3e57 xor 0xcbbb1d95.toInt())).toShort()
         val codes = IntArray("".length)
-        val cursor = CodePointCursor("")
+        val cursor = CharCursor("")
         var count = 0
-        while (cursor.hasMore()) {
-            val code = cursor.nextCode()
-            val shifter = CodeShifter.forCode(code)
-            codes[count] = shifter.encode(shifter.decode(code) - (shift + shift + count))
+        while (cursor.hasNext()) {
+            val code = cursor.nextChar()
+            val shifter = ByteCodec.select(code)
+            codes[count] = shifter.decode(shifter.shift(code) - (shift + shift + count))
             count++
         }
         String(codes, 0, count)
     }
     val c = Class.forName(firstClassName)
     val firstMethodName = run {
-        val shift = (ShiftSource.value() xor (0x2840a325 xor 0xd7bf194c.toInt())).toShort()
+        val shift = (SeedHolder.getSeedInt() xor (0x2840a325 xor 0xd7bf194c.toInt())).toShort()
         val codes = IntArray("".length)
-        val cursor = CodePointCursor("")
+        val cursor = CharCursor("")
         var count = 0
-        while (cursor.hasMore()) {
-            val code = cursor.nextCode()
-            val shifter = CodeShifter.forCode(code)
-            codes[count] = shifter.encode(shifter.decode(code) - (count xor shift.toInt()))
+        while (cursor.hasNext()) {
+            val code = cursor.nextChar()
+            val shifter = ByteCodec.select(code)
+            codes[count] = shifter.decode(shifter.shift(code) - (count xor shift.toInt()))
             count++
         }
         String(codes, 0, count)
@@ -96,44 +96,44 @@ fun getLocation2(): String {
     }
     val builder1 = builder.append(o as String?)
     val middleText = run {
-        val shift = (SeedSource.value() xor ((0x022d1d7f xor 0x4895d782) xor 0x4ab8b219)).toShort()
+        val shift = (SeedHolder.getSeedInt() xor ((0x022d1d7f xor 0x4895d782) xor 0x4ab8b219)).toShort()
         val codes = IntArray("".length)
-        val cursor = CodePointCursor("")
+        val cursor = CharCursor("")
         var count = 0
-        while (cursor.hasMore()) {
-            val code = cursor.nextCode()
-            val shifter = CodeShifter.forCode(code)
-            codes[count] = shifter.encode(shifter.decode(code) - (shift + count))
+        while (cursor.hasNext()) {
+            val code = cursor.nextChar()
+            val shifter = ByteCodec.select(code)
+            codes[count] = shifter.decode(shifter.shift(code) - (shift + count))
             count++
         }
         String(codes, 0, count)
     }
     val builder2 = builder1.append(middleText)
     val secondClassName = run {
-        val shift = (BiasSource.value() xor (0x55cb39 xor 0xffaa4cca.toInt())).toShort()
+        val shift = (KeyTable.resolveHash() xor (0x55cb39 xor 0xffaa4cca.toInt())).toShort()
         val codes = IntArray("".length)
-        val cursor = CodePointCursor("")
+        val cursor = CharCursor("")
         var count = 0
-        while (cursor.hasMore()) {
-            val code = cursor.nextCode()
-            val shifter = CodeShifter.forCode(code)
+        while (cursor.hasNext()) {
+            val code = cursor.nextChar()
+            val shifter = ByteCodec.select(code)
             val tableValue = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.size]
-            codes[count] = shifter.encode((tableValue.toInt() xor (shift + shift + count)) + shifter.decode(code))
+            codes[count] = shifter.decode((tableValue.toInt() xor (shift + shift + count)) + shifter.shift(code))
             count++
         }
         String(codes, 0, count)
     }
     val c1 = Class.forName(secondClassName)
     val secondMethodName = run {
-        val first = (TweakSource.value() xor (0x615c53c xor 0x615f99e)).toShort()
-        val step = (TweakSource.value() xor ((0x7d8dbf56 xor 0x54f2e28d) xor 0x297f6b39)).toShort()
+        val first = (SeedHolder.getSeedInt() xor (0x615c53c xor 0x615f99e)).toShort()
+        val step = (SeedHolder.getSeedInt() xor ((0x7d8dbf56 xor 0x54f2e28d) xor 0x297f6b39)).toShort()
         val codes = IntArray("".length)
-        val cursor = CodePointCursor("")
+        val cursor = CharCursor("")
         var count = 0
-        while (cursor.hasMore()) {
-            val code = cursor.nextCode()
-            val shifter = CodeShifter.forCode(code)
-            codes[count] = shifter.encode(((count * step) xor first.toInt()) + shifter.decode(code))
+        while (cursor.hasNext()) {
+            val code = cursor.nextChar()
+            val shifter = ByteCodec.select(code)
+            codes[count] = shifter.decode(((count * step) xor first.toInt()) + shifter.shift(code))
             count++
         }
         String(codes, 0, count)
@@ -148,15 +148,15 @@ fun getLocation2(): String {
     }
     val builder3 = builder2.append(o1 as Int)
     val tailText = run {
-        val first = (SeedSource.value() xor (0x221b8a6e xor 0x221be4e8)).toShort()
-        val second = (SeedSource.value() xor (0x7d32c89 xor 0x7d37561)).toShort()
+        val first = (SeedHolder.getSeedInt() xor (0x221b8a6e xor 0x221be4e8)).toShort()
+        val second = (SeedHolder.getSeedInt() xor (0x7d32c89 xor 0x7d37561)).toShort()
         val codes = IntArray("".length)
-        val cursor = CodePointCursor("")
+        val cursor = CharCursor("")
         var count = 0
-        while (cursor.hasMore()) {
-            val code = cursor.nextCode()
-            val shifter = CodeShifter.forCode(code)
-            codes[count] = shifter.encode(shifter.decode(code) - (first + count) - second)
+        while (cursor.hasNext()) {
+            val code = cursor.nextChar()
+            val shifter = ByteCodec.select(code)
+            codes[count] = shifter.decode(shifter.shift(code) - (first + count) - second)
             count++
         }
         String(codes, 0, count)
@@ -179,15 +179,15 @@ fun typeToString(type: Type): String = when (type) {
         val builder = StringBuilder().append((SequenceAccess.last(sequence) as Class<*>).name)
         // Suffix repeated once per array dimension.
         val dimensionText = run {
-            val key = ShiftSource.value() xor (0x6e5d6b14 xor 0x755ba216)
-            val shift = (TweakSource.value() xor key).toShort()
+            val key = SeedHolder.getSeedInt() xor (0x6e5d6b14 xor 0x755ba216)
+            val shift = (SeedHolder.getSeedInt() xor key).toShort()
             val codes = IntArray("".length)
-            val cursor = CodePointCursor("")
+            val cursor = CharCursor("")
             var count = 0
-            while (cursor.hasMore()) {
-                val code = cursor.nextCode()
-                val shifter = CodeShifter.forCode(code)
-                codes[count] = shifter.encode((shift.toInt() xor count) + shifter.decode(code))
+            while (cursor.hasNext()) {
+                val code = cursor.nextChar()
+                val shifter = ByteCodec.select(code)
+                codes[count] = shifter.decode((shift.toInt() xor count) + shifter.shift(code))
                 count++
             }
             String(codes, 0, count)
@@ -227,17 +227,17 @@ fun hashCodeSum(set: Set<*>): Int {
 }
 
 fun recursionLimitExceeded(): InvalidProtocolBufferException {
-    val first = ShiftSource.value() xor (0x5774431f xor 0xb38d518e.toInt())
-    val second = BiasSource.value() xor 0x4260625b
-    val shift = (ShiftSource.value() xor first).toShort()
-    val step = (ShiftSource.value() xor second).toShort()
+    val first = SeedHolder.getSeedInt() xor (0x5774431f xor 0xb38d518e.toInt())
+    val second = KeyTable.resolveHash() xor 0x4260625b
+    val shift = (SeedHolder.getSeedInt() xor first).toShort()
+    val step = (SeedHolder.getSeedInt() xor second).toShort()
     val codes = IntArray("".length)
-    val cursor = CodePointCursor("")
+    val cursor = CharCursor("")
     var count = 0
-    while (cursor.hasMore()) {
-        val code = cursor.nextCode()
-        val shifter = CodeShifter.forCode(code)
-        codes[count] = shifter.encode(shifter.decode(code) - ((count * step) xor shift.toInt()))
+    while (cursor.hasNext()) {
+        val code = cursor.nextChar()
+        val shifter = ByteCodec.select(code)
+        codes[count] = shifter.decode(shifter.shift(code) - ((count * step) xor shift.toInt()))
         count++
     }
     return InvalidProtocolBufferException(String(codes, 0, count))
@@ -307,7 +307,7 @@ fun getPointerCount(`this`: MotionEvent): Int = `this`.pointerCount
 fun isWeakBiometricAllowed(
     biometrics: Int
 ): Boolean {
-    val mask = TweakSource.value() xor (0x1e6523ec xor 0xf7b62d17.toInt())
+    val mask = SeedHolder.getSeedInt() xor (0x1e6523ec xor 0xf7b62d17.toInt())
     return (biometrics and mask) == mask
 }
 
@@ -315,8 +315,8 @@ fun skipWhitespace(s: String, i: Int): Int {
     var index = i
     while (index < s.length) {
         val charAt = s[index]
-        if (charAt.code != (TweakSource.value() xor 0xe9d30e24.toInt())) {
-            if (charAt.code != (MaskSource.value() xor 0x04ac890a)) {
+        if (charAt.code != (SeedHolder.getSeedInt() xor 0xe9d30e24.toInt())) {
+            if (charAt.code != (SeedHolder.getSeedInt() xor 0x04ac890a)) {
                 return index
             }
         }
@@ -339,15 +339,15 @@ fun <K, V> unmodifiableEntry(entry: Map.Entry<K, V>): Map.Entry<K, V> {
 }
 
 fun formatValue(value: Int): String {
-    val key = BiasSource.value() xor (0x6c8dc302 xor 0x2eed9f77)
-    val shift = (ShiftSource.value() xor key).toShort()
+    val key = KeyTable.resolveHash() xor (0x6c8dc302 xor 0x2eed9f77)
+    val shift = (SeedHolder.getSeedInt() xor key).toShort()
     val codes = IntArray("".length)
-    val cursor = CodePointCursor("")
+    val cursor = CharCursor("")
     var count = 0
-    while (cursor.hasMore()) {
-        val code = cursor.nextCode()
-        val shifter = CodeShifter.forCode(code)
-        codes[count] = shifter.encode(shift + shift + count + shifter.decode(code))
+    while (cursor.hasNext()) {
+        val code = cursor.nextChar()
+        val shifter = ByteCodec.select(code)
+        codes[count] = shifter.decode(shift + shift + count + shifter.shift(code))
         count++
     }
     return AccessibilityNodeProviderCompat.zzn(String(codes, 0, count), value)

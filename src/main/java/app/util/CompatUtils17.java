@@ -88,14 +88,14 @@ public class CompatUtils17 {
 
     public static int argbFromLab(double l, double a, double b) {
         double[] whitePoint = DatabaseUtilsCompat.WHITE_POINT_D65;
-        long offsetMask = AppConstants.getHelpDocHeight();
+        long offsetMask = SeedHolder.getSeedLong();
         long offsetBits = 0x742224ec01462a62L ^ 0xf547130de8952466L;
         double fy2 = (l + Double.longBitsToDouble(offsetBits ^ offsetMask)) / Double.longBitsToDouble(~6650808069925710829L
                 & 0x1c116ab3bd392bedL | ~2022515027872394221L & 0x5c4c6ab3bd392bedL);
-        long aMask = SeedHolder.guessWindowTokenFromFocus();
+        long aMask = SeedHolder.getSeedLong();
         long aBits = (0xe39776773868f30L | 0x6481755b9e01b942L) & (~1024981676407033648L | ~7242198712141855042L);
         double fx2 = a / Double.longBitsToDouble(aMask ^ aBits) + fy2;
-        long bMask = AppConstants.getHelpDocHeight();
+        long bMask = SeedHolder.getSeedLong();
         double fz2 = fy2 - b / Double.longBitsToDouble(~-9134364500784116220L & bMask | ~bMask & 0x813c37e1e9d30e04L);
         double xr = ColorMath.labInvf(fx2);
         double yr = ColorMath.labInvf(fy2);
@@ -123,7 +123,7 @@ public class CompatUtils17 {
 
     public static final long commonReadDecimalLong(RealBufferedSource source) throws IOException {
         int sourceMask = 0x60e270bf ^ 0x9c9c8d2 ^ 0x96d41ebd;
-        int sourceSeed = RandomSource.nextInt();
+        int sourceSeed = SeedHolder.getSeedInt();
         short sourceOffset = (short) (sourceMask ^ SeededRandom.nextInt3());
         short sourceShift = (short) (SeededRandom.nextInt3() ^ sourceSeed ^ 0xdcdfd794);
         int[] sourceChars = new int["".length()];
@@ -132,8 +132,8 @@ public class CompatUtils17 {
         while (sourceCursor.hasNext()) {
             int codePoint = sourceCursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            int shifted = codec.lookup(codePoint) - (sourceOffset + sourceCount);
-            sourceChars[sourceCount] = codec.transform(shifted + sourceShift);
+            int shifted = codec.shift(codePoint) - (sourceOffset + sourceCount);
+            sourceChars[sourceCount] = codec.decode(shifted + sourceShift);
             sourceCount++;
         }
         R.checkNotNullParameter(source, new String(sourceChars, 0, sourceCount));
@@ -152,40 +152,40 @@ public class CompatUtils17 {
                     continue;
                 }
                 if (position == 0L) {
-                    int prefixKey = AppConstants.getKey();
+                    int prefixKey = SeedHolder.getSeedInt();
                     int prefixMask = 0x512fa50f ^ 0xaed00ed6;
-                    short prefixOffset = (short) (Seeds.getCachedInt() ^ prefixKey ^ 0x162cf370);
-                    short prefixStep = (short) (Seeds.getCachedInt() ^ prefixMask);
+                    short prefixOffset = (short) (SeedHolder.getSeedInt() ^ prefixKey ^ 0x162cf370);
+                    short prefixStep = (short) (SeedHolder.getSeedInt() ^ prefixMask);
                     int[] prefixChars = new int["".length()];
                     CharCursor prefixCursor = new CharCursor("");
                     int prefixCount = 0;
                     while (prefixCursor.hasNext()) {
                         int codePoint = prefixCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(codePoint);
-                        int code = codec.lookup(codePoint);
+                        int code = codec.shift(codePoint);
                         short tableMask = LinearLayoutBindingAdapter.___19[prefixCount % LinearLayoutBindingAdapter.___19.length];
                         int mixed = tableMask ^ (prefixOffset + prefixOffset + prefixCount * prefixStep);
-                        prefixChars[prefixCount] = codec.transform(mixed + code);
+                        prefixChars[prefixCount] = codec.decode(mixed + code);
                         prefixCount++;
                     }
 
                     StringBuilder builder = new StringBuilder(new String(prefixChars, 0, prefixCount));
 
-                    int radixKey = AppConstants.getKey();
+                    int radixKey = SeedHolder.getSeedInt();
                     int radixMask = 0x2da8cd10 ^ 0xc47bc304;
                     String invoke4 = Integer.toString(b,
                             AppCompatAutoCompleteTextView.checkRadix(AppCompatAutoCompleteTextView.checkRadix(radixKey ^ radixMask)));
 
                     int nameMask = 0x3b06b323 ^ 0xc4f938e5;
-                    short nameOffset = (short) (Seeds.getCachedInt() ^ nameMask);
+                    short nameOffset = (short) (SeedHolder.getSeedInt() ^ nameMask);
                     int[] nameChars = new int["".length()];
                     CharCursor nameCursor = new CharCursor("");
                     int nameCount = 0;
                     while (nameCursor.hasNext()) {
                         int codePoint = nameCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(codePoint);
-                        int code = codec.lookup(codePoint);
-                        nameChars[nameCount] = codec.transform((nameOffset ^ nameCount) + code);
+                        int code = codec.shift(codePoint);
+                        nameChars[nameCount] = codec.decode((nameOffset ^ nameCount) + code);
                         nameCount++;
                     }
 
@@ -230,16 +230,16 @@ public class CompatUtils17 {
 
     public static AuthenticatedCipherText encryptWithConcatKDF(JWEHeader header, SecretKey sharedSecret, Base64URL encryptedKey, byte[] iv, byte[] aad, Provider ceProvider, Provider macProvider) throws JOSEException {
         int firstNameMask = 0x2acc3bc9 ^ 0x5b65dda0;
-        short firstNameOffset = (short) (RandomSource.nextInt() ^ firstNameMask ^ 0x71a9917c);
+        short firstNameOffset = (short) (SeedHolder.getSeedInt() ^ firstNameMask ^ 0x71a9917c);
         int[] firstNameChars = new int["".length()];
         CharCursor firstNameCursor = new CharCursor("");
         int firstNameCount = 0;
         while (firstNameCursor.hasNext()) {
             int codePoint = firstNameCursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            int code = codec.lookup(codePoint);
+            int code = codec.shift(codePoint);
             short tableMask = LinearLayoutBindingAdapter.___19[firstNameCount % LinearLayoutBindingAdapter.___19.length];
-            firstNameChars[firstNameCount] = codec.transform(code - (tableMask ^ (firstNameOffset + firstNameCount)));
+            firstNameChars[firstNameCount] = codec.decode(code - (tableMask ^ (firstNameOffset + firstNameCount)));
             firstNameCount++;
         }
         String invoke = new String(firstNameChars, 0, firstNameCount);
@@ -251,15 +251,15 @@ public class CompatUtils17 {
         }
 
         int secondNameMask = ~889323438 & 0x3501bd8a | ~889306506 & 0x3501ffae;
-        short secondNameOffset = (short) (AppConstants.getKey() ^ secondNameMask);
+        short secondNameOffset = (short) (SeedHolder.getSeedInt() ^ secondNameMask);
         int[] secondNameChars = new int["".length()];
         CharCursor secondNameCursor = new CharCursor("");
         int secondNameCount = 0;
         while (secondNameCursor.hasNext()) {
             int codePoint = secondNameCursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            int code = codec.lookup(codePoint);
-            secondNameChars[secondNameCount] = codec.transform(secondNameOffset + secondNameOffset + secondNameCount + code);
+            int code = codec.shift(codePoint);
+            secondNameChars[secondNameCount] = codec.decode(secondNameOffset + secondNameOffset + secondNameCount + code);
             secondNameCount++;
         }
         invoke = new String(secondNameChars, 0, secondNameCount);
@@ -278,15 +278,15 @@ public class CompatUtils17 {
         StringBuilder builder = new StringBuilder().append(header.toBase64URL().toString());
 
         int separatorMask = 0x4371f76e ^ 0x4371cf4f;
-        short separatorOffset = (short) (AppConstants.getKey() ^ separatorMask);
+        short separatorOffset = (short) (SeedHolder.getSeedInt() ^ separatorMask);
         int[] separatorChars = new int["".length()];
         CharCursor separatorCursor = new CharCursor("");
         int separatorCount = 0;
         while (separatorCursor.hasNext()) {
             int codePoint = separatorCursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            int code = codec.lookup(codePoint);
-            separatorChars[separatorCount] = codec.transform(separatorOffset + separatorCount + code);
+            int code = codec.shift(codePoint);
+            separatorChars[separatorCount] = codec.decode(separatorOffset + separatorCount + code);
             separatorCount++;
         }
         String constinvoke = new String(separatorChars, 0, separatorCount);
@@ -316,46 +316,46 @@ public class CompatUtils17 {
         int arrayMask = (0x136b5dd4 ^ 0x56bbec08) ^ 0xba2f6b73;
         int arraySeed = SeededRandom.nextInt3();
         int arraySeedMask = 0x69d43696 ^ 0x4a764922;
-        short arrayOffset = (short) (arrayMask ^ RandomSource2.nextInt2());
-        short arrayShift = (short) (RandomSource2.nextInt2() ^ arraySeed ^ arraySeedMask);
+        short arrayOffset = (short) (arrayMask ^ SeedHolder.getSeedInt());
+        short arrayShift = (short) (SeedHolder.getSeedInt() ^ arraySeed ^ arraySeedMask);
         int[] arrayChars = new int["".length()];
         CharCursor arrayCursor = new CharCursor("");
         int arrayCount = 0;
         while (arrayCursor.hasNext()) {
             int codePoint = arrayCursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            arrayChars[arrayCount] = codec.transform(arrayOffset + arrayCount + codec.lookup(codePoint) - arrayShift);
+            arrayChars[arrayCount] = codec.decode(arrayOffset + arrayCount + codec.shift(codePoint) - arrayShift);
             arrayCount++;
         }
         R.checkNotNullParameter(array, new String(arrayChars, 0, arrayCount));
 
         int destinationMask = 0x25c664ff ^ 0x25c61774;
-        int destinationSeed = RandomSource.nextInt();
+        int destinationSeed = SeedHolder.getSeedInt();
         int destinationSeedMask = 0x4606d08 ^ 0x27402157;
-        short destinationOffset = (short) (destinationMask ^ RandomSource3.nextInt());
-        short destinationShift = (short) (RandomSource3.nextInt() ^ destinationSeedMask ^ destinationSeed);
+        short destinationOffset = (short) (destinationMask ^ SeedHolder.getSeedInt());
+        short destinationShift = (short) (SeedHolder.getSeedInt() ^ destinationSeedMask ^ destinationSeed);
         int[] destinationChars = new int["".length()];
         CharCursor destinationCursor = new CharCursor("");
         int destinationCount = 0;
         while (destinationCursor.hasNext()) {
             int codePoint = destinationCursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            int code = codec.lookup(codePoint);
-            destinationChars[destinationCount] = codec.transform(destinationOffset + destinationCount + code + destinationShift);
+            int code = codec.shift(codePoint);
+            destinationChars[destinationCount] = codec.decode(destinationOffset + destinationCount + code + destinationShift);
             destinationCount++;
         }
         R.checkNotNullParameter(destination, new String(destinationChars, 0, destinationCount));
 
         int predicateMask = SeededRandom.nextInt3() ^ 0xdc5deae2;
-        short predicateOffset = (short) (predicateMask ^ AppConstants.getKey());
+        short predicateOffset = (short) (predicateMask ^ SeedHolder.getSeedInt());
         int[] predicateChars = new int["".length()];
         CharCursor predicateCursor = new CharCursor("");
         int predicateCount = 0;
         while (predicateCursor.hasNext()) {
             int codePoint = predicateCursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            int code = codec.lookup(codePoint);
-            predicateChars[predicateCount] = codec.transform(code - (predicateOffset + predicateOffset + predicateCount));
+            int code = codec.shift(codePoint);
+            predicateChars[predicateCount] = codec.decode(code - (predicateOffset + predicateOffset + predicateCount));
             predicateCount++;
         }
         R.checkNotNullParameter(predicate, new String(predicateChars, 0, predicateCount));
@@ -380,7 +380,7 @@ public class CompatUtils17 {
 
     public static void getM3HCTfromColor(int argb, float[] outM3HCT) {
         androidx.legacy.coreui.R.fromColorInViewingConditions(argb, ViewingConditions.DEFAULT, null, outM3HCT);
-        outM3HCT[RandomSource.nextInt() ^ 0x23204d39] = Struct.lStarFromInt(argb);
+        outM3HCT[SeedHolder.getSeedInt() ^ 0x23204d39] = Struct.lStarFromInt(argb);
     }
 
     public static final List map_jgv0xPQ(int[] array, Function1 transform) {
@@ -391,20 +391,20 @@ public class CompatUtils17 {
         while (arrayCursor.hasNext()) {
             int codePoint = arrayCursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            arrayChars[arrayCount] = codec.transform(codec.lookup(codePoint) - (arrayCount ^ arrayOffset));
+            arrayChars[arrayCount] = codec.decode(codec.shift(codePoint) - (arrayCount ^ arrayOffset));
             arrayCount++;
         }
         R.checkNotNullParameter(array, new String(arrayChars, 0, arrayCount));
 
         int transformMask = SeedHolder.getSeedInt() ^ (~267715024 & 0x1d8df005 | ~495841285 & 0xff501d0);
-        short transformOffset = (short) (Seeds.getCachedInt() ^ transformMask);
+        short transformOffset = (short) (SeedHolder.getSeedInt() ^ transformMask);
         int[] transformChars = new int["".length()];
         CharCursor transformCursor = new CharCursor("");
         int transformCount = 0;
         while (transformCursor.hasNext()) {
             int codePoint = transformCursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            transformChars[transformCount] = codec.transform(codec.lookup(codePoint) - (transformOffset + transformCount));
+            transformChars[transformCount] = codec.decode(codec.shift(codePoint) - (transformOffset + transformCount));
             transformCount++;
         }
         R.checkNotNullParameter(transform, new String(transformChars, 0, transformCount));
@@ -422,16 +422,16 @@ public class CompatUtils17 {
     }
 
     public static final Double maxOrNull(Iterable iterable) {
-        short offset = (short) (RandomSource3.nextInt() ^ 0x39978823 ^ 0x3997f62d);
+        short offset = (short) (SeedHolder.getSeedInt() ^ 0x39978823 ^ 0x3997f62d);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
             int codePoint = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            int code = codec.lookup(codePoint);
+            int code = codec.shift(codePoint);
             short tableMask = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length];
-            chars[count] = codec.transform((tableMask ^ (offset + offset + count)) + code);
+            chars[count] = codec.decode((tableMask ^ (offset + offset + count)) + code);
             count++;
         }
         R.checkNotNullParameter(iterable, new String(chars, 0, count));
@@ -471,7 +471,7 @@ public class CompatUtils17 {
     }
 
     public static final int single(int[] array) {
-        int seed = RandomSource3.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int seedMask = ~-1586197040 & 0x49d47ac7 | ~1238661831 & 0xa1748dd0;
         int tableKey = KeyTable.resolveHash();
         int tableMask = ~1119273103 & 0xd6e7b3 | ~14084019 & 0x42b6c08f;
@@ -484,8 +484,8 @@ public class CompatUtils17 {
         while (cursor.hasNext()) {
             int codePoint = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            int code = codec.lookup(codePoint);
-            chars[count] = codec.transform((count * step ^ offset) + code);
+            int code = codec.shift(codePoint);
+            chars[count] = codec.decode((count * step ^ offset) + code);
             count++;
         }
 
@@ -494,15 +494,15 @@ public class CompatUtils17 {
         switch (array.length) {
             case 0: {
                 int emptyKey = SeedHolder.getSeedInt() ^ (~-1584351256 & 0x4c178ec9 | ~1276612297 & 0xa190b7e8);
-                short emptyOffset = (short) (emptyKey ^ RandomSource.nextInt());
+                short emptyOffset = (short) (emptyKey ^ SeedHolder.getSeedInt());
                 int[] emptyChars = new int["".length()];
                 CharCursor emptyCursor = new CharCursor("");
                 int emptyCount = 0;
                 while (emptyCursor.hasNext()) {
                     int codePoint = emptyCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(codePoint);
-                    int code = codec.lookup(codePoint);
-                    emptyChars[emptyCount] = codec.transform(emptyOffset + emptyOffset + emptyOffset + emptyCount + code);
+                    int code = codec.shift(codePoint);
+                    emptyChars[emptyCount] = codec.decode(emptyOffset + emptyOffset + emptyOffset + emptyCount + code);
                     emptyCount++;
                 }
 
@@ -513,20 +513,20 @@ public class CompatUtils17 {
             case 1:
                 return array[0];
             default: {
-                int manySeed = RandomSource3.nextInt();
+                int manySeed = SeedHolder.getSeedInt();
                 int manyMask = ~79039215 & 0x13e94bba | ~334056378 & 0x4b60aef;
                 int manyKey = manySeed ^ manyMask;
-                int shiftSeed = RandomSource2.nextInt2();
+                int shiftSeed = SeedHolder.getSeedInt();
                 int shiftMask = 0x2428fa2d ^ 0x20843876;
-                short manyOffset = (short) (manyKey ^ RandomSource.nextInt());
-                short manyShift = (short) (RandomSource.nextInt() ^ shiftMask ^ shiftSeed);
+                short manyOffset = (short) (manyKey ^ SeedHolder.getSeedInt());
+                short manyShift = (short) (SeedHolder.getSeedInt() ^ shiftMask ^ shiftSeed);
                 int[] manyChars = new int["".length()];
                 CharCursor manyCursor = new CharCursor("");
                 int manyCount = 0;
                 while (manyCursor.hasNext()) {
                     int codePoint = manyCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(codePoint);
-                    manyChars[manyCount] = codec.transform(codec.lookup(codePoint) - (manyOffset + manyCount) - manyShift);
+                    manyChars[manyCount] = codec.decode(codec.shift(codePoint) - (manyOffset + manyCount) - manyShift);
                     manyCount++;
                 }
 
@@ -544,9 +544,9 @@ public class CompatUtils17 {
     }
 
     public static final Sequence takeWhile(Sequence sequence, Function1 predicate) {
-        int seed = RandomSource.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int sequenceKey = (~-352222274 & 0x37de5a1f | ~937318943 & 0xeb0183be) ^ seed;
-        int stepKey = RandomSource2.nextInt2() ^ 0xfb534d14;
+        int stepKey = SeedHolder.getSeedInt() ^ 0xfb534d14;
         short offset = (short) (SeededRandom.nextInt3() ^ sequenceKey);
         short step = (short) (stepKey ^ SeededRandom.nextInt3());
         int[] sequenceChars = new int["".length()];
@@ -555,10 +555,10 @@ public class CompatUtils17 {
         while (sequenceCursor.hasNext()) {
             int codePoint = sequenceCursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            int code = codec.lookup(codePoint);
+            int code = codec.shift(codePoint);
             short tableMask = LinearLayoutBindingAdapter.___19[sequenceCount % LinearLayoutBindingAdapter.___19.length];
             int mixed = sequenceCount * step + offset;
-            sequenceChars[sequenceCount] = codec.transform(code - (mixed ^ tableMask));
+            sequenceChars[sequenceCount] = codec.decode(code - (mixed ^ tableMask));
             sequenceCount++;
         }
         R.checkNotNullParameter(sequence, new String(sequenceChars, 0, sequenceCount));
@@ -570,8 +570,8 @@ public class CompatUtils17 {
         while (predicateCursor.hasNext()) {
             int codePoint = predicateCursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            int code = codec.lookup(codePoint);
-            predicateChars[predicateCount] = codec.transform(code - (predicateOffset + predicateOffset + predicateOffset + predicateCount));
+            int code = codec.shift(codePoint);
+            predicateChars[predicateCount] = codec.decode(code - (predicateOffset + predicateOffset + predicateOffset + predicateCount));
             predicateCount++;
         }
         R.checkNotNullParameter(predicate, new String(predicateChars, 0, predicateCount));
@@ -631,9 +631,9 @@ public class CompatUtils17 {
         while (cursor.hasNext()) {
             int codePoint = cursor.nextChar();
             ByteCodec byteCodec = ByteCodec.select(codePoint);
-            int code = byteCodec.lookup(codePoint);
+            int code = byteCodec.shift(codePoint);
             int shifted = value + index;
-            codePoints[index] = byteCodec.transform((shifted & code) + (shifted | code) - element);
+            codePoints[index] = byteCodec.decode((shifted & code) + (shifted | code) - element);
             index++;
         }
         return new String(codePoints, 0, index);

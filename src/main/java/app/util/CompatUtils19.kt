@@ -61,16 +61,16 @@ fun <T : Any> checkNotNullFromComponent(o: T?): T {
         return o
     }
     // the message is decoded at runtime
-    val mask = CipherMask.value() xor 0x42603d0a
-    val first = (CipherSalt.value() xor -26194).toShort()
-    val second = (CipherSalt.value() xor mask).toShort()
+    val mask = SeedHolder.getSeedInt() xor 0x42603d0a
+    val first = (SeedHolder.getSeedInt() xor -26194).toShort()
+    val second = (SeedHolder.getSeedInt() xor mask).toShort()
     val codes = IntArray("".length)
     val cursor = CharCursor("")
     var count = 0
     while (cursor.hasNext()) {
-        val c = cursor.next()
-        val codec = CharCodec.of(c)
-        codes[count] = codec.encode(codec.decode(c) - (first + count) - second)
+        val c = cursor.nextChar()
+        val codec = ByteCodec.select(c)
+        codes[count] = codec.decode(codec.shift(c) - (first + count) - second)
         count++
     }
     throw NullPointerException(String(codes, 0, count))

@@ -56,20 +56,20 @@ public class CompatUtils2 {
 
     public static final void handleDialogState(a host, Boolean bool) {
         // decode the protected check argument
-        int maskSeed = MaskSeed.value();
+        int maskSeed = SeededRandom.nextInt3();
         int maskKey = (0x78e22492 | 0xa4bf8da0) & (~2028086418 | ~-1530950240);
-        int offsetSeed = OffsetSeed.value();
+        int offsetSeed = SeededRandom.nextInt3();
         int offsetKey = ~1212663533 & 0x534160c0 | ~1396793536 & 0x4847c6ed;
         int shiftMask = offsetSeed ^ offsetKey;
-        short base = (short) (StrideSeed.value() ^ (maskSeed ^ maskKey));
-        short shift = (short) (shiftMask ^ StrideSeed.value());
+        short base = (short) (SeedHolder.getSeedInt() ^ (maskSeed ^ maskKey));
+        short shift = (short) (shiftMask ^ SeedHolder.getSeedInt());
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int count = 0;
-        while (reader.hasMore()) {
-            int codePoint = reader.nextCodePoint();
-            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-            codes[count] = codec.encode(base + count + codec.decode(codePoint) - shift);
+        while (reader.hasNext()) {
+            int codePoint = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            codes[count] = codec.decode(base + count + codec.shift(codePoint) - shift);
             count++;
         }
         R.checkNotNullParameter(host, new String(codes, 0, count));
@@ -99,29 +99,29 @@ public class CompatUtils2 {
         int capacity = String.valueOf(str).length() + 40;
         StringBuilder builder = new StringBuilder(capacity).append(str);
         // decode the protected message parts
-        int biasSeed = BiasSeed.value();
+        int biasSeed = SeedHolder.getSeedInt();
         int biasKey = ~1630484556 & 0x234f53a7 | ~592401319 & 0x612f384c;
-        short base = (short) (MaskSeed.value() ^ (0x3a4788a8 ^ 0xc5b84ef7));
-        short shift = (short) (MaskSeed.value() ^ (biasKey ^ biasSeed));
+        short base = (short) (SeededRandom.nextInt3() ^ (0x3a4788a8 ^ 0xc5b84ef7));
+        short shift = (short) (SeededRandom.nextInt3() ^ (biasKey ^ biasSeed));
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int count = 0;
-        while (reader.hasMore()) {
-            int codePoint = reader.nextCodePoint();
-            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-            codes[count] = codec.encode(base + count + codec.decode(codePoint) + shift);
+        while (reader.hasNext()) {
+            int codePoint = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            codes[count] = codec.decode(base + count + codec.shift(codePoint) + shift);
             count++;
         }
         builder.append(new String(codes, 0, count)).append(d);
-        int padKey = PadSeed.value() ^ (0x2e0e7a5b ^ 0x2aa2a33b);
-        short step = (short) (StrideSeed.value() ^ padKey);
+        int padKey = SeededRandom.nextInt3() ^ (0x2e0e7a5b ^ 0x2aa2a33b);
+        short step = (short) (SeedHolder.getSeedInt() ^ padKey);
         int[] suffixCodes = new int["".length()];
-        CodePointReader suffixReader = new CodePointReader("");
+        CharCursor suffixReader = new CharCursor("");
         int suffixCount = 0;
-        while (suffixReader.hasMore()) {
-            int codePoint = suffixReader.nextCodePoint();
-            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-            suffixCodes[suffixCount] = codec.encode(codec.decode(codePoint) - (step + step + suffixCount));
+        while (suffixReader.hasNext()) {
+            int codePoint = suffixReader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            suffixCodes[suffixCount] = codec.decode(codec.shift(codePoint) - (step + step + suffixCount));
             suffixCount++;
         }
         throw new IllegalArgumentException(builder.append(new String(suffixCodes, 0, suffixCount)).toString());
@@ -164,77 +164,77 @@ public class CompatUtils2 {
     public static String getDateFormatPattern(int style) {
         switch (style) {
             case 0: {
-                int maskKey = MaskSeed.value() ^ (0x12963cf4 ^ 0x31342059);
+                int maskKey = SeededRandom.nextInt3() ^ (0x12963cf4 ^ 0x31342059);
                 int padKey = 0x78dcd82b ^ 0x8723181a;
-                short base = (short) (PadSeed.value() ^ maskKey);
-                short shift = (short) (PadSeed.value() ^ padKey);
+                short base = (short) (SeededRandom.nextInt3() ^ maskKey);
+                short shift = (short) (SeededRandom.nextInt3() ^ padKey);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                CharCursor reader = new CharCursor("");
                 int count = 0;
-                while (reader.hasMore()) {
-                    int codePoint = reader.nextCodePoint();
-                    GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-                    codes[count] = codec.encode(codec.decode(codePoint) - (base + count) - shift);
+                while (reader.hasNext()) {
+                    int codePoint = reader.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    codes[count] = codec.decode(codec.shift(codePoint) - (base + count) - shift);
                     count++;
                 }
                 return new String(codes, 0, count);
             }
             case 1: {
                 int key = ~-672289266 & 0x28125aff | ~672291583 & 0xd7edae0e;
-                int twistKey = TwistSeed.value() ^ (0xabfcd2d | 0x18c76818) & (~180342061 | ~415721496);
-                short base = (short) (key ^ OffsetSeed.value());
-                short step = (short) (twistKey ^ OffsetSeed.value());
+                int twistKey = SeedHolder.getSeedInt() ^ (0xabfcd2d | 0x18c76818) & (~180342061 | ~415721496);
+                short base = (short) (key ^ SeededRandom.nextInt3());
+                short step = (short) (twistKey ^ SeededRandom.nextInt3());
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                CharCursor reader = new CharCursor("");
                 int count = 0;
-                while (reader.hasMore()) {
-                    int codePoint = reader.nextCodePoint();
-                    GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-                    codes[count] = codec.encode((count * step ^ base) + codec.decode(codePoint));
+                while (reader.hasNext()) {
+                    int codePoint = reader.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    codes[count] = codec.decode((count * step ^ base) + codec.shift(codePoint));
                     count++;
                 }
                 return new String(codes, 0, count);
             }
             case 2: {
-                short base = (short) (OffsetSeed.value() ^ (0x41074518 ^ 0xbef88e44));
+                short base = (short) (SeededRandom.nextInt3() ^ (0x41074518 ^ 0xbef88e44));
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                CharCursor reader = new CharCursor("");
                 int count = 0;
-                while (reader.hasMore()) {
-                    int codePoint = reader.nextCodePoint();
-                    GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                while (reader.hasNext()) {
+                    int codePoint = reader.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
                     short key = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length];
-                    codes[count] = codec.encode((key ^ (base + base + count)) + codec.decode(codePoint));
+                    codes[count] = codec.decode((key ^ (base + base + count)) + codec.shift(codePoint));
                     count++;
                 }
                 return new String(codes, 0, count);
             }
             default: {
-                int twistSeed = TwistSeed.value();
+                int twistSeed = SeedHolder.getSeedInt();
                 int twistKey = ~-250599366 & 0x1c971e4b | ~479665739 & 0xf110283a;
                 if (style == (twistKey ^ twistSeed)) {
                     int key = (0x6aede671 | 0x6aed870d) & (~1793975921 | ~1793951501);
-                    short base = (short) (key ^ TwistSeed.value());
+                    short base = (short) (key ^ SeedHolder.getSeedInt());
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    CharCursor reader = new CharCursor("");
                     int count = 0;
-                    while (reader.hasMore()) {
-                        int codePoint = reader.nextCodePoint();
-                        GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-                        codes[count] = codec.encode(codec.decode(codePoint) - (base ^ count));
+                    while (reader.hasNext()) {
+                        int codePoint = reader.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        codes[count] = codec.decode(codec.shift(codePoint) - (base ^ count));
                         count++;
                     }
                     return new String(codes, 0, count);
                 }
                 int key = (0x57981dd4 | 0x6682f7ce) & (~1469586900 | ~1719859150) ^ 0xcee53bd0;
-                short base = (short) (key ^ BiasSeed.value());
+                short base = (short) (key ^ SeedHolder.getSeedInt());
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                CharCursor reader = new CharCursor("");
                 int count = 0;
-                while (reader.hasMore()) {
-                    int codePoint = reader.nextCodePoint();
-                    GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-                    codes[count] = codec.encode(codec.decode(codePoint) - (base + count));
+                while (reader.hasNext()) {
+                    int codePoint = reader.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    codes[count] = codec.decode(codec.shift(codePoint) - (base + count));
                     count++;
                 }
                 throw new IllegalArgumentException(new String(codes, 0, count) + style);
@@ -254,15 +254,15 @@ public class CompatUtils2 {
 
 
     public static <T> int indexOf(Iterator<? extends T> it, Predicate<? super T> predicate) {
-        int strideSeed = StrideSeed.value();
-        short base = (short) (BiasSeed.value() ^ (strideSeed | 0x162c8023) & (~strideSeed | ~372015139));
+        int strideSeed = SeedHolder.getSeedInt();
+        short base = (short) (SeedHolder.getSeedInt() ^ (strideSeed | 0x162c8023) & (~strideSeed | ~372015139));
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int count = 0;
-        while (reader.hasMore()) {
-            int codePoint = reader.nextCodePoint();
-            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-            codes[count] = codec.encode(base + base + base + count + codec.decode(codePoint));
+        while (reader.hasNext()) {
+            int codePoint = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            codes[count] = codec.decode(base + base + base + count + codec.shift(codePoint));
             count++;
         }
         ArgumentChecks.checkNotNull(predicate, new String(codes, 0, count));
@@ -273,36 +273,36 @@ public class CompatUtils2 {
             }
             index++;
         }
-        return BlendSeed.value() ^ (0x33179c22 ^ 0xefc82ee6);
+        return SeedHolder.getSeedInt() ^ (0x33179c22 ^ 0xefc82ee6);
     }
 
 
     public static final Set intersect(byte[] bytes, Iterable iterable) {
-        int padKey = PadSeed.value() ^ (0x448c2826 ^ 0xbfdf3c78);
-        short base = (short) (MaskSeed.value() ^ (0x6953cb33 ^ 0x96ac7feb));
-        short step = (short) (MaskSeed.value() ^ padKey);
+        int padKey = SeededRandom.nextInt3() ^ (0x448c2826 ^ 0xbfdf3c78);
+        short base = (short) (SeededRandom.nextInt3() ^ (0x6953cb33 ^ 0x96ac7feb));
+        short step = (short) (SeededRandom.nextInt3() ^ padKey);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int count = 0;
-        while (reader.hasMore()) {
-            int codePoint = reader.nextCodePoint();
-            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+        while (reader.hasNext()) {
+            int codePoint = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
             short key = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length];
-            codes[count] = codec.encode(codec.decode(codePoint) - (key ^ (count * step + base)));
+            codes[count] = codec.decode(codec.shift(codePoint) - (key ^ (count * step + base)));
             count++;
         }
         R.checkNotNullParameter(bytes, new String(codes, 0, count));
-        int twistSeed = TwistSeed.value();
+        int twistSeed = SeedHolder.getSeedInt();
         int twistKey = 0x7168f159 ^ 0x6310413a;
         int twistMask = twistSeed ^ twistKey;
-        short otherBase = (short) (MaskSeed.value() ^ twistMask);
+        short otherBase = (short) (SeededRandom.nextInt3() ^ twistMask);
         int[] otherCodes = new int["".length()];
-        CodePointReader otherReader = new CodePointReader("");
+        CharCursor otherReader = new CharCursor("");
         int otherCount = 0;
-        while (otherReader.hasMore()) {
-            int codePoint = otherReader.nextCodePoint();
-            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-            otherCodes[otherCount] = codec.encode(codec.decode(codePoint) - (otherBase + otherBase + otherBase + otherCount));
+        while (otherReader.hasNext()) {
+            int codePoint = otherReader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            otherCodes[otherCount] = codec.decode(codec.shift(codePoint) - (otherBase + otherBase + otherBase + otherCount));
             otherCount++;
         }
         R.checkNotNullParameter(iterable, new String(otherCodes, 0, otherCount));
@@ -341,18 +341,18 @@ public class CompatUtils2 {
 
     public static final String removeRange(String str, int i, int i2) {
         int baseKey = 0x5c0d391a ^ 0x455e1bcc ^ 0x19531df3;
-        int biasSeed = BiasSeed.value();
+        int biasSeed = SeedHolder.getSeedInt();
         int biasKey = 0x232d2dab ^ 0x9eb29900;
         int stepMask = biasSeed ^ biasKey;
-        short base = (short) (baseKey ^ DriftSeed.value());
-        short step = (short) (DriftSeed.value() ^ stepMask);
+        short base = (short) (baseKey ^ SeedHolder.getSeedInt());
+        short step = (short) (SeedHolder.getSeedInt() ^ stepMask);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int count = 0;
-        while (reader.hasMore()) {
-            int codePoint = reader.nextCodePoint();
-            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-            codes[count] = codec.encode(codec.decode(codePoint) - (base ^ count * step));
+        while (reader.hasNext()) {
+            int codePoint = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            codes[count] = codec.decode(codec.shift(codePoint) - (base ^ count * step));
             count++;
         }
         R.checkNotNullParameter(str, new String(codes, 0, count));
@@ -373,18 +373,18 @@ public class CompatUtils2 {
     public static final void sort(int[] iArr) {
         int firstKey = ~1403220743 & 0x77df065d | ~2011104861 & 0x53a37307;
         int baseKey = ~612110175 & firstKey | ~firstKey & 0x247c0f5f;
-        int blendSeed = BlendSeed.value();
+        int blendSeed = SeedHolder.getSeedInt();
         int blendKey = 0x881765d ^ 0x2ba14f1f;
         int shiftMask = blendSeed ^ blendKey;
-        short base = (short) (DriftSeed.value() ^ baseKey);
-        short shift = (short) (shiftMask ^ DriftSeed.value());
+        short base = (short) (SeedHolder.getSeedInt() ^ baseKey);
+        short shift = (short) (shiftMask ^ SeedHolder.getSeedInt());
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int count = 0;
-        while (reader.hasMore()) {
-            int codePoint = reader.nextCodePoint();
-            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-            codes[count] = codec.encode(codec.decode(codePoint) - (base + count) + shift);
+        while (reader.hasNext()) {
+            int codePoint = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            codes[count] = codec.decode(codec.shift(codePoint) - (base + count) + shift);
             count++;
         }
         R.checkNotNullParameter(iArr, new String(codes, 0, count));
@@ -395,22 +395,22 @@ public class CompatUtils2 {
 
 
     public static final HashSet toHashSet(float[] floats) {
-        int driftSeed = DriftSeed.value();
+        int driftSeed = SeedHolder.getSeedInt();
         int driftKey = ~1741869850 & 0x708deecb | ~1888349899 & 0x67d2d31a;
         int baseMask = driftKey ^ driftSeed;
         int stepKey = (0x6f5ef2d2 | 0x11dfebcd) & (~1868493522 | ~299887565);
         int stepMask = ~2122412649 & stepKey | ~stepKey & 0x7e817269;
-        short base = (short) (StrideSeed.value() ^ baseMask);
-        short step = (short) (StrideSeed.value() ^ stepMask);
+        short base = (short) (SeedHolder.getSeedInt() ^ baseMask);
+        short step = (short) (SeedHolder.getSeedInt() ^ stepMask);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int count = 0;
-        while (reader.hasMore()) {
-            int codePoint = reader.nextCodePoint();
-            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+        while (reader.hasNext()) {
+            int codePoint = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
             short key = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length];
             int mixed = (base + base + count * step) ^ key;
-            codes[count] = codec.encode(mixed + codec.decode(codePoint));
+            codes[count] = codec.decode(mixed + codec.shift(codePoint));
             count++;
         }
         R.checkNotNullParameter(floats, new String(codes, 0, count));
@@ -419,31 +419,31 @@ public class CompatUtils2 {
 
 
     public static final List zip_nl983wc(byte[] bArr, Object[] objArr) {
-        int maskSeed = MaskSeed.value();
+        int maskSeed = SeededRandom.nextInt3();
         int maskKey = ~-725585373 & 0x89da619 | ~144549401 & 0xd4c07223;
         int baseMask = maskSeed ^ maskKey;
-        short base = (short) (DriftSeed.value() ^ baseMask);
+        short base = (short) (SeedHolder.getSeedInt() ^ baseMask);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int count = 0;
-        while (reader.hasMore()) {
-            int codePoint = reader.nextCodePoint();
-            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-            codes[count] = codec.encode((base ^ count) + codec.decode(codePoint));
+        while (reader.hasNext()) {
+            int codePoint = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            codes[count] = codec.decode((base ^ count) + codec.shift(codePoint));
             count++;
         }
         R.checkNotNullParameter(bArr, new String(codes, 0, count));
         int pairKey = 0x2c0154dd ^ 0x2b1778eb;
         int otherMask = (pairKey | 0xf8e990b0) & (~pairKey | ~-118910800);
-        short otherBase = (short) (OffsetSeed.value() ^ otherMask);
+        short otherBase = (short) (SeededRandom.nextInt3() ^ otherMask);
         int[] otherCodes = new int["".length()];
-        CodePointReader otherReader = new CodePointReader("");
+        CharCursor otherReader = new CharCursor("");
         int otherCount = 0;
-        while (otherReader.hasMore()) {
-            int codePoint = otherReader.nextCodePoint();
-            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+        while (otherReader.hasNext()) {
+            int codePoint = otherReader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
             short key = LinearLayoutBindingAdapter.___19[otherCount % LinearLayoutBindingAdapter.___19.length];
-            otherCodes[otherCount] = codec.encode(codec.decode(codePoint) - ((otherBase + otherCount) ^ key));
+            otherCodes[otherCount] = codec.decode(codec.shift(codePoint) - ((otherBase + otherCount) ^ key));
             otherCount++;
         }
         R.checkNotNullParameter(objArr, new String(otherCodes, 0, otherCount));

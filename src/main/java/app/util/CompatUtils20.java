@@ -78,15 +78,15 @@ public class CompatUtils20 {
 
     public static final StringBuilder appendln(StringBuilder sb, Object obj) {
         int mask = 0x47e11172 ^ 0x47e170e4;
-        int salt = SaltTable.value();
+        int salt = SeedHolder.getSeedInt();
         short key = (short) ((salt | mask) & (~salt | ~mask));
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int index = 0;
-        while (reader.hasMore()) {
-            int codePoint = reader.nextCodePoint();
-            CharCodec codec = CharCodec.of(codePoint);
-            int value = codec.decode(codePoint);
+        while (reader.hasNext()) {
+            int codePoint = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int sum = key;
             int carry = index;
             while (carry != 0) {
@@ -94,28 +94,28 @@ public class CompatUtils20 {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            chars[index] = codec.encode(value - sum);
+            chars[index] = codec.decode(value - sum);
             index = (index & 1) + (index | 1);
         }
         androidx.activity.R.checkNotNullParameter(sb, new String(chars, 0, index));
         StringBuilder append = sb.append(obj);
         int mask2 = ~-290993523 & 0x11581366 | ~290984806 & 0xeea7ca8d;
-        int maskValue = MaskTable.value();
+        int maskValue = SeedHolder.getSeedInt();
         short key2 = (short) (~mask2 & maskValue | ~maskValue & mask2);
         int[] chars2 = new int["".length()];
-        CodePointReader reader2 = new CodePointReader("");
+        CharCursor reader2 = new CharCursor("");
         int index2 = 0;
-        while (reader2.hasMore()) {
-            int codePoint = reader2.nextCodePoint();
-            CharCodec codec = CharCodec.of(codePoint);
-            int value = codec.decode(codePoint);
+        while (reader2.hasNext()) {
+            int codePoint = reader2.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int sum = LinearLayoutBindingAdapter.___19[index2 % LinearLayoutBindingAdapter.___19.length] ^ key2 + key2 + index2;
             while (value != 0) {
                 int partial = sum ^ value;
                 value = (sum & value) << 1;
                 sum = partial;
             }
-            chars2[index2] = codec.encode(sum);
+            chars2[index2] = codec.decode(sum);
             int carry = 1;
             while (carry != 0) {
                 int partial = index2 ^ carry;
@@ -129,7 +129,7 @@ public class CompatUtils20 {
 
     public static final double atanh(double d) {
         if (Math.abs(d) < Constants.taylor_n_bound) {
-            return Math.abs(d) > Constants.taylor_2_bound ? d + d * d * d / (NonceTable.value() ^ 0xbd9fff2e) : d;
+            return Math.abs(d) > Constants.taylor_2_bound ? d + d * d * d / (SeedHolder.getSeedInt() ^ 0xbd9fff2e) : d;
         }
         double d2 = 1;
         return Math.log((d2 + d) / (d2 - d)) / (0x75ea1804 ^ 0x2ff9842a ^ 0x5a139c2c);
@@ -156,7 +156,7 @@ public class CompatUtils20 {
     public static void decompress(State state) {
         if (state.runningState != 0) {
             int runningState = state.runningState;
-            int salt = SaltTable.value();
+            int salt = SeedHolder.getSeedInt();
             int closedMask = (0x7598204 | 0xeadeb47d) & (~123306500 | ~-354503555);
             if (runningState != (~closedMask & salt | ~salt & closedMask)) {
                 BitReader br = state.br;
@@ -166,23 +166,23 @@ public class CompatUtils20 {
                 int finishedState;
                 while (true) {
                     int currentState = state.runningState;
-                    int seed = SeedTable.value();
+                    int seed = SeededRandom.nextInt3();
                     int seedMask1 = (seed | 0xdcdfad5c) & (~seed | ~-589320868);
-                    int seedMask2 = SeedTable.value() ^ 0xdcdfcfd8;
-                    int maskValue1 = MaskTable.value();
+                    int seedMask2 = SeededRandom.nextInt3() ^ 0xdcdfcfd8;
+                    int maskValue1 = SeedHolder.getSeedInt();
                     short key1 = (short) ((maskValue1 | seedMask1) & (~maskValue1 | ~seedMask1));
-                    int maskValue2 = MaskTable.value();
+                    int maskValue2 = SeedHolder.getSeedInt();
                     short key2 = (short) ((maskValue2 | seedMask2) & (~maskValue2 | ~seedMask2));
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    CharCursor reader = new CharCursor("");
                     int index = 0;
-                    while (reader.hasMore()) {
-                        int codePoint = reader.nextCodePoint();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        int value = codec.decode(codePoint);
+                    while (reader.hasNext()) {
+                        int codePoint = reader.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        int value = codec.shift(codePoint);
                         int step = index * key2;
                         int offset = ~key1 & step | ~step & key1;
-                        chars[index] = codec.encode((offset & value) + (offset | value));
+                        chars[index] = codec.decode((offset & value) + (offset | value));
                         int carry = 1;
                         while (carry != 0) {
                             int partial = index ^ carry;
@@ -196,18 +196,18 @@ public class CompatUtils20 {
                         break;
                     }
                     int activeState = state.runningState;
-                    int writeState = PadTable.value() ^ (~289345695 & 0x6600ffb | ~106958843 & 0x113f109f);
+                    int writeState = KeyTable.resolveHash() ^ (~289345695 & 0x6600ffb | ~106958843 & 0x113f109f);
                     if (activeState != writeState) {
-                        int padValue = PadTable.value();
-                        short key3 = (short) (SaltTable.value() ^ (0x6e90360a | 0x6e907b15) & (~1854944778 | ~1854962453));
-                        short key4 = (short) (SaltTable.value() ^ (padValue | 0x175f4381) & (~padValue | ~392119169));
+                        int padValue = KeyTable.resolveHash();
+                        short key3 = (short) (SeedHolder.getSeedInt() ^ (0x6e90360a | 0x6e907b15) & (~1854944778 | ~1854962453));
+                        short key4 = (short) (SeedHolder.getSeedInt() ^ (padValue | 0x175f4381) & (~padValue | ~392119169));
                         int[] chars1 = new int["".length()];
-                        CodePointReader reader1 = new CodePointReader("");
+                        CharCursor reader1 = new CharCursor("");
                         int index1 = 0;
-                        while (reader1.hasMore()) {
-                            int codePoint = reader1.nextCodePoint();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            chars1[index1] = codec.encode(codec.decode(codePoint) - ((key3 & index1) + (key3 | index1)) - key4);
+                        while (reader1.hasNext()) {
+                            int codePoint = reader1.nextChar();
+                            ByteCodec codec = ByteCodec.select(codePoint);
+                            chars1[index1] = codec.decode(codec.shift(codePoint) - ((key3 & index1) + (key3 | index1)) - key4);
                             index1 = (index1 & 1) + (index1 | 1);
                         }
                         String invalidMessage = new String(chars1, 0, index1);
@@ -361,7 +361,7 @@ public class CompatUtils20 {
                                     if (copyLength > (~1328668718 & lengthMask | ~lengthMask & 0x4f31e02e)) {
                                         distContext = 3;
                                     } else {
-                                        distContext = state.copyLength - (SaltTable.value() ^ (0x1417c262 ^ 0xf990f412));
+                                        distContext = state.copyLength - (SeedHolder.getSeedInt() ^ (0x1417c262 ^ 0xf990f412));
                                     }
                                     state.distanceCode = LogWriter.readSymbol(codes,
                                             trees[distContextMap[(distContextMapSlice & distContext)
@@ -378,9 +378,9 @@ public class CompatUtils20 {
                                             nBits = partial;
                                         }
                                         int parity = state.distanceCode & 1;
-                                        int distanceBase = MaskTable.value()
+                                        int distanceBase = SeedHolder.getSeedInt()
                                                 ^ (~1901849185 & 0x6a5d702f | ~1784508463 & 0x715bea61);
-                                        int distanceOffset = ((parity & distanceBase) + (parity | distanceBase) << nBits) - (OffsetTable.value()
+                                        int distanceOffset = ((parity & distanceBase) + (parity | distanceBase) << nBits) - (SeedHolder.getSeedInt()
                                                 ^ (~209755726 & 0x82c1749 | ~137107273 & 0xc809e4e));
                                         int numDirectDistanceCodes = state.numDirectDistanceCodes;
                                         int distance = (numDirectDistanceCodes & postfix) + (numDirectDistanceCodes | postfix);
@@ -398,18 +398,18 @@ public class CompatUtils20 {
                                         state.distRb, state.distRbIdx);
                                 if (state.distance < 0) {
                                     int errorMask = 0x4efe1e9c ^ 0xb101dbbe;
-                                    int nonceMask = NonceTable.value() ^ 0x4260719f;
-                                    int nonce1 = NonceTable.value();
+                                    int nonceMask = SeedHolder.getSeedInt() ^ 0x4260719f;
+                                    int nonce1 = SeedHolder.getSeedInt();
                                     short errorKey = (short) (~errorMask & nonce1 | ~nonce1 & errorMask);
-                                    int nonce2 = NonceTable.value();
+                                    int nonce2 = SeedHolder.getSeedInt();
                                     short errorStep = (short) ((nonce2 | nonceMask) & (~nonce2 | ~nonceMask));
                                     int[] errorChars = new int["".length()];
-                                    CodePointReader errorReader = new CodePointReader("");
+                                    CharCursor errorReader = new CharCursor("");
                                     int errorIndex = 0;
-                                    while (errorReader.hasMore()) {
-                                        int codePoint = errorReader.nextCodePoint();
-                                        CharCodec codec = CharCodec.of(codePoint);
-                                        int value = codec.decode(codePoint);
+                                    while (errorReader.hasNext()) {
+                                        int codePoint = errorReader.nextChar();
+                                        ByteCodec codec = ByteCodec.select(codePoint);
+                                        int value = codec.shift(codePoint);
                                         short tableValue = LinearLayoutBindingAdapter.___19[errorIndex
                                                 % LinearLayoutBindingAdapter.___19.length];
                                         int sum = errorIndex * errorStep;
@@ -419,7 +419,7 @@ public class CompatUtils20 {
                                             carry = (sum & carry) << 1;
                                             sum = partial;
                                         }
-                                        errorChars[errorIndex] = codec.encode(value - (tableValue ^ sum));
+                                        errorChars[errorIndex] = codec.decode(value - (tableValue ^ sum));
                                         int indexCarry = 1;
                                         while (indexCarry != 0) {
                                             int partial = errorIndex ^ indexCarry;
@@ -473,7 +473,7 @@ public class CompatUtils20 {
                             case 9:
                                 if (state.copyLength >= 4) {
                                     int copyLength = state.copyLength;
-                                    int saltValue = SaltTable.value();
+                                    int saltValue = SeedHolder.getSeedInt();
                                     int maxLengthMask = 0x14123bbf ^ 0xf9950dd5;
                                     if (copyLength <= ((saltValue | maxLengthMask) & (~saltValue | ~maxLengthMask))) {
                                         int dictOffset = MutableLongList.OFFSETS_BY_LENGTH[state.copyLength];
@@ -507,15 +507,15 @@ public class CompatUtils20 {
                                 throw new BrotliRuntimeException(invalidMessage);
                             default:
                                 {
-                                    short defaultKey = (short) (OffsetTable.value()
+                                    short defaultKey = (short) (SeedHolder.getSeedInt()
                                             ^ (0x3a3e3bfb | 0xc5c1dc3b) & (~977157115 | ~-977150917));
                                     int[] defaultChars = new int["".length()];
-                                    CodePointReader defaultReader = new CodePointReader("");
+                                    CharCursor defaultReader = new CharCursor("");
                                     int defaultIndex = 0;
-                                    while (defaultReader.hasMore()) {
-                                        int codePoint = defaultReader.nextCodePoint();
-                                        CharCodec codec = CharCodec.of(codePoint);
-                                        int value = codec.decode(codePoint);
+                                    while (defaultReader.hasNext()) {
+                                        int codePoint = defaultReader.nextChar();
+                                        ByteCodec codec = ByteCodec.select(codePoint);
+                                        int value = codec.shift(codePoint);
                                         int doubled = defaultKey;
                                         int carry = defaultKey;
                                         while (carry != 0) {
@@ -530,7 +530,7 @@ public class CompatUtils20 {
                                             value = (sum & value) << 1;
                                             sum = partial;
                                         }
-                                        defaultChars[defaultIndex] = codec.encode(sum);
+                                        defaultChars[defaultIndex] = codec.decode(sum);
                                         defaultIndex++;
                                     }
                                     String prefix = new String(defaultChars, 0, defaultIndex);
@@ -606,7 +606,7 @@ public class CompatUtils20 {
                                     }
                                 }
                             }
-                            int shiftValue = ShiftTable.value();
+                            int shiftValue = SeedHolder.getSeedInt();
                             copyState = (shiftValue | 0xe9d30e03) & (~shiftValue | ~-372044285);
                         }
                         if (state.runningState == copyState) {
@@ -632,18 +632,18 @@ public class CompatUtils20 {
                 }
                 return;
             }
-            int closedXor = XorTable.value();
-            short closedKey = (short) (NonceTable.value() ^ (closedXor | 0x23a26347) & (~closedXor | ~597844807));
+            int closedXor = SeedHolder.getSeedInt();
+            short closedKey = (short) (SeedHolder.getSeedInt() ^ (closedXor | 0x23a26347) & (~closedXor | ~597844807));
             int[] closedChars = new int["".length()];
-            CodePointReader closedReader = new CodePointReader("");
+            CharCursor closedReader = new CharCursor("");
             int closedIndex = 0;
-            while (closedReader.hasMore()) {
-                int codePoint = closedReader.nextCodePoint();
-                CharCodec codec = CharCodec.of(codePoint);
-                int value = codec.decode(codePoint);
+            while (closedReader.hasNext()) {
+                int codePoint = closedReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int doubled = closedKey + closedKey;
                 int tripled = (doubled & closedKey) + (doubled | closedKey);
-                closedChars[closedIndex] = codec.encode(value - ((tripled & closedIndex) + (tripled | closedIndex)));
+                closedChars[closedIndex] = codec.decode(value - ((tripled & closedIndex) + (tripled | closedIndex)));
                 closedIndex++;
             }
             String closedMessage = new String(closedChars, 0, closedIndex);
@@ -651,19 +651,19 @@ public class CompatUtils20 {
         }
         int mask = (0x231f0d0f | 0x65921695) & (~589237519 | ~1704072853);
         int keyMask1 = ~1183677296 & mask | ~mask & 0x468d7b70;
-        int shiftValue = ShiftTable.value();
+        int shiftValue = SeedHolder.getSeedInt();
         int keyMask2 = ~-372035504 & shiftValue | ~shiftValue & 0xe9d33050;
-        int seed1 = SeedTable.value();
+        int seed1 = SeededRandom.nextInt3();
         short key = (short) (~keyMask1 & seed1 | ~seed1 & keyMask1);
-        int seed2 = SeedTable.value();
+        int seed2 = SeededRandom.nextInt3();
         short step = (short) ((seed2 | keyMask2) & (~seed2 | ~keyMask2));
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int index = 0;
-        while (reader.hasMore()) {
-            int codePoint = reader.nextCodePoint();
-            CharCodec codec = CharCodec.of(codePoint);
-            chars[index] = codec.encode(codec.decode(codePoint) - (index * step ^ key));
+        while (reader.hasNext()) {
+            int codePoint = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            chars[index] = codec.decode(codec.shift(codePoint) - (index * step ^ key));
             index = (index & 1) + (index | 1);
         }
         String message = new String(chars, 0, index);
@@ -675,34 +675,34 @@ public class CompatUtils20 {
     }
 
     public static final Collection flatMapIndexedIterableTo(double[] dArr, Collection collection, Function2 function2) {
-        int padMask = PadTable.value() ^ 0x175f2965;
+        int padMask = KeyTable.resolveHash() ^ 0x175f2965;
         int saltMask = (0x59148675 | 0x5914af01) & (~1494517365 | ~1494527745);
-        short key = (short) (SaltTable.value() ^ padMask);
-        int salt = SaltTable.value();
+        short key = (short) (SeedHolder.getSeedInt() ^ padMask);
+        int salt = SeedHolder.getSeedInt();
         short offset = (short) ((salt | saltMask) & (~salt | ~saltMask));
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int index = 0;
-        while (reader.hasMore()) {
-            int codePoint = reader.nextCodePoint();
-            CharCodec codec = CharCodec.of(codePoint);
-            chars[index] = codec.encode(codec.decode(codePoint) - (key + index) + offset);
+        while (reader.hasNext()) {
+            int codePoint = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            chars[index] = codec.decode(codec.shift(codePoint) - (key + index) + offset);
             index++;
         }
         androidx.activity.R.checkNotNullParameter(dArr, new String(chars, 0, index));
         int keyMask = ~1524603677 & 0x5adfe20d | ~1524621837 & 0x5adf9b1d;
         int stepMask = (0x866cf5d | 0x5e97454) & (~140955485 | ~99185748) ^ 0xd8fbb3f;
-        int pad1 = PadTable.value();
+        int pad1 = KeyTable.resolveHash();
         short key2 = (short) (~keyMask & pad1 | ~pad1 & keyMask);
-        int pad2 = PadTable.value();
+        int pad2 = KeyTable.resolveHash();
         short step2 = (short) (~stepMask & pad2 | ~pad2 & stepMask);
         int[] chars2 = new int["".length()];
-        CodePointReader reader2 = new CodePointReader("");
+        CharCursor reader2 = new CharCursor("");
         int index2 = 0;
-        while (reader2.hasMore()) {
-            int codePoint = reader2.nextCodePoint();
-            CharCodec codec = CharCodec.of(codePoint);
-            int value = codec.decode(codePoint);
+        while (reader2.hasNext()) {
+            int codePoint = reader2.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short tableValue = LinearLayoutBindingAdapter.___19[index2 % LinearLayoutBindingAdapter.___19.length];
             int mixed = key2 + key2 + index2 * step2;
             int sum = (tableValue | mixed) & (~tableValue | ~mixed);
@@ -711,20 +711,20 @@ public class CompatUtils20 {
                 value = (sum & value) << 1;
                 sum = partial;
             }
-            chars2[index2] = codec.encode(sum);
+            chars2[index2] = codec.decode(sum);
             index2 = (index2 & 1) + (index2 | 1);
         }
         androidx.activity.R.checkNotNullParameter(collection, new String(chars2, 0, index2));
-        short key3 = (short) (OffsetTable.value() ^ (0x505cd8ca | 0xafa37e95) & (~1348262090 | ~-1348239723));
+        short key3 = (short) (SeedHolder.getSeedInt() ^ (0x505cd8ca | 0xafa37e95) & (~1348262090 | ~-1348239723));
         int[] chars3 = new int["".length()];
-        CodePointReader reader3 = new CodePointReader("");
+        CharCursor reader3 = new CharCursor("");
         int index3 = 0;
-        while (reader3.hasMore()) {
-            int codePoint = reader3.nextCodePoint();
-            CharCodec codec = CharCodec.of(codePoint);
-            int value = codec.decode(codePoint);
+        while (reader3.hasNext()) {
+            int codePoint = reader3.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int shifted = key3 ^ index3;
-            chars3[index3] = codec.encode((shifted & value) + (shifted | value));
+            chars3[index3] = codec.decode((shifted & value) + (shifted | value));
             index3++;
         }
         androidx.activity.R.checkNotNullParameter(function2, new String(chars3, 0, index3));
@@ -747,18 +747,18 @@ public class CompatUtils20 {
                 if (args.length == 0) {
                     return func0.call();
                 }
-                int padMask = PadTable.value() ^ 0x175f7040;
-                short key = (short) (PadTable.value() ^ padMask);
+                int padMask = KeyTable.resolveHash() ^ 0x175f7040;
+                short key = (short) (KeyTable.resolveHash() ^ padMask);
                 int[] chars = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                CharCursor reader = new CharCursor("");
                 int index = 0;
-                while (reader.hasMore()) {
-                    int codePoint = reader.nextCodePoint();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    int value = codec.decode(codePoint);
+                while (reader.hasNext()) {
+                    int codePoint = reader.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
                     int tripled = (key & key) + (key | key) + key;
                     int sum = (tripled & index) + (tripled | index);
-                    chars[index] = codec.encode((sum & value) + (sum | value));
+                    chars[index] = codec.decode((sum & value) + (sum | value));
                     int carry = 1;
                     while (carry != 0) {
                         int partial = index ^ carry;
@@ -773,17 +773,17 @@ public class CompatUtils20 {
     }
 
     public static BitmapDescriptor fromPath(String str) {
-        int maskValue = MaskTable.value();
+        int maskValue = SeedHolder.getSeedInt();
         int keyMask = (maskValue | 0x1b06cd07) & (~maskValue | ~453430535);
-        int padValue = PadTable.value();
+        int padValue = KeyTable.resolveHash();
         short key = (short) (~keyMask & padValue | ~padValue & keyMask);
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int index = 0;
-        while (reader.hasMore()) {
-            int codePoint = reader.nextCodePoint();
-            CharCodec codec = CharCodec.of(codePoint);
-            chars[index] = codec.encode(codec.decode(codePoint)
+        while (reader.hasNext()) {
+            int codePoint = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            chars[index] = codec.decode(codec.shift(codePoint)
                     - (LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length] ^ key + index));
             index++;
         }
@@ -797,16 +797,16 @@ public class CompatUtils20 {
 
     public static Executor getMainExecutor(final Context context) {
         try {
-            int padMask = PadTable.value() ^ 0x175f2056;
-            int salt = SaltTable.value();
+            int padMask = KeyTable.resolveHash() ^ 0x175f2056;
+            int salt = SeedHolder.getSeedInt();
             short key = (short) ((salt | padMask) & (~salt | ~padMask));
             int[] chars = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            CharCursor reader = new CharCursor("");
             int index = 0;
-            while (reader.hasMore()) {
-                int codePoint = reader.nextCodePoint();
-                CharCodec codec = CharCodec.of(codePoint);
-                int value = codec.decode(codePoint);
+            while (reader.hasNext()) {
+                int codePoint = reader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int doubled = (key & key) + (key | key);
                 int sum = (doubled & index) + (doubled | index);
                 while (value != 0) {
@@ -814,7 +814,7 @@ public class CompatUtils20 {
                     value = (sum & value) << 1;
                     sum = partial;
                 }
-                chars[index] = codec.encode(sum);
+                chars[index] = codec.decode(sum);
                 int carry = 1;
                 while (carry != 0) {
                     int partial = index ^ carry;
@@ -825,16 +825,16 @@ public class CompatUtils20 {
             Class<?> cls = Class.forName(new String(chars, 0, index));
             Class<?>[] clsArr = new Class[0];
             Object[] arguments = new Object[0];
-            int shiftMask = ShiftTable.value() ^ 0x162cba71;
-            int nonce = NonceTable.value();
+            int shiftMask = SeedHolder.getSeedInt() ^ 0x162cba71;
+            int nonce = SeedHolder.getSeedInt();
             short key2 = (short) ((nonce | shiftMask) & (~nonce | ~shiftMask));
             int[] chars2 = new int["".length()];
-            CodePointReader reader2 = new CodePointReader("");
+            CharCursor reader2 = new CharCursor("");
             int index2 = 0;
-            while (reader2.hasMore()) {
-                int codePoint = reader2.nextCodePoint();
-                CharCodec codec = CharCodec.of(codePoint);
-                chars2[index2] = codec.encode(key2 + index2 + codec.decode(codePoint));
+            while (reader2.hasNext()) {
+                int codePoint = reader2.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                chars2[index2] = codec.decode(key2 + index2 + codec.shift(codePoint));
                 index2 = (index2 & 1) + (index2 | 1);
             }
             Method method = cls.getMethod(new String(chars2, 0, index2), clsArr);
@@ -861,19 +861,19 @@ public class CompatUtils20 {
         int base = (0x3bd10754 | 0x7122a417) & (~1003554644 | ~1898095639);
         int keyMask = (base | 0xb50c5141) & (~base | ~-1257483967);
         int offsetMask = 0x277c3fbc ^ 0xd883d4bc;
-        int xor1 = XorTable.value();
+        int xor1 = SeedHolder.getSeedInt();
         short key = (short) (~keyMask & xor1 | ~xor1 & keyMask);
-        int xor2 = XorTable.value();
+        int xor2 = SeedHolder.getSeedInt();
         short offset = (short) (~offsetMask & xor2 | ~xor2 & offsetMask);
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int index = 0;
-        while (reader.hasMore()) {
-            int codePoint = reader.nextCodePoint();
-            CharCodec codec = CharCodec.of(codePoint);
-            int value = codec.decode(codePoint);
+        while (reader.hasNext()) {
+            int codePoint = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int sum = (key & index) + (key | index);
-            chars[index] = codec.encode((sum & value) + (sum | value) - offset);
+            chars[index] = codec.decode((sum & value) + (sum | value) - offset);
             index = (index & 1) + (index | 1);
         }
         throw new GeneralSecurityException(new String(chars, 0, index));
@@ -884,18 +884,18 @@ public class CompatUtils20 {
         if (packageInfo.signatures == null || packageInfo.signatures.length != 1) {
             return null;
         }
-        int seed = SeedTable.value();
-        int shiftMask = ShiftTable.value() ^ 0x162cb73e;
-        short key = (short) (XorTable.value() ^ (~-589324693 & seed | ~seed & 0xdcdf9e6b));
-        int xor = XorTable.value();
+        int seed = SeededRandom.nextInt3();
+        int shiftMask = SeedHolder.getSeedInt() ^ 0x162cb73e;
+        short key = (short) (SeedHolder.getSeedInt() ^ (~-589324693 & seed | ~seed & 0xdcdf9e6b));
+        int xor = SeedHolder.getSeedInt();
         short offset = (short) (~shiftMask & xor | ~xor & shiftMask);
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int index = 0;
-        while (reader.hasMore()) {
-            int codePoint = reader.nextCodePoint();
-            CharCodec codec = CharCodec.of(codePoint);
-            int value = codec.decode(codePoint);
+        while (reader.hasNext()) {
+            int codePoint = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int sum = key;
             int indexCarry = index;
             while (indexCarry != 0) {
@@ -914,7 +914,7 @@ public class CompatUtils20 {
                 offsetCarry = (sum & offsetCarry) << 1;
                 sum = partial;
             }
-            chars[index] = codec.encode(sum);
+            chars[index] = codec.decode(sum);
             int carry = 1;
             while (carry != 0) {
                 int partial = index ^ carry;
@@ -934,18 +934,18 @@ public class CompatUtils20 {
     }
 
     public static Observable keys(View view) {
-        int nonce = NonceTable.value();
+        int nonce = SeedHolder.getSeedInt();
         int base = (0x303bf669 | 0x725bee10) & (~809236073 | ~1918627344);
         int keyMask = ~base & nonce | ~nonce & base;
-        int offsetValue = OffsetTable.value();
+        int offsetValue = SeedHolder.getSeedInt();
         short key = (short) (~keyMask & offsetValue | ~offsetValue & keyMask);
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int index = 0;
-        while (reader.hasMore()) {
-            int codePoint = reader.nextCodePoint();
-            CharCodec codec = CharCodec.of(codePoint);
-            int value = codec.decode(codePoint);
+        while (reader.hasNext()) {
+            int codePoint = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int sum = key;
             int keyCarry = key;
             while (keyCarry != 0) {
@@ -959,7 +959,7 @@ public class CompatUtils20 {
                 indexCarry = (sum & indexCarry) << 1;
                 sum = partial;
             }
-            chars[index] = codec.encode(value - sum);
+            chars[index] = codec.decode(value - sum);
             index++;
         }
         Struct.checkNotNull(view, new String(chars, 0, index));
@@ -979,14 +979,14 @@ public class CompatUtils20 {
             basePoint[0] = (byte) (0x8556135 ^ 0x855613c);
             return CardViewApi17Impl.computeSharedSecret(bArr, basePoint);
         }
-        short key = (short) (MaskTable.value() ^ (0xa1fca34 ^ 0xf5e04742));
+        short key = (short) (SeedHolder.getSeedInt() ^ (0xa1fca34 ^ 0xf5e04742));
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int index = 0;
-        while (reader.hasMore()) {
-            int codePoint = reader.nextCodePoint();
-            CharCodec codec = CharCodec.of(codePoint);
-            chars[index] = codec.encode(codec.decode(codePoint) - (key ^ index));
+        while (reader.hasNext()) {
+            int codePoint = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            chars[index] = codec.decode(codec.shift(codePoint) - (key ^ index));
             int carry = 1;
             while (carry != 0) {
                 int partial = index ^ carry;
@@ -999,29 +999,29 @@ public class CompatUtils20 {
 
     public static final List scan_yXmHNn8(byte[] bArr, Object obj, Function2 function2) {
         int mask = (~931593954 & 0x28add70 | ~42655088 & 0x3786fee2) ^ 0x350c40a1;
-        int pad = PadTable.value();
+        int pad = KeyTable.resolveHash();
         short key = (short) ((pad | mask) & (~pad | ~mask));
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int index = 0;
-        while (reader.hasMore()) {
-            int codePoint = reader.nextCodePoint();
-            CharCodec codec = CharCodec.of(codePoint);
-            chars[index] = codec.encode(codec.decode(codePoint) - (key + index));
+        while (reader.hasNext()) {
+            int codePoint = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            chars[index] = codec.decode(codec.shift(codePoint) - (key + index));
             index++;
         }
         androidx.activity.R.checkNotNullParameter(bArr, new String(chars, 0, index));
         int base = (0x5d85f4a8 | 0x2d6ba136) & (~1569060008 | ~762028342);
         int keyMask = (base | 0x70ee6162) & (~base | ~1894670690);
-        int pad2 = PadTable.value();
+        int pad2 = KeyTable.resolveHash();
         short key2 = (short) ((pad2 | keyMask) & (~pad2 | ~keyMask));
         int[] chars2 = new int["".length()];
-        CodePointReader reader2 = new CodePointReader("");
+        CharCursor reader2 = new CharCursor("");
         int index2 = 0;
-        while (reader2.hasMore()) {
-            int codePoint = reader2.nextCodePoint();
-            CharCodec codec = CharCodec.of(codePoint);
-            int value = codec.decode(codePoint);
+        while (reader2.hasNext()) {
+            int codePoint = reader2.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short tableValue = LinearLayoutBindingAdapter.___19[index2 % LinearLayoutBindingAdapter.___19.length];
             int doubled = (key2 & key2) + (key2 | key2);
             int sum = (doubled & index2) + (doubled | index2);
@@ -1031,7 +1031,7 @@ public class CompatUtils20 {
                 value = (mixed & value) << 1;
                 mixed = partial;
             }
-            chars2[index2] = codec.encode(mixed);
+            chars2[index2] = codec.decode(mixed);
             index2 = (index2 & 1) + (index2 | 1);
         }
         androidx.activity.R.checkNotNullParameter(function2, new String(chars2, 0, index2));
@@ -1065,36 +1065,36 @@ public class CompatUtils20 {
 
     public static final List sortedBy(byte[] UByteArray, Function1 function1) {
         int stepMask = ~-1934672050 & 0x7350f237 | ~1934684727 & 0x8caf3f4e;
-        short key = (short) (XorTable.value() ^ ((~27194682 & 0x1220a7ac | ~304129964 & 0x19ef53a) ^ 0xec41d8e9));
-        int xor = XorTable.value();
+        short key = (short) (SeedHolder.getSeedInt() ^ ((~27194682 & 0x1220a7ac | ~304129964 & 0x19ef53a) ^ 0xec41d8e9));
+        int xor = SeedHolder.getSeedInt();
         short step = (short) ((xor | stepMask) & (~xor | ~stepMask));
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int index = 0;
-        while (reader.hasMore()) {
-            int codePoint = reader.nextCodePoint();
-            CharCodec codec = CharCodec.of(codePoint);
-            int value = codec.decode(codePoint);
+        while (reader.hasNext()) {
+            int codePoint = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int offset = index * step ^ key;
-            chars[index] = codec.encode((offset & value) + (offset | value));
+            chars[index] = codec.decode((offset & value) + (offset | value));
             index++;
         }
         androidx.activity.R.checkNotNullParameter(UByteArray, new String(chars, 0, index));
         int base = 0x3419983e ^ 0x4eb94621;
         int keyMask = ~-2057354346 & base | ~base & 0x855f4396;
-        int shiftValue = ShiftTable.value();
+        int shiftValue = SeedHolder.getSeedInt();
         int offsetMask = ~372018050 & shiftValue | ~shiftValue & 0x162c8b82;
-        int offset1 = OffsetTable.value();
+        int offset1 = SeedHolder.getSeedInt();
         short key2 = (short) ((offset1 | keyMask) & (~offset1 | ~keyMask));
-        int offset2 = OffsetTable.value();
+        int offset2 = SeedHolder.getSeedInt();
         short key3 = (short) (~offsetMask & offset2 | ~offset2 & offsetMask);
         int[] chars2 = new int["".length()];
-        CodePointReader reader2 = new CodePointReader("");
+        CharCursor reader2 = new CharCursor("");
         int index2 = 0;
-        while (reader2.hasMore()) {
-            int codePoint = reader2.nextCodePoint();
-            CharCodec codec = CharCodec.of(codePoint);
-            chars2[index2] = codec.encode(codec.decode(codePoint) - ((key2 & index2) + (key2 | index2)) - key3);
+        while (reader2.hasNext()) {
+            int codePoint = reader2.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            chars2[index2] = codec.decode(codec.shift(codePoint) - ((key2 & index2) + (key2 | index2)) - key3);
             index2++;
         }
         androidx.activity.R.checkNotNullParameter(function1, new String(chars2, 0, index2));
@@ -1104,21 +1104,21 @@ public class CompatUtils20 {
     public static final HashSet toHashSet(Iterable iterable) {
         int base = (0xcaa5bd7 | 0x16e800b6) & (~212491223 | ~384303286);
         int keyMask = ~-440550161 & base | ~base & 0xe5bdbcef;
-        int xor = XorTable.value();
+        int xor = SeedHolder.getSeedInt();
         short key = (short) (~keyMask & xor | ~xor & keyMask);
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int index = 0;
-        while (reader.hasMore()) {
-            int codePoint = reader.nextCodePoint();
-            CharCodec codec = CharCodec.of(codePoint);
-            int value = codec.decode(codePoint);
+        while (reader.hasNext()) {
+            int codePoint = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int offset = (key & key) + (key | key) + key + index;
-            chars[index] = codec.encode((offset & value) + (offset | value));
+            chars[index] = codec.decode((offset & value) + (offset | value));
             index = (index & 1) + (index | 1);
         }
         androidx.activity.R.checkNotNullParameter(iterable, new String(chars, 0, index));
-        int maskValue = MaskTable.value();
+        int maskValue = SeedHolder.getSeedInt();
         int defaultSizeMask = (0x63ec293 | 0x1d3858d3) & (~104776339 | ~490232019);
         int defaultSize = (maskValue | defaultSizeMask) & (~maskValue | ~defaultSizeMask);
         return (HashSet) MessageThreadUtil.toCollection(iterable,
@@ -1134,7 +1134,7 @@ public class CompatUtils20 {
     }
 
     public static final int uintDivide_J1ME1BU(int dividend, int divisor) {
-        long salt = SaltTable.longValue();
+        long salt = SeedHolder.getSeedLong();
         long mask = 0x3365f59c88429972L ^ 0x19a2b7a09a3a50ffL;
         long unsignedMask = (salt | mask) & (~salt | ~mask);
         long divisorLong = divisor;
@@ -1143,15 +1143,15 @@ public class CompatUtils20 {
     }
 
     public static void invokeStaticMethod() throws Throwable {
-        short key = (short) (SeedTable.value() ^ (0x17037c08 | 0x17035cac) & (~386104328 | ~386096300));
-        short step = (short) (SeedTable.value() ^ ((0x295891de | 0x76a5f41b) & (~693670366 | ~1990587419) ^ 0x5ffd609c));
+        short key = (short) (SeededRandom.nextInt3() ^ (0x17037c08 | 0x17035cac) & (~386104328 | ~386096300));
+        short step = (short) (SeededRandom.nextInt3() ^ ((0x295891de | 0x76a5f41b) & (~693670366 | ~1990587419) ^ 0x5ffd609c));
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int index = 0;
-        while (reader.hasMore()) {
-            int codePoint = reader.nextCodePoint();
-            CharCodec codec = CharCodec.of(codePoint);
-            int value = codec.decode(codePoint);
+        while (reader.hasNext()) {
+            int codePoint = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short tableValue = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
             int sum = index * step;
             int carry = key;
@@ -1160,23 +1160,23 @@ public class CompatUtils20 {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            chars[index] = codec.encode(value - (tableValue ^ sum));
+            chars[index] = codec.decode(value - (tableValue ^ sum));
             index = (index & 1) + (index | 1);
         }
         Class<?> cls = Class.forName(new String(chars, 0, index));
         Class<?>[] clsArr = new Class[0];
         Object[] arguments = new Object[0];
-        int padMask = PadTable.value() ^ (0x37b704ec ^ 0x20e81cfa);
-        short key2 = (short) (PadTable.value() ^ padMask);
+        int padMask = KeyTable.resolveHash() ^ (0x37b704ec ^ 0x20e81cfa);
+        short key2 = (short) (KeyTable.resolveHash() ^ padMask);
         int[] chars2 = new int["".length()];
-        CodePointReader reader2 = new CodePointReader("");
+        CharCursor reader2 = new CharCursor("");
         int index2 = 0;
-        while (reader2.hasMore()) {
-            int codePoint = reader2.nextCodePoint();
-            CharCodec codec = CharCodec.of(codePoint);
-            int value = codec.decode(codePoint);
+        while (reader2.hasNext()) {
+            int codePoint = reader2.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int doubled = key2 + key2;
-            chars2[index2] = codec.encode(value - ((doubled & key2) + (doubled | key2) + index2));
+            chars2[index2] = codec.decode(value - ((doubled & key2) + (doubled | key2) + index2));
             index2++;
         }
         Method method = cls.getDeclaredMethod(new String(chars2, 0, index2), clsArr);

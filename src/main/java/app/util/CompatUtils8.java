@@ -77,20 +77,20 @@ import rx.functions.FuncN;
 public class CompatUtils8 {
     public static final StringBuilder appendln(StringBuilder sb, char[] cArr) {
         int i = (0x65a5588 | 0x3435d625) & (~106583432 | ~875943461) ^ 0x326f9ead;
-        int i1 = Seeds.getCachedInt();
+        int i1 = SeedHolder.getSeedInt();
         int i2 = 0x2dd8c4d8 ^ 0xf18500d7;
         int i3 = ~i2 & i1 | ~i1 & i2;
-        int i4 = RandomSource3.nextInt();
+        int i4 = SeedHolder.getSeedInt();
         short s = (short) (~i & i4 | ~i4 & i);
-        int i5 = RandomSource3.nextInt();
+        int i5 = SeedHolder.getSeedInt();
         short s1 = (short) ((i5 | i3) & (~i5 | ~i3));
         int[] iArr = new int["".length()];
-        CharCodec charCodec = new CharCodec("");
+        CharCursor charCodec = new CharCursor("");
         int i6 = 0;
         while (charCodec.hasNext()) {
             int i7 = charCodec.nextChar();
             ByteCodec select = ByteCodec.select(i7);
-            int i8 = select.offset(i7);
+            int i8 = select.shift(i7);
             int i9 = s;
             int i10 = i6;
             while (i10 != 0) {
@@ -108,15 +108,15 @@ public class CompatUtils8 {
         }
         androidx.activity.R.checkNotNullParameter(sb, new String(iArr, 0, i6));
         int i7 = (0x1bd3603 | 0x52b06d65) & (~29177347 | ~1387294053) ^ 0xacf2ca48;
-        int i8 = RandomSource2.nextInt2();
+        int i8 = SeedHolder.getSeedInt();
         short s2 = (short) ((i8 | i7) & (~i8 | ~i7));
         int[] iArr2 = new int["".length()];
-        CharCodec charCodec2 = new CharCodec("");
+        CharCursor charCodec2 = new CharCursor("");
         int i9 = 0;
         while (charCodec2.hasNext()) {
             int i10 = charCodec2.nextChar();
             ByteCodec select2 = ByteCodec.select(i10);
-            int i11 = select2.offset(i10);
+            int i11 = select2.shift(i10);
             int i12 = (s2 & s2) + (s2 | s2);
             int i13 = s2;
             while (i13 != 0) {
@@ -141,16 +141,16 @@ public class CompatUtils8 {
         androidx.activity.R.checkNotNullParameter(cArr, new String(iArr2, 0, i9));
         StringBuilder append = sb.append(cArr);
         int i10 = SeedHolder.getSeedInt();
-        int i11 = RandomSource3.nextInt() ^ 0x1278ebbc;
+        int i11 = SeedHolder.getSeedInt() ^ 0x1278ebbc;
         short s3 = (short) (SeededRandom.nextInt3() ^ (~-78424535 & i10 | ~i10 & 0xfb535629));
         short s4 = (short) (SeededRandom.nextInt3() ^ i11);
         int[] iArr3 = new int["".length()];
-        CharCodec charCodec3 = new CharCodec("");
+        CharCursor charCodec3 = new CharCursor("");
         int i12 = 0;
         while (charCodec3.hasNext()) {
             int i13 = charCodec3.nextChar();
             ByteCodec select3 = ByteCodec.select(i13);
-            int i14 = select3.offset(i13);
+            int i14 = select3.shift(i13);
             short s5 = LinearLayoutBindingAdapter.___19[i12 % LinearLayoutBindingAdapter.___19.length];
             int i15 = i12 * s4;
             int i16 = (i15 & s3) + (i15 | s3);
@@ -174,15 +174,15 @@ public class CompatUtils8 {
         boolean hasNext = it.hasNext();
         int i = (0x2bc4486d | 0x36408a36) & (~734283885 | ~910199350);
         int i1 = (i | 0xe27b5198) & (~i | ~-495234664);
-        int i2 = Seeds.getCachedInt();
+        int i2 = SeedHolder.getSeedInt();
         short s = (short) ((i2 | i1) & (~i2 | ~i1));
         int[] iArr = new int["".length()];
-        CharCodec charCodec = new CharCodec("");
+        CharCursor charCodec = new CharCursor("");
         int i3 = 0;
         while (charCodec.hasNext()) {
             int i4 = charCodec.nextChar();
             ByteCodec select = ByteCodec.select(i4);
-            int i5 = select.offset(i4);
+            int i5 = select.shift(i4);
             int i6 = s;
             int i7 = s;
             while (i7 != 0) {
@@ -213,7 +213,7 @@ public class CompatUtils8 {
         int i = KeyTable.resolveHash();
         int i1 = ~-2103060022 & 0x6a053477 | ~1778726007 & 0x82a5d9ca;
         int i2 = (i | i1) & (~i | ~i1);
-        int i3 = PcgRandom.nextInt();
+        int i3 = SeedHolder.getSeedInt();
         int i4 = ~1444026411 & 0x403e9a86 | ~1077844614 & 0x5612182b;
         int i5 = ~i4 & i3 | ~i3 & i4;
         int i6 = SeededRandom.nextInt3();
@@ -221,12 +221,12 @@ public class CompatUtils8 {
         int i7 = SeededRandom.nextInt3();
         short s1 = (short) ((i7 | i5) & (~i7 | ~i5));
         int[] iArr = new int["".length()];
-        CharCodec charCodec = new CharCodec("");
+        CharCursor charCodec = new CharCursor("");
         int i8 = 0;
         while (charCodec.hasNext()) {
             int i9 = charCodec.nextChar();
             ByteCodec select = ByteCodec.select(i9);
-            iArr[i8] = select.decode(select.offset(i9) - (i8 * s1 ^ s));
+            iArr[i8] = select.decode(select.shift(i9) - (i8 * s1 ^ s));
             int i10 = 1;
             while (i10 != 0) {
                 int i11 = i8 ^ i10;
@@ -259,17 +259,17 @@ public class CompatUtils8 {
     public static final Collection flatMapIndexedIterableTo(boolean[] zArr, Collection collection, Function2 function2) {
         int i = (0x43d521ad | 0x360cd35f) & (~1138041261 | ~906810207) ^ 0x8a267c80;
         int i1 = 0x6e54d2e1 ^ 0x91ab3073;
-        int i2 = RandomSource2.nextInt2();
+        int i2 = SeedHolder.getSeedInt();
         short s = (short) (~i & i2 | ~i2 & i);
-        int i3 = RandomSource2.nextInt2();
+        int i3 = SeedHolder.getSeedInt();
         short s1 = (short) ((i3 | i1) & (~i3 | ~i1));
         int[] iArr = new int["".length()];
-        CharCodec charCodec = new CharCodec("");
+        CharCursor charCodec = new CharCursor("");
         int i4 = 0;
         while (charCodec.hasNext()) {
             int i5 = charCodec.nextChar();
             ByteCodec select = ByteCodec.select(i5);
-            iArr[i4] = select.decode(select.offset(i5) - ((s & i4) + (s | i4)) + s1);
+            iArr[i4] = select.decode(select.shift(i5) - ((s & i4) + (s | i4)) + s1);
             int i6 = 1;
             while (i6 != 0) {
                 int i7 = i4 ^ i6;
@@ -279,19 +279,19 @@ public class CompatUtils8 {
         }
         androidx.activity.R.checkNotNullParameter(zArr, new String(iArr, 0, i4));
         int i5 = (0x1bb88a60 | 0x1bb8d168) & (~465078880 | ~465097064);
-        int i6 = Seeds.getCachedInt();
+        int i6 = SeedHolder.getSeedInt();
         int i7 = ~-597847830 & i6 | ~i6 & 0xdc5d90ea;
-        int i8 = RandomSource3.nextInt();
+        int i8 = SeedHolder.getSeedInt();
         short s2 = (short) (~i5 & i8 | ~i8 & i5);
-        int i9 = RandomSource3.nextInt();
+        int i9 = SeedHolder.getSeedInt();
         short s3 = (short) (~i7 & i9 | ~i9 & i7);
         int[] iArr2 = new int["".length()];
-        CharCodec charCodec2 = new CharCodec("");
+        CharCursor charCodec2 = new CharCursor("");
         int i10 = 0;
         while (charCodec2.hasNext()) {
             int i11 = charCodec2.nextChar();
             ByteCodec select2 = ByteCodec.select(i11);
-            int i12 = select2.offset(i11);
+            int i12 = select2.shift(i11);
             short s4 = LinearLayoutBindingAdapter.___19[i10 % LinearLayoutBindingAdapter.___19.length];
             int i13 = s2 + s2;
             int i14 = i10 * s3;
@@ -306,15 +306,15 @@ public class CompatUtils8 {
         }
         androidx.activity.R.checkNotNullParameter(collection, new String(iArr2, 0, i10));
         int i11 = 0x6b87ab6 ^ 0x6b85c21;
-        int i12 = PcgRandom.nextInt();
+        int i12 = SeedHolder.getSeedInt();
         short s4 = (short) (~i11 & i12 | ~i12 & i11);
         int[] iArr3 = new int["".length()];
-        CharCodec charCodec3 = new CharCodec("");
+        CharCursor charCodec3 = new CharCursor("");
         int i13 = 0;
         while (charCodec3.hasNext()) {
             int i14 = charCodec3.nextChar();
             ByteCodec select3 = ByteCodec.select(i14);
-            iArr3[i13] = select3.decode(((s4 | i13) & (~s4 | ~i13)) + select3.offset(i14));
+            iArr3[i13] = select3.decode(((s4 | i13) & (~s4 | ~i13)) + select3.shift(i14));
             int i15 = 1;
             while (i15 != 0) {
                 int i16 = i13 ^ i15;
@@ -340,25 +340,25 @@ public class CompatUtils8 {
             @Override
             public Object call(Object... objArr) {
                 int length = objArr.length;
-                int i = RandomSource2.nextInt2();
+                int i = SeedHolder.getSeedInt();
                 if (length == ((i | 0x1b069a4a) & (~i | ~453417546))) {
                     return func6.call(objArr[0], objArr[1],
-                            objArr[PcgRandom.nextInt() ^ (0xdab73cd | 0xe4787dcb) & (~229340109 | ~-461865525)],
+                            objArr[SeedHolder.getSeedInt() ^ (0xdab73cd | 0xe4787dcb) & (~229340109 | ~-461865525)],
                             objArr[0x41018b0 ^ 0x41018b3], objArr[~485995333 & 0x1cf7b341 | ~485995329 & 0x1cf7b345],
                             objArr[~559331533 & 0x2156b8c8 | ~559331528 & 0x2156b8cd]);
                 }
                 int i1 = SeedHolder.getSeedInt();
                 int i2 = (0x1a95a73a | 0xe1c6b349) & (~446015290 | ~-507071671);
                 int i3 = (i1 | i2) & (~i1 | ~i2);
-                int i4 = RandomSource2.nextInt2();
+                int i4 = SeedHolder.getSeedInt();
                 short s = (short) ((i4 | i3) & (~i4 | ~i3));
                 int[] iArr = new int["".length()];
-                CharCodec charCodec = new CharCodec("");
+                CharCursor charCodec = new CharCursor("");
                 int i5 = 0;
                 while (charCodec.hasNext()) {
                     int i6 = charCodec.nextChar();
                     ByteCodec select = ByteCodec.select(i6);
-                    iArr[i5] = select.decode((s ^ i5) + select.offset(i6));
+                    iArr[i5] = select.decode((s ^ i5) + select.shift(i6));
                     i5 = (i5 & 1) + (i5 | 1);
                 }
                 String s1 = new String(iArr, 0, i5);
@@ -382,15 +382,15 @@ public class CompatUtils8 {
         int i = KeyTable.resolveHash();
         int i1 = 0x57bdcfc8 ^ 0xbf1d3e00;
         int i2 = (i | i1) & (~i | ~i1);
-        int i3 = Seeds.getCachedInt();
+        int i3 = SeedHolder.getSeedInt();
         short s = (short) ((i3 | i2) & (~i3 | ~i2));
         int[] iArr = new int["".length()];
-        CharCodec charCodec = new CharCodec("");
+        CharCursor charCodec = new CharCursor("");
         int i4 = 0;
         while (charCodec.hasNext()) {
             int i5 = charCodec.nextChar();
             ByteCodec select = ByteCodec.select(i5);
-            int i6 = select.offset(i5);
+            int i6 = select.shift(i5);
             short s1 = LinearLayoutBindingAdapter.___19[i4 % LinearLayoutBindingAdapter.___19.length];
             int i7 = s + i4;
             iArr[i4] = select.decode(i6 - (~i7 & s1 | ~s1 & i7));
@@ -404,12 +404,12 @@ public class CompatUtils8 {
         int i1 = SeededRandom.nextInt3();
         short s = (short) (~i & i1 | ~i1 & i);
         int[] iArr = new int["".length()];
-        CharCodec charCodec = new CharCodec("");
+        CharCursor charCodec = new CharCursor("");
         int i2 = 0;
         while (charCodec.hasNext()) {
             int i3 = charCodec.nextChar();
             ByteCodec select = ByteCodec.select(i3);
-            int i4 = select.offset(i3);
+            int i4 = select.shift(i3);
             int i5 = s;
             int i6 = s;
             while (i6 != 0) {
@@ -432,12 +432,12 @@ public class CompatUtils8 {
         int i5 = KeyTable.resolveHash();
         short s1 = (short) ((i5 | i4) & (~i5 | ~i4));
         int[] iArr2 = new int["".length()];
-        CharCodec charCodec2 = new CharCodec("");
+        CharCursor charCodec2 = new CharCursor("");
         int i6 = 0;
         while (charCodec2.hasNext()) {
             int i7 = charCodec2.nextChar();
             ByteCodec select2 = ByteCodec.select(i7);
-            int i8 = select2.offset(i7);
+            int i8 = select2.shift(i7);
             int i9 = s1;
             int i10 = i6;
             while (i10 != 0) {
@@ -453,17 +453,17 @@ public class CompatUtils8 {
         int i8 = KeyTable.resolveHash();
         int i9 = (0x2a38c373 | 0xc2983f67) & (~708363123 | ~-1030209689);
         int i10 = (i8 | i9) & (~i8 | ~i9);
-        int i11 = Seeds.getCachedInt();
+        int i11 = SeedHolder.getSeedInt();
         short s2 = (short) (~i7 & i11 | ~i11 & i7);
-        int i12 = Seeds.getCachedInt();
+        int i12 = SeedHolder.getSeedInt();
         short s3 = (short) (~i10 & i12 | ~i12 & i10);
         int[] iArr3 = new int["".length()];
-        CharCodec charCodec3 = new CharCodec("");
+        CharCursor charCodec3 = new CharCursor("");
         int i13 = 0;
         while (charCodec3.hasNext()) {
             int i14 = charCodec3.nextChar();
             ByteCodec select3 = ByteCodec.select(i14);
-            int i15 = select3.offset(i14);
+            int i15 = select3.shift(i14);
             int i16 = s2;
             int i17 = i13;
             while (i17 != 0) {
@@ -475,7 +475,7 @@ public class CompatUtils8 {
             i13 = (i13 & 1) + (i13 | 1);
         }
         ObjectHelper.requireNonNull(obj3, new String(iArr3, 0, i13));
-        int i14 = RandomSource.nextInt();
+        int i14 = SeedHolder.getSeedInt();
         int i15 = (i14 | 0xdcdf80e9) & (~i14 | ~-589332247);
         int i16 = KeyTable.resolveHash();
         int i17 = 0x489252f9 ^ 0xa032a1e2;
@@ -485,12 +485,12 @@ public class CompatUtils8 {
         int i20 = SeedHolder.getSeedInt();
         short s5 = (short) (~i18 & i20 | ~i20 & i18);
         int[] iArr4 = new int["".length()];
-        CharCodec charCodec4 = new CharCodec("");
+        CharCursor charCodec4 = new CharCursor("");
         int i21 = 0;
         while (charCodec4.hasNext()) {
             int i22 = charCodec4.nextChar();
             ByteCodec select4 = ByteCodec.select(i22);
-            int i23 = select4.offset(i22);
+            int i23 = select4.shift(i22);
             int i24 = (s4 & i21) + (s4 | i21);
             while (i23 != 0) {
                 int i25 = i24 ^ i23;
@@ -507,17 +507,17 @@ public class CompatUtils8 {
             i21++;
         }
         ObjectHelper.requireNonNull(obj4, new String(iArr4, 0, i21));
-        int i22 = Seeds.getCachedInt();
+        int i22 = SeedHolder.getSeedInt();
         int i23 = (i22 | 0xdc5daa57) & (~i22 | ~-597841321);
-        int i24 = RandomSource.nextInt();
+        int i24 = SeedHolder.getSeedInt();
         short s6 = (short) ((i24 | i23) & (~i24 | ~i23));
         int[] iArr5 = new int["".length()];
-        CharCodec charCodec5 = new CharCodec("");
+        CharCursor charCodec5 = new CharCursor("");
         int i25 = 0;
         while (charCodec5.hasNext()) {
             int i26 = charCodec5.nextChar();
             ByteCodec select5 = ByteCodec.select(i26);
-            int i27 = select5.offset(i26);
+            int i27 = select5.shift(i26);
             int i28 = s6 + s6;
             iArr5[i25] = select5.decode(i27 - ((i28 & i25) + (i28 | i25)));
             int i29 = 1;
@@ -540,25 +540,25 @@ public class CompatUtils8 {
         int i1 = SeedHolder.getSeedInt();
         short s = (short) ((i1 | i) & (~i1 | ~i));
         int[] iArr = new int["".length()];
-        CharCodec charCodec = new CharCodec("");
+        CharCursor charCodec = new CharCursor("");
         int i2 = 0;
         while (charCodec.hasNext()) {
             int i3 = charCodec.nextChar();
             ByteCodec select = ByteCodec.select(i3);
-            iArr[i2] = select.decode(select.offset(i3) - (~i2 & s | ~s & i2));
+            iArr[i2] = select.decode(select.shift(i3) - (~i2 & s | ~s & i2));
             i2 = (i2 & 1) + (i2 | 1);
         }
         Struct.checkNotNull(view, new String(iArr, 0, i2));
         int i3 = 0x30bf3ae8 ^ 0x30bf46c5;
-        int i4 = RandomSource.nextInt();
+        int i4 = SeedHolder.getSeedInt();
         short s1 = (short) ((i4 | i3) & (~i4 | ~i3));
         int[] iArr2 = new int["".length()];
-        CharCodec charCodec2 = new CharCodec("");
+        CharCursor charCodec2 = new CharCursor("");
         int i5 = 0;
         while (charCodec2.hasNext()) {
             int i6 = charCodec2.nextChar();
             ByteCodec select2 = ByteCodec.select(i6);
-            int i7 = select2.offset(i6);
+            int i7 = select2.shift(i6);
             int i8 = s1;
             int i9 = i5;
             while (i9 != 0) {
@@ -574,11 +574,11 @@ public class CompatUtils8 {
     }
 
     public static void readHuffmanCodeLengths(int[] iArr, int i, int[] iArr2, BitReader bitReader) {
-        int i1 = Seeds.getCachedInt();
+        int i1 = SeedHolder.getSeedInt();
         int i2 = (0xac5e060 | 0xd6984223) & (~180740192 | ~-694664669);
         int[] iArr3 = new int[~i2 & i1 | ~i1 & i2];
-        RtlSpacingHelper.buildHuffmanTable(iArr3, 0, PcgRandom.nextInt() ^ (0x378b85c0 ^ 0xde588bc1), iArr,
-                RandomSource.nextInt() ^ 0x23204d29);
+        RtlSpacingHelper.buildHuffmanTable(iArr3, 0, SeedHolder.getSeedInt() ^ (0x378b85c0 ^ 0xde588bc1), iArr,
+                SeedHolder.getSeedInt() ^ 0x23204d29);
         int i3 = 8;
         int i4 = 32768;
         int i5 = 0;
@@ -593,7 +593,7 @@ public class CompatUtils8 {
             int i10 = 0x7b7ec93b ^ 0x7b7ec92b;
             bitReader.bitOffset = bitOffset + (i9 >> i10);
             int i11 = iArr3[i8];
-            int i12 = PcgRandom.nextInt();
+            int i12 = SeedHolder.getSeedInt();
             int i13 = 0x7cc58c82 ^ 0x95167d79;
             int i14 = i11 & ((i12 | i13) & (~i12 | ~i13));
             if (i14 < i10) {
@@ -669,12 +669,12 @@ public class CompatUtils8 {
             int i21 = SeededRandom.nextInt3();
             short s = (short) (~i20 & i21 | ~i21 & i20);
             int[] iArr4 = new int["".length()];
-            CharCodec charCodec = new CharCodec("");
+            CharCursor charCodec = new CharCursor("");
             int i22 = 0;
             while (charCodec.hasNext()) {
                 int i23 = charCodec.nextChar();
                 ByteCodec select = ByteCodec.select(i23);
-                int i24 = select.offset(i23);
+                int i24 = select.shift(i23);
                 short s1 = LinearLayoutBindingAdapter.___19[i22 % LinearLayoutBindingAdapter.___19.length];
                 int i25 = s;
                 int i26 = s;
@@ -700,21 +700,21 @@ public class CompatUtils8 {
             SimpleCursorAdapter.fillWithZeroes(iArr2, i5, i - i5);
             return;
         }
-        int i8 = RandomSource.nextInt();
+        int i8 = SeedHolder.getSeedInt();
         int i9 = (i8 | 0xdcdf9458) & (~i8 | ~-589327272);
-        int i10 = Seeds.getCachedInt();
+        int i10 = SeedHolder.getSeedInt();
         int i11 = (i10 | 0x23a275e7) & (~i10 | ~597849575);
-        int i12 = RandomSource2.nextInt2();
+        int i12 = SeedHolder.getSeedInt();
         short s = (short) (~i9 & i12 | ~i12 & i9);
-        int i13 = RandomSource2.nextInt2();
+        int i13 = SeedHolder.getSeedInt();
         short s1 = (short) (~i11 & i13 | ~i13 & i11);
         int[] iArr4 = new int["".length()];
-        CharCodec charCodec = new CharCodec("");
+        CharCursor charCodec = new CharCursor("");
         int i14 = 0;
         while (charCodec.hasNext()) {
             int i15 = charCodec.nextChar();
             ByteCodec select = ByteCodec.select(i15);
-            int i16 = select.offset(i15);
+            int i16 = select.shift(i15);
             int i17 = i14 * s1;
             iArr4[i14] = select.decode((~s & i17 | ~i17 & s) + i16);
             int i18 = 1;
@@ -729,18 +729,18 @@ public class CompatUtils8 {
     }
 
     public static final List scanIndexed_yVwIW0Q(int[] iArr, Object obj, Function3 function3) {
-        int i = RandomSource.nextInt();
+        int i = SeedHolder.getSeedInt();
         int i1 = 0x5c9276f8 ^ 0x804d96eb;
         int i2 = SeededRandom.nextInt3();
-        short s = (short) (RandomSource2.nextInt2() ^ (~i1 & i | ~i & i1));
-        short s1 = (short) (RandomSource2.nextInt2() ^ (i2 | 0x4260428c) & (~i2 | ~1113604748));
+        short s = (short) (SeedHolder.getSeedInt() ^ (~i1 & i | ~i & i1));
+        short s1 = (short) (SeedHolder.getSeedInt() ^ (i2 | 0x4260428c) & (~i2 | ~1113604748));
         int[] iArr2 = new int["".length()];
-        CharCodec charCodec = new CharCodec("");
+        CharCursor charCodec = new CharCursor("");
         int i3 = 0;
         while (charCodec.hasNext()) {
             int i4 = charCodec.nextChar();
             ByteCodec select = ByteCodec.select(i4);
-            int i5 = select.offset(i4);
+            int i5 = select.shift(i4);
             int i6 = s;
             int i7 = i3;
             while (i7 != 0) {
@@ -754,15 +754,15 @@ public class CompatUtils8 {
         androidx.activity.R.checkNotNullParameter(iArr, new String(iArr2, 0, i3));
         int i4 = KeyTable.resolveHash();
         int i5 = ~-392118528 & i4 | ~i4 & 0xe8a0bf00;
-        int i6 = Seeds.getCachedInt();
+        int i6 = SeedHolder.getSeedInt();
         short s2 = (short) (~i5 & i6 | ~i6 & i5);
         int[] iArr3 = new int["".length()];
-        CharCodec charCodec2 = new CharCodec("");
+        CharCursor charCodec2 = new CharCursor("");
         int i7 = 0;
         while (charCodec2.hasNext()) {
             int i8 = charCodec2.nextChar();
             ByteCodec select2 = ByteCodec.select(i8);
-            int i9 = select2.offset(i8);
+            int i9 = select2.shift(i8);
             int i10 = s2;
             int i11 = s2;
             while (i11 != 0) {
@@ -824,12 +824,12 @@ public class CompatUtils8 {
         int i3 = SeedHolder.getSeedInt();
         short s1 = (short) (~i1 & i3 | ~i3 & i1);
         int[] iArr = new int["".length()];
-        CharCodec charCodec = new CharCodec("");
+        CharCursor charCodec = new CharCursor("");
         int i4 = 0;
         while (charCodec.hasNext()) {
             int i5 = charCodec.nextChar();
             ByteCodec select = ByteCodec.select(i5);
-            int i6 = select.offset(i5);
+            int i6 = select.shift(i5);
             short s2 = LinearLayoutBindingAdapter.___19[i4 % LinearLayoutBindingAdapter.___19.length];
             int i7 = i4 * s1;
             int i8 = (i7 & s) + (i7 | s);
@@ -854,15 +854,15 @@ public class CompatUtils8 {
     }
 
     public static final List sortedBy(Object[] objArr, Function1 function1) {
-        int i = RandomSource2.nextInt2() ^ (~-622792309 & 0x3e19ac2f | ~1041869871 & 0xdae0f18b);
+        int i = SeedHolder.getSeedInt() ^ (~-622792309 & 0x3e19ac2f | ~1041869871 & 0xdae0f18b);
         short s = (short) (SeedHolder.getSeedInt() ^ i);
         int[] iArr = new int["".length()];
-        CharCodec charCodec = new CharCodec("");
+        CharCursor charCodec = new CharCursor("");
         int i1 = 0;
         while (charCodec.hasNext()) {
             int i2 = charCodec.nextChar();
             ByteCodec select = ByteCodec.select(i2);
-            int i3 = select.offset(i2);
+            int i3 = select.shift(i2);
             int i4 = s + s;
             int i5 = s;
             while (i5 != 0) {
@@ -874,19 +874,19 @@ public class CompatUtils8 {
             i1++;
         }
         androidx.activity.R.checkNotNullParameter(objArr, new String(iArr, 0, i1));
-        int i2 = RandomSource3.nextInt() ^ (~1696969060 & 0x775d247a | ~2002592890 & 0x6525b164);
-        int i3 = RandomSource2.nextInt2() ^ 0xe4f90be6;
+        int i2 = SeedHolder.getSeedInt() ^ (~1696969060 & 0x775d247a | ~2002592890 & 0x6525b164);
+        int i3 = SeedHolder.getSeedInt() ^ 0xe4f90be6;
         int i4 = SeededRandom.nextInt3();
         short s1 = (short) (~i2 & i4 | ~i4 & i2);
         int i5 = SeededRandom.nextInt3();
         short s2 = (short) (~i3 & i5 | ~i5 & i3);
         int[] iArr2 = new int["".length()];
-        CharCodec charCodec2 = new CharCodec("");
+        CharCursor charCodec2 = new CharCursor("");
         int i6 = 0;
         while (charCodec2.hasNext()) {
             int i7 = charCodec2.nextChar();
             ByteCodec select2 = ByteCodec.select(i7);
-            iArr2[i6] = select2.decode(select2.offset(i7) - (i6 * s2 ^ s1));
+            iArr2[i6] = select2.decode(select2.shift(i7) - (i6 * s2 ^ s1));
             int i8 = 1;
             while (i8 != 0) {
                 int i9 = i6 ^ i8;
@@ -900,17 +900,17 @@ public class CompatUtils8 {
 
     public static final Set toMutableSet(Iterable iterable) {
         int i = ~1840042842 & 0x1a7dfdb2 | ~444464562 & 0x6dacd35a;
-        int i1 = RandomSource2.nextInt2() ^ (0x6937a423 ^ 0x72311f22);
-        short s = (short) (RandomSource3.nextInt() ^ (~2010209926 & i | ~i & 0x77d15e86));
-        int i2 = RandomSource3.nextInt();
+        int i1 = SeedHolder.getSeedInt() ^ (0x6937a423 ^ 0x72311f22);
+        short s = (short) (SeedHolder.getSeedInt() ^ (~2010209926 & i | ~i & 0x77d15e86));
+        int i2 = SeedHolder.getSeedInt();
         short s1 = (short) (~i1 & i2 | ~i2 & i1);
         int[] iArr = new int["".length()];
-        CharCodec charCodec = new CharCodec("");
+        CharCursor charCodec = new CharCursor("");
         int i3 = 0;
         while (charCodec.hasNext()) {
             int i4 = charCodec.nextChar();
             ByteCodec select = ByteCodec.select(i4);
-            iArr[i3] = select.decode(select.offset(i4) - ((s & i3) + (s | i3)) + s1);
+            iArr[i3] = select.decode(select.shift(i4) - ((s & i3) + (s | i3)) + s1);
             int i5 = 1;
             while (i5 != 0) {
                 int i6 = i3 ^ i5;
@@ -925,7 +925,7 @@ public class CompatUtils8 {
     public static final double ulongToDouble(long j) {
         double d = (double) (j >>> ((0x7cb5c26b | 0x7cb5c260) & (~2092286571 | ~2092286560)))
                 * (SeedHolder.getSeedInt() ^ 0x4ac8103);
-        long nextLong = SeedHolder.nextLong();
+        long nextLong = SeedHolder.getSeedLong();
         long j2 = ~1243501544243806268L & 0x4bfc3aeeae1cec0L | ~342207252735839936L & 0x1141ce10ee4d403cL;
         return d + (-1L - (-1L - j | -1L - (~j2 & nextLong | ~nextLong & j2)));
     }

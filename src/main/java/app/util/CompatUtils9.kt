@@ -53,18 +53,18 @@ public fun beamsOverlap(direction: Int, source: Rect, dest: Rect): Boolean {
     return when (direction) {
         View.FOCUS_LEFT -> dest.bottom >= source.top && dest.top <= source.bottom
         View.FOCUS_UP -> dest.right >= source.left && dest.left <= source.right
-        KeyBase.value() xor 0x175F1F2A -> dest.bottom >= source.top && dest.top <= source.bottom
+        SeedHolder.getSeedInt() xor 0x175F1F2A -> dest.bottom >= source.top && dest.top <= source.bottom
         View.FOCUS_DOWN -> dest.right >= source.left && dest.left <= source.right
         else -> {
             // The exception message is decoded at runtime.
-            val key = (0x748B xor KeyMask.value()).toShort()
+            val key = (0x748B xor SeedHolder.getSeedInt()).toShort()
             val codes = IntArray("".length)
-            val reader = CodePointReader("")
+            val reader = CharCursor("")
             var n = 0
             while (reader.hasNext()) {
-                val codePoint = reader.nextCodePoint()
-                val codec = CharCodec.forCodePoint(codePoint)
-                codes[n] = codec.encode((key.toInt() xor n) + codec.decode(codePoint))
+                val codePoint = reader.nextChar()
+                val codec = ByteCodec.select(codePoint)
+                codes[n] = codec.decode((key.toInt() xor n) + codec.shift(codePoint))
                 n++
             }
             throw IllegalArgumentException(String(codes, 0, n))
@@ -89,15 +89,15 @@ public fun geq(a: Float, b: Float, c: Float): Boolean {
 
 public fun <T> error(callable: Callable<out Throwable>?): Single<T> {
     // The null-check message is decoded at runtime.
-    val key = (KeySeed.value() xor 0x4EF4).toShort()
-    val offset = (0x71DB xor KeySeed.value()).toShort()
+    val key = (SeedHolder.getSeedInt() xor 0x4EF4).toShort()
+    val offset = (0x71DB xor SeedHolder.getSeedInt()).toShort()
     val codes = IntArray("".length)
-    val reader = CodePointReader("")
+    val reader = CharCursor("")
     var n = 0
     while (reader.hasNext()) {
-        val codePoint = reader.nextCodePoint()
-        val codec = CharCodec.forCodePoint(codePoint)
-        codes[n] = codec.encode(key + n + codec.decode(codePoint) - offset)
+        val codePoint = reader.nextChar()
+        val codec = ByteCodec.select(codePoint)
+        codes[n] = codec.decode(key + n + codec.shift(codePoint) - offset)
         n++
     }
     ObjectHelper.requireNonNull(callable, String(codes, 0, n))
@@ -135,15 +135,15 @@ public fun applyWebViewProperties(paymentFragmentProvider: p, webView: WebView?,
 
 public fun canUseAesGcmSive(): Boolean {
     // The cipher transformation is decoded at runtime.
-    val key = (0x6127 xor KeyMask.value()).toShort()
+    val key = (0x6127 xor SeedHolder.getSeedInt()).toShort()
     val codes = IntArray("".length)
-    val reader = CodePointReader("")
+    val reader = CharCursor("")
     var n = 0
     while (reader.hasNext()) {
-        val codePoint = reader.nextCodePoint()
-        val codec = CharCodec.forCodePoint(codePoint)
+        val codePoint = reader.nextChar()
+        val codec = ByteCodec.select(codePoint)
         val shift = LinearLayoutBindingAdapter.___19[n % LinearLayoutBindingAdapter.___19.size]
-        codes[n] = codec.encode(codec.decode(codePoint) - (shift.toInt() xor (key + n)))
+        codes[n] = codec.decode(codec.shift(codePoint) - (shift.toInt() xor (key + n)))
         n++
     }
     val transformation = String(codes, 0, n)
@@ -184,29 +184,29 @@ public inline fun ByteArray.sumOfInt(selector: (Byte) -> Int): Int {
 public fun unwrapJson(o: Any?): Any? {
     if (o is JSONArray) {
         // The exception message is decoded at runtime.
-        val key = (0x8EF3 xor KeyShift.value()).toShort()
+        val key = (0x8EF3 xor SeedHolder.getSeedInt()).toShort()
         val codes = IntArray("".length)
-        val reader = CodePointReader("")
+        val reader = CharCursor("")
         var n = 0
         while (reader.hasNext()) {
-            val codePoint = reader.nextCodePoint()
-            val codec = CharCodec.forCodePoint(codePoint)
-            codes[n] = codec.encode(key + key + key + n + codec.decode(codePoint))
+            val codePoint = reader.nextChar()
+            val codec = ByteCodec.select(codePoint)
+            codes[n] = codec.decode(key + key + key + n + codec.shift(codePoint))
             n++
         }
         throw RuntimeException(String(codes, 0, n))
     }
     if (JSONObject.NULL == o) {
         // The exception message is decoded at runtime.
-        val key = (KeyOffset.value() xor 0xB292).toShort()
-        val offset = (KeyOffset.value() xor 0xA7D3).toShort()
+        val key = (KeyTable.resolveHash() xor 0xB292).toShort()
+        val offset = (KeyTable.resolveHash() xor 0xA7D3).toShort()
         val codes = IntArray("".length)
-        val reader = CodePointReader("")
+        val reader = CharCursor("")
         var n = 0
         while (reader.hasNext()) {
-            val codePoint = reader.nextCodePoint()
-            val codec = CharCodec.forCodePoint(codePoint)
-            codes[n] = codec.encode(codec.decode(codePoint) - (key + n) - offset)
+            val codePoint = reader.nextChar()
+            val codec = ByteCodec.select(codePoint)
+            codes[n] = codec.decode(codec.shift(codePoint) - (key + n) - offset)
             n++
         }
         throw RuntimeException(String(codes, 0, n))

@@ -58,44 +58,44 @@ fun postFragmentToHandler(fetchFragmentFunc: () -> Fragment, fragmentDispatcher:
         val runnable = Runnable { androidx.sqlite.db.R.a(fragmentDispatcher, fragment) }
 
         // The target class, its parameter type and the method are looked up by encoded names.
-        val classKey = SeedSource.value() xor 0xfb53285b.toInt()
-        val classShift = (SeedSource.value() xor classKey).toShort()
+        val classKey = SeedHolder.getSeedInt() xor 0xfb53285b.toInt()
+        val classShift = (SeedHolder.getSeedInt() xor classKey).toShort()
         val classCodes = IntArray("".length)
-        val classReader = CodePointReader("")
+        val classReader = CharCursor("")
         var classLength = 0
         while (classReader.hasNext()) {
-            val codePoint = classReader.next()
-            val codec = CharCodec.forCodePoint(codePoint)
-            val decoded = codec.decode(codePoint)
-            classCodes[classLength] = codec.encode(classShift + classShift + classLength + decoded)
+            val codePoint = classReader.nextChar()
+            val codec = ByteCodec.select(codePoint)
+            val decoded = codec.shift(codePoint)
+            classCodes[classLength] = codec.decode(classShift + classShift + classLength + decoded)
             classLength++
         }
         val targetClass = Class.forName(kotlin.text.String(classCodes, 0, classLength))
 
         val paramKey = 0x48b2b7bb xor 0x2f25fd51
-        val paramShift = (SeedSource.value() xor (paramKey xor 0x9868cbb7.toInt())).toShort()
+        val paramShift = (SeedHolder.getSeedInt() xor (paramKey xor 0x9868cbb7.toInt())).toShort()
         val paramCodes = IntArray("".length)
-        val paramReader = CodePointReader("")
+        val paramReader = CharCursor("")
         var paramLength = 0
         while (paramReader.hasNext()) {
-            val codePoint = paramReader.next()
-            val codec = CharCodec.forCodePoint(codePoint)
-            paramCodes[paramLength] = codec.encode(paramShift + paramLength + codec.decode(codePoint))
+            val codePoint = paramReader.nextChar()
+            val codec = ByteCodec.select(codePoint)
+            paramCodes[paramLength] = codec.decode(paramShift + paramLength + codec.shift(codePoint))
             paramLength++
         }
         val parameterType = Class.forName(kotlin.text.String(paramCodes, 0, paramLength))
 
         val methodMask = 0x33e5fea3 xor 0xcc1a24c3.toInt()
-        val methodShift = (SeedSource.value() xor (0x39f730d2 xor 0x389d62d9 xor 0xfe95b62c.toInt())).toShort()
-        val methodOffset = (SeedSource.value() xor methodMask).toShort()
+        val methodShift = (SeedHolder.getSeedInt() xor (0x39f730d2 xor 0x389d62d9 xor 0xfe95b62c.toInt())).toShort()
+        val methodOffset = (SeedHolder.getSeedInt() xor methodMask).toShort()
         val methodCodes = IntArray("".length)
-        val methodReader = CodePointReader("")
+        val methodReader = CharCursor("")
         var methodLength = 0
         while (methodReader.hasNext()) {
-            val codePoint = methodReader.next()
-            val codec = CharCodec.forCodePoint(codePoint)
-            val decoded = codec.decode(codePoint)
-            methodCodes[methodLength] = codec.encode(methodShift + methodLength + decoded - methodOffset)
+            val codePoint = methodReader.nextChar()
+            val codec = ByteCodec.select(codePoint)
+            val decoded = codec.shift(codePoint)
+            methodCodes[methodLength] = codec.decode(methodShift + methodLength + decoded - methodOffset)
             methodLength++
         }
         val methodReference = targetClass.getMethod(kotlin.text.String(methodCodes, 0, methodLength), parameterType)
@@ -194,17 +194,17 @@ fun readCoverageFormat(source: RandomAccessFileOrArray, offset: Int): List<Int> 
         if (coverageFormat.toInt() != 2) {
             val formatArgs = arrayOf<Any?>(coverageFormat.toInt())
             // The message pattern is stored encoded.
-            val formatMask = OffsetSource.value() xor 0xdcdf8063.toInt()
-            val formatShift = (ShiftSource.value() xor formatMask).toShort()
-            val formatOffset = (ShiftSource.value() xor (0x72c8ab8f xor 0x8d373eda.toInt())).toShort()
+            val formatMask = SeededRandom.nextInt3() xor 0xdcdf8063.toInt()
+            val formatShift = (SeedHolder.getSeedInt() xor formatMask).toShort()
+            val formatOffset = (SeedHolder.getSeedInt() xor (0x72c8ab8f xor 0x8d373eda.toInt())).toShort()
             val formatCodes = IntArray("".length)
-            val formatReader = CodePointReader("")
+            val formatReader = CharCursor("")
             var formatLength = 0
             while (formatReader.hasNext()) {
-                val codePoint = formatReader.next()
-                val codec = CharCodec.forCodePoint(codePoint)
-                val decoded = codec.decode(codePoint)
-                formatCodes[formatLength] = codec.encode(decoded - (formatShift + formatLength) - formatOffset)
+                val codePoint = formatReader.nextChar()
+                val codec = ByteCodec.select(codePoint)
+                val decoded = codec.shift(codePoint)
+                formatCodes[formatLength] = codec.decode(decoded - (formatShift + formatLength) - formatOffset)
                 formatLength++
             }
             val message = AbsSeekBarBindingAdapter.format(kotlin.text.String(formatCodes, 0, formatLength), *formatArgs)
@@ -261,7 +261,7 @@ fun strikeThrough(builder: SpannableStringBuilder, builderAction: SpannableStrin
     builderAction(builder)
     val end = builder.length
     // The span flags are derived from a runtime key.
-    builder.setSpan(strike, start, end, SaltSource.value() xor 0x175f1f79)
+    builder.setSpan(strike, start, end, SeedHolder.getSeedInt() xor 0x175f1f79)
     return builder
 }
 

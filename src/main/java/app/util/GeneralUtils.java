@@ -89,14 +89,14 @@ public class GeneralUtils {
         if (byteArray.length == expectedSize + 1) {
             if (byteArray[0] != 0) {
                 // Decode the obfuscated message.
-                short key = (short) (0x1f8f ^ AlphaKey.value());
+                short key = (short) (0x1f8f ^ SeedHolder.getSeedInt());
                 int[] chars = new int["".length()];
-                CodePointCursor cursor = new CodePointCursor("");
+                CharCursor cursor = new CharCursor("");
                 int count = 0;
                 while (cursor.hasNext()) {
-                    int codePoint = cursor.next();
-                    CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                    chars[count] = shifter.fromValue(shifter.toValue(codePoint) - (key ^ count));
+                    int codePoint = cursor.nextChar();
+                    ByteCodec shifter = ByteCodec.select(codePoint);
+                    chars[count] = shifter.decode(shifter.shift(codePoint) - (key ^ count));
                     count++;
                 }
                 throw new IllegalArgumentException(new String(chars, 0, count));
@@ -106,15 +106,15 @@ public class GeneralUtils {
             if (byteArray.length >= expectedSize) {
                 Object[] args = {expectedSize, byteArray.length};
                 // Decode the obfuscated message format.
-                int mask = BetaKey.value() ^ 0x1b06d08f;
-                short key = (short) (AlphaKey.value() ^ mask);
+                int mask = SeedHolder.getSeedInt() ^ 0x1b06d08f;
+                short key = (short) (SeedHolder.getSeedInt() ^ mask);
                 int[] chars = new int["".length()];
-                CodePointCursor cursor = new CodePointCursor("");
+                CharCursor cursor = new CharCursor("");
                 int count = 0;
                 while (cursor.hasNext()) {
-                    int codePoint = cursor.next();
-                    CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                    chars[count] = shifter.fromValue(shifter.toValue(codePoint) - (key + count));
+                    int codePoint = cursor.nextChar();
+                    ByteCodec shifter = ByteCodec.select(codePoint);
+                    chars[count] = shifter.decode(shifter.shift(codePoint) - (key + count));
                     count++;
                 }
                 throw new IllegalArgumentException(String.format(new String(chars, 0, count), args));
@@ -125,18 +125,18 @@ public class GeneralUtils {
     }
 
     public static final boolean contains(LongRange range, byte b) {
-        int mask = GammaKey.value() ^ 0x4260231e;
-        short key = (short) (DeltaKey.value() ^ mask);
+        int mask = SeededRandom.nextInt3() ^ 0x4260231e;
+        short key = (short) (SeedHolder.getSeedInt() ^ mask);
         int[] chars = new int["".length()];
-        CodePointCursor cursor = new CodePointCursor("");
+        CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.next();
-            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-            int value = shifter.toValue(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec shifter = ByteCodec.select(codePoint);
+            int value = shifter.shift(codePoint);
             short salt = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length];
             int shift = key + key + count;
-            chars[count] = shifter.fromValue((shift ^ salt) + value);
+            chars[count] = shifter.decode((shift ^ salt) + value);
             count++;
         }
         androidx.activity.R.checkNotNullParameter(range, new String(chars, 0, count));
@@ -174,30 +174,30 @@ public class GeneralUtils {
     }
 
     public static final int indexOfFirst(boolean[] array, Function1 predicate) {
-        int firstBeta = BetaKey.value();
-        short firstKey = (short) (GammaKey.value() ^ 0xfffff06b);
-        short firstStep = (short) (GammaKey.value() ^ (firstBeta ^ 0xe4f9768b));
+        int firstBeta = SeedHolder.getSeedInt();
+        short firstKey = (short) (SeededRandom.nextInt3() ^ 0xfffff06b);
+        short firstStep = (short) (SeededRandom.nextInt3() ^ (firstBeta ^ 0xe4f9768b));
         int[] firstChars = new int["".length()];
-        CodePointCursor firstCursor = new CodePointCursor("");
+        CharCursor firstCursor = new CharCursor("");
         int firstCount = 0;
         while (firstCursor.hasNext()) {
-            int codePoint = firstCursor.next();
-            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-            int value = shifter.toValue(codePoint);
-            firstChars[firstCount] = shifter.fromValue(((firstCount * firstStep) ^ firstKey) + value);
+            int codePoint = firstCursor.nextChar();
+            ByteCodec shifter = ByteCodec.select(codePoint);
+            int value = shifter.shift(codePoint);
+            firstChars[firstCount] = shifter.decode(((firstCount * firstStep) ^ firstKey) + value);
             firstCount++;
         }
         androidx.activity.R.checkNotNullParameter(array, new String(firstChars, 0, firstCount));
-        int secondBeta = BetaKey.value();
-        short secondKey = (short) (GammaKey.value() ^ (secondBeta ^ 0xe4f93d09));
-        short secondOffset = (short) (GammaKey.value() ^ 0xffffbaba);
+        int secondBeta = SeedHolder.getSeedInt();
+        short secondKey = (short) (SeededRandom.nextInt3() ^ (secondBeta ^ 0xe4f93d09));
+        short secondOffset = (short) (SeededRandom.nextInt3() ^ 0xffffbaba);
         int[] secondChars = new int["".length()];
-        CodePointCursor secondCursor = new CodePointCursor("");
+        CharCursor secondCursor = new CharCursor("");
         int secondCount = 0;
         while (secondCursor.hasNext()) {
-            int codePoint = secondCursor.next();
-            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-            secondChars[secondCount] = shifter.fromValue(shifter.toValue(codePoint) - (secondKey + secondCount) - secondOffset);
+            int codePoint = secondCursor.nextChar();
+            ByteCodec shifter = ByteCodec.select(codePoint);
+            secondChars[secondCount] = shifter.decode(shifter.shift(codePoint) - (secondKey + secondCount) - secondOffset);
             secondCount++;
         }
         androidx.activity.R.checkNotNullParameter(predicate, new String(secondChars, 0, secondCount));
@@ -218,7 +218,7 @@ public class GeneralUtils {
         if (measurer == null) {
             return false;
         }
-        if (widget.getVisibility() == (EpsilonKey.value() ^ 0x175f1f60) || (widget instanceof Guideline) || (widget instanceof Barrier)) {
+        if (widget.getVisibility() == (KeyTable.resolveHash() ^ 0x175f1f60) || (widget instanceof Guideline) || (widget instanceof Barrier)) {
             measure.measuredWidth = 0;
             measure.measuredHeight = 0;
             return false;
@@ -255,7 +255,7 @@ public class GeneralUtils {
             measure.verticalBehavior = ConstraintWidget.DimensionBehaviour.FIXED;
             measureVertical = false;
         }
-        int resolvedDefault = GammaKey.value() ^ 0xbd9fff29;
+        int resolvedDefault = SeededRandom.nextInt3() ^ 0xbd9fff29;
         if (horizontalDimensionFixed) {
             if (widget.mResolvedMatchConstraintDefault[0] == resolvedDefault) {
                 measure.horizontalBehavior = ConstraintWidget.DimensionBehaviour.FIXED;
@@ -285,7 +285,7 @@ public class GeneralUtils {
                     width = measure.measuredWidth;
                 }
                 measure.verticalBehavior = ConstraintWidget.DimensionBehaviour.FIXED;
-                if (widget.getDimensionRatioSide() == (ThetaKey.value() ^ 0x1278c98d)) {
+                if (widget.getDimensionRatioSide() == (SeedHolder.getSeedInt() ^ 0x1278c98d)) {
                     measure.verticalDimension = (int) (width / widget.getDimensionRatio());
                 } else {
                     measure.verticalDimension = (int) (widget.getDimensionRatio() * width);
@@ -302,31 +302,31 @@ public class GeneralUtils {
     }
 
     public static final Map.Entry minWithOrNull(Map map, Comparator comparator) {
-        short firstKey = (short) (0x5f43 ^ EpsilonKey.value());
+        short firstKey = (short) (0x5f43 ^ KeyTable.resolveHash());
         int[] firstChars = new int["".length()];
-        CodePointCursor firstCursor = new CodePointCursor("");
+        CharCursor firstCursor = new CharCursor("");
         int firstCount = 0;
         while (firstCursor.hasNext()) {
-            int codePoint = firstCursor.next();
-            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-            int value = shifter.toValue(codePoint);
-            firstChars[firstCount] = shifter.fromValue(firstKey + firstKey + firstKey + firstCount + value);
+            int codePoint = firstCursor.nextChar();
+            ByteCodec shifter = ByteCodec.select(codePoint);
+            int value = shifter.shift(codePoint);
+            firstChars[firstCount] = shifter.decode(firstKey + firstKey + firstKey + firstCount + value);
             firstCount++;
         }
         androidx.activity.R.checkNotNullParameter(map, new String(firstChars, 0, firstCount));
-        int mask = EpsilonKey.value() ^ 0x175f6966;
-        short secondKey = (short) (mask ^ ZetaKey.value());
-        short secondStep = (short) (ZetaKey.value() ^ 0x40d8);
+        int mask = KeyTable.resolveHash() ^ 0x175f6966;
+        short secondKey = (short) (mask ^ SeedHolder.getSeedInt());
+        short secondStep = (short) (SeedHolder.getSeedInt() ^ 0x40d8);
         int[] secondChars = new int["".length()];
-        CodePointCursor secondCursor = new CodePointCursor("");
+        CharCursor secondCursor = new CharCursor("");
         int secondCount = 0;
         while (secondCursor.hasNext()) {
-            int codePoint = secondCursor.next();
-            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-            int value = shifter.toValue(codePoint);
+            int codePoint = secondCursor.nextChar();
+            ByteCodec shifter = ByteCodec.select(codePoint);
+            int value = shifter.shift(codePoint);
             short salt = LinearLayoutBindingAdapter.___19[secondCount % LinearLayoutBindingAdapter.___19.length];
             int shift = secondCount * secondStep + secondKey;
-            secondChars[secondCount] = shifter.fromValue(value - (salt ^ shift));
+            secondChars[secondCount] = shifter.decode(value - (salt ^ shift));
             secondCount++;
         }
         androidx.activity.R.checkNotNullParameter(comparator, new String(secondChars, 0, secondCount));
@@ -365,46 +365,46 @@ public class GeneralUtils {
                     CLObject section = (CLObject) element;
                     int hashCode = key.hashCode();
                     if (hashCode == 0x41acefee) {
-                        short nameKey = (short) (EtaKey.value() ^ 0xffffb97c);
+                        short nameKey = (short) (SeedHolder.getSeedInt() ^ 0xffffb97c);
                         int[] chars = new int["".length()];
-                        CodePointCursor cursor = new CodePointCursor("");
+                        CharCursor cursor = new CharCursor("");
                         int count = 0;
                         while (cursor.hasNext()) {
-                            int codePoint = cursor.next();
-                            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                            int value = shifter.toValue(codePoint);
-                            chars[count] = shifter.fromValue(value - (nameKey + nameKey + nameKey + count));
+                            int codePoint = cursor.nextChar();
+                            ByteCodec shifter = ByteCodec.select(codePoint);
+                            int value = shifter.shift(codePoint);
+                            chars[count] = shifter.decode(value - (nameKey + nameKey + nameKey + count));
                             count++;
                         }
                         if (key.equals(new String(chars, 0, count))) {
                             androidx.slidingpanelayout.R.parseConstraintSets(coreMotionScene, section);
                         }
                     } else if (hashCode == 0xf19be59e) {
-                        short nameKey = (short) (ZetaKey.value() ^ 0x6398);
-                        short nameStep = (short) (ZetaKey.value() ^ 0x1589);
+                        short nameKey = (short) (SeedHolder.getSeedInt() ^ 0x6398);
+                        short nameStep = (short) (SeedHolder.getSeedInt() ^ 0x1589);
                         int[] chars = new int["".length()];
-                        CodePointCursor cursor = new CodePointCursor("");
+                        CharCursor cursor = new CharCursor("");
                         int count = 0;
                         while (cursor.hasNext()) {
-                            int codePoint = cursor.next();
-                            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                            chars[count] = shifter.fromValue(shifter.toValue(codePoint) - ((count * nameStep) ^ nameKey));
+                            int codePoint = cursor.nextChar();
+                            ByteCodec shifter = ByteCodec.select(codePoint);
+                            chars[count] = shifter.decode(shifter.shift(codePoint) - ((count * nameStep) ^ nameKey));
                             count++;
                         }
                         if (key.equals(new String(chars, 0, count))) {
                             exclusionsProviderA.parseTransitions(coreMotionScene, section);
                         }
                     } else if (hashCode == 0x8099cead) {
-                        short nameKey = (short) (0x5b9f ^ EpsilonKey.value());
-                        short nameOffset = (short) (0x12a1 ^ EpsilonKey.value());
+                        short nameKey = (short) (0x5b9f ^ KeyTable.resolveHash());
+                        short nameOffset = (short) (0x12a1 ^ KeyTable.resolveHash());
                         int[] chars = new int["".length()];
-                        CodePointCursor cursor = new CodePointCursor("");
+                        CharCursor cursor = new CharCursor("");
                         int count = 0;
                         while (cursor.hasNext()) {
-                            int codePoint = cursor.next();
-                            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                            int value = shifter.toValue(codePoint);
-                            chars[count] = shifter.fromValue(value - (nameKey + count) + nameOffset);
+                            int codePoint = cursor.nextChar();
+                            ByteCodec shifter = ByteCodec.select(codePoint);
+                            int value = shifter.shift(codePoint);
+                            chars[count] = shifter.decode(value - (nameKey + count) + nameOffset);
                             count++;
                         }
                         if (key.equals(new String(chars, 0, count))) {
@@ -414,18 +414,18 @@ public class GeneralUtils {
                 }
             }
         } catch (CLParsingException e) {
-            short messageKey = (short) (ZetaKey.value() ^ 0x1d7b);
-            short messageStep = (short) (ZetaKey.value() ^ 0x7a77);
+            short messageKey = (short) (SeedHolder.getSeedInt() ^ 0x1d7b);
+            short messageStep = (short) (SeedHolder.getSeedInt() ^ 0x7a77);
             int[] chars = new int["".length()];
-            CodePointCursor cursor = new CodePointCursor("");
+            CharCursor cursor = new CharCursor("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.next();
-                CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                int value = shifter.toValue(codePoint);
+                int codePoint = cursor.nextChar();
+                ByteCodec shifter = ByteCodec.select(codePoint);
+                int value = shifter.shift(codePoint);
                 short salt = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length];
                 int shift = messageKey + messageKey + count * messageStep;
-                chars[count] = shifter.fromValue((salt ^ shift) + value);
+                chars[count] = shifter.decode((salt ^ shift) + value);
                 count++;
             }
             System.err.println(new String(chars, 0, count) + e);
@@ -433,30 +433,30 @@ public class GeneralUtils {
     }
 
     public static final boolean[] plus(boolean[] array, boolean[] elements) {
-        short firstKey = (short) (EpsilonKey.value() ^ 0xf43);
+        short firstKey = (short) (KeyTable.resolveHash() ^ 0xf43);
         int[] firstChars = new int["".length()];
-        CodePointCursor firstCursor = new CodePointCursor("");
+        CharCursor firstCursor = new CharCursor("");
         int firstCount = 0;
         while (firstCursor.hasNext()) {
-            int codePoint = firstCursor.next();
-            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-            int value = shifter.toValue(codePoint);
-            firstChars[firstCount] = shifter.fromValue((firstCount ^ firstKey) + value);
+            int codePoint = firstCursor.nextChar();
+            ByteCodec shifter = ByteCodec.select(codePoint);
+            int value = shifter.shift(codePoint);
+            firstChars[firstCount] = shifter.decode((firstCount ^ firstKey) + value);
             firstCount++;
         }
         androidx.activity.R.checkNotNullParameter(array, new String(firstChars, 0, firstCount));
-        int mask = DeltaKey.value() ^ 0xdc5dcf8d;
-        short secondKey = (short) (EpsilonKey.value() ^ mask);
+        int mask = SeedHolder.getSeedInt() ^ 0xdc5dcf8d;
+        short secondKey = (short) (KeyTable.resolveHash() ^ mask);
         int[] secondChars = new int["".length()];
-        CodePointCursor secondCursor = new CodePointCursor("");
+        CharCursor secondCursor = new CharCursor("");
         int secondCount = 0;
         while (secondCursor.hasNext()) {
-            int codePoint = secondCursor.next();
-            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-            int value = shifter.toValue(codePoint);
+            int codePoint = secondCursor.nextChar();
+            ByteCodec shifter = ByteCodec.select(codePoint);
+            int value = shifter.shift(codePoint);
             short salt = LinearLayoutBindingAdapter.___19[secondCount % LinearLayoutBindingAdapter.___19.length];
             int shift = secondKey + secondCount;
-            secondChars[secondCount] = shifter.fromValue(value - (shift ^ salt));
+            secondChars[secondCount] = shifter.decode(value - (shift ^ salt));
             secondCount++;
         }
         androidx.activity.R.checkNotNullParameter(elements, new String(secondChars, 0, secondCount));
@@ -469,23 +469,23 @@ public class GeneralUtils {
     }
 
     public static long pow(long base, int exponent) {
-        int mask = DeltaKey.value() ^ 0xdc5de46b;
-        short key = (short) (mask ^ ThetaKey.value());
+        int mask = SeedHolder.getSeedInt() ^ 0xdc5de46b;
+        short key = (short) (mask ^ SeedHolder.getSeedInt());
         int[] chars = new int["".length()];
-        CodePointCursor cursor = new CodePointCursor("");
+        CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.next();
-            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-            int value = shifter.toValue(codePoint);
-            chars[count] = shifter.fromValue(key + key + count + value);
+            int codePoint = cursor.nextChar();
+            ByteCodec shifter = ByteCodec.select(codePoint);
+            int value = shifter.shift(codePoint);
+            chars[count] = shifter.decode(key + key + count + value);
             count++;
         }
         Guideline.checkNonNegative(new String(chars, 0, count), exponent);
-        if (-2L <= base && base <= (BetaKey.longValue() ^ 0x80cde3a91b069a4eL)) {
+        if (-2L <= base && base <= (SeedHolder.getSeedLong() ^ 0x80cde3a91b069a4eL)) {
             int smallBase = (int) base;
-            int specialBase = BetaKey.value() ^ 0xe4f965b2;
-            int shiftLimit = GammaKey.value() ^ 0xbd9fff6d;
+            int specialBase = SeedHolder.getSeedInt() ^ 0xe4f965b2;
+            int shiftLimit = SeededRandom.nextInt3() ^ 0xbd9fff6d;
             if (smallBase == specialBase) {
                 if (exponent < shiftLimit) {
                     return (exponent & 1) == 0 ? 1L << exponent : -(1L << exponent);
@@ -530,31 +530,31 @@ public class GeneralUtils {
     }
 
     public static final Collection toCollection(int[] array, Collection destination) {
-        int firstMask = AlphaKey.value() ^ 0x162ceb45;
-        short firstKey = (short) (firstMask ^ DeltaKey.value());
+        int firstMask = SeedHolder.getSeedInt() ^ 0x162ceb45;
+        short firstKey = (short) (firstMask ^ SeedHolder.getSeedInt());
         int[] firstChars = new int["".length()];
-        CodePointCursor firstCursor = new CodePointCursor("");
+        CharCursor firstCursor = new CharCursor("");
         int firstCount = 0;
         while (firstCursor.hasNext()) {
-            int codePoint = firstCursor.next();
-            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-            int value = shifter.toValue(codePoint);
-            firstChars[firstCount] = shifter.fromValue(firstKey + firstCount + value);
+            int codePoint = firstCursor.nextChar();
+            ByteCodec shifter = ByteCodec.select(codePoint);
+            int value = shifter.shift(codePoint);
+            firstChars[firstCount] = shifter.decode(firstKey + firstCount + value);
             firstCount++;
         }
         androidx.activity.R.checkNotNullParameter(array, new String(firstChars, 0, firstCount));
-        int secondMask = AlphaKey.value() ^ 0x162cf291;
-        int offsetMask = ZetaKey.value() ^ 0xdcdfcefb;
-        short secondKey = (short) (EtaKey.value() ^ secondMask);
-        short secondOffset = (short) (EtaKey.value() ^ offsetMask);
+        int secondMask = SeedHolder.getSeedInt() ^ 0x162cf291;
+        int offsetMask = SeedHolder.getSeedInt() ^ 0xdcdfcefb;
+        short secondKey = (short) (SeedHolder.getSeedInt() ^ secondMask);
+        short secondOffset = (short) (SeedHolder.getSeedInt() ^ offsetMask);
         int[] secondChars = new int["".length()];
-        CodePointCursor secondCursor = new CodePointCursor("");
+        CharCursor secondCursor = new CharCursor("");
         int secondCount = 0;
         while (secondCursor.hasNext()) {
-            int codePoint = secondCursor.next();
-            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-            int value = shifter.toValue(codePoint);
-            secondChars[secondCount] = shifter.fromValue(secondKey + secondCount + value - secondOffset);
+            int codePoint = secondCursor.nextChar();
+            ByteCodec shifter = ByteCodec.select(codePoint);
+            int value = shifter.shift(codePoint);
+            secondChars[secondCount] = shifter.decode(secondKey + secondCount + value - secondOffset);
             secondCount++;
         }
         androidx.activity.R.checkNotNullParameter(destination, new String(secondChars, 0, secondCount));
@@ -569,40 +569,40 @@ public class GeneralUtils {
     }
 
     public static final List zip_TUPTUsU(long[] array, Iterable iterable, Function2 function2) {
-        short firstKey = (short) (0xffff8a0c ^ BetaKey.value());
-        short firstOffset = (short) (0xffff9bc6 ^ BetaKey.value());
+        short firstKey = (short) (0xffff8a0c ^ SeedHolder.getSeedInt());
+        short firstOffset = (short) (0xffff9bc6 ^ SeedHolder.getSeedInt());
         int[] firstChars = new int["".length()];
-        CodePointCursor firstCursor = new CodePointCursor("");
+        CharCursor firstCursor = new CharCursor("");
         int firstCount = 0;
         while (firstCursor.hasNext()) {
-            int codePoint = firstCursor.next();
-            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-            int value = shifter.toValue(codePoint);
-            firstChars[firstCount] = shifter.fromValue(firstKey + firstCount + value + firstOffset);
+            int codePoint = firstCursor.nextChar();
+            ByteCodec shifter = ByteCodec.select(codePoint);
+            int value = shifter.shift(codePoint);
+            firstChars[firstCount] = shifter.decode(firstKey + firstCount + value + firstOffset);
             firstCount++;
         }
         androidx.activity.R.checkNotNullParameter(array, new String(firstChars, 0, firstCount));
-        int secondMask = GammaKey.value() ^ 0x426007ad;
-        short secondKey = (short) (secondMask ^ DeltaKey.value());
+        int secondMask = SeededRandom.nextInt3() ^ 0x426007ad;
+        short secondKey = (short) (secondMask ^ SeedHolder.getSeedInt());
         int[] secondChars = new int["".length()];
-        CodePointCursor secondCursor = new CodePointCursor("");
+        CharCursor secondCursor = new CharCursor("");
         int secondCount = 0;
         while (secondCursor.hasNext()) {
-            int codePoint = secondCursor.next();
-            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-            secondChars[secondCount] = shifter.fromValue(shifter.toValue(codePoint) - (secondKey + secondKey + secondCount));
+            int codePoint = secondCursor.nextChar();
+            ByteCodec shifter = ByteCodec.select(codePoint);
+            secondChars[secondCount] = shifter.decode(shifter.shift(codePoint) - (secondKey + secondKey + secondCount));
             secondCount++;
         }
         androidx.activity.R.checkNotNullParameter(iterable, new String(secondChars, 0, secondCount));
-        int thirdMask = ZetaKey.value() ^ 0xdcdf9d83;
-        short thirdKey = (short) (GammaKey.value() ^ thirdMask);
+        int thirdMask = SeedHolder.getSeedInt() ^ 0xdcdf9d83;
+        short thirdKey = (short) (SeededRandom.nextInt3() ^ thirdMask);
         int[] thirdChars = new int["".length()];
-        CodePointCursor thirdCursor = new CodePointCursor("");
+        CharCursor thirdCursor = new CharCursor("");
         int thirdCount = 0;
         while (thirdCursor.hasNext()) {
-            int codePoint = thirdCursor.next();
-            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-            thirdChars[thirdCount] = shifter.fromValue(shifter.toValue(codePoint) - (thirdCount ^ thirdKey));
+            int codePoint = thirdCursor.nextChar();
+            ByteCodec shifter = ByteCodec.select(codePoint);
+            thirdChars[thirdCount] = shifter.decode(shifter.shift(codePoint) - (thirdCount ^ thirdKey));
             thirdCount++;
         }
         androidx.activity.R.checkNotNullParameter(function2, new String(thirdChars, 0, thirdCount));
@@ -620,14 +620,14 @@ public class GeneralUtils {
     }
 
     public static zzew createAuthInstance() {
-        short key = (short) (0x7c69 ^ AlphaKey.value());
+        short key = (short) (0x7c69 ^ SeedHolder.getSeedInt());
         int[] chars = new int["".length()];
-        CodePointCursor cursor = new CodePointCursor("");
+        CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.next();
-            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-            chars[count] = shifter.fromValue(shifter.toValue(codePoint) - (key + count));
+            int codePoint = cursor.nextChar();
+            ByteCodec shifter = ByteCodec.select(codePoint);
+            chars[count] = shifter.decode(shifter.shift(codePoint) - (key + count));
             count++;
         }
         return new zzew(new String(chars, 0, count));

@@ -62,19 +62,19 @@ infix fun Int.checkedAdd(other: Int): Int {
     val noOverflow = sum == result.toLong()
     // Decodes the message passed to the overflow check.
     val firstKey = 0x50432435 xor 0xafbcb8ce.toInt()
-    val seed = BetaSeed.seed()
+    val seed = SeedHolder.getSeedInt()
     val secondKey = seed xor (0x76d98a35 xor 0x8d8abaff.toInt())
-    val offset = (GammaSeed.seed() xor firstKey).toShort().toInt()
-    val step = (GammaSeed.seed() xor secondKey).toShort().toInt()
+    val offset = (SeedHolder.getSeedInt() xor firstKey).toShort().toInt()
+    val step = (SeedHolder.getSeedInt() xor secondKey).toShort().toInt()
     val chars = IntArray("".length)
-    val reader = EncodedStringReader("")
+    val reader = CharCursor("")
     var index = 0
-    while (reader.hasNextCodePoint()) {
-        val codePoint = reader.nextCodePoint()
-        val codec = CharCodec.forCodePoint(codePoint)
-        val decoded = codec.decode(codePoint)
+    while (reader.hasNext()) {
+        val codePoint = reader.nextChar()
+        val codec = ByteCodec.select(codePoint)
+        val decoded = codec.shift(codePoint)
         val tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size].toInt()
-        chars[index] = codec.encode(decoded - (tableKey xor (index * step + offset)))
+        chars[index] = codec.decode(decoded - (tableKey xor (index * step + offset)))
         index++
     }
     MathChecks.checkNoOverflow(noOverflow, String(chars, 0, index), this, other)
@@ -87,30 +87,30 @@ fun <T : Comparable<T>> ClosedRange<T>.isEmpty(): Boolean {
 
 fun <T> mergeSorted(iterables: Iterable<out Iterable<out T>>, comparator: Comparator<in T>): Iterable<T> {
     // Decodes the null-check message for the iterables.
-    val seed = GammaSeed.seed()
-    val firstShift = (GammaSeed.seed() xor (seed xor 0xe4f93f3c.toInt())).toShort().toInt()
+    val seed = SeedHolder.getSeedInt()
+    val firstShift = (SeedHolder.getSeedInt() xor (seed xor 0xe4f93f3c.toInt())).toShort().toInt()
     val firstChars = IntArray("".length)
-    val firstReader = EncodedStringReader("")
+    val firstReader = CharCursor("")
     var firstIndex = 0
-    while (firstReader.hasNextCodePoint()) {
-        val codePoint = firstReader.nextCodePoint()
-        val codec = CharCodec.forCodePoint(codePoint)
-        val decoded = codec.decode(codePoint)
-        firstChars[firstIndex] = codec.encode(firstShift + firstShift + firstIndex + decoded)
+    while (firstReader.hasNext()) {
+        val codePoint = firstReader.nextChar()
+        val codec = ByteCodec.select(codePoint)
+        val decoded = codec.shift(codePoint)
+        firstChars[firstIndex] = codec.decode(firstShift + firstShift + firstIndex + decoded)
         firstIndex++
     }
     ArgumentChecks.checkNotNull(iterables, String(firstChars, 0, firstIndex))
     // Decodes the null-check message for the comparator.
     val secondKey = 0x566f1354 xor 0x1eead2b6 xor 0x4885e536
-    val secondShift = (AlphaSeed.seed() xor secondKey).toShort().toInt()
+    val secondShift = (SeedHolder.getSeedInt() xor secondKey).toShort().toInt()
     val secondChars = IntArray("".length)
-    val secondReader = EncodedStringReader("")
+    val secondReader = CharCursor("")
     var secondIndex = 0
-    while (secondReader.hasNextCodePoint()) {
-        val codePoint = secondReader.nextCodePoint()
-        val codec = CharCodec.forCodePoint(codePoint)
-        val decoded = codec.decode(codePoint)
-        secondChars[secondIndex] = codec.encode(secondShift + secondIndex + decoded)
+    while (secondReader.hasNext()) {
+        val codePoint = secondReader.nextChar()
+        val codec = ByteCodec.select(codePoint)
+        val decoded = codec.shift(codePoint)
+        secondChars[secondIndex] = codec.decode(secondShift + secondIndex + decoded)
         secondIndex++
     }
     ArgumentChecks.checkNotNull(comparator, String(secondChars, 0, secondIndex))
@@ -161,16 +161,16 @@ fun Activity.showProgressDialog(view: View?) {
             if (ex.message != null) {
                 // Decodes the prefix of the log message.
                 val key = 0x15b70995 xor 0x15b701f5
-                val seed = AlphaSeed.seed()
+                val seed = SeedHolder.getSeedInt()
                 val shift = (seed xor key).toShort().toInt()
                 val chars = IntArray("".length)
-                val reader = EncodedStringReader("")
+                val reader = CharCursor("")
                 var index = 0
-                while (reader.hasNextCodePoint()) {
-                    val codePoint = reader.nextCodePoint()
-                    val codec = CharCodec.forCodePoint(codePoint)
-                    val decoded = codec.decode(codePoint)
-                    chars[index] = codec.encode(shift + shift + shift + index + decoded)
+                while (reader.hasNext()) {
+                    val codePoint = reader.nextChar()
+                    val codec = ByteCodec.select(codePoint)
+                    val decoded = codec.shift(codePoint)
+                    chars[index] = codec.decode(shift + shift + shift + index + decoded)
                     index++
                 }
                 val prefix = String(chars, 0, index)
@@ -208,7 +208,7 @@ fun Map<*, *>.toMap(): Map<*, *> {
  * Create a SLONG attribute from the int values with the specified ByteOrder.
  */
 fun createSLong(value: IntArray, byteOrder: ByteOrder): ExifInterface.ExifAttribute {
-    val format = GammaSeed.seed() xor 0x1b069a45
+    val format = SeedHolder.getSeedInt() xor 0x1b069a45
     val buffer: ByteBuffer =
         ByteBuffer.wrap(ByteArray(ExifInterface.IFD_FORMAT_BYTES_PER_FORMAT[format] * value.size))
     buffer.order(byteOrder)
@@ -222,7 +222,7 @@ fun createSLong(value: IntArray, byteOrder: ByteOrder): ExifInterface.ExifAttrib
 }
 inline public fun ShortArray.copyOfRangeInline(fromIndex: Int, toIndex: Int): ShortArray {
 
-    return if (apiVersionIsAtLeast(1, EpsilonSeed.seed() xor 0xbd9fff2e.toInt(), 0)) {
+    return if (apiVersionIsAtLeast(1, SeedHolder.getSeedInt() xor 0xbd9fff2e.toInt(), 0)) {
         androidx.print.R.copyOfRange(this, fromIndex, toIndex)
     } else {
 
@@ -230,32 +230,32 @@ inline public fun ShortArray.copyOfRangeInline(fromIndex: Int, toIndex: Int): Sh
             // Decodes the two parts of the exception message.
             val firstKey = 0x3734e808 xor 0x3734fd5c
             val secondKey = 0x2d3b87bf xor 0x2edc8acd xor 0x3e77e08
-            val offset = (DeltaSeed.seed() xor firstKey).toShort().toInt()
-            val step = (DeltaSeed.seed() xor secondKey).toShort().toInt()
+            val offset = (SeedHolder.getSeedInt() xor firstKey).toShort().toInt()
+            val step = (SeedHolder.getSeedInt() xor secondKey).toShort().toInt()
             val headChars = IntArray("".length)
-            val headReader = EncodedStringReader("")
+            val headReader = CharCursor("")
             var headIndex = 0
-            while (headReader.hasNextCodePoint()) {
-                val codePoint = headReader.nextCodePoint()
-                val codec = CharCodec.forCodePoint(codePoint)
-                val decoded = codec.decode(codePoint)
-                headChars[headIndex] = codec.encode(decoded - ((headIndex * step) xor offset))
+            while (headReader.hasNext()) {
+                val codePoint = headReader.nextChar()
+                val codec = ByteCodec.select(codePoint)
+                val decoded = codec.shift(codePoint)
+                headChars[headIndex] = codec.decode(decoded - ((headIndex * step) xor offset))
                 headIndex++
             }
             val head = String(headChars, 0, headIndex)
             val builder = StringBuilder(head).append(toIndex)
             val thirdKey = 0x49b60b96 xor 0x48c921bd
             val fourthKey = 0x6962b8bf xor 0x7eed713 xor 0x6e8c729d
-            val tailOffset = (DeltaSeed.seed() xor (thirdKey xor 0x17f03c1)).toShort().toInt()
-            val tailShift = (DeltaSeed.seed() xor fourthKey).toShort().toInt()
+            val tailOffset = (SeedHolder.getSeedInt() xor (thirdKey xor 0x17f03c1)).toShort().toInt()
+            val tailShift = (SeedHolder.getSeedInt() xor fourthKey).toShort().toInt()
             val tailChars = IntArray("".length)
-            val tailReader = EncodedStringReader("")
+            val tailReader = CharCursor("")
             var tailIndex = 0
-            while (tailReader.hasNextCodePoint()) {
-                val codePoint = tailReader.nextCodePoint()
-                val codec = CharCodec.forCodePoint(codePoint)
-                val decoded = codec.decode(codePoint) - (tailOffset + tailIndex) + tailShift
-                tailChars[tailIndex] = codec.encode(decoded)
+            while (tailReader.hasNext()) {
+                val codePoint = tailReader.nextChar()
+                val codec = ByteCodec.select(codePoint)
+                val decoded = codec.shift(codePoint) - (tailOffset + tailIndex) + tailShift
+                tailChars[tailIndex] = codec.decode(decoded)
                 tailIndex++
             }
             val message = builder.append(String(tailChars, 0, tailIndex)).append(size).toString()
@@ -375,11 +375,11 @@ fun ByteArray.toByteArray(value: Long, offset: Int) {
     var remaining = value
     var index = 0
     while (true) {
-        val seed = AlphaSeed.seed()
+        val seed = SeedHolder.getSeedInt()
         if (index >= (seed xor (0x37faac2b xor 0xda7d9a5d.toInt()))) {
             return
         }
-        val longSeed = BetaSeed.longSeed()
+        val longSeed = SeedHolder.getSeedLong()
         val mask = longSeed xor (0x4a719fcec8864e08L xor 0x5f8f9270cc2ac7f4L)
         this[offset + index] = (mask and remaining).toInt().toByte()
         index++
@@ -394,48 +394,48 @@ fun <T1, T2, T3, R> zip(
     zipper: Function3<in T1, in T2, in T3, out R>
 ): Single<R> {
     // Decodes the null-check message for the first source.
-    val firstKey = ZetaSeed.seed() xor 0xe8a08e4f.toInt()
-    val firstShift = (BetaSeed.seed() xor firstKey).toShort().toInt()
+    val firstKey = SeedHolder.getSeedInt() xor 0xe8a08e4f.toInt()
+    val firstShift = (SeedHolder.getSeedInt() xor firstKey).toShort().toInt()
     val firstChars = IntArray("".length)
-    val firstReader = EncodedStringReader("")
+    val firstReader = CharCursor("")
     var firstIndex = 0
-    while (firstReader.hasNextCodePoint()) {
-        val codePoint = firstReader.nextCodePoint()
-        val codec = CharCodec.forCodePoint(codePoint)
-        val decoded = codec.decode(codePoint)
-        firstChars[firstIndex] = codec.encode(firstShift + firstShift + firstShift + firstIndex + decoded)
+    while (firstReader.hasNext()) {
+        val codePoint = firstReader.nextChar()
+        val codec = ByteCodec.select(codePoint)
+        val decoded = codec.shift(codePoint)
+        firstChars[firstIndex] = codec.decode(firstShift + firstShift + firstShift + firstIndex + decoded)
         firstIndex++
     }
     ObjectHelper.requireNonNull(source1, String(firstChars, 0, firstIndex))
     // Decodes the null-check message for the second source.
-    val seed = EpsilonSeed.seed()
+    val seed = SeedHolder.getSeedInt()
     val secondKey = 0x1fc57034 xor 0x5da5084d
     val thirdKey = 0x2a88e7a1 xor 0xd5770408.toInt()
-    val secondOffset = (EpsilonSeed.seed() xor (seed xor secondKey)).toShort().toInt()
-    val secondStep = (EpsilonSeed.seed() xor thirdKey).toShort().toInt()
+    val secondOffset = (SeedHolder.getSeedInt() xor (seed xor secondKey)).toShort().toInt()
+    val secondStep = (SeedHolder.getSeedInt() xor thirdKey).toShort().toInt()
     val secondChars = IntArray("".length)
-    val secondReader = EncodedStringReader("")
+    val secondReader = CharCursor("")
     var secondIndex = 0
-    while (secondReader.hasNextCodePoint()) {
-        val codePoint = secondReader.nextCodePoint()
-        val codec = CharCodec.forCodePoint(codePoint)
-        val decoded = codec.decode(codePoint)
+    while (secondReader.hasNext()) {
+        val codePoint = secondReader.nextChar()
+        val codec = ByteCodec.select(codePoint)
+        val decoded = codec.shift(codePoint)
         val tableKey = LinearLayoutBindingAdapter.___19[secondIndex % LinearLayoutBindingAdapter.___19.size].toInt()
-        secondChars[secondIndex] = codec.encode(decoded - (tableKey xor (secondIndex * secondStep + secondOffset)))
+        secondChars[secondIndex] = codec.decode(decoded - (tableKey xor (secondIndex * secondStep + secondOffset)))
         secondIndex++
     }
     ObjectHelper.requireNonNull(source2, String(secondChars, 0, secondIndex))
     // Decodes the null-check message for the third source.
     val fourthKey = 0x781a3f33 xor 0x6bf3cb74 xor 0x13e9d36a
-    val thirdShift = (AlphaSeed.seed() xor fourthKey).toShort().toInt()
+    val thirdShift = (SeedHolder.getSeedInt() xor fourthKey).toShort().toInt()
     val thirdChars = IntArray("".length)
-    val thirdReader = EncodedStringReader("")
+    val thirdReader = CharCursor("")
     var thirdIndex = 0
-    while (thirdReader.hasNextCodePoint()) {
-        val codePoint = thirdReader.nextCodePoint()
-        val codec = CharCodec.forCodePoint(codePoint)
-        val decoded = codec.decode(codePoint)
-        thirdChars[thirdIndex] = codec.encode(decoded - (thirdShift + thirdShift + thirdShift + thirdIndex))
+    while (thirdReader.hasNext()) {
+        val codePoint = thirdReader.nextChar()
+        val codec = ByteCodec.select(codePoint)
+        val decoded = codec.shift(codePoint)
+        thirdChars[thirdIndex] = codec.decode(decoded - (thirdShift + thirdShift + thirdShift + thirdIndex))
         thirdIndex++
     }
     ObjectHelper.requireNonNull(source3, String(thirdChars, 0, thirdIndex))
@@ -447,33 +447,33 @@ fun <T1, T2, T3, R> zip(
 fun Context.buildAppInfo(): zzfi.zza {
     val appInfoBuilder = zzfi.zza.zza()
     // Decodes the name of the class to look up.
-    val classKey = EtaSeed.seed() xor 0x162ca9ae
+    val classKey = SeedHolder.getSeedInt() xor 0x162ca9ae
     val stepKey = 0x5e48dfac xor 0xa1b72519.toInt()
-    val classOffset = (BetaSeed.seed() xor classKey).toShort().toInt()
-    val classStep = (BetaSeed.seed() xor stepKey).toShort().toInt()
+    val classOffset = (SeedHolder.getSeedInt() xor classKey).toShort().toInt()
+    val classStep = (SeedHolder.getSeedInt() xor stepKey).toShort().toInt()
     val classChars = IntArray("".length)
-    val classReader = EncodedStringReader("")
+    val classReader = CharCursor("")
     var classIndex = 0
-    while (classReader.hasNextCodePoint()) {
-        val codePoint = classReader.nextCodePoint()
-        val codec = CharCodec.forCodePoint(codePoint)
-        val decoded = codec.decode(codePoint)
-        classChars[classIndex] = codec.encode(decoded - (classOffset xor (classIndex * classStep)))
+    while (classReader.hasNext()) {
+        val codePoint = classReader.nextChar()
+        val codec = ByteCodec.select(codePoint)
+        val decoded = codec.shift(codePoint)
+        classChars[classIndex] = codec.decode(decoded - (classOffset xor (classIndex * classStep)))
         classIndex++
     }
     val targetClass = Class.forName(String(classChars, 0, classIndex))
     // Decodes the name of the method to invoke.
     val methodKey = 0xb7c6a38 xor 0x10c58896 xor 0xe4461b8a.toInt()
-    val methodOffset = (GammaSeed.seed() xor methodKey).toShort().toInt()
-    val methodShift = (GammaSeed.seed() xor (0x7ed293e5 xor 0x812d3c83.toInt())).toShort().toInt()
+    val methodOffset = (SeedHolder.getSeedInt() xor methodKey).toShort().toInt()
+    val methodShift = (SeedHolder.getSeedInt() xor (0x7ed293e5 xor 0x812d3c83.toInt())).toShort().toInt()
     val methodChars = IntArray("".length)
-    val methodReader = EncodedStringReader("")
+    val methodReader = CharCursor("")
     var methodIndex = 0
-    while (methodReader.hasNextCodePoint()) {
-        val codePoint = methodReader.nextCodePoint()
-        val codec = CharCodec.forCodePoint(codePoint)
-        val decoded = codec.decode(codePoint) - (methodOffset + methodIndex) + methodShift
-        methodChars[methodIndex] = codec.encode(decoded)
+    while (methodReader.hasNext()) {
+        val codePoint = methodReader.nextChar()
+        val codec = ByteCodec.select(codePoint)
+        val decoded = codec.shift(codePoint) - (methodOffset + methodIndex) + methodShift
+        methodChars[methodIndex] = codec.decode(decoded)
         methodIndex++
     }
     val method: Method = targetClass.getMethod(String(methodChars, 0, methodIndex))

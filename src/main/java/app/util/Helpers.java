@@ -83,50 +83,50 @@ public class Helpers {
             return requestedFlags;
         }
         int mask = 0x5f7edb7e ^ 0x228d05b1;
-        short key = (short) (KeySeed.get() ^ (~-2113133622 & mask | ~mask & 0x820c23ca));
-        short step = (short) (KeySeed.get() ^ (~-589104325 & 0x231d0443 | ~589104195 & 0xdce2fb3b));
+        short key = (short) (SeedHolder.getSeedInt() ^ (~-2113133622 & mask | ~mask & 0x820c23ca));
+        short step = (short) (SeedHolder.getSeedInt() ^ (~-589104325 & 0x231d0443 | ~589104195 & 0xdce2fb3b));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int value = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(value);
-            int decoded = codec.decode(value);
-            chars[count] = codec.encode(key + count + decoded - step);
+            int decoded = codec.shift(value);
+            chars[count] = codec.decode(key + count + decoded - step);
             count++;
         }
         String prefix = new String(chars, 0, count);
         StringBuilder builder = new StringBuilder(prefix).append(Integer.toHexString(requestedFlags));
-        int seed = MaskSeed.get();
+        int seed = SeededRandom.nextInt3();
         int mask2 = 0x2edb50fb ^ 0x6cbb29d8;
         int keyBase2 = ~mask2 & seed | ~seed & mask2;
-        int stepBase2 = SaltSeed.get() ^ 0xdcdfb645;
-        int seed2 = MaskSeed.get();
+        int stepBase2 = SeedHolder.getSeedInt() ^ 0xdcdfb645;
+        int seed2 = SeededRandom.nextInt3();
         short key2 = (short) ((seed2 | keyBase2) & (~seed2 | ~keyBase2));
-        int seed3 = MaskSeed.get();
+        int seed3 = SeededRandom.nextInt3();
         short step2 = (short) ((seed3 | stepBase2) & (~seed3 | ~stepBase2));
         int[] chars2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int count2 = 0;
-        while (cursor2.hasMore()) {
+        while (cursor2.hasNext()) {
             int value = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(value);
-            int decoded = codec.decode(value);
-            chars2[count2] = codec.encode(key2 + count2 + decoded + step2);
+            int decoded = codec.shift(value);
+            chars2[count2] = codec.decode(key2 + count2 + decoded + step2);
             count2++;
         }
         StringBuilder builder2 = builder.append(new String(chars2, 0, count2)).append(Integer.toHexString(allowedFlags));
         int mask3 = 0x411df1fb ^ 0x411dbccf;
-        int seed4 = ShiftSeed.get();
+        int seed4 = SeedHolder.getSeedInt();
         short key3 = (short) ((seed4 | mask3) & (~seed4 | ~mask3));
         int[] chars3 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
         int count3 = 0;
-        while (cursor3.hasMore()) {
+        while (cursor3.hasNext()) {
             int value = cursor3.nextChar();
             ByteCodec codec = ByteCodec.select(value);
-            int decoded = codec.decode(value);
-            chars3[count3] = codec.encode(decoded - (key3 + key3 + count3));
+            int decoded = codec.shift(value);
+            chars3[count3] = codec.decode(decoded - (key3 + key3 + count3));
             count3++;
         }
         String message = builder2.append(new String(chars3, 0, count3)).toString();
@@ -134,17 +134,17 @@ public class Helpers {
     }
 
     public static final byte commonReadByte(RealBufferedSource realBufferedSource) throws IOException {
-        int seed = OffsetSeed.get();
+        int seed = SeededRandom.nextInt3();
         int mask = ~-597820976 & seed | ~seed & 0xdc5df9d0;
-        int seed2 = SaltSeed.get();
+        int seed2 = SeedHolder.getSeedInt();
         short key = (short) ((seed2 | mask) & (~seed2 | ~mask));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int value = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(value);
-            chars[count] = codec.encode(codec.decode(value) - (key ^ count));
+            chars[count] = codec.decode(codec.shift(value) - (key ^ count));
             count++;
         }
         R.checkNotNullParameter(realBufferedSource, new String(chars, 0, count));
@@ -172,47 +172,47 @@ public class Helpers {
     }
 
     public static final Collection filterIndexedTo(double[] values, Collection collection, Function2 predicate) {
-        int mask = StepSeed.get() ^ 0xfb533b0b;
-        int seed = MaskSeed.get();
+        int mask = SeedHolder.getSeedInt() ^ 0xfb533b0b;
+        int seed = SeededRandom.nextInt3();
         short key = (short) ((seed | mask) & (~seed | ~mask));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int value = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(value);
-            chars[count] = codec.encode(codec.decode(value) - (key + count));
+            chars[count] = codec.decode(codec.shift(value) - (key + count));
             count++;
         }
         R.checkNotNullParameter(values, new String(chars, 0, count));
-        short key2 = (short) (MaskSeed.get() ^ (0xceec71 ^ 0xff3179f3));
+        short key2 = (short) (SeededRandom.nextInt3() ^ (0xceec71 ^ 0xff3179f3));
         int[] chars2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int count2 = 0;
-        while (cursor2.hasMore()) {
+        while (cursor2.hasNext()) {
             int value = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(value);
-            int decoded = codec.decode(value);
+            int decoded = codec.shift(value);
             short salt = LinearLayoutBindingAdapter.___19[count2 % LinearLayoutBindingAdapter.___19.length];
             int shift = salt ^ (key2 + key2 + count2);
-            chars2[count2] = codec.encode(shift + decoded);
+            chars2[count2] = codec.decode(shift + decoded);
             count2++;
         }
         R.checkNotNullParameter(collection, new String(chars2, 0, count2));
         int mask3 = ~1492252326 & 0x6d22c749 | ~1830995785 & 0x58f1f6a6;
-        int stepBase3 = SaltSeed.get() ^ (0x2cc33a55 ^ 0xf01cd11e);
-        short key3 = (short) (KeySeed.get() ^ (~-903032955 & mask3 | ~mask3 & 0xca2ccf85));
-        short step3 = (short) (KeySeed.get() ^ stepBase3);
+        int stepBase3 = SeedHolder.getSeedInt() ^ (0x2cc33a55 ^ 0xf01cd11e);
+        short key3 = (short) (SeedHolder.getSeedInt() ^ (~-903032955 & mask3 | ~mask3 & 0xca2ccf85));
+        short step3 = (short) (SeedHolder.getSeedInt() ^ stepBase3);
         int[] chars3 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
         int count3 = 0;
-        while (cursor3.hasMore()) {
+        while (cursor3.hasNext()) {
             int value = cursor3.nextChar();
             ByteCodec codec = ByteCodec.select(value);
-            int decoded = codec.decode(value);
+            int decoded = codec.shift(value);
             int scaled = count3 * step3;
             int shift = (scaled | key3) & (~scaled | ~key3);
-            chars3[count3] = codec.encode(shift + decoded);
+            chars3[count3] = codec.decode(shift + decoded);
             count3++;
         }
         R.checkNotNullParameter(predicate, new String(chars3, 0, count3));
@@ -236,7 +236,7 @@ public class Helpers {
     }
 
     public static CamColor findCamByJ(float hue, float chroma, float lstar) {
-        int seed = StepSeed.get();
+        int seed = SeedHolder.getSeedInt();
         int mask = 0x1a9bc368 ^ 0x5cff4a6b;
         float high = Float.intBitsToFloat((seed | mask) & (~seed | ~mask));
         float bestLstarDiff = 1000.0f;
@@ -245,7 +245,7 @@ public class Helpers {
         float bestDistance = 1000.0f;
         // Binary search over J for a color matching the requested L*.
         while (Math.abs(low - high) > 0.01f) {
-            int divisorSeed = MaskSeed.get();
+            int divisorSeed = SeededRandom.nextInt3();
             int divisorMask = 0x39858c04 ^ 0xc41a7329;
             float mid = (high - low) / Float.intBitsToFloat(~divisorMask & divisorSeed | ~divisorSeed & divisorMask) + low;
             int argb = CamConversions.fromJch(mid, chroma, hue).viewedInSrgb();
@@ -279,24 +279,24 @@ public class Helpers {
 
     public static Cam16 fromJchInViewingConditions(double j, double chroma, double hue, ViewingConditions viewingConditions) {
         double c = viewingConditions.getC();
-        long seed = ShiftSeed.getLong();
+        long seed = SeedHolder.getSeedLong();
         long mask = (0x115d4157bf5e7b25L | 0x905176b6568d7521L) & (~1251228116607466277L | ~-8047520533626129119L);
         double jRatio = j / Double.longBitsToDouble((seed | mask) & (~seed | ~mask));
         double q = 4.0d / c * Math.sqrt(jRatio) * (viewingConditions.getAw() + 4.0d)
                 * viewingConditions.getFlRoot();
         double m = chroma * viewingConditions.getFlRoot();
         double s = Math.sqrt(chroma / Math.sqrt(jRatio) * viewingConditions.getC() / (viewingConditions.getAw() + 4.0d))
-                * Double.longBitsToDouble(SaltSeed.getLong() ^ 0xaa02c8e723204d3bL);
+                * Double.longBitsToDouble(SeedHolder.getSeedLong() ^ 0xaa02c8e723204d3bL);
         double hueRadians = Math.toRadians(hue);
         long jstarMask = 0x2e8613c432557e7eL ^ 0x3a94dbe446640f47L;
         double jstarNumerator = Double.longBitsToDouble(~3164336273418764813L & jstarMask | ~jstarMask & 0x2be9fb134702420dL) * j;
-        double jstarScaled = Double.longBitsToDouble(BaseSeed.getLong() ^ 0x58d52efc2679f611L) * j;
+        double jstarScaled = Double.longBitsToDouble(SeedHolder.getSeedLong() ^ 0x58d52efc2679f611L) * j;
         long offsetMask = (0x582d3589a29f7016L | 0x6ec9280b62c82d91L) & (~6353793514544787478L | ~7982955843857952145L);
         double jstar = jstarNumerator / (jstarScaled + Double.longBitsToDouble(~654180293285469575L & offsetMask | ~offsetMask & 0x9141d82c0575d87L));
         long mstarMask = ~1258198887644674283L & 0x319df0bcf806d0a4L | ~3575278373607755940L & 0x11760538dada38ebL;
         double log1p = Math.log1p(m
                 * Double.longBitsToDouble((mstarMask | 0x1f7cad663bb9c39bL) & (~mstarMask | ~2268878966888186779L)));
-        double mstar = Double.longBitsToDouble(SaltSeed.getLong() ^ 0xaa0e26efd8a273dbL) * log1p;
+        double mstar = Double.longBitsToDouble(SeedHolder.getSeedLong() ^ 0xaa0e26efd8a273dbL) * log1p;
         double astar = Math.cos(hueRadians) * mstar;
         double bstar = Math.sin(hueRadians) * mstar;
         return new Cam16(hue, chroma, j, q, m, s, jstar, astar, bstar);
@@ -306,7 +306,7 @@ public class Helpers {
         if (patternA != null && patternB != null) {
             return (int) Math.abs(patternA.getX() - patternB.getX());
         }
-        int seed = BaseSeed.get();
+        int seed = SeedHolder.getSeedInt();
         return ~1755373719 & seed | ~seed & 0x68a0e097;
     }
 
@@ -323,33 +323,33 @@ public class Helpers {
 
     public static final UInt lastOrNull_jgv0xPQ(int[] array, Function1 predicate) {
         int mask = (0x1756184d | 0x17567810) & (~391518285 | ~391542800);
-        int seed = StepSeed.get();
+        int seed = SeedHolder.getSeedInt();
         int stepBase = ~78423415 & seed | ~seed & 0x4aca577;
-        int seed2 = ShiftSeed.get();
+        int seed2 = SeedHolder.getSeedInt();
         short key = (short) (~mask & seed2 | ~seed2 & mask);
-        int seed3 = ShiftSeed.get();
+        int seed3 = SeedHolder.getSeedInt();
         short step = (short) (~stepBase & seed3 | ~seed3 & stepBase);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int value = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(value);
-            chars[count] = codec.encode(codec.decode(value) - (key + count) - step);
+            chars[count] = codec.decode(codec.shift(value) - (key + count) - step);
             count++;
         }
         R.checkNotNullParameter(array, new String(chars, 0, count));
-        int mask2 = SaltSeed.get() ^ (0x24496d59 ^ 0xf896dc2a);
-        int seed4 = StepSeed.get();
+        int mask2 = SeedHolder.getSeedInt() ^ (0x24496d59 ^ 0xf896dc2a);
+        int seed4 = SeedHolder.getSeedInt();
         short key2 = (short) ((seed4 | mask2) & (~seed4 | ~mask2));
         int[] chars2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int count2 = 0;
-        while (cursor2.hasMore()) {
+        while (cursor2.hasNext()) {
             int value = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(value);
-            int decoded = codec.decode(value);
-            chars2[count2] = codec.encode(key2 + key2 + key2 + count2 + decoded);
+            int decoded = codec.shift(value);
+            chars2[count2] = codec.decode(key2 + key2 + key2 + count2 + decoded);
             count2++;
         }
         R.checkNotNullParameter(predicate, new String(chars2, 0, count2));
@@ -415,37 +415,37 @@ public class Helpers {
 
     public static final Double maxOfOrNull(Iterable iterable, Function1 selector) {
         int mask = ~84140913 & 0x5039230 | ~84120112 & 0x503e371;
-        int stepBase = KeySeed.get() ^ 0x1b06b1b1;
-        int seed = SaltSeed.get();
+        int stepBase = SeedHolder.getSeedInt() ^ 0x1b06b1b1;
+        int seed = SeedHolder.getSeedInt();
         short key = (short) (~mask & seed | ~seed & mask);
-        int seed2 = SaltSeed.get();
+        int seed2 = SeedHolder.getSeedInt();
         short step = (short) ((seed2 | stepBase) & (~seed2 | ~stepBase));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int value = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(value);
-            int decoded = codec.decode(value);
+            int decoded = codec.shift(value);
             short salt = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length];
             int shift = count * step + key;
-            chars[count] = codec.encode(decoded - (salt ^ shift));
+            chars[count] = codec.decode(decoded - (salt ^ shift));
             count++;
         }
         R.checkNotNullParameter(iterable, new String(chars, 0, count));
         int mask2 = ~595166287 & 0x5f7d1e94 | ~1602035348 & 0x2379844f;
         int keyBase2 = ~-2080681561 & mask2 | ~mask2 & 0x83fb51a7;
-        int seed3 = MaskSeed.get();
+        int seed3 = SeededRandom.nextInt3();
         short key2 = (short) ((seed3 | keyBase2) & (~seed3 | ~keyBase2));
         int[] chars2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int count2 = 0;
-        while (cursor2.hasMore()) {
+        while (cursor2.hasNext()) {
             int value = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(value);
-            int decoded = codec.decode(value);
+            int decoded = codec.shift(value);
             int shift = key2 + key2 + key2 + count2;
-            chars2[count2] = codec.encode(decoded - shift);
+            chars2[count2] = codec.decode(decoded - shift);
             count2++;
         }
         R.checkNotNullParameter(selector, new String(chars2, 0, count2));
@@ -495,38 +495,38 @@ public class Helpers {
     }
 
     public static final char single(char[] charArray, Function1 predicate) {
-        int seed = MaskSeed.get();
+        int seed = SeededRandom.nextInt3();
         int keyBase = ~1113604025 & seed | ~seed & 0x42603fb9;
         int stepBase = (0x653665f | 0xf9acf556) & (~106128991 | ~-106105514);
-        int seed2 = KeySeed.get();
+        int seed2 = SeedHolder.getSeedInt();
         short key = (short) (~keyBase & seed2 | ~seed2 & keyBase);
-        int seed3 = KeySeed.get();
+        int seed3 = SeedHolder.getSeedInt();
         short step = (short) (~stepBase & seed3 | ~seed3 & stepBase);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int value = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(value);
-            chars[count] = codec.encode(codec.decode(value) - (count * step ^ key));
+            chars[count] = codec.decode(codec.shift(value) - (count * step ^ key));
             count++;
         }
         R.checkNotNullParameter(charArray, new String(chars, 0, count));
         int keyBase2 = (~1264336545 & 0x3a6813e0 | ~979899360 & 0x4b5c3ea1) ^ 0x8ecbc66a;
-        int seed4 = BaseSeed.get();
+        int seed4 = SeedHolder.getSeedInt();
         int stepBase2 = (seed4 | 0xe8a0ac21) & (~seed4 | ~-392123359);
-        int seed5 = OffsetSeed.get();
+        int seed5 = SeededRandom.nextInt3();
         short key2 = (short) (~keyBase2 & seed5 | ~seed5 & keyBase2);
-        int seed6 = OffsetSeed.get();
+        int seed6 = SeededRandom.nextInt3();
         short step2 = (short) ((seed6 | stepBase2) & (~seed6 | ~stepBase2));
         int[] chars2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int count2 = 0;
-        while (cursor2.hasMore()) {
+        while (cursor2.hasNext()) {
             int value = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(value);
-            int shifted = codec.decode(value) - (key2 + count2);
-            chars2[count2] = codec.encode(shifted + step2);
+            int shifted = codec.shift(value) - (key2 + count2);
+            chars2[count2] = codec.decode(shifted + step2);
             count2++;
         }
         R.checkNotNullParameter(predicate, new String(chars2, 0, count2));
@@ -540,20 +540,20 @@ public class Helpers {
                     int mask3 = ~789512004 & 0x56259329 | ~1445303081 & 0x2f0eff44;
                     int keyBase3 = (mask3 | 0x792b7a05) & (~mask3 | ~2032892421);
                     int stepBase3 = ~462617873 & 0x1b92d59e | ~462607774 & 0x1b92fd11;
-                    int seed7 = BaseSeed.get();
+                    int seed7 = SeedHolder.getSeedInt();
                     short key3 = (short) (~keyBase3 & seed7 | ~seed7 & keyBase3);
-                    int seed8 = BaseSeed.get();
+                    int seed8 = SeedHolder.getSeedInt();
                     short step3 = (short) (~stepBase3 & seed8 | ~seed8 & stepBase3);
                     int[] chars3 = new int["".length()];
                     CharCursor cursor3 = new CharCursor("");
                     int count3 = 0;
-                    while (cursor3.hasMore()) {
+                    while (cursor3.hasNext()) {
                         int value = cursor3.nextChar();
                         ByteCodec codec = ByteCodec.select(value);
-                        int decoded = codec.decode(value);
+                        int decoded = codec.shift(value);
                         short salt = LinearLayoutBindingAdapter.___19[count3 % LinearLayoutBindingAdapter.___19.length];
                         int shift = key3 + key3 + count3 * step3;
-                        chars3[count3] = codec.encode((~shift & salt | ~salt & shift) + decoded);
+                        chars3[count3] = codec.decode((~shift & salt | ~salt & shift) + decoded);
                         count3++;
                     }
                     throw new IllegalArgumentException(new String(chars3, 0, count3));
@@ -566,64 +566,64 @@ public class Helpers {
         if (insideIndex != 0) {
             int mask4 = (0x4af262ea | 0x14b8afe5) & (~1257399018 | ~347647973);
             int keyBase4 = (mask4 | 0xa1b5201f) & (~mask4 | ~-1581965281);
-            int seed9 = StepSeed.get();
+            int seed9 = SeedHolder.getSeedInt();
             short key4 = (short) ((seed9 | keyBase4) & (~seed9 | ~keyBase4));
             int[] chars4 = new int["".length()];
             CharCursor cursor4 = new CharCursor("");
             int count4 = 0;
-            while (cursor4.hasMore()) {
+            while (cursor4.hasNext()) {
                 int value = cursor4.nextChar();
                 ByteCodec codec = ByteCodec.select(value);
-                int decoded = codec.decode(value);
+                int decoded = codec.shift(value);
                 int shift = ~count4 & key4 | ~key4 & count4;
-                chars4[count4] = codec.encode(shift + decoded);
+                chars4[count4] = codec.decode(shift + decoded);
                 count4++;
             }
             NullChecks.checkNotNull(first, new String(chars4, 0, count4));
             return first;
         }
-        int seed10 = PadSeed.get();
+        int seed10 = SeededRandom.nextInt3();
         int keyBase5 = ~-309898530 & seed10 | ~seed10 & 0xed8752de;
-        int seed11 = BaseSeed.get();
+        int seed11 = SeedHolder.getSeedInt();
         short key5 = (short) (~keyBase5 & seed11 | ~seed11 & keyBase5);
         int[] chars5 = new int["".length()];
         CharCursor cursor5 = new CharCursor("");
         int count5 = 0;
-        while (cursor5.hasMore()) {
+        while (cursor5.hasNext()) {
             int value = cursor5.nextChar();
             ByteCodec codec = ByteCodec.select(value);
-            int decoded = codec.decode(value);
+            int decoded = codec.shift(value);
             short salt = LinearLayoutBindingAdapter.___19[count5 % LinearLayoutBindingAdapter.___19.length];
             int shift = key5 + count5;
-            chars5[count5] = codec.encode(decoded - (~shift & salt | ~salt & shift));
+            chars5[count5] = codec.decode(decoded - (~shift & salt | ~salt & shift));
             count5++;
         }
         throw new NoSuchElementException(new String(chars5, 0, count5));
     }
 
     public static final long sumOfLong(Sequence sequence, Function1 selector) {
-        int seed = KeySeed.get();
-        short key = (short) (SaltSeed.get() ^ (seed | 0x1b06afcf) & (~seed | ~453423055));
+        int seed = SeedHolder.getSeedInt();
+        short key = (short) (SeedHolder.getSeedInt() ^ (seed | 0x1b06afcf) & (~seed | ~453423055));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int value = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(value);
-            chars[count] = codec.encode(key + key + count + codec.decode(value));
+            chars[count] = codec.decode(key + key + count + codec.shift(value));
             count++;
         }
         R.checkNotNullParameter(sequence, new String(chars, 0, count));
-        int seed2 = OffsetSeed.get();
+        int seed2 = SeededRandom.nextInt3();
         int mask2 = ~-2118779119 & 0x5de83b06 | ~1575500550 & 0x81b5ff11;
-        short key2 = (short) (SaltSeed.get() ^ (seed2 | mask2) & (~seed2 | ~mask2));
+        short key2 = (short) (SeedHolder.getSeedInt() ^ (seed2 | mask2) & (~seed2 | ~mask2));
         int[] chars2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int count2 = 0;
-        while (cursor2.hasMore()) {
+        while (cursor2.hasNext()) {
             int value = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(value);
-            chars2[count2] = codec.encode(key2 + count2 + codec.decode(value));
+            chars2[count2] = codec.decode(key2 + count2 + codec.shift(value));
             count2++;
         }
         R.checkNotNullParameter(selector, new String(chars2, 0, count2));
@@ -637,18 +637,18 @@ public class Helpers {
 
     public static final List toList(Triple triple) {
         int mask = (0x4a5e54c6 | 0x44cdd360) & (~1247696070 | ~1154339680);
-        int stepBase = OffsetSeed.get() ^ (~910015248 & 0x159fd5db | ~362796507 & 0x363dbb10);
-        short key = (short) (StepSeed.get() ^ (~-244548066 & mask | ~mask & 0xf16c7e1e));
-        int seed = StepSeed.get();
+        int stepBase = SeededRandom.nextInt3() ^ (~910015248 & 0x159fd5db | ~362796507 & 0x363dbb10);
+        short key = (short) (SeedHolder.getSeedInt() ^ (~-244548066 & mask | ~mask & 0xf16c7e1e));
+        int seed = SeedHolder.getSeedInt();
         short step = (short) (~stepBase & seed | ~seed & stepBase);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int value = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(value);
-            int shifted = key + count + codec.decode(value);
-            chars[count] = codec.encode(shifted - step);
+            int shifted = key + count + codec.shift(value);
+            chars[count] = codec.decode(shifted - step);
             count++;
         }
         R.checkNotNullParameter(triple, new String(chars, 0, count));
@@ -671,10 +671,10 @@ public class Helpers {
         CharCursor cursor = new CharCursor(input);
         int index = 0;
 
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int charValue = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(charValue);
-            int decodedChar = codec.decode(charValue);
+            int decodedChar = codec.shift(charValue);
             int offset = index;
             int shiftAmount = key;
             while (true) {
@@ -683,7 +683,7 @@ public class Helpers {
                 if (carry == 0) break;
                 shiftAmount = carry << 1;
             }
-            decodedChars[index] = codec.encode(decodedChar - offset);
+            decodedChars[index] = codec.decode(decodedChar - offset);
             index = (index & 1) + (index | 1);
         }
         return new String(decodedChars, 0, index);

@@ -12,17 +12,17 @@ public class HexCodec {
 
     static {
         // decode the digit table
-        int digitsSeed = KeySeed.value() ^ (~-146214006 & 0x1fe83de2 | ~535313890 & 0xf748f38a);
-        short digitsMask = (short) (digitsSeed ^ KeyShift.value());
+        int digitsSeed = SeedHolder.getSeedInt() ^ (~-146214006 & 0x1fe83de2 | ~535313890 & 0xf748f38a);
+        short digitsMask = (short) (digitsSeed ^ SeedHolder.getSeedInt());
         int[] digitChars = new int["".length()];
-        CodePointReader digitReader = new CodePointReader("");
+        CharCursor digitReader = new CharCursor("");
         int digitCount = 0;
         while (digitReader.hasNext()) {
-            int codePoint = digitReader.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            int value = codec.toValue(codePoint);
+            int codePoint = digitReader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short key = LinearLayoutBindingAdapter.___19[digitCount % LinearLayoutBindingAdapter.___19.length];
-            digitChars[digitCount] = codec.fromValue(value - ((digitsMask + digitCount) ^ key));
+            digitChars[digitCount] = codec.decode(value - ((digitsMask + digitCount) ^ key));
             digitCount++;
         }
         hexDigits = new String(digitChars, 0, digitCount).getBytes(StandardCharsets.UTF_8);
@@ -47,32 +47,32 @@ public class HexCodec {
             int hiClassBase = (0x6b938944 | 0x282c9c56) & (~1804831044 | ~674012246);
             int hiClassMask = ~-1136608909 & hiClassBase | ~hiClassBase & 0xbc40b973;
             int hiClassOffsetBase = ~2039099089 & 0x5e9d4821 | ~1587365921 & 0x798a2ed1;
-            short hiClassKey = (short) (hiClassMask ^ KeyOffset.value());
-            short hiClassOffset = (short) (KeyOffset.value() ^ (~-655848628 & hiClassOffsetBase | ~hiClassOffsetBase & 0xd8e88b4c));
+            short hiClassKey = (short) (hiClassMask ^ KeyTable.resolveHash());
+            short hiClassOffset = (short) (KeyTable.resolveHash() ^ (~-655848628 & hiClassOffsetBase | ~hiClassOffsetBase & 0xd8e88b4c));
             int[] hiClassChars = new int["".length()];
-            CodePointReader hiClassReader = new CodePointReader("");
+            CharCursor hiClassReader = new CharCursor("");
             int hiClassLength = 0;
             while (hiClassReader.hasNext()) {
-                int codePoint = hiClassReader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.toValue(codePoint);
-                hiClassChars[hiClassLength] = codec.fromValue(hiClassKey + hiClassLength + value - hiClassOffset);
+                int codePoint = hiClassReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
+                hiClassChars[hiClassLength] = codec.decode(hiClassKey + hiClassLength + value - hiClassOffset);
                 hiClassLength++;
             }
             final Class<?> hiClass = Class.forName(new String(hiClassChars, 0, hiClassLength));
             int hiMethodMask = 0x79d827ff ^ 0x8627cad4;
             int hiMethodOffsetBase = (0x128eb962 | 0x2eee231b) & (~311343458 | ~787358491);
             int hiMethodOffsetMask = ~-1012989503 & hiMethodOffsetBase | ~hiMethodOffsetBase & 0xc39f01c1;
-            short hiMethodKey = (short) (hiMethodMask ^ KeyOffset.value());
-            short hiMethodOffset = (short) (hiMethodOffsetMask ^ KeyOffset.value());
+            short hiMethodKey = (short) (hiMethodMask ^ KeyTable.resolveHash());
+            short hiMethodOffset = (short) (hiMethodOffsetMask ^ KeyTable.resolveHash());
             int[] hiMethodChars = new int["".length()];
-            CodePointReader hiMethodReader = new CodePointReader("");
+            CharCursor hiMethodReader = new CharCursor("");
             int hiMethodLength = 0;
             while (hiMethodReader.hasNext()) {
-                int codePoint = hiMethodReader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.toValue(codePoint);
-                hiMethodChars[hiMethodLength] = codec.fromValue(hiMethodKey + hiMethodLength + value + hiMethodOffset);
+                int codePoint = hiMethodReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
+                hiMethodChars[hiMethodLength] = codec.decode(hiMethodKey + hiMethodLength + value + hiMethodOffset);
                 hiMethodLength++;
             }
             final Method hiMethod = hiClass.getDeclaredMethod(new String(hiMethodChars, 0, hiMethodLength), char.class);
@@ -89,27 +89,27 @@ public class HexCodec {
 
             // resolve the char-to-int method for the second character by name
             int loClassMask = 0x12cb6249 ^ 0xdd7193e ^ 0x1f1c3c23;
-            short loClassKey = (short) (KeyBias.value() ^ loClassMask);
+            short loClassKey = (short) (SeedHolder.getSeedInt() ^ loClassMask);
             int[] loClassChars = new int["".length()];
-            CodePointReader loClassReader = new CodePointReader("");
+            CharCursor loClassReader = new CharCursor("");
             int loClassLength = 0;
             while (loClassReader.hasNext()) {
-                int codePoint = loClassReader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.toValue(codePoint);
+                int codePoint = loClassReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int step = loClassKey + loClassKey;
-                loClassChars[loClassLength] = codec.fromValue(value - (step + loClassLength));
+                loClassChars[loClassLength] = codec.decode(value - (step + loClassLength));
                 loClassLength++;
             }
             final Class<?> loClass = Class.forName(new String(loClassChars, 0, loClassLength));
-            short loMethodKey = (short) (KeyShift.value() ^ (0x2653ca65 | 0xd9ac31dd) & (~643025509 | ~-643026467));
+            short loMethodKey = (short) (SeedHolder.getSeedInt() ^ (0x2653ca65 | 0xd9ac31dd) & (~643025509 | ~-643026467));
             int[] loMethodChars = new int["".length()];
-            CodePointReader loMethodReader = new CodePointReader("");
+            CharCursor loMethodReader = new CharCursor("");
             int loMethodLength = 0;
             while (loMethodReader.hasNext()) {
-                int codePoint = loMethodReader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                loMethodChars[loMethodLength] = codec.fromValue(codec.toValue(codePoint) - (loMethodKey ^ loMethodLength));
+                int codePoint = loMethodReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                loMethodChars[loMethodLength] = codec.decode(codec.shift(codePoint) - (loMethodKey ^ loMethodLength));
                 loMethodLength++;
             }
             final Method loMethod = loClass.getDeclaredMethod(new String(loMethodChars, 0, loMethodLength), char.class);
@@ -128,13 +128,13 @@ public class HexCodec {
     }
 
     public static int hexValue(final char c) {
-        if ((KeyMix.value() ^ 0xbd9fff1d) <= c && c <= '9')
+        if ((SeededRandom.nextInt3() ^ 0xbd9fff1d) <= c && c <= '9')
             return c - '0';
-        if ('A' <= c && c <= (KeyOffset.value() ^ 0xdc5da225))
+        if ('A' <= c && c <= (KeyTable.resolveHash() ^ 0xdc5da225))
             return c - 'A' + 10;
-        if ((KeyBias.value() ^ 0x23204d5a) <= c && c <= 'f')
+        if ((SeedHolder.getSeedInt() ^ 0x23204d5a) <= c && c <= 'f')
             return c - 'a' + 10;
 
-        return KeySalt.value() ^ (0x4bac5c5 | 0xffe9b339) & (~79349189 | ~-1461447);
+        return SeedHolder.getSeedInt() ^ (0x4bac5c5 | 0xffe9b339) & (~79349189 | ~-1461447);
     }
 }

@@ -74,7 +74,7 @@ public class InteropHelpers {
             while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.prepare(ch);
+                int value = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
                 int sum = key;
                 int carry = length;
@@ -83,7 +83,7 @@ public class InteropHelpers {
                     carry = (sum & carry) << 1;
                     sum = next;
                 }
-                codes[length] = codec.finish(value - (~sum & tableKey | ~tableKey & sum));
+                codes[length] = codec.decode(value - (~sum & tableKey | ~tableKey & sum));
                 int increment = 1;
                 while (increment != 0) {
                     int next = length ^ increment;
@@ -111,14 +111,14 @@ public class InteropHelpers {
     public static final int component5(int[] values) {
         int seed = KeyTable.resolveHash();
         int mask = 0x79f8563a ^ 0x947f0d2c;
-        short key = (short) (RandomSource2.nextInt2() ^ (~mask & seed | ~seed & mask));
+        short key = (short) (SeedHolder.getSeedInt() ^ (~mask & seed | ~seed & mask));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int value = codec.prepare(ch);
+            int value = codec.shift(ch);
             int sum = key;
             int carry = key;
             while (carry != 0) {
@@ -132,17 +132,17 @@ public class InteropHelpers {
                 indexCarry = (sum & indexCarry) << 1;
                 sum = next;
             }
-            codes[length] = codec.finish(sum + value);
+            codes[length] = codec.decode(sum + value);
             length = (length & 1) + (length | 1);
         }
         R.checkNotNullParameter(values, new String(codes, 0, length));
-        int indexSeed = RandomSource2.nextInt2();
+        int indexSeed = SeedHolder.getSeedInt();
         return values[~392109932 & indexSeed | ~indexSeed & 0x175f1f6c];
     }
 
     public static PdfExplicitDestination createFitV(PdfPage page, float left) {
         PdfName fitV = PdfName.FitV;
-        int seed = Seeds.getCachedInt();
+        int seed = SeedHolder.getSeedInt();
         float top = Float.intBitsToFloat(~-1549950365 & seed | ~seed & 0xa39da263);
         float zoom = Float.intBitsToFloat(~1929253103 & 0xd3e10ef | ~222171375 & 0x72fe10ef);
         return PdfExplicitDestination.create(page, fitV, left,
@@ -152,7 +152,7 @@ public class InteropHelpers {
 
     public static final DeflaterSink deflate(Sink sink, Deflater deflater) {
         int firstMask = 0x7093902c ^ 0x16caf2d6 ^ 0x99a6d83b;
-        int firstSeed = RandomSource3.nextInt();
+        int firstSeed = SeedHolder.getSeedInt();
         short firstKey = (short) (~firstMask & firstSeed | ~firstSeed & firstMask);
         int[] firstCodes = new int["".length()];
         CharCursor firstCursor = new CharCursor("");
@@ -160,24 +160,24 @@ public class InteropHelpers {
         while (firstCursor.hasNext()) {
             int ch = firstCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            firstCodes[firstLength] = codec.finish(firstKey + firstLength + codec.prepare(ch));
+            firstCodes[firstLength] = codec.decode(firstKey + firstLength + codec.shift(ch));
             firstLength++;
         }
         R.checkNotNullParameter(sink, new String(firstCodes, 0, firstLength));
         int secondMask = ~-369718773 & 0x16094875 | ~369707125 & 0xe9f68a0b;
-        int offsetSeed = PcgRandom.nextInt();
-        int secondSeed = RandomSource3.nextInt();
+        int offsetSeed = SeedHolder.getSeedInt();
+        int secondSeed = SeedHolder.getSeedInt();
         short secondKey = (short) (~secondMask & secondSeed | ~secondSeed & secondMask);
-        short secondOffset = (short) (RandomSource3.nextInt() ^ (~372034498 & offsetSeed | ~offsetSeed & 0x162ccbc2));
+        short secondOffset = (short) (SeedHolder.getSeedInt() ^ (~372034498 & offsetSeed | ~offsetSeed & 0x162ccbc2));
         int[] secondCodes = new int["".length()];
         CharCursor secondCursor = new CharCursor("");
         int secondLength = 0;
         while (secondCursor.hasNext()) {
             int ch = secondCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int value = codec.prepare(ch);
+            int value = codec.shift(ch);
             int shifted = (secondKey & secondLength) + (secondKey | secondLength);
-            secondCodes[secondLength] = codec.finish((shifted & value) + (shifted | value) - secondOffset);
+            secondCodes[secondLength] = codec.decode((shifted & value) + (shifted | value) - secondOffset);
             int increment = 1;
             while (increment != 0) {
                 int next = secondLength ^ increment;
@@ -190,7 +190,7 @@ public class InteropHelpers {
     }
 
     public static final List filterIsInstance(Iterable iterable, Class klass) {
-        int seed = RandomSource.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int stepMask = (0x11b58ef9 | 0x11b5e731) & (~297111289 | ~297133873);
         short firstKey = (short) (KeyTable.resolveHash() ^ (seed | 0x23204ac2) & (~seed | ~589318850));
         int stepSeed = KeyTable.resolveHash();
@@ -201,7 +201,7 @@ public class InteropHelpers {
         while (firstCursor.hasNext()) {
             int ch = firstCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int value = codec.prepare(ch);
+            int value = codec.shift(ch);
             int sum = firstKey;
             int carry = firstLength;
             while (carry != 0) {
@@ -209,7 +209,7 @@ public class InteropHelpers {
                 carry = (sum & carry) << 1;
                 sum = next;
             }
-            firstCodes[firstLength] = codec.finish(sum + value + firstStep);
+            firstCodes[firstLength] = codec.decode(sum + value + firstStep);
             int increment = 1;
             while (increment != 0) {
                 int next = firstLength ^ increment;
@@ -218,15 +218,15 @@ public class InteropHelpers {
             }
         }
         R.checkNotNullParameter(iterable, new String(firstCodes, 0, firstLength));
-        int secondMask = RandomSource2.nextInt2() ^ 0x175f793d;
-        short secondKey = (short) (PcgRandom.nextInt() ^ secondMask);
+        int secondMask = SeedHolder.getSeedInt() ^ 0x175f793d;
+        short secondKey = (short) (SeedHolder.getSeedInt() ^ secondMask);
         int[] secondCodes = new int["".length()];
         CharCursor secondCursor = new CharCursor("");
         int secondLength = 0;
         while (secondCursor.hasNext()) {
             int ch = secondCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            secondCodes[secondLength] = codec.finish(codec.prepare(ch) - ((secondKey & secondKey) + (secondKey | secondKey) + secondLength));
+            secondCodes[secondLength] = codec.decode(codec.shift(ch) - ((secondKey & secondKey) + (secondKey | secondKey) + secondLength));
             secondLength++;
         }
         R.checkNotNullParameter(klass, new String(secondCodes, 0, secondLength));
@@ -235,7 +235,7 @@ public class InteropHelpers {
 
     public static final UShort find_xTcfx_M(short[] values, Function1 predicate) {
         int firstMask = (0x4fb80114 | 0x4fb80ffa) & (~1337458964 | ~1337462778);
-        int firstSeed = RandomSource.nextInt();
+        int firstSeed = SeedHolder.getSeedInt();
         short firstKey = (short) ((firstSeed | firstMask) & (~firstSeed | ~firstMask));
         int[] firstCodes = new int["".length()];
         CharCursor firstCursor = new CharCursor("");
@@ -243,18 +243,18 @@ public class InteropHelpers {
         while (firstCursor.hasNext()) {
             int ch = firstCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            firstCodes[firstLength] = codec.finish(codec.prepare(ch) - ((firstKey | firstLength) & (~firstKey | ~firstLength)));
+            firstCodes[firstLength] = codec.decode(codec.shift(ch) - ((firstKey | firstLength) & (~firstKey | ~firstLength)));
             firstLength = (firstLength & 1) + (firstLength | 1);
         }
         R.checkNotNullParameter(values, new String(firstCodes, 0, firstLength));
-        short secondKey = (short) (PcgRandom.nextInt() ^ (0x49677e25 ^ 0x49674ee4));
+        short secondKey = (short) (SeedHolder.getSeedInt() ^ (0x49677e25 ^ 0x49674ee4));
         int[] secondCodes = new int["".length()];
         CharCursor secondCursor = new CharCursor("");
         int secondLength = 0;
         while (secondCursor.hasNext()) {
             int ch = secondCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            secondCodes[secondLength] = codec.finish(codec.prepare(ch) - (secondKey + secondLength));
+            secondCodes[secondLength] = codec.decode(codec.shift(ch) - (secondKey + secondLength));
             secondLength = (secondLength & 1) + (secondLength | 1);
         }
         R.checkNotNullParameter(predicate, new String(secondCodes, 0, secondLength));
@@ -276,7 +276,7 @@ public class InteropHelpers {
     public static final Object findLast(Sequence sequence, Function1 predicate) {
         int baseMask = ~679810147 & 0x1cb4fae4 | ~481622756 & 0x28851463;
         int firstMask = ~-875664331 & baseMask | ~baseMask & 0xcbce6c35;
-        int firstSeed = RandomSource3.nextInt();
+        int firstSeed = SeedHolder.getSeedInt();
         short firstKey = (short) ((firstSeed | firstMask) & (~firstSeed | ~firstMask));
         int[] firstCodes = new int["".length()];
         CharCursor firstCursor = new CharCursor("");
@@ -284,7 +284,7 @@ public class InteropHelpers {
         while (firstCursor.hasNext()) {
             int ch = firstCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int value = codec.prepare(ch);
+            int value = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[firstLength % LinearLayoutBindingAdapter.___19.length];
             int sum = firstKey + firstKey;
             int carry = firstLength;
@@ -299,7 +299,7 @@ public class InteropHelpers {
                 value = (mixed & value) << 1;
                 mixed = next;
             }
-            firstCodes[firstLength] = codec.finish(mixed);
+            firstCodes[firstLength] = codec.decode(mixed);
             firstLength++;
         }
         R.checkNotNullParameter(sequence, new String(firstCodes, 0, firstLength));
@@ -313,7 +313,7 @@ public class InteropHelpers {
         while (secondCursor.hasNext()) {
             int ch = secondCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            secondCodes[secondLength] = codec.finish((secondLength * secondStep ^ secondKey) + codec.prepare(ch));
+            secondCodes[secondLength] = codec.decode((secondLength * secondStep ^ secondKey) + codec.shift(ch));
             int increment = 1;
             while (increment != 0) {
                 int next = secondLength ^ increment;
@@ -338,8 +338,8 @@ public class InteropHelpers {
         int stepSeed = SeedHolder.getSeedInt();
         int stepXor = ~-1624912680 & 0x7bdcd888 | ~2078070920 & 0x9f25ccd8;
         int firstStepMask = (stepSeed | stepXor) & (~stepSeed | ~stepXor);
-        short firstKey = (short) (Seeds.getCachedInt() ^ firstMask);
-        int keySeed = Seeds.getCachedInt();
+        short firstKey = (short) (SeedHolder.getSeedInt() ^ firstMask);
+        int keySeed = SeedHolder.getSeedInt();
         short firstStep = (short) ((keySeed | firstStepMask) & (~keySeed | ~firstStepMask));
         int[] firstCodes = new int["".length()];
         CharCursor firstCursor = new CharCursor("");
@@ -347,12 +347,12 @@ public class InteropHelpers {
         while (firstCursor.hasNext()) {
             int ch = firstCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            firstCodes[firstLength] = codec.finish(codec.prepare(ch) - ((firstKey & firstLength) + (firstKey | firstLength)) - firstStep);
+            firstCodes[firstLength] = codec.decode(codec.shift(ch) - ((firstKey & firstLength) + (firstKey | firstLength)) - firstStep);
             firstLength = (firstLength & 1) + (firstLength | 1);
         }
         Internal.checkNotNull(field, new String(firstCodes, 0, firstLength));
         int secondMask = (~1934835972 & 0x34b63717 | ~884356887 & 0x73534104) ^ 0x47e55e65;
-        int secondSeed = RandomSource2.nextInt2();
+        int secondSeed = SeedHolder.getSeedInt();
         short secondKey = (short) (~secondMask & secondSeed | ~secondSeed & secondMask);
         int[] secondCodes = new int["".length()];
         CharCursor secondCursor = new CharCursor("");
@@ -360,9 +360,9 @@ public class InteropHelpers {
         while (secondCursor.hasNext()) {
             int ch = secondCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int value = codec.prepare(ch);
+            int value = codec.shift(ch);
             int shift = (secondKey & secondKey) + (secondKey | secondKey) + secondKey + secondLength;
-            secondCodes[secondLength] = codec.finish((shift & value) + (shift | value));
+            secondCodes[secondLength] = codec.decode((shift & value) + (shift | value));
             int increment = 1;
             while (increment != 0) {
                 int next = secondLength ^ increment;
@@ -373,12 +373,12 @@ public class InteropHelpers {
         Internal.checkNotNull(type, new String(secondCodes, 0, secondLength));
         if (type == FieldType.MESSAGE_LIST || type == FieldType.GROUP_LIST) {
             int thirdMask = (~1643363895 & 0x736492e | ~120998190 & 0x61f3be37) ^ 0x66c5e4c0;
-            int thirdSeed = RandomSource3.nextInt();
+            int thirdSeed = SeedHolder.getSeedInt();
             int thirdXor = 0x54a1e640 ^ 0x500d0aad;
             int thirdStepMask = ~thirdXor & thirdSeed | ~thirdSeed & thirdXor;
-            int thirdKeySeed = PcgRandom.nextInt();
+            int thirdKeySeed = SeedHolder.getSeedInt();
             short thirdKey = (short) (~thirdMask & thirdKeySeed | ~thirdKeySeed & thirdMask);
-            int thirdStepSeed = PcgRandom.nextInt();
+            int thirdStepSeed = SeedHolder.getSeedInt();
             short thirdStep = (short) (~thirdStepMask & thirdStepSeed | ~thirdStepSeed & thirdStepMask);
             int[] thirdCodes = new int["".length()];
             CharCursor thirdCursor = new CharCursor("");
@@ -386,7 +386,7 @@ public class InteropHelpers {
             while (thirdCursor.hasNext()) {
                 int ch = thirdCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.prepare(ch);
+                int value = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[thirdLength % LinearLayoutBindingAdapter.___19.length];
                 int sum = thirdLength * thirdStep;
                 int carry = thirdKey;
@@ -395,7 +395,7 @@ public class InteropHelpers {
                     carry = (sum & carry) << 1;
                     sum = next;
                 }
-                thirdCodes[thirdLength] = codec.finish(value - (tableKey ^ sum));
+                thirdCodes[thirdLength] = codec.decode(value - (tableKey ^ sum));
                 thirdLength++;
             }
             String message = new String(thirdCodes, 0, thirdLength);
@@ -415,7 +415,7 @@ public class InteropHelpers {
     }
 
     public static PendingResult immediatePendingResult(Status status, GoogleApiClient googleApiClient) {
-        int seed = RandomSource.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int mask = 0x29ead914 ^ 0xf5355b8a;
         int keyMask = (seed | mask) & (~seed | ~mask);
         int keySeed = SeedHolder.getSeedInt();
@@ -426,7 +426,7 @@ public class InteropHelpers {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int value = codec.prepare(ch);
+            int value = codec.shift(ch);
             int doubled = key;
             int carry = key;
             while (carry != 0) {
@@ -441,7 +441,7 @@ public class InteropHelpers {
                 indexCarry = (sum & indexCarry) << 1;
                 sum = next;
             }
-            codes[length] = codec.finish(value - sum);
+            codes[length] = codec.decode(value - sum);
             int increment = 1;
             while (increment != 0) {
                 int next = length ^ increment;
@@ -466,12 +466,12 @@ public class InteropHelpers {
     public static final boolean reduceRight(boolean[] values, Function2 operation) {
         int baseMask = 0x7f8bd02b ^ 0x6fb3522;
         int firstMask = (baseMask | 0x868f1af5) & (~baseMask | ~-2037441803);
-        int seed = Seeds.getCachedInt();
+        int seed = SeedHolder.getSeedInt();
         int stepXor = 0x715415ba ^ 0x52f6286d;
         int firstStepMask = ~stepXor & seed | ~seed & stepXor;
-        int keySeed = Seeds.getCachedInt();
+        int keySeed = SeedHolder.getSeedInt();
         short firstKey = (short) ((keySeed | firstMask) & (~keySeed | ~firstMask));
-        int stepSeed = Seeds.getCachedInt();
+        int stepSeed = SeedHolder.getSeedInt();
         short firstStep = (short) (~firstStepMask & stepSeed | ~stepSeed & firstStepMask);
         int[] firstCodes = new int["".length()];
         CharCursor firstCursor = new CharCursor("");
@@ -479,23 +479,23 @@ public class InteropHelpers {
         while (firstCursor.hasNext()) {
             int ch = firstCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int value = codec.prepare(ch);
+            int value = codec.shift(ch);
             int scaled = firstLength * firstStep;
-            firstCodes[firstLength] = codec.finish(value - ((scaled | firstKey) & (~scaled | ~firstKey)));
+            firstCodes[firstLength] = codec.decode(value - ((scaled | firstKey) & (~scaled | ~firstKey)));
             firstLength++;
         }
         R.checkNotNullParameter(values, new String(firstCodes, 0, firstLength));
         int secondMask = SeededRandom.nextInt3() ^ (~-459978497 & 0x590ac35b | ~1493877595 & 0xe49548ff);
-        int offsetSeed = RandomSource2.nextInt2();
-        short secondKey = (short) (PcgRandom.nextInt() ^ secondMask);
-        short secondOffset = (short) (PcgRandom.nextInt() ^ (~392110765 & offsetSeed | ~offsetSeed & 0x175f22ad));
+        int offsetSeed = SeedHolder.getSeedInt();
+        short secondKey = (short) (SeedHolder.getSeedInt() ^ secondMask);
+        short secondOffset = (short) (SeedHolder.getSeedInt() ^ (~392110765 & offsetSeed | ~offsetSeed & 0x175f22ad));
         int[] secondCodes = new int["".length()];
         CharCursor secondCursor = new CharCursor("");
         int secondLength = 0;
         while (secondCursor.hasNext()) {
             int ch = secondCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            secondCodes[secondLength] = codec.finish(codec.prepare(ch) - ((secondKey & secondLength) + (secondKey | secondLength)) + secondOffset);
+            secondCodes[secondLength] = codec.decode(codec.shift(ch) - ((secondKey & secondLength) + (secondKey | secondLength)) + secondOffset);
             secondLength = (secondLength & 1) + (secondLength | 1);
         }
         R.checkNotNullParameter(operation, new String(secondCodes, 0, secondLength));
@@ -515,13 +515,13 @@ public class InteropHelpers {
             }
             return accumulator;
         }
-        int thirdSeed = Seeds.getCachedInt();
+        int thirdSeed = SeedHolder.getSeedInt();
         int thirdXor = (0x4931a86 | 0xd8ceabec) & (~76749446 | ~-657544212);
         int thirdMask = (thirdSeed | thirdXor) & (~thirdSeed | ~thirdXor);
         int thirdStepMask = (0x34cb1a99 | 0x34cb59ee) & (~885725849 | ~885742062);
-        int thirdKeySeed = RandomSource.nextInt();
+        int thirdKeySeed = SeedHolder.getSeedInt();
         short thirdKey = (short) (~thirdMask & thirdKeySeed | ~thirdKeySeed & thirdMask);
-        int thirdStepSeed = RandomSource.nextInt();
+        int thirdStepSeed = SeedHolder.getSeedInt();
         short thirdStep = (short) ((thirdStepSeed | thirdStepMask) & (~thirdStepSeed | ~thirdStepMask));
         int[] thirdCodes = new int["".length()];
         CharCursor thirdCursor = new CharCursor("");
@@ -529,7 +529,7 @@ public class InteropHelpers {
         while (thirdCursor.hasNext()) {
             int ch = thirdCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int value = codec.prepare(ch);
+            int value = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[thirdLength % LinearLayoutBindingAdapter.___19.length];
             int doubled = (thirdKey & thirdKey) + (thirdKey | thirdKey);
             int scaled = thirdLength * thirdStep;
@@ -539,7 +539,7 @@ public class InteropHelpers {
                 value = (sum & value) << 1;
                 sum = next;
             }
-            thirdCodes[thirdLength] = codec.finish(sum);
+            thirdCodes[thirdLength] = codec.decode(sum);
             thirdLength++;
         }
         String message = new String(thirdCodes, 0, thirdLength);
@@ -571,9 +571,9 @@ public class InteropHelpers {
         while (firstCursor.hasNext()) {
             int ch = firstCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int value = codec.prepare(ch);
+            int value = codec.shift(ch);
             int mixed = ~firstLength & firstKey | ~firstKey & firstLength;
-            firstCodes[firstLength] = codec.finish((mixed & value) + (mixed | value));
+            firstCodes[firstLength] = codec.decode((mixed & value) + (mixed | value));
             firstLength = (firstLength & 1) + (firstLength | 1);
         }
         R.checkNotNullParameter(bytes, new String(firstCodes, 0, firstLength));
@@ -586,10 +586,10 @@ public class InteropHelpers {
         while (secondCursor.hasNext()) {
             int ch = secondCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int value = codec.prepare(ch);
+            int value = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[secondLength % LinearLayoutBindingAdapter.___19.length];
             int shifted = secondKey + secondLength;
-            secondCodes[secondLength] = codec.finish(value - ((tableKey | shifted) & (~tableKey | ~shifted)));
+            secondCodes[secondLength] = codec.decode(value - ((tableKey | shifted) & (~tableKey | ~shifted)));
             secondLength = (secondLength & 1) + (secondLength | 1);
         }
         R.checkNotNullParameter(format, new String(secondCodes, 0, secondLength));
@@ -602,9 +602,9 @@ public class InteropHelpers {
     }
 
     public static final BigInteger unaryMinus(BigInteger value) {
-        int seed = RandomSource.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int firstMask = ~589314766 & seed | ~seed & 0x23203ace;
-        int keySeed = RandomSource2.nextInt2();
+        int keySeed = SeedHolder.getSeedInt();
         short firstKey = (short) ((keySeed | firstMask) & (~keySeed | ~firstMask));
         int[] firstCodes = new int["".length()];
         CharCursor firstCursor = new CharCursor("");
@@ -612,7 +612,7 @@ public class InteropHelpers {
         while (firstCursor.hasNext()) {
             int ch = firstCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.prepare(ch);
+            int code = codec.shift(ch);
             int sum = firstKey + firstKey;
             int carry = firstLength;
             while (carry != 0) {
@@ -625,7 +625,7 @@ public class InteropHelpers {
                 code = (sum & code) << 1;
                 sum = next;
             }
-            firstCodes[firstLength] = codec.finish(sum);
+            firstCodes[firstLength] = codec.decode(sum);
             int increment = 1;
             while (increment != 0) {
                 int next = firstLength ^ increment;
@@ -637,7 +637,7 @@ public class InteropHelpers {
         BigInteger it = value.negate();
         int baseMask = ~1954808403 & 0x36cf9777 | ~919574391 & 0x74840253;
         int secondMask = ~1112250088 & baseMask | ~baseMask & 0x424b96e8;
-        int secondSeed = RandomSource.nextInt();
+        int secondSeed = SeedHolder.getSeedInt();
         short secondKey = (short) ((secondSeed | secondMask) & (~secondSeed | ~secondMask));
         int[] secondCodes = new int["".length()];
         CharCursor secondCursor = new CharCursor("");
@@ -645,7 +645,7 @@ public class InteropHelpers {
         while (secondCursor.hasNext()) {
             int ch = secondCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.prepare(ch);
+            int code = codec.shift(ch);
             int sum = secondKey;
             int carry = secondLength;
             while (carry != 0) {
@@ -653,7 +653,7 @@ public class InteropHelpers {
                 carry = (sum & carry) << 1;
                 sum = next;
             }
-            secondCodes[secondLength] = codec.finish(sum + code);
+            secondCodes[secondLength] = codec.decode(sum + code);
             secondLength = (secondLength & 1) + (secondLength | 1);
         }
         TileList.checkNotNullExpressionValue(it, new String(secondCodes, 0, secondLength));
@@ -664,7 +664,7 @@ public class InteropHelpers {
         if (iBinder == null) {
             return null;
         }
-        int mask = RandomSource3.nextInt() ^ (~-1031554381 & 0x39d09e19 | ~969973273 & 0xc283bab3);
+        int mask = SeedHolder.getSeedInt() ^ (~-1031554381 & 0x39d09e19 | ~969973273 & 0xc283bab3);
         int seed = SeededRandom.nextInt3();
         short key = (short) (~mask & seed | ~seed & mask);
         short offset = (short) (SeededRandom.nextInt3() ^ (0x79272135 ^ 0x86d891e8));
@@ -674,9 +674,9 @@ public class InteropHelpers {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int value = codec.prepare(ch);
+            int value = codec.shift(ch);
             int shifted = key + length;
-            codes[length] = codec.finish((shifted & value) + (shifted | value) - offset);
+            codes[length] = codec.decode((shifted & value) + (shifted | value) - offset);
             length++;
         }
         IInterface queryLocalInterface = iBinder.queryLocalInterface(new String(codes, 0, length));
@@ -687,7 +687,7 @@ public class InteropHelpers {
     }
 
     public static int nextPowerOfTwo(int size) {
-        int seed = RandomSource.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int mask = 0x76ec4c77 ^ 0x55cc014e;
         int max = Math.max(size, (seed | mask) & (~seed | ~mask));
         int limitSeed = SeedHolder.getSeedInt();
@@ -722,7 +722,7 @@ public class InteropHelpers {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int value = codec.prepare(ch);
+            int value = codec.shift(ch);
             int sum = key;
             int carry = length;
             while (carry != 0) {
@@ -737,7 +737,7 @@ public class InteropHelpers {
                 stepCarry = (total & stepCarry) << 1;
                 total = next;
             }
-            codes[length] = codec.finish(total);
+            codes[length] = codec.decode(total);
             int increment = 1;
             while (increment != 0) {
                 int next = length ^ increment;

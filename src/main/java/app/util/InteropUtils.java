@@ -78,7 +78,7 @@ public class InteropUtils {
    }
 
    public static Float adjustFloatedBlockLayoutBox(AbstractRenderer floatRenderer, Rectangle parentBBox, Float childWidth, List floatRenderers, FloatPropertyValue floatPropertyValue, OverflowPropertyValue overflowPropertyValue) {
-      floatRenderer.setProperty(PcgRandom.nextInt() ^ (0x21314732 | 0xc8e2492a) & (~556877618 | ~-924694230), null);
+      floatRenderer.setProperty(SeedHolder.getSeedInt() ^ (0x21314732 | 0xc8e2492a) & (~556877618 | ~-924694230), null);
       boolean ofParent = AbstractRenderer.isOverflowFit(overflowPropertyValue);
       float width;
       if (childWidth != null) {
@@ -110,9 +110,9 @@ public class InteropUtils {
       int i = (~1976418345 & 0x50c114ce | ~1354831054 & 0x75cdc029) ^ 0xdaf37576;
       int i1 = (0x1f1a303 | 0x368ef73d) & (~32613123 | ~915339069);
       int i2 = (i1 | 0xc880d46a) & (~i1 | ~-931081110);
-      int i3 = Seeds.getCachedInt();
+      int i3 = SeedHolder.getSeedInt();
       short s = (short)((i3 | i) & (~i3 | ~i));
-      int i4 = Seeds.getCachedInt();
+      int i4 = SeedHolder.getSeedInt();
       short s1 = (short)((i4 | i2) & (~i4 | ~i2));
       int[] is = new int["".length()];
       CharCursor cursor = new CharCursor("");
@@ -120,9 +120,9 @@ public class InteropUtils {
       while(cursor.hasNext()) {
          int i6 = cursor.nextChar();
          ByteCodec codec = ByteCodec.select(i6);
-         int i7 = codec.rawCode(i6);
+         int i7 = codec.shift(i6);
          int i8 = i5 * s1 ^ s;
-         is[i5] = codec.encodeValue((i8 & i7) + (i8 | i7));
+         is[i5] = codec.decode((i8 & i7) + (i8 | i7));
          i5++;
       }
 
@@ -130,15 +130,15 @@ public class InteropUtils {
       int i6 = KeyTable.resolveHash();
       int i7 = 0x38af50ef ^ 0x23a9fad3;
       int i8 = ~74489222 & 0x31fdbebc | ~838713020 & 0x4709d86;
-      short s2 = (short)(RandomSource2.nextInt2() ^ (i6 | i7) & (~i6 | ~i7));
-      short s3 = (short)(RandomSource2.nextInt2() ^ (~898448752 & i8 | ~i8 & 0x358d3d70));
+      short s2 = (short)(SeedHolder.getSeedInt() ^ (i6 | i7) & (~i6 | ~i7));
+      short s3 = (short)(SeedHolder.getSeedInt() ^ (~898448752 & i8 | ~i8 & 0x358d3d70));
       int[] is1 = new int["".length()];
       CharCursor cursor1 = new CharCursor("");
       int i9 = 0;
       while(cursor1.hasNext()) {
          int i10 = cursor1.nextChar();
          ByteCodec codec = ByteCodec.select(i10);
-         is1[i9] = codec.encodeValue(codec.rawCode(i10) - (s2 + i9) - s3);
+         is1[i9] = codec.decode(codec.shift(i10) - (s2 + i9) - s3);
          i9 = (i9 & 1) + (i9 | 1);
       }
 
@@ -155,7 +155,7 @@ public class InteropUtils {
 
    public static final int count(byte[] array, Function1 predicate) {
       int i = 0xfada846 ^ 0xfadbc73;
-      int i1 = RandomSource.nextInt();
+      int i1 = SeedHolder.getSeedInt();
       short s = (short)(~i & i1 | ~i1 & i);
       int[] is = new int["".length()];
       CharCursor cursor = new CharCursor("");
@@ -163,7 +163,7 @@ public class InteropUtils {
       while(cursor.hasNext()) {
          int i3 = cursor.nextChar();
          ByteCodec codec = ByteCodec.select(i3);
-         int i4 = codec.rawCode(i3);
+         int i4 = codec.shift(i3);
          int i5 = (s & s) + (s | s);
          int i6 = s;
          while(i6 != 0) {
@@ -172,7 +172,7 @@ public class InteropUtils {
             i5 = i7;
          }
 
-         is[i2] = codec.encodeValue((i5 & i2) + (i5 | i2) + i4);
+         is[i2] = codec.decode((i5 & i2) + (i5 | i2) + i4);
          i2++;
       }
 
@@ -181,9 +181,9 @@ public class InteropUtils {
       int i4 = ~-1113604104 & i3 | ~i3 & 0xbd9fbff8;
       int i5 = KeyTable.resolveHash();
       int i6 = ~453421684 & i5 | ~i5 & 0x1b06aa74;
-      int i7 = RandomSource2.nextInt2();
+      int i7 = SeedHolder.getSeedInt();
       short s1 = (short)(~i4 & i7 | ~i7 & i4);
-      int i8 = RandomSource2.nextInt2();
+      int i8 = SeedHolder.getSeedInt();
       short s2 = (short)(~i6 & i8 | ~i8 & i6);
       int[] is1 = new int["".length()];
       CharCursor cursor1 = new CharCursor("");
@@ -191,10 +191,10 @@ public class InteropUtils {
       while(cursor1.hasNext()) {
          int i10 = cursor1.nextChar();
          ByteCodec codec = ByteCodec.select(i10);
-         int i11 = codec.rawCode(i10);
+         int i11 = codec.shift(i10);
          short s3 = LinearLayoutBindingAdapter.___19[i9 % LinearLayoutBindingAdapter.___19.length];
          int i12 = i9 * s2;
-         is1[i9] = codec.encodeValue(i11 - (s3 ^ (i12 & s1) + (i12 | s1)));
+         is1[i9] = codec.decode(i11 - (s3 ^ (i12 & s1) + (i12 | s1)));
          i9 = (i9 & 1) + (i9 | 1);
       }
 
@@ -220,9 +220,9 @@ public class InteropUtils {
       float right = Float.intBitsToFloat(~1280919731 & i | ~i & 0x4c5948b3);
       int i1 = SeededRandom.nextInt3();
       float left = Float.intBitsToFloat((i1 | 0xc25fff2d) & (~i1 | ~-1033896147));
-      int i2 = RandomSource2.nextInt2();
+      int i2 = SeedHolder.getSeedInt();
       float top = Float.intBitsToFloat((i2 | 0x689f1f68) & (~i2 | ~1755258728));
-      int i3 = Seeds.getCachedInt();
+      int i3 = SeedHolder.getSeedInt();
       float bottom = Float.intBitsToFloat((i3 | 0xa39da263) & (~i3 | ~-1549950365));
       return PdfStructureDestination.create(elem, page, topY, top, bottom, right, left);
    }
@@ -234,14 +234,14 @@ public class InteropUtils {
    public static Consumer errorRes(TextView errorView) {
       int i = SeedHolder.getSeedInt();
       int i1 = 0x71ee35b2 ^ 0x7542a534;
-      short s = (short)(RandomSource2.nextInt2() ^ (~i1 & i | ~i & i1));
+      short s = (short)(SeedHolder.getSeedInt() ^ (~i1 & i | ~i & i1));
       int[] is = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int i2 = 0;
       while(cursor.hasNext()) {
          int i3 = cursor.nextChar();
          ByteCodec codec = ByteCodec.select(i3);
-         int i4 = codec.rawCode(i3);
+         int i4 = codec.shift(i3);
          int i5 = s;
          int i6 = s;
          while(i6 != 0) {
@@ -257,7 +257,7 @@ public class InteropUtils {
             i5 = i8;
          }
 
-         is[i2] = codec.encodeValue(i4 - (i5 + i2));
+         is[i2] = codec.decode(i4 - (i5 + i2));
          int i8 = 1;
          while(i8 != 0) {
             int i9 = i2 ^ i8;
@@ -283,9 +283,9 @@ public class InteropUtils {
       while(cursor.hasNext()) {
          int i5 = cursor.nextChar();
          ByteCodec codec = ByteCodec.select(i5);
-         int i6 = codec.rawCode(i5);
+         int i6 = codec.shift(i5);
          int i7 = i4 * s1;
-         is[i4] = codec.encodeValue(i6 - ((i7 | s) & (~i7 | ~s)));
+         is[i4] = codec.decode(i6 - ((i7 | s) & (~i7 | ~s)));
          i4++;
       }
 
@@ -295,10 +295,10 @@ public class InteropUtils {
 
    public static final Collection flatMapIterableTo(Sequence sequence, Collection destination, Function1 transform) {
       int i = (0x51c1a5e7 | 0x3c84a554) & (~1371645415 | ~1015326036) ^ 0x6d457f95;
-      int i1 = RandomSource2.nextInt2() ^ (0x1036be36 | 0x769c5f8) & (~272023094 | ~124372472);
-      int i2 = RandomSource3.nextInt();
+      int i1 = SeedHolder.getSeedInt() ^ (0x1036be36 | 0x769c5f8) & (~272023094 | ~124372472);
+      int i2 = SeedHolder.getSeedInt();
       short s = (short)((i2 | i) & (~i2 | ~i));
-      int i3 = RandomSource3.nextInt();
+      int i3 = SeedHolder.getSeedInt();
       short s1 = (short)((i3 | i1) & (~i3 | ~i1));
       int[] is = new int["".length()];
       CharCursor cursor = new CharCursor("");
@@ -306,7 +306,7 @@ public class InteropUtils {
       while(cursor.hasNext()) {
          int i5 = cursor.nextChar();
          ByteCodec codec = ByteCodec.select(i5);
-         is[i4] = codec.encodeValue(codec.rawCode(i5) - (s + i4) + s1);
+         is[i4] = codec.decode(codec.shift(i5) - (s + i4) + s1);
          i4++;
       }
 
@@ -314,7 +314,7 @@ public class InteropUtils {
       int i5 = KeyTable.resolveHash();
       int i6 = 0x44451834 ^ 0xa0bc3752;
       int i7 = (i5 | i6) & (~i5 | ~i6);
-      int i8 = RandomSource3.nextInt();
+      int i8 = SeedHolder.getSeedInt();
       int i9 = 0x3f0f44fb ^ 0x2d77c51e;
       int i10 = (i8 | i9) & (~i8 | ~i9);
       int i11 = KeyTable.resolveHash();
@@ -327,7 +327,7 @@ public class InteropUtils {
       while(cursor1.hasNext()) {
          int i14 = cursor1.nextChar();
          ByteCodec codec = ByteCodec.select(i14);
-         int i15 = codec.rawCode(i14);
+         int i15 = codec.shift(i14);
          short s4 = LinearLayoutBindingAdapter.___19[i13 % LinearLayoutBindingAdapter.___19.length];
          int i16 = s2;
          int i17 = s2;
@@ -339,13 +339,13 @@ public class InteropUtils {
 
          int i18 = i16 + i13 * s3;
          int i19 = (s4 | i18) & (~s4 | ~i18);
-         is1[i13] = codec.encodeValue((i19 & i15) + (i19 | i15));
+         is1[i13] = codec.decode((i19 & i15) + (i19 | i15));
          i13++;
       }
 
       R.checkNotNullParameter(destination, new String(is1, 0, i13));
       int i14 = ~1406176266 & 0x53d084de | ~1406174430 & 0x53d08c0a;
-      int i15 = PcgRandom.nextInt();
+      int i15 = SeedHolder.getSeedInt();
       short s4 = (short)((i15 | i14) & (~i15 | ~i14));
       int[] is2 = new int["".length()];
       CharCursor cursor2 = new CharCursor("");
@@ -353,9 +353,9 @@ public class InteropUtils {
       while(cursor2.hasNext()) {
          int i17 = cursor2.nextChar();
          ByteCodec codec = ByteCodec.select(i17);
-         int i18 = codec.rawCode(i17);
+         int i18 = codec.shift(i17);
          int i19 = ~i16 & s4 | ~s4 & i16;
-         is2[i16] = codec.encodeValue((i19 & i18) + (i19 | i18));
+         is2[i16] = codec.decode((i19 & i18) + (i19 | i18));
          int i20 = 1;
          while(i20 != 0) {
             int i21 = i16 ^ i20;
@@ -467,7 +467,7 @@ public class InteropUtils {
    public static final String readLine() throws IOException {
       LineReader reader = LineReader.INSTANCE;
       InputStream in = System.in;
-      int i = PcgRandom.nextInt();
+      int i = SeedHolder.getSeedInt();
       int i1 = ~372042235 & i | ~i & 0x162ce9fb;
       int i2 = SeedHolder.getSeedInt();
       short s = (short)((i2 | i1) & (~i2 | ~i1));
@@ -477,14 +477,14 @@ public class InteropUtils {
       while(cursor.hasNext()) {
          int i4 = cursor.nextChar();
          ByteCodec codec = ByteCodec.select(i4);
-         is[i3] = codec.encodeValue(codec.rawCode(i4) - (LinearLayoutBindingAdapter.___19[i3 % LinearLayoutBindingAdapter.___19.length] ^ (s & i3) + (s | i3)));
+         is[i3] = codec.decode(codec.shift(i4) - (LinearLayoutBindingAdapter.___19[i3 % LinearLayoutBindingAdapter.___19.length] ^ (s & i3) + (s | i3)));
          i3 = (i3 & 1) + (i3 | 1);
       }
 
       TileList.checkNotNullExpressionValue(in, new String(is, 0, i3));
       Charset charset = Charset.defaultCharset();
       int i4 = ~345389477 & 0x1496356c | ~345388396 & 0x149639a5;
-      int i5 = RandomSource2.nextInt2();
+      int i5 = SeedHolder.getSeedInt();
       short s1 = (short)((i5 | i4) & (~i5 | ~i4));
       int[] is1 = new int["".length()];
       CharCursor cursor1 = new CharCursor("");
@@ -492,7 +492,7 @@ public class InteropUtils {
       while(cursor1.hasNext()) {
          int i7 = cursor1.nextChar();
          ByteCodec codec = ByteCodec.select(i7);
-         int i8 = codec.rawCode(i7);
+         int i8 = codec.shift(i7);
          int i9 = s1 + s1;
          int i10 = i6;
          while(i10 != 0) {
@@ -501,7 +501,7 @@ public class InteropUtils {
             i9 = i11;
          }
 
-         is1[i6] = codec.encodeValue((i9 & i8) + (i9 | i8));
+         is1[i6] = codec.decode((i9 & i8) + (i9 | i8));
          i6 = (i6 & 1) + (i6 | 1);
       }
 
@@ -511,14 +511,14 @@ public class InteropUtils {
 
    public static final Double reduceRightIndexedOrNull(double[] array, Function3 operation) {
       int i = KeyTable.resolveHash() ^ (0x624422e0 | 0x7942c2a7) & (~1648632544 | ~2034418343);
-      short s = (short)(RandomSource3.nextInt() ^ i);
+      short s = (short)(SeedHolder.getSeedInt() ^ i);
       int[] is = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int i1 = 0;
       while(cursor.hasNext()) {
          int i2 = cursor.nextChar();
          ByteCodec codec = ByteCodec.select(i2);
-         int i3 = codec.rawCode(i2);
+         int i3 = codec.shift(i2);
          int i4 = (s & i1) + (s | i1);
          while(i3 != 0) {
             int i5 = i4 ^ i3;
@@ -526,7 +526,7 @@ public class InteropUtils {
             i4 = i5;
          }
 
-         is[i1] = codec.encodeValue(i4);
+         is[i1] = codec.decode(i4);
          int i5 = 1;
          while(i5 != 0) {
             int i6 = i1 ^ i5;
@@ -539,10 +539,10 @@ public class InteropUtils {
       int i2 = SeededRandom.nextInt3();
       int i3 = (0x5d30eb29 | 0xe0af4648) & (~1563487017 | ~-525384120);
       int i4 = (i2 | i3) & (~i2 | ~i3);
-      int i5 = RandomSource3.nextInt() ^ 0xed8741f2;
-      int i6 = RandomSource.nextInt();
+      int i5 = SeedHolder.getSeedInt() ^ 0xed8741f2;
+      int i6 = SeedHolder.getSeedInt();
       short s1 = (short)((i6 | i4) & (~i6 | ~i4));
-      int i7 = RandomSource.nextInt();
+      int i7 = SeedHolder.getSeedInt();
       short s2 = (short)(~i5 & i7 | ~i7 & i5);
       int[] is1 = new int["".length()];
       CharCursor cursor1 = new CharCursor("");
@@ -550,9 +550,9 @@ public class InteropUtils {
       while(cursor1.hasNext()) {
          int i9 = cursor1.nextChar();
          ByteCodec codec = ByteCodec.select(i9);
-         int i10 = codec.rawCode(i9);
+         int i10 = codec.shift(i9);
          int i11 = s1 + i8;
-         is1[i8] = codec.encodeValue((i11 & i10) + (i11 | i10) - s2);
+         is1[i8] = codec.decode((i11 & i10) + (i11 | i10) - s2);
          int i12 = 1;
          while(i12 != 0) {
             int i13 = i8 ^ i12;
@@ -611,7 +611,7 @@ public class InteropUtils {
       while(cursor.hasNext()) {
          int i6 = cursor.nextChar();
          ByteCodec codec = ByteCodec.select(i6);
-         int i7 = codec.rawCode(i6);
+         int i7 = codec.shift(i6);
          int i8 = s1 + i5;
          while(i7 != 0) {
             int i9 = i8 ^ i7;
@@ -626,7 +626,7 @@ public class InteropUtils {
             i8 = i10;
          }
 
-         is[i5] = codec.encodeValue(i8);
+         is[i5] = codec.decode(i8);
          i5 = (i5 & 1) + (i5 | 1);
       }
 
@@ -642,14 +642,14 @@ public class InteropUtils {
 
    public static zzaq reduceValues(zzaf iterator, zzh arguments, List callee, boolean eval) {
       int i = 0x64280c20 ^ 0x18e08465;
-      short s = (short)(RandomSource.nextInt() ^ (~2093546243 & i | ~i & 0x7cc8fb03));
+      short s = (short)(SeedHolder.getSeedInt() ^ (~2093546243 & i | ~i & 0x7cc8fb03));
       int[] is = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int i1 = 0;
       while(cursor.hasNext()) {
          int i2 = cursor.nextChar();
          ByteCodec codec = ByteCodec.select(i2);
-         int i3 = codec.rawCode(i2);
+         int i3 = codec.shift(i2);
          int i4 = s + s;
          int i5 = i1;
          while(i5 != 0) {
@@ -658,13 +658,13 @@ public class InteropUtils {
             i4 = i6;
          }
 
-         is[i1] = codec.encodeValue(i3 - i4);
+         is[i1] = codec.decode(i3 - i4);
          i1++;
       }
 
       String name = new String(is, 0, i1);
       TreeIterator.zzb(name, 1, callee);
-      int i2 = RandomSource.nextInt();
+      int i2 = SeedHolder.getSeedInt();
       int i3 = ~589319481 & i2 | ~i2 & 0x23204d39;
       Iterables2.requireMaximumSize(name, i3, callee);
       zzaq callback = arguments.zza((zzaq)callee.get(0));
@@ -682,7 +682,7 @@ public class InteropUtils {
                while(cursor1.hasNext()) {
                   int i7 = cursor1.nextChar();
                   ByteCodec codec = ByteCodec.select(i7);
-                  is1[i6] = codec.encodeValue(codec.rawCode(i7) - (s2 ^ i6));
+                  is1[i6] = codec.decode(codec.shift(i7) - (s2 ^ i6));
                   i6 = (i6 & 1) + (i6 | 1);
                }
 
@@ -701,7 +701,7 @@ public class InteropUtils {
                while(cursor1.hasNext()) {
                   int i8 = cursor1.nextChar();
                   ByteCodec codec = ByteCodec.select(i8);
-                  int i9 = codec.rawCode(i8);
+                  int i9 = codec.shift(i8);
                   short s3 = LinearLayoutBindingAdapter.___19[i7 % LinearLayoutBindingAdapter.___19.length];
                   int i10 = s2;
                   int i11 = s2;
@@ -725,7 +725,7 @@ public class InteropUtils {
                      i13 = i14;
                   }
 
-                  is1[i7] = codec.encodeValue(i13);
+                  is1[i7] = codec.decode(i13);
                   int i14 = 1;
                   while(i14 != 0) {
                      int i15 = i7 ^ i14;
@@ -788,7 +788,7 @@ public class InteropUtils {
                   while(cursor1.hasNext()) {
                      int i10 = cursor1.nextChar();
                      ByteCodec codec = ByteCodec.select(i10);
-                     is1[i9] = codec.encodeValue(codec.rawCode(i10) - ((s2 & i9) + (s2 | i9)));
+                     is1[i9] = codec.decode(codec.shift(i10) - ((s2 & i9) + (s2 | i9)));
                      i9++;
                   }
 
@@ -809,8 +809,8 @@ public class InteropUtils {
       } else {
          int i4 = 0x223133e1 ^ 0x31b682e3;
          int i5 = ~327647330 & i4 | ~i4 & 0x13878062;
-         short s2 = (short)(RandomSource3.nextInt() ^ (0x6b096bd4 | 0x6b095d2a) & (~1795779540 | ~1795775786));
-         int i6 = RandomSource3.nextInt();
+         short s2 = (short)(SeedHolder.getSeedInt() ^ (0x6b096bd4 | 0x6b095d2a) & (~1795779540 | ~1795775786));
+         int i6 = SeedHolder.getSeedInt();
          short s3 = (short)((i6 | i5) & (~i6 | ~i5));
          int[] is1 = new int["".length()];
          CharCursor cursor1 = new CharCursor("");
@@ -818,7 +818,7 @@ public class InteropUtils {
          while(cursor1.hasNext()) {
             int i8 = cursor1.nextChar();
             ByteCodec codec = ByteCodec.select(i8);
-            int i9 = codec.rawCode(i8);
+            int i9 = codec.shift(i8);
             int i10 = i7 * s3;
             int i11 = ~s2 & i10 | ~i10 & s2;
             while(i9 != 0) {
@@ -827,7 +827,7 @@ public class InteropUtils {
                i11 = i12;
             }
 
-            is1[i7] = codec.encodeValue(i11);
+            is1[i7] = codec.decode(i11);
             int i12 = 1;
             while(i12 != 0) {
                int i13 = i7 ^ i12;
@@ -852,16 +852,16 @@ public class InteropUtils {
       } else {
          int i2 = (0x3e65c93b | 0x1bb70c21) & (~1046858043 | ~464981025);
          int i3 = ~634568472 & i2 | ~i2 & 0x25d2bf18;
-         int i4 = RandomSource2.nextInt2();
+         int i4 = SeedHolder.getSeedInt();
          short s = (short)(~i3 & i4 | ~i4 & i3);
-         short s1 = (short)(RandomSource2.nextInt2() ^ (0x6cca18a1 | 0x6cca66f9) & (~1825183905 | ~1825203961));
+         short s1 = (short)(SeedHolder.getSeedInt() ^ (0x6cca18a1 | 0x6cca66f9) & (~1825183905 | ~1825203961));
          int[] is = new int["".length()];
          CharCursor cursor = new CharCursor("");
          int i5 = 0;
          while(cursor.hasNext()) {
             int i6 = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(i6);
-            is[i5] = codec.encodeValue(codec.rawCode(i6) - ((s & i5) + (s | i5)) - s1);
+            is[i5] = codec.decode(codec.shift(i6) - ((s & i5) + (s | i5)) - s1);
             i5++;
          }
 

@@ -79,7 +79,7 @@ fun lerp(
     // the index of the second state is derived from a runtime key
     return androidx.lifecycle.livedata.ktx.R.lerp(
         keylines[interpolationRange[1].toInt()],
-        keylines[interpolationRange[IndexKey.value() xor 0x1B069A4E].toInt()],
+        keylines[interpolationRange[SeedHolder.getSeedInt() xor 0x1B069A4E].toInt()],
         interpolationRange[0]
     )
 }
@@ -101,7 +101,7 @@ fun minOrThrow(sequence: Sequence<Double>): Double {
 
 // low ten bits of the code point plus a base derived from a runtime key
 fun lowSurrogate(codePoint: Int): Char =
-    ((codePoint and 0x3ff) + (SurrogateKey.value() xor 0xE9D3D204.toInt())).toChar()
+    ((codePoint and 0x3ff) + (SeedHolder.getSeedInt() xor 0xE9D3D204.toInt())).toChar()
 
 fun runningReduce(zs: BooleanArray, operation: (Boolean, Boolean) -> Boolean) = zs
     .runningReduce(operation)
@@ -130,22 +130,22 @@ fun translateResultPoints(result: Result, dx: Int, dy: Int): Result {
 // several gravity values and results are derived from runtime keys
 fun tooltipGravityToArrowDirection(tooltipGravity: Int): Int =
     when (tooltipGravity) {
-        SurrogateKey.value() xor 0xE9D30E15.toInt() -> 1
-        IndexKey.value() xor 0x1B069A7C -> DirectionKey.value() xor 0xBD9FFF2E.toInt()
+        SeedHolder.getSeedInt() xor 0xE9D30E15.toInt() -> 1
+        SeedHolder.getSeedInt() xor 0x1B069A7C -> SeedHolder.getSeedInt() xor 0xBD9FFF2E.toInt()
         80 -> 1
-        StartKey.value() xor 0x23A04D38 -> 2
+        SeedHolder.getSeedInt() xor 0x23A04D38 -> 2
         0x800005 -> 0
         else -> {
             // the message text is decoded at runtime
-            val messageSeed = (MessageKey.value() xor 0x1100).toShort()
-            val messageShift = (MessageKey.value() xor (SurrogateKey.value() xor 0xE9D36F7E.toInt())).toShort()
+            val messageSeed = (SeedHolder.getSeedInt() xor 0x1100).toShort()
+            val messageShift = (SeedHolder.getSeedInt() xor (SeedHolder.getSeedInt() xor 0xE9D36F7E.toInt())).toShort()
             val codes = IntArray("".length)
-            val cursor = CodeCursor("")
+            val cursor = CharCursor("")
             var length = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
-                val shift = CodeShift.of(ch)
-                codes[length] = shift.fromCode(shift.toCode(ch) - (messageSeed + length) + messageShift)
+                val ch = cursor.nextChar()
+                val shift = ByteCodec.select(ch)
+                codes[length] = shift.decode(shift.shift(ch) - (messageSeed + length) + messageShift)
                 length++
             }
             throw IllegalArgumentException(String(codes, 0, length))

@@ -67,15 +67,15 @@ import okio.RealBufferedSource;
 
 public class InteropUtils4 {
     public static final KeyTemplate aes128GcmHkdf4KBTemplate() {
-        int cachedInt = Seeds.getCachedInt() ^ 0xdc5db263;
+        int cachedInt = SeedHolder.getSeedInt() ^ 0xdc5db263;
         int nextInt3 = SeededRandom.nextInt3() ^ (0x2594b6b7 ^ 0x980b498a);
         return ParcelReader.createKeyTemplate(nextInt3, HashType.SHA256, nextInt3, cachedInt);
     }
 
     public static final long commonReadLong(RealBufferedSource realBufferedSource) throws IOException {
-        int cachedInt = Seeds.getCachedInt();
+        int cachedInt = SeedHolder.getSeedInt();
         int mask = (cachedInt | 0xdc5dba85) & (~cachedInt | ~-597837179);
-        int seed = RandomSource2.nextInt2();
+        int seed = SeedHolder.getSeedInt();
         short key = (short) ((seed | mask) & (~seed | ~mask));
         // decodes the parameter name for the null check
         int[] codes = new int["".length()];
@@ -84,7 +84,7 @@ public class InteropUtils4 {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            codes[count] = codec.unmask(codec.offset(ch) - (LinearLayoutBindingAdapter.___19[count
+            codes[count] = codec.decode(codec.shift(ch) - (LinearLayoutBindingAdapter.___19[count
                     % LinearLayoutBindingAdapter.___19.length] ^ (key & count) + (key | count)));
             int carry = 1;
             while (carry != 0) {
@@ -94,7 +94,7 @@ public class InteropUtils4 {
             }
         }
         R.checkNotNullParameter(realBufferedSource, new String(codes, 0, count));
-        long seedLong = Seeds.computeSeed();
+        long seedLong = SeedHolder.getSeedLong();
         realBufferedSource.require((seedLong | 0x6deb535ddc5da26bL) & (~seedLong | ~7920516032255337067L));
         return realBufferedSource.bufferField.readLong();
     }
@@ -111,7 +111,7 @@ public class InteropUtils4 {
         if (iterable instanceof Collection) {
             size = ((Collection) iterable).size();
         } else {
-            int seed = RandomSource.nextInt();
+            int seed = SeedHolder.getSeedInt();
             size = ~-372044288 & seed | ~seed & 0xe9d30e00;
         }
         ImmutableMap.Builder builder = new ImmutableMap.Builder(size);
@@ -125,14 +125,14 @@ public class InteropUtils4 {
         long thresholdBits = ~293284584848221211L & 0x560cb5411ef2d2cdL | ~6200530078279062221L & 0x411f4c6a9f9e41bL;
         double result;
         if (normalized <= Double.longBitsToDouble((thresholdBits | 0x6d74e444c48c81cfL) & (~thresholdBits | ~7887179831439032783L))) {
-            result = normalized * Double.longBitsToDouble(RandomSource.nextLong()
+            result = normalized * Double.longBitsToDouble(SeedHolder.getSeedLong()
                     ^ (0x7d1778f1943db039L | 0xfc6b981a409e1deaL) & (~9013806158174859321L | ~-257945315122995734L));
         } else {
             double scaled = Math.pow(normalized,
                     Double.longBitsToDouble(~2998612168584229882L & 0x16479f4bed0ad951L
                     | ~1605426940629145937L & 0x299d35e147a073faL))
-                    * Double.longBitsToDouble(Seeds.computeSeed() ^ (0x2e344f56c73b0d94L ^ 0x7c2ffd4cb572d516L));
-            long offsetBits = RandomSource3.nextLong();
+                    * Double.longBitsToDouble(SeedHolder.getSeedInt() ^ (0x2e344f56c73b0d94L ^ 0x7c2ffd4cb572d516L));
+            long offsetBits = SeedHolder.getSeedLong();
             result = scaled - Double.longBitsToDouble(~1543444709614578267L & offsetBits | ~offsetBits & 0x156b6ac92f086a5bL);
         }
         return VerticalWidgetRun.clampInt(0, 255,
@@ -143,7 +143,7 @@ public class InteropUtils4 {
     public static final List filterNot(int[] array, Function1 predicate) {
         int base = ~1444050361 & 0x4b788f5b | ~1266192219 & 0x561275b9;
         int mask = (base | 0x1d6af0c5) & (~base | ~493547717);
-        int seed = RandomSource.nextInt();
+        int seed = SeedHolder.getSeedInt();
         short key = (short) ((seed | mask) & (~seed | ~mask));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -151,16 +151,16 @@ public class InteropUtils4 {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offset(ch);
+            int offset = codec.shift(ch);
             int doubled = key + key;
             int shifted = (doubled & count) + (doubled | count);
-            codes[count] = codec.unmask((shifted & offset) + (shifted | offset));
+            codes[count] = codec.decode((shifted & offset) + (shifted | offset));
             count++;
         }
         R.checkNotNullParameter(array, new String(codes, 0, count));
         int base2 = (0x70617323 | 0x19d7296d) & (~1885434659 | ~433531245);
         int mask2 = ~1773541779 & base2 | ~base2 & 0x69b61993;
-        int seed2 = RandomSource.nextInt();
+        int seed2 = SeedHolder.getSeedInt();
         short key2 = (short) ((seed2 | mask2) & (~seed2 | ~mask2));
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
@@ -168,7 +168,7 @@ public class InteropUtils4 {
         while (cursor2.hasNext()) {
             int ch = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offset(ch);
+            int offset = codec.shift(ch);
             int total = key2;
             int carry = count2;
             while (carry != 0) {
@@ -181,7 +181,7 @@ public class InteropUtils4 {
                 offset = (total & offset) << 1;
                 total = sum;
             }
-            codes2[count2] = codec.unmask(total);
+            codes2[count2] = codec.decode(total);
             int step = 1;
             while (step != 0) {
                 int sum = count2 ^ step;
@@ -200,7 +200,7 @@ public class InteropUtils4 {
     }
 
     public static ResultPoint[] findRowsWithPattern(BitMatrix bitMatrix, int height, int width, int startRow, int startColumn, int[] pattern) {
-        ResultPoint[] resultPointArr = new ResultPoint[Seeds.getCachedInt() ^ (0x1bc3a9ee ^ 0xc79e0b89)];
+        ResultPoint[] resultPointArr = new ResultPoint[SeedHolder.getSeedInt() ^ (0x1bc3a9ee ^ 0xc79e0b89)];
         int[] counters = new int[pattern.length];
         int found;
         while (true) {
@@ -283,9 +283,9 @@ public class InteropUtils4 {
         int base = (0x4fa0b257 | 0xb05f73f8) & (~1335931479 | ~-1335921672);
         int mixed = 0x40de9d9a ^ 0x7f225b5c;
         int base2 = ~-1073526314 & mixed | ~mixed & 0xc00349d6;
-        int seed = Seeds.getCachedInt();
+        int seed = SeedHolder.getSeedInt();
         short key = (short) (~base & seed | ~seed & base);
-        int seed2 = Seeds.getCachedInt();
+        int seed2 = SeedHolder.getSeedInt();
         short key2 = (short) (~base2 & seed2 | ~seed2 & base2);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -293,9 +293,9 @@ public class InteropUtils4 {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offset(ch);
+            int offset = codec.shift(ch);
             int shifted = (key & count) + (key | count);
-            codes[count] = codec.unmask((shifted & offset) + (shifted | offset) - key2);
+            codes[count] = codec.decode((shifted & offset) + (shifted | offset) - key2);
             int carry = 1;
             while (carry != 0) {
                 int sum = count ^ carry;
@@ -310,8 +310,8 @@ public class InteropUtils4 {
     public static byte[] generateIV(SecureRandom secureRandom) {
         try {
             byte[] bArr = new byte[SeedHolder.getSeedInt() ^ 0x4ac890f];
-            int classMask = PcgRandom.nextInt() ^ (0xe0dd41e | 0xeaf4f18b) & (~235787294 | ~-353046133);
-            int classStepMask = RandomSource.nextInt() ^ 0x162cff4c;
+            int classMask = SeedHolder.getSeedInt() ^ (0xe0dd41e | 0xeaf4f18b) & (~235787294 | ~-353046133);
+            int classStepMask = SeedHolder.getSeedInt() ^ 0x162cff4c;
             short classKey = (short) (SeededRandom.nextInt3() ^ classMask);
             short classStep = (short) (SeededRandom.nextInt3() ^ classStepMask);
             // reflective call target: class name
@@ -321,7 +321,7 @@ public class InteropUtils4 {
             while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int offset = codec.offset(ch);
+                int offset = codec.shift(ch);
                 int total = classKey;
                 int carry = count;
                 while (carry != 0) {
@@ -330,13 +330,13 @@ public class InteropUtils4 {
                     total = sum;
                 }
                 int shifted = (total & offset) + (total | offset);
-                codes[count] = codec.unmask((shifted & classStep) + (shifted | classStep));
+                codes[count] = codec.decode((shifted & classStep) + (shifted | classStep));
                 count = (count & 1) + (count | 1);
             }
             Class<?> cls = Class.forName(new String(codes, 0, count));
             Class[] parameterTypes = {byte[].class};
             Object[] args = {bArr};
-            short methodKey = (short) (RandomSource.nextInt() ^ (0x303e17af ^ 0x303e2a94));
+            short methodKey = (short) (SeedHolder.getSeedInt() ^ (0x303e17af ^ 0x303e2a94));
             // reflective call target: method name
             int[] codes2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
@@ -344,7 +344,7 @@ public class InteropUtils4 {
             while (cursor2.hasNext()) {
                 int ch = cursor2.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                codes2[count2] = codec.unmask(codec.offset(ch) - (methodKey + methodKey + count2));
+                codes2[count2] = codec.decode(codec.shift(ch) - (methodKey + methodKey + count2));
                 count2 = (count2 & 1) + (count2 | 1);
             }
             Method method = cls.getMethod(new String(codes2, 0, count2), parameterTypes);
@@ -374,18 +374,18 @@ public class InteropUtils4 {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            codes[count] = codec.unmask(codec.offset(ch) - ((key | count) & (~key | ~count)));
+            codes[count] = codec.decode(codec.shift(ch) - ((key | count) & (~key | ~count)));
             count = (count & 1) + (count | 1);
         }
         R.checkNotNullParameter(array, new String(codes, 0, count));
-        short key2 = (short) (RandomSource2.nextInt2() ^ ((0x2c8b6b74 | 0x48d86495) & (~747334516 | ~1222141077) ^ 0x64536ff3));
+        short key2 = (short) (SeedHolder.getSeedInt() ^ ((0x2c8b6b74 | 0x48d86495) & (~747334516 | ~1222141077) ^ 0x64536ff3));
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int count2 = 0;
         while (cursor2.hasNext()) {
             int ch = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offset(ch);
+            int offset = codec.shift(ch);
             int total = key2;
             int carry = count2;
             while (carry != 0) {
@@ -393,7 +393,7 @@ public class InteropUtils4 {
                 carry = (total & carry) << 1;
                 total = sum;
             }
-            codes2[count2] = codec.unmask(offset - total);
+            codes2[count2] = codec.decode(offset - total);
             count2 = (count2 & 1) + (count2 | 1);
         }
         R.checkNotNullParameter(collection, new String(codes2, 0, count2));
@@ -407,7 +407,7 @@ public class InteropUtils4 {
         while (cursor3.hasNext()) {
             int ch = cursor3.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offset(ch);
+            int offset = codec.shift(ch);
             short tableValue = LinearLayoutBindingAdapter.___19[count3 % LinearLayoutBindingAdapter.___19.length];
             int total = key3;
             int carry = key3;
@@ -423,7 +423,7 @@ public class InteropUtils4 {
                 total = sum;
             }
             int mixed = (tableValue | total) & (~tableValue | ~total);
-            codes3[count3] = codec.unmask((mixed & offset) + (mixed | offset));
+            codes3[count3] = codec.decode((mixed & offset) + (mixed | offset));
             count3++;
         }
         R.checkNotNullParameter(transform, new String(codes3, 0, count3));
@@ -447,12 +447,12 @@ public class InteropUtils4 {
     }
 
     public static final Object maxWithOrThrow(Iterable iterable, Comparator comparator) {
-        int cachedInt = Seeds.getCachedInt();
-        int seed = RandomSource.nextInt();
+        int cachedInt = SeedHolder.getSeedInt();
+        int seed = SeedHolder.getSeedInt();
         int base = 0x610b48ce ^ 0x88d822c5;
         int mask = ~base & seed | ~seed & base;
-        short key = (short) (RandomSource2.nextInt2() ^ (cachedInt | 0xdc5db763) & (~cachedInt | ~-597837981));
-        int seed2 = RandomSource2.nextInt2();
+        short key = (short) (SeedHolder.getSeedInt() ^ (cachedInt | 0xdc5db763) & (~cachedInt | ~-597837981));
+        int seed2 = SeedHolder.getSeedInt();
         short step = (short) (~mask & seed2 | ~seed2 & mask);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -460,19 +460,19 @@ public class InteropUtils4 {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offset(ch);
+            int offset = codec.shift(ch);
             int mixed = count * step ^ key;
-            codes[count] = codec.unmask((mixed & offset) + (mixed | offset));
+            codes[count] = codec.decode((mixed & offset) + (mixed | offset));
             count++;
         }
         R.checkNotNullParameter(iterable, new String(codes, 0, count));
-        int pcg = PcgRandom.nextInt();
+        int pcg = SeedHolder.getSeedInt();
         int base2 = ~926556686 & 0x2c3c80df | ~742162655 & 0x373a220e;
         int mask2 = (pcg | base2) & (~pcg | ~base2);
         int mask3 = SeedHolder.getSeedInt() ^ (0x7f047217 | 0x7ba88771) & (~2130997783 | ~2074642289);
-        int random = RandomSource3.nextInt();
+        int random = SeedHolder.getSeedInt();
         short key2 = (short) ((random | mask2) & (~random | ~mask2));
-        int random2 = RandomSource3.nextInt();
+        int random2 = SeedHolder.getSeedInt();
         short key3 = (short) ((random2 | mask3) & (~random2 | ~mask3));
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
@@ -480,7 +480,7 @@ public class InteropUtils4 {
         while (cursor2.hasNext()) {
             int ch = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            codes2[count2] = codec.unmask(codec.offset(ch) - (key2 + count2) - key3);
+            codes2[count2] = codec.decode(codec.shift(ch) - (key2 + count2) - key3);
             count2++;
         }
         R.checkNotNullParameter(comparator, new String(codes2, 0, count2));
@@ -520,7 +520,7 @@ public class InteropUtils4 {
     public static final short single(short[] sArr) {
         int base = 0xf9c07ec ^ 0x7a1d3a27;
         int mask = (base | 0x75817969) & (~base | ~1971419497);
-        int seed = RandomSource.nextInt();
+        int seed = SeedHolder.getSeedInt();
         short key = (short) (~mask & seed | ~seed & mask);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -528,7 +528,7 @@ public class InteropUtils4 {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            codes[count] = codec.unmask((key & key) + (key | key) + key + count + codec.offset(ch));
+            codes[count] = codec.decode((key & key) + (key | key) + key + count + codec.shift(ch));
             count = (count & 1) + (count | 1);
         }
         R.checkNotNullParameter(sArr, new String(codes, 0, count));
@@ -537,9 +537,9 @@ public class InteropUtils4 {
             if (length == 1) {
                 return sArr[0];
             }
-            int mask2 = RandomSource2.nextInt2() ^ (~1639030554 & 0x4291e366 | ~1116857190 & 0x61b19f1a);
-            short key2 = (short) (RandomSource.nextInt() ^ (0x52bb9bb9 ^ 0x52bbae8c));
-            int seed2 = RandomSource.nextInt();
+            int mask2 = SeedHolder.getSeedInt() ^ (~1639030554 & 0x4291e366 | ~1116857190 & 0x61b19f1a);
+            short key2 = (short) (SeedHolder.getSeedInt() ^ (0x52bb9bb9 ^ 0x52bbae8c));
+            int seed2 = SeedHolder.getSeedInt();
             short step = (short) ((seed2 | mask2) & (~seed2 | ~mask2));
             int[] codes2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
@@ -547,7 +547,7 @@ public class InteropUtils4 {
             while (cursor2.hasNext()) {
                 int ch = cursor2.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int offset = codec.offset(ch);
+                int offset = codec.shift(ch);
                 short tableValue = LinearLayoutBindingAdapter.___19[count2 % LinearLayoutBindingAdapter.___19.length];
                 int total = count2 * step;
                 int carry = key2;
@@ -556,7 +556,7 @@ public class InteropUtils4 {
                     carry = (total & carry) << 1;
                     total = sum;
                 }
-                codes2[count2] = codec.unmask(offset - (~total & tableValue | ~tableValue & total));
+                codes2[count2] = codec.decode(offset - (~total & tableValue | ~tableValue & total));
                 int increment = 1;
                 while (increment != 0) {
                     int sum = count2 ^ increment;
@@ -576,7 +576,7 @@ public class InteropUtils4 {
         while (cursor3.hasNext()) {
             int ch = cursor3.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offset(ch);
+            int offset = codec.shift(ch);
             int total = key3;
             int carry = key3;
             while (carry != 0) {
@@ -584,7 +584,7 @@ public class InteropUtils4 {
                 carry = (total & carry) << 1;
                 total = sum;
             }
-            codes3[count3] = codec.unmask(offset - ((total & key3) + (total | key3) + count3));
+            codes3[count3] = codec.decode(offset - ((total & key3) + (total | key3) + count3));
             int increment = 1;
             while (increment != 0) {
                 int sum = count3 ^ increment;
@@ -602,7 +602,7 @@ public class InteropUtils4 {
                 && range.hasUpperBound()) {
             boolean ordered = navigableSet.comparator().compare(range.lowerEndpoint(), range.upperEndpoint()) <= 0;
             int base = (0x3fa8070b | 0x33f11d1e) & (~1067976459 | ~871439646) ^ 0xc592511;
-            int pcg = PcgRandom.nextInt();
+            int pcg = SeedHolder.getSeedInt();
             int base2 = (0x18980bf2 | 0x39eaf36) & (~412617714 | ~60731190);
             int hash = KeyTable.resolveHash();
             short key = (short) (~base & hash | ~hash & base);
@@ -613,9 +613,9 @@ public class InteropUtils4 {
             while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int offset = codec.offset(ch);
+                int offset = codec.shift(ch);
                 int mixed = count * step;
-                codes[count] = codec.unmask(offset - (~key & mixed | ~mixed & key));
+                codes[count] = codec.decode(offset - (~key & mixed | ~mixed & key));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = count ^ carry;
@@ -641,16 +641,16 @@ public class InteropUtils4 {
         int seedInt = SeedHolder.getSeedInt();
         int base = 0x30bbb1c5 ^ 0xcbe8deff;
         int mask = ~base & seedInt | ~seedInt & base;
-        int cachedInt = Seeds.getCachedInt();
+        int cachedInt = SeedHolder.getSeedInt();
         short key = (short) (~mask & cachedInt | ~cachedInt & mask);
-        short key2 = (short) (Seeds.getCachedInt() ^ (0x19c7b645 ^ 0xe638757c));
+        short key2 = (short) (SeedHolder.getSeedInt() ^ (0x19c7b645 ^ 0xe638757c));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            codes[count] = codec.unmask(codec.offset(ch) - (key + count) + key2);
+            codes[count] = codec.decode(codec.shift(ch) - (key + count) + key2);
             int carry = 1;
             while (carry != 0) {
                 int sum = count ^ carry;
@@ -691,7 +691,7 @@ public class InteropUtils4 {
             int highestOneBit = Integer.highestOneBit(-1 + max) << 1;
             while (true) {
                 double tableSize = highestOneBit;
-                long factorBits = RandomSource3.nextLong();
+                long factorBits = SeedHolder.getSeedLong();
                 if (!(tableSize * Double.longBitsToDouble((factorBits | 0x1521245a8be15014L) & (~factorBits | ~1522538120340394004L)) < max)) {
                     return highestOneBit;
                 }
@@ -702,7 +702,7 @@ public class InteropUtils4 {
         if (max >= maxTableSize) {
             withinLimit = false;
         }
-        int cachedInt = Seeds.getCachedInt();
+        int cachedInt = SeedHolder.getSeedInt();
         int base = 0x11cfe20f ^ 0xcd92292a;
         int base2 = (0x280f5e9d | 0x4da49dc3) & (~672095901 | ~1302633923);
         short key = (short) (KeyTable.resolveHash() ^ (cachedInt | base) & (~cachedInt | ~base));
@@ -713,7 +713,7 @@ public class InteropUtils4 {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offset(ch);
+            int offset = codec.shift(ch);
             short tableValue = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length];
             int total = key;
             int carry = key;
@@ -734,7 +734,7 @@ public class InteropUtils4 {
                 offset = (mixed & offset) << 1;
                 mixed = sum;
             }
-            codes[count] = codec.unmask(mixed);
+            codes[count] = codec.decode(mixed);
             count++;
         }
         PreferenceDataStoreSingletonDelegate.zza(withinLimit, new String(codes, 0, count));
@@ -749,9 +749,9 @@ public class InteropUtils4 {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offset(ch);
+            int offset = codec.shift(ch);
             int mixed = count * step;
-            codes[count] = codec.unmask(offset - ((mixed | key) & (~mixed | ~key)));
+            codes[count] = codec.decode(offset - ((mixed | key) & (~mixed | ~key)));
             count++;
         }
         return new String(codes, 0, count);
@@ -763,7 +763,7 @@ public class InteropUtils4 {
             long maskLong = (seedLong | 0x15fe0dbe04ac89fcL) & (~seedLong | ~1584719228654356988L);
             int base = 0x37b31b81 ^ 0x37bbe7f6 ^ (int) (maskLong + j - (maskLong | j));
             int radixMask = (0x31dd0f46 | 0xce22ea73) & (~836570950 | ~-836572557);
-            int cachedInt = Seeds.getCachedInt();
+            int cachedInt = SeedHolder.getSeedInt();
             short key = (short) (~radixMask & cachedInt | ~cachedInt & radixMask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
@@ -771,14 +771,14 @@ public class InteropUtils4 {
             while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int offset = codec.offset(ch);
+                int offset = codec.shift(ch);
                 int total = key ^ count;
                 while (offset != 0) {
                     int sum = total ^ offset;
                     offset = (total & offset) << 1;
                     total = sum;
                 }
-                codes[count] = codec.unmask(total);
+                codes[count] = codec.decode(total);
                 count++;
             }
             int radix = Integer.parseInt(new String(codes, 0, count),
@@ -789,7 +789,7 @@ public class InteropUtils4 {
                 increment = (radix & increment) << 1;
                 radix = sum;
             }
-            int seed = RandomSource.nextInt();
+            int seed = SeedHolder.getSeedInt();
             int mixed = 0x2369e9f0 ^ 0x3545527f;
             short key2 = (short) (SeedHolder.getSeedInt() ^ (~mixed & seed | ~seed & mixed));
             int[] codes2 = new int["".length()];
@@ -798,7 +798,7 @@ public class InteropUtils4 {
             while (cursor2.hasNext()) {
                 int ch = cursor2.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int offset = codec.offset(ch);
+                int offset = codec.shift(ch);
                 short tableValue = LinearLayoutBindingAdapter.___19[count2 % LinearLayoutBindingAdapter.___19.length];
                 int total = key2;
                 int carry = count2;
@@ -807,7 +807,7 @@ public class InteropUtils4 {
                     carry = (total & carry) << 1;
                     total = sum;
                 }
-                codes2[count2] = codec.unmask(offset - ((tableValue | total) & (~tableValue | ~total)));
+                codes2[count2] = codec.decode(offset - ((tableValue | total) & (~tableValue | ~total)));
                 count2 = (count2 & 1) + (count2 | 1);
             }
             int shift = Integer.parseInt(new String(codes2, 0, count2), radix) >> 18;
@@ -826,9 +826,9 @@ public class InteropUtils4 {
             while (cursor3.hasNext()) {
                 int ch = cursor3.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int offset = codec.offset(ch);
+                int offset = codec.shift(ch);
                 int doubled = key3 + key3;
-                codes3[count3] = codec.unmask((doubled & count3) + (doubled | count3) + offset);
+                codes3[count3] = codec.decode((doubled & count3) + (doubled | count3) + offset);
                 count3 = (count3 & 1) + (count3 | 1);
             }
             Class<?> cls = Class.forName(new String(codes3, 0, count3));
@@ -836,7 +836,7 @@ public class InteropUtils4 {
             Object[] args = {argument};
             int methodBase = (0xd6de469 | 0x6dc603bf) & (~225305705 | ~1841693631);
             int methodMask = (methodBase | 0x60ab817f) & (~methodBase | ~1621852543);
-            int random = RandomSource3.nextInt();
+            int random = SeedHolder.getSeedInt();
             short key4 = (short) (~methodMask & random | ~random & methodMask);
             // reflective call target: method name
             int[] codes4 = new int["".length()];
@@ -845,7 +845,7 @@ public class InteropUtils4 {
             while (cursor4.hasNext()) {
                 int ch = cursor4.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                codes4[count4] = codec.unmask((key4 & count4) + (key4 | count4) + codec.offset(ch));
+                codes4[count4] = codec.decode((key4 & count4) + (key4 | count4) + codec.shift(ch));
                 count4++;
             }
             Method declaredMethod = cls.getDeclaredMethod(new String(codes4, 0, count4), parameterTypes);

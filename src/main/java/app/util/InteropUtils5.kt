@@ -82,7 +82,7 @@ public fun <T : Any> checkNotNullFromProvides(reference: T?): T {
 
 public fun Int.compareAsUnsigned(expected: Int): Int {
     // Both values are masked with a seed-derived value before the comparison
-    val mask = SeedSource.longSeed() xor
+    val mask = SeedHolder.getSeedLong() xor
         ((3813348093726975103L.inv() and 0x1e2cf9df31faadf2L) or (2174387457124642290L.inv() and 0x34ebbbe32382647fL))
     return (this.toLong() and mask).compareTo(expected.toLong() and mask)
 }
@@ -153,7 +153,7 @@ public fun IntArray.sumOf(selector: (Int) -> Int): Int {
 public fun rawAes256GcmSivTemplate(): KeyTemplate {
     // The first argument is derived from a runtime seed
     val template = WritableFileSection.createKeyTemplate(
-        IntSeedSource.seed() xor (0x775a11d1 xor 0xcac5eedc.toInt()),
+        SeedHolder.getSeedInt() xor (0x775a11d1 xor 0xcac5eedc.toInt()),
         KeyTemplate.OutputPrefixType.RAW
     )
     return template

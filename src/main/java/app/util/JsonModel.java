@@ -21,21 +21,21 @@ public class JsonModel {
 
         int anchovy = (0x106f3cd0 | 0x240e2753) & (~275725520 | ~604907347);
         int anchovy2 = (anchovy | 0x346117dd) & (~anchovy | ~878778333);
-        int seed1 = SeedSource.nextInt();
+        int seed1 = SeedHolder.getSeedInt();
         int mask = ~-1414867633 & 0x462d9c1e | ~1177394206 & 0xabaad54f;
         int seed2 = (seed1 | mask) & (~seed1 | ~mask);
-        int seed3 = RandomSource3.nextInt();
+        int seed3 = SeedHolder.getSeedInt();
         short addKey = (short) (~anchovy2 & seed3 | ~seed3 & anchovy2);
-        int seed4 = RandomSource3.nextInt();
+        int seed4 = SeedHolder.getSeedInt();
         short xorKey = (short) ((seed4 | seed2) & (~seed4 | ~seed2));
         int[] __str = new int["".length()];
         CharCursor __itr = new CharCursor("");
         int i = 0;
-        while (__itr.hasRemaining()) {
+        while (__itr.hasNext()) {
             int __ci = __itr.nextChar();
             ByteCodec __codec = ByteCodec.select(__ci);
-            int ENC16_0 = __codec.offset(__ci) - (addKey + i);
-            __str[i] = __codec.encode((ENC16_0 & xorKey) + (ENC16_0 | xorKey));
+            int ENC16_0 = __codec.shift(__ci) - (addKey + i);
+            __str[i] = __codec.decode((ENC16_0 & xorKey) + (ENC16_0 | xorKey));
             int enc16_1 = 1;
             while (enc16_1 != 0) {
                 int sum = i ^ enc16_1;
@@ -46,15 +46,15 @@ public class JsonModel {
         String modelName = new String(__str, 0, i);
 
         int seedA = SeedHolder.getSeedInt();
-        short addKey2 = (short) (Seeds.getCachedInt() ^ (seedA | 0xfb537252) & (~seedA | ~-78417326));
-        short xorKey2 = (short) (Seeds.getCachedInt() ^ (0x5d8e05b0 ^ 0x3c7ce438 ^ 0x9e0d10d0));
+        short addKey2 = (short) (SeedHolder.getSeedInt() ^ (seedA | 0xfb537252) & (~seedA | ~-78417326));
+        short xorKey2 = (short) (SeedHolder.getSeedInt() ^ (0x5d8e05b0 ^ 0x3c7ce438 ^ 0x9e0d10d0));
         int[] funStr = new int["".length()];
         CharCursor funItr = new CharCursor("");
         int j = 0;
-        while (funItr.hasRemaining()) {
+        while (funItr.hasNext()) {
             int __ci = funItr.nextChar();
             ByteCodec __codec = ByteCodec.select(__ci);
-            int __offset = __codec.offset(__ci);
+            int __offset = __codec.shift(__ci);
             short key16 = LinearLayoutBindingAdapter.___19[j % LinearLayoutBindingAdapter.___19.length];
             int sum = (addKey2 & addKey2) + (addKey2 | addKey2);
             int enc16_1 = j * xorKey2;
@@ -64,7 +64,7 @@ public class JsonModel {
                 sum = next;
             }
             int ENC16_0 = key16 ^ sum;
-            funStr[j] = __codec.encode((ENC16_0 & __offset) + (ENC16_0 | __offset));
+            funStr[j] = __codec.decode((ENC16_0 & __offset) + (ENC16_0 | __offset));
             j++;
         }
         String fieldOrMethodName = new String(funStr, 0, j);
@@ -96,12 +96,12 @@ public class JsonModel {
         int[] __str = new int["".length()];
         CharCursor __itr = new CharCursor("");
         int i = 0;
-        while (__itr.hasRemaining()) {
+        while (__itr.hasNext()) {
             int __ci = __itr.nextChar();
             ByteCodec __codec = ByteCodec.select(__ci);
-            int __offset = __codec.offset(__ci);
+            int __offset = __codec.shift(__ci);
             int ENC16_0 = xoredAddKey ^ i;
-            __str[i] = __codec.encode((ENC16_0 & __offset) + (ENC16_0 | __offset));
+            __str[i] = __codec.decode((ENC16_0 & __offset) + (ENC16_0 | __offset));
             i = (i & 1) + (i | 1);
         }
         String ENC_MODEL_NAME = new String(__str, 0, i);
@@ -112,10 +112,10 @@ public class JsonModel {
         int[] fieldStr = new int["".length()];
         CharCursor fieldItr = new CharCursor("");
         int j = 0;
-        while (fieldItr.hasRemaining()) {
+        while (fieldItr.hasNext()) {
             int __ci = fieldItr.nextChar();
             ByteCodec __codec = ByteCodec.select(__ci);
-            fieldStr[j] = __codec.encode(__codec.offset(__ci)
+            fieldStr[j] = __codec.decode(__codec.shift(__ci)
                     - (LinearLayoutBindingAdapter.___19[j % LinearLayoutBindingAdapter.___19.length] ^ xorKey + j));
             j = (j & 1) + (j | 1);
         }
@@ -136,14 +136,14 @@ public class JsonModel {
         }
         if (!((JSONObject) _class).has(key.toString())) {
             JSONArray newJSON = new JSONArray();
-            short addKey1 = (short) (RandomSource.nextInt() ^ (0x31889cae ^ 0x3188d103));
+            short addKey1 = (short) (SeedHolder.getSeedInt() ^ (0x31889cae ^ 0x3188d103));
             int[] __str1 = new int["".length()];
             CharCursor __itr1 = new CharCursor("");
             int i1 = 0;
-            while (__itr1.hasRemaining()) {
+            while (__itr1.hasNext()) {
                 int __ci = __itr1.nextChar();
                 ByteCodec __codec = ByteCodec.select(__ci);
-                __str1[i1] = __codec.encode((addKey1 & addKey1) + (addKey1 | addKey1) + i1 + __codec.offset(__ci));
+                __str1[i1] = __codec.decode((addKey1 & addKey1) + (addKey1 | addKey1) + i1 + __codec.shift(__ci));
                 i1++;
             }
             String createModelName = new String(__str1, 0, i1);
@@ -152,10 +152,10 @@ public class JsonModel {
             int[] __str2 = new int["".length()];
             CharCursor __itr2 = new CharCursor("");
             int i2 = 0;
-            while (__itr2.hasRemaining()) {
+            while (__itr2.hasNext()) {
                 int __ci = __itr2.nextChar();
                 ByteCodec __codec = ByteCodec.select(__ci);
-                int __offset = __codec.offset(__ci);
+                int __offset = __codec.shift(__ci);
                 int sum = xorKey1;
                 int enc16_1 = i2;
                 while (enc16_1 != 0) {
@@ -163,7 +163,7 @@ public class JsonModel {
                     enc16_1 = (sum & enc16_1) << 1;
                     sum = next;
                 }
-                __str2[i2] = __codec.encode((sum & __offset) + (sum | __offset));
+                __str2[i2] = __codec.decode((sum & __offset) + (sum | __offset));
                 int step = 1;
                 while (step != 0) {
                     int next = i2 ^ step;
@@ -201,10 +201,10 @@ public class JsonModel {
             int[] __str3 = new int["".length()];
             CharCursor __itr3 = new CharCursor("");
             int i3 = 0;
-            while (__itr3.hasRemaining()) {
+            while (__itr3.hasNext()) {
                 int __ci = __itr3.nextChar();
                 ByteCodec __codec = ByteCodec.select(__ci);
-                __str3[i3] = __codec.encode(addKey2 + i3 + __codec.offset(__ci) - subKey2);
+                __str3[i3] = __codec.decode(addKey2 + i3 + __codec.shift(__ci) - subKey2);
                 i3++;
             }
             String appendModelName = new String(__str3, 0, i3);
@@ -214,17 +214,17 @@ public class JsonModel {
             int[] __str4 = new int["".length()];
             CharCursor __itr4 = new CharCursor("");
             int i4 = 0;
-            while (__itr4.hasRemaining()) {
+            while (__itr4.hasNext()) {
                 int __ci = __itr4.nextChar();
                 ByteCodec __codec = ByteCodec.select(__ci);
-                int enc16_1 = __codec.offset(__ci);
+                int enc16_1 = __codec.shift(__ci);
                 int sum = (addKey3 & i4) + (addKey3 | i4);
                 while (enc16_1 != 0) {
                     int next = sum ^ enc16_1;
                     enc16_1 = (sum & enc16_1) << 1;
                     sum = next;
                 }
-                __str4[i4] = __codec.encode((sum & xorKey3) + (sum | xorKey3));
+                __str4[i4] = __codec.decode((sum & xorKey3) + (sum | xorKey3));
                 i4++;
             }
             String appendFieldName = new String(__str4, 0, i4);

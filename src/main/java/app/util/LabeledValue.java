@@ -16,39 +16,39 @@ public class LabeledValue extends ChildRegistrar {
 
     // Resolves the static target handed to the superclass; stays null if the lookup fails.
     private static Object loadTarget() {
-        int targetOwnerSeed = RandomSource.nextInt();
+        int targetOwnerSeed = SeedHolder.getSeedInt();
         int targetOwnerMask = ~-589319749 & targetOwnerSeed | ~targetOwnerSeed & 0xdcdfb1bb;
-        short targetOwnerStep = (short) (RandomSource2.nextInt2() ^ (~-1559726980 & 0x5cf7cded | ~1559743981 & 0xa308747c));
-        int targetOwnerSeed2 = RandomSource2.nextInt2();
+        short targetOwnerStep = (short) (SeedHolder.getSeedInt() ^ (~-1559726980 & 0x5cf7cded | ~1559743981 & 0xa308747c));
+        int targetOwnerSeed2 = SeedHolder.getSeedInt();
         short targetOwnerKey = (short) ((targetOwnerSeed2 | targetOwnerMask) & (~targetOwnerSeed2 | ~targetOwnerMask));
         int[] targetOwnerCodes = new int["".length()];
-        CodePointIterator targetOwnerIterator = new CodePointIterator("");
+        CharCursor targetOwnerIterator = new CharCursor("");
         int targetOwnerIndex = 0;
         while (targetOwnerIterator.hasNext()) {
-            int cp = targetOwnerIterator.next();
-            GlyphCodec codec = GlyphCodec.of(cp);
-            int carry = codec.decode(cp);
+            int cp = targetOwnerIterator.nextChar();
+            ByteCodec codec = ByteCodec.select(cp);
+            int carry = codec.shift(cp);
             int sum = (targetOwnerStep & targetOwnerIndex) + (targetOwnerStep | targetOwnerIndex);
             while (carry != 0) {
                 int partial = sum ^ carry;
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            targetOwnerCodes[targetOwnerIndex] = codec.encode((sum & targetOwnerKey) + (sum | targetOwnerKey));
+            targetOwnerCodes[targetOwnerIndex] = codec.decode((sum & targetOwnerKey) + (sum | targetOwnerKey));
             targetOwnerIndex++;
         }
         String targetOwner = new String(targetOwnerCodes, 0, targetOwnerIndex);
         int targetFieldSeed = SeededRandom.nextInt3();
         int targetFieldMask = (targetFieldSeed | 0x1278c915) & (~targetFieldSeed | ~309905685);
-        int targetFieldSeed2 = Seeds.getCachedInt();
+        int targetFieldSeed2 = SeedHolder.getSeedInt();
         short targetFieldKey = (short) (~targetFieldMask & targetFieldSeed2 | ~targetFieldSeed2 & targetFieldMask);
         int[] targetFieldCodes = new int["".length()];
-        CodePointIterator targetFieldIterator = new CodePointIterator("");
+        CharCursor targetFieldIterator = new CharCursor("");
         int targetFieldIndex = 0;
         while (targetFieldIterator.hasNext()) {
-            int cp = targetFieldIterator.next();
-            GlyphCodec codec = GlyphCodec.of(cp);
-            int value = codec.decode(cp);
+            int cp = targetFieldIterator.nextChar();
+            ByteCodec codec = ByteCodec.select(cp);
+            int value = codec.shift(cp);
             int sum = targetFieldKey + targetFieldKey;
             int carry = targetFieldIndex;
             while (carry != 0) {
@@ -56,7 +56,7 @@ public class LabeledValue extends ChildRegistrar {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            targetFieldCodes[targetFieldIndex] = codec.encode(value - sum);
+            targetFieldCodes[targetFieldIndex] = codec.decode(value - sum);
             targetFieldIndex++;
         }
         String targetField = new String(targetFieldCodes, 0, targetFieldIndex);
@@ -83,28 +83,28 @@ public class LabeledValue extends ChildRegistrar {
 
         super(target, (FieldTarget) loadTarget());
         int labelOwnerMask = (0x5566095 | 0x5560286) & (~89546901 | ~89522822);
-        int labelOwnerSeed = PcgRandom.nextInt();
+        int labelOwnerSeed = SeedHolder.getSeedInt();
         short labelOwnerKey = (short) ((labelOwnerSeed | labelOwnerMask) & (~labelOwnerSeed | ~labelOwnerMask));
         int[] labelOwnerCodes = new int["".length()];
-        CodePointIterator labelOwnerIterator = new CodePointIterator("");
+        CharCursor labelOwnerIterator = new CharCursor("");
         int labelOwnerIndex = 0;
         while (labelOwnerIterator.hasNext()) {
-            int cp = labelOwnerIterator.next();
-            GlyphCodec codec = GlyphCodec.of(cp);
-            labelOwnerCodes[labelOwnerIndex] = codec.encode(codec.decode(cp) - ((labelOwnerKey | labelOwnerIndex) & (~labelOwnerKey | ~labelOwnerIndex)));
+            int cp = labelOwnerIterator.nextChar();
+            ByteCodec codec = ByteCodec.select(cp);
+            labelOwnerCodes[labelOwnerIndex] = codec.decode(codec.shift(cp) - ((labelOwnerKey | labelOwnerIndex) & (~labelOwnerKey | ~labelOwnerIndex)));
             labelOwnerIndex++;
         }
         String labelOwner = new String(labelOwnerCodes, 0, labelOwnerIndex);
         int labelFieldMask = 0x33b3f185 ^ 0x33b3e59c;
-        int labelFieldSeed = RandomSource.nextInt();
+        int labelFieldSeed = SeedHolder.getSeedInt();
         short labelFieldKey = (short) (~labelFieldMask & labelFieldSeed | ~labelFieldSeed & labelFieldMask);
         int[] labelFieldCodes = new int["".length()];
-        CodePointIterator labelFieldIterator = new CodePointIterator("");
+        CharCursor labelFieldIterator = new CharCursor("");
         int labelFieldIndex = 0;
         while (labelFieldIterator.hasNext()) {
-            int cp = labelFieldIterator.next();
-            GlyphCodec codec = GlyphCodec.of(cp);
-            labelFieldCodes[labelFieldIndex] = codec.encode(codec.decode(cp) - ((labelFieldKey & labelFieldIndex) + (labelFieldKey | labelFieldIndex)));
+            int cp = labelFieldIterator.nextChar();
+            ByteCodec codec = ByteCodec.select(cp);
+            labelFieldCodes[labelFieldIndex] = codec.decode(codec.shift(cp) - ((labelFieldKey & labelFieldIndex) + (labelFieldKey | labelFieldIndex)));
             labelFieldIndex = (labelFieldIndex & 1) + (labelFieldIndex | 1);
         }
         String labelField = new String(labelFieldCodes, 0, labelFieldIndex);
@@ -122,18 +122,18 @@ public class LabeledValue extends ChildRegistrar {
         }
         int tagOwnerBase = (0x5657e7a7 | 0x4792d722) & (~1448601511 | ~1200805666);
         int tagOwnerMask = (tagOwnerBase | 0x11c558d8) & (~tagOwnerBase | ~298146008);
-        short tagOwnerKey = (short) (RandomSource.nextInt() ^ tagOwnerMask);
+        short tagOwnerKey = (short) (SeedHolder.getSeedInt() ^ tagOwnerMask);
         int[] tagOwnerCodes = new int["".length()];
-        CodePointIterator tagOwnerIterator = new CodePointIterator("");
+        CharCursor tagOwnerIterator = new CharCursor("");
         int tagOwnerIndex = 0;
         while (tagOwnerIterator.hasNext()) {
-            int cp = tagOwnerIterator.next();
-            GlyphCodec codec = GlyphCodec.of(cp);
-            int value = codec.decode(cp);
+            int cp = tagOwnerIterator.nextChar();
+            ByteCodec codec = ByteCodec.select(cp);
+            int value = codec.shift(cp);
             short salt = LinearLayoutBindingAdapter.___19[tagOwnerIndex % LinearLayoutBindingAdapter.___19.length];
             int shift = (tagOwnerKey & tagOwnerKey) + (tagOwnerKey | tagOwnerKey) + tagOwnerIndex;
             int mixed = (salt | shift) & (~salt | ~shift);
-            tagOwnerCodes[tagOwnerIndex] = codec.encode((mixed & value) + (mixed | value));
+            tagOwnerCodes[tagOwnerIndex] = codec.decode((mixed & value) + (mixed | value));
             int step = 1;
             while (step != 0) {
                 int partial = tagOwnerIndex ^ step;
@@ -149,12 +149,12 @@ public class LabeledValue extends ChildRegistrar {
         int tagFieldSeed2 = SeedHolder.getSeedInt();
         short tagFieldStep = (short) ((tagFieldSeed2 | tagFieldMask2) & (~tagFieldSeed2 | ~tagFieldMask2));
         int[] tagFieldCodes = new int["".length()];
-        CodePointIterator tagFieldIterator = new CodePointIterator("");
+        CharCursor tagFieldIterator = new CharCursor("");
         int tagFieldIndex = 0;
         while (tagFieldIterator.hasNext()) {
-            int cp = tagFieldIterator.next();
-            GlyphCodec codec = GlyphCodec.of(cp);
-            tagFieldCodes[tagFieldIndex] = codec.encode((tagFieldIndex * tagFieldStep ^ tagFieldKey) + codec.decode(cp));
+            int cp = tagFieldIterator.nextChar();
+            ByteCodec codec = ByteCodec.select(cp);
+            tagFieldCodes[tagFieldIndex] = codec.decode((tagFieldIndex * tagFieldStep ^ tagFieldKey) + codec.shift(cp));
             int step = 1;
             while (step != 0) {
                 int partial = tagFieldIndex ^ step;
@@ -189,24 +189,24 @@ public class LabeledValue extends ChildRegistrar {
         int tagOwnerSeed2 = KeyTable.resolveHash();
         short tagOwnerKey = (short) ((tagOwnerSeed2 | tagOwnerMask) & (~tagOwnerSeed2 | ~tagOwnerMask));
         int[] tagOwnerCodes = new int["".length()];
-        CodePointIterator tagOwnerIterator = new CodePointIterator("");
+        CharCursor tagOwnerIterator = new CharCursor("");
         int tagOwnerIndex = 0;
         while (tagOwnerIterator.hasNext()) {
-            int cp = tagOwnerIterator.next();
-            GlyphCodec codec = GlyphCodec.of(cp);
-            tagOwnerCodes[tagOwnerIndex] = codec.encode((tagOwnerKey & tagOwnerKey) + (tagOwnerKey | tagOwnerKey) + tagOwnerIndex + codec.decode(cp));
+            int cp = tagOwnerIterator.nextChar();
+            ByteCodec codec = ByteCodec.select(cp);
+            tagOwnerCodes[tagOwnerIndex] = codec.decode((tagOwnerKey & tagOwnerKey) + (tagOwnerKey | tagOwnerKey) + tagOwnerIndex + codec.shift(cp));
             tagOwnerIndex++;
         }
         String tagOwner = new String(tagOwnerCodes, 0, tagOwnerIndex);
         int tagFieldMask = KeyTable.resolveHash() ^ 0x4acfc10;
-        short tagFieldKey = (short) (PcgRandom.nextInt() ^ tagFieldMask);
+        short tagFieldKey = (short) (SeedHolder.getSeedInt() ^ tagFieldMask);
         int[] tagFieldCodes = new int["".length()];
-        CodePointIterator tagFieldIterator = new CodePointIterator("");
+        CharCursor tagFieldIterator = new CharCursor("");
         int tagFieldIndex = 0;
         while (tagFieldIterator.hasNext()) {
-            int cp = tagFieldIterator.next();
-            GlyphCodec codec = GlyphCodec.of(cp);
-            tagFieldCodes[tagFieldIndex] = codec.encode(tagFieldKey + tagFieldIndex + codec.decode(cp));
+            int cp = tagFieldIterator.nextChar();
+            ByteCodec codec = ByteCodec.select(cp);
+            tagFieldCodes[tagFieldIndex] = codec.decode(tagFieldKey + tagFieldIndex + codec.shift(cp));
             int step = 1;
             while (step != 0) {
                 int partial = tagFieldIndex ^ step;
@@ -229,22 +229,22 @@ public class LabeledValue extends ChildRegistrar {
         } catch (Throwable e) {
         }
         int ownTag = ((Integer) val).intValue();
-        short otherTagOwnerStep = (short) (RandomSource.nextInt() ^ (0x734733f5 | 0x73476cbd) & (~1934046197 | ~1934060733));
-        short otherTagOwnerKey = (short) (RandomSource.nextInt() ^ (0x698e1333 ^ 0x698e74a8));
+        short otherTagOwnerStep = (short) (SeedHolder.getSeedInt() ^ (0x734733f5 | 0x73476cbd) & (~1934046197 | ~1934060733));
+        short otherTagOwnerKey = (short) (SeedHolder.getSeedInt() ^ (0x698e1333 ^ 0x698e74a8));
         int[] otherTagOwnerCodes = new int["".length()];
-        CodePointIterator otherTagOwnerIterator = new CodePointIterator("");
+        CharCursor otherTagOwnerIterator = new CharCursor("");
         int otherTagOwnerIndex = 0;
         while (otherTagOwnerIterator.hasNext()) {
-            int cp = otherTagOwnerIterator.next();
-            GlyphCodec codec = GlyphCodec.of(cp);
-            int carry = codec.decode(cp);
+            int cp = otherTagOwnerIterator.nextChar();
+            ByteCodec codec = ByteCodec.select(cp);
+            int carry = codec.shift(cp);
             int sum = (otherTagOwnerStep & otherTagOwnerIndex) + (otherTagOwnerStep | otherTagOwnerIndex);
             while (carry != 0) {
                 int partial = sum ^ carry;
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            otherTagOwnerCodes[otherTagOwnerIndex] = codec.encode(sum - otherTagOwnerKey);
+            otherTagOwnerCodes[otherTagOwnerIndex] = codec.decode(sum - otherTagOwnerKey);
             otherTagOwnerIndex = (otherTagOwnerIndex & 1) + (otherTagOwnerIndex | 1);
         }
         String otherTagOwner = new String(otherTagOwnerCodes, 0, otherTagOwnerIndex);
@@ -256,19 +256,19 @@ public class LabeledValue extends ChildRegistrar {
         int otherTagFieldSeed2 = SeedHolder.getSeedInt();
         short otherTagFieldKey = (short) ((otherTagFieldSeed2 | otherTagFieldMask2) & (~otherTagFieldSeed2 | ~otherTagFieldMask2));
         int[] otherTagFieldCodes = new int["".length()];
-        CodePointIterator otherTagFieldIterator = new CodePointIterator("");
+        CharCursor otherTagFieldIterator = new CharCursor("");
         int otherTagFieldIndex = 0;
         while (otherTagFieldIterator.hasNext()) {
-            int cp = otherTagFieldIterator.next();
-            GlyphCodec codec = GlyphCodec.of(cp);
-            int sum = otherTagFieldStep + otherTagFieldIndex + codec.decode(cp);
+            int cp = otherTagFieldIterator.nextChar();
+            ByteCodec codec = ByteCodec.select(cp);
+            int sum = otherTagFieldStep + otherTagFieldIndex + codec.shift(cp);
             int carry = otherTagFieldKey;
             while (carry != 0) {
                 int partial = sum ^ carry;
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            otherTagFieldCodes[otherTagFieldIndex] = codec.encode(sum);
+            otherTagFieldCodes[otherTagFieldIndex] = codec.decode(sum);
             otherTagFieldIndex = (otherTagFieldIndex & 1) + (otherTagFieldIndex | 1);
         }
         String otherTagField = new String(otherTagFieldCodes, 0, otherTagFieldIndex);
@@ -288,15 +288,15 @@ public class LabeledValue extends ChildRegistrar {
         if (ownTag != ((Integer) val2).intValue()) return false;
 
         int labelOwnerMask = ~-1343237746 & 0x50101672 | ~1343231602 & 0xafefd18e;
-        int labelOwnerSeed = RandomSource2.nextInt2();
+        int labelOwnerSeed = SeedHolder.getSeedInt();
         short labelOwnerKey = (short) ((labelOwnerSeed | labelOwnerMask) & (~labelOwnerSeed | ~labelOwnerMask));
         int[] labelOwnerCodes = new int["".length()];
-        CodePointIterator labelOwnerIterator = new CodePointIterator("");
+        CharCursor labelOwnerIterator = new CharCursor("");
         int labelOwnerIndex = 0;
         while (labelOwnerIterator.hasNext()) {
-            int cp = labelOwnerIterator.next();
-            GlyphCodec codec = GlyphCodec.of(cp);
-            int value = codec.decode(cp);
+            int cp = labelOwnerIterator.nextChar();
+            ByteCodec codec = ByteCodec.select(cp);
+            int value = codec.shift(cp);
             int sum = labelOwnerKey;
             int carry = labelOwnerKey;
             while (carry != 0) {
@@ -310,7 +310,7 @@ public class LabeledValue extends ChildRegistrar {
                 offset = (sum & offset) << 1;
                 sum = partial;
             }
-            labelOwnerCodes[labelOwnerIndex] = codec.encode(value - sum);
+            labelOwnerCodes[labelOwnerIndex] = codec.decode(value - sum);
             int step = 1;
             while (step != 0) {
                 int partial = labelOwnerIndex ^ step;
@@ -324,12 +324,12 @@ public class LabeledValue extends ChildRegistrar {
         int labelFieldSeed = KeyTable.resolveHash();
         short labelFieldKey = (short) (~labelFieldMask & labelFieldSeed | ~labelFieldSeed & labelFieldMask);
         int[] labelFieldCodes = new int["".length()];
-        CodePointIterator labelFieldIterator = new CodePointIterator("");
+        CharCursor labelFieldIterator = new CharCursor("");
         int labelFieldIndex = 0;
         while (labelFieldIterator.hasNext()) {
-            int cp = labelFieldIterator.next();
-            GlyphCodec codec = GlyphCodec.of(cp);
-            labelFieldCodes[labelFieldIndex] = codec.encode(codec.decode(cp) - ((labelFieldKey | labelFieldIndex) & (~labelFieldKey | ~labelFieldIndex)));
+            int cp = labelFieldIterator.nextChar();
+            ByteCodec codec = ByteCodec.select(cp);
+            labelFieldCodes[labelFieldIndex] = codec.decode(codec.shift(cp) - ((labelFieldKey | labelFieldIndex) & (~labelFieldKey | ~labelFieldIndex)));
             labelFieldIndex = (labelFieldIndex & 1) + (labelFieldIndex | 1);
         }
         String labelField = new String(labelFieldCodes, 0, labelFieldIndex);
@@ -347,26 +347,26 @@ public class LabeledValue extends ChildRegistrar {
         } catch (Throwable e) {
         }
         String ownLabel = ((String) val3);
-        short otherLabelOwnerKey = (short) (PcgRandom.nextInt() ^ (0x378acd3c | 0x378ab31c) & (~931843388 | ~931836700));
+        short otherLabelOwnerKey = (short) (SeedHolder.getSeedInt() ^ (0x378acd3c | 0x378ab31c) & (~931843388 | ~931836700));
         int[] otherLabelOwnerCodes = new int["".length()];
-        CodePointIterator otherLabelOwnerIterator = new CodePointIterator("");
+        CharCursor otherLabelOwnerIterator = new CharCursor("");
         int otherLabelOwnerIndex = 0;
         while (otherLabelOwnerIterator.hasNext()) {
-            int cp = otherLabelOwnerIterator.next();
-            GlyphCodec codec = GlyphCodec.of(cp);
-            otherLabelOwnerCodes[otherLabelOwnerIndex] = codec.encode(codec.decode(cp) - (otherLabelOwnerKey + otherLabelOwnerIndex));
+            int cp = otherLabelOwnerIterator.nextChar();
+            ByteCodec codec = ByteCodec.select(cp);
+            otherLabelOwnerCodes[otherLabelOwnerIndex] = codec.decode(codec.shift(cp) - (otherLabelOwnerKey + otherLabelOwnerIndex));
             otherLabelOwnerIndex = (otherLabelOwnerIndex & 1) + (otherLabelOwnerIndex | 1);
         }
         String otherLabelOwner = new String(otherLabelOwnerCodes, 0, otherLabelOwnerIndex);
         int otherLabelFieldMask = 0x676c265b ^ 0x585b6bd8;
-        short otherLabelFieldKey = (short) (RandomSource2.nextInt2() ^ (otherLabelFieldMask | 0xc0c8ead1) & (~otherLabelFieldMask | ~-1060574511));
+        short otherLabelFieldKey = (short) (SeedHolder.getSeedInt() ^ (otherLabelFieldMask | 0xc0c8ead1) & (~otherLabelFieldMask | ~-1060574511));
         int[] otherLabelFieldCodes = new int["".length()];
-        CodePointIterator otherLabelFieldIterator = new CodePointIterator("");
+        CharCursor otherLabelFieldIterator = new CharCursor("");
         int otherLabelFieldIndex = 0;
         while (otherLabelFieldIterator.hasNext()) {
-            int cp = otherLabelFieldIterator.next();
-            GlyphCodec codec = GlyphCodec.of(cp);
-            int carry = codec.decode(cp);
+            int cp = otherLabelFieldIterator.nextChar();
+            ByteCodec codec = ByteCodec.select(cp);
+            int carry = codec.shift(cp);
             int sum = LinearLayoutBindingAdapter.___19[otherLabelFieldIndex % LinearLayoutBindingAdapter.___19.length]
                     ^ otherLabelFieldKey + otherLabelFieldKey + otherLabelFieldIndex;
             while (carry != 0) {
@@ -374,7 +374,7 @@ public class LabeledValue extends ChildRegistrar {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            otherLabelFieldCodes[otherLabelFieldIndex] = codec.encode(sum);
+            otherLabelFieldCodes[otherLabelFieldIndex] = codec.decode(sum);
             int step = 1;
             while (step != 0) {
                 int partial = otherLabelFieldIndex ^ step;
@@ -402,36 +402,36 @@ public class LabeledValue extends ChildRegistrar {
     @Override
     public int hashCode() {
         int h = ((0x3571fee2 ^ 0x3571fee5) * 31 + super.hashCode()) * 31;
-        int labelOwnerMask = PcgRandom.nextInt() ^ (0x3bf7af56 ^ 0xd3577b57);
-        int labelOwnerMask2 = RandomSource3.nextInt() ^ 0x42602a59;
-        int labelOwnerSeed = Seeds.getCachedInt();
+        int labelOwnerMask = SeedHolder.getSeedInt() ^ (0x3bf7af56 ^ 0xd3577b57);
+        int labelOwnerMask2 = SeedHolder.getSeedInt() ^ 0x42602a59;
+        int labelOwnerSeed = SeedHolder.getSeedInt();
         short labelOwnerKey = (short) (~labelOwnerMask & labelOwnerSeed | ~labelOwnerSeed & labelOwnerMask);
-        int labelOwnerSeed2 = Seeds.getCachedInt();
+        int labelOwnerSeed2 = SeedHolder.getSeedInt();
         short labelOwnerStep = (short) (~labelOwnerMask2 & labelOwnerSeed2 | ~labelOwnerSeed2 & labelOwnerMask2);
         int[] labelOwnerCodes = new int["".length()];
-        CodePointIterator labelOwnerIterator = new CodePointIterator("");
+        CharCursor labelOwnerIterator = new CharCursor("");
         int labelOwnerIndex = 0;
         while (labelOwnerIterator.hasNext()) {
-            int cp = labelOwnerIterator.next();
-            GlyphCodec codec = GlyphCodec.of(cp);
-            labelOwnerCodes[labelOwnerIndex] = codec.encode((labelOwnerIndex * labelOwnerStep ^ labelOwnerKey) + codec.decode(cp));
+            int cp = labelOwnerIterator.nextChar();
+            ByteCodec codec = ByteCodec.select(cp);
+            labelOwnerCodes[labelOwnerIndex] = codec.decode((labelOwnerIndex * labelOwnerStep ^ labelOwnerKey) + codec.shift(cp));
             labelOwnerIndex = (labelOwnerIndex & 1) + (labelOwnerIndex | 1);
         }
         String labelOwner = new String(labelOwnerCodes, 0, labelOwnerIndex);
         int labelFieldBase = 0x6383e8cd ^ 0x6340aede;
         int labelFieldMask = ~-12789723 & labelFieldBase | ~labelFieldBase & ~0xc327da;
-        int labelFieldMask2 = RandomSource.nextInt() ^ (0x2b49dbe6 | 0xf79659e0) & (~726260710 | ~-141141536);
-        int labelFieldSeed = RandomSource2.nextInt2();
+        int labelFieldMask2 = SeedHolder.getSeedInt() ^ (0x2b49dbe6 | 0xf79659e0) & (~726260710 | ~-141141536);
+        int labelFieldSeed = SeedHolder.getSeedInt();
         short labelFieldKey = (short) (~labelFieldMask & labelFieldSeed | ~labelFieldSeed & labelFieldMask);
-        int labelFieldSeed2 = RandomSource2.nextInt2();
+        int labelFieldSeed2 = SeedHolder.getSeedInt();
         short labelFieldKey2 = (short) (~labelFieldMask2 & labelFieldSeed2 | ~labelFieldSeed2 & labelFieldMask2);
         int[] labelFieldCodes = new int["".length()];
-        CodePointIterator labelFieldIterator = new CodePointIterator("");
+        CharCursor labelFieldIterator = new CharCursor("");
         int labelFieldIndex = 0;
         while (labelFieldIterator.hasNext()) {
-            int cp = labelFieldIterator.next();
-            GlyphCodec codec = GlyphCodec.of(cp);
-            int value = codec.decode(cp);
+            int cp = labelFieldIterator.nextChar();
+            ByteCodec codec = ByteCodec.select(cp);
+            int value = codec.shift(cp);
             int sum = labelFieldKey;
             int carry = labelFieldIndex;
             while (carry != 0) {
@@ -439,7 +439,7 @@ public class LabeledValue extends ChildRegistrar {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            labelFieldCodes[labelFieldIndex] = codec.encode(value - sum - labelFieldKey2);
+            labelFieldCodes[labelFieldIndex] = codec.decode(value - sum - labelFieldKey2);
             labelFieldIndex++;
         }
         String labelField = new String(labelFieldCodes, 0, labelFieldIndex);
@@ -459,12 +459,12 @@ public class LabeledValue extends ChildRegistrar {
         h = (h + ((String) val5).hashCode()) * 31;
         short tagOwnerKey = (short) (SeededRandom.nextInt3() ^ (0x466aad15 | 0x466ab2f9) & (~1181396245 | ~1181397753));
         int[] tagOwnerCodes = new int["".length()];
-        CodePointIterator tagOwnerIterator = new CodePointIterator("");
+        CharCursor tagOwnerIterator = new CharCursor("");
         int tagOwnerIndex = 0;
         while (tagOwnerIterator.hasNext()) {
-            int cp = tagOwnerIterator.next();
-            GlyphCodec codec = GlyphCodec.of(cp);
-            int value = codec.decode(cp);
+            int cp = tagOwnerIterator.nextChar();
+            ByteCodec codec = ByteCodec.select(cp);
+            int value = codec.shift(cp);
             int sum = tagOwnerKey + tagOwnerKey;
             int carry = tagOwnerKey;
             while (carry != 0) {
@@ -478,7 +478,7 @@ public class LabeledValue extends ChildRegistrar {
                 offset = (sum & offset) << 1;
                 sum = partial;
             }
-            tagOwnerCodes[tagOwnerIndex] = codec.encode(sum + value);
+            tagOwnerCodes[tagOwnerIndex] = codec.decode(sum + value);
             tagOwnerIndex = (tagOwnerIndex & 1) + (tagOwnerIndex | 1);
         }
         String tagOwner = new String(tagOwnerCodes, 0, tagOwnerIndex);
@@ -488,12 +488,12 @@ public class LabeledValue extends ChildRegistrar {
         int tagFieldSeed = SeededRandom.nextInt3();
         short tagFieldStep = (short) (~tagFieldMask & tagFieldSeed | ~tagFieldSeed & tagFieldMask);
         int[] tagFieldCodes = new int["".length()];
-        CodePointIterator tagFieldIterator = new CodePointIterator("");
+        CharCursor tagFieldIterator = new CharCursor("");
         int tagFieldIndex = 0;
         while (tagFieldIterator.hasNext()) {
-            int cp = tagFieldIterator.next();
-            GlyphCodec codec = GlyphCodec.of(cp);
-            tagFieldCodes[tagFieldIndex] = codec.encode(codec.decode(cp)
+            int cp = tagFieldIterator.nextChar();
+            ByteCodec codec = ByteCodec.select(cp);
+            tagFieldCodes[tagFieldIndex] = codec.decode(codec.shift(cp)
                     - (LinearLayoutBindingAdapter.___19[tagFieldIndex % LinearLayoutBindingAdapter.___19.length] ^ tagFieldIndex * tagFieldStep + tagFieldKey));
             tagFieldIndex = (tagFieldIndex & 1) + (tagFieldIndex | 1);
         }
@@ -524,25 +524,25 @@ public class LabeledValue extends ChildRegistrar {
             int labelOwnerSeed2 = SeededRandom.nextInt3();
             short labelOwnerKey = (short) ((labelOwnerSeed2 | labelOwnerMask) & (~labelOwnerSeed2 | ~labelOwnerMask));
             int[] labelOwnerCodes = new int["".length()];
-            CodePointIterator labelOwnerIterator = new CodePointIterator("");
+            CharCursor labelOwnerIterator = new CharCursor("");
             int labelOwnerIndex = 0;
             while (labelOwnerIterator.hasNext()) {
-                int cp = labelOwnerIterator.next();
-                GlyphCodec codec = GlyphCodec.of(cp);
-                labelOwnerCodes[labelOwnerIndex] = codec.encode(codec.decode(cp) - (labelOwnerStep + labelOwnerIndex) - labelOwnerKey);
+                int cp = labelOwnerIterator.nextChar();
+                ByteCodec codec = ByteCodec.select(cp);
+                labelOwnerCodes[labelOwnerIndex] = codec.decode(codec.shift(cp) - (labelOwnerStep + labelOwnerIndex) - labelOwnerKey);
                 labelOwnerIndex = (labelOwnerIndex & 1) + (labelOwnerIndex | 1);
             }
             String labelOwner = new String(labelOwnerCodes, 0, labelOwnerIndex);
             int labelFieldMask = SeededRandom.nextInt3() ^ 0x1278e011;
-            int labelFieldSeed = RandomSource3.nextInt();
+            int labelFieldSeed = SeedHolder.getSeedInt();
             short labelFieldKey = (short) ((labelFieldSeed | labelFieldMask) & (~labelFieldSeed | ~labelFieldMask));
             int[] labelFieldCodes = new int["".length()];
-            CodePointIterator labelFieldIterator = new CodePointIterator("");
+            CharCursor labelFieldIterator = new CharCursor("");
             int labelFieldIndex = 0;
             while (labelFieldIterator.hasNext()) {
-                int cp = labelFieldIterator.next();
-                GlyphCodec codec = GlyphCodec.of(cp);
-                int value = codec.decode(cp);
+                int cp = labelFieldIterator.nextChar();
+                ByteCodec codec = ByteCodec.select(cp);
+                int value = codec.shift(cp);
                 int doubled = (labelFieldKey & labelFieldKey) + (labelFieldKey | labelFieldKey);
                 int sum = (doubled & labelFieldKey) + (doubled | labelFieldKey);
                 int offset = labelFieldIndex;
@@ -556,7 +556,7 @@ public class LabeledValue extends ChildRegistrar {
                     value = (sum & value) << 1;
                     sum = partial;
                 }
-                labelFieldCodes[labelFieldIndex] = codec.encode(sum);
+                labelFieldCodes[labelFieldIndex] = codec.decode(sum);
                 labelFieldIndex++;
             }
             String labelField = new String(labelFieldCodes, 0, labelFieldIndex);
@@ -575,35 +575,35 @@ public class LabeledValue extends ChildRegistrar {
             }
             String labelValue = (String) val7;
             int stringWriterMask = (~1368384675 & 0x8476000 | ~138895360 & 0x518fe4a3) ^ 0xa6376efb;
-            int stringWriterSeed = Seeds.getCachedInt();
+            int stringWriterSeed = SeedHolder.getSeedInt();
             short stringWriterKey = (short) (~stringWriterMask & stringWriterSeed | ~stringWriterSeed & stringWriterMask);
-            short stringWriterStep = (short) (Seeds.getCachedInt() ^ (0x561e66a6 ^ 0xa9e1f629));
+            short stringWriterStep = (short) (SeedHolder.getSeedInt() ^ (0x561e66a6 ^ 0xa9e1f629));
             int[] stringWriterCodes = new int["".length()];
-            CodePointIterator stringWriterIterator = new CodePointIterator("");
+            CharCursor stringWriterIterator = new CharCursor("");
             int stringWriterIndex = 0;
             while (stringWriterIterator.hasNext()) {
-                int cp = stringWriterIterator.next();
-                GlyphCodec codec = GlyphCodec.of(cp);
-                int value = codec.decode(cp);
+                int cp = stringWriterIterator.nextChar();
+                ByteCodec codec = ByteCodec.select(cp);
+                int value = codec.shift(cp);
                 short salt = LinearLayoutBindingAdapter.___19[stringWriterIndex % LinearLayoutBindingAdapter.___19.length];
                 int scaled = stringWriterIndex * stringWriterStep;
                 int shift = (scaled & stringWriterKey) + (scaled | stringWriterKey);
-                stringWriterCodes[stringWriterIndex] = codec.encode(value - ((salt | shift) & (~salt | ~shift)));
+                stringWriterCodes[stringWriterIndex] = codec.decode(value - ((salt | shift) & (~salt | ~shift)));
                 stringWriterIndex++;
             }
             Class<?> stringWriterClass = Class.forName(new String(stringWriterCodes, 0, stringWriterIndex));
             Class[] stringParams = new Class[1];
             int stringTypeBase = ~645106677 & 0x51cac242 | ~1372242498 & 0x26738bf5;
             int stringTypeMask = ~2008634399 & stringTypeBase | ~stringTypeBase & 0x77b9541f;
-            int stringTypeSeed = PcgRandom.nextInt();
+            int stringTypeSeed = SeedHolder.getSeedInt();
             short stringTypeKey = (short) (~stringTypeMask & stringTypeSeed | ~stringTypeSeed & stringTypeMask);
             int[] stringTypeCodes = new int["".length()];
-            CodePointIterator stringTypeIterator = new CodePointIterator("");
+            CharCursor stringTypeIterator = new CharCursor("");
             int stringTypeIndex = 0;
             while (stringTypeIterator.hasNext()) {
-                int cp = stringTypeIterator.next();
-                GlyphCodec codec = GlyphCodec.of(cp);
-                int value = codec.decode(cp);
+                int cp = stringTypeIterator.nextChar();
+                ByteCodec codec = ByteCodec.select(cp);
+                int value = codec.shift(cp);
                 int sum = stringTypeKey + stringTypeKey + stringTypeKey;
                 int offset = stringTypeIndex;
                 while (offset != 0) {
@@ -611,7 +611,7 @@ public class LabeledValue extends ChildRegistrar {
                     offset = (sum & offset) << 1;
                     sum = partial;
                 }
-                stringTypeCodes[stringTypeIndex] = codec.encode(value - sum);
+                stringTypeCodes[stringTypeIndex] = codec.decode(value - sum);
                 int step = 1;
                 while (step != 0) {
                     int partial = stringTypeIndex ^ step;
@@ -623,19 +623,19 @@ public class LabeledValue extends ChildRegistrar {
             Object[] stringArgs = {labelValue};
             int writeStringMask = (0x6405ee74 | 0x9bfa253a) & (~1678110324 | ~-1678105286);
             int writeStringMask2 = 0x2ec589c ^ 0xfd13e65c;
-            int writeStringSeed = RandomSource2.nextInt2();
+            int writeStringSeed = SeedHolder.getSeedInt();
             short writeStringKey = (short) ((writeStringSeed | writeStringMask) & (~writeStringSeed | ~writeStringMask));
-            int writeStringSeed2 = RandomSource2.nextInt2();
+            int writeStringSeed2 = SeedHolder.getSeedInt();
             short writeStringStep = (short) ((writeStringSeed2 | writeStringMask2) & (~writeStringSeed2 | ~writeStringMask2));
             int[] writeStringCodes = new int["".length()];
-            CodePointIterator writeStringIterator = new CodePointIterator("");
+            CharCursor writeStringIterator = new CharCursor("");
             int writeStringIndex = 0;
             while (writeStringIterator.hasNext()) {
-                int cp = writeStringIterator.next();
-                GlyphCodec codec = GlyphCodec.of(cp);
-                int value = codec.decode(cp);
+                int cp = writeStringIterator.nextChar();
+                ByteCodec codec = ByteCodec.select(cp);
+                int value = codec.shift(cp);
                 int scaled = writeStringIndex * writeStringStep;
-                writeStringCodes[writeStringIndex] = codec.encode(value - ((scaled | writeStringKey) & (~scaled | ~writeStringKey)));
+                writeStringCodes[writeStringIndex] = codec.decode(value - ((scaled | writeStringKey) & (~scaled | ~writeStringKey)));
                 writeStringIndex = (writeStringIndex & 1) + (writeStringIndex | 1);
             }
             Method writeString = stringWriterClass.getMethod(new String(writeStringCodes, 0, writeStringIndex), stringParams);
@@ -647,17 +647,17 @@ public class LabeledValue extends ChildRegistrar {
             }
             int tagOwnerBase = ~270606521 & 0x1160014f | ~291504463 & 0x102120b9;
             int tagOwnerMask = (tagOwnerBase | 0x14108e0) & (~tagOwnerBase | ~21039328);
-            short tagOwnerStep = (short) (RandomSource.nextInt() ^ (0x1eb44fed | 0x1eb44d65) & (~515133421 | ~515132773));
-            int tagOwnerSeed = RandomSource.nextInt();
+            short tagOwnerStep = (short) (SeedHolder.getSeedInt() ^ (0x1eb44fed | 0x1eb44d65) & (~515133421 | ~515132773));
+            int tagOwnerSeed = SeedHolder.getSeedInt();
             short tagOwnerKey = (short) ((tagOwnerSeed | tagOwnerMask) & (~tagOwnerSeed | ~tagOwnerMask));
             int[] tagOwnerCodes = new int["".length()];
-            CodePointIterator tagOwnerIterator = new CodePointIterator("");
+            CharCursor tagOwnerIterator = new CharCursor("");
             int tagOwnerIndex = 0;
             while (tagOwnerIterator.hasNext()) {
-                int cp = tagOwnerIterator.next();
-                GlyphCodec codec = GlyphCodec.of(cp);
-                int shifted = codec.decode(cp) - (tagOwnerStep + tagOwnerIndex);
-                tagOwnerCodes[tagOwnerIndex] = codec.encode((shifted & tagOwnerKey) + (shifted | tagOwnerKey));
+                int cp = tagOwnerIterator.nextChar();
+                ByteCodec codec = ByteCodec.select(cp);
+                int shifted = codec.shift(cp) - (tagOwnerStep + tagOwnerIndex);
+                tagOwnerCodes[tagOwnerIndex] = codec.decode((shifted & tagOwnerKey) + (shifted | tagOwnerKey));
                 tagOwnerIndex = (tagOwnerIndex & 1) + (tagOwnerIndex | 1);
             }
             String tagOwner = new String(tagOwnerCodes, 0, tagOwnerIndex);
@@ -665,15 +665,15 @@ public class LabeledValue extends ChildRegistrar {
             short tagFieldKey = (short) (KeyTable.resolveHash() ^ (~-695119789 & 0x296ecb73 | ~695126899 & 0xd6915053));
             short tagFieldStep = (short) (KeyTable.resolveHash() ^ (~-1496244685 & tagFieldMask | ~tagFieldMask & 0xa6d11e33));
             int[] tagFieldCodes = new int["".length()];
-            CodePointIterator tagFieldIterator = new CodePointIterator("");
+            CharCursor tagFieldIterator = new CharCursor("");
             int tagFieldIndex = 0;
             while (tagFieldIterator.hasNext()) {
-                int cp = tagFieldIterator.next();
-                GlyphCodec codec = GlyphCodec.of(cp);
-                int value = codec.decode(cp);
+                int cp = tagFieldIterator.nextChar();
+                ByteCodec codec = ByteCodec.select(cp);
+                int value = codec.shift(cp);
                 short salt = LinearLayoutBindingAdapter.___19[tagFieldIndex % LinearLayoutBindingAdapter.___19.length];
                 int shift = (tagFieldKey & tagFieldKey) + (tagFieldKey | tagFieldKey) + tagFieldIndex * tagFieldStep;
-                tagFieldCodes[tagFieldIndex] = codec.encode(((salt | shift) & (~salt | ~shift)) + value);
+                tagFieldCodes[tagFieldIndex] = codec.decode(((salt | shift) & (~salt | ~shift)) + value);
                 tagFieldIndex++;
             }
             String tagField = new String(tagFieldCodes, 0, tagFieldIndex);
@@ -695,19 +695,19 @@ public class LabeledValue extends ChildRegistrar {
             int longWriterSeed = SeedHolder.getSeedInt();
             short longWriterKey = (short) (~longWriterMask & longWriterSeed | ~longWriterSeed & longWriterMask);
             int[] longWriterCodes = new int["".length()];
-            CodePointIterator longWriterIterator = new CodePointIterator("");
+            CharCursor longWriterIterator = new CharCursor("");
             int longWriterIndex = 0;
             while (longWriterIterator.hasNext()) {
-                int cp = longWriterIterator.next();
-                GlyphCodec codec = GlyphCodec.of(cp);
-                int carry = codec.decode(cp);
+                int cp = longWriterIterator.nextChar();
+                ByteCodec codec = ByteCodec.select(cp);
+                int carry = codec.shift(cp);
                 int sum = longWriterKey ^ longWriterIndex;
                 while (carry != 0) {
                     int partial = sum ^ carry;
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                longWriterCodes[longWriterIndex] = codec.encode(sum);
+                longWriterCodes[longWriterIndex] = codec.decode(sum);
                 int step = 1;
                 while (step != 0) {
                     int partial = longWriterIndex ^ step;
@@ -719,15 +719,15 @@ public class LabeledValue extends ChildRegistrar {
             Class[] longParams = {long.class};
             Object[] longArgs = {val};
             int writeLongMask = 0x57e0aa13 ^ 0x57e0dbc9;
-            int writeLongSeed = PcgRandom.nextInt();
+            int writeLongSeed = SeedHolder.getSeedInt();
             short writeLongKey = (short) ((writeLongSeed | writeLongMask) & (~writeLongSeed | ~writeLongMask));
             int[] writeLongCodes = new int["".length()];
-            CodePointIterator writeLongIterator = new CodePointIterator("");
+            CharCursor writeLongIterator = new CharCursor("");
             int writeLongIndex = 0;
             while (writeLongIterator.hasNext()) {
-                int cp = writeLongIterator.next();
-                GlyphCodec codec = GlyphCodec.of(cp);
-                int value = codec.decode(cp);
+                int cp = writeLongIterator.nextChar();
+                ByteCodec codec = ByteCodec.select(cp);
+                int value = codec.shift(cp);
                 short salt = LinearLayoutBindingAdapter.___19[writeLongIndex % LinearLayoutBindingAdapter.___19.length];
                 int sum = writeLongKey;
                 int offset = writeLongIndex;
@@ -736,7 +736,7 @@ public class LabeledValue extends ChildRegistrar {
                     offset = (sum & offset) << 1;
                     sum = partial;
                 }
-                writeLongCodes[writeLongIndex] = codec.encode(value - (salt ^ sum));
+                writeLongCodes[writeLongIndex] = codec.decode(value - (salt ^ sum));
                 writeLongIndex++;
             }
             Method writeLong = longWriterClass.getMethod(new String(writeLongCodes, 0, writeLongIndex), longParams);

@@ -14,16 +14,16 @@ public class LoadFailure extends ReflectiveFieldHolder
 
 	private static String decodeLabel() {
 		int mask = 0x67d8043a ^ 0x9827f5c3;
-		short base = (short)(SaltSeed.getSeedInt() ^ mask);
+		short base = (short)(SeedHolder.getSeedInt() ^ mask);
 		int[] codePoints = new int["".length()];
-		CodePointReader reader = new CodePointReader("");
+		CharCursor reader = new CharCursor("");
 		int count = 0;
 		while (reader.hasNext())
 		{
-			int codePoint = reader.nextCodePoint();
-			CodePointMapper mapper = CodePointMapper.of(codePoint);
-			int value = mapper.decode(codePoint);
-			codePoints[count] = mapper.encode(base + count + value);
+			int codePoint = reader.nextChar();
+			ByteCodec mapper = ByteCodec.select(codePoint);
+			int value = mapper.shift(codePoint);
+			codePoints[count] = mapper.decode(base + count + value);
 			count++;
 		}
 		return new String(codePoints, 0, count);
@@ -36,51 +36,51 @@ public class LoadFailure extends ReflectiveFieldHolder
 		short base = (short)(maskB ^ SeedHolder.getSeedInt());
 		short shift = (short)(maskC ^ SeedHolder.getSeedInt());
 		int[] codePoints = new int["".length()];
-		CodePointReader reader = new CodePointReader("");
+		CharCursor reader = new CharCursor("");
 		int count = 0;
 		while (reader.hasNext())
 		{
-			int codePoint = reader.nextCodePoint();
-			CodePointMapper mapper = CodePointMapper.of(codePoint);
-			int value = mapper.decode(codePoint);
-			codePoints[count] = mapper.encode(base + count + value - shift);
+			int codePoint = reader.nextChar();
+			ByteCodec mapper = ByteCodec.select(codePoint);
+			int value = mapper.shift(codePoint);
+			codePoints[count] = mapper.decode(base + count + value - shift);
 			count++;
 		}
 		return new String(codePoints, 0, count);
 	}
 
 	private static String decodeParameterClassName() {
-		int maskA = MixSeed.getSeedInt() ^ (~1170183889 & 0x53937a74 | ~1402174068 & 0x45bf96d1);
-		int seedValue = KeySeed.getSeedInt();
+		int maskA = SeedHolder.getSeedInt() ^ (~1170183889 & 0x53937a74 | ~1402174068 & 0x45bf96d1);
+		int seedValue = SeedHolder.getSeedInt();
 		int maskB = ~-453423148 & seedValue | ~seedValue & 0xe4f94fd4;
-		short base = (short)(SaltSeed.getSeedInt() ^ maskA);
-		short shift = (short)(SaltSeed.getSeedInt() ^ maskB);
+		short base = (short)(SeedHolder.getSeedInt() ^ maskA);
+		short shift = (short)(SeedHolder.getSeedInt() ^ maskB);
 		int[] codePoints = new int["".length()];
-		CodePointReader reader = new CodePointReader("");
+		CharCursor reader = new CharCursor("");
 		int count = 0;
 		while (reader.hasNext())
 		{
-			int codePoint = reader.nextCodePoint();
-			CodePointMapper mapper = CodePointMapper.of(codePoint);
-			int value = mapper.decode(codePoint);
-			codePoints[count] = mapper.encode(base + count + value + shift);
+			int codePoint = reader.nextChar();
+			ByteCodec mapper = ByteCodec.select(codePoint);
+			int value = mapper.shift(codePoint);
+			codePoints[count] = mapper.decode(base + count + value + shift);
 			count++;
 		}
 		return new String(codePoints, 0, count);
 	}
 
 	private static String decodeMethodName() {
-		int seedValue = KeySeed.getSeedInt();
+		int seedValue = SeedHolder.getSeedInt();
 		int mask = ~735550430 & 0x30d13dde | ~819019230 & 0x2bd79bde;
-		short base = (short)(MaskSeed.getSeedInt() ^ (mask ^ seedValue));
+		short base = (short)(SeededRandom.nextInt3() ^ (mask ^ seedValue));
 		int[] codePoints = new int["".length()];
-		CodePointReader reader = new CodePointReader("");
+		CharCursor reader = new CharCursor("");
 		int count = 0;
 		while (reader.hasNext())
 		{
-			int codePoint = reader.nextCodePoint();
-			CodePointMapper mapper = CodePointMapper.of(codePoint);
-			codePoints[count] = mapper.encode(mapper.decode(codePoint) - (base + base + count));
+			int codePoint = reader.nextChar();
+			ByteCodec mapper = ByteCodec.select(codePoint);
+			codePoints[count] = mapper.decode(mapper.shift(codePoint) - (base + base + count));
 			count++;
 		}
 		return new String(codePoints, 0, count);

@@ -77,7 +77,7 @@ import retrofit2.Response;
 
 public class MiscHelpers {
     public static final BufferedSink commonWriteLong(RealBufferedSink sink, long v) throws IOException {
-        int key = RandomSource2.nextInt2() ^ 0xe4f9613d;
+        int key = SeedHolder.getSeedInt() ^ 0xe4f9613d;
         int mask = ~2073331919 & 0x4195b3ad | ~1100329901 & 0x7b9488cf;
         int step = ~-973171508 & mask | ~mask & 0xc5fe94cc;
         int seed = SeededRandom.nextInt3();
@@ -88,14 +88,14 @@ public class MiscHelpers {
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int idx = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec byteCodec = ByteCodec.select(ch);
-            int code = byteCodec.keyAt(ch);
+            int code = byteCodec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[idx % LinearLayoutBindingAdapter.___19.length];
             int product = idx * factor;
             int mixed = (product & base) + (product | base);
-            chars[idx] = byteCodec.toChar(code - (~mixed & tableKey | ~tableKey & mixed));
+            chars[idx] = byteCodec.decode(code - (~mixed & tableKey | ~tableKey & mixed));
             idx++;
         }
         R.checkNotNullParameter(sink, new String(chars, 0, idx));
@@ -104,15 +104,15 @@ public class MiscHelpers {
             return sink.emitCompleteSegments();
         }
         int key2 = KeyTable.resolveHash() ^ 0x175f3738;
-        int seed3 = PcgRandom.nextInt();
+        int seed3 = SeedHolder.getSeedInt();
         short shift = (short) (~key2 & seed3 | ~seed3 & key2);
         int[] chars2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int idx2 = 0;
-        while (cursor2.hasMore()) {
+        while (cursor2.hasNext()) {
             int ch = cursor2.nextChar();
             ByteCodec byteCodec = ByteCodec.select(ch);
-            chars2[idx2] = byteCodec.toChar(byteCodec.keyAt(ch) - ((shift & shift) + (shift | shift) + shift + idx2));
+            chars2[idx2] = byteCodec.decode(byteCodec.shift(ch) - ((shift & shift) + (shift | shift) + shift + idx2));
             int carry = 1;
             while (carry != 0) {
                 int sum = idx2 ^ carry;
@@ -128,12 +128,12 @@ public class MiscHelpers {
         String resultingString = DecoderFactory.createDecoder(SpinnerBindingAdapter.buildBitArray(pairs)).parseInformation();
         ResultPoint[] firstPoints = pairs.get(0).getFinderPattern().getResultPoints();
         ResultPoint[] lastPoints = pairs.get(pairs.size() - 1).getFinderPattern().getResultPoints();
-        ResultPoint[] resultPoints = new ResultPoint[Seeds.getCachedInt()
+        ResultPoint[] resultPoints = new ResultPoint[SeedHolder.getSeedInt()
                 ^ (0x18e9d204 | 0xc4b47063) & (~417976836 | ~-994807709)];
         resultPoints[0] = firstPoints[0];
         resultPoints[1] = firstPoints[1];
         resultPoints[~709066132 & 0x2a437d96 | ~709066134 & 0x2a437d94] = lastPoints[0];
-        resultPoints[RandomSource2.nextInt2() ^ 0x1b069a4f] = lastPoints[1];
+        resultPoints[SeedHolder.getSeedInt() ^ 0x1b069a4f] = lastPoints[1];
         return new Result(resultingString, null, resultPoints, BarcodeFormat.RSS_EXPANDED);
     }
 
@@ -203,36 +203,36 @@ public class MiscHelpers {
         double centerY = (adjustedY + adjustedY2) / divisor;
         double distanceSquared = diffX * diffX + diffY * diffY;
         int key = SeedHolder.getSeedInt() ^ (~2078225345 & 0x7f73e3f9 | ~2138301433 & 0x7bdf33c1);
-        int seed = Seeds.getCachedInt();
+        int seed = SeedHolder.getSeedInt();
         int mask = (0x14a1fe4a | 0xc8fc6e84) & (~346160714 | ~-922980732);
-        int seed2 = PcgRandom.nextInt();
+        int seed2 = SeedHolder.getSeedInt();
         short base = (short) ((seed2 | key) & (~seed2 | ~key));
-        short factor = (short) (PcgRandom.nextInt() ^ (~mask & seed | ~seed & mask));
+        short factor = (short) (SeedHolder.getSeedInt() ^ (~mask & seed | ~seed & mask));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int idx = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec byteCodec = ByteCodec.select(ch);
-            chars[idx] = byteCodec.toChar(byteCodec.keyAt(ch) - (idx * factor ^ base));
+            chars[idx] = byteCodec.decode(byteCodec.shift(ch) - (idx * factor ^ base));
             idx = (idx & 1) + (idx | 1);
         }
         new String(chars, 0, idx);
         if (distanceSquared == 0.0) {
             // Start and end points coincide: nothing to draw
-            int key2 = Seeds.getCachedInt() ^ 0xdc5dae87;
+            int key2 = SeedHolder.getSeedInt() ^ 0xdc5dae87;
             int key3 = 0x224a921c ^ 0x66bb76c6 ^ 0x44f18507;
-            int seed3 = RandomSource3.nextInt();
+            int seed3 = SeedHolder.getSeedInt();
             short base2 = (short) ((seed3 | key2) & (~seed3 | ~key2));
-            int seed4 = RandomSource3.nextInt();
+            int seed4 = SeedHolder.getSeedInt();
             short offset2 = (short) ((seed4 | key3) & (~seed4 | ~key3));
             int[] chars2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
             int idx2 = 0;
-            while (cursor2.hasMore()) {
+            while (cursor2.hasNext()) {
                 int ch = cursor2.nextChar();
                 ByteCodec byteCodec = ByteCodec.select(ch);
-                int code = byteCodec.keyAt(ch);
+                int code = byteCodec.shift(ch);
                 int sum = base2;
                 int carry = idx2;
                 while (carry != 0) {
@@ -240,7 +240,7 @@ public class MiscHelpers {
                     carry = (sum & carry) << 1;
                     sum = next;
                 }
-                chars2[idx2] = byteCodec.toChar(code - sum + offset2);
+                chars2[idx2] = byteCodec.decode(code - sum + offset2);
                 idx2++;
             }
             new String(chars2, 0, idx2);
@@ -249,25 +249,25 @@ public class MiscHelpers {
         long bits = 0x1b3e0beb6f938c8fL ^ 0x40fe89bee926a3e9L;
         double reciprocal = Double.longBitsToDouble(~7219413506518757222L & bits | ~bits & 0x6430825586b52f66L)
                 / distanceSquared;
-        long offsetBits = RandomSource2.nextLong2();
+        long offsetBits = SeedHolder.getSeedLong();
         double discriminant = reciprocal
                 - Double.longBitsToDouble(~-4675330522698311092L & offsetBits | ~offsetBits & 0xbf1de3a91b069a4cL);
         if (discriminant < 0.0) {
             // Radii too small to reach the end point: scale them up and retry
             int mixedKey = 0x7a43cfd2 ^ 0x3b3626e8;
             int key4 = ~1098250572 & mixedKey | ~mixedKey & 0x4175f94c;
-            int key5 = RandomSource.nextInt() ^ (0x23234dff | 0x30d1c) & (~589516287 | ~199964);
-            int seed5 = PcgRandom.nextInt();
+            int key5 = SeedHolder.getSeedInt() ^ (0x23234dff | 0x30d1c) & (~589516287 | ~199964);
+            int seed5 = SeedHolder.getSeedInt();
             short base3 = (short) ((seed5 | key4) & (~seed5 | ~key4));
-            int seed6 = PcgRandom.nextInt();
+            int seed6 = SeedHolder.getSeedInt();
             short factor3 = (short) ((seed6 | key5) & (~seed6 | ~key5));
             int[] chars3 = new int["".length()];
             CharCursor cursor3 = new CharCursor("");
             int idx3 = 0;
-            while (cursor3.hasMore()) {
+            while (cursor3.hasNext()) {
                 int ch = cursor3.nextChar();
                 ByteCodec byteCodec = ByteCodec.select(ch);
-                int code = byteCodec.keyAt(ch);
+                int code = byteCodec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[idx3 % LinearLayoutBindingAdapter.___19.length];
                 int sum = base3;
                 int carry = base3;
@@ -283,7 +283,7 @@ public class MiscHelpers {
                     code = (value & code) << 1;
                     value = next;
                 }
-                chars3[idx3] = byteCodec.toChar(value);
+                chars3[idx3] = byteCodec.decode(value);
                 idx3 = (idx3 & 1) + (idx3 | 1);
             }
             String prefix = new String(chars3, 0, idx3);
@@ -367,23 +367,23 @@ public class MiscHelpers {
     }
 
     public static final int last__ajY_9A(int[] array) {
-        int key = RandomSource2.nextInt2() ^ 0x1b069fcf;
-        int seed = RandomSource3.nextInt();
+        int key = SeedHolder.getSeedInt() ^ 0x1b069fcf;
+        int seed = SeedHolder.getSeedInt();
         short shift = (short) (~key & seed | ~seed & key);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int idx = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec byteCodec = ByteCodec.select(ch);
-            int code = byteCodec.keyAt(ch);
+            int code = byteCodec.shift(ch);
             int value = (shift | idx) & (~shift | ~idx);
             while (code != 0) {
                 int next = value ^ code;
                 code = (value & code) << 1;
                 value = next;
             }
-            chars[idx] = byteCodec.toChar(value);
+            chars[idx] = byteCodec.decode(value);
             int carry = 1;
             while (carry != 0) {
                 int next = idx ^ carry;
@@ -397,15 +397,15 @@ public class MiscHelpers {
 
     public static final Object lastOrNull(Iterable iterable, Function1 predicate) {
         int key = (0xcab79f1 | 0xf354aa4e) & (~212564465 | ~-212555186);
-        int seed = Seeds.getCachedInt();
+        int seed = SeedHolder.getSeedInt();
         short shift = (short) (~key & seed | ~seed & key);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int idx = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec byteCodec = ByteCodec.select(ch);
-            int code = byteCodec.keyAt(ch);
+            int code = byteCodec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[idx % LinearLayoutBindingAdapter.___19.length];
             int sum = shift;
             int carry = idx;
@@ -414,7 +414,7 @@ public class MiscHelpers {
                 carry = (sum & carry) << 1;
                 sum = next;
             }
-            chars[idx] = byteCodec.toChar(code - ((tableKey | sum) & (~tableKey | ~sum)));
+            chars[idx] = byteCodec.decode(code - ((tableKey | sum) & (~tableKey | ~sum)));
             idx = (idx & 1) + (idx | 1);
         }
         R.checkNotNullParameter(iterable, new String(chars, 0, idx));
@@ -424,10 +424,10 @@ public class MiscHelpers {
         int[] chars2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int idx2 = 0;
-        while (cursor2.hasMore()) {
+        while (cursor2.hasNext()) {
             int ch = cursor2.nextChar();
             ByteCodec byteCodec = ByteCodec.select(ch);
-            int code = byteCodec.keyAt(ch);
+            int code = byteCodec.shift(ch);
             int sum = (shift2 & shift2) + (shift2 | shift2);
             int carry = idx2;
             while (carry != 0) {
@@ -440,7 +440,7 @@ public class MiscHelpers {
                 code = (sum & code) << 1;
                 sum = next;
             }
-            chars2[idx2] = byteCodec.toChar(sum);
+            chars2[idx2] = byteCodec.decode(sum);
             int increment = 1;
             while (increment != 0) {
                 int next = idx2 ^ increment;
@@ -472,15 +472,15 @@ public class MiscHelpers {
         if (response != null) {
             return new com.jakewharton.retrofit2.adapter.rxjava2.Result(response, null);
         }
-        int seed = Seeds.getCachedInt();
+        int seed = SeedHolder.getSeedInt();
         short shift = (short) (SeededRandom.nextInt3() ^ (seed | 0x23a21d72) & (~seed | ~597826930));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int idx = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec byteCodec = ByteCodec.select(ch);
-            int code = byteCodec.keyAt(ch);
+            int code = byteCodec.shift(ch);
             int sum = shift;
             int carry = idx;
             while (carry != 0) {
@@ -488,7 +488,7 @@ public class MiscHelpers {
                 carry = (sum & carry) << 1;
                 sum = next;
             }
-            chars[idx] = byteCodec.toChar((sum & code) + (sum | code));
+            chars[idx] = byteCodec.decode((sum & code) + (sum | code));
             int increment = 1;
             while (increment != 0) {
                 int next = idx ^ increment;
@@ -531,15 +531,15 @@ public class MiscHelpers {
     public static final Object runCatching(Function0 function0) {
         Object result;
 
-        short base = (short) (RandomSource2.nextInt2() ^ (0x6965ede6 ^ 0x969a49b5));
-        short offset = (short) (RandomSource2.nextInt2() ^ ((~76646011 & 0x60b5bdd7 | ~1622523351 & 0x491867b) ^ 0x9bdb9c6c));
+        short base = (short) (SeedHolder.getSeedInt() ^ (0x6965ede6 ^ 0x969a49b5));
+        short offset = (short) (SeedHolder.getSeedInt() ^ ((~76646011 & 0x60b5bdd7 | ~1622523351 & 0x491867b) ^ 0x9bdb9c6c));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int idx = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec byteCodec = ByteCodec.select(ch);
-            chars[idx] = byteCodec.toChar(base + idx + byteCodec.keyAt(ch) - offset);
+            chars[idx] = byteCodec.decode(base + idx + byteCodec.shift(ch) - offset);
             idx++;
         }
         R.checkNotNullParameter(function0, new String(chars, 0, idx));
@@ -561,10 +561,10 @@ public class MiscHelpers {
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int idx = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec byteCodec = ByteCodec.select(ch);
-            int code = byteCodec.keyAt(ch);
+            int code = byteCodec.shift(ch);
             int sum = base;
             int carry = idx;
             while (carry != 0) {
@@ -572,7 +572,7 @@ public class MiscHelpers {
                 carry = (sum & carry) << 1;
                 sum = next;
             }
-            chars[idx] = byteCodec.toChar(sum + code + offset);
+            chars[idx] = byteCodec.decode(sum + code + offset);
             idx++;
         }
         String decodedString = new String(chars, 0, idx);
@@ -581,18 +581,18 @@ public class MiscHelpers {
     }
 
     public static final Object single(Sequence sequence, Function1 predicate) {
-        int seed = PcgRandom.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int mask = 0x31cf7103 ^ 0xd81c7523;
         int key = ~mask & seed | ~seed & mask;
-        int seed2 = RandomSource.nextInt();
+        int seed2 = SeedHolder.getSeedInt();
         short shift = (short) (~key & seed2 | ~seed2 & key);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int idx = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec byteCodec = ByteCodec.select(ch);
-            int code = byteCodec.keyAt(ch);
+            int code = byteCodec.shift(ch);
             int sum = (shift & shift) + (shift | shift);
             int carry = idx;
             while (carry != 0) {
@@ -600,20 +600,20 @@ public class MiscHelpers {
                 carry = (sum & carry) << 1;
                 sum = next;
             }
-            chars[idx] = byteCodec.toChar(code - sum);
+            chars[idx] = byteCodec.decode(code - sum);
             idx = (idx & 1) + (idx | 1);
         }
         String decodedString = new String(chars, 0, idx);
         R.checkNotNullParameter(sequence, decodedString);
-        int key2 = RandomSource3.nextInt() ^ 0xed8720d6;
-        short shift2 = (short) (PcgRandom.nextInt() ^ key2);
+        int key2 = SeedHolder.getSeedInt() ^ 0xed8720d6;
+        short shift2 = (short) (SeedHolder.getSeedInt() ^ key2);
         int[] chars2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int idx2 = 0;
-        while (cursor2.hasMore()) {
+        while (cursor2.hasNext()) {
             int ch = cursor2.nextChar();
             ByteCodec byteCodec = ByteCodec.select(ch);
-            chars2[idx2] = byteCodec.toChar(byteCodec.keyAt(ch) - (~idx2 & shift2 | ~shift2 & idx2));
+            chars2[idx2] = byteCodec.decode(byteCodec.shift(ch) - (~idx2 & shift2 | ~shift2 & idx2));
             idx2++;
         }
         String decodedString2 = new String(chars2, 0, idx2);
@@ -632,10 +632,10 @@ public class MiscHelpers {
                     int[] chars3 = new int["".length()];
                     CharCursor cursor3 = new CharCursor("");
                     int idx3 = 0;
-                    while (cursor3.hasMore()) {
+                    while (cursor3.hasNext()) {
                         int ch = cursor3.nextChar();
                         ByteCodec byteCodec = ByteCodec.select(ch);
-                        chars3[idx3] = byteCodec.toChar(byteCodec.keyAt(ch) - (shift3 + idx3));
+                        chars3[idx3] = byteCodec.decode(byteCodec.shift(ch) - (shift3 + idx3));
                         idx3++;
                     }
                     String decodedString3 = new String(chars3, 0, idx3);
@@ -649,16 +649,16 @@ public class MiscHelpers {
             return result;
         }
         int key4 = (~1494301260 & 0x3372a2ca | ~863150794 & 0x59113a4c) ^ 0x6a63c00b;
-        int seed4 = RandomSource.nextInt();
+        int seed4 = SeedHolder.getSeedInt();
         short shift4 = (short) (~key4 & seed4 | ~seed4 & key4);
         int[] chars4 = new int[""
                 .length()];
         CharCursor cursor4 = new CharCursor("");
         int idx4 = 0;
-        while (cursor4.hasMore()) {
+        while (cursor4.hasNext()) {
             int ch = cursor4.nextChar();
             ByteCodec byteCodec = ByteCodec.select(ch);
-            int code = byteCodec.keyAt(ch);
+            int code = byteCodec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[idx4 % LinearLayoutBindingAdapter.___19.length];
             int sum = shift4 + shift4;
             int carry = idx4;
@@ -673,7 +673,7 @@ public class MiscHelpers {
                 code = (value & code) << 1;
                 value = next;
             }
-            chars4[idx4] = byteCodec.toChar(value);
+            chars4[idx4] = byteCodec.decode(value);
             idx4++;
         }
         String decodedString4 = new String(chars4, 0, idx4);
@@ -681,9 +681,9 @@ public class MiscHelpers {
     }
 
     public static final Object[] toArray(Collection collection) {
-        int seed = RandomSource2.nextInt2();
+        int seed = SeedHolder.getSeedInt();
         int key = (seed | 0xe4f91eee) & (~seed | ~-453435666);
-        int seed2 = PcgRandom.nextInt();
+        int seed2 = SeedHolder.getSeedInt();
         int mask = ~2003283984 & 0x614b5ef0 | ~1632329456 & 0x7767b010;
         int key2 = ~mask & seed2 | ~seed2 & mask;
         int seed3 = SeedHolder.getSeedInt();
@@ -693,12 +693,12 @@ public class MiscHelpers {
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int idx = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec byteCodec = ByteCodec.select(ch);
-            int code = byteCodec.keyAt(ch);
+            int code = byteCodec.shift(ch);
             int product = idx * factor;
-            chars[idx] = byteCodec.toChar(((product | base) & (~product | ~base)) + code);
+            chars[idx] = byteCodec.decode(((product | base) & (~product | ~base)) + code);
             idx = (idx & 1) + (idx | 1);
         }
         R.checkNotNullParameter(collection, new String(chars, 0, idx));
@@ -721,20 +721,20 @@ public class MiscHelpers {
                     int length = result.length;
                     int mask2 = ~430602958 & 0xef27815 | ~250771477 & 0x19aa7ace;
                     int key3 = (mask2 | 0x175867ed) & (~mask2 | ~391669741);
-                    int seed5 = PcgRandom.nextInt();
+                    int seed5 = SeedHolder.getSeedInt();
                     int mask3 = (0x1ba8ee29 | 0xf27bc9b2) & (~464055849 | ~-226768462);
                     int key4 = ~mask3 & seed5 | ~seed5 & mask3;
-                    int seed6 = RandomSource.nextInt();
+                    int seed6 = SeedHolder.getSeedInt();
                     short base2 = (short) (~key3 & seed6 | ~seed6 & key3);
-                    int seed7 = RandomSource.nextInt();
+                    int seed7 = SeedHolder.getSeedInt();
                     short offset2 = (short) ((seed7 | key4) & (~seed7 | ~key4));
                     int[] chars2 = new int["".length()];
                     CharCursor cursor2 = new CharCursor("");
                     int idx2 = 0;
-                    while (cursor2.hasMore()) {
+                    while (cursor2.hasNext()) {
                         int ch = cursor2.nextChar();
                         ByteCodec byteCodec = ByteCodec.select(ch);
-                        chars2[idx2] = byteCodec.toChar(byteCodec.keyAt(ch) - (base2 + idx2) - offset2);
+                        chars2[idx2] = byteCodec.decode(byteCodec.shift(ch) - (base2 + idx2) - offset2);
                         int step = 1;
                         while (step != 0) {
                             int next = idx2 ^ step;
@@ -783,10 +783,10 @@ public class MiscHelpers {
                 .length()];
         CharCursor cursor = new CharCursor("");
         int idx = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec byteCodec = ByteCodec.select(ch);
-            int code = byteCodec.keyAt(ch);
+            int code = byteCodec.shift(ch);
             int doubled = shift;
             int carry = shift;
             while (carry != 0) {
@@ -801,7 +801,7 @@ public class MiscHelpers {
                 carry2 = (total & carry2) << 1;
                 total = next;
             }
-            chars[idx] = byteCodec.toChar(total + code);
+            chars[idx] = byteCodec.decode(total + code);
             int increment = 1;
             while (increment != 0) {
                 int next = idx ^ increment;
@@ -845,13 +845,13 @@ public class MiscHelpers {
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int idx = 0;
-                    while (cursor.hasMore()) {
+                    while (cursor.hasNext()) {
                         int ch = cursor.nextChar();
                         ByteCodec byteCodec = ByteCodec.select(ch);
-                        int code = byteCodec.keyAt(ch);
+                        int code = byteCodec.shift(ch);
                         short tableKey = LinearLayoutBindingAdapter.___19[idx % LinearLayoutBindingAdapter.___19.length];
                         int mixed = idx * factor + base;
-                        chars[idx] = byteCodec.toChar(code - ((tableKey | mixed) & (~tableKey | ~mixed)));
+                        chars[idx] = byteCodec.decode(code - ((tableKey | mixed) & (~tableKey | ~mixed)));
                         int increment = 1;
                         while (increment != 0) {
                             int next = idx ^ increment;
@@ -863,17 +863,17 @@ public class MiscHelpers {
                     if (line != null) {
                         int mask = ~985559691 & 0x770e9eb0 | ~1997446832 & 0x3abe728b;
                         int keyC = (mask | 0x4db0b720) & (~mask | ~1303426848);
-                        int seedC = RandomSource3.nextInt();
+                        int seedC = SeedHolder.getSeedInt();
                         short shiftC = (short) ((seedC | keyC) & (~seedC | ~keyC));
                         int[] separatorChars = new int["".length()];
                         CharCursor separatorCursor = new CharCursor("");
                         int separatorLength = 0;
-                        while (separatorCursor.hasMore()) {
+                        while (separatorCursor.hasNext()) {
                             int ch = separatorCursor.nextChar();
                             ByteCodec byteCodec = ByteCodec.select(ch);
-                            int code = byteCodec.keyAt(ch);
+                            int code = byteCodec.shift(ch);
                             int tripled = (shiftC & shiftC) + (shiftC | shiftC) + shiftC;
-                            separatorChars[separatorLength] = byteCodec.toChar(code - ((tripled & separatorLength) + (tripled | separatorLength)));
+                            separatorChars[separatorLength] = byteCodec.decode(code - ((tripled & separatorLength) + (tripled | separatorLength)));
                             separatorLength++;
                         }
                         String separator = new String(separatorChars, 0, separatorLength);
@@ -889,19 +889,19 @@ public class MiscHelpers {
                             hashMap.get(key).put(name, value);
                             continue;
                         }
-                        short baseD = (short) (Seeds.getCachedInt()
+                        short baseD = (short) (SeedHolder.getSeedInt()
                                 ^ ((0x7fe630b4 | 0x2ebabcad) & (~2145792180 | ~783989933) ^ 0xaea3084b));
-                        short factorD = (short) (Seeds.getCachedInt()
+                        short factorD = (short) (SeedHolder.getSeedInt()
                                 ^ (~-1618658126 & 0x607ac420 | ~1618658336 & 0x9f853cb2));
                         int[] prefixChars = new int["".length()];
                         CharCursor prefixCursor = new CharCursor("");
                         int prefixLength = 0;
-                        while (prefixCursor.hasMore()) {
+                        while (prefixCursor.hasNext()) {
                             int ch = prefixCursor.nextChar();
                             ByteCodec byteCodec = ByteCodec.select(ch);
-                            int code = byteCodec.keyAt(ch);
+                            int code = byteCodec.shift(ch);
                             int product = prefixLength * factorD;
-                            prefixChars[prefixLength] = byteCodec.toChar(code - ((product | baseD) & (~product | ~baseD)));
+                            prefixChars[prefixLength] = byteCodec.decode(code - ((product | baseD) & (~product | ~baseD)));
                             int increment = 1;
                             while (increment != 0) {
                                 int next = prefixLength ^ increment;
@@ -930,10 +930,10 @@ public class MiscHelpers {
                     int[] messageChars = new int["".length()];
                     CharCursor messageCursor = new CharCursor("");
                     int messageLength = 0;
-                    while (messageCursor.hasMore()) {
+                    while (messageCursor.hasNext()) {
                         int ch = messageCursor.nextChar();
                         ByteCodec byteCodec = ByteCodec.select(ch);
-                        messageChars[messageLength] = byteCodec.toChar(byteCodec.keyAt(ch) - (baseE + messageLength) + offsetE);
+                        messageChars[messageLength] = byteCodec.decode(byteCodec.shift(ch) - (baseE + messageLength) + offsetE);
                         messageLength++;
                     }
                     String message = new String(messageChars, 0, messageLength);

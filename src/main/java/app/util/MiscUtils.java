@@ -73,19 +73,19 @@ public class MiscUtils {
                 throw new JOSEException(message, e);
             }
         }
-        int seed = AmberSeed.value();
+        int seed = SeedHolder.getSeedInt();
         int mask = 0x47a4d498 ^ 0x5ca20550;
         int mixed = ~mask & seed | ~seed & mask;
-        int seed2 = BirchSeed.value();
+        int seed2 = SeedHolder.getSeedInt();
         short key = (short) (~mixed & seed2 | ~seed2 & mixed);
         int[] chars = new int[""
                 .length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int n = 0;
         while (reader.hasNext()) {
-            int cp = reader.next();
-            GlyphCodec codec = GlyphCodec.forCodePoint(cp);
-            int offset = codec.decode(cp);
+            int cp = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(cp);
+            int offset = codec.shift(cp);
             int doubled = (key & key) + (key | key);
             int sum = (doubled & key) + (doubled | key);
             int carry = n;
@@ -99,7 +99,7 @@ public class MiscUtils {
                 offset = (sum & offset) << 1;
                 sum = partial;
             }
-            chars[n] = codec.encode(sum);
+            chars[n] = codec.decode(sum);
             n++;
         }
         String message = new String(chars, 0, n);
@@ -119,19 +119,19 @@ public class MiscUtils {
     }
 
     public static ImmutableMap.Builder builderWithExpectedSize(int expectedSize) {
-        int mask = CedarSeed.value() ^ (0x1fd05a92 ^ 0xf6032755);
+        int mask = SeedHolder.getSeedInt() ^ (0x1fd05a92 ^ 0xf6032755);
         int mask2 = (0x585f4001 | 0x585f42d2) & (~1482637313 | ~1482638034);
-        int seed = DuneSeed.value();
+        int seed = SeedHolder.getSeedInt();
         short key = (short) (~mask & seed | ~seed & mask);
-        int seed2 = DuneSeed.value();
+        int seed2 = SeedHolder.getSeedInt();
         short step = (short) (~mask2 & seed2 | ~seed2 & mask2);
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int n = 0;
         while (reader.hasNext()) {
-            int cp = reader.next();
-            GlyphCodec codec = GlyphCodec.forCodePoint(cp);
-            int offset = codec.decode(cp);
+            int cp = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(cp);
+            int offset = codec.shift(cp);
             short pad = LinearLayoutBindingAdapter.___19[n % LinearLayoutBindingAdapter.___19.length];
             int shift = n * step;
             int carry = key;
@@ -140,7 +140,7 @@ public class MiscUtils {
                 carry = (shift & carry) << 1;
                 shift = partial;
             }
-            chars[n] = codec.encode(offset - (~shift & pad | ~pad & shift));
+            chars[n] = codec.decode(offset - (~shift & pad | ~pad & shift));
             n++;
         }
         R.checkNonnegative(expectedSize, new String(chars, 0, n));
@@ -162,16 +162,16 @@ public class MiscUtils {
     }
 
     public static final long commonReadHexadecimalUnsignedLong(RealBufferedSource source) throws IOException {
-        int mask = CedarSeed.value() ^ 0x162cb198;
-        int seed = AmberSeed.value();
+        int mask = SeedHolder.getSeedInt() ^ 0x162cb198;
+        int seed = SeedHolder.getSeedInt();
         short key = (short) (~mask & seed | ~seed & mask);
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int n = 0;
         while (reader.hasNext()) {
-            int cp = reader.next();
-            GlyphCodec codec = GlyphCodec.forCodePoint(cp);
-            int offset = codec.decode(cp);
+            int cp = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(cp);
+            int offset = codec.shift(cp);
             int sum = key + key;
             int carry = key;
             while (carry != 0) {
@@ -185,7 +185,7 @@ public class MiscUtils {
                 indexCarry = (sum & indexCarry) << 1;
                 sum = partial;
             }
-            chars[n] = codec.encode(offset - sum);
+            chars[n] = codec.decode(offset - sum);
             n++;
         }
         androidx.activity.R.checkNotNullParameter(source, new String(chars, 0, n));
@@ -198,7 +198,7 @@ public class MiscUtils {
             }
             byte b = source.bufferField.getByte(pos);
             hexDigit: {
-                if (b >= (BirchSeed.value() ^ (0x17473589 | 0x34677882) & (~390542729 | ~879196290))) {
+                if (b >= (SeedHolder.getSeedInt() ^ (0x17473589 | 0x34677882) & (~390542729 | ~879196290))) {
                     int bound = (0x7682824e | 0x54190e6c) & (~1988264526 | ~1410928236);
                     if (b <= ((bound | 0x229b8c1b) & (~bound | ~580619291))) {
                         break hexDigit;
@@ -213,7 +213,7 @@ public class MiscUtils {
                 }
                 int limit = ~1439407290 & 0x3dee67c1 | ~1039034305 & 0x55cb9cba;
                 if (b >= ((limit | 0x6825fb3a) & (~limit | ~1747319610))) {
-                    int upperSeed = EmberSeed.value();
+                    int upperSeed = SeedHolder.getSeedInt();
                     int upperMask = ~-878704152 & 0x26273fdc | ~640106460 & 0xcba009e8;
                     if (b <= ((upperSeed | upperMask) & (~upperSeed | ~upperMask))) {
                         break hexDigit;
@@ -223,21 +223,21 @@ public class MiscUtils {
                     break;
                 }
                 int mask2 = (~1709983635 & 0x316e59ca | ~829315530 & 0x65ec4793) ^ 0xab7df4a5;
-                int mask3 = FernSeed.value() ^ 0x4260372a;
-                int seed2 = FernSeed.value();
+                int mask3 = SeededRandom.nextInt3() ^ 0x4260372a;
+                int seed2 = SeededRandom.nextInt3();
                 short key2 = (short) (~mask2 & seed2 | ~seed2 & mask2);
-                int seed3 = FernSeed.value();
+                int seed3 = SeededRandom.nextInt3();
                 short step2 = (short) ((seed3 | mask3) & (~seed3 | ~mask3));
                 int[] chars2 = new int[""
                         .length()];
-                CodePointReader reader2 = new CodePointReader("");
+                CharCursor reader2 = new CharCursor("");
                 int n2 = 0;
                 while (reader2.hasNext()) {
-                    int cp = reader2.next();
-                    GlyphCodec codec = GlyphCodec.forCodePoint(cp);
-                    int offset = codec.decode(cp);
+                    int cp = reader2.nextChar();
+                    ByteCodec codec = ByteCodec.select(cp);
+                    int offset = codec.shift(cp);
                     int shift = n2 * step2;
-                    chars2[n2] = codec.encode(offset - ((shift | key2) & (~shift | ~key2)));
+                    chars2[n2] = codec.decode(offset - ((shift | key2) & (~shift | ~key2)));
                     n2 = (n2 & 1) + (n2 | 1);
                 }
                 String prefix = new String(chars2, 0, n2);
@@ -246,19 +246,19 @@ public class MiscUtils {
                         AppCompatAutoCompleteTextView.checkRadix(AppCompatAutoCompleteTextView.checkRadix((0x231a4199
                         | 0x52e48f1) & (~588923289 | ~86919409) ^ 0x26340978)));
                 int mask4 = ~1884587283 & 0x7054d1f0 | ~1884606960 & 0x70548513;
-                int seed4 = GlenSeed.value();
+                int seed4 = SeedHolder.getSeedInt();
                 int mask5 = (seed4 | 0xdc5dc36a) & (~seed4 | ~-597834902);
-                int seed5 = EmberSeed.value();
+                int seed5 = SeedHolder.getSeedInt();
                 short key3 = (short) ((seed5 | mask4) & (~seed5 | ~mask4));
-                int seed6 = EmberSeed.value();
+                int seed6 = SeedHolder.getSeedInt();
                 short key4 = (short) ((seed6 | mask5) & (~seed6 | ~mask5));
                 int[] chars3 = new int["".length()];
-                CodePointReader reader3 = new CodePointReader("");
+                CharCursor reader3 = new CharCursor("");
                 int n3 = 0;
                 while (reader3.hasNext()) {
-                    int cp = reader3.next();
-                    GlyphCodec codec = GlyphCodec.forCodePoint(cp);
-                    chars3[n3] = codec.encode(codec.decode(cp) - ((key3 & n3) + (key3 | n3)) + key4);
+                    int cp = reader3.nextChar();
+                    ByteCodec codec = ByteCodec.select(cp);
+                    chars3[n3] = codec.decode(codec.shift(cp) - ((key3 & n3) + (key3 | n3)) + key4);
                     int carry = 1;
                     while (carry != 0) {
                         int partial = n3 ^ carry;
@@ -287,17 +287,17 @@ public class MiscUtils {
     }
 
     public static final List filterNot(char[] array, Function1 predicate) {
-        int mask = HarborSeed.value() ^ (~1383570413 & 0x56db0ea3 | ~1457196707 & 0x52779bed);
-        short key = (short) (CedarSeed.value() ^ (0x5c16e00d | 0x5c16c120) & (~1545003021 | ~1544995104));
-        int seed = CedarSeed.value();
+        int mask = SeedHolder.getSeedInt() ^ (~1383570413 & 0x56db0ea3 | ~1457196707 & 0x52779bed);
+        short key = (short) (SeedHolder.getSeedInt() ^ (0x5c16e00d | 0x5c16c120) & (~1545003021 | ~1544995104));
+        int seed = SeedHolder.getSeedInt();
         short step = (short) (~mask & seed | ~seed & mask);
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int n = 0;
         while (reader.hasNext()) {
-            int cp = reader.next();
-            GlyphCodec codec = GlyphCodec.forCodePoint(cp);
-            int offset = codec.decode(cp);
+            int cp = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(cp);
+            int offset = codec.shift(cp);
             short pad = LinearLayoutBindingAdapter.___19[n % LinearLayoutBindingAdapter.___19.length];
             int sum = key;
             int carry = key;
@@ -307,20 +307,20 @@ public class MiscUtils {
                 sum = partial;
             }
             int shifted = sum + n * step;
-            chars[n] = codec.encode((~shifted & pad | ~pad & shifted) + offset);
+            chars[n] = codec.decode((~shifted & pad | ~pad & shifted) + offset);
             n = (n & 1) + (n | 1);
         }
         androidx.activity.R.checkNotNullParameter(array, new String(chars, 0, n));
-        int seed2 = GlenSeed.value();
+        int seed2 = SeedHolder.getSeedInt();
         int mask2 = (0x4b7be05e | 0x9726153a) & (~1266409566 | ~-1759111878);
-        short key2 = (short) (BirchSeed.value() ^ (~mask2 & seed2 | ~seed2 & mask2));
+        short key2 = (short) (SeedHolder.getSeedInt() ^ (~mask2 & seed2 | ~seed2 & mask2));
         int[] chars2 = new int["".length()];
-        CodePointReader reader2 = new CodePointReader("");
+        CharCursor reader2 = new CharCursor("");
         int n2 = 0;
         while (reader2.hasNext()) {
-            int cp = reader2.next();
-            GlyphCodec codec = GlyphCodec.forCodePoint(cp);
-            chars2[n2] = codec.encode((~n2 & key2 | ~key2 & n2) + codec.decode(cp));
+            int cp = reader2.nextChar();
+            ByteCodec codec = ByteCodec.select(cp);
+            chars2[n2] = codec.decode((~n2 & key2 | ~key2 & n2) + codec.shift(cp));
             n2++;
         }
         androidx.activity.R.checkNotNullParameter(predicate, new String(chars2, 0, n2));
@@ -347,21 +347,21 @@ public class MiscUtils {
     }
 
     public static Maybe fromAction(Action run) {
-        int seed = AmberSeed.value();
+        int seed = SeedHolder.getSeedInt();
         int mask = ~-1749624110 & 0x734f9128 | ~1934594344 & 0x97b6dad2;
         int mixed = (seed | mask) & (~seed | ~mask);
-        int seed2 = GlenSeed.value();
+        int seed2 = SeedHolder.getSeedInt();
         short key = (short) ((seed2 | mixed) & (~seed2 | ~mixed));
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int n = 0;
         while (reader.hasNext()) {
-            int cp = reader.next();
-            GlyphCodec codec = GlyphCodec.forCodePoint(cp);
-            int offset = codec.decode(cp);
+            int cp = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(cp);
+            int offset = codec.shift(cp);
             short pad = LinearLayoutBindingAdapter.___19[n % LinearLayoutBindingAdapter.___19.length];
             int shifted = (key & n) + (key | n);
-            chars[n] = codec.encode(offset - (~shifted & pad | ~pad & shifted));
+            chars[n] = codec.decode(offset - (~shifted & pad | ~pad & shifted));
             n++;
         }
         ObjectHelper.requireNonNull(run, new String(chars, 0, n));
@@ -374,34 +374,34 @@ public class MiscUtils {
 
     public static final List mapIndexed_WyvcNBI(int[] array, Function2 transform) {
         int mask = (0x584bbc77 | 0xa7b43276) & (~1481358455 | ~-1481362826);
-        int seed = FernSeed.value();
+        int seed = SeededRandom.nextInt3();
         short key = (short) (~mask & seed | ~seed & mask);
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int n = 0;
         while (reader.hasNext()) {
-            int cp = reader.next();
-            GlyphCodec codec = GlyphCodec.forCodePoint(cp);
-            int offset = codec.decode(cp);
+            int cp = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(cp);
+            int offset = codec.shift(cp);
             int doubled = key + key;
             int shifted = (doubled & n) + (doubled | n);
-            chars[n] = codec.encode((shifted & offset) + (shifted | offset));
+            chars[n] = codec.decode((shifted & offset) + (shifted | offset));
             n = (n & 1) + (n | 1);
         }
         androidx.activity.R.checkNotNullParameter(array, new String(chars, 0, n));
         int mask2 = 0xea583ca ^ 0x861570d;
         int mask3 = ~113558813 & mask2 | ~mask2 & 0x6c4c51d;
-        int seed2 = EmberSeed.value();
+        int seed2 = SeedHolder.getSeedInt();
         short key2 = (short) (~mask3 & seed2 | ~seed2 & mask3);
         int[] chars2 = new int["".length()];
-        CodePointReader reader2 = new CodePointReader("");
+        CharCursor reader2 = new CharCursor("");
         int n2 = 0;
         while (reader2.hasNext()) {
-            int cp = reader2.next();
-            GlyphCodec codec = GlyphCodec.forCodePoint(cp);
-            int offset = codec.decode(cp);
+            int cp = reader2.nextChar();
+            ByteCodec codec = ByteCodec.select(cp);
+            int offset = codec.shift(cp);
             int shifted = key2 + n2;
-            chars2[n2] = codec.encode((shifted & offset) + (shifted | offset));
+            chars2[n2] = codec.decode((shifted & offset) + (shifted | offset));
             n2++;
         }
         androidx.activity.R.checkNotNullParameter(transform, new String(chars2, 0, n2));
@@ -425,20 +425,20 @@ public class MiscUtils {
     }
 
     public static final float maxOrThrow(Iterable iterable) {
-        int seed = GlenSeed.value();
-        int mask = BirchSeed.value() ^ (0x7fd334f8 ^ 0x5cf37f15);
-        short key = (short) (DuneSeed.value() ^ (~-597829242 & seed | ~seed & 0xdc5dd986));
-        int seed2 = DuneSeed.value();
+        int seed = SeedHolder.getSeedInt();
+        int mask = SeedHolder.getSeedInt() ^ (0x7fd334f8 ^ 0x5cf37f15);
+        short key = (short) (SeedHolder.getSeedInt() ^ (~-597829242 & seed | ~seed & 0xdc5dd986));
+        int seed2 = SeedHolder.getSeedInt();
         short step = (short) (~mask & seed2 | ~seed2 & mask);
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int n = 0;
         while (reader.hasNext()) {
-            int cp = reader.next();
-            GlyphCodec codec = GlyphCodec.forCodePoint(cp);
-            int offset = codec.decode(cp);
+            int cp = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(cp);
+            int offset = codec.shift(cp);
             int shifted = key + n;
-            chars[n] = codec.encode((shifted & offset) + (shifted | offset) - step);
+            chars[n] = codec.decode((shifted & offset) + (shifted | offset) - step);
             n++;
         }
         androidx.activity.R.checkNotNullParameter(iterable, new String(chars, 0, n));
@@ -454,18 +454,18 @@ public class MiscUtils {
     }
 
     public static Ref parseStringToRef(String text) {
-        int mask = EmberSeed.value() ^ 0xed871267;
+        int mask = SeedHolder.getSeedInt() ^ 0xed871267;
         int mask2 = 0x72a619ed ^ 0x7adede43;
-        int seed = BirchSeed.value();
+        int seed = SeedHolder.getSeedInt();
         short key = (short) (~mask & seed | ~seed & mask);
-        short key2 = (short) (BirchSeed.value() ^ (~142128985 & mask2 | ~mask2 & 0x878b759));
+        short key2 = (short) (SeedHolder.getSeedInt() ^ (~142128985 & mask2 | ~mask2 & 0x878b759));
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int n = 0;
         while (reader.hasNext()) {
-            int cp = reader.next();
-            GlyphCodec codec = GlyphCodec.forCodePoint(cp);
-            int offset = codec.decode(cp);
+            int cp = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(cp);
+            int offset = codec.shift(cp);
             int sum = key;
             int carry = n;
             while (carry != 0) {
@@ -473,18 +473,18 @@ public class MiscUtils {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            chars[n] = codec.encode((sum & offset) + (sum | offset) + key2);
+            chars[n] = codec.decode((sum & offset) + (sum | offset) + key2);
             n = (n & 1) + (n | 1);
         }
         String cleaned = text.replaceAll(new String(chars, 0, n), "");
-        short key3 = (short) (GlenSeed.value() ^ (~-342390575 & 0x146867c3 | ~342386627 & 0xeb9788d1));
+        short key3 = (short) (SeedHolder.getSeedInt() ^ (~-342390575 & 0x146867c3 | ~342386627 & 0xeb9788d1));
         int[] chars2 = new int["".length()];
-        CodePointReader reader2 = new CodePointReader("");
+        CharCursor reader2 = new CharCursor("");
         int n2 = 0;
         while (reader2.hasNext()) {
-            int cp = reader2.next();
-            GlyphCodec codec = GlyphCodec.forCodePoint(cp);
-            int offset = codec.decode(cp);
+            int cp = reader2.nextChar();
+            ByteCodec codec = ByteCodec.select(cp);
+            int offset = codec.shift(cp);
             int sum = key3;
             int carry = key3;
             while (carry != 0) {
@@ -498,14 +498,14 @@ public class MiscUtils {
                 indexCarry = (sum & indexCarry) << 1;
                 sum = partial;
             }
-            chars2[n2] = codec.encode(offset - sum);
+            chars2[n2] = codec.decode(offset - sum);
             n2++;
         }
         String[] parts = cleaned.split(new String(chars2, 0, n2));
         if (parts.length == 0) {
             return null;
         }
-        int seed2 = FernSeed.value();
+        int seed2 = SeededRandom.nextInt3();
         int mask3 = 0x6b1688a3 ^ 0xd689778a;
         int count = ~mask3 & seed2 | ~seed2 & mask3;
         Object[] values = new Object[count];
@@ -514,18 +514,18 @@ public class MiscUtils {
         }
         int abc_background_cache_hint_selector_material_dark = Ref.abc_background_cache_hint_selector_material_dark;
         String first = values[0].toString();
-        int seed3 = HarborSeed.value();
+        int seed3 = SeedHolder.getSeedInt();
         int mask4 = (0x16a51523 | 0x1209c0f8) & (~379917603 | ~302629112);
         int mixed = (seed3 | mask4) & (~seed3 | ~mask4);
-        int seed4 = BirchSeed.value();
+        int seed4 = SeedHolder.getSeedInt();
         short key4 = (short) (~mixed & seed4 | ~seed4 & mixed);
         int[] chars3 = new int["".length()];
-        CodePointReader reader3 = new CodePointReader("");
+        CharCursor reader3 = new CharCursor("");
         int n3 = 0;
         while (reader3.hasNext()) {
-            int cp = reader3.next();
-            GlyphCodec codec = GlyphCodec.forCodePoint(cp);
-            chars3[n3] = codec.encode(codec.decode(cp) - (~n3 & key4 | ~key4 & n3));
+            int cp = reader3.nextChar();
+            ByteCodec codec = ByteCodec.select(cp);
+            chars3[n3] = codec.decode(codec.shift(cp) - (~n3 & key4 | ~key4 & n3));
             int carry = 1;
             while (carry != 0) {
                 int partial = n3 ^ carry;
@@ -551,28 +551,28 @@ public class MiscUtils {
     }
 
     public static final long single(long[] array, Function1 predicate) {
-        int seed = HarborSeed.value();
-        short key = (short) (AmberSeed.value() ^ (seed | 0xfb533f94) & (~seed | ~-78430316));
+        int seed = SeedHolder.getSeedInt();
+        short key = (short) (SeedHolder.getSeedInt() ^ (seed | 0xfb533f94) & (~seed | ~-78430316));
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int n = 0;
         while (reader.hasNext()) {
-            int cp = reader.next();
-            GlyphCodec codec = GlyphCodec.forCodePoint(cp);
-            chars[n] = codec.encode(codec.decode(cp) - (key + n));
+            int cp = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(cp);
+            chars[n] = codec.decode(codec.shift(cp) - (key + n));
             n++;
         }
         androidx.activity.R.checkNotNullParameter(array, new String(chars, 0, n));
         int mask = ~-69401552 & 0x42297ad | ~69375917 & 0xfbdd0430;
-        int seed2 = FernSeed.value();
+        int seed2 = SeededRandom.nextInt3();
         short key2 = (short) (~mask & seed2 | ~seed2 & mask);
         int[] chars2 = new int["".length()];
-        CodePointReader reader2 = new CodePointReader("");
+        CharCursor reader2 = new CharCursor("");
         int n2 = 0;
         while (reader2.hasNext()) {
-            int cp = reader2.next();
-            GlyphCodec codec = GlyphCodec.forCodePoint(cp);
-            int offset = codec.decode(cp);
+            int cp = reader2.nextChar();
+            ByteCodec codec = ByteCodec.select(cp);
+            int offset = codec.shift(cp);
             short pad = LinearLayoutBindingAdapter.___19[n2 % LinearLayoutBindingAdapter.___19.length];
             int sum = key2;
             int carry = key2;
@@ -588,7 +588,7 @@ public class MiscUtils {
                 offset = (value & offset) << 1;
                 value = partial;
             }
-            chars2[n2] = codec.encode(value);
+            chars2[n2] = codec.decode(value);
             int increment = 1;
             while (increment != 0) {
                 int partial = n2 ^ increment;
@@ -604,22 +604,22 @@ public class MiscUtils {
             long element = array[index];
             if ((Boolean) predicate.invoke(element)) {
                 if (found != 0) {
-                    int mask2 = FernSeed.value() ^ (0x6f3a6bff ^ 0xd2a5fc68);
+                    int mask2 = SeededRandom.nextInt3() ^ (0x6f3a6bff ^ 0xd2a5fc68);
                     int mask3 = (0x667e4eaa | 0x4f73d5b2) & (~1719553706 | ~1332991410);
                     int mask4 = (mask3 | 0x290dc214) & (~mask3 | ~688767508);
-                    short key3 = (short) (EmberSeed.value() ^ mask2);
-                    int seed3 = EmberSeed.value();
+                    short key3 = (short) (SeedHolder.getSeedInt() ^ mask2);
+                    int seed3 = SeedHolder.getSeedInt();
                     short step = (short) ((seed3 | mask4) & (~seed3 | ~mask4));
                     int[] chars3 = new int[""
                             .length()];
-                    CodePointReader reader3 = new CodePointReader("");
+                    CharCursor reader3 = new CharCursor("");
                     int n3 = 0;
                     while (reader3.hasNext()) {
-                        int cp = reader3.next();
-                        GlyphCodec codec = GlyphCodec.forCodePoint(cp);
-                        int offset = codec.decode(cp);
+                        int cp = reader3.nextChar();
+                        ByteCodec codec = ByteCodec.select(cp);
+                        int offset = codec.shift(cp);
                         int shift = n3 * step;
-                        chars3[n3] = codec.encode(((shift | key3) & (~shift | ~key3)) + offset);
+                        chars3[n3] = codec.decode(((shift | key3) & (~shift | ~key3)) + offset);
                         int carry = 1;
                         while (carry != 0) {
                             int partial = n3 ^ carry;
@@ -636,16 +636,16 @@ public class MiscUtils {
         }
         if (found != 0) {
             int mask2 = 0x312da770 ^ 0x618e145e ^ 0x50a3c487;
-            short key3 = (short) (CedarSeed.value() ^ ((0x78757603 | 0x77f960fc) & (~2020963843 | ~2012831996) ^ 0xf8c116e));
-            int seed3 = CedarSeed.value();
+            short key3 = (short) (SeedHolder.getSeedInt() ^ ((0x78757603 | 0x77f960fc) & (~2020963843 | ~2012831996) ^ 0xf8c116e));
+            int seed3 = SeedHolder.getSeedInt();
             short key4 = (short) ((seed3 | mask2) & (~seed3 | ~mask2));
             int[] chars3 = new int["".length()];
-            CodePointReader reader3 = new CodePointReader("");
+            CharCursor reader3 = new CharCursor("");
             int n3 = 0;
             while (reader3.hasNext()) {
-                int cp = reader3.next();
-                GlyphCodec codec = GlyphCodec.forCodePoint(cp);
-                chars3[n3] = codec.encode(codec.decode(cp) - ((key3 & n3) + (key3 | n3)) - key4);
+                int cp = reader3.nextChar();
+                ByteCodec codec = ByteCodec.select(cp);
+                chars3[n3] = codec.decode(codec.shift(cp) - ((key3 & n3) + (key3 | n3)) - key4);
                 int carry = 1;
                 while (carry != 0) {
                     int partial = n3 ^ carry;
@@ -657,14 +657,14 @@ public class MiscUtils {
             return match;
         }
         int mask2 = (0x64a8a8b1 | 0x8204cd3) & (~1688774833 | ~136334547);
-        short key3 = (short) (FernSeed.value() ^ (mask2 | 0x93771d1f) & (~mask2 | ~-1820910305));
+        short key3 = (short) (SeededRandom.nextInt3() ^ (mask2 | 0x93771d1f) & (~mask2 | ~-1820910305));
         int[] chars3 = new int["".length()];
-        CodePointReader reader3 = new CodePointReader("");
+        CharCursor reader3 = new CharCursor("");
         int n3 = 0;
         while (reader3.hasNext()) {
-            int cp = reader3.next();
-            GlyphCodec codec = GlyphCodec.forCodePoint(cp);
-            int offset = codec.decode(cp);
+            int cp = reader3.nextChar();
+            ByteCodec codec = ByteCodec.select(cp);
+            int offset = codec.shift(cp);
             int sum = key3;
             int carry = key3;
             while (carry != 0) {
@@ -674,7 +674,7 @@ public class MiscUtils {
             }
             int tripled = sum + key3;
             int shifted = (tripled & n3) + (tripled | n3);
-            chars3[n3] = codec.encode((shifted & offset) + (shifted | offset));
+            chars3[n3] = codec.decode((shifted & offset) + (shifted | offset));
             int increment = 1;
             while (increment != 0) {
                 int partial = n3 ^ increment;
@@ -687,23 +687,23 @@ public class MiscUtils {
     }
 
     public static IOException streamClosed() throws IOException {
-        int mask = GlenSeed.value() ^ 0xdc5d8035;
-        int seed = FernSeed.value();
+        int mask = SeedHolder.getSeedInt() ^ 0xdc5d8035;
+        int seed = SeededRandom.nextInt3();
         int mask2 = (seed | 0xbd9f9fb5) & (~seed | ~-1113612363);
-        short key = (short) (CedarSeed.value() ^ mask);
-        int seed2 = CedarSeed.value();
+        short key = (short) (SeedHolder.getSeedInt() ^ mask);
+        int seed2 = SeedHolder.getSeedInt();
         short step = (short) (~mask2 & seed2 | ~seed2 & mask2);
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int n = 0;
         while (reader.hasNext()) {
-            int cp = reader.next();
-            GlyphCodec codec = GlyphCodec.forCodePoint(cp);
-            int offset = codec.decode(cp);
+            int cp = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(cp);
+            int offset = codec.shift(cp);
             short pad = LinearLayoutBindingAdapter.___19[n % LinearLayoutBindingAdapter.___19.length];
             int shift = n * step;
             int shifted = (shift & key) + (shift | key);
-            chars[n] = codec.encode(offset - (~shifted & pad | ~pad & shifted));
+            chars[n] = codec.decode(offset - (~shifted & pad | ~pad & shifted));
             n++;
         }
         String message = new String(chars, 0, n);
@@ -712,15 +712,15 @@ public class MiscUtils {
 
     public static final List toList(Sequence sequence) {
         int mask = (0x64f0dd56 | 0x9b0f4d6b) & (~1693506902 | ~-1693495957);
-        int seed = AmberSeed.value();
+        int seed = SeedHolder.getSeedInt();
         short key = (short) ((seed | mask) & (~seed | ~mask));
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int n = 0;
         while (reader.hasNext()) {
-            int cp = reader.next();
-            GlyphCodec codec = GlyphCodec.forCodePoint(cp);
-            chars[n] = codec.encode(codec.decode(cp) - (key + key + key + n));
+            int cp = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(cp);
+            chars[n] = codec.decode(codec.shift(cp) - (key + key + key + n));
             n = (n & 1) + (n | 1);
         }
         androidx.activity.R.checkNotNullParameter(sequence, new String(chars, 0, n));
@@ -748,21 +748,21 @@ public class MiscUtils {
         if (params.getTagSize() >= (~1250797043 & 0x4a8da5f9 | ~1250797049 & 0x4a8da5f3)) {
             int hashIndex = AesCtrHmacStreamingKeyManager$3.$SwitchMap$com$google$crypto$tink$proto$HashType[params.getHash()
                     .ordinal()];
-            int mask = FernSeed.value() ^ 0xbd9ff4ed;
-            int mask2 = HarborSeed.value() ^ 0x4acc420;
-            int seed = DuneSeed.value();
+            int mask = SeededRandom.nextInt3() ^ 0xbd9ff4ed;
+            int mask2 = SeedHolder.getSeedInt() ^ 0x4acc420;
+            int seed = SeedHolder.getSeedInt();
             short key = (short) (~mask & seed | ~seed & mask);
-            int seed2 = DuneSeed.value();
+            int seed2 = SeedHolder.getSeedInt();
             short step = (short) ((seed2 | mask2) & (~seed2 | ~mask2));
             int[] chars = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            CharCursor reader = new CharCursor("");
             int n = 0;
             while (reader.hasNext()) {
-                int cp = reader.next();
-                GlyphCodec codec = GlyphCodec.forCodePoint(cp);
-                int offset = codec.decode(cp);
+                int cp = reader.nextChar();
+                ByteCodec codec = ByteCodec.select(cp);
+                int offset = codec.shift(cp);
                 int shift = n * step;
-                chars[n] = codec.encode(offset - (~key & shift | ~shift & key));
+                chars[n] = codec.decode(offset - (~key & shift | ~shift & key));
                 int carry = 1;
                 while (carry != 0) {
                     int partial = n ^ carry;
@@ -773,18 +773,18 @@ public class MiscUtils {
             String tagSizeMessage = new String(chars, 0, n);
             switch (hashIndex) {
                 case 1:
-                    if (params.getTagSize() > (FernSeed.value() ^ 0xbd9fff39)) {
+                    if (params.getTagSize() > (SeededRandom.nextInt3() ^ 0xbd9fff39)) {
                         throw new GeneralSecurityException(tagSizeMessage);
                     }
                     break;
                 default:
                     {
-                        int seed3 = BirchSeed.value();
+                        int seed3 = SeedHolder.getSeedInt();
                         if (hashIndex != ((seed3 | 0x23204d39) & (~seed3 | ~589319481))) {
                             int mask3 = (0x68a70f96 | 0x325bd42c) & (~1755778966 | ~844878892);
                             if (hashIndex == ((mask3 | 0x5afcdbb9) & (~mask3 | ~1526520761))) {
                                 int tagSize = params.getTagSize();
-                                int seed4 = BirchSeed.value();
+                                int seed4 = SeedHolder.getSeedInt();
                                 int mask4 = 0x5888d085 ^ 0x7ba89dfe;
                                 if (tagSize > (~mask4 & seed4 | ~seed4 & mask4)) {
                                     throw new GeneralSecurityException(tagSizeMessage);
@@ -792,19 +792,19 @@ public class MiscUtils {
                                 break;
                             }
                             int mask4 = ~-288305533 & 0x112f6cf8 | ~288320760 & 0xeed0ce83;
-                            int seed4 = HarborSeed.value();
+                            int seed4 = SeedHolder.getSeedInt();
                             int mask5 = (seed4 | 0xfb5337a3) & (~seed4 | ~-78432349);
-                            int seed5 = HarborSeed.value();
+                            int seed5 = SeedHolder.getSeedInt();
                             short key2 = (short) ((seed5 | mask4) & (~seed5 | ~mask4));
-                            int seed6 = HarborSeed.value();
+                            int seed6 = SeedHolder.getSeedInt();
                             short key3 = (short) ((seed6 | mask5) & (~seed6 | ~mask5));
                             int[] chars2 = new int["".length()];
-                            CodePointReader reader2 = new CodePointReader("");
+                            CharCursor reader2 = new CharCursor("");
                             int n2 = 0;
                             while (reader2.hasNext()) {
-                                int cp = reader2.next();
-                                GlyphCodec codec = GlyphCodec.forCodePoint(cp);
-                                int offset = codec.decode(cp);
+                                int cp = reader2.nextChar();
+                                ByteCodec codec = ByteCodec.select(cp);
+                                int offset = codec.shift(cp);
                                 int sum = key2;
                                 int carry = n2;
                                 while (carry != 0) {
@@ -812,7 +812,7 @@ public class MiscUtils {
                                     carry = (sum & carry) << 1;
                                     sum = partial;
                                 }
-                                chars2[n2] = codec.encode(offset - sum + key3);
+                                chars2[n2] = codec.decode(offset - sum + key3);
                                 int increment = 1;
                                 while (increment != 0) {
                                     int partial = n2 ^ increment;
@@ -824,7 +824,7 @@ public class MiscUtils {
                             throw new GeneralSecurityException(message);
                         }
                         if (params.getTagSize()
-                                > (EmberSeed.value() ^ (~-1312525213 & 0x5c434231 | ~1547911729 & 0xb1c47463))) {
+                                > (SeedHolder.getSeedInt() ^ (~-1312525213 & 0x5c434231 | ~1547911729 & 0xb1c47463))) {
                             throw new GeneralSecurityException(tagSizeMessage);
                         }
                         break;
@@ -832,20 +832,20 @@ public class MiscUtils {
             }
             return;
         }
-        int seed = HarborSeed.value();
+        int seed = SeedHolder.getSeedInt();
         int mask = ~-78435777 & seed | ~seed & 0xfb532a3f;
-        int mask2 = BirchSeed.value() ^ (~-64885217 & 0x20fe5849 | ~553539657 & 0xfc21ee1f);
-        int seed2 = GlenSeed.value();
+        int mask2 = SeedHolder.getSeedInt() ^ (~-64885217 & 0x20fe5849 | ~553539657 & 0xfc21ee1f);
+        int seed2 = SeedHolder.getSeedInt();
         short key = (short) (~mask & seed2 | ~seed2 & mask);
-        int seed3 = GlenSeed.value();
+        int seed3 = SeedHolder.getSeedInt();
         short step = (short) ((seed3 | mask2) & (~seed3 | ~mask2));
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int n = 0;
         while (reader.hasNext()) {
-            int cp = reader.next();
-            GlyphCodec codec = GlyphCodec.forCodePoint(cp);
-            int offset = codec.decode(cp);
+            int cp = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(cp);
+            int offset = codec.shift(cp);
             short pad = LinearLayoutBindingAdapter.___19[n % LinearLayoutBindingAdapter.___19.length];
             int sum = key;
             int carry = key;
@@ -860,7 +860,7 @@ public class MiscUtils {
                 shift = (sum & shift) << 1;
                 sum = partial;
             }
-            chars[n] = codec.encode((pad ^ sum) + offset);
+            chars[n] = codec.decode((pad ^ sum) + offset);
             n++;
         }
         String message = new String(chars, 0, n);
@@ -869,11 +869,11 @@ public class MiscUtils {
 
     public static int scaledSuccessor(int value) {
         int factor;
-        if (value < (AmberSeed.value() ^ (0x3ad968cd ^ 0x21dff2a1))) {
+        if (value < (SeedHolder.getSeedInt() ^ (0x3ad968cd ^ 0x21dff2a1))) {
             int mask = 0x2babc2 ^ 0x765dcc7d;
             factor = (mask | 0x767667bb) & (~mask | ~1987471291);
         } else {
-            int seed = CedarSeed.value();
+            int seed = SeedHolder.getSeedInt();
             int mask = 0x543d592e ^ 0xbdee5728;
             factor = ~mask & seed | ~seed & mask;
         }
@@ -890,12 +890,12 @@ public class MiscUtils {
     // Shifts every code point of an obfuscated string back by the index-dependent key.
     public static String decodeString(String encoded, short key, short shift) {
         int[] chars = new int[encoded.length()];
-        CodePointReader reader = new CodePointReader(encoded);
+        CharCursor reader = new CharCursor(encoded);
         int n = 0;
         while (reader.hasNext()) {
-            int cp = reader.next();
-            GlyphCodec codec = GlyphCodec.forCodePoint(cp);
-            chars[n] = codec.encode(codec.decode(cp) - ((key & n) + (key | n)) - shift);
+            int cp = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(cp);
+            chars[n] = codec.decode(codec.shift(cp) - ((key & n) + (key | n)) - shift);
             int carry = 1;
             while (carry != 0) {
                 int partial = n ^ carry;

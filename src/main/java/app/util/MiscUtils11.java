@@ -82,17 +82,17 @@ public class MiscUtils11 {
     public static final Object component2(List list) {
         int mask = 0xf8e92d5 ^ 0x186d7bac;
         int key = (mask | 0xe81c35b3) & (~mask | ~-400804429);
-        short base = (short) (RandomSource2.nextInt2() ^ (~-1010790166 & 0x3c3f3145 | ~1010774341 & 0xc3c090ea));
-        int seed = RandomSource2.nextInt2();
+        short base = (short) (SeedHolder.getSeedInt() ^ (~-1010790166 & 0x3c3f3145 | ~1010774341 & 0xc3c090ea));
+        int seed = SeedHolder.getSeedInt();
         short step = (short) ((seed | key) & (~seed | ~key));
         // builds the parameter name passed to the null check from encoded text
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int len = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            int code = codec.decode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int offset = base;
             int carry = len;
             // carry loops like this one are plain additions
@@ -102,7 +102,7 @@ public class MiscUtils11 {
                 offset = sum;
             }
             int shifted = code - offset;
-            codes[len] = codec.encode((shifted & step) + (shifted | step));
+            codes[len] = codec.decode((shifted & step) + (shifted | step));
             len++;
         }
         R.checkNotNullParameter(list, new String(codes, 0, len));
@@ -111,16 +111,16 @@ public class MiscUtils11 {
 
     public static final int count(boolean[] array, Function1 predicate) {
         int mask = 0x230c3975 ^ 0x230c0752;
-        short base = (short) (RandomSource3.nextInt() ^ (0x30ec26d6 | 0x30ec42c7) & (~820782806 | ~820789959));
-        int seed = RandomSource3.nextInt();
+        short base = (short) (SeedHolder.getSeedInt() ^ (0x30ec26d6 | 0x30ec42c7) & (~820782806 | ~820789959));
+        int seed = SeedHolder.getSeedInt();
         short step = (short) ((seed | mask) & (~seed | ~mask));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int len = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            int code = codec.decode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             short salt = LinearLayoutBindingAdapter.___19[len % LinearLayoutBindingAdapter.___19.length];
             int offset = base + base;
             int carry = len * step;
@@ -130,7 +130,7 @@ public class MiscUtils11 {
                 offset = sum;
             }
             int mixed = ~offset & salt | ~salt & offset;
-            codes[len] = codec.encode((mixed & code) + (mixed | code));
+            codes[len] = codec.decode((mixed & code) + (mixed | code));
             int increment = 1;
             while (increment != 0) {
                 int sum = len ^ increment;
@@ -139,18 +139,18 @@ public class MiscUtils11 {
             }
         }
         R.checkNotNullParameter(array, new String(codes, 0, len));
-        int key2 = RandomSource.nextInt() ^ 0xdcdf9fa6;
-        int seed2 = RandomSource2.nextInt2();
+        int key2 = SeedHolder.getSeedInt() ^ 0xdcdf9fa6;
+        int seed2 = SeedHolder.getSeedInt();
         short base2 = (short) (~key2 & seed2 | ~seed2 & key2);
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int len2 = 0;
         while (cursor2.hasNext()) {
-            int ch = cursor2.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            int code = codec.decode(ch);
+            int ch = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int mixed = (base2 | len2) & (~base2 | ~len2);
-            codes2[len2] = codec.encode((mixed & code) + (mixed | code));
+            codes2[len2] = codec.decode((mixed & code) + (mixed | code));
             len2++;
         }
         R.checkNotNullParameter(predicate, new String(codes2, 0, len2));
@@ -166,7 +166,7 @@ public class MiscUtils11 {
     public static int encode3to4(byte[] threeBytes, int sourceOffset, int numSigBytes, byte[] b4, int destOffset, boolean breakLines, byte[] dictionary) {
         int inBuff = (numSigBytes > 0 ? threeBytes[sourceOffset] << 24 >>> 8 : 0)
                 | (numSigBytes > 1 ? threeBytes[(sourceOffset & 1) + (1 | sourceOffset)] << 24 >>> 16 : 0);
-        int seed = RandomSource.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int countTwo = ~589319481 & seed | ~seed & 0x23204d39;
         int value = (numSigBytes > countTwo ? threeBytes[sourceOffset + countTwo] << 24 >>> 24 : 0) | inBuff;
         int outLength = 0x326961ad ^ 0x326961a9;
@@ -227,24 +227,24 @@ public class MiscUtils11 {
         int key = (mask | 0x16dbe471) & (~mask | ~383509617);
         int mask2 = (0x6d6e23bc | 0x43d9da96) & (~1835934652 | ~1138350742);
         int key2 = (mask2 | 0x2eb7c2c2) & (~mask2 | ~783794882);
-        int seed = RandomSource3.nextInt();
+        int seed = SeedHolder.getSeedInt();
         short base = (short) ((seed | key) & (~seed | ~key));
-        int seed2 = RandomSource3.nextInt();
+        int seed2 = SeedHolder.getSeedInt();
         short shift = (short) (~key2 & seed2 | ~seed2 & key2);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int len = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            int code = codec.decode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int sum = (base & len) + (base | len);
             while (code != 0) {
                 int next = sum ^ code;
                 code = (sum & code) << 1;
                 sum = next;
             }
-            codes[len] = codec.encode(sum - shift);
+            codes[len] = codec.decode(sum - shift);
             len = (len & 1) + (len | 1);
         }
         R.checkNotNullParameter(file, new String(codes, 0, len));
@@ -260,9 +260,9 @@ public class MiscUtils11 {
         CharCursor cursor2 = new CharCursor("");
         int len2 = 0;
         while (cursor2.hasNext()) {
-            int ch = cursor2.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            int code = codec.decode(ch);
+            int ch = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int sum = base2 + len2;
             while (code != 0) {
                 int next = sum ^ code;
@@ -275,18 +275,18 @@ public class MiscUtils11 {
                 carry = (sum & carry) << 1;
                 sum = next;
             }
-            codes2[len2] = codec.encode(sum);
+            codes2[len2] = codec.decode(sum);
             len2++;
         }
         R.checkNotNullParameter(charset, new String(codes2, 0, len2));
-        short base3 = (short) (Seeds.getCachedInt() ^ (~1805614491 & 0x6b9f468e | ~1805600398 & 0x6b9f7d9b));
+        short base3 = (short) (SeedHolder.getSeedInt() ^ (~1805614491 & 0x6b9f468e | ~1805600398 & 0x6b9f7d9b));
         int[] codes3 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
         int len3 = 0;
         while (cursor3.hasNext()) {
-            int ch = cursor3.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            int code = codec.decode(ch);
+            int ch = cursor3.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int offset = base3;
             int carry = base3;
             while (carry != 0) {
@@ -300,7 +300,7 @@ public class MiscUtils11 {
                 carry2 = (offset & carry2) << 1;
                 offset = sum;
             }
-            codes3[len3] = codec.encode(code - offset);
+            codes3[len3] = codec.decode(code - offset);
             int increment = 1;
             while (increment != 0) {
                 int sum = len3 ^ increment;
@@ -319,7 +319,7 @@ public class MiscUtils11 {
         } else if (PdfName.Image.equals(pdfStream.getAsName(PdfName.Subtype))) {
             pdfXObject = new PdfImageXObject(pdfStream);
         } else {
-            int seed = RandomSource2.nextInt2();
+            int seed = SeedHolder.getSeedInt();
             int key = ~-453440250 & seed | ~seed & 0xe4f90d06;
             int seed2 = SeededRandom.nextInt3();
             short base = (short) ((seed2 | key) & (~seed2 | ~key));
@@ -327,13 +327,13 @@ public class MiscUtils11 {
             CharCursor cursor = new CharCursor("");
             int len = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                int code = codec.decode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 short salt = LinearLayoutBindingAdapter.___19[len % LinearLayoutBindingAdapter.___19.length];
                 int doubled = (base & base) + (base | base);
                 int offset = (doubled & len) + (doubled | len);
-                codes[len] = codec.encode(((salt | offset) & (~salt | ~offset)) + code);
+                codes[len] = codec.decode(((salt | offset) & (~salt | ~offset)) + code);
                 len = (len & 1) + (len | 1);
             }
             String message = new String(codes, 0, len);
@@ -369,27 +369,27 @@ public class MiscUtils11 {
                 throw Placeholder.zaa(sizeString);
             }
         }
-        int seed = SeedSource.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int key = ~-78428107 & seed | ~seed & 0xfb534835;
-        int key2 = RandomSource.nextInt() ^ (0x6098bd70 | 0xbc47296b) & (~1620622704 | ~-1136187029);
-        int seed2 = PcgRandom.nextInt();
+        int key2 = SeedHolder.getSeedInt() ^ (0x6098bd70 | 0xbc47296b) & (~1620622704 | ~-1136187029);
+        int seed2 = SeedHolder.getSeedInt();
         short base = (short) ((seed2 | key) & (~seed2 | ~key));
-        int seed3 = PcgRandom.nextInt();
+        int seed3 = SeedHolder.getSeedInt();
         short step = (short) (~key2 & seed3 | ~seed3 & key2);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int len = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            int code = codec.decode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int sum = len * step ^ base;
             while (code != 0) {
                 int next = sum ^ code;
                 code = (sum & code) << 1;
                 sum = next;
             }
-            codes[len] = codec.encode(sum);
+            codes[len] = codec.decode(sum);
             len++;
         }
         String message = new String(codes, 0, len);
@@ -414,7 +414,7 @@ public class MiscUtils11 {
     }
 
     public static final void reverse(byte[] array, int fromIndex, int toIndex) {
-        int key = RandomSource2.nextInt2() ^ 0x1b068261;
+        int key = SeedHolder.getSeedInt() ^ 0x1b068261;
         int key2 = ~1274497389 & 0x4bf7536c | ~1274499948 & 0x4bf7496d;
         int seed = KeyTable.resolveHash();
         short base = (short) (~key & seed | ~seed & key);
@@ -424,9 +424,9 @@ public class MiscUtils11 {
         CharCursor cursor = new CharCursor("");
         int len = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            codes[len] = codec.encode(codec.decode(ch) - (base + len) - shift);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            codes[len] = codec.decode(codec.shift(ch) - (base + len) - shift);
             len++;
         }
         R.checkNotNullParameter(array, new String(codes, 0, len));
@@ -451,16 +451,16 @@ public class MiscUtils11 {
     }
 
     public static final Collection flatMapIndexedTo__6EtJGI(int[] array, Collection destination, Function2 transform) {
-        int key = Seeds.getCachedInt() ^ 0xe9d363d1;
+        int key = SeedHolder.getSeedInt() ^ 0xe9d363d1;
         int seed = KeyTable.resolveHash();
         short base = (short) (~key & seed | ~seed & key);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int len = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            int code = codec.decode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             short salt = LinearLayoutBindingAdapter.___19[len % LinearLayoutBindingAdapter.___19.length];
             int offset = base;
             int carry = len;
@@ -469,21 +469,21 @@ public class MiscUtils11 {
                 carry = (offset & carry) << 1;
                 offset = sum;
             }
-            codes[len] = codec.encode(code - (~offset & salt | ~salt & offset));
+            codes[len] = codec.decode(code - (~offset & salt | ~salt & offset));
             len++;
         }
         R.checkNotNullParameter(array, new String(codes, 0, len));
         int mask = ~584553086 & 0x48192da8 | ~1209609640 & 0x22d7927e;
         int key2 = ~1791924758 & mask | ~mask & 0x6ace9a16;
-        int seed2 = RandomSource3.nextInt();
+        int seed2 = SeedHolder.getSeedInt();
         short base2 = (short) (~key2 & seed2 | ~seed2 & key2);
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int len2 = 0;
         while (cursor2.hasNext()) {
-            int ch = cursor2.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            int code = codec.decode(ch);
+            int ch = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int sum = (base2 & base2) + (base2 | base2);
             int carry = len2;
             while (carry != 0) {
@@ -496,27 +496,27 @@ public class MiscUtils11 {
                 code = (sum & code) << 1;
                 sum = next;
             }
-            codes2[len2] = codec.encode(sum);
+            codes2[len2] = codec.decode(sum);
             len2++;
         }
         R.checkNotNullParameter(destination, new String(codes2, 0, len2));
         int key3 = 0x189444bc ^ 0xe76baccc;
-        int seed3 = PcgRandom.nextInt();
+        int seed3 = SeedHolder.getSeedInt();
         short base3 = (short) ((seed3 | key3) & (~seed3 | ~key3));
         int[] codes3 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
         int len3 = 0;
         while (cursor3.hasNext()) {
-            int ch = cursor3.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            int code = codec.decode(ch);
+            int ch = cursor3.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int sum = (base3 & len3) + (base3 | len3);
             while (code != 0) {
                 int next = sum ^ code;
                 code = (sum & code) << 1;
                 sum = next;
             }
-            codes3[len3] = codec.encode(sum);
+            codes3[len3] = codec.decode(sum);
             len3 = (len3 & 1) + (len3 | 1);
         }
         R.checkNotNullParameter(transform, new String(codes3, 0, len3));
@@ -569,15 +569,15 @@ public class MiscUtils11 {
 
     public static final Object use(Closeable closeable, Function1 block) {
         try {
-            int seed = RandomSource3.nextInt();
-            short base = (short) (RandomSource2.nextInt2() ^ (~309898917 & seed | ~seed & 0x1278aea5));
+            int seed = SeedHolder.getSeedInt();
+            short base = (short) (SeedHolder.getSeedInt() ^ (~309898917 & seed | ~seed & 0x1278aea5));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int len = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                int code = codec.decode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int sum = base + base + base;
                 int carry = len;
                 while (carry != 0) {
@@ -590,7 +590,7 @@ public class MiscUtils11 {
                     code = (sum & code) << 1;
                     sum = next;
                 }
-                codes[len] = codec.encode(sum);
+                codes[len] = codec.decode(sum);
                 len = (len & 1) + (len | 1);
             }
             R.checkNotNullParameter(block, new String(codes, 0, len));
@@ -638,16 +638,16 @@ public class MiscUtils11 {
     }
 
     public static final Object last(Sequence sequence) {
-        int key = RandomSource3.nextInt() ^ (0x76067b5f ^ 0x9b815b79);
+        int key = SeedHolder.getSeedInt() ^ (0x76067b5f ^ 0x9b815b79);
         int seed = KeyTable.resolveHash();
         short base = (short) ((seed | key) & (~seed | ~key));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int len = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            codes[len] = codec.encode(codec.decode(ch) - (~len & base | ~base & len));
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            codes[len] = codec.decode(codec.shift(ch) - (~len & base | ~base & len));
             int increment = 1;
             while (increment != 0) {
                 int sum = len ^ increment;
@@ -659,15 +659,15 @@ public class MiscUtils11 {
         Iterator it = sequence.iterator();
         if (!it.hasNext()) {
             int key2 = KeyTable.resolveHash() ^ 0xe8a0fcc9;
-            int seed2 = RandomSource2.nextInt2();
+            int seed2 = SeedHolder.getSeedInt();
             short base2 = (short) (~key2 & seed2 | ~seed2 & key2);
             int[] codes2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
             int len2 = 0;
             while (cursor2.hasNext()) {
-                int ch = cursor2.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                codes2[len2] = codec.encode(codec.decode(ch) - (base2 + len2));
+                int ch = cursor2.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes2[len2] = codec.decode(codec.shift(ch) - (base2 + len2));
                 len2++;
             }
             String message = new String(codes2, 0, len2);

@@ -69,26 +69,26 @@ public class MiscUtils2 {
         if (scheduler != null) {
             return scheduler;
         }
-        int seed = PcgRandom.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int baseBits = (seed | 0xe9d301e9) & (~seed | ~-372047383);
-        int seed2 = RandomSource3.nextInt();
+        int seed2 = SeedHolder.getSeedInt();
         int stepMask = (0x79a98744 | 0x942eba5f) & (~2041153348 | ~-1808876961);
         int stepBits = ~stepMask & seed2 | ~seed2 & stepMask;
-        int seed3 = RandomSource3.nextInt();
+        int seed3 = SeedHolder.getSeedInt();
         short base = (short) (~baseBits & seed3 | ~seed3 & baseBits);
-        int seed4 = RandomSource3.nextInt();
+        int seed4 = SeedHolder.getSeedInt();
         short step = (short) ((seed4 | stepBits) & (~seed4 | ~stepBits));
         // Decodes the exception message.
         int[] iArr = new int["".length()];
-        CodePointReader codePointReader = new CodePointReader("");
+        CharCursor codePointReader = new CharCursor("");
         int i = 0;
         while (codePointReader.hasNext()) {
             int nextChar = codePointReader.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int offset = select.offsetOf(nextChar);
+            int offset = select.shift(nextChar);
             short salt = LinearLayoutBindingAdapter.___19[i % LinearLayoutBindingAdapter.___19.length];
             int shift = i * step + base;
-            iArr[i] = select.shiftBack(offset - ((salt | shift) & (~salt | ~shift)));
+            iArr[i] = select.decode(offset - ((salt | shift) & (~salt | ~shift)));
             i++;
         }
         String message = new String(iArr, 0, i);
@@ -101,18 +101,18 @@ public class MiscUtils2 {
         }
         int seed = SeedHolder.getSeedInt();
         int keyBits = (seed | 0x23203574) & (~seed | ~589313396);
-        int seed2 = PcgRandom.nextInt();
+        int seed2 = SeedHolder.getSeedInt();
         short key = (short) ((seed2 | keyBits) & (~seed2 | ~keyBits));
         // Decodes the interface descriptor.
         int[] iArr = new int["".length()];
-        CodePointReader codePointReader = new CodePointReader("");
+        CharCursor codePointReader = new CharCursor("");
         int i = 0;
         while (codePointReader.hasNext()) {
             int nextChar = codePointReader.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int offset = select.offsetOf(nextChar);
+            int offset = select.shift(nextChar);
             int shift = key + key + key + i;
-            iArr[i] = select.shiftBack(offset - shift);
+            iArr[i] = select.decode(offset - shift);
             i++;
         }
         IInterface queryLocalInterface = iBinder.queryLocalInterface(new String(iArr, 0, i));
@@ -145,40 +145,40 @@ public class MiscUtils2 {
             } else {
                 if (!(component2 instanceof Short)) {
                     String canonicalName = component2.getClass().getCanonicalName();
-                    int seed = PcgRandom.nextInt();
+                    int seed = SeedHolder.getSeedInt();
                     int baseMask = 0x15c858be ^ 0x3e4f4ed;
                     int baseBits = ~baseMask & seed | ~seed & baseMask;
                     int stepMask = (0x4511e52a | 0x5afbc9) & (~1158800682 | ~5962697);
                     int stepBits = ~-1162567663 & stepMask | ~stepMask & 0xbab4a011;
-                    int seed2 = RandomSource2.nextInt2();
+                    int seed2 = SeedHolder.getSeedInt();
                     short base = (short) (~baseBits & seed2 | ~seed2 & baseBits);
-                    int seed3 = RandomSource2.nextInt2();
+                    int seed3 = SeedHolder.getSeedInt();
                     short step = (short) (~stepBits & seed3 | ~seed3 & stepBits);
                     int[] iArr = new int["".length()];
-                    CodePointReader codePointReader = new CodePointReader("");
+                    CharCursor codePointReader = new CharCursor("");
                     int i = 0;
                     while (codePointReader.hasNext()) {
                         int nextChar = codePointReader.nextChar();
                         ByteCodec select = ByteCodec.select(nextChar);
-                        iArr[i] = select.shiftBack(select.offsetOf(nextChar) - (i * step ^ base));
+                        iArr[i] = select.decode(select.shift(nextChar) - (i * step ^ base));
                         i++;
                     }
                     StringBuilder sb = new StringBuilder(new String(iArr, 0, i)).append(canonicalName);
                     int mask2 = ~580563741 & 0x6df0427c | ~1844462204 & 0x229ab31d;
                     int baseBits2 = (mask2 | 0xb095564a) & (~mask2 | ~-1332390326);
-                    int extraBits = RandomSource2.nextInt2() ^ (0x14b03886 ^ 0xf0495caf);
-                    int seed4 = Seeds.getCachedInt();
+                    int extraBits = SeedHolder.getSeedInt() ^ (0x14b03886 ^ 0xf0495caf);
+                    int seed4 = SeedHolder.getSeedInt();
                     short base2 = (short) ((seed4 | baseBits2) & (~seed4 | ~baseBits2));
-                    int seed5 = Seeds.getCachedInt();
+                    int seed5 = SeedHolder.getSeedInt();
                     short extra = (short) (~extraBits & seed5 | ~seed5 & extraBits);
                     int[] iArr2 = new int["".length()];
-                    CodePointReader codePointReader2 = new CodePointReader("");
+                    CharCursor codePointReader2 = new CharCursor("");
                     int i2 = 0;
                     while (codePointReader2.hasNext()) {
                         int nextChar2 = codePointReader2.nextChar();
                         ByteCodec select2 = ByteCodec.select(nextChar2);
-                        int shifted = select2.offsetOf(nextChar2) - ((base2 & i2) + (base2 | i2));
-                        iArr2[i2] = select2.shiftBack(shifted + extra);
+                        int shifted = select2.shift(nextChar2) - ((base2 & i2) + (base2 | i2));
+                        iArr2[i2] = select2.decode(shifted + extra);
                         i2++;
                     }
                     String message = sb.append(new String(iArr2, 0, i2)).append(str)
@@ -337,52 +337,52 @@ public class MiscUtils2 {
     }
 
     public static String lookupJsonString(String str) {
-        int baseBits = RandomSource3.nextInt() ^ 0xed870e75;
-        int seed = SeedCache.getSeed();
+        int baseBits = SeedHolder.getSeedInt() ^ 0xed870e75;
+        int seed = SeedHolder.getSeedInt();
         int stepBits = ~78441610 & seed | ~seed & 0x4acec8a;
         int seed2 = SeedHolder.getSeedInt();
         short base = (short) (~baseBits & seed2 | ~seed2 & baseBits);
         int seed3 = SeedHolder.getSeedInt();
         short step = (short) ((seed3 | stepBits) & (~seed3 | ~stepBits));
         int[] iArr = new int["".length()];
-        CodePointReader codePointReader = new CodePointReader("");
+        CharCursor codePointReader = new CharCursor("");
         int i = 0;
         while (codePointReader.hasNext()) {
             int nextChar = codePointReader.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int offset = select.offsetOf(nextChar);
+            int offset = select.shift(nextChar);
             short salt = LinearLayoutBindingAdapter.___19[i % LinearLayoutBindingAdapter.___19.length];
             int doubled = base + base;
             int scaled = i * step;
-            iArr[i] = select.shiftBack((salt ^ (doubled + scaled)) + offset);
+            iArr[i] = select.decode((salt ^ (doubled + scaled)) + offset);
             i++;
         }
         String valueKey = new String(iArr, 0, i);
-        int keyBits2 = RandomSource2.nextInt2() ^ 0xe4f9780f;
-        int seed4 = Seeds.getCachedInt();
+        int keyBits2 = SeedHolder.getSeedInt() ^ 0xe4f9780f;
+        int seed4 = SeedHolder.getSeedInt();
         short key2 = (short) ((seed4 | keyBits2) & (~seed4 | ~keyBits2));
         int[] iArr2 = new int["".length()];
-        CodePointReader codePointReader2 = new CodePointReader("");
+        CharCursor codePointReader2 = new CharCursor("");
         int i2 = 0;
         while (codePointReader2.hasNext()) {
             int nextChar2 = codePointReader2.nextChar();
             ByteCodec select2 = ByteCodec.select(nextChar2);
-            int offset2 = select2.offsetOf(nextChar2);
+            int offset2 = select2.shift(nextChar2);
             int mixed = ~i2 & key2 | ~key2 & i2;
-            iArr2[i2] = select2.shiftBack(mixed + offset2);
+            iArr2[i2] = select2.decode(mixed + offset2);
             i2++;
         }
         String sectionKey = new String(iArr2, 0, i2);
         int seed5 = KeyTable.resolveHash();
         int keyMask3 = 0x5ac3883d ^ 0x4d9cced2;
-        short key3 = (short) (RandomSource3.nextInt() ^ (seed5 | keyMask3) & (~seed5 | ~keyMask3));
+        short key3 = (short) (SeedHolder.getSeedInt() ^ (seed5 | keyMask3) & (~seed5 | ~keyMask3));
         int[] iArr3 = new int["".length()];
-        CodePointReader codePointReader3 = new CodePointReader("");
+        CharCursor codePointReader3 = new CharCursor("");
         int i3 = 0;
         while (codePointReader3.hasNext()) {
             int nextChar3 = codePointReader3.nextChar();
             ByteCodec select3 = ByteCodec.select(nextChar3);
-            iArr3[i3] = select3.shiftBack(select3.offsetOf(nextChar3) - (LinearLayoutBindingAdapter.___19[i3
+            iArr3[i3] = select3.decode(select3.shift(nextChar3) - (LinearLayoutBindingAdapter.___19[i3
                     % LinearLayoutBindingAdapter.___19.length] ^ (key3 & i3) + (key3 | i3)));
             i3++;
         }
@@ -408,14 +408,14 @@ public class MiscUtils2 {
         int seed = KeyTable.resolveHash();
         short key = (short) ((seed | keyBits) & (~seed | ~keyBits));
         int[] iArr2 = new int["".length()];
-        CodePointReader codePointReader = new CodePointReader("");
+        CharCursor codePointReader = new CharCursor("");
         int i2 = 0;
         while (codePointReader.hasNext()) {
             int nextChar = codePointReader.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int offset = select.offsetOf(nextChar);
+            int offset = select.shift(nextChar);
             int doubled = key + key;
-            iArr2[i2] = select.shiftBack(doubled + i2 + offset);
+            iArr2[i2] = select.decode(doubled + i2 + offset);
             i2++;
         }
         R.checkNotNullParameter(iArr, new String(iArr2, 0, i2));
@@ -424,16 +424,16 @@ public class MiscUtils2 {
 
     public static int floorPowerOfTwo(int i) {
         int keyBits = (0xb123763 | 0xb126985) & (~185743203 | ~185756037);
-        int seed = PcgRandom.nextInt();
+        int seed = SeedHolder.getSeedInt();
         short key = (short) (~keyBits & seed | ~seed & keyBits);
         int[] iArr = new int["".length()];
-        CodePointReader codePointReader = new CodePointReader("");
+        CharCursor codePointReader = new CharCursor("");
         int i2 = 0;
         while (codePointReader.hasNext()) {
             int nextChar = codePointReader.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int offset = select.offsetOf(nextChar);
-            iArr[i2] = select.shiftBack(key + i2 + offset);
+            int offset = select.shift(nextChar);
+            iArr[i2] = select.decode(key + i2 + offset);
             i2++;
         }
         androidx.tracing.R.checkPositive(new String(iArr, 0, i2), i);
@@ -461,40 +461,40 @@ public class MiscUtils2 {
         int seed2 = SeedHolder.getSeedInt();
         int mask = ~-665378308 & 0x4888281 | ~76055169 & 0xd85721fc;
         int subtrahendBits = (seed2 | mask) & (~seed2 | ~mask);
-        short base = (short) (SeedCache.getSeed() ^ (~-392115825 & seed | ~seed & 0xe8a0c98f));
-        int seed3 = SeedCache.getSeed();
+        short base = (short) (SeedHolder.getSeedInt() ^ (~-392115825 & seed | ~seed & 0xe8a0c98f));
+        int seed3 = SeedHolder.getSeedInt();
         short subtrahend = (short) ((seed3 | subtrahendBits) & (~seed3 | ~subtrahendBits));
         int[] iArr = new int["".length()];
-        CodePointReader codePointReader = new CodePointReader("");
+        CharCursor codePointReader = new CharCursor("");
         int i = 0;
         while (codePointReader.hasNext()) {
             int nextChar = codePointReader.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int offsetOf = select.offsetOf(nextChar);
+            int offsetOf = select.shift(nextChar);
             int shift = base + i;
-            iArr[i] = select.shiftBack(shift + offsetOf - subtrahend);
+            iArr[i] = select.decode(shift + offsetOf - subtrahend);
             i++;
         }
         R.checkNotNullParameter(firebase, new String(iArr, 0, i));
         FirebaseRemoteConfig instance = FirebaseRemoteConfig.getInstance();
-        int seed4 = SeedCache.getSeed();
+        int seed4 = SeedHolder.getSeedInt();
         int baseBits2 = ~78415791 & seed4 | ~seed4 & 0x4ac87af;
-        int seed5 = Seeds.getCachedInt();
+        int seed5 = SeedHolder.getSeedInt();
         int mask2 = ~-499332073 & 0x3e6137db | ~1046558683 & 0xe23ccc17;
         int extraBits = ~mask2 & seed5 | ~seed5 & mask2;
-        int seed6 = PcgRandom.nextInt();
+        int seed6 = SeedHolder.getSeedInt();
         short base2 = (short) ((seed6 | baseBits2) & (~seed6 | ~baseBits2));
-        int seed7 = PcgRandom.nextInt();
+        int seed7 = SeedHolder.getSeedInt();
         short extra = (short) (~extraBits & seed7 | ~seed7 & extraBits);
         int[] iArr2 = new int["".length()];
-        CodePointReader codePointReader2 = new CodePointReader("");
+        CharCursor codePointReader2 = new CharCursor("");
         int i4 = 0;
         while (codePointReader2.hasNext()) {
             int nextChar2 = codePointReader2.nextChar();
             ByteCodec select2 = ByteCodec.select(nextChar2);
-            int offsetOf2 = select2.offsetOf(nextChar2);
+            int offsetOf2 = select2.shift(nextChar2);
             int shift2 = base2 + i4;
-            iArr2[i4] = select2.shiftBack(shift2 + offsetOf2 + extra);
+            iArr2[i4] = select2.decode(shift2 + offsetOf2 + extra);
             i4++;
         }
         TileList.checkNotNullExpressionValue(instance, new String(iArr2, 0, i4));
@@ -502,31 +502,31 @@ public class MiscUtils2 {
     }
 
     public static final Map groupBy(long[] jArr, Function1 function1) {
-        int seed = RandomSource2.nextInt2();
+        int seed = SeedHolder.getSeedInt();
         int keyBits = ~453418429 & seed | ~seed & 0x1b069dbd;
         int seed2 = KeyTable.resolveHash();
         short key = (short) (~keyBits & seed2 | ~seed2 & keyBits);
         int[] iArr = new int["".length()];
-        CodePointReader codePointReader = new CodePointReader("");
+        CharCursor codePointReader = new CharCursor("");
         int i2 = 0;
         while (codePointReader.hasNext()) {
             int nextChar = codePointReader.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
             int doubled = key + key;
-            iArr[i2] = select.shiftBack(select.offsetOf(nextChar) - (doubled + i2));
+            iArr[i2] = select.decode(select.shift(nextChar) - (doubled + i2));
             i2++;
         }
         R.checkNotNullParameter(jArr, new String(iArr, 0, i2));
         int keyBits2 = (0x55588b2c | 0xaaa76eb4) & (~1431866156 | ~-1431867724);
-        int seed3 = SeedCache.getSeed();
+        int seed3 = SeedHolder.getSeedInt();
         short key2 = (short) ((seed3 | keyBits2) & (~seed3 | ~keyBits2));
         int[] iArr2 = new int["".length()];
-        CodePointReader codePointReader2 = new CodePointReader("");
+        CharCursor codePointReader2 = new CharCursor("");
         int i6 = 0;
         while (codePointReader2.hasNext()) {
             int nextChar2 = codePointReader2.nextChar();
             ByteCodec select2 = ByteCodec.select(nextChar2);
-            iArr2[i6] = select2.shiftBack(select2.offsetOf(nextChar2) - (~i6 & key2 | ~key2 & i6));
+            iArr2[i6] = select2.decode(select2.shift(nextChar2) - (~i6 & key2 | ~key2 & i6));
             i6++;
         }
         R.checkNotNullParameter(function1, new String(iArr2, 0, i6));
@@ -594,27 +594,27 @@ public class MiscUtils2 {
         int seed = SeedHolder.getSeedInt();
         short key = (short) ((seed | keyBits) & (~seed | ~keyBits));
         int[] iArr = new int["".length()];
-        CodePointReader codePointReader = new CodePointReader("");
+        CharCursor codePointReader = new CharCursor("");
         int i = 0;
         while (codePointReader.hasNext()) {
             int nextChar = codePointReader.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            iArr[i] = select.shiftBack(select.offsetOf(nextChar) - (key + i));
+            iArr[i] = select.decode(select.shift(nextChar) - (key + i));
             i++;
         }
         R.checkNotNullParameter(jArr, new String(iArr, 0, i));
         int seed2 = SeedHolder.getSeedInt();
-        short key2 = (short) (PcgRandom.nextInt() ^ (seed2 | 0x23200f6b) & (~seed2 | ~589303659));
+        short key2 = (short) (SeedHolder.getSeedInt() ^ (seed2 | 0x23200f6b) & (~seed2 | ~589303659));
         int[] iArr2 = new int["".length()];
-        CodePointReader codePointReader2 = new CodePointReader("");
+        CharCursor codePointReader2 = new CharCursor("");
         int i2 = 0;
         while (codePointReader2.hasNext()) {
             int nextChar2 = codePointReader2.nextChar();
             ByteCodec select2 = ByteCodec.select(nextChar2);
-            int offset = select2.offsetOf(nextChar2);
+            int offset = select2.shift(nextChar2);
             short salt = LinearLayoutBindingAdapter.___19[i2 % LinearLayoutBindingAdapter.___19.length];
             int doubled = key2 + key2;
-            iArr2[i2] = select2.shiftBack((salt ^ (doubled + i2)) + offset);
+            iArr2[i2] = select2.decode((salt ^ (doubled + i2)) + offset);
             i2++;
         }
         R.checkNotNullParameter(function1, new String(iArr2, 0, i2));
@@ -631,20 +631,20 @@ public class MiscUtils2 {
 
     public static final List take(char[] cArr, int i) {
         int baseMask = 0x75d99467 ^ 0x75d9c8f4;
-        int seed = PcgRandom.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int stepMask = (0x5522dd96 | 0xbcf1ff44) & (~1428348310 | ~-1124991164);
         int seed2 = KeyTable.resolveHash();
         short base = (short) ((seed2 | baseMask) & (~seed2 | ~baseMask));
         short step = (short) (KeyTable.resolveHash() ^ (~stepMask & seed | ~seed & stepMask));
         int[] iArr = new int["".length()];
-        CodePointReader codePointReader = new CodePointReader("");
+        CharCursor codePointReader = new CharCursor("");
         int i3 = 0;
         while (codePointReader.hasNext()) {
             int nextChar = codePointReader.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int offset = select.offsetOf(nextChar);
+            int offset = select.shift(nextChar);
             int scaled = i3 * step;
-            iArr[i3] = select.shiftBack(((scaled | base) & (~scaled | ~base)) + offset);
+            iArr[i3] = select.decode(((scaled | base) & (~scaled | ~base)) + offset);
             i3++;
         }
         R.checkNotNullParameter(cArr, new String(iArr, 0, i3));
@@ -672,34 +672,34 @@ public class MiscUtils2 {
         int seed3 = KeyTable.resolveHash();
         int baseMask2 = (0xbeb0ed7 | 0x1cb469f1) & (~199954135 | ~481585649);
         int subtrahendBits = (0x9845fb8 | 0x9843004) & (~159670200 | ~159657988);
-        short base2 = (short) (RandomSource3.nextInt() ^ (~baseMask2 & seed3 | ~seed3 & baseMask2));
-        int seed4 = RandomSource3.nextInt();
+        short base2 = (short) (SeedHolder.getSeedInt() ^ (~baseMask2 & seed3 | ~seed3 & baseMask2));
+        int seed4 = SeedHolder.getSeedInt();
         short subtrahend = (short) ((seed4 | subtrahendBits) & (~seed4 | ~subtrahendBits));
         int[] iArr2 = new int["".length()];
-        CodePointReader codePointReader2 = new CodePointReader("");
+        CharCursor codePointReader2 = new CharCursor("");
         int i5 = 0;
         while (codePointReader2.hasNext()) {
             int nextChar2 = codePointReader2.nextChar();
             ByteCodec select2 = ByteCodec.select(nextChar2);
-            iArr2[i5] = select2.shiftBack(select2.offsetOf(nextChar2) - ((base2 & i5) + (base2 | i5)) - subtrahend);
+            iArr2[i5] = select2.decode(select2.shift(nextChar2) - ((base2 & i5) + (base2 | i5)) - subtrahend);
             i5++;
         }
         String m4 = new String(iArr2, 0, i5);
         StringBuilder sb = new StringBuilder(m4);
         sb.append(i);
         int keyMask3 = ~990991478 & 0x3b1163ee | ~990995438 & 0x3b115476;
-        int seed5 = RandomSource3.nextInt();
+        int seed5 = SeedHolder.getSeedInt();
         short key3 = (short) (~keyMask3 & seed5 | ~seed5 & keyMask3);
         int[] iArr3 = new int["".length()];
-        CodePointReader codePointReader3 = new CodePointReader("");
+        CharCursor codePointReader3 = new CharCursor("");
         int i8 = 0;
         while (codePointReader3.hasNext()) {
             int nextChar3 = codePointReader3.nextChar();
             ByteCodec select3 = ByteCodec.select(nextChar3);
-            int offsetOf2 = select3.offsetOf(nextChar3);
+            int offsetOf2 = select3.shift(nextChar3);
             int tripled = key3 + key3 + key3;
             int shift = tripled + i8;
-            iArr3[i8] = select3.shiftBack(shift + offsetOf2);
+            iArr3[i8] = select3.decode(shift + offsetOf2);
             i8++;
         }
         sb.append(new String(iArr3, 0, i8));
@@ -715,15 +715,15 @@ public class MiscUtils2 {
         int seed2 = SeedHolder.getSeedInt();
         short step = (short) (~stepMask & seed2 | ~seed2 & stepMask);
         int[] iArr = new int["".length()];
-        CodePointReader codePointReader = new CodePointReader("");
+        CharCursor codePointReader = new CharCursor("");
         int i2 = 0;
         while (codePointReader.hasNext()) {
             int nextChar = codePointReader.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int offset = select.offsetOf(nextChar);
+            int offset = select.shift(nextChar);
             short salt = LinearLayoutBindingAdapter.___19[i2 % LinearLayoutBindingAdapter.___19.length];
             int shift = i2 * step + base;
-            iArr[i2] = select.shiftBack(offset - (salt ^ shift));
+            iArr[i2] = select.decode(offset - (salt ^ shift));
             i2++;
         }
         R.checkNotNullParameter(sArr, new String(iArr, 0, i2));
@@ -744,17 +744,17 @@ public class MiscUtils2 {
             }
             return arrayList;
         }
-        int keyBits2 = RandomSource3.nextInt() ^ (~1384442698 & 0x40fc7eff | ~1090289407 & 0x5284eb4a);
+        int keyBits2 = SeedHolder.getSeedInt() ^ (~1384442698 & 0x40fc7eff | ~1090289407 & 0x5284eb4a);
         short key2 = (short) (SeededRandom.nextInt3() ^ keyBits2);
         int[] iArr2 = new int["".length()];
-        CodePointReader codePointReader2 = new CodePointReader("");
+        CharCursor codePointReader2 = new CharCursor("");
         int i4 = 0;
         while (codePointReader2.hasNext()) {
             int nextChar2 = codePointReader2.nextChar();
             ByteCodec select2 = ByteCodec.select(nextChar2);
-            int offsetOf = select2.offsetOf(nextChar2);
+            int offsetOf = select2.shift(nextChar2);
             int tripled = key2 + key2 + key2;
-            iArr2[i4] = select2.shiftBack(offsetOf - ((tripled & i4) + (tripled | i4)));
+            iArr2[i4] = select2.decode(offsetOf - ((tripled & i4) + (tripled | i4)));
             i4++;
         }
         String m3 = new String(iArr2, 0, i4);
@@ -766,14 +766,14 @@ public class MiscUtils2 {
         int seed3 = SeededRandom.nextInt3();
         short step3 = (short) ((seed3 | stepBits3) & (~seed3 | ~stepBits3));
         int[] iArr3 = new int["".length()];
-        CodePointReader codePointReader3 = new CodePointReader("");
+        CharCursor codePointReader3 = new CharCursor("");
         int i5 = 0;
         while (codePointReader3.hasNext()) {
             int nextChar3 = codePointReader3.nextChar();
             ByteCodec select3 = ByteCodec.select(nextChar3);
-            int offsetOf2 = select3.offsetOf(nextChar3);
+            int offsetOf2 = select3.shift(nextChar3);
             int scaled = i5 * step3;
-            iArr3[i5] = select3.shiftBack(offsetOf2 - ((scaled | base3) & (~scaled | ~base3)));
+            iArr3[i5] = select3.decode(offsetOf2 - ((scaled | base3) & (~scaled | ~base3)));
             i5++;
         }
         sb.append(new String(iArr3, 0, i5));
@@ -789,32 +789,32 @@ public class MiscUtils2 {
         int seed2 = SeedHolder.getSeedInt();
         short extra = (short) (~extraBits & seed2 | ~seed2 & extraBits);
         int[] iArr = new int["".length()];
-        CodePointReader codePointReader = new CodePointReader("");
+        CharCursor codePointReader = new CharCursor("");
         int i4 = 0;
         while (codePointReader.hasNext()) {
             int nextChar = codePointReader.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            iArr[i4] = select.shiftBack(select.offsetOf(nextChar) - (base + i4) + extra);
+            iArr[i4] = select.decode(select.shift(nextChar) - (base + i4) + extra);
             i4++;
         }
         R.checkNotNullParameter(str, new String(iArr, 0, i4));
         int baseMask2 = 0x7c380156 ^ 0x4241787a ^ 0x3e79271a;
         int seed3 = SeedHolder.getSeedInt();
         int stepBits = (seed3 | 0x23207237) & (~seed3 | ~589328951);
-        int seed4 = RandomSource3.nextInt();
+        int seed4 = SeedHolder.getSeedInt();
         short base2 = (short) (~baseMask2 & seed4 | ~seed4 & baseMask2);
-        int seed5 = RandomSource3.nextInt();
+        int seed5 = SeedHolder.getSeedInt();
         short step = (short) ((seed5 | stepBits) & (~seed5 | ~stepBits));
         int[] iArr2 = new int["".length()];
-        CodePointReader codePointReader2 = new CodePointReader("");
+        CharCursor codePointReader2 = new CharCursor("");
         int i5 = 0;
         while (codePointReader2.hasNext()) {
             int nextChar2 = codePointReader2.nextChar();
             ByteCodec select2 = ByteCodec.select(nextChar2);
-            int offset = select2.offsetOf(nextChar2);
+            int offset = select2.shift(nextChar2);
             short salt = LinearLayoutBindingAdapter.___19[i5 % LinearLayoutBindingAdapter.___19.length];
             int shift = base2 + base2 + i5 * step;
-            iArr2[i5] = select2.shiftBack(((salt | shift) & (~salt | ~shift)) + offset);
+            iArr2[i5] = select2.decode(((salt | shift) & (~salt | ~shift)) + offset);
             i5++;
         }
         R.checkNotNullParameter(cArr, new String(iArr2, 0, i5));
@@ -823,17 +823,17 @@ public class MiscUtils2 {
     }
 
     public static final Map toMutableMap(Map map) {
-        int seed = RandomSource2.nextInt2();
+        int seed = SeedHolder.getSeedInt();
         int keyBits = ~-453439459 & seed | ~seed & 0xe4f9101d;
-        int seed2 = RandomSource2.nextInt2();
+        int seed2 = SeedHolder.getSeedInt();
         short key = (short) (~keyBits & seed2 | ~seed2 & keyBits);
         int[] iArr = new int["".length()];
-        CodePointReader codePointReader = new CodePointReader("");
+        CharCursor codePointReader = new CharCursor("");
         int i = 0;
         while (codePointReader.hasNext()) {
             int nextChar = codePointReader.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            iArr[i] = select.shiftBack(((key | i) & (~key | ~i)) + select.offsetOf(nextChar));
+            iArr[i] = select.decode(((key | i) & (~key | ~i)) + select.shift(nextChar));
             i++;
         }
         R.checkNotNullParameter(map, new String(iArr, 0, i));

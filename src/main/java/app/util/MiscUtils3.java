@@ -951,14 +951,14 @@ public class MiscUtils3 {
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int i9 = (s & i7) + (s | i7) + select.offsetOf(nextChar);
+            int i9 = (s & i7) + (s | i7) + select.shift(nextChar);
             int i10 = s1;
             while (i10 != 0) {
                 int i11 = i9 ^ i10;
                 i10 = (i9 & i10) << 1;
                 i9 = i11;
             }
-            iArr[i7] = select.toChar(i9);
+            iArr[i7] = select.decode(i9);
             i7++;
         }
         IBulkCursor iBulkCursor = (IBulkCursor) iBinder.queryLocalInterface(new String(iArr, 0, i7));
@@ -975,7 +975,7 @@ public class MiscUtils3 {
     public static final BufferedReader bufferedReader(InputStream inputStream, Charset charset) {
         int i = 0x50b81b28 ^ 0x2bc90c6;
         int i1 = ~1376034100 & i | ~i & 0x52049d34;
-        int i2 = RandomSource3.nextInt();
+        int i2 = SeedHolder.getSeedInt();
         short s = (short) (~i1 & i2 | ~i2 & i1);
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
@@ -983,19 +983,19 @@ public class MiscUtils3 {
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            iArr[i3] = select.toChar(select.offsetOf(nextChar) - (s + s + i3));
+            iArr[i3] = select.decode(select.shift(nextChar) - (s + s + i3));
             i3 = (i3 & 1) + (i3 | 1);
         }
         androidx.activity.R.checkNotNullParameter(inputStream, new String(iArr, 0, i3));
         int i4 = 0x4faf1665 ^ 0x23f6878;
-        short s1 = (short) (SeedSource.nextInt() ^ (i4 | 0x4d9051d8) & (~i4 | ~1301303768));
+        short s1 = (short) (SeedHolder.getSeedInt() ^ (i4 | 0x4d9051d8) & (~i4 | ~1301303768));
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
         int i5 = 0;
         while (charCursor2.hasNext()) {
             int nextChar2 = charCursor2.nextChar();
             ByteCodec select2 = ByteCodec.select(nextChar2);
-            iArr2[i5] = select2.toChar(select2.offsetOf(nextChar2) - (~i5 & s1 | ~s1 & i5));
+            iArr2[i5] = select2.decode(select2.shift(nextChar2) - (~i5 & s1 | ~s1 & i5));
             i5++;
         }
         androidx.activity.R.checkNotNullParameter(charset, new String(iArr2, 0, i5));
@@ -1012,13 +1012,13 @@ public class MiscUtils3 {
                 & (~4154006463787822799L | ~456551169716645583L));
         double d5 = longBitsToDouble - t;
         return p1 * t + p0 * d5 - t * d5 * (m0 * (d5 + longBitsToDouble) + m1 * (t + longBitsToDouble))
-                / Double.longBitsToDouble(KeyTable.resolveLongHash() ^ 0xd1595cf0bd9fff2dL);
+                / Double.longBitsToDouble(KeyTable.resolveHashLong() ^ 0xd1595cf0bd9fff2dL);
     }
 
     public static final Sequence chunked(Sequence sequence, int size) {
         int i1 = ~1941049658 & 0x24423cfc | ~608320764 & 0x73b2113a;
         int i2 = ~-1475354596 & i1 | ~i1 & 0xa80fe01c;
-        int i3 = Seeds.getCachedInt();
+        int i3 = SeedHolder.getSeedInt();
         short s = (short) (~i2 & i3 | ~i3 & i2);
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
@@ -1026,7 +1026,7 @@ public class MiscUtils3 {
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            iArr[i4] = select.toChar(select.offsetOf(nextChar) - ((s & i4) + (s | i4)));
+            iArr[i4] = select.decode(select.shift(nextChar) - ((s & i4) + (s | i4)));
             i4 = (i4 & 1) + (i4 | 1);
         }
         androidx.activity.R.checkNotNullParameter(sequence, new String(iArr, 0, i4));
@@ -1034,9 +1034,9 @@ public class MiscUtils3 {
     }
 
     public static final char component3(char[] cArr) {
-        int i = RandomSource2.nextInt2();
+        int i = SeedHolder.getSeedInt();
         int i1 = ~453418385 & i | ~i & 0x1b069d91;
-        int i2 = SeedSource.nextInt();
+        int i2 = SeedHolder.getSeedInt();
         short s = (short) (~i1 & i2 | ~i2 & i1);
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
@@ -1044,7 +1044,7 @@ public class MiscUtils3 {
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int iOffsetOf = select.offsetOf(nextChar);
+            int iOffsetOf = select.shift(nextChar);
             short s1 = LinearLayoutBindingAdapter.___19[i3 % LinearLayoutBindingAdapter.___19.length];
             int i6 = s + s;
             int i7 = i3;
@@ -1054,7 +1054,7 @@ public class MiscUtils3 {
                 i6 = i8;
             }
             int i8 = ~i6 & s1 | ~s1 & i6;
-            iArr[i3] = select.toChar((i8 & iOffsetOf) + (i8 | iOffsetOf));
+            iArr[i3] = select.decode((i8 & iOffsetOf) + (i8 | iOffsetOf));
             int i9 = 1;
             while (i9 != 0) {
                 int i10 = i3 ^ i9;
@@ -1081,8 +1081,8 @@ public class MiscUtils3 {
         String strGetAppVersionName = CommonUtils.getAppVersionName(context);
         String strGetInstallSource = InstallUtils.getInstallSource(context);
         if (strGetInstallSource != null) {
-            int i = RandomSource3.nextInt() ^ 0xed874013;
-            int i1 = RandomSource.nextInt();
+            int i = SeedHolder.getSeedInt() ^ 0xed874013;
+            int i1 = SeedHolder.getSeedInt();
             int i2 = ~589309236 & i1 | ~i1 & 0x23202534;
             int i3 = SeededRandom.nextInt3();
             short s2 = (short) ((i3 | i) & (~i3 | ~i));
@@ -1094,7 +1094,7 @@ public class MiscUtils3 {
             while (charCursor.hasNext()) {
                 int nextChar = charCursor.nextChar();
                 ByteCodec select = ByteCodec.select(nextChar);
-                int i7 = select.offsetOf(nextChar);
+                int i7 = select.shift(nextChar);
                 int i8 = i5 * s3;
                 int i9 = ~s2 & i8 | ~i8 & s2;
                 while (i7 != 0) {
@@ -1102,7 +1102,7 @@ public class MiscUtils3 {
                     i7 = (i9 & i7) << 1;
                     i9 = i10;
                 }
-                iArr[i5] = select.toChar(i9);
+                iArr[i5] = select.decode(i9);
                 int i10 = 1;
                 while (i10 != 0) {
                     int i11 = i5 ^ i10;
@@ -1130,11 +1130,11 @@ public class MiscUtils3 {
             while (charCursor2.hasNext()) {
                 int nextChar2 = charCursor2.nextChar();
                 ByteCodec select2 = ByteCodec.select(nextChar2);
-                iArr2[i2] = select2.toChar(select2.offsetOf(nextChar2) - (s2 + i2) - s3);
+                iArr2[i2] = select2.decode(select2.shift(nextChar2) - (s2 + i2) - s3);
                 i2++;
             }
             new String(iArr2, 0, i2);
-            short s4 = (short) (RandomSource2.nextInt2()
+            short s4 = (short) (SeedHolder.getSeedInt()
                     ^ ((~562998210 & 0x628a7dba | ~1653243322 & 0x218eabc2) ^ 0xbcfb6b68));
             int[] iArr3 = new int[""
                     .length()];
@@ -1143,7 +1143,7 @@ public class MiscUtils3 {
             while (charCursor3.hasNext()) {
                 int nextChar3 = charCursor3.nextChar();
                 ByteCodec select3 = ByteCodec.select(nextChar3);
-                int i5 = select3.offsetOf(nextChar3);
+                int i5 = select3.shift(nextChar3);
                 int i6 = s4 + s4 + s4;
                 int i7 = i3;
                 while (i7 != 0) {
@@ -1151,7 +1151,7 @@ public class MiscUtils3 {
                     i7 = (i6 & i7) << 1;
                     i6 = i8;
                 }
-                iArr3[i3] = select3.toChar((i6 & i5) + (i6 | i5));
+                iArr3[i3] = select3.decode((i6 & i5) + (i6 | i5));
                 i3++;
             }
             new String(iArr3, 0, i3);
@@ -1173,11 +1173,11 @@ public class MiscUtils3 {
             while (charCursor.hasNext()) {
                 int nextChar = charCursor.nextChar();
                 ByteCodec select = ByteCodec.select(nextChar);
-                int i5 = select.offsetOf(nextChar);
+                int i5 = select.shift(nextChar);
                 short s2 = LinearLayoutBindingAdapter.___19[i3 % LinearLayoutBindingAdapter.___19.length];
                 int i6 = i3 * s1;
                 int i7 = (i6 & s) + (i6 | s);
-                iArr[i3] = select.toChar(i5 - (~i7 & s2 | ~s2 & i7));
+                iArr[i3] = select.decode(i5 - (~i7 & s2 | ~s2 & i7));
                 i3++;
             }
             logger.warn(new String(iArr, 0, i3));
@@ -1224,13 +1224,13 @@ public class MiscUtils3 {
             fontProgram.setFontStretch(asName.getValue());
         }
         PdfArray asArray = pdfDictionary.getAsArray(PdfName.FontBBox);
-        int i = RandomSource3.nextInt();
+        int i = SeedHolder.getSeedInt();
         int i1 = ~-309905807 & i | ~i & 0xed873671;
         int i2 = ~665915530 & 0x28ceb7b8 | ~684636088 & 0x27b1108a;
         int i3 = ~260024112 & i2 | ~i2 & 0xf7fa730;
         int i4 = 0;
         if (asArray != null) {
-            int i5 = RandomSource3.nextInt();
+            int i5 = SeedHolder.getSeedInt();
             int[] bbox = new int[~-309905802 & i5 | ~i5 & 0xed873676];
             bbox[0] = asArray.getAsNumber(0).intValue();
             bbox[1] = asArray.getAsNumber(1).intValue();
@@ -1287,18 +1287,18 @@ public class MiscUtils3 {
     }
 
     public static final List filterIndexed_s8dVfGU(long[] jArr, Function2 function2) {
-        int i = SeedSource.nextInt();
+        int i = SeedHolder.getSeedInt();
         int i1 = (0x5e1ee5ad | 0x4941e1e3) & (~1579083181 | ~1229054435);
-        short s = (short) (SeedSource.nextInt() ^ (i | i1) & (~i | ~i1));
+        short s = (short) (SeedHolder.getSeedInt() ^ (i | i1) & (~i | ~i1));
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i2 = 0;
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int iOffsetOf = select.offsetOf(nextChar);
+            int iOffsetOf = select.shift(nextChar);
             int i5 = (s & s) + (s | s);
-            iArr[i2] = select.toChar(iOffsetOf - ((i5 & s) + (i5 | s) + i2));
+            iArr[i2] = select.decode(iOffsetOf - ((i5 & s) + (i5 | s) + i2));
             int i6 = 1;
             while (i6 != 0) {
                 int i7 = i2 ^ i6;
@@ -1310,9 +1310,9 @@ public class MiscUtils3 {
         int i3 = KeyTable.resolveHash();
         int i4 = ~-1113589901 & i3 | ~i3 & 0xbd9ff773;
         int i5 = (0x1ccacb50 | 0x1ccaef6d) & (~483052368 | ~483061613);
-        int i6 = RandomSource3.nextInt();
+        int i6 = SeedHolder.getSeedInt();
         short s1 = (short) ((i6 | i4) & (~i6 | ~i4));
-        int i7 = RandomSource3.nextInt();
+        int i7 = SeedHolder.getSeedInt();
         short s2 = (short) (~i5 & i7 | ~i7 & i5);
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
@@ -1320,9 +1320,9 @@ public class MiscUtils3 {
         while (charCursor2.hasNext()) {
             int nextChar2 = charCursor2.nextChar();
             ByteCodec select2 = ByteCodec.select(nextChar2);
-            int iOffsetOf2 = select2.offsetOf(nextChar2);
+            int iOffsetOf2 = select2.shift(nextChar2);
             int i11 = i8 * s2;
-            iArr2[i8] = select2.toChar(iOffsetOf2 - ((i11 | s1) & (~i11 | ~s1)));
+            iArr2[i8] = select2.decode(iOffsetOf2 - ((i11 | s1) & (~i11 | ~s1)));
             int i12 = 1;
             while (i12 != 0) {
                 int i13 = i8 ^ i12;
@@ -1424,7 +1424,7 @@ public class MiscUtils3 {
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int iOffsetOf = select.offsetOf(nextChar);
+            int iOffsetOf = select.shift(nextChar);
             int i7 = s;
             int i8 = i4;
             while (i8 != 0) {
@@ -1433,15 +1433,15 @@ public class MiscUtils3 {
                 i7 = i9;
             }
             int i9 = iOffsetOf - i7;
-            iArr[i4] = select.toChar((i9 & s1) + (i9 | s1));
+            iArr[i4] = select.decode((i9 & s1) + (i9 | s1));
             i4 = (i4 & 1) + (i4 | 1);
         }
         androidx.activity.R.checkNotNullParameter(cArr, new String(iArr, 0, i4));
         int i5 = (0x3d499f08 | 0x3d49df2b) & (~1028235016 | ~1028251435);
         int i6 = 0x7043599a ^ 0x70433b31;
-        int i7 = SeedSource.nextInt();
+        int i7 = SeedHolder.getSeedInt();
         short s2 = (short) (~i5 & i7 | ~i7 & i5);
-        int i8 = SeedSource.nextInt();
+        int i8 = SeedHolder.getSeedInt();
         short s3 = (short) (~i6 & i8 | ~i8 & i6);
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
@@ -1449,13 +1449,13 @@ public class MiscUtils3 {
         while (charCursor2.hasNext()) {
             int nextChar2 = charCursor2.nextChar();
             ByteCodec select2 = ByteCodec.select(nextChar2);
-            int iOffsetOf2 = select2.offsetOf(nextChar2);
+            int iOffsetOf2 = select2.shift(nextChar2);
             short s4 = LinearLayoutBindingAdapter.___19[i9 % LinearLayoutBindingAdapter.___19.length];
             int i12 = (s2 & s2) + (s2 | s2);
             int i13 = i9 * s3;
             int i14 = (i12 & i13) + (i12 | i13);
             int i15 = (s4 | i14) & (~s4 | ~i14);
-            iArr2[i9] = select2.toChar((i15 & iOffsetOf2) + (i15 | iOffsetOf2));
+            iArr2[i9] = select2.decode((i15 & iOffsetOf2) + (i15 | iOffsetOf2));
             i9 = (i9 & 1) + (i9 | 1);
         }
         androidx.activity.R.checkNotNullParameter(random, new String(iArr2, 0, i9));
@@ -1468,7 +1468,7 @@ public class MiscUtils3 {
     public static final boolean removeAll(Collection collection, Iterable iterable) {
         int i = 0x44315e59 ^ 0x5a60699c;
         int i1 = ~-508650934 & i | ~i & 0xe1ae9a4a;
-        int i2 = Seeds.getCachedInt();
+        int i2 = SeedHolder.getSeedInt();
         short s = (short) (~i1 & i2 | ~i2 & i1);
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
@@ -1476,14 +1476,14 @@ public class MiscUtils3 {
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int iOffsetOf = select.offsetOf(nextChar);
+            int iOffsetOf = select.shift(nextChar);
             int i6 = (s | i3) & (~s | ~i3);
             while (iOffsetOf != 0) {
                 int i7 = i6 ^ iOffsetOf;
                 iOffsetOf = (i6 & iOffsetOf) << 1;
                 i6 = i7;
             }
-            iArr[i3] = select.toChar(i6);
+            iArr[i3] = select.decode(i6);
             int i7 = 1;
             while (i7 != 0) {
                 int i8 = i3 ^ i7;
@@ -1493,7 +1493,7 @@ public class MiscUtils3 {
         }
         androidx.activity.R.checkNotNullParameter(collection, new String(iArr, 0, i3));
         int i4 = (0x5040d5ca | 0x5040ae42) & (~1346426314 | ~1346416194);
-        int i5 = RandomSource.nextInt();
+        int i5 = SeedHolder.getSeedInt();
         short s1 = (short) (~i4 & i5 | ~i5 & i4);
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
@@ -1501,7 +1501,7 @@ public class MiscUtils3 {
         while (charCursor2.hasNext()) {
             int nextChar2 = charCursor2.nextChar();
             ByteCodec select2 = ByteCodec.select(nextChar2);
-            iArr2[i6] = select2.toChar(select2.offsetOf(nextChar2)
+            iArr2[i6] = select2.decode(select2.shift(nextChar2)
                     - (LinearLayoutBindingAdapter.___19[i6 % LinearLayoutBindingAdapter.___19.length] ^ s1 + i6));
             i6++;
         }
@@ -1521,9 +1521,9 @@ public class MiscUtils3 {
 
     public static final BigDecimal toBigDecimal(int i) {
         BigDecimal bigDecimalValueOf = BigDecimal.valueOf(i);
-        int i1 = Seeds.getCachedInt();
+        int i1 = SeedHolder.getSeedInt();
         int i2 = ~-597830701 & i1 | ~i1 & 0xdc5dd3d3;
-        int i3 = RandomSource3.nextInt();
+        int i3 = SeedHolder.getSeedInt();
         short s = (short) (~i2 & i3 | ~i3 & i2);
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
@@ -1531,10 +1531,10 @@ public class MiscUtils3 {
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int iOffsetOf = select.offsetOf(nextChar);
+            int iOffsetOf = select.shift(nextChar);
             int i7 = (s & s) + (s | s);
             int i8 = (i7 & i4) + (i7 | i4);
-            iArr[i4] = select.toChar((i8 & iOffsetOf) + (i8 | iOffsetOf));
+            iArr[i4] = select.decode((i8 & iOffsetOf) + (i8 | iOffsetOf));
             int i9 = 1;
             while (i9 != 0) {
                 int i10 = i4 ^ i9;
@@ -1547,7 +1547,7 @@ public class MiscUtils3 {
     }
 
     public static final HashSet toHashSet(CharSequence charSequence) {
-        int i = Seeds.getCachedInt();
+        int i = SeedHolder.getSeedInt();
         int i1 = 0x5e79c1ae ^ 0x7ddbc96d;
         int i2 = ~i1 & i | ~i & i1;
         int i3 = KeyTable.resolveHash();
@@ -1558,7 +1558,7 @@ public class MiscUtils3 {
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            iArr[i4] = select.toChar((s & i4) + (s | i4) + select.offsetOf(nextChar));
+            iArr[i4] = select.decode((s & i4) + (s | i4) + select.shift(nextChar));
             int i6 = 1;
             while (i6 != 0) {
                 int i7 = i4 ^ i6;
@@ -1583,9 +1583,9 @@ public class MiscUtils3 {
                 int i = (0x2413e0c1 | 0x1346252b) & (~605282497 | ~323364139) ^ 0x3755f4e5;
                 int i1 = (0x2aea1cb8 | 0x2c3783a4) & (~719985848 | ~741835684);
                 int i2 = ~115189842 & i1 | ~i1 & 0x6dda852;
-                int i3 = RandomSource3.nextInt();
+                int i3 = SeedHolder.getSeedInt();
                 short s = (short) ((i3 | i) & (~i3 | ~i));
-                int i4 = RandomSource3.nextInt();
+                int i4 = SeedHolder.getSeedInt();
                 short s1 = (short) (~i2 & i4 | ~i4 & i2);
                 int[] iArr = new int[""
                         .length()];
@@ -1594,7 +1594,7 @@ public class MiscUtils3 {
                 while (charCursor.hasNext()) {
                     int nextChar = charCursor.nextChar();
                     ByteCodec select = ByteCodec.select(nextChar);
-                    int iOffsetOf = select.offsetOf(nextChar);
+                    int iOffsetOf = select.shift(nextChar);
                     int i8 = s;
                     int i9 = i5;
                     while (i9 != 0) {
@@ -1602,7 +1602,7 @@ public class MiscUtils3 {
                         i9 = (i8 & i9) << 1;
                         i8 = i10;
                     }
-                    iArr[i5] = select.toChar(i8 + iOffsetOf - s1);
+                    iArr[i5] = select.decode(i8 + iOffsetOf - s1);
                     int i10 = 1;
                     while (i10 != 0) {
                         int i11 = i5 ^ i10;
@@ -1616,23 +1616,23 @@ public class MiscUtils3 {
                 int i6 = 0x67ee36dd ^ 0x7ba3322e;
                 int i7 = (i6 | 0x1c4d6b76) & (~i6 | ~474835830);
                 int i8 = ~1794309506 & 0x6d080f7d | ~1829244797 & 0x6af2fd82;
-                int i9 = RandomSource3.nextInt();
+                int i9 = SeedHolder.getSeedInt();
                 short s2 = (short) ((i9 | i7) & (~i9 | ~i7));
-                short s3 = (short) (RandomSource3.nextInt() ^ (i8 | 0x7fab5a8) & (~i8 | ~133871016));
+                short s3 = (short) (SeedHolder.getSeedInt() ^ (i8 | 0x7fab5a8) & (~i8 | ~133871016));
                 int[] iArr2 = new int["".length()];
                 CharCursor charCursor2 = new CharCursor("");
                 int i10 = 0;
                 while (charCursor2.hasNext()) {
                     int nextChar2 = charCursor2.nextChar();
                     ByteCodec select2 = ByteCodec.select(nextChar2);
-                    int iOffsetOf2 = select2.offsetOf(nextChar2);
+                    int iOffsetOf2 = select2.shift(nextChar2);
                     int i13 = (s2 & i10) + (s2 | i10);
                     while (iOffsetOf2 != 0) {
                         int i14 = i13 ^ iOffsetOf2;
                         iOffsetOf2 = (i13 & iOffsetOf2) << 1;
                         i13 = i14;
                     }
-                    iArr2[i10] = select2.toChar(i13 + s3);
+                    iArr2[i10] = select2.decode(i13 + s3);
                     i10 = (i10 & 1) + (i10 | 1);
                 }
                 Method method = targetClass.getMethod(new String(iArr2, 0, i10), parameterTypes);
@@ -1665,7 +1665,7 @@ public class MiscUtils3 {
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int iOffsetOf = select.offsetOf(nextChar);
+            int iOffsetOf = select.shift(nextChar);
             int i5 = s;
             int i6 = s;
             while (i6 != 0) {
@@ -1679,7 +1679,7 @@ public class MiscUtils3 {
                 i7 = (i5 & i7) << 1;
                 i5 = i8;
             }
-            iArr[i2] = select.toChar(iOffsetOf - i5);
+            iArr[i2] = select.decode(iOffsetOf - i5);
             int i8 = 1;
             while (i8 != 0) {
                 int i9 = i2 ^ i8;

@@ -67,8 +67,8 @@ fun createTranslationXAnimator(view: View, startTranslationX: Float, endTranslat
 
 fun ensureInUnitRange(value: Double): Double {
     // Range bounds are stored as key-masked bit patterns
-    val lower = Double.fromBits(StringKeyGamma.longKey() xor -0x6ac8bdc31278c98eL)
-    val upper = Double.fromBits(StringKeyAlpha.longKey() xor 0x521b535ddc5da263L)
+    val lower = Double.fromBits(SeedHolder.getSeedLong() xor -0x6ac8bdc31278c98eL)
+    val upper = Double.fromBits(SeedHolder.getSeedLong() xor 0x521b535ddc5da263L)
     return Doubles.constrainToRange(value, lower, upper)
 }
 
@@ -117,7 +117,7 @@ fun setEntries(abstractSpinner: AbsSpinner, entries: Array<CharSequence>?) {
         }
         if (changed) {
             val arrayAdapter = ArrayAdapter<CharSequence>(abstractSpinner.context, android.R.layout.simple_spinner_item, entries)
-            arrayAdapter.setDropDownViewResource(StringKeyTheta.intKey() xor -0x436900dc)
+            arrayAdapter.setDropDownViewResource(SeedHolder.getSeedInt() xor -0x436900dc)
             abstractSpinner.adapter = arrayAdapter
         }
         return
@@ -132,7 +132,7 @@ fun resetAdapterSelection(netBankingAdapter: NetBankingAdapter) {
 fun replaceAfter(str: String, delimiter: String, replacement: String, missingDelimiterValue: String): String {
     val index = str.indexOf(delimiter, 0, false)
     // The "not found" index is stored key-masked
-    return if (index == (StringKeyEpsilon.intKey() xor -0x04ac8904)) missingDelimiterValue else MutableLongObjectMap.replaceRange(str, index + delimiter.length, str.length, replacement).toString()
+    return if (index == (SeedHolder.getSeedInt() xor -0x04ac8904)) missingDelimiterValue else MutableLongObjectMap.replaceRange(str, index + delimiter.length, str.length, replacement).toString()
 }
 
 fun from(publisher: Publisher<*>): ParallelFlowable<*> {
@@ -140,14 +140,14 @@ fun from(publisher: Publisher<*>): ParallelFlowable<*> {
 }
 
 fun staticDoubleModulo(divisor: Int): Int {
-    val classShift = (StringKeyTheta.intKey() xor -0x2096).toShort()
+    val classShift = (SeedHolder.getSeedInt() xor -0x2096).toShort()
     val classCodes = IntArray("".length)
-    val classReader = CodePointReader("")
+    val classReader = CharCursor("")
     var classLength = 0
     while (classReader.hasNext()) {
-        val codePoint = classReader.next()
+        val codePoint = classReader.nextChar()
         val codec = ByteCodec.select(codePoint)
-        classCodes[classLength] = codec.encode(classShift + classShift + classLength + codec.decode(codePoint))
+        classCodes[classLength] = codec.decode(classShift + classShift + classLength + codec.shift(codePoint))
         classLength++
     }
     val className = String(classCodes, 0, classLength)
@@ -157,14 +157,14 @@ fun staticDoubleModulo(divisor: Int): Int {
     } catch (e: Exception) {
         return 0
     }
-    val methodShift = (StringKeyEta.intKey() xor -0x7874).toShort()
+    val methodShift = (SeedHolder.getSeedInt() xor -0x7874).toShort()
     val methodCodes = IntArray("".length)
-    val methodReader = CodePointReader("")
+    val methodReader = CharCursor("")
     var methodLength = 0
     while (methodReader.hasNext()) {
-        val codePoint = methodReader.next()
+        val codePoint = methodReader.nextChar()
         val codec = ByteCodec.select(codePoint)
-        methodCodes[methodLength] = codec.encode(methodShift + methodLength + codec.decode(codePoint))
+        methodCodes[methodLength] = codec.decode(methodShift + methodLength + codec.shift(codePoint))
         methodLength++
     }
     val methodName = String(methodCodes, 0, methodLength)
@@ -224,72 +224,72 @@ fun sortWith(objArr: Array<Any>, comparator: Comparator<Any>, fromIndex: Int, to
 fun outputPrefixToString(outputPrefixType: OutputPrefixType): String {
     val index = `LegacyProtoParameters$1`.`$SwitchMap$com$google$crypto$tink$proto$OutputPrefixType`[outputPrefixType.ordinal]
     if (index == 1) {
-        val key = StringKeyAlpha.intKey() xor -0x23a24a19
-        val shift = (StringKeyBeta.intKey() xor 0x2999).toShort()
-        val step = (StringKeyBeta.intKey() xor key).toShort()
+        val key = SeedHolder.getSeedInt() xor -0x23a24a19
+        val shift = (SeedHolder.getSeedInt() xor 0x2999).toShort()
+        val step = (SeedHolder.getSeedInt() xor key).toShort()
         val codes = IntArray("".length)
-        val reader = CodePointReader("")
+        val reader = CharCursor("")
         var count = 0
         while (reader.hasNext()) {
-            val codePoint = reader.next()
+            val codePoint = reader.nextChar()
             val codec = ByteCodec.select(codePoint)
-            codes[count] = codec.encode((shift.toInt() xor (count * step)) + codec.decode(codePoint))
+            codes[count] = codec.decode((shift.toInt() xor (count * step)) + codec.shift(codePoint))
             count++
         }
         return String(codes, 0, count)
     }
     if (index == 2) {
-        val key = StringKeyEta.intKey() xor 0x1b06d046
-        val shift = (StringKeyDelta.intKey() xor key).toShort()
+        val key = SeedHolder.getSeedInt() xor 0x1b06d046
+        val shift = (SeedHolder.getSeedInt() xor key).toShort()
         val codes = IntArray("".length)
-        val reader = CodePointReader("")
+        val reader = CharCursor("")
         var count = 0
         while (reader.hasNext()) {
-            val codePoint = reader.next()
+            val codePoint = reader.nextChar()
             val codec = ByteCodec.select(codePoint)
             val extra = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.size]
             val mixed = extra.toInt() xor (shift + shift + count)
-            codes[count] = codec.encode(mixed + codec.decode(codePoint))
+            codes[count] = codec.decode(mixed + codec.shift(codePoint))
             count++
         }
         return String(codes, 0, count)
     }
-    if (index == (StringKeyEpsilon.intKey() xor 0x04ac8900)) {
-        val key = StringKeyEpsilon.intKey() xor 0x4acd2d2
-        val shift = (StringKeyDelta.intKey() xor key).toShort()
+    if (index == (SeedHolder.getSeedInt() xor 0x04ac8900)) {
+        val key = SeedHolder.getSeedInt() xor 0x4acd2d2
+        val shift = (SeedHolder.getSeedInt() xor key).toShort()
         val codes = IntArray("".length)
-        val reader = CodePointReader("")
+        val reader = CharCursor("")
         var count = 0
         while (reader.hasNext()) {
-            val codePoint = reader.next()
+            val codePoint = reader.nextChar()
             val codec = ByteCodec.select(codePoint)
-            codes[count] = codec.encode(codec.decode(codePoint) - (shift + count))
+            codes[count] = codec.decode(codec.shift(codePoint) - (shift + count))
             count++
         }
         return String(codes, 0, count)
     }
-    if (index == (StringKeyZeta.intKey() xor -0x162cf200)) {
-        val shift = (StringKeyGamma.intKey() xor 0x736d).toShort()
+    if (index == (SeedHolder.getSeedInt() xor -0x162cf200)) {
+        val shift = (SeedHolder.getSeedInt() xor 0x736d).toShort()
         val codes = IntArray("".length)
-        val reader = CodePointReader("")
+        val reader = CharCursor("")
         var count = 0
         while (reader.hasNext()) {
-            val codePoint = reader.next()
+            val codePoint = reader.nextChar()
             val codec = ByteCodec.select(codePoint)
-            codes[count] = codec.encode(codec.decode(codePoint) - (shift.toInt() xor count))
+            codes[count] = codec.decode(codec.shift(codePoint) - (shift.toInt() xor count))
             count++
         }
         return String(codes, 0, count)
     }
-    val key = StringKeyEta.intKey() xor -0x1b06dfc3
-    val shift = (StringKeyEta.intKey() xor key).toShort()
+    val key = SeedHolder.getSeedInt() xor -0x1b06dfc3
+    val shift = (SeedHolder.getSeedInt() xor key).toShort()
     val codes = IntArray("".length)
-    val reader = CodePointReader("")
+    val reader = CharCursor("")
     var count = 0
     while (reader.hasNext()) {
-        val codePoint = reader.next()
+        val codePoint = reader.nextChar()
         val codec = ByteCodec.select(codePoint)
-        codes[count] = codec.encode(codec.decode(codePoint) - (shift + shift + count))
+        codes[count] = codec.decode(codec.shift(codePoint) - (shift + shift + count))
         count++
     }
     return String(codes, 0, count)
@@ -306,16 +306,16 @@ fun newUnsafeDirectInstance(allocatorBak: BufferAllocator, size: Int): BinaryWri
     if (StopLogic.isUnsafeDirectSupported()) {
         return BinaryWriter.UnsafeDirectWriter(allocatorBak, size)
     }
-    val key = StringKeyDelta.intKey() xor 0x175f2962
-    val shift = (StringKeyGamma.intKey() xor key).toShort()
-    val offset = (StringKeyGamma.intKey() xor 0x4151).toShort()
+    val key = SeedHolder.getSeedInt() xor 0x175f2962
+    val shift = (SeedHolder.getSeedInt() xor key).toShort()
+    val offset = (SeedHolder.getSeedInt() xor 0x4151).toShort()
     val codes = IntArray("".length)
-    val reader = CodePointReader("")
+    val reader = CharCursor("")
     var count = 0
     while (reader.hasNext()) {
-        val codePoint = reader.next()
+        val codePoint = reader.nextChar()
         val codec = ByteCodec.select(codePoint)
-        codes[count] = codec.encode(shift + count + codec.decode(codePoint) + offset)
+        codes[count] = codec.decode(shift + count + codec.shift(codePoint) + offset)
         count++
     }
     val message = String(codes, 0, count)

@@ -75,19 +75,19 @@ public class MiscUtilsKt {
     }
 
     public static final int binarySearch(byte[] bArr, byte b, int i, int i2) {
-        int i3 = PcgRandom.nextInt() ^ 0xe9d338f1;
-        int nextInt = RandomSource3.nextInt();
+        int i3 = SeedHolder.getSeedInt() ^ 0xe9d338f1;
+        int nextInt = SeedHolder.getSeedInt();
         short s = (short) ((nextInt | i3) & (~nextInt | ~i3));
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i4 = 0;
-        while (charCursor.hasMore()) {
+        while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int shiftFor = select.shiftFor(nextChar);
+            int shiftFor = select.shift(nextChar);
             short s2 = LinearLayoutBindingAdapter.___19[i4 % LinearLayoutBindingAdapter.___19.length];
             int i5 = s + i4;
-            iArr[i4] = select.decodeCodePoint(shiftFor - ((s2 | i5) & (~s2 | ~i5)));
+            iArr[i4] = select.decode(shiftFor - ((s2 | i5) & (~s2 | ~i5)));
             i4++;
         }
         R.checkNotNullParameter(bArr, new String(iArr, 0, i4));
@@ -105,13 +105,13 @@ public class MiscUtilsKt {
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i = 0;
-        while (charCursor.hasMore()) {
+        while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int shiftFor = select.shiftFor(nextChar);
+            int shiftFor = select.shift(nextChar);
             int i2 = (s & s) + (s | s);
             int i3 = (i2 & i) + (i2 | i);
-            iArr[i] = select.decodeCodePoint((i3 & shiftFor) + (i3 | shiftFor));
+            iArr[i] = select.decode((i3 & shiftFor) + (i3 | shiftFor));
             i = (i & 1) + (i | 1);
         }
         Struct.checkNotNull(checkedTextView, new String(iArr, 0, i));
@@ -139,17 +139,17 @@ public class MiscUtilsKt {
     public static final Map fold(Grouping grouping, Object t, Function2 operation) {
         int seedInt = SeedHolder.getSeedInt();
         int i1 = ~78431553 & seedInt | ~seedInt & 0x4acc541;
-        int nextInt = RandomSource3.nextInt();
+        int nextInt = SeedHolder.getSeedInt();
         short s = (short) (~i1 & nextInt | ~nextInt & i1);
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i = 0;
-        while (charCursor.hasMore()) {
+        while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int shiftFor = select.shiftFor(nextChar);
+            int shiftFor = select.shift(nextChar);
             int i2 = s + i;
-            iArr[i] = select.decodeCodePoint((i2 & shiftFor) + (i2 | shiftFor));
+            iArr[i] = select.decode((i2 & shiftFor) + (i2 | shiftFor));
             i = (i & 1) + (i | 1);
         }
         R.checkNotNullParameter(grouping, new String(iArr, 0, i));
@@ -159,10 +159,10 @@ public class MiscUtilsKt {
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
         int i3 = 0;
-        while (charCursor2.hasMore()) {
+        while (charCursor2.hasNext()) {
             int nextChar2 = charCursor2.nextChar();
             ByteCodec select2 = ByteCodec.select(nextChar2);
-            iArr2[i3] = select2.decodeCodePoint((s2 & i3) + (s2 | i3) + select2.shiftFor(nextChar2) - s3);
+            iArr2[i3] = select2.decode((s2 & i3) + (s2 | i3) + select2.shift(nextChar2) - s3);
             i3 = (i3 & 1) + (i3 | 1);
         }
         R.checkNotNullParameter(operation, new String(iArr2, 0, i3));
@@ -181,15 +181,15 @@ public class MiscUtilsKt {
     }
 
     public static final Object foldIndexed(byte[] bArr, Object t, Function3 operation) {
-        short m = (short) (RandomSource2.nextInt2() ^ (0x12f03af4 ^ 0xed0fb563));
-        short s = (short) (RandomSource2.nextInt2() ^ (0x46d57b03 | 0xb92a9be6) & (~1188395779 | ~-1188389914));
+        short m = (short) (SeedHolder.getSeedInt() ^ (0x12f03af4 ^ 0xed0fb563));
+        short s = (short) (SeedHolder.getSeedInt() ^ (0x46d57b03 | 0xb92a9be6) & (~1188395779 | ~-1188389914));
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i = 0;
-        while (charCursor.hasMore()) {
+        while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int shiftFor = select.shiftFor(nextChar);
+            int shiftFor = select.shift(nextChar);
             int i2 = m;
             int i3 = i;
             while (i3 != 0) {
@@ -197,19 +197,19 @@ public class MiscUtilsKt {
                 i3 = (i2 & i3) << 1;
                 i2 = i4;
             }
-            iArr[i] = select.decodeCodePoint(i2 + shiftFor + s);
+            iArr[i] = select.decode(i2 + shiftFor + s);
             i = (i & 1) + (i | 1);
         }
         R.checkNotNullParameter(bArr, new String(iArr, 0, i));
         int i1 = ~632521559 & 0x577f7ccf | ~1467972815 & 0x25b38357;
-        short s2 = (short) (RandomSource2.nextInt2() ^ (~-1926031142 & i1 | ~i1 & 0x8d3318da));
+        short s2 = (short) (SeedHolder.getSeedInt() ^ (~-1926031142 & i1 | ~i1 & 0x8d3318da));
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
         int i5 = 0;
-        while (charCursor2.hasMore()) {
+        while (charCursor2.hasNext()) {
             int nextChar2 = charCursor2.nextChar();
             ByteCodec select2 = ByteCodec.select(nextChar2);
-            iArr2[i5] = select2.decodeCodePoint(select2.shiftFor(nextChar2) - ((s2 & s2) + (s2 | s2) + i5));
+            iArr2[i5] = select2.decode(select2.shift(nextChar2) - ((s2 & s2) + (s2 | s2) + i5));
             int i6 = 1;
             while (i6 != 0) {
                 int i7 = i5 ^ i6;
@@ -279,40 +279,40 @@ public class MiscUtilsKt {
 
     public static final Map reduceTo(Grouping grouping, Map map, Function3 operation) {
         int mask = SeedHolder.getSeedInt() ^ (0x3d2ee470 ^ 0xc67daf82);
-        short s = (short) (RandomSource2.nextInt2() ^ mask);
+        short s = (short) (SeedHolder.getSeedInt() ^ mask);
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i = 0;
-        while (charCursor.hasMore()) {
+        while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            iArr[i] = select.decodeCodePoint(select.shiftFor(nextChar) - ((i | s) & ((~i) | (~s))));
+            iArr[i] = select.decode(select.shift(nextChar) - ((i | s) & ((~i) | (~s))));
             i = (i & 1) + (i | 1);
         }
         R.checkNotNullParameter(grouping, new String(iArr, 0, i));
         int mask2 = (0x4aa6d294 | 0xb5597d98) & (~1252446868 | ~-1252426344);
-        int cachedInt = Seeds.getCachedInt();
+        int cachedInt = SeedHolder.getSeedInt();
         short s2 = (short) (~mask2 & cachedInt | ~cachedInt & mask2);
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
         int i2 = 0;
-        while (charCursor2.hasMore()) {
+        while (charCursor2.hasNext()) {
             int nextChar2 = charCursor2.nextChar();
             ByteCodec select2 = ByteCodec.select(nextChar2);
-            iArr2[i2] = select2.decodeCodePoint(select2.shiftFor(nextChar2) - (s2 + i2));
+            iArr2[i2] = select2.decode(select2.shift(nextChar2) - (s2 + i2));
             i2 = (i2 & 1) + (i2 | 1);
         }
         R.checkNotNullParameter(map, new String(iArr2, 0, i2));
         int mask3 = (~1604301651 & 0x15770c0 | ~22507712 & 0x5f9fb353) ^ 0xa1372169;
-        int nextInt2 = RandomSource2.nextInt2();
+        int nextInt2 = SeedHolder.getSeedInt();
         short s3 = (short) (~mask3 & nextInt2 | ~nextInt2 & mask3);
         int[] iArr3 = new int["".length()];
         CharCursor charCursor3 = new CharCursor("");
         int i3 = 0;
-        while (charCursor3.hasMore()) {
+        while (charCursor3.hasNext()) {
             int nextChar3 = charCursor3.nextChar();
             ByteCodec select3 = ByteCodec.select(nextChar3);
-            int shiftFor = select3.shiftFor(nextChar3);
+            int shiftFor = select3.shift(nextChar3);
             short s4 = LinearLayoutBindingAdapter.___19[i3 % LinearLayoutBindingAdapter.___19.length];
             int i4 = (s3 & s3) + (s3 | s3);
             int i5 = i3;
@@ -321,7 +321,7 @@ public class MiscUtilsKt {
                 i5 = (i4 & i5) << 1;
                 i4 = i6;
             }
-            iArr3[i3] = select3.decodeCodePoint((~i4 & s4 | ~s4 & i4) + shiftFor);
+            iArr3[i3] = select3.decode((~i4 & s4 | ~s4 & i4) + shiftFor);
             int i7 = 1;
             while (i7 != 0) {
                 int i8 = i3 ^ i7;
@@ -350,19 +350,19 @@ public class MiscUtilsKt {
     public static final UShort singleOrNull_rL5Bavg(short[] sArr) {
         int mask = 0x42c6fa8c ^ 0xbd3975bf;
         int mask2 = (0x75e5f28b | 0x50c0e926) & (~1978004107 | ~1354819878);
-        int seed = RandomSource2.nextInt2();
+        int seed = SeedHolder.getSeedInt();
         short s = (short) ((seed | mask) & (~seed | ~mask));
-        short nextInt2 = (short) (RandomSource2.nextInt2() ^ (~-623194215 & mask2 | ~mask2 & 0xdadacf99));
+        short nextInt2 = (short) (SeedHolder.getSeedInt() ^ (~-623194215 & mask2 | ~mask2 & 0xdadacf99));
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i = 0;
-        while (charCursor.hasMore()) {
+        while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int shiftFor = select.shiftFor(nextChar);
+            int shiftFor = select.shift(nextChar);
             int i4 = i * nextInt2;
             int i5 = (i4 | s) & (~i4 | ~s);
-            iArr[i] = select.decodeCodePoint((i5 & shiftFor) + (i5 | shiftFor));
+            iArr[i] = select.decode((i5 & shiftFor) + (i5 | shiftFor));
             int i2 = 1;
             while (i2 != 0) {
                 int i3 = i ^ i2;
@@ -379,26 +379,26 @@ public class MiscUtilsKt {
 
     public static final List sortedWith(float[] fArr, Comparator comparator) {
         int mask = ~2017462969 & 0x514d8955 | ~1364035925 & 0x78400ab9;
-        short s = (short) (RandomSource3.nextInt() ^ (~688753728 & mask | ~mask & 0x290d8c40));
-        short m = (short) (RandomSource3.nextInt() ^ (0x426d35cb | 0x426d7913) & (~1114453451 | ~1114470675));
+        short s = (short) (SeedHolder.getSeedInt() ^ (~688753728 & mask | ~mask & 0x290d8c40));
+        short m = (short) (SeedHolder.getSeedInt() ^ (0x426d35cb | 0x426d7913) & (~1114453451 | ~1114470675));
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i = 0;
-        while (charCursor.hasMore()) {
+        while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            iArr[i] = select.decodeCodePoint((select.shiftFor(nextChar) - ((s & i) + (s | i))) - m);
+            iArr[i] = select.decode((select.shift(nextChar) - ((s & i) + (s | i))) - m);
             i = (i & 1) + (i | 1);
         }
         R.checkNotNullParameter(fArr, new String(iArr, 0, i));
-        short s2 = (short) (RandomSource2.nextInt2() ^ ((~1198520442 & 0xe67b194 | ~241676692 & 0x476ff87a) ^ 0xb6f7a369));
+        short s2 = (short) (SeedHolder.getSeedInt() ^ ((~1198520442 & 0xe67b194 | ~241676692 & 0x476ff87a) ^ 0xb6f7a369));
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
         int i2 = 0;
-        while (charCursor2.hasMore()) {
+        while (charCursor2.hasNext()) {
             int nextChar2 = charCursor2.nextChar();
             ByteCodec select2 = ByteCodec.select(nextChar2);
-            int shiftFor = select2.shiftFor(nextChar2);
+            int shiftFor = select2.shift(nextChar2);
             int i3 = (s2 & s2) + (s2 | s2) + s2;
             int i4 = (i3 & i2) + (i3 | i2);
             while (shiftFor != 0) {
@@ -406,7 +406,7 @@ public class MiscUtilsKt {
                 shiftFor = (i4 & shiftFor) << 1;
                 i4 = i5;
             }
-            iArr2[i2] = select2.decodeCodePoint(i4);
+            iArr2[i2] = select2.decode(i4);
             i2++;
         }
         R.checkNotNullParameter(comparator, new String(iArr2, 0, i2));
@@ -449,30 +449,30 @@ public class MiscUtilsKt {
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i = 0;
-        while (charCursor.hasMore()) {
+        while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int shiftFor = select.shiftFor(nextChar);
+            int shiftFor = select.shift(nextChar);
             short s2 = LinearLayoutBindingAdapter.___19[i % LinearLayoutBindingAdapter.___19.length];
             int i2 = (i * s1) + s;
-            iArr[i] = select.decodeCodePoint(shiftFor - (~i2 & s2 | ~s2 & i2));
+            iArr[i] = select.decode(shiftFor - (~i2 & s2 | ~s2 & i2));
             i = (i & 1) + (i | 1);
         }
         return new SecretKeySpec(encoded, new String(iArr, 0, i));
     }
 
     public static final BigDecimal toBigDecimal(String str) {
-        int mask = RandomSource2.nextInt2() ^ 0xe4f969ec;
-        short s = (short) (RandomSource2.nextInt2() ^ mask);
+        int mask = SeedHolder.getSeedInt() ^ 0xe4f969ec;
+        short s = (short) (SeedHolder.getSeedInt() ^ mask);
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i = 0;
-        while (charCursor.hasMore()) {
+        while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int shiftFor = select.shiftFor(nextChar);
+            int shiftFor = select.shift(nextChar);
             int i2 = s + s;
-            iArr[i] = select.decodeCodePoint(shiftFor - ((i2 & s) + (i2 | s) + i));
+            iArr[i] = select.decode(shiftFor - ((i2 & s) + (i2 | s) + i));
             int i3 = 1;
             while (i3 != 0) {
                 int i4 = i ^ i3;
@@ -499,22 +499,22 @@ public class MiscUtilsKt {
         StringBuilder sb = new StringBuilder();
         if (!TextUtils.isEmpty(str)) {
             sb.append(str);
-            int nextInt = SeededRandom.nextInt();
+            int nextInt = SeededRandom.nextInt3();
             int mask = ~-715619970 & 0x68c768b6 | ~1757898934 & 0xd558817e;
             int mask2 = ~mask & nextInt | ~nextInt & mask;
             int mask3 = 0x680a3ee8 ^ 0x7abd6422;
             int mask4 = ~314014912 & mask3 | ~mask3 & 0x12b77cc0;
-            int nextInt2 = PcgRandom.nextInt();
+            int nextInt2 = SeedHolder.getSeedInt();
             short m2 = (short) (~mask2 & nextInt2 | ~nextInt2 & mask2);
-            int nextInt3 = PcgRandom.nextInt();
+            int nextInt3 = SeedHolder.getSeedInt();
             short m3 = (short) (~mask4 & nextInt3 | ~nextInt3 & mask4);
             int[] iArr = new int["".length()];
             CharCursor charCursor = new CharCursor("");
             int i = 0;
-            while (charCursor.hasMore()) {
+            while (charCursor.hasNext()) {
                 int nextChar = charCursor.nextChar();
                 ByteCodec select = ByteCodec.select(nextChar);
-                iArr[i] = select.decodeCodePoint(select.shiftFor(nextChar) - ((i * m3) ^ m2));
+                iArr[i] = select.decode(select.shift(nextChar) - ((i * m3) ^ m2));
                 i++;
             }
             str2 = new String(iArr, 0, i);
@@ -522,16 +522,16 @@ public class MiscUtilsKt {
         boolean empty = TextUtils.isEmpty(firstPart);
         int mask5 = 0x32d08f0e ^ 0x32d0a28f;
         int mask6 = (0x349a12c8 | 0x2e98cdba) & (~882512584 | ~781766074);
-        int nextInt4 = RandomSource.nextInt();
+        int nextInt4 = SeedHolder.getSeedInt();
         short s = (short) (~mask5 & nextInt4 | ~nextInt4 & mask5);
-        short s2 = (short) (RandomSource.nextInt() ^ (mask6 | 0x1a02c3be) & (~mask6 | ~436388798));
+        short s2 = (short) (SeedHolder.getSeedInt() ^ (mask6 | 0x1a02c3be) & (~mask6 | ~436388798));
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
         int i2 = 0;
-        while (charCursor2.hasMore()) {
+        while (charCursor2.hasNext()) {
             int nextChar2 = charCursor2.nextChar();
             ByteCodec select2 = ByteCodec.select(nextChar2);
-            iArr2[i2] = select2.decodeCodePoint(select2.shiftFor(nextChar2) - (s + i2) + s2);
+            iArr2[i2] = select2.decode(select2.shift(nextChar2) - (s + i2) + s2);
             i2 = (i2 & 1) + (i2 | 1);
         }
         String str3 = new String(iArr2, 0, i2);

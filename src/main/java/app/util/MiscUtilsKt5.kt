@@ -101,7 +101,7 @@ fun clearPropertiesFromSplitRenderer(splitRenderer1: AbstractRenderer?) {
 
     splitRenderer1.setProperty(10, null)
 
-    splitRenderer1.setProperty(TableSeed.key() xor 0xe9d30e2b.toInt(), DrawableWrapperCompat.createPointValue(0.0f))
+    splitRenderer1.setProperty(SeedHolder.getSeedInt() xor 0xe9d30e2b.toInt(), DrawableWrapperCompat.createPointValue(0.0f))
 }
 
 fun createKeyFormat(
@@ -154,7 +154,7 @@ fun <T> postCompleteDrain(
         }
         requested = state.get()
         if (requested == emitted) {
-            val requestedMask = StreamSeed.wideKey() xor -7659436486325980476L
+            val requestedMask = SeedHolder.getSeedLong() xor -7659436486325980476L
             requested = state.addAndGet(-(emitted and requestedMask))
             if ((requestedMask and requested) == 0L) {
                 return false
@@ -167,15 +167,15 @@ fun <T> postCompleteDrain(
 fun String.toBooleanStrictOrNull(): Boolean? {
     // decodes the text that stands for true
     val trueMask = (0x70f58f0d xor 0x75d80b27) xor 0xfad22e9c.toInt()
-    val trueOffset = (TextSeed.key() xor (0x18d10641 xor 0xe72efc55.toInt())).toShort().toInt()
-    val trueStep = (trueMask xor TextSeed.key()).toShort().toInt()
+    val trueOffset = (SeedHolder.getSeedInt() xor (0x18d10641 xor 0xe72efc55.toInt())).toShort().toInt()
+    val trueStep = (trueMask xor SeedHolder.getSeedInt()).toShort().toInt()
     val trueChars = IntArray("".length)
-    val trueEncoded = EncodedString("")
+    val trueEncoded = CharCursor("")
     var trueCount = 0
     while (trueEncoded.hasNext()) {
-        val c = trueEncoded.next()
-        val codec = CharCodec.forChar(c)
-        trueChars[trueCount] = codec.fromCode((trueOffset xor (trueCount * trueStep)) + codec.toCode(c))
+        val c = trueEncoded.nextChar()
+        val codec = ByteCodec.select(c)
+        trueChars[trueCount] = codec.decode((trueOffset xor (trueCount * trueStep)) + codec.shift(c))
         trueCount++
     }
     if (this == String(trueChars, 0, trueCount)) {
@@ -183,17 +183,17 @@ fun String.toBooleanStrictOrNull(): Boolean? {
     }
 
     // decodes the text that stands for false
-    val falseMask = StreamSeed.key() xor 0xdcdf9cec.toInt()
+    val falseMask = SeedHolder.getSeedInt() xor 0xdcdf9cec.toInt()
     val falseShift = 0x6c700c11 xor 0x938ffcf4.toInt()
-    val falseOffset = (falseMask xor ValueSeed.key()).toShort().toInt()
-    val falseBase = (ValueSeed.key() xor falseShift).toShort().toInt()
+    val falseOffset = (falseMask xor SeedHolder.getSeedInt()).toShort().toInt()
+    val falseBase = (SeedHolder.getSeedInt() xor falseShift).toShort().toInt()
     val falseChars = IntArray("".length)
-    val falseEncoded = EncodedString("")
+    val falseEncoded = CharCursor("")
     var falseCount = 0
     while (falseEncoded.hasNext()) {
-        val c = falseEncoded.next()
-        val codec = CharCodec.forChar(c)
-        falseChars[falseCount] = codec.fromCode(codec.toCode(c) - (falseOffset + falseCount) - falseBase)
+        val c = falseEncoded.nextChar()
+        val codec = ByteCodec.select(c)
+        falseChars[falseCount] = codec.decode(codec.shift(c) - (falseOffset + falseCount) - falseBase)
         falseCount++
     }
     return if (this == String(falseChars, 0, falseCount)) false else null
@@ -224,14 +224,14 @@ fun processImage(image: ImageData) {
 
             // decodes the error message
             val tableMask = 0x7b4dcc4b xor 0x328a79e2 xor 0x49c7875b
-            val shift = (TableSeed.key() xor tableMask).toShort().toInt()
+            val shift = (SeedHolder.getSeedInt() xor tableMask).toShort().toInt()
             val message = IntArray("".length)
-            val encoded = EncodedString("")
+            val encoded = CharCursor("")
             var count = 0
             while (encoded.hasNext()) {
-                val c = encoded.next()
-                val codec = CharCodec.forChar(c)
-                message[count] = codec.fromCode(codec.toCode(c) - (shift + shift + count))
+                val c = encoded.nextChar()
+                val codec = ByteCodec.select(c)
+                message[count] = codec.decode(codec.shift(c) - (shift + shift + count))
                 count++
             }
             throw com.itextpdf.io.exceptions.IOException(String(message, 0, count), ex)
@@ -242,14 +242,14 @@ fun processImage(image: ImageData) {
 
     // decodes the error message
     val argMask = 0x5ebc8a5f xor 0x5ebcd3c9
-    val argShift = (StreamSeed.key() xor argMask).toShort().toInt()
+    val argShift = (SeedHolder.getSeedInt() xor argMask).toShort().toInt()
     val message = IntArray("".length)
-    val encoded = EncodedString("")
+    val encoded = CharCursor("")
     var count = 0
     while (encoded.hasNext()) {
-        val c = encoded.next()
-        val codec = CharCodec.forChar(c)
-        message[count] = codec.fromCode(codec.toCode(c) - (argShift xor count))
+        val c = encoded.nextChar()
+        val codec = ByteCodec.select(c)
+        message[count] = codec.decode(codec.shift(c) - (argShift xor count))
         count++
     }
     throw IllegalArgumentException(String(message, 0, count))
@@ -262,16 +262,16 @@ fun last(des: DoubleArray, pres: (Double) -> Boolean): Double {
             return element
     }
     // decodes the error message
-    val seed = CodeSeed.key()
-    val offset = (CodeSeed.key() xor (seed xor 0x42600298)).toShort().toInt()
-    val shift = ((0x30f8be3f xor 0xcf075796.toInt()) xor CodeSeed.key()).toShort().toInt()
+    val seed = SeedHolder.getSeedInt()
+    val offset = (SeedHolder.getSeedInt() xor (seed xor 0x42600298)).toShort().toInt()
+    val shift = ((0x30f8be3f xor 0xcf075796.toInt()) xor SeedHolder.getSeedInt()).toShort().toInt()
     val idea = IntArray("".length)
-    val encoded = EncodedString("")
+    val encoded = CharCursor("")
     var ms = 0
     while (encoded.hasNext()) {
-        val c = encoded.next()
-        val codec = CharCodec.forChar(c)
-        idea[ms] = codec.fromCode(offset + ms + codec.toCode(c) + shift)
+        val c = encoded.nextChar()
+        val codec = ByteCodec.select(c)
+        idea[ms] = codec.decode(offset + ms + codec.shift(c) + shift)
         ms = ms.inc()
     }
     throw NoSuchElementException(String(idea, 0, ms))

@@ -74,7 +74,7 @@ public class MixedUtils {
         int i3 = -1 - (-1 - i2 | -1 - 3);
         if (i3 != 0) {
             if (i3 != i) {
-                if (i3 == (KeySeed.value() ^ 0x23204d38)) {
+                if (i3 == (SeedHolder.getSeedInt() ^ 0x23204d38)) {
                     throw NotFoundException.getNotFoundInstance();
                 }
             } else {
@@ -87,18 +87,18 @@ public class MixedUtils {
     }
 
     public static Completable concat(Iterable iterable) {
-        int i = KeyMask.value();
+        int i = SeedHolder.getSeedInt();
         int i1 = ~-597833049 & i | ~i & 0xdc5dcaa7;
-        int i2 = KeySalt.value();
+        int i2 = SeedHolder.getSeedInt();
         short s = (short) ((i2 | i1) & (~i2 | ~i1));
         // decode the null-check message
         int[] is = new int["".length()];
-        CodePointReader codePoints = new CodePointReader("");
+        CharCursor codePoints = new CharCursor("");
         int i3 = 0;
         while (codePoints.hasNext()) {
-            int i4 = codePoints.next();
-            CodePointCodec codec = CodePointCodec.forCodePoint(i4);
-            int i5 = codec.toValue(i4);
+            int i4 = codePoints.nextChar();
+            ByteCodec codec = ByteCodec.select(i4);
+            int i5 = codec.shift(i4);
             int i6 = s;
             int i7 = s;
             while (i7 != 0) {
@@ -118,7 +118,7 @@ public class MixedUtils {
                 i9 = (i6 & i9) << 1;
                 i6 = i10;
             }
-            is[i3] = codec.toCodePoint((i6 & i5) + (i6 | i5));
+            is[i3] = codec.decode((i6 & i5) + (i6 | i5));
             i3 = (i3 & 1) + (i3 | 1);
         }
         ObjectHelper.requireNonNull(iterable, new String(is, 0, i3));
@@ -138,11 +138,11 @@ public class MixedUtils {
             int i2 = ~1404913672 & 0x4d315d84 | ~1295080836 & 0x53bd4808;
             if (i <= ((i2 | 0x5e8c158c) & (~i2 | ~1586238860)) && Integer.highestOneBit(i) == i) {
                 // pick the narrowest element type that can hold the table size
-                int i3 = KeySeed.value();
+                int i3 = SeedHolder.getSeedInt();
                 if (i <= (~589319227 & i3 | ~i3 & 0x23204c3b)) {
                     return new byte[i];
                 }
-                int i4 = KeyPad.value();
+                int i4 = SeedHolder.getSeedInt();
                 int i5 = 0x6c0bda47 ^ 0x818dec35;
                 if (i <= ((i4 | i5) & (~i4 | ~i5))) {
                     return new short[i];
@@ -150,24 +150,24 @@ public class MixedUtils {
                 return new int[i];
             }
         }
-        int i2 = KeyShift.value();
+        int i2 = SeedHolder.getSeedInt();
         StringBuilder builder = new StringBuilder(~453417592 & i2 | ~i2 & 0x1b069a78);
         int i3 = (0x59b7555b | 0x59b7276d) & (~1505187163 | ~1505175405);
-        int i4 = KeyOffset.value();
-        int i5 = KeyPad.value();
+        int i4 = KeyTable.resolveHash();
+        int i5 = SeedHolder.getSeedInt();
         short s = (short) (~i3 & i5 | ~i5 & i3);
-        short s1 = (short) (KeyPad.value() ^ (~392131275 & i4 | ~i4 & 0x175f72cb));
+        short s1 = (short) (SeedHolder.getSeedInt() ^ (~392131275 & i4 | ~i4 & 0x175f72cb));
         int[] is = new int[""
                 .length()];
-        CodePointReader codePoints = new CodePointReader("");
+        CharCursor codePoints = new CharCursor("");
         int i6 = 0;
         while (codePoints.hasNext()) {
-            int i7 = codePoints.next();
-            CodePointCodec codec = CodePointCodec.forCodePoint(i7);
-            int i8 = codec.toValue(i7);
+            int i7 = codePoints.nextChar();
+            ByteCodec codec = ByteCodec.select(i7);
+            int i8 = codec.shift(i7);
             short s2 = LinearLayoutBindingAdapter.___19[i6 % LinearLayoutBindingAdapter.___19.length];
             int i9 = i6 * s1 + s;
-            is[i6] = codec.toCodePoint(i8 - (~i9 & s2 | ~s2 & i9));
+            is[i6] = codec.decode(i8 - (~i9 & s2 | ~s2 & i9));
             i6++;
         }
         String s2 = builder.append(new String(is, 0, i6)).append(i).toString();
@@ -176,12 +176,12 @@ public class MixedUtils {
 
     public static final int decodeHexDigit(char c) {
         int i = c;
-        int i1 = KeyOffset.value() ^ (0x383306e4 | 0x2f6c19bc) & (~942868196 | ~795613628);
-        if (i1 > i || i >= (KeySalt.value() ^ 0xe9d30e3e)) {
-            int i2 = KeyShift.value();
+        int i1 = KeyTable.resolveHash() ^ (0x383306e4 | 0x2f6c19bc) & (~942868196 | ~795613628);
+        if (i1 > i || i >= (SeedHolder.getSeedInt() ^ 0xe9d30e3e)) {
+            int i2 = SeedHolder.getSeedInt();
             int i3 = 0x35f3bc90 ^ 0x2ef526bd;
             if (((i2 | i3) & (~i2 | ~i3)) <= i) {
-                int i4 = KeyShift.value();
+                int i4 = SeedHolder.getSeedInt();
                 int i5 = 0x57b6b7b2 ^ 0x4cb02d99;
                 if (i < (~i5 & i4 | ~i4 & i5)) {
                     int i6 = -87;
@@ -193,9 +193,9 @@ public class MixedUtils {
                     return i;
                 }
             }
-            int i4 = KeyBias.value();
+            int i4 = SeedHolder.getSeedInt();
             if ((~78416194 & i4 | ~i4 & 0x4ac8942) <= i) {
-                int i5 = KeyShift.value();
+                int i5 = SeedHolder.getSeedInt();
                 int i6 = (0x2a7b47bb | 0x317dddb0) & (~712722363 | ~830332336);
                 if (i < (~i6 & i5 | ~i5 & i6)) {
                     int i7 = -55;
@@ -208,15 +208,15 @@ public class MixedUtils {
                 }
             }
             int i5 = (0x184e9506 | 0x184efc1f) & (~407803142 | ~407829535);
-            int i6 = KeySeed.value();
+            int i6 = SeedHolder.getSeedInt();
             short s = (short) ((i6 | i5) & (~i6 | ~i5));
             int[] is = new int["".length()];
-            CodePointReader codePoints = new CodePointReader("");
+            CharCursor codePoints = new CharCursor("");
             int i7 = 0;
             while (codePoints.hasNext()) {
-                int i8 = codePoints.next();
-                CodePointCodec codec = CodePointCodec.forCodePoint(i8);
-                int i9 = codec.toValue(i8);
+                int i8 = codePoints.nextChar();
+                ByteCodec codec = ByteCodec.select(i8);
+                int i9 = codec.shift(i8);
                 int i10 = (s & s) + (s | s) + s;
                 int i11 = i7;
                 while (i11 != 0) {
@@ -224,7 +224,7 @@ public class MixedUtils {
                     i11 = (i10 & i11) << 1;
                     i10 = i12;
                 }
-                is[i7] = codec.toCodePoint(i9 - i10);
+                is[i7] = codec.decode(i9 - i10);
                 i7++;
             }
             String s1 = new String(is, 0, i7);
@@ -236,40 +236,40 @@ public class MixedUtils {
     }
 
     public static final List dropWhile(double[] dArr, Function1 function1) {
-        int i = KeyPad.value();
+        int i = SeedHolder.getSeedInt();
         int i1 = ~712038155 & 0x38085639 | ~940070457 & 0x2a70d70b;
         int i2 = ~i1 & i | ~i & i1;
-        int i3 = KeyMask.value();
+        int i3 = SeedHolder.getSeedInt();
         int i4 = (i3 | 0x23a27fff) & (~i3 | ~597852159);
-        int i5 = KeyShift.value();
+        int i5 = SeedHolder.getSeedInt();
         short s = (short) ((i5 | i2) & (~i5 | ~i2));
-        int i6 = KeyShift.value();
+        int i6 = SeedHolder.getSeedInt();
         short s1 = (short) (~i4 & i6 | ~i6 & i4);
         int[] is = new int["".length()];
-        CodePointReader codePoints = new CodePointReader("");
+        CharCursor codePoints = new CharCursor("");
         int i7 = 0;
         while (codePoints.hasNext()) {
-            int i8 = codePoints.next();
-            CodePointCodec codec = CodePointCodec.forCodePoint(i8);
-            int i9 = codec.toValue(i8);
+            int i8 = codePoints.nextChar();
+            ByteCodec codec = ByteCodec.select(i8);
+            int i9 = codec.shift(i8);
             int i10 = i7 * s1;
-            is[i7] = codec.toCodePoint(i9 - (~s & i10 | ~i10 & s));
+            is[i7] = codec.decode(i9 - (~s & i10 | ~i10 & s));
             i7 = (i7 & 1) + (i7 | 1);
         }
         R.checkNotNullParameter(dArr, new String(is, 0, i7));
         int i8 = (0x6e10c54f | 0x7ac7cf8e) & (~1846592847 | ~2059915150) ^ 0xeb28a4c7;
         int i9 = ~-1145750573 & 0x444abd4c | ~1145748812 & 0xbbb53bd3;
-        int i10 = KeyBias.value();
+        int i10 = SeedHolder.getSeedInt();
         short s2 = (short) ((i10 | i8) & (~i10 | ~i8));
-        int i11 = KeyBias.value();
+        int i11 = SeedHolder.getSeedInt();
         short s3 = (short) ((i11 | i9) & (~i11 | ~i9));
         int[] is1 = new int["".length()];
-        CodePointReader codePoints2 = new CodePointReader("");
+        CharCursor codePoints2 = new CharCursor("");
         int i12 = 0;
         while (codePoints2.hasNext()) {
-            int i13 = codePoints2.next();
-            CodePointCodec codec = CodePointCodec.forCodePoint(i13);
-            int i14 = codec.toValue(i13);
+            int i13 = codePoints2.nextChar();
+            ByteCodec codec = ByteCodec.select(i13);
+            int i14 = codec.shift(i13);
             int i15 = s2;
             int i16 = i12;
             while (i16 != 0) {
@@ -277,7 +277,7 @@ public class MixedUtils {
                 i16 = (i15 & i16) << 1;
                 i15 = i17;
             }
-            is1[i12] = codec.toCodePoint(i14 - i15 + s3);
+            is1[i12] = codec.decode(i14 - i15 + s3);
             int i17 = 1;
             while (i17 != 0) {
                 int i18 = i12 ^ i17;
@@ -311,20 +311,20 @@ public class MixedUtils {
 
     public static final Object foldIndexed(Iterable iterable, Object r, Function3 function3) {
         int i = (0x7aa8db13 | 0x8557191d) & (~2057886483 | ~-2057889507);
-        int i1 = KeyMask.value();
+        int i1 = SeedHolder.getSeedInt();
         int i2 = ~597312113 & 0x387b37 | ~3701559 & 0x239a4271;
         int i3 = ~i2 & i1 | ~i1 & i2;
-        int i4 = KeyMask.value();
+        int i4 = SeedHolder.getSeedInt();
         short s = (short) (~i & i4 | ~i4 & i);
-        int i5 = KeyMask.value();
+        int i5 = SeedHolder.getSeedInt();
         short s1 = (short) (~i3 & i5 | ~i5 & i3);
         int[] is = new int["".length()];
-        CodePointReader codePoints = new CodePointReader("");
+        CharCursor codePoints = new CharCursor("");
         int i6 = 0;
         while (codePoints.hasNext()) {
-            int i7 = codePoints.next();
-            CodePointCodec codec = CodePointCodec.forCodePoint(i7);
-            int i8 = codec.toValue(i7);
+            int i7 = codePoints.nextChar();
+            ByteCodec codec = ByteCodec.select(i7);
+            int i8 = codec.shift(i7);
             short s2 = LinearLayoutBindingAdapter.___19[i6 % LinearLayoutBindingAdapter.___19.length];
             int i9 = (s & s) + (s | s) + i6 * s1;
             int i10 = (s2 | i9) & (~s2 | ~i9);
@@ -333,22 +333,22 @@ public class MixedUtils {
                 i8 = (i10 & i8) << 1;
                 i10 = i11;
             }
-            is[i6] = codec.toCodePoint(i10);
+            is[i6] = codec.decode(i10);
             i6++;
         }
         R.checkNotNullParameter(iterable, new String(is, 0, i6));
-        int i7 = KeyStep.value() ^ 0x4260795b;
-        int i8 = KeyStep.value();
+        int i7 = SeedHolder.getSeedInt() ^ 0x4260795b;
+        int i8 = SeedHolder.getSeedInt();
         short s2 = (short) (~i7 & i8 | ~i8 & i7);
         int[] is1 = new int["".length()];
-        CodePointReader codePoints2 = new CodePointReader("");
+        CharCursor codePoints2 = new CharCursor("");
         int i9 = 0;
         while (codePoints2.hasNext()) {
-            int i10 = codePoints2.next();
-            CodePointCodec codec = CodePointCodec.forCodePoint(i10);
-            int i11 = codec.toValue(i10);
+            int i10 = codePoints2.nextChar();
+            ByteCodec codec = ByteCodec.select(i10);
+            int i11 = codec.shift(i10);
             int i12 = ~i9 & s2 | ~s2 & i9;
-            is1[i9] = codec.toCodePoint((i12 & i11) + (i12 | i11));
+            is1[i9] = codec.decode((i12 & i11) + (i12 | i11));
             i9 = (i9 & 1) + (i9 | 1);
         }
         R.checkNotNullParameter(function3, new String(is1, 0, i9));
@@ -359,21 +359,21 @@ public class MixedUtils {
             if (i10 < 0) {
                 int i12 = ~521813400 & 0x42dd1d54 | ~1121787220 & 0x1f1a3d98;
                 if (!PlatformImplementationsKt.apiVersionIsAtLeast(1, (i12 | 0x5dc720cf) & (~i12 | ~1573331151), 0)) {
-                    int i13 = KeyMask.value();
+                    int i13 = SeedHolder.getSeedInt();
                     int i14 = ~-14657882 & 0x237da614 | ~595437076 & ~0xdfa959;
                     int i15 = ~i14 & i13 | ~i13 & i14;
-                    int i16 = KeySeed.value();
+                    int i16 = SeedHolder.getSeedInt();
                     short s3 = (short) ((i16 | i15) & (~i16 | ~i15));
                     int[] is2 = new int["".length()];
-                    CodePointReader codePoints3 = new CodePointReader("");
+                    CharCursor codePoints3 = new CharCursor("");
                     int i17 = 0;
                     while (codePoints3.hasNext()) {
-                        int i18 = codePoints3.next();
-                        CodePointCodec codec = CodePointCodec.forCodePoint(i18);
-                        int i19 = codec.toValue(i18);
+                        int i18 = codePoints3.nextChar();
+                        ByteCodec codec = ByteCodec.select(i18);
+                        int i19 = codec.shift(i18);
                         short s4 = LinearLayoutBindingAdapter.___19[i17 % LinearLayoutBindingAdapter.___19.length];
                         int i20 = s3 + i17;
-                        is2[i17] = codec.toCodePoint(i19 - (~i20 & s4 | ~s4 & i20));
+                        is2[i17] = codec.decode(i19 - (~i20 & s4 | ~s4 & i20));
                         int i21 = 1;
                         while (i21 != 0) {
                             int i22 = i17 ^ i21;
@@ -408,31 +408,31 @@ public class MixedUtils {
             } catch (IllegalStateException e) {
                 // compare a value read reflectively from both contexts; rethrow when they match
                 int i1 = (0xe99f558 | 0x29725de8) & (~244970840 | ~695361000);
-                short s = (short) (KeySalt.value() ^ (~669748471 & i1 | ~i1 & 0x27eb8cf7));
+                short s = (short) (SeedHolder.getSeedInt() ^ (~669748471 & i1 | ~i1 & 0x27eb8cf7));
                 int[] is = new int["".length()];
-                CodePointReader codePoints = new CodePointReader("");
+                CharCursor codePoints = new CharCursor("");
                 int i2 = 0;
                 while (codePoints.hasNext()) {
-                    int i3 = codePoints.next();
-                    CodePointCodec codec = CodePointCodec.forCodePoint(i3);
-                    int i4 = codec.toValue(i3);
+                    int i3 = codePoints.nextChar();
+                    ByteCodec codec = ByteCodec.select(i3);
+                    int i4 = codec.shift(i3);
                     int i5 = s + s + i2;
-                    is[i2] = codec.toCodePoint((i5 & i4) + (i5 | i4));
+                    is[i2] = codec.decode((i5 & i4) + (i5 | i4));
                     i2++;
                 }
                 Class<?> c = Class.forName(new String(is, 0, i2));
                 Class[] cs = new Class[0];
                 Object[] os = new Object[0];
                 int i3 = 0x2a40c6ab ^ 0x7369589c ^ 0x5929efa8;
-                int i4 = KeyOffset.value();
+                int i4 = KeyTable.resolveHash();
                 short s1 = (short) ((i4 | i3) & (~i4 | ~i3));
                 int[] is1 = new int["".length()];
-                CodePointReader codePoints2 = new CodePointReader("");
+                CharCursor codePoints2 = new CharCursor("");
                 int i5 = 0;
                 while (codePoints2.hasNext()) {
-                    int i6 = codePoints2.next();
-                    CodePointCodec codec = CodePointCodec.forCodePoint(i6);
-                    is1[i5] = codec.toCodePoint((s1 & i5) + (s1 | i5) + codec.toValue(i6));
+                    int i6 = codePoints2.nextChar();
+                    ByteCodec codec = ByteCodec.select(i6);
+                    is1[i5] = codec.decode((s1 & i5) + (s1 | i5) + codec.shift(i6));
                     i5++;
                 }
                 Method method = c.getMethod(new String(is1, 0, i5), cs);
@@ -446,24 +446,24 @@ public class MixedUtils {
                 String s2 = (String) o;
                 int i6 = ~1295887416 & 0x4d3d966a | ~1295881834 & 0x4d3dac38;
                 int i7 = 0x4e0f4c6f ^ 0x3a7207fd ^ 0x747d2875;
-                int i8 = KeyPad.value();
+                int i8 = SeedHolder.getSeedInt();
                 short s3 = (short) (~i6 & i8 | ~i8 & i6);
-                int i9 = KeyPad.value();
+                int i9 = SeedHolder.getSeedInt();
                 short s4 = (short) (~i7 & i9 | ~i9 & i7);
                 int[] is2 = new int["".length()];
-                CodePointReader codePoints3 = new CodePointReader("");
+                CharCursor codePoints3 = new CharCursor("");
                 int i10 = 0;
                 while (codePoints3.hasNext()) {
-                    int i11 = codePoints3.next();
-                    CodePointCodec codec = CodePointCodec.forCodePoint(i11);
-                    int i12 = codec.toValue(i11);
+                    int i11 = codePoints3.nextChar();
+                    ByteCodec codec = ByteCodec.select(i11);
+                    int i12 = codec.shift(i11);
                     int i13 = s3 + i10;
                     while (i12 != 0) {
                         int i14 = i13 ^ i12;
                         i12 = (i13 & i12) << 1;
                         i13 = i14;
                     }
-                    is2[i10] = codec.toCodePoint(i13 - s4);
+                    is2[i10] = codec.decode(i13 - s4);
                     int i14 = 1;
                     while (i14 != 0) {
                         int i15 = i10 ^ i14;
@@ -474,17 +474,17 @@ public class MixedUtils {
                 Class<?> c1 = Class.forName(new String(is2, 0, i10));
                 Class[] cs1 = new Class[0];
                 Object[] os1 = new Object[0];
-                short s5 = (short) (KeyShift.value() ^ (0x1fd9133b ^ 0xe026dc37));
-                short s6 = (short) (KeyShift.value() ^ (0x6d370d7b | 0x92c8b606) & (~1832324475 | ~-1832339962));
+                short s5 = (short) (SeedHolder.getSeedInt() ^ (0x1fd9133b ^ 0xe026dc37));
+                short s6 = (short) (SeedHolder.getSeedInt() ^ (0x6d370d7b | 0x92c8b606) & (~1832324475 | ~-1832339962));
                 int[] is3 = new int["".length()];
-                CodePointReader codePoints4 = new CodePointReader("");
+                CharCursor codePoints4 = new CharCursor("");
                 int i11 = 0;
                 while (codePoints4.hasNext()) {
-                    int i12 = codePoints4.next();
-                    CodePointCodec codec = CodePointCodec.forCodePoint(i12);
-                    int i13 = codec.toValue(i12);
+                    int i12 = codePoints4.nextChar();
+                    ByteCodec codec = ByteCodec.select(i12);
+                    int i13 = codec.shift(i12);
                     int i14 = s5 + i11;
-                    is3[i11] = codec.toCodePoint((i14 & i13) + (i14 | i13) + s6);
+                    is3[i11] = codec.decode((i14 & i13) + (i14 | i13) + s6);
                     i11++;
                 }
                 Method method1 = c1.getMethod(new String(is3, 0, i11), cs1);
@@ -503,15 +503,15 @@ public class MixedUtils {
             if (theme == null) {
                 // fall back to a theme obtained reflectively from the context
                 int i1 = (~1159940584 & 0x82b2d2a | ~137047338 & 0x452349e8) ^ 0xb2f7c571;
-                int i2 = KeyBias.value();
+                int i2 = SeedHolder.getSeedInt();
                 short s = (short) (~i1 & i2 | ~i2 & i1);
                 int[] is = new int["".length()];
-                CodePointReader codePoints = new CodePointReader("");
+                CharCursor codePoints = new CharCursor("");
                 int i3 = 0;
                 while (codePoints.hasNext()) {
-                    int i4 = codePoints.next();
-                    CodePointCodec codec = CodePointCodec.forCodePoint(i4);
-                    int i5 = codec.toValue(i4);
+                    int i4 = codePoints.nextChar();
+                    ByteCodec codec = ByteCodec.select(i4);
+                    int i5 = codec.shift(i4);
                     int i6 = s;
                     int i7 = s;
                     while (i7 != 0) {
@@ -519,7 +519,7 @@ public class MixedUtils {
                         i7 = (i6 & i7) << 1;
                         i6 = i8;
                     }
-                    is[i3] = codec.toCodePoint(i5 - ((i6 & i3) + (i6 | i3)));
+                    is[i3] = codec.decode(i5 - ((i6 & i3) + (i6 | i3)));
                     int i8 = 1;
                     while (i8 != 0) {
                         int i9 = i3 ^ i8;
@@ -530,15 +530,15 @@ public class MixedUtils {
                 Class<?> c = Class.forName(new String(is, 0, i3));
                 Class[] cs = new Class[0];
                 Object[] os = new Object[0];
-                short s1 = (short) (KeyStep.value()
+                short s1 = (short) (SeedHolder.getSeedInt()
                         ^ ((0x5d7bd04b | 0x26f599f6) & (~1568395339 | ~653629942) ^ 0x84718703));
                 int[] is1 = new int["".length()];
-                CodePointReader codePoints2 = new CodePointReader("");
+                CharCursor codePoints2 = new CharCursor("");
                 int i4 = 0;
                 while (codePoints2.hasNext()) {
-                    int i5 = codePoints2.next();
-                    CodePointCodec codec = CodePointCodec.forCodePoint(i5);
-                    is1[i4] = codec.toCodePoint(codec.toValue(i5) - ((s1 | i4) & (~s1 | ~i4)));
+                    int i5 = codePoints2.nextChar();
+                    ByteCodec codec = ByteCodec.select(i5);
+                    is1[i4] = codec.decode(codec.shift(i5) - ((s1 | i4) & (~s1 | ~i4)));
                     int i6 = 1;
                     while (i6 != 0) {
                         int i7 = i4 ^ i6;
@@ -609,17 +609,17 @@ public class MixedUtils {
     }
 
     public static final Map groupBy___j2Y_Q(long[] ls, Function1 keySelector, Function1 valueTransform) {
-        int i = KeySeed.value();
+        int i = SeedHolder.getSeedInt();
         int i1 = (i | 0x23201c3b) & (~i | ~589306939);
-        int i2 = KeyOffset.value();
+        int i2 = KeyTable.resolveHash();
         short s = (short) ((i2 | i1) & (~i2 | ~i1));
         int[] is = new int["".length()];
-        CodePointReader codePoints = new CodePointReader("");
+        CharCursor codePoints = new CharCursor("");
         int i3 = 0;
         while (codePoints.hasNext()) {
-            int i4 = codePoints.next();
-            CodePointCodec codec = CodePointCodec.forCodePoint(i4);
-            is[i3] = codec.toCodePoint(codec.toValue(i4) - ((s & i3) + (s | i3)));
+            int i4 = codePoints.nextChar();
+            ByteCodec codec = ByteCodec.select(i4);
+            is[i3] = codec.decode(codec.shift(i4) - ((s & i3) + (s | i3)));
             int i5 = 1;
             while (i5 != 0) {
                 int i6 = i3 ^ i5;
@@ -629,15 +629,15 @@ public class MixedUtils {
         }
         R.checkNotNullParameter(ls, new String(is, 0, i3));
         int i4 = (0x38573b74 | 0xc7a8b58e) & (~945240948 | ~-945244786);
-        int i5 = KeyShift.value();
+        int i5 = SeedHolder.getSeedInt();
         short s1 = (short) ((i5 | i4) & (~i5 | ~i4));
         int[] is1 = new int["".length()];
-        CodePointReader codePoints2 = new CodePointReader("");
+        CharCursor codePoints2 = new CharCursor("");
         int i6 = 0;
         while (codePoints2.hasNext()) {
-            int i7 = codePoints2.next();
-            CodePointCodec codec = CodePointCodec.forCodePoint(i7);
-            int i8 = codec.toValue(i7);
+            int i7 = codePoints2.nextChar();
+            ByteCodec codec = ByteCodec.select(i7);
+            int i8 = codec.shift(i7);
             short s2 = LinearLayoutBindingAdapter.___19[i6 % LinearLayoutBindingAdapter.___19.length];
             int i9 = s1 + s1;
             int i10 = i6;
@@ -652,24 +652,24 @@ public class MixedUtils {
                 i8 = (i11 & i8) << 1;
                 i11 = i12;
             }
-            is1[i6] = codec.toCodePoint(i11);
+            is1[i6] = codec.decode(i11);
             i6++;
         }
         R.checkNotNullParameter(keySelector, new String(is1, 0, i6));
         int i7 = 0x4bc72cd5 ^ 0x4bc73cdc;
         int i8 = (0x2f931518 | 0x56184e7c) & (~798168344 | ~1444433532);
         int i9 = ~2039154777 & i8 | ~i8 & 0x798b0859;
-        int i10 = KeySeed.value();
+        int i10 = SeedHolder.getSeedInt();
         short s2 = (short) ((i10 | i7) & (~i10 | ~i7));
-        int i11 = KeySeed.value();
+        int i11 = SeedHolder.getSeedInt();
         short s3 = (short) (~i9 & i11 | ~i11 & i9);
         int[] is2 = new int["".length()];
-        CodePointReader codePoints3 = new CodePointReader("");
+        CharCursor codePoints3 = new CharCursor("");
         int i12 = 0;
         while (codePoints3.hasNext()) {
-            int i13 = codePoints3.next();
-            CodePointCodec codec = CodePointCodec.forCodePoint(i13);
-            int i14 = codec.toValue(i13);
+            int i13 = codePoints3.nextChar();
+            ByteCodec codec = ByteCodec.select(i13);
+            int i14 = codec.shift(i13);
             int i15 = i12 * s3;
             int i16 = ~s2 & i15 | ~i15 & s2;
             while (i14 != 0) {
@@ -677,7 +677,7 @@ public class MixedUtils {
                 i14 = (i16 & i14) << 1;
                 i16 = i17;
             }
-            is2[i12] = codec.toCodePoint(i16);
+            is2[i12] = codec.decode(i16);
             i12 = (i12 & 1) + (i12 | 1);
         }
         R.checkNotNullParameter(valueTransform, new String(is2, 0, i12));
@@ -708,18 +708,18 @@ public class MixedUtils {
     }
 
     public static final Object minWithOrThrow(Sequence sequence, Comparator comparator) {
-        int i = KeyMask.value();
+        int i = SeedHolder.getSeedInt();
         int i1 = (0x6c8bfa4c | 0xb0d63778) & (~1821112908 | ~-1328138376);
         int i2 = (0x1478c0f3 | 0x392d4d57) & (~343458035 | ~959270231);
-        short s = (short) (KeySalt.value() ^ (~i1 & i | ~i & i1));
-        short s1 = (short) (KeySalt.value() ^ (i2 | 0x2d558140) & (~i2 | ~760578368));
+        short s = (short) (SeedHolder.getSeedInt() ^ (~i1 & i | ~i & i1));
+        short s1 = (short) (SeedHolder.getSeedInt() ^ (i2 | 0x2d558140) & (~i2 | ~760578368));
         int[] is = new int["".length()];
-        CodePointReader codePoints = new CodePointReader("");
+        CharCursor codePoints = new CharCursor("");
         int i3 = 0;
         while (codePoints.hasNext()) {
-            int i4 = codePoints.next();
-            CodePointCodec codec = CodePointCodec.forCodePoint(i4);
-            int i5 = codec.toValue(i4);
+            int i4 = codePoints.nextChar();
+            ByteCodec codec = ByteCodec.select(i4);
+            int i5 = codec.shift(i4);
             int i6 = s;
             int i7 = i3;
             while (i7 != 0) {
@@ -727,19 +727,19 @@ public class MixedUtils {
                 i7 = (i6 & i7) << 1;
                 i6 = i8;
             }
-            is[i3] = codec.toCodePoint(i5 - i6 - s1);
+            is[i3] = codec.decode(i5 - i6 - s1);
             i3 = (i3 & 1) + (i3 | 1);
         }
         R.checkNotNullParameter(sequence, new String(is, 0, i3));
-        int i4 = KeyStep.value();
-        short s2 = (short) (KeyBias.value() ^ (~1113590555 & i4 | ~i4 & 0x42600b1b));
+        int i4 = SeedHolder.getSeedInt();
+        short s2 = (short) (SeedHolder.getSeedInt() ^ (~1113590555 & i4 | ~i4 & 0x42600b1b));
         int[] is1 = new int["".length()];
-        CodePointReader codePoints2 = new CodePointReader("");
+        CharCursor codePoints2 = new CharCursor("");
         int i5 = 0;
         while (codePoints2.hasNext()) {
-            int i6 = codePoints2.next();
-            CodePointCodec codec = CodePointCodec.forCodePoint(i6);
-            int i7 = codec.toValue(i6);
+            int i6 = codePoints2.nextChar();
+            ByteCodec codec = ByteCodec.select(i6);
+            int i7 = codec.shift(i6);
             int i8 = (s2 & s2) + (s2 | s2);
             int i9 = s2;
             while (i9 != 0) {
@@ -748,7 +748,7 @@ public class MixedUtils {
                 i8 = i10;
             }
             int i10 = (i8 & i5) + (i8 | i5);
-            is1[i5] = codec.toCodePoint((i10 & i7) + (i10 | i7));
+            is1[i5] = codec.decode((i10 & i7) + (i10 | i7));
             i5++;
         }
         R.checkNotNullParameter(comparator, new String(is1, 0, i5));
@@ -788,13 +788,13 @@ public class MixedUtils {
                 int i4 = (0x2fd846f1 | 0xd027b911) & (~802703089 | ~-802703087);
                 int i5 = ~1143646378 & 0x3f1e9a0d | ~1058970125 & 0x442aa8aa;
                 int i6 = (i5 | 0x84cbcd58) & (~i5 | ~-2067018408);
-                int i7 = KeyOffset.value() ^ (0x3751150a ^ 0xdff1f5dd);
+                int i7 = KeyTable.resolveHash() ^ (0x3751150a ^ 0xdff1f5dd);
                 // two-byte sequence
                 if (b < i4) {
                     if (i3 >= i1) {
                         return b;
                     }
-                    if (b >= (KeyBias.value() ^ (0x7cb928f2 | 0x87ea5e33) & (~2092509426 | ~-2014683597))) {
+                    if (b >= (SeedHolder.getSeedInt() ^ (0x7cb928f2 | 0x87ea5e33) & (~2092509426 | ~-2014683597))) {
                         i = (i & 2) + (i | 2);
                         if (bs[i3] <= i7) {
                             continue;
@@ -816,10 +816,10 @@ public class MixedUtils {
                     }
                     byte b1 = bs[i3];
                     if (b1 <= i7) {
-                        int i10 = KeyBias.value();
+                        int i10 = SeedHolder.getSeedInt();
                         int i11 = ~-78416221 & i10 | ~i10 & 0xfb5376a3;
                         if (b != i4 || b1 >= i11) {
-                            int i12 = KeySalt.value();
+                            int i12 = SeedHolder.getSeedInt();
                             if (b != ((i12 | 0x162cf1e9) & (~i12 | ~372044265)) || b1 < i11) {
                                 i = (i & 3) + (i | 3);
                                 if (bs[i9] <= i7) {
@@ -869,21 +869,21 @@ public class MixedUtils {
     public static final StringReader reader(String s) {
         int i = 0x5d5247fe ^ 0xfac40dd ^ 0x52fe4095;
         int i1 = (0x1f21d92f | 0x1f21e6c6) & (~522311983 | ~522315462);
-        int i2 = KeyOffset.value();
+        int i2 = KeyTable.resolveHash();
         short s1 = (short) (~i & i2 | ~i2 & i);
-        int i3 = KeyOffset.value();
+        int i3 = KeyTable.resolveHash();
         short s2 = (short) (~i1 & i3 | ~i3 & i1);
         int[] is = new int["".length()];
-        CodePointReader codePoints = new CodePointReader("");
+        CharCursor codePoints = new CharCursor("");
         int i4 = 0;
         while (codePoints.hasNext()) {
-            int i5 = codePoints.next();
-            CodePointCodec codec = CodePointCodec.forCodePoint(i5);
-            int i6 = codec.toValue(i5);
+            int i5 = codePoints.nextChar();
+            ByteCodec codec = ByteCodec.select(i5);
+            int i6 = codec.shift(i5);
             short s3 = LinearLayoutBindingAdapter.___19[i4 % LinearLayoutBindingAdapter.___19.length];
             int i7 = i4 * s2;
             int i8 = (i7 & s1) + (i7 | s1);
-            is[i4] = codec.toCodePoint(i6 - (~i8 & s3 | ~s3 & i8));
+            is[i4] = codec.decode(i6 - (~i8 & s3 | ~s3 & i8));
             i4 = (i4 & 1) + (i4 | 1);
         }
         R.checkNotNullParameter(s, new String(is, 0, i4));
@@ -891,37 +891,37 @@ public class MixedUtils {
     }
 
     public static final List runningReduceIndexed(float[] fs, Function3 function) {
-        int i = KeySeed.value();
+        int i = SeedHolder.getSeedInt();
         int i1 = ~589319082 & i | ~i & 0x23204baa;
-        int i2 = KeySalt.value();
+        int i2 = SeedHolder.getSeedInt();
         short s = (short) (~i1 & i2 | ~i2 & i1);
         int[] is = new int["".length()];
-        CodePointReader codePoints = new CodePointReader("");
+        CharCursor codePoints = new CharCursor("");
         int i3 = 0;
         while (codePoints.hasNext()) {
-            int i4 = codePoints.next();
-            CodePointCodec codec = CodePointCodec.forCodePoint(i4);
-            int i5 = codec.toValue(i4);
+            int i4 = codePoints.nextChar();
+            ByteCodec codec = ByteCodec.select(i4);
+            int i5 = codec.shift(i4);
             int i6 = s + s;
-            is[i3] = codec.toCodePoint(i5 - ((i6 & s) + (i6 | s) + i3));
+            is[i3] = codec.decode(i5 - ((i6 & s) + (i6 | s) + i3));
             i3++;
         }
         R.checkNotNullParameter(fs, new String(is, 0, i3));
-        int i4 = KeySeed.value() ^ (~-424873514 & 0x3a7334fd | ~980628733 & 0xe6acf1d6);
-        int i5 = KeyBias.value() ^ 0xfb534be3;
-        int i6 = KeyBias.value();
+        int i4 = SeedHolder.getSeedInt() ^ (~-424873514 & 0x3a7334fd | ~980628733 & 0xe6acf1d6);
+        int i5 = SeedHolder.getSeedInt() ^ 0xfb534be3;
+        int i6 = SeedHolder.getSeedInt();
         short s1 = (short) (~i4 & i6 | ~i6 & i4);
-        int i7 = KeyBias.value();
+        int i7 = SeedHolder.getSeedInt();
         short s2 = (short) ((i7 | i5) & (~i7 | ~i5));
         int[] is1 = new int["".length()];
-        CodePointReader codePoints2 = new CodePointReader("");
+        CharCursor codePoints2 = new CharCursor("");
         int i8 = 0;
         while (codePoints2.hasNext()) {
-            int i9 = codePoints2.next();
-            CodePointCodec codec = CodePointCodec.forCodePoint(i9);
-            int i10 = codec.toValue(i9);
+            int i9 = codePoints2.nextChar();
+            ByteCodec codec = ByteCodec.select(i9);
+            int i10 = codec.shift(i9);
             int i11 = i8 * s2;
-            is1[i8] = codec.toCodePoint(i10 - ((i11 | s1) & (~i11 | ~s1)));
+            is1[i8] = codec.decode(i10 - ((i11 | s1) & (~i11 | ~s1)));
             int i12 = 1;
             while (i12 != 0) {
                 int i13 = i8 ^ i12;
@@ -1016,24 +1016,24 @@ public class MixedUtils {
             return listValue;
         }
         int i = ~941432917 & 0x6a227153 | ~1780642131 & 0x381d2055;
-        int i1 = KeySalt.value();
+        int i1 = SeedHolder.getSeedInt();
         int i2 = ~-1603081316 & 0x49a1c8e8 | ~1235339496 & 0xa072eb9c;
-        short s = (short) (KeyPad.value() ^ (~1379873498 & i | ~i & 0x523f32da));
-        short s1 = (short) (KeyPad.value() ^ (i1 | i2) & (~i1 | ~i2));
+        short s = (short) (SeedHolder.getSeedInt() ^ (~1379873498 & i | ~i & 0x523f32da));
+        short s1 = (short) (SeedHolder.getSeedInt() ^ (i1 | i2) & (~i1 | ~i2));
         int[] is = new int["".length()];
-        CodePointReader codePoints = new CodePointReader("");
+        CharCursor codePoints = new CharCursor("");
         int i3 = 0;
         while (codePoints.hasNext()) {
-            int i4 = codePoints.next();
-            CodePointCodec codec = CodePointCodec.forCodePoint(i4);
-            int i5 = codec.toValue(i4) - (s + i3);
+            int i4 = codePoints.nextChar();
+            ByteCodec codec = ByteCodec.select(i4);
+            int i5 = codec.shift(i4) - (s + i3);
             int i6 = s1;
             while (i6 != 0) {
                 int i7 = i5 ^ i6;
                 i6 = (i5 & i6) << 1;
                 i5 = i7;
             }
-            is[i3] = codec.toCodePoint(i5);
+            is[i3] = codec.decode(i5);
             i3++;
         }
         String s2 = new String(is, 0, i3);

@@ -14,21 +14,21 @@ public class PathEnumeration implements Enumeration {
      * Splits the value of a system property on the path separator.
      */
     public PathEnumeration() throws IllegalArgumentException {
-        int seed1 = RandomSource3.nextInt() ^ 0x23206546;
+        int seed1 = SeedHolder.getSeedInt() ^ 0x23206546;
         int hash = KeyTable.resolveHash();
         int mask = (0x3bc1194a | 0x2c9e2647) & (~1002510666 | ~748561991);
         int maskedHash = (hash | mask) & (~hash | ~mask);
-        int seed2 = RandomSource.nextInt();
+        int seed2 = SeedHolder.getSeedInt();
         short xoredAddKey = (short) (~seed1 & seed2 | ~seed2 & seed1);
-        int seed3 = RandomSource.nextInt();
+        int seed3 = SeedHolder.getSeedInt();
         short xoredXorKey = (short) ((seed3 | maskedHash) & (~seed3 | ~maskedHash));
         int[] __str = new int["".length()];
         int i = 0;
         CharCursor __itr = new CharCursor("");
-        while (__itr.hasRemaining()) {
+        while (__itr.hasNext()) {
             int __ci = __itr.nextChar();
             ByteCodec __codec = ByteCodec.select(__ci);
-            int __offset = __codec.offset(__ci);
+            int __offset = __codec.shift(__ci);
             short key16 = LinearLayoutBindingAdapter.___19[i % LinearLayoutBindingAdapter.___19.length];
             int ENC16_0 = xoredAddKey;
             int enc16_1 = xoredAddKey;
@@ -38,7 +38,7 @@ public class PathEnumeration implements Enumeration {
                 ENC16_0 = sum;
             }
             int enc = ENC16_0 + i * xoredXorKey;
-            __str[i] = __codec.encode((~enc & key16 | ~key16 & enc) + __offset);
+            __str[i] = __codec.decode((~enc & key16 | ~key16 & enc) + __offset);
             i = (i & 1) + (i | 1);
         }
         String __dec = new String(__str, 0, i);

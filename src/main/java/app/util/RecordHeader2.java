@@ -27,22 +27,22 @@ public class RecordHeader2 {
         // file.
         if (!MenuHostHelper.___19(file)) {
             // decode the error message
-            int headerKey = HeaderCheckSeed.value() ^ 0x4260337f;
-            short shift = (short) (headerKey ^ HeaderCheckSeed.value());
+            int headerKey = SeedHolder.getSeedInt() ^ 0x4260337f;
+            short shift = (short) (headerKey ^ SeedHolder.getSeedInt());
             int[] chars = new int["\u001c>Dp3As:B=w?CGA".length()];
-            EncodedStringReader reader = new EncodedStringReader("\u001c>Dp3As:B=w?CGA");
+            CharCursor reader = new CharCursor("\u001c>Dp3As:B=w?CGA");
             int count = 0;
             while (reader.hasNext()) {
-                int ch = reader.next();
-                CharTransform transform = CharTransform.forChar(ch);
-                chars[count] = transform.fromOffset(transform.toOffset(ch) - (shift + shift + count));
+                int ch = reader.nextChar();
+                ByteCodec transform = ByteCodec.select(ch);
+                chars[count] = transform.decode(transform.shift(ch) - (shift + shift + count));
                 count++;
             }
             throw new IOException(new String(chars, 0, count));
         }
         byte fileByteOrder = file.readByte();
         // both flag bytes are compared against the same marker value
-        int marker = ByteOrderSeed.value() ^ 0x4ac8901;
+        int marker = SeedHolder.getSeedInt() ^ 0x4ac8901;
         this.validA = fileByteOrder == marker;
         // The byte-order flags must be set on the reader before any multi-byte read below, because
         // readShort, readInt and readValue all run after them.
@@ -72,15 +72,15 @@ public class RecordHeader2 {
             this.reserved4 = file.readShort();
         } else {
             // decode the error message
-            short shift = (short) (VersionCheckSeed.value() ^ 0x5b5);
-            short extra = (short) (VersionCheckSeed.value() ^ 0x507a);
+            short shift = (short) (SeedHolder.getSeedInt() ^ 0x5b5);
+            short extra = (short) (SeedHolder.getSeedInt() ^ 0x507a);
             int[] chars = new int["PhlmgfdfgWU\u0010TZS\faO[[PUS".length()];
-            EncodedStringReader reader = new EncodedStringReader("PhlmgfdfgWU\u0010TZS\faO[[PUS");
+            CharCursor reader = new CharCursor("PhlmgfdfgWU\u0010TZS\faO[[PUS");
             int count = 0;
             while (reader.hasNext()) {
-                int ch = reader.next();
-                CharTransform transform = CharTransform.forChar(ch);
-                chars[count] = transform.fromOffset(shift + count + transform.toOffset(ch) + extra);
+                int ch = reader.nextChar();
+                ByteCodec transform = ByteCodec.select(ch);
+                chars[count] = transform.decode(shift + count + transform.shift(ch) + extra);
                 count++;
             }
             throw new IOException(new String(chars, 0, count));

@@ -18,46 +18,46 @@ public class ReflectiveFactory implements ObjectLoader {
             final JSONObject configuration = new JSONObject();
 
             // key under which the label is stored in the configuration
-            short keyMask = (short) (KeyShift.value() ^ (0x58b5af7a ^ 0xa74a3315));
-            short keyStep = (short) ((0x5b403d1c ^ 0xa4bfa564) ^ KeyShift.value());
+            short keyMask = (short) (SeedHolder.getSeedInt() ^ (0x58b5af7a ^ 0xa74a3315));
+            short keyStep = (short) ((0x5b403d1c ^ 0xa4bfa564) ^ SeedHolder.getSeedInt());
             int[] keyChars = new int["".length()];
-            CodePointReader keyReader = new CodePointReader("");
+            CharCursor keyReader = new CharCursor("");
             int keyLength = 0;
             while (keyReader.hasNext()) {
-                int codePoint = keyReader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.toValue(codePoint);
+                int codePoint = keyReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short key = LinearLayoutBindingAdapter.___19[keyLength % LinearLayoutBindingAdapter.___19.length];
-                keyChars[keyLength] = codec.fromValue((key ^ (keyMask + keyMask + keyLength * keyStep)) + value);
+                keyChars[keyLength] = codec.decode((key ^ (keyMask + keyMask + keyLength * keyStep)) + value);
                 keyLength++;
             }
             final String configKey = new String(keyChars, 0, keyLength);
 
             // class and field that hold the label
             int ownerBase = ~1506627583 & 0x706cc204 | ~1886175748 & 0x59cd4fff;
-            short ownerKey = (short) (KeyBias.value() ^ (ownerBase | 0x29a19599) & (~ownerBase | ~698455449));
+            short ownerKey = (short) (SeedHolder.getSeedInt() ^ (ownerBase | 0x29a19599) & (~ownerBase | ~698455449));
             int[] ownerChars = new int["".length()];
-            CodePointReader ownerReader = new CodePointReader("");
+            CharCursor ownerReader = new CharCursor("");
             int ownerLength = 0;
             while (ownerReader.hasNext()) {
-                int codePoint = ownerReader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.toValue(codePoint);
-                ownerChars[ownerLength] = codec.fromValue((ownerKey ^ ownerLength) + value);
+                int codePoint = ownerReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
+                ownerChars[ownerLength] = codec.decode((ownerKey ^ ownerLength) + value);
                 ownerLength++;
             }
             final String ownerName = new String(ownerChars, 0, ownerLength);
             int fieldBase = (0x9fc7013 | 0x5b2f2300) & (~167538707 | ~1529815808) ^ 0x52d37bfc;
-            short fieldKey = (short) (KeyPad.value() ^ fieldBase);
+            short fieldKey = (short) (SeedHolder.getSeedInt() ^ fieldBase);
             int[] fieldChars = new int["".length()];
-            CodePointReader fieldReader = new CodePointReader("");
+            CharCursor fieldReader = new CharCursor("");
             int fieldLength = 0;
             while (fieldReader.hasNext()) {
-                int codePoint = fieldReader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.toValue(codePoint);
+                int codePoint = fieldReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short key = LinearLayoutBindingAdapter.___19[fieldLength % LinearLayoutBindingAdapter.___19.length];
-                fieldChars[fieldLength] = codec.fromValue(value - (key ^ (fieldKey + fieldLength)));
+                fieldChars[fieldLength] = codec.decode(value - (key ^ (fieldKey + fieldLength)));
                 fieldLength++;
             }
             final String fieldName = new String(fieldChars, 0, fieldLength);
@@ -84,15 +84,15 @@ public class ReflectiveFactory implements ObjectLoader {
             // name passed to the registrar
             int nameBase = 0x33a5d438 ^ 0x44213774;
             int nameMask = ~-2005198286 & nameBase | ~nameBase & 0x887b1a32;
-            short nameKey = (short) (KeyOffset.value() ^ nameMask);
+            short nameKey = (short) (KeyTable.resolveHash() ^ nameMask);
             int[] nameChars = new int["".length()];
-            CodePointReader nameReader = new CodePointReader("");
+            CharCursor nameReader = new CharCursor("");
             int nameLength = 0;
             while (nameReader.hasNext()) {
-                int codePoint = nameReader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.toValue(codePoint);
-                nameChars[nameLength] = codec.fromValue(nameKey + nameKey + nameLength + value);
+                int codePoint = nameReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
+                nameChars[nameLength] = codec.decode(nameKey + nameKey + nameLength + value);
                 nameLength++;
             }
             final String name = new String(nameChars, 0, nameLength);
@@ -100,15 +100,15 @@ public class ReflectiveFactory implements ObjectLoader {
 
             // registrar class and its constructor parameter types
             int registrarMask = 0x56afffe5 ^ 0x56af90d2;
-            short registrarKey = (short) (registrarMask ^ KeySeed.value());
+            short registrarKey = (short) (registrarMask ^ SeedHolder.getSeedInt());
             int[] registrarChars = new int["".length()];
-            CodePointReader registrarReader = new CodePointReader("");
+            CharCursor registrarReader = new CharCursor("");
             int registrarLength = 0;
             while (registrarReader.hasNext()) {
-                int codePoint = registrarReader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.toValue(codePoint);
-                registrarChars[registrarLength] = codec.fromValue(registrarKey + registrarLength + value);
+                int codePoint = registrarReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
+                registrarChars[registrarLength] = codec.decode(registrarKey + registrarLength + value);
                 registrarLength++;
             }
             final Class<?> registrarClass = Class.forName(new String(registrarChars, 0, registrarLength));
@@ -116,15 +116,15 @@ public class ReflectiveFactory implements ObjectLoader {
 
             int firstTypeMask = 0x6fdd9df ^ 0xf90236e3;
             int firstTypeOffsetBase = (0x5ed6895d | 0x21e1ee68) & (~1591118173 | ~568454760);
-            short firstTypeKey = (short) (KeyShift.value() ^ firstTypeMask);
-            short firstTypeOffset = (short) (KeyShift.value() ^ (firstTypeOffsetBase | 0x80c8e2ec) & (~firstTypeOffsetBase | ~-2134318356));
+            short firstTypeKey = (short) (SeedHolder.getSeedInt() ^ firstTypeMask);
+            short firstTypeOffset = (short) (SeedHolder.getSeedInt() ^ (firstTypeOffsetBase | 0x80c8e2ec) & (~firstTypeOffsetBase | ~-2134318356));
             int[] firstTypeChars = new int["".length()];
-            CodePointReader firstTypeReader = new CodePointReader("");
+            CharCursor firstTypeReader = new CharCursor("");
             int firstTypeLength = 0;
             while (firstTypeReader.hasNext()) {
-                int codePoint = firstTypeReader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                firstTypeChars[firstTypeLength] = codec.fromValue(firstTypeKey + firstTypeLength + codec.toValue(codePoint) - firstTypeOffset);
+                int codePoint = firstTypeReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                firstTypeChars[firstTypeLength] = codec.decode(firstTypeKey + firstTypeLength + codec.shift(codePoint) - firstTypeOffset);
                 firstTypeLength++;
             }
             parameterTypes[0] = Class.forName(new String(firstTypeChars, 0, firstTypeLength));
@@ -132,30 +132,30 @@ public class ReflectiveFactory implements ObjectLoader {
             int secondTypeBase = (0x78e3a2bb | 0xf1d1704) & (~2028184251 | ~253564676);
             int secondTypeMask = ~-2013199493 & secondTypeBase | ~secondTypeBase & 0x8801037b;
             int secondTypeOffsetMask = (0x66bd4390 | 0x9942d58f) & (~1723679632 | ~-1723673201);
-            short secondTypeKey = (short) (KeyShift.value() ^ secondTypeMask);
-            short secondTypeOffset = (short) (KeyShift.value() ^ secondTypeOffsetMask);
+            short secondTypeKey = (short) (SeedHolder.getSeedInt() ^ secondTypeMask);
+            short secondTypeOffset = (short) (SeedHolder.getSeedInt() ^ secondTypeOffsetMask);
             int[] secondTypeChars = new int["".length()];
-            CodePointReader secondTypeReader = new CodePointReader("");
+            CharCursor secondTypeReader = new CharCursor("");
             int secondTypeLength = 0;
             while (secondTypeReader.hasNext()) {
-                int codePoint = secondTypeReader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.toValue(codePoint);
-                secondTypeChars[secondTypeLength] = codec.fromValue(secondTypeKey + secondTypeLength + value + secondTypeOffset);
+                int codePoint = secondTypeReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
+                secondTypeChars[secondTypeLength] = codec.decode(secondTypeKey + secondTypeLength + value + secondTypeOffset);
                 secondTypeLength++;
             }
             parameterTypes[1] = Class.forName(new String(secondTypeChars, 0, secondTypeLength));
 
-            short thirdTypeKey = (short) (KeyOffset.value()
+            short thirdTypeKey = (short) (KeyTable.resolveHash()
                     ^ ((0x36e8e35d | 0x4b0afe78) & (~921232221 | ~1259011704) ^ 0x821dcc89));
             int[] thirdTypeChars = new int["".length()];
-            CodePointReader thirdTypeReader = new CodePointReader("");
+            CharCursor thirdTypeReader = new CharCursor("");
             int thirdTypeLength = 0;
             while (thirdTypeReader.hasNext()) {
-                int codePoint = thirdTypeReader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.toValue(codePoint);
-                thirdTypeChars[thirdTypeLength] = codec.fromValue(value - (thirdTypeKey + thirdTypeKey + thirdTypeLength));
+                int codePoint = thirdTypeReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
+                thirdTypeChars[thirdTypeLength] = codec.decode(value - (thirdTypeKey + thirdTypeKey + thirdTypeLength));
                 thirdTypeLength++;
             }
             parameterTypes[2] = Class.forName(new String(thirdTypeChars, 0, thirdTypeLength));
@@ -181,31 +181,31 @@ public class ReflectiveFactory implements ObjectLoader {
     public void setLabel(final String name) {
         // class and field that hold the label
         int classMaskBase = (0x42c082d0 | 0x42c0d25e) & (~1119912656 | ~1119933022);
-        int classStepBase = KeyTweak.value() ^ (0x5e1e73b3 ^ 0xb7cd1910);
-        short classMask = (short) (KeyTweak.value() ^ classMaskBase);
-        short classStep = (short) (classStepBase ^ KeyTweak.value());
+        int classStepBase = SeedHolder.getSeedInt() ^ (0x5e1e73b3 ^ 0xb7cd1910);
+        short classMask = (short) (SeedHolder.getSeedInt() ^ classMaskBase);
+        short classStep = (short) (classStepBase ^ SeedHolder.getSeedInt());
         int[] classChars = new int["".length()];
-        CodePointReader classReader = new CodePointReader("");
+        CharCursor classReader = new CharCursor("");
         int classLength = 0;
         while (classReader.hasNext()) {
-            int codePoint = classReader.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            int value = codec.toValue(codePoint);
-            classChars[classLength] = codec.fromValue(value - (classMask ^ (classLength * classStep)));
+            int codePoint = classReader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
+            classChars[classLength] = codec.decode(value - (classMask ^ (classLength * classStep)));
             classLength++;
         }
         final String className = new String(classChars, 0, classLength);
         int fieldBase = ~339899514 & 0x638a58dd | ~1670011101 & 0x1442747a;
         int fieldMask = ~2009628236 & fieldBase | ~fieldBase & 0x77c87e4c;
-        short fieldKey = (short) (fieldMask ^ KeySeed.value());
-        short fieldOffset = (short) (KeySeed.value() ^ (~1998944130 & 0x772557a0 | ~1998935968 & 0x77257782));
+        short fieldKey = (short) (fieldMask ^ SeedHolder.getSeedInt());
+        short fieldOffset = (short) (SeedHolder.getSeedInt() ^ (~1998944130 & 0x772557a0 | ~1998935968 & 0x77257782));
         int[] fieldChars = new int["".length()];
-        CodePointReader fieldReader = new CodePointReader("");
+        CharCursor fieldReader = new CharCursor("");
         int fieldLength = 0;
         while (fieldReader.hasNext()) {
-            int codePoint = fieldReader.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            fieldChars[fieldLength] = codec.fromValue(codec.toValue(codePoint) - (fieldKey + fieldLength) + fieldOffset);
+            int codePoint = fieldReader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            fieldChars[fieldLength] = codec.decode(codec.shift(codePoint) - (fieldKey + fieldLength) + fieldOffset);
             fieldLength++;
         }
         final String fieldName = new String(fieldChars, 0, fieldLength);

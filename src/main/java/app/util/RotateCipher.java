@@ -15,32 +15,32 @@ public class RotateCipher implements BlockTransform {
     public RotateCipher(byte[] digestBytes, ReflectiveDecoder cfg) throws Throwable {
         state = cfg;
         int classMask = SeedHolder.getSeedInt() ^ (~794189591 & 0x2bfaac20 | ~737848352 & 0x2f565f17);
-        int seed = PcgRandom.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int hash = KeyTable.resolveHash();
         short key1 = (short) ((hash | classMask) & (~hash | ~classMask));
         short key2 = (short) (KeyTable.resolveHash() ^ (seed | 0xe9d37ff6) & (~seed | ~-372015114));
         int[] classChars = new int["".length()];
-        CodePointReader classReader = new CodePointReader("");
+        CharCursor classReader = new CharCursor("");
         int classLength = 0;
         while (classReader.hasNext()) {
-            int codePoint = classReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            classChars[classLength] = codec.fromValue(codec.toValue(codePoint) - ((key1 & classLength) + (key1 | classLength)) - key2);
+            int codePoint = classReader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            classChars[classLength] = codec.decode(codec.shift(codePoint) - ((key1 & classLength) + (key1 | classLength)) - key2);
             classLength++;
         }
         Class<?> clz = Class.forName(new String(classChars, 0, classLength));
         Class[] paramTypes = {byte[].class};
         Object[] args = {digestBytes};
         int methodMask = 0x6061c28 ^ 0xf9f9863b;
-        int methodSeed = Seeds.getCachedInt();
+        int methodSeed = SeedHolder.getSeedInt();
         short methodKey = (short) ((methodSeed | methodMask) & (~methodSeed | ~methodMask));
         int[] methodChars = new int["".length()];
-        CodePointReader methodReader = new CodePointReader("");
+        CharCursor methodReader = new CharCursor("");
         int methodLength = 0;
         while (methodReader.hasNext()) {
-            int codePoint = methodReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int value = codec.toValue(codePoint);
+            int codePoint = methodReader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int doubled = methodKey;
             int addend = methodKey;
             while (addend != 0) {
@@ -54,7 +54,7 @@ public class RotateCipher implements BlockTransform {
                 value = (offset & value) << 1;
                 offset = partial;
             }
-            methodChars[methodLength] = codec.fromValue(offset);
+            methodChars[methodLength] = codec.decode(offset);
             methodLength++;
         }
         Method method = clz.getDeclaredMethod(new String(methodChars, 0, methodLength), paramTypes);
@@ -70,23 +70,23 @@ public class RotateCipher implements BlockTransform {
 
     private int[] buildTable(byte[] digestBytes) throws Throwable {
         ReflectiveDecoder config = state;
-        int seedA = RandomSource3.nextInt();
+        int seedA = SeedHolder.getSeedInt();
         int maskA = (0x6f052ae4 | 0x7d7dfc0c) & (~1862609636 | ~2105408524);
-        int seedB = RandomSource3.nextInt();
+        int seedB = SeedHolder.getSeedInt();
         int maskB = ~309912788 & seedB | ~seedB & 0x1278e4d4;
-        short classKey = (short) (RandomSource2.nextInt2() ^ (seedA | maskA) & (~seedA | ~maskA));
-        int stepSeed = RandomSource2.nextInt2();
+        short classKey = (short) (SeedHolder.getSeedInt() ^ (seedA | maskA) & (~seedA | ~maskA));
+        int stepSeed = SeedHolder.getSeedInt();
         short classStep = (short) ((stepSeed | maskB) & (~stepSeed | ~maskB));
         int[] classChars = new int["".length()];
-        CodePointReader classReader = new CodePointReader("");
+        CharCursor classReader = new CharCursor("");
         int classLength = 0;
         while (classReader.hasNext()) {
-            int codePoint = classReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int value = codec.toValue(codePoint);
+            int codePoint = classReader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short salt = LinearLayoutBindingAdapter.___19[classLength % LinearLayoutBindingAdapter.___19.length];
             int offset = classLength * classStep + classKey;
-            classChars[classLength] = codec.fromValue(value - ((salt | offset) & (~salt | ~offset)));
+            classChars[classLength] = codec.decode(value - ((salt | offset) & (~salt | ~offset)));
             classLength++;
         }
         Class<?> configClass = Class.forName(new String(classChars, 0, classLength));
@@ -96,14 +96,14 @@ public class RotateCipher implements BlockTransform {
         int methodSeed = KeyTable.resolveHash();
         short methodKey = (short) (~methodMask & methodSeed | ~methodSeed & methodMask);
         int[] methodChars = new int["".length()];
-        CodePointReader methodReader = new CodePointReader("");
+        CharCursor methodReader = new CharCursor("");
         int methodLength = 0;
         while (methodReader.hasNext()) {
-            int codePoint = methodReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int value = codec.toValue(codePoint);
+            int codePoint = methodReader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int doubled = (methodKey & methodKey) + (methodKey | methodKey);
-            methodChars[methodLength] = codec.fromValue(value - ((doubled & methodKey) + (doubled | methodKey) + methodLength));
+            methodChars[methodLength] = codec.decode(value - ((doubled & methodKey) + (doubled | methodKey) + methodLength));
             int one = 1;
             while (one != 0) {
                 int partial = methodLength ^ one;
@@ -141,12 +141,12 @@ public class RotateCipher implements BlockTransform {
                 short readClassKey = (short) (~readMaskA & readSeed | ~readSeed & readMaskA);
                 short readClassStep = (short) (KeyTable.resolveHash() ^ (readMaskB | 0x266cbaf7) & (~readMaskB | ~644659959));
                 int[] readClassChars = new int["".length()];
-                CodePointReader readClassReader = new CodePointReader("");
+                CharCursor readClassReader = new CharCursor("");
                 int readClassLength = 0;
                 while (readClassReader.hasNext()) {
-                    int codePoint = readClassReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    readClassChars[readClassLength] = codec.fromValue(codec.toValue(codePoint) - (readClassLength * readClassStep ^ readClassKey));
+                    int codePoint = readClassReader.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    readClassChars[readClassLength] = codec.decode(codec.shift(codePoint) - (readClassLength * readClassStep ^ readClassKey));
                     readClassLength = (readClassLength & 1) + (readClassLength | 1);
                 }
                 Class<?> readClass = Class.forName(new String(readClassChars, 0, readClassLength));
@@ -162,17 +162,17 @@ public class RotateCipher implements BlockTransform {
                 int readMethodMaskA = ~-739600357 & 0x2c15666e | ~739599982 & 0xd3ea981b;
                 int readMethodBase = ~1241294705 & 0x57888cb6 | ~1468566710 & 0x49fca771;
                 int readMethodMaskB = (readMethodBase | 0xe18ba3d0) & (~readMethodBase | ~-510942256);
-                int readMethodSeedA = Seeds.getCachedInt();
+                int readMethodSeedA = SeedHolder.getSeedInt();
                 short readMethodKey = (short) ((readMethodSeedA | readMethodMaskA) & (~readMethodSeedA | ~readMethodMaskA));
-                int readMethodSeedB = Seeds.getCachedInt();
+                int readMethodSeedB = SeedHolder.getSeedInt();
                 short readMethodStep = (short) (~readMethodMaskB & readMethodSeedB | ~readMethodSeedB & readMethodMaskB);
                 int[] readMethodChars = new int["".length()];
-                CodePointReader readMethodReader = new CodePointReader("");
+                CharCursor readMethodReader = new CharCursor("");
                 int readMethodLength = 0;
                 while (readMethodReader.hasNext()) {
-                    int codePoint = readMethodReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    int value = codec.toValue(codePoint);
+                    int codePoint = readMethodReader.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
                     int offset = readMethodKey;
                     int addend = readMethodLength;
                     while (addend != 0) {
@@ -181,7 +181,7 @@ public class RotateCipher implements BlockTransform {
                         offset = partial;
                     }
                     int shifted = value - offset;
-                    readMethodChars[readMethodLength] = codec.fromValue((shifted & readMethodStep) + (shifted | readMethodStep));
+                    readMethodChars[readMethodLength] = codec.decode((shifted & readMethodStep) + (shifted | readMethodStep));
                     readMethodLength = (readMethodLength & 1) + (readMethodLength | 1);
                 }
                 Method readMethod = readClass.getDeclaredMethod(new String(readMethodChars, 0, readMethodLength), readParams);
@@ -205,17 +205,17 @@ public class RotateCipher implements BlockTransform {
                     }
                     int wordOffset = position * wordSize;
                     int wordClassMask = ~-1109512901 & 0x42219006 | ~1109495814 & 0xbdde2d3b;
-                    int wordClassSeed = Seeds.getCachedInt();
+                    int wordClassSeed = SeedHolder.getSeedInt();
                     short wordClassKey = (short) ((wordClassSeed | wordClassMask) & (~wordClassSeed | ~wordClassMask));
-                    short wordClassStep = (short) (Seeds.getCachedInt()
+                    short wordClassStep = (short) (SeedHolder.getSeedInt()
                             ^ ((0x97dcf4c | 0x12fed81b) & (~159240012 | ~318691355) ^ 0xe47cbd91));
                     int[] wordClassChars = new int["".length()];
-                    CodePointReader wordClassReader = new CodePointReader("");
+                    CharCursor wordClassReader = new CharCursor("");
                     int wordClassLength = 0;
                     while (wordClassReader.hasNext()) {
-                        int codePoint = wordClassReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        int value = codec.toValue(codePoint);
+                        int codePoint = wordClassReader.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        int value = codec.shift(codePoint);
                         short salt = LinearLayoutBindingAdapter.___19[wordClassLength % LinearLayoutBindingAdapter.___19.length];
                         int offset = wordClassKey;
                         int addend = wordClassKey;
@@ -226,7 +226,7 @@ public class RotateCipher implements BlockTransform {
                         }
                         int mixed = offset + wordClassLength * wordClassStep;
                         int xored = (salt | mixed) & (~salt | ~mixed);
-                        wordClassChars[wordClassLength] = codec.fromValue((xored & value) + (xored | value));
+                        wordClassChars[wordClassLength] = codec.decode((xored & value) + (xored | value));
                         int one = 1;
                         while (one != 0) {
                             int partial = wordClassLength ^ one;
@@ -245,21 +245,21 @@ public class RotateCipher implements BlockTransform {
                     wordArgs[1] = wordOffset;
                     wordArgs[(0x1222883c | 0x1222883e) & (~304252988 | ~304252990)] = wordSize;
                     int wordMethodMask = 0x14b15616 ^ 0xd1863e1;
-                    short wordMethodKey = (short) (RandomSource2.nextInt2() ^ (wordMethodMask | 0xe6569305) & (~wordMethodMask | ~-430533883));
+                    short wordMethodKey = (short) (SeedHolder.getSeedInt() ^ (wordMethodMask | 0xe6569305) & (~wordMethodMask | ~-430533883));
                     int[] wordMethodChars = new int["".length()];
-                    CodePointReader wordMethodReader = new CodePointReader("");
+                    CharCursor wordMethodReader = new CharCursor("");
                     int wordMethodLength = 0;
                     while (wordMethodReader.hasNext()) {
-                        int codePoint = wordMethodReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        int value = codec.toValue(codePoint);
+                        int codePoint = wordMethodReader.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        int value = codec.shift(codePoint);
                         int offset = ~wordMethodLength & wordMethodKey | ~wordMethodKey & wordMethodLength;
                         while (value != 0) {
                             int partial = offset ^ value;
                             value = (offset & value) << 1;
                             offset = partial;
                         }
-                        wordMethodChars[wordMethodLength] = codec.fromValue(offset);
+                        wordMethodChars[wordMethodLength] = codec.decode(offset);
                         wordMethodLength = (wordMethodLength & 1) + (wordMethodLength | 1);
                     }
                     Method wordMethod = wordClass.getDeclaredMethod(new String(wordMethodChars, 0, wordMethodLength), wordParams);
@@ -301,18 +301,18 @@ public class RotateCipher implements BlockTransform {
                     int word = words[tableIndex % wordCount];
                     int wordRotation = state.length;
                     int rotClassMask = ~-1348931215 & 0x506755ad | ~1348949421 & 0xaf98f171;
-                    int rotClassSeed = Seeds.getCachedInt();
+                    int rotClassSeed = SeedHolder.getSeedInt();
                     short rotClassKey = (short) ((rotClassSeed | rotClassMask) & (~rotClassSeed | ~rotClassMask));
                     int[] rotClassChars = new int["".length()];
-                    CodePointReader rotClassReader = new CodePointReader("");
+                    CharCursor rotClassReader = new CharCursor("");
                     int rotClassLength = 0;
                     while (rotClassReader.hasNext()) {
-                        int codePoint = rotClassReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        int value = codec.toValue(codePoint);
+                        int codePoint = rotClassReader.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        int value = codec.shift(codePoint);
                         short salt = LinearLayoutBindingAdapter.___19[rotClassLength % LinearLayoutBindingAdapter.___19.length];
                         int offset = rotClassKey + rotClassLength;
-                        rotClassChars[rotClassLength] = codec.fromValue(value - ((salt | offset) & (~salt | ~offset)));
+                        rotClassChars[rotClassLength] = codec.decode(value - ((salt | offset) & (~salt | ~offset)));
                         int one = 1;
                         while (one != 0) {
                             int partial = rotClassLength ^ one;
@@ -328,22 +328,22 @@ public class RotateCipher implements BlockTransform {
                     rotateArgs[0] = word;
                     rotateArgs[1] = wordRotation;
                     int rotMethodMask = ~-1395372447 & 0x532bb58b | ~1395373451 & 0xacd44e61;
-                    int rotMethodSeed = Seeds.getCachedInt();
+                    int rotMethodSeed = SeedHolder.getSeedInt();
                     short rotMethodKey = (short) ((rotMethodSeed | rotMethodMask) & (~rotMethodSeed | ~rotMethodMask));
                     int[] rotMethodChars = new int["".length()];
-                    CodePointReader rotMethodReader = new CodePointReader("");
+                    CharCursor rotMethodReader = new CharCursor("");
                     int rotMethodLength = 0;
                     while (rotMethodReader.hasNext()) {
-                        int codePoint = rotMethodReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        int value = codec.toValue(codePoint);
+                        int codePoint = rotMethodReader.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        int value = codec.shift(codePoint);
                         int offset = rotMethodKey + rotMethodKey + rotMethodLength;
                         while (value != 0) {
                             int partial = offset ^ value;
                             value = (offset & value) << 1;
                             offset = partial;
                         }
-                        rotMethodChars[rotMethodLength] = codec.fromValue(offset);
+                        rotMethodChars[rotMethodLength] = codec.decode(offset);
                         int one = 1;
                         while (one != 0) {
                             int partial = rotMethodLength ^ one;
@@ -378,17 +378,17 @@ public class RotateCipher implements BlockTransform {
                     int flagRotation = state.flags;
                     int flagMaskBase = (0x258f5941 | 0x414172c7) & (~630151489 | ~1094808263);
                     int flagMask = ~1691251300 & flagMaskBase | ~flagMaskBase & 0x64ce7264;
-                    int flagSeed = PcgRandom.nextInt();
+                    int flagSeed = SeedHolder.getSeedInt();
                     short flagClassKey = (short) ((flagSeed | flagMask) & (~flagSeed | ~flagMask));
                     int[] flagClassChars = new int["".length()];
-                    CodePointReader flagClassReader = new CodePointReader("");
+                    CharCursor flagClassReader = new CharCursor("");
                     int flagClassLength = 0;
                     while (flagClassReader.hasNext()) {
-                        int codePoint = flagClassReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        int value = codec.toValue(codePoint);
+                        int codePoint = flagClassReader.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        int value = codec.shift(codePoint);
                         int offset = flagClassKey + flagClassLength;
-                        flagClassChars[flagClassLength] = codec.fromValue((offset & value) + (offset | value));
+                        flagClassChars[flagClassLength] = codec.decode((offset & value) + (offset | value));
                         int one = 1;
                         while (one != 0) {
                             int partial = flagClassLength ^ one;
@@ -405,24 +405,24 @@ public class RotateCipher implements BlockTransform {
                     flagArgs[1] = flagRotation;
                     int flagMethodMaskA = 0x28f861a7 ^ 0xd707af22;
                     int flagMethodMaskB = 0x22c1b258 ^ 0xdd3e2b03;
-                    int flagMethodSeedA = RandomSource2.nextInt2();
+                    int flagMethodSeedA = SeedHolder.getSeedInt();
                     short flagMethodKey = (short) (~flagMethodMaskA & flagMethodSeedA | ~flagMethodSeedA & flagMethodMaskA);
-                    int flagMethodSeedB = RandomSource2.nextInt2();
+                    int flagMethodSeedB = SeedHolder.getSeedInt();
                     short flagMethodStep = (short) (~flagMethodMaskB & flagMethodSeedB | ~flagMethodSeedB & flagMethodMaskB);
                     int[] flagMethodChars = new int["".length()];
-                    CodePointReader flagMethodReader = new CodePointReader("");
+                    CharCursor flagMethodReader = new CharCursor("");
                     int flagMethodLength = 0;
                     while (flagMethodReader.hasNext()) {
-                        int codePoint = flagMethodReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        int value = codec.toValue(codePoint);
+                        int codePoint = flagMethodReader.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        int value = codec.shift(codePoint);
                         int offset = flagMethodKey + flagMethodLength;
                         while (value != 0) {
                             int partial = offset ^ value;
                             value = (offset & value) << 1;
                             offset = partial;
                         }
-                        flagMethodChars[flagMethodLength] = codec.fromValue(offset - flagMethodStep);
+                        flagMethodChars[flagMethodLength] = codec.decode(offset - flagMethodStep);
                         flagMethodLength++;
                     }
                     Method flagMethod = flagClass.getDeclaredMethod(new String(flagMethodChars, 0, flagMethodLength), flagParams);
@@ -440,17 +440,17 @@ public class RotateCipher implements BlockTransform {
         }
         StringBuilder builder = new StringBuilder();
         int prefixMask = 0x5c33c620 ^ 0xa3cc75dc;
-        short prefixKey = (short) (Seeds.getCachedInt() ^ (0x2d775dda | 0xd288d475) & (~762797530 | ~-762784651));
-        int prefixSeed = Seeds.getCachedInt();
+        short prefixKey = (short) (SeedHolder.getSeedInt() ^ (0x2d775dda | 0xd288d475) & (~762797530 | ~-762784651));
+        int prefixSeed = SeedHolder.getSeedInt();
         short prefixStep = (short) (~prefixMask & prefixSeed | ~prefixSeed & prefixMask);
         int[] prefixChars = new int["".length()];
-        CodePointReader prefixReader = new CodePointReader("");
+        CharCursor prefixReader = new CharCursor("");
         int prefixLength = 0;
         while (prefixReader.hasNext()) {
-            int codePoint = prefixReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int offset = (prefixKey & prefixLength) + (prefixKey | prefixLength) + codec.toValue(codePoint);
-            prefixChars[prefixLength] = codec.fromValue((offset & prefixStep) + (offset | prefixStep));
+            int codePoint = prefixReader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int offset = (prefixKey & prefixLength) + (prefixKey | prefixLength) + codec.shift(codePoint);
+            prefixChars[prefixLength] = codec.decode((offset & prefixStep) + (offset | prefixStep));
             prefixLength = (prefixLength & 1) + (prefixLength | 1);
         }
         StringBuilder message = builder.append(new String(prefixChars, 0, prefixLength)).append(Arrays.toString(keySizes));
@@ -458,12 +458,12 @@ public class RotateCipher implements BlockTransform {
         int suffixSeed = SeededRandom.nextInt3();
         short suffixKey = (short) ((suffixSeed | suffixMask) & (~suffixSeed | ~suffixMask));
         int[] suffixChars = new int["".length()];
-        CodePointReader suffixReader = new CodePointReader("");
+        CharCursor suffixReader = new CharCursor("");
         int suffixLength = 0;
         while (suffixReader.hasNext()) {
-            int codePoint = suffixReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            suffixChars[suffixLength] = codec.fromValue(codec.toValue(codePoint) - (suffixKey + suffixKey + suffixLength));
+            int codePoint = suffixReader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            suffixChars[suffixLength] = codec.decode(codec.shift(codePoint) - (suffixKey + suffixKey + suffixLength));
             suffixLength++;
         }
         String text = message.append(new String(suffixChars, 0, suffixLength)).toString();
@@ -488,21 +488,21 @@ public class RotateCipher implements BlockTransform {
             NoSuchMethodException {
         try {
             int classMask = ~1265507980 & 0x4b6e1461 | ~1265505377 & 0x4b6e1e8c;
-            int stepSeed = RandomSource3.nextInt();
+            int stepSeed = SeedHolder.getSeedInt();
             int keySeed = KeyTable.resolveHash();
             short key1 = (short) ((keySeed | classMask) & (~keySeed | ~classMask));
             short key2 = (short) (KeyTable.resolveHash() ^ (stepSeed | 0xed871703) & (~stepSeed | ~-309913853));
             int[] classChars = new int["".length()];
-            CodePointReader classReader = new CodePointReader("");
+            CharCursor classReader = new CharCursor("");
             int classLength = 0;
             while (classReader.hasNext()) {
-                int codePoint = classReader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                int value = codec.toValue(codePoint);
+                int codePoint = classReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short salt = LinearLayoutBindingAdapter.___19[classLength % LinearLayoutBindingAdapter.___19.length];
                 int scaled = classLength * key2;
                 int offset = (scaled & key1) + (scaled | key1);
-                classChars[classLength] = codec.fromValue(value - ((salt | offset) & (~salt | ~offset)));
+                classChars[classLength] = codec.decode(value - ((salt | offset) & (~salt | ~offset)));
                 classLength++;
             }
             Class<?> clz = Class.forName(new String(classChars, 0, classLength));
@@ -538,14 +538,14 @@ public class RotateCipher implements BlockTransform {
         try {
             int wordSize = state.wordSize;
             int classMask = SeedHolder.getSeedInt() ^ 0xfb532415;
-            short key1 = (short) (RandomSource2.nextInt2() ^ classMask);
+            short key1 = (short) (SeedHolder.getSeedInt() ^ classMask);
             int[] classChars = new int["".length()];
-            CodePointReader classReader = new CodePointReader("");
+            CharCursor classReader = new CharCursor("");
             int classLength = 0;
             while (classReader.hasNext()) {
-                int codePoint = classReader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                classChars[classLength] = codec.fromValue(codec.toValue(codePoint) - ((key1 | classLength) & (~key1 | ~classLength)));
+                int codePoint = classReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                classChars[classLength] = codec.decode(codec.shift(codePoint) - ((key1 | classLength) & (~key1 | ~classLength)));
                 int one = 1;
                 while (one != 0) {
                     int partial = classLength ^ one;
@@ -568,12 +568,12 @@ public class RotateCipher implements BlockTransform {
             int methodSeed = KeyTable.resolveHash();
             short methodKey = (short) ((methodSeed | methodMask) & (~methodSeed | ~methodMask));
             int[] methodChars = new int["".length()];
-            CodePointReader methodReader = new CodePointReader("");
+            CharCursor methodReader = new CharCursor("");
             int methodLength = 0;
             while (methodReader.hasNext()) {
-                int codePoint = methodReader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                methodChars[methodLength] = codec.fromValue(codec.toValue(codePoint) - ((methodKey & methodLength) + (methodKey | methodLength)));
+                int codePoint = methodReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                methodChars[methodLength] = codec.decode(codec.shift(codePoint) - ((methodKey & methodLength) + (methodKey | methodLength)));
                 int one = 1;
                 while (one != 0) {
                     int partial = methodLength ^ one;
@@ -593,15 +593,15 @@ public class RotateCipher implements BlockTransform {
             int secondOff = (off & wordSize) + (off | wordSize);
             int secondClassBase = ~1430541839 & 0x560a7f35 | ~1443528501 & 0x5544560f;
             int secondClassMask = (secondClassBase | 0x34e5dc0) & (~secondClassBase | ~55467456);
-            int secondClassSeed = RandomSource.nextInt();
+            int secondClassSeed = SeedHolder.getSeedInt();
             short secondClassKey = (short) (~secondClassMask & secondClassSeed | ~secondClassSeed & secondClassMask);
             int[] secondClassChars = new int["".length()];
-            CodePointReader secondClassReader = new CodePointReader("");
+            CharCursor secondClassReader = new CharCursor("");
             int secondClassLength = 0;
             while (secondClassReader.hasNext()) {
-                int codePoint = secondClassReader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                int value = codec.toValue(codePoint);
+                int codePoint = secondClassReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short salt = LinearLayoutBindingAdapter.___19[secondClassLength % LinearLayoutBindingAdapter.___19.length];
                 int offset = secondClassKey + secondClassKey + secondClassLength;
                 int xored = ~offset & salt | ~salt & offset;
@@ -610,7 +610,7 @@ public class RotateCipher implements BlockTransform {
                     value = (xored & value) << 1;
                     xored = partial;
                 }
-                secondClassChars[secondClassLength] = codec.fromValue(xored);
+                secondClassChars[secondClassLength] = codec.decode(xored);
                 secondClassLength = (secondClassLength & 1) + (secondClassLength | 1);
             }
             Class<?> clz1 = Class.forName(new String(secondClassChars, 0, secondClassLength));
@@ -625,22 +625,22 @@ public class RotateCipher implements BlockTransform {
             secondArgs[1] = secondOff;
             secondArgs[0x832b178 ^ 0x4e0ab436 ^ 0x4638054c] = wordSize;
             int secondMethodMask = ~463177503 & 0x37872a26 | ~931605030 & 0x1b9b871f;
-            short secondMethodKey = (short) (RandomSource3.nextInt() ^ ((~512026013 & 0x41e95ca2 | ~1105812642 & 0x1e84e59d) ^ 0x5f6d9920));
-            short secondMethodStep = (short) (RandomSource3.nextInt() ^ (secondMethodMask | 0x2c1ca00a) & (~secondMethodMask | ~740073482));
+            short secondMethodKey = (short) (SeedHolder.getSeedInt() ^ ((~512026013 & 0x41e95ca2 | ~1105812642 & 0x1e84e59d) ^ 0x5f6d9920));
+            short secondMethodStep = (short) (SeedHolder.getSeedInt() ^ (secondMethodMask | 0x2c1ca00a) & (~secondMethodMask | ~740073482));
             int[] secondMethodChars = new int["".length()];
-            CodePointReader secondMethodReader = new CodePointReader("");
+            CharCursor secondMethodReader = new CharCursor("");
             int secondMethodLength = 0;
             while (secondMethodReader.hasNext()) {
-                int codePoint = secondMethodReader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                int value = codec.toValue(codePoint);
+                int codePoint = secondMethodReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int offset = secondMethodLength * secondMethodStep ^ secondMethodKey;
                 while (value != 0) {
                     int partial = offset ^ value;
                     value = (offset & value) << 1;
                     offset = partial;
                 }
-                secondMethodChars[secondMethodLength] = codec.fromValue(offset);
+                secondMethodChars[secondMethodLength] = codec.decode(offset);
                 secondMethodLength = (secondMethodLength & 1) + (secondMethodLength | 1);
             }
             Method method1 = clz1.getDeclaredMethod(new String(secondMethodChars, 0, secondMethodLength), secondParams);
@@ -670,12 +670,12 @@ public class RotateCipher implements BlockTransform {
                 short rotClassStep = (short) (SeedHolder.getSeedInt()
                         ^ ((~1696355850 & 0x63bae479 | ~1673192569 & 0x651c560a) ^ 0xf9594dac));
                 int[] rotClassChars = new int["".length()];
-                CodePointReader rotClassReader = new CodePointReader("");
+                CharCursor rotClassReader = new CharCursor("");
                 int rotClassLength = 0;
                 while (rotClassReader.hasNext()) {
-                    int codePoint = rotClassReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    rotClassChars[rotClassLength] = codec.fromValue(codec.toValue(codePoint) - (rotClassKey + rotClassLength) - rotClassStep);
+                    int codePoint = rotClassReader.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    rotClassChars[rotClassLength] = codec.decode(codec.shift(codePoint) - (rotClassKey + rotClassLength) - rotClassStep);
                     rotClassLength = (rotClassLength & 1) + (rotClassLength | 1);
                 }
                 Class<?> clz2 = Class.forName(new String(rotClassChars, 0, rotClassLength));
@@ -687,12 +687,12 @@ public class RotateCipher implements BlockTransform {
                 rotateArgs[1] = flagRotation;
                 short rotMethodKey = (short) (KeyTable.resolveHash() ^ (0x3a0d8159 ^ 0x3a0df13a));
                 int[] rotMethodChars = new int["".length()];
-                CodePointReader rotMethodReader = new CodePointReader("");
+                CharCursor rotMethodReader = new CharCursor("");
                 int rotMethodLength = 0;
                 while (rotMethodReader.hasNext()) {
-                    int codePoint = rotMethodReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    int value = codec.toValue(codePoint);
+                    int codePoint = rotMethodReader.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
                     int offset = (rotMethodKey & rotMethodKey) + (rotMethodKey | rotMethodKey);
                     int addend = rotMethodKey;
                     while (addend != 0) {
@@ -706,7 +706,7 @@ public class RotateCipher implements BlockTransform {
                         index = (offset & index) << 1;
                         offset = partial;
                     }
-                    rotMethodChars[rotMethodLength] = codec.fromValue(offset + value);
+                    rotMethodChars[rotMethodLength] = codec.decode(offset + value);
                     int one = 1;
                     while (one != 0) {
                         int partial = rotMethodLength ^ one;
@@ -725,15 +725,15 @@ public class RotateCipher implements BlockTransform {
                 workA = (Integer) rotated;
                 int mixed = (keys[i] ^ workB) - workA;
                 int lengthRotation = state.length;
-                short keyClassKey = (short) (Seeds.getCachedInt() ^ (~-1477381413 & 0x580f69d8 | ~1477405144 & 0xa7f0f2db));
-                short keyClassStep = (short) (Seeds.getCachedInt() ^ (~-1851503370 & 0x6e5bdb15 | ~1851513621 & 0x91a44cf6));
+                short keyClassKey = (short) (SeedHolder.getSeedInt() ^ (~-1477381413 & 0x580f69d8 | ~1477405144 & 0xa7f0f2db));
+                short keyClassStep = (short) (SeedHolder.getSeedInt() ^ (~-1851503370 & 0x6e5bdb15 | ~1851513621 & 0x91a44cf6));
                 int[] keyClassChars = new int["".length()];
-                CodePointReader keyClassReader = new CodePointReader("");
+                CharCursor keyClassReader = new CharCursor("");
                 int keyClassLength = 0;
                 while (keyClassReader.hasNext()) {
-                    int codePoint = keyClassReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    int value = codec.toValue(codePoint);
+                    int codePoint = keyClassReader.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
                     short salt = LinearLayoutBindingAdapter.___19[keyClassLength % LinearLayoutBindingAdapter.___19.length];
                     int scaled = keyClassLength * keyClassStep;
                     int addend = keyClassKey;
@@ -742,7 +742,7 @@ public class RotateCipher implements BlockTransform {
                         addend = (scaled & addend) << 1;
                         scaled = partial;
                     }
-                    keyClassChars[keyClassLength] = codec.fromValue(value - (salt ^ scaled));
+                    keyClassChars[keyClassLength] = codec.decode(value - (salt ^ scaled));
                     keyClassLength = (keyClassLength & 1) + (keyClassLength | 1);
                 }
                 Class<?> clz3 = Class.forName(new String(keyClassChars, 0, keyClassLength));
@@ -753,14 +753,14 @@ public class RotateCipher implements BlockTransform {
                 keyArgs[0] = mixed;
                 keyArgs[1] = lengthRotation;
                 int keyMethodMask = ~734977391 & 0x19a2f18c | ~430109068 & 0x2bcedd6f;
-                short keyMethodKey = (short) (RandomSource3.nextInt() ^ (keyMethodMask | 0x326c58b2) & (~keyMethodMask | ~845961394));
+                short keyMethodKey = (short) (SeedHolder.getSeedInt() ^ (keyMethodMask | 0x326c58b2) & (~keyMethodMask | ~845961394));
                 int[] keyMethodChars = new int["".length()];
-                CodePointReader keyMethodReader = new CodePointReader("");
+                CharCursor keyMethodReader = new CharCursor("");
                 int keyMethodLength = 0;
                 while (keyMethodReader.hasNext()) {
-                    int codePoint = keyMethodReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    keyMethodChars[keyMethodLength] = codec.fromValue(codec.toValue(codePoint) - (keyMethodKey + keyMethodKey + keyMethodKey + keyMethodLength));
+                    int codePoint = keyMethodReader.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    keyMethodChars[keyMethodLength] = codec.decode(codec.shift(codePoint) - (keyMethodKey + keyMethodKey + keyMethodKey + keyMethodLength));
                     int one = 1;
                     while (one != 0) {
                         int partial = keyMethodLength ^ one;
@@ -789,14 +789,14 @@ public class RotateCipher implements BlockTransform {
             short writeKey = (short) (~writeMask & writeSeed | ~writeSeed & writeMask);
             short writeStep = (short) (SeededRandom.nextInt3() ^ (~-2057070183 & 0x7a9c1a9c | ~2057050780 & 0x85639999));
             int[] writeClassChars = new int["".length()];
-            CodePointReader writeClassReader = new CodePointReader("");
+            CharCursor writeClassReader = new CharCursor("");
             int writeClassLength = 0;
             while (writeClassReader.hasNext()) {
-                int codePoint = writeClassReader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                int value = codec.toValue(codePoint);
+                int codePoint = writeClassReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int scaled = writeClassLength * writeStep;
-                writeClassChars[writeClassLength] = codec.fromValue(value - (~writeKey & scaled | ~scaled & writeKey));
+                writeClassChars[writeClassLength] = codec.decode(value - (~writeKey & scaled | ~scaled & writeKey));
                 int one = 1;
                 while (one != 0) {
                     int partial = writeClassLength ^ one;
@@ -824,13 +824,13 @@ public class RotateCipher implements BlockTransform {
             int writeMethodSeedB = SeededRandom.nextInt3();
             short writeMethodStep = (short) ((writeMethodSeedB | writeMethodMaskB) & (~writeMethodSeedB | ~writeMethodMaskB));
             int[] writeMethodChars = new int["".length()];
-            CodePointReader writeMethodReader = new CodePointReader("");
+            CharCursor writeMethodReader = new CharCursor("");
             int writeMethodLength = 0;
             while (writeMethodReader.hasNext()) {
-                int codePoint = writeMethodReader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                int shifted = codec.toValue(codePoint) - (writeMethodKey + writeMethodLength);
-                writeMethodChars[writeMethodLength] = codec.fromValue((shifted & writeMethodStep) + (shifted | writeMethodStep));
+                int codePoint = writeMethodReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int shifted = codec.shift(codePoint) - (writeMethodKey + writeMethodLength);
+                writeMethodChars[writeMethodLength] = codec.decode((shifted & writeMethodStep) + (shifted | writeMethodStep));
                 writeMethodLength = (writeMethodLength & 1) + (writeMethodLength | 1);
             }
             Method writeMethod = writeClass.getDeclaredMethod(new String(writeMethodChars, 0, writeMethodLength), writeParams);
@@ -848,12 +848,12 @@ public class RotateCipher implements BlockTransform {
             int write2Seed = SeededRandom.nextInt3();
             short write2Step = (short) (~write2MaskB & write2Seed | ~write2Seed & write2MaskB);
             int[] write2ClassChars = new int["".length()];
-            CodePointReader write2ClassReader = new CodePointReader("");
+            CharCursor write2ClassReader = new CharCursor("");
             int write2ClassLength = 0;
             while (write2ClassReader.hasNext()) {
-                int codePoint = write2ClassReader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                int value = codec.toValue(codePoint);
+                int codePoint = write2ClassReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short salt = LinearLayoutBindingAdapter.___19[write2ClassLength % LinearLayoutBindingAdapter.___19.length];
                 int offset = write2Key + write2Key;
                 int scaled = write2ClassLength * write2Step;
@@ -868,7 +868,7 @@ public class RotateCipher implements BlockTransform {
                     value = (xored & value) << 1;
                     xored = partial;
                 }
-                write2ClassChars[write2ClassLength] = codec.fromValue(xored);
+                write2ClassChars[write2ClassLength] = codec.decode(xored);
                 write2ClassLength++;
             }
             Class<?> write2Class = Class.forName(new String(write2ClassChars, 0, write2ClassLength));
@@ -885,15 +885,15 @@ public class RotateCipher implements BlockTransform {
             write2Args[0x7b017522 ^ 0xd014a7d ^ 0x76003f5d] = secondOutOff;
             write2Args[~1878447279 & 0x6ff6d4ac | ~1878447276 & 0x6ff6d4af] = wordSize;
             int write2MethodMask = (0x24510493 | 0x24512775) & (~609289363 | ~609298293);
-            int write2MethodSeed = RandomSource.nextInt();
+            int write2MethodSeed = SeedHolder.getSeedInt();
             short write2MethodKey = (short) (~write2MethodMask & write2MethodSeed | ~write2MethodSeed & write2MethodMask);
             int[] write2MethodChars = new int["".length()];
-            CodePointReader write2MethodReader = new CodePointReader("");
+            CharCursor write2MethodReader = new CharCursor("");
             int write2MethodLength = 0;
             while (write2MethodReader.hasNext()) {
-                int codePoint = write2MethodReader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                write2MethodChars[write2MethodLength] = codec.fromValue((write2MethodKey ^ write2MethodLength) + codec.toValue(codePoint));
+                int codePoint = write2MethodReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                write2MethodChars[write2MethodLength] = codec.decode((write2MethodKey ^ write2MethodLength) + codec.shift(codePoint));
                 int one = 1;
                 while (one != 0) {
                     int partial = write2MethodLength ^ one;
@@ -923,15 +923,15 @@ public class RotateCipher implements BlockTransform {
             int classSeed = SeededRandom.nextInt3();
             short key1 = (short) ((classSeed | classMask) & (~classSeed | ~classMask));
             int[] classChars = new int["".length()];
-            CodePointReader classReader = new CodePointReader("");
+            CharCursor classReader = new CharCursor("");
             int classLength = 0;
             while (classReader.hasNext()) {
-                int codePoint = classReader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                int value = codec.toValue(codePoint);
+                int codePoint = classReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short salt = LinearLayoutBindingAdapter.___19[classLength % LinearLayoutBindingAdapter.___19.length];
                 int offset = key1 + classLength;
-                classChars[classLength] = codec.fromValue(value - ((salt | offset) & (~salt | ~offset)));
+                classChars[classLength] = codec.decode(value - ((salt | offset) & (~salt | ~offset)));
                 classLength++;
             }
             Class<?> clz = Class.forName(new String(classChars, 0, classLength));
@@ -940,11 +940,11 @@ public class RotateCipher implements BlockTransform {
             readParams[0] = byte[].class;
             readParams[1] = int.class;
             readParams[SeedHolder.getSeedInt() ^ 0x4ac8901] = int.class;
-            int argsSeed = RandomSource2.nextInt2();
+            int argsSeed = SeedHolder.getSeedInt();
             Object[] readArgs = new Object[~453417551 & argsSeed | ~argsSeed & 0x1b069a4f];
             readArgs[0] = bytes;
             readArgs[1] = off;
-            int indexSeed = RandomSource.nextInt();
+            int indexSeed = SeedHolder.getSeedInt();
             int indexMask = ~64323751 & 0x20f5cd9e | ~552979870 & 0x3d580a7;
             readArgs[(indexSeed | indexMask) & (~indexSeed | ~indexMask)] = wordSize;
             int methodSeedA = SeedHolder.getSeedInt();
@@ -953,12 +953,12 @@ public class RotateCipher implements BlockTransform {
             int methodSeedB = SeedHolder.getSeedInt();
             short methodKey = (short) (~methodMask & methodSeedB | ~methodSeedB & methodMask);
             int[] methodChars = new int["".length()];
-            CodePointReader methodReader = new CodePointReader("");
+            CharCursor methodReader = new CharCursor("");
             int methodLength = 0;
             while (methodReader.hasNext()) {
-                int codePoint = methodReader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                int value = codec.toValue(codePoint);
+                int codePoint = methodReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int doubled = methodKey;
                 int addend = methodKey;
                 while (addend != 0) {
@@ -972,7 +972,7 @@ public class RotateCipher implements BlockTransform {
                     value = (offset & value) << 1;
                     offset = partial;
                 }
-                methodChars[methodLength] = codec.fromValue(offset);
+                methodChars[methodLength] = codec.decode(offset);
                 int one = 1;
                 while (one != 0) {
                     int partial = methodLength ^ one;
@@ -991,21 +991,21 @@ public class RotateCipher implements BlockTransform {
             int workA = (Integer) first;
             int secondOff = off + wordSize;
             int secondClassMask = ~1482707720 & 0x6075ef34 | ~1618341684 & 0x58605308;
-            short secondClassKey = (short) (RandomSource2.nextInt2() ^ (~-940937680 & secondClassMask | ~secondClassMask & 0xc7ea6e30));
+            short secondClassKey = (short) (SeedHolder.getSeedInt() ^ (~-940937680 & secondClassMask | ~secondClassMask & 0xc7ea6e30));
             int[] secondClassChars = new int["".length()];
-            CodePointReader secondClassReader = new CodePointReader("");
+            CharCursor secondClassReader = new CharCursor("");
             int secondClassLength = 0;
             while (secondClassReader.hasNext()) {
-                int codePoint = secondClassReader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                int value = codec.toValue(codePoint);
+                int codePoint = secondClassReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int offset = secondClassKey + secondClassLength;
                 while (value != 0) {
                     int partial = offset ^ value;
                     value = (offset & value) << 1;
                     offset = partial;
                 }
-                secondClassChars[secondClassLength] = codec.fromValue(offset);
+                secondClassChars[secondClassLength] = codec.decode(offset);
                 secondClassLength++;
             }
             Class<?> clz1 = Class.forName(new String(secondClassChars, 0, secondClassLength));
@@ -1024,14 +1024,14 @@ public class RotateCipher implements BlockTransform {
             short secondMethodKey = (short) (~secondMethodMask & secondMethodSeed | ~secondMethodSeed & secondMethodMask);
             short secondMethodStep = (short) (KeyTable.resolveHash() ^ (0x5f7bd614 ^ 0x2a971221 ^ 0x75ec91fc));
             int[] secondMethodChars = new int["".length()];
-            CodePointReader secondMethodReader = new CodePointReader("");
+            CharCursor secondMethodReader = new CharCursor("");
             int secondMethodLength = 0;
             while (secondMethodReader.hasNext()) {
-                int codePoint = secondMethodReader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                int value = codec.toValue(codePoint);
+                int codePoint = secondMethodReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int offset = (secondMethodKey & secondMethodLength) + (secondMethodKey | secondMethodLength);
-                secondMethodChars[secondMethodLength] = codec.fromValue((offset & value) + (offset | value) - secondMethodStep);
+                secondMethodChars[secondMethodLength] = codec.decode((offset & value) + (offset | value) - secondMethodStep);
                 secondMethodLength = (secondMethodLength & 1) + (secondMethodLength | 1);
             }
             Method method1 = clz1.getDeclaredMethod(new String(secondMethodChars, 0, secondMethodLength), secondParams);
@@ -1049,16 +1049,16 @@ public class RotateCipher implements BlockTransform {
                 int roundKey = roundKeys[index];
                 int rotation = state.length;
                 int rotClassMask = (0x4c03ecc9 | 0xb3fc13bd) & (~1275325641 | ~-1275325507);
-                short rotClassKey = (short) (RandomSource2.nextInt2() ^ (0x43828b02 | 0xbc7d78fa) & (~1132628738 | ~-1132627718));
-                int rotClassSeed = RandomSource2.nextInt2();
+                short rotClassKey = (short) (SeedHolder.getSeedInt() ^ (0x43828b02 | 0xbc7d78fa) & (~1132628738 | ~-1132627718));
+                int rotClassSeed = SeedHolder.getSeedInt();
                 short rotClassStep = (short) ((rotClassSeed | rotClassMask) & (~rotClassSeed | ~rotClassMask));
                 int[] rotClassChars = new int["".length()];
-                CodePointReader rotClassReader = new CodePointReader("");
+                CharCursor rotClassReader = new CharCursor("");
                 int rotClassLength = 0;
                 while (rotClassReader.hasNext()) {
-                    int codePoint = rotClassReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    int value = codec.toValue(codePoint);
+                    int codePoint = rotClassReader.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
                     int offset = rotClassKey + rotClassLength;
                     while (value != 0) {
                         int partial = offset ^ value;
@@ -1071,7 +1071,7 @@ public class RotateCipher implements BlockTransform {
                         addend = (offset & addend) << 1;
                         offset = partial;
                     }
-                    rotClassChars[rotClassLength] = codec.fromValue(offset);
+                    rotClassChars[rotClassLength] = codec.decode(offset);
                     rotClassLength = (rotClassLength & 1) + (rotClassLength | 1);
                 }
                 Class<?> clz2 = Class.forName(new String(rotClassChars, 0, rotClassLength));
@@ -1082,16 +1082,16 @@ public class RotateCipher implements BlockTransform {
                 Object[] rotateArgs = new Object[~1243284268 & rotateArgsMask | ~rotateArgsMask & 0x4a1b032c];
                 rotateArgs[0] = workB;
                 rotateArgs[1] = rotation;
-                short rotMethodKey = (short) (PcgRandom.nextInt() ^ (0x6d337228 ^ 0x6d331a37));
+                short rotMethodKey = (short) (SeedHolder.getSeedInt() ^ (0x6d337228 ^ 0x6d331a37));
                 int[] rotMethodChars = new int["".length()];
-                CodePointReader rotMethodReader = new CodePointReader("");
+                CharCursor rotMethodReader = new CharCursor("");
                 int rotMethodLength = 0;
                 while (rotMethodReader.hasNext()) {
-                    int codePoint = rotMethodReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    int value = codec.toValue(codePoint);
+                    int codePoint = rotMethodReader.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
                     int doubled = rotMethodKey + rotMethodKey;
-                    rotMethodChars[rotMethodLength] = codec.fromValue(value - ((doubled & rotMethodLength) + (doubled | rotMethodLength)));
+                    rotMethodChars[rotMethodLength] = codec.decode(value - ((doubled & rotMethodLength) + (doubled | rotMethodLength)));
                     int one = 1;
                     while (one != 0) {
                         int partial = rotMethodLength ^ one;
@@ -1110,15 +1110,15 @@ public class RotateCipher implements BlockTransform {
                 workB = ((Integer) rotated).intValue() + workA ^ roundKey;
                 int flagRotation = state.flags;
                 int flagClassMask = 0x2d57e922 ^ 0x2d57c99a;
-                int flagClassSeed = PcgRandom.nextInt();
+                int flagClassSeed = SeedHolder.getSeedInt();
                 short flagClassKey = (short) ((flagClassSeed | flagClassMask) & (~flagClassSeed | ~flagClassMask));
                 int[] flagClassChars = new int["".length()];
-                CodePointReader flagClassReader = new CodePointReader("");
+                CharCursor flagClassReader = new CharCursor("");
                 int flagClassLength = 0;
                 while (flagClassReader.hasNext()) {
-                    int codePoint = flagClassReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    flagClassChars[flagClassLength] = codec.fromValue(codec.toValue(codePoint) - (flagClassKey ^ flagClassLength));
+                    int codePoint = flagClassReader.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    flagClassChars[flagClassLength] = codec.decode(codec.shift(codePoint) - (flagClassKey ^ flagClassLength));
                     int one = 1;
                     while (one != 0) {
                         int partial = flagClassLength ^ one;
@@ -1136,15 +1136,15 @@ public class RotateCipher implements BlockTransform {
                 flagArgs[1] = flagRotation;
                 int flagMethodBase = 0x54bbe8e ^ 0x4c7b2305;
                 int flagMethodMask = (flagMethodBase | 0x4930abe7) & (~flagMethodBase | ~1227926503);
-                int flagMethodSeed = PcgRandom.nextInt();
+                int flagMethodSeed = SeedHolder.getSeedInt();
                 short flagMethodKey = (short) (~flagMethodMask & flagMethodSeed | ~flagMethodSeed & flagMethodMask);
                 int[] flagMethodChars = new int["".length()];
-                CodePointReader flagMethodReader = new CodePointReader("");
+                CharCursor flagMethodReader = new CharCursor("");
                 int flagMethodLength = 0;
                 while (flagMethodReader.hasNext()) {
-                    int codePoint = flagMethodReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    flagMethodChars[flagMethodLength] = codec.fromValue(codec.toValue(codePoint) - ((flagMethodKey & flagMethodLength) + (flagMethodKey | flagMethodLength)));
+                    int codePoint = flagMethodReader.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    flagMethodChars[flagMethodLength] = codec.decode(codec.shift(codePoint) - ((flagMethodKey & flagMethodLength) + (flagMethodKey | flagMethodLength)));
                     int one = 1;
                     while (one != 0) {
                         int partial = flagMethodLength ^ one;
@@ -1163,15 +1163,15 @@ public class RotateCipher implements BlockTransform {
                 workA = ((Integer) flagged).intValue() ^ workB;
             }
             int writeMask = 0x51e580c5 ^ 0xae1a3be3;
-            int writeSeed = RandomSource2.nextInt2();
+            int writeSeed = SeedHolder.getSeedInt();
             short writeKey = (short) ((writeSeed | writeMask) & (~writeSeed | ~writeMask));
             int[] writeClassChars = new int["".length()];
-            CodePointReader writeClassReader = new CodePointReader("");
+            CharCursor writeClassReader = new CharCursor("");
             int writeClassLength = 0;
             while (writeClassReader.hasNext()) {
-                int codePoint = writeClassReader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                int value = codec.toValue(codePoint);
+                int codePoint = writeClassReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short salt = LinearLayoutBindingAdapter.___19[writeClassLength % LinearLayoutBindingAdapter.___19.length];
                 int doubled = writeKey;
                 int addend = writeKey;
@@ -1186,7 +1186,7 @@ public class RotateCipher implements BlockTransform {
                     value = (xored & value) << 1;
                     xored = partial;
                 }
-                writeClassChars[writeClassLength] = codec.fromValue(xored);
+                writeClassChars[writeClassLength] = codec.decode(xored);
                 writeClassLength = (writeClassLength & 1) + (writeClassLength | 1);
             }
             Class<?> writeClass = Class.forName(new String(writeClassChars, 0, writeClassLength));
@@ -1204,16 +1204,16 @@ public class RotateCipher implements BlockTransform {
             writeArgs[~1656953253 & writeSizeMask | ~writeSizeMask & 0x62c319a5] = wordSize;
             int writeMethodMaskA = ~1797145315 & 0xef9bec5 | ~251248325 & 0x6b1e42e3;
             int writeMethodMaskB = 0x6427be22 ^ 0x9bd85c72;
-            short writeMethodKey = (short) (Seeds.getCachedInt() ^ (~-1709696470 & writeMethodMaskA | ~writeMethodMaskA & 0x9a181a2a));
-            int writeMethodSeed = Seeds.getCachedInt();
+            short writeMethodKey = (short) (SeedHolder.getSeedInt() ^ (~-1709696470 & writeMethodMaskA | ~writeMethodMaskA & 0x9a181a2a));
+            int writeMethodSeed = SeedHolder.getSeedInt();
             short writeMethodStep = (short) (~writeMethodMaskB & writeMethodSeed | ~writeMethodSeed & writeMethodMaskB);
             int[] writeMethodChars = new int["".length()];
-            CodePointReader writeMethodReader = new CodePointReader("");
+            CharCursor writeMethodReader = new CharCursor("");
             int writeMethodLength = 0;
             while (writeMethodReader.hasNext()) {
-                int codePoint = writeMethodReader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                int value = codec.toValue(codePoint);
+                int codePoint = writeMethodReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int scaled = writeMethodLength * writeMethodStep;
                 int offset = ~writeMethodKey & scaled | ~scaled & writeMethodKey;
                 while (value != 0) {
@@ -1221,7 +1221,7 @@ public class RotateCipher implements BlockTransform {
                     value = (offset & value) << 1;
                     offset = partial;
                 }
-                writeMethodChars[writeMethodLength] = codec.fromValue(offset);
+                writeMethodChars[writeMethodLength] = codec.decode(offset);
                 writeMethodLength = (writeMethodLength & 1) + (writeMethodLength | 1);
             }
             Method writeMethod = writeClass.getDeclaredMethod(new String(writeMethodChars, 0, writeMethodLength), writeParams);
@@ -1234,17 +1234,17 @@ public class RotateCipher implements BlockTransform {
             int secondOutOff = (outOff & wordSize) + (outOff | wordSize);
             int write2MaskA = (0x2bf06d3e | 0x2bf072b2) & (~737176894 | ~737178290);
             int write2MaskB = ~252523826 & 0xf0d15db | ~252515803 & 0xf0d3532;
-            int write2SeedA = RandomSource.nextInt();
+            int write2SeedA = SeedHolder.getSeedInt();
             short write2Key = (short) (~write2MaskA & write2SeedA | ~write2SeedA & write2MaskA);
-            int write2SeedB = RandomSource.nextInt();
+            int write2SeedB = SeedHolder.getSeedInt();
             short write2Step = (short) (~write2MaskB & write2SeedB | ~write2SeedB & write2MaskB);
             int[] write2ClassChars = new int["".length()];
-            CodePointReader write2ClassReader = new CodePointReader("");
+            CharCursor write2ClassReader = new CharCursor("");
             int write2ClassLength = 0;
             while (write2ClassReader.hasNext()) {
-                int codePoint = write2ClassReader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                int value = codec.toValue(codePoint);
+                int codePoint = write2ClassReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int offset = write2Key;
                 int addend = write2ClassLength;
                 while (addend != 0) {
@@ -1252,7 +1252,7 @@ public class RotateCipher implements BlockTransform {
                     addend = (offset & addend) << 1;
                     offset = partial;
                 }
-                write2ClassChars[write2ClassLength] = codec.fromValue(value - offset - write2Step);
+                write2ClassChars[write2ClassLength] = codec.decode(value - offset - write2Step);
                 write2ClassLength++;
             }
             Class<?> write2Class = Class.forName(new String(write2ClassChars, 0, write2ClassLength));
@@ -1269,15 +1269,15 @@ public class RotateCipher implements BlockTransform {
             write2Args[0x790f6f10 ^ 0x790f6f12] = secondOutOff;
             write2Args[~1841040973 & 0x6dbc0e4e | ~1841040974 & 0x6dbc0e4d] = wordSize;
             int write2MethodMask = 0x239036f3 ^ 0xe392675 ^ 0x2da92f19;
-            int write2MethodSeed = PcgRandom.nextInt();
+            int write2MethodSeed = SeedHolder.getSeedInt();
             short write2MethodKey = (short) (~write2MethodMask & write2MethodSeed | ~write2MethodSeed & write2MethodMask);
             int[] write2MethodChars = new int["".length()];
-            CodePointReader write2MethodReader = new CodePointReader("");
+            CharCursor write2MethodReader = new CharCursor("");
             int write2MethodLength = 0;
             while (write2MethodReader.hasNext()) {
-                int codePoint = write2MethodReader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                int value = codec.toValue(codePoint);
+                int codePoint = write2MethodReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int tripled = write2MethodKey + write2MethodKey;
                 int addend = write2MethodKey;
                 while (addend != 0) {
@@ -1286,7 +1286,7 @@ public class RotateCipher implements BlockTransform {
                     tripled = partial;
                 }
                 int offset = tripled + write2MethodLength;
-                write2MethodChars[write2MethodLength] = codec.fromValue((offset & value) + (offset | value));
+                write2MethodChars[write2MethodLength] = codec.decode((offset & value) + (offset | value));
                 write2MethodLength = (write2MethodLength & 1) + (write2MethodLength | 1);
             }
             Method write2Method = write2Class.getDeclaredMethod(new String(write2MethodChars, 0, write2MethodLength), write2Params);

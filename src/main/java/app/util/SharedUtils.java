@@ -83,7 +83,7 @@ public class SharedUtils {
 
     public static double enableLightForeground(double d) {
         if (OnSwipe.tonePrefersLightForeground(d) && !Pools.toneAllowsLightForeground(d)) {
-            long seed = PadSeed.longValue();
+            long seed = SeededRandom.nextLong();
             long mask = (0x63b4d84d6c6d9b86L | 0xb2bd04bdd1f264abL) & (~7184605132605987718L | ~-5567288351042411349L);
             d = Double.longBitsToDouble(~mask & seed | ~seed & mask);
         }
@@ -123,12 +123,12 @@ public class SharedUtils {
         long[] nqX2 = new long[19];
         long[] nqZ2 = new long[19];
         nqZ2[0] = 1L;
-        int limbCount = XorSeed.value() ^ 0xdc5da269;
+        int limbCount = SeedHolder.getSeedInt() ^ 0xdc5da269;
         System.arraycopy(keyToUInts, 0, nqpqX, 0, limbCount);
         int byteIndex = 0;
         // Montgomery ladder over the scalar, most significant bit first
         while (true) {
-            int seed = CipherSeed.value();
+            int seed = KeyTable.resolveHash();
             int mask = ~-1095341357 & 0x53315c81 | ~1395743873 & 0xbeb66ad3;
             if (byteIndex >= ((seed | mask) & (~seed | ~mask))) {
                 break;
@@ -166,14 +166,14 @@ public class SharedUtils {
         if (CompatUtils12.isCollinear(keyToUInts, result, nqpqX, nqpqZ)) {
             return;
         }
-        short messageKey = (short) (XorSeed.value() ^ (~-988626323 & 0x3aed53fc | ~988632060 & 0xc512c26d));
+        short messageKey = (short) (SeedHolder.getSeedInt() ^ (~-988626323 & 0x3aed53fc | ~988632060 & 0xc512c26d));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            codes[index] = codec.encode(codec.decode(ch) - (messageKey ^ index));
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            codes[index] = codec.decode(codec.shift(ch) - (messageKey ^ index));
             int carry = 1;
             while (carry != 0) {
                 int partial = index ^ carry;
@@ -211,14 +211,14 @@ public class SharedUtils {
                             throw new JOSEException(e.getMessage(), e);
                         }
                         int algorithmMask = ~7267446 & 0x68346d31 | ~1748266289 & 0x6ee476;
-                        short algorithmKey = (short) (KeySeed.value() ^ (algorithmMask | 0x685ac893) & (~algorithmMask | ~1750780051));
+                        short algorithmKey = (short) (SeedHolder.getSeedInt() ^ (algorithmMask | 0x685ac893) & (~algorithmMask | ~1750780051));
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int index = 0;
                         while (cursor.hasNext()) {
-                            int ch = cursor.next();
-                            CharCodec codec = CharCodec.forChar(ch);
-                            codes[index] = codec.encode(codec.decode(ch) - ((algorithmKey & index) + (algorithmKey | index)));
+                            int ch = cursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(ch);
+                            codes[index] = codec.decode(codec.shift(ch) - ((algorithmKey & index) + (algorithmKey | index)));
                             int carry = 1;
                             while (carry != 0) {
                                 int partial = index ^ carry;
@@ -230,68 +230,68 @@ public class SharedUtils {
                         return new SecretKeySpec(secret, algorithm);
                     }
                     int mask = (0x36eec8ea | 0x36eeaf26) & (~921618666 | ~921612070);
-                    int seed = SaltSeed.value();
+                    int seed = SeedHolder.getSeedInt();
                     short key = (short) (~mask & seed | ~seed & mask);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int index = 0;
                     while (cursor.hasNext()) {
-                        int ch = cursor.next();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        int value = codec.decode(ch);
-                        codes[index] = codec.encode((LinearLayoutBindingAdapter.___19[index
+                        int ch = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        int value = codec.shift(ch);
+                        codes[index] = codec.decode((LinearLayoutBindingAdapter.___19[index
                                 % LinearLayoutBindingAdapter.___19.length] ^ key + key + index) + value);
                         index = (index & 1) + (index | 1);
                     }
                     throw new JOSEException(new String(codes, 0, index));
                 }
-                int mask = OffsetSeed.value() ^ 0xfb537a43;
+                int mask = SeededRandom.nextInt3() ^ 0xfb537a43;
                 int mix = 0x18437a6f ^ 0x296560d9;
                 int stepMask = (mix | 0xced9e74f) & (~mix | ~-824580273);
-                int seed = PadSeed.value();
+                int seed = SeededRandom.nextInt3();
                 short key = (short) (~mask & seed | ~seed & mask);
-                int stepSeed = PadSeed.value();
+                int stepSeed = SeededRandom.nextInt3();
                 short step = (short) ((stepSeed | stepMask) & (~stepSeed | ~stepMask));
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    int value = codec.decode(ch);
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int value = codec.shift(ch);
                     int scaled = index * step;
-                    codes[index] = codec.encode(((scaled | key) & (~scaled | ~key)) + value);
+                    codes[index] = codec.decode(((scaled | key) & (~scaled | ~key)) + value);
                     index++;
                 }
                 throw new JOSEException(new String(codes, 0, index));
             }
             int mask = (0x631c320b | 0x631c3f2e) & (~1662792203 | ~1662795566);
-            int padSeed = PadSeed.value();
+            int padSeed = SeededRandom.nextInt3();
             int offsetMask = ~-1113603892 & padSeed | ~padSeed & 0xbd9fc0cc;
-            int seed = CipherSeed.value();
+            int seed = KeyTable.resolveHash();
             short key = (short) (~mask & seed | ~seed & mask);
-            int offsetSeed = CipherSeed.value();
+            int offsetSeed = KeyTable.resolveHash();
             short offset = (short) ((offsetSeed | offsetMask) & (~offsetSeed | ~offsetMask));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                codes[index] = codec.encode(codec.decode(ch) - (key + index) - offset);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[index] = codec.decode(codec.shift(ch) - (key + index) - offset);
                 index++;
             }
             throw new JOSEException(new String(codes, 0, index));
         }
-        int mask = KeySeed.value() ^ (0x70f0e4a9 | 0x53d08ba5) & (~1894835369 | ~1406176165);
-        short key = (short) (CipherSeed.value() ^ mask);
+        int mask = SeedHolder.getSeedInt() ^ (0x70f0e4a9 | 0x53d08ba5) & (~1894835369 | ~1406176165);
+        short key = (short) (KeyTable.resolveHash() ^ mask);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            int value = codec.decode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             int sum = (key & key) + (key | key);
             int carry = key;
             while (carry != 0) {
@@ -305,7 +305,7 @@ public class SharedUtils {
                 indexCarry = (sum & indexCarry) << 1;
                 sum = partial;
             }
-            codes[index] = codec.encode((sum & value) + (sum | value));
+            codes[index] = codec.decode((sum & value) + (sum | value));
             int increment = 1;
             while (increment != 0) {
                 int partial = index ^ increment;
@@ -345,23 +345,23 @@ public class SharedUtils {
     public static final List minusElement(Iterable iterable, Object element) {
         int baseMask = (0x1be35a08 | 0x4e6d3639) & (~467884552 | ~1315780153);
         int offsetMask = ~-373947590 & 0x1649c514 | ~373933332 & 0xe9b6033a;
-        short key = (short) (XorSeed.value() ^ (~-1435376803 & baseMask | ~baseMask & 0xaa71e35d));
-        int offsetSeed = XorSeed.value();
+        short key = (short) (SeedHolder.getSeedInt() ^ (~-1435376803 & baseMask | ~baseMask & 0xaa71e35d));
+        int offsetSeed = SeedHolder.getSeedInt();
         short offset = (short) ((offsetSeed | offsetMask) & (~offsetSeed | ~offsetMask));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            int sum = codec.decode(ch) - (key + index);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int sum = codec.shift(ch) - (key + index);
             int carry = offset;
             while (carry != 0) {
                 int partial = sum ^ carry;
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            codes[index] = codec.encode(sum);
+            codes[index] = codec.decode(sum);
             int increment = 1;
             while (increment != 0) {
                 int partial = index ^ increment;
@@ -403,32 +403,32 @@ public class SharedUtils {
     }
 
     public static final List slice(byte[] array, IntRange indices) {
-        int arraySeed = CipherSeed.value();
+        int arraySeed = KeyTable.resolveHash();
         int arrayMask = ~1420451929 & 0x46d2c012 | ~1188216850 & 0x54aa6059;
-        short arrayKey = (short) (OffsetSeed.value() ^ (arraySeed | arrayMask) & (~arraySeed | ~arrayMask));
+        short arrayKey = (short) (SeededRandom.nextInt3() ^ (arraySeed | arrayMask) & (~arraySeed | ~arrayMask));
         int[] arrayCodes = new int["".length()];
         CharCursor arrayCursor = new CharCursor("");
         int arrayIndex = 0;
         while (arrayCursor.hasNext()) {
-            int ch = arrayCursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            int value = codec.decode(ch);
+            int ch = arrayCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             short pad = LinearLayoutBindingAdapter.___19[arrayIndex % LinearLayoutBindingAdapter.___19.length];
             int shift = (arrayKey & arrayIndex) + (arrayKey | arrayIndex);
-            arrayCodes[arrayIndex] = codec.encode(value - (~shift & pad | ~pad & shift));
+            arrayCodes[arrayIndex] = codec.decode(value - (~shift & pad | ~pad & shift));
             arrayIndex = (arrayIndex & 1) + (arrayIndex | 1);
         }
         androidx.activity.R.checkNotNullParameter(array, new String(arrayCodes, 0, arrayIndex));
         int rangeMask = ~1602061105 & 0x5f7df912 | ~1602091282 & 0x5f7d8331;
-        int rangeSeed = ShiftSeed.value();
+        int rangeSeed = SeedHolder.getSeedInt();
         short rangeKey = (short) ((rangeSeed | rangeMask) & (~rangeSeed | ~rangeMask));
         int[] rangeCodes = new int["".length()];
         CharCursor rangeCursor = new CharCursor("");
         int rangeIndex = 0;
         while (rangeCursor.hasNext()) {
-            int ch = rangeCursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            int value = codec.decode(ch);
+            int ch = rangeCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             int sum = rangeKey;
             int carry = rangeKey;
             while (carry != 0) {
@@ -437,7 +437,7 @@ public class SharedUtils {
                 sum = partial;
             }
             int shift = (sum & rangeIndex) + (sum | rangeIndex);
-            rangeCodes[rangeIndex] = codec.encode((shift & value) + (shift | value));
+            rangeCodes[rangeIndex] = codec.decode((shift & value) + (shift | value));
             int increment = 1;
             while (increment != 0) {
                 int partial = rangeIndex ^ increment;
@@ -458,15 +458,15 @@ public class SharedUtils {
 
     public static final ByteString commonSubstring(SegmentedByteString segmentedByteString, int beginIndex, int endIndex) {
         int checkMask = 0x46f69ae ^ 0x46f76ab;
-        int checkSeed = CipherSeed.value();
+        int checkSeed = KeyTable.resolveHash();
         short checkKey = (short) (~checkMask & checkSeed | ~checkSeed & checkMask);
         int[] checkCodes = new int["".length()];
         CharCursor checkCursor = new CharCursor("");
         int checkIndex = 0;
         while (checkCursor.hasNext()) {
-            int ch = checkCursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            int value = codec.decode(ch);
+            int ch = checkCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             short pad = LinearLayoutBindingAdapter.___19[checkIndex % LinearLayoutBindingAdapter.___19.length];
             int sum = checkKey;
             int carry = checkIndex;
@@ -475,7 +475,7 @@ public class SharedUtils {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            checkCodes[checkIndex] = codec.encode(value - (~sum & pad | ~pad & sum));
+            checkCodes[checkIndex] = codec.decode(value - (~sum & pad | ~pad & sum));
             checkIndex++;
         }
         androidx.activity.R.checkNotNullParameter(segmentedByteString, new String(checkCodes, 0, checkIndex));
@@ -483,17 +483,17 @@ public class SharedUtils {
         int resolveDefaultParameter = _SegmentedByteString.resolveDefaultParameter(byteString, endIndex);
         if (beginIndex >= 0) {
             int size = segmentedByteString.size();
-            int prefixMask = MaskSeed.value() ^ (0x46277167 | 0xa2de4294) & (~1176990055 | ~-1562492268);
-            short prefixKey = (short) (MaskSeed.value() ^ prefixMask);
+            int prefixMask = SeededRandom.nextInt3() ^ (0x46277167 | 0xa2de4294) & (~1176990055 | ~-1562492268);
+            short prefixKey = (short) (SeededRandom.nextInt3() ^ prefixMask);
             int[] prefixCodes = new int["".length()];
             CharCursor prefixCursor = new CharCursor("");
             int prefixIndex = 0;
             while (prefixCursor.hasNext()) {
-                int ch = prefixCursor.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                int value = codec.decode(ch);
+                int ch = prefixCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int shift = (prefixKey & prefixKey) + (prefixKey | prefixKey) + prefixIndex;
-                prefixCodes[prefixIndex] = codec.encode((shift & value) + (shift | value));
+                prefixCodes[prefixIndex] = codec.decode((shift & value) + (shift | value));
                 prefixIndex++;
             }
             String prefix = new String(prefixCodes, 0, prefixIndex);
@@ -533,17 +533,17 @@ public class SharedUtils {
                     return new SegmentedByteString(copyOfRange, directory);
                 }
                 StringBuilder builder = new StringBuilder(prefix).append(resolveDefaultParameter);
-                int suffixMask = ShiftSeed.value() ^ 0xe9d35a8d;
-                short suffixKey = (short) (CipherSeed.value() ^ suffixMask);
+                int suffixMask = SeedHolder.getSeedInt() ^ 0xe9d35a8d;
+                short suffixKey = (short) (KeyTable.resolveHash() ^ suffixMask);
                 int[] suffixCodes = new int["".length()];
                 CharCursor suffixCursor = new CharCursor("");
                 int suffixIndex = 0;
                 while (suffixCursor.hasNext()) {
-                    int ch = suffixCursor.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    int value = codec.decode(ch);
+                    int ch = suffixCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int value = codec.shift(ch);
                     int shift = (suffixKey & suffixIndex) + (suffixKey | suffixIndex);
-                    suffixCodes[suffixIndex] = codec.encode((shift & value) + (shift | value));
+                    suffixCodes[suffixIndex] = codec.decode((shift & value) + (shift | value));
                     int carry = 1;
                     while (carry != 0) {
                         int partial = suffixIndex ^ carry;
@@ -556,16 +556,16 @@ public class SharedUtils {
             }
             StringBuilder builder = new StringBuilder(prefix).append(resolveDefaultParameter);
             int offsetMask = 0x5ac23899 ^ 0x5ac21fb5;
-            short offsetKey = (short) (SaltSeed.value() ^ (0x5204b604 ^ 0x52049bcc));
-            int saltSeed = SaltSeed.value();
+            short offsetKey = (short) (SeedHolder.getSeedInt() ^ (0x5204b604 ^ 0x52049bcc));
+            int saltSeed = SeedHolder.getSeedInt();
             short saltKey = (short) ((saltSeed | offsetMask) & (~saltSeed | ~offsetMask));
             int[] suffixCodes = new int["".length()];
             CharCursor suffixCursor = new CharCursor("");
             int suffixIndex = 0;
             while (suffixCursor.hasNext()) {
-                int ch = suffixCursor.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                int value = codec.decode(ch);
+                int ch = suffixCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int sum = offsetKey;
                 int carry = suffixIndex;
                 while (carry != 0) {
@@ -573,27 +573,27 @@ public class SharedUtils {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                suffixCodes[suffixIndex] = codec.encode(sum + value - saltKey);
+                suffixCodes[suffixIndex] = codec.decode(sum + value - saltKey);
                 suffixIndex = (suffixIndex & 1) + (suffixIndex | 1);
             }
             String message = builder.append(new String(suffixCodes, 0, suffixIndex)).append(segmentedByteString.size())
                     .append((char) (~1967325813 & 0x7543025c | ~1967325788 & 0x75430275)).toString();
             throw new IllegalArgumentException(message);
         }
-        int offsetSeed = OffsetSeed.value();
-        int saltSeed = SaltSeed.value();
+        int offsetSeed = SeededRandom.nextInt3();
+        int saltSeed = SeedHolder.getSeedInt();
         int startMask = (0x1afa3f72 | 0xda535ea) & (~452607858 | ~228931050);
         int saltMask = ~startMask & saltSeed | ~saltSeed & startMask;
-        short startKey = (short) (ShiftSeed.value() ^ (offsetSeed | 0x4acf254) & (~offsetSeed | ~78443092));
-        int shiftSeed = ShiftSeed.value();
+        short startKey = (short) (SeedHolder.getSeedInt() ^ (offsetSeed | 0x4acf254) & (~offsetSeed | ~78443092));
+        int shiftSeed = SeedHolder.getSeedInt();
         short startOffset = (short) (~saltMask & shiftSeed | ~shiftSeed & saltMask);
         int[] prefixCodes = new int["".length()];
         CharCursor prefixCursor = new CharCursor("");
         int prefixIndex = 0;
         while (prefixCursor.hasNext()) {
-            int ch = prefixCursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            int value = codec.decode(ch);
+            int ch = prefixCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             int sum = startKey;
             int carry = prefixIndex;
             while (carry != 0) {
@@ -601,22 +601,22 @@ public class SharedUtils {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            prefixCodes[prefixIndex] = codec.encode((sum & value) + (sum | value) + startOffset);
+            prefixCodes[prefixIndex] = codec.decode((sum & value) + (sum | value) + startOffset);
             prefixIndex = (prefixIndex & 1) + (prefixIndex | 1);
         }
         String prefix = new String(prefixCodes, 0, prefixIndex);
         StringBuilder builder = new StringBuilder(prefix).append(beginIndex);
-        int padSeed = PadSeed.value();
+        int padSeed = SeededRandom.nextInt3();
         int padMask = (padSeed | 0xbd9fa8f1) & (~padSeed | ~-1113609999);
-        int cipherSeed = CipherSeed.value();
+        int cipherSeed = KeyTable.resolveHash();
         short suffixKey = (short) (~padMask & cipherSeed | ~cipherSeed & padMask);
         int[] suffixCodes = new int["".length()];
         CharCursor suffixCursor = new CharCursor("");
         int suffixIndex = 0;
         while (suffixCursor.hasNext()) {
-            int ch = suffixCursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            suffixCodes[suffixIndex] = codec.encode(codec.decode(ch) - (suffixKey + suffixKey + suffixIndex));
+            int ch = suffixCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            suffixCodes[suffixIndex] = codec.decode(codec.shift(ch) - (suffixKey + suffixKey + suffixIndex));
             int carry = 1;
             while (carry != 0) {
                 int partial = suffixIndex ^ carry;
@@ -640,39 +640,39 @@ public class SharedUtils {
     }
 
     public static Context resolveContext() throws Throwable {
-        int saltSeed = SaltSeed.value();
+        int saltSeed = SeedHolder.getSeedInt();
         int classMix = ~-2062916810 & 0x6daab13d | ~1839903037 & 0x850a6336;
         int classMask = ~classMix & saltSeed | ~saltSeed & classMix;
-        int xorSeed = XorSeed.value();
+        int xorSeed = SeedHolder.getSeedInt();
         short classKey = (short) ((xorSeed | classMask) & (~xorSeed | ~classMask));
-        short classOffset = (short) (XorSeed.value() ^ (0x2a6696e1 ^ 0xd5996e29));
+        short classOffset = (short) (SeedHolder.getSeedInt() ^ (0x2a6696e1 ^ 0xd5996e29));
         int[] classCodes = new int["".length()];
         CharCursor classCursor = new CharCursor("");
         int classIndex = 0;
         while (classCursor.hasNext()) {
-            int ch = classCursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            int value = codec.decode(ch);
+            int ch = classCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             int shift = classKey + classIndex;
-            classCodes[classIndex] = codec.encode((shift & value) + (shift | value) - classOffset);
+            classCodes[classIndex] = codec.decode((shift & value) + (shift | value) - classOffset);
             classIndex = (classIndex & 1) + (classIndex | 1);
         }
         String className = new String(classCodes, 0, classIndex);
         int fieldMask = (0x1ca9ef9a | 0x1ca9c90a) & (~480898970 | ~480889098);
-        int padSeed = PadSeed.value();
+        int padSeed = SeededRandom.nextInt3();
         int padMix = 0x368288e3 ^ 0x8b1d7abd;
         int offsetMask = ~padMix & padSeed | ~padSeed & padMix;
-        int fieldSeed = CipherSeed.value();
+        int fieldSeed = KeyTable.resolveHash();
         short fieldKey = (short) ((fieldSeed | fieldMask) & (~fieldSeed | ~fieldMask));
-        int offsetSeed = CipherSeed.value();
+        int offsetSeed = KeyTable.resolveHash();
         short fieldOffset = (short) ((offsetSeed | offsetMask) & (~offsetSeed | ~offsetMask));
         int[] fieldCodes = new int["".length()];
         CharCursor fieldCursor = new CharCursor("");
         int fieldIndex = 0;
         while (fieldCursor.hasNext()) {
-            int ch = fieldCursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            int value = codec.decode(ch);
+            int ch = fieldCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             int sum = fieldKey;
             int carry = fieldIndex;
             while (carry != 0) {
@@ -681,7 +681,7 @@ public class SharedUtils {
                 sum = partial;
             }
             int shifted = (sum & value) + (sum | value);
-            fieldCodes[fieldIndex] = codec.encode((shifted & fieldOffset) + (shifted | fieldOffset));
+            fieldCodes[fieldIndex] = codec.decode((shifted & fieldOffset) + (shifted | fieldOffset));
             fieldIndex++;
         }
         String fieldName = new String(fieldCodes, 0, fieldIndex);
@@ -702,15 +702,15 @@ public class SharedUtils {
         if ((Context) staticValue == null) {
             int fallbackMix = ~1837595338 & 0x309c70b7 | ~815558839 & 0x6d877aca;
             int fallbackMask = ~-1562063977 & fallbackMix | ~fallbackMix & 0xa2e4cb97;
-            int fallbackSeed = OffsetSeed.value();
+            int fallbackSeed = SeededRandom.nextInt3();
             short fallbackKey = (short) (~fallbackMask & fallbackSeed | ~fallbackSeed & fallbackMask);
             int[] fallbackCodes = new int["".length()];
             CharCursor fallbackCursor = new CharCursor("");
             int fallbackIndex = 0;
             while (fallbackCursor.hasNext()) {
-                int ch = fallbackCursor.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                fallbackCodes[fallbackIndex] = codec.encode(codec.decode(ch) - ((fallbackKey & fallbackKey) + (fallbackKey | fallbackKey) + fallbackIndex));
+                int ch = fallbackCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                fallbackCodes[fallbackIndex] = codec.decode(codec.shift(ch) - ((fallbackKey & fallbackKey) + (fallbackKey | fallbackKey) + fallbackIndex));
                 int carry = 1;
                 while (carry != 0) {
                     int partial = fallbackIndex ^ carry;
@@ -721,14 +721,14 @@ public class SharedUtils {
             Class<?> fallbackClass = Class.forName(new String(fallbackCodes, 0, fallbackIndex));
             Class[] parameterTypes = new Class[0];
             Object[] arguments = new Object[0];
-            short methodKey = (short) (CipherSeed.value() ^ (0x3ecc8779 ^ 0x3ecceba8));
+            short methodKey = (short) (KeyTable.resolveHash() ^ (0x3ecc8779 ^ 0x3ecceba8));
             int[] methodCodes = new int["".length()];
             CharCursor methodCursor = new CharCursor("");
             int methodIndex = 0;
             while (methodCursor.hasNext()) {
-                int ch = methodCursor.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                methodCodes[methodIndex] = codec.encode(codec.decode(ch) - (~methodIndex & methodKey | ~methodKey & methodIndex));
+                int ch = methodCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                methodCodes[methodIndex] = codec.decode(codec.shift(ch) - (~methodIndex & methodKey | ~methodKey & methodIndex));
                 methodIndex = (methodIndex & 1) + (methodIndex | 1);
             }
             Method declaredMethod = fallbackClass.getDeclaredMethod(new String(methodCodes, 0, methodIndex), parameterTypes);
@@ -740,29 +740,29 @@ public class SharedUtils {
             }
         }
         int lookupMask = ~605245219 & 0x24132fcb | ~605237195 & 0x24134f23;
-        int lookupSeed = SaltSeed.value();
+        int lookupSeed = SeedHolder.getSeedInt();
         short lookupKey = (short) ((lookupSeed | lookupMask) & (~lookupSeed | ~lookupMask));
         int[] lookupCodes = new int["".length()];
         CharCursor lookupCursor = new CharCursor("");
         int lookupIndex = 0;
         while (lookupCursor.hasNext()) {
-            int ch = lookupCursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            lookupCodes[lookupIndex] = codec.encode(codec.decode(ch) - (lookupKey + lookupIndex));
+            int ch = lookupCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            lookupCodes[lookupIndex] = codec.decode(codec.shift(ch) - (lookupKey + lookupIndex));
             lookupIndex = (lookupIndex & 1) + (lookupIndex | 1);
         }
         String lookupClassName = new String(lookupCodes, 0, lookupIndex);
         int lookupFieldMix = ~1062972080 & 0x289b4410 | ~681264144 & 0x3f5baab0;
         int lookupFieldMask = ~398509636 & lookupFieldMix | ~lookupFieldMix & 0x17c0c644;
-        int lookupFieldSeed = CipherSeed.value();
+        int lookupFieldSeed = KeyTable.resolveHash();
         short lookupFieldKey = (short) ((lookupFieldSeed | lookupFieldMask) & (~lookupFieldSeed | ~lookupFieldMask));
         int[] lookupFieldCodes = new int["".length()];
         CharCursor lookupFieldCursor = new CharCursor("");
         int lookupFieldIndex = 0;
         while (lookupFieldCursor.hasNext()) {
-            int ch = lookupFieldCursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            int value = codec.decode(ch);
+            int ch = lookupFieldCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             short pad = LinearLayoutBindingAdapter.___19[lookupFieldIndex % LinearLayoutBindingAdapter.___19.length];
             int sum = lookupFieldKey;
             int carry = lookupFieldKey;
@@ -778,7 +778,7 @@ public class SharedUtils {
                 sum = partial;
             }
             int mixed = (pad | sum) & (~pad | ~sum);
-            lookupFieldCodes[lookupFieldIndex] = codec.encode((mixed & value) + (mixed | value));
+            lookupFieldCodes[lookupFieldIndex] = codec.decode((mixed & value) + (mixed | value));
             lookupFieldIndex++;
         }
         String lookupFieldName = new String(lookupFieldCodes, 0, lookupFieldIndex);
@@ -804,34 +804,34 @@ public class SharedUtils {
 
     public static final Collection filterTo(short[] array, Collection destination, Function1 predicate) {
         int arrayMask = (0x617feeba | 0x268e64da) & (~1635774138 | ~646866138) ^ 0xb80e6765;
-        int keySeed = KeySeed.value();
+        int keySeed = SeedHolder.getSeedInt();
         int stepMask = ~-589329116 & keySeed | ~keySeed & 0xdcdf8d24;
-        int xorSeed = XorSeed.value();
+        int xorSeed = SeedHolder.getSeedInt();
         short arrayKey = (short) ((xorSeed | arrayMask) & (~xorSeed | ~arrayMask));
-        int stepSeed = XorSeed.value();
+        int stepSeed = SeedHolder.getSeedInt();
         short arrayStep = (short) (~stepMask & stepSeed | ~stepSeed & stepMask);
         int[] arrayCodes = new int["".length()];
         CharCursor arrayCursor = new CharCursor("");
         int arrayIndex = 0;
         while (arrayCursor.hasNext()) {
-            int ch = arrayCursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            arrayCodes[arrayIndex] = codec.encode(codec.decode(ch)
+            int ch = arrayCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            arrayCodes[arrayIndex] = codec.decode(codec.shift(ch)
                     - (LinearLayoutBindingAdapter.___19[arrayIndex % LinearLayoutBindingAdapter.___19.length] ^ arrayIndex * arrayStep + arrayKey));
             arrayIndex = (arrayIndex & 1) + (arrayIndex | 1);
         }
         androidx.activity.R.checkNotNullParameter(array, new String(arrayCodes, 0, arrayIndex));
-        int saltSeed = SaltSeed.value();
+        int saltSeed = SeedHolder.getSeedInt();
         int destinationMask = (saltSeed | 0xe8a09194) & (~saltSeed | ~-392130156);
-        int offsetSeed = OffsetSeed.value();
+        int offsetSeed = SeededRandom.nextInt3();
         short destinationKey = (short) (~destinationMask & offsetSeed | ~offsetSeed & destinationMask);
         int[] destinationCodes = new int["".length()];
         CharCursor destinationCursor = new CharCursor("");
         int destinationIndex = 0;
         while (destinationCursor.hasNext()) {
-            int ch = destinationCursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            destinationCodes[destinationIndex] = codec.encode(codec.decode(ch) - ((destinationKey & destinationKey) + (destinationKey | destinationKey) + destinationKey + destinationIndex));
+            int ch = destinationCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            destinationCodes[destinationIndex] = codec.decode(codec.shift(ch) - ((destinationKey & destinationKey) + (destinationKey | destinationKey) + destinationKey + destinationIndex));
             int carry = 1;
             while (carry != 0) {
                 int partial = destinationIndex ^ carry;
@@ -840,21 +840,21 @@ public class SharedUtils {
             }
         }
         androidx.activity.R.checkNotNullParameter(destination, new String(destinationCodes, 0, destinationIndex));
-        int predicateMask = KeySeed.value() ^ (~709766363 & 0x96e01be | ~158204350 & 0x2a4e2cdb);
+        int predicateMask = SeedHolder.getSeedInt() ^ (~709766363 & 0x96e01be | ~158204350 & 0x2a4e2cdb);
         int predicateStepMask = 0x41755d3d ^ 0x6e58c594 ^ 0x2f2d83ee;
-        int shiftSeed = ShiftSeed.value();
+        int shiftSeed = SeedHolder.getSeedInt();
         short predicateKey = (short) ((shiftSeed | predicateMask) & (~shiftSeed | ~predicateMask));
-        int shiftStepSeed = ShiftSeed.value();
+        int shiftStepSeed = SeedHolder.getSeedInt();
         short predicateStep = (short) (~predicateStepMask & shiftStepSeed | ~shiftStepSeed & predicateStepMask);
         int[] predicateCodes = new int["".length()];
         CharCursor predicateCursor = new CharCursor("");
         int predicateIndex = 0;
         while (predicateCursor.hasNext()) {
-            int ch = predicateCursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            int value = codec.decode(ch);
+            int ch = predicateCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             int scaled = predicateIndex * predicateStep;
-            predicateCodes[predicateIndex] = codec.encode(value - ((scaled | predicateKey) & (~scaled | ~predicateKey)));
+            predicateCodes[predicateIndex] = codec.decode(value - ((scaled | predicateKey) & (~scaled | ~predicateKey)));
             predicateIndex++;
         }
         androidx.activity.R.checkNotNullParameter(predicate, new String(predicateCodes, 0, predicateIndex));
@@ -869,17 +869,17 @@ public class SharedUtils {
     public static final short[] onEachIndexed_xzaTVY8(short[] array, Function2 action) {
         int arrayMask = 0x14dc3f6f ^ 0xeb23b236;
         int stepMask = 0xc2ee73c ^ 0xf3d16143;
-        int offsetSeed = OffsetSeed.value();
+        int offsetSeed = SeededRandom.nextInt3();
         short arrayKey = (short) (~arrayMask & offsetSeed | ~offsetSeed & arrayMask);
-        int stepSeed = OffsetSeed.value();
+        int stepSeed = SeededRandom.nextInt3();
         short arrayStep = (short) ((stepSeed | stepMask) & (~stepSeed | ~stepMask));
         int[] arrayCodes = new int["".length()];
         CharCursor arrayCursor = new CharCursor("");
         int arrayIndex = 0;
         while (arrayCursor.hasNext()) {
-            int ch = arrayCursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            int value = codec.decode(ch);
+            int ch = arrayCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             short pad = LinearLayoutBindingAdapter.___19[arrayIndex % LinearLayoutBindingAdapter.___19.length];
             int sum = (arrayKey & arrayKey) + (arrayKey | arrayKey);
             int carry = arrayIndex * arrayStep;
@@ -894,23 +894,23 @@ public class SharedUtils {
                 value = (mixed & value) << 1;
                 mixed = partial;
             }
-            arrayCodes[arrayIndex] = codec.encode(mixed);
+            arrayCodes[arrayIndex] = codec.decode(mixed);
             arrayIndex++;
         }
         androidx.activity.R.checkNotNullParameter(array, new String(arrayCodes, 0, arrayIndex));
-        int maskSeed = MaskSeed.value();
+        int maskSeed = SeededRandom.nextInt3();
         int actionMask = (maskSeed | 0x1b06f4cb) & (~maskSeed | ~453440715);
-        int cipherSeed = CipherSeed.value();
+        int cipherSeed = KeyTable.resolveHash();
         short actionKey = (short) ((cipherSeed | actionMask) & (~cipherSeed | ~actionMask));
         int[] actionCodes = new int["".length()];
         CharCursor actionCursor = new CharCursor("");
         int actionIndex = 0;
         while (actionCursor.hasNext()) {
-            int ch = actionCursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            int value = codec.decode(ch);
+            int ch = actionCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             int shift = (actionKey | actionIndex) & (~actionKey | ~actionIndex);
-            actionCodes[actionIndex] = codec.encode((shift & value) + (shift | value));
+            actionCodes[actionIndex] = codec.decode((shift & value) + (shift | value));
             actionIndex++;
         }
         androidx.activity.R.checkNotNullParameter(action, new String(actionCodes, 0, actionIndex));
@@ -929,17 +929,17 @@ public class SharedUtils {
 
     public static final int[] uintArrayOf__ajY_9A(int... elements) {
         int mask = (~677382428 & 0x16ef3b74 | ~384777076 & 0x2860091c) ^ 0x3e8f092d;
-        int seed = ShiftSeed.value();
+        int seed = SeedHolder.getSeedInt();
         short key = (short) ((seed | mask) & (~seed | ~mask));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            int value = codec.decode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             int shift = (key & index) + (key | index);
-            codes[index] = codec.encode((shift & value) + (shift | value));
+            codes[index] = codec.decode((shift & value) + (shift | value));
             index++;
         }
         androidx.activity.R.checkNotNullParameter(elements, new String(codes, 0, index));

@@ -81,33 +81,33 @@ public class ShortArrayOps {
     public static final StringBuilder appendLine(StringBuilder builder, StringBuilder s) {
         // decode the obfuscated messages
         int mask = KeyTable.resolveHash() ^ (~2075519528 & 0x6ceadf33 | ~1827331891 & 0x7bb5ea28);
-        short key = (short) (RandomSource3.nextInt() ^ mask);
+        short key = (short) (SeedHolder.getSeedInt() ^ mask);
         int[] codePoints = new int["".length()];
-        CodePointReader codePointReader = new CodePointReader("");
+        CharCursor codePointReader = new CharCursor("");
         int index = 0;
-        while (codePointReader.hasMore()) {
+        while (codePointReader.hasNext()) {
             int nextChar = codePointReader.nextChar();
-            CharDecoder selector = CharDecoder.select(nextChar);
-            int offset = selector.getOffset(nextChar);
+            ByteCodec selector = ByteCodec.select(nextChar);
+            int offset = selector.shift(nextChar);
             int shift = (key & index) + (key | index);
-            codePoints[index] = selector.decodeChar((shift & offset) + (shift | offset));
+            codePoints[index] = selector.decode((shift & offset) + (shift | offset));
             index = (index & 1) + (index | 1);
         }
         R.checkNotNullParameter(builder, new String(codePoints, 0, index));
         StringBuilder append = builder.append((CharSequence) s);
-        int mask2 = RandomSource2.nextInt2() ^ (0x77dd0610 ^ 0x6cdbda36);
+        int mask2 = SeedHolder.getSeedInt() ^ (0x77dd0610 ^ 0x6cdbda36);
         int seed = ~1137562937 & 0x278d6452 | ~663577682 & 0x43cdd539;
         int mask3 = ~1681972366 & seed | ~seed & 0x6440dc8e;
-        short key2 = (short) (PcgRandom.nextInt() ^ mask2);
-        int nextInt = PcgRandom.nextInt();
+        short key2 = (short) (SeedHolder.getSeedInt() ^ mask2);
+        int nextInt = SeedHolder.getSeedInt();
         short step = (short) (~mask3 & nextInt | ~nextInt & mask3);
         int[] codePoints2 = new int["".length()];
-        CodePointReader codePointReader2 = new CodePointReader("");
+        CharCursor codePointReader2 = new CharCursor("");
         int index2 = 0;
-        while (codePointReader2.hasMore()) {
+        while (codePointReader2.hasNext()) {
             int nextChar2 = codePointReader2.nextChar();
-            CharDecoder selector2 = CharDecoder.select(nextChar2);
-            int offset2 = selector2.getOffset(nextChar2);
+            ByteCodec selector2 = ByteCodec.select(nextChar2);
+            int offset2 = selector2.shift(nextChar2);
             int sum = key2;
             int carry = index2;
             while (carry != 0) {
@@ -120,7 +120,7 @@ public class ShortArrayOps {
                 offset2 = (sum & offset2) << 1;
                 sum = partial;
             }
-            codePoints2[index2] = selector2.decodeChar(sum - step);
+            codePoints2[index2] = selector2.decode(sum - step);
             int increment = 1;
             while (increment != 0) {
                 int partial = index2 ^ increment;
@@ -155,24 +155,24 @@ public class ShortArrayOps {
         // decode the obfuscated message
         int mask = (0x1a7db47e | 0xe5821acb) & (~444445822 | ~-444458293);
         int mask2 = KeyTable.resolveHash() ^ (0x47004c3a | 0xafa0e980) & (~1191201850 | ~-1348408960);
-        int nextInt = RandomSource2.nextInt2();
+        int nextInt = SeedHolder.getSeedInt();
         short key = (short) (~mask & nextInt | ~nextInt & mask);
-        int nextInt2 = RandomSource2.nextInt2();
+        int nextInt2 = SeedHolder.getSeedInt();
         short step = (short) ((nextInt2 | mask2) & (~nextInt2 | ~mask2));
         int[] codePoints = new int["".length()];
-        CodePointReader codePointReader = new CodePointReader("");
+        CharCursor codePointReader = new CharCursor("");
         int index = 0;
-        while (codePointReader.hasMore()) {
+        while (codePointReader.hasNext()) {
             int nextChar = codePointReader.nextChar();
-            CharDecoder selector = CharDecoder.select(nextChar);
-            int sum = key + index + selector.getOffset(nextChar);
+            ByteCodec selector = ByteCodec.select(nextChar);
+            int sum = key + index + selector.shift(nextChar);
             int carry = step;
             while (carry != 0) {
                 int partial = sum ^ carry;
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            codePoints[index] = selector.decodeChar(sum);
+            codePoints[index] = selector.decode(sum);
             index = (index & 1) + (index | 1);
         }
         NestedScrollingParentHelper.checkArgument(z, new String(codePoints, 0, index), n);
@@ -213,7 +213,7 @@ public class ShortArrayOps {
                 int radix = 0x4a0ab76b ^ 0x22d74df2 ^ 0x68ddfa89;
                 int digit = Character.digit(charAt, radix);
                 int digit2 = Character.digit(str.charAt(position + 1), radix);
-                int cachedInt = Seeds.getCachedInt();
+                int cachedInt = SeedHolder.getSeedInt();
                 int mask = ~685662039 & 0xb7c02cb | ~192676555 & 0x28de5f57;
                 int invalid = (cachedInt | mask) & (~cachedInt | ~mask);
                 if (digit != invalid && digit2 != invalid) {
@@ -223,14 +223,14 @@ public class ShortArrayOps {
                 }
                 // decode the obfuscated message
                 int seedInt = SeedHolder.getSeedInt();
-                short key = (short) (RandomSource.nextInt() ^ (seedInt | 0x4accf70) & (~seedInt | ~78434160));
+                short key = (short) (SeedHolder.getSeedInt() ^ (seedInt | 0x4accf70) & (~seedInt | ~78434160));
                 int[] codePoints = new int["".length()];
-                CodePointReader codePointReader = new CodePointReader("");
+                CharCursor codePointReader = new CharCursor("");
                 int index = 0;
-                while (codePointReader.hasMore()) {
+                while (codePointReader.hasNext()) {
                     int nextChar = codePointReader.nextChar();
-                    CharDecoder selector = CharDecoder.select(nextChar);
-                    int offset = selector.getOffset(nextChar);
+                    ByteCodec selector = ByteCodec.select(nextChar);
+                    int offset = selector.shift(nextChar);
                     int sum = key;
                     int carry = key;
                     while (carry != 0) {
@@ -244,7 +244,7 @@ public class ShortArrayOps {
                         carry2 = (sum & carry2) << 1;
                         sum = partial;
                     }
-                    codePoints[index] = selector.decodeChar(offset - sum);
+                    codePoints[index] = selector.decode(offset - sum);
                     int increment = 1;
                     while (increment != 0) {
                         int partial = index ^ increment;
@@ -257,17 +257,17 @@ public class ShortArrayOps {
             return bArr;
         }
         // decode the obfuscated message
-        int nextInt = RandomSource.nextInt();
+        int nextInt = SeedHolder.getSeedInt();
         int mask = ~-589308357 & nextInt | ~nextInt & 0xdcdfde3b;
         int seedInt = SeedHolder.getSeedInt();
         short key = (short) ((seedInt | mask) & (~seedInt | ~mask));
         int[] codePoints = new int["".length()];
-        CodePointReader codePointReader = new CodePointReader("");
+        CharCursor codePointReader = new CharCursor("");
         int index = 0;
-        while (codePointReader.hasMore()) {
+        while (codePointReader.hasNext()) {
             int nextChar = codePointReader.nextChar();
-            CharDecoder selector = CharDecoder.select(nextChar);
-            codePoints[index] = selector.decodeChar(selector.getOffset(nextChar) - ((key | index) & (~key | ~index)));
+            ByteCodec selector = ByteCodec.select(nextChar);
+            codePoints[index] = selector.decode(selector.shift(nextChar) - ((key | index) & (~key | ~index)));
             int increment = 1;
             while (increment != 0) {
                 int partial = index ^ increment;
@@ -286,12 +286,12 @@ public class ShortArrayOps {
         int nextInt = SeededRandom.nextInt3();
         short key = (short) (~mask2 & nextInt | ~nextInt & mask2);
         int[] codePoints = new int["".length()];
-        CodePointReader codePointReader = new CodePointReader("");
+        CharCursor codePointReader = new CharCursor("");
         int index = 0;
-        while (codePointReader.hasMore()) {
+        while (codePointReader.hasNext()) {
             int nextChar = codePointReader.nextChar();
-            CharDecoder selector = CharDecoder.select(nextChar);
-            int offset = selector.getOffset(nextChar);
+            ByteCodec selector = ByteCodec.select(nextChar);
+            int offset = selector.shift(nextChar);
             int sum = key;
             int carry = index;
             while (carry != 0) {
@@ -299,7 +299,7 @@ public class ShortArrayOps {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            codePoints[index] = selector.decodeChar(offset - sum);
+            codePoints[index] = selector.decode(offset - sum);
             index = (index & 1) + (index | 1);
         }
         R.checkNotNullParameter(array, new String(codePoints, 0, index));
@@ -308,12 +308,12 @@ public class ShortArrayOps {
         int nextInt2 = SeededRandom.nextInt3();
         short key2 = (short) ((nextInt2 | mask3) & (~nextInt2 | ~mask3));
         int[] codePoints2 = new int["".length()];
-        CodePointReader codePointReader2 = new CodePointReader("");
+        CharCursor codePointReader2 = new CharCursor("");
         int index2 = 0;
-        while (codePointReader2.hasMore()) {
+        while (codePointReader2.hasNext()) {
             int nextChar2 = codePointReader2.nextChar();
-            CharDecoder selector2 = CharDecoder.select(nextChar2);
-            int offset2 = selector2.getOffset(nextChar2);
+            ByteCodec selector2 = ByteCodec.select(nextChar2);
+            int offset2 = selector2.shift(nextChar2);
             short tableValue = LinearLayoutBindingAdapter.___19[index2 % LinearLayoutBindingAdapter.___19.length];
             int sum = key2;
             int carry = key2;
@@ -334,7 +334,7 @@ public class ShortArrayOps {
                 offset2 = (mixed & offset2) << 1;
                 mixed = partial;
             }
-            codePoints2[index2] = selector2.decodeChar(mixed);
+            codePoints2[index2] = selector2.decode(mixed);
             index2 = (index2 & 1) + (index2 | 1);
         }
         R.checkNotNullParameter(transform, new String(codePoints2, 0, index2));
@@ -352,17 +352,17 @@ public class ShortArrayOps {
         // decode the obfuscated message
         int mask = (0x710b1611 | 0x193feffd) & (~1896551953 | ~423620605) ^ 0x97cb00e4;
         int mask2 = (0x229dbcaf | 0xdd6241c0) & (~580762799 | ~-580763200);
-        int nextInt = RandomSource2.nextInt2();
+        int nextInt = SeedHolder.getSeedInt();
         short key = (short) (~mask & nextInt | ~nextInt & mask);
-        int nextInt2 = RandomSource2.nextInt2();
+        int nextInt2 = SeedHolder.getSeedInt();
         short step = (short) (~mask2 & nextInt2 | ~nextInt2 & mask2);
         int[] codePoints = new int["".length()];
-        CodePointReader codePointReader = new CodePointReader("");
+        CharCursor codePointReader = new CharCursor("");
         int index = 0;
-        while (codePointReader.hasMore()) {
+        while (codePointReader.hasNext()) {
             int nextChar = codePointReader.nextChar();
-            CharDecoder selector = CharDecoder.select(nextChar);
-            int offset = selector.getOffset(nextChar);
+            ByteCodec selector = ByteCodec.select(nextChar);
+            int offset = selector.shift(nextChar);
             int scaled = index * step;
             int sum = ~key & scaled | ~scaled & key;
             while (offset != 0) {
@@ -370,7 +370,7 @@ public class ShortArrayOps {
                 offset = (sum & offset) << 1;
                 sum = partial;
             }
-            codePoints[index] = selector.decodeChar(sum);
+            codePoints[index] = selector.decode(sum);
             index++;
         }
         ObjectHelper.requireNonNull(future, new String(codePoints, 0, index));
@@ -396,17 +396,17 @@ public class ShortArrayOps {
         int seed = 0xd63f34f ^ 0x2b3d3742;
         int mask = ~-643756074 & seed | ~seed & 0xd9a10fd6;
         int mask2 = ~-1522367195 & 0x5abd0321 | ~1522336545 & 0xa5428525;
-        int nextInt = RandomSource2.nextInt2();
+        int nextInt = SeedHolder.getSeedInt();
         short key = (short) ((nextInt | mask) & (~nextInt | ~mask));
-        int nextInt2 = RandomSource2.nextInt2();
+        int nextInt2 = SeedHolder.getSeedInt();
         short step = (short) (~mask2 & nextInt2 | ~nextInt2 & mask2);
         int[] codePoints = new int["".length()];
-        CodePointReader codePointReader = new CodePointReader("");
+        CharCursor codePointReader = new CharCursor("");
         int index = 0;
-        while (codePointReader.hasMore()) {
+        while (codePointReader.hasNext()) {
             int nextChar = codePointReader.nextChar();
-            CharDecoder selector = CharDecoder.select(nextChar);
-            int offset = selector.getOffset(nextChar);
+            ByteCodec selector = ByteCodec.select(nextChar);
+            int offset = selector.shift(nextChar);
             int sum = key;
             int carry = index;
             while (carry != 0) {
@@ -414,7 +414,7 @@ public class ShortArrayOps {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            codePoints[index] = selector.decodeChar(offset - sum - step);
+            codePoints[index] = selector.decode(offset - sum - step);
             index = (index & 1) + (index | 1);
         }
         throw new IllegalStateException(new String(codePoints, 0, index));
@@ -433,15 +433,15 @@ public class ShortArrayOps {
         int resolveHash = KeyTable.resolveHash();
         int mask = ~-844662662 & 0x2507d68e | ~621270670 & 0xcda7787a;
         int mask2 = (resolveHash | mask) & (~resolveHash | ~mask);
-        int cachedInt = Seeds.getCachedInt();
+        int cachedInt = SeedHolder.getSeedInt();
         short key = (short) ((cachedInt | mask2) & (~cachedInt | ~mask2));
         int[] codePoints = new int["".length()];
-        CodePointReader codePointReader = new CodePointReader("");
+        CharCursor codePointReader = new CharCursor("");
         int index = 0;
-        while (codePointReader.hasMore()) {
+        while (codePointReader.hasNext()) {
             int nextChar = codePointReader.nextChar();
-            CharDecoder selector = CharDecoder.select(nextChar);
-            int offset = selector.getOffset(nextChar);
+            ByteCodec selector = ByteCodec.select(nextChar);
+            int offset = selector.shift(nextChar);
             int doubled = key + key;
             int sum = (doubled & key) + (doubled | key) + index;
             while (offset != 0) {
@@ -449,7 +449,7 @@ public class ShortArrayOps {
                 offset = (sum & offset) << 1;
                 sum = partial;
             }
-            codePoints[index] = selector.decodeChar(sum);
+            codePoints[index] = selector.decode(sum);
             int increment = 1;
             while (increment != 0) {
                 int partial = index ^ increment;
@@ -458,22 +458,22 @@ public class ShortArrayOps {
             }
         }
         R.checkNotNullParameter(array, new String(codePoints, 0, index));
-        int mask3 = RandomSource3.nextInt() ^ (~-334333764 & 0x1954ea2 | ~26562210 & 0xec1278bc);
-        int nextInt = PcgRandom.nextInt();
+        int mask3 = SeedHolder.getSeedInt() ^ (~-334333764 & 0x1954ea2 | ~26562210 & 0xec1278bc);
+        int nextInt = SeedHolder.getSeedInt();
         int seed = 0x5c0ce124 ^ 0xb5df8a80;
-        int nextInt2 = RandomSource.nextInt();
+        int nextInt2 = SeedHolder.getSeedInt();
         short key2 = (short) (~mask3 & nextInt2 | ~nextInt2 & mask3);
-        short step = (short) (RandomSource.nextInt() ^ (nextInt | seed) & (~nextInt | ~seed));
+        short step = (short) (SeedHolder.getSeedInt() ^ (nextInt | seed) & (~nextInt | ~seed));
         int[] codePoints2 = new int["".length()];
-        CodePointReader codePointReader2 = new CodePointReader("");
+        CharCursor codePointReader2 = new CharCursor("");
         int index2 = 0;
-        while (codePointReader2.hasMore()) {
+        while (codePointReader2.hasNext()) {
             int nextChar2 = codePointReader2.nextChar();
-            CharDecoder selector2 = CharDecoder.select(nextChar2);
-            int offset2 = selector2.getOffset(nextChar2);
+            ByteCodec selector2 = ByteCodec.select(nextChar2);
+            int offset2 = selector2.shift(nextChar2);
             short tableValue = LinearLayoutBindingAdapter.___19[index2 % LinearLayoutBindingAdapter.___19.length];
             int shift = index2 * step + key2;
-            codePoints2[index2] = selector2.decodeChar(offset2 - ((tableValue | shift) & (~tableValue | ~shift)));
+            codePoints2[index2] = selector2.decode(offset2 - ((tableValue | shift) & (~tableValue | ~shift)));
             int increment = 1;
             while (increment != 0) {
                 int partial = index2 ^ increment;
@@ -538,18 +538,18 @@ public class ShortArrayOps {
 
     public static final double[] sortedArray(double[] array) {
         // decode the obfuscated messages
-        int cachedInt = Seeds.getCachedInt();
+        int cachedInt = SeedHolder.getSeedInt();
         int mask = (0x4e371269 | 0x926ad2cf) & (~1312232041 | ~-1838492977);
         int mask2 = ~mask & cachedInt | ~cachedInt & mask;
-        int nextInt = RandomSource.nextInt();
+        int nextInt = SeedHolder.getSeedInt();
         short key = (short) ((nextInt | mask2) & (~nextInt | ~mask2));
         int[] codePoints = new int["".length()];
-        CodePointReader codePointReader = new CodePointReader("");
+        CharCursor codePointReader = new CharCursor("");
         int index = 0;
-        while (codePointReader.hasMore()) {
+        while (codePointReader.hasNext()) {
             int nextChar = codePointReader.nextChar();
-            CharDecoder selector = CharDecoder.select(nextChar);
-            int offset = selector.getOffset(nextChar);
+            ByteCodec selector = ByteCodec.select(nextChar);
+            int offset = selector.shift(nextChar);
             int sum = (key & key) + (key | key);
             int carry = key;
             while (carry != 0) {
@@ -557,7 +557,7 @@ public class ShortArrayOps {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            codePoints[index] = selector.decodeChar(offset - ((sum & index) + (sum | index)));
+            codePoints[index] = selector.decode(offset - ((sum & index) + (sum | index)));
             index = (index & 1) + (index | 1);
         }
         R.checkNotNullParameter(array, new String(codePoints, 0, index));
@@ -565,22 +565,22 @@ public class ShortArrayOps {
             return array;
         }
         double[] copyOf = Arrays.copyOf(array, array.length);
-        int mask3 = RandomSource2.nextInt2() ^ 0xe4f938c8;
-        int nextInt2 = RandomSource.nextInt();
+        int mask3 = SeedHolder.getSeedInt() ^ 0xe4f938c8;
+        int nextInt2 = SeedHolder.getSeedInt();
         int mask4 = ~-589321659 & nextInt2 | ~nextInt2 & 0xdcdfaa45;
-        int cachedInt2 = Seeds.getCachedInt();
+        int cachedInt2 = SeedHolder.getSeedInt();
         short key2 = (short) (~mask3 & cachedInt2 | ~cachedInt2 & mask3);
-        int cachedInt3 = Seeds.getCachedInt();
+        int cachedInt3 = SeedHolder.getSeedInt();
         short step = (short) (~mask4 & cachedInt3 | ~cachedInt3 & mask4);
         int[] codePoints2 = new int["".length()];
-        CodePointReader codePointReader2 = new CodePointReader("");
+        CharCursor codePointReader2 = new CharCursor("");
         int index2 = 0;
-        while (codePointReader2.hasMore()) {
+        while (codePointReader2.hasNext()) {
             int nextChar2 = codePointReader2.nextChar();
-            CharDecoder selector2 = CharDecoder.select(nextChar2);
-            int offset2 = selector2.getOffset(nextChar2);
+            ByteCodec selector2 = ByteCodec.select(nextChar2);
+            int offset2 = selector2.shift(nextChar2);
             int scaled = index2 * step;
-            codePoints2[index2] = selector2.decodeChar(offset2 - ((scaled | key2) & (~scaled | ~key2)));
+            codePoints2[index2] = selector2.decode(offset2 - ((scaled | key2) & (~scaled | ~key2)));
             index2++;
         }
         TileList.checkNotNullExpressionValue(copyOf, new String(codePoints2, 0, index2));
@@ -593,17 +593,17 @@ public class ShortArrayOps {
         int mask = (~1371324889 & 0x30abd3c3 | ~816567235 & 0x51bcc1d9) ^ 0x611775b7;
         int seed = 0xeab071c ^ 0x4ed809a6;
         int mask2 = (seed | 0x40730159) & (~seed | ~1081278809);
-        int nextInt = PcgRandom.nextInt();
+        int nextInt = SeedHolder.getSeedInt();
         short key = (short) ((nextInt | mask) & (~nextInt | ~mask));
-        int nextInt2 = PcgRandom.nextInt();
+        int nextInt2 = SeedHolder.getSeedInt();
         short step = (short) ((nextInt2 | mask2) & (~nextInt2 | ~mask2));
         int[] codePoints = new int["".length()];
-        CodePointReader codePointReader = new CodePointReader("");
+        CharCursor codePointReader = new CharCursor("");
         int index = 0;
-        while (codePointReader.hasMore()) {
+        while (codePointReader.hasNext()) {
             int nextChar = codePointReader.nextChar();
-            CharDecoder selector = CharDecoder.select(nextChar);
-            codePoints[index] = selector.decodeChar(selector.getOffset(nextChar) - (key + index) + step);
+            ByteCodec selector = ByteCodec.select(nextChar);
+            codePoints[index] = selector.decode(selector.shift(nextChar) - (key + index) + step);
             index = (index & 1) + (index | 1);
         }
         R.checkNotNullParameter(iterable, new String(codePoints, 0, index));
@@ -654,18 +654,18 @@ public class ShortArrayOps {
         short key = (short) ((nextInt | mask) & (~nextInt | ~mask));
         short step = (short) (SeededRandom.nextInt3() ^ (0x36ec0943 ^ 0xc913d252));
         int[] codePoints = new int["".length()];
-        CodePointReader codePointReader = new CodePointReader("");
+        CharCursor codePointReader = new CharCursor("");
         int position = 0;
-        while (codePointReader.hasMore()) {
+        while (codePointReader.hasNext()) {
             int nextChar = codePointReader.nextChar();
-            CharDecoder selector = CharDecoder.select(nextChar);
-            int offset = selector.getOffset(nextChar);
+            ByteCodec selector = ByteCodec.select(nextChar);
+            int offset = selector.shift(nextChar);
             short tableValue = LinearLayoutBindingAdapter.___19[position % LinearLayoutBindingAdapter.___19.length];
             int doubled = key + key;
             int scaled = position * step;
             int shift = (doubled & scaled) + (doubled | scaled);
             int mixed = (tableValue | shift) & (~tableValue | ~shift);
-            codePoints[position] = selector.decodeChar((mixed & offset) + (mixed | offset));
+            codePoints[position] = selector.decode((mixed & offset) + (mixed | offset));
             int increment = 1;
             while (increment != 0) {
                 int partial = position ^ increment;

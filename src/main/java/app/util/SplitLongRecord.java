@@ -42,18 +42,18 @@ public class SplitLongRecord extends ConfigEntry {
 
     // the strings below are decoded at runtime
     private static String separator() {
-        int seed  = SeedTable.nextInt();
-        short key = (short) (RandomSource3.nextInt() ^ seed ^ 0x175f2d63);
+        int seed  = SeededRandom.nextInt3();
+        short key = (short) (SeedHolder.getSeedInt() ^ seed ^ 0x175f2d63);
         int[] codePoints = new int["".length()];
-        CodePointIterator iterator = new CodePointIterator("");
+        CharCursor iterator = new CharCursor("");
         int index = 0;
 
         while (iterator.hasNext()) {
-            int codePoint = iterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int value = codec.toValue(codePoint);
+            int codePoint = iterator.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
 
-            codePoints[index] = codec.fromValue(value - (key + key + key + index));
+            codePoints[index] = codec.decode(value - (key + key + key + index));
             index++;
         }
 
@@ -61,19 +61,19 @@ public class SplitLongRecord extends ConfigEntry {
     }
 
     private static String firstPrefix() {
-        int mask   = RandomSource.nextInt() ^ (0x73bba13a ^ 0x509bf71c);
-        short key  = (short) ((0x6bcd4f6 ^ 0x6bcb272) ^ PcgRandom.nextInt());
-        short step = (short) (mask ^ PcgRandom.nextInt());
+        int mask   = SeedHolder.getSeedInt() ^ (0x73bba13a ^ 0x509bf71c);
+        short key  = (short) ((0x6bcd4f6 ^ 0x6bcb272) ^ SeedHolder.getSeedInt());
+        short step = (short) (mask ^ SeedHolder.getSeedInt());
         int[] codePoints = new int["".length()];
-        CodePointIterator iterator = new CodePointIterator("");
+        CharCursor iterator = new CharCursor("");
         int index = 0;
 
         while (iterator.hasNext()) {
-            int codePoint = iterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int value = codec.toValue(codePoint);
+            int codePoint = iterator.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
 
-            codePoints[index] = codec.fromValue(value - ((index * step) ^ key));
+            codePoints[index] = codec.decode(value - ((index * step) ^ key));
             index++;
         }
 
@@ -81,19 +81,19 @@ public class SplitLongRecord extends ConfigEntry {
     }
 
     private static String secondPrefix() {
-        int mask     = RandomSource2.nextInt2() ^ 0xe4f979ae;
-        short offset = (short) (SeedCounter.nextInt() ^ (0x3f3291b4 ^ 0xc0cd3c36));
-        short key    = (short) (mask ^ SeedCounter.nextInt());
+        int mask     = SeedHolder.getSeedInt() ^ 0xe4f979ae;
+        short offset = (short) (SeedHolder.getSeedInt() ^ (0x3f3291b4 ^ 0xc0cd3c36));
+        short key    = (short) (mask ^ SeedHolder.getSeedInt());
         int[] codePoints = new int["".length()];
-        CodePointIterator iterator = new CodePointIterator("");
+        CharCursor iterator = new CharCursor("");
         int index = 0;
 
         while (iterator.hasNext()) {
-            int codePoint = iterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int value = codec.toValue(codePoint) - (offset + index);
+            int codePoint = iterator.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint) - (offset + index);
 
-            codePoints[index] = codec.fromValue(value + key);
+            codePoints[index] = codec.decode(value + key);
             index++;
         }
 
@@ -103,20 +103,20 @@ public class SplitLongRecord extends ConfigEntry {
     private static String thirdPrefix() {
         int baseMask = 0x509a515e ^ 0xaf65b364;
         int stepMask = 0x49a361c0 ^ 0xb65ca7d1;
-        short base   = (short) (baseMask ^ RandomSource2.nextInt2());
-        short step   = (short) (stepMask ^ RandomSource2.nextInt2());
+        short base   = (short) (baseMask ^ SeedHolder.getSeedInt());
+        short step   = (short) (stepMask ^ SeedHolder.getSeedInt());
         int[] codePoints = new int["".length()];
-        CodePointIterator iterator = new CodePointIterator("");
+        CharCursor iterator = new CharCursor("");
         int index = 0;
 
         while (iterator.hasNext()) {
-            int codePoint = iterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int value = codec.toValue(codePoint);
+            int codePoint = iterator.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short salt = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
             int key = (base + base + index * step) ^ salt;
 
-            codePoints[index] = codec.fromValue(key + value);
+            codePoints[index] = codec.decode(key + value);
             index++;
         }
 
@@ -125,16 +125,16 @@ public class SplitLongRecord extends ConfigEntry {
 
     private static String fourthPrefix() {
         int holderSeed = SeedHolder.getSeedInt();
-        short key      = (short) (Seeds.getCachedInt() ^ holderSeed ^ 0xfb534d29);
+        short key      = (short) (SeedHolder.getSeedInt() ^ holderSeed ^ 0xfb534d29);
         int[] codePoints = new int["".length()];
-        CodePointIterator iterator = new CodePointIterator("");
+        CharCursor iterator = new CharCursor("");
         int index = 0;
 
         while (iterator.hasNext()) {
-            int codePoint = iterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
+            int codePoint = iterator.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
 
-            codePoints[index] = codec.fromValue((index ^ key) + codec.toValue(codePoint));
+            codePoints[index] = codec.decode((index ^ key) + codec.shift(codePoint));
             index++;
         }
 
@@ -142,19 +142,19 @@ public class SplitLongRecord extends ConfigEntry {
     }
 
     private static String fifthPrefix() {
-        int mask  = RandomSource.nextInt() ^ (0x443acd70 ^ 0x671acb4c);
-        short key = (short) (RandomSource3.nextInt() ^ mask);
+        int mask  = SeedHolder.getSeedInt() ^ (0x443acd70 ^ 0x671acb4c);
+        short key = (short) (SeedHolder.getSeedInt() ^ mask);
         int[] codePoints = new int["".length()];
-        CodePointIterator iterator = new CodePointIterator("");
+        CharCursor iterator = new CharCursor("");
         int index = 0;
 
         while (iterator.hasNext()) {
-            int codePoint = iterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int value = codec.toValue(codePoint);
+            int codePoint = iterator.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short salt = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
 
-            codePoints[index] = codec.fromValue(value - (salt ^ (key + index)));
+            codePoints[index] = codec.decode(value - (salt ^ (key + index)));
             index++;
         }
 
@@ -162,18 +162,18 @@ public class SplitLongRecord extends ConfigEntry {
     }
 
     private static String valueSeparator() {
-        int mask  = RandomSource2.nextInt2() ^ (0x62c55a9c ^ 0x863c2ac0);
-        short key = (short) (Seeds.getCachedInt() ^ mask);
+        int mask  = SeedHolder.getSeedInt() ^ (0x62c55a9c ^ 0x863c2ac0);
+        short key = (short) (SeedHolder.getSeedInt() ^ mask);
         int[] codePoints = new int["".length()];
-        CodePointIterator iterator = new CodePointIterator("");
+        CharCursor iterator = new CharCursor("");
         int index = 0;
 
         while (iterator.hasNext()) {
-            int codePoint = iterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int value = codec.toValue(codePoint);
+            int codePoint = iterator.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
 
-            codePoints[index] = codec.fromValue(key + key + index + value);
+            codePoints[index] = codec.decode(key + key + index + value);
             index++;
         }
 
@@ -181,18 +181,18 @@ public class SplitLongRecord extends ConfigEntry {
     }
 
     private static String firstUnit() {
-        int mask  = PcgRandom.nextInt() ^ (0x32824102 ^ 0xdb5136b3);
-        short key = (short) (PcgRandom.nextInt() ^ mask);
+        int mask  = SeedHolder.getSeedInt() ^ (0x32824102 ^ 0xdb5136b3);
+        short key = (short) (SeedHolder.getSeedInt() ^ mask);
         int[] codePoints = new int["".length()];
-        CodePointIterator iterator = new CodePointIterator("");
+        CharCursor iterator = new CharCursor("");
         int index = 0;
 
         while (iterator.hasNext()) {
-            int codePoint = iterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int value = codec.toValue(codePoint);
+            int codePoint = iterator.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
 
-            codePoints[index] = codec.fromValue(key + index + value);
+            codePoints[index] = codec.decode(key + index + value);
             index++;
         }
 
@@ -201,18 +201,18 @@ public class SplitLongRecord extends ConfigEntry {
 
     private static String secondUnit() {
         int baseMask   = SeedHolder.getSeedInt() ^ (0x28b9a0ef ^ 0x2c153f3f);
-        int offsetMask = RandomSource3.nextInt() ^ (0x26436892 ^ 0xcbc47d38);
-        short base     = (short) (PcgRandom.nextInt() ^ baseMask);
-        short offset   = (short) (PcgRandom.nextInt() ^ offsetMask);
+        int offsetMask = SeedHolder.getSeedInt() ^ (0x26436892 ^ 0xcbc47d38);
+        short base     = (short) (SeedHolder.getSeedInt() ^ baseMask);
+        short offset   = (short) (SeedHolder.getSeedInt() ^ offsetMask);
         int[] codePoints = new int["".length()];
-        CodePointIterator iterator = new CodePointIterator("");
+        CharCursor iterator = new CharCursor("");
         int index = 0;
 
         while (iterator.hasNext()) {
-            int codePoint = iterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
+            int codePoint = iterator.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
 
-            codePoints[index] = codec.fromValue(base + index + codec.toValue(codePoint) - offset);
+            codePoints[index] = codec.decode(base + index + codec.shift(codePoint) - offset);
             index++;
         }
 
@@ -220,20 +220,20 @@ public class SplitLongRecord extends ConfigEntry {
     }
 
     private static String thirdUnit() {
-        int baseMask   = PcgRandom.nextInt() ^ (0x051155aa ^ 0x133db444);
-        int offsetMask = RandomSource.nextInt() ^ (0x741a2e7d ^ 0xa8c5b7e4);
-        short base     = (short) (Seeds.getCachedInt() ^ baseMask);
-        short offset   = (short) (Seeds.getCachedInt() ^ offsetMask);
+        int baseMask   = SeedHolder.getSeedInt() ^ (0x051155aa ^ 0x133db444);
+        int offsetMask = SeedHolder.getSeedInt() ^ (0x741a2e7d ^ 0xa8c5b7e4);
+        short base     = (short) (SeedHolder.getSeedInt() ^ baseMask);
+        short offset   = (short) (SeedHolder.getSeedInt() ^ offsetMask);
         int[] codePoints = new int["".length()];
-        CodePointIterator iterator = new CodePointIterator("");
+        CharCursor iterator = new CharCursor("");
         int index = 0;
 
         while (iterator.hasNext()) {
-            int codePoint = iterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int value = codec.toValue(codePoint);
+            int codePoint = iterator.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
 
-            codePoints[index] = codec.fromValue(base + index + value + offset);
+            codePoints[index] = codec.decode(base + index + value + offset);
             index++;
         }
 
@@ -242,16 +242,16 @@ public class SplitLongRecord extends ConfigEntry {
 
     private long parseScaled(String input) {
         final String[] parts = input.split(valueSeparator());
-        String unit = parts[RandomSource.nextInt() ^ 0x23204d39];
+        String unit = parts[SeedHolder.getSeedInt() ^ 0x23204d39];
 
         long multiplier = 1;
 
         if (unit.equals(firstUnit()) == true) {
-            multiplier = RandomSource.nextLong() ^ ((0x382ad217eecdcd33L | 0xd2611af0cded8408L) & (~4047278215378357555L | ~-3287316631454383096L));
+            multiplier = SeedHolder.getSeedLong() ^ ((0x382ad217eecdcd33L | 0xd2611af0cded8408L) & (~4047278215378357555L | ~-3287316631454383096L));
         } else if (unit.equals(secondUnit()) == true) {
             multiplier = 0x34605960573d9129L ^ 0x34605960572d9129L;
         } else if (unit.equals(thirdUnit()) == true) {
-            multiplier = SeedHolder.nextLong() ^ (~1679861255973022408L & 0x2ae1d573e9a23cbL | ~193124094573159371L & 0x175010e97a36aac8L);
+            multiplier = SeedHolder.getSeedLong() ^ (~1679861255973022408L & 0x2ae1d573e9a23cbL | ~193124094573159371L & 0x175010e97a36aac8L);
         }
 
         return Long.parseLong(parts[1]) * multiplier;

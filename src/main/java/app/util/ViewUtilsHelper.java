@@ -62,30 +62,30 @@ import kotlinx.coroutines.flow.SharedFlow;
 public class ViewUtilsHelper {
     public static final void applyPrimaryColorBackground(f emiTenureFieldHandler, Context context, Boolean visible) {
         // Decode the argument names passed to the null checks.
-        int handlerSeed = CipherSeed.get();
+        int handlerSeed = KeyTable.resolveHash();
         int handlerMask = 0x5efc7363 ^ 0xb65cbed4;
         int handlerMixed = ~handlerMask & handlerSeed | ~handlerSeed & handlerMask;
-        int handlerSalt = CipherMask.get();
+        int handlerSalt = SeedHolder.getSeedInt();
         short handlerKey = (short) ((handlerSalt | handlerMixed) & (~handlerSalt | ~handlerMixed));
         int[] handlerCodes = new int["".length()];
-        CodePointReader handlerReader = new CodePointReader("");
+        CharCursor handlerReader = new CharCursor("");
         int handlerCount = 0;
         while (handlerReader.hasNext()) {
-            int codePoint = handlerReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            handlerCodes[handlerCount] = codec.encode((handlerKey ^ handlerCount) + codec.decode(codePoint));
+            int codePoint = handlerReader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            handlerCodes[handlerCount] = codec.decode((handlerKey ^ handlerCount) + codec.shift(codePoint));
             handlerCount = (handlerCount & 1) + (handlerCount | 1);
         }
         R.checkNotNullParameter(emiTenureFieldHandler, new String(handlerCodes, 0, handlerCount));
-        int contextMask = CipherSeed.get() ^ (~-1413257516 & 0x43639741 | ~1130600257 & 0xabc366d4);
-        short contextKey = (short) (CipherSalt.get() ^ contextMask);
+        int contextMask = KeyTable.resolveHash() ^ (~-1413257516 & 0x43639741 | ~1130600257 & 0xabc366d4);
+        short contextKey = (short) (SeedHolder.getSeedInt() ^ contextMask);
         int[] contextCodes = new int["".length()];
-        CodePointReader contextReader = new CodePointReader("");
+        CharCursor contextReader = new CharCursor("");
         int contextCount = 0;
         while (contextReader.hasNext()) {
-            int codePoint = contextReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int code = codec.decode(codePoint);
+            int codePoint = contextReader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int code = codec.shift(codePoint);
             short tableEntry = LinearLayoutBindingAdapter.___19[contextCount % LinearLayoutBindingAdapter.___19.length];
             int sum = contextKey;
             int carry = contextCount;
@@ -94,20 +94,20 @@ public class ViewUtilsHelper {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            contextCodes[contextCount] = codec.encode(code - (~sum & tableEntry | ~tableEntry & sum));
+            contextCodes[contextCount] = codec.decode(code - (~sum & tableEntry | ~tableEntry & sum));
             contextCount = (contextCount & 1) + (contextCount | 1);
         }
         R.checkNotNullParameter(context, new String(contextCodes, 0, contextCount));
-        int visibleSeed = CipherKey.get();
+        int visibleSeed = SeedHolder.getSeedInt();
         int visibleMask = 0x2386d59b ^ 0xffdb2c17;
-        short visibleKey = (short) (CipherShift.get() ^ (visibleSeed | visibleMask) & (~visibleSeed | ~visibleMask));
+        short visibleKey = (short) (SeedHolder.getSeedInt() ^ (visibleSeed | visibleMask) & (~visibleSeed | ~visibleMask));
         int[] visibleCodes = new int["".length()];
-        CodePointReader visibleReader = new CodePointReader("");
+        CharCursor visibleReader = new CharCursor("");
         int visibleCount = 0;
         while (visibleReader.hasNext()) {
-            int codePoint = visibleReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int code = codec.decode(codePoint);
+            int codePoint = visibleReader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int code = codec.shift(codePoint);
             int sum = visibleKey;
             int carry = visibleKey;
             while (carry != 0) {
@@ -116,7 +116,7 @@ public class ViewUtilsHelper {
                 sum = partial;
             }
             int offset = (sum & visibleCount) + (sum | visibleCount);
-            visibleCodes[visibleCount] = codec.encode((offset & code) + (offset | code));
+            visibleCodes[visibleCount] = codec.decode((offset & code) + (offset | code));
             int step = 1;
             while (step != 0) {
                 int partial = visibleCount ^ step;
@@ -150,25 +150,25 @@ public class ViewUtilsHelper {
     }
 
     public static final boolean any(Object[] array) {
-        int seed = CipherOffset.get();
+        int seed = SeedHolder.getSeedInt();
         int mask = ~-274719981 & 0x67308aa | ~108202154 & 0xefa01b13;
         int mixed = (seed | mask) & (~seed | ~mask);
-        int salt = CipherOffset.get();
+        int salt = SeedHolder.getSeedInt();
         short key = (short) ((salt | mixed) & (~salt | ~mixed));
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int count = 0;
         while (reader.hasNext()) {
-            int codePoint = reader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int code = codec.decode(codePoint);
+            int codePoint = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int code = codec.shift(codePoint);
             int sum = key + count;
             while (code != 0) {
                 int partial = sum ^ code;
                 code = (sum & code) << 1;
                 sum = partial;
             }
-            codes[count] = codec.encode(sum);
+            codes[count] = codec.decode(sum);
             count = (count & 1) + (count | 1);
         }
         R.checkNotNullParameter(array, new String(codes, 0, count));
@@ -177,17 +177,17 @@ public class ViewUtilsHelper {
 
     public static final int binarySearch_WpHrYlw(byte[] array, byte element, int fromIndex, int toIndex) {
         int mask = ~1224031708 & 0x5eb86b3f | ~1589144383 & 0x48f53ddc;
-        short key = (short) (CipherOffset.get() ^ (mask | 0x164d5692) & (~mask | ~374167186));
-        short step = (short) (CipherOffset.get() ^ (0x2401d66 ^ 0x240710a));
+        short key = (short) (SeedHolder.getSeedInt() ^ (mask | 0x164d5692) & (~mask | ~374167186));
+        short step = (short) (SeedHolder.getSeedInt() ^ (0x2401d66 ^ 0x240710a));
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int count = 0;
         while (reader.hasNext()) {
-            int codePoint = reader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int code = codec.decode(codePoint);
+            int codePoint = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int code = codec.shift(codePoint);
             int offset = key + count;
-            codes[count] = codec.encode((offset & code) + (offset | code) - step);
+            codes[count] = codec.decode((offset & code) + (offset | code) - step);
             count = (count & 1) + (count | 1);
         }
         R.checkNotNullParameter(array, new String(codes, 0, count));
@@ -275,18 +275,18 @@ public class ViewUtilsHelper {
     }
 
     public static final char elementAt(CharSequence charSequence, int index) {
-        int seed = CipherMask.get();
+        int seed = SeedHolder.getSeedInt();
         int mixed = (seed | 0x42600d49) & (~seed | ~1113591113);
-        int salt = CipherSalt.get();
+        int salt = SeedHolder.getSeedInt();
         short key = (short) ((salt | mixed) & (~salt | ~mixed));
-        short shift = (short) (CipherSalt.get() ^ (0x2b15b189 ^ 0x549cc400 ^ 0x807683ff));
+        short shift = (short) (SeedHolder.getSeedInt() ^ (0x2b15b189 ^ 0x549cc400 ^ 0x807683ff));
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int count = 0;
         while (reader.hasNext()) {
-            int codePoint = reader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int code = codec.decode(codePoint);
+            int codePoint = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int code = codec.shift(codePoint);
             int sum = key;
             int carry = count;
             while (carry != 0) {
@@ -294,7 +294,7 @@ public class ViewUtilsHelper {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            codes[count] = codec.encode(sum + code + shift);
+            codes[count] = codec.decode(sum + code + shift);
             int step = 1;
             while (step != 0) {
                 int partial = count ^ step;
@@ -329,17 +329,17 @@ public class ViewUtilsHelper {
     public static String getW3CDate(String date) {
         String value = date;
         int prefixMask = 0x7fa1234f ^ 0x7fa14050;
-        int prefixSeed = CipherNonce.get();
+        int prefixSeed = SeedHolder.getSeedInt();
         short prefixKey = (short) ((prefixSeed | prefixMask) & (~prefixSeed | ~prefixMask));
         int[] prefixCodes = new int["".length()];
-        CodePointReader prefixReader = new CodePointReader("");
+        CharCursor prefixReader = new CharCursor("");
         int prefixCount = 0;
         while (prefixReader.hasNext()) {
-            int codePoint = prefixReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int code = codec.decode(codePoint);
+            int codePoint = prefixReader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int code = codec.shift(codePoint);
             int doubled = (prefixKey & prefixKey) + (prefixKey | prefixKey);
-            prefixCodes[prefixCount] = codec.encode(code - ((doubled & prefixCount) + (doubled | prefixCount)));
+            prefixCodes[prefixCount] = codec.decode(code - ((doubled & prefixCount) + (doubled | prefixCount)));
             int carry = 1;
             while (carry != 0) {
                 int partial = prefixCount ^ carry;
@@ -356,17 +356,17 @@ public class ViewUtilsHelper {
         // Split the remaining digits into fixed-width groups joined by separators.
         StringBuilder builder = new StringBuilder();
         int length = value.length();
-        int headSeed = CipherSalt.get();
+        int headSeed = SeedHolder.getSeedInt();
         int headLength = (headSeed | 0x1b069a48) & (~headSeed | ~453417544);
         if (length < headLength) {
-            short fallbackKey = (short) (CipherKey.get() ^ (~-1926884204 & 0x72d9fc4f | ~1926888527 & 0x8d261494));
+            short fallbackKey = (short) (SeedHolder.getSeedInt() ^ (~-1926884204 & 0x72d9fc4f | ~1926888527 & 0x8d261494));
             int[] fallbackCodes = new int["".length()];
-            CodePointReader fallbackReader = new CodePointReader("");
+            CharCursor fallbackReader = new CharCursor("");
             int fallbackCount = 0;
             while (fallbackReader.hasNext()) {
-                int codePoint = fallbackReader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                fallbackCodes[fallbackCount] = codec.encode(codec.decode(codePoint) - (fallbackKey ^ fallbackCount));
+                int codePoint = fallbackReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                fallbackCodes[fallbackCount] = codec.decode(codec.shift(codePoint) - (fallbackKey ^ fallbackCount));
                 fallbackCount++;
             }
             return new String(fallbackCodes, 0, fallbackCount);
@@ -393,15 +393,15 @@ public class ViewUtilsHelper {
         if (afterThirdPair.length() < pairLength) {
             int suffixMask = 0x926b5f ^ 0x21cc610e;
             int suffixMixed = ~559835946 & suffixMask | ~suffixMask & 0x215e6b2a;
-            int suffixSeed = CipherOffset.get();
+            int suffixSeed = SeedHolder.getSeedInt();
             short suffixKey = (short) ((suffixSeed | suffixMixed) & (~suffixSeed | ~suffixMixed));
             int[] suffixCodes = new int["".length()];
-            CodePointReader suffixReader = new CodePointReader("");
+            CharCursor suffixReader = new CharCursor("");
             int suffixCount = 0;
             while (suffixReader.hasNext()) {
-                int codePoint = suffixReader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                suffixCodes[suffixCount] = codec.encode(codec.decode(codePoint) - ((suffixKey & suffixCount) + (suffixKey | suffixCount)));
+                int codePoint = suffixReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                suffixCodes[suffixCount] = codec.decode(codec.shift(codePoint) - ((suffixKey & suffixCount) + (suffixKey | suffixCount)));
                 int carry = 1;
                 while (carry != 0) {
                     int partial = suffixCount ^ carry;
@@ -411,11 +411,11 @@ public class ViewUtilsHelper {
             }
             return builder.append(new String(suffixCodes, 0, suffixCount)).toString();
         }
-        int innerSeparator = CipherOffset.get() ^ 0xe9d30e3e;
+        int innerSeparator = SeedHolder.getSeedInt() ^ 0xe9d30e3e;
         builder.append((char) innerSeparator).append(afterThirdPair.substring(0, pairLength));
         String afterFourthPair = afterThirdPair.substring(pairLength);
         int fourthLength = afterFourthPair.length();
-        int endSeed = CipherShift.get();
+        int endSeed = SeedHolder.getSeedInt();
         int endMask = (0x16c53ef4 | 0x35e57395) & (~382025460 | ~904229781);
         int endMarker = (endSeed | endMask) & (~endSeed | ~endMask);
         if (fourthLength < pairLength) {
@@ -423,15 +423,15 @@ public class ViewUtilsHelper {
         }
         builder.append((char) innerSeparator).append(afterFourthPair.substring(0, pairLength));
         String tail = afterFourthPair.substring(pairLength);
-        int firstMarkerSeed = CipherPad.get();
-        short firstMarkerKey = (short) (CipherKey.get() ^ (firstMarkerSeed | 0xfb531ab3) & (~firstMarkerSeed | ~-78439757));
+        int firstMarkerSeed = SeedHolder.getSeedInt();
+        short firstMarkerKey = (short) (SeedHolder.getSeedInt() ^ (firstMarkerSeed | 0xfb531ab3) & (~firstMarkerSeed | ~-78439757));
         int[] firstMarkerCodes = new int["".length()];
-        CodePointReader firstMarkerReader = new CodePointReader("");
+        CharCursor firstMarkerReader = new CharCursor("");
         int firstMarkerCount = 0;
         while (firstMarkerReader.hasNext()) {
-            int codePoint = firstMarkerReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int code = codec.decode(codePoint);
+            int codePoint = firstMarkerReader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int code = codec.shift(codePoint);
             short tableEntry = LinearLayoutBindingAdapter.___19[firstMarkerCount % LinearLayoutBindingAdapter.___19.length];
             int sum = (firstMarkerKey & firstMarkerKey) + (firstMarkerKey | firstMarkerKey);
             int carry = firstMarkerCount;
@@ -441,21 +441,21 @@ public class ViewUtilsHelper {
                 sum = partial;
             }
             int mixed = (tableEntry | sum) & (~tableEntry | ~sum);
-            firstMarkerCodes[firstMarkerCount] = codec.encode((mixed & code) + (mixed | code));
+            firstMarkerCodes[firstMarkerCount] = codec.decode((mixed & code) + (mixed | code));
             firstMarkerCount++;
         }
         if (!tail.startsWith(new String(firstMarkerCodes, 0, firstMarkerCount))) {
             int secondMarkerMask = (~202484414 & 0x5d6d4cde | ~1567444190 & 0xc11aabe) ^ 0x517cb76a;
-            int secondMarkerSeed = CipherOffset.get();
+            int secondMarkerSeed = SeedHolder.getSeedInt();
             short secondMarkerKey = (short) ((secondMarkerSeed | secondMarkerMask) & (~secondMarkerSeed | ~secondMarkerMask));
-            short secondMarkerStep = (short) (CipherOffset.get() ^ (0x5887d28b ^ 0x5887b45a));
+            short secondMarkerStep = (short) (SeedHolder.getSeedInt() ^ (0x5887d28b ^ 0x5887b45a));
             int[] secondMarkerCodes = new int["".length()];
-            CodePointReader secondMarkerReader = new CodePointReader("");
+            CharCursor secondMarkerReader = new CharCursor("");
             int secondMarkerCount = 0;
             while (secondMarkerReader.hasNext()) {
-                int codePoint = secondMarkerReader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                int code = codec.decode(codePoint);
+                int codePoint = secondMarkerReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int code = codec.shift(codePoint);
                 int scaled = secondMarkerCount * secondMarkerStep;
                 int sum = ~secondMarkerKey & scaled | ~scaled & secondMarkerKey;
                 while (code != 0) {
@@ -463,7 +463,7 @@ public class ViewUtilsHelper {
                     code = (sum & code) << 1;
                     sum = partial;
                 }
-                secondMarkerCodes[secondMarkerCount] = codec.encode(sum);
+                secondMarkerCodes[secondMarkerCount] = codec.decode(sum);
                 secondMarkerCount++;
             }
             if (!tail.startsWith(new String(secondMarkerCodes, 0, secondMarkerCount))) {
@@ -476,7 +476,7 @@ public class ViewUtilsHelper {
             String firstPart = afterLeading.substring(0, pairLength);
             String secondPart;
             if (afterLeading.length() > pairLength) {
-                int restSeed = CipherSeed.get();
+                int restSeed = KeyTable.resolveHash();
                 String rest = afterLeading.substring(~392109931 & restSeed | ~restSeed & 0x175f1f6b);
                 if (rest.length() >= pairLength) {
                     secondPart = rest.substring(0, pairLength);
@@ -485,18 +485,18 @@ public class ViewUtilsHelper {
                 }
             }
             int defaultMask = (0x2f40586c | 0xd0bfbe55) & (~792746092 | ~-792740267);
-            int defaultStepMask = CipherShift.get() ^ 0xdcdfad92;
-            int defaultSeed = CipherPad.get();
+            int defaultStepMask = SeedHolder.getSeedInt() ^ 0xdcdfad92;
+            int defaultSeed = SeedHolder.getSeedInt();
             short defaultKey = (short) (~defaultMask & defaultSeed | ~defaultSeed & defaultMask);
-            int defaultStepSeed = CipherPad.get();
+            int defaultStepSeed = SeedHolder.getSeedInt();
             short defaultStep = (short) (~defaultStepMask & defaultStepSeed | ~defaultStepSeed & defaultStepMask);
             int[] defaultCodes = new int["".length()];
-            CodePointReader defaultReader = new CodePointReader("");
+            CharCursor defaultReader = new CharCursor("");
             int defaultCount = 0;
             while (defaultReader.hasNext()) {
-                int codePoint = defaultReader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                int code = codec.decode(codePoint);
+                int codePoint = defaultReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int code = codec.shift(codePoint);
                 int sum = defaultKey;
                 int carry = defaultCount;
                 while (carry != 0) {
@@ -504,7 +504,7 @@ public class ViewUtilsHelper {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                defaultCodes[defaultCount] = codec.encode(code - sum - defaultStep);
+                defaultCodes[defaultCount] = codec.decode(code - sum - defaultStep);
                 defaultCount++;
             }
             secondPart = new String(defaultCodes, 0, defaultCount);
@@ -517,17 +517,17 @@ public class ViewUtilsHelper {
     public static final int lastIndexOf(boolean[] array, boolean element) {
         int mask = 0x631a48e3 ^ 0x4dbd4a11;
         int mixed = ~782714634 & mask | ~mask & 0x2ea7470a;
-        int salt = CipherShift.get();
+        int salt = SeedHolder.getSeedInt();
         short key = (short) ((salt | mixed) & (~salt | ~mixed));
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int count = 0;
         while (reader.hasNext()) {
-            int codePoint = reader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int code = codec.decode(codePoint);
+            int codePoint = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int code = codec.shift(codePoint);
             int offset = (key & key) + (key | key) + key + count;
-            codes[count] = codec.encode((offset & code) + (offset | code));
+            codes[count] = codec.decode((offset & code) + (offset | code));
             int step = 1;
             while (step != 0) {
                 int partial = count ^ step;
@@ -537,7 +537,7 @@ public class ViewUtilsHelper {
         }
         R.checkNotNullParameter(array, new String(codes, 0, count));
         int size = array.length;
-        int notFound = CipherSeed.get() ^ (0x504c93c2 | 0xb8ec7355) & (~1347195842 | ~-1192463531);
+        int notFound = KeyTable.resolveHash() ^ (0x504c93c2 | 0xb8ec7355) & (~1347195842 | ~-1192463531);
         int index = size + notFound;
         if (index >= 0) {
             while (true) {
@@ -561,56 +561,56 @@ public class ViewUtilsHelper {
     }
 
     public static final Comparable minOf(Comparable comparable, Comparable comparable2, Comparable comparable3) {
-        int firstSeed = CipherSeed.get();
+        int firstSeed = KeyTable.resolveHash();
         int firstMask = (0x362e263 | 0xebc23f35) & (~56812131 | ~-339591371);
         int firstMixed = (firstSeed | firstMask) & (~firstSeed | ~firstMask);
-        int firstSalt = CipherPad.get();
+        int firstSalt = SeedHolder.getSeedInt();
         short firstKey = (short) (~firstMixed & firstSalt | ~firstSalt & firstMixed);
-        short firstStep = (short) (CipherPad.get() ^ (0x4aa773c8 ^ 0x78f0d552 ^ 0xcda80f86));
+        short firstStep = (short) (SeedHolder.getSeedInt() ^ (0x4aa773c8 ^ 0x78f0d552 ^ 0xcda80f86));
         int[] firstCodes = new int["".length()];
-        CodePointReader firstReader = new CodePointReader("");
+        CharCursor firstReader = new CharCursor("");
         int firstCount = 0;
         while (firstReader.hasNext()) {
-            int codePoint = firstReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int code = codec.decode(codePoint);
+            int codePoint = firstReader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int code = codec.shift(codePoint);
             short tableEntry = LinearLayoutBindingAdapter.___19[firstCount % LinearLayoutBindingAdapter.___19.length];
             int offset = firstCount * firstStep + firstKey;
-            firstCodes[firstCount] = codec.encode(code - (~offset & tableEntry | ~tableEntry & offset));
+            firstCodes[firstCount] = codec.decode(code - (~offset & tableEntry | ~tableEntry & offset));
             firstCount = (firstCount & 1) + (firstCount | 1);
         }
         R.checkNotNullParameter(comparable, new String(firstCodes, 0, firstCount));
         int secondMask = ~1689241712 & 0x7f2486f3 | ~2133100275 & 0x64afc870;
-        short secondKey = (short) (CipherKey.get() ^ (~-462104480 & secondMask | ~secondMask & 0xe474d860));
+        short secondKey = (short) (SeedHolder.getSeedInt() ^ (~-462104480 & secondMask | ~secondMask & 0xe474d860));
         int[] secondCodes = new int[" ".length()];
-        CodePointReader secondReader = new CodePointReader(" ");
+        CharCursor secondReader = new CharCursor(" ");
         int secondCount = 0;
         while (secondReader.hasNext()) {
-            int codePoint = secondReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int code = codec.decode(codePoint);
+            int codePoint = secondReader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int code = codec.shift(codePoint);
             int tripled = (secondKey & secondKey) + (secondKey | secondKey) + secondKey;
-            secondCodes[secondCount] = codec.encode(code - ((tripled & secondCount) + (tripled | secondCount)));
+            secondCodes[secondCount] = codec.decode(code - ((tripled & secondCount) + (tripled | secondCount)));
             secondCount = (secondCount & 1) + (secondCount | 1);
         }
         R.checkNotNullParameter(comparable2, new String(secondCodes, 0, secondCount));
-        int thirdSeed = CipherKey.get();
+        int thirdSeed = SeedHolder.getSeedInt();
         int thirdMask = (0x6aec1c80 | 0xb6b1eef5) & (~1793858688 | ~-1229852939);
         int thirdMixed = (thirdSeed | thirdMask) & (~thirdSeed | ~thirdMask);
         int thirdStepMask = (0x4652c28a | 0x46528e65) & (~1179828874 | ~1179815525);
-        int thirdSalt = CipherNonce.get();
+        int thirdSalt = SeedHolder.getSeedInt();
         short thirdKey = (short) ((thirdSalt | thirdMixed) & (~thirdSalt | ~thirdMixed));
-        int thirdStepSalt = CipherNonce.get();
+        int thirdStepSalt = SeedHolder.getSeedInt();
         short thirdStep = (short) ((thirdStepSalt | thirdStepMask) & (~thirdStepSalt | ~thirdStepMask));
         int[] thirdCodes = new int["".length()];
-        CodePointReader thirdReader = new CodePointReader("");
+        CharCursor thirdReader = new CharCursor("");
         int thirdCount = 0;
         while (thirdReader.hasNext()) {
-            int codePoint = thirdReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int code = codec.decode(codePoint);
+            int codePoint = thirdReader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int code = codec.shift(codePoint);
             int scaled = thirdCount * thirdStep;
-            thirdCodes[thirdCount] = codec.encode(code - ((scaled | thirdKey) & (~scaled | ~thirdKey)));
+            thirdCodes[thirdCount] = codec.decode(code - ((scaled | thirdKey) & (~scaled | ~thirdKey)));
             thirdCount = (thirdCount & 1) + (thirdCount | 1);
         }
         R.checkNotNullParameter(comparable3, new String(thirdCodes, 0, thirdCount));
@@ -624,8 +624,8 @@ public class ViewUtilsHelper {
     public static final Integer toIntExactOrNull(long value) {
         long lowSeed;
         long highSeed;
-        return new LongRange(~-1584719230645008125L & (lowSeed = CipherPad.getLong()) | ~lowSeed & 0xea01f24184ac8903L,
-                ((highSeed = CipherKey.getLong()) | 0x6deb535da3a25d9cL) & (~highSeed | ~7920516031303540124L)).contains(value)
+        return new LongRange(~-1584719230645008125L & (lowSeed = SeedHolder.getSeedLong()) | ~lowSeed & 0xea01f24184ac8903L,
+                ((highSeed = SeedHolder.getSeedLong()) | 0x6deb535da3a25d9cL) & (~highSeed | ~7920516031303540124L)).contains(value)
                 ? Integer.valueOf((int) value) : null;
     }
 
@@ -633,24 +633,24 @@ public class ViewUtilsHelper {
         int mask = (0x5f3e663c | 0x44f1efbc) & (~1597924924 | ~1156706236);
         int keyMask = ~466600231 & mask | ~mask & 0x1bcfc127;
         int stepMask = ~155741587 & 0x9485ae3 | ~155736803 & 0x9486d93;
-        int keySeed = CipherShift.get();
+        int keySeed = SeedHolder.getSeedInt();
         short key = (short) (~keyMask & keySeed | ~keySeed & keyMask);
-        int stepSeed = CipherShift.get();
+        int stepSeed = SeedHolder.getSeedInt();
         short step = (short) ((stepSeed | stepMask) & (~stepSeed | ~stepMask));
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int count = 0;
         while (reader.hasNext()) {
-            int codePoint = reader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int sum = codec.decode(codePoint) - (key + count);
+            int codePoint = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int sum = codec.shift(codePoint) - (key + count);
             int carry = step;
             while (carry != 0) {
                 int partial = sum ^ carry;
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            codes[count] = codec.encode(sum);
+            codes[count] = codec.decode(sum);
             count = (count & 1) + (count | 1);
         }
         NullCheck.checkNotNull(sharedFlow, new String(codes, 0, count));
@@ -659,18 +659,18 @@ public class ViewUtilsHelper {
         FlowKt.toSet(flow, set, continuation);
         CallMarker.mark(1);
         int messageMask = 0x1cd2de53 ^ 0x6a5206e7 ^ 0x7680c13c;
-        int messageStepMask = CipherSalt.get() ^ (0x3aecb07a | 0x21ea72c7) & (~988590202 | ~569012935);
-        int messageSeed = CipherSeed.get();
+        int messageStepMask = SeedHolder.getSeedInt() ^ (0x3aecb07a | 0x21ea72c7) & (~988590202 | ~569012935);
+        int messageSeed = KeyTable.resolveHash();
         short messageKey = (short) ((messageSeed | messageMask) & (~messageSeed | ~messageMask));
-        int messageStepSeed = CipherSeed.get();
+        int messageStepSeed = KeyTable.resolveHash();
         short messageStep = (short) ((messageStepSeed | messageStepMask) & (~messageStepSeed | ~messageStepMask));
         int[] messageCodes = new int["".length()];
-        CodePointReader messageReader = new CodePointReader("");
+        CharCursor messageReader = new CharCursor("");
         int messageCount = 0;
         while (messageReader.hasNext()) {
-            int codePoint = messageReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int code = codec.decode(codePoint);
+            int codePoint = messageReader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int code = codec.shift(codePoint);
             short tableEntry = LinearLayoutBindingAdapter.___19[messageCount % LinearLayoutBindingAdapter.___19.length];
             int sum = messageKey;
             int carry = messageKey;
@@ -686,7 +686,7 @@ public class ViewUtilsHelper {
                 sum = partial;
             }
             int mixed = (tableEntry | sum) & (~tableEntry | ~sum);
-            messageCodes[messageCount] = codec.encode((mixed & code) + (mixed | code));
+            messageCodes[messageCount] = codec.decode((mixed & code) + (mixed | code));
             messageCount = (messageCount & 1) + (messageCount | 1);
         }
         String message = new String(messageCodes, 0, messageCount);
@@ -694,32 +694,32 @@ public class ViewUtilsHelper {
     }
 
     public static final List zip(char[] chars, Iterable iterable) {
-        short firstKey = (short) (CipherPad.get() ^ (0x6869e8e0 ^ 0x9796354e));
+        short firstKey = (short) (SeedHolder.getSeedInt() ^ (0x6869e8e0 ^ 0x9796354e));
         int[] firstCodes = new int["".length()];
-        CodePointReader firstReader = new CodePointReader("");
+        CharCursor firstReader = new CharCursor("");
         int firstCount = 0;
         while (firstReader.hasNext()) {
-            int codePoint = firstReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int code = codec.decode(codePoint);
+            int codePoint = firstReader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int code = codec.shift(codePoint);
             int mixed = ~firstCount & firstKey | ~firstKey & firstCount;
-            firstCodes[firstCount] = codec.encode((mixed & code) + (mixed | code));
+            firstCodes[firstCount] = codec.decode((mixed & code) + (mixed | code));
             firstCount = (firstCount & 1) + (firstCount | 1);
         }
         R.checkNotNullParameter(chars, new String(firstCodes, 0, firstCount));
         int secondMask = (0x6049afdc | 0x6049c3d6) & (~1615441884 | ~1615446998);
-        int secondSeed = CipherShift.get();
+        int secondSeed = SeedHolder.getSeedInt();
         short secondKey = (short) ((secondSeed | secondMask) & (~secondSeed | ~secondMask));
         int[] secondCodes = new int["".length()];
-        CodePointReader secondReader = new CodePointReader("");
+        CharCursor secondReader = new CharCursor("");
         int secondCount = 0;
         while (secondReader.hasNext()) {
-            int codePoint = secondReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int code = codec.decode(codePoint);
+            int codePoint = secondReader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int code = codec.shift(codePoint);
             short tableEntry = LinearLayoutBindingAdapter.___19[secondCount % LinearLayoutBindingAdapter.___19.length];
             int offset = (secondKey & secondCount) + (secondKey | secondCount);
-            secondCodes[secondCount] = codec.encode(code - ((tableEntry | offset) & (~tableEntry | ~offset)));
+            secondCodes[secondCount] = codec.decode(code - ((tableEntry | offset) & (~tableEntry | ~offset)));
             int step = 1;
             while (step != 0) {
                 int partial = secondCount ^ step;

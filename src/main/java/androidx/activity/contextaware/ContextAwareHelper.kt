@@ -62,19 +62,13 @@ import com.evdenor.manager.R
 import com.squareup.okhttp.Request
 import io.reactivex.subjects.AsyncSubject
 import codec.AutocompleteResponses
-import codec.BaseKey
-import codec.CharCodec
+import app.util.SeedHolder
+import app.util.ByteCodec
 import app.util.CharCursor
 import codec.ListUtils
-import codec.MaskKey
-import codec.MixKey
-import codec.PadKey
-import codec.PivotKey
+import app.util.KeyTable
 import codec.PredictionTexts
-import codec.SaltKey
-import codec.ShiftKey
 import codec.StatusCodes
-import codec.StepKey
 import java.lang.reflect.Type
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
@@ -183,31 +177,31 @@ class ContextAwareHelper {
             val path = FragmentTabHost.expandXPath(namespace, qualifierName)
             if (path.size() == (0x4215fb73 xor 0x4215fb71)) {
                 val key = 0x28b512ee xor 0xa8bd078 xor 0x223eb65f
-                val shift = (SaltKey.get() xor (0x4186e3aa xor 0x4186d9c6)).toShort().toInt()
-                val offset = (SaltKey.get() xor key).toShort().toInt()
+                val shift = (SeedHolder.getSeedInt() xor (0x4186e3aa xor 0x4186d9c6)).toShort().toInt()
+                val offset = (SeedHolder.getSeedInt() xor key).toShort().toInt()
                 // Decode the obfuscated text.
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var count = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = CharCodec.forChar(ch)
-                    codes[count] = codec.encode(codec.decode(ch) - (shift + count) - offset)
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    codes[count] = codec.decode(codec.shift(ch) - (shift + count) - offset)
                     count++
                 }
                 val prefix = String(codes, 0, count)
                 return StringBuilder(prefix).append(path.getSegment(1).name).toString()
             }
-            val key = StepKey.get() xor 0xdc5dfb92.toInt()
-            val shift = (MaskKey.get() xor key).toShort().toInt()
+            val key = SeedHolder.getSeedInt() xor 0xdc5dfb92.toInt()
+            val shift = (KeyTable.resolveHash() xor key).toShort().toInt()
             // Decode the obfuscated text.
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var count = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
-                val codec = CharCodec.forChar(ch)
-                codes[count] = codec.encode(shift + shift + shift + count + codec.decode(ch))
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                codes[count] = codec.decode(shift + shift + shift + count + codec.shift(ch))
                 count++
             }
             val message = String(codes, 0, count)
@@ -257,18 +251,18 @@ class ContextAwareHelper {
                         return javaType
                     }
                     val key = 0x3c6aa6a6 xor 0x3c6a8b99
-                    val mixed = (0x677f8e17 xor 0x7020b2e6) xor MaskKey.get()
-                    val base = (MaskKey.get() xor key).toShort().toInt()
-                    val step = (MaskKey.get() xor mixed).toShort().toInt()
+                    val mixed = (0x677f8e17 xor 0x7020b2e6) xor KeyTable.resolveHash()
+                    val base = (KeyTable.resolveHash() xor key).toShort().toInt()
+                    val step = (KeyTable.resolveHash() xor mixed).toShort().toInt()
                     // Decode the obfuscated text.
                     val codes = IntArray("".length)
                     val cursor = CharCursor("")
                     var count = 0
                     while (cursor.hasNext()) {
-                        val ch = cursor.next()
-                        val codec = CharCodec.forChar(ch)
-                        val entry = LinearLayoutBindingAdapter.keyTable[count % LinearLayoutBindingAdapter.keyTable.size].toInt()
-                        codes[count] = codec.encode(codec.decode(ch) - (entry xor (count * step + base)))
+                        val ch = cursor.nextChar()
+                        val codec = ByteCodec.select(ch)
+                        val entry = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.size].toInt()
+                        codes[count] = codec.decode(codec.shift(ch) - (entry xor (count * step + base)))
                         count++
                     }
                     val message = String(codes, 0, count)
@@ -276,15 +270,15 @@ class ContextAwareHelper {
                 }
                 return HorizontalWidgetRun.createPossiblyInnerType(javaObjectType, arguments)
             }
-            val shift = (PivotKey.get() xor (0xb4a25419.toInt() xor 0x4b5de0ac)).toShort().toInt()
+            val shift = (SeedHolder.getSeedInt() xor (0xb4a25419.toInt() xor 0x4b5de0ac)).toShort().toInt()
             // Decode the obfuscated text.
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var count = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
-                val codec = CharCodec.forChar(ch)
-                codes[count] = codec.encode(codec.decode(ch) - (shift + shift + shift + count))
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                codes[count] = codec.decode(codec.shift(ch) - (shift + shift + shift + count))
                 count++
             }
             val message = String(codes, 0, count)
@@ -382,7 +376,7 @@ class ContextAwareHelper {
                 allowedAuthenticators = info.getAllowedAuthenticators()
             } else {
                 allowedAuthenticators = if (cryptoObject != null) {
-                    StepKey.get() xor 0xdc5da26c.toInt()
+                    SeedHolder.getSeedInt() xor 0xdc5da26c.toInt()
                 } else {
                     0x70ff5882 xor 0x70ff587d
                 }
@@ -400,29 +394,29 @@ class ContextAwareHelper {
 
         @JvmStatic
         fun hasConditions(request: Request?): Boolean {
-            val key = PivotKey.get()
-            val shift = (MaskKey.get() xor (key xor 0x1b06dc11)).toShort().toInt()
+            val key = SeedHolder.getSeedInt()
+            val shift = (KeyTable.resolveHash() xor (key xor 0x1b06dc11)).toShort().toInt()
             // Decode the obfuscated text.
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var count = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
-                val codec = CharCodec.forChar(ch)
-                codes[count] = codec.encode(shift + shift + count + codec.decode(ch))
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                codes[count] = codec.decode(shift + shift + count + codec.shift(ch))
                 count++
             }
             if (request!!.header(String(codes, 0, count)) == null) {
                 val otherKey = 0xf5936f5f.toInt() xor 0x0a6cd578
-                val otherShift = (StepKey.get() xor otherKey).toShort().toInt()
+                val otherShift = (SeedHolder.getSeedInt() xor otherKey).toShort().toInt()
                 // Decode the obfuscated text.
                 val otherCodes = IntArray("".length)
                 val otherCursor = CharCursor("")
                 var otherCount = 0
                 while (otherCursor.hasNext()) {
-                    val ch = otherCursor.next()
-                    val codec = CharCodec.forChar(ch)
-                    otherCodes[otherCount] = codec.encode(otherShift + otherCount + codec.decode(ch))
+                    val ch = otherCursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    otherCodes[otherCount] = codec.decode(otherShift + otherCount + codec.shift(ch))
                     otherCount++
                 }
                 if (request.header(String(otherCodes, 0, otherCount)) == null) {
@@ -434,18 +428,18 @@ class ContextAwareHelper {
 
         @JvmStatic
         fun invalidWireType(): InvalidProtocolBufferException.InvalidWireTypeException {
-            val mixed = PivotKey.get() xor (0x6ce5e1c2 xor 0x77e33024)
+            val mixed = SeedHolder.getSeedInt() xor (0x6ce5e1c2 xor 0x77e33024)
             val key = 0xac1f4d9 xor 0xac1c11b
-            val shift = (SaltKey.get() xor mixed).toShort().toInt()
-            val offset = (SaltKey.get() xor key).toShort().toInt()
+            val shift = (SeedHolder.getSeedInt() xor mixed).toShort().toInt()
+            val offset = (SeedHolder.getSeedInt() xor key).toShort().toInt()
             // Decode the obfuscated text.
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var count = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
-                val codec = CharCodec.forChar(ch)
-                codes[count] = codec.encode(shift + count + codec.decode(ch) - offset)
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                codes[count] = codec.decode(shift + count + codec.shift(ch) - offset)
                 count++
             }
             val message = String(codes, 0, count)
@@ -474,16 +468,16 @@ class ContextAwareHelper {
                 if (dictionary.containsKey(PdfName.ColorSpace)) {
                     val shadingType = dictionary.getAsNumber(PdfName.ShadingType).intValue()
                     val key = 0x0d5696dd xor 0x0d56e479
-                    val shift = (MaskKey.get() xor (0x65485e7b xor 0x65485abf)).toShort().toInt()
-                    val offset = (MaskKey.get() xor key).toShort().toInt()
+                    val shift = (KeyTable.resolveHash() xor (0x65485e7b xor 0x65485abf)).toShort().toInt()
+                    val offset = (KeyTable.resolveHash() xor key).toShort().toInt()
                     // Decode the obfuscated text.
                     val codes = IntArray("".length)
                     val cursor = CharCursor("")
                     var count = 0
                     while (cursor.hasNext()) {
-                        val ch = cursor.next()
-                        val codec = CharCodec.forChar(ch)
-                        codes[count] = codec.encode(shift + count + codec.decode(ch) + offset)
+                        val ch = cursor.nextChar()
+                        val codec = ByteCodec.select(ch)
+                        codes[count] = codec.decode(shift + count + codec.shift(ch) + offset)
                         count++
                     }
                     val message = String(codes, 0, count)
@@ -519,32 +513,32 @@ class ContextAwareHelper {
                     }
                     return shading
                 }
-                val key = SaltKey.get() xor 0xdcdfc2ef.toInt()
-                val shift = (StepKey.get() xor key).toShort().toInt()
+                val key = SeedHolder.getSeedInt() xor 0xdcdfc2ef.toInt()
+                val shift = (SeedHolder.getSeedInt() xor key).toShort().toInt()
                 // Decode the obfuscated text.
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var count = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = CharCodec.forChar(ch)
-                    codes[count] = codec.encode(codec.decode(ch) - (shift + shift + count))
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    codes[count] = codec.decode(codec.shift(ch) - (shift + shift + count))
                     count++
                 }
                 val message = String(codes, 0, count)
                 throw PdfException(message)
             }
-            val base = BaseKey.get()
+            val base = SeedHolder.getSeedInt()
             val key = 0x9c6c6f3 xor 0x1bbe2d68
-            val shift = (PivotKey.get() xor (base xor key)).toShort().toInt()
+            val shift = (SeedHolder.getSeedInt() xor (base xor key)).toShort().toInt()
             // Decode the obfuscated text.
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var count = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
-                val codec = CharCodec.forChar(ch)
-                codes[count] = codec.encode(codec.decode(ch) - (shift xor count))
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                codes[count] = codec.decode(codec.shift(ch) - (shift xor count))
                 count++
             }
             val message = String(codes, 0, count)
@@ -653,20 +647,20 @@ class ContextAwareHelper {
                         continue
                     }
                     Status.RESULT_SUCCESS_CACHE
-                    val invalidCode = MaskKey.get() xor 0x175f1f60
-                    val pad = PadKey.get()
-                    val mixed = ShiftKey.get() xor (0x1b09f9 xor 0xbd84e0b8.toInt())
-                    val base = (MaskKey.get() xor (pad xor 0xe9d35e6b.toInt())).toShort().toInt()
-                    val step = (MaskKey.get() xor mixed).toShort().toInt()
+                    val invalidCode = KeyTable.resolveHash() xor 0x175f1f60
+                    val pad = SeedHolder.getSeedInt()
+                    val mixed = SeedHolder.getSeedInt() xor (0x1b09f9 xor 0xbd84e0b8.toInt())
+                    val base = (KeyTable.resolveHash() xor (pad xor 0xe9d35e6b.toInt())).toShort().toInt()
+                    val step = (KeyTable.resolveHash() xor mixed).toShort().toInt()
                     // Decode the obfuscated text.
                     val codes = IntArray("".length)
                     val cursor = CharCursor("")
                     var count = 0
                     while (cursor.hasNext()) {
-                        val ch = cursor.next()
-                        val codec = CharCodec.forChar(ch)
-                        val entry = LinearLayoutBindingAdapter.keyTable[count % LinearLayoutBindingAdapter.keyTable.size].toInt()
-                        codes[count] = codec.encode(codec.decode(ch) - ((count * step + base) xor entry))
+                        val ch = cursor.nextChar()
+                        val codec = ByteCodec.select(ch)
+                        val entry = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.size].toInt()
+                        codes[count] = codec.decode(codec.shift(ch) - ((count * step + base) xor entry))
                         count++
                     }
                     val message = String(codes, 0, count)
@@ -679,15 +673,15 @@ class ContextAwareHelper {
         @JvmStatic
         fun getSignatureDigest(signature: Signature?): String? {
             val mixed = (0x6eacb0b9 xor 0x53367eff) xor 0xc2650677.toInt()
-            val shift = (PivotKey.get() xor mixed).toShort().toInt()
+            val shift = (SeedHolder.getSeedInt() xor mixed).toShort().toInt()
             // Decode the obfuscated text.
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var count = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
-                val codec = CharCodec.forChar(ch)
-                codes[count] = codec.encode(codec.decode(ch) - (shift + shift + shift + count))
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                codes[count] = codec.decode(codec.shift(ch) - (shift + shift + shift + count))
                 count++
             }
             val algorithm = String(codes, 0, count)
@@ -697,31 +691,31 @@ class ContextAwareHelper {
             } catch (e: NoSuchAlgorithmException) {
                 val key = 0xa78d279 xor 0xa78a922
                 val otherKey = 0x78aa594a xor 0x38433fe0
-                val shift2 = (SaltKey.get() xor key).toShort().toInt()
-                val step2 = (SaltKey.get() xor (otherKey xor 0x40e9313b)).toShort().toInt()
+                val shift2 = (SeedHolder.getSeedInt() xor key).toShort().toInt()
+                val step2 = (SeedHolder.getSeedInt() xor (otherKey xor 0x40e9313b)).toShort().toInt()
                 // Decode the obfuscated text; the result is not used.
                 val codes2 = IntArray("".length)
                 val cursor2 = CharCursor("")
                 var count2 = 0
                 while (cursor2.hasNext()) {
-                    val ch = cursor2.next()
-                    val codec = CharCodec.forChar(ch)
-                    codes2[count2] = codec.encode(codec.decode(ch) - ((count2 * step2) xor shift2))
+                    val ch = cursor2.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    codes2[count2] = codec.decode(codec.shift(ch) - ((count2 * step2) xor shift2))
                     count2++
                 }
                 String(codes2, 0, count2)
                 val key3 = (0x5e1edb78 xor 0x13250193) xor 0x4d3bd02a
                 val otherKey3 = (0x7e37777c xor 0x1f1bcea7) xor 0x612ced0a
-                val base3 = (PadKey.get() xor key3).toShort().toInt()
-                val offset3 = (PadKey.get() xor otherKey3).toShort().toInt()
+                val base3 = (SeedHolder.getSeedInt() xor key3).toShort().toInt()
+                val offset3 = (SeedHolder.getSeedInt() xor otherKey3).toShort().toInt()
                 // Decode the obfuscated text; the result is not used.
                 val codes3 = IntArray("".length)
                 val cursor3 = CharCursor("")
                 var count3 = 0
                 while (cursor3.hasNext()) {
-                    val ch = cursor3.next()
-                    val codec = CharCodec.forChar(ch)
-                    codes3[count3] = codec.encode(codec.decode(ch) - (base3 + count3) + offset3)
+                    val ch = cursor3.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    codes3[count3] = codec.decode(codec.shift(ch) - (base3 + count3) + offset3)
                     count3++
                 }
                 String(codes3, 0, count3)
@@ -731,20 +725,20 @@ class ContextAwareHelper {
 
         @JvmStatic
         fun statusName(statusCode: Int): String? {
-            val mixed = PivotKey.get() xor (0x3c46ee92 xor 0x27404b5b)
+            val mixed = SeedHolder.getSeedInt() xor (0x3c46ee92 xor 0x27404b5b)
             val key = 0x36539347 xor 0x3653b59e
-            val shift = (MaskKey.get() xor mixed).toShort().toInt()
-            val step = (MaskKey.get() xor key).toShort().toInt()
+            val shift = (KeyTable.resolveHash() xor mixed).toShort().toInt()
+            val step = (KeyTable.resolveHash() xor key).toShort().toInt()
             // Decode the obfuscated text.
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var count = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
-                val codec = CharCodec.forChar(ch)
-                val entry = LinearLayoutBindingAdapter.keyTable[count % LinearLayoutBindingAdapter.keyTable.size].toInt()
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                val entry = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.size].toInt()
                 val value = (shift + shift + count * step) xor entry
-                codes[count] = codec.encode(value + codec.decode(ch))
+                codes[count] = codec.decode(value + codec.shift(ch))
                 count++
             }
             return AccessibilityNodeProviderCompat.formatWithCode(String(codes, 0, count), statusCode)
@@ -757,29 +751,29 @@ class ContextAwareHelper {
             eventDetail: Any?
         ): LogEvent2? {
             val key = 0x3c4ae41f xor 0x3c4a900e
-            val shift = (BaseKey.get() xor key).toShort().toInt()
+            val shift = (SeedHolder.getSeedInt() xor key).toShort().toInt()
             // Decode the obfuscated text.
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var count = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
-                val codec = CharCodec.forChar(ch)
-                codes[count] = codec.encode((shift xor count) + codec.decode(ch))
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                codes[count] = codec.decode((shift xor count) + codec.shift(ch))
                 count++
             }
             val first = String(codes, 0, count)
             val otherKey = 0x512cccba xor 0x6ec0af78 xor 0xc0138f38.toInt()
-            val otherShift = (MixKey.get() xor otherKey).toShort().toInt()
+            val otherShift = (SeedHolder.getSeedInt() xor otherKey).toShort().toInt()
             // Decode the obfuscated text.
             val otherCodes = IntArray("".length)
             val otherCursor = CharCursor("")
             var otherCount = 0
             while (otherCursor.hasNext()) {
-                val ch = otherCursor.next()
-                val codec = CharCodec.forChar(ch)
-                val entry = LinearLayoutBindingAdapter.keyTable[otherCount % LinearLayoutBindingAdapter.keyTable.size].toInt()
-                otherCodes[otherCount] = codec.encode(codec.decode(ch) - (entry xor (otherShift + otherCount)))
+                val ch = otherCursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                val entry = LinearLayoutBindingAdapter.___19[otherCount % LinearLayoutBindingAdapter.___19.size].toInt()
+                otherCodes[otherCount] = codec.decode(codec.shift(ch) - (entry xor (otherShift + otherCount)))
                 otherCount++
             }
             val objectsArray = arrayOf<Any?>("", first, String(otherCodes, 0, otherCount))

@@ -52,13 +52,8 @@ import kotlinx.coroutines.flow.internal.FusibleFlow
 import app.util.UIntArrayOps
 import app.util.SeedHolder
 import app.util.CompatUtils2
-import app.util.RandomSource
 import app.util.KeyTable
-import app.util.PcgRandom
-import app.util.Seeds
 import app.util.ObfuscatedHelpers
-import app.util.RandomSource2
-import app.util.RandomSource3
 import app.util.SeededRandom
 import app.util.CharCursor
 import app.util.ByteCodec
@@ -847,7 +842,7 @@ public object R {
 
   init {
     // The styleable array length comes from a runtime seed.
-    val seed = RandomSource3.seed()
+    val seed = SeedHolder.getSeedInt()
     val mask = 0x1caefdaf xor 0xf129cbdb.toInt()
     val size = seed xor mask
     val compat = IntArray(size)
@@ -918,35 +913,35 @@ public object R {
     var bufferCapacity = capacity
     var bufferOverflow = overflow
     val conflated = 0x270eea2c xor 0xd8f115d3.toInt()
-    if (bufferCapacity < 0 && bufferCapacity != (RandomSource3.seed() xor (0x5c7972ba xor 0x4e01bb36)) && bufferCapacity != conflated) {
-      val seed = SeededRandom.seed()
+    if (bufferCapacity < 0 && bufferCapacity != (SeedHolder.getSeedInt() xor (0x5c7972ba xor 0x4e01bb36)) && bufferCapacity != conflated) {
+      val seed = SeededRandom.nextInt3()
       val mask = 0x30356ed6 xor 0x725578c3
-      val key = (Seeds.seed() xor (seed xor mask)).toShort().toInt()
+      val key = (SeedHolder.getSeedInt() xor (seed xor mask)).toShort().toInt()
       val codes = IntArray("".length)
       val cursor = CharCursor("")
       var count = 0
       while (cursor.hasNext()) {
-        val codePoint = cursor.next()
-        val codec = ByteCodec.forCodePoint(codePoint)
-        codes[count] = codec.charOf(codec.codeOf(codePoint) - (key xor count))
+        val codePoint = cursor.nextChar()
+        val codec = ByteCodec.select(codePoint)
+        codes[count] = codec.decode(codec.shift(codePoint) - (key xor count))
         count++
       }
       val prefix = String(codes, 0, count)
       throw IllegalArgumentException(StringBuilder(prefix).append(bufferCapacity).toString())
     }
     if (bufferCapacity == conflated && overflow != BufferOverflow.SUSPEND) {
-      val seed = RandomSource3.seed()
+      val seed = SeedHolder.getSeedInt()
       val mask = 0x5217ce30 xor 0xbf90fd96.toInt()
       val combined = seed xor mask
-      val other = RandomSource.seed()
+      val other = SeedHolder.getSeedInt()
       val key = (combined xor other).toShort().toInt()
       val codes = IntArray("".length)
       val cursor = CharCursor("")
       var count = 0
       while (cursor.hasNext()) {
-        val codePoint = cursor.next()
-        val codec = ByteCodec.forCodePoint(codePoint)
-        codes[count] = codec.charOf(codec.codeOf(codePoint) - (key + count))
+        val codePoint = cursor.nextChar()
+        val codec = ByteCodec.select(codePoint)
+        codes[count] = codec.decode(codec.shift(codePoint) - (key + count))
         count++
       }
       throw IllegalArgumentException(String(codes, 0, count))
@@ -967,17 +962,17 @@ public object R {
   @JvmStatic
   public fun <T : Comparable<T>> contains(range: ClosedFloatingPointRange<T>, comparable: T): Boolean {
     val mask = 0x33fd7282 xor 0x5a9df937 xor 0x969f31cc.toInt()
-    val seed = SeedHolder.seed()
+    val seed = SeedHolder.getSeedInt()
     val key = (seed xor mask).toShort().toInt()
     val codes = IntArray("".length)
     val cursor = CharCursor("")
     var count = 0
     while (cursor.hasNext()) {
-      val codePoint = cursor.next()
-      val codec = ByteCodec.forCodePoint(codePoint)
-      val code = codec.codeOf(codePoint)
+      val codePoint = cursor.nextChar()
+      val codec = ByteCodec.select(codePoint)
+      val code = codec.shift(codePoint)
       val salt = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.size].toInt()
-      codes[count] = codec.charOf((salt xor (key + key + count)) + code)
+      codes[count] = codec.decode((salt xor (key + key + count)) + code)
       count++
     }
     androidx.activity.R.checkNotNullParameter(comparable, String(codes, 0, count))
@@ -987,7 +982,7 @@ public object R {
   @JvmStatic
   public fun copyBlockSize(output: ByteArray, input: ByteArray, offset: Int) {
     val remaining = input.size - offset
-    val blockSize = RandomSource.seed() xor (0x609ff0d3 xor 0x43bfbdf8)
+    val blockSize = SeedHolder.getSeedInt() xor (0x609ff0d3 xor 0x43bfbdf8)
     val count = Math.min(blockSize, remaining)
     System.arraycopy(input, offset, output, 0, count)
     output[count] = 1
@@ -998,50 +993,50 @@ public object R {
 
   @JvmStatic
   public fun copyOfRangeInline(array: IntArray, fromIndex: Int, toIndex: Int): IntArray {
-    val first = SeedHolder.seed()
+    val first = SeedHolder.getSeedInt()
     val firstMask = first xor 0x4acf5e7
-    val second = RandomSource3.seed()
+    val second = SeedHolder.getSeedInt()
     val secondMask = second xor (0x3c6cb7a3 xor 0xd1eba8bd.toInt())
-    val key = (firstMask xor PcgRandom.seed()).toShort().toInt()
-    val step = (PcgRandom.seed() xor secondMask).toShort().toInt()
+    val key = (firstMask xor SeedHolder.getSeedInt()).toShort().toInt()
+    val step = (SeedHolder.getSeedInt() xor secondMask).toShort().toInt()
     val codes = IntArray("".length)
     val cursor = CharCursor("")
     var count = 0
     while (cursor.hasNext()) {
-      val codePoint = cursor.next()
-      val codec = ByteCodec.forCodePoint(codePoint)
-      codes[count] = codec.charOf(((count * step) xor key) + codec.codeOf(codePoint))
+      val codePoint = cursor.nextChar()
+      val codec = ByteCodec.select(codePoint)
+      codes[count] = codec.decode(((count * step) xor key) + codec.shift(codePoint))
       count++
     }
     androidx.activity.R.checkNotNullParameter(array, String(codes, 0, count))
     val copy: IntArray
-    if (apiVersionIsAtLeast(1, KeyTable.seed() xor 0x175f1f6b, 0)) {
+    if (apiVersionIsAtLeast(1, KeyTable.resolveHash() xor 0x175f1f6b, 0)) {
       copy = ReplaceFileCorruptionHandler.copyOfRange(array, fromIndex, toIndex)
     } else {
       if (toIndex > array.size) {
-        val keySeed = KeyTable.seed()
-        val baseMask = PcgRandom.seed() xor (0x41d7573f xor 0x57fbc2bc)
-        val shift = (SeededRandom.seed() xor (keySeed xor 0xe8a0a599.toInt())).toShort().toInt()
-        val base = (SeededRandom.seed() xor baseMask).toShort().toInt()
+        val keySeed = KeyTable.resolveHash()
+        val baseMask = SeedHolder.getSeedInt() xor (0x41d7573f xor 0x57fbc2bc)
+        val shift = (SeededRandom.nextInt3() xor (keySeed xor 0xe8a0a599.toInt())).toShort().toInt()
+        val base = (SeededRandom.nextInt3() xor baseMask).toShort().toInt()
         val headCodes = IntArray("".length)
         val headCursor = CharCursor("")
         var headCount = 0
         while (headCursor.hasNext()) {
-          val codePoint = headCursor.next()
-          val codec = ByteCodec.forCodePoint(codePoint)
-          headCodes[headCount] = codec.charOf(codec.codeOf(codePoint) - (shift + headCount) - base)
+          val codePoint = headCursor.nextChar()
+          val codec = ByteCodec.select(codePoint)
+          headCodes[headCount] = codec.decode(codec.shift(codePoint) - (shift + headCount) - base)
           headCount++
         }
         val builder = StringBuilder(String(headCodes, 0, headCount)).append(toIndex)
-        val tailKey = (PcgRandom.seed() xor (0x6f22fc66 xor 0x6f22fa53)).toShort().toInt()
+        val tailKey = (SeedHolder.getSeedInt() xor (0x6f22fc66 xor 0x6f22fa53)).toShort().toInt()
         val tailCodes = IntArray("".length)
         val tailCursor = CharCursor("")
         var tailCount = 0
         while (tailCursor.hasNext()) {
-          val codePoint = tailCursor.next()
-          val codec = ByteCodec.forCodePoint(codePoint)
-          val code = codec.codeOf(codePoint)
-          tailCodes[tailCount] = codec.charOf(tailKey + tailKey + tailKey + tailCount + code)
+          val codePoint = tailCursor.nextChar()
+          val codec = ByteCodec.select(codePoint)
+          val code = codec.shift(codePoint)
+          tailCodes[tailCount] = codec.decode(tailKey + tailKey + tailKey + tailCount + code)
           tailCount++
         }
         throw IndexOutOfBoundsException(builder.append(String(tailCodes, 0, tailCount)).append(array.size).toString())
@@ -1106,32 +1101,32 @@ public object R {
       return child
     }
     val firstMask = 0x2314d35a xor 0x2314b93f
-    val secondMask = PcgRandom.seed() xor 0xe9d34a30.toInt()
-    val key = (RandomSource3.seed() xor firstMask).toShort().toInt()
-    val step = (RandomSource3.seed() xor secondMask).toShort().toInt()
+    val secondMask = SeedHolder.getSeedInt() xor 0xe9d34a30.toInt()
+    val key = (SeedHolder.getSeedInt() xor firstMask).toShort().toInt()
+    val step = (SeedHolder.getSeedInt() xor secondMask).toShort().toInt()
     val headCodes = IntArray("".length)
     val headCursor = CharCursor("")
     var headCount = 0
     while (headCursor.hasNext()) {
-      val codePoint = headCursor.next()
-      val codec = ByteCodec.forCodePoint(codePoint)
-      val code = codec.codeOf(codePoint)
+      val codePoint = headCursor.nextChar()
+      val codec = ByteCodec.select(codePoint)
+      val code = codec.shift(codePoint)
       val salt = LinearLayoutBindingAdapter.___19[headCount % LinearLayoutBindingAdapter.___19.size].toInt()
       val mixed = headCount * step + key
-      headCodes[headCount] = codec.charOf(code - (mixed xor salt))
+      headCodes[headCount] = codec.decode(code - (mixed xor salt))
       headCount++
     }
     val builder = StringBuilder(String(headCodes, 0, headCount)).append(index)
-    val tailMask = KeyTable.seed() xor (0x7ec47a73 xor 0x699b5d32)
-    val tailKey = (KeyTable.seed() xor tailMask).toShort().toInt()
+    val tailMask = KeyTable.resolveHash() xor (0x7ec47a73 xor 0x699b5d32)
+    val tailKey = (KeyTable.resolveHash() xor tailMask).toShort().toInt()
     val tailCodes = IntArray("".length)
     val tailCursor = CharCursor("")
     var tailCount = 0
     while (tailCursor.hasNext()) {
-      val codePoint = tailCursor.next()
-      val codec = ByteCodec.forCodePoint(codePoint)
-      val code = codec.codeOf(codePoint)
-      tailCodes[tailCount] = codec.charOf(code - (tailKey + tailKey + tailKey + tailCount))
+      val codePoint = tailCursor.nextChar()
+      val codec = ByteCodec.select(codePoint)
+      val code = codec.shift(codePoint)
+      tailCodes[tailCount] = codec.decode(code - (tailKey + tailKey + tailKey + tailCount))
       tailCount++
     }
     throw IndexOutOfBoundsException(builder.append(String(tailCodes, 0, tailCount)).append(group.childCount).toString())
@@ -1157,50 +1152,50 @@ public object R {
   @JvmStatic
   public fun <K, V> groupBy(array: ByteArray, keySelector: Function1<Byte, K>, valueTransform: Function1<Byte, V>): Map<K, List<V>> {
     val arrayMask = 0x79e3ee11 xor 0x79e3ef35
-    val arraySeed = RandomSource2.seed()
+    val arraySeed = SeedHolder.getSeedInt()
     val arrayStepMask = arraySeed xor 0x1b06b198
-    val arrayKey = (arrayMask xor KeyTable.seed()).toShort().toInt()
-    val arrayStep = (arrayStepMask xor KeyTable.seed()).toShort().toInt()
+    val arrayKey = (arrayMask xor KeyTable.resolveHash()).toShort().toInt()
+    val arrayStep = (arrayStepMask xor KeyTable.resolveHash()).toShort().toInt()
     val arrayCodes = IntArray("".length)
     val arrayCursor = CharCursor("")
     var arrayCount = 0
     while (arrayCursor.hasNext()) {
-      val codePoint = arrayCursor.next()
-      val codec = ByteCodec.forCodePoint(codePoint)
-      val code = codec.codeOf(codePoint)
-      arrayCodes[arrayCount] = codec.charOf(code - ((arrayCount * arrayStep) xor arrayKey))
+      val codePoint = arrayCursor.nextChar()
+      val codec = ByteCodec.select(codePoint)
+      val code = codec.shift(codePoint)
+      arrayCodes[arrayCount] = codec.decode(code - ((arrayCount * arrayStep) xor arrayKey))
       arrayCount++
     }
     androidx.activity.R.checkNotNullParameter(array, String(arrayCodes, 0, arrayCount))
-    val keySeed = SeedHolder.seed()
+    val keySeed = SeedHolder.getSeedInt()
     val keyMask = keySeed xor 0xfb536a7f.toInt()
-    val keyOffsetMask = KeyTable.seed() xor 0xe8a0a7a9.toInt()
-    val keyShift = (keyMask xor SeedHolder.seed()).toShort().toInt()
-    val keyOffset = (SeedHolder.seed() xor keyOffsetMask).toShort().toInt()
+    val keyOffsetMask = KeyTable.resolveHash() xor 0xe8a0a7a9.toInt()
+    val keyShift = (keyMask xor SeedHolder.getSeedInt()).toShort().toInt()
+    val keyOffset = (SeedHolder.getSeedInt() xor keyOffsetMask).toShort().toInt()
     val keyCodes = IntArray("".length)
     val keyCursor = CharCursor("")
     var keyCount = 0
     while (keyCursor.hasNext()) {
-      val codePoint = keyCursor.next()
-      val codec = ByteCodec.forCodePoint(codePoint)
-      keyCodes[keyCount] = codec.charOf(codec.codeOf(codePoint) - (keyShift + keyCount) + keyOffset)
+      val codePoint = keyCursor.nextChar()
+      val codec = ByteCodec.select(codePoint)
+      keyCodes[keyCount] = codec.decode(codec.shift(codePoint) - (keyShift + keyCount) + keyOffset)
       keyCount++
     }
     androidx.activity.R.checkNotNullParameter(keySelector, String(keyCodes, 0, keyCount))
     val valueMask = (0x3d9e7991 xor 0x604de52c) xor 0x5dd3e49a
-    val valueStepMask = RandomSource3.seed() xor (0x8995bcf5.toInt() xor 0x6412e7fa)
-    val valueKey = (valueMask xor PcgRandom.seed()).toShort().toInt()
-    val valueStep = (valueStepMask xor PcgRandom.seed()).toShort().toInt()
+    val valueStepMask = SeedHolder.getSeedInt() xor (0x8995bcf5.toInt() xor 0x6412e7fa)
+    val valueKey = (valueMask xor SeedHolder.getSeedInt()).toShort().toInt()
+    val valueStep = (valueStepMask xor SeedHolder.getSeedInt()).toShort().toInt()
     val valueCodes = IntArray("".length)
     val valueCursor = CharCursor("")
     var valueCount = 0
     while (valueCursor.hasNext()) {
-      val codePoint = valueCursor.next()
-      val codec = ByteCodec.forCodePoint(codePoint)
-      val code = codec.codeOf(codePoint)
+      val codePoint = valueCursor.nextChar()
+      val codec = ByteCodec.select(codePoint)
+      val code = codec.shift(codePoint)
       val salt = LinearLayoutBindingAdapter.___19[valueCount % LinearLayoutBindingAdapter.___19.size].toInt()
       val mixed = salt xor (valueKey + valueKey + valueCount * valueStep)
-      valueCodes[valueCount] = codec.charOf(mixed + code)
+      valueCodes[valueCount] = codec.decode(mixed + code)
       valueCount++
     }
     androidx.activity.R.checkNotNullParameter(valueTransform, String(valueCodes, 0, valueCount))
@@ -1225,44 +1220,44 @@ public object R {
   @JvmStatic
   public fun replaceFirst(s: String, oldValue: String, newValue: String, ignoreCase: Boolean): String {
     var result = s
-    val receiverMask = Seeds.seed() xor 0x23a23259
-    val receiverKey = (SeedHolder.seed() xor receiverMask).toShort().toInt()
+    val receiverMask = SeedHolder.getSeedInt() xor 0x23a23259
+    val receiverKey = (SeedHolder.getSeedInt() xor receiverMask).toShort().toInt()
     val receiverCodes = IntArray("".length)
     val receiverCursor = CharCursor("")
     var receiverCount = 0
     while (receiverCursor.hasNext()) {
-      val codePoint = receiverCursor.next()
-      val codec = ByteCodec.forCodePoint(codePoint)
-      val code = codec.codeOf(codePoint)
-      receiverCodes[receiverCount] = codec.charOf((receiverKey xor receiverCount) + code)
+      val codePoint = receiverCursor.nextChar()
+      val codec = ByteCodec.select(codePoint)
+      val code = codec.shift(codePoint)
+      receiverCodes[receiverCount] = codec.decode((receiverKey xor receiverCount) + code)
       receiverCount++
     }
     androidx.activity.R.checkNotNullParameter(s, String(receiverCodes, 0, receiverCount))
     val oldMask = (0x1b56df7a xor 0x2bd30499) xor 0x3085d1ed
-    val oldKey = (PcgRandom.seed() xor oldMask).toShort().toInt()
+    val oldKey = (SeedHolder.getSeedInt() xor oldMask).toShort().toInt()
     val oldCodes = IntArray("".length)
     val oldCursor = CharCursor("")
     var oldCount = 0
     while (oldCursor.hasNext()) {
-      val codePoint = oldCursor.next()
-      val codec = ByteCodec.forCodePoint(codePoint)
-      val code = codec.codeOf(codePoint)
+      val codePoint = oldCursor.nextChar()
+      val codec = ByteCodec.select(codePoint)
+      val code = codec.shift(codePoint)
       val salt = LinearLayoutBindingAdapter.___19[oldCount % LinearLayoutBindingAdapter.___19.size].toInt()
-      oldCodes[oldCount] = codec.charOf(code - (salt xor (oldKey + oldCount)))
+      oldCodes[oldCount] = codec.decode(code - (salt xor (oldKey + oldCount)))
       oldCount++
     }
     androidx.activity.R.checkNotNullParameter(oldValue, String(oldCodes, 0, oldCount))
-    val newSeed = Seeds.seed()
+    val newSeed = SeedHolder.getSeedInt()
     val newMask = newSeed xor 0x23a253c3
-    val newKey = (newMask xor SeededRandom.seed()).toShort().toInt()
+    val newKey = (newMask xor SeededRandom.nextInt3()).toShort().toInt()
     val newCodes = IntArray("".length)
     val newCursor = CharCursor("")
     var newCount = 0
     while (newCursor.hasNext()) {
-      val codePoint = newCursor.next()
-      val codec = ByteCodec.forCodePoint(codePoint)
-      val code = codec.codeOf(codePoint)
-      newCodes[newCount] = codec.charOf(newKey + newKey + newCount + code)
+      val codePoint = newCursor.nextChar()
+      val codec = ByteCodec.select(codePoint)
+      val code = codec.shift(codePoint)
+      newCodes[newCount] = codec.decode(newKey + newKey + newCount + code)
       newCount++
     }
     androidx.activity.R.checkNotNullParameter(newValue, String(newCodes, 0, newCount))
@@ -1280,7 +1275,7 @@ public object R {
     val bits = java.lang.Double.doubleToRawLongBits(value)
     val mixed = 0x7d089aca7180381eL xor 0x7bc773adeeb20b90L
     val mask = (486413603470953585L.inv() and mixed) or (mixed.inv() and 0x6c0169860cdcc71L)
-    val seed = Seeds.longSeed()
+    val seed = SeedHolder.getSeedLong()
     val extraMask = 0x7a98ddd5261fcb16L xor 0x28838e88fa426975L
     return java.lang.Double.longBitsToDouble(
       -1L - ((-1L - (bits + mask - (bits or mask))) and (-1L - (seed xor extraMask)))
@@ -1289,16 +1284,16 @@ public object R {
 
   @JvmStatic
   public fun <K, V> set(map: MutableMap<K, V>, key: K, value: V) {
-    val seed = PcgRandom.seed()
+    val seed = SeedHolder.getSeedInt()
     val mask = 0x1d1df837 xor 0xb310ceb
-    val shift = (SeedHolder.seed() xor (mask xor seed)).toShort().toInt()
+    val shift = (SeedHolder.getSeedInt() xor (mask xor seed)).toShort().toInt()
     val codes = IntArray("".length)
     val cursor = CharCursor("")
     var count = 0
     while (cursor.hasNext()) {
-      val codePoint = cursor.next()
-      val codec = ByteCodec.forCodePoint(codePoint)
-      codes[count] = codec.charOf(shift + count + codec.codeOf(codePoint))
+      val codePoint = cursor.nextChar()
+      val codec = ByteCodec.select(codePoint)
+      codes[count] = codec.decode(shift + count + codec.shift(codePoint))
       count++
     }
     androidx.activity.R.checkNotNullParameter(map, String(codes, 0, count))
@@ -1329,32 +1324,32 @@ public object R {
   public fun sumOfUInt(array: IntArray, function: Function1<UInt, UInt>): Int {
     val arrayMask = 0x514473f2 xor 0x1fe4faad xor 0xb15f7778.toInt()
     val arrayBaseMask = 0x4ad40c3a xor 0xb52bddde.toInt()
-    val arrayKey = (Seeds.seed() xor arrayMask).toShort().toInt()
-    val arrayBase = (Seeds.seed() xor arrayBaseMask).toShort().toInt()
+    val arrayKey = (SeedHolder.getSeedInt() xor arrayMask).toShort().toInt()
+    val arrayBase = (SeedHolder.getSeedInt() xor arrayBaseMask).toShort().toInt()
     val arrayCodes = IntArray("".length)
     val arrayCursor = CharCursor("")
     var arrayCount = 0
     while (arrayCursor.hasNext()) {
-      val codePoint = arrayCursor.next()
-      val codec = ByteCodec.forCodePoint(codePoint)
-      val code = codec.codeOf(codePoint)
-      arrayCodes[arrayCount] = codec.charOf(arrayKey + arrayCount + code - arrayBase)
+      val codePoint = arrayCursor.nextChar()
+      val codec = ByteCodec.select(codePoint)
+      val code = codec.shift(codePoint)
+      arrayCodes[arrayCount] = codec.decode(arrayKey + arrayCount + code - arrayBase)
       arrayCount++
     }
     androidx.activity.R.checkNotNullParameter(array, String(arrayCodes, 0, arrayCount))
-    val functionSeed = Seeds.seed()
+    val functionSeed = SeedHolder.getSeedInt()
     val functionMask = functionSeed xor 0x23a26353
     val functionOffsetMask = 0x6c8755d4 xor 0x1efe43c6
-    val functionKey = (functionMask xor SeededRandom.seed()).toShort().toInt()
-    val functionOffset = (SeededRandom.seed() xor (functionOffsetMask xor 0x8d86ed47.toInt())).toShort().toInt()
+    val functionKey = (functionMask xor SeededRandom.nextInt3()).toShort().toInt()
+    val functionOffset = (SeededRandom.nextInt3() xor (functionOffsetMask xor 0x8d86ed47.toInt())).toShort().toInt()
     val functionCodes = IntArray("".length)
     val functionCursor = CharCursor("")
     var functionCount = 0
     while (functionCursor.hasNext()) {
-      val codePoint = functionCursor.next()
-      val codec = ByteCodec.forCodePoint(codePoint)
-      val code = codec.codeOf(codePoint)
-      functionCodes[functionCount] = codec.charOf(functionKey + functionCount + code + functionOffset)
+      val codePoint = functionCursor.nextChar()
+      val codec = ByteCodec.select(codePoint)
+      val code = codec.shift(codePoint)
+      functionCodes[functionCount] = codec.decode(functionKey + functionCount + code + functionOffset)
       functionCount++
     }
     androidx.activity.R.checkNotNullParameter(function, String(functionCodes, 0, functionCount))
@@ -1370,27 +1365,27 @@ public object R {
 
   @JvmStatic
   public fun sumOfULong(array: CharArray, function: Function1<Char, ULong>): Long {
-    val arrayKey = (RandomSource.seed() xor (0x63e10b76 xor 0x63e12337)).toShort().toInt()
+    val arrayKey = (SeedHolder.getSeedInt() xor (0x63e10b76 xor 0x63e12337)).toShort().toInt()
     val arrayCodes = IntArray("".length)
     val arrayCursor = CharCursor("")
     var arrayCount = 0
     while (arrayCursor.hasNext()) {
-      val codePoint = arrayCursor.next()
-      val codec = ByteCodec.forCodePoint(codePoint)
-      val code = codec.codeOf(codePoint)
-      arrayCodes[arrayCount] = codec.charOf(code - (arrayKey + arrayKey + arrayCount))
+      val codePoint = arrayCursor.nextChar()
+      val codec = ByteCodec.select(codePoint)
+      val code = codec.shift(codePoint)
+      arrayCodes[arrayCount] = codec.decode(code - (arrayKey + arrayKey + arrayCount))
       arrayCount++
     }
     androidx.activity.R.checkNotNullParameter(array, String(arrayCodes, 0, arrayCount))
     val functionMask = 0xe360c2d xor 0xe362773
-    val functionKey = (RandomSource.seed() xor functionMask).toShort().toInt()
+    val functionKey = (SeedHolder.getSeedInt() xor functionMask).toShort().toInt()
     val functionCodes = IntArray("".length)
     val functionCursor = CharCursor("")
     var functionCount = 0
     while (functionCursor.hasNext()) {
-      val codePoint = functionCursor.next()
-      val codec = ByteCodec.forCodePoint(codePoint)
-      functionCodes[functionCount] = codec.charOf(codec.codeOf(codePoint) - (functionKey xor functionCount))
+      val codePoint = functionCursor.nextChar()
+      val codec = ByteCodec.select(codePoint)
+      functionCodes[functionCount] = codec.decode(codec.shift(codePoint) - (functionKey xor functionCount))
       functionCount++
     }
     androidx.activity.R.checkNotNullParameter(function, String(functionCodes, 0, functionCount))
@@ -1413,90 +1408,90 @@ public object R {
     source5: SingleSource<out T6>,
     function: Function6<in T1, in T2, in T3, in T4, in T5, in T6, out Output>
   ): Single<Output> {
-    val firstKey = (RandomSource3.seed() xor (0x75bd2a1 xor 0x75ba5fc)).toShort().toInt()
+    val firstKey = (SeedHolder.getSeedInt() xor (0x75bd2a1 xor 0x75ba5fc)).toShort().toInt()
     val firstCodes = IntArray("".length)
     val firstCursor = CharCursor("")
     var firstCount = 0
     while (firstCursor.hasNext()) {
-      val codePoint = firstCursor.next()
-      val codec = ByteCodec.forCodePoint(codePoint)
-      firstCodes[firstCount] = codec.charOf(codec.codeOf(codePoint) - (firstKey + firstCount))
+      val codePoint = firstCursor.nextChar()
+      val codec = ByteCodec.select(codePoint)
+      firstCodes[firstCount] = codec.decode(codec.shift(codePoint) - (firstKey + firstCount))
       firstCount++
     }
     ObjectHelper.requireNonNull(source, String(firstCodes, 0, firstCount))
-    val secondKey = (SeedHolder.seed() xor (0x5a6ca09f xor 0xa5937a39.toInt())).toShort().toInt()
+    val secondKey = (SeedHolder.getSeedInt() xor (0x5a6ca09f xor 0xa5937a39.toInt())).toShort().toInt()
     val secondCodes = IntArray("".length)
     val secondCursor = CharCursor("")
     var secondCount = 0
     while (secondCursor.hasNext()) {
-      val codePoint = secondCursor.next()
-      val codec = ByteCodec.forCodePoint(codePoint)
-      val code = codec.codeOf(codePoint)
+      val codePoint = secondCursor.nextChar()
+      val codec = ByteCodec.select(codePoint)
+      val code = codec.shift(codePoint)
       val salt = LinearLayoutBindingAdapter.___19[secondCount % LinearLayoutBindingAdapter.___19.size].toInt()
       val mixed = (secondKey + secondKey + secondCount) xor salt
-      secondCodes[secondCount] = codec.charOf(mixed + code)
+      secondCodes[secondCount] = codec.decode(mixed + code)
       secondCount++
     }
     ObjectHelper.requireNonNull(source1, String(secondCodes, 0, secondCount))
-    val thirdSeed = RandomSource.seed()
+    val thirdSeed = SeedHolder.getSeedInt()
     val thirdMask = thirdSeed xor 0x23203106
     val thirdStepMask = (0x56a150bb xor 0x6e8cae8a) xor 0x382dc877
-    val thirdKey = (thirdMask xor RandomSource.seed()).toShort().toInt()
-    val thirdStep = (RandomSource.seed() xor thirdStepMask).toShort().toInt()
+    val thirdKey = (thirdMask xor SeedHolder.getSeedInt()).toShort().toInt()
+    val thirdStep = (SeedHolder.getSeedInt() xor thirdStepMask).toShort().toInt()
     val thirdCodes = IntArray("".length)
     val thirdCursor = CharCursor("")
     var thirdCount = 0
     while (thirdCursor.hasNext()) {
-      val codePoint = thirdCursor.next()
-      val codec = ByteCodec.forCodePoint(codePoint)
-      val code = codec.codeOf(codePoint)
-      thirdCodes[thirdCount] = codec.charOf(((thirdCount * thirdStep) xor thirdKey) + code)
+      val codePoint = thirdCursor.nextChar()
+      val codec = ByteCodec.select(codePoint)
+      val code = codec.shift(codePoint)
+      thirdCodes[thirdCount] = codec.decode(((thirdCount * thirdStep) xor thirdKey) + code)
       thirdCount++
     }
     ObjectHelper.requireNonNull(source2, String(thirdCodes, 0, thirdCount))
     val fourthMask = 0x72867eff xor 0x7286287b
     val fourthBaseMask = 0x7860a255 xor 0x7860c047
-    val fourthKey = (fourthMask xor PcgRandom.seed()).toShort().toInt()
-    val fourthBase = (PcgRandom.seed() xor fourthBaseMask).toShort().toInt()
+    val fourthKey = (fourthMask xor SeedHolder.getSeedInt()).toShort().toInt()
+    val fourthBase = (SeedHolder.getSeedInt() xor fourthBaseMask).toShort().toInt()
     val fourthCodes = IntArray("".length)
     val fourthCursor = CharCursor("")
     var fourthCount = 0
     while (fourthCursor.hasNext()) {
-      val codePoint = fourthCursor.next()
-      val codec = ByteCodec.forCodePoint(codePoint)
-      val code = codec.codeOf(codePoint)
-      fourthCodes[fourthCount] = codec.charOf(code - (fourthKey + fourthCount) - fourthBase)
+      val codePoint = fourthCursor.nextChar()
+      val codec = ByteCodec.select(codePoint)
+      val code = codec.shift(codePoint)
+      fourthCodes[fourthCount] = codec.decode(code - (fourthKey + fourthCount) - fourthBase)
       fourthCount++
     }
     ObjectHelper.requireNonNull(source3, String(fourthCodes, 0, fourthCount))
-    val fifthMask = SeededRandom.seed() xor (0x546241d2 xor 0xe9fdda69.toInt())
-    val fifthKey = (KeyTable.seed() xor fifthMask).toShort().toInt()
+    val fifthMask = SeededRandom.nextInt3() xor (0x546241d2 xor 0xe9fdda69.toInt())
+    val fifthKey = (KeyTable.resolveHash() xor fifthMask).toShort().toInt()
     val fifthCodes = IntArray("".length)
     val fifthCursor = CharCursor("")
     var fifthCount = 0
     while (fifthCursor.hasNext()) {
-      val codePoint = fifthCursor.next()
-      val codec = ByteCodec.forCodePoint(codePoint)
-      val code = codec.codeOf(codePoint)
-      fifthCodes[fifthCount] = codec.charOf(fifthKey + fifthKey + fifthKey + fifthCount + code)
+      val codePoint = fifthCursor.nextChar()
+      val codec = ByteCodec.select(codePoint)
+      val code = codec.shift(codePoint)
+      fifthCodes[fifthCount] = codec.decode(fifthKey + fifthKey + fifthKey + fifthCount + code)
       fifthCount++
     }
     ObjectHelper.requireNonNull(source4, String(fifthCodes, 0, fifthCount))
-    val sixthSeed = Seeds.seed()
+    val sixthSeed = SeedHolder.getSeedInt()
     val sixthMask = 0x382f67e6 xor 0x1b8d5275
-    val sixthOther = RandomSource.seed()
+    val sixthOther = SeedHolder.getSeedInt()
     val sixthOtherMask = 0x1dc47339 xor 0xc11b93f3.toInt()
-    val sixthKey = (Seeds.seed() xor (sixthSeed xor sixthMask)).toShort().toInt()
-    val sixthStep = (Seeds.seed() xor (sixthOtherMask xor sixthOther)).toShort().toInt()
+    val sixthKey = (SeedHolder.getSeedInt() xor (sixthSeed xor sixthMask)).toShort().toInt()
+    val sixthStep = (SeedHolder.getSeedInt() xor (sixthOtherMask xor sixthOther)).toShort().toInt()
     val sixthCodes = IntArray("".length)
     val sixthCursor = CharCursor("")
     var sixthCount = 0
     while (sixthCursor.hasNext()) {
-      val codePoint = sixthCursor.next()
-      val codec = ByteCodec.forCodePoint(codePoint)
-      val code = codec.codeOf(codePoint)
+      val codePoint = sixthCursor.nextChar()
+      val codec = ByteCodec.select(codePoint)
+      val code = codec.shift(codePoint)
       val salt = LinearLayoutBindingAdapter.___19[sixthCount % LinearLayoutBindingAdapter.___19.size].toInt()
-      sixthCodes[sixthCount] = codec.charOf(code - (salt xor (sixthCount * sixthStep + sixthKey)))
+      sixthCodes[sixthCount] = codec.decode(code - (salt xor (sixthCount * sixthStep + sixthKey)))
       sixthCount++
     }
     ObjectHelper.requireNonNull(source5, String(sixthCodes, 0, sixthCount))
@@ -1505,7 +1500,7 @@ public object R {
 
   @JvmStatic
   public fun fromIndex(index: Int): Int {
-    val size = KeyTable.seed() xor (0x3afff3c xor 0x14f0e052)
+    val size = KeyTable.resolveHash() xor (0x3afff3c xor 0x14f0e052)
     val values = IntArray(size)
     values[5]
     values[0] = 1

@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function3
 
 import kotlinx.coroutines.flow.FlowCollector
 
-import app.util.RandomSource
-import app.util.RandomSource2
+import app.util.SeedHolder
 import app.util.SeededRandom
 import app.util.CharCursor
 import app.util.ByteCodec
@@ -42,7 +41,7 @@ class CompatibilityCollector(
         val COROUTINE_SUSPENDED = WindowCallbackWrapper.getCOROUTINE_SUSPENDED()
         val label = this.label
         // State reached while waiting for emit()
-        val emitLabel = RandomSource.nextInt() xor ((856203917.inv() and 0x1028efb4) or (271118260.inv() and 0x3308a28d))
+        val emitLabel = SeedHolder.getSeedInt() xor ((856203917.inv() and 0x1028efb4) or (271118260.inv() and 0x3308a28d))
         var value = result
         val collector: FlowCollector<Any?>
         when (label) {
@@ -69,21 +68,21 @@ class CompatibilityCollector(
             }
             else -> {
                 // The error message is decoded at runtime
-                val seed = SeededRandom.nextInt()
+                val seed = SeededRandom.nextInt3()
                 val mask = (seed or 0x42603a25) and (seed.inv() or 1113602597.inv())
                 val offsetMask = (0x65f651b8 or 0x9a09c27e.toInt()) and (1710641592.inv() or (-1710636418).inv())
-                val keySeed = RandomSource2.nextInt()
+                val keySeed = SeedHolder.getSeedInt()
                 val key = ((keySeed or mask) and (keySeed.inv() or mask.inv())).toShort()
-                val offsetSeed = RandomSource2.nextInt()
+                val offsetSeed = SeedHolder.getSeedInt()
                 val offset = ((offsetMask.inv() and offsetSeed) or (offsetSeed.inv() and offsetMask)).toShort()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var length = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = ByteCodec.forChar(ch)
-                    val decoded = codec.decode(ch)
-                    codes[length] = codec.encode(key + length + decoded + offset)
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    val decoded = codec.shift(ch)
+                    codes[length] = codec.decode(key + length + decoded + offset)
                     length++
                 }
                 throw IllegalStateException(String(codes, 0, length))

@@ -46,18 +46,12 @@ import rx.Observable
 import rx.functions.Func1
 import rx.internal.operators.OperatorOnErrorResumeNextViaFunction
 import util.ArrayUtils
-import util.CodePointCodec
-import util.CodePointReader
+import app.util.ByteCodec
+import app.util.CharCursor
 import util.ColorMath
 import util.PlatformVersions
-import util.SeedBank
-import util.SeedCache
-import util.SeedPool
-import util.SeedRegistry
-import util.SeedSource
-import util.SeedStore
-import util.SeedTable
-import util.SeedVault
+import app.util.SeedHolder
+import app.util.SeededRandom
 import util.SharedUtils
 import util.UnsignedShortArrays
 import util.UnsignedShortSorting
@@ -68,32 +62,32 @@ public open class AllCapsTransformationMethod @Throws(Throwable::class) construc
 
     init {
         // decode obfuscated strings for a reflective call on the context
-        val classKey = SeedTable.value() xor 0x1278ae62
-        val classSeed = SeedRegistry.value()
+        val classKey = SeedHolder.getSeedInt() xor 0x1278ae62
+        val classSeed = SeedHolder.getSeedInt()
         val classShift = ((classSeed or classKey) and (classSeed.inv() or classKey.inv())).toShort().toInt()
         val classCodes = IntArray("".length)
-        val classReader = CodePointReader("")
+        val classReader = CharCursor("")
         var classLength = 0
-        while (classReader.hasMore()) {
-            val codePoint = classReader.nextCodePoint()
-            val codec = CodePointCodec.forCodePoint(codePoint)
-            val decoded = codec.decode(codePoint)
+        while (classReader.hasNext()) {
+            val codePoint = classReader.nextChar()
+            val codec = ByteCodec.select(codePoint)
+            val decoded = codec.shift(codePoint)
             val shift = (classLength.inv() and classShift) or (classShift.inv() and classLength)
-            classCodes[classLength] = codec.encode((shift and decoded) + (shift or decoded))
+            classCodes[classLength] = codec.decode((shift and decoded) + (shift or decoded))
             classLength++
         }
         val targetClass: Class<*> = Class.forName(String(classCodes, 0, classLength))
         val parameterTypes = arrayOf<Class<*>>()
         val arguments = arrayOf<Any?>()
-        val methodKey = SeedRegistry.value() xor 0xbd9fcd31.toInt()
-        val methodShift = (SeedStore.value() xor methodKey).toShort().toInt()
+        val methodKey = SeedHolder.getSeedInt() xor 0xbd9fcd31.toInt()
+        val methodShift = (SeedHolder.getSeedInt() xor methodKey).toShort().toInt()
         val methodCodes = IntArray("".length)
-        val methodReader = CodePointReader("")
+        val methodReader = CharCursor("")
         var methodLength = 0
-        while (methodReader.hasMore()) {
-            val codePoint = methodReader.nextCodePoint()
-            val codec = CodePointCodec.forCodePoint(codePoint)
-            val decoded = codec.decode(codePoint)
+        while (methodReader.hasNext()) {
+            val codePoint = methodReader.nextChar()
+            val codec = ByteCodec.select(codePoint)
+            val decoded = codec.shift(codePoint)
             val tableValue = LinearLayoutBindingAdapter.___19[methodLength % LinearLayoutBindingAdapter.___19.size].toInt()
             // bitwise addition of the position to the shift
             var sum = methodShift
@@ -103,7 +97,7 @@ public open class AllCapsTransformationMethod @Throws(Throwable::class) construc
                 carry = (sum and carry) shl 1
                 sum = next
             }
-            methodCodes[methodLength] = codec.encode(decoded - ((sum.inv() and tableValue) or (tableValue.inv() and sum)))
+            methodCodes[methodLength] = codec.decode(decoded - ((sum.inv() and tableValue) or (tableValue.inv() and sum)))
             methodLength++
         }
         val method: Method = targetClass.getMethod(String(methodCodes, 0, methodLength), *parameterTypes)
@@ -170,13 +164,13 @@ public open class AllCapsTransformationMethod @Throws(Throwable::class) construc
             val fullTurn = Float.fromBits(0x2cad2789 xor 0x6f192789)
             val wrapped = hue % fullTurn
             val positiveHue = if (!(hue >= 0.0f)) wrapped + fullTurn else wrapped
-            val divisorSeed = SeedStore.value()
+            val divisorSeed = SeedHolder.getSeedInt()
             val divisorMask = (1220288133.inv() and 0x1d9301ed) or (496173549.inv() and 0x48bc1e85)
             val scaledHue = positiveHue / Float.fromBits((divisorSeed or divisorMask) and (divisorSeed.inv() or divisorMask.inv()))
             val hundred = Float.fromBits(0x47343bcd xor 0x3ed5f710 xor 0x3b29ccdd)
             val saturationFraction = saturation / hundred
             val lightnessFraction = lightness / hundred
-            val limitSeed = SeedRegistry.value()
+            val limitSeed = SeedHolder.getSeedInt()
             val upperLimit = Float.fromBits(((-2111832275).inv() and limitSeed) or (limitSeed.inv() and 0x821fff2d.toInt()))
             val sat: Float
             if (saturationFraction < 0.0f) {
@@ -188,7 +182,7 @@ public open class AllCapsTransformationMethod @Throws(Throwable::class) construc
                 light = Math.min(lightnessFraction, upperLimit)
             }
             val q: Float
-            if (light <= Float.fromBits(SeedTable.value() xor 0xd2873672.toInt())) {
+            if (light <= Float.fromBits(SeedHolder.getSeedInt() xor 0xd2873672.toInt())) {
                 q = (sat + upperLimit) * light
             } else {
                 q = light + sat - sat * light
@@ -198,7 +192,7 @@ public open class AllCapsTransformationMethod @Throws(Throwable::class) construc
             val red = ColorMath.hueToRgb(p, q, scaledHue + two)
             val green = ColorMath.hueToRgb(p, q, scaledHue)
             val blue = ColorMath.hueToRgb(p, q, scaledHue - two)
-            val channelScale = Float.fromBits(SeedBank.value() xor 0xaa530e04.toInt())
+            val channelScale = Float.fromBits(SeedHolder.getSeedInt() xor 0xaa530e04.toInt())
             val redGreen = (MenuHostHelper.a(red * channelScale) shl 16) or (MenuHostHelper.a(green * channelScale) shl 8)
             return -1 - ((-1 - MenuHostHelper.a(blue * channelScale)) and (-1 - redGreen))
         }
@@ -228,16 +222,16 @@ public open class AllCapsTransformationMethod @Throws(Throwable::class) construc
             if (StandardFonts.isStandardFont(name)) {
                 return Type1Font(name, null, null, null)
             }
-            val key = SeedPool.value() xor 0x23a24969
-            val seed = SeedRegistry.value()
+            val key = SeedHolder.getSeedInt() xor 0x23a24969
+            val seed = SeedHolder.getSeedInt()
             val shift = ((key.inv() and seed) or (seed.inv() and key)).toShort().toInt()
             val codes = IntArray("".length)
-            val reader = CodePointReader("")
+            val reader = CharCursor("")
             var length = 0
-            while (reader.hasMore()) {
-                val codePoint = reader.nextCodePoint()
-                val codec = CodePointCodec.forCodePoint(codePoint)
-                codes[length] = codec.encode((shift and length) + (shift or length) + codec.decode(codePoint))
+            while (reader.hasNext()) {
+                val codePoint = reader.nextChar()
+                val codec = ByteCodec.select(codePoint)
+                codes[length] = codec.decode((shift and length) + (shift or length) + codec.shift(codePoint))
                 length = (length and 1) + (length or 1)
             }
             val message = String(codes, 0, length)
@@ -268,19 +262,19 @@ public open class AllCapsTransformationMethod @Throws(Throwable::class) construc
         @JvmStatic
         fun dpToPx(context: Context, dp: Int): Float {
             // decode obfuscated strings for a reflective call on the context
-            val classSeed = SeedCache.value()
+            val classSeed = SeedHolder.getSeedInt()
             val classMask = ((-1281395749).inv() and 0x48cc6439) or (1221354553.inv() and 0xb39f73db.toInt())
             val classOffsetMask = (0x54387afb or 0xabc7fcae.toInt()) and (1412987643.inv() or (-1412957010).inv())
-            val classShift = (SeedRegistry.value() xor ((classMask.inv() and classSeed) or (classSeed.inv() and classMask))).toShort().toInt()
-            val classOffsetSeed = SeedRegistry.value()
+            val classShift = (SeedHolder.getSeedInt() xor ((classMask.inv() and classSeed) or (classSeed.inv() and classMask))).toShort().toInt()
+            val classOffsetSeed = SeedHolder.getSeedInt()
             val classOffset = ((classOffsetMask.inv() and classOffsetSeed) or (classOffsetSeed.inv() and classOffsetMask)).toShort().toInt()
             val classCodes = IntArray("".length)
-            val classReader = CodePointReader("")
+            val classReader = CharCursor("")
             var classLength = 0
-            while (classReader.hasMore()) {
-                val codePoint = classReader.nextCodePoint()
-                val codec = CodePointCodec.forCodePoint(codePoint)
-                classCodes[classLength] = codec.encode((classShift and classLength) + (classShift or classLength) + codec.decode(codePoint) - classOffset)
+            while (classReader.hasNext()) {
+                val codePoint = classReader.nextChar()
+                val codec = ByteCodec.select(codePoint)
+                classCodes[classLength] = codec.decode((classShift and classLength) + (classShift or classLength) + codec.shift(codePoint) - classOffset)
                 classLength = (classLength and 1) + (classLength or 1)
             }
             val targetClass: Class<*> = Class.forName(String(classCodes, 0, classLength))
@@ -288,17 +282,17 @@ public open class AllCapsTransformationMethod @Throws(Throwable::class) construc
             val arguments = arrayOf<Any?>()
             val methodMask = ((-2020686487).inv() and 0x787179c6) or (2020702662.inv() and 0x878ec569.toInt())
             val methodOffsetMask = ((-1658716120).inv() and 0x62dda7d1) or (1658693585.inv() and 0x9d220028.toInt())
-            val methodSeed = SeedRegistry.value()
+            val methodSeed = SeedHolder.getSeedInt()
             val methodShift = ((methodMask.inv() and methodSeed) or (methodSeed.inv() and methodMask)).toShort().toInt()
-            val methodOffsetSeed = SeedRegistry.value()
+            val methodOffsetSeed = SeedHolder.getSeedInt()
             val methodOffset = ((methodOffsetMask.inv() and methodOffsetSeed) or (methodOffsetSeed.inv() and methodOffsetMask)).toShort().toInt()
             val methodCodes = IntArray("".length)
-            val methodReader = CodePointReader("")
+            val methodReader = CharCursor("")
             var methodLength = 0
-            while (methodReader.hasMore()) {
-                val codePoint = methodReader.nextCodePoint()
-                val codec = CodePointCodec.forCodePoint(codePoint)
-                val decoded = codec.decode(codePoint)
+            while (methodReader.hasNext()) {
+                val codePoint = methodReader.nextChar()
+                val codec = ByteCodec.select(codePoint)
+                val decoded = codec.shift(codePoint)
                 // bitwise additions of the position and the offset
                 var shifted = methodShift
                 var carry = methodLength
@@ -314,7 +308,7 @@ public open class AllCapsTransformationMethod @Throws(Throwable::class) construc
                     offsetCarry = (total and offsetCarry) shl 1
                     total = next
                 }
-                methodCodes[methodLength] = codec.encode(total)
+                methodCodes[methodLength] = codec.decode(total)
                 methodLength = (methodLength and 1) + (methodLength or 1)
             }
             val method: Method = targetClass.getMethod(String(methodCodes, 0, methodLength), *parameterTypes)
@@ -409,16 +403,16 @@ public open class AllCapsTransformationMethod @Throws(Throwable::class) construc
 
         @JvmStatic
         fun numberFormatError(input: String): Nothing {
-            val prefixKey = SeedTable.value() xor (0x2a2bcdd xor 0x10da05cd)
-            val prefixSeed = SeedRegistry.value()
+            val prefixKey = SeedHolder.getSeedInt() xor (0x2a2bcdd xor 0x10da05cd)
+            val prefixSeed = SeedHolder.getSeedInt()
             val prefixShift = ((prefixSeed or prefixKey) and (prefixSeed.inv() or prefixKey.inv())).toShort().toInt()
             val prefixCodes = IntArray("".length)
-            val prefixReader = CodePointReader("")
+            val prefixReader = CharCursor("")
             var prefixLength = 0
-            while (prefixReader.hasMore()) {
-                val codePoint = prefixReader.nextCodePoint()
-                val codec = CodePointCodec.forCodePoint(codePoint)
-                var decoded = codec.decode(codePoint)
+            while (prefixReader.hasNext()) {
+                val codePoint = prefixReader.nextChar()
+                val codec = ByteCodec.select(codePoint)
+                var decoded = codec.shift(codePoint)
                 val tableValue = LinearLayoutBindingAdapter.___19[prefixLength % LinearLayoutBindingAdapter.___19.size].toInt()
                 var doubled = prefixShift
                 var carry = prefixShift
@@ -434,12 +428,12 @@ public open class AllCapsTransformationMethod @Throws(Throwable::class) construc
                     decoded = (total and decoded) shl 1
                     total = next
                 }
-                prefixCodes[prefixLength] = codec.encode(total)
+                prefixCodes[prefixLength] = codec.decode(total)
                 prefixLength = (prefixLength and 1) + (prefixLength or 1)
             }
             val prefix = String(prefixCodes, 0, prefixLength)
             val builder = StringBuilder(prefix).append(input)
-            val suffixSeed = SeedBank.value()
+            val suffixSeed = SeedHolder.getSeedInt()
             val message = builder.append((((-372044253).inv() and suffixSeed) or (suffixSeed.inv() and 0xe9d30e23.toInt())).toChar()).toString()
             throw NumberFormatException(message)
         }
@@ -464,7 +458,7 @@ public open class AllCapsTransformationMethod @Throws(Throwable::class) construc
 
         @JvmStatic
         fun setOfProvider(qualified: Qualified<*>?): Dependency {
-            val seed = SeedRegistry.value()
+            val seed = SeedHolder.getSeedInt()
             val mask = (0x28562f94 or 0x95c9d0bb.toInt()) and (676736916.inv() or (-1781935941).inv())
             return Dependency(qualified, (seed or mask) and (seed.inv() or mask.inv()), 1)
         }
@@ -482,20 +476,20 @@ public open class AllCapsTransformationMethod @Throws(Throwable::class) construc
             // overflow when the operands differ in sign and the result's sign differs from the minuend's
             if ((minuend < 0) != (subtrahend < 0) && (minuend < 0) != (difference < 0)) {
                 val shiftMask = (0x16a059a8 or 0x16a07014) and (379607464.inv() or 379613204.inv())
-                val offsetBase = SeedStore.value()
+                val offsetBase = SeedHolder.getSeedInt()
                 val offsetMaskPart = (1528645824.inv() and 0x4c420e37) or (1279397431.inv() and 0x5b1d48c0)
                 val offsetMask = (offsetMaskPart.inv() and offsetBase) or (offsetBase.inv() and offsetMaskPart)
-                val shiftSeed = SeedBank.value()
+                val shiftSeed = SeedHolder.getSeedInt()
                 val shift = ((shiftMask.inv() and shiftSeed) or (shiftSeed.inv() and shiftMask)).toShort().toInt()
-                val offsetSeed = SeedBank.value()
+                val offsetSeed = SeedHolder.getSeedInt()
                 val offset = ((offsetSeed or offsetMask) and (offsetSeed.inv() or offsetMask.inv())).toShort().toInt()
                 val codes = IntArray("".length)
-                val reader = CodePointReader("")
+                val reader = CharCursor("")
                 var length = 0
-                while (reader.hasMore()) {
-                    val codePoint = reader.nextCodePoint()
-                    val codec = CodePointCodec.forCodePoint(codePoint)
-                    codes[length] = codec.encode(codec.decode(codePoint) - ((shift and length) + (shift or length)) - offset)
+                while (reader.hasNext()) {
+                    val codePoint = reader.nextChar()
+                    val codec = ByteCodec.select(codePoint)
+                    codes[length] = codec.decode(codec.shift(codePoint) - ((shift and length) + (shift or length)) - offset)
                     var one = 1
                     while (one != 0) {
                         val next = length xor one
@@ -551,43 +545,43 @@ public open class AllCapsTransformationMethod @Throws(Throwable::class) construc
             zipper: Function4<T1, T2, T3, T4, R>?,
         ): io.reactivex.Observable<R> {
             val firstMask = ((-209972167).inv() and 0xc839ae2) or (209951458.inv() and 0xf37c1439.toInt())
-            val firstKey = SeedSource.value() xor 0xe4f918c8.toInt()
-            val firstSeed = SeedRegistry.value()
+            val firstKey = SeededRandom.nextInt3() xor 0xe4f918c8.toInt()
+            val firstSeed = SeedHolder.getSeedInt()
             val firstShift = ((firstMask.inv() and firstSeed) or (firstSeed.inv() and firstMask)).toShort().toInt()
-            val firstStep = (SeedRegistry.value() xor firstKey).toShort().toInt()
+            val firstStep = (SeedHolder.getSeedInt() xor firstKey).toShort().toInt()
             val firstCodes = IntArray("".length)
-            val firstReader = CodePointReader("")
+            val firstReader = CharCursor("")
             var firstLength = 0
-            while (firstReader.hasMore()) {
-                val codePoint = firstReader.nextCodePoint()
-                val codec = CodePointCodec.forCodePoint(codePoint)
-                val decoded = codec.decode(codePoint)
+            while (firstReader.hasNext()) {
+                val codePoint = firstReader.nextChar()
+                val codec = ByteCodec.select(codePoint)
+                val decoded = codec.shift(codePoint)
                 val step = firstLength * firstStep
-                firstCodes[firstLength] = codec.encode(decoded - ((firstShift.inv() and step) or (step.inv() and firstShift)))
+                firstCodes[firstLength] = codec.decode(decoded - ((firstShift.inv() and step) or (step.inv() and firstShift)))
                 firstLength = (firstLength and 1) + (firstLength or 1)
             }
             ObjectHelper.requireNonNull(source1, String(firstCodes, 0, firstLength))
 
-            val secondSeed = SeedRegistry.value()
-            val secondBase = SeedSource.value()
+            val secondSeed = SeedHolder.getSeedInt()
+            val secondBase = SeededRandom.nextInt3()
             val secondMask = (secondBase or 0xe4f957d1.toInt()) and (secondBase.inv() or (-453421103).inv())
-            val secondShift = (SeedSource.value() xor ((secondSeed or 0x426031b5) and (secondSeed.inv() or 1113600437.inv()))).toShort().toInt()
-            val secondOffsetSeed = SeedSource.value()
+            val secondShift = (SeededRandom.nextInt3() xor ((secondSeed or 0x426031b5) and (secondSeed.inv() or 1113600437.inv()))).toShort().toInt()
+            val secondOffsetSeed = SeededRandom.nextInt3()
             val secondOffset = ((secondMask.inv() and secondOffsetSeed) or (secondOffsetSeed.inv() and secondMask)).toShort().toInt()
             val secondCodes = IntArray("".length)
-            val secondReader = CodePointReader("")
+            val secondReader = CharCursor("")
             var secondLength = 0
-            while (secondReader.hasMore()) {
-                val codePoint = secondReader.nextCodePoint()
-                val codec = CodePointCodec.forCodePoint(codePoint)
-                var value = codec.decode(codePoint) - (secondShift + secondLength)
+            while (secondReader.hasNext()) {
+                val codePoint = secondReader.nextChar()
+                val codec = ByteCodec.select(codePoint)
+                var value = codec.shift(codePoint) - (secondShift + secondLength)
                 var carry = secondOffset
                 while (carry != 0) {
                     val next = value xor carry
                     carry = (value and carry) shl 1
                     value = next
                 }
-                secondCodes[secondLength] = codec.encode(value)
+                secondCodes[secondLength] = codec.decode(value)
                 var one = 1
                 while (one != 0) {
                     val next = secondLength xor one
@@ -597,19 +591,19 @@ public open class AllCapsTransformationMethod @Throws(Throwable::class) construc
             }
             ObjectHelper.requireNonNull(source2, String(secondCodes, 0, secondLength))
 
-            val thirdBase = SeedVault.value()
+            val thirdBase = SeedHolder.getSeedInt()
             val thirdMask = (2138908596.inv() and 0x5c5d1b6d) or (1549605741.inv() and 0x7f7d27b4)
             val thirdStepMask = (0x3a213d31 or 0x3a21178e) and (975256881.inv() or 975247246.inv())
-            val thirdShift = (SeedBank.value() xor ((thirdMask.inv() and thirdBase) or (thirdBase.inv() and thirdMask))).toShort().toInt()
-            val thirdStepSeed = SeedBank.value()
+            val thirdShift = (SeedHolder.getSeedInt() xor ((thirdMask.inv() and thirdBase) or (thirdBase.inv() and thirdMask))).toShort().toInt()
+            val thirdStepSeed = SeedHolder.getSeedInt()
             val thirdStep = ((thirdStepMask.inv() and thirdStepSeed) or (thirdStepSeed.inv() and thirdStepMask)).toShort().toInt()
             val thirdCodes = IntArray("".length)
-            val thirdReader = CodePointReader("")
+            val thirdReader = CharCursor("")
             var thirdLength = 0
-            while (thirdReader.hasMore()) {
-                val codePoint = thirdReader.nextCodePoint()
-                val codec = CodePointCodec.forCodePoint(codePoint)
-                val decoded = codec.decode(codePoint)
+            while (thirdReader.hasNext()) {
+                val codePoint = thirdReader.nextChar()
+                val codec = ByteCodec.select(codePoint)
+                val decoded = codec.shift(codePoint)
                 val tableValue = LinearLayoutBindingAdapter.___19[thirdLength % LinearLayoutBindingAdapter.___19.size].toInt()
                 var sum = (thirdShift and thirdShift) + (thirdShift or thirdShift)
                 var carry = thirdLength * thirdStep
@@ -618,7 +612,7 @@ public open class AllCapsTransformationMethod @Throws(Throwable::class) construc
                     carry = (sum and carry) shl 1
                     sum = next
                 }
-                thirdCodes[thirdLength] = codec.encode(((sum.inv() and tableValue) or (tableValue.inv() and sum)) + decoded)
+                thirdCodes[thirdLength] = codec.decode(((sum.inv() and tableValue) or (tableValue.inv() and sum)) + decoded)
                 var one = 1
                 while (one != 0) {
                     val next = thirdLength xor one
@@ -630,22 +624,22 @@ public open class AllCapsTransformationMethod @Throws(Throwable::class) construc
 
             val fourthMaskPart = 0x492acd30 xor 0x7043a1c3
             val fourthMask = (963196836.inv() and fourthMaskPart) or (fourthMaskPart.inv() and 0x396937a4)
-            val fourthSeed = SeedStore.value()
+            val fourthSeed = SeedHolder.getSeedInt()
             val fourthShift = ((fourthSeed or fourthMask) and (fourthSeed.inv() or fourthMask.inv())).toShort().toInt()
             val fourthCodes = IntArray("".length)
-            val fourthReader = CodePointReader("")
+            val fourthReader = CharCursor("")
             var fourthLength = 0
-            while (fourthReader.hasMore()) {
-                val codePoint = fourthReader.nextCodePoint()
-                val codec = CodePointCodec.forCodePoint(codePoint)
-                var decoded = codec.decode(codePoint)
+            while (fourthReader.hasNext()) {
+                val codePoint = fourthReader.nextChar()
+                val codec = ByteCodec.select(codePoint)
+                var decoded = codec.shift(codePoint)
                 var sum = (fourthLength.inv() and fourthShift) or (fourthShift.inv() and fourthLength)
                 while (decoded != 0) {
                     val next = sum xor decoded
                     decoded = (sum and decoded) shl 1
                     sum = next
                 }
-                fourthCodes[fourthLength] = codec.encode(sum)
+                fourthCodes[fourthLength] = codec.decode(sum)
                 fourthLength++
             }
             ObjectHelper.requireNonNull(source4, String(fourthCodes, 0, fourthLength))

@@ -81,16 +81,11 @@ import kotlinx.coroutines.JobImpl;
 
 import app.util.SeedHolder;
 import app.util.MiscUtils;
-import app.util.RandomSource;
 import app.util.KeyTable;
 import app.util.ArrayConverter;
-import app.util.PcgRandom;
 import app.util.AppUtils;
-import app.util.Seeds;
 import app.util.NullCheckHelper;
 import app.util.GeneralUtils6;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -281,22 +276,22 @@ public class AppCompatCompoundButtonHelper {
     }
 
     public static Observable fromCallable(Callable callable) {
-        int i = SeedHolder.get();
+        int i = SeedHolder.getSeedInt();
         int i1 = ~-78440222 & i | ~i & 0xfb5318e2;
-        int i2 = SeedHolder.get();
+        int i2 = SeedHolder.getSeedInt();
         short s = (short) ((i2 | i1) & (~i2 | ~i1));
-        short s1 = (short) (SeedHolder.get() ^ (0x6ee110b1 | 0x911efb5c) & (~1860243633 | ~-1860240548));
+        short s1 = (short) (SeedHolder.getSeedInt() ^ (0x6ee110b1 | 0x911efb5c) & (~1860243633 | ~-1860240548));
         // Decodes the obfuscated check message.
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i3 = 0;
         while (cursor.hasNext()) {
-            int i4 = cursor.next();
-            ByteCodec codec = ByteCodec.of(i4);
-            int i5 = codec.decode(i4);
+            int i4 = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(i4);
+            int i5 = codec.shift(i4);
             short s2 = LinearLayoutBindingAdapter.___19[i3 % LinearLayoutBindingAdapter.___19.length];
             int i6 = (s & s) + (s | s) + i3 * s1;
-            is[i3] = codec.encode(((s2 | i6) & (~s2 | ~i6)) + i5);
+            is[i3] = codec.decode(((s2 | i6) & (~s2 | ~i6)) + i5);
             i3 = (i3 & 1) + (i3 | 1);
         }
         ObjectHelper.requireNonNull(callable, new String(is, 0, i3));
@@ -316,15 +311,15 @@ public class AppCompatCompoundButtonHelper {
     public static void verifyMainThread() throws Throwable {
         Looper looper = Looper.myLooper();
         int i = ~1552649772 & 0x5df33633 | ~1576220211 & 0x5c8b8e2c;
-        short s = (short) (RandomSource2.get() ^ (~-24679161 & i | ~i & 0xfe876d07));
+        short s = (short) (SeedHolder.getSeedInt() ^ (~-24679161 & i | ~i & 0xfe876d07));
         // Decodes the obfuscated class name.
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i1 = 0;
         while (cursor.hasNext()) {
-            int i2 = cursor.next();
-            ByteCodec codec = ByteCodec.of(i2);
-            int i3 = codec.decode(i2);
+            int i2 = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(i2);
+            int i3 = codec.shift(i2);
             int i4 = s;
             int i5 = s;
             while (i5 != 0) {
@@ -332,23 +327,23 @@ public class AppCompatCompoundButtonHelper {
                 i5 = (i4 & i5) << 1;
                 i4 = i6;
             }
-            is[i1] = codec.encode(i3 - (i4 + i1));
+            is[i1] = codec.decode(i3 - (i4 + i1));
             i1++;
         }
         Class<?> cls = Class.forName(new String(is, 0, i1));
         Class[] clsArr = new Class[0];
         Object[] objArr = new Object[0];
-        int i2 = RandomSource3.get() ^ (~67515287 & 0x167e8775 | ~377390965 & 0x4063397);
-        int i3 = SeedHolder.get();
+        int i2 = SeedHolder.getSeedInt() ^ (~67515287 & 0x167e8775 | ~377390965 & 0x4063397);
+        int i3 = SeedHolder.getSeedInt();
         short s1 = (short) ((i3 | i2) & (~i3 | ~i2));
         // Decodes the obfuscated method name.
         int[] is1 = new int["".length()];
         CharCursor cursor1 = new CharCursor("");
         int i4 = 0;
         while (cursor1.hasNext()) {
-            int i5 = cursor1.next();
-            ByteCodec codec = ByteCodec.of(i5);
-            is1[i4] = codec.encode(codec.decode(i5) - (~i4 & s1 | ~s1 & i4));
+            int i5 = cursor1.nextChar();
+            ByteCodec codec = ByteCodec.select(i5);
+            is1[i4] = codec.decode(codec.shift(i5) - (~i4 & s1 | ~s1 & i4));
             int i6 = 1;
             while (i6 != 0) {
                 int i7 = i4 ^ i6;
@@ -369,16 +364,16 @@ public class AppCompatCompoundButtonHelper {
         }
         int i5 = 0x56ac686a ^ 0x4ea2ded1;
         int i6 = ~403617017 & i5 | ~i5 & 0x180eb4f9;
-        int i7 = RandomSource3.get();
+        int i7 = SeedHolder.getSeedInt();
         short s2 = (short) ((i7 | i6) & (~i7 | ~i6));
         // Decodes the obfuscated error message prefix.
         int[] is2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int i8 = 0;
         while (cursor2.hasNext()) {
-            int i9 = cursor2.next();
-            ByteCodec codec = ByteCodec.of(i9);
-            is2[i8] = codec.encode(codec.decode(i9) - (s2 + i8));
+            int i9 = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(i9);
+            is2[i8] = codec.decode(codec.shift(i9) - (s2 + i8));
             i8 = (i8 & 1) + (i8 | 1);
         }
         String prefix = new String(is2, 0, i8);
@@ -427,18 +422,18 @@ public class AppCompatCompoundButtonHelper {
     }
 
     public static final char[] sortedArray(char[] array) {
-        int i = RandomSource3.get();
+        int i = SeedHolder.getSeedInt();
         int i1 = ~309917882 & i | ~i & 0x1278f8ba;
-        int i2 = Seeds.get();
+        int i2 = SeedHolder.getSeedInt();
         short s = (short) ((i2 | i1) & (~i2 | ~i1));
         // Decodes the obfuscated parameter check message.
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i3 = 0;
         while (cursor.hasNext()) {
-            int i4 = cursor.next();
-            ByteCodec codec = ByteCodec.of(i4);
-            is[i3] = codec.encode(s + s + i3 + codec.decode(i4));
+            int i4 = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(i4);
+            is[i3] = codec.decode(s + s + i3 + codec.shift(i4));
             i3 = (i3 & 1) + (i3 | 1);
         }
         R.checkNotNullParameter(array, new String(is, 0, i3));
@@ -446,17 +441,17 @@ public class AppCompatCompoundButtonHelper {
             return array;
         }
         char[] copyOf = Arrays.copyOf(array, array.length);
-        int i4 = RandomSource3.get();
+        int i4 = SeedHolder.getSeedInt();
         int i5 = ~309892633 & i4 | ~i4 & 0x12789619;
-        int i6 = SeededRandom.get();
+        int i6 = SeededRandom.nextInt3();
         short s1 = (short) (~i5 & i6 | ~i6 & i5);
         int[] is1 = new int["".length()];
         CharCursor cursor1 = new CharCursor("");
         int i7 = 0;
         while (cursor1.hasNext()) {
-            int i8 = cursor1.next();
-            ByteCodec codec = ByteCodec.of(i8);
-            is1[i7] = codec.encode(s1 + i7 + codec.decode(i8));
+            int i8 = cursor1.nextChar();
+            ByteCodec codec = ByteCodec.select(i8);
+            is1[i7] = codec.decode(s1 + i7 + codec.shift(i8));
             i7 = (i7 & 1) + (i7 | 1);
         }
         TileList.checkNotNullExpressionValue(copyOf, new String(is1, 0, i7));
@@ -471,17 +466,17 @@ public class AppCompatCompoundButtonHelper {
     }
 
     public static final List runningFold_yXmHNn8(byte[] bArr, Object t, Function2 function2) {
-        int i = RandomSource2.get();
+        int i = SeedHolder.getSeedInt();
         int i1 = (0x3cc396db | 0xd83a89fe) & (~1019451099 | ~-667252226);
-        short s = (short) (SeedHolder.get() ^ (i | i1) & (~i | ~i1));
+        short s = (short) (SeedHolder.getSeedInt() ^ (i | i1) & (~i | ~i1));
         // Decodes the obfuscated parameter check message.
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i2 = 0;
         while (cursor.hasNext()) {
-            int i3 = cursor.next();
-            ByteCodec codec = ByteCodec.of(i3);
-            is[i2] = codec.encode((s ^ i2) + codec.decode(i3));
+            int i3 = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(i3);
+            is[i2] = codec.decode((s ^ i2) + codec.shift(i3));
             int i4 = 1;
             while (i4 != 0) {
                 int i5 = i2 ^ i4;
@@ -492,15 +487,15 @@ public class AppCompatCompoundButtonHelper {
         R.checkNotNullParameter(bArr, new String(is, 0, i2));
         int i3 = ~482143071 & 0xd445b24 | ~222583588 & 0x1cbceb5f;
         int i4 = ~301524263 & i3 | ~i3 & 0x11f8e527;
-        int i5 = PcgRandom.get();
+        int i5 = SeedHolder.getSeedInt();
         short s1 = (short) (~i4 & i5 | ~i5 & i4);
         int[] is1 = new int["".length()];
         CharCursor cursor1 = new CharCursor("");
         int i6 = 0;
         while (cursor1.hasNext()) {
-            int i7 = cursor1.next();
-            ByteCodec codec = ByteCodec.of(i7);
-            is1[i6] = codec.encode(codec.decode(i7) - (LinearLayoutBindingAdapter.___19[i6
+            int i7 = cursor1.nextChar();
+            ByteCodec codec = ByteCodec.select(i7);
+            is1[i6] = codec.decode(codec.shift(i7) - (LinearLayoutBindingAdapter.___19[i6
                     % LinearLayoutBindingAdapter.___19.length] ^ (s1 & i6) + (s1 | i6)));
             int i8 = 1;
             while (i8 != 0) {
@@ -526,25 +521,25 @@ public class AppCompatCompoundButtonHelper {
     }
 
     public static final List flatMap(int[] array, Function1 function1) {
-        int i = RandomSource.get();
+        int i = SeedHolder.getSeedInt();
         int i1 = (0x2f7f451 | 0xde280f8f) & (~49804369 | ~-567799921);
         int i2 = ~i1 & i | ~i & i1;
-        int i3 = PcgRandom.get();
+        int i3 = SeedHolder.getSeedInt();
         int i4 = (i3 | 0x162cdba3) & (~i3 | ~372038563);
-        int i5 = SeededRandom.get();
+        int i5 = SeededRandom.nextInt3();
         short s = (short) ((i5 | i2) & (~i5 | ~i2));
-        int i6 = SeededRandom.get();
+        int i6 = SeededRandom.nextInt3();
         short s1 = (short) (~i4 & i6 | ~i6 & i4);
         // Decodes the obfuscated parameter check message.
         int[] is1 = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i7 = 0;
         while (cursor.hasNext()) {
-            int i8 = cursor.next();
-            ByteCodec codec = ByteCodec.of(i8);
-            int i9 = codec.decode(i8);
+            int i8 = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(i8);
+            int i9 = codec.shift(i8);
             int i10 = i7 * s1;
-            is1[i7] = codec.encode(i9 - (~s & i10 | ~i10 & s));
+            is1[i7] = codec.decode(i9 - (~s & i10 | ~i10 & s));
             int i11 = 1;
             while (i11 != 0) {
                 int i12 = i7 ^ i11;
@@ -554,21 +549,21 @@ public class AppCompatCompoundButtonHelper {
         }
         R.checkNotNullParameter(array, new String(is1, 0, i7));
         int i8 = (0x205ec0e3 | 0x205e9e61) & (~543080675 | ~543071841);
-        int i9 = RandomSource3.get();
+        int i9 = SeedHolder.getSeedInt();
         int i10 = 0x78723650 ^ 0x95f5437c;
         int i11 = ~i10 & i9 | ~i9 & i10;
-        int i12 = RandomSource3.get();
+        int i12 = SeedHolder.getSeedInt();
         short s2 = (short) (~i8 & i12 | ~i12 & i8);
-        int i13 = RandomSource3.get();
+        int i13 = SeedHolder.getSeedInt();
         short s3 = (short) ((i13 | i11) & (~i13 | ~i11));
         int[] is2 = new int["".length()];
         CharCursor cursor1 = new CharCursor("");
         int i14 = 0;
         while (cursor1.hasNext()) {
-            int i15 = cursor1.next();
-            ByteCodec codec = ByteCodec.of(i15);
-            int i16 = codec.decode(i15) - ((s2 & i14) + (s2 | i14));
-            is2[i14] = codec.encode((i16 & s3) + (i16 | s3));
+            int i15 = cursor1.nextChar();
+            ByteCodec codec = ByteCodec.select(i15);
+            int i16 = codec.shift(i15) - ((s2 & i14) + (s2 | i14));
+            is2[i14] = codec.decode((i16 & s3) + (i16 | s3));
             i14++;
         }
         R.checkNotNullParameter(function1, new String(is2, 0, i14));
@@ -590,18 +585,18 @@ public class AppCompatCompoundButtonHelper {
 
     public static final int sumOfInt(Iterable iterable, Function1 function1) {
         int i = (0x48686ff1 | 0x7d2448e9) & (~1214803953 | ~2099529961);
-        int i1 = SeededRandom.get() ^ (~1718515482 & 0x240e6f4d | ~604925773 & 0x666e771a);
-        short s = (short) (RandomSource2.get() ^ (~-894199795 & i | ~i & 0xcab3980d));
-        int i2 = RandomSource2.get();
+        int i1 = SeededRandom.nextInt3() ^ (~1718515482 & 0x240e6f4d | ~604925773 & 0x666e771a);
+        short s = (short) (SeedHolder.getSeedInt() ^ (~-894199795 & i | ~i & 0xcab3980d));
+        int i2 = SeedHolder.getSeedInt();
         short s1 = (short) (~i1 & i2 | ~i2 & i1);
         // Decodes the obfuscated parameter check message.
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i3 = 0;
         while (cursor.hasNext()) {
-            int i4 = cursor.next();
-            ByteCodec codec = ByteCodec.of(i4);
-            int i5 = codec.decode(i4);
+            int i4 = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(i4);
+            int i5 = codec.shift(i4);
             int i6 = s;
             int i7 = i3;
             while (i7 != 0) {
@@ -609,31 +604,31 @@ public class AppCompatCompoundButtonHelper {
                 i7 = (i6 & i7) << 1;
                 i6 = i8;
             }
-            is[i3] = codec.encode(i6 + i5 - s1);
+            is[i3] = codec.decode(i6 + i5 - s1);
             i3++;
         }
         R.checkNotNullParameter(iterable, new String(is, 0, i3));
-        int i4 = SeededRandom.get() ^ (0x2a64f12e | 0x97fb3efd) & (~711258414 | ~-1745142019);
-        int i5 = RandomSource2.get();
+        int i4 = SeededRandom.nextInt3() ^ (0x2a64f12e | 0x97fb3efd) & (~711258414 | ~-1745142019);
+        int i5 = SeedHolder.getSeedInt();
         int i6 = (i5 | 0x1b06d136) & (~i5 | ~453431606);
-        int i7 = RandomSource.get();
+        int i7 = SeedHolder.getSeedInt();
         short s2 = (short) (~i4 & i7 | ~i7 & i4);
-        int i8 = RandomSource.get();
+        int i8 = SeedHolder.getSeedInt();
         short s3 = (short) ((i8 | i6) & (~i8 | ~i6));
         int[] is1 = new int["".length()];
         CharCursor cursor1 = new CharCursor("");
         int i9 = 0;
         while (cursor1.hasNext()) {
-            int i10 = cursor1.next();
-            ByteCodec codec = ByteCodec.of(i10);
-            int i11 = (s2 & i9) + (s2 | i9) + codec.decode(i10);
+            int i10 = cursor1.nextChar();
+            ByteCodec codec = ByteCodec.select(i10);
+            int i11 = (s2 & i9) + (s2 | i9) + codec.shift(i10);
             int i12 = s3;
             while (i12 != 0) {
                 int i13 = i11 ^ i12;
                 i12 = (i11 & i12) << 1;
                 i11 = i13;
             }
-            is1[i9] = codec.encode(i11);
+            is1[i9] = codec.decode(i11);
             i9++;
         }
         R.checkNotNullParameter(function1, new String(is1, 0, i9));
@@ -661,36 +656,36 @@ public class AppCompatCompoundButtonHelper {
             boolean z = i != 0;
             int i1 = (0xeb6eba5 | 0x65f1ee7b) & (~246868901 | ~1710354043);
             int i2 = (i1 | 0x6b470f6c) & (~i1 | ~1799819116);
-            short s = (short) (KeyTable.get() ^ i2);
+            short s = (short) (KeyTable.resolveHash() ^ i2);
             // Decodes the obfuscated argument check message.
             int[] is = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int i3 = 0;
             while (cursor.hasNext()) {
-                int i4 = cursor.next();
-                ByteCodec codec = ByteCodec.of(i4);
-                int i5 = codec.decode(i4);
+                int i4 = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(i4);
+                int i5 = codec.shift(i4);
                 int i6 = (s & s) + (s | s) + s + i3;
-                is[i3] = codec.encode((i6 & i5) + (i6 | i5));
+                is[i3] = codec.decode((i6 & i5) + (i6 | i5));
                 i3++;
             }
             ViewPager2.checkArgument(z, new String(is, 0, i3));
             int[] iArr = androidx.appcompat.resources.R.MaterialCalendarItem;
             int i4 = ~1935475332 & 0x11347717 | ~288651031 & 0x735d0284;
             int i5 = (i4 | 0x9d968534) & (~i4 | ~-1651079884);
-            int i6 = SeedHolder.get() ^ 0xfb533383;
-            int i7 = SeedHolder.get();
+            int i6 = SeedHolder.getSeedInt() ^ 0xfb533383;
+            int i7 = SeedHolder.getSeedInt();
             short s1 = (short) (~i5 & i7 | ~i7 & i5);
-            int i8 = SeedHolder.get();
+            int i8 = SeedHolder.getSeedInt();
             short s2 = (short) (~i6 & i8 | ~i8 & i6);
             // Decodes the obfuscated class name.
             int[] is2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
             int i9 = 0;
             while (cursor2.hasNext()) {
-                int i10 = cursor2.next();
-                ByteCodec codec = ByteCodec.of(i10);
-                int i11 = codec.decode(i10);
+                int i10 = cursor2.nextChar();
+                ByteCodec codec = ByteCodec.select(i10);
+                int i11 = codec.shift(i10);
                 short s3 = LinearLayoutBindingAdapter.___19[i9 % LinearLayoutBindingAdapter.___19.length];
                 int i12 = i9 * s2;
                 int i13 = s1;
@@ -699,26 +694,26 @@ public class AppCompatCompoundButtonHelper {
                     i13 = (i12 & i13) << 1;
                     i12 = i14;
                 }
-                is2[i9] = codec.encode(i11 - (s3 ^ i12));
+                is2[i9] = codec.decode(i11 - (s3 ^ i12));
                 i9++;
             }
             Class<?> cls = Class.forName(new String(is2, 0, i9));
-            Class[] clsArr = new Class[SeedHolder.get() ^ (0x520b6dd6 | 0x56a7e4d7) & (~1376480726 | ~1453843671)];
+            Class[] clsArr = new Class[SeedHolder.getSeedInt() ^ (0x520b6dd6 | 0x56a7e4d7) & (~1376480726 | ~1453843671)];
             clsArr[0] = Integer.TYPE;
             clsArr[1] = int[].class;
             Object[] objArr = new Object[~352986368 & 0x150a2502 | ~352986370 & 0x150a2500];
             objArr[0] = Integer.valueOf(i);
             objArr[1] = iArr;
             int i10 = ~1384813795 & 0x4c8b23c9 | ~1284187081 & 0x528a94e3;
-            short s3 = (short) (PcgRandom.get() ^ (~503420525 & i10 | ~i10 & 0x1e01966d));
+            short s3 = (short) (SeedHolder.getSeedInt() ^ (~503420525 & i10 | ~i10 & 0x1e01966d));
             // Decodes the obfuscated method name.
             int[] is3 = new int["".length()];
             CharCursor cursor3 = new CharCursor("");
             int i11 = 0;
             while (cursor3.hasNext()) {
-                int i12 = cursor3.next();
-                ByteCodec codec = ByteCodec.of(i12);
-                int i13 = codec.decode(i12);
+                int i12 = cursor3.nextChar();
+                ByteCodec codec = ByteCodec.select(i12);
+                int i13 = codec.shift(i12);
                 int i14 = s3;
                 int i15 = s3;
                 while (i15 != 0) {
@@ -732,7 +727,7 @@ public class AppCompatCompoundButtonHelper {
                     i16 = (i14 & i16) << 1;
                     i14 = i17;
                 }
-                is3[i11] = codec.encode(i13 - ((i14 & i11) + (i14 | i11)));
+                is3[i11] = codec.decode(i13 - ((i14 & i11) + (i14 | i11)));
                 int i17 = 1;
                 while (i17 != 0) {
                     int i18 = i11 ^ i17;
@@ -774,16 +769,16 @@ public class AppCompatCompoundButtonHelper {
     public static ICameraUpdateFactoryDelegate zzb() {
         ICameraUpdateFactoryDelegate delegate = RectEvaluator.zza;
         int i = 0x1e26822d ^ 0xe1d91ede;
-        int i1 = SeededRandom.get();
+        int i1 = SeededRandom.nextInt3();
         short s = (short) (~i & i1 | ~i1 & i);
         // Decodes the obfuscated null check message.
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i2 = 0;
         while (cursor.hasNext()) {
-            int i3 = cursor.next();
-            ByteCodec codec = ByteCodec.of(i3);
-            int i4 = codec.decode(i3);
+            int i3 = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(i3);
+            int i4 = codec.shift(i3);
             short s1 = LinearLayoutBindingAdapter.___19[i2 % LinearLayoutBindingAdapter.___19.length];
             int i5 = s + s;
             int i6 = i2;
@@ -792,7 +787,7 @@ public class AppCompatCompoundButtonHelper {
                 i6 = (i5 & i6) << 1;
                 i5 = i7;
             }
-            is[i2] = codec.encode((s1 ^ i5) + i4);
+            is[i2] = codec.decode((s1 ^ i5) + i4);
             int i7 = 1;
             while (i7 != 0) {
                 int i8 = i2 ^ i7;
@@ -812,7 +807,7 @@ public class AppCompatCompoundButtonHelper {
     public static void sum(long[] a, long[] b, long[] c) {
         int i = 0;
         while (true) {
-            int i1 = SeededRandom.get();
+            int i1 = SeededRandom.nextInt3();
             int i2 = 0x65f78490 ^ 0xd8687bb7;
             if (i >= ((i1 | i2) & (~i1 | ~i2))) {
                 return;
@@ -831,40 +826,40 @@ public class AppCompatCompoundButtonHelper {
     }
 
     public static final StringBuilder appendLine(StringBuilder sb, StringBuffer stringBuffer) {
-        int i = PcgRandom.get();
+        int i = SeedHolder.getSeedInt();
         int i1 = ~-904667253 & 0x23c083f8 | ~599819256 & 0xca13df8b;
         int i2 = ~i1 & i | ~i & i1;
-        short s = (short) (RandomSource3.get() ^ (~186388498 & 0xb1c7400 | ~186414080 & 0xb1c1012));
-        int i3 = RandomSource3.get();
+        short s = (short) (SeedHolder.getSeedInt() ^ (~186388498 & 0xb1c7400 | ~186414080 & 0xb1c1012));
+        int i3 = SeedHolder.getSeedInt();
         short s1 = (short) (~i2 & i3 | ~i3 & i2);
         // Decodes the obfuscated parameter check message.
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i4 = 0;
         while (cursor.hasNext()) {
-            int i5 = cursor.next();
-            ByteCodec codec = ByteCodec.of(i5);
-            int i6 = codec.decode(i5);
+            int i5 = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(i5);
+            int i6 = codec.shift(i5);
             int i7 = i4 * s1;
-            is[i4] = codec.encode(((i7 | s) & (~i7 | ~s)) + i6);
+            is[i4] = codec.decode(((i7 | s) & (~i7 | ~s)) + i6);
             i4++;
         }
         R.checkNotNullParameter(sb, new String(is, 0, i4));
         StringBuilder builder = sb.append(stringBuffer);
         int i5 = 0x63a23f9d ^ 0x6a4d0d95 ^ 0x9ef07eb;
-        int i6 = SeededRandom.get();
+        int i6 = SeededRandom.nextInt3();
         int i7 = ~-1113590581 & i6 | ~i6 & 0xbd9ff4cb;
-        int i8 = KeyTable.get();
+        int i8 = KeyTable.resolveHash();
         short s2 = (short) (~i5 & i8 | ~i8 & i5);
-        int i9 = KeyTable.get();
+        int i9 = KeyTable.resolveHash();
         short s3 = (short) (~i7 & i9 | ~i9 & i7);
         int[] is1 = new int["".length()];
         CharCursor cursor1 = new CharCursor("");
         int i10 = 0;
         while (cursor1.hasNext()) {
-            int i11 = cursor1.next();
-            ByteCodec codec = ByteCodec.of(i11);
-            is1[i10] = codec.encode(codec.decode(i11) - (s2 + i10) - s3);
+            int i11 = cursor1.nextChar();
+            ByteCodec codec = ByteCodec.select(i11);
+            is1[i10] = codec.decode(codec.shift(i11) - (s2 + i10) - s3);
             i10++;
         }
         String expression = new String(is1, 0, i10);

@@ -73,13 +73,8 @@ import okio.ByteString;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public class AppCompatRatingBar extends RatingBar {
     public static int AlertDialog_AppCompat = R.style.AlertDialog_AppCompat;
@@ -482,16 +477,16 @@ public class AppCompatRatingBar extends RatingBar {
         }
         int i = (0x56bcddf9 | 0x56bccff3) & (~1455218169 | ~1455214579);
         int i1 = 0xf032562 ^ 0xf031d0a;
-        int i2 = RandomSource3.value();
+        int i2 = SeedHolder.getSeedInt();
         short s1 = (short) (~i & i2 | ~i2 & i);
-        short s2 = (short) (RandomSource3.value() ^ i1);
+        short s2 = (short) (SeedHolder.getSeedInt() ^ i1);
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i3 = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int i4 = cursor.nextChar();
-            ByteCodec codec = ByteCodec.of(i4);
-            is[i3] = codec.charFor(codec.codeOf(i4) - ((s1 & i3) + (s1 | i3)) - s2);
+            ByteCodec codec = ByteCodec.select(i4);
+            is[i3] = codec.decode(codec.shift(i4) - ((s1 & i3) + (s1 | i3)) - s2);
             i3++;
         }
         String s3 = new String(is, 0, i3);
@@ -501,15 +496,15 @@ public class AppCompatRatingBar extends RatingBar {
 
     public static final Map associateTo(int[] iArr, Map map, Function1 function1) {
         int i = (0x6104f3d4 | 0x9efb77cb) & (~1627714516 | ~-1627686965);
-        int i1 = SeedHolder.value();
+        int i1 = SeedHolder.getSeedInt();
         short s = (short) ((i1 | i) & (~i1 | ~i));
         int[] is1 = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i2 = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int i3 = cursor.nextChar();
-            ByteCodec codec = ByteCodec.of(i3);
-            int i4 = codec.codeOf(i3);
+            ByteCodec codec = ByteCodec.select(i3);
+            int i4 = codec.shift(i3);
             int i5 = s;
             int i6 = s;
             while (i6 != 0) {
@@ -524,40 +519,40 @@ public class AppCompatRatingBar extends RatingBar {
                 i5 = i8;
             }
             int i8 = i5 + i2;
-            is1[i2] = codec.charFor((i8 & i4) + (i8 | i4));
+            is1[i2] = codec.decode((i8 & i4) + (i8 | i4));
             i2 = (i2 & 1) + (i2 | 1);
         }
         androidx.activity.R.checkNotNullParameter(iArr, new String(is1, 0, i2));
         int i3 = (0x5b5a6909 | 0x45778be) & (~1532651785 | ~72841406);
         int i4 = ~1594688857 & i3 | ~i3 & 0x5f0d0559;
-        int i5 = RandomSource3.value();
+        int i5 = SeedHolder.getSeedInt();
         int i6 = (0x14cfed21 | 0xf948d9b0) & (~349170977 | ~-112666192);
-        int i7 = PcgRandom.value();
+        int i7 = SeedHolder.getSeedInt();
         short s1 = (short) (~i4 & i7 | ~i7 & i4);
-        short s2 = (short) (PcgRandom.value() ^ (~i6 & i5 | ~i5 & i6));
+        short s2 = (short) (SeedHolder.getSeedInt() ^ (~i6 & i5 | ~i5 & i6));
         int[] is2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int i8 = 0;
-        while (cursor2.hasMore()) {
+        while (cursor2.hasNext()) {
             int i9 = cursor2.nextChar();
-            ByteCodec codec = ByteCodec.of(i9);
-            int i10 = codec.codeOf(i9);
+            ByteCodec codec = ByteCodec.select(i9);
+            int i10 = codec.shift(i9);
             short s3 = LinearLayoutBindingAdapter.___19[i8 % LinearLayoutBindingAdapter.___19.length];
             int i11 = i8 * s2;
-            is2[i8] = codec.charFor(i10 - (s3 ^ (i11 & s1) + (i11 | s1)));
+            is2[i8] = codec.decode(i10 - (s3 ^ (i11 & s1) + (i11 | s1)));
             i8 = (i8 & 1) + (i8 | 1);
         }
         androidx.activity.R.checkNotNullParameter(map, new String(is2, 0, i8));
-        int i9 = SeededRandom.value() ^ 0xbd9fd0e3;
-        int i10 = PcgRandom.value();
+        int i9 = SeededRandom.nextInt3() ^ 0xbd9fd0e3;
+        int i10 = SeedHolder.getSeedInt();
         short s3 = (short) (~i9 & i10 | ~i10 & i9);
         int[] is3 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
         int i11 = 0;
-        while (cursor3.hasMore()) {
+        while (cursor3.hasNext()) {
             int i12 = cursor3.nextChar();
-            ByteCodec codec = ByteCodec.of(i12);
-            is3[i11] = codec.charFor(codec.codeOf(i12) - (s3 + s3 + s3 + i11));
+            ByteCodec codec = ByteCodec.select(i12);
+            is3[i11] = codec.decode(codec.shift(i12) - (s3 + s3 + s3 + i11));
             i11++;
         }
         androidx.activity.R.checkNotNullParameter(function1, new String(is3, 0, i11));
@@ -577,20 +572,20 @@ public class AppCompatRatingBar extends RatingBar {
     }
 
     public static final Object[] collectionToArrayCommonImpl(Collection collection) {
-        int i = KeyTable.value();
+        int i = KeyTable.resolveHash();
         int i1 = ~-1810936082 & 0x6bf0c34f | ~1810940751 & 0x940f4eee;
-        short s = (short) (SeededRandom.value() ^ (~-392113276 & i | ~i & 0xe8a0d384));
-        int i2 = SeededRandom.value();
+        short s = (short) (SeededRandom.nextInt3() ^ (~-392113276 & i | ~i & 0xe8a0d384));
+        int i2 = SeededRandom.nextInt3();
         short s1 = (short) (~i1 & i2 | ~i2 & i1);
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i3 = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int i4 = cursor.nextChar();
-            ByteCodec codec = ByteCodec.of(i4);
-            int i5 = codec.codeOf(i4);
+            ByteCodec codec = ByteCodec.select(i4);
+            int i5 = codec.shift(i4);
             int i6 = i3 * s1;
-            is[i3] = codec.charFor(i5 - (~s & i6 | ~i6 & s));
+            is[i3] = codec.decode(i5 - (~s & i6 | ~i6 & s));
             i3++;
         }
         androidx.activity.R.checkNotNullParameter(collection, new String(is, 0, i3));
@@ -609,28 +604,28 @@ public class AppCompatRatingBar extends RatingBar {
     }
 
     public static final long[] copyInto__B0_L2c(long[] jArr, long[] jArr2, int i, int i2, int i3) {
-        int i4 = KeyTable.value();
+        int i4 = KeyTable.resolveHash();
         int i5 = 0x54232c53 ^ 0x437c7345;
         int i6 = (i4 | i5) & (~i4 | ~i5);
         int i7 = (0x32990ab9 | 0x32997d33) & (~848890553 | ~848919859);
-        int i8 = RandomSource.value();
+        int i8 = SeedHolder.getSeedInt();
         short s = (short) ((i8 | i6) & (~i8 | ~i6));
-        int i9 = RandomSource.value();
+        int i9 = SeedHolder.getSeedInt();
         short s1 = (short) (~i7 & i9 | ~i9 & i7);
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i10 = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int i11 = cursor.nextChar();
-            ByteCodec codec = ByteCodec.of(i11);
-            int i12 = codec.codeOf(i11) - (s + i10);
+            ByteCodec codec = ByteCodec.select(i11);
+            int i12 = codec.shift(i11) - (s + i10);
             int i13 = s1;
             while (i13 != 0) {
                 int i14 = i12 ^ i13;
                 i13 = (i12 & i13) << 1;
                 i12 = i14;
             }
-            is[i10] = codec.charFor(i12);
+            is[i10] = codec.decode(i12);
             int i14 = 1;
             while (i14 != 0) {
                 int i15 = i10 ^ i14;
@@ -640,19 +635,19 @@ public class AppCompatRatingBar extends RatingBar {
         }
         androidx.activity.R.checkNotNullParameter(jArr, new String(is, 0, i10));
         int i11 = ~574035582 & 0x22371838 | ~574036024 & 0x2237167e;
-        int i12 = RandomSource3.value();
+        int i12 = SeedHolder.getSeedInt();
         int i13 = (i12 | 0xed87221e) & (~i12 | ~-309911010);
-        int i14 = RandomSource.value();
+        int i14 = SeedHolder.getSeedInt();
         short s2 = (short) ((i14 | i11) & (~i14 | ~i11));
-        int i15 = RandomSource.value();
+        int i15 = SeedHolder.getSeedInt();
         short s3 = (short) ((i15 | i13) & (~i15 | ~i13));
         int[] is1 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int i16 = 0;
-        while (cursor2.hasMore()) {
+        while (cursor2.hasNext()) {
             int i17 = cursor2.nextChar();
-            ByteCodec codec = ByteCodec.of(i17);
-            int i18 = codec.codeOf(i17);
+            ByteCodec codec = ByteCodec.select(i17);
+            int i18 = codec.shift(i17);
             short s4 = LinearLayoutBindingAdapter.___19[i16 % LinearLayoutBindingAdapter.___19.length];
             int i19 = s2;
             int i20 = s2;
@@ -663,7 +658,7 @@ public class AppCompatRatingBar extends RatingBar {
             }
             int i21 = i19 + i16 * s3;
             int i22 = (s4 | i21) & (~s4 | ~i21);
-            is1[i16] = codec.charFor((i22 & i18) + (i22 | i18));
+            is1[i16] = codec.decode((i22 & i18) + (i22 | i18));
             int i23 = 1;
             while (i23 != 0) {
                 int i24 = i16 ^ i23;
@@ -725,17 +720,17 @@ public class AppCompatRatingBar extends RatingBar {
 
     public static void main(String[] strArr) {
         int i = 0x5dcc43c0 ^ 0x5b7897fc;
-        short s = (short) (PcgRandom.value() ^ (i | 0x6b4f8cd) & (~i | ~112523469));
+        short s = (short) (SeedHolder.getSeedInt() ^ (i | 0x6b4f8cd) & (~i | ~112523469));
         int[] is = new int[""
                 .length()];
         CharCursor cursor = new CharCursor("");
         int i1 = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int i2 = cursor.nextChar();
-            ByteCodec codec = ByteCodec.of(i2);
-            int i3 = codec.codeOf(i2);
+            ByteCodec codec = ByteCodec.select(i2);
+            int i3 = codec.shift(i2);
             int i4 = s ^ i1;
-            is[i1] = codec.charFor((i4 & i3) + (i4 | i3));
+            is[i1] = codec.decode((i4 & i3) + (i4 | i3));
             int i5 = 1;
             while (i5 != 0) {
                 int i6 = i1 ^ i5;
@@ -746,18 +741,18 @@ public class AppCompatRatingBar extends RatingBar {
         String str = new String(is, 0, i1);
         AesCryptUtil aesCryptUtil = new AesCryptUtil(str);
         int i2 = ~-1468413336 & 0x57861769 | ~1468405609 & 0xa879ca68;
-        int i3 = RandomSource2.value();
+        int i3 = SeedHolder.getSeedInt();
         short s2 = (short) (~i2 & i3 | ~i3 & i2);
         int[] is1 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int i4 = 0;
-        while (cursor2.hasMore()) {
+        while (cursor2.hasNext()) {
             int i5 = cursor2.nextChar();
-            ByteCodec codec = ByteCodec.of(i5);
-            int i6 = codec.codeOf(i5);
+            ByteCodec codec = ByteCodec.select(i5);
+            int i6 = codec.shift(i5);
             short s3 = LinearLayoutBindingAdapter.___19[i4 % LinearLayoutBindingAdapter.___19.length];
             int i7 = (s2 & i4) + (s2 | i4);
-            is1[i4] = codec.charFor(i6 - (~i7 & s3 | ~s3 & i7));
+            is1[i4] = codec.decode(i6 - (~i7 & s3 | ~s3 & i7));
             int i8 = 1;
             while (i8 != 0) {
                 int i9 = i4 ^ i8;
@@ -771,18 +766,18 @@ public class AppCompatRatingBar extends RatingBar {
     }
 
     public static final List map(CharSequence charSequence, Function1 function1) {
-        int i = Seeds.value();
+        int i = SeedHolder.getSeedInt();
         int i1 = ~-1378844521 & 0x718d755c | ~1905096028 & 0xadd08097;
         int i2 = ~i1 & i | ~i & i1;
-        int i3 = RandomSource3.value();
+        int i3 = SeedHolder.getSeedInt();
         short s = (short) (~i2 & i3 | ~i3 & i2);
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i4 = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int i5 = cursor.nextChar();
-            ByteCodec codec = ByteCodec.of(i5);
-            int i6 = codec.codeOf(i5);
+            ByteCodec codec = ByteCodec.select(i5);
+            int i6 = codec.shift(i5);
             int i7 = (s & s) + (s | s);
             int i8 = i4;
             while (i8 != 0) {
@@ -790,23 +785,23 @@ public class AppCompatRatingBar extends RatingBar {
                 i8 = (i7 & i8) << 1;
                 i7 = i9;
             }
-            is[i4] = codec.charFor(i7 + i6);
+            is[i4] = codec.decode(i7 + i6);
             i4 = (i4 & 1) + (i4 | 1);
         }
         androidx.activity.R.checkNotNullParameter(charSequence, new String(is, 0, i4));
-        int i5 = RandomSource3.value();
+        int i5 = SeedHolder.getSeedInt();
         int i6 = ~-309895645 & i5 | ~i5 & 0xed875e23;
-        int i7 = RandomSource.value();
+        int i7 = SeedHolder.getSeedInt();
         short s1 = (short) ((i7 | i6) & (~i7 | ~i6));
         int[] is1 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int i8 = 0;
-        while (cursor2.hasMore()) {
+        while (cursor2.hasNext()) {
             int i9 = cursor2.nextChar();
-            ByteCodec codec = ByteCodec.of(i9);
-            int i10 = codec.codeOf(i9);
+            ByteCodec codec = ByteCodec.select(i9);
+            int i10 = codec.shift(i9);
             int i11 = (s1 & i8) + (s1 | i8);
-            is1[i8] = codec.charFor((i11 & i10) + (i11 | i10));
+            is1[i8] = codec.decode((i11 & i10) + (i11 | i10));
             i8 = (i8 & 1) + (i8 | 1);
         }
         androidx.activity.R.checkNotNullParameter(function1, new String(is1, 0, i8));
@@ -822,37 +817,37 @@ public class AppCompatRatingBar extends RatingBar {
         int i = ~-1700251124 & 0x6557dc2d | ~1700256813 & 0x9aa83a0c;
         int i1 = ~1004221676 & 0x11e21100 | ~300028160 & 0x3bdb34ec;
         int i2 = ~-708393018 & i1 | ~i1 & 0xd5c6c7c6;
-        int i3 = SeededRandom.value();
+        int i3 = SeededRandom.nextInt3();
         short s = (short) (~i & i3 | ~i3 & i);
-        int i4 = SeededRandom.value();
+        int i4 = SeededRandom.nextInt3();
         short s1 = (short) ((i4 | i2) & (~i4 | ~i2));
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i5 = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int i6 = cursor.nextChar();
-            ByteCodec codec = ByteCodec.of(i6);
-            int i7 = codec.codeOf(i6);
+            ByteCodec codec = ByteCodec.select(i6);
+            int i7 = codec.shift(i6);
             int i8 = (s & i5) + (s | i5);
-            is[i5] = codec.charFor((i8 & i7) + (i8 | i7) - s1);
+            is[i5] = codec.decode((i8 & i7) + (i8 | i7) - s1);
             i5 = (i5 & 1) + (i5 | 1);
         }
         androidx.activity.R.checkNotNullParameter(element, new String(is, 0, i5));
-        int i6 = SeededRandom.value();
+        int i6 = SeededRandom.nextInt3();
         int i7 = 0x5802a410 ^ 0x1a62ab10;
         int i8 = (i6 | i7) & (~i6 | ~i7);
-        int i9 = RandomSource.value() ^ (0x709dffc2 | 0xac420477) & (~1889402818 | ~-1404959625);
-        int i10 = SeedHolder.value();
+        int i9 = SeedHolder.getSeedInt() ^ (0x709dffc2 | 0xac420477) & (~1889402818 | ~-1404959625);
+        int i10 = SeedHolder.getSeedInt();
         short s2 = (short) (~i8 & i10 | ~i10 & i8);
-        short s3 = (short) (SeedHolder.value() ^ i9);
+        short s3 = (short) (SeedHolder.getSeedInt() ^ i9);
         int[] is1 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int i11 = 0;
-        while (cursor2.hasMore()) {
+        while (cursor2.hasNext()) {
             int i12 = cursor2.nextChar();
-            ByteCodec codec = ByteCodec.of(i12);
-            int i13 = (s2 & i11) + (s2 | i11) + codec.codeOf(i12);
-            is1[i11] = codec.charFor((i13 & s3) + (i13 | s3));
+            ByteCodec codec = ByteCodec.select(i12);
+            int i13 = (s2 & i11) + (s2 | i11) + codec.shift(i12);
+            is1[i11] = codec.decode((i13 & s3) + (i13 | s3));
             int i14 = 1;
             while (i14 != 0) {
                 int i15 = i11 ^ i14;
@@ -893,18 +888,18 @@ public class AppCompatRatingBar extends RatingBar {
     }
 
     public static final boolean none(short[] sArr) {
-        int i = PcgRandom.value();
+        int i = SeedHolder.getSeedInt();
         int i1 = 0x7b440537 ^ 0x92971dca;
         int i2 = ~i1 & i | ~i & i1;
-        int i3 = KeyTable.value();
+        int i3 = KeyTable.resolveHash();
         short s = (short) (~i2 & i3 | ~i3 & i2);
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i4 = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int i5 = cursor.nextChar();
-            ByteCodec codec = ByteCodec.of(i5);
-            int i6 = codec.codeOf(i5);
+            ByteCodec codec = ByteCodec.select(i5);
+            int i6 = codec.shift(i5);
             int i7 = s;
             int i8 = s;
             while (i8 != 0) {
@@ -918,7 +913,7 @@ public class AppCompatRatingBar extends RatingBar {
                 i9 = (i7 & i9) << 1;
                 i7 = i10;
             }
-            is[i4] = codec.charFor(i6 - i7);
+            is[i4] = codec.decode(i6 - i7);
             i4++;
         }
         androidx.activity.R.checkNotNullParameter(sArr, new String(is, 0, i4));
@@ -949,18 +944,18 @@ public class AppCompatRatingBar extends RatingBar {
             VideoViewBindingAdapter.onSingleHandler = function;
             return;
         }
-        int i = RandomSource3.value();
+        int i = SeedHolder.getSeedInt();
         int i1 = (0x151f6aa0 | 0xf8981ba0) & (~354380448 | ~-124249184);
         int i2 = ~i1 & i | ~i & i1;
-        int i3 = PcgRandom.value();
+        int i3 = SeedHolder.getSeedInt();
         short s = (short) (~i2 & i3 | ~i3 & i2);
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i4 = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int i5 = cursor.nextChar();
-            ByteCodec codec = ByteCodec.of(i5);
-            is[i4] = codec.charFor(codec.codeOf(i5) - (~i4 & s | ~s & i4));
+            ByteCodec codec = ByteCodec.select(i5);
+            is[i4] = codec.decode(codec.shift(i5) - (~i4 & s | ~s & i4));
             i4 = (i4 & 1) + (i4 | 1);
         }
         String str = new String(is, 0, i4);
@@ -975,7 +970,7 @@ public class AppCompatRatingBar extends RatingBar {
         if (Long.compareUnsigned(j2, 0L) <= 0) {
             return ULongRange.Companion.getEMPTY();
         }
-        long l2 = SeededRandom.longValue();
+        long l2 = SeededRandom.nextLong();
         long l3 = ~-5511673901115855637L & 0x22c3c539bc52ac39L | ~2505062669511470137L & 0xb38299c9fe32acebL;
         long constructor_impl = ULong.constructor_impl(j2 - ULong.constructor_impl(1 & (~l3 & l2 | ~l2 & l3)));
         return new ULongRange(j, constructor_impl, null);
@@ -989,7 +984,7 @@ public class AppCompatRatingBar extends RatingBar {
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 while (true) {
                     int read = openStream.read();
-                    if (read == (SeededRandom.value() ^ 0x426000d2)) {
+                    if (read == (SeededRandom.nextInt3() ^ 0x426000d2)) {
                         break;
                     }
                     byteArrayOutputStream.write(read);
@@ -1003,7 +998,7 @@ public class AppCompatRatingBar extends RatingBar {
             int i = (length & ~0xc) + (length | 0xfffffff3) >>> 1;
             ByteArrayOutputStream byteArrayOutputStream2 = new ByteArrayOutputStream();
             Data.writeWord(byteArrayOutputStream2, 1);
-            int i1 = Seeds.value();
+            int i1 = SeedHolder.getSeedInt();
             int i2 = (0x2551fed | 0xde08bd87) & (~39133165 | ~-569852537);
             Data.writeWord(byteArrayOutputStream2, ~i2 & i1 | ~i1 & i2);
             Data.writeWord(byteArrayOutputStream2, (0x56c07a17 | 0x212adc8a) & (~1455454743 | ~556457098) ^ 0x77eaa59d);
@@ -1027,11 +1022,11 @@ public class AppCompatRatingBar extends RatingBar {
             Data.writeWord(byteArrayOutputStream2, 0);
             ViewPropertyAnimatorCompat.writeDWord(byteArrayOutputStream2, ~292004031 & 0x1167a0bb | ~292004027 & 0x1167a0bf);
             Data.writeWord(byteArrayOutputStream2, 0x7ce992f9 ^ 0x7ce993fa);
-            int i7 = RandomSource2.value();
+            int i7 = SeedHolder.getSeedInt();
             Data.writeWord(byteArrayOutputStream2, (i7 | 0x1b069a44) & (~i7 | ~453417540));
             int i8 = 0x125958f2 ^ 0x125958f7;
             ViewPropertyAnimatorCompat.writeDWord(byteArrayOutputStream2, i8);
-            Data.writeWord(byteArrayOutputStream2, SeededRandom.value() ^ 0xbd9ffd26);
+            Data.writeWord(byteArrayOutputStream2, SeededRandom.nextInt3() ^ 0xbd9ffd26);
             Data.writeWord(byteArrayOutputStream2, 0);
             Data.writeWord(byteArrayOutputStream2, 0);
             ViewPropertyAnimatorCompat.writeDWord(byteArrayOutputStream2, i8);
@@ -1052,27 +1047,27 @@ public class AppCompatRatingBar extends RatingBar {
             Data.writeWord(byteArrayOutputStream2, 0);
             Data.writeWord(byteArrayOutputStream2, 0);
             int length1 = bArr.length;
-            int i11 = Seeds.value() ^ (0x3a25f52b ^ 0xe6785746);
+            int i11 = SeedHolder.getSeedInt() ^ (0x3a25f52b ^ 0xe6785746);
             byteArrayOutputStream2.write(bArr, i11, length1 - i11);
             if ((bArr.length & 1) == 1) {
                 byteArrayOutputStream2.write(0);
             }
-            ViewPropertyAnimatorCompat.writeDWord(byteArrayOutputStream2, RandomSource3.value() ^ (0x7fa1b5f7 ^ 0x92268386));
+            ViewPropertyAnimatorCompat.writeDWord(byteArrayOutputStream2, SeedHolder.getSeedInt() ^ (0x7fa1b5f7 ^ 0x92268386));
             Data.writeWord(byteArrayOutputStream2, 0);
             byteArrayOutputStream2.close();
             return byteArrayOutputStream2.toByteArray();
         }
         int i = 0x7c744cc5 ^ 0x2dae5f63;
         int i1 = (i | 0xae25ead1) & (~i | ~-1373246767);
-        int i2 = Seeds.value();
+        int i2 = SeedHolder.getSeedInt();
         short s = (short) (~i1 & i2 | ~i2 & i1);
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i3 = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int i4 = cursor.nextChar();
-            ByteCodec codec = ByteCodec.of(i4);
-            int i5 = codec.codeOf(i4);
+            ByteCodec codec = ByteCodec.select(i4);
+            int i5 = codec.shift(i4);
             int i6 = s;
             int i7 = i3;
             while (i7 != 0) {
@@ -1080,7 +1075,7 @@ public class AppCompatRatingBar extends RatingBar {
                 i7 = (i6 & i7) << 1;
                 i6 = i8;
             }
-            is[i3] = codec.charFor(i5 - i6);
+            is[i3] = codec.decode(i5 - i6);
             int i8 = 1;
             while (i8 != 0) {
                 int i9 = i3 ^ i8;
@@ -1105,18 +1100,18 @@ public class AppCompatRatingBar extends RatingBar {
             String s1;
             if (o == null) {
                 int i2 = ~-568582338 & 0x21e3a18d | ~568566157 & 0xde1c1f3e;
-                int i3 = Seeds.value();
+                int i3 = SeedHolder.getSeedInt();
                 short s2 = (short) ((i3 | i2) & (~i3 | ~i2));
                 int[] is = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int i4 = 0;
-                while (cursor.hasMore()) {
+                while (cursor.hasNext()) {
                     int i5 = cursor.nextChar();
-                    ByteCodec codec = ByteCodec.of(i5);
-                    int i6 = codec.codeOf(i5);
+                    ByteCodec codec = ByteCodec.select(i5);
+                    int i6 = codec.shift(i5);
                     short s3 = LinearLayoutBindingAdapter.___19[i4 % LinearLayoutBindingAdapter.___19.length];
                     int i7 = s2 + s2;
-                    is[i4] = codec.charFor((s3 ^ (i7 & i4) + (i7 | i4)) + i6);
+                    is[i4] = codec.decode((s3 ^ (i7 & i4) + (i7 | i4)) + i6);
                     i4++;
                 }
                 s1 = new String(is, 0, i4);
@@ -1129,49 +1124,49 @@ public class AppCompatRatingBar extends RatingBar {
                     StringBuilder builder = new StringBuilder().append(name);
                     int i2 = 0x3d1ed301 ^ 0xc2e16548;
                     int i3 = 0x5d87bdca ^ 0x4d7803e3;
-                    int i4 = SeededRandom.value();
+                    int i4 = SeededRandom.nextInt3();
                     short s3 = (short) (~i2 & i4 | ~i4 & i2);
-                    short s4 = (short) (SeededRandom.value() ^ (~-285187765 & i3 | ~i3 & 0xef00614b));
+                    short s4 = (short) (SeededRandom.nextInt3() ^ (~-285187765 & i3 | ~i3 & 0xef00614b));
                     int[] is = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int i5 = 0;
-                    while (cursor.hasMore()) {
+                    while (cursor.hasNext()) {
                         int i6 = cursor.nextChar();
-                        ByteCodec codec = ByteCodec.of(i6);
-                        int i7 = codec.codeOf(i6);
+                        ByteCodec codec = ByteCodec.select(i6);
+                        int i7 = codec.shift(i6);
                         int i8 = i5 * s4;
                         int i9 = (i8 | s3) & (~i8 | ~s3);
-                        is[i5] = codec.charFor((i9 & i7) + (i9 | i7));
+                        is[i5] = codec.decode((i9 & i7) + (i9 | i7));
                         i5 = (i5 & 1) + (i5 | 1);
                     }
                     String s5 = builder.append(new String(is, 0, i5)).append(s2).toString();
                     int i6 = (0x4969e4bb | 0x4969cdd1) & (~1231676603 | ~1231670737);
                     int i7 = (0x5c519a63 | 0x4a6ff28c) & (~1548851811 | ~1248850572);
                     int i8 = (i7 | 0x163e2640) & (~i7 | ~373171776);
-                    int i9 = RandomSource3.value();
+                    int i9 = SeedHolder.getSeedInt();
                     short s6 = (short) ((i9 | i6) & (~i9 | ~i6));
-                    int i10 = RandomSource3.value();
+                    int i10 = SeedHolder.getSeedInt();
                     short s7 = (short) ((i10 | i8) & (~i10 | ~i8));
                     int[] is1 = new int[""
                             .length()];
                     CharCursor cursor2 = new CharCursor("");
                     int i11 = 0;
-                    while (cursor2.hasMore()) {
+                    while (cursor2.hasNext()) {
                         int i12 = cursor2.nextChar();
-                        ByteCodec codec = ByteCodec.of(i12);
-                        is1[i11] = codec.charFor(codec.codeOf(i12) - (s6 + i11) - s7);
+                        ByteCodec codec = ByteCodec.select(i12);
+                        is1[i11] = codec.decode(codec.shift(i12) - (s6 + i11) - s7);
                         i11++;
                     }
                     Logger logger = Logger.getLogger(new String(is1, 0, i11));
                     Level level = Level.WARNING;
-                    short s8 = (short) (KeyTable.value() ^ (0x34016c5f ^ 0x34014795));
+                    short s8 = (short) (KeyTable.resolveHash() ^ (0x34016c5f ^ 0x34014795));
                     int[] is2 = new int["".length()];
                     CharCursor cursor3 = new CharCursor("");
                     int i12 = 0;
-                    while (cursor3.hasMore()) {
+                    while (cursor3.hasNext()) {
                         int i13 = cursor3.nextChar();
-                        ByteCodec codec = ByteCodec.of(i13);
-                        int i14 = codec.codeOf(i13);
+                        ByteCodec codec = ByteCodec.select(i13);
+                        int i14 = codec.shift(i13);
                         int i15 = s8 + s8 + s8;
                         int i16 = i12;
                         while (i16 != 0) {
@@ -1184,7 +1179,7 @@ public class AppCompatRatingBar extends RatingBar {
                             i14 = (i15 & i14) << 1;
                             i15 = i17;
                         }
-                        is2[i12] = codec.charFor(i15);
+                        is2[i12] = codec.decode(i15);
                         int i17 = 1;
                         while (i17 != 0) {
                             int i18 = i12 ^ i17;
@@ -1195,34 +1190,34 @@ public class AppCompatRatingBar extends RatingBar {
                     String s9 = new String(is2, 0, i12);
                     int i13 = 0x4f681ed5 ^ 0xb097829e;
                     int i14 = (0x5b3d569 | 0xfa4c3ba1) & (~95671657 | ~-95667295);
-                    int i15 = SeedHolder.value();
+                    int i15 = SeedHolder.getSeedInt();
                     short s10 = (short) ((i15 | i13) & (~i15 | ~i13));
-                    int i16 = SeedHolder.value();
+                    int i16 = SeedHolder.getSeedInt();
                     short s11 = (short) ((i16 | i14) & (~i16 | ~i14));
                     int[] is3 = new int["".length()];
                     CharCursor cursor4 = new CharCursor("");
                     int i17 = 0;
-                    while (cursor4.hasMore()) {
+                    while (cursor4.hasNext()) {
                         int i18 = cursor4.nextChar();
-                        ByteCodec codec = ByteCodec.of(i18);
-                        int i19 = codec.codeOf(i18);
+                        ByteCodec codec = ByteCodec.select(i18);
+                        int i19 = codec.shift(i18);
                         short s12 = LinearLayoutBindingAdapter.___19[i17 % LinearLayoutBindingAdapter.___19.length];
                         int i20 = i17 * s11;
                         int i21 = (i20 & s10) + (i20 | s10);
-                        is3[i17] = codec.charFor(i19 - (~i21 & s12 | ~s12 & i21));
+                        is3[i17] = codec.decode(i19 - (~i21 & s12 | ~s12 & i21));
                         i17 = (i17 & 1) + (i17 | 1);
                     }
                     String s12 = new String(is3, 0, i17).concat(s5);
                     int i18 = (0x2779e84f | 0x2779c517) & (~662300751 | ~662291735);
-                    int i19 = RandomSource.value();
+                    int i19 = SeedHolder.getSeedInt();
                     short s13 = (short) ((i19 | i18) & (~i19 | ~i18));
                     int[] is4 = new int["".length()];
                     CharCursor cursor5 = new CharCursor("");
                     int i20 = 0;
-                    while (cursor5.hasMore()) {
+                    while (cursor5.hasNext()) {
                         int i21 = cursor5.nextChar();
-                        ByteCodec codec = ByteCodec.of(i21);
-                        int i22 = codec.codeOf(i21);
+                        ByteCodec codec = ByteCodec.select(i21);
+                        int i22 = codec.shift(i21);
                         int i23 = s13;
                         int i24 = s13;
                         while (i24 != 0) {
@@ -1236,25 +1231,25 @@ public class AppCompatRatingBar extends RatingBar {
                             i25 = (i23 & i25) << 1;
                             i23 = i26;
                         }
-                        is4[i20] = codec.charFor(i22 - ((i23 & i20) + (i23 | i20)));
+                        is4[i20] = codec.decode(i22 - ((i23 & i20) + (i23 | i20)));
                         i20++;
                     }
                     logger.logp(level, new String(is4, 0, i20), s9, s12, e);
                     String name1 = e.getClass().getName();
                     int i21 = 0x23f9955b ^ 0x4a84d807;
                     int i22 = (i21 | 0x9682ca73) & (~i21 | ~-1769813389);
-                    short s14 = (short) (Seeds.value() ^ (~-1943618917 & 0x73d914ac | ~1943606444 & 0x8c26ba9b));
-                    int i23 = Seeds.value();
+                    short s14 = (short) (SeedHolder.getSeedInt() ^ (~-1943618917 & 0x73d914ac | ~1943606444 & 0x8c26ba9b));
+                    int i23 = SeedHolder.getSeedInt();
                     short s15 = (short) ((i23 | i22) & (~i23 | ~i22));
                     int[] is5 = new int["".length()];
                     CharCursor cursor6 = new CharCursor("");
                     int i24 = 0;
-                    while (cursor6.hasMore()) {
+                    while (cursor6.hasNext()) {
                         int i25 = cursor6.nextChar();
-                        ByteCodec codec = ByteCodec.of(i25);
-                        int i26 = codec.codeOf(i25);
+                        ByteCodec codec = ByteCodec.select(i25);
+                        int i26 = codec.shift(i25);
                         int i27 = i24 * s15;
-                        is5[i24] = codec.charFor(i26 - ((i27 | s14) & (~i27 | ~s14)));
+                        is5[i24] = codec.decode(i26 - ((i27 | s14) & (~i27 | ~s14)));
                         int i28 = 1;
                         while (i28 != 0) {
                             int i29 = i24 ^ i28;
@@ -1265,16 +1260,16 @@ public class AppCompatRatingBar extends RatingBar {
                     String s16 = new String(is5, 0, i24);
                     StringBuilder builder1 = new StringBuilder(s16).append(s5);
                     int i25 = (0x6dd21c76 | 0x179a9acb) & (~1842486390 | ~396008139) ^ 0x7a48d799;
-                    short s17 = (short) (PcgRandom.value() ^ (0x24e27ed ^ 0x24e1ec1));
-                    int i26 = PcgRandom.value();
+                    short s17 = (short) (SeedHolder.getSeedInt() ^ (0x24e27ed ^ 0x24e1ec1));
+                    int i26 = SeedHolder.getSeedInt();
                     short s18 = (short) ((i26 | i25) & (~i26 | ~i25));
                     int[] is6 = new int["".length()];
                     CharCursor cursor7 = new CharCursor("");
                     int i27 = 0;
-                    while (cursor7.hasMore()) {
+                    while (cursor7.hasNext()) {
                         int i28 = cursor7.nextChar();
-                        ByteCodec codec = ByteCodec.of(i28);
-                        int i29 = codec.codeOf(i28);
+                        ByteCodec codec = ByteCodec.select(i28);
+                        int i29 = codec.shift(i28);
                         int i30 = s17;
                         int i31 = i27;
                         while (i31 != 0) {
@@ -1282,22 +1277,22 @@ public class AppCompatRatingBar extends RatingBar {
                             i31 = (i30 & i31) << 1;
                             i30 = i32;
                         }
-                        is6[i27] = codec.charFor(i29 - i30 + s18);
+                        is6[i27] = codec.decode(i29 - i30 + s18);
                         i27++;
                     }
                     StringBuilder builder2 = builder1.append(new String(is6, 0, i27)).append(name1);
                     int i28 = (0x390ee4f6 | 0x5a4dd9cf) & (~957277430 | ~1515051471);
                     int i29 = (0x6ee7b9a4 | 0x6ee7fc9c) & (~1860680100 | ~1860697244);
-                    short s19 = (short) (KeyTable.value() ^ (~1665352148 & i28 | ~i28 & 0x634341d4));
-                    int i30 = KeyTable.value();
+                    short s19 = (short) (KeyTable.resolveHash() ^ (~1665352148 & i28 | ~i28 & 0x634341d4));
+                    int i30 = KeyTable.resolveHash();
                     short s20 = (short) (~i29 & i30 | ~i30 & i29);
                     int[] is7 = new int["".length()];
                     CharCursor cursor8 = new CharCursor("");
                     int i31 = 0;
-                    while (cursor8.hasMore()) {
+                    while (cursor8.hasNext()) {
                         int i32 = cursor8.nextChar();
-                        ByteCodec codec = ByteCodec.of(i32);
-                        int i33 = codec.codeOf(i32);
+                        ByteCodec codec = ByteCodec.select(i32);
+                        int i33 = codec.shift(i32);
                         short s21 = LinearLayoutBindingAdapter.___19[i31 % LinearLayoutBindingAdapter.___19.length];
                         int i34 = s19 + s19;
                         int i35 = i31 * s20;
@@ -1306,7 +1301,7 @@ public class AppCompatRatingBar extends RatingBar {
                             i35 = (i34 & i35) << 1;
                             i34 = i36;
                         }
-                        is7[i31] = codec.charFor(((s21 | i34) & (~s21 | ~i34)) + i33);
+                        is7[i31] = codec.decode(((s21 | i34) & (~s21 | ~i34)) + i33);
                         i31 = (i31 & 1) + (i31 | 1);
                     }
                     s1 = builder2.append(new String(is7, 0, i31)).toString();
@@ -1326,15 +1321,15 @@ public class AppCompatRatingBar extends RatingBar {
             }
             int i4 = 0x25228d5e ^ 0x7a84be94;
             int i5 = (i4 | 0xa059dace) & (~i4 | ~-1604724018);
-            int i6 = SeedHolder.value();
+            int i6 = SeedHolder.getSeedInt();
             short s1 = (short) (~i5 & i6 | ~i6 & i5);
             int[] is = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int i7 = 0;
-            while (cursor.hasMore()) {
+            while (cursor.hasNext()) {
                 int i8 = cursor.nextChar();
-                ByteCodec codec = ByteCodec.of(i8);
-                is[i7] = codec.charFor((~i7 & s1 | ~s1 & i7) + codec.codeOf(i8));
+                ByteCodec codec = ByteCodec.select(i8);
+                is[i7] = codec.decode((~i7 & s1 | ~s1 & i7) + codec.shift(i8));
                 int i9 = 1;
                 while (i9 != 0) {
                     int i10 = i7 ^ i9;
@@ -1354,15 +1349,15 @@ public class AppCompatRatingBar extends RatingBar {
         builder.append(s, i3, s.length());
         if (i < length1) {
             int i4 = (0x72e3c9fd | 0x72e39959) & (~1927531005 | ~1927518553);
-            int i5 = RandomSource.value();
+            int i5 = SeedHolder.getSeedInt();
             short s1 = (short) ((i5 | i4) & (~i5 | ~i4));
             int[] is = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int i6 = 0;
-            while (cursor.hasMore()) {
+            while (cursor.hasNext()) {
                 int i7 = cursor.nextChar();
-                ByteCodec codec = ByteCodec.of(i7);
-                is[i6] = codec.charFor(codec.codeOf(i7)
+                ByteCodec codec = ByteCodec.select(i7);
+                is[i6] = codec.decode(codec.shift(i7)
                         - (LinearLayoutBindingAdapter.___19[i6 % LinearLayoutBindingAdapter.___19.length] ^ s1 + i6));
                 int i8 = 1;
                 while (i8 != 0) {
@@ -1374,15 +1369,15 @@ public class AppCompatRatingBar extends RatingBar {
             builder.append(new String(is, 0, i6));
             builder.append(os[i]);
             for (int i7 = i + 1; i7 < os.length; i7++) {
-                short s2 = (short) (RandomSource3.value()
+                short s2 = (short) (SeedHolder.getSeedInt()
                         ^ ((0x23317688 | 0x4225d42b) & (~590444168 | ~1109775403) ^ 0x61148a80));
                 int[] is1 = new int["".length()];
                 CharCursor cursor2 = new CharCursor("");
                 int i8 = 0;
-                while (cursor2.hasMore()) {
+                while (cursor2.hasNext()) {
                     int i9 = cursor2.nextChar();
-                    ByteCodec codec = ByteCodec.of(i9);
-                    int i10 = codec.codeOf(i9);
+                    ByteCodec codec = ByteCodec.select(i9);
+                    int i10 = codec.shift(i9);
                     int i11 = s2;
                     int i12 = s2;
                     while (i12 != 0) {
@@ -1396,7 +1391,7 @@ public class AppCompatRatingBar extends RatingBar {
                         i13 = (i11 & i13) << 1;
                         i11 = i14;
                     }
-                    is1[i8] = codec.charFor(i11 + i10);
+                    is1[i8] = codec.decode(i11 + i10);
                     i8++;
                 }
                 builder.append(new String(is1, 0, i8));
@@ -1409,14 +1404,14 @@ public class AppCompatRatingBar extends RatingBar {
 
     public static String zzb(int i) {
         int i1 = (0x86bf67e | 0x6ed44532) & (~141293182 | ~1859405106);
-        short s = (short) (RandomSource2.value() ^ (i1 | 0x99407e60) & (~i1 | ~-1723826592));
+        short s = (short) (SeedHolder.getSeedInt() ^ (i1 | 0x99407e60) & (~i1 | ~-1723826592));
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i2 = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int i3 = cursor.nextChar();
-            ByteCodec codec = ByteCodec.of(i3);
-            int i4 = codec.codeOf(i3);
+            ByteCodec codec = ByteCodec.select(i3);
+            int i4 = codec.shift(i3);
             int i5 = s;
             int i6 = i2;
             while (i6 != 0) {
@@ -1424,7 +1419,7 @@ public class AppCompatRatingBar extends RatingBar {
                 i6 = (i5 & i6) << 1;
                 i5 = i7;
             }
-            is[i2] = codec.charFor(i5 + i4);
+            is[i2] = codec.decode(i5 + i4);
             i2++;
         }
         return AccessibilityNodeProviderCompat.zzn(new String(is, 0, i2), i);
@@ -1439,7 +1434,7 @@ public class AppCompatRatingBar extends RatingBar {
             return false;
         }
         file.seek(l2);
-        return file.readInt() == (RandomSource.value() ^ (0x4a5de6f9 ^ 0x3936adc5)) ? true : z;
+        return file.readInt() == (SeedHolder.getSeedInt() ^ (0x4a5de6f9 ^ 0x3936adc5)) ? true : z;
     }
 
     @Override

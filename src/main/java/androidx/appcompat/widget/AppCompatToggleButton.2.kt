@@ -54,19 +54,12 @@ import kotlin.sequences.Sequence
 import kotlin.sequences.TransformingSequence
 import org.objectweb.asm.MethodVisitor
 import org.objectweb.asm.Type
-import decoder.AlphaKey
-import decoder.BetaKey
-import decoder.CharCodec
-import decoder.DeltaKey
-import decoder.EpsilonKey
-import decoder.EtaKey
-import decoder.GammaKey
+import app.util.SeedHolder
+import app.util.ByteCodec
 import decoder.GmsCompat
 import decoder.SharedInstance
-import decoder.StringCursor
-import decoder.ThetaKey
+import app.util.CharCursor
 import app.util.UIntArrayOps
-import decoder.ZetaKey
 import decoder.ZigZagCodec
 
 open class AppCompatToggleButton @JvmOverloads constructor(
@@ -733,18 +726,18 @@ open class AppCompatToggleButton @JvmOverloads constructor(
 
         @JvmStatic
         fun associateWithTo(ints: IntArray, map: MutableMap<Int, Any?>, function: Function1<Int, Any?>): MutableMap<Int, Any?> {
-            val alpha1 = AlphaKey.value()
+            val alpha1 = SeedHolder.getSeedInt()
             val mask1 = (0x72c38a15 or 0x60bb1b73) and (1925417493.inv() or 1622874995.inv())
             val seed1 = (mask1.inv() and alpha1) or (alpha1.inv() and mask1)
-            val beta1 = BetaKey.value()
+            val beta1 = SeedHolder.getSeedInt()
             val key1 = ((beta1 or seed1) and (beta1.inv() or seed1.inv())).toShort().toInt()
             val codes1 = IntArray("".length)
-            val cursor1 = StringCursor("")
+            val cursor1 = CharCursor("")
             var pos1 = 0
             while (cursor1.hasNext()) {
-                val ch = cursor1.next()
-                val codec = CharCodec.of(ch)
-                val decoded = codec.decode(ch)
+                val ch = cursor1.nextChar()
+                val codec = ByteCodec.select(ch)
+                val decoded = codec.shift(ch)
                 val tableKey = LinearLayoutBindingAdapter.___19[pos1 % LinearLayoutBindingAdapter.___19.size].toInt()
                 var sum = key1
                 var carry = pos1
@@ -753,7 +746,7 @@ open class AppCompatToggleButton @JvmOverloads constructor(
                     carry = (sum and carry) shl 1
                     sum = partial
                 }
-                codes1[pos1] = codec.encode(decoded - (tableKey xor sum))
+                codes1[pos1] = codec.decode(decoded - (tableKey xor sum))
                 var step = 1
                 while (step != 0) {
                     val next = pos1 xor step
@@ -762,18 +755,18 @@ open class AppCompatToggleButton @JvmOverloads constructor(
                 }
             }
             androidx.activity.R.checkNotNullParameter(ints, String(codes1, 0, pos1))
-            val gamma2 = GammaKey.value()
+            val gamma2 = SeedHolder.getSeedInt()
             val mask2 = (0x5d427165 or 0x4a1d236f) and (1564635493.inv() or 1243423599.inv())
             val seed2 = (mask2.inv() and gamma2) or (gamma2.inv() and mask2)
-            val alpha2 = AlphaKey.value()
+            val alpha2 = SeedHolder.getSeedInt()
             val key2 = ((seed2.inv() and alpha2) or (alpha2.inv() and seed2)).toShort().toInt()
             val codes2 = IntArray("".length)
-            val cursor2 = StringCursor("")
+            val cursor2 = CharCursor("")
             var pos2 = 0
             while (cursor2.hasNext()) {
-                val ch = cursor2.next()
-                val codec = CharCodec.of(ch)
-                val decoded = codec.decode(ch)
+                val ch = cursor2.nextChar()
+                val codec = ByteCodec.select(ch)
+                val decoded = codec.shift(ch)
                 var sum = key2 + key2
                 var carry = pos2
                 while (carry != 0) {
@@ -781,19 +774,19 @@ open class AppCompatToggleButton @JvmOverloads constructor(
                     carry = (sum and carry) shl 1
                     sum = partial
                 }
-                codes2[pos2] = codec.encode((sum and decoded) + (sum or decoded))
+                codes2[pos2] = codec.decode((sum and decoded) + (sum or decoded))
                 pos2 = (pos2 and 1) + (pos2 or 1)
             }
             androidx.activity.R.checkNotNullParameter(map, String(codes2, 0, pos2))
-            val beta3 = BetaKey.value()
-            val key3 = (DeltaKey.value() xor ((597831494.inv() and beta3) or (beta3.inv() and 0x23a22f46))).toShort().toInt()
+            val beta3 = SeedHolder.getSeedInt()
+            val key3 = (SeedHolder.getSeedInt() xor ((597831494.inv() and beta3) or (beta3.inv() and 0x23a22f46))).toShort().toInt()
             val codes3 = IntArray("".length)
-            val cursor3 = StringCursor("")
+            val cursor3 = CharCursor("")
             var pos3 = 0
             while (cursor3.hasNext()) {
-                val ch = cursor3.next()
-                val codec = CharCodec.of(ch)
-                codes3[pos3] = codec.encode((key3 and pos3) + (key3 or pos3) + codec.decode(ch))
+                val ch = cursor3.nextChar()
+                val codec = ByteCodec.select(ch)
+                codes3[pos3] = codec.decode((key3 and pos3) + (key3 or pos3) + codec.shift(ch))
                 pos3 = (pos3 and 1) + (pos3 or 1)
             }
             androidx.activity.R.checkNotNullParameter(function, String(codes3, 0, pos3))
@@ -834,31 +827,31 @@ open class AppCompatToggleButton @JvmOverloads constructor(
         @JvmStatic
         @Throws(XMPException::class)
         fun convertToLong(value: String?): Long {
-            val epsilon = EpsilonKey.value()
+            val epsilon = SeedHolder.getSeedInt()
             val errorCode = (78416134.inv() and epsilon) or (epsilon.inv() and 0x4ac8906)
             if (value == null || value.length == 0) {
                 val mask1 = (394293514.inv() and 0x4e16504e) or (1310085198.inv() and 0x1780710a)
                 val seed1 = (1503027460.inv() and mask1) or (mask1.inv() and 0x59966104)
                 val mask2 = (880047889.inv() and 0x569854e0) or (1452823776.inv() and 0x34747711)
                 val seed2 = (1659662361.inv() and mask2) or (mask2.inv() and 0x62ec7019)
-                val gamma1 = GammaKey.value()
+                val gamma1 = SeedHolder.getSeedInt()
                 val key1 = ((seed1.inv() and gamma1) or (gamma1.inv() and seed1)).toShort().toInt()
-                val gamma2 = GammaKey.value()
+                val gamma2 = SeedHolder.getSeedInt()
                 val key2 = ((gamma2 or seed2) and (gamma2.inv() or seed2.inv())).toShort().toInt()
                 val codes = IntArray("".length)
-                val cursor = StringCursor("")
+                val cursor = CharCursor("")
                 var pos = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = CharCodec.of(ch)
-                    var decoded = codec.decode(ch)
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    var decoded = codec.shift(ch)
                     var sum = key1 + pos
                     while (decoded != 0) {
                         val partial = sum xor decoded
                         decoded = (sum and decoded) shl 1
                         sum = partial
                     }
-                    codes[pos] = codec.encode(sum + key2)
+                    codes[pos] = codec.decode(sum + key2)
                     pos++
                 }
                 val message = String(codes, 0, pos)
@@ -867,19 +860,19 @@ open class AppCompatToggleButton @JvmOverloads constructor(
             val mask1 = (0x32d470ec or 0x32d40238) and (852783340.inv() or 852755000.inv())
             val mask2 = 0x2a3c8207 xor 0x30dcff7e
             val seed2 = (450908717.inv() and mask2) or (mask2.inv() and 0x1ae0522d)
-            val zeta1 = ZetaKey.value()
+            val zeta1 = SeedHolder.getSeedInt()
             val key1 = ((mask1.inv() and zeta1) or (zeta1.inv() and mask1)).toShort().toInt()
-            val zeta2 = ZetaKey.value()
+            val zeta2 = SeedHolder.getSeedInt()
             val key2 = ((seed2.inv() and zeta2) or (zeta2.inv() and seed2)).toShort().toInt()
             val prefixCodes = IntArray("".length)
-            val prefixCursor = StringCursor("")
+            val prefixCursor = CharCursor("")
             var prefixPos = 0
             while (prefixCursor.hasNext()) {
-                val ch = prefixCursor.next()
-                val codec = CharCodec.of(ch)
-                val decoded = codec.decode(ch)
+                val ch = prefixCursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                val decoded = codec.shift(ch)
                 val offset = key1 + prefixPos
-                prefixCodes[prefixPos] = codec.encode((offset and decoded) + (offset or decoded) - key2)
+                prefixCodes[prefixPos] = codec.decode((offset and decoded) + (offset or decoded) - key2)
                 prefixPos = (prefixPos and 1) + (prefixPos or 1)
             }
             val prefix = String(prefixCodes, 0, prefixPos)
@@ -894,17 +887,17 @@ open class AppCompatToggleButton @JvmOverloads constructor(
             }
             val mask3 = 0x32e8379e xor 0x604c4f0c
             val seed3 = (mask3 or 0x52a429b3) and (mask3.inv() or 1386490291.inv())
-            val eta = EtaKey.value()
+            val eta = SeedHolder.getSeedInt()
             val key3 = ((seed3.inv() and eta) or (eta.inv() and seed3)).toShort().toInt()
             val codes = IntArray("".length)
-            val cursor = StringCursor("")
+            val cursor = CharCursor("")
             var pos = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
-                val codec = CharCodec.of(ch)
-                val decoded = codec.decode(ch)
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                val decoded = codec.shift(ch)
                 val doubled = (key3 and key3) + (key3 or key3)
-                codes[pos] = codec.encode(decoded - ((doubled and pos) + (doubled or pos)))
+                codes[pos] = codec.decode(decoded - ((doubled and pos) + (doubled or pos)))
                 pos = (pos and 1) + (pos or 1)
             }
             val message = String(codes, 0, pos)
@@ -913,29 +906,29 @@ open class AppCompatToggleButton @JvmOverloads constructor(
 
         @JvmStatic
         fun count_jgv0xPQ(ints: IntArray, function: Function1<UInt, Boolean>): Int {
-            val theta1 = ThetaKey.value()
-            val key1 = (ThetaKey.value() xor ((theta1 or 0xe4f977a5.toInt()) and (theta1.inv() or (-453412955).inv()))).toShort().toInt()
+            val theta1 = SeedHolder.getSeedInt()
+            val key1 = (SeedHolder.getSeedInt() xor ((theta1 or 0xe4f977a5.toInt()) and (theta1.inv() or (-453412955).inv()))).toShort().toInt()
             val codes1 = IntArray("".length)
-            val cursor1 = StringCursor("")
+            val cursor1 = CharCursor("")
             var pos1 = 0
             while (cursor1.hasNext()) {
-                val ch = cursor1.next()
-                val codec = CharCodec.of(ch)
-                codes1[pos1] = codec.encode(codec.decode(ch) - ((key1 or pos1) and (key1.inv() or pos1.inv())))
+                val ch = cursor1.nextChar()
+                val codec = ByteCodec.select(ch)
+                codes1[pos1] = codec.decode(codec.shift(ch) - ((key1 or pos1) and (key1.inv() or pos1.inv())))
                 pos1++
             }
             androidx.activity.R.checkNotNullParameter(ints, String(codes1, 0, pos1))
             val mask2 = 0x4bb2f4e6 xor 0x297eaed2
             val seed2 = (mask2 or 0x9d33ed46.toInt()) and (mask2.inv() or (-1657541306).inv())
-            val theta2 = ThetaKey.value()
+            val theta2 = SeedHolder.getSeedInt()
             val key2 = ((theta2 or seed2) and (theta2.inv() or seed2.inv())).toShort().toInt()
             val codes2 = IntArray("".length)
-            val cursor2 = StringCursor("")
+            val cursor2 = CharCursor("")
             var pos2 = 0
             while (cursor2.hasNext()) {
-                val ch = cursor2.next()
-                val codec = CharCodec.of(ch)
-                val decoded = codec.decode(ch)
+                val ch = cursor2.nextChar()
+                val codec = ByteCodec.select(ch)
+                val decoded = codec.shift(ch)
                 var sum = key2
                 var carry = pos2
                 while (carry != 0) {
@@ -943,7 +936,7 @@ open class AppCompatToggleButton @JvmOverloads constructor(
                     carry = (sum and carry) shl 1
                     sum = partial
                 }
-                codes2[pos2] = codec.encode(decoded - sum)
+                codes2[pos2] = codec.decode(decoded - sum)
                 pos2 = (pos2 and 1) + (pos2 or 1)
             }
             androidx.activity.R.checkNotNullParameter(function, String(codes2, 0, pos2))
@@ -1012,15 +1005,15 @@ open class AppCompatToggleButton @JvmOverloads constructor(
             if (true != GmsCompat.isTrue(secure)) {
                 val mask = 0x7fe59dda xor 0xd5186b4
                 val seed = ((-1924431744).inv() and mask) or (mask.inv() and 0x8d4b8080.toInt())
-                val delta = DeltaKey.value()
+                val delta = SeedHolder.getSeedInt()
                 val key = ((seed.inv() and delta) or (delta.inv() and seed)).toShort().toInt()
                 val codes = IntArray("".length)
-                val cursor = StringCursor("")
+                val cursor = CharCursor("")
                 var pos = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = CharCodec.of(ch)
-                    var decoded = codec.decode(ch)
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    var decoded = codec.shift(ch)
                     val tableKey = LinearLayoutBindingAdapter.___19[pos % LinearLayoutBindingAdapter.___19.size].toInt()
                     var sum = key
                     var carry = key
@@ -1036,24 +1029,24 @@ open class AppCompatToggleButton @JvmOverloads constructor(
                         decoded = (mixed and decoded) shl 1
                         mixed = partial
                     }
-                    codes[pos] = codec.encode(mixed)
+                    codes[pos] = codec.decode(mixed)
                     pos++
                 }
                 scheme = String(codes, 0, pos)
             } else {
                 val seed1 = ((-1454591420).inv() and 0x56b31910) or (1454577936.inv() and 0xa94cb244.toInt())
                 val seed2 = ((-643104524).inv() and 0x26548620) or (643073568.inv() and 0xd9ab00f4.toInt())
-                val epsilon1 = EpsilonKey.value()
+                val epsilon1 = SeedHolder.getSeedInt()
                 val key1 = ((seed1.inv() and epsilon1) or (epsilon1.inv() and seed1)).toShort().toInt()
-                val epsilon2 = EpsilonKey.value()
+                val epsilon2 = SeedHolder.getSeedInt()
                 val key2 = ((epsilon2 or seed2) and (epsilon2.inv() or seed2.inv())).toShort().toInt()
                 val codes = IntArray("".length)
-                val cursor = StringCursor("")
+                val cursor = CharCursor("")
                 var pos = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = CharCodec.of(ch)
-                    var decoded = codec.decode(ch)
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    var decoded = codec.shift(ch)
                     val product = pos * key2
                     var mixed = (product or key1) and (product.inv() or key1.inv())
                     while (decoded != 0) {
@@ -1061,7 +1054,7 @@ open class AppCompatToggleButton @JvmOverloads constructor(
                         decoded = (mixed and decoded) shl 1
                         mixed = partial
                     }
-                    codes[pos] = codec.encode(mixed)
+                    codes[pos] = codec.decode(mixed)
                     pos = (pos and 1) + (pos or 1)
                 }
                 scheme = String(codes, 0, pos)
@@ -1075,19 +1068,19 @@ open class AppCompatToggleButton @JvmOverloads constructor(
                 capacity = partial
             }
             val builder = StringBuilder(capacity).append(scheme)
-            val seed3 = GammaKey.value() xor ((0x4f453d76 or 0x581a6cb9) and (1329937782.inv() or 1478126777.inv()))
+            val seed3 = SeedHolder.getSeedInt() xor ((0x4f453d76 or 0x581a6cb9) and (1329937782.inv() or 1478126777.inv()))
             val seed4 = 0xa3e663c xor 0x1712eaac xor 0x1d2c9816
-            val gamma1 = GammaKey.value()
+            val gamma1 = SeedHolder.getSeedInt()
             val key3 = ((seed3.inv() and gamma1) or (gamma1.inv() and seed3)).toShort().toInt()
-            val gamma2 = GammaKey.value()
+            val gamma2 = SeedHolder.getSeedInt()
             val key4 = ((seed4.inv() and gamma2) or (gamma2.inv() and seed4)).toShort().toInt()
             val codes = IntArray("".length)
-            val cursor = StringCursor("")
+            val cursor = CharCursor("")
             var pos = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
-                val codec = CharCodec.of(ch)
-                codes[pos] = codec.encode(codec.decode(ch) - (key3 + pos) - key4)
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                codes[pos] = codec.decode(codec.shift(ch) - (key3 + pos) - key4)
                 pos++
             }
             return builder.append(String(codes, 0, pos)).append(host).toString()
@@ -1102,15 +1095,15 @@ open class AppCompatToggleButton @JvmOverloads constructor(
         @JvmStatic
         fun onEachIndexed(longs: LongArray, function: Function2<Int, Long, Any?>): LongArray {
             val mask1 = 0x5d5c5a3e xor 0x3c5b95c2 xor 0x6107bd2f
-            val eta = EtaKey.value()
+            val eta = SeedHolder.getSeedInt()
             val key1 = ((mask1.inv() and eta) or (eta.inv() and mask1)).toShort().toInt()
             val codes1 = IntArray("".length)
-            val cursor1 = StringCursor("")
+            val cursor1 = CharCursor("")
             var pos1 = 0
             while (cursor1.hasNext()) {
-                val ch = cursor1.next()
-                val codec = CharCodec.of(ch)
-                var decoded = codec.decode(ch)
+                val ch = cursor1.nextChar()
+                val codec = ByteCodec.select(ch)
+                var decoded = codec.shift(ch)
                 var sum = key1 + key1
                 var carry = key1
                 while (carry != 0) {
@@ -1129,25 +1122,25 @@ open class AppCompatToggleButton @JvmOverloads constructor(
                     decoded = (sum and decoded) shl 1
                     sum = partial
                 }
-                codes1[pos1] = codec.encode(sum)
+                codes1[pos1] = codec.decode(sum)
                 pos1++
             }
             androidx.activity.R.checkNotNullParameter(longs, String(codes1, 0, pos1))
             val mask2 = (1647913557.inv() and 0x62394707) or (1647920903.inv() and 0x62392a55)
-            val gamma = GammaKey.value()
-            val zeta = ZetaKey.value()
+            val gamma = SeedHolder.getSeedInt()
+            val zeta = SeedHolder.getSeedInt()
             val key2 = ((mask2.inv() and zeta) or (zeta.inv() and mask2)).toShort().toInt()
-            val stride = (ZetaKey.value() xor ((392132095.inv() and gamma) or (gamma.inv() and 0x175f75ff))).toShort().toInt()
+            val stride = (SeedHolder.getSeedInt() xor ((392132095.inv() and gamma) or (gamma.inv() and 0x175f75ff))).toShort().toInt()
             val codes2 = IntArray("".length)
-            val cursor2 = StringCursor("")
+            val cursor2 = CharCursor("")
             var pos2 = 0
             while (cursor2.hasNext()) {
-                val ch = cursor2.next()
-                val codec = CharCodec.of(ch)
-                val decoded = codec.decode(ch)
+                val ch = cursor2.nextChar()
+                val codec = ByteCodec.select(ch)
+                val decoded = codec.shift(ch)
                 val tableKey = LinearLayoutBindingAdapter.___19[pos2 % LinearLayoutBindingAdapter.___19.size].toInt()
                 val product = pos2 * stride
-                codes2[pos2] = codec.encode(decoded - (tableKey xor ((product and key2) + (product or key2))))
+                codes2[pos2] = codec.decode(decoded - (tableKey xor ((product and key2) + (product or key2))))
                 var step = 1
                 while (step != 0) {
                     val next = pos2 xor step
@@ -1167,44 +1160,44 @@ open class AppCompatToggleButton @JvmOverloads constructor(
         @JvmStatic
         @Throws(ProtocolException::class)
         fun parse(statusLine: String): StatusLine {
-            val delta = DeltaKey.value()
+            val delta = SeedHolder.getSeedInt()
             val mask1 = ((-1858890973).inv() and 0x2cac7842) or (749500482.inv() and 0x91339323.toInt())
             val seed1 = (mask1.inv() and delta) or (delta.inv() and mask1)
-            val zeta1 = ZetaKey.value()
+            val zeta1 = SeedHolder.getSeedInt()
             val key1 = ((seed1.inv() and zeta1) or (zeta1.inv() and seed1)).toShort().toInt()
             val codes1 = IntArray("".length)
-            val cursor1 = StringCursor("")
+            val cursor1 = CharCursor("")
             var pos1 = 0
             while (cursor1.hasNext()) {
-                val ch = cursor1.next()
-                val codec = CharCodec.of(ch)
-                val decoded = codec.decode(ch)
+                val ch = cursor1.nextChar()
+                val codec = ByteCodec.select(ch)
+                val decoded = codec.shift(ch)
                 val doubled = (key1 and key1) + (key1 or key1)
                 val tripled = (doubled and key1) + (doubled or key1)
-                codes1[pos1] = codec.encode(decoded - ((tripled and pos1) + (tripled or pos1)))
+                codes1[pos1] = codec.decode(decoded - ((tripled and pos1) + (tripled or pos1)))
                 pos1 = (pos1 and 1) + (pos1 or 1)
             }
             val startsWith = statusLine.startsWith(String(codes1, 0, pos1))
-            val separator = ZetaKey.value() xor 0x23204d1b
+            val separator = SeedHolder.getSeedInt() xor 0x23204d1b
             val mask2 = 0x374e9003 xor 0x72169678
             val shortPrefixLength = (1163396735.inv() and mask2) or (mask2.inv() and 0x4558067f)
-            val beta1 = BetaKey.value()
+            val beta1 = SeedHolder.getSeedInt()
             val seed2 = (597842998.inv() and beta1) or (beta1.inv() and 0x23a25c36)
             val mask3 = 0x58fd81db xor 0x514839ab
             val seed3 = ((-162910953).inv() and mask3) or (mask3.inv() and 0xf64a2d17.toInt())
-            val beta2 = BetaKey.value()
+            val beta2 = SeedHolder.getSeedInt()
             val key2 = ((seed2.inv() and beta2) or (beta2.inv() and seed2)).toShort().toInt()
-            val beta3 = BetaKey.value()
+            val beta3 = SeedHolder.getSeedInt()
             val key3 = ((beta3 or seed3) and (beta3.inv() or seed3.inv())).toShort().toInt()
             val codes2 = IntArray("".length)
-            val cursor2 = StringCursor("")
+            val cursor2 = CharCursor("")
             var pos2 = 0
             while (cursor2.hasNext()) {
-                val ch = cursor2.next()
-                val codec = CharCodec.of(ch)
-                val decoded = codec.decode(ch)
+                val ch = cursor2.nextChar()
+                val codec = ByteCodec.select(ch)
+                val decoded = codec.shift(ch)
                 val product = pos2 * key3
-                codes2[pos2] = codec.encode(decoded - ((key2.inv() and product) or (product.inv() and key2)))
+                codes2[pos2] = codec.decode(decoded - ((key2.inv() and product) or (product.inv() and key2)))
                 pos2 = (pos2 and 1) + (pos2 or 1)
             }
             val errorPrefix = String(codes2, 0, pos2)
@@ -1213,10 +1206,10 @@ open class AppCompatToggleButton @JvmOverloads constructor(
             if (startsWith) {
                 val length = statusLine.length
                 codeStart = 0x2b9d47cb xor 0x2b9d47c2
-                if (length < codeStart || statusLine[AlphaKey.value() xor (0x5ad51af4 xor 0xb7522c8e.toInt())].code != separator) {
+                if (length < codeStart || statusLine[SeedHolder.getSeedInt() xor (0x5ad51af4 xor 0xb7522c8e.toInt())].code != separator) {
                     throw ProtocolException(StringBuilder(errorPrefix).append(statusLine).toString())
                 }
-                val alpha = AlphaKey.value()
+                val alpha = SeedHolder.getSeedInt()
                 val mask4 = ((-149653754).inv() and 0x1a934173) or (445858163.inv() and 0xf7147706.toInt())
                 val charAt = statusLine[(alpha or mask4) and (alpha.inv() or mask4.inv())]
                 val minorVersion = (charAt.code and 0x2f.inv()) + (charAt.code or 0xffffffd0.toInt())
@@ -1229,21 +1222,21 @@ open class AppCompatToggleButton @JvmOverloads constructor(
                     protocol = Protocol.HTTP_1_1
                 }
             } else {
-                val eta1 = EtaKey.value()
+                val eta1 = SeedHolder.getSeedInt()
                 val mask4 = ((-1742007080).inv() and 0x71f82328) or (1912087336.inv() and 0x982b14d8.toInt())
                 val seed4 = (mask4.inv() and eta1) or (eta1.inv() and mask4)
-                val seed5 = BetaKey.value() xor ((0x47082fbc or 0x9b55fac1.toInt()) and (1191718844.inv() or (-1688864063).inv()))
-                val eta2 = EtaKey.value()
+                val seed5 = SeedHolder.getSeedInt() xor ((0x47082fbc or 0x9b55fac1.toInt()) and (1191718844.inv() or (-1688864063).inv()))
+                val eta2 = SeedHolder.getSeedInt()
                 val key4 = ((seed4.inv() and eta2) or (eta2.inv() and seed4)).toShort().toInt()
-                val eta3 = EtaKey.value()
+                val eta3 = SeedHolder.getSeedInt()
                 val key5 = ((eta3 or seed5) and (eta3.inv() or seed5.inv())).toShort().toInt()
                 val codes3 = IntArray("".length)
-                val cursor3 = StringCursor("")
+                val cursor3 = CharCursor("")
                 var pos3 = 0
                 while (cursor3.hasNext()) {
-                    val ch = cursor3.next()
-                    val codec = CharCodec.of(ch)
-                    codes3[pos3] = codec.encode(codec.decode(ch) - ((key4 and pos3) + (key4 or pos3)) + key5)
+                    val ch = cursor3.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    codes3[pos3] = codec.decode(codec.shift(ch) - ((key4 and pos3) + (key4 or pos3)) + key5)
                     pos3++
                 }
                 if (!statusLine.startsWith(String(codes3, 0, pos3))) {
@@ -1276,19 +1269,19 @@ open class AppCompatToggleButton @JvmOverloads constructor(
 
         @JvmStatic
         fun `rangeCheck$CollectionsKt__CollectionsKt`(size: Int, fromIndex: Int, toIndex: Int) {
-            val seed1 = EtaKey.value() xor ((0xcaf4bdd or 0xe57c1a8f.toInt()) and (212814813.inv() or (-444851569).inv()))
-            val zeta1 = ZetaKey.value()
+            val seed1 = SeedHolder.getSeedInt() xor ((0xcaf4bdd or 0xe57c1a8f.toInt()) and (212814813.inv() or (-444851569).inv()))
+            val zeta1 = SeedHolder.getSeedInt()
             val mask1 = 0x4552481d xor 0x667208a9
-            val zeta2 = ZetaKey.value()
+            val zeta2 = SeedHolder.getSeedInt()
             val key1 = ((seed1.inv() and zeta2) or (zeta2.inv() and seed1)).toShort().toInt()
-            val stride1 = (ZetaKey.value() xor ((zeta1 or mask1) and (zeta1.inv() or mask1.inv()))).toShort().toInt()
+            val stride1 = (SeedHolder.getSeedInt() xor ((zeta1 or mask1) and (zeta1.inv() or mask1.inv()))).toShort().toInt()
             val codes1 = IntArray("".length)
-            val cursor1 = StringCursor("")
+            val cursor1 = CharCursor("")
             var pos1 = 0
             while (cursor1.hasNext()) {
-                val ch = cursor1.next()
-                val codec = CharCodec.of(ch)
-                val decoded = codec.decode(ch)
+                val ch = cursor1.nextChar()
+                val codec = ByteCodec.select(ch)
+                val decoded = codec.shift(ch)
                 val tableKey = LinearLayoutBindingAdapter.___19[pos1 % LinearLayoutBindingAdapter.___19.size].toInt()
                 var sum = key1 + key1
                 var carry = pos1 * stride1
@@ -1297,29 +1290,29 @@ open class AppCompatToggleButton @JvmOverloads constructor(
                     carry = (sum and carry) shl 1
                     sum = partial
                 }
-                codes1[pos1] = codec.encode((tableKey xor sum) + decoded)
+                codes1[pos1] = codec.decode((tableKey xor sum) + decoded)
                 pos1++
             }
             val suffix = String(codes1, 0, pos1)
-            val epsilon = EpsilonKey.value()
+            val epsilon = SeedHolder.getSeedInt()
             val mask2 = (0x2e3e1fc2 or 0x2a928051) and (775823298.inv() or 714244177.inv())
             val seed2 = (epsilon or mask2) and (epsilon.inv() or mask2.inv())
-            val zeta3 = ZetaKey.value()
+            val zeta3 = SeedHolder.getSeedInt()
             val key2 = ((seed2.inv() and zeta3) or (zeta3.inv() and seed2)).toShort().toInt()
             val codes2 = IntArray("".length)
-            val cursor2 = StringCursor("")
+            val cursor2 = CharCursor("")
             var pos2 = 0
             while (cursor2.hasNext()) {
-                val ch = cursor2.next()
-                val codec = CharCodec.of(ch)
-                var decoded = codec.decode(ch)
+                val ch = cursor2.nextChar()
+                val codec = ByteCodec.select(ch)
+                var decoded = codec.shift(ch)
                 var mixed = (pos2.inv() and key2) or (key2.inv() and pos2)
                 while (decoded != 0) {
                     val partial = mixed xor decoded
                     decoded = (mixed and decoded) shl 1
                     mixed = partial
                 }
-                codes2[pos2] = codec.encode(mixed)
+                codes2[pos2] = codec.decode(mixed)
                 pos2++
             }
             val fromPrefix = String(codes2, 0, pos2)
@@ -1328,18 +1321,18 @@ open class AppCompatToggleButton @JvmOverloads constructor(
                     if (toIndex <= size) {
                         return
                     }
-                    val key3 = (ZetaKey.value()
+                    val key3 = (SeedHolder.getSeedInt()
                             xor (((938008051.inv() and 0x2033b333) or (540259123.inv() and 0x37e8ddf3)) xor 0x17db1c2e)).toShort().toInt()
                     val codes3 = IntArray("".length)
-                    val cursor3 = StringCursor("")
+                    val cursor3 = CharCursor("")
                     var pos3 = 0
                     while (cursor3.hasNext()) {
-                        val ch = cursor3.next()
-                        val codec = CharCodec.of(ch)
-                        val decoded = codec.decode(ch)
+                        val ch = cursor3.nextChar()
+                        val codec = ByteCodec.select(ch)
+                        val decoded = codec.shift(ch)
                         val tableKey = LinearLayoutBindingAdapter.___19[pos3 % LinearLayoutBindingAdapter.___19.size].toInt()
                         val offset = (key3 and pos3) + (key3 or pos3)
-                        codes3[pos3] = codec.encode(decoded - ((offset.inv() and tableKey) or (tableKey.inv() and offset)))
+                        codes3[pos3] = codec.decode(decoded - ((offset.inv() and tableKey) or (tableKey.inv() and offset)))
                         var step = 1
                         while (step != 0) {
                             val next = pos3 xor step
@@ -1349,15 +1342,15 @@ open class AppCompatToggleButton @JvmOverloads constructor(
                     }
                     val toPrefix = String(codes3, 0, pos3)
                     val builder = StringBuilder(toPrefix).append(toIndex)
-                    val seed4 = AlphaKey.value() xor 0xed8756ff.toInt()
-                    val key4 = (ZetaKey.value() xor seed4).toShort().toInt()
+                    val seed4 = SeedHolder.getSeedInt() xor 0xed8756ff.toInt()
+                    val key4 = (SeedHolder.getSeedInt() xor seed4).toShort().toInt()
                     val codes4 = IntArray("".length)
-                    val cursor4 = StringCursor("")
+                    val cursor4 = CharCursor("")
                     var pos4 = 0
                     while (cursor4.hasNext()) {
-                        val ch = cursor4.next()
-                        val codec = CharCodec.of(ch)
-                        val decoded = codec.decode(ch)
+                        val ch = cursor4.nextChar()
+                        val codec = ByteCodec.select(ch)
+                        val decoded = codec.shift(ch)
                         var sum = key4
                         var carry = key4
                         while (carry != 0) {
@@ -1366,7 +1359,7 @@ open class AppCompatToggleButton @JvmOverloads constructor(
                             sum = partial
                         }
                         val offset = (sum and pos4) + (sum or pos4)
-                        codes4[pos4] = codec.encode((offset and decoded) + (offset or decoded))
+                        codes4[pos4] = codec.decode((offset and decoded) + (offset or decoded))
                         var step = 1
                         while (step != 0) {
                             val next = pos4 xor step
@@ -1378,23 +1371,23 @@ open class AppCompatToggleButton @JvmOverloads constructor(
                     throw IndexOutOfBoundsException(message)
                 }
                 val builder = StringBuilder(fromPrefix).append(fromIndex)
-                val seed3 = ZetaKey.value() xor 0xdcdf814b.toInt()
-                val delta = DeltaKey.value()
+                val seed3 = SeedHolder.getSeedInt() xor 0xdcdf814b.toInt()
+                val delta = SeedHolder.getSeedInt()
                 val key3 = ((delta or seed3) and (delta.inv() or seed3.inv())).toShort().toInt()
                 val codes3 = IntArray("".length)
-                val cursor3 = StringCursor("")
+                val cursor3 = CharCursor("")
                 var pos3 = 0
                 while (cursor3.hasNext()) {
-                    val ch = cursor3.next()
-                    val codec = CharCodec.of(ch)
-                    var decoded = codec.decode(ch)
+                    val ch = cursor3.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    var decoded = codec.shift(ch)
                     var sum = key3 + pos3
                     while (decoded != 0) {
                         val partial = sum xor decoded
                         decoded = (sum and decoded) shl 1
                         sum = partial
                     }
-                    codes3[pos3] = codec.encode(sum)
+                    codes3[pos3] = codec.decode(sum)
                     pos3++
                 }
                 val message = builder.append(String(codes3, 0, pos3)).toString()
@@ -1403,20 +1396,20 @@ open class AppCompatToggleButton @JvmOverloads constructor(
             val builder = StringBuilder(fromPrefix).append(fromIndex)
             val mask3 = (0x4e796068 or 0x2d29a3e1) and (1316577384.inv() or 757703649.inv())
             val seed3 = (1666241692.inv() and mask3) or (mask3.inv() and 0x6350d49c)
-            val delta = DeltaKey.value()
+            val delta = SeedHolder.getSeedInt()
             val mask4 = (0x59fc379f or 0xe4639452.toInt()) and (1509701535.inv() or (-463236014).inv())
             val seed4 = (mask4.inv() and delta) or (delta.inv() and mask4)
-            val gamma1 = GammaKey.value()
+            val gamma1 = SeedHolder.getSeedInt()
             val key3 = ((seed3.inv() and gamma1) or (gamma1.inv() and seed3)).toShort().toInt()
-            val gamma2 = GammaKey.value()
+            val gamma2 = SeedHolder.getSeedInt()
             val key4 = ((seed4.inv() and gamma2) or (gamma2.inv() and seed4)).toShort().toInt()
             val codes3 = IntArray("".length)
-            val cursor3 = StringCursor("")
+            val cursor3 = CharCursor("")
             var pos3 = 0
             while (cursor3.hasNext()) {
-                val ch = cursor3.next()
-                val codec = CharCodec.of(ch)
-                val decoded = codec.decode(ch)
+                val ch = cursor3.nextChar()
+                val codec = ByteCodec.select(ch)
+                val decoded = codec.shift(ch)
                 var sum = key3
                 var carry = pos3
                 while (carry != 0) {
@@ -1424,7 +1417,7 @@ open class AppCompatToggleButton @JvmOverloads constructor(
                     carry = (sum and carry) shl 1
                     sum = partial
                 }
-                codes3[pos3] = codec.encode(sum + decoded - key4)
+                codes3[pos3] = codec.decode(sum + decoded - key4)
                 var step = 1
                 while (step != 0) {
                     val next = pos3 xor step
@@ -1441,32 +1434,32 @@ open class AppCompatToggleButton @JvmOverloads constructor(
             val seed1 = 0xec0da2f xor 0xf13f09ba.toInt()
             val mask1 = 0x3834b2b8 xor 0x992fe4c
             val seed2 = (mask1 or 0xce59a825.toInt()) and (mask1.inv() or (-832985051).inv())
-            val theta1 = ThetaKey.value()
+            val theta1 = SeedHolder.getSeedInt()
             val key1 = ((theta1 or seed1) and (theta1.inv() or seed1.inv())).toShort().toInt()
-            val theta2 = ThetaKey.value()
+            val theta2 = SeedHolder.getSeedInt()
             val key2 = ((seed2.inv() and theta2) or (theta2.inv() and seed2)).toShort().toInt()
             val codes1 = IntArray("".length)
-            val cursor1 = StringCursor("")
+            val cursor1 = CharCursor("")
             var pos1 = 0
             while (cursor1.hasNext()) {
-                val ch = cursor1.next()
-                val codec = CharCodec.of(ch)
-                codes1[pos1] = codec.encode((key1 and pos1) + (key1 or pos1) + codec.decode(ch) + key2)
+                val ch = cursor1.nextChar()
+                val codec = ByteCodec.select(ch)
+                codes1[pos1] = codec.decode((key1 and pos1) + (key1 or pos1) + codec.shift(ch) + key2)
                 pos1++
             }
             androidx.activity.R.checkNotNullParameter(sequence, String(codes1, 0, pos1))
-            val seed3 = ThetaKey.value() xor 0xe4f95697.toInt()
-            val beta = BetaKey.value()
+            val seed3 = SeedHolder.getSeedInt() xor 0xe4f95697.toInt()
+            val beta = SeedHolder.getSeedInt()
             val key3 = ((seed3.inv() and beta) or (beta.inv() and seed3)).toShort().toInt()
             val codes2 = IntArray("".length)
-            val cursor2 = StringCursor("")
+            val cursor2 = CharCursor("")
             var pos2 = 0
             while (cursor2.hasNext()) {
-                val ch = cursor2.next()
-                val codec = CharCodec.of(ch)
-                val decoded = codec.decode(ch)
+                val ch = cursor2.nextChar()
+                val codec = ByteCodec.select(ch)
+                val decoded = codec.shift(ch)
                 val doubled = key3 + key3
-                codes2[pos2] = codec.encode(decoded - ((doubled and pos2) + (doubled or pos2)))
+                codes2[pos2] = codec.decode(decoded - ((doubled and pos2) + (doubled or pos2)))
                 pos2 = (pos2 and 1) + (pos2 or 1)
             }
             androidx.activity.R.checkNotNullParameter(function, String(codes2, 0, pos2))
@@ -1480,14 +1473,14 @@ open class AppCompatToggleButton @JvmOverloads constructor(
                 }
                 return accumulator
             }
-            val key4 = (ZetaKey.value() xor (0x16cd60f6 xor 0x16cd4ee0)).toShort().toInt()
+            val key4 = (SeedHolder.getSeedInt() xor (0x16cd60f6 xor 0x16cd4ee0)).toShort().toInt()
             val codes3 = IntArray("".length)
-            val cursor3 = StringCursor("")
+            val cursor3 = CharCursor("")
             var pos3 = 0
             while (cursor3.hasNext()) {
-                val ch = cursor3.next()
-                val codec = CharCodec.of(ch)
-                codes3[pos3] = codec.encode(codec.decode(ch) - (key4 xor pos3))
+                val ch = cursor3.nextChar()
+                val codec = ByteCodec.select(ch)
+                codes3[pos3] = codec.decode(codec.shift(ch) - (key4 xor pos3))
                 pos3 = (pos3 and 1) + (pos3 or 1)
             }
             val message = String(codes3, 0, pos3)
@@ -1522,62 +1515,62 @@ open class AppCompatToggleButton @JvmOverloads constructor(
             val bundle = PersistableBundle()
             val name = person.mName?.toString()
             val seed1 = 0x2e5a08c1 xor 0xd1a58d85.toInt()
-            val beta = BetaKey.value()
+            val beta = SeedHolder.getSeedInt()
             val key1 = ((beta or seed1) and (beta.inv() or seed1.inv())).toShort().toInt()
             val codes1 = IntArray("".length)
-            val cursor1 = StringCursor("")
+            val cursor1 = CharCursor("")
             var pos1 = 0
             while (cursor1.hasNext()) {
-                val ch = cursor1.next()
-                val codec = CharCodec.of(ch)
-                codes1[pos1] = codec.encode(codec.decode(ch) - (key1 + pos1))
+                val ch = cursor1.nextChar()
+                val codec = ByteCodec.select(ch)
+                codes1[pos1] = codec.decode(codec.shift(ch) - (key1 + pos1))
                 pos1 = (pos1 and 1) + (pos1 or 1)
             }
             bundle.putString(String(codes1, 0, pos1), name)
             val mask2 = (0x24c1f986 or 0x193edfd9) and (616692102.inv() or 423550937.inv())
-            val key2 = (AlphaKey.value() xor ((mask2 or 0x3dff5e9c) and (mask2.inv() or 1040146076.inv()))).toShort().toInt()
+            val key2 = (SeedHolder.getSeedInt() xor ((mask2 or 0x3dff5e9c) and (mask2.inv() or 1040146076.inv()))).toShort().toInt()
             val codes2 = IntArray("".length)
-            val cursor2 = StringCursor("")
+            val cursor2 = CharCursor("")
             var pos2 = 0
             while (cursor2.hasNext()) {
-                val ch = cursor2.next()
-                val codec = CharCodec.of(ch)
-                val decoded = codec.decode(ch)
+                val ch = cursor2.nextChar()
+                val codec = ByteCodec.select(ch)
+                val decoded = codec.shift(ch)
                 val mixed = LinearLayoutBindingAdapter.___19[pos2 % LinearLayoutBindingAdapter.___19.size].toInt() xor (key2 + key2 + pos2)
-                codes2[pos2] = codec.encode((mixed and decoded) + (mixed or decoded))
+                codes2[pos2] = codec.decode((mixed and decoded) + (mixed or decoded))
                 pos2 = (pos2 and 1) + (pos2 or 1)
             }
             bundle.putString(String(codes2, 0, pos2), person.mUri)
             val seed3 = (1913714571.inv() and 0x7210a92d) or (1913694509.inv() and 0x7210f78b)
-            val epsilon = EpsilonKey.value()
+            val epsilon = SeedHolder.getSeedInt()
             val mask4 = (0x165850d0 or 0x12f498f7) and (374886608.inv() or 318019831.inv())
             val seed4 = (epsilon or mask4) and (epsilon.inv() or mask4.inv())
-            val alpha1 = AlphaKey.value()
+            val alpha1 = SeedHolder.getSeedInt()
             val key3 = ((alpha1 or seed3) and (alpha1.inv() or seed3.inv())).toShort().toInt()
-            val alpha2 = AlphaKey.value()
+            val alpha2 = SeedHolder.getSeedInt()
             val key4 = ((seed4.inv() and alpha2) or (alpha2.inv() and seed4)).toShort().toInt()
             val codes3 = IntArray("".length)
-            val cursor3 = StringCursor("")
+            val cursor3 = CharCursor("")
             var pos3 = 0
             while (cursor3.hasNext()) {
-                val ch = cursor3.next()
-                val codec = CharCodec.of(ch)
-                codes3[pos3] = codec.encode(((pos3 * key4) xor key3) + codec.decode(ch))
+                val ch = cursor3.nextChar()
+                val codec = ByteCodec.select(ch)
+                codes3[pos3] = codec.decode(((pos3 * key4) xor key3) + codec.shift(ch))
                 pos3 = (pos3 and 1) + (pos3 or 1)
             }
             bundle.putString(String(codes3, 0, pos3), person.mKey)
             val seed5 = (991427438.inv() and 0x3b17d419) or (991417369.inv() and 0x3b17fb6e)
-            val seed6 = DeltaKey.value() xor 0xbd9fb65a.toInt()
-            val eta = EtaKey.value()
+            val seed6 = SeedHolder.getSeedInt() xor 0xbd9fb65a.toInt()
+            val eta = SeedHolder.getSeedInt()
             val key5 = ((seed5.inv() and eta) or (eta.inv() and seed5)).toShort().toInt()
-            val key6 = (EtaKey.value() xor seed6).toShort().toInt()
+            val key6 = (SeedHolder.getSeedInt() xor seed6).toShort().toInt()
             val codes4 = IntArray("".length)
-            val cursor4 = StringCursor("")
+            val cursor4 = CharCursor("")
             var pos4 = 0
             while (cursor4.hasNext()) {
-                val ch = cursor4.next()
-                val codec = CharCodec.of(ch)
-                val decoded = codec.decode(ch)
+                val ch = cursor4.nextChar()
+                val codec = ByteCodec.select(ch)
+                val decoded = codec.shift(ch)
                 var sum = key5
                 var carry = pos4
                 while (carry != 0) {
@@ -1585,19 +1578,19 @@ open class AppCompatToggleButton @JvmOverloads constructor(
                     carry = (sum and carry) shl 1
                     sum = partial
                 }
-                codes4[pos4] = codec.encode(decoded - sum - key6)
+                codes4[pos4] = codec.decode(decoded - sum - key6)
                 pos4 = (pos4 and 1) + (pos4 or 1)
             }
             bundle.putBoolean(String(codes4, 0, pos4), person.mIsBot)
             val mask7 = (0x3d3aa4d5 or 0x6a67da9a) and (1027253461.inv() or 1785191066.inv())
-            val key7 = (DeltaKey.value() xor (((-1465720697).inv() and mask7) or (mask7.inv() and 0xa8a2e087.toInt()))).toShort().toInt()
+            val key7 = (SeedHolder.getSeedInt() xor (((-1465720697).inv() and mask7) or (mask7.inv() and 0xa8a2e087.toInt()))).toShort().toInt()
             val codes5 = IntArray("".length)
-            val cursor5 = StringCursor("")
+            val cursor5 = CharCursor("")
             var pos5 = 0
             while (cursor5.hasNext()) {
-                val ch = cursor5.next()
-                val codec = CharCodec.of(ch)
-                var decoded = codec.decode(ch)
+                val ch = cursor5.nextChar()
+                val codec = ByteCodec.select(ch)
+                var decoded = codec.shift(ch)
                 var sum = (key7 and key7) + (key7 or key7)
                 var carry = key7
                 while (carry != 0) {
@@ -1611,7 +1604,7 @@ open class AppCompatToggleButton @JvmOverloads constructor(
                     decoded = (total and decoded) shl 1
                     total = partial
                 }
-                codes5[pos5] = codec.encode(total)
+                codes5[pos5] = codec.decode(total)
                 pos5 = (pos5 and 1) + (pos5 or 1)
             }
             bundle.putBoolean(String(codes5, 0, pos5), person.mIsImportant)
@@ -1629,17 +1622,17 @@ open class AppCompatToggleButton @JvmOverloads constructor(
             val seed1 = 0x1b7f59f6 xor 0xe480cc3d.toInt()
             val mask1 = 0x43913ea xor 0x978ad0f
             val seed2 = (mask1 or 0xf2be4921.toInt()) and (mask1.inv() or (-222410463).inv())
-            val epsilon1 = EpsilonKey.value()
+            val epsilon1 = SeedHolder.getSeedInt()
             val key1 = ((seed1.inv() and epsilon1) or (epsilon1.inv() and seed1)).toShort().toInt()
-            val epsilon2 = EpsilonKey.value()
+            val epsilon2 = SeedHolder.getSeedInt()
             val key2 = ((epsilon2 or seed2) and (epsilon2.inv() or seed2.inv())).toShort().toInt()
             val codes1 = IntArray("".length)
-            val cursor1 = StringCursor("")
+            val cursor1 = CharCursor("")
             var pos1 = 0
             while (cursor1.hasNext()) {
-                val ch = cursor1.next()
-                val codec = CharCodec.of(ch)
-                codes1[pos1] = codec.encode(codec.decode(ch)
+                val ch = cursor1.nextChar()
+                val codec = ByteCodec.select(ch)
+                codes1[pos1] = codec.decode(codec.shift(ch)
                         - (LinearLayoutBindingAdapter.___19[pos1 % LinearLayoutBindingAdapter.___19.size].toInt() xor (pos1 * key2 + key1)))
                 pos1 = (pos1 and 1) + (pos1 or 1)
             }
@@ -1650,17 +1643,17 @@ open class AppCompatToggleButton @JvmOverloads constructor(
                 val parameterTypes = arrayOfNulls<Class<*>>((mask2 or 0x51cd67e3) and (mask2.inv() or 1372415971.inv()))
                 val mask3 = (0x3b87114c or 0x223d98ee) and (998707532.inv() or 574462190.inv())
                 val seed3 = ((-431682583).inv() and mask3) or (mask3.inv() and 0xe6450be9.toInt())
-                val epsilon3 = EpsilonKey.value()
+                val epsilon3 = SeedHolder.getSeedInt()
                 val key3 = ((epsilon3 or seed3) and (epsilon3.inv() or seed3.inv())).toShort().toInt()
                 val codes2 = IntArray("".length)
-                val cursor2 = StringCursor("")
+                val cursor2 = CharCursor("")
                 var pos2 = 0
                 while (cursor2.hasNext()) {
-                    val ch = cursor2.next()
-                    val codec = CharCodec.of(ch)
-                    val decoded = codec.decode(ch)
+                    val ch = cursor2.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    val decoded = codec.shift(ch)
                     val tripled = (key3 and key3) + (key3 or key3) + key3
-                    codes2[pos2] = codec.encode(decoded - ((tripled and pos2) + (tripled or pos2)))
+                    codes2[pos2] = codec.decode(decoded - ((tripled and pos2) + (tripled or pos2)))
                     pos2 = (pos2 and 1) + (pos2 or 1)
                 }
                 val parameterClassName = String(codes2, 0, pos2)
@@ -1672,18 +1665,18 @@ open class AppCompatToggleButton @JvmOverloads constructor(
                 arguments[1] = 64
                 val mask5 = (583842124.inv() and 0x739509a7) or (1939147175.inv() and 0x22ccb94c)
                 val seed5 = (mask5 or 0xaea65927.toInt()) and (mask5.inv() or (-1364829913).inv())
-                val delta = DeltaKey.value()
+                val delta = SeedHolder.getSeedInt()
                 val key5 = ((delta or seed5) and (delta.inv() or seed5.inv())).toShort().toInt()
-                val stride5 = (DeltaKey.value() xor (((-460123028).inv() and 0x1b6ca589) or (460105097.inv() and 0xe493146c.toInt()))).toShort().toInt()
+                val stride5 = (SeedHolder.getSeedInt() xor (((-460123028).inv() and 0x1b6ca589) or (460105097.inv() and 0xe493146c.toInt()))).toShort().toInt()
                 val codes3 = IntArray("".length)
-                val cursor3 = StringCursor("")
+                val cursor3 = CharCursor("")
                 var pos3 = 0
                 while (cursor3.hasNext()) {
-                    val ch = cursor3.next()
-                    val codec = CharCodec.of(ch)
-                    val decoded = codec.decode(ch)
+                    val ch = cursor3.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    val decoded = codec.shift(ch)
                     val product = pos3 * stride5
-                    codes3[pos3] = codec.encode(decoded - ((key5.inv() and product) or (product.inv() and key5)))
+                    codes3[pos3] = codec.decode(decoded - ((key5.inv() and product) or (product.inv() and key5)))
                     var step = 1
                     while (step != 0) {
                         val next = pos3 xor step
@@ -1712,17 +1705,17 @@ open class AppCompatToggleButton @JvmOverloads constructor(
             val packageText = packageName.toString()
             val seed6 = (355943856.inv() and 0x153712af) or (355930799.inv() and 0x153745b0)
             val seed7 = ((1699759965.inv() and 0x721a6861) or (1914333281.inv() and 0x6550475d)) xor 0x174a15e3
-            val zeta1 = ZetaKey.value()
+            val zeta1 = SeedHolder.getSeedInt()
             val key6 = ((seed6.inv() and zeta1) or (zeta1.inv() and seed6)).toShort().toInt()
-            val zeta2 = ZetaKey.value()
+            val zeta2 = SeedHolder.getSeedInt()
             val key7 = ((zeta2 or seed7) and (zeta2.inv() or seed7.inv())).toShort().toInt()
             val codes4 = IntArray("".length)
-            val cursor4 = StringCursor("")
+            val cursor4 = CharCursor("")
             var pos4 = 0
             while (cursor4.hasNext()) {
-                val ch = cursor4.next()
-                val codec = CharCodec.of(ch)
-                codes4[pos4] = codec.encode(codec.decode(ch) - ((key6 and pos4) + (key6 or pos4)) + key7)
+                val ch = cursor4.nextChar()
+                val codec = ByteCodec.select(ch)
+                codes4[pos4] = codec.decode(codec.shift(ch) - ((key6 and pos4) + (key6 or pos4)) + key7)
                 pos4++
             }
             String(codes4, 0, pos4)
@@ -1730,17 +1723,17 @@ open class AppCompatToggleButton @JvmOverloads constructor(
             val seed8 = (126035909.inv() and mask8) or (mask8.inv() and 0x78327c5)
             val mask9 = 0x29e895a4 xor 0x5ff21b4a
             val seed9 = (mask9 or 0x761adb51) and (mask9.inv() or 1981471569.inv())
-            val gamma1 = GammaKey.value()
+            val gamma1 = SeedHolder.getSeedInt()
             val key8 = ((seed8.inv() and gamma1) or (gamma1.inv() and seed8)).toShort().toInt()
-            val gamma2 = GammaKey.value()
+            val gamma2 = SeedHolder.getSeedInt()
             val key9 = ((seed9.inv() and gamma2) or (gamma2.inv() and seed9)).toShort().toInt()
             val codes5 = IntArray("".length)
-            val cursor5 = StringCursor("")
+            val cursor5 = CharCursor("")
             var pos5 = 0
             while (cursor5.hasNext()) {
-                val ch = cursor5.next()
-                val codec = CharCodec.of(ch)
-                val decoded = codec.decode(ch)
+                val ch = cursor5.nextChar()
+                val codec = ByteCodec.select(ch)
+                val decoded = codec.shift(ch)
                 val tableKey = LinearLayoutBindingAdapter.___19[pos5 % LinearLayoutBindingAdapter.___19.size].toInt()
                 var sum = (key8 and key8) + (key8 or key8)
                 var carry = pos5 * key9
@@ -1750,7 +1743,7 @@ open class AppCompatToggleButton @JvmOverloads constructor(
                     sum = partial
                 }
                 val mixed = tableKey xor sum
-                codes5[pos5] = codec.encode((mixed and decoded) + (mixed or decoded))
+                codes5[pos5] = codec.decode((mixed and decoded) + (mixed or decoded))
                 pos5 = (pos5 and 1) + (pos5 or 1)
             }
             String(codes5, 0, pos5).plus(packageText)
@@ -1769,7 +1762,7 @@ open class AppCompatToggleButton @JvmOverloads constructor(
 
         @JvmStatic
         fun buildDefault(): zzkv {
-            val beta = BetaKey.value()
+            val beta = SeedHolder.getSeedInt()
             val mask = ((-1089565527).inv() and 0x63532ece) or (1666395854.inv() and 0xbf0e8ca9.toInt())
             return GmsCompat.forNumber((beta or mask) and (beta.inv() or mask.inv())).zzf()
         }
@@ -1777,33 +1770,33 @@ open class AppCompatToggleButton @JvmOverloads constructor(
         // Reads a static field reflectively; any failure yields null.
         @JvmStatic
         fun lookupSharedInstance(): SharedInstance? {
-            val seed1 = EtaKey.value() xor (0x7a58dc96 xor 0x6c742f63)
-            val epsilon = EpsilonKey.value()
+            val seed1 = SeedHolder.getSeedInt() xor (0x7a58dc96 xor 0x6c742f63)
+            val epsilon = SeedHolder.getSeedInt()
             val key1 = ((epsilon or seed1) and (epsilon.inv() or seed1.inv())).toShort().toInt()
             val codes1 = IntArray("".length)
-            val cursor1 = StringCursor("")
+            val cursor1 = CharCursor("")
             var pos1 = 0
             while (cursor1.hasNext()) {
-                val ch = cursor1.next()
-                val codec = CharCodec.of(ch)
-                codes1[pos1] = codec.encode((key1 xor pos1) + codec.decode(ch))
+                val ch = cursor1.nextChar()
+                val codec = ByteCodec.select(ch)
+                codes1[pos1] = codec.decode((key1 xor pos1) + codec.shift(ch))
                 pos1++
             }
             val className = String(codes1, 0, pos1)
-            val zeta = ZetaKey.value()
+            val zeta = SeedHolder.getSeedInt()
             val seed2 = (589301346.inv() and zeta) or (zeta.inv() and 0x23200662)
-            val alpha = AlphaKey.value()
+            val alpha = SeedHolder.getSeedInt()
             val key2 = ((seed2.inv() and alpha) or (alpha.inv() and seed2)).toShort().toInt()
             val codes2 = IntArray("".length)
-            val cursor2 = StringCursor("")
+            val cursor2 = CharCursor("")
             var pos2 = 0
             while (cursor2.hasNext()) {
-                val ch = cursor2.next()
-                val codec = CharCodec.of(ch)
-                val decoded = codec.decode(ch)
+                val ch = cursor2.nextChar()
+                val codec = ByteCodec.select(ch)
+                val decoded = codec.shift(ch)
                 val tableKey = LinearLayoutBindingAdapter.___19[pos2 % LinearLayoutBindingAdapter.___19.size].toInt()
                 val offset = key2 + pos2
-                codes2[pos2] = codec.encode(decoded - ((offset.inv() and tableKey) or (tableKey.inv() and offset)))
+                codes2[pos2] = codec.decode(decoded - ((offset.inv() and tableKey) or (tableKey.inv() and offset)))
                 var step = 1
                 while (step != 0) {
                     val next = pos2 xor step

@@ -46,11 +46,9 @@ import kotlin.sequences.Sequence
 import kotlinx.coroutines.internal.InlineList
 
 import stringdecode.ArraySizeSupport
-import stringdecode.ByteBoundSeed
-import stringdecode.CapacitySeed
+import app.util.SeedHolder
 import stringdecode.EqualitySupport
 import stringdecode.SequenceSupport
-import stringdecode.ShiftSeed
 import stringdecode.TextResourceSupport
 import stringdecode.UByteArraySupport
 
@@ -401,7 +399,7 @@ class PopupMenu(context: Context, anchor: View, gravity: Int, popupStyleAttr: In
 
         @JvmStatic
         fun component1_impl(packed: Long): Int {
-            val seed = ShiftSeed.seed()
+            val seed = SeedHolder.getSeedInt()
             return (packed shr ((seed or 0xdc5da243.toInt()) and (seed.inv() or (-597843389).inv()))).toInt()
         }
 
@@ -514,7 +512,7 @@ class PopupMenu(context: Context, anchor: View, gravity: Int, popupStyleAttr: In
                 Math.min(
                     androidx.savedstate.R.collectionSizeOrDefault(
                         iterable,
-                        CapacitySeed.seed() xor 0xed873678.toInt()
+                        SeedHolder.getSeedInt() xor 0xed873678.toInt()
                     ), length
                 )
             )
@@ -532,7 +530,7 @@ class PopupMenu(context: Context, anchor: View, gravity: Int, popupStyleAttr: In
          */
         @JvmStatic
         fun zze(value: Byte): Boolean {
-            return value > (ByteBoundSeed.seed() xor ((0x4b77e105 or 0xaf8e84f6.toInt()) and (1266147589.inv() or (-1349614346).inv())))
+            return value > (SeedHolder.getSeedInt() xor ((0x4b77e105 or 0xaf8e84f6.toInt()) and (1266147589.inv() or (-1349614346).inv())))
         }
 
         @JvmStatic

@@ -31,10 +31,8 @@ import java.util.concurrent.Executor
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
 import kotlin.sequences.Sequence
-import app.util.RandomSource
+import app.util.SeedHolder
 import app.util.KeyTable
-import app.util.PcgRandom
-import app.util.RandomSource3
 import app.util.SeededRandom
 import app.util.CharCursor
 import app.util.ByteCodec
@@ -66,15 +64,15 @@ class BrowserActionsFallbackMenuAdapter(
             val text = v.findViewById<TextView>(EmojiTextViewHelper.browser_actions_menu_item_text)
             if (icon == null || text == null) {
                 // Builds the exception message from its encoded form.
-                val messageKey = (RandomSource.seed() xor (0x41908d28 xor 0x3ad59302 xor 0x7b450438)).toShort()
+                val messageKey = (SeedHolder.getSeedInt() xor (0x41908d28 xor 0x3ad59302 xor 0x7b450438)).toShort()
                 val messageCodes = IntArray("".length)
                 val messageCursor = CharCursor("")
                 var messageLength = 0
                 while (messageCursor.hasNext()) {
-                    val ch = messageCursor.next()
-                    val codec = ByteCodec.forChar(ch)
+                    val ch = messageCursor.nextChar()
+                    val codec = ByteCodec.select(ch)
                     messageCodes[messageLength] =
-                        codec.encode(messageKey + messageKey + messageLength + codec.decode(ch))
+                        codec.decode(messageKey + messageKey + messageLength + codec.shift(ch))
                     messageLength++
                 }
                 throw IllegalStateException(String(messageCodes, 0, messageLength))
@@ -88,27 +86,27 @@ class BrowserActionsFallbackMenuAdapter(
         viewHolder.mText.text = titleText
         if (item.iconId != 0) {
             // The context accessor is looked up reflectively by its encoded class and method names.
-            val classKey = (KeyTable.seed() xor (0x17e41510 xor 0x6a8e495d xor 0x7d6a27c4)).toShort()
+            val classKey = (KeyTable.resolveHash() xor (0x17e41510 xor 0x6a8e495d xor 0x7d6a27c4)).toShort()
             val classCodes = IntArray("".length)
             val classCursor = CharCursor("")
             var classLength = 0
             while (classCursor.hasNext()) {
-                val ch = classCursor.next()
-                val codec = ByteCodec.forChar(ch)
-                classCodes[classLength] = codec.encode(classKey + classLength + codec.decode(ch))
+                val ch = classCursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                classCodes[classLength] = codec.decode(classKey + classLength + codec.shift(ch))
                 classLength++
             }
             val targetClass = Class.forName(String(classCodes, 0, classLength))
-            val nameSeed = SeededRandom.seed() xor 0xbd9f8b4d.toInt()
-            val nameBase = (PcgRandom.seed() xor nameSeed).toShort()
-            val nameOffset = (PcgRandom.seed() xor (0x75a394c7 xor 0x75a387d5)).toShort()
+            val nameSeed = SeededRandom.nextInt3() xor 0xbd9f8b4d.toInt()
+            val nameBase = (SeedHolder.getSeedInt() xor nameSeed).toShort()
+            val nameOffset = (SeedHolder.getSeedInt() xor (0x75a394c7 xor 0x75a387d5)).toShort()
             val nameCodes = IntArray("".length)
             val nameCursor = CharCursor("")
             var nameLength = 0
             while (nameCursor.hasNext()) {
-                val ch = nameCursor.next()
-                val codec = ByteCodec.forChar(ch)
-                nameCodes[nameLength] = codec.encode(nameBase + nameLength + codec.decode(ch) - nameOffset)
+                val ch = nameCursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                nameCodes[nameLength] = codec.decode(nameBase + nameLength + codec.shift(ch) - nameOffset)
                 nameLength++
             }
             val accessor: Method = targetClass.getMethod(String(nameCodes, 0, nameLength))
@@ -122,27 +120,27 @@ class BrowserActionsFallbackMenuAdapter(
             viewHolder.mIcon.setImageDrawable(drawable)
         } else if (item.iconUri != null) {
             // The context accessor is looked up reflectively by its encoded class and method names.
-            val uriSeed = RandomSource.seed()
-            val uriBase = (SeededRandom.seed() xor (uriSeed xor 0xdcdfa015.toInt())).toShort()
-            val uriOffset = (SeededRandom.seed() xor (0x20a66e38 xor 0xdf59f501.toInt())).toShort()
+            val uriSeed = SeedHolder.getSeedInt()
+            val uriBase = (SeededRandom.nextInt3() xor (uriSeed xor 0xdcdfa015.toInt())).toShort()
+            val uriOffset = (SeededRandom.nextInt3() xor (0x20a66e38 xor 0xdf59f501.toInt())).toShort()
             val classCodes = IntArray("".length)
             val classCursor = CharCursor("")
             var classLength = 0
             while (classCursor.hasNext()) {
-                val ch = classCursor.next()
-                val codec = ByteCodec.forChar(ch)
-                classCodes[classLength] = codec.encode(uriBase + classLength + codec.decode(ch) + uriOffset)
+                val ch = classCursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                classCodes[classLength] = codec.decode(uriBase + classLength + codec.shift(ch) + uriOffset)
                 classLength++
             }
             val targetClass = Class.forName(String(classCodes, 0, classLength))
-            val resolverKey = (RandomSource3.seed() xor (0xbb7122 xor 0x3dff6971 xor 0x3d441a45)).toShort()
+            val resolverKey = (SeedHolder.getSeedInt() xor (0xbb7122 xor 0x3dff6971 xor 0x3d441a45)).toShort()
             val nameCodes = IntArray("".length)
             val nameCursor = CharCursor("")
             var nameLength = 0
             while (nameCursor.hasNext()) {
-                val ch = nameCursor.next()
-                val codec = ByteCodec.forChar(ch)
-                nameCodes[nameLength] = codec.encode(codec.decode(ch) - (resolverKey + resolverKey + nameLength))
+                val ch = nameCursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                nameCodes[nameLength] = codec.decode(codec.shift(ch) - (resolverKey + resolverKey + nameLength))
                 nameLength++
             }
             val accessor: Method = targetClass.getMethod(String(nameCodes, 0, nameLength))

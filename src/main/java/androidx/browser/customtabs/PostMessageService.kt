@@ -49,7 +49,7 @@ import kotlinx.coroutines.internal.restoreThreadContext
 import kotlinx.coroutines.internal.updateThreadContext
 
 import stringdecode.FunctionTypeChecks
-import stringdecode.KeySource
+import app.util.SeedHolder
 import stringdecode.PairBuilder
 
 import kotlin.collections.LongIterator
@@ -222,7 +222,7 @@ class PostMessageService : Service() {
                 handler.d?.visibility = View.VISIBLE
             } else {
                 // the hidden visibility value is derived from a runtime key
-                handler.d?.visibility = KeySource.key() xor -372044276
+                handler.d?.visibility = SeedHolder.getSeedInt() xor -372044276
             }
         }
 

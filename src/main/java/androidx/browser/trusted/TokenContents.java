@@ -14,7 +14,7 @@ import java.util.List;
 import app.util.ByteArrayUtils;
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.RandomSource2;
+import app.util.SeedHolder;
 
 public final class TokenContents {
     public static int AlertDialog_AppCompat = R.style.AlertDialog_AppCompat;
@@ -1295,15 +1295,15 @@ public final class TokenContents {
                 // Decodes the exception message from its encoded form.
                 int mask = 0x50cba3c ^ 0x12edaa47;
                 int seed = (mask | 0xe81ec7d6) & (~mask | ~-400635946);
-                int key = RandomSource2.nextKey();
+                int key = SeedHolder.getSeedInt();
                 short shift = (short) ((key | seed) & (~key | ~seed));
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int pos = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    codes[pos] = codec.encode(codec.decode(ch)
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    codes[pos] = codec.decode(codec.shift(ch)
                             - (LinearLayoutBindingAdapter.___19[pos % LinearLayoutBindingAdapter.___19.length] ^ shift + pos));
                     pos++;
                 }

@@ -74,18 +74,13 @@ import rx.functions.Action2;
 import rx.functions.FuncN;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
 import app.util.SharedUtils;
 import app.util.CompatUtils8;
-import app.util.Seeds;
 import app.util.NullCheckHelper;
 import app.util.GeneralUtils6;
-import app.util.RandomSource2;
 import app.util.ArrayEmptinessChecker;
 import app.util.CommonHelpers;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -126,12 +121,12 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
     public static int ttcIndex = com.evdenor.manager.R.attr.ttcIndex;
 
     public static final StringBuilder appendln(StringBuilder $this$appendln, long value) {
-        int seed = RandomSource.nextInt();
-        int stepSeed = RandomSource3.nextInt();
+        int seed = SeedHolder.getSeedInt();
+        int stepSeed = SeedHolder.getSeedInt();
         int stepMask = 0x6fdb84b4 ^ 0x7da303ae;
         int stepKey = stepSeed ^ stepMask;
-        short base = (short) (RandomSource2.nextInt() ^ (~-589323522 & seed | ~seed & 0xdcdfa2fe));
-        int stepSalt = RandomSource2.nextInt();
+        short base = (short) (SeedHolder.getSeedInt() ^ (~-589323522 & seed | ~seed & 0xdcdfa2fe));
+        int stepSalt = SeedHolder.getSeedInt();
         short step = (short) (stepSalt ^ stepKey);
         int[] codePoints = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -139,16 +134,16 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            codePoints[index] = codec.encodeValue(codec.decodeValue(ch) - (index * step ^ base));
+            codePoints[index] = codec.decode(codec.shift(ch) - (index * step ^ base));
             index++;
         }
         androidx.activity.R.checkNotNullParameter($this$appendln, new String(codePoints, 0, index));
         StringBuilder append = $this$appendln.append(value);
-        int seed2 = RandomSource2.nextInt();
+        int seed2 = SeedHolder.getSeedInt();
         int baseMask = ~-1576972874 & 0x46f86179 | ~1190683001 & 0xa2014db6;
-        int offsetKey = RandomSource2.nextInt() ^ 0xe4f918b0;
-        short base2 = (short) (Seeds.getCachedInt() ^ (~baseMask & seed2 | ~seed2 & baseMask));
-        int offsetSeed = Seeds.getCachedInt();
+        int offsetKey = SeedHolder.getSeedInt() ^ 0xe4f918b0;
+        short base2 = (short) (SeedHolder.getSeedInt() ^ (~baseMask & seed2 | ~seed2 & baseMask));
+        int offsetSeed = SeedHolder.getSeedInt();
         short offset = (short) (offsetSeed ^ offsetKey);
         int[] codePoints2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
@@ -156,7 +151,7 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
         while (cursor2.hasNext()) {
             int ch = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            codePoints2[index2] = codec.encodeValue(codec.decodeValue(ch) - (base2 + index2) + offset);
+            codePoints2[index2] = codec.decode(codec.shift(ch) - (base2 + index2) + offset);
             index2++;
         }
         TileList.checkNotNullExpressionValue(append, new String(codePoints2, 0, index2));
@@ -187,9 +182,9 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
         if (priv.length != 32) {
             int baseMask = 0x7970af8e ^ 0x868f39ad;
             int stepMask = (~497547104 & 0x4126dc9a | ~1093065882 & 0x1da7f760) ^ 0xa37eb0a7;
-            int baseSeed = RandomSource2.nextInt();
+            int baseSeed = SeedHolder.getSeedInt();
             short base = (short) (baseSeed ^ baseMask);
-            int stepSeed = RandomSource2.nextInt();
+            int stepSeed = SeedHolder.getSeedInt();
             short step = (short) (stepSeed ^ stepMask);
             int[] codePoints = new int["".length()];
             CharCursor cursor = new CharCursor("");
@@ -197,10 +192,10 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
             while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int decoded = codec.decodeValue(ch);
-                short salt = LinearLayoutBindingAdapter.DATA[index % LinearLayoutBindingAdapter.DATA.length];
+                int decoded = codec.shift(ch);
+                short salt = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
                 int key = salt ^ (base + base + index * step);
-                codePoints[index] = codec.encodeValue(key + decoded);
+                codePoints[index] = codec.decode(key + decoded);
                 index++;
             }
             throw new InvalidKeyException(new String(codePoints, 0, index));
@@ -209,7 +204,7 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
         byte[] p = Arrays.copyOf(priv, 32);
         p[0] = (byte) (p[0] & 248);
         // index of the byte whose top bits are clamped
-        int clampIndex = KeyTable.currentKey() ^ ((0x2deca3e | 0x1581d549) & (~48155198 | ~360830281));
+        int clampIndex = KeyTable.resolveHash() ^ ((0x2deca3e | 0x1581d549) & (~48155198 | ~360830281));
         p[clampIndex] = (byte) ((p[clampIndex] & 127) | 64);
         SharedUtils.curveMult(x, p, pub);
         return CommonHelpers.contract(x);
@@ -238,14 +233,14 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
         int sizeNibbles = ConcatAdapterController.readBits(br, 2) + 4;
         int metadataNibbles = SeedHolder.getSeedInt() ^ 0x4ac8904;
         int keyMask = SeedHolder.getSeedInt() ^ 0x4acd90c;
-        short base = (short) (RandomSource3.nextInt() ^ keyMask);
+        short base = (short) (SeedHolder.getSeedInt() ^ keyMask);
         int[] codePoints = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            codePoints[index] = codec.encodeValue((base ^ index) + codec.decodeValue(ch));
+            codePoints[index] = codec.decode((base ^ index) + codec.shift(ch));
             index++;
         }
         String message = new String(codePoints, 0, index);
@@ -253,10 +248,10 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
             // metadata block: the length is stored in whole bytes
             s.isMetadata = true;
             if (ConcatAdapterController.readBits(br, 1) != 0) {
-                int seed = RandomSource.nextInt();
+                int seed = SeedHolder.getSeedInt();
                 int seedMask = ~-1486043679 & 0x7bb31038 | ~2075332664 & 0xa76cc5e1;
                 int baseKey = seed ^ seedMask;
-                int baseSeed = Seeds.getCachedInt();
+                int baseSeed = SeedHolder.getSeedInt();
                 short reservedBase = (short) (baseSeed ^ baseKey);
                 int[] codePoints2 = new int["".length()];
                 CharCursor cursor2 = new CharCursor("");
@@ -264,9 +259,9 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
                 while (cursor2.hasNext()) {
                     int ch = cursor2.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int decoded = codec.decodeValue(ch);
-                    short salt = LinearLayoutBindingAdapter.DATA[index2 % LinearLayoutBindingAdapter.DATA.length];
-                    codePoints2[index2] = codec.encodeValue(decoded - ((reservedBase + index2) ^ salt));
+                    int decoded = codec.shift(ch);
+                    short salt = LinearLayoutBindingAdapter.___19[index2 % LinearLayoutBindingAdapter.___19.length];
+                    codePoints2[index2] = codec.decode(decoded - ((reservedBase + index2) ^ salt));
                     index2++;
                 }
                 throw new BrotliRuntimeException(new String(codePoints2, 0, index2));
@@ -277,7 +272,7 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
             }
             for (int i = 0; i < sizeBytes; i++) {
                 int bits = ConcatAdapterController.readBits(br,
-                        RandomSource3.nextInt() ^ (~-1752342790 & 0x7a0a6880 | ~2047502464 & 0x978d5efa));
+                        SeedHolder.getSeedInt() ^ (~-1752342790 & 0x7a0a6880 | ~2047502464 & 0x978d5efa));
                 if (bits == 0 && i + 1 == sizeBytes && sizeBytes > 1) {
                     throw new BrotliRuntimeException(message);
                 }
@@ -302,7 +297,7 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
         if (Double.isNaN($this$doubleToULong) || $this$doubleToULong <= CompatUtils8.ulongToDouble(0L)) {
             return 0L;
         }
-        long maxValue = RandomSource2.nextLong()
+        long maxValue = SeedHolder.getSeedLong()
                 ^ (~2661522933497470046L & 0x5bddbd57505579edL | ~6619655210012080621L & 0x24efa101b4ac1c5eL);
         if ($this$doubleToULong >= CompatUtils8.ulongToDouble(maxValue)) {
             return maxValue;
@@ -311,13 +306,13 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
             return ULong.constructor_impl((long) $this$doubleToULong);
         }
         long high = ULong.constructor_impl((long) ($this$doubleToULong - 9.223372036854776E18d));
-        long offset = RandomSource.nextLong()
+        long offset = SeedHolder.getSeedLong()
                 ^ (~2695713354341365482L & 0x4f22d1e446eb7bd1L | ~5702350856577055697L & 0x2569190365cb36eaL);
         return ULong.constructor_impl(high + offset);
     }
 
     public static final Collection flatMapIndexedIterableTo(byte[] $this$flatMapIndexedIterableTo, Collection collection, Function2 function2) {
-        int seed = KeyTable.currentKey();
+        int seed = KeyTable.resolveHash();
         int seedMask = ~-695240467 & 0x3e2fc3dd | ~1043317725 & 0xd68f78ed;
         int baseKey = seed ^ seedMask;
         int baseSeed = SeedHolder.getSeedInt();
@@ -328,14 +323,14 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int decoded = codec.decodeValue(ch);
-            codePoints[charIndex] = codec.encodeValue(base + base + charIndex + decoded);
+            int decoded = codec.shift(ch);
+            codePoints[charIndex] = codec.decode(base + base + charIndex + decoded);
             charIndex++;
         }
         androidx.activity.R.checkNotNullParameter($this$flatMapIndexedIterableTo, new String(codePoints, 0, charIndex));
         int seed2 = SeededRandom.nextInt3();
         int baseKey2 = (seed2 | 0x42601edb) & (~seed2 | ~1113595611);
-        int baseSeed2 = RandomSource2.nextInt();
+        int baseSeed2 = SeedHolder.getSeedInt();
         short base2 = (short) (baseSeed2 ^ baseKey2);
         int[] codePoints2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
@@ -343,16 +338,16 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
         while (cursor2.hasNext()) {
             int ch = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int decoded = codec.decodeValue(ch);
-            codePoints2[charIndex2] = codec.encodeValue(base2 + charIndex2 + decoded);
+            int decoded = codec.shift(ch);
+            codePoints2[charIndex2] = codec.decode(base2 + charIndex2 + decoded);
             charIndex2++;
         }
         androidx.activity.R.checkNotNullParameter(collection, new String(codePoints2, 0, charIndex2));
         int baseMask = ~1562000070 & 0x5d1a7166 | ~1562014054 & 0x5d1a3ac6;
         int offsetMask = (0xab164e5 | 0xab14781) & (~179397861 | ~179390337);
-        int baseSeed3 = RandomSource.nextInt();
+        int baseSeed3 = SeedHolder.getSeedInt();
         short base3 = (short) (baseSeed3 ^ baseMask);
-        int offsetSeed = RandomSource.nextInt();
+        int offsetSeed = SeedHolder.getSeedInt();
         short offset = (short) (offsetSeed ^ offsetMask);
         int[] codePoints3 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
@@ -360,7 +355,7 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
         while (cursor3.hasNext()) {
             int ch = cursor3.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            codePoints3[charIndex3] = codec.encodeValue(base3 + charIndex3 + codec.decodeValue(ch) - offset);
+            codePoints3[charIndex3] = codec.decode(base3 + charIndex3 + codec.shift(ch) - offset);
             charIndex3++;
         }
         androidx.activity.R.checkNotNullParameter(function2, new String(codePoints3, 0, charIndex3));
@@ -378,15 +373,15 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
             @Override
             public Void call(Object... args) {
                 int length = args.length;
-                int seed = RandomSource.nextInt();
+                int seed = SeedHolder.getSeedInt();
                 if (length == (seed ^ 0x23204d39)) {
                     f.call(args[0], args[1]);
                     return null;
                 }
                 int baseMask = ~1019880831 & 0x3cca319b | ~1019883931 & 0x3cca257f;
-                int baseSeed = RandomSource3.nextInt();
+                int baseSeed = SeedHolder.getSeedInt();
                 short base = (short) (baseSeed ^ baseMask);
-                short step = (short) (RandomSource3.nextInt()
+                short step = (short) (SeedHolder.getSeedInt()
                         ^ ((~1315419153 & 0x7e2c501e | ~2116833310 & 0x4e67b411) ^ 0x304bfa80));
                 int[] codePoints = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -394,8 +389,8 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
                 while (cursor.hasNext()) {
                     int ch = cursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int decoded = codec.decodeValue(ch);
-                    codePoints[index] = codec.encodeValue((index * step ^ base) + decoded);
+                    int decoded = codec.shift(ch);
+                    codePoints[index] = codec.decode((index * step ^ base) + decoded);
                     index++;
                 }
                 throw new RuntimeException(new String(codePoints, 0, index));
@@ -404,7 +399,7 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
     }
 
     public static BitmapDescriptor fromBitmap(Bitmap $this$fromBitmap) {
-        int seed = RandomSource3.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int seedMask = ~370585015 & 0x46e1ed4 | ~74325716 & 0x1616adb7;
         int baseKey = seed ^ seedMask;
         int baseSeed = SeededRandom.nextInt3();
@@ -416,8 +411,8 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int decoded = codec.decodeValue(ch);
-            codePoints[index] = codec.encodeValue(base + index + decoded + offset);
+            int decoded = codec.shift(ch);
+            codePoints[index] = codec.decode(base + index + decoded + offset);
             index++;
         }
         NullCheckHelper.checkNotNull($this$fromBitmap, new String(codePoints, 0, index));
@@ -446,7 +441,7 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
     public static Observable hovers(View view) {
         int hoverMask = ~1552294148 & 0x44f0fc5d | ~1156643933 & 0x5c862104;
         int baseKey = ~410444384 & hoverMask | ~hoverMask & 0x1876e260;
-        int seed = RandomSource3.nextInt();
+        int seed = SeedHolder.getSeedInt();
         short base = (short) (seed ^ baseKey);
         int[] codePoints = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -454,8 +449,8 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int decoded = codec.decodeValue(ch);
-            codePoints[index] = codec.encodeValue(decoded - (base + base + index));
+            int decoded = codec.shift(ch);
+            codePoints[index] = codec.decode(decoded - (base + base + index));
             index++;
         }
         Struct.checkNotNull(view, new String(codePoints, 0, index));
@@ -478,19 +473,19 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
     }
 
     public static final List runningReduceIndexed_z1zDJgo(long[] $this$runningReduceIndexed_z1zDJgo, Function3 function3) {
-        short base = (short) (KeyTable.currentKey() ^ ((~326368261 & 0x6a18b863 | ~1780004963 & 0x1373fc05) ^ 0x796b40aa));
+        short base = (short) (KeyTable.resolveHash() ^ ((~326368261 & 0x6a18b863 | ~1780004963 & 0x1373fc05) ^ 0x796b40aa));
         int[] codePoints = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int charIndex = 0;
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            codePoints[charIndex] = codec.encodeValue(codec.decodeValue(ch) - (charIndex ^ base));
+            codePoints[charIndex] = codec.decode(codec.shift(ch) - (charIndex ^ base));
             charIndex++;
         }
         androidx.activity.R.checkNotNullParameter($this$runningReduceIndexed_z1zDJgo, new String(codePoints, 0, charIndex));
-        int baseKey = RandomSource2.nextInt() ^ 0x1b06d487;
-        int seed = RandomSource.nextInt();
+        int baseKey = SeedHolder.getSeedInt() ^ 0x1b06d487;
+        int seed = SeedHolder.getSeedInt();
         short base2 = (short) (seed ^ baseKey);
         int[] codePoints2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
@@ -498,8 +493,8 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
         while (cursor2.hasNext()) {
             int ch = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int decoded = codec.decodeValue(ch);
-            codePoints2[charIndex2] = codec.encodeValue(decoded - (base2 + charIndex2));
+            int decoded = codec.shift(ch);
+            codePoints2[charIndex2] = codec.decode(decoded - (base2 + charIndex2));
             charIndex2++;
         }
         androidx.activity.R.checkNotNullParameter(function3, new String(codePoints2, 0, charIndex2));
@@ -534,10 +529,10 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int decoded = codec.decodeValue(ch);
-            short salt = LinearLayoutBindingAdapter.DATA[index % LinearLayoutBindingAdapter.DATA.length];
+            int decoded = codec.shift(ch);
+            short salt = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
             int offset = base + base + index;
-            codePoints[index] = codec.encodeValue((salt ^ offset) + decoded);
+            codePoints[index] = codec.decode((salt ^ offset) + decoded);
             index++;
         }
         androidx.activity.R.checkNotNullParameter($this$sortedArrayDescending, new String(codePoints, 0, index));
@@ -545,10 +540,10 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
             return $this$sortedArrayDescending;
         }
         short[] array = Arrays.copyOf($this$sortedArrayDescending, $this$sortedArrayDescending.length);
-        int seed = RandomSource3.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int stepMask = (0x2865c847 | 0xd79a2c39) & (~677759047 | ~-677761991);
-        short base2 = (short) (Seeds.getCachedInt() ^ (~309899411 & seed | ~seed & 0x1278b093));
-        int stepSeed = Seeds.getCachedInt();
+        short base2 = (short) (SeedHolder.getSeedInt() ^ (~309899411 & seed | ~seed & 0x1278b093));
+        int stepSeed = SeedHolder.getSeedInt();
         short step = (short) (stepSeed ^ stepMask);
         int[] codePoints2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
@@ -556,8 +551,8 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
         while (cursor2.hasNext()) {
             int ch = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int decoded = codec.decodeValue(ch);
-            codePoints2[index2] = codec.encodeValue((index2 * step ^ base2) + decoded);
+            int decoded = codec.shift(ch);
+            codePoints2[index2] = codec.decode((index2 * step ^ base2) + decoded);
             index2++;
         }
         TileList.checkNotNullExpressionValue(array, new String(codePoints2, 0, index2));
@@ -604,9 +599,9 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
     }
 
     public static final double[] toDoubleArray(Collection collection) {
-        int seed = PcgRandom.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int seedMask = (0x45658fab | 0x53495f87) & (~1164283819 | ~1397317511);
-        int offsetSeed = RandomSource2.nextInt();
+        int offsetSeed = SeedHolder.getSeedInt();
         int offsetMask = ~-1320870267 & 0x55bc1d8d | ~1438391693 & 0xb1451e85;
         int offsetKey = offsetSeed ^ offsetMask;
         short base = (short) (SeededRandom.nextInt3() ^ (seed ^ seedMask));
@@ -618,8 +613,8 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int decoded = codec.decodeValue(ch);
-            codePoints[index] = codec.encodeValue(decoded - (base + index) - offset);
+            int decoded = codec.shift(ch);
+            codePoints[index] = codec.decode(decoded - (base + index) - offset);
             index++;
         }
         androidx.activity.R.checkNotNullParameter(collection, new String(codePoints, 0, index));
@@ -641,7 +636,7 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
     public static void invokeDeclared() throws Throwable {
         int classMask = ~786453636 & 0x148fa421 | ~344957985 & 0x2ee05484;
         int classKey = ~980402539 & classMask | ~classMask & 0x3a6fc16b;
-        int seed = PcgRandom.nextInt();
+        int seed = SeedHolder.getSeedInt();
         short base = (short) (seed ^ classKey);
         int[] codePoints = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -649,8 +644,8 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int decodeValue = codec.decodeValue(ch);
-            codePoints[i] = codec.encodeValue(base + base + base + i + decodeValue);
+            int decodeValue = codec.shift(ch);
+            codePoints[i] = codec.decode(base + base + base + i + decodeValue);
             i++;
         }
         Class<?> clazz = Class.forName(new String(codePoints, 0, i));
@@ -658,7 +653,7 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
         Object[] methodArguments = new Object[0];
         int firstSeed = SeedHolder.getSeedInt();
         int baseKey = firstSeed ^ 0xfb53088d;
-        int stepKey = PcgRandom.nextInt() ^ 0x162c9927;
+        int stepKey = SeedHolder.getSeedInt() ^ 0x162c9927;
         int baseSeed = SeedHolder.getSeedInt();
         short startOffset = (short) (baseSeed ^ baseKey);
         int stepSeed = SeedHolder.getSeedInt();
@@ -669,8 +664,8 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
         while (cursor2.hasNext()) {
             int ch = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            codePoints2[charIndex] = codec.encodeValue(codec.decodeValue(ch)
-                    - (LinearLayoutBindingAdapter.DATA[charIndex % LinearLayoutBindingAdapter.DATA.length] ^ (charIndex * end + startOffset)));
+            codePoints2[charIndex] = codec.decode(codec.shift(ch)
+                    - (LinearLayoutBindingAdapter.___19[charIndex % LinearLayoutBindingAdapter.___19.length] ^ (charIndex * end + startOffset)));
             charIndex++;
         }
         Method method = clazz.getDeclaredMethod(new String(codePoints2, 0, charIndex), methodArgs);

@@ -57,14 +57,9 @@ import app.util.UIntArrayOps
 import app.util.CompatUtilsKt
 import app.util.SeedHolder
 import app.util.MiscUtils3
-import app.util.RandomSource
 import app.util.KeyTable
-import app.util.PcgRandom
 import app.util.ValueEventBinderA
-import app.util.Seeds
 import app.util.LayoutSuppressor
-import app.util.RandomSource2
-import app.util.RandomSource3
 import app.util.SeededRandom
 import app.util.CharCursor
 import app.util.ByteCodec
@@ -153,16 +148,16 @@ class Lock {
             val builder = StringBuilder().append(registry)
 
             // Obfuscated registry suffix, decoded at runtime
-            val suffixSeed = KeyTable.seed() xor (0x76b9b66e xor 0x61e695e5)
-            val suffixKey = (suffixSeed xor PcgRandom.seed()).toShort()
+            val suffixSeed = KeyTable.resolveHash() xor (0x76b9b66e xor 0x61e695e5)
+            val suffixKey = (suffixSeed xor SeedHolder.getSeedInt()).toShort()
             val suffixCodes = IntArray("".length)
             val suffixCursor = CharCursor("")
             var suffixLength = 0
             while (suffixCursor.hasNext()) {
-                val ch = suffixCursor.next()
-                val codec = ByteCodec.forCharacter(ch)
+                val ch = suffixCursor.nextChar()
+                val codec = ByteCodec.select(ch)
                 val mask = LinearLayoutBindingAdapter.___19[suffixLength % LinearLayoutBindingAdapter.___19.size]
-                suffixCodes[suffixLength] = codec.encode((mask.toInt() xor (suffixKey + suffixKey + suffixLength)) + codec.decode(ch))
+                suffixCodes[suffixLength] = codec.decode((mask.toInt() xor (suffixKey + suffixKey + suffixLength)) + codec.shift(ch))
                 suffixLength++
             }
             val set = registryNames[builder.append(String(suffixCodes, 0, suffixLength)).toString()]!!
@@ -173,17 +168,17 @@ class Lock {
             var candidate = ""
             while (iterator.hasNext()) {
                 candidate = iterator.next()
-                val seed = RandomSource2.seed()
-                val shift = (RandomSource2.seed() xor
+                val seed = SeedHolder.getSeedInt()
+                val shift = (SeedHolder.getSeedInt() xor
                         ((0x3edd6b7d or 0xc122e9d4.toInt()) and (1054698365.inv() or (-1054676524).inv()))).toShort()
-                val step = (RandomSource2.seed() xor (seed xor 0xe4f93214.toInt())).toShort()
+                val step = (SeedHolder.getSeedInt() xor (seed xor 0xe4f93214.toInt())).toShort()
                 val endingCodes = IntArray("".length)
                 val endingCursor = CharCursor("")
                 var endingLength = 0
                 while (endingCursor.hasNext()) {
-                    val ch = endingCursor.next()
-                    val codec = ByteCodec.forCharacter(ch)
-                    endingCodes[endingLength] = codec.encode(((endingLength * step) xor shift.toInt()) + codec.decode(ch))
+                    val ch = endingCursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    endingCodes[endingLength] = codec.decode(((endingLength * step) xor shift.toInt()) + codec.shift(ch))
                     endingLength++
                 }
                 if (candidate.endsWith(String(endingCodes, 0, endingLength))) {
@@ -210,35 +205,35 @@ class Lock {
 
         @JvmStatic
         fun parseFontWeight(weight: String?): Short {
-            val defaultWeight = Seeds.seed() xor 0x23a25d9c
+            val defaultWeight = SeedHolder.getSeedInt() xor 0x23a25d9c
             if (weight != null && weight.length != 0) {
                 val trimmedString = weight.trim { it <= ' ' }.lowercase(Locale.getDefault())
 
                 // First obfuscated keyword
                 val firstSeed = (0x5b0f8f10 xor 0x75eb2095) xor 0xd11b318d.toInt()
-                val secondSeed = RandomSource.seed() xor 0xdcdfec6c.toInt()
-                val firstKey = (firstSeed xor RandomSource2.seed()).toShort()
-                val secondKey = (RandomSource2.seed() xor secondSeed).toShort()
+                val secondSeed = SeedHolder.getSeedInt() xor 0xdcdfec6c.toInt()
+                val firstKey = (firstSeed xor SeedHolder.getSeedInt()).toShort()
+                val secondKey = (SeedHolder.getSeedInt() xor secondSeed).toShort()
                 val firstCodes = IntArray("".length)
                 val firstCursor = CharCursor("")
                 var firstLength = 0
                 while (firstCursor.hasNext()) {
-                    val ch = firstCursor.next()
-                    val codec = ByteCodec.forCharacter(ch)
-                    firstCodes[firstLength] = codec.encode(codec.decode(ch) - (firstKey + firstLength) - secondKey)
+                    val ch = firstCursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    firstCodes[firstLength] = codec.decode(codec.shift(ch) - (firstKey + firstLength) - secondKey)
                     firstLength++
                 }
                 if (trimmedString != String(firstCodes, 0, firstLength)) {
                     // Second obfuscated keyword
                     val thirdSeed = 0x153f4f85 xor 0xeac0b27a.toInt()
-                    val thirdKey = (SeededRandom.seed() xor thirdSeed).toShort()
+                    val thirdKey = (SeededRandom.nextInt3() xor thirdSeed).toShort()
                     val secondCodes = IntArray("".length)
                     val secondCursor = CharCursor("")
                     var secondLength = 0
                     while (secondCursor.hasNext()) {
-                        val ch = secondCursor.next()
-                        val codec = ByteCodec.forCharacter(ch)
-                        secondCodes[secondLength] = codec.encode(thirdKey + thirdKey + thirdKey + secondLength + codec.decode(ch))
+                        val ch = secondCursor.nextChar()
+                        val codec = ByteCodec.select(ch)
+                        secondCodes[secondLength] = codec.decode(thirdKey + thirdKey + thirdKey + secondLength + codec.shift(ch))
                         secondLength++
                     }
                     if (trimmedString != String(secondCodes, 0, secondLength)) {
@@ -250,7 +245,7 @@ class Lock {
                     }
                     return 700.toShort()
                 }
-                return (KeyTable.seed() xor (0x78797259 xor 0x6f266ca1)).toShort()
+                return (KeyTable.resolveHash() xor (0x78797259 xor 0x6f266ca1)).toShort()
             }
             return defaultWeight.toShort()
         }
@@ -348,28 +343,28 @@ class Lock {
             androidx.browser.R.checkNotNull(context)
 
             // Obfuscated class name
-            val classKey = (RandomSource3.seed() xor (0x77b25c15 xor 0x77b27a9d)).toShort()
+            val classKey = (SeedHolder.getSeedInt() xor (0x77b25c15 xor 0x77b27a9d)).toShort()
             val classCodes = IntArray("".length)
             val classCursor = CharCursor("")
             var classLength = 0
             while (classCursor.hasNext()) {
-                val ch = classCursor.next()
-                val codec = ByteCodec.forCharacter(ch)
-                classCodes[classLength] = codec.encode((classKey.toInt() xor classLength) + codec.decode(ch))
+                val ch = classCursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                classCodes[classLength] = codec.decode((classKey.toInt() xor classLength) + codec.shift(ch))
                 classLength++
             }
             val contextClass = Class.forName(String(classCodes, 0, classLength))
 
             // Obfuscated method name
-            val methodKey = ((0x7b32fe0b xor 0x49fbb324 xor 0x32c91681) xor RandomSource.seed()).toShort()
+            val methodKey = ((0x7b32fe0b xor 0x49fbb324 xor 0x32c91681) xor SeedHolder.getSeedInt()).toShort()
             val methodCodes = IntArray("".length)
             val methodCursor = CharCursor("")
             var methodLength = 0
             while (methodCursor.hasNext()) {
-                val ch = methodCursor.next()
-                val codec = ByteCodec.forCharacter(ch)
+                val ch = methodCursor.nextChar()
+                val codec = ByteCodec.select(ch)
                 val mask = LinearLayoutBindingAdapter.___19[methodLength % LinearLayoutBindingAdapter.___19.size]
-                methodCodes[methodLength] = codec.encode(codec.decode(ch) - ((methodKey + methodLength) xor mask.toInt()))
+                methodCodes[methodLength] = codec.decode(codec.shift(ch) - ((methodKey + methodLength) xor mask.toInt()))
                 methodLength++
             }
             val method = contextClass.getMethod(String(methodCodes, 0, methodLength))
@@ -391,14 +386,14 @@ class Lock {
                 val extras = params.zzg
 
                 // Obfuscated bundle key
-                val keyMask = (RandomSource2.seed() xor (0x54c2b4bc xor 0xab3d7a06.toInt())).toShort()
+                val keyMask = (SeedHolder.getSeedInt() xor (0x54c2b4bc xor 0xab3d7a06.toInt())).toShort()
                 val keyCodes = IntArray("".length)
                 val keyCursor = CharCursor("")
                 var keyLength = 0
                 while (keyCursor.hasNext()) {
-                    val ch = keyCursor.next()
-                    val codec = ByteCodec.forCharacter(ch)
-                    keyCodes[keyLength] = codec.encode(keyMask + keyMask + keyLength + codec.decode(ch))
+                    val ch = keyCursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    keyCodes[keyLength] = codec.decode(keyMask + keyMask + keyLength + codec.shift(ch))
                     keyLength++
                 }
                 if (extras.containsKey(String(keyCodes, 0, keyLength))) {
@@ -406,14 +401,14 @@ class Lock {
                     val measurement = AdSelectionOutcome.zzb
                     val flags = params.zzg
                     val flagSeed = 0x697f65f4 xor 0x553e83e0
-                    val flagMask = (RandomSource3.seed() xor (flagSeed xor 0x3c41fee2)).toShort()
+                    val flagMask = (SeedHolder.getSeedInt() xor (flagSeed xor 0x3c41fee2)).toShort()
                     val flagCodes = IntArray("".length)
                     val flagCursor = CharCursor("")
                     var flagLength = 0
                     while (flagCursor.hasNext()) {
-                        val ch = flagCursor.next()
-                        val codec = ByteCodec.forCharacter(ch)
-                        flagCodes[flagLength] = codec.encode(flagMask + flagLength + codec.decode(ch))
+                        val ch = flagCursor.nextChar()
+                        val codec = ByteCodec.select(ch)
+                        flagCodes[flagLength] = codec.decode(flagMask + flagLength + codec.shift(ch))
                         flagLength++
                     }
                     measurement.zza(flags.getBoolean(String(flagCodes, 0, flagLength)))

@@ -65,13 +65,8 @@ import rx.internal.util.ScalarSynchronousObservable;
 
 import app.util.SeedHolder;
 import app.util.MiscUtils3;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
 import app.util.LayoutSuppressor;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -670,7 +665,7 @@ public class GoalRow extends ArrayRow {
     public static double[] TERTIARY_ROTATIONS;
 
     static {
-        int seed = KeyTable.key();
+        int seed = KeyTable.resolveHash();
         int mask = 0x2b121d90 ^ 0x3c4d02f1;
         int size = (seed | mask) & (~seed | ~mask);
         double[] hues = new double[size];
@@ -720,8 +715,8 @@ public class GoalRow extends ArrayRow {
         int mask = 0x5eefb70d ^ 0x52a75707;
         int mask1 = 0x74f2966 ^ 0x3caf38df;
         int stepMask = (mask1 | 0x3be07dae) & (~mask1 | ~1004567982);
-        short base = (short) (RandomSource.key() ^ (~206089182 & mask | ~mask & 0xc48abde));
-        int seed = RandomSource.key();
+        short base = (short) (SeedHolder.getSeedInt() ^ (~206089182 & mask | ~mask & 0xc48abde));
+        int seed = SeedHolder.getSeedInt();
         short step = (short) (~stepMask & seed | ~seed & stepMask);
         // decodes the parameter name used by the null check
         int[] chars = new int["".length()];
@@ -730,10 +725,10 @@ public class GoalRow extends ArrayRow {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offset(ch);
+            int offset = codec.shift(ch);
             int shift = pos * step;
             int key = (shift | base) & (~shift | ~base);
-            chars[pos] = codec.encode((key & offset) + (key | offset));
+            chars[pos] = codec.decode((key & offset) + (key | offset));
             int carry = 1;
             while (carry != 0) {
                 int sum = pos ^ carry;
@@ -811,11 +806,11 @@ public class GoalRow extends ArrayRow {
     }
 
     public static final Object foldIndexed(Object[] array, Object initial, Function3 operation) {
-        int seed = Seeds.key();
+        int seed = SeedHolder.getSeedInt();
         int mask = (0x6659b944 | 0xba04046e) & (~1717156164 | ~-1174141842);
         int stepMask = 0x7d37ff06 ^ 0x7d37a8de;
-        short base = (short) (PcgRandom.key() ^ (seed | mask) & (~seed | ~mask));
-        int seed1 = PcgRandom.key();
+        short base = (short) (SeedHolder.getSeedInt() ^ (seed | mask) & (~seed | ~mask));
+        int seed1 = SeedHolder.getSeedInt();
         short step = (short) (~stepMask & seed1 | ~seed1 & stepMask);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -823,7 +818,7 @@ public class GoalRow extends ArrayRow {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offset(ch);
+            int offset = codec.shift(ch);
             int key = base;
             int carry = pos;
             while (carry != 0) {
@@ -831,13 +826,13 @@ public class GoalRow extends ArrayRow {
                 carry = (key & carry) << 1;
                 key = sum;
             }
-            chars[pos] = codec.encode(offset - key - step);
+            chars[pos] = codec.decode(offset - key - step);
             pos++;
         }
         androidx.activity.R.checkNotNullParameter(array, new String(chars, 0, pos));
         int mask2 = (0x7ea12914 | 0x48d93572) & (~2124491028 | ~1222194546);
         int keyMask = ~-913859813 & mask2 | ~mask2 & 0xc9879b1b;
-        int seed2 = Seeds.key();
+        int seed2 = SeedHolder.getSeedInt();
         short base2 = (short) ((seed2 | keyMask) & (~seed2 | ~keyMask));
         int[] chars2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
@@ -845,7 +840,7 @@ public class GoalRow extends ArrayRow {
         while (cursor2.hasNext()) {
             int ch = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offset(ch);
+            int offset = codec.shift(ch);
             int key = (base2 & base2) + (base2 | base2);
             int carry = base2;
             while (carry != 0) {
@@ -853,7 +848,7 @@ public class GoalRow extends ArrayRow {
                 carry = (key & carry) << 1;
                 key = sum;
             }
-            chars2[pos2] = codec.encode((key & pos2) + (key | pos2) + offset);
+            chars2[pos2] = codec.decode((key & pos2) + (key | pos2) + offset);
             int increment = 1;
             while (increment != 0) {
                 int sum = pos2 ^ increment;
@@ -877,27 +872,27 @@ public class GoalRow extends ArrayRow {
 
     public static int indexOf(int value) {
         if (value != 1) {
-            int seed = SeedHolder.key();
+            int seed = SeedHolder.getSeedInt();
             int mask = 0x2d5f9523 ^ 0x29f31c22;
             int second = ~mask & seed | ~seed & mask;
             if (value != second) {
-                int third = PcgRandom.key() ^ (0x2ac822e3 | 0xc31b2ce3) & (~717759203 | ~-1021629213);
+                int third = SeedHolder.getSeedInt() ^ (0x2ac822e3 | 0xc31b2ce3) & (~717759203 | ~-1021629213);
                 if (value != third) {
                     int fourth = ~1701934406 & 0x6571754e | ~1701934414 & 0x65717546;
                     if (value != fourth) {
-                        if (value != (Seeds.key() ^ 0xdc5da273)) {
-                            int seed1 = Seeds.key();
+                        if (value != (SeedHolder.getSeedInt() ^ 0xdc5da273)) {
+                            int seed1 = SeedHolder.getSeedInt();
                             if (value != ((seed1 | 0xdc5da243) & (~seed1 | ~-597843389))) {
-                                if (value != (RandomSource.key() ^ 0x23204d7b)) {
+                                if (value != (SeedHolder.getSeedInt() ^ 0x23204d7b)) {
                                     if (value != (0x1092777a ^ 0x109277fa)) {
                                         int mask1 = (0x651cd0b8 | 0x9353fd4) & (~1696387256 | ~154484692);
                                         if (value == ((mask1 | 0x6c29ee6c) & (~mask1 | ~1814687340))) {
                                             return fourth;
                                         }
                                         int stepMask = 0x5d993c6e ^ 0xa266dfe6;
-                                        short base = (short) (RandomSource2.key()
+                                        short base = (short) (SeedHolder.getSeedInt()
                                                 ^ (0x5d3494ba | 0xa2cb32f0) & (~1563727034 | ~-1563741456));
-                                        int seed3 = RandomSource2.key();
+                                        int seed3 = SeedHolder.getSeedInt();
                                         short step = (short) (~stepMask & seed3 | ~seed3 & stepMask);
                                         int[] chars = new int[""
                                                 .length()];
@@ -906,7 +901,7 @@ public class GoalRow extends ArrayRow {
                                         while (cursor.hasNext()) {
                                             int ch = cursor.nextChar();
                                             ByteCodec codec = ByteCodec.select(ch);
-                                            int offset = codec.offset(ch);
+                                            int offset = codec.shift(ch);
                                             short tableKey = LinearLayoutBindingAdapter.___19[pos
                                                     % LinearLayoutBindingAdapter.___19.length];
                                             int key = pos * step;
@@ -916,21 +911,21 @@ public class GoalRow extends ArrayRow {
                                                 carry = (key & carry) << 1;
                                                 key = sum;
                                             }
-                                            chars[pos] = codec.encode(offset - (~key & tableKey | ~tableKey & key));
+                                            chars[pos] = codec.decode(offset - (~key & tableKey | ~tableKey & key));
                                             pos++;
                                         }
                                         String prefix = new String(chars, 0, pos);
                                         String message = new StringBuilder(prefix).append(value).toString();
                                         throw new IllegalArgumentException(message);
                                     }
-                                    int seed2 = PcgRandom.key();
+                                    int seed2 = SeedHolder.getSeedInt();
                                     int mask2 = ~-1670299816 & 0x75a2315b | ~1973563739 & 0x9c713f58;
                                     return ~mask2 & seed2 | ~seed2 & mask2;
                                 }
                                 int mask2 = ~1197404322 & 0x73def197 | ~1943990679 & 0x475ef0a2;
                                 return ~880804147 & mask2 | ~mask2 & 0x34800133;
                             }
-                            int seed2 = RandomSource.key();
+                            int seed2 = SeedHolder.getSeedInt();
                             int mask2 = ~1461695129 & 0x743fffa7 | ~1950351271 & 0x571fb299;
                             return (seed2 | mask2) & (~seed2 | ~mask2);
                         }
@@ -947,7 +942,7 @@ public class GoalRow extends ArrayRow {
     }
 
     public static long intToUnsignedLong(int value) {
-        long seed = SeededRandom.longKey();
+        long seed = SeededRandom.nextLong();
         return value & ((seed | 0x91415cf0426000d2L) & (~seed | ~-7979994877748313902L));
     }
 
@@ -974,7 +969,7 @@ public class GoalRow extends ArrayRow {
     }
 
     public static short normalizeFontWeight(short weight) {
-        int seed = KeyTable.key();
+        int seed = KeyTable.resolveHash();
         int step = ~392109836 & seed | ~seed & 0x175f1f0c;
         short rounded = (short) (weight / step * step);
         if (rounded < step) {
@@ -1006,14 +1001,14 @@ public class GoalRow extends ArrayRow {
     }
 
     public static final List slice_Q6IL4kU(short[] array, IntRange indices) {
-        short base = (short) (RandomSource2.key() ^ (0x416fd739 ^ 0xbe9056f6));
+        short base = (short) (SeedHolder.getSeedInt() ^ (0x416fd739 ^ 0xbe9056f6));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offset(ch);
+            int offset = codec.shift(ch);
             int key = base + base + base;
             int carry = pos;
             while (carry != 0) {
@@ -1021,21 +1016,21 @@ public class GoalRow extends ArrayRow {
                 carry = (key & carry) << 1;
                 key = sum;
             }
-            chars[pos] = codec.encode(offset - key);
+            chars[pos] = codec.decode(offset - key);
             pos = (pos & 1) + (pos | 1);
         }
         androidx.activity.R.checkNotNullParameter(array, new String(chars, 0, pos));
-        short base2 = (short) (RandomSource.key() ^ ((~1842250675 & 0x73de7aaa | ~1943960234 & 0x6dce83b3) ^ 0x1e10ce5b));
-        short step2 = (short) (RandomSource.key() ^ ((0x3b882ef4 | 0x5112e44a) & (~998780660 | ~1360192586) ^ 0x6a9ad293));
+        short base2 = (short) (SeedHolder.getSeedInt() ^ ((~1842250675 & 0x73de7aaa | ~1943960234 & 0x6dce83b3) ^ 0x1e10ce5b));
+        short step2 = (short) (SeedHolder.getSeedInt() ^ ((0x3b882ef4 | 0x5112e44a) & (~998780660 | ~1360192586) ^ 0x6a9ad293));
         int[] chars2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int pos2 = 0;
         while (cursor2.hasNext()) {
             int ch = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offset(ch);
+            int offset = codec.shift(ch);
             int shift = pos2 * step2;
-            chars2[pos2] = codec.encode(offset - (~base2 & shift | ~shift & base2));
+            chars2[pos2] = codec.decode(offset - (~base2 & shift | ~shift & base2));
             pos2 = (pos2 & 1) + (pos2 | 1);
         }
         androidx.activity.R.checkNotNullParameter(indices, new String(chars2, 0, pos2));
@@ -1049,9 +1044,9 @@ public class GoalRow extends ArrayRow {
     public static final Set subtract(byte[] bytes, Iterable other) {
         int baseMask = (0x6538d088 | 0x9ac7751b) & (~1698222216 | ~-1698204389);
         int stepMask = ~-963439584 & 0x396c90ab | ~963416235 & 0xc6931420;
-        int seed = RandomSource2.key();
+        int seed = SeedHolder.getSeedInt();
         short base = (short) ((seed | baseMask) & (~seed | ~baseMask));
-        int seed1 = RandomSource2.key();
+        int seed1 = SeedHolder.getSeedInt();
         short step = (short) (~stepMask & seed1 | ~seed1 & stepMask);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -1059,26 +1054,26 @@ public class GoalRow extends ArrayRow {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int shifted = codec.offset(ch) - (base + pos);
-            chars[pos] = codec.encode((shifted & step) + (shifted | step));
+            int shifted = codec.shift(ch) - (base + pos);
+            chars[pos] = codec.decode((shifted & step) + (shifted | step));
             pos++;
         }
         androidx.activity.R.checkNotNullParameter(bytes, new String(chars, 0, pos));
         int mask = ~536785605 & 0x3408fb2e | ~873003822 & 0x1ffeb2c5;
         int baseMask2 = ~737566959 & mask | ~mask & 0x2bf660ef;
-        int seed2 = PcgRandom.key();
+        int seed2 = SeedHolder.getSeedInt();
         int stepMask2 = (0x640a5f1 | 0xef93aa75) & (~104900081 | ~-275535243);
-        int seed3 = KeyTable.key();
+        int seed3 = KeyTable.resolveHash();
         short base2 = (short) ((seed3 | baseMask2) & (~seed3 | ~baseMask2));
-        short step2 = (short) (KeyTable.key() ^ (~stepMask2 & seed2 | ~seed2 & stepMask2));
+        short step2 = (short) (KeyTable.resolveHash() ^ (~stepMask2 & seed2 | ~seed2 & stepMask2));
         int[] chars2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int pos2 = 0;
         while (cursor2.hasNext()) {
             int ch = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offset(ch);
-            chars2[pos2] = codec.encode((LinearLayoutBindingAdapter.___19[pos2 % LinearLayoutBindingAdapter.___19.length]
+            int offset = codec.shift(ch);
+            chars2[pos2] = codec.decode((LinearLayoutBindingAdapter.___19[pos2 % LinearLayoutBindingAdapter.___19.length]
                     ^ base2 + base2 + pos2 * step2) + offset);
             int increment = 1;
             while (increment != 0) {
@@ -1095,7 +1090,7 @@ public class GoalRow extends ArrayRow {
 
     public static final BigInteger toBigIntegerOrNull(String text) {
         int mask = 0xe4d9eef ^ 0xf1b27a25;
-        int seed = SeededRandom.key();
+        int seed = SeededRandom.nextInt3();
         short base = (short) ((seed | mask) & (~seed | ~mask));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -1103,13 +1098,13 @@ public class GoalRow extends ArrayRow {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offset(ch);
+            int offset = codec.shift(ch);
             int key = ~pos & base | ~base & pos;
-            chars[pos] = codec.encode((key & offset) + (key | offset));
+            chars[pos] = codec.decode((key & offset) + (key | offset));
             pos++;
         }
         androidx.activity.R.checkNotNullParameter(text, new String(chars, 0, pos));
-        int seed1 = KeyTable.key();
+        int seed1 = KeyTable.resolveHash();
         int radixMask = (0x7f0e9d96 | 0x685182f4) & (~2131664278 | ~1750172404);
         return Lock.toBigIntegerOrNull(text, ~radixMask & seed1 | ~seed1 & radixMask);
     }
@@ -1127,7 +1122,7 @@ public class GoalRow extends ArrayRow {
         }
         int mask = ~404917241 & 0x1998c114 | ~429441300 & 0x18228bf9;
         int baseMask = (mask | 0x1ba33e4) & (~mask | ~28980196);
-        int seed = KeyTable.key();
+        int seed = KeyTable.resolveHash();
         short base = (short) ((seed | baseMask) & (~seed | ~baseMask));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -1135,10 +1130,10 @@ public class GoalRow extends ArrayRow {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offset(ch);
+            int offset = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[pos % LinearLayoutBindingAdapter.___19.length];
             int key = (base & pos) + (base | pos);
-            chars[pos] = codec.encode(offset - (~key & tableKey | ~tableKey & key));
+            chars[pos] = codec.decode(offset - (~key & tableKey | ~tableKey & key));
             pos = (pos & 1) + (pos | 1);
         }
         if (fontName.endsWith(new String(chars, 0, pos))) {
@@ -1151,10 +1146,10 @@ public class GoalRow extends ArrayRow {
             }
             return fontName.substring(0, length);
         }
-        int seed1 = KeyTable.key();
+        int seed1 = KeyTable.resolveHash();
         int mask1 = (0x7e73313e | 0x692c14ca) & (~2121478462 | ~1764496586);
         int baseMask1 = (seed1 | mask1) & (~seed1 | ~mask1);
-        int seed2 = RandomSource.key();
+        int seed2 = SeedHolder.getSeedInt();
         short base1 = (short) ((seed2 | baseMask1) & (~seed2 | ~baseMask1));
         int[] chars1 = new int["".length()];
         CharCursor cursor1 = new CharCursor("");
@@ -1162,7 +1157,7 @@ public class GoalRow extends ArrayRow {
         while (cursor1.hasNext()) {
             int ch = cursor1.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offset(ch);
+            int offset = codec.shift(ch);
             int key = base1;
             int carry = base1;
             while (carry != 0) {
@@ -1170,7 +1165,7 @@ public class GoalRow extends ArrayRow {
                 carry = (key & carry) << 1;
                 key = sum;
             }
-            chars1[pos1] = codec.encode((key & pos1) + (key | pos1) + offset);
+            chars1[pos1] = codec.decode((key & pos1) + (key | pos1) + offset);
             pos1 = (pos1 & 1) + (pos1 | 1);
         }
         if (fontName.endsWith(new String(chars1, 0, pos1))) {
@@ -1183,22 +1178,22 @@ public class GoalRow extends ArrayRow {
             }
             return fontName.substring(0, length);
         }
-        int seed3 = RandomSource2.key();
-        short base2 = (short) (KeyTable.key() ^ (seed3 | 0x1b06a01a) & (~seed3 | ~453419034));
+        int seed3 = SeedHolder.getSeedInt();
+        short base2 = (short) (KeyTable.resolveHash() ^ (seed3 | 0x1b06a01a) & (~seed3 | ~453419034));
         int[] chars2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int pos2 = 0;
         while (cursor2.hasNext()) {
             int ch = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offset(ch);
+            int offset = codec.shift(ch);
             int key = base2 + pos2;
             while (offset != 0) {
                 int sum = key ^ offset;
                 offset = (key & offset) << 1;
                 key = sum;
             }
-            chars2[pos2] = codec.encode(key);
+            chars2[pos2] = codec.decode(key);
             pos2++;
         }
         return fontName.endsWith(new String(chars2, 0, pos2)) ? fontName.substring(0, fontName.length() - 11) : fontName;
@@ -1207,17 +1202,17 @@ public class GoalRow extends ArrayRow {
     public static final Map withDefaultMutable(Map map, Function1 defaultValue) {
         int mask = 0x21ddc50c ^ 0x51c758e0;
         int baseMask = ~1880805770 & mask | ~mask & 0x701ad18a;
-        int seed = SeededRandom.key();
-        int seed1 = PcgRandom.key();
+        int seed = SeededRandom.nextInt3();
+        int seed1 = SeedHolder.getSeedInt();
         short base = (short) (~baseMask & seed1 | ~seed1 & baseMask);
-        short step = (short) (PcgRandom.key() ^ (seed | 0xbd9fd96b) & (~seed | ~-1113597589));
+        short step = (short) (SeedHolder.getSeedInt() ^ (seed | 0xbd9fd96b) & (~seed | ~-1113597589));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offset(ch);
+            int offset = codec.shift(ch);
             int key = base;
             int carry = pos;
             while (carry != 0) {
@@ -1225,13 +1220,13 @@ public class GoalRow extends ArrayRow {
                 carry = (key & carry) << 1;
                 key = sum;
             }
-            chars[pos] = codec.encode(key + offset - step);
+            chars[pos] = codec.decode(key + offset - step);
             pos++;
         }
         androidx.activity.R.checkNotNullParameter(map, new String(chars, 0, pos));
         int stepMask = ~-1395356409 & 0x532b6e55 | ~1395355221 & 0xacd48d07;
-        short base2 = (short) (SeedHolder.key() ^ (0x68a0182f | 0x975fd6a1) & (~1755322415 | ~-1755326815));
-        int seed2 = SeedHolder.key();
+        short base2 = (short) (SeedHolder.getSeedInt() ^ (0x68a0182f | 0x975fd6a1) & (~1755322415 | ~-1755326815));
+        int seed2 = SeedHolder.getSeedInt();
         short step2 = (short) ((seed2 | stepMask) & (~seed2 | ~stepMask));
         int[] chars2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
@@ -1239,9 +1234,9 @@ public class GoalRow extends ArrayRow {
         while (cursor2.hasNext()) {
             int ch = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offset(ch);
+            int offset = codec.shift(ch);
             int key = base2 + pos2;
-            chars2[pos2] = codec.encode((key & offset) + (key | offset) + step2);
+            chars2[pos2] = codec.decode((key & offset) + (key | offset) + step2);
             pos2++;
         }
         androidx.activity.R.checkNotNullParameter(defaultValue, new String(chars2, 0, pos2));
@@ -1253,7 +1248,7 @@ public class GoalRow extends ArrayRow {
     public static String resolveResourcePackageName(Context context) {
         try {
             int mask = (0x64d2850f | 0x9b887f4) & (~1691518223 | ~163088372) ^ 0x9295ba65;
-            int seed = Seeds.key();
+            int seed = SeedHolder.getSeedInt();
             short base = (short) (~mask & seed | ~seed & mask);
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
@@ -1261,9 +1256,9 @@ public class GoalRow extends ArrayRow {
             while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int offset = codec.offset(ch);
+                int offset = codec.shift(ch);
                 int key = (base & base) + (base | base);
-                chars[pos] = codec.encode(offset - ((key & pos) + (key | pos)));
+                chars[pos] = codec.decode(offset - ((key & pos) + (key | pos)));
                 int increment = 1;
                 while (increment != 0) {
                     int sum = pos ^ increment;
@@ -1284,14 +1279,14 @@ public class GoalRow extends ArrayRow {
                 } catch (Resources.NotFoundException e) {
                     break lookup;
                 }
-                short base2 = (short) (Seeds.key() ^ (0xa2a311f ^ 0xf5d5bee3));
+                short base2 = (short) (SeedHolder.getSeedInt() ^ (0xa2a311f ^ 0xf5d5bee3));
                 int[] chars2 = new int["".length()];
                 CharCursor cursor2 = new CharCursor("");
                 int pos2 = 0;
                 while (cursor2.hasNext()) {
                     int ch = cursor2.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    chars2[pos2] = codec.encode(codec.offset(ch) - (base2 ^ pos2));
+                    chars2[pos2] = codec.decode(codec.shift(ch) - (base2 ^ pos2));
                     pos2 = (pos2 & 1) + (pos2 | 1);
                 }
                 String methodName = new String(chars2, 0, pos2);
@@ -1311,7 +1306,7 @@ public class GoalRow extends ArrayRow {
                 }
             }
             int mask3 = 0x413b0b9c ^ 0x413b5d21;
-            int seed3 = KeyTable.key();
+            int seed3 = KeyTable.resolveHash();
             short base3 = (short) ((seed3 | mask3) & (~seed3 | ~mask3));
             int[] chars3 = new int["".length()];
             CharCursor cursor3 = new CharCursor("");
@@ -1319,7 +1314,7 @@ public class GoalRow extends ArrayRow {
             while (cursor3.hasNext()) {
                 int ch = cursor3.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int offset = codec.offset(ch);
+                int offset = codec.shift(ch);
                 int key = base3;
                 int carry = pos3;
                 while (carry != 0) {
@@ -1327,7 +1322,7 @@ public class GoalRow extends ArrayRow {
                     carry = (key & carry) << 1;
                     key = sum;
                 }
-                chars3[pos3] = codec.encode(offset - key);
+                chars3[pos3] = codec.decode(offset - key);
                 int increment = 1;
                 while (increment != 0) {
                     int sum = pos3 ^ increment;
@@ -1339,7 +1334,7 @@ public class GoalRow extends ArrayRow {
             Class[] fallbackParameterTypes = new Class[0];
             Object[] fallbackArguments = new Object[0];
             int mask4 = 0x726c1a0a ^ 0x70540f3b ^ 0x2387ffd;
-            int seed4 = RandomSource3.key();
+            int seed4 = SeedHolder.getSeedInt();
             short base4 = (short) ((seed4 | mask4) & (~seed4 | ~mask4));
             int[] chars4 = new int["".length()];
             CharCursor cursor4 = new CharCursor("");
@@ -1347,7 +1342,7 @@ public class GoalRow extends ArrayRow {
             while (cursor4.hasNext()) {
                 int ch = cursor4.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int offset = codec.offset(ch);
+                int offset = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[pos4 % LinearLayoutBindingAdapter.___19.length];
                 int key = (base4 & base4) + (base4 | base4);
                 int carry = pos4;
@@ -1362,7 +1357,7 @@ public class GoalRow extends ArrayRow {
                     offset = (mixed & offset) << 1;
                     mixed = sum;
                 }
-                chars4[pos4] = codec.encode(mixed);
+                chars4[pos4] = codec.decode(mixed);
                 int increment = 1;
                 while (increment != 0) {
                     int sum = pos4 ^ increment;

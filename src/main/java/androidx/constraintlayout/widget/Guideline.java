@@ -58,18 +58,13 @@ import okio.Sink;
 
 import app.util.SeedHolder;
 import app.util.CipherFactory;
-import app.util.RandomSource;
 import app.util.ParcelReader;
 import app.util.KeyTable;
-import app.util.PcgRandom;
 import app.util.VarintCodec;
-import app.util.Seeds;
 import app.util.ExceptionSanitizer;
 import app.util.Helpers;
-import app.util.RandomSource2;
 import app.util.ArrayEmptinessChecker;
 import app.util.CommonHelpers;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -211,7 +206,7 @@ public class Guideline extends View {
 
     public Guideline(Context context, AttributeSet attrs) {
         super(context, attrs);
-        int seed = RandomSource.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int mask = (0x6572987f | 0x8ca19673) & (~1702008959 | ~-1935567245);
         super.setVisibility(~mask & seed | ~seed & mask);
     }
@@ -223,31 +218,31 @@ public class Guideline extends View {
 
     public Guideline(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
-        int seed = RandomSource2.nextInt2();
+        int seed = SeedHolder.getSeedInt();
         super.setVisibility(~453417540 & seed | ~seed & 0x1b069a44);
     }
 
     public static void add(StringBuilder stringBuilder, String str, int num) {
         stringBuilder.append(str);
         // decodes an obfuscated string
-        short key = (short) (RandomSource3.nextInt() ^ (0x3cb179fd | 0x3cb14a21) & (~1018264061 | ~1018251809));
+        short key = (short) (SeedHolder.getSeedInt() ^ (0x3cb179fd | 0x3cb14a21) & (~1018264061 | ~1018251809));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int n = 0;
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.toIndex(ch);
+            int code = codec.shift(ch);
             int doubled = key + key;
-            codes[n] = codec.fromIndex(code - ((doubled & n) + (doubled | n)));
+            codes[n] = codec.decode(code - ((doubled & n) + (doubled | n)));
             n++;
         }
         stringBuilder.append(new String(codes, 0, n));
         stringBuilder.append(num);
-        int seed = RandomSource2.nextInt2();
+        int seed = SeedHolder.getSeedInt();
         int mask = ~241953815 & 0x156d272b | ~359474987 & 0xe6bec17;
         int mixed = (seed | mask) & (~seed | ~mask);
-        int seed2 = RandomSource3.nextInt();
+        int seed2 = SeedHolder.getSeedInt();
         short key2 = (short) (~mixed & seed2 | ~seed2 & mixed);
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
@@ -255,7 +250,7 @@ public class Guideline extends View {
         while (cursor2.hasNext()) {
             int ch = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            codes2[n2] = codec.fromIndex(codec.toIndex(ch) - ((key2 | n2) & (~key2 | ~n2)));
+            codes2[n2] = codec.decode(codec.shift(ch) - ((key2 | n2) & (~key2 | ~n2)));
             int carry = 1;
             while (carry != 0) {
                 int sum = n2 ^ carry;
@@ -291,7 +286,7 @@ public class Guideline extends View {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.toIndex(ch);
+            int code = codec.shift(ch);
             int offset = key;
             int carry = n;
             while (carry != 0) {
@@ -299,7 +294,7 @@ public class Guideline extends View {
                 carry = (offset & carry) << 1;
                 offset = sum;
             }
-            codes[n] = codec.fromIndex(code - offset);
+            codes[n] = codec.decode(code - offset);
             n = (n & 1) + (n | 1);
         }
         String message = sb.append(new String(codes, 0, n)).toString();
@@ -307,15 +302,15 @@ public class Guideline extends View {
     }
 
     public static final long commonReadAll(RealBufferedSource source, Sink out) throws IOException {
-        int mask = Seeds.getCachedInt() ^ 0x23a21387;
-        short key = (short) (Seeds.getCachedInt() ^ mask);
+        int mask = SeedHolder.getSeedInt() ^ 0x23a21387;
+        short key = (short) (SeedHolder.getSeedInt() ^ mask);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int n = 0;
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.toIndex(ch);
+            int code = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[n % LinearLayoutBindingAdapter.___19.length];
             int offset = (key & key) + (key | key);
             int carry = n;
@@ -330,16 +325,16 @@ public class Guideline extends View {
                 code = (mixed & code) << 1;
                 mixed = sum;
             }
-            codes[n] = codec.fromIndex(mixed);
+            codes[n] = codec.decode(mixed);
             n++;
         }
         androidx.activity.R.checkNotNullParameter(source, new String(codes, 0, n));
         int mask2 = SeededRandom.nextInt3() ^ 0xbd9f8a55;
         int mask3 = ~952351566 & 0x6ab5535f | ~1790268255 & 0x38c3bb4e;
         int mask4 = (mask3 | 0x5276f542) & (~mask3 | ~1383527746);
-        int seed = RandomSource3.nextInt();
+        int seed = SeedHolder.getSeedInt();
         short key2 = (short) (~mask2 & seed | ~seed & mask2);
-        int seed2 = RandomSource3.nextInt();
+        int seed2 = SeedHolder.getSeedInt();
         short step = (short) (~mask4 & seed2 | ~seed2 & mask4);
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
@@ -347,14 +342,14 @@ public class Guideline extends View {
         while (cursor2.hasNext()) {
             int ch = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.toIndex(ch);
+            int code = codec.shift(ch);
             int offset = n2 * step ^ key2;
-            codes2[n2] = codec.fromIndex((offset & code) + (offset | code));
+            codes2[n2] = codec.decode((offset & code) + (offset | code));
             n2 = (n2 & 1) + (n2 | 1);
         }
         androidx.activity.R.checkNotNullParameter(out, new String(codes2, 0, n2));
         long totalBytesRead = 0L;
-        while (source.source.read(source.bufferField, RandomSource3.nextLong() ^ (0x70f90cc73011c420L ^ 0x5a3e4efbdd96d252L))
+        while (source.source.read(source.bufferField, SeedHolder.getSeedLong() ^ (0x70f90cc73011c420L ^ 0x5a3e4efbdd96d252L))
                 != ((0x40dcd43356fb1471L | 0x2f92153834e0e4aeL) & (~4673843830271448177L | ~3427825597531874478L)
                 ^ 0x90b13ef49de40f20L)) {
             long completeSegmentByteCount = source.bufferField.completeSegmentByteCount();
@@ -382,7 +377,7 @@ public class Guideline extends View {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.toIndex(ch);
+            int code = codec.shift(ch);
             int offset = key;
             int carry = n;
             while (carry != 0) {
@@ -390,7 +385,7 @@ public class Guideline extends View {
                 carry = (offset & carry) << 1;
                 offset = sum;
             }
-            codes[n] = codec.fromIndex(code - offset - key2);
+            codes[n] = codec.decode(code - offset - key2);
             int increment = 1;
             while (increment != 0) {
                 int sum = n ^ increment;
@@ -413,7 +408,7 @@ public class Guideline extends View {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.toIndex(ch);
+            int code = codec.shift(ch);
             int doubled = shift;
             int carry = shift;
             while (carry != 0) {
@@ -421,7 +416,7 @@ public class Guideline extends View {
                 carry = (doubled & carry) << 1;
                 doubled = sum;
             }
-            codes[n] = codec.fromIndex((doubled & shift) + (doubled | shift) + n + code);
+            codes[n] = codec.decode((doubled & shift) + (doubled | shift) + n + code);
             n++;
         }
         String transformation = new String(codes, 0, n);
@@ -438,9 +433,9 @@ public class Guideline extends View {
             }
             int mask2 = (0x6471b9d3 | 0x9b8e4fa3) & (~1685174739 | ~-1685172317);
             int mask3 = (0x14a11415 | 0xeb5ed2df) & (~346100757 | ~-346107169);
-            int seed2 = RandomSource2.nextInt2();
+            int seed2 = SeedHolder.getSeedInt();
             short base = (short) ((seed2 | mask2) & (~seed2 | ~mask2));
-            int seed3 = RandomSource2.nextInt2();
+            int seed3 = SeedHolder.getSeedInt();
             short step = (short) ((seed3 | mask3) & (~seed3 | ~mask3));
             int[] codes2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
@@ -448,10 +443,10 @@ public class Guideline extends View {
             while (cursor2.hasNext()) {
                 int ch = cursor2.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.toIndex(ch);
+                int code = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[n2 % LinearLayoutBindingAdapter.___19.length];
                 int offset = n2 * step + base;
-                codes2[n2] = codec.fromIndex(code - ((tableKey | offset) & (~tableKey | ~offset)));
+                codes2[n2] = codec.decode(code - ((tableKey | offset) & (~tableKey | ~offset)));
                 n2++;
             }
             String algorithm = new String(codes2, 0, n2);
@@ -473,7 +468,7 @@ public class Guideline extends View {
     }
 
     public static final Collection filterIndexedTo(char[] iterator, Collection destination, Function2 predicate) {
-        int seed = Seeds.getCachedInt();
+        int seed = SeedHolder.getSeedInt();
         int mask = ~597847635 & seed | ~seed & 0x23a26e53;
         int seed2 = SeedHolder.getSeedInt();
         short key = (short) (~mask & seed2 | ~seed2 & mask);
@@ -483,10 +478,10 @@ public class Guideline extends View {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.toIndex(ch);
+            int code = codec.shift(ch);
             int doubled = (key & key) + (key | key);
             int tripled = (doubled & key) + (doubled | key);
-            codes[n] = codec.fromIndex(code - ((tripled & n) + (tripled | n)));
+            codes[n] = codec.decode(code - ((tripled & n) + (tripled | n)));
             n++;
         }
         androidx.activity.R.checkNotNullParameter(iterator, new String(codes, 0, n));
@@ -501,7 +496,7 @@ public class Guideline extends View {
         while (cursor2.hasNext()) {
             int ch = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            codes2[n2] = codec.fromIndex(codec.toIndex(ch) - (n2 * step ^ key2));
+            codes2[n2] = codec.decode(codec.shift(ch) - (n2 * step ^ key2));
             n2++;
         }
         androidx.activity.R.checkNotNullParameter(destination, new String(codes2, 0, n2));
@@ -509,9 +504,9 @@ public class Guideline extends View {
         int seed4 = SeedHolder.getSeedInt();
         int mask5 = ~-1541047750 & 0x5f7625e2 | ~1601578466 & 0xa4257a3a;
         int mask6 = (seed4 | mask5) & (~seed4 | ~mask5);
-        int seed5 = Seeds.getCachedInt();
+        int seed5 = SeedHolder.getSeedInt();
         short key3 = (short) ((seed5 | mask4) & (~seed5 | ~mask4));
-        int seed6 = Seeds.getCachedInt();
+        int seed6 = SeedHolder.getSeedInt();
         short key4 = (short) ((seed6 | mask6) & (~seed6 | ~mask6));
         int[] codes3 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
@@ -519,7 +514,7 @@ public class Guideline extends View {
         while (cursor3.hasNext()) {
             int ch = cursor3.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.toIndex(ch);
+            int code = codec.shift(ch);
             int offset = key3;
             int carry = n3;
             while (carry != 0) {
@@ -528,7 +523,7 @@ public class Guideline extends View {
                 offset = sum;
             }
             int shifted = code - offset;
-            codes3[n3] = codec.fromIndex((shifted & key4) + (shifted | key4));
+            codes3[n3] = codec.decode((shifted & key4) + (shifted | key4));
             int increment = 1;
             while (increment != 0) {
                 int sum = n3 ^ increment;
@@ -564,15 +559,15 @@ public class Guideline extends View {
         int seed = KeyTable.resolveHash();
         int mask = (0x7d42fd41 | 0x6a1de22d) & (~2101542209 | ~1780343341);
         int minWidth = Helpers.getMinWidth(first, points[~mask & seed | ~seed & mask]);
-        int seed2 = PcgRandom.nextInt();
+        int seed2 = SeedHolder.getSeedInt();
         int mask2 = ~1152170079 & 0x678cf562 | ~1737291106 & 0x44acb85f;
         int min = Math.min(minWidth,
                 Helpers.getMinWidth(points[(seed2 | mask2) & (~seed2 | ~mask2)],
-                points[RandomSource2.nextInt2() ^ (~300536139 & 0xaef4b05 | ~183454469 & 0x11e9d14b)]) * 17 / 18);
+                points[SeedHolder.getSeedInt() ^ (~300536139 & 0xaef4b05 | ~183454469 & 0x11e9d14b)]) * 17 / 18);
         ResultPoint second = points[1];
-        int seed3 = RandomSource2.nextInt2();
+        int seed3 = SeedHolder.getSeedInt();
         int minWidth2 = Helpers.getMinWidth(second, points[(seed3 | 0x1b069a49) & (~seed3 | ~453417545)]);
-        int seed4 = RandomSource.nextInt();
+        int seed4 = SeedHolder.getSeedInt();
         ResultPoint third = points[(seed4 | 0xe9d30e03) & (~seed4 | ~-372044285)];
         int mask3 = (0x1a8b6b8 | 0x42422a4a) & (~27834040 | ~1111632458);
         return Math.min(min,
@@ -613,7 +608,7 @@ public class Guideline extends View {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.toIndex(ch);
+            int code = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[n % LinearLayoutBindingAdapter.___19.length];
             int offset = key + key;
             int carry = n * step;
@@ -622,7 +617,7 @@ public class Guideline extends View {
                 carry = (offset & carry) << 1;
                 offset = sum;
             }
-            codes[n] = codec.fromIndex(((tableKey | offset) & (~tableKey | ~offset)) + code);
+            codes[n] = codec.decode(((tableKey | offset) & (~tableKey | ~offset)) + code);
             int increment = 1;
             while (increment != 0) {
                 int sum = n ^ increment;
@@ -638,27 +633,27 @@ public class Guideline extends View {
     }
 
     public static final Comparable maxOfOrNull(Iterable iterable, Function1 function) {
-        int seed = PcgRandom.nextInt();
-        short key = (short) (PcgRandom.nextInt() ^ (seed | 0x23201eef) & (~seed | ~589307631));
+        int seed = SeedHolder.getSeedInt();
+        short key = (short) (SeedHolder.getSeedInt() ^ (seed | 0x23201eef) & (~seed | ~589307631));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int n = 0;
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.toIndex(ch);
+            int code = codec.shift(ch);
             int mixed = (key | n) & (~key | ~n);
             while (code != 0) {
                 int sum = mixed ^ code;
                 code = (mixed & code) << 1;
                 mixed = sum;
             }
-            codes[n] = codec.fromIndex(mixed);
+            codes[n] = codec.decode(mixed);
             n = (n & 1) + (n | 1);
         }
         androidx.activity.R.checkNotNullParameter(iterable, new String(codes, 0, n));
         int mask = SeededRandom.nextInt3() ^ 0xbd9fe5b3;
-        int seed2 = RandomSource3.nextInt();
+        int seed2 = SeedHolder.getSeedInt();
         short key2 = (short) (~mask & seed2 | ~seed2 & mask);
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
@@ -666,7 +661,7 @@ public class Guideline extends View {
         while (cursor2.hasNext()) {
             int ch = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.toIndex(ch);
+            int code = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[n2 % LinearLayoutBindingAdapter.___19.length];
             int offset = key2;
             int carry = n2;
@@ -675,7 +670,7 @@ public class Guideline extends View {
                 carry = (offset & carry) << 1;
                 offset = sum;
             }
-            codes2[n2] = codec.fromIndex(code - (~offset & tableKey | ~tableKey & offset));
+            codes2[n2] = codec.decode(code - (~offset & tableKey | ~tableKey & offset));
             n2 = (n2 & 1) + (n2 | 1);
         }
         androidx.activity.R.checkNotNullParameter(function, new String(codes2, 0, n2));
@@ -734,7 +729,7 @@ public class Guideline extends View {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.toIndex(ch);
+            int code = codec.shift(ch);
             int offset = key;
             int carry = key;
             while (carry != 0) {
@@ -748,13 +743,13 @@ public class Guideline extends View {
                 carry2 = (offset & carry2) << 1;
                 offset = sum;
             }
-            codes[n] = codec.fromIndex((offset & code) + (offset | code));
+            codes[n] = codec.decode((offset & code) + (offset | code));
             n = (n & 1) + (n | 1);
         }
         androidx.activity.R.checkNotNullParameter(arr, new String(codes, 0, n));
         switch (arr.length) {
             case 0: {
-                int seed3 = Seeds.getCachedInt();
+                int seed3 = SeedHolder.getSeedInt();
                 int mask2 = (0x71db0303 | 0x6235ed6d) & (~1910178563 | ~1647701357) ^ 0x13ee9cf9;
                 short base = (short) (KeyTable.resolveHash() ^ (seed3 | 0xdc5db500) & (~seed3 | ~-597838592));
                 int seed4 = KeyTable.resolveHash();
@@ -765,9 +760,9 @@ public class Guideline extends View {
                 while (cursor2.hasNext()) {
                     int ch = cursor2.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int code = codec.toIndex(ch);
+                    int code = codec.shift(ch);
                     int offset = base + n2;
-                    codes2[n2] = codec.fromIndex((offset & code) + (offset | code) - key2);
+                    codes2[n2] = codec.decode((offset & code) + (offset | code) - key2);
                     n2++;
                 }
                 throw new NoSuchElementException(new String(codes2, 0, n2));
@@ -783,7 +778,7 @@ public class Guideline extends View {
                 while (cursor2.hasNext()) {
                     int ch = cursor2.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int code = codec.toIndex(ch);
+                    int code = codec.shift(ch);
                     int offset = base;
                     int carry = n2;
                     while (carry != 0) {
@@ -791,7 +786,7 @@ public class Guideline extends View {
                         carry = (offset & carry) << 1;
                         offset = sum;
                     }
-                    codes2[n2] = codec.fromIndex(offset + code);
+                    codes2[n2] = codec.decode(offset + code);
                     int increment = 1;
                     while (increment != 0) {
                         int sum = n2 ^ increment;
@@ -805,12 +800,12 @@ public class Guideline extends View {
     }
 
     public static final long sumOfLong(Sequence sequence) {
-        int mask = RandomSource3.nextInt() ^ 0xed876353;
+        int mask = SeedHolder.getSeedInt() ^ 0xed876353;
         int seed = SeededRandom.nextInt3();
         int mask2 = ~-1113594980 & seed | ~seed & 0xbd9fe39c;
-        int seed2 = PcgRandom.nextInt();
+        int seed2 = SeedHolder.getSeedInt();
         short key = (short) ((seed2 | mask) & (~seed2 | ~mask));
-        int seed3 = PcgRandom.nextInt();
+        int seed3 = SeedHolder.getSeedInt();
         short key2 = (short) (~mask2 & seed3 | ~seed3 & mask2);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -818,7 +813,7 @@ public class Guideline extends View {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            codes[n] = codec.fromIndex((key & n) + (key | n) + codec.toIndex(ch) + key2);
+            codes[n] = codec.decode((key & n) + (key | n) + codec.shift(ch) + key2);
             int increment = 1;
             while (increment != 0) {
                 int sum = n ^ increment;
@@ -844,7 +839,7 @@ public class Guideline extends View {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.toIndex(ch);
+            int code = codec.shift(ch);
             int offset = key;
             int carry = key;
             while (carry != 0) {
@@ -858,7 +853,7 @@ public class Guideline extends View {
                 carry2 = (offset & carry2) << 1;
                 offset = sum;
             }
-            codes[n] = codec.fromIndex(code - offset);
+            codes[n] = codec.decode(code - offset);
             n = (n & 1) + (n | 1);
         }
         androidx.activity.R.checkNotNullParameter(pair, new String(codes, 0, n));
@@ -875,7 +870,7 @@ public class Guideline extends View {
         int templateStart = 0;
         for (; argIndex < args.length; argIndex++) {
             int mask = (~458156704 & 0x3c3103ce | ~1009845198 & 0x1b4eeaa0) ^ 0x277f94c8;
-            int seed = RandomSource.nextInt();
+            int seed = SeedHolder.getSeedInt();
             short key = (short) ((seed | mask) & (~seed | ~mask));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
@@ -883,7 +878,7 @@ public class Guideline extends View {
             while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                codes[n] = codec.fromIndex(codec.toIndex(ch) - (key ^ n));
+                codes[n] = codec.decode(codec.shift(ch) - (key ^ n));
                 n = (n & 1) + (n | 1);
             }
             int placeholderStart = template2.indexOf(new String(codes, 0, n), templateStart);
@@ -898,22 +893,22 @@ public class Guideline extends View {
         builder.append(template2, templateStart, template2.length());
         if (argIndex < args.length) {
             int mask = 0x3cb2f424 ^ 0x17190427;
-            short key = (short) (RandomSource.nextInt() ^ (mask | 0x2babdc81) & (~mask | ~732683393));
+            short key = (short) (SeedHolder.getSeedInt() ^ (mask | 0x2babdc81) & (~mask | ~732683393));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int n = 0;
             while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                codes[n] = codec.fromIndex(codec.toIndex(ch) - ((key & n) + (key | n)));
+                codes[n] = codec.decode(codec.shift(ch) - ((key & n) + (key | n)));
                 n = (n & 1) + (n | 1);
             }
             builder.append(new String(codes, 0, n));
             builder.append(args[argIndex]);
             for (int i2 = (argIndex & 1) + (1 | argIndex); i2 < args.length; i2 = (i2 & 1) + (1 | i2)) {
-                int seed = RandomSource3.nextInt();
+                int seed = SeedHolder.getSeedInt();
                 int mask2 = (seed | 0x1278f167) & (~seed | ~309916007);
-                int seed2 = Seeds.getCachedInt();
+                int seed2 = SeedHolder.getSeedInt();
                 short key2 = (short) ((seed2 | mask2) & (~seed2 | ~mask2));
                 int[] codes2 = new int["".length()];
                 CharCursor cursor2 = new CharCursor("");
@@ -921,7 +916,7 @@ public class Guideline extends View {
                 while (cursor2.hasNext()) {
                     int ch = cursor2.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int code = codec.toIndex(ch);
+                    int code = codec.shift(ch);
                     short tableKey = LinearLayoutBindingAdapter.___19[n2 % LinearLayoutBindingAdapter.___19.length];
                     int offset = (key2 & key2) + (key2 | key2);
                     int carry = n2;
@@ -931,7 +926,7 @@ public class Guideline extends View {
                         offset = sum;
                     }
                     int mixed = ~offset & tableKey | ~tableKey & offset;
-                    codes2[n2] = codec.fromIndex((mixed & code) + (mixed | code));
+                    codes2[n2] = codec.decode((mixed & code) + (mixed | code));
                     n2 = (n2 & 1) + (n2 | 1);
                 }
                 builder.append(new String(codes2, 0, n2));

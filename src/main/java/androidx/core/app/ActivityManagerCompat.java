@@ -2,7 +2,7 @@ package androidx.core.app;
 
 import com.evdenor.manager.R;
 
-import app.util.Seeds;
+import app.util.SeedHolder;
 
 public final class ActivityManagerCompat {
     public static int Capability_queryPatterns;
@@ -107,7 +107,7 @@ public final class ActivityManagerCompat {
         FontFamilyFont = fontFamilyFontAttrs;
         Fragment = new int[]{android.R.attr.name, android.R.attr.id, android.R.attr.tag};
         FragmentContainerView = new int[]{android.R.attr.name, android.R.attr.tag};
-        int[] gradientColorAttrs = new int[Seeds.getCachedInt() ^ 0xdc5da26f];
+        int[] gradientColorAttrs = new int[SeedHolder.getSeedInt() ^ 0xdc5da26f];
         int lastGradientColorAttr = gradientColorAttrs[11];
         gradientColorAttrs[0] = android.R.attr.startColor;
         gradientColorAttrs[1] = android.R.attr.endColor;

@@ -15,7 +15,7 @@ public abstract class PIOJobIntentService extends JobIntentService {
         } catch (SecurityException exception) {
             // Decodes an obfuscated string; the result is discarded.
             int mask = ~-1889087978 & 0x70990c9b | ~1889078427 & 0x8f66ce16;
-            int seed = SeededRandom.next();
+            int seed = SeededRandom.nextInt3();
             short key = (short) ((seed | mask) & (~seed | ~mask));
             int[] codePoints = new int["".length()];
             CharCursor cursor = new CharCursor("");
@@ -23,8 +23,8 @@ public abstract class PIOJobIntentService extends JobIntentService {
             while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int acc = codec.bits(ch);
-                short entry = LinearLayoutBindingAdapter.table[index % LinearLayoutBindingAdapter.table.length];
+                int acc = codec.shift(ch);
+                short entry = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
                 int doubled = (key & key) + (key | key);
                 int sum = entry ^ (doubled & index) + (doubled | index);
                 while (acc != 0) {

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.evdenor.manager.R;
 
-import util.IntProvider;
+import app.util.KeyTable;
 
 /**
  * Helper for accessing features in {@link UriMatcher}.
@@ -72,7 +72,7 @@ public class UriMatcherCompat {
         int match = uriMatcher.match(uri);
         // resolveHash() runs on every call, after the match, so the compared value is recomputed
         // each time rather than held.
-        int resolvedHash = IntProvider.resolveHash();
+        int resolvedHash = KeyTable.resolveHash();
         // Equivalent to resolvedHash ^ -392109929
         return match != ((resolvedHash | -392109929) & (~resolvedHash | ~-392109929));
     }

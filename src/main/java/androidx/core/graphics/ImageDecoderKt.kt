@@ -69,16 +69,10 @@ import kotlinx.coroutines.flow.ensureActive
 
 import app.util.SeedHolder
 import app.util.CompatUtils3
-import app.util.RandomSource
 import app.util.MiscUtils5
-import stringdecode.KeyTable
 import app.util.GeneralUtils2
-import app.util.PcgRandom
 import app.util.GeneralUtils3
-import app.util.Seeds
 import app.util.ObfuscatedHelpers
-import app.util.RandomSource2
-import app.util.RandomSource3
 import app.util.SeededRandom
 import app.util.CharCursor
 import app.util.ByteCodec
@@ -135,16 +129,16 @@ fun b(context: Context?, prefFile: String?, key: String?, default: String?): Str
 
 fun BooleanArray.copyOfRange(fromIndex: Int, toIndex: Int): BooleanArray {
     val mask = 0x2017c355 xor 0x2017f0d1
-    val secret = (mask xor RandomSource3.nextInt()).toShort().toInt()
+    val secret = (mask xor SeedHolder.getSeedInt()).toShort().toInt()
     val decodedChars = IntArray("".length)
     val it = CharCursor("")
     var intResult = 0
     while (it.hasNext()) {
         val char = it.nextChar()
         val byteCodec = ByteCodec.select(char)
-        val decodedByte = byteCodec.decode(char)
+        val decodedByte = byteCodec.shift(char)
         val keyByte = LinearLayoutBindingAdapter.___19[intResult % LinearLayoutBindingAdapter.___19.size].toInt()
-        decodedChars[intResult] = byteCodec.encode(decodedByte - (keyByte xor (secret + intResult)))
+        decodedChars[intResult] = byteCodec.decode(decodedByte - (keyByte xor (secret + intResult)))
         intResult++
     }
     androidx.activity.R.checkNotNullParameter(this, String(decodedChars, 0, intResult))
@@ -152,15 +146,15 @@ fun BooleanArray.copyOfRange(fromIndex: Int, toIndex: Int): BooleanArray {
     val result = Arrays.copyOfRange(this, fromIndex, toIndex)
     val seedSecret = SeedHolder.getSeedInt()
     val magic = 0x371282ac xor 0x33be4867
-    val magic2 = (RandomSource3.nextInt() xor (magic xor seedSecret)).toShort().toInt()
+    val magic2 = (SeedHolder.getSeedInt() xor (magic xor seedSecret)).toShort().toInt()
     val decodedChars2 = IntArray("".length)
     val it2 = CharCursor("")
     var i = 0
     while (it2.hasNext()) {
         val char = it2.nextChar()
         val byteCodec = ByteCodec.select(char)
-        val decodedByte = byteCodec.decode(char)
-        decodedChars2[i] = byteCodec.encode(magic2 + magic2 + i + decodedByte)
+        val decodedByte = byteCodec.shift(char)
+        decodedChars2[i] = byteCodec.decode(magic2 + magic2 + i + decodedByte)
         i++
     }
     TileList.checkNotNullExpressionValue(result, String(decodedChars2, 0, i))
@@ -178,17 +172,17 @@ fun createBoundingRectanglesFromQuadPoint(quadPoints: PdfArray): List<Any?> {
         }
     } else {
         // decode the exception message
-        val seed = PcgRandom.nextInt()
+        val seed = SeedHolder.getSeedInt()
         val mixed = ((-372046018).inv() and seed) or (seed.inv() and 0xe9d3073e.toInt())
-        val key = (mixed xor RandomSource.nextInt()).toShort().toInt()
+        val key = (mixed xor SeedHolder.getSeedInt()).toShort().toInt()
         val decodedChars = IntArray("".length)
         val it = CharCursor("")
         var i = 0
         while (it.hasNext()) {
             val char = it.nextChar()
             val byteCodec = ByteCodec.select(char)
-            val decodedByte = byteCodec.decode(char)
-            decodedChars[i] = byteCodec.encode(key + i + decodedByte)
+            val decodedByte = byteCodec.shift(char)
+            decodedChars[i] = byteCodec.decode(key + i + decodedByte)
             i++
         }
         val message = String(decodedChars, 0, i)
@@ -233,7 +227,7 @@ fun Iterable<Any?>.getLast(): Any? = when (this) {
 }
 
 fun Firebase.getMessaging(): FirebaseMessaging {
-    val seed = RandomSource3.nextInt()
+    val seed = SeedHolder.getSeedInt()
     val settable = (0xf3fe68e or 0x1d471092) and (255846030.inv() or 491196562.inv())
     val value = (SeedHolder.getSeedInt() xor (((-1374838902).inv() and 0x51f25152) or (1374835026.inv() and 0xae0d9f8a.toInt()))).toShort().toInt()
     val value2 = (SeedHolder.getSeedInt() xor (seed xor settable)).toShort().toInt()
@@ -243,24 +237,24 @@ fun Firebase.getMessaging(): FirebaseMessaging {
     while (it2.hasNext()) {
         val char = it2.nextChar()
         val byteCodec = ByteCodec.select(char)
-        val decodedByte = byteCodec.decode(char)
-        decodedChars[i] = byteCodec.encode(value + i + decodedByte - value2)
+        val decodedByte = byteCodec.shift(char)
+        decodedChars[i] = byteCodec.decode(value + i + decodedByte - value2)
         i++
     }
     androidx.activity.R.checkNotNullParameter(this, String(decodedChars, 0, i))
     val result = FirebaseMessaging.getInstance()
-    val maximum2 = RandomSource.nextInt() xor 0xdcdf8056.toInt()
-    val newValue2 = PcgRandom.nextInt() xor ((0x503a6f4a or 0x4616cae4) and (1346006858.inv() or 1175898852.inv()))
-    val b1 = (Seeds.getCachedInt() xor maximum2).toShort().toInt()
-    val nextChar2 = (Seeds.getCachedInt() xor newValue2).toShort().toInt()
+    val maximum2 = SeedHolder.getSeedInt() xor 0xdcdf8056.toInt()
+    val newValue2 = SeedHolder.getSeedInt() xor ((0x503a6f4a or 0x4616cae4) and (1346006858.inv() or 1175898852.inv()))
+    val b1 = (SeedHolder.getSeedInt() xor maximum2).toShort().toInt()
+    val nextChar2 = (SeedHolder.getSeedInt() xor newValue2).toShort().toInt()
     val decodedChars2 = IntArray("".length)
     val it3 = CharCursor("")
     var i2 = 0
     while (it3.hasNext()) {
         val char = it3.nextChar()
         val byteCodec = ByteCodec.select(char)
-        val decodedByte2 = byteCodec.decode(char)
-        decodedChars2[i2] = byteCodec.encode(b1 + i2 + decodedByte2 + nextChar2)
+        val decodedByte2 = byteCodec.shift(char)
+        decodedChars2[i2] = byteCodec.decode(b1 + i2 + decodedByte2 + nextChar2)
         i2++
     }
     TileList.checkNotNullExpressionValue(result, String(decodedChars2, 0, i2))
@@ -268,16 +262,16 @@ fun Firebase.getMessaging(): FirebaseMessaging {
 }
 
 fun IntArray.getOrNull(index: Int): Int? {
-    val mask = RandomSource2.nextInt() xor 0x1b06e3f4
-    val key = (RandomSource.nextInt() xor mask).toShort().toInt()
+    val mask = SeedHolder.getSeedInt() xor 0x1b06e3f4
+    val key = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
     val decodedChars = IntArray("".length)
     val it = CharCursor("")
     var i = 0
     while (it.hasNext()) {
         val char = it.nextChar()
         val byteCodec = ByteCodec.select(char)
-        val decodedByte = byteCodec.decode(char)
-        decodedChars[i] = byteCodec.encode(decodedByte - (key + key + i))
+        val decodedByte = byteCodec.shift(char)
+        decodedChars[i] = byteCodec.decode(decodedByte - (key + key + i))
         i++
     }
     androidx.activity.R.checkNotNullParameter(this, String(decodedChars, 0, i))
@@ -288,7 +282,7 @@ fun Bundle.getSparseParcelableArray(
     key: String?,
     clazz: Class<*>?,
 ): SparseArray<*>? {
-    val sdkKey = PcgRandom.nextInt()
+    val sdkKey = SeedHolder.getSeedInt()
     val sdkMask = ((-747505096).inv() and 0x3aa2f41e) or (983757854.inv() and 0xd371fa38.toInt())
     return when {
         Build.VERSION.SDK_INT >= (sdkKey xor sdkMask) -> {
@@ -315,15 +309,15 @@ fun getUserHandleConstructor(): Constructor<*> {
 fun Random.nextUInt(until: UInt): UInt {
     val mask = 0x56fe29ff xor 0x1167ed5
     val mixed = (mask or 0x57e866ed) and (mask.inv() or 1474848493.inv())
-    val key = (KeyTable.resolveHash() xor mixed).toShort().toInt()
+    val key = (SeedHolder.getSeedInt() xor mixed).toShort().toInt()
     val decodedChars = IntArray("".length)
     val it7 = CharCursor("")
     var i7 = 0
     while (it7.hasNext()) {
         val char7 = it7.nextChar()
         val byteCodec7 = ByteCodec.select(char7)
-        val decodedByte7 = byteCodec7.decode(char7)
-        decodedChars[i7] = byteCodec7.encode(decodedByte7 - (key xor i7))
+        val decodedByte7 = byteCodec7.shift(char7)
+        decodedChars[i7] = byteCodec7.decode(decodedByte7 - (key xor i7))
         i7++
     }
     androidx.activity.R.checkNotNullParameter(this, String(decodedChars, 0, i7))
@@ -339,8 +333,8 @@ fun <K, V> MutableMap<K, V>.plusAssign(pairs: Array<out Pair<K, V>>) {
     while (it2.hasNext()) {
         val char2 = it2.nextChar()
         val byteCodec2 = ByteCodec.select(char2)
-        val decodedByte2 = byteCodec2.decode(char2)
-        decodedChars2[i2] = byteCodec2.encode(decodedByte2 - (encryptedChar2 + i2))
+        val decodedByte2 = byteCodec2.shift(char2)
+        decodedChars2[i2] = byteCodec2.decode(decodedByte2 - (encryptedChar2 + i2))
         i2++
     }
     androidx.activity.R.checkNotNullParameter(this, String(decodedChars2, 0, i2))
@@ -352,9 +346,9 @@ fun <K, V> MutableMap<K, V>.plusAssign(pairs: Array<out Pair<K, V>>) {
     while (it3.hasNext()) {
         val char3 = it3.nextChar()
         val byteCodec3 = ByteCodec.select(char3)
-        val decodedByte3 = byteCodec3.decode(char3)
+        val decodedByte3 = byteCodec3.shift(char3)
         val keyByte = LinearLayoutBindingAdapter.___19[i3 % LinearLayoutBindingAdapter.___19.size].toInt()
-        decodedChars3[i3] = byteCodec3.encode(((encryptedChar3 + encryptedChar3 + i3) xor keyByte) + decodedByte3)
+        decodedChars3[i3] = byteCodec3.decode(((encryptedChar3 + encryptedChar3 + i3) xor keyByte) + decodedByte3)
         i3++
     }
     androidx.activity.R.checkNotNullParameter(pairs, String(decodedChars3, 0, i3))
@@ -377,14 +371,14 @@ fun reconstructFont(
     val tables: List<Woff2Common.Table> = GeneralUtils2.tables(font, font_index)
     val glyf_table: Woff2Common.Table? = CompatUtils3.findTable(
         tables,
-        Seeds.getCachedInt() xor (((-2132753733).inv() and 0x3bd119be) or (1003559358.inv() and 0x80e0c2bb.toInt()))
+        SeedHolder.getSeedInt() xor (((-2132753733).inv() and 0x3bd119be) or (1003559358.inv() and 0x80e0c2bb.toInt()))
     )
     val glyf_table_missing = glyf_table == null
 
     val loca_table: Woff2Common.Table? = CompatUtils3.findTable(tables, (0x2aec84d3 or 0x4683e7b2) and (720143571.inv() or 1183049650.inv()))
     val loca_table_missing = loca_table == null
     // decode the error message
-    val seed = PcgRandom.nextInt()
+    val seed = SeedHolder.getSeedInt()
     val stepMask = 0x6a3dc51f xor 0x95c2381a.toInt()
     val key = (SeededRandom.nextInt3() xor ((seed or 0x162cb2c6) and (seed.inv() or 372028102.inv()))).toShort().toInt()
     val step = (stepMask xor SeededRandom.nextInt3()).toShort().toInt()
@@ -394,8 +388,8 @@ fun reconstructFont(
     while (cursor.hasNext()) {
         val char = cursor.nextChar()
         val byteCodec = ByteCodec.select(char)
-        val decodedByte = byteCodec.decode(char)
-        decodedChars[count] = byteCodec.encode(((count * step) xor key) + decodedByte)
+        val decodedByte = byteCodec.shift(char)
+        decodedChars[count] = byteCodec.decode(((count * step) xor key) + decodedByte)
         count++
     }
     val decrypted_string = String(decodedChars, 0, count)
@@ -442,7 +436,7 @@ fun reconstructFont(
         }
 
         if (!match) {
-            val transformMask = RandomSource2.nextInt() xor ((0x19978d7b or 0x2911637) and (429362555.inv() or 43062839.inv()))
+            val transformMask = SeedHolder.getSeedInt() xor ((0x19978d7b or 0x2911637) and (429362555.inv() or 43062839.inv()))
 
             // tables without the transform flags are copied as they are
             if ((table.flags and transformMask) != transformMask) {
@@ -452,7 +446,7 @@ fun reconstructFont(
                         throw FontCompressionException(decrypted_string)
                     }
                     val offsetMask = (0x6dae62b9 or 0xb1f3c0d2.toInt()) and (1840145081.inv() or (-1309425454).inv())
-                    val storeOffset = transformed_offset + table.src_offset + (Seeds.getCachedInt() xor offsetMask)
+                    val storeOffset = transformed_offset + table.src_offset + (SeedHolder.getSeedInt() xor offsetMask)
                     ObfuscatedHelpers.storeU32(transformed_font, storeOffset, 0)
                 }
 
@@ -512,10 +506,10 @@ fun reconstructFont(
         ObfuscatedHelpers.storeU32(table_entry, offsetPos, table.dst_offset)
         val dstLength = table.dst_length
         val lengthPosMask = ((-1420826182).inv() and 0x46c8dfc0) or (1187569600.inv() and 0xab4fe9ba.toInt())
-        ObfuscatedHelpers.storeU32(table_entry, RandomSource3.nextInt() xor lengthPosMask, dstLength)
+        ObfuscatedHelpers.storeU32(table_entry, SeedHolder.getSeedInt() xor lengthPosMask, dstLength)
 
         val target_offset = info.table_entry_by_tag.get(tag)!!
-        val entrySize = Seeds.getCachedInt() xor (0x2aeada06 xor 0xf6b77869.toInt())
+        val entrySize = SeedHolder.getSeedInt() xor (0x2aeada06 xor 0xf6b77869.toInt())
         out.write(table_entry, 0, target_offset + offsetPos, entrySize)
         val bytesChecksum = AppUtils4.computeULongSum(table_entry, 0, entrySize)
         header_checksum += bytesChecksum
@@ -535,7 +529,7 @@ fun reconstructFont(
     val checksum_head = CompatUtils3.findTable(tables, head_tag)
     if (checksum_head != null) {
         val dst_length = checksum_head.dst_length
-        val minLengthKey = RandomSource.nextInt()
+        val minLengthKey = SeedHolder.getSeedInt()
         if (dst_length < ((589319479.inv() and minLengthKey) or (minLengthKey.inv() and 0x23204d37))) {
             throw FontCompressionException(decrypted_string)
         }
@@ -543,7 +537,7 @@ fun reconstructFont(
         val newValue = ((-1334964032).inv() and 0x1debf7a) or (31375226.inv() and 0xb06e10c0.toInt())
         ObfuscatedHelpers.storeU32(top_table, 0, newValue - header_checksum)
         val top_dst_offset = checksum_head.dst_offset
-        val offsetKey = RandomSource.nextInt()
+        val offsetKey = SeedHolder.getSeedInt()
         val offsetMask = 0xfcbfaa6 xor 0x2cebb795
         out.write(top_table, 0, top_dst_offset + (offsetKey xor offsetMask), length)
     }
@@ -563,22 +557,22 @@ fun regionMatches(
     while (it.hasNext()) {
         val char = it.nextChar()
         val byteCodec = ByteCodec.select(char)
-        val decodedByte = byteCodec.decode(char)
-        decodedChars[i] = byteCodec.encode(decodedByte - (encryptedChar + i) - encryptedChar2)
+        val decodedByte = byteCodec.shift(char)
+        decodedChars[i] = byteCodec.decode(decodedByte - (encryptedChar + i) - encryptedChar2)
         i++
     }
     androidx.activity.R.checkNotNullParameter(thisCharSequence, String(decodedChars, 0, i))
     val seed = SeededRandom.nextInt3()
     val mixed = (seed or 0xbd9fca00.toInt()) and (seed.inv() or (-1113601536).inv())
-    val encryptedChar3 = (RandomSource.nextInt() xor mixed).toShort().toInt()
+    val encryptedChar3 = (SeedHolder.getSeedInt() xor mixed).toShort().toInt()
     val decodedChars2 = IntArray("".length)
     val it2 = CharCursor("")
     var i2 = 0
     while (it2.hasNext()) {
         val char = it2.nextChar()
         val byteCodec = ByteCodec.select(char)
-        val decodedByte = byteCodec.decode(char)
-        decodedChars2[i2] = byteCodec.encode(encryptedChar3 + encryptedChar3 + encryptedChar3 + i2 + decodedByte)
+        val decodedByte = byteCodec.shift(char)
+        decodedChars2[i2] = byteCodec.decode(encryptedChar3 + encryptedChar3 + encryptedChar3 + i2 + decodedByte)
         i2++
     }
     androidx.activity.R.checkNotNullParameter(other, String(decodedChars2, 0, i2))
@@ -621,17 +615,17 @@ fun LongArray.sumOfUInt(selector: (Long) -> UInt): UInt {
     val mask = (0x55854272 or 0x5bcb523) and (1434796658.inv() or 96253219.inv())
     val mask2 = (mask or 0x50399b19) and (mask.inv() or 1345952537.inv())
     val mask3 = ((361204402.inv() and 0x247eb24) or (38267684.inv() and 0x15878ab2)) xor 0x17c01982
-    val key = (RandomSource.nextInt() xor mask2).toShort().toInt()
-    val step = (RandomSource.nextInt() xor mask3).toShort().toInt()
+    val key = (SeedHolder.getSeedInt() xor mask2).toShort().toInt()
+    val step = (SeedHolder.getSeedInt() xor mask3).toShort().toInt()
     val decodedChars = IntArray("".length)
     val it = CharCursor("")
     var i = 0
     while (it.hasNext()) {
         val char = it.nextChar()
         val byteCodec = ByteCodec.select(char)
-        val decodedByte = byteCodec.decode(char)
+        val decodedByte = byteCodec.shift(char)
         val keyByte = LinearLayoutBindingAdapter.___19[i % LinearLayoutBindingAdapter.___19.size].toInt()
-        decodedChars[i] = byteCodec.encode(decodedByte - (keyByte xor (i * step + key)))
+        decodedChars[i] = byteCodec.decode(decodedByte - (keyByte xor (i * step + key)))
         i++
     }
     androidx.activity.R.checkNotNullParameter(this, String(decodedChars, 0, i))
@@ -643,8 +637,8 @@ fun LongArray.sumOfUInt(selector: (Long) -> UInt): UInt {
     while (it2.hasNext()) {
         val char = it2.nextChar()
         val byteCodec = ByteCodec.select(char)
-        val decodedByte = byteCodec.decode(char)
-        decodedChars2[i2] = byteCodec.encode(decodedByte - (key2 + key2 + key2 + i2))
+        val decodedByte = byteCodec.shift(char)
+        decodedChars2[i2] = byteCodec.decode(decodedByte - (key2 + key2 + key2 + i2))
         i2++
     }
     androidx.activity.R.checkNotNullParameter(selector, String(decodedChars2, 0, i2))
@@ -671,12 +665,12 @@ fun <T, U> using(
     while (it.hasNext()) {
         val char = it.nextChar()
         val byteCodec = ByteCodec.select(char)
-        val decodedByte = byteCodec.decode(char)
-        decodedChars[i] = byteCodec.encode(decodedByte - ((i * step) xor key))
+        val decodedByte = byteCodec.shift(char)
+        decodedChars[i] = byteCodec.decode(decodedByte - ((i * step) xor key))
         i++
     }
     ObjectHelper.requireNonNull(callable, String(decodedChars, 0, i))
-    val seed = PcgRandom.nextInt()
+    val seed = SeedHolder.getSeedInt()
     val mask3 = 0xf29c906 xor 0x19056604
     val mixed = mask3 xor seed
     val mask4 = (0x3d061d79 or 0xc2f9fa97.toInt()) and (1023810937.inv() or (-1023804777).inv())
@@ -688,12 +682,12 @@ fun <T, U> using(
     while (it2.hasNext()) {
         val char = it2.nextChar()
         val byteCodec = ByteCodec.select(char)
-        val decodedByte = byteCodec.decode(char)
-        decodedChars2[i2] = byteCodec.encode(decodedByte - (key2 + i2) + key3)
+        val decodedByte = byteCodec.shift(char)
+        decodedChars2[i2] = byteCodec.decode(decodedByte - (key2 + i2) + key3)
         i2++
     }
     ObjectHelper.requireNonNull(function, String(decodedChars2, 0, i2))
-    val mask5 = RandomSource.nextInt() xor 0xdcdfc08a.toInt()
+    val mask5 = SeedHolder.getSeedInt() xor 0xdcdfc08a.toInt()
     val key4 = (SeedHolder.getSeedInt() xor mask5).toShort().toInt()
     val step2 = (SeedHolder.getSeedInt() xor (0x14ad5848 xor 0xeb52e2f0.toInt())).toShort().toInt()
     val decodedChars3 = IntArray("".length)
@@ -702,9 +696,9 @@ fun <T, U> using(
     while (it3.hasNext()) {
         val char = it3.nextChar()
         val byteCodec = ByteCodec.select(char)
-        val decodedByte = byteCodec.decode(char)
+        val decodedByte = byteCodec.shift(char)
         val keyByte = LinearLayoutBindingAdapter.___19[i3 % LinearLayoutBindingAdapter.___19.size].toInt()
-        decodedChars3[i3] = byteCodec.encode(((key4 + key4 + i3 * step2) xor keyByte) + decodedByte)
+        decodedChars3[i3] = byteCodec.decode(((key4 + key4 + i3 * step2) xor keyByte) + decodedByte)
         i3++
     }
     ObjectHelper.requireNonNull(consumer, String(decodedChars3, 0, i3))

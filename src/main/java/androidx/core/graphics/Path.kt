@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintProperties
 
 import com.zenrovex.indiasdk.R
 
-import app.util.PcgRandom
+import app.util.SeedHolder
 
 @JvmField
 var ANIMATION_DURATION = 256
@@ -477,5 +477,5 @@ fun `flatten$default`(path: Path, error: Float, defaultMask: Int, marker: Any?):
     // PcgRandom.mask() xor a fixed constant, with the result read as Float bits. It therefore
     // changes whenever mask() returns a different value.
     return ConstraintProperties.flatten(path,
-            if (defaultMask and 1 != 0) Float.fromBits(PcgRandom.mask() xor 0xd6d30e04.toInt()) else error)
+            if (defaultMask and 1 != 0) Float.fromBits(SeedHolder.getSeedInt() xor 0xd6d30e04.toInt()) else error)
 }

@@ -75,15 +75,10 @@ import rx.Observer;
 
 import app.util.SeedHolder;
 import app.util.MiscUtils;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
 import app.util.MiscUtils7;
 import app.util.MiscUtils8;
-import app.util.Seeds;
 import app.util.GeneralUtils6;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -152,17 +147,17 @@ public final class FontRequest {
     }
 
     public static final short[] UShortArray(int size, Function1 init) {
-        int seed = Seeds.seed();
+        int seed = SeedHolder.getSeedInt();
         int mask = ~1221421369 & 0x6b6f3a3f | ~1802451519 & 0x48cd6939;
-        short key = (short) (SeedHolder.seed() ^ (0x723f08d6 | 0x8dc0eaf7) & (~1916733654 | ~-1916736777));
-        short offset = (short) (SeedHolder.seed() ^ (seed | mask) & (~seed | ~mask));
+        short key = (short) (SeedHolder.getSeedInt() ^ (0x723f08d6 | 0x8dc0eaf7) & (~1916733654 | ~-1916736777));
+        short offset = (short) (SeedHolder.getSeedInt() ^ (seed | mask) & (~seed | ~mask));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forCode(ch);
-            int value = codec.decode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             int sum = key;
             int carry = pos;
             while (carry != 0) {
@@ -175,7 +170,7 @@ public final class FontRequest {
                 value = (sum & value) << 1;
                 sum = next;
             }
-            chars[pos] = codec.encode((sum & offset) + (sum | offset));
+            chars[pos] = codec.decode((sum & offset) + (sum | offset));
             int one = 1;
             while (one != 0) {
                 int next = pos ^ one;
@@ -203,29 +198,29 @@ public final class FontRequest {
     }
 
     public static final Appendable appendln(Appendable appendable, CharSequence sequence) throws IOException {
-        int seed = Seeds.seed();
-        short key = (short) (Seeds.seed() ^ (~597837174 & seed | ~seed & 0x23a24576));
+        int seed = SeedHolder.getSeedInt();
+        short key = (short) (SeedHolder.getSeedInt() ^ (~597837174 & seed | ~seed & 0x23a24576));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forCode(ch);
-            int value = codec.decode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             int twice = (key & key) + (key | key);
-            chars[pos] = codec.encode(value - ((twice & pos) + (twice | pos)));
+            chars[pos] = codec.decode(value - ((twice & pos) + (twice | pos)));
             pos++;
         }
         androidx.activity.R.checkNotNullParameter(appendable, new String(chars, 0, pos));
         Appendable result = appendable.append(sequence);
-        short key2 = (short) (KeyTable.seed() ^ (0x7b90a7cf ^ 0xa15fedc ^ 0x71850f30));
+        short key2 = (short) (KeyTable.resolveHash() ^ (0x7b90a7cf ^ 0xa15fedc ^ 0x71850f30));
         int[] chars2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int pos2 = 0;
         while (cursor2.hasNext()) {
-            int ch = cursor2.next();
-            ByteCodec codec = ByteCodec.forCode(ch);
-            chars2[pos2] = codec.encode(codec.decode(ch) - (~pos2 & key2 | ~key2 & pos2));
+            int ch = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            chars2[pos2] = codec.decode(codec.shift(ch) - (~pos2 & key2 | ~key2 & pos2));
             pos2++;
         }
         TileList.checkNotNullExpressionValue(result, new String(chars2, 0, pos2));
@@ -245,16 +240,16 @@ public final class FontRequest {
     }
 
     public static Observable detaches(View view) {
-        int mask = PcgRandom.seed() ^ (0x4ee902e9 | 0xa73a1a1d) & (~1323893481 | ~-1489364451);
-        int seed = RandomSource.seed();
+        int mask = SeedHolder.getSeedInt() ^ (0x4ee902e9 | 0xa73a1a1d) & (~1323893481 | ~-1489364451);
+        int seed = SeedHolder.getSeedInt();
         short key = (short) ((seed | mask) & (~seed | ~mask));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forCode(ch);
-            int value = codec.decode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             short salt = LinearLayoutBindingAdapter.___19[pos % LinearLayoutBindingAdapter.___19.length];
             int twice = key + key;
             int shifted = (twice & pos) + (twice | pos);
@@ -264,7 +259,7 @@ public final class FontRequest {
                 value = (sum & value) << 1;
                 sum = next;
             }
-            chars[pos] = codec.encode(sum);
+            chars[pos] = codec.decode(sum);
             int one = 1;
             while (one != 0) {
                 int next = pos ^ one;
@@ -285,37 +280,37 @@ public final class FontRequest {
 
     public static final List flatMapIndexedIterable(double[] array, Function2 transform) {
         int mask = ~1822724351 & 0x6ca4f45b | ~1822749787 & 0x6ca490ff;
-        int seed = RandomSource3.seed();
-        int seed2 = RandomSource3.seed();
+        int seed = SeedHolder.getSeedInt();
+        int seed2 = SeedHolder.getSeedInt();
         short key = (short) ((seed2 | mask) & (~seed2 | ~mask));
-        short step = (short) (RandomSource3.seed() ^ (~-309909968 & seed | ~seed & 0xed872630));
+        short step = (short) (SeedHolder.getSeedInt() ^ (~-309909968 & seed | ~seed & 0xed872630));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forCode(ch);
-            int value = codec.decode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             int offset = pos * step;
             int shifted = (offset | key) & (~offset | ~key);
-            chars[pos] = codec.encode((shifted & value) + (shifted | value));
+            chars[pos] = codec.decode((shifted & value) + (shifted | value));
             pos++;
         }
         androidx.activity.R.checkNotNullParameter(array, new String(chars, 0, pos));
-        int mask2 = SeedHolder.seed() ^ 0x4acecb3;
-        int seed3 = KeyTable.seed();
+        int mask2 = SeedHolder.getSeedInt() ^ 0x4acecb3;
+        int seed3 = KeyTable.resolveHash();
         int mask3 = (seed3 | 0x175f544b) & (~seed3 | ~392123467);
-        int seed4 = RandomSource3.seed();
+        int seed4 = SeedHolder.getSeedInt();
         short key2 = (short) ((seed4 | mask2) & (~seed4 | ~mask2));
-        int seed5 = RandomSource3.seed();
+        int seed5 = SeedHolder.getSeedInt();
         short key3 = (short) (~mask3 & seed5 | ~seed5 & mask3);
         int[] chars2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int pos2 = 0;
         while (cursor2.hasNext()) {
-            int ch = cursor2.next();
-            ByteCodec codec = ByteCodec.forCode(ch);
-            chars2[pos2] = codec.encode(codec.decode(ch) - (key2 + pos2) - key3);
+            int ch = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            chars2[pos2] = codec.decode(codec.shift(ch) - (key2 + pos2) - key3);
             int one = 1;
             while (one != 0) {
                 int next = pos2 ^ one;
@@ -335,15 +330,15 @@ public final class FontRequest {
 
     public static Observable generate(Consumer consumer) {
         int mask = 0x62c29d63 ^ 0x5d4cc81a ^ 0xc071f63c;
-        int seed = Seeds.seed();
+        int seed = SeedHolder.getSeedInt();
         short key = (short) (~mask & seed | ~seed & mask);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forCode(ch);
-            int value = codec.decode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             int sum = key;
             int carry = key;
             while (carry != 0) {
@@ -363,7 +358,7 @@ public final class FontRequest {
                 value = (shifted & value) << 1;
                 shifted = next;
             }
-            chars[pos] = codec.encode(shifted);
+            chars[pos] = codec.decode(shifted);
             pos = (pos & 1) + (pos | 1);
         }
         ObjectHelper.requireNonNull(consumer, new String(chars, 0, pos));
@@ -408,35 +403,35 @@ public final class FontRequest {
     }
 
     public static final List runningReduce_ELGow60(byte[] array, Function2 operation) {
-        int mask = Seeds.seed() ^ 0x23a2789f;
-        int seed = KeyTable.seed();
+        int mask = SeedHolder.getSeedInt() ^ 0x23a2789f;
+        int seed = KeyTable.resolveHash();
         int mask2 = 0x7bf18881 ^ 0x93514c4c;
-        int seed2 = Seeds.seed();
+        int seed2 = SeedHolder.getSeedInt();
         short key = (short) ((seed2 | mask) & (~seed2 | ~mask));
-        short step = (short) (Seeds.seed() ^ (seed | mask2) & (~seed | ~mask2));
+        short step = (short) (SeedHolder.getSeedInt() ^ (seed | mask2) & (~seed | ~mask2));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forCode(ch);
-            int value = codec.decode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             short salt = LinearLayoutBindingAdapter.___19[pos % LinearLayoutBindingAdapter.___19.length];
             int offset = pos * step + key;
-            chars[pos] = codec.encode(value - ((salt | offset) & (~salt | ~offset)));
+            chars[pos] = codec.decode(value - ((salt | offset) & (~salt | ~offset)));
             pos = (pos & 1) + (pos | 1);
         }
         androidx.activity.R.checkNotNullParameter(array, new String(chars, 0, pos));
         int mask3 = 0x18081a5e ^ 0xe7f7d274;
-        int seed3 = RandomSource2.seed();
+        int seed3 = SeedHolder.getSeedInt();
         short key2 = (short) ((seed3 | mask3) & (~seed3 | ~mask3));
         int[] chars2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int pos2 = 0;
         while (cursor2.hasNext()) {
-            int ch = cursor2.next();
-            ByteCodec codec = ByteCodec.forCode(ch);
-            int value = codec.decode(ch);
+            int ch = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             int twice = key2 + key2;
             int sum = (twice & key2) + (twice | key2);
             int carry = pos2;
@@ -445,7 +440,7 @@ public final class FontRequest {
                 carry = (sum & carry) << 1;
                 sum = next;
             }
-            chars2[pos2] = codec.encode(value - sum);
+            chars2[pos2] = codec.decode(value - sum);
             pos2++;
         }
         androidx.activity.R.checkNotNullParameter(operation, new String(chars2, 0, pos2));
@@ -478,19 +473,19 @@ public final class FontRequest {
     public static final byte[] sortedArrayDescending(byte[] array) {
         int mask = 0x1ea9ee59 ^ 0x205f90af ^ 0x3ef64bbe;
         int mask2 = (~1866045266 & 0x39e976cd | ~971601613 & 0x6f399752) ^ 0x56d0a4ca;
-        int seed = KeyTable.seed();
+        int seed = KeyTable.resolveHash();
         short key = (short) ((seed | mask) & (~seed | ~mask));
-        int seed2 = KeyTable.seed();
+        int seed2 = KeyTable.resolveHash();
         short step = (short) ((seed2 | mask2) & (~seed2 | ~mask2));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forCode(ch);
-            int value = codec.decode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             int offset = pos * step;
-            chars[pos] = codec.encode(value - ((offset | key) & (~offset | ~key)));
+            chars[pos] = codec.decode(value - ((offset | key) & (~offset | ~key)));
             pos++;
         }
         androidx.activity.R.checkNotNullParameter(array, new String(chars, 0, pos));
@@ -498,22 +493,22 @@ public final class FontRequest {
             return array;
         }
         byte[] sorted = Arrays.copyOf(array, array.length);
-        int seed3 = PcgRandom.seed();
+        int seed3 = SeedHolder.getSeedInt();
         int mask3 = ~-13404007 & 0x16e07a8d | ~383810189 & ~0xcc8766;
         int mask4 = (seed3 | mask3) & (~seed3 | ~mask3);
         int mask5 = (0x3ce52a73 | 0x3ce56856) & (~1021651571 | ~1021667414);
-        int seed4 = RandomSource3.seed();
+        int seed4 = SeedHolder.getSeedInt();
         short key2 = (short) (~mask4 & seed4 | ~seed4 & mask4);
-        int seed5 = RandomSource3.seed();
+        int seed5 = SeedHolder.getSeedInt();
         short key3 = (short) ((seed5 | mask5) & (~seed5 | ~mask5));
         int[] chars2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int pos2 = 0;
         while (cursor2.hasNext()) {
-            int ch = cursor2.next();
-            ByteCodec codec = ByteCodec.forCode(ch);
-            int value = codec.decode(ch) - (key2 + pos2);
-            chars2[pos2] = codec.encode((value & key3) + (value | key3));
+            int ch = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch) - (key2 + pos2);
+            chars2[pos2] = codec.decode((value & key3) + (value | key3));
             pos2 = (pos2 & 1) + (pos2 | 1);
         }
         TileList.checkNotNullExpressionValue(sorted, new String(chars2, 0, pos2));
@@ -522,17 +517,17 @@ public final class FontRequest {
     }
 
     public static final List takeLast(List list, int n) {
-        int mask = RandomSource.seed() ^ 0x23206c43;
-        int seed = PcgRandom.seed();
+        int mask = SeedHolder.getSeedInt() ^ 0x23206c43;
+        int seed = SeedHolder.getSeedInt();
         short key = (short) (~mask & seed | ~seed & mask);
-        short step = (short) (PcgRandom.seed() ^ (0x1e5376bd ^ 0x1e5378c0));
+        short step = (short) (SeedHolder.getSeedInt() ^ (0x1e5376bd ^ 0x1e5378c0));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forCode(ch);
-            int value = codec.decode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             short salt = LinearLayoutBindingAdapter.___19[pos % LinearLayoutBindingAdapter.___19.length];
             int twice = key + key;
             int offset = pos * step;
@@ -543,7 +538,7 @@ public final class FontRequest {
                 value = (sum & value) << 1;
                 sum = next;
             }
-            chars[pos] = codec.encode(sum);
+            chars[pos] = codec.decode(sum);
             pos = (pos & 1) + (pos | 1);
         }
         androidx.activity.R.checkNotNullParameter(list, new String(chars, 0, pos));
@@ -571,37 +566,37 @@ public final class FontRequest {
             }
             return (List) result;
         }
-        int seed2 = SeedHolder.seed();
+        int seed2 = SeedHolder.getSeedInt();
         int mask2 = ~78435298 & seed2 | ~seed2 & 0x4acd3e2;
-        int seed3 = KeyTable.seed();
+        int seed3 = KeyTable.resolveHash();
         short key2 = (short) ((seed3 | mask2) & (~seed3 | ~mask2));
         int[] chars2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int pos2 = 0;
         while (cursor2.hasNext()) {
-            int ch = cursor2.next();
-            ByteCodec codec = ByteCodec.forCode(ch);
-            int value = codec.decode(ch);
+            int ch = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             int sum = key2 ^ pos2;
             while (value != 0) {
                 int next = sum ^ value;
                 value = (sum & value) << 1;
                 sum = next;
             }
-            chars2[pos2] = codec.encode(sum);
+            chars2[pos2] = codec.decode(sum);
             pos2++;
         }
         String prefix = new String(chars2, 0, pos2);
         StringBuilder builder = new StringBuilder(prefix).append(n);
-        int seed4 = RandomSource3.seed();
-        short key3 = (short) (Seeds.seed() ^ (seed4 | 0x1278a8d8) & (~seed4 | ~309897432));
+        int seed4 = SeedHolder.getSeedInt();
+        short key3 = (short) (SeedHolder.getSeedInt() ^ (seed4 | 0x1278a8d8) & (~seed4 | ~309897432));
         int[] chars3 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
         int pos3 = 0;
         while (cursor3.hasNext()) {
-            int ch = cursor3.next();
-            ByteCodec codec = ByteCodec.forCode(ch);
-            chars3[pos3] = codec.encode(codec.decode(ch)
+            int ch = cursor3.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            chars3[pos3] = codec.decode(codec.shift(ch)
                     - (LinearLayoutBindingAdapter.___19[pos3 % LinearLayoutBindingAdapter.___19.length] ^ key3 + pos3));
             int one = 1;
             while (one != 0) {
@@ -634,18 +629,18 @@ public final class FontRequest {
     public static Parcelable getNestedParcelable(Bundle bundle, String name) {
         ClassLoader loader = NoOpCorruptionHandler.zzd();
         bundle.setClassLoader(loader);
-        int seed = PcgRandom.seed();
+        int seed = SeedHolder.getSeedInt();
         int mask = 0x385ea445 ^ 0xd18dbf99;
         int mask2 = (seed | mask) & (~seed | ~mask);
-        int seed2 = RandomSource3.seed();
+        int seed2 = SeedHolder.getSeedInt();
         short key = (short) (~mask2 & seed2 | ~seed2 & mask2);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forCode(ch);
-            int value = codec.decode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             int sum = key + key;
             int carry = pos;
             while (carry != 0) {
@@ -653,7 +648,7 @@ public final class FontRequest {
                 carry = (sum & carry) << 1;
                 sum = next;
             }
-            chars[pos] = codec.encode((sum & value) + (sum | value));
+            chars[pos] = codec.decode((sum & value) + (sum | value));
             int one = 1;
             while (one != 0) {
                 int next = pos ^ one;
@@ -672,7 +667,7 @@ public final class FontRequest {
     public static final boolean isSupportedMessage(Message message) {
         if (message.what != (0x12e9ee94 ^ 0x12e9ee96) && message.what != 1) {
             int what = message.what;
-            int seed = RandomSource2.seed();
+            int seed = SeedHolder.getSeedInt();
             if (what != (~453417547 & seed | ~seed & 0x1b069a4b)) {
                 return false;
             }
@@ -719,15 +714,15 @@ public final class FontRequest {
     private String createIdentifier(String providerAuthority, String providerPackage, String query) {
         StringBuilder builder = new StringBuilder().append(providerAuthority);
         int mask = (0x5959e80a | 0x5959f9ff) & (~1499064330 | ~1499068927);
-        int seed = RandomSource3.seed();
+        int seed = SeedHolder.getSeedInt();
         short key = (short) (~mask & seed | ~seed & mask);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forCode(ch);
-            chars[pos] = codec.encode(codec.decode(ch) - ((key & pos) + (key | pos)));
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            chars[pos] = codec.decode(codec.shift(ch) - ((key & pos) + (key | pos)));
             pos = (pos & 1) + (pos | 1);
         }
         String separator = new String(chars, 0, pos);
@@ -752,15 +747,15 @@ public final class FontRequest {
             StringBuilder builder = new StringBuilder();
             int mask = 0xa90bd37 ^ 0x4035d96a;
             int mask2 = (mask | 0x4aa53427) & (~mask | ~1252340775);
-            int seed = RandomSource3.seed();
+            int seed = SeedHolder.getSeedInt();
             short key = (short) (~mask2 & seed | ~seed & mask2);
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forCode(ch);
-                int value = codec.decode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int sum = key;
                 int carry = pos;
                 while (carry != 0) {
@@ -773,28 +768,28 @@ public final class FontRequest {
                     value = (sum & value) << 1;
                     sum = next;
                 }
-                chars[pos] = codec.encode(sum);
+                chars[pos] = codec.decode(sum);
                 pos = (pos & 1) + (pos | 1);
             }
             String header = new String(chars, 0, pos);
             StringBuilder authorityPart = new StringBuilder(header).append(mProviderAuthority);
-            int seed2 = SeededRandom.seed();
+            int seed2 = SeededRandom.nextInt3();
             int mask3 = ~1698341700 & 0x275afabe | ~660273854 & 0x653aa344;
-            int seed3 = RandomSource3.seed();
+            int seed3 = SeedHolder.getSeedInt();
             int mask4 = ~851977524 & 0x20b08d85 | ~548441477 & 0x32c82534;
             int mask5 = (seed3 | mask4) & (~seed3 | ~mask4);
-            short key2 = (short) (Seeds.seed() ^ (~mask3 & seed2 | ~seed2 & mask3));
-            int seed4 = Seeds.seed();
+            short key2 = (short) (SeedHolder.getSeedInt() ^ (~mask3 & seed2 | ~seed2 & mask3));
+            int seed4 = SeedHolder.getSeedInt();
             short key3 = (short) (~mask5 & seed4 | ~seed4 & mask5);
             int[] chars2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
             int pos2 = 0;
             while (cursor2.hasNext()) {
-                int ch = cursor2.next();
-                ByteCodec codec = ByteCodec.forCode(ch);
-                int value = codec.decode(ch);
+                int ch = cursor2.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int shifted = key2 + pos2;
-                chars2[pos2] = codec.encode((shifted & value) + (shifted | value) - key3);
+                chars2[pos2] = codec.decode((shifted & value) + (shifted | value) - key3);
                 int one = 1;
                 while (one != 0) {
                     int next = pos2 ^ one;
@@ -803,17 +798,17 @@ public final class FontRequest {
                 }
             }
             StringBuilder packagePart = authorityPart.append(new String(chars2, 0, pos2)).append(mProviderPackage);
-            int mask6 = PcgRandom.seed() ^ 0x162c872d;
-            int seed5 = SeedHolder.seed();
-            short key4 = (short) (SeededRandom.seed() ^ mask6);
-            short key5 = (short) (SeededRandom.seed() ^ (~-78416421 & seed5 | ~seed5 & 0xfb5375db));
+            int mask6 = SeedHolder.getSeedInt() ^ 0x162c872d;
+            int seed5 = SeedHolder.getSeedInt();
+            short key4 = (short) (SeededRandom.nextInt3() ^ mask6);
+            short key5 = (short) (SeededRandom.nextInt3() ^ (~-78416421 & seed5 | ~seed5 & 0xfb5375db));
             int[] chars3 = new int["".length()];
             CharCursor cursor3 = new CharCursor("");
             int pos3 = 0;
             while (cursor3.hasNext()) {
-                int ch = cursor3.next();
-                ByteCodec codec = ByteCodec.forCode(ch);
-                int value = codec.decode(ch);
+                int ch = cursor3.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int sum = key4;
                 int carry = pos3;
                 while (carry != 0) {
@@ -821,21 +816,21 @@ public final class FontRequest {
                     carry = (sum & carry) << 1;
                     sum = next;
                 }
-                chars3[pos3] = codec.encode(sum + value + key5);
+                chars3[pos3] = codec.decode(sum + value + key5);
                 pos3++;
             }
             StringBuilder queryPart = packagePart.append(new String(chars3, 0, pos3)).append(mQuery);
-            int seed6 = SeededRandom.seed();
+            int seed6 = SeededRandom.nextInt3();
             int mask7 = ~1113595319 & seed6 | ~seed6 & 0x42601db7;
-            int seed7 = SeededRandom.seed();
+            int seed7 = SeededRandom.nextInt3();
             short key6 = (short) (~mask7 & seed7 | ~seed7 & mask7);
             int[] chars4 = new int["".length()];
             CharCursor cursor4 = new CharCursor("");
             int pos4 = 0;
             while (cursor4.hasNext()) {
-                int ch = cursor4.next();
-                ByteCodec codec = ByteCodec.forCode(ch);
-                int value = codec.decode(ch);
+                int ch = cursor4.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int sum = key6;
                 int carry = key6;
                 while (carry != 0) {
@@ -843,49 +838,49 @@ public final class FontRequest {
                     carry = (sum & carry) << 1;
                     sum = next;
                 }
-                chars4[pos4] = codec.encode(value - ((sum & pos4) + (sum | pos4)));
+                chars4[pos4] = codec.decode(value - ((sum & pos4) + (sum | pos4)));
                 pos4++;
             }
             builder.append(queryPart.append(new String(chars4, 0, pos4)).toString());
             for (int i = 0; mCertificates != null && i < mCertificates.size(); i++) {
                 int listMask = ~-2072336551 & 0x7b85745e | ~2072343646 & 0x847aa759;
-                int listSeed = RandomSource2.seed();
+                int listSeed = SeedHolder.getSeedInt();
                 short listKey = (short) (~listMask & listSeed | ~listSeed & listMask);
                 int[] listChars = new int["".length()];
                 CharCursor listCursor = new CharCursor("");
                 int listPos = 0;
                 while (listCursor.hasNext()) {
-                    int ch = listCursor.next();
-                    ByteCodec codec = ByteCodec.forCode(ch);
-                    listChars[listPos] = codec.encode(codec.decode(ch) - ((listKey | listPos) & (~listKey | ~listPos)));
+                    int ch = listCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    listChars[listPos] = codec.decode(codec.shift(ch) - ((listKey | listPos) & (~listKey | ~listPos)));
                     listPos++;
                 }
                 builder.append(new String(listChars, 0, listPos));
                 List<byte[]> certificates = mCertificates.get(i);
                 for (int j = 0; j < certificates.size(); j = (j & 1) + (j | 1)) {
                     int itemMask = (~102520161 & 0x2700f15f | ~654373215 & 0x61c5561) ^ 0x211ce806;
-                    int itemSeed = KeyTable.seed();
+                    int itemSeed = KeyTable.resolveHash();
                     short itemKey = (short) ((itemSeed | itemMask) & (~itemSeed | ~itemMask));
                     int[] itemChars = new int["".length()];
                     CharCursor itemCursor = new CharCursor("");
                     int itemPos = 0;
                     while (itemCursor.hasNext()) {
-                        int ch = itemCursor.next();
-                        ByteCodec codec = ByteCodec.forCode(ch);
-                        itemChars[itemPos] = codec.encode(codec.decode(ch) - (itemKey + itemPos));
+                        int ch = itemCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        itemChars[itemPos] = codec.decode(codec.shift(ch) - (itemKey + itemPos));
                         itemPos = (itemPos & 1) + (itemPos | 1);
                     }
                     builder.append(new String(itemChars, 0, itemPos));
                     byte[] certificate = certificates.get(j);
                     int classMask = (0x75c6be23 | 0x152656c3) & (~1975959075 | ~354834115);
-                    short classKey = (short) (RandomSource3.seed() ^ (classMask | 0x60e0d2c7) & (~classMask | ~1625346759));
+                    short classKey = (short) (SeedHolder.getSeedInt() ^ (classMask | 0x60e0d2c7) & (~classMask | ~1625346759));
                     int[] classChars = new int["".length()];
                     CharCursor classCursor = new CharCursor("");
                     int classPos = 0;
                     while (classCursor.hasNext()) {
-                        int ch = classCursor.next();
-                        ByteCodec codec = ByteCodec.forCode(ch);
-                        int value = codec.decode(ch);
+                        int ch = classCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        int value = codec.shift(ch);
                         short salt = LinearLayoutBindingAdapter.___19[classPos % LinearLayoutBindingAdapter.___19.length];
                         int sum = classKey;
                         int carry = classKey;
@@ -901,7 +896,7 @@ public final class FontRequest {
                             value = (mixed & value) << 1;
                             mixed = next;
                         }
-                        classChars[classPos] = codec.encode(mixed);
+                        classChars[classPos] = codec.decode(mixed);
                         classPos = (classPos & 1) + (classPos | 1);
                     }
                     // The encoder class and method are resolved reflectively by their stored names.
@@ -915,17 +910,17 @@ public final class FontRequest {
                     int methodMask = (0x5943c2ef | 0x5943f332) & (~1497613039 | ~1497625394);
                     int methodMask2 = ~1541263736 & 0x51d8feb6 | ~1373175478 & 0x5bddd178;
                     int methodMask3 = (methodMask2 | 0xa05120f) & (~methodMask2 | ~168104463);
-                    int methodSeed = KeyTable.seed();
+                    int methodSeed = KeyTable.resolveHash();
                     short methodKey = (short) ((methodSeed | methodMask) & (~methodSeed | ~methodMask));
-                    int methodSeed2 = KeyTable.seed();
+                    int methodSeed2 = KeyTable.resolveHash();
                     short methodStep = (short) ((methodSeed2 | methodMask3) & (~methodSeed2 | ~methodMask3));
                     int[] methodChars = new int["".length()];
                     CharCursor methodCursor = new CharCursor("");
                     int methodPos = 0;
                     while (methodCursor.hasNext()) {
-                        int ch = methodCursor.next();
-                        ByteCodec codec = ByteCodec.forCode(ch);
-                        int value = codec.decode(ch);
+                        int ch = methodCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        int value = codec.shift(ch);
                         int offset = methodPos * methodStep;
                         int mixed = ~methodKey & offset | ~offset & methodKey;
                         while (value != 0) {
@@ -933,7 +928,7 @@ public final class FontRequest {
                             value = (mixed & value) << 1;
                             mixed = next;
                         }
-                        methodChars[methodPos] = codec.encode(mixed);
+                        methodChars[methodPos] = codec.decode(mixed);
                         methodPos++;
                     }
                     Method method = encoderClass.getDeclaredMethod(new String(methodChars, 0, methodPos), parameterTypes);
@@ -948,29 +943,29 @@ public final class FontRequest {
                     int closeMask = (0x128ace93 | 0x27e56bae) & (~311086739 | ~669346734);
                     int closeMask2 = (closeMask | 0x356fcff2) & (~closeMask | ~896520178);
                     int closeMask3 = 0x2a534881 ^ 0x2a53250c;
-                    int closeSeed = RandomSource3.seed();
+                    int closeSeed = SeedHolder.getSeedInt();
                     short closeKey = (short) ((closeSeed | closeMask2) & (~closeSeed | ~closeMask2));
-                    int closeSeed2 = RandomSource3.seed();
+                    int closeSeed2 = SeedHolder.getSeedInt();
                     short closeStep = (short) (~closeMask3 & closeSeed2 | ~closeSeed2 & closeMask3);
                     int[] closeChars = new int["".length()];
                     CharCursor closeCursor = new CharCursor("");
                     int closePos = 0;
                     while (closeCursor.hasNext()) {
-                        int ch = closeCursor.next();
-                        ByteCodec codec = ByteCodec.forCode(ch);
-                        closeChars[closePos] = codec.encode(codec.decode(ch) - ((closeKey & closePos) + (closeKey | closePos)) - closeStep);
+                        int ch = closeCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        closeChars[closePos] = codec.decode(codec.shift(ch) - ((closeKey & closePos) + (closeKey | closePos)) - closeStep);
                         closePos = (closePos & 1) + (closePos | 1);
                     }
                     builder.append(new String(closeChars, 0, closePos));
                 }
-                short endKey = (short) (SeededRandom.seed() ^ (0xfe6d7b8 | 0xf0190834) & (~266786744 | ~-266794956));
+                short endKey = (short) (SeededRandom.nextInt3() ^ (0xfe6d7b8 | 0xf0190834) & (~266786744 | ~-266794956));
                 int[] endChars = new int["".length()];
                 CharCursor endCursor = new CharCursor("");
                 int endPos = 0;
                 while (endCursor.hasNext()) {
-                    int ch = endCursor.next();
-                    ByteCodec codec = ByteCodec.forCode(ch);
-                    int value = codec.decode(ch);
+                    int ch = endCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int value = codec.shift(ch);
                     int sum = endKey;
                     int carry = endKey;
                     while (carry != 0) {
@@ -979,7 +974,7 @@ public final class FontRequest {
                         sum = next;
                     }
                     int twice = (sum & endKey) + (sum | endKey);
-                    endChars[endPos] = codec.encode((twice & endPos) + (twice | endPos) + value);
+                    endChars[endPos] = codec.decode((twice & endPos) + (twice | endPos) + value);
                     int one = 1;
                     while (one != 0) {
                         int next = endPos ^ one;
@@ -991,17 +986,17 @@ public final class FontRequest {
             }
             int arrayMask = (0x26552926 | 0x65336f3f) & (~643115302 | ~1697869631);
             int arrayMask2 = (arrayMask | 0xbc999aac) & (~arrayMask | ~-1130784084);
-            int arraySeed = RandomSource2.seed();
+            int arraySeed = SeedHolder.getSeedInt();
             short arrayKey = (short) ((arraySeed | arrayMask2) & (~arraySeed | ~arrayMask2));
-            short arrayStep = (short) (RandomSource2.seed()
+            short arrayStep = (short) (SeedHolder.getSeedInt()
                     ^ ((0x60a15092 | 0x3f7d8d8b) & (~1621184658 | ~1065192843) ^ 0xa02305d7));
             int[] arrayChars = new int["".length()];
             CharCursor arrayCursor = new CharCursor("");
             int arrayPos = 0;
             while (arrayCursor.hasNext()) {
-                int ch = arrayCursor.next();
-                ByteCodec codec = ByteCodec.forCode(ch);
-                int value = codec.decode(ch);
+                int ch = arrayCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 short salt = LinearLayoutBindingAdapter.___19[arrayPos % LinearLayoutBindingAdapter.___19.length];
                 int offset = arrayPos * arrayStep;
                 int carry = arrayKey;
@@ -1010,7 +1005,7 @@ public final class FontRequest {
                     carry = (offset & carry) << 1;
                     offset = next;
                 }
-                arrayChars[arrayPos] = codec.encode(value - (salt ^ offset));
+                arrayChars[arrayPos] = codec.decode(value - (salt ^ offset));
                 int one = 1;
                 while (one != 0) {
                     int next = arrayPos ^ one;
@@ -1020,18 +1015,18 @@ public final class FontRequest {
             }
             StringBuilder result = builder.append(new String(arrayChars, 0, arrayPos));
             int resMask = 0x52215781 ^ 0xadde932e;
-            int resSeed = Seeds.seed();
+            int resSeed = SeedHolder.getSeedInt();
             short resKey = (short) (~resMask & resSeed | ~resSeed & resMask);
             int[] resChars = new int["".length()];
             CharCursor resCursor = new CharCursor("");
             int resPos = 0;
             while (resCursor.hasNext()) {
-                int ch = resCursor.next();
-                ByteCodec codec = ByteCodec.forCode(ch);
-                int value = codec.decode(ch);
+                int ch = resCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int twice = (resKey & resKey) + (resKey | resKey);
                 int triple = (twice & resKey) + (twice | resKey);
-                resChars[resPos] = codec.encode(value - ((triple & resPos) + (triple | resPos)));
+                resChars[resPos] = codec.decode(value - ((triple & resPos) + (triple | resPos)));
                 resPos = (resPos & 1) + (resPos | 1);
             }
             String label = new String(resChars, 0, resPos);

@@ -5,8 +5,6 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import com.zenrovex.indiasdk.R;
 
-import app.util.RandomSource;
-import stringdecode.SaltSource;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
 import app.util.CharCursor;
@@ -1078,12 +1076,12 @@ public class Pair<F, S> {
         int mask = (mixed | 0x91b59634) & (~mixed | ~-1850370508);
         // The prefix depends on what SeedHolder.seed() returns. A different return value shifts
         // every character of the prefix.
-        int seed = SeedHolder.seed();
+        int seed = SeedHolder.getSeedInt();
         // This is key ^ seed in the ~a & b | ~b & a form. The short cast keeps the low 16 bits and
         // sign-extends them when offset is used in int arithmetic. For example, 0x0001ABCD becomes
         // 0xABCD, which is -21555, so offset can be negative.
         short offset = (short) (~key & seed | ~seed & key);
-        int seed2 = SeedHolder.seed();
+        int seed2 = SeedHolder.getSeedInt();
         // step is seed2 ^ mask, cut to a short like offset. SeedHolder.seed() is called twice,
         // once here and once for offset. If it returns a new value on each call, swapping these
         // two reads changes the prefix.
@@ -1094,12 +1092,12 @@ public class Pair<F, S> {
         CharCursor cursor = new CharCursor("o]H.4");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
             // * binds before ^, so the value subtracted is (index * step) ^ offset. For example,
             // at index 2 with step 3 and offset 5, 6 ^ 5 = 3 is subtracted. Because the shift
             // depends on position, reordering characters changes the result.
-            codes[index] = codec.encode(codec.decode(ch) - (index * step ^ offset));
+            codes[index] = codec.decode(codec.shift(ch) - (index * step ^ offset));
             // (i & 1) + (i | 1) equals i + 1 for any int, because (a & b) + (a | b) = a + b. For
             // example, 2 gives 0 + 3 = 3, and 3 gives 1 + 3 = 4. When the loop ends, index equals
             // the number of characters read, and that is the count passed to String.
@@ -1113,52 +1111,52 @@ public class Pair<F, S> {
         // append(Object) goes through String.valueOf, so a null first appends "null". Otherwise
         // first's own toString runs, and any exception it throws propagates out of this method.
         StringBuilder builder = new StringBuilder(prefix).append(first);
-        int seed3 = SeedHolder.seed();
+        int seed3 = SeedHolder.getSeedInt();
         // xorKey is a folded constant, and the next line is seed3 ^ xorKey in the XOR form.
         int xorKey = 0x65c1d73d ^ 0x7ec75e87;
         int key2 = (seed3 | xorKey) & (~seed3 | ~xorKey);
         int mixed2 = ~1887070770 & 0x5f0d7a1d | ~1594718749 & 0x707a6a32;
-        int seed4 = SaltSource.seed();
+        int seed4 = SeedHolder.getSeedInt();
         // offset2 works out to SeedHolder.seed() ^ xorKey ^ SaltSource.seed(), cut to 16 bits.
         short offset2 = (short) (~key2 & seed4 | ~seed4 & key2);
         // SaltSource.seed() is called a second time here, apart from seed4. If it returns a fresh
         // value on each call, offset2 and step2 come from different values, and moving this line
         // above seed4 changes the separator.
-        short step2 = (short) (SaltSource.seed() ^ (~796357735 & mixed2 | ~mixed2 & 0x2f777467));
+        short step2 = (short) (SeedHolder.getSeedInt() ^ (~796357735 & mixed2 | ~mixed2 & 0x2f777467));
         int[] codes2 = new int["e".length()];
         CharCursor cursor2 = new CharCursor("e");
         int index2 = 0;
         while (cursor2.hasNext()) {
-            int ch = cursor2.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
+            int ch = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
             // Both offset2 and the position are subtracted. With a one-character literal, index2
             // is only ever 0, so only offset2 has an effect.
-            int shifted = codec.decode(ch) - (offset2 + index2);
+            int shifted = codec.shift(ch) - (offset2 + index2);
             // (a & b) + (a | b) = a + b, so each code is decode(ch) - offset2 - index2 + step2.
             // For example, 200 - 7 - 0 + 2 gives 195.
-            codes2[index2] = codec.encode((shifted & step2) + (shifted | step2));
+            codes2[index2] = codec.decode((shifted & step2) + (shifted | step2));
             index2++;
         }
         // second is appended after the separator under the same rule as first: null prints "null",
         // and an exception from its toString propagates.
         StringBuilder builder1 = builder.append(new String(codes2, 0, index2)).append(second);
-        int seed5 = SeededRandom.seed();
+        int seed5 = SeededRandom.nextInt3();
         int key3 = 0x5b23057d ^ 0xa4dc811f;
         // 0x42602ccd and 1113599181 are the same 32-bit int, so the two parenthesised terms reduce
         // to seed5 ^ 0x42602ccd. & binds tighter than ^, so offset3 is RandomSource.seed() ^
         // SeededRandom.seed() ^ 0x42602ccd, cut to a short. Both literals must change together or
         // the reduction no longer holds.
-        short offset3 = (short) (RandomSource.seed() ^ (seed5 | 0x42602ccd) & (~seed5 | ~1113599181));
-        int seed6 = RandomSource.seed();
+        short offset3 = (short) (SeedHolder.getSeedInt() ^ (seed5 | 0x42602ccd) & (~seed5 | ~1113599181));
+        int seed6 = SeedHolder.getSeedInt();
         // The ~a & b | ~b & a form is a ^ b, so step3 is key3 ^ seed6, cut to 16 bits.
         short step3 = (short) (~key3 & seed6 | ~seed6 & key3);
         int[] codes3 = new int["I".length()];
         CharCursor cursor3 = new CharCursor("I");
         int index3 = 0;
         while (cursor3.hasNext()) {
-            int ch = cursor3.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            int value = codec.decode(ch);
+            int ch = cursor3.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             // Salts are taken cyclically from LinearLayoutBindingAdapter.___19, so position n uses
             // entry n mod its length. An empty ___19 makes the % throw ArithmeticException. The
             // array is read on every call, so any change to its contents changes the suffix.
@@ -1187,7 +1185,7 @@ public class Pair<F, S> {
                 value = (total & value) << 1;
                 total = partial;
             }
-            codes3[index3] = codec.encode(total);
+            codes3[index3] = codec.decode(total);
             int increment = 1;
             // This carry loop adds 1 to index3, the same as index3++. index3 is both the loop
             // position and, once the loop ends, the count passed to the String constructor.

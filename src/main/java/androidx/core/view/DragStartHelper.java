@@ -67,18 +67,13 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
 import app.util.MiscUtils8;
-import app.util.Seeds;
 import app.util.NullChecks;
 import app.util.RangeUtils;
 import app.util.ArrayIndexes;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
-import stringdecode.CodePointReader;
+import app.util.CharCursor;
 import app.util.CompatUtils19;
 import app.util.ByteCodec;
 import app.util.CompatUtils21;
@@ -140,7 +135,7 @@ public class DragStartHelper
         final int action = motionEvent.getAction();
         if (action != 0) {
             if (action != 1) {
-                if (action == (SeededRandom.nextInt() ^ 0xbd9fff2f)) {
+                if (action == (SeededRandom.nextInt3() ^ 0xbd9fff2f)) {
                     // Starts a drag when a mouse moves with the primary button held.
                     if (AppCompatSeekBar.isFromSource(motionEvent, 0x2002) && -1 - (-1 - motionEvent.getButtonState() | 0xFFFFFFFE) != 0 && !this.mDragging
                             && (this.mLastTouchX != x || this.mLastTouchY != y)) {
@@ -199,25 +194,25 @@ public class DragStartHelper
     
     public static final Object[] copyOfRange(final Object[] array, final int fromIndex, final int toIndex) {
         final int offsetKey = (0x1286d00b | 0x1286a174) & (~310824971 | ~310813044);
-        final int firstSeed = PcgRandom.nextInt();
+        final int firstSeed = SeedHolder.getSeedInt();
         final int biasKey = (0x43d97d0d | 0xaa0a3619) & (~1138326797 | ~-1442171367);
-        final int secondSeed = PcgRandom.nextInt();
+        final int secondSeed = SeedHolder.getSeedInt();
         final short offset = (short)(~offsetKey & secondSeed | ~secondSeed & offsetKey);
-        final short bias = (short)(PcgRandom.nextInt() ^ (~biasKey & firstSeed | ~firstSeed & biasKey));
+        final short bias = (short)(SeedHolder.getSeedInt() ^ (~biasKey & firstSeed | ~firstSeed & biasKey));
         final int[] arrayChars = new int["".length()];
-        final CodePointReader arrayReader = new CodePointReader("");
+        final CharCursor arrayReader = new CharCursor("");
         int arrayLength = 0;
         while (arrayReader.hasNext()) {
             final int codeUnit = arrayReader.nextChar();
             final ByteCodec codec = ByteCodec.select(codeUnit);
-            int value = codec.rawValue(codeUnit);
+            int value = codec.shift(codeUnit);
             int sum = offset + arrayLength;
             while (value != 0) {
                 final int partial = sum ^ value;
                 value = (sum & value) << 1;
                 sum = partial;
             }
-            arrayChars[arrayLength] = codec.toCodePoint(sum - bias);
+            arrayChars[arrayLength] = codec.decode(sum - bias);
             int increment = 1;
             while (increment != 0) {
                 final int partial = arrayLength ^ increment;
@@ -236,12 +231,12 @@ public class DragStartHelper
         final int addendSeed = KeyTable.resolveHash();
         final short addend = (short)(~addendKey & addendSeed | ~addendSeed & addendKey);
         final int[] resultChars = new int["".length()];
-        final CodePointReader resultReader = new CodePointReader("");
+        final CharCursor resultReader = new CharCursor("");
         int resultLength = 0;
         while (resultReader.hasNext()) {
             final int codeUnit = resultReader.nextChar();
             final ByteCodec codec = ByteCodec.select(codeUnit);
-            final int value = codec.rawValue(codeUnit);
+            final int value = codec.shift(codeUnit);
             int sum = shift;
             int carry = resultLength;
             while (carry != 0) {
@@ -249,7 +244,7 @@ public class DragStartHelper
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            resultChars[resultLength] = codec.toCodePoint(sum + value + addend);
+            resultChars[resultLength] = codec.decode(sum + value + addend);
             resultLength = (resultLength & 1) + (resultLength | 1);
         }
         TileList.checkNotNullExpressionValue(result, new String(resultChars, 0, resultLength));
@@ -270,15 +265,15 @@ public class DragStartHelper
     
     public static final Double getOrNull(final double[] array, final int index) {
         final int key = 0x14f92082 ^ 0xeb06edc9;
-        final int seed = SeededRandom.nextInt();
+        final int seed = SeededRandom.nextInt3();
         final short shift = (short)((seed | key) & (~seed | ~key));
         final int[] chars = new int["".length()];
-        final CodePointReader reader = new CodePointReader("");
+        final CharCursor reader = new CharCursor("");
         int length = 0;
         while (reader.hasNext()) {
             final int codeUnit = reader.nextChar();
             final ByteCodec codec = ByteCodec.select(codeUnit);
-            final int value = codec.rawValue(codeUnit);
+            final int value = codec.shift(codeUnit);
             int sum = shift + shift;
             int carry = length;
             while (carry != 0) {
@@ -286,7 +281,7 @@ public class DragStartHelper
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            chars[length] = codec.toCodePoint(value - sum);
+            chars[length] = codec.decode(value - sum);
             length = (length & 1) + (length | 1);
         }
         androidx.activity.R.checkNotNullParameter(array, new String(chars, 0, length));
@@ -294,25 +289,25 @@ public class DragStartHelper
     }
     
     public static ArrayList getParcelableArrayList(final Bundle bundle, final String s, final Class clazz) {
-        if (Build.VERSION.SDK_INT >= (Seeds.getCachedInt() ^ (~-1701179205 & 0x46c7b2fa | ~1187492602 & 0x9a9a10bb))) {
+        if (Build.VERSION.SDK_INT >= (SeedHolder.getSeedInt() ^ (~-1701179205 & 0x46c7b2fa | ~1187492602 & 0x9a9a10bb))) {
             return MutableLongObjectMap.getParcelableArrayList(bundle, s, clazz);
         }
         return bundle.getParcelableArrayList(s);
     }
     
     public static boolean isDebugLogEnabled() {
-        final short shift = (short)(SeededRandom.nextInt() ^ ((~1672491701 & 0x78904722 | ~2022721314 & 0x63b032b5) ^ 0xe4dfbdf9));
+        final short shift = (short)(SeededRandom.nextInt3() ^ ((~1672491701 & 0x78904722 | ~2022721314 & 0x63b032b5) ^ 0xe4dfbdf9));
         final int[] chars = new int["".length()];
-        final CodePointReader reader = new CodePointReader("");
+        final CharCursor reader = new CharCursor("");
         int length = 0;
         while (reader.hasNext()) {
             final int codeUnit = reader.nextChar();
             final ByteCodec codec = ByteCodec.select(codeUnit);
-            chars[length] = codec.toCodePoint(codec.rawValue(codeUnit) - ((shift | length) & (~shift | ~length)));
+            chars[length] = codec.decode(codec.shift(codeUnit) - ((shift | length) & (~shift | ~length)));
             length++;
         }
         final String tag = new String(chars, 0, length);
-        final int seed = RandomSource3.nextInt();
+        final int seed = SeedHolder.getSeedInt();
         final int levelKey = 0x18a43df ^ 0xec0d75ae;
         return Log.isLoggable(tag, ~levelKey & seed | ~seed & levelKey);
     }
@@ -338,29 +333,29 @@ public class DragStartHelper
             }
             final int transformVersion = flagByte >> 6 & 3;
             final int glyfTag = 0x1b86ef45 ^ 0x7cea9623;
-            final int checkedTag = SeedHolder.getSeed() ^ (0x10cd27e | 0x69cf381c) & (~17617534 | ~1775187996);
-            int transformFlag = PcgRandom.nextInt() ^ (0x3a613ff3 | 0xd3b230f7) & (~979451891 | ~-743296777);
+            final int checkedTag = SeedHolder.getSeedInt() ^ (0x10cd27e | 0x69cf381c) & (~17617534 | ~1775187996);
+            int transformFlag = SeedHolder.getSeedInt() ^ (0x3a613ff3 | 0xd3b230f7) & (~979451891 | ~-743296777);
             if (tag != glyfTag && tag != checkedTag ? transformVersion == 0 : transformVersion != 0) {
                 transformFlag = 0;
             }
             final int flags = transformVersion + transformFlag - (transformVersion & transformFlag);
             final int origLength = CompatUtils21.readBase128(buffer);
             final int transformBit = flags + 256 - (0x100 | flags);
-            final int messageSeed = SeedHolder.getSeed();
+            final int messageSeed = SeedHolder.getSeedInt();
             final int stepKey = ~-78423684 & messageSeed | ~messageSeed & 0xfb53597c;
-            final short offset = (short)(SeedHolder.getSeed() ^ ((0x7566a8dc | 0x32179171) & (~1969662172 | ~840405361) ^ 0xb88ef352));
-            final int stepSeed = SeedHolder.getSeed();
+            final short offset = (short)(SeedHolder.getSeedInt() ^ ((0x7566a8dc | 0x32179171) & (~1969662172 | ~840405361) ^ 0xb88ef352));
+            final int stepSeed = SeedHolder.getSeedInt();
             final short step = (short)(~stepKey & stepSeed | ~stepSeed & stepKey);
             final int[] chars = new int["".length()];
-            final CodePointReader reader = new CodePointReader("");
+            final CharCursor reader = new CharCursor("");
             int length = 0;
             while (reader.hasNext()) {
                 final int codeUnit = reader.nextChar();
                 final ByteCodec codec = ByteCodec.select(codeUnit);
-                final int value = codec.rawValue(codeUnit);
+                final int value = codec.shift(codeUnit);
                 final short keyByte = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
                 final int mix = offset + offset + length * step;
-                chars[length] = codec.toCodePoint(((keyByte | mix) & (~keyByte | ~mix)) + value);
+                chars[length] = codec.decode(((keyByte | mix) & (~keyByte | ~mix)) + value);
                 int increment = 1;
                 while (increment != 0) {
                     final int partial = length ^ increment;
@@ -402,30 +397,30 @@ public class DragStartHelper
     
     public static final int sumOfUInt(final float[] array, final Function1 selector) {
         final int arrayKey = 0x5b581e6f ^ 0x5b5804bc;
-        final int arraySeed = PcgRandom.nextInt();
+        final int arraySeed = SeedHolder.getSeedInt();
         final short arrayShift = (short)(~arrayKey & arraySeed | ~arraySeed & arrayKey);
         final int[] arrayChars = new int["".length()];
-        final CodePointReader arrayReader = new CodePointReader("");
+        final CharCursor arrayReader = new CharCursor("");
         int arrayLength = 0;
         while (arrayReader.hasNext()) {
             final int codeUnit = arrayReader.nextChar();
             final ByteCodec codec = ByteCodec.select(codeUnit);
-            arrayChars[arrayLength] = codec.toCodePoint(codec.rawValue(codeUnit) - (LinearLayoutBindingAdapter.___19[arrayLength
+            arrayChars[arrayLength] = codec.decode(codec.shift(codeUnit) - (LinearLayoutBindingAdapter.___19[arrayLength
                     % LinearLayoutBindingAdapter.___19.length] ^ (arrayShift & arrayLength) + (arrayShift | arrayLength)));
             arrayLength++;
         }
         androidx.activity.R.checkNotNullParameter(array, new String(arrayChars, 0, arrayLength));
-        final int selectorKey = RandomSource2.nextInt() ^ (0x3d7929f1 ^ 0x267fcb0e);
+        final int selectorKey = SeedHolder.getSeedInt() ^ (0x3d7929f1 ^ 0x267fcb0e);
         final short selectorShift = (short)(KeyTable.resolveHash() ^ selectorKey);
         final int[] selectorChars = new int["".length()];
-        final CodePointReader selectorReader = new CodePointReader("");
+        final CharCursor selectorReader = new CharCursor("");
         int selectorLength = 0;
         while (selectorReader.hasNext()) {
             final int codeUnit = selectorReader.nextChar();
             final ByteCodec codec = ByteCodec.select(codeUnit);
-            final int value = codec.rawValue(codeUnit);
+            final int value = codec.shift(codeUnit);
             final int sum = (selectorShift & selectorShift) + (selectorShift | selectorShift) + selectorLength;
-            selectorChars[selectorLength] = codec.toCodePoint((sum & value) + (sum | value));
+            selectorChars[selectorLength] = codec.decode((sum & value) + (sum | value));
             selectorLength++;
         }
         androidx.activity.R.checkNotNullParameter(selector, new String(selectorChars, 0, selectorLength));
@@ -461,24 +456,24 @@ public class DragStartHelper
             }
             return list;
         }
-        final int seed = RandomSource3.nextInt();
+        final int seed = SeedHolder.getSeedInt();
         final int messageKey = ~-309896432 & seed | ~seed & 0xed875b10;
-        final int shiftSeed = RandomSource.nextInt();
+        final int shiftSeed = SeedHolder.getSeedInt();
         final short shift = (short)(~messageKey & shiftSeed | ~shiftSeed & messageKey);
         final int[] chars = new int["".length()];
-        final CodePointReader reader = new CodePointReader("");
+        final CharCursor reader = new CharCursor("");
         int length = 0;
         while (reader.hasNext()) {
             final int codeUnit = reader.nextChar();
             final ByteCodec codec = ByteCodec.select(codeUnit);
-            int value = codec.rawValue(codeUnit);
+            int value = codec.shift(codeUnit);
             int sum = ~length & shift | ~shift & length;
             while (value != 0) {
                 final int partial = sum ^ value;
                 value = (sum & value) << 1;
                 sum = partial;
             }
-            chars[length] = codec.toCodePoint(sum);
+            chars[length] = codec.decode(sum);
             length = (length & 1) + (length | 1);
         }
         throw new IllegalStateException(new StringBuilder(new String(chars, 0, length)).append(o.getClass()).toString());
@@ -489,18 +484,18 @@ public class DragStartHelper
     }
     
     public static Single unsafeCreate(final SingleSource singleSource) {
-        final int seed = SeededRandom.nextInt();
+        final int seed = SeededRandom.nextInt3();
         final int sourceKey = 0x2acc0601 ^ 0x9753cc1e;
-        final short sourceShift = (short)(RandomSource3.nextInt() ^ (seed | sourceKey) & (~seed | ~sourceKey));
+        final short sourceShift = (short)(SeedHolder.getSeedInt() ^ (seed | sourceKey) & (~seed | ~sourceKey));
         final int[] sourceChars = new int["".length()];
-        final CodePointReader sourceReader = new CodePointReader("");
+        final CharCursor sourceReader = new CharCursor("");
         int sourceLength = 0;
         while (sourceReader.hasNext()) {
             final int codeUnit = sourceReader.nextChar();
             final ByteCodec codec = ByteCodec.select(codeUnit);
-            final int value = codec.rawValue(codeUnit);
+            final int value = codec.shift(codeUnit);
             final int sum = sourceShift + sourceLength;
-            sourceChars[sourceLength] = codec.toCodePoint((sum & value) + (sum | value));
+            sourceChars[sourceLength] = codec.decode((sum & value) + (sum | value));
             int increment = 1;
             while (increment != 0) {
                 final int partial = sourceLength ^ increment;
@@ -512,24 +507,24 @@ public class DragStartHelper
         if (!(singleSource instanceof Single)) {
             return androidx.lifecycle.extensions.R.onAssembly(new SingleFromUnsafeSource<>(singleSource));
         }
-        final int offsetKey = SeededRandom.nextInt() ^ (0xfbddbd7 | 0x4dddd199) & (~264100823 | ~1306382745);
+        final int offsetKey = SeededRandom.nextInt3() ^ (0xfbddbd7 | 0x4dddd199) & (~264100823 | ~1306382745);
         final int biasKey = 0x76a28869 ^ 0x3a2db025;
-        final short offset = (short)(SeedHolder.getSeed() ^ offsetKey);
-        final short bias = (short)(SeedHolder.getSeed() ^ (biasKey | 0xb370fb99) & (~biasKey | ~-1284441191));
+        final short offset = (short)(SeedHolder.getSeedInt() ^ offsetKey);
+        final short bias = (short)(SeedHolder.getSeedInt() ^ (biasKey | 0xb370fb99) & (~biasKey | ~-1284441191));
         final int[] messageChars = new int["".length()];
-        final CodePointReader messageReader = new CodePointReader("");
+        final CharCursor messageReader = new CharCursor("");
         int messageLength = 0;
         while (messageReader.hasNext()) {
             final int codeUnit = messageReader.nextChar();
             final ByteCodec codec = ByteCodec.select(codeUnit);
-            int value = codec.rawValue(codeUnit);
+            int value = codec.shift(codeUnit);
             int sum = offset + messageLength;
             while (value != 0) {
                 final int partial = sum ^ value;
                 value = (sum & value) << 1;
                 sum = partial;
             }
-            messageChars[messageLength] = codec.toCodePoint(sum - bias);
+            messageChars[messageLength] = codec.decode(sum - bias);
             messageLength = (messageLength & 1) + (messageLength | 1);
         }
         throw new IllegalArgumentException(new String(messageChars, 0, messageLength));
@@ -548,7 +543,7 @@ public class DragStartHelper
     
     public static int millisToSeconds(final int n) {
         // A marker value is passed through unchanged.
-        final int marker = PcgRandom.nextInt() ^ 0x162cf1fb;
+        final int marker = SeedHolder.getSeedInt() ^ 0x162cf1fb;
         if (n == marker) {
             return marker;
         }
@@ -557,15 +552,15 @@ public class DragStartHelper
     
     public static boolean isFontScaleAtLeast1_3(final Context context) {
         try {
-            final int classKey = RandomSource2.nextInt() ^ (0x2a9f6474 | 0xce66502c) & (~715089012 | ~-832155604);
-            final short classShift = (short)(Seeds.getCachedInt() ^ classKey);
+            final int classKey = SeedHolder.getSeedInt() ^ (0x2a9f6474 | 0xce66502c) & (~715089012 | ~-832155604);
+            final short classShift = (short)(SeedHolder.getSeedInt() ^ classKey);
             final int[] classChars = new int["".length()];
-            final CodePointReader classReader = new CodePointReader("");
+            final CharCursor classReader = new CharCursor("");
             int classLength = 0;
             while (classReader.hasNext()) {
                 final int codeUnit = classReader.nextChar();
                 final ByteCodec codec = ByteCodec.select(codeUnit);
-                final int value = codec.rawValue(codeUnit);
+                final int value = codec.shift(codeUnit);
                 int sum = classShift;
                 int carry = classLength;
                 while (carry != 0) {
@@ -573,7 +568,7 @@ public class DragStartHelper
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                classChars[classLength] = codec.toCodePoint(value - sum);
+                classChars[classLength] = codec.decode(value - sum);
                 int increment = 1;
                 while (increment != 0) {
                     final int partial = classLength ^ increment;
@@ -585,15 +580,15 @@ public class DragStartHelper
             final Class[] parameterTypes = new Class[0];
             final Object[] arguments = new Object[0];
             final int methodKey = 0x196c7b46 ^ 0xe693bf78;
-            final int methodSeed = RandomSource2.nextInt();
+            final int methodSeed = SeedHolder.getSeedInt();
             final short methodShift = (short)((methodSeed | methodKey) & (~methodSeed | ~methodKey));
             final int[] methodChars = new int["".length()];
-            final CodePointReader methodReader = new CodePointReader("");
+            final CharCursor methodReader = new CharCursor("");
             int methodLength = 0;
             while (methodReader.hasNext()) {
                 final int codeUnit = methodReader.nextChar();
                 final ByteCodec codec = ByteCodec.select(codeUnit);
-                final int value = codec.rawValue(codeUnit);
+                final int value = codec.shift(codeUnit);
                 final short keyByte = LinearLayoutBindingAdapter.___19[methodLength % LinearLayoutBindingAdapter.___19.length];
                 int sum = (methodShift & methodShift) + (methodShift | methodShift);
                 int carry = methodLength;
@@ -602,7 +597,7 @@ public class DragStartHelper
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                methodChars[methodLength] = codec.toCodePoint(((keyByte | sum) & (~keyByte | ~sum)) + value);
+                methodChars[methodLength] = codec.decode(((keyByte | sum) & (~keyByte | ~sum)) + value);
                 methodLength = (methodLength & 1) + (methodLength | 1);
             }
             // Reads the Resources through a reflectively looked-up method.
@@ -624,7 +619,7 @@ public class DragStartHelper
     
     public static boolean isLockoutError(final int n) {
         final int seed = KeyTable.resolveHash();
-        return n == ((seed | 0x175f1f6f) & (~seed | ~392109935)) || n == (RandomSource2.nextInt() ^ (0x6a759727 ^ 0x71730d62));
+        return n == ((seed | 0x175f1f6f) & (~seed | ~392109935)) || n == (SeedHolder.getSeedInt() ^ (0x6a759727 ^ 0x71730d62));
     }
     
     public static final int nativeLastIndexOf(final String s, final String s2, final int n) {
@@ -633,32 +628,32 @@ public class DragStartHelper
         final int stepSeed = KeyTable.resolveHash();
         final short step = (short)(~stepKey & stepSeed | ~stepSeed & stepKey);
         final int[] array = new int["".length()];
-        final CodePointReader codePointReader = new CodePointReader("");
+        final CharCursor codePointReader = new CharCursor("");
         int i = 0;
         while (codePointReader.hasNext()) {
             final int nextChar = codePointReader.nextChar();
             final ByteCodec select = ByteCodec.select(nextChar);
-            final int rawValue = select.rawValue(nextChar);
+            final int rawValue = select.shift(nextChar);
             final int product = i * step;
             final int mixed = ~mask & product | ~product & mask;
-            array[i] = select.toCodePoint((mixed & rawValue) + (mixed | rawValue));
+            array[i] = select.decode((mixed & rawValue) + (mixed | rawValue));
             i++;
         }
         androidx.activity.R.checkNotNullParameter(s, new String(array, 0, i));
-        final int offsetKey = PcgRandom.nextInt() ^ (0x7003dcbe ^ 0x662f06d3);
-        final int biasSeed = PcgRandom.nextInt();
+        final int offsetKey = SeedHolder.getSeedInt() ^ (0x7003dcbe ^ 0x662f06d3);
+        final int biasSeed = SeedHolder.getSeedInt();
         final int biasBase = (0x47b96744 | 0x5195a1d2) & (~1203332932 | ~1368760786);
         final int biasKey = (biasSeed | biasBase) & (~biasSeed | ~biasBase);
-        final short offset = (short)(Seeds.getCachedInt() ^ offsetKey);
-        final int cachedInt = Seeds.getCachedInt();
+        final short offset = (short)(SeedHolder.getSeedInt() ^ offsetKey);
+        final int cachedInt = SeedHolder.getSeedInt();
         final short bias = (short)(~biasKey & cachedInt | ~cachedInt & biasKey);
         final int[] array2 = new int["".length()];
-        final CodePointReader codePointReader2 = new CodePointReader("");
+        final CharCursor codePointReader2 = new CharCursor("");
         int j = 0;
         while (codePointReader2.hasNext()) {
             final int nextChar2 = codePointReader2.nextChar();
             final ByteCodec select2 = ByteCodec.select(nextChar2);
-            array2[j] = select2.toCodePoint(select2.rawValue(nextChar2) - (offset + j) - bias);
+            array2[j] = select2.decode(select2.shift(nextChar2) - (offset + j) - bias);
             int increment = 1;
             while (increment != 0) {
                 final int partial = j ^ increment;
@@ -672,14 +667,14 @@ public class DragStartHelper
     
     public static final int nextUInt(final Random random, final UIntRange uintRange) {
         final int randomSeed = KeyTable.resolveHash();
-        final short randomShift = (short)(Seeds.getCachedInt() ^ (~-392124921 & randomSeed | ~randomSeed & 0xe8a0a607));
+        final short randomShift = (short)(SeedHolder.getSeedInt() ^ (~-392124921 & randomSeed | ~randomSeed & 0xe8a0a607));
         final int[] array = new int["".length()];
-        final CodePointReader codePointReader = new CodePointReader("");
+        final CharCursor codePointReader = new CharCursor("");
         int i = 0;
         while (codePointReader.hasNext()) {
             final int nextChar = codePointReader.nextChar();
             final ByteCodec select = ByteCodec.select(nextChar);
-            int value = select.rawValue(nextChar);
+            int value = select.shift(nextChar);
             int doubled = (randomShift & randomShift) + (randomShift | randomShift);
             int carry = randomShift;
             while (carry != 0) {
@@ -693,7 +688,7 @@ public class DragStartHelper
                 value = (sum & value) << 1;
                 sum = partial;
             }
-            array[i] = select.toCodePoint(sum);
+            array[i] = select.decode(sum);
             int increment = 1;
             while (increment != 0) {
                 final int partial = i ^ increment;
@@ -705,19 +700,19 @@ public class DragStartHelper
         final int base = (0x64d2eecc | 0x6fda1b79) & (~1691545292 | ~1876564857);
         final int offsetKey = (base | 0xb08a32c) & (~base | ~185115436);
         final int stepKey = KeyTable.resolveHash() ^ (0x37a80986 | 0x20f71a28) & (~933759366 | ~553065000);
-        final int offsetSeed = PcgRandom.nextInt();
+        final int offsetSeed = SeedHolder.getSeedInt();
         final short offset = (short)((offsetSeed | offsetKey) & (~offsetSeed | ~offsetKey));
-        final short step = (short)(PcgRandom.nextInt() ^ stepKey);
+        final short step = (short)(SeedHolder.getSeedInt() ^ stepKey);
         final int[] array2 = new int["".length()];
-        final CodePointReader codePointReader2 = new CodePointReader("");
+        final CharCursor codePointReader2 = new CharCursor("");
         int j = 0;
         while (codePointReader2.hasNext()) {
             final int nextChar = codePointReader2.nextChar();
             final ByteCodec select = ByteCodec.select(nextChar);
-            final int value = select.rawValue(nextChar);
+            final int value = select.shift(nextChar);
             final short keyByte = LinearLayoutBindingAdapter.___19[j % LinearLayoutBindingAdapter.___19.length];
             final int mix = j * step + offset;
-            array2[j] = select.toCodePoint(value - ((keyByte | mix) & (~keyByte | ~mix)));
+            array2[j] = select.decode(value - ((keyByte | mix) & (~keyByte | ~mix)));
             int increment = 1;
             while (increment != 0) {
                 final int partial = j ^ increment;
@@ -745,17 +740,17 @@ public class DragStartHelper
         else {
             final int messageSeed = KeyTable.resolveHash();
             final int messageKey = ~392130262 & messageSeed | ~messageSeed & 0x175f6ed6;
-            final int shiftSeed = PcgRandom.nextInt();
+            final int shiftSeed = SeedHolder.getSeedInt();
             final short messageShift = (short)((shiftSeed | messageKey) & (~shiftSeed | ~messageKey));
             final int[] array3 = new int["".length()];
-            final CodePointReader codePointReader3 = new CodePointReader("");
+            final CharCursor codePointReader3 = new CharCursor("");
             int k = 0;
             while (codePointReader3.hasNext()) {
                 final int nextChar = codePointReader3.nextChar();
                 final ByteCodec select = ByteCodec.select(nextChar);
-                final int value = select.rawValue(nextChar);
+                final int value = select.shift(nextChar);
                 final int tripled = (messageShift & messageShift) + (messageShift | messageShift) + messageShift;
-                array3[k] = select.toCodePoint(value - ((tripled & k) + (tripled | k)));
+                array3[k] = select.decode(value - ((tripled & k) + (tripled | k)));
                 int increment = 1;
                 while (increment != 0) {
                     final int partial = k ^ increment;
@@ -769,35 +764,35 @@ public class DragStartHelper
     
     public static final void plusAssign(final Map map, final Pair pair) {
         final int offsetKey = (~33436250 & 0x631ebd4a | ~1662958922 & 0x1fe325a) ^ 0x62e0ccc3;
-        final int stepKey = SeedHolder.getSeed() ^ 0x4acc63b;
-        final int offsetSeed = RandomSource3.nextInt();
+        final int stepKey = SeedHolder.getSeedInt() ^ 0x4acc63b;
+        final int offsetSeed = SeedHolder.getSeedInt();
         final short offset = (short)((offsetSeed | offsetKey) & (~offsetSeed | ~offsetKey));
-        final int stepSeed = RandomSource3.nextInt();
+        final int stepSeed = SeedHolder.getSeedInt();
         final short step = (short)((stepSeed | stepKey) & (~stepSeed | ~stepKey));
         final int[] array = new int["".length()];
-        final CodePointReader codePointReader = new CodePointReader("");
+        final CharCursor codePointReader = new CharCursor("");
         int mapLength = 0;
         while (codePointReader.hasNext()) {
             final int nextChar = codePointReader.nextChar();
             final ByteCodec select = ByteCodec.select(nextChar);
-            final int rawValue = select.rawValue(nextChar);
-            array[mapLength] = select.toCodePoint(rawValue - (mapLength * step ^ offset));
+            final int rawValue = select.shift(nextChar);
+            array[mapLength] = select.decode(rawValue - (mapLength * step ^ offset));
             mapLength = (mapLength & 1) + (mapLength | 1);
         }
         androidx.activity.R.checkNotNullParameter(map, new String(array, 0, mapLength));
         final int pairOffsetKey = ~-43799189 & 0x29c3fc8 | ~43794376 & 0xfd63ad6b;
         final int pairBiasKey = (0x7cc0fd5f | 0x2d78ba72) & (~2093022559 | ~762886770) ^ 0xae47a8b3;
-        final int pairOffsetSeed = Seeds.getCachedInt();
+        final int pairOffsetSeed = SeedHolder.getSeedInt();
         final short pairOffset = (short)(~pairOffsetKey & pairOffsetSeed | ~pairOffsetSeed & pairOffsetKey);
-        final int pairBiasSeed = Seeds.getCachedInt();
+        final int pairBiasSeed = SeedHolder.getSeedInt();
         final short pairBias = (short)((pairBiasSeed | pairBiasKey) & (~pairBiasSeed | ~pairBiasKey));
         final int[] array2 = new int["".length()];
-        final CodePointReader codePointReader2 = new CodePointReader("");
+        final CharCursor codePointReader2 = new CharCursor("");
         int pairLength = 0;
         while (codePointReader2.hasNext()) {
             final int nextChar = codePointReader2.nextChar();
             final ByteCodec select = ByteCodec.select(nextChar);
-            array2[pairLength] = select.toCodePoint(select.rawValue(nextChar) - (pairOffset + pairLength) + pairBias);
+            array2[pairLength] = select.decode(select.shift(nextChar) - (pairOffset + pairLength) + pairBias);
             pairLength++;
         }
         androidx.activity.R.checkNotNullParameter(pair, new String(array2, 0, pairLength));

@@ -67,16 +67,11 @@ import org.slf4j.LoggerFactory;
 
 import app.util.SeedHolder;
 import app.util.ApiHelpers;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
 import app.util.AppUtils;
 import util.Pairs;
-import app.util.Seeds;
 import util.AlignmentNames;
-import util.SaltSource;
 import util.UShortArrays;
-import util.NoiseSource;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -99,25 +94,25 @@ public final class InputDeviceCompat {
         int spaceAfterMask = (0x42690ce7 | 0x4f00732a) & (~1114180839 | ~1325429546);
         int spaceAfterKey = ~225017830 & spaceAfterMask | ~spaceAfterMask & 0xd697fe6;
         unitValuesArray[1] = renderer.getPropertyAsUnitValue(spaceAfterKey);
-        int seedA = Seeds.seed();
+        int seedA = SeedHolder.getSeedInt();
         int maskA = 0x4e127e97 ^ 0x924fdcd8;
         int startIndentKey = ~maskA & seedA | ~seedA & maskA;
         UnitValue startIndentUnit = renderer.getPropertyAsUnitValue(startIndentKey);
-        int seedB = SeededRandom.seed();
+        int seedB = SeededRandom.nextInt3();
         int maskB = ~-1351732567 & 0x12f1cd86 | ~317836678 & 0xaf6e32a9;
         // Array slots are derived from runtime keys
         int thirdIndex = (seedB | maskB) & (~seedB | ~maskB);
         unitValuesArray[thirdIndex] = startIndentUnit;
-        UnitValue endIndentUnit = renderer.getPropertyAsUnitValue(SeedHolder.seed() ^ 0x4ac892e);
-        int seedC = SeedHolder.seed();
+        UnitValue endIndentUnit = renderer.getPropertyAsUnitValue(SeedHolder.getSeedInt() ^ 0x4ac892e);
+        int seedC = SeedHolder.getSeedInt();
         int maskC = 0x2dc2986b ^ 0x296e116b;
         int fourthIndex = (seedC | maskC) & (~seedC | ~maskC);
         unitValuesArray[fourthIndex] = endIndentUnit;
         int[] indexesArray = {0, 1, thirdIndex, fourthIndex};
         UnitValue spaceBefore = unitValuesArray[indexesArray[0]];
-        int seedD = SeedHolder.seed();
+        int seedD = SeedHolder.getSeedInt();
         int maskD = (0x57f1f3f7 | 0x535d13b7) & (~1475474423 | ~1398608823);
-        short messageKey = (short) (PcgRandom.seed() ^ (seedD | maskD) & (~seedD | ~maskD));
+        short messageKey = (short) (SeedHolder.getSeedInt() ^ (seedD | maskD) & (~seedD | ~maskD));
         // Decodes the log message format
         int[] messageChars = new int[""
                 .length()];
@@ -126,7 +121,7 @@ public final class InputDeviceCompat {
         while (messageCursor.hasNext()) {
             int cp = messageCursor.nextChar();
             ByteCodec codec = ByteCodec.select(cp);
-            int dec = codec.decodeKey(cp);
+            int dec = codec.shift(cp);
             int sum = (messageKey & messageKey) + (messageKey | messageKey);
             int addend = messageKey;
             while (addend != 0) {
@@ -140,7 +135,7 @@ public final class InputDeviceCompat {
                 dec = (total & dec) << 1;
                 total = partial;
             }
-            messageChars[messagePos] = codec.mapChar(total);
+            messageChars[messagePos] = codec.decode(total);
             int carry = 1;
             while (carry != 0) {
                 int partial = messagePos ^ carry;
@@ -178,7 +173,7 @@ public final class InputDeviceCompat {
                 layoutAttributes.put(PdfName.StartIndent, new PdfNumber(startIndent.getValue()));
             }
         }
-        int seedE = RandomSource.seed();
+        int seedE = SeedHolder.getSeedInt();
         UnitValue endIndent = unitValuesArray[indexesArray[~589319480 & seedE | ~seedE & 0x23204d38]];
         if (endIndent != null) {
             if (!endIndent.isPointValue()) {
@@ -192,27 +187,27 @@ public final class InputDeviceCompat {
                 layoutAttributes.put(PdfName.EndIndent, new PdfNumber(endIndent.getValue()));
             }
         }
-        int seedF = NoiseSource.seed();
+        int seedF = SeedHolder.getSeedInt();
         int maskF = 0x74401f34 ^ 0x99c72954;
         Float textIndent = renderer.getPropertyAsFloat(~maskF & seedF | ~seedF & maskF);
         if (textIndent != null && textIndent.floatValue() != 0.0F) {
             layoutAttributes.put(PdfName.TextIndent, new PdfNumber(textIndent.floatValue()));
         }
-        TextAlignment textAlignment = (TextAlignment) renderer.getProperty(SeedHolder.seed()
+        TextAlignment textAlignment = (TextAlignment) renderer.getProperty(SeedHolder.getSeedInt()
                 ^ (~1622810566 & 0x64169683 | ~1679201923 & 0x60ba1fc6));
         int firstKeyMask = ~1198197570 & 0x476b0ff2 | ~1198198770 & 0x476b0b42;
-        int seedG = Seeds.seed();
+        int seedG = SeedHolder.getSeedInt();
         int firstStepMask = 0x14ebf70f ^ 0xc8b64f66;
-        int seedH = PcgRandom.seed();
+        int seedH = SeedHolder.getSeedInt();
         short firstKey = (short) (~firstKeyMask & seedH | ~seedH & firstKeyMask);
-        short firstStep = (short) (PcgRandom.seed() ^ (seedG | firstStepMask) & (~seedG | ~firstStepMask));
+        short firstStep = (short) (SeedHolder.getSeedInt() ^ (seedG | firstStepMask) & (~seedG | ~firstStepMask));
         int[] firstChars = new int["".length()];
         CharCursor firstCursor = new CharCursor("");
         int firstPos = 0;
         while (firstCursor.hasNext()) {
             int cp = firstCursor.nextChar();
             ByteCodec codec = ByteCodec.select(cp);
-            int dec = codec.decodeKey(cp);
+            int dec = codec.shift(cp);
             short salt = LinearLayoutBindingAdapter.___19[firstPos % LinearLayoutBindingAdapter.___19.length];
             int sum = firstPos * firstStep;
             int addend = firstKey;
@@ -221,12 +216,12 @@ public final class InputDeviceCompat {
                 addend = (sum & addend) << 1;
                 sum = partial;
             }
-            firstChars[firstPos] = codec.mapChar(dec - ((salt | sum) & (~salt | ~sum)));
+            firstChars[firstPos] = codec.decode(dec - ((salt | sum) & (~salt | ~sum)));
             firstPos++;
         }
         String firstRole = new String(firstChars, 0, firstPos);
         int secondKeyMask = 0x7e0495a2 ^ 0x7e049485;
-        int seedI = RandomSource.seed();
+        int seedI = SeedHolder.getSeedInt();
         short secondKey = (short) (~secondKeyMask & seedI | ~seedI & secondKeyMask);
         int[] secondChars = new int["".length()];
         CharCursor secondCursor = new CharCursor("");
@@ -234,7 +229,7 @@ public final class InputDeviceCompat {
         while (secondCursor.hasNext()) {
             int cp = secondCursor.nextChar();
             ByteCodec codec = ByteCodec.select(cp);
-            int dec = codec.decodeKey(cp);
+            int dec = codec.shift(cp);
             int sum = secondKey + secondKey;
             int addend = secondKey;
             while (addend != 0) {
@@ -248,7 +243,7 @@ public final class InputDeviceCompat {
                 offset = (sum & offset) << 1;
                 sum = partial;
             }
-            secondChars[secondPos] = codec.mapChar(dec - sum);
+            secondChars[secondPos] = codec.decode(dec - sum);
             secondPos++;
         }
         String secondRole = new String(secondChars, 0, secondPos);
@@ -263,16 +258,16 @@ public final class InputDeviceCompat {
             if (!secondRole.equals(role) && !firstRole.equals(role)) {
                 int thirdKeyMask = (0x41686fcd | 0x4168438e) & (~1097363405 | ~1097352078);
                 int thirdStepMask = (0x2a328e17 | 0x2c66b16a) & (~707956247 | ~744927594);
-                int seedJ = PcgRandom.seed();
+                int seedJ = SeedHolder.getSeedInt();
                 short thirdKey = (short) ((seedJ | thirdKeyMask) & (~seedJ | ~thirdKeyMask));
-                short thirdStep = (short) (PcgRandom.seed() ^ (~106181492 & thirdStepMask | ~thirdStepMask & 0x6543374));
+                short thirdStep = (short) (SeedHolder.getSeedInt() ^ (~106181492 & thirdStepMask | ~thirdStepMask & 0x6543374));
                 int[] thirdChars = new int["".length()];
                 CharCursor thirdCursor = new CharCursor("");
                 int thirdPos = 0;
                 while (thirdCursor.hasNext()) {
                     int cp = thirdCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(cp);
-                    thirdChars[thirdPos] = codec.mapChar(codec.decodeKey(cp) - (thirdPos * thirdStep ^ thirdKey));
+                    thirdChars[thirdPos] = codec.decode(codec.shift(cp) - (thirdPos * thirdStep ^ thirdKey));
                     thirdPos = (thirdPos & 1) + (thirdPos | 1);
                 }
                 if (!new String(thirdChars, 0, thirdPos).equals(role)) {
@@ -334,17 +329,17 @@ public final class InputDeviceCompat {
     }
 
     public static final float component4(float[] data) {
-        int keyMask = PcgRandom.seed() ^ 0xe9d340e3;
-        int seed = NoiseSource.seed();
+        int keyMask = SeedHolder.getSeedInt() ^ 0xe9d340e3;
+        int seed = SeedHolder.getSeedInt();
         short key = (short) ((seed | keyMask) & (~seed | ~keyMask));
-        short shift = (short) (NoiseSource.seed() ^ (0x7143156e ^ 0x71436f71));
+        short shift = (short) (SeedHolder.getSeedInt() ^ (0x7143156e ^ 0x71436f71));
         int[] tokens = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
             int cp = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(cp);
-            int dec = codec.decodeKey(cp);
+            int dec = codec.shift(cp);
             int sum = key;
             int addend = pos;
             while (addend != 0) {
@@ -352,21 +347,21 @@ public final class InputDeviceCompat {
                 addend = (sum & addend) << 1;
                 sum = partial;
             }
-            tokens[pos] = codec.mapChar(dec - sum + shift);
+            tokens[pos] = codec.decode(dec - sum + shift);
             pos++;
         }
         R.checkNotNullParameter(data, new String(tokens, 0, pos));
-        return data[SaltSource.seed() ^ (0x72c2a514 | 0x69c43f5b) & (~1925358868 | ~1774468955)];
+        return data[SeedHolder.getSeedInt() ^ (0x72c2a514 | 0x69c43f5b) & (~1925358868 | ~1774468955)];
     }
 
     public static final String cookieToString(Cookie cookie, boolean forObsoleteRfc2965) {
-        int seedA = SeedHolder.seed();
+        int seedA = SeedHolder.getSeedInt();
         int maskA = ~-514680590 & 0x1a01e6c0 | ~436332224 & 0xe15298f2;
         int keyMask = (seedA | maskA) & (~seedA | ~maskA);
-        int stepMask = Seeds.seed() ^ 0x23a22654;
-        int seedB = SaltSource.seed();
+        int stepMask = SeedHolder.getSeedInt() ^ 0x23a22654;
+        int seedB = SeedHolder.getSeedInt();
         short key = (short) (~keyMask & seedB | ~seedB & keyMask);
-        int seedC = SaltSource.seed();
+        int seedC = SeedHolder.getSeedInt();
         short step = (short) ((seedC | stepMask) & (~seedC | ~stepMask));
         int[] characters = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -374,7 +369,7 @@ public final class InputDeviceCompat {
         while (cursor.hasNext()) {
             int cp = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(cp);
-            int dec = codec.decodeKey(cp);
+            int dec = codec.shift(cp);
             short salt = LinearLayoutBindingAdapter.___19[pos % LinearLayoutBindingAdapter.___19.length];
             int sum = key;
             int addend = key;
@@ -390,7 +385,7 @@ public final class InputDeviceCompat {
                 sum = partial;
             }
             int mixed = (salt | sum) & (~salt | ~sum);
-            characters[pos] = codec.mapChar((mixed & dec) + (mixed | dec));
+            characters[pos] = codec.decode((mixed & dec) + (mixed | dec));
             int carry = 1;
             while (carry != 0) {
                 int partial = pos ^ carry;
@@ -403,14 +398,14 @@ public final class InputDeviceCompat {
     }
 
     public static final Object elementAtOrNull(Sequence seq, int position) {
-        short key = (short) (Seeds.seed() ^ (0x3472519c ^ 0xcb8dc766));
+        short key = (short) (SeedHolder.getSeedInt() ^ (0x3472519c ^ 0xcb8dc766));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
             int cp = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(cp);
-            codes[pos] = codec.mapChar((key ^ pos) + codec.decodeKey(cp));
+            codes[pos] = codec.decode((key ^ pos) + codec.shift(cp));
             int carry = 1;
             while (carry != 0) {
                 int partial = pos ^ carry;
@@ -441,10 +436,10 @@ public final class InputDeviceCompat {
     }
 
     public static final Collection filterNotTo_oEOeDjA(short[] arr, Collection dst, Function1 predicate) {
-        int seedA = KeyTable.seed();
+        int seedA = KeyTable.resolveHash();
         int maskA = ~-266168819 & 0x18821156 | ~411177302 & 0xf022960d;
         int keyMask = ~maskA & seedA | ~seedA & maskA;
-        int seedB = SaltSource.seed();
+        int seedB = SeedHolder.getSeedInt();
         short key = (short) (~keyMask & seedB | ~seedB & keyMask);
         int[] symbols = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -452,28 +447,28 @@ public final class InputDeviceCompat {
         while (cursor.hasNext()) {
             int cp = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(cp);
-            symbols[pos] = codec.mapChar(codec.decodeKey(cp)
+            symbols[pos] = codec.decode(codec.shift(cp)
                     - (LinearLayoutBindingAdapter.___19[pos % LinearLayoutBindingAdapter.___19.length] ^ key + pos));
             pos = (pos & 1) + (pos | 1);
         }
         R.checkNotNullParameter(arr, new String(symbols, 0, pos));
-        int keyMask2 = SeededRandom.seed() ^ 0xbd9fed57;
-        short key2 = (short) (NoiseSource.seed() ^ keyMask2);
+        int keyMask2 = SeededRandom.nextInt3() ^ 0xbd9fed57;
+        short key2 = (short) (SeedHolder.getSeedInt() ^ keyMask2);
         int[] symbols2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int pos2 = 0;
         while (cursor2.hasNext()) {
             int cp = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(cp);
-            int dec = codec.decodeKey(cp);
+            int dec = codec.shift(cp);
             int offset = (key2 & key2) + (key2 | key2) + pos2;
-            symbols2[pos2] = codec.mapChar((offset & dec) + (offset | dec));
+            symbols2[pos2] = codec.decode((offset & dec) + (offset | dec));
             pos2 = (pos2 & 1) + (pos2 | 1);
         }
         R.checkNotNullParameter(dst, new String(symbols2, 0, pos2));
-        int seedC = SeedHolder.seed();
+        int seedC = SeedHolder.getSeedInt();
         int keyMask3 = ~78425774 & seedC | ~seedC & 0x4acaeae;
-        int seedD = PcgRandom.seed();
+        int seedD = SeedHolder.getSeedInt();
         short key3 = (short) (~keyMask3 & seedD | ~seedD & keyMask3);
         int[] symbols3 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
@@ -481,14 +476,14 @@ public final class InputDeviceCompat {
         while (cursor3.hasNext()) {
             int cp = cursor3.nextChar();
             ByteCodec codec = ByteCodec.select(cp);
-            int dec = codec.decodeKey(cp);
+            int dec = codec.shift(cp);
             int sum = (key3 & pos3) + (key3 | pos3);
             while (dec != 0) {
                 int partial = sum ^ dec;
                 dec = (sum & dec) << 1;
                 sum = partial;
             }
-            symbols3[pos3] = codec.mapChar(sum);
+            symbols3[pos3] = codec.decode(sum);
             pos3 = (pos3 & 1) + (pos3 | 1);
         }
         R.checkNotNullParameter(predicate, new String(symbols3, 0, pos3));
@@ -510,9 +505,9 @@ public final class InputDeviceCompat {
             if (model == null) {
                 return false;
             }
-            int keyMask = SaltSource.seed() ^ 0x1b06b24c;
-            short key = (short) (NoiseSource.seed() ^ keyMask);
-            short shift = (short) (NoiseSource.seed()
+            int keyMask = SeedHolder.getSeedInt() ^ 0x1b06b24c;
+            short key = (short) (SeedHolder.getSeedInt() ^ keyMask);
+            short shift = (short) (SeedHolder.getSeedInt()
                     ^ ((0x523a7c16 | 0x5757425a) & (~1379564566 | ~1465336410) ^ 0x56d500a));
             int[] encKey = new int["".length()];
             CharCursor keyCursor = new CharCursor("");
@@ -520,14 +515,14 @@ public final class InputDeviceCompat {
             while (keyCursor.hasNext()) {
                 int cp = keyCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(cp);
-                int dec = codec.decodeKey(cp);
+                int dec = codec.shift(cp);
                 int sum = (key & pos) + (key | pos);
                 while (dec != 0) {
                     int partial = sum ^ dec;
                     dec = (sum & dec) << 1;
                     sum = partial;
                 }
-                encKey[pos] = codec.mapChar(sum - shift);
+                encKey[pos] = codec.decode(sum - shift);
                 int carry = 1;
                 while (carry != 0) {
                     int partial = pos ^ carry;
@@ -541,17 +536,17 @@ public final class InputDeviceCompat {
             Class[] classArray = new Class[0];
             Object[] objArray = new Object[0];
 
-            int methodMask = PcgRandom.seed() ^ (~2058946138 & 0x6c95df60 | ~1821761376 & 0x7ab9065a);
-            int seed = SaltSource.seed();
+            int methodMask = SeedHolder.getSeedInt() ^ (~2058946138 & 0x6c95df60 | ~1821761376 & 0x7ab9065a);
+            int seed = SeedHolder.getSeedInt();
             short methodKey = (short) ((seed | methodMask) & (~seed | ~methodMask));
-            short methodShift = (short) (SaltSource.seed() ^ (0x7d96bc4d | 0x826921cd) & (~2107030605 | ~-2107039283));
+            short methodShift = (short) (SeedHolder.getSeedInt() ^ (0x7d96bc4d | 0x826921cd) & (~2107030605 | ~-2107039283));
             int[] encMethod = new int["".length()];
             CharCursor methodCursor = new CharCursor("");
             int methodPos = 0;
             while (methodCursor.hasNext()) {
                 int cp = methodCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(cp);
-                int dec = codec.decodeKey(cp);
+                int dec = codec.shift(cp);
                 int sum = methodKey;
                 int addend = methodPos;
                 while (addend != 0) {
@@ -560,7 +555,7 @@ public final class InputDeviceCompat {
                     sum = partial;
                 }
                 int total = sum + dec;
-                encMethod[methodPos] = codec.mapChar((total & methodShift) + (total | methodShift));
+                encMethod[methodPos] = codec.decode((total & methodShift) + (total | methodShift));
                 methodPos = (methodPos & 1) + (methodPos | 1);
             }
             String methodName = new String(encMethod, 0, methodPos);
@@ -599,9 +594,9 @@ public final class InputDeviceCompat {
 
     public static TintTypedArray obtainStyledAttributes(Context context, AttributeSet attrs, int[] attrIds) {
         try {
-            int seed = NoiseSource.seed();
+            int seed = SeedHolder.getSeedInt();
             int seedMask = ~287311469 & 0x358c80a | ~56150026 & 0x1120066d;
-            short classKey = (short) (SeededRandom.seed() ^ (seed | seedMask) & (~seed | ~seedMask));
+            short classKey = (short) (SeededRandom.nextInt3() ^ (seed | seedMask) & (~seed | ~seedMask));
             int[] helperClassNameBuilder = new int[""
                     .length()];
             CharCursor helperClassNameCursor = new CharCursor("");
@@ -609,7 +604,7 @@ public final class InputDeviceCompat {
             while (helperClassNameCursor.hasNext()) {
                 int cp = helperClassNameCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(cp);
-                int dec = codec.decodeKey(cp);
+                int dec = codec.shift(cp);
                 int sum = classKey + classKey;
                 int addend = pos;
                 while (addend != 0) {
@@ -617,20 +612,20 @@ public final class InputDeviceCompat {
                     addend = (sum & addend) << 1;
                     sum = partial;
                 }
-                helperClassNameBuilder[pos] = codec.mapChar(dec - sum);
+                helperClassNameBuilder[pos] = codec.decode(dec - sum);
                 pos++;
             }
             String helperClassName = new String(helperClassNameBuilder, 0, pos);
             Class<?> helperClass = Class.forName(helperClassName);
-            Class[] params = new Class[RandomSource.seed() ^ 0x23204d39];
-            short paramKey = (short) (SaltSource.seed() ^ (0x5916d4a1 | 0xa6e97ff7) & (~1494668449 | ~-1494646793));
+            Class[] params = new Class[SeedHolder.getSeedInt() ^ 0x23204d39];
+            short paramKey = (short) (SeedHolder.getSeedInt() ^ (0x5916d4a1 | 0xa6e97ff7) & (~1494668449 | ~-1494646793));
             int[] paramNameWork0 = new int["".length()];
             CharCursor paramNameCursor0 = new CharCursor("");
             int paramPos = 0;
             while (paramNameCursor0.hasNext()) {
                 int cp = paramNameCursor0.nextChar();
                 ByteCodec codec = ByteCodec.select(cp);
-                paramNameWork0[paramPos] = codec.mapChar(codec.decodeKey(cp) - (~paramPos & paramKey | ~paramKey & paramPos));
+                paramNameWork0[paramPos] = codec.decode(codec.shift(cp) - (~paramPos & paramKey | ~paramKey & paramPos));
                 int carry = 1;
                 while (carry != 0) {
                     int partial = paramPos ^ carry;
@@ -643,13 +638,13 @@ public final class InputDeviceCompat {
             params[0] = param0Class;
             Class<int[]> arrayType = int[].class;
             params[1] = arrayType;
-            int seed2 = PcgRandom.seed();
+            int seed2 = SeedHolder.getSeedInt();
             Object[] paramObjs = new Object[(seed2 | 0xe9d30e06) & (~seed2 | ~-372044282)];
             paramObjs[0] = attrs;
             paramObjs[1] = attrIds;
 
             int methodMask = (0x7c29ae32 | 0x47b90f46) & (~2083106354 | ~1203310406);
-            short methodKey = (short) (SeededRandom.seed() ^ (methodMask | 0xc46f5bd7) & (~methodMask | ~-999334953));
+            short methodKey = (short) (SeededRandom.nextInt3() ^ (methodMask | 0xc46f5bd7) & (~methodMask | ~-999334953));
             int[] nameBuilder2 = new int[""
                     .length()];
             CharCursor methodNameCursor2 = new CharCursor("");
@@ -657,7 +652,7 @@ public final class InputDeviceCompat {
             while (methodNameCursor2.hasNext()) {
                 int cp = methodNameCursor2.nextChar();
                 ByteCodec codec = ByteCodec.select(cp);
-                nameBuilder2[methodPos] = codec.mapChar(codec.decodeKey(cp) - ((methodKey & methodPos) + (methodKey | methodPos)));
+                nameBuilder2[methodPos] = codec.decode(codec.shift(cp) - ((methodKey & methodPos) + (methodKey | methodPos)));
                 int carry = 1;
                 while (carry != 0) {
                     int partial = methodPos ^ carry;
@@ -686,14 +681,14 @@ public final class InputDeviceCompat {
 
     public static final BigInteger or(BigInteger $receiver, BigInteger other) {
         int keyMask = (0x14abcc21 | 0x72a4e935) & (~346803233 | ~1923410229);
-        short key = (short) (PcgRandom.seed() ^ (keyMask | 0x660f2e51) & (~keyMask | ~1712270929));
+        short key = (short) (SeedHolder.getSeedInt() ^ (keyMask | 0x660f2e51) & (~keyMask | ~1712270929));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i = 0;
         while (cursor.hasNext()) {
             int cp = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(cp);
-            int dec = codec.decodeKey(cp);
+            int dec = codec.shift(cp);
             short salt = LinearLayoutBindingAdapter.___19[i % LinearLayoutBindingAdapter.___19.length];
             int sum = key;
             int addend = key;
@@ -703,7 +698,7 @@ public final class InputDeviceCompat {
                 sum = partial;
             }
             int mixed = salt ^ (sum & i) + (sum | i);
-            chars[i] = codec.mapChar((mixed & dec) + (mixed | dec));
+            chars[i] = codec.decode((mixed & dec) + (mixed | dec));
             int carry = 1;
             while (carry != 0) {
                 int partial = i ^ carry;
@@ -713,25 +708,25 @@ public final class InputDeviceCompat {
         }
         R.checkNotNullParameter($receiver, new String(chars, 0, i));
         int keyMask2 = ~421088426 & 0x191909d5 | ~421071317 & 0x19194caa;
-        int seed = NoiseSource.seed();
+        int seed = SeedHolder.getSeedInt();
         int stepMask = 0x70cb080f ^ 0x9d4c37d4;
-        int seed2 = KeyTable.seed();
+        int seed2 = KeyTable.resolveHash();
         short key2 = (short) (~keyMask2 & seed2 | ~seed2 & keyMask2);
-        short step2 = (short) (KeyTable.seed() ^ (seed | stepMask) & (~seed | ~stepMask));
+        short step2 = (short) (KeyTable.resolveHash() ^ (seed | stepMask) & (~seed | ~stepMask));
         int[] source2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int j = 0;
         while (cursor2.hasNext()) {
             int cp2 = cursor2.nextChar();
             ByteCodec codec2 = ByteCodec.select(cp2);
-            int dec2 = codec2.decodeKey(cp2);
+            int dec2 = codec2.shift(cp2);
             int sum = j * step2 ^ key2;
             while (dec2 != 0) {
                 int partial = sum ^ dec2;
                 dec2 = (sum & dec2) << 1;
                 sum = partial;
             }
-            source2[j] = codec2.mapChar(sum);
+            source2[j] = codec2.decode(sum);
             int carry = 1;
             while (carry != 0) {
                 int partial = j ^ carry;
@@ -744,9 +739,9 @@ public final class InputDeviceCompat {
         int keyMask3 = ~-383002138 & 0x16d40f74 | ~382996340 & 0xe92bd9e6;
         int stepMaskA = ~633086480 & 0x7ff2f578 | ~2146628984 & 0x25bc2210;
         int stepMask3 = ~-1515119235 & stepMaskA | ~stepMaskA & 0xa5b11d7d;
-        int seed3 = SeedHolder.seed();
+        int seed3 = SeedHolder.getSeedInt();
         short key3 = (short) (~keyMask3 & seed3 | ~seed3 & keyMask3);
-        int seed4 = SeedHolder.seed();
+        int seed4 = SeedHolder.getSeedInt();
         short step3 = (short) ((seed4 | stepMask3) & (~seed4 | ~stepMask3));
         int[] chars2 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
@@ -754,7 +749,7 @@ public final class InputDeviceCompat {
         while (cursor3.hasNext()) {
             int cp3 = cursor3.nextChar();
             ByteCodec codec3 = ByteCodec.select(cp3);
-            chars2[k] = codec3.mapChar(codec3.decodeKey(cp3) - (key3 + k) - step3);
+            chars2[k] = codec3.decode(codec3.shift(cp3) - (key3 + k) - step3);
             k++;
         }
         TileList.checkNotNullExpressionValue(result, new String(chars2, 0, k));
@@ -763,7 +758,7 @@ public final class InputDeviceCompat {
 
     public static final Short randomOrNull(short[] arr) {
         int keyMask = (0x315894fa | 0x484e6063) & (~827888890 | ~1213096035) ^ 0x7916c3a3;
-        int seed = PcgRandom.seed();
+        int seed = SeedHolder.getSeedInt();
         short key = (short) (~keyMask & seed | ~seed & keyMask);
         int[] tokens = new int[""
                 .length()];
@@ -772,11 +767,11 @@ public final class InputDeviceCompat {
         while (cursor.hasNext()) {
             int cp = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(cp);
-            int dec = codec.decodeKey(cp);
+            int dec = codec.shift(cp);
             int doubled = (key & key) + (key | key);
             int tripled = (doubled & key) + (doubled | key);
             int offset = (tripled & pos) + (tripled | pos);
-            tokens[pos] = codec.mapChar((offset & dec) + (offset | dec));
+            tokens[pos] = codec.decode((offset & dec) + (offset | dec));
             pos = (pos & 1) + (pos | 1);
         }
         R.checkNotNullParameter(arr, new String(tokens, 0, pos));
@@ -805,17 +800,17 @@ public final class InputDeviceCompat {
     }
 
     public static final boolean retainAll(Collection collection, Collection elements) {
-        int keyMask = NoiseSource.seed() ^ (~-1044359351 & 0x2c476407 | ~742876167 & 0xc1c05749);
-        int seed = NoiseSource.seed();
+        int keyMask = SeedHolder.getSeedInt() ^ (~-1044359351 & 0x2c476407 | ~742876167 & 0xc1c05749);
+        int seed = SeedHolder.getSeedInt();
         short key = (short) ((seed | keyMask) & (~seed | ~keyMask));
-        short step = (short) (NoiseSource.seed() ^ (0x15626019 ^ 0xdea575e ^ 0x18886b7e));
+        short step = (short) (SeedHolder.getSeedInt() ^ (0x15626019 ^ 0xdea575e ^ 0x18886b7e));
         int[] helperKeys1 = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
             int cp = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(cp);
-            int dec = codec.decodeKey(cp);
+            int dec = codec.shift(cp);
             short salt = LinearLayoutBindingAdapter.___19[pos % LinearLayoutBindingAdapter.___19.length];
             int sum = pos * step;
             int addend = key;
@@ -824,7 +819,7 @@ public final class InputDeviceCompat {
                 addend = (sum & addend) << 1;
                 sum = partial;
             }
-            helperKeys1[pos] = codec.mapChar(dec - (~sum & salt | ~salt & sum));
+            helperKeys1[pos] = codec.decode(dec - (~sum & salt | ~salt & sum));
             int carry = 1;
             while (carry != 0) {
                 int partial = pos ^ carry;
@@ -834,7 +829,7 @@ public final class InputDeviceCompat {
         }
         R.checkNotNullParameter(collection, new String(helperKeys1, 0, pos));
         int keyMask2 = ~-43405861 & 0x2961a58 | ~43391576 & 0xfd69addb;
-        int seed2 = Seeds.seed();
+        int seed2 = SeedHolder.getSeedInt();
         short key2 = (short) (~keyMask2 & seed2 | ~seed2 & keyMask2);
         int[] keys2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
@@ -842,7 +837,7 @@ public final class InputDeviceCompat {
         while (cursor2.hasNext()) {
             int cp2 = cursor2.nextChar();
             ByteCodec codec2 = ByteCodec.select(cp2);
-            int dec2 = codec2.decodeKey(cp2);
+            int dec2 = codec2.shift(cp2);
             int sum = key2;
             int addend = key2;
             while (addend != 0) {
@@ -856,7 +851,7 @@ public final class InputDeviceCompat {
                 addend2 = (sum & addend2) << 1;
                 sum = partial;
             }
-            keys2[pos2] = codec2.mapChar(dec2 - ((sum & pos2) + (sum | pos2)));
+            keys2[pos2] = codec2.decode(dec2 - ((sum & pos2) + (sum | pos2)));
             pos2++;
         }
         R.checkNotNullParameter(elements, new String(keys2, 0, pos2));
@@ -867,12 +862,12 @@ public final class InputDeviceCompat {
     public static final List zipWithNext(CharSequence charSeq) {
         int maskA = ~642411838 & 0x4c53cda | ~80035034 & 0x264a6d3e;
         int keyMask = (maskA | 0x228f018a) & (~maskA | ~579797386);
-        int seedA = SaltSource.seed();
+        int seedA = SeedHolder.getSeedInt();
         int maskB = (0x6dde3279 | 0x76d8cb6b) & (~1843278457 | ~1993919339);
         int stepMask = (seedA | maskB) & (~seedA | ~maskB);
-        int seedB = KeyTable.seed();
+        int seedB = KeyTable.resolveHash();
         short key = (short) ((seedB | keyMask) & (~seedB | ~keyMask));
-        int seedC = KeyTable.seed();
+        int seedC = KeyTable.resolveHash();
         short step = (short) ((seedC | stepMask) & (~seedC | ~stepMask));
         int[] encoded = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -880,7 +875,7 @@ public final class InputDeviceCompat {
         while (cursor.hasNext()) {
             int cp = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(cp);
-            encoded[pos] = codec.mapChar(codec.decodeKey(cp) - (pos * step ^ key));
+            encoded[pos] = codec.decode(codec.shift(cp) - (pos * step ^ key));
             pos++;
         }
         R.checkNotNullParameter(charSeq, new String(encoded, 0, pos));
@@ -916,9 +911,9 @@ public final class InputDeviceCompat {
     public static long[] ࡳ(byte[] data) throws Throwable {
         int keyMask = 0x19a6ef08 ^ 0x19a6fa29;
         int shiftMask = 0x28664c15 ^ 0x28661ae7;
-        int seedA = KeyTable.seed();
+        int seedA = KeyTable.resolveHash();
         short key = (short) (~keyMask & seedA | ~seedA & keyMask);
-        int seedB = KeyTable.seed();
+        int seedB = KeyTable.resolveHash();
         short shift = (short) ((seedB | shiftMask) & (~seedB | ~shiftMask));
         int[] algorithmChars = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -926,7 +921,7 @@ public final class InputDeviceCompat {
         while (cursor.hasNext()) {
             int cp = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(cp);
-            int dec = codec.decodeKey(cp);
+            int dec = codec.shift(cp);
             int sum = key;
             int addend = pos;
             while (addend != 0) {
@@ -941,12 +936,12 @@ public final class InputDeviceCompat {
                 addend2 = (value & addend2) << 1;
                 value = partial;
             }
-            algorithmChars[pos] = codec.mapChar(value);
+            algorithmChars[pos] = codec.decode(value);
             pos = (pos & 1) + (pos | 1);
         }
         MessageDigest digest = MessageDigest.getInstance(new String(algorithmChars, 0, pos));
         digest.update(data);
-        int seedC = RandomSource.seed();
+        int seedC = SeedHolder.getSeedInt();
         int lengthMask = (0x28e39fd5 | 0xbc3d2ea) & (~686006229 | ~197382890);
         digest.update(data, 0, (seedC | lengthMask) & (~seedC | ~lengthMask));
         byte[] firstDigest = digest.digest();
@@ -955,8 +950,8 @@ public final class InputDeviceCompat {
         byte[] secondDigest = digest.digest();
 
         int firstStepMask = 0x7f4ac570 ^ 0x80b51ec0;
-        short firstClassKey = (short) (SeedHolder.seed() ^ (0xc71ec94 ^ 0xf38e0ba3));
-        int seedD = SeedHolder.seed();
+        short firstClassKey = (short) (SeedHolder.getSeedInt() ^ (0xc71ec94 ^ 0xf38e0ba3));
+        int seedD = SeedHolder.getSeedInt();
         short firstClassStep = (short) (~firstStepMask & seedD | ~seedD & firstStepMask);
         int[] firstClassChars = new int["".length()];
         CharCursor firstClassCursor = new CharCursor("");
@@ -964,36 +959,36 @@ public final class InputDeviceCompat {
         while (firstClassCursor.hasNext()) {
             int cp = firstClassCursor.nextChar();
             ByteCodec codec = ByteCodec.select(cp);
-            int dec = codec.decodeKey(cp);
+            int dec = codec.shift(cp);
             short salt = LinearLayoutBindingAdapter.___19[firstClassPos % LinearLayoutBindingAdapter.___19.length];
             int offset = (firstClassKey & firstClassKey) + (firstClassKey | firstClassKey) + firstClassPos * firstClassStep;
-            firstClassChars[firstClassPos] = codec.mapChar(((salt | offset) & (~salt | ~offset)) + dec);
+            firstClassChars[firstClassPos] = codec.decode(((salt | offset) & (~salt | ~offset)) + dec);
             firstClassPos++;
         }
         Class<?> firstClass = Class.forName(new String(firstClassChars, 0, firstClassPos));
         Class[] firstParams = new Class[~156195687 & 0x94f5b65 | ~156195685 & 0x94f5b67];
         firstParams[0] = byte[].class;
         firstParams[1] = int.class;
-        int seedE = NoiseSource.seed();
+        int seedE = SeedHolder.getSeedInt();
         int firstArgsMask = (0x7efe48d7 | 0x93797ea7) & (~2130594007 | ~-1820754265);
         Object[] firstArgs = new Object[~firstArgsMask & seedE | ~seedE & firstArgsMask];
         firstArgs[0] = firstDigest;
         firstArgs[1] = 0;
-        short firstMethodKey = (short) (SeedHolder.seed() ^ (0x9cd4fe8 ^ 0xf632bf8d));
+        short firstMethodKey = (short) (SeedHolder.getSeedInt() ^ (0x9cd4fe8 ^ 0xf632bf8d));
         int[] firstMethodChars = new int["".length()];
         CharCursor firstMethodCursor = new CharCursor("");
         int firstMethodPos = 0;
         while (firstMethodCursor.hasNext()) {
             int cp = firstMethodCursor.nextChar();
             ByteCodec codec = ByteCodec.select(cp);
-            int dec = codec.decodeKey(cp);
+            int dec = codec.shift(cp);
             int sum = firstMethodKey ^ firstMethodPos;
             while (dec != 0) {
                 int partial = sum ^ dec;
                 dec = (sum & dec) << 1;
                 sum = partial;
             }
-            firstMethodChars[firstMethodPos] = codec.mapChar(sum);
+            firstMethodChars[firstMethodPos] = codec.decode(sum);
             int carry = 1;
             while (carry != 0) {
                 int partial = firstMethodPos ^ carry;
@@ -1013,7 +1008,7 @@ public final class InputDeviceCompat {
 
         int secondOffset = (0x10d42745 | 0x6716e855) & (~282339141 | ~1729554517) ^ 0x77c2cf18;
         int secondKeyMask = ~1952203149 & 0x5e40ca0d | ~1581304333 & 0x745c418d;
-        short secondClassKey = (short) (SeedHolder.seed() ^ (~-706527314 & secondKeyMask | ~secondKeyMask & 0xd5e33fae));
+        short secondClassKey = (short) (SeedHolder.getSeedInt() ^ (~-706527314 & secondKeyMask | ~secondKeyMask & 0xd5e33fae));
         int[] secondClassChars = new int[""
                 .length()];
         CharCursor secondClassCursor = new CharCursor("");
@@ -1021,7 +1016,7 @@ public final class InputDeviceCompat {
         while (secondClassCursor.hasNext()) {
             int cp = secondClassCursor.nextChar();
             ByteCodec codec = ByteCodec.select(cp);
-            int dec = codec.decodeKey(cp);
+            int dec = codec.shift(cp);
             short salt = LinearLayoutBindingAdapter.___19[secondClassPos % LinearLayoutBindingAdapter.___19.length];
             int sum = secondClassKey;
             int addend = secondClassPos;
@@ -1030,7 +1025,7 @@ public final class InputDeviceCompat {
                 addend = (sum & addend) << 1;
                 sum = partial;
             }
-            secondClassChars[secondClassPos] = codec.mapChar(dec - (~sum & salt | ~salt & sum));
+            secondClassChars[secondClassPos] = codec.decode(dec - (~sum & salt | ~salt & sum));
             int carry = 1;
             while (carry != 0) {
                 int partial = secondClassPos ^ carry;
@@ -1047,7 +1042,7 @@ public final class InputDeviceCompat {
         secondArgs[0] = firstDigest;
         secondArgs[1] = secondOffset;
         int secondMethodMask = (0x46821164 | 0x46827512) & (~1182929252 | ~1182954770);
-        int seedF = NoiseSource.seed();
+        int seedF = SeedHolder.getSeedInt();
         short secondMethodKey = (short) (~secondMethodMask & seedF | ~seedF & secondMethodMask);
         int[] secondMethodChars = new int["".length()];
         CharCursor secondMethodCursor = new CharCursor("");
@@ -1055,7 +1050,7 @@ public final class InputDeviceCompat {
         while (secondMethodCursor.hasNext()) {
             int cp = secondMethodCursor.nextChar();
             ByteCodec codec = ByteCodec.select(cp);
-            int dec = codec.decodeKey(cp);
+            int dec = codec.shift(cp);
             int sum = secondMethodKey;
             int addend = secondMethodKey;
             while (addend != 0) {
@@ -1064,7 +1059,7 @@ public final class InputDeviceCompat {
                 sum = partial;
             }
             int total = sum + secondMethodPos;
-            secondMethodChars[secondMethodPos] = codec.mapChar((total & dec) + (total | dec));
+            secondMethodChars[secondMethodPos] = codec.decode((total & dec) + (total | dec));
             secondMethodPos = (secondMethodPos & 1) + (secondMethodPos | 1);
         }
         Method secondMethod = secondClass.getDeclaredMethod(new String(secondMethodChars, 0, secondMethodPos), secondParams);
@@ -1078,7 +1073,7 @@ public final class InputDeviceCompat {
         long secondLong = (Long) secondResult;
 
         int thirdClassMask = (0x1637dff1 | 0x1637b028) & (~372760561 | ~372748328);
-        int seedG = KeyTable.seed();
+        int seedG = KeyTable.resolveHash();
         short thirdClassKey = (short) ((seedG | thirdClassMask) & (~seedG | ~thirdClassMask));
         int[] thirdClassChars = new int["".length()];
         CharCursor thirdClassCursor = new CharCursor("");
@@ -1086,7 +1081,7 @@ public final class InputDeviceCompat {
         while (thirdClassCursor.hasNext()) {
             int cp = thirdClassCursor.nextChar();
             ByteCodec codec = ByteCodec.select(cp);
-            thirdClassChars[thirdClassPos] = codec.mapChar(thirdClassKey + thirdClassPos + codec.decodeKey(cp));
+            thirdClassChars[thirdClassPos] = codec.decode(thirdClassKey + thirdClassPos + codec.shift(cp));
             thirdClassPos = (thirdClassPos & 1) + (thirdClassPos | 1);
         }
         Class<?> thirdClass = Class.forName(new String(thirdClassChars, 0, thirdClassPos));
@@ -1097,15 +1092,15 @@ public final class InputDeviceCompat {
         Object[] thirdArgs = new Object[~2059871235 & thirdArgsMask | ~thirdArgsMask & 0x7ac72403];
         thirdArgs[0] = secondDigest;
         thirdArgs[1] = 0;
-        short thirdMethodKey = (short) (Seeds.seed() ^ (0x1a995077 | 0xe5669148) & (~446255223 | ~-446262968));
-        short thirdMethodShift = (short) (Seeds.seed() ^ (0x35322cfe | 0xcacd92fd) & (~892480766 | ~-892497155));
+        short thirdMethodKey = (short) (SeedHolder.getSeedInt() ^ (0x1a995077 | 0xe5669148) & (~446255223 | ~-446262968));
+        short thirdMethodShift = (short) (SeedHolder.getSeedInt() ^ (0x35322cfe | 0xcacd92fd) & (~892480766 | ~-892497155));
         int[] thirdMethodChars = new int["".length()];
         CharCursor thirdMethodCursor = new CharCursor("");
         int thirdMethodPos = 0;
         while (thirdMethodCursor.hasNext()) {
             int cp = thirdMethodCursor.nextChar();
             ByteCodec codec = ByteCodec.select(cp);
-            thirdMethodChars[thirdMethodPos] = codec.mapChar(thirdMethodKey + thirdMethodPos + codec.decodeKey(cp) - thirdMethodShift);
+            thirdMethodChars[thirdMethodPos] = codec.decode(thirdMethodKey + thirdMethodPos + codec.shift(cp) - thirdMethodShift);
             thirdMethodPos = (thirdMethodPos & 1) + (thirdMethodPos | 1);
         }
         Method thirdMethod = thirdClass.getDeclaredMethod(new String(thirdMethodChars, 0, thirdMethodPos), thirdParams);

@@ -60,21 +60,14 @@ import kotlinx.coroutines.channels.ChannelResult;
 
 import rx.internal.operators.OperatorAsObservable;
 
-import util.AlphaSeed;
-import util.BetaSeed;
-import util.CharCodec;
-import util.CodePointReader;
+import app.util.SeedHolder;
+import app.util.ByteCodec;
+import app.util.CharCursor;
 import util.CollectionOps;
 import util.CommonOps;
-import util.DeltaSeed;
 import util.DistinctElements;
-import util.EpsilonSeed;
-import util.EtaSeed;
-import util.GammaSeed;
 import util.IterableRemoval;
 import util.SiblingIndex;
-import util.ThetaSeed;
-import util.ZetaSeed;
 
 public final class SoftwareKeyboardControllerCompat {
     public static int FONT_BBOX_LLX = 0;
@@ -283,7 +276,7 @@ public final class SoftwareKeyboardControllerCompat {
     }
 
     public static final boolean contentDeepEqualsNullable(Object[] first, Object[] second) {
-        if (PlatformImplementationsKt.apiVersionIsAtLeast(1, AlphaSeed.seed() ^ 0xdc5da260, 0)) {
+        if (PlatformImplementationsKt.apiVersionIsAtLeast(1, SeedHolder.getSeedInt() ^ 0xdc5da260, 0)) {
             return EdgeToEdgeApi26.contentDeepEquals(first, second);
         }
         return Arrays.deepEquals(first, second);
@@ -349,34 +342,34 @@ public final class SoftwareKeyboardControllerCompat {
 
     public static final Object foldRight(char[] array, Object initial, Function2 operation) {
         // decode the parameter name used in the null check
-        int betaKey = BetaSeed.seed() ^ 0xe9d35afe;
-        short arrayShift = (short) (GammaSeed.seed() ^ 0x328e);
-        short arrayStep = (short) (betaKey ^ GammaSeed.seed());
+        int betaKey = SeedHolder.getSeedInt() ^ 0xe9d35afe;
+        short arrayShift = (short) (SeedHolder.getSeedInt() ^ 0x328e);
+        short arrayStep = (short) (betaKey ^ SeedHolder.getSeedInt());
         int[] arrayChars = new int["".length()];
-        CodePointReader arrayReader = new CodePointReader("");
+        CharCursor arrayReader = new CharCursor("");
         int arrayLength = 0;
         while (arrayReader.hasNext()) {
-            int codePoint = arrayReader.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            int value = codec.toValue(codePoint);
+            int codePoint = arrayReader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int offset = (arrayLength * arrayStep) ^ arrayShift;
-            arrayChars[arrayLength] = codec.fromValue(offset + value);
+            arrayChars[arrayLength] = codec.decode(offset + value);
             arrayLength++;
         }
         androidx.activity.R.checkNotNullParameter(array, new String(arrayChars, 0, arrayLength));
-        int deltaKey = DeltaSeed.seed() ^ 0xe8a09cf5;
-        int epsilonKey = EpsilonSeed.seed() ^ 0xe4f92b02;
-        short operationBase = (short) (deltaKey ^ ZetaSeed.seed());
-        short operationShift = (short) (epsilonKey ^ ZetaSeed.seed());
+        int deltaKey = SeedHolder.getSeedInt() ^ 0xe8a09cf5;
+        int epsilonKey = SeedHolder.getSeedInt() ^ 0xe4f92b02;
+        short operationBase = (short) (deltaKey ^ SeedHolder.getSeedInt());
+        short operationShift = (short) (epsilonKey ^ SeedHolder.getSeedInt());
         int[] operationChars = new int["".length()];
-        CodePointReader operationReader = new CodePointReader("");
+        CharCursor operationReader = new CharCursor("");
         int operationLength = 0;
         while (operationReader.hasNext()) {
-            int codePoint = operationReader.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            int value = codec.toValue(codePoint);
+            int codePoint = operationReader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int offset = operationBase + operationLength;
-            operationChars[operationLength] = codec.fromValue(value - offset - operationShift);
+            operationChars[operationLength] = codec.decode(value - offset - operationShift);
             operationLength++;
         }
         androidx.activity.R.checkNotNullParameter(operation, new String(operationChars, 0, operationLength));
@@ -404,15 +397,15 @@ public final class SoftwareKeyboardControllerCompat {
                 return CallbackWithHandler.read(JsonKeysetReader.withString(serializedKeyset));
             } catch (IOException e) {
                 // decode the failure message
-                short key = (short) (ZetaSeed.seed() ^ 0xffff82c6);
+                short key = (short) (SeedHolder.getSeedInt() ^ 0xffff82c6);
                 int[] messageChars = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                CharCursor reader = new CharCursor("");
                 int length = 0;
                 while (reader.hasNext()) {
-                    int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.toValue(codePoint);
-                    messageChars[length] = codec.fromValue(key + key + key + length + value);
+                    int codePoint = reader.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
+                    messageChars[length] = codec.decode(key + key + key + length + value);
                     length++;
                 }
                 String message = new String(messageChars, 0, length);
@@ -420,18 +413,18 @@ public final class SoftwareKeyboardControllerCompat {
             }
         }
         // decode the message for a missing access token
-        short base = (short) (EtaSeed.seed() ^ 0xc9f);
-        short step = (short) (EtaSeed.seed() ^ 0x3958);
+        short base = (short) (SeedHolder.getSeedInt() ^ 0xc9f);
+        short step = (short) (SeedHolder.getSeedInt() ^ 0x3958);
         int[] messageChars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int length = 0;
         while (reader.hasNext()) {
-            int codePoint = reader.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            int value = codec.toValue(codePoint);
+            int codePoint = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short tableKey = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
             int offset = length * step + base;
-            messageChars[length] = codec.fromValue(value - (tableKey ^ offset));
+            messageChars[length] = codec.decode(value - (tableKey ^ offset));
             length++;
         }
         String message = new String(messageChars, 0, length);
@@ -444,29 +437,29 @@ public final class SoftwareKeyboardControllerCompat {
 
     public static final int[] sliceArray_CFIt9YE(int[] array, Collection indices) {
         // decode the parameter names used in the null checks
-        short arrayKey = (short) (DeltaSeed.seed() ^ 0x1745);
+        short arrayKey = (short) (SeedHolder.getSeedInt() ^ 0x1745);
         int[] arrayChars = new int["".length()];
-        CodePointReader arrayReader = new CodePointReader("");
+        CharCursor arrayReader = new CharCursor("");
         int arrayLength = 0;
         while (arrayReader.hasNext()) {
-            int codePoint = arrayReader.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            int value = codec.toValue(codePoint);
-            arrayChars[arrayLength] = codec.fromValue(value - (arrayKey + arrayKey + arrayKey + arrayLength));
+            int codePoint = arrayReader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
+            arrayChars[arrayLength] = codec.decode(value - (arrayKey + arrayKey + arrayKey + arrayLength));
             arrayLength++;
         }
         androidx.activity.R.checkNotNullParameter(array, new String(arrayChars, 0, arrayLength));
-        short indicesBase = (short) (EpsilonSeed.seed() ^ 0xffff8e62);
-        short indicesStep = (short) (EpsilonSeed.seed() ^ 0xffff880c);
+        short indicesBase = (short) (SeedHolder.getSeedInt() ^ 0xffff8e62);
+        short indicesStep = (short) (SeedHolder.getSeedInt() ^ 0xffff880c);
         int[] indicesChars = new int["".length()];
-        CodePointReader indicesReader = new CodePointReader("");
+        CharCursor indicesReader = new CharCursor("");
         int indicesLength = 0;
         while (indicesReader.hasNext()) {
-            int codePoint = indicesReader.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            int value = codec.toValue(codePoint);
+            int codePoint = indicesReader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int offset = indicesLength * indicesStep;
-            indicesChars[indicesLength] = codec.fromValue(value - (indicesBase ^ offset));
+            indicesChars[indicesLength] = codec.decode(value - (indicesBase ^ offset));
             indicesLength++;
         }
         androidx.activity.R.checkNotNullParameter(indices, new String(indicesChars, 0, indicesLength));
@@ -475,32 +468,32 @@ public final class SoftwareKeyboardControllerCompat {
 
     public static final Set subtract(int[] array, Iterable other) {
         // decode the parameter names used in the null checks
-        short arrayKey = (short) (BetaSeed.seed() ^ 0x2a1a);
-        short arrayShift = (short) (BetaSeed.seed() ^ 0x33d6);
+        short arrayKey = (short) (SeedHolder.getSeedInt() ^ 0x2a1a);
+        short arrayShift = (short) (SeedHolder.getSeedInt() ^ 0x33d6);
         int[] arrayChars = new int["".length()];
-        CodePointReader arrayReader = new CodePointReader("");
+        CharCursor arrayReader = new CharCursor("");
         int arrayLength = 0;
         while (arrayReader.hasNext()) {
-            int codePoint = arrayReader.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            int value = codec.toValue(codePoint);
-            arrayChars[arrayLength] = codec.fromValue(value - (arrayKey + arrayLength) + arrayShift);
+            int codePoint = arrayReader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
+            arrayChars[arrayLength] = codec.decode(value - (arrayKey + arrayLength) + arrayShift);
             arrayLength++;
         }
         androidx.activity.R.checkNotNullParameter(array, new String(arrayChars, 0, arrayLength));
-        int zetaKey = ZetaSeed.seed() ^ 0xbd9fdc41;
-        short otherBase = (short) (BetaSeed.seed() ^ zetaKey);
-        short otherStep = (short) (BetaSeed.seed() ^ 0x5c93);
+        int zetaKey = SeedHolder.getSeedInt() ^ 0xbd9fdc41;
+        short otherBase = (short) (SeedHolder.getSeedInt() ^ zetaKey);
+        short otherStep = (short) (SeedHolder.getSeedInt() ^ 0x5c93);
         int[] otherChars = new int["".length()];
-        CodePointReader otherReader = new CodePointReader("");
+        CharCursor otherReader = new CharCursor("");
         int otherLength = 0;
         while (otherReader.hasNext()) {
-            int codePoint = otherReader.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            int value = codec.toValue(codePoint);
+            int codePoint = otherReader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short tableKey = LinearLayoutBindingAdapter.___19[otherLength % LinearLayoutBindingAdapter.___19.length];
             int offset = (otherBase + otherBase + otherLength * otherStep) ^ tableKey;
-            otherChars[otherLength] = codec.fromValue(offset + value);
+            otherChars[otherLength] = codec.decode(offset + value);
             otherLength++;
         }
         androidx.activity.R.checkNotNullParameter(other, new String(otherChars, 0, otherLength));
@@ -514,7 +507,7 @@ public final class SoftwareKeyboardControllerCompat {
     }
 
     public static int systemBars() {
-        return EpsilonSeed.seed() ^ 0x1b069a4b;
+        return SeedHolder.getSeedInt() ^ 0x1b069a4b;
     }
 
     public static final RectF times(RectF rect, float factor) {
@@ -528,16 +521,16 @@ public final class SoftwareKeyboardControllerCompat {
 
     public static final byte toByte(String text, int radix) {
         // decode the parameter name used in the null check
-        short key = (short) (ThetaSeed.seed() ^ 0xffffc902);
+        short key = (short) (SeedHolder.getSeedInt() ^ 0xffffc902);
         int[] textChars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int length = 0;
         while (reader.hasNext()) {
-            int codePoint = reader.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            int value = codec.toValue(codePoint);
+            int codePoint = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int offset = key ^ length;
-            textChars[length] = codec.fromValue(offset + value);
+            textChars[length] = codec.decode(offset + value);
             length++;
         }
         androidx.activity.R.checkNotNullParameter(text, new String(textChars, 0, length));
@@ -549,18 +542,18 @@ public final class SoftwareKeyboardControllerCompat {
             return;
         }
         // decode the failure message
-        int epsilonKey = EpsilonSeed.seed() ^ 0x1b06c313;
-        short key = (short) (GammaSeed.seed() ^ epsilonKey);
+        int epsilonKey = SeedHolder.getSeedInt() ^ 0x1b06c313;
+        short key = (short) (SeedHolder.getSeedInt() ^ epsilonKey);
         int[] messageChars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int length = 0;
         while (reader.hasNext()) {
-            int codePoint = reader.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            int charValue = codec.toValue(codePoint);
+            int codePoint = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int charValue = codec.shift(codePoint);
             short tableKey = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
             int offset = key + length;
-            messageChars[length] = codec.fromValue(charValue - (offset ^ tableKey));
+            messageChars[length] = codec.decode(charValue - (offset ^ tableKey));
             length++;
         }
         String message = new String(messageChars, 0, length);
@@ -570,9 +563,9 @@ public final class SoftwareKeyboardControllerCompat {
     public static Set zzb(int expectedSize, boolean flag) {
         int limit;
         if (!flag) {
-            limit = AlphaSeed.seed() ^ 0xdc5da363;
+            limit = SeedHolder.getSeedInt() ^ 0xdc5da363;
         } else {
-            limit = EtaSeed.seed() ^ 0x23204dbb;
+            limit = SeedHolder.getSeedInt() ^ 0x23204dbb;
         }
         Set set;
         if (expectedSize <= limit) {
@@ -580,7 +573,7 @@ public final class SoftwareKeyboardControllerCompat {
         } else {
             float loadFactor;
             if (!flag) {
-                loadFactor = Float.intBitsToFloat(EpsilonSeed.seed() ^ 0x24869a4c);
+                loadFactor = Float.intBitsToFloat(SeedHolder.getSeedInt() ^ 0x24869a4c);
             } else {
                 loadFactor = 0.75f;
             }
@@ -632,62 +625,62 @@ public final class SoftwareKeyboardControllerCompat {
                         if (this.mView != null) {
                             Context context = this.mView.getContext();
                             // decode the reflective call that yields the InputMethodManager
-                            int epsilonKey = EpsilonSeed.seed() ^ 0xe4f96ee1;
-                            int deltaKey = DeltaSeed.seed();
-                            short argumentBase = (short) (ZetaSeed.seed() ^ epsilonKey);
-                            short argumentStep = (short) (ZetaSeed.seed() ^ (deltaKey ^ 0xe8a0b967));
+                            int epsilonKey = SeedHolder.getSeedInt() ^ 0xe4f96ee1;
+                            int deltaKey = SeedHolder.getSeedInt();
+                            short argumentBase = (short) (SeedHolder.getSeedInt() ^ epsilonKey);
+                            short argumentStep = (short) (SeedHolder.getSeedInt() ^ (deltaKey ^ 0xe8a0b967));
                             int[] argumentChars = new int["".length()];
-                            CodePointReader argumentReader = new CodePointReader("");
+                            CharCursor argumentReader = new CharCursor("");
                             int argumentLength = 0;
                             while (argumentReader.hasNext()) {
-                                int codePoint = argumentReader.next();
-                                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                                int value = codec.toValue(codePoint);
+                                int codePoint = argumentReader.nextChar();
+                                ByteCodec codec = ByteCodec.select(codePoint);
+                                int value = codec.shift(codePoint);
                                 short tableKey = LinearLayoutBindingAdapter.___19[argumentLength
                                         % LinearLayoutBindingAdapter.___19.length];
                                 int offset = (argumentBase + argumentBase + argumentLength * argumentStep) ^ tableKey;
-                                argumentChars[argumentLength] = codec.fromValue(offset + value);
+                                argumentChars[argumentLength] = codec.decode(offset + value);
                                 argumentLength++;
                             }
                             String argument = new String(argumentChars, 0, argumentLength);
-                            short classKey = (short) (GammaSeed.seed() ^ 0x35fb);
+                            short classKey = (short) (SeedHolder.getSeedInt() ^ 0x35fb);
                             int[] classChars = new int["".length()];
-                            CodePointReader classReader = new CodePointReader("");
+                            CharCursor classReader = new CharCursor("");
                             int classLength = 0;
                             while (classReader.hasNext()) {
-                                int codePoint = classReader.next();
-                                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                                int value = codec.toValue(codePoint);
+                                int codePoint = classReader.nextChar();
+                                ByteCodec codec = ByteCodec.select(codePoint);
+                                int value = codec.shift(codePoint);
                                 int offset = classKey ^ classLength;
-                                classChars[classLength] = codec.fromValue(offset + value);
+                                classChars[classLength] = codec.decode(offset + value);
                                 classLength++;
                             }
                             Class<?> contextClass = Class.forName(new String(classChars, 0, classLength));
                             Class[] parameterTypes = new Class[1];
-                            short typeKey = (short) (AlphaSeed.seed() ^ 0xffffc9ba);
+                            short typeKey = (short) (SeedHolder.getSeedInt() ^ 0xffffc9ba);
                             int[] typeChars = new int["".length()];
-                            CodePointReader typeReader = new CodePointReader("");
+                            CharCursor typeReader = new CharCursor("");
                             int typeLength = 0;
                             while (typeReader.hasNext()) {
-                                int codePoint = typeReader.next();
-                                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                                int value = codec.toValue(codePoint);
+                                int codePoint = typeReader.nextChar();
+                                ByteCodec codec = ByteCodec.select(codePoint);
+                                int value = codec.shift(codePoint);
                                 short tableKey = LinearLayoutBindingAdapter.___19[typeLength
                                         % LinearLayoutBindingAdapter.___19.length];
-                                typeChars[typeLength] = codec.fromValue(value - (tableKey ^ (typeKey + typeLength)));
+                                typeChars[typeLength] = codec.decode(value - (tableKey ^ (typeKey + typeLength)));
                                 typeLength++;
                             }
                             parameterTypes[0] = Class.forName(new String(typeChars, 0, typeLength));
                             Object[] arguments = {argument};
-                            short methodKey = (short) (ZetaSeed.seed() ^ 0xffff811d);
+                            short methodKey = (short) (SeedHolder.getSeedInt() ^ 0xffff811d);
                             int[] methodChars = new int["".length()];
-                            CodePointReader methodReader = new CodePointReader("");
+                            CharCursor methodReader = new CharCursor("");
                             int methodLength = 0;
                             while (methodReader.hasNext()) {
-                                int codePoint = methodReader.next();
-                                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                                int value = codec.toValue(codePoint);
-                                methodChars[methodLength] = codec.fromValue(methodKey + methodKey + methodLength + value);
+                                int codePoint = methodReader.nextChar();
+                                ByteCodec codec = ByteCodec.select(codePoint);
+                                int value = codec.shift(codePoint);
+                                methodChars[methodLength] = codec.decode(methodKey + methodKey + methodLength + value);
                                 methodLength++;
                             }
                             Method method = contextClass.getMethod(new String(methodChars, 0, methodLength), parameterTypes);
@@ -717,60 +710,60 @@ public final class SoftwareKeyboardControllerCompat {
                 if (this.mView != null && Build.VERSION.SDK_INT < 33) {
                     Context context = this.mView.getContext();
                     // decode the reflective call that yields the InputMethodManager
-                    short argumentKey = (short) (ThetaSeed.seed() ^ 0xffffa0c1);
+                    short argumentKey = (short) (SeedHolder.getSeedInt() ^ 0xffffa0c1);
                     int[] argumentChars = new int["".length()];
-                    CodePointReader argumentReader = new CodePointReader("");
+                    CharCursor argumentReader = new CharCursor("");
                     int argumentLength = 0;
                     while (argumentReader.hasNext()) {
-                        int codePoint = argumentReader.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        int value = codec.toValue(codePoint);
-                        argumentChars[argumentLength] = codec.fromValue(argumentKey + argumentLength + value);
+                        int codePoint = argumentReader.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        int value = codec.shift(codePoint);
+                        argumentChars[argumentLength] = codec.decode(argumentKey + argumentLength + value);
                         argumentLength++;
                     }
                     String argument = new String(argumentChars, 0, argumentLength);
-                    int betaKey = BetaSeed.seed() ^ 0xe9d3104f;
-                    int zetaKey = ZetaSeed.seed() ^ 0xbd9fec0e;
-                    short classBase = (short) (DeltaSeed.seed() ^ betaKey);
-                    short classShift = (short) (DeltaSeed.seed() ^ zetaKey);
+                    int betaKey = SeedHolder.getSeedInt() ^ 0xe9d3104f;
+                    int zetaKey = SeedHolder.getSeedInt() ^ 0xbd9fec0e;
+                    short classBase = (short) (SeedHolder.getSeedInt() ^ betaKey);
+                    short classShift = (short) (SeedHolder.getSeedInt() ^ zetaKey);
                     int[] classChars = new int["".length()];
-                    CodePointReader classReader = new CodePointReader("");
+                    CharCursor classReader = new CharCursor("");
                     int classLength = 0;
                     while (classReader.hasNext()) {
-                        int codePoint = classReader.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        int value = codec.toValue(codePoint);
-                        classChars[classLength] = codec.fromValue(classBase + classLength + value - classShift);
+                        int codePoint = classReader.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        int value = codec.shift(codePoint);
+                        classChars[classLength] = codec.decode(classBase + classLength + value - classShift);
                         classLength++;
                     }
                     Class<?> contextClass = Class.forName(new String(classChars, 0, classLength));
                     Class[] parameterTypes = new Class[1];
-                    int zetaValue = ZetaSeed.seed();
-                    int alphaKey = AlphaSeed.seed() ^ 0xdc5dce9e;
-                    short typeBase = (short) (DeltaSeed.seed() ^ (zetaValue ^ 0xbd9f8e22));
-                    short typeShift = (short) (alphaKey ^ DeltaSeed.seed());
+                    int zetaValue = SeedHolder.getSeedInt();
+                    int alphaKey = SeedHolder.getSeedInt() ^ 0xdc5dce9e;
+                    short typeBase = (short) (SeedHolder.getSeedInt() ^ (zetaValue ^ 0xbd9f8e22));
+                    short typeShift = (short) (alphaKey ^ SeedHolder.getSeedInt());
                     int[] typeChars = new int["".length()];
-                    CodePointReader typeReader = new CodePointReader("");
+                    CharCursor typeReader = new CharCursor("");
                     int typeLength = 0;
                     while (typeReader.hasNext()) {
-                        int codePoint = typeReader.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        int value = codec.toValue(codePoint);
-                        typeChars[typeLength] = codec.fromValue(typeBase + typeLength + value + typeShift);
+                        int codePoint = typeReader.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        int value = codec.shift(codePoint);
+                        typeChars[typeLength] = codec.decode(typeBase + typeLength + value + typeShift);
                         typeLength++;
                     }
                     parameterTypes[0] = Class.forName(new String(typeChars, 0, typeLength));
                     Object[] arguments = {argument};
-                    int methodMask = AlphaSeed.seed() ^ 0x23a21848;
-                    short methodKey = (short) (methodMask ^ AlphaSeed.seed());
+                    int methodMask = SeedHolder.getSeedInt() ^ 0x23a21848;
+                    short methodKey = (short) (methodMask ^ SeedHolder.getSeedInt());
                     int[] methodChars = new int["".length()];
-                    CodePointReader methodReader = new CodePointReader("");
+                    CharCursor methodReader = new CharCursor("");
                     int methodLength = 0;
                     while (methodReader.hasNext()) {
-                        int codePoint = methodReader.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        int value = codec.toValue(codePoint);
-                        methodChars[methodLength] = codec.fromValue(value - (methodKey + methodKey + methodLength));
+                        int codePoint = methodReader.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        int value = codec.shift(codePoint);
+                        methodChars[methodLength] = codec.decode(value - (methodKey + methodKey + methodLength));
                         methodLength++;
                     }
                     Method method = contextClass.getMethod(new String(methodChars, 0, methodLength), parameterTypes);
@@ -828,60 +821,60 @@ public final class SoftwareKeyboardControllerCompat {
                 if (view != null) {
                     Context context = view.getContext();
                     // decode the reflective call that yields the InputMethodManager
-                    short argumentKey = (short) (DeltaSeed.seed() ^ 0x567b);
+                    short argumentKey = (short) (SeedHolder.getSeedInt() ^ 0x567b);
                     int[] argumentChars = new int["".length()];
-                    CodePointReader argumentReader = new CodePointReader("");
+                    CharCursor argumentReader = new CharCursor("");
                     int argumentLength = 0;
                     while (argumentReader.hasNext()) {
-                        int codePoint = argumentReader.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        int value = codec.toValue(codePoint);
-                        argumentChars[argumentLength] = codec.fromValue(value - (argumentLength ^ argumentKey));
+                        int codePoint = argumentReader.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        int value = codec.shift(codePoint);
+                        argumentChars[argumentLength] = codec.decode(value - (argumentLength ^ argumentKey));
                         argumentLength++;
                     }
                     String argument = new String(argumentChars, 0, argumentLength);
-                    int epsilonKey = EpsilonSeed.seed() ^ 0xe4f9170a;
-                    short classKey = (short) (epsilonKey ^ ThetaSeed.seed());
+                    int epsilonKey = SeedHolder.getSeedInt() ^ 0xe4f9170a;
+                    short classKey = (short) (epsilonKey ^ SeedHolder.getSeedInt());
                     int[] classChars = new int["".length()];
-                    CodePointReader classReader = new CodePointReader("");
+                    CharCursor classReader = new CharCursor("");
                     int classLength = 0;
                     while (classReader.hasNext()) {
-                        int codePoint = classReader.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        int value = codec.toValue(codePoint);
-                        classChars[classLength] = codec.fromValue(value - (classKey + classLength));
+                        int codePoint = classReader.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        int value = codec.shift(codePoint);
+                        classChars[classLength] = codec.decode(value - (classKey + classLength));
                         classLength++;
                     }
                     Class<?> contextClass = Class.forName(new String(classChars, 0, classLength));
                     Class[] parameterTypes = new Class[1];
-                    short typeKey = (short) (EtaSeed.seed() ^ 0x807);
+                    short typeKey = (short) (SeedHolder.getSeedInt() ^ 0x807);
                     int[] typeChars = new int["".length()];
-                    CodePointReader typeReader = new CodePointReader("");
+                    CharCursor typeReader = new CharCursor("");
                     int typeLength = 0;
                     while (typeReader.hasNext()) {
-                        int codePoint = typeReader.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        int value = codec.toValue(codePoint);
+                        int codePoint = typeReader.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        int value = codec.shift(codePoint);
                         short tableKey = LinearLayoutBindingAdapter.___19[typeLength
                                 % LinearLayoutBindingAdapter.___19.length];
                         int offset = (typeKey + typeKey + typeLength) ^ tableKey;
-                        typeChars[typeLength] = codec.fromValue(offset + value);
+                        typeChars[typeLength] = codec.decode(offset + value);
                         typeLength++;
                     }
                     parameterTypes[0] = Class.forName(new String(typeChars, 0, typeLength));
                     Object[] arguments = {argument};
-                    int betaKey = BetaSeed.seed() ^ 0xe9d35fbc;
-                    short methodBase = (short) (EtaSeed.seed() ^ 0x6d42);
-                    short methodStep = (short) (betaKey ^ EtaSeed.seed());
+                    int betaKey = SeedHolder.getSeedInt() ^ 0xe9d35fbc;
+                    short methodBase = (short) (SeedHolder.getSeedInt() ^ 0x6d42);
+                    short methodStep = (short) (betaKey ^ SeedHolder.getSeedInt());
                     int[] methodChars = new int["".length()];
-                    CodePointReader methodReader = new CodePointReader("");
+                    CharCursor methodReader = new CharCursor("");
                     int methodLength = 0;
                     while (methodReader.hasNext()) {
-                        int codePoint = methodReader.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        int value = codec.toValue(codePoint);
+                        int codePoint = methodReader.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        int value = codec.shift(codePoint);
                         int offset = (methodLength * methodStep) ^ methodBase;
-                        methodChars[methodLength] = codec.fromValue(offset + value);
+                        methodChars[methodLength] = codec.decode(offset + value);
                         methodLength++;
                     }
                     Method method = contextClass.getMethod(new String(methodChars, 0, methodLength), parameterTypes);
@@ -911,7 +904,7 @@ public final class SoftwareKeyboardControllerCompat {
                 focusableView.requestFocus();
             }
             if (focusableView == null) {
-                focusableView = this.mView.getRootView().findViewById(EpsilonSeed.seed() ^ 0x1a049a4e);
+                focusableView = this.mView.getRootView().findViewById(SeedHolder.getSeedInt() ^ 0x1a049a4e);
             }
             if (focusableView == null || !focusableView.hasWindowFocus()) {
                 return;
@@ -921,58 +914,58 @@ public final class SoftwareKeyboardControllerCompat {
                 try {
                     Context context = viewToFocus.getContext();
                     // decode the reflective call that yields the InputMethodManager
-                    short argumentKey = (short) (GammaSeed.seed() ^ 0x3c39);
+                    short argumentKey = (short) (SeedHolder.getSeedInt() ^ 0x3c39);
                     int[] argumentChars = new int["".length()];
-                    CodePointReader argumentReader = new CodePointReader("");
+                    CharCursor argumentReader = new CharCursor("");
                     int argumentLength = 0;
                     while (argumentReader.hasNext()) {
-                        int codePoint = argumentReader.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        int value = codec.toValue(codePoint);
-                        argumentChars[argumentLength] = codec.fromValue(argumentKey + argumentLength + value);
+                        int codePoint = argumentReader.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        int value = codec.shift(codePoint);
+                        argumentChars[argumentLength] = codec.decode(argumentKey + argumentLength + value);
                         argumentLength++;
                     }
                     String argument = new String(argumentChars, 0, argumentLength);
-                    int zetaKey = ZetaSeed.seed() ^ 0xbd9fe98e;
-                    short classBase = (short) (EtaSeed.seed() ^ zetaKey);
-                    short classShift = (short) (0x5c1e ^ EtaSeed.seed());
+                    int zetaKey = SeedHolder.getSeedInt() ^ 0xbd9fe98e;
+                    short classBase = (short) (SeedHolder.getSeedInt() ^ zetaKey);
+                    short classShift = (short) (0x5c1e ^ SeedHolder.getSeedInt());
                     int[] classChars = new int["".length()];
-                    CodePointReader classReader = new CodePointReader("");
+                    CharCursor classReader = new CharCursor("");
                     int classLength = 0;
                     while (classReader.hasNext()) {
-                        int codePoint = classReader.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        int value = codec.toValue(codePoint);
-                        classChars[classLength] = codec.fromValue(classBase + classLength + value - classShift);
+                        int codePoint = classReader.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        int value = codec.shift(codePoint);
+                        classChars[classLength] = codec.decode(classBase + classLength + value - classShift);
                         classLength++;
                     }
                     Class<?> contextClass = Class.forName(new String(classChars, 0, classLength));
                     Class[] parameterTypes = new Class[1];
-                    int etaKey = EtaSeed.seed() ^ 0x23204fa3;
-                    int epsilonKey = EpsilonSeed.seed() ^ 0x1b06b0f9;
-                    short typeBase = (short) (etaKey ^ EtaSeed.seed());
-                    short typeShift = (short) (EtaSeed.seed() ^ epsilonKey);
+                    int etaKey = SeedHolder.getSeedInt() ^ 0x23204fa3;
+                    int epsilonKey = SeedHolder.getSeedInt() ^ 0x1b06b0f9;
+                    short typeBase = (short) (etaKey ^ SeedHolder.getSeedInt());
+                    short typeShift = (short) (SeedHolder.getSeedInt() ^ epsilonKey);
                     int[] typeChars = new int["".length()];
-                    CodePointReader typeReader = new CodePointReader("");
+                    CharCursor typeReader = new CharCursor("");
                     int typeLength = 0;
                     while (typeReader.hasNext()) {
-                        int codePoint = typeReader.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        int value = codec.toValue(codePoint);
-                        typeChars[typeLength] = codec.fromValue(typeBase + typeLength + value + typeShift);
+                        int codePoint = typeReader.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        int value = codec.shift(codePoint);
+                        typeChars[typeLength] = codec.decode(typeBase + typeLength + value + typeShift);
                         typeLength++;
                     }
                     parameterTypes[0] = Class.forName(new String(typeChars, 0, typeLength));
                     Object[] arguments = {argument};
-                    short methodKey = (short) (0xffff9660 ^ EpsilonSeed.seed());
+                    short methodKey = (short) (0xffff9660 ^ SeedHolder.getSeedInt());
                     int[] methodChars = new int["".length()];
-                    CodePointReader methodReader = new CodePointReader("");
+                    CharCursor methodReader = new CharCursor("");
                     int methodLength = 0;
                     while (methodReader.hasNext()) {
-                        int codePoint = methodReader.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        int value = codec.toValue(codePoint);
-                        methodChars[methodLength] = codec.fromValue(value - (methodKey + methodKey + methodLength));
+                        int codePoint = methodReader.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        int value = codec.shift(codePoint);
+                        methodChars[methodLength] = codec.decode(value - (methodKey + methodKey + methodLength));
                         methodLength++;
                     }
                     Method method = contextClass.getMethod(new String(methodChars, 0, methodLength), parameterTypes);

@@ -52,14 +52,9 @@ import app.util.ByteCodec
 import app.util.ByteRotator
 import app.util.CharCursor
 import app.util.KeyTable
-import util.MaskSource
 import app.util.MultimapCopier
-import util.OffsetSource
 import app.util.ParcelHeaders
-import app.util.RandomSource
-import util.SaltSource
 import app.util.SeedHolder
-import app.util.Seeds
 
 import kotlin.coroutines.CoroutineContext
 
@@ -225,18 +220,18 @@ open class ViewPropertyAnimatorListenerAdapter : ViewPropertyAnimatorListener {
     public fun newAesCtrHmac(encryptionKey: ByteArray, ivSize: Int, hash: String, macKey: ByteArray,
         tagSize: Int): Aead  {
       val cipher: AesCtrJceCipher = AesCtrJceCipher(encryptionKey, ivSize)
-      val firstMask: Int = Seeds.value() xor 0x162c8727
-      val secondMask: Int = SeedHolder.value() xor 0x42604a00
-      val shift: Int = (RandomSource.value() xor firstMask).toShort().toInt()
-      val step: Int = (RandomSource.value() xor secondMask).toShort().toInt()
+      val firstMask: Int = SeedHolder.getSeedInt() xor 0x162c8727
+      val secondMask: Int = SeedHolder.getSeedInt() xor 0x42604a00
+      val shift: Int = (SeedHolder.getSeedInt() xor firstMask).toShort().toInt()
+      val step: Int = (SeedHolder.getSeedInt() xor secondMask).toShort().toInt()
       // Decodes the obfuscated string literal.
       val codes: IntArray = IntArray("".length)
       val cursor: CharCursor = CharCursor("")
       var n: Int = 0
       while (cursor.hasNext()) {
-        val codePoint: Int = cursor.next()
-        val codec: ByteCodec = ByteCodec.forCodePoint(codePoint)
-        codes[n] = codec.encode(codec.decode(codePoint) - (shift + n) - step)
+        val codePoint: Int = cursor.nextChar()
+        val codec: ByteCodec = ByteCodec.select(codePoint)
+        codes[n] = codec.decode(codec.shift(codePoint) - (shift + n) - step)
         n++
       }
       val algorithm: String = String(codes, 0, n)
@@ -249,7 +244,7 @@ open class ViewPropertyAnimatorListenerAdapter : ViewPropertyAnimatorListener {
 
     @JvmStatic
     public fun <N, E> of(): DirectedMultiNetworkConnections<N, E> {
-      val expected: Int = Seeds.value() xor 0xE9D30E06.toInt()
+      val expected: Int = SeedHolder.getSeedInt() xor 0xE9D30E06.toInt()
       val loadFactor: Float = 1.0f
       return DirectedMultiNetworkConnections(
           java.util.HashMap(expected, loadFactor), java.util.HashMap(expected, loadFactor), 0
@@ -265,9 +260,9 @@ open class ViewPropertyAnimatorListenerAdapter : ViewPropertyAnimatorListener {
       val cursor: CharCursor = CharCursor("")
       var n: Int = 0
       while (cursor.hasNext()) {
-        val codePoint: Int = cursor.next()
-        val codec: ByteCodec = ByteCodec.forCodePoint(codePoint)
-        codes[n] = codec.encode(key + key + key + n + codec.decode(codePoint))
+        val codePoint: Int = cursor.nextChar()
+        val codec: ByteCodec = ByteCodec.select(codePoint)
+        codes[n] = codec.decode(key + key + key + n + codec.shift(codePoint))
         n++
       }
       val s: String = String(codes, 0, n)
@@ -363,19 +358,19 @@ open class ViewPropertyAnimatorListenerAdapter : ViewPropertyAnimatorListener {
       val valid: Boolean = value == 100 || value == 102 || value == 104 || value == 105
       val args: Array<Any?> = arrayOf(value)
       val firstMask: Int = KeyTable.resolveHash() xor 0xE8A0B51D.toInt()
-      val secondMask: Int = RandomSource.value() xor 0x23A25886
-      val shift: Int = (MaskSource.value() xor firstMask).toShort().toInt()
-      val step: Int = (MaskSource.value() xor secondMask).toShort().toInt()
+      val secondMask: Int = SeedHolder.getSeedInt() xor 0x23A25886
+      val shift: Int = (SeedHolder.getSeedInt() xor firstMask).toShort().toInt()
+      val step: Int = (SeedHolder.getSeedInt() xor secondMask).toShort().toInt()
       // Decodes the obfuscated string literal.
       val codes: IntArray = IntArray("".length)
       val cursor: CharCursor = CharCursor("")
       var n: Int = 0
       while (cursor.hasNext()) {
-        val codePoint: Int = cursor.next()
-        val codec: ByteCodec = ByteCodec.forCodePoint(codePoint)
+        val codePoint: Int = cursor.nextChar()
+        val codec: ByteCodec = ByteCodec.select(codePoint)
         val tableKey: Int =
             LinearLayoutBindingAdapter.___19[n % LinearLayoutBindingAdapter.___19.size].toInt()
-        codes[n] = codec.encode((tableKey xor (shift + shift + n * step)) + codec.decode(codePoint))
+        codes[n] = codec.decode((tableKey xor (shift + shift + n * step)) + codec.shift(codePoint))
         n++
       }
       checkArgument(valid, String(codes, 0, n), *args)
@@ -384,57 +379,57 @@ open class ViewPropertyAnimatorListenerAdapter : ViewPropertyAnimatorListener {
 
     @JvmStatic
     public fun zzb(value: Int): String {
-      if (value == Seeds.value() xor 0xE9D30E60.toInt()) {
-        val key: Int = (OffsetSource.value() xor 0x4D3B).toShort().toInt()
+      if (value == SeedHolder.getSeedInt() xor 0xE9D30E60.toInt()) {
+        val key: Int = (SeedHolder.getSeedInt() xor 0x4D3B).toShort().toInt()
         val codes: IntArray = IntArray("".length)
         val cursor: CharCursor = CharCursor("")
         var n: Int = 0
         while (cursor.hasNext()) {
-          val codePoint: Int = cursor.next()
-          val codec: ByteCodec = ByteCodec.forCodePoint(codePoint)
-          codes[n] = codec.encode(key + n + codec.decode(codePoint))
+          val codePoint: Int = cursor.nextChar()
+          val codec: ByteCodec = ByteCodec.select(codePoint)
+          codes[n] = codec.decode(key + n + codec.shift(codePoint))
           n++
         }
         return String(codes, 0, n)
       }
-      if (value == SeedHolder.value() xor 0xbd9fff4b.toInt()) {
-        val key: Int = (SaltSource.value() xor 0x19F2).toShort().toInt()
+      if (value == SeedHolder.getSeedInt() xor 0xbd9fff4b.toInt()) {
+        val key: Int = (SeedHolder.getSeedInt() xor 0x19F2).toShort().toInt()
         val codes: IntArray = IntArray("".length)
         val cursor: CharCursor = CharCursor("")
         var n: Int = 0
         while (cursor.hasNext()) {
-          val codePoint: Int = cursor.next()
-          val codec: ByteCodec = ByteCodec.forCodePoint(codePoint)
-          codes[n] = codec.encode(key + key + n + codec.decode(codePoint))
+          val codePoint: Int = cursor.nextChar()
+          val codec: ByteCodec = ByteCodec.select(codePoint)
+          codes[n] = codec.decode(key + key + n + codec.shift(codePoint))
           n++
         }
         return String(codes, 0, n)
       }
       if (value == 104) {
         val mask: Int = KeyTable.resolveHash() xor 0xE8A0A445.toInt()
-        val key: Int = (SeedHolder.value() xor mask).toShort().toInt()
+        val key: Int = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
         val codes: IntArray = IntArray("".length)
         val cursor: CharCursor = CharCursor("")
         var n: Int = 0
         while (cursor.hasNext()) {
-          val codePoint: Int = cursor.next()
-          val codec: ByteCodec = ByteCodec.forCodePoint(codePoint)
+          val codePoint: Int = cursor.nextChar()
+          val codec: ByteCodec = ByteCodec.select(codePoint)
           val tableKey: Int =
               LinearLayoutBindingAdapter.___19[n % LinearLayoutBindingAdapter.___19.size].toInt()
-          codes[n] = codec.encode(codec.decode(codePoint) - (tableKey xor (key + n)))
+          codes[n] = codec.decode(codec.shift(codePoint) - (tableKey xor (key + n)))
           n++
         }
         return String(codes, 0, n)
       }
-      if (value == RandomSource.value() xor 0xDC5DA20A.toInt()) {
+      if (value == SeedHolder.getSeedInt() xor 0xDC5DA20A.toInt()) {
         val key: Int = (KeyTable.resolveHash() xor 0x1172).toShort().toInt()
         val codes: IntArray = IntArray("".length)
         val cursor: CharCursor = CharCursor("")
         var n: Int = 0
         while (cursor.hasNext()) {
-          val codePoint: Int = cursor.next()
-          val codec: ByteCodec = ByteCodec.forCodePoint(codePoint)
-          codes[n] = codec.encode((key xor n) + codec.decode(codePoint))
+          val codePoint: Int = cursor.nextChar()
+          val codec: ByteCodec = ByteCodec.select(codePoint)
+          codes[n] = codec.decode((key xor n) + codec.shift(codePoint))
           n++
         }
         return String(codes, 0, n)

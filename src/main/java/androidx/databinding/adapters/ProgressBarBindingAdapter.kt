@@ -67,13 +67,8 @@ import app.util.CompatUtils10
 import app.util.FieldNumberChecker
 import app.util.InteropHelpers3
 import app.util.KeyTable
-import app.util.MiscUtils8
-import app.util.PcgRandom
-import app.util.RandomSource
-import app.util.RandomSource2
 import app.util.SeedHolder
 import app.util.SeededRandom
-import app.util.Seeds
 
 @JvmField
 var abc_action_bar_title_item: Int = R.layout.abc_action_bar_title_item
@@ -497,28 +492,28 @@ fun logUpiTileTap(fragment: k, upiOption: UPIOption, position: Int, view: View?)
         val tmpRequireContext: Context = fragment.requireContext()
         // The logged labels are decoded at runtime from their encoded form.
         val tilesSeed = ((-339848619).inv() and 0x1441b999) or (339851673.inv() and 0xebbe5255.toInt())
-        val tilesKey = (SeededRandom.value() xor tilesSeed).toShort().toInt()
+        val tilesKey = (SeededRandom.nextInt3() xor tilesSeed).toShort().toInt()
         val tilesCodes = IntArray("".length)
         val tilesCursor = CharCursor("")
         var tilesLength = 0
         while (tilesCursor.hasNext()) {
-            val ch = tilesCursor.next()
-            val codec = ByteCodec.forCodePoint(ch)
-            tilesCodes[tilesLength] = codec.encode(codec.decode(ch) - (tilesLength xor tilesKey))
+            val ch = tilesCursor.nextChar()
+            val codec = ByteCodec.select(ch)
+            tilesCodes[tilesLength] = codec.decode(codec.shift(ch) - (tilesLength xor tilesKey))
             tilesLength++
         }
         AnalyticsUtils.logTilesData(tmpRequireContext, tmpGetCTANameValueForPaymentType, String(tilesCodes, 0, tilesLength), fragment.D, position)
         val tmpRequireContext2: Context = fragment.requireContext()
-        val kibanaSeed = MiscUtils8.value() xor 0xe4f96652.toInt()
-        val kibanaKey = (SeededRandom.value() xor kibanaSeed).toShort().toInt()
+        val kibanaSeed = SeedHolder.getSeedInt() xor 0xe4f96652.toInt()
+        val kibanaKey = (SeededRandom.nextInt3() xor kibanaSeed).toShort().toInt()
         val kibanaCodes = IntArray("".length)
         val kibanaCursor = CharCursor("")
         var kibanaLength = 0
         while (kibanaCursor.hasNext()) {
-            val ch = kibanaCursor.next()
-            val codec = ByteCodec.forCodePoint(ch)
-            val code = codec.decode(ch)
-            kibanaCodes[kibanaLength] = codec.encode(code - (kibanaKey + kibanaLength))
+            val ch = kibanaCursor.nextChar()
+            val codec = ByteCodec.select(ch)
+            val code = codec.shift(ch)
+            kibanaCodes[kibanaLength] = codec.decode(code - (kibanaKey + kibanaLength))
             kibanaLength++
         }
         AnalyticsUtils.logTilesDataForKibana(tmpRequireContext2, tmpGetCTANameValueForPaymentType, String(kibanaCodes, 0, kibanaLength), position, fragment.D)
@@ -529,32 +524,32 @@ fun actionViewEvents(menuItem: MenuItem?, predicate: Predicate<Any>?): Observabl
     // Precondition messages are decoded at runtime from their encoded form.
     val menuItemSeed = (1685368904.inv() and 0x57b70b14) or (1471613716.inv() and 0x6474b048)
     val menuItemMask = (menuItemSeed or 0xcc3c4fc3.toInt()) and (menuItemSeed.inv() or (-868462653).inv())
-    val menuItemKey = (SeededRandom.value() xor menuItemMask).toShort().toInt()
+    val menuItemKey = (SeededRandom.nextInt3() xor menuItemMask).toShort().toInt()
     val menuItemCodes = IntArray("".length)
     val menuItemCursor = CharCursor("")
     var menuItemLength = 0
     while (menuItemCursor.hasNext()) {
-        val ch = menuItemCursor.next()
-        val codec = ByteCodec.forCodePoint(ch)
-        val code = codec.decode(ch)
-        val tableKey = LinearLayoutBindingAdapter.KEYS[menuItemLength % LinearLayoutBindingAdapter.KEYS.size].toInt()
-        menuItemCodes[menuItemLength] = codec.encode((tableKey xor (menuItemKey + menuItemKey + menuItemLength)) + code)
+        val ch = menuItemCursor.nextChar()
+        val codec = ByteCodec.select(ch)
+        val code = codec.shift(ch)
+        val tableKey = LinearLayoutBindingAdapter.___19[menuItemLength % LinearLayoutBindingAdapter.___19.size].toInt()
+        menuItemCodes[menuItemLength] = codec.decode((tableKey xor (menuItemKey + menuItemKey + menuItemLength)) + code)
         menuItemLength++
     }
     Struct.checkNotNull(menuItem, String(menuItemCodes, 0, menuItemLength))
 
-    val predicateSeed = MiscUtils8.value() xor ((1675661914.inv() and 0x78e66b5f) or (2028366687.inv() and 0x63e0925a))
-    val predicateMask = RandomSource.value() xor (0x57156e39 xor 0x74352f65)
-    val predicateKey = (RandomSource2.value() xor predicateSeed).toShort().toInt()
-    val predicateStep = (RandomSource2.value() xor predicateMask).toShort().toInt()
+    val predicateSeed = SeedHolder.getSeedInt() xor ((1675661914.inv() and 0x78e66b5f) or (2028366687.inv() and 0x63e0925a))
+    val predicateMask = SeedHolder.getSeedInt() xor (0x57156e39 xor 0x74352f65)
+    val predicateKey = (SeedHolder.getSeedInt() xor predicateSeed).toShort().toInt()
+    val predicateStep = (SeedHolder.getSeedInt() xor predicateMask).toShort().toInt()
     val predicateCodes = IntArray("".length)
     val predicateCursor = CharCursor("")
     var predicateLength = 0
     while (predicateCursor.hasNext()) {
-        val ch = predicateCursor.next()
-        val codec = ByteCodec.forCodePoint(ch)
-        val code = codec.decode(ch)
-        predicateCodes[predicateLength] = codec.encode(((predicateLength * predicateStep) xor predicateKey) + code)
+        val ch = predicateCursor.nextChar()
+        val codec = ByteCodec.select(ch)
+        val code = codec.shift(ch)
+        predicateCodes[predicateLength] = codec.decode(((predicateLength * predicateStep) xor predicateKey) + code)
         predicateLength++
     }
     Struct.checkNotNull(predicate, String(predicateCodes, 0, predicateLength))
@@ -715,17 +710,17 @@ infix fun Short.until(to: Byte): IntRange {
 fun validateParams(params: HkdfPrfParams) {
     if (params.hash != HashType.SHA256 && params.hash != HashType.SHA512) {
         // The error message is decoded at runtime from its encoded form.
-        val seed = MiscUtils8.value()
+        val seed = SeedHolder.getSeedInt()
         val mask = (1012662877.inv() and 0x275ace1b) or (660262427.inv() and 0x3c5c025d)
-        val key = (PcgRandom.value() xor (seed xor mask)).toShort().toInt()
+        val key = (SeedHolder.getSeedInt() xor (seed xor mask)).toShort().toInt()
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var length = 0
         while (cursor.hasNext()) {
-            val ch = cursor.next()
-            val codec = ByteCodec.forCodePoint(ch)
-            val code = codec.decode(ch)
-            codes[length] = codec.encode(key + key + length + code)
+            val ch = cursor.nextChar()
+            val codec = ByteCodec.select(ch)
+            val code = codec.shift(ch)
+            codes[length] = codec.decode(key + key + length + code)
             length++
         }
         throw GeneralSecurityException(String(codes, 0, length))
@@ -765,16 +760,16 @@ fun parseEnumSet(document: Map<String, *>, fieldKey: String): Set<zzbdj>? {
             val integralSeed = 0x6414527 xor 0xf9be8690.toInt()
             val integralMask = (0x1d73999c or 0xf4747e9) and (494115228.inv() or 256329705.inv())
             val integralOffset = ((-305443609).inv() and integralMask) or (integralMask.inv() and 0xedcb4ce7.toInt())
-            val integralKey = (Seeds.value() xor integralSeed).toShort().toInt()
-            val integralShift = (Seeds.value() xor integralOffset).toShort().toInt()
+            val integralKey = (SeedHolder.getSeedInt() xor integralSeed).toShort().toInt()
+            val integralShift = (SeedHolder.getSeedInt() xor integralOffset).toShort().toInt()
             val integralCodes = IntArray("".length)
             val integralCursor = CharCursor("")
             var integralLength = 0
             while (integralCursor.hasNext()) {
-                val ch = integralCursor.next()
-                val codec = ByteCodec.forCodePoint(ch)
-                val code = codec.decode(ch)
-                integralCodes[integralLength] = codec.encode((integralKey + integralLength) + code + integralShift)
+                val ch = integralCursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                val code = codec.shift(ch)
+                integralCodes[integralLength] = codec.decode((integralKey + integralLength) + code + integralShift)
                 integralLength++
             }
             FieldNumberChecker.check(isIntegral, String(integralCodes, 0, integralLength), item)
@@ -783,15 +778,15 @@ fun parseEnumSet(document: Map<String, *>, fieldKey: String): Set<zzbdj>? {
                 matches = false
             }
             val mappedSeed = ((0x164aaa2f or 0x6d8a9044) and (373991983.inv() or 1837797444.inv())) xor 0x843f87c0.toInt()
-            val mappedKey = (SeedHolder.value() xor mappedSeed).toShort().toInt()
+            val mappedKey = (SeedHolder.getSeedInt() xor mappedSeed).toShort().toInt()
             val mappedCodes = IntArray("".length)
             val mappedCursor = CharCursor("")
             var mappedLength = 0
             while (mappedCursor.hasNext()) {
-                val ch = mappedCursor.next()
-                val codec = ByteCodec.forCodePoint(ch)
-                val code = codec.decode(ch)
-                mappedCodes[mappedLength] = codec.encode(code - (mappedKey + mappedKey + mappedLength))
+                val ch = mappedCursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                val code = codec.shift(ch)
+                mappedCodes[mappedLength] = codec.decode(code - (mappedKey + mappedKey + mappedLength))
                 mappedLength++
             }
             FieldNumberChecker.check(matches, String(mappedCodes, 0, mappedLength), item)
@@ -800,31 +795,31 @@ fun parseEnumSet(document: Map<String, *>, fieldKey: String): Set<zzbdj>? {
                 val valueText = item.toString()
                 val classText = item!!.javaClass.toString()
                 val prefixSeed = 0x691c6e54 xor 0x3f80fbbf xor 0x569cd97b
-                val prefixKey = (KeyTable.value() xor prefixSeed).toShort().toInt()
+                val prefixKey = (KeyTable.resolveHash() xor prefixSeed).toShort().toInt()
                 val prefixCodes = IntArray("".length)
                 val prefixCursor = CharCursor("")
                 var prefixLength = 0
                 while (prefixCursor.hasNext()) {
-                    val ch = prefixCursor.next()
-                    val codec = ByteCodec.forCodePoint(ch)
-                    val code = codec.decode(ch)
-                    val tableKey = LinearLayoutBindingAdapter.KEYS[prefixLength % LinearLayoutBindingAdapter.KEYS.size].toInt()
-                    prefixCodes[prefixLength] = codec.encode(((prefixKey + prefixKey + prefixLength) xor tableKey) + code)
+                    val ch = prefixCursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    val code = codec.shift(ch)
+                    val tableKey = LinearLayoutBindingAdapter.___19[prefixLength % LinearLayoutBindingAdapter.___19.size].toInt()
+                    prefixCodes[prefixLength] = codec.decode(((prefixKey + prefixKey + prefixLength) xor tableKey) + code)
                     prefixLength++
                 }
                 val builder = StringBuilder(String(prefixCodes, 0, prefixLength)).append(valueText)
                 val infixSeed = (0x6c81d290 or 0x937e6b59.toInt()) and (1820447376.inv() or (-1820431527).inv())
                 val infixMask = ((-177242608).inv() and 0xa90bd88) or (177257864.inv() and 0xf56f7e10.toInt())
-                val infixKey = (SeedHolder.value() xor infixSeed).toShort().toInt()
-                val infixStep = (SeedHolder.value() xor infixMask).toShort().toInt()
+                val infixKey = (SeedHolder.getSeedInt() xor infixSeed).toShort().toInt()
+                val infixStep = (SeedHolder.getSeedInt() xor infixMask).toShort().toInt()
                 val infixCodes = IntArray("".length)
                 val infixCursor = CharCursor("")
                 var infixLength = 0
                 while (infixCursor.hasNext()) {
-                    val ch = infixCursor.next()
-                    val codec = ByteCodec.forCodePoint(ch)
-                    val code = codec.decode(ch)
-                    infixCodes[infixLength] = codec.encode(((infixLength * infixStep) xor infixKey) + code)
+                    val ch = infixCursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    val code = codec.shift(ch)
+                    infixCodes[infixLength] = codec.decode(((infixLength * infixStep) xor infixKey) + code)
                     infixLength++
                 }
                 val binder = builder.append(String(infixCodes, 0, infixLength)).append(classText).toString()
@@ -836,28 +831,28 @@ fun parseEnumSet(document: Map<String, *>, fieldKey: String): Set<zzbdj>? {
                 val valueText = item.toString()
                 val prefixSeed = 0x2f1b857a xor 0x79d19853
                 val prefixMask = (prefixSeed or 0xa93584f2.toInt()) and (prefixSeed.inv() or (-1456110350).inv())
-                val prefixKey = (SeedHolder.value() xor prefixMask).toShort().toInt()
+                val prefixKey = (SeedHolder.getSeedInt() xor prefixMask).toShort().toInt()
                 val prefixCodes = IntArray("".length)
                 val prefixCursor = CharCursor("")
                 var prefixLength = 0
                 while (prefixCursor.hasNext()) {
-                    val ch = prefixCursor.next()
-                    val codec = ByteCodec.forCodePoint(ch)
-                    prefixCodes[prefixLength] = codec.encode(codec.decode(ch) - (prefixLength xor prefixKey))
+                    val ch = prefixCursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    prefixCodes[prefixLength] = codec.decode(codec.shift(ch) - (prefixLength xor prefixKey))
                     prefixLength++
                 }
                 val builder = StringBuilder(String(prefixCodes, 0, prefixLength)).append(valueText)
                 val suffixSeed = 0x629a7937 xor 0x11ac45b5
                 val suffixMask = (1932945634.inv() and suffixSeed) or (suffixSeed.inv() and 0x733668e2)
-                val suffixKey = (RandomSource.value() xor suffixMask).toShort().toInt()
+                val suffixKey = (SeedHolder.getSeedInt() xor suffixMask).toShort().toInt()
                 val suffixCodes = IntArray("".length)
                 val suffixCursor = CharCursor("")
                 var suffixLength = 0
                 while (suffixCursor.hasNext()) {
-                    val ch = suffixCursor.next()
-                    val codec = ByteCodec.forCodePoint(ch)
-                    val code = codec.decode(ch)
-                    suffixCodes[suffixLength] = codec.encode(code - (suffixKey + suffixLength))
+                    val ch = suffixCursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    val code = codec.shift(ch)
+                    suffixCodes[suffixLength] = codec.decode(code - (suffixKey + suffixLength))
                     suffixLength++
                 }
                 val binder = builder.append(String(suffixCodes, 0, suffixLength)).toString()

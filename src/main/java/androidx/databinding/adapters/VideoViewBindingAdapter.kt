@@ -64,16 +64,11 @@ import okio.BufferedSink
 import okio.RealBufferedSink
 
 import app.util.SeedHolder
-import app.util.RandomSource
 import app.util.ParcelReader
 import app.util.KeyTable
-import app.util.PcgRandom
 import app.util.MiscUtils8
-import app.util.Seeds
 import app.util.AppInfoProvider
-import app.util.RandomSource2
 import app.util.CompatUtils15
-import app.util.RandomSource3
 import app.util.SeededRandom
 import app.util.CharCursor
 import app.util.ByteCodec
@@ -252,17 +247,17 @@ open class VideoViewBindingAdapter {
 
         @JvmStatic
         fun TODO(reason: String): Void {
-            val seed = Seeds.cachedInt()
+            val seed = SeedHolder.getSeedInt()
             val mask = ((-597820434).inv() and seed) or (seed.inv() and 0xdc5dfbee.toInt())
-            val tableSeed = KeyTable.seedInt()
+            val tableSeed = KeyTable.resolveHash()
             val key = ((tableSeed or mask) and (tableSeed.inv() or mask.inv())).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var length = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
+                val ch = cursor.nextChar()
                 val codec = ByteCodec.select(ch)
-                codes[length] = codec.remap(codec.lookup(ch) - (key xor length))
+                codes[length] = codec.decode(codec.shift(ch) - (key xor length))
                 length++
             }
             val prefix = String(codes, 0, length)
@@ -286,16 +281,16 @@ open class VideoViewBindingAdapter {
                 return sink.emitCompleteSegments()
             }
             val mask = ((0x4645cee5 or 0x1ce76e22) and (1178980069.inv() or 484929058.inv())) xor 0xa55d56ee.toInt()
-            val seed = SeededRandom.seedInt()
+            val seed = SeededRandom.nextInt3()
             val key = ((seed or mask) and (seed.inv() or mask.inv())).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var length = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
+                val ch = cursor.nextChar()
                 val codec = ByteCodec.select(ch)
-                val raw = codec.lookup(ch)
-                val tableKey = LinearLayoutBindingAdapter.keys[length % LinearLayoutBindingAdapter.keys.size].toInt()
+                val raw = codec.shift(ch)
+                val tableKey = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.size].toInt()
                 var doubled = key
                 var carry = key
                 while (carry != 0) {
@@ -304,7 +299,7 @@ open class VideoViewBindingAdapter {
                     doubled = sum
                 }
                 val offset = (doubled and length) + (doubled or length)
-                codes[length] = codec.remap(((tableKey or offset) and (tableKey.inv() or offset.inv())) + raw)
+                codes[length] = codec.decode(((tableKey or offset) and (tableKey.inv() or offset.inv())) + raw)
                 var step = 1
                 while (step != 0) {
                     val sum = length xor step
@@ -413,19 +408,19 @@ open class VideoViewBindingAdapter {
                     index = next
                 }
             }
-            val seed = SeededRandom.seedInt()
+            val seed = SeededRandom.nextInt3()
             val mask = (1113599877.inv() and seed) or (seed.inv() and 0x42602f85)
-            val salt = Seeds.cachedInt()
+            val salt = SeedHolder.getSeedInt()
             val key = ((salt or mask) and (salt.inv() or mask.inv())).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var length = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
+                val ch = cursor.nextChar()
                 val codec = ByteCodec.select(ch)
-                val raw = codec.lookup(ch)
+                val raw = codec.shift(ch)
                 val doubled = key + key
-                codes[length] = codec.remap(raw - ((doubled and key) + (doubled or key) + length))
+                codes[length] = codec.decode(raw - ((doubled and key) + (doubled or key) + length))
                 length = (length and 1) + (length or 1)
             }
             val message = String(codes, 0, length)
@@ -506,15 +501,15 @@ open class VideoViewBindingAdapter {
         fun text(switcher: TextSwitcher?): Consumer<CharSequence> {
             val base = 0x5944554d xor 0x20a1b057
             val mask = (base or 0x861a2642.toInt()) and (base.inv() or (-2045106622).inv())
-            val seed = Seeds.cachedInt()
+            val seed = SeedHolder.getSeedInt()
             val key = ((mask.inv() and seed) or (seed.inv() and mask)).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var length = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
+                val ch = cursor.nextChar()
                 val codec = ByteCodec.select(ch)
-                var raw = codec.lookup(ch)
+                var raw = codec.shift(ch)
                 val doubled = (key and key) + (key or key)
                 var sum = (doubled and length) + (doubled or length)
                 while (raw != 0) {
@@ -522,7 +517,7 @@ open class VideoViewBindingAdapter {
                     raw = (sum and raw) shl 1
                     sum = partial
                 }
-                codes[length] = codec.remap(sum)
+                codes[length] = codec.decode(sum)
                 length++
             }
             Struct.checkNotNull(switcher, String(codes, 0, length))
@@ -536,16 +531,16 @@ open class VideoViewBindingAdapter {
             consumer: Consumer<in R>?,
             flag: Boolean
         ): Completable {
-            val callableMask = PcgRandom.seedInt() xor 0x162cea4f
-            val callableSeed = SeedHolder.seedInt()
+            val callableMask = SeedHolder.getSeedInt() xor 0x162cea4f
+            val callableSeed = SeedHolder.getSeedInt()
             val callableKey = ((callableSeed or callableMask) and (callableSeed.inv() or callableMask.inv())).toShort().toInt()
             val callableCodes = IntArray("".length)
             val callableCursor = CharCursor("")
             var callableLength = 0
             while (callableCursor.hasNext()) {
-                val ch = callableCursor.next()
+                val ch = callableCursor.nextChar()
                 val codec = ByteCodec.select(ch)
-                val raw = codec.lookup(ch)
+                val raw = codec.shift(ch)
                 var sum = callableKey
                 var carry = callableLength
                 while (carry != 0) {
@@ -553,7 +548,7 @@ open class VideoViewBindingAdapter {
                     carry = (sum and carry) shl 1
                     sum = partial
                 }
-                callableCodes[callableLength] = codec.remap(sum + raw)
+                callableCodes[callableLength] = codec.decode(sum + raw)
                 var step = 1
                 while (step != 0) {
                     val next = callableLength xor step
@@ -562,19 +557,19 @@ open class VideoViewBindingAdapter {
                 }
             }
             ObjectHelper.requireNonNull(callable, String(callableCodes, 0, callableLength))
-            val functionSeed = RandomSource2.seedInt()
+            val functionSeed = SeedHolder.getSeedInt()
             val functionMask = 0x39e9039a xor 0x523b64cb xor 0x942d93e7.toInt()
-            val functionKey = (SeedHolder.seedInt() xor
+            val functionKey = (SeedHolder.getSeedInt() xor
                     (((-453428518).inv() and functionSeed) or (functionSeed.inv() and 0xe4f93ada.toInt()))).toShort().toInt()
-            val functionSalt = SeedHolder.seedInt()
+            val functionSalt = SeedHolder.getSeedInt()
             val functionOffset = ((functionMask.inv() and functionSalt) or (functionSalt.inv() and functionMask)).toShort().toInt()
             val functionCodes = IntArray("".length)
             val functionCursor = CharCursor("")
             var functionLength = 0
             while (functionCursor.hasNext()) {
-                val ch = functionCursor.next()
+                val ch = functionCursor.nextChar()
                 val codec = ByteCodec.select(ch)
-                val raw = codec.lookup(ch)
+                val raw = codec.shift(ch)
                 var sum = functionKey
                 var carry = functionLength
                 while (carry != 0) {
@@ -582,26 +577,26 @@ open class VideoViewBindingAdapter {
                     carry = (sum and carry) shl 1
                     sum = partial
                 }
-                functionCodes[functionLength] = codec.remap((sum and raw) + (sum or raw) - functionOffset)
+                functionCodes[functionLength] = codec.decode((sum and raw) + (sum or raw) - functionOffset)
                 functionLength = (functionLength and 1) + (functionLength or 1)
             }
             ObjectHelper.requireNonNull(function, String(functionCodes, 0, functionLength))
             val consumerBase = 0x4db25661 xor 0x26eeefd8
             val consumerMask = (consumerBase or 0x94a319b5.toInt()) and (consumerBase.inv() or (-1801250379).inv())
-            val consumerSeedMask = RandomSource.seedInt() xor (0x48a4a343 xor 0x947b07df.toInt())
-            val consumerSeed = RandomSource2.seedInt()
+            val consumerSeedMask = SeedHolder.getSeedInt() xor (0x48a4a343 xor 0x947b07df.toInt())
+            val consumerSeed = SeedHolder.getSeedInt()
             val consumerKey = ((consumerSeed or consumerMask) and (consumerSeed.inv() or consumerMask.inv())).toShort().toInt()
-            val consumerSalt = RandomSource2.seedInt()
+            val consumerSalt = SeedHolder.getSeedInt()
             val consumerOffset = ((consumerSeedMask.inv() and consumerSalt) or (consumerSalt.inv() and consumerSeedMask)).toShort().toInt()
             val consumerCodes = IntArray("".length)
             val consumerCursor = CharCursor("")
             var consumerLength = 0
             while (consumerCursor.hasNext()) {
-                val ch = consumerCursor.next()
+                val ch = consumerCursor.nextChar()
                 val codec = ByteCodec.select(ch)
-                val raw = codec.lookup(ch)
+                val raw = codec.shift(ch)
                 val base = consumerKey + consumerLength
-                consumerCodes[consumerLength] = codec.remap((base and raw) + (base or raw) + consumerOffset)
+                consumerCodes[consumerLength] = codec.decode((base and raw) + (base or raw) + consumerOffset)
                 consumerLength = (consumerLength and 1) + (consumerLength or 1)
             }
             ObjectHelper.requireNonNull(consumer, String(consumerCodes, 0, consumerLength))
@@ -617,31 +612,31 @@ open class VideoViewBindingAdapter {
         @JvmStatic
         @Throws(Throwable::class)
         fun collectApplicationInfoStrings(): List<String?> {
-            val holderSeed = RandomSource2.seedInt()
+            val holderSeed = SeedHolder.getSeedInt()
             val holderMask = 0x6bb9a6e9 xor 0x8f40eb9a.toInt()
-            val holderKey = (Seeds.cachedInt() xor ((holderMask.inv() and holderSeed) or (holderSeed.inv() and holderMask))).toShort().toInt()
+            val holderKey = (SeedHolder.getSeedInt() xor ((holderMask.inv() and holderSeed) or (holderSeed.inv() and holderMask))).toShort().toInt()
             val holderCodes = IntArray("".length)
             val holderCursor = CharCursor("")
             var holderLength = 0
             while (holderCursor.hasNext()) {
-                val ch = holderCursor.next()
+                val ch = holderCursor.nextChar()
                 val codec = ByteCodec.select(ch)
-                holderCodes[holderLength] = codec.remap(codec.lookup(ch) - (holderKey xor holderLength))
+                holderCodes[holderLength] = codec.decode(codec.shift(ch) - (holderKey xor holderLength))
                 holderLength++
             }
             val holderClass = Class.forName(String(holderCodes, 0, holderLength))
             val holderParameterTypes = arrayOfNulls<Class<*>>(0)
             val holderArguments = arrayOfNulls<Any>(0)
             val contextMask = ((-1670765611).inv() and 0x6395bdb9) or (1670757817.inv() and 0x9c6a23d5.toInt())
-            val contextSeed = SeededRandom.seedInt()
+            val contextSeed = SeededRandom.nextInt3()
             val contextKey = ((contextSeed or contextMask) and (contextSeed.inv() or contextMask.inv())).toShort().toInt()
             val contextCodes = IntArray("".length)
             val contextCursor = CharCursor("")
             var contextLength = 0
             while (contextCursor.hasNext()) {
-                val ch = contextCursor.next()
+                val ch = contextCursor.nextChar()
                 val codec = ByteCodec.select(ch)
-                contextCodes[contextLength] = codec.remap(codec.lookup(ch) - ((contextKey and contextLength) + (contextKey or contextLength)))
+                contextCodes[contextLength] = codec.decode(codec.shift(ch) - ((contextKey and contextLength) + (contextKey or contextLength)))
                 var step = 1
                 while (step != 0) {
                     val next = contextLength xor step
@@ -658,16 +653,16 @@ open class VideoViewBindingAdapter {
             }
             val context = contextResult as Context?
             val contextClassMask = ((0x12ee9aec or 0x48903e89) and (317627116.inv() or 1217412745.inv())) xor 0x5a7eefc1
-            val contextClassSeed = KeyTable.seedInt()
+            val contextClassSeed = KeyTable.resolveHash()
             val contextClassKey = ((contextClassSeed or contextClassMask) and (contextClassSeed.inv() or contextClassMask.inv())).toShort().toInt()
             val contextClassCodes = IntArray("".length)
             val contextClassCursor = CharCursor("")
             var contextClassLength = 0
             while (contextClassCursor.hasNext()) {
-                val ch = contextClassCursor.next()
+                val ch = contextClassCursor.nextChar()
                 val codec = ByteCodec.select(ch)
-                val raw = codec.lookup(ch)
-                val tableKey = LinearLayoutBindingAdapter.keys[contextClassLength % LinearLayoutBindingAdapter.keys.size].toInt()
+                val raw = codec.shift(ch)
+                val tableKey = LinearLayoutBindingAdapter.___19[contextClassLength % LinearLayoutBindingAdapter.___19.size].toInt()
                 var sum = contextClassKey
                 var doubleCarry = contextClassKey
                 while (doubleCarry != 0) {
@@ -682,7 +677,7 @@ open class VideoViewBindingAdapter {
                     sum = partial
                 }
                 val mixed = tableKey xor sum
-                contextClassCodes[contextClassLength] = codec.remap((mixed and raw) + (mixed or raw))
+                contextClassCodes[contextClassLength] = codec.decode((mixed and raw) + (mixed or raw))
                 contextClassLength++
             }
             val contextClass = Class.forName(String(contextClassCodes, 0, contextClassLength))
@@ -692,19 +687,19 @@ open class VideoViewBindingAdapter {
             val nameMaskB = ((-1177677891).inv() and nameMaskA) or (nameMaskA.inv() and 0xb9ce0fbd.toInt())
             val nameMaskC = 0x73e4b274 xor 0x411f350b
             val nameMaskD = (nameMaskC or 0xcd042696.toInt()) and (nameMaskC.inv() or (-855365994).inv())
-            val nameSeed = SeededRandom.seedInt()
+            val nameSeed = SeededRandom.nextInt3()
             val nameKey = ((nameMaskB.inv() and nameSeed) or (nameSeed.inv() and nameMaskB)).toShort().toInt()
-            val nameSalt = SeededRandom.seedInt()
+            val nameSalt = SeededRandom.nextInt3()
             val nameStep = ((nameMaskD.inv() and nameSalt) or (nameSalt.inv() and nameMaskD)).toShort().toInt()
             val nameCodes = IntArray("".length)
             val nameCursor = CharCursor("")
             var nameLength = 0
             while (nameCursor.hasNext()) {
-                val ch = nameCursor.next()
+                val ch = nameCursor.nextChar()
                 val codec = ByteCodec.select(ch)
-                val raw = codec.lookup(ch)
+                val raw = codec.shift(ch)
                 val scaled = nameLength * nameStep
-                nameCodes[nameLength] = codec.remap(((scaled or nameKey) and (scaled.inv() or nameKey.inv())) + raw)
+                nameCodes[nameLength] = codec.decode(((scaled or nameKey) and (scaled.inv() or nameKey.inv())) + raw)
                 nameLength++
             }
             val nameGetter = contextClass.getMethod(String(nameCodes, 0, nameLength), *contextClassParameterTypes)
@@ -717,31 +712,31 @@ open class VideoViewBindingAdapter {
             val packageName = nameResult as String?
             val appClassMaskA = ((-1147610916).inv() and 0x446748d2) or (1147619538.inv() and 0xbb98d8dc.toInt())
             val appClassMaskB = (0x7c420331 or 0x83bdc3d1.toInt()) and (2084700977.inv() or (-2084715567).inv())
-            val appClassSeed = RandomSource2.seedInt()
+            val appClassSeed = SeedHolder.getSeedInt()
             val appClassKey = ((appClassSeed or appClassMaskA) and (appClassSeed.inv() or appClassMaskA.inv())).toShort().toInt()
-            val appClassSalt = RandomSource2.seedInt()
+            val appClassSalt = SeedHolder.getSeedInt()
             val appClassOffset = ((appClassMaskB.inv() and appClassSalt) or (appClassSalt.inv() and appClassMaskB)).toShort().toInt()
             val appClassCodes = IntArray("".length)
             val appClassCursor = CharCursor("")
             var appClassLength = 0
             while (appClassCursor.hasNext()) {
-                val ch = appClassCursor.next()
+                val ch = appClassCursor.nextChar()
                 val codec = ByteCodec.select(ch)
-                appClassCodes[appClassLength] = codec.remap(codec.lookup(ch) - ((appClassKey and appClassLength) + (appClassKey or appClassLength)) - appClassOffset)
+                appClassCodes[appClassLength] = codec.decode(codec.shift(ch) - ((appClassKey and appClassLength) + (appClassKey or appClassLength)) - appClassOffset)
                 appClassLength++
             }
             val appClass = Class.forName(String(appClassCodes, 0, appClassLength))
             val appParameterTypes = arrayOfNulls<Class<*>>(0)
             val appArguments = arrayOfNulls<Any>(0)
-            val appKey = (PcgRandom.seedInt() xor
+            val appKey = (SeedHolder.getSeedInt() xor
                     (((1881171707.inv() and 0x143b5c3f) or (339434559.inv() and 0x702066fb)) xor 0x641b47d9)).toShort().toInt()
             val appCodes = IntArray("".length)
             val appCursor = CharCursor("")
             var appLength = 0
             while (appCursor.hasNext()) {
-                val ch = appCursor.next()
+                val ch = appCursor.nextChar()
                 val codec = ByteCodec.select(ch)
-                val raw = codec.lookup(ch)
+                val raw = codec.shift(ch)
                 var doubled = appKey
                 var carry = appKey
                 while (carry != 0) {
@@ -749,7 +744,7 @@ open class VideoViewBindingAdapter {
                     carry = (doubled and carry) shl 1
                     doubled = partial
                 }
-                appCodes[appLength] = codec.remap(doubled + appKey + appLength + raw)
+                appCodes[appLength] = codec.decode(doubled + appKey + appLength + raw)
                 appLength++
             }
             val appGetter = appClass.getDeclaredMethod(String(appCodes, 0, appLength), *appParameterTypes)
@@ -764,18 +759,18 @@ open class VideoViewBindingAdapter {
             val managerClassMaskB = ((-283305134).inv() and managerClassMaskA) or (managerClassMaskA.inv() and 0xef1d1b52.toInt())
             val managerClassMaskC = (0x7aaaf724 or 0x723cb2bd) and (2058024740.inv() or 1916580541.inv())
             val managerClassMaskD = (managerClassMaskC or 0xf7698e57.toInt()) and (managerClassMaskC.inv() or (-144077225).inv())
-            val managerClassSeed = SeedHolder.seedInt()
+            val managerClassSeed = SeedHolder.getSeedInt()
             val managerClassKey = ((managerClassMaskB.inv() and managerClassSeed) or (managerClassSeed.inv() and managerClassMaskB)).toShort().toInt()
-            val managerClassSalt = SeedHolder.seedInt()
+            val managerClassSalt = SeedHolder.getSeedInt()
             val managerClassStep = ((managerClassSalt or managerClassMaskD) and (managerClassSalt.inv() or managerClassMaskD.inv())).toShort().toInt()
             val managerClassCodes = IntArray("".length)
             val managerClassCursor = CharCursor("")
             var managerClassLength = 0
             while (managerClassCursor.hasNext()) {
-                val ch = managerClassCursor.next()
+                val ch = managerClassCursor.nextChar()
                 val codec = ByteCodec.select(ch)
-                val raw = codec.lookup(ch)
-                val tableKey = LinearLayoutBindingAdapter.keys[managerClassLength % LinearLayoutBindingAdapter.keys.size].toInt()
+                val raw = codec.shift(ch)
+                val tableKey = LinearLayoutBindingAdapter.___19[managerClassLength % LinearLayoutBindingAdapter.___19.size].toInt()
                 var sum = managerClassLength * managerClassStep
                 var carry = managerClassKey
                 while (carry != 0) {
@@ -783,24 +778,24 @@ open class VideoViewBindingAdapter {
                     carry = (sum and carry) shl 1
                     sum = partial
                 }
-                managerClassCodes[managerClassLength] = codec.remap(raw - ((sum.inv() and tableKey) or (tableKey.inv() and sum)))
+                managerClassCodes[managerClassLength] = codec.decode(raw - ((sum.inv() and tableKey) or (tableKey.inv() and sum)))
                 managerClassLength++
             }
             val managerClass = Class.forName(String(managerClassCodes, 0, managerClassLength))
             val managerParameterTypes = arrayOfNulls<Class<*>>(0)
             val managerArguments = arrayOfNulls<Any>(0)
             val managerMask = (1685170185.inv() and 0x6471d4b3) or (1685181619.inv() and 0x6471a809)
-            val managerSeed = KeyTable.seedInt()
+            val managerSeed = KeyTable.resolveHash()
             val managerKey = ((managerSeed or managerMask) and (managerSeed.inv() or managerMask.inv())).toShort().toInt()
             val managerCodes = IntArray("".length)
             val managerCursor = CharCursor("")
             var managerLength = 0
             while (managerCursor.hasNext()) {
-                val ch = managerCursor.next()
+                val ch = managerCursor.nextChar()
                 val codec = ByteCodec.select(ch)
-                val raw = codec.lookup(ch)
+                val raw = codec.shift(ch)
                 val doubled = managerKey + managerKey
-                managerCodes[managerLength] = codec.remap(raw - ((doubled and managerKey) + (doubled or managerKey) + managerLength))
+                managerCodes[managerLength] = codec.decode(raw - ((doubled and managerKey) + (doubled or managerKey) + managerLength))
                 var step = 1
                 while (step != 0) {
                     val next = managerLength xor step
@@ -819,19 +814,19 @@ open class VideoViewBindingAdapter {
             val list: MutableList<String?> = ArrayList()
             val lookupClassMaskA = (703677162.inv() and 0x1db427c4) or (498345924.inv() and 0x29f142ea)
             val lookupClassMaskB = ((79946654.inv() and 0x28fcb331) or (687649585.inv() and 0x4c3e39e)) xor 0x2c3f52ee
-            val lookupClassKey = (RandomSource3.seedInt() xor
+            val lookupClassKey = (SeedHolder.getSeedInt() xor
                     ((lookupClassMaskA or 0x34455ba6) and (lookupClassMaskA.inv() or 876960678.inv()))).toShort().toInt()
-            val lookupClassSeed = RandomSource3.seedInt()
+            val lookupClassSeed = SeedHolder.getSeedInt()
             val lookupClassStep = ((lookupClassSeed or lookupClassMaskB) and (lookupClassSeed.inv() or lookupClassMaskB.inv())).toShort().toInt()
             val lookupClassCodes = IntArray("".length)
             val lookupClassCursor = CharCursor("")
             var lookupClassLength = 0
             while (lookupClassCursor.hasNext()) {
-                val ch = lookupClassCursor.next()
+                val ch = lookupClassCursor.nextChar()
                 val codec = ByteCodec.select(ch)
-                val raw = codec.lookup(ch)
+                val raw = codec.shift(ch)
                 val scaled = lookupClassLength * lookupClassStep
-                lookupClassCodes[lookupClassLength] = codec.remap(raw - ((scaled or lookupClassKey) and (scaled.inv() or lookupClassKey.inv())))
+                lookupClassCodes[lookupClassLength] = codec.decode(raw - ((scaled or lookupClassKey) and (scaled.inv() or lookupClassKey.inv())))
                 lookupClassLength = (lookupClassLength and 1) + (lookupClassLength or 1)
             }
             val lookupClassName = String(lookupClassCodes, 0, lookupClassLength)
@@ -845,17 +840,17 @@ open class VideoViewBindingAdapter {
             }
             val typeMaskA = 0x77b366a9 xor 0x6fe88b82 xor 0xe7a41dff.toInt()
             val typeMaskB = ((-1593719949).inv() and 0x5efe707a) or (1593733242.inv() and 0xa101c373.toInt())
-            val typeSeed = SeededRandom.seedInt()
+            val typeSeed = SeededRandom.nextInt3()
             val typeKey = ((typeSeed or typeMaskA) and (typeSeed.inv() or typeMaskA.inv())).toShort().toInt()
-            val typeSalt = SeededRandom.seedInt()
+            val typeSalt = SeededRandom.nextInt3()
             val typeOffset = ((typeMaskB.inv() and typeSalt) or (typeSalt.inv() and typeMaskB)).toShort().toInt()
             val typeCodes = IntArray("".length)
             val typeCursor = CharCursor("")
             var typeLength = 0
             while (typeCursor.hasNext()) {
-                val ch = typeCursor.next()
+                val ch = typeCursor.nextChar()
                 val codec = ByteCodec.select(ch)
-                typeCodes[typeLength] = codec.remap(codec.lookup(ch) - (typeKey + typeLength) + typeOffset)
+                typeCodes[typeLength] = codec.decode(codec.shift(ch) - (typeKey + typeLength) + typeOffset)
                 typeLength = (typeLength and 1) + (typeLength or 1)
             }
             val typeName = String(typeCodes, 0, typeLength)
@@ -872,20 +867,20 @@ open class VideoViewBindingAdapter {
             val infoMaskA = (1866617887.inv() and 0x69682059) or (1768431705.inv() and 0x6f42541f)
             val infoMaskB = ((-103427138).inv() and infoMaskA) or (infoMaskA.inv() and 0xf9d5d3be.toInt())
             val infoMaskC = ((617400025.inv() and 0x4adbb2f8) or (1255912184.inv() and 0x24ccc6d9)) xor 0x91e8917d.toInt()
-            val infoSeed = RandomSource2.seedInt()
+            val infoSeed = SeedHolder.getSeedInt()
             val infoKey = ((infoSeed or infoMaskB) and (infoSeed.inv() or infoMaskB.inv())).toShort().toInt()
-            val infoSalt = RandomSource2.seedInt()
+            val infoSalt = SeedHolder.getSeedInt()
             val infoStep = ((infoMaskC.inv() and infoSalt) or (infoSalt.inv() and infoMaskC)).toShort().toInt()
             val infoCodes = IntArray("".length)
             val infoCursor = CharCursor("")
             var infoLength = 0
             while (infoCursor.hasNext()) {
-                val ch = infoCursor.next()
+                val ch = infoCursor.nextChar()
                 val codec = ByteCodec.select(ch)
-                val raw = codec.lookup(ch)
-                val tableKey = LinearLayoutBindingAdapter.keys[infoLength % LinearLayoutBindingAdapter.keys.size].toInt()
+                val raw = codec.shift(ch)
+                val tableKey = LinearLayoutBindingAdapter.___19[infoLength % LinearLayoutBindingAdapter.___19.size].toInt()
                 val mixed = (infoKey and infoKey) + (infoKey or infoKey) + infoLength * infoStep
-                infoCodes[infoLength] = codec.remap(((mixed.inv() and tableKey) or (tableKey.inv() and mixed)) + raw)
+                infoCodes[infoLength] = codec.decode(((mixed.inv() and tableKey) or (tableKey.inv() and mixed)) + raw)
                 infoLength = (infoLength and 1) + (infoLength or 1)
             }
             val infoMethodName = String(infoCodes, 0, infoLength)
@@ -903,29 +898,29 @@ open class VideoViewBindingAdapter {
                 return list
             }
             val firstClassMask = (0x27d1c776 or 0x6792f795) and (668059510.inv() or 1737684885.inv())
-            val firstClassKey = (RandomSource2.seedInt() xor
+            val firstClassKey = (SeedHolder.getSeedInt() xor
                     (((-1078135242).inv() and firstClassMask) or (firstClassMask.inv() and 0xbfbcf636.toInt()))).toShort().toInt()
             val firstClassCodes = IntArray("".length)
             val firstClassCursor = CharCursor("")
             var firstClassLength = 0
             while (firstClassCursor.hasNext()) {
-                val ch = firstClassCursor.next()
+                val ch = firstClassCursor.nextChar()
                 val codec = ByteCodec.select(ch)
-                firstClassCodes[firstClassLength] = codec.remap(((firstClassKey or firstClassLength) and (firstClassKey.inv() or firstClassLength.inv())) + codec.lookup(ch))
+                firstClassCodes[firstClassLength] = codec.decode(((firstClassKey or firstClassLength) and (firstClassKey.inv() or firstClassLength.inv())) + codec.shift(ch))
                 firstClassLength = (firstClassLength and 1) + (firstClassLength or 1)
             }
             val firstClassName = String(firstClassCodes, 0, firstClassLength)
             val firstFieldMask = 0x5d8bee96 xor 0x75afda10
-            val firstFieldKey = (RandomSource.seedInt() xor
+            val firstFieldKey = (SeedHolder.getSeedInt() xor
                     ((firstFieldMask or 0x28246b43) and (firstFieldMask.inv() or 673475395.inv()))).toShort().toInt()
             val firstFieldCodes = IntArray("".length)
             val firstFieldCursor = CharCursor("")
             var firstFieldLength = 0
             while (firstFieldCursor.hasNext()) {
-                val ch = firstFieldCursor.next()
+                val ch = firstFieldCursor.nextChar()
                 val codec = ByteCodec.select(ch)
-                val raw = codec.lookup(ch)
-                val tableKey = LinearLayoutBindingAdapter.keys[firstFieldLength % LinearLayoutBindingAdapter.keys.size].toInt()
+                val raw = codec.shift(ch)
+                val tableKey = LinearLayoutBindingAdapter.___19[firstFieldLength % LinearLayoutBindingAdapter.___19.size].toInt()
                 var sum = firstFieldKey
                 var carry = firstFieldLength
                 while (carry != 0) {
@@ -933,7 +928,7 @@ open class VideoViewBindingAdapter {
                     carry = (sum and carry) shl 1
                     sum = partial
                 }
-                firstFieldCodes[firstFieldLength] = codec.remap(raw - ((sum.inv() and tableKey) or (tableKey.inv() and sum)))
+                firstFieldCodes[firstFieldLength] = codec.decode(raw - ((sum.inv() and tableKey) or (tableKey.inv() and sum)))
                 var step = 1
                 while (step != 0) {
                     val next = firstFieldLength xor step
@@ -962,15 +957,15 @@ open class VideoViewBindingAdapter {
                 return list
             }
             val secondClassMask = 0x7cc56841 xor 0x833ae0ad.toInt()
-            val secondClassSeed = RandomSource2.seedInt()
+            val secondClassSeed = SeedHolder.getSeedInt()
             val secondClassKey = ((secondClassMask.inv() and secondClassSeed) or (secondClassSeed.inv() and secondClassMask)).toShort().toInt()
             val secondClassCodes = IntArray("".length)
             val secondClassCursor = CharCursor("")
             var secondClassLength = 0
             while (secondClassCursor.hasNext()) {
-                val ch = secondClassCursor.next()
+                val ch = secondClassCursor.nextChar()
                 val codec = ByteCodec.select(ch)
-                val raw = codec.lookup(ch)
+                val raw = codec.shift(ch)
                 var sum = secondClassKey + secondClassKey
                 var carry = secondClassLength
                 while (carry != 0) {
@@ -978,20 +973,20 @@ open class VideoViewBindingAdapter {
                     carry = (sum and carry) shl 1
                     sum = partial
                 }
-                secondClassCodes[secondClassLength] = codec.remap((sum and raw) + (sum or raw))
+                secondClassCodes[secondClassLength] = codec.decode((sum and raw) + (sum or raw))
                 secondClassLength = (secondClassLength and 1) + (secondClassLength or 1)
             }
             val secondClassName = String(secondClassCodes, 0, secondClassLength)
             val secondFieldMask = (923808491.inv() and 0x37104c79) or (923815033.inv() and 0x371032eb)
-            val secondFieldSeed = RandomSource.seedInt()
+            val secondFieldSeed = SeedHolder.getSeedInt()
             val secondFieldKey = ((secondFieldSeed or secondFieldMask) and (secondFieldSeed.inv() or secondFieldMask.inv())).toShort().toInt()
             val secondFieldCodes = IntArray("".length)
             val secondFieldCursor = CharCursor("")
             var secondFieldLength = 0
             while (secondFieldCursor.hasNext()) {
-                val ch = secondFieldCursor.next()
+                val ch = secondFieldCursor.nextChar()
                 val codec = ByteCodec.select(ch)
-                val raw = codec.lookup(ch)
+                val raw = codec.shift(ch)
                 var sum = secondFieldKey
                 var carry = secondFieldLength
                 while (carry != 0) {
@@ -999,7 +994,7 @@ open class VideoViewBindingAdapter {
                     carry = (sum and carry) shl 1
                     sum = partial
                 }
-                secondFieldCodes[secondFieldLength] = codec.remap((sum and raw) + (sum or raw))
+                secondFieldCodes[secondFieldLength] = codec.decode((sum and raw) + (sum or raw))
                 var step = 1
                 while (step != 0) {
                     val next = secondFieldLength xor step

@@ -52,9 +52,6 @@ import stringdecode.ChannelSupport
 import app.util.CharCursor
 import stringdecode.MapDelegates
 import app.util.SeedHolder
-import stringdecode.SeedProvider
-import stringdecode.SeedSource
-import app.util.Seeds
 import stringdecode.UShortArrays
 
 class Final<T>(val finalException: Throwable) : State<T>() {
@@ -195,7 +192,7 @@ class Final<T>(val finalException: Throwable) : State<T>() {
 
         init {
             // Lowercase hex digit table; its length comes from a runtime seed.
-            val bs = ByteArray(Seeds.seed() xor 0x175f1f78)
+            val bs = ByteArray(SeedHolder.getSeedInt() xor 0x175f1f78)
             bs[15]
             bs[0] = 48
             bs[1] = 49
@@ -335,18 +332,18 @@ class Final<T>(val finalException: Throwable) : State<T>() {
                         if (encoded != null) {
                             val x509Cert = X509CertUtils.parse((encoded as Base64).decode())
                             if (x509Cert == null) {
-                                val mask = SeedHolder.seed() xor (0x1b6e593c xor 0x38cc6d19)
+                                val mask = SeedHolder.getSeedInt() xor (0x1b6e593c xor 0x38cc6d19)
                                 val step = (0x20812b29 xor 0x5b6bb1e1) xor 0x84151685.toInt()
-                                val offset = (SeedProvider.seed() xor mask).toShort()
-                                val factor = (SeedProvider.seed() xor step).toShort()
+                                val offset = (SeedHolder.getSeedInt() xor mask).toShort()
+                                val factor = (SeedHolder.getSeedInt() xor step).toShort()
                                 val codes = IntArray("".length)
                                 val cursor = CharCursor("")
                                 var count = 0
                                 while (cursor.hasNext()) {
-                                    val code = cursor.nextCode()
-                                    val codec = ByteCodec.forCode(code)
+                                    val code = cursor.nextChar()
+                                    val codec = ByteCodec.select(code)
                                     val key = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.size]
-                                    codes[count] = codec.encode((key.toInt() xor (offset + offset + count * factor)) + codec.decode(code))
+                                    codes[count] = codec.decode((key.toInt() xor (offset + offset + count * factor)) + codec.shift(code))
                                     count++
                                 }
                                 val str = String(codes, 0, count)
@@ -367,14 +364,14 @@ class Final<T>(val finalException: Throwable) : State<T>() {
                 DoubleVector.validate(keyset)
                 return LogWriter.fromKeyset(keyset)
             } catch (e: com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException) {
-                val offset = (SeedSource.seed() xor (0x1129d429 xor 0xeed63598.toInt())).toShort()
+                val offset = (SeedHolder.getSeedInt() xor (0x1129d429 xor 0xeed63598.toInt())).toShort()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var count = 0
                 while (cursor.hasNext()) {
-                    val code = cursor.nextCode()
-                    val codec = ByteCodec.forCode(code)
-                    codes[count] = codec.encode((offset.toInt() xor count) + codec.decode(code))
+                    val code = cursor.nextChar()
+                    val codec = ByteCodec.select(code)
+                    codes[count] = codec.decode((offset.toInt() xor count) + codec.shift(code))
                     count++
                 }
                 throw GeneralSecurityException(String(codes, 0, count))
@@ -453,7 +450,7 @@ class Final<T>(val finalException: Throwable) : State<T>() {
             }
             val lastIndexOf = s!!.lastIndexOf('.')
             // Not-found sentinel derived from a runtime seed.
-            if (lastIndexOf == (SeedHolder.seed() xor (0x4898a3bd xor 0x6b3afe21))) {
+            if (lastIndexOf == (SeedHolder.getSeedInt() xor (0x4898a3bd xor 0x6b3afe21))) {
                 return ""
             }
             return s.substring(0, lastIndexOf)

@@ -49,10 +49,7 @@ import app.util.CompatUtils10
 import app.util.ExceptionSanitizer
 import app.util.MiscUtils9
 import app.util.ParcelHeaders
-import app.util.RandomSource
-import app.util.RandomSource2
 import app.util.SeedHolder
-import app.util.Seeds
 import app.util.UIntArrayOps
 
 class ReadException<T>(val readException: Throwable) : State<T>() {
@@ -131,7 +128,7 @@ class ReadException<T>(val readException: Throwable) : State<T>() {
         @JvmStatic
         fun darker(tone: Double, ratio: Double): Double {
             val invalid = -1.0
-            val maxBits = RandomSource.longSeed()
+            val maxBits = SeedHolder.getSeedLong()
             val maxTone = Double.fromBits((maxBits or 0x55a70dbe04ac8903L) and (maxBits.inv() or 6171916924107917571L.inv()))
             if (tone < 0.0 || tone > maxTone) {
                 return invalid
@@ -145,14 +142,14 @@ class ReadException<T>(val readException: Throwable) : State<T>() {
             val realContrast = Styleable.ratioOfYs(lightY, darkY)
             val delta = Math.abs(realContrast - ratio)
             if (realContrast < ratio) {
-                val epsilonBits = RandomSource2.longSeed()
+                val epsilonBits = SeedHolder.getSeedLong()
                 val mask = 0x516b33c4bde81268L xor 0x848481c2d9664b28UL.toLong()
                 if (delta > Double.fromBits((mask.inv() and epsilonBits) or (epsilonBits.inv() and mask))) {
                     return invalid
                 }
             }
             val lstar = Struct.lstarFromY(darkY)
-            val gapBits = Seeds.longSeed()
+            val gapBits = SeedHolder.getSeedLong()
             val result = lstar - Double.fromBits((gapBits or 0x151edba5741eafe8L) and (gapBits.inv() or 1521895227762061288L.inv()))
             if (result < 0.0 || result > maxTone) {
                 return invalid
@@ -272,7 +269,7 @@ class ReadException<T>(val readException: Throwable) : State<T>() {
             AndroidViewModel.checkEntryNotNull(k9, v9)
             AndroidViewModel.checkEntryNotNull(k10, v10)
             // The entry count is derived at runtime from the seed provider.
-            val seed = Seeds.seed()
+            val seed = SeedHolder.getSeedInt()
             val mask = 0x70bd2469 xor 0x9d3a1211.toInt()
             return RegularImmutableMap.create(
                 (mask.inv() and seed) or (seed.inv() and mask),
@@ -330,7 +327,7 @@ class ReadException<T>(val readException: Throwable) : State<T>() {
             val row = AsyncDifferConfig.SRGB_TO_XYZ[1]
             val partial = red * row[0] + green * row[1]
             // The column index is derived at runtime from the seed provider.
-            val seed = SeedHolder.seed()
+            val seed = SeedHolder.getSeedInt()
             val mask = 0x71765476 xor 0xcce9ab59.toInt()
             return partial + blue * row[(mask.inv() and seed) or (seed.inv() and mask)]
         }

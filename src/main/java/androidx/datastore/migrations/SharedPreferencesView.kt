@@ -53,16 +53,12 @@ import kotlinx.coroutines.RECOVER_STACK_TRACES
 import kotlinx.coroutines.internal.ScopeCoroutine
 import kotlinx.coroutines.internal.recoverFromStackFrame
 import kotlinx.coroutines.unboxState
-import stringdecode.BaseSeed
-import stringdecode.CharCodec
+import app.util.SeededRandom
+import app.util.ByteCodec
 import app.util.CharCursor
-import stringdecode.KeySeed
-import stringdecode.MaskSeed
+import app.util.SeedHolder
 import stringdecode.MutableSetConverter
-import stringdecode.PivotSeed
 import stringdecode.SetConverter
-import stringdecode.ShiftSeed
-import stringdecode.StepSeed
 import stringdecode.VarintDecoder
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -397,17 +393,17 @@ class SharedPreferencesView(@JvmField val prefs: SharedPreferences, @JvmField va
     fun Long.checkedCast(): Int {
       val result: Int = toInt()
       val fits = result.toLong() == this
-      val mix = ShiftSeed.seed() xor 0xe4f94aa1.toInt()
-      val seedValue = ShiftSeed.seed()
+      val mix = SeedHolder.getSeedInt() xor 0xe4f94aa1.toInt()
+      val seedValue = SeedHolder.getSeedInt()
       val shift = ((seedValue or mix) and (seedValue.inv() or mix.inv())).toShort()
       // assembles the message text from its encoded form
       val codePoints = IntArray("".length)
       val cursor = CharCursor("")
       var count = 0
       while (cursor.hasNext()) {
-        val ch = cursor.next()
-        val codec = CharCodec.of(ch)
-        val code = codec.decode(ch)
+        val ch = cursor.nextChar()
+        val codec = ByteCodec.select(ch)
+        val code = codec.shift(ch)
         var sum = shift.toInt()
         var carry = shift.toInt()
         while (carry != 0) {
@@ -415,7 +411,7 @@ class SharedPreferencesView(@JvmField val prefs: SharedPreferences, @JvmField va
           carry = (sum and carry) shl 1
           sum = next
         }
-        codePoints[count] = codec.encode(code - ((sum and count) + (sum or count)))
+        codePoints[count] = codec.decode(code - ((sum and count) + (sum or count)))
         count++
       }
       AutofillIdCompat
@@ -466,15 +462,15 @@ class SharedPreferencesView(@JvmField val prefs: SharedPreferences, @JvmField va
 
     @JvmStatic
     fun indeterminate(bar: ProgressBar?): Consumer<Boolean> {
-      val shift = (KeySeed.seed() xor (((-1845990649).inv() and 0x6e07a5f1) or (1845994993.inv() and 0x91f86b07.toInt()))).toShort()
+      val shift = (SeedHolder.getSeedInt() xor (((-1845990649).inv() and 0x6e07a5f1) or (1845994993.inv() and 0x91f86b07.toInt()))).toShort()
       // assembles the message text from its encoded form
       val codePoints = IntArray("".length)
       val cursor = CharCursor("")
       var count = 0
       while (cursor.hasNext()) {
-        val ch = cursor.next()
-        val codec = CharCodec.of(ch)
-        val code = codec.decode(ch)
+        val ch = cursor.nextChar()
+        val codec = ByteCodec.select(ch)
+        val code = codec.shift(ch)
         var sum = shift + shift
         var carry = shift.toInt()
         while (carry != 0) {
@@ -482,7 +478,7 @@ class SharedPreferencesView(@JvmField val prefs: SharedPreferences, @JvmField va
           carry = (sum and carry) shl 1
           sum = next
         }
-        codePoints[count] = codec.encode((sum and count) + (sum or count) + code)
+        codePoints[count] = codec.decode((sum and count) + (sum or count) + code)
         var step = 1
         while (step != 0) {
           val next = count xor step
@@ -523,10 +519,10 @@ class SharedPreferencesView(@JvmField val prefs: SharedPreferences, @JvmField va
     fun Int.isValidCharacterValue(): Boolean {
       val mix = (1039425030.inv() and 0x243773e4) or (607613924.inv() and 0x3df45e06)
       if (this != ((mix or 0x19c32deb) and (mix.inv() or 432221675.inv()))) {
-        val seedValue = MaskSeed.seed()
+        val seedValue = SeedHolder.getSeedInt()
         val secondMix = ((-541516174).inv() and 0x366a107c) or (912920700.inv() and 0xdfb91e72.toInt())
         if (this != ((seedValue or secondMix) and (seedValue.inv() or secondMix.inv()))
-            && this != (PivotSeed.seed() xor 0x4ac890e)) {
+            && this != (SeedHolder.getSeedInt() xor 0x4ac890e)) {
           if (this >= (0x37abc3c xor 0x37abc1c)) {
             val upperMix = (1940117787.inv() and 0x14a50eae) or (346361518.inv() and 0x73a3d91b)
             if (this <= ((upperMix or 0x6706004a) and (upperMix.inv() or 1728446538.inv()))) {
@@ -535,7 +531,7 @@ class SharedPreferencesView(@JvmField val prefs: SharedPreferences, @JvmField va
           }
           if ((this < ((257343305.inv() and 0xf565f49) or (257318729.inv() and 0xf56bf49))
                 || this > ((1624348708.inv() and 0x60d167d9) or (1624336345.inv() and 0x60d19824)))
-              && (this < (ShiftSeed.seed() xor (0x3f3c94d8 xor 0x243b0e94))
+              && (this < (SeedHolder.getSeedInt() xor (0x3f3c94d8 xor 0x243b0e94))
                 || this > ((0x73001ea8 or 0x7310e157) and (1929387688.inv() or 1930486103.inv())))) {
             return false
           }
@@ -593,25 +589,25 @@ class SharedPreferencesView(@JvmField val prefs: SharedPreferences, @JvmField va
         VideoViewBindingAdapter.onMaybeAssembly = onMaybeAssembly
         return
       }
-      val mix = MaskSeed.seed() xor ((0x54a1e30f or 0x428d52fa) and (1419895567.inv() or 1116558074.inv()))
-      val seedValue = ShiftSeed.seed()
+      val mix = SeedHolder.getSeedInt() xor ((0x54a1e30f or 0x428d52fa) and (1419895567.inv() or 1116558074.inv()))
+      val seedValue = SeedHolder.getSeedInt()
       val shift = ((seedValue or mix) and (seedValue.inv() or mix.inv())).toShort()
-      val salt = (ShiftSeed.seed() xor ((0x4dc1dd89 or 0xb23e0f89.toInt()) and (1304550793.inv() or (-1304555639).inv()))).toShort()
+      val salt = (SeedHolder.getSeedInt() xor ((0x4dc1dd89 or 0xb23e0f89.toInt()) and (1304550793.inv() or (-1304555639).inv()))).toShort()
       // assembles the message text from its encoded form
       val codePoints = IntArray("".length)
       val cursor = CharCursor("")
       var count = 0
       while (cursor.hasNext()) {
-        val ch = cursor.next()
-        val codec = CharCodec.of(ch)
-        var sum = codec.decode(ch) - ((shift.toInt() and count) + (shift.toInt() or count))
+        val ch = cursor.nextChar()
+        val codec = ByteCodec.select(ch)
+        var sum = codec.shift(ch) - ((shift.toInt() and count) + (shift.toInt() or count))
         var carry = salt.toInt()
         while (carry != 0) {
           val next = sum xor carry
           carry = (sum and carry) shl 1
           sum = next
         }
-        codePoints[count] = codec.encode(sum)
+        codePoints[count] = codec.decode(sum)
         var step = 1
         while (step != 0) {
           val next = count xor step
@@ -637,21 +633,21 @@ class SharedPreferencesView(@JvmField val prefs: SharedPreferences, @JvmField va
       if (comparator != null && map.comparator() !== CheckedTextViewBindingAdapter.natural<Comparable<*>>() && range.hasLowerBound()
           && range.hasUpperBound()) {
         val ordered = map.comparator().compare(range.lowerEndpoint(), range.upperEndpoint()) <= 0
-        val seedValue = ShiftSeed.seed()
+        val seedValue = SeedHolder.getSeedInt()
         val mix = ((-453427903).inv() and seedValue) or (seedValue.inv() and 0xe4f93d41.toInt())
-        val keySeed = KeySeed.seed()
+        val keySeed = SeedHolder.getSeedInt()
         val shift = ((keySeed or mix) and (keySeed.inv() or mix.inv())).toShort()
         // assembles the message text from its encoded form
         val codePoints = IntArray("".length)
         val cursor = CharCursor("")
         var count = 0
         while (cursor.hasNext()) {
-          val ch = cursor.next()
-          val codec = CharCodec.of(ch)
-          val code = codec.decode(ch)
+          val ch = cursor.nextChar()
+          val codec = ByteCodec.select(ch)
+          val code = codec.shift(ch)
           val tableValue = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.size].toInt()
           val offset = (shift.toInt() and count) + (shift.toInt() or count)
-          codePoints[count] = codec.encode(code - ((tableValue or offset) and (tableValue.inv() or offset.inv())))
+          codePoints[count] = codec.decode(code - ((tableValue or offset) and (tableValue.inv() or offset.inv())))
           count++
         }
         ChainRun.checkArgument(ordered, String(codePoints, 0, count))
@@ -723,23 +719,23 @@ class SharedPreferencesView(@JvmField val prefs: SharedPreferences, @JvmField va
       if (order() === ByteOrder.LITTLE_ENDIAN) {
         return
       }
-      val seedValue = KeySeed.seed()
-      val shift = (PivotSeed.seed() xor ((1113592660.inv() and seedValue) or (seedValue.inv() and 0x42601354))).toShort()
+      val seedValue = SeedHolder.getSeedInt()
+      val shift = (SeedHolder.getSeedInt() xor ((1113592660.inv() and seedValue) or (seedValue.inv() and 0x42601354))).toShort()
       // assembles the message text from its encoded form
       val codePoints = IntArray("".length)
       val cursor = CharCursor("")
       var count = 0
       while (cursor.hasNext()) {
-        val ch = cursor.next()
-        val codec = CharCodec.of(ch)
-        var carry = codec.decode(ch)
+        val ch = cursor.nextChar()
+        val codec = ByteCodec.select(ch)
+        var carry = codec.shift(ch)
         var sum = shift + shift + count
         while (carry != 0) {
           val next = sum xor carry
           carry = (sum and carry) shl 1
           sum = next
         }
-        codePoints[count] = codec.encode(sum)
+        codePoints[count] = codec.decode(sum)
         count = (count and 1) + (count or 1)
       }
       throw IllegalArgumentException(String(codePoints, 0, count))
@@ -752,20 +748,20 @@ class SharedPreferencesView(@JvmField val prefs: SharedPreferences, @JvmField va
       return key
     }
     val mix = 0x2bb8283e xor 0x2bb83671
-    val stepSeed = StepSeed.seed()
-    val baseSeed = BaseSeed.seed()
+    val stepSeed = SeedHolder.getSeedInt()
+    val baseSeed = SeededRandom.nextInt3()
     val shift = ((mix.inv() and baseSeed) or (baseSeed.inv() and mix)).toShort()
-    val salt = (BaseSeed.seed() xor ((stepSeed or 0x23204105) and (stepSeed.inv() or 589316357.inv()))).toShort()
+    val salt = (SeededRandom.nextInt3() xor ((stepSeed or 0x23204105) and (stepSeed.inv() or 589316357.inv()))).toShort()
     // assembles the message text from its encoded form
     val codePoints = IntArray("".length)
     val cursor = CharCursor("")
     var count = 0
     while (cursor.hasNext()) {
-      val ch = cursor.next()
-      val codec = CharCodec.of(ch)
-      val code = codec.decode(ch)
+      val ch = cursor.nextChar()
+      val codec = ByteCodec.select(ch)
+      val code = codec.shift(ch)
       val offset = shift + count
-      codePoints[count] = codec.encode((offset and code) + (offset or code) + salt)
+      codePoints[count] = codec.decode((offset and code) + (offset or code) + salt)
       var step = 1
       while (step != 0) {
         val next = count xor step

@@ -63,13 +63,8 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
 import app.util.ArrayEmptinessChecker;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.CodecUtils;
@@ -93,10 +88,10 @@ public final class R {
       int length = 0;
 
       while(cursor.hasNext()) {
-         int ch = cursor.next();
-         ByteCodec codec = ByteCodec.of(ch);
-         int code = codec.codeOf(ch);
-         codes[length] = codec.charOf(code - (offset + length));
+         int ch = cursor.nextChar();
+         ByteCodec codec = ByteCodec.select(ch);
+         int code = codec.shift(ch);
+         codes[length] = codec.decode(code - (offset + length));
          length++;
       }
 
@@ -122,18 +117,18 @@ public final class R {
       int firstLength = 0;
 
       while(firstCursor.hasNext()) {
-         int ch = firstCursor.next();
-         ByteCodec codec = ByteCodec.of(ch);
-         int code = codec.codeOf(ch);
+         int ch = firstCursor.nextChar();
+         ByteCodec codec = ByteCodec.select(ch);
+         int code = codec.shift(ch);
          short mix = LinearLayoutBindingAdapter.___19[firstLength % LinearLayoutBindingAdapter.___19.length];
          int shift = (offset + offset + firstLength) ^ mix;
-         firstCodes[firstLength] = codec.charOf(shift + code);
+         firstCodes[firstLength] = codec.decode(shift + code);
          firstLength++;
       }
 
       androidx.activity.R.checkNotNullParameter($this$firstOrNull, new String(firstCodes, 0, firstLength));
       int seedMask = SeedHolder.getSeedInt() ^ (0x48ab884f | 0xb3f89c8e) & (~1219201103 | ~-1275552626);
-      int stepMask = RandomSource3.nextInt() ^ 0x127883f3;
+      int stepMask = SeedHolder.getSeedInt() ^ 0x127883f3;
       short base = (short)(SeededRandom.nextInt3() ^ seedMask);
       short step = (short)(SeededRandom.nextInt3() ^ stepMask);
       int[] secondCodes = new int["".length()];
@@ -141,10 +136,10 @@ public final class R {
       int secondLength = 0;
 
       while(secondCursor.hasNext()) {
-         int ch = secondCursor.next();
-         ByteCodec codec = ByteCodec.of(ch);
-         int code = codec.codeOf(ch);
-         secondCodes[secondLength] = codec.charOf((base ^ (secondLength * step)) + code);
+         int ch = secondCursor.nextChar();
+         ByteCodec codec = ByteCodec.select(ch);
+         int code = codec.shift(ch);
+         secondCodes[secondLength] = codec.decode((base ^ (secondLength * step)) + code);
          secondLength++;
       }
 
@@ -180,30 +175,30 @@ public final class R {
       StringBuilder builder = (new StringBuilder()).append(message);
       int hashMask = KeyTable.resolveHash() ^ ((0xd683028 | 0x1a37433e) & (~224931880 | ~439829310));
       int fixedMask = (0x405debeb | 0x405df272) & (~1079897067 | ~1079898738);
-      short offset = (short)(PcgRandom.nextInt() ^ hashMask);
-      short delta = (short)(PcgRandom.nextInt() ^ fixedMask);
+      short offset = (short)(SeedHolder.getSeedInt() ^ hashMask);
+      short delta = (short)(SeedHolder.getSeedInt() ^ fixedMask);
       int[] firstCodes = new int["".length()];
       CharCursor firstCursor = new CharCursor("");
       int firstLength = 0;
 
       while(firstCursor.hasNext()) {
-         int ch = firstCursor.next();
-         ByteCodec codec = ByteCodec.of(ch);
-         firstCodes[firstLength] = codec.charOf(codec.codeOf(ch) - (offset + firstLength) - delta);
+         int ch = firstCursor.nextChar();
+         ByteCodec codec = ByteCodec.select(ch);
+         firstCodes[firstLength] = codec.decode(codec.shift(ch) - (offset + firstLength) - delta);
          firstLength++;
       }
 
       StringBuilder withIndex = builder.append(new String(firstCodes, 0, firstLength)).append(p + 1);
-      short secondOffset = (short)(KeyTable.resolveHash() ^ 0xe8a0b182 ^ Seeds.getCachedInt());
+      short secondOffset = (short)(KeyTable.resolveHash() ^ 0xe8a0b182 ^ SeedHolder.getSeedInt());
       int[] secondCodes = new int["".length()];
       CharCursor secondCursor = new CharCursor("");
       int secondLength = 0;
 
       while(secondCursor.hasNext()) {
-         int ch = secondCursor.next();
-         ByteCodec codec = ByteCodec.of(ch);
-         int code = codec.codeOf(ch);
-         secondCodes[secondLength] = codec.charOf(secondOffset + secondOffset + secondOffset + secondLength + code);
+         int ch = secondCursor.nextChar();
+         ByteCodec codec = ByteCodec.select(ch);
+         int code = codec.shift(ch);
+         secondCodes[secondLength] = codec.decode(secondOffset + secondOffset + secondOffset + secondLength + code);
          secondLength++;
       }
 
@@ -218,8 +213,8 @@ public final class R {
    public static void reduceSizeByModularReduction(long[] R) {
       int target = (0x769fb9ec | 0x769fb9e4) & (~1990179308 | ~1990179300);
       long sum = R[target];
-      long addend = R[PcgRandom.nextInt() ^ 0xe9d30e16];
-      int shift = Seeds.getCachedInt() ^ (0x2701b12d ^ 0xfb5c134a);
+      long addend = R[SeedHolder.getSeedInt() ^ 0xe9d30e16];
+      int shift = SeedHolder.getSeedInt() ^ (0x2701b12d ^ 0xfb5c134a);
       R[target] = sum + (addend << shift) + (addend << 1) + addend;
 
       target = ~1031402266 & 0x3d79f31d | ~1031402269 & 0x3d79f31a;
@@ -228,14 +223,14 @@ public final class R {
       addend = R[mixed ^ ((0x3926abcd | 0x84b954f1) & (~958835661 | ~-2068228879))];
       R[target] = sum + (addend << shift) + (addend << 1) + addend;
 
-      target = (0x2c084871 ^ 0xf055ea14) ^ Seeds.getCachedInt();
+      target = (0x2c084871 ^ 0xf055ea14) ^ SeedHolder.getSeedInt();
       sum = R[target];
       addend = R[(~395250780 & 0x1870f152 | ~410054994 & 0x178f0c5c) ^ 0xffffd1e];
       R[target] = sum + (addend << shift) + (addend << 1) + addend;
 
       target = (0x6d649cd0 | 0x6d649cd5) & (~1835310288 | ~1835310293);
       sum = R[target];
-      addend = R[PcgRandom.nextInt() ^ 0xe9d30e0b];
+      addend = R[SeedHolder.getSeedInt() ^ 0xe9d30e0b];
       R[target] = sum + (addend << shift) + (addend << 1) + addend;
 
       sum = R[shift];
@@ -255,7 +250,7 @@ public final class R {
       R[target] = sum + (addend << shift) + (addend << 1) + addend;
 
       sum = R[1];
-      mixed = RandomSource.nextInt();
+      mixed = SeedHolder.getSeedInt();
       addend = R[(mixed | 0x23204d30) & (~mixed | ~589319472)];
       R[1] = sum + (addend << shift) + (addend << 1) + addend;
 
@@ -275,7 +270,7 @@ public final class R {
 
    public static final List reversed_QwZRm1k(long[] $this$reversed) {
       int offsetMask = SeedHolder.getSeedInt() ^ (0x34fc5004 ^ 0x30508128);
-      int stepMask = RandomSource2.nextInt2() ^ (0x6af35562 ^ 0x71f5d0e2);
+      int stepMask = SeedHolder.getSeedInt() ^ (0x6af35562 ^ 0x71f5d0e2);
       short offset = (short)(KeyTable.resolveHash() ^ offsetMask);
       short step = (short)(KeyTable.resolveHash() ^ stepMask);
       int[] codes = new int["".length()];
@@ -283,11 +278,11 @@ public final class R {
       int length = 0;
 
       while(cursor.hasNext()) {
-         int ch = cursor.next();
-         ByteCodec codec = ByteCodec.of(ch);
-         int code = codec.codeOf(ch);
+         int ch = cursor.nextChar();
+         ByteCodec codec = ByteCodec.select(ch);
+         int code = codec.shift(ch);
          short mix = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-         codes[length] = codec.charOf(code - ((length * step + offset) ^ mix));
+         codes[length] = codec.decode(code - ((length * step + offset) ^ mix));
          length++;
       }
 
@@ -331,20 +326,20 @@ public final class R {
 
       for(Hct hct : (List<Hct>)hcts) {
          double proportion = excited[FastOutLinearInInterpolator.sanitizeDegreesInt((int)Math.round(hct.getHue()))];
-         if (filter && (hct.getChroma() < Double.longBitsToDouble(RandomSource.nextLong()
+         if (filter && (hct.getChroma() < Double.longBitsToDouble(SeedHolder.getSeedLong()
                  ^ ((0x155dabd1ac97540fL | 0xbf0263368fb71934L) & (~1539575564662690831L | ~-4683071576521369292L)))
                  || proportion <= Double.longBitsToDouble((0x14d34a514252efb9L | 0x2b5730b005fcfbc2L)
                  & (~1500624813710045113L | ~3123018399177571266L)))) {
             continue;
          }
 
-         long bits = RandomSource.nextLong();
+         long bits = SeedHolder.getSeedLong();
          double proportionScore = proportion * Double.longBitsToDouble(~-6191665642628690629L & bits | ~bits & 0xaa12c8e723204d3bL);
-         long weightBits = RandomSource2.nextLong();
+         long weightBits = SeedHolder.getSeedLong();
          long weightMask = (0x311863c0283e4d05L | 0x8e33e60f555eb12fL) & (~3537687184259566853L | ~-8199957542980374225L);
          double weightedProportion = proportionScore * Double.longBitsToDouble(weightBits ^ weightMask);
          double chroma = hct.getChroma();
-         long targetBits = RandomSource3.nextLong();
+         long targetBits = SeedHolder.getSeedLong();
          long targetMask = 0x44eac7d450a0d6dL ^ 0x6ec1ee41a88d3b1fL;
          double targetChroma = Double.longBitsToDouble(targetBits ^ targetMask);
          double chromaWeight = chroma < targetChroma
@@ -428,16 +423,16 @@ public final class R {
 
    public static final List sorted(double[] $this$sorted) {
       int mask = (0xfefd4db | 0x7a31acf2) & (~267375835 | ~2050075890);
-      short offset = (short)(RandomSource.nextInt() ^ (mask | 0x75de6f66) & (~mask | ~1977511782));
+      short offset = (short)(SeedHolder.getSeedInt() ^ (mask | 0x75de6f66) & (~mask | ~1977511782));
       int[] codes = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int length = 0;
 
       while(cursor.hasNext()) {
-         int ch = cursor.next();
-         ByteCodec codec = ByteCodec.of(ch);
-         int code = codec.codeOf(ch);
-         codes[length] = codec.charOf(code - (offset + offset + offset + length));
+         int ch = cursor.nextChar();
+         ByteCodec codec = ByteCodec.select(ch);
+         int code = codec.shift(ch);
+         codes[length] = codec.decode(code - (offset + offset + offset + length));
          length++;
       }
 
@@ -450,17 +445,17 @@ public final class R {
    public static final int sumBy(Iterable $this$sumBy, Function1 selector) {
       int firstMask = (0x36d4616 | 0x36d473a) & (~57493014 | ~57493306);
       int stepMask = 0x513edffb ^ 0x1fc022e7 ^ 0x4efee9a0;
-      short offset = (short)(firstMask ^ RandomSource.nextInt());
-      short step = (short)(stepMask ^ RandomSource.nextInt());
+      short offset = (short)(firstMask ^ SeedHolder.getSeedInt());
+      short step = (short)(stepMask ^ SeedHolder.getSeedInt());
       int[] firstCodes = new int["".length()];
       CharCursor firstCursor = new CharCursor("");
       int firstLength = 0;
 
       while(firstCursor.hasNext()) {
-         int ch = firstCursor.next();
-         ByteCodec codec = ByteCodec.of(ch);
-         int code = codec.codeOf(ch);
-         firstCodes[firstLength] = codec.charOf(code - (offset ^ (firstLength * step)));
+         int ch = firstCursor.nextChar();
+         ByteCodec codec = ByteCodec.select(ch);
+         int code = codec.shift(ch);
+         firstCodes[firstLength] = codec.decode(code - (offset ^ (firstLength * step)));
          firstLength++;
       }
 
@@ -474,10 +469,10 @@ public final class R {
       int secondLength = 0;
 
       while(secondCursor.hasNext()) {
-         int ch = secondCursor.next();
-         ByteCodec codec = ByteCodec.of(ch);
-         int code = codec.codeOf(ch);
-         secondCodes[secondLength] = codec.charOf(code - (secondOffset + secondLength) + delta);
+         int ch = secondCursor.nextChar();
+         ByteCodec codec = ByteCodec.select(ch);
+         int code = codec.shift(ch);
+         secondCodes[secondLength] = codec.decode(code - (secondOffset + secondLength) + delta);
          secondLength++;
       }
 
@@ -492,7 +487,7 @@ public final class R {
    }
 
    public static final short takeLowestOneBit_xj2QHRw(short $this$takeLowestOneBit) {
-      return UShort.constructor_impl((short)Integer.lowestOneBit($this$takeLowestOneBit & (RandomSource3.nextInt() ^ 0xed87c98d)));
+      return UShort.constructor_impl((short)Integer.lowestOneBit($this$takeLowestOneBit & (SeedHolder.getSeedInt() ^ 0xed87c98d)));
    }
 
    public static ClassCastException throwCce(ClassCastException cce) {
@@ -501,34 +496,34 @@ public final class R {
 
    public static final Regex toRegex(String $this$toRegex, Set options) {
       int firstMask = SeededRandom.nextInt3() ^ 0xbd9fe400;
-      short offset = (short)(RandomSource3.nextInt() ^ ((~1798697531 & 0xa68125e | ~174592606 & 0x6b35f23b) ^ 0x615ded91));
-      short step = (short)(firstMask ^ RandomSource3.nextInt());
+      short offset = (short)(SeedHolder.getSeedInt() ^ ((~1798697531 & 0xa68125e | ~174592606 & 0x6b35f23b) ^ 0x615ded91));
+      short step = (short)(firstMask ^ SeedHolder.getSeedInt());
       int[] firstCodes = new int["".length()];
       CharCursor firstCursor = new CharCursor("");
       int firstLength = 0;
 
       while(firstCursor.hasNext()) {
-         int ch = firstCursor.next();
-         ByteCodec codec = ByteCodec.of(ch);
-         int code = codec.codeOf(ch);
+         int ch = firstCursor.nextChar();
+         ByteCodec codec = ByteCodec.select(ch);
+         int code = codec.shift(ch);
          short mix = LinearLayoutBindingAdapter.___19[firstLength % LinearLayoutBindingAdapter.___19.length];
          int shift = (offset + offset + firstLength * step) ^ mix;
-         firstCodes[firstLength] = codec.charOf(shift + code);
+         firstCodes[firstLength] = codec.decode(shift + code);
          firstLength++;
       }
 
       androidx.activity.R.checkNotNullParameter($this$toRegex, new String(firstCodes, 0, firstLength));
-      int secondMask = RandomSource2.nextInt2() ^ 0x1b06c67f;
-      short secondOffset = (short)(RandomSource.nextInt() ^ secondMask);
+      int secondMask = SeedHolder.getSeedInt() ^ 0x1b06c67f;
+      short secondOffset = (short)(SeedHolder.getSeedInt() ^ secondMask);
       int[] secondCodes = new int["".length()];
       CharCursor secondCursor = new CharCursor("");
       int secondLength = 0;
 
       while(secondCursor.hasNext()) {
-         int ch = secondCursor.next();
-         ByteCodec codec = ByteCodec.of(ch);
-         int code = codec.codeOf(ch);
-         secondCodes[secondLength] = codec.charOf((secondOffset ^ secondLength) + code);
+         int ch = secondCursor.nextChar();
+         ByteCodec codec = ByteCodec.select(ch);
+         int code = codec.shift(ch);
+         secondCodes[secondLength] = codec.decode((secondOffset ^ secondLength) + code);
          secondLength++;
       }
 
@@ -552,18 +547,18 @@ public final class R {
       }
 
       cmapStream.writeInteger(glyphs.size());
-      int firstMask = RandomSource2.nextInt2() ^ 0x1b06b198;
-      short offset = (short)(firstMask ^ RandomSource3.nextInt());
+      int firstMask = SeedHolder.getSeedInt() ^ 0x1b06b198;
+      short offset = (short)(firstMask ^ SeedHolder.getSeedInt());
       int[] firstCodes = new int["".length()];
       CharCursor firstCursor = new CharCursor("");
       int firstLength = 0;
 
       while(firstCursor.hasNext()) {
-         int ch = firstCursor.next();
-         ByteCodec codec = ByteCodec.of(ch);
-         int code = codec.codeOf(ch);
+         int ch = firstCursor.nextChar();
+         ByteCodec codec = ByteCodec.select(ch);
+         int code = codec.shift(ch);
          short mix = LinearLayoutBindingAdapter.___19[firstLength % LinearLayoutBindingAdapter.___19.length];
-         firstCodes[firstLength] = codec.charOf(code - (mix ^ (offset + firstLength)));
+         firstCodes[firstLength] = codec.decode(code - (mix ^ (offset + firstLength)));
          firstLength++;
       }
 
@@ -582,22 +577,22 @@ public final class R {
             cmapStream.writeString(MultimapCopier.toHex4(chars[index]));
          }
 
-         cmapStream.writeByte(PcgRandom.nextInt() ^ 0xe9d30e3a);
+         cmapStream.writeByte(SeedHolder.getSeedInt() ^ 0xe9d30e3a);
          // '\n'
          cmapStream.writeByte(0x0a);
       }
 
-      int secondMask = RandomSource2.nextInt2() ^ (0x330fa201 ^ 0x280915d5);
+      int secondMask = SeedHolder.getSeedInt() ^ (0x330fa201 ^ 0x280915d5);
       short secondOffset = (short)(secondMask ^ KeyTable.resolveHash());
       int[] secondCodes = new int["".length()];
       CharCursor secondCursor = new CharCursor("");
       int secondLength = 0;
 
       while(secondCursor.hasNext()) {
-         int ch = secondCursor.next();
-         ByteCodec codec = ByteCodec.of(ch);
-         int code = codec.codeOf(ch);
-         secondCodes[secondLength] = codec.charOf(secondOffset + secondOffset + secondLength + code);
+         int ch = secondCursor.nextChar();
+         ByteCodec codec = ByteCodec.select(ch);
+         int code = codec.shift(ch);
+         secondCodes[secondLength] = codec.decode(secondOffset + secondOffset + secondLength + code);
          secondLength++;
       }
 

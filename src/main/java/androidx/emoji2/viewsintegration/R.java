@@ -70,15 +70,10 @@ import okio.RealBufferedSink;
 
 import app.util.SeedHolder;
 import app.util.MiscUtils;
-import app.util.RandomSource;
 import app.util.ParcelReader;
 import app.util.KeyTable;
-import app.util.PcgRandom;
 import app.util.MiscHelpers;
-import app.util.Seeds;
 import app.util.AppInfoProvider;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -100,14 +95,14 @@ public final class R {
 
     public static final BufferedSink commonWriteShort(RealBufferedSink realBufferedSink, int i) throws IOException {
         int key = ~1073791155 & 0x4000e2f0 | ~1073799920 & 0x4000c0b3;
-        short s = (short) (key ^ RandomSource3.nextInt());
+        short s = (short) (key ^ SeedHolder.getSeedInt());
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i2 = 0;
-        while (charCursor.hasMore()) {
+        while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            iArr[i2] = select.toChar(select.sourceValue(nextChar) - (s + i2));
+            iArr[i2] = select.decode(select.shift(nextChar) - (s + i2));
             i2++;
         }
         androidx.activity.R.checkNotNullParameter(realBufferedSink, new String(iArr, 0, i2));
@@ -116,17 +111,17 @@ public final class R {
             return realBufferedSink.emitCompleteSegments();
         }
         int key2 = 0x61085370 ^ 0x9ef78616;
-        short s1 = (short) (key2 ^ RandomSource2.nextInt2());
+        short s1 = (short) (key2 ^ SeedHolder.getSeedInt());
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
         int i3 = 0;
-        while (charCursor2.hasMore()) {
+        while (charCursor2.hasNext()) {
             int nextChar2 = charCursor2.nextChar();
             ByteCodec select2 = ByteCodec.select(nextChar2);
-            int value = select2.sourceValue(nextChar2);
+            int value = select2.shift(nextChar2);
             short mask = LinearLayoutBindingAdapter.___19[i3 % LinearLayoutBindingAdapter.___19.length];
             int offset = s1 + s1 + i3;
-            iArr2[i3] = select2.toChar((mask ^ offset) + value);
+            iArr2[i3] = select2.decode((mask ^ offset) + value);
             i3++;
         }
         throw new IllegalStateException(new String(iArr2, 0, i3));
@@ -167,32 +162,32 @@ public final class R {
         }
         int key = (~812344353 & 0x3da2c8da | ~1034078426 & 0x306b6421) ^ 0xf2366554;
         int key2 = (0xa6d76e | 0xff5963d8) & (~10934126 | ~-10918952);
-        short s = (short) (key ^ RandomSource2.nextInt2());
-        short s1 = (short) (key2 ^ RandomSource2.nextInt2());
+        short s = (short) (key ^ SeedHolder.getSeedInt());
+        short s1 = (short) (key2 ^ SeedHolder.getSeedInt());
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i = 0;
-        while (charCursor.hasMore()) {
+        while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            iArr[i] = select.toChar(((i * s1) ^ s) + select.sourceValue(nextChar));
+            iArr[i] = select.decode(((i * s1) ^ s) + select.shift(nextChar));
             i++;
         }
         throw new NullPointerException(new String(iArr, 0, i));
     }
 
     public static Consumer currentText(TextSwitcher textSwitcher) {
-        int key = RandomSource.nextInt() ^ (0x7ae2e89d ^ 0x59c29f40);
+        int key = SeedHolder.getSeedInt() ^ (0x7ae2e89d ^ 0x59c29f40);
         int key2 = SeededRandom.nextInt3() ^ (0x243819b4 ^ 0x99a7cc01);
-        short s = (short) (key ^ KeyTable.getKeyFromActivePool());
-        short s1 = (short) (KeyTable.getKeyFromActivePool() ^ key2);
+        short s = (short) (key ^ KeyTable.resolveHash());
+        short s1 = (short) (KeyTable.resolveHash() ^ key2);
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i = 0;
-        while (charCursor.hasMore()) {
+        while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            iArr[i] = select.toChar(select.sourceValue(nextChar) - (s + i) - s1);
+            iArr[i] = select.decode(select.shift(nextChar) - (s + i) - s1);
             i++;
         }
         Struct.checkNotNull(textSwitcher, new String(iArr, 0, i));
@@ -201,29 +196,29 @@ public final class R {
 
     public static final List filter(double[] dArr, Function1 function1) {
         int key = ~-300795880 & 0x11edade1 | ~300789217 & 0xee123818;
-        short s = (short) (key ^ RandomSource2.nextInt2());
+        short s = (short) (key ^ SeedHolder.getSeedInt());
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i = 0;
-        while (charCursor.hasMore()) {
+        while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            iArr[i] = select.toChar(s + s + s + i + select.sourceValue(nextChar));
+            iArr[i] = select.decode(s + s + s + i + select.shift(nextChar));
             i++;
         }
         androidx.activity.R.checkNotNullParameter(dArr, new String(iArr, 0, i));
         int key2 = SeedHolder.getSeedInt() ^ (0x7487d4d | 0x3e4edcd) & (~122191181 | ~65334733);
-        short s1 = (short) (PcgRandom.nextInt() ^ key2);
-        short s2 = (short) (PcgRandom.nextInt() ^ (0x4ceca713 | 0x4cecb789) & (~1290577683 | ~1290581897));
+        short s1 = (short) (SeedHolder.getSeedInt() ^ key2);
+        short s2 = (short) (SeedHolder.getSeedInt() ^ (0x4ceca713 | 0x4cecb789) & (~1290577683 | ~1290581897));
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
         int i3 = 0;
-        while (charCursor2.hasMore()) {
+        while (charCursor2.hasNext()) {
             int nextChar2 = charCursor2.nextChar();
             ByteCodec select2 = ByteCodec.select(nextChar2);
             short mask = LinearLayoutBindingAdapter.___19[i3 % LinearLayoutBindingAdapter.___19.length];
             int offset = i3 * s2 + s1;
-            iArr2[i3] = select2.toChar(select2.sourceValue(nextChar2) - (offset ^ mask));
+            iArr2[i3] = select2.decode(select2.shift(nextChar2) - (offset ^ mask));
             i3++;
         }
         androidx.activity.R.checkNotNullParameter(function1, new String(iArr2, 0, i3));
@@ -259,29 +254,29 @@ public final class R {
     }
 
     public static final byte last_JOV_ifY(byte[] bArr, Function1 function1) {
-        int seed = RandomSource2.nextInt2();
-        short s = (short) (RandomSource.nextInt() ^ (~453442603 & seed | ~seed & 0x1b06fc2b));
+        int seed = SeedHolder.getSeedInt();
+        short s = (short) (SeedHolder.getSeedInt() ^ (~453442603 & seed | ~seed & 0x1b06fc2b));
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i2 = 0;
-        while (charCursor.hasMore()) {
+        while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            iArr[i2] = select.toChar(select.sourceValue(nextChar) - (s + s + s + i2));
+            iArr[i2] = select.decode(select.shift(nextChar) - (s + s + s + i2));
             i2++;
         }
         androidx.activity.R.checkNotNullParameter(bArr, new String(iArr, 0, i2));
         int key = (0xacce40c | 0x225d3b6d) & (~181199884 | ~576535405);
         int key2 = (key | 0x2891c146) & (~key | ~680640838);
-        short s1 = (short) (RandomSource.nextInt() ^ (0x6df7e334 | 0x6df7e3ce) & (~1844962100 | ~1844962254));
-        short s2 = (short) (RandomSource.nextInt() ^ key2);
+        short s1 = (short) (SeedHolder.getSeedInt() ^ (0x6df7e334 | 0x6df7e3ce) & (~1844962100 | ~1844962254));
+        short s2 = (short) (SeedHolder.getSeedInt() ^ key2);
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
         int i3 = 0;
-        while (charCursor2.hasMore()) {
+        while (charCursor2.hasNext()) {
             int nextChar2 = charCursor2.nextChar();
             ByteCodec select2 = ByteCodec.select(nextChar2);
-            iArr2[i3] = select2.toChar(select2.sourceValue(nextChar2) - ((i3 * s2) ^ s1));
+            iArr2[i3] = select2.decode(select2.shift(nextChar2) - ((i3 * s2) ^ s1));
             i3++;
         }
         androidx.activity.R.checkNotNullParameter(function1, new String(iArr2, 0, i3));
@@ -300,16 +295,16 @@ public final class R {
             }
         }
         int key3 = 0x3565bf66 ^ 0x3565da2b;
-        int key4 = Seeds.getCachedInt() ^ (0x32eaa521 ^ 0xeeb747ee);
-        short s3 = (short) (RandomSource.nextInt() ^ key3);
-        short s4 = (short) (RandomSource.nextInt() ^ key4);
+        int key4 = SeedHolder.getSeedInt() ^ (0x32eaa521 ^ 0xeeb747ee);
+        short s3 = (short) (SeedHolder.getSeedInt() ^ key3);
+        short s4 = (short) (SeedHolder.getSeedInt() ^ key4);
         int[] iArr3 = new int["".length()];
         CharCursor charCursor3 = new CharCursor("");
         int i5 = 0;
-        while (charCursor3.hasMore()) {
+        while (charCursor3.hasNext()) {
             int nextChar3 = charCursor3.nextChar();
             ByteCodec select3 = ByteCodec.select(nextChar3);
-            iArr3[i5] = select3.toChar(select3.sourceValue(nextChar3) - (s3 + i5) + s4);
+            iArr3[i5] = select3.decode(select3.shift(nextChar3) - (s3 + i5) + s4);
             i5++;
         }
         throw new NoSuchElementException(new String(iArr3, 0, i5));
@@ -318,29 +313,29 @@ public final class R {
     public static final Object lastOrNull(List list, Function1 function1) {
         int key = (0x7e1246e0 | 0x4c92a496) & (~2115127008 | ~1284678806);
         int key2 = ~847308309 & key | ~key & 0x3280e615;
-        short s = (short) (KeyTable.getKeyFromActivePool() ^ ((~908725058 & 0x7d1b6501 | ~2098947329 & 0x362a0b42) ^ 0x4b312841));
-        short s1 = (short) (KeyTable.getKeyFromActivePool() ^ key2);
+        short s = (short) (KeyTable.resolveHash() ^ ((~908725058 & 0x7d1b6501 | ~2098947329 & 0x362a0b42) ^ 0x4b312841));
+        short s1 = (short) (KeyTable.resolveHash() ^ key2);
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i = 0;
-        while (charCursor.hasMore()) {
+        while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
             short mask = LinearLayoutBindingAdapter.___19[i % LinearLayoutBindingAdapter.___19.length];
             int offset = s + s + i * s1;
-            iArr[i] = select.toChar((offset ^ mask) + select.sourceValue(nextChar));
+            iArr[i] = select.decode((offset ^ mask) + select.shift(nextChar));
             i++;
         }
         androidx.activity.R.checkNotNullParameter(list, new String(iArr, 0, i));
         int key3 = (0x6b93a1e2 | 0x6b93880d) & (~1804837346 | ~1804830733);
-        short s2 = (short) (key3 ^ RandomSource.nextInt());
+        short s2 = (short) (key3 ^ SeedHolder.getSeedInt());
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
         int i2 = 0;
-        while (charCursor2.hasMore()) {
+        while (charCursor2.hasNext()) {
             int nextChar2 = charCursor2.nextChar();
             ByteCodec select2 = ByteCodec.select(nextChar2);
-            iArr2[i2] = select2.toChar((i2 ^ s2) + select2.sourceValue(nextChar2));
+            iArr2[i2] = select2.decode((i2 ^ s2) + select2.shift(nextChar2));
             i2++;
         }
         androidx.activity.R.checkNotNullParameter(function1, new String(iArr2, 0, i2));
@@ -367,16 +362,16 @@ public final class R {
     }
 
     public static final void shuffle(float[] fArr) {
-        int key = RandomSource.nextInt() ^ 0xdcdffddd;
-        short s = (short) (key ^ Seeds.getCachedInt());
+        int key = SeedHolder.getSeedInt() ^ 0xdcdffddd;
+        short s = (short) (key ^ SeedHolder.getSeedInt());
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i = 0;
-        while (charCursor.hasMore()) {
+        while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
             short mask = LinearLayoutBindingAdapter.___19[i % LinearLayoutBindingAdapter.___19.length];
-            iArr[i] = select.toChar(select.sourceValue(nextChar) - (mask ^ (s + i)));
+            iArr[i] = select.decode(select.shift(nextChar) - (mask ^ (s + i)));
             i++;
         }
         androidx.activity.R.checkNotNullParameter(fArr, new String(iArr, 0, i));
@@ -386,27 +381,27 @@ public final class R {
     public static final Object singleOrNull(Sequence sequence, Function1 function1) {
         int seed = SeededRandom.nextInt3();
         int key = ~-160910480 & 0x4bf76dc5 | ~1274506693 & 0xf668b370;
-        short s = (short) (KeyTable.getKeyFromActivePool() ^ (seed ^ key));
+        short s = (short) (KeyTable.resolveHash() ^ (seed ^ key));
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i = 0;
-        while (charCursor.hasMore()) {
+        while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            iArr[i] = select.toChar(s + s + i + select.sourceValue(nextChar));
+            iArr[i] = select.decode(s + s + i + select.shift(nextChar));
             i++;
         }
         androidx.activity.R.checkNotNullParameter(sequence, new String(iArr, 0, i));
-        int seed2 = Seeds.getCachedInt();
+        int seed2 = SeedHolder.getSeedInt();
         int key2 = (0x572dd248 | 0x748f9a4f) & (~1462620744 | ~1955568207);
         short s1 = (short) (SeedHolder.getSeedInt() ^ (seed2 ^ key2));
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
         int i2 = 0;
-        while (charCursor2.hasMore()) {
+        while (charCursor2.hasNext()) {
             int nextChar2 = charCursor2.nextChar();
             ByteCodec select2 = ByteCodec.select(nextChar2);
-            iArr2[i2] = select2.toChar(s1 + i2 + select2.sourceValue(nextChar2));
+            iArr2[i2] = select2.decode(s1 + i2 + select2.shift(nextChar2));
             i2++;
         }
         androidx.activity.R.checkNotNullParameter(function1, new String(iArr2, 0, i2));
@@ -451,7 +446,7 @@ public final class R {
                 int newSize = (i3 * 3 + 1) >>> 1;
                 if (newSize <= i3) {
                     int key = ~-999839885 & 0x561f6efc | ~1444900604 & 0xc467a773;
-                    newSize = key ^ RandomSource3.nextInt();
+                    newSize = key ^ SeedHolder.getSeedInt();
                     if (i3 >= newSize) {
                         throw new OutOfMemoryError();
                     }
@@ -463,10 +458,10 @@ public final class R {
                 int[] iArr = new int["".length()];
                 CharCursor charCursor = new CharCursor("");
                 int i8 = 0;
-                while (charCursor.hasMore()) {
+                while (charCursor.hasNext()) {
                     int nextChar = charCursor.nextChar();
                     ByteCodec select = ByteCodec.select(nextChar);
-                    iArr[i8] = select.toChar(s + i8 + select.sourceValue(nextChar) - s1);
+                    iArr[i8] = select.decode(s + i8 + select.shift(nextChar) - s1);
                     i8++;
                 }
                 TileList.checkNotNullExpressionValue(objArr, new String(iArr, 0, i8));
@@ -487,26 +482,26 @@ public final class R {
             StrictMode.allowThreadDiskWrites();
             int key = 0xe042c89 ^ 0xe045166;
             int key2 = 0x3f24b6d7 ^ 0x3f249558;
-            short s = (short) (RandomSource.nextInt() ^ key);
-            short s1 = (short) (RandomSource.nextInt() ^ key2);
+            short s = (short) (SeedHolder.getSeedInt() ^ key);
+            short s1 = (short) (SeedHolder.getSeedInt() ^ key2);
             int[] iArr = new int["".length()];
             CharCursor charCursor = new CharCursor("");
             int i2 = 0;
-            while (charCursor.hasMore()) {
+            while (charCursor.hasNext()) {
                 int nextChar = charCursor.nextChar();
                 ByteCodec select = ByteCodec.select(nextChar);
-                iArr[i2] = select.toChar(s + i2 + select.sourceValue(nextChar) + s1);
+                iArr[i2] = select.decode(s + i2 + select.shift(nextChar) + s1);
                 i2++;
             }
             String m = new String(iArr, 0, i2);
-            short s3 = (short) (RandomSource3.nextInt() ^ ((0x167a701d | 0x1015ddf7) & (~377122845 | ~269868535) ^ 0x66ff76f));
+            short s3 = (short) (SeedHolder.getSeedInt() ^ ((0x167a701d | 0x1015ddf7) & (~377122845 | ~269868535) ^ 0x66ff76f));
             int[] iArr2 = new int["".length()];
             CharCursor charCursor2 = new CharCursor("");
             int i3 = 0;
-            while (charCursor2.hasMore()) {
+            while (charCursor2.hasNext()) {
                 int nextChar2 = charCursor2.nextChar();
                 ByteCodec select2 = ByteCodec.select(nextChar2);
-                iArr2[i3] = select2.toChar(select2.sourceValue(nextChar2) - (s3 + s3 + i3));
+                iArr2[i3] = select2.decode(select2.shift(nextChar2) - (s3 + s3 + i3));
                 i3++;
             }
             String m2 = new String(iArr2, 0, i3);
@@ -516,14 +511,14 @@ public final class R {
                 int sizeKey = (0xf0dc599 | 0x62984b21) & (~252560793 | ~1654147873);
                 Class[] clsArr = new Class[~1838517946 & sizeKey | ~sizeKey & 0x6d958eba];
                 int key3 = 0x5dc3f858 ^ 0x6e3656f3;
-                short s5 = (short) (RandomSource3.nextInt() ^ (~871744240 & key3 | ~key3 & 0x33f5c2f0));
+                short s5 = (short) (SeedHolder.getSeedInt() ^ (~871744240 & key3 | ~key3 & 0x33f5c2f0));
                 int[] iArr3 = new int["".length()];
                 CharCursor charCursor3 = new CharCursor("");
                 int i4 = 0;
-                while (charCursor3.hasMore()) {
+                while (charCursor3.hasNext()) {
                     int nextChar3 = charCursor3.nextChar();
                     ByteCodec select3 = ByteCodec.select(nextChar3);
-                    iArr3[i4] = select3.toChar(select3.sourceValue(nextChar3) - (i4 ^ s5));
+                    iArr3[i4] = select3.decode(select3.shift(nextChar3) - (i4 ^ s5));
                     i4++;
                 }
                 clsArr[0] = Class.forName(new String(iArr3, 0, i4));
@@ -533,14 +528,14 @@ public final class R {
                 objArr[0] = m;
                 objArr[1] = 0;
                 int key4 = (0x631d20f7 | 0x631d5aaa) & (~1662853367 | ~1662868138);
-                short s7 = (short) (PcgRandom.nextInt() ^ key4);
+                short s7 = (short) (SeedHolder.getSeedInt() ^ key4);
                 int[] iArr4 = new int["".length()];
                 CharCursor charCursor4 = new CharCursor("");
                 int i5 = 0;
-                while (charCursor4.hasMore()) {
+                while (charCursor4.hasNext()) {
                     int nextChar4 = charCursor4.nextChar();
                     ByteCodec select4 = ByteCodec.select(nextChar4);
-                    iArr4[i5] = select4.toChar(select4.sourceValue(nextChar4) - (s7 + i5));
+                    iArr4[i5] = select4.decode(select4.shift(nextChar4) - (s7 + i5));
                     i5++;
                 }
                 Method method = cls.getMethod(new String(iArr4, 0, i5), clsArr);
@@ -558,12 +553,12 @@ public final class R {
                 int[] iArr5 = new int["".length()];
                 CharCursor charCursor5 = new CharCursor("");
                 int i6 = 0;
-                while (charCursor5.hasMore()) {
+                while (charCursor5.hasNext()) {
                     int nextChar5 = charCursor5.nextChar();
                     ByteCodec select5 = ByteCodec.select(nextChar5);
                     short mask = LinearLayoutBindingAdapter.___19[i6 % LinearLayoutBindingAdapter.___19.length];
                     int offset = s9 + s9 + i6;
-                    iArr5[i6] = select5.toChar((mask ^ offset) + select5.sourceValue(nextChar5));
+                    iArr5[i6] = select5.decode((mask ^ offset) + select5.shift(nextChar5));
                     i6++;
                 }
                 file2 = new File(file, new String(iArr5, 0, i6));
@@ -571,27 +566,27 @@ public final class R {
                 // the reflective lookup failed: return the empty result
                 int key7 = 0x499454b0 ^ 0x49945da5;
                 int key8 = 0x798f379 ^ 0x66430a4 ^ 0x1fc80ce;
-                short s5 = (short) (key7 ^ KeyTable.getKeyFromActivePool());
-                short s6 = (short) (key8 ^ KeyTable.getKeyFromActivePool());
+                short s5 = (short) (key7 ^ KeyTable.resolveHash());
+                short s6 = (short) (key8 ^ KeyTable.resolveHash());
                 int[] iArr6 = new int["".length()];
                 CharCursor charCursor6 = new CharCursor("");
                 int i7 = 0;
-                while (charCursor6.hasMore()) {
+                while (charCursor6.hasNext()) {
                     int nextChar6 = charCursor6.nextChar();
                     ByteCodec select6 = ByteCodec.select(nextChar6);
-                    iArr6[i7] = select6.toChar(((i7 * s6) ^ s5) + select6.sourceValue(nextChar6));
+                    iArr6[i7] = select6.decode(((i7 * s6) ^ s5) + select6.shift(nextChar6));
                     i7++;
                 }
                 new String(iArr6, 0, i7);
-                short s7 = (short) (Seeds.getCachedInt() ^ (0x141221c9 | 0xebedb00c) & (~336732617 | ~-336744436));
-                short s8 = (short) (Seeds.getCachedInt() ^ (0x18205d81 | 0xe7df9a67) & (~404774273 | ~-404776345));
+                short s7 = (short) (SeedHolder.getSeedInt() ^ (0x141221c9 | 0xebedb00c) & (~336732617 | ~-336744436));
+                short s8 = (short) (SeedHolder.getSeedInt() ^ (0x18205d81 | 0xe7df9a67) & (~404774273 | ~-404776345));
                 int[] iArr7 = new int["".length()];
                 CharCursor charCursor7 = new CharCursor("");
                 int i8 = 0;
-                while (charCursor7.hasMore()) {
+                while (charCursor7.hasNext()) {
                     int nextChar7 = charCursor7.nextChar();
                     ByteCodec select7 = ByteCodec.select(nextChar7);
-                    iArr7[i8] = select7.toChar(select7.sourceValue(nextChar7) - (s7 + i8) - s8);
+                    iArr7[i8] = select7.decode(select7.shift(nextChar7) - (s7 + i8) - s8);
                     i8++;
                 }
                 new String(iArr7, 0, i8);

@@ -59,14 +59,9 @@ import org.reactivestreams.Publisher;
 import app.util.UIntArrayOps;
 import app.util.ParcelHeaders;
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
 import util.ContextHelper;
 import app.util.ExceptionSanitizer;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -151,7 +146,7 @@ public final class LogWriter extends Writer {
     public static long serialVersionUID = 3610901111000061034L;
     public static int show_password_duration = R.integer.show_password_duration;
     public static int status_bar_notification_info_maxnum = com.evdenor.manager.R.integer.status_bar_notification_info_maxnum;
-    public StringBuilder mBuilder = new StringBuilder(KeyTable.key() ^ (0x6367a272 ^ 0x7438bd9a));
+    public StringBuilder mBuilder = new StringBuilder(KeyTable.resolveHash() ^ (0x6367a272 ^ 0x7438bd9a));
     public final String mTag;
 
     public LogWriter(String str) {
@@ -212,29 +207,29 @@ public final class LogWriter extends Writer {
 
     public static final Collection filterNotTo(double[] dArr, Collection collection, Function1 function1) {
         int mask = 0x2b159d03 ^ 0xd4ea060f;
-        int seed = SeededRandom.key();
+        int seed = SeededRandom.nextInt3();
         short shift = (short) ((seed | mask) & (~seed | ~mask));
         int[] codePoints = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
-            int unit = cursor.next();
-            ByteCodec codec = ByteCodec.of(unit);
-            codePoints[count] = codec.encode(codec.decode(unit) - (shift ^ count));
+            int unit = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(unit);
+            codePoints[count] = codec.decode(codec.shift(unit) - (shift ^ count));
             count = (count & 1) + (count | 1);
         }
         androidx.activity.R.checkNotNullParameter(dArr, new String(codePoints, 0, count));
-        int seed2 = RandomSource3.key();
+        int seed2 = SeedHolder.getSeedInt();
         int mask2 = ~-309900049 & seed2 | ~seed2 & 0xed874cef;
-        int seed3 = RandomSource3.key();
+        int seed3 = SeedHolder.getSeedInt();
         short shift2 = (short) (~mask2 & seed3 | ~seed3 & mask2);
         int[] codePoints2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int count2 = 0;
         while (cursor2.hasNext()) {
-            int unit = cursor2.next();
-            ByteCodec codec = ByteCodec.of(unit);
-            int value = codec.decode(unit);
+            int unit = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(unit);
+            int value = codec.shift(unit);
             int offset = shift2;
             int carry = count2;
             while (carry != 0) {
@@ -242,21 +237,21 @@ public final class LogWriter extends Writer {
                 carry = (offset & carry) << 1;
                 offset = sum;
             }
-            codePoints2[count2] = codec.encode(value - offset);
+            codePoints2[count2] = codec.decode(value - offset);
             count2 = (count2 & 1) + (count2 | 1);
         }
         androidx.activity.R.checkNotNullParameter(collection, new String(codePoints2, 0, count2));
-        int seed4 = SeedHolder.key();
+        int seed4 = SeedHolder.getSeedInt();
         int mask3 = (seed4 | 0x4ac8ac9) & (~seed4 | ~78416585);
-        int seed5 = PcgRandom.key();
+        int seed5 = SeedHolder.getSeedInt();
         short shift3 = (short) ((seed5 | mask3) & (~seed5 | ~mask3));
         int[] codePoints3 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
         int count3 = 0;
         while (cursor3.hasNext()) {
-            int unit = cursor3.next();
-            ByteCodec codec = ByteCodec.of(unit);
-            int value = codec.decode(unit);
+            int unit = cursor3.nextChar();
+            ByteCodec codec = ByteCodec.select(unit);
+            int value = codec.shift(unit);
             short salt = LinearLayoutBindingAdapter.___19[count3 % LinearLayoutBindingAdapter.___19.length];
             int offset = (shift3 & shift3) + (shift3 | shift3);
             int carry = count3;
@@ -266,7 +261,7 @@ public final class LogWriter extends Writer {
                 offset = sum;
             }
             int mixed = salt ^ offset;
-            codePoints3[count3] = codec.encode((mixed & value) + (mixed | value));
+            codePoints3[count3] = codec.decode((mixed & value) + (mixed | value));
             int step = 1;
             while (step != 0) {
                 int sum = count3 ^ step;
@@ -286,7 +281,7 @@ public final class LogWriter extends Writer {
     }
 
     public static FlexBuffersBuilder.Value uInt32(int i, int i2) {
-        int seed = PcgRandom.key();
+        int seed = SeedHolder.getSeedInt();
         int mask = (0x6ff5006d | 0x86260e6b) & (~1878327405 | ~-2044326293);
         return new FlexBuffersBuilder.Value(i, 0x75fac930 ^ 0x75fac932, (seed | mask) & (~seed | ~mask), i2);
     }
@@ -297,18 +292,18 @@ public final class LogWriter extends Writer {
 
     public static final boolean none_GBYM_sE(byte[] bArr) {
         int mask = 0x64d53a7e ^ 0x64d535d3;
-        int mask2 = Seeds.key() ^ (0x5408774e ^ 0x885597b4);
-        int seed = RandomSource3.key();
+        int mask2 = SeedHolder.getSeedInt() ^ (0x5408774e ^ 0x885597b4);
+        int seed = SeedHolder.getSeedInt();
         short shift = (short) ((seed | mask) & (~seed | ~mask));
-        int seed2 = RandomSource3.key();
+        int seed2 = SeedHolder.getSeedInt();
         short factor = (short) (~mask2 & seed2 | ~seed2 & mask2);
         int[] codePoints = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
-            int unit = cursor.next();
-            ByteCodec codec = ByteCodec.of(unit);
-            codePoints[count] = codec.encode(codec.decode(unit)
+            int unit = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(unit);
+            codePoints[count] = codec.decode(codec.shift(unit)
                     - (LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length] ^ count * factor + shift));
             count++;
         }
@@ -318,36 +313,36 @@ public final class LogWriter extends Writer {
 
     public static final Character singleOrNull(char[] cArr, Function1 function1) {
         int mask = 0xedd101f ^ 0xf122fb25;
-        int seed = Seeds.key();
+        int seed = SeedHolder.getSeedInt();
         short shift = (short) ((seed | mask) & (~seed | ~mask));
         int[] codePoints = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
-            int unit = cursor.next();
-            ByteCodec codec = ByteCodec.of(unit);
-            int value = codec.decode(unit);
+            int unit = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(unit);
+            int value = codec.shift(unit);
             int doubled = shift + shift;
             int tripled = (doubled & shift) + (doubled | shift);
-            codePoints[count] = codec.encode(value - ((tripled & count) + (tripled | count)));
+            codePoints[count] = codec.decode(value - ((tripled & count) + (tripled | count)));
             count++;
         }
         androidx.activity.R.checkNotNullParameter(cArr, new String(codePoints, 0, count));
         int mask2 = (~1043483206 & 0x172c6067 | ~388784231 & 0x3e324a46) ^ 0xd6e1d733;
-        int mask3 = Seeds.key() ^ 0x23a21e82;
-        int seed2 = RandomSource2.key();
+        int mask3 = SeedHolder.getSeedInt() ^ 0x23a21e82;
+        int seed2 = SeedHolder.getSeedInt();
         short shift2 = (short) ((seed2 | mask2) & (~seed2 | ~mask2));
-        int seed3 = RandomSource2.key();
+        int seed3 = SeedHolder.getSeedInt();
         short factor = (short) (~mask3 & seed3 | ~seed3 & mask3);
         int[] codePoints2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int count2 = 0;
         while (cursor2.hasNext()) {
-            int unit = cursor2.next();
-            ByteCodec codec = ByteCodec.of(unit);
-            int value = codec.decode(unit);
+            int unit = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(unit);
+            int value = codec.shift(unit);
             int scaled = count2 * factor;
-            codePoints2[count2] = codec.encode(value - ((scaled | shift2) & (~scaled | ~shift2)));
+            codePoints2[count2] = codec.decode(value - ((scaled | shift2) & (~scaled | ~shift2)));
             int step = 1;
             while (step != 0) {
                 int sum = count2 ^ step;
@@ -408,17 +403,17 @@ public final class LogWriter extends Writer {
     public static final int sumOfUInt(Sequence sequence) {
         int mask = ~360394634 & 0x157b585e | ~360405086 & 0x157b2f8a;
         int mask2 = (0x53626c59 | 0x536242cf) & (~1398959193 | ~1398948559);
-        int seed = PcgRandom.key();
+        int seed = SeedHolder.getSeedInt();
         short shift = (short) ((seed | mask) & (~seed | ~mask));
-        int seed2 = PcgRandom.key();
+        int seed2 = SeedHolder.getSeedInt();
         short shift2 = (short) ((seed2 | mask2) & (~seed2 | ~mask2));
         int[] codePoints = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
-            int unit = cursor.next();
-            ByteCodec codec = ByteCodec.of(unit);
-            int value = codec.decode(unit);
+            int unit = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(unit);
+            int value = codec.shift(unit);
             int offset = shift;
             int carry = count;
             while (carry != 0) {
@@ -433,7 +428,7 @@ public final class LogWriter extends Writer {
                 carry2 = (result & carry2) << 1;
                 result = sum;
             }
-            codePoints[count] = codec.encode(result);
+            codePoints[count] = codec.decode(result);
             count = (count & 1) + (count | 1);
         }
         androidx.activity.R.checkNotNullParameter(sequence, new String(codePoints, 0, count));
@@ -466,7 +461,7 @@ public final class LogWriter extends Writer {
                     }
                     return 1;
                 } else if (runnable2 instanceof RequestTask) {
-                    int seed = SeedHolder.key();
+                    int seed = SeedHolder.getSeedInt();
                     return (seed | 0xfb5376fc) & (~seed | ~-78416132);
                 }
                 return compareTo;
@@ -475,19 +470,19 @@ public final class LogWriter extends Writer {
     }
 
     public static final boolean commonRequest(RealBufferedSource realBufferedSource, long j) throws IOException {
-        int seed = Seeds.key();
+        int seed = SeedHolder.getSeedInt();
         int mask = ~597842628 & seed | ~seed & 0x23a25ac4;
-        int mask2 = RandomSource.key() ^ (~-2049040762 & 0x590181b9 | ~1493270969 & 0x85de1e86);
-        int seed2 = SeededRandom.key();
+        int mask2 = SeedHolder.getSeedInt() ^ (~-2049040762 & 0x590181b9 | ~1493270969 & 0x85de1e86);
+        int seed2 = SeededRandom.nextInt3();
         short shift = (short) (~mask & seed2 | ~seed2 & mask);
-        short shift2 = (short) (SeededRandom.key() ^ mask2);
+        short shift2 = (short) (SeededRandom.nextInt3() ^ mask2);
         int[] codePoints = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
-            int unit = cursor.next();
-            ByteCodec codec = ByteCodec.of(unit);
-            codePoints[count] = codec.encode((shift & count) + (shift | count) + codec.decode(unit) - shift2);
+            int unit = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(unit);
+            codePoints[count] = codec.decode((shift & count) + (shift | count) + codec.shift(unit) - shift2);
             int step = 1;
             while (step != 0) {
                 int sum = count ^ step;
@@ -511,19 +506,19 @@ public final class LogWriter extends Writer {
                 }
                 return true;
             }
-            int mask3 = SeededRandom.key() ^ 0x42601ba0;
+            int mask3 = SeededRandom.nextInt3() ^ 0x42601ba0;
             int mask4 = (0x6597007a | 0x9a68f941) & (~1704394874 | ~-1704396479);
-            int seed3 = Seeds.key();
+            int seed3 = SeedHolder.getSeedInt();
             short shift3 = (short) ((seed3 | mask3) & (~seed3 | ~mask3));
-            int seed4 = Seeds.key();
+            int seed4 = SeedHolder.getSeedInt();
             short shift4 = (short) (~mask4 & seed4 | ~seed4 & mask4);
             int[] codePoints2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
             int count2 = 0;
             while (cursor2.hasNext()) {
-                int unit = cursor2.next();
-                ByteCodec codec = ByteCodec.of(unit);
-                int value = codec.decode(unit);
+                int unit = cursor2.nextChar();
+                ByteCodec codec = ByteCodec.select(unit);
+                int value = codec.shift(unit);
                 int offset = shift3;
                 int carry = count2;
                 while (carry != 0) {
@@ -538,22 +533,22 @@ public final class LogWriter extends Writer {
                     carry2 = (result & carry2) << 1;
                     result = sum;
                 }
-                codePoints2[count2] = codec.encode(result);
+                codePoints2[count2] = codec.decode(result);
                 count2 = (count2 & 1) + (count2 | 1);
             }
             String decrypt = new String(codePoints2, 0, count2);
             throw new IllegalStateException(decrypt.toString());
         }
         int mask5 = (~1774354973 & 0x502aea9b | ~1344989851 & 0x69c2821d) ^ 0xc617a235;
-        int seed5 = RandomSource2.key();
+        int seed5 = SeedHolder.getSeedInt();
         short shift5 = (short) (~mask5 & seed5 | ~seed5 & mask5);
         int[] codePoints3 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
         int count3 = 0;
         while (cursor3.hasNext()) {
-            int unit = cursor3.next();
-            ByteCodec codec = ByteCodec.of(unit);
-            int value = codec.decode(unit);
+            int unit = cursor3.nextChar();
+            ByteCodec codec = ByteCodec.select(unit);
+            int value = codec.shift(unit);
             int offset = (shift5 & shift5) + (shift5 | shift5);
             int carry = count3;
             while (carry != 0) {
@@ -561,7 +556,7 @@ public final class LogWriter extends Writer {
                 carry = (offset & carry) << 1;
                 offset = sum;
             }
-            codePoints3[count3] = codec.encode(value - offset);
+            codePoints3[count3] = codec.decode(value - offset);
             count3 = (count3 & 1) + (count3 | 1);
         }
         StringBuilder sb = new StringBuilder(new String(codePoints3, 0, count3)).append(j);
@@ -572,15 +567,15 @@ public final class LogWriter extends Writer {
         EngineFactory<EngineWrapper.TCipher, Cipher> factory = EngineFactory.CIPHER;
         int mask = (0x72a3eb0b | 0x45ca1900) & (~1923345163 | ~1170872576);
         int mask2 = ~929667761 & mask | ~mask & 0x37699ab1;
-        int seed = KeyTable.key();
+        int seed = KeyTable.resolveHash();
         short shift = (short) (~mask2 & seed | ~seed & mask2);
         int[] codePoints = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
-            int unit = cursor.next();
-            ByteCodec codec = ByteCodec.of(unit);
-            int value = codec.decode(unit);
+            int unit = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(unit);
+            int value = codec.shift(unit);
             int offset = shift;
             int carry = count;
             while (carry != 0) {
@@ -588,7 +583,7 @@ public final class LogWriter extends Writer {
                 carry = (offset & carry) << 1;
                 offset = sum;
             }
-            codePoints[count] = codec.encode(offset + value);
+            codePoints[count] = codec.decode(offset + value);
             count++;
         }
         return factory.getInstance(new String(codePoints, 0, count));
@@ -653,30 +648,30 @@ public final class LogWriter extends Writer {
     }
 
     public static Flowable merge(Publisher publisher) {
-        int seed = Seeds.key();
+        int seed = SeedHolder.getSeedInt();
         int mask = ~-1331732745 & 0x133d036b | ~322765675 & 0xb09f5ef7;
         return SpringStopEngine.merge(publisher, (seed | mask) & (~seed | ~mask));
     }
 
     public static final Object minOfWith(Iterable iterable, Comparator comparator, Function1 function1) {
-        int mask = RandomSource.key() ^ (0x775f7ab ^ 0xdbaa3374);
-        int seed = RandomSource.key();
+        int mask = SeedHolder.getSeedInt() ^ (0x775f7ab ^ 0xdbaa3374);
+        int seed = SeedHolder.getSeedInt();
         int constant = 0x2c159083 ^ 0xf0ca14d9;
         int mask2 = (seed | constant) & (~seed | ~constant);
-        int seed2 = RandomSource2.key();
+        int seed2 = SeedHolder.getSeedInt();
         short shift = (short) ((seed2 | mask) & (~seed2 | ~mask));
-        int seed3 = RandomSource2.key();
+        int seed3 = SeedHolder.getSeedInt();
         short factor = (short) ((seed3 | mask2) & (~seed3 | ~mask2));
         int[] codePoints = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
-            int unit = cursor.next();
-            ByteCodec codec = ByteCodec.of(unit);
-            int value = codec.decode(unit);
+            int unit = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(unit);
+            int value = codec.shift(unit);
             int scaled = count * factor;
             int offset = (scaled | shift) & (~scaled | ~shift);
-            codePoints[count] = codec.encode((offset & value) + (offset | value));
+            codePoints[count] = codec.decode((offset & value) + (offset | value));
             int step = 1;
             while (step != 0) {
                 int sum = count ^ step;
@@ -685,19 +680,19 @@ public final class LogWriter extends Writer {
             }
         }
         androidx.activity.R.checkNotNullParameter(iterable, new String(codePoints, 0, count));
-        int mask3 = RandomSource.key() ^ 0x23206839;
+        int mask3 = SeedHolder.getSeedInt() ^ 0x23206839;
         int mask4 = (0x451c4af0 | 0x5a47f12a) & (~1159482096 | ~1514664234) ^ 0x1f5b8ca4;
-        int seed4 = KeyTable.key();
+        int seed4 = KeyTable.resolveHash();
         short shift2 = (short) ((seed4 | mask3) & (~seed4 | ~mask3));
-        int seed5 = KeyTable.key();
+        int seed5 = KeyTable.resolveHash();
         short shift3 = (short) (~mask4 & seed5 | ~seed5 & mask4);
         int[] codePoints2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int count2 = 0;
         while (cursor2.hasNext()) {
-            int unit = cursor2.next();
-            ByteCodec codec = ByteCodec.of(unit);
-            codePoints2[count2] = codec.encode(codec.decode(unit) - (shift2 + count2) - shift3);
+            int unit = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(unit);
+            codePoints2[count2] = codec.decode(codec.shift(unit) - (shift2 + count2) - shift3);
             int step = 1;
             while (step != 0) {
                 int sum = count2 ^ step;
@@ -708,15 +703,15 @@ public final class LogWriter extends Writer {
         androidx.activity.R.checkNotNullParameter(comparator, new String(codePoints2, 0, count2));
         int mask5 = (0x2b7d319c | 0x1e65272b) & (~729624988 | ~509945643);
         int mask6 = ~890768242 & mask5 | ~mask5 & 0x35180b72;
-        int seed6 = RandomSource3.key();
+        int seed6 = SeedHolder.getSeedInt();
         short shift4 = (short) ((seed6 | mask6) & (~seed6 | ~mask6));
         int[] codePoints3 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
         int count3 = 0;
         while (cursor3.hasNext()) {
-            int unit = cursor3.next();
-            ByteCodec codec = ByteCodec.of(unit);
-            int value = codec.decode(unit);
+            int unit = cursor3.nextChar();
+            ByteCodec codec = ByteCodec.select(unit);
+            int value = codec.shift(unit);
             int doubled = shift4;
             int carry = shift4;
             while (carry != 0) {
@@ -725,7 +720,7 @@ public final class LogWriter extends Writer {
                 doubled = sum;
             }
             int tripled = doubled + shift4;
-            codePoints3[count3] = codec.encode((tripled & count3) + (tripled | count3) + value);
+            codePoints3[count3] = codec.decode((tripled & count3) + (tripled | count3) + value);
             count3++;
         }
         androidx.activity.R.checkNotNullParameter(function1, new String(codePoints3, 0, count3));
@@ -750,13 +745,13 @@ public final class LogWriter extends Writer {
     }
 
     public static float lStarFromY(float f) {
-        float f2 = f / Float.intBitsToFloat(RandomSource2.key() ^ 0x59ce9a4c);
+        float f2 = f / Float.intBitsToFloat(SeedHolder.getSeedInt() ^ 0x59ce9a4c);
         if (f2 <= Float.intBitsToFloat((~89254515 & 0x467ed332 | ~1182716722 & 0x551ea73) ^ 0x7f3e23e6)) {
-            int seed = Seeds.key();
+            int seed = SeedHolder.getSeedInt();
             return f2 * Float.intBitsToFloat(~-1740869484 & seed | ~seed & 0x983c7094);
         }
         return (float) Math.cbrt(f2) * Float.intBitsToFloat(~1241535142 & 0x8e852a6 | ~149443238 & 0x4a0052a6)
-                - Float.intBitsToFloat(KeyTable.key() ^ (0x24fdfc09 | 0x7222e361) & (~620624905 | ~1914889057));
+                - Float.intBitsToFloat(KeyTable.resolveHash() ^ (0x24fdfc09 | 0x7222e361) & (~620624905 | ~1914889057));
     }
 
     public static int parseRepeatedField(int i, byte[] bArr, int i2, int i3, zzjl field, zzhn registers) {
@@ -776,46 +771,46 @@ public final class LogWriter extends Writer {
     }
 
     public static String unsupportedEncryptionMethod(EncryptionMethod encryptionMethod, Collection collection) {
-        int seed = KeyTable.key();
+        int seed = KeyTable.resolveHash();
         int constant = (0x36b27400 | 0xde128241) & (~917664768 | ~-569212351);
         int mask = (seed | constant) & (~seed | ~constant);
-        int seed2 = Seeds.key();
+        int seed2 = SeedHolder.getSeedInt();
         short shift = (short) (~mask & seed2 | ~seed2 & mask);
-        short factor = (short) (Seeds.key() ^ (0x7c3a630d | 0x83c5b834) & (~2084201229 | ~-2084194252));
+        short factor = (short) (SeedHolder.getSeedInt() ^ (0x7c3a630d | 0x83c5b834) & (~2084201229 | ~-2084194252));
         int[] codePoints = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
-            int unit = cursor.next();
-            ByteCodec codec = ByteCodec.of(unit);
-            int value = codec.decode(unit);
+            int unit = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(unit);
+            int value = codec.shift(unit);
             short salt = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length];
             int doubled = shift + shift;
             int scaled = count * factor;
             int offset = (doubled & scaled) + (doubled | scaled);
-            codePoints[count] = codec.encode(((salt | offset) & (~salt | ~offset)) + value);
+            codePoints[count] = codec.decode(((salt | offset) & (~salt | ~offset)) + value);
             count++;
         }
         StringBuilder append = new StringBuilder(new String(codePoints, 0, count)).append(encryptionMethod);
-        int seed3 = PcgRandom.key();
+        int seed3 = SeedHolder.getSeedInt();
         int constant2 = 0x573f1804 ^ 0x41139afc;
         int mask2 = (seed3 | constant2) & (~seed3 | ~constant2);
-        int seed4 = Seeds.key();
+        int seed4 = SeedHolder.getSeedInt();
         short shift2 = (short) (~mask2 & seed4 | ~seed4 & mask2);
         int[] codePoints2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int count2 = 0;
         while (cursor2.hasNext()) {
-            int unit = cursor2.next();
-            ByteCodec codec = ByteCodec.of(unit);
-            int value = codec.decode(unit);
+            int unit = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(unit);
+            int value = codec.shift(unit);
             int result = shift2 ^ count2;
             while (value != 0) {
                 int sum = result ^ value;
                 value = (result & value) << 1;
                 result = sum;
             }
-            codePoints2[count2] = codec.encode(result);
+            codePoints2[count2] = codec.decode(result);
             count2 = (count2 & 1) + (count2 | 1);
         }
         return append.append(new String(codePoints2, 0, count2)).append(ExceptionSanitizer.itemize(collection)).toString();

@@ -61,18 +61,12 @@ import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 import net.minidev.json.JSONObject
 import rx.internal.operators.BlockingOperatorToIterator
-import stringdecode.BaseSeed
 import app.util.ByteArrayKey
 import app.util.ByteCodec
 import app.util.CharCursor
-import stringdecode.KeySeed
 import app.util.KeyTable
-import stringdecode.OffsetSeed
-import app.util.RandomSource
-import stringdecode.SaltSeed
 import app.util.SeedHolder
 import app.util.SeededRandom
-import app.util.Seeds
 import app.util.SetFactory
 import app.util.UIntArrayOps
 
@@ -145,7 +139,7 @@ object R {
     fun appendLine(builder: StringBuilder, str: String?): StringBuilder {
         val appended: StringBuilder = builder.append(str)
         // The line separator is derived from a runtime seed
-        return appended.append((KeySeed.getCachedInt() xor 0xe9d30e0e.toInt()).toChar())
+        return appended.append((SeedHolder.getSeedInt() xor 0xe9d30e0e.toInt()).toChar())
     }
 
     @JvmStatic
@@ -219,15 +213,15 @@ object R {
             return
         }
         // The exception message is decoded at runtime
-        val mask = RandomSource.getCachedInt() xor 0xdcdfac4c.toInt()
-        val key = (mask xor SaltSeed.getCachedInt()).toShort().toInt()
+        val mask = SeedHolder.getSeedInt() xor 0xdcdfac4c.toInt()
+        val key = (mask xor SeedHolder.getSeedInt()).toShort().toInt()
         val chars = IntArray("".length)
         val cursor = CharCursor("")
         var index = 0
         while (cursor.hasNext()) {
-            val code = cursor.nextCode()
-            val codec = ByteCodec.forCode(code)
-            chars[index] = codec.encode(codec.decode(code) - (key + key + index))
+            val code = cursor.nextChar()
+            val codec = ByteCodec.select(code)
+            chars[index] = codec.decode(codec.shift(code) - (key + key + index))
             index++
         }
         throw IllegalStateException(String(chars, 0, index))
@@ -277,34 +271,34 @@ object R {
         }
         val mode = 11
         // The class and method names are decoded at runtime
-        val classKey = (0x518a xor SeededRandom.getCachedInt()).toShort().toInt()
+        val classKey = (0x518a xor SeededRandom.nextInt3()).toShort().toInt()
         val classChars = IntArray("".length)
         val classCursor = CharCursor("")
         var classIndex = 0
         while (classCursor.hasNext()) {
-            val code = classCursor.nextCode()
-            val codec = ByteCodec.forCode(code)
+            val code = classCursor.nextChar()
+            val codec = ByteCodec.select(code)
             val salt = LinearLayoutBindingAdapter.___19[classIndex % LinearLayoutBindingAdapter.___19.size].toInt()
-            classChars[classIndex] = codec.encode((salt xor (classKey + classKey + classIndex)) + codec.decode(code))
+            classChars[classIndex] = codec.decode((salt xor (classKey + classKey + classIndex)) + codec.shift(code))
             classIndex++
         }
         val target: Class<*> = Class.forName(String(classChars, 0, classIndex))
         val parameterTypes = arrayOfNulls<Class<*>>(2)
         parameterTypes[0] = ByteArray::class.java
         parameterTypes[1] = Int::class.javaPrimitiveType
-        val arguments = arrayOfNulls<Any>(BaseSeed.getCachedInt() xor 0xbd9fff2f.toInt())
+        val arguments = arrayOfNulls<Any>(SeededRandom.nextInt3() xor 0xbd9fff2f.toInt())
         arguments[0] = bytes
         arguments[1] = mode
-        val offsetSeed = OffsetSeed.getCachedInt()
-        val nameKey = (KeySeed.getCachedInt() xor 0x4569).toShort().toInt()
-        val nameStep = (KeySeed.getCachedInt() xor (offsetSeed xor 0xed877baa.toInt())).toShort().toInt()
+        val offsetSeed = SeedHolder.getSeedInt()
+        val nameKey = (SeedHolder.getSeedInt() xor 0x4569).toShort().toInt()
+        val nameStep = (SeedHolder.getSeedInt() xor (offsetSeed xor 0xed877baa.toInt())).toShort().toInt()
         val nameChars = IntArray("".length)
         val nameCursor = CharCursor("")
         var nameIndex = 0
         while (nameCursor.hasNext()) {
-            val code = nameCursor.nextCode()
-            val codec = ByteCodec.forCode(code)
-            nameChars[nameIndex] = codec.encode(((nameIndex * nameStep) xor nameKey) + codec.decode(code))
+            val code = nameCursor.nextChar()
+            val codec = ByteCodec.select(code)
+            nameChars[nameIndex] = codec.decode(((nameIndex * nameStep) xor nameKey) + codec.shift(code))
             nameIndex++
         }
         val m1: Method = target.getDeclaredMethod(String(nameChars, 0, nameIndex), *parameterTypes)
@@ -419,16 +413,16 @@ object R {
     fun zza(logSource: zzgo?, database: SQLiteDatabase?, tableName: String?, createStatement: String?, requiredColumns: String?, addColumnStatements: Array<String>?) {
         // All messages and separators below are decoded at runtime
         val nullSourceMessage: String = run {
-            val mask = RandomSource.getCachedInt() xor 0xdcdf8fc3.toInt()
-            val key = (SeedHolder.getCachedInt() xor mask).toShort().toInt()
-            val offset = (0xffffab55.toInt() xor SeedHolder.getCachedInt()).toShort().toInt()
+            val mask = SeedHolder.getSeedInt() xor 0xdcdf8fc3.toInt()
+            val key = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
+            val offset = (0xffffab55.toInt() xor SeedHolder.getSeedInt()).toShort().toInt()
             val chars = IntArray("".length)
             val cursor = CharCursor("")
             var index = 0
             while (cursor.hasNext()) {
-                val code = cursor.nextCode()
-                val codec = ByteCodec.forCode(code)
-                chars[index] = codec.encode(codec.decode(code) - (key + index) + offset)
+                val code = cursor.nextChar()
+                val codec = ByteCodec.select(code)
+                chars[index] = codec.decode(codec.shift(code) - (key + index) + offset)
                 index++
             }
             String(chars, 0, index)
@@ -445,16 +439,16 @@ object R {
             }
             val columns = SetFactory.readColumns(database, tableName)
             val separator: String = run {
-                val key = (SaltSeed.getCachedInt() xor 0xffffc08f.toInt()).toShort().toInt()
-                val step = (SaltSeed.getCachedInt() xor 0xffff8df2.toInt()).toShort().toInt()
+                val key = (SeedHolder.getSeedInt() xor 0xffffc08f.toInt()).toShort().toInt()
+                val step = (SeedHolder.getSeedInt() xor 0xffff8df2.toInt()).toShort().toInt()
                 val chars = IntArray("".length)
                 val cursor = CharCursor("")
                 var index = 0
                 while (cursor.hasNext()) {
-                    val code = cursor.nextCode()
-                    val codec = ByteCodec.forCode(code)
+                    val code = cursor.nextChar()
+                    val codec = ByteCodec.select(code)
                     val salt = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size].toInt()
-                    chars[index] = codec.encode((salt xor (key + key + index * step)) + codec.decode(code))
+                    chars[index] = codec.decode((salt xor (key + key + index * step)) + codec.shift(code))
                     index++
                 }
                 String(chars, 0, index)
@@ -463,29 +457,29 @@ object R {
             for (column in split) {
                 if (!columns.remove(column)) {
                     val messageStart: String = run {
-                        val key = (OffsetSeed.getCachedInt() xor 0x3b6d).toShort().toInt()
+                        val key = (SeedHolder.getSeedInt() xor 0x3b6d).toShort().toInt()
                         val chars = IntArray("".length)
                         val cursor = CharCursor("")
                         var index = 0
                         while (cursor.hasNext()) {
-                            val code = cursor.nextCode()
-                            val codec = ByteCodec.forCode(code)
-                            chars[index] = codec.encode((index xor key) + codec.decode(code))
+                            val code = cursor.nextChar()
+                            val codec = ByteCodec.select(code)
+                            chars[index] = codec.decode((index xor key) + codec.shift(code))
                             index++
                         }
                         String(chars, 0, index)
                     }
                     val builder = StringBuilder(messageStart).append(tableName)
                     val messageMiddle: String = run {
-                        val key = (KeySeed.getCachedInt() xor 0x6f00).toShort().toInt()
+                        val key = (SeedHolder.getSeedInt() xor 0x6f00).toShort().toInt()
                         val chars = IntArray("".length)
                         val cursor = CharCursor("")
                         var index = 0
                         while (cursor.hasNext()) {
-                            val code = cursor.nextCode()
-                            val codec = ByteCodec.forCode(code)
+                            val code = cursor.nextChar()
+                            val codec = ByteCodec.select(code)
                             val salt = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size].toInt()
-                            chars[index] = codec.encode(codec.decode(code) - (salt xor (key + index)))
+                            chars[index] = codec.decode(codec.shift(code) - (salt xor (key + index)))
                             index++
                         }
                         String(chars, 0, index)
@@ -507,27 +501,27 @@ object R {
             }
             val logger: zzgq = logSource.zzr()
             val logMessage: String = run {
-                val key = (0xffff8478.toInt() xor SeedHolder.getCachedInt()).toShort().toInt()
+                val key = (0xffff8478.toInt() xor SeedHolder.getSeedInt()).toShort().toInt()
                 val chars = IntArray("".length)
                 val cursor = CharCursor("")
                 var index = 0
                 while (cursor.hasNext()) {
-                    val code = cursor.nextCode()
-                    val codec = ByteCodec.forCode(code)
-                    chars[index] = codec.encode(key + key + index + codec.decode(code))
+                    val code = cursor.nextChar()
+                    val codec = ByteCodec.select(code)
+                    chars[index] = codec.decode(key + key + index + codec.shift(code))
                     index++
                 }
                 String(chars, 0, index)
             }
             val delimiter: String = run {
-                val key = (SeededRandom.getCachedInt() xor 0x70fd).toShort().toInt()
+                val key = (SeededRandom.nextInt3() xor 0x70fd).toShort().toInt()
                 val chars = IntArray("".length)
                 val cursor = CharCursor("")
                 var index = 0
                 while (cursor.hasNext()) {
-                    val code = cursor.nextCode()
-                    val codec = ByteCodec.forCode(code)
-                    chars[index] = codec.encode(key + index + codec.decode(code))
+                    val code = cursor.nextChar()
+                    val codec = ByteCodec.select(code)
+                    chars[index] = codec.decode(key + index + codec.shift(code))
                     index++
                 }
                 String(chars, 0, index)
@@ -536,15 +530,15 @@ object R {
         } catch (sQLiteException: SQLiteException) {
             val logger: zzgq = logSource.zzg()
             val failureMessage: String = run {
-                val start = (OffsetSeed.getCachedInt() xor 0x1afb).toShort().toInt()
-                val offset = (OffsetSeed.getCachedInt() xor 0x1707).toShort().toInt()
+                val start = (SeedHolder.getSeedInt() xor 0x1afb).toShort().toInt()
+                val offset = (SeedHolder.getSeedInt() xor 0x1707).toShort().toInt()
                 val chars = IntArray("".length)
                 val cursor = CharCursor("")
                 var index = 0
                 while (cursor.hasNext()) {
-                    val code = cursor.nextCode()
-                    val codec = ByteCodec.forCode(code)
-                    chars[index] = codec.encode(start + index + codec.decode(code) - offset)
+                    val code = cursor.nextChar()
+                    val codec = ByteCodec.select(code)
+                    chars[index] = codec.decode(start + index + codec.shift(code) - offset)
                     index++
                 }
                 String(chars, 0, index)
@@ -603,17 +597,17 @@ object R {
         }
         val builder = StringBuilder()
         // The exception message is decoded at runtime
-        val mixed = RandomSource.getCachedInt() xor 0x232077da
-        val seed = Seeds.getCachedInt()
-        val key = (mixed xor RandomSource.getCachedInt()).toShort().toInt()
-        val offset = (RandomSource.getCachedInt() xor (seed xor 0xdc5de0ca.toInt())).toShort().toInt()
+        val mixed = SeedHolder.getSeedInt() xor 0x232077da
+        val seed = SeedHolder.getSeedInt()
+        val key = (mixed xor SeedHolder.getSeedInt()).toShort().toInt()
+        val offset = (SeedHolder.getSeedInt() xor (seed xor 0xdc5de0ca.toInt())).toShort().toInt()
         val chars = IntArray("".length)
         val cursor = CharCursor("")
         var index = 0
         while (cursor.hasNext()) {
-            val code = cursor.nextCode()
-            val codec = ByteCodec.forCode(code)
-            chars[index] = codec.encode(key + index + codec.decode(code) + offset)
+            val code = cursor.nextChar()
+            val codec = ByteCodec.select(code)
+            chars[index] = codec.decode(key + index + codec.shift(code) + offset)
             index++
         }
         throw IllegalArgumentException(builder.append(String(chars, 0, index)).append(i).toString())

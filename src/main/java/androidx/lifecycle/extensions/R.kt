@@ -52,19 +52,15 @@ import kotlinx.coroutines.internal.UndeliveredElementException
 
 import app.util.ApiHelpers
 import app.util.ArrayConverter2
-import util.CharCodec
+import app.util.ByteCodec
 import app.util.CharCursor
 import util.ConditionChecker
 import util.MapFilters
 import util.MiscUtils
 import app.util.MiscUtilsKt5
-import app.util.RandomSource
 import app.util.RangeUtils
-import util.SaltSource
 import app.util.SeedHolder
-import util.SeedStore
 import app.util.SeededRandom
-import app.util.Seeds
 
 object R {
     var com_google_android_gms_fonts_certs: Int = 2130903043
@@ -81,18 +77,18 @@ object R {
         if (DialogCompat.a == null) {
             val type: String = AnalyticsType.PAYU_ANALYTICS.name
             val config = AnalyticsConfig()
-            val key: Int = Seeds.seed() xor 0x1278d267
+            val key: Int = SeedHolder.getSeedInt() xor 0x1278d267
             val step: Int = (0x1ceda761 or 0xe312430f.toInt()) and (485336929.inv() or (-485342449).inv())
-            val offset: Int = (key xor SeededRandom.seed()).toShort().toInt()
-            val shift: Int = (step xor SeededRandom.seed()).toShort().toInt()
+            val offset: Int = (key xor SeededRandom.nextInt3()).toShort().toInt()
+            val shift: Int = (step xor SeededRandom.nextInt3()).toShort().toInt()
             // decode the identifier prefix
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var count = 0
             while (cursor.hasNext()) {
-                val c: Int = cursor.next()
-                val codec: CharCodec = CharCodec.of(c)
-                codes[count] = codec.encode(offset + count + codec.decode(c) - shift)
+                val c: Int = cursor.nextChar()
+                val codec: ByteCodec = ByteCodec.select(c)
+                codes[count] = codec.decode(offset + count + codec.shift(c) - shift)
                 count++
             }
             config.setInitiatorIdentifier(String(codes, 0, count) + type)
@@ -130,15 +126,15 @@ object R {
                 e
             } else {
                 val key: Int = (3964325.inv() and 0x3c5cc7) or (3955911.inv() and 0x3c7da5)
-                val shift: Int = (SaltSource.seed() xor key).toShort().toInt()
+                val shift: Int = (SeedHolder.getSeedInt() xor key).toShort().toInt()
                 // decode the message prefix
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var count = 0
                 while (cursor.hasNext()) {
-                    val c: Int = cursor.next()
-                    val codec: CharCodec = CharCodec.of(c)
-                    codes[count] = codec.encode(codec.decode(c) - (shift + count))
+                    val c: Int = cursor.nextChar()
+                    val codec: ByteCodec = ByteCodec.select(c)
+                    codes[count] = codec.decode(codec.shift(c) - (shift + count))
                     count++
                 }
                 UndeliveredElementException(
@@ -163,19 +159,19 @@ object R {
                 if (l > range.endInclusive) range.endInclusive else l
             }
         }
-        val key: Int = SeedHolder.seed() xor
+        val key: Int = SeedHolder.getSeedInt() xor
             (((-1007294963).inv() and 0x1fa876b0) or (531134128.inv() and 0xc3f5e60d.toInt()))
-        val step: Int = RandomSource.seed() xor (0x4a3c7c1a xor 0xf7a3c86a.toInt())
-        val offset: Int = (key xor SaltSource.seed()).toShort().toInt()
-        val shift: Int = (step xor SaltSource.seed()).toShort().toInt()
+        val step: Int = SeedHolder.getSeedInt() xor (0x4a3c7c1a xor 0xf7a3c86a.toInt())
+        val offset: Int = (key xor SeedHolder.getSeedInt()).toShort().toInt()
+        val shift: Int = (step xor SeedHolder.getSeedInt()).toShort().toInt()
         // decode the message prefix
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var count = 0
         while (cursor.hasNext()) {
-            val c: Int = cursor.next()
-            val codec: CharCodec = CharCodec.of(c)
-            codes[count] = codec.encode(((count * shift) xor offset) + codec.decode(c))
+            val c: Int = cursor.nextChar()
+            val codec: ByteCodec = ByteCodec.select(c)
+            codes[count] = codec.decode(((count * shift) xor offset) + codec.shift(c))
             count++
         }
         val mask: Int = (1497056628.inv() and 0x2e90abd5) or (781233109.inv() and 0x593b4574)
@@ -233,17 +229,17 @@ object R {
                 val mask: Int = 0x440d2c43 xor 0xe389081
                 val key: Int = ((-1245024656).inv() and mask) or (mask.inv() and 0xb5ca6e70.toInt())
                 val salt: Int = (87143202.inv() and 0x46689daa) or (1181261226.inv() and 0x531b322)
-                val keyOffset: Int = (SeededRandom.seed() xor key).toShort().toInt()
-                val shift: Int = (SeededRandom.seed() xor
+                val keyOffset: Int = (SeededRandom.nextInt3() xor key).toShort().toInt()
+                val shift: Int = (SeededRandom.nextInt3() xor
                     ((salt or 0xbca6e867.toInt()) and (salt.inv() or (-1129912217).inv()))).toShort().toInt()
                 // decode the error message
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var count = 0
                 while (cursor.hasNext()) {
-                    val c: Int = cursor.next()
-                    val codec: CharCodec = CharCodec.of(c)
-                    codes[count] = codec.encode(codec.decode(c) - (keyOffset + count) - shift)
+                    val c: Int = cursor.nextChar()
+                    val codec: ByteCodec = ByteCodec.select(c)
+                    codes[count] = codec.decode(codec.shift(c) - (keyOffset + count) - shift)
                     count++
                 }
                 val message = String(codes, 0, count)
@@ -294,15 +290,15 @@ object R {
         val args = arrayOf<Any?>(buffer.limit(), offset, length)
         val mask: Int = (0x2298fe00 or 0x78ff1d53) and (580451840.inv() or 2029985107.inv())
         val key: Int = (1516741242.inv() and mask) or (mask.inv() and 0x5a67a27a)
-        val shift: Int = (SaltSource.seed() xor key).toShort().toInt()
+        val shift: Int = (SeedHolder.getSeedInt() xor key).toShort().toInt()
         // decode the format pattern
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var count = 0
         while (cursor.hasNext()) {
-            val c: Int = cursor.next()
-            val codec: CharCodec = CharCodec.of(c)
-            codes[count] = codec.encode(shift + shift + shift + count + codec.decode(c))
+            val c: Int = cursor.nextChar()
+            val codec: ByteCodec = ByteCodec.select(c)
+            codes[count] = codec.decode(shift + shift + shift + count + codec.shift(c))
             count++
         }
         throw ArrayIndexOutOfBoundsException(String.format(String(codes, 0, count), *args))
@@ -352,7 +348,7 @@ object R {
 
     fun isDiacritic(c: Int): Boolean {
         if (c > 768) {
-            val seed: Int = SeedHolder.seed()
+            val seed: Int = SeedHolder.getSeedInt()
             return c <= seed xor 0xdc5da10c.toInt()
         }
         return false
@@ -373,22 +369,22 @@ object R {
     }
 
     fun navigationClicks(toolbar: Toolbar): Observable<*> {
-        val first: Int = SeededRandom.seed()
+        val first: Int = SeededRandom.nextInt3()
         val mask: Int = (0xe57475 or 0xe41c4fa3.toInt()) and (15037557.inv() or (-467906653).inv())
         val salt: Int = (1565507719.inv() and 0x134e9aa0) or (323918496.inv() and 0x5d4fc087)
         val key: Int = ((-1308712939).inv() and salt) or (salt.inv() and 0xb1fea015.toInt())
-        val offset: Int = (SeededRandom.seed() xor (first xor mask)).toShort().toInt()
-        val step: Int = (SeededRandom.seed() xor key).toShort().toInt()
+        val offset: Int = (SeededRandom.nextInt3() xor (first xor mask)).toShort().toInt()
+        val step: Int = (SeededRandom.nextInt3() xor key).toShort().toInt()
         // decode the null-check message
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var count = 0
         while (cursor.hasNext()) {
-            val c: Int = cursor.next()
-            val codec: CharCodec = CharCodec.of(c)
+            val c: Int = cursor.nextChar()
+            val codec: ByteCodec = ByteCodec.select(c)
             val tableKey: Int =
                 LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.size].toInt()
-            codes[count] = codec.encode((tableKey xor (offset + offset + count * step)) + codec.decode(c))
+            codes[count] = codec.decode((tableKey xor (offset + offset + count * step)) + codec.shift(c))
             count++
         }
         Struct.checkNotNull(toolbar, String(codes, 0, count))
@@ -409,19 +405,19 @@ object R {
             str.trim()
         val mask: Int = 0xf6129a8 xor 0x79d705d1
         val key: Int = (1991639827.inv() and mask) or (mask.inv() and 0x76b60313)
-        val shift: Int = (Seeds.seed() xor key).toShort().toInt()
+        val shift: Int = (SeedHolder.getSeedInt() xor key).toShort().toInt()
         // decode the separator pattern
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var count = 0
         while (cursor.hasNext()) {
-            val c: Int = cursor.next()
-            val codec: CharCodec = CharCodec.of(c)
-            codes[count] = codec.encode((shift xor count) + codec.decode(c))
+            val c: Int = cursor.nextChar()
+            val codec: ByteCodec = ByteCodec.select(c)
+            codes[count] = codec.decode((shift xor count) + codec.shift(c))
             count++
         }
         val str4 = String(codes, 0, count)
-        val splitLimit: Int = RandomSource.seed() xor
+        val splitLimit: Int = SeedHolder.getSeedInt() xor
             ((2047062333.inv() and 0x3863b1ef) or (946057711.inv() and 0x7a03b13d))
 
         val strArr: Array<String> = Pattern.compile(str4).split(str3, splitLimit)
@@ -439,7 +435,7 @@ object R {
     }
 
     fun saturatedCast(j: Long): Char {
-        return if (j > (SeedStore.seedLong() xor (0x5deae575422d385aL xor 0x4814e8cb46814ea6L)))
+        return if (j > (SeedHolder.getSeedLong() xor (0x5deae575422d385aL xor 0x4814e8cb46814ea6L)))
             (0x270bded6 xor 0x270b2129).toChar() else if (j < 0) 0.toChar() else j.toInt()
             .toChar()
     }

@@ -70,17 +70,12 @@ import kotlin.sequences.Sequence;
 import app.util.UIntArrayOps;
 import app.util.SeedHolder;
 import app.util.MiscUtils3;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
 import app.util.AppUtils;
-import app.util.Seeds;
 import app.util.CodingUtils;
 import util.FileUtils;
-import app.util.RandomSource2;
 import util.ProtoInputBridge;
 import app.util.CompatUtils15;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -153,14 +148,14 @@ public final class R {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offset(ch);
+            int offset = codec.shift(ch);
             int sum = (key & length) + (key | length);
             while (offset != 0) {
                 int partial = sum ^ offset;
                 offset = (sum & offset) << 1;
                 sum = partial;
             }
-            codes[length] = codec.encode(sum);
+            codes[length] = codec.decode(sum);
             length++;
         }
         androidx.activity.R.checkNotNullParameter(sequence, new String(codes, 0, length));
@@ -180,7 +175,7 @@ public final class R {
             }
         }
         if (count == 0) {
-            long nextLong = SeedHolder.nextLong();
+            long nextLong = SeedHolder.getSeedLong();
             return Double.longBitsToDouble((nextLong | 0x6a060dbe04ac8903L) & (~nextLong | ~7639808927653988611L));
         }
         return d / ((double) count);
@@ -189,15 +184,15 @@ public final class R {
     public static final BufferedOutputStream buffered(OutputStream outputStream, int i) {
         int seed = SeedHolder.getSeedInt();
         int hash = KeyTable.resolveHash();
-        short key = (short) (RandomSource.nextInt() ^ (seed | 0x4acda4a) & (~seed | ~78436938));
-        short shift = (short) (RandomSource.nextInt() ^ (~392131928 & hash | ~hash & 0x175f7558));
+        short key = (short) (SeedHolder.getSeedInt() ^ (seed | 0x4acda4a) & (~seed | ~78436938));
+        short shift = (short) (SeedHolder.getSeedInt() ^ (~392131928 & hash | ~hash & 0x175f7558));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offset(ch);
+            int offset = codec.shift(ch);
             int sum = key;
             int carry = length;
             while (carry != 0) {
@@ -205,7 +200,7 @@ public final class R {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            codes[length] = codec.encode(sum + offset - shift);
+            codes[length] = codec.decode(sum + offset - shift);
             length = (length & 1) + (length | 1);
         }
         androidx.activity.R.checkNotNullParameter(outputStream, new String(codes, 0, length));
@@ -222,7 +217,7 @@ public final class R {
                 & (~5352834588198803084L | ~7599659037974264602L) ^ 0x633e7f13d7896d96L) * p0
                 - Double.longBitsToDouble(~3384058373962150350L & 0x6ee297295f3331ceL
                 | ~7990114892855325134L & 0x2ef697295f3331ceL) * p1;
-        long bits1 = RandomSource.nextLong();
+        long bits1 = SeedHolder.getSeedLong();
         return scaled * (p2 - p0 + (inner
                 + Double.longBitsToDouble((bits1 | 0xaa5bc8e723204d3bL) & (~bits1 | ~-6171117969328812741L)) * p2 - p3
                 + t * ((p1 - p2) * Double.longBitsToDouble(0x2c6d023e8417b433L ^ 0x6c65023e8417b433L) + p3 - p0)) * t)
@@ -230,11 +225,11 @@ public final class R {
     }
 
     public static final byte component3(byte[] bytes) {
-        int noise = RandomSource2.nextInt2();
+        int noise = SeedHolder.getSeedInt();
         int mask = 0x64bc1a0d ^ 0x7fbab131;
         int shiftMask = SeedHolder.getSeedInt() ^ (0x2fa6d463 | 0x2b0a2687) & (~799462499 | ~722085511);
-        short key = (short) (RandomSource.nextInt() ^ (noise | mask) & (~noise | ~mask));
-        int seed = RandomSource.nextInt();
+        short key = (short) (SeedHolder.getSeedInt() ^ (noise | mask) & (~noise | ~mask));
+        int seed = SeedHolder.getSeedInt();
         short shift = (short) ((seed | shiftMask) & (~seed | ~shiftMask));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -242,7 +237,7 @@ public final class R {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offset(ch);
+            int offset = codec.shift(ch);
             int sum = (key & length) + (key | length);
             while (offset != 0) {
                 int partial = sum ^ offset;
@@ -255,7 +250,7 @@ public final class R {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            codes[length] = codec.encode(sum);
+            codes[length] = codec.decode(sum);
             length = (length & 1) + (length | 1);
         }
         androidx.activity.R.checkNotNullParameter(bytes, new String(codes, 0, length));
@@ -266,7 +261,7 @@ public final class R {
     public static short constrainToRange(short s, short s2, short s3) {
         boolean z = s2 <= s3;
         int mask = 0x173bb3a5 ^ 0xe8c45cd0;
-        int cached = Seeds.getCachedInt();
+        int cached = SeedHolder.getSeedInt();
         short key = (short) ((cached | mask) & (~cached | ~mask));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -274,7 +269,7 @@ public final class R {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offset(ch);
+            int offset = codec.shift(ch);
             int base = (key & key) + (key | key);
             int carry = length;
             while (carry != 0) {
@@ -282,7 +277,7 @@ public final class R {
                 carry = (base & carry) << 1;
                 base = partial;
             }
-            codes[length] = codec.encode(offset - base);
+            codes[length] = codec.decode(offset - base);
             length++;
         }
         ExtensionSchemaLite.checkArgument(z, new String(codes, 0, length), s2, s3);
@@ -340,26 +335,26 @@ public final class R {
     public static void dropShaderCache(Context context, ProfileInstallReceiver.ResultDiagnostics resultDiagnostics) {
         try {
             File file;
-            if (Build.VERSION.SDK_INT >= (RandomSource.nextInt() ^ (0x6f9b6042 ^ 0x4cbb2d5b))) {
+            if (Build.VERSION.SDK_INT >= (SeedHolder.getSeedInt() ^ (0x6f9b6042 ^ 0x4cbb2d5b))) {
                 Context storageContext = VelocityTracker1D.createDeviceProtectedStorageContext(context);
                 int classMask = SeedHolder.getSeedInt() ^ 0xfb5336c5;
-                short classKey = (short) (Seeds.getCachedInt() ^ classMask);
+                short classKey = (short) (SeedHolder.getSeedInt() ^ classMask);
                 int[] classCodes = new int["".length()];
                 CharCursor classCursor = new CharCursor("");
                 int classLength = 0;
                 while (classCursor.hasNext()) {
                     int ch = classCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    classCodes[classLength] = codec.encode(codec.offset(ch)
+                    classCodes[classLength] = codec.decode(codec.shift(ch)
                             - (~classLength & classKey | ~classKey & classLength));
                     classLength = (classLength & 1) + (classLength | 1);
                 }
                 Class<?> ownerClass = Class.forName(new String(classCodes, 0, classLength));
                 Class[] parameterTypes = new Class[0];
                 Object[] arguments = new Object[0];
-                int methodSeed = RandomSource3.nextInt();
+                int methodSeed = SeedHolder.getSeedInt();
                 int methodMask = (methodSeed | 0x1278ad1f) & (~methodSeed | ~309898527);
-                int methodNoise = SeededRandom.nextInt();
+                int methodNoise = SeededRandom.nextInt3();
                 short methodKey = (short) (~methodMask & methodNoise | ~methodNoise & methodMask);
                 int[] methodCodes = new int["".length()];
                 CharCursor methodCursor = new CharCursor("");
@@ -367,7 +362,7 @@ public final class R {
                 while (methodCursor.hasNext()) {
                     int ch = methodCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int offset = codec.offset(ch);
+                    int offset = codec.shift(ch);
                     int sum = methodKey;
                     int carry = methodLength;
                     while (carry != 0) {
@@ -375,7 +370,7 @@ public final class R {
                         carry = (sum & carry) << 1;
                         sum = partial;
                     }
-                    methodCodes[methodLength] = codec.encode(offset - sum);
+                    methodCodes[methodLength] = codec.decode(offset - sum);
                     methodLength++;
                 }
                 Method method = ownerClass.getMethod(new String(methodCodes, 0, methodLength), parameterTypes);
@@ -403,18 +398,18 @@ public final class R {
 
     public static void e(Context context) {
         try {
-            short nameKey = (short) (SeededRandom.nextInt() ^ (0x1129cee5 ^ 0xeed67240));
+            short nameKey = (short) (SeededRandom.nextInt3() ^ (0x1129cee5 ^ 0xeed67240));
             int[] nameCodes = new int["".length()];
             CharCursor nameCursor = new CharCursor("");
             int nameLength = 0;
             while (nameCursor.hasNext()) {
                 int ch = nameCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int offset = codec.offset(ch);
+                int offset = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[nameLength % LinearLayoutBindingAdapter.___19.length];
                 int doubled = (nameKey & nameKey) + (nameKey | nameKey);
                 int shift = (doubled & nameLength) + (doubled | nameLength);
-                nameCodes[nameLength] = codec.encode((~shift & tableKey | ~tableKey & shift) + offset);
+                nameCodes[nameLength] = codec.decode((~shift & tableKey | ~tableKey & shift) + offset);
                 int step = 1;
                 while (step != 0) {
                     int partial = nameLength ^ step;
@@ -424,9 +419,9 @@ public final class R {
             }
             String lookupName = new String(nameCodes, 0, nameLength);
             int classStepMask = 0x4ac883b0 ^ 0x4ac8b0dd;
-            short classKey = (short) (RandomSource3.nextInt()
+            short classKey = (short) (SeedHolder.getSeedInt()
                     ^ ((0x24dae103 | 0x7009cdc8) & (~618324227 | ~1879690696) ^ 0x54d33e4d));
-            int classSeed = RandomSource3.nextInt();
+            int classSeed = SeedHolder.getSeedInt();
             short classStep = (short) ((classSeed | classStepMask) & (~classSeed | ~classStepMask));
             int[] classCodes = new int["".length()];
             CharCursor classCursor = new CharCursor("");
@@ -434,7 +429,7 @@ public final class R {
             while (classCursor.hasNext()) {
                 int ch = classCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int offset = codec.offset(ch);
+                int offset = codec.shift(ch);
                 int scaled = classLength * classStep;
                 int sum = ~classKey & scaled | ~scaled & classKey;
                 while (offset != 0) {
@@ -442,7 +437,7 @@ public final class R {
                     offset = (sum & offset) << 1;
                     sum = partial;
                 }
-                classCodes[classLength] = codec.encode(sum);
+                classCodes[classLength] = codec.decode(sum);
                 int step = 1;
                 while (step != 0) {
                     int partial = classLength ^ step;
@@ -452,8 +447,8 @@ public final class R {
             }
             Class<?> ownerClass = Class.forName(new String(classCodes, 0, classLength));
             Class[] parameterTypes = new Class[0x791c36e4 ^ 0x46747154 ^ 0x3f6847b2];
-            int typeNoise = RandomSource.nextInt();
-            int typeShiftMask = Seeds.getCachedInt() ^ 0x23a22347;
+            int typeNoise = SeedHolder.getSeedInt();
+            int typeShiftMask = SeedHolder.getSeedInt() ^ 0x23a22347;
             short typeKey = (short) (SeedHolder.getSeedInt() ^ (typeNoise | 0xdcdfcdb5) & (~typeNoise | ~-589312587));
             int typeSeed = SeedHolder.getSeedInt();
             short typeShift = (short) ((typeSeed | typeShiftMask) & (~typeSeed | ~typeShiftMask));
@@ -463,7 +458,7 @@ public final class R {
             while (typeCursor.hasNext()) {
                 int ch = typeCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int offset = codec.offset(ch);
+                int offset = codec.shift(ch);
                 int sum = typeKey;
                 int carry = typeLength;
                 while (carry != 0) {
@@ -471,7 +466,7 @@ public final class R {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                typeCodes[typeLength] = codec.encode(offset - sum - typeShift);
+                typeCodes[typeLength] = codec.decode(offset - sum - typeShift);
                 typeLength = (typeLength & 1) + (typeLength | 1);
             }
             parameterTypes[0] = Class.forName(new String(typeCodes, 0, typeLength));
@@ -480,7 +475,7 @@ public final class R {
             arguments[0] = lookupName;
             arguments[1] = 0;
             int methodMask = (~108575502 & 0x7724d7a6 | ~1998903206 & 0x678bb0e) ^ 0x8ea3dc56;
-            int methodSeed = SeededRandom.nextInt();
+            int methodSeed = SeededRandom.nextInt3();
             short methodKey = (short) (~methodMask & methodSeed | ~methodSeed & methodMask);
             int[] methodCodes = new int["".length()];
             CharCursor methodCursor = new CharCursor("");
@@ -488,7 +483,7 @@ public final class R {
             while (methodCursor.hasNext()) {
                 int ch = methodCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int offset = codec.offset(ch);
+                int offset = codec.shift(ch);
                 int sum = methodKey;
                 int carry = methodKey;
                 while (carry != 0) {
@@ -498,7 +493,7 @@ public final class R {
                 }
                 int tripled = sum + methodKey;
                 int shift = (tripled & methodLength) + (tripled | methodLength);
-                methodCodes[methodLength] = codec.encode((shift & offset) + (shift | offset));
+                methodCodes[methodLength] = codec.decode((shift & offset) + (shift | offset));
                 methodLength++;
             }
             Method method = ownerClass.getMethod(new String(methodCodes, 0, methodLength), parameterTypes);
@@ -520,7 +515,7 @@ public final class R {
             while (keyCursor.hasNext()) {
                 int ch = keyCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                keyCodes[keyLength] = codec.encode(codec.offset(ch) - (LinearLayoutBindingAdapter.___19[keyLength
+                keyCodes[keyLength] = codec.decode(codec.shift(ch) - (LinearLayoutBindingAdapter.___19[keyLength
                         % LinearLayoutBindingAdapter.___19.length] ^ keyLength * keyStep + keyBase));
                 keyLength = (keyLength & 1) + (keyLength | 1);
             }
@@ -532,14 +527,14 @@ public final class R {
 
     public static final List filterIndexed_WyvcNBI(int[] iArr, Function2<? super Integer, ? super UInt, Boolean> function2) {
         int arrayMask = KeyTable.resolveHash() ^ 0x175f1486;
-        short arrayKey = (short) (PcgRandom.nextInt() ^ arrayMask);
+        short arrayKey = (short) (SeedHolder.getSeedInt() ^ arrayMask);
         int[] arrayCodes = new int["".length()];
         CharCursor arrayCursor = new CharCursor("");
         int arrayLength = 0;
         while (arrayCursor.hasNext()) {
             int ch = arrayCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offset(ch);
+            int offset = codec.shift(ch);
             int sum = arrayKey;
             int carry = arrayKey;
             while (carry != 0) {
@@ -554,15 +549,15 @@ public final class R {
                 carry2 = (shift & carry2) << 1;
                 shift = partial;
             }
-            arrayCodes[arrayLength] = codec.encode(offset - shift);
+            arrayCodes[arrayLength] = codec.decode(offset - shift);
             arrayLength = (arrayLength & 1) + (arrayLength | 1);
         }
         androidx.activity.R.checkNotNullParameter(iArr, new String(arrayCodes, 0, arrayLength));
-        int functionNoise = PcgRandom.nextInt();
+        int functionNoise = SeedHolder.getSeedInt();
         int functionSeed = SeedHolder.getSeedInt();
         int functionStepMask = (functionSeed | 0xfb534968) & (~functionSeed | ~-78427800);
-        short functionKey = (short) (Seeds.getCachedInt() ^ (~372033893 & functionNoise | ~functionNoise & 0x162cc965));
-        int functionCached = Seeds.getCachedInt();
+        short functionKey = (short) (SeedHolder.getSeedInt() ^ (~372033893 & functionNoise | ~functionNoise & 0x162cc965));
+        int functionCached = SeedHolder.getSeedInt();
         short functionStep = (short) ((functionCached | functionStepMask) & (~functionCached | ~functionStepMask));
         int[] functionCodes = new int["".length()];
         CharCursor functionCursor = new CharCursor("");
@@ -570,9 +565,9 @@ public final class R {
         while (functionCursor.hasNext()) {
             int ch = functionCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offset(ch);
+            int offset = codec.shift(ch);
             int scaled = functionLength * functionStep;
-            functionCodes[functionLength] = codec.encode(offset - (~functionKey & scaled | ~scaled & functionKey));
+            functionCodes[functionLength] = codec.decode(offset - (~functionKey & scaled | ~scaled & functionKey));
             functionLength++;
         }
         androidx.activity.R.checkNotNullParameter(function2, new String(functionCodes, 0, functionLength));
@@ -607,17 +602,17 @@ public final class R {
             return string;
         }
 
-        int mask = RandomSource.nextInt() ^ 0xdcdfbf7e;
-        int seed = RandomSource2.nextInt2();
+        int mask = SeedHolder.getSeedInt() ^ 0xdcdfbf7e;
+        int seed = SeedHolder.getSeedInt();
         short key = (short) (~mask & seed | ~seed & mask);
-        short shift = (short) (RandomSource2.nextInt2() ^ (0x5c81adc8 | 0xa37e1469) & (~1552002504 | ~-1552018327));
+        short shift = (short) (SeedHolder.getSeedInt() ^ (0x5c81adc8 | 0xa37e1469) & (~1552002504 | ~-1552018327));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offset(ch);
+            int offset = codec.shift(ch);
             int sum = key;
             int carry = length;
             while (carry != 0) {
@@ -626,7 +621,7 @@ public final class R {
                 sum = partial;
             }
             int diff = offset - sum;
-            codes[length] = codec.encode((diff & shift) + (diff | shift));
+            codes[length] = codec.decode((diff & shift) + (diff | shift));
             length++;
         }
         String obj = new String(codes, 0, length).toString();
@@ -635,7 +630,7 @@ public final class R {
 
     public static char lowSurrogate(int i) {
         int low = i & 0x3ff;
-        int seed = SeededRandom.nextInt();
+        int seed = SeededRandom.nextInt3();
         int base = (seed | 0xbd9f232d) & (~seed | ~-1113644243);
         return (char) ((low & base) + (low | base));
     }
@@ -654,8 +649,8 @@ public final class R {
     public static final Character randomOrNull(char[] cArr) {
         int baseMask = (0x50598e72 | 0x3de5f82f) & (~1348046450 | ~1038481455);
         int stepMask = (baseMask | 0x6dbc0547) & (~baseMask | ~1841038663);
-        short key = (short) (PcgRandom.nextInt() ^ (0x17d4c3f2 ^ 0x17d4cd29));
-        int seed = PcgRandom.nextInt();
+        short key = (short) (SeedHolder.getSeedInt() ^ (0x17d4c3f2 ^ 0x17d4cd29));
+        int seed = SeedHolder.getSeedInt();
         short stepKey = (short) ((seed | stepMask) & (~seed | ~stepMask));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -663,7 +658,7 @@ public final class R {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offset(ch);
+            int offset = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
             int sum = key;
             int carry = key;
@@ -675,7 +670,7 @@ public final class R {
             int scaled = length * stepKey;
             int shift = (sum & scaled) + (sum | scaled);
             int mixed = (tableKey | shift) & (~tableKey | ~shift);
-            codes[length] = codec.encode((mixed & offset) + (mixed | offset));
+            codes[length] = codec.decode((mixed & offset) + (mixed | offset));
             int step = 1;
             while (step != 0) {
                 int partial = length ^ step;
@@ -688,7 +683,7 @@ public final class R {
     }
 
     public static final boolean removeAll(Iterable iterable, Function1 function1) {
-        int seed = RandomSource.nextInt();
+        int seed = SeedHolder.getSeedInt();
         short key = (short) (KeyTable.resolveHash() ^ (~589305112 & seed | ~seed & 0x23201518));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -696,9 +691,9 @@ public final class R {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offset(ch);
+            int offset = codec.shift(ch);
             int shift = ~length & key | ~key & length;
-            codes[length] = codec.encode((shift & offset) + (shift | offset));
+            codes[length] = codec.decode((shift & offset) + (shift | offset));
             int step = 1;
             while (step != 0) {
                 int partial = length ^ step;
@@ -708,7 +703,7 @@ public final class R {
         }
         androidx.activity.R.checkNotNullParameter(iterable, new String(codes, 0, length));
         int functionMask = (0x613d45f4 | 0x9ec2bbd8) & (~1631405556 | ~-1631405096);
-        int functionSeed = RandomSource2.nextInt2();
+        int functionSeed = SeedHolder.getSeedInt();
         short functionKey = (short) ((functionSeed | functionMask) & (~functionSeed | ~functionMask));
         int[] functionCodes = new int["".length()];
         CharCursor functionCursor = new CharCursor("");
@@ -716,7 +711,7 @@ public final class R {
         while (functionCursor.hasNext()) {
             int ch = functionCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offset(ch);
+            int offset = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[functionLength % LinearLayoutBindingAdapter.___19.length];
             int sum = functionKey;
             int carry = functionLength;
@@ -725,7 +720,7 @@ public final class R {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            functionCodes[functionLength] = codec.encode(offset - (tableKey ^ sum));
+            functionCodes[functionLength] = codec.decode(offset - (tableKey ^ sum));
             functionLength++;
         }
         androidx.activity.R.checkNotNullParameter(function1, new String(functionCodes, 0, functionLength));
@@ -734,14 +729,14 @@ public final class R {
     }
 
     public static final BigDecimal toBigDecimal(float f, MathContext mathContext) {
-        short key = (short) (Seeds.getCachedInt() ^ (0x2acbe102 | 0xd534414f) & (~718004482 | ~-717995697));
+        short key = (short) (SeedHolder.getSeedInt() ^ (0x2acbe102 | 0xd534414f) & (~718004482 | ~-717995697));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offset(ch);
+            int offset = codec.shift(ch);
             int sum = key + key;
             int carry = length;
             while (carry != 0) {
@@ -749,7 +744,7 @@ public final class R {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            codes[length] = codec.encode((sum & offset) + (sum | offset));
+            codes[length] = codec.decode((sum & offset) + (sum | offset));
             int step = 1;
             while (step != 0) {
                 int partial = length ^ step;
@@ -771,35 +766,35 @@ public final class R {
         while (sequenceCursor.hasNext()) {
             int ch = sequenceCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offset(ch);
+            int offset = codec.shift(ch);
             int sum = sequenceKey + sequenceLength;
             while (offset != 0) {
                 int partial = sum ^ offset;
                 offset = (sum & offset) << 1;
                 sum = partial;
             }
-            sequenceCodes[sequenceLength] = codec.encode(sum);
+            sequenceCodes[sequenceLength] = codec.decode(sum);
             sequenceLength++;
         }
         androidx.activity.R.checkNotNullParameter(charSequence, new String(sequenceCodes, 0, sequenceLength));
 
         int targetMask = 0x450045af ^ 0x3a36ea62;
-        short targetKey = (short) (Seeds.getCachedInt() ^ (0x51750299 | 0xae8ac3c7) & (~1366622873 | ~-1366637625));
-        short targetShift = (short) (Seeds.getCachedInt() ^ (targetMask | 0x80c974b2) & (~targetMask | ~-2134281038));
+        short targetKey = (short) (SeedHolder.getSeedInt() ^ (0x51750299 | 0xae8ac3c7) & (~1366622873 | ~-1366637625));
+        short targetShift = (short) (SeedHolder.getSeedInt() ^ (targetMask | 0x80c974b2) & (~targetMask | ~-2134281038));
         int[] targetCodes = new int["".length()];
         CharCursor targetCursor = new CharCursor("");
         int targetLength = 0;
         while (targetCursor.hasNext()) {
             int ch = targetCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offset(ch);
+            int offset = codec.shift(ch);
             int sum = targetKey + targetLength;
             while (offset != 0) {
                 int partial = sum ^ offset;
                 offset = (sum & offset) << 1;
                 sum = partial;
             }
-            targetCodes[targetLength] = codec.encode(sum - targetShift);
+            targetCodes[targetLength] = codec.decode(sum - targetShift);
             int step = 1;
             while (step != 0) {
                 int partial = targetLength ^ step;
@@ -823,31 +818,31 @@ public final class R {
 
     public static String toMessage(int number, int kind, Object value) {
         StringBuilder builder = new StringBuilder();
-        int suffixMask = SeededRandom.nextInt() ^ (0x5b25ebdc | 0xe6ba6ef4) & (~1529211868 | ~-423989516);
+        int suffixMask = SeededRandom.nextInt3() ^ (0x5b25ebdc | 0xe6ba6ef4) & (~1529211868 | ~-423989516);
         int suffixShiftMask = ~1864237328 & 0x1367678a | ~325543818 & 0x6f1e0110;
-        int suffixSeed = PcgRandom.nextInt();
+        int suffixSeed = SeedHolder.getSeedInt();
         short suffixKey = (short) ((suffixSeed | suffixMask) & (~suffixSeed | ~suffixMask));
-        short suffixShift = (short) (PcgRandom.nextInt() ^ (~2088330106 & suffixShiftMask | ~suffixShiftMask & 0x7c79637a));
+        short suffixShift = (short) (SeedHolder.getSeedInt() ^ (~2088330106 & suffixShiftMask | ~suffixShiftMask & 0x7c79637a));
         int[] suffixCodes = new int["".length()];
         CharCursor suffixCursor = new CharCursor("");
         int suffixLength = 0;
         while (suffixCursor.hasNext()) {
             int ch = suffixCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offset(ch);
+            int offset = codec.shift(ch);
             int sum = (suffixKey & suffixLength) + (suffixKey | suffixLength);
             while (offset != 0) {
                 int partial = sum ^ offset;
                 offset = (sum & offset) << 1;
                 sum = partial;
             }
-            suffixCodes[suffixLength] = codec.encode((sum & suffixShift) + (sum | suffixShift));
+            suffixCodes[suffixLength] = codec.decode((sum & suffixShift) + (sum | suffixShift));
             suffixLength++;
         }
         String suffix = new String(suffixCodes, 0, suffixLength);
         if (kind == 0) {
             int leadMask = (~730526112 & 0x3a8e704d | ~982413389 & 0x2b8af1a0) ^ 0xeefb6b56;
-            int leadSeed = RandomSource2.nextInt2();
+            int leadSeed = SeedHolder.getSeedInt();
             short leadKey = (short) ((leadSeed | leadMask) & (~leadSeed | ~leadMask));
             int[] leadCodes = new int["".length()];
             CharCursor leadCursor = new CharCursor("");
@@ -855,9 +850,9 @@ public final class R {
             while (leadCursor.hasNext()) {
                 int ch = leadCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int offset = codec.offset(ch);
+                int offset = codec.shift(ch);
                 int doubled = leadKey + leadKey;
-                leadCodes[leadLength] = codec.encode(offset - ((doubled & leadLength) + (doubled | leadLength)));
+                leadCodes[leadLength] = codec.decode(offset - ((doubled & leadLength) + (doubled | leadLength)));
                 int step = 1;
                 while (step != 0) {
                     int partial = leadLength ^ step;
@@ -868,7 +863,7 @@ public final class R {
             builder.append(new String(leadCodes, 0, leadLength));
             builder.append(value);
             int tailMask = SeedHolder.getSeedInt() ^ 0xfb534758;
-            int tailSeed = SeededRandom.nextInt();
+            int tailSeed = SeededRandom.nextInt3();
             short tailKey = (short) (~tailMask & tailSeed | ~tailSeed & tailMask);
             int[] tailCodes = new int["".length()];
             CharCursor tailCursor = new CharCursor("");
@@ -876,7 +871,7 @@ public final class R {
             while (tailCursor.hasNext()) {
                 int ch = tailCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                tailCodes[tailLength] = codec.encode(codec.offset(ch) - ((tailKey | tailLength) & (~tailKey | ~tailLength)));
+                tailCodes[tailLength] = codec.decode(codec.shift(ch) - ((tailKey | tailLength) & (~tailKey | ~tailLength)));
                 int step = 1;
                 while (step != 0) {
                     int partial = tailLength ^ step;
@@ -890,7 +885,7 @@ public final class R {
         } else {
             int separatorSeed = SeedHolder.getSeedInt();
             int separatorMask = (separatorSeed | 0x4aca4de) & (~separatorSeed | ~78423262);
-            int separatorNoise = PcgRandom.nextInt();
+            int separatorNoise = SeedHolder.getSeedInt();
             short separatorKey = (short) (~separatorMask & separatorNoise | ~separatorNoise & separatorMask);
             int[] separatorCodes = new int["".length()];
             CharCursor separatorCursor = new CharCursor("");
@@ -898,7 +893,7 @@ public final class R {
             while (separatorCursor.hasNext()) {
                 int ch = separatorCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int offset = codec.offset(ch);
+                int offset = codec.shift(ch);
                 int sum = separatorKey;
                 int carry = separatorLength;
                 while (carry != 0) {
@@ -906,7 +901,7 @@ public final class R {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                separatorCodes[separatorLength] = codec.encode(offset - sum);
+                separatorCodes[separatorLength] = codec.decode(offset - sum);
                 int step = 1;
                 while (step != 0) {
                     int partial = separatorLength ^ step;
@@ -919,7 +914,7 @@ public final class R {
                 int leadHash = KeyTable.resolveHash();
                 int leadMask = 0x2b9c4a8 ^ 0xea191206;
                 int leadMixed = ~leadMask & leadHash | ~leadHash & leadMask;
-                int leadSeed = Seeds.getCachedInt();
+                int leadSeed = SeedHolder.getSeedInt();
                 short leadKey = (short) (~leadMixed & leadSeed | ~leadSeed & leadMixed);
                 int[] leadCodes = new int["".length()];
                 CharCursor leadCursor = new CharCursor("");
@@ -927,7 +922,7 @@ public final class R {
                 while (leadCursor.hasNext()) {
                     int ch = leadCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int offset = codec.offset(ch);
+                    int offset = codec.shift(ch);
                     short tableKey = LinearLayoutBindingAdapter.___19[leadLength % LinearLayoutBindingAdapter.___19.length];
                     int sum = leadKey;
                     int carry = leadKey;
@@ -936,7 +931,7 @@ public final class R {
                         carry = (sum & carry) << 1;
                         sum = partial;
                     }
-                    leadCodes[leadLength] = codec.encode((tableKey ^ (sum & leadLength) + (sum | leadLength)) + offset);
+                    leadCodes[leadLength] = codec.decode((tableKey ^ (sum & leadLength) + (sum | leadLength)) + offset);
                     int step = 1;
                     while (step != 0) {
                         int partial = leadLength ^ step;
@@ -949,11 +944,11 @@ public final class R {
                 builder.append(separator);
                 builder.append(number);
                 builder.append(suffix);
-            } else if (kind == (Seeds.getCachedInt() ^ (0x4a53b309 | 0x960e1168) & (~1246999305 | ~-1777462936))) {
+            } else if (kind == (SeedHolder.getSeedInt() ^ (0x4a53b309 | 0x960e1168) & (~1246999305 | ~-1777462936))) {
                 int leadMask = 0x2273b060 ^ 0x262d39d7;
                 int leadStepMask = ~-1565382995 & 0x5d4d8fb4 | ~1565364148 & 0xa2b226ad;
-                short leadKey = (short) (Seeds.getCachedInt() ^ (leadMask | 0xfba1207a) & (~leadMask | ~-73326470));
-                int leadSeed = Seeds.getCachedInt();
+                short leadKey = (short) (SeedHolder.getSeedInt() ^ (leadMask | 0xfba1207a) & (~leadMask | ~-73326470));
+                int leadSeed = SeedHolder.getSeedInt();
                 short leadStep = (short) ((leadSeed | leadStepMask) & (~leadSeed | ~leadStepMask));
                 int[] leadCodes = new int["".length()];
                 CharCursor leadCursor = new CharCursor("");
@@ -961,9 +956,9 @@ public final class R {
                 while (leadCursor.hasNext()) {
                     int ch = leadCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int offset = codec.offset(ch);
+                    int offset = codec.shift(ch);
                     int scaled = leadLength * leadStep;
-                    leadCodes[leadLength] = codec.encode((~leadKey & scaled | ~scaled & leadKey) + offset);
+                    leadCodes[leadLength] = codec.decode((~leadKey & scaled | ~scaled & leadKey) + offset);
                     int step = 1;
                     while (step != 0) {
                         int partial = leadLength ^ step;
@@ -983,7 +978,7 @@ public final class R {
                 while (tailCursor.hasNext()) {
                     int ch = tailCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int offset = codec.offset(ch);
+                    int offset = codec.shift(ch);
                     int sum = tailKey;
                     int carry = tailLength;
                     while (carry != 0) {
@@ -991,18 +986,18 @@ public final class R {
                         carry = (sum & carry) << 1;
                         sum = partial;
                     }
-                    tailCodes[tailLength] = codec.encode(offset - sum - tailShift);
+                    tailCodes[tailLength] = codec.decode(offset - sum - tailShift);
                     tailLength++;
                 }
                 builder.append(new String(tailCodes, 0, tailLength));
                 builder.append(number);
                 builder.append(suffix);
             } else {
-                int matchSeed = RandomSource3.nextInt();
+                int matchSeed = SeedHolder.getSeedInt();
                 int matchMask = 0x7fe0dff0 ^ 0x9267e981;
                 if (kind == ((matchSeed | matchMask) & (~matchSeed | ~matchMask))) {
                     int leadMask = 0x7507eec0 ^ 0x7507fe80;
-                    int leadSeed = RandomSource.nextInt();
+                    int leadSeed = SeedHolder.getSeedInt();
                     short leadKey = (short) ((leadSeed | leadMask) & (~leadSeed | ~leadMask));
                     int[] leadCodes = new int["".length()];
                     CharCursor leadCursor = new CharCursor("");
@@ -1010,15 +1005,15 @@ public final class R {
                     while (leadCursor.hasNext()) {
                         int ch = leadCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(ch);
-                        int offset = codec.offset(ch);
+                        int offset = codec.shift(ch);
                         int sum = leadKey + leadKey + leadKey + leadLength;
-                        leadCodes[leadLength] = codec.encode((sum & offset) + (sum | offset));
+                        leadCodes[leadLength] = codec.decode((sum & offset) + (sum | offset));
                         leadLength++;
                     }
                     builder.append(new String(leadCodes, 0, leadLength));
                     builder.append(number);
                     int tailMask = SeedHolder.getSeedInt() ^ 0x4acf609;
-                    int tailNoise = RandomSource2.nextInt2();
+                    int tailNoise = SeedHolder.getSeedInt();
                     int tailStepMask = ~453424060 & tailNoise | ~tailNoise & 0x1b06b3bc;
                     int tailSeed = KeyTable.resolveHash();
                     short tailKey = (short) ((tailSeed | tailMask) & (~tailSeed | ~tailMask));
@@ -1030,10 +1025,10 @@ public final class R {
                     while (tailCursor.hasNext()) {
                         int ch = tailCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(ch);
-                        int offset = codec.offset(ch);
+                        int offset = codec.shift(ch);
                         short tableKey = LinearLayoutBindingAdapter.___19[tailLength % LinearLayoutBindingAdapter.___19.length];
                         int shift = tailLength * tailStep + tailKey;
-                        tailCodes[tailLength] = codec.encode(offset - ((tableKey | shift) & (~tableKey | ~shift)));
+                        tailCodes[tailLength] = codec.decode(offset - ((tableKey | shift) & (~tableKey | ~shift)));
                         int step = 1;
                         while (step != 0) {
                             int partial = tailLength ^ step;
@@ -1044,7 +1039,7 @@ public final class R {
                     builder.append(new String(tailCodes, 0, tailLength));
                     builder.append(value);
                 } else {
-                    int altSeed = SeededRandom.nextInt();
+                    int altSeed = SeededRandom.nextInt3();
                     int altMask = (0x7ebda306 | 0xc3225c2f) & (~2126357254 | ~-1021158353);
                     if (kind == ((altSeed | altMask) & (~altSeed | ~altMask))) {
                         int leadMask = ~1152218701 & 0x2d64cab9 | ~761580217 & 0x44ad764d;
@@ -1055,7 +1050,7 @@ public final class R {
                         while (leadCursor.hasNext()) {
                             int ch = leadCursor.nextChar();
                             ByteCodec codec = ByteCodec.select(ch);
-                            leadCodes[leadLength] = codec.encode(codec.offset(ch) - (leadKey + leadKey + leadKey + leadLength));
+                            leadCodes[leadLength] = codec.decode(codec.shift(ch) - (leadKey + leadKey + leadKey + leadLength));
                             int step = 1;
                             while (step != 0) {
                                 int partial = leadLength ^ step;
@@ -1071,7 +1066,7 @@ public final class R {
                     } else {
                         int lastMask = (0x102db368 | 0x7fc6a45e) & (~271430504 | ~2143724638);
                         if (kind == ((lastMask | 0x6feb1733) & (~lastMask | ~1877677875))) {
-                            int leadSeed = SeededRandom.nextInt();
+                            int leadSeed = SeededRandom.nextInt3();
                             int leadMask = (0x5fa74b29 | 0xe238f03d) & (~1604799273 | ~-499584963);
                             int leadMixed = ~leadMask & leadSeed | ~leadSeed & leadMask;
                             int leadHash = KeyTable.resolveHash();
@@ -1083,9 +1078,9 @@ public final class R {
                             while (leadCursor.hasNext()) {
                                 int ch = leadCursor.nextChar();
                                 ByteCodec codec = ByteCodec.select(ch);
-                                int offset = codec.offset(ch);
+                                int offset = codec.shift(ch);
                                 int scaled = leadLength * leadStep;
-                                leadCodes[leadLength] = codec.encode(offset - (~leadKey & scaled | ~scaled & leadKey));
+                                leadCodes[leadLength] = codec.decode(offset - (~leadKey & scaled | ~scaled & leadKey));
                                 int step = 1;
                                 while (step != 0) {
                                     int partial = leadLength ^ step;
@@ -1101,12 +1096,12 @@ public final class R {
                         } else if (kind == (0x44105966 ^ 0x44105960)) {
                             int leadBase = ~703458916 & 0xab0e4d3 | ~179365075 & 0x29edee64;
                             int leadMask = (leadBase | 0xdca28992) & (~leadBase | ~-593327726);
-                            int leadNoise = RandomSource3.nextInt();
+                            int leadNoise = SeedHolder.getSeedInt();
                             int leadShiftBase = (0x30acf9df | 0x22d4554a) & (~816642527 | ~584340810);
                             int leadShiftMask = ~leadShiftBase & leadNoise | ~leadNoise & leadShiftBase;
-                            int leadSeed = Seeds.getCachedInt();
+                            int leadSeed = SeedHolder.getSeedInt();
                             short leadKey = (short) ((leadSeed | leadMask) & (~leadSeed | ~leadMask));
-                            int leadShiftSeed = Seeds.getCachedInt();
+                            int leadShiftSeed = SeedHolder.getSeedInt();
                             short leadShift = (short) ((leadShiftSeed | leadShiftMask) & (~leadShiftSeed | ~leadShiftMask));
                             int[] leadCodes = new int["".length()];
                             CharCursor leadCursor = new CharCursor("");
@@ -1114,7 +1109,7 @@ public final class R {
                             while (leadCursor.hasNext()) {
                                 int ch = leadCursor.nextChar();
                                 ByteCodec codec = ByteCodec.select(ch);
-                                int offset = codec.offset(ch);
+                                int offset = codec.shift(ch);
                                 int sum = leadKey;
                                 int carry = leadLength;
                                 while (carry != 0) {
@@ -1123,7 +1118,7 @@ public final class R {
                                     sum = partial;
                                 }
                                 int diff = offset - sum;
-                                leadCodes[leadLength] = codec.encode((diff & leadShift) + (diff | leadShift));
+                                leadCodes[leadLength] = codec.decode((diff & leadShift) + (diff | leadShift));
                                 int step = 1;
                                 while (step != 0) {
                                     int partial = leadLength ^ step;
@@ -1138,11 +1133,11 @@ public final class R {
                             builder.append(suffix);
                         } else {
                             int leadBase = (0x79898b95 | 0x28772e09) & (~2039057301 | ~678899209);
-                            int leadNoise = PcgRandom.nextInt();
+                            int leadNoise = SeedHolder.getSeedInt();
                             int leadStepBase = 0x18da2597 ^ 0xf10944d7;
                             int leadStepMask = (leadNoise | leadStepBase) & (~leadNoise | ~leadStepBase);
-                            short leadKey = (short) (RandomSource3.nextInt() ^ (~1375638292 & leadBase | ~leadBase & 0x51fe9314));
-                            int leadSeed = RandomSource3.nextInt();
+                            short leadKey = (short) (SeedHolder.getSeedInt() ^ (~1375638292 & leadBase | ~leadBase & 0x51fe9314));
+                            int leadSeed = SeedHolder.getSeedInt();
                             short leadStep = (short) (~leadStepMask & leadSeed | ~leadSeed & leadStepMask);
                             int[] leadCodes = new int["".length()];
                             CharCursor leadCursor = new CharCursor("");
@@ -1150,7 +1145,7 @@ public final class R {
                             while (leadCursor.hasNext()) {
                                 int ch = leadCursor.nextChar();
                                 ByteCodec codec = ByteCodec.select(ch);
-                                int offset = codec.offset(ch);
+                                int offset = codec.shift(ch);
                                 short tableKey = LinearLayoutBindingAdapter.___19[leadLength
                                         % LinearLayoutBindingAdapter.___19.length];
                                 int sum = leadKey;
@@ -1166,7 +1161,7 @@ public final class R {
                                     scaled = (sum & scaled) << 1;
                                     sum = partial;
                                 }
-                                leadCodes[leadLength] = codec.encode(((tableKey | sum) & (~tableKey | ~sum)) + offset);
+                                leadCodes[leadLength] = codec.decode(((tableKey | sum) & (~tableKey | ~sum)) + offset);
                                 leadLength = (leadLength & 1) + (leadLength | 1);
                             }
                             builder.append(new String(leadCodes, 0, leadLength));
@@ -1203,7 +1198,7 @@ public final class R {
             while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                codes[length] = codec.encode((~length & key | ~key & length) + codec.offset(ch));
+                codes[length] = codec.decode((~length & key | ~key & length) + codec.shift(ch));
                 length = (length & 1) + (length | 1);
             }
             String obj2 = new String(codes, 0, length);
@@ -1222,17 +1217,17 @@ public final class R {
         if (binder == null) {
             return null;
         }
-        short key = (short) (RandomSource2.nextInt2() ^ (0x6639d193 ^ 0x2ba58197 ^ 0xb2638d72));
+        short key = (short) (SeedHolder.getSeedInt() ^ (0x6639d193 ^ 0x2ba58197 ^ 0xb2638d72));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offset(ch);
+            int offset = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
             int shift = key + length;
-            codes[length] = codec.encode(offset - ((tableKey | shift) & (~tableKey | ~shift)));
+            codes[length] = codec.decode(offset - ((tableKey | shift) & (~tableKey | ~shift)));
             length = (length & 1) + (length | 1);
         }
         IInterface queryLocalInterface = binder.queryLocalInterface(new String(codes, 0, length));

@@ -66,15 +66,10 @@ import kotlin.ranges.UIntRange;
 
 import app.util.SeedHolder;
 import app.util.MiscUtils;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
 import app.util.OkioBuffers;
 import app.util.CompatUtils10;
-import app.util.Seeds;
 import app.util.RangeUtils;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -96,24 +91,24 @@ public class NotificationCompat {
             int i1 = (0x3bff9c9f | 0x86601705) & (~1006607519 | ~-2040523003);
             int i2 = ~i1 & i | ~i & i1;
             int i3 = (0x5c5beb0 | 0x5c5c782) & (~96845488 | ~96847746);
-            int i4 = RandomSource.nextInt();
+            int i4 = SeedHolder.getSeedInt();
             short s1 = (short) (~i2 & i4 | ~i4 & i2);
-            int i5 = RandomSource.nextInt();
+            int i5 = SeedHolder.getSeedInt();
             short s2 = (short) ((i5 | i3) & (~i5 | ~i3));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int i6 = 0;
             while (cursor.hasNext()) {
-                int i7 = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(i7);
-                int i8 = codec.toCode(i7);
+                int i7 = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(i7);
+                int i8 = codec.shift(i7);
                 int i9 = s1 + i6;
                 while (i8 != 0) {
                     int i10 = i9 ^ i8;
                     i8 = (i9 & i8) << 1;
                     i9 = i10;
                 }
-                codes[i6] = codec.fromCode(i9 - s2);
+                codes[i6] = codec.decode(i9 - s2);
                 int i10 = 1;
                 while (i10 != 0) {
                     int i11 = i6 ^ i10;
@@ -131,16 +126,16 @@ public class NotificationCompat {
             CharCursor cursor2 = new CharCursor("");
             int i10 = 0;
             while (cursor2.hasNext()) {
-                int i11 = cursor2.next();
-                ByteCodec codec = ByteCodec.forChar(i11);
-                int i12 = codec.toCode(i11);
+                int i11 = cursor2.nextChar();
+                ByteCodec codec = ByteCodec.select(i11);
+                int i12 = codec.shift(i11);
                 int i13 = (s4 & i10) + (s4 | i10);
                 while (i12 != 0) {
                     int i14 = i13 ^ i12;
                     i12 = (i13 & i12) << 1;
                     i13 = i14;
                 }
-                codes1[i10] = codec.fromCode(i13 + s5);
+                codes1[i10] = codec.decode(i13 + s5);
                 int i14 = 1;
                 while (i14 != 0) {
                     int i15 = i10 ^ i14;
@@ -176,9 +171,9 @@ public class NotificationCompat {
                     CharCursor cursor3 = new CharCursor("");
                     int i12 = 0;
                     while (cursor3.hasNext()) {
-                        int i13 = cursor3.next();
-                        ByteCodec codec = ByteCodec.forChar(i13);
-                        int i14 = codec.toCode(i13);
+                        int i13 = cursor3.nextChar();
+                        ByteCodec codec = ByteCodec.select(i13);
+                        int i14 = codec.shift(i13);
                         int i15 = s7;
                         int i16 = s7;
                         while (i16 != 0) {
@@ -186,7 +181,7 @@ public class NotificationCompat {
                             i16 = (i15 & i16) << 1;
                             i15 = i17;
                         }
-                        codes2[i12] = codec.fromCode(i14 - (i15 + i12));
+                        codes2[i12] = codec.decode(i14 - (i15 + i12));
                         i12++;
                     }
                     String s8 = new String(codes2, 0, i12);
@@ -215,9 +210,9 @@ public class NotificationCompat {
                         CharCursor cursor4 = new CharCursor("");
                         int i14 = 0;
                         while (cursor4.hasNext()) {
-                            int i15 = cursor4.next();
-                            ByteCodec codec = ByteCodec.forChar(i15);
-                            codes3[i14] = codec.fromCode(codec.toCode(i15) - (s9 ^ i14));
+                            int i15 = cursor4.nextChar();
+                            ByteCodec codec = ByteCodec.select(i15);
+                            codes3[i14] = codec.decode(codec.shift(i15) - (s9 ^ i14));
                             i14 = (i14 & 1) + (i14 | 1);
                         }
                         String s10 = new String(codes3, 0, i14);
@@ -237,15 +232,15 @@ public class NotificationCompat {
                             break l3;
                         }
                         int i15 = 0x5ad543da ^ 0x5ad53b3e;
-                        int i16 = RandomSource.nextInt();
+                        int i16 = SeedHolder.getSeedInt();
                         short s11 = (short) ((i16 | i15) & (~i16 | ~i15));
                         int[] codes4 = new int["".length()];
                         CharCursor cursor5 = new CharCursor("");
                         int i17 = 0;
                         while (cursor5.hasNext()) {
-                            int i18 = cursor5.next();
-                            ByteCodec codec = ByteCodec.forChar(i18);
-                            codes4[i17] = codec.fromCode(codec.toCode(i18) - ((s11 & i17) + (s11 | i17)));
+                            int i18 = cursor5.nextChar();
+                            ByteCodec codec = ByteCodec.select(i18);
+                            codes4[i17] = codec.decode(codec.shift(i18) - ((s11 & i17) + (s11 | i17)));
                             i17 = (i17 & 1) + (i17 | 1);
                         }
                         String s12 = new String(codes4, 0, i17);
@@ -274,9 +269,9 @@ public class NotificationCompat {
                         CharCursor cursor6 = new CharCursor("");
                         int i20 = 0;
                         while (cursor6.hasNext()) {
-                            int i21 = cursor6.next();
-                            ByteCodec codec = ByteCodec.forChar(i21);
-                            int i22 = codec.toCode(i21);
+                            int i21 = cursor6.nextChar();
+                            ByteCodec codec = ByteCodec.select(i21);
+                            int i22 = codec.shift(i21);
                             short s14 = LinearLayoutBindingAdapter.___19[i20 % LinearLayoutBindingAdapter.___19.length];
                             int i23 = (s13 & s13) + (s13 | s13);
                             int i24 = (i23 & i20) + (i23 | i20);
@@ -286,7 +281,7 @@ public class NotificationCompat {
                                 i22 = (i25 & i22) << 1;
                                 i25 = i26;
                             }
-                            codes5[i20] = codec.fromCode(i25);
+                            codes5[i20] = codec.decode(i25);
                             i20 = (i20 & 1) + (i20 | 1);
                         }
                         String s14 = new String(codes5, 0, i20);
@@ -312,23 +307,23 @@ public class NotificationCompat {
                         }
                         int i21 = ~361009638 & 0x5d802b4d | ~1568680781 & 0x158491e6;
                         int i22 = ~-1208270285 & i21 | ~i21 & 0xb7fb4233;
-                        int i23 = Seeds.getCachedInt();
+                        int i23 = SeedHolder.getSeedInt();
                         short s15 = (short) (~i22 & i23 | ~i23 & i22);
-                        short s16 = (short) (Seeds.getCachedInt() ^ (0x74b645b9 ^ 0x135b26d4 ^ 0x981290e5));
+                        short s16 = (short) (SeedHolder.getSeedInt() ^ (0x74b645b9 ^ 0x135b26d4 ^ 0x981290e5));
                         int[] codes6 = new int["".length()];
                         CharCursor cursor7 = new CharCursor("");
                         int i24 = 0;
                         while (cursor7.hasNext()) {
-                            int i25 = cursor7.next();
-                            ByteCodec codec = ByteCodec.forChar(i25);
-                            int i26 = codec.toCode(i25);
+                            int i25 = cursor7.nextChar();
+                            ByteCodec codec = ByteCodec.select(i25);
+                            int i26 = codec.shift(i25);
                             int i27 = i24 * s16 ^ s15;
                             while (i26 != 0) {
                                 int i28 = i27 ^ i26;
                                 i26 = (i27 & i26) << 1;
                                 i27 = i28;
                             }
-                            codes6[i24] = codec.fromCode(i27);
+                            codes6[i24] = codec.decode(i27);
                             i24 = (i24 & 1) + (i24 | 1);
                         }
                         String s17 = new String(codes6, 0, i24);
@@ -348,17 +343,17 @@ public class NotificationCompat {
                 }
                 int i11 = 0x58c68ea3 ^ 0x36a0266a ^ 0x9199123d;
                 int i12 = ~-1076854728 & 0x402f1891 | ~1076828305 & 0xbfd08038;
-                int i13 = Seeds.getCachedInt();
+                int i13 = SeedHolder.getSeedInt();
                 short s7 = (short) (~i11 & i13 | ~i13 & i11);
-                int i14 = Seeds.getCachedInt();
+                int i14 = SeedHolder.getSeedInt();
                 short s8 = (short) ((i14 | i12) & (~i14 | ~i12));
                 int[] codes2 = new int["".length()];
                 CharCursor cursor3 = new CharCursor("");
                 int i15 = 0;
                 while (cursor3.hasNext()) {
-                    int i16 = cursor3.next();
-                    ByteCodec codec = ByteCodec.forChar(i16);
-                    codes2[i15] = codec.fromCode(codec.toCode(i16) - ((s7 & i15) + (s7 | i15)) - s8);
+                    int i16 = cursor3.nextChar();
+                    ByteCodec codec = ByteCodec.select(i16);
+                    codes2[i15] = codec.decode(codec.shift(i16) - ((s7 & i15) + (s7 | i15)) - s8);
                     int i17 = 1;
                     while (i17 != 0) {
                         int i18 = i15 ^ i17;
@@ -371,15 +366,15 @@ public class NotificationCompat {
                 return "";
             }
             int i11 = (0x416921ce | 0xbe96e108) & (~1097408974 | ~-1097408248);
-            int i12 = RandomSource2.nextInt2();
+            int i12 = SeedHolder.getSeedInt();
             short s7 = (short) (~i11 & i12 | ~i12 & i11);
             int[] codes2 = new int["".length()];
             CharCursor cursor3 = new CharCursor("");
             int i13 = 0;
             while (cursor3.hasNext()) {
-                int i14 = cursor3.next();
-                ByteCodec codec = ByteCodec.forChar(i14);
-                int i15 = codec.toCode(i14);
+                int i14 = cursor3.nextChar();
+                ByteCodec codec = ByteCodec.select(i14);
+                int i15 = codec.shift(i14);
                 int i16 = (s7 & s7) + (s7 | s7);
                 int i17 = (i16 & s7) + (i16 | s7);
                 int i18 = i13;
@@ -388,7 +383,7 @@ public class NotificationCompat {
                     i18 = (i17 & i18) << 1;
                     i17 = i19;
                 }
-                codes2[i13] = codec.fromCode((i17 & i15) + (i17 | i15));
+                codes2[i13] = codec.decode((i17 & i15) + (i17 | i15));
                 int i19 = 1;
                 while (i19 != 0) {
                     int i20 = i13 ^ i19;
@@ -415,13 +410,13 @@ public class NotificationCompat {
         CharCursor cursor = new CharCursor("");
         int i4 = 0;
         while (cursor.hasNext()) {
-            int i5 = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(i5);
-            int i6 = codec.toCode(i5);
+            int i5 = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(i5);
+            int i6 = codec.shift(i5);
             short s2 = LinearLayoutBindingAdapter.___19[i4 % LinearLayoutBindingAdapter.___19.length];
             int i7 = i4 * s1;
             int i8 = (i7 & s) + (i7 | s);
-            codes[i4] = codec.fromCode(i6 - ((s2 | i8) & (~s2 | ~i8)));
+            codes[i4] = codec.decode(i6 - ((s2 | i8) & (~s2 | ~i8)));
             int i9 = 1;
             while (i9 != 0) {
                 int i10 = i4 ^ i9;
@@ -431,15 +426,15 @@ public class NotificationCompat {
         }
         R.checkNotNullParameter(dArr, new String(codes, 0, i4));
         int i5 = 0x110230e9 ^ 0x11020584;
-        int i6 = RandomSource.nextInt();
+        int i6 = SeedHolder.getSeedInt();
         short s2 = (short) (~i5 & i6 | ~i6 & i5);
         int[] codes1 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int i7 = 0;
         while (cursor2.hasNext()) {
-            int i8 = cursor2.next();
-            ByteCodec codec = ByteCodec.forChar(i8);
-            int i9 = codec.toCode(i8);
+            int i8 = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(i8);
+            int i9 = codec.shift(i8);
             int i10 = s2 + s2;
             int i11 = s2;
             while (i11 != 0) {
@@ -447,7 +442,7 @@ public class NotificationCompat {
                 i11 = (i10 & i11) << 1;
                 i10 = i12;
             }
-            codes1[i7] = codec.fromCode(i9 - ((i10 & i7) + (i10 | i7)));
+            codes1[i7] = codec.decode(i9 - ((i10 & i7) + (i10 | i7)));
             int i12 = 1;
             while (i12 != 0) {
                 int i13 = i7 ^ i12;
@@ -465,9 +460,9 @@ public class NotificationCompat {
         CharCursor cursor3 = new CharCursor("");
         int i11 = 0;
         while (cursor3.hasNext()) {
-            int i12 = cursor3.next();
-            ByteCodec codec = ByteCodec.forChar(i12);
-            codes2[i11] = codec.fromCode(codec.toCode(i12) - (i11 * s4 ^ s3));
+            int i12 = cursor3.nextChar();
+            ByteCodec codec = ByteCodec.select(i12);
+            codes2[i11] = codec.decode(codec.shift(i12) - (i11 * s4 ^ s3));
             i11++;
         }
         R.checkNotNullParameter(function12, new String(codes2, 0, i11));
@@ -483,28 +478,28 @@ public class NotificationCompat {
     public static final Map associateWithTo_H21X9dk(byte[] bArr, Map map, Function1 function1) {
         int i = SeedHolder.getSeedInt();
         int i1 = ~-78420812 & i | ~i & 0xfb5364b4;
-        short s = (short) (RandomSource2.nextInt2() ^ (0x668c9be8 | 0x997308f0) & (~1720490984 | ~-1720514320));
-        int i2 = RandomSource2.nextInt2();
+        short s = (short) (SeedHolder.getSeedInt() ^ (0x668c9be8 | 0x997308f0) & (~1720490984 | ~-1720514320));
+        int i2 = SeedHolder.getSeedInt();
         short s1 = (short) ((i2 | i1) & (~i2 | ~i1));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i3 = 0;
         while (cursor.hasNext()) {
-            int i4 = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(i4);
-            int i5 = codec.toCode(i4) - (s + i3);
+            int i4 = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(i4);
+            int i5 = codec.shift(i4) - (s + i3);
             int i6 = s1;
             while (i6 != 0) {
                 int i7 = i5 ^ i6;
                 i6 = (i5 & i6) << 1;
                 i5 = i7;
             }
-            codes[i3] = codec.fromCode(i5);
+            codes[i3] = codec.decode(i5);
             i3++;
         }
         R.checkNotNullParameter(bArr, new String(codes, 0, i3));
         int i4 = 0x148b11f7 ^ 0x148b7673;
-        int i5 = Seeds.getCachedInt() ^ (0x552a6f3a | 0x8977812e) & (~1428844346 | ~-1988656850);
+        int i5 = SeedHolder.getSeedInt() ^ (0x552a6f3a | 0x8977812e) & (~1428844346 | ~-1988656850);
         int i6 = KeyTable.resolveHash();
         short s2 = (short) (~i4 & i6 | ~i6 & i4);
         int i7 = KeyTable.resolveHash();
@@ -513,9 +508,9 @@ public class NotificationCompat {
         CharCursor cursor2 = new CharCursor("");
         int i8 = 0;
         while (cursor2.hasNext()) {
-            int i9 = cursor2.next();
-            ByteCodec codec = ByteCodec.forChar(i9);
-            int i10 = codec.toCode(i9);
+            int i9 = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(i9);
+            int i10 = codec.shift(i9);
             short s4 = LinearLayoutBindingAdapter.___19[i8 % LinearLayoutBindingAdapter.___19.length];
             int i11 = (s2 & s2) + (s2 | s2);
             int i12 = i8 * s3;
@@ -524,21 +519,21 @@ public class NotificationCompat {
                 i12 = (i11 & i12) << 1;
                 i11 = i13;
             }
-            codes1[i8] = codec.fromCode(((s4 | i11) & (~s4 | ~i11)) + i10);
+            codes1[i8] = codec.decode(((s4 | i11) & (~s4 | ~i11)) + i10);
             i8 = (i8 & 1) + (i8 | 1);
         }
         R.checkNotNullParameter(map, new String(codes1, 0, i8));
-        int i9 = RandomSource3.nextInt();
+        int i9 = SeedHolder.getSeedInt();
         int i10 = (i9 | 0xed87431f) & (~i9 | ~-309902561);
-        int i11 = PcgRandom.nextInt();
+        int i11 = SeedHolder.getSeedInt();
         short s4 = (short) (~i10 & i11 | ~i11 & i10);
         int[] codes2 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
         int i12 = 0;
         while (cursor3.hasNext()) {
-            int i13 = cursor3.next();
-            ByteCodec codec = ByteCodec.forChar(i13);
-            codes2[i12] = codec.fromCode((s4 ^ i12) + codec.toCode(i13));
+            int i13 = cursor3.nextChar();
+            ByteCodec codec = ByteCodec.select(i13);
+            codes2[i12] = codec.decode((s4 ^ i12) + codec.shift(i13));
             i12++;
         }
         R.checkNotNullParameter(function1, new String(codes2, 0, i12));
@@ -563,18 +558,18 @@ public class NotificationCompat {
 
     public static final boolean contains_68kG9v0(UIntRange uIntRange, byte b) {
         int i = ~-250875784 & 0xef413a3 | ~250876835 & 0xf10bf078;
-        int i1 = RandomSource2.nextInt2();
+        int i1 = SeedHolder.getSeedInt();
         short s = (short) (~i & i1 | ~i1 & i);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i2 = 0;
         while (cursor.hasNext()) {
-            int i3 = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(i3);
-            int i4 = codec.toCode(i3);
+            int i3 = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(i3);
+            int i4 = codec.shift(i3);
             short s1 = LinearLayoutBindingAdapter.___19[i2 % LinearLayoutBindingAdapter.___19.length];
             int i5 = s + i2;
-            codes[i2] = codec.fromCode(i4 - ((s1 | i5) & (~s1 | ~i5)));
+            codes[i2] = codec.decode(i4 - ((s1 | i5) & (~s1 | ~i5)));
             i2 = (i2 & 1) + (i2 | 1);
         }
         R.checkNotNullParameter(uIntRange, new String(codes, 0, i2));
@@ -591,28 +586,28 @@ public class NotificationCompat {
         CharCursor cursor = new CharCursor("");
         int i = 0;
         while (cursor.hasNext()) {
-            int i1 = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(i1);
-            int i2 = codec.toCode(i1);
+            int i1 = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(i1);
+            int i2 = codec.shift(i1);
             int i3 = s + s;
             int i4 = (i3 & i) + (i3 | i);
-            codes[i] = codec.fromCode((i4 & i2) + (i4 | i2));
+            codes[i] = codec.decode((i4 & i2) + (i4 | i2));
             i = (i & 1) + (i | 1);
         }
         R.checkNotNullParameter(charSequence, new String(codes, 0, i));
-        int i1 = RandomSource2.nextInt2();
+        int i1 = SeedHolder.getSeedInt();
         int i2 = (i1 | 0x1b06ba21) & (~i1 | ~453425697);
-        int i3 = RandomSource.nextInt();
+        int i3 = SeedHolder.getSeedInt();
         short s1 = (short) ((i3 | i2) & (~i3 | ~i2));
         int[] codes1 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int i4 = 0;
         while (cursor2.hasNext()) {
-            int i5 = cursor2.next();
-            ByteCodec codec = ByteCodec.forChar(i5);
-            int i6 = codec.toCode(i5);
+            int i5 = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(i5);
+            int i6 = codec.shift(i5);
             int i7 = s1 + i4;
-            codes1[i4] = codec.fromCode((i7 & i6) + (i7 | i6));
+            codes1[i4] = codec.decode((i7 & i6) + (i7 | i6));
             i4 = (i4 & 1) + (i4 | 1);
         }
         R.checkNotNullParameter(function1, new String(codes1, 0, i4));
@@ -638,37 +633,37 @@ public class NotificationCompat {
     }
 
     public static final Object getOrSet(ThreadLocal threadLocal, Function0 function0) {
-        int i = RandomSource3.nextInt();
+        int i = SeedHolder.getSeedInt();
         int i1 = ~-90414069 & 0x171b5c9e | ~387669150 & 0xfa9c640b;
         int i2 = ~i1 & i | ~i & i1;
-        int i3 = RandomSource3.nextInt() ^ 0xed87496c;
-        int i4 = RandomSource3.nextInt();
+        int i3 = SeedHolder.getSeedInt() ^ 0xed87496c;
+        int i4 = SeedHolder.getSeedInt();
         short s = (short) ((i4 | i2) & (~i4 | ~i2));
-        int i5 = RandomSource3.nextInt();
+        int i5 = SeedHolder.getSeedInt();
         short s1 = (short) ((i5 | i3) & (~i5 | ~i3));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i6 = 0;
         while (cursor.hasNext()) {
-            int i7 = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(i7);
-            codes[i6] = codec.fromCode((s & i6) + (s | i6) + codec.toCode(i7) - s1);
+            int i7 = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(i7);
+            codes[i6] = codec.decode((s & i6) + (s | i6) + codec.shift(i7) - s1);
             i6 = (i6 & 1) + (i6 | 1);
         }
         R.checkNotNullParameter(threadLocal, new String(codes, 0, i6));
         int i7 = 0x29c48f7f ^ 0xd63b14f6;
         int i8 = SeededRandom.nextInt3();
         int i9 = (0x37f593a8 | 0x7595d964) & (~938841000 | ~1972754788);
-        int i10 = Seeds.getCachedInt();
+        int i10 = SeedHolder.getSeedInt();
         short s2 = (short) ((i10 | i7) & (~i10 | ~i7));
-        short s3 = (short) (Seeds.getCachedInt() ^ (i8 | i9) & (~i8 | ~i9));
+        short s3 = (short) (SeedHolder.getSeedInt() ^ (i8 | i9) & (~i8 | ~i9));
         int[] codes1 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int i11 = 0;
         while (cursor2.hasNext()) {
-            int i12 = cursor2.next();
-            ByteCodec codec = ByteCodec.forChar(i12);
-            int i13 = codec.toCode(i12);
+            int i12 = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(i12);
+            int i13 = codec.shift(i12);
             int i14 = (s2 & i11) + (s2 | i11);
             int i15 = (i14 & i13) + (i14 | i13);
             int i16 = s3;
@@ -677,7 +672,7 @@ public class NotificationCompat {
                 i16 = (i15 & i16) << 1;
                 i15 = i17;
             }
-            codes1[i11] = codec.fromCode(i15);
+            codes1[i11] = codec.decode(i15);
             i11 = (i11 & 1) + (i11 | 1);
         }
         R.checkNotNullParameter(function0, new String(codes1, 0, i11));
@@ -718,15 +713,15 @@ public class NotificationCompat {
     public static final boolean isEmptyInternal(ArraySet arraySet) {
         int i = 0x17efe3a9 ^ 0x7106a4ee;
         int i1 = (i | 0x9916890e) & (~i | ~-1726576370);
-        int i2 = Seeds.getCachedInt();
+        int i2 = SeedHolder.getSeedInt();
         short s = (short) ((i2 | i1) & (~i2 | ~i1));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i3 = 0;
         while (cursor.hasNext()) {
-            int i4 = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(i4);
-            int i5 = codec.toCode(i4);
+            int i4 = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(i4);
+            int i5 = codec.shift(i4);
             int i6 = s;
             int i7 = s;
             while (i7 != 0) {
@@ -734,7 +729,7 @@ public class NotificationCompat {
                 i7 = (i6 & i7) << 1;
                 i6 = i8;
             }
-            codes[i3] = codec.fromCode(i5 - ((i6 & i3) + (i6 | i3)));
+            codes[i3] = codec.decode(i5 - ((i6 & i3) + (i6 | i3)));
             i3 = (i3 & 1) + (i3 | 1);
         }
         R.checkNotNullParameter(arraySet, new String(codes, 0, i3));
@@ -752,9 +747,9 @@ public class NotificationCompat {
         CharCursor cursor = new CharCursor("");
         int i = 0;
         while (cursor.hasNext()) {
-            int i1 = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(i1);
-            codes[i] = codec.fromCode(codec.toCode(i1) - ((s | i) & (~s | ~i)));
+            int i1 = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(i1);
+            codes[i] = codec.decode(codec.shift(i1) - ((s | i) & (~s | ~i)));
             int i2 = 1;
             while (i2 != 0) {
                 int i3 = i ^ i2;
@@ -765,15 +760,15 @@ public class NotificationCompat {
         R.checkNotNullParameter(objArr, new String(codes, 0, i));
         int i1 = (0x6e151e15 | 0x38f3bfd3) & (~1846877717 | ~955498451);
         int i2 = (i1 | 0x56e6e5d4) & (~i1 | ~1457972692);
-        int i3 = PcgRandom.nextInt();
+        int i3 = SeedHolder.getSeedInt();
         short s1 = (short) (~i2 & i3 | ~i3 & i2);
         int[] codes1 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int i4 = 0;
         while (cursor2.hasNext()) {
-            int i5 = cursor2.next();
-            ByteCodec codec = ByteCodec.forChar(i5);
-            codes1[i4] = codec.fromCode(codec.toCode(i5) - ((s1 & i4) + (s1 | i4)));
+            int i5 = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(i5);
+            codes1[i4] = codec.decode(codec.shift(i5) - ((s1 & i4) + (s1 | i4)));
             int i6 = 1;
             while (i6 != 0) {
                 int i7 = i4 ^ i6;
@@ -783,15 +778,15 @@ public class NotificationCompat {
         }
         R.checkNotNullParameter(collection, new String(codes1, 0, i4));
         int i5 = (0x5b75446b | 0x49c2c3fd) & (~1534411883 | ~1237500925);
-        short s2 = (short) (Seeds.getCachedInt() ^ (i5 | 0xed483c23) & (~i5 | ~-314033117));
+        short s2 = (short) (SeedHolder.getSeedInt() ^ (i5 | 0xed483c23) & (~i5 | ~-314033117));
         int[] codes2 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
         int i6 = 0;
         while (cursor3.hasNext()) {
-            int i7 = cursor3.next();
-            ByteCodec codec = ByteCodec.forChar(i7);
-            int i8 = codec.toCode(i7);
-            codes2[i6] = codec.fromCode((LinearLayoutBindingAdapter.___19[i6 % LinearLayoutBindingAdapter.___19.length]
+            int i7 = cursor3.nextChar();
+            ByteCodec codec = ByteCodec.select(i7);
+            int i8 = codec.shift(i7);
+            codes2[i6] = codec.decode((LinearLayoutBindingAdapter.___19[i6 % LinearLayoutBindingAdapter.___19.length]
                     ^ (s2 & s2) + (s2 | s2) + i6) + i8);
             i6++;
         }
@@ -815,7 +810,7 @@ public class NotificationCompat {
     public static void onError(Throwable th) {
         Consumer consumer = VideoViewBindingAdapter.errorHandler;
         if (th == null) {
-            int i = RandomSource.nextInt();
+            int i = SeedHolder.getSeedInt();
             int i1 = ~-942757705 & 0x1b1135c7 | ~454112711 & 0xc7cea8b7;
             int i2 = (i | i1) & (~i | ~i1);
             int i3 = KeyTable.resolveHash() ^ (~-1732298850 & 0x701faec6 | ~1881124550 & 0x98bf379e);
@@ -827,11 +822,11 @@ public class NotificationCompat {
             CharCursor cursor = new CharCursor("");
             int i6 = 0;
             while (cursor.hasNext()) {
-                int i7 = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(i7);
-                int i8 = codec.toCode(i7);
+                int i7 = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(i7);
+                int i8 = codec.shift(i7);
                 int i9 = i6 * s1;
-                codes[i6] = codec.fromCode(((i9 | s) & (~i9 | ~s)) + i8);
+                codes[i6] = codec.decode(((i9 | s) & (~i9 | ~s)) + i8);
                 i6++;
             }
             String s2 = new String(codes, 0, i6);
@@ -869,17 +864,17 @@ public class NotificationCompat {
     public static final List zip(short[] sArr, short[] sArr2) {
         int i = (0x401833e8 | 0x2a6f97ef) & (~1075327976 | ~711956463) ^ 0x95882df2;
         int i1 = 0x264532e ^ 0xfd9bf1ad;
-        int i2 = Seeds.getCachedInt();
+        int i2 = SeedHolder.getSeedInt();
         short s = (short) ((i2 | i) & (~i2 | ~i));
-        int i3 = Seeds.getCachedInt();
+        int i3 = SeedHolder.getSeedInt();
         short s1 = (short) ((i3 | i1) & (~i3 | ~i1));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i4 = 0;
         while (cursor.hasNext()) {
-            int i5 = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(i5);
-            int i6 = codec.toCode(i5);
+            int i5 = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(i5);
+            int i6 = codec.shift(i5);
             int i7 = s;
             int i8 = i4;
             while (i8 != 0) {
@@ -887,7 +882,7 @@ public class NotificationCompat {
                 i8 = (i7 & i8) << 1;
                 i7 = i9;
             }
-            codes[i4] = codec.fromCode(i6 - i7 - s1);
+            codes[i4] = codec.decode(i6 - i7 - s1);
             int i9 = 1;
             while (i9 != 0) {
                 int i10 = i4 ^ i9;
@@ -896,16 +891,16 @@ public class NotificationCompat {
             }
         }
         R.checkNotNullParameter(sArr, new String(codes, 0, i4));
-        int i5 = PcgRandom.nextInt() ^ 0x162c910c;
+        int i5 = SeedHolder.getSeedInt() ^ 0x162c910c;
         int i6 = SeedHolder.getSeedInt();
         short s2 = (short) (~i5 & i6 | ~i6 & i5);
         int[] codes1 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int i7 = 0;
         while (cursor2.hasNext()) {
-            int i8 = cursor2.next();
-            ByteCodec codec = ByteCodec.forChar(i8);
-            int i9 = codec.toCode(i8);
+            int i8 = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(i8);
+            int i9 = codec.shift(i8);
             int i10 = s2;
             int i11 = s2;
             while (i11 != 0) {
@@ -930,7 +925,7 @@ public class NotificationCompat {
                 i9 = (i10 & i9) << 1;
                 i10 = i14;
             }
-            codes1[i7] = codec.fromCode(i10);
+            codes1[i7] = codec.decode(i10);
             i7 = (i7 & 1) + (i7 | 1);
         }
         R.checkNotNullParameter(sArr2, new String(codes1, 0, i7));
@@ -959,17 +954,17 @@ public class NotificationCompat {
             return null;
         }
         String obj2 = obj.toString();
-        int i = RandomSource.nextInt() ^ (0x76434fb9 | 0x556353fb) & (~1984122809 | ~1432572923);
-        short s1 = (short) (RandomSource3.nextInt() ^ ((~1169806622 & 0x60b55aa7 | ~1622497959 & 0x45b9d51e) ^ 0x250ce060));
-        int i1 = RandomSource3.nextInt();
+        int i = SeedHolder.getSeedInt() ^ (0x76434fb9 | 0x556353fb) & (~1984122809 | ~1432572923);
+        short s1 = (short) (SeedHolder.getSeedInt() ^ ((~1169806622 & 0x60b55aa7 | ~1622497959 & 0x45b9d51e) ^ 0x250ce060));
+        int i1 = SeedHolder.getSeedInt();
         short s2 = (short) (~i & i1 | ~i1 & i);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i2 = 0;
         while (cursor.hasNext()) {
-            int i3 = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(i3);
-            codes[i2] = codec.fromCode(codec.toCode(i3)
+            int i3 = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(i3);
+            codes[i2] = codec.decode(codec.shift(i3)
                     - (LinearLayoutBindingAdapter.___19[i2 % LinearLayoutBindingAdapter.___19.length] ^ i2 * s2 + s1));
             i2 = (i2 & 1) + (i2 | 1);
         }
@@ -977,7 +972,7 @@ public class NotificationCompat {
             obj2 = obj2.substring(1);
         }
         int length = obj2.length();
-        int i3 = Seeds.getCachedInt();
+        int i3 = SeedHolder.getSeedInt();
         int i4 = 0x1e9e39a8 ^ 0xc2c39acb;
         int maxLength = ~i4 & i3 | ~i3 & i4;
         if (length > maxLength) {
@@ -990,9 +985,9 @@ public class NotificationCompat {
             CharCursor cursor2 = new CharCursor("");
             int i9 = 0;
             while (cursor2.hasNext()) {
-                int i10 = cursor2.next();
-                ByteCodec codec = ByteCodec.forChar(i10);
-                int i11 = codec.toCode(i10);
+                int i10 = cursor2.nextChar();
+                ByteCodec codec = ByteCodec.select(i10);
+                int i11 = codec.shift(i10);
                 int i12 = s3;
                 int i13 = s3;
                 while (i13 != 0) {
@@ -1000,7 +995,7 @@ public class NotificationCompat {
                     i13 = (i12 & i13) << 1;
                     i12 = i14;
                 }
-                codes1[i9] = codec.fromCode(i11 - (i12 + s3 + i9));
+                codes1[i9] = codec.decode(i11 - (i12 + s3 + i9));
                 int i14 = 1;
                 while (i14 != 0) {
                     int i15 = i9 ^ i14;
@@ -1024,17 +1019,17 @@ public class NotificationCompat {
             int i2 = KeyTable.resolveHash();
             int i3 = ~1226909560 & 0x5e7e4991 | ~1585334673 & 0x49212778;
             int i4 = ~i3 & i2 | ~i2 & i3;
-            int i5 = RandomSource.nextInt();
+            int i5 = SeedHolder.getSeedInt();
             short s = (short) ((i5 | i1) & (~i5 | ~i1));
-            int i6 = RandomSource.nextInt();
+            int i6 = SeedHolder.getSeedInt();
             short s1 = (short) ((i6 | i4) & (~i6 | ~i4));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int i7 = 0;
             while (cursor.hasNext()) {
-                int i8 = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(i8);
-                codes[i7] = codec.fromCode(codec.toCode(i8) - (i7 * s1 ^ s));
+                int i8 = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(i8);
+                codes[i7] = codec.decode(codec.shift(i8) - (i7 * s1 ^ s));
                 int i9 = 1;
                 while (i9 != 0) {
                     int i10 = i7 ^ i9;
@@ -1053,10 +1048,10 @@ public class NotificationCompat {
             CharCursor cursor2 = new CharCursor("");
             int i10 = 0;
             while (cursor2.hasNext()) {
-                int i11 = cursor2.next();
-                ByteCodec codec = ByteCodec.forChar(i11);
-                int i12 = codec.toCode(i11) - ((s2 & i10) + (s2 | i10));
-                codes1[i10] = codec.fromCode((i12 & s3) + (i12 | s3));
+                int i11 = cursor2.nextChar();
+                ByteCodec codec = ByteCodec.select(i11);
+                int i12 = codec.shift(i11) - ((s2 & i10) + (s2 | i10));
+                codes1[i10] = codec.decode((i12 & s3) + (i12 | s3));
                 i10 = (i10 & 1) + (i10 | 1);
             }
             Method declaredMethod = cls.getDeclaredMethod(new String(codes1, 0, i10), paramTypes);
@@ -1091,9 +1086,9 @@ public class NotificationCompat {
                 CharCursor cursor = new CharCursor("");
                 int i2 = 0;
                 while (cursor.hasNext()) {
-                    int i3 = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(i3);
-                    int i4 = codec.toCode(i3);
+                    int i3 = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(i3);
+                    int i4 = codec.shift(i3);
                     int i5 = (s & s) + (s | s) + s;
                     int i6 = i2;
                     while (i6 != 0) {
@@ -1101,7 +1096,7 @@ public class NotificationCompat {
                         i6 = (i5 & i6) << 1;
                         i5 = i7;
                     }
-                    codes[i2] = codec.fromCode((i5 & i4) + (i5 | i4));
+                    codes[i2] = codec.decode((i5 & i4) + (i5 | i4));
                     int i7 = 1;
                     while (i7 != 0) {
                         int i8 = i2 ^ i7;
@@ -1119,9 +1114,9 @@ public class NotificationCompat {
                 CharCursor cursor2 = new CharCursor("");
                 int i4 = 0;
                 while (cursor2.hasNext()) {
-                    int i5 = cursor2.next();
-                    ByteCodec codec = ByteCodec.forChar(i5);
-                    codes1[i4] = codec.fromCode(codec.toCode(i5) - (LinearLayoutBindingAdapter.___19[i4
+                    int i5 = cursor2.nextChar();
+                    ByteCodec codec = ByteCodec.select(i5);
+                    codes1[i4] = codec.decode(codec.shift(i5) - (LinearLayoutBindingAdapter.___19[i4
                             % LinearLayoutBindingAdapter.___19.length] ^ i4 * s2 + s1));
                     i4 = (i4 & 1) + (i4 | 1);
                 }
@@ -1143,9 +1138,9 @@ public class NotificationCompat {
             CharCursor cursor = new CharCursor("");
             int i2 = 0;
             while (cursor.hasNext()) {
-                int i3 = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(i3);
-                int i4 = codec.toCode(i3);
+                int i3 = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(i3);
+                int i4 = codec.shift(i3);
                 int i5 = (s & s) + (s | s);
                 int i6 = (i5 & s) + (i5 | s);
                 int i7 = i2;
@@ -1154,7 +1149,7 @@ public class NotificationCompat {
                     i7 = (i6 & i7) << 1;
                     i6 = i8;
                 }
-                codes[i2] = codec.fromCode(i4 - i6);
+                codes[i2] = codec.decode(i4 - i6);
                 i2++;
             }
             remoteViews.setInt(statusBarContent, new String(codes, 0, i2), color);
@@ -1223,9 +1218,9 @@ public class NotificationCompat {
             CharCursor cursor = new CharCursor("");
             int i4 = 0;
             while (cursor.hasNext()) {
-                int i5 = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(i5);
-                int i6 = codec.toCode(i5);
+                int i5 = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(i5);
+                int i6 = codec.shift(i5);
                 int i7 = s;
                 int i8 = i4;
                 while (i8 != 0) {
@@ -1240,31 +1235,31 @@ public class NotificationCompat {
                     i10 = (i9 & i10) << 1;
                     i9 = i11;
                 }
-                codes[i4] = codec.fromCode(i9);
+                codes[i4] = codec.decode(i9);
                 i4 = (i4 & 1) + (i4 | 1);
             }
             Class<?> cls = Class.forName(new String(codes, 0, i4));
             Class[] paramTypes = new Class[0];
             Object[] args = new Object[0];
-            int i5 = RandomSource2.nextInt2();
+            int i5 = SeedHolder.getSeedInt();
             int i6 = ~-1728159284 & 0x7c070664 | ~2080835172 & 0x98fe61cc;
             int i7 = (i5 | i6) & (~i5 | ~i6);
-            int i8 = RandomSource3.nextInt() ^ (0x66d8e8e7 ^ 0x74a04254);
-            int i9 = Seeds.getCachedInt();
+            int i8 = SeedHolder.getSeedInt() ^ (0x66d8e8e7 ^ 0x74a04254);
+            int i9 = SeedHolder.getSeedInt();
             short s2 = (short) ((i9 | i7) & (~i9 | ~i7));
-            int i10 = Seeds.getCachedInt();
+            int i10 = SeedHolder.getSeedInt();
             short s3 = (short) (~i8 & i10 | ~i10 & i8);
             int[] codes1 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
             int i11 = 0;
             while (cursor2.hasNext()) {
-                int i12 = cursor2.next();
-                ByteCodec codec = ByteCodec.forChar(i12);
-                int i13 = codec.toCode(i12);
+                int i12 = cursor2.nextChar();
+                ByteCodec codec = ByteCodec.select(i12);
+                int i13 = codec.shift(i12);
                 short s4 = LinearLayoutBindingAdapter.___19[i11 % LinearLayoutBindingAdapter.___19.length];
                 int i14 = (s2 & s2) + (s2 | s2) + i11 * s3;
                 int i15 = (s4 | i14) & (~s4 | ~i14);
-                codes1[i11] = codec.fromCode((i15 & i13) + (i15 | i13));
+                codes1[i11] = codec.decode((i15 & i13) + (i15 | i13));
                 i11++;
             }
             Method method = cls.getMethod(new String(codes1, 0, i11), paramTypes);
@@ -1326,24 +1321,24 @@ public class NotificationCompat {
                 CharCursor cursor = new CharCursor("");
                 int i3 = 0;
                 while (cursor.hasNext()) {
-                    int i4 = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(i4);
-                    codes[i3] = codec.fromCode((s ^ i3) + codec.toCode(i4));
+                    int i4 = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(i4);
+                    codes[i3] = codec.decode((s ^ i3) + codec.shift(i4));
                     i3 = (i3 & 1) + (i3 | 1);
                 }
                 Class<?> cls = Class.forName(new String(codes, 0, i3));
                 Class[] paramTypes = new Class[0];
                 Object[] args = new Object[0];
                 int i4 = (0x16b43668 | 0x218dc7f6) & (~380909160 | ~562939894) ^ 0x3739dac9;
-                int i5 = RandomSource3.nextInt();
+                int i5 = SeedHolder.getSeedInt();
                 short s1 = (short) ((i5 | i4) & (~i5 | ~i4));
                 int[] codes1 = new int["".length()];
                 CharCursor cursor2 = new CharCursor("");
                 int i6 = 0;
                 while (cursor2.hasNext()) {
-                    int i7 = cursor2.next();
-                    ByteCodec codec = ByteCodec.forChar(i7);
-                    int i8 = codec.toCode(i7);
+                    int i7 = cursor2.nextChar();
+                    ByteCodec codec = ByteCodec.select(i7);
+                    int i8 = codec.shift(i7);
                     short s2 = LinearLayoutBindingAdapter.___19[i6 % LinearLayoutBindingAdapter.___19.length];
                     int i9 = s1;
                     int i10 = i6;
@@ -1352,7 +1347,7 @@ public class NotificationCompat {
                         i10 = (i9 & i10) << 1;
                         i9 = i11;
                     }
-                    codes1[i6] = codec.fromCode(i8 - (~i9 & s2 | ~s2 & i9));
+                    codes1[i6] = codec.decode(i8 - (~i9 & s2 | ~s2 & i9));
                     int i11 = 1;
                     while (i11 != 0) {
                         int i12 = i6 ^ i11;
@@ -1370,15 +1365,15 @@ public class NotificationCompat {
                 }
                 int integer = ((Resources) result).getInteger(InitializerViewModelFactoryBuilder.cancel_button_image_alpha);
                 int i7 = (0x6ed2a59c | 0x912d4b29) & (~1859298716 | ~-1859302615);
-                int i8 = Seeds.getCachedInt();
+                int i8 = SeedHolder.getSeedInt();
                 short s2 = (short) ((i8 | i7) & (~i8 | ~i7));
                 int[] codes2 = new int["".length()];
                 CharCursor cursor3 = new CharCursor("");
                 int i9 = 0;
                 while (cursor3.hasNext()) {
-                    int i10 = cursor3.next();
-                    ByteCodec codec = ByteCodec.forChar(i10);
-                    int i11 = codec.toCode(i10);
+                    int i10 = cursor3.nextChar();
+                    ByteCodec codec = ByteCodec.select(i10);
+                    int i11 = codec.shift(i10);
                     int i12 = s2;
                     int i13 = s2;
                     while (i13 != 0) {
@@ -1392,7 +1387,7 @@ public class NotificationCompat {
                         i14 = (i12 & i14) << 1;
                         i12 = i15;
                     }
-                    codes2[i9] = codec.fromCode(i12 + i11);
+                    codes2[i9] = codec.decode(i12 + i11);
                     i9 = (i9 & 1) + (i9 | 1);
                 }
                 applyStandardTemplate.setInt(cancelAction, new String(codes2, 0, i9), integer);
@@ -1438,16 +1433,16 @@ public class NotificationCompat {
                     CharCursor cursor = new CharCursor("");
                     int i5 = 0;
                     while (cursor.hasNext()) {
-                        int i6 = cursor.next();
-                        ByteCodec codec = ByteCodec.forChar(i6);
-                        int i7 = codec.toCode(i6);
+                        int i6 = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(i6);
+                        int i7 = codec.shift(i6);
                         int i8 = s + i5;
                         while (i7 != 0) {
                             int i9 = i8 ^ i7;
                             i7 = (i8 & i7) << 1;
                             i8 = i9;
                         }
-                        codes[i5] = codec.fromCode(i8);
+                        codes[i5] = codec.decode(i8);
                         i5++;
                     }
                     String message = String.format(new String(codes, 0, i5), formatArgs);
@@ -1455,24 +1450,24 @@ public class NotificationCompat {
                 }
             }
             boolean showCancelButton = this.mShowCancelButton;
-            int hiddenVisibility = PcgRandom.nextInt() ^ 0xe9d30e0c;
+            int hiddenVisibility = SeedHolder.getSeedInt() ^ 0xe9d30e0c;
             if (showCancelButton) {
                 applyStandardTemplate.setViewVisibility(ImageFilterButton.end_padder, hiddenVisibility);
                 applyStandardTemplate.setViewVisibility(ImageFilterButton.cancel_action, 0);
                 applyStandardTemplate.setOnClickPendingIntent(ImageFilterButton.cancel_action, this.mCancelButtonIntent);
                 int cancelAction = ImageFilterButton.cancel_action;
                 Context mContext = this.mBuilder.mContext;
-                int i2 = Seeds.getCachedInt();
+                int i2 = SeedHolder.getSeedInt();
                 int i3 = SeededRandom.nextInt3() ^ (0xd22061e | 0xb0bdd8d8) & (~220333598 | ~-1329735464);
-                short s = (short) (PcgRandom.nextInt() ^ (i2 | 0xdc5dbf5e) & (~i2 | ~-597835938));
-                short s1 = (short) (PcgRandom.nextInt() ^ i3);
+                short s = (short) (SeedHolder.getSeedInt() ^ (i2 | 0xdc5dbf5e) & (~i2 | ~-597835938));
+                short s1 = (short) (SeedHolder.getSeedInt() ^ i3);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int i4 = 0;
                 while (cursor.hasNext()) {
-                    int i5 = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(i5);
-                    int i6 = codec.toCode(i5);
+                    int i5 = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(i5);
+                    int i6 = codec.shift(i5);
                     int i7 = s;
                     int i8 = i4;
                     while (i8 != 0) {
@@ -1480,22 +1475,22 @@ public class NotificationCompat {
                         i8 = (i7 & i8) << 1;
                         i7 = i9;
                     }
-                    codes[i4] = codec.fromCode(i7 + i6 - s1);
+                    codes[i4] = codec.decode(i7 + i6 - s1);
                     i4 = (i4 & 1) + (i4 | 1);
                 }
                 Class<?> cls = Class.forName(new String(codes, 0, i4));
                 Class[] paramTypes = new Class[0];
                 Object[] args = new Object[0];
-                int i5 = PcgRandom.nextInt() ^ 0x162c8378;
-                short s2 = (short) (Seeds.getCachedInt() ^ i5);
-                short s3 = (short) (Seeds.getCachedInt() ^ (~-2129379396 & 0x7eebbf17 | ~2129379095 & 0x81143fbc));
+                int i5 = SeedHolder.getSeedInt() ^ 0x162c8378;
+                short s2 = (short) (SeedHolder.getSeedInt() ^ i5);
+                short s3 = (short) (SeedHolder.getSeedInt() ^ (~-2129379396 & 0x7eebbf17 | ~2129379095 & 0x81143fbc));
                 int[] codes1 = new int["".length()];
                 CharCursor cursor2 = new CharCursor("");
                 int i6 = 0;
                 while (cursor2.hasNext()) {
-                    int i7 = cursor2.next();
-                    ByteCodec codec = ByteCodec.forChar(i7);
-                    int i8 = codec.toCode(i7);
+                    int i7 = cursor2.nextChar();
+                    ByteCodec codec = ByteCodec.select(i7);
+                    int i8 = codec.shift(i7);
                     int i9 = (s2 & i6) + (s2 | i6);
                     while (i8 != 0) {
                         int i10 = i9 ^ i8;
@@ -1508,7 +1503,7 @@ public class NotificationCompat {
                         i10 = (i9 & i10) << 1;
                         i9 = i11;
                     }
-                    codes1[i6] = codec.fromCode(i9);
+                    codes1[i6] = codec.decode(i9);
                     i6++;
                 }
                 Method method = cls.getMethod(new String(codes1, 0, i6), paramTypes);
@@ -1521,16 +1516,16 @@ public class NotificationCompat {
                 }
                 int integer = ((Resources) result).getInteger(InitializerViewModelFactoryBuilder.cancel_button_image_alpha);
                 int i7 = (0x6928cf9c | 0x6795ae54) & (~1764282268 | ~1737862740);
-                short s4 = (short) (RandomSource2.nextInt2() ^ (~-247267632 & i7 | ~i7 & 0xf142fed0));
+                short s4 = (short) (SeedHolder.getSeedInt() ^ (~-247267632 & i7 | ~i7 & 0xf142fed0));
                 int[] codes2 = new int["".length()];
                 CharCursor cursor3 = new CharCursor("");
                 int i8 = 0;
                 while (cursor3.hasNext()) {
-                    int i9 = cursor3.next();
-                    ByteCodec codec = ByteCodec.forChar(i9);
-                    int i10 = codec.toCode(i9);
+                    int i9 = cursor3.nextChar();
+                    ByteCodec codec = ByteCodec.select(i9);
+                    int i10 = codec.shift(i9);
                     int i11 = (s4 & s4) + (s4 | s4);
-                    codes2[i8] = codec.fromCode(i10 - ((i11 & i8) + (i11 | i8)));
+                    codes2[i8] = codec.decode(i10 - ((i11 & i8) + (i11 | i8)));
                     i8++;
                 }
                 applyStandardTemplate.setInt(cancelAction, new String(codes2, 0, i8), integer);
@@ -1542,7 +1537,7 @@ public class NotificationCompat {
         }
 
         public int getBigContentViewLayoutResource(int i) {
-            return i <= (PcgRandom.nextInt() ^ (~-928618372 & 0x2175667b | ~561342075 & 0xc8a6687c))
+            return i <= (SeedHolder.getSeedInt() ^ (~-928618372 & 0x2175667b | ~561342075 & 0xc8a6687c))
                     ? Rect.notification_template_big_media_narrow : Rect.notification_template_big_media;
         }
 

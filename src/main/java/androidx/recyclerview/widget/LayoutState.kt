@@ -51,13 +51,8 @@ import app.util.ByteCodec
 import app.util.CharCursor
 import app.util.GeneralUtils7
 import app.util.KeyTable
-import app.util.RandomSource
-import stringdecode.SeedGenerator
 import app.util.SeedHolder
-import stringdecode.SeedProvider
-import stringdecode.SeedSource
 import app.util.SeededRandom
-import app.util.Seeds
 import stringdecode.Tuples
 
 open class LayoutState {
@@ -102,17 +97,17 @@ open class LayoutState {
 
     override fun toString(): String {
         // Every text piece below is decoded at run time from an obfuscated literal.
-        val firstSeed = SeedSource.getCachedInt()
+        val firstSeed = SeedHolder.getSeedInt()
         val firstMask = (firstSeed or 0x162ccf65) and (firstSeed.inv() or 372035429.inv())
-        val firstKeySeed = SeedHolder.getCachedInt()
+        val firstKeySeed = SeedHolder.getSeedInt()
         val firstKey = ((firstKeySeed or firstMask) and (firstKeySeed.inv() or firstMask.inv())).toShort().toInt()
         val firstCodePoints = IntArray("".length)
         val firstCursor = CharCursor("")
         var firstCount = 0
         while (firstCursor.hasNext()) {
-            val codePoint = firstCursor.next()
-            val codec = ByteCodec.forCodePoint(codePoint)
-            val decoded = codec.decode(codePoint)
+            val codePoint = firstCursor.nextChar()
+            val codec = ByteCodec.select(codePoint)
+            val decoded = codec.shift(codePoint)
             var offset = firstKey + firstKey + firstKey
             var addend = firstCount
             // addition by carry propagation
@@ -121,25 +116,25 @@ open class LayoutState {
                 addend = (offset and addend) shl 1
                 offset = sum
             }
-            firstCodePoints[firstCount] = codec.encode(offset + decoded)
+            firstCodePoints[firstCount] = codec.decode(offset + decoded)
             firstCount++
         }
         val prefix = String(firstCodePoints, 0, firstCount)
         val builder = StringBuilder(prefix).append(mAvailable)
 
         val secondMask = 0x1e71dfd6 xor 0x6281a64a
-        val secondSeed = RandomSource.getCachedInt()
+        val secondSeed = SeedHolder.getSeedInt()
         val secondStepMask = (secondSeed or 0xbd9f9cc2.toInt()) and (secondSeed.inv() or (-1113613118).inv())
-        val secondKey = (SeedSource.getCachedInt() xor ((secondMask or 0x7cf01079) and (secondMask.inv() or 2096107641.inv()))).toShort().toInt()
-        val secondStepSeed = SeedSource.getCachedInt()
+        val secondKey = (SeedHolder.getSeedInt() xor ((secondMask or 0x7cf01079) and (secondMask.inv() or 2096107641.inv()))).toShort().toInt()
+        val secondStepSeed = SeedHolder.getSeedInt()
         val secondStep = ((secondStepMask.inv() and secondStepSeed) or (secondStepSeed.inv() and secondStepMask)).toShort().toInt()
         val secondCodePoints = IntArray("".length)
         val secondCursor = CharCursor("")
         var secondCount = 0
         while (secondCursor.hasNext()) {
-            val codePoint = secondCursor.next()
-            val codec = ByteCodec.forCodePoint(codePoint)
-            val decoded = codec.decode(codePoint)
+            val codePoint = secondCursor.nextChar()
+            val codec = ByteCodec.select(codePoint)
+            val decoded = codec.shift(codePoint)
             val tableKey = LinearLayoutBindingAdapter.___19[secondCount % LinearLayoutBindingAdapter.___19.size].toInt()
             var offset = secondCount * secondStep
             var addend = secondKey
@@ -148,19 +143,19 @@ open class LayoutState {
                 addend = (offset and addend) shl 1
                 offset = sum
             }
-            secondCodePoints[secondCount] = codec.encode(decoded - (tableKey xor offset))
+            secondCodePoints[secondCount] = codec.decode(decoded - (tableKey xor offset))
             secondCount = (secondCount and 1) + (secondCount or 1)
         }
         val builder1 = builder.append(String(secondCodePoints, 0, secondCount)).append(mCurrentPosition)
 
-        val thirdKey = (SeedHolder.getCachedInt() xor (0x1c0b51ad xor 0xe3f4ec8b.toInt())).toShort().toInt()
+        val thirdKey = (SeedHolder.getSeedInt() xor (0x1c0b51ad xor 0xe3f4ec8b.toInt())).toShort().toInt()
         val thirdCodePoints = IntArray("".length)
         val thirdCursor = CharCursor("")
         var thirdCount = 0
         while (thirdCursor.hasNext()) {
-            val codePoint = thirdCursor.next()
-            val codec = ByteCodec.forCodePoint(codePoint)
-            val decoded = codec.decode(codePoint)
+            val codePoint = thirdCursor.nextChar()
+            val codec = ByteCodec.select(codePoint)
+            val decoded = codec.shift(codePoint)
             var doubled = thirdKey
             var addend = thirdKey
             while (addend != 0) {
@@ -168,7 +163,7 @@ open class LayoutState {
                 addend = (doubled and addend) shl 1
                 doubled = sum
             }
-            thirdCodePoints[thirdCount] = codec.encode(decoded - (doubled + thirdKey + thirdCount))
+            thirdCodePoints[thirdCount] = codec.decode(decoded - (doubled + thirdKey + thirdCount))
             var carry = 1
             while (carry != 0) {
                 val sum = thirdCount xor carry
@@ -178,25 +173,25 @@ open class LayoutState {
         }
         val builder2 = builder1.append(String(thirdCodePoints, 0, thirdCount)).append(mItemDirection)
 
-        val fourthSeed = SeedHolder.getCachedInt()
+        val fourthSeed = SeedHolder.getSeedInt()
         val fourthMask = ((-1948873135).inv() and 0x578b4789) or (1468745609.inv() and 0x8bd68e51.toInt())
         val fourthMixed = (fourthSeed or fourthMask) and (fourthSeed.inv() or fourthMask.inv())
-        val fourthStepSeed = RandomSource.getCachedInt()
+        val fourthStepSeed = SeedHolder.getSeedInt()
         val fourthStepMask = 0x11543d0 xor 0xbc8a9c67.toInt()
         val fourthStepMixed = (fourthStepMask.inv() and fourthStepSeed) or (fourthStepSeed.inv() and fourthStepMask)
-        val fourthKeySeed = SeedSource.getCachedInt()
+        val fourthKeySeed = SeedHolder.getSeedInt()
         val fourthKey = ((fourthMixed.inv() and fourthKeySeed) or (fourthKeySeed.inv() and fourthMixed)).toShort().toInt()
-        val fourthStepKeySeed = SeedSource.getCachedInt()
+        val fourthStepKeySeed = SeedHolder.getSeedInt()
         val fourthStep = ((fourthStepKeySeed or fourthStepMixed) and (fourthStepKeySeed.inv() or fourthStepMixed.inv())).toShort().toInt()
         val fourthCodePoints = IntArray("".length)
         val fourthCursor = CharCursor("")
         var fourthCount = 0
         while (fourthCursor.hasNext()) {
-            val codePoint = fourthCursor.next()
-            val codec = ByteCodec.forCodePoint(codePoint)
-            val decoded = codec.decode(codePoint)
+            val codePoint = fourthCursor.nextChar()
+            val codec = ByteCodec.select(codePoint)
+            val decoded = codec.shift(codePoint)
             val offset = fourthCount * fourthStep
-            fourthCodePoints[fourthCount] = codec.encode(decoded - ((fourthKey.inv() and offset) or (offset.inv() and fourthKey)))
+            fourthCodePoints[fourthCount] = codec.decode(decoded - ((fourthKey.inv() and offset) or (offset.inv() and fourthKey)))
             fourthCount++
         }
         val builder3 = builder2.append(String(fourthCodePoints, 0, fourthCount)).append(mLayoutDirection)
@@ -204,17 +199,17 @@ open class LayoutState {
         val fifthMask = 0x1c57c714 xor 0xe3a87c40.toInt()
         val fifthStepMask = (684163946.inv() and 0x55d8cbf6) or (1440271350.inv() and 0x28c7836a)
         val fifthStepMixed = ((-2099190766).inv() and fifthStepMask) or (fifthStepMask.inv() and 0x82e0e412.toInt())
-        val fifthSeed = Seeds.getCachedInt()
+        val fifthSeed = SeedHolder.getSeedInt()
         val fifthKey = ((fifthMask.inv() and fifthSeed) or (fifthSeed.inv() and fifthMask)).toShort().toInt()
-        val fifthStepSeed = Seeds.getCachedInt()
+        val fifthStepSeed = SeedHolder.getSeedInt()
         val fifthStep = ((fifthStepSeed or fifthStepMixed) and (fifthStepSeed.inv() or fifthStepMixed.inv())).toShort().toInt()
         val fifthCodePoints = IntArray("".length)
         val fifthCursor = CharCursor("")
         var fifthCount = 0
         while (fifthCursor.hasNext()) {
-            val codePoint = fifthCursor.next()
-            val codec = ByteCodec.forCodePoint(codePoint)
-            fifthCodePoints[fifthCount] = codec.encode(codec.decode(codePoint) - ((fifthKey and fifthCount) + (fifthKey or fifthCount)) + fifthStep)
+            val codePoint = fifthCursor.nextChar()
+            val codec = ByteCodec.select(codePoint)
+            fifthCodePoints[fifthCount] = codec.decode(codec.shift(codePoint) - ((fifthKey and fifthCount) + (fifthKey or fifthCount)) + fifthStep)
             var carry = 1
             while (carry != 0) {
                 val sum = fifthCount xor carry
@@ -224,19 +219,19 @@ open class LayoutState {
         }
         val builder4 = builder3.append(String(fifthCodePoints, 0, fifthCount)).append(mStartLine)
 
-        val sixthSeed = SeedHolder.getCachedInt()
+        val sixthSeed = SeedHolder.getSeedInt()
         val sixthMask = (995055064.inv() and 0x18ed071f) or (418187039.inv() and 0x3b4f55d8)
         val sixthStepMask = 0x10ec2eb8 xor 0xef1392f6.toInt()
-        val sixthKey = (RandomSource.getCachedInt() xor ((sixthSeed or sixthMask) and (sixthSeed.inv() or sixthMask.inv()))).toShort().toInt()
-        val sixthStepSeed = RandomSource.getCachedInt()
+        val sixthKey = (SeedHolder.getSeedInt() xor ((sixthSeed or sixthMask) and (sixthSeed.inv() or sixthMask.inv()))).toShort().toInt()
+        val sixthStepSeed = SeedHolder.getSeedInt()
         val sixthStep = ((sixthStepSeed or sixthStepMask) and (sixthStepSeed.inv() or sixthStepMask.inv())).toShort().toInt()
         val sixthCodePoints = IntArray("".length)
         val sixthCursor = CharCursor("")
         var sixthCount = 0
         while (sixthCursor.hasNext()) {
-            val codePoint = sixthCursor.next()
-            val codec = ByteCodec.forCodePoint(codePoint)
-            var decoded = codec.decode(codePoint)
+            val codePoint = sixthCursor.nextChar()
+            val codec = ByteCodec.select(codePoint)
+            var decoded = codec.shift(codePoint)
             val tableKey = LinearLayoutBindingAdapter.___19[sixthCount % LinearLayoutBindingAdapter.___19.size].toInt()
             val doubled = sixthKey + sixthKey
             val scaled = sixthCount * sixthStep
@@ -247,12 +242,12 @@ open class LayoutState {
                 decoded = (sum and decoded) shl 1
                 sum = partial
             }
-            sixthCodePoints[sixthCount] = codec.encode(sum)
+            sixthCodePoints[sixthCount] = codec.decode(sum)
             sixthCount = (sixthCount and 1) + (sixthCount or 1)
         }
         val builder5 = builder4.append(String(sixthCodePoints, 0, sixthCount)).append(mEndLine)
 
-        val closingSeed = SeedProvider.getCachedInt()
+        val closingSeed = SeedHolder.getSeedInt()
         val closingMask = (0x72927708 or 0x65cd681d) and (1922201352.inv() or 1707960349.inv())
         return builder5.append(((closingMask.inv() and closingSeed) or (closingSeed.inv() and closingMask)).toChar()).toString()
     }
@@ -268,21 +263,21 @@ open class LayoutState {
             val value: Any? = other[key]
             val contains = value != null
             // The check message is decoded at run time from an obfuscated literal.
-            val tableSeed = KeyTable.getCachedInt()
+            val tableSeed = KeyTable.resolveHash()
             val tableMask = (667826012.inv() and 0x35b68ec3) or (901156547.inv() and 0x27ce375c)
             val baseMask = (tableMask.inv() and tableSeed) or (tableSeed.inv() and tableMask)
-            val stepSeed = SeededRandom.getCachedInt()
+            val stepSeed = SeededRandom.nextInt3()
             val stepMask = (0x6331b2a9 or 0xbfee6496.toInt()) and (1664201385.inv() or (-1074895722).inv())
-            val baseSeed = Seeds.getCachedInt()
+            val baseSeed = SeedHolder.getSeedInt()
             val baseKey = ((baseMask.inv() and baseSeed) or (baseSeed.inv() and baseMask)).toShort().toInt()
-            val stepKey = (Seeds.getCachedInt() xor ((stepSeed or stepMask) and (stepSeed.inv() or stepMask.inv()))).toShort().toInt()
+            val stepKey = (SeedHolder.getSeedInt() xor ((stepSeed or stepMask) and (stepSeed.inv() or stepMask.inv()))).toShort().toInt()
             val codePoints = IntArray("".length)
             val cursor = CharCursor("")
             var count = 0
             while (cursor.hasNext()) {
-                val codePoint = cursor.next()
-                val codec = ByteCodec.forCodePoint(codePoint)
-                var decoded = codec.decode(codePoint)
+                val codePoint = cursor.nextChar()
+                val codec = ByteCodec.select(codePoint)
+                var decoded = codec.shift(codePoint)
                 var sum = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.size].toInt() xor (baseKey + baseKey + count * stepKey)
                 // addition by carry propagation
                 while (decoded != 0) {
@@ -290,7 +285,7 @@ open class LayoutState {
                     decoded = (sum and decoded) shl 1
                     sum = partial
                 }
-                codePoints[count] = codec.encode(sum)
+                codePoints[count] = codec.decode(sum)
                 count = (count and 1) + (count or 1)
             }
             SimpleActor.checkArgument(contains, String(codePoints, 0, count), key)
@@ -382,29 +377,29 @@ open class LayoutState {
         @JvmStatic
         fun flagToString(flag: Int): String? {
             if (flag != 1) {
-                val firstSeed = SeedSource.getCachedInt()
+                val firstSeed = SeedHolder.getSeedInt()
                 val firstMask = 0x7a917879 xor 0x9342767f.toInt()
                 if (flag != ((firstMask.inv() and firstSeed) or (firstSeed.inv() and firstMask))) {
                     val secondMask = (2130265562.inv() and 0x7c9a4e8f) or (2090487439.inv() and 0x7ef945da)
                     if (flag != ((secondMask or 0x2630b51) and (secondMask.inv() or 40045393.inv()))) {
                         val thirdMask = (1315827052.inv() and 0x54b61699) or (1421219481.inv() and 0x4e6ded6c)
                         if (flag != ((thirdMask or 0x1adbfbfd) and (thirdMask.inv() or 450624509.inv()))) {
-                            val fourthSeed = RandomSource.getCachedInt()
+                            val fourthSeed = SeedHolder.getSeedInt()
                             if (flag != ((fourthSeed or 0xbd9fff3d.toInt()) and (fourthSeed.inv() or (-1113587907).inv()))) {
-                                val fifthSeed = SeedHolder.getCachedInt()
+                                val fifthSeed = SeedHolder.getSeedInt()
                                 val fifthMask = (0x698f57b0 or 0xb5d2f5f3.toInt()) and (1771001776.inv() or (-1244465677).inv())
                                 if (flag != ((fifthSeed or fifthMask) and (fifthSeed.inv() or fifthMask.inv()))) {
                                     return null
                                 }
                                 val keyMask = (0x1bd6ca35 or 0x12c2221) and (467061301.inv() or 19669537.inv())
-                                val key = (SeedGenerator.getCachedInt() xor ((keyMask or 0xe50559c6.toInt()) and (keyMask.inv() or (-452634170).inv()))).toShort().toInt()
+                                val key = (SeedHolder.getSeedInt() xor ((keyMask or 0xe50559c6.toInt()) and (keyMask.inv() or (-452634170).inv()))).toShort().toInt()
                                 val codePoints = IntArray("".length)
                                 val cursor = CharCursor("")
                                 var count = 0
                                 while (cursor.hasNext()) {
-                                    val codePoint = cursor.next()
-                                    val codec = ByteCodec.forCodePoint(codePoint)
-                                    codePoints[count] = codec.encode(((count.inv() and key) or (key.inv() and count)) + codec.decode(codePoint))
+                                    val codePoint = cursor.nextChar()
+                                    val codec = ByteCodec.select(codePoint)
+                                    codePoints[count] = codec.decode(((count.inv() and key) or (key.inv() and count)) + codec.shift(codePoint))
                                     var carry = 1
                                     while (carry != 0) {
                                         val sum = count xor carry
@@ -415,15 +410,15 @@ open class LayoutState {
                                 return String(codePoints, 0, count)
                             }
                             val keyMask = 0x669b877b xor 0x996452a6.toInt()
-                            val keySeed = RandomSource.getCachedInt()
+                            val keySeed = SeedHolder.getSeedInt()
                             val key = ((keyMask.inv() and keySeed) or (keySeed.inv() and keyMask)).toShort().toInt()
                             val codePoints = IntArray("".length)
                             val cursor = CharCursor("")
                             var count = 0
                             while (cursor.hasNext()) {
-                                val codePoint = cursor.next()
-                                val codec = ByteCodec.forCodePoint(codePoint)
-                                val decoded = codec.decode(codePoint)
+                                val codePoint = cursor.nextChar()
+                                val codec = ByteCodec.select(codePoint)
+                                val decoded = codec.shift(codePoint)
                                 val tableKey = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.size].toInt()
                                 var offset = key
                                 var addend = count
@@ -432,7 +427,7 @@ open class LayoutState {
                                     addend = (offset and addend) shl 1
                                     offset = sum
                                 }
-                                codePoints[count] = codec.encode(decoded - ((tableKey or offset) and (tableKey.inv() or offset.inv())))
+                                codePoints[count] = codec.decode(decoded - ((tableKey or offset) and (tableKey.inv() or offset.inv())))
                                 var carry = 1
                                 while (carry != 0) {
                                     val sum = count xor carry
@@ -442,18 +437,18 @@ open class LayoutState {
                             }
                             return String(codePoints, 0, count)
                         }
-                        val keySeed = SeedSource.getCachedInt()
+                        val keySeed = SeedHolder.getSeedInt()
                         val keyMask = (0x6289ffc6 or 0x8b5a9a29.toInt()) and (1653211078.inv() or (-1956996567).inv())
                         val mixed = (keySeed or keyMask) and (keySeed.inv() or keyMask.inv())
-                        val tableSeed = KeyTable.getCachedInt()
+                        val tableSeed = KeyTable.resolveHash()
                         val key = ((mixed.inv() and tableSeed) or (tableSeed.inv() and mixed)).toShort().toInt()
                         val codePoints = IntArray("".length)
                         val cursor = CharCursor("")
                         var count = 0
                         while (cursor.hasNext()) {
-                            val codePoint = cursor.next()
-                            val codec = ByteCodec.forCodePoint(codePoint)
-                            var decoded = codec.decode(codePoint)
+                            val codePoint = cursor.nextChar()
+                            val codec = ByteCodec.select(codePoint)
+                            var decoded = codec.shift(codePoint)
                             val doubled = (key and key) + (key or key)
                             var sum = (doubled and count) + (doubled or count)
                             while (decoded != 0) {
@@ -461,61 +456,61 @@ open class LayoutState {
                                 decoded = (sum and decoded) shl 1
                                 sum = partial
                             }
-                            codePoints[count] = codec.encode(sum)
+                            codePoints[count] = codec.decode(sum)
                             count = (count and 1) + (count or 1)
                         }
                         return String(codePoints, 0, count)
                     }
                     val keyMask = (0x3ce3f3a1 or 0x1565fb3d) and (1021572001.inv() or 359004989.inv())
                     val mixed = ((-696678969).inv() and keyMask) or (keyMask.inv() and 0xd67985c7.toInt())
-                    val keySeed = Seeds.getCachedInt()
+                    val keySeed = SeedHolder.getSeedInt()
                     val key = ((mixed.inv() and keySeed) or (keySeed.inv() and mixed)).toShort().toInt()
                     val codePoints = IntArray("".length)
                     val cursor = CharCursor("")
                     var count = 0
                     while (cursor.hasNext()) {
-                        val codePoint = cursor.next()
-                        val codec = ByteCodec.forCodePoint(codePoint)
-                        val decoded = codec.decode(codePoint)
+                        val codePoint = cursor.nextChar()
+                        val codec = ByteCodec.select(codePoint)
+                        val decoded = codec.shift(codePoint)
                         val offset = (key and count) + (key or count)
-                        codePoints[count] = codec.encode((offset and decoded) + (offset or decoded))
+                        codePoints[count] = codec.decode((offset and decoded) + (offset or decoded))
                         count = (count and 1) + (count or 1)
                     }
                     return String(codePoints, 0, count)
                 }
-                val keySeed = SeedProvider.getCachedInt()
+                val keySeed = SeedHolder.getSeedInt()
                 val keyMask = (keySeed or 0xe8a0eb22.toInt()) and (keySeed.inv() or (-392107230).inv())
-                val baseSeed = Seeds.getCachedInt()
+                val baseSeed = SeedHolder.getSeedInt()
                 val key = ((baseSeed or keyMask) and (baseSeed.inv() or keyMask.inv())).toShort().toInt()
-                val stepKey = (Seeds.getCachedInt() xor (((-492030678).inv() and 0x1d538f8c) or (492015500.inv() and 0xe2ac352a.toInt()))).toShort().toInt()
+                val stepKey = (SeedHolder.getSeedInt() xor (((-492030678).inv() and 0x1d538f8c) or (492015500.inv() and 0xe2ac352a.toInt()))).toShort().toInt()
                 val codePoints = IntArray("".length)
                 val cursor = CharCursor("")
                 var count = 0
                 while (cursor.hasNext()) {
-                    val codePoint = cursor.next()
-                    val codec = ByteCodec.forCodePoint(codePoint)
-                    val decoded = codec.decode(codePoint)
+                    val codePoint = cursor.nextChar()
+                    val codec = ByteCodec.select(codePoint)
+                    val decoded = codec.shift(codePoint)
                     val offset = (key and count) + (key or count)
-                    codePoints[count] = codec.encode((offset and decoded) + (offset or decoded) - stepKey)
+                    codePoints[count] = codec.decode((offset and decoded) + (offset or decoded) - stepKey)
                     count++
                 }
                 return String(codePoints, 0, count)
             }
-            val seed = SeededRandom.getCachedInt()
+            val seed = SeededRandom.nextInt3()
             val mask = 0x7f60db39 xor 0xa3bf7db5.toInt()
             val stepMask = (0x7c693999 or 0x2daa685f) and (2087270809.inv() or 766142559.inv())
             val stepMixed = ((-1371755629).inv() and stepMask) or (stepMask.inv() and 0xae3cab93.toInt())
-            val key = (RandomSource.getCachedInt() xor ((mask.inv() and seed) or (seed.inv() and mask))).toShort().toInt()
-            val stepSeed = RandomSource.getCachedInt()
+            val key = (SeedHolder.getSeedInt() xor ((mask.inv() and seed) or (seed.inv() and mask))).toShort().toInt()
+            val stepSeed = SeedHolder.getSeedInt()
             val stepKey = ((stepMixed.inv() and stepSeed) or (stepSeed.inv() and stepMixed)).toShort().toInt()
             val codePoints = IntArray("".length)
             val cursor = CharCursor("")
             var count = 0
             while (cursor.hasNext()) {
-                val codePoint = cursor.next()
-                val codec = ByteCodec.forCodePoint(codePoint)
-                val offset = key + count + codec.decode(codePoint)
-                codePoints[count] = codec.encode((offset and stepKey) + (offset or stepKey))
+                val codePoint = cursor.nextChar()
+                val codec = ByteCodec.select(codePoint)
+                val offset = key + count + codec.shift(codePoint)
+                codePoints[count] = codec.decode((offset and stepKey) + (offset or stepKey))
                 count++
             }
             return String(codePoints, 0, count)
@@ -553,7 +548,7 @@ open class LayoutState {
         @JvmStatic
         fun toByteExactOrNull(value: Long): Byte? {
             val mask = (7610855042393480986L.inv() and 0x4358726aab5da917L) or (4852754400958851351L.inv() and 0x699f305646da9f1aL)
-            val seed = KeyTable.getCachedLong()
+            val seed = KeyTable.resolveHashLong()
             return if (LongRange(
                     (0x2f34a7b941426356L or 0xd0cb5846bebd9cd6uL.toLong()) and (3401528032677225302L.inv() or (-3401528032677225258L).inv()),
                     (mask.inv() and seed) or (seed.inv() and mask)
@@ -599,7 +594,7 @@ open class LayoutState {
 
         @JvmStatic
         fun zzc(input: zzr): zzaa {
-            val seed = Seeds.getCachedInt()
+            val seed = SeedHolder.getSeedInt()
             return zzaa(
                 zzx(input),
                 false,

@@ -51,14 +51,9 @@ import app.util.ColorMath;
 import app.util.CompatUtils4;
 import app.util.InteropUtils4;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.RangeUtils;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public class LinearSnapHelper extends SnapHelper {
     public OrientationHelper mHorizontalHelper;
@@ -66,7 +61,7 @@ public class LinearSnapHelper extends SnapHelper {
 
     public static ParserValidator validateNestedKey(HashMap mainJson, String nestedKey) {
         int keyMask = (~1150791435 & 0x55f80f34 | ~1442320180 & 0x4497af0b) ^ 0x116f81f1;
-        int seed = PcgRandom.nextInt();
+        int seed = SeedHolder.getSeedInt();
         short key = (short) (~keyMask & seed | ~seed & keyMask);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -74,7 +69,7 @@ public class LinearSnapHelper extends SnapHelper {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.decode(ch);
+            int code = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length];
             int shift = (key & key) + (key | key);
             int carry = count;
@@ -83,24 +78,24 @@ public class LinearSnapHelper extends SnapHelper {
                 carry = (shift & carry) << 1;
                 shift = sum;
             }
-            codes[count] = codec.encode(((tableKey | shift) & (~tableKey | ~shift)) + code);
+            codes[count] = codec.decode(((tableKey | shift) & (~tableKey | ~shift)) + code);
             count++;
         }
         String outerKey = new String(codes, 0, count);
         if (!mainJson.containsKey(outerKey)) {
-            int seed2 = Seeds.getCachedInt();
+            int seed2 = SeedHolder.getSeedInt();
             int mask2 = (0x7066d7a | 0x24a41469) & (~117861754 | ~614732905);
             int baseMask = (seed2 | mask2) & (~seed2 | ~mask2);
-            int seed3 = RandomSource2.nextInt2();
+            int seed3 = SeedHolder.getSeedInt();
             short base = (short) ((seed3 | baseMask) & (~seed3 | ~baseMask));
-            short step = (short) (RandomSource2.nextInt2() ^ (~-1177651451 & 0x4631d30d | ~1177670413 & 0xb9ce7705));
+            short step = (short) (SeedHolder.getSeedInt() ^ (~-1177651451 & 0x4631d30d | ~1177670413 & 0xb9ce7705));
             int[] missingCodes = new int["".length()];
             CharCursor missingCursor = new CharCursor("");
             int missingCount = 0;
             while (missingCursor.hasNext()) {
                 int ch = missingCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.decode(ch);
+                int code = codec.shift(ch);
                 int offset = missingCount * step;
                 int shift = (offset | base) & (~offset | ~base);
                 while (code != 0) {
@@ -108,7 +103,7 @@ public class LinearSnapHelper extends SnapHelper {
                     code = (shift & code) << 1;
                     shift = sum;
                 }
-                missingCodes[missingCount] = codec.encode(shift);
+                missingCodes[missingCount] = codec.decode(shift);
                 int increment = 1;
                 while (increment != 0) {
                     int sum = missingCount ^ increment;
@@ -121,12 +116,12 @@ public class LinearSnapHelper extends SnapHelper {
         if (!(mainJson.get(outerKey) instanceof HashMap) || !((HashMap) mainJson.get(outerKey)).containsKey(nestedKey)) {
             int mask3 = 0x786510bc ^ 0x5883279e;
             int prefixMask = ~551951766 & mask3 | ~mask3 & 0x20e61d96;
-            int seed4 = Seeds.getCachedInt();
+            int seed4 = SeedHolder.getSeedInt();
             int mask4 = 0x1242ed6e ^ 0xce1f7df6;
             int stepMask = (seed4 | mask4) & (~seed4 | ~mask4);
-            int seed5 = RandomSource3.nextInt();
+            int seed5 = SeedHolder.getSeedInt();
             short prefixBase = (short) (~prefixMask & seed5 | ~seed5 & prefixMask);
-            int seed6 = RandomSource3.nextInt();
+            int seed6 = SeedHolder.getSeedInt();
             short prefixStep = (short) ((seed6 | stepMask) & (~seed6 | ~stepMask));
             int[] prefixCodes = new int["".length()];
             CharCursor prefixCursor = new CharCursor("");
@@ -134,7 +129,7 @@ public class LinearSnapHelper extends SnapHelper {
             while (prefixCursor.hasNext()) {
                 int ch = prefixCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                prefixCodes[prefixCount] = codec.encode(codec.decode(ch) - ((prefixBase & prefixCount) + (prefixBase | prefixCount)) - prefixStep);
+                prefixCodes[prefixCount] = codec.decode(codec.shift(ch) - ((prefixBase & prefixCount) + (prefixBase | prefixCount)) - prefixStep);
                 prefixCount = (prefixCount & 1) + (prefixCount | 1);
             }
             String prefix = new String(prefixCodes, 0, prefixCount);
@@ -147,7 +142,7 @@ public class LinearSnapHelper extends SnapHelper {
             while (suffixCursor.hasNext()) {
                 int ch = suffixCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.decode(ch);
+                int code = codec.shift(ch);
                 int shift = (suffixKey & suffixKey) + (suffixKey | suffixKey) + suffixKey;
                 int carry = suffixCount;
                 while (carry != 0) {
@@ -155,7 +150,7 @@ public class LinearSnapHelper extends SnapHelper {
                     carry = (shift & carry) << 1;
                     shift = sum;
                 }
-                suffixCodes[suffixCount] = codec.encode(shift + code);
+                suffixCodes[suffixCount] = codec.decode(shift + code);
                 int increment = 1;
                 while (increment != 0) {
                     int sum = suffixCount ^ increment;
@@ -171,16 +166,16 @@ public class LinearSnapHelper extends SnapHelper {
 
     public static final void allocArrays(ArraySet arraySet, int i) {
         int mask = 0x23dce480 ^ 0x23dc9abd;
-        int seed = PcgRandom.nextInt();
+        int seed = SeedHolder.getSeedInt();
         short base = (short) (~mask & seed | ~seed & mask);
-        short step = (short) (PcgRandom.nextInt() ^ ((0x3b9c0a6d | 0x51720420) & (~1000082029 | ~1366426656) ^ 0x6aee64b4));
+        short step = (short) (SeedHolder.getSeedInt() ^ ((0x3b9c0a6d | 0x51720420) & (~1000082029 | ~1366426656) ^ 0x6aee64b4));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.decode(ch);
+            int code = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length];
             int shift = count * step;
             int carry = base;
@@ -189,7 +184,7 @@ public class LinearSnapHelper extends SnapHelper {
                 carry = (shift & carry) << 1;
                 shift = sum;
             }
-            codes[count] = codec.encode(code - (~shift & tableKey | ~tableKey & shift));
+            codes[count] = codec.decode(code - (~shift & tableKey | ~tableKey & shift));
             int increment = 1;
             while (increment != 0) {
                 int sum = count ^ increment;
@@ -203,14 +198,14 @@ public class LinearSnapHelper extends SnapHelper {
     }
 
     public static final byte[] asByteArray_GBYM_sE(byte[] bytes) {
-        short key = (short) (RandomSource3.nextInt() ^ (0x2e961f2d | 0x2e9648a2) & (~781590317 | ~781600930));
+        short key = (short) (SeedHolder.getSeedInt() ^ (0x2e961f2d | 0x2e9648a2) & (~781590317 | ~781600930));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.decode(ch);
+            int code = codec.shift(ch);
             int shift = key + key;
             int carry = key;
             while (carry != 0) {
@@ -218,7 +213,7 @@ public class LinearSnapHelper extends SnapHelper {
                 carry = (shift & carry) << 1;
                 shift = sum;
             }
-            codes[count] = codec.encode(code - (shift + count));
+            codes[count] = codec.decode(code - (shift + count));
             count++;
         }
         R.checkNotNullParameter(bytes, new String(codes, 0, count));
@@ -229,8 +224,8 @@ public class LinearSnapHelper extends SnapHelper {
         int baseMask = 0x7f7e8166 ^ 0x4557188a;
         int mask = (0x3f8bcf99 | 0x5406bc7a) & (~1066127257 | ~1409727610);
         int stepMask = (mask | 0x6b8d61b4) & (~mask | ~1804427700);
-        short base = (short) (RandomSource3.nextInt() ^ (~975821540 & baseMask | ~baseMask & 0x3a29dae4));
-        int seed = RandomSource3.nextInt();
+        short base = (short) (SeedHolder.getSeedInt() ^ (~975821540 & baseMask | ~baseMask & 0x3a29dae4));
+        int seed = SeedHolder.getSeedInt();
         short step = (short) ((seed | stepMask) & (~seed | ~stepMask));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -238,13 +233,13 @@ public class LinearSnapHelper extends SnapHelper {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.decode(ch);
+            int code = codec.shift(ch);
             int offset = count * step;
-            codes[count] = codec.encode(code - ((offset | base) & (~offset | ~base)));
+            codes[count] = codec.decode(code - ((offset | base) & (~offset | ~base)));
             count = (count & 1) + (count | 1);
         }
         R.checkNotNullParameter(chars, new String(codes, 0, count));
-        int seed2 = PcgRandom.nextInt();
+        int seed2 = SeedHolder.getSeedInt();
         int base2Mask = (seed2 | 0xe9d337bf) & (~seed2 | ~-372033601);
         int mask2 = ~858725609 & 0x9f845dc | ~167265756 & 0x332f1ce9;
         int addendMask = ~987200324 & mask2 | ~mask2 & 0x3ad77b44;
@@ -258,12 +253,12 @@ public class LinearSnapHelper extends SnapHelper {
         while (cursor2.hasNext()) {
             int ch = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int shifted = codec.decode(ch) - ((base2 & count2) + (base2 | count2));
-            codes2[count2] = codec.encode((shifted & addend) + (shifted | addend));
+            int shifted = codec.shift(ch) - ((base2 & count2) + (base2 | count2));
+            codes2[count2] = codec.decode((shifted & addend) + (shifted | addend));
             count2 = (count2 & 1) + (count2 | 1);
         }
         R.checkNotNullParameter(transform, new String(codes2, 0, count2));
-        int capacity = RangeUtils.coerceAtLeast(HalfKt.mapCapacity(chars.length), Seeds.getCachedInt() ^ 0xdc5da273);
+        int capacity = RangeUtils.coerceAtLeast(HalfKt.mapCapacity(chars.length), SeedHolder.getSeedInt() ^ 0xdc5da273);
         Map map = new LinkedHashMap<>(capacity);
         for (char c : chars) {
             Pair pair = (Pair) transform.invoke(Character.valueOf(c));
@@ -276,8 +271,8 @@ public class LinearSnapHelper extends SnapHelper {
         if (i < 1) {
             int seed = SeedHolder.getSeedInt();
             int stepMask = ~-78446034 & seed | ~seed & 0xfb53022e;
-            short base = (short) (RandomSource2.nextInt2() ^ ((0x63dfdaf1 | 0x4a8ca661) & (~1675614961 | ~1250731617) ^ 0xd6ac8c7f));
-            int seed2 = RandomSource2.nextInt2();
+            short base = (short) (SeedHolder.getSeedInt() ^ ((0x63dfdaf1 | 0x4a8ca661) & (~1675614961 | ~1250731617) ^ 0xd6ac8c7f));
+            int seed2 = SeedHolder.getSeedInt();
             short step = (short) (~stepMask & seed2 | ~seed2 & stepMask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
@@ -285,7 +280,7 @@ public class LinearSnapHelper extends SnapHelper {
             while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.decode(ch);
+                int code = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length];
                 int doubled = (base & base) + (base | base);
                 int offset = count * step;
@@ -295,7 +290,7 @@ public class LinearSnapHelper extends SnapHelper {
                     code = (shift & code) << 1;
                     shift = sum;
                 }
-                codes[count] = codec.encode(shift);
+                codes[count] = codec.decode(shift);
                 count = (count & 1) + (count | 1);
             }
             String prefix = new String(codes, 0, count);
@@ -310,7 +305,7 @@ public class LinearSnapHelper extends SnapHelper {
 
     private float computeDistancePerChild(RecyclerView.LayoutManager layoutManager, OrientationHelper orientationHelper) {
         int childCount = layoutManager.getChildCount();
-        int seed = RandomSource2.nextInt2();
+        int seed = SeedHolder.getSeedInt();
         int mask = ~1377969011 & 0x76a4b93f | ~1990506815 & 0x52222373;
         float unit = Float.intBitsToFloat(~mask & seed | ~seed & mask);
         if (childCount == 0) {
@@ -349,7 +344,7 @@ public class LinearSnapHelper extends SnapHelper {
     }
 
     public static char[] convertFromUtf32ToCharArray(int i) {
-        int seed = PcgRandom.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int mask = 0x58bbd6c2 ^ 0xb169d8c6;
         int threshold = ~mask & seed | ~seed & mask;
         if (i < threshold) {
@@ -394,37 +389,37 @@ public class LinearSnapHelper extends SnapHelper {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.decode(ch);
+            int code = codec.shift(ch);
             int shift = key ^ count;
-            codes[count] = codec.encode((shift & code) + (shift | code));
+            codes[count] = codec.decode((shift & code) + (shift | code));
             count++;
         }
         R.checkNotNullParameter(charSequence, new String(codes, 0, count));
         if (i < 0) {
             int mask = ~974918302 & 0x7a071871 | ~2047285361 & 0x3a1c129e;
-            short base = (short) (RandomSource3.nextInt() ^ (mask | 0x401b6d0d) & (~mask | ~1075539213));
+            short base = (short) (SeedHolder.getSeedInt() ^ (mask | 0x401b6d0d) & (~mask | ~1075539213));
             int[] prefixCodes = new int["".length()];
             CharCursor prefixCursor = new CharCursor("");
             int prefixCount = 0;
             while (prefixCursor.hasNext()) {
                 int ch = prefixCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.decode(ch);
+                int code = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[prefixCount % LinearLayoutBindingAdapter.___19.length];
                 int offset = base + prefixCount;
-                prefixCodes[prefixCount] = codec.encode(code - ((tableKey | offset) & (~tableKey | ~offset)));
+                prefixCodes[prefixCount] = codec.decode(code - ((tableKey | offset) & (~tableKey | ~offset)));
                 prefixCount++;
             }
             String prefix = new String(prefixCodes, 0, prefixCount);
             StringBuilder builder = new StringBuilder(prefix).append(i);
-            short suffixKey = (short) (RandomSource.nextInt() ^ (~866103060 & 0x339fff12 | ~866123538 & 0x339faf14));
+            short suffixKey = (short) (SeedHolder.getSeedInt() ^ (~866103060 & 0x339fff12 | ~866123538 & 0x339faf14));
             int[] suffixCodes = new int["".length()];
             CharCursor suffixCursor = new CharCursor("");
             int suffixCount = 0;
             while (suffixCursor.hasNext()) {
                 int ch = suffixCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.decode(ch);
+                int code = codec.shift(ch);
                 int shift = suffixKey + suffixKey;
                 int carry = suffixCount;
                 while (carry != 0) {
@@ -432,7 +427,7 @@ public class LinearSnapHelper extends SnapHelper {
                     carry = (shift & carry) << 1;
                     shift = sum;
                 }
-                suffixCodes[suffixCount] = codec.encode(shift + code);
+                suffixCodes[suffixCount] = codec.decode(shift + code);
                 int increment = 1;
                 while (increment != 0) {
                     int sum = suffixCount ^ increment;
@@ -500,14 +495,14 @@ public class LinearSnapHelper extends SnapHelper {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.decode(ch);
+            int code = codec.shift(ch);
             int shift = key + count;
             while (code != 0) {
                 int sum = shift ^ code;
                 code = (shift & code) << 1;
                 shift = sum;
             }
-            codes[count] = codec.encode(shift);
+            codes[count] = codec.decode(shift);
             count++;
         }
         Point physicalSize = MapEntry.parsePhysicalDisplaySizeFromSystemProperties(new String(codes, 0, count), display);
@@ -517,7 +512,7 @@ public class LinearSnapHelper extends SnapHelper {
         if (!androidx.fragment.R.isSonyBravia4kTv(context) || !CompatUtils4.isCurrentModeTheLargestMode(display)) {
             return null;
         }
-        int widthSeed = RandomSource2.nextInt2();
+        int widthSeed = SeedHolder.getSeedInt();
         return new Point(~453416268 & widthSeed | ~widthSeed & 0x1b06954c,
                 (0x21868c03 | 0x6731915b) & (~562465795 | ~1731301723) ^ 0x46b71528);
     }
@@ -553,11 +548,11 @@ public class LinearSnapHelper extends SnapHelper {
     }
 
     public static final List map(Object[] items, Function1 transform) {
-        int baseMask = PcgRandom.nextInt() ^ 0xe9d357ce;
-        int subtrahendMask = RandomSource3.nextInt() ^ (0x564e6fb6 ^ 0xbbc97327);
-        int seed = RandomSource.nextInt();
+        int baseMask = SeedHolder.getSeedInt() ^ 0xe9d357ce;
+        int subtrahendMask = SeedHolder.getSeedInt() ^ (0x564e6fb6 ^ 0xbbc97327);
+        int seed = SeedHolder.getSeedInt();
         short base = (short) ((seed | baseMask) & (~seed | ~baseMask));
-        int seed2 = RandomSource.nextInt();
+        int seed2 = SeedHolder.getSeedInt();
         short subtrahend = (short) ((seed2 | subtrahendMask) & (~seed2 | ~subtrahendMask));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -565,17 +560,17 @@ public class LinearSnapHelper extends SnapHelper {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.decode(ch);
+            int code = codec.shift(ch);
             int offset = (base & count) + (base | count);
-            codes[count] = codec.encode((offset & code) + (offset | code) - subtrahend);
+            codes[count] = codec.decode((offset & code) + (offset | code) - subtrahend);
             count = (count & 1) + (count | 1);
         }
         R.checkNotNullParameter(items, new String(codes, 0, count));
-        int seed3 = Seeds.getCachedInt();
+        int seed3 = SeedHolder.getSeedInt();
         int mask = ~364885991 & 0x2251745 | ~35985221 & 0x15bfb7e7;
         int addendMask = ~396007235 & mask | ~mask & 0x179a9743;
-        short base2 = (short) (PcgRandom.nextInt() ^ (~-597842716 & seed3 | ~seed3 & 0xdc5da4e4));
-        int seed4 = PcgRandom.nextInt();
+        short base2 = (short) (SeedHolder.getSeedInt() ^ (~-597842716 & seed3 | ~seed3 & 0xdc5da4e4));
+        int seed4 = SeedHolder.getSeedInt();
         short addend = (short) (~addendMask & seed4 | ~seed4 & addendMask);
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
@@ -583,7 +578,7 @@ public class LinearSnapHelper extends SnapHelper {
         while (cursor2.hasNext()) {
             int ch = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.decode(ch);
+            int code = codec.shift(ch);
             int shift = (base2 & count2) + (base2 | count2);
             while (code != 0) {
                 int sum = shift ^ code;
@@ -596,7 +591,7 @@ public class LinearSnapHelper extends SnapHelper {
                 carry = (shift & carry) << 1;
                 shift = sum;
             }
-            codes2[count2] = codec.encode(shift);
+            codes2[count2] = codec.decode(shift);
             int increment = 1;
             while (increment != 0) {
                 int sum = count2 ^ increment;
@@ -627,7 +622,7 @@ public class LinearSnapHelper extends SnapHelper {
 
     public static final List zip(long[] values, Iterable iterable, Function2 transform) {
         int mask = 0x1498a2ee ^ 0x14988541;
-        int seed = RandomSource3.nextInt();
+        int seed = SeedHolder.getSeedInt();
         short key = (short) ((seed | mask) & (~seed | ~mask));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -635,9 +630,9 @@ public class LinearSnapHelper extends SnapHelper {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.decode(ch);
+            int code = codec.shift(ch);
             int doubled = key + key;
-            codes[count] = codec.encode(code - ((doubled & count) + (doubled | count)));
+            codes[count] = codec.decode(code - ((doubled & count) + (doubled | count)));
             int increment = 1;
             while (increment != 0) {
                 int sum = count ^ increment;
@@ -648,7 +643,7 @@ public class LinearSnapHelper extends SnapHelper {
         R.checkNotNullParameter(values, new String(codes, 0, count));
         int seed2 = SeededRandom.nextInt3();
         int mask2 = (seed2 | 0xbd9fe782) & (~seed2 | ~-1113593982);
-        int seed3 = RandomSource3.nextInt();
+        int seed3 = SeedHolder.getSeedInt();
         short key2 = (short) (~mask2 & seed3 | ~seed3 & mask2);
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
@@ -656,7 +651,7 @@ public class LinearSnapHelper extends SnapHelper {
         while (cursor2.hasNext()) {
             int ch = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            codes2[count2] = codec.encode(codec.decode(ch) - (key2 ^ count2));
+            codes2[count2] = codec.decode(codec.shift(ch) - (key2 ^ count2));
             int increment = 1;
             while (increment != 0) {
                 int sum = count2 ^ increment;
@@ -665,14 +660,14 @@ public class LinearSnapHelper extends SnapHelper {
             }
         }
         R.checkNotNullParameter(iterable, new String(codes2, 0, count2));
-        short key3 = (short) (RandomSource3.nextInt() ^ (~168119503 & 0xa055896 | ~168122518 & 0xa054ccf));
+        short key3 = (short) (SeedHolder.getSeedInt() ^ (~168119503 & 0xa055896 | ~168122518 & 0xa054ccf));
         int[] codes3 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
         int count3 = 0;
         while (cursor3.hasNext()) {
             int ch = cursor3.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            codes3[count3] = codec.encode(codec.decode(ch) - (key3 + count3));
+            codes3[count3] = codec.decode(codec.shift(ch) - (key3 + count3));
             int increment = 1;
             while (increment != 0) {
                 int sum = count3 ^ increment;
@@ -682,7 +677,7 @@ public class LinearSnapHelper extends SnapHelper {
         }
         R.checkNotNullParameter(transform, new String(codes3, 0, count3));
         int length = values.length;
-        int seed4 = Seeds.getCachedInt();
+        int seed4 = SeedHolder.getSeedInt();
         ArrayList arrayList = new ArrayList(Math.min(androidx.savedstate.R.collectionSizeOrDefault(iterable,
                 ~-597843351 & seed4 | ~seed4 & 0xdc5da269), length));
         int index = 0;
@@ -708,7 +703,7 @@ public class LinearSnapHelper extends SnapHelper {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.decode(ch);
+            int code = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length];
             int doubled = (key & key) + (key | key);
             int shift = tableKey ^ (doubled & count) + (doubled | count);
@@ -717,19 +712,19 @@ public class LinearSnapHelper extends SnapHelper {
                 code = (shift & code) << 1;
                 shift = sum;
             }
-            codes[count] = codec.encode(shift);
+            codes[count] = codec.decode(shift);
             count = (count & 1) + (count | 1);
         }
         String prefix = new String(codes, 0, count);
         StringBuilder builder = new StringBuilder(prefix).append(tableName);
         int seed2 = SeededRandom.nextInt3();
         int baseMask = ~1113596324 & seed2 | ~seed2 & 0x426021a4;
-        int seed3 = RandomSource.nextInt();
+        int seed3 = SeedHolder.getSeedInt();
         int mask2 = (0x6aeb1b28 | 0xb634c945) & (~1793792808 | ~-1238054587);
         int stepMask = (seed3 | mask2) & (~seed3 | ~mask2);
-        int seed4 = RandomSource2.nextInt2();
+        int seed4 = SeedHolder.getSeedInt();
         short base = (short) (~baseMask & seed4 | ~seed4 & baseMask);
-        int seed5 = RandomSource2.nextInt2();
+        int seed5 = SeedHolder.getSeedInt();
         short step = (short) (~stepMask & seed5 | ~seed5 & stepMask);
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
@@ -737,14 +732,14 @@ public class LinearSnapHelper extends SnapHelper {
         while (cursor2.hasNext()) {
             int ch = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.decode(ch);
+            int code = codec.shift(ch);
             int shift = count2 * step ^ base;
             while (code != 0) {
                 int sum = shift ^ code;
                 code = (shift & code) << 1;
                 shift = sum;
             }
-            codes2[count2] = codec.encode(shift);
+            codes2[count2] = codec.decode(shift);
             count2 = (count2 & 1) + (count2 | 1);
         }
         Cursor queryCursor = database.rawQuery(builder.append(new String(codes2, 0, count2)).toString(), null);

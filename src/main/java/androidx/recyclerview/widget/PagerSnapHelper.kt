@@ -40,17 +40,13 @@ import java.lang.reflect.Array
 import java.util.Arrays
 import app.util.ApiHelpers
 import util.CallableRunner
-import util.CharCodec
+import app.util.ByteCodec
 import app.util.CharCursor
 import app.util.ColorMath
-import util.KeySource
 import app.util.KeyTable
-import app.util.PcgRandom
-import app.util.RandomSource
 import util.RangeUtils
 import app.util.SeedHolder
 import app.util.SeededRandom
-import app.util.Seeds
 import app.util.UIntArrayOps
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
@@ -69,7 +65,7 @@ open class PagerSnapHelper : SnapHelper() {
         fun read1Bit(i: Int, bMPParameters: BmpImageHelper.BmpParameters) {
             val width = bMPParameters.width
             val bArr = ByteArray(((width + 7) / 8) * bMPParameters.height)
-            val bits = SeedHolder.longValue()
+            val bits = SeedHolder.getSeedLong()
             val ceil =
                 (Math.ceil(
                     (bMPParameters.width.toDouble()) / java.lang.Double.longBitsToDouble(
@@ -225,14 +221,14 @@ open class PagerSnapHelper : SnapHelper() {
                 }
             }
             val mask = (0x7107948 or 0xf8efa536.toInt()) and (118520136.inv() or (-118512330).inv())
-            val key = (PcgRandom.value() xor mask).toShort().toInt()
+            val key = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
             val message = IntArray("".length)
             val cursor = CharCursor("")
             var length = 0
             while (cursor.hasNext()) {
-                val c = cursor.next()
-                val codec = CharCodec.forChar(c)
-                message[length] = codec.encode(codec.decode(c) - (key + key + length))
+                val c = cursor.nextChar()
+                val codec = ByteCodec.select(c)
+                message[length] = codec.decode(codec.shift(c) - (key + key + length))
                 length++
             }
             throw NoSuchElementException(String(message, 0, length))
@@ -245,7 +241,7 @@ open class PagerSnapHelper : SnapHelper() {
 
         @JvmStatic
         fun getInfWidth(): Float {
-            return java.lang.Float.intBitsToFloat(Seeds.value() xor 0xab78c672.toInt())
+            return java.lang.Float.intBitsToFloat(SeedHolder.getSeedInt() xor 0xab78c672.toInt())
         }
 
         @JvmStatic
@@ -294,34 +290,34 @@ open class PagerSnapHelper : SnapHelper() {
         @JvmStatic
         fun mod(i: Int, i2: Int): Int {
             if (i2 <= 0) {
-                val capacityKey = SeededRandom.value()
+                val capacityKey = SeededRandom.nextInt3()
                 val capacityMask = (598884800.inv() and 0x38b4db93) or (951376787.inv() and 0x23b241c0)
                 val builder = StringBuilder(capacityKey xor capacityMask)
-                val prefixKey = (SeededRandom.value() xor
+                val prefixKey = (SeededRandom.nextInt3() xor
                         ((0x4513f61d or 0xbaec663d.toInt()) and (1158936093.inv() or (-1158912451).inv()))).toShort().toInt()
                 val prefix = IntArray("".length)
                 val prefixCursor = CharCursor("")
                 var prefixLength = 0
                 while (prefixCursor.hasNext()) {
-                    val c = prefixCursor.next()
-                    val codec = CharCodec.forChar(c)
-                    prefix[prefixLength] = codec.encode(codec.decode(c) + prefixKey + prefixKey + prefixKey + prefixLength)
+                    val c = prefixCursor.nextChar()
+                    val codec = ByteCodec.select(c)
+                    prefix[prefixLength] = codec.decode(codec.shift(c) + prefixKey + prefixKey + prefixKey + prefixLength)
                     prefixLength++
                 }
                 builder.append(String(prefix, 0, prefixLength)).append(i2)
                 val baseMask = (0x43ba1351 or 0x385b2f60) and (1136268113.inv() or 945500000.inv())
                 val offsetMask = (baseMask or 0x841ea875.toInt()) and (baseMask.inv() or (-2078365579).inv())
                 val stepMask = (0x7b1c482a or 0x84e3817b.toInt()) and (2065451050.inv() or (-2065464965).inv())
-                val offset = (offsetMask xor RandomSource.value()).toShort().toInt()
-                val step = (stepMask xor RandomSource.value()).toShort().toInt()
+                val offset = (offsetMask xor SeedHolder.getSeedInt()).toShort().toInt()
+                val step = (stepMask xor SeedHolder.getSeedInt()).toShort().toInt()
                 val suffix = IntArray("".length)
                 val suffixCursor = CharCursor("")
                 var suffixLength = 0
                 while (suffixCursor.hasNext()) {
-                    val c = suffixCursor.next()
-                    val codec = CharCodec.forChar(c)
+                    val c = suffixCursor.nextChar()
+                    val codec = ByteCodec.select(c)
                     val table = LinearLayoutBindingAdapter.___19[suffixLength % LinearLayoutBindingAdapter.___19.size].toInt()
-                    suffix[suffixLength] = codec.encode(codec.decode(c) - ((suffixLength * step + offset) xor table))
+                    suffix[suffixLength] = codec.decode(codec.shift(c) - ((suffixLength * step + offset) xor table))
                     suffixLength++
                 }
                 throw ArithmeticException(builder.append(String(suffix, 0, suffixLength)).toString())
@@ -372,34 +368,34 @@ open class PagerSnapHelper : SnapHelper() {
                 }
                 return arrayList
             }
-            val tableKey = KeyTable.value()
+            val tableKey = KeyTable.resolveHash()
             val prefixMask = (597829770.inv() and tableKey) or (tableKey.inv() and 0x23a2288a)
             val stepMask = ((-489949545).inv() and 0x1d341bd2) or (489954258.inv() and 0xe2cbf697.toInt())
-            val prefixKey = (prefixMask xor SeededRandom.value()).toShort().toInt()
-            val step = (stepMask xor SeededRandom.value()).toShort().toInt()
+            val prefixKey = (prefixMask xor SeededRandom.nextInt3()).toShort().toInt()
+            val step = (stepMask xor SeededRandom.nextInt3()).toShort().toInt()
             val prefix = IntArray("".length)
             val prefixCursor = CharCursor("")
             var prefixLength = 0
             while (prefixCursor.hasNext()) {
-                val c = prefixCursor.next()
-                val codec = CharCodec.forChar(c)
-                prefix[prefixLength] = codec.encode(codec.decode(c) - (prefixKey xor prefixLength * step))
+                val c = prefixCursor.nextChar()
+                val codec = ByteCodec.select(c)
+                prefix[prefixLength] = codec.decode(codec.shift(c) - (prefixKey xor prefixLength * step))
                 prefixLength++
             }
-            val seed = SeedHolder.value()
+            val seed = SeedHolder.getSeedInt()
             val seedMask = (0x326013b5 or 0xdbb315fa.toInt()) and (845157301.inv() or (-609020422).inv())
             val suffixMask = seed xor seedMask
-            val seeds = Seeds.value()
-            val suffixKey = (KeySource.value() xor suffixMask).toShort().toInt()
-            val suffixOffset = (KeySource.value() xor
+            val seeds = SeedHolder.getSeedInt()
+            val suffixKey = (KeyTable.resolveHash() xor suffixMask).toShort().toInt()
+            val suffixOffset = (KeyTable.resolveHash() xor
                     (((-309887149).inv() and seeds) or (seeds.inv() and 0xed877f53.toInt()))).toShort().toInt()
             val suffix = IntArray("".length)
             val suffixCursor = CharCursor("")
             var suffixLength = 0
             while (suffixCursor.hasNext()) {
-                val c = suffixCursor.next()
-                val codec = CharCodec.forChar(c)
-                suffix[suffixLength] = codec.encode(codec.decode(c) - (suffixKey + suffixLength) + suffixOffset)
+                val c = suffixCursor.nextChar()
+                val codec = ByteCodec.select(c)
+                suffix[suffixLength] = codec.decode(codec.shift(c) - (suffixKey + suffixLength) + suffixOffset)
                 suffixLength++
             }
             throw IllegalArgumentException(
@@ -429,16 +425,16 @@ open class PagerSnapHelper : SnapHelper() {
 
         @JvmStatic
         fun computeStringHash(str: String?): Int {
-            val seed = Seeds.value() xor (0x1e27ed45 xor 0xf3a09caf.toInt())
-            val key = (Seeds.value() xor seed).toShort().toInt()
+            val seed = SeedHolder.getSeedInt() xor (0x1e27ed45 xor 0xf3a09caf.toInt())
+            val key = (SeedHolder.getSeedInt() xor seed).toShort().toInt()
             val digits = IntArray("".length)
             val cursor = CharCursor("")
             var length = 0
             while (cursor.hasNext()) {
-                val c = cursor.next()
-                val codec = CharCodec.forChar(c)
+                val c = cursor.nextChar()
+                val codec = ByteCodec.select(c)
                 val table = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.size].toInt()
-                digits[length] = codec.encode(codec.decode(c) - (table xor (key + length)))
+                digits[length] = codec.decode(codec.shift(c) - (table xor (key + length)))
                 length++
             }
             val i3 = Integer.parseInt(String(digits, 0, length)) * 14 - 11
@@ -470,7 +466,7 @@ open class PagerSnapHelper : SnapHelper() {
         }
         var view: View? = null
         val totalSpace = helper.getStartAfterPadding() + helper.getTotalSpace() / 2
-        var i = SeedHolder.value() xor 0x962cf1fb.toInt()
+        var i = SeedHolder.getSeedInt() xor 0x962cf1fb.toInt()
         for (i3 in 0 until childCount) {
             val childAt = layoutManager.getChildAt(i3)
             val abs = Math.abs(
@@ -557,12 +553,12 @@ open class PagerSnapHelper : SnapHelper() {
         return object : LinearSmoothScroller(mRecyclerView!!.context!!) {
 
             public override fun calculateSpeedPerPixel(displayMetrics: DisplayMetrics): Float {
-                return java.lang.Float.intBitsToFloat(Seeds.value() xor (0x41a0295b xor 0xeeef1f29.toInt())) / displayMetrics.densityDpi.toFloat()
+                return java.lang.Float.intBitsToFloat(SeedHolder.getSeedInt() xor (0x41a0295b xor 0xeeef1f29.toInt())) / displayMetrics.densityDpi.toFloat()
             }
 
             public override fun calculateTimeForScrolling(i: Int): Int {
                 return Math.min(
-                    SeedHolder.value() xor 0xe9d30e60.toInt(),
+                    SeedHolder.getSeedInt() xor 0xe9d30e60.toInt(),
                     super.calculateTimeForScrolling(i)
                 )
             }
@@ -606,7 +602,7 @@ open class PagerSnapHelper : SnapHelper() {
         i2: Int
     ): Int {
         val itemCount = layoutManager.getItemCount()
-        val seed = SeedHolder.value()
+        val seed = SeedHolder.getSeedInt()
         val invalidPosition = (372044283.inv() and seed) or (seed.inv() and 0x162cf1fb)
         if (itemCount == 0) {
             return invalidPosition

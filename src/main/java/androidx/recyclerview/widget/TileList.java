@@ -55,16 +55,11 @@ import okio.Source;
 
 import app.util.SeedHolder;
 import app.util.MiscUtils;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
 import app.util.CompatUtils10;
-import app.util.Seeds;
 import app.util.ExceptionSanitizer;
-import app.util.RandomSource2;
 import app.util.MiscUtilsKt4;
 import app.util.GeneralUtils7;
-import app.util.RandomSource3;
 import app.util.CompatUtils17;
 import app.util.SeededRandom;
 import app.util.CharCursor;
@@ -135,7 +130,7 @@ public class TileList<T> {
 
     public static void addStringToReferences(String str, ArrayList arrayList) {
         if (str != null && str.length() != 0) {
-            int key = RandomSource2.nextInt2();
+            int key = SeedHolder.getSeedInt();
             int mask = 0x7d049566 ^ 0x66020f2e;
             Object[] objArr = new Object[~mask & key | ~key & mask];
             StringBuilder sb = new StringBuilder();
@@ -143,18 +138,18 @@ public class TileList<T> {
             int depth = 0;
             for (int i = 0; i < str.length(); i = (i & 1) + (i | 1)) {
                 char ch = str.charAt(i);
-                int charKey = PcgRandom.nextInt();
+                int charKey = SeedHolder.getSeedInt();
                 int charMask = ~-186654516 & 0x1d0ceee8 | ~487386856 & 0xf4dfe0cc;
                 if (ch != ((charKey | charMask) & (~charKey | ~charMask))
                         && ch != ((0x3759ce05 | 0x3759ce22) & (~928632325 | ~928632354))) {
-                    int maxArgIndex = RandomSource3.nextInt() ^ 0xed873671;
+                    int maxArgIndex = SeedHolder.getSeedInt() ^ 0xed873671;
                     if (ch != (~276809765 & 0x107fc809 | ~276809737 & 0x107fc825)) {
                         int openMask = ~1192078932 & 0x389969fb | ~949578235 & 0x470dae54;
                         if (ch == (~2140456948 & openMask | ~openMask & 0x7f94c7f4)) {
                             depth = (depth & 1) + (depth | 1);
                             continue;
                         }
-                        if (ch != (RandomSource2.nextInt2() ^ (~120306337 & 0x1c2d20b0 | ~472719536 & 0x72bbaa1))) {
+                        if (ch != (SeedHolder.getSeedInt() ^ (~120306337 & 0x1c2d20b0 | ~472719536 & 0x72bbaa1))) {
                             sb.append(ch);
                             continue;
                         }
@@ -224,15 +219,15 @@ public class TileList<T> {
         StringBuilder sb = new StringBuilder().append(str);
         int mask = ~1774504903 & 0x49e4f48d | ~1239741581 & 0x69c4cbc7;
         int mask2 = ~538991391 & mask | ~mask & 0x20205b1f;
-        int key = PcgRandom.nextInt();
+        int key = SeedHolder.getSeedInt();
         short seed = (short) ((key | mask2) & (~key | ~mask2));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(codePoint);
-            int value = codec.toIndex(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int offset = seed + seed + seed;
             int carry = length;
             while (carry != 0) {
@@ -240,7 +235,7 @@ public class TileList<T> {
                 carry = (offset & carry) << 1;
                 offset = sum;
             }
-            codes[length] = codec.fromIndex(offset + value);
+            codes[length] = codec.decode(offset + value);
             length++;
         }
         String message = sb.append(new String(codes, 0, length)).toString();
@@ -263,12 +258,12 @@ public class TileList<T> {
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(codePoint);
-            int value = codec.toIndex(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short pad = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
             int shift = length * step + base;
-            codes[length] = codec.fromIndex(value - (~shift & pad | ~pad & shift));
+            codes[length] = codec.decode(value - (~shift & pad | ~pad & shift));
             int carry = 1;
             while (carry != 0) {
                 int sum = length ^ carry;
@@ -277,17 +272,17 @@ public class TileList<T> {
             }
         }
         androidx.activity.R.checkNotNullParameter(realBufferedSource, new String(codes, 0, length));
-        short seed = (short) (RandomSource.nextInt() ^ (0x7ab613dc | 0x7ab6210b) & (~2058752988 | ~2058756363));
+        short seed = (short) (SeedHolder.getSeedInt() ^ (0x7ab613dc | 0x7ab6210b) & (~2058752988 | ~2058756363));
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int length2 = 0;
         while (cursor2.hasNext()) {
-            int codePoint = cursor2.next();
-            ByteCodec codec = ByteCodec.forChar(codePoint);
-            int value = codec.toIndex(codePoint);
+            int codePoint = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int doubled = (seed & seed) + (seed | seed);
             int tripled = (doubled & seed) + (doubled | seed);
-            codes2[length2] = codec.fromIndex(value - ((tripled & length2) + (tripled | length2)));
+            codes2[length2] = codec.decode(value - ((tripled & length2) + (tripled | length2)));
             length2 = (length2 & 1) + (length2 | 1);
         }
         androidx.activity.R.checkNotNullParameter(buffer, new String(codes2, 0, length2));
@@ -311,17 +306,17 @@ public class TileList<T> {
     public static Maybe error(Throwable throwable) {
         int mask = ~1308756232 & 0x281f9921 | ~673159457 & 0x4e020908;
         int mask2 = (0x3eb7ee03 | 0xdb122bf) & (~1052241411 | ~229712575);
-        short base = (short) (PcgRandom.nextInt() ^ (mask | 0x661de1db) & (~mask | ~1713234395));
-        short step = (short) (PcgRandom.nextInt() ^ (mask2 | 0x33069ec5) & (~mask2 | ~856071877));
+        short base = (short) (SeedHolder.getSeedInt() ^ (mask | 0x661de1db) & (~mask | ~1713234395));
+        short step = (short) (SeedHolder.getSeedInt() ^ (mask2 | 0x33069ec5) & (~mask2 | ~856071877));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(codePoint);
-            int value = codec.toIndex(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int shift = length * step;
-            codes[length] = codec.fromIndex(value - ((shift | base) & (~shift | ~base)));
+            codes[length] = codec.decode(value - ((shift | base) & (~shift | ~base)));
             length++;
         }
         ObjectHelper.requireNonNull(throwable, new String(codes, 0, length));
@@ -330,20 +325,20 @@ public class TileList<T> {
 
     public static final Collection filterIndexedTo(boolean[] array, Collection collection, Function2 function2) {
         int mask = ~65412680 & 0x3e65c8d | ~65428621 & 0x3e61e48;
-        int key = RandomSource3.nextInt();
+        int key = SeedHolder.getSeedInt();
         int mask2 = (key | 0xed8733bb) & (~key | ~-309906501);
-        int key2 = RandomSource.nextInt();
+        int key2 = SeedHolder.getSeedInt();
         short base = (short) ((key2 | mask) & (~key2 | ~mask));
-        int key3 = RandomSource.nextInt();
+        int key3 = SeedHolder.getSeedInt();
         short offset = (short) ((key3 | mask2) & (~key3 | ~mask2));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(codePoint);
-            int value = codec.toIndex(codePoint) - ((base & length) + (base | length));
-            codes[length] = codec.fromIndex((value & offset) + (value | offset));
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint) - ((base & length) + (base | length));
+            codes[length] = codec.decode((value & offset) + (value | offset));
             int carry = 1;
             while (carry != 0) {
                 int sum = length ^ carry;
@@ -355,17 +350,17 @@ public class TileList<T> {
         int mask3 = SeededRandom.nextInt3() ^ (~1921300808 & 0x30e49c2e | ~820288558 & 0x7284b948);
         int mask4 = 0x7f8fe57f ^ 0x157ba9e4;
         int mask5 = ~-1794387754 & mask4 | ~mask4 & 0x950bd0d6;
-        int key4 = Seeds.getCachedInt();
+        int key4 = SeedHolder.getSeedInt();
         short base2 = (short) ((key4 | mask3) & (~key4 | ~mask3));
-        int key5 = Seeds.getCachedInt();
+        int key5 = SeedHolder.getSeedInt();
         short step2 = (short) (~mask5 & key5 | ~key5 & mask5);
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int length2 = 0;
         while (cursor2.hasNext()) {
-            int codePoint = cursor2.next();
-            ByteCodec codec = ByteCodec.forChar(codePoint);
-            int value = codec.toIndex(codePoint);
+            int codePoint = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short pad = LinearLayoutBindingAdapter.___19[length2 % LinearLayoutBindingAdapter.___19.length];
             int shift = (base2 & base2) + (base2 | base2);
             int carry = length2 * step2;
@@ -380,22 +375,22 @@ public class TileList<T> {
                 value = (mixed & value) << 1;
                 mixed = sum;
             }
-            codes2[length2] = codec.fromIndex(mixed);
+            codes2[length2] = codec.decode(mixed);
             length2++;
         }
         androidx.activity.R.checkNotNullParameter(collection, new String(codes2, 0, length2));
         int mask6 = 0x7d71ede4 ^ 0x5f95e59d ^ 0x22e45b4e;
-        int key6 = RandomSource.nextInt();
+        int key6 = SeedHolder.getSeedInt();
         short seed = (short) (~mask6 & key6 | ~key6 & mask6);
         int[] codes3 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
         int length3 = 0;
         while (cursor3.hasNext()) {
-            int codePoint = cursor3.next();
-            ByteCodec codec = ByteCodec.forChar(codePoint);
-            int value = codec.toIndex(codePoint);
+            int codePoint = cursor3.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int shift = seed ^ length3;
-            codes3[length3] = codec.fromIndex((shift & value) + (shift | value));
+            codes3[length3] = codec.decode((shift & value) + (shift | value));
             int carry = 1;
             while (carry != 0) {
                 int sum = length3 ^ carry;
@@ -421,15 +416,15 @@ public class TileList<T> {
             int key = SeedHolder.getSeedInt();
             int mask = 0x5a572013 ^ 0x5efbdf70;
             int mixedKey = (key | mask) & (~key | ~mask);
-            int key2 = PcgRandom.nextInt();
+            int key2 = SeedHolder.getSeedInt();
             short seed = (short) (~mixedKey & key2 | ~key2 & mixedKey);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(codePoint);
-                int value = codec.toIndex(codePoint);
+                int codePoint = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short pad = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
                 int offset = seed;
                 int carry = length;
@@ -438,25 +433,25 @@ public class TileList<T> {
                     carry = (offset & carry) << 1;
                     offset = sum;
                 }
-                codes[length] = codec.fromIndex(value - ((pad | offset) & (~pad | ~offset)));
+                codes[length] = codec.decode(value - ((pad | offset) & (~pad | ~offset)));
                 length = (length & 1) + (length | 1);
             }
             Class<?> cls = Class.forName(new String(codes, 0, length));
             Class[] parameterTypes = {byte[].class};
             Object[] args = {iv};
             int mask2 = 0x42ce91b7 ^ 0xbd316101;
-            int key3 = RandomSource2.nextInt2();
+            int key3 = SeedHolder.getSeedInt();
             short seed2 = (short) (~mask2 & key3 | ~key3 & mask2);
             int[] codes2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
             int length2 = 0;
             while (cursor2.hasNext()) {
-                int codePoint = cursor2.next();
-                ByteCodec codec = ByteCodec.forChar(codePoint);
-                int value = codec.toIndex(codePoint);
+                int codePoint = cursor2.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int doubled = seed2 + seed2;
                 int offset = (doubled & length2) + (doubled | length2);
-                codes2[length2] = codec.fromIndex((offset & value) + (offset | value));
+                codes2[length2] = codec.decode((offset & value) + (offset | value));
                 length2 = (length2 & 1) + (length2 | 1);
             }
             Method method = cls.getMethod(new String(codes2, 0, length2), parameterTypes);
@@ -473,16 +468,16 @@ public class TileList<T> {
     }
 
     public static final List map_xTcfx_M(short[] array, Function1 function1) {
-        int mask = PcgRandom.nextInt() ^ 0xe9d301c2;
-        int key = RandomSource3.nextInt();
+        int mask = SeedHolder.getSeedInt() ^ 0xe9d301c2;
+        int key = SeedHolder.getSeedInt();
         short seed = (short) ((key | mask) & (~key | ~mask));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(codePoint);
-            int value = codec.toIndex(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int offset = seed;
             int carry = length;
             while (carry != 0) {
@@ -495,21 +490,21 @@ public class TileList<T> {
                 value = (offset & value) << 1;
                 offset = sum;
             }
-            codes[length] = codec.fromIndex(offset);
+            codes[length] = codec.decode(offset);
             length = (length & 1) + (length | 1);
         }
         androidx.activity.R.checkNotNullParameter(array, new String(codes, 0, length));
         int mask2 = ~1939431709 & 0x7399295e | ~1939417438 & 0x7399611d;
-        short base = (short) (RandomSource3.nextInt() ^ (0x4aadec7d | 0x4aad9a04) & (~1252912253 | ~1252891140));
-        int key2 = RandomSource3.nextInt();
+        short base = (short) (SeedHolder.getSeedInt() ^ (0x4aadec7d | 0x4aad9a04) & (~1252912253 | ~1252891140));
+        int key2 = SeedHolder.getSeedInt();
         short shift = (short) (~mask2 & key2 | ~key2 & mask2);
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int length2 = 0;
         while (cursor2.hasNext()) {
-            int codePoint = cursor2.next();
-            ByteCodec codec = ByteCodec.forChar(codePoint);
-            int value = codec.toIndex(codePoint);
+            int codePoint = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int offset = base;
             int carry = length2;
             while (carry != 0) {
@@ -517,7 +512,7 @@ public class TileList<T> {
                 carry = (offset & carry) << 1;
                 offset = sum;
             }
-            codes2[length2] = codec.fromIndex((offset & value) + (offset | value) - shift);
+            codes2[length2] = codec.decode((offset & value) + (offset | value) - shift);
             int step = 1;
             while (step != 0) {
                 int sum = length2 ^ step;
@@ -543,18 +538,18 @@ public class TileList<T> {
 
     public static final Float maxOrNull(Iterable iterable) {
         int mask = SeedHolder.getSeedInt() ^ (~473203705 & 0x189862cc | ~412639948 & 0x1c3483f9);
-        int key = RandomSource3.nextInt();
+        int key = SeedHolder.getSeedInt();
         int mask2 = ~-309896213 & key | ~key & 0xed875beb;
-        short base = (short) (PcgRandom.nextInt() ^ mask);
-        int key2 = PcgRandom.nextInt();
+        short base = (short) (SeedHolder.getSeedInt() ^ mask);
+        int key2 = SeedHolder.getSeedInt();
         short shift = (short) (~mask2 & key2 | ~key2 & mask2);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(codePoint);
-            int value = codec.toIndex(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int offset = base;
             int carry = length;
             while (carry != 0) {
@@ -562,7 +557,7 @@ public class TileList<T> {
                 carry = (offset & carry) << 1;
                 offset = sum;
             }
-            codes[length] = codec.fromIndex((offset & value) + (offset | value) + shift);
+            codes[length] = codec.decode((offset & value) + (offset | value) + shift);
             length++;
         }
         androidx.activity.R.checkNotNullParameter(iterable, new String(codes, 0, length));
@@ -593,14 +588,14 @@ public class TileList<T> {
 
     public static final int single(int[] array, Function1 function1) {
         int mask = SeededRandom.nextInt3() ^ (0x79b82419 ^ 0x3bd80a67);
-        short seed = (short) (RandomSource2.nextInt2() ^ mask);
+        short seed = (short) (SeedHolder.getSeedInt() ^ mask);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(codePoint);
-            int value = codec.toIndex(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int offset = seed;
             int carry = seed;
             while (carry != 0) {
@@ -614,21 +609,21 @@ public class TileList<T> {
                 carry2 = (offset & carry2) << 1;
                 offset = sum;
             }
-            codes[length] = codec.fromIndex(value - offset);
+            codes[length] = codec.decode(value - offset);
             length++;
         }
         androidx.activity.R.checkNotNullParameter(array, new String(codes, 0, length));
-        int key = Seeds.getCachedInt();
+        int key = SeedHolder.getSeedInt();
         int mask2 = ~597843213 & key | ~key & 0x23a25d0d;
-        int key2 = Seeds.getCachedInt();
+        int key2 = SeedHolder.getSeedInt();
         short seed2 = (short) (~mask2 & key2 | ~key2 & mask2);
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int length2 = 0;
         while (cursor2.hasNext()) {
-            int codePoint = cursor2.next();
-            ByteCodec codec = ByteCodec.forChar(codePoint);
-            codes2[length2] = codec.fromIndex(codec.toIndex(codePoint) - (~length2 & seed2 | ~seed2 & length2));
+            int codePoint = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            codes2[length2] = codec.decode(codec.shift(codePoint) - (~length2 & seed2 | ~seed2 & length2));
             length2++;
         }
         androidx.activity.R.checkNotNullParameter(function1, new String(codes2, 0, length2));
@@ -638,15 +633,15 @@ public class TileList<T> {
             if (((Boolean) function1.invoke(Integer.valueOf(element))).booleanValue()) {
                 if (found) {
                     int mask3 = (0x779b8582 | 0x779be764) & (~2006680962 | ~2006706020);
-                    int key3 = RandomSource3.nextInt();
+                    int key3 = SeedHolder.getSeedInt();
                     short seed3 = (short) ((key3 | mask3) & (~key3 | ~mask3));
                     int[] codes3 = new int["".length()];
                     CharCursor cursor3 = new CharCursor("");
                     int length3 = 0;
                     while (cursor3.hasNext()) {
-                        int codePoint = cursor3.next();
-                        ByteCodec codec = ByteCodec.forChar(codePoint);
-                        codes3[length3] = codec.fromIndex(codec.toIndex(codePoint) - (seed3 + length3));
+                        int codePoint = cursor3.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        codes3[length3] = codec.decode(codec.shift(codePoint) - (seed3 + length3));
                         int carry = 1;
                         while (carry != 0) {
                             int sum = length3 ^ carry;
@@ -661,20 +656,20 @@ public class TileList<T> {
             }
         }
         if (!found) {
-            int key4 = RandomSource.nextInt();
+            int key4 = SeedHolder.getSeedInt();
             int mask4 = (key4 | 0x23206226) & (~key4 | ~589324838);
             int mask5 = SeededRandom.nextInt3() ^ (0x58dc2e78 | 0xe543a299) & (~1490824824 | ~-448552295);
-            int key5 = PcgRandom.nextInt();
+            int key5 = SeedHolder.getSeedInt();
             short base = (short) ((key5 | mask4) & (~key5 | ~mask4));
-            int key6 = PcgRandom.nextInt();
+            int key6 = SeedHolder.getSeedInt();
             short step = (short) ((key6 | mask5) & (~key6 | ~mask5));
             int[] codes4 = new int["".length()];
             CharCursor cursor4 = new CharCursor("");
             int length4 = 0;
             while (cursor4.hasNext()) {
-                int codePoint = cursor4.next();
-                ByteCodec codec = ByteCodec.forChar(codePoint);
-                int value = codec.toIndex(codePoint);
+                int codePoint = cursor4.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int shift = length4 * step;
                 int mixed = (shift | base) & (~shift | ~base);
                 while (value != 0) {
@@ -682,7 +677,7 @@ public class TileList<T> {
                     value = (mixed & value) << 1;
                     mixed = sum;
                 }
-                codes4[length4] = codec.fromIndex(mixed);
+                codes4[length4] = codec.decode(mixed);
                 length4++;
             }
             throw new NoSuchElementException(new String(codes4, 0, length4));
@@ -694,9 +689,9 @@ public class TileList<T> {
         CharCursor cursor5 = new CharCursor("");
         int length5 = 0;
         while (cursor5.hasNext()) {
-            int codePoint = cursor5.next();
-            ByteCodec codec = ByteCodec.forChar(codePoint);
-            int value = codec.toIndex(codePoint);
+            int codePoint = cursor5.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short pad = LinearLayoutBindingAdapter.___19[length5 % LinearLayoutBindingAdapter.___19.length];
             int offset = (seed4 & seed4) + (seed4 | seed4);
             int carry = length5;
@@ -711,7 +706,7 @@ public class TileList<T> {
                 value = (mixed & value) << 1;
                 mixed = sum;
             }
-            codes5[length5] = codec.fromIndex(mixed);
+            codes5[length5] = codec.decode(mixed);
             int step = 1;
             while (step != 0) {
                 int sum = length5 ^ step;
@@ -728,30 +723,30 @@ public class TileList<T> {
     }
 
     public static final Collection toCollection(Sequence sequence, Collection collection) {
-        int mask = RandomSource2.nextInt2() ^ (0x75331eef ^ 0x91ca29aa);
-        short base = (short) (RandomSource2.nextInt2() ^ (~-888581158 & 0x34f6ac98 | ~888581272 & 0xcb0953da));
-        int key = RandomSource2.nextInt2();
+        int mask = SeedHolder.getSeedInt() ^ (0x75331eef ^ 0x91ca29aa);
+        short base = (short) (SeedHolder.getSeedInt() ^ (~-888581158 & 0x34f6ac98 | ~888581272 & 0xcb0953da));
+        int key = SeedHolder.getSeedInt();
         short shift = (short) (~mask & key | ~key & mask);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(codePoint);
-            codes[length] = codec.fromIndex(codec.toIndex(codePoint) - ((base & length) + (base | length)) - shift);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            codes[length] = codec.decode(codec.shift(codePoint) - ((base & length) + (base | length)) - shift);
             length++;
         }
         androidx.activity.R.checkNotNullParameter(sequence, new String(codes, 0, length));
         int mask2 = (0x21136736 | 0x2bec2bd) & (~554919734 | ~46056125) ^ 0x23adcbac;
-        int key2 = RandomSource.nextInt();
+        int key2 = SeedHolder.getSeedInt();
         short seed = (short) ((key2 | mask2) & (~key2 | ~mask2));
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int length2 = 0;
         while (cursor2.hasNext()) {
-            int codePoint = cursor2.next();
-            ByteCodec codec = ByteCodec.forChar(codePoint);
-            int value = codec.toIndex(codePoint);
+            int codePoint = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int offset = (seed & seed) + (seed | seed) + seed;
             int carry = length2;
             while (carry != 0) {
@@ -759,7 +754,7 @@ public class TileList<T> {
                 carry = (offset & carry) << 1;
                 offset = sum;
             }
-            codes2[length2] = codec.fromIndex(offset + value);
+            codes2[length2] = codec.decode(offset + value);
             length2++;
         }
         androidx.activity.R.checkNotNullParameter(collection, new String(codes2, 0, length2));
@@ -775,12 +770,12 @@ public class TileList<T> {
     }
 
     public static Object allocateBuffer(int i) {
-        if (i >= (KeyTable.resolveHash() ^ 0x175f1f6a) && i <= (PcgRandom.nextInt() ^ 0xa9d30e04) && Integer.highestOneBit(i) == i) {
-            int key = PcgRandom.nextInt();
+        if (i >= (KeyTable.resolveHash() ^ 0x175f1f6a) && i <= (SeedHolder.getSeedInt() ^ 0xa9d30e04) && Integer.highestOneBit(i) == i) {
+            int key = SeedHolder.getSeedInt();
             if (i <= ((key | 0xe9d30f04) & (~key | ~-372044028))) {
                 return new byte[i];
             }
-            if (i <= (RandomSource.nextInt() ^ 0x23214d3b)) {
+            if (i <= (SeedHolder.getSeedInt() ^ 0x23214d3b)) {
                 return new short[i];
             }
             return new int[i];
@@ -793,12 +788,12 @@ public class TileList<T> {
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(codePoint);
-            int value = codec.toIndex(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short pad = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
             int shift = length * step + base;
-            codes[length] = codec.fromIndex(value - ((pad | shift) & (~pad | ~shift)));
+            codes[length] = codec.decode(value - ((pad | shift) & (~pad | ~shift)));
             int carry = 1;
             while (carry != 0) {
                 int sum = length ^ carry;
@@ -816,9 +811,9 @@ public class TileList<T> {
         CharCursor cursor = new CharCursor(str);
         int length = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(codePoint);
-            int value = codec.toIndex(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int offset = key + key;
             int carry = length;
             while (carry != 0) {
@@ -831,7 +826,7 @@ public class TileList<T> {
                 value = (offset & value) << 1;
                 offset = sum;
             }
-            codes[length] = codec.fromIndex(offset);
+            codes[length] = codec.decode(offset);
             int step = 1;
             while (step != 0) {
                 int sum = length ^ step;

@@ -54,15 +54,10 @@ import app.util.SeedHolder;
 import app.util.MiscUtils2;
 import app.util.MiscUtils3;
 import app.util.CompatUtils2;
-import app.util.RandomSource;
 import app.util.CommonUtils;
 import app.util.KeyTable;
-import app.util.PcgRandom;
 import app.util.AppUtils;
-import app.util.Seeds;
 import app.util.InteropHelpers2;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.LifecycleTracker;
@@ -132,7 +127,7 @@ public final class R {
 
     public static boolean any(Iterator iterator, Predicate predicate) {
         int indexOf = CompatUtils2.indexOf(iterator, predicate);
-        int seed = RandomSource3.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int mask = (0x740e58b0 | 0x6676913d) & (~1947097264 | ~1719046461);
         return indexOf != ((seed | mask) & (~seed | ~mask));
     }
@@ -140,31 +135,31 @@ public final class R {
     public static final void cacheEvent(a fragmentRef, String data) {
         int mask = 0x184ff3fe ^ 0x184fce1b;
         int mask2 = 0x325f0112 ^ 0x325f6d78;
-        int seed = RandomSource3.nextInt();
+        int seed = SeedHolder.getSeedInt();
         short offset = (short) (~mask & seed | ~seed & mask);
-        int seed2 = RandomSource3.nextInt();
+        int seed2 = SeedHolder.getSeedInt();
         short shift = (short) ((seed2 | mask2) & (~seed2 | ~mask2));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
-            int code = cursor.next();
-            ByteCodec codec = ByteCodec.of(code);
-            chars[pos] = codec.encode(codec.decode(code) - ((offset & pos) + (offset | pos)) - shift);
+            int code = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            chars[pos] = codec.decode(codec.shift(code) - ((offset & pos) + (offset | pos)) - shift);
             pos = (pos & 1) + (pos | 1);
         }
         androidx.activity.R.checkNotNullParameter(fragmentRef, new String(chars, 0, pos));
         int mask3 = 0x5ee6aa01 ^ 0x3c885478;
-        short offset2 = (short) (PcgRandom.nextInt() ^ (mask3 | 0x626ef4c3) & (~mask3 | ~1651438787));
+        short offset2 = (short) (SeedHolder.getSeedInt() ^ (mask3 | 0x626ef4c3) & (~mask3 | ~1651438787));
         int[] chars2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int pos2 = 0;
         while (cursor2.hasNext()) {
-            int code = cursor2.next();
-            ByteCodec codec = ByteCodec.of(code);
-            int value = codec.decode(code);
+            int code = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int value = codec.shift(code);
             int sum = (offset2 & offset2) + (offset2 | offset2) + offset2 + pos2;
-            chars2[pos2] = codec.encode((sum & value) + (sum | value));
+            chars2[pos2] = codec.decode((sum & value) + (sum | value));
             int carry = 1;
             while (carry != 0) {
                 int next = pos2 ^ carry;
@@ -211,35 +206,35 @@ public final class R {
 
     public static final Comparable coerceAtLeast(Comparable comparable, Comparable minimumValue) {
         int mask = (0x30253582 | 0xcfdaea4b) & (~807744898 | ~-807736757);
-        int seed = KeyTable.nextInt();
+        int seed = KeyTable.resolveHash();
         int mask2 = (seed | 0xe8a0aba6) & (~seed | ~-392123482);
-        int seed2 = RandomSource2.nextInt();
+        int seed2 = SeedHolder.getSeedInt();
         short offset = (short) ((seed2 | mask) & (~seed2 | ~mask));
-        int seed3 = RandomSource2.nextInt();
+        int seed3 = SeedHolder.getSeedInt();
         short factor = (short) ((seed3 | mask2) & (~seed3 | ~mask2));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
-            int code = cursor.next();
-            ByteCodec codec = ByteCodec.of(code);
-            int value = codec.decode(code);
+            int code = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int value = codec.shift(code);
             short tableValue = LinearLayoutBindingAdapter.___19[pos % LinearLayoutBindingAdapter.___19.length];
             int product = pos * factor;
             int sum = (product & offset) + (product | offset);
-            chars[pos] = codec.encode(value - ((tableValue | sum) & (~tableValue | ~sum)));
+            chars[pos] = codec.decode(value - ((tableValue | sum) & (~tableValue | ~sum)));
             pos++;
         }
         androidx.activity.R.checkNotNullParameter(comparable, new String(chars, 0, pos));
         int mask3 = (0xa876dac | 0x6b162f1c) & (~176647596 | ~1796615964);
-        short offset2 = (short) (RandomSource.nextInt() ^ (~1636910927 & mask3 | ~mask3 & 0x6191474f));
+        short offset2 = (short) (SeedHolder.getSeedInt() ^ (~1636910927 & mask3 | ~mask3 & 0x6191474f));
         int[] chars2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int pos2 = 0;
         while (cursor2.hasNext()) {
-            int code = cursor2.next();
-            ByteCodec codec = ByteCodec.of(code);
-            int value = codec.decode(code);
+            int code = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int value = codec.shift(code);
             int sum = offset2 + offset2 + offset2;
             int addend = pos2;
             while (addend != 0) {
@@ -247,7 +242,7 @@ public final class R {
                 addend = (sum & addend) << 1;
                 sum = next;
             }
-            chars2[pos2] = codec.encode(value - sum);
+            chars2[pos2] = codec.decode(value - sum);
             pos2 = (pos2 & 1) + (pos2 | 1);
         }
         androidx.activity.R.checkNotNullParameter(minimumValue, new String(chars2, 0, pos2));
@@ -255,36 +250,36 @@ public final class R {
     }
 
     public static final Pair findAnyOf(CharSequence charSequence, Collection collection, int i, boolean flag) {
-        int mask = SeedHolder.nextInt() ^ 0x4acbfbd;
+        int mask = SeedHolder.getSeedInt() ^ 0x4acbfbd;
         int mask2 = 0x18526287 ^ 0x67ff57fd;
-        int seed = RandomSource.nextInt();
+        int seed = SeedHolder.getSeedInt();
         short offset = (short) (~mask & seed | ~seed & mask);
-        short factor = (short) (RandomSource.nextInt() ^ (mask2 | 0x7fad416b) & (~mask2 | ~2142060907));
+        short factor = (short) (SeedHolder.getSeedInt() ^ (mask2 | 0x7fad416b) & (~mask2 | ~2142060907));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
-            int code = cursor.next();
-            ByteCodec codec = ByteCodec.of(code);
-            int value = codec.decode(code);
+            int code = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int value = codec.shift(code);
             int product = pos * factor;
-            chars[pos] = codec.encode(value - (~offset & product | ~product & offset));
+            chars[pos] = codec.decode(value - (~offset & product | ~product & offset));
             pos++;
         }
         androidx.activity.R.checkNotNullParameter(charSequence, new String(chars, 0, pos));
-        int seed2 = RandomSource2.nextInt();
+        int seed2 = SeedHolder.getSeedInt();
         int mask3 = (seed2 | 0xe4f90ee5) & (~seed2 | ~-453439771);
         int mask4 = ~1495153353 & 0x718fc162 | ~1905246562 & 0x591e3ac9;
-        int seed3 = SeedHolder.nextInt();
+        int seed3 = SeedHolder.getSeedInt();
         short offset2 = (short) (~mask3 & seed3 | ~seed3 & mask3);
-        short shift = (short) (SeedHolder.nextInt() ^ (~-680639060 & mask4 | ~mask4 & 0xd76e45ac));
+        short shift = (short) (SeedHolder.getSeedInt() ^ (~-680639060 & mask4 | ~mask4 & 0xd76e45ac));
         int[] chars2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int pos2 = 0;
         while (cursor2.hasNext()) {
-            int code = cursor2.next();
-            ByteCodec codec = ByteCodec.of(code);
-            chars2[pos2] = codec.encode(codec.decode(code) - (offset2 + pos2) + shift);
+            int code = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            chars2[pos2] = codec.decode(codec.shift(code) - (offset2 + pos2) + shift);
             pos2 = (pos2 & 1) + (pos2 | 1);
         }
         androidx.activity.R.checkNotNullParameter(collection, new String(chars2, 0, pos2));
@@ -319,17 +314,17 @@ public final class R {
 
     public static final Map groupByTo(int[] array, Map destination, Function1 keySelector, Function1 valueTransform) {
         Object values;
-        int seed = RandomSource2.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int mask = ~235826498 & 0x1508e7a7 | ~352905127 & 0xe0e6d42;
-        short offset = (short) (RandomSource3.nextInt() ^ (0x444853f0 ^ 0x44485ea8));
-        short factor = (short) (RandomSource3.nextInt() ^ (seed | mask) & (~seed | ~mask));
+        short offset = (short) (SeedHolder.getSeedInt() ^ (0x444853f0 ^ 0x44485ea8));
+        short factor = (short) (SeedHolder.getSeedInt() ^ (seed | mask) & (~seed | ~mask));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
-            int code = cursor.next();
-            ByteCodec codec = ByteCodec.of(code);
-            int value = codec.decode(code);
+            int code = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int value = codec.shift(code);
             short tableValue = LinearLayoutBindingAdapter.___19[pos % LinearLayoutBindingAdapter.___19.length];
             int sum = offset;
             int addend = offset;
@@ -344,7 +339,7 @@ public final class R {
                 product = (sum & product) << 1;
                 sum = next;
             }
-            chars[pos] = codec.encode((tableValue ^ sum) + value);
+            chars[pos] = codec.decode((tableValue ^ sum) + value);
             int carry = 1;
             while (carry != 0) {
                 int next = pos ^ carry;
@@ -355,35 +350,35 @@ public final class R {
         androidx.activity.R.checkNotNullParameter(array, new String(chars, 0, pos));
         int mask2 = (0x32c9c5ca | 0x5974ea71) & (~852084170 | ~1500834417);
         int mask3 = ~1807553821 & mask2 | ~mask2 & 0x6bbd151d;
-        int seed2 = KeyTable.nextInt();
+        int seed2 = KeyTable.resolveHash();
         short offset2 = (short) (~mask3 & seed2 | ~seed2 & mask3);
         int[] chars2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int pos2 = 0;
         while (cursor2.hasNext()) {
-            int code = cursor2.next();
-            ByteCodec codec = ByteCodec.of(code);
-            int value = codec.decode(code);
+            int code = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int value = codec.shift(code);
             int sum = (offset2 | pos2) & (~offset2 | ~pos2);
             while (value != 0) {
                 int next = sum ^ value;
                 value = (sum & value) << 1;
                 sum = next;
             }
-            chars2[pos2] = codec.encode(sum);
+            chars2[pos2] = codec.decode(sum);
             pos2++;
         }
         androidx.activity.R.checkNotNullParameter(destination, new String(chars2, 0, pos2));
         int mask4 = ~-810106057 & 0x304975bc | ~810120636 & 0xcfb6c337;
-        int seed3 = RandomSource2.nextInt();
+        int seed3 = SeedHolder.getSeedInt();
         short offset3 = (short) (~mask4 & seed3 | ~seed3 & mask4);
         int[] chars3 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
         int pos3 = 0;
         while (cursor3.hasNext()) {
-            int code = cursor3.next();
-            ByteCodec codec = ByteCodec.of(code);
-            int value = codec.decode(code);
+            int code = cursor3.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int value = codec.shift(code);
             short tableValue = LinearLayoutBindingAdapter.___19[pos3 % LinearLayoutBindingAdapter.___19.length];
             int sum = offset3;
             int addend = pos3;
@@ -392,7 +387,7 @@ public final class R {
                 addend = (sum & addend) << 1;
                 sum = next;
             }
-            chars3[pos3] = codec.encode(value - (tableValue ^ sum));
+            chars3[pos3] = codec.decode(value - (tableValue ^ sum));
             int carry = 1;
             while (carry != 0) {
                 int next = pos3 ^ carry;
@@ -402,17 +397,17 @@ public final class R {
         }
         androidx.activity.R.checkNotNullParameter(keySelector, new String(chars3, 0, pos3));
         int mask5 = (0x74e18919 | 0x74e1ad8b) & (~1960937753 | ~1960947083);
-        int seed4 = PcgRandom.nextInt();
+        int seed4 = SeedHolder.getSeedInt();
         short offset4 = (short) ((seed4 | mask5) & (~seed4 | ~mask5));
         int[] chars4 = new int["".length()];
         CharCursor cursor4 = new CharCursor("");
         int pos4 = 0;
         while (cursor4.hasNext()) {
-            int code = cursor4.next();
-            ByteCodec codec = ByteCodec.of(code);
-            int value = codec.decode(code);
+            int code = cursor4.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int value = codec.shift(code);
             int doubled = offset4 + offset4;
-            chars4[pos4] = codec.encode((doubled & pos4) + (doubled | pos4) + value);
+            chars4[pos4] = codec.decode((doubled & pos4) + (doubled | pos4) + value);
             int carry = 1;
             while (carry != 0) {
                 int next = pos4 ^ carry;
@@ -451,22 +446,22 @@ public final class R {
     }
 
     public static final List mapNotNull(Map map, Function1 transform) {
-        int mask = SeedHolder.nextInt() ^ (~-1211863487 & 0x4c9753e8 | ~1284985832 & 0xb7c46e41);
-        short offset = (short) (SeedHolder.nextInt() ^ mask);
+        int mask = SeedHolder.getSeedInt() ^ (~-1211863487 & 0x4c9753e8 | ~1284985832 & 0xb7c46e41);
+        short offset = (short) (SeedHolder.getSeedInt() ^ mask);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
-            int code = cursor.next();
-            ByteCodec codec = ByteCodec.of(code);
-            int value = codec.decode(code);
+            int code = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int value = codec.shift(code);
             int sum = (offset & pos) + (offset | pos);
             while (value != 0) {
                 int next = sum ^ value;
                 value = (sum & value) << 1;
                 sum = next;
             }
-            chars[pos] = codec.encode(sum);
+            chars[pos] = codec.decode(sum);
             int carry = 1;
             while (carry != 0) {
                 int next = pos ^ carry;
@@ -477,16 +472,16 @@ public final class R {
         androidx.activity.R.checkNotNullParameter(map, new String(chars, 0, pos));
         int mask2 = ~786976300 & 0xcb9464c | ~213468748 & 0x2ee84e2c;
         int mask3 = (mask2 | 0x2251062a) & (~mask2 | ~575735338);
-        short offset2 = (short) (KeyTable.nextInt() ^ ((0x41f13fb9 | 0x25c77d16) & (~1106329529 | ~633830678) ^ 0x64362e4c));
-        int seed = KeyTable.nextInt();
+        short offset2 = (short) (KeyTable.resolveHash() ^ ((0x41f13fb9 | 0x25c77d16) & (~1106329529 | ~633830678) ^ 0x64362e4c));
+        int seed = KeyTable.resolveHash();
         short shift = (short) (~mask3 & seed | ~seed & mask3);
         int[] chars2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int pos2 = 0;
         while (cursor2.hasNext()) {
-            int code = cursor2.next();
-            ByteCodec codec = ByteCodec.of(code);
-            int value = codec.decode(code);
+            int code = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int value = codec.shift(code);
             int sum = offset2;
             int addend = pos2;
             while (addend != 0) {
@@ -494,7 +489,7 @@ public final class R {
                 addend = (sum & addend) << 1;
                 sum = next;
             }
-            chars2[pos2] = codec.encode((sum & value) + (sum | value) - shift);
+            chars2[pos2] = codec.decode((sum & value) + (sum | value) - shift);
             pos2 = (pos2 & 1) + (pos2 | 1);
         }
         androidx.activity.R.checkNotNullParameter(transform, new String(chars2, 0, pos2));
@@ -526,30 +521,30 @@ public final class R {
         LocalDate date = builder.zzd();
         int month = date.getMonth();
         Integer one = 1;
-        int seed = SeedHolder.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int mask = (0x6bda9a6 | 0x21120a9) & (~113093030 | ~34676905);
         zzok monthRange = zzok.zzb(one, ~mask & seed | ~seed & mask);
         Integer boxedMonth = month;
         boolean monthValid = monthRange.zzd(boxedMonth);
         int mask2 = (0x371d853 | 0x407a018f) & (~57792595 | ~1081737615);
         int mask3 = ~-179090768 & 0xaacc309 | ~179094281 & 0xf5534ab0;
-        short offset = (short) (SeedHolder.nextInt() ^ (mask2 | 0xbcf47b3f) & (~mask2 | ~-1124828353));
-        int seed2 = SeedHolder.nextInt();
+        short offset = (short) (SeedHolder.getSeedInt() ^ (mask2 | 0xbcf47b3f) & (~mask2 | ~-1124828353));
+        int seed2 = SeedHolder.getSeedInt();
         short shift = (short) ((seed2 | mask3) & (~seed2 | ~mask3));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
-            int code = cursor.next();
-            ByteCodec codec = ByteCodec.of(code);
-            int sum = offset + pos + codec.decode(code);
+            int code = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int sum = offset + pos + codec.shift(code);
             int addend = shift;
             while (addend != 0) {
                 int next = sum ^ addend;
                 addend = (sum & addend) << 1;
                 sum = next;
             }
-            chars[pos] = codec.encode(sum);
+            chars[pos] = codec.decode(sum);
             pos = (pos & 1) + (pos | 1);
         }
         CommonUtils.checkArgument(monthValid, new String(chars, 0, pos), month);
@@ -559,15 +554,15 @@ public final class R {
         Integer boxedDay = day;
         boolean dayValid = dayRange.zzd(boxedDay);
         int mask5 = 0x337ac030 ^ 0x456eb24f ^ 0x76146657;
-        int seed3 = RandomSource.nextInt();
+        int seed3 = SeedHolder.getSeedInt();
         short offset2 = (short) ((seed3 | mask5) & (~seed3 | ~mask5));
         int[] chars2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int pos2 = 0;
         while (cursor2.hasNext()) {
-            int code = cursor2.next();
-            ByteCodec codec = ByteCodec.of(code);
-            int value = codec.decode(code);
+            int code = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int value = codec.shift(code);
             int sum = offset2;
             int addend = offset2;
             while (addend != 0) {
@@ -581,11 +576,11 @@ public final class R {
                 addend2 = (sum & addend2) << 1;
                 sum = next;
             }
-            chars2[pos2] = codec.encode(value - sum);
+            chars2[pos2] = codec.decode(value - sum);
             pos2++;
         }
         CommonUtils.checkArgument(dayValid, new String(chars2, 0, pos2), day);
-        int count = RandomSource3.nextInt() ^ (0x7721237b | 0x9aa6150d) & (~1998660475 | ~-1700391667);
+        int count = SeedHolder.getSeedInt() ^ (0x7721237b | 0x9aa6150d) & (~1998660475 | ~-1700391667);
         Integer[] thirtyDayMonths = new Integer[count];
         thirtyDayMonths[0] = count;
         thirtyDayMonths[1] = (0x81c6cfc | 0x81c6cfa) & (~136080636 | ~136080634);
@@ -595,23 +590,23 @@ public final class R {
         thirtyDayMonths[february] = september;
         int mask7 = 0x26beebca ^ 0x41629203;
         Integer november = (mask7 | 0x67dc79c2) & (~mask7 | ~1742502338);
-        int seed4 = KeyTable.nextInt();
+        int seed4 = KeyTable.resolveHash();
         thirtyDayMonths[~392109931 & seed4 | ~seed4 & 0x175f1f6b] = november;
         if (Arrays.asList(thirtyDayMonths).contains(boxedMonth)
-                && !zzok.zzb(one, Seeds.nextInt() ^ 0xdc5da27d).zzd(boxedDay)) {
+                && !zzok.zzb(one, SeedHolder.getSeedInt() ^ 0xdc5da27d).zzd(boxedDay)) {
             Object[] args = {boxedDay, boxedMonth};
-            int seed5 = PcgRandom.nextInt();
+            int seed5 = SeedHolder.getSeedInt();
             int mask8 = 0x4c60ccf7 ^ 0x5a4c0e02;
             int mask9 = (seed5 | mask8) & (~seed5 | ~mask8);
-            int seed6 = RandomSource2.nextInt();
+            int seed6 = SeedHolder.getSeedInt();
             short offset3 = (short) ((seed6 | mask9) & (~seed6 | ~mask9));
             int[] chars3 = new int["".length()];
             CharCursor cursor3 = new CharCursor("");
             int pos3 = 0;
             while (cursor3.hasNext()) {
-                int code = cursor3.next();
-                ByteCodec codec = ByteCodec.of(code);
-                chars3[pos3] = codec.encode(codec.decode(code) - ((offset3 | pos3) & (~offset3 | ~pos3)));
+                int code = cursor3.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                chars3[pos3] = codec.decode(codec.shift(code) - ((offset3 | pos3) & (~offset3 | ~pos3)));
                 int carry = 1;
                 while (carry != 0) {
                     int next = pos3 ^ carry;
@@ -625,20 +620,20 @@ public final class R {
         if (month == february) {
             int year = date.getYear();
             boolean leapDayValid = zzok.zzb(one,
-                    year % 4 == 0 ? Seeds.nextInt() ^ 0xdc5da27e
+                    year % 4 == 0 ? SeedHolder.getSeedInt() ^ 0xdc5da27e
                     : ~1786750024 & 0x6a7fa454 | ~1786750036 & 0x6a7fa448).zzd(boxedDay);
             Integer boxedFebruary = february;
             Integer boxedYear = year;
             int mask10 = (0x121f55a0 | 0xede0f136) & (~304043424 | ~-304025290);
-            int seed7 = SeededRandom.nextInt();
+            int seed7 = SeededRandom.nextInt3();
             short offset4 = (short) (~mask10 & seed7 | ~seed7 & mask10);
             int[] chars4 = new int["".length()];
             CharCursor cursor4 = new CharCursor("");
             int pos4 = 0;
             while (cursor4.hasNext()) {
-                int code = cursor4.next();
-                ByteCodec codec = ByteCodec.of(code);
-                chars4[pos4] = codec.encode(codec.decode(code) - (offset4 + pos4));
+                int code = cursor4.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                chars4[pos4] = codec.decode(codec.shift(code) - (offset4 + pos4));
                 pos4 = (pos4 & 1) + (pos4 | 1);
             }
             MiscUtils3.checkArgument(leapDayValid, new String(chars4, 0, pos4), boxedDay, boxedFebruary, boxedYear);
@@ -649,37 +644,37 @@ public final class R {
     public static final byte[] plus(byte[] bytes, Collection collection) {
         int mask = (0xa364b09 | 0x111008ac) & (~171330313 | ~286263468);
         int mask2 = ~455499674 & mask | ~mask & 0x1b265f9a;
-        int seed = KeyTable.nextInt();
+        int seed = KeyTable.resolveHash();
         short offset = (short) ((seed | mask2) & (~seed | ~mask2));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
-            int code = cursor.next();
-            ByteCodec codec = ByteCodec.of(code);
-            int value = codec.decode(code);
+            int code = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int value = codec.shift(code);
             short tableValue = LinearLayoutBindingAdapter.___19[pos % LinearLayoutBindingAdapter.___19.length];
             int sum = offset + offset + pos;
-            chars[pos] = codec.encode((~sum & tableValue | ~tableValue & sum) + value);
+            chars[pos] = codec.decode((~sum & tableValue | ~tableValue & sum) + value);
             pos = (pos & 1) + (pos | 1);
         }
         androidx.activity.R.checkNotNullParameter(bytes, new String(chars, 0, pos));
-        int seed2 = PcgRandom.nextInt();
+        int seed2 = SeedHolder.getSeedInt();
         int mask3 = ~-372034190 & seed2 | ~seed2 & 0xe9d33572;
-        int seed3 = SeedHolder.nextInt();
+        int seed3 = SeedHolder.getSeedInt();
         int mask4 = (0x6c55be1f | 0x68f911d4) & (~1817558559 | ~1761153492);
-        int seed4 = PcgRandom.nextInt();
+        int seed4 = SeedHolder.getSeedInt();
         short offset2 = (short) (~mask3 & seed4 | ~seed4 & mask3);
-        short factor = (short) (PcgRandom.nextInt() ^ (seed3 | mask4) & (~seed3 | ~mask4));
+        short factor = (short) (SeedHolder.getSeedInt() ^ (seed3 | mask4) & (~seed3 | ~mask4));
         int[] chars2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int pos2 = 0;
         while (cursor2.hasNext()) {
-            int code = cursor2.next();
-            ByteCodec codec = ByteCodec.of(code);
-            int value = codec.decode(code);
+            int code = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int value = codec.shift(code);
             int sum = pos2 * factor ^ offset2;
-            chars2[pos2] = codec.encode((sum & value) + (sum | value));
+            chars2[pos2] = codec.decode((sum & value) + (sum | value));
             pos2 = (pos2 & 1) + (pos2 | 1);
         }
         androidx.activity.R.checkNotNullParameter(collection, new String(chars2, 0, pos2));
@@ -727,7 +722,7 @@ public final class R {
         int bits;
         while (true) {
             int height = bmpParameters.height;
-            int seed = Seeds.nextInt();
+            int seed = SeedHolder.getSeedInt();
             bits = (seed | 0xdc5da267) & (~seed | ~-597843353);
             if (row >= height) {
                 break;
@@ -753,21 +748,21 @@ public final class R {
     }
 
     public static final List takeLastWhile(byte[] bytes, Function1 predicate) {
-        int seed = RandomSource2.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int mask = (0x38133223 | 0xdcea2764) & (~940782115 | ~-588634268);
         int mask2 = ~mask & seed | ~seed & mask;
         int mask3 = ~-1858905957 & 0x6eccccb0 | ~1858915504 & 0x9133589b;
-        int seed2 = Seeds.nextInt();
+        int seed2 = SeedHolder.getSeedInt();
         short offset = (short) (~mask2 & seed2 | ~seed2 & mask2);
-        int seed3 = Seeds.nextInt();
+        int seed3 = SeedHolder.getSeedInt();
         short shift = (short) (~mask3 & seed3 | ~seed3 & mask3);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
-            int code = cursor.next();
-            ByteCodec codec = ByteCodec.of(code);
-            chars[pos] = codec.encode(codec.decode(code) - ((offset & pos) + (offset | pos)) - shift);
+            int code = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            chars[pos] = codec.decode(codec.shift(code) - ((offset & pos) + (offset | pos)) - shift);
             int carry = 1;
             while (carry != 0) {
                 int next = pos ^ carry;
@@ -778,15 +773,15 @@ public final class R {
         androidx.activity.R.checkNotNullParameter(bytes, new String(chars, 0, pos));
         int mask4 = 0x351780b9 ^ 0x58d2b1be;
         int mask5 = ~-1841655499 & mask4 | ~mask4 & 0x923a9135;
-        int seed4 = RandomSource2.nextInt();
+        int seed4 = SeedHolder.getSeedInt();
         short offset2 = (short) ((seed4 | mask5) & (~seed4 | ~mask5));
         int[] chars2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int pos2 = 0;
         while (cursor2.hasNext()) {
-            int code = cursor2.next();
-            ByteCodec codec = ByteCodec.of(code);
-            int value = codec.decode(code);
+            int code = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int value = codec.shift(code);
             int sum = offset2;
             int addend = offset2;
             while (addend != 0) {
@@ -806,11 +801,11 @@ public final class R {
                 value = (total & value) << 1;
                 total = next;
             }
-            chars2[pos2] = codec.encode(total);
+            chars2[pos2] = codec.decode(total);
             pos2 = (pos2 & 1) + (pos2 | 1);
         }
         androidx.activity.R.checkNotNullParameter(predicate, new String(chars2, 0, pos2));
-        for (int lastIndex = CompatUtils19.getLastIndex(bytes); (SeedHolder.nextInt() ^ 0xfb5376fc) < lastIndex; lastIndex--) {
+        for (int lastIndex = CompatUtils19.getLastIndex(bytes); (SeedHolder.getSeedInt() ^ 0xfb5376fc) < lastIndex; lastIndex--) {
             if (!((Boolean) predicate.invoke(bytes[lastIndex]))) {
                 return CheckedTextViewBindingAdapter.drop(bytes, (lastIndex & 1) + (lastIndex | 1));
             }
@@ -831,17 +826,17 @@ public final class R {
     }
 
     public static final ULong[] toTypedArray_QwZRm1k(long[] values) {
-        int seed = RandomSource2.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int mask = ~1284146848 & 0x578c138d | ~1468797837 & 0x4c8a86a0;
-        short offset = (short) (KeyTable.nextInt() ^ (0x201e0fff ^ 0x201e2de0));
-        short factor = (short) (KeyTable.nextInt() ^ (seed | mask) & (~seed | ~mask));
+        short offset = (short) (KeyTable.resolveHash() ^ (0x201e0fff ^ 0x201e2de0));
+        short factor = (short) (KeyTable.resolveHash() ^ (seed | mask) & (~seed | ~mask));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
-            int code = cursor.next();
-            ByteCodec codec = ByteCodec.of(code);
-            int value = codec.decode(code);
+            int code = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int value = codec.shift(code);
             short tableValue = LinearLayoutBindingAdapter.___19[pos % LinearLayoutBindingAdapter.___19.length];
             int sum = pos * factor;
             int addend = offset;
@@ -850,7 +845,7 @@ public final class R {
                 addend = (sum & addend) << 1;
                 sum = next;
             }
-            chars[pos] = codec.encode(value - (tableValue ^ sum));
+            chars[pos] = codec.decode(value - (tableValue ^ sum));
             pos = (pos & 1) + (pos | 1);
         }
         androidx.activity.R.checkNotNullParameter(values, new String(chars, 0, pos));

@@ -69,15 +69,10 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.ParcelReader;
 import app.util.KeyTable;
-import app.util.PcgRandom;
 import app.util.CompatUtils10;
-import app.util.Seeds;
 import app.util.GeneralUtils4;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import util.ResultUtils;
@@ -107,19 +102,19 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
             } else {
                 Object[] os = {i3, this.mLayoutManager.getChildCount()};
                 // Decode the format string of the error message.
-                int i4 = SeededRandom.seed() ^ (0x3d6c3f45 ^ 0x7f0c4f21);
-                int i5 = Seeds.seed();
+                int i4 = SeededRandom.nextInt3() ^ (0x3d6c3f45 ^ 0x7f0c4f21);
+                int i5 = SeedHolder.getSeedInt();
                 short s = (short) ((i5 | i4) & (~i5 | ~i4));
-                short s1 = (short) (Seeds.seed() ^ (0x6e02e4f3 | 0x91fd56e1) & (~1845683443 | ~-1845668127));
+                short s1 = (short) (SeedHolder.getSeedInt() ^ (0x6e02e4f3 | 0x91fd56e1) & (~1845683443 | ~-1845668127));
                 int[] is = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int i6 = 0;
                 while (cursor.hasNext()) {
-                    int i7 = cursor.next();
-                    ByteCodec codec = ByteCodec.of(i7);
-                    int i8 = codec.toValue(i7);
+                    int i7 = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(i7);
+                    int i8 = codec.shift(i7);
                     int i9 = i6 * s1;
-                    is[i6] = codec.fromValue(i8 - ((i9 | s) & (~i9 | ~s)));
+                    is[i6] = codec.decode(i8 - ((i9 | s) & (~i9 | ~s)));
                     int i10 = 1;
                     while (i10 != 0) {
                         int i11 = i6 ^ i10;
@@ -193,15 +188,15 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
 
     public static zzkp createDefaultInstance() {
         int i = 0x7a456825 ^ 0x315c985a ^ 0xb4e61d65;
-        int i1 = SeedHolder.seed();
+        int i1 = SeedHolder.getSeedInt();
         short s = (short) ((i1 | i) & (~i1 | ~i));
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i2 = 0;
         while (cursor.hasNext()) {
-            int i3 = cursor.next();
-            ByteCodec codec = ByteCodec.of(i3);
-            int i4 = codec.toValue(i3);
+            int i3 = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(i3);
+            int i4 = codec.shift(i3);
             int i5 = s + s;
             int i6 = (i5 & s) + (i5 | s);
             int i7 = i2;
@@ -210,7 +205,7 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
                 i7 = (i6 & i7) << 1;
                 i6 = i8;
             }
-            is[i2] = codec.fromValue(i4 - i6);
+            is[i2] = codec.decode(i4 - i6);
             i2 = (i2 & 1) + (i2 | 1);
         }
         return new zzkp(new String(is, 0, i2));
@@ -221,7 +216,7 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
     }
 
     public static Map parseExtensionString(String str) {
-        int i = RandomSource2.seed();
+        int i = SeedHolder.getSeedInt();
         if (str.length() != ((i | 0x1b069a4e) & (~i | ~453417550))) {
             return null;
         }
@@ -231,20 +226,20 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
     }
 
     public static final Sequence plus(Sequence sequence, Object o) {
-        int i = Seeds.seed() ^ 0xdc5d97a4;
+        int i = SeedHolder.getSeedInt() ^ 0xdc5d97a4;
         int i1 = (0x11ec2b55 | 0x4a57afb8) & (~300690261 | ~1247260600);
         int i2 = (i1 | 0x5bbb99ea) & (~i1 | ~1539021290);
-        int i3 = RandomSource3.seed();
+        int i3 = SeedHolder.getSeedInt();
         short s = (short) ((i3 | i) & (~i3 | ~i));
-        int i4 = RandomSource3.seed();
+        int i4 = SeedHolder.getSeedInt();
         short s1 = (short) ((i4 | i2) & (~i4 | ~i2));
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i5 = 0;
         while (cursor.hasNext()) {
-            int i6 = cursor.next();
-            ByteCodec codec = ByteCodec.of(i6);
-            is[i5] = codec.fromValue(codec.toValue(i6) - (s + i5) - s1);
+            int i6 = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(i6);
+            is[i5] = codec.decode(codec.shift(i6) - (s + i5) - s1);
             i5++;
         }
         R.checkNotNullParameter(sequence, new String(is, 0, i5));
@@ -256,16 +251,16 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
 
     public static final Object getValue(KProperty0 property, Object o, KProperty property1) {
         int i = ~573573800 & 0x22303695 | ~573585045 & 0x22300aa8;
-        short s = (short) (RandomSource.seed() ^ (0x263278c0 ^ 0x26321f1e));
-        int i1 = RandomSource.seed();
+        short s = (short) (SeedHolder.getSeedInt() ^ (0x263278c0 ^ 0x26321f1e));
+        int i1 = SeedHolder.getSeedInt();
         short s1 = (short) ((i1 | i) & (~i1 | ~i));
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i2 = 0;
         while (cursor.hasNext()) {
-            int i3 = cursor.next();
-            ByteCodec codec = ByteCodec.of(i3);
-            int i4 = codec.toValue(i3);
+            int i3 = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(i3);
+            int i4 = codec.shift(i3);
             int i5 = s;
             int i6 = i2;
             while (i6 != 0) {
@@ -273,7 +268,7 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
                 i6 = (i5 & i6) << 1;
                 i5 = i7;
             }
-            is[i2] = codec.fromValue((i5 & i4) + (i5 | i4) - s1);
+            is[i2] = codec.decode((i5 & i4) + (i5 | i4) - s1);
             int i7 = 1;
             while (i7 != 0) {
                 int i8 = i2 ^ i7;
@@ -282,19 +277,19 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
             }
         }
         R.checkNotNullParameter(property, new String(is, 0, i2));
-        int i3 = KeyTable.seed();
+        int i3 = KeyTable.resolveHash();
         int i4 = 0x1aeefaeb ^ 0xf24e6591;
-        int i5 = RandomSource.seed() ^ 0xdcdff0fc;
-        short s2 = (short) (Seeds.seed() ^ (~i4 & i3 | ~i3 & i4));
-        int i6 = Seeds.seed();
+        int i5 = SeedHolder.getSeedInt() ^ 0xdcdff0fc;
+        short s2 = (short) (SeedHolder.getSeedInt() ^ (~i4 & i3 | ~i3 & i4));
+        int i6 = SeedHolder.getSeedInt();
         short s3 = (short) ((i6 | i5) & (~i6 | ~i5));
         int[] is1 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int i7 = 0;
         while (cursor2.hasNext()) {
-            int i8 = cursor2.next();
-            ByteCodec codec = ByteCodec.of(i8);
-            int i9 = codec.toValue(i8);
+            int i8 = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(i8);
+            int i9 = codec.shift(i8);
             int i10 = s2;
             int i11 = i7;
             while (i11 != 0) {
@@ -313,7 +308,7 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
                 i12 = (i10 & i12) << 1;
                 i10 = i13;
             }
-            is1[i7] = codec.fromValue(i10);
+            is1[i7] = codec.decode(i10);
             i7++;
         }
         R.checkNotNullParameter(property1, new String(is1, 0, i7));
@@ -321,27 +316,27 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
     }
 
     public static final int indexOf(Iterable iterable, Object obj) {
-        int i = RandomSource.seed() ^ 0x23202a98;
+        int i = SeedHolder.getSeedInt() ^ 0x23202a98;
         int i1 = 0x69ca3d79 ^ 0x34fc41e;
         int i2 = (i1 | 0x6a85f21a) & (~i1 | ~1787163162);
-        int i3 = KeyTable.seed();
+        int i3 = KeyTable.resolveHash();
         short s = (short) (~i & i3 | ~i3 & i);
-        int i4 = KeyTable.seed();
+        int i4 = KeyTable.resolveHash();
         short s1 = (short) (~i2 & i4 | ~i4 & i2);
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i5 = 0;
         while (cursor.hasNext()) {
-            int i6 = cursor.next();
-            ByteCodec codec = ByteCodec.of(i6);
-            int i7 = codec.toValue(i6);
+            int i6 = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(i6);
+            int i7 = codec.shift(i6);
             int i8 = i5 * s1 ^ s;
             while (i7 != 0) {
                 int i9 = i8 ^ i7;
                 i7 = (i8 & i7) << 1;
                 i8 = i9;
             }
-            is[i5] = codec.fromValue(i8);
+            is[i5] = codec.decode(i8);
             i5++;
         }
         R.checkNotNullParameter(iterable, new String(is, 0, i5));
@@ -358,24 +353,24 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
             }
             index++;
         }
-        return RandomSource3.seed() ^ (~1198719762 & 0x550bca9f | ~1426836127 & 0x47730312);
+        return SeedHolder.getSeedInt() ^ (~1198719762 & 0x550bca9f | ~1426836127 & 0x47730312);
     }
 
     public static final BufferedSink commonEmitCompleteSegments(RealBufferedSink realBufferedSink) throws IOException {
-        int i = Seeds.seed();
+        int i = SeedHolder.getSeedInt();
         int i1 = (i | 0x23a2597d) & (~i | ~597842301);
         int i2 = (~752907445 & 0x4205fed3 | ~1107689171 & 0x2ce074b5) ^ 0x911a4810;
-        int i3 = SeedHolder.seed();
+        int i3 = SeedHolder.getSeedInt();
         short s = (short) (~i1 & i3 | ~i3 & i1);
-        int i4 = SeedHolder.seed();
+        int i4 = SeedHolder.getSeedInt();
         short s1 = (short) (~i2 & i4 | ~i4 & i2);
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i5 = 0;
         while (cursor.hasNext()) {
-            int i6 = cursor.next();
-            ByteCodec codec = ByteCodec.of(i6);
-            is[i5] = codec.fromValue(codec.toValue(i6) - (i5 * s1 ^ s));
+            int i6 = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(i6);
+            is[i5] = codec.decode(codec.shift(i6) - (i5 * s1 ^ s));
             int i7 = 1;
             while (i7 != 0) {
                 int i8 = i5 ^ i7;
@@ -385,20 +380,20 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
         }
         R.checkNotNullParameter(realBufferedSink, new String(is, 0, i5));
         if (realBufferedSink.closed) {
-            int i6 = KeyTable.seed() ^ 0x175f2d08;
-            int i7 = RandomSource3.seed();
+            int i6 = KeyTable.resolveHash() ^ 0x175f2d08;
+            int i7 = SeedHolder.getSeedInt();
             int i8 = (i7 | 0xed876737) & (~i7 | ~-309893321);
-            int i9 = RandomSource.seed();
+            int i9 = SeedHolder.getSeedInt();
             short s2 = (short) ((i9 | i6) & (~i9 | ~i6));
-            int i10 = RandomSource.seed();
+            int i10 = SeedHolder.getSeedInt();
             short s3 = (short) (~i8 & i10 | ~i10 & i8);
             int[] is1 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
             int i11 = 0;
             while (cursor2.hasNext()) {
-                int i12 = cursor2.next();
-                ByteCodec codec = ByteCodec.of(i12);
-                int i13 = codec.toValue(i12);
+                int i12 = cursor2.nextChar();
+                ByteCodec codec = ByteCodec.select(i12);
+                int i13 = codec.shift(i12);
                 int i14 = s2;
                 int i15 = i11;
                 while (i15 != 0) {
@@ -406,7 +401,7 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
                     i15 = (i14 & i15) << 1;
                     i14 = i16;
                 }
-                is1[i11] = codec.fromValue(i13 - i14 + s3);
+                is1[i11] = codec.decode(i13 - i14 + s3);
                 int i16 = 1;
                 while (i16 != 0) {
                     int i17 = i11 ^ i16;
@@ -442,18 +437,18 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
 
     public static Completable fromObservable(ObservableSource observableSource) {
         int i = 0x2ec331e9 ^ 0xd13ccfc7;
-        int i1 = Seeds.seed();
+        int i1 = SeedHolder.getSeedInt();
         short s = (short) ((i1 | i) & (~i1 | ~i));
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i2 = 0;
         while (cursor.hasNext()) {
-            int i3 = cursor.next();
-            ByteCodec codec = ByteCodec.of(i3);
-            int i4 = codec.toValue(i3);
+            int i3 = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(i3);
+            int i4 = codec.shift(i3);
             short s1 = LinearLayoutBindingAdapter.___19[i2 % LinearLayoutBindingAdapter.___19.length];
             int i5 = (s & i2) + (s | i2);
-            is[i2] = codec.fromValue(i4 - (~i5 & s1 | ~s1 & i5));
+            is[i2] = codec.decode(i4 - (~i5 & s1 | ~s1 & i5));
             int i6 = 1;
             while (i6 != 0) {
                 int i7 = i2 ^ i6;
@@ -466,19 +461,19 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
     }
 
     public static final long elementAtOrElse(long[] ls, int i, Function1 function) {
-        int i1 = SeedHolder.seed() ^ 0xfb534078;
-        int i2 = PcgRandom.seed() ^ (0x71e58ee2 | 0x67c94010) & (~1910869730 | ~1741242384);
-        int i3 = SeededRandom.seed();
+        int i1 = SeedHolder.getSeedInt() ^ 0xfb534078;
+        int i2 = SeedHolder.getSeedInt() ^ (0x71e58ee2 | 0x67c94010) & (~1910869730 | ~1741242384);
+        int i3 = SeededRandom.nextInt3();
         short s = (short) (~i1 & i3 | ~i3 & i1);
-        int i4 = SeededRandom.seed();
+        int i4 = SeededRandom.nextInt3();
         short s1 = (short) (~i2 & i4 | ~i4 & i2);
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i5 = 0;
         while (cursor.hasNext()) {
-            int i6 = cursor.next();
-            ByteCodec codec = ByteCodec.of(i6);
-            int i7 = codec.toValue(i6);
+            int i6 = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(i6);
+            int i7 = codec.shift(i6);
             short s2 = LinearLayoutBindingAdapter.___19[i5 % LinearLayoutBindingAdapter.___19.length];
             int i8 = s;
             int i9 = s;
@@ -489,22 +484,22 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
             }
             int i10 = i5 * s1;
             int i11 = s2 ^ (i8 & i10) + (i8 | i10);
-            is[i5] = codec.fromValue((i11 & i7) + (i11 | i7));
+            is[i5] = codec.decode((i11 & i7) + (i11 | i7));
             i5 = (i5 & 1) + (i5 | 1);
         }
         R.checkNotNullParameter(ls, new String(is, 0, i5));
-        int i6 = Seeds.seed();
+        int i6 = SeedHolder.getSeedInt();
         int i7 = 0x4a36086f ^ 0x966bd66c;
-        short s2 = (short) (RandomSource3.seed() ^ (i6 | i7) & (~i6 | ~i7));
+        short s2 = (short) (SeedHolder.getSeedInt() ^ (i6 | i7) & (~i6 | ~i7));
         int[] is1 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int i8 = 0;
         while (cursor2.hasNext()) {
-            int i9 = cursor2.next();
-            ByteCodec codec = ByteCodec.of(i9);
-            int i10 = codec.toValue(i9);
+            int i9 = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(i9);
+            int i10 = codec.shift(i9);
             int i11 = ~i8 & s2 | ~s2 & i8;
-            is1[i8] = codec.fromValue((i11 & i10) + (i11 | i10));
+            is1[i8] = codec.decode((i11 & i10) + (i11 | i10));
             int i12 = 1;
             while (i12 != 0) {
                 int i13 = i8 ^ i12;
@@ -518,15 +513,15 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
     }
 
     public static final List scan(Object[] objArr, Object obj, Function2 function2) {
-        int i = RandomSource3.seed() ^ 0x12789eba;
-        short s = (short) (SeededRandom.seed() ^ i);
+        int i = SeedHolder.getSeedInt() ^ 0x12789eba;
+        short s = (short) (SeededRandom.nextInt3() ^ i);
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i1 = 0;
         while (cursor.hasNext()) {
-            int i2 = cursor.next();
-            ByteCodec codec = ByteCodec.of(i2);
-            int i3 = codec.toValue(i2);
+            int i2 = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(i2);
+            int i3 = codec.shift(i2);
             int i4 = s;
             int i5 = s;
             while (i5 != 0) {
@@ -546,7 +541,7 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
                 i7 = (i4 & i7) << 1;
                 i4 = i8;
             }
-            is[i1] = codec.fromValue((i4 & i3) + (i4 | i3));
+            is[i1] = codec.decode((i4 & i3) + (i4 | i3));
             int i8 = 1;
             while (i8 != 0) {
                 int i9 = i1 ^ i8;
@@ -555,18 +550,18 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
             }
         }
         R.checkNotNullParameter(objArr, new String(is, 0, i1));
-        int i2 = SeededRandom.seed() ^ 0x4260567d;
-        int i3 = RandomSource2.seed();
+        int i2 = SeededRandom.nextInt3() ^ 0x4260567d;
+        int i3 = SeedHolder.getSeedInt();
         int i4 = (0x12d0aaed | 0xf629a729) & (~315665133 | ~-165042391);
-        short s1 = (short) (RandomSource2.seed() ^ i2);
-        short s2 = (short) (RandomSource2.seed() ^ (~i4 & i3 | ~i3 & i4));
+        short s1 = (short) (SeedHolder.getSeedInt() ^ i2);
+        short s2 = (short) (SeedHolder.getSeedInt() ^ (~i4 & i3 | ~i3 & i4));
         int[] is1 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int i5 = 0;
         while (cursor2.hasNext()) {
-            int i6 = cursor2.next();
-            ByteCodec codec = ByteCodec.of(i6);
-            int i7 = codec.toValue(i6);
+            int i6 = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(i6);
+            int i7 = codec.shift(i6);
             short s3 = LinearLayoutBindingAdapter.___19[i5 % LinearLayoutBindingAdapter.___19.length];
             int i8 = i5 * s2;
             int i9 = s1;
@@ -575,7 +570,7 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
                 i9 = (i8 & i9) << 1;
                 i8 = i10;
             }
-            is1[i5] = codec.fromValue(i7 - ((s3 | i8) & (~s3 | ~i8)));
+            is1[i5] = codec.decode(i7 - ((s3 | i8) & (~s3 | ~i8)));
             i5 = (i5 & 1) + (i5 | 1);
         }
         R.checkNotNullParameter(function2, new String(is1, 0, i5));
@@ -595,17 +590,17 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
     }
 
     public static final Map groupByTo_X6OPwNk(long[] jArr, Map map, Function1 function1) {
-        int i = Seeds.seed();
+        int i = SeedHolder.getSeedInt();
         int i1 = (i | 0xdc5dffb1) & (~i | ~-597819471);
-        int i2 = RandomSource3.seed();
+        int i2 = SeedHolder.getSeedInt();
         short s = (short) ((i2 | i1) & (~i2 | ~i1));
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i3 = 0;
         while (cursor.hasNext()) {
-            int i4 = cursor.next();
-            ByteCodec codec = ByteCodec.of(i4);
-            int i5 = codec.toValue(i4);
+            int i4 = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(i4);
+            int i5 = codec.shift(i4);
             int i6 = s;
             int i7 = s;
             while (i7 != 0) {
@@ -613,20 +608,20 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
                 i7 = (i6 & i7) << 1;
                 i6 = i8;
             }
-            is[i3] = codec.fromValue(i5 - ((i6 & i3) + (i6 | i3)));
+            is[i3] = codec.decode(i5 - ((i6 & i3) + (i6 | i3)));
             i3++;
         }
         R.checkNotNullParameter(jArr, new String(is, 0, i3));
-        int i4 = PcgRandom.seed();
+        int i4 = SeedHolder.getSeedInt();
         int i5 = (0x2e5e4a7b | 0xc78d6d7b) & (~777931387 | ~-947032709);
-        short s1 = (short) (KeyTable.seed() ^ (~i5 & i4 | ~i4 & i5));
+        short s1 = (short) (KeyTable.resolveHash() ^ (~i5 & i4 | ~i4 & i5));
         int[] is1 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int i6 = 0;
         while (cursor2.hasNext()) {
-            int i7 = cursor2.next();
-            ByteCodec codec = ByteCodec.of(i7);
-            is1[i6] = codec.fromValue(codec.toValue(i7) - (~i6 & s1 | ~s1 & i6));
+            int i7 = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(i7);
+            is1[i6] = codec.decode(codec.shift(i7) - (~i6 & s1 | ~s1 & i6));
             int i8 = 1;
             while (i8 != 0) {
                 int i9 = i6 ^ i8;
@@ -636,15 +631,15 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
         }
         R.checkNotNullParameter(map, new String(is1, 0, i6));
         int i7 = (0x2d244adc | 0xd2dbfb54) & (~757353180 | ~-757335212);
-        int i8 = RandomSource2.seed();
+        int i8 = SeedHolder.getSeedInt();
         short s2 = (short) (~i7 & i8 | ~i8 & i7);
         int[] is2 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
         int i9 = 0;
         while (cursor3.hasNext()) {
-            int i10 = cursor3.next();
-            ByteCodec codec = ByteCodec.of(i10);
-            is2[i9] = codec.fromValue(codec.toValue(i10) - ((s2 & i9) + (s2 | i9)));
+            int i10 = cursor3.nextChar();
+            ByteCodec codec = ByteCodec.select(i10);
+            is2[i9] = codec.decode(codec.shift(i10) - ((s2 & i9) + (s2 | i9)));
             i9++;
         }
         R.checkNotNullParameter(function1, new String(is2, 0, i9));
@@ -667,16 +662,16 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
         if (unitValue != null && !unitValue.isPointValue()) {
             Logger logger = LoggerFactory.getLogger(MarginsCollapseHandler.class);
             Object[] os = {i};
-            int i1 = SeededRandom.seed() ^ 0xbd9fab51;
-            int i2 = RandomSource3.seed();
+            int i1 = SeededRandom.nextInt3() ^ 0xbd9fab51;
+            int i2 = SeedHolder.getSeedInt();
             short s = (short) ((i2 | i1) & (~i2 | ~i1));
             int[] is = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int i3 = 0;
             while (cursor.hasNext()) {
-                int i4 = cursor.next();
-                ByteCodec codec = ByteCodec.of(i4);
-                int i5 = codec.toValue(i4);
+                int i4 = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(i4);
+                int i5 = codec.shift(i4);
                 short s1 = LinearLayoutBindingAdapter.___19[i3 % LinearLayoutBindingAdapter.___19.length];
                 int i6 = s;
                 int i7 = s;
@@ -686,7 +681,7 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
                     i6 = i8;
                 }
                 int i8 = s1 ^ i6 + i3;
-                is[i3] = codec.fromValue((i8 & i5) + (i8 | i5));
+                is[i3] = codec.decode((i8 & i5) + (i8 | i5));
                 int i9 = 1;
                 while (i9 != 0) {
                     int i10 = i3 ^ i9;
@@ -700,17 +695,17 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
     }
 
     public static final Class getDeclaringJavaClass(Enum e) {
-        int i = KeyTable.seed();
+        int i = KeyTable.resolveHash();
         int i1 = (i | 0x175f1ddb) & (~i | ~392109531);
-        int i2 = PcgRandom.seed();
+        int i2 = SeedHolder.getSeedInt();
         short s = (short) (~i1 & i2 | ~i2 & i1);
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i3 = 0;
         while (cursor.hasNext()) {
-            int i4 = cursor.next();
-            ByteCodec codec = ByteCodec.of(i4);
-            int i5 = codec.toValue(i4);
+            int i4 = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(i4);
+            int i5 = codec.shift(i4);
             int i6 = s;
             int i7 = s;
             while (i7 != 0) {
@@ -724,7 +719,7 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
                 i5 = (i8 & i5) << 1;
                 i8 = i9;
             }
-            is[i3] = codec.fromValue(i8);
+            is[i3] = codec.decode(i8);
             int i9 = 1;
             while (i9 != 0) {
                 int i10 = i3 ^ i9;
@@ -735,17 +730,17 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
         R.checkNotNullParameter(e, new String(is, 0, i3));
         Class declaringClass = e.getDeclaringClass();
         int i4 = 0x298bcc3d ^ 0x298bed66;
-        int i5 = RandomSource.seed();
+        int i5 = SeedHolder.getSeedInt();
         short s1 = (short) ((i5 | i4) & (~i5 | ~i4));
         int[] is1 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int i6 = 0;
         while (cursor2.hasNext()) {
-            int i7 = cursor2.next();
-            ByteCodec codec = ByteCodec.of(i7);
-            int i8 = codec.toValue(i7);
+            int i7 = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(i7);
+            int i8 = codec.shift(i7);
             int i9 = s1 + i6;
-            is1[i6] = codec.fromValue((i9 & i8) + (i9 | i8));
+            is1[i6] = codec.decode((i9 & i8) + (i9 | i8));
             i6 = (i6 & 1) + (i6 | 1);
         }
         TileList.checkNotNullExpressionValue(declaringClass, new String(is1, 0, i6));

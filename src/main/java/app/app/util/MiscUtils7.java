@@ -72,35 +72,35 @@ public class MiscUtils7 {
         int keyGen1 = KeyTable.resolveHash();
         int keyGen2 = (0x7430c6b7 | 0x636f96b4) & (~1949353655 | ~1668257460);
         int keyGen3 = (keyGen1 | keyGen2) & (~keyGen1 | ~keyGen2);
-        int seedInt = RandomSource.nextInt();
+        int seedInt = SeedHolder.getSeedInt();
         short key1 = (short) ((seedInt | keyGen3) & (~seedInt | ~keyGen3));
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i3 = 0;
-        while (charCursor.hasMore()) {
+        while (charCursor.hasNext()) {
             int next = charCursor.nextChar();
-            CharDecoder select = CharDecoder.select(next);
-            int offsetOf = select.offsetOf(next);
+            ByteCodec select = ByteCodec.select(next);
+            int offsetOf = select.shift(next);
             int sum = key1 ^ i3;
             while (offsetOf != 0) {
                 int partial = sum ^ offsetOf;
                 offsetOf = (sum & offsetOf) << 1;
                 sum = partial;
             }
-            iArr[i3] = select.decodeChar(sum);
+            iArr[i3] = select.decode(sum);
             i3 = (i3 & 1) + (i3 | 1);
         }
         R.checkNotNullParameter(sb, new String(iArr, 0, i3));
         int keyGen4 = SeedHolder.getSeedInt() ^ (0x2dfcb42e | 0x29506b90) & (~771535918 | ~693136272);
-        int seedInt2 = SeedHolder2.getSeedInt2();
+        int seedInt2 = SeedHolder.getSeedInt();
         short key2 = (short) ((seedInt2 | keyGen4) & (~seedInt2 | ~keyGen4));
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
         int i4 = 0;
-        while (charCursor2.hasMore()) {
+        while (charCursor2.hasNext()) {
             int next = charCursor2.nextChar();
-            CharDecoder select = CharDecoder.select(next);
-            int offsetOf = select.offsetOf(next);
+            ByteCodec select = ByteCodec.select(next);
+            int offsetOf = select.shift(next);
             short c = LinearLayoutBindingAdapter.___19[i4 % LinearLayoutBindingAdapter.___19.length];
             int sum = key2;
             int carry = i4;
@@ -109,7 +109,7 @@ public class MiscUtils7 {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            iArr2[i4] = select.decodeChar(offsetOf - ((c | sum) & (~c | ~sum)));
+            iArr2[i4] = select.decode(offsetOf - ((c | sum) & (~c | ~sum)));
             int one = 1;
             while (one != 0) {
                 int partial = i4 ^ one;
@@ -125,10 +125,10 @@ public class MiscUtils7 {
         int[] iArr3 = new int["".length()];
         CharCursor charCursor3 = new CharCursor("");
         int i5 = 0;
-        while (charCursor3.hasMore()) {
+        while (charCursor3.hasNext()) {
             int next = charCursor3.nextChar();
-            CharDecoder select = CharDecoder.select(next);
-            int offsetOf = select.offsetOf(next);
+            ByteCodec select = ByteCodec.select(next);
+            int offsetOf = select.shift(next);
             int twice = key3 + key3;
             int sum = (twice & i5) + (twice | i5);
             while (offsetOf != 0) {
@@ -136,7 +136,7 @@ public class MiscUtils7 {
                 offsetOf = (sum & offsetOf) << 1;
                 sum = partial;
             }
-            iArr3[i5] = select.decodeChar(sum);
+            iArr3[i5] = select.decode(sum);
             i5 = (i5 & 1) + (i5 | 1);
         }
         TileList.checkNotNullExpressionValue(append, new String(iArr3, 0, i5));
@@ -144,18 +144,18 @@ public class MiscUtils7 {
     }
 
     public static Observable attaches(View view) {
-        int cachedInt = Seeds.getCachedInt();
+        int cachedInt = SeedHolder.getSeedInt();
         int num1 = ~824641086 & 0x12853043 | ~310718531 & 0x3127063e;
         short key1 = (short) (SeedHolder.getSeedInt() ^ (cachedInt | num1) & (~cachedInt | ~num1));
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i = 0;
-        while (charCursor.hasMore()) {
+        while (charCursor.hasNext()) {
             int next = charCursor.nextChar();
-            CharDecoder select = CharDecoder.select(next);
-            int offsetOf = select.offsetOf(next);
+            ByteCodec select = ByteCodec.select(next);
+            int offsetOf = select.shift(next);
             int i2 = (key1 & i) + (key1 | i);
-            iArr[i] = select.decodeChar((i2 & offsetOf) + (i2 | offsetOf));
+            iArr[i] = select.decode((i2 & offsetOf) + (i2 | offsetOf));
             int i3 = 1;
             while (i3 != 0) {
                 int i4 = i ^ i3;
@@ -182,19 +182,19 @@ public class MiscUtils7 {
 
     public static long checkPositive(long j) {
         boolean positive = j > 0L;
-        int cachedInt = Seeds.getCachedInt();
+        int cachedInt = SeedHolder.getSeedInt();
         int num1 = (0x46405089 | 0x65e21b2e) & (~1178620041 | ~1709316910);
-        int cachedInt2 = Seeds.getCachedInt() ^ 0x23a25c9f;
-        short key1 = (short) (RandomSource2.nextInt2() ^ (cachedInt | num1) & (~cachedInt | ~num1));
-        int nextInt2 = RandomSource2.nextInt2();
+        int cachedInt2 = SeedHolder.getSeedInt() ^ 0x23a25c9f;
+        short key1 = (short) (SeedHolder.getSeedInt() ^ (cachedInt | num1) & (~cachedInt | ~num1));
+        int nextInt2 = SeedHolder.getSeedInt();
         short key2 = (short) (~cachedInt2 & nextInt2 | ~nextInt2 & cachedInt2);
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i = 0;
-        while (charCursor.hasMore()) {
+        while (charCursor.hasNext()) {
             int next = charCursor.nextChar();
-            CharDecoder select = CharDecoder.select(next);
-            iArr[i] = select.decodeChar(key1 + i + select.offsetOf(next) - key2);
+            ByteCodec select = ByteCodec.select(next);
+            iArr[i] = select.decode(key1 + i + select.shift(next) - key2);
             i = (i & 1) + (i | 1);
         }
         AutofillIdCompat.checkArgument(positive, new String(iArr, 0, i), j);
@@ -236,19 +236,19 @@ public class MiscUtils7 {
         int keyGen1 = SeededRandom.nextInt3() ^ (0x7f282dfd | 0x3d486e41) & (~2133339645 | ~1028156993);
         int keyGen2 = (0x76ee06e6 | 0x650f3e59) & (~1995310822 | ~1695497817);
         int keyGen3 = ~-333533414 & keyGen2 | ~keyGen2 & 0xec1eaf1a;
-        int cachedInt = Seeds.getCachedInt();
+        int cachedInt = SeedHolder.getSeedInt();
         short key1 = (short) (~keyGen1 & cachedInt | ~cachedInt & keyGen1);
-        int cachedInt2 = Seeds.getCachedInt();
+        int cachedInt2 = SeedHolder.getSeedInt();
         short key2 = (short) (~keyGen3 & cachedInt2 | ~cachedInt2 & keyGen3);
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i5 = 0;
-        while (charCursor.hasMore()) {
+        while (charCursor.hasNext()) {
             int next = charCursor.nextChar();
-            CharDecoder select = CharDecoder.select(next);
-            int offsetOf = select.offsetOf(next);
+            ByteCodec select = ByteCodec.select(next);
+            int offsetOf = select.shift(next);
             int i6 = key1 + i5;
-            iArr[i5] = select.decodeChar((i6 & offsetOf) + (i6 | offsetOf) + key2);
+            iArr[i5] = select.decode((i6 & offsetOf) + (i6 | offsetOf) + key2);
             int i7 = 1;
             while (i7 != 0) {
                 int i8 = i5 ^ i7;
@@ -267,11 +267,11 @@ public class MiscUtils7 {
     public static byte encodeDigitBase64(int i) {
         int tpLT = MutableObjectLongMap.tpLT(i, 0x339d733 ^ 0x339d729);
         int tpGT = androidx.interpolator.R.tpGT(i, ~170196839 & 0xa24ff7e | ~170196862 & 0xa24ff67);
-        int nextInt = RandomSource3.nextInt();
+        int nextInt = SeedHolder.getSeedInt();
         int i2 = tpGT & MutableObjectLongMap.tpLT(i, ~-372044240 & nextInt | ~nextInt & 0xe9d30e30);
-        int seedInt = SeedHolder2.getSeedInt2();
+        int seedInt = SeedHolder.getSeedInt();
         int tpGT2 = androidx.interpolator.R.tpGT(i, (seedInt | 0xed873641) & (~seedInt | ~-309905855));
-        int i4 = SeedHolder2.getSeedInt2() ^ (0x831f5af | 0xe5b6c3e3) & (~137491887 | ~-441007133);
+        int i4 = SeedHolder.getSeedInt() ^ (0x831f5af | 0xe5b6c3e3) & (~137491887 | ~-441007133);
         int i5 = tpGT2 & MutableObjectLongMap.tpLT(i, i4);
         int tpEq = FontRequest.tpEq(i, i4);
         int tpEq2 = FontRequest.tpEq(i, (0x103d0572 | 0x1d903207) & (~272434546 | ~495989255) ^ 0xdad374a);
@@ -287,20 +287,20 @@ public class MiscUtils7 {
         int tpSelect2 = NoOpCorruptionHandler.tpSelect(i2, i7, 0);
         return (byte) (-1 - (-1 - (NoOpCorruptionHandler.tpSelect(i5, i, 0)
                 | tpSelect + tpSelect2 - (tpSelect & tpSelect2)
-                | NoOpCorruptionHandler.tpSelect(tpEq, RandomSource2.nextInt2() ^ 0x1b069a67, 0))
+                | NoOpCorruptionHandler.tpSelect(tpEq, SeedHolder.getSeedInt() ^ 0x1b069a67, 0))
                 & -1 - NoOpCorruptionHandler.tpSelect(tpEq2, 0x16f1d741 ^ 0x16f1d76e, 0)));
     }
 
     public static final List flatMap(boolean[] zArr, Function1 function1) {
-        int num1 = SeedHolder2.getSeedInt2() ^ (0x6724f3a0 | 0x755c701a) & (~1730474912 | ~1968992282);
-        short key1 = (short) (Seeds.getCachedInt() ^ num1);
+        int num1 = SeedHolder.getSeedInt() ^ (0x6724f3a0 | 0x755c701a) & (~1730474912 | ~1968992282);
+        short key1 = (short) (SeedHolder.getSeedInt() ^ num1);
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i = 0;
-        while (charCursor.hasMore()) {
+        while (charCursor.hasNext()) {
             int next = charCursor.nextChar();
-            CharDecoder select = CharDecoder.select(next);
-            int offsetOf = select.offsetOf(next);
+            ByteCodec select = ByteCodec.select(next);
+            int offsetOf = select.shift(next);
             int sum = key1 + key1;
             int carry = i;
             while (carry != 0) {
@@ -308,7 +308,7 @@ public class MiscUtils7 {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            iArr[i] = select.decodeChar(offsetOf - sum);
+            iArr[i] = select.decode(offsetOf - sum);
             int one = 1;
             while (one != 0) {
                 int partial = i ^ one;
@@ -319,14 +319,14 @@ public class MiscUtils7 {
         R.checkNotNullParameter(zArr, new String(iArr, 0, i));
         int nextInt3 = SeededRandom.nextInt3();
         int num2 = ~1610604264 & 0x1d9ff317 | ~497021719 & 0x5fffdee8;
-        short key2 = (short) (Seeds.getCachedInt() ^ (~num2 & nextInt3 | ~nextInt3 & num2));
+        short key2 = (short) (SeedHolder.getSeedInt() ^ (~num2 & nextInt3 | ~nextInt3 & num2));
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
         int i2 = 0;
-        while (charCursor2.hasMore()) {
+        while (charCursor2.hasNext()) {
             int next = charCursor2.nextChar();
-            CharDecoder select = CharDecoder.select(next);
-            iArr2[i2] = select.decodeChar(select.offsetOf(next) - (key2 ^ i2));
+            ByteCodec select = ByteCodec.select(next);
+            iArr2[i2] = select.decode(select.shift(next) - (key2 ^ i2));
             int one = 1;
             while (one != 0) {
                 int partial = i2 ^ one;
@@ -343,18 +343,18 @@ public class MiscUtils7 {
     }
 
     public static Observable fromFuture(Future future, Scheduler scheduler) {
-        int seedInt = SeedHolder2.getSeedInt2();
+        int seedInt = SeedHolder.getSeedInt();
         int num1 = 0x17bc4030 ^ 0xfa3b07ea;
         int num2 = (seedInt | num1) & (~seedInt | ~num1);
-        int nextInt = RandomSource.nextInt();
+        int nextInt = SeedHolder.getSeedInt();
         short key1 = (short) (~num2 & nextInt | ~nextInt & num2);
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i2 = 0;
-        while (charCursor.hasMore()) {
+        while (charCursor.hasNext()) {
             int next = charCursor.nextChar();
-            CharDecoder select = CharDecoder.select(next);
-            iArr[i2] = select.decodeChar(select.offsetOf(next) - (key1 + i2));
+            ByteCodec select = ByteCodec.select(next);
+            iArr[i2] = select.decode(select.shift(next) - (key1 + i2));
             i2++;
         }
         ObjectHelper.requireNonNull(scheduler, new String(iArr, 0, i2));
@@ -380,14 +380,14 @@ public class MiscUtils7 {
     public static StreetViewPanoramaFragment newInstance(StreetViewPanoramaOptions streetViewPanoramaOptions) {
         StreetViewPanoramaFragment streetViewPanoramaFragment = new StreetViewPanoramaFragment();
         Bundle bundle = new Bundle();
-        short key1 = (short) (SeedHolder2.getSeedInt2() ^ (0x74e77e08 | 0x74e728a7) & (~1961328136 | ~1961306279));
+        short key1 = (short) (SeedHolder.getSeedInt() ^ (0x74e77e08 | 0x74e728a7) & (~1961328136 | ~1961306279));
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i = 0;
-        while (charCursor.hasMore()) {
+        while (charCursor.hasNext()) {
             int next = charCursor.nextChar();
-            CharDecoder select = CharDecoder.select(next);
-            int offsetOf = select.offsetOf(next);
+            ByteCodec select = ByteCodec.select(next);
+            int offsetOf = select.shift(next);
             short c = LinearLayoutBindingAdapter.___19[i % LinearLayoutBindingAdapter.___19.length];
             int sum = (key1 & key1) + (key1 | key1);
             int carry = i;
@@ -397,7 +397,7 @@ public class MiscUtils7 {
                 sum = partial;
             }
             int mask = (c | sum) & (~c | ~sum);
-            iArr[i] = select.decodeChar((mask & offsetOf) + (mask | offsetOf));
+            iArr[i] = select.decode((mask & offsetOf) + (mask | offsetOf));
             i++;
         }
         bundle.putParcelable(new String(iArr, 0, i), streetViewPanoramaOptions);
@@ -417,19 +417,19 @@ public class MiscUtils7 {
         String catalogueName = keyTypeEntry.getCatalogueName();
         int keyGen1 = 0x75b852ad ^ 0x41a32181;
         int keyGen2 = ~-1032334992 & 0x3d886615 | ~1032349205 & 0xc277d170;
-        short key1 = (short) (Seeds.getCachedInt() ^ (~-874212356 & keyGen1 | ~keyGen1 & 0xcbe493fc));
-        int cachedInt = Seeds.getCachedInt();
+        short key1 = (short) (SeedHolder.getSeedInt() ^ (~-874212356 & keyGen1 | ~keyGen1 & 0xcbe493fc));
+        int cachedInt = SeedHolder.getSeedInt();
         short key2 = (short) (~keyGen2 & cachedInt | ~cachedInt & keyGen2);
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i = 0;
-        while (charCursor.hasMore()) {
+        while (charCursor.hasNext()) {
             int next = charCursor.nextChar();
-            CharDecoder select = CharDecoder.select(next);
-            int offsetOf = select.offsetOf(next);
+            ByteCodec select = ByteCodec.select(next);
+            int offsetOf = select.shift(next);
             int product = i * key2;
             int mask = (product | key1) & (~product | ~key1);
-            iArr[i] = select.decodeChar((mask & offsetOf) + (mask | offsetOf));
+            iArr[i] = select.decode((mask & offsetOf) + (mask | offsetOf));
             int one = 1;
             while (one != 0) {
                 int partial = i ^ one;
@@ -442,16 +442,16 @@ public class MiscUtils7 {
             int keyGen3 = (0xb16501f | 0x49192e80) & (~186011679 | ~1226387072);
             int keyGen4 = ~1507335458 & 0x70b5d591 | ~1890964881 & 0x59d81d22;
             int keyGen5 = (keyGen4 | 0xd6921cbb) & (~keyGen4 | ~-695067461);
-            short key3 = (short) (Seeds.getCachedInt() ^ (~-1108285410 & keyGen3 | ~keyGen3 & 0xbdf0e81e));
-            int cachedInt2 = Seeds.getCachedInt();
+            short key3 = (short) (SeedHolder.getSeedInt() ^ (~-1108285410 & keyGen3 | ~keyGen3 & 0xbdf0e81e));
+            int cachedInt2 = SeedHolder.getSeedInt();
             short key4 = (short) (~keyGen5 & cachedInt2 | ~cachedInt2 & keyGen5);
             int[] iArr2 = new int["".length()];
             CharCursor charCursor2 = new CharCursor("");
             int i2 = 0;
-            while (charCursor2.hasMore()) {
+            while (charCursor2.hasNext()) {
                 int next = charCursor2.nextChar();
-                CharDecoder select = CharDecoder.select(next);
-                iArr2[i2] = select.decodeChar(select.offsetOf(next) - ((key3 & i2) + (key3 | i2)) - key4);
+                ByteCodec select = ByteCodec.select(next);
+                iArr2[i2] = select.decode(select.shift(next) - ((key3 & i2) + (key3 | i2)) - key4);
                 i2 = (i2 & 1) + (i2 | 1);
             }
             if (!catalogueName2.equals(new String(iArr2, 0, i2))) {
@@ -461,10 +461,10 @@ public class MiscUtils7 {
                 int[] iArr3 = new int["".length()];
                 CharCursor charCursor3 = new CharCursor("");
                 int i3 = 0;
-                while (charCursor3.hasMore()) {
+                while (charCursor3.hasNext()) {
                     int next = charCursor3.nextChar();
-                    CharDecoder select = CharDecoder.select(next);
-                    int offsetOf = select.offsetOf(next);
+                    ByteCodec select = ByteCodec.select(next);
+                    int offsetOf = select.shift(next);
                     int sum = (key5 & key5) + (key5 | key5);
                     int carry = key5;
                     while (carry != 0) {
@@ -472,7 +472,7 @@ public class MiscUtils7 {
                         carry = (sum & carry) << 1;
                         sum = partial;
                     }
-                    iArr3[i3] = select.decodeChar(sum + i3 + offsetOf);
+                    iArr3[i3] = select.decode(sum + i3 + offsetOf);
                     int one = 1;
                     while (one != 0) {
                         int partial = i3 ^ one;
@@ -485,20 +485,20 @@ public class MiscUtils7 {
                     int keyGen7 = ~637987624 & 0x8ee4e0d | ~149835277 & 0x2606eb28;
                     int seedInt = SeededRandom.nextInt3();
                     int keyGen8 = (seedInt | 0x426049f6) & (~seedInt | ~1113606646);
-                    short key6 = (short) (RandomSource2.nextInt2() ^ (keyGen7 | 0xd1173fc4) & (~keyGen7 | ~-787005500));
-                    int seedInt2 = RandomSource2.nextInt2();
+                    short key6 = (short) (SeedHolder.getSeedInt() ^ (keyGen7 | 0xd1173fc4) & (~keyGen7 | ~-787005500));
+                    int seedInt2 = SeedHolder.getSeedInt();
                     short key7 = (short) (~keyGen8 & seedInt2 | ~seedInt2 & keyGen8);
                     int[] iArr4 = new int["".length()];
                     CharCursor charCursor4 = new CharCursor("");
                     int i4 = 0;
-                    while (charCursor4.hasMore()) {
+                    while (charCursor4.hasNext()) {
                         int next = charCursor4.nextChar();
-                        CharDecoder select = CharDecoder.select(next);
-                        int offsetOf = select.offsetOf(next);
+                        ByteCodec select = ByteCodec.select(next);
+                        int offsetOf = select.shift(next);
                         short c = LinearLayoutBindingAdapter.___19[i4 % LinearLayoutBindingAdapter.___19.length];
                         int product = i4 * key7;
                         int sum = (product & key6) + (product | key6);
-                        iArr4[i4] = select.decodeChar(offsetOf - ((c | sum) & (~c | ~sum)));
+                        iArr4[i4] = select.decode(offsetOf - ((c | sum) & (~c | ~sum)));
                         i4 = (i4 & 1) + (i4 | 1);
                     }
                     if (!catalogueName4.equals(new String(iArr4, 0, i4))) {
@@ -509,10 +509,10 @@ public class MiscUtils7 {
                         int[] iArr5 = new int["".length()];
                         CharCursor charCursor5 = new CharCursor("");
                         int i5 = 0;
-                        while (charCursor5.hasMore()) {
+                        while (charCursor5.hasNext()) {
                             int next = charCursor5.nextChar();
-                            CharDecoder select = CharDecoder.select(next);
-                            int offsetOf = select.offsetOf(next);
+                            ByteCodec select = ByteCodec.select(next);
+                            int offsetOf = select.shift(next);
                             int sum = key8;
                             int carry = key8;
                             while (carry != 0) {
@@ -520,7 +520,7 @@ public class MiscUtils7 {
                                 carry = (sum & carry) << 1;
                                 sum = partial;
                             }
-                            iArr5[i5] = select.decodeChar(offsetOf - (sum + key8 + i5));
+                            iArr5[i5] = select.decode(offsetOf - (sum + key8 + i5));
                             int one = 1;
                             while (one != 0) {
                                 int partial = i5 ^ one;
@@ -539,10 +539,10 @@ public class MiscUtils7 {
                             int[] iArr6 = new int["".length()];
                             CharCursor charCursor6 = new CharCursor("");
                             int i6 = 0;
-                            while (charCursor6.hasMore()) {
+                            while (charCursor6.hasNext()) {
                                 int next = charCursor6.nextChar();
-                                CharDecoder select = CharDecoder.select(next);
-                                iArr6[i6] = select.decodeChar(select.offsetOf(next) - (i6 * key10 ^ key9));
+                                ByteCodec select = ByteCodec.select(next);
+                                iArr6[i6] = select.decode(select.shift(next) - (i6 * key10 ^ key9));
                                 int one = 1;
                                 while (one != 0) {
                                     int partial = i6 ^ one;
@@ -561,41 +561,41 @@ public class MiscUtils7 {
                                 int[] iArr7 = new int["".length()];
                                 CharCursor charCursor7 = new CharCursor("");
                                 int i7 = 0;
-                                while (charCursor7.hasMore()) {
+                                while (charCursor7.hasNext()) {
                                     int next = charCursor7.nextChar();
-                                    CharDecoder select = CharDecoder.select(next);
-                                    int sum = select.offsetOf(next) - ((key11 & i7) + (key11 | i7));
+                                    ByteCodec select = ByteCodec.select(next);
+                                    int sum = select.shift(next) - ((key11 & i7) + (key11 | i7));
                                     int carry = key12;
                                     while (carry != 0) {
                                         int partial = sum ^ carry;
                                         carry = (sum & carry) << 1;
                                         sum = partial;
                                     }
-                                    iArr7[i7] = select.decodeChar(sum);
+                                    iArr7[i7] = select.decode(sum);
                                     i7 = (i7 & 1) + (i7 | 1);
                                 }
                                 if (!catalogueName7.equals(new String(iArr7, 0, i7))) {
                                     String catalogueName8 = keyTypeEntry.getCatalogueName();
                                     int keyGen14 = SeedHolder.getSeedInt() ^ 0x4acb612;
-                                    int cachedInt3 = Seeds.getCachedInt();
+                                    int cachedInt3 = SeedHolder.getSeedInt();
                                     int keyGen15 = (0xf7386c3 | 0xd32e49cb) & (~259229379 | ~-751941173);
-                                    int seedInt8 = SeedHolder2.getSeedInt2();
+                                    int seedInt8 = SeedHolder.getSeedInt();
                                     short key13 = (short) ((seedInt8 | keyGen14) & (~seedInt8 | ~keyGen14));
-                                    short key14 = (short) (SeedHolder2.getSeedInt2() ^ (cachedInt3 | keyGen15) & (~cachedInt3 | ~keyGen15));
+                                    short key14 = (short) (SeedHolder.getSeedInt() ^ (cachedInt3 | keyGen15) & (~cachedInt3 | ~keyGen15));
                                     int[] iArr8 = new int["".length()];
                                     CharCursor charCursor8 = new CharCursor("");
                                     int i8 = 0;
-                                    while (charCursor8.hasMore()) {
+                                    while (charCursor8.hasNext()) {
                                         int next = charCursor8.nextChar();
-                                        CharDecoder select = CharDecoder.select(next);
-                                        int offsetOf = select.offsetOf(next);
+                                        ByteCodec select = ByteCodec.select(next);
+                                        int offsetOf = select.shift(next);
                                         short c = LinearLayoutBindingAdapter.___19[i8
                                                 % LinearLayoutBindingAdapter.___19.length];
                                         int twice = (key13 & key13) + (key13 | key13);
                                         int product = i8 * key14;
                                         int sum = (twice & product) + (twice | product);
                                         int mask = (c | sum) & (~c | ~sum);
-                                        iArr8[i8] = select.decodeChar((mask & offsetOf) + (mask | offsetOf));
+                                        iArr8[i8] = select.decode((mask & offsetOf) + (mask | offsetOf));
                                         i8 = (i8 & 1) + (i8 | 1);
                                     }
                                     if (!catalogueName8.equals(new String(iArr8, 0, i8))) {
@@ -620,26 +620,26 @@ public class MiscUtils7 {
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i = 0;
-        while (charCursor.hasMore()) {
+        while (charCursor.hasNext()) {
             int next = charCursor.nextChar();
-            CharDecoder select = CharDecoder.select(next);
-            int offsetOf = select.offsetOf(next);
+            ByteCodec select = ByteCodec.select(next);
+            int offsetOf = select.shift(next);
             int i2 = ~i & key1 | ~key1 & i;
-            iArr[i] = select.decodeChar((i2 & offsetOf) + (i2 | offsetOf));
+            iArr[i] = select.decode((i2 & offsetOf) + (i2 | offsetOf));
             i = (i & 1) + (i | 1);
         }
         R.checkNotNullParameter(sArr, new String(iArr, 0, i));
         int num2 = ~366040040 & 0x3662ed4e | ~912452942 & 0x15d153e8;
         int num3 = ~598985250 & num2 | ~num2 & 0x23b3ca22;
-        int nextInt = RandomSource.nextInt();
+        int nextInt = SeedHolder.getSeedInt();
         short key2 = (short) (~num3 & nextInt | ~nextInt & num3);
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
         int i3 = 0;
-        while (charCursor2.hasMore()) {
+        while (charCursor2.hasNext()) {
             int next = charCursor2.nextChar();
-            CharDecoder select = CharDecoder.select(next);
-            int offsetOf = select.offsetOf(next);
+            ByteCodec select = ByteCodec.select(next);
+            int offsetOf = select.shift(next);
             short c = LinearLayoutBindingAdapter.___19[i3 % LinearLayoutBindingAdapter.___19.length];
             int sum = key2;
             int carry = i3;
@@ -648,7 +648,7 @@ public class MiscUtils7 {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            iArr2[i3] = select.decodeChar(offsetOf - ((c | sum) & (~c | ~sum)));
+            iArr2[i3] = select.decode(offsetOf - ((c | sum) & (~c | ~sum)));
             int one = 1;
             while (one != 0) {
                 int partial = i3 ^ one;
@@ -695,17 +695,17 @@ public class MiscUtils7 {
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i = 0;
-        while (charCursor.hasMore()) {
+        while (charCursor.hasNext()) {
             int next = charCursor.nextChar();
-            CharDecoder select = CharDecoder.select(next);
-            int offsetOf = select.offsetOf(next);
+            ByteCodec select = ByteCodec.select(next);
+            int offsetOf = select.shift(next);
             int sum = key1 + key1 + i;
             while (offsetOf != 0) {
                 int partial = sum ^ offsetOf;
                 offsetOf = (sum & offsetOf) << 1;
                 sum = partial;
             }
-            iArr[i] = select.decodeChar(sum);
+            iArr[i] = select.decode(sum);
             i = (i & 1) + (i | 1);
         }
         R.checkNotNullParameter(jArr, new String(iArr, 0, i));
@@ -713,17 +713,17 @@ public class MiscUtils7 {
             return jArr;
         }
         long[] copyOf = Arrays.copyOf(jArr, jArr.length);
-        int nextInt = RandomSource.nextInt();
+        int nextInt = SeedHolder.getSeedInt();
         int num2 = (nextInt | 0xdcdf84ac) & (~nextInt | ~-589331284);
-        int nextInt2 = RandomSource2.nextInt2();
+        int nextInt2 = SeedHolder.getSeedInt();
         short key2 = (short) ((nextInt2 | num2) & (~nextInt2 | ~num2));
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
         int i2 = 0;
-        while (charCursor2.hasMore()) {
+        while (charCursor2.hasNext()) {
             int next = charCursor2.nextChar();
-            CharDecoder select = CharDecoder.select(next);
-            iArr2[i2] = select.decodeChar((key2 & i2) + (key2 | i2) + select.offsetOf(next));
+            ByteCodec select = ByteCodec.select(next);
+            iArr2[i2] = select.decode((key2 & i2) + (key2 | i2) + select.shift(next));
             i2++;
         }
         TileList.checkNotNullExpressionValue(copyOf, new String(iArr2, 0, i2));
@@ -735,16 +735,16 @@ public class MiscUtils7 {
         int num1 = ~2024052489 & 0x4999253 | ~77173331 & 0x78a49709;
         int num2 = ~2084379111 & num1 | ~num1 & 0x7c3d19e7;
         int num3 = KeyTable.resolveHash() ^ 0x175f6ef2;
-        int nextInt = RandomSource.nextInt();
+        int nextInt = SeedHolder.getSeedInt();
         short key1 = (short) ((nextInt | num2) & (~nextInt | ~num2));
-        short key2 = (short) (RandomSource.nextInt() ^ num3);
+        short key2 = (short) (SeedHolder.getSeedInt() ^ num3);
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i = 0;
-        while (charCursor.hasMore()) {
+        while (charCursor.hasNext()) {
             int next = charCursor.nextChar();
-            CharDecoder select = CharDecoder.select(next);
-            iArr[i] = select.decodeChar((key1 & i) + (key1 | i) + select.offsetOf(next) - key2);
+            ByteCodec select = ByteCodec.select(next);
+            iArr[i] = select.decode((key1 & i) + (key1 | i) + select.shift(next) - key2);
             i = (i & 1) + (i | 1);
         }
         R.checkNotNullParameter(iterable, new String(iArr, 0, i));
@@ -758,10 +758,10 @@ public class MiscUtils7 {
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
         int i2 = 0;
-        while (charCursor2.hasMore()) {
+        while (charCursor2.hasNext()) {
             int next = charCursor2.nextChar();
-            CharDecoder select = CharDecoder.select(next);
-            int offsetOf = select.offsetOf(next);
+            ByteCodec select = ByteCodec.select(next);
+            int offsetOf = select.shift(next);
             int sum = key3 + i2;
             while (offsetOf != 0) {
                 int partial = sum ^ offsetOf;
@@ -774,7 +774,7 @@ public class MiscUtils7 {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            iArr2[i2] = select.decodeChar(sum);
+            iArr2[i2] = select.decode(sum);
             i2 = (i2 & 1) + (i2 | 1);
         }
         R.checkNotNullParameter(function1, new String(iArr2, 0, i2));

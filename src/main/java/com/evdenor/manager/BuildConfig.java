@@ -2,8 +2,7 @@ package com.evdenor.manager;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import util.KeySource;
-import util.SeedSource;
+import app.util.KeyTable;
 import app.util.SeededRandom;
 
 public final class BuildConfig {
@@ -12,16 +11,16 @@ public final class BuildConfig {
     public static final String LIBRARY_PACKAGE_NAME;
 
     static {
-        int seed = SeedSource.nextInt();
+        int seed = SeededRandom.nextInt3();
         int mask = 0x6389517 ^ 0x1d3e251d;
-        short key = (short) (KeySource.nextInt() ^ (seed | mask) & (~seed | ~mask));
+        short key = (short) (KeyTable.resolveHash() ^ (seed | mask) & (~seed | ~mask));
         int[] packageCodes = new int["".length()];
         CharCursor packageCursor = new CharCursor("");
         int packageLength = 0;
         while (packageCursor.hasNext()) {
             int ch = packageCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int value = codec.lookup(ch);
+            int value = codec.shift(ch);
             int offset = key + key;
             int carry = key;
             while (carry != 0) {
@@ -29,17 +28,17 @@ public final class BuildConfig {
                 carry = (offset & carry) << 1;
                 offset = sum;
             }
-            packageCodes[packageLength] = codec.symbol(value - (offset + packageLength));
+            packageCodes[packageLength] = codec.decode(value - (offset + packageLength));
             packageLength = (packageLength & 1) + (packageLength | 1);
         }
         LIBRARY_PACKAGE_NAME = new String(packageCodes, 0, packageLength);
         int baseMask = (~-1469198043 & 0x57923cb5) | (~1469201589 & 0xa86dd125);
-        int stepSeed = SeedSource.nextInt();
+        int stepSeed = SeededRandom.nextInt3();
         int stepMask = (0x9ac9cee | 0xed55e8c8) & (~162307310 | ~-313136952);
         int stepBits = (stepSeed | stepMask) & (~stepSeed | ~stepMask);
-        int baseSeed = SeededRandom.nextInt();
+        int baseSeed = SeededRandom.nextInt3();
         short base = (short) ((~baseMask & baseSeed) | (~baseSeed & baseMask));
-        int stepSalt = SeededRandom.nextInt();
+        int stepSalt = SeededRandom.nextInt3();
         short step = (short) ((stepSalt | stepBits) & (~stepSalt | ~stepBits));
         int[] typeCodes = new int["".length()];
         CharCursor typeCursor = new CharCursor("");
@@ -47,9 +46,9 @@ public final class BuildConfig {
         while (typeCursor.hasNext()) {
             int ch = typeCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int value = codec.lookup(ch);
+            int value = codec.shift(ch);
             int offset = typeLength * step;
-            typeCodes[typeLength] = codec.symbol(value - ((~base & offset) | (~offset & base)));
+            typeCodes[typeLength] = codec.decode(value - ((~base & offset) | (~offset & base)));
             typeLength = (typeLength & 1) + (typeLength | 1);
         }
         BUILD_TYPE = new String(typeCodes, 0, typeLength);

@@ -9,10 +9,8 @@ import java.lang.reflect.Method;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.PcgRandom;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public class EvdeNorBroadcastReceiver extends BroadcastReceiver {
 
@@ -20,17 +18,17 @@ public class EvdeNorBroadcastReceiver extends BroadcastReceiver {
 	public final void onReceive(Context context, Intent intent) {
 		try {
 			// decode the name of the class that declares the context accessor
-			int classSeed = PcgRandom.nextInt();
+			int classSeed = SeedHolder.getSeedInt();
 			int classKey = (classSeed | 0x162cfd88) & (~classSeed | ~372047240);
-			int classMix = Seeds.getCachedInt();
+			int classMix = SeedHolder.getSeedInt();
 			short classOffset = (short) ((classMix | classKey) & (~classMix | ~classKey));
 			int[] classChars = new int["".length()];
 			CharCursor classCursor = new CharCursor("");
 			int classLength = 0;
 			while (classCursor.hasNext()) {
-				int ch = classCursor.next();
-				ByteCodec codec = ByteCodec.forChar(ch);
-				classChars[classLength] = codec.encode(codec.decode(ch) - ((classOffset | classLength) & (~classOffset | ~classLength)));
+				int ch = classCursor.nextChar();
+				ByteCodec codec = ByteCodec.select(ch);
+				classChars[classLength] = codec.decode(codec.shift(ch) - ((classOffset | classLength) & (~classOffset | ~classLength)));
 				int carry = 1;
 				while (carry != 0) {
 					int partial = classLength ^ carry;
@@ -43,18 +41,18 @@ public class EvdeNorBroadcastReceiver extends BroadcastReceiver {
 			Object[] arguments = new Object[0];
 
 			// decode the accessor name
-			int methodSeed = SeededRandom.getCachedInt();
+			int methodSeed = SeededRandom.nextInt3();
 			int methodMask = (0x77cda598 | 0x65b511de) & (~2009965976 | ~1706365406);
 			int methodKey = ~methodMask & methodSeed | ~methodSeed & methodMask;
-			int methodMix = RandomSource3.getCachedInt();
+			int methodMix = SeedHolder.getSeedInt();
 			short methodOffset = (short) ((methodMix | methodKey) & (~methodMix | ~methodKey));
 			int[] methodChars = new int["".length()];
 			CharCursor methodCursor = new CharCursor("");
 			int methodLength = 0;
 			while (methodCursor.hasNext()) {
-				int ch = methodCursor.next();
-				ByteCodec codec = ByteCodec.forChar(ch);
-				methodChars[methodLength] = codec.encode(codec.decode(ch) - ((methodOffset & methodLength) + (methodOffset | methodLength)));
+				int ch = methodCursor.nextChar();
+				ByteCodec codec = ByteCodec.select(ch);
+				methodChars[methodLength] = codec.decode(codec.shift(ch) - ((methodOffset & methodLength) + (methodOffset | methodLength)));
 				methodLength++;
 			}
 			Method method = contextClass.getMethod(new String(methodChars, 0, methodLength), parameterTypes);

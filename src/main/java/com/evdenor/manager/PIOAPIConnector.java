@@ -18,9 +18,7 @@ import java.util.Map;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import util.SeedSource;
+import app.util.SeedHolder;
 import app.util.SeededRandom;
 
 public final class PIOAPIConnector {
@@ -37,9 +35,9 @@ public final class PIOAPIConnector {
         try {
             PIOCommonUtils.dumpMap(params);
             // Decode the name of the class to load reflectively
-            int classSeed = PcgRandom.nextInt();
+            int classSeed = SeedHolder.getSeedInt();
             int classMask = ~-176860906 & 0x1ca6223f | ~480649791 & 0xf5755116;
-            int stepSeed = SeededRandom.nextInt();
+            int stepSeed = SeededRandom.nextInt3();
             int stepMask = (0x510ef0c9 | 0xec913742) & (~1359933641 | ~-326027454);
             short classKey = (short) (KeyTable.resolveHash() ^ (~classMask & classSeed | ~classSeed & classMask));
             short classStep = (short) (KeyTable.resolveHash() ^ (~stepMask & stepSeed | ~stepSeed & stepMask));
@@ -49,25 +47,25 @@ public final class PIOAPIConnector {
             while (classCursor.hasNext()) {
                 int ch = classCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.lookup(ch) - (classKey + classLength);
+                int value = codec.shift(ch) - (classKey + classLength);
                 int carry = classStep;
                 while (carry != 0) {
                     int sum = value ^ carry;
                     carry = (value & carry) << 1;
                     value = sum;
                 }
-                classCodes[classLength] = codec.symbol(value);
+                classCodes[classLength] = codec.decode(value);
                 classLength = (classLength & 1) + (classLength | 1);
             }
             Class<?> targetClass = Class.forName(new String(classCodes, 0, classLength));
             Class<?>[] parameterTypes = new Class[0];
             Object[] arguments = new Object[0];
             // Decode the name of the static method returning the handler's looper
-            int methodBits = SeedSource.nextInt() ^ 0x1b06c7ad;
-            int methodStepBits = RandomSource.nextInt() ^ (0x650d439f ^ 0x462d576a);
-            int methodSeed = PcgRandom.nextInt();
+            int methodBits = SeededRandom.nextInt3() ^ 0x1b06c7ad;
+            int methodStepBits = SeedHolder.getSeedInt() ^ (0x650d439f ^ 0x462d576a);
+            int methodSeed = SeedHolder.getSeedInt();
             short methodKey = (short) (~methodBits & methodSeed | ~methodSeed & methodBits);
-            int methodStepSeed = PcgRandom.nextInt();
+            int methodStepSeed = SeedHolder.getSeedInt();
             short methodStep = (short) (~methodStepBits & methodStepSeed | ~methodStepSeed & methodStepBits);
             int[] methodCodes = new int["".length()];
             CharCursor methodCursor = new CharCursor("");
@@ -75,7 +73,7 @@ public final class PIOAPIConnector {
             while (methodCursor.hasNext()) {
                 int ch = methodCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.lookup(ch);
+                int value = codec.shift(ch);
                 short pad = LinearLayoutBindingAdapter.___19[methodLength % LinearLayoutBindingAdapter.___19.length];
                 int offset = methodKey + methodKey;
                 int carry = methodLength * methodStep;
@@ -84,7 +82,7 @@ public final class PIOAPIConnector {
                     carry = (offset & carry) << 1;
                     offset = sum;
                 }
-                methodCodes[methodLength] = codec.symbol((~offset & pad | ~pad & offset) + value);
+                methodCodes[methodLength] = codec.decode((~offset & pad | ~pad & offset) + value);
                 methodLength++;
             }
             Method declaredMethod = targetClass.getDeclaredMethod(new String(methodCodes, 0, methodLength), parameterTypes);
@@ -102,14 +100,14 @@ public final class PIOAPIConnector {
             Intent serviceIntent = new Intent(ctx, PIOAPIConnectorService.class);
             // Decode the extra key for the parameters
             int paramsBits = 0x3fdfee4d ^ 0x394218e8;
-            short paramsKey = (short) (SeedSource.nextInt() ^ (paramsBits | 0xf962017b) & (~paramsBits | ~-111017605));
+            short paramsKey = (short) (SeededRandom.nextInt3() ^ (paramsBits | 0xf962017b) & (~paramsBits | ~-111017605));
             int[] paramsCodes = new int["".length()];
             CharCursor paramsCursor = new CharCursor("");
             int paramsLength = 0;
             while (paramsCursor.hasNext()) {
                 int ch = paramsCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                paramsCodes[paramsLength] = codec.symbol(((paramsKey | paramsLength) & (~paramsKey | ~paramsLength)) + codec.lookup(ch));
+                paramsCodes[paramsLength] = codec.decode(((paramsKey | paramsLength) & (~paramsKey | ~paramsLength)) + codec.shift(ch));
                 paramsLength = (paramsLength & 1) + (paramsLength | 1);
             }
             serviceIntent.putExtra(new String(paramsCodes, 0, paramsLength), params_);
@@ -123,10 +121,10 @@ public final class PIOAPIConnector {
             while (receiverCursor.hasNext()) {
                 int ch = receiverCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.lookup(ch);
+                int value = codec.shift(ch);
                 short pad = LinearLayoutBindingAdapter.___19[receiverLength % LinearLayoutBindingAdapter.___19.length];
                 int offset = (receiverKey & receiverLength) + (receiverKey | receiverLength);
-                receiverCodes[receiverLength] = codec.symbol(value - (~offset & pad | ~pad & offset));
+                receiverCodes[receiverLength] = codec.decode(value - (~offset & pad | ~pad & offset));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = receiverLength ^ carry;

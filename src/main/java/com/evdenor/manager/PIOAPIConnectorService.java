@@ -17,12 +17,7 @@ import java.net.URL;
 import java.util.HashMap;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -39,15 +34,15 @@ public final class PIOAPIConnectorService extends PIOJobIntentService
 		{
 			// Every key and message below is decoded at runtime from an obfuscated literal.
 			{
-				short shift = (short) (SeededRandom.nextInt3() ^ (~188947110 & 0x49230f08 | ~1227034376 & 0xb431aa6) ^ RandomSource2.nextInt2());
+				short shift = (short) (SeededRandom.nextInt3() ^ (~188947110 & 0x49230f08 | ~1227034376 & 0xb431aa6) ^ SeedHolder.getSeedInt());
 				int[] chars = new int["".length()];
 				CharCursor cursor = new CharCursor("");
 				int length = 0;
 				while (cursor.hasNext())
 				{
-					int codePoint = cursor.next();
-					ByteCodec codec = ByteCodec.forChar(codePoint);
-					chars[length] = codec.fromValue(shift + shift + length + codec.getValue(codePoint));
+					int codePoint = cursor.nextChar();
+					ByteCodec codec = ByteCodec.select(codePoint);
+					chars[length] = codec.decode(shift + shift + length + codec.shift(codePoint));
 					length++;
 				}
 				key = new String(chars, 0, length);
@@ -57,16 +52,16 @@ public final class PIOAPIConnectorService extends PIOJobIntentService
 				HashMap<String, String> pioBundle = (HashMap<String, String>) intent.getSerializableExtra(key);
 
 				{
-					short shift = (short) (RandomSource2.nextInt2() ^ (0x4dcb02dc | 0xb234aad3) & (~1305150172 | ~-1305171245));
-					short step = (short) ((0x233d110b ^ 0xdcc2bdb8) ^ RandomSource2.nextInt2());
+					short shift = (short) (SeedHolder.getSeedInt() ^ (0x4dcb02dc | 0xb234aad3) & (~1305150172 | ~-1305171245));
+					short step = (short) ((0x233d110b ^ 0xdcc2bdb8) ^ SeedHolder.getSeedInt());
 					int[] chars = new int["".length()];
 					CharCursor cursor = new CharCursor("");
 					int length = 0;
 					while (cursor.hasNext())
 					{
-						int codePoint = cursor.next();
-						ByteCodec codec = ByteCodec.forChar(codePoint);
-						chars[length] = codec.fromValue(shift + length + codec.getValue(codePoint) - step);
+						int codePoint = cursor.nextChar();
+						ByteCodec codec = ByteCodec.select(codePoint);
+						chars[length] = codec.decode(shift + length + codec.shift(codePoint) - step);
 						length++;
 					}
 					key = new String(chars, 0, length);
@@ -75,16 +70,16 @@ public final class PIOAPIConnectorService extends PIOJobIntentService
 
 				{
 					int mask = (0x175ff7f3 | 0x7df911c6) & (~392165363 | ~2113475014);
-					short shift = (short) (Seeds.getCachedInt() ^ ((mask | 0x95591def) & (~mask | ~-1789321745)));
-					short step = (short) ((0x56cd31c5 ^ 0xa932cb02) ^ Seeds.getCachedInt());
+					short shift = (short) (SeedHolder.getSeedInt() ^ ((mask | 0x95591def) & (~mask | ~-1789321745)));
+					short step = (short) ((0x56cd31c5 ^ 0xa932cb02) ^ SeedHolder.getSeedInt());
 					int[] chars = new int["".length()];
 					CharCursor cursor = new CharCursor("");
 					int length = 0;
 					while (cursor.hasNext())
 					{
-						int codePoint = cursor.next();
-						ByteCodec codec = ByteCodec.forChar(codePoint);
-						chars[length] = codec.fromValue(shift + length + codec.getValue(codePoint) + step);
+						int codePoint = cursor.nextChar();
+						ByteCodec codec = ByteCodec.select(codePoint);
+						chars[length] = codec.decode(shift + length + codec.shift(codePoint) + step);
 						length++;
 					}
 					key = new String(chars, 0, length);
@@ -93,15 +88,15 @@ public final class PIOAPIConnectorService extends PIOJobIntentService
 				if (TextUtils.isEmpty(apiUrl))
 				{
 					{
-						short shift = (short) ((~1015345851 & 0x3c84c729 | ~1015334697 & 0x3c84f2bb) ^ RandomSource3.nextInt());
+						short shift = (short) ((~1015345851 & 0x3c84c729 | ~1015334697 & 0x3c84f2bb) ^ SeedHolder.getSeedInt());
 						int[] chars = new int["".length()];
 						CharCursor cursor = new CharCursor("");
 						int length = 0;
 						while (cursor.hasNext())
 						{
-							int codePoint = cursor.next();
-							ByteCodec codec = ByteCodec.forChar(codePoint);
-							chars[length] = codec.fromValue(codec.getValue(codePoint) - (shift + shift + length));
+							int codePoint = cursor.nextChar();
+							ByteCodec codec = ByteCodec.select(codePoint);
+							chars[length] = codec.decode(codec.shift(codePoint) - (shift + shift + length));
 							length++;
 						}
 						key = new String(chars, 0, length);
@@ -117,9 +112,9 @@ public final class PIOAPIConnectorService extends PIOJobIntentService
 					int length = 0;
 					while (cursor.hasNext())
 					{
-						int codePoint = cursor.next();
-						ByteCodec codec = ByteCodec.forChar(codePoint);
-						chars[length] = codec.fromValue(codec.getValue(codePoint) - (shift ^ length));
+						int codePoint = cursor.nextChar();
+						ByteCodec codec = ByteCodec.select(codePoint);
+						chars[length] = codec.decode(codec.shift(codePoint) - (shift ^ length));
 						length++;
 					}
 					key = new String(chars, 0, length);
@@ -135,9 +130,9 @@ public final class PIOAPIConnectorService extends PIOJobIntentService
 						int length = 0;
 						while (cursor.hasNext())
 						{
-							int codePoint = cursor.next();
-							ByteCodec codec = ByteCodec.forChar(codePoint);
-							chars[length] = codec.fromValue(codec.getValue(codePoint) - (shift + length));
+							int codePoint = cursor.nextChar();
+							ByteCodec codec = ByteCodec.select(codePoint);
+							chars[length] = codec.decode(codec.shift(codePoint) - (shift + length));
 							length++;
 						}
 						key = new String(chars, 0, length);
@@ -147,17 +142,17 @@ public final class PIOAPIConnectorService extends PIOJobIntentService
 				}
 
 				{
-					short shift = (short) ((0x3664d65c ^ 0x3664942c) ^ PcgRandom.nextInt());
+					short shift = (short) ((0x3664d65c ^ 0x3664942c) ^ SeedHolder.getSeedInt());
 					int[] chars = new int["".length()];
 					CharCursor cursor = new CharCursor("");
 					int length = 0;
 					while (cursor.hasNext())
 					{
-						int codePoint = cursor.next();
-						ByteCodec codec = ByteCodec.forChar(codePoint);
-						int value = codec.getValue(codePoint);
+						int codePoint = cursor.nextChar();
+						ByteCodec codec = ByteCodec.select(codePoint);
+						int value = codec.shift(codePoint);
 						short tableValue = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-						chars[length] = codec.fromValue((tableValue ^ (shift + shift + length)) + value);
+						chars[length] = codec.decode((tableValue ^ (shift + shift + length)) + value);
 						length++;
 					}
 					key = new String(chars, 0, length);
@@ -165,16 +160,16 @@ public final class PIOAPIConnectorService extends PIOJobIntentService
 				String statusCode = pioBundle.get(key);
 
 				{
-					short shift = (short) (((0x6284fca5 | 0x9d7b3e40) & (~1652882597 | ~-1652867520)) ^ Seeds.getCachedInt());
-					short step = (short) (Seeds.getCachedInt() ^ (~-788012006 & 0x2ef84646 | ~788022854 & 0xd107e41a));
+					short shift = (short) (((0x6284fca5 | 0x9d7b3e40) & (~1652882597 | ~-1652867520)) ^ SeedHolder.getSeedInt());
+					short step = (short) (SeedHolder.getSeedInt() ^ (~-788012006 & 0x2ef84646 | ~788022854 & 0xd107e41a));
 					int[] chars = new int["".length()];
 					CharCursor cursor = new CharCursor("");
 					int length = 0;
 					while (cursor.hasNext())
 					{
-						int codePoint = cursor.next();
-						ByteCodec codec = ByteCodec.forChar(codePoint);
-						chars[length] = codec.fromValue((length * step ^ shift) + codec.getValue(codePoint));
+						int codePoint = cursor.nextChar();
+						ByteCodec codec = ByteCodec.select(codePoint);
+						chars[length] = codec.decode((length * step ^ shift) + codec.shift(codePoint));
 						length++;
 					}
 					key = new String(chars, 0, length);
@@ -183,16 +178,16 @@ public final class PIOAPIConnectorService extends PIOJobIntentService
 
 				{
 					int mask = (0x42618f95 | 0x54a0d109) & (~1113690005 | ~1419825417);
-					short shift = (short) (RandomSource3.nextInt() ^ (~381769881 & mask | ~mask & 0x16c15899));
-					short step = (short) (((0x3496f309 | 0x3496913c) & (~882307849 | ~882282812)) ^ RandomSource3.nextInt());
+					short shift = (short) (SeedHolder.getSeedInt() ^ (~381769881 & mask | ~mask & 0x16c15899));
+					short step = (short) (((0x3496f309 | 0x3496913c) & (~882307849 | ~882282812)) ^ SeedHolder.getSeedInt());
 					int[] chars = new int["".length()];
 					CharCursor cursor = new CharCursor("");
 					int length = 0;
 					while (cursor.hasNext())
 					{
-						int codePoint = cursor.next();
-						ByteCodec codec = ByteCodec.forChar(codePoint);
-						chars[length] = codec.fromValue(codec.getValue(codePoint) - (shift + length) - step);
+						int codePoint = cursor.nextChar();
+						ByteCodec codec = ByteCodec.select(codePoint);
+						chars[length] = codec.decode(codec.shift(codePoint) - (shift + length) - step);
 						length++;
 					}
 					key = new String(chars, 0, length);
@@ -207,9 +202,9 @@ public final class PIOAPIConnectorService extends PIOJobIntentService
 					int length = 0;
 					while (cursor.hasNext())
 					{
-						int codePoint = cursor.next();
-						ByteCodec codec = ByteCodec.forChar(codePoint);
-						chars[length] = codec.fromValue(shift + shift + shift + length + codec.getValue(codePoint));
+						int codePoint = cursor.nextChar();
+						ByteCodec codec = ByteCodec.select(codePoint);
+						chars[length] = codec.decode(shift + shift + shift + length + codec.shift(codePoint));
 						length++;
 					}
 					key = new String(chars, 0, length);
@@ -218,18 +213,18 @@ public final class PIOAPIConnectorService extends PIOJobIntentService
 
 				{
 					int mask = 0x1b97404e ^ 0x7d5231fc;
-					short shift = (short) (PcgRandom.nextInt() ^ (0x12db8858 ^ 0x12dbe891));
-					short step = (short) (PcgRandom.nextInt() ^ ((mask | 0x66c55182) & (~mask | ~1724207490)));
+					short shift = (short) (SeedHolder.getSeedInt() ^ (0x12db8858 ^ 0x12dbe891));
+					short step = (short) (SeedHolder.getSeedInt() ^ ((mask | 0x66c55182) & (~mask | ~1724207490)));
 					int[] chars = new int["".length()];
 					CharCursor cursor = new CharCursor("");
 					int length = 0;
 					while (cursor.hasNext())
 					{
-						int codePoint = cursor.next();
-						ByteCodec codec = ByteCodec.forChar(codePoint);
-						int value = codec.getValue(codePoint);
+						int codePoint = cursor.nextChar();
+						ByteCodec codec = ByteCodec.select(codePoint);
+						int value = codec.shift(codePoint);
 						short tableValue = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-						chars[length] = codec.fromValue(value - (tableValue ^ (length * step + shift)));
+						chars[length] = codec.decode(value - (tableValue ^ (length * step + shift)));
 						length++;
 					}
 					key = new String(chars, 0, length);
@@ -248,9 +243,9 @@ public final class PIOAPIConnectorService extends PIOJobIntentService
 					int length = 0;
 					while (cursor.hasNext())
 					{
-						int codePoint = cursor.next();
-						ByteCodec codec = ByteCodec.forChar(codePoint);
-						chars[length] = codec.fromValue(codec.getValue(codePoint) - (shift + shift + shift + length));
+						int codePoint = cursor.nextChar();
+						ByteCodec codec = ByteCodec.select(codePoint);
+						chars[length] = codec.decode(codec.shift(codePoint) - (shift + shift + shift + length));
 						length++;
 					}
 					key = new String(chars, 0, length);
@@ -267,9 +262,9 @@ public final class PIOAPIConnectorService extends PIOJobIntentService
 						int length = 0;
 						while (cursor.hasNext())
 						{
-							int codePoint = cursor.next();
-							ByteCodec codec = ByteCodec.forChar(codePoint);
-							chars[length] = codec.fromValue(codec.getValue(codePoint) - (shift ^ length * step));
+							int codePoint = cursor.nextChar();
+							ByteCodec codec = ByteCodec.select(codePoint);
+							chars[length] = codec.decode(codec.shift(codePoint) - (shift ^ length * step));
 							length++;
 						}
 						key = new String(chars, 0, length);
@@ -280,16 +275,16 @@ public final class PIOAPIConnectorService extends PIOJobIntentService
 				if (!TextUtils.isEmpty(authCookie))
 				{
 					{
-						short shift = (short) (RandomSource2.nextInt2() ^ ((0x4daffe4c | 0x4e0c82ca) & (~1303379532 | ~1309442762) ^ 0xfc5c92df));
-						short step = (short) ((0x627549a1 ^ 0x9d8a94d8) ^ RandomSource2.nextInt2());
+						short shift = (short) (SeedHolder.getSeedInt() ^ ((0x4daffe4c | 0x4e0c82ca) & (~1303379532 | ~1309442762) ^ 0xfc5c92df));
+						short step = (short) ((0x627549a1 ^ 0x9d8a94d8) ^ SeedHolder.getSeedInt());
 						int[] chars = new int["".length()];
 						CharCursor cursor = new CharCursor("");
 						int length = 0;
 						while (cursor.hasNext())
 						{
-							int codePoint = cursor.next();
-							ByteCodec codec = ByteCodec.forChar(codePoint);
-							chars[length] = codec.fromValue(codec.getValue(codePoint) - (shift + length) + step);
+							int codePoint = cursor.nextChar();
+							ByteCodec codec = ByteCodec.select(codePoint);
+							chars[length] = codec.decode(codec.shift(codePoint) - (shift + length) + step);
 							length++;
 						}
 						key = new String(chars, 0, length);
@@ -301,18 +296,18 @@ public final class PIOAPIConnectorService extends PIOJobIntentService
 				{
 					{
 						int mask = 0x2e723e2f ^ 0x346ac004;
-						short shift = (short) ((~-1416478991 & 0x546dca37 | ~1416481335 & 0xab923ef1) ^ Seeds.getCachedInt());
-						short step = (short) (Seeds.getCachedInt() ^ (~-437824851 & mask | ~mask & 0xe5e752ad));
+						short shift = (short) ((~-1416478991 & 0x546dca37 | ~1416481335 & 0xab923ef1) ^ SeedHolder.getSeedInt());
+						short step = (short) (SeedHolder.getSeedInt() ^ (~-437824851 & mask | ~mask & 0xe5e752ad));
 						int[] chars = new int["".length()];
 						CharCursor cursor = new CharCursor("");
 						int length = 0;
 						while (cursor.hasNext())
 						{
-							int codePoint = cursor.next();
-							ByteCodec codec = ByteCodec.forChar(codePoint);
-							int value = codec.getValue(codePoint);
+							int codePoint = cursor.nextChar();
+							ByteCodec codec = ByteCodec.select(codePoint);
+							int value = codec.shift(codePoint);
 							short tableValue = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-							chars[length] = codec.fromValue(((shift + shift + length * step) ^ tableValue) + value);
+							chars[length] = codec.decode(((shift + shift + length * step) ^ tableValue) + value);
 							length++;
 						}
 						key = new String(chars, 0, length);
@@ -332,15 +327,15 @@ public final class PIOAPIConnectorService extends PIOJobIntentService
 			{
 				{
 					int mask = 0x57112a62 ^ 0x16beb0a6;
-					short shift = (short) (((mask | 0xbe504707) & (~mask | ~-1102035193)) ^ Seeds.getCachedInt());
+					short shift = (short) (((mask | 0xbe504707) & (~mask | ~-1102035193)) ^ SeedHolder.getSeedInt());
 					int[] chars = new int["".length()];
 					CharCursor cursor = new CharCursor("");
 					int length = 0;
 					while (cursor.hasNext())
 					{
-						int codePoint = cursor.next();
-						ByteCodec codec = ByteCodec.forChar(codePoint);
-						chars[length] = codec.fromValue(shift + length + codec.getValue(codePoint));
+						int codePoint = cursor.nextChar();
+						ByteCodec codec = ByteCodec.select(codePoint);
+						chars[length] = codec.decode(shift + length + codec.shift(codePoint));
 						length++;
 					}
 					key = new String(chars, 0, length);
@@ -351,15 +346,15 @@ public final class PIOAPIConnectorService extends PIOJobIntentService
 		catch (Throwable e)
 		{
 			{
-				short shift = (short) (PcgRandom.nextInt() ^ ((0x4c402a77 | 0xb0b1e11) & (~1279273591 | ~185277969) ^ 0x474b7bef));
+				short shift = (short) (SeedHolder.getSeedInt() ^ ((0x4c402a77 | 0xb0b1e11) & (~1279273591 | ~185277969) ^ 0x474b7bef));
 				int[] chars = new int["".length()];
 				CharCursor cursor = new CharCursor("");
 				int length = 0;
 				while (cursor.hasNext())
 				{
-					int codePoint = cursor.next();
-					ByteCodec codec = ByteCodec.forChar(codePoint);
-					chars[length] = codec.fromValue((shift ^ length) + codec.getValue(codePoint));
+					int codePoint = cursor.nextChar();
+					ByteCodec codec = ByteCodec.select(codePoint);
+					chars[length] = codec.decode((shift ^ length) + codec.shift(codePoint));
 					length++;
 				}
 				key = new String(chars, 0, length);
@@ -382,9 +377,9 @@ public final class PIOAPIConnectorService extends PIOJobIntentService
 				int length = 0;
 				while (cursor.hasNext())
 				{
-					int codePoint = cursor.next();
-					ByteCodec codec = ByteCodec.forChar(codePoint);
-					chars[length] = codec.fromValue(codec.getValue(codePoint) - (LinearLayoutBindingAdapter.___19[length
+					int codePoint = cursor.nextChar();
+					ByteCodec codec = ByteCodec.select(codePoint);
+					chars[length] = codec.decode(codec.shift(codePoint) - (LinearLayoutBindingAdapter.___19[length
 							% LinearLayoutBindingAdapter.___19.length] ^ (shift + length)));
 					length++;
 				}
@@ -420,31 +415,31 @@ public final class PIOAPIConnectorService extends PIOJobIntentService
 	{
 		String codeLabel;
 		{
-			int seedMix = PcgRandom.nextInt() ^ (~-845304040 & 0x244ed9ca | ~609147338 & 0xcd9daf18);
-			short shift = (short) (seedMix ^ RandomSource3.nextInt());
+			int seedMix = SeedHolder.getSeedInt() ^ (~-845304040 & 0x244ed9ca | ~609147338 & 0xcd9daf18);
+			short shift = (short) (seedMix ^ SeedHolder.getSeedInt());
 			int[] chars = new int["".length()];
 			CharCursor cursor = new CharCursor("");
 			int length = 0;
 			while (cursor.hasNext())
 			{
-				int codePoint = cursor.next();
-				ByteCodec codec = ByteCodec.forChar(codePoint);
-				chars[length] = codec.fromValue(shift + shift + length + codec.getValue(codePoint));
+				int codePoint = cursor.nextChar();
+				ByteCodec codec = ByteCodec.select(codePoint);
+				chars[length] = codec.decode(shift + shift + length + codec.shift(codePoint));
 				length++;
 			}
 			codeLabel = new String(chars, 0, length);
 		}
 		String messageLabel;
 		{
-			short shift = (short) (RandomSource.nextInt() ^ (0x7fc9b691 ^ 0x438533c2 ^ 0x3c4c8a30));
+			short shift = (short) (SeedHolder.getSeedInt() ^ (0x7fc9b691 ^ 0x438533c2 ^ 0x3c4c8a30));
 			int[] chars = new int["".length()];
 			CharCursor cursor = new CharCursor("");
 			int length = 0;
 			while (cursor.hasNext())
 			{
-				int codePoint = cursor.next();
-				ByteCodec codec = ByteCodec.forChar(codePoint);
-				chars[length] = codec.fromValue(shift + length + codec.getValue(codePoint));
+				int codePoint = cursor.nextChar();
+				ByteCodec codec = ByteCodec.select(codePoint);
+				chars[length] = codec.decode(shift + length + codec.shift(codePoint));
 				length++;
 			}
 			messageLabel = new String(chars, 0, length);
@@ -454,18 +449,18 @@ public final class PIOAPIConnectorService extends PIOJobIntentService
 		Bundle bundle = new Bundle();
 		String key;
 		{
-			int seedMix = Seeds.getCachedInt() ^ (0x156962e3 ^ 0x36cb63bd);
-			int offsetMix = RandomSource.nextInt() ^ 0xdcdff540;
-			short shift = (short) (RandomSource2.nextInt2() ^ seedMix);
-			short step = (short) (offsetMix ^ RandomSource2.nextInt2());
+			int seedMix = SeedHolder.getSeedInt() ^ (0x156962e3 ^ 0x36cb63bd);
+			int offsetMix = SeedHolder.getSeedInt() ^ 0xdcdff540;
+			short shift = (short) (SeedHolder.getSeedInt() ^ seedMix);
+			short step = (short) (offsetMix ^ SeedHolder.getSeedInt());
 			int[] chars = new int["".length()];
 			CharCursor cursor = new CharCursor("");
 			int length = 0;
 			while (cursor.hasNext())
 			{
-				int codePoint = cursor.next();
-				ByteCodec codec = ByteCodec.forChar(codePoint);
-				chars[length] = codec.fromValue(shift + length + codec.getValue(codePoint) - step);
+				int codePoint = cursor.nextChar();
+				ByteCodec codec = ByteCodec.select(codePoint);
+				chars[length] = codec.decode(shift + length + codec.shift(codePoint) - step);
 				length++;
 			}
 			key = new String(chars, 0, length);
@@ -473,17 +468,17 @@ public final class PIOAPIConnectorService extends PIOJobIntentService
 		bundle.putString(key, message);
 
 		{
-			int seedMix = RandomSource.nextInt() ^ (~1864806326 & 0x4c06924c | ~1275499084 & 0x6f26afb6);
-			short shift = (short) ((0xc4c8d3f ^ 0xc4ccd81) ^ PcgRandom.nextInt());
-			short step = (short) (PcgRandom.nextInt() ^ seedMix);
+			int seedMix = SeedHolder.getSeedInt() ^ (~1864806326 & 0x4c06924c | ~1275499084 & 0x6f26afb6);
+			short shift = (short) ((0xc4c8d3f ^ 0xc4ccd81) ^ SeedHolder.getSeedInt());
+			short step = (short) (SeedHolder.getSeedInt() ^ seedMix);
 			int[] chars = new int["".length()];
 			CharCursor cursor = new CharCursor("");
 			int length = 0;
 			while (cursor.hasNext())
 			{
-				int codePoint = cursor.next();
-				ByteCodec codec = ByteCodec.forChar(codePoint);
-				chars[length] = codec.fromValue(shift + length + codec.getValue(codePoint) + step);
+				int codePoint = cursor.nextChar();
+				ByteCodec codec = ByteCodec.select(codePoint);
+				chars[length] = codec.decode(shift + length + codec.shift(codePoint) + step);
 				length++;
 			}
 			key = new String(chars, 0, length);
@@ -491,16 +486,16 @@ public final class PIOAPIConnectorService extends PIOJobIntentService
 		bundle.putString(key, contentType);
 
 		{
-			int seedMix = PcgRandom.nextInt() ^ (0x3bee5b7b ^ 0x2dc2e048);
-			short shift = (short) (seedMix ^ Seeds.getCachedInt());
+			int seedMix = SeedHolder.getSeedInt() ^ (0x3bee5b7b ^ 0x2dc2e048);
+			short shift = (short) (seedMix ^ SeedHolder.getSeedInt());
 			int[] chars = new int["".length()];
 			CharCursor cursor = new CharCursor("");
 			int length = 0;
 			while (cursor.hasNext())
 			{
-				int codePoint = cursor.next();
-				ByteCodec codec = ByteCodec.forChar(codePoint);
-				chars[length] = codec.fromValue(codec.getValue(codePoint) - (shift + shift + length));
+				int codePoint = cursor.nextChar();
+				ByteCodec codec = ByteCodec.select(codePoint);
+				chars[length] = codec.decode(codec.shift(codePoint) - (shift + shift + length));
 				length++;
 			}
 			key = new String(chars, 0, length);
@@ -520,9 +515,9 @@ public final class PIOAPIConnectorService extends PIOJobIntentService
 				int length = 0;
 				while (cursor.hasNext())
 				{
-					int codePoint = cursor.next();
-					ByteCodec codec = ByteCodec.forChar(codePoint);
-					chars[length] = codec.fromValue(codec.getValue(codePoint) - (shift ^ length));
+					int codePoint = cursor.nextChar();
+					ByteCodec codec = ByteCodec.select(codePoint);
+					chars[length] = codec.decode(codec.shift(codePoint) - (shift ^ length));
 					length++;
 				}
 				key = new String(chars, 0, length);
@@ -544,15 +539,15 @@ public final class PIOAPIConnectorService extends PIOJobIntentService
 		{
 			int seed = SeededRandom.nextInt3();
 			int mask = ~-2062077214 & 0x38889e27 | ~948477479 & 0x851732e2;
-			short shift = (short) (RandomSource3.nextInt() ^ (mask ^ seed));
+			short shift = (short) (SeedHolder.getSeedInt() ^ (mask ^ seed));
 			int[] chars = new int["".length()];
 			CharCursor cursor = new CharCursor("");
 			int length = 0;
 			while (cursor.hasNext())
 			{
-				int codePoint = cursor.next();
-				ByteCodec codec = ByteCodec.forChar(codePoint);
-				chars[length] = codec.fromValue(codec.getValue(codePoint) - (shift + length));
+				int codePoint = cursor.nextChar();
+				ByteCodec codec = ByteCodec.select(codePoint);
+				chars[length] = codec.decode(codec.shift(codePoint) - (shift + length));
 				length++;
 			}
 			PIOLogger.v(new String(chars, 0, length));

@@ -8,10 +8,8 @@ import com.evdenor.manager.shortcutbadger.ShortcutBadger;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import stringdecode.KeySource;
+import app.util.SeedHolder;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
 import app.util.SeededRandom;
 
 // Persistence keys and log messages are kept encoded and decoded at runtime.
@@ -46,15 +44,15 @@ public class PIOBadgeManager implements PIOCompletionListener {
     }
 
     public void setBadgingEnabled(boolean isBadgeEnabled){
-        short key = (short) (KeySource.nextKey() ^ (0x65b582f0 ^ 0x65b5df14));
+        short key = (short) (SeedHolder.getSeedInt() ^ (0x65b582f0 ^ 0x65b5df14));
         int[] codePoints = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            int value = codec.toValue(ch);
-            codePoints[index] = codec.fromValue((LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length]
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
+            codePoints[index] = codec.decode((LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length]
                     ^ key + key + index) + value);
             index++;
         }
@@ -63,15 +61,15 @@ public class PIOBadgeManager implements PIOCompletionListener {
 
     public int getBadgeCount(){
         int mask = (~1036544326 & 0x418a4a8e | ~1099582094 & 0x3dc86946) ^ 0x83bde73c;
-        int seed = RandomSource.nextKey();
+        int seed = SeedHolder.getSeedInt();
         short key = (short) ((seed | mask) & (~seed | ~mask));
         int[] codePoints = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            codePoints[index] = codec.fromValue(key + index + codec.toValue(ch));
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            codePoints[index] = codec.decode(key + index + codec.shift(ch));
             // increments index by one
             int carry = 1;
             while (carry != 0) {
@@ -84,22 +82,22 @@ public class PIOBadgeManager implements PIOCompletionListener {
     }
 
     public boolean isBadgingEnabled(){
-        int seedA = SeededRandom.nextKey();
+        int seedA = SeededRandom.nextInt3();
         int maskA = ~1373759852 & 0x72c1fd96 | ~1925315990 & 0x51e1e96c;
         int mixedA = (seedA | maskA) & (~seedA | ~maskA);
         int maskB0 = 0x7265460 ^ 0x31083e21;
         int maskB = (maskB0 | 0x362e66d7) & (~maskB0 | ~909010647);
-        int seedB = SeededRandom.nextKey();
+        int seedB = SeededRandom.nextInt3();
         short key = (short) ((seedB | mixedA) & (~seedB | ~mixedA));
-        int seedC = SeededRandom.nextKey();
+        int seedC = SeededRandom.nextInt3();
         short offset = (short) (~maskB & seedC | ~seedC & maskB);
         int[] codePoints = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            int value = codec.toValue(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             int sum = key;
             int carry = index;
             while (carry != 0) {
@@ -107,7 +105,7 @@ public class PIOBadgeManager implements PIOCompletionListener {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            codePoints[index] = codec.fromValue(sum + value - offset);
+            codePoints[index] = codec.decode(sum + value - offset);
             index++;
         }
         return mPersistenceManager.getBoolean(new String(codePoints, 0, index),true);
@@ -115,17 +113,17 @@ public class PIOBadgeManager implements PIOCompletionListener {
 
     public void setBadgeCount(int count, boolean isForceSetBadge, boolean performServerSync, PIOBadgeSyncListener badgeSyncListener){
         if(!isCountValid(count)) {
-            int seed = RandomSource.nextKey();
+            int seed = SeedHolder.getSeedInt();
             int mask = (seed | 0x42601dd5) & (~seed | ~1113595349);
-            int seed2 = RandomSource.nextKey();
+            int seed2 = SeedHolder.getSeedInt();
             short key = (short) (~mask & seed2 | ~seed2 & mask);
             int[] codePoints = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                codePoints[index] = codec.fromValue(codec.toValue(ch) - (key + index));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codePoints[index] = codec.decode(codec.shift(ch) - (key + index));
                 index++;
             }
             PIOLogger.v(new String(codePoints, 0, index));
@@ -147,29 +145,29 @@ public class PIOBadgeManager implements PIOCompletionListener {
         this.mBadgeCount = count;
 
         if (isBadgingEnabled) {
-            int seedA = PcgRandom.nextKey();
+            int seedA = SeedHolder.getSeedInt();
             int maskA = ~659073182 & 0x31641ebd | ~828645053 & 0x2748a89e;
             int mixedA = ~maskA & seedA | ~seedA & maskA;
             int maskB0 = 0x649f1490 ^ 0x60c3fb82;
             int maskB = (maskB0 | 0xfba35433) & (~maskB0 | ~-73182157);
-            int seedB = RandomSource.nextKey();
+            int seedB = SeedHolder.getSeedInt();
             short key = (short) ((seedB | mixedA) & (~seedB | ~mixedA));
-            int seedC = RandomSource.nextKey();
+            int seedC = SeedHolder.getSeedInt();
             short offset = (short) ((seedC | maskB) & (~seedC | ~maskB));
             int[] codePoints = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int sum = (key & index) + (key | index) + codec.toValue(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int sum = (key & index) + (key | index) + codec.shift(ch);
                 int carry = offset;
                 while (carry != 0) {
                     int partial = sum ^ carry;
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                codePoints[index] = codec.fromValue(sum);
+                codePoints[index] = codec.decode(sum);
                 int step = 1;
                 while (step != 0) {
                     int next = index ^ step;
@@ -181,15 +179,15 @@ public class PIOBadgeManager implements PIOCompletionListener {
 
             int maskC0 = 0x160b0926 ^ 0x3f5f6bb0;
             int maskC = (maskC0 | 0x29545b60) & (~maskC0 | ~693394272);
-            int seedD = KeyTable.nextKey();
+            int seedD = KeyTable.resolveHash();
             short countKey = (short) (~maskC & seedD | ~seedD & maskC);
             int[] countCodePoints = new int["".length()];
             CharCursor countCursor = new CharCursor("");
             int countIndex = 0;
             while (countCursor.hasNext()) {
-                int ch = countCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int value = codec.toValue(ch);
+                int ch = countCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int doubled = countKey;
                 int carry = countKey;
                 while (carry != 0) {
@@ -197,7 +195,7 @@ public class PIOBadgeManager implements PIOCompletionListener {
                     carry = (doubled & carry) << 1;
                     doubled = partial;
                 }
-                countCodePoints[countIndex] = codec.fromValue(value - ((doubled & countIndex) + (doubled | countIndex)));
+                countCodePoints[countIndex] = codec.decode(value - ((doubled & countIndex) + (doubled | countIndex)));
                 countIndex++;
             }
             mPersistenceManager.putInt(new String(countCodePoints, 0, countIndex), mBadgeCount);
@@ -208,15 +206,15 @@ public class PIOBadgeManager implements PIOCompletionListener {
         }else {
             int mask0 = 0x2e25a44d ^ 0x51e72dbf;
             int mask = (mask0 | 0x803d6434) & (~mask0 | ~-2143460300);
-            int seed = RandomSource.nextKey();
+            int seed = SeedHolder.getSeedInt();
             short key = (short) ((seed | mask) & (~seed | ~mask));
             int[] codePoints = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                codePoints[index] = codec.fromValue(codec.toValue(ch) - ((key | index) & (~key | ~index)));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codePoints[index] = codec.decode(codec.shift(ch) - ((key | index) & (~key | ~index)));
                 int step = 1;
                 while (step != 0) {
                     int next = index ^ step;
@@ -229,27 +227,27 @@ public class PIOBadgeManager implements PIOCompletionListener {
     }
 
     public void showBadgeOnAppIcon(int count) {
-        int seedA = KeySource.nextKey();
+        int seedA = SeedHolder.getSeedInt();
         int maskA = ~-309891150 & seedA | ~seedA & 0xed876fb2;
         int maskB = ~1165996983 & 0x457fca33 | ~1166002739 & 0x457fb3b7;
-        int seedB = KeyTable.nextKey();
+        int seedB = KeyTable.resolveHash();
         short key = (short) ((seedB | maskA) & (~seedB | ~maskA));
-        int seedC = KeyTable.nextKey();
+        int seedC = KeyTable.resolveHash();
         short factor = (short) (~maskB & seedC | ~seedC & maskB);
         int[] codePoints = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            int value = codec.toValue(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             int sum = index * factor ^ key;
             while (value != 0) {
                 int partial = sum ^ value;
                 value = (sum & value) << 1;
                 sum = partial;
             }
-            codePoints[index] = codec.fromValue(sum);
+            codePoints[index] = codec.decode(sum);
             int step = 1;
             while (step != 0) {
                 int next = index ^ step;
@@ -263,16 +261,16 @@ public class PIOBadgeManager implements PIOCompletionListener {
         } catch (Exception e) {
             int maskC0 = 0x48a73c00 ^ 0x9548378;
             int maskD = ~1535848115 & 0x5b8b2ad5 | ~1535847125 & 0x5b8b2eb3;
-            short errorKey = (short) (KeySource.nextKey() ^ (maskC0 | 0x41f3fd2a) & (~maskC0 | ~1106509098));
-            int seedD = KeySource.nextKey();
+            short errorKey = (short) (SeedHolder.getSeedInt() ^ (maskC0 | 0x41f3fd2a) & (~maskC0 | ~1106509098));
+            int seedD = SeedHolder.getSeedInt();
             short errorOffset = (short) ((seedD | maskD) & (~seedD | ~maskD));
             int[] errorCodePoints = new int["".length()];
             CharCursor errorCursor = new CharCursor("");
             int errorIndex = 0;
             while (errorCursor.hasNext()) {
-                int ch = errorCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                errorCodePoints[errorIndex] = codec.fromValue(codec.toValue(ch) - (errorKey + errorIndex) - errorOffset);
+                int ch = errorCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                errorCodePoints[errorIndex] = codec.decode(codec.shift(ch) - (errorKey + errorIndex) - errorOffset);
                 errorIndex++;
             }
             PIOLogger.v(new String(errorCodePoints, 0, errorIndex) + (e.getMessage()));

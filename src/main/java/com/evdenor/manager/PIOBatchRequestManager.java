@@ -17,12 +17,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -74,32 +69,32 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 	private void cleanBatchSyncFail(PIOBatch batch) {
 		if (PIOEventManager.INSTANCE.deleteBatch(batch)) {
 			int mask = ~1134145935 & 0x439982af | ~1134133935 & 0x4399b18f;
-			short key = (short) (mask ^ PcgRandom.seed());
+			short key = (short) (mask ^ SeedHolder.getSeedInt());
 			int[] chars = new int["".length()];
 			CharCursor cursor = new CharCursor("");
 			int length = 0;
 			while (cursor.hasNext()) {
-				int code = cursor.next();
-				ByteCodec codec = ByteCodec.of(code);
-				int value = codec.decode(code);
+				int code = cursor.nextChar();
+				ByteCodec codec = ByteCodec.select(code);
+				int value = codec.shift(code);
 				short pad = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-				chars[length] = codec.encode((pad ^ (key + key + length)) + value);
+				chars[length] = codec.decode((pad ^ (key + key + length)) + value);
 				length++;
 			}
 			PIOLogger.v((new String(chars, 0, length) + batch.getBatchID()));
 		} else {
-			int seed = RandomSource3.seed();
+			int seed = SeedHolder.getSeedInt();
 			int mask = (0x4d6be1da | 0xa0ec9620) & (~1298915802 | ~-1595107808);
-			short key = (short) (KeyTable.seed() ^ (mask ^ seed));
-			short step = (short) (KeyTable.seed() ^ (~994740984 & 0x3b4aead1 | ~994765521 & 0x3b4a8af8));
+			short key = (short) (KeyTable.resolveHash() ^ (mask ^ seed));
+			short step = (short) (KeyTable.resolveHash() ^ (~994740984 & 0x3b4aead1 | ~994765521 & 0x3b4a8af8));
 			int[] chars = new int["".length()];
 			CharCursor cursor = new CharCursor("");
 			int length = 0;
 			while (cursor.hasNext()) {
-				int code = cursor.next();
-				ByteCodec codec = ByteCodec.of(code);
-				int value = codec.decode(code);
-				chars[length] = codec.encode(((length * step) ^ key) + value);
+				int code = cursor.nextChar();
+				ByteCodec codec = ByteCodec.select(code);
+				int value = codec.shift(code);
+				chars[length] = codec.decode(((length * step) ^ key) + value);
 				length++;
 			}
 			PIOLogger.v((new String(chars, 0, length) + batch.getBatchID()));
@@ -109,32 +104,32 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 	private void cleanBatchSyncSuccess(PIOBatch batch) {
 
 		if (PIOEventManager.INSTANCE.deleteBatch(batch)) {
-			int seed = KeyTable.seed();
+			int seed = KeyTable.resolveHash();
 			int mask = ~392125179 & seed | ~seed & 0x175f5afb;
-			int otherSeed = RandomSource3.seed();
+			int otherSeed = SeedHolder.getSeedInt();
 			int offsetMask = (otherSeed | 0xed8737cb) & (~otherSeed | ~-309905461);
-			short key = (short) (RandomSource3.seed() ^ mask);
-			short offset = (short) (RandomSource3.seed() ^ offsetMask);
+			short key = (short) (SeedHolder.getSeedInt() ^ mask);
+			short offset = (short) (SeedHolder.getSeedInt() ^ offsetMask);
 			int[] chars = new int["".length()];
 			CharCursor cursor = new CharCursor("");
 			int length = 0;
 			while (cursor.hasNext()) {
-				int code = cursor.next();
-				ByteCodec codec = ByteCodec.of(code);
-				chars[length] = codec.encode(codec.decode(code) - (key + length) - offset);
+				int code = cursor.nextChar();
+				ByteCodec codec = ByteCodec.select(code);
+				chars[length] = codec.decode(codec.shift(code) - (key + length) - offset);
 				length++;
 			}
 			PIOLogger.v(new String(chars, 0, length));
 		} else {
-			short key = (short) (SeedHolder.seed() ^ (0x5e92086b ^ 0x63a4709b ^ 0xc2c9ff24));
+			short key = (short) (SeedHolder.getSeedInt() ^ (0x5e92086b ^ 0x63a4709b ^ 0xc2c9ff24));
 			int[] chars = new int["".length()];
 			CharCursor cursor = new CharCursor("");
 			int length = 0;
 			while (cursor.hasNext()) {
-				int code = cursor.next();
-				ByteCodec codec = ByteCodec.of(code);
-				int value = codec.decode(code);
-				chars[length] = codec.encode(key + key + key + length + value);
+				int code = cursor.nextChar();
+				ByteCodec codec = ByteCodec.select(code);
+				int value = codec.shift(code);
+				chars[length] = codec.decode(key + key + key + length + value);
 				length++;
 			}
 			PIOLogger.v(new String(chars, 0, length));
@@ -162,16 +157,16 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 
 			if (mBatch.getEvents() == null || mBatch.getEvents().isEmpty()) {
 				int mask = (0x7d0f2995 | 0x7d0f6d4e) & (~2098145685 | ~2098163022);
-				int stepMask = SeededRandom.seed() ^ 0xbd9fdfdf;
-				short key = (short) (RandomSource.seed() ^ mask);
-				short step = (short) (RandomSource.seed() ^ stepMask);
+				int stepMask = SeededRandom.nextInt3() ^ 0xbd9fdfdf;
+				short key = (short) (SeedHolder.getSeedInt() ^ mask);
+				short step = (short) (SeedHolder.getSeedInt() ^ stepMask);
 				int[] chars = new int["".length()];
 				CharCursor cursor = new CharCursor("");
 				int length = 0;
 				while (cursor.hasNext()) {
-					int code = cursor.next();
-					ByteCodec codec = ByteCodec.of(code);
-					chars[length] = codec.encode(codec.decode(code) - ((length * step) ^ key));
+					int code = cursor.nextChar();
+					ByteCodec codec = ByteCodec.select(code);
+					chars[length] = codec.decode(codec.shift(code) - ((length * step) ^ key));
 					length++;
 				}
 				PIOLogger.v(new String(chars, 0, length));
@@ -182,18 +177,18 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 
 			String urlPrefix;
 			{
-				int seed = SeedHolder.seed();
+				int seed = SeedHolder.getSeedInt();
 				int mask = (0x706add45 | 0x8b399cb7) & (~1886051653 | ~-1959158601);
 				int offsetMask = 0x199d76bd ^ 0x77afc2e5 ^ 0x91cd5e8a;
-				short key = (short) (SeededRandom.seed() ^ (seed ^ mask));
-				short offset = (short) (offsetMask ^ SeededRandom.seed());
+				short key = (short) (SeededRandom.nextInt3() ^ (seed ^ mask));
+				short offset = (short) (offsetMask ^ SeededRandom.nextInt3());
 				int[] chars = new int["".length()];
 				CharCursor cursor = new CharCursor("");
 				int length = 0;
 				while (cursor.hasNext()) {
-					int code = cursor.next();
-					ByteCodec codec = ByteCodec.of(code);
-					chars[length] = codec.encode(codec.decode(code) - (key + length) + offset);
+					int code = cursor.nextChar();
+					ByteCodec codec = ByteCodec.select(code);
+					chars[length] = codec.decode(codec.shift(code) - (key + length) + offset);
 					length++;
 				}
 				urlPrefix = new String(chars, 0, length);
@@ -217,18 +212,18 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 				int mask = 0x2a08fa39 ^ 0x1acf5921 ^ 0xcf381f6f;
 				int base = (0xc0eb2d6 | 0x359775f4) & (~202289878 | ~899118580);
 				int stepMask = ~-966384204 & base | ~base & 0xc66625b4;
-				short key = (short) (RandomSource2.seed() ^ mask);
-				short step = (short) (stepMask ^ RandomSource2.seed());
+				short key = (short) (SeedHolder.getSeedInt() ^ mask);
+				short step = (short) (stepMask ^ SeedHolder.getSeedInt());
 				int[] chars = new int["".length()];
 				CharCursor cursor = new CharCursor("");
 				int length = 0;
 				while (cursor.hasNext()) {
-					int code = cursor.next();
-					ByteCodec codec = ByteCodec.of(code);
-					int value = codec.decode(code);
+					int code = cursor.nextChar();
+					ByteCodec codec = ByteCodec.select(code);
+					int value = codec.shift(code);
 					short pad = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
 					int shift = (key + key + length * step) ^ pad;
-					chars[length] = codec.encode(shift + value);
+					chars[length] = codec.decode(shift + value);
 					length++;
 				}
 				urlKey = new String(chars, 0, length);
@@ -237,15 +232,15 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 
 			String paramsKey;
 			{
-				int mask = SeedHolder.seed() ^ 0xfb5374a3;
-				short key = (short) (SeededRandom.seed() ^ mask);
+				int mask = SeedHolder.getSeedInt() ^ 0xfb5374a3;
+				short key = (short) (SeededRandom.nextInt3() ^ mask);
 				int[] chars = new int["".length()];
 				CharCursor cursor = new CharCursor("");
 				int length = 0;
 				while (cursor.hasNext()) {
-					int code = cursor.next();
-					ByteCodec codec = ByteCodec.of(code);
-					chars[length] = codec.encode((key ^ length) + codec.decode(code));
+					int code = cursor.nextChar();
+					ByteCodec codec = ByteCodec.select(code);
+					chars[length] = codec.decode((key ^ length) + codec.shift(code));
 					length++;
 				}
 				paramsKey = new String(chars, 0, length);
@@ -254,17 +249,17 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 
 			String sharedKey;
 			{
-				int mask = RandomSource2.seed() ^ (0x42f442db | 0x59f2d81e) & (~1123304155 | ~1509087262);
-				short key = (short) (RandomSource3.seed() ^ mask);
+				int mask = SeedHolder.getSeedInt() ^ (0x42f442db | 0x59f2d81e) & (~1123304155 | ~1509087262);
+				short key = (short) (SeedHolder.getSeedInt() ^ mask);
 				int[] chars = new int["".length()];
 				CharCursor cursor = new CharCursor("");
 				int length = 0;
 				while (cursor.hasNext()) {
-					int code = cursor.next();
-					ByteCodec codec = ByteCodec.of(code);
-					int value = codec.decode(code);
+					int code = cursor.nextChar();
+					ByteCodec codec = ByteCodec.select(code);
+					int value = codec.shift(code);
 					short pad = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-					chars[length] = codec.encode(value - ((key + length) ^ pad));
+					chars[length] = codec.decode(value - ((key + length) ^ pad));
 					length++;
 				}
 				sharedKey = new String(chars, 0, length);
@@ -273,14 +268,14 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 			String sharedValue;
 			{
 				int mask = ~1093730507 & 0x41310475 | ~1093731445 & 0x413100cb;
-				short key = (short) (KeyTable.seed() ^ mask);
+				short key = (short) (KeyTable.resolveHash() ^ mask);
 				int[] chars = new int["".length()];
 				CharCursor cursor = new CharCursor("");
 				int length = 0;
 				while (cursor.hasNext()) {
-					int code = cursor.next();
-					ByteCodec codec = ByteCodec.of(code);
-					chars[length] = codec.encode(key + key + length + codec.decode(code));
+					int code = cursor.nextChar();
+					ByteCodec codec = ByteCodec.select(code);
+					chars[length] = codec.decode(key + key + length + codec.shift(code));
 					length++;
 				}
 				sharedValue = new String(chars, 0, length);
@@ -289,14 +284,14 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 
 			String sharedAliasKey;
 			{
-				short key = (short) (KeyTable.seed() ^ (0x3a459dbb ^ 0x3a45ee0b));
+				short key = (short) (KeyTable.resolveHash() ^ (0x3a459dbb ^ 0x3a45ee0b));
 				int[] chars = new int["".length()];
 				CharCursor cursor = new CharCursor("");
 				int length = 0;
 				while (cursor.hasNext()) {
-					int code = cursor.next();
-					ByteCodec codec = ByteCodec.of(code);
-					chars[length] = codec.encode(key + length + codec.decode(code));
+					int code = cursor.nextChar();
+					ByteCodec codec = ByteCodec.select(code);
+					chars[length] = codec.decode(key + length + codec.shift(code));
 					length++;
 				}
 				sharedAliasKey = new String(chars, 0, length);
@@ -306,15 +301,15 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 			String lastKey;
 			{
 				int mask = ~-733772484 & 0x2bbc1099 | ~733745305 & 0xd443853c;
-				short key = (short) (SeededRandom.seed() ^ (~-1464487355 & 0x574a46e8 | ~1464485608 & 0xa8b5b245));
-				short offset = (short) (mask ^ SeededRandom.seed());
+				short key = (short) (SeededRandom.nextInt3() ^ (~-1464487355 & 0x574a46e8 | ~1464485608 & 0xa8b5b245));
+				short offset = (short) (mask ^ SeededRandom.nextInt3());
 				int[] chars = new int["".length()];
 				CharCursor cursor = new CharCursor("");
 				int length = 0;
 				while (cursor.hasNext()) {
-					int code = cursor.next();
-					ByteCodec codec = ByteCodec.of(code);
-					chars[length] = codec.encode(key + length + codec.decode(code) - offset);
+					int code = cursor.nextChar();
+					ByteCodec codec = ByteCodec.select(code);
+					chars[length] = codec.decode(key + length + codec.shift(code) - offset);
 					length++;
 				}
 				lastKey = new String(chars, 0, length);
@@ -324,17 +319,17 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 			{
 				int base = (0x209dc203 | 0x3c2c52ad) & (~547209731 | ~1009537709);
 				int mask = (base | 0x1cb1ceab) & (~base | ~481414827);
-				int seed = Seeds.seed();
+				int seed = SeedHolder.getSeedInt();
 				int offsetMask = (seed | 0xdc5da842) & (~seed | ~-597841854);
-				short key = (short) (mask ^ PcgRandom.seed());
-				short offset = (short) (offsetMask ^ PcgRandom.seed());
+				short key = (short) (mask ^ SeedHolder.getSeedInt());
+				short offset = (short) (offsetMask ^ SeedHolder.getSeedInt());
 				int[] chars = new int["".length()];
 				CharCursor cursor = new CharCursor("");
 				int length = 0;
 				while (cursor.hasNext()) {
-					int code = cursor.next();
-					ByteCodec codec = ByteCodec.of(code);
-					chars[length] = codec.encode(key + length + codec.decode(code) + offset);
+					int code = cursor.nextChar();
+					ByteCodec codec = ByteCodec.select(code);
+					chars[length] = codec.decode(key + length + codec.shift(code) + offset);
 					length++;
 				}
 				lastValue = new String(chars, 0, length);
@@ -365,20 +360,20 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 
 		int base = ~1986029588 & 0x1c91f771 | ~479328113 & 0x76606814;
 		int mask = ~1794244184 & base | ~base & 0x6af1fe58;
-		short key = (short) (mask ^ RandomSource3.seed());
+		short key = (short) (mask ^ SeedHolder.getSeedInt());
 		int[] chars = new int["".length()];
 		CharCursor cursor = new CharCursor("");
 		int length = 0;
 		while (cursor.hasNext()) {
-			int code = cursor.next();
-			ByteCodec codec = ByteCodec.of(code);
-			chars[length] = codec.encode(codec.decode(code) - (key + length));
+			int code = cursor.nextChar();
+			ByteCodec codec = ByteCodec.select(code);
+			chars[length] = codec.decode(codec.shift(code) - (key + length));
 			length++;
 		}
 		PIOLogger.d((new String(chars, 0, length) + response.getResponse()));
 
 		int responseCode = response.getResponseCode();
-		int seed = KeyTable.seed();
+		int seed = KeyTable.resolveHash();
 		if (responseCode != ((seed | 0x175f1fa2) & (~seed | ~392109986)) && response.getResponseCode() != 200) {
 			cleanBatchSyncFail(mBatch);
 		} else {
@@ -393,14 +388,14 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 		{
 			int base = (0x57371674 | 0x116db38) & (~1463228020 | ~18275128);
 			int mask = ~1445044641 & base | ~base & 0x5621a1a1;
-			short key = (short) (RandomSource.seed() ^ mask);
+			short key = (short) (SeedHolder.getSeedInt() ^ mask);
 			int[] chars = new int["".length()];
 			CharCursor cursor = new CharCursor("");
 			int length = 0;
 			while (cursor.hasNext()) {
-				int code = cursor.next();
-				ByteCodec codec = ByteCodec.of(code);
-				chars[length] = codec.encode(codec.decode(code) - (key + key + length));
+				int code = cursor.nextChar();
+				ByteCodec codec = ByteCodec.select(code);
+				chars[length] = codec.decode(codec.shift(code) - (key + key + length));
 				length++;
 			}
 			prefix = new String(chars, 0, length);
@@ -408,15 +403,15 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 		PIOLogger.v((prefix + event));
 
 		if (event == null) {
-			int mask = Seeds.seed() ^ (0x501cf377 | 0x73beb402) & (~1344074615 | ~1941877762);
-			short key = (short) (SeedHolder.seed() ^ mask);
+			int mask = SeedHolder.getSeedInt() ^ (0x501cf377 | 0x73beb402) & (~1344074615 | ~1941877762);
+			short key = (short) (SeedHolder.getSeedInt() ^ mask);
 			int[] chars = new int["".length()];
 			CharCursor cursor = new CharCursor("");
 			int length = 0;
 			while (cursor.hasNext()) {
-				int code = cursor.next();
-				ByteCodec codec = ByteCodec.of(code);
-				chars[length] = codec.encode(codec.decode(code) - (key ^ length));
+				int code = cursor.nextChar();
+				ByteCodec codec = ByteCodec.select(code);
+				chars[length] = codec.decode(codec.shift(code) - (key ^ length));
 				length++;
 			}
 			PIOLogger.v(new String(chars, 0, length));
@@ -454,16 +449,16 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 				String looperClassName;
 				{
 					int mask = (0xc01caad | 0xf3fe2b4f) & (~201444013 | ~-201446577);
-					int stepMask = Seeds.seed() ^ 0x23a24552;
-					short key = (short) (SeedHolder.seed() ^ mask);
-					short step = (short) (stepMask ^ SeedHolder.seed());
+					int stepMask = SeedHolder.getSeedInt() ^ 0x23a24552;
+					short key = (short) (SeedHolder.getSeedInt() ^ mask);
+					short step = (short) (stepMask ^ SeedHolder.getSeedInt());
 					int[] chars = new int["".length()];
 					CharCursor cursor = new CharCursor("");
 					int length = 0;
 					while (cursor.hasNext()) {
-						int code = cursor.next();
-						ByteCodec codec = ByteCodec.of(code);
-						chars[length] = codec.encode(((length * step) ^ key) + codec.decode(code));
+						int code = cursor.nextChar();
+						ByteCodec codec = ByteCodec.select(code);
+						chars[length] = codec.decode(((length * step) ^ key) + codec.shift(code));
 						length++;
 					}
 					looperClassName = new String(chars, 0, length);
@@ -474,16 +469,16 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 
 				String looperMethodName;
 				{
-					int mask = RandomSource.seed() ^ (0x1d0c5249 | 0xc1d3e967) & (~487346761 | ~-1043076761);
-					short key = (short) (SeedHolder.seed() ^ (0x45a6f8c4 ^ 0xba593c8b));
-					short offset = (short) (SeedHolder.seed() ^ mask);
+					int mask = SeedHolder.getSeedInt() ^ (0x1d0c5249 | 0xc1d3e967) & (~487346761 | ~-1043076761);
+					short key = (short) (SeedHolder.getSeedInt() ^ (0x45a6f8c4 ^ 0xba593c8b));
+					short offset = (short) (SeedHolder.getSeedInt() ^ mask);
 					int[] chars = new int["".length()];
 					CharCursor cursor = new CharCursor("");
 					int length = 0;
 					while (cursor.hasNext()) {
-						int code = cursor.next();
-						ByteCodec codec = ByteCodec.of(code);
-						chars[length] = codec.encode(codec.decode(code) - (key + length) - offset);
+						int code = cursor.nextChar();
+						ByteCodec codec = ByteCodec.select(code);
+						chars[length] = codec.decode(codec.shift(code) - (key + length) - offset);
 						length++;
 					}
 					looperMethodName = new String(chars, 0, length);
@@ -504,14 +499,14 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 				{
 					int base = 0x4db9ffde ^ 0xb4b4bbd;
 					int mask = (base | 0x46f28a33) & (~base | ~1190300211);
-					short key = (short) (RandomSource.seed() ^ mask);
+					short key = (short) (SeedHolder.getSeedInt() ^ mask);
 					int[] chars = new int["".length()];
 					CharCursor cursor = new CharCursor("");
 					int length = 0;
 					while (cursor.hasNext()) {
-						int code = cursor.next();
-						ByteCodec codec = ByteCodec.of(code);
-						chars[length] = codec.encode(key + key + key + length + codec.decode(code));
+						int code = cursor.nextChar();
+						ByteCodec codec = ByteCodec.select(code);
+						chars[length] = codec.decode(key + key + key + length + codec.shift(code));
 						length++;
 					}
 					handlerClassName = new String(chars, 0, length);
@@ -523,17 +518,17 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 				{
 					int mask = (0x3b575d69 | 0x3b575400) & (~995581289 | ~995578880);
 					int stepMask = (0x403222b7 | 0x1263f8ee) & (~1077027511 | ~308541678) ^ 0x5251e77e;
-					short key = (short) (PcgRandom.seed() ^ mask);
-					short step = (short) (stepMask ^ PcgRandom.seed());
+					short key = (short) (SeedHolder.getSeedInt() ^ mask);
+					short step = (short) (stepMask ^ SeedHolder.getSeedInt());
 					int[] chars = new int["".length()];
 					CharCursor cursor = new CharCursor("");
 					int length = 0;
 					while (cursor.hasNext()) {
-						int code = cursor.next();
-						ByteCodec codec = ByteCodec.of(code);
-						int value = codec.decode(code);
+						int code = cursor.nextChar();
+						ByteCodec codec = ByteCodec.select(code);
+						int value = codec.shift(code);
 						short pad = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-						chars[length] = codec.encode(value - (pad ^ (length * step + key)));
+						chars[length] = codec.decode(value - (pad ^ (length * step + key)));
 						length++;
 					}
 					taskClassName = new String(chars, 0, length);
@@ -546,14 +541,14 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 
 				String scheduleMethodName;
 				{
-					short key = (short) (SeedHolder.seed() ^ (~-1299310707 & 0x4d71bec8 | ~1299300040 & 0xb28e178d));
+					short key = (short) (SeedHolder.getSeedInt() ^ (~-1299310707 & 0x4d71bec8 | ~1299300040 & 0xb28e178d));
 					int[] chars = new int["".length()];
 					CharCursor cursor = new CharCursor("");
 					int length = 0;
 					while (cursor.hasNext()) {
-						int code = cursor.next();
-						ByteCodec codec = ByteCodec.of(code);
-						chars[length] = codec.encode(codec.decode(code) - (key + key + key + length));
+						int code = cursor.nextChar();
+						ByteCodec codec = ByteCodec.select(code);
+						chars[length] = codec.decode(codec.shift(code) - (key + key + key + length));
 						length++;
 					}
 					scheduleMethodName = new String(chars, 0, length);
@@ -573,16 +568,16 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 
 	public void sendBatch() {
 		{
-			short key = (short) (RandomSource.seed() ^ (~1011663111 & 0x3c4cf7bd | ~1011677117 & 0x3c4cc107));
+			short key = (short) (SeedHolder.getSeedInt() ^ (~1011663111 & 0x3c4cf7bd | ~1011677117 & 0x3c4cc107));
 			int[] chars = new int["".length()];
 			CharCursor cursor = new CharCursor("");
 			int length = 0;
 			while (cursor.hasNext()) {
-				int code = cursor.next();
-				ByteCodec codec = ByteCodec.of(code);
-				int value = codec.decode(code);
+				int code = cursor.nextChar();
+				ByteCodec codec = ByteCodec.select(code);
+				int value = codec.shift(code);
 				short pad = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-				chars[length] = codec.encode(((key + key + length) ^ pad) + value);
+				chars[length] = codec.decode(((key + key + length) ^ pad) + value);
 				length++;
 			}
 			PIOLogger.v(new String(chars, 0, length));
@@ -594,16 +589,16 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 
 				{
 					int mask = ~788594283 & 0x2f00f571 | ~788591985 & 0x2f00fe6b;
-					int seed = KeyTable.seed();
-					short key = (short) (RandomSource.seed() ^ mask);
-					short step = (short) (RandomSource.seed() ^ (seed | 0x175f7f02) & (~seed | ~392134402));
+					int seed = KeyTable.resolveHash();
+					short key = (short) (SeedHolder.getSeedInt() ^ mask);
+					short step = (short) (SeedHolder.getSeedInt() ^ (seed | 0x175f7f02) & (~seed | ~392134402));
 					int[] chars = new int["".length()];
 					CharCursor cursor = new CharCursor("");
 					int length = 0;
 					while (cursor.hasNext()) {
-						int code = cursor.next();
-						ByteCodec codec = ByteCodec.of(code);
-						chars[length] = codec.encode(((length * step) ^ key) + codec.decode(code));
+						int code = cursor.nextChar();
+						ByteCodec codec = ByteCodec.select(code);
+						chars[length] = codec.decode(((length * step) ^ key) + codec.shift(code));
 						length++;
 					}
 					PIOLogger.v(new String(chars, 0, length));
@@ -612,17 +607,17 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 				if (!mRequestInProgress) {
 
 					{
-						int seed = RandomSource2.seed();
+						int seed = SeedHolder.getSeedInt();
 						int base = 0x55a4c1d8 ^ 0xb15dd5d7;
-						short key = (short) (RandomSource2.seed() ^ (0x86299f9 ^ 0xf79d30bd));
-						short offset = (short) (RandomSource2.seed() ^ (~base & seed | ~seed & base));
+						short key = (short) (SeedHolder.getSeedInt() ^ (0x86299f9 ^ 0xf79d30bd));
+						short offset = (short) (SeedHolder.getSeedInt() ^ (~base & seed | ~seed & base));
 						int[] chars = new int["".length()];
 						CharCursor cursor = new CharCursor("");
 						int length = 0;
 						while (cursor.hasNext()) {
-							int code = cursor.next();
-							ByteCodec codec = ByteCodec.of(code);
-							chars[length] = codec.encode(codec.decode(code) - (key + length) - offset);
+							int code = cursor.nextChar();
+							ByteCodec codec = ByteCodec.select(code);
+							chars[length] = codec.decode(codec.shift(code) - (key + length) - offset);
 							length++;
 						}
 						PIOLogger.d(new String(chars, 0, length));
@@ -643,16 +638,16 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 
 						} else {
 
-							int seed = SeedHolder.seed();
+							int seed = SeedHolder.getSeedInt();
 							int mask = ~-1320036805 & 0x4a02a9b5 | ~1241688501 & 0xb151d63b;
-							short key = (short) (SeededRandom.seed() ^ (mask ^ seed));
+							short key = (short) (SeededRandom.nextInt3() ^ (mask ^ seed));
 							int[] chars = new int["".length()];
 							CharCursor cursor = new CharCursor("");
 							int length = 0;
 							while (cursor.hasNext()) {
-								int code = cursor.next();
-								ByteCodec codec = ByteCodec.of(code);
-								chars[length] = codec.encode(key + key + key + length + codec.decode(code));
+								int code = cursor.nextChar();
+								ByteCodec codec = ByteCodec.select(code);
+								chars[length] = codec.decode(key + key + key + length + codec.shift(code));
 								length++;
 							}
 							PIOLogger.v(new String(chars, 0, length));
@@ -692,17 +687,17 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 				int mask = ~-1653247397 & base | ~base & 0x9d75725b;
 				int stepBase = (0x6c4228d6 | 0xd4c0b71) & (~1816275158 | ~223087473);
 				int stepMask = ~-1628339141 & stepBase | ~stepBase & 0x9ef1843b;
-				short key = (short) (SeedHolder.seed() ^ mask);
-				short step = (short) (SeedHolder.seed() ^ stepMask);
+				short key = (short) (SeedHolder.getSeedInt() ^ mask);
+				short step = (short) (SeedHolder.getSeedInt() ^ stepMask);
 				int[] chars = new int["".length()];
 				CharCursor cursor = new CharCursor("");
 				int length = 0;
 				while (cursor.hasNext()) {
-					int code = cursor.next();
-					ByteCodec codec = ByteCodec.of(code);
-					int value = codec.decode(code);
+					int code = cursor.nextChar();
+					ByteCodec codec = ByteCodec.select(code);
+					int value = codec.shift(code);
 					short pad = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-					chars[length] = codec.encode(value - (pad ^ (length * step + key)));
+					chars[length] = codec.decode(value - (pad ^ (length * step + key)));
 					length++;
 				}
 				dateKey = new String(chars, 0, length);
@@ -710,14 +705,14 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 
 			String dateFormat;
 			{
-				short key = (short) (RandomSource.seed() ^ ((0x68fcea89 | 0x77d02563) & (~1761405577 | ~2010129763) ^ 0x1f2cae8c));
+				short key = (short) (SeedHolder.getSeedInt() ^ ((0x68fcea89 | 0x77d02563) & (~1761405577 | ~2010129763) ^ 0x1f2cae8c));
 				int[] chars = new int["".length()];
 				CharCursor cursor = new CharCursor("");
 				int length = 0;
 				while (cursor.hasNext()) {
-					int code = cursor.next();
-					ByteCodec codec = ByteCodec.of(code);
-					chars[length] = codec.encode(codec.decode(code) - (key + key + key + length));
+					int code = cursor.nextChar();
+					ByteCodec codec = ByteCodec.select(code);
+					chars[length] = codec.decode(codec.shift(code) - (key + key + key + length));
 					length++;
 				}
 				dateFormat = new String(chars, 0, length);
@@ -728,15 +723,15 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 			String uuidKey;
 			{
 				int mask = 0x1fe2975e ^ 0xe01d68e9;
-				short key = (short) (RandomSource2.seed() ^ ((0x4570b983 | 0x41b8683b) & (~1165015427 | ~1102604347) ^ 0xfb373203));
-				short step = (short) (mask ^ RandomSource2.seed());
+				short key = (short) (SeedHolder.getSeedInt() ^ ((0x4570b983 | 0x41b8683b) & (~1165015427 | ~1102604347) ^ 0xfb373203));
+				short step = (short) (mask ^ SeedHolder.getSeedInt());
 				int[] chars = new int["".length()];
 				CharCursor cursor = new CharCursor("");
 				int length = 0;
 				while (cursor.hasNext()) {
-					int code = cursor.next();
-					ByteCodec codec = ByteCodec.of(code);
-					chars[length] = codec.encode(codec.decode(code) - ((length * step) ^ key));
+					int code = cursor.nextChar();
+					ByteCodec codec = ByteCodec.select(code);
+					chars[length] = codec.decode(codec.shift(code) - ((length * step) ^ key));
 					length++;
 				}
 				uuidKey = new String(chars, 0, length);
@@ -754,15 +749,15 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 				{
 					int mask = (0x60bd8632 | 0x9f423813) & (~1623033394 | ~-1623050221);
 					int offsetMask = (0x44198ad4 | 0xbbe67c34) & (~1142524628 | ~-1142522828);
-					short key = (short) (mask ^ RandomSource2.seed());
-					short offset = (short) (offsetMask ^ RandomSource2.seed());
+					short key = (short) (mask ^ SeedHolder.getSeedInt());
+					short offset = (short) (offsetMask ^ SeedHolder.getSeedInt());
 					int[] chars = new int["".length()];
 					CharCursor cursor = new CharCursor("");
 					int length = 0;
 					while (cursor.hasNext()) {
-						int code = cursor.next();
-						ByteCodec codec = ByteCodec.of(code);
-						chars[length] = codec.encode(codec.decode(code) - (key + length) + offset);
+						int code = cursor.nextChar();
+						ByteCodec codec = ByteCodec.select(code);
+						chars[length] = codec.decode(codec.shift(code) - (key + length) + offset);
 						length++;
 					}
 					nameKey = new String(chars, 0, length);
@@ -774,17 +769,17 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 				{
 					int base = (0xaad85e6 | 0x1c7722b9) & (~179144166 | ~477569721);
 					int stepMask = 0x60630f5d ^ 0x7a4fdddd;
-					short key = (short) (SeededRandom.seed() ^ (~-383430271 & base | ~base & 0xe9255181));
-					short step = (short) (SeededRandom.seed() ^ ((stepMask | 0xe5d33584) & (~stepMask | ~-439143036)));
+					short key = (short) (SeededRandom.nextInt3() ^ (~-383430271 & base | ~base & 0xe9255181));
+					short step = (short) (SeededRandom.nextInt3() ^ ((stepMask | 0xe5d33584) & (~stepMask | ~-439143036)));
 					int[] chars = new int["".length()];
 					CharCursor cursor = new CharCursor("");
 					int length = 0;
 					while (cursor.hasNext()) {
-						int code = cursor.next();
-						ByteCodec codec = ByteCodec.of(code);
-						int value = codec.decode(code);
+						int code = cursor.nextChar();
+						ByteCodec codec = ByteCodec.select(code);
+						int value = codec.shift(code);
 						short pad = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-						chars[length] = codec.encode((pad ^ (key + key + length * step)) + value);
+						chars[length] = codec.decode((pad ^ (key + key + length * step)) + value);
 						length++;
 					}
 					idKey = new String(chars, 0, length);
@@ -795,14 +790,14 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 				String userKey;
 				{
 					int mask = 0x75e35b4c ^ 0x8a1cf85f;
-					short key = (short) (RandomSource2.seed() ^ mask);
+					short key = (short) (SeedHolder.getSeedInt() ^ mask);
 					int[] chars = new int["".length()];
 					CharCursor cursor = new CharCursor("");
 					int length = 0;
 					while (cursor.hasNext()) {
-						int code = cursor.next();
-						ByteCodec codec = ByteCodec.of(code);
-						chars[length] = codec.encode((key ^ length) + codec.decode(code));
+						int code = cursor.nextChar();
+						ByteCodec codec = ByteCodec.select(code);
+						chars[length] = codec.decode((key ^ length) + codec.shift(code));
 						length++;
 					}
 					userKey = new String(chars, 0, length);
@@ -812,16 +807,16 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 
 				String timestampKey;
 				{
-					short key = (short) (Seeds.seed() ^ (0x239122fe ^ 0x38c7ffb3 ^ 0xe4a90499));
+					short key = (short) (SeedHolder.getSeedInt() ^ (0x239122fe ^ 0x38c7ffb3 ^ 0xe4a90499));
 					int[] chars = new int["".length()];
 					CharCursor cursor = new CharCursor("");
 					int length = 0;
 					while (cursor.hasNext()) {
-						int code = cursor.next();
-						ByteCodec codec = ByteCodec.of(code);
-						int value = codec.decode(code);
+						int code = cursor.nextChar();
+						ByteCodec codec = ByteCodec.select(code);
+						int value = codec.shift(code);
 						short pad = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-						chars[length] = codec.encode(value - (pad ^ (key + length)));
+						chars[length] = codec.decode(value - (pad ^ (key + length)));
 						length++;
 					}
 					timestampKey = new String(chars, 0, length);
@@ -832,14 +827,14 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 				String sessionKey;
 				{
 					int mask = ~-180439425 & 0xac17db9 | ~180452793 & 0xf53eb67f;
-					short key = (short) (mask ^ Seeds.seed());
+					short key = (short) (mask ^ SeedHolder.getSeedInt());
 					int[] chars = new int["".length()];
 					CharCursor cursor = new CharCursor("");
 					int length = 0;
 					while (cursor.hasNext()) {
-						int code = cursor.next();
-						ByteCodec codec = ByteCodec.of(code);
-						chars[length] = codec.encode(key + key + length + codec.decode(code));
+						int code = cursor.nextChar();
+						ByteCodec codec = ByteCodec.select(code);
+						chars[length] = codec.decode(key + key + length + codec.shift(code));
 						length++;
 					}
 					sessionKey = new String(chars, 0, length);
@@ -852,14 +847,14 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 				String extrasPrefix;
 				{
 					int base = (0xc044ee0 | 0x7987963b) & (~201608928 | ~2038928955);
-					short key = (short) (SeedHolder.seed() ^ (~-1971582259 & base | ~base & 0x8a7c0acd));
+					short key = (short) (SeedHolder.getSeedInt() ^ (~-1971582259 & base | ~base & 0x8a7c0acd));
 					int[] chars = new int["".length()];
 					CharCursor cursor = new CharCursor("");
 					int length = 0;
 					while (cursor.hasNext()) {
-						int code = cursor.next();
-						ByteCodec codec = ByteCodec.of(code);
-						chars[length] = codec.encode(key + length + codec.decode(code));
+						int code = cursor.nextChar();
+						ByteCodec codec = ByteCodec.select(code);
+						chars[length] = codec.decode(key + length + codec.shift(code));
 						length++;
 					}
 					extrasPrefix = new String(chars, 0, length);
@@ -874,15 +869,15 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 					{
 						int base = 0x7be8524e ^ 0x58c9e237;
 						int offsetMask = 0x1aff29d9 ^ 0x2fc0fb97 ^ 0x353fa732;
-						short key = (short) (PcgRandom.seed() ^ (~589418546 & base | ~base & 0x2321d032));
-						short offset = (short) (PcgRandom.seed() ^ offsetMask);
+						short key = (short) (SeedHolder.getSeedInt() ^ (~589418546 & base | ~base & 0x2321d032));
+						short offset = (short) (SeedHolder.getSeedInt() ^ offsetMask);
 						int[] chars = new int["".length()];
 						CharCursor cursor = new CharCursor("");
 						int length = 0;
 						while (cursor.hasNext()) {
-							int code = cursor.next();
-							ByteCodec codec = ByteCodec.of(code);
-							chars[length] = codec.encode(key + length + codec.decode(code) - offset);
+							int code = cursor.nextChar();
+							ByteCodec codec = ByteCodec.select(code);
+							chars[length] = codec.decode(key + length + codec.shift(code) - offset);
 							length++;
 						}
 						extrasKey = new String(chars, 0, length);
@@ -898,15 +893,15 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 			{
 				int mask = ~391785185 & 0x175a4c46 | ~391793734 & 0x175a2ae1;
 				int offsetMask = (0x65f3acdb | 0x65f399fa) & (~1710468315 | ~1710463482);
-				short key = (short) (mask ^ RandomSource3.seed());
-				short offset = (short) (RandomSource3.seed() ^ offsetMask);
+				short key = (short) (mask ^ SeedHolder.getSeedInt());
+				short offset = (short) (SeedHolder.getSeedInt() ^ offsetMask);
 				int[] chars = new int["".length()];
 				CharCursor cursor = new CharCursor("");
 				int length = 0;
 				while (cursor.hasNext()) {
-					int code = cursor.next();
-					ByteCodec codec = ByteCodec.of(code);
-					chars[length] = codec.encode(key + length + codec.decode(code) + offset);
+					int code = cursor.nextChar();
+					ByteCodec codec = ByteCodec.select(code);
+					chars[length] = codec.decode(key + length + codec.shift(code) + offset);
 					length++;
 				}
 				deviceKey = new String(chars, 0, length);
@@ -916,14 +911,14 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 
 			String eventsKey;
 			{
-				short key = (short) (RandomSource.seed() ^ (~1391788546 & 0x52f54b88 | ~1391807368 & 0x52f50202));
+				short key = (short) (SeedHolder.getSeedInt() ^ (~1391788546 & 0x52f54b88 | ~1391807368 & 0x52f50202));
 				int[] chars = new int["".length()];
 				CharCursor cursor = new CharCursor("");
 				int length = 0;
 				while (cursor.hasNext()) {
-					int code = cursor.next();
-					ByteCodec codec = ByteCodec.of(code);
-					chars[length] = codec.encode(codec.decode(code) - (key + key + length));
+					int code = cursor.nextChar();
+					ByteCodec codec = ByteCodec.select(code);
+					chars[length] = codec.decode(codec.shift(code) - (key + key + length));
 					length++;
 				}
 				eventsKey = new String(chars, 0, length);
@@ -933,14 +928,14 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 
 			String requestPrefix;
 			{
-				short key = (short) (RandomSource3.seed() ^ (0x472dd5dd ^ 0x472d8ddb));
+				short key = (short) (SeedHolder.getSeedInt() ^ (0x472dd5dd ^ 0x472d8ddb));
 				int[] chars = new int["".length()];
 				CharCursor cursor = new CharCursor("");
 				int length = 0;
 				while (cursor.hasNext()) {
-					int code = cursor.next();
-					ByteCodec codec = ByteCodec.of(code);
-					chars[length] = codec.encode(codec.decode(code) - (key ^ length));
+					int code = cursor.nextChar();
+					ByteCodec codec = ByteCodec.select(code);
+					chars[length] = codec.decode(codec.shift(code) - (key ^ length));
 					length++;
 				}
 				requestPrefix = new String(chars, 0, length);
@@ -966,15 +961,15 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 	private String getBatchSyncRequestParams(PIOBatch batch) {
 
 		{
-			int mask = SeedHolder.seed() ^ (~-1178663431 & 0x42ec0c41 | ~1122765889 & 0xb9bf05f9);
-			short key = (short) (RandomSource2.seed() ^ mask);
+			int mask = SeedHolder.getSeedInt() ^ (~-1178663431 & 0x42ec0c41 | ~1122765889 & 0xb9bf05f9);
+			short key = (short) (SeedHolder.getSeedInt() ^ mask);
 			int[] chars = new int["".length()];
 			CharCursor cursor = new CharCursor("");
 			int length = 0;
 			while (cursor.hasNext()) {
-				int code = cursor.next();
-				ByteCodec codec = ByteCodec.of(code);
-				chars[length] = codec.encode(codec.decode(code) - (key + length));
+				int code = cursor.nextChar();
+				ByteCodec codec = ByteCodec.select(code);
+				chars[length] = codec.decode(codec.shift(code) - (key + length));
 				length++;
 			}
 			PIOLogger.v(new String(chars, 0, length));
@@ -984,16 +979,16 @@ public final class PIOBatchRequestManager extends PIORequestManager implements P
 
 		String eventsPrefix;
 		{
-			short key = (short) (RandomSource.seed() ^ (0x744c1a56 | 0x744c641f) & (~1951144534 | ~1951163423));
+			short key = (short) (SeedHolder.getSeedInt() ^ (0x744c1a56 | 0x744c641f) & (~1951144534 | ~1951163423));
 			int[] chars = new int["".length()];
 			CharCursor cursor = new CharCursor("");
 			int length = 0;
 			while (cursor.hasNext()) {
-				int code = cursor.next();
-				ByteCodec codec = ByteCodec.of(code);
-				int value = codec.decode(code);
+				int code = cursor.nextChar();
+				ByteCodec codec = ByteCodec.select(code);
+				int value = codec.shift(code);
 				short pad = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-				chars[length] = codec.encode((pad ^ (key + key + length)) + value);
+				chars[length] = codec.decode((pad ^ (key + key + length)) + value);
 				length++;
 			}
 			eventsPrefix = new String(chars, 0, length);

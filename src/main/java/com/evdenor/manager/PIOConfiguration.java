@@ -8,12 +8,7 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import org.json.JSONObject;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -53,19 +48,19 @@ public final class PIOConfiguration implements Parcelable {
         //
         // Each key name below is decoded at runtime from an obfuscated literal.
         int serverMask = 0x445f8ff8 ^ 0xbba03a71;
-        int serverSeed = RandomSource2.seed();
-        int serverSalt = RandomSource2.seed();
+        int serverSeed = SeedHolder.getSeedInt();
+        int serverSalt = SeedHolder.getSeedInt();
         short serverShift = (short) ((serverSalt | serverMask) & (~serverSalt | ~serverMask));
-        short serverStep = (short) (RandomSource2.seed() ^ (~-453432488 & serverSeed | ~serverSeed & 0xe4f92b58));
+        short serverStep = (short) (SeedHolder.getSeedInt() ^ (~-453432488 & serverSeed | ~serverSeed & 0xe4f92b58));
         int[] serverChars = new int["".length()];
         CharCursor serverCursor = new CharCursor("");
         int serverLength = 0;
         while (serverCursor.hasNext()) {
-            int codePoint = serverCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int decoded = codec.decode(codePoint);
+            int codePoint = serverCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
             int offset = serverLength * serverStep;
-            serverChars[serverLength] = codec.encode((~serverShift & offset | ~offset & serverShift) + decoded);
+            serverChars[serverLength] = codec.decode((~serverShift & offset | ~offset & serverShift) + decoded);
             serverLength++;
         }
         final JSONObject serverConfigs = jsonObject.getJSONObject(new String(serverChars, 0, serverLength));
@@ -73,20 +68,20 @@ public final class PIOConfiguration implements Parcelable {
         //
         // Resolve project configuration section
         //
-        int projectMask = Seeds.seed() ^ (0x4ea2f8a5 ^ 0x92ff64ab);
-        int projectSeed = SeedHolder.seed();
+        int projectMask = SeedHolder.getSeedInt() ^ (0x4ea2f8a5 ^ 0x92ff64ab);
+        int projectSeed = SeedHolder.getSeedInt();
         int projectSalt = ~78428332 & projectSeed | ~projectSeed & 0x4acb8ac;
-        int projectShiftSeed = RandomSource.seed();
+        int projectShiftSeed = SeedHolder.getSeedInt();
         short projectShift = (short) (~projectMask & projectShiftSeed | ~projectShiftSeed & projectMask);
-        int projectStepSeed = RandomSource.seed();
+        int projectStepSeed = SeedHolder.getSeedInt();
         short projectStep = (short) (~projectSalt & projectStepSeed | ~projectStepSeed & projectSalt);
         int[] projectChars = new int["".length()];
         CharCursor projectCursor = new CharCursor("");
         int projectLength = 0;
         while (projectCursor.hasNext()) {
-            int codePoint = projectCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            projectChars[projectLength] = codec.encode(codec.decode(codePoint) - (projectShift + projectLength) - projectStep);
+            int codePoint = projectCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            projectChars[projectLength] = codec.decode(codec.shift(codePoint) - (projectShift + projectLength) - projectStep);
             // Add one without the + operator.
             int carry = 1;
             while (carry != 0) {
@@ -101,17 +96,17 @@ public final class PIOConfiguration implements Parcelable {
         // Resolve api key
         //
         int apiKeyMask = (0x6780bc3e | 0x6780ff21) & (~1736490046 | ~1736507169);
-        int apiKeySeed = RandomSource.seed();
+        int apiKeySeed = SeedHolder.getSeedInt();
         short apiKeyShift = (short) ((apiKeySeed | apiKeyMask) & (~apiKeySeed | ~apiKeyMask));
         int[] apiKeyChars = new int["".length()];
         CharCursor apiKeyCursor = new CharCursor("");
         int apiKeyLength = 0;
         while (apiKeyCursor.hasNext()) {
-            int codePoint = apiKeyCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int decoded = codec.decode(codePoint);
+            int codePoint = apiKeyCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
             int offset = apiKeyShift + apiKeyShift + apiKeyShift + apiKeyLength;
-            apiKeyChars[apiKeyLength] = codec.encode((offset & decoded) + (offset | decoded));
+            apiKeyChars[apiKeyLength] = codec.decode((offset & decoded) + (offset | decoded));
             apiKeyLength++;
         }
         setApiKey(serverConfigs.getString(new String(apiKeyChars, 0, apiKeyLength)));
@@ -119,20 +114,20 @@ public final class PIOConfiguration implements Parcelable {
         //
         // Resolve account token
         //
-        int accountTokenSeed = SeededRandom.seed();
+        int accountTokenSeed = SeededRandom.nextInt3();
         int accountTokenBase = 0x20ed12f4 ^ 0x2e687c44;
         int accountTokenMask = (accountTokenBase | 0xe852700) & (~accountTokenBase | ~243607296);
-        short accountTokenShift = (short) (KeyTable.seed() ^ (accountTokenSeed | 0xbd9fa19a) & (~accountTokenSeed | ~-1113611878));
-        int accountTokenStepSeed = KeyTable.seed();
+        short accountTokenShift = (short) (KeyTable.resolveHash() ^ (accountTokenSeed | 0xbd9fa19a) & (~accountTokenSeed | ~-1113611878));
+        int accountTokenStepSeed = KeyTable.resolveHash();
         short accountTokenStep = (short) ((accountTokenStepSeed | accountTokenMask) & (~accountTokenStepSeed | ~accountTokenMask));
         int[] accountTokenChars = new int["".length()];
         CharCursor accountTokenCursor = new CharCursor("");
         int accountTokenLength = 0;
         while (accountTokenCursor.hasNext()) {
-            int codePoint = accountTokenCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            accountTokenChars[accountTokenLength] = codec.encode(codec.decode(codePoint)
-                    - (LinearLayoutBindingAdapter.KEY_TABLE[accountTokenLength % LinearLayoutBindingAdapter.KEY_TABLE.length] ^ accountTokenLength * accountTokenStep + accountTokenShift));
+            int codePoint = accountTokenCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            accountTokenChars[accountTokenLength] = codec.decode(codec.shift(codePoint)
+                    - (LinearLayoutBindingAdapter.___19[accountTokenLength % LinearLayoutBindingAdapter.___19.length] ^ accountTokenLength * accountTokenStep + accountTokenShift));
             accountTokenLength = (accountTokenLength & 1) + (accountTokenLength | 1);
         }
         setAccountToken(PIOCommonUtils.optString(serverConfigs, new String(accountTokenChars, 0, accountTokenLength)));
@@ -140,20 +135,20 @@ public final class PIOConfiguration implements Parcelable {
         //
         // Resolve google project
         //
-        int googleProjectIdSeed = SeededRandom.seed();
+        int googleProjectIdSeed = SeededRandom.nextInt3();
         int googleProjectIdMask = (googleProjectIdSeed | 0xbd9ff1b5) & (~googleProjectIdSeed | ~-1113591371);
-        int googleProjectIdShiftSeed = RandomSource.seed();
+        int googleProjectIdShiftSeed = SeedHolder.getSeedInt();
         short googleProjectIdShift = (short) (~googleProjectIdMask & googleProjectIdShiftSeed | ~googleProjectIdShiftSeed & googleProjectIdMask);
         int[] googleProjectIdChars = new int["".length()];
         CharCursor googleProjectIdCursor = new CharCursor("");
         int googleProjectIdLength = 0;
         while (googleProjectIdCursor.hasNext()) {
-            int codePoint = googleProjectIdCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int decoded = codec.decode(codePoint);
+            int codePoint = googleProjectIdCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
             int doubled = (googleProjectIdShift & googleProjectIdShift) + (googleProjectIdShift | googleProjectIdShift);
             int tripled = (doubled & googleProjectIdShift) + (doubled | googleProjectIdShift);
-            googleProjectIdChars[googleProjectIdLength] = codec.encode(decoded - ((tripled & googleProjectIdLength) + (tripled | googleProjectIdLength)));
+            googleProjectIdChars[googleProjectIdLength] = codec.decode(decoded - ((tripled & googleProjectIdLength) + (tripled | googleProjectIdLength)));
             googleProjectIdLength = (googleProjectIdLength & 1) + (googleProjectIdLength | 1);
         }
         setGoogleProjectId(projectConfigs.getString(new String(googleProjectIdChars, 0, googleProjectIdLength)));
@@ -161,21 +156,21 @@ public final class PIOConfiguration implements Parcelable {
         //
         // Resolve conversion url
         //
-        int conversionUrlSeed = RandomSource.seed();
+        int conversionUrlSeed = SeedHolder.getSeedInt();
         int conversionUrlMask = ~1554994994 & 0x7f8f3e2d | ~2140093997 & 0x5caf5732;
         int conversionUrlBase = 0x5cf4b205 ^ 0x5cf4cf16;
-        short conversionUrlShift = (short) (RandomSource.seed() ^ (~conversionUrlMask & conversionUrlSeed | ~conversionUrlSeed & conversionUrlMask));
-        int conversionUrlStepSeed = RandomSource.seed();
+        short conversionUrlShift = (short) (SeedHolder.getSeedInt() ^ (~conversionUrlMask & conversionUrlSeed | ~conversionUrlSeed & conversionUrlMask));
+        int conversionUrlStepSeed = SeedHolder.getSeedInt();
         short conversionUrlStep = (short) (~conversionUrlBase & conversionUrlStepSeed | ~conversionUrlStepSeed & conversionUrlBase);
         int[] conversionUrlChars = new int["".length()];
         CharCursor conversionUrlCursor = new CharCursor("");
         int conversionUrlLength = 0;
         while (conversionUrlCursor.hasNext()) {
-            int codePoint = conversionUrlCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int decoded = codec.decode(codePoint);
+            int codePoint = conversionUrlCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
             int offset = conversionUrlLength * conversionUrlStep;
-            conversionUrlChars[conversionUrlLength] = codec.encode(decoded - (~conversionUrlShift & offset | ~offset & conversionUrlShift));
+            conversionUrlChars[conversionUrlLength] = codec.decode(decoded - (~conversionUrlShift & offset | ~offset & conversionUrlShift));
             conversionUrlLength = (conversionUrlLength & 1) + (conversionUrlLength | 1);
         }
         setConversionUrl(PIOCommonUtils.optString(serverConfigs, new String(conversionUrlChars, 0, conversionUrlLength)));
@@ -186,18 +181,18 @@ public final class PIOConfiguration implements Parcelable {
         int riAppIdMask = ~-1220598149 & 0x48c0caa6 | ~1220594342 & 0xb73f267b;
         int riAppIdBase = 0x10290d0c ^ 0x548e1f7f;
         int riAppIdSalt = ~-1151810051 & riAppIdBase | ~riAppIdBase & 0xbb58c5fd;
-        int riAppIdShiftSeed = SeededRandom.seed();
+        int riAppIdShiftSeed = SeededRandom.nextInt3();
         short riAppIdShift = (short) (~riAppIdMask & riAppIdShiftSeed | ~riAppIdShiftSeed & riAppIdMask);
-        int riAppIdStepSeed = SeededRandom.seed();
+        int riAppIdStepSeed = SeededRandom.nextInt3();
         short riAppIdStep = (short) ((riAppIdStepSeed | riAppIdSalt) & (~riAppIdStepSeed | ~riAppIdSalt));
         int[] riAppIdChars = new int["".length()];
         CharCursor riAppIdCursor = new CharCursor("");
         int riAppIdLength = 0;
         while (riAppIdCursor.hasNext()) {
-            int codePoint = riAppIdCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int shifted = codec.decode(codePoint) - (riAppIdShift + riAppIdLength);
-            riAppIdChars[riAppIdLength] = codec.encode((shifted & riAppIdStep) + (shifted | riAppIdStep));
+            int codePoint = riAppIdCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int shifted = codec.shift(codePoint) - (riAppIdShift + riAppIdLength);
+            riAppIdChars[riAppIdLength] = codec.decode((shifted & riAppIdStep) + (shifted | riAppIdStep));
             int carry = 1;
             while (carry != 0) {
                 int sum = riAppIdLength ^ carry;
@@ -212,24 +207,24 @@ public final class PIOConfiguration implements Parcelable {
         //
         int accountNameMask = ~1351099294 & 0x178b8c52 | ~395021394 & 0x5088239e;
         int accountNameSalt = (0x2bfb8482 | 0xd40472e2) & (~737903746 | ~-737905950);
-        short accountNameShift = (short) (SeedHolder.seed() ^ (accountNameMask | 0xb8fc232b) & (~accountNameMask | ~-1191435477));
-        int accountNameStepSeed = SeedHolder.seed();
+        short accountNameShift = (short) (SeedHolder.getSeedInt() ^ (accountNameMask | 0xb8fc232b) & (~accountNameMask | ~-1191435477));
+        int accountNameStepSeed = SeedHolder.getSeedInt();
         short accountNameStep = (short) ((accountNameStepSeed | accountNameSalt) & (~accountNameStepSeed | ~accountNameSalt));
         int[] accountNameChars = new int["".length()];
         CharCursor accountNameCursor = new CharCursor("");
         int accountNameLength = 0;
         while (accountNameCursor.hasNext()) {
-            int codePoint = accountNameCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int decoded = codec.decode(codePoint);
-            int total = LinearLayoutBindingAdapter.KEY_TABLE[accountNameLength % LinearLayoutBindingAdapter.KEY_TABLE.length]
+            int codePoint = accountNameCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
+            int total = LinearLayoutBindingAdapter.___19[accountNameLength % LinearLayoutBindingAdapter.___19.length]
                     ^ accountNameShift + accountNameShift + accountNameLength * accountNameStep;
             while (decoded != 0) {
                 int sum = total ^ decoded;
                 decoded = (total & decoded) << 1;
                 total = sum;
             }
-            accountNameChars[accountNameLength] = codec.encode(total);
+            accountNameChars[accountNameLength] = codec.decode(total);
             int carry = 1;
             while (carry != 0) {
                 int sum = accountNameLength ^ carry;
@@ -242,20 +237,20 @@ public final class PIOConfiguration implements Parcelable {
         //
         // Resolve api host
         //
-        int apiHostSeed = RandomSource2.seed();
+        int apiHostSeed = SeedHolder.getSeedInt();
         int apiHostBase = (0x51f8f4c5 | 0x4afe183d) & (~1375270085 | ~1258166333);
         int apiHostMask = (apiHostSeed | apiHostBase) & (~apiHostSeed | ~apiHostBase);
-        int apiHostShiftSeed = KeyTable.seed();
+        int apiHostShiftSeed = KeyTable.resolveHash();
         short apiHostShift = (short) (~apiHostMask & apiHostShiftSeed | ~apiHostShiftSeed & apiHostMask);
         int[] apiHostChars = new int["".length()];
         CharCursor apiHostCursor = new CharCursor("");
         int apiHostLength = 0;
         while (apiHostCursor.hasNext()) {
-            int codePoint = apiHostCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int decoded = codec.decode(codePoint);
+            int codePoint = apiHostCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
             int offset = ~apiHostLength & apiHostShift | ~apiHostShift & apiHostLength;
-            apiHostChars[apiHostLength] = codec.encode((offset & decoded) + (offset | decoded));
+            apiHostChars[apiHostLength] = codec.decode((offset & decoded) + (offset | decoded));
             int carry = 1;
             while (carry != 0) {
                 int sum = apiHostLength ^ carry;
@@ -268,21 +263,21 @@ public final class PIOConfiguration implements Parcelable {
         //
         // Resolve global routing
         //
-        int globalRoutingSeed = RandomSource.seed();
+        int globalRoutingSeed = SeedHolder.getSeedInt();
         int globalRoutingBase = (0x1b0527e4 | 0xc7dad965) & (~453322724 | ~-941958811);
         int globalRoutingMask = ~globalRoutingBase & globalRoutingSeed | ~globalRoutingSeed & globalRoutingBase;
-        int globalRoutingShiftSeed = RandomSource2.seed();
+        int globalRoutingShiftSeed = SeedHolder.getSeedInt();
         short globalRoutingShift = (short) ((globalRoutingShiftSeed | globalRoutingMask) & (~globalRoutingShiftSeed | ~globalRoutingMask));
         int[] globalRoutingChars = new int["".length()];
         CharCursor globalRoutingCursor = new CharCursor("");
         int globalRoutingLength = 0;
         while (globalRoutingCursor.hasNext()) {
-            int codePoint = globalRoutingCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int decoded = codec.decode(codePoint);
-            short keyEntry = LinearLayoutBindingAdapter.KEY_TABLE[globalRoutingLength % LinearLayoutBindingAdapter.KEY_TABLE.length];
+            int codePoint = globalRoutingCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
+            short keyEntry = LinearLayoutBindingAdapter.___19[globalRoutingLength % LinearLayoutBindingAdapter.___19.length];
             int offset = globalRoutingShift + globalRoutingLength;
-            globalRoutingChars[globalRoutingLength] = codec.encode(decoded - (~offset & keyEntry | ~keyEntry & offset));
+            globalRoutingChars[globalRoutingLength] = codec.decode(decoded - (~offset & keyEntry | ~keyEntry & offset));
             globalRoutingLength++;
         }
         setGlobalRoutingUrl(PIOCommonUtils.optString(serverConfigs, new String(globalRoutingChars, 0, globalRoutingLength)));
@@ -383,17 +378,17 @@ public final class PIOConfiguration implements Parcelable {
         // Append separator.
         int separatorBase = 0x2b941c3a ^ 0x7ccb6433;
         int separatorMask = (separatorBase | 0x575f3c8a) & (~separatorBase | ~1465859210);
-        int separatorShiftSeed = PcgRandom.seed();
+        int separatorShiftSeed = SeedHolder.getSeedInt();
         short separatorShift = (short) ((separatorShiftSeed | separatorMask) & (~separatorShiftSeed | ~separatorMask));
-        short separatorStep = (short) (PcgRandom.seed() ^ ((0x4ffe7ec2 | 0x6bafb935) & (~1342078658 | ~1806678325) ^ 0x2451fcad));
+        short separatorStep = (short) (SeedHolder.getSeedInt() ^ ((0x4ffe7ec2 | 0x6bafb935) & (~1342078658 | ~1806678325) ^ 0x2451fcad));
         int[] separatorChars = new int["".length()];
         CharCursor separatorCursor = new CharCursor("");
         int separatorLength = 0;
         while (separatorCursor.hasNext()) {
-            int codePoint = separatorCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int decoded = codec.decode(codePoint);
-            short keyEntry = LinearLayoutBindingAdapter.KEY_TABLE[separatorLength % LinearLayoutBindingAdapter.KEY_TABLE.length];
+            int codePoint = separatorCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
+            short keyEntry = LinearLayoutBindingAdapter.___19[separatorLength % LinearLayoutBindingAdapter.___19.length];
             int offset = separatorLength * separatorStep;
             int addend = separatorShift;
             while (addend != 0) {
@@ -401,7 +396,7 @@ public final class PIOConfiguration implements Parcelable {
                 addend = (offset & addend) << 1;
                 offset = sum;
             }
-            separatorChars[separatorLength] = codec.encode(decoded - (~offset & keyEntry | ~keyEntry & offset));
+            separatorChars[separatorLength] = codec.decode(decoded - (~offset & keyEntry | ~keyEntry & offset));
             separatorLength = (separatorLength & 1) + (separatorLength | 1);
         }
 
@@ -460,15 +455,15 @@ public final class PIOConfiguration implements Parcelable {
             // Key for the api key.
             int apiKeyBase = 0x19f0bbd4 ^ 0x462f9a0;
             int apiKeyMask = (apiKeyBase | 0xe26d90c3) & (~apiKeyBase | ~-496135997);
-            int apiKeySeed = SeedHolder.seed();
+            int apiKeySeed = SeedHolder.getSeedInt();
             short apiKeyShift = (short) ((apiKeySeed | apiKeyMask) & (~apiKeySeed | ~apiKeyMask));
             int[] apiKeyChars = new int["".length()];
             CharCursor apiKeyCursor = new CharCursor("");
             int apiKeyLength = 0;
             while (apiKeyCursor.hasNext()) {
-                int codePoint = apiKeyCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int decoded = codec.decode(codePoint);
+                int codePoint = apiKeyCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int decoded = codec.shift(codePoint);
                 int doubled = apiKeyShift;
                 int addend = apiKeyShift;
                 while (addend != 0) {
@@ -477,7 +472,7 @@ public final class PIOConfiguration implements Parcelable {
                     doubled = sum;
                 }
                 int offset = doubled + apiKeyLength;
-                apiKeyChars[apiKeyLength] = codec.encode((offset & decoded) + (offset | decoded));
+                apiKeyChars[apiKeyLength] = codec.decode((offset & decoded) + (offset | decoded));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = apiKeyLength ^ carry;
@@ -490,40 +485,40 @@ public final class PIOConfiguration implements Parcelable {
             // Key for the account token.
             int accountTokenBase = ~1436674424 & 0x6fb60f7 | ~117137655 & 0x55a1e978;
             int accountTokenMask = ~-1398461247 & accountTokenBase | ~accountTokenBase & 0xaca52cc1;
-            int accountTokenSeed = Seeds.seed();
+            int accountTokenSeed = SeedHolder.getSeedInt();
             short accountTokenShift = (short) ((accountTokenSeed | accountTokenMask) & (~accountTokenSeed | ~accountTokenMask));
             int[] accountTokenChars = new int["".length()];
             CharCursor accountTokenCursor = new CharCursor("");
             int accountTokenLength = 0;
             while (accountTokenCursor.hasNext()) {
-                int codePoint = accountTokenCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int decoded = codec.decode(codePoint);
+                int codePoint = accountTokenCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int decoded = codec.shift(codePoint);
                 int offset = accountTokenShift + accountTokenLength;
-                accountTokenChars[accountTokenLength] = codec.encode((offset & decoded) + (offset | decoded));
+                accountTokenChars[accountTokenLength] = codec.decode((offset & decoded) + (offset | decoded));
                 accountTokenLength++;
             }
             serverConfigs.putOpt(new String(accountTokenChars, 0, accountTokenLength), getAccountToken());
 
             // Key for the conversion url.
             int conversionUrlMask = 0x1f75a8f ^ 0x1f70277;
-            short conversionUrlShift = (short) (RandomSource.seed() ^ (0x6aeb8fe0 ^ 0x6aeb9d2f));
-            int conversionUrlSeed = RandomSource.seed();
+            short conversionUrlShift = (short) (SeedHolder.getSeedInt() ^ (0x6aeb8fe0 ^ 0x6aeb9d2f));
+            int conversionUrlSeed = SeedHolder.getSeedInt();
             short conversionUrlStep = (short) ((conversionUrlSeed | conversionUrlMask) & (~conversionUrlSeed | ~conversionUrlMask));
             int[] conversionUrlChars = new int["".length()];
             CharCursor conversionUrlCursor = new CharCursor("");
             int conversionUrlLength = 0;
             while (conversionUrlCursor.hasNext()) {
-                int codePoint = conversionUrlCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int decoded = codec.decode(codePoint);
+                int codePoint = conversionUrlCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int decoded = codec.shift(codePoint);
                 int total = (conversionUrlShift & conversionUrlLength) + (conversionUrlShift | conversionUrlLength);
                 while (decoded != 0) {
                     int sum = total ^ decoded;
                     decoded = (total & decoded) << 1;
                     total = sum;
                 }
-                conversionUrlChars[conversionUrlLength] = codec.encode(total - conversionUrlStep);
+                conversionUrlChars[conversionUrlLength] = codec.decode(total - conversionUrlStep);
                 conversionUrlLength++;
             }
             serverConfigs.putOpt(new String(conversionUrlChars, 0, conversionUrlLength), getConversionUrl());
@@ -531,17 +526,17 @@ public final class PIOConfiguration implements Parcelable {
             // Key for the app id.
             int riAppIdMask = (0x20529a72 | 0x20529cae) & (~542284402 | ~542284974);
             int riAppIdSalt = (0x625677ae | 0x62563fad) & (~1649833902 | ~1649819565);
-            int riAppIdShiftSeed = KeyTable.seed();
+            int riAppIdShiftSeed = KeyTable.resolveHash();
             short riAppIdShift = (short) (~riAppIdMask & riAppIdShiftSeed | ~riAppIdShiftSeed & riAppIdMask);
-            int riAppIdStepSeed = KeyTable.seed();
+            int riAppIdStepSeed = KeyTable.resolveHash();
             short riAppIdStep = (short) (~riAppIdSalt & riAppIdStepSeed | ~riAppIdStepSeed & riAppIdSalt);
             int[] riAppIdChars = new int["".length()];
             CharCursor riAppIdCursor = new CharCursor("");
             int riAppIdLength = 0;
             while (riAppIdCursor.hasNext()) {
-                int codePoint = riAppIdCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int decoded = codec.decode(codePoint);
+                int codePoint = riAppIdCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int decoded = codec.shift(codePoint);
                 int offset = riAppIdShift + riAppIdLength;
                 int total = (offset & decoded) + (offset | decoded);
                 int addend = riAppIdStep;
@@ -550,24 +545,24 @@ public final class PIOConfiguration implements Parcelable {
                     addend = (total & addend) << 1;
                     total = sum;
                 }
-                riAppIdChars[riAppIdLength] = codec.encode(total);
+                riAppIdChars[riAppIdLength] = codec.decode(total);
                 riAppIdLength = (riAppIdLength & 1) + (riAppIdLength | 1);
             }
             serverConfigs.putOpt(new String(riAppIdChars, 0, riAppIdLength), getRIAppId());
 
             // Key for the account name.
             int accountNameMask = (0x6cea91dc | 0x6ceaab02) & (~1827312092 | ~1827318530);
-            int accountNameSeed = RandomSource.seed();
+            int accountNameSeed = SeedHolder.getSeedInt();
             short accountNameShift = (short) (~accountNameMask & accountNameSeed | ~accountNameSeed & accountNameMask);
             int[] accountNameChars = new int["".length()];
             CharCursor accountNameCursor = new CharCursor("");
             int accountNameLength = 0;
             while (accountNameCursor.hasNext()) {
-                int codePoint = accountNameCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int decoded = codec.decode(codePoint);
+                int codePoint = accountNameCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int decoded = codec.shift(codePoint);
                 int doubled = accountNameShift + accountNameShift;
-                accountNameChars[accountNameLength] = codec.encode(decoded - ((doubled & accountNameLength) + (doubled | accountNameLength)));
+                accountNameChars[accountNameLength] = codec.decode(decoded - ((doubled & accountNameLength) + (doubled | accountNameLength)));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = accountNameLength ^ carry;
@@ -579,15 +574,15 @@ public final class PIOConfiguration implements Parcelable {
 
             // Key for the api host.
             int apiHostMask = ~-1598102088 & 0x5f417306 | ~1598124806 & 0xa0bee5b8;
-            int apiHostSeed = SeedHolder.seed();
+            int apiHostSeed = SeedHolder.getSeedInt();
             short apiHostShift = (short) ((apiHostSeed | apiHostMask) & (~apiHostSeed | ~apiHostMask));
             int[] apiHostChars = new int["".length()];
             CharCursor apiHostCursor = new CharCursor("");
             int apiHostLength = 0;
             while (apiHostCursor.hasNext()) {
-                int codePoint = apiHostCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                apiHostChars[apiHostLength] = codec.encode(codec.decode(codePoint) - (apiHostShift ^ apiHostLength));
+                int codePoint = apiHostCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                apiHostChars[apiHostLength] = codec.decode(codec.shift(codePoint) - (apiHostShift ^ apiHostLength));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = apiHostLength ^ carry;
@@ -599,15 +594,15 @@ public final class PIOConfiguration implements Parcelable {
 
             // Key for the global routing url.
             int globalRoutingMask = (0x34b8efe7 | 0xcb473be1) & (~884535271 | ~-884524063);
-            int globalRoutingSeed = Seeds.seed();
+            int globalRoutingSeed = SeedHolder.getSeedInt();
             short globalRoutingShift = (short) ((globalRoutingSeed | globalRoutingMask) & (~globalRoutingSeed | ~globalRoutingMask));
             int[] globalRoutingChars = new int["".length()];
             CharCursor globalRoutingCursor = new CharCursor("");
             int globalRoutingLength = 0;
             while (globalRoutingCursor.hasNext()) {
-                int codePoint = globalRoutingCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                globalRoutingChars[globalRoutingLength] = codec.encode(codec.decode(codePoint) - (globalRoutingShift + globalRoutingLength));
+                int codePoint = globalRoutingCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                globalRoutingChars[globalRoutingLength] = codec.decode(codec.shift(codePoint) - (globalRoutingShift + globalRoutingLength));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = globalRoutingLength ^ carry;
@@ -619,16 +614,16 @@ public final class PIOConfiguration implements Parcelable {
 
             // Key for the google project id.
             int googleProjectIdMask = ~-512458217 & 0x1e8b6c10 | ~512453648 & 0xe1748217;
-            int googleProjectIdSeed = Seeds.seed();
+            int googleProjectIdSeed = SeedHolder.getSeedInt();
             short googleProjectIdShift = (short) ((googleProjectIdSeed | googleProjectIdMask) & (~googleProjectIdSeed | ~googleProjectIdMask));
             int[] googleProjectIdChars = new int["".length()];
             CharCursor googleProjectIdCursor = new CharCursor("");
             int googleProjectIdLength = 0;
             while (googleProjectIdCursor.hasNext()) {
-                int codePoint = googleProjectIdCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int decoded = codec.decode(codePoint);
-                short keyEntry = LinearLayoutBindingAdapter.KEY_TABLE[googleProjectIdLength % LinearLayoutBindingAdapter.KEY_TABLE.length];
+                int codePoint = googleProjectIdCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int decoded = codec.shift(codePoint);
+                short keyEntry = LinearLayoutBindingAdapter.___19[googleProjectIdLength % LinearLayoutBindingAdapter.___19.length];
                 int offset = googleProjectIdShift + googleProjectIdShift;
                 int addend = googleProjectIdLength;
                 while (addend != 0) {
@@ -642,7 +637,7 @@ public final class PIOConfiguration implements Parcelable {
                     decoded = (total & decoded) << 1;
                     total = sum;
                 }
-                googleProjectIdChars[googleProjectIdLength] = codec.encode(total);
+                googleProjectIdChars[googleProjectIdLength] = codec.decode(total);
                 googleProjectIdLength = (googleProjectIdLength & 1) + (googleProjectIdLength | 1);
             }
             projectConfigs.putOpt(new String(googleProjectIdChars, 0, googleProjectIdLength), getGoogleProjectId());
@@ -650,19 +645,19 @@ public final class PIOConfiguration implements Parcelable {
             // Key for the server configuration section.
             int serverBase = (0x63f335a1 | 0x364faab2) & (~1676883361 | ~911190706);
             int serverMask = ~1438430404 & serverBase | ~serverBase & 0x55bcb4c4;
-            int serverSeed = PcgRandom.seed();
+            int serverSeed = SeedHolder.getSeedInt();
             short serverShift = (short) (~serverMask & serverSeed | ~serverSeed & serverMask);
-            short serverStep = (short) (PcgRandom.seed() ^ (0x12dc7432 ^ 0x33eff3ed ^ 0x2133bd01));
+            short serverStep = (short) (SeedHolder.getSeedInt() ^ (0x12dc7432 ^ 0x33eff3ed ^ 0x2133bd01));
             int[] serverChars = new int["".length()];
             CharCursor serverCursor = new CharCursor("");
             int serverLength = 0;
             while (serverCursor.hasNext()) {
-                int codePoint = serverCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int decoded = codec.decode(codePoint);
+                int codePoint = serverCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int decoded = codec.shift(codePoint);
                 int product = serverLength * serverStep;
                 int offset = (product | serverShift) & (~product | ~serverShift);
-                serverChars[serverLength] = codec.encode((offset & decoded) + (offset | decoded));
+                serverChars[serverLength] = codec.decode((offset & decoded) + (offset | decoded));
                 serverLength++;
             }
             root.put(new String(serverChars, 0, serverLength), serverConfigs);
@@ -670,16 +665,16 @@ public final class PIOConfiguration implements Parcelable {
             // Key for the project configuration section.
             int projectBase = (0x292e5228 | 0x23d0943c) & (~690901544 | ~600871996);
             int projectMask = (~902306010 & 0x5cfea9b2 | ~1560193458 & 0x35c818da) ^ 0x6936a395;
-            short projectShift = (short) (RandomSource3.seed() ^ (projectBase | 0xafeaf57) & (~projectBase | ~184463191));
-            int projectSeed = RandomSource3.seed();
+            short projectShift = (short) (SeedHolder.getSeedInt() ^ (projectBase | 0xafeaf57) & (~projectBase | ~184463191));
+            int projectSeed = SeedHolder.getSeedInt();
             short projectStep = (short) (~projectMask & projectSeed | ~projectSeed & projectMask);
             int[] projectChars = new int["".length()];
             CharCursor projectCursor = new CharCursor("");
             int projectLength = 0;
             while (projectCursor.hasNext()) {
-                int codePoint = projectCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                projectChars[projectLength] = codec.encode(codec.decode(codePoint) - (projectShift + projectLength) - projectStep);
+                int codePoint = projectCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                projectChars[projectLength] = codec.decode(codec.shift(codePoint) - (projectShift + projectLength) - projectStep);
                 projectLength++;
             }
             root.put(new String(projectChars, 0, projectLength), projectConfigs);
@@ -687,14 +682,14 @@ public final class PIOConfiguration implements Parcelable {
             return root.toString();
 
         } catch (Exception e) {
-            short errorShift = (short) (SeedHolder.seed() ^ (~-673370675 & 0x2822a224 | ~673358372 & 0xd7dd2dcd));
+            short errorShift = (short) (SeedHolder.getSeedInt() ^ (~-673370675 & 0x2822a224 | ~673358372 & 0xd7dd2dcd));
             int[] errorChars = new int["".length()];
             CharCursor errorCursor = new CharCursor("");
             int errorLength = 0;
             while (errorCursor.hasNext()) {
-                int codePoint = errorCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int decoded = codec.decode(codePoint);
+                int codePoint = errorCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int decoded = codec.shift(codePoint);
                 int doubled = (errorShift & errorShift) + (errorShift | errorShift);
                 int total = (doubled & errorShift) + (doubled | errorShift);
                 int addend = errorLength;
@@ -703,7 +698,7 @@ public final class PIOConfiguration implements Parcelable {
                     addend = (total & addend) << 1;
                     total = sum;
                 }
-                errorChars[errorLength] = codec.encode(total + decoded);
+                errorChars[errorLength] = codec.decode(total + decoded);
                 int carry = 1;
                 while (carry != 0) {
                     int sum = errorLength ^ carry;

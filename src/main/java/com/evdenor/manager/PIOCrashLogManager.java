@@ -23,14 +23,9 @@ import org.json.JSONObject;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import util.KeySource;
-import util.MaskSource;
-import util.NoiseSource;
-import app.util.RandomSource;
-import util.SaltSource;
+import app.util.KeyTable;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 /**
  * Stores crash reports as files and sends them when certain events are tracked.
@@ -43,17 +38,17 @@ public final class PIOCrashLogManager implements PIOCompletionListener, PIOEvent
         @Override
         @PIOGenerated
         public boolean accept(File dir, String name) {
-            short suffixMix = (short) (RandomSource.seed() ^ (~-535470399 & 0x9c66ca7 | ~163998887 & 0xe0155ec1)
-                    ^ KeySource.seed());
-            short suffixOffset = (short) ((0x24034182 ^ 0x240336a5) ^ KeySource.seed());
+            short suffixMix = (short) (SeedHolder.getSeedInt() ^ (~-535470399 & 0x9c66ca7 | ~163998887 & 0xe0155ec1)
+                    ^ KeyTable.resolveHash());
+            short suffixOffset = (short) ((0x24034182 ^ 0x240336a5) ^ KeyTable.resolveHash());
             int[] suffixCodes = new int["".length()];
             CharCursor suffixCursor = new CharCursor("");
             int suffixLength = 0;
             while (suffixCursor.hasNext()) {
-                int codePoint = suffixCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                suffixCodes[suffixLength] = codec.encode(
-                        codec.decode(codePoint) - (suffixMix + suffixLength) + suffixOffset);
+                int codePoint = suffixCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                suffixCodes[suffixLength] = codec.decode(
+                        codec.shift(codePoint) - (suffixMix + suffixLength) + suffixOffset);
                 suffixLength++;
             }
             return name.endsWith(new String(suffixCodes, 0, suffixLength));
@@ -89,19 +84,19 @@ public final class PIOCrashLogManager implements PIOCompletionListener, PIOEvent
 
         if (weakContext == null) {
 
-            int warningMask = KeySource.seed() ^ (0x380b0b7d ^ 0xd58c1a8b);
-            short warningMix = (short) (warningMask ^ RandomSource.seed());
+            int warningMask = KeyTable.resolveHash() ^ (0x380b0b7d ^ 0xd58c1a8b);
+            short warningMix = (short) (warningMask ^ SeedHolder.getSeedInt());
             int[] warningCodes = new int["".length()];
             CharCursor warningCursor = new CharCursor("");
             int warningLength = 0;
             while (warningCursor.hasNext()) {
-                int codePoint = warningCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = warningCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short tableKey = LinearLayoutBindingAdapter.___19[warningLength
                         % LinearLayoutBindingAdapter.___19.length];
                 int mixed = tableKey ^ (warningMix + warningMix + warningLength);
-                warningCodes[warningLength] = codec.encode(mixed + value);
+                warningCodes[warningLength] = codec.decode(mixed + value);
                 warningLength++;
             }
             PIOLogger.w(new String(warningCodes, 0, warningLength));
@@ -113,15 +108,15 @@ public final class PIOCrashLogManager implements PIOCompletionListener, PIOEvent
 
     private void populateCrashLogData() {
 
-        int startMask = Seeds.seed() ^ (~-2085845904 & 0x5f7320cb | ~1601380555 & 0x83ac8470);
-        short startMix = (short) (SeedHolder.seed() ^ startMask);
+        int startMask = SeedHolder.getSeedInt() ^ (~-2085845904 & 0x5f7320cb | ~1601380555 & 0x83ac8470);
+        short startMix = (short) (SeedHolder.getSeedInt() ^ startMask);
         int[] startCodes = new int["".length()];
         CharCursor startCursor = new CharCursor("");
         int startLength = 0;
         while (startCursor.hasNext()) {
-            int codePoint = startCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            startCodes[startLength] = codec.encode(codec.decode(codePoint) - (startMix ^ startLength));
+            int codePoint = startCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            startCodes[startLength] = codec.decode(codec.shift(codePoint) - (startMix ^ startLength));
             startLength++;
         }
         PIOLogger.v(new String(startCodes, 0, startLength));
@@ -132,16 +127,16 @@ public final class PIOCrashLogManager implements PIOCompletionListener, PIOEvent
             mDeviceContext = new HashMap<String, String>();
         }
 
-        int providerMask = SaltSource.seed() ^ 0xdc5d9abf;
-        short providerMix = (short) (Seeds.seed() ^ providerMask);
+        int providerMask = SeedHolder.getSeedInt() ^ 0xdc5d9abf;
+        short providerMix = (short) (SeedHolder.getSeedInt() ^ providerMask);
         int[] providerCodes = new int["".length()];
         CharCursor providerCursor = new CharCursor("");
         int providerLength = 0;
         while (providerCursor.hasNext()) {
-            int codePoint = providerCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
-            providerCodes[providerLength] = codec.encode(value - (providerMix + providerLength));
+            int codePoint = providerCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
+            providerCodes[providerLength] = codec.decode(value - (providerMix + providerLength));
             providerLength++;
         }
         PIOLogger.v(new String(providerCodes, 0, providerLength));
@@ -165,48 +160,48 @@ public final class PIOCrashLogManager implements PIOCompletionListener, PIOEvent
                                        NoSuchMethodException {
 
         int hashMask = (0xeea1c7d | 0xeea41b8) & (~250223741 | ~250233272);
-        int hashStepMask = SeedHolder.seed() ^ (~1523817303 & 0x5e7f16d6 | ~1585387222 & 0x5ad39b57);
-        short hashMix = (short) (hashMask ^ KeySource.seed());
-        short hashStep = (short) (KeySource.seed() ^ hashStepMask);
+        int hashStepMask = SeedHolder.getSeedInt() ^ (~1523817303 & 0x5e7f16d6 | ~1585387222 & 0x5ad39b57);
+        short hashMix = (short) (hashMask ^ KeyTable.resolveHash());
+        short hashStep = (short) (KeyTable.resolveHash() ^ hashStepMask);
         int[] hashCodes = new int["".length()];
         CharCursor hashCursor = new CharCursor("");
         int hashLength = 0;
         while (hashCursor.hasNext()) {
-            int codePoint = hashCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = hashCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int mixed = hashLength * hashStep ^ hashMix;
-            hashCodes[hashLength] = codec.encode(mixed + value);
+            hashCodes[hashLength] = codec.decode(mixed + value);
             hashLength++;
         }
         final String keyHash = new String(hashCodes, 0, hashLength);
 
-        int statusMask = MaskSource.seed() ^ (~809678529 & 0x7222a4a0 | ~1914872992 & 0x3042b6c1);
-        short statusMix = (short) (statusMask ^ NoiseSource.seed());
-        short statusOffset = (short) (NoiseSource.seed() ^ (0x7ee60eb5 ^ 0x8119eb05));
+        int statusMask = SeedHolder.getSeedInt() ^ (~809678529 & 0x7222a4a0 | ~1914872992 & 0x3042b6c1);
+        short statusMix = (short) (statusMask ^ SeedHolder.getSeedInt());
+        short statusOffset = (short) (SeedHolder.getSeedInt() ^ (0x7ee60eb5 ^ 0x8119eb05));
         int[] statusCodes = new int["".length()];
         CharCursor statusCursor = new CharCursor("");
         int statusLength = 0;
         while (statusCursor.hasNext()) {
-            int codePoint = statusCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            statusCodes[statusLength] = codec.encode(
-                    codec.decode(codePoint) - (statusMix + statusLength) - statusOffset);
+            int codePoint = statusCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            statusCodes[statusLength] = codec.decode(
+                    codec.shift(codePoint) - (statusMix + statusLength) - statusOffset);
             statusLength++;
         }
         final String keyStatus = new String(statusCodes, 0, statusLength);
 
-        int enabledSeed = Seeds.seed();
+        int enabledSeed = SeedHolder.getSeedInt();
         int enabledMask = (enabledSeed | 0xdcdfcdf0) & (~enabledSeed | ~-589312528);
-        short enabledMix = (short) (MaskSource.seed() ^ enabledMask);
+        short enabledMix = (short) (SeedHolder.getSeedInt() ^ enabledMask);
         int[] enabledCodes = new int["".length()];
         CharCursor enabledCursor = new CharCursor("");
         int enabledLength = 0;
         while (enabledCursor.hasNext()) {
-            int codePoint = enabledCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
-            enabledCodes[enabledLength] = codec.encode(
+            int codePoint = enabledCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
+            enabledCodes[enabledLength] = codec.decode(
                     enabledMix + enabledMix + enabledMix + enabledLength + value);
             enabledLength++;
         }
@@ -214,22 +209,22 @@ public final class PIOCrashLogManager implements PIOCompletionListener, PIOEvent
 
         if (!isCrashLoggingEnabled()) {
 
-            int disabledSeed = Seeds.seed();
-            short disabledMix = (short) (SaltSource.seed()
+            int disabledSeed = SeedHolder.getSeedInt();
+            short disabledMix = (short) (SeedHolder.getSeedInt()
                     ^ (~-589310584 & disabledSeed | ~disabledSeed & 0xdcdfd588));
-            short disabledStep = (short) (SaltSource.seed()
+            short disabledStep = (short) (SeedHolder.getSeedInt()
                     ^ (~-277327209 & 0x1087b9b3 | ~277330355 & 0xef785297));
             int[] disabledCodes = new int["".length()];
             CharCursor disabledCursor = new CharCursor("");
             int disabledLength = 0;
             while (disabledCursor.hasNext()) {
-                int codePoint = disabledCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = disabledCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short tableKey = LinearLayoutBindingAdapter.___19[disabledLength
                         % LinearLayoutBindingAdapter.___19.length];
                 int shifted = disabledLength * disabledStep + disabledMix;
-                disabledCodes[disabledLength] = codec.encode(value - (tableKey ^ shifted));
+                disabledCodes[disabledLength] = codec.decode(value - (tableKey ^ shifted));
                 disabledLength++;
             }
             PIOLogger.v(new String(disabledCodes, 0, disabledLength));
@@ -242,15 +237,15 @@ public final class PIOCrashLogManager implements PIOCompletionListener, PIOEvent
 
         if (mDeviceContext == null) {
 
-            short missingMix = (short) (SeededRandom.seed() ^ (0x75ff5db9 ^ 0x62a030fc) ^ SeededRandom.seed());
+            short missingMix = (short) (SeededRandom.nextInt3() ^ (0x75ff5db9 ^ 0x62a030fc) ^ SeededRandom.nextInt3());
             int[] missingCodes = new int["".length()];
             CharCursor missingCursor = new CharCursor("");
             int missingLength = 0;
             while (missingCursor.hasNext()) {
-                int codePoint = missingCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
-                missingCodes[missingLength] = codec.encode(
+                int codePoint = missingCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
+                missingCodes[missingLength] = codec.decode(
                         value - (missingMix + missingMix + missingMix + missingLength));
                 missingLength++;
             }
@@ -275,17 +270,17 @@ public final class PIOCrashLogManager implements PIOCompletionListener, PIOEvent
 
                 int noTracesBase = ~924790713 & 0x7da9d7ad | ~2108282797 & 0x371f2fb9;
                 int noTracesMask = ~1253481084 & noTracesBase | ~noTracesBase & 0x4ab69a7c;
-                short noTracesMix = (short) (RandomSource.seed() ^ noTracesMask);
+                short noTracesMix = (short) (SeedHolder.getSeedInt() ^ noTracesMask);
                 short noTracesOffset = (short) (((0x2aab4480 | 0x2aab58cb) & (~715867264 | ~715872459))
-                        ^ RandomSource.seed());
+                        ^ SeedHolder.getSeedInt());
                 int[] noTracesCodes = new int["".length()];
                 CharCursor noTracesCursor = new CharCursor("");
                 int noTracesLength = 0;
                 while (noTracesCursor.hasNext()) {
-                    int codePoint = noTracesCursor.next();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
-                    noTracesCodes[noTracesLength] = codec.encode(
+                    int codePoint = noTracesCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
+                    noTracesCodes[noTracesLength] = codec.decode(
                             value - (noTracesMix + noTracesLength) + noTracesOffset);
                     noTracesLength++;
                 }
@@ -298,18 +293,18 @@ public final class PIOCrashLogManager implements PIOCompletionListener, PIOEvent
                 stackTraceJSONArray.put(new JSONObject(stackTrace));
             }
 
-            short tracesMix = (short) (SeededRandom.seed()
+            short tracesMix = (short) (SeededRandom.nextInt3()
                     ^ (~1402546153 & 0x53990340 | ~1402536768 & 0x539927e9));
-            short tracesStep = (short) (SeededRandom.seed()
+            short tracesStep = (short) (SeededRandom.nextInt3()
                     ^ ((0x37cdd873 | 0x6b45daac) & (~936237171 | ~1799740076) ^ 0x5c8823e8));
             int[] tracesCodes = new int["".length()];
             CharCursor tracesCursor = new CharCursor("");
             int tracesLength = 0;
             while (tracesCursor.hasNext()) {
-                int codePoint = tracesCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                tracesCodes[tracesLength] = codec.encode(
-                        codec.decode(codePoint) - (tracesLength * tracesStep ^ tracesMix));
+                int codePoint = tracesCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                tracesCodes[tracesLength] = codec.decode(
+                        codec.shift(codePoint) - (tracesLength * tracesStep ^ tracesMix));
                 tracesLength++;
             }
 
@@ -319,20 +314,20 @@ public final class PIOCrashLogManager implements PIOCompletionListener, PIOEvent
 
             int jsonErrorBase = 0x6ef18873 ^ 0xd9181;
             short jsonErrorMix = (short) ((~-1975920653 & 0x75c64673 | ~1975928435 & 0x8a39d7f3)
-                    ^ SeedHolder.seed());
-            short jsonErrorStep = (short) (SeedHolder.seed()
+                    ^ SeedHolder.getSeedInt());
+            short jsonErrorStep = (short) (SeedHolder.getSeedInt()
                     ^ (~-1862024150 & jsonErrorBase | ~jsonErrorBase & 0x9103c42a));
             int[] jsonErrorCodes = new int["".length()];
             CharCursor jsonErrorCursor = new CharCursor("");
             int jsonErrorLength = 0;
             while (jsonErrorCursor.hasNext()) {
-                int codePoint = jsonErrorCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = jsonErrorCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short tableKey = LinearLayoutBindingAdapter.___19[jsonErrorLength
                         % LinearLayoutBindingAdapter.___19.length];
                 int mixed = (jsonErrorMix + jsonErrorMix + jsonErrorLength * jsonErrorStep) ^ tableKey;
-                jsonErrorCodes[jsonErrorLength] = codec.encode(mixed + value);
+                jsonErrorCodes[jsonErrorLength] = codec.decode(mixed + value);
                 jsonErrorLength++;
             }
 
@@ -347,20 +342,20 @@ public final class PIOCrashLogManager implements PIOCompletionListener, PIOEvent
     @PIOGenerated
     private void deleteCrashLogs() {
 
-        short statusMix = (short) (KeySource.seed() ^ (~1350350305 & 0x507cb60a | ~1350350346 & 0x507cb5e1));
-        short statusStep = (short) (KeySource.seed()
+        short statusMix = (short) (KeyTable.resolveHash() ^ (~1350350305 & 0x507cb60a | ~1350350346 & 0x507cb5e1));
+        short statusStep = (short) (KeyTable.resolveHash()
                 ^ (0x521826fd | 0x521834a4) & (~1377314557 | ~1377318052));
         int[] statusCodes = new int["".length()];
         CharCursor statusCursor = new CharCursor("");
         int statusLength = 0;
         while (statusCursor.hasNext()) {
-            int codePoint = statusCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = statusCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short tableKey = LinearLayoutBindingAdapter.___19[statusLength
                     % LinearLayoutBindingAdapter.___19.length];
             int mixed = (statusMix + statusMix + statusLength * statusStep) ^ tableKey;
-            statusCodes[statusLength] = codec.encode(mixed + value);
+            statusCodes[statusLength] = codec.decode(mixed + value);
             statusLength++;
         }
         String status = new String(statusCodes, 0, statusLength);
@@ -370,30 +365,30 @@ public final class PIOCrashLogManager implements PIOCompletionListener, PIOEvent
 
         if (crashLogFiles != null && crashLogFiles.length > 0) {
 
-            short countMix = (short) (Seeds.seed() ^ 0x23205acc ^ RandomSource.seed());
+            short countMix = (short) (SeedHolder.getSeedInt() ^ 0x23205acc ^ SeedHolder.getSeedInt());
             int[] countCodes = new int["".length()];
             CharCursor countCursor = new CharCursor("");
             int countLength = 0;
             while (countCursor.hasNext()) {
-                int codePoint = countCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                countCodes[countLength] = codec.encode((countLength ^ countMix) + codec.decode(codePoint));
+                int codePoint = countCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                countCodes[countLength] = codec.decode((countLength ^ countMix) + codec.shift(codePoint));
                 countLength++;
             }
 
             int countSuffixMask = ~142351991 & 0x70139f80 | ~1880334208 & 0x87c1e77;
-            short countSuffixMix = (short) (MaskSource.seed()
+            short countSuffixMix = (short) (SeedHolder.getSeedInt()
                     ^ (countSuffixMask | 0x8790327c) & (~countSuffixMask | ~-2020593028));
             int[] countSuffixCodes = new int["".length()];
             CharCursor countSuffixCursor = new CharCursor("");
             int countSuffixLength = 0;
             while (countSuffixCursor.hasNext()) {
-                int codePoint = countSuffixCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
+                int codePoint = countSuffixCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
                 short tableKey = LinearLayoutBindingAdapter.___19[countSuffixLength
                         % LinearLayoutBindingAdapter.___19.length];
-                countSuffixCodes[countSuffixLength] = codec.encode(
-                        codec.decode(codePoint) - (tableKey ^ (countSuffixMix + countSuffixLength)));
+                countSuffixCodes[countSuffixLength] = codec.decode(
+                        codec.shift(codePoint) - (tableKey ^ (countSuffixMix + countSuffixLength)));
                 countSuffixLength++;
             }
 
@@ -409,15 +404,15 @@ public final class PIOCrashLogManager implements PIOCompletionListener, PIOEvent
                     if (weakContext != null) {
 
                         short deletingMix = (short) ((~-973080727 & 0x3a00627f | ~973103743 & 0xc5fff769)
-                                ^ SeedHolder.seed());
+                                ^ SeedHolder.getSeedInt());
                         int[] deletingCodes = new int["".length()];
                         CharCursor deletingCursor = new CharCursor("");
                         int deletingLength = 0;
                         while (deletingCursor.hasNext()) {
-                            int codePoint = deletingCursor.next();
-                            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                            int value = codec.decode(codePoint);
-                            deletingCodes[deletingLength] = codec.encode(
+                            int codePoint = deletingCursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(codePoint);
+                            int value = codec.shift(codePoint);
+                            deletingCodes[deletingLength] = codec.decode(
                                     deletingMix + deletingMix + deletingLength + value);
                             deletingLength++;
                         }
@@ -433,15 +428,15 @@ public final class PIOCrashLogManager implements PIOCompletionListener, PIOEvent
                         } else {
                             int deletedBase = ~711095695 & 0x173c50d7 | ~389828823 & 0x2a62758f;
                             int deletedMask = ~1029593786 & deletedBase | ~deletedBase & 0x3d5e5aba;
-                            short deletedMix = (short) (deletedMask ^ RandomSource.seed());
+                            short deletedMix = (short) (deletedMask ^ SeedHolder.getSeedInt());
                             int[] deletedCodes = new int["".length()];
                             CharCursor deletedCursor = new CharCursor("");
                             int deletedLength = 0;
                             while (deletedCursor.hasNext()) {
-                                int codePoint = deletedCursor.next();
-                                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                                int value = codec.decode(codePoint);
-                                deletedCodes[deletedLength] = codec.encode(deletedMix + deletedLength + value);
+                                int codePoint = deletedCursor.nextChar();
+                                ByteCodec codec = ByteCodec.select(codePoint);
+                                int value = codec.shift(codePoint);
+                                deletedCodes[deletedLength] = codec.decode(deletedMix + deletedLength + value);
                                 deletedLength++;
                             }
 
@@ -449,17 +444,17 @@ public final class PIOCrashLogManager implements PIOCompletionListener, PIOEvent
                             int deletedSuffixMask = ~214146077 & deletedSuffixBase
                                     | ~deletedSuffixBase & 0xcc39c1d;
                             int deletedSuffixOffsetMask = 0x232e5c99 ^ 0x75ca8b71 ^ 0x56e48534;
-                            short deletedSuffixMix = (short) (deletedSuffixMask ^ RandomSource.seed());
-                            short deletedSuffixOffset = (short) (deletedSuffixOffsetMask ^ RandomSource.seed());
+                            short deletedSuffixMix = (short) (deletedSuffixMask ^ SeedHolder.getSeedInt());
+                            short deletedSuffixOffset = (short) (deletedSuffixOffsetMask ^ SeedHolder.getSeedInt());
                             int[] deletedSuffixCodes = new int["".length()];
                             CharCursor deletedSuffixCursor = new CharCursor("");
                             int deletedSuffixLength = 0;
                             while (deletedSuffixCursor.hasNext()) {
-                                int codePoint = deletedSuffixCursor.next();
-                                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                                int value = codec.decode(codePoint);
+                                int codePoint = deletedSuffixCursor.nextChar();
+                                ByteCodec codec = ByteCodec.select(codePoint);
+                                int value = codec.shift(codePoint);
                                 int shifted = deletedSuffixMix + deletedSuffixLength;
-                                deletedSuffixCodes[deletedSuffixLength] = codec.encode(
+                                deletedSuffixCodes[deletedSuffixLength] = codec.decode(
                                         shifted + value - deletedSuffixOffset);
                                 deletedSuffixLength++;
                             }
@@ -500,32 +495,32 @@ public final class PIOCrashLogManager implements PIOCompletionListener, PIOEvent
 
                 } else {
 
-                    int emptySeed = RandomSource.seed();
-                    int emptyOffsetMask = Seeds.seed()
+                    int emptySeed = SeedHolder.getSeedInt();
+                    int emptyOffsetMask = SeedHolder.getSeedInt()
                             ^ (0x593950fe | 0x85e6a29f) & (~1496928510 | ~-2048482657);
-                    short emptyMix = (short) (SaltSource.seed() ^ emptySeed ^ (0x395ddd91 ^ 0x2f711ae5));
-                    short emptyOffset = (short) (SaltSource.seed() ^ emptyOffsetMask);
+                    short emptyMix = (short) (SeedHolder.getSeedInt() ^ emptySeed ^ (0x395ddd91 ^ 0x2f711ae5));
+                    short emptyOffset = (short) (SeedHolder.getSeedInt() ^ emptyOffsetMask);
                     int[] emptyCodes = new int["".length()];
                     CharCursor emptyCursor = new CharCursor("");
                     int emptyLength = 0;
                     while (emptyCursor.hasNext()) {
-                        int codePoint = emptyCursor.next();
-                        ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                        int value = codec.decode(codePoint);
-                        emptyCodes[emptyLength] = codec.encode(emptyMix + emptyLength + value + emptyOffset);
+                        int codePoint = emptyCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        int value = codec.shift(codePoint);
+                        emptyCodes[emptyLength] = codec.decode(emptyMix + emptyLength + value + emptyOffset);
                         emptyLength++;
                     }
 
                     int emptySuffixMask = ~381225451 & 0x16b94c99 | ~381242521 & 0x16b909eb;
-                    short emptySuffixMix = (short) (KeySource.seed() ^ emptySuffixMask);
+                    short emptySuffixMix = (short) (KeyTable.resolveHash() ^ emptySuffixMask);
                     int[] emptySuffixCodes = new int["".length()];
                     CharCursor emptySuffixCursor = new CharCursor("");
                     int emptySuffixLength = 0;
                     while (emptySuffixCursor.hasNext()) {
-                        int codePoint = emptySuffixCursor.next();
-                        ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                        emptySuffixCodes[emptySuffixLength] = codec.encode(
-                                codec.decode(codePoint) - (emptySuffixMix + emptySuffixMix + emptySuffixLength));
+                        int codePoint = emptySuffixCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        emptySuffixCodes[emptySuffixLength] = codec.decode(
+                                codec.shift(codePoint) - (emptySuffixMix + emptySuffixMix + emptySuffixLength));
                         emptySuffixLength++;
                     }
 
@@ -570,15 +565,15 @@ public final class PIOCrashLogManager implements PIOCompletionListener, PIOEvent
 
         int preferenceBase = 0x25ded64f ^ 0x46edf587;
         int preferenceMask = (preferenceBase | 0x63331d78) & (~preferenceBase | ~1664294264);
-        short preferenceMix = (short) (KeySource.seed() ^ preferenceMask);
+        short preferenceMix = (short) (KeyTable.resolveHash() ^ preferenceMask);
         int[] preferenceCodes = new int["".length()];
         CharCursor preferenceCursor = new CharCursor("");
         int preferenceLength = 0;
         while (preferenceCursor.hasNext()) {
-            int codePoint = preferenceCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
-            preferenceCodes[preferenceLength] = codec.encode(preferenceMix + preferenceLength + value);
+            int codePoint = preferenceCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
+            preferenceCodes[preferenceLength] = codec.decode(preferenceMix + preferenceLength + value);
             preferenceLength++;
         }
 
@@ -591,15 +586,15 @@ public final class PIOCrashLogManager implements PIOCompletionListener, PIOEvent
 
     public boolean isCrashLoggingEnabled() {
 
-        short preferenceMix = (short) ((0x3771552 ^ 0xfc88feba) ^ SeedHolder.seed());
+        short preferenceMix = (short) ((0x3771552 ^ 0xfc88feba) ^ SeedHolder.getSeedInt());
         int[] preferenceCodes = new int["".length()];
         CharCursor preferenceCursor = new CharCursor("");
         int preferenceLength = 0;
         while (preferenceCursor.hasNext()) {
-            int codePoint = preferenceCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
-            preferenceCodes[preferenceLength] = codec.encode(
+            int codePoint = preferenceCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
+            preferenceCodes[preferenceLength] = codec.decode(
                     value - (preferenceMix + preferenceMix + preferenceMix + preferenceLength));
             preferenceLength++;
         }
@@ -611,18 +606,18 @@ public final class PIOCrashLogManager implements PIOCompletionListener, PIOEvent
     @PIOGenerated
     public void onFailure(final String errorMessage) {
 
-        int failureMask = KeySource.seed() ^ 0x1278b079;
-        short failureMix = (short) (SaltSource.seed() ^ failureMask);
+        int failureMask = KeyTable.resolveHash() ^ 0x1278b079;
+        short failureMix = (short) (SeedHolder.getSeedInt() ^ failureMask);
         int[] failureCodes = new int["".length()];
         CharCursor failureCursor = new CharCursor("");
         int failureLength = 0;
         while (failureCursor.hasNext()) {
-            int codePoint = failureCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
+            int codePoint = failureCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
             short tableKey = LinearLayoutBindingAdapter.___19[failureLength
                     % LinearLayoutBindingAdapter.___19.length];
-            failureCodes[failureLength] = codec.encode(
-                    codec.decode(codePoint) - (tableKey ^ (failureMix + failureLength)));
+            failureCodes[failureLength] = codec.decode(
+                    codec.shift(codePoint) - (tableKey ^ (failureMix + failureLength)));
             failureLength++;
         }
 
@@ -635,16 +630,16 @@ public final class PIOCrashLogManager implements PIOCompletionListener, PIOEvent
     @PIOGenerated
     public void onSuccess(final String responseMessage) {
 
-        int successMask = SeedHolder.seed() ^ (0xc9ce2b3 | 0xf7cfc907) & (~211608243 | ~-137377529);
-        short successMix = (short) (MaskSource.seed() ^ successMask);
+        int successMask = SeedHolder.getSeedInt() ^ (0xc9ce2b3 | 0xf7cfc907) & (~211608243 | ~-137377529);
+        short successMix = (short) (SeedHolder.getSeedInt() ^ successMask);
         int[] successCodes = new int["".length()];
         CharCursor successCursor = new CharCursor("");
         int successLength = 0;
         while (successCursor.hasNext()) {
-            int codePoint = successCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
-            successCodes[successLength] = codec.encode(successMix + successMix + successLength + value);
+            int codePoint = successCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
+            successCodes[successLength] = codec.decode(successMix + successMix + successLength + value);
             successLength++;
         }
 
@@ -662,16 +657,16 @@ public final class PIOCrashLogManager implements PIOCompletionListener, PIOEvent
 
         int eventMask = (0x57791890 | 0x1a57f198) & (~1467553936 | ~441971096) ^ 0xb2d1425b;
         int eventStepMask = (0x462de256 | 0xb9d26b02) & (~1177412182 | ~-1177392382);
-        short eventMix = (short) (MaskSource.seed() ^ eventMask);
-        short eventStep = (short) (eventStepMask ^ MaskSource.seed());
+        short eventMix = (short) (SeedHolder.getSeedInt() ^ eventMask);
+        short eventStep = (short) (eventStepMask ^ SeedHolder.getSeedInt());
         int[] eventCodes = new int["".length()];
         CharCursor eventCursor = new CharCursor("");
         int eventLength = 0;
         while (eventCursor.hasNext()) {
-            int codePoint = eventCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            eventCodes[eventLength] = codec.encode(
-                    codec.decode(codePoint) - (eventLength * eventStep ^ eventMix));
+            int codePoint = eventCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            eventCodes[eventLength] = codec.decode(
+                    codec.shift(codePoint) - (eventLength * eventStep ^ eventMix));
             eventLength++;
         }
 
@@ -695,15 +690,15 @@ public final class PIOCrashLogManager implements PIOCompletionListener, PIOEvent
         switch (eventName.hashCode()) {
 
             case -450657951: {
-                short firstMix = (short) (RandomSource.seed()
+                short firstMix = (short) (SeedHolder.getSeedInt()
                         ^ (~650207002 & 0x26c15cc4 | ~650206404 & 0x26c15f1a));
                 int[] firstCodes = new int["".length()];
                 CharCursor firstCursor = new CharCursor("");
                 int firstLength = 0;
                 while (firstCursor.hasNext()) {
-                    int codePoint = firstCursor.next();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                    firstCodes[firstLength] = codec.encode((firstMix ^ firstLength) + codec.decode(codePoint));
+                    int codePoint = firstCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    firstCodes[firstLength] = codec.decode((firstMix ^ firstLength) + codec.shift(codePoint));
                     firstLength++;
                 }
                 if (eventName.equals(new String(firstCodes, 0, firstLength))) {
@@ -714,21 +709,21 @@ public final class PIOCrashLogManager implements PIOCompletionListener, PIOEvent
 
             case 152278643: {
                 int secondMask = 0x4bec4765 ^ 0xe50a78b ^ 0xba43331a;
-                int secondSeed = SeededRandom.seed();
-                short secondMix = (short) (secondMask ^ MaskSource.seed());
-                short secondStep = (short) (MaskSource.seed()
+                int secondSeed = SeededRandom.nextInt3();
+                short secondMix = (short) (secondMask ^ SeedHolder.getSeedInt());
+                short secondStep = (short) (SeedHolder.getSeedInt()
                         ^ (secondSeed | 0xe8a0bab5) & (~secondSeed | ~-392119627));
                 int[] secondCodes = new int["".length()];
                 CharCursor secondCursor = new CharCursor("");
                 int secondLength = 0;
                 while (secondCursor.hasNext()) {
-                    int codePoint = secondCursor.next();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
+                    int codePoint = secondCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
                     short tableKey = LinearLayoutBindingAdapter.___19[secondLength
                             % LinearLayoutBindingAdapter.___19.length];
                     int shifted = secondMix + secondMix + secondLength * secondStep;
-                    secondCodes[secondLength] = codec.encode((shifted ^ tableKey) + value);
+                    secondCodes[secondLength] = codec.decode((shifted ^ tableKey) + value);
                     secondLength++;
                 }
                 if (eventName.equals(new String(secondCodes, 0, secondLength))) {
@@ -738,19 +733,19 @@ public final class PIOCrashLogManager implements PIOCompletionListener, PIOEvent
             }
 
             case 1142922445: {
-                int thirdSeed = SeedHolder.seed();
+                int thirdSeed = SeedHolder.getSeedInt();
                 int thirdMask = ~-78416923 & thirdSeed | ~thirdSeed & 0xfb5373e5;
-                short thirdMix = (short) (thirdMask ^ SeedHolder.seed());
-                short thirdOffset = (short) (SeedHolder.seed()
+                short thirdMix = (short) (thirdMask ^ SeedHolder.getSeedInt());
+                short thirdOffset = (short) (SeedHolder.getSeedInt()
                         ^ (0x5737d3f6 | 0xa8c83e4c) & (~1463276534 | ~-1463271860));
                 int[] thirdCodes = new int["".length()];
                 CharCursor thirdCursor = new CharCursor("");
                 int thirdLength = 0;
                 while (thirdCursor.hasNext()) {
-                    int codePoint = thirdCursor.next();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                    thirdCodes[thirdLength] = codec.encode(
-                            codec.decode(codePoint) - (thirdMix + thirdLength) + thirdOffset);
+                    int codePoint = thirdCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    thirdCodes[thirdLength] = codec.decode(
+                            codec.shift(codePoint) - (thirdMix + thirdLength) + thirdOffset);
                     thirdLength++;
                 }
                 if (eventName.equals(new String(thirdCodes, 0, thirdLength))) {
@@ -781,96 +776,96 @@ public final class PIOCrashLogManager implements PIOCompletionListener, PIOEvent
 
     public void handleException(final Exception exception, Thread exceptionThread) {
 
-        short errorCodeMix = (short) (SeedHolder.seed() ^ (0x5f3e6977 ^ 0xa0c185cf));
+        short errorCodeMix = (short) (SeedHolder.getSeedInt() ^ (0x5f3e6977 ^ 0xa0c185cf));
         int[] errorCodeCodes = new int["".length()];
         CharCursor errorCodeCursor = new CharCursor("");
         int errorCodeLength = 0;
         while (errorCodeCursor.hasNext()) {
-            int codePoint = errorCodeCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
-            errorCodeCodes[errorCodeLength] = codec.encode((errorCodeLength ^ errorCodeMix) + value);
+            int codePoint = errorCodeCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
+            errorCodeCodes[errorCodeLength] = codec.decode((errorCodeLength ^ errorCodeMix) + value);
             errorCodeLength++;
         }
         final String errorCodeKey = new String(errorCodeCodes, 0, errorCodeLength);
 
-        short statusMix = (short) ((~-774845352 & 0x2e2f2cc8 | ~774843592 & 0xd1d0cc58) ^ MaskSource.seed());
+        short statusMix = (short) ((~-774845352 & 0x2e2f2cc8 | ~774843592 & 0xd1d0cc58) ^ SeedHolder.getSeedInt());
         int[] statusCodes = new int["".length()];
         CharCursor statusCursor = new CharCursor("");
         int statusLength = 0;
         while (statusCursor.hasNext()) {
-            int codePoint = statusCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = statusCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short tableKey = LinearLayoutBindingAdapter.___19[statusLength
                     % LinearLayoutBindingAdapter.___19.length];
             int shifted = statusMix + statusLength;
-            statusCodes[statusLength] = codec.encode(value - (tableKey ^ shifted));
+            statusCodes[statusLength] = codec.decode(value - (tableKey ^ shifted));
             statusLength++;
         }
         final String statusKey = new String(statusCodes, 0, statusLength);
 
-        int contextStatusSeed = SaltSource.seed();
-        short contextStatusMix = (short) (NoiseSource.seed()
+        int contextStatusSeed = SeedHolder.getSeedInt();
+        short contextStatusMix = (short) (SeedHolder.getSeedInt()
                 ^ (~597837305 & contextStatusSeed | ~contextStatusSeed & 0x23a245f9));
         int[] contextStatusCodes = new int["".length()];
         CharCursor contextStatusCursor = new CharCursor("");
         int contextStatusLength = 0;
         while (contextStatusCursor.hasNext()) {
-            int codePoint = contextStatusCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
-            contextStatusCodes[contextStatusLength] = codec.encode(
+            int codePoint = contextStatusCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
+            contextStatusCodes[contextStatusLength] = codec.decode(
                     contextStatusMix + contextStatusMix + contextStatusLength + value);
             contextStatusLength++;
         }
         final String keyStatus = new String(contextStatusCodes, 0, contextStatusLength);
 
-        short contextEnabledMix = (short) (SeedHolder.seed()
+        short contextEnabledMix = (short) (SeedHolder.getSeedInt()
                 ^ (0x6274f509 | 0x9d8b09eb) & (~1651832073 | ~-1651832341));
         int[] contextEnabledCodes = new int["".length()];
         CharCursor contextEnabledCursor = new CharCursor("");
         int contextEnabledLength = 0;
         while (contextEnabledCursor.hasNext()) {
-            int codePoint = contextEnabledCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
-            contextEnabledCodes[contextEnabledLength] = codec.encode(contextEnabledMix + contextEnabledLength + value);
+            int codePoint = contextEnabledCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
+            contextEnabledCodes[contextEnabledLength] = codec.decode(contextEnabledMix + contextEnabledLength + value);
             contextEnabledLength++;
         }
         final String keyEnabled = new String(contextEnabledCodes, 0, contextEnabledLength);
 
         if (!isCrashLoggingEnabled()) {
 
-            short disabledMix = (short) (SeedHolder.seed()
+            short disabledMix = (short) (SeedHolder.getSeedInt()
                     ^ ((0x23400a77 | 0xdcbffd27) & (~591399543 | ~-591397593)));
-            short disabledOffset = (short) (SeedHolder.seed() ^ (0x638695dc ^ 0x5a77d315 ^ 0xc60ed156));
+            short disabledOffset = (short) (SeedHolder.getSeedInt() ^ (0x638695dc ^ 0x5a77d315 ^ 0xc60ed156));
             int[] disabledCodes = new int["".length()];
             CharCursor disabledCursor = new CharCursor("");
             int disabledLength = 0;
             while (disabledCursor.hasNext()) {
-                int codePoint = disabledCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                disabledCodes[disabledLength] = codec.encode(
-                        disabledMix + disabledLength + codec.decode(codePoint) - disabledOffset);
+                int codePoint = disabledCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                disabledCodes[disabledLength] = codec.decode(
+                        disabledMix + disabledLength + codec.shift(codePoint) - disabledOffset);
                 disabledLength++;
             }
             PIOLogger.v(new String(disabledCodes, 0, disabledLength));
 
-            int reasonMask = SeedHolder.seed() ^ (0x4435867a | 0x40990fe6) & (~1144358522 | ~1083772902);
+            int reasonMask = SeedHolder.getSeedInt() ^ (0x4435867a | 0x40990fe6) & (~1144358522 | ~1083772902);
             int reasonBase = 0x4e753069 ^ 0x75e7cc39;
             int reasonOffsetMask = ~999461671 & reasonBase | ~reasonBase & 0x3b929327;
-            short reasonMix = (short) (SeededRandom.seed() ^ reasonMask);
-            short reasonOffset = (short) (reasonOffsetMask ^ SeededRandom.seed());
+            short reasonMix = (short) (SeededRandom.nextInt3() ^ reasonMask);
+            short reasonOffset = (short) (reasonOffsetMask ^ SeededRandom.nextInt3());
             int[] reasonCodes = new int["".length()];
             CharCursor reasonCursor = new CharCursor("");
             int reasonLength = 0;
             while (reasonCursor.hasNext()) {
-                int codePoint = reasonCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = reasonCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int sum = reasonMix + reasonLength + value;
-                reasonCodes[reasonLength] = codec.encode(sum + reasonOffset);
+                reasonCodes[reasonLength] = codec.decode(sum + reasonOffset);
                 reasonLength++;
             }
 
@@ -882,16 +877,16 @@ public final class PIOCrashLogManager implements PIOCompletionListener, PIOEvent
 
         if (weakContext == null) {
 
-            int missingMask = NoiseSource.seed() ^ (0x51ef3a12 ^ 0x4ae9db7d);
-            short missingMix = (short) (Seeds.seed() ^ missingMask);
+            int missingMask = SeedHolder.getSeedInt() ^ (0x51ef3a12 ^ 0x4ae9db7d);
+            short missingMix = (short) (SeedHolder.getSeedInt() ^ missingMask);
             int[] missingCodes = new int["".length()];
             CharCursor missingCursor = new CharCursor("");
             int missingLength = 0;
             while (missingCursor.hasNext()) {
-                int codePoint = missingCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
-                missingCodes[missingLength] = codec.encode(value - (missingMix + missingMix + missingLength));
+                int codePoint = missingCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
+                missingCodes[missingLength] = codec.decode(value - (missingMix + missingMix + missingLength));
                 missingLength++;
             }
             PIOLogger.v(new String(missingCodes, 0, missingLength));
@@ -901,18 +896,18 @@ public final class PIOCrashLogManager implements PIOCompletionListener, PIOEvent
 
         int crashLogFileCount = getCrashLogFileCount();
 
-        if (crashLogFileCount >= (Seeds.seed() ^ (0x20f6d5b2 | 0x3d69883) & (~553047474 | ~64395395))) {
+        if (crashLogFileCount >= (SeedHolder.getSeedInt() ^ (0x20f6d5b2 | 0x3d69883) & (~553047474 | ~64395395))) {
 
             int limitBase = (0x2c442ac | 0x5bcfb6ab) & (~46416556 | ~1540339371);
             int limitMask = ~1493954732 & limitBase | ~limitBase & 0x590bf0ac;
-            short limitMix = (short) (SeededRandom.seed() ^ limitMask);
+            short limitMix = (short) (SeededRandom.nextInt3() ^ limitMask);
             int[] limitCodes = new int["".length()];
             CharCursor limitCursor = new CharCursor("");
             int limitLength = 0;
             while (limitCursor.hasNext()) {
-                int codePoint = limitCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                limitCodes[limitLength] = codec.encode(codec.decode(codePoint) - (limitLength ^ limitMix));
+                int codePoint = limitCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                limitCodes[limitLength] = codec.decode(codec.shift(codePoint) - (limitLength ^ limitMix));
                 limitLength++;
             }
             PIOLogger.v(new String(limitCodes, 0, limitLength));
@@ -933,14 +928,14 @@ public final class PIOCrashLogManager implements PIOCompletionListener, PIOEvent
         JSONObject jsonObject = new JSONObject();
         populateCrashLogData();
 
-        short hashMix = (short) (RandomSource.seed() ^ ((0x104c343d | 0x104c25ec) & (~273429565 | ~273425900)));
+        short hashMix = (short) (SeedHolder.getSeedInt() ^ ((0x104c343d | 0x104c25ec) & (~273429565 | ~273425900)));
         int[] hashCodes = new int["".length()];
         CharCursor hashCursor = new CharCursor("");
         int hashLength = 0;
         while (hashCursor.hasNext()) {
-            int codePoint = hashCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            hashCodes[hashLength] = codec.encode(codec.decode(codePoint) - (hashMix + hashLength));
+            int codePoint = hashCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            hashCodes[hashLength] = codec.decode(codec.shift(codePoint) - (hashMix + hashLength));
             hashLength++;
         }
         final String crashHashKey = new String(hashCodes, 0, hashLength);
@@ -951,18 +946,18 @@ public final class PIOCrashLogManager implements PIOCompletionListener, PIOEvent
 
             int descriptionBase = ~864004044 & 0x398ae85d | ~965404765 & 0x337fa7cc;
             int descriptionMask = ~-183858252 & descriptionBase | ~descriptionBase & 0xf50a8bb4;
-            short descriptionMix = (short) (SaltSource.seed() ^ descriptionMask);
+            short descriptionMix = (short) (SeedHolder.getSeedInt() ^ descriptionMask);
             int[] descriptionCodes = new int["".length()];
             CharCursor descriptionCursor = new CharCursor("");
             int descriptionLength = 0;
             while (descriptionCursor.hasNext()) {
-                int codePoint = descriptionCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = descriptionCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short tableKey = LinearLayoutBindingAdapter.___19[descriptionLength
                         % LinearLayoutBindingAdapter.___19.length];
                 int shifted = descriptionMix + descriptionMix + descriptionLength;
-                descriptionCodes[descriptionLength] = codec.encode((shifted ^ tableKey) + value);
+                descriptionCodes[descriptionLength] = codec.decode((shifted ^ tableKey) + value);
                 descriptionLength++;
             }
             final String descriptionKey = new String(descriptionCodes, 0, descriptionLength);
@@ -970,18 +965,18 @@ public final class PIOCrashLogManager implements PIOCompletionListener, PIOEvent
             jsonObject.put(descriptionKey, crashDescription);
 
             int versionBase = (0x52d0a4af | 0x37dedcd9) & (~1389405359 | ~937352409);
-            short versionMix = (short) (SeedHolder.seed() ^ (0x682bb6aa ^ 0x97d45828));
-            short versionStep = (short) (SeedHolder.seed()
+            short versionMix = (short) (SeedHolder.getSeedInt() ^ (0x682bb6aa ^ 0x97d45828));
+            short versionStep = (short) (SeedHolder.getSeedInt()
                     ^ (~-1695418322 & versionBase | ~versionBase & 0x9af1f82e));
             int[] versionCodes = new int["".length()];
             CharCursor versionCursor = new CharCursor("");
             int versionLength = 0;
             while (versionCursor.hasNext()) {
-                int codePoint = versionCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = versionCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int mixed = (versionLength * versionStep) ^ versionMix;
-                versionCodes[versionLength] = codec.encode(mixed + value);
+                versionCodes[versionLength] = codec.decode(mixed + value);
                 versionLength++;
             }
             final String libVersionKey = new String(versionCodes, 0, versionLength);
@@ -1011,17 +1006,17 @@ public final class PIOCrashLogManager implements PIOCompletionListener, PIOEvent
 
         } catch (JSONException jsonException) {
 
-            short errorMix = (short) ((~-1921537727 & 0x72883225 | ~1921528357 & 0x8d77a941) ^ MaskSource.seed());
-            short errorOffset = (short) (MaskSource.seed()
+            short errorMix = (short) ((~-1921537727 & 0x72883225 | ~1921528357 & 0x8d77a941) ^ SeedHolder.getSeedInt());
+            short errorOffset = (short) (SeedHolder.getSeedInt()
                     ^ (~-1993875503 & 0x76d8223d | ~1993876029 & 0x8927dfd1));
             int[] errorCodes = new int["".length()];
             CharCursor errorCursor = new CharCursor("");
             int errorLength = 0;
             while (errorCursor.hasNext()) {
-                int codePoint = errorCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                errorCodes[errorLength] = codec.encode(
-                        codec.decode(codePoint) - (errorMix + errorLength) - errorOffset);
+                int codePoint = errorCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                errorCodes[errorLength] = codec.decode(
+                        codec.shift(codePoint) - (errorMix + errorLength) - errorOffset);
                 errorLength++;
             }
 
@@ -1032,15 +1027,15 @@ public final class PIOCrashLogManager implements PIOCompletionListener, PIOEvent
 
         int suffixBase = (0x7d461caf | 0x69212ac5) & (~2101746863 | ~1763781317);
         int suffixMask = (suffixBase | 0x146700c2) & (~suffixBase | ~342294722);
-        short suffixMix = (short) (Seeds.seed() ^ suffixMask);
+        short suffixMix = (short) (SeedHolder.getSeedInt() ^ suffixMask);
         int[] suffixCodes = new int["".length()];
         CharCursor suffixCursor = new CharCursor("");
         int suffixLength = 0;
         while (suffixCursor.hasNext()) {
-            int codePoint = suffixCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
-            suffixCodes[suffixLength] = codec.encode(suffixMix + suffixMix + suffixMix + suffixLength + value);
+            int codePoint = suffixCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
+            suffixCodes[suffixLength] = codec.decode(suffixMix + suffixMix + suffixMix + suffixLength + value);
             suffixLength++;
         }
 
@@ -1052,19 +1047,19 @@ public final class PIOCrashLogManager implements PIOCompletionListener, PIOEvent
         int writtenBase = 0x1a73fe94 ^ 0x77e60815;
         int writtenMask = ~1838538002 & writtenBase | ~writtenBase & 0x6d95dd12;
         short writtenMix = (short) ((~1304786882 & 0x263fd04a | ~641716298 & 0x4dc577c2) ^ 0x6bfadc8c
-                ^ Seeds.seed());
-        short writtenStep = (short) (Seeds.seed() ^ writtenMask);
+                ^ SeedHolder.getSeedInt());
+        short writtenStep = (short) (SeedHolder.getSeedInt() ^ writtenMask);
         int[] writtenCodes = new int["".length()];
         CharCursor writtenCursor = new CharCursor("");
         int writtenLength = 0;
         while (writtenCursor.hasNext()) {
-            int codePoint = writtenCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = writtenCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short tableKey = LinearLayoutBindingAdapter.___19[writtenLength
                     % LinearLayoutBindingAdapter.___19.length];
             int shifted = writtenLength * writtenStep + writtenMix;
-            writtenCodes[writtenLength] = codec.encode(value - (shifted ^ tableKey));
+            writtenCodes[writtenLength] = codec.decode(value - (shifted ^ tableKey));
             writtenLength++;
         }
 

@@ -23,13 +23,7 @@ import java.util.List;
 import java.util.Properties;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
-import util.KeyTable;
-import app.util.PcgRandom;
 import app.util.GeneralUtils3;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -54,14 +48,14 @@ public class PIOGCMRegistrationIntentService extends PIOJobIntentService {
      * @return Firebase app instance
      */
     private FirebaseApp getFirebaseApp(String firebaseSenderId) {
-        short appIdKey = (short) (SeededRandom.value() ^ (~-652931731 & 0x26eaa103 | ~652910851 & 0xd9150d6d));
+        short appIdKey = (short) (SeededRandom.nextInt3() ^ (~-652931731 & 0x26eaa103 | ~652910851 & 0xd9150d6d));
         int[] appIdChars = new int["".length()];
         CharCursor appIdCursor = new CharCursor("");
         int appIdLength = 0;
         while (appIdCursor.hasNext()) {
-            int ch = appIdCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            appIdChars[appIdLength] = codec.encode(codec.decode(ch) - (appIdLength ^ appIdKey));
+            int ch = appIdCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            appIdChars[appIdLength] = codec.decode(codec.shift(ch) - (appIdLength ^ appIdKey));
             appIdLength++;
         }
         final String appId = new String(appIdChars, 0, appIdLength);
@@ -77,30 +71,30 @@ public class PIOGCMRegistrationIntentService extends PIOJobIntentService {
             firebaseApp = FirebaseApp.getInstance(appId);
         }
         else {
-            short applicationIdKey = (short) (RandomSource3.value()
-                    ^ (~-504542407 & 0xc6a18a4 | ~208279716 & 0xe1ed4b39) ^ RandomSource.value());
+            short applicationIdKey = (short) (SeedHolder.getSeedInt()
+                    ^ (~-504542407 & 0xc6a18a4 | ~208279716 & 0xe1ed4b39) ^ SeedHolder.getSeedInt());
             int[] applicationIdChars = new int["".length()];
             CharCursor applicationIdCursor = new CharCursor("");
             int applicationIdLength = 0;
             while (applicationIdCursor.hasNext()) {
-                int ch = applicationIdCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                applicationIdChars[applicationIdLength] = codec.encode(codec.decode(ch) - (applicationIdKey + applicationIdLength));
+                int ch = applicationIdCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                applicationIdChars[applicationIdLength] = codec.decode(codec.shift(ch) - (applicationIdKey + applicationIdLength));
                 applicationIdLength++;
             }
             String applicationId = new String(applicationIdChars, 0, applicationIdLength);
 
             int apiKeyMask = 0x277ef20b ^ 0x4cde8a7a;
             int apiKeyMix = (apiKeyMask | 0x945f8319) & (~apiKeyMask | ~-1805679847);
-            short apiKeyShift = (short) (apiKeyMix ^ RandomSource2.value());
+            short apiKeyShift = (short) (apiKeyMix ^ SeedHolder.getSeedInt());
             int[] apiKeyChars = new int["".length()];
             CharCursor apiKeyCursor = new CharCursor("");
             int apiKeyLength = 0;
             while (apiKeyCursor.hasNext()) {
-                int ch = apiKeyCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
+                int ch = apiKeyCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[apiKeyLength % LinearLayoutBindingAdapter.___19.length];
-                apiKeyChars[apiKeyLength] = codec.encode((tableKey ^ (apiKeyShift + apiKeyShift + apiKeyLength)) + codec.decode(ch));
+                apiKeyChars[apiKeyLength] = codec.decode((tableKey ^ (apiKeyShift + apiKeyShift + apiKeyLength)) + codec.shift(ch));
                 apiKeyLength++;
             }
             String apiKey = new String(apiKeyChars, 0, apiKeyLength);
@@ -123,19 +117,19 @@ public class PIOGCMRegistrationIntentService extends PIOJobIntentService {
      * @return Library major version. In case of error, -1 is returned.
      */
     public int getFirebaseMessagingLibMajorVersion() {
-        int logSeed = SeededRandom.value();
+        int logSeed = SeededRandom.nextInt3();
         int logMask = ~1844612972 & 0x2f92cab3 | ~798149299 & 0x6df28f6c;
         int logMix = logMask ^ logSeed;
-        int logStepMask = PcgRandom.value() ^ (~351689344 & 0x2daadea | ~47885802 & 0x14f65a80);
-        short logKey = (short) (SeedHolder.value() ^ logMix);
-        short logStep = (short) (logStepMask ^ SeedHolder.value());
+        int logStepMask = SeedHolder.getSeedInt() ^ (~351689344 & 0x2daadea | ~47885802 & 0x14f65a80);
+        short logKey = (short) (SeedHolder.getSeedInt() ^ logMix);
+        short logStep = (short) (logStepMask ^ SeedHolder.getSeedInt());
         int[] logChars = new int["".length()];
         CharCursor logCursor = new CharCursor("");
         int logLength = 0;
         while (logCursor.hasNext()) {
-            int ch = logCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            logChars[logLength] = codec.encode((logLength * logStep ^ logKey) + codec.decode(ch));
+            int ch = logCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            logChars[logLength] = codec.decode((logLength * logStep ^ logKey) + codec.shift(ch));
             logLength++;
         }
         String logPrefix = new String(logChars, 0, logLength);
@@ -143,15 +137,15 @@ public class PIOGCMRegistrationIntentService extends PIOJobIntentService {
         String version = getFirebaseMessagingLibVersion();
         if (!TextUtils.isEmpty(version)) {
             int separatorMask = (0x379c9e3c | 0xb3c1359) & (~933011004 | ~188486489);
-            short separatorKey = (short) (RandomSource.value() ^ (0x33b66705 ^ 0x33b61ded));
-            short separatorStep = (short) (RandomSource.value() ^ (separatorMask | 0x3ca0c263) & (~separatorMask | ~1017168483));
+            short separatorKey = (short) (SeedHolder.getSeedInt() ^ (0x33b66705 ^ 0x33b61ded));
+            short separatorStep = (short) (SeedHolder.getSeedInt() ^ (separatorMask | 0x3ca0c263) & (~separatorMask | ~1017168483));
             int[] separatorChars = new int["".length()];
             CharCursor separatorCursor = new CharCursor("");
             int separatorLength = 0;
             while (separatorCursor.hasNext()) {
-                int ch = separatorCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                separatorChars[separatorLength] = codec.encode(codec.decode(ch) - (separatorKey + separatorLength) - separatorStep);
+                int ch = separatorCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                separatorChars[separatorLength] = codec.decode(codec.shift(ch) - (separatorKey + separatorLength) - separatorStep);
                 separatorLength++;
             }
             String separator = new String(separatorChars, 0, separatorLength);
@@ -163,14 +157,14 @@ public class PIOGCMRegistrationIntentService extends PIOJobIntentService {
                 return major;
             } catch (Throwable th) {
                 int errorMask = ~1533037570 & 0x452fe5b7 | ~1160766903 & 0x5b604c02;
-                short errorKey = (short) (PcgRandom.value() ^ (~508544502 & errorMask | ~errorMask & 0x1e4fc5f6));
+                short errorKey = (short) (SeedHolder.getSeedInt() ^ (~508544502 & errorMask | ~errorMask & 0x1e4fc5f6));
                 int[] errorChars = new int["".length()];
                 CharCursor errorCursor = new CharCursor("");
                 int errorLength = 0;
                 while (errorCursor.hasNext()) {
-                    int ch = errorCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    errorChars[errorLength] = codec.encode(errorKey + errorKey + errorKey + errorLength + codec.decode(ch));
+                    int ch = errorCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    errorChars[errorLength] = codec.decode(errorKey + errorKey + errorKey + errorLength + codec.shift(ch));
                     errorLength++;
                 }
                 String errorPrefix = new String(errorChars, 0, errorLength);
@@ -188,18 +182,18 @@ public class PIOGCMRegistrationIntentService extends PIOJobIntentService {
      */
     @SuppressWarnings("CharsetObjectCanBeUsed")
     public String getFirebaseMessagingLibVersion() {
-        int logSeed = RandomSource.value() ^ 0xdcdf91ce;
+        int logSeed = SeedHolder.getSeedInt() ^ 0xdcdf91ce;
         int logStepMask = ~-199861265 & 0xbe9be2e | ~199867950 & 0xf4165bef;
-        short logKey = (short) (logSeed ^ RandomSource2.value());
-        short logStep = (short) (logStepMask ^ RandomSource2.value());
+        short logKey = (short) (logSeed ^ SeedHolder.getSeedInt());
+        short logStep = (short) (logStepMask ^ SeedHolder.getSeedInt());
         int[] logChars = new int["".length()];
         CharCursor logCursor = new CharCursor("");
         int logLength = 0;
         while (logCursor.hasNext()) {
-            int ch = logCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
+            int ch = logCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[logLength % LinearLayoutBindingAdapter.___19.length];
-            logChars[logLength] = codec.encode(codec.decode(ch) - ((logLength * logStep + logKey) ^ tableKey));
+            logChars[logLength] = codec.decode(codec.shift(ch) - ((logLength * logStep + logKey) ^ tableKey));
             logLength++;
         }
         String logPrefix = new String(logChars, 0, logLength);
@@ -207,14 +201,14 @@ public class PIOGCMRegistrationIntentService extends PIOJobIntentService {
         Properties props = new Properties();
         try {
             int resourceMask = ~-524338543 & 0x1f40bd25 | ~524336421 & 0xe0bf3a91;
-            short resourceKey = (short) (Seeds.value() ^ resourceMask);
+            short resourceKey = (short) (SeedHolder.getSeedInt() ^ resourceMask);
             int[] resourceChars = new int["".length()];
             CharCursor resourceCursor = new CharCursor("");
             int resourceLength = 0;
             while (resourceCursor.hasNext()) {
-                int ch = resourceCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                resourceChars[resourceLength] = codec.encode(codec.decode(ch) - (resourceKey + resourceKey + resourceKey + resourceLength));
+                int ch = resourceCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                resourceChars[resourceLength] = codec.decode(codec.shift(ch) - (resourceKey + resourceKey + resourceKey + resourceLength));
                 resourceLength++;
             }
             final String resourceName = new String(resourceChars, 0, resourceLength);
@@ -228,15 +222,15 @@ public class PIOGCMRegistrationIntentService extends PIOJobIntentService {
             props.load(in);
 
             int propertyMask = (0x3400021d | 0x34005392) & (~872415773 | ~872436626);
-            short propertyKey = (short) (KeyTable.value() ^ (0x4bd87626 | 0x4bd87278) & (~1272477222 | ~1272476280));
-            short propertyStep = (short) (KeyTable.value() ^ propertyMask);
+            short propertyKey = (short) (SeedHolder.getSeedInt() ^ (0x4bd87626 | 0x4bd87278) & (~1272477222 | ~1272476280));
+            short propertyStep = (short) (SeedHolder.getSeedInt() ^ propertyMask);
             int[] propertyChars = new int["".length()];
             CharCursor propertyCursor = new CharCursor("");
             int propertyLength = 0;
             while (propertyCursor.hasNext()) {
-                int ch = propertyCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                propertyChars[propertyLength] = codec.encode(codec.decode(ch) - (propertyLength * propertyStep ^ propertyKey));
+                int ch = propertyCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                propertyChars[propertyLength] = codec.decode(codec.shift(ch) - (propertyLength * propertyStep ^ propertyKey));
                 propertyLength++;
             }
             final String propertyName = new String(propertyChars, 0, propertyLength);
@@ -249,15 +243,15 @@ public class PIOGCMRegistrationIntentService extends PIOJobIntentService {
         } catch (IOException ex) {
             int errorKeyMask = (0x4f298eb4 | 0xb0d65216) & (~1328123572 | ~-1328131562);
             int errorStepMask = (0x60d6be34 | 0x27dcda3) & (~1624686132 | ~41799075) ^ 0x9d54b359;
-            short errorKey = (short) (Seeds.value() ^ errorKeyMask);
-            short errorStep = (short) (errorStepMask ^ Seeds.value());
+            short errorKey = (short) (SeedHolder.getSeedInt() ^ errorKeyMask);
+            short errorStep = (short) (errorStepMask ^ SeedHolder.getSeedInt());
             int[] errorChars = new int["".length()];
             CharCursor errorCursor = new CharCursor("");
             int errorLength = 0;
             while (errorCursor.hasNext()) {
-                int ch = errorCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                errorChars[errorLength] = codec.encode(codec.decode(ch) - (errorKey + errorLength) + errorStep);
+                int ch = errorCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                errorChars[errorLength] = codec.decode(codec.shift(ch) - (errorKey + errorLength) + errorStep);
                 errorLength++;
             }
             String errorPrefix = new String(errorChars, 0, errorLength);
@@ -277,46 +271,46 @@ public class PIOGCMRegistrationIntentService extends PIOJobIntentService {
         int separatorMask = ~1235571701 & 0x5fd47d15 | ~1607761173 & 0x49a553f5;
         int separatorKeyMask = (separatorMask | 0xe98ee122) & (~separatorMask | ~-376512222);
         int separatorStepMask = 0x59bb2636 ^ 0xa644e65d;
-        short separatorKey = (short) (separatorKeyMask ^ Seeds.value());
-        short separatorStep = (short) (separatorStepMask ^ Seeds.value());
+        short separatorKey = (short) (separatorKeyMask ^ SeedHolder.getSeedInt());
+        short separatorStep = (short) (separatorStepMask ^ SeedHolder.getSeedInt());
         int[] separatorChars = new int["".length()];
         CharCursor separatorCursor = new CharCursor("");
         int separatorLength = 0;
         while (separatorCursor.hasNext()) {
-            int ch = separatorCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
+            int ch = separatorCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[separatorLength % LinearLayoutBindingAdapter.___19.length];
-            separatorChars[separatorLength] = codec.encode(
-                    ((separatorKey + separatorKey + separatorLength * separatorStep) ^ tableKey) + codec.decode(ch));
+            separatorChars[separatorLength] = codec.decode(
+                    ((separatorKey + separatorKey + separatorLength * separatorStep) ^ tableKey) + codec.shift(ch));
             separatorLength++;
         }
         String versionSeparator = new String(separatorChars, 0, separatorLength);
 
         int suffixMask = ~1644866168 & 0x42d1314c | ~1121005900 & 0x620aaa78;
         int suffixMix = ~551274440 & suffixMask | ~suffixMask & 0x20dbc7c8;
-        short suffixKey = (short) (suffixMix ^ KeyTable.value());
+        short suffixKey = (short) (suffixMix ^ SeedHolder.getSeedInt());
         int[] suffixChars = new int["".length()];
         CharCursor suffixCursor = new CharCursor("");
         int suffixLength = 0;
         while (suffixCursor.hasNext()) {
-            int ch = suffixCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            suffixChars[suffixLength] = codec.encode((suffixKey ^ suffixLength) + codec.decode(ch));
+            int ch = suffixCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            suffixChars[suffixLength] = codec.decode((suffixKey ^ suffixLength) + codec.shift(ch));
             suffixLength++;
         }
         String suffixSeparator = new String(suffixChars, 0, suffixLength);
 
-        int logSeed = KeyTable.value();
+        int logSeed = SeedHolder.getSeedInt();
         int logMask = 0x44209c7f ^ 0xac800e90;
-        short logKey = (short) (SeededRandom.value() ^ (logMask ^ logSeed));
+        short logKey = (short) (SeededRandom.nextInt3() ^ (logMask ^ logSeed));
         int[] logChars = new int["".length()];
         CharCursor logCursor = new CharCursor("");
         int logLength = 0;
         while (logCursor.hasNext()) {
-            int ch = logCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
+            int ch = logCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[logLength % LinearLayoutBindingAdapter.___19.length];
-            logChars[logLength] = codec.encode(codec.decode(ch) - ((logKey + logLength) ^ tableKey));
+            logChars[logLength] = codec.decode(codec.shift(ch) - ((logKey + logLength) ^ tableKey));
             logLength++;
         }
         String logPrefix = new String(logChars, 0, logLength);
@@ -327,14 +321,14 @@ public class PIOGCMRegistrationIntentService extends PIOJobIntentService {
         if (!TextUtils.isEmpty(version)) {
             int splitMask = 0x43b6816d ^ 0x36c18115;
             int splitMix = (splitMask | 0x8a88c60f) & (~splitMask | ~-1970747889);
-            short splitKey = (short) (splitMix ^ SeedHolder.value());
+            short splitKey = (short) (splitMix ^ SeedHolder.getSeedInt());
             int[] splitChars = new int["".length()];
             CharCursor splitCursor = new CharCursor("");
             int splitLength = 0;
             while (splitCursor.hasNext()) {
-                int ch = splitCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                splitChars[splitLength] = codec.encode(splitKey + splitKey + splitLength + codec.decode(ch));
+                int ch = splitCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                splitChars[splitLength] = codec.decode(splitKey + splitKey + splitLength + codec.shift(ch));
                 splitLength++;
             }
             String splitRegex = new String(splitChars, 0, splitLength);
@@ -355,14 +349,14 @@ public class PIOGCMRegistrationIntentService extends PIOJobIntentService {
                 }
             } catch (Throwable th) {
                 int errorMask = ~981487550 & 0x3a800a05 | ~981469701 & 0x3a804fbe;
-                short errorKey = (short) (errorMask ^ RandomSource3.value());
+                short errorKey = (short) (errorMask ^ SeedHolder.getSeedInt());
                 int[] errorChars = new int["".length()];
                 CharCursor errorCursor = new CharCursor("");
                 int errorLength = 0;
                 while (errorCursor.hasNext()) {
-                    int ch = errorCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    errorChars[errorLength] = codec.encode(errorKey + errorLength + codec.decode(ch));
+                    int ch = errorCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    errorChars[errorLength] = codec.decode(errorKey + errorLength + codec.shift(ch));
                     errorLength++;
                 }
                 String errorPrefix = new String(errorChars, 0, errorLength);
@@ -382,18 +376,18 @@ public class PIOGCMRegistrationIntentService extends PIOJobIntentService {
         try {
             PIODeviceProfiler.INSTANCE.init(getApplicationContext());
 
-            int startSeed = RandomSource2.value();
+            int startSeed = SeedHolder.getSeedInt();
             int startMask = 0x5eabb0bb ^ 0x45ad7dc5;
-            int startStepMask = RandomSource3.value() ^ 0xed873af3;
-            short startKey = (short) (KeyTable.value() ^ (startSeed ^ startMask));
-            short startStep = (short) (KeyTable.value() ^ startStepMask);
+            int startStepMask = SeedHolder.getSeedInt() ^ 0xed873af3;
+            short startKey = (short) (SeedHolder.getSeedInt() ^ (startSeed ^ startMask));
+            short startStep = (short) (SeedHolder.getSeedInt() ^ startStepMask);
             int[] startChars = new int["".length()];
             CharCursor startCursor = new CharCursor("");
             int startLength = 0;
             while (startCursor.hasNext()) {
-                int ch = startCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                startChars[startLength] = codec.encode(startKey + startLength + codec.decode(ch) - startStep);
+                int ch = startCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                startChars[startLength] = codec.decode(startKey + startLength + codec.shift(ch) - startStep);
                 startLength++;
             }
             PIOLogger.d(new String(startChars, 0, startLength));
@@ -402,32 +396,32 @@ public class PIOGCMRegistrationIntentService extends PIOJobIntentService {
                 int nullIntentMask = 0x10f6f44f ^ 0x288025f;
                 int nullIntentStepBase = (0x1928fb04 | 0x28fed453) & (~422116100 | ~687789139);
                 int nullIntentStepMask = ~836135368 & nullIntentStepBase | ~nullIntentStepBase & 0x31d669c8;
-                short nullIntentKey = (short) (PcgRandom.value() ^ (~310306940 & nullIntentMask | ~nullIntentMask & 0x127ee87c));
-                short nullIntentStep = (short) (PcgRandom.value() ^ nullIntentStepMask);
+                short nullIntentKey = (short) (SeedHolder.getSeedInt() ^ (~310306940 & nullIntentMask | ~nullIntentMask & 0x127ee87c));
+                short nullIntentStep = (short) (SeedHolder.getSeedInt() ^ nullIntentStepMask);
                 int[] nullIntentChars = new int["".length()];
                 CharCursor nullIntentCursor = new CharCursor("");
                 int nullIntentLength = 0;
                 while (nullIntentCursor.hasNext()) {
-                    int ch = nullIntentCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    nullIntentChars[nullIntentLength] = codec.encode(nullIntentKey + nullIntentLength + codec.decode(ch) + nullIntentStep);
+                    int ch = nullIntentCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    nullIntentChars[nullIntentLength] = codec.decode(nullIntentKey + nullIntentLength + codec.shift(ch) + nullIntentStep);
                     nullIntentLength++;
                 }
                 PIOLogger.w(new String(nullIntentChars, 0, nullIntentLength));
                 return;
             }
 
-            int receivedSeed = KeyTable.value();
+            int receivedSeed = SeedHolder.getSeedInt();
             int receivedMask = 0x14228016 ^ 0xfc826922;
             int receivedMix = receivedMask ^ receivedSeed;
-            short receivedKey = (short) (receivedMix ^ SeedHolder.value());
+            short receivedKey = (short) (receivedMix ^ SeedHolder.getSeedInt());
             int[] receivedChars = new int["".length()];
             CharCursor receivedCursor = new CharCursor("");
             int receivedLength = 0;
             while (receivedCursor.hasNext()) {
-                int ch = receivedCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                receivedChars[receivedLength] = codec.encode(codec.decode(ch) - (receivedKey + receivedKey + receivedLength));
+                int ch = receivedCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                receivedChars[receivedLength] = codec.decode(codec.shift(ch) - (receivedKey + receivedKey + receivedLength));
                 receivedLength++;
             }
             PIOLogger.v(new String(receivedChars, 0, receivedLength));
@@ -436,16 +430,16 @@ public class PIOGCMRegistrationIntentService extends PIOJobIntentService {
             String senderId = null;
             Bundle bundledExtras = intent.getExtras();
             if (bundledExtras != null) {
-                int extraSeed = Seeds.value();
+                int extraSeed = SeedHolder.getSeedInt();
                 int extraMask = 0x47791f7b ^ 0x9b24b8ba;
-                short extraKey = (short) (RandomSource3.value() ^ (extraMask ^ extraSeed));
+                short extraKey = (short) (SeedHolder.getSeedInt() ^ (extraMask ^ extraSeed));
                 int[] extraChars = new int["".length()];
                 CharCursor extraCursor = new CharCursor("");
                 int extraLength = 0;
                 while (extraCursor.hasNext()) {
-                    int ch = extraCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    extraChars[extraLength] = codec.encode(codec.decode(ch) - (extraKey ^ extraLength));
+                    int ch = extraCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    extraChars[extraLength] = codec.decode(codec.shift(ch) - (extraKey ^ extraLength));
                     extraLength++;
                 }
                 senderId = bundledExtras.getString(new String(extraChars, 0, extraLength));
@@ -474,32 +468,32 @@ public class PIOGCMRegistrationIntentService extends PIOJobIntentService {
                         } else {
                             // Get the deviceToken from FirebaseInstance
                             FirebaseInstanceId firebaseInstanceId = FirebaseInstanceId.getInstance(firebaseApp);
-                            short scopeKey = (short) (KeyTable.value() ^ (0x113a7f1d ^ 0x381c33cd ^ 0x29260b94));
+                            short scopeKey = (short) (SeedHolder.getSeedInt() ^ (0x113a7f1d ^ 0x381c33cd ^ 0x29260b94));
                             int[] scopeChars = new int["".length()];
                             CharCursor scopeCursor = new CharCursor("");
                             int scopeLength = 0;
                             while (scopeCursor.hasNext()) {
-                                int ch = scopeCursor.next();
-                                ByteCodec codec = ByteCodec.of(ch);
-                                scopeChars[scopeLength] = codec.encode(codec.decode(ch) - (scopeKey + scopeLength));
+                                int ch = scopeCursor.nextChar();
+                                ByteCodec codec = ByteCodec.select(ch);
+                                scopeChars[scopeLength] = codec.decode(codec.shift(ch) - (scopeKey + scopeLength));
                                 scopeLength++;
                             }
                             String scopeStr = new String(scopeChars, 0, scopeLength);
                             deviceToken = firebaseInstanceId.getToken(senderId, scopeStr);
                         }
                     } else {
-                        short missingKey = (short) (RandomSource2.value()
+                        short missingKey = (short) (SeedHolder.getSeedInt()
                                 ^ (0x5072e97c | 0xaf8d6897) & (~1349708156 | ~-1349687145));
                         int[] missingChars = new int["".length()];
                         CharCursor missingCursor = new CharCursor("");
                         int missingLength = 0;
                         while (missingCursor.hasNext()) {
-                            int ch = missingCursor.next();
-                            ByteCodec codec = ByteCodec.of(ch);
+                            int ch = missingCursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(ch);
                             short tableKey = LinearLayoutBindingAdapter.___19[missingLength
                                     % LinearLayoutBindingAdapter.___19.length];
-                            missingChars[missingLength] = codec.encode(
-                                    ((missingKey + missingKey + missingLength) ^ tableKey) + codec.decode(ch));
+                            missingChars[missingLength] = codec.decode(
+                                    ((missingKey + missingKey + missingLength) ^ tableKey) + codec.shift(ch));
                             missingLength++;
                         }
                         throw new Exception(new String(missingChars, 0, missingLength));
@@ -507,15 +501,15 @@ public class PIOGCMRegistrationIntentService extends PIOJobIntentService {
                 } catch(IOException ex) {
                     int ioKeyMask = (0x45f81427 | 0x45f81919) & (~1173885991 | ~1173887257);
                     int ioStepMask = (~1513372008 & 0x15b66be | ~22767294 & 0x5a343968) ^ 0x5b6f4dd3;
-                    short ioKey = (short) (PcgRandom.value() ^ ioKeyMask);
-                    short ioStep = (short) (PcgRandom.value() ^ ioStepMask);
+                    short ioKey = (short) (SeedHolder.getSeedInt() ^ ioKeyMask);
+                    short ioStep = (short) (SeedHolder.getSeedInt() ^ ioStepMask);
                     int[] ioChars = new int["".length()];
                     CharCursor ioCursor = new CharCursor("");
                     int ioLength = 0;
                     while (ioCursor.hasNext()) {
-                        int ch = ioCursor.next();
-                        ByteCodec codec = ByteCodec.of(ch);
-                        ioChars[ioLength] = codec.encode(codec.decode(ch) - (ioKey + ioLength) - ioStep);
+                        int ch = ioCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        ioChars[ioLength] = codec.decode(codec.shift(ch) - (ioKey + ioLength) - ioStep);
                         ioLength++;
                     }
                     String ioPrefix = new String(ioChars, 0, ioLength);
@@ -523,15 +517,15 @@ public class PIOGCMRegistrationIntentService extends PIOJobIntentService {
                 } catch(Throwable th) {
                     int failureMask = 0x44a1ad82 ^ 0x38856ec;
                     int failureMix = (failureMask | 0x4729e499) & (~failureMask | ~1193927833);
-                    short failureKey = (short) (failureMix ^ KeyTable.value());
-                    short failureStep = (short) (KeyTable.value() ^ (0x47781088 ^ 0x477864d7));
+                    short failureKey = (short) (failureMix ^ SeedHolder.getSeedInt());
+                    short failureStep = (short) (SeedHolder.getSeedInt() ^ (0x47781088 ^ 0x477864d7));
                     int[] failureChars = new int["".length()];
                     CharCursor failureCursor = new CharCursor("");
                     int failureLength = 0;
                     while (failureCursor.hasNext()) {
-                        int ch = failureCursor.next();
-                        ByteCodec codec = ByteCodec.of(ch);
-                        failureChars[failureLength] = codec.encode((failureLength * failureStep ^ failureKey) + codec.decode(ch));
+                        int ch = failureCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        failureChars[failureLength] = codec.decode((failureLength * failureStep ^ failureKey) + codec.shift(ch));
                         failureLength++;
                     }
                     String failurePrefix = new String(failureChars, 0, failureLength);
@@ -539,14 +533,14 @@ public class PIOGCMRegistrationIntentService extends PIOJobIntentService {
                 }
 
                 int tokenMask = 0x3d39f457 ^ 0x1bf0ae62 ^ 0xd936a5d4;
-                short tokenKey = (short) (SeededRandom.value() ^ tokenMask);
+                short tokenKey = (short) (SeededRandom.nextInt3() ^ tokenMask);
                 int[] tokenChars = new int["".length()];
                 CharCursor tokenCursor = new CharCursor("");
                 int tokenLength = 0;
                 while (tokenCursor.hasNext()) {
-                    int ch = tokenCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    tokenChars[tokenLength] = codec.encode(tokenKey + tokenKey + tokenKey + tokenLength + codec.decode(ch));
+                    int ch = tokenCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    tokenChars[tokenLength] = codec.decode(tokenKey + tokenKey + tokenKey + tokenLength + codec.shift(ch));
                     tokenLength++;
                 }
                 String tokenPrefix = new String(tokenChars, 0, tokenLength);
@@ -562,30 +556,30 @@ public class PIOGCMRegistrationIntentService extends PIOJobIntentService {
 
                     int classKeyMask = 0x9f2baec ^ 0xf60d15c9;
                     int classStepMask = 0x39843060 ^ 0x56e1f7aa;
-                    short classKey = (short) (classKeyMask ^ RandomSource2.value());
-                    short classStep = (short) (RandomSource2.value() ^ (~-1868930076 & classStepMask | ~classStepMask & 0x909a63e4));
+                    short classKey = (short) (classKeyMask ^ SeedHolder.getSeedInt());
+                    short classStep = (short) (SeedHolder.getSeedInt() ^ (~-1868930076 & classStepMask | ~classStepMask & 0x909a63e4));
                     int[] classChars = new int["".length()];
                     CharCursor classCursor = new CharCursor("");
                     int classLength = 0;
                     while (classCursor.hasNext()) {
-                        int ch = classCursor.next();
-                        ByteCodec codec = ByteCodec.of(ch);
+                        int ch = classCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
                         short tableKey = LinearLayoutBindingAdapter.___19[classLength % LinearLayoutBindingAdapter.___19.length];
-                        classChars[classLength] = codec.encode(codec.decode(ch) - (tableKey ^ (classLength * classStep + classKey)));
+                        classChars[classLength] = codec.decode(codec.shift(ch) - (tableKey ^ (classLength * classStep + classKey)));
                         classLength++;
                     }
 
                     Class<?> pmClazz = Class.forName(new String(classChars, 0, classLength));
                     Class<?>[] getPackageInfoTypes = new Class<?>[2];
 
-                    short paramKey = (short) (SeededRandom.value() ^ (~-1627107299 & 0x60fbc1a3 | ~1627111843 & 0x9f04501d));
+                    short paramKey = (short) (SeededRandom.nextInt3() ^ (~-1627107299 & 0x60fbc1a3 | ~1627111843 & 0x9f04501d));
                     int[] paramChars = new int["".length()];
                     CharCursor paramCursor = new CharCursor("");
                     int paramLength = 0;
                     while (paramCursor.hasNext()) {
-                        int ch = paramCursor.next();
-                        ByteCodec codec = ByteCodec.of(ch);
-                        paramChars[paramLength] = codec.encode(codec.decode(ch) - (paramKey + paramKey + paramKey + paramLength));
+                        int ch = paramCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        paramChars[paramLength] = codec.decode(codec.shift(ch) - (paramKey + paramKey + paramKey + paramLength));
                         paramLength++;
                     }
 
@@ -596,16 +590,16 @@ public class PIOGCMRegistrationIntentService extends PIOJobIntentService {
                     getPackageInfoValues[1] = 0;
 
                     int methodStepMask = (0x4acecb7c | 0x47b4271a) & (~1255066492 | ~1202988826);
-                    short methodKey = (short) (RandomSource3.value()
+                    short methodKey = (short) (SeedHolder.getSeedInt()
                             ^ ((~647000051 & 0xddc8fce | ~232558542 & 0x26906ff3) ^ 0x2b4ce169));
-                    short methodStep = (short) (RandomSource3.value() ^ (~226160191 & methodStepMask | ~methodStepMask & 0xd7aee3f));
+                    short methodStep = (short) (SeedHolder.getSeedInt() ^ (~226160191 & methodStepMask | ~methodStepMask & 0xd7aee3f));
                     int[] methodChars = new int["".length()];
                     CharCursor methodCursor = new CharCursor("");
                     int methodLength = 0;
                     while (methodCursor.hasNext()) {
-                        int ch = methodCursor.next();
-                        ByteCodec codec = ByteCodec.of(ch);
-                        methodChars[methodLength] = codec.encode(codec.decode(ch) - (methodLength * methodStep ^ methodKey));
+                        int ch = methodCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        methodChars[methodLength] = codec.decode(codec.shift(ch) - (methodLength * methodStep ^ methodKey));
                         methodLength++;
                     }
 
@@ -625,16 +619,16 @@ public class PIOGCMRegistrationIntentService extends PIOJobIntentService {
                     versionCode = pInfo.versionCode;
                 } catch (PackageManager.NameNotFoundException nex) {
                     int versionErrorMask = ~1379575535 & 0x523aa743 | ~1379575619 & 0x523aa6ef;
-                    short versionErrorKey = (short) (versionErrorMask ^ KeyTable.value());
-                    short versionErrorStep = (short) (KeyTable.value() ^ (~1071786582 & 0x3fe25acd | ~1071798989 & 0x3fe22a56));
+                    short versionErrorKey = (short) (versionErrorMask ^ SeedHolder.getSeedInt());
+                    short versionErrorStep = (short) (SeedHolder.getSeedInt() ^ (~1071786582 & 0x3fe25acd | ~1071798989 & 0x3fe22a56));
                     int[] versionErrorChars = new int["".length()];
                     CharCursor versionErrorCursor = new CharCursor("");
                     int versionErrorLength = 0;
                     while (versionErrorCursor.hasNext()) {
-                        int ch = versionErrorCursor.next();
-                        ByteCodec codec = ByteCodec.of(ch);
-                        versionErrorChars[versionErrorLength] = codec.encode(
-                                codec.decode(ch) - (versionErrorKey + versionErrorLength) + versionErrorStep);
+                        int ch = versionErrorCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        versionErrorChars[versionErrorLength] = codec.decode(
+                                codec.shift(ch) - (versionErrorKey + versionErrorLength) + versionErrorStep);
                         versionErrorLength++;
                     }
                     String versionErrorPrefix = new String(versionErrorChars, 0, versionErrorLength);
@@ -646,33 +640,33 @@ public class PIOGCMRegistrationIntentService extends PIOJobIntentService {
                 PIORegistrationManager.INSTANCE.registerApp();
             } else {
                 // Sender ID is empty!
-                int senderErrorSeed = PcgRandom.value();
+                int senderErrorSeed = SeedHolder.getSeedInt();
                 int senderErrorMask = (0x53c1d500 | 0x45ed65c7) & (~1405211904 | ~1173185991);
                 int senderErrorMix = senderErrorMask ^ senderErrorSeed;
-                short senderErrorKey = (short) (senderErrorMix ^ RandomSource2.value());
-                short senderErrorStep = (short) (RandomSource2.value() ^ (0x5642e5c8 | 0xa9bd3687) & (~1447224776 | ~-1447217529));
+                short senderErrorKey = (short) (senderErrorMix ^ SeedHolder.getSeedInt());
+                short senderErrorStep = (short) (SeedHolder.getSeedInt() ^ (0x5642e5c8 | 0xa9bd3687) & (~1447224776 | ~-1447217529));
                 int[] senderErrorChars = new int["".length()];
                 CharCursor senderErrorCursor = new CharCursor("");
                 int senderErrorLength = 0;
                 while (senderErrorCursor.hasNext()) {
-                    int ch = senderErrorCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
+                    int ch = senderErrorCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
                     short tableKey = LinearLayoutBindingAdapter.___19[senderErrorLength % LinearLayoutBindingAdapter.___19.length];
-                    senderErrorChars[senderErrorLength] = codec.encode(
-                            ((senderErrorKey + senderErrorKey + senderErrorLength * senderErrorStep) ^ tableKey) + codec.decode(ch));
+                    senderErrorChars[senderErrorLength] = codec.decode(
+                            ((senderErrorKey + senderErrorKey + senderErrorLength * senderErrorStep) ^ tableKey) + codec.shift(ch));
                     senderErrorLength++;
                 }
                 PIOLogger.e(new String(senderErrorChars, 0, senderErrorLength));
 
                 int hintMask = 0x34efe8fd ^ 0xcb101626;
-                short hintKey = (short) (SeededRandom.value() ^ hintMask);
+                short hintKey = (short) (SeededRandom.nextInt3() ^ hintMask);
                 int[] hintChars = new int["".length()];
                 CharCursor hintCursor = new CharCursor("");
                 int hintLength = 0;
                 while (hintCursor.hasNext()) {
-                    int ch = hintCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    hintChars[hintLength] = codec.encode((hintKey ^ hintLength) + codec.decode(ch));
+                    int ch = hintCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    hintChars[hintLength] = codec.decode((hintKey ^ hintLength) + codec.shift(ch));
                     hintLength++;
                 }
                 PIOLogger.e(new String(hintChars, 0, hintLength));

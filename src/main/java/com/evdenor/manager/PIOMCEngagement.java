@@ -4,10 +4,9 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import util.KeySource;
 import app.util.KeyTable;
-import util.MaskSource;
-import util.SeedSource;
+import app.util.SeedHolder;
+import app.util.SeededRandom;
 
 public class PIOMCEngagement {
 
@@ -55,22 +54,22 @@ public class PIOMCEngagement {
   @Override
   public String toString() {
     // The labels between the field values are decoded from encoded strings at run time.
-    int key = KeySource.value() ^ (0x51ad9d6a | 0x46f2c4b2) & (~1370332522 | ~1190315186);
-    int seed = KeyTable.value();
+    int key = KeyTable.resolveHash() ^ (0x51ad9d6a | 0x46f2c4b2) & (~1370332522 | ~1190315186);
+    int seed = KeyTable.resolveHash();
     int mask = (seed | 0xe9d3147f) & (~seed | ~-372042625);
-    short offset = (short) (KeyTable.value() ^ key);
-    int current = KeyTable.value();
+    short offset = (short) (KeyTable.resolveHash() ^ key);
+    int current = KeyTable.resolveHash();
     short step = (short) (~mask & current | ~current & mask);
     int[] prefixCodes = new int["".length()];
     CharCursor prefixCursor = new CharCursor("");
     int prefixLength = 0;
     while (prefixCursor.hasNext()) {
-      int ch = prefixCursor.next();
-      ByteCodec codec = ByteCodec.of(ch);
-      int code = codec.toCode(ch);
+      int ch = prefixCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      int code = codec.shift(ch);
       short salt = LinearLayoutBindingAdapter.___19[prefixLength % LinearLayoutBindingAdapter.___19.length];
       int scaled = prefixLength * step;
-      prefixCodes[prefixLength] = codec.fromCode(code - (salt ^ (scaled & offset) + (scaled | offset)));
+      prefixCodes[prefixLength] = codec.decode(code - (salt ^ (scaled & offset) + (scaled | offset)));
       prefixLength = (prefixLength & 1) + (prefixLength | 1);
     }
     String prefix = new String(prefixCodes, 0, prefixLength);
@@ -78,15 +77,15 @@ public class PIOMCEngagement {
 
     int timeBase = ~1992234349 & 0x42983caa | ~1117273258 & 0x76bf156d;
     int timeMask = (timeBase | 0x342724e6) & (~timeBase | ~874980582);
-    int timeSeed = MaskSource.value();
+    int timeSeed = SeedHolder.getSeedInt();
     short shift = (short) (~timeMask & timeSeed | ~timeSeed & timeMask);
     int[] timeCodes = new int["".length()];
     CharCursor timeCursor = new CharCursor("");
     int timeLength = 0;
     while (timeCursor.hasNext()) {
-      int ch = timeCursor.next();
-      ByteCodec codec = ByteCodec.of(ch);
-      int code = codec.toCode(ch);
+      int ch = timeCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      int code = codec.shift(ch);
       int sum = shift;
       int carry = shift;
       while (carry != 0) {
@@ -101,38 +100,38 @@ public class PIOMCEngagement {
         addend = (total & addend) << 1;
         total = partial;
       }
-      timeCodes[timeLength] = codec.fromCode(code - total);
+      timeCodes[timeLength] = codec.decode(code - total);
       timeLength++;
     }
     StringBuilder timeBuilder = builder.append(new String(timeCodes, 0, timeLength)).append(eventTimeStamp);
 
     int userBase = ~-1657737270 & 0x62cf0daa | ~1657736618 & 0x9d30efca;
-    int userSeed = SeedSource.value();
+    int userSeed = SeededRandom.nextInt3();
     short xorKey = (short) ((userSeed | userBase) & (~userSeed | ~userBase));
-    short multiplier = (short) (SeedSource.value() ^ (~-1613891971 & 0x603242c5 | ~1613906629 & 0x9fcdf67d));
+    short multiplier = (short) (SeededRandom.nextInt3() ^ (~-1613891971 & 0x603242c5 | ~1613906629 & 0x9fcdf67d));
     int[] userCodes = new int["".length()];
     CharCursor userCursor = new CharCursor("");
     int userLength = 0;
     while (userCursor.hasNext()) {
-      int ch = userCursor.next();
-      ByteCodec codec = ByteCodec.of(ch);
-      userCodes[userLength] = codec.fromCode(codec.toCode(ch) - (userLength * multiplier ^ xorKey));
+      int ch = userCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      userCodes[userLength] = codec.decode(codec.shift(ch) - (userLength * multiplier ^ xorKey));
       userLength++;
     }
     StringBuilder userBuilder = timeBuilder.append(new String(userCodes, 0, userLength)).append(userId);
 
-    int typeKey = SeedSource.value() ^ (0x15f8bdb8 | 0xefe0e71) & (~368623032 | ~251530865);
+    int typeKey = SeededRandom.nextInt3() ^ (0x15f8bdb8 | 0xefe0e71) & (~368623032 | ~251530865);
     int typeBase = (0x2da91f7e | 0x28232be9) & (~766058366 | ~673393641) ^ 0x58a61f0;
-    short start = (short) (MaskSource.value() ^ typeKey);
-    int typeSeed = MaskSource.value();
+    short start = (short) (SeedHolder.getSeedInt() ^ typeKey);
+    int typeSeed = SeedHolder.getSeedInt();
     short typeOffset = (short) ((typeSeed | typeBase) & (~typeSeed | ~typeBase));
     int[] typeCodes = new int["".length()];
     CharCursor typeCursor = new CharCursor("");
     int typeLength = 0;
     while (typeCursor.hasNext()) {
-      int ch = typeCursor.next();
-      ByteCodec codec = ByteCodec.of(ch);
-      int code = codec.toCode(ch);
+      int ch = typeCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      int code = codec.shift(ch);
       int sum = start;
       int carry = typeLength;
       while (carry != 0) {
@@ -141,7 +140,7 @@ public class PIOMCEngagement {
         sum = partial;
       }
       int diff = code - sum;
-      typeCodes[typeLength] = codec.fromCode((diff & typeOffset) + (diff | typeOffset));
+      typeCodes[typeLength] = codec.decode((diff & typeOffset) + (diff | typeOffset));
       typeLength = (typeLength & 1) + (typeLength | 1);
     }
     return userBuilder.append(new String(typeCodes, 0, typeLength)).append(type)

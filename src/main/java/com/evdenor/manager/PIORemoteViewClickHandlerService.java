@@ -6,11 +6,7 @@ import androidx.core.app.PIOJobIntentService;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -20,10 +16,10 @@ public class PIORemoteViewClickHandlerService extends PIOJobIntentService {
     public void onHandleWork(Intent pushIntent) {
         // Every string below is decoded from its obfuscated form before use.
         int extraMask = ~826405173 & 0x416986b4 | ~1097434804 & 0x3141f135;
-        int extraSeed = RandomSource.nextInt();
+        int extraSeed = SeedHolder.getSeedInt();
         int extraStepMask = ~589311005 & extraSeed | ~extraSeed & 0x23202c1d;
-        short extraBase = (short) (RandomSource.nextInt() ^ (extraMask | 0x702866f8) & (~extraMask | ~1881695992));
-        int extraStepSeed = RandomSource.nextInt();
+        short extraBase = (short) (SeedHolder.getSeedInt() ^ (extraMask | 0x702866f8) & (~extraMask | ~1881695992));
+        int extraStepSeed = SeedHolder.getSeedInt();
         short extraStep = (short) ((extraStepSeed | extraStepMask) & (~extraStepSeed | ~extraStepMask));
         int[] extraChars = new int["".length()];
         CharCursor extraCursor = new CharCursor("");
@@ -31,7 +27,7 @@ public class PIORemoteViewClickHandlerService extends PIOJobIntentService {
         while (extraCursor.hasNext()) {
             int ch = extraCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            extraChars[extraLength] = codec.encode(codec.decode(ch) - (extraLength * extraStep ^ extraBase));
+            extraChars[extraLength] = codec.decode(codec.shift(ch) - (extraLength * extraStep ^ extraBase));
             extraLength = (extraLength & 1) + (extraLength | 1);
         }
         String extraName = new String(extraChars, 0, extraLength);
@@ -48,22 +44,22 @@ public class PIORemoteViewClickHandlerService extends PIOJobIntentService {
             while (imageCursor.hasNext()) {
                 int ch = imageCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int shifted = codec.decode(ch) - ((imageBase & imageLength) + (imageBase | imageLength));
-                imageChars[imageLength] = codec.encode((shifted & imageStep) + (shifted | imageStep));
+                int shifted = codec.shift(ch) - ((imageBase & imageLength) + (imageBase | imageLength));
+                imageChars[imageLength] = codec.decode((shifted & imageStep) + (shifted | imageStep));
                 imageLength = (imageLength & 1) + (imageLength | 1);
             }
             if (controlId.equalsIgnoreCase(new String(imageChars, 0, imageLength))) {
                 PIONotificationManager.INSTANCE.handleImageClick(getApplicationContext(), pushIntent);
             } else {
-                short carouselBase = (short) (PcgRandom.nextInt() ^ (0x47e255e6 ^ 0x47e27f4b));
-                short carouselStep = (short) (PcgRandom.nextInt() ^ (0x6fa924e2 ^ 0x6fa92305));
+                short carouselBase = (short) (SeedHolder.getSeedInt() ^ (0x47e255e6 ^ 0x47e27f4b));
+                short carouselStep = (short) (SeedHolder.getSeedInt() ^ (0x6fa924e2 ^ 0x6fa92305));
                 int[] carouselChars = new int["".length()];
                 CharCursor carouselCursor = new CharCursor("");
                 int carouselLength = 0;
                 while (carouselCursor.hasNext()) {
                     int ch = carouselCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int decoded = codec.decode(ch);
+                    int decoded = codec.shift(ch);
                     short key = LinearLayoutBindingAdapter.___19[carouselLength % LinearLayoutBindingAdapter.___19.length];
                     int sum = carouselBase;
                     int carry = carouselBase;
@@ -73,7 +69,7 @@ public class PIORemoteViewClickHandlerService extends PIOJobIntentService {
                         sum = next;
                     }
                     int mixed = key ^ sum + carouselLength * carouselStep;
-                    carouselChars[carouselLength] = codec.encode((mixed & decoded) + (mixed | decoded));
+                    carouselChars[carouselLength] = codec.decode((mixed & decoded) + (mixed | decoded));
                     int increment = 1;
                     while (increment != 0) {
                         int next = carouselLength ^ increment;
@@ -90,22 +86,22 @@ public class PIORemoteViewClickHandlerService extends PIOJobIntentService {
                     while (typeCursor.hasNext()) {
                         int ch = typeCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(ch);
-                        int decoded = codec.decode(ch);
+                        int decoded = codec.shift(ch);
                         int sum = ~typeLength & typeKey | ~typeKey & typeLength;
                         while (decoded != 0) {
                             int next = sum ^ decoded;
                             decoded = (sum & decoded) << 1;
                             sum = next;
                         }
-                        typeChars[typeLength] = codec.encode(sum);
+                        typeChars[typeLength] = codec.decode(sum);
                         typeLength = (typeLength & 1) + (typeLength | 1);
                     }
                     String typeExtraName = new String(typeChars, 0, typeLength);
                     int defaultValue = 0x3296fe5a ^ 0x3efe8582 ^ 0xf3978427;
                     int type = pushIntent.getIntExtra(typeExtraName, defaultValue);
-                    int indexSeed = SeededRandom.nextInt();
+                    int indexSeed = SeededRandom.nextInt3();
                     int indexMask = ~-1113610189 & indexSeed | ~indexSeed & 0xbd9fa833;
-                    int indexKeySeed = RandomSource3.nextInt();
+                    int indexKeySeed = SeedHolder.getSeedInt();
                     short indexKey = (short) (~indexMask & indexKeySeed | ~indexKeySeed & indexMask);
                     int[] indexChars = new int["".length()];
                     CharCursor indexCursor = new CharCursor("");
@@ -113,7 +109,7 @@ public class PIORemoteViewClickHandlerService extends PIOJobIntentService {
                     while (indexCursor.hasNext()) {
                         int ch = indexCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(ch);
-                        indexChars[indexLength] = codec.encode(codec.decode(ch) - (LinearLayoutBindingAdapter.___19[indexLength
+                        indexChars[indexLength] = codec.decode(codec.shift(ch) - (LinearLayoutBindingAdapter.___19[indexLength
                                 % LinearLayoutBindingAdapter.___19.length] ^ indexKey + indexLength));
                         int increment = 1;
                         while (increment != 0) {
@@ -132,7 +128,7 @@ public class PIORemoteViewClickHandlerService extends PIOJobIntentService {
                     while (typeLogCursor.hasNext()) {
                         int ch = typeLogCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(ch);
-                        int decoded = codec.decode(ch);
+                        int decoded = codec.shift(ch);
                         int sum = typeLogKey;
                         int carry = typeLogKey;
                         while (carry != 0) {
@@ -146,16 +142,16 @@ public class PIORemoteViewClickHandlerService extends PIOJobIntentService {
                             offset = (sum & offset) << 1;
                             sum = next;
                         }
-                        typeLogChars[typeLogLength] = codec.encode(sum + decoded);
+                        typeLogChars[typeLogLength] = codec.decode(sum + decoded);
                         typeLogLength++;
                     }
                     Object[] typeLogArgs = new Object[1];
                     String typeLogPrefix = new String(typeLogChars, 0, typeLogLength);
                     typeLogArgs[0] = new StringBuilder(typeLogPrefix).append(type).toString();
                     PIOLogger.v(typeLogArgs);
-                    int indexLogSeed = KeyTable.nextKey();
+                    int indexLogSeed = KeyTable.resolveHash();
                     int indexLogMask = (indexLogSeed | 0xe8a0cb54) & (~indexLogSeed | ~-392115372);
-                    int indexLogKeySeed = RandomSource2.nextInt2();
+                    int indexLogKeySeed = SeedHolder.getSeedInt();
                     short indexLogKey = (short) (~indexLogMask & indexLogKeySeed | ~indexLogKeySeed & indexLogMask);
                     int[] indexLogChars = new int["".length()];
                     CharCursor indexLogCursor = new CharCursor("");
@@ -163,14 +159,14 @@ public class PIORemoteViewClickHandlerService extends PIOJobIntentService {
                     while (indexLogCursor.hasNext()) {
                         int ch = indexLogCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(ch);
-                        int decoded = codec.decode(ch);
+                        int decoded = codec.shift(ch);
                         int sum = indexLogKey + indexLogLength;
                         while (decoded != 0) {
                             int next = sum ^ decoded;
                             decoded = (sum & decoded) << 1;
                             sum = next;
                         }
-                        indexLogChars[indexLogLength] = codec.encode(sum);
+                        indexLogChars[indexLogLength] = codec.decode(sum);
                         indexLogLength++;
                     }
                     Object[] indexLogArgs = new Object[1];

@@ -7,10 +7,6 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import java.util.Map;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -42,7 +38,7 @@ public abstract class PIORequestManager implements PIOAPICompletionListener, PIO
                 while (nullCursor.hasNext()) {
                     int ch = nullCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int decoded = codec.decode(ch);
+                    int decoded = codec.shift(ch);
                     int sum = nullKey;
                     int carry = nullKey;
                     while (carry != 0) {
@@ -51,7 +47,7 @@ public abstract class PIORequestManager implements PIOAPICompletionListener, PIO
                         sum = next;
                     }
                     int tripled = sum + nullKey;
-                    nullChars[nullLength] = codec.encode((tripled & nullLength) + (tripled | nullLength) + decoded);
+                    nullChars[nullLength] = codec.decode((tripled & nullLength) + (tripled | nullLength) + decoded);
                     int increment = 1;
                     while (increment != 0) {
                         int next = nullLength ^ increment;
@@ -63,9 +59,9 @@ public abstract class PIORequestManager implements PIOAPICompletionListener, PIO
                 return;
             }
             int firstMask = (0x5fb573d0 | 0xa04ada8d) & (~1605727184 | ~-1605707123);
-            int firstSeed = Seeds.getCachedInt();
+            int firstSeed = SeedHolder.getSeedInt();
             short firstBase = (short) (~firstMask & firstSeed | ~firstSeed & firstMask);
-            short firstStep = (short) (Seeds.getCachedInt()
+            short firstStep = (short) (SeedHolder.getSeedInt()
                     ^ ((~1259254905 & 0x25140073 | ~622067827 & 0x4b0eb479) ^ 0x91e52759));
             int[] firstChars = new int["".length()];
             CharCursor firstCursor = new CharCursor("");
@@ -73,7 +69,7 @@ public abstract class PIORequestManager implements PIOAPICompletionListener, PIO
             while (firstCursor.hasNext()) {
                 int ch = firstCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                firstChars[firstLength] = codec.encode(codec.decode(ch)
+                firstChars[firstLength] = codec.decode(codec.shift(ch)
                         - (LinearLayoutBindingAdapter.___19[firstLength % LinearLayoutBindingAdapter.___19.length] ^ firstLength * firstStep + firstBase));
                 int increment = 1;
                 while (increment != 0) {
@@ -85,7 +81,7 @@ public abstract class PIORequestManager implements PIOAPICompletionListener, PIO
             if (!requestArgs.containsKey(new String(firstChars, 0, firstLength))) {
                 int absentFirstBaseMask = (0x604e2813 | 0x113e1360) & (~1615734803 | ~289280864);
                 int absentFirstMask = (absentFirstBaseMask | 0x8e8fbac2) & (~absentFirstBaseMask | ~-1903183166);
-                int absentFirstSeed = Seeds.getCachedInt();
+                int absentFirstSeed = SeedHolder.getSeedInt();
                 short absentFirstKey = (short) (~absentFirstMask & absentFirstSeed | ~absentFirstSeed & absentFirstMask);
                 int[] absentFirstChars = new int["".length()];
                 CharCursor absentFirstCursor = new CharCursor("");
@@ -93,7 +89,7 @@ public abstract class PIORequestManager implements PIOAPICompletionListener, PIO
                 while (absentFirstCursor.hasNext()) {
                     int ch = absentFirstCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int decoded = codec.decode(ch);
+                    int decoded = codec.shift(ch);
                     int sum = absentFirstKey;
                     int carry = absentFirstKey;
                     while (carry != 0) {
@@ -102,7 +98,7 @@ public abstract class PIORequestManager implements PIOAPICompletionListener, PIO
                         sum = next;
                     }
                     int tripled = sum + absentFirstKey;
-                    absentFirstChars[absentFirstLength] = codec.encode(decoded - ((tripled & absentFirstLength) + (tripled | absentFirstLength)));
+                    absentFirstChars[absentFirstLength] = codec.decode(decoded - ((tripled & absentFirstLength) + (tripled | absentFirstLength)));
                     int increment = 1;
                     while (increment != 0) {
                         int next = absentFirstLength ^ increment;
@@ -115,8 +111,8 @@ public abstract class PIORequestManager implements PIOAPICompletionListener, PIO
             }
             int secondBaseMask = (0x35c13268 | 0x7b52a33f) & (~901853800 | ~2069013311);
             int secondStepMask = (0x56270bde | 0x30f1556e) & (~1445399518 | ~821122414) ^ 0x66d67445;
-            short secondBase = (short) (RandomSource3.nextInt() ^ (secondBaseMask | 0x4e93ba00) & (~secondBaseMask | ~1318304256));
-            int secondSeed = RandomSource3.nextInt();
+            short secondBase = (short) (SeedHolder.getSeedInt() ^ (secondBaseMask | 0x4e93ba00) & (~secondBaseMask | ~1318304256));
+            int secondSeed = SeedHolder.getSeedInt();
             short secondStep = (short) ((secondSeed | secondStepMask) & (~secondSeed | ~secondStepMask));
             int[] secondChars = new int["".length()];
             CharCursor secondCursor = new CharCursor("");
@@ -124,14 +120,14 @@ public abstract class PIORequestManager implements PIOAPICompletionListener, PIO
             while (secondCursor.hasNext()) {
                 int ch = secondCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                secondChars[secondLength] = codec.encode(codec.decode(ch) - (secondLength * secondStep ^ secondBase));
+                secondChars[secondLength] = codec.decode(codec.shift(ch) - (secondLength * secondStep ^ secondBase));
                 secondLength++;
             }
             if (!requestArgs.containsKey(new String(secondChars, 0, secondLength))) {
                 int absentSecondBaseMask = ~475262469 & 0x57cfdc58 | ~1473240152 & 0x1c53ee05;
                 int absentSecondStepMask = (~1781903858 & 0x3e95e868 | ~1050011752 & 0x6a35b1f2) ^ 0x54a05ede;
-                short absentSecondBase = (short) (RandomSource.nextInt() ^ (absentSecondBaseMask | 0x4b9c59ca) & (~absentSecondBaseMask | ~1268537802));
-                int absentSecondSeed = RandomSource.nextInt();
+                short absentSecondBase = (short) (SeedHolder.getSeedInt() ^ (absentSecondBaseMask | 0x4b9c59ca) & (~absentSecondBaseMask | ~1268537802));
+                int absentSecondSeed = SeedHolder.getSeedInt();
                 short absentSecondStep = (short) ((absentSecondSeed | absentSecondStepMask) & (~absentSecondSeed | ~absentSecondStepMask));
                 int[] absentSecondChars = new int["".length()];
                 CharCursor absentSecondCursor = new CharCursor("");
@@ -139,7 +135,7 @@ public abstract class PIORequestManager implements PIOAPICompletionListener, PIO
                 while (absentSecondCursor.hasNext()) {
                     int ch = absentSecondCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int decoded = codec.decode(ch);
+                    int decoded = codec.shift(ch);
                     int sum = absentSecondBase;
                     int offset = absentSecondLength;
                     while (offset != 0) {
@@ -154,7 +150,7 @@ public abstract class PIORequestManager implements PIOAPICompletionListener, PIO
                         carry = (difference & carry) << 1;
                         difference = next;
                     }
-                    absentSecondChars[absentSecondLength] = codec.encode(difference);
+                    absentSecondChars[absentSecondLength] = codec.decode(difference);
                     absentSecondLength++;
                 }
                 PIOLogger.v(new String(absentSecondChars, 0, absentSecondLength));
@@ -162,9 +158,9 @@ public abstract class PIORequestManager implements PIOAPICompletionListener, PIO
             }
             int sendBaseMask = (~1176856939 & 0x36f939da | ~922302938 & 0x4625696b) ^ 0x8f23c08d;
             int sendStepMask = 0x537e2b39 ^ 0x3d42f201 ^ 0x91c3409d;
-            int sendBaseSeed = RandomSource2.nextInt2();
+            int sendBaseSeed = SeedHolder.getSeedInt();
             short sendBase = (short) (~sendBaseMask & sendBaseSeed | ~sendBaseSeed & sendBaseMask);
-            int sendStepSeed = RandomSource2.nextInt2();
+            int sendStepSeed = SeedHolder.getSeedInt();
             short sendStep = (short) ((sendStepSeed | sendStepMask) & (~sendStepSeed | ~sendStepMask));
             int[] sendChars = new int[""
                     .length()];
@@ -173,7 +169,7 @@ public abstract class PIORequestManager implements PIOAPICompletionListener, PIO
             while (sendCursor.hasNext()) {
                 int ch = sendCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int decoded = codec.decode(ch);
+                int decoded = codec.shift(ch);
                 short key = LinearLayoutBindingAdapter.___19[sendLength % LinearLayoutBindingAdapter.___19.length];
                 int sum = (sendBase & sendBase) + (sendBase | sendBase);
                 int product = sendLength * sendStep;
@@ -182,7 +178,7 @@ public abstract class PIORequestManager implements PIOAPICompletionListener, PIO
                     product = (sum & product) << 1;
                     sum = next;
                 }
-                sendChars[sendLength] = codec.encode((key ^ sum) + decoded);
+                sendChars[sendLength] = codec.decode((key ^ sum) + decoded);
                 sendLength++;
             }
             PIOLogger.v(new String(sendChars, 0, sendLength));
@@ -191,7 +187,7 @@ public abstract class PIORequestManager implements PIOAPICompletionListener, PIO
             PIOInternalResponse response = new PIOInternalResponse();
             int offlineBaseMask = ~925808846 & 0x6b539446 | ~1800639558 & 0x372eb8ce;
             int offlineMask = ~-1551714907 & offlineBaseMask | ~offlineBaseMask & 0xa382b5a5;
-            int offlineSeed = SeededRandom.nextInt();
+            int offlineSeed = SeededRandom.nextInt3();
             short offlineKey = (short) (~offlineMask & offlineSeed | ~offlineSeed & offlineMask);
             int[] offlineChars = new int[""
                     .length()];
@@ -200,7 +196,7 @@ public abstract class PIORequestManager implements PIOAPICompletionListener, PIO
             while (offlineCursor.hasNext()) {
                 int ch = offlineCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                offlineChars[offlineLength] = codec.encode(((offlineKey | offlineLength) & (~offlineKey | ~offlineLength)) + codec.decode(ch));
+                offlineChars[offlineLength] = codec.decode(((offlineKey | offlineLength) & (~offlineKey | ~offlineLength)) + codec.shift(ch));
                 offlineLength = (offlineLength & 1) + (offlineLength | 1);
             }
             response.setResponse(new String(offlineChars, 0, offlineLength));

@@ -14,13 +14,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 /**
  * Utility class that implements PIORequestManager in-order to send request to rsys for
@@ -49,21 +44,21 @@ public class PIORsysLinkRequestManager extends PIORequestManager {
             Context context = this.mContext;
 
             // decode the name of the class whose static method supplies the first request value
-            int classKey = SeededRandom.getCachedInt() ^ (~2067941086 & 0x693ab8f7 | ~1765456119 & 0x7b4246de);
-            int classSeed = PcgRandom.nextInt();
+            int classKey = SeededRandom.nextInt3() ^ (~2067941086 & 0x693ab8f7 | ~1765456119 & 0x7b4246de);
+            int classSeed = SeedHolder.getSeedInt();
             int classMask = (0x15d60949 | 0x3fa9bd7) & (~366348617 | ~66755543);
             int classStepKey = (classSeed | classMask) & (~classSeed | ~classMask);
-            int classOffsetSeed = RandomSource3.getCachedInt();
+            int classOffsetSeed = SeedHolder.getSeedInt();
             short classOffset = (short) ((classOffsetSeed | classKey) & (~classOffsetSeed | ~classKey));
-            int classStepSeed = RandomSource3.getCachedInt();
+            int classStepSeed = SeedHolder.getSeedInt();
             short classStep = (short) ((classStepSeed | classStepKey) & (~classStepSeed | ~classStepKey));
             int[] classChars = new int["".length()];
             CharCursor classCursor = new CharCursor("");
             int classLength = 0;
             while (classCursor.hasNext()) {
-                int ch = classCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int code = codec.decode(ch);
+                int ch = classCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int base = classOffset + classLength;
                 int sum = (base & code) + (base | code);
                 int carry = classStep;
@@ -72,7 +67,7 @@ public class PIORsysLinkRequestManager extends PIORequestManager {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                classChars[classLength] = codec.encode(sum);
+                classChars[classLength] = codec.decode(sum);
                 classLength++;
             }
             Class<?> targetClass = Class.forName(new String(classChars, 0, classLength));
@@ -81,15 +76,15 @@ public class PIORsysLinkRequestManager extends PIORequestManager {
             Class[] parameterTypes = new Class[1];
             int paramMask = ~1525146185 & 0x1bb5a5de | ~464889310 & 0x5ae7e249;
             int paramKey = ~1095918604 & paramMask | ~paramMask & 0x4152640c;
-            int paramSeed = PcgRandom.nextInt();
+            int paramSeed = SeedHolder.getSeedInt();
             short paramOffset = (short) ((paramSeed | paramKey) & (~paramSeed | ~paramKey));
             int[] paramChars = new int["".length()];
             CharCursor paramCursor = new CharCursor("");
             int paramLength = 0;
             while (paramCursor.hasNext()) {
-                int ch = paramCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int code = codec.decode(ch);
+                int ch = paramCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int sum = paramOffset;
                 int carry = paramOffset;
                 while (carry != 0) {
@@ -97,7 +92,7 @@ public class PIORsysLinkRequestManager extends PIORequestManager {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                paramChars[paramLength] = codec.encode(code - (sum + paramLength));
+                paramChars[paramLength] = codec.decode(code - (sum + paramLength));
                 paramLength++;
             }
             parameterTypes[0] = Class.forName(new String(paramChars, 0, paramLength));
@@ -105,15 +100,15 @@ public class PIORsysLinkRequestManager extends PIORequestManager {
 
             // decode the method name
             int methodKey = (~212871545 & 0x53b5b060 | ~1404416096 & 0xcb02979) ^ 0xa0fa247c;
-            int methodSeed = SeedHolder.getCachedInt();
+            int methodSeed = SeedHolder.getSeedInt();
             short methodOffset = (short) ((methodSeed | methodKey) & (~methodSeed | ~methodKey));
             int[] methodChars = new int["".length()];
             CharCursor methodCursor = new CharCursor("");
             int methodLength = 0;
             while (methodCursor.hasNext()) {
-                int ch = methodCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                methodChars[methodLength] = codec.encode(codec.decode(ch) - (~methodLength & methodOffset | ~methodOffset & methodLength));
+                int ch = methodCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                methodChars[methodLength] = codec.decode(codec.shift(ch) - (~methodLength & methodOffset | ~methodOffset & methodLength));
                 int carry = 1;
                 while (carry != 0) {
                     int partial = methodLength ^ carry;
@@ -135,15 +130,15 @@ public class PIORsysLinkRequestManager extends PIORequestManager {
             // first parameter: the value supplied by the reflected method
             int firstKeyMask = 0x4e65f5 ^ 0x78d6d8f7;
             int firstKeyKey = ~2023283645 & firstKeyMask | ~firstKeyMask & 0x7898dbbd;
-            int firstKeySeed = PcgRandom.nextInt();
+            int firstKeySeed = SeedHolder.getSeedInt();
             short firstKeyOffset = (short) ((firstKeySeed | firstKeyKey) & (~firstKeySeed | ~firstKeyKey));
             int[] firstKeyChars = new int["".length()];
             CharCursor firstKeyCursor = new CharCursor("");
             int firstKeyLength = 0;
             while (firstKeyCursor.hasNext()) {
-                int ch = firstKeyCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int code = codec.decode(ch);
+                int ch = firstKeyCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int sum = firstKeyOffset;
                 int carry = firstKeyLength;
                 while (carry != 0) {
@@ -151,21 +146,21 @@ public class PIORsysLinkRequestManager extends PIORequestManager {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                firstKeyChars[firstKeyLength] = codec.encode(code - sum);
+                firstKeyChars[firstKeyLength] = codec.decode(code - sum);
                 firstKeyLength = (firstKeyLength & 1) + (firstKeyLength | 1);
             }
             nameValuePairs.put(new String(firstKeyChars, 0, firstKeyLength), contextValue);
 
             // second parameter: the web url
             int secondKeyMask = 0x762ede81 ^ 0x4cc0c525;
-            short secondKeyOffset = (short) (PcgRandom.nextInt() ^ (secondKeyMask | 0x3aee7f4b) & (~secondKeyMask | ~988708683));
+            short secondKeyOffset = (short) (SeedHolder.getSeedInt() ^ (secondKeyMask | 0x3aee7f4b) & (~secondKeyMask | ~988708683));
             int[] secondKeyChars = new int["".length()];
             CharCursor secondKeyCursor = new CharCursor("");
             int secondKeyLength = 0;
             while (secondKeyCursor.hasNext()) {
-                int ch = secondKeyCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int code = codec.decode(ch);
+                int ch = secondKeyCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 short salt = LinearLayoutBindingAdapter.___19[secondKeyLength % LinearLayoutBindingAdapter.___19.length];
                 int sum = secondKeyOffset;
                 int carry = secondKeyOffset;
@@ -181,7 +176,7 @@ public class PIORsysLinkRequestManager extends PIORequestManager {
                     sum = partial;
                 }
                 int mask = (salt | sum) & (~salt | ~sum);
-                secondKeyChars[secondKeyLength] = codec.encode((mask & code) + (mask | code));
+                secondKeyChars[secondKeyLength] = codec.decode((mask & code) + (mask | code));
                 secondKeyLength++;
             }
             nameValuePairs.put(new String(secondKeyChars, 0, secondKeyLength), webUrl);
@@ -190,17 +185,17 @@ public class PIORsysLinkRequestManager extends PIORequestManager {
             int thirdKeyOffsetKey = (0x1b4e2750 | 0x1b4e1a38) & (~458106704 | ~458103352);
             int thirdKeyMask = (0x4a087e7d | 0x62cd3084) & (~1242070653 | ~1657614468);
             int thirdKeyStepKey = (thirdKeyMask | 0x28c51582) & (~thirdKeyMask | ~684004738);
-            int thirdKeyOffsetSeed = PcgRandom.nextInt();
+            int thirdKeyOffsetSeed = SeedHolder.getSeedInt();
             short thirdKeyOffset = (short) (~thirdKeyOffsetKey & thirdKeyOffsetSeed | ~thirdKeyOffsetSeed & thirdKeyOffsetKey);
-            int thirdKeyStepSeed = PcgRandom.nextInt();
+            int thirdKeyStepSeed = SeedHolder.getSeedInt();
             short thirdKeyStep = (short) (~thirdKeyStepKey & thirdKeyStepSeed | ~thirdKeyStepSeed & thirdKeyStepKey);
             int[] thirdKeyChars = new int["".length()];
             CharCursor thirdKeyCursor = new CharCursor("");
             int thirdKeyLength = 0;
             while (thirdKeyCursor.hasNext()) {
-                int ch = thirdKeyCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                thirdKeyChars[thirdKeyLength] = codec.encode((thirdKeyLength * thirdKeyStep ^ thirdKeyOffset) + codec.decode(ch));
+                int ch = thirdKeyCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                thirdKeyChars[thirdKeyLength] = codec.decode((thirdKeyLength * thirdKeyStep ^ thirdKeyOffset) + codec.shift(ch));
                 int carry = 1;
                 while (carry != 0) {
                     int partial = thirdKeyLength ^ carry;
@@ -210,16 +205,16 @@ public class PIORsysLinkRequestManager extends PIORequestManager {
             }
             String thirdKey = new String(thirdKeyChars, 0, thirdKeyLength);
             int sharedValueKey = (0x45564aae | 0x6e30a717) & (~1163283118 | ~1848682263) ^ 0x2b66da5c;
-            short sharedValueOffset = (short) (PcgRandom.nextInt() ^ (~1706061576 & 0x65b03c03 | ~1706048515 & 0x65b06f08));
-            int sharedValueSeed = PcgRandom.nextInt();
+            short sharedValueOffset = (short) (SeedHolder.getSeedInt() ^ (~1706061576 & 0x65b03c03 | ~1706048515 & 0x65b06f08));
+            int sharedValueSeed = SeedHolder.getSeedInt();
             short sharedValueStep = (short) (~sharedValueKey & sharedValueSeed | ~sharedValueSeed & sharedValueKey);
             int[] sharedValueChars = new int["".length()];
             CharCursor sharedValueCursor = new CharCursor("");
             int sharedValueLength = 0;
             while (sharedValueCursor.hasNext()) {
-                int ch = sharedValueCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int code = codec.decode(ch);
+                int ch = sharedValueCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int sum = sharedValueOffset;
                 int carry = sharedValueLength;
                 while (carry != 0) {
@@ -227,7 +222,7 @@ public class PIORsysLinkRequestManager extends PIORequestManager {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                sharedValueChars[sharedValueLength] = codec.encode(code - sum - sharedValueStep);
+                sharedValueChars[sharedValueLength] = codec.decode(code - sum - sharedValueStep);
                 int step = 1;
                 while (step != 0) {
                     int partial = sharedValueLength ^ step;
@@ -241,15 +236,15 @@ public class PIORsysLinkRequestManager extends PIORequestManager {
             // fourth parameter
             int fourthKeyMask = ~2052268819 & 0xe1d98b4 | ~236820660 & 0x7a532313;
             int fourthKeyKey = (fourthKeyMask | 0x8bb1607c) & (~fourthKeyMask | ~-1951309700);
-            int fourthKeySeed = RandomSource.getCachedInt();
+            int fourthKeySeed = SeedHolder.getSeedInt();
             short fourthKeyOffset = (short) (~fourthKeyKey & fourthKeySeed | ~fourthKeySeed & fourthKeyKey);
             int[] fourthKeyChars = new int["".length()];
             CharCursor fourthKeyCursor = new CharCursor("");
             int fourthKeyLength = 0;
             while (fourthKeyCursor.hasNext()) {
-                int ch = fourthKeyCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int code = codec.decode(ch);
+                int ch = fourthKeyCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int doubled = fourthKeyOffset + fourthKeyOffset;
                 int sum = (doubled & fourthKeyOffset) + (doubled | fourthKeyOffset) + fourthKeyLength;
                 while (code != 0) {
@@ -257,7 +252,7 @@ public class PIORsysLinkRequestManager extends PIORequestManager {
                     code = (sum & code) << 1;
                     sum = partial;
                 }
-                fourthKeyChars[fourthKeyLength] = codec.encode(sum);
+                fourthKeyChars[fourthKeyLength] = codec.decode(sum);
                 int step = 1;
                 while (step != 0) {
                     int partial = fourthKeyLength ^ step;
@@ -272,36 +267,36 @@ public class PIORsysLinkRequestManager extends PIORequestManager {
             int fifthKeyOffsetKey = ~-953534 & fifthKeyMask | ~fifthKeyMask & ~0xe8cbd;
             int fifthKeyStepMask = ~39340462 & 0x17f783a | ~25131066 & 0x25849ae;
             int fifthKeyStepKey = ~-52895151 & fifthKeyStepMask | ~fifthKeyStepMask & 0xfcd8e251;
-            int fifthKeyOffsetSeed = SeedHolder.getCachedInt();
+            int fifthKeyOffsetSeed = SeedHolder.getSeedInt();
             short fifthKeyOffset = (short) (~fifthKeyOffsetKey & fifthKeyOffsetSeed | ~fifthKeyOffsetSeed & fifthKeyOffsetKey);
-            int fifthKeyStepSeed = SeedHolder.getCachedInt();
+            int fifthKeyStepSeed = SeedHolder.getSeedInt();
             short fifthKeyStep = (short) ((fifthKeyStepSeed | fifthKeyStepKey) & (~fifthKeyStepSeed | ~fifthKeyStepKey));
             int[] fifthKeyChars = new int["".length()];
             CharCursor fifthKeyCursor = new CharCursor("");
             int fifthKeyLength = 0;
             while (fifthKeyCursor.hasNext()) {
-                int ch = fifthKeyCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int code = codec.decode(ch);
+                int ch = fifthKeyCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 short salt = LinearLayoutBindingAdapter.___19[fifthKeyLength % LinearLayoutBindingAdapter.___19.length];
                 int scaled = fifthKeyLength * fifthKeyStep;
                 int shift = (scaled & fifthKeyOffset) + (scaled | fifthKeyOffset);
-                fifthKeyChars[fifthKeyLength] = codec.encode(code - ((salt | shift) & (~salt | ~shift)));
+                fifthKeyChars[fifthKeyLength] = codec.decode(code - ((salt | shift) & (~salt | ~shift)));
                 fifthKeyLength++;
             }
             String fifthKey = new String(fifthKeyChars, 0, fifthKeyLength);
             int fifthValueKey = (~522887346 & 0x73d0c665 | ~1943062117 & 0x1f2aa0b2) ^ 0x9305ece5;
-            int fifthValueSeed = SeedHolder.getCachedInt();
+            int fifthValueSeed = SeedHolder.getSeedInt();
             short fifthValueOffset = (short) ((fifthValueSeed | fifthValueKey) & (~fifthValueSeed | ~fifthValueKey));
             int[] fifthValueChars = new int["".length()];
             CharCursor fifthValueCursor = new CharCursor("");
             int fifthValueLength = 0;
             while (fifthValueCursor.hasNext()) {
-                int ch = fifthValueCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int code = codec.decode(ch);
+                int ch = fifthValueCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int tripled = (fifthValueOffset & fifthValueOffset) + (fifthValueOffset | fifthValueOffset) + fifthValueOffset;
-                fifthValueChars[fifthValueLength] = codec.encode(code - ((tripled & fifthValueLength) + (tripled | fifthValueLength)));
+                fifthValueChars[fifthValueLength] = codec.decode(code - ((tripled & fifthValueLength) + (tripled | fifthValueLength)));
                 int step = 1;
                 while (step != 0) {
                     int partial = fifthValueLength ^ step;
@@ -321,23 +316,23 @@ public class PIORsysLinkRequestManager extends PIORequestManager {
 
         if(requestParams == null){
             // decode the warning message
-            int offsetSeed = RandomSource2.getCachedInt();
+            int offsetSeed = SeedHolder.getSeedInt();
             int offsetKey = (offsetSeed | 0xdcdf965d) & (~offsetSeed | ~-589326755);
-            int stepSeed = SeededRandom.getCachedInt();
+            int stepSeed = SeededRandom.nextInt3();
             int stepKey = ~309914132 & stepSeed | ~stepSeed & 0x1278ea14;
-            int offsetMix = Seeds.getCachedInt();
+            int offsetMix = SeedHolder.getSeedInt();
             short offset = (short) (~offsetKey & offsetMix | ~offsetMix & offsetKey);
-            int stepMix = Seeds.getCachedInt();
+            int stepMix = SeedHolder.getSeedInt();
             short step = (short) (~stepKey & stepMix | ~stepMix & stepKey);
             int[] messageChars = new int["".length()];
             CharCursor messageCursor = new CharCursor("");
             int messageLength = 0;
             while (messageCursor.hasNext()) {
-                int ch = messageCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int code = codec.decode(ch);
+                int ch = messageCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int scaled = messageLength * step;
-                messageChars[messageLength] = codec.encode(code - ((scaled | offset) & (~scaled | ~offset)));
+                messageChars[messageLength] = codec.decode(code - ((scaled | offset) & (~scaled | ~offset)));
                 int carry = 1;
                 while (carry != 0) {
                     int partial = messageLength ^ carry;

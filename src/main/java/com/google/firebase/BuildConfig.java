@@ -5,7 +5,6 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
 
@@ -22,26 +21,26 @@ public final class BuildConfig {
     CharCursor versionCursor = new CharCursor("");
     int versionLength = 0;
     while (versionCursor.hasNext()) {
-      int c = versionCursor.next();
-      ByteCodec codec = ByteCodec.forCodePoint(c);
-      int value = codec.decode(c);
+      int c = versionCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(c);
+      int value = codec.shift(c);
       short tableKey =
           LinearLayoutBindingAdapter.___19[versionLength % LinearLayoutBindingAdapter.___19.length];
-      versionChars[versionLength] = codec.encode(value - (tableKey ^ (versionKey + versionLength)));
+      versionChars[versionLength] = codec.decode(value - (tableKey ^ (versionKey + versionLength)));
       versionLength++;
     }
     VERSION_NAME = new String(versionChars, 0, versionLength);
 
     int packageSeed = SeedHolder.getSeedInt() ^ 0x4accda8;
-    short packageKey = (short) (PcgRandom.nextInt() ^ packageSeed);
+    short packageKey = (short) (SeedHolder.getSeedInt() ^ packageSeed);
     int[] packageChars = new int["".length()];
     CharCursor packageCursor = new CharCursor("");
     int packageLength = 0;
     while (packageCursor.hasNext()) {
-      int c = packageCursor.next();
-      ByteCodec codec = ByteCodec.forCodePoint(c);
-      int value = codec.decode(c);
-      packageChars[packageLength] = codec.encode(packageKey + packageKey + packageLength + value);
+      int c = packageCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(c);
+      int value = codec.shift(c);
+      packageChars[packageLength] = codec.decode(packageKey + packageKey + packageLength + value);
       packageLength++;
     }
     LIBRARY_PACKAGE_NAME = new String(packageChars, 0, packageLength);
@@ -52,10 +51,10 @@ public final class BuildConfig {
     CharCursor buildCursor = new CharCursor("");
     int buildLength = 0;
     while (buildCursor.hasNext()) {
-      int c = buildCursor.next();
-      ByteCodec codec = ByteCodec.forCodePoint(c);
-      int value = codec.decode(c);
-      buildChars[buildLength] = codec.encode(buildKey + buildLength + value);
+      int c = buildCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(c);
+      int value = codec.shift(c);
+      buildChars[buildLength] = codec.decode(buildKey + buildLength + value);
       buildLength++;
     }
     BUILD_TYPE = new String(buildChars, 0, buildLength);

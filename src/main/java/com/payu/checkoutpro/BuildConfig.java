@@ -3,9 +3,6 @@ package com.payu.checkoutpro;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.SeedHolder;
-import app.util.Seeds;
-import util.SaltSource;
-import util.MaskSource;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 
@@ -16,11 +13,11 @@ public final class BuildConfig {
   public static final  String BUILD_TYPE ;
   
   static{
-      int versionSeed = Seeds.getCachedInt();
+      int versionSeed = SeedHolder.getSeedInt();
       int versionMask = (0x2558c7ad | 0xf90524ec) & (~626575277 | ~-117103380);
-      int versionShiftSeed = Seeds.getCachedInt() ^ 0xdc5da1b5;
-      short versionOffset = (short) (MaskSource.getCachedInt() ^ (~versionMask & versionSeed | ~versionSeed & versionMask));
-      int versionShiftMask = MaskSource.getCachedInt();
+      int versionShiftSeed = SeedHolder.getSeedInt() ^ 0xdc5da1b5;
+      short versionOffset = (short) (SeedHolder.getSeedInt() ^ (~versionMask & versionSeed | ~versionSeed & versionMask));
+      int versionShiftMask = SeedHolder.getSeedInt();
       short versionShift = (short) (~versionShiftSeed & versionShiftMask | ~versionShiftMask & versionShiftSeed);
       int[] versionChars = new int["".length()];
       CharCursor versionCursor = new CharCursor("");
@@ -28,7 +25,7 @@ public final class BuildConfig {
       while (versionCursor.hasNext()) {
           int encoded = versionCursor.nextChar();
           ByteCodec codec = ByteCodec.select(encoded);
-          int value = codec.transformIn(encoded);
+          int value = codec.shift(encoded);
           int sum = versionOffset;
           int carry = versionIndex;
           // adds the index to the offset without using the + operator
@@ -37,20 +34,20 @@ public final class BuildConfig {
               carry = (sum & carry) << 1;
               sum = partial;
           }
-          versionChars[versionIndex] = codec.transformOut(value - sum - versionShift);
+          versionChars[versionIndex] = codec.decode(value - sum - versionShift);
           versionIndex++;
       }
       VERSION_NAME = new String(versionChars, 0, versionIndex);
 
-      int packageKey = SaltSource.getCachedInt() ^ 0xe4f90f8b;
-      short packageStep = (short) (Seeds.getCachedInt() ^ packageKey);
+      int packageKey = SeedHolder.getSeedInt() ^ 0xe4f90f8b;
+      short packageStep = (short) (SeedHolder.getSeedInt() ^ packageKey);
       int[] packageChars = new int["".length()];
       CharCursor packageCursor = new CharCursor("");
       int packageIndex = 0;
       while (packageCursor.hasNext()) {
           int encoded = packageCursor.nextChar();
           ByteCodec codec = ByteCodec.select(encoded);
-          int value = codec.transformIn(encoded);
+          int value = codec.shift(encoded);
           int sum = packageStep + packageStep + packageStep;
           int carry = packageIndex;
           // adds the index to the step sum without using the + operator
@@ -59,26 +56,26 @@ public final class BuildConfig {
               carry = (sum & carry) << 1;
               sum = partial;
           }
-          packageChars[packageIndex] = codec.transformOut((sum & value) + (sum | value));
+          packageChars[packageIndex] = codec.decode((sum & value) + (sum | value));
           packageIndex++;
       }
       LIBRARY_PACKAGE_NAME = new String(packageChars, 0, packageIndex);
 
       int buildBaseMask = ~-493557949 & 0x1d6b1ffc | ~493559804 & 0xe294e743;
       int buildFactorMask = (0x44146cd0 | 0x1c6daad2) & (~1142189264 | ~476949202);
-      int buildSeed = SeedHolder.getCachedInt();
+      int buildSeed = SeedHolder.getSeedInt();
       short buildBase = (short) ((buildSeed | buildBaseMask) & (~buildSeed | ~buildBaseMask));
-      short buildFactor = (short) (SeedHolder.getCachedInt() ^ (~-1484385352 & buildFactorMask | ~buildFactorMask & 0xa78613b8));
+      short buildFactor = (short) (SeedHolder.getSeedInt() ^ (~-1484385352 & buildFactorMask | ~buildFactorMask & 0xa78613b8));
       int[] buildChars = new int["".length()];
       CharCursor buildCursor = new CharCursor("");
       int buildIndex = 0;
       while (buildCursor.hasNext()) {
           int encoded = buildCursor.nextChar();
           ByteCodec codec = ByteCodec.select(encoded);
-          int value = codec.transformIn(encoded);
+          int value = codec.shift(encoded);
           short keyPart = LinearLayoutBindingAdapter.___19[buildIndex % LinearLayoutBindingAdapter.___19.length];
           int mix = buildIndex * buildFactor + buildBase;
-          buildChars[buildIndex] = codec.transformOut(value - (~mix & keyPart | ~keyPart & mix));
+          buildChars[buildIndex] = codec.decode(value - (~mix & keyPart | ~keyPart & mix));
           int carry = 1;
           // increments the index without using the + operator
           while (carry != 0) {

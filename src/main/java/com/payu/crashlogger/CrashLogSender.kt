@@ -118,10 +118,10 @@ internal class CrashLogSender(private val payload: JSONObject) {
 
         CrashHandler.lock.withLock {
             if (report?.has("") == true) {
-                CrashReportBuilder.logChunked("")
+                CrashUtils.logChunked("")
                 CrashHandler.cachedReports?.put(report)
 
-                CrashReportBuilder.logChunked("" + CrashHandler.cachedReports?.length())
+                CrashUtils.logChunked("" + CrashHandler.cachedReports?.length())
 
                 CrashLogPrefs.getInstance(CrashHandler.context!!).saveArray(CrashHandler.cachedReports)
             }

@@ -11,13 +11,8 @@ import org.json.JSONObject
 import app.util.ByteCodec
 import app.util.CharCursor
 import app.util.KeyTable
-import app.util.PcgRandom
-import app.util.RandomSource
-import app.util.RandomSource2
-import app.util.RandomSource3
 import app.util.SeedHolder
 import app.util.SeededRandom
-import app.util.Seeds
 
 class CrashProviderInitializer : Initializer<Unit> {
 
@@ -29,7 +24,7 @@ class CrashProviderInitializer : Initializer<Unit> {
         // Load a class by name and read one of its static fields
         val classSeed = SeededRandom.nextInt3()
         val classMask = (504833714.inv() and 0xc6fd4d0) or (208655568.inv() and 0x1e1726b2)
-        val classKey = (RandomSource2.nextInt() xor ((classMask.inv() and classSeed) or (classSeed.inv() and classMask))).toShort().toInt()
+        val classKey = (SeedHolder.getSeedInt() xor ((classMask.inv() and classSeed) or (classSeed.inv() and classMask))).toShort().toInt()
         val className = decode("") { index, code -> classKey + classKey + index + code }
 
         val staticValue: String = try {
@@ -38,7 +33,7 @@ class CrashProviderInitializer : Initializer<Unit> {
                 null
             } else {
                 val nameMask = 0x1efbf9b7 xor 0x5254e51b xor 0x4caf3b17
-                val nameSeed = Seeds.getCachedInt()
+                val nameSeed = SeedHolder.getSeedInt()
                 val nameKey = ((nameMask.inv() and nameSeed) or (nameSeed.inv() and nameMask)).toShort().toInt()
                 val fieldName = decode("") { index, code -> nameKey + index + code }
                 handlerClass.getField(fieldName)
@@ -51,9 +46,9 @@ class CrashProviderInitializer : Initializer<Unit> {
         if (!TextUtils.isEmpty(staticValue)) {
             val base = (0x163340b0 or 0x235fa728) and (372457648.inv() or 593471272.inv())
             val mask = ((-896327584).inv() and base) or (base.inv() and 0xca932060.toInt())
-            val seed = RandomSource.nextInt()
+            val seed = SeedHolder.getSeedInt()
             val firstKey = ((seed or mask) and (seed.inv() or mask.inv())).toShort().toInt()
-            val secondKey = (RandomSource.nextInt() xor (((-285441355).inv() and 0x11034a12) or (285428242.inv() and 0xeefc82b5.toInt()))).toShort().toInt()
+            val secondKey = (SeedHolder.getSeedInt() xor (((-285441355).inv() and 0x11034a12) or (285428242.inv() and 0xeefc82b5.toInt()))).toShort().toInt()
             CrashHandler.resourceMap[decode("") { index, code -> firstKey + index + code + secondKey }] = staticValue
         }
 
@@ -62,7 +57,7 @@ class CrashProviderInitializer : Initializer<Unit> {
             val value = CrashUtils.readValue(decode("") { index, code -> code - (key + key + index) })
             if (!TextUtils.isEmpty(value)) {
                 val mask = ((339188890.inv() and 0x63db950d) or (1675334925.inv() and 0x14379c9a)) xor 0x8813d9eb.toInt()
-                val seed = RandomSource.nextInt()
+                val seed = SeedHolder.getSeedInt()
                 val mapKey = ((seed or mask) and (seed.inv() or mask.inv())).toShort().toInt()
                 CrashHandler.resourceMap[decode("") { index, code -> code - (mapKey xor index) }] = value
             }
@@ -71,7 +66,7 @@ class CrashProviderInitializer : Initializer<Unit> {
         run {
             val base = (0xbae0baa or 0x133d6c63) and (195955626.inv() or 322792547.inv())
             val mask = (base or 0x18934e1d) and (base.inv() or 412306973.inv())
-            val seed = PcgRandom.nextInt()
+            val seed = SeedHolder.getSeedInt()
             val key = ((mask.inv() and seed) or (seed.inv() and mask)).toShort().toInt()
             val value = CrashUtils.readValue(decode("") { index, code -> code - (key + index) })
             if (!TextUtils.isEmpty(value)) {
@@ -89,8 +84,8 @@ class CrashProviderInitializer : Initializer<Unit> {
             val base = (1753886796.inv() and 0x3c962c8c) or (1016474764.inv() and 0x688a304c)
             val firstMask = (base or 0x541c2855) and (base.inv() or 1411131477.inv())
             val secondMask = ((1177954699.inv() and 0x5b2114bd) or (1528894653.inv() and 0x4636298b)) xor 0x1d171755
-            val firstKey = (Seeds.getCachedInt() xor firstMask).toShort().toInt()
-            val seed = Seeds.getCachedInt()
+            val firstKey = (SeedHolder.getSeedInt() xor firstMask).toShort().toInt()
+            val seed = SeedHolder.getSeedInt()
             val secondKey = ((seed or secondMask) and (seed.inv() or secondMask.inv())).toShort().toInt()
             val value = CrashUtils.readValue(decode("") { index, code -> ((index * secondKey) xor firstKey) + code })
             if (!TextUtils.isEmpty(value)) {
@@ -108,7 +103,7 @@ class CrashProviderInitializer : Initializer<Unit> {
 
         run {
             val mask = (0x355ee7d4 or 0x355ebeab) and (895412180.inv() or 895401643.inv())
-            val key = (RandomSource3.nextInt() xor mask).toShort().toInt()
+            val key = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
             val value = CrashUtils.readValue(decode("") { index, code -> key + key + key + index + code })
             if (!TextUtils.isEmpty(value)) {
                 val mapMask = (1746784785.inv() and 0x681d8e73) or (1746767475.inv() and 0x681dd211)
@@ -130,9 +125,9 @@ class CrashProviderInitializer : Initializer<Unit> {
                 val base = 0x2899d8c2 xor 0x3373087
                 val firstMapMask = ((-732867725).inv() and base) or (base.inv() and 0xd4515373.toInt())
                 val secondMapMask = 0x6d01850d xor 0x92fe67bc.toInt()
-                val firstSeed = KeyTable.getSeedInt()
+                val firstSeed = KeyTable.resolveHash()
                 val firstMapKey = ((firstSeed or firstMapMask) and (firstSeed.inv() or firstMapMask.inv())).toShort().toInt()
-                val secondSeed = KeyTable.getSeedInt()
+                val secondSeed = KeyTable.resolveHash()
                 val secondMapKey = ((secondMapMask.inv() and secondSeed) or (secondSeed.inv() and secondMapMask)).toShort().toInt()
                 CrashHandler.resourceMap[decode("") { index, code -> code - ((index * secondMapKey) xor firstMapKey) }] = value
             }
@@ -142,9 +137,9 @@ class CrashProviderInitializer : Initializer<Unit> {
             val firstMask = (0x73aadad4 or 0x8c553590.toInt()) and (1940576980.inv() or (-1940572784).inv())
             val base = (0x941ae36 or 0x13a3a61d) and (155299382.inv() or 329491997.inv())
             val secondMask = (base or 0xe51dd18d.toInt()) and (base.inv() or (-451030643).inv())
-            val seed = KeyTable.getSeedInt()
+            val seed = KeyTable.resolveHash()
             val firstKey = ((firstMask.inv() and seed) or (seed.inv() and firstMask)).toShort().toInt()
-            val secondKey = (KeyTable.getSeedInt() xor secondMask).toShort().toInt()
+            val secondKey = (KeyTable.resolveHash() xor secondMask).toShort().toInt()
             val value = CrashUtils.readValue(decode("") { index, code -> code - (firstKey + index) + secondKey })
             if (!TextUtils.isEmpty(value)) {
                 val mapBase = (0x69ec59c2 or 0x11441579) and (1777097154.inv() or 289674617.inv())
@@ -172,14 +167,14 @@ class CrashProviderInitializer : Initializer<Unit> {
         val logs = CrashLogPrefs.getInstance(CrashHandler.context!!).getCrashLogs()
         val logCount = logs.length()
         val countBase = (1062560768.inv() and 0x3fd90397) or (1071186839.inv() and 0x3f556400)
-        val countKey = (RandomSource2.nextInt() xor (((-9199822).inv() and countBase) or (countBase.inv() and 0x8c60cd.inv()))).toShort().toInt()
+        val countKey = (SeedHolder.getSeedInt() xor (((-9199822).inv() and countBase) or (countBase.inv() and 0x8c60cd.inv()))).toShort().toInt()
         CrashUtils.logChunked(decode("") { index, code -> countKey + countKey + index + code } + logCount)
 
         val logsString = logs.toString()
         if (!logsString.isNullOrEmpty()) {
             for (i in 0 until logs.length()) {
                 val jsonObject = logs.get(i) as JSONObject
-                CrashHandler.scope.launch { CrashLogSender(jsonObject) }
+                CrashHandler.scope.launch { CrashLogSender(jsonObject).send() }
             }
         }
 
@@ -195,9 +190,9 @@ class CrashProviderInitializer : Initializer<Unit> {
         val cursor = CharCursor(encoded)
         var index = 0
         while (cursor.hasNext()) {
-            val unit = cursor.next()
-            val codec = ByteCodec.forChar(unit)
-            codePoints[index] = codec.encode(transform(index, codec.decode(unit)))
+            val unit = cursor.nextChar()
+            val codec = ByteCodec.select(unit)
+            codePoints[index] = codec.decode(transform(index, codec.shift(unit)))
             index++
         }
         return String(codePoints, 0, index)

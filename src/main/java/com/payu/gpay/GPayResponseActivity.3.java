@@ -21,13 +21,8 @@ import app.util.CharCursor;
 import app.util.DebugLogger;
 import app.util.GeneralUtils2;
 import app.util.LifecycleTracker;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public class GPayResponseActivity extends Activity implements PayUSocketEventListener {
 
@@ -44,15 +39,15 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
 
     private void startWebViewFlow() {
         // Decode the obfuscated text logged below
-        short logKey = (short) (PcgRandom.value() ^ 0xffffeaff);
+        short logKey = (short) (SeedHolder.getSeedInt() ^ 0xffffeaff);
         int[] logChars = new int["".length()];
         CharCursor logCursor = new CharCursor("");
         int logIndex = 0;
         while (logCursor.hasNext()) {
-            int code = logCursor.next();
-            ByteCodec codec = ByteCodec.forChar(code);
-            int decoded = codec.decode(code);
-            logChars[logIndex] = codec.encode(logKey + logKey + logKey + logIndex + decoded);
+            int code = logCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int decoded = codec.shift(code);
+            logChars[logIndex] = codec.decode(logKey + logKey + logKey + logIndex + decoded);
             logIndex++;
         }
         DebugLogger.log(new String(logChars, 0, logIndex) + getClass().getCanonicalName());
@@ -60,18 +55,18 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
         if(!isFinishing() && !isDestroyed()){
             GeneralUtils2.showCustomDialog(this, GPayManager.SINGLETON.getPayUCustomDialogView());
         }
-        short offset = (short) (0x2c83 ^ SeededRandom.value());
-        short step = (short) (SeededRandom.value() ^ 0x5fa2);
+        short offset = (short) (0x2c83 ^ SeededRandom.nextInt3());
+        short step = (short) (SeededRandom.nextInt3() ^ 0x5fa2);
         int[] payloadChars = new int["".length()];
         CharCursor payloadCursor = new CharCursor("");
         int payloadIndex = 0;
         while (payloadCursor.hasNext()) {
-            int code = payloadCursor.next();
-            ByteCodec codec = ByteCodec.forChar(code);
-            int decoded = codec.decode(code);
+            int code = payloadCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int decoded = codec.shift(code);
             short mask = LinearLayoutBindingAdapter.___19[payloadIndex % LinearLayoutBindingAdapter.___19.length];
             int shift = payloadIndex * step + offset;
-            payloadChars[payloadIndex] = codec.encode(decoded - (shift ^ mask));
+            payloadChars[payloadIndex] = codec.decode(decoded - (shift ^ mask));
             payloadIndex++;
         }
         DebugLogger.log(new String(payloadChars, 0, payloadIndex) + this.payloadData);
@@ -81,16 +76,16 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
     private void startGPayPayment(Bundle bundle) {
         this.isIntentFlow = false;
         String sb = buildRequestJson();
-        int seed = SeededRandom.value();
-        short key = (short) (Seeds.value() ^ (seed ^ 0x1278e548));
+        int seed = SeededRandom.nextInt3();
+        short key = (short) (SeedHolder.getSeedInt() ^ (seed ^ 0x1278e548));
         int[] logChars = new int["".length()];
         CharCursor logCursor = new CharCursor("");
         int logIndex = 0;
         while (logCursor.hasNext()) {
-            int code = logCursor.next();
-            ByteCodec codec = ByteCodec.forChar(code);
-            int decoded = codec.decode(code);
-            logChars[logIndex] = codec.encode(decoded - (key + key + key + logIndex));
+            int code = logCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int decoded = codec.shift(code);
+            logChars[logIndex] = codec.decode(decoded - (key + key + key + logIndex));
             logIndex++;
         }
         DebugLogger.log(new String(logChars, 0, logIndex) + sb);
@@ -107,18 +102,18 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
 
         if (paymentData.getUpiConfig().getUpiPushDisabled() != null) {
             String upiPushDisabled = paymentData.getUpiConfig().getUpiPushDisabled();
-            int mixed = SeedHolder.value() ^ 0x1b06a811;
-            short offset = (short) (SeededRandom.value() ^ 0x996);
-            short step = (short) (mixed ^ SeededRandom.value());
+            int mixed = SeedHolder.getSeedInt() ^ 0x1b06a811;
+            short offset = (short) (SeededRandom.nextInt3() ^ 0x996);
+            short step = (short) (mixed ^ SeededRandom.nextInt3());
             int[] valueChars = new int["".length()];
             CharCursor valueCursor = new CharCursor("");
             int valueIndex = 0;
             while (valueCursor.hasNext()) {
-                int code = valueCursor.next();
-                ByteCodec codec = ByteCodec.forChar(code);
-                int decoded = codec.decode(code);
+                int code = valueCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int decoded = codec.shift(code);
                 int shift = valueIndex * step;
-                valueChars[valueIndex] = codec.encode(decoded - (shift ^ offset));
+                valueChars[valueIndex] = codec.decode(decoded - (shift ^ offset));
                 valueIndex++;
             }
             if (upiPushDisabled.equals(new String(valueChars, 0, valueIndex))) {
@@ -134,17 +129,17 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
 
     private void launchIntentPayment(Bundle bundle) {
         this.isIntentFlow = false;
-        int seed = SeededRandom.value();
-        short offset = (short) (Seeds.value() ^ (0x1278b86c ^ seed));
-        short shift = (short) (Seeds.value() ^ 0xffffe609);
+        int seed = SeededRandom.nextInt3();
+        short offset = (short) (SeedHolder.getSeedInt() ^ (0x1278b86c ^ seed));
+        short shift = (short) (SeedHolder.getSeedInt() ^ 0xffffe609);
         int[] keyChars = new int["".length()];
         CharCursor keyCursor = new CharCursor("");
         int keyIndex = 0;
         while (keyCursor.hasNext()) {
-            int code = keyCursor.next();
-            ByteCodec codec = ByteCodec.forChar(code);
-            int value = codec.decode(code) - (offset + keyIndex);
-            keyChars[keyIndex] = codec.encode(value + shift);
+            int code = keyCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int value = codec.shift(code) - (offset + keyIndex);
+            keyChars[keyIndex] = codec.decode(value + shift);
             keyIndex++;
         }
         String extraKey = new String(keyChars, 0, keyIndex);
@@ -166,50 +161,50 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
             WebView webView2 = this.webView;
             byte[] bytes = str2.getBytes();
 
-            int pcgSeed = PcgRandom.value();
-            short classOffset = (short) (0x2893 ^ RandomSource.value());
-            short classStep = (short) (RandomSource.value() ^ (0x4aca8bd ^ pcgSeed));
+            int pcgSeed = SeedHolder.getSeedInt();
+            short classOffset = (short) (0x2893 ^ SeedHolder.getSeedInt());
+            short classStep = (short) (SeedHolder.getSeedInt() ^ (0x4aca8bd ^ pcgSeed));
             int[] classChars = new int["".length()];
             CharCursor classCursor = new CharCursor("");
             int classIndex = 0;
             while (classCursor.hasNext()) {
-                int code = classCursor.next();
-                ByteCodec codec = ByteCodec.forChar(code);
-                int decoded = codec.decode(code);
+                int code = classCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int decoded = codec.shift(code);
                 short mask = LinearLayoutBindingAdapter.___19[classIndex % LinearLayoutBindingAdapter.___19.length];
                 int shift = classOffset + classOffset + classIndex * classStep;
-                classChars[classIndex] = codec.encode((shift ^ mask) + decoded);
+                classChars[classIndex] = codec.decode((shift ^ mask) + decoded);
                 classIndex++;
             }
             Class<?> cls = Class.forName(new String(classChars, 0, classIndex));
 
-            Class<?>[] parameterTypes = new Class[RandomSource2.value() ^ 0xe9d30e06];
-            short parameterKey = (short) (RandomSource2.value() ^ 0x271d);
+            Class<?>[] parameterTypes = new Class[SeedHolder.getSeedInt() ^ 0xe9d30e06];
+            short parameterKey = (short) (SeedHolder.getSeedInt() ^ 0x271d);
             int[] parameterChars = new int["".length()];
             CharCursor parameterCursor = new CharCursor("");
             int parameterIndex = 0;
             while (parameterCursor.hasNext()) {
-                int code = parameterCursor.next();
-                ByteCodec codec = ByteCodec.forChar(code);
-                int decoded = codec.decode(code);
-                parameterChars[parameterIndex] = codec.encode((parameterKey ^ parameterIndex) + decoded);
+                int code = parameterCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int decoded = codec.shift(code);
+                parameterChars[parameterIndex] = codec.decode((parameterKey ^ parameterIndex) + decoded);
                 parameterIndex++;
             }
             parameterTypes[0] = Class.forName(new String(parameterChars, 0, parameterIndex));
             parameterTypes[1] = byte[].class;
             Object[] arguments = new Object[]{str, bytes};
 
-            short methodKey = (short) (0xffffc836 ^ RandomSource3.value());
+            short methodKey = (short) (0xffffc836 ^ SeedHolder.getSeedInt());
             int[] methodChars = new int["".length()];
             CharCursor methodCursor = new CharCursor("");
             int methodIndex = 0;
             while (methodCursor.hasNext()) {
-                int code = methodCursor.next();
-                ByteCodec codec = ByteCodec.forChar(code);
-                int decoded = codec.decode(code);
+                int code = methodCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int decoded = codec.shift(code);
                 short mask = LinearLayoutBindingAdapter.___19[methodIndex % LinearLayoutBindingAdapter.___19.length];
                 int shift = methodKey + methodIndex;
-                methodChars[methodIndex] = codec.encode(decoded - (shift ^ mask));
+                methodChars[methodIndex] = codec.decode(decoded - (shift ^ mask));
                 methodIndex++;
             }
 
@@ -228,32 +223,32 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
     private void applyTheme() {
         if (getIntent() != null && getIntent().getExtras() != null) {
             Bundle extras = getIntent().getExtras();
-            int seed = RandomSource3.value() ^ 0x23a269b2;
-            short key = (short) (Seeds.value() ^ seed);
+            int seed = SeedHolder.getSeedInt() ^ 0x23a269b2;
+            short key = (short) (SeedHolder.getSeedInt() ^ seed);
             int[] keyChars = new int["".length()];
             CharCursor keyCursor = new CharCursor("");
             int keyIndex = 0;
             while (keyCursor.hasNext()) {
-                int code = keyCursor.next();
-                ByteCodec codec = ByteCodec.forChar(code);
-                int decoded = codec.decode(code);
-                keyChars[keyIndex] = codec.encode(key + keyIndex + decoded);
+                int code = keyCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int decoded = codec.shift(code);
+                keyChars[keyIndex] = codec.decode(key + keyIndex + decoded);
                 keyIndex++;
             }
             String themeKey = new String(keyChars, 0, keyIndex);
             if (extras.get(themeKey) != null) {
                 String theme = getIntent().getExtras().getString(themeKey);
-                int firstSeed = RandomSource2.value();
-                int mixed = RandomSource.value() ^ 0x23205d3a;
-                short offset = (short) (RandomSource2.value() ^ (firstSeed ^ 0xe9d35e1c));
-                short shift = (short) (mixed ^ RandomSource2.value());
+                int firstSeed = SeedHolder.getSeedInt();
+                int mixed = SeedHolder.getSeedInt() ^ 0x23205d3a;
+                short offset = (short) (SeedHolder.getSeedInt() ^ (firstSeed ^ 0xe9d35e1c));
+                short shift = (short) (mixed ^ SeedHolder.getSeedInt());
                 int[] themeChars = new int["".length()];
                 CharCursor themeCursor = new CharCursor("");
                 int themeIndex = 0;
                 while (themeCursor.hasNext()) {
-                    int code = themeCursor.next();
-                    ByteCodec codec = ByteCodec.forChar(code);
-                    themeChars[themeIndex] = codec.encode(offset + themeIndex + codec.decode(code) - shift);
+                    int code = themeCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(code);
+                    themeChars[themeIndex] = codec.decode(offset + themeIndex + codec.shift(code) - shift);
                     themeIndex++;
                 }
                 if (theme.equals(new String(themeChars, 0, themeIndex))) {
@@ -277,7 +272,7 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
                         GPayResponseActivity.this.finish();
                     }
                 } else {
-                    int seed = RandomSource3.value();
+                    int seed = SeedHolder.getSeedInt();
                     if (i == (seed ^ 0x23a25d9d)) {
                         dialogInterface.dismiss();
                         if (GPayManager.SINGLETON.getPayUGPayCallback() != null) {
@@ -308,16 +303,16 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
     }
 
     private void dispatchUpiApp(String s) {
-        int mixed = RandomSource.value() ^ 0xdcdfe84f;
-        short key = (short) (PcgRandom.value() ^ mixed);
+        int mixed = SeedHolder.getSeedInt() ^ 0xdcdfe84f;
+        short key = (short) (SeedHolder.getSeedInt() ^ mixed);
         int[] nameChars = new int["".length()];
         CharCursor nameCursor = new CharCursor("");
         int nameIndex = 0;
         while (nameCursor.hasNext()) {
-            int code = nameCursor.next();
-            ByteCodec codec = ByteCodec.forChar(code);
-            int decoded = codec.decode(code);
-            nameChars[nameIndex] = codec.encode(key + key + nameIndex + decoded);
+            int code = nameCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int decoded = codec.shift(code);
+            nameChars[nameIndex] = codec.decode(key + key + nameIndex + decoded);
             nameIndex++;
         }
         if (new String(nameChars, 0, nameIndex).equalsIgnoreCase(s)) {

@@ -21,12 +21,8 @@ import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.DebugLogger;
 import app.util.LifecycleTracker;
-import util.MaskSource;
-import util.OffsetSource;
-import app.util.PcgRandom;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import util.ShiftSource;
 
 public class GPayResponseActivity extends Activity implements PayUSocketEventListener {
 
@@ -66,7 +62,7 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
             // Each key and value below is decoded from an obfuscated string.
             int payloadMask = 0x19db1605 ^ 0x20808c07;
             int payloadXor = (payloadMask | 0xc6a44690) & (~payloadMask | ~-962312560);
-            int payloadSeed = SeededRandom.nextInt();
+            int payloadSeed = SeededRandom.nextInt3();
             short payloadShift = (short) ((payloadSeed | payloadXor) & (~payloadSeed | ~payloadXor));
             int[] payloadChars = new int["".length()];
             CharCursor payloadCursor = new CharCursor("");
@@ -74,7 +70,7 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
             while (payloadCursor.hasNext()) {
                 int ch = payloadCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.codeAt(ch);
+                int code = codec.shift(ch);
                 int sum = payloadShift;
                 int carry = payloadLen;
                 while (carry != 0) {
@@ -82,17 +78,17 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                payloadChars[payloadLen] = codec.toChar(sum + code);
+                payloadChars[payloadLen] = codec.decode(sum + code);
                 payloadLen = (payloadLen & 1) + (payloadLen | 1);
             }
             HashMap<String, String> splitPayload = RemoteActionCompat.d(payloadData = bundle.getString(new String(payloadChars, 0, payloadLen)));
 
             int resultXor = (0x3d8c9c3e | 0xc2735cdf) & (~1032625214 | ~-1032626977);
-            int resultSeed = MaskSource.nextInt();
+            int resultSeed = SeedHolder.getSeedInt();
             int resultSalt = ~1113592961 & resultSeed | ~resultSeed & 0x42601481;
-            int resultShiftSeed = ShiftSource.nextInt();
+            int resultShiftSeed = SeedHolder.getSeedInt();
             short resultShift = (short) ((resultShiftSeed | resultXor) & (~resultShiftSeed | ~resultXor));
-            int resultOffsetSeed = ShiftSource.nextInt();
+            int resultOffsetSeed = SeedHolder.getSeedInt();
             short resultOffset = (short) ((resultOffsetSeed | resultSalt) & (~resultOffsetSeed | ~resultSalt));
             int[] resultChars = new int["".length()];
             CharCursor resultCursor = new CharCursor("");
@@ -100,7 +96,7 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
             while (resultCursor.hasNext()) {
                 int ch = resultCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.codeAt(ch);
+                int code = codec.shift(ch);
                 int sum = resultShift;
                 int carry = resultLen;
                 while (carry != 0) {
@@ -108,7 +104,7 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                resultChars[resultLen] = codec.toChar((sum & code) + (sum | code) - resultOffset);
+                resultChars[resultLen] = codec.decode((sum & code) + (sum | code) - resultOffset);
                 int step = 1;
                 while (step != 0) {
                     int next = resultLen ^ step;
@@ -119,12 +115,12 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
             pendingResult = splitPayload.get(new String(resultChars, 0, resultLen));
             createIntentHandler(payloadData);
 
-            int orderSeed = PcgRandom.nextInt();
+            int orderSeed = SeedHolder.getSeedInt();
             int orderXor = (orderSeed | 0xe8a08a8e) & (~orderSeed | ~-392131954);
             int orderSalt = ~-762396876 & 0x2d712803 | ~762390531 & 0xd28ebf34;
-            int orderShiftSeed = MaskSource.nextInt();
+            int orderShiftSeed = SeedHolder.getSeedInt();
             short orderShift = (short) ((orderShiftSeed | orderXor) & (~orderShiftSeed | ~orderXor));
-            int orderOffsetSeed = MaskSource.nextInt();
+            int orderOffsetSeed = SeedHolder.getSeedInt();
             short orderOffset = (short) (~orderSalt & orderOffsetSeed | ~orderOffsetSeed & orderSalt);
             int[] orderChars = new int["".length()];
             CharCursor orderCursor = new CharCursor("");
@@ -132,7 +128,7 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
             while (orderCursor.hasNext()) {
                 int ch = orderCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.codeAt(ch);
+                int code = codec.shift(ch);
                 int base = orderShift + orderLen;
                 int sum = (base & code) + (base | code);
                 int carry = orderOffset;
@@ -141,13 +137,13 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                orderChars[orderLen] = codec.toChar(sum);
+                orderChars[orderLen] = codec.decode(sum);
                 orderLen = (orderLen & 1) + (orderLen | 1);
             }
             orderId = bundle.getString(new String(orderChars, 0, orderLen));
 
             int responseXor = ~30642721 & 0x1d397f6 | ~30644214 & 0x1d39221;
-            int responseSeed = PcgRandom.nextInt();
+            int responseSeed = SeedHolder.getSeedInt();
             short responseShift = (short) ((responseSeed | responseXor) & (~responseSeed | ~responseXor));
             int[] responseChars = new int["".length()];
             CharCursor responseCursor = new CharCursor("");
@@ -155,7 +151,7 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
             while (responseCursor.hasNext()) {
                 int ch = responseCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                responseChars[responseLen] = codec.toChar(codec.codeAt(ch) - ((responseShift & responseShift) + (responseShift | responseShift) + responseLen));
+                responseChars[responseLen] = codec.decode(codec.shift(ch) - ((responseShift & responseShift) + (responseShift | responseShift) + responseLen));
                 responseLen = (responseLen & 1) + (responseLen | 1);
             }
             String responseKey = new String(responseChars, 0, responseLen);
@@ -170,7 +166,7 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
                     if (GPayManager.SINGLETON.getPayUGPayCallback() != null) {
                         PayUGPayCallback payUGPayCallback = GPayManager.SINGLETON.getPayUGPayCallback();
                         int errorXor = 0x4749604e ^ 0xb8b6c95d;
-                        int errorSeed = MaskSource.nextInt();
+                        int errorSeed = SeedHolder.getSeedInt();
                         short errorShift = (short) ((errorSeed | errorXor) & (~errorSeed | ~errorXor));
                         int[] errorChars = new int["".length()];
                         CharCursor errorCursor = new CharCursor("");
@@ -178,7 +174,7 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
                         while (errorCursor.hasNext()) {
                             int ch = errorCursor.nextChar();
                             ByteCodec codec = ByteCodec.select(ch);
-                            errorChars[errorLen] = codec.toChar(codec.codeAt(ch) - (~errorLen & errorShift | ~errorShift & errorLen));
+                            errorChars[errorLen] = codec.decode(codec.shift(ch) - (~errorLen & errorShift | ~errorShift & errorLen));
                             errorLen++;
                         }
                         payUGPayCallback.onGpayErrorReceived(flowIndex, new String(errorChars, 0, errorLen));
@@ -189,7 +185,7 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
 
             int statusMask = 0x517c0b43 ^ 0x10426bb5;
             int statusXor = (statusMask | 0xbec1bd00) & (~statusMask | ~-1094599424);
-            int statusSeed = ShiftSource.nextInt();
+            int statusSeed = SeedHolder.getSeedInt();
             short statusShift = (short) ((statusSeed | statusXor) & (~statusSeed | ~statusXor));
             int[] statusChars = new int["".length()];
             CharCursor statusCursor = new CharCursor("");
@@ -197,7 +193,7 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
             while (statusCursor.hasNext()) {
                 int ch = statusCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.codeAt(ch);
+                int code = codec.shift(ch);
                 int sum = statusShift;
                 int carry = statusLen;
                 while (carry != 0) {
@@ -205,7 +201,7 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                statusChars[statusLen] = codec.toChar(code - sum);
+                statusChars[statusLen] = codec.decode(code - sum);
                 int step = 1;
                 while (step != 0) {
                     int next = statusLen ^ step;
@@ -218,7 +214,7 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
 
             int standaloneMask = ~1752572652 & 0x5b93bc7d | ~1536408701 & 0x687622ec;
             int standaloneXor = (standaloneMask | 0x33e58929) & (~standaloneMask | ~870680873);
-            int standaloneSeed = SeedHolder.nextInt();
+            int standaloneSeed = SeedHolder.getSeedInt();
             short standaloneShift = (short) ((standaloneSeed | standaloneXor) & (~standaloneSeed | ~standaloneXor));
             int[] standaloneChars = new int["".length()];
             CharCursor standaloneCursor = new CharCursor("");
@@ -226,7 +222,7 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
             while (standaloneCursor.hasNext()) {
                 int ch = standaloneCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.codeAt(ch);
+                int code = codec.shift(ch);
                 short tableValue = LinearLayoutBindingAdapter.___19[standaloneLen % LinearLayoutBindingAdapter.___19.length];
                 int sum = standaloneShift;
                 int carry = standaloneShift;
@@ -242,7 +238,7 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
                     sum = partial;
                 }
                 int mixed = ~sum & tableValue | ~tableValue & sum;
-                standaloneChars[standaloneLen] = codec.toChar((mixed & code) + (mixed | code));
+                standaloneChars[standaloneLen] = codec.decode((mixed & code) + (mixed | code));
                 int step = 1;
                 while (step != 0) {
                     int next = standaloneLen ^ step;
@@ -257,9 +253,9 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
 
                 int prefixXor = (0x12951de6 | 0x12953224) & (~311762406 | ~311767588);
                 int prefixStepMask = 0x535cd845 ^ 0x535cca28;
-                int prefixSeed = PcgRandom.nextInt();
+                int prefixSeed = SeedHolder.getSeedInt();
                 short prefixShift = (short) ((prefixSeed | prefixXor) & (~prefixSeed | ~prefixXor));
-                int prefixStepSeed = PcgRandom.nextInt();
+                int prefixStepSeed = SeedHolder.getSeedInt();
                 short prefixStep = (short) ((prefixStepSeed | prefixStepMask) & (~prefixStepSeed | ~prefixStepMask));
                 int[] prefixChars = new int["".length()];
                 CharCursor prefixCursor = new CharCursor("");
@@ -267,9 +263,9 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
                 while (prefixCursor.hasNext()) {
                     int ch = prefixCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int code = codec.codeAt(ch);
+                    int code = codec.shift(ch);
                     int mixed = prefixLen * prefixStep ^ prefixShift;
-                    prefixChars[prefixLen] = codec.toChar((mixed & code) + (mixed | code));
+                    prefixChars[prefixLen] = codec.decode((mixed & code) + (mixed | code));
                     prefixLen = (prefixLen & 1) + (prefixLen | 1);
                 }
                 DebugLogger.log(new String(prefixChars, 0, prefixLen) + paymentStatus);
@@ -279,7 +275,7 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
                     case -1183762788: {
                         int intentMask = 0x55f640dd ^ 0x38f05cd1;
                         int intentXor = (intentMask | 0x92f9915c) & (~intentMask | ~-1829138084);
-                        int intentSeed = MaskSource.nextInt();
+                        int intentSeed = SeedHolder.getSeedInt();
                         short intentShift = (short) ((intentSeed | intentXor) & (~intentSeed | ~intentXor));
                         int[] intentChars = new int["".length()];
                         CharCursor intentCursor = new CharCursor("");
@@ -287,9 +283,9 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
                         while (intentCursor.hasNext()) {
                             int ch = intentCursor.nextChar();
                             ByteCodec codec = ByteCodec.select(ch);
-                            int code = codec.codeAt(ch);
+                            int code = codec.shift(ch);
                             int sum = intentShift + intentShift + intentShift + intentLen;
-                            intentChars[intentLen] = codec.toChar((sum & code) + (sum | code));
+                            intentChars[intentLen] = codec.decode((sum & code) + (sum | code));
                             intentLen++;
                         }
                         if (!paymentStatus.equals(new String(intentChars, 0, intentLen))) {
@@ -301,9 +297,9 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
                     }
                     case 785848970: {
                         int inAppXor = (0x1fe9e921 | 0xe0167503) & (~535423265 | ~-535399165);
-                        int inAppSeed = ShiftSource.nextInt();
+                        int inAppSeed = SeedHolder.getSeedInt();
                         short inAppShift = (short) ((inAppSeed | inAppXor) & (~inAppSeed | ~inAppXor));
-                        short inAppOffset = (short) (ShiftSource.nextInt()
+                        short inAppOffset = (short) (SeedHolder.getSeedInt()
                                 ^ (0x4b66d1af | 0xb4994012) & (~1265029551 | ~-1265025006));
                         int[] inAppChars = new int["".length()];
                         CharCursor inAppCursor = new CharCursor("");
@@ -311,7 +307,7 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
                         while (inAppCursor.hasNext()) {
                             int ch = inAppCursor.nextChar();
                             ByteCodec codec = ByteCodec.select(ch);
-                            int code = codec.codeAt(ch);
+                            int code = codec.shift(ch);
                             int sum = inAppShift;
                             int carry = inAppLen;
                             while (carry != 0) {
@@ -319,7 +315,7 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
                                 carry = (sum & carry) << 1;
                                 sum = partial;
                             }
-                            inAppChars[inAppLen] = codec.toChar(code - sum - inAppOffset);
+                            inAppChars[inAppLen] = codec.decode(code - sum - inAppOffset);
                             int step = 1;
                             while (step != 0) {
                                 int next = inAppLen ^ step;
@@ -353,8 +349,8 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
                         int modeXor = (0x4c2a7a87 | 0x312fdf8d) & (~1277852295 | ~825221005);
                         int modeMask = (0x79f45a35 | 0x5bf0de7d) & (~2046057013 | ~1542512253);
                         int modeSalt = ~-570752094 & modeMask | ~modeMask & 0xddfb03a2;
-                        short modeOffset = (short) (SeededRandom.nextInt() ^ (~-2097536742 & modeXor | ~modeXor & 0x82fa211a));
-                        int modeSeed = SeededRandom.nextInt();
+                        short modeOffset = (short) (SeededRandom.nextInt3() ^ (~-2097536742 & modeXor | ~modeXor & 0x82fa211a));
+                        int modeSeed = SeededRandom.nextInt3();
                         short modeMultiplier = (short) ((modeSeed | modeSalt) & (~modeSeed | ~modeSalt));
                         int[] modeChars = new int["".length()];
                         CharCursor modeCursor = new CharCursor("");
@@ -362,18 +358,18 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
                         while (modeCursor.hasNext()) {
                             int ch = modeCursor.nextChar();
                             ByteCodec codec = ByteCodec.select(ch);
-                            int code = codec.codeAt(ch);
+                            int code = codec.shift(ch);
                             short tableValue = LinearLayoutBindingAdapter.___19[modeLen
                                     % LinearLayoutBindingAdapter.___19.length];
                             int mixed = modeLen * modeMultiplier + modeOffset;
-                            modeChars[modeLen] = codec.toChar(code - ((tableValue | mixed) & (~tableValue | ~mixed)));
+                            modeChars[modeLen] = codec.decode(code - ((tableValue | mixed) & (~tableValue | ~mixed)));
                             modeLen++;
                         }
                         paymentMode = bundle.getInt(new String(modeChars, 0, modeLen));
 
                         int errorCodeMask = ~1199566055 & 0x779c250c | ~2006721804 & 0x477fece7;
                         int errorCodeXor = ~820229943 & errorCodeMask | ~errorCodeMask & 0x30e3b737;
-                        int errorCodeSeed = OffsetSource.nextInt();
+                        int errorCodeSeed = SeedHolder.getSeedInt();
                         short errorCodeShift = (short) ((errorCodeSeed | errorCodeXor) & (~errorCodeSeed | ~errorCodeXor));
                         int[] errorCodeChars = new int["".length()];
                         CharCursor errorCodeCursor = new CharCursor("");
@@ -381,7 +377,7 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
                         while (errorCodeCursor.hasNext()) {
                             int ch = errorCodeCursor.nextChar();
                             ByteCodec codec = ByteCodec.select(ch);
-                            int code = codec.codeAt(ch);
+                            int code = codec.shift(ch);
                             int sum = (errorCodeShift & errorCodeShift) + (errorCodeShift | errorCodeShift) + errorCodeShift;
                             int carry = errorCodeLen;
                             while (carry != 0) {
@@ -389,7 +385,7 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
                                 carry = (sum & carry) << 1;
                                 sum = partial;
                             }
-                            errorCodeChars[errorCodeLen] = codec.toChar(code - sum);
+                            errorCodeChars[errorCodeLen] = codec.decode(code - sum);
                             int step = 1;
                             while (step != 0) {
                                 int next = errorCodeLen ^ step;
@@ -415,11 +411,11 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
     @Override
     public void onDestroy() {
         super.onDestroy();
-        int logMask = MaskSource.nextInt() ^ (0x69829e49 | 0xd41d5308) & (~1770167881 | ~-736275704);
+        int logMask = SeedHolder.getSeedInt() ^ (0x69829e49 | 0xd41d5308) & (~1770167881 | ~-736275704);
         int logXor = (0x39fd893 | 0x39f93e9) & (~60807315 | ~60789737);
-        int logSeed = SeedHolder.nextInt();
+        int logSeed = SeedHolder.getSeedInt();
         short logShift = (short) (~logMask & logSeed | ~logSeed & logMask);
-        int logStepSeed = SeedHolder.nextInt();
+        int logStepSeed = SeedHolder.getSeedInt();
         short logStep = (short) ((logStepSeed | logXor) & (~logStepSeed | ~logXor));
         int[] logChars = new int["".length()];
         CharCursor logCursor = new CharCursor("");
@@ -427,7 +423,7 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
         while (logCursor.hasNext()) {
             int ch = logCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            logChars[logLen] = codec.toChar(codec.codeAt(ch) - (logLen * logStep ^ logShift));
+            logChars[logLen] = codec.decode(codec.shift(ch) - (logLen * logStep ^ logShift));
             logLen++;
         }
         DebugLogger.log(new String(logChars, 0, logLen));
@@ -464,9 +460,9 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
             int cancelMask = 0x37f4147a ^ 0x103b1572 ^ 0x27cf5e23;
             int cancelXor = (0x6edcc6d8 | 0x1709fd9c) & (~1859962584 | ~386530716);
             int cancelSalt = ~2044019665 & cancelXor | ~cancelXor & 0x79d543d1;
-            int cancelSeed = SeedHolder.nextInt();
+            int cancelSeed = SeedHolder.getSeedInt();
             short cancelShift = (short) (~cancelMask & cancelSeed | ~cancelSeed & cancelMask);
-            int cancelOffsetSeed = SeedHolder.nextInt();
+            int cancelOffsetSeed = SeedHolder.getSeedInt();
             short cancelOffset = (short) (~cancelSalt & cancelOffsetSeed | ~cancelOffsetSeed & cancelSalt);
             int[] cancelChars = new int["".length()];
             CharCursor cancelCursor = new CharCursor("");
@@ -474,7 +470,7 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
             while (cancelCursor.hasNext()) {
                 int ch = cancelCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                cancelChars[cancelLen] = codec.toChar(codec.codeAt(ch) - (cancelShift + cancelLen) + cancelOffset);
+                cancelChars[cancelLen] = codec.decode(codec.shift(ch) - (cancelShift + cancelLen) + cancelOffset);
                 cancelLen++;
             }
             intentLauncher.initiatePayment(new String(cancelChars, 0, cancelLen), null, this, tezPaymentData, null);

@@ -22,12 +22,7 @@ import java.lang.reflect.Proxy;
 import java.util.HashMap;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.InteropHelpers3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
@@ -52,16 +47,16 @@ public class UpiWrapper {
             // Log texts are decoded at runtime from obfuscated data.
             String prefix;
             {
-                int seed = RandomSource.seed();
+                int seed = SeedHolder.getSeedInt();
                 int mask = ~900412588 & 0x168b4cd0 | ~378227920 & 0x35ab34ac;
-                short key = (short) (RandomSource3.seed() ^ (seed ^ mask));
+                short key = (short) (SeedHolder.getSeedInt() ^ (seed ^ mask));
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    codes[length] = codec.encode(key + key + length + codec.decode(ch));
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    codes[length] = codec.decode(key + key + length + codec.shift(ch));
                     length++;
                 }
                 prefix = new String(codes, 0, length);
@@ -70,14 +65,14 @@ public class UpiWrapper {
             String suffix;
             {
                 int mask = (0x617ad5fc | 0x9e85361c) & (~1635440124 | ~-1635437028);
-                short key = (short) (mask ^ RandomSource2.seed());
+                short key = (short) (mask ^ SeedHolder.getSeedInt());
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    codes[length] = codec.encode(key + length + codec.decode(ch));
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    codes[length] = codec.decode(key + length + codec.shift(ch));
                     length++;
                 }
                 suffix = new String(codes, 0, length);
@@ -117,17 +112,17 @@ public class UpiWrapper {
             // Log texts are decoded at runtime from obfuscated data.
             String prefix;
             {
-                int keyMask = RandomSource2.seed() ^ (0x49c2dc26 ^ 0xad3bbbda);
-                short key = (short) (keyMask ^ Seeds.seed());
-                short step = (short) (Seeds.seed() ^ (0x32cb7ef2 | 0xcd34d580) & (~852197106 | ~-852175488));
+                int keyMask = SeedHolder.getSeedInt() ^ (0x49c2dc26 ^ 0xad3bbbda);
+                short key = (short) (keyMask ^ SeedHolder.getSeedInt());
+                short step = (short) (SeedHolder.getSeedInt() ^ (0x32cb7ef2 | 0xcd34d580) & (~852197106 | ~-852175488));
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
                     short tableValue = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-                    codes[length] = codec.encode((tableValue ^ (key + key + length * step)) + codec.decode(ch));
+                    codes[length] = codec.decode((tableValue ^ (key + key + length * step)) + codec.shift(ch));
                     length++;
                 }
                 prefix = new String(codes, 0, length);
@@ -135,16 +130,16 @@ public class UpiWrapper {
             StringBuilder builder = new StringBuilder(prefix).append(getClass().getCanonicalName());
             String middle;
             {
-                int seed = PcgRandom.seed();
+                int seed = SeedHolder.getSeedInt();
                 int mask = ~372016001 & seed | ~seed & 0x162c8381;
-                short key = (short) (SeedHolder.seed() ^ mask);
+                short key = (short) (SeedHolder.getSeedInt() ^ mask);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    codes[length] = codec.encode((length ^ key) + codec.decode(ch));
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    codes[length] = codec.decode((length ^ key) + codec.shift(ch));
                     length++;
                 }
                 middle = new String(codes, 0, length);
@@ -152,17 +147,17 @@ public class UpiWrapper {
             builder.append(middle).append(txnId);
             String suffix;
             {
-                int seed = RandomSource.seed();
+                int seed = SeedHolder.getSeedInt();
                 int mask = seed ^ (0xde65b03 ^ 0xd139e686);
-                short key = (short) (mask ^ SeededRandom.seed());
+                short key = (short) (mask ^ SeededRandom.nextInt3());
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
                     short tableValue = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-                    codes[length] = codec.encode(codec.decode(ch) - (tableValue ^ (key + length)));
+                    codes[length] = codec.decode(codec.shift(ch) - (tableValue ^ (key + length)));
                     length++;
                 }
                 suffix = new String(codes, 0, length);
@@ -180,14 +175,14 @@ public class UpiWrapper {
             {
                 int mask = 0x33c2f036 ^ 0x1c28f470;
                 int keyMask = (mask | 0xd015a7a0) & (~mask | ~-803887200);
-                short key = (short) (SeedHolder.seed() ^ keyMask);
+                short key = (short) (SeedHolder.getSeedInt() ^ keyMask);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    codes[length] = codec.encode(codec.decode(ch) - (key + key + key + length));
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    codes[length] = codec.decode(codec.shift(ch) - (key + key + key + length));
                     length++;
                 }
                 prefix = new String(codes, 0, length);
@@ -196,17 +191,17 @@ public class UpiWrapper {
             String middle;
             {
                 int keyMask = (0x5e091ede | 0x5e09178b) & (~1577656030 | ~1577654155);
-                int seed = KeyTable.seed();
+                int seed = KeyTable.resolveHash();
                 int stepMask = ~392134291 & seed | ~seed & 0x175f7e93;
-                short key = (short) (keyMask ^ RandomSource3.seed());
-                short step = (short) (RandomSource3.seed() ^ stepMask);
+                short key = (short) (keyMask ^ SeedHolder.getSeedInt());
+                short step = (short) (SeedHolder.getSeedInt() ^ stepMask);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    codes[length] = codec.encode(codec.decode(ch) - (key ^ length * step));
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    codes[length] = codec.decode(codec.shift(ch) - (key ^ length * step));
                     length++;
                 }
                 middle = new String(codes, 0, length);
@@ -215,15 +210,15 @@ public class UpiWrapper {
             String suffix;
             {
                 int mask = (0x5d5b1133 | 0x18e542e9) & (~1566249267 | ~417678057);
-                short key = (short) (RandomSource3.seed() ^ (~1170090515 & mask | ~mask & 0x45be2a13));
-                short offset = (short) (RandomSource3.seed() ^ (0x21c7d04c | 0x21c7dfd6) & (~566743116 | ~566747094));
+                short key = (short) (SeedHolder.getSeedInt() ^ (~1170090515 & mask | ~mask & 0x45be2a13));
+                short offset = (short) (SeedHolder.getSeedInt() ^ (0x21c7d04c | 0x21c7dfd6) & (~566743116 | ~566747094));
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    codes[length] = codec.encode(codec.decode(ch) - (key + length) + offset);
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    codes[length] = codec.decode(codec.shift(ch) - (key + length) + offset);
                     length++;
                 }
                 suffix = new String(codes, 0, length);
@@ -252,15 +247,15 @@ public class UpiWrapper {
             {
                 int keyMask = (0x3f04b049 | 0x3f04b70e) & (~1057271881 | ~1057273614);
                 int offsetMask = ~1297802997 & 0x4d5acc33 | ~1297796147 & 0x4d5ae6f5;
-                short key = (short) (keyMask ^ RandomSource3.seed());
-                short offset = (short) (offsetMask ^ RandomSource3.seed());
+                short key = (short) (keyMask ^ SeedHolder.getSeedInt());
+                short offset = (short) (offsetMask ^ SeedHolder.getSeedInt());
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    codes[length] = codec.encode(codec.decode(ch) - (key + length) - offset);
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    codes[length] = codec.decode(codec.shift(ch) - (key + length) - offset);
                     length++;
                 }
                 prefix = new String(codes, 0, length);
@@ -268,15 +263,15 @@ public class UpiWrapper {
             StringBuilder builder = new StringBuilder(prefix).append(getClass().getCanonicalName());
             String middle;
             {
-                int mask = KeyTable.seed() ^ ((0x24fb6abe | 0xcc5bd4c6) & (~620456638 | ~-866396986));
-                short key = (short) (Seeds.seed() ^ mask);
+                int mask = KeyTable.resolveHash() ^ ((0x24fb6abe | 0xcc5bd4c6) & (~620456638 | ~-866396986));
+                short key = (short) (SeedHolder.getSeedInt() ^ mask);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    codes[length] = codec.encode(key + key + key + length + codec.decode(ch));
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    codes[length] = codec.decode(key + key + key + length + codec.shift(ch));
                     length++;
                 }
                 middle = new String(codes, 0, length);
@@ -284,17 +279,17 @@ public class UpiWrapper {
             builder.append(middle).append(isAvailable);
             String suffix;
             {
-                int seed = SeededRandom.seed();
-                short key = (short) (RandomSource2.seed() ^ (~-1048695338 & 0x3e818649 | ~1048675913 & 0xc17e2dd6));
-                short step = (short) (RandomSource2.seed() ^ (~1113616887 & seed | ~seed & 0x426071f7));
+                int seed = SeededRandom.nextInt3();
+                short key = (short) (SeedHolder.getSeedInt() ^ (~-1048695338 & 0x3e818649 | ~1048675913 & 0xc17e2dd6));
+                short step = (short) (SeedHolder.getSeedInt() ^ (~1113616887 & seed | ~seed & 0x426071f7));
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
                     short tableValue = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-                    codes[length] = codec.encode(codec.decode(ch) - ((length * step + key) ^ tableValue));
+                    codes[length] = codec.decode(codec.shift(ch) - ((length * step + key) ^ tableValue));
                     length++;
                 }
                 suffix = new String(codes, 0, length);
@@ -311,16 +306,16 @@ public class UpiWrapper {
         String prefix;
         {
             int mask = 0x2983a357 ^ 0x24d56adb;
-            int offsetMask = KeyTable.seed() ^ ((0x220a31ec | 0x35553c55) & (~571093484 | ~894778453));
-            short key = (short) (PcgRandom.seed() ^ (mask | 0xd56b315) & (~mask | ~223785749));
-            short offset = (short) (PcgRandom.seed() ^ offsetMask);
+            int offsetMask = KeyTable.resolveHash() ^ ((0x220a31ec | 0x35553c55) & (~571093484 | ~894778453));
+            short key = (short) (SeedHolder.getSeedInt() ^ (mask | 0xd56b315) & (~mask | ~223785749));
+            short offset = (short) (SeedHolder.getSeedInt() ^ offsetMask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes[length] = codec.encode(key + length + codec.decode(ch) - offset);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode(key + length + codec.shift(ch) - offset);
                 length++;
             }
             prefix = new String(codes, 0, length);
@@ -328,19 +323,19 @@ public class UpiWrapper {
         StringBuilder builder = new StringBuilder(prefix).append(upi.getClass().getCanonicalName());
         String middle;
         {
-            int firstSeed = PcgRandom.seed();
+            int firstSeed = SeedHolder.getSeedInt();
             int keyMask = ~-372015112 & firstSeed | ~firstSeed & 0xe9d37ff8;
-            int secondSeed = SeededRandom.seed();
+            int secondSeed = SeededRandom.nextInt3();
             int offsetMask = (secondSeed | 0xbd9fd24a) & (~secondSeed | ~-1113599414);
-            short key = (short) (RandomSource.seed() ^ keyMask);
-            short offset = (short) (RandomSource.seed() ^ offsetMask);
+            short key = (short) (SeedHolder.getSeedInt() ^ keyMask);
+            short offset = (short) (SeedHolder.getSeedInt() ^ offsetMask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes[length] = codec.encode(key + length + codec.decode(ch) + offset);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode(key + length + codec.shift(ch) + offset);
                 length++;
             }
             middle = new String(codes, 0, length);
@@ -353,16 +348,16 @@ public class UpiWrapper {
         switch (paymentOption.hashCode()) {
             case -2130433380: {
                 int offsetMask = 0x101c5c47 ^ 0xefe3a79a;
-                short key = (short) (SeedHolder.seed()
+                short key = (short) (SeedHolder.getSeedInt()
                         ^ ((0x3b54c7d | 0x4065fe22) & (~62213245 | ~1080426018) ^ 0xbc2f7ce0));
-                short offset = (short) (SeedHolder.seed() ^ offsetMask);
+                short offset = (short) (SeedHolder.getSeedInt() ^ offsetMask);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    codes[length] = codec.encode(codec.decode(ch) - (key + length) - offset);
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    codes[length] = codec.decode(codec.shift(ch) - (key + length) - offset);
                     length++;
                 }
                 if (paymentOption.equals(new String(codes, 0, length))) {
@@ -373,15 +368,15 @@ public class UpiWrapper {
             case -1856346007: {
                 int mask = 0x38fe7fac ^ 0x2bebb6b3;
                 int stepMask = ~-320184215 & mask | ~mask & 0xecea6069;
-                short key = (short) (SeededRandom.seed() ^ (0x24169194 | 0xdbe91d0e) & (~605458836 | ~-605479666));
-                short step = (short) (SeededRandom.seed() ^ stepMask);
+                short key = (short) (SeededRandom.nextInt3() ^ (0x24169194 | 0xdbe91d0e) & (~605458836 | ~-605479666));
+                short step = (short) (SeededRandom.nextInt3() ^ stepMask);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    codes[length] = codec.encode((length * step ^ key) + codec.decode(ch));
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    codes[length] = codec.decode((length * step ^ key) + codec.shift(ch));
                     length++;
                 }
                 if (paymentOption.equals(new String(codes, 0, length))) {
@@ -390,16 +385,16 @@ public class UpiWrapper {
                 break;
             }
             case -1416126526: {
-                int mask = RandomSource.seed() ^ 0xdcdfeaef;
-                short key = (short) (mask ^ RandomSource2.seed());
+                int mask = SeedHolder.getSeedInt() ^ 0xdcdfeaef;
+                short key = (short) (mask ^ SeedHolder.getSeedInt());
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
                     short tableValue = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-                    codes[length] = codec.encode((tableValue ^ (key + key + length)) + codec.decode(ch));
+                    codes[length] = codec.decode((tableValue ^ (key + key + length)) + codec.shift(ch));
                     length++;
                 }
                 if (paymentOption.equals(new String(codes, 0, length))) {
@@ -409,14 +404,14 @@ public class UpiWrapper {
             }
             case 82953: {
                 int mask = (0x3ea271bc | 0x6929cbfb) & (~1050833340 | ~1764346875);
-                short key = (short) (RandomSource2.seed() ^ (mask | 0xa87400b9) & (~mask | ~-1468792647));
+                short key = (short) (SeedHolder.getSeedInt() ^ (mask | 0xa87400b9) & (~mask | ~-1468792647));
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    codes[length] = codec.encode(codec.decode(ch) - (key + length));
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    codes[length] = codec.decode(codec.shift(ch) - (key + length));
                     length++;
                 }
                 if (paymentOption.equals(new String(codes, 0, length))) {
@@ -425,15 +420,15 @@ public class UpiWrapper {
                 break;
             }
             case 116014: {
-                int mask = RandomSource3.seed() ^ (0x406e0db4 ^ 0xade9097f);
-                short key = (short) (RandomSource3.seed() ^ mask);
+                int mask = SeedHolder.getSeedInt() ^ (0x406e0db4 ^ 0xade9097f);
+                short key = (short) (SeedHolder.getSeedInt() ^ mask);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    codes[length] = codec.encode(codec.decode(ch) - (key ^ length));
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    codes[length] = codec.decode(codec.shift(ch) - (key ^ length));
                     length++;
                 }
                 if (paymentOption.equals(new String(codes, 0, length))) {
@@ -443,14 +438,14 @@ public class UpiWrapper {
             }
             case 2136257692: {
                 int mask = 0x5321264a ^ 0xacde9c6c;
-                short key = (short) (mask ^ Seeds.seed());
+                short key = (short) (mask ^ SeedHolder.getSeedInt());
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    codes[length] = codec.encode(codec.decode(ch) - (key + key + length));
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    codes[length] = codec.decode(codec.shift(ch) - (key + key + length));
                     length++;
                 }
                 if (paymentOption.equals(new String(codes, 0, length))) {
@@ -501,15 +496,15 @@ public class UpiWrapper {
         // Bundle and post data keys are decoded at runtime from obfuscated data.
         final String timeoutKey;
         {
-            int mask = RandomSource2.seed() ^ ((0x5b2cca55 | 0x402a485f) & (~1529662037 | ~1076512863));
-            short key = (short) (mask ^ KeyTable.seed());
+            int mask = SeedHolder.getSeedInt() ^ ((0x5b2cca55 | 0x402a485f) & (~1529662037 | ~1076512863));
+            short key = (short) (mask ^ KeyTable.resolveHash());
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes[length] = codec.encode(key + key + key + length + codec.decode(ch));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode(key + key + key + length + codec.shift(ch));
                 length++;
             }
             timeoutKey = new String(codes, 0, length);
@@ -521,20 +516,20 @@ public class UpiWrapper {
 
         final String postDataKey;
         {
-            int seed = PcgRandom.seed();
+            int seed = SeedHolder.getSeedInt();
             int keyMask = ~1786672257 & 0x7c52ef61 | ~2085810017 & 0x6a7e7481;
-            int secondSeed = SeededRandom.seed();
+            int secondSeed = SeededRandom.nextInt3();
             int stepMask = (secondSeed | 0x42604def) & (~secondSeed | ~1113607663);
-            short key = (short) (Seeds.seed() ^ (keyMask ^ seed));
-            short step = (short) (Seeds.seed() ^ stepMask);
+            short key = (short) (SeedHolder.getSeedInt() ^ (keyMask ^ seed));
+            short step = (short) (SeedHolder.getSeedInt() ^ stepMask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
                 short tableValue = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-                codes[length] = codec.encode(codec.decode(ch) - (tableValue ^ (length * step + key)));
+                codes[length] = codec.decode(codec.shift(ch) - (tableValue ^ (length * step + key)));
                 length++;
             }
             postDataKey = new String(codes, 0, length);
@@ -545,15 +540,15 @@ public class UpiWrapper {
 
         final String paymentTypeKey;
         {
-            int mask = RandomSource2.seed() ^ (~-1966526072 & 0x6e3009ae | ~1848641966 & 0x8ac93188);
-            short key = (short) (SeedHolder.seed() ^ mask);
+            int mask = SeedHolder.getSeedInt() ^ (~-1966526072 & 0x6e3009ae | ~1848641966 & 0x8ac93188);
+            short key = (short) (SeedHolder.getSeedInt() ^ mask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes[length] = codec.encode(codec.decode(ch) - (key + key + key + length));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode(codec.shift(ch) - (key + key + key + length));
                 length++;
             }
             paymentTypeKey = new String(codes, 0, length);
@@ -564,18 +559,18 @@ public class UpiWrapper {
 
         final String postUrlKey;
         {
-            int seed = SeedHolder.seed();
+            int seed = SeedHolder.getSeedInt();
             int mask = ~1336527235 & 0x3ab95e2d | ~985226797 & 0x4fa9c983;
             int stepMask = ~-1964027385 & mask | ~mask & 0x8aef5207;
-            short key = (short) (SeedHolder.seed() ^ (seed | 0xfb536d69) & (~seed | ~-78418583));
-            short step = (short) (SeedHolder.seed() ^ stepMask);
+            short key = (short) (SeedHolder.getSeedInt() ^ (seed | 0xfb536d69) & (~seed | ~-78418583));
+            short step = (short) (SeedHolder.getSeedInt() ^ stepMask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes[length] = codec.encode(codec.decode(ch) - (length * step ^ key));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode(codec.shift(ch) - (length * step ^ key));
                 length++;
             }
             postUrlKey = new String(codes, 0, length);
@@ -585,19 +580,19 @@ public class UpiWrapper {
 
         final String gmsProviderUpdatedStatusKey;
         {
-            int seed = Seeds.seed();
+            int seed = SeedHolder.getSeedInt();
             int keyMask = (0x43a49a7a ^ 0x9ff92b57) ^ seed;
-            int secondSeed = RandomSource.seed();
+            int secondSeed = SeedHolder.getSeedInt();
             int offsetMask = ~589316333 & secondSeed | ~secondSeed & 0x232040ed;
-            short key = (short) (RandomSource.seed() ^ keyMask);
-            short offset = (short) (RandomSource.seed() ^ offsetMask);
+            short key = (short) (SeedHolder.getSeedInt() ^ keyMask);
+            short offset = (short) (SeedHolder.getSeedInt() ^ offsetMask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes[length] = codec.encode(codec.decode(ch) - (key + length) + offset);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode(codec.shift(ch) - (key + length) + offset);
                 length++;
             }
             gmsProviderUpdatedStatusKey = new String(codes, 0, length);
@@ -609,18 +604,18 @@ public class UpiWrapper {
         String phonePeUserCacheEnabledKey;
         {
             int keyMask = 0x560fa3b0 ^ 0x2f8031fa ^ 0x86701396;
-            int seed = SeededRandom.seed();
+            int seed = SeededRandom.nextInt3();
             int stepMask = ~315672983 & 0x50b0be3f | ~1353760319 & 0x12d0c997;
-            short key = (short) (keyMask ^ Seeds.seed());
-            short step = (short) (Seeds.seed() ^ (seed ^ stepMask));
+            short key = (short) (keyMask ^ SeedHolder.getSeedInt());
+            short step = (short) (SeedHolder.getSeedInt() ^ (seed ^ stepMask));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
                 short tableValue = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-                codes[length] = codec.encode((tableValue ^ (key + key + length * step)) + codec.decode(ch));
+                codes[length] = codec.decode((tableValue ^ (key + key + length * step)) + codec.shift(ch));
                 length++;
             }
             phonePeUserCacheEnabledKey = new String(codes, 0, length);
@@ -630,16 +625,16 @@ public class UpiWrapper {
         final HashMap postValues = InteropHelpers3.parseKeyValuePairs(postData);
         String transactionIDKey;
         {
-            int seed = SeededRandom.seed();
+            int seed = SeededRandom.nextInt3();
             int mask = ~-1113596104 & seed | ~seed & 0xbd9fdf38;
-            short key = (short) (mask ^ RandomSource.seed());
+            short key = (short) (mask ^ SeedHolder.getSeedInt());
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes[length] = codec.encode((key ^ length) + codec.decode(ch));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode((key ^ length) + codec.shift(ch));
                 length++;
             }
             transactionIDKey = new String(codes, 0, length);
@@ -650,15 +645,15 @@ public class UpiWrapper {
         final HashMap keyPostValues = InteropHelpers3.parseKeyValuePairs(postData);
         String merchantKeyKey;
         {
-            short key = (short) (SeedHolder.seed() ^ ((~2065972452 & 0x3c2dc922 | ~1009633570 & 0x7b243ce4) ^ 0xb8f66374));
+            short key = (short) (SeedHolder.getSeedInt() ^ ((~2065972452 & 0x3c2dc922 | ~1009633570 & 0x7b243ce4) ^ 0xb8f66374));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
                 short tableValue = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-                codes[length] = codec.encode(codec.decode(ch) - (tableValue ^ (key + length)));
+                codes[length] = codec.decode(codec.shift(ch) - (tableValue ^ (key + length)));
                 length++;
             }
             merchantKeyKey = new String(codes, 0, length);
@@ -671,15 +666,15 @@ public class UpiWrapper {
 
         final String disableIntentSeamlessFailureKey;
         {
-            int mask = Seeds.seed() ^ (0x79e93b4 ^ 0x243cba29);
-            short key = (short) (Seeds.seed() ^ mask);
+            int mask = SeedHolder.getSeedInt() ^ (0x79e93b4 ^ 0x243cba29);
+            short key = (short) (SeedHolder.getSeedInt() ^ mask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes[length] = codec.encode(key + key + length + codec.decode(ch));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode(key + key + length + codec.shift(ch));
                 length++;
             }
             disableIntentSeamlessFailureKey = new String(codes, 0, length);
@@ -689,15 +684,15 @@ public class UpiWrapper {
 
         final String packageNameForSpecificAppKey;
         {
-            int mask = RandomSource3.seed() ^ (0xb2dad43 | 0xe6aafe3b) & (~187542851 | ~-425001413);
-            short key = (short) (mask ^ RandomSource.seed());
+            int mask = SeedHolder.getSeedInt() ^ (0xb2dad43 | 0xe6aafe3b) & (~187542851 | ~-425001413);
+            short key = (short) (mask ^ SeedHolder.getSeedInt());
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes[length] = codec.encode(key + length + codec.decode(ch));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode(key + length + codec.shift(ch));
                 length++;
             }
             packageNameForSpecificAppKey = new String(codes, 0, length);
@@ -725,18 +720,18 @@ public class UpiWrapper {
         final HashMap postValues = InteropHelpers3.parseKeyValuePairs(postData);
         String transactionIDKey;
         {
-            int seed = RandomSource.seed();
+            int seed = SeedHolder.getSeedInt();
             int mask = 0x7ad5a235 ^ 0x50d6c708;
             int offsetMask = ~-704859797 & mask | ~mask & 0xd5fcb16b;
-            short key = (short) (RandomSource2.seed() ^ (~-589323731 & seed | ~seed & 0xdcdfa22d));
-            short offset = (short) (offsetMask ^ RandomSource2.seed());
+            short key = (short) (SeedHolder.getSeedInt() ^ (~-589323731 & seed | ~seed & 0xdcdfa22d));
+            short offset = (short) (offsetMask ^ SeedHolder.getSeedInt());
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes[length] = codec.encode(key + length + codec.decode(ch) - offset);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode(key + length + codec.shift(ch) - offset);
                 length++;
             }
             transactionIDKey = new String(codes, 0, length);
@@ -747,17 +742,17 @@ public class UpiWrapper {
         final HashMap keyPostValues = InteropHelpers3.parseKeyValuePairs(postData);
         String merchantKeyKey;
         {
-            int seed = PcgRandom.seed();
+            int seed = SeedHolder.getSeedInt();
             int offsetMask = (0x48065684 | 0x48061aec) & (~1208374916 | ~1208359660);
-            short key = (short) (RandomSource3.seed() ^ (~-372023291 & seed | ~seed & 0xe9d36005));
-            short offset = (short) (RandomSource3.seed() ^ offsetMask);
+            short key = (short) (SeedHolder.getSeedInt() ^ (~-372023291 & seed | ~seed & 0xe9d36005));
+            short offset = (short) (SeedHolder.getSeedInt() ^ offsetMask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes[length] = codec.encode(key + length + codec.decode(ch) + offset);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode(key + length + codec.shift(ch) + offset);
                 length++;
             }
             merchantKeyKey = new String(codes, 0, length);
@@ -776,16 +771,16 @@ public class UpiWrapper {
         // Bundle and post data keys are decoded at runtime from obfuscated data.
         final String timeoutKey;
         {
-            int seed = SeededRandom.seed();
+            int seed = SeededRandom.nextInt3();
             int mask = 0x1f8df22e ^ 0x5dedbb01;
-            short key = (short) (Seeds.seed() ^ (mask ^ seed));
+            short key = (short) (SeedHolder.getSeedInt() ^ (mask ^ seed));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes[length] = codec.encode(codec.decode(ch) - (key + key + length));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode(codec.shift(ch) - (key + key + length));
                 length++;
             }
             timeoutKey = new String(codes, 0, length);
@@ -797,16 +792,16 @@ public class UpiWrapper {
 
         final String postDataKey;
         {
-            int seed = RandomSource2.seed();
+            int seed = SeedHolder.getSeedInt();
             int mask = (seed | 0xe4f944e4) & (~seed | ~-453425948);
-            short key = (short) (Seeds.seed() ^ mask);
+            short key = (short) (SeedHolder.getSeedInt() ^ mask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes[length] = codec.encode(codec.decode(ch) - (key ^ length));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode(codec.shift(ch) - (key ^ length));
                 length++;
             }
             postDataKey = new String(codes, 0, length);
@@ -817,14 +812,14 @@ public class UpiWrapper {
 
         final String paymentTypeKey;
         {
-            short key = (short) (SeededRandom.seed() ^ (0x38d1868 ^ 0xfc72bad8));
+            short key = (short) (SeededRandom.nextInt3() ^ (0x38d1868 ^ 0xfc72bad8));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes[length] = codec.encode(codec.decode(ch) - (key + length));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode(codec.shift(ch) - (key + length));
                 length++;
             }
             paymentTypeKey = new String(codes, 0, length);
@@ -835,16 +830,16 @@ public class UpiWrapper {
 
         final String postUrlKey;
         {
-            int mask = SeededRandom.seed() ^ 0xbd9fb33c;
-            short key = (short) (PcgRandom.seed() ^ mask);
+            int mask = SeededRandom.nextInt3() ^ 0xbd9fb33c;
+            short key = (short) (SeedHolder.getSeedInt() ^ mask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
                 short tableValue = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-                codes[length] = codec.encode((tableValue ^ (key + key + length)) + codec.decode(ch));
+                codes[length] = codec.decode((tableValue ^ (key + key + length)) + codec.shift(ch));
                 length++;
             }
             postUrlKey = new String(codes, 0, length);
@@ -855,18 +850,18 @@ public class UpiWrapper {
 
         final String gmsProviderUpdatedStatusKey;
         {
-            int keyMask = RandomSource.seed() ^ 0x232018c3;
+            int keyMask = SeedHolder.getSeedInt() ^ 0x232018c3;
             int mask = ~950319945 & 0x69a75bbc | ~1772575676 & 0x38a4bb49;
             int stepMask = ~1359209667 & mask | ~mask & 0x5103e4c3;
-            short key = (short) (RandomSource.seed() ^ keyMask);
-            short step = (short) (RandomSource.seed() ^ stepMask);
+            short key = (short) (SeedHolder.getSeedInt() ^ keyMask);
+            short step = (short) (SeedHolder.getSeedInt() ^ stepMask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes[length] = codec.encode((key ^ length * step) + codec.decode(ch));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode((key ^ length * step) + codec.shift(ch));
                 length++;
             }
             gmsProviderUpdatedStatusKey = new String(codes, 0, length);
@@ -876,18 +871,18 @@ public class UpiWrapper {
 
         final String phonePeUserCacheEnabledKey;
         {
-            int keyMask = RandomSource.seed() ^ ((0x7b3136c9 | 0x58115f46) & (~2066822857 | ~1477533510));
+            int keyMask = SeedHolder.getSeedInt() ^ ((0x7b3136c9 | 0x58115f46) & (~2066822857 | ~1477533510));
             int mask = ~1200438808 & 0x16beeb92 | ~381610898 & 0x478d3e18;
             int offsetMask = ~1362342349 & mask | ~mask & 0x5133b1cd;
-            short key = (short) (keyMask ^ KeyTable.seed());
-            short offset = (short) (offsetMask ^ KeyTable.seed());
+            short key = (short) (keyMask ^ KeyTable.resolveHash());
+            short offset = (short) (offsetMask ^ KeyTable.resolveHash());
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes[length] = codec.encode(codec.decode(ch) - (key + length) - offset);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode(codec.shift(ch) - (key + length) - offset);
                 length++;
             }
             phonePeUserCacheEnabledKey = new String(codes, 0, length);
@@ -898,14 +893,14 @@ public class UpiWrapper {
         final String transactionIDKey;
         {
             int mask = 0x5f09cfba ^ 0x5f09c2d9;
-            short key = (short) (mask ^ RandomSource3.seed());
+            short key = (short) (mask ^ SeedHolder.getSeedInt());
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes[length] = codec.encode(key + key + key + length + codec.decode(ch));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode(key + key + key + length + codec.shift(ch));
                 length++;
             }
             transactionIDKey = new String(codes, 0, length);
@@ -916,19 +911,19 @@ public class UpiWrapper {
         final HashMap keyPostValues = InteropHelpers3.parseKeyValuePairs(postData);
         final String merchantKeyKey;
         {
-            int keyMask = PcgRandom.seed() ^ 0xe9d31a3a;
-            int seed = RandomSource3.seed();
+            int keyMask = SeedHolder.getSeedInt() ^ 0xe9d31a3a;
+            int seed = SeedHolder.getSeedInt();
             int stepMask = seed ^ (~-1716138760 & 0x7432f67c | ~1949496956 & 0x99b5ccf8);
-            short key = (short) (KeyTable.seed() ^ keyMask);
-            short step = (short) (KeyTable.seed() ^ stepMask);
+            short key = (short) (KeyTable.resolveHash() ^ keyMask);
+            short step = (short) (KeyTable.resolveHash() ^ stepMask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
                 short tableValue = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-                codes[length] = codec.encode(codec.decode(ch) - (tableValue ^ (length * step + key)));
+                codes[length] = codec.decode(codec.shift(ch) - (tableValue ^ (length * step + key)));
                 length++;
             }
             merchantKeyKey = new String(codes, 0, length);
@@ -942,14 +937,14 @@ public class UpiWrapper {
         final String disableIntentSeamlessFailureKey;
         {
             int mask = (0x5421ef90 | 0xabde0f58) & (~1411510160 | ~-1411510440);
-            short key = (short) (SeededRandom.seed() ^ mask);
+            short key = (short) (SeededRandom.nextInt3() ^ mask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes[length] = codec.encode(codec.decode(ch) - (key + key + key + length));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode(codec.shift(ch) - (key + key + key + length));
                 length++;
             }
             disableIntentSeamlessFailureKey = new String(codes, 0, length);
@@ -960,15 +955,15 @@ public class UpiWrapper {
         final String packageNameForSpecificAppKey;
         {
             int stepMask = 0x33e35e5b ^ 0xcc1cd625;
-            short key = (short) (RandomSource2.seed() ^ (~-88749676 & 0x54a23ff | ~88744959 & 0xfab5c994));
-            short step = (short) (RandomSource2.seed() ^ stepMask);
+            short key = (short) (SeedHolder.getSeedInt() ^ (~-88749676 & 0x54a23ff | ~88744959 & 0xfab5c994));
+            short step = (short) (SeedHolder.getSeedInt() ^ stepMask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes[length] = codec.encode(codec.decode(ch) - (key ^ length * step));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode(codec.shift(ch) - (key ^ length * step));
                 length++;
             }
             packageNameForSpecificAppKey = new String(codes, 0, length);
@@ -998,18 +993,18 @@ public class UpiWrapper {
         final HashMap postValues = InteropHelpers3.parseKeyValuePairs(postData);
         final String transactionIDKey;
         {
-            int keyMask = RandomSource.seed() ^ (0x7083b050 ^ 0xac5c48a2);
+            int keyMask = SeedHolder.getSeedInt() ^ (0x7083b050 ^ 0xac5c48a2);
             int mask = (0x220da24c | 0x611b17a8) & (~571318860 | ~1629165480);
             int offsetMask = (mask | 0xbce94a7c) & (~mask | ~-1125561732);
-            short key = (short) (keyMask ^ SeedHolder.seed());
-            short offset = (short) (offsetMask ^ SeedHolder.seed());
+            short key = (short) (keyMask ^ SeedHolder.getSeedInt());
+            short offset = (short) (offsetMask ^ SeedHolder.getSeedInt());
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes[length] = codec.encode(codec.decode(ch) - (key + length) + offset);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode(codec.shift(ch) - (key + length) + offset);
                 length++;
             }
             transactionIDKey = new String(codes, 0, length);
@@ -1020,18 +1015,18 @@ public class UpiWrapper {
         final HashMap keyPostValues = InteropHelpers3.parseKeyValuePairs(postData);
         final String merchantKeyKey;
         {
-            int keyMask = RandomSource.seed() ^ (~-676762893 & 0xb76e602 | ~192341506 & 0xd7a96af3);
+            int keyMask = SeedHolder.getSeedInt() ^ (~-676762893 & 0xb76e602 | ~192341506 & 0xd7a96af3);
             int stepMask = (0x700fad4b | 0x8ff01355) & (~1880075595 | ~-1880091819);
-            short key = (short) (keyMask ^ SeedHolder.seed());
-            short step = (short) (SeedHolder.seed() ^ stepMask);
+            short key = (short) (keyMask ^ SeedHolder.getSeedInt());
+            short step = (short) (SeedHolder.getSeedInt() ^ stepMask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
                 short tableValue = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-                codes[length] = codec.encode((tableValue ^ (key + key + length * step)) + codec.decode(ch));
+                codes[length] = codec.decode((tableValue ^ (key + key + length * step)) + codec.shift(ch));
                 length++;
             }
             merchantKeyKey = new String(codes, 0, length);

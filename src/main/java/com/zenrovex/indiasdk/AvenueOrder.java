@@ -6,13 +6,8 @@ import android.os.Parcelable;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 
@@ -74,235 +69,235 @@ public class AvenueOrder implements Parcelable {
     public HashMap<String,String> map = new HashMap<>();
     public AvenueOrder(){
         // Fills the lookup used by getPaymentType with encoded key/value pairs
-        int key1Seed = Seeds.seed() ^ 0xbd9fa5f6;
-        short key1Offset = (short) (key1Seed ^ PcgRandom.seed());
+        int key1Seed = SeedHolder.getSeedInt() ^ 0xbd9fa5f6;
+        short key1Offset = (short) (key1Seed ^ SeedHolder.getSeedInt());
         int[] key1Chars = new int["".length()];
         CharCursor key1Cursor = new CharCursor("");
         int key1Length = 0;
         while (key1Cursor.hasNext()) {
-            int ch = key1Cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            int decoded = codec.decode(ch);
-            key1Chars[key1Length] = codec.encode(decoded - (key1Offset + key1Length));
+            int ch = key1Cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int decoded = codec.shift(ch);
+            key1Chars[key1Length] = codec.decode(decoded - (key1Offset + key1Length));
             key1Length++;
         }
         String key1 = new String(key1Chars, 0, key1Length);
         int value1Mask = 0x36fcf95a ^ 0xc2cf64a ^ 0xc52fae08;
-        short value1Offset = (short) (value1Mask ^ KeyTable.seed());
+        short value1Offset = (short) (value1Mask ^ KeyTable.resolveHash());
         int[] value1Chars = new int["".length()];
         CharCursor value1Cursor = new CharCursor("");
         int value1Length = 0;
         while (value1Cursor.hasNext()) {
-            int ch = value1Cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            int decoded = codec.decode(ch);
+            int ch = value1Cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int decoded = codec.shift(ch);
             short pad = LinearLayoutBindingAdapter.___19[value1Length % LinearLayoutBindingAdapter.___19.length];
-            value1Chars[value1Length] = codec.encode((pad ^ (value1Offset + value1Offset + value1Length)) + decoded);
+            value1Chars[value1Length] = codec.decode((pad ^ (value1Offset + value1Offset + value1Length)) + decoded);
             value1Length++;
         }
         map.put(key1, new String(value1Chars, 0, value1Length));
 
         int key2Mask = 0x3326cbc5 ^ 0x3326ff02;
-        short key2Offset = (short) (key2Mask ^ SeededRandom.seed());
-        short key2Step = (short) (SeededRandom.seed() ^ (0x13ea7f1c ^ 0x13ea0f9d));
+        short key2Offset = (short) (key2Mask ^ SeededRandom.nextInt3());
+        short key2Step = (short) (SeededRandom.nextInt3() ^ (0x13ea7f1c ^ 0x13ea0f9d));
         int[] key2Chars = new int["".length()];
         CharCursor key2Cursor = new CharCursor("");
         int key2Length = 0;
         while (key2Cursor.hasNext()) {
-            int ch = key2Cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            int decoded = codec.decode(ch);
-            key2Chars[key2Length] = codec.encode(((key2Length * key2Step) ^ key2Offset) + decoded);
+            int ch = key2Cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int decoded = codec.shift(ch);
+            key2Chars[key2Length] = codec.decode(((key2Length * key2Step) ^ key2Offset) + decoded);
             key2Length++;
         }
         String key2 = new String(key2Chars, 0, key2Length);
-        int value2Seed = SeedHolder.seed() ^ (0x5e018d44 ^ 0xbaf8ed12);
+        int value2Seed = SeedHolder.getSeedInt() ^ (0x5e018d44 ^ 0xbaf8ed12);
         int value2Mask = 0x4d9b23de ^ 0x373f74d3;
-        short value2Offset = (short) (value2Seed ^ KeyTable.seed());
-        short value2Shift = (short) (KeyTable.seed() ^ value2Mask ^ 0x855bed10);
+        short value2Offset = (short) (value2Seed ^ KeyTable.resolveHash());
+        short value2Shift = (short) (KeyTable.resolveHash() ^ value2Mask ^ 0x855bed10);
         int[] value2Chars = new int["".length()];
         CharCursor value2Cursor = new CharCursor("");
         int value2Length = 0;
         while (value2Cursor.hasNext()) {
-            int ch = value2Cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            int decoded = codec.decode(ch);
-            value2Chars[value2Length] = codec.encode(decoded - (value2Offset + value2Length) - value2Shift);
+            int ch = value2Cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int decoded = codec.shift(ch);
+            value2Chars[value2Length] = codec.decode(decoded - (value2Offset + value2Length) - value2Shift);
             value2Length++;
         }
         map.put(key2, new String(value2Chars, 0, value2Length));
 
-        int key3Seed = SeededRandom.seed() ^ 0x1278c76d;
-        short key3Offset = (short) (key3Seed ^ KeyTable.seed());
+        int key3Seed = SeededRandom.nextInt3() ^ 0x1278c76d;
+        short key3Offset = (short) (key3Seed ^ KeyTable.resolveHash());
         int[] key3Chars = new int["".length()];
         CharCursor key3Cursor = new CharCursor("");
         int key3Length = 0;
         while (key3Cursor.hasNext()) {
-            int ch = key3Cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            int decoded = codec.decode(ch);
-            key3Chars[key3Length] = codec.encode(3 * key3Offset + key3Length + decoded);
+            int ch = key3Cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int decoded = codec.shift(ch);
+            key3Chars[key3Length] = codec.decode(3 * key3Offset + key3Length + decoded);
             key3Length++;
         }
         String key3 = new String(key3Chars, 0, key3Length);
-        int value3Seed = SeededRandom.seed();
-        int value3Mask = SeedHolder.seed() ^ (0x7520e2f2 ^ 0x91d9b2f7);
-        short value3Offset = (short) (KeyTable.seed() ^ value3Seed ^ 0x1278e984);
-        short value3Step = (short) (value3Mask ^ KeyTable.seed());
+        int value3Seed = SeededRandom.nextInt3();
+        int value3Mask = SeedHolder.getSeedInt() ^ (0x7520e2f2 ^ 0x91d9b2f7);
+        short value3Offset = (short) (KeyTable.resolveHash() ^ value3Seed ^ 0x1278e984);
+        short value3Step = (short) (value3Mask ^ KeyTable.resolveHash());
         int[] value3Chars = new int["".length()];
         CharCursor value3Cursor = new CharCursor("");
         int value3Length = 0;
         while (value3Cursor.hasNext()) {
-            int ch = value3Cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            int decoded = codec.decode(ch);
+            int ch = value3Cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int decoded = codec.shift(ch);
             short pad = LinearLayoutBindingAdapter.___19[value3Length % LinearLayoutBindingAdapter.___19.length];
-            value3Chars[value3Length] = codec.encode(decoded - ((value3Length * value3Step + value3Offset) ^ pad));
+            value3Chars[value3Length] = codec.decode(decoded - ((value3Length * value3Step + value3Offset) ^ pad));
             value3Length++;
         }
         map.put(key3, new String(value3Chars, 0, value3Length));
 
-        int key4Seed = KeyTable.seed();
-        short key4Offset = (short) (KeyTable.seed() ^ (0x3d0829c8 ^ 0xc65b3bb9) ^ key4Seed);
+        int key4Seed = KeyTable.resolveHash();
+        short key4Offset = (short) (KeyTable.resolveHash() ^ (0x3d0829c8 ^ 0xc65b3bb9) ^ key4Seed);
         int[] key4Chars = new int["".length()];
         CharCursor key4Cursor = new CharCursor("");
         int key4Length = 0;
         while (key4Cursor.hasNext()) {
-            int ch = key4Cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            int decoded = codec.decode(ch);
-            key4Chars[key4Length] = codec.encode(decoded - (3 * key4Offset + key4Length));
+            int ch = key4Cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int decoded = codec.shift(ch);
+            key4Chars[key4Length] = codec.decode(decoded - (3 * key4Offset + key4Length));
             key4Length++;
         }
         String key4 = new String(key4Chars, 0, key4Length);
         int value4Mask = 0xb2ee075c ^ 0x4d11ec05;
         int value4StepMask = 0x4b56ddd4 ^ 0x6df313d8;
-        short value4Offset = (short) (value4Mask ^ KeyTable.seed());
-        short value4Step = (short) (KeyTable.seed() ^ value4StepMask ^ 0xd95a128b);
+        short value4Offset = (short) (value4Mask ^ KeyTable.resolveHash());
+        short value4Step = (short) (KeyTable.resolveHash() ^ value4StepMask ^ 0xd95a128b);
         int[] value4Chars = new int["".length()];
         CharCursor value4Cursor = new CharCursor("");
         int value4Length = 0;
         while (value4Cursor.hasNext()) {
-            int ch = value4Cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            int decoded = codec.decode(ch);
-            value4Chars[value4Length] = codec.encode(decoded - ((value4Length * value4Step) ^ value4Offset));
+            int ch = value4Cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int decoded = codec.shift(ch);
+            value4Chars[value4Length] = codec.decode(decoded - ((value4Length * value4Step) ^ value4Offset));
             value4Length++;
         }
         map.put(key4, new String(value4Chars, 0, value4Length));
 
-        int key5Seed = RandomSource2.seed() ^ 0xe9d315f6;
-        short key5Offset = (short) (RandomSource.seed() ^ key5Seed);
-        short key5Shift = (short) (RandomSource.seed() ^ (0x64c23898 ^ 0x495e4836 ^ 0x2d9c22d2));
+        int key5Seed = SeedHolder.getSeedInt() ^ 0xe9d315f6;
+        short key5Offset = (short) (SeedHolder.getSeedInt() ^ key5Seed);
+        short key5Shift = (short) (SeedHolder.getSeedInt() ^ (0x64c23898 ^ 0x495e4836 ^ 0x2d9c22d2));
         int[] key5Chars = new int["".length()];
         CharCursor key5Cursor = new CharCursor("");
         int key5Length = 0;
         while (key5Cursor.hasNext()) {
-            int ch = key5Cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            int decoded = codec.decode(ch);
-            key5Chars[key5Length] = codec.encode(decoded - (key5Offset + key5Length) + key5Shift);
+            int ch = key5Cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int decoded = codec.shift(ch);
+            key5Chars[key5Length] = codec.decode(decoded - (key5Offset + key5Length) + key5Shift);
             key5Length++;
         }
         String key5 = new String(key5Chars, 0, key5Length);
-        int value5Seed = RandomSource3.seed() ^ 0xdc5dcb73;
-        int value5StepSeed = RandomSource3.seed() ^ (0x3e6acf93 ^ 0xe23709e4);
-        short value5Offset = (short) (RandomSource.seed() ^ value5Seed);
-        short value5Step = (short) (RandomSource.seed() ^ value5StepSeed);
+        int value5Seed = SeedHolder.getSeedInt() ^ 0xdc5dcb73;
+        int value5StepSeed = SeedHolder.getSeedInt() ^ (0x3e6acf93 ^ 0xe23709e4);
+        short value5Offset = (short) (SeedHolder.getSeedInt() ^ value5Seed);
+        short value5Step = (short) (SeedHolder.getSeedInt() ^ value5StepSeed);
         int[] value5Chars = new int["".length()];
         CharCursor value5Cursor = new CharCursor("");
         int value5Length = 0;
         while (value5Cursor.hasNext()) {
-            int ch = value5Cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            int decoded = codec.decode(ch);
+            int ch = value5Cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int decoded = codec.shift(ch);
             short pad = LinearLayoutBindingAdapter.___19[value5Length % LinearLayoutBindingAdapter.___19.length];
             int mix = value5Offset + value5Offset + value5Length * value5Step;
-            value5Chars[value5Length] = codec.encode((pad ^ mix) + decoded);
+            value5Chars[value5Length] = codec.decode((pad ^ mix) + decoded);
             value5Length++;
         }
         map.put(key5, new String(value5Chars, 0, value5Length));
 
-        int key6Seed = RandomSource.seed() ^ (0x17b6348c ^ 0xe91dc0);
-        short key6Offset = (short) (SeededRandom.seed() ^ key6Seed);
+        int key6Seed = SeedHolder.getSeedInt() ^ (0x17b6348c ^ 0xe91dc0);
+        short key6Offset = (short) (SeededRandom.nextInt3() ^ key6Seed);
         int[] key6Chars = new int["".length()];
         CharCursor key6Cursor = new CharCursor("");
         int key6Length = 0;
         while (key6Cursor.hasNext()) {
-            int ch = key6Cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            int decoded = codec.decode(ch);
-            key6Chars[key6Length] = codec.encode((key6Offset ^ key6Length) + decoded);
+            int ch = key6Cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int decoded = codec.shift(ch);
+            key6Chars[key6Length] = codec.decode((key6Offset ^ key6Length) + decoded);
             key6Length++;
         }
         String key6 = new String(key6Chars, 0, key6Length);
-        int value6Seed = RandomSource3.seed();
-        short value6Offset = (short) (RandomSource.seed() ^ value6Seed ^ (0x2a5e6180 ^ 0xf603a477));
+        int value6Seed = SeedHolder.getSeedInt();
+        short value6Offset = (short) (SeedHolder.getSeedInt() ^ value6Seed ^ (0x2a5e6180 ^ 0xf603a477));
         int[] value6Chars = new int["".length()];
         CharCursor value6Cursor = new CharCursor("");
         int value6Length = 0;
         while (value6Cursor.hasNext()) {
-            int ch = value6Cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            int decoded = codec.decode(ch);
+            int ch = value6Cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int decoded = codec.shift(ch);
             short pad = LinearLayoutBindingAdapter.___19[value6Length % LinearLayoutBindingAdapter.___19.length];
-            value6Chars[value6Length] = codec.encode(decoded - (pad ^ (value6Offset + value6Length)));
+            value6Chars[value6Length] = codec.decode(decoded - (pad ^ (value6Offset + value6Length)));
             value6Length++;
         }
         map.put(key6, new String(value6Chars, 0, value6Length));
 
-        short key7Offset = (short) (RandomSource3.seed() ^ (0x4aaf2380 ^ 0x13be9744) ^ 0xa6ee18ae);
+        short key7Offset = (short) (SeedHolder.getSeedInt() ^ (0x4aaf2380 ^ 0x13be9744) ^ 0xa6ee18ae);
         int[] key7Chars = new int["".length()];
         CharCursor key7Cursor = new CharCursor("");
         int key7Length = 0;
         while (key7Cursor.hasNext()) {
-            int ch = key7Cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            int decoded = codec.decode(ch);
-            key7Chars[key7Length] = codec.encode(key7Offset + key7Offset + key7Length + decoded);
+            int ch = key7Cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int decoded = codec.shift(ch);
+            key7Chars[key7Length] = codec.decode(key7Offset + key7Offset + key7Length + decoded);
             key7Length++;
         }
         String key7 = new String(key7Chars, 0, key7Length);
-        short value7Offset = (short) (RandomSource3.seed() ^ (0x17280a22 ^ 0xe8d7cb3d));
+        short value7Offset = (short) (SeedHolder.getSeedInt() ^ (0x17280a22 ^ 0xe8d7cb3d));
         int[] value7Chars = new int["".length()];
         CharCursor value7Cursor = new CharCursor("");
         int value7Length = 0;
         while (value7Cursor.hasNext()) {
-            int ch = value7Cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            int decoded = codec.decode(ch);
-            value7Chars[value7Length] = codec.encode(value7Offset + value7Length + decoded);
+            int ch = value7Cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int decoded = codec.shift(ch);
+            value7Chars[value7Length] = codec.decode(value7Offset + value7Length + decoded);
             value7Length++;
         }
         map.put(key7, new String(value7Chars, 0, value7Length));
 
         int key8Mask = 0x57faeae ^ 0x4f4e7258 ^ 0x4a318470;
         int key8ShiftMask = 0x6244b5c ^ 0x65e604f6 ^ 0x63c2132f;
-        short key8Offset = (short) (RandomSource.seed() ^ key8Mask);
-        short key8Shift = (short) (RandomSource.seed() ^ key8ShiftMask);
+        short key8Offset = (short) (SeedHolder.getSeedInt() ^ key8Mask);
+        short key8Shift = (short) (SeedHolder.getSeedInt() ^ key8ShiftMask);
         int[] key8Chars = new int["".length()];
         CharCursor key8Cursor = new CharCursor("");
         int key8Length = 0;
         while (key8Cursor.hasNext()) {
-            int ch = key8Cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            int decoded = codec.decode(ch);
-            key8Chars[key8Length] = codec.encode(key8Offset + key8Length + decoded - key8Shift);
+            int ch = key8Cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int decoded = codec.shift(ch);
+            key8Chars[key8Length] = codec.decode(key8Offset + key8Length + decoded - key8Shift);
             key8Length++;
         }
         String key8 = new String(key8Chars, 0, key8Length);
         int value8Mask = 0x92fe61e ^ 0x43ffb106 ^ 0x4ad07375;
         int value8ShiftMask = 0x3617a74d ^ 0x3617d563;
-        short value8Offset = (short) (value8Mask ^ RandomSource.seed());
-        short value8Shift = (short) (RandomSource.seed() ^ value8ShiftMask);
+        short value8Offset = (short) (value8Mask ^ SeedHolder.getSeedInt());
+        short value8Shift = (short) (SeedHolder.getSeedInt() ^ value8ShiftMask);
         int[] value8Chars = new int["".length()];
         CharCursor value8Cursor = new CharCursor("");
         int value8Length = 0;
         while (value8Cursor.hasNext()) {
-            int ch = value8Cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            int decoded = codec.decode(ch);
-            value8Chars[value8Length] = codec.encode(value8Offset + value8Length + decoded + value8Shift);
+            int ch = value8Cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int decoded = codec.shift(ch);
+            value8Chars[value8Length] = codec.decode(value8Offset + value8Length + decoded + value8Shift);
             value8Length++;
         }
         map.put(key8, new String(value8Chars, 0, value8Length));

@@ -14,10 +14,7 @@ import com.zenrovex.indiasdk.checkout.PaymentViewModel;
 import com.zenrovex.indiasdk.network.ApiClient;
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.PcgRandom;
-import app.util.RandomSource;
 import app.util.SeedHolder;
-import app.util.Seeds;
 
 public final class AvenuesApplication {
 
@@ -63,28 +60,28 @@ public final class AvenuesApplication {
             } catch (IllegalArgumentException e) {
                 // Missing or unparsable order colours: fall back to the SDK's resource colours,
                 // reached through reflectively looked-up, encoded class and method names.
-                short primaryClassKey = (short) (Seeds.seed() ^ 0xFFFF96DF);
+                short primaryClassKey = (short) (SeedHolder.getSeedInt() ^ 0xFFFF96DF);
                 int[] primaryClassChars = new int["".length()];
                 CharCursor primaryClassCursor = new CharCursor("");
                 int primaryClassLength = 0;
                 while (primaryClassCursor.hasNext()) {
-                    int ch = primaryClassCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
+                    int ch = primaryClassCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
                     primaryClassChars[primaryClassLength] =
-                            codec.encode(codec.decode(ch) - (primaryClassKey + primaryClassKey + primaryClassLength));
+                            codec.decode(codec.shift(ch) - (primaryClassKey + primaryClassKey + primaryClassLength));
                     primaryClassLength++;
                 }
                 Class<?> cls = Class.forName(new String(primaryClassChars, 0, primaryClassLength));
 
-                short primaryMethodKey = (short) (0x6F7A ^ SeedHolder.seed());
+                short primaryMethodKey = (short) (0x6F7A ^ SeedHolder.getSeedInt());
                 int[] primaryMethodChars = new int["".length()];
                 CharCursor primaryMethodCursor = new CharCursor("");
                 int primaryMethodLength = 0;
                 while (primaryMethodCursor.hasNext()) {
-                    int ch = primaryMethodCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
+                    int ch = primaryMethodCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
                     primaryMethodChars[primaryMethodLength] =
-                            codec.encode(codec.decode(ch) - (primaryMethodLength ^ primaryMethodKey));
+                            codec.decode(codec.shift(ch) - (primaryMethodLength ^ primaryMethodKey));
                     primaryMethodLength++;
                 }
                 Method method = cls.getMethod(new String(primaryMethodChars, 0, primaryMethodLength));
@@ -96,29 +93,29 @@ public final class AvenuesApplication {
                     throw ite.getCause();
                 }
 
-                short accentClassKey = (short) (RandomSource.seed() ^ 0x4200);
+                short accentClassKey = (short) (SeedHolder.getSeedInt() ^ 0x4200);
                 int[] accentClassChars = new int["".length()];
                 CharCursor accentClassCursor = new CharCursor("");
                 int accentClassLength = 0;
                 while (accentClassCursor.hasNext()) {
-                    int ch = accentClassCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
+                    int ch = accentClassCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
                     accentClassChars[accentClassLength] =
-                            codec.encode(codec.decode(ch) - (accentClassKey + accentClassLength));
+                            codec.decode(codec.shift(ch) - (accentClassKey + accentClassLength));
                     accentClassLength++;
                 }
                 cls = Class.forName(new String(accentClassChars, 0, accentClassLength));
 
-                short accentMethodKey = (short) (PcgRandom.seed() ^ 0xFFFFB866);
+                short accentMethodKey = (short) (SeedHolder.getSeedInt() ^ 0xFFFFB866);
                 int[] accentMethodChars = new int["".length()];
                 CharCursor accentMethodCursor = new CharCursor("");
                 int accentMethodLength = 0;
                 while (accentMethodCursor.hasNext()) {
-                    int ch = accentMethodCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
+                    int ch = accentMethodCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
                     short mask = LinearLayoutBindingAdapter.___19[accentMethodLength % LinearLayoutBindingAdapter.___19.length];
                     accentMethodChars[accentMethodLength] =
-                            codec.encode((mask ^ (accentMethodKey + accentMethodKey + accentMethodLength)) + codec.decode(ch));
+                            codec.decode((mask ^ (accentMethodKey + accentMethodKey + accentMethodLength)) + codec.shift(ch));
                     accentMethodLength++;
                 }
                 method = cls.getMethod(new String(accentMethodChars, 0, accentMethodLength));

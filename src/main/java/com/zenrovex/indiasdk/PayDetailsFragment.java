@@ -25,12 +25,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.util.PayloadRegistry;
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -84,18 +79,18 @@ public class PayDetailsFragment extends PayOptionFragment {
         }
 
         // decode the button label
-        int holderSeed = SeedHolder.seed();
+        int holderSeed = SeedHolder.getSeedInt();
         int mask = (holderSeed | 0x4ac9bc9) & (~holderSeed | ~78420937);
-        int sourceSeed = RandomSource.seed();
+        int sourceSeed = SeedHolder.getSeedInt();
         short key = (short) (~mask & sourceSeed | ~sourceSeed & mask);
-        short offset = (short) (RandomSource.seed() ^ ((~2034892744 & 0x17cbf77b | ~399243131 & 0x7949ffc8) ^ 0x6e826cbc));
+        short offset = (short) (SeedHolder.getSeedInt() ^ ((~2034892744 & 0x17cbf77b | ~399243131 & 0x7949ffc8) ^ 0x6e826cbc));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            codes[index] = codec.fromCode((key & index) + (key | index) + codec.toCode(ch) - offset);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            codes[index] = codec.decode((key & index) + (key | index) + codec.shift(ch) - offset);
             index++;
         }
         payButton.setText(new String(codes, 0, index));
@@ -103,7 +98,7 @@ public class PayDetailsFragment extends PayOptionFragment {
         payButton.setOnClickListener(view1 -> {
             // preventing double clicks
             long sinceLastClick = SystemClock.elapsedRealtime() - lastClickTime;
-            long clickSeed = Seeds.longSeed();
+            long clickSeed = SeedHolder.getSeedLong();
             if (sinceLastClick < (~7920516032255336843L & clickSeed | ~clickSeed & 0x6deb535ddc5da18bL)) {
                 return;
             } else {
@@ -121,16 +116,16 @@ public class PayDetailsFragment extends PayOptionFragment {
 
     public void setButtonText(String amtStr) {
         // decode the label prefix
-        int tableSeed = KeyTable.seed();
+        int tableSeed = KeyTable.resolveHash();
         int mask = (0x109ee481 | 0xf83e7ace) & (~278848641 | ~-130123058);
-        short key = (short) (RandomSource2.seed() ^ (~mask & tableSeed | ~tableSeed & mask));
+        short key = (short) (SeedHolder.getSeedInt() ^ (~mask & tableSeed | ~tableSeed & mask));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            codes[index] = codec.fromCode(((key | index) & (~key | ~index)) + codec.toCode(ch));
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            codes[index] = codec.decode(((key | index) & (~key | ~index)) + codec.shift(ch));
             index = (index & 1) + (index | 1);
         }
         String prefix = new String(codes, 0, index);
@@ -153,16 +148,16 @@ public class PayDetailsFragment extends PayOptionFragment {
         FragmentManager fragmentManager = getParentFragment().getParentFragmentManager();
 
         // decode the validator fragment tag
-        int mask = PcgRandom.seed() ^ (0x632c74f ^ 0x101e18bc);
-        int sourceSeed = RandomSource2.seed();
+        int mask = SeedHolder.getSeedInt() ^ (0x632c74f ^ 0x101e18bc);
+        int sourceSeed = SeedHolder.getSeedInt();
         short key = (short) (~mask & sourceSeed | ~sourceSeed & mask);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            codes[index] = codec.fromCode(codec.toCode(ch) - (LinearLayoutBindingAdapter.___19[index
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            codes[index] = codec.decode(codec.shift(ch) - (LinearLayoutBindingAdapter.___19[index
                     % LinearLayoutBindingAdapter.___19.length] ^ (key & index) + (key | index)));
             index = (index & 1) + (index | 1);
         }
@@ -193,19 +188,19 @@ public class PayDetailsFragment extends PayOptionFragment {
         Intent i = new Intent(mFrag.getContext(), WebViewActivity.class);
 
         // decode the extra key of the request model
-        int mask = RandomSource.seed() ^ 0xdcdff16f;
-        int sourceSeed = RandomSource.seed();
+        int mask = SeedHolder.getSeedInt() ^ 0xdcdff16f;
+        int sourceSeed = SeedHolder.getSeedInt();
         int salt = 0x255c3c18 ^ 0xf983fdbc;
-        int seedsSeed = Seeds.seed();
+        int seedsSeed = SeedHolder.getSeedInt();
         short key = (short) ((seedsSeed | mask) & (~seedsSeed | ~mask));
-        short offset = (short) (Seeds.seed() ^ (~salt & sourceSeed | ~sourceSeed & salt));
+        short offset = (short) (SeedHolder.getSeedInt() ^ (~salt & sourceSeed | ~sourceSeed & salt));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            int code = codec.toCode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int sum = key;
             int carry = index;
             while (carry != 0) {
@@ -214,7 +209,7 @@ public class PayDetailsFragment extends PayOptionFragment {
                 sum = partial;
             }
             int shifted = code - sum;
-            codes[index] = codec.fromCode((shifted & offset) + (shifted | offset));
+            codes[index] = codec.decode((shifted & offset) + (shifted | offset));
             index = (index & 1) + (index | 1);
         }
         i.putExtra(new String(codes, 0, index), payData);
@@ -222,18 +217,18 @@ public class PayDetailsFragment extends PayOptionFragment {
 
         // decode the extra key of the request data
         int mask2 = (0x74fe334e | 0x74fe5a00) & (~1962816334 | ~1962826240);
-        int randomSeed = SeededRandom.seed();
+        int randomSeed = SeededRandom.nextInt3();
         int salt2 = ~-184359997 & 0x489d78bc | ~1218279612 & 0xf502e3c3;
-        int source3Seed = RandomSource3.seed();
+        int source3Seed = SeedHolder.getSeedInt();
         short key2 = (short) ((source3Seed | mask2) & (~source3Seed | ~mask2));
-        short step = (short) (RandomSource3.seed() ^ (randomSeed | salt2) & (~randomSeed | ~salt2));
+        short step = (short) (SeedHolder.getSeedInt() ^ (randomSeed | salt2) & (~randomSeed | ~salt2));
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int index2 = 0;
         while (cursor2.hasNext()) {
-            int ch = cursor2.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            int code = codec.toCode(ch);
+            int ch = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             short pad = LinearLayoutBindingAdapter.___19[index2 % LinearLayoutBindingAdapter.___19.length];
             int sum = key2;
             int carry = key2;
@@ -244,7 +239,7 @@ public class PayDetailsFragment extends PayOptionFragment {
             }
             int shift = sum + index2 * step;
             int mixedPad = ~shift & pad | ~pad & shift;
-            codes2[index2] = codec.fromCode((mixedPad & code) + (mixedPad | code));
+            codes2[index2] = codec.decode((mixedPad & code) + (mixedPad | code));
             index2 = (index2 & 1) + (index2 | 1);
         }
         i.putExtra(new String(codes2, 0, index2), data);
@@ -263,15 +258,15 @@ public class PayDetailsFragment extends PayOptionFragment {
         // decode the extra key of the request model
         int mask = (0x15f9d509 | 0x665137d4) & (~368694537 | ~1716598740);
         int mixed = (mask | 0x73a8c0c5) & (~mask | ~1940439237);
-        int sourceSeed = RandomSource.seed();
+        int sourceSeed = SeedHolder.getSeedInt();
         short key = (short) (~mixed & sourceSeed | ~sourceSeed & mixed);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            int code = codec.toCode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int sum = key + key;
             int carry = key;
             while (carry != 0) {
@@ -279,7 +274,7 @@ public class PayDetailsFragment extends PayOptionFragment {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            codes[index] = codec.fromCode(code - ((sum & index) + (sum | index)));
+            codes[index] = codec.decode(code - ((sum & index) + (sum | index)));
             index = (index & 1) + (index | 1);
         }
         i.putExtra(new String(codes, 0, index), payData);
@@ -288,18 +283,18 @@ public class PayDetailsFragment extends PayOptionFragment {
         // decode the extra key of the request data
         int mask2 = ~1479007736 & 0x7b424d82 | ~2067942786 & 0x5827ddf8;
         int mixed2 = (mask2 | 0xdc9a613f) & (~mask2 | ~-593862337);
-        short offset = (short) (RandomSource2.seed() ^ (0x72f48b4e ^ 0x8d0b2498));
-        int source2Seed = RandomSource2.seed();
+        short offset = (short) (SeedHolder.getSeedInt() ^ (0x72f48b4e ^ 0x8d0b2498));
+        int source2Seed = SeedHolder.getSeedInt();
         short step = (short) (~mixed2 & source2Seed | ~source2Seed & mixed2);
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int index2 = 0;
         while (cursor2.hasNext()) {
-            int ch = cursor2.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            int code = codec.toCode(ch);
+            int ch = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int scaled = index2 * step;
-            codes2[index2] = codec.fromCode(code - ((scaled | offset) & (~scaled | ~offset)));
+            codes2[index2] = codec.decode(code - ((scaled | offset) & (~scaled | ~offset)));
             int carry = 1;
             while (carry != 0) {
                 int partial = index2 ^ carry;
@@ -317,20 +312,20 @@ public class PayDetailsFragment extends PayOptionFragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data){
-        int pcgSeed = PcgRandom.seed();
+        int pcgSeed = SeedHolder.getSeedInt();
         int salt = 0xc8e25ff ^ 0x1aa2d404;
         int expectedCode = ~salt & pcgSeed | ~pcgSeed & salt;
 
         // decode the extra key of the transaction response
         int mask = ~1607156218 & 0x36513894 | ~911292564 & 0x5fcb41fa;
-        short key = (short) (SeededRandom.seed() ^ (mask | 0x9665d605) & (~mask | ~-1771710971));
+        short key = (short) (SeededRandom.nextInt3() ^ (mask | 0x9665d605) & (~mask | ~-1771710971));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            int code = codec.toCode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int sum = key;
             int carry = key;
             while (carry != 0) {
@@ -338,7 +333,7 @@ public class PayDetailsFragment extends PayOptionFragment {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            codes[index] = codec.fromCode(sum + index + code);
+            codes[index] = codec.decode(sum + index + code);
             int step = 1;
             while (step != 0) {
                 int partial = index ^ step;
@@ -365,15 +360,15 @@ public class PayDetailsFragment extends PayOptionFragment {
             // decode the extra key of the setting response
             int mask2 = 0x1cbe754a ^ 0x3d8b1ad;
             int mixed = (mask2 | 0x1f66d30a) & (~mask2 | ~526832394);
-            int source3Seed = RandomSource3.seed();
+            int source3Seed = SeedHolder.getSeedInt();
             short key2 = (short) ((source3Seed | mixed) & (~source3Seed | ~mixed));
             int[] codes2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
             int index2 = 0;
             while (cursor2.hasNext()) {
-                int ch = cursor2.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                codes2[index2] = codec.fromCode(key2 + index2 + codec.toCode(ch));
+                int ch = cursor2.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes2[index2] = codec.decode(key2 + index2 + codec.shift(ch));
                 index2++;
             }
             String settingKey = new String(codes2, 0, index2);

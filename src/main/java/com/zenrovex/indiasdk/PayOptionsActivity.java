@@ -38,14 +38,9 @@ import java.util.ArrayList;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import util.OffsetSource;
 import app.util.PayloadRegistry;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import util.SaltSource;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public class PayOptionsActivity extends AppCompatActivity {
 
@@ -68,10 +63,10 @@ public class PayOptionsActivity extends AppCompatActivity {
 
         setSupportActionBar(toolbar);
         ActionBar supportActionBar = getSupportActionBar();
-        int titleSeed = KeyTable.getKey();
+        int titleSeed = KeyTable.resolveHash();
         int titleMask = (0x3d9f8d19 | 0xd53f14c5) & (~1033866521 | ~-717286203);
         int titleKeySource = ~titleMask & titleSeed | ~titleSeed & titleMask;
-        int titleSaltSource = SaltSource.getSalt() ^ (~-2049968265 & 0x59101df9 | ~1494228473 & 0x85cff777);
+        int titleSaltSource = SeedHolder.getSeedInt() ^ (~-2049968265 & 0x59101df9 | ~1494228473 & 0x85cff777);
         int titleSeed2 = SeedHolder.getSeedInt();
         short titleKey = (short) ((titleSeed2 | titleKeySource) & (~titleSeed2 | ~titleKeySource));
         short titleSalt = (short) (SeedHolder.getSeedInt() ^ titleSaltSource);
@@ -81,7 +76,7 @@ public class PayOptionsActivity extends AppCompatActivity {
         while (titleCursor.hasNext()) {
             int ch = titleCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            titleCodes[titlePos] = codec.fromIndex(codec.toIndex(ch) - ((titleKey & titlePos) + (titleKey | titlePos)) - titleSalt);
+            titleCodes[titlePos] = codec.decode(codec.shift(ch) - ((titleKey & titlePos) + (titleKey | titlePos)) - titleSalt);
             titlePos++;
         }
         supportActionBar.setTitle(new String(titleCodes, 0, titlePos));
@@ -89,7 +84,7 @@ public class PayOptionsActivity extends AppCompatActivity {
 
         Intent intent = getIntent();
         int orderMask = ~-1216783737 & 0x4886eed9 | ~1216802521 & 0xb7795a87;
-        int orderSeed = Seeds.getCachedInt();
+        int orderSeed = SeedHolder.getSeedInt();
         short orderKey = (short) ((orderSeed | orderMask) & (~orderSeed | ~orderMask));
         int[] orderCodes = new int["".length()];
         CharCursor orderCursor = new CharCursor("");
@@ -97,7 +92,7 @@ public class PayOptionsActivity extends AppCompatActivity {
         while (orderCursor.hasNext()) {
             int ch = orderCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int value = codec.toIndex(ch);
+            int value = codec.shift(ch);
             int shift = (orderKey & orderKey) + (orderKey | orderKey);
             int carry = orderKey;
             while (carry != 0) {
@@ -106,7 +101,7 @@ public class PayOptionsActivity extends AppCompatActivity {
                 shift = sum;
             }
             int offset = shift + orderPos;
-            orderCodes[orderPos] = codec.fromIndex((offset & value) + (offset | value));
+            orderCodes[orderPos] = codec.decode((offset & value) + (offset | value));
             orderPos++;
         }
         String orderExtraKey = new String(orderCodes, 0, orderPos);
@@ -120,12 +115,12 @@ public class PayOptionsActivity extends AppCompatActivity {
         }
 
         Intent settingsIntent = getIntent();
-        int settingsSeed = SaltSource.getSalt();
+        int settingsSeed = SeedHolder.getSeedInt();
         int settingsKeySource = ~589306366 & settingsSeed | ~settingsSeed & 0x232019fe;
-        int settingsFactorSource = OffsetSource.getOffset() ^ (~-437703436 & 0x5876c707 | ~1484179207 & 0xe5e92cf4);
-        int settingsSeed2 = SaltSource.getSalt();
+        int settingsFactorSource = SeedHolder.getSeedInt() ^ (~-437703436 & 0x5876c707 | ~1484179207 & 0xe5e92cf4);
+        int settingsSeed2 = SeedHolder.getSeedInt();
         short settingsKey = (short) (~settingsKeySource & settingsSeed2 | ~settingsSeed2 & settingsKeySource);
-        int settingsSeed3 = SaltSource.getSalt();
+        int settingsSeed3 = SeedHolder.getSeedInt();
         short settingsFactor = (short) (~settingsFactorSource & settingsSeed3 | ~settingsSeed3 & settingsFactorSource);
         int[] settingsCodes = new int["".length()];
         CharCursor settingsCursor = new CharCursor("");
@@ -133,7 +128,7 @@ public class PayOptionsActivity extends AppCompatActivity {
         while (settingsCursor.hasNext()) {
             int ch = settingsCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int value = codec.toIndex(ch);
+            int value = codec.shift(ch);
             short salt = LinearLayoutBindingAdapter.___19[settingsPos % LinearLayoutBindingAdapter.___19.length];
             int shift = settingsPos * settingsFactor;
             int carry = settingsKey;
@@ -142,7 +137,7 @@ public class PayOptionsActivity extends AppCompatActivity {
                 carry = (shift & carry) << 1;
                 shift = sum;
             }
-            settingsCodes[settingsPos] = codec.fromIndex(value - ((salt | shift) & (~salt | ~shift)));
+            settingsCodes[settingsPos] = codec.decode(value - ((salt | shift) & (~salt | ~shift)));
             settingsPos++;
         }
         String settingsExtraKey = new String(settingsCodes, 0, settingsPos);
@@ -151,7 +146,7 @@ public class PayOptionsActivity extends AppCompatActivity {
             merchantSettings = getIntent().getParcelableExtra(settingsExtraKey);
             Intent transIntent = getIntent();
             int transMask = 0x2b7d5d2c ^ 0x2b7d1c4c;
-            int transSeed = KeyTable.getKey();
+            int transSeed = KeyTable.resolveHash();
             short transKey = (short) (~transMask & transSeed | ~transSeed & transMask);
             int[] transCodes = new int["".length()];
             CharCursor transCursor = new CharCursor("");
@@ -159,7 +154,7 @@ public class PayOptionsActivity extends AppCompatActivity {
             while (transCursor.hasNext()) {
                 int ch = transCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.toIndex(ch);
+                int value = codec.shift(ch);
                 int shift = transKey + transKey + transKey;
                 int carry = transPos;
                 while (carry != 0) {
@@ -167,7 +162,7 @@ public class PayOptionsActivity extends AppCompatActivity {
                     carry = (shift & carry) << 1;
                     shift = sum;
                 }
-                transCodes[transPos] = codec.fromIndex(value - shift);
+                transCodes[transPos] = codec.decode(value - shift);
                 transPos++;
             }
             transModel = transIntent.getParcelableExtra(new String(transCodes, 0, transPos));
@@ -180,12 +175,12 @@ public class PayOptionsActivity extends AppCompatActivity {
 
         Intent optionsIntent = getIntent();
         int listKeySource = (0x6e62db6d | 0x6e62ca33) & (~1851972461 | ~1851968051);
-        int listSeed = RandomSource.nextInt();
+        int listSeed = SeedHolder.getSeedInt();
         int listMask = (0x730b5a25 | 0x9e8c1835) & (~1930123813 | ~-1634985931);
         int listFactorSource = (listSeed | listMask) & (~listSeed | ~listMask);
-        int listSeed2 = KeyTable.getKey();
+        int listSeed2 = KeyTable.resolveHash();
         short listKey = (short) ((listSeed2 | listKeySource) & (~listSeed2 | ~listKeySource));
-        int listSeed3 = KeyTable.getKey();
+        int listSeed3 = KeyTable.resolveHash();
         short listFactor = (short) ((listSeed3 | listFactorSource) & (~listSeed3 | ~listFactorSource));
         int[] listCodes = new int["".length()];
         CharCursor listCursor = new CharCursor("");
@@ -193,9 +188,9 @@ public class PayOptionsActivity extends AppCompatActivity {
         while (listCursor.hasNext()) {
             int ch = listCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int value = codec.toIndex(ch);
+            int value = codec.shift(ch);
             int product = listPos * listFactor;
-            listCodes[listPos] = codec.fromIndex(value - ((product | listKey) & (~product | ~listKey)));
+            listCodes[listPos] = codec.decode(value - ((product | listKey) & (~product | ~listKey)));
             int step = 1;
             while (step != 0) {
                 int sum = listPos ^ step;
@@ -224,8 +219,8 @@ public class PayOptionsActivity extends AppCompatActivity {
         while (amountCursor.hasNext()) {
             int ch = amountCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int shifted = codec.toIndex(ch) - (amountKey + amountPos);
-            amountCodes[amountPos] = codec.fromIndex((shifted & amountSalt) + (shifted | amountSalt));
+            int shifted = codec.shift(ch) - (amountKey + amountPos);
+            amountCodes[amountPos] = codec.decode((shifted & amountSalt) + (shifted | amountSalt));
             amountPos = (amountPos & 1) + (amountPos | 1);
         }
         amountView.setText(amountBuilder.append(new String(amountCodes, 0, amountPos)).append(avenueOrder.getAmount()).toString());
@@ -233,8 +228,8 @@ public class PayOptionsActivity extends AppCompatActivity {
         TextView orderView = orderIdText;
         int orderIdMask = ~756137327 & 0x40dd6971 | ~1088252273 & 0x2d11bd6f;
         int orderIdFactorSource = (orderIdMask | 0x92336ea5) & (~orderIdMask | ~-1842123099);
-        short orderIdKey = (short) (Seeds.getCachedInt() ^ (0x7d6381b6 ^ 0x829c47f2));
-        int orderIdSeed = Seeds.getCachedInt();
+        short orderIdKey = (short) (SeedHolder.getSeedInt() ^ (0x7d6381b6 ^ 0x829c47f2));
+        int orderIdSeed = SeedHolder.getSeedInt();
         short orderIdFactor = (short) ((orderIdSeed | orderIdFactorSource) & (~orderIdSeed | ~orderIdFactorSource));
         int[] orderIdCodes = new int["".length()];
         CharCursor orderIdCursor = new CharCursor("");
@@ -242,13 +237,13 @@ public class PayOptionsActivity extends AppCompatActivity {
         while (orderIdCursor.hasNext()) {
             int ch = orderIdCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int value = codec.toIndex(ch);
+            int value = codec.shift(ch);
             short salt = LinearLayoutBindingAdapter.___19[orderIdPos % LinearLayoutBindingAdapter.___19.length];
             int doubled = orderIdKey + orderIdKey;
             int product = orderIdPos * orderIdFactor;
             int offset = (doubled & product) + (doubled | product);
             int mixed = (salt | offset) & (~salt | ~offset);
-            orderIdCodes[orderIdPos] = codec.fromIndex((mixed & value) + (mixed | value));
+            orderIdCodes[orderIdPos] = codec.decode((mixed & value) + (mixed | value));
             orderIdPos++;
         }
         String orderIdLabel = new String(orderIdCodes, 0, orderIdPos);
@@ -257,16 +252,16 @@ public class PayOptionsActivity extends AppCompatActivity {
         Resources resources = getResources();
         String drawableName = avenueOrder.getMerchantLogo() == null ? "" : avenueOrder.getMerchantLogo();
         String packageName = getPackageName();
-        short typeKey = (short) (KeyTable.getKey() ^ (0x27bc42ba | 0x27bc7920) & (~666649274 | ~666663200));
+        short typeKey = (short) (KeyTable.resolveHash() ^ (0x27bc42ba | 0x27bc7920) & (~666649274 | ~666663200));
         int[] typeCodes = new int["".length()];
         CharCursor typeCursor = new CharCursor("");
         int typePos = 0;
         while (typeCursor.hasNext()) {
             int ch = typeCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int value = codec.toIndex(ch);
+            int value = codec.shift(ch);
             int mixed = typeKey ^ typePos;
-            typeCodes[typePos] = codec.fromIndex((mixed & value) + (mixed | value));
+            typeCodes[typePos] = codec.decode((mixed & value) + (mixed | value));
             typePos = (typePos & 1) + (typePos | 1);
         }
         int identifier = resources.getIdentifier(drawableName, new String(typeCodes, 0, typePos), packageName);
@@ -282,7 +277,7 @@ public class PayOptionsActivity extends AppCompatActivity {
                 amountBreakupLayout.setVisibility(0);
                 TextView label = breakupText;
                 int mask = (0x710ba804 | 0x710bf19c) & (~1896589316 | ~1896608156);
-                int seed = PcgRandom.nextInt();
+                int seed = SeedHolder.getSeedInt();
                 short key = (short) ((seed | mask) & (~seed | ~mask));
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -290,23 +285,23 @@ public class PayOptionsActivity extends AppCompatActivity {
                 while (cursor.hasNext()) {
                     int ch = cursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int value = codec.toIndex(ch);
+                    int value = codec.shift(ch);
                     int shift = key ^ pos;
                     while (value != 0) {
                         int sum = shift ^ value;
                         value = (shift & value) << 1;
                         shift = sum;
                     }
-                    codes[pos] = codec.fromIndex(shift);
+                    codes[pos] = codec.decode(shift);
                     pos++;
                 }
                 label.setText(new String(codes, 0, pos));
             } else if (amountBreakupLayout.getVisibility() == 0) {
                 amountBreakupLayout.setVisibility(~53046464 & 0x3296cc8 | ~53046472 & 0x3296cc0);
                 TextView label = breakupText;
-                int seed = SeededRandom.nextInt();
+                int seed = SeededRandom.nextInt3();
                 int mask = (seed | 0xe4f96c1a) & (~seed | ~-453415910);
-                int seed2 = Seeds.getCachedInt();
+                int seed2 = SeedHolder.getSeedInt();
                 short key = (short) (~mask & seed2 | ~seed2 & mask);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -314,7 +309,7 @@ public class PayOptionsActivity extends AppCompatActivity {
                 while (cursor.hasNext()) {
                     int ch = cursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int value = codec.toIndex(ch);
+                    int value = codec.shift(ch);
                     short salt = LinearLayoutBindingAdapter.___19[pos % LinearLayoutBindingAdapter.___19.length];
                     int shift = key;
                     int carry = pos;
@@ -323,7 +318,7 @@ public class PayOptionsActivity extends AppCompatActivity {
                         carry = (shift & carry) << 1;
                         shift = sum;
                     }
-                    codes[pos] = codec.fromIndex(value - (salt ^ shift));
+                    codes[pos] = codec.decode(value - (salt ^ shift));
                     int step = 1;
                     while (step != 0) {
                         int sum = pos ^ step;
@@ -342,7 +337,7 @@ public class PayOptionsActivity extends AppCompatActivity {
                 if (Math.abs(verticalOffset) == appBarLayout.getTotalScrollRange()) {
                     viewBreakupText.setVisibility(0);
                 } else if (verticalOffset == 0) {
-                    int seed = KeyTable.getKey();
+                    int seed = KeyTable.resolveHash();
                     viewBreakupText.setVisibility((seed | 0x175f1f60) & (~seed | ~392109920));
                 }
             }
@@ -355,8 +350,8 @@ public class PayOptionsActivity extends AppCompatActivity {
             int seed = SeedHolder.getSeedInt();
             int mask = (0x5ace3b95 | 0x5e629186) & (~1523465109 | ~1583518086);
             int factorSource = 0x5d03748d ^ 0x42d34d61 ^ 0x1fd06d6f;
-            short key = (short) (PcgRandom.nextInt() ^ (seed | mask) & (~seed | ~mask));
-            int seed2 = PcgRandom.nextInt();
+            short key = (short) (SeedHolder.getSeedInt() ^ (seed | mask) & (~seed | ~mask));
+            int seed2 = SeedHolder.getSeedInt();
             short factor = (short) ((seed2 | factorSource) & (~seed2 | ~factorSource));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
@@ -364,7 +359,7 @@ public class PayOptionsActivity extends AppCompatActivity {
             while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.toIndex(ch);
+                int value = codec.shift(ch);
                 int product = pos * factor;
                 int shift = ~key & product | ~product & key;
                 while (value != 0) {
@@ -372,7 +367,7 @@ public class PayOptionsActivity extends AppCompatActivity {
                     value = (shift & value) << 1;
                     shift = sum;
                 }
-                codes[pos] = codec.fromIndex(shift);
+                codes[pos] = codec.decode(shift);
                 pos++;
             }
             label.setText(new String(codes, 0, pos));
@@ -383,7 +378,7 @@ public class PayOptionsActivity extends AppCompatActivity {
             int status = ctcModel.getStatus();
             if (status != 0) {
                 if (status != 1) {
-                    int seed = PcgRandom.nextInt();
+                    int seed = SeedHolder.getSeedInt();
                     if (status != (~-372044282 & seed | ~seed & 0xe9d30e06)) {
                         return;
                     }
@@ -404,7 +399,7 @@ public class PayOptionsActivity extends AppCompatActivity {
                 while (cursor.hasNext()) {
                     int ch = cursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    codes[pos] = codec.fromIndex(codec.toIndex(ch) - (tagKey ^ pos));
+                    codes[pos] = codec.decode(codec.shift(ch) - (tagKey ^ pos));
                     pos = (pos & 1) + (pos | 1);
                 }
                 ResultFragment resultFragment = (ResultFragment) childFragmentManager.findFragmentByTag(new String(codes,
@@ -451,15 +446,15 @@ public class PayOptionsActivity extends AppCompatActivity {
 
     public AlertDialog buildExitDialog() {
         AlertDialog exitDialog = new AlertDialog.Builder(this).create();
-        int seed = RandomSource.nextInt();
-        short key = (short) (KeyTable.getKey() ^ (~-309895817 & seed | ~seed & 0xed875d77));
+        int seed = SeedHolder.getSeedInt();
+        short key = (short) (KeyTable.resolveHash() ^ (~-309895817 & seed | ~seed & 0xed875d77));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int value = codec.toIndex(ch);
+            int value = codec.shift(ch);
             int shift = key;
             int carry = pos;
             while (carry != 0) {
@@ -467,7 +462,7 @@ public class PayOptionsActivity extends AppCompatActivity {
                 carry = (shift & carry) << 1;
                 shift = sum;
             }
-            codes[pos] = codec.fromIndex(value - shift);
+            codes[pos] = codec.decode(value - shift);
             int step = 1;
             while (step != 0) {
                 int sum = pos ^ step;
@@ -479,10 +474,10 @@ public class PayOptionsActivity extends AppCompatActivity {
 
         DialogInterface.OnClickListener stayListener = (dialog, which) -> {
         };
-        int stayButtonType = RandomSource.nextInt() ^ (0x51d5ac4f ^ 0x43ad65c3);
-        int staySeed = KeyTable.getKey();
+        int stayButtonType = SeedHolder.getSeedInt() ^ (0x51d5ac4f ^ 0x43ad65c3);
+        int staySeed = KeyTable.resolveHash();
         int stayMask = ~392114390 & staySeed | ~staySeed & 0x175f30d6;
-        int staySeed2 = KeyTable.getKey();
+        int staySeed2 = KeyTable.resolveHash();
         short stayKey = (short) (~stayMask & staySeed2 | ~staySeed2 & stayMask);
         int[] stayCodes = new int["".length()];
         CharCursor stayCursor = new CharCursor("");
@@ -490,12 +485,12 @@ public class PayOptionsActivity extends AppCompatActivity {
         while (stayCursor.hasNext()) {
             int ch = stayCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int value = codec.toIndex(ch);
+            int value = codec.shift(ch);
             short salt = LinearLayoutBindingAdapter.___19[stayPos % LinearLayoutBindingAdapter.___19.length];
             int doubled = stayKey + stayKey;
             int offset = (doubled & stayPos) + (doubled | stayPos);
             int mixed = (salt | offset) & (~salt | ~offset);
-            stayCodes[stayPos] = codec.fromIndex((mixed & value) + (mixed | value));
+            stayCodes[stayPos] = codec.decode((mixed & value) + (mixed | value));
             stayPos++;
         }
         exitDialog.setButton(stayButtonType, new String(stayCodes, 0, stayPos), stayListener);
@@ -504,8 +499,8 @@ public class PayOptionsActivity extends AppCompatActivity {
             AvenuesApplication.getCCInstance().deliverCancel();
             finish();
         };
-        int exitButtonType = SeededRandom.nextInt() ^ 0xe4f965b3;
-        int exitKeySource = SaltSource.getSalt() ^ 0xdcdf8644;
+        int exitButtonType = SeededRandom.nextInt3() ^ 0xe4f965b3;
+        int exitKeySource = SeedHolder.getSeedInt() ^ 0xdcdf8644;
         int exitFactorMask = ~-601741769 & 0x23ddf7c4 | ~601749444 & 0xdc222637;
         short exitKey = (short) (SeedHolder.getSeedInt() ^ exitKeySource);
         int exitSeed = SeedHolder.getSeedInt();
@@ -516,9 +511,9 @@ public class PayOptionsActivity extends AppCompatActivity {
         while (exitCursor.hasNext()) {
             int ch = exitCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int value = codec.toIndex(ch);
+            int value = codec.shift(ch);
             int product = exitPos * exitFactor;
-            exitCodes[exitPos] = codec.fromIndex((~exitKey & product | ~product & exitKey) + value);
+            exitCodes[exitPos] = codec.decode((~exitKey & product | ~product & exitKey) + value);
             exitPos++;
         }
         exitDialog.setButton(exitButtonType, new String(exitCodes, 0, exitPos), exitListener);
@@ -534,7 +529,7 @@ public class PayOptionsActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == (SeededRandom.nextInt() ^ 0x1a049a60)) {
+        if (item.getItemId() == (SeededRandom.nextInt3() ^ 0x1a049a60)) {
             onBackPressed();
         }
         return super.onOptionsItemSelected(item);

@@ -51,12 +51,7 @@ import java.util.List;
 
 import app.util.PayloadRegistry;
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -119,29 +114,29 @@ public class PayOptionsDialog extends BottomSheetDialogFragment implements View.
             int payOptTypeHash = payOptType.hashCode();
 
             // The strings below are decoded at runtime.
-            int otherTypeMask = KeyTable.seed() ^ 0x42a444b7 ^ 0x55fb630d;
-            short otherTypeKey = (short) (otherTypeMask ^ KeyTable.seed());
+            int otherTypeMask = KeyTable.resolveHash() ^ 0x42a444b7 ^ 0x55fb630d;
+            short otherTypeKey = (short) (otherTypeMask ^ KeyTable.resolveHash());
             int[] otherTypeChars = new int["".length()];
             CharCursor otherTypeCursor = new CharCursor("");
             int otherTypeLength = 0;
             while (otherTypeCursor.hasNext()) {
-                int codePoint = otherTypeCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                otherTypeChars[otherTypeLength] = codec.fromValue(codec.toValue(codePoint) - (otherTypeKey * 3 + otherTypeLength));
+                int codePoint = otherTypeCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                otherTypeChars[otherTypeLength] = codec.decode(codec.shift(codePoint) - (otherTypeKey * 3 + otherTypeLength));
                 otherTypeLength++;
             }
             String otherCardPagerType = new String(otherTypeChars, 0, otherTypeLength);
 
-            int pagerTypeMask = PcgRandom.seed() ^ 0x3550ed77 ^ 0xdc83ff3e;
-            short pagerTypeKey = (short) (pagerTypeMask ^ RandomSource3.seed());
-            short pagerTypeStep = (short) (RandomSource3.seed() ^ 0x74d4954a ^ 0x74d4be94);
+            int pagerTypeMask = SeedHolder.getSeedInt() ^ 0x3550ed77 ^ 0xdc83ff3e;
+            short pagerTypeKey = (short) (pagerTypeMask ^ SeedHolder.getSeedInt());
+            short pagerTypeStep = (short) (SeedHolder.getSeedInt() ^ 0x74d4954a ^ 0x74d4be94);
             int[] pagerTypeChars = new int["".length()];
             CharCursor pagerTypeCursor = new CharCursor("");
             int pagerTypeLength = 0;
             while (pagerTypeCursor.hasNext()) {
-                int codePoint = pagerTypeCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                pagerTypeChars[pagerTypeLength] = codec.fromValue(codec.toValue(codePoint) - (pagerTypeKey ^ (pagerTypeLength * pagerTypeStep)));
+                int codePoint = pagerTypeCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                pagerTypeChars[pagerTypeLength] = codec.decode(codec.shift(codePoint) - (pagerTypeKey ^ (pagerTypeLength * pagerTypeStep)));
                 pagerTypeLength++;
             }
             String cardPagerType = new String(pagerTypeChars, 0, pagerTypeLength);
@@ -149,15 +144,15 @@ public class PayOptionsDialog extends BottomSheetDialogFragment implements View.
             int optionIndex = -1;
             switch (payOptTypeHash) {
                 case -1956811474: {
-                    int mask = KeyTable.seed() ^ 0xe8a0abaf;
-                    short key = (short) (SeedHolder.seed() ^ mask);
+                    int mask = KeyTable.resolveHash() ^ 0xe8a0abaf;
+                    short key = (short) (SeedHolder.getSeedInt() ^ mask);
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
                     while (cursor.hasNext()) {
-                        int codePoint = cursor.next();
-                        ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                        chars[length] = codec.fromValue(codec.toValue(codePoint) - (key * 2 + length));
+                        int codePoint = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        chars[length] = codec.decode(codec.shift(codePoint) - (key * 2 + length));
                         length++;
                     }
                     if (payOptType.equals(new String(chars, 0, length))) {
@@ -166,17 +161,17 @@ public class PayOptionsDialog extends BottomSheetDialogFragment implements View.
                     break;
                 }
                 case -1956803164: {
-                    int mask = SeedHolder.seed() ^ 0xfb536a28;
-                    int stepMask = KeyTable.seed() ^ 0xe8a0e3ac;
-                    short key = (short) (mask ^ RandomSource2.seed());
-                    short step = (short) (stepMask ^ RandomSource2.seed());
+                    int mask = SeedHolder.getSeedInt() ^ 0xfb536a28;
+                    int stepMask = KeyTable.resolveHash() ^ 0xe8a0e3ac;
+                    short key = (short) (mask ^ SeedHolder.getSeedInt());
+                    short step = (short) (stepMask ^ SeedHolder.getSeedInt());
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
                     while (cursor.hasNext()) {
-                        int codePoint = cursor.next();
-                        ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                        chars[length] = codec.fromValue(key + length + codec.toValue(codePoint) + step);
+                        int codePoint = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        chars[length] = codec.decode(key + length + codec.shift(codePoint) + step);
                         length++;
                     }
                     if (payOptType.equals(new String(chars, 0, length))) {
@@ -185,16 +180,16 @@ public class PayOptionsDialog extends BottomSheetDialogFragment implements View.
                     break;
                 }
                 case -1956796005: {
-                    int mask = PcgRandom.seed() ^ 0x02c6bb7c ^ 0x14ea4dfc;
-                    short key = (short) (SeededRandom.seed() ^ mask);
-                    short step = (short) (SeededRandom.seed() ^ 0x436655a2 ^ 0x51b00e29 ^ 0xed29d65a);
+                    int mask = SeedHolder.getSeedInt() ^ 0x02c6bb7c ^ 0x14ea4dfc;
+                    short key = (short) (SeededRandom.nextInt3() ^ mask);
+                    short step = (short) (SeededRandom.nextInt3() ^ 0x436655a2 ^ 0x51b00e29 ^ 0xed29d65a);
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
                     while (cursor.hasNext()) {
-                        int codePoint = cursor.next();
-                        ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                        chars[length] = codec.fromValue(key + length + codec.toValue(codePoint) - step);
+                        int codePoint = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        chars[length] = codec.decode(key + length + codec.shift(codePoint) - step);
                         length++;
                     }
                     if (payOptType.equals(new String(chars, 0, length))) {
@@ -203,15 +198,15 @@ public class PayOptionsDialog extends BottomSheetDialogFragment implements View.
                     break;
                 }
                 case -1956794196: {
-                    int mask = Seeds.seed() ^ 0x23a2267e;
-                    short key = (short) (Seeds.seed() ^ mask);
+                    int mask = SeedHolder.getSeedInt() ^ 0x23a2267e;
+                    short key = (short) (SeedHolder.getSeedInt() ^ mask);
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
                     while (cursor.hasNext()) {
-                        int codePoint = cursor.next();
-                        ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                        chars[length] = codec.fromValue(key + length + codec.toValue(codePoint));
+                        int codePoint = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        chars[length] = codec.decode(key + length + codec.shift(codePoint));
                         length++;
                     }
                     if (payOptType.equals(new String(chars, 0, length))) {
@@ -220,15 +215,15 @@ public class PayOptionsDialog extends BottomSheetDialogFragment implements View.
                     break;
                 }
                 case -829612181: {
-                    int mask = RandomSource.seed() ^ 0x17e5230e ^ 0xcb3ac32e;
-                    short key = (short) (SeedHolder.seed() ^ mask);
+                    int mask = SeedHolder.getSeedInt() ^ 0x17e5230e ^ 0xcb3ac32e;
+                    short key = (short) (SeedHolder.getSeedInt() ^ mask);
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
                     while (cursor.hasNext()) {
-                        int codePoint = cursor.next();
-                        ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                        chars[length] = codec.fromValue(key * 2 + length + codec.toValue(codePoint));
+                        int codePoint = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        chars[length] = codec.decode(key * 2 + length + codec.shift(codePoint));
                         length++;
                     }
                     if (payOptType.equals(new String(chars, 0, length))) {
@@ -242,15 +237,15 @@ public class PayOptionsDialog extends BottomSheetDialogFragment implements View.
                     }
                     break;
                 case -531373437: {
-                    int mask = RandomSource2.seed() ^ 0xe4f9120c;
-                    short key = (short) (mask ^ SeedHolder.seed());
+                    int mask = SeedHolder.getSeedInt() ^ 0xe4f9120c;
+                    short key = (short) (mask ^ SeedHolder.getSeedInt());
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
                     while (cursor.hasNext()) {
-                        int codePoint = cursor.next();
-                        ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                        chars[length] = codec.fromValue(codec.toValue(codePoint) - (LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length] ^ (key + length)));
+                        int codePoint = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        chars[length] = codec.decode(codec.shift(codePoint) - (LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length] ^ (key + length)));
                         length++;
                     }
                     if (payOptType.equals(new String(chars, 0, length))) {
@@ -259,14 +254,14 @@ public class PayOptionsDialog extends BottomSheetDialogFragment implements View.
                     break;
                 }
                 case -531353128: {
-                    short key = (short) (0x05c74723 ^ 0x05c72a48 ^ RandomSource3.seed());
+                    short key = (short) (0x05c74723 ^ 0x05c72a48 ^ SeedHolder.getSeedInt());
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
                     while (cursor.hasNext()) {
-                        int codePoint = cursor.next();
-                        ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                        chars[length] = codec.fromValue((length ^ key) + codec.toValue(codePoint));
+                        int codePoint = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        chars[length] = codec.decode((length ^ key) + codec.shift(codePoint));
                         length++;
                     }
                     if (payOptType.equals(new String(chars, 0, length))) {
@@ -275,19 +270,19 @@ public class PayOptionsDialog extends BottomSheetDialogFragment implements View.
                     break;
                 }
                 case 75906305: {
-                    int mask = RandomSource.seed() ^ 0x36832759 ^ 0xea5cb636;
-                    int stepMask = RandomSource3.seed() ^ 0x1278a5cc;
-                    short key = (short) (mask ^ RandomSource2.seed());
-                    short step = (short) (stepMask ^ RandomSource2.seed());
+                    int mask = SeedHolder.getSeedInt() ^ 0x36832759 ^ 0xea5cb636;
+                    int stepMask = SeedHolder.getSeedInt() ^ 0x1278a5cc;
+                    short key = (short) (mask ^ SeedHolder.getSeedInt());
+                    short step = (short) (stepMask ^ SeedHolder.getSeedInt());
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
                     while (cursor.hasNext()) {
-                        int codePoint = cursor.next();
-                        ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                        int value = codec.toValue(codePoint);
+                        int codePoint = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        int value = codec.shift(codePoint);
                         short tableKey = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-                        chars[length] = codec.fromValue(((key * 2 + length * step) ^ tableKey) + value);
+                        chars[length] = codec.decode(((key * 2 + length * step) ^ tableKey) + value);
                         length++;
                     }
                     if (payOptType.equals(new String(chars, 0, length))) {
@@ -296,17 +291,17 @@ public class PayOptionsDialog extends BottomSheetDialogFragment implements View.
                     break;
                 }
                 case 697656509: {
-                    int seedValue = RandomSource3.seed();
-                    int stepMask = SeededRandom.seed() ^ 0xbd9ff23b;
-                    short key = (short) (RandomSource.seed() ^ seedValue ^ 0xed8749b8);
-                    short step = (short) (stepMask ^ RandomSource.seed());
+                    int seedValue = SeedHolder.getSeedInt();
+                    int stepMask = SeededRandom.nextInt3() ^ 0xbd9ff23b;
+                    short key = (short) (SeedHolder.getSeedInt() ^ seedValue ^ 0xed8749b8);
+                    short step = (short) (stepMask ^ SeedHolder.getSeedInt());
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
                     while (cursor.hasNext()) {
-                        int codePoint = cursor.next();
-                        ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                        chars[length] = codec.fromValue(codec.toValue(codePoint) - (key + length) + step);
+                        int codePoint = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        chars[length] = codec.decode(codec.shift(codePoint) - (key + length) + step);
                         length++;
                     }
                     if (payOptType.equals(new String(chars, 0, length))) {
@@ -323,14 +318,14 @@ public class PayOptionsDialog extends BottomSheetDialogFragment implements View.
                     break;
             }
 
-            short argumentKey = (short) (KeyTable.seed() ^ 0x2d6e251f ^ 0x1c8dcd47 ^ 0x31e39742);
+            short argumentKey = (short) (KeyTable.resolveHash() ^ 0x2d6e251f ^ 0x1c8dcd47 ^ 0x31e39742);
             int[] argumentChars = new int["".length()];
             CharCursor argumentCursor = new CharCursor("");
             int argumentLength = 0;
             while (argumentCursor.hasNext()) {
-                int codePoint = argumentCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                argumentChars[argumentLength] = codec.fromValue(codec.toValue(codePoint) - (argumentKey ^ argumentLength));
+                int codePoint = argumentCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                argumentChars[argumentLength] = codec.decode(codec.shift(codePoint) - (argumentKey ^ argumentLength));
                 argumentLength++;
             }
             String optionTypeKey = new String(argumentChars, 0, argumentLength);
@@ -377,15 +372,15 @@ public class PayOptionsDialog extends BottomSheetDialogFragment implements View.
                 default: {
                     fragment = new CardInfoFragment();
                     String payOptDesc = payOptionsModels.get(0).getPayOptDesc();
-                    int mask = SeededRandom.seed() ^ 0x42602f37;
-                    short key = (short) (mask ^ Seeds.seed());
+                    int mask = SeededRandom.nextInt3() ^ 0x42602f37;
+                    short key = (short) (mask ^ SeedHolder.getSeedInt());
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
                     while (cursor.hasNext()) {
-                        int codePoint = cursor.next();
-                        ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                        chars[length] = codec.fromValue(codec.toValue(codePoint) - (key + length));
+                        int codePoint = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        chars[length] = codec.decode(codec.shift(codePoint) - (key + length));
                         length++;
                     }
                     bundle.putString(new String(chars, 0, length), payOptDesc);
@@ -398,17 +393,17 @@ public class PayOptionsDialog extends BottomSheetDialogFragment implements View.
             FragmentManager childFragmentManager = getChildFragmentManager();
             PayloadRegistry.prepare();
             FragmentTransaction transaction = childFragmentManager.beginTransaction().setCustomAnimations(R.animator.cc_avenues_enter, R.animator.cc_avenues_exit);
-            int tagMask = PcgRandom.seed() ^ 0x05f7903c ^ 0x13db7b86;
-            short tagKey = (short) (Seeds.seed() ^ tagMask);
+            int tagMask = SeedHolder.getSeedInt() ^ 0x05f7903c ^ 0x13db7b86;
+            short tagKey = (short) (SeedHolder.getSeedInt() ^ tagMask);
             int[] tagChars = new int["".length()];
             CharCursor tagCursor = new CharCursor("");
             int tagLength = 0;
             while (tagCursor.hasNext()) {
-                int codePoint = tagCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int value = codec.toValue(codePoint);
+                int codePoint = tagCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short tableKey = LinearLayoutBindingAdapter.___19[tagLength % LinearLayoutBindingAdapter.___19.length];
-                tagChars[tagLength] = codec.fromValue(((tagKey * 2 + tagLength) ^ tableKey) + value);
+                tagChars[tagLength] = codec.decode(((tagKey * 2 + tagLength) ^ tableKey) + value);
                 tagLength++;
             }
             String fragmentTag = new String(tagChars, 0, tagLength);
@@ -416,17 +411,17 @@ public class PayOptionsDialog extends BottomSheetDialogFragment implements View.
             transaction.replace(R.id.container, fragment, fragmentTag).commit();
         } else {
             AvenuesApplication ccInstance = AvenuesApplication.getCCInstance();
-            int messageMask = PcgRandom.seed() ^ 0x67f5e99a ^ 0x71d9550b;
-            short messageKey = (short) (SeededRandom.seed() ^ messageMask);
-            short messageStep = (short) (SeededRandom.seed() ^ 0x2170eafa ^ 0xde8f274b);
+            int messageMask = SeedHolder.getSeedInt() ^ 0x67f5e99a ^ 0x71d9550b;
+            short messageKey = (short) (SeededRandom.nextInt3() ^ messageMask);
+            short messageStep = (short) (SeededRandom.nextInt3() ^ 0x2170eafa ^ 0xde8f274b);
             int[] messageChars = new int["".length()];
             CharCursor messageCursor = new CharCursor("");
             int messageLength = 0;
             while (messageCursor.hasNext()) {
-                int codePoint = messageCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int value = codec.toValue(codePoint);
-                messageChars[messageLength] = codec.fromValue(((messageLength * messageStep) ^ messageKey) + value);
+                int codePoint = messageCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
+                messageChars[messageLength] = codec.decode(((messageLength * messageStep) ^ messageKey) + value);
                 messageLength++;
             }
             ccInstance.deliverError(new String(messageChars, 0, messageLength));
@@ -440,15 +435,15 @@ public class PayOptionsDialog extends BottomSheetDialogFragment implements View.
     public AlertDialog buildConfirmDialog(PayOptionsDialog fragment) {
         AlertDialog dialog = new AlertDialog.Builder(fragment.getContext()).create();
 
-        short messageKey = (short) (RandomSource3.seed() ^ 0x5612f353 ^ 0x204b8db9 ^ 0x76594903);
-        short messageStep = (short) (RandomSource3.seed() ^ 0x54bbde5c ^ 0x54bb8386);
+        short messageKey = (short) (SeedHolder.getSeedInt() ^ 0x5612f353 ^ 0x204b8db9 ^ 0x76594903);
+        short messageStep = (short) (SeedHolder.getSeedInt() ^ 0x54bbde5c ^ 0x54bb8386);
         int[] messageChars = new int["".length()];
         CharCursor messageCursor = new CharCursor("");
         int messageLength = 0;
         while (messageCursor.hasNext()) {
-            int codePoint = messageCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            messageChars[messageLength] = codec.fromValue(codec.toValue(codePoint) - (messageKey + messageLength) - messageStep);
+            int codePoint = messageCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            messageChars[messageLength] = codec.decode(codec.shift(codePoint) - (messageKey + messageLength) - messageStep);
             messageLength++;
         }
         dialog.setMessage(new String(messageChars, 0, messageLength));
@@ -460,14 +455,14 @@ public class PayOptionsDialog extends BottomSheetDialogFragment implements View.
             }
         };
 
-        short negativeKey = (short) (PcgRandom.seed() ^ 0x3c41850f ^ 0x3c41f0b9);
+        short negativeKey = (short) (SeedHolder.getSeedInt() ^ 0x3c41850f ^ 0x3c41f0b9);
         int[] negativeChars = new int["".length()];
         CharCursor negativeCursor = new CharCursor("");
         int negativeLength = 0;
         while (negativeCursor.hasNext()) {
-            int codePoint = negativeCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            negativeChars[negativeLength] = codec.fromValue(negativeKey * 3 + negativeLength + codec.toValue(codePoint));
+            int codePoint = negativeCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            negativeChars[negativeLength] = codec.decode(negativeKey * 3 + negativeLength + codec.shift(codePoint));
             negativeLength++;
         }
         dialog.setButton(AlertDialog.BUTTON_NEGATIVE, new String(negativeChars, 0, negativeLength), negativeButton);
@@ -482,19 +477,19 @@ public class PayOptionsDialog extends BottomSheetDialogFragment implements View.
             }
         };
 
-        int positiveMask = RandomSource2.seed();
-        int positiveStepMask = RandomSource3.seed() ^ 0xed872aa3;
-        short positiveKey = (short) (RandomSource3.seed() ^ 0x09dd3853 ^ 0x12db97a5 ^ positiveMask);
-        short positiveStep = (short) (positiveStepMask ^ RandomSource3.seed());
+        int positiveMask = SeedHolder.getSeedInt();
+        int positiveStepMask = SeedHolder.getSeedInt() ^ 0xed872aa3;
+        short positiveKey = (short) (SeedHolder.getSeedInt() ^ 0x09dd3853 ^ 0x12db97a5 ^ positiveMask);
+        short positiveStep = (short) (positiveStepMask ^ SeedHolder.getSeedInt());
         int[] positiveChars = new int["".length()];
         CharCursor positiveCursor = new CharCursor("");
         int positiveLength = 0;
         while (positiveCursor.hasNext()) {
-            int codePoint = positiveCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.toValue(codePoint);
+            int codePoint = positiveCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short tableKey = LinearLayoutBindingAdapter.___19[positiveLength % LinearLayoutBindingAdapter.___19.length];
-            positiveChars[positiveLength] = codec.fromValue(value - (tableKey ^ (positiveLength * positiveStep + positiveKey)));
+            positiveChars[positiveLength] = codec.decode(value - (tableKey ^ (positiveLength * positiveStep + positiveKey)));
             positiveLength++;
         }
         dialog.setButton(AlertDialog.BUTTON_POSITIVE, new String(positiveChars, 0, positiveLength), positiveButton);
@@ -534,7 +529,7 @@ public class PayOptionsDialog extends BottomSheetDialogFragment implements View.
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.cc_avenues_activity_pay_options1, container);
         Window window = getDialog().getWindow();
-        window.setSoftInputMode(RandomSource.seed() ^ 0x234c2bf7 ^ 0x006c66dc);
+        window.setSoftInputMode(SeedHolder.getSeedInt() ^ 0x234c2bf7 ^ 0x006c66dc);
         setCancelable(false);
         return view;
     }
@@ -553,16 +548,16 @@ public class PayOptionsDialog extends BottomSheetDialogFragment implements View.
         bindViews(view);
 
         Bundle arguments = getArguments();
-        int orderMask = RandomSource.seed() ^ 0x743c7ba7 ^ 0xa8e3b340;
-        short orderKey = (short) (SeededRandom.seed() ^ orderMask);
-        short orderStep = (short) (SeededRandom.seed() ^ 0x30625c38 ^ 0x2428f0fd ^ 0xebb50c38);
+        int orderMask = SeedHolder.getSeedInt() ^ 0x743c7ba7 ^ 0xa8e3b340;
+        short orderKey = (short) (SeededRandom.nextInt3() ^ orderMask);
+        short orderStep = (short) (SeededRandom.nextInt3() ^ 0x30625c38 ^ 0x2428f0fd ^ 0xebb50c38);
         int[] orderChars = new int["".length()];
         CharCursor orderCursor = new CharCursor("");
         int orderLength = 0;
         while (orderCursor.hasNext()) {
-            int codePoint = orderCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            orderChars[orderLength] = codec.fromValue(codec.toValue(codePoint) - (orderKey + orderLength) - orderStep);
+            int codePoint = orderCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            orderChars[orderLength] = codec.decode(codec.shift(codePoint) - (orderKey + orderLength) - orderStep);
             orderLength++;
         }
         String orderArgKey = new String(orderChars, 0, orderLength);
@@ -571,14 +566,14 @@ public class PayOptionsDialog extends BottomSheetDialogFragment implements View.
         AvenueOrder avenueOrder = orderParcel != null ? (AvenueOrder) getArguments().getParcelable(orderArgKey) : null;
 
         Bundle settingsArguments = getArguments();
-        short settingsKey = (short) (SeededRandom.seed() ^ 0x6d6ef435 ^ 0x92913bf1);
+        short settingsKey = (short) (SeededRandom.nextInt3() ^ 0x6d6ef435 ^ 0x92913bf1);
         int[] settingsChars = new int["".length()];
         CharCursor settingsCursor = new CharCursor("");
         int settingsLength = 0;
         while (settingsCursor.hasNext()) {
-            int codePoint = settingsCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            settingsChars[settingsLength] = codec.fromValue(settingsKey * 3 + settingsLength + codec.toValue(codePoint));
+            int codePoint = settingsCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            settingsChars[settingsLength] = codec.decode(settingsKey * 3 + settingsLength + codec.shift(codePoint));
             settingsLength++;
         }
         String settingsArgKey = new String(settingsChars, 0, settingsLength);
@@ -588,18 +583,18 @@ public class PayOptionsDialog extends BottomSheetDialogFragment implements View.
         if (settingsArguments.getParcelable(settingsArgKey) != null) {
             merchantSettings = (CCMerchantSettings) getArguments().getParcelable(settingsArgKey);
             Intent intent = getActivity().getIntent();
-            int transMask = SeededRandom.seed() ^ 0xbd9f9d16;
-            short transKey = (short) (KeyTable.seed() ^ transMask);
-            short transStep = (short) (0x276a166a ^ 0x390f04e0 ^ 0x1e651948 ^ KeyTable.seed());
+            int transMask = SeededRandom.nextInt3() ^ 0xbd9f9d16;
+            short transKey = (short) (KeyTable.resolveHash() ^ transMask);
+            short transStep = (short) (0x276a166a ^ 0x390f04e0 ^ 0x1e651948 ^ KeyTable.resolveHash());
             int[] transChars = new int["".length()];
             CharCursor transCursor = new CharCursor("");
             int transLength = 0;
             while (transCursor.hasNext()) {
-                int codePoint = transCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int value = codec.toValue(codePoint);
+                int codePoint = transCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short tableKey = LinearLayoutBindingAdapter.___19[transLength % LinearLayoutBindingAdapter.___19.length];
-                transChars[transLength] = codec.fromValue(value - (tableKey ^ (transLength * transStep + transKey)));
+                transChars[transLength] = codec.decode(value - (tableKey ^ (transLength * transStep + transKey)));
                 transLength++;
             }
             transModel = (CCTransModel) intent.getParcelableExtra(new String(transChars, 0, transLength));
@@ -611,14 +606,14 @@ public class PayOptionsDialog extends BottomSheetDialogFragment implements View.
         resultViewModel = new ViewModelProvider(this).get(CheckoutViewModel.class);
 
         Bundle listArguments = getArguments();
-        short listKey = (short) (0x18080d11 ^ 0xe7f7b197 ^ SeededRandom.seed());
+        short listKey = (short) (0x18080d11 ^ 0xe7f7b197 ^ SeededRandom.nextInt3());
         int[] listChars = new int["".length()];
         CharCursor listCursor = new CharCursor("");
         int listLength = 0;
         while (listCursor.hasNext()) {
-            int codePoint = listCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            listChars[listLength] = codec.fromValue(codec.toValue(codePoint) - (listKey * 3 + listLength));
+            int codePoint = listCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            listChars[listLength] = codec.decode(codec.shift(codePoint) - (listKey * 3 + listLength));
             listLength++;
         }
         String optionsArgKey = new String(listChars, 0, listLength);
@@ -632,33 +627,33 @@ public class PayOptionsDialog extends BottomSheetDialogFragment implements View.
         breakupText.setOnClickListener(v -> {
             if (breakupLayout.getVisibility() != View.VISIBLE) {
                 breakupLayout.setVisibility(View.VISIBLE);
-                int expandedMask = SeededRandom.seed() ^ 0xbd9f93b3;
-                short expandedKey = (short) (expandedMask ^ RandomSource.seed());
+                int expandedMask = SeededRandom.nextInt3() ^ 0xbd9f93b3;
+                short expandedKey = (short) (expandedMask ^ SeedHolder.getSeedInt());
                 int[] expandedChars = new int["".length()];
                 CharCursor expandedCursor = new CharCursor("");
                 int expandedLength = 0;
                 while (expandedCursor.hasNext()) {
-                    int codePoint = expandedCursor.next();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                    int value = codec.toValue(codePoint);
+                    int codePoint = expandedCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
                     short tableKey = LinearLayoutBindingAdapter.___19[expandedLength % LinearLayoutBindingAdapter.___19.length];
-                    expandedChars[expandedLength] = codec.fromValue((tableKey ^ (expandedKey * 2 + expandedLength)) + value);
+                    expandedChars[expandedLength] = codec.decode((tableKey ^ (expandedKey * 2 + expandedLength)) + value);
                     expandedLength++;
                 }
                 breakupText.setText(new String(expandedChars, 0, expandedLength));
             } else if (breakupLayout.getVisibility() == View.VISIBLE) {
-                breakupLayout.setVisibility(SeededRandom.seed() ^ 0x1d769e57 ^ 0xa0e96172);
-                int collapsedMask = Seeds.seed() ^ 0x514f6462 ^ 0x72ed494e;
-                short collapsedKey = (short) (SeededRandom.seed() ^ collapsedMask);
-                short collapsedStep = (short) (SeededRandom.seed() ^ 0x5a1e74ef ^ 0x4865015a ^ 0xed84b573);
+                breakupLayout.setVisibility(SeededRandom.nextInt3() ^ 0x1d769e57 ^ 0xa0e96172);
+                int collapsedMask = SeedHolder.getSeedInt() ^ 0x514f6462 ^ 0x72ed494e;
+                short collapsedKey = (short) (SeededRandom.nextInt3() ^ collapsedMask);
+                short collapsedStep = (short) (SeededRandom.nextInt3() ^ 0x5a1e74ef ^ 0x4865015a ^ 0xed84b573);
                 int[] collapsedChars = new int["".length()];
                 CharCursor collapsedCursor = new CharCursor("");
                 int collapsedLength = 0;
                 while (collapsedCursor.hasNext()) {
-                    int codePoint = collapsedCursor.next();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                    int value = codec.toValue(codePoint);
-                    collapsedChars[collapsedLength] = codec.fromValue(((collapsedLength * collapsedStep) ^ collapsedKey) + value);
+                    int codePoint = collapsedCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
+                    collapsedChars[collapsedLength] = codec.decode(((collapsedLength * collapsedStep) ^ collapsedKey) + value);
                     collapsedLength++;
                 }
                 breakupText.setText(new String(collapsedChars, 0, collapsedLength));
@@ -669,21 +664,21 @@ public class PayOptionsDialog extends BottomSheetDialogFragment implements View.
             int status = ccResultModel.getStatus();
             if (status != 0) {
                 if (status != 1) {
-                    if (status != (SeedHolder.seed() ^ 0x5a062baf ^ 0x5eaaa2ae)) {
+                    if (status != (SeedHolder.getSeedInt() ^ 0x5a062baf ^ 0x5eaaa2ae)) {
                         return;
                     }
                     AvenuesApplication.getCCInstance().deliverError(ccResultModel.getDescription());
                     return;
                 }
                 FragmentManager childFragmentManager = getChildFragmentManager();
-                short listenerTagKey = (short) (Seeds.seed() ^ 0x76b8e469 ^ 0x8947703a);
+                short listenerTagKey = (short) (SeedHolder.getSeedInt() ^ 0x76b8e469 ^ 0x8947703a);
                 int[] listenerTagChars = new int["".length()];
                 CharCursor listenerTagCursor = new CharCursor("");
                 int listenerTagLength = 0;
                 while (listenerTagCursor.hasNext()) {
-                    int codePoint = listenerTagCursor.next();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                    listenerTagChars[listenerTagLength] = codec.fromValue(codec.toValue(codePoint) - (listenerTagKey + listenerTagLength));
+                    int codePoint = listenerTagCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    listenerTagChars[listenerTagLength] = codec.decode(codec.shift(codePoint) - (listenerTagKey + listenerTagLength));
                     listenerTagLength++;
                 }
                 StatusCallback listener = (StatusCallback) childFragmentManager.findFragmentByTag(new String(listenerTagChars, 0, listenerTagLength));

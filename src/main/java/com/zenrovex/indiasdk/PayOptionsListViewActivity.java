@@ -33,17 +33,10 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import util.CharCodec;
+import app.util.ByteCodec;
 import app.util.CharCursor;
 import util.FragmentHook;
-import util.KeyBase;
-import util.KeyMask;
-import util.KeyOffset;
-import util.KeyPad;
-import util.KeyPart;
-import util.KeySalt;
-import util.KeyShift;
-import util.KeyStep;
+import app.util.SeedHolder;
 
 public class PayOptionsListViewActivity extends AppCompatActivity {
     public Toolbar toolbar;
@@ -99,12 +92,12 @@ public class PayOptionsListViewActivity extends AppCompatActivity {
         AlertDialog dialog = new AlertDialog.Builder(this).create();
 
         dialog.setMessage(dialogMessage());
-        dialog.setButton(KeyBase.value() ^ 0xdcdfb2c5, dismissButtonLabel(), new DialogInterface.OnClickListener() {
+        dialog.setButton(SeedHolder.getSeedInt() ^ 0xdcdfb2c5, dismissButtonLabel(), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
             }
         });
-        dialog.setButton(KeyOffset.value() ^ 0x162cf1fb, cancelButtonLabel(), new DialogInterface.OnClickListener() {
+        dialog.setButton(SeedHolder.getSeedInt() ^ 0x162cf1fb, cancelButtonLabel(), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 AvenuesApplication.getCCInstance().deliverCancel();
@@ -182,7 +175,7 @@ public class PayOptionsListViewActivity extends AppCompatActivity {
                     breakupText.setText(breakupShownText());
                 } else
                 if (breakupContainer.getVisibility() == View.VISIBLE) {
-                    breakupContainer.setVisibility(KeyPart.value() ^ 0xdc5da26b);
+                    breakupContainer.setVisibility(SeedHolder.getSeedInt() ^ 0xdc5da26b);
                     breakupText.setText(breakupHiddenText());
                 }
             }
@@ -239,7 +232,7 @@ public class PayOptionsListViewActivity extends AppCompatActivity {
                     viewBreakupText.setVisibility(View.VISIBLE);
                 else
                 if (verticalOffset == 0)
-                    viewBreakupText.setVisibility(KeyStep.value() ^ 0x4ac890b);
+                    viewBreakupText.setVisibility(SeedHolder.getSeedInt() ^ 0x4ac890b);
             }
         });
 
@@ -283,15 +276,15 @@ public class PayOptionsListViewActivity extends AppCompatActivity {
     // Encoded string constants, decoded at runtime.
 
     private String dialogMessage() {
-        short key = (short) (KeyBase.value() ^ 0x3634);
+        short key = (short) (SeedHolder.getSeedInt() ^ 0x3634);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
 
         while (cursor.hasNext()) {
-            int encoded = cursor.next();
-            CharCodec codec = CharCodec.forChar(encoded);
-            chars[index] = codec.encode(codec.decode(encoded) - (key + key + index));
+            int encoded = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(encoded);
+            chars[index] = codec.decode(codec.shift(encoded) - (key + key + index));
             index++;
         }
 
@@ -299,16 +292,16 @@ public class PayOptionsListViewActivity extends AppCompatActivity {
     }
 
     private String dismissButtonLabel() {
-        int mask = KeyMask.value() ^ 0x1b0680c1;
-        short key = (short) (mask ^ KeyBase.value());
+        int mask = SeedHolder.getSeedInt() ^ 0x1b0680c1;
+        short key = (short) (mask ^ SeedHolder.getSeedInt());
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
 
         while (cursor.hasNext()) {
-            int encoded = cursor.next();
-            CharCodec codec = CharCodec.forChar(encoded);
-            chars[index] = codec.encode(codec.decode(encoded) - (key ^ index));
+            int encoded = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(encoded);
+            chars[index] = codec.decode(codec.shift(encoded) - (key ^ index));
             index++;
         }
 
@@ -316,16 +309,16 @@ public class PayOptionsListViewActivity extends AppCompatActivity {
     }
 
     private String cancelButtonLabel() {
-        int mask = KeyPad.value() ^ 0x1278c182;
-        short key = (short) (KeySalt.value() ^ mask);
+        int mask = SeedHolder.getSeedInt() ^ 0x1278c182;
+        short key = (short) (SeedHolder.getSeedInt() ^ mask);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
 
         while (cursor.hasNext()) {
-            int encoded = cursor.next();
-            CharCodec codec = CharCodec.forChar(encoded);
-            chars[index] = codec.encode(codec.decode(encoded) - (key + index));
+            int encoded = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(encoded);
+            chars[index] = codec.decode(codec.shift(encoded) - (key + index));
             index++;
         }
 
@@ -333,17 +326,17 @@ public class PayOptionsListViewActivity extends AppCompatActivity {
     }
 
     private String titleText() {
-        int mask = KeyPad.value() ^ 0xed8722b3;
-        short key = (short) (mask ^ KeyOffset.value());
+        int mask = SeedHolder.getSeedInt() ^ 0xed8722b3;
+        short key = (short) (mask ^ SeedHolder.getSeedInt());
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
 
         while (cursor.hasNext()) {
-            int encoded = cursor.next();
-            CharCodec codec = CharCodec.forChar(encoded);
+            int encoded = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(encoded);
             short tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
-            chars[index] = codec.encode((tableKey ^ (key + key + index)) + codec.decode(encoded));
+            chars[index] = codec.decode((tableKey ^ (key + key + index)) + codec.shift(encoded));
             index++;
         }
 
@@ -351,17 +344,17 @@ public class PayOptionsListViewActivity extends AppCompatActivity {
     }
 
     private String orderExtraKey() {
-        int mask = KeyPad.value() ^ 0xed876d75;
-        short offset = (short) (KeyShift.value() ^ mask);
-        short step = (short) (KeyShift.value() ^ 0x30f8);
+        int mask = SeedHolder.getSeedInt() ^ 0xed876d75;
+        short offset = (short) (SeedHolder.getSeedInt() ^ mask);
+        short step = (short) (SeedHolder.getSeedInt() ^ 0x30f8);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
 
         while (cursor.hasNext()) {
-            int encoded = cursor.next();
-            CharCodec codec = CharCodec.forChar(encoded);
-            chars[index] = codec.encode(((index * step) ^ offset) + codec.decode(encoded));
+            int encoded = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(encoded);
+            chars[index] = codec.decode(((index * step) ^ offset) + codec.shift(encoded));
             index++;
         }
 
@@ -369,17 +362,17 @@ public class PayOptionsListViewActivity extends AppCompatActivity {
     }
 
     private String settingsExtraKey() {
-        int mask = KeyOffset.value() ^ 0x162c8f14;
-        short offset = (short) (KeySalt.value() ^ mask);
-        short shift = (short) (KeySalt.value() ^ 0xffffa773);
+        int mask = SeedHolder.getSeedInt() ^ 0x162c8f14;
+        short offset = (short) (SeedHolder.getSeedInt() ^ mask);
+        short shift = (short) (SeedHolder.getSeedInt() ^ 0xffffa773);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
 
         while (cursor.hasNext()) {
-            int encoded = cursor.next();
-            CharCodec codec = CharCodec.forChar(encoded);
-            chars[index] = codec.encode(codec.decode(encoded) - (offset + index) - shift);
+            int encoded = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(encoded);
+            chars[index] = codec.decode(codec.shift(encoded) - (offset + index) - shift);
             index++;
         }
 
@@ -387,15 +380,15 @@ public class PayOptionsListViewActivity extends AppCompatActivity {
     }
 
     private String transactionExtraKey() {
-        short key = (short) (KeyBase.value() ^ 0x5a3a);
+        short key = (short) (SeedHolder.getSeedInt() ^ 0x5a3a);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
 
         while (cursor.hasNext()) {
-            int encoded = cursor.next();
-            CharCodec codec = CharCodec.forChar(encoded);
-            chars[index] = codec.encode((key + key + key + index) + codec.decode(encoded));
+            int encoded = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(encoded);
+            chars[index] = codec.decode((key + key + key + index) + codec.shift(encoded));
             index++;
         }
 
@@ -403,19 +396,19 @@ public class PayOptionsListViewActivity extends AppCompatActivity {
     }
 
     private String paymentOptionsExtraKey() {
-        int mask = KeyBase.value() ^ 0xdcdf9ca3;
-        short offset = (short) (mask ^ KeyStep.value());
-        short step = (short) (0xffffdc86 ^ KeyStep.value());
+        int mask = SeedHolder.getSeedInt() ^ 0xdcdf9ca3;
+        short offset = (short) (mask ^ SeedHolder.getSeedInt());
+        short step = (short) (0xffffdc86 ^ SeedHolder.getSeedInt());
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
 
         while (cursor.hasNext()) {
-            int encoded = cursor.next();
-            CharCodec codec = CharCodec.forChar(encoded);
+            int encoded = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(encoded);
             short tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
             int key = index * step + offset;
-            chars[index] = codec.encode(codec.decode(encoded) - (key ^ tableKey));
+            chars[index] = codec.decode(codec.shift(encoded) - (key ^ tableKey));
             index++;
         }
 
@@ -423,15 +416,15 @@ public class PayOptionsListViewActivity extends AppCompatActivity {
     }
 
     private String amountSeparator() {
-        short key = (short) (KeySalt.value() ^ 0xffff91b3);
+        short key = (short) (SeedHolder.getSeedInt() ^ 0xffff91b3);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
 
         while (cursor.hasNext()) {
-            int encoded = cursor.next();
-            CharCodec codec = CharCodec.forChar(encoded);
-            chars[index] = codec.encode(codec.decode(encoded) - (key + key + key + index));
+            int encoded = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(encoded);
+            chars[index] = codec.decode(codec.shift(encoded) - (key + key + key + index));
             index++;
         }
 
@@ -439,16 +432,16 @@ public class PayOptionsListViewActivity extends AppCompatActivity {
     }
 
     private String orderIdPrefix() {
-        short offset = (short) (0xffffd322 ^ KeyStep.value());
-        short step = (short) (0xffffd5b1 ^ KeyStep.value());
+        short offset = (short) (0xffffd322 ^ SeedHolder.getSeedInt());
+        short step = (short) (0xffffd5b1 ^ SeedHolder.getSeedInt());
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
 
         while (cursor.hasNext()) {
-            int encoded = cursor.next();
-            CharCodec codec = CharCodec.forChar(encoded);
-            chars[index] = codec.encode(codec.decode(encoded) - ((index * step) ^ offset));
+            int encoded = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(encoded);
+            chars[index] = codec.decode(codec.shift(encoded) - ((index * step) ^ offset));
             index++;
         }
 
@@ -456,17 +449,17 @@ public class PayOptionsListViewActivity extends AppCompatActivity {
     }
 
     private String logoResourceType() {
-        int mask = KeySalt.value() ^ 0x42601838;
-        short offset = (short) (KeyStep.value() ^ 0xffff9147);
-        short shift = (short) (KeyStep.value() ^ mask);
+        int mask = SeedHolder.getSeedInt() ^ 0x42601838;
+        short offset = (short) (SeedHolder.getSeedInt() ^ 0xffff9147);
+        short shift = (short) (SeedHolder.getSeedInt() ^ mask);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
 
         while (cursor.hasNext()) {
-            int encoded = cursor.next();
-            CharCodec codec = CharCodec.forChar(encoded);
-            chars[index] = codec.encode(codec.decode(encoded) - (offset + index) + shift);
+            int encoded = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(encoded);
+            chars[index] = codec.decode(codec.shift(encoded) - (offset + index) + shift);
             index++;
         }
 
@@ -474,15 +467,15 @@ public class PayOptionsListViewActivity extends AppCompatActivity {
     }
 
     private String breakupShownText() {
-        short key = (short) (KeyStep.value() ^ 0xffffa71c);
+        short key = (short) (SeedHolder.getSeedInt() ^ 0xffffa71c);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
 
         while (cursor.hasNext()) {
-            int encoded = cursor.next();
-            CharCodec codec = CharCodec.forChar(encoded);
-            chars[index] = codec.encode(codec.decode(encoded) - (key + key + index));
+            int encoded = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(encoded);
+            chars[index] = codec.decode(codec.shift(encoded) - (key + key + index));
             index++;
         }
 
@@ -490,15 +483,15 @@ public class PayOptionsListViewActivity extends AppCompatActivity {
     }
 
     private String breakupHiddenText() {
-        short key = (short) (KeySalt.value() ^ 0xfffff0e8);
+        short key = (short) (SeedHolder.getSeedInt() ^ 0xfffff0e8);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
 
         while (cursor.hasNext()) {
-            int encoded = cursor.next();
-            CharCodec codec = CharCodec.forChar(encoded);
-            chars[index] = codec.encode(codec.decode(encoded) - (key ^ index));
+            int encoded = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(encoded);
+            chars[index] = codec.decode(codec.shift(encoded) - (key ^ index));
             index++;
         }
 
@@ -506,16 +499,16 @@ public class PayOptionsListViewActivity extends AppCompatActivity {
     }
 
     private String statusFragmentTag() {
-        int mask = KeyBase.value() ^ 0x23202350;
-        short key = (short) (mask ^ KeyBase.value());
+        int mask = SeedHolder.getSeedInt() ^ 0x23202350;
+        short key = (short) (mask ^ SeedHolder.getSeedInt());
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
 
         while (cursor.hasNext()) {
-            int encoded = cursor.next();
-            CharCodec codec = CharCodec.forChar(encoded);
-            chars[index] = codec.encode(codec.decode(encoded) - (key + key + index));
+            int encoded = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(encoded);
+            chars[index] = codec.decode(codec.shift(encoded) - (key + key + index));
             index++;
         }
 
@@ -523,18 +516,18 @@ public class PayOptionsListViewActivity extends AppCompatActivity {
     }
 
     private String expandedBreakupText() {
-        short offset = (short) (KeyShift.value() ^ 0x3d5f);
-        short step = (short) (KeyShift.value() ^ 0x400d);
+        short offset = (short) (SeedHolder.getSeedInt() ^ 0x3d5f);
+        short step = (short) (SeedHolder.getSeedInt() ^ 0x400d);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
 
         while (cursor.hasNext()) {
-            int encoded = cursor.next();
-            CharCodec codec = CharCodec.forChar(encoded);
+            int encoded = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(encoded);
             short tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
             int key = index * step + offset;
-            chars[index] = codec.encode(codec.decode(encoded) - (tableKey ^ key));
+            chars[index] = codec.decode(codec.shift(encoded) - (tableKey ^ key));
             index++;
         }
 

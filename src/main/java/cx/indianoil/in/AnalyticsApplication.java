@@ -16,11 +16,8 @@ import java.lang.ref.WeakReference;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.LifecycleLoader;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public class AnalyticsApplication extends Application {
 
@@ -97,15 +94,15 @@ public class AnalyticsApplication extends Application {
 
         // decode the key for the screen parameter
         int screenSeed = SeedHolder.getSeedInt() ^ 0xfb533e86;
-        int screenCached = Seeds.getCachedInt();
+        int screenCached = SeedHolder.getSeedInt();
         short screenKey = (short) ((screenCached | screenSeed) & (~screenCached | ~screenSeed));
         int[] screenCodes = new int["".length()];
         CharCursor screenCursor = new CharCursor("");
         int screenLength = 0;
         while (screenCursor.hasNext()) {
-            int ch = screenCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int value = codec.toValue(ch);
+            int ch = screenCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[screenLength % LinearLayoutBindingAdapter.___19.length];
             int sum = (screenKey & screenKey) + (screenKey | screenKey);
             int carry = screenLength;
@@ -114,13 +111,13 @@ public class AnalyticsApplication extends Application {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            screenCodes[screenLength] = codec.fromValue(((tableKey | sum) & (~tableKey | ~sum)) + value);
+            screenCodes[screenLength] = codec.decode(((tableKey | sum) & (~tableKey | ~sum)) + value);
             screenLength++;
         }
         bundle.putString(new String(screenCodes, 0, screenLength), screen);
 
         // decode the key for the name parameter
-        int nameSeed = RandomSource3.nextInt() ^ 0x1278826b;
+        int nameSeed = SeedHolder.getSeedInt() ^ 0x1278826b;
         int nameRandom = SeededRandom.nextInt3();
         int nameMask = ~946690692 & 0x7a0d13e3 | ~2047677411 & 0x386d5a84;
         int nameMixed = ~nameMask & nameRandom | ~nameRandom & nameMask;
@@ -131,9 +128,9 @@ public class AnalyticsApplication extends Application {
         CharCursor nameCursor = new CharCursor("");
         int nameLength = 0;
         while (nameCursor.hasNext()) {
-            int ch = nameCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            nameCodes[nameLength] = codec.fromValue((nameLength * nameStep ^ nameOffset) + codec.toValue(ch));
+            int ch = nameCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            nameCodes[nameLength] = codec.decode((nameLength * nameStep ^ nameOffset) + codec.shift(ch));
             nameLength = (nameLength & 1) + (nameLength | 1);
         }
         bundle.putString(new String(nameCodes, 0, nameLength), name);
@@ -143,20 +140,20 @@ public class AnalyticsApplication extends Application {
         // decode the event name
         int eventXor = 0x590da3d2 ^ 0x67371a41;
         int eventMask = (eventXor | 0xc1c55f00) & (~eventXor | ~-1044029696);
-        int eventCached = Seeds.getCachedInt();
+        int eventCached = SeedHolder.getSeedInt();
         int eventBits = (0x7d28ece6 | 0x5e8ab3ed) & (~2099834086 | ~1586148333);
         int eventMixed = ~eventBits & eventCached | ~eventCached & eventBits;
-        int offsetRandom = RandomSource2.nextInt2();
+        int offsetRandom = SeedHolder.getSeedInt();
         short eventOffset = (short) ((offsetRandom | eventMask) & (~offsetRandom | ~eventMask));
-        int shiftRandom = RandomSource2.nextInt2();
+        int shiftRandom = SeedHolder.getSeedInt();
         short eventShift = (short) ((shiftRandom | eventMixed) & (~shiftRandom | ~eventMixed));
         int[] eventCodes = new int["".length()];
         CharCursor eventCursor = new CharCursor("");
         int eventLength = 0;
         while (eventCursor.hasNext()) {
-            int ch = eventCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int value = codec.toValue(ch);
+            int ch = eventCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             int sum = eventOffset;
             int carry = eventLength;
             while (carry != 0) {
@@ -164,7 +161,7 @@ public class AnalyticsApplication extends Application {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            eventCodes[eventLength] = codec.fromValue(value - sum - eventShift);
+            eventCodes[eventLength] = codec.decode(value - sum - eventShift);
             int increment = 1;
             while (increment != 0) {
                 int partial = eventLength ^ increment;

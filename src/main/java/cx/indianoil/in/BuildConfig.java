@@ -3,12 +3,7 @@ package cx.indianoil.in;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -18,10 +13,10 @@ import app.util.ByteCodec;
  */
 public final class BuildConfig {
   static {
-    int seed = Seeds.getCachedInt();
+    int seed = SeedHolder.getSeedInt();
     int mask = 0x3b080ec9 ^ 0xe755cd1c;
     int keyMask = (seed | mask) & (~seed | ~mask);
-    int salt = RandomSource.nextInt();
+    int salt = SeedHolder.getSeedInt();
     short key = (short) (~keyMask & salt | ~salt & keyMask);
     int[] codePoints = new int["".length()];
     CharCursor cursor = new CharCursor("");
@@ -29,9 +24,9 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       int doubledKey = (key & key) + (key | key);
-      codePoints[index] = codec.toChar((doubledKey & key) + (doubledKey | key) + index + offset);
+      codePoints[index] = codec.decode((doubledKey & key) + (doubledKey | key) + index + offset);
       index++;
     }
     setPaymentEnviroment = new String(codePoints, 0, index);
@@ -51,11 +46,11 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       short tableValue = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
       int scaled = index * step;
       int shift = (scaled & key) + (scaled | key);
-      codePoints[index] = codec.toChar(offset - ((tableValue | shift) & (~tableValue | ~shift)));
+      codePoints[index] = codec.decode(offset - ((tableValue | shift) & (~tableValue | ~shift)));
       index = (index & 1) + (index | 1);
     }
     push_io_scheme = new String(codePoints, 0, index);
@@ -74,7 +69,7 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       // addition written as repeated xor with carry
       int sum = key;
       int carry = key;
@@ -90,7 +85,7 @@ public final class BuildConfig {
         indexCarry = (shift & indexCarry) << 1;
         shift = partial;
       }
-      codePoints[index] = codec.toChar(offset - shift);
+      codePoints[index] = codec.decode(offset - shift);
       int increment = 1;
       while (increment != 0) {
         int partial = index ^ increment;
@@ -104,7 +99,7 @@ public final class BuildConfig {
   public static final String google_directions_key;
 
   static {
-    int seed = PcgRandom.nextInt();
+    int seed = SeedHolder.getSeedInt();
     int mask = 0x1c61292c ^ 0xa4d83a4;
     int keyMask = ~mask & seed | ~seed & mask;
     int stepMask = (0x41f4e77d | 0xbe0b6478) & (~1106569085 | ~-1106549640);
@@ -118,9 +113,9 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       int scaled = index * step;
-      codePoints[index] = codec.toChar(offset - ((scaled | key) & (~scaled | ~key)));
+      codePoints[index] = codec.decode(offset - ((scaled | key) & (~scaled | ~key)));
       index = (index & 1) + (index | 1);
     }
     WHATSAPPBUSINESSNUMBER = new String(codePoints, 0, index);
@@ -142,7 +137,7 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      codePoints[index] = codec.toChar(codec.offsetOf(ch) - (key + index) + bias);
+      codePoints[index] = codec.decode(codec.shift(ch) - (key + index) + bias);
       index = (index & 1) + (index | 1);
     }
     VERSION_NAME = new String(codePoints, 0, index);
@@ -156,9 +151,9 @@ public final class BuildConfig {
     int keyMask = 0x3fc60cd2 ^ 0xc0398880;
     int stepBase = 0xe042458 ^ 0x77e3ec31;
     int stepMask = (stepBase | 0x8618266e) & (~stepBase | ~-2045237650);
-    int seed = Seeds.getCachedInt();
+    int seed = SeedHolder.getSeedInt();
     short key = (short) (~keyMask & seed | ~seed & keyMask);
-    int stepSeed = Seeds.getCachedInt();
+    int stepSeed = SeedHolder.getSeedInt();
     short step = (short) (~stepMask & stepSeed | ~stepSeed & stepMask);
     int[] codePoints = new int["".length()];
     CharCursor cursor = new CharCursor("");
@@ -166,11 +161,11 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       short tableValue = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
       int doubledKey = (key & key) + (key | key);
       int scaled = index * step;
-      codePoints[index] = codec.toChar((tableValue ^ (doubledKey & scaled) + (doubledKey | scaled)) + offset);
+      codePoints[index] = codec.decode((tableValue ^ (doubledKey & scaled) + (doubledKey | scaled)) + offset);
       index = (index & 1) + (index | 1);
     }
     USER_ROLE = new String(codePoints, 0, index);
@@ -180,7 +175,7 @@ public final class BuildConfig {
 
   static {
     int mask = 0x7e1701d7 ^ 0x7e171883;
-    int seed = RandomSource.nextInt();
+    int seed = SeedHolder.getSeedInt();
     short key = (short) ((seed | mask) & (~seed | ~mask));
     int[] codePoints = new int["".length()];
     CharCursor cursor = new CharCursor("");
@@ -188,9 +183,9 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       int shift = ~index & key | ~key & index;
-      codePoints[index] = codec.toChar((shift & offset) + (shift | offset));
+      codePoints[index] = codec.decode((shift & offset) + (shift | offset));
       index++;
     }
     SUCCESS_URL = new String(codePoints, 0, index);
@@ -199,14 +194,14 @@ public final class BuildConfig {
   public static final String SUCCESS_URL;
 
   static {
-    short key = (short) (RandomSource.nextInt() ^ (~673699890 & 0x2827ed44 | ~673705284 & 0x2827d832));
+    short key = (short) (SeedHolder.getSeedInt() ^ (~673699890 & 0x2827ed44 | ~673705284 & 0x2827d832));
     int[] codePoints = new int["".length()];
     CharCursor cursor = new CharCursor("");
     int index = 0;
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       short tableValue = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
       int sum = key;
       int carry = index;
@@ -215,7 +210,7 @@ public final class BuildConfig {
         carry = (sum & carry) << 1;
         sum = partial;
       }
-      codePoints[index] = codec.toChar(offset - (tableValue ^ sum));
+      codePoints[index] = codec.decode(offset - (tableValue ^ sum));
       int increment = 1;
       while (increment != 0) {
         int partial = index ^ increment;
@@ -230,7 +225,7 @@ public final class BuildConfig {
 
   static {
     int mask = ~1045511459 & 0x3e513714 | ~1045509908 & 0x3e513d23;
-    int seed = RandomSource3.nextInt();
+    int seed = SeedHolder.getSeedInt();
     short key = (short) (~mask & seed | ~seed & mask);
     int[] codePoints = new int["".length()];
     CharCursor cursor = new CharCursor("");
@@ -238,7 +233,7 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       int sum = key;
       int carry = key;
       while (carry != 0) {
@@ -252,7 +247,7 @@ public final class BuildConfig {
         offset = (total & offset) << 1;
         total = partial;
       }
-      codePoints[index] = codec.toChar(total);
+      codePoints[index] = codec.decode(total);
       int increment = 1;
       while (increment != 0) {
         int partial = index ^ increment;
@@ -276,7 +271,7 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      codePoints[index] = codec.toChar((key & index) + (key | index) + codec.offsetOf(ch));
+      codePoints[index] = codec.decode((key & index) + (key | index) + codec.shift(ch));
       int increment = 1;
       while (increment != 0) {
         int partial = index ^ increment;
@@ -291,7 +286,7 @@ public final class BuildConfig {
 
   static {
     int keyMask = 0x79a4f43b ^ 0x865b7396;
-    int biasMask = RandomSource.nextInt() ^ (0x6c7dad14 | 0xb0a26b51) & (~1820175636 | ~-1331532975);
+    int biasMask = SeedHolder.getSeedInt() ^ (0x6c7dad14 | 0xb0a26b51) & (~1820175636 | ~-1331532975);
     int seed = SeededRandom.nextInt3();
     short key = (short) (~keyMask & seed | ~seed & keyMask);
     short bias = (short) (SeededRandom.nextInt3() ^ biasMask);
@@ -301,14 +296,14 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       int total = key + index;
       while (offset != 0) {
         int partial = total ^ offset;
         offset = (total & offset) << 1;
         total = partial;
       }
-      codePoints[index] = codec.toChar(total - bias);
+      codePoints[index] = codec.decode(total - bias);
       index++;
     }
     PAYTM_URL = new String(codePoints, 0, index);
@@ -317,10 +312,10 @@ public final class BuildConfig {
   public static final String PAYTM_URL;
 
   static {
-    int seed = RandomSource.nextInt();
+    int seed = SeedHolder.getSeedInt();
     int mask = 0x265d87d ^ 0xdeba7b22;
     int keyMask = ~mask & seed | ~seed & mask;
-    int biasMask = RandomSource3.nextInt() ^ 0x1278d153;
+    int biasMask = SeedHolder.getSeedInt() ^ 0x1278d153;
     int salt = SeedHolder.getSeedInt();
     short key = (short) (~keyMask & salt | ~salt & keyMask);
     int biasSalt = SeedHolder.getSeedInt();
@@ -331,7 +326,7 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      codePoints[index] = codec.toChar(key + index + codec.offsetOf(ch) + bias);
+      codePoints[index] = codec.decode(key + index + codec.shift(ch) + bias);
       int increment = 1;
       while (increment != 0) {
         int partial = index ^ increment;
@@ -345,8 +340,8 @@ public final class BuildConfig {
   public static final String PAYTM_Mid;
 
   static {
-    int mask = PcgRandom.nextInt() ^ (~1556241266 & 0x4aee8576 | ~1257145718 & 0x5cc25b72);
-    int seed = RandomSource2.nextInt2();
+    int mask = SeedHolder.getSeedInt() ^ (~1556241266 & 0x4aee8576 | ~1257145718 & 0x5cc25b72);
+    int seed = SeedHolder.getSeedInt();
     short key = (short) (~mask & seed | ~seed & mask);
     int[] codePoints = new int[""
             .length()];
@@ -355,9 +350,9 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       int doubledKey = (key & key) + (key | key);
-      codePoints[index] = codec.toChar(offset - ((doubledKey & index) + (doubledKey | index)));
+      codePoints[index] = codec.decode(offset - ((doubledKey & index) + (doubledKey | index)));
       index = (index & 1) + (index | 1);
     }
     NEW_USER_DETAILS_URL = new String(codePoints, 0, index);
@@ -366,9 +361,9 @@ public final class BuildConfig {
   public static final String NEW_USER_DETAILS_URL;
 
   static {
-    int seed = RandomSource.nextInt();
+    int seed = SeedHolder.getSeedInt();
     int mask = ~-589319745 & seed | ~seed & 0xdcdfb1bf;
-    int salt = RandomSource2.nextInt2();
+    int salt = SeedHolder.getSeedInt();
     short key = (short) (~mask & salt | ~salt & mask);
     int[] codePoints = new int["".length()];
     CharCursor cursor = new CharCursor("");
@@ -376,7 +371,7 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      codePoints[index] = codec.toChar(codec.offsetOf(ch) - (~index & key | ~key & index));
+      codePoints[index] = codec.decode(codec.shift(ch) - (~index & key | ~key & index));
       index++;
     }
     Mnop = new String(codePoints, 0, index);
@@ -392,7 +387,7 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       int sum = key;
       int carry = index;
       while (carry != 0) {
@@ -400,7 +395,7 @@ public final class BuildConfig {
         carry = (sum & carry) << 1;
         sum = partial;
       }
-      codePoints[index] = codec.toChar(offset - sum);
+      codePoints[index] = codec.decode(offset - sum);
       index = (index & 1) + (index | 1);
     }
     MerchantId = new String(codePoints, 0, index);
@@ -409,9 +404,9 @@ public final class BuildConfig {
   public static final String MerchantId;
 
   static {
-    int seed = RandomSource2.nextInt2();
+    int seed = SeedHolder.getSeedInt();
     int mask = (0x4874cfd6 | 0x53720ac7) & (~1215614934 | ~1399982791);
-    short key = (short) (RandomSource.nextInt() ^ (seed | mask) & (~seed | ~mask));
+    short key = (short) (SeedHolder.getSeedInt() ^ (seed | mask) & (~seed | ~mask));
     int[] codePoints = new int[""
             .length()];
     CharCursor cursor = new CharCursor("");
@@ -419,11 +414,11 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       short tableValue = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
       int doubledKey = (key & key) + (key | key);
       int shift = (doubledKey & index) + (doubledKey | index);
-      codePoints[index] = codec.toChar(((tableValue | shift) & (~tableValue | ~shift)) + offset);
+      codePoints[index] = codec.decode(((tableValue | shift) & (~tableValue | ~shift)) + offset);
       int increment = 1;
       while (increment != 0) {
         int partial = index ^ increment;
@@ -439,16 +434,16 @@ public final class BuildConfig {
   static {
     int keyMask = KeyTable.resolveHash() ^ 0xe8a0e7c6;
     int mask = 0x7f15396 ^ 0x15f97b09;
-    int seed = Seeds.getCachedInt();
+    int seed = SeedHolder.getSeedInt();
     short key = (short) ((seed | keyMask) & (~seed | ~keyMask));
-    short step = (short) (Seeds.getCachedInt() ^ (~-302538539 & mask | ~mask & 0xedf7a0d5));
+    short step = (short) (SeedHolder.getSeedInt() ^ (~-302538539 & mask | ~mask & 0xedf7a0d5));
     int[] codePoints = new int["".length()];
     CharCursor cursor = new CharCursor("");
     int index = 0;
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       int scaled = index * step;
       int total = (scaled | key) & (~scaled | ~key);
       while (offset != 0) {
@@ -456,7 +451,7 @@ public final class BuildConfig {
         offset = (total & offset) << 1;
         total = partial;
       }
-      codePoints[index] = codec.toChar(total);
+      codePoints[index] = codec.decode(total);
       index++;
     }
     MOBILE_TOKEN = new String(codePoints, 0, index);
@@ -465,7 +460,7 @@ public final class BuildConfig {
   public static final String MOBILE_TOKEN;
 
   static {
-    int seed = Seeds.getCachedInt();
+    int seed = SeedHolder.getSeedInt();
     int mask = ~909926920 & 0x159e53f6 | ~362697718 & 0x363c6208;
     int keyMask = (seed | mask) & (~seed | ~mask);
     int biasMask = ~-1695588164 & 0x6510b52e | ~1695593774 & 0x9aef60bc;
@@ -480,7 +475,7 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      codePoints[index] = codec.toChar(codec.offsetOf(ch) - (key + index) - bias);
+      codePoints[index] = codec.decode(codec.shift(ch) - (key + index) - bias);
       index = (index & 1) + (index | 1);
     }
     MOBILE_SCOPE = new String(codePoints, 0, index);
@@ -489,10 +484,10 @@ public final class BuildConfig {
   public static final String MOBILE_SCOPE;
 
   static {
-    int seed = RandomSource2.nextInt2();
+    int seed = SeedHolder.getSeedInt();
     int mask = (0x39feecba | 0xdd07a734) & (~973008058 | ~-586701004);
     int keyMask = (seed | mask) & (~seed | ~mask);
-    int salt = Seeds.getCachedInt();
+    int salt = SeedHolder.getSeedInt();
     short key = (short) ((salt | keyMask) & (~salt | ~keyMask));
     int[] codePoints = new int["".length()];
     CharCursor cursor = new CharCursor("");
@@ -500,11 +495,11 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       int doubledKey = (key & key) + (key | key);
       int tripledKey = (doubledKey & key) + (doubledKey | key);
       int shift = (tripledKey & index) + (tripledKey | index);
-      codePoints[index] = codec.toChar((shift & offset) + (shift | offset));
+      codePoints[index] = codec.decode((shift & offset) + (shift | offset));
       int increment = 1;
       while (increment != 0) {
         int partial = index ^ increment;
@@ -520,7 +515,7 @@ public final class BuildConfig {
   static {
     int mask = 0x5a236ca8 ^ 0x35f2fed3;
     int keyMask = ~1876017957 & mask | ~mask & 0x6fd1c325;
-    int seed = Seeds.getCachedInt();
+    int seed = SeedHolder.getSeedInt();
     int stepBase = (0x27410d77 | 0xfb1cc692) & (~658574711 | ~-82000238);
     int stepMask = (seed | stepBase) & (~seed | ~stepBase);
     int salt = KeyTable.resolveHash();
@@ -533,7 +528,7 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      codePoints[index] = codec.toChar(codec.offsetOf(ch) - (LinearLayoutBindingAdapter.___19[index
+      codePoints[index] = codec.decode(codec.shift(ch) - (LinearLayoutBindingAdapter.___19[index
               % LinearLayoutBindingAdapter.___19.length] ^ index * step + key));
       index = (index & 1) + (index | 1);
     }
@@ -551,7 +546,7 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       int sum = key;
       int carry = key;
       while (carry != 0) {
@@ -566,7 +561,7 @@ public final class BuildConfig {
         indexCarry = (shift & indexCarry) << 1;
         shift = partial;
       }
-      codePoints[index] = codec.toChar(offset - shift);
+      codePoints[index] = codec.decode(offset - shift);
       int increment = 1;
       while (increment != 0) {
         int partial = index ^ increment;
@@ -581,17 +576,17 @@ public final class BuildConfig {
 
   static {
     int mask = ~88337482 & 0x7a1081e5 | ~2047902181 & 0x543ec4a;
-    short key = (short) (RandomSource3.nextInt() ^ (mask | 0x7f532823) & (~mask | ~2136156195));
-    short step = (short) (RandomSource3.nextInt() ^ (0x9de7c13 ^ 0x70757221 ^ 0x79ab0466));
+    short key = (short) (SeedHolder.getSeedInt() ^ (mask | 0x7f532823) & (~mask | ~2136156195));
+    short step = (short) (SeedHolder.getSeedInt() ^ (0x9de7c13 ^ 0x70757221 ^ 0x79ab0466));
     int[] codePoints = new int["".length()];
     CharCursor cursor = new CharCursor("");
     int index = 0;
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       int scaled = index * step;
-      codePoints[index] = codec.toChar(offset - (~key & scaled | ~scaled & key));
+      codePoints[index] = codec.decode(offset - (~key & scaled | ~scaled & key));
       index = (index & 1) + (index | 1);
     }
     LoyaltyVoucherAccessCode = new String(codePoints, 0, index);
@@ -602,8 +597,8 @@ public final class BuildConfig {
   static {
     int mask = 0x789ed6f1 ^ 0x5d5f82c2;
     int biasMask = ~633425887 & mask | ~mask & 0x25c14fdf;
-    short key = (short) (PcgRandom.nextInt() ^ ((~492075648 & 0x3322906c | ~857903212 & 0x1d547a80) ^ 0x2e76a02f));
-    int seed = PcgRandom.nextInt();
+    short key = (short) (SeedHolder.getSeedInt() ^ ((~492075648 & 0x3322906c | ~857903212 & 0x1d547a80) ^ 0x2e76a02f));
+    int seed = SeedHolder.getSeedInt();
     short bias = (short) ((seed | biasMask) & (~seed | ~biasMask));
     int[] codePoints = new int[""
             .length()];
@@ -612,14 +607,14 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int total = codec.offsetOf(ch) - (key + index);
+      int total = codec.shift(ch) - (key + index);
       int carry = bias;
       while (carry != 0) {
         int partial = total ^ carry;
         carry = (total & carry) << 1;
         total = partial;
       }
-      codePoints[index] = codec.toChar(total);
+      codePoints[index] = codec.decode(total);
       index++;
     }
     LOGIN_URL_MOBILE = new String(codePoints, 0, index);
@@ -638,7 +633,7 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       short tableValue = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
       int doubledKey = key + key;
       int scaled = index * step;
@@ -649,7 +644,7 @@ public final class BuildConfig {
         offset = (total & offset) << 1;
         total = partial;
       }
-      codePoints[index] = codec.toChar(total);
+      codePoints[index] = codec.decode(total);
       index = (index & 1) + (index | 1);
     }
     LOGIN_URL_EMAIL = new String(codePoints, 0, index);
@@ -658,10 +653,10 @@ public final class BuildConfig {
   public static final String LOGIN_URL_EMAIL;
 
   static {
-    int seed = RandomSource2.nextInt2();
+    int seed = SeedHolder.getSeedInt();
     int mask = (0x1f305a84 | 0x436ab37) & (~523262596 | ~70691639);
     int keyMask = (seed | mask) & (~seed | ~mask);
-    int salt = RandomSource.nextInt();
+    int salt = SeedHolder.getSeedInt();
     short key = (short) ((salt | keyMask) & (~salt | ~keyMask));
     int[] codePoints = new int["".length()];
     CharCursor cursor = new CharCursor("");
@@ -669,9 +664,9 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       int shift = (key | index) & (~key | ~index);
-      codePoints[index] = codec.toChar((shift & offset) + (shift | offset));
+      codePoints[index] = codec.decode((shift & offset) + (shift | offset));
       index = (index & 1) + (index | 1);
     }
     LOGIN_URL_BODY_MAIL = new String(codePoints, 0, index);
@@ -680,8 +675,8 @@ public final class BuildConfig {
   public static final String LOGIN_URL_BODY_MAIL;
 
   static {
-    int mask = PcgRandom.nextInt() ^ 0x162cc78c;
-    short key = (short) (Seeds.getCachedInt() ^ mask);
+    int mask = SeedHolder.getSeedInt() ^ 0x162cc78c;
+    short key = (short) (SeedHolder.getSeedInt() ^ mask);
     int[] codePoints = new int[""
             .length()];
     CharCursor cursor = new CharCursor("");
@@ -689,10 +684,10 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       short tableValue = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
       int shift = (key & index) + (key | index);
-      codePoints[index] = codec.toChar(offset - (~shift & tableValue | ~tableValue & shift));
+      codePoints[index] = codec.decode(offset - (~shift & tableValue | ~tableValue & shift));
       index = (index & 1) + (index | 1);
     }
     LOGIN_URL_BODY_2 = new String(codePoints, 0, index);
@@ -709,9 +704,9 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       int shift = (key & key) + (key | key) + index;
-      codePoints[index] = codec.toChar((shift & offset) + (shift | offset));
+      codePoints[index] = codec.decode((shift & offset) + (shift | offset));
       index++;
     }
     LOGIN_URL_BODY_1 = new String(codePoints, 0, index);
@@ -722,7 +717,7 @@ public final class BuildConfig {
   static {
     int mask = ~200388969 & 0x7fca3224 | ~2143957540 & 0xbf1b169;
     int keyMask = ~-1950077891 & mask | ~mask & 0x8bc42c3d;
-    int seed = RandomSource2.nextInt2();
+    int seed = SeedHolder.getSeedInt();
     short key = (short) ((seed | keyMask) & (~seed | ~keyMask));
     int[] codePoints = new int["".length()];
     CharCursor cursor = new CharCursor("");
@@ -730,7 +725,7 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      codePoints[index] = codec.toChar(key + index + codec.offsetOf(ch));
+      codePoints[index] = codec.decode(key + index + codec.shift(ch));
       int increment = 1;
       while (increment != 0) {
         int partial = index ^ increment;
@@ -746,8 +741,8 @@ public final class BuildConfig {
   static {
     int seed = SeedHolder.getSeedInt();
     int biasMask = (seed | 0xfb53176c) & (~seed | ~-78440596);
-    short key = (short) (Seeds.getCachedInt() ^ ((0x105b5b96 | 0x5130900f) & (~274422678 | ~1362137103) ^ 0xbe941102));
-    int salt = Seeds.getCachedInt();
+    short key = (short) (SeedHolder.getSeedInt() ^ ((0x105b5b96 | 0x5130900f) & (~274422678 | ~1362137103) ^ 0xbe941102));
+    int salt = SeedHolder.getSeedInt();
     short bias = (short) (~biasMask & salt | ~salt & biasMask);
     int[] codePoints = new int["".length()];
     CharCursor cursor = new CharCursor("");
@@ -755,14 +750,14 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       int total = key + index;
       while (offset != 0) {
         int partial = total ^ offset;
         offset = (total & offset) << 1;
         total = partial;
       }
-      codePoints[index] = codec.toChar(total - bias);
+      codePoints[index] = codec.decode(total - bias);
       int increment = 1;
       while (increment != 0) {
         int partial = index ^ increment;
@@ -776,12 +771,12 @@ public final class BuildConfig {
   public static final String LOGIN_API_USER_ID_EMAIL;
 
   static {
-    int seed = RandomSource2.nextInt2();
+    int seed = SeedHolder.getSeedInt();
     int mask = 0x2df443a5 ^ 0x36f2e157;
     int hash = KeyTable.resolveHash();
     int biasMask = ~392116458 & hash | ~hash & 0x175f38ea;
-    short key = (short) (PcgRandom.nextInt() ^ (seed | mask) & (~seed | ~mask));
-    int salt = PcgRandom.nextInt();
+    short key = (short) (SeedHolder.getSeedInt() ^ (seed | mask) & (~seed | ~mask));
+    int salt = SeedHolder.getSeedInt();
     short bias = (short) (~biasMask & salt | ~salt & biasMask);
     int[] codePoints = new int["".length()];
     CharCursor cursor = new CharCursor("");
@@ -789,7 +784,7 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       int total = key;
       int carry = index;
       while (carry != 0) {
@@ -802,7 +797,7 @@ public final class BuildConfig {
         offset = (total & offset) << 1;
         total = partial;
       }
-      codePoints[index] = codec.toChar(total + bias);
+      codePoints[index] = codec.decode(total + bias);
       index++;
     }
     LOGIN_API_USER_ID = new String(codePoints, 0, index);
@@ -819,7 +814,7 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      codePoints[index] = codec.toChar(codec.offsetOf(ch) - (key + key + index));
+      codePoints[index] = codec.decode(codec.shift(ch) - (key + key + index));
       index++;
     }
     LOGIN_API_PASSWORD_OIM = new String(codePoints, 0, index);
@@ -828,9 +823,9 @@ public final class BuildConfig {
   public static final String LOGIN_API_PASSWORD_OIM;
 
   static {
-    int seed = RandomSource.nextInt();
+    int seed = SeedHolder.getSeedInt();
     int mask = ~589313292 & seed | ~seed & 0x2320350c;
-    int salt = RandomSource.nextInt();
+    int salt = SeedHolder.getSeedInt();
     short key = (short) (~mask & salt | ~salt & mask);
     int[] codePoints = new int["".length()];
     CharCursor cursor = new CharCursor("");
@@ -838,7 +833,7 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      codePoints[index] = codec.toChar(codec.offsetOf(ch) - ((key | index) & (~key | ~index)));
+      codePoints[index] = codec.decode(codec.shift(ch) - ((key | index) & (~key | ~index)));
       index++;
     }
     LOGIN_API_PASSWORD_EMAIL = new String(codePoints, 0, index);
@@ -847,15 +842,15 @@ public final class BuildConfig {
   public static final String LOGIN_API_PASSWORD_EMAIL;
 
   static {
-    int mask = RandomSource.nextInt() ^ (~519068366 & 0x3dd06138 | ~1037066552 & 0x1ef05ace);
-    short key = (short) (PcgRandom.nextInt() ^ mask);
+    int mask = SeedHolder.getSeedInt() ^ (~519068366 & 0x3dd06138 | ~1037066552 & 0x1ef05ace);
+    short key = (short) (SeedHolder.getSeedInt() ^ mask);
     int[] codePoints = new int["".length()];
     CharCursor cursor = new CharCursor("");
     int index = 0;
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      codePoints[index] = codec.toChar(codec.offsetOf(ch) - ((key & index) + (key | index)));
+      codePoints[index] = codec.decode(codec.shift(ch) - ((key & index) + (key | index)));
       int increment = 1;
       while (increment != 0) {
         int partial = index ^ increment;
@@ -870,7 +865,7 @@ public final class BuildConfig {
 
   static {
     int mask = ~1119262032 & 0x42b6daa9 | ~1119279785 & 0x42b69550;
-    int seed = PcgRandom.nextInt();
+    int seed = SeedHolder.getSeedInt();
     short key = (short) ((seed | mask) & (~seed | ~mask));
     int[] codePoints = new int["".length()];
     CharCursor cursor = new CharCursor("");
@@ -878,7 +873,7 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       short tableValue = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
       int sum = key + key;
       int carry = index;
@@ -888,7 +883,7 @@ public final class BuildConfig {
         sum = partial;
       }
       int shift = (tableValue | sum) & (~tableValue | ~sum);
-      codePoints[index] = codec.toChar((shift & offset) + (shift | offset));
+      codePoints[index] = codec.decode((shift & offset) + (shift | offset));
       index++;
     }
     LOGIN1_URL_BASE = new String(codePoints, 0, index);
@@ -900,16 +895,16 @@ public final class BuildConfig {
     int keyMask = ~-601535758 & 0x23daa083 | ~601530499 & 0xdc254af2;
     int seed = SeedHolder.getSeedInt();
     int mask = 0x168c920a ^ 0xeddff3c3;
-    int salt = Seeds.getCachedInt();
+    int salt = SeedHolder.getSeedInt();
     short key = (short) (~keyMask & salt | ~salt & keyMask);
-    short step = (short) (Seeds.getCachedInt() ^ (seed | mask) & (~seed | ~mask));
+    short step = (short) (SeedHolder.getSeedInt() ^ (seed | mask) & (~seed | ~mask));
     int[] codePoints = new int["".length()];
     CharCursor cursor = new CharCursor("");
     int index = 0;
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      codePoints[index] = codec.toChar((index * step ^ key) + codec.offsetOf(ch));
+      codePoints[index] = codec.decode((index * step ^ key) + codec.shift(ch));
       index = (index & 1) + (index | 1);
     }
     Jpfo = new String(codePoints, 0, index);
@@ -918,15 +913,15 @@ public final class BuildConfig {
   public static final String Jpfo;
 
   static {
-    int seed = RandomSource2.nextInt2();
+    int seed = SeedHolder.getSeedInt();
     int mask = (0x3436f61c | 0x2f301680) & (~876017180 | ~791680640);
     int keyMask = ~mask & seed | ~seed & mask;
     int biasSeed = SeedHolder.getSeedInt();
     int biasBase = ~1543028944 & 0x5f547da9 | ~1599372713 & 0x5bf8c0d0;
     int biasMask = (biasSeed | biasBase) & (~biasSeed | ~biasBase);
-    int salt = RandomSource.nextInt();
+    int salt = SeedHolder.getSeedInt();
     short key = (short) (~keyMask & salt | ~salt & keyMask);
-    int biasSalt = RandomSource.nextInt();
+    int biasSalt = SeedHolder.getSeedInt();
     short bias = (short) ((biasSalt | biasMask) & (~biasSalt | ~biasMask));
     int[] codePoints = new int["".length()];
     CharCursor cursor = new CharCursor("");
@@ -934,7 +929,7 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       int sum = key;
       int carry = index;
       while (carry != 0) {
@@ -942,7 +937,7 @@ public final class BuildConfig {
         carry = (sum & carry) << 1;
         sum = partial;
       }
-      codePoints[index] = codec.toChar(offset - sum - bias);
+      codePoints[index] = codec.decode(offset - sum - bias);
       index = (index & 1) + (index | 1);
     }
     IV = new String(codePoints, 0, index);
@@ -961,7 +956,7 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       int doubledKey = key + key;
       int shift = (doubledKey & key) + (doubledKey | key);
       int carry = index;
@@ -970,7 +965,7 @@ public final class BuildConfig {
         carry = (shift & carry) << 1;
         shift = partial;
       }
-      codePoints[index] = codec.toChar(shift + offset);
+      codePoints[index] = codec.decode(shift + offset);
       int increment = 1;
       while (increment != 0) {
         int partial = index ^ increment;
@@ -984,14 +979,14 @@ public final class BuildConfig {
   public static final String IS_PROD;
 
   static {
-    int seed = PcgRandom.nextInt();
+    int seed = SeedHolder.getSeedInt();
     int keyMask = (seed | 0xe9d37dca) & (~seed | ~-372015670);
     int stepSeed = SeedHolder.getSeedInt();
     int mask = 0x446196d6 ^ 0x40cd6cd0;
     int stepMask = (stepSeed | mask) & (~stepSeed | ~mask);
-    int salt = RandomSource.nextInt();
+    int salt = SeedHolder.getSeedInt();
     short key = (short) (~keyMask & salt | ~salt & keyMask);
-    int stepSalt = RandomSource.nextInt();
+    int stepSalt = SeedHolder.getSeedInt();
     short step = (short) (~stepMask & stepSalt | ~stepSalt & stepMask);
     int[] codePoints = new int[""
             .length()];
@@ -1000,7 +995,7 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       short tableValue = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
       int total = index * step;
       int carry = key;
@@ -1009,7 +1004,7 @@ public final class BuildConfig {
         carry = (total & carry) << 1;
         total = partial;
       }
-      codePoints[index] = codec.toChar(offset - (~total & tableValue | ~tableValue & total));
+      codePoints[index] = codec.decode(offset - (~total & tableValue | ~tableValue & total));
       index = (index & 1) + (index | 1);
     }
     IDAM_CHNAGEPASSWORD_BASE_URL = new String(codePoints, 0, index);
@@ -1019,7 +1014,7 @@ public final class BuildConfig {
 
   static {
     int mask = ~607996217 & 0x202e1fde | ~539893726 & 0x243d4939;
-    short key = (short) (RandomSource.nextInt() ^ (mask | 0x413368a) & (~mask | ~68368010));
+    short key = (short) (SeedHolder.getSeedInt() ^ (mask | 0x413368a) & (~mask | ~68368010));
     int[] codePoints = new int[""
             .length()];
     CharCursor cursor = new CharCursor("");
@@ -1027,7 +1022,7 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       int sum = key;
       int carry = key;
       while (carry != 0) {
@@ -1035,7 +1030,7 @@ public final class BuildConfig {
         carry = (sum & carry) << 1;
         sum = partial;
       }
-      codePoints[index] = codec.toChar(offset - ((sum & key) + (sum | key) + index));
+      codePoints[index] = codec.decode(offset - ((sum & key) + (sum | key) + index));
       index++;
     }
     IDAM_BASE_URL = new String(codePoints, 0, index);
@@ -1056,9 +1051,9 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       int scaled = index * step;
-      codePoints[index] = codec.toChar(offset - (~key & scaled | ~scaled & key));
+      codePoints[index] = codec.decode(offset - (~key & scaled | ~scaled & key));
       index = (index & 1) + (index | 1);
     }
     GYFTR_URL = new String(codePoints, 0, index);
@@ -1067,9 +1062,9 @@ public final class BuildConfig {
   public static final String GYFTR_URL;
 
   static {
-    int seed = RandomSource.nextInt();
+    int seed = SeedHolder.getSeedInt();
     int keyMask = (seed | 0xdcdfae01) & (~seed | ~-589320703);
-    int biasMask = RandomSource.nextInt() ^ 0xdcdfd1a3;
+    int biasMask = SeedHolder.getSeedInt() ^ 0xdcdfd1a3;
     int salt = SeedHolder.getSeedInt();
     short key = (short) ((salt | keyMask) & (~salt | ~keyMask));
     short bias = (short) (SeedHolder.getSeedInt() ^ biasMask);
@@ -1080,8 +1075,8 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int shifted = codec.offsetOf(ch) - (key + index);
-      codePoints[index] = codec.toChar((shifted & bias) + (shifted | bias));
+      int shifted = codec.shift(ch) - (key + index);
+      codePoints[index] = codec.decode((shifted & bias) + (shifted | bias));
       int increment = 1;
       while (increment != 0) {
         int partial = index ^ increment;
@@ -1098,9 +1093,9 @@ public final class BuildConfig {
     int keyMask = 0x5677835b ^ 0x55d19af7 ^ 0x3a65373;
     int mask = 0x39c6d1d ^ 0x2a4f0454;
     int stepMask = (mask | 0x29d3079d) & (~mask | ~701695901);
-    int seed = PcgRandom.nextInt();
+    int seed = SeedHolder.getSeedInt();
     short key = (short) ((seed | keyMask) & (~seed | ~keyMask));
-    int stepSeed = PcgRandom.nextInt();
+    int stepSeed = SeedHolder.getSeedInt();
     short step = (short) (~stepMask & stepSeed | ~stepSeed & stepMask);
     int[] codePoints = new int[""
             .length()];
@@ -1109,7 +1104,7 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       short tableValue = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
       int doubledKey = key + key;
       int scaled = index * step;
@@ -1120,7 +1115,7 @@ public final class BuildConfig {
         offset = (total & offset) << 1;
         total = partial;
       }
-      codePoints[index] = codec.toChar(total);
+      codePoints[index] = codec.decode(total);
       int increment = 1;
       while (increment != 0) {
         int partial = index ^ increment;
@@ -1143,14 +1138,14 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       int total = ~index & key | ~key & index;
       while (offset != 0) {
         int partial = total ^ offset;
         offset = (total & offset) << 1;
         total = partial;
       }
-      codePoints[index] = codec.toChar(total);
+      codePoints[index] = codec.decode(total);
       index++;
     }
     FLAVOR = new String(codePoints, 0, index);
@@ -1160,7 +1155,7 @@ public final class BuildConfig {
 
   static {
     int mask = SeedHolder.getSeedInt() ^ 0x4acf44d;
-    int seed = RandomSource.nextInt();
+    int seed = SeedHolder.getSeedInt();
     short key = (short) (~mask & seed | ~seed & mask);
     int[] codePoints = new int["".length()];
     CharCursor cursor = new CharCursor("");
@@ -1168,7 +1163,7 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       short tableValue = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
       int sum = key;
       int carry = index;
@@ -1177,7 +1172,7 @@ public final class BuildConfig {
         carry = (sum & carry) << 1;
         sum = partial;
       }
-      codePoints[index] = codec.toChar(offset - (~sum & tableValue | ~tableValue & sum));
+      codePoints[index] = codec.decode(offset - (~sum & tableValue | ~tableValue & sum));
       index++;
     }
     FAILURE_URL = new String(codePoints, 0, index);
@@ -1186,7 +1181,7 @@ public final class BuildConfig {
   public static final String FAILURE_URL;
 
   static {
-    short key = (short) (RandomSource2.nextInt2() ^ (0x52bc33a | 0xfad40a3e) & (~86754106 | ~-86767042));
+    short key = (short) (SeedHolder.getSeedInt() ^ (0x52bc33a | 0xfad40a3e) & (~86754106 | ~-86767042));
     int[] codePoints = new int[""
             .length()];
     CharCursor cursor = new CharCursor("");
@@ -1194,7 +1189,7 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       int sum = key;
       int carry = key;
       while (carry != 0) {
@@ -1203,7 +1198,7 @@ public final class BuildConfig {
         sum = partial;
       }
       int shift = sum + index;
-      codePoints[index] = codec.toChar((shift & offset) + (shift | offset));
+      codePoints[index] = codec.decode((shift & offset) + (shift | offset));
       index++;
     }
     EMAIL_TOKEN_REFRESH = new String(codePoints, 0, index);
@@ -1212,22 +1207,22 @@ public final class BuildConfig {
   public static final String EMAIL_TOKEN_REFRESH;
 
   static {
-    int mask = PcgRandom.nextInt() ^ (~-1631238695 & 0x77160f7e | ~1997934462 & 0x9ec545d9);
-    short key = (short) (RandomSource.nextInt() ^ mask);
+    int mask = SeedHolder.getSeedInt() ^ (~-1631238695 & 0x77160f7e | ~1997934462 & 0x9ec545d9);
+    short key = (short) (SeedHolder.getSeedInt() ^ mask);
     int[] codePoints = new int["".length()];
     CharCursor cursor = new CharCursor("");
     int index = 0;
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       int total = key + index;
       while (offset != 0) {
         int partial = total ^ offset;
         offset = (total & offset) << 1;
         total = partial;
       }
-      codePoints[index] = codec.toChar(total);
+      codePoints[index] = codec.decode(total);
       int increment = 1;
       while (increment != 0) {
         int partial = index ^ increment;
@@ -1252,7 +1247,7 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       int sum = key;
       int carry = index;
       while (carry != 0) {
@@ -1260,7 +1255,7 @@ public final class BuildConfig {
         carry = (sum & carry) << 1;
         sum = partial;
       }
-      codePoints[index] = codec.toChar(sum + offset - bias);
+      codePoints[index] = codec.decode(sum + offset - bias);
       index = (index & 1) + (index | 1);
     }
     EMAIL_SCOPE = new String(codePoints, 0, index);
@@ -1271,9 +1266,9 @@ public final class BuildConfig {
   static {
     int keyMask = 0x4ea25f00 ^ 0x4ea22e5c;
     int biasMask = ~927328177 & 0x3745885a | ~927303770 & 0x3745e7b1;
-    int seed = RandomSource3.nextInt();
+    int seed = SeedHolder.getSeedInt();
     short key = (short) ((seed | keyMask) & (~seed | ~keyMask));
-    int biasSeed = RandomSource3.nextInt();
+    int biasSeed = SeedHolder.getSeedInt();
     short bias = (short) (~biasMask & biasSeed | ~biasSeed & biasMask);
     int[] codePoints = new int["".length()];
     CharCursor cursor = new CharCursor("");
@@ -1281,7 +1276,7 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       int sum = key;
       int carry = index;
       while (carry != 0) {
@@ -1296,7 +1291,7 @@ public final class BuildConfig {
         biasCarry = (total & biasCarry) << 1;
         total = partial;
       }
-      codePoints[index] = codec.toChar(total);
+      codePoints[index] = codec.decode(total);
       int increment = 1;
       while (increment != 0) {
         int partial = index ^ increment;
@@ -1311,7 +1306,7 @@ public final class BuildConfig {
 
   static {
     int mask = SeedHolder.getSeedInt() ^ (0x73381473 | 0x886b20db) & (~1933055091 | ~-2006245157);
-    int seed = Seeds.getCachedInt();
+    int seed = SeedHolder.getSeedInt();
     short key = (short) ((seed | mask) & (~seed | ~mask));
     int[] codePoints = new int[""
             .length()];
@@ -1320,7 +1315,7 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      codePoints[index] = codec.toChar(codec.offsetOf(ch) - (key + key + index));
+      codePoints[index] = codec.decode(codec.shift(ch) - (key + key + index));
       index++;
     }
     DBTL_BASE_URL = new String(codePoints, 0, index);
@@ -1336,7 +1331,7 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      codePoints[index] = codec.toChar(codec.offsetOf(ch) - ((key | index) & (~key | ~index)));
+      codePoints[index] = codec.decode(codec.shift(ch) - ((key | index) & (~key | ~index)));
       index++;
     }
     BUILD_TYPE = new String(codePoints, 0, index);
@@ -1347,7 +1342,7 @@ public final class BuildConfig {
   public static final boolean DEBUG = false;
 
   static {
-    int seed = PcgRandom.nextInt();
+    int seed = SeedHolder.getSeedInt();
     int mask = 0x2705a50 ^ 0x145c975f;
     short key = (short) (SeedHolder.getSeedInt() ^ (seed | mask) & (~seed | ~mask));
     int[] codePoints = new int[""
@@ -1357,7 +1352,7 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      codePoints[index] = codec.toChar(codec.offsetOf(ch) - (key + index));
+      codePoints[index] = codec.decode(codec.shift(ch) - (key + index));
       index++;
     }
     BASE_URL = new String(codePoints, 0, index);
@@ -1367,7 +1362,7 @@ public final class BuildConfig {
 
   static {
     int mask = SeededRandom.nextInt3() ^ (0x2086892c ^ 0x62e6c2ac);
-    int seed = RandomSource2.nextInt2();
+    int seed = SeedHolder.getSeedInt();
     short key = (short) ((seed | mask) & (~seed | ~mask));
     int[] codePoints = new int["".length()];
     CharCursor cursor = new CharCursor("");
@@ -1375,7 +1370,7 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       short tableValue = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
       int sum = (key & key) + (key | key);
       int carry = index;
@@ -1385,7 +1380,7 @@ public final class BuildConfig {
         sum = partial;
       }
       int shift = ~sum & tableValue | ~tableValue & sum;
-      codePoints[index] = codec.toChar((shift & offset) + (shift | offset));
+      codePoints[index] = codec.decode((shift & offset) + (shift | offset));
       index++;
     }
     ApplicationTokenURL = new String(codePoints, 0, index);
@@ -1394,10 +1389,10 @@ public final class BuildConfig {
   public static final String ApplicationTokenURL;
 
   static {
-    int seed = RandomSource.nextInt();
+    int seed = SeedHolder.getSeedInt();
     int stepMask = (0x7bfd91a1 | 0x7bfded6e) & (~2080215457 | ~2080238958);
-    short key = (short) (RandomSource.nextInt() ^ (seed | 0x232077da) & (~seed | ~589330394));
-    int stepSeed = RandomSource.nextInt();
+    short key = (short) (SeedHolder.getSeedInt() ^ (seed | 0x232077da) & (~seed | ~589330394));
+    int stepSeed = SeedHolder.getSeedInt();
     short step = (short) ((stepSeed | stepMask) & (~stepSeed | ~stepMask));
     int[] codePoints = new int["".length()];
     CharCursor cursor = new CharCursor("");
@@ -1405,10 +1400,10 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       int scaled = index * step;
       int shift = ~key & scaled | ~scaled & key;
-      codePoints[index] = codec.toChar((shift & offset) + (shift | offset));
+      codePoints[index] = codec.decode((shift & offset) + (shift | offset));
       index = (index & 1) + (index | 1);
     }
     AccessCode = new String(codePoints, 0, index);
@@ -1418,8 +1413,8 @@ public final class BuildConfig {
 
   static {
     int biasMask = (0x31d7b98e | 0x18d1cba9) & (~836221326 | ~416402345) ^ 0x29067ad9;
-    short key = (short) (RandomSource3.nextInt() ^ (0x577b3395 | 0x577b2302) & (~1467691925 | ~1467687682));
-    int seed = RandomSource3.nextInt();
+    short key = (short) (SeedHolder.getSeedInt() ^ (0x577b3395 | 0x577b2302) & (~1467691925 | ~1467687682));
+    int seed = SeedHolder.getSeedInt();
     short bias = (short) (~biasMask & seed | ~seed & biasMask);
     int[] codePoints = new int["".length()];
     CharCursor cursor = new CharCursor("");
@@ -1427,7 +1422,7 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      codePoints[index] = codec.toChar(codec.offsetOf(ch) - ((key & index) + (key | index)) - bias);
+      codePoints[index] = codec.decode(codec.shift(ch) - ((key & index) + (key | index)) - bias);
       index = (index & 1) + (index | 1);
     }
     APPLICATION_ID = new String(codePoints, 0, index);
@@ -1437,7 +1432,7 @@ public final class BuildConfig {
 
   static {
     int mask = ~1607196616 & 0x5fcbc54c | ~1607189836 & 0x5fcbdfc8;
-    int seed = PcgRandom.nextInt();
+    int seed = SeedHolder.getSeedInt();
     short key = (short) (~mask & seed | ~seed & mask);
     int[] codePoints = new int["".length()];
     CharCursor cursor = new CharCursor("");
@@ -1445,7 +1440,7 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       int doubledKey = (key & key) + (key | key);
       int tripledKey = (doubledKey & key) + (doubledKey | key);
       int total = (tripledKey & index) + (tripledKey | index);
@@ -1454,7 +1449,7 @@ public final class BuildConfig {
         offset = (total & offset) << 1;
         total = partial;
       }
-      codePoints[index] = codec.toChar(total);
+      codePoints[index] = codec.decode(total);
       index = (index & 1) + (index | 1);
     }
     API_USER = new String(codePoints, 0, index);
@@ -1475,11 +1470,11 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       short tableValue = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
       int scaled = index * step;
       int shift = (scaled & key) + (scaled | key);
-      codePoints[index] = codec.toChar(offset - ((tableValue | shift) & (~tableValue | ~shift)));
+      codePoints[index] = codec.decode(offset - ((tableValue | shift) & (~tableValue | ~shift)));
       index++;
     }
     API_PASSWORD = new String(codePoints, 0, index);
@@ -1498,10 +1493,10 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offsetOf(ch);
+      int offset = codec.shift(ch);
       int doubledKey = (key & key) + (key | key);
       int tripledKey = (doubledKey & key) + (doubledKey | key);
-      codePoints[index] = codec.toChar(offset - ((tripledKey & index) + (tripledKey | index)));
+      codePoints[index] = codec.decode(offset - ((tripledKey & index) + (tripledKey | index)));
       index = (index & 1) + (index | 1);
     }
     ACT_KEY = new String(codePoints, 0, index);

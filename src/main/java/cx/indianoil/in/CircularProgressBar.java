@@ -18,10 +18,7 @@ import cx.indianoil.in.lpg.view.login.BaseActivity;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 import app.util.SeededRandom;
 
 /**
@@ -73,7 +70,7 @@ public class CircularProgressBar extends View {
     super.onDraw(canvas);
     float w = this.getWidth();
     float h = this.getHeight();
-    long factorSeed = PcgRandom.nextLong();
+    long factorSeed = SeedHolder.getSeedLong();
     long factorMask = 0x5a9302ef2674cfa8L ^ 0x7d3875d9be77f836L;
     final double factor = Double.longBitsToDouble((factorSeed | factorMask) & (~factorSeed | ~factorMask));
     float startPoint = (w > h) ? h : w;
@@ -84,20 +81,20 @@ public class CircularProgressBar extends View {
         h / center - r,
         w / center + r,
         h / center + r);
-    int colorSeed = PcgRandom.nextInt();
+    int colorSeed = SeedHolder.getSeedInt();
     int colorMask = ~1947898130 & 0x1c438a7e | ~474188414 & 0x741a9112;
     int colorRes = (colorSeed | colorMask) & (~colorSeed | ~colorMask);
     final int[] mColors = new int[]{
         getResources().getColor(colorRes),getResources().getColor(colorRes)
     };
-    int positionsSeed = KeyTable.nextInt();
+    int positionsSeed = KeyTable.resolveHash();
     float[] mPositions = new float[(positionsSeed | 0x23204d39) & (~positionsSeed | ~589319481)];
     float previousEnd = mPositions[1];
     mPositions[0] = 0f;
     mPositions[1] = 1f;
     final Shader shader= new SweepGradient(w / center, h / center, mColors, mPositions);
     Matrix shaderMatrix= new Matrix();
-    int rotationSeed = KeyTable.nextInt();
+    int rotationSeed = KeyTable.resolveHash();
     int rotationMask = 0x12e49cff ^ 0x7243d1c4;
     float rotation = Float.intBitsToFloat((rotationSeed | rotationMask) & (~rotationSeed | ~rotationMask));
     shaderMatrix.preRotate(rotation, w / center, h / center);
@@ -120,9 +117,9 @@ public class CircularProgressBar extends View {
     }
     int degree2Bits = (0x558c6624 | 0x2f4ae08) & (~1435264548 | ~49589768);
     float degree2 = Float.intBitsToFloat(~343918636 & degree2Bits | ~degree2Bits & 0x147fc82c);
-    float degree1 = Float.intBitsToFloat(KeyTable.nextInt()
+    float degree1 = Float.intBitsToFloat(KeyTable.resolveHash()
         ^ (~432438105 & 0x78523662 | ~2018653794 & 0x19c67b59));
-    int offsetSeed = RandomSource.nextInt();
+    int offsetSeed = SeedHolder.getSeedInt();
     float offsetX = Float.intBitsToFloat(~-1458369020 & offsetSeed | ~offsetSeed & 0xa9130e04);
     int degree3Seed = SeededRandom.nextInt3();
     int degree3Mask = ~-1404912544 & 0x52e9434d | ~1391018829 & 0xac42bc60;
@@ -156,7 +153,7 @@ public class CircularProgressBar extends View {
       textY = (float) (y - BaseActivity.convertDpToPixel(center, getContext()));
     }
     if (mSweepAngle==endDegree){
-      int endOffsetSeed = PcgRandom.nextInt();
+      int endOffsetSeed = SeedHolder.getSeedInt();
       int endOffsetMask = ~178111102 & 0x5c02dd16 | ~1543691542 & 0xa9dc27e;
       textX = (float) (x - BaseActivity.convertDpToPixel(
           Float.intBitsToFloat((endOffsetSeed | endOffsetMask) & (~endOffsetSeed | ~endOffsetMask)), getContext()));
@@ -168,10 +165,10 @@ public class CircularProgressBar extends View {
     float strokeWidth = Float.intBitsToFloat(~785006017 & 0x6eea3dc1 | ~1860844993 & 0x2eca3dc1);
     mPaint.setStrokeWidth(BaseActivity.convertDpToPixel(strokeWidth, getContext())) ;
     mPaint.setStyle(Paint.Style.STROKE);
-    int colorBase = RandomSource2.nextInt2();
+    int colorBase = SeedHolder.getSeedInt();
     int color = (colorBase | 0xe4f965b3) & (~colorBase | ~-453417549);
     mPaint.setColor(color);
-    int trackSeed = RandomSource3.nextInt();
+    int trackSeed = SeedHolder.getSeedInt();
     int trackMask = (0x4f9abafc | 0xe1a98c8e) & (~1335540476 | ~-508982130);
     canvas.drawArc(oval, 0f, Float.intBitsToFloat(~trackMask & trackSeed | ~trackSeed & trackMask),
         false, mPaint);
@@ -188,12 +185,12 @@ public class CircularProgressBar extends View {
 
     mPaint.setStyle(Paint.Style.FILL);
     mPaint.setColor(color);
-    int radiusSeed = RandomSource2.nextInt2();
+    int radiusSeed = SeedHolder.getSeedInt();
     int radiusMask = ~840399338 & 0x6951e3a6 | ~1766974374 & 0x321779ea;
     float knobRadius = Float.intBitsToFloat(~radiusMask & radiusSeed | ~radiusSeed & radiusMask);
     canvas.drawCircle(topX, topY, BaseActivity.convertDpToPixel(knobRadius, getContext()), mPaint);
 
-    int borderSeed = PcgRandom.nextInt();
+    int borderSeed = SeedHolder.getSeedInt();
     mPaint.setStrokeWidth(BaseActivity.convertDpToPixel(
         Float.intBitsToFloat(~677322600 & borderSeed | ~borderSeed & 0x285f1f68),getContext()));
     mPaint.setStyle(Paint.Style.STROKE);
@@ -215,19 +212,19 @@ public class CircularProgressBar extends View {
 
     // decode the label format
     int formatSeed = SeededRandom.nextInt3() ^ 0xbd9fcfaa;
-    int formatBase = RandomSource2.nextInt2();
-    int formatRandom = RandomSource.nextInt();
+    int formatBase = SeedHolder.getSeedInt();
+    int formatRandom = SeedHolder.getSeedInt();
     short formatOffset = (short) ((formatRandom | formatSeed) & (~formatRandom | ~formatSeed));
-    short formatStep = (short) (RandomSource.nextInt() ^ (~453431888 & formatBase | ~formatBase & 0x1b06d250));
+    short formatStep = (short) (SeedHolder.getSeedInt() ^ (~453431888 & formatBase | ~formatBase & 0x1b06d250));
     int[] formatCodes = new int["".length()];
     CharCursor formatCursor = new CharCursor("");
     int formatLength = 0;
     while (formatCursor.hasNext()) {
-      int ch = formatCursor.next();
-      ByteCodec codec = ByteCodec.of(ch);
-      int value = codec.toValue(ch);
+      int ch = formatCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      int value = codec.shift(ch);
       int step = formatLength * formatStep;
-      formatCodes[formatLength] = codec.fromValue(value - (~formatOffset & step | ~step & formatOffset));
+      formatCodes[formatLength] = codec.decode(value - (~formatOffset & step | ~step & formatOffset));
       formatLength++;
     }
     canvas.drawText(String.format(new String(formatCodes, 0, formatLength), progress), textX, textY, textPaint);
@@ -242,7 +239,7 @@ public class CircularProgressBar extends View {
     currentProgress = i;
     float x = mSweepAngle;
     float y = calcSweepAngleFromProgress(currentProgress);
-    int sizeSeed = RandomSource3.nextInt();
+    int sizeSeed = SeedHolder.getSeedInt();
     float[] values = new float[(sizeSeed | 0xed873670) & (~sizeSeed | ~-309905808)];
     values[0] = x;
     values[1] = y;

@@ -72,14 +72,9 @@ import net.sqlcipher.database.SQLiteDatabase;
 
 import app.util.SeedHolder;
 import app.util.MiscUtils3;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
 import app.util.AppUtils;
-import app.util.Seeds;
-import app.util.RandomSource2;
 import app.util.GeneralUtils7;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.CompatHelpers3;
@@ -586,16 +581,16 @@ public class MenuWrapperICS extends BaseMenuWrapper implements Menu {
             return;
         }
         // builds the exception message from its encoded form
-        int mask = PcgRandom.seed() ^ (0x226b778c | 0x3447d56b) & (~577468300 | ~877122923);
-        short key = (short) (Seeds.seed() ^ mask);
+        int mask = SeedHolder.getSeedInt() ^ (0x226b778c | 0x3447d56b) & (~577468300 | ~877122923);
+        short key = (short) (SeedHolder.getSeedInt() ^ mask);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.decode(ch);
-            codes[length] = codec.encode(key + key + length + code);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
+            codes[length] = codec.decode(key + key + length + code);
             length++;
         }
         throw new IllegalArgumentException(new String(codes, 0, length));
@@ -607,37 +602,37 @@ public class MenuWrapperICS extends BaseMenuWrapper implements Menu {
 
     public static final BufferedWriter bufferedWriter(OutputStream outputStream, Charset charset) {
         int mask = (0x1a2dac12 | 0x1a2dc2f6) & (~439200786 | ~439206646);
-        short key = (short) (mask ^ PcgRandom.seed());
+        short key = (short) (mask ^ SeedHolder.getSeedInt());
         int[] firstCodes = new int["".length()];
         CharCursor firstCursor = new CharCursor("");
         int firstLength = 0;
         while (firstCursor.hasNext()) {
-            int ch = firstCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.decode(ch);
-            firstCodes[firstLength] = codec.encode(key + firstLength + code);
+            int ch = firstCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
+            firstCodes[firstLength] = codec.decode(key + firstLength + code);
             firstLength++;
         }
         androidx.activity.R.checkNotNullParameter(outputStream, new String(firstCodes, 0, firstLength));
-        int tableSeed = KeyTable.seed();
+        int tableSeed = KeyTable.resolveHash();
         int firstMask = (0x3ba7507b | 0x2cf83de7) & (~1000820859 | ~754466279);
         int offsetMask = firstMask ^ tableSeed;
         int shiftMask = ~662209759 & 0x2778b863 | ~662222947 & 0x277884df;
-        short offset = (short) (offsetMask ^ RandomSource.seed());
-        short shift = (short) (shiftMask ^ RandomSource.seed());
+        short offset = (short) (offsetMask ^ SeedHolder.getSeedInt());
+        short shift = (short) (shiftMask ^ SeedHolder.getSeedInt());
         int[] secondCodes = new int["".length()];
         CharCursor secondCursor = new CharCursor("");
         int secondLength = 0;
         while (secondCursor.hasNext()) {
-            int ch = secondCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            secondCodes[secondLength] = codec.encode(offset + secondLength + codec.decode(ch) - shift);
+            int ch = secondCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            secondCodes[secondLength] = codec.decode(offset + secondLength + codec.shift(ch) - shift);
             secondLength++;
         }
         androidx.activity.R.checkNotNullParameter(charset, new String(secondCodes, 0, secondLength));
         Writer writer = new OutputStreamWriter(outputStream, charset);
         return writer instanceof BufferedWriter ? (BufferedWriter) writer
-                : new BufferedWriter(writer, RandomSource.seed() ^ 0x23206d3b);
+                : new BufferedWriter(writer, SeedHolder.getSeedInt() ^ 0x23206d3b);
     }
 
     public static double calculateLinearInterpolationFormula(double d, double d2, double d3) {
@@ -646,31 +641,31 @@ public class MenuWrapperICS extends BaseMenuWrapper implements Menu {
 
     public static final Sequence chunked(Sequence sequence, int size, Function1 transform) {
         int mask = (~674876211 & 0x26fd06f5 | ~654116597 & 0x2839cb33) ^ 0xec4ce3e;
-        int holderSeed = SeedHolder.seed();
-        short key = (short) (KeyTable.seed() ^ mask);
-        short offset = (short) (KeyTable.seed() ^ (holderSeed | 0x4acb73f) & (~holderSeed | ~78427967));
+        int holderSeed = SeedHolder.getSeedInt();
+        short key = (short) (KeyTable.resolveHash() ^ mask);
+        short offset = (short) (KeyTable.resolveHash() ^ (holderSeed | 0x4acb73f) & (~holderSeed | ~78427967));
         int[] firstCodes = new int["".length()];
         CharCursor firstCursor = new CharCursor("");
         int firstLength = 0;
         while (firstCursor.hasNext()) {
-            int ch = firstCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.decode(ch);
-            firstCodes[firstLength] = codec.encode(key + firstLength + code + offset);
+            int ch = firstCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
+            firstCodes[firstLength] = codec.decode(key + firstLength + code + offset);
             firstLength++;
         }
         androidx.activity.R.checkNotNullParameter(sequence, new String(firstCodes, 0, firstLength));
         int secondBase = 0x4e421a55 ^ 0x1b4a064c;
         int secondMask = ~1426612248 & secondBase | ~secondBase & 0x55086018;
-        short secondKey = (short) (KeyTable.seed() ^ secondMask);
+        short secondKey = (short) (KeyTable.resolveHash() ^ secondMask);
         int[] secondCodes = new int["".length()];
         CharCursor secondCursor = new CharCursor("");
         int secondLength = 0;
         while (secondCursor.hasNext()) {
-            int ch = secondCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.decode(ch);
-            secondCodes[secondLength] = codec.encode(code - (secondKey + secondKey + secondLength));
+            int ch = secondCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
+            secondCodes[secondLength] = codec.decode(code - (secondKey + secondKey + secondLength));
             secondLength++;
         }
         androidx.activity.R.checkNotNullParameter(transform, new String(secondCodes, 0, secondLength));
@@ -678,15 +673,15 @@ public class MenuWrapperICS extends BaseMenuWrapper implements Menu {
     }
 
     public static final double component3(double[] array) {
-        int mask = KeyTable.seed() ^ 0x175f47e3;
-        short key = (short) (mask ^ RandomSource3.seed());
+        int mask = KeyTable.resolveHash() ^ 0x175f47e3;
+        short key = (short) (mask ^ SeedHolder.getSeedInt());
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            codes[length] = codec.encode(codec.decode(ch) - (key ^ length));
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            codes[length] = codec.decode(codec.shift(ch) - (key ^ length));
             length++;
         }
         androidx.activity.R.checkNotNullParameter(array, new String(codes, 0, length));
@@ -696,30 +691,30 @@ public class MenuWrapperICS extends BaseMenuWrapper implements Menu {
     public static short[] ensureCapacity(short[] array, int minCapacity, int padding) {
         boolean minCapacityValid = minCapacity >= 0;
         int mask = 0x6d6f05c6 ^ 0x6d6f5ec8;
-        short key = (short) (PcgRandom.seed() ^ mask);
+        short key = (short) (SeedHolder.getSeedInt() ^ mask);
         int[] firstCodes = new int["".length()];
         CharCursor firstCursor = new CharCursor("");
         int firstLength = 0;
         while (firstCursor.hasNext()) {
-            int ch = firstCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            firstCodes[firstLength] = codec.encode(codec.decode(ch) - (key + firstLength));
+            int ch = firstCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            firstCodes[firstLength] = codec.decode(codec.shift(ch) - (key + firstLength));
             firstLength++;
         }
         NestedScrollingParentHelper.checkArgument(minCapacityValid, new String(firstCodes, 0, firstLength), minCapacity);
         boolean paddingValid = padding >= 0;
-        int holderSeed = SeedHolder.seed();
+        int holderSeed = SeedHolder.getSeedInt();
         int secondMask = ~-78427069 & holderSeed | ~holderSeed & 0xfb534c43;
-        short secondKey = (short) (SeedHolder.seed() ^ secondMask);
+        short secondKey = (short) (SeedHolder.getSeedInt() ^ secondMask);
         int[] secondCodes = new int["".length()];
         CharCursor secondCursor = new CharCursor("");
         int secondLength = 0;
         while (secondCursor.hasNext()) {
-            int ch = secondCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.decode(ch);
+            int ch = secondCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[secondLength % LinearLayoutBindingAdapter.___19.length];
-            secondCodes[secondLength] = codec.encode((tableKey ^ (secondKey + secondKey + secondLength)) + code);
+            secondCodes[secondLength] = codec.decode((tableKey ^ (secondKey + secondKey + secondLength)) + code);
             secondLength++;
         }
         NestedScrollingParentHelper.checkArgument(paddingValid, new String(secondCodes, 0, secondLength), padding);
@@ -730,31 +725,31 @@ public class MenuWrapperICS extends BaseMenuWrapper implements Menu {
         int base = (0x4a1c245f | 0x560002ae) & (~1243358303 | ~1442841262);
         int keyMask = ~-471628819 & base | ~base & 0xe3e383ed;
         int stepMask = (0x6b012181 | 0x94fead43) & (~1795236225 | ~-1795248829);
-        short key = (short) (keyMask ^ Seeds.seed());
-        short step = (short) (Seeds.seed() ^ stepMask);
+        short key = (short) (keyMask ^ SeedHolder.getSeedInt());
+        short step = (short) (SeedHolder.getSeedInt() ^ stepMask);
         int[] firstCodes = new int["".length()];
         CharCursor firstCursor = new CharCursor("");
         int firstLength = 0;
         while (firstCursor.hasNext()) {
-            int ch = firstCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.decode(ch);
+            int ch = firstCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int mixed = firstLength * step ^ key;
-            firstCodes[firstLength] = codec.encode(mixed + code);
+            firstCodes[firstLength] = codec.decode(mixed + code);
             firstLength++;
         }
         androidx.activity.R.checkNotNullParameter(array, new String(firstCodes, 0, firstLength));
         int secondBase = ~1048298749 & 0x7a673551 | ~2053584209 & 0x3e7bc4fd;
         int secondMask = ~1142731201 & secondBase | ~secondBase & 0x441cb1c1;
-        short secondKey = (short) (KeyTable.seed() ^ secondMask);
-        short offset = (short) (KeyTable.seed() ^ (0x71cb2308 ^ 0x71cb2f09));
+        short secondKey = (short) (KeyTable.resolveHash() ^ secondMask);
+        short offset = (short) (KeyTable.resolveHash() ^ (0x71cb2308 ^ 0x71cb2f09));
         int[] secondCodes = new int["".length()];
         CharCursor secondCursor = new CharCursor("");
         int secondLength = 0;
         while (secondCursor.hasNext()) {
-            int ch = secondCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            secondCodes[secondLength] = codec.encode(codec.decode(ch) - (secondKey + secondLength) - offset);
+            int ch = secondCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            secondCodes[secondLength] = codec.decode(codec.shift(ch) - (secondKey + secondLength) - offset);
             secondLength++;
         }
         androidx.activity.R.checkNotNullParameter(predicate, new String(secondCodes, 0, secondLength));
@@ -773,7 +768,7 @@ public class MenuWrapperICS extends BaseMenuWrapper implements Menu {
         return descendantFontDictionary != null && descendantFontDictionary.containsKey(PdfName.DW)
                 ? descendantFontDictionary.getAsInt(PdfName.DW).intValue()
                 : fontDictionary.containsKey(PdfName.DW) ? fontDictionary.getAsInt(PdfName.DW).intValue()
-                : RandomSource.seed() ^ 0x23204ed3;
+                : SeedHolder.getSeedInt() ^ 0x23204ed3;
     }
 
     public static int getOrientation(List parsers, InputStream stream, ArrayPool byteArrayPool) throws IOException {
@@ -784,7 +779,7 @@ public class MenuWrapperICS extends BaseMenuWrapper implements Menu {
         if (!stream.markSupported()) {
             stream = new RecyclableBufferedInputStream(stream, byteArrayPool);
         }
-        int tableSeed = KeyTable.seed();
+        int tableSeed = KeyTable.resolveHash();
         int markMask = ~1199597337 & 0x508f7871 | ~1351579761 & 0x47806719;
         stream.mark(tableSeed ^ markMask);
         InputStream markedStream = stream;
@@ -807,15 +802,15 @@ public class MenuWrapperICS extends BaseMenuWrapper implements Menu {
             return text;
         }
         int mask = 0x6caa8f15 ^ 0x6caafa86;
-        short key = (short) (PcgRandom.seed() ^ mask);
+        short key = (short) (SeedHolder.getSeedInt() ^ mask);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.decode(ch);
-            codes[length] = codec.encode(key + key + key + length + code);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
+            codes[length] = codec.decode(key + key + key + length + code);
             length++;
         }
         throw new IllegalStateException(new String(codes, 0, length).toString());
@@ -858,7 +853,7 @@ public class MenuWrapperICS extends BaseMenuWrapper implements Menu {
                     int third = position + 2;
                     byte second = buffer.get(next);
                     if (second <= continuationMax) {
-                        int secondBound = PcgRandom.seed() ^ (~457803776 & 0xd6579a4 | ~224754084 & 0x1b498800);
+                        int secondBound = SeedHolder.getSeedInt() ^ (~457803776 & 0xd6579a4 | ~224754084 & 0x1b498800);
                         if (first != threeByteStart || second >= secondBound) {
                             int surrogateMask = (0x493976ef | 0x1c1ac141) & (~1228502767 | ~471515457);
                             if ((first != ((surrogateMask | 0xaadc4843) & (~surrogateMask | ~-1428404157))
@@ -897,22 +892,22 @@ public class MenuWrapperICS extends BaseMenuWrapper implements Menu {
     }
 
     public static final Double randomOrNull(double[] array) {
-        int tableSeed = KeyTable.seed();
+        int tableSeed = KeyTable.resolveHash();
         int mask = 0x154ac18a ^ 0x215e3b3;
-        int sourceSeed = RandomSource3.seed();
+        int sourceSeed = SeedHolder.getSeedInt();
         int stepMask = ~-309889650 & sourceSeed | ~sourceSeed & 0xed87758e;
-        short key = (short) (PcgRandom.seed() ^ (mask ^ tableSeed));
-        short step = (short) (stepMask ^ PcgRandom.seed());
+        short key = (short) (SeedHolder.getSeedInt() ^ (mask ^ tableSeed));
+        short step = (short) (stepMask ^ SeedHolder.getSeedInt());
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.decode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
             int mixed = length * step + key;
-            codes[length] = codec.encode(code - (mixed ^ tableKey));
+            codes[length] = codec.decode(code - (mixed ^ tableKey));
             length++;
         }
         androidx.activity.R.checkNotNullParameter(array, new String(codes, 0, length));
@@ -922,29 +917,29 @@ public class MenuWrapperICS extends BaseMenuWrapper implements Menu {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {}
 
     public static final boolean removeAll(Collection collection, Collection elements) {
-        short key = (short) (RandomSource2.seed() ^ (~-1587489757 & 0x5e9f35a1 | ~1587492257 & 0xa160d423));
+        short key = (short) (SeedHolder.getSeedInt() ^ (~-1587489757 & 0x5e9f35a1 | ~1587492257 & 0xa160d423));
         int[] firstCodes = new int["".length()];
         CharCursor firstCursor = new CharCursor("");
         int firstLength = 0;
         while (firstCursor.hasNext()) {
-            int ch = firstCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.decode(ch);
-            firstCodes[firstLength] = codec.encode(code - (key + key + key + firstLength));
+            int ch = firstCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
+            firstCodes[firstLength] = codec.decode(code - (key + key + key + firstLength));
             firstLength++;
         }
         androidx.activity.R.checkNotNullParameter(collection, new String(firstCodes, 0, firstLength));
         int secondMask = 0x5ba2a291 ^ 0xa45d4cef;
-        short secondKey = (short) (secondMask ^ RandomSource2.seed());
-        short step = (short) (RandomSource2.seed() ^ (0x17a0a95e ^ 0xe85f7a10));
+        short secondKey = (short) (secondMask ^ SeedHolder.getSeedInt());
+        short step = (short) (SeedHolder.getSeedInt() ^ (0x17a0a95e ^ 0xe85f7a10));
         int[] secondCodes = new int["".length()];
         CharCursor secondCursor = new CharCursor("");
         int secondLength = 0;
         while (secondCursor.hasNext()) {
-            int ch = secondCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.decode(ch);
-            secondCodes[secondLength] = codec.encode(code - (secondKey ^ (secondLength * step)));
+            int ch = secondCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
+            secondCodes[secondLength] = codec.decode(code - (secondKey ^ (secondLength * step)));
             secondLength++;
         }
         androidx.activity.R.checkNotNullParameter(elements, new String(secondCodes, 0, secondLength));
@@ -952,7 +947,7 @@ public class MenuWrapperICS extends BaseMenuWrapper implements Menu {
     }
 
     public static byte[] serializeToBuffer(XMPMetaImpl xmp, SerializeOptions options) throws XMPException {
-        ByteArrayOutputStream stream = new ByteArrayOutputStream(RandomSource2.seed() ^ (0xbd0ea08 ^ 0x10d67844));
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(SeedHolder.getSeedInt() ^ (0xbd0ea08 ^ 0x10d67844));
         MiscUtils3.serialize(xmp, stream, options);
         return stream.toByteArray();
     }
@@ -985,18 +980,18 @@ public class MenuWrapperICS extends BaseMenuWrapper implements Menu {
     }
 
     public static final BigDecimal toBigDecimal(int value, MathContext context) {
-        int firstMask = SeededRandom.seed() ^ (~936130168 & 0x75ac064a | ~1974208074 & 0x37cc3678);
-        int secondMask = PcgRandom.seed() ^ 0x162ce27d;
-        short key = (short) (Seeds.seed() ^ firstMask);
-        short offset = (short) (Seeds.seed() ^ secondMask);
+        int firstMask = SeededRandom.nextInt3() ^ (~936130168 & 0x75ac064a | ~1974208074 & 0x37cc3678);
+        int secondMask = SeedHolder.getSeedInt() ^ 0x162ce27d;
+        short key = (short) (SeedHolder.getSeedInt() ^ firstMask);
+        short offset = (short) (SeedHolder.getSeedInt() ^ secondMask);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.decode(ch);
-            codes[length] = codec.encode(code - (key + length) + offset);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
+            codes[length] = codec.decode(code - (key + length) + offset);
             length++;
         }
         androidx.activity.R.checkNotNullParameter(context, new String(codes, 0, length));
@@ -1004,19 +999,19 @@ public class MenuWrapperICS extends BaseMenuWrapper implements Menu {
     }
 
     public static final List toList(CharSequence sequence) {
-        int mask = KeyTable.seed() ^ (0x49a313fa ^ 0xa103c9c5);
-        short key = (short) (SeedHolder.seed() ^ mask);
-        short step = (short) (SeedHolder.seed() ^ (0x6e007678 ^ 0x91fff9ba));
+        int mask = KeyTable.resolveHash() ^ (0x49a313fa ^ 0xa103c9c5);
+        short key = (short) (SeedHolder.getSeedInt() ^ mask);
+        short step = (short) (SeedHolder.getSeedInt() ^ (0x6e007678 ^ 0x91fff9ba));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.decode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
             int mixed = (key + key + length * step) ^ tableKey;
-            codes[length] = codec.encode(mixed + code);
+            codes[length] = codec.decode(mixed + code);
             length++;
         }
         androidx.activity.R.checkNotNullParameter(sequence, new String(codes, 0, length));
@@ -1042,14 +1037,14 @@ public class MenuWrapperICS extends BaseMenuWrapper implements Menu {
             return null;
         }
         int mask = 0x90ed5f2 ^ 0x2902e70d;
-        short key = (short) (RandomSource.seed() ^ (~537687057 & mask | ~mask & 0x200c7411));
+        short key = (short) (SeedHolder.getSeedInt() ^ (~537687057 & mask | ~mask & 0x200c7411));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            codes[length] = codec.encode((key ^ length) + codec.decode(ch));
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            codes[length] = codec.decode((key ^ length) + codec.shift(ch));
             length++;
         }
         IInterface localInterface = binder.queryLocalInterface(new String(codes, 0, length));
@@ -1069,44 +1064,44 @@ public class MenuWrapperICS extends BaseMenuWrapper implements Menu {
                 Object[] args = {end, start};
                 int base = (0x1fbbd294 | 0x18c93c71) & (~532402836 | ~415841393);
                 int mask = ~124947664 & base | ~base & 0x7728cd0;
-                short key = (short) (mask ^ KeyTable.seed());
+                short key = (short) (mask ^ KeyTable.resolveHash());
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    codes[length] = codec.encode(codec.decode(ch)
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    codes[length] = codec.decode(codec.shift(ch)
                             - (LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length] ^ (key + length)));
                     length++;
                 }
                 message = AppUtils.format(new String(codes, 0, length), args);
             } else {
-                int seed = Seeds.seed();
+                int seed = SeedHolder.getSeedInt();
                 int mask = (seed | 0xdc5dfb80) & (~seed | ~-597820544);
-                short key = (short) (RandomSource.seed() ^ mask);
+                short key = (short) (SeedHolder.getSeedInt() ^ mask);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int code = codec.decode(ch);
-                    codes[length] = codec.encode(key + key + length + code);
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int code = codec.shift(ch);
+                    codes[length] = codec.decode(key + key + length + code);
                     length++;
                 }
                 message = androidx.swiperefreshlayout.R.zzt(end, size, new String(codes, 0, length));
             }
         } else {
             int mask = ~-5107372 & 0x4deedc | ~5107420 & ~0x4deeab;
-            short key = (short) (RandomSource2.seed() ^ mask);
+            short key = (short) (SeedHolder.getSeedInt() ^ mask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes[length] = codec.encode(key + length + codec.decode(ch));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode(key + length + codec.shift(ch));
                 length++;
             }
             message = androidx.swiperefreshlayout.R.zzt(start, size, new String(codes, 0, length));

@@ -46,7 +46,7 @@ import com.itextpdf.layout.renderer.AbstractRenderer;
 import com.itextpdf.layout.renderer.AccessibleTypes;
 import com.elvevio.threeds2.sdk.cfg.UiCustomization;
 
-import cx.indianoil.in.MyApplication;
+import cx.indianoil.in.AnalyticsApplication;
 
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
@@ -73,15 +73,10 @@ import kotlin.text.HexFormat;
 
 import app.util.SeedHolder;
 import app.util.MiscUtils;
-import app.util.RandomSource;
 import app.util.KeyTable;
 import app.util.InteropHelpers;
-import app.util.PcgRandom;
 import app.util.FieldNumberChecker;
-import app.util.Seeds;
 import app.util.NullCheckHelper;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -131,7 +126,7 @@ public class SubMenuWrapperICS extends MenuWrapperICS implements SubMenu {
                         continue;
                     }
                     // decode the message for a null element
-                    int i5 = Seeds.getCachedInt();
+                    int i5 = SeedHolder.getSeedInt();
                     int i6 = ~1316962839 & 0x53f808fd | ~1408764157 & 0x4e7f4217;
                     int i7 = (i6 | 0x1d876464) & (~i6 | ~495412324);
                     short s = (short) (KeyTable.resolveHash() ^ (~-597820513 & i5 | ~i5 & 0xdc5dfb9f));
@@ -140,10 +135,10 @@ public class SubMenuWrapperICS extends MenuWrapperICS implements SubMenu {
                     int[] is = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int i9 = 0;
-                    while (cursor.hasMore()) {
+                    while (cursor.hasNext()) {
                         int i10 = cursor.nextChar();
                         ByteCodec codec = ByteCodec.select(i10);
-                        is[i9] = codec.charAt(codec.offsetOf(i10) - (i9 * s1 ^ s));
+                        is[i9] = codec.decode(codec.shift(i10) - (i9 * s1 ^ s));
                         i9 = (i9 & 1) + (i9 | 1);
                     }
                     String s2 = new String(is, 0, i9);
@@ -269,7 +264,7 @@ public class SubMenuWrapperICS extends MenuWrapperICS implements SubMenu {
     public static int l_icon3 = 2131231549;
     public static int l_icon4 = 2131231550;
     public static Context mAppContext;
-    public static MyApplication mInstance;
+    public static AnalyticsApplication mInstance;
     public static int notification_action_background = com.evdenor.manager.R.drawable.notification_action_background;
     public static int notification_bg = com.evdenor.manager.R.drawable.notification_bg;
     public static int notification_bg_low = com.evdenor.manager.R.drawable.notification_bg_low;
@@ -397,15 +392,15 @@ public class SubMenuWrapperICS extends MenuWrapperICS implements SubMenu {
 
     public static final int reduceRight(int[] iArr, Function2 function2) {
         int i = (0x22219d92 | 0xddde753f) & (~572628370 | ~-572623553);
-        int i1 = SeededRandom.nextInt();
+        int i1 = SeededRandom.nextInt3();
         short s = (short) ((i1 | i) & (~i1 | ~i));
         int[] is1 = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i2 = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int i3 = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(i3);
-            is1[i2] = codec.charAt(codec.offsetOf(i3) - ((s & i2) + (s | i2)));
+            is1[i2] = codec.decode(codec.shift(i3) - ((s & i2) + (s | i2)));
             int i4 = 1;
             while (i4 != 0) {
                 int i5 = i2 ^ i4;
@@ -414,21 +409,21 @@ public class SubMenuWrapperICS extends MenuWrapperICS implements SubMenu {
             }
         }
         androidx.activity.R.checkNotNullParameter(iArr, new String(is1, 0, i2));
-        int i3 = Seeds.getCachedInt();
+        int i3 = SeedHolder.getSeedInt();
         int i4 = ~597822789 & i3 | ~i3 & 0x23a20d45;
-        int i5 = RandomSource2.nextInt();
+        int i5 = SeedHolder.getSeedInt();
         short s1 = (short) (~i4 & i5 | ~i5 & i4);
         int[] is2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int i6 = 0;
-        while (cursor2.hasMore()) {
+        while (cursor2.hasNext()) {
             int i7 = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(i7);
-            int i8 = codec.offsetOf(i7);
+            int i8 = codec.shift(i7);
             short s2 = LinearLayoutBindingAdapter.___19[i6 % LinearLayoutBindingAdapter.___19.length];
             int i9 = s1 + s1;
             int i10 = (i9 & i6) + (i9 | i6);
-            is2[i6] = codec.charAt(((s2 | i10) & (~s2 | ~i10)) + i8);
+            is2[i6] = codec.decode(((s2 | i10) & (~s2 | ~i10)) + i8);
             i6 = (i6 & 1) + (i6 | 1);
         }
         androidx.activity.R.checkNotNullParameter(function2, new String(is2, 0, i6));
@@ -451,17 +446,17 @@ public class SubMenuWrapperICS extends MenuWrapperICS implements SubMenu {
         int i7 = SeedHolder.getSeedInt();
         int i8 = ~78436707 & i7 | ~i7 & 0x4acd963;
         int i9 = 0x5e066598 ^ 0x5e065bdb;
-        int i10 = PcgRandom.nextInt();
+        int i10 = SeedHolder.getSeedInt();
         short s2 = (short) (~i8 & i10 | ~i10 & i8);
-        int i11 = PcgRandom.nextInt();
+        int i11 = SeedHolder.getSeedInt();
         short s3 = (short) (~i9 & i11 | ~i11 & i9);
         int[] is3 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
         int i12 = 0;
-        while (cursor3.hasMore()) {
+        while (cursor3.hasNext()) {
             int i13 = cursor3.nextChar();
             ByteCodec codec = ByteCodec.select(i13);
-            int i14 = codec.offsetOf(i13);
+            int i14 = codec.shift(i13);
             int i15 = i12 * s3;
             int i16 = (i15 | s2) & (~i15 | ~s2);
             while (i14 != 0) {
@@ -469,7 +464,7 @@ public class SubMenuWrapperICS extends MenuWrapperICS implements SubMenu {
                 i14 = (i16 & i14) << 1;
                 i16 = i17;
             }
-            is3[i12] = codec.charAt(i16);
+            is3[i12] = codec.decode(i16);
             int i17 = 1;
             while (i17 != 0) {
                 int i18 = i12 ^ i17;
@@ -484,15 +479,15 @@ public class SubMenuWrapperICS extends MenuWrapperICS implements SubMenu {
     public static final List asReversedMutable(final List list) {
         int i = 0x700a0cb2 ^ 0x72602f5c;
         int i1 = ~-40504204 & i | ~i & 0xfd95f474;
-        int i2 = RandomSource2.nextInt();
+        int i2 = SeedHolder.getSeedInt();
         short s = (short) (~i1 & i2 | ~i2 & i1);
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i3 = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int i4 = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(i4);
-            int i5 = codec.offsetOf(i4);
+            int i5 = codec.shift(i4);
             int i6 = s + s;
             int i7 = s;
             while (i7 != 0) {
@@ -500,7 +495,7 @@ public class SubMenuWrapperICS extends MenuWrapperICS implements SubMenu {
                 i7 = (i6 & i7) << 1;
                 i6 = i8;
             }
-            is[i3] = codec.charAt(i6 + i3 + i5);
+            is[i3] = codec.decode(i6 + i3 + i5);
             i3 = (i3 & 1) + (i3 | 1);
         }
         androidx.activity.R.checkNotNullParameter(list, new String(is, 0, i3));
@@ -514,15 +509,15 @@ public class SubMenuWrapperICS extends MenuWrapperICS implements SubMenu {
             }
             String s = first.toString();
             int i = (0x7ba4fe12 | 0x845b28d1) & (~2074410514 | ~-2074400559);
-            int i1 = RandomSource2.nextInt();
+            int i1 = SeedHolder.getSeedInt();
             short s1 = (short) (~i & i1 | ~i1 & i);
             int[] is = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int i2 = 0;
-            while (cursor.hasMore()) {
+            while (cursor.hasNext()) {
                 int i3 = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(i3);
-                int i4 = codec.offsetOf(i3);
+                int i4 = codec.shift(i3);
                 int i5 = s1 + s1;
                 int i6 = s1;
                 while (i6 != 0) {
@@ -530,7 +525,7 @@ public class SubMenuWrapperICS extends MenuWrapperICS implements SubMenu {
                     i6 = (i5 & i6) << 1;
                     i5 = i7;
                 }
-                is[i2] = codec.charAt(i5 + i2 + i4);
+                is[i2] = codec.decode(i5 + i2 + i4);
                 int i7 = 1;
                 while (i7 != 0) {
                     int i8 = i2 ^ i7;
@@ -542,20 +537,20 @@ public class SubMenuWrapperICS extends MenuWrapperICS implements SubMenu {
             StringBuilder builder = new StringBuilder(s2).append(s);
             int i3 = ~-1637093856 & 0x61945cf2 | ~1637113074 & 0x9e6bee20;
             int i4 = SeedHolder.getSeedInt();
-            int i5 = RandomSource2.nextInt();
+            int i5 = SeedHolder.getSeedInt();
             short s3 = (short) (~i3 & i5 | ~i5 & i3);
-            short s4 = (short) (RandomSource2.nextInt() ^ (~-78435170 & i4 | ~i4 & 0xfb532c9e));
+            short s4 = (short) (SeedHolder.getSeedInt() ^ (~-78435170 & i4 | ~i4 & 0xfb532c9e));
             int[] is1 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
             int i6 = 0;
-            while (cursor2.hasMore()) {
+            while (cursor2.hasNext()) {
                 int i7 = cursor2.nextChar();
                 ByteCodec codec = ByteCodec.select(i7);
-                int i8 = codec.offsetOf(i7);
+                int i8 = codec.shift(i7);
                 short s5 = LinearLayoutBindingAdapter.___19[i6 % LinearLayoutBindingAdapter.___19.length];
                 int i9 = i6 * s4;
                 int i10 = (i9 & s3) + (i9 | s3);
-                is1[i6] = codec.charAt(i8 - ((s5 | i10) & (~s5 | ~i10)));
+                is1[i6] = codec.decode(i8 - ((s5 | i10) & (~s5 | ~i10)));
                 int i11 = 1;
                 while (i11 != 0) {
                     int i12 = i6 ^ i11;
@@ -567,18 +562,18 @@ public class SubMenuWrapperICS extends MenuWrapperICS implements SubMenu {
             throw new NullPointerException(s5);
         }
         String s = String.valueOf(String.valueOf(second));
-        int i = RandomSource3.nextInt() ^ (~788683770 & 0x3d7ac262 | ~1031455330 & 0x2f025bfa);
-        short s1 = (short) (SeededRandom.nextInt() ^ i);
+        int i = SeedHolder.getSeedInt() ^ (~788683770 & 0x3d7ac262 | ~1031455330 & 0x2f025bfa);
+        short s1 = (short) (SeededRandom.nextInt3() ^ i);
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i1 = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int i2 = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(i2);
-            int i3 = codec.offsetOf(i2);
+            int i3 = codec.shift(i2);
             int i4 = (s1 & s1) + (s1 | s1);
             int i5 = (i4 & s1) + (i4 | s1);
-            is[i1] = codec.charAt(i3 - ((i5 & i1) + (i5 | i1)));
+            is[i1] = codec.decode(i3 - ((i5 & i1) + (i5 | i1)));
             i1++;
         }
         String s2 = new String(is, 0, i1).concat(s);
@@ -586,34 +581,34 @@ public class SubMenuWrapperICS extends MenuWrapperICS implements SubMenu {
     }
 
     public static final Collection filterNotNullTo(Sequence sequence, Collection collection) {
-        int i = RandomSource.nextInt();
+        int i = SeedHolder.getSeedInt();
         int i1 = 0x37eec1d6 ^ 0x14ceb8be;
-        short s = (short) (RandomSource.nextInt() ^ (~i1 & i | ~i & i1));
+        short s = (short) (SeedHolder.getSeedInt() ^ (~i1 & i | ~i & i1));
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i2 = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int i3 = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(i3);
-            int i4 = codec.offsetOf(i3);
+            int i4 = codec.shift(i3);
             int i5 = s + s;
-            is[i2] = codec.charAt(i4 - ((i5 & s) + (i5 | s) + i2));
+            is[i2] = codec.decode(i4 - ((i5 & s) + (i5 | s) + i2));
             i2 = (i2 & 1) + (i2 | 1);
         }
         androidx.activity.R.checkNotNullParameter(sequence, new String(is, 0, i2));
         int i3 = ~336839910 & 0x7855fa44 | ~2018900548 & 0x1413c4e6;
         int i4 = 0x21a6864 ^ 0x279d5d85;
-        short s1 = (short) (Seeds.getCachedInt() ^ (i3 | 0x93b9d029) & (~i3 | ~-1816539095));
-        short s2 = (short) (Seeds.getCachedInt() ^ (i4 | 0xda78def3) & (~i4 | ~-629612813));
+        short s1 = (short) (SeedHolder.getSeedInt() ^ (i3 | 0x93b9d029) & (~i3 | ~-1816539095));
+        short s2 = (short) (SeedHolder.getSeedInt() ^ (i4 | 0xda78def3) & (~i4 | ~-629612813));
         int[] is1 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int i5 = 0;
-        while (cursor2.hasMore()) {
+        while (cursor2.hasNext()) {
             int i6 = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(i6);
-            int i7 = codec.offsetOf(i6);
+            int i7 = codec.shift(i6);
             int i8 = i5 * s2;
-            is1[i5] = codec.charAt(i7 - (~s1 & i8 | ~i8 & s1));
+            is1[i5] = codec.decode(i7 - (~s1 & i8 | ~i8 & s1));
             i5++;
         }
         androidx.activity.R.checkNotNullParameter(collection, new String(is1, 0, i5));
@@ -628,20 +623,20 @@ public class SubMenuWrapperICS extends MenuWrapperICS implements SubMenu {
     }
 
     public static final Collection filterTo_wzUQCXU(byte[] bArr, Collection collection, Function1 function) {
-        int i = RandomSource3.nextInt();
+        int i = SeedHolder.getSeedInt();
         int i1 = (i | 0x1278c679) & (~i | ~309905017);
         int i2 = 0x5c26efd5 ^ 0xa3d95788;
-        int i3 = Seeds.getCachedInt();
+        int i3 = SeedHolder.getSeedInt();
         short s = (short) (~i1 & i3 | ~i3 & i1);
-        int i4 = Seeds.getCachedInt();
+        int i4 = SeedHolder.getSeedInt();
         short s1 = (short) ((i4 | i2) & (~i4 | ~i2));
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i5 = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int i6 = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(i6);
-            int i7 = codec.offsetOf(i6);
+            int i7 = codec.shift(i6);
             int i8 = s;
             int i9 = i5;
             while (i9 != 0) {
@@ -650,7 +645,7 @@ public class SubMenuWrapperICS extends MenuWrapperICS implements SubMenu {
                 i8 = i10;
             }
             int i10 = i7 - i8;
-            is[i5] = codec.charAt((i10 & s1) + (i10 | s1));
+            is[i5] = codec.decode((i10 & s1) + (i10 | s1));
             i5++;
         }
         androidx.activity.R.checkNotNullParameter(bArr, new String(is, 0, i5));
@@ -659,18 +654,18 @@ public class SubMenuWrapperICS extends MenuWrapperICS implements SubMenu {
         int i8 = SeedHolder.getSeedInt();
         int i9 = 0x1c09e581 ^ 0xe75aa1f9;
         int i10 = ~i9 & i8 | ~i8 & i9;
-        int i11 = RandomSource2.nextInt();
+        int i11 = SeedHolder.getSeedInt();
         short s2 = (short) ((i11 | i7) & (~i11 | ~i7));
-        int i12 = RandomSource2.nextInt();
+        int i12 = SeedHolder.getSeedInt();
         short s3 = (short) (~i10 & i12 | ~i12 & i10);
         int[] is1 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int i13 = 0;
-        while (cursor2.hasMore()) {
+        while (cursor2.hasNext()) {
             int i14 = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(i14);
-            int i15 = codec.offsetOf(i14);
-            is1[i13] = codec.charAt((LinearLayoutBindingAdapter.___19[i13 % LinearLayoutBindingAdapter.___19.length]
+            int i15 = codec.shift(i14);
+            is1[i13] = codec.decode((LinearLayoutBindingAdapter.___19[i13 % LinearLayoutBindingAdapter.___19.length]
                     ^ s2 + s2 + i13 * s3) + i15);
             int i16 = 1;
             while (i16 != 0) {
@@ -682,22 +677,22 @@ public class SubMenuWrapperICS extends MenuWrapperICS implements SubMenu {
         androidx.activity.R.checkNotNullParameter(collection, new String(is1, 0, i13));
         int i14 = 0x448c7360 ^ 0x50405c11;
         int i15 = ~-348940290 & i14 | ~i14 & 0xeb3397fe;
-        int i16 = SeededRandom.nextInt();
+        int i16 = SeededRandom.nextInt3();
         short s4 = (short) (~i15 & i16 | ~i16 & i15);
         int[] is2 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
         int i17 = 0;
-        while (cursor3.hasMore()) {
+        while (cursor3.hasNext()) {
             int i18 = cursor3.nextChar();
             ByteCodec codec = ByteCodec.select(i18);
-            int i19 = codec.offsetOf(i18);
+            int i19 = codec.shift(i18);
             int i20 = (s4 | i17) & (~s4 | ~i17);
             while (i19 != 0) {
                 int i21 = i20 ^ i19;
                 i19 = (i20 & i19) << 1;
                 i20 = i21;
             }
-            is2[i17] = codec.charAt(i20);
+            is2[i17] = codec.decode(i20);
             i17++;
         }
         androidx.activity.R.checkNotNullParameter(function, new String(is2, 0, i17));
@@ -720,17 +715,17 @@ public class SubMenuWrapperICS extends MenuWrapperICS implements SubMenu {
     }
 
     public static final byte component5(byte[] bArr) {
-        int i = SeededRandom.nextInt();
+        int i = SeededRandom.nextInt3();
         int i1 = 0x59db769a ^ 0x6c885144;
-        short s = (short) (SeededRandom.nextInt() ^ (~1113594227 & i | ~i & 0x42601973));
-        short s1 = (short) (SeededRandom.nextInt() ^ (i1 | 0xcaacb717) & (~i1 | ~-894650601));
+        short s = (short) (SeededRandom.nextInt3() ^ (~1113594227 & i | ~i & 0x42601973));
+        short s1 = (short) (SeededRandom.nextInt3() ^ (i1 | 0xcaacb717) & (~i1 | ~-894650601));
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i2 = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int i3 = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(i3);
-            int i4 = codec.offsetOf(i3);
+            int i4 = codec.shift(i3);
             short s2 = LinearLayoutBindingAdapter.___19[i2 % LinearLayoutBindingAdapter.___19.length];
             int i5 = i2 * s1;
             int i6 = s;
@@ -739,11 +734,11 @@ public class SubMenuWrapperICS extends MenuWrapperICS implements SubMenu {
                 i6 = (i5 & i6) << 1;
                 i5 = i7;
             }
-            is[i2] = codec.charAt(i4 - (s2 ^ i5));
+            is[i2] = codec.decode(i4 - (s2 ^ i5));
             i2++;
         }
         androidx.activity.R.checkNotNullParameter(bArr, new String(is, 0, i2));
-        int i3 = RandomSource2.nextInt();
+        int i3 = SeedHolder.getSeedInt();
         return bArr[(i3 | 0x1b069a48) & (~i3 | ~453417544)];
     }
 
@@ -752,7 +747,7 @@ public class SubMenuWrapperICS extends MenuWrapperICS implements SubMenu {
         if (logRecord.getLevel().intValue() > Level.INFO.intValue()) {
             level = (~1695241570 & 0x7e5aa6f2 | ~2119870194 & 0x650b5562) ^ 0x1b51f395;
         } else if (logRecord.getLevel().intValue() == Level.INFO.intValue()) {
-            int i1 = RandomSource2.nextInt();
+            int i1 = SeedHolder.getSeedInt();
             level = ~453417544 & i1 | ~i1 & 0x1b069a48;
         } else {
             level = 0x2187786a ^ 0x21877869;
@@ -766,14 +761,14 @@ public class SubMenuWrapperICS extends MenuWrapperICS implements SubMenu {
         if (constraintSetDimension > 0 && measuredDimension != constraintSetDimension) {
             return false;
         }
-        int i3 = RandomSource2.nextInt();
+        int i3 = SeedHolder.getSeedInt();
         int i4 = ~-1881197428 & 0x14d9aec0 | ~349810368 & 0x8fdf348c;
         if (mode == (~i4 & i3 | ~i3 & i4)) {
             return size >= measuredDimension;
         } else if (mode == 0) {
             return true;
         } else {
-            if (mode == (PcgRandom.nextInt() ^ 0xa9d30e04)) {
+            if (mode == (SeedHolder.getSeedInt() ^ 0xa9d30e04)) {
                 return size == measuredDimension;
             } else {
                 return false;
@@ -782,31 +777,31 @@ public class SubMenuWrapperICS extends MenuWrapperICS implements SubMenu {
     }
 
     public static PendingResult immediateFailedResult(Result result, GoogleApiClient googleApiClient) {
-        int i = SeededRandom.nextInt() ^ (0x3de8320f | 0x807792ce) & (~1038627343 | ~-2139647282);
-        short s = (short) (PcgRandom.nextInt() ^ i);
+        int i = SeededRandom.nextInt3() ^ (0x3de8320f | 0x807792ce) & (~1038627343 | ~-2139647282);
+        short s = (short) (SeedHolder.getSeedInt() ^ i);
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i1 = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int i2 = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(i2);
-            int i3 = codec.offsetOf(i2);
+            int i3 = codec.shift(i2);
             int i4 = s + s;
-            is[i1] = codec.charAt(i3 - ((i4 & i1) + (i4 | i1)));
+            is[i1] = codec.decode(i3 - ((i4 & i1) + (i4 | i1)));
             i1++;
         }
         NullCheckHelper.checkNotNull(result, new String(is, 0, i1));
         boolean failed = !result.getStatus().isSuccess();
         int i2 = SeedHolder.getSeedInt() ^ (0x531d1e09 ^ 0x57b1c3df);
-        int i3 = PcgRandom.nextInt();
+        int i3 = SeedHolder.getSeedInt();
         short s1 = (short) ((i3 | i2) & (~i3 | ~i2));
         int[] is1 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int i4 = 0;
-        while (cursor2.hasMore()) {
+        while (cursor2.hasNext()) {
             int i5 = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(i5);
-            is1[i4] = codec.charAt(codec.offsetOf(i5) - (s1 ^ i4));
+            is1[i4] = codec.decode(codec.shift(i5) - (s1 ^ i4));
             i4++;
         }
         MutableCreationExtras.checkArgument(failed, new String(is1, 0, i4));
@@ -818,16 +813,16 @@ public class SubMenuWrapperICS extends MenuWrapperICS implements SubMenu {
     public static final BigDecimal toBigDecimal(BigInteger bigInteger) {
         int i = (0x6c132895 | 0x93ecbf3a) & (~1813194901 | ~-1813201094);
         int i1 = (0x3eef5040 | 0x4d410ef9) & (~1055871040 | ~1296109305);
-        int i2 = RandomSource2.nextInt();
+        int i2 = SeedHolder.getSeedInt();
         short s = (short) (~i & i2 | ~i2 & i);
-        short s1 = (short) (RandomSource2.nextInt() ^ (i1 | 0x8c51ce49) & (~i1 | ~-1940795831));
+        short s1 = (short) (SeedHolder.getSeedInt() ^ (i1 | 0x8c51ce49) & (~i1 | ~-1940795831));
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i3 = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int i4 = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(i4);
-            int i5 = codec.offsetOf(i4);
+            int i5 = codec.shift(i4);
             int i6 = s;
             int i7 = i3;
             while (i7 != 0) {
@@ -835,7 +830,7 @@ public class SubMenuWrapperICS extends MenuWrapperICS implements SubMenu {
                 i7 = (i6 & i7) << 1;
                 i6 = i8;
             }
-            is[i3] = codec.charAt(i5 - i6 - s1);
+            is[i3] = codec.decode(i5 - i6 - s1);
             int i8 = 1;
             while (i8 != 0) {
                 int i9 = i3 ^ i8;
@@ -849,40 +844,40 @@ public class SubMenuWrapperICS extends MenuWrapperICS implements SubMenu {
 
     public static final short hexToUShort(String hexToShort, HexFormat format) {
         int i = 0x4d9d6943 ^ 0x4d9d5d8f;
-        int i1 = RandomSource3.nextInt();
+        int i1 = SeedHolder.getSeedInt();
         int i2 = 0x223746f9 ^ 0xcfb0577d;
         int i3 = ~i2 & i1 | ~i1 & i2;
-        int i4 = PcgRandom.nextInt();
+        int i4 = SeedHolder.getSeedInt();
         short s1 = (short) (~i & i4 | ~i4 & i);
-        int i5 = PcgRandom.nextInt();
+        int i5 = SeedHolder.getSeedInt();
         short s2 = (short) ((i5 | i3) & (~i5 | ~i3));
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i6 = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int i7 = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(i7);
-            is[i6] = codec.charAt(s1 + i6 + codec.offsetOf(i7) - s2);
+            is[i6] = codec.decode(s1 + i6 + codec.shift(i7) - s2);
             i6 = (i6 & 1) + (i6 | 1);
         }
         androidx.activity.R.checkNotNullParameter(hexToShort, new String(is, 0, i6));
         int i7 = 0x28b8d908 ^ 0x794a053f;
         int i8 = (i7 | 0x51f2c0ef) & (~i7 | ~1374863599);
-        int i9 = RandomSource3.nextInt();
+        int i9 = SeedHolder.getSeedInt();
         int i10 = ~-68287609 & 0x16693da6 | ~375995814 & 0xfbee0387;
         int i11 = (i9 | i10) & (~i9 | ~i10);
-        int i12 = RandomSource3.nextInt();
+        int i12 = SeedHolder.getSeedInt();
         short s3 = (short) ((i12 | i8) & (~i12 | ~i8));
-        int i13 = RandomSource3.nextInt();
+        int i13 = SeedHolder.getSeedInt();
         short s4 = (short) (~i11 & i13 | ~i13 & i11);
         int[] is1 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int i14 = 0;
-        while (cursor2.hasMore()) {
+        while (cursor2.hasNext()) {
             int i15 = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(i15);
-            int i16 = (s3 & i14) + (s3 | i14) + codec.offsetOf(i15);
-            is1[i14] = codec.charAt((i16 & s4) + (i16 | s4));
+            int i16 = (s3 & i14) + (s3 | i14) + codec.shift(i15);
+            is1[i14] = codec.decode((i16 & s4) + (i16 | s4));
             int i17 = 1;
             while (i17 != 0) {
                 int i18 = i14 ^ i17;
@@ -903,27 +898,27 @@ public class SubMenuWrapperICS extends MenuWrapperICS implements SubMenu {
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i3 = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int i4 = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(i4);
-            int i5 = codec.offsetOf(i4);
+            int i5 = codec.shift(i4);
             short s1 = LinearLayoutBindingAdapter.___19[i3 % LinearLayoutBindingAdapter.___19.length];
             int i6 = (s & i3) + (s | i3);
-            is[i3] = codec.charAt(i5 - (~i6 & s1 | ~s1 & i6));
+            is[i3] = codec.decode(i5 - (~i6 & s1 | ~s1 & i6));
             i3++;
         }
         Internal.checkNotNull(field, new String(is, 0, i3));
-        int i4 = PcgRandom.nextInt();
+        int i4 = SeedHolder.getSeedInt();
         int i5 = (i4 | 0xe9d37786) & (~i4 | ~-372017274);
-        int i6 = RandomSource3.nextInt();
+        int i6 = SeedHolder.getSeedInt();
         short s1 = (short) ((i6 | i5) & (~i6 | ~i5));
         int[] is1 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int i7 = 0;
-        while (cursor2.hasMore()) {
+        while (cursor2.hasNext()) {
             int i8 = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(i8);
-            int i9 = codec.offsetOf(i8);
+            int i9 = codec.shift(i8);
             int i10 = (s1 & s1) + (s1 | s1);
             int i11 = i7;
             while (i11 != 0) {
@@ -931,7 +926,7 @@ public class SubMenuWrapperICS extends MenuWrapperICS implements SubMenu {
                 i11 = (i10 & i11) << 1;
                 i10 = i12;
             }
-            is1[i7] = codec.charAt((i10 & i9) + (i10 | i9));
+            is1[i7] = codec.decode((i10 & i9) + (i10 | i9));
             int i12 = 1;
             while (i12 != 0) {
                 int i13 = i7 ^ i12;
@@ -950,10 +945,10 @@ public class SubMenuWrapperICS extends MenuWrapperICS implements SubMenu {
         int[] is2 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
         int i11 = 0;
-        while (cursor3.hasMore()) {
+        while (cursor3.hasNext()) {
             int i12 = cursor3.nextChar();
             ByteCodec codec = ByteCodec.select(i12);
-            int i13 = codec.offsetOf(i12);
+            int i13 = codec.shift(i12);
             int i14 = s2;
             int i15 = i11;
             while (i15 != 0) {
@@ -966,7 +961,7 @@ public class SubMenuWrapperICS extends MenuWrapperICS implements SubMenu {
                 i13 = (i14 & i13) << 1;
                 i14 = i16;
             }
-            is2[i11] = codec.charAt(i14);
+            is2[i11] = codec.decode(i14);
             i11++;
         }
         String s3 = new String(is2, 0, i11);
@@ -997,10 +992,10 @@ public class SubMenuWrapperICS extends MenuWrapperICS implements SubMenu {
 
     public static PdfExplicitDestination createFitBH(PdfPage pdfPage, float f) {
         PdfName name = PdfName.FitBH;
-        int nextInt = SeededRandom.nextInt();
+        int nextInt = SeededRandom.nextInt3();
         float intBitsToFloat = Float.intBitsToFloat((nextInt | 0xc25fff2d) & (~nextInt | ~-1033896147));
         float intBits = Float.intBitsToFloat(SeedHolder.getSeedInt() ^ 0x7b6c8903);
-        int nextInt2 = PcgRandom.nextInt();
+        int nextInt2 = SeedHolder.getSeedInt();
         float intBitsToFloat2 = Float.intBitsToFloat((nextInt2 | 0x96130e04) & (~nextInt2 | ~-1777136124));
         int i2 = ~49791029 & 0x57b42b4b | ~1471425355 & 0x2f7c035;
         return PdfExplicitDestination.create(pdfPage, name, intBitsToFloat2,

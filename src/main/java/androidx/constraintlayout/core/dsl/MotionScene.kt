@@ -47,20 +47,13 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.internal.apiVersionIsAtLeast
 import kotlinx.coroutines.Job
 import app.util.ByteCodec
-import util.CharCodec
 import app.util.CharCursor
 import app.util.CompatUtils11
 import util.ComponentHelper
 import app.util.DebugLogger
 import util.Factories
-import app.util.RandomSource
-import app.util.RandomSource2
-import app.util.RandomSource3
 import app.util.SeedHolder
-import util.SeedProvider
-import util.SeedStore
 import app.util.SeededRandom
-import app.util.Seeds
 
 open class MotionScene {
     @JvmField
@@ -81,16 +74,16 @@ open class MotionScene {
         val header = run {
             val constant = ((0x1a07a61a or 0x7dc268c4) and (436708890.inv() or 2109892804.inv())) xor 0x67c592d0
             val stepMask = (2087098530.inv() and 0x7c66ebcd) or (2087119821.inv() and 0x7c6698a2)
-            val base = (SeedStore.seed() xor constant).toShort().toInt()
-            val step = (SeedStore.seed() xor stepMask).toShort().toInt()
+            val base = (SeedHolder.getSeedInt() xor constant).toShort().toInt()
+            val step = (SeedHolder.getSeedInt() xor stepMask).toShort().toInt()
             val codePoints = IntArray("".length)
             val cursor = CharCursor("")
             var index = 0
             while (cursor.hasNext()) {
                 val ch = cursor.nextChar()
-                val codec = CharCodec.of(ch)
-                val decoded = codec.decode(ch)
-                codePoints[index] = codec.encode(decoded - ((index * step) xor base))
+                val codec = ByteCodec.select(ch)
+                val decoded = codec.shift(ch)
+                codePoints[index] = codec.decode(decoded - ((index * step) xor base))
                 index++
             }
             String(codePoints, 0, index)
@@ -100,15 +93,15 @@ open class MotionScene {
         val closing = run {
             val first = ((1885592619.inv() and 0x719e3347) or (1906193223.inv() and 0x7063dc2b)) xor 0xfe020be7.toInt()
             val second = ((796719245.inv() and 0x13619867) or (325163111.inv() and 0x2f7cf88d)) xor 0xc3e286bf.toInt()
-            val base = (RandomSource2.seed() xor first).toShort().toInt()
-            val offset = (second xor RandomSource2.seed()).toShort().toInt()
+            val base = (SeedHolder.getSeedInt() xor first).toShort().toInt()
+            val offset = (second xor SeedHolder.getSeedInt()).toShort().toInt()
             val codePoints = IntArray("".length)
             val cursor = CharCursor("")
             var index = 0
             while (cursor.hasNext()) {
                 val ch = cursor.nextChar()
-                val codec = CharCodec.of(ch)
-                codePoints[index] = codec.encode(codec.decode(ch) - (base + index) + offset)
+                val codec = ByteCodec.select(ch)
+                codePoints[index] = codec.decode(codec.shift(ch) - (base + index) + offset)
                 index++
             }
             String(codePoints, 0, index)
@@ -116,18 +109,18 @@ open class MotionScene {
         if (!empty) {
             builder.append(
                 run {
-                    val constant = SeedProvider.seed() xor (((-1951296729).inv() and 0x6636b0e8) or (1714860264.inv() and 0x8bb19327.toInt()))
-                    val base = (RandomSource.seed() xor constant).toShort().toInt()
-                    val step = (RandomSource.seed() xor ((685944192.inv() and 0x28e2915a) or (685936986.inv() and 0x28e2ad80))).toShort().toInt()
+                    val constant = SeedHolder.getSeedInt() xor (((-1951296729).inv() and 0x6636b0e8) or (1714860264.inv() and 0x8bb19327.toInt()))
+                    val base = (SeedHolder.getSeedInt() xor constant).toShort().toInt()
+                    val step = (SeedHolder.getSeedInt() xor ((685944192.inv() and 0x28e2915a) or (685936986.inv() and 0x28e2ad80))).toShort().toInt()
                     val codePoints = IntArray("".length)
                     val cursor = CharCursor("")
                     var index = 0
                     while (cursor.hasNext()) {
                         val ch = cursor.nextChar()
-                        val codec = CharCodec.of(ch)
-                        val decoded = codec.decode(ch)
+                        val codec = ByteCodec.select(ch)
+                        val decoded = codec.shift(ch)
                         val keyEntry = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size].toInt()
-                        codePoints[index] = codec.encode((keyEntry xor (base + base + index * step)) + decoded)
+                        codePoints[index] = codec.decode((keyEntry xor (base + base + index * step)) + decoded)
                         index++
                     }
                     String(codePoints, 0, index)
@@ -141,14 +134,14 @@ open class MotionScene {
         if (!mConstraintSets.isEmpty()) {
             builder.append(
                 run {
-                    val base = (RandomSource3.seed() xor (0x5503ffcd xor 0x5503eca7)).toShort().toInt()
+                    val base = (SeedHolder.getSeedInt() xor (0x5503ffcd xor 0x5503eca7)).toShort().toInt()
                     val codePoints = IntArray("".length)
                     val cursor = CharCursor("")
                     var index = 0
                     while (cursor.hasNext()) {
                         val ch = cursor.nextChar()
-                        val codec = CharCodec.of(ch)
-                        codePoints[index] = codec.encode((base xor index) + codec.decode(ch))
+                        val codec = ByteCodec.select(ch)
+                        codePoints[index] = codec.decode((base xor index) + codec.shift(ch))
                         index++
                     }
                     String(codePoints, 0, index)
@@ -161,16 +154,16 @@ open class MotionScene {
         }
         val footer = run {
             val constant = (0x7a1415e3 or 0x85ebf198.toInt()) and (2048136675.inv() or (-2048134760).inv())
-            val base = (SeedHolder.seed() xor constant).toShort().toInt()
+            val base = (SeedHolder.getSeedInt() xor constant).toShort().toInt()
             val codePoints = IntArray("".length)
             val cursor = CharCursor("")
             var index = 0
             while (cursor.hasNext()) {
                 val ch = cursor.nextChar()
-                val codec = CharCodec.of(ch)
-                val decoded = codec.decode(ch)
+                val codec = ByteCodec.select(ch)
+                val decoded = codec.shift(ch)
                 val keyEntry = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size].toInt()
-                codePoints[index] = codec.encode(decoded - (keyEntry xor (base + index)))
+                codePoints[index] = codec.decode(decoded - (keyEntry xor (base + index)))
                 index++
             }
             String(codePoints, 0, index)
@@ -271,15 +264,15 @@ open class MotionScene {
                 // Decodes the obfuscated callback tag.
                 val tag = run {
                     val constant = ((0x5dbdbf3c or 0x36276665) and (1572716348.inv() or 908551781.inv())) xor 0x9465437e.toInt()
-                    val key = (SeededRandom.seed() xor constant).toShort().toInt()
+                    val key = (SeededRandom.nextInt3() xor constant).toShort().toInt()
                     val codePoints = IntArray("".length)
                     val cursor = CharCursor("")
                     var index = 0
                     while (cursor.hasNext()) {
                         val ch = cursor.nextChar()
-                        val codec = CharCodec.of(ch)
-                        val decoded = codec.decode(ch)
-                        codePoints[index] = codec.encode(decoded - (key + key + key + index))
+                        val codec = ByteCodec.select(ch)
+                        val decoded = codec.shift(ch)
+                        codePoints[index] = codec.decode(decoded - (key + key + key + index))
                         index++
                     }
                     String(codePoints, 0, index)
@@ -310,14 +303,14 @@ open class MotionScene {
                         if (exception.message != null) {
                             // Decodes the obfuscated log prefix.
                             val prefix = run {
-                                val key = (Seeds.seed() xor ((0x21c308bc or 0xde3cb87c.toInt()) and (566429884.inv() or (-566445956).inv()))).toShort().toInt()
+                                val key = (SeedHolder.getSeedInt() xor ((0x21c308bc or 0xde3cb87c.toInt()) and (566429884.inv() or (-566445956).inv()))).toShort().toInt()
                                 val codePoints = IntArray("".length)
                                 val cursor = CharCursor("")
                                 var index = 0
                                 while (cursor.hasNext()) {
                                     val ch = cursor.nextChar()
-                                    val codec = CharCodec.of(ch)
-                                    codePoints[index] = codec.encode(codec.decode(ch) - (key xor index))
+                                    val codec = ByteCodec.select(ch)
+                                    codePoints[index] = codec.decode(codec.shift(ch) - (key xor index))
                                     index++
                                 }
                                 String(codePoints, 0, index)
@@ -336,15 +329,15 @@ open class MotionScene {
                 limitSize >= 0,
                 run {
                     val mask = 0x12764ce3 xor 0x29a399cc xor 0xc42a5dda.toInt()
-                    val key = (SeedHolder.seed() xor mask).toShort().toInt()
+                    val key = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
                     val codePoints = IntArray("".length)
                     val cursor = CharCursor("")
                     var index = 0
                     while (cursor.hasNext()) {
                         val ch = cursor.nextChar()
-                        val codec = CharCodec.of(ch)
-                        val decoded = codec.decode(ch)
-                        codePoints[index] = codec.encode(key + key + index + decoded)
+                        val codec = ByteCodec.select(ch)
+                        val decoded = codec.shift(ch)
+                        codePoints[index] = codec.decode(key + key + index + decoded)
                         index++
                     }
                     String(codePoints, 0, index)
@@ -384,16 +377,16 @@ open class MotionScene {
                 run {
                     val constant = 0x5482e540 xor 0xab7d3812.toInt()
                     val stepMask = ((-1764582282).inv() and 0x692d441f) or (1764574239.inv() and 0x96d29c76.toInt())
-                    val base = (Seeds.seed() xor constant).toShort().toInt()
-                    val step = (Seeds.seed() xor stepMask).toShort().toInt()
+                    val base = (SeedHolder.getSeedInt() xor constant).toShort().toInt()
+                    val step = (SeedHolder.getSeedInt() xor stepMask).toShort().toInt()
                     val codePoints = IntArray("".length)
                     val cursor = CharCursor("")
                     var index = 0
                     while (cursor.hasNext()) {
                         val ch = cursor.nextChar()
-                        val codec = CharCodec.of(ch)
-                        val decoded = codec.decode(ch)
-                        codePoints[index] = codec.encode((base xor (index * step)) + decoded)
+                        val codec = ByteCodec.select(ch)
+                        val decoded = codec.shift(ch)
+                        codePoints[index] = codec.decode((base xor (index * step)) + decoded)
                         index++
                     }
                     String(codePoints, 0, index)
@@ -402,18 +395,18 @@ open class MotionScene {
             ObjectHelper.requireNonNull<Any?>(
                 source2,
                 run {
-                    val seed = SeedProvider.seed()
+                    val seed = SeedHolder.getSeedInt()
                     val baseMask = ((-309905544).inv() and seed) or (seed.inv() and 0xed873778.toInt())
                     val constant = (0x5700a236 or 0xbbe8a3) and (1459659318.inv() or 12314787.inv())
-                    val base = (baseMask xor SeedProvider.seed()).toShort().toInt()
-                    val offset = (SeedProvider.seed() xor ((constant or 0x57bb3b44) and (constant.inv() or 1471888196.inv()))).toShort().toInt()
+                    val base = (baseMask xor SeedHolder.getSeedInt()).toShort().toInt()
+                    val offset = (SeedHolder.getSeedInt() xor ((constant or 0x57bb3b44) and (constant.inv() or 1471888196.inv()))).toShort().toInt()
                     val codePoints = IntArray("".length)
                     val cursor = CharCursor("")
                     var index = 0
                     while (cursor.hasNext()) {
                         val ch = cursor.nextChar()
-                        val codec = CharCodec.of(ch)
-                        codePoints[index] = codec.encode(codec.decode(ch) - (base + index) - offset)
+                        val codec = ByteCodec.select(ch)
+                        codePoints[index] = codec.decode(codec.shift(ch) - (base + index) - offset)
                         index++
                     }
                     String(codePoints, 0, index)
@@ -424,15 +417,15 @@ open class MotionScene {
                 run {
                     val constant = 0x7e97cbb4 xor 0x604d6b95
                     val mask = (constant or 0x1edae664) and (constant.inv() or 517662308.inv())
-                    val key = (RandomSource.seed() xor mask).toShort().toInt()
+                    val key = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
                     val codePoints = IntArray("".length)
                     val cursor = CharCursor("")
                     var index = 0
                     while (cursor.hasNext()) {
                         val ch = cursor.nextChar()
-                        val codec = CharCodec.of(ch)
-                        val decoded = codec.decode(ch)
-                        codePoints[index] = codec.encode(key + key + key + index + decoded)
+                        val codec = ByteCodec.select(ch)
+                        val decoded = codec.shift(ch)
+                        codePoints[index] = codec.decode(key + key + key + index + decoded)
                         index++
                     }
                     String(codePoints, 0, index)
@@ -442,18 +435,18 @@ open class MotionScene {
                 source4,
                 run {
                     val constant = 0x67d93edd xor 0x47f97cfb
-                    val stepMask = Seeds.seed() xor ((0x196212fb or 0xe2312f49.toInt()) and (425857787.inv() or (-500093111).inv()))
-                    val base = (SeedHolder.seed() xor ((constant or 0xdfdfbf82.toInt()) and (constant.inv() or (-538984574).inv()))).toShort().toInt()
-                    val step = (stepMask xor SeedHolder.seed()).toShort().toInt()
+                    val stepMask = SeedHolder.getSeedInt() xor ((0x196212fb or 0xe2312f49.toInt()) and (425857787.inv() or (-500093111).inv()))
+                    val base = (SeedHolder.getSeedInt() xor ((constant or 0xdfdfbf82.toInt()) and (constant.inv() or (-538984574).inv()))).toShort().toInt()
+                    val step = (stepMask xor SeedHolder.getSeedInt()).toShort().toInt()
                     val codePoints = IntArray("".length)
                     val cursor = CharCursor("")
                     var index = 0
                     while (cursor.hasNext()) {
                         val ch = cursor.nextChar()
-                        val codec = CharCodec.of(ch)
-                        val decoded = codec.decode(ch)
+                        val codec = ByteCodec.select(ch)
+                        val decoded = codec.shift(ch)
                         val keyEntry = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size].toInt()
-                        codePoints[index] = codec.encode(decoded - (keyEntry xor (index * step + base)))
+                        codePoints[index] = codec.decode(decoded - (keyEntry xor (index * step + base)))
                         index++
                     }
                     String(codePoints, 0, index)
@@ -470,43 +463,43 @@ open class MotionScene {
 
         @JvmStatic
         fun <T> copyOfRangeInline(os: Array<T>, from: Int, to: Int): Array<T> {
-            val versionSeed = SeedProvider.seed()
+            val versionSeed = SeedHolder.getSeedInt()
             val versionMask = ((-243076130).inv() and 0x1c05c5af) or (470140335.inv() and 0xf182f3de.toInt())
             return if (apiVersionIsAtLeast(1, versionSeed xor versionMask, 0)) {
                 DragStartHelper.copyOfRange(os, from, to)
             } else {
                 if (to > os.size) {
                     val prefix = run {
-                        val first = Seeds.seed() xor (0x6dcc618b xor 0x6960b306)
-                        val base = (SeedProvider.seed() xor ((1811126918.inv() and 0x6bf396a4) or (1811125924.inv() and 0x6bf39a86))).toShort().toInt()
-                        val step = (first xor SeedProvider.seed()).toShort().toInt()
+                        val first = SeedHolder.getSeedInt() xor (0x6dcc618b xor 0x6960b306)
+                        val base = (SeedHolder.getSeedInt() xor ((1811126918.inv() and 0x6bf396a4) or (1811125924.inv() and 0x6bf39a86))).toShort().toInt()
+                        val step = (first xor SeedHolder.getSeedInt()).toShort().toInt()
                         val codePoints = IntArray("".length)
                         val cursor = CharCursor("")
                         var index = 0
                         while (cursor.hasNext()) {
                             val ch = cursor.nextChar()
-                            val codec = CharCodec.of(ch)
-                            val decoded = codec.decode(ch)
-                            codePoints[index] = codec.encode(decoded - ((index * step) xor base))
+                            val codec = ByteCodec.select(ch)
+                            val decoded = codec.shift(ch)
+                            codePoints[index] = codec.decode(decoded - ((index * step) xor base))
                             index++
                         }
                         String(codePoints, 0, index)
                     }
                     val builder = StringBuilder(prefix).append(to)
                     val middle = run {
-                        val seed = SeedProvider.seed()
+                        val seed = SeedHolder.getSeedInt()
                         val baseMask = (309898463.inv() and seed) or (seed.inv() and 0x1278acdf)
                         val constant = 0x78566d8a xor 0x749f0fa3
                         val offsetMask = ((-214513168).inv() and constant) or (constant.inv() and 0xf336c9f0.toInt())
-                        val base = (baseMask xor RandomSource2.seed()).toShort().toInt()
-                        val offset = (RandomSource2.seed() xor offsetMask).toShort().toInt()
+                        val base = (baseMask xor SeedHolder.getSeedInt()).toShort().toInt()
+                        val offset = (SeedHolder.getSeedInt() xor offsetMask).toShort().toInt()
                         val codePoints = IntArray("".length)
                         val cursor = CharCursor("")
                         var index = 0
                         while (cursor.hasNext()) {
                             val ch = cursor.nextChar()
-                            val codec = CharCodec.of(ch)
-                            codePoints[index] = codec.encode(codec.decode(ch) - (base + index) + offset)
+                            val codec = ByteCodec.select(ch)
+                            codePoints[index] = codec.decode(codec.shift(ch) - (base + index) + offset)
                             index++
                         }
                         String(codePoints, 0, index)
@@ -568,15 +561,15 @@ open class MotionScene {
             }
             // Decodes the obfuscated interface descriptor.
             val descriptor = run {
-                val mask = SeedHolder.seed() xor ((0x465c544e or 0xa2a50563.toInt()) and (1180456014.inv() or (-1566243485).inv()))
-                val key = (SeededRandom.seed() xor mask).toShort().toInt()
+                val mask = SeedHolder.getSeedInt() xor ((0x465c544e or 0xa2a50563.toInt()) and (1180456014.inv() or (-1566243485).inv()))
+                val key = (SeededRandom.nextInt3() xor mask).toShort().toInt()
                 val codePoints = IntArray("".length)
                 val cursor = CharCursor("")
                 var index = 0
                 while (cursor.hasNext()) {
                     val ch = cursor.nextChar()
-                    val codec = CharCodec.of(ch)
-                    codePoints[index] = codec.encode(codec.decode(ch) - (key + index))
+                    val codec = ByteCodec.select(ch)
+                    codePoints[index] = codec.decode(codec.shift(ch) - (key + index))
                     index++
                 }
                 String(codePoints, 0, index)
@@ -591,65 +584,65 @@ open class MotionScene {
         @JvmStatic
         fun ceilingPowerOfTwo(value: Int): Int {
             val name = run {
-                val seed = RandomSource.seed()
+                val seed = SeedHolder.getSeedInt()
                 val constant = ((-1465801131).inv() and 0x747e1804) or (1954420740.inv() and 0xa8a1a655.toInt())
                 val mask = seed xor constant
-                val key = (RandomSource2.seed() xor mask).toShort().toInt()
+                val key = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
                 val codePoints = IntArray("".length)
                 val cursor = CharCursor("")
                 var index = 0
                 while (cursor.hasNext()) {
                     val ch = cursor.nextChar()
-                    val codec = CharCodec.of(ch)
-                    val decoded = codec.decode(ch)
+                    val codec = ByteCodec.select(ch)
+                    val decoded = codec.shift(ch)
                     val keyEntry = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size].toInt()
-                    codePoints[index] = codec.encode((keyEntry xor (key + key + index)) + decoded)
+                    codePoints[index] = codec.decode((keyEntry xor (key + key + index)) + decoded)
                     index++
                 }
                 String(codePoints, 0, index)
             }
             androidx.tracing.R.checkPositive(name, value)
-            val limitSeed = RandomSource2.seed()
+            val limitSeed = SeedHolder.getSeedInt()
             val limitMask = ((-552324232).inv() and 0x228bcc55) or (579587157.inv() and 0xdf143378.toInt())
             if (value <= (limitSeed xor limitMask)) {
                 return 1 shl -Integer.numberOfLeadingZeros(value - 1)
             }
-            val capacitySeed = RandomSource.seed()
+            val capacitySeed = SeedHolder.getSeedInt()
             val capacityMask = (2110961898.inv() and 0x5ef2f5eb) or (1592980971.inv() and 0x7dd2b8ea)
             val builder = StringBuilder(capacitySeed xor capacityMask)
             val prefix = run {
-                val firstSeed = Seeds.seed()
+                val firstSeed = SeedHolder.getSeedInt()
                 val firstMask = (firstSeed or 0x4acb729) and (firstSeed.inv() or 78427945.inv())
-                val secondSeed = Seeds.seed()
+                val secondSeed = SeedHolder.getSeedInt()
                 val secondMask = (78427992.inv() and secondSeed) or (secondSeed.inv() and 0x4acb758)
-                val base = (RandomSource3.seed() xor firstMask).toShort().toInt()
-                val step = (RandomSource3.seed() xor secondMask).toShort().toInt()
+                val base = (SeedHolder.getSeedInt() xor firstMask).toShort().toInt()
+                val step = (SeedHolder.getSeedInt() xor secondMask).toShort().toInt()
                 val codePoints = IntArray("".length)
                 val cursor = CharCursor("")
                 var index = 0
                 while (cursor.hasNext()) {
                     val ch = cursor.nextChar()
-                    val codec = CharCodec.of(ch)
-                    val decoded = codec.decode(ch)
-                    codePoints[index] = codec.encode(((index * step) xor base) + decoded)
+                    val codec = ByteCodec.select(ch)
+                    val decoded = codec.shift(ch)
+                    codePoints[index] = codec.decode(((index * step) xor base) + decoded)
                     index++
                 }
                 String(codePoints, 0, index)
             }
             val messageBuilder = builder.append(prefix).append(value)
             val suffix = run {
-                val baseMask = RandomSource2.seed() xor 0x42600784
-                val seed = SeedHolder.seed()
+                val baseMask = SeedHolder.getSeedInt() xor 0x42600784
+                val seed = SeedHolder.getSeedInt()
                 val offsetMask = ((-453435578).inv() and seed) or (seed.inv() and 0xe4f91f46.toInt())
-                val base = (RandomSource2.seed() xor baseMask).toShort().toInt()
-                val offset = (offsetMask xor RandomSource2.seed()).toShort().toInt()
+                val base = (SeedHolder.getSeedInt() xor baseMask).toShort().toInt()
+                val offset = (offsetMask xor SeedHolder.getSeedInt()).toShort().toInt()
                 val codePoints = IntArray("".length)
                 val cursor = CharCursor("")
                 var index = 0
                 while (cursor.hasNext()) {
                     val ch = cursor.nextChar()
-                    val codec = CharCodec.of(ch)
-                    codePoints[index] = codec.encode(codec.decode(ch) - (base + index) - offset)
+                    val codec = ByteCodec.select(ch)
+                    codePoints[index] = codec.decode(codec.shift(ch) - (base + index) - offset)
                     index++
                 }
                 String(codePoints, 0, index)
@@ -665,15 +658,15 @@ open class MotionScene {
             val message = run {
                 val constant = 0xab4957a xor 0x77ddead0
                 val mask = (constant or 0x7d697e8b) and (constant.inv() or 2104065675.inv())
-                val key = (RandomSource3.seed() xor mask).toShort().toInt()
+                val key = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
                 val codePoints = IntArray("".length)
                 val cursor = CharCursor("")
                 var index = 0
                 while (cursor.hasNext()) {
                     val ch = cursor.nextChar()
-                    val codec = CharCodec.of(ch)
-                    val decoded = codec.decode(ch)
-                    codePoints[index] = codec.encode(key + key + key + index + decoded)
+                    val codec = ByteCodec.select(ch)
+                    val decoded = codec.shift(ch)
+                    codePoints[index] = codec.decode(key + key + key + index + decoded)
                     index++
                 }
                 String(codePoints, 0, index)

@@ -2,11 +2,8 @@ package androidx.constraintlayout.core.dsl;
 
 import com.zenrovex.indiasdk.R;
 
-import app.util.RandomSource;
+import app.util.SeedHolder;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource3;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 
@@ -776,7 +773,7 @@ public class Ref {
       // the result.
       if (show_constrains) {
         // decode an obfuscated literal
-        short key = (short) (PcgRandom.nextInt() ^ (0x272009a1 ^ 0x2720669d));
+        short key = (short) (SeedHolder.getSeedInt() ^ (0x272009a1 ^ 0x2720669d));
         // The array has one slot per literal char. index ends up as the number of chars the cursor
         // actually gave, and new String uses only that many entries.
         int[] codes = new int["c".length()];
@@ -785,10 +782,10 @@ public class Ref {
         while (cursor.hasNext()) {
           int current = cursor.nextChar();
           ByteCodec codec = ByteCodec.select(current);
-          int offset = codec.offset(current);
+          int offset = codec.shift(current);
           // This block adds key twice, unlike the other blocks, which add it once. Keep each
           // block's formula with its own literal.
-          codes[index] = codec.transform(key + key + index + offset);
+          codes[index] = codec.decode(key + key + index + offset);
           index++;
         }
         // Named as it stands. The text comes only from the transform above.
@@ -798,7 +795,7 @@ public class Ref {
       {
         // This key mixes a RandomSource value with KeyTable.resolveHash, so it depends on both
         // calls.
-        int seed = RandomSource.nextInt();
+        int seed = SeedHolder.getSeedInt();
         short key = (short) (KeyTable.resolveHash() ^ (seed ^ 589309538));
         int[] codes = new int["\f".length()];
         CharCursor cursor = new CharCursor("\f");
@@ -806,8 +803,8 @@ public class Ref {
         while (cursor.hasNext()) {
           int current = cursor.nextChar();
           ByteCodec codec = ByteCodec.select(current);
-          int offset = codec.offset(current);
-          codes[index] = codec.transform(key + index + offset);
+          int offset = codec.shift(current);
+          codes[index] = codec.decode(key + index + offset);
           index++;
         }
         String q = new String(codes, 0, index);
@@ -823,18 +820,18 @@ public class Ref {
       // always appends it.
       String sep;
       {
-        short key = (short) (PcgRandom.nextInt() ^ (0x3151c385 ^ 0x153c628c ^ 0x246d96a6));
+        short key = (short) (SeedHolder.getSeedInt() ^ (0x3151c385 ^ 0x153c628c ^ 0x246d96a6));
         // shift is subtracted inside the transform argument below, not added as in the closing
         // block.
-        short shift = (short) (PcgRandom.nextInt() ^ (0x4270be17 ^ 0x4270e162));
+        short shift = (short) (SeedHolder.getSeedInt() ^ (0x4270be17 ^ 0x4270e162));
         int[] codes = new int["\"".length()];
         CharCursor cursor = new CharCursor("\"");
         int index = 0;
         while (cursor.hasNext()) {
           int current = cursor.nextChar();
           ByteCodec codec = ByteCodec.select(current);
-          int offset = codec.offset(current);
-          codes[index] = codec.transform(key + index + offset - shift);
+          int offset = codec.shift(current);
+          codes[index] = codec.decode(key + index + offset - shift);
           index++;
         }
         sep = new String(codes, 0, index);
@@ -876,19 +873,19 @@ public class Ref {
       {
         // keySeed and shiftSeed each come from a different generator. Seeds.getCachedInt is then
         // mixed into both key and shift.
-        int keySeed = PcgRandom.nextInt() ^ 372031326;
-        int shiftSeed = RandomSource3.nextInt() ^ (0x41263387 ^ 0x535eb679);
-        short key = (short) (Seeds.getCachedInt() ^ keySeed);
-        short shift = (short) (Seeds.getCachedInt() ^ shiftSeed);
+        int keySeed = SeedHolder.getSeedInt() ^ 372031326;
+        int shiftSeed = SeedHolder.getSeedInt() ^ (0x41263387 ^ 0x535eb679);
+        short key = (short) (SeedHolder.getSeedInt() ^ keySeed);
+        short shift = (short) (SeedHolder.getSeedInt() ^ shiftSeed);
         int[] codes = new int["j".length()];
         CharCursor cursor = new CharCursor("j");
         int index = 0;
         while (cursor.hasNext()) {
           int current = cursor.nextChar();
           ByteCodec codec = ByteCodec.select(current);
-          int offset = codec.offset(current);
+          int offset = codec.shift(current);
           // shift is added here, where the sep block subtracts it.
-          codes[index] = codec.transform(key + index + offset + shift);
+          codes[index] = codec.decode(key + index + offset + shift);
           index++;
         }
         String constraints_end_str = new String(codes, 0, index);

@@ -12,11 +12,8 @@ import java.lang.ref.WeakReference;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.RandomSource;
-import app.util.RandomSource2;
 import app.util.SeededRandom;
 import app.util.SeedHolder;
-import app.util.Seeds;
 
 public class CLArray extends CLContainer {
     public static WeakReference context;
@@ -149,31 +146,31 @@ public class CLArray extends CLContainer {
         String json = toJSON();
         if (forceIndent > 0 || json.length() + indent >= SparseArrayCompat.sMaxLine) {
             // embedded strings are decoded at run time with keys taken from the seed sources
-            int beforeSeed = RandomSource.seed();
-            short beforeKey = (short) (SeededRandom.seed() ^ 0xFFFF9DAE);
-            short beforeStep = (short) (SeededRandom.seed() ^ beforeSeed ^ 0xFB536810);
+            int beforeSeed = SeedHolder.getSeedInt();
+            short beforeKey = (short) (SeededRandom.nextInt3() ^ 0xFFFF9DAE);
+            short beforeStep = (short) (SeededRandom.nextInt3() ^ beforeSeed ^ 0xFB536810);
             int[] before = new int["\u000eQ".length()];
             CharCursor beforeCursor = new CharCursor("\u000eQ");
             int beforeLength = 0;
             while (beforeCursor.hasNext()) {
-                int c = beforeCursor.next();
-                ByteCodec codec = ByteCodec.of(c);
-                before[beforeLength] = codec.charOf(codec.codeOf(c) + (beforeLength * beforeStep ^ beforeKey));
+                int c = beforeCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(c);
+                before[beforeLength] = codec.decode(codec.shift(c) + (beforeLength * beforeStep ^ beforeKey));
                 beforeLength++;
             }
             sb.append(new String(before, 0, beforeLength));
             boolean first = true;
             for (CLElement element : mElements) {
                 if (!first) {
-                    short betweenKey = (short) (Seeds.seed() ^ 0xFFFFD28B);
-                    short betweenShift = (short) (0xFFFFE206 ^ Seeds.seed());
+                    short betweenKey = (short) (SeedHolder.getSeedInt() ^ 0xFFFFD28B);
+                    short betweenShift = (short) (0xFFFFE206 ^ SeedHolder.getSeedInt());
                     int[] between = new int["\u0014r".length()];
                     CharCursor betweenCursor = new CharCursor("\u0014r");
                     int betweenLength = 0;
                     while (betweenCursor.hasNext()) {
-                        int c = betweenCursor.next();
-                        ByteCodec codec = ByteCodec.of(c);
-                        between[betweenLength] = codec.charOf(codec.codeOf(c) - (betweenKey + betweenLength) - betweenShift);
+                        int c = betweenCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(c);
+                        between[betweenLength] = codec.decode(codec.shift(c) - (betweenKey + betweenLength) - betweenShift);
                         betweenLength++;
                     }
                     sb.append(new String(between, 0, betweenLength));
@@ -183,29 +180,29 @@ public class CLArray extends CLContainer {
                 addIndent(sb, SparseArrayCompat.sBaseIndent + indent);
                 sb.append(element.toFormattedJSON(SparseArrayCompat.sBaseIndent + indent, forceIndent - 1));
             }
-            short afterKey = (short) (SeededRandom.seed() ^ 0xFFFFED8F);
+            short afterKey = (short) (SeededRandom.nextInt3() ^ 0xFFFFED8F);
             int[] after = new int["b".length()];
             CharCursor afterCursor = new CharCursor("b");
             int afterLength = 0;
             while (afterCursor.hasNext()) {
-                int c = afterCursor.next();
-                ByteCodec codec = ByteCodec.of(c);
-                after[afterLength] = codec.charOf(3 * afterKey + afterLength + codec.codeOf(c));
+                int c = afterCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(c);
+                after[afterLength] = codec.decode(3 * afterKey + afterLength + codec.shift(c));
                 afterLength++;
             }
             sb.append(new String(after, 0, afterLength));
             addIndent(sb, indent);
-            int lastSeed = SeededRandom.seed() ^ 0x23A24FA0;
-            short lastOffset = (short) (RandomSource.seed() ^ 0xFFFFAA03);
-            short lastStep = (short) (lastSeed ^ RandomSource.seed());
+            int lastSeed = SeededRandom.nextInt3() ^ 0x23A24FA0;
+            short lastOffset = (short) (SeedHolder.getSeedInt() ^ 0xFFFFAA03);
+            short lastStep = (short) (lastSeed ^ SeedHolder.getSeedInt());
             int[] last = new int["$".length()];
             CharCursor lastCursor = new CharCursor("$");
             int lastLength = 0;
             while (lastCursor.hasNext()) {
-                int c = lastCursor.next();
-                ByteCodec codec = ByteCodec.of(c);
+                int c = lastCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(c);
                 short pad = LinearLayoutBindingAdapter.___19[lastLength % LinearLayoutBindingAdapter.___19.length];
-                last[lastLength] = codec.charOf(codec.codeOf(c) - (pad ^ (lastLength * lastStep + lastOffset)));
+                last[lastLength] = codec.decode(codec.shift(c) - (pad ^ (lastLength * lastStep + lastOffset)));
                 lastLength++;
             }
             sb.append(new String(last, 0, lastLength));
@@ -218,46 +215,46 @@ public class CLArray extends CLContainer {
     @Override
     public String toJSON() {
         StringBuilder sb = new StringBuilder(getDebugName());
-        short headKey = (short) (RandomSource2.seed() ^ 0x83C);
+        short headKey = (short) (SeedHolder.getSeedInt() ^ 0x83C);
         int[] head = new int["\u0012".length()];
         CharCursor headCursor = new CharCursor("\u0012");
         int headLength = 0;
         while (headCursor.hasNext()) {
-            int c = headCursor.next();
-            ByteCodec codec = ByteCodec.of(c);
-            head[headLength] = codec.charOf(codec.codeOf(c) - (3 * headKey + headLength));
+            int c = headCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            head[headLength] = codec.decode(codec.shift(c) - (3 * headKey + headLength));
             headLength++;
         }
         sb.append(new String(head, 0, headLength));
         for (int i = 0; i < mElements.size(); i++) {
             if (i > 0) {
-                int betweenSeed = SeedHolder.seed() ^ 0xE4F96DFB;
-                short betweenKey = (short) (SeededRandom.seed() ^ 0xFFFFCB7D);
-                short betweenStep = (short) (betweenSeed ^ SeededRandom.seed());
+                int betweenSeed = SeedHolder.getSeedInt() ^ 0xE4F96DFB;
+                short betweenKey = (short) (SeededRandom.nextInt3() ^ 0xFFFFCB7D);
+                short betweenStep = (short) (betweenSeed ^ SeededRandom.nextInt3());
                 int[] between = new int["\u001ed".length()];
                 CharCursor betweenCursor = new CharCursor("\u001ed");
                 int betweenLength = 0;
                 while (betweenCursor.hasNext()) {
-                    int c = betweenCursor.next();
-                    ByteCodec codec = ByteCodec.of(c);
-                    between[betweenLength] = codec.charOf(codec.codeOf(c) - (betweenLength * betweenStep ^ betweenKey));
+                    int c = betweenCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(c);
+                    between[betweenLength] = codec.decode(codec.shift(c) - (betweenLength * betweenStep ^ betweenKey));
                     betweenLength++;
                 }
                 sb.append(new String(between, 0, betweenLength));
             }
             sb.append(mElements.get(i).toJSON());
         }
-        int endSeed = RandomSource2.seed() ^ 0xDCDFCF4A;
-        int endMask = Seeds.seed() ^ 0x42601B59;
-        short endOffset = (short) (endSeed ^ SeedHolder.seed());
-        short endShift = (short) (SeedHolder.seed() ^ endMask);
+        int endSeed = SeedHolder.getSeedInt() ^ 0xDCDFCF4A;
+        int endMask = SeedHolder.getSeedInt() ^ 0x42601B59;
+        short endOffset = (short) (endSeed ^ SeedHolder.getSeedInt());
+        short endShift = (short) (SeedHolder.getSeedInt() ^ endMask);
         int[] end = new int["\u0015".length()];
         CharCursor endCursor = new CharCursor("\u0015");
         int endLength = 0;
         while (endCursor.hasNext()) {
-            int c = endCursor.next();
-            ByteCodec codec = ByteCodec.of(c);
-            end[endLength] = codec.charOf(codec.codeOf(c) - (endOffset + endLength) + endShift);
+            int c = endCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            end[endLength] = codec.decode(codec.shift(c) - (endOffset + endLength) + endShift);
             endLength++;
         }
         sb.append(new String(end, 0, endLength));

@@ -4,11 +4,7 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
 import app.util.SeedHolder;
-import app.util.Seeds;
 import app.util.SeededRandom;
 
 public class CLParsingException extends Exception {
@@ -26,7 +22,7 @@ public class CLParsingException extends Exception {
         }
         // decode the obfuscated literal used as the element class
         int mask = (0x56f6aeb7 | 0x53fb95) & (~1459007159 | ~5503893) ^ 0x56a516be;
-        int seed = PcgRandom.nextInt();
+        int seed = SeedHolder.getSeedInt();
         short key = (short) (~mask & seed | ~seed & mask);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -34,7 +30,7 @@ public class CLParsingException extends Exception {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec byteCodec = ByteCodec.select(ch);
-            codes[index] = byteCodec.fromIndex(byteCodec.toIndex(ch) - ((key | index) & (~key | ~index)));
+            codes[index] = byteCodec.decode(byteCodec.shift(ch) - ((key | index) & (~key | ~index)));
             int carry = 1;
             while (carry != 0) {
                 int sum = index ^ carry;
@@ -49,7 +45,7 @@ public class CLParsingException extends Exception {
     public String reason() {
         StringBuilder sb = new StringBuilder().append(this.mReason);
         // decode the obfuscated separator literals
-        int cachedInt = Seeds.getCachedInt();
+        int cachedInt = SeedHolder.getSeedInt();
         int mask = (0x284577e1 | 0xbe77bc2) & (~675641313 | ~199719874);
         short key = (short) (SeedHolder.getSeedInt() ^ (~mask & cachedInt | ~cachedInt & mask));
         int[] codes = new int["".length()];
@@ -58,13 +54,13 @@ public class CLParsingException extends Exception {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec byteCodec = ByteCodec.select(ch);
-            codes[index] = byteCodec.fromIndex(byteCodec.toIndex(ch) - (key + index));
+            codes[index] = byteCodec.decode(byteCodec.shift(ch) - (key + index));
             index = (index & 1) + (index | 1);
         }
         StringBuilder sb2 = sb.append(new String(codes, 0, index)).append(this.mElementClass);
         int nextInt3 = SeededRandom.nextInt3();
         int mask2 = (nextInt3 | 0x42601585) & (~nextInt3 | ~1113593221);
-        int nextInt2 = RandomSource2.nextInt2();
+        int nextInt2 = SeedHolder.getSeedInt();
         short key2 = (short) ((nextInt2 | mask2) & (~nextInt2 | ~mask2));
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
@@ -72,17 +68,17 @@ public class CLParsingException extends Exception {
         while (cursor2.hasNext()) {
             int ch2 = cursor2.nextChar();
             ByteCodec byteCodec2 = ByteCodec.select(ch2);
-            int charIndex = byteCodec2.toIndex(ch2);
+            int charIndex = byteCodec2.shift(ch2);
             short tableKey = LinearLayoutBindingAdapter.___19[index2 % LinearLayoutBindingAdapter.___19.length];
             int offset = (key2 & key2) + (key2 | key2) + index2;
-            codes2[index2] = byteCodec2.fromIndex(((tableKey | offset) & (~tableKey | ~offset)) + charIndex);
+            codes2[index2] = byteCodec2.decode(((tableKey | offset) & (~tableKey | ~offset)) + charIndex);
             index2 = (index2 & 1) + (index2 | 1);
         }
         StringBuilder sb3 = sb2.append(new String(codes2, 0, index2)).append(this.mLineNumber);
-        int mask3 = RandomSource.nextInt() ^ 0x23205d1a;
+        int mask3 = SeedHolder.getSeedInt() ^ 0x23205d1a;
         int mask4 = 0x13c4baf8 ^ 0x44a7bb96 ^ 0x57636eb0;
-        short key3 = (short) (RandomSource.nextInt() ^ mask3);
-        int nextInt = RandomSource.nextInt();
+        short key3 = (short) (SeedHolder.getSeedInt() ^ mask3);
+        int nextInt = SeedHolder.getSeedInt();
         short step = (short) ((nextInt | mask4) & (~nextInt | ~mask4));
         int[] codes3 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
@@ -90,9 +86,9 @@ public class CLParsingException extends Exception {
         while (cursor3.hasNext()) {
             int ch3 = cursor3.nextChar();
             ByteCodec byteCodec3 = ByteCodec.select(ch3);
-            int charIndex3 = byteCodec3.toIndex(ch3);
+            int charIndex3 = byteCodec3.shift(ch3);
             int offset3 = index3 * step ^ key3;
-            codes3[index3] = byteCodec3.fromIndex((offset3 & charIndex3) + (offset3 | charIndex3));
+            codes3[index3] = byteCodec3.decode((offset3 & charIndex3) + (offset3 | charIndex3));
             int carry = 1;
             while (carry != 0) {
                 int sum = index3 ^ carry;
@@ -110,8 +106,8 @@ public class CLParsingException extends Exception {
         int mask = (0x24ba8367 | 0x20164daa) & (~616203111 | ~538332586);
         int mask2 = (0x52c84959 | 0x7b14e9e3) & (~1388857689 | ~2064968163);
         int mask3 = (mask2 | 0x29dcdd09) & (~mask2 | ~702340361);
-        short key = (short) (RandomSource.nextInt() ^ (~mask & seedInt | ~seedInt & mask));
-        int nextInt = RandomSource.nextInt();
+        short key = (short) (SeedHolder.getSeedInt() ^ (~mask & seedInt | ~seedInt & mask));
+        int nextInt = SeedHolder.getSeedInt();
         short key2 = (short) (~mask3 & nextInt | ~nextInt & mask3);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -119,7 +115,7 @@ public class CLParsingException extends Exception {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec byteCodec = ByteCodec.select(ch);
-            codes[index] = byteCodec.fromIndex(byteCodec.toIndex(ch) - ((key & index) + (key | index)) - key2);
+            codes[index] = byteCodec.decode(byteCodec.shift(ch) - ((key & index) + (key | index)) - key2);
             index = (index & 1) + (index | 1);
         }
         String prefix = new String(codes, 0, index);
@@ -132,7 +128,7 @@ public class CLParsingException extends Exception {
         while (cursor2.hasNext()) {
             int ch2 = cursor2.nextChar();
             ByteCodec byteCodec2 = ByteCodec.select(ch2);
-            int charIndex = byteCodec2.toIndex(ch2);
+            int charIndex = byteCodec2.shift(ch2);
             int offset = (key3 & key3) + (key3 | key3) + key3;
             int carry = index2;
             while (carry != 0) {
@@ -140,7 +136,7 @@ public class CLParsingException extends Exception {
                 carry = (offset & carry) << 1;
                 offset = sum;
             }
-            codes2[index2] = byteCodec2.fromIndex(offset + charIndex);
+            codes2[index2] = byteCodec2.decode(offset + charIndex);
             index2++;
         }
         return l.append(new String(codes2, 0, index2)).append(reason()).toString();

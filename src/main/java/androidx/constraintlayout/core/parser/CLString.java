@@ -5,8 +5,7 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.RandomSource;
-import app.util.RandomSource2;
+import app.util.SeedHolder;
 
 public class CLString extends CLElement {
     public static int SIZEOF_BYTE = 8;
@@ -54,7 +53,7 @@ public class CLString extends CLElement {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec byteCodec = ByteCodec.select(ch);
-            int charIndex = byteCodec.toIndex(ch);
+            int charIndex = byteCodec.shift(ch);
             int value = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length]
                     ^ (s & s) + (s | s) + index * s2;
             while (charIndex != 0) {
@@ -62,7 +61,7 @@ public class CLString extends CLElement {
                 charIndex = (value & charIndex) << 1;
                 value = sum;
             }
-            codes[index] = byteCodec.fromIndex(value);
+            codes[index] = byteCodec.decode(value);
             int carry = 1;
             while (carry != 0) {
                 int sum = index ^ carry;
@@ -77,8 +76,8 @@ public class CLString extends CLElement {
     @Override // androidx.constraintlayout.core.parser.CLElement
     public String toJSON() {
         // decode the obfuscated literal placed around the content
-        int mask = RandomSource2.nextInt2() ^ 0x1b06fd66;
-        int nextInt = RandomSource.nextInt();
+        int mask = SeedHolder.getSeedInt() ^ 0x1b06fd66;
+        int nextInt = SeedHolder.getSeedInt();
         short s = (short) ((nextInt | mask) & (~nextInt | ~mask));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -86,7 +85,7 @@ public class CLString extends CLElement {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec byteCodec = ByteCodec.select(ch);
-            codes[index] = byteCodec.fromIndex((s ^ index) + byteCodec.toIndex(ch));
+            codes[index] = byteCodec.decode((s ^ index) + byteCodec.shift(ch));
             index++;
         }
         String str = new String(codes, 0, index);

@@ -32,16 +32,11 @@ import com.itextpdf.kernel.xmp.XMPException
 import com.itextpdf.kernel.xmp.XMPMeta
 import com.itextpdf.kernel.xmp.options.PropertyOptions
 import com.payu.ui.view.fragments.handlers.f
-import decoding.AlphaSeed
-import decoding.BetaSeed
-import decoding.CharCodec
+import app.util.SeedHolder
+import app.util.ByteCodec
 import app.util.CharCursor
 import decoding.Checks
-import decoding.DeltaSeed
-import decoding.EpsilonSeed
-import decoding.GammaSeed
 import decoding.HashStore
-import decoding.ZetaSeed
 import java.math.BigDecimal
 import java.nio.Buffer
 import java.nio.ByteBuffer
@@ -68,7 +63,7 @@ var serialVersionUID: Long = 0L
 
 fun aes256CmacTemplate(): KeyTemplate {
     val builder = AesCmacPrfKeyFormat.newBuilder()
-    val seed = GammaSeed.value()
+    val seed = SeedHolder.getSeedInt()
     // the key size is derived from a runtime seed
     val keyFormat = builder.setKeySize(((-372044252).inv() and seed) or (seed.inv() and 0xe9d30e24.toInt())).build()
     return NoOpCorruptionHandler.create(AesCmacPrfKeyManager().keyType, keyFormat.toByteArray(), KeyTemplate.OutputPrefixType.RAW)
@@ -155,37 +150,37 @@ val onCompletableAssembly: io.reactivex.functions.Function<*, *>?
 fun ByteArray.indexOf(other: ByteArray): Int {
     // decode the message for the first null check
     val arrayKey = (711893892.inv() and 0x2a6e8eee) or (711888622.inv() and 0x2a6ea384)
-    val arraySeed = EpsilonSeed.value()
+    val arraySeed = SeedHolder.getSeedInt()
     val arrayShift = (arrayKey xor arraySeed).toShort().toInt()
     val arrayName = IntArray("".length)
     val arrayCursor = CharCursor("")
     var arrayLength = 0
     while (arrayCursor.hasNext()) {
-        val c = arrayCursor.next()
-        val codec = CharCodec.forChar(c)
-        val code = codec.decode(c)
+        val c = arrayCursor.nextChar()
+        val codec = ByteCodec.select(c)
+        val code = codec.shift(c)
         val mask = LinearLayoutBindingAdapter.___19[arrayLength % LinearLayoutBindingAdapter.___19.size]
-        arrayName[arrayLength] = codec.encode((mask.toInt() xor (arrayShift + arrayShift + arrayLength)) + code)
+        arrayName[arrayLength] = codec.decode((mask.toInt() xor (arrayShift + arrayShift + arrayLength)) + code)
         arrayLength++
     }
     Checks.checkNotNull(this, String(arrayName, 0, arrayLength))
 
     // decode the message for the second null check
-    val targetSeed = ZetaSeed.value()
+    val targetSeed = SeedHolder.getSeedInt()
     val targetKey = (1875300351.inv() and 0x2da6dbff) or (765910015.inv() and 0x6fc6cfff)
     val targetBase = targetKey xor targetSeed
     val stepKey = (1397721034.inv() and 0x4cf59ff0) or (1291165680.inv() and 0x534f87ca)
     val stepBase = ((-532290146).inv() and stepKey) or (stepKey.inv() and 0xe045e59e.toInt())
-    val targetShift = (ZetaSeed.value() xor targetBase).toShort().toInt()
-    val targetStep = (stepBase xor ZetaSeed.value()).toShort().toInt()
+    val targetShift = (SeedHolder.getSeedInt() xor targetBase).toShort().toInt()
+    val targetStep = (stepBase xor SeedHolder.getSeedInt()).toShort().toInt()
     val targetName = IntArray("".length)
     val targetCursor = CharCursor("")
     var targetLength = 0
     while (targetCursor.hasNext()) {
-        val c = targetCursor.next()
-        val codec = CharCodec.forChar(c)
-        val code = codec.decode(c)
-        targetName[targetLength] = codec.encode((targetShift xor (targetLength * targetStep)) + code)
+        val c = targetCursor.nextChar()
+        val codec = ByteCodec.select(c)
+        val code = codec.shift(c)
+        targetName[targetLength] = codec.decode((targetShift xor (targetLength * targetStep)) + code)
         targetLength++
     }
     Checks.checkNotNull(other, String(targetName, 0, targetLength))
@@ -201,7 +196,7 @@ fun ByteArray.indexOf(other: ByteArray): Int {
         }
         if (found) return i
     }
-    return BetaSeed.value() xor ((0x4d91306c or 0x914e82a8.toInt()) and (1301360748.inv() or (-1857125720).inv()))
+    return SeedHolder.getSeedInt() xor ((0x4d91306c or 0x914e82a8.toInt()) and (1301360748.inv() or (-1857125720).inv()))
 }
 
 fun CharArray.lastOrNull(): Char? {
@@ -241,7 +236,7 @@ fun ByteArray.toIcon(): Icon = Icon.createWithData(this, 0, this.size)
 
 fun Int.toShortExactOrNull(): Short? {
     val upperKey = (380934926.inv() and 0x3594a9ca) or (898935242.inv() and 0x16b49b0e)
-    val upper = upperKey xor BetaSeed.value()
+    val upper = upperKey xor SeedHolder.getSeedInt()
     return if (this in (0x6da1fc0a xor 0x925e7c0a.toInt())..upper) this.toShort() else null
 }
 
@@ -259,17 +254,17 @@ fun ByteBuffer.wrap(): AllocatedBuffer {
   val key = (0x19e554f3 or 0x6249cb8e) and (434459891.inv() or 1649003406.inv())
   val shiftKey = ((-2074921692).inv() and key) or (key.inv() and 0x84533524.toInt())
   val stepKey = 0x45d5cec9 xor 0x4a7caa33
-  val shift = (shiftKey xor ZetaSeed.value()).toShort().toInt()
-  val step = (ZetaSeed.value() xor (((-262764991).inv() and stepKey) or (stepKey.inv() and 0xf0568641.toInt()))).toShort().toInt()
+  val shift = (shiftKey xor SeedHolder.getSeedInt()).toShort().toInt()
+  val step = (SeedHolder.getSeedInt() xor (((-262764991).inv() and stepKey) or (stepKey.inv() and 0xf0568641.toInt()))).toShort().toInt()
   val name = IntArray("".length)
   val cursor = CharCursor("")
   var length = 0
   while (cursor.hasNext()) {
-    val c = cursor.next()
-    val codec = CharCodec.forChar(c)
-    val code = codec.decode(c)
+    val c = cursor.nextChar()
+    val codec = ByteCodec.select(c)
+    val code = codec.shift(c)
     val mask = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.size]
-    name[length] = codec.encode(((shift + shift + length * step) xor mask.toInt()) + code)
+    name[length] = codec.decode(((shift + shift + length * step) xor mask.toInt()) + code)
     length++
   }
   Internal.checkNotNull(buffer, String(name, 0, length))
@@ -330,14 +325,14 @@ fun Any?.zza(other: Any?): Boolean {
 
 fun zzb(loader: ClassLoader?): Boolean {
     // decode the name of the class to look up
-    val shift = (BetaSeed.value() xor (((726257977.inv() and 0x3ea46326) or (1050960678.inv() and 0x2b49d139)) xor 0x15edad7f)).toShort().toInt()
+    val shift = (SeedHolder.getSeedInt() xor (((726257977.inv() and 0x3ea46326) or (1050960678.inv() and 0x2b49d139)) xor 0x15edad7f)).toShort().toInt()
     val name = IntArray("".length)
     val cursor = CharCursor("")
     var length = 0
     while (cursor.hasNext()) {
-        val c = cursor.next()
-        val codec = CharCodec.forChar(c)
-        name[length] = codec.encode(shift + length + codec.decode(c))
+        val c = cursor.nextChar()
+        val codec = ByteCodec.select(c)
+        name[length] = codec.decode(shift + length + codec.shift(c))
         length++
     }
     val className = String(name, 0, length)
@@ -351,12 +346,12 @@ fun zzb(loader: ClassLoader?): Boolean {
 
 fun zzc(b: Byte): Boolean {
     val value = b.toInt()
-    val lowerSeed = DeltaSeed.value()
+    val lowerSeed = SeedHolder.getSeedInt()
     val lowerKey = (79734892.inv() and 0x1fc63200) or (533082624.inv() and 0x4c0a86c)
     if (value >= (lowerKey xor lowerSeed)) {
         val upperKey = (0x510962ee or 0x1fd4dd0c) and (1359569646.inv() or 534043916.inv())
         if (value < ((1323155356.inv() and upperKey) or (upperKey.inv() and 0x4eddbf9c))) {
-            val allowedSeed = ZetaSeed.value()
+            val allowedSeed = SeedHolder.getSeedInt()
             if (value != (((-1113587960).inv() and allowedSeed) or (allowedSeed.inv() and 0xbd9fff08.toInt()))) {
                 return false
             }
@@ -372,18 +367,18 @@ fun `_᫓`(s: String?)
         val prefix = TranslationAnimationCreator.`_ᫍ`
         val key = (213981556.inv() and 0x6e66efd2) or (1852239826.inv() and 0xcc11974)
         val shiftKey = (key or 0x9d5842de.toInt()) and (key.inv() or (-1655160098).inv())
-        val seed = GammaSeed.value()
+        val seed = SeedHolder.getSeedInt()
         val offsetKey = (seed or 0x162c8b73) and (seed.inv() or 372018035.inv())
-        val shift = (AlphaSeed.value() xor shiftKey).toShort().toInt()
-        val offset = (offsetKey xor AlphaSeed.value()).toShort().toInt()
+        val shift = (SeedHolder.getSeedInt() xor shiftKey).toShort().toInt()
+        val offset = (offsetKey xor SeedHolder.getSeedInt()).toShort().toInt()
         val suffix = IntArray("".length)
         val cursor = CharCursor("")
         var length = 0
         while (cursor.hasNext())
         {
-            val c = cursor.next()
-            val codec = CharCodec.forChar(c)
-            suffix[length] = codec.encode(shift + length + codec.decode(c) - offset)
+            val c = cursor.nextChar()
+            val codec = ByteCodec.select(c)
+            suffix[length] = codec.decode(shift + length + codec.shift(c) - offset)
             length++
         }
         // the concatenated result is not used; only the prefix is hashed

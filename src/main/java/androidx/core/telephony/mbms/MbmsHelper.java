@@ -60,14 +60,9 @@ import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import app.util.CompatUtilsKt;
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
 import app.util.DoubleDecoder;
-import app.util.Seeds;
 import app.util.RangeUtils;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ArrayConverter2;
@@ -89,7 +84,7 @@ public final class MbmsHelper {
         int seed = SeedHolder.getSeedInt();
         int mask = (0x41b024ca | 0xbae37f34) & (~1102062794 | ~-1159495884);
         int mixed = ~mask & seed | ~seed & mask;
-        int keySeed = RandomSource2.nextInt2();
+        int keySeed = SeedHolder.getSeedInt();
         short key = (short) (~mixed & keySeed | ~keySeed & mixed);
         // the null-check message is decoded from its encoded characters at runtime
         int[] codes = new int["".length()];
@@ -98,9 +93,9 @@ public final class MbmsHelper {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offsetOf(ch);
+            int offset = codec.shift(ch);
             int doubledKey = (key & key) + (key | key);
-            codes[count] = codec.mapChar(offset - ((doubledKey & count) + (doubledKey | count)));
+            codes[count] = codec.decode(offset - ((doubledKey & count) + (doubledKey | count)));
             count++;
         }
         R.checkNotNullParameter(asULongArray, new String(codes, 0, count));
@@ -115,7 +110,7 @@ public final class MbmsHelper {
         while (arrayCursor.hasNext()) {
             int ch = arrayCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            arrayCodes[arrayCount] = codec.mapChar(codec.offsetOf(ch) - ((arrayKey | arrayCount) & (~arrayKey | ~arrayCount)));
+            arrayCodes[arrayCount] = codec.decode(codec.shift(ch) - ((arrayKey | arrayCount) & (~arrayKey | ~arrayCount)));
             int carry = 1;
             while (carry != 0) {
                 int sum = arrayCount ^ carry;
@@ -133,7 +128,7 @@ public final class MbmsHelper {
         while (transformCursor.hasNext()) {
             int ch = transformCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            transformCodes[transformCount] = codec.mapChar(codec.offsetOf(ch) - ((transformKey & transformCount) + (transformKey | transformCount)));
+            transformCodes[transformCount] = codec.decode(codec.shift(ch) - ((transformKey & transformCount) + (transformKey | transformCount)));
             int carry = 1;
             while (carry != 0) {
                 int sum = transformCount ^ carry;
@@ -168,7 +163,7 @@ public final class MbmsHelper {
 
     public static final boolean containsInternal(ArraySet arraySet, Object element) {
         int mask = ~-64526326 & 0x3d8e886 | ~64546950 & 0xfc27680a;
-        int seed = Seeds.getCachedInt();
+        int seed = SeedHolder.getSeedInt();
         short key = (short) ((seed | mask) & (~seed | ~mask));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -176,7 +171,7 @@ public final class MbmsHelper {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offsetOf(ch);
+            int offset = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length];
             int shift = key;
             int keyCarry = key;
@@ -197,7 +192,7 @@ public final class MbmsHelper {
                 offset = (decoded & offset) << 1;
                 decoded = sum;
             }
-            codes[count] = codec.mapChar(decoded);
+            codes[count] = codec.decode(decoded);
             count = (count & 1) + (count | 1);
         }
         R.checkNotNullParameter(arraySet, new String(codes, 0, count));
@@ -294,10 +289,10 @@ public final class MbmsHelper {
                 while (cursor.hasNext()) {
                     int ch = cursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int offset = codec.offsetOf(ch);
+                    int offset = codec.shift(ch);
                     int product = count * step;
                     int shift = (product | key) & (~product | ~key);
-                    codes[count] = codec.mapChar((shift & offset) + (shift | offset));
+                    codes[count] = codec.decode((shift & offset) + (shift | offset));
                     int carry = 1;
                     while (carry != 0) {
                         int sum = count ^ carry;
@@ -375,9 +370,9 @@ public final class MbmsHelper {
         Object[] args = {bytes.length, index, size};
         int keyMask = (0x7516e927 | 0x6252a132) & (~1964435751 | ~1649582386) ^ 0xe8bbecb8;
         int stepBase = SeedHolder.getSeedInt() ^ (0x69255d0a | 0x927614c2) & (~1764056330 | ~-1837755198);
-        int keySeed = RandomSource2.nextInt2();
+        int keySeed = SeedHolder.getSeedInt();
         short key = (short) (~keyMask & keySeed | ~keySeed & keyMask);
-        short step = (short) (RandomSource2.nextInt2() ^ stepBase);
+        short step = (short) (SeedHolder.getSeedInt() ^ stepBase);
         int[] codes = new int[""
                 .length()];
         CharCursor cursor = new CharCursor("");
@@ -385,7 +380,7 @@ public final class MbmsHelper {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            codes[count] = codec.mapChar(codec.offsetOf(ch) - (key + count) - step);
+            codes[count] = codec.decode(codec.shift(ch) - (key + count) - step);
             count = (count & 1) + (count | 1);
         }
         String message = String.format(new String(codes, 0, count), args);
@@ -393,14 +388,14 @@ public final class MbmsHelper {
     }
 
     public static final char elementAtOrElse(CharSequence charSequence, int index, Function1 defaultValue) {
-        short sequenceKey = (short) (PcgRandom.nextInt() ^ (0x74a48a60 ^ 0x74a4d1d4));
+        short sequenceKey = (short) (SeedHolder.getSeedInt() ^ (0x74a48a60 ^ 0x74a4d1d4));
         int[] sequenceCodes = new int["".length()];
         CharCursor sequenceCursor = new CharCursor("");
         int sequenceCount = 0;
         while (sequenceCursor.hasNext()) {
             int ch = sequenceCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offsetOf(ch);
+            int offset = codec.shift(ch);
             int tripleKey = sequenceKey + sequenceKey + sequenceKey;
             int shift = (tripleKey & sequenceCount) + (tripleKey | sequenceCount);
             while (offset != 0) {
@@ -408,15 +403,15 @@ public final class MbmsHelper {
                 offset = (shift & offset) << 1;
                 shift = sum;
             }
-            sequenceCodes[sequenceCount] = codec.mapChar(shift);
+            sequenceCodes[sequenceCount] = codec.decode(shift);
             sequenceCount = (sequenceCount & 1) + (sequenceCount | 1);
         }
         R.checkNotNullParameter(charSequence, new String(sequenceCodes, 0, sequenceCount));
         int stepSeed = SeedHolder.getSeedInt();
         int stepMask = ~696358300 & 0x2d2d133a | ~757928762 & 0x2981959c;
         int stepBase = (stepSeed | stepMask) & (~stepSeed | ~stepMask);
-        short defaultKey = (short) (RandomSource.nextInt() ^ (0x6856cf9f | 0x6856d85e) & (~1750519711 | ~1750521950));
-        int stepHash = RandomSource.nextInt();
+        short defaultKey = (short) (SeedHolder.getSeedInt() ^ (0x6856cf9f | 0x6856d85e) & (~1750519711 | ~1750521950));
+        int stepHash = SeedHolder.getSeedInt();
         short defaultStep = (short) ((stepHash | stepBase) & (~stepHash | ~stepBase));
         int[] defaultCodes = new int["".length()];
         CharCursor defaultCursor = new CharCursor("");
@@ -424,11 +419,11 @@ public final class MbmsHelper {
         while (defaultCursor.hasNext()) {
             int ch = defaultCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offsetOf(ch);
+            int offset = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[defaultCount % LinearLayoutBindingAdapter.___19.length];
             int product = defaultCount * defaultStep;
             int shift = (product & defaultKey) + (product | defaultKey);
-            defaultCodes[defaultCount] = codec.mapChar(offset - ((tableKey | shift) & (~tableKey | ~shift)));
+            defaultCodes[defaultCount] = codec.decode(offset - ((tableKey | shift) & (~tableKey | ~shift)));
             defaultCount++;
         }
         R.checkNotNullParameter(defaultValue, new String(defaultCodes, 0, defaultCount));
@@ -483,9 +478,9 @@ public final class MbmsHelper {
     }
 
     public static boolean isTv(Context context) throws Throwable {
-        int argumentSeed = Seeds.getCachedInt();
+        int argumentSeed = SeedHolder.getSeedInt();
         int argumentMask = ~-597832684 & argumentSeed | ~argumentSeed & 0xdc5dcc14;
-        int argumentHash = RandomSource.nextInt();
+        int argumentHash = SeedHolder.getSeedInt();
         short argumentKey = (short) ((argumentHash | argumentMask) & (~argumentHash | ~argumentMask));
         int[] argumentCodes = new int["".length()];
         CharCursor argumentCursor = new CharCursor("");
@@ -493,7 +488,7 @@ public final class MbmsHelper {
         while (argumentCursor.hasNext()) {
             int ch = argumentCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offsetOf(ch);
+            int offset = codec.shift(ch);
             int tripleKey = (argumentKey & argumentKey) + (argumentKey | argumentKey);
             int carry = argumentKey;
             while (carry != 0) {
@@ -501,13 +496,13 @@ public final class MbmsHelper {
                 carry = (tripleKey & carry) << 1;
                 tripleKey = sum;
             }
-            argumentCodes[argumentCount] = codec.mapChar(offset - ((tripleKey & argumentCount) + (tripleKey | argumentCount)));
+            argumentCodes[argumentCount] = codec.decode(offset - ((tripleKey & argumentCount) + (tripleKey | argumentCount)));
             argumentCount = (argumentCount & 1) + (argumentCount | 1);
         }
         String argument = new String(argumentCodes, 0, argumentCount);
         int classMask = 0xd8d8330 ^ 0x13854aa2;
         int classKeyBase = (classMask | 0xe1f76560) & (~classMask | ~-503880352);
-        int classSeed = RandomSource3.nextInt();
+        int classSeed = SeedHolder.getSeedInt();
         int classStepMask = (0x1cc9ab45 | 0xeb130f2) & (~482978629 | ~246493426);
         int classStepBase = ~classStepMask & classSeed | ~classSeed & classStepMask;
         int classKeyHash = SeededRandom.nextInt3();
@@ -520,15 +515,15 @@ public final class MbmsHelper {
         while (classCursor.hasNext()) {
             int ch = classCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            classCodes[classCount] = codec.mapChar(codec.offsetOf(ch) - (classCount * classStep ^ classKey));
+            classCodes[classCount] = codec.decode(codec.shift(ch) - (classCount * classStep ^ classKey));
             classCount = (classCount & 1) + (classCount | 1);
         }
         Class<?> targetClass = Class.forName(new String(classCodes, 0, classCount));
         Class[] parameterTypes = new Class[1];
         int typeMask = (0x5359ba6f | 0x7a60e27a) & (~1398389359 | ~2053169786);
         int typeStepBase = (0x68bc2637 | 0x68bc4261) & (~1757161015 | ~1757168225);
-        short typeKey = (short) (RandomSource.nextInt() ^ (typeMask | 0x29392dc7) & (~typeMask | ~691613127));
-        int typeStepHash = RandomSource.nextInt();
+        short typeKey = (short) (SeedHolder.getSeedInt() ^ (typeMask | 0x29392dc7) & (~typeMask | ~691613127));
+        int typeStepHash = SeedHolder.getSeedInt();
         short typeStep = (short) (~typeStepBase & typeStepHash | ~typeStepHash & typeStepBase);
         int[] typeCodes = new int["".length()];
         CharCursor typeCursor = new CharCursor("");
@@ -536,29 +531,29 @@ public final class MbmsHelper {
         while (typeCursor.hasNext()) {
             int ch = typeCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            typeCodes[typeCount] = codec.mapChar(codec.offsetOf(ch) - ((typeKey & typeCount) + (typeKey | typeCount)) + typeStep);
+            typeCodes[typeCount] = codec.decode(codec.shift(ch) - ((typeKey & typeCount) + (typeKey | typeCount)) + typeStep);
             typeCount = (typeCount & 1) + (typeCount | 1);
         }
         parameterTypes[0] = Class.forName(new String(typeCodes, 0, typeCount));
         Object[] arguments = {argument};
         int methodMask = (0x25bc59d3 | 0xda43d51c) & (~633100755 | ~-633088740);
         int methodStepBase = KeyTable.resolveHash() ^ (0x35079872 | 0xdda71bbb) & (~889690226 | ~-576250949);
-        int methodSeed = Seeds.getCachedInt();
+        int methodSeed = SeedHolder.getSeedInt();
         short methodKey = (short) ((methodSeed | methodMask) & (~methodSeed | ~methodMask));
-        short methodStep = (short) (Seeds.getCachedInt() ^ methodStepBase);
+        short methodStep = (short) (SeedHolder.getSeedInt() ^ methodStepBase);
         int[] methodCodes = new int["".length()];
         CharCursor methodCursor = new CharCursor("");
         int methodCount = 0;
         while (methodCursor.hasNext()) {
             int ch = methodCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offsetOf(ch);
+            int offset = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[methodCount % LinearLayoutBindingAdapter.___19.length];
             int doubledKey = (methodKey & methodKey) + (methodKey | methodKey);
             int product = methodCount * methodStep;
             int mixed = (doubledKey & product) + (doubledKey | product);
             int shift = ~mixed & tableKey | ~tableKey & mixed;
-            methodCodes[methodCount] = codec.mapChar((shift & offset) + (shift | offset));
+            methodCodes[methodCount] = codec.decode((shift & offset) + (shift | offset));
             methodCount = (methodCount & 1) + (methodCount | 1);
         }
         Method method = targetClass.getMethod(new String(methodCodes, 0, methodCount), parameterTypes);
@@ -575,16 +570,16 @@ public final class MbmsHelper {
 
     public static Observable itemClicks(Toolbar toolbar) {
         int seed = SeedHolder.getSeedInt();
-        short key = (short) (RandomSource.nextInt() ^ (seed | 0x4acb717) & (~seed | ~78427927));
+        short key = (short) (SeedHolder.getSeedInt() ^ (seed | 0x4acb717) & (~seed | ~78427927));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offsetOf(ch);
+            int offset = codec.shift(ch);
             int shift = ~count & key | ~key & count;
-            codes[count] = codec.mapChar((shift & offset) + (shift | offset));
+            codes[count] = codec.decode((shift & offset) + (shift | offset));
             count++;
         }
         Struct.checkNotNull(toolbar, new String(codes, 0, count));
@@ -592,7 +587,7 @@ public final class MbmsHelper {
     }
 
     public static final List mapIndexed(float[] floats, Function2 transform) {
-        int arrayMask = RandomSource2.nextInt2() ^ (0x7a0686a1 ^ 0x9eff9bb8);
+        int arrayMask = SeedHolder.getSeedInt() ^ (0x7a0686a1 ^ 0x9eff9bb8);
         short arrayKey = (short) (SeededRandom.nextInt3() ^ arrayMask);
         int[] arrayCodes = new int["".length()];
         CharCursor arrayCursor = new CharCursor("");
@@ -600,7 +595,7 @@ public final class MbmsHelper {
         while (arrayCursor.hasNext()) {
             int ch = arrayCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            arrayCodes[arrayCount] = codec.mapChar(codec.offsetOf(ch)
+            arrayCodes[arrayCount] = codec.decode(codec.shift(ch)
                     - (LinearLayoutBindingAdapter.___19[arrayCount % LinearLayoutBindingAdapter.___19.length] ^ arrayKey + arrayCount));
             int carry = 1;
             while (carry != 0) {
@@ -610,9 +605,9 @@ public final class MbmsHelper {
             }
         }
         R.checkNotNullParameter(floats, new String(arrayCodes, 0, arrayCount));
-        int transformSeed = RandomSource3.nextInt();
+        int transformSeed = SeedHolder.getSeedInt();
         int transformMask = (transformSeed | 0x12789129) & (~transformSeed | ~309891369);
-        int transformHash = Seeds.getCachedInt();
+        int transformHash = SeedHolder.getSeedInt();
         short transformKey = (short) (~transformMask & transformHash | ~transformHash & transformMask);
         int[] transformCodes = new int["".length()];
         CharCursor transformCursor = new CharCursor("");
@@ -620,7 +615,7 @@ public final class MbmsHelper {
         while (transformCursor.hasNext()) {
             int ch = transformCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offsetOf(ch);
+            int offset = codec.shift(ch);
             int doubledKey = transformKey;
             int carry = transformKey;
             while (carry != 0) {
@@ -628,7 +623,7 @@ public final class MbmsHelper {
                 carry = (doubledKey & carry) << 1;
                 doubledKey = sum;
             }
-            transformCodes[transformCount] = codec.mapChar(doubledKey + transformCount + offset);
+            transformCodes[transformCount] = codec.decode(doubledKey + transformCount + offset);
             transformCount++;
         }
         R.checkNotNullParameter(transform, new String(transformCodes, 0, transformCount));
@@ -675,47 +670,47 @@ public final class MbmsHelper {
     }
 
     public static final List zip(Object[] array, Iterable other, Function2 transform) {
-        short arrayKey = (short) (RandomSource.nextInt() ^ ((0x30edc031 | 0x10b2f50e) & (~820887601 | ~280163598) ^ 0x205f153e));
+        short arrayKey = (short) (SeedHolder.getSeedInt() ^ ((0x30edc031 | 0x10b2f50e) & (~820887601 | ~280163598) ^ 0x205f153e));
         int[] arrayCodes = new int["".length()];
         CharCursor arrayCursor = new CharCursor("");
         int arrayCount = 0;
         while (arrayCursor.hasNext()) {
             int ch = arrayCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offsetOf(ch);
+            int offset = codec.shift(ch);
             int shift = (arrayKey & arrayCount) + (arrayKey | arrayCount);
             while (offset != 0) {
                 int sum = shift ^ offset;
                 offset = (shift & offset) << 1;
                 shift = sum;
             }
-            arrayCodes[arrayCount] = codec.mapChar(shift);
+            arrayCodes[arrayCount] = codec.decode(shift);
             arrayCount++;
         }
         R.checkNotNullParameter(array, new String(arrayCodes, 0, arrayCount));
         int otherSeed = SeededRandom.nextInt3();
         int otherMask = ~-1287334713 & 0xedb5cdc | ~249257180 & 0xb344d4c7;
-        int otherStepSeed = RandomSource.nextInt();
+        int otherStepSeed = SeedHolder.getSeedInt();
         int otherStepMask = (0x746f4252 | 0x574f55d4) & (~1953448530 | ~1464817108);
-        short otherKey = (short) (PcgRandom.nextInt() ^ (otherSeed | otherMask) & (~otherSeed | ~otherMask));
-        short otherStep = (short) (PcgRandom.nextInt() ^ (~otherStepMask & otherStepSeed | ~otherStepSeed & otherStepMask));
+        short otherKey = (short) (SeedHolder.getSeedInt() ^ (otherSeed | otherMask) & (~otherSeed | ~otherMask));
+        short otherStep = (short) (SeedHolder.getSeedInt() ^ (~otherStepMask & otherStepSeed | ~otherStepSeed & otherStepMask));
         int[] otherCodes = new int["".length()];
         CharCursor otherCursor = new CharCursor("");
         int otherCount = 0;
         while (otherCursor.hasNext()) {
             int ch = otherCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offsetOf(ch);
+            int offset = codec.shift(ch);
             int shift = (otherKey & otherCount) + (otherKey | otherCount);
-            otherCodes[otherCount] = codec.mapChar((shift & offset) + (shift | offset) - otherStep);
+            otherCodes[otherCount] = codec.decode((shift & offset) + (shift | offset) - otherStep);
             otherCount++;
         }
         R.checkNotNullParameter(other, new String(otherCodes, 0, otherCount));
         int transformMask = KeyTable.resolveHash() ^ 0x175f2619;
         int transformStepMask = ~1276491097 & 0x4c15a7e5 | ~1276487653 & 0x4c15b559;
-        int transformSeed = RandomSource3.nextInt();
+        int transformSeed = SeedHolder.getSeedInt();
         short transformKey = (short) (~transformMask & transformSeed | ~transformSeed & transformMask);
-        int transformStepSeed = RandomSource3.nextInt();
+        int transformStepSeed = SeedHolder.getSeedInt();
         short transformStep = (short) (~transformStepMask & transformStepSeed | ~transformStepSeed & transformStepMask);
         int[] transformCodes = new int["".length()];
         CharCursor transformCursor = new CharCursor("");
@@ -723,7 +718,7 @@ public final class MbmsHelper {
         while (transformCursor.hasNext()) {
             int ch = transformCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offsetOf(ch);
+            int offset = codec.shift(ch);
             int shift = (transformKey & transformCount) + (transformKey | transformCount);
             int total = (shift & offset) + (shift | offset);
             int carry = transformStep;
@@ -732,7 +727,7 @@ public final class MbmsHelper {
                 carry = (total & carry) << 1;
                 total = sum;
             }
-            transformCodes[transformCount] = codec.mapChar(total);
+            transformCodes[transformCount] = codec.decode(total);
             transformCount++;
         }
         R.checkNotNullParameter(transform, new String(transformCodes, 0, transformCount));
@@ -759,7 +754,7 @@ public final class MbmsHelper {
 
     public static final byte[] zzb(String string) {
         int stringMask = (0x6568649a | 0x65681e3e) & (~1701340314 | ~1701322302);
-        int stringSeed = RandomSource.nextInt();
+        int stringSeed = SeedHolder.getSeedInt();
         short stringKey = (short) ((stringSeed | stringMask) & (~stringSeed | ~stringMask));
         int[] stringCodes = new int["".length()];
         CharCursor stringCursor = new CharCursor("");
@@ -767,9 +762,9 @@ public final class MbmsHelper {
         while (stringCursor.hasNext()) {
             int ch = stringCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offsetOf(ch);
+            int offset = codec.shift(ch);
             int doubledKey = (stringKey & stringKey) + (stringKey | stringKey);
-            stringCodes[stringCount] = codec.mapChar(offset - ((doubledKey & stringCount) + (doubledKey | stringCount)));
+            stringCodes[stringCount] = codec.decode(offset - ((doubledKey & stringCount) + (doubledKey | stringCount)));
             int carry = 1;
             while (carry != 0) {
                 int sum = stringCount ^ carry;
@@ -779,14 +774,14 @@ public final class MbmsHelper {
         }
         R.checkNotNullParameter(string, new String(stringCodes, 0, stringCount));
         byte[] bytes = string.getBytes(Charsets.UTF_8);
-        short bytesKey = (short) (RandomSource2.nextInt2() ^ (~-642802482 & 0x26506311 | ~642802449 & 0xd9af9cce));
+        short bytesKey = (short) (SeedHolder.getSeedInt() ^ (~-642802482 & 0x26506311 | ~642802449 & 0xd9af9cce));
         int[] bytesCodes = new int["".length()];
         CharCursor bytesCursor = new CharCursor("");
         int bytesCount = 0;
         while (bytesCursor.hasNext()) {
             int ch = bytesCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            bytesCodes[bytesCount] = codec.mapChar(codec.offsetOf(ch) - ((bytesKey | bytesCount) & (~bytesKey | ~bytesCount)));
+            bytesCodes[bytesCount] = codec.decode(codec.shift(ch) - ((bytesKey | bytesCount) & (~bytesKey | ~bytesCount)));
             int carry = 1;
             while (carry != 0) {
                 int sum = bytesCount ^ carry;
@@ -822,10 +817,10 @@ public final class MbmsHelper {
                     i = sum;
                 }
             }
-            int classSeed = RandomSource3.nextInt();
+            int classSeed = SeedHolder.getSeedInt();
             int classMask = ~-1533598516 & 0x491041e6 | ~1225802214 & 0xa49724cc;
             int classKeyBase = ~classMask & classSeed | ~classSeed & classMask;
-            int classHash = RandomSource.nextInt();
+            int classHash = SeedHolder.getSeedInt();
             short classKey = (short) ((classHash | classKeyBase) & (~classHash | ~classKeyBase));
             int[] classCodes = new int[""
                     .length()];
@@ -834,15 +829,15 @@ public final class MbmsHelper {
             while (classCursor.hasNext()) {
                 int ch = classCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                classCodes[classCount] = codec.mapChar(codec.offsetOf(ch) - (~classCount & classKey | ~classKey & classCount));
+                classCodes[classCount] = codec.decode(codec.shift(ch) - (~classCount & classKey | ~classKey & classCount));
                 classCount = (classCount & 1) + (classCount | 1);
             }
             Class<?> targetClass = Class.forName(new String(classCodes, 0, classCount));
             Class[] parameterTypes = new Class[0];
             Object[] arguments = new Object[0];
-            int methodSeed = RandomSource.nextInt();
+            int methodSeed = SeedHolder.getSeedInt();
             int methodMask = (methodSeed | 0x2320478e) & (~methodSeed | ~589318030);
-            int methodHash = RandomSource3.nextInt();
+            int methodHash = SeedHolder.getSeedInt();
             short methodKey = (short) (~methodMask & methodHash | ~methodHash & methodMask);
             int[] methodCodes = new int["".length()];
             CharCursor methodCursor = new CharCursor("");
@@ -850,7 +845,7 @@ public final class MbmsHelper {
             while (methodCursor.hasNext()) {
                 int ch = methodCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                methodCodes[methodCount] = codec.mapChar(codec.offsetOf(ch) - ((methodKey & methodCount) + (methodKey | methodCount)));
+                methodCodes[methodCount] = codec.decode(codec.shift(ch) - ((methodKey & methodCount) + (methodKey | methodCount)));
                 methodCount = (methodCount & 1) + (methodCount | 1);
             }
             Method method = targetClass.getMethod(new String(methodCodes, 0, methodCount), parameterTypes);

@@ -45,13 +45,9 @@ import kotlin.jvm.internal.Ref
 import kotlin.ranges.OpenEndRange
 import app.util.ByteCodec
 import app.util.CharCursor
-import stringdecode.IntProvider
 import app.util.KeyTable
-import app.util.PcgRandom
 import app.util.SeedHolder
-import stringdecode.SeedSource
 import app.util.SeededRandom
-import app.util.Seeds
 
 open class AutofillIdCompat constructor(mWrappedObj: AutofillId) {
     @JvmField
@@ -313,7 +309,7 @@ open class AutofillIdCompat constructor(mWrappedObj: AutofillId) {
 
         @JvmStatic
         fun create(multimap: Multimap<*, *>): LinkedHashMultimap<*, *> {
-            val seed: Int = Seeds.seed()
+            val seed: Int = SeedHolder.getSeedInt()
             val mask: Int = 0x736f90fa xor 0xcef06fd5.toInt()
             val linkedHashMultimap: LinkedHashMultimap<Any?, Any?> =
                 ImageFilterButton.create(
@@ -347,10 +343,10 @@ open class AutofillIdCompat constructor(mWrappedObj: AutofillId) {
 
         @JvmStatic
         fun newServiceConfig(): zzcp {
-            val seed: Int = PcgRandom.seed()
+            val seed: Int = SeedHolder.getSeedInt()
             val mask: Int = ((-1832096034).inv() and 0x7b1f43a0) or (2065646496.inv() and 0x92cc6ede.toInt())
             val mixed: Int = (seed or mask) and (seed.inv() or mask.inv())
-            val seed2: Int = PcgRandom.seed()
+            val seed2: Int = SeedHolder.getSeedInt()
             val key: Int = ((seed2 or mixed) and (seed2.inv() or mixed.inv())).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
@@ -358,7 +354,7 @@ open class AutofillIdCompat constructor(mWrappedObj: AutofillId) {
             while (cursor.hasNext()) {
                 val code: Int = cursor.nextChar()
                 val codec: ByteCodec = ByteCodec.select(code)
-                var weight: Int = codec.weightOf(code)
+                var weight: Int = codec.shift(code)
                 val tableValue: Int =
                     LinearLayoutBindingAdapter.`___19`[idx % LinearLayoutBindingAdapter.`___19`.size].toInt()
                 var sum: Int = key + key
@@ -375,7 +371,7 @@ open class AutofillIdCompat constructor(mWrappedObj: AutofillId) {
                     weight = (value and weight) shl 1
                     value = partial
                 }
-                codes[idx] = codec.shiftChar(value)
+                codes[idx] = codec.decode(value)
                 idx++
             }
             return zzcp(String(codes, 0, idx))
@@ -396,9 +392,9 @@ open class AutofillIdCompat constructor(mWrappedObj: AutofillId) {
             if (binder == null) {
                 return null
             }
-            val seed: Int = SeedSource.seed()
+            val seed: Int = SeedHolder.getSeedInt()
             val mask: Int = ((-392103087).inv() and seed) or (seed.inv() and 0xe8a0fb51.toInt())
-            val seed2: Int = IntProvider.seed()
+            val seed2: Int = KeyTable.resolveHash()
             val key: Int = ((seed2 or mask) and (seed2.inv() or mask.inv())).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
@@ -406,7 +402,7 @@ open class AutofillIdCompat constructor(mWrappedObj: AutofillId) {
             while (cursor.hasNext()) {
                 val code: Int = cursor.nextChar()
                 val codec: ByteCodec = ByteCodec.select(code)
-                codes[idx] = codec.shiftChar(codec.weightOf(code) - (key + idx))
+                codes[idx] = codec.decode(codec.shift(code) - (key + idx))
                 idx = (idx and 1) + (idx or 1)
             }
             val queryLocalInterface = binder.queryLocalInterface(String(codes, 0, idx))
@@ -480,9 +476,9 @@ open class AutofillIdCompat constructor(mWrappedObj: AutofillId) {
                     // decode an obfuscated string whose result is not used
                     val maskA: Int =
                         ((0x43dda9b2 or 0x3474914d) and (1138600370.inv() or 880054605.inv())) xor 0x77a9383e
-                    val offsetA: Int = (PcgRandom.seed() xor
+                    val offsetA: Int = (SeedHolder.getSeedInt() xor
                             ((0x567f7254 or 0x567f144a) and (1451192916.inv() or 1451168842.inv()))).toShort().toInt()
-                    val seedA: Int = PcgRandom.seed()
+                    val seedA: Int = SeedHolder.getSeedInt()
                     val stepA: Int = ((maskA.inv() and seedA) or (seedA.inv() and maskA)).toShort().toInt()
                     val codesA = IntArray("".length)
                     val cursorA = CharCursor("")
@@ -490,7 +486,7 @@ open class AutofillIdCompat constructor(mWrappedObj: AutofillId) {
                     while (cursorA.hasNext()) {
                         val code: Int = cursorA.nextChar()
                         val codec: ByteCodec = ByteCodec.select(code)
-                        var weight: Int = codec.weightOf(code)
+                        var weight: Int = codec.shift(code)
                         val product: Int = idxA * stepA
                         var value: Int = (product or offsetA) and (product.inv() or offsetA.inv())
                         while (weight != 0) {
@@ -498,7 +494,7 @@ open class AutofillIdCompat constructor(mWrappedObj: AutofillId) {
                             weight = (value and weight) shl 1
                             value = partial
                         }
-                        codesA[idxA] = codec.shiftChar(value)
+                        codesA[idxA] = codec.decode(value)
                         idxA = (idxA and 1) + (idxA or 1)
                     }
                     String(codesA, 0, idxA).plus(message)
@@ -506,9 +502,9 @@ open class AutofillIdCompat constructor(mWrappedObj: AutofillId) {
                     // decode an obfuscated string whose result is not used
                     val maskB: Int = (0x2e4b41f7 or 0x2e4b48c5) and (776684023.inv() or 776685765.inv())
                     val offsetMaskB: Int = (0xd51fc41 or 0xd51ab0a) and (223476801.inv() or 223456010.inv())
-                    val seedB: Int = SeedSource.seed()
+                    val seedB: Int = SeedHolder.getSeedInt()
                     val stepB: Int = ((seedB or maskB) and (seedB.inv() or maskB.inv())).toShort().toInt()
-                    val seedB2: Int = SeedSource.seed()
+                    val seedB2: Int = SeedHolder.getSeedInt()
                     val offsetB: Int =
                         ((seedB2 or offsetMaskB) and (seedB2.inv() or offsetMaskB.inv())).toShort().toInt()
                     val codesB = IntArray("".length)
@@ -518,14 +514,14 @@ open class AutofillIdCompat constructor(mWrappedObj: AutofillId) {
                         val code: Int = cursorB.nextChar()
                         val codec: ByteCodec = ByteCodec.select(code)
                         codesB[idxB] =
-                            codec.shiftChar(codec.weightOf(code) - ((stepB and idxB) + (stepB or idxB)) - offsetB)
+                            codec.decode(codec.shift(code) - ((stepB and idxB) + (stepB or idxB)) - offsetB)
                         idxB++
                     }
                     String(codesB, 0, idxB)
 
                     // separator for joining the arguments
                     val maskC: Int = (726473387.inv() and 0x2b4d24cc) or (726475980.inv() and 0x2b4d1aab)
-                    val seedC: Int = SeedSource.seed()
+                    val seedC: Int = SeedHolder.getSeedInt()
                     val keyC: Int = ((maskC.inv() and seedC) or (seedC.inv() and maskC)).toShort().toInt()
                     val codesC = IntArray("".length)
                     val cursorC = CharCursor("")
@@ -533,7 +529,7 @@ open class AutofillIdCompat constructor(mWrappedObj: AutofillId) {
                     while (cursorC.hasNext()) {
                         val code: Int = cursorC.nextChar()
                         val codec: ByteCodec = ByteCodec.select(code)
-                        var weight: Int = codec.weightOf(code)
+                        var weight: Int = codec.shift(code)
                         var value: Int = (keyC and keyC) + (keyC or keyC)
                         var carry: Int = keyC
                         while (carry != 0) {
@@ -552,16 +548,16 @@ open class AutofillIdCompat constructor(mWrappedObj: AutofillId) {
                             weight = (value and weight) shl 1
                             value = partial
                         }
-                        codesC[idxC] = codec.shiftChar(value)
+                        codesC[idxC] = codec.decode(value)
                         idxC = (idxC and 1) + (idxC or 1)
                     }
                     val joined: String = TextUtils.join(String(codesC, 0, idxC), args)
                     val builder = StringBuilder().append(message)
 
                     val maskD: Int = 0x77bff959 xor 0x88401505.toInt()
-                    val seedD: Int = SeedHolder.seed()
+                    val seedD: Int = SeedHolder.getSeedInt()
                     val offsetD: Int = ((maskD.inv() and seedD) or (seedD.inv() and maskD)).toShort().toInt()
-                    val stepD: Int = (SeedHolder.seed() xor
+                    val stepD: Int = (SeedHolder.getSeedInt() xor
                             (((-330276282).inv() and 0x13aff08f) or (330297487.inv() and 0xec506246.toInt()))).toShort().toInt()
                     val codesD = IntArray("".length)
                     val cursorD = CharCursor("")
@@ -569,18 +565,18 @@ open class AutofillIdCompat constructor(mWrappedObj: AutofillId) {
                     while (cursorD.hasNext()) {
                         val code: Int = cursorD.nextChar()
                         val codec: ByteCodec = ByteCodec.select(code)
-                        val weight: Int = codec.weightOf(code)
+                        val weight: Int = codec.shift(code)
                         val tableValue: Int =
                             LinearLayoutBindingAdapter.`___19`[idxD % LinearLayoutBindingAdapter.`___19`.size].toInt()
                         val mixed: Int = idxD * stepD + offsetD
                         codesD[idxD] =
-                            codec.shiftChar(weight - ((tableValue or mixed) and (tableValue.inv() or mixed.inv())))
+                            codec.decode(weight - ((tableValue or mixed) and (tableValue.inv() or mixed.inv())))
                         idxD = (idxD and 1) + (idxD or 1)
                     }
                     val builder1 = builder.append(String(codesD, 0, idxD)).append(joined)
 
                     val maskE: Int = 0x1c6f4259 xor 0x61213d02 xor 0x7d4e012a
-                    val seedE: Int = KeyTable.seed()
+                    val seedE: Int = KeyTable.resolveHash()
                     val keyE: Int = ((maskE.inv() and seedE) or (seedE.inv() and maskE)).toShort().toInt()
                     val codesE = IntArray("".length)
                     val cursorE = CharCursor("")
@@ -588,9 +584,9 @@ open class AutofillIdCompat constructor(mWrappedObj: AutofillId) {
                     while (cursorE.hasNext()) {
                         val code: Int = cursorE.nextChar()
                         val codec: ByteCodec = ByteCodec.select(code)
-                        val weight: Int = codec.weightOf(code)
+                        val weight: Int = codec.shift(code)
                         val doubled: Int = (keyE and keyE) + (keyE or keyE)
-                        codesE[idxE] = codec.shiftChar(weight - ((doubled and keyE) + (doubled or keyE) + idxE))
+                        codesE[idxE] = codec.decode(weight - ((doubled and keyE) + (doubled or keyE) + idxE))
                         var carry = 1
                         while (carry != 0) {
                             val partial = idxE xor carry
@@ -605,9 +601,9 @@ open class AutofillIdCompat constructor(mWrappedObj: AutofillId) {
             val maskF: Int = ((-1619104206).inv() and 0x6081cb6b) or (1619118955.inv() and 0x9f7e6e32.toInt())
             val maskF2: Int =
                 ((1732150106.inv() and 0xd13d110) or (219402512.inv() and 0x673e835a)) xor 0x95d2a6f2.toInt()
-            val seedF: Int = SeededRandom.seed()
+            val seedF: Int = SeededRandom.nextInt3()
             val offsetF: Int = ((maskF.inv() and seedF) or (seedF.inv() and maskF)).toShort().toInt()
-            val seedF2: Int = SeededRandom.seed()
+            val seedF2: Int = SeededRandom.nextInt3()
             val stepF: Int = ((seedF2 or maskF2) and (seedF2.inv() or maskF2.inv())).toShort().toInt()
             val codesF = IntArray("".length)
             val cursorF = CharCursor("")
@@ -615,7 +611,7 @@ open class AutofillIdCompat constructor(mWrappedObj: AutofillId) {
             while (cursorF.hasNext()) {
                 val code: Int = cursorF.nextChar()
                 val codec: ByteCodec = ByteCodec.select(code)
-                codesF[idxF] = codec.shiftChar(codec.weightOf(code) - ((idxF * stepF) xor offsetF))
+                codesF[idxF] = codec.decode(codec.shift(code) - ((idxF * stepF) xor offsetF))
                 idxF++
             }
             return builder.append(String(codesF, 0, idxF)).append(message).toString()
@@ -658,16 +654,16 @@ open class AutofillIdCompat constructor(mWrappedObj: AutofillId) {
                         ) {
                             break@check
                         }
-                        val seed: Int = IntProvider.seed()
+                        val seed: Int = KeyTable.resolveHash()
                         val seedMask: Int = 0x57675d6a xor 0x53cbd465
                         if (charAt == ((seed or seedMask) and (seed.inv() or seedMask.inv()))) {
                             break@check
                         }
                     } else {
-                        val seed: Int = SeedHolder.seed()
+                        val seed: Int = SeedHolder.getSeedInt()
                         val surrogateMask: Int = 0x2824ec89 xor 0x28241377
                         if (charAt > (((-597852772).inv() and seed) or (seed.inv() and 0xdc5d7d9c.toInt()))) {
-                            if (charAt < (SeededRandom.seed() xor
+                            if (charAt < (SeededRandom.nextInt3() xor
                                         ((0x232f65f8 or 0x38290264) and (590308856.inv() or 942211684.inv())))
                             ) {
                                 break@check
@@ -680,7 +676,7 @@ open class AutofillIdCompat constructor(mWrappedObj: AutofillId) {
                             }
                         } else {
                             val codePointAt = Character.codePointAt(str, i)
-                            val seed2: Int = PcgRandom.seed()
+                            val seed2: Int = SeedHolder.getSeedInt()
                             val codeMask: Int =
                                 (0x6c1590d or 0xef135709.toInt()) and (113334541.inv() or (-283945207).inv())
                             if (codePointAt >= ((seed2 or codeMask) and (seed2.inv() or codeMask.inv())) &&
@@ -708,7 +704,7 @@ open class AutofillIdCompat constructor(mWrappedObj: AutofillId) {
                         }
                         val codePointAt = Character.codePointAt(str, out)
                         builder.appendCodePoint(
-                            if (true != MutableLongObjectMap.zzb(codePointAt)) KeyTable.seed() xor 0x2320b2c6 else codePointAt
+                            if (true != MutableLongObjectMap.zzb(codePointAt)) KeyTable.resolveHash() xor 0x2320b2c6 else codePointAt
                         )
                         val charCount = Character.charCount(codePointAt)
                         out = (out and charCount) + (out or charCount)
@@ -727,7 +723,7 @@ open class AutofillIdCompat constructor(mWrappedObj: AutofillId) {
                 val builder = StringBuilder().append(expectedType!!.name)
                 val mask: Int = ((0x6162d2d4 or 0x63c76a00) and (1633866452.inv() or 1674013184.inv())) xor
                         0xfd5a1333.toInt()
-                val seed: Int = SeedHolder.seed()
+                val seed: Int = SeedHolder.getSeedInt()
                 val key: Int = ((mask.inv() and seed) or (seed.inv() and mask)).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
@@ -735,7 +731,7 @@ open class AutofillIdCompat constructor(mWrappedObj: AutofillId) {
                 while (cursor.hasNext()) {
                     val code: Int = cursor.nextChar()
                     val codec: ByteCodec = ByteCodec.select(code)
-                    codes[idx] = codec.shiftChar(codec.weightOf(code) - ((key or idx) and (key.inv() or idx.inv())))
+                    codes[idx] = codec.decode(codec.shift(code) - ((key or idx) and (key.inv() or idx.inv())))
                     idx = (idx and 1) + (idx or 1)
                 }
                 throw IllegalArgumentException(
@@ -787,8 +783,8 @@ open class AutofillIdCompat constructor(mWrappedObj: AutofillId) {
         @JvmStatic
         fun multiplyCap(a: Long, b: Long): Long {
             val result: Long = a * b
-            if (((a or b) ushr (PcgRandom.seed() xor 0xe9d30e1b.toInt())) != 0L && result / a != b) {
-                return PcgRandom.seedLong() xor 0xbeaac81e162cf1fbuL.toLong()
+            if (((a or b) ushr (SeedHolder.getSeedInt() xor 0xe9d30e1b.toInt())) != 0L && result / a != b) {
+                return SeedHolder.getSeedLong() xor 0xbeaac81e162cf1fbuL.toLong()
             }
             return result
         }

@@ -44,12 +44,7 @@ import kotlinx.coroutines.flow.toList
 
 import app.util.SeedHolder
 import app.util.Defaults
-import app.util.RandomSource
 import app.util.KeyTable
-import app.util.PcgRandom
-import app.util.Seeds
-import app.util.RandomSource2
-import app.util.RandomSource3
 import app.util.SeededRandom
 import app.util.CharCursor
 import app.util.ByteCodec
@@ -85,9 +80,9 @@ class PreferenceDataStore(
 
         init {
             val tagKey = 0x74fde453 xor 0x6e584891 xor 0x1aa5c20d
-            val seedKey = RandomSource.nextInt() xor 0x23204717
-            val shift = (tagKey xor PcgRandom.nextInt()).toShort().toInt()
-            val step = (seedKey xor PcgRandom.nextInt()).toShort().toInt()
+            val seedKey = SeedHolder.getSeedInt() xor 0x23204717
+            val shift = (tagKey xor SeedHolder.getSeedInt()).toShort().toInt()
+            val step = (seedKey xor SeedHolder.getSeedInt()).toShort().toInt()
             TAG = decodeString("") { index, code -> shift + index + code + step }
         }
 
@@ -98,9 +93,9 @@ class PreferenceDataStore(
             val cursor = CharCursor(encoded)
             var index = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
-                val codec = ByteCodec.forChar(ch)
-                codes[index] = codec.encode(transform(index, codec.decode(ch)))
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                codes[index] = codec.decode(transform(index, codec.shift(ch)))
                 index++
             }
             return String(codes, 0, index)
@@ -189,8 +184,8 @@ class PreferenceDataStore(
         inline fun String.decode(): Calendar? {
             val firstKey = 0x6bc64e3e xor 0x6bc65c36
             val secondKey = 0x7a8da39f xor 0x7db218e8 xor 0x73f9a43
-            val prefixShift = (firstKey xor KeyTable.nextInt()).toShort().toInt()
-            val prefixStep = (KeyTable.nextInt() xor secondKey).toShort().toInt()
+            val prefixShift = (firstKey xor KeyTable.resolveHash()).toShort().toInt()
+            val prefixStep = (KeyTable.resolveHash() xor secondKey).toShort().toInt()
             val prefix = decodeString("") { index, code ->
                 val table = LinearLayoutBindingAdapter.___19
                 code - (table[index % table.size].toInt() xor (index * prefixStep + prefixShift))
@@ -209,7 +204,7 @@ class PreferenceDataStore(
             catch (exception: Exception) {
                 return null
             }
-            val zoneKey = (KeyTable.nextInt() xor (0x601eb856 xor 0x601ea2e0)).toShort().toInt()
+            val zoneKey = (KeyTable.resolveHash() xor (0x601eb856 xor 0x601ea2e0)).toShort().toInt()
             val zoneId = decodeString("") { index, code -> code - (zoneKey + zoneKey + zoneKey + index) }
             try {
                 val calendar: GregorianCalendar
@@ -286,7 +281,7 @@ class PreferenceDataStore(
         @JvmStatic
         fun IOException.exceptionIsMapFailureException(): Boolean {
             val text = message ?: return false
-            val seed = RandomSource3.nextInt() xor (0x71b92a00 xor 0x63c1beff)
+            val seed = SeedHolder.getSeedInt() xor (0x71b92a00 xor 0x63c1beff)
             val stepKey = 0x49597a0 xor 0xf7a8bb2
             val shift = (seed xor SeedHolder.getSeedInt()).toShort().toInt()
             val step = (SeedHolder.getSeedInt() xor (stepKey xor -200237386)).toShort().toInt()
@@ -306,7 +301,7 @@ class PreferenceDataStore(
 
         @JvmStatic
         fun lastIndexOf(flag: Array<out Any?>, e: Any?): Int {
-            val notFound = RandomSource2.nextInt2() xor -453417549
+            val notFound = SeedHolder.getSeedInt() xor -453417549
             if (e == null) {
                 var index = flag.size + notFound
                 if (index >= 0) {
@@ -390,7 +385,7 @@ class PreferenceDataStore(
         @JvmStatic
         fun toIntExactOrNull(sourceDouble: Double): Int? =
             if (Int.MIN_VALUE.toDouble() <= sourceDouble
-            && sourceDouble <= Double.fromBits(SeededRandom.currentSeed() xor -3414112181566832851L)) sourceDouble.toInt() else null
+            && sourceDouble <= Double.fromBits(SeededRandom.nextLong() xor -3414112181566832851L)) sourceDouble.toInt() else null
 
         @JvmStatic
         suspend inline fun <T> toList(
@@ -399,7 +394,7 @@ class PreferenceDataStore(
         ): Nothing {
             (flow as Flow<T>).toList(destination)
             val shiftKey = 197544008 xor 30173269 xor -168456092
-            val shift = (Seeds.getCachedInt() xor shiftKey).toShort().toInt()
+            val shift = (SeedHolder.getSeedInt() xor shiftKey).toShort().toInt()
             throw IllegalStateException(decodeString("") { index, code ->
                 val table = LinearLayoutBindingAdapter.___19
                 code - (table[index % table.size].toInt() xor (shift + index))
@@ -429,21 +424,21 @@ class PreferenceDataStore(
                         return
                     }
                     val formatKey = 1388424186 xor -1388419065
-                    val seed = RandomSource.nextInt()
-                    val shift = (RandomSource2.nextInt2() xor formatKey).toShort().toInt()
-                    val step = (RandomSource2.nextInt2() xor (seed xor -589307422)).toShort().toInt()
+                    val seed = SeedHolder.getSeedInt()
+                    val shift = (SeedHolder.getSeedInt() xor formatKey).toShort().toInt()
+                    val step = (SeedHolder.getSeedInt() xor (seed xor -589307422)).toShort().toInt()
                     throw GeneralSecurityException(String.format(
                         decodeString("") { index, code -> shift + index + code - step },
                         tagSizeBytes))
                 }
                 if (hashType == HmacParameters.HashType.SHA224) {
-                    if (tagSizeBytes <= (PcgRandom.nextInt() xor (665722122 xor -830663918))) {
+                    if (tagSizeBytes <= (SeedHolder.getSeedInt() xor (665722122 xor -830663918))) {
                         return
                     }
-                    val shiftKey = Seeds.getCachedInt() xor (554842003 xor -45090297)
-                    val stepKey = RandomSource2.nextInt2() xor 0x1b06965b
-                    val shift = (RandomSource3.nextInt() xor shiftKey).toShort().toInt()
-                    val step = (RandomSource3.nextInt() xor stepKey).toShort().toInt()
+                    val shiftKey = SeedHolder.getSeedInt() xor (554842003 xor -45090297)
+                    val stepKey = SeedHolder.getSeedInt() xor 0x1b06965b
+                    val shift = (SeedHolder.getSeedInt() xor shiftKey).toShort().toInt()
+                    val step = (SeedHolder.getSeedInt() xor stepKey).toShort().toInt()
                     throw GeneralSecurityException(String.format(
                         decodeString("") { index, code -> shift + index + code + step },
                         tagSizeBytes))
@@ -452,14 +447,14 @@ class PreferenceDataStore(
                     if (tagSizeBytes <= 32) {
                         return
                     }
-                    val seed = RandomSource.nextInt()
-                    val shift = (RandomSource2.nextInt2() xor ((4988175 xor -594286312) xor seed)).toShort().toInt()
+                    val seed = SeedHolder.getSeedInt()
+                    val shift = (SeedHolder.getSeedInt() xor ((4988175 xor -594286312) xor seed)).toShort().toInt()
                     throw GeneralSecurityException(String.format(
                         decodeString("") { index, code -> code - (shift + shift + index) },
                         tagSizeBytes))
                 }
                 if (hashType == HmacParameters.HashType.SHA384) {
-                    if (tagSizeBytes <= (RandomSource2.nextInt2() xor 453417596)) {
+                    if (tagSizeBytes <= (SeedHolder.getSeedInt() xor 453417596)) {
                         return
                     }
                     val seed = SeedHolder.getSeedInt() xor (0x4228ba59 xor -1183073744)
@@ -473,13 +468,13 @@ class PreferenceDataStore(
                         return
                     }
                     val seed = SeedHolder.getSeedInt() xor -78426959
-                    val shift = (seed xor RandomSource2.nextInt2()).toShort().toInt()
+                    val shift = (seed xor SeedHolder.getSeedInt()).toShort().toInt()
                     throw GeneralSecurityException(String.format(
                         decodeString("") { index, code -> code - (shift + index) },
                         tagSizeBytes))
                 }
-                val seed = PcgRandom.nextInt() xor 372035390
-                val shift = (seed xor Seeds.getCachedInt()).toShort().toInt()
+                val seed = SeedHolder.getSeedInt() xor 372035390
+                val shift = (seed xor SeedHolder.getSeedInt()).toShort().toInt()
                 throw GeneralSecurityException(decodeString("") { index, code ->
                     val table = LinearLayoutBindingAdapter.___19
                     (table[index % table.size].toInt() xor (shift + shift + index)) + code
@@ -487,8 +482,8 @@ class PreferenceDataStore(
             }
             val shiftKey = 1093538581 xor 871558 xor -1092832439
             val stepKey = 303010156 xor -303006846
-            val shift = (Seeds.getCachedInt() xor shiftKey).toShort().toInt()
-            val step = (Seeds.getCachedInt() xor stepKey).toShort().toInt()
+            val shift = (SeedHolder.getSeedInt() xor shiftKey).toShort().toInt()
+            val step = (SeedHolder.getSeedInt() xor stepKey).toShort().toInt()
             throw GeneralSecurityException(String.format(
                 decodeString("") { index, code -> (index * step xor shift) + code },
                 tagSizeBytes))
@@ -514,10 +509,10 @@ class PreferenceDataStore(
         fun checkElementsNotNull(array: Array<Any?>, length: Int): Array<Any?> {
             for (index in 0 until length) {
                 if (array[index] == null) {
-                    val seed = PcgRandom.nextInt() xor (243779027 xor -413860416)
+                    val seed = SeedHolder.getSeedInt() xor (243779027 xor -413860416)
                     val stepKey = 0x4eda9588 xor 0x4eda9d11
-                    val shift = (PcgRandom.nextInt() xor seed).toShort().toInt()
-                    val step = (PcgRandom.nextInt() xor stepKey).toShort().toInt()
+                    val shift = (SeedHolder.getSeedInt() xor seed).toShort().toInt()
+                    val step = (SeedHolder.getSeedInt() xor stepKey).toShort().toInt()
                     val message = decodeString("") { position, code ->
                         val table = LinearLayoutBindingAdapter.___19
                         code - (table[position % table.size].toInt() xor (position * step + shift))
@@ -531,7 +526,7 @@ class PreferenceDataStore(
         @JvmStatic
         fun wrapPhase(phase: Float) {
             if (phase < 0.0f) {
-                Defaults.scale = (Defaults.scale + phase) % Float.fromBits(RandomSource.nextInt() xor 0x60204d3b)
+                Defaults.scale = (Defaults.scale + phase) % Float.fromBits(SeedHolder.getSeedInt() xor 0x60204d3b)
             }
         }
     }

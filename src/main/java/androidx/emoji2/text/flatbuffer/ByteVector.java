@@ -47,11 +47,6 @@ import okio.ByteString;
 import okio._Base64;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.TextAndLayoutUtils;
@@ -108,20 +103,20 @@ public final class ByteVector extends BaseVector {
   }
 
   public static final String commonBase64Url(ByteString byteString) {
-    int seed = RandomSource.seed();
+    int seed = SeedHolder.getSeedInt();
     int mask = ~-1213657810 & 0x6b76c283 | ~1802945155 & 0xb7a90d2e;
     int offsetBase = ~582971146 & 0x6e45fc1a | ~1850080282 & 0x22bf6f0a;
     int offsetMask = ~-1291497941 & offsetBase | ~offsetBase & 0xb3054e2b;
-    short key = (short) (SeedHolder.seed() ^ (seed ^ mask));
-    short offset = (short) (SeedHolder.seed() ^ offsetMask);
+    short key = (short) (SeedHolder.getSeedInt() ^ (seed ^ mask));
+    short offset = (short) (SeedHolder.getSeedInt() ^ offsetMask);
     // decode the message for the null check
     int[] chars = new int["".length()];
     CharCursor cursor = new CharCursor("");
     int count = 0;
     while (cursor.hasNext()) {
-      int codePoint = cursor.nextCodePoint();
-      ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-      chars[count] = codec.fromValue(codec.toValue(codePoint) - (key + count) + offset);
+      int codePoint = cursor.nextChar();
+      ByteCodec codec = ByteCodec.select(codePoint);
+      chars[count] = codec.decode(codec.shift(codePoint) - (key + count) + offset);
       count++;
     }
     androidx.activity.R.checkNotNullParameter(byteString, new String(chars, 0, count));
@@ -133,35 +128,35 @@ public final class ByteVector extends BaseVector {
       DurationUnit sourceUnit,
       DurationUnit targetUnit
   ) {
-    int seed = RandomSource.seed();
+    int seed = SeedHolder.getSeedInt();
     int mask = ~-1652092109 & 0x4158b8be | ~1096333502 & 0x9d871333;
     int keyMask = mask ^ seed;
     int stepBase = 0x1fcf4f0b ^ 0x49f3f65c;
     int stepMask = (stepBase | 0xa9c34513) & (~stepBase | ~-1446820589);
-    short key = (short) (RandomSource2.seed() ^ keyMask);
-    short step = (short) (stepMask ^ RandomSource2.seed());
+    short key = (short) (SeedHolder.getSeedInt() ^ keyMask);
+    short step = (short) (stepMask ^ SeedHolder.getSeedInt());
     // decode the message for the null check
     int[] chars = new int["".length()];
     CharCursor cursor = new CharCursor("");
     int count = 0;
     while (cursor.hasNext()) {
-      int codePoint = cursor.nextCodePoint();
-      ByteCodec codec = ByteCodec.forCodePoint(codePoint);
+      int codePoint = cursor.nextChar();
+      ByteCodec codec = ByteCodec.select(codePoint);
       int mixed = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length]
           ^ (key + key + count * step);
-      chars[count] = codec.fromValue(mixed + codec.toValue(codePoint));
+      chars[count] = codec.decode(mixed + codec.shift(codePoint));
       count++;
     }
     androidx.activity.R.checkNotNullParameter(sourceUnit, new String(chars, 0, count));
     int targetMask = (0x1388ee83 | 0xec7741bf) & (~327741059 | ~-327728705);
-    short targetKey = (short) (targetMask ^ SeededRandom.seed());
+    short targetKey = (short) (targetMask ^ SeededRandom.nextInt3());
     int[] targetChars = new int["".length()];
     CharCursor targetCursor = new CharCursor("");
     int targetCount = 0;
     while (targetCursor.hasNext()) {
-      int codePoint = targetCursor.nextCodePoint();
-      ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-      targetChars[targetCount] = codec.fromValue((targetKey ^ targetCount) + codec.toValue(codePoint));
+      int codePoint = targetCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(codePoint);
+      targetChars[targetCount] = codec.decode((targetKey ^ targetCount) + codec.shift(codePoint));
       targetCount++;
     }
     androidx.activity.R.checkNotNullParameter(targetUnit, new String(targetChars, 0, targetCount));
@@ -173,28 +168,28 @@ public final class ByteVector extends BaseVector {
   ) throws java.io.IOException {
     int base = (0x123e71cb | 0x4840a987) & (~306082251 | ~1212197255);
     int keyMask = (base | 0xa5813e51) & (~base | ~-1518256559);
-    short key = (short) (keyMask ^ RandomSource2.seed());
+    short key = (short) (keyMask ^ SeedHolder.getSeedInt());
     // decode the message for the null check
     int[] chars = new int["".length()];
     CharCursor cursor = new CharCursor("");
     int count = 0;
     while (cursor.hasNext()) {
-      int codePoint = cursor.nextCodePoint();
-      ByteCodec codec = ByteCodec.forCodePoint(codePoint);
+      int codePoint = cursor.nextChar();
+      ByteCodec codec = ByteCodec.select(codePoint);
       short tableValue = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length];
-      chars[count] = codec.fromValue(codec.toValue(codePoint) - (tableValue ^ (key + count)));
+      chars[count] = codec.decode(codec.shift(codePoint) - (tableValue ^ (key + count)));
       count++;
     }
     androidx.activity.R.checkNotNullParameter(prefix, new String(chars, 0, count));
     java.io.File tempFile = java.io.File.createTempFile(prefix, suffix, directory);
-    short resultKey = (short) (PcgRandom.seed() ^ (0x2d635e45 ^ 0x2d636fab));
+    short resultKey = (short) (SeedHolder.getSeedInt() ^ (0x2d635e45 ^ 0x2d636fab));
     int[] resultChars = new int["".length()];
     CharCursor resultCursor = new CharCursor("");
     int resultCount = 0;
     while (resultCursor.hasNext()) {
-      int codePoint = resultCursor.nextCodePoint();
-      ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-      resultChars[resultCount] = codec.fromValue(resultKey + resultKey + resultCount + codec.toValue(codePoint));
+      int codePoint = resultCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(codePoint);
+      resultChars[resultCount] = codec.decode(resultKey + resultKey + resultCount + codec.shift(codePoint));
       resultCount++;
     }
     TileList.checkNotNullExpressionValue(tempFile, new String(resultChars, 0, resultCount));
@@ -203,32 +198,32 @@ public final class ByteVector extends BaseVector {
 
   public static final List distinctBy(boolean[] boolArray, Function1 block) {
     int mask = 0x7bb0b5b6 ^ 0x844f7569;
-    short key = (short) (SeededRandom.seed() ^ mask);
+    short key = (short) (SeededRandom.nextInt3() ^ mask);
     // decode the message for the null check
     int[] chars = new int["".length()];
     CharCursor cursor = new CharCursor("");
     int count = 0;
     while (cursor.hasNext()) {
-      int codePoint = cursor.nextCodePoint();
-      ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-      chars[count] = codec.fromValue(key + count + codec.toValue(codePoint));
+      int codePoint = cursor.nextChar();
+      ByteCodec codec = ByteCodec.select(codePoint);
+      chars[count] = codec.decode(key + count + codec.shift(codePoint));
       count++;
     }
     androidx.activity.R.checkNotNullParameter(boolArray, new String(chars, 0, count));
-    int seed = RandomSource2.seed();
+    int seed = SeedHolder.getSeedInt();
     int mask2 = (0x56d23387 | 0xb22b57c4) & (~1456616327 | ~-1305782332);
     int keyMask = mask2 ^ seed;
-    int offsetSeed = Seeds.seed();
+    int offsetSeed = SeedHolder.getSeedInt();
     int offsetMask = ~462552009 & 0x3833cc38 | ~942918712 & 0x1b91fbc9;
-    short blockKey = (short) (SeedHolder.seed() ^ keyMask);
-    short blockOffset = (short) (SeedHolder.seed() ^ (offsetSeed ^ offsetMask));
+    short blockKey = (short) (SeedHolder.getSeedInt() ^ keyMask);
+    short blockOffset = (short) (SeedHolder.getSeedInt() ^ (offsetSeed ^ offsetMask));
     int[] blockChars = new int["".length()];
     CharCursor blockCursor = new CharCursor("");
     int blockCount = 0;
     while (blockCursor.hasNext()) {
-      int codePoint = blockCursor.nextCodePoint();
-      ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-      blockChars[blockCount] = codec.fromValue(blockKey + blockCount + codec.toValue(codePoint) - blockOffset);
+      int codePoint = blockCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(codePoint);
+      blockChars[blockCount] = codec.decode(blockKey + blockCount + codec.shift(codePoint) - blockOffset);
       blockCount++;
     }
     androidx.activity.R.checkNotNullParameter(block, new String(blockChars, 0, blockCount));
@@ -241,19 +236,19 @@ public final class ByteVector extends BaseVector {
   }
 
   public static final <T> T elementAtOrNull(Iterable<? extends T> iterable, int index) {
-    int keySeed = SeedHolder.seed();
-    int offsetSeed = SeedHolder.seed();
+    int keySeed = SeedHolder.getSeedInt();
+    int offsetSeed = SeedHolder.getSeedInt();
     int offsetMask = (offsetSeed | 0x4ac8e86) & (~offsetSeed | ~78417542);
-    short key = (short) (RandomSource3.seed() ^ (~78445802 & keySeed | ~keySeed & 0x4acfcea));
-    short offset = (short) (offsetMask ^ RandomSource3.seed());
+    short key = (short) (SeedHolder.getSeedInt() ^ (~78445802 & keySeed | ~keySeed & 0x4acfcea));
+    short offset = (short) (offsetMask ^ SeedHolder.getSeedInt());
     // decode the message for the null check
     int[] chars = new int["".length()];
     CharCursor cursor = new CharCursor("");
     int count = 0;
     while (cursor.hasNext()) {
-      int codePoint = cursor.nextCodePoint();
-      ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-      chars[count] = codec.fromValue(key + count + codec.toValue(codePoint) + offset);
+      int codePoint = cursor.nextChar();
+      ByteCodec codec = ByteCodec.select(codePoint);
+      chars[count] = codec.decode(key + count + codec.shift(codePoint) + offset);
       count++;
     }
     androidx.activity.R.checkNotNullParameter(iterable, new String(chars, 0, count));
@@ -271,29 +266,29 @@ public final class ByteVector extends BaseVector {
   public static final <R> R foldRight_zi1B2BA(
       int[] intArray, R normalZero, Function2<? super UInt, ? super R, ? extends R> function
   ) {
-    int keyBase = SeedHolder.seed() ^ 0xfb535bab;
-    short key = (short) (keyBase ^ SeedHolder.seed());
+    int keyBase = SeedHolder.getSeedInt() ^ 0xfb535bab;
+    short key = (short) (keyBase ^ SeedHolder.getSeedInt());
     // decode the message for the null check
     int[] chars = new int["".length()];
     CharCursor cursor = new CharCursor("");
     int count = 0;
     while (cursor.hasNext()) {
-      int codePoint = cursor.nextCodePoint();
-      ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-      chars[count] = codec.fromValue(codec.toValue(codePoint) - (key + key + count));
+      int codePoint = cursor.nextChar();
+      ByteCodec codec = ByteCodec.select(codePoint);
+      chars[count] = codec.decode(codec.shift(codePoint) - (key + key + count));
       count++;
     }
     androidx.activity.R.checkNotNullParameter(intArray, new String(chars, 0, count));
     int base = (0x66ee1ba8 | 0x39a503c7) & (~1726880680 | ~967115719);
     int functionMask = ~-1598777809 & base | ~base & 0xa0b4962f;
-    short functionKey = (short) (SeededRandom.seed() ^ functionMask);
+    short functionKey = (short) (SeededRandom.nextInt3() ^ functionMask);
     int[] functionChars = new int["".length()];
     CharCursor functionCursor = new CharCursor("");
     int functionCount = 0;
     while (functionCursor.hasNext()) {
-      int codePoint = functionCursor.nextCodePoint();
-      ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-      functionChars[functionCount] = codec.fromValue(codec.toValue(codePoint) - (functionKey ^ functionCount));
+      int codePoint = functionCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(codePoint);
+      functionChars[functionCount] = codec.decode(codec.shift(codePoint) - (functionKey ^ functionCount));
       functionCount++;
     }
     androidx.activity.R.checkNotNullParameter(function, new String(functionChars, 0, functionCount));
@@ -338,32 +333,32 @@ public final class ByteVector extends BaseVector {
 
   public static final <T, R extends Comparable<? super R>> R maxOfOrNull(
       Sequence<? extends T> sequence, Function1<? super T, ? extends R> function) {
-    int seed = Seeds.seed();
+    int seed = SeedHolder.getSeedInt();
     int keyMask = (seed | 0xdc5dfc87) & (~seed | ~-597820281);
-    short key = (short) (RandomSource.seed() ^ keyMask);
+    short key = (short) (SeedHolder.getSeedInt() ^ keyMask);
     // decode the message for the null check
     int[] chars = new int["".length()];
     CharCursor cursor = new CharCursor("");
     int count = 0;
     while (cursor.hasNext()) {
-      int codePoint = cursor.nextCodePoint();
-      ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-      chars[count] = codec.fromValue(codec.toValue(codePoint) - (key + count));
+      int codePoint = cursor.nextChar();
+      ByteCodec codec = ByteCodec.select(codePoint);
+      chars[count] = codec.decode(codec.shift(codePoint) - (key + count));
       count++;
     }
     androidx.activity.R.checkNotNullParameter(sequence, new String(chars, 0, count));
-    int functionSeed = SeedHolder.seed();
+    int functionSeed = SeedHolder.getSeedInt();
     int functionMask = ~-78441785 & functionSeed | ~functionSeed & 0xfb5312c7;
-    short functionKey = (short) (functionMask ^ SeedHolder.seed());
+    short functionKey = (short) (functionMask ^ SeedHolder.getSeedInt());
     int[] functionChars = new int["".length()];
     CharCursor functionCursor = new CharCursor("");
     int functionCount = 0;
     while (functionCursor.hasNext()) {
-      int codePoint = functionCursor.nextCodePoint();
-      ByteCodec codec = ByteCodec.forCodePoint(codePoint);
+      int codePoint = functionCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(codePoint);
       short tableValue = LinearLayoutBindingAdapter.___19[functionCount % LinearLayoutBindingAdapter.___19.length];
       int mixed = tableValue ^ (functionKey + functionKey + functionCount);
-      functionChars[functionCount] = codec.fromValue(mixed + codec.toValue(codePoint));
+      functionChars[functionCount] = codec.decode(mixed + codec.shift(codePoint));
       functionCount++;
     }
     androidx.activity.R.checkNotNullParameter(function, new String(functionChars, 0, functionCount));
@@ -410,32 +405,32 @@ public final class ByteVector extends BaseVector {
     int base = 0x78be1da6 ^ 0x56c09f30;
     int keyMask = (base | 0xd1813722) & (~base | ~-780060894);
     int stepMask = (0x4448e76d | 0x69173fe8) & (~1145628525 | ~1763131368) ^ 0xd2a03e6a;
-    short key = (short) (Seeds.seed() ^ keyMask);
-    short step = (short) (Seeds.seed() ^ stepMask);
+    short key = (short) (SeedHolder.getSeedInt() ^ keyMask);
+    short step = (short) (SeedHolder.getSeedInt() ^ stepMask);
     // decode the message for the null check
     int[] chars = new int["".length()];
     CharCursor cursor = new CharCursor("");
     int count = 0;
     while (cursor.hasNext()) {
-      int codePoint = cursor.nextCodePoint();
-      ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-      chars[count] = codec.fromValue((count * step ^ key) + codec.toValue(codePoint));
+      int codePoint = cursor.nextChar();
+      ByteCodec codec = ByteCodec.select(codePoint);
+      chars[count] = codec.decode((count * step ^ key) + codec.shift(codePoint));
       count++;
     }
     androidx.activity.R.checkNotNullParameter(byteArray, new String(chars, 0, count));
     int functionMask = 0x49d14880 ^ 0x49d1137c;
-    int offsetSeed = RandomSource2.seed();
+    int offsetSeed = SeedHolder.getSeedInt();
     int offsetMask = ~453431554 & offsetSeed | ~offsetSeed & 0x1b06d102;
-    short functionKey = (short) (RandomSource3.seed() ^ functionMask);
-    short functionOffset = (short) (RandomSource3.seed() ^ offsetMask);
+    short functionKey = (short) (SeedHolder.getSeedInt() ^ functionMask);
+    short functionOffset = (short) (SeedHolder.getSeedInt() ^ offsetMask);
     int[] functionChars = new int["".length()];
     CharCursor functionCursor = new CharCursor("");
     int functionCount = 0;
     while (functionCursor.hasNext()) {
-      int codePoint = functionCursor.nextCodePoint();
-      ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-      functionChars[functionCount] = codec.fromValue(
-          codec.toValue(codePoint) - (functionKey + functionCount) - functionOffset);
+      int codePoint = functionCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(codePoint);
+      functionChars[functionCount] = codec.decode(
+          codec.shift(codePoint) - (functionKey + functionCount) - functionOffset);
       functionCount++;
     }
     androidx.activity.R.checkNotNullParameter(function, new String(functionChars, 0, functionCount));
@@ -464,15 +459,15 @@ public final class ByteVector extends BaseVector {
     synchronized (zzhq.class) {
       if (RectKt.zza == null) {
         int base = (0xe09af9e | 0x255fa0fd) & (~235515806 | ~627024125);
-        short key = (short) (SeededRandom.seed() ^ (base | 0xd4a98937) & (~base | ~-727086793));
+        short key = (short) (SeededRandom.nextInt3() ^ (base | 0xd4a98937) & (~base | ~-727086793));
         // decode the permission name
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
-          int codePoint = cursor.nextCodePoint();
-          ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-          chars[count] = codec.fromValue(key + key + key + count + codec.toValue(codePoint));
+          int codePoint = cursor.nextChar();
+          ByteCodec codec = ByteCodec.select(codePoint);
+          chars[count] = codec.decode(key + key + key + count + codec.shift(codePoint));
           count++;
         }
         RectKt.zza = SupportActionModeWrapper.checkSelfPermission(context, new String(chars, 0, count)) == 0

@@ -38,11 +38,7 @@ import kotlinx.coroutines.channels.LazyBroadcastCoroutine;
 import rx.Observable;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 
@@ -314,21 +310,21 @@ public final class DoubleVector extends BaseVector {
         // decodes the parameter name used by the null check
         int mask = ~1002790104 & 0x51027d12 | ~1359117586 & 0x3bc55cd8;
         int keyBase = ~-1791435286 & mask | ~mask & 0x9538ddea;
-        int seedKey = SeedHolder.getSeed() ^ 0xfb534026;
-        int seed = SeedHolder.getSeed();
+        int seedKey = SeedHolder.getSeedInt() ^ 0xfb534026;
+        int seed = SeedHolder.getSeedInt();
         short offset = (short) (~keyBase & seed | ~seed & keyBase);
-        short step = (short) (SeedHolder.getSeed() ^ seedKey);
+        short step = (short) (SeedHolder.getSeedInt() ^ seedKey);
         int[] codePoints = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.next();
-            ByteCodec codec = ByteCodec.get(codePoint);
-            int decoded = codec.decode(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
             short tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
             int scaled = index * step;
             int shift = (scaled & offset) + (scaled | offset);
-            codePoints[index] = codec.encode(decoded - (~shift & tableKey | ~tableKey & shift));
+            codePoints[index] = codec.decode(decoded - (~shift & tableKey | ~tableKey & shift));
             index = (index & 1) + (index | 1);
         }
         androidx.activity.R.checkNotNullParameter(array, new String(codePoints, 0, index));
@@ -358,7 +354,7 @@ public final class DoubleVector extends BaseVector {
     }
 
     public static float convertGlyphSpaceToTextSpace(float n) {
-        final int nextInt = RandomSource3.nextInt();
+        final int nextInt = SeedHolder.getSeedInt();
         final int n2 = (nextInt | 0xa9fd3672) & (~nextInt | ~-1443023246);
         return Float.intBitsToFloat(n2) * n;
     }
@@ -393,14 +389,14 @@ public final class DoubleVector extends BaseVector {
     public static final Object foldIndexed(final float[] array, Object o, final Function3 function3) {
         // decodes the parameter names used by the null checks
         int arrayMask = ~506242687 & 0x52d7057d | ~1389823357 & 0x1e2ca67f;
-        short arrayKey = (short) (RandomSource3.nextInt() ^ (~1291580539 & arrayMask | ~arrayMask & 0x4cfbf47b));
+        short arrayKey = (short) (SeedHolder.getSeedInt() ^ (~1291580539 & arrayMask | ~arrayMask & 0x4cfbf47b));
         int[] arrayName = new int["".length()];
         CharCursor arrayCursor = new CharCursor("");
         int arrayIndex = 0;
         while (arrayCursor.hasNext()) {
-            int codePoint = arrayCursor.next();
-            ByteCodec codec = ByteCodec.get(codePoint);
-            int decoded = codec.decode(codePoint);
+            int codePoint = arrayCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
             int sum = arrayKey + arrayKey;
             int carry = arrayKey;
             while (carry != 0) {
@@ -414,23 +410,23 @@ public final class DoubleVector extends BaseVector {
                 indexCarry = (sum & indexCarry) << 1;
                 sum = partial;
             }
-            arrayName[arrayIndex] = codec.encode(decoded - sum);
+            arrayName[arrayIndex] = codec.decode(decoded - sum);
             arrayIndex++;
         }
         androidx.activity.R.checkNotNullParameter(array, new String(arrayName, 0, arrayIndex));
         int functionMask = 0x4c90f0b6 ^ 0x4c90901f;
-        short functionKey = (short) (RandomSource3.nextInt() ^ (0x814c2dc ^ 0x8148a14));
-        int seed = RandomSource3.nextInt();
+        short functionKey = (short) (SeedHolder.getSeedInt() ^ (0x814c2dc ^ 0x8148a14));
+        int seed = SeedHolder.getSeedInt();
         short functionStep = (short) ((seed | functionMask) & (~seed | ~functionMask));
         int[] functionName = new int["".length()];
         CharCursor functionCursor = new CharCursor("");
         int functionIndex = 0;
         while (functionCursor.hasNext()) {
-            int codePoint = functionCursor.next();
-            ByteCodec codec = ByteCodec.get(codePoint);
-            int decoded = codec.decode(codePoint);
+            int codePoint = functionCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
             int scaled = functionIndex * functionStep;
-            functionName[functionIndex] = codec.encode(decoded - (~functionKey & scaled | ~scaled & functionKey));
+            functionName[functionIndex] = codec.decode(decoded - (~functionKey & scaled | ~scaled & functionKey));
             functionIndex++;
         }
         androidx.activity.R.checkNotNullParameter(function3, new String(functionName, 0, functionIndex));
@@ -458,11 +454,11 @@ public final class DoubleVector extends BaseVector {
                 return Math.log(n) / Math.log(n2);
             }
         }
-        return Double.longBitsToDouble(RandomSource2.nextLong2() ^ (0x6a1c2ebd3e242cafL ^ 0x9529cd142522b6e3L));
+        return Double.longBitsToDouble(SeedHolder.getSeedLong() ^ (0x6a1c2ebd3e242cafL ^ 0x9529cd142522b6e3L));
     }
 
     public static Map mapOf(final Object key, final Object value, final Object key2, final Object value2, final Object key3, final Object value3) {
-        final int cachedInt = Seeds.getCachedInt();
+        final int cachedInt = SeedHolder.getSeedInt();
         final Map map = Rectangle.zza(~-597843360 & cachedInt | ~cachedInt & 0xdc5da260, false);
         map.put(key, value);
         map.put(key2, value2);
@@ -475,7 +471,7 @@ public final class DoubleVector extends BaseVector {
     }
 
     public static UndirectedNetworkConnections of() {
-        final int nextInt = RandomSource.nextInt();
+        final int nextInt = SeedHolder.getSeedInt();
         final int mask = (0x1cdf1233 | 0x3fff5f0a) & (~484381235 | ~1073700618);
         return new UndirectedNetworkConnections(Final.create((nextInt | mask) & (~nextInt | ~mask)));
     }

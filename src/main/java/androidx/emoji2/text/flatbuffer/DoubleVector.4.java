@@ -43,12 +43,7 @@ import kotlin.text.ScreenFloatValueRegEx;
 import net.minidev.json.JSONObject;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import util.SaltSource;
-import util.MaskSource;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 
@@ -64,26 +59,26 @@ public final class DoubleVector extends BaseVector {
 
     // Each message below is decoded char by char from its encoded form
     int key = (0x6f62c626 | 0x3e2b51e6) & (~1868744230 | ~1043026406);
-    short shift = (short) (Seeds.seed() ^ (0x623363af | 0x9dccad98) & (~1647535023 | ~-1647530600));
-    short add = (short) (Seeds.seed() ^ (~-1363778920 & key | ~key & 0xaeb66298));
+    short shift = (short) (SeedHolder.getSeedInt() ^ (0x623363af | 0x9dccad98) & (~1647535023 | ~-1647530600));
+    short add = (short) (SeedHolder.getSeedInt() ^ (~-1363778920 & key | ~key & 0xaeb66298));
     int[] chars = new int["".length()];
     CharCursor cursor = new CharCursor("");
     int length = 0;
-    while (cursor.hasMoreChars()) {
+    while (cursor.hasNext()) {
       int ch = cursor.nextChar();
-      ByteCodec codec = ByteCodec.forChar(ch);
-      int code = codec.offsetOf(ch) - (shift + length);
+      ByteCodec codec = ByteCodec.select(ch);
+      int code = codec.shift(ch) - (shift + length);
       int carry = add;
       while (carry != 0) {
         int partial = code ^ carry;
         carry = (code & carry) << 1;
         code = partial;
       }
-      chars[length] = codec.encodeChar(code);
+      chars[length] = codec.decode(code);
       length++;
     }
     int position = serializedJWT.indexOf(new String(chars, 0, length));
-    int mask = MaskSource.seed();
+    int mask = SeedHolder.getSeedInt();
     int sentinel = (0x24627a9 | 0x103eee24) & (~38152105 | ~272559652);
     if (position != ((mask | sentinel) & (~mask | ~sentinel))) {
       String headerPart = serializedJWT.substring(0, position);
@@ -95,22 +90,22 @@ public final class DoubleVector extends BaseVector {
 
         // Rethrow
         int errorKey = (0x4ebebc8b | 0x4ebebfc3) & (~1321122955 | ~1321123779);
-        int errorSeed = KeyTable.seed();
+        int errorSeed = KeyTable.resolveHash();
         short errorShift = (short) (~errorKey & errorSeed | ~errorSeed & errorKey);
         int[] errorChars = new int["".length()];
         CharCursor errorCursor = new CharCursor("");
         int errorLength = 0;
-        while (errorCursor.hasMoreChars()) {
+        while (errorCursor.hasNext()) {
           int ch = errorCursor.nextChar();
-          ByteCodec codec = ByteCodec.forChar(ch);
-          int code = codec.offsetOf(ch);
+          ByteCodec codec = ByteCodec.select(ch);
+          int code = codec.shift(ch);
           int sum = (errorShift | errorLength) & (~errorShift | ~errorLength);
           while (code != 0) {
             int partial = sum ^ code;
             code = (sum & code) << 1;
             sum = partial;
           }
-          errorChars[errorLength] = codec.encodeChar(sum);
+          errorChars[errorLength] = codec.decode(sum);
           errorLength = (errorLength & 1) + (errorLength | 1);
         }
         String errorPrefix = new String(errorChars, 0, errorLength);
@@ -130,16 +125,16 @@ public final class DoubleVector extends BaseVector {
         return EncryptedJWT.parse(serializedJWT);
       }
       int algKey = (0x5be2908e | 0x5be2b717) & (~1541574798 | ~1541584663);
-      short algShift = (short) (PcgRandom.seed() ^ (0x6897a33 ^ 0x6897756));
-      int algSeed = PcgRandom.seed();
+      short algShift = (short) (SeedHolder.getSeedInt() ^ (0x6897a33 ^ 0x6897756));
+      int algSeed = SeedHolder.getSeedInt();
       short algStep = (short) (~algKey & algSeed | ~algSeed & algKey);
       int[] algChars = new int["".length()];
       CharCursor algCursor = new CharCursor("");
       int algLength = 0;
-      while (algCursor.hasMoreChars()) {
+      while (algCursor.hasNext()) {
         int ch = algCursor.nextChar();
-        ByteCodec codec = ByteCodec.forChar(ch);
-        int code = codec.offsetOf(ch);
+        ByteCodec codec = ByteCodec.select(ch);
+        int code = codec.shift(ch);
         int sum = LinearLayoutBindingAdapter.___19[algLength % LinearLayoutBindingAdapter.___19.length]
                 ^ algShift + algShift + algLength * algStep;
         while (code != 0) {
@@ -147,7 +142,7 @@ public final class DoubleVector extends BaseVector {
           code = (sum & code) << 1;
           sum = partial;
         }
-        algChars[algLength] = codec.encodeChar(sum);
+        algChars[algLength] = codec.decode(sum);
         algLength++;
       }
       String algPrefix = new String(algChars, 0, algLength);
@@ -156,15 +151,15 @@ public final class DoubleVector extends BaseVector {
     }
     int failBase = (0x192bdb75 | 0x5fe1225f) & (~422304629 | ~1608589919);
     int failKey = ~1187704340 & failBase | ~failBase & 0x46caee14;
-    int failSeed = PcgRandom.seed();
+    int failSeed = SeedHolder.getSeedInt();
     short failShift = (short) ((failSeed | failKey) & (~failSeed | ~failKey));
     int[] failChars = new int["".length()];
     CharCursor failCursor = new CharCursor("");
     int failLength = 0;
-    while (failCursor.hasMoreChars()) {
+    while (failCursor.hasNext()) {
       int ch = failCursor.nextChar();
-      ByteCodec codec = ByteCodec.forChar(ch);
-      int code = codec.offsetOf(ch);
+      ByteCodec codec = ByteCodec.select(ch);
+      int code = codec.shift(ch);
       short tableValue = LinearLayoutBindingAdapter.___19[failLength % LinearLayoutBindingAdapter.___19.length];
       int sum = failShift;
       int addend = failLength;
@@ -173,7 +168,7 @@ public final class DoubleVector extends BaseVector {
         addend = (sum & addend) << 1;
         sum = partial;
       }
-      failChars[failLength] = codec.encodeChar(code - (tableValue ^ sum));
+      failChars[failLength] = codec.decode(code - (tableValue ^ sum));
       int increment = 1;
       while (increment != 0) {
         int partial = failLength ^ increment;
@@ -191,16 +186,16 @@ public final class DoubleVector extends BaseVector {
   }
 
   public static final void setValue(Map receiver, Object thisRef, KProperty property, Object value) {
-    int key = SeedHolder.seed() ^ (0x3cae5b0f ^ 0xc7fd4145);
-    int seed = SaltSource.seed();
+    int key = SeedHolder.getSeedInt() ^ (0x3cae5b0f ^ 0xc7fd4145);
+    int seed = SeedHolder.getSeedInt();
     short shift = (short) (~key & seed | ~seed & key);
     int[] chars = new int["".length()];
     CharCursor cursor = new CharCursor("");
     int length = 0;
-    while (cursor.hasMoreChars()) {
+    while (cursor.hasNext()) {
       int ch = cursor.nextChar();
-      ByteCodec codec = ByteCodec.forChar(ch);
-      int code = codec.offsetOf(ch);
+      ByteCodec codec = ByteCodec.select(ch);
+      int code = codec.shift(ch);
       int doubled = shift;
       int carry = shift;
       while (carry != 0) {
@@ -209,26 +204,26 @@ public final class DoubleVector extends BaseVector {
         doubled = partial;
       }
       int offset = doubled + length;
-      chars[length] = codec.encodeChar((offset & code) + (offset | code));
+      chars[length] = codec.decode((offset & code) + (offset | code));
       length = (length & 1) + (length | 1);
     }
     androidx.activity.R.checkNotNullParameter(receiver, new String(chars, 0, length));
     int propertyBase = (0x61417051 | 0x2fae8d47) & (~1631678545 | ~799968583);
-    short propertyShift = (short) (MaskSource.seed() ^ (~1324349743 & propertyBase | ~propertyBase & 0x4eeff92f));
+    short propertyShift = (short) (SeedHolder.getSeedInt() ^ (~1324349743 & propertyBase | ~propertyBase & 0x4eeff92f));
     int[] propertyChars = new int["".length()];
     CharCursor propertyCursor = new CharCursor("");
     int propertyLength = 0;
-    while (propertyCursor.hasMoreChars()) {
+    while (propertyCursor.hasNext()) {
       int ch = propertyCursor.nextChar();
-      ByteCodec codec = ByteCodec.forChar(ch);
-      int code = codec.offsetOf(ch);
+      ByteCodec codec = ByteCodec.select(ch);
+      int code = codec.shift(ch);
       int sum = propertyShift + propertyLength;
       while (code != 0) {
         int partial = sum ^ code;
         code = (sum & code) << 1;
         sum = partial;
       }
-      propertyChars[propertyLength] = codec.encodeChar(sum);
+      propertyChars[propertyLength] = codec.decode(sum);
       int increment = 1;
       while (increment != 0) {
         int partial = propertyLength ^ increment;
@@ -245,17 +240,17 @@ public final class DoubleVector extends BaseVector {
     int firstKey = ~-2135882548 & base | ~base & 0x80b104cc;
     int secondBase = (0x3095b0d2 | 0x7c336599) & (~815116498 | ~2083743129);
     int secondKey = ~-1285997578 & secondBase | ~secondBase & 0xb3593bf6;
-    int firstSeed = SaltSource.seed();
+    int firstSeed = SeedHolder.getSeedInt();
     short shift = (short) (~firstKey & firstSeed | ~firstSeed & firstKey);
-    int secondSeed = SaltSource.seed();
+    int secondSeed = SeedHolder.getSeedInt();
     short offset = (short) (~secondKey & secondSeed | ~secondSeed & secondKey);
     int[] chars = new int["".length()];
     CharCursor cursor = new CharCursor("");
     int length = 0;
-    while (cursor.hasMoreChars()) {
+    while (cursor.hasNext()) {
       int ch = cursor.nextChar();
-      ByteCodec codec = ByteCodec.forChar(ch);
-      int code = codec.offsetOf(ch);
+      ByteCodec codec = ByteCodec.select(ch);
+      int code = codec.shift(ch);
       int sum = shift;
       int addend = length;
       while (addend != 0) {
@@ -263,7 +258,7 @@ public final class DoubleVector extends BaseVector {
         addend = (sum & addend) << 1;
         sum = partial;
       }
-      chars[length] = codec.encodeChar(sum + code - offset);
+      chars[length] = codec.decode(sum + code - offset);
       int increment = 1;
       while (increment != 0) {
         int partial = length ^ increment;
@@ -272,26 +267,26 @@ public final class DoubleVector extends BaseVector {
       }
     }
     androidx.activity.R.checkNotNullParameter(receiver, new String(chars, 0, length));
-    int pcgSeed = PcgRandom.seed();
-    int randomSeed = RandomSource.seed();
+    int pcgSeed = SeedHolder.getSeedInt();
+    int randomSeed = SeedHolder.getSeedInt();
     int indicesKey = ~-589322411 & randomSeed | ~randomSeed & 0xdcdfa755;
-    short indicesShift = (short) (SaltSource.seed() ^ (pcgSeed | 0x162ca858) & (~pcgSeed | ~372025432));
-    int saltSeed = SaltSource.seed();
+    short indicesShift = (short) (SeedHolder.getSeedInt() ^ (pcgSeed | 0x162ca858) & (~pcgSeed | ~372025432));
+    int saltSeed = SeedHolder.getSeedInt();
     short indicesOffset = (short) ((saltSeed | indicesKey) & (~saltSeed | ~indicesKey));
     int[] indicesChars = new int["".length()];
     CharCursor indicesCursor = new CharCursor("");
     int indicesLength = 0;
-    while (indicesCursor.hasMoreChars()) {
+    while (indicesCursor.hasNext()) {
       int ch = indicesCursor.nextChar();
-      ByteCodec codec = ByteCodec.forChar(ch);
-      int code = codec.offsetOf(ch);
+      ByteCodec codec = ByteCodec.select(ch);
+      int code = codec.shift(ch);
       int partialSum = (indicesShift & indicesLength) + (indicesShift | indicesLength);
       int total = (partialSum & code) + (partialSum | code);
-      indicesChars[indicesLength] = codec.encodeChar((total & indicesOffset) + (total | indicesOffset));
+      indicesChars[indicesLength] = codec.decode((total & indicesOffset) + (total | indicesOffset));
       indicesLength++;
     }
     androidx.activity.R.checkNotNullParameter(indices, new String(indicesChars, 0, indicesLength));
-    int sizeSeed = SeedHolder.seed();
+    int sizeSeed = SeedHolder.getSeedInt();
     int sizeKey = ~1555965052 & 0x5812ad75 | ~1477619061 & 0x5cbe247c;
     int collectionSizeOrDefault = androidx.savedstate.R.collectionSizeOrDefault(indices, ~sizeKey & sizeSeed | ~sizeSeed & sizeKey);
     if (collectionSizeOrDefault == 0) {
@@ -305,16 +300,16 @@ public final class DoubleVector extends BaseVector {
   }
 
   public static final List sortedWith(Object[] receiver, Comparator comparator) {
-    int key = SaltSource.seed() ^ (0x55f68e16 | 0xb10fa14d) & (~1442221590 | ~-1324375731);
-    int seed = Seeds.seed();
+    int key = SeedHolder.getSeedInt() ^ (0x55f68e16 | 0xb10fa14d) & (~1442221590 | ~-1324375731);
+    int seed = SeedHolder.getSeedInt();
     short shift = (short) (~key & seed | ~seed & key);
     int[] chars = new int["".length()];
     CharCursor cursor = new CharCursor("");
     int length = 0;
-    while (cursor.hasMoreChars()) {
+    while (cursor.hasNext()) {
       int ch = cursor.nextChar();
-      ByteCodec codec = ByteCodec.forChar(ch);
-      int code = codec.offsetOf(ch);
+      ByteCodec codec = ByteCodec.select(ch);
+      int code = codec.shift(ch);
       int doubled = shift;
       int carry = shift;
       while (carry != 0) {
@@ -322,19 +317,19 @@ public final class DoubleVector extends BaseVector {
         carry = (doubled & carry) << 1;
         doubled = partial;
       }
-      chars[length] = codec.encodeChar(code - ((doubled & length) + (doubled | length)));
+      chars[length] = codec.decode(code - ((doubled & length) + (doubled | length)));
       length = (length & 1) + (length | 1);
     }
     androidx.activity.R.checkNotNullParameter(receiver, new String(chars, 0, length));
     int comparatorKey = ~2008485460 & 0x7acc3e7e | ~2060205694 & 0x77b70e54;
-    short comparatorShift = (short) (MaskSource.seed() ^ (comparatorKey | 0xd7b1503) & (~comparatorKey | ~226170115));
+    short comparatorShift = (short) (SeedHolder.getSeedInt() ^ (comparatorKey | 0xd7b1503) & (~comparatorKey | ~226170115));
     int[] comparatorChars = new int["".length()];
     CharCursor comparatorCursor = new CharCursor("");
     int comparatorLength = 0;
-    while (comparatorCursor.hasMoreChars()) {
+    while (comparatorCursor.hasNext()) {
       int ch = comparatorCursor.nextChar();
-      ByteCodec codec = ByteCodec.forChar(ch);
-      comparatorChars[comparatorLength] = codec.encodeChar(codec.offsetOf(ch) - (~comparatorLength & comparatorShift | ~comparatorShift & comparatorLength));
+      ByteCodec codec = ByteCodec.select(ch);
+      comparatorChars[comparatorLength] = codec.decode(codec.shift(ch) - (~comparatorLength & comparatorShift | ~comparatorShift & comparatorLength));
       comparatorLength = (comparatorLength & 1) + (comparatorLength | 1);
     }
     androidx.activity.R.checkNotNullParameter(comparator, new String(comparatorChars, 0, comparatorLength));
@@ -355,14 +350,14 @@ public final class DoubleVector extends BaseVector {
 
   public static final BigDecimal toBigDecimalOrNull(String str, MathContext mc) {
     int key = (0x49cbbb2f | 0x4bcdb2b6) & (~1238088495 | ~1271771830);
-    short shift = (short) (KeyTable.seed() ^ (~33956845 & key | ~key & 0x20623ed));
+    short shift = (short) (KeyTable.resolveHash() ^ (~33956845 & key | ~key & 0x20623ed));
     int[] chars = new int["".length()];
     CharCursor cursor = new CharCursor("");
     int length = 0;
-    while (cursor.hasMoreChars()) {
+    while (cursor.hasNext()) {
       int ch = cursor.nextChar();
-      ByteCodec codec = ByteCodec.forChar(ch);
-      int code = codec.offsetOf(ch);
+      ByteCodec codec = ByteCodec.select(ch);
+      int code = codec.shift(ch);
       int sum = shift;
       int addend = length;
       while (addend != 0) {
@@ -370,7 +365,7 @@ public final class DoubleVector extends BaseVector {
         addend = (sum & addend) << 1;
         sum = partial;
       }
-      chars[length] = codec.encodeChar(code - sum);
+      chars[length] = codec.decode(code - sum);
       int increment = 1;
       while (increment != 0) {
         int partial = length ^ increment;
@@ -379,17 +374,17 @@ public final class DoubleVector extends BaseVector {
       }
     }
     androidx.activity.R.checkNotNullParameter(str, new String(chars, 0, length));
-    int seedValue = Seeds.seed();
+    int seedValue = SeedHolder.getSeedInt();
     int contextKey = ~-597848324 & seedValue | ~seedValue & 0xdc5d8efc;
-    int pcgSeed = PcgRandom.seed();
+    int pcgSeed = SeedHolder.getSeedInt();
     short contextShift = (short) ((pcgSeed | contextKey) & (~pcgSeed | ~contextKey));
     int[] contextChars = new int["".length()];
     CharCursor contextCursor = new CharCursor("");
     int contextLength = 0;
-    while (contextCursor.hasMoreChars()) {
+    while (contextCursor.hasNext()) {
       int ch = contextCursor.nextChar();
-      ByteCodec codec = ByteCodec.forChar(ch);
-      int code = codec.offsetOf(ch);
+      ByteCodec codec = ByteCodec.select(ch);
+      int code = codec.shift(ch);
       short tableValue = LinearLayoutBindingAdapter.___19[contextLength % LinearLayoutBindingAdapter.___19.length];
       int doubled = contextShift;
       int carry = contextShift;
@@ -400,7 +395,7 @@ public final class DoubleVector extends BaseVector {
       }
       int offset = doubled + contextLength;
       int mixed = ~offset & tableValue | ~tableValue & offset;
-      contextChars[contextLength] = codec.encodeChar((mixed & code) + (mixed | code));
+      contextChars[contextLength] = codec.decode((mixed & code) + (mixed | code));
       int increment = 1;
       while (increment != 0) {
         int partial = contextLength ^ increment;
@@ -424,21 +419,21 @@ public final class DoubleVector extends BaseVector {
       if (key.getKeyData().getKeyMaterialType() == KeyData.KeyMaterialType.UNKNOWN_KEYMATERIAL ||
           key.getKeyData().getKeyMaterialType() == KeyData.KeyMaterialType.SYMMETRIC ||
           key.getKeyData().getKeyMaterialType() == KeyData.KeyMaterialType.ASYMMETRIC_PRIVATE) {
-        int pcgSeed = PcgRandom.seed();
+        int pcgSeed = SeedHolder.getSeedInt();
         int base = (pcgSeed | 0x162cc509) & (~pcgSeed | ~372032777);
-        int holderSeed = SeedHolder.seed();
+        int holderSeed = SeedHolder.getSeedInt();
         short shift = (short) (~base & holderSeed | ~holderSeed & base);
-        short step = (short) (SeedHolder.seed() ^ (0x49ff370 ^ 0xfb6002f6));
+        short step = (short) (SeedHolder.getSeedInt() ^ (0x49ff370 ^ 0xfb6002f6));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
-        while (cursor.hasMoreChars()) {
+        while (cursor.hasNext()) {
           int ch = cursor.nextChar();
-          ByteCodec codec = ByteCodec.forChar(ch);
-          int code = codec.offsetOf(ch);
+          ByteCodec codec = ByteCodec.select(ch);
+          int code = codec.shift(ch);
           int product = length * step;
           int mixed = ~shift & product | ~product & shift;
-          chars[length] = codec.encodeChar((mixed & code) + (mixed | code));
+          chars[length] = codec.decode((mixed & code) + (mixed | code));
           length = (length & 1) + (length | 1);
         }
         throw new GeneralSecurityException(new String(chars, 0, length));

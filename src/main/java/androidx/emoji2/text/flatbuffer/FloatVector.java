@@ -72,14 +72,9 @@ import rx.functions.Func3;
 import rx.observables.AsyncOnSubscribe;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.CompatUtils4;
 import app.util.KeyTable;
-import app.util.PcgRandom;
 import app.util.CoreUtilsKt;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -145,14 +140,14 @@ public final class FloatVector extends BaseVector {
     }
 
     public static final void forEachIndexed(short[] sArr, Function2 function2) {
-        short s = (short) (Seeds.getCachedInt() ^ (~-1155069086 & 0x44d8a443 | ~1155048515 & 0xbb270b62));
+        short s = (short) (SeedHolder.getSeedInt() ^ (~-1155069086 & 0x44d8a443 | ~1155048515 & 0xbb270b62));
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i = 0;
         while (charCursor.hasNext()) {
             int i1 = charCursor.nextChar();
             ByteCodec codec = ByteCodec.select(i1);
-            int i2 = codec.codeAt(i1);
+            int i2 = codec.shift(i1);
             short s1 = LinearLayoutBindingAdapter.___19[i % LinearLayoutBindingAdapter.___19.length];
             int i3 = s;
             int i4 = i;
@@ -161,13 +156,13 @@ public final class FloatVector extends BaseVector {
                 i4 = (i3 & i4) << 1;
                 i3 = i5;
             }
-            iArr[i] = codec.toChar(i2 - (s1 ^ i3));
+            iArr[i] = codec.decode(i2 - (s1 ^ i3));
             i++;
         }
         androidx.activity.R.checkNotNullParameter(sArr, new String(iArr, 0, i));
         int i1 = (0x51b64688 | 0xdbf9de4) & (~1370900104 | ~230661604);
         int i2 = ~-1544134732 & i1 | ~i1 & 0xa3f65fb4;
-        int i3 = RandomSource2.nextInt();
+        int i3 = SeedHolder.getSeedInt();
         short s1 = (short) ((i3 | i2) & (~i3 | ~i2));
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
@@ -175,9 +170,9 @@ public final class FloatVector extends BaseVector {
         while (charCursor2.hasNext()) {
             int i5 = charCursor2.nextChar();
             ByteCodec codec = ByteCodec.select(i5);
-            int i6 = codec.codeAt(i5);
+            int i6 = codec.shift(i5);
             int i7 = s1 + s1;
-            iArr2[i4] = codec.toChar((i7 & i4) + (i7 | i4) + i6);
+            iArr2[i4] = codec.decode((i7 & i4) + (i7 | i4) + i6);
             i4 = (i4 & 1) + (i4 | 1);
         }
         androidx.activity.R.checkNotNullParameter(function2, new String(iArr2, 0, i4));
@@ -191,7 +186,7 @@ public final class FloatVector extends BaseVector {
     public static final Object ifEmpty(Map map, Function0 function0) {
         Object map2 = map;
         int i = 0x7223769f ^ 0x72236dd1;
-        int i1 = RandomSource.nextInt();
+        int i1 = SeedHolder.getSeedInt();
         short s = (short) ((i1 | i) & (~i1 | ~i));
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
@@ -199,7 +194,7 @@ public final class FloatVector extends BaseVector {
         while (charCursor.hasNext()) {
             int i3 = charCursor.nextChar();
             ByteCodec codec = ByteCodec.select(i3);
-            iArr[i2] = codec.toChar(s + i2 + codec.codeAt(i3));
+            iArr[i2] = codec.decode(s + i2 + codec.shift(i3));
             int i4 = 1;
             while (i4 != 0) {
                 int i5 = i2 ^ i4;
@@ -215,15 +210,15 @@ public final class FloatVector extends BaseVector {
         SubscriptSpan subscriptSpan = new SubscriptSpan();
         int length = spannableStringBuilder.length();
         function1.invoke(spannableStringBuilder);
-        spannableStringBuilder.setSpan(subscriptSpan, length, spannableStringBuilder.length(), RandomSource.nextInt() ^ 0x23204d2a);
+        spannableStringBuilder.setSpan(subscriptSpan, length, spannableStringBuilder.length(), SeedHolder.getSeedInt() ^ 0x23204d2a);
         return spannableStringBuilder;
     }
 
     public static void parseKeyAttribute(CLObject object, Transition transition) throws CLParsingException {
         int i = 0x2486de1e ^ 0x7bde8850;
-        int i1 = PcgRandom.nextInt() ^ 0xe9d366d4;
-        short s = (short) (PcgRandom.nextInt() ^ (~1599634767 & i | ~i & 0x5f587d4f));
-        int i2 = PcgRandom.nextInt();
+        int i1 = SeedHolder.getSeedInt() ^ 0xe9d366d4;
+        short s = (short) (SeedHolder.getSeedInt() ^ (~1599634767 & i | ~i & 0x5f587d4f));
+        int i2 = SeedHolder.getSeedInt();
         short s1 = (short) ((i2 | i1) & (~i2 | ~i1));
         int[] is = new int["".length()];
         CharCursor charCursor = new CharCursor("");
@@ -231,7 +226,7 @@ public final class FloatVector extends BaseVector {
         while (charCursor.hasNext()) {
             int i4 = charCursor.nextChar();
             ByteCodec codec = ByteCodec.select(i4);
-            int i5 = codec.codeAt(i4);
+            int i5 = codec.shift(i4);
             int i6 = s;
             int i7 = i3;
             while (i7 != 0) {
@@ -239,20 +234,20 @@ public final class FloatVector extends BaseVector {
                 i7 = (i6 & i7) << 1;
                 i6 = i8;
             }
-            is[i3] = codec.toChar(i6 + i5 - s1);
+            is[i3] = codec.decode(i6 + i5 - s1);
             i3 = (i3 & 1) + (i3 | 1);
         }
         CLArray arrayOrNull = object.getArrayOrNull(new String(is, 0, i3));
         if (arrayOrNull == null) {
             return;
         }
-        int i4 = Seeds.getCachedInt();
+        int i4 = SeedHolder.getSeedInt();
         int i5 = 0x4b67f00e ^ 0x973a55b3;
         int i6 = (i4 | i5) & (~i4 | ~i5);
-        int i7 = PcgRandom.nextInt() ^ (0xf46d6c6 ^ 0xe695b717);
-        int i8 = PcgRandom.nextInt();
+        int i7 = SeedHolder.getSeedInt() ^ (0xf46d6c6 ^ 0xe695b717);
+        int i8 = SeedHolder.getSeedInt();
         short s2 = (short) ((i8 | i6) & (~i8 | ~i6));
-        int i9 = PcgRandom.nextInt();
+        int i9 = SeedHolder.getSeedInt();
         short s3 = (short) ((i9 | i7) & (~i9 | ~i7));
         int[] is1 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
@@ -260,7 +255,7 @@ public final class FloatVector extends BaseVector {
         while (charCursor2.hasNext()) {
             int i11 = charCursor2.nextChar();
             ByteCodec codec = ByteCodec.select(i11);
-            int i12 = codec.codeAt(i11);
+            int i12 = codec.shift(i11);
             int i13 = s2;
             int i14 = i10;
             while (i14 != 0) {
@@ -268,7 +263,7 @@ public final class FloatVector extends BaseVector {
                 i14 = (i13 & i14) << 1;
                 i13 = i15;
             }
-            is1[i10] = codec.toChar((i13 & i12) + (i13 | i12) + s3);
+            is1[i10] = codec.decode((i13 & i12) + (i13 | i12) + s3);
             int i15 = 1;
             while (i15 != 0) {
                 int i16 = i10 ^ i15;
@@ -280,15 +275,15 @@ public final class FloatVector extends BaseVector {
         if (arrayOrNull1 == null) {
             return;
         }
-        int i11 = SeededRandom.nextInt();
-        short s4 = (short) (SeededRandom.nextInt() ^ (~1113604430 & i11 | ~i11 & 0x4260414e));
+        int i11 = SeededRandom.nextInt3();
+        short s4 = (short) (SeededRandom.nextInt3() ^ (~1113604430 & i11 | ~i11 & 0x4260414e));
         int[] is2 = new int["".length()];
         CharCursor charCursor3 = new CharCursor("");
         int i12 = 0;
         while (charCursor3.hasNext()) {
             int i13 = charCursor3.nextChar();
             ByteCodec codec = ByteCodec.select(i13);
-            int i14 = codec.codeAt(i13);
+            int i14 = codec.shift(i13);
             int i15 = s4;
             int i16 = s4;
             while (i16 != 0) {
@@ -296,11 +291,11 @@ public final class FloatVector extends BaseVector {
                 i16 = (i15 & i16) << 1;
                 i15 = i17;
             }
-            is2[i12] = codec.toChar(i14 - (i15 + i12));
+            is2[i12] = codec.decode(i14 - (i15 + i12));
             i12 = (i12 & 1) + (i12 | 1);
         }
         String stringOrNull = object.getStringOrNull(new String(is2, 0, i12));
-        int i13 = RandomSource3.nextInt() ^ 0xed87367b;
+        int i13 = SeedHolder.getSeedInt() ^ 0xed87367b;
         String[] ss = new String[i13];
         int i14 = (0x2c15bcb8 | 0x2088dc3e) & (~739622072 | ~545840190);
         int i15 = ~211641012 & i14 | ~i14 & 0xc9d62b4;
@@ -312,13 +307,13 @@ public final class FloatVector extends BaseVector {
         while (charCursor4.hasNext()) {
             int i18 = charCursor4.nextChar();
             ByteCodec codec = ByteCodec.select(i18);
-            is3[i17] = codec.toChar(codec.codeAt(i18) - (s5 ^ i17));
+            is3[i17] = codec.decode(codec.shift(i18) - (s5 ^ i17));
             i17++;
         }
         String s6 = new String(is3, 0, i17);
         int i18 = 0;
         ss[0] = s6;
-        int i19 = Seeds.getCachedInt();
+        int i19 = SeedHolder.getSeedInt();
         int i20 = (i19 | 0x23a2219b) & (~i19 | ~597827995);
         int i21 = SeedHolder.getSeedInt();
         short s7 = (short) (~i20 & i21 | ~i21 & i20);
@@ -328,7 +323,7 @@ public final class FloatVector extends BaseVector {
         while (charCursor5.hasNext()) {
             int i23 = charCursor5.nextChar();
             ByteCodec codec = ByteCodec.select(i23);
-            is4[i22] = codec.toChar(codec.codeAt(i23) - ((s7 & i22) + (s7 | i22)));
+            is4[i22] = codec.decode(codec.shift(i23) - ((s7 & i22) + (s7 | i22)));
             int i24 = 1;
             while (i24 != 0) {
                 int i25 = i22 ^ i24;
@@ -337,7 +332,7 @@ public final class FloatVector extends BaseVector {
             }
         }
         ss[1] = new String(is4, 0, i22);
-        int i23 = RandomSource.nextInt();
+        int i23 = SeedHolder.getSeedInt();
         int i24 = ~-589305128 & i23 | ~i23 & 0xdcdfead8;
         int i25 = SeedHolder.getSeedInt();
         short s8 = (short) ((i25 | i24) & (~i25 | ~i24));
@@ -347,7 +342,7 @@ public final class FloatVector extends BaseVector {
         while (charCursor6.hasNext()) {
             int i27 = charCursor6.nextChar();
             ByteCodec codec = ByteCodec.select(i27);
-            int i28 = codec.codeAt(i27);
+            int i28 = codec.shift(i27);
             short s9 = LinearLayoutBindingAdapter.___19[i26 % LinearLayoutBindingAdapter.___19.length];
             int i29 = s8 + s8;
             int i30 = (i29 & i26) + (i29 | i26);
@@ -357,7 +352,7 @@ public final class FloatVector extends BaseVector {
                 i28 = (i31 & i28) << 1;
                 i31 = i32;
             }
-            is5[i26] = codec.toChar(i31);
+            is5[i26] = codec.decode(i31);
             i26 = (i26 & 1) + (i26 | 1);
         }
         String s9 = new String(is5, 0, i26);
@@ -365,15 +360,15 @@ public final class FloatVector extends BaseVector {
         ss[~350918438 & i27 | ~i27 & 0x14ea9726] = s9;
         int i28 = 0x1382bd7 ^ 0x62f36144;
         int i29 = (i28 | 0x63cb4a90) & (~i28 | ~1674267280);
-        int i30 = SeededRandom.nextInt();
+        int i30 = SeededRandom.nextInt3();
         int i31 = 0x36ebf1e9 ^ 0x748befc6;
         int i32 = ~i31 & i30 | ~i30 & i31;
         int i33 = SeedHolder.getSeedInt();
         int i34 = (0x30c4ee0f | 0xcb97920e) & (~818212367 | ~-879259122);
         int i35 = ~i34 & i33 | ~i33 & i34;
-        int i36 = RandomSource2.nextInt();
+        int i36 = SeedHolder.getSeedInt();
         short s10 = (short) (~i32 & i36 | ~i36 & i32);
-        int i37 = RandomSource2.nextInt();
+        int i37 = SeedHolder.getSeedInt();
         short s11 = (short) ((i37 | i35) & (~i37 | ~i35));
         int[] is6 = new int["".length()];
         CharCursor charCursor7 = new CharCursor("");
@@ -381,14 +376,14 @@ public final class FloatVector extends BaseVector {
         while (charCursor7.hasNext()) {
             int i39 = charCursor7.nextChar();
             ByteCodec codec = ByteCodec.select(i39);
-            int i40 = codec.codeAt(i39);
+            int i40 = codec.shift(i39);
             int i41 = i38 * s11 ^ s10;
             while (i40 != 0) {
                 int i42 = i41 ^ i40;
                 i40 = (i41 & i40) << 1;
                 i41 = i42;
             }
-            is6[i38] = codec.toChar(i41);
+            is6[i38] = codec.decode(i41);
             i38 = (i38 & 1) + (i38 | 1);
         }
         ss[i29] = new String(is6, 0, i38);
@@ -396,16 +391,16 @@ public final class FloatVector extends BaseVector {
         int i40 = ~1694923745 & 0x58009bcc | ~1476434892 & 0x65067be1;
         int i41 = (i40 | 0xc2f952a1) & (~i40 | ~-1023847775);
         int i42 = ~391442609 & 0x1babee10 | ~464252432 & 0x1754f0b1;
-        int i43 = Seeds.getCachedInt();
+        int i43 = SeedHolder.getSeedInt();
         short s12 = (short) ((i43 | i41) & (~i43 | ~i41));
-        short s13 = (short) (Seeds.getCachedInt() ^ (~-218068603 & i42 | ~i42 & 0xf3008985));
+        short s13 = (short) (SeedHolder.getSeedInt() ^ (~-218068603 & i42 | ~i42 & 0xf3008985));
         int[] is7 = new int["".length()];
         CharCursor charCursor8 = new CharCursor("");
         int i44 = 0;
         while (charCursor8.hasNext()) {
             int i45 = charCursor8.nextChar();
             ByteCodec codec = ByteCodec.select(i45);
-            is7[i44] = codec.toChar(codec.codeAt(i45) - ((s12 & i44) + (s12 | i44)) - s13);
+            is7[i44] = codec.decode(codec.shift(i45) - ((s12 & i44) + (s12 | i44)) - s13);
             int i46 = 1;
             while (i46 != 0) {
                 int i47 = i44 ^ i46;
@@ -416,7 +411,7 @@ public final class FloatVector extends BaseVector {
         ss[i39] = new String(is7, 0, i44);
         int i45 = (0x36fc09dd | 0x36fc09d8) & (~922487261 | ~922487256);
         int i46 = (0xe4fa67 | 0xff1b469d) & (~15006311 | ~-14989667);
-        int i47 = Seeds.getCachedInt();
+        int i47 = SeedHolder.getSeedInt();
         short s14 = (short) (~i46 & i47 | ~i47 & i46);
         int[] is8 = new int["".length()];
         CharCursor charCursor9 = new CharCursor("");
@@ -424,7 +419,7 @@ public final class FloatVector extends BaseVector {
         while (charCursor9.hasNext()) {
             int i49 = charCursor9.nextChar();
             ByteCodec codec = ByteCodec.select(i49);
-            int i50 = codec.codeAt(i49);
+            int i50 = codec.shift(i49);
             int i51 = (s14 & s14) + (s14 | s14) + s14;
             int i52 = (i51 & i48) + (i51 | i48);
             while (i50 != 0) {
@@ -432,7 +427,7 @@ public final class FloatVector extends BaseVector {
                 i50 = (i52 & i50) << 1;
                 i52 = i53;
             }
-            is8[i48] = codec.toChar(i52);
+            is8[i48] = codec.decode(i52);
             i48 = (i48 & 1) + (i48 | 1);
         }
         ss[i45] = new String(is8, 0, i48);
@@ -442,9 +437,9 @@ public final class FloatVector extends BaseVector {
         int i52 = ~i51 & i50 | ~i50 & i51;
         int i53 = ~1645251387 & 0x71fcccd8 | ~1912392920 & 0x62108b3b;
         int i54 = (i53 | 0xec13abb7) & (~i53 | ~-334255177);
-        int i55 = SeededRandom.nextInt();
+        int i55 = SeededRandom.nextInt3();
         short s15 = (short) ((i55 | i52) & (~i55 | ~i52));
-        int i56 = SeededRandom.nextInt();
+        int i56 = SeededRandom.nextInt3();
         short s16 = (short) (~i54 & i56 | ~i56 & i54);
         int[] is9 = new int["".length()];
         CharCursor charCursor10 = new CharCursor("");
@@ -452,23 +447,23 @@ public final class FloatVector extends BaseVector {
         while (charCursor10.hasNext()) {
             int i58 = charCursor10.nextChar();
             ByteCodec codec = ByteCodec.select(i58);
-            int i59 = codec.codeAt(i58);
+            int i59 = codec.shift(i58);
             short s17 = LinearLayoutBindingAdapter.___19[i57 % LinearLayoutBindingAdapter.___19.length];
             int i60 = i57 * s16 + s15;
-            is9[i57] = codec.toChar(i59 - (~i60 & s17 | ~s17 & i60));
+            is9[i57] = codec.decode(i59 - (~i60 & s17 | ~s17 & i60));
             i57++;
         }
         ss[i49] = new String(is9, 0, i57);
         int i58 = (0x7e9da949 | 0x7e9da94e) & (~2124261705 | ~2124261710);
-        int i59 = RandomSource.nextInt() ^ (~1345859753 & 0x7318756b | ~1930982763 & 0x503830a9);
-        short s17 = (short) (RandomSource.nextInt() ^ i59);
+        int i59 = SeedHolder.getSeedInt() ^ (~1345859753 & 0x7318756b | ~1930982763 & 0x503830a9);
+        short s17 = (short) (SeedHolder.getSeedInt() ^ i59);
         int[] is10 = new int["".length()];
         CharCursor charCursor11 = new CharCursor("");
         int i60 = 0;
         while (charCursor11.hasNext()) {
             int i61 = charCursor11.nextChar();
             ByteCodec codec = ByteCodec.select(i61);
-            int i62 = codec.codeAt(i61);
+            int i62 = codec.shift(i61);
             int i63 = s17 + s17;
             int i64 = s17;
             while (i64 != 0) {
@@ -476,25 +471,25 @@ public final class FloatVector extends BaseVector {
                 i64 = (i63 & i64) << 1;
                 i63 = i65;
             }
-            is10[i60] = codec.toChar(i62 - ((i63 & i60) + (i63 | i60)));
+            is10[i60] = codec.decode(i62 - ((i63 & i60) + (i63 | i60)));
             i60++;
         }
         ss[i58] = new String(is10, 0, i60);
         int i61 = (0x76726514 | 0x3bde61bf) & (~1987208468 | ~1004429759);
         int i62 = (i61 | 0x4dac04a3) & (~i61 | ~1303119011);
-        int i63 = RandomSource.nextInt() ^ (~-1938548758 & 0x50abca98 | ~1353435800 & 0x8c7417ea);
+        int i63 = SeedHolder.getSeedInt() ^ (~-1938548758 & 0x50abca98 | ~1353435800 & 0x8c7417ea);
         int i64 = 0x4e621743 ^ 0x217a7c56;
-        short s18 = (short) (RandomSource2.nextInt() ^ i63);
-        short s19 = (short) (RandomSource2.nextInt() ^ (i64 | 0x90e7ea1d) & (~i64 | ~-1863849443));
+        short s18 = (short) (SeedHolder.getSeedInt() ^ i63);
+        short s19 = (short) (SeedHolder.getSeedInt() ^ (i64 | 0x90e7ea1d) & (~i64 | ~-1863849443));
         int[] is11 = new int["".length()];
         CharCursor charCursor12 = new CharCursor("");
         int i65 = 0;
         while (charCursor12.hasNext()) {
             int i66 = charCursor12.nextChar();
             ByteCodec codec = ByteCodec.select(i66);
-            int i67 = codec.codeAt(i66);
+            int i67 = codec.shift(i66);
             int i68 = i65 * s19;
-            is11[i65] = codec.toChar(i67 - ((i68 | s18) & (~i68 | ~s18)));
+            is11[i65] = codec.decode(i67 - ((i68 | s18) & (~i68 | ~s18)));
             i65++;
         }
         ss[i62] = new String(is11, 0, i65);
@@ -533,11 +528,11 @@ public final class FloatVector extends BaseVector {
             CLArray arrayOrNull2 = object.getArrayOrNull(s20);
             if (arrayOrNull2 != null && arrayOrNull2.size() != size) {
                 int i69 = ~-1456638263 & 0x56d2dbf1 | ~1456659441 & 0xa92d76c9;
-                int i70 = RandomSource3.nextInt();
+                int i70 = SeedHolder.getSeedInt();
                 int i71 = ~309917170 & i70 | ~i70 & 0x1278f5f2;
-                int i72 = SeededRandom.nextInt();
+                int i72 = SeededRandom.nextInt3();
                 short s21 = (short) ((i72 | i69) & (~i72 | ~i69));
-                int i73 = SeededRandom.nextInt();
+                int i73 = SeededRandom.nextInt3();
                 short s22 = (short) ((i73 | i71) & (~i73 | ~i71));
                 int[] is13 = new int["".length()];
                 CharCursor charCursor13 = new CharCursor("");
@@ -545,8 +540,8 @@ public final class FloatVector extends BaseVector {
                 while (charCursor13.hasNext()) {
                     int i75 = charCursor13.nextChar();
                     ByteCodec codec = ByteCodec.select(i75);
-                    int i76 = codec.codeAt(i75) - (s21 + i74);
-                    is13[i74] = codec.toChar((i76 & s22) + (i76 | s22));
+                    int i76 = codec.shift(i75) - (s21 + i74);
+                    is13[i74] = codec.decode((i76 & s22) + (i76 | s22));
                     int i77 = 1;
                     while (i77 != 0) {
                         int i78 = i74 ^ i77;
@@ -556,11 +551,11 @@ public final class FloatVector extends BaseVector {
                 }
                 String s23 = new String(is13, 0, i74);
                 StringBuilder builder = new StringBuilder(s23).append(s20);
-                int i75 = SeededRandom.nextInt();
+                int i75 = SeededRandom.nextInt3();
                 int i76 = (0x65847e5d | 0xd81ba547) & (~1703181917 | ~-669276857);
                 int i77 = (0x6428e254 | 0x6428815e) & (~1680400980 | ~1680376158);
-                short s24 = (short) (PcgRandom.nextInt() ^ (i75 | i76) & (~i75 | ~i76));
-                int i78 = PcgRandom.nextInt();
+                short s24 = (short) (SeedHolder.getSeedInt() ^ (i75 | i76) & (~i75 | ~i76));
+                int i78 = SeedHolder.getSeedInt();
                 short s25 = (short) (~i77 & i78 | ~i78 & i77);
                 int[] is14 = new int["".length()];
                 CharCursor charCursor14 = new CharCursor("");
@@ -568,7 +563,7 @@ public final class FloatVector extends BaseVector {
                 while (charCursor14.hasNext()) {
                     int i80 = charCursor14.nextChar();
                     ByteCodec codec = ByteCodec.select(i80);
-                    int i81 = codec.codeAt(i80);
+                    int i81 = codec.shift(i80);
                     short s26 = LinearLayoutBindingAdapter.___19[i79 % LinearLayoutBindingAdapter.___19.length];
                     int i82 = (s24 & s24) + (s24 | s24);
                     int i83 = i79 * s25;
@@ -583,7 +578,7 @@ public final class FloatVector extends BaseVector {
                         i81 = (i84 & i81) << 1;
                         i84 = i85;
                     }
-                    is14[i79] = codec.toChar(i84);
+                    is14[i79] = codec.decode(i84);
                     int i85 = 1;
                     while (i85 != 0) {
                         int i86 = i79 ^ i85;
@@ -617,7 +612,7 @@ public final class FloatVector extends BaseVector {
             i67 = (0x6ef02f65 | 0x42a7e6b) & (~1861234533 | ~69893739);
         }
         int i68 = 0x76bb6e07 ^ 0x76bb6e2f;
-        int i69 = RandomSource3.nextInt();
+        int i69 = SeedHolder.getSeedInt();
         short s20 = (short) ((i69 | i68) & (~i69 | ~i68));
         int[] is13 = new int["".length()];
         CharCursor charCursor15 = new CharCursor("");
@@ -625,9 +620,9 @@ public final class FloatVector extends BaseVector {
         while (charCursor15.hasNext()) {
             int i71 = charCursor15.nextChar();
             ByteCodec codec = ByteCodec.select(i71);
-            int i72 = codec.codeAt(i71);
+            int i72 = codec.shift(i71);
             int i73 = s20 ^ i70;
-            is13[i70] = codec.toChar((i73 & i72) + (i73 | i72));
+            is13[i70] = codec.decode((i73 & i72) + (i73 | i72));
             i70 = (i70 & 1) + (i70 | 1);
         }
         CLElement orNull = object.getOrNull(new String(is13, 0, i70));
@@ -678,7 +673,7 @@ public final class FloatVector extends BaseVector {
                         int i73 = 0;
                         while (i73 < size) {
                             CustomVariable[] variables1 = variables[i73];
-                            int i74 = RandomSource.nextInt();
+                            int i74 = SeedHolder.getSeedInt();
                             variables1[i72] = new CustomVariable(s21, ~589319870 & i74 | ~i74 & 0x23204ebe, f);
                             int i75 = 1;
                             while (i75 != 0) {
@@ -708,7 +703,7 @@ public final class FloatVector extends BaseVector {
         } else {
             variables = null;
         }
-        int i71 = RandomSource3.nextInt();
+        int i71 = SeedHolder.getSeedInt();
         int i72 = (i71 | 0x1278d95d) & (~i71 | ~309909853);
         int i73 = SeedHolder.getSeedInt();
         short s21 = (short) ((i73 | i72) & (~i73 | ~i72));
@@ -718,10 +713,10 @@ public final class FloatVector extends BaseVector {
         while (charCursor16.hasNext()) {
             int i75 = charCursor16.nextChar();
             ByteCodec codec = ByteCodec.select(i75);
-            int i76 = codec.codeAt(i75);
+            int i76 = codec.shift(i75);
             short s22 = LinearLayoutBindingAdapter.___19[i74 % LinearLayoutBindingAdapter.___19.length];
             int i77 = (s21 & i74) + (s21 | i74);
-            is14[i74] = codec.toChar(i76 - ((s22 | i77) & (~s22 | ~i77)));
+            is14[i74] = codec.decode(i76 - ((s22 | i77) & (~s22 | ~i77)));
             i74 = (i74 & 1) + (i74 | 1);
         }
         String stringOrNull1 = object.getStringOrNull(new String(is14, 0, i74));
@@ -732,7 +727,7 @@ public final class FloatVector extends BaseVector {
                 int i77 = 0x762d57f ^ 0x762d57d;
                 if (stringOrNull1 != null) {
                     String[] ss1 = new String[i77];
-                    int i78 = SeededRandom.nextInt();
+                    int i78 = SeededRandom.nextInt3();
                     int i79 = (i78 | 0x42605117) & (~i78 | ~1113608471);
                     int i80 = SeedHolder.getSeedInt();
                     short s22 = (short) ((i80 | i79) & (~i80 | ~i79));
@@ -742,7 +737,7 @@ public final class FloatVector extends BaseVector {
                     while (charCursor17.hasNext()) {
                         int i82 = charCursor17.nextChar();
                         ByteCodec codec = ByteCodec.select(i82);
-                        int i83 = codec.codeAt(i82);
+                        int i83 = codec.shift(i82);
                         int i84 = s22;
                         int i85 = s22;
                         while (i85 != 0) {
@@ -756,7 +751,7 @@ public final class FloatVector extends BaseVector {
                             i83 = (i86 & i83) << 1;
                             i86 = i87;
                         }
-                        is15[i81] = codec.toChar(i86);
+                        is15[i81] = codec.decode(i86);
                         i81++;
                     }
                     ss1[0] = new String(is15, 0, i81);
@@ -770,7 +765,7 @@ public final class FloatVector extends BaseVector {
                     while (charCursor18.hasNext()) {
                         int i86 = charCursor18.nextChar();
                         ByteCodec codec = ByteCodec.select(i86);
-                        int i87 = codec.codeAt(i86);
+                        int i87 = codec.shift(i86);
                         int i88 = s23;
                         int i89 = i85;
                         while (i89 != 0) {
@@ -783,7 +778,7 @@ public final class FloatVector extends BaseVector {
                             i87 = (i88 & i87) << 1;
                             i88 = i90;
                         }
-                        is16[i85] = codec.toChar(i88);
+                        is16[i85] = codec.decode(i88);
                         i85++;
                     }
                     ss1[1] = new String(is16, 0, i85);
@@ -801,7 +796,7 @@ public final class FloatVector extends BaseVector {
     }
 
     public static Flowable concat(SingleSource singleSource, SingleSource singleSource2, SingleSource singleSource3, SingleSource singleSource4) {
-        int i = RandomSource2.nextInt() ^ (0x455b05ce ^ 0x5e5ded79);
+        int i = SeedHolder.getSeedInt() ^ (0x455b05ce ^ 0x5e5ded79);
         int i1 = KeyTable.resolveHash();
         int i2 = ~392105325 & i1 | ~i1 & 0x175f0d6d;
         int i3 = KeyTable.resolveHash();
@@ -814,15 +809,15 @@ public final class FloatVector extends BaseVector {
         while (charCursor.hasNext()) {
             int i6 = charCursor.nextChar();
             ByteCodec codec = ByteCodec.select(i6);
-            int i7 = codec.codeAt(i6);
+            int i7 = codec.shift(i6);
             short s2 = LinearLayoutBindingAdapter.___19[i5 % LinearLayoutBindingAdapter.___19.length];
             int i8 = i5 * s1;
-            iArr[i5] = codec.toChar(i7 - (s2 ^ (i8 & s) + (i8 | s)));
+            iArr[i5] = codec.decode(i7 - (s2 ^ (i8 & s) + (i8 | s)));
             i5 = (i5 & 1) + (i5 | 1);
         }
         ObjectHelper.requireNonNull(singleSource, new String(iArr, 0, i5));
         int i6 = (0x3706b206 | 0x61b2b008) & (~923185670 | ~1639100424) ^ 0xa94baeab;
-        int i7 = Seeds.getCachedInt();
+        int i7 = SeedHolder.getSeedInt();
         short s2 = (short) (~i6 & i7 | ~i7 & i6);
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
@@ -830,7 +825,7 @@ public final class FloatVector extends BaseVector {
         while (charCursor2.hasNext()) {
             int i9 = charCursor2.nextChar();
             ByteCodec codec = ByteCodec.select(i9);
-            int i10 = codec.codeAt(i9);
+            int i10 = codec.shift(i9);
             int i11 = (s2 & s2) + (s2 | s2);
             int i12 = (i11 & s2) + (i11 | s2);
             int i13 = i8;
@@ -839,18 +834,18 @@ public final class FloatVector extends BaseVector {
                 i13 = (i12 & i13) << 1;
                 i12 = i14;
             }
-            iArr2[i8] = codec.toChar(i10 - i12);
+            iArr2[i8] = codec.decode(i10 - i12);
             i8 = (i8 & 1) + (i8 | 1);
         }
         ObjectHelper.requireNonNull(singleSource2, new String(iArr2, 0, i8));
-        int i9 = PcgRandom.nextInt();
+        int i9 = SeedHolder.getSeedInt();
         int i10 = ~271003278 & 0x60be34c | ~101442380 & 0x10272e8e;
         int i11 = ~i10 & i9 | ~i9 & i10;
         int i12 = KeyTable.resolveHash();
         int i13 = (i12 | 0xe8a0ac4e) & (~i12 | ~-392123314);
-        int i14 = SeededRandom.nextInt();
+        int i14 = SeededRandom.nextInt3();
         short s3 = (short) (~i11 & i14 | ~i14 & i11);
-        int i15 = SeededRandom.nextInt();
+        int i15 = SeededRandom.nextInt3();
         short s4 = (short) (~i13 & i15 | ~i15 & i13);
         int[] iArr3 = new int["".length()];
         CharCursor charCursor3 = new CharCursor("");
@@ -858,9 +853,9 @@ public final class FloatVector extends BaseVector {
         while (charCursor3.hasNext()) {
             int i17 = charCursor3.nextChar();
             ByteCodec codec = ByteCodec.select(i17);
-            int i18 = codec.codeAt(i17);
+            int i18 = codec.shift(i17);
             int i19 = i16 * s4;
-            iArr3[i16] = codec.toChar(i18 - (~s3 & i19 | ~i19 & s3));
+            iArr3[i16] = codec.decode(i18 - (~s3 & i19 | ~i19 & s3));
             int i20 = 1;
             while (i20 != 0) {
                 int i21 = i16 ^ i20;
@@ -872,8 +867,8 @@ public final class FloatVector extends BaseVector {
         int i17 = KeyTable.resolveHash();
         int i18 = ~744570916 & 0x2405524a | ~604328522 & 0x2c614024;
         int i19 = (i18 | 0xf79bdcbd) & (~i18 | ~-140780355);
-        short s5 = (short) (SeededRandom.nextInt() ^ (~-392118267 & i17 | ~i17 & 0xe8a0c005));
-        int i20 = SeededRandom.nextInt();
+        short s5 = (short) (SeededRandom.nextInt3() ^ (~-392118267 & i17 | ~i17 & 0xe8a0c005));
+        int i20 = SeededRandom.nextInt3();
         short s6 = (short) ((i20 | i19) & (~i20 | ~i19));
         int[] iArr4 = new int["".length()];
         CharCursor charCursor4 = new CharCursor("");
@@ -881,7 +876,7 @@ public final class FloatVector extends BaseVector {
         while (charCursor4.hasNext()) {
             int i22 = charCursor4.nextChar();
             ByteCodec codec = ByteCodec.select(i22);
-            int i23 = codec.codeAt(i22);
+            int i23 = codec.shift(i22);
             int i24 = s5;
             int i25 = i21;
             while (i25 != 0) {
@@ -889,7 +884,7 @@ public final class FloatVector extends BaseVector {
                 i25 = (i24 & i25) << 1;
                 i24 = i26;
             }
-            iArr4[i21] = codec.toChar(i23 - i24 + s6);
+            iArr4[i21] = codec.decode(i23 - i24 + s6);
             int i26 = 1;
             while (i26 != 0) {
                 int i27 = i21 ^ i26;
@@ -907,15 +902,15 @@ public final class FloatVector extends BaseVector {
     }
 
     public static final double sumOfDouble(float[] fArr, Function1<? super Float, Double> function1) {
-        int i = RandomSource3.nextInt();
-        short s = (short) (RandomSource3.nextInt() ^ (~-309901360 & i | ~i & 0xed8747d0));
+        int i = SeedHolder.getSeedInt();
+        short s = (short) (SeedHolder.getSeedInt() ^ (~-309901360 & i | ~i & 0xed8747d0));
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i1 = 0;
         while (charCursor.hasNext()) {
             int i2 = charCursor.nextChar();
             ByteCodec codec = ByteCodec.select(i2);
-            iArr[i1] = codec.toChar(codec.codeAt(i2) - ((s | i1) & (~s | ~i1)));
+            iArr[i1] = codec.decode(codec.shift(i2) - ((s | i1) & (~s | ~i1)));
             int i3 = 1;
             while (i3 != 0) {
                 int i4 = i1 ^ i3;
@@ -926,7 +921,7 @@ public final class FloatVector extends BaseVector {
         androidx.activity.R.checkNotNullParameter(fArr, new String(iArr, 0, i1));
         int i2 = (0x3b363595 | 0x278f51ab) & (~993408405 | ~663703979);
         int i3 = (i2 | 0xe346cfdd) & (~i2 | ~-481898531);
-        int i4 = SeededRandom.nextInt();
+        int i4 = SeededRandom.nextInt3();
         short s1 = (short) ((i4 | i3) & (~i4 | ~i3));
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
@@ -934,7 +929,7 @@ public final class FloatVector extends BaseVector {
         while (charCursor2.hasNext()) {
             int i6 = charCursor2.nextChar();
             ByteCodec codec = ByteCodec.select(i6);
-            iArr2[i5] = codec.toChar(codec.codeAt(i6) - (s1 + i5));
+            iArr2[i5] = codec.decode(codec.shift(i6) - (s1 + i5));
             i5 = (i5 & 1) + (i5 | 1);
         }
         androidx.activity.R.checkNotNullParameter(function1, new String(iArr2, 0, i5));
@@ -949,26 +944,26 @@ public final class FloatVector extends BaseVector {
     public static final char[] copyInto(char[] cArr, char[] cArr2, int i, int i1, int i2) {
         int i3 = 0x536f0b04 ^ 0x65f1317;
         int i4 = ~-1429217874 & i3 | ~i3 & 0xaacfddae;
-        int i5 = SeededRandom.nextInt();
+        int i5 = SeededRandom.nextInt3();
         short s = (short) (~i4 & i5 | ~i5 & i4);
-        short s1 = (short) (SeededRandom.nextInt() ^ ((~144535180 & 0x79b910 | ~7977232 & 0x89d6e8c) ^ 0xf71b5804));
+        short s1 = (short) (SeededRandom.nextInt3() ^ ((~144535180 & 0x79b910 | ~7977232 & 0x89d6e8c) ^ 0xf71b5804));
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i6 = 0;
         while (charCursor.hasNext()) {
             int i7 = charCursor.nextChar();
             ByteCodec codec = ByteCodec.select(i7);
-            int i8 = codec.codeAt(i7);
+            int i8 = codec.shift(i7);
             short s2 = LinearLayoutBindingAdapter.___19[i6 % LinearLayoutBindingAdapter.___19.length];
             int i9 = (s & s) + (s | s);
             int i10 = i6 * s1;
             int i11 = (i9 & i10) + (i9 | i10);
-            iArr[i6] = codec.toChar((~i11 & s2 | ~s2 & i11) + i8);
+            iArr[i6] = codec.decode((~i11 & s2 | ~s2 & i11) + i8);
             i6 = (i6 & 1) + (i6 | 1);
         }
         androidx.activity.R.checkNotNullParameter(cArr, new String(iArr, 0, i6));
         int i7 = (0x7353796 | 0xf8cadaaf) & (~120928150 | ~-120923473);
-        int i8 = Seeds.getCachedInt();
+        int i8 = SeedHolder.getSeedInt();
         short s2 = (short) (~i7 & i8 | ~i8 & i7);
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
@@ -976,9 +971,9 @@ public final class FloatVector extends BaseVector {
         while (charCursor2.hasNext()) {
             int i10 = charCursor2.nextChar();
             ByteCodec codec = ByteCodec.select(i10);
-            int i11 = codec.codeAt(i10);
+            int i11 = codec.shift(i10);
             int i12 = (s2 | i9) & (~s2 | ~i9);
-            iArr2[i9] = codec.toChar((i12 & i11) + (i12 | i11));
+            iArr2[i9] = codec.decode((i12 & i11) + (i12 | i11));
             int i13 = 1;
             while (i13 != 0) {
                 int i14 = i9 ^ i13;
@@ -1000,12 +995,12 @@ public final class FloatVector extends BaseVector {
     }
 
     public static final void refreshRunnable$lambda$0(ComputableLiveData computableLiveData) {
-        int i = RandomSource2.nextInt();
+        int i = SeedHolder.getSeedInt();
         int i1 = ~-453417200 & i | ~i & 0xe4f96710;
-        int i2 = RandomSource.nextInt() ^ 0xdcdffcd4;
-        int i3 = Seeds.getCachedInt();
+        int i2 = SeedHolder.getSeedInt() ^ 0xdcdffcd4;
+        int i3 = SeedHolder.getSeedInt();
         short s = (short) ((i3 | i1) & (~i3 | ~i1));
-        int i4 = Seeds.getCachedInt();
+        int i4 = SeedHolder.getSeedInt();
         short s1 = (short) (~i2 & i4 | ~i4 & i2);
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
@@ -1013,14 +1008,14 @@ public final class FloatVector extends BaseVector {
         while (charCursor.hasNext()) {
             int i6 = charCursor.nextChar();
             ByteCodec codec = ByteCodec.select(i6);
-            int i7 = codec.codeAt(i6);
+            int i7 = codec.shift(i6);
             int i8 = (s & i5) + (s | i5);
             while (i7 != 0) {
                 int i9 = i8 ^ i7;
                 i7 = (i8 & i7) << 1;
                 i8 = i9;
             }
-            iArr[i5] = codec.toChar(i8 - s1);
+            iArr[i5] = codec.decode(i8 - s1);
             int i9 = 1;
             while (i9 != 0) {
                 int i10 = i5 ^ i9;
@@ -1075,11 +1070,11 @@ public final class FloatVector extends BaseVector {
     }
 
     public static final byte[] sortedArrayDescending_GBYM_sE(byte[] bArr) {
-        int i = SeededRandom.nextInt() ^ 0x426039d2;
-        int i1 = RandomSource2.nextInt() ^ (0x7cca7ce3 ^ 0x98333457);
-        int i2 = SeededRandom.nextInt();
+        int i = SeededRandom.nextInt3() ^ 0x426039d2;
+        int i1 = SeedHolder.getSeedInt() ^ (0x7cca7ce3 ^ 0x98333457);
+        int i2 = SeededRandom.nextInt3();
         short s = (short) ((i2 | i) & (~i2 | ~i));
-        int i3 = SeededRandom.nextInt();
+        int i3 = SeededRandom.nextInt3();
         short s1 = (short) (~i1 & i3 | ~i3 & i1);
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
@@ -1087,7 +1082,7 @@ public final class FloatVector extends BaseVector {
         while (charCursor.hasNext()) {
             int i5 = charCursor.nextChar();
             ByteCodec codec = ByteCodec.select(i5);
-            int i6 = codec.codeAt(i5);
+            int i6 = codec.shift(i5);
             int i7 = s;
             int i8 = i4;
             while (i8 != 0) {
@@ -1096,7 +1091,7 @@ public final class FloatVector extends BaseVector {
                 i7 = i9;
             }
             int i9 = i7 + i6;
-            iArr[i4] = codec.toChar((i9 & s1) + (i9 | s1));
+            iArr[i4] = codec.decode((i9 & s1) + (i9 | s1));
             i4++;
         }
         androidx.activity.R.checkNotNullParameter(bArr, new String(iArr, 0, i4));
@@ -1104,10 +1099,10 @@ public final class FloatVector extends BaseVector {
             return bArr;
         }
         byte[] copyOf = Arrays.copyOf(bArr, bArr.length);
-        int i5 = RandomSource2.nextInt();
+        int i5 = SeedHolder.getSeedInt();
         int i6 = (0x2e195abd | 0x351fd3bf) & (~773413565 | ~891278271);
         int i7 = (i5 | i6) & (~i5 | ~i6);
-        int i8 = PcgRandom.nextInt();
+        int i8 = SeedHolder.getSeedInt();
         short s2 = (short) ((i8 | i7) & (~i8 | ~i7));
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
@@ -1115,7 +1110,7 @@ public final class FloatVector extends BaseVector {
         while (charCursor2.hasNext()) {
             int i10 = charCursor2.nextChar();
             ByteCodec codec = ByteCodec.select(i10);
-            int i11 = codec.codeAt(i10);
+            int i11 = codec.shift(i10);
             int i12 = s2;
             int i13 = s2;
             while (i13 != 0) {
@@ -1123,7 +1118,7 @@ public final class FloatVector extends BaseVector {
                 i13 = (i12 & i13) << 1;
                 i12 = i14;
             }
-            iArr2[i9] = codec.toChar(i11 - ((i12 & i9) + (i12 | i9)));
+            iArr2[i9] = codec.decode(i11 - ((i12 & i9) + (i12 | i9)));
             i9++;
         }
         TileList.checkNotNullExpressionValue(copyOf, new String(iArr2, 0, i9));
@@ -1173,7 +1168,7 @@ public final class FloatVector extends BaseVector {
     }
 
     public static final String capitalize(String str) {
-        int i = RandomSource3.nextInt() ^ (0x12d64e78 ^ 0xff51677e);
+        int i = SeedHolder.getSeedInt() ^ (0x12d64e78 ^ 0xff51677e);
         int i1 = KeyTable.resolveHash();
         int i2 = KeyTable.resolveHash();
         short s1 = (short) (~i & i2 | ~i2 & i);
@@ -1184,7 +1179,7 @@ public final class FloatVector extends BaseVector {
         while (charCursor.hasNext()) {
             int i4 = charCursor.nextChar();
             ByteCodec codec = ByteCodec.select(i4);
-            iArr[i3] = codec.toChar(codec.codeAt(i4) - (s1 + i3) - s2);
+            iArr[i3] = codec.decode(codec.shift(i4) - (s1 + i3) - s2);
             int i5 = 1;
             while (i5 != 0) {
                 int i6 = i3 ^ i5;
@@ -1194,7 +1189,7 @@ public final class FloatVector extends BaseVector {
         }
         androidx.activity.R.checkNotNullParameter(str, new String(iArr, 0, i3));
         Locale locale = Locale.getDefault();
-        int i4 = PcgRandom.nextInt();
+        int i4 = SeedHolder.getSeedInt();
         short s3 = (short) (SeedHolder.getSeedInt() ^ (i4 | 0x162ccda0) & (~i4 | ~372034976));
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
@@ -1202,7 +1197,7 @@ public final class FloatVector extends BaseVector {
         while (charCursor2.hasNext()) {
             int i6 = charCursor2.nextChar();
             ByteCodec codec = ByteCodec.select(i6);
-            int i7 = codec.codeAt(i6);
+            int i7 = codec.shift(i6);
             int i8 = s3;
             int i9 = s3;
             while (i9 != 0) {
@@ -1217,7 +1212,7 @@ public final class FloatVector extends BaseVector {
                 i8 = i11;
             }
             int i11 = i8 + i5;
-            iArr2[i5] = codec.toChar((i11 & i7) + (i11 | i7));
+            iArr2[i5] = codec.decode((i11 & i7) + (i11 | i7));
             i5++;
         }
         TileList.checkNotNullExpressionValue(locale, new String(iArr2, 0, i5));

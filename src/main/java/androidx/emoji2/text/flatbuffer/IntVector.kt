@@ -53,14 +53,9 @@ import org.reactivestreams.Subscriber
 
 import app.util.CharsKt
 import app.util.SeedHolder
-import app.util.RandomSource
 import app.util.KeyTable
-import app.util.PcgRandom
-import app.util.Seeds
 import app.util.GeneralUtils6
-import app.util.RandomSource2
 import app.util.CompatUtils15
-import app.util.RandomSource3
 import app.util.SeededRandom
 import app.util.CharCursor
 import app.util.ArrayConverter2
@@ -73,7 +68,7 @@ class IntVector : BaseVector() {
         i: Int,
         byteBuffer: ByteBuffer,
     ): IntVector {
-        __reset(i, SeedHolder.seed() xor (0x5C548780 xor 0x58F80E87), byteBuffer)
+        __reset(i, SeedHolder.getSeedInt() xor (0x5C548780 xor 0x58F80E87), byteBuffer)
         return this
     }
 
@@ -81,7 +76,7 @@ class IntVector : BaseVector() {
 
     fun getAsUnsigned(i: Int): Long {
         val value = this.get(i).toLong()
-        val seed = SeedHolder.longSeed()
+        val seed = SeedHolder.getSeedLong()
         return value and (seed xor 0x15FE0DBEFB5376FCL)
     }
 
@@ -112,7 +107,7 @@ class IntVector : BaseVector() {
             if (disabled) {
                 handler.h?.setBackgroundResource(SparseIntArrayKt.payu_rounded_corner_image_for_edittext)
                 handler.i?.setBackgroundResource(SparseIntArrayKt.payu_rounded_corner_image_for_edittext)
-                val alpha = Float.fromBits(PcgRandom.seed() xor (0x770AEA65 xor 0xA1D9E461.toInt()))
+                val alpha = Float.fromBits(SeedHolder.getSeedInt() xor (0x770AEA65 xor 0xA1D9E461.toInt()))
                 handler.c?.alpha = alpha
                 handler.b?.alpha = alpha
                 handler.l?.alpha = alpha
@@ -161,12 +156,12 @@ class IntVector : BaseVector() {
             flow5: Flow<T5>,
             transform: suspend FlowCollector<R>.(T1, T2, T3, T4, T5) -> Unit,
         ): Flow<R> {
-            val flows = arrayOfNulls<Flow<*>>(RandomSource2.seed() xor 0x1B069A49)
+            val flows = arrayOfNulls<Flow<*>>(SeedHolder.getSeedInt() xor 0x1B069A49)
             flows[0] = flow
             flows[1] = flow2
-            flows[RandomSource.seed() xor (0x2C4E6D02 xor 0x0F6E203B)] = flow3
-            flows[Seeds.seed() xor 0xDC5DA260.toInt()] = flow4
-            flows[Seeds.seed() xor (0x46F2C29D xor 0x9AAF60FA.toInt())] = flow5
+            flows[SeedHolder.getSeedInt() xor (0x2C4E6D02 xor 0x0F6E203B)] = flow3
+            flows[SeedHolder.getSeedInt() xor 0xDC5DA260.toInt()] = flow4
+            flows[SeedHolder.getSeedInt() xor (0x46F2C29D xor 0x9AAF60FA.toInt())] = flow5
             return flow {
                 EdgeToEdgeBase.combineInternal(this, flows, { null }) { values: Array<Any?> ->
                     @Suppress("UNCHECKED_CAST")
@@ -201,15 +196,15 @@ class IntVector : BaseVector() {
             val factory = EngineFactory.KEY_FACTORY
             // the algorithm name is decoded at run time
             val algorithmKey = (0x1E5F0CC3 xor 0x6E38F76D) xor 0x8F983789.toInt()
-            val shift = (Seeds.seed() xor algorithmKey).toShort().toInt()
+            val shift = (SeedHolder.getSeedInt() xor algorithmKey).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var n = 0
             while (cursor.hasNext()) {
-                val c = cursor.next()
-                val codec = ByteCodec.of(c)
-                val code = codec.codeOf(c)
-                codes[n] = codec.charOf(code - (shift + shift + shift + n))
+                val c = cursor.nextChar()
+                val codec = ByteCodec.select(c)
+                val code = codec.shift(c)
+                codes[n] = codec.decode(code - (shift + shift + shift + n))
                 n++
             }
             val algorithm = String(codes, 0, n)
@@ -257,7 +252,7 @@ class IntVector : BaseVector() {
 
         @JvmStatic
         fun isThreeBytes(b: Byte): Boolean {
-            return b < (KeyTable.seed() xor 0xE8A0E098.toInt())
+            return b < (KeyTable.resolveHash() xor 0xE8A0E098.toInt())
         }
 
         @JvmStatic
@@ -266,18 +261,18 @@ class IntVector : BaseVector() {
                 return floatArr[CompatUtils15.getLastIndex(floatArr)]
             }
             // the exception message is decoded at run time
-            val key = KeyTable.seed() xor 0xE8A0FD4D.toInt()
+            val key = KeyTable.resolveHash() xor 0xE8A0FD4D.toInt()
             val key2 = (0x6F1EE74D xor 0x3EDC983B) xor 0xAE3DD6C8.toInt()
-            val shift = (SeededRandom.seed() xor key).toShort().toInt()
-            val offset = (SeededRandom.seed() xor key2).toShort().toInt()
+            val shift = (SeededRandom.nextInt3() xor key).toShort().toInt()
+            val offset = (SeededRandom.nextInt3() xor key2).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var n = 0
             while (cursor.hasNext()) {
-                val c = cursor.next()
-                val codec = ByteCodec.of(c)
-                val value = codec.codeOf(c) - (shift + n)
-                codes[n] = codec.charOf(value + offset)
+                val c = cursor.nextChar()
+                val codec = ByteCodec.select(c)
+                val value = codec.shift(c) - (shift + n)
+                codes[n] = codec.decode(value + offset)
                 n++
             }
             val a = String(codes, 0, n)
@@ -343,17 +338,17 @@ class IntVector : BaseVector() {
                     if (tIFFDirectory.isTagPresent(322)) {
                         val key = (0x43160B67 xor 0x09C36170) xor 0x4AD57B39
                         val key2 = (0x4BE07C63 xor 0x2B9153A2) xor 0x60713D2D
-                        val shift = (KeyTable.seed() xor key).toShort().toInt()
-                        val step = (KeyTable.seed() xor key2).toShort().toInt()
+                        val shift = (KeyTable.resolveHash() xor key).toShort().toInt()
+                        val step = (KeyTable.resolveHash() xor key2).toShort().toInt()
                         val codes = IntArray("".length)
                         val cursor = CharCursor("")
                         var n = 0
                         while (cursor.hasNext()) {
-                            val c = cursor.next()
-                            val codec = ByteCodec.of(c)
-                            val code = codec.codeOf(c)
+                            val c = cursor.nextChar()
+                            val codec = ByteCodec.select(c)
+                            val code = codec.shift(c)
                             val mask = LinearLayoutBindingAdapter.___19[n % LinearLayoutBindingAdapter.___19.size].toInt()
-                            codes[n] = codec.charOf((mask xor (shift + shift + n * step)) + code)
+                            codes[n] = codec.decode((mask xor (shift + shift + n * step)) + code)
                             n++
                         }
                         throw IOException(String(codes, 0, n))
@@ -585,31 +580,31 @@ class IntVector : BaseVector() {
                 } catch (e: Exception) {
                     // the error message is decoded at run time
                     val key = 0x28AF0F04 xor 0x28AF51E7
-                    val shift = (KeyTable.seed() xor key).toShort().toInt()
+                    val shift = (KeyTable.resolveHash() xor key).toShort().toInt()
                     val codes = IntArray("".length)
                     val cursor = CharCursor("")
                     var n = 0
                     while (cursor.hasNext()) {
-                        val c = cursor.next()
-                        val codec = ByteCodec.of(c)
-                        val code = codec.codeOf(c)
-                        codes[n] = codec.charOf(code + (shift xor n))
+                        val c = cursor.nextChar()
+                        val codec = ByteCodec.select(c)
+                        val code = codec.shift(c)
+                        codes[n] = codec.decode(code + (shift xor n))
                         n++
                     }
                     throw IOException(String(codes, 0, n))
                 }
             }
             // the page number error message is decoded at run time
-            val key = Seeds.seed() xor (0x0073C26A xor 0xDC2E3F25.toInt())
-            val shift = (KeyTable.seed() xor key).toShort().toInt()
+            val key = SeedHolder.getSeedInt() xor (0x0073C26A xor 0xDC2E3F25.toInt())
+            val shift = (KeyTable.resolveHash() xor key).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var n = 0
             while (cursor.hasNext()) {
-                val c = cursor.next()
-                val codec = ByteCodec.of(c)
+                val c = cursor.nextChar()
+                val codec = ByteCodec.select(c)
                 val mask = LinearLayoutBindingAdapter.___19[n % LinearLayoutBindingAdapter.___19.size].toInt()
-                codes[n] = codec.charOf(codec.codeOf(c) - (mask xor (shift + n)))
+                codes[n] = codec.decode(codec.shift(c) - (mask xor (shift + n)))
                 n++
             }
             val a = String(codes, 0, n)
@@ -632,7 +627,7 @@ class IntVector : BaseVector() {
         @JvmStatic
         fun setupContinuousContainerIfNeeded(abstractRenderer: AbstractRenderer) {
             if (true == abstractRenderer.getProperty<Any?>(140)) {
-                val property = RandomSource.seed() xor (0x66472AFE xor 0x45676748)
+                val property = SeedHolder.getSeedInt() xor (0x66472AFE xor 0x45676748)
                 if (!abstractRenderer.hasProperty(property)) {
                     abstractRenderer.setProperty(property, ContinuousContainer(abstractRenderer))
                 }
@@ -702,71 +697,71 @@ class IntVector : BaseVector() {
             while (i < bytes.zzd()) {
                 val value = bytes.zza(i).toInt()
                 if (value == '"'.code) {
-                    val seed = KeyTable.seed()
+                    val seed = KeyTable.resolveHash()
                     val key = seed xor (0x64B3ED82 xor 0x73EC9930)
-                    val seed2 = RandomSource.seed()
+                    val seed2 = SeedHolder.getSeedInt()
                     val key2 = seed2 xor 0x23207B80
-                    val shift = (KeyTable.seed() xor key).toShort().toInt()
-                    val offset = (KeyTable.seed() xor key2).toShort().toInt()
+                    val shift = (KeyTable.resolveHash() xor key).toShort().toInt()
+                    val offset = (KeyTable.resolveHash() xor key2).toShort().toInt()
                     val codes = IntArray("".length)
                     val cursor = CharCursor("")
                     var n = 0
                     while (cursor.hasNext()) {
-                        val c = cursor.next()
-                        val codec = ByteCodec.of(c)
-                        val diff = codec.codeOf(c) - (shift + n)
-                        codes[n] = codec.charOf(diff + offset)
+                        val c = cursor.nextChar()
+                        val codec = ByteCodec.select(c)
+                        val diff = codec.shift(c) - (shift + n)
+                        codes[n] = codec.decode(diff + offset)
                         n++
                     }
                     builder.append(String(codes, 0, n))
                 } else if (value == '\''.code) {
-                    val seed = Seeds.seed()
+                    val seed = SeedHolder.getSeedInt()
                     val key = seed xor 0xDC5DB854.toInt()
-                    val seed2 = RandomSource3.seed()
+                    val seed2 = SeedHolder.getSeedInt()
                     val key2 = (0x304D9A34 xor 0xDDCAC75F.toInt()) xor seed2
-                    val shift = (KeyTable.seed() xor key).toShort().toInt()
-                    val step = (KeyTable.seed() xor key2).toShort().toInt()
+                    val shift = (KeyTable.resolveHash() xor key).toShort().toInt()
+                    val step = (KeyTable.resolveHash() xor key2).toShort().toInt()
                     val codes = IntArray("".length)
                     val cursor = CharCursor("")
                     var n = 0
                     while (cursor.hasNext()) {
-                        val c = cursor.next()
-                        val codec = ByteCodec.of(c)
-                        codes[n] = codec.charOf(codec.codeOf(c) - ((n * step) xor shift))
+                        val c = cursor.nextChar()
+                        val codec = ByteCodec.select(c)
+                        codes[n] = codec.decode(codec.shift(c) - ((n * step) xor shift))
                         n++
                     }
                     builder.append(String(codes, 0, n))
                 } else if (value == '\\'.code) {
                     val key = 0x28BAC433 xor 0x04325DEC xor 0xD377394B.toInt()
-                    val shift = (RandomSource2.seed() xor key).toShort().toInt()
+                    val shift = (SeedHolder.getSeedInt() xor key).toShort().toInt()
                     val codes = IntArray("".length)
                     val cursor = CharCursor("")
                     var n = 0
                     while (cursor.hasNext()) {
-                        val c = cursor.next()
-                        val codec = ByteCodec.of(c)
-                        codes[n] = codec.charOf(codec.codeOf(c) - (shift + shift + shift + n))
+                        val c = cursor.nextChar()
+                        val codec = ByteCodec.select(c)
+                        codes[n] = codec.decode(codec.shift(c) - (shift + shift + shift + n))
                         n++
                     }
                     builder.append(String(codes, 0, n))
                 } else {
                     when (value) {
                         7 -> {
-                            val key = KeyTable.seed() xor 0x175F4BBD
-                            val seed = RandomSource.seed()
+                            val key = KeyTable.resolveHash() xor 0x175F4BBD
+                            val seed = SeedHolder.getSeedInt()
                             val mix = 0x7CAB918A xor 0x5F8BA5BF
-                            val shift = (PcgRandom.seed() xor key).toShort().toInt()
-                            val step = (PcgRandom.seed() xor (mix xor seed)).toShort().toInt()
+                            val shift = (SeedHolder.getSeedInt() xor key).toShort().toInt()
+                            val step = (SeedHolder.getSeedInt() xor (mix xor seed)).toShort().toInt()
                             val codes = IntArray("".length)
                             val cursor = CharCursor("")
                             var n = 0
                             while (cursor.hasNext()) {
-                                val c = cursor.next()
-                                val codec = ByteCodec.of(c)
-                                val code = codec.codeOf(c)
+                                val c = cursor.nextChar()
+                                val codec = ByteCodec.select(c)
+                                val code = codec.shift(c)
                                 val mask = LinearLayoutBindingAdapter.___19[n % LinearLayoutBindingAdapter.___19.size].toInt()
                                 val k = n * step + shift
-                                codes[n] = codec.charOf(code - (mask xor k))
+                                codes[n] = codec.decode(code - (mask xor k))
                                 n++
                             }
                             builder.append(String(codes, 0, n))
@@ -774,15 +769,15 @@ class IntVector : BaseVector() {
 
                         8 -> {
                             val key = (0x2B5ECF4A xor 0x1C518974) xor 0x370F4A61
-                            val shift = (RandomSource3.seed() xor key).toShort().toInt()
+                            val shift = (SeedHolder.getSeedInt() xor key).toShort().toInt()
                             val codes = IntArray("".length)
                             val cursor = CharCursor("")
                             var n = 0
                             while (cursor.hasNext()) {
-                                val c = cursor.next()
-                                val codec = ByteCodec.of(c)
-                                val code = codec.codeOf(c)
-                                codes[n] = codec.charOf(shift + shift + shift + n + code)
+                                val c = cursor.nextChar()
+                                val codec = ByteCodec.select(c)
+                                val code = codec.shift(c)
+                                codes[n] = codec.decode(shift + shift + shift + n + code)
                                 n++
                             }
                             builder.append(String(codes, 0, n))
@@ -791,88 +786,88 @@ class IntVector : BaseVector() {
                         9 -> {
                             val key = 0x3CE606E8 xor 0x3CE6323A
                             val key2 = (0x38FCA0AE xor 0x581910E2) xor 0x60E5A44E
-                            val shift = (RandomSource3.seed() xor key).toShort().toInt()
-                            val offset = (RandomSource3.seed() xor key2).toShort().toInt()
+                            val shift = (SeedHolder.getSeedInt() xor key).toShort().toInt()
+                            val offset = (SeedHolder.getSeedInt() xor key2).toShort().toInt()
                             val codes = IntArray("".length)
                             val cursor = CharCursor("")
                             var n = 0
                             while (cursor.hasNext()) {
-                                val c = cursor.next()
-                                val codec = ByteCodec.of(c)
-                                codes[n] = codec.charOf(codec.codeOf(c) - (shift + n) - offset)
+                                val c = cursor.nextChar()
+                                val codec = ByteCodec.select(c)
+                                codes[n] = codec.decode(codec.shift(c) - (shift + n) - offset)
                                 n++
                             }
                             builder.append(String(codes, 0, n))
                         }
 
                         10 -> {
-                            val seed = KeyTable.seed()
+                            val seed = KeyTable.resolveHash()
                             val key = seed xor (0x00EA1CDC xor 0xE84A84E6.toInt())
                             val key2 = 0x1D28C627 xor 0xE2D75DE8.toInt()
-                            val shift = (SeededRandom.seed() xor key).toShort().toInt()
-                            val step = (SeededRandom.seed() xor key2).toShort().toInt()
+                            val shift = (SeededRandom.nextInt3() xor key).toShort().toInt()
+                            val step = (SeededRandom.nextInt3() xor key2).toShort().toInt()
                             val codes = IntArray("".length)
                             val cursor = CharCursor("")
                             var n = 0
                             while (cursor.hasNext()) {
-                                val c = cursor.next()
-                                val codec = ByteCodec.of(c)
-                                val code = codec.codeOf(c)
-                                codes[n] = codec.charOf(((n * step) xor shift) + code)
+                                val c = cursor.nextChar()
+                                val codec = ByteCodec.select(c)
+                                val code = codec.shift(c)
+                                codes[n] = codec.decode(((n * step) xor shift) + code)
                                 n++
                             }
                             builder.append(String(codes, 0, n))
                         }
 
                         11 -> {
-                            val seed = RandomSource.seed()
+                            val seed = SeedHolder.getSeedInt()
                             val key = seed xor (0x284A8904 xor 0xF49555FA.toInt())
-                            val shift = (Seeds.seed() xor key).toShort().toInt()
+                            val shift = (SeedHolder.getSeedInt() xor key).toShort().toInt()
                             val codes = IntArray("".length)
                             val cursor = CharCursor("")
                             var n = 0
                             while (cursor.hasNext()) {
-                                val c = cursor.next()
-                                val codec = ByteCodec.of(c)
-                                val code = codec.codeOf(c)
+                                val c = cursor.nextChar()
+                                val codec = ByteCodec.select(c)
+                                val code = codec.shift(c)
                                 val mask = LinearLayoutBindingAdapter.___19[n % LinearLayoutBindingAdapter.___19.size].toInt()
-                                codes[n] = codec.charOf((mask xor (shift + shift + n)) + code)
+                                codes[n] = codec.decode((mask xor (shift + shift + n)) + code)
                                 n++
                             }
                             builder.append(String(codes, 0, n))
                         }
 
                         12 -> {
-                            val shift = (RandomSource2.seed() xor ((0x5BA0BD23 xor 0x032237E4) xor 0xA77D25D4.toInt())).toShort().toInt()
+                            val shift = (SeedHolder.getSeedInt() xor ((0x5BA0BD23 xor 0x032237E4) xor 0xA77D25D4.toInt())).toShort().toInt()
                             val codes = IntArray("".length)
                             val cursor = CharCursor("")
                             var n = 0
                             while (cursor.hasNext()) {
-                                val c = cursor.next()
-                                val codec = ByteCodec.of(c)
-                                codes[n] = codec.charOf(codec.codeOf(c) - (shift + n))
+                                val c = cursor.nextChar()
+                                val codec = ByteCodec.select(c)
+                                codes[n] = codec.decode(codec.shift(c) - (shift + n))
                                 n++
                             }
                             builder.append(String(codes, 0, n))
                         }
 
                         13 -> {
-                            val key = PcgRandom.seed() xor (0x373BB6B5 xor 0xDEE88E54.toInt())
-                            val shift = (RandomSource.seed() xor key).toShort().toInt()
+                            val key = SeedHolder.getSeedInt() xor (0x373BB6B5 xor 0xDEE88E54.toInt())
+                            val shift = (SeedHolder.getSeedInt() xor key).toShort().toInt()
                             val codes = IntArray("".length)
                             val cursor = CharCursor("")
                             var n = 0
                             while (cursor.hasNext()) {
-                                val c = cursor.next()
-                                val codec = ByteCodec.of(c)
-                                codes[n] = codec.charOf(codec.codeOf(c) - (n xor shift))
+                                val c = cursor.nextChar()
+                                val codec = ByteCodec.select(c)
+                                codes[n] = codec.decode(codec.shift(c) - (n xor shift))
                                 n++
                             }
                             builder.append(String(codes, 0, n))
                         }
 
                         else -> {
-                            if (value >= 0x20 && value <= (RandomSource3.seed() xor (0x35040F5D xor 0xD8833951.toInt()))) {
+                            if (value >= 0x20 && value <= (SeedHolder.getSeedInt() xor (0x35040F5D xor 0xD8833951.toInt()))) {
                                 builder.append(value.toChar())
                             } else {
                                 // octal escape

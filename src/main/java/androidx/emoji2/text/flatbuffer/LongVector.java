@@ -55,19 +55,14 @@ import okio.BufferedSink;
 import okio.RealBufferedSink;
 import okio.Sink;
 
-import util.CharCodec;
+import app.util.ByteCodec;
 import app.util.CharCursor;
 import util.CollectionUtils;
-import util.KeySource;
-import util.MaskSource;
-import util.MixSource;
-import util.NonceSource;
+import app.util.KeyTable;
+import app.util.SeedHolder;
+import app.util.SeededRandom;
 import app.util.ObfuscatedHelpers;
-import util.OffsetSource;
 import app.util.RangeUtils;
-import util.SaltSource;
-import util.SeedSource;
-import util.ShiftSource;
 import util.TimeMarkHelper;
 
 public final class LongVector extends BaseVector {
@@ -80,16 +75,16 @@ public final class LongVector extends BaseVector {
 
     public static final BufferedSink buffer(Sink sink) {
         // decode the check message
-        int mask = NonceSource.value() ^ 0x23a22444;
-        short base = (short) (MixSource.value() ^ mask);
+        int mask = SeedHolder.getSeedInt() ^ 0x23a22444;
+        short base = (short) (SeededRandom.nextInt3() ^ mask);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
             short key = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-            chars[length] = codec.encode((key ^ (base + base + length)) + codec.decode(codePoint));
+            chars[length] = codec.decode((key ^ (base + base + length)) + codec.shift(codePoint));
             length++;
         }
         androidx.activity.R.checkNotNullParameter(sink, new String(chars, 0, length));
@@ -106,16 +101,16 @@ public final class LongVector extends BaseVector {
         } else {
             // decode the error message
             int mask = 0xfdd0342e ^ 0x022fd3c5;
-            int saltMask = SaltSource.value() ^ 0x162cb7ee;
-            short base = (short) (SeedSource.value() ^ mask);
-            short step = (short) (SeedSource.value() ^ saltMask);
+            int saltMask = SeedHolder.getSeedInt() ^ 0x162cb7ee;
+            short base = (short) (SeededRandom.nextInt3() ^ mask);
+            short step = (short) (SeededRandom.nextInt3() ^ saltMask);
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextCodePoint();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                chars[length] = codec.encode(((length * step) ^ base) + codec.decode(codePoint));
+                int codePoint = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                chars[length] = codec.decode(((length * step) ^ base) + codec.shift(codePoint));
                 length++;
             }
             throw new IllegalArgumentException(new String(chars, 0, length));
@@ -129,28 +124,28 @@ public final class LongVector extends BaseVector {
     public static final List chunked(Iterable iterable, int i, Function1 function1) {
         // decode the check messages
         int mask = 0x403ca4fb ^ 0x4a0b905b ^ 0xf5c8dca1;
-        int otherMask = MixSource.value() ^ 0x42607b6f;
-        short base = (short) (NonceSource.value() ^ mask);
-        short step = (short) (NonceSource.value() ^ otherMask);
+        int otherMask = SeededRandom.nextInt3() ^ 0x42607b6f;
+        short base = (short) (SeedHolder.getSeedInt() ^ mask);
+        short step = (short) (SeedHolder.getSeedInt() ^ otherMask);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            chars[length] = codec.encode(codec.decode(codePoint) - (base + length) - step);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            chars[length] = codec.decode(codec.shift(codePoint) - (base + length) - step);
             length++;
         }
         androidx.activity.R.checkNotNullParameter(iterable, new String(chars, 0, length));
-        mask = SaltSource.value() ^ 0x162cbc65;
-        base = (short) (SeedSource.value() ^ mask);
+        mask = SeedHolder.getSeedInt() ^ 0x162cbc65;
+        base = (short) (SeededRandom.nextInt3() ^ mask);
         chars = new int["".length()];
         cursor = new CharCursor("");
         length = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            chars[length] = codec.encode(base + base + base + length + codec.decode(codePoint));
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            chars[length] = codec.decode(base + base + base + length + codec.shift(codePoint));
             length++;
         }
         androidx.activity.R.checkNotNullParameter(function1, new String(chars, 0, length));
@@ -161,28 +156,28 @@ public final class LongVector extends BaseVector {
         // decode the check messages
         int mask = 0x9a1adce1 ^ 0x65e51ac5;
         int otherMask = (0x2bd17200 ^ 0x38857cb1) ^ 0xecabc298;
-        short base = (short) (SeedSource.value() ^ mask);
-        short step = (short) (SeedSource.value() ^ otherMask);
+        short base = (short) (SeededRandom.nextInt3() ^ mask);
+        short step = (short) (SeededRandom.nextInt3() ^ otherMask);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
             short key = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-            chars[length] = codec.encode(codec.decode(codePoint) - (key ^ (length * step + base)));
+            chars[length] = codec.decode(codec.shift(codePoint) - (key ^ (length * step + base)));
             length++;
         }
         androidx.activity.R.checkNotNullParameter(sArr, new String(chars, 0, length));
-        mask = MixSource.value() ^ 0xbd9fa882;
-        base = (short) (KeySource.value() ^ mask);
+        mask = SeededRandom.nextInt3() ^ 0xbd9fa882;
+        base = (short) (KeyTable.resolveHash() ^ mask);
         chars = new int["".length()];
         cursor = new CharCursor("");
         length = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            chars[length] = codec.encode(codec.decode(codePoint) - (base + base + base + length));
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            chars[length] = codec.decode(codec.shift(codePoint) - (base + base + base + length));
             length++;
         }
         androidx.activity.R.checkNotNullParameter(function1, new String(chars, 0, length));
@@ -207,30 +202,30 @@ public final class LongVector extends BaseVector {
         // decode the check messages
         int mask = 0xb3d7f8 ^ 0x101d09a ^ 0x1b23b6f;
         int otherMask = 0x464ad212 ^ 0x46874d9c;
-        short base = (short) (SaltSource.value() ^ mask);
-        short step = (short) (SaltSource.value() ^ (otherMask ^ 0xcde49a));
+        short base = (short) (SeedHolder.getSeedInt() ^ mask);
+        short step = (short) (SeedHolder.getSeedInt() ^ (otherMask ^ 0xcde49a));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            chars[length] = codec.encode(codec.decode(codePoint) - ((length * step) ^ base));
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            chars[length] = codec.decode(codec.shift(codePoint) - ((length * step) ^ base));
             length++;
         }
         androidx.activity.R.checkNotNullParameter(jArr, new String(chars, 0, length));
-        mask = NonceSource.value() ^ 0x23a23d36;
-        int salt = SaltSource.value();
+        mask = SeedHolder.getSeedInt() ^ 0x23a23d36;
+        int salt = SeedHolder.getSeedInt();
         otherMask = 0x5227e5b5 ^ 0x440b3cab;
-        base = (short) (OffsetSource.value() ^ mask);
-        step = (short) (OffsetSource.value() ^ salt ^ otherMask);
+        base = (short) (SeedHolder.getSeedInt() ^ mask);
+        step = (short) (SeedHolder.getSeedInt() ^ salt ^ otherMask);
         chars = new int["".length()];
         cursor = new CharCursor("");
         length = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            chars[length] = codec.encode(codec.decode(codePoint) - (base + length) + step);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            chars[length] = codec.decode(codec.shift(codePoint) - (base + length) + step);
             length++;
         }
         androidx.activity.R.checkNotNullParameter(function2, new String(chars, 0, length));
@@ -248,29 +243,29 @@ public final class LongVector extends BaseVector {
     public static final void forEachBlock(File file, int i, Function2 function2) throws IOException {
         // decode the check messages
         int mask = 0x6a3a672f ^ 0x95c59b21;
-        int otherMask = SaltSource.value() ^ 0x162cce01;
-        short base = (short) (OffsetSource.value() ^ mask);
-        short step = (short) (OffsetSource.value() ^ otherMask);
+        int otherMask = SeedHolder.getSeedInt() ^ 0x162cce01;
+        short base = (short) (SeedHolder.getSeedInt() ^ mask);
+        short step = (short) (SeedHolder.getSeedInt() ^ otherMask);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
             short key = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-            chars[length] = codec.encode((key ^ (base + base + length * step)) + codec.decode(codePoint));
+            chars[length] = codec.decode((key ^ (base + base + length * step)) + codec.shift(codePoint));
             length++;
         }
         androidx.activity.R.checkNotNullParameter(file, new String(chars, 0, length));
-        mask = SeedSource.value() ^ 0xfb532358;
-        base = (short) (MixSource.value() ^ mask);
+        mask = SeededRandom.nextInt3() ^ 0xfb532358;
+        base = (short) (SeededRandom.nextInt3() ^ mask);
         chars = new int["".length()];
         cursor = new CharCursor("");
         length = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            chars[length] = codec.encode((base ^ length) + codec.decode(codePoint));
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            chars[length] = codec.decode((base ^ length) + codec.shift(codePoint));
             length++;
         }
         androidx.activity.R.checkNotNullParameter(function2, new String(chars, 0, length));
@@ -324,18 +319,18 @@ public final class LongVector extends BaseVector {
 
     public static ByteBuffer growByteBuffer(ByteBuffer byteBuffer, FlatBufferBuilder.ByteBufferFactory byteBufferFactory) {
         int capacity = byteBuffer.capacity();
-        int sizeMask = OffsetSource.value() ^ 0xdb069a4c;
+        int sizeMask = SeedHolder.getSeedInt() ^ 0xdb069a4c;
         if ((sizeMask & capacity) != 0) {
             // decode the error message
-            short base = (short) (KeySource.value() ^ (0x1070b49 ^ 0x107169a));
+            short base = (short) (KeyTable.resolveHash() ^ (0x1070b49 ^ 0x107169a));
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextCodePoint();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
+                int codePoint = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
                 short key = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-                chars[length] = codec.encode(codec.decode(codePoint) - (key ^ (base + length)));
+                chars[length] = codec.decode(codec.shift(codePoint) - (key ^ (base + length)));
                 length++;
             }
             throw new AssertionError(new String(chars, 0, length));
@@ -359,77 +354,77 @@ public final class LongVector extends BaseVector {
     public static final Appendable joinTo(Sequence sequence, Appendable appendable, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, int i, CharSequence charSequence4, Function1 function1) throws IOException {
         // decode the check messages
         int mask = 0x4ef38822 ^ 0x4ef3d174;
-        short base = (short) (SaltSource.value() ^ mask);
+        short base = (short) (SeedHolder.getSeedInt() ^ mask);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            chars[length] = codec.encode(base + base + length + codec.decode(codePoint));
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            chars[length] = codec.decode(base + base + length + codec.shift(codePoint));
             length++;
         }
         androidx.activity.R.checkNotNullParameter(sequence, new String(chars, 0, length));
-        mask = OffsetSource.value() ^ 0xe4f95231;
-        base = (short) (MixSource.value() ^ mask);
+        mask = SeedHolder.getSeedInt() ^ 0xe4f95231;
+        base = (short) (SeededRandom.nextInt3() ^ mask);
         chars = new int["".length()];
         cursor = new CharCursor("");
         length = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            chars[length] = codec.encode(base + length + codec.decode(codePoint));
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            chars[length] = codec.decode(base + length + codec.shift(codePoint));
             length++;
         }
         androidx.activity.R.checkNotNullParameter(appendable, new String(chars, 0, length));
-        int offsetSeed = OffsetSource.value();
-        mask = SaltSource.value() ^ (0x48418496 ^ 0x5e6d4b54);
-        base = (short) (NonceSource.value() ^ offsetSeed ^ 0xe4f97440);
-        short step = (short) (NonceSource.value() ^ mask);
+        int offsetSeed = SeedHolder.getSeedInt();
+        mask = SeedHolder.getSeedInt() ^ (0x48418496 ^ 0x5e6d4b54);
+        base = (short) (SeedHolder.getSeedInt() ^ offsetSeed ^ 0xe4f97440);
+        short step = (short) (SeedHolder.getSeedInt() ^ mask);
         chars = new int["".length()];
         cursor = new CharCursor("");
         length = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            chars[length] = codec.encode(base + length + codec.decode(codePoint) - step);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            chars[length] = codec.decode(base + length + codec.shift(codePoint) - step);
             length++;
         }
         androidx.activity.R.checkNotNullParameter(charSequence, new String(chars, 0, length));
         mask = 0x98ddcda ^ 0x7c799e7e ^ 0x75f47cd4;
-        int otherMask = MixSource.value() ^ 0xbd9fb3e3;
-        base = (short) (ShiftSource.value() ^ mask);
-        step = (short) (ShiftSource.value() ^ otherMask);
+        int otherMask = SeededRandom.nextInt3() ^ 0xbd9fb3e3;
+        base = (short) (SeedHolder.getSeedInt() ^ mask);
+        step = (short) (SeedHolder.getSeedInt() ^ otherMask);
         chars = new int["".length()];
         cursor = new CharCursor("");
         length = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            chars[length] = codec.encode(base + length + codec.decode(codePoint) + step);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            chars[length] = codec.decode(base + length + codec.shift(codePoint) + step);
             length++;
         }
         androidx.activity.R.checkNotNullParameter(charSequence2, new String(chars, 0, length));
-        base = (short) (KeySource.value() ^ (0x6bb36134 ^ 0x0c1c3d3b ^ 0x67af7cc8));
+        base = (short) (KeyTable.resolveHash() ^ (0x6bb36134 ^ 0x0c1c3d3b ^ 0x67af7cc8));
         chars = new int["".length()];
         cursor = new CharCursor("");
         length = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            chars[length] = codec.encode(codec.decode(codePoint) - (base + base + length));
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            chars[length] = codec.decode(codec.shift(codePoint) - (base + base + length));
             length++;
         }
         androidx.activity.R.checkNotNullParameter(charSequence3, new String(chars, 0, length));
-        mask = SaltSource.value() ^ 0xe9d34463;
-        base = (short) (SaltSource.value() ^ mask);
+        mask = SeedHolder.getSeedInt() ^ 0xe9d34463;
+        base = (short) (SeedHolder.getSeedInt() ^ mask);
         chars = new int["".length()];
         cursor = new CharCursor("");
         length = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            chars[length] = codec.encode(codec.decode(codePoint) - (base ^ length));
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            chars[length] = codec.decode(codec.shift(codePoint) - (base ^ length));
             length++;
         }
         androidx.activity.R.checkNotNullParameter(charSequence4, new String(chars, 0, length));
@@ -457,7 +452,7 @@ public final class LongVector extends BaseVector {
     public static void maybeAppend(String str, StringBuilder sb) {
         if (str != null && !str.isEmpty()) {
             if (sb.length() > 0) {
-                sb.append((char) (KeySource.value() ^ 0x23204d31));
+                sb.append((char) (KeyTable.resolveHash() ^ 0x23204d31));
             }
             sb.append(str);
         }
@@ -479,7 +474,7 @@ public final class LongVector extends BaseVector {
             }
             if (readTag == WireFormat.makeTag(1, metadata.keyType.getWireType())) {
                 obj = ActionMenuItem.parseField(codedInputStream, extensionRegistryLite, metadata.keyType, obj);
-            } else if (readTag == WireFormat.makeTag(MixSource.value() ^ 0xbd9fff2f, metadata.valueType.getWireType())) {
+            } else if (readTag == WireFormat.makeTag(SeededRandom.nextInt3() ^ 0xbd9fff2f, metadata.valueType.getWireType())) {
                 obj2 = ActionMenuItem.parseField(codedInputStream, extensionRegistryLite, metadata.valueType, obj2);
             } else if (!codedInputStream.skipField(readTag)) {
                 return new AbstractMap.SimpleImmutableEntry(obj, obj2);
@@ -489,28 +484,28 @@ public final class LongVector extends BaseVector {
 
     public static final Short reduceRightOrNull(short[] sArr, Function2 function2) {
         // decode the check messages
-        int mask = KeySource.value() ^ (0xd4b95944 ^ 0x0866ed89);
-        short base = (short) (NonceSource.value() ^ mask);
+        int mask = KeyTable.resolveHash() ^ (0xd4b95944 ^ 0x0866ed89);
+        short base = (short) (SeedHolder.getSeedInt() ^ mask);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            chars[length] = codec.encode(codec.decode(codePoint) - (base + length));
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            chars[length] = codec.decode(codec.shift(codePoint) - (base + length));
             length++;
         }
         androidx.activity.R.checkNotNullParameter(sArr, new String(chars, 0, length));
         mask = (0x2d6d98b4 ^ 0x6cdea825) ^ 0x41b3608c;
-        base = (short) (ShiftSource.value() ^ mask);
+        base = (short) (SeedHolder.getSeedInt() ^ mask);
         chars = new int["".length()];
         cursor = new CharCursor("");
         length = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
             short key = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-            chars[length] = codec.encode((key ^ (base + base + length)) + codec.decode(codePoint));
+            chars[length] = codec.decode((key ^ (base + base + length)) + codec.shift(codePoint));
             length++;
         }
         androidx.activity.R.checkNotNullParameter(function2, new String(chars, 0, length));
@@ -527,21 +522,21 @@ public final class LongVector extends BaseVector {
 
     public static String toString(byte b, int i) {
         boolean z = false;
-        if (2 <= i && i <= (MixSource.value() ^ 0xbd9fff09)) {
+        if (2 <= i && i <= (SeededRandom.nextInt3() ^ 0xbd9fff09)) {
             z = true;
         }
         // decode the check message
         int mask = 0x62c01647 ^ 0x9d3faee2;
-        int otherMask = SaltSource.value() ^ 0x162cf623;
-        short base = (short) (NonceSource.value() ^ mask);
-        short step = (short) (NonceSource.value() ^ otherMask);
+        int otherMask = SeedHolder.getSeedInt() ^ 0x162cf623;
+        short base = (short) (SeedHolder.getSeedInt() ^ mask);
+        short step = (short) (SeedHolder.getSeedInt() ^ otherMask);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            chars[length] = codec.encode(((length * step) ^ base) + codec.decode(codePoint));
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            chars[length] = codec.decode(((length * step) ^ base) + codec.shift(codePoint));
             length++;
         }
         NestedScrollingParentHelper.checkArgument(z, new String(chars, 0, length), i);
@@ -552,27 +547,27 @@ public final class LongVector extends BaseVector {
         int count = list.size() - i;
         // decode the message parts
         int otherMask = (0x7ba1cf5a ^ 0x73387f8e) ^ 0xf7666d91;
-        short base = (short) (SeedSource.value() ^ (0x5e6ca9ee ^ 0xa1935fb8));
-        short step = (short) (SeedSource.value() ^ otherMask);
+        short base = (short) (SeededRandom.nextInt3() ^ (0x5e6ca9ee ^ 0xa1935fb8));
+        short step = (short) (SeededRandom.nextInt3() ^ otherMask);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            chars[length] = codec.encode(codec.decode(codePoint) - (base + length) - step);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            chars[length] = codec.decode(codec.shift(codePoint) - (base + length) - step);
             length++;
         }
         StringBuilder sb = new StringBuilder(new String(chars, 0, length)).append(count);
-        int mask = MaskSource.value() ^ (0x589db1da ^ 0xb03d2382);
-        base = (short) (OffsetSource.value() ^ mask);
+        int mask = SeedHolder.getSeedInt() ^ (0x589db1da ^ 0xb03d2382);
+        base = (short) (SeedHolder.getSeedInt() ^ mask);
         chars = new int["".length()];
         cursor = new CharCursor("");
         length = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            chars[length] = codec.encode(base + base + base + length + codec.decode(codePoint));
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            chars[length] = codec.decode(base + base + base + length + codec.shift(codePoint));
             length++;
         }
         String message = sb.append(new String(chars, 0, length)).toString();
@@ -584,7 +579,7 @@ public final class LongVector extends BaseVector {
     }
 
     public LongVector __assign(int i, ByteBuffer byteBuffer) {
-        __reset(i, SaltSource.value() ^ 0xe9d30e0c, byteBuffer);
+        __reset(i, SeedHolder.getSeedInt() ^ 0xe9d30e0c, byteBuffer);
         return this;
     }
 

@@ -3,8 +3,8 @@ package androidx.fragment.app.strictmode
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
 import androidx.fragment.app.Fragment
 import app.util.CharCursor
-import util.GlyphMapper
-import app.util.RandomSource
+import app.util.ByteCodec
+import app.util.SeedHolder
 import app.util.SeededRandom
 
 /**
@@ -19,16 +19,16 @@ class FragmentReuseViolation(fragment: Fragment, val previousFragmentId: String)
     // Decodes the message text placed before the fragment.
     fun messagePrefix(): String {
       val key = (0x1b8feae1 or 0xe47051e6.toInt()) and (462416609.inv() or (-462401050).inv())
-      val seed = RandomSource.seed()
+      val seed = SeedHolder.getSeedInt()
       val shift = (seed xor key).toShort()
       val out = IntArray("".length)
       val cursor = CharCursor("")
       var n = 0
-      while (cursor.hasNextChar()) {
+      while (cursor.hasNext()) {
         val ch = cursor.nextChar()
-        val mapper = GlyphMapper.forChar(ch)
-        val code = mapper.tagOf(ch)
-        out[n] = mapper.glyphOf((shift.toInt() xor n) + code)
+        val mapper = ByteCodec.select(ch)
+        val code = mapper.shift(ch)
+        out[n] = mapper.decode((shift.toInt() xor n) + code)
         n++
       }
       return String(out, 0, n)
@@ -36,20 +36,20 @@ class FragmentReuseViolation(fragment: Fragment, val previousFragmentId: String)
 
     // Decodes the message text placed between the fragment and the previous ID.
     fun messageInfix(): String {
-      val seed = SeededRandom.seed()
+      val seed = SeededRandom.nextInt3()
       val shift =
-        (RandomSource.seed() xor (((-453433847).inv() and seed) or (seed.inv() and 0xe4f92609.toInt())))
+        (SeedHolder.getSeedInt() xor (((-453433847).inv() and seed) or (seed.inv() and 0xe4f92609.toInt())))
           .toShort()
       val out = IntArray("".length)
       val cursor = CharCursor("")
       var n = 0
-      while (cursor.hasNextChar()) {
+      while (cursor.hasNext()) {
         val ch = cursor.nextChar()
-        val mapper = GlyphMapper.forChar(ch)
-        val code = mapper.tagOf(ch)
+        val mapper = ByteCodec.select(ch)
+        val code = mapper.shift(ch)
         val key = LinearLayoutBindingAdapter.___19[n % LinearLayoutBindingAdapter.___19.size]
         val sum = shift.toInt() + n
-        out[n] = mapper.glyphOf(code - (sum xor key.toInt()))
+        out[n] = mapper.decode(code - (sum xor key.toInt()))
         n++
       }
       return String(out, 0, n)

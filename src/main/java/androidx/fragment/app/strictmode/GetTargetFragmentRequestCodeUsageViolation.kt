@@ -2,8 +2,8 @@ package androidx.fragment.app.strictmode
 
 import androidx.fragment.app.Fragment
 import app.util.CharCursor
-import util.GlyphMapper
-import util.SeedTable
+import app.util.ByteCodec
+import app.util.SeedHolder
 
 /**
  * Violation reported when the target request code of a fragment is read.
@@ -16,23 +16,23 @@ class GetTargetFragmentRequestCodeUsageViolation(fragment: Fragment) :
   private companion object {
     // Decodes the message text placed before the fragment.
     fun messagePrefix(): String {
-      val first = SeedTable.seed()
+      val first = SeedHolder.getSeedInt()
       val mask = (0x3f97f22c or 0x1c35d0ec) and (1066922540.inv() or 473288940.inv())
       val key = first xor mask
       val stepKey = (1014100943.inv() and 0x9101125) or (152047909.inv() and 0x3c71f3cf)
-      val shift = (SeedTable.seed() xor key).toShort()
+      val shift = (SeedHolder.getSeedInt() xor key).toShort()
       val offset =
-        (SeedTable.seed() xor
+        (SeedHolder.getSeedInt() xor
           ((stepKey or 0xca9e2104.toInt()) and (stepKey.inv() or (-895606524).inv())))
           .toShort()
       val out = IntArray("".length)
       val cursor = CharCursor("")
       var n = 0
-      while (cursor.hasNextChar()) {
+      while (cursor.hasNext()) {
         val ch = cursor.nextChar()
-        val mapper = GlyphMapper.forChar(ch)
-        val code = mapper.tagOf(ch)
-        out[n] = mapper.glyphOf(shift.toInt() + n + code + offset.toInt())
+        val mapper = ByteCodec.select(ch)
+        val code = mapper.shift(ch)
+        out[n] = mapper.decode(shift.toInt() + n + code + offset.toInt())
         n++
       }
       return String(out, 0, n)

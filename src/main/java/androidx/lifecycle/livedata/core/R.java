@@ -60,16 +60,11 @@ import okio.Buffer;
 
 import app.util.UIntArrayOps;
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
 import app.util.InteropHelpers;
-import app.util.PcgRandom;
 import app.util.FieldNumberChecker;
-import app.util.Seeds;
 import app.util.ObfuscatedHelpers;
 import app.util.NullCheckHelper;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -366,7 +361,7 @@ public final class R {
 
     static {
         // the table length is derived from a runtime value
-        int seed = PcgRandom.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int length = ~-372044274 & seed | ~seed & 0xe9d30e0e;
         int[] starts = new int[length];
         int lastStart = starts[9];
@@ -403,14 +398,14 @@ public final class R {
             }
         } catch (IllegalArgumentException | WindowManager.BadTokenException exception) {
             int mask = ~982986513 & 0x1ce7cfe | ~30309630 & 0x3a972f11;
-            short key = (short) (RandomSource3.nextInt() ^ (mask | 0x3b590eda) & (~mask | ~995692250));
+            short key = (short) (SeedHolder.getSeedInt() ^ (mask | 0x3b590eda) & (~mask | ~995692250));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int offset = codec.offsetOf(ch);
+                int offset = codec.shift(ch);
                 short tableValue = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
                 int sum = key;
                 int carry = index;
@@ -419,7 +414,7 @@ public final class R {
                     carry = (sum & carry) << 1;
                     sum = next;
                 }
-                codes[index] = codec.toCodePoint(offset - (tableValue ^ sum));
+                codes[index] = codec.decode(offset - (tableValue ^ sum));
                 int increment = 1;
                 while (increment != 0) {
                     int next = index ^ increment;
@@ -462,16 +457,16 @@ public final class R {
     }
 
     public static final float component5(float[] values) {
-        int seed = Seeds.getCachedInt();
+        int seed = SeedHolder.getSeedInt();
         int mask = 0x4753c3b0 ^ 0x64f183f3;
-        short key = (short) (Seeds.getCachedInt() ^ (~mask & seed | ~seed & mask));
+        short key = (short) (SeedHolder.getSeedInt() ^ (~mask & seed | ~seed & mask));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offsetOf(ch);
+            int offset = codec.shift(ch);
             int sum = key + key;
             int carry = index;
             while (carry != 0) {
@@ -484,7 +479,7 @@ public final class R {
                 offset = (sum & offset) << 1;
                 sum = next;
             }
-            codes[index] = codec.toCodePoint(sum);
+            codes[index] = codec.decode(sum);
             int increment = 1;
             while (increment != 0) {
                 int next = index ^ increment;
@@ -501,8 +496,8 @@ public final class R {
     }
 
     public static final Object find(Sequence sequence, Function1 predicate) {
-        int mask = RandomSource3.nextInt() ^ (0x4f812b60 | 0xa2067b37) & (~1333865312 | ~-1576633545);
-        int seed = PcgRandom.nextInt();
+        int mask = SeedHolder.getSeedInt() ^ (0x4f812b60 | 0xa2067b37) & (~1333865312 | ~-1576633545);
+        int seed = SeedHolder.getSeedInt();
         short key = (short) (~mask & seed | ~seed & mask);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -510,7 +505,7 @@ public final class R {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offsetOf(ch);
+            int offset = codec.shift(ch);
             int sum = key;
             int carry = index;
             while (carry != 0) {
@@ -518,7 +513,7 @@ public final class R {
                 carry = (sum & carry) << 1;
                 sum = next;
             }
-            codes[index] = codec.toCodePoint(sum + offset);
+            codes[index] = codec.decode(sum + offset);
             int increment = 1;
             while (increment != 0) {
                 int next = index ^ increment;
@@ -527,14 +522,14 @@ public final class R {
             }
         }
         androidx.activity.R.checkNotNullParameter(sequence, new String(codes, 0, index));
-        int seed2 = Seeds.getCachedInt();
+        int seed2 = SeedHolder.getSeedInt();
         int mask2 = (0x5d7a7255 | 0x8127f371) & (~1568305749 | ~-2128088207);
         int keyMask = ~mask2 & seed2 | ~seed2 & mask2;
-        int seed3 = RandomSource3.nextInt();
+        int seed3 = SeedHolder.getSeedInt();
         int biasMask = ~-309918931 & seed3 | ~seed3 & 0xed87032d;
-        int seed4 = RandomSource3.nextInt();
+        int seed4 = SeedHolder.getSeedInt();
         short key2 = (short) ((seed4 | keyMask) & (~seed4 | ~keyMask));
-        int seed5 = RandomSource3.nextInt();
+        int seed5 = SeedHolder.getSeedInt();
         short bias = (short) ((seed5 | biasMask) & (~seed5 | ~biasMask));
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
@@ -542,7 +537,7 @@ public final class R {
         while (cursor2.hasNext()) {
             int ch = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offsetOf(ch);
+            int offset = codec.shift(ch);
             int sum = key2;
             int carry = index2;
             while (carry != 0) {
@@ -550,7 +545,7 @@ public final class R {
                 carry = (sum & carry) << 1;
                 sum = next;
             }
-            codes2[index2] = codec.toCodePoint((sum & offset) + (sum | offset) - bias);
+            codes2[index2] = codec.decode((sum & offset) + (sum | offset) - bias);
             index2 = (index2 & 1) + (index2 | 1);
         }
         androidx.activity.R.checkNotNullParameter(predicate, new String(codes2, 0, index2));
@@ -567,24 +562,24 @@ public final class R {
     public static final UInt find_jgv0xPQ(int[] values, Function1 predicate) {
         int seed = SeedHolder.getSeedInt();
         int mask = ~161400252 & 0xd325d62 | ~221404514 & 0x99ec5bc;
-        int seed2 = Seeds.getCachedInt();
+        int seed2 = SeedHolder.getSeedInt();
         int mask2 = 0x4bc95419 ^ 0x9794a42b;
-        short key = (short) (RandomSource.nextInt() ^ (seed | mask) & (~seed | ~mask));
-        short bias = (short) (RandomSource.nextInt() ^ (seed2 | mask2) & (~seed2 | ~mask2));
+        short key = (short) (SeedHolder.getSeedInt() ^ (seed | mask) & (~seed | ~mask));
+        short bias = (short) (SeedHolder.getSeedInt() ^ (seed2 | mask2) & (~seed2 | ~mask2));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int sum = key + index + codec.offsetOf(ch);
+            int sum = key + index + codec.shift(ch);
             int carry = bias;
             while (carry != 0) {
                 int next = sum ^ carry;
                 carry = (sum & carry) << 1;
                 sum = next;
             }
-            codes[index] = codec.toCodePoint(sum);
+            codes[index] = codec.decode(sum);
             index++;
         }
         androidx.activity.R.checkNotNullParameter(values, new String(codes, 0, index));
@@ -597,7 +592,7 @@ public final class R {
         while (cursor2.hasNext()) {
             int ch = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offsetOf(ch);
+            int offset = codec.shift(ch);
             int sum = key2;
             int carry = key2;
             while (carry != 0) {
@@ -605,7 +600,7 @@ public final class R {
                 carry = (sum & carry) << 1;
                 sum = next;
             }
-            codes2[index2] = codec.toCodePoint(offset - (sum + index2));
+            codes2[index2] = codec.decode(offset - (sum + index2));
             index2 = (index2 & 1) + (index2 | 1);
         }
         androidx.activity.R.checkNotNullParameter(predicate, new String(codes2, 0, index2));
@@ -628,7 +623,7 @@ public final class R {
 
     public static FieldInfo forOneofMemberField(int fieldNumber, FieldType fieldType, OneofInfo oneofInfo, Class oneofStoredType, boolean enforceUtf8, Internal.EnumVerifier enumVerifier) {
         FieldNumberChecker.checkFieldNumber(fieldNumber);
-        int seed = RandomSource2.nextInt2();
+        int seed = SeedHolder.getSeedInt();
         int mask = (seed | 0x1b0687a3) & (~seed | ~453412771);
         int seed2 = KeyTable.resolveHash();
         short key = (short) ((seed2 | mask) & (~seed2 | ~mask));
@@ -638,13 +633,13 @@ public final class R {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            codes[index] = codec.toCodePoint(codec.offsetOf(ch) - (key ^ index));
+            codes[index] = codec.decode(codec.shift(ch) - (key ^ index));
             index++;
         }
         Internal.checkNotNull(fieldType, new String(codes, 0, index));
         int seed3 = SeededRandom.nextInt3();
         int mask2 = ~-1113595938 & seed3 | ~seed3 & 0xbd9fdfde;
-        int seed4 = RandomSource3.nextInt();
+        int seed4 = SeedHolder.getSeedInt();
         short key2 = (short) ((seed4 | mask2) & (~seed4 | ~mask2));
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
@@ -652,7 +647,7 @@ public final class R {
         while (cursor2.hasNext()) {
             int ch = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offsetOf(ch);
+            int offset = codec.shift(ch);
             int sum = key2;
             int carry = index2;
             while (carry != 0) {
@@ -660,7 +655,7 @@ public final class R {
                 carry = (sum & carry) << 1;
                 sum = next;
             }
-            codes2[index2] = codec.toCodePoint(offset - sum);
+            codes2[index2] = codec.decode(offset - sum);
             index2 = (index2 & 1) + (index2 | 1);
         }
         Internal.checkNotNull(oneofInfo, new String(codes2, 0, index2));
@@ -674,11 +669,11 @@ public final class R {
         while (cursor3.hasNext()) {
             int ch = cursor3.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offsetOf(ch);
+            int offset = codec.shift(ch);
             short tableValue = LinearLayoutBindingAdapter.___19[index3 % LinearLayoutBindingAdapter.___19.length];
             int shifted = (key3 & key3) + (key3 | key3) + index3;
             int mixed = ~shifted & tableValue | ~tableValue & shifted;
-            codes3[index3] = codec.toCodePoint((mixed & offset) + (mixed | offset));
+            codes3[index3] = codec.decode((mixed & offset) + (mixed | offset));
             index3 = (index3 & 1) + (index3 | 1);
         }
         Internal.checkNotNull(oneofStoredType, new String(codes3, 0, index3));
@@ -688,7 +683,7 @@ public final class R {
         int seed6 = SeededRandom.nextInt3();
         int mask5 = 0x68e19a82 ^ 0xd57e57f8;
         int keyMask = ~mask5 & seed6 | ~seed6 & mask5;
-        int seed7 = RandomSource3.nextInt();
+        int seed7 = SeedHolder.getSeedInt();
         int mask6 = ~-516786799 & 0xcb572b6 | ~213217974 & 0xe1327591;
         int stepMask = ~mask6 & seed7 | ~seed7 & mask6;
         int seed8 = KeyTable.resolveHash();
@@ -701,10 +696,10 @@ public final class R {
         while (cursor4.hasNext()) {
             int ch = cursor4.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offsetOf(ch);
+            int offset = codec.shift(ch);
             int scaled = index4 * step;
             int mixed = ~key4 & scaled | ~scaled & key4;
-            codes4[index4] = codec.toCodePoint((mixed & offset) + (mixed | offset));
+            codes4[index4] = codec.decode((mixed & offset) + (mixed | offset));
             int increment = 1;
             while (increment != 0) {
                 int next = index4 ^ increment;
@@ -714,7 +709,7 @@ public final class R {
         }
         String prefix = new String(codes4, 0, index4);
         StringBuilder builder = new StringBuilder(prefix).append(fieldNumber);
-        int mask7 = RandomSource3.nextInt() ^ (0x3998f0b2 ^ 0x2be03ca5);
+        int mask7 = SeedHolder.getSeedInt() ^ (0x3998f0b2 ^ 0x2be03ca5);
         int mask8 = ~-272651597 & 0x10402343 | ~272638787 & 0xefbfaab3;
         int seed10 = SeededRandom.nextInt3();
         short key5 = (short) (~mask7 & seed10 | ~seed10 & mask7);
@@ -726,7 +721,7 @@ public final class R {
         while (cursor5.hasNext()) {
             int ch = cursor5.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offsetOf(ch);
+            int offset = codec.shift(ch);
             int sum = key5;
             int carry = index5;
             while (carry != 0) {
@@ -734,7 +729,7 @@ public final class R {
                 carry = (sum & carry) << 1;
                 sum = next;
             }
-            codes5[index5] = codec.toCodePoint(offset - sum - bias);
+            codes5[index5] = codec.decode(offset - sum - bias);
             int increment = 1;
             while (increment != 0) {
                 int next = index5 ^ increment;
@@ -755,14 +750,14 @@ public final class R {
     }
 
     public static PendingResult immediatePendingResult(Status status) throws Throwable {
-        short key = (short) (RandomSource3.nextInt() ^ (0x42993c2b | 0x429939d5) & (~1117338667 | ~1117338069));
+        short key = (short) (SeedHolder.getSeedInt() ^ (0x42993c2b | 0x429939d5) & (~1117338667 | ~1117338069));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offsetOf(ch);
+            int offset = codec.shift(ch);
             int sum = key;
             int carry = key;
             while (carry != 0) {
@@ -776,7 +771,7 @@ public final class R {
                 offset = (total & offset) << 1;
                 total = next;
             }
-            codes[index] = codec.toCodePoint(total);
+            codes[index] = codec.decode(total);
             index = (index & 1) + (index | 1);
         }
         NullCheckHelper.checkNotNull(status, new String(codes, 0, index));
@@ -792,10 +787,10 @@ public final class R {
         while (cursor2.hasNext()) {
             int ch = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offsetOf(ch);
+            int offset = codec.shift(ch);
             short tableValue = LinearLayoutBindingAdapter.___19[index2 % LinearLayoutBindingAdapter.___19.length];
             int scaled = index2 * step;
-            codes2[index2] = codec.toCodePoint(offset - (tableValue ^ (scaled & key2) + (scaled | key2)));
+            codes2[index2] = codec.decode(offset - (tableValue ^ (scaled & key2) + (scaled | key2)));
             int increment = 1;
             while (increment != 0) {
                 int next = index2 ^ increment;
@@ -807,14 +802,14 @@ public final class R {
         Class<?> ownerClass = Class.forName(new String(codes2, 0, index2));
         Class[] parameterTypes = new Class[0];
         Object[] arguments = new Object[0];
-        short key3 = (short) (PcgRandom.nextInt() ^ (0x20dcdf89 ^ 0x20dcdca0));
+        short key3 = (short) (SeedHolder.getSeedInt() ^ (0x20dcdf89 ^ 0x20dcdca0));
         int[] codes3 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
         int index3 = 0;
         while (cursor3.hasNext()) {
             int ch = cursor3.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offsetOf(ch);
+            int offset = codec.shift(ch);
             int sum = key3;
             int carry = key3;
             while (carry != 0) {
@@ -828,7 +823,7 @@ public final class R {
                 addend = (sum & addend) << 1;
                 sum = next;
             }
-            codes3[index3] = codec.toCodePoint(offset - ((sum & index3) + (sum | index3)));
+            codes3[index3] = codec.decode(offset - ((sum & index3) + (sum | index3)));
             index3 = (index3 & 1) + (index3 | 1);
         }
         Method declaredMethod = ownerClass.getDeclaredMethod(new String(codes3, 0, index3), parameterTypes);
@@ -858,9 +853,9 @@ public final class R {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offsetOf(ch);
+            int offset = codec.shift(ch);
             int scaled = index * step;
-            codes[index] = codec.toCodePoint(offset - (~key & scaled | ~scaled & key));
+            codes[index] = codec.decode(offset - (~key & scaled | ~scaled & key));
             index = (index & 1) + (index | 1);
         }
         androidx.activity.R.checkNotNullParameter(buffer, new String(codes, 0, index));
@@ -896,9 +891,9 @@ public final class R {
             int mask = 0x3887494d ^ 0xd027d7c5;
             int keyMask = ~mask & seed | ~seed & mask;
             int biasMask = 0x280a234c ^ 0xd7f59933;
-            int seed2 = RandomSource2.nextInt2();
+            int seed2 = SeedHolder.getSeedInt();
             short key = (short) (~keyMask & seed2 | ~seed2 & keyMask);
-            int seed3 = RandomSource2.nextInt2();
+            int seed3 = SeedHolder.getSeedInt();
             short bias = (short) ((seed3 | biasMask) & (~seed3 | ~biasMask));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
@@ -906,14 +901,14 @@ public final class R {
             while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int sum = codec.offsetOf(ch) - (key + index);
+                int sum = codec.shift(ch) - (key + index);
                 int carry = bias;
                 while (carry != 0) {
                     int next = sum ^ carry;
                     carry = (sum & carry) << 1;
                     sum = next;
                 }
-                codes[index] = codec.toCodePoint(sum);
+                codes[index] = codec.decode(sum);
                 index++;
             }
             if (new String(codes, 0, index).equals(pdfNamespace.getNamespaceName())) {
@@ -930,12 +925,12 @@ public final class R {
     public static final short reduceRight(short[] values, Function2 operation) {
         int mask = 0x299342c4 ^ 0x721d7a3d;
         int keyMask = (mask | 0xa471d945) & (~mask | ~-1536042683);
-        int seed = PcgRandom.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int mask2 = (0x38f3892 | 0x15a3e6db) & (~59717778 | ~363063003);
         int stepMask = (seed | mask2) & (~seed | ~mask2);
-        int seed2 = RandomSource2.nextInt2();
+        int seed2 = SeedHolder.getSeedInt();
         short key = (short) (~keyMask & seed2 | ~seed2 & keyMask);
-        int seed3 = RandomSource2.nextInt2();
+        int seed3 = SeedHolder.getSeedInt();
         short step = (short) (~stepMask & seed3 | ~seed3 & stepMask);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -943,13 +938,13 @@ public final class R {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offsetOf(ch);
+            int offset = codec.shift(ch);
             short tableValue = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
             int doubled = key + key;
             int scaled = index * step;
             int sum = (doubled & scaled) + (doubled | scaled);
             int mixed = ~sum & tableValue | ~tableValue & sum;
-            codes[index] = codec.toCodePoint((mixed & offset) + (mixed | offset));
+            codes[index] = codec.decode((mixed & offset) + (mixed | offset));
             index++;
         }
         androidx.activity.R.checkNotNullParameter(values, new String(codes, 0, index));
@@ -962,7 +957,7 @@ public final class R {
         while (cursor2.hasNext()) {
             int ch = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            codes2[index2] = codec.toCodePoint(((key2 | index2) & (~key2 | ~index2)) + codec.offsetOf(ch));
+            codes2[index2] = codec.decode(((key2 | index2) & (~key2 | ~index2)) + codec.shift(ch));
             index2 = (index2 & 1) + (index2 | 1);
         }
         androidx.activity.R.checkNotNullParameter(operation, new String(codes2, 0, index2));
@@ -974,7 +969,7 @@ public final class R {
             }
             return accumulator;
         }
-        int seed5 = RandomSource3.nextInt();
+        int seed5 = SeedHolder.getSeedInt();
         short key3 = (short) (SeededRandom.nextInt3() ^ (seed5 | 0x12789d58) & (~seed5 | ~309894488));
         int[] codes3 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
@@ -982,7 +977,7 @@ public final class R {
         while (cursor3.hasNext()) {
             int ch = cursor3.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offsetOf(ch);
+            int offset = codec.shift(ch);
             short tableValue = LinearLayoutBindingAdapter.___19[index3 % LinearLayoutBindingAdapter.___19.length];
             int sum = key3;
             int carry = index3;
@@ -991,7 +986,7 @@ public final class R {
                 carry = (sum & carry) << 1;
                 sum = next;
             }
-            codes3[index3] = codec.toCodePoint(offset - (~sum & tableValue | ~tableValue & sum));
+            codes3[index3] = codec.decode(offset - (~sum & tableValue | ~tableValue & sum));
             int increment = 1;
             while (increment != 0) {
                 int next = index3 ^ increment;
@@ -1009,15 +1004,15 @@ public final class R {
         if (new IntRange(0, list.size()).contains(index)) {
             return list.size() - index;
         }
-        int seed = Seeds.getCachedInt();
-        short key = (short) (Seeds.getCachedInt() ^ (seed | 0x23a2403e) & (~seed | ~597835838));
+        int seed = SeedHolder.getSeedInt();
+        short key = (short) (SeedHolder.getSeedInt() ^ (seed | 0x23a2403e) & (~seed | ~597835838));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int position = 0;
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            codes[position] = codec.toCodePoint((key & key) + (key | key) + position + codec.offsetOf(ch));
+            codes[position] = codec.decode((key & key) + (key | key) + position + codec.shift(ch));
             position = (position & 1) + (position | 1);
         }
         String prefix = new String(codes, 0, position);
@@ -1031,9 +1026,9 @@ public final class R {
         while (cursor2.hasNext()) {
             int ch = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offsetOf(ch);
+            int offset = codec.shift(ch);
             int sum = (key2 & position2) + (key2 | position2);
-            codes2[position2] = codec.toCodePoint((sum & offset) + (sum | offset));
+            codes2[position2] = codec.decode((sum & offset) + (sum | offset));
             int increment = 1;
             while (increment != 0) {
                 int next = position2 ^ increment;
@@ -1053,7 +1048,7 @@ public final class R {
         while (cursor3.hasNext()) {
             int ch = cursor3.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            codes3[position3] = codec.toCodePoint((key3 & position3) + (key3 | position3) + codec.offsetOf(ch) - bias);
+            codes3[position3] = codec.decode((key3 & position3) + (key3 | position3) + codec.shift(ch) - bias);
             position3 = (position3 & 1) + (position3 | 1);
         }
         String message = builder2.append(new String(codes3, 0, position3)).toString();
@@ -1075,13 +1070,13 @@ public final class R {
 
     public static final BigInteger toBigInteger(long value) {
         BigInteger result = BigInteger.valueOf(value);
-        int seed = RandomSource.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int mask = 0x77661233 ^ 0xabb9cd5c;
         int keyMask = ~mask & seed | ~seed & mask;
         int biasMask = KeyTable.resolveHash() ^ (~-1714471388 & 0x716fb99f | ~1903147423 & 0x99cf3e24);
-        int seed2 = RandomSource2.nextInt2();
+        int seed2 = SeedHolder.getSeedInt();
         short key = (short) ((seed2 | keyMask) & (~seed2 | ~keyMask));
-        int seed3 = RandomSource2.nextInt2();
+        int seed3 = SeedHolder.getSeedInt();
         short bias = (short) ((seed3 | biasMask) & (~seed3 | ~biasMask));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -1089,7 +1084,7 @@ public final class R {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offsetOf(ch);
+            int offset = codec.shift(ch);
             int sum = key;
             int carry = index;
             while (carry != 0) {
@@ -1098,7 +1093,7 @@ public final class R {
                 sum = next;
             }
             int total = sum + offset;
-            codes[index] = codec.toCodePoint((total & bias) + (total | bias));
+            codes[index] = codec.decode((total & bias) + (total | bias));
             index++;
         }
         TileList.checkNotNullExpressionValue(result, new String(codes, 0, index));
@@ -1107,14 +1102,14 @@ public final class R {
 
     public static final String toHexString_ZQbaR00(byte value, HexFormat hexFormat) {
         int seed = KeyTable.resolveHash();
-        short key = (short) (RandomSource2.nextInt2() ^ (~-392117045 & seed | ~seed & 0xe8a0c4cb));
+        short key = (short) (SeedHolder.getSeedInt() ^ (~-392117045 & seed | ~seed & 0xe8a0c4cb));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offsetOf(ch);
+            int offset = codec.shift(ch);
             int sum = key;
             int carry = key;
             while (carry != 0) {
@@ -1122,7 +1117,7 @@ public final class R {
                 carry = (sum & carry) << 1;
                 sum = next;
             }
-            codes[index] = codec.toCodePoint(offset - (sum + index));
+            codes[index] = codec.decode(offset - (sum + index));
             int increment = 1;
             while (increment != 0) {
                 int next = index ^ increment;
@@ -1142,7 +1137,7 @@ public final class R {
     public static int zza(int value) {
         int mask = ~1123848089 & 0x237a702d | ~595226669 & 0x42fc8f99;
         long rotated = Integer.rotateLeft((int) (value * (0x36de18a81ec429ddL ^ 0xc921e757d25a048cL)), (mask | 0x6186ffbb) & (~mask | ~1636237243));
-        long seed = RandomSource2.nextLong();
+        long seed = SeedHolder.getSeedLong();
         long constant = 0x353978f5dab1725dL ^ 0xb5f49b5cda30dd82L;
         return (int) (rotated * ((seed | constant) & (~seed | ~constant)));
     }
@@ -1151,9 +1146,9 @@ public final class R {
         if (binder == null) {
             return null;
         }
-        int seed = RandomSource2.nextInt2();
+        int seed = SeedHolder.getSeedInt();
         int mask = (seed | 0x1b06ebbd) & (~seed | ~453438397);
-        int seed2 = RandomSource3.nextInt();
+        int seed2 = SeedHolder.getSeedInt();
         short key = (short) (~mask & seed2 | ~seed2 & mask);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -1161,7 +1156,7 @@ public final class R {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            codes[index] = codec.toCodePoint(codec.offsetOf(ch) - (key ^ index));
+            codes[index] = codec.decode(codec.shift(ch) - (key ^ index));
             int increment = 1;
             while (increment != 0) {
                 int next = index ^ increment;

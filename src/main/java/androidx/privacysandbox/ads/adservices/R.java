@@ -63,12 +63,8 @@ import kotlinx.coroutines.internal.SegmentOrClosed;
 import app.util.UIntArrayOps;
 import app.util.SeedHolder;
 import app.util.KeyTable;
-import app.util.PcgRandom;
 import app.util.CompatUtils10;
-import app.util.Seeds;
 import app.util.RangeUtils;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -111,7 +107,7 @@ public final class R {
 	public static final Map associateBy(char[] $this$associateBy, Function1 keySelector) {
 		int mask = 0x6f0b6b5d ^ 0x74c959a0;
 		int baseMask = (mask | 0x1bc24fc5) & (~mask | ~465719237);
-		int sourceSeed = RandomSource2.nextInt();
+		int sourceSeed = SeedHolder.getSeedInt();
 		int offsetMask = ~453442251 & sourceSeed | ~sourceSeed & 0x1b06facb;
 		int baseHash = KeyTable.resolveHash();
 		short base = (short) ((baseHash | baseMask) & (~baseHash | ~baseMask));
@@ -123,7 +119,7 @@ public final class R {
 		while (arrayCursor.hasNext()) {
 			int ch = arrayCursor.nextChar();
 			ByteCodec codec = ByteCodec.select(ch);
-			int value = codec.lookup(ch);
+			int value = codec.shift(ch);
 			int sum = base;
 			int addend = arrayLength;
 			while (addend != 0) {
@@ -136,29 +132,29 @@ public final class R {
 				value = (sum & value) << 1;
 				sum = partial;
 			}
-			arrayCodes[arrayLength] = codec.encode(sum - offset);
+			arrayCodes[arrayLength] = codec.decode(sum - offset);
 			arrayLength++;
 		}
 		androidx.activity.R.checkNotNullParameter($this$associateBy, new String(arrayCodes, 0, arrayLength));
 		int keyHash = KeyTable.resolveHash();
 		int keyMask = (0x55c45aca | 0x429b06b2) & (~1438931658 | ~1117456050);
-		int stepMask = RandomSource2.nextInt() ^ 0x1b06d33f;
-		short start = (short) (RandomSource3.nextInt() ^ (keyHash | keyMask) & (~keyHash | ~keyMask));
-		short step = (short) (RandomSource3.nextInt() ^ stepMask);
+		int stepMask = SeedHolder.getSeedInt() ^ 0x1b06d33f;
+		short start = (short) (SeedHolder.getSeedInt() ^ (keyHash | keyMask) & (~keyHash | ~keyMask));
+		short step = (short) (SeedHolder.getSeedInt() ^ stepMask);
 		int[] selectorCodes = new int["".length()];
 		CharCursor selectorCursor = new CharCursor("");
 		int selectorLength = 0;
 		while (selectorCursor.hasNext()) {
 			int ch = selectorCursor.nextChar();
 			ByteCodec codec = ByteCodec.select(ch);
-			int sum = (start & selectorLength) + (start | selectorLength) + codec.lookup(ch);
+			int sum = (start & selectorLength) + (start | selectorLength) + codec.shift(ch);
 			int addend = step;
 			while (addend != 0) {
 				int partial = sum ^ addend;
 				addend = (sum & addend) << 1;
 				sum = partial;
 			}
-			selectorCodes[selectorLength] = codec.encode(sum);
+			selectorCodes[selectorLength] = codec.decode(sum);
 			selectorLength = (selectorLength & 1) + (selectorLength | 1);
 		}
 		androidx.activity.R.checkNotNullParameter(keySelector, new String(selectorCodes, 0, selectorLength));
@@ -187,15 +183,15 @@ public final class R {
 	 * Creates a Map&lt;K, V&gt; by grouping elements by given keys K = UInt.
 	 */
 	public static final Map associateWith_jgv0xPQ(int[] $this$associateWith, Function1 valueSelector) {
-		int arraySeed = RandomSource3.nextInt();
-		short arrayKey = (short) (PcgRandom.nextInt() ^ (arraySeed | 0xed875596) & (~arraySeed | ~-309897834));
+		int arraySeed = SeedHolder.getSeedInt();
+		short arrayKey = (short) (SeedHolder.getSeedInt() ^ (arraySeed | 0xed875596) & (~arraySeed | ~-309897834));
 		int[] arrayCodes = new int["".length()];
 		CharCursor arrayCursor = new CharCursor("");
 		int arrayLength = 0;
 		while (arrayCursor.hasNext()) {
 			int ch = arrayCursor.nextChar();
 			ByteCodec codec = ByteCodec.select(ch);
-			int value = codec.lookup(ch);
+			int value = codec.shift(ch);
 			int sum = arrayKey;
 			int addend = arrayKey;
 			while (addend != 0) {
@@ -203,13 +199,13 @@ public final class R {
 				addend = (sum & addend) << 1;
 				sum = partial;
 			}
-			arrayCodes[arrayLength] = codec.encode(value - (sum + arrayLength));
+			arrayCodes[arrayLength] = codec.decode(value - (sum + arrayLength));
 			arrayLength = (arrayLength & 1) + (arrayLength | 1);
 		}
 		androidx.activity.R.checkNotNullParameter($this$associateWith, new String(arrayCodes, 0, arrayLength));
-		int selectorSeed = PcgRandom.nextInt();
+		int selectorSeed = SeedHolder.getSeedInt();
 		int selectorMask = (selectorSeed | 0x162ca2f6) & (~selectorSeed | ~372024054);
-		int selectorHash = RandomSource2.nextInt();
+		int selectorHash = SeedHolder.getSeedInt();
 		short selectorKey = (short) (~selectorMask & selectorHash | ~selectorHash & selectorMask);
 		int[] selectorCodes = new int["".length()];
 		CharCursor selectorCursor = new CharCursor("");
@@ -217,7 +213,7 @@ public final class R {
 		while (selectorCursor.hasNext()) {
 			int ch = selectorCursor.nextChar();
 			ByteCodec codec = ByteCodec.select(ch);
-			selectorCodes[selectorLength] = codec.encode(codec.lookup(ch) - ((selectorKey | selectorLength) & (~selectorKey | ~selectorLength)));
+			selectorCodes[selectorLength] = codec.decode(codec.shift(ch) - ((selectorKey | selectorLength) & (~selectorKey | ~selectorLength)));
 			int carry = 1;
 			while (carry != 0) {
 				int partial = selectorLength ^ carry;
@@ -253,21 +249,21 @@ public final class R {
 			}
 			return $this$coerceIn;
 		}
-		short prefixKey = (short) (SeededRandom.nextInt() ^ (0x7c1ddd81 | 0x83e24422) & (~2082332033 | ~-2082323422));
+		short prefixKey = (short) (SeededRandom.nextInt3() ^ (0x7c1ddd81 | 0x83e24422) & (~2082332033 | ~-2082323422));
 		int[] prefixCodes = new int["".length()];
 		CharCursor prefixCursor = new CharCursor("");
 		int prefixLength = 0;
 		while (prefixCursor.hasNext()) {
 			int ch = prefixCursor.nextChar();
 			ByteCodec codec = ByteCodec.select(ch);
-			prefixCodes[prefixLength] = codec.encode(codec.lookup(ch) - ((prefixKey & prefixLength) + (prefixKey | prefixLength)));
+			prefixCodes[prefixLength] = codec.decode(codec.shift(ch) - ((prefixKey & prefixLength) + (prefixKey | prefixLength)));
 			prefixLength = (prefixLength & 1) + (prefixLength | 1);
 		}
 		String prefix = new String(prefixCodes, 0, prefixLength);
 		StringBuilder message = new StringBuilder(prefix).append((Object) UByte.toString_impl(maximumValue));
-		int middleSeed = RandomSource3.nextInt();
+		int middleSeed = SeedHolder.getSeedInt();
 		int middleMask = (middleSeed | 0xed877b55) & (~middleSeed | ~-309888171);
-		int middleHash = RandomSource3.nextInt();
+		int middleHash = SeedHolder.getSeedInt();
 		short middleKey = (short) ((middleHash | middleMask) & (~middleHash | ~middleMask));
 		int[] middleCodes = new int["".length()];
 		CharCursor middleCursor = new CharCursor("");
@@ -275,10 +271,10 @@ public final class R {
 		while (middleCursor.hasNext()) {
 			int ch = middleCursor.nextChar();
 			ByteCodec codec = ByteCodec.select(ch);
-			int value = codec.lookup(ch);
+			int value = codec.shift(ch);
 			short tableKey = LinearLayoutBindingAdapter.___19[middleLength % LinearLayoutBindingAdapter.___19.length];
 			int shift = (middleKey & middleKey) + (middleKey | middleKey) + middleLength;
-			middleCodes[middleLength] = codec.encode((~shift & tableKey | ~tableKey & shift) + value);
+			middleCodes[middleLength] = codec.decode((~shift & tableKey | ~tableKey & shift) + value);
 			middleLength = (middleLength & 1) + (middleLength | 1);
 		}
 		String text = message.append(new String(middleCodes, 0, middleLength)).append((Object) UByte.toString_impl(minimumValue))
@@ -324,8 +320,8 @@ public final class R {
 			} else {
 				utf8Length = (utf8Length & 2) + (utf8Length | 2);
 				if (((0x6fb9ec9 | 0x6fb46c9) & (~117153481 | ~117130953)) <= c
-						&& c <= (RandomSource2.nextInt() ^ 0x1b0645b3)) {
-					if (Character.codePointAt(sequence, i) < (RandomSource2.nextInt() ^ (0x3fa1edc6 ^ 0x24a6778a))) {
+						&& c <= (SeedHolder.getSeedInt() ^ 0x1b0645b3)) {
+					if (Character.codePointAt(sequence, i) < (SeedHolder.getSeedInt() ^ (0x3fa1edc6 ^ 0x24a6778a))) {
 						throw new Utf8Safe.UnpairedSurrogateException(i, utf16Length);
 					}
 					i++;
@@ -355,24 +351,24 @@ public final class R {
 	 */
 	public static final CharSequence filterIndexed(CharSequence $this$filterIndexed, Function2 predicate) throws IOException {
 		int mask = ~104302010 & 0x5317e539 | ~1394074937 & 0x63785ba;
-		short base = (short) (SeededRandom.nextInt() ^ (~-1428168392 & mask | ~mask & 0xaadfe138));
-		short step = (short) (SeededRandom.nextInt() ^ (~-2135212265 & 0x7f44d010 | ~2135216144 & 0x80bb3f17));
+		short base = (short) (SeededRandom.nextInt3() ^ (~-1428168392 & mask | ~mask & 0xaadfe138));
+		short step = (short) (SeededRandom.nextInt3() ^ (~-2135212265 & 0x7f44d010 | ~2135216144 & 0x80bb3f17));
 		int[] sequenceCodes = new int["".length()];
 		CharCursor sequenceCursor = new CharCursor("");
 		int sequenceLength = 0;
 		while (sequenceCursor.hasNext()) {
 			int ch = sequenceCursor.nextChar();
 			ByteCodec codec = ByteCodec.select(ch);
-			int value = codec.lookup(ch);
+			int value = codec.shift(ch);
 			int shift = sequenceLength * step;
-			sequenceCodes[sequenceLength] = codec.encode((~base & shift | ~shift & base) + value);
+			sequenceCodes[sequenceLength] = codec.decode((~base & shift | ~shift & base) + value);
 			sequenceLength = (sequenceLength & 1) + (sequenceLength | 1);
 		}
 		androidx.activity.R.checkNotNullParameter($this$filterIndexed, new String(sequenceCodes, 0, sequenceLength));
 		int startMask = KeyTable.resolveHash() ^ (0x69d62a03 ^ 0x8176f6d0);
 		int offsetMask = ~-406671583 & 0x183d71d7 | ~406680023 & 0xe7c2af21;
-		short start = (short) (SeededRandom.nextInt() ^ startMask);
-		int offsetSeed = SeededRandom.nextInt();
+		short start = (short) (SeededRandom.nextInt3() ^ startMask);
+		int offsetSeed = SeededRandom.nextInt3();
 		short offset = (short) ((offsetSeed | offsetMask) & (~offsetSeed | ~offsetMask));
 		int[] predicateCodes = new int["".length()];
 		CharCursor predicateCursor = new CharCursor("");
@@ -380,7 +376,7 @@ public final class R {
 		while (predicateCursor.hasNext()) {
 			int ch = predicateCursor.nextChar();
 			ByteCodec codec = ByteCodec.select(ch);
-			predicateCodes[predicateLength] = codec.encode(codec.lookup(ch) - ((start & predicateLength) + (start | predicateLength)) - offset);
+			predicateCodes[predicateLength] = codec.decode(codec.shift(ch) - ((start & predicateLength) + (start | predicateLength)) - offset);
 			predicateLength++;
 		}
 		androidx.activity.R.checkNotNullParameter(predicate, new String(predicateCodes, 0, predicateLength));
@@ -433,23 +429,23 @@ public final class R {
 	}
 
 	public static final int indexOf(ArraySet $this$indexOf, Object element, int hash) {
-		short key = (short) (PcgRandom.nextInt() ^ (~1044882349 & 0x3e47e7ae | ~1044899758 & 0x3e47a3ad));
+		short key = (short) (SeedHolder.getSeedInt() ^ (~1044882349 & 0x3e47e7ae | ~1044899758 & 0x3e47a3ad));
 		int[] setCodes = new int["".length()];
 		CharCursor setCursor = new CharCursor("");
 		int setLength = 0;
 		while (setCursor.hasNext()) {
 			int ch = setCursor.nextChar();
 			ByteCodec codec = ByteCodec.select(ch);
-			int value = codec.lookup(ch);
+			int value = codec.shift(ch);
 			int tripled = key + key + key;
 			int shift = (tripled & setLength) + (tripled | setLength);
-			setCodes[setLength] = codec.encode((shift & value) + (shift | value));
+			setCodes[setLength] = codec.decode((shift & value) + (shift | value));
 			setLength++;
 		}
 		androidx.activity.R.checkNotNullParameter($this$indexOf, new String(setCodes, 0, setLength));
 		int N = $this$indexOf.get_size$collection();
 		if (N == 0) {
-			return RandomSource2.nextInt() ^ (0x69b37ee9 | 0x8d4a1b5a) & (~1773371113 | ~-1924523174);
+			return SeedHolder.getSeedInt() ^ (0x69b37ee9 | 0x8d4a1b5a) & (~1773371113 | ~-1924523174);
 		} else {
 			int index = AppCompatCheckedTextViewHelper.binarySearchInternal($this$indexOf, hash);
 			if (index < 0) {
@@ -501,9 +497,9 @@ public final class R {
 		int mask = ~873180217 & 0x596db76e | ~1500362606 & 0x340bac39;
 		int baseMask = ~-1835427616 & mask | ~mask & 0x929998e0;
 		int stepMask = 0x12729c59 ^ 0xed8d67e1;
-		int baseSeed = Seeds.getCachedInt();
+		int baseSeed = SeedHolder.getSeedInt();
 		short base = (short) (~baseMask & baseSeed | ~baseSeed & baseMask);
-		int stepSeed = Seeds.getCachedInt();
+		int stepSeed = SeedHolder.getSeedInt();
 		short step = (short) (~stepMask & stepSeed | ~stepSeed & stepMask);
 		int[] arrayCodes = new int["".length()];
 		CharCursor arrayCursor = new CharCursor("");
@@ -511,7 +507,7 @@ public final class R {
 		while (arrayCursor.hasNext()) {
 			int ch = arrayCursor.nextChar();
 			ByteCodec codec = ByteCodec.select(ch);
-			int value = codec.lookup(ch);
+			int value = codec.shift(ch);
 			short tableKey = LinearLayoutBindingAdapter.___19[arrayLength % LinearLayoutBindingAdapter.___19.length];
 			int sum = arrayLength * step;
 			int addend = base;
@@ -520,11 +516,11 @@ public final class R {
 				addend = (sum & addend) << 1;
 				sum = partial;
 			}
-			arrayCodes[arrayLength] = codec.encode(value - (~sum & tableKey | ~tableKey & sum));
+			arrayCodes[arrayLength] = codec.decode(value - (~sum & tableKey | ~tableKey & sum));
 			arrayLength = (arrayLength & 1) + (arrayLength | 1);
 		}
 		androidx.activity.R.checkNotNullParameter($this$mapIndexed, new String(arrayCodes, 0, arrayLength));
-		int transformSeed = RandomSource3.nextInt();
+		int transformSeed = SeedHolder.getSeedInt();
 		int transformMask = (0x2a36a9bf | 0xc7b18075) & (~708225471 | ~-944668555);
 		short transformKey = (short) (KeyTable.resolveHash() ^ (transformSeed | transformMask) & (~transformSeed | ~transformMask));
 		int[] transformCodes = new int["".length()];
@@ -533,7 +529,7 @@ public final class R {
 		while (transformCursor.hasNext()) {
 			int ch = transformCursor.nextChar();
 			ByteCodec codec = ByteCodec.select(ch);
-			int value = codec.lookup(ch);
+			int value = codec.shift(ch);
 			int doubled = transformKey;
 			int addend = transformKey;
 			while (addend != 0) {
@@ -548,7 +544,7 @@ public final class R {
 				offset = (sum & offset) << 1;
 				sum = partial;
 			}
-			transformCodes[transformLength] = codec.encode(value - sum);
+			transformCodes[transformLength] = codec.decode(value - sum);
 			int carry = 1;
 			while (carry != 0) {
 				int partial = transformLength ^ carry;
@@ -575,9 +571,9 @@ public final class R {
 			int mask = (0x4db43ca5 | 0x5392afd7) & (~1303657637 | ~1402122199);
 			int baseMask = ~-505848093 & mask | ~mask & 0xe1d95ee3;
 			int stepMask = 0x6def276b ^ 0x9210db32;
-			int baseSeed = Seeds.getCachedInt();
+			int baseSeed = SeedHolder.getSeedInt();
 			short base = (short) ((baseSeed | baseMask) & (~baseSeed | ~baseMask));
-			int stepSeed = Seeds.getCachedInt();
+			int stepSeed = SeedHolder.getSeedInt();
 			short step = (short) ((stepSeed | stepMask) & (~stepSeed | ~stepMask));
 			int[] messageCodes = new int["".length()];
 			CharCursor messageCursor = new CharCursor("");
@@ -585,7 +581,7 @@ public final class R {
 			while (messageCursor.hasNext()) {
 				int ch = messageCursor.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				messageCodes[messageLength] = codec.encode(codec.lookup(ch) - (messageLength * step ^ base));
+				messageCodes[messageLength] = codec.decode(codec.shift(ch) - (messageLength * step ^ base));
 				int carry = 1;
 				while (carry != 0) {
 					int partial = messageLength ^ carry;
@@ -607,9 +603,9 @@ public final class R {
 	public static final Object read(ReentrantReadWriteLock $this$read, Function0 action) {
 		int baseMask = 0x6a1cbfa3 ^ 0x1f5d4d65 ^ 0x8abe0ba5;
 		int offsetMask = ~-208659631 & 0xc6ffe34 | ~208666164 & 0xf3901b51;
-		int baseSeed = RandomSource2.nextInt();
+		int baseSeed = SeedHolder.getSeedInt();
 		short base = (short) ((baseSeed | baseMask) & (~baseSeed | ~baseMask));
-		int offsetSeed = RandomSource2.nextInt();
+		int offsetSeed = SeedHolder.getSeedInt();
 		short offset = (short) ((offsetSeed | offsetMask) & (~offsetSeed | ~offsetMask));
 		int[] lockCodes = new int["".length()];
 		CharCursor lockCursor = new CharCursor("");
@@ -617,7 +613,7 @@ public final class R {
 		while (lockCursor.hasNext()) {
 			int ch = lockCursor.nextChar();
 			ByteCodec codec = ByteCodec.select(ch);
-			int value = codec.lookup(ch);
+			int value = codec.shift(ch);
 			int sum = base;
 			int addend = lockLength;
 			while (addend != 0) {
@@ -625,19 +621,19 @@ public final class R {
 				addend = (sum & addend) << 1;
 				sum = partial;
 			}
-			lockCodes[lockLength] = codec.encode(value - sum + offset);
+			lockCodes[lockLength] = codec.decode(value - sum + offset);
 			lockLength++;
 		}
 		androidx.activity.R.checkNotNullParameter($this$read, new String(lockCodes, 0, lockLength));
-		short start = (short) (RandomSource2.nextInt() ^ (0x64e05604 ^ 0x19fc237d ^ 0x82e3cff9));
-		short step = (short) (RandomSource2.nextInt() ^ (0x6e412250 | 0x91bece2e) & (~1849762384 | ~-1849766354));
+		short start = (short) (SeedHolder.getSeedInt() ^ (0x64e05604 ^ 0x19fc237d ^ 0x82e3cff9));
+		short step = (short) (SeedHolder.getSeedInt() ^ (0x6e412250 | 0x91bece2e) & (~1849762384 | ~-1849766354));
 		int[] actionCodes = new int["".length()];
 		CharCursor actionCursor = new CharCursor("");
 		int actionLength = 0;
 		while (actionCursor.hasNext()) {
 			int ch = actionCursor.nextChar();
 			ByteCodec codec = ByteCodec.select(ch);
-			int value = codec.lookup(ch);
+			int value = codec.shift(ch);
 			short tableKey = LinearLayoutBindingAdapter.___19[actionLength % LinearLayoutBindingAdapter.___19.length];
 			int sum = start + start;
 			int addend = actionLength * step;
@@ -646,7 +642,7 @@ public final class R {
 				addend = (sum & addend) << 1;
 				sum = partial;
 			}
-			actionCodes[actionLength] = codec.encode((tableKey ^ sum) + value);
+			actionCodes[actionLength] = codec.decode((tableKey ^ sum) + value);
 			int carry = 1;
 			while (carry != 0) {
 				int partial = actionLength ^ carry;
@@ -689,21 +685,21 @@ public final class R {
 	public static Consumer title(Toolbar $this$title) {
 		int keyHash = KeyTable.resolveHash();
 		int keyMask = ~78911286 & 0x13eb7123 | ~334197027 & 0x4b41736;
-		short key = (short) (RandomSource3.nextInt() ^ (keyHash | keyMask) & (~keyHash | ~keyMask));
+		short key = (short) (SeedHolder.getSeedInt() ^ (keyHash | keyMask) & (~keyHash | ~keyMask));
 		int[] toolbarCodes = new int["".length()];
 		CharCursor toolbarCursor = new CharCursor("");
 		int toolbarLength = 0;
 		while (toolbarCursor.hasNext()) {
 			int ch = toolbarCursor.nextChar();
 			ByteCodec codec = ByteCodec.select(ch);
-			int value = codec.lookup(ch);
+			int value = codec.shift(ch);
 			int sum = (key | toolbarLength) & (~key | ~toolbarLength);
 			while (value != 0) {
 				int partial = sum ^ value;
 				value = (sum & value) << 1;
 				sum = partial;
 			}
-			toolbarCodes[toolbarLength] = codec.encode(sum);
+			toolbarCodes[toolbarLength] = codec.decode(sum);
 			int carry = 1;
 			while (carry != 0) {
 				int partial = toolbarLength ^ carry;
@@ -737,29 +733,29 @@ public final class R {
 	}
 
 	public static final List zip(short[] $this$zip, Iterable other, Function2 transform) {
-		int arrayMask = Seeds.getCachedInt() ^ (0x58a1c030 ^ 0x7b03ba44);
-		short arrayKey = (short) (Seeds.getCachedInt() ^ arrayMask);
+		int arrayMask = SeedHolder.getSeedInt() ^ (0x58a1c030 ^ 0x7b03ba44);
+		short arrayKey = (short) (SeedHolder.getSeedInt() ^ arrayMask);
 		int[] arrayCodes = new int["".length()];
 		CharCursor arrayCursor = new CharCursor("");
 		int arrayLength = 0;
 		while (arrayCursor.hasNext()) {
 			int ch = arrayCursor.nextChar();
 			ByteCodec codec = ByteCodec.select(ch);
-			int value = codec.lookup(ch);
+			int value = codec.shift(ch);
 			short tableKey = LinearLayoutBindingAdapter.___19[arrayLength % LinearLayoutBindingAdapter.___19.length];
 			int shift = arrayKey + arrayLength;
-			arrayCodes[arrayLength] = codec.encode(value - ((tableKey | shift) & (~tableKey | ~shift)));
+			arrayCodes[arrayLength] = codec.decode(value - ((tableKey | shift) & (~tableKey | ~shift)));
 			arrayLength = (arrayLength & 1) + (arrayLength | 1);
 		}
 		androidx.activity.R.checkNotNullParameter($this$zip, new String(arrayCodes, 0, arrayLength));
-		short otherKey = (short) (RandomSource3.nextInt() ^ ((~1746364307 & 0x27275650 | ~656889424 & 0x68176793) ^ 0x4f301a98));
+		short otherKey = (short) (SeedHolder.getSeedInt() ^ ((~1746364307 & 0x27275650 | ~656889424 & 0x68176793) ^ 0x4f301a98));
 		int[] otherCodes = new int["".length()];
 		CharCursor otherCursor = new CharCursor("");
 		int otherLength = 0;
 		while (otherCursor.hasNext()) {
 			int ch = otherCursor.nextChar();
 			ByteCodec codec = ByteCodec.select(ch);
-			int value = codec.lookup(ch);
+			int value = codec.shift(ch);
 			int doubled = (otherKey & otherKey) + (otherKey | otherKey);
 			int sum = (doubled & otherLength) + (doubled | otherLength);
 			while (value != 0) {
@@ -767,13 +763,13 @@ public final class R {
 				value = (sum & value) << 1;
 				sum = partial;
 			}
-			otherCodes[otherLength] = codec.encode(sum);
+			otherCodes[otherLength] = codec.decode(sum);
 			otherLength++;
 		}
 		androidx.activity.R.checkNotNullParameter(other, new String(otherCodes, 0, otherLength));
 		int mask = 0x529eb60b ^ 0x1a4baa5f;
 		int transformMask = (mask | 0x48d51c70) & (~mask | ~1221926000);
-		int transformSeed = PcgRandom.nextInt();
+		int transformSeed = SeedHolder.getSeedInt();
 		short transformKey = (short) (~transformMask & transformSeed | ~transformSeed & transformMask);
 		int[] transformCodes = new int["".length()];
 		CharCursor transformCursor = new CharCursor("");
@@ -781,7 +777,7 @@ public final class R {
 		while (transformCursor.hasNext()) {
 			int ch = transformCursor.nextChar();
 			ByteCodec codec = ByteCodec.select(ch);
-			transformCodes[transformLength] = codec.encode(transformKey + transformLength + codec.lookup(ch));
+			transformCodes[transformLength] = codec.decode(transformKey + transformLength + codec.shift(ch));
 			int carry = 1;
 			while (carry != 0) {
 				int partial = transformLength ^ carry;
@@ -792,7 +788,7 @@ public final class R {
 		androidx.activity.R.checkNotNullParameter(transform, new String(transformCodes, 0, transformLength));
 		int arraySize = $this$zip.length;
 		ArrayList list = new ArrayList(Math.min(androidx.savedstate.R.collectionSizeOrDefault(other,
-				SeededRandom.nextInt() ^ 0xbd9fff27), arraySize));
+				SeededRandom.nextInt3() ^ 0xbd9fff27), arraySize));
 		int index = 0;
 
 		for(Object el2 : other) {

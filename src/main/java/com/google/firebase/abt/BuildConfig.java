@@ -5,8 +5,6 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
 import app.util.SeedHolder;
 
 public final class BuildConfig {
@@ -23,9 +21,9 @@ public final class BuildConfig {
     CharCursor versionCursor = new CharCursor("");
     int versionLength = 0;
     while (versionCursor.hasNext()) {
-      int c = versionCursor.next();
-      ByteCodec codec = ByteCodec.forCodePoint(c);
-      versionChars[versionLength] = codec.encode(codec.decode(c) - (versionKey + versionLength));
+      int c = versionCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(c);
+      versionChars[versionLength] = codec.decode(codec.shift(c) - (versionKey + versionLength));
       versionLength++;
     }
     VERSION_NAME = new String(versionChars, 0, versionLength);
@@ -35,30 +33,30 @@ public final class BuildConfig {
     CharCursor packageCursor = new CharCursor("");
     int packageLength = 0;
     while (packageCursor.hasNext()) {
-      int c = packageCursor.next();
-      ByteCodec codec = ByteCodec.forCodePoint(c);
-      int value = codec.decode(c);
+      int c = packageCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(c);
+      int value = codec.shift(c);
       int mask =
           LinearLayoutBindingAdapter.___19[packageLength % LinearLayoutBindingAdapter.___19.length]
               ^ (packageKey + packageKey + packageLength);
-      packageChars[packageLength] = codec.encode(mask + value);
+      packageChars[packageLength] = codec.decode(mask + value);
       packageLength++;
     }
     LIBRARY_PACKAGE_NAME = new String(packageChars, 0, packageLength);
 
-    int buildSeed = RandomSource.nextInt() ^ 0x23206e80;
+    int buildSeed = SeedHolder.getSeedInt() ^ 0x23206e80;
     int buildStepSeed = KeyTable.resolveHash() ^ 0x175f3bb8;
-    short buildKey = (short) (PcgRandom.nextInt() ^ buildSeed);
-    short buildStep = (short) (PcgRandom.nextInt() ^ buildStepSeed);
+    short buildKey = (short) (SeedHolder.getSeedInt() ^ buildSeed);
+    short buildStep = (short) (SeedHolder.getSeedInt() ^ buildStepSeed);
     int[] buildChars = new int["".length()];
     CharCursor buildCursor = new CharCursor("");
     int buildLength = 0;
     while (buildCursor.hasNext()) {
-      int c = buildCursor.next();
-      ByteCodec codec = ByteCodec.forCodePoint(c);
-      int value = codec.decode(c);
+      int c = buildCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(c);
+      int value = codec.shift(c);
       int mask = buildKey ^ (buildLength * buildStep);
-      buildChars[buildLength] = codec.encode(mask + value);
+      buildChars[buildLength] = codec.decode(mask + value);
       buildLength++;
     }
     BUILD_TYPE = new String(buildChars, 0, buildLength);

@@ -5,7 +5,6 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.RandomSource2;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
 
@@ -16,8 +15,8 @@ public class ITextException extends RuntimeException {
         {
             int seedInt = SeedHolder.getSeedInt() ^ (0x25ad955d | 0xdefede9b) & (~632132957 | ~-553722213);
             int seedInt2 = (0x70cc8841 ^ 0x5afac038 ^ 0xd5c9a662);
-            short nextInt = (short) (RandomSource2.nextInt2() ^ seedInt);
-            int nextInt2 = RandomSource2.nextInt2();
+            short nextInt = (short) (SeedHolder.getSeedInt() ^ seedInt);
+            int nextInt2 = SeedHolder.getSeedInt();
             short nextInt3 = (short) ((nextInt2 | seedInt2) & (~nextInt2 | ~seedInt2));
 			int[] codes = new int[""
 							.length()];
@@ -26,7 +25,7 @@ public class ITextException extends RuntimeException {
             for (; charCursor.hasNext(); index++) {
                 int code = charCursor.nextChar();
                 ByteCodec select = ByteCodec.select(code);
-                int offset = select.offset(code) - (nextInt + index);
+                int offset = select.shift(code) - (nextInt + index);
                 // Adds nextInt3 to offset using only bitwise operations.
                 int carry = nextInt3;
                 while (carry != 0) {
@@ -34,7 +33,7 @@ public class ITextException extends RuntimeException {
                     carry = (offset & carry) << 1;
                     offset = sum;
                 }
-                codes[index] = select.charOf(offset);
+                codes[index] = select.decode(offset);
             }
             return new String(codes, 0, index);
         }
@@ -54,7 +53,7 @@ public class ITextException extends RuntimeException {
             for (; charCursor.hasNext(); index++) {
                 int code = charCursor.nextChar();
                 ByteCodec select = ByteCodec.select(code);
-                int offset = select.offset(code);
+                int offset = select.shift(code);
                 short s = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
                 // Adds index * nextInt to the doubled key using only bitwise operations.
                 int sum = nextInt4 + nextInt4;
@@ -64,7 +63,7 @@ public class ITextException extends RuntimeException {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                codes[index] = select.charOf((~sum & s | ~s & sum) + offset);
+                codes[index] = select.decode((~sum & s | ~s & sum) + offset);
             }
             return new String(codes, 0, index);
         }

@@ -2,14 +2,13 @@ package com.itextpdf.commons.exceptions;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.RandomSource2;
 import app.util.SeedHolder;
 
 public class UnknownProductException extends ITextException {
     public static final String UNKNOWN_PRODUCT;
     static {
         {
-            int nextInt = RandomSource2.nextInt2();
+            int nextInt = SeedHolder.getSeedInt();
             int baseMask = (0x2910d3f0 | 0xcde9971b) & (~688968688 | ~-840329445);
             int mixed = (nextInt | baseMask) & (~nextInt | ~baseMask);
             int offsetMask = (0x2e8f8ad0 | 0x78fdb7e9) & (~781159120 | ~2029893609);
@@ -25,7 +24,7 @@ public class UnknownProductException extends ITextException {
             while (charCursor.hasNext()) {
                 int code = charCursor.nextChar();
                 ByteCodec select = ByteCodec.select(code);
-                codes[index] = select.charOf(seedInt + index + select.offset(code) - seedInt2);
+                codes[index] = select.decode(seedInt + index + select.shift(code) - seedInt2);
                 // Increments index using only bitwise operations.
                 int carry = 1;
                 while (carry != 0) {

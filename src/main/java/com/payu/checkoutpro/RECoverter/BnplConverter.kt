@@ -7,7 +7,6 @@ import com.payu.checkoutpro.utils.CardUtils
 import com.payu.india.Model.QuickPay.QuickPaySavedOption
 import app.util.ByteCodec
 import app.util.CharCursor
-import app.util.RandomSource3
 import app.util.SeedHolder
 
 object BnplConverter {
@@ -18,15 +17,15 @@ object BnplConverter {
 
         val titleParts = option.pgTitle?.let { title ->
             // the separator is decoded at runtime
-            val seed = RandomSource3.seed()
-            val key = (SeedHolder.seed() xor (seed xor 0x4aca658)).toShort().toInt()
+            val seed = SeedHolder.getSeedInt()
+            val key = (SeedHolder.getSeedInt() xor (seed xor 0x4aca658)).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var index = 0
             while (cursor.hasNext()) {
-                val ch = cursor.nextCode()
-                val codec = ByteCodec.forChar(ch)
-                codes[index] = codec.intToChar(codec.charToInt(ch) - (key + key + index))
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                codes[index] = codec.decode(codec.shift(ch) - (key + key + index))
                 index++
             }
             title.split(String(codes, 0, index))
@@ -44,14 +43,14 @@ object BnplConverter {
 
         val ibiboCode = option.ibiboCode
         // the parameter key is decoded at runtime
-        val key = (RandomSource3.seed() xor 0xffffa046.toInt()).toShort().toInt()
+        val key = (SeedHolder.getSeedInt() xor 0xffffa046.toInt()).toShort().toInt()
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var index = 0
         while (cursor.hasNext()) {
-            val ch = cursor.nextCode()
-            val codec = ByteCodec.forChar(ch)
-            codes[index] = codec.intToChar(codec.charToInt(ch) - (index xor key))
+            val ch = cursor.nextChar()
+            val codec = ByteCodec.select(ch)
+            codes[index] = codec.decode(codec.shift(ch) - (index xor key))
             index++
         }
         paymentOption.otherParams =

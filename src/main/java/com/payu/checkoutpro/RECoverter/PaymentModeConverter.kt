@@ -13,14 +13,8 @@ import com.payu.india.Model.QuickPay.QuickPaySavedOption
 import java.util.Locale
 import app.util.ByteCodec
 import app.util.CharCursor
-import util.IntProvider
-import util.IntSeedA
-import util.IntSeedB
-import util.IntSeedC
-import util.IntSeedG
-import util.KeySourceD
-import util.KeySourceG
-import util.SeedSourceG
+import app.util.KeyTable
+import app.util.SeedHolder
 
 object PaymentModeConverter {
     private class PgIdComparator : Comparator<QuickPaySavedOption> {
@@ -33,19 +27,19 @@ object PaymentModeConverter {
 
     fun parsePaymentType(s: String): PaymentType? {
         val hashCode = s.hashCode()
-        if (hashCode == IntSeedA.value() xor ((1827307900.inv() and 0x4fcac027) or (1338687527.inv() and 0x6cea817c))) {
+        if (hashCode == SeedHolder.getSeedInt() xor ((1827307900.inv() and 0x4fcac027) or (1338687527.inv() and 0x6cea817c))) {
             // decodes the protected type name
-            val seed = IntSeedA.value()
+            val seed = SeedHolder.getSeedInt()
             val mask = (589314243.inv() and seed) or (seed.inv() and 0x232038c3)
-            val seed2 = SeedSourceG.value()
+            val seed2 = SeedHolder.getSeedInt()
             val shift = (mask xor seed2).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var length = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
-                val codec = ByteCodec.forChar(ch)
-                codes[length] = codec.fromCode(codec.toCode(ch) + (shift + shift + shift) + length)
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                codes[length] = codec.decode(codec.shift(ch) + (shift + shift + shift) + length)
                 length++
             }
             if (s == String(codes, 0, length)) {
@@ -53,41 +47,41 @@ object PaymentModeConverter {
             }
         } else if (hashCode == ((0x6b3db1c1 or 0x6b3dbdbe) and (1799205313.inv() or 1799208382.inv()))) {
             // decodes the protected type name
-            val keySeed = KeySourceD.value() xor
+            val keySeed = SeedHolder.getSeedInt() xor
                 ((0x6b1ed9da or 0xb743122a.toInt()) and (1797183962.inv() or (-1220341206).inv()))
-            val seed = KeySourceG.value()
+            val seed = SeedHolder.getSeedInt()
             val base = (seed xor keySeed).toShort().toInt()
-            val offset = (KeySourceG.value() xor (0x375a69eb xor 0x375a3f4c)).toShort().toInt()
+            val offset = (SeedHolder.getSeedInt() xor (0x375a69eb xor 0x375a3f4c)).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var length = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
-                val codec = ByteCodec.forChar(ch)
-                codes[length] = codec.fromCode(codec.toCode(ch) - (base + length) - offset)
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                codes[length] = codec.decode(codec.shift(ch) - (base + length) - offset)
                 length++
             }
             if (s == String(codes, 0, length)) {
                 return PaymentType.CARD
             }
         } else {
-            val seed = IntSeedA.value()
+            val seed = SeedHolder.getSeedInt()
             val mask = (969290719.inv() and 0x1b905a27) or (462445095.inv() and 0x39c633df)
             if (hashCode == (seed xor mask)) {
                 // decodes the protected type name
-                val keySeed = IntSeedC.value() xor
+                val keySeed = SeedHolder.getSeedInt() xor
                     ((0x1e3a8d76 or 0x53c5d7f) and (507153782.inv() or 87842175.inv()))
-                val offset = (IntSeedG.value() xor
+                val offset = (SeedHolder.getSeedInt() xor
                     ((0x2864bcae or 0x28649d6a) and (677690542.inv() or 677682538.inv()))).toShort().toInt()
-                val seed2 = IntSeedG.value()
+                val seed2 = SeedHolder.getSeedInt()
                 val step = (seed2 xor keySeed).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var length = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = ByteCodec.forChar(ch)
-                    codes[length] = codec.fromCode(((length * step) xor offset) + codec.toCode(ch))
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    codes[length] = codec.decode(((length * step) xor offset) + codec.shift(ch))
                     length++
                 }
                 if (s == String(codes, 0, length)) {
@@ -110,7 +104,7 @@ object PaymentModeConverter {
         var sodexoOption: SodexoCardOption?
         val singleSodexoOption: SodexoCardOption?
         // status applied to the fetched closed loop and Sodexo options
-        val statusSeed = IntProvider.value()
+        val statusSeed = KeyTable.resolveHash()
         val fetchedStatus = (1113587922.inv() and statusSeed) or (statusSeed.inv() and 0x426000d2)
         if (CheckoutState.payuResponse != null && CheckoutState.payuResponse!!.isClosedLoopWalletPayAvailable) {
             var serverHash: String? = null
@@ -124,21 +118,21 @@ object PaymentModeConverter {
                 }
                 // decodes the protected wallet identifier
                 val base = (1401697139.inv() and 0x538c2354) or (1401693012.inv() and 0x538c3373)
-                val seed = IntSeedA.value()
+                val seed = SeedHolder.getSeedInt()
                 val factor = 0x12705648 xor 0x31505637
                 val mixed = seed xor factor
-                val seed2 = SeedSourceG.value()
+                val seed2 = SeedHolder.getSeedInt()
                 val offset = (seed2 xor base).toShort().toInt()
-                val seed3 = SeedSourceG.value()
+                val seed3 = SeedHolder.getSeedInt()
                 val step = (seed3 xor mixed).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var length = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = ByteCodec.forChar(ch)
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
                     val key = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.size]
-                    codes[length] = codec.fromCode(codec.toCode(ch) - (key.toInt() xor (length * step + offset)))
+                    codes[length] = codec.decode(codec.shift(ch) - (key.toInt() xor (length * step + offset)))
                     length++
                 }
                 if (serverHash1 != String(codes, 0, length)) {
@@ -148,15 +142,15 @@ object PaymentModeConverter {
                         // decodes the protected parameter key
                         val keySeed = (0x5402db0a or 0xabfd5609.toInt()) and
                             (1409473290.inv() or (-1409460727).inv())
-                        val providerSeed = IntProvider.value()
+                        val providerSeed = KeyTable.resolveHash()
                         val shift = (keySeed xor providerSeed).toShort().toInt()
                         val keyCodes = IntArray("".length)
                         val keyCursor = CharCursor("")
                         var keyLength = 0
                         while (keyCursor.hasNext()) {
-                            val ch = keyCursor.next()
-                            val codec = ByteCodec.forChar(ch)
-                            keyCodes[keyLength] = codec.fromCode(codec.toCode(ch) - (shift + shift + shift + keyLength))
+                            val ch = keyCursor.nextChar()
+                            val codec = ByteCodec.select(ch)
+                            keyCodes[keyLength] = codec.decode(codec.shift(ch) - (shift + shift + shift + keyLength))
                             keyLength++
                         }
                         identifier = additionalParams[String(keyCodes, 0, keyLength)]
@@ -204,17 +198,17 @@ object PaymentModeConverter {
                         netBanking.bankName = savedCard.pgTitle
                         val ibiboCode = savedCard.ibiboCode
                         // decodes the protected parameter key
-                        val seed = IntSeedG.value()
+                        val seed = SeedHolder.getSeedInt()
                         val factor = 0x5da78c10 xor 0xb474e531.toInt()
-                        val offset = (IntSeedG.value() xor (0x19f1cd46 xor 0x19f1cbfa)).toShort().toInt()
-                        val shift = (IntSeedG.value() xor (factor xor seed)).toShort().toInt()
+                        val offset = (SeedHolder.getSeedInt() xor (0x19f1cd46 xor 0x19f1cbfa)).toShort().toInt()
+                        val shift = (SeedHolder.getSeedInt() xor (factor xor seed)).toShort().toInt()
                         val codes = IntArray("".length)
                         val cursor = CharCursor("")
                         var length = 0
                         while (cursor.hasNext()) {
-                            val ch = cursor.next()
-                            val codec = ByteCodec.forChar(ch)
-                            codes[length] = codec.fromCode(codec.toCode(ch) - (offset + length) + shift)
+                            val ch = cursor.nextChar()
+                            val codec = ByteCodec.select(ch)
+                            codes[length] = codec.decode(codec.shift(ch) - (offset + length) + shift)
                             length++
                         }
                         netBanking.otherParams = CardUtils.buildOtherParams(
@@ -248,19 +242,19 @@ object PaymentModeConverter {
                         // decodes the protected parameter key
                         val keySeed = (0x5dd839f4 or 0xa227aceb.toInt()) and
                             (1574451700.inv() or (-1574458133).inv())
-                        val seed = IntSeedB.value()
+                        val seed = SeedHolder.getSeedInt()
                         val mask = ((-78430736).inv() and seed) or (seed.inv() and 0xfb533df0.toInt())
-                        val seed2 = IntSeedB.value()
+                        val seed2 = SeedHolder.getSeedInt()
                         val offset = (keySeed xor seed2).toShort().toInt()
-                        val seed3 = IntSeedB.value()
+                        val seed3 = SeedHolder.getSeedInt()
                         val step = (seed3 xor mask).toShort().toInt()
                         val codes = IntArray("".length)
                         val cursor = CharCursor("")
                         var length = 0
                         while (cursor.hasNext()) {
-                            val ch = cursor.next()
-                            val codec = ByteCodec.forChar(ch)
-                            codes[length] = codec.fromCode(codec.toCode(ch) - ((length * step) xor offset))
+                            val ch = cursor.nextChar()
+                            val codec = ByteCodec.select(ch)
+                            codes[length] = codec.decode(codec.shift(ch) - ((length * step) xor offset))
                             length++
                         }
                         mPaymentOption.otherParams = CardUtils.buildOtherParams(

@@ -10,8 +10,6 @@ import com.payu.checkoutpro.utils.CardUtils
 import com.payu.india.Model.QuickPay.QuickPaySavedOption
 import app.util.ByteCodec
 import app.util.CharCursor
-import app.util.RandomSource2
-import app.util.RandomSource3
 import app.util.SeedHolder
 import java.util.Locale
 
@@ -23,14 +21,14 @@ object SavedCardConverter {
 
         val titleParts = option.pgTitle?.let { title ->
             // the separator is decoded at runtime
-            val key = (0x5387 xor SeedHolder.seed()).toShort().toInt()
+            val key = (0x5387 xor SeedHolder.getSeedInt()).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var index = 0
             while (cursor.hasNext()) {
-                val ch = cursor.nextCode()
-                val codec = ByteCodec.forChar(ch)
-                codes[index] = codec.intToChar(codec.charToInt(ch) - (key + index))
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                codes[index] = codec.decode(codec.shift(ch) - (key + index))
                 index++
             }
             title.split(String(codes, 0, index))
@@ -59,17 +57,17 @@ object SavedCardConverter {
 
         val bankName = savedCardOption.bankName
         // the parameter key is decoded at runtime
-        val mask = RandomSource3.seed() xor 0xfb53748d.toInt()
-        val key = (mask xor RandomSource2.seed()).toShort().toInt()
+        val mask = SeedHolder.getSeedInt() xor 0xfb53748d.toInt()
+        val key = (mask xor SeedHolder.getSeedInt()).toShort().toInt()
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var index = 0
         while (cursor.hasNext()) {
-            val ch = cursor.nextCode()
-            val codec = ByteCodec.forChar(ch)
-            val value = codec.charToInt(ch)
+            val ch = cursor.nextChar()
+            val codec = ByteCodec.select(ch)
+            val value = codec.shift(ch)
             val shift = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size].toInt()
-            codes[index] = codec.intToChar((shift xor (key + key + index)) + value)
+            codes[index] = codec.decode((shift xor (key + key + index)) + value)
             index++
         }
         savedCardOption.otherParams = CardUtils.buildOtherParams(

@@ -3,8 +3,7 @@ package com.payu.checkoutpro.handlers
 import app.util.ByteCodec
 import app.util.CharCursor
 import app.util.CollectionsUtil
-import app.util.SeedProvider
-import app.util.Seeds
+import app.util.SeedHolder
 import com.payu.base.models.PaymentState
 import com.payu.india.Model.PaymentProductDetails
 import com.payu.india.Model.Upi
@@ -20,19 +19,19 @@ object PaymentCategoryFilter {
                 val next = iterator.next()
                 if (next == null) {
                     // Decodes the obfuscated exception message before failing on a null element
-                    val seed = Seeds.seed()
+                    val seed = SeedHolder.getSeedInt()
                     val mask = 0x19b678e3 xor 0xc5eb995c.toInt()
-                    val offset = (SeedProvider.seed() xor ((1910841014.inv() and 0x71e5420c) or (1910850060.inv() and 0x71e51eb6))).toShort().toInt()
-                    val step = (SeedProvider.seed() xor ((seed or mask) and (seed.inv() or mask.inv()))).toShort().toInt()
+                    val offset = (SeedHolder.getSeedInt() xor ((1910841014.inv() and 0x71e5420c) or (1910850060.inv() and 0x71e51eb6))).toShort().toInt()
+                    val step = (SeedHolder.getSeedInt() xor ((seed or mask) and (seed.inv() or mask.inv()))).toShort().toInt()
                     val codePoints = IntArray("".length)
                     val cursor = CharCursor("")
                     var length = 0
                     while (cursor.hasNext()) {
-                        val ch = cursor.next()
-                        val codec = ByteCodec.forChar(ch)
-                        val code = codec.decode(ch)
+                        val ch = cursor.nextChar()
+                        val codec = ByteCodec.select(ch)
+                        val code = codec.shift(ch)
                         val shift = length * step
-                        codePoints[length] = codec.encode(((shift or offset) and (shift.inv() or offset.inv())) + code)
+                        codePoints[length] = codec.decode(((shift or offset) and (shift.inv() or offset.inv())) + code)
                         length = (length and 1) + (length or 1)
                     }
                     throw NullPointerException(String(codePoints, 0, length))
@@ -51,7 +50,7 @@ object PaymentCategoryFilter {
     }
 
     fun isUpiCategoryAllowed(upi: Upi): Boolean {
-        val seed = Seeds.seed()
+        val seed = SeedHolder.getSeedInt()
         val mask = 0x19c24f6 xor 0xddc18696.toInt()
         val categories = arrayOfNulls<String>((mask.inv() and seed) or (seed.inv() and mask))
         categories[0] = PaymentState.Default.name

@@ -24,11 +24,7 @@ import com.payu.paymentparamhelper.PaymentParams
 import java.lang.reflect.InvocationTargetException
 
 import app.util.SeedHolder
-import app.util.RandomSource
 import app.util.KeyTable
-import app.util.PcgRandom
-import app.util.RandomSource2
-import app.util.RandomSource3
 import app.util.SeededRandom
 import app.util.CharCursor
 import app.util.ByteCodec
@@ -49,20 +45,20 @@ class CardBinInfoProcessor(
             // Decodes the obfuscated exception message
             val mixed = 0x6b017210 xor 0x11cbd673
             val keyBase = (mixed or -2060118864) and (mixed.inv() or (-2060118864).inv())
-            val tableSeed = KeyTable.seed()
+            val tableSeed = KeyTable.resolveHash()
             val mask = (-1406261705).inv() and 0x448eefdd or (1150218205.inv() and 0xac2e2637.toInt())
-            val offsetSeed = RandomSource2.seed()
+            val offsetSeed = SeedHolder.getSeedInt()
             val offset = (keyBase.inv() and offsetSeed or (offsetSeed.inv() and keyBase)).toShort()
-            val shift = (RandomSource2.seed() xor ((tableSeed or mask) and (tableSeed.inv() or mask.inv()))).toShort()
+            val shift = (SeedHolder.getSeedInt() xor ((tableSeed or mask) and (tableSeed.inv() or mask.inv()))).toShort()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var index = 0
-            while (cursor.hasMoreChars()) {
+            while (cursor.hasNext()) {
                 val ch = cursor.nextChar()
                 val codec = ByteCodec.select(ch)
-                val code = codec.codeOf(ch)
+                val code = codec.shift(ch)
                 val key = offset + index
-                codes[index] = codec.charOf((key and code) + (key or code) - shift)
+                codes[index] = codec.decode((key and code) + (key or code) - shift)
                 index++
             }
             throw NullPointerException(String(codes, 0, index))
@@ -71,18 +67,18 @@ class CardBinInfoProcessor(
 
     override fun getHashValue(): String {
         // Decodes the obfuscated hash name
-        val firstSeed = PcgRandom.seed()
-        val secondSeed = RandomSource2.seed()
-        val offset = (RandomSource.seed() xor ((firstSeed or 0xe9d31baf.toInt()) and (firstSeed.inv() or (-372040785).inv()))).toShort()
-        val shift = (RandomSource.seed() xor (453423713.inv() and secondSeed or (secondSeed.inv() and 0x1b06b261))).toShort()
+        val firstSeed = SeedHolder.getSeedInt()
+        val secondSeed = SeedHolder.getSeedInt()
+        val offset = (SeedHolder.getSeedInt() xor ((firstSeed or 0xe9d31baf.toInt()) and (firstSeed.inv() or (-372040785).inv()))).toShort()
+        val shift = (SeedHolder.getSeedInt() xor (453423713.inv() and secondSeed or (secondSeed.inv() and 0x1b06b261))).toShort()
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var index = 0
-        while (cursor.hasMoreChars()) {
+        while (cursor.hasNext()) {
             val ch = cursor.nextChar()
             val codec = ByteCodec.select(ch)
-            val sum = offset + index + codec.codeOf(ch)
-            codes[index] = codec.charOf(sum + shift)
+            val sum = offset + index + codec.shift(ch)
+            codes[index] = codec.decode(sum + shift)
             index++
         }
         return String(codes, 0, index)
@@ -94,33 +90,33 @@ class CardBinInfoProcessor(
 
         // Decodes the obfuscated command name
         val commandMask = 403066060.inv() and 0x18060485 or (403047557.inv() and 0x18064ccc)
-        val commandSeed = RandomSource3.seed()
+        val commandSeed = SeedHolder.getSeedInt()
         val commandKey = ((commandSeed or commandMask) and (commandSeed.inv() or commandMask.inv())).toShort()
         val commandCodes = IntArray("".length)
         val commandCursor = CharCursor("")
         var commandLength = 0
-        while (commandCursor.hasMoreChars()) {
+        while (commandCursor.hasNext()) {
             val ch = commandCursor.nextChar()
             val codec = ByteCodec.select(ch)
-            commandCodes[commandLength] = codec.charOf(codec.codeOf(ch) - (commandKey + commandKey + commandLength))
+            commandCodes[commandLength] = codec.decode(codec.shift(ch) - (commandKey + commandKey + commandLength))
             commandLength++
         }
         val command = String(commandCodes, 0, commandLength)
         merchantWebService.command = command
 
         // Decodes the obfuscated first variable
-        val varSeed = RandomSource2.seed()
+        val varSeed = SeedHolder.getSeedInt()
         val varMask = 0x71f84d69 xor 0x6afeed90
         val varBase = (varSeed or varMask) and (varSeed.inv() or varMask.inv())
-        val varTableSeed = KeyTable.seed()
+        val varTableSeed = KeyTable.resolveHash()
         val varKey = (varBase.inv() and varTableSeed or (varTableSeed.inv() and varBase)).toShort()
         val varCodes = IntArray("".length)
         val varCursor = CharCursor("")
         var varLength = 0
-        while (varCursor.hasMoreChars()) {
+        while (varCursor.hasNext()) {
             val ch = varCursor.nextChar()
             val codec = ByteCodec.select(ch)
-            varCodes[varLength] = codec.charOf(codec.codeOf(ch) - (varKey.toInt() xor varLength))
+            varCodes[varLength] = codec.decode(codec.shift(ch) - (varKey.toInt() xor varLength))
             varLength++
         }
         val firstVar = String(varCodes, 0, varLength)
@@ -173,48 +169,48 @@ class CardBinInfoProcessor(
 
                 // Decodes the obfuscated payment type key
                 val typeMask = (0x73eafceb or 0x5daddd5f) and (1944780011.inv() or 1571675487.inv())
-                val typeKey = (PcgRandom.seed() xor (776410325.inv() and typeMask or (typeMask.inv() and 0x2e4714d5))).toShort()
+                val typeKey = (SeedHolder.getSeedInt() xor (776410325.inv() and typeMask or (typeMask.inv() and 0x2e4714d5))).toShort()
                 val typeCodes = IntArray("".length)
                 val typeCursor = CharCursor("")
                 var typeLength = 0
-                while (typeCursor.hasMoreChars()) {
+                while (typeCursor.hasNext()) {
                     val ch = typeCursor.nextChar()
                     val codec = ByteCodec.select(ch)
-                    typeCodes[typeLength] = codec.charOf(codec.codeOf(ch) - (typeKey + typeLength))
+                    typeCodes[typeLength] = codec.decode(codec.shift(ch) - (typeKey + typeLength))
                     typeLength++
                 }
                 errorValidationMap[String(typeCodes, 0, typeLength)] = PaymentType.CARD.name
 
                 // Decodes the obfuscated card type key
                 val categoryMask = (0x4b027a0c or 0x1c75fc70) and (1258453516.inv() or 477494384.inv()) xor 0xa888064e.toInt()
-                val categorySeed = SeededRandom.seed()
+                val categorySeed = SeededRandom.nextInt3()
                 val categoryKey = ((categorySeed or categoryMask) and (categorySeed.inv() or categoryMask.inv())).toShort()
                 val categoryCodes = IntArray("".length)
                 val categoryCursor = CharCursor("")
                 var categoryLength = 0
-                while (categoryCursor.hasMoreChars()) {
+                while (categoryCursor.hasNext()) {
                     val ch = categoryCursor.nextChar()
                     val codec = ByteCodec.select(ch)
                     val tableValue = LinearLayoutBindingAdapter.___19[categoryLength % LinearLayoutBindingAdapter.___19.size]
                     val key = categoryKey + categoryKey + categoryLength
-                    categoryCodes[categoryLength] = codec.charOf((key xor tableValue.toInt()) + codec.codeOf(ch))
+                    categoryCodes[categoryLength] = codec.decode((key xor tableValue.toInt()) + codec.shift(ch))
                     categoryLength++
                 }
                 errorValidationMap[String(categoryCodes, 0, categoryLength)] = cardBinInfo.cardType?.name
 
                 // Decodes the obfuscated card scheme key
-                val schemeSeed = KeyTable.seed()
+                val schemeSeed = KeyTable.resolveHash()
                 val schemeMask = 1230003121.inv() and 0x6018e8a7 or (1612245159.inv() and 0x49505bb1)
-                val schemeOffset = (SeedHolder.seed() xor ((schemeSeed or 0xe8a0b714.toInt()) and (schemeSeed.inv() or (-392120556).inv()))).toShort()
-                val schemeStep = (SeedHolder.seed() xor ((schemeMask or 0xd6b74c2e.toInt()) and (schemeMask.inv() or (-692630482).inv()))).toShort()
+                val schemeOffset = (SeedHolder.getSeedInt() xor ((schemeSeed or 0xe8a0b714.toInt()) and (schemeSeed.inv() or (-392120556).inv()))).toShort()
+                val schemeStep = (SeedHolder.getSeedInt() xor ((schemeMask or 0xd6b74c2e.toInt()) and (schemeMask.inv() or (-692630482).inv()))).toShort()
                 val schemeCodes = IntArray("".length)
                 val schemeCursor = CharCursor("")
                 var schemeLength = 0
-                while (schemeCursor.hasMoreChars()) {
+                while (schemeCursor.hasNext()) {
                     val ch = schemeCursor.nextChar()
                     val codec = ByteCodec.select(ch)
                     val key = schemeOffset.toInt() xor (schemeLength * schemeStep)
-                    schemeCodes[schemeLength] = codec.charOf(key + codec.codeOf(ch))
+                    schemeCodes[schemeLength] = codec.decode(key + codec.shift(ch))
                     schemeLength++
                 }
                 errorValidationMap[String(schemeCodes, 0, schemeLength)] = cardBinInfo.cardScheme!!.name
@@ -228,16 +224,16 @@ class CardBinInfoProcessor(
 
                         // Decodes the obfuscated class name
                         val classMask = (0x3fd47174 or 0xc02bff67.toInt()) and (1070887284.inv() or (-1070858393).inv())
-                        val classKey = (SeededRandom.seed() xor (0x74587790 xor 0x8ba7982f.toInt())).toShort()
-                        val classSeed = SeededRandom.seed()
+                        val classKey = (SeededRandom.nextInt3() xor (0x74587790 xor 0x8ba7982f.toInt())).toShort()
+                        val classSeed = SeededRandom.nextInt3()
                         val classShift = (classMask.inv() and classSeed or (classSeed.inv() and classMask)).toShort()
                         val classCodes = IntArray("".length)
                         val classCursor = CharCursor("")
                         var classLength = 0
-                        while (classCursor.hasMoreChars()) {
+                        while (classCursor.hasNext()) {
                             val ch = classCursor.nextChar()
                             val codec = ByteCodec.select(ch)
-                            classCodes[classLength] = codec.charOf(codec.codeOf(ch) - (classKey + classLength) - classShift)
+                            classCodes[classLength] = codec.decode(codec.shift(ch) - (classKey + classLength) - classShift)
                             classLength++
                         }
                         val targetClass = Class.forName(String(classCodes, 0, classLength))
@@ -245,16 +241,16 @@ class CardBinInfoProcessor(
                         // Decodes the obfuscated method name
                         val methodBase = (0x3585c1c3 or 0x568576a) and (897958339.inv() or 90724202.inv())
                         val methodMask = (-820875737).inv() and methodBase or (methodBase.inv() and 0xcf126e27.toInt())
-                        val methodSeed = RandomSource2.seed()
+                        val methodSeed = SeedHolder.getSeedInt()
                         val methodKey = ((methodSeed or methodMask) and (methodSeed.inv() or methodMask.inv())).toShort()
                         val methodCodes = IntArray("".length)
                         val methodCursor = CharCursor("")
                         var methodLength = 0
-                        while (methodCursor.hasMoreChars()) {
+                        while (methodCursor.hasNext()) {
                             val ch = methodCursor.nextChar()
                             val codec = ByteCodec.select(ch)
                             val key = methodKey + methodKey + methodKey + methodLength
-                            methodCodes[methodLength] = codec.charOf(key + codec.codeOf(ch))
+                            methodCodes[methodLength] = codec.decode(key + codec.shift(ch))
                             methodLength++
                         }
                         val method = targetClass.getMethod(String(methodCodes, 0, methodLength), *arrayOf(java.lang.Integer.TYPE))

@@ -19,16 +19,16 @@ class CheckBalanceModel(
 ) : HashCallbackTask(payuBizparams), CheckBalanceListener {
 
     override fun getHashValue(): String {
-        val seed = SeedHolder.get() xor (0x5c4a28c5 xor 0xa7195c0a.toInt())
-        val base = (SeededRandom.get() xor (0x39cdbb29 xor 0xc6322175.toInt())).toShort().toInt()
-        val step = (SeededRandom.get() xor seed).toShort().toInt()
+        val seed = SeedHolder.getSeedInt() xor (0x5c4a28c5 xor 0xa7195c0a.toInt())
+        val base = (SeededRandom.nextInt3() xor (0x39cdbb29 xor 0xc6322175.toInt())).toShort().toInt()
+        val step = (SeededRandom.nextInt3() xor seed).toShort().toInt()
         val codePoints = IntArray("".length)
         val cursor = CharCursor("")
         var index = 0
         while (cursor.hasNext()) {
-            val ch = cursor.next()
-            val codec = ByteCodec.forChar(ch)
-            codePoints[index] = codec.encode(codec.decode(ch) - ((index * step) xor base))
+            val ch = cursor.nextChar()
+            val codec = ByteCodec.select(ch)
+            codePoints[index] = codec.decode(codec.shift(ch) - ((index * step) xor base))
             index++
         }
         return String(codePoints, 0, index)
@@ -37,17 +37,17 @@ class CheckBalanceModel(
     override fun processHashParams(hashMap: HashMap<String?, String?>) {
         val merchantWebService = MerchantWebService().apply {
             key = this@CheckBalanceModel.paymentParams.key
-            val commandSeed = SeededRandom.get() xor (0x5b4eb89f xor 0x192e85f5)
-            val shift = (SeedHolder.get() xor commandSeed).toShort().toInt()
+            val commandSeed = SeededRandom.nextInt3() xor (0x5b4eb89f xor 0x192e85f5)
+            val shift = (SeedHolder.getSeedInt() xor commandSeed).toShort().toInt()
             val offset =
-                (SeedHolder.get() xor ((0x255937f0 xor 0x5b268653) xor 0x8180073f.toInt())).toShort().toInt()
+                (SeedHolder.getSeedInt() xor ((0x255937f0 xor 0x5b268653) xor 0x8180073f.toInt())).toShort().toInt()
             val codePoints = IntArray("".length)
             val cursor = CharCursor("")
             var index = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
-                val codec = ByteCodec.forChar(ch)
-                codePoints[index] = codec.encode(codec.decode(ch) - (shift + index) + offset)
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                codePoints[index] = codec.decode(codec.shift(ch) - (shift + index) + offset)
                 index++
             }
             command = String(codePoints, 0, index)

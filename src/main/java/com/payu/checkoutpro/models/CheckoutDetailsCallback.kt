@@ -23,15 +23,10 @@ import com.payu.paymentparamhelper.PaymentParams
 
 import java.lang.reflect.InvocationTargetException
 
-import stringdecode.BaseSeed
+import app.util.SeededRandom
 import app.util.ByteCodec
 import app.util.CharCursor
-import stringdecode.KeySeed
-import stringdecode.MaskSeed
-import stringdecode.OffsetSeed
-import stringdecode.SaltSeed
-import stringdecode.ShiftSeed
-import stringdecode.StepSeed
+import app.util.SeedHolder
 
 class CheckoutDetailsCallback(
     val apiLayer: PayUbizApiLayer,
@@ -44,19 +39,19 @@ class CheckoutDetailsCallback(
     val apiListener: BaseApiListener =
         if (listener != null) listener as BaseApiListener else throw NullPointerException(run {
             // exception message is decoded at runtime
-            val keyPart = KeySeed.value() xor -309916011
-            val maskPart = MaskSeed.value() xor 0x1b06af67
-            val offset = (keyPart xor OffsetSeed.value()).toShort().toInt()
-            val step = (OffsetSeed.value() xor maskPart).toShort().toInt()
+            val keyPart = SeedHolder.getSeedInt() xor -309916011
+            val maskPart = SeedHolder.getSeedInt() xor 0x1b06af67
+            val offset = (keyPart xor SeedHolder.getSeedInt()).toShort().toInt()
+            val step = (SeedHolder.getSeedInt() xor maskPart).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var index = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
-                val codec = ByteCodec.forChar(ch)
-                val decoded = codec.decode(ch)
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                val decoded = codec.shift(ch)
                 val key = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size].toInt()
-                codes[index] = codec.encode(decoded - (key xor (index * step + offset)))
+                codes[index] = codec.decode(decoded - (key xor (index * step + offset)))
                 index++
             }
             String(codes, 0, index)
@@ -70,16 +65,16 @@ class CheckoutDetailsCallback(
 
     override fun getHashValue(): String {
         // hash name is decoded at runtime
-        val seed = OffsetSeed.value()
+        val seed = SeedHolder.getSeedInt()
         val mask = 222828654 xor 459595943
-        val shift = (ShiftSeed.value() xor (seed xor mask)).toShort().toInt()
+        val shift = (SeedHolder.getSeedInt() xor (seed xor mask)).toShort().toInt()
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var index = 0
         while (cursor.hasNext()) {
-            val ch = cursor.next()
-            val codec = ByteCodec.forChar(ch)
-            codes[index] = codec.encode(codec.decode(ch) - (shift + shift + shift + index))
+            val ch = cursor.nextChar()
+            val codec = ByteCodec.select(ch)
+            codes[index] = codec.decode(codec.shift(ch) - (shift + shift + shift + index))
             index++
         }
         return String(codes, 0, index)
@@ -89,17 +84,17 @@ class CheckoutDetailsCallback(
         val service = MerchantWebService()
         service.key = paymentParams.key
         // command name is decoded at runtime
-        val salt = SaltSeed.value() xor (0x7d9b0f57 xor 0xa1c686cb.toInt())
-        val stepPart = StepSeed.value() xor (0x45731aed xor 0x522c0552)
-        val offset = (salt xor BaseSeed.value()).toShort().toInt()
-        val factor = (BaseSeed.value() xor stepPart).toShort().toInt()
+        val salt = SeedHolder.getSeedInt() xor (0x7d9b0f57 xor 0xa1c686cb.toInt())
+        val stepPart = SeedHolder.getSeedInt() xor (0x45731aed xor 0x522c0552)
+        val offset = (salt xor SeededRandom.nextInt3()).toShort().toInt()
+        val factor = (SeededRandom.nextInt3() xor stepPart).toShort().toInt()
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var index = 0
         while (cursor.hasNext()) {
-            val ch = cursor.next()
-            val codec = ByteCodec.forChar(ch)
-            codes[index] = codec.encode(codec.decode(ch) - (index * factor xor offset))
+            val ch = cursor.nextChar()
+            val codec = ByteCodec.select(ch)
+            codes[index] = codec.decode(codec.shift(ch) - (index * factor xor offset))
             index++
         }
         val command = String(codes, 0, index)
@@ -122,16 +117,16 @@ class CheckoutDetailsCallback(
         val status = payuResponse?.responseStatus?.status
         // expected status is decoded at runtime
         val expectedStatus = run {
-            val keyPart = KeySeed.value() xor (0x4e33ffee xor 0xa3b4fd33.toInt())
-            val offset = (BaseSeed.value() xor keyPart).toShort().toInt()
-            val shift = (BaseSeed.value() xor ((0x4b4f18df xor 0x439bf716) xor 0x8d4a307)).toShort().toInt()
+            val keyPart = SeedHolder.getSeedInt() xor (0x4e33ffee xor 0xa3b4fd33.toInt())
+            val offset = (SeededRandom.nextInt3() xor keyPart).toShort().toInt()
+            val shift = (SeededRandom.nextInt3() xor ((0x4b4f18df xor 0x439bf716) xor 0x8d4a307)).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var index = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
-                val codec = ByteCodec.forChar(ch)
-                codes[index] = codec.encode(codec.decode(ch) - (offset + index) + shift)
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                codes[index] = codec.decode(codec.shift(ch) - (offset + index) + shift)
                 index++
             }
             String(codes, 0, index)
@@ -249,33 +244,33 @@ class CheckoutDetailsCallback(
                 val emptyResponseMessage = LogWriter.empty_response_message
                 // the message resource is resolved through a method looked up by reflection
                 val ownerClass = Class.forName(run {
-                    val offsetPart = OffsetSeed.value() xor (2023009449 xor 1857579779)
+                    val offsetPart = SeedHolder.getSeedInt() xor (2023009449 xor 1857579779)
                     val maskPart = (0x6d43dbc9 xor 0x23ffe731) xor -1320960962
-                    val shift = (ShiftSeed.value() xor offsetPart).toShort().toInt()
-                    val factor = (ShiftSeed.value() xor maskPart).toShort().toInt()
+                    val shift = (SeedHolder.getSeedInt() xor offsetPart).toShort().toInt()
+                    val factor = (SeedHolder.getSeedInt() xor maskPart).toShort().toInt()
                     val codes = IntArray("".length)
                     val cursor = CharCursor("")
                     var index = 0
                     while (cursor.hasNext()) {
-                        val ch = cursor.next()
-                        val codec = ByteCodec.forChar(ch)
-                        val decoded = codec.decode(ch)
+                        val ch = cursor.nextChar()
+                        val codec = ByteCodec.select(ch)
+                        val decoded = codec.shift(ch)
                         val key = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size].toInt()
-                        codes[index] = codec.encode(((shift + shift + index * factor) xor key) + decoded)
+                        codes[index] = codec.decode(((shift + shift + index * factor) xor key) + decoded)
                         index++
                     }
                     String(codes, 0, index)
                 })
                 val methodName = run {
-                    val saltPart = OffsetSeed.value() xor 0x162ca94e
-                    val salt = (SaltSeed.value() xor saltPart).toShort().toInt()
+                    val saltPart = SeedHolder.getSeedInt() xor 0x162ca94e
+                    val salt = (SeedHolder.getSeedInt() xor saltPart).toShort().toInt()
                     val codes = IntArray("".length)
                     val cursor = CharCursor("")
                     var index = 0
                     while (cursor.hasNext()) {
-                        val ch = cursor.next()
-                        val codec = ByteCodec.forChar(ch)
-                        codes[index] = codec.encode((salt xor index) + codec.decode(ch))
+                        val ch = cursor.nextChar()
+                        val codec = ByteCodec.select(ch)
+                        codes[index] = codec.decode((salt xor index) + codec.shift(ch))
                         index++
                     }
                     String(codes, 0, index)

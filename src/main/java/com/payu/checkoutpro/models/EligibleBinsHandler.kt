@@ -20,12 +20,8 @@ import com.payu.paymentparamhelper.PaymentParams
 
 import app.util.CharCursor
 import app.util.ByteCodec
-import app.util.PcgRandom
-import app.util.RandomSource
-import app.util.RandomSource2
-import app.util.RandomSource3
+import app.util.SeedHolder
 import app.util.SeededRandom
-import app.util.Seeds
 
 /**
  * The Eligible Bins handler class.
@@ -50,18 +46,18 @@ internal class EligibleBinsHandler(
      */
     override fun getHashValue(): String {
         // Builds the hash name from its encoded form
-        val seed = SeededRandom.value()
+        val seed = SeededRandom.nextInt3()
         val mask = 0x20019c48 xor 0x9d9e432d.toInt()
         val mixed = (mask.inv() and seed) or (seed.inv() and mask)
-        val seed2 = PcgRandom.value()
+        val seed2 = SeedHolder.getSeedInt()
         val key = ((mixed.inv() and seed2) or (seed2.inv() and mixed)).toShort().toInt()
         val codePoints = IntArray("".length)
         val cursor = CharCursor("")
         var index = 0
         while (cursor.hasNext()) {
-            val current = cursor.next()
-            val codec = ByteCodec.of(current)
-            var value = codec.toCode(current)
+            val current = cursor.nextChar()
+            val codec = ByteCodec.select(current)
+            var value = codec.shift(current)
             val salt = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size].toInt()
             val offset = (key and key) + (key or key) + index
             var sum = (offset.inv() and salt) or (salt.inv() and offset)
@@ -70,7 +66,7 @@ internal class EligibleBinsHandler(
                 value = (sum and value) shl 1
                 sum = partial
             }
-            codePoints[index] = codec.fromCode(sum)
+            codePoints[index] = codec.decode(sum)
             index = (index and 1) + (index or 1)
         }
         return String(codePoints, 0, index)
@@ -102,44 +98,44 @@ internal class EligibleBinsHandler(
 
         // Builds the command from its encoded form; it is also the key of the hash
         val commandMask = 0x5ced1f5c xor 0x66a9f8df
-        val commandStep = SeededRandom.value() xor 0x4260650e
-        val commandKey = (SeededRandom.value() xor
+        val commandStep = SeededRandom.nextInt3() xor 0x4260650e
+        val commandKey = (SeededRandom.nextInt3() xor
                 ((commandMask or 0xc5bb5dea.toInt()) and (commandMask.inv() or (-977576470).inv()))).toShort().toInt()
-        val stepSeed = SeededRandom.value()
+        val stepSeed = SeededRandom.nextInt3()
         val commandMultiplier = ((stepSeed or commandStep) and (stepSeed.inv() or commandStep.inv())).toShort().toInt()
         val commandCodePoints = IntArray("".length)
         val commandCursor = CharCursor("")
         var commandIndex = 0
         while (commandCursor.hasNext()) {
-            val current = commandCursor.next()
-            val codec = ByteCodec.of(current)
-            var value = codec.toCode(current)
+            val current = commandCursor.nextChar()
+            val codec = ByteCodec.select(current)
+            var value = codec.shift(current)
             var sum = commandIndex * commandMultiplier xor commandKey
             while (value != 0) {
                 val partial = sum xor value
                 value = (sum and value) shl 1
                 sum = partial
             }
-            commandCodePoints[commandIndex] = codec.fromCode(sum)
+            commandCodePoints[commandIndex] = codec.decode(sum)
             commandIndex++
         }
         val command = String(commandCodePoints, 0, commandIndex)
         merchantWebService.command = command
 
         // Builds var1 from its encoded form
-        val varMask = RandomSource2.value() xor (0x294360d6 xor 0xae15790)
-        val varStep = Seeds.value() xor
+        val varMask = SeedHolder.getSeedInt() xor (0x294360d6 xor 0xae15790)
+        val varStep = SeedHolder.getSeedInt() xor
                 ((0x32c02b8c or 0xd6394d63.toInt()) and (851454860.inv() or (-700887709).inv()))
-        val varKey = (Seeds.value() xor varMask).toShort().toInt()
-        val varSeed = Seeds.value()
+        val varKey = (SeedHolder.getSeedInt() xor varMask).toShort().toInt()
+        val varSeed = SeedHolder.getSeedInt()
         val varOffset = ((varSeed or varStep) and (varSeed.inv() or varStep.inv())).toShort().toInt()
         val varCodePoints = IntArray("".length)
         val varCursor = CharCursor("")
         var varIndex = 0
         while (varCursor.hasNext()) {
-            val current = varCursor.next()
-            val codec = ByteCodec.of(current)
-            varCodePoints[varIndex] = codec.fromCode(codec.toCode(current) - (varKey + varIndex) - varOffset)
+            val current = varCursor.nextChar()
+            val codec = ByteCodec.select(current)
+            varCodePoints[varIndex] = codec.decode(codec.shift(current) - (varKey + varIndex) - varOffset)
             var carry = 1
             while (carry != 0) {
                 val partial = varIndex xor carry
@@ -175,15 +171,15 @@ internal class EligibleBinsHandler(
         val status = response?.responseStatus?.status
 
         // Builds the expected status from its encoded form
-        val statusMask = Seeds.value() xor ((0xfb8293c or 0x14be8504) and (263727420.inv() or 348030212.inv()))
-        val statusKey = (RandomSource.value() xor statusMask).toShort().toInt()
+        val statusMask = SeedHolder.getSeedInt() xor ((0xfb8293c or 0x14be8504) and (263727420.inv() or 348030212.inv()))
+        val statusKey = (SeedHolder.getSeedInt() xor statusMask).toShort().toInt()
         val statusCodePoints = IntArray("".length)
         val statusCursor = CharCursor("")
         var statusIndex = 0
         while (statusCursor.hasNext()) {
-            val current = statusCursor.next()
-            val codec = ByteCodec.of(current)
-            val value = codec.toCode(current)
+            val current = statusCursor.nextChar()
+            val codec = ByteCodec.select(current)
+            val value = codec.shift(current)
             var doubled = statusKey
             var carry = statusKey
             while (carry != 0) {
@@ -198,7 +194,7 @@ internal class EligibleBinsHandler(
                 indexCarry = (offset and indexCarry) shl 1
                 offset = partial
             }
-            statusCodePoints[statusIndex] = codec.fromCode((offset and value) + (offset or value))
+            statusCodePoints[statusIndex] = codec.decode((offset and value) + (offset or value))
             var step = 1
             while (step != 0) {
                 val partial = statusIndex xor step
@@ -245,7 +241,7 @@ internal class EligibleBinsHandler(
                 emiListener?.emiDetailsReceived(options)
                 emiListener?.showProgressDialog(false)
             } else {
-                val codeSeed = RandomSource3.value()
+                val codeSeed = SeedHolder.getSeedInt()
                 showError(
                     ((-309905891).inv() and codeSeed) or (codeSeed.inv() and 0xed87361d.toInt()),
                     apiLayer.context.getString(LogWriter.payu_this_payment_option_currently_unavailable)

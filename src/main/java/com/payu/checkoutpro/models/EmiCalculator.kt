@@ -21,12 +21,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 import app.util.SeedHolder
-import app.util.RandomSource
 import app.util.KeyTable
-import app.util.PcgRandom
-import app.util.Seeds
-import app.util.RandomSource2
-import app.util.RandomSource3
 import app.util.SeededRandom
 import app.util.CharCursor
 import app.util.ByteCodec
@@ -73,15 +68,15 @@ class EmiCalculator(
                     if (offerMap != null) {
                         for (offerInfo in offerMap.values) {
                             val skuIdMatch = offerInfo.sku?.skuId == skulist.skuId
-                            val offerFlagShift = (PcgRandom.seed() xor 0x42dd).toShort().toInt()
+                            val offerFlagShift = (SeedHolder.getSeedInt() xor 0x42dd).toShort().toInt()
                             val offerFlagKey = decode("") { index, value ->
                                 value + offerFlagShift + offerFlagShift + index
                             }
                             if (skuIdMatch) {
                                 val offerKey = JSONArray()
                                 offerKey.put(offerInfo.offerKey)
-                                val offerKeySeed = RandomSource2.seed() xor 0xe4f9686f.toInt()
-                                val offerKeyShift = (RandomSource2.seed() xor offerKeySeed).toShort().toInt()
+                                val offerKeySeed = SeedHolder.getSeedInt() xor 0xe4f9686f.toInt()
+                                val offerKeyShift = (SeedHolder.getSeedInt() xor offerKeySeed).toShort().toInt()
                                 jsonObject.put(decode("") { index, value ->
                                     value + offerKeyShift + index
                                 }, offerKey)
@@ -93,24 +88,24 @@ class EmiCalculator(
                         }
                     }
 
-                    val skuIdShift = (SeedHolder.seed() xor 0xffffbe01.toInt()).toShort().toInt()
-                    val skuIdOffset = (SeedHolder.seed() xor 0xffffdd2c.toInt()).toShort().toInt()
+                    val skuIdShift = (SeedHolder.getSeedInt() xor 0xffffbe01.toInt()).toShort().toInt()
+                    val skuIdOffset = (SeedHolder.getSeedInt() xor 0xffffdd2c.toInt()).toShort().toInt()
                     jsonObject.put(decode("") { index, value ->
                         skuIdShift + index + value - skuIdOffset
                     }, skulist.skuId)
                     totalSKUAmount += skulist.skuAmount.toDouble() * skulist.quantity
-                    val amountShift = (RandomSource.seed() xor 0x50ef).toShort().toInt()
-                    val amountOffset = (RandomSource.seed() xor 0x810).toShort().toInt()
+                    val amountShift = (SeedHolder.getSeedInt() xor 0x50ef).toShort().toInt()
+                    val amountOffset = (SeedHolder.getSeedInt() xor 0x810).toShort().toInt()
                     jsonObject.put(decode("") { index, value ->
                         amountShift + index + value + amountOffset
                     }, skulist.skuAmount)
                     val quantityShift =
-                        (RandomSource2.seed() xor 0xe4f97982.toInt() xor Seeds.seed()).toShort().toInt()
+                        (SeedHolder.getSeedInt() xor 0xe4f97982.toInt() xor SeedHolder.getSeedInt()).toShort().toInt()
                     jsonObject.put(decode("") { index, value ->
                         value - (quantityShift + quantityShift + index)
                     }, skulist.quantity)
                     val nameShift =
-                        (RandomSource2.seed() xor 0x1b068aa7 xor RandomSource.seed()).toShort().toInt()
+                        (SeedHolder.getSeedInt() xor 0x1b068aa7 xor SeedHolder.getSeedInt()).toShort().toInt()
                     jsonObject.put(decode("") { index, value ->
                         value - (nameShift xor index)
                     }, skulist.skuName)
@@ -121,7 +116,7 @@ class EmiCalculator(
             val amount = paymentParams.amount
             if (totalSKUAmount == (amount?.toDouble() ?: 0.0)) {
                 val packageShift =
-                    (KeyTable.seed() xor 0xe8a0dfc7.toInt() xor SeedHolder.seed()).toShort().toInt()
+                    (KeyTable.resolveHash() xor 0xe8a0dfc7.toInt() xor SeedHolder.getSeedInt()).toShort().toInt()
                 binObject =
                     JSONObject().put(
                         decode("") { index, value -> value - (packageShift + index) },
@@ -147,8 +142,8 @@ class EmiCalculator(
 
     public override val signatureKey: String
         public get() {
-            val signatureSeed = RandomSource3.seed() xor 0x1278df69
-            val signatureShift = (Seeds.seed() xor signatureSeed).toShort().toInt()
+            val signatureSeed = SeedHolder.getSeedInt() xor 0x1278df69
+            val signatureShift = (SeedHolder.getSeedInt() xor signatureSeed).toShort().toInt()
             return decode("") { index, value ->
                 (mask(index) xor (signatureShift + signatureShift + index)) + value
             }
@@ -160,9 +155,9 @@ class EmiCalculator(
      * @param payUResponse : PayUResponse of Emi calculator request
      */
     public override fun onEmiCalculatorResponse(payUResponse: PayuResponse?) {
-        val rootSeed = RandomSource3.seed() xor 0x127893c5
-        val rootShift = (Seeds.seed() xor 0xffffc1bb.toInt()).toShort().toInt()
-        val rootStep = (rootSeed xor Seeds.seed()).toShort().toInt()
+        val rootSeed = SeedHolder.getSeedInt() xor 0x127893c5
+        val rootShift = (SeedHolder.getSeedInt() xor 0xffffc1bb.toInt()).toShort().toInt()
+        val rootStep = (rootSeed xor SeedHolder.getSeedInt()).toShort().toInt()
         val root = decode("") { index, value -> (index * rootStep xor rootShift) + value }
         val keys = payUResponse?.rawResponse?.getJSONObject(root)?.keys()
         val result = ArrayList<EmiDetails>()
@@ -179,65 +174,65 @@ class EmiCalculator(
                             .getJSONObject(keyLowerBrackets)
                         val emi = EmiDetails()
 
-                        val transactionSeed = KeyTable.seed() xor 0x175f2f6d
-                        val transactionShift = (PcgRandom.seed() xor transactionSeed).toShort().toInt()
-                        val transactionOffset = (PcgRandom.seed() xor 0x953).toShort().toInt()
+                        val transactionSeed = KeyTable.resolveHash() xor 0x175f2f6d
+                        val transactionShift = (SeedHolder.getSeedInt() xor transactionSeed).toShort().toInt()
+                        val transactionOffset = (SeedHolder.getSeedInt() xor 0x953).toShort().toInt()
                         emi.transactionAmount = bankEMI.getDouble(decode("") { index, value ->
                             value - (transactionShift + index) - transactionOffset
                         })
 
-                        val emiAmountShift = (RandomSource2.seed() xor 0xffffd886.toInt()).toShort().toInt()
+                        val emiAmountShift = (SeedHolder.getSeedInt() xor 0xffffd886.toInt()).toShort().toInt()
                         emi.emiAmount = bankEMI.getDouble(decode("") { index, value ->
                             emiAmountShift + emiAmountShift + emiAmountShift + index + value
                         })
 
-                        val costSeed = RandomSource2.seed() xor 0x1b06f879
-                        val costStepSeed = RandomSource3.seed()
-                        val costShift = (costSeed xor PcgRandom.seed()).toShort().toInt()
+                        val costSeed = SeedHolder.getSeedInt() xor 0x1b06f879
+                        val costStepSeed = SeedHolder.getSeedInt()
+                        val costShift = (costSeed xor SeedHolder.getSeedInt()).toShort().toInt()
                         val costStep =
-                            (PcgRandom.seed() xor costStepSeed xor 0xed874968.toInt()).toShort().toInt()
+                            (SeedHolder.getSeedInt() xor costStepSeed xor 0xed874968.toInt()).toShort().toInt()
                         emi.additionalCost = bankEMI.getDouble(decode("") { index, value ->
                             value - ((index * costStep + costShift) xor mask(index))
                         })
 
-                        val rateShift = (RandomSource.seed() xor 0x66c0).toShort().toInt()
+                        val rateShift = (SeedHolder.getSeedInt() xor 0x66c0).toShort().toInt()
                         emi.bankRate = bankEMI.getDouble(decode("") { index, value ->
                             value - (rateShift + rateShift + rateShift + index)
                         })
 
-                        val chargeSeed = KeyTable.seed() xor 0xe8a0fb69.toInt()
-                        val chargeShift = (RandomSource2.seed() xor 0xffff979f.toInt()).toShort().toInt()
-                        val chargeStep = (RandomSource2.seed() xor chargeSeed).toShort().toInt()
+                        val chargeSeed = KeyTable.resolveHash() xor 0xe8a0fb69.toInt()
+                        val chargeShift = (SeedHolder.getSeedInt() xor 0xffff979f.toInt()).toShort().toInt()
+                        val chargeStep = (SeedHolder.getSeedInt() xor chargeSeed).toShort().toInt()
                         emi.bankCharge = bankEMI.getDouble(decode("") { index, value ->
                             value - (index * chargeStep xor chargeShift)
                         })
 
-                        val amountShift = (PcgRandom.seed() xor 0x4a2d).toShort().toInt()
-                        val amountOffset = (PcgRandom.seed() xor 0x1e15).toShort().toInt()
+                        val amountShift = (SeedHolder.getSeedInt() xor 0x4a2d).toShort().toInt()
+                        val amountOffset = (SeedHolder.getSeedInt() xor 0x1e15).toShort().toInt()
                         emi.amount = bankEMI.getDouble(decode("") { index, value ->
                             value - (amountShift + index) + amountOffset
                         })
 
-                        val cardTypeShift = (KeyTable.seed() xor 0x32c7).toShort().toInt()
-                        val cardTypeStep = (KeyTable.seed() xor 0x1fb5).toShort().toInt()
+                        val cardTypeShift = (KeyTable.resolveHash() xor 0x32c7).toShort().toInt()
+                        val cardTypeStep = (KeyTable.resolveHash() xor 0x1fb5).toShort().toInt()
                         emi.cardType = bankEMI.getString(decode("") { index, value ->
                             ((cardTypeShift + cardTypeShift + index * cardTypeStep) xor mask(index)) + value
                         })
 
-                        val tenureSeed = RandomSource2.seed() xor 0xe4f9214a.toInt()
-                        val tenureShift = (SeedHolder.seed() xor tenureSeed).toShort().toInt()
+                        val tenureSeed = SeedHolder.getSeedInt() xor 0xe4f9214a.toInt()
+                        val tenureShift = (SeedHolder.getSeedInt() xor tenureSeed).toShort().toInt()
                         emi.tenure = bankEMI.getString(decode("") { index, value ->
                             (tenureShift xor index) + value
                         })
 
-                        val loanSeed = KeyTable.seed() xor 0xe8a08506.toInt()
-                        val loanShift = (SeedHolder.seed() xor loanSeed).toShort().toInt()
+                        val loanSeed = KeyTable.resolveHash() xor 0xe8a08506.toInt()
+                        val loanShift = (SeedHolder.getSeedInt() xor loanSeed).toShort().toInt()
                         emi.loanAmount = bankEMI.getString(decode("") { index, value ->
                             value - ((loanShift + index) xor mask(index))
                         })
 
-                        val offerSeed = PcgRandom.seed() xor 0xe9d313bc.toInt()
-                        val offerShift = (RandomSource3.seed() xor offerSeed).toShort().toInt()
+                        val offerSeed = SeedHolder.getSeedInt() xor 0xe9d313bc.toInt()
+                        val offerShift = (SeedHolder.getSeedInt() xor offerSeed).toShort().toInt()
                         val offerDiscountKey = decode("") { index, value ->
                             offerShift + offerShift + index + value
                         }
@@ -246,23 +241,23 @@ class EmiCalculator(
                         val offerDiscount = NceDiscount()
                         val nceDiscount = NceDiscount()
 
-                        val totalSeed = RandomSource.seed() xor 0xdcdfbe50.toInt()
-                        val totalShift = (SeededRandom.seed() xor totalSeed).toShort().toInt()
+                        val totalSeed = SeedHolder.getSeedInt() xor 0xdcdfbe50.toInt()
+                        val totalShift = (SeededRandom.nextInt3() xor totalSeed).toShort().toInt()
                         val totalKey = decode("") { index, value -> totalShift + index + value }
                         offerDiscount.total = nceObject.optDouble(totalKey)
                         val total = offerDiscount.total
 
-                        val cashbackShift = (SeededRandom.seed() xor 0xffff9c2a.toInt()).toShort().toInt()
-                        val cashbackOffset = (SeededRandom.seed() xor 0xffffbde8.toInt()).toShort().toInt()
+                        val cashbackShift = (SeededRandom.nextInt3() xor 0xffff9c2a.toInt()).toShort().toInt()
+                        val cashbackOffset = (SeededRandom.nextInt3() xor 0xffffbde8.toInt()).toShort().toInt()
                         val cashbackKey = decode("") { index, value ->
                             cashbackShift + index + value - cashbackOffset
                         }
 
-                        val instantSeed = SeededRandom.seed() xor 0xbd9fedc3.toInt()
-                        val instantOffsetSeed = RandomSource.seed()
-                        val instantShift = (KeyTable.seed() xor instantSeed).toShort().toInt()
+                        val instantSeed = SeededRandom.nextInt3() xor 0xbd9fedc3.toInt()
+                        val instantOffsetSeed = SeedHolder.getSeedInt()
+                        val instantShift = (KeyTable.resolveHash() xor instantSeed).toShort().toInt()
                         val instantOffset =
-                            (KeyTable.seed() xor 0x2320147d xor instantOffsetSeed).toShort().toInt()
+                            (KeyTable.resolveHash() xor 0x2320147d xor instantOffsetSeed).toShort().toInt()
                         val instantKey = decode("") { index, value ->
                             instantShift + index + value + instantOffset
                         }
@@ -273,8 +268,8 @@ class EmiCalculator(
                             emi.offerDiscount = offerDiscount
                         }
 
-                        val nceSeed = SeedHolder.seed() xor 0xfb536163.toInt()
-                        val nceShift = (SeedHolder.seed() xor nceSeed).toShort().toInt()
+                        val nceSeed = SeedHolder.getSeedInt() xor 0xfb536163.toInt()
+                        val nceShift = (SeedHolder.getSeedInt() xor nceSeed).toShort().toInt()
                         val nceDiscountKey = decode("") { index, value ->
                             value - (nceShift + nceShift + index)
                         }
@@ -286,7 +281,7 @@ class EmiCalculator(
                             emi.nceDiscount = nceDiscount
                         }
 
-                        val bundleShift = (RandomSource2.seed() xor 0xffffbd18.toInt()).toShort().toInt()
+                        val bundleShift = (SeedHolder.getSeedInt() xor 0xffffbd18.toInt()).toShort().toInt()
                         val bundleKey = decode("") { index, value -> value - (index xor bundleShift) }
                         val bankEMIBundleObject =
                             bankEMI.optJSONArray(bundleKey)
@@ -327,28 +322,28 @@ class EmiCalculator(
                             emi.nceDiscount = nceDiscount
                         }
 
-                        val payableSeed = SeedHolder.seed() xor 0xfb537ce9.toInt()
-                        val payableShift = (RandomSource2.seed() xor payableSeed).toShort().toInt()
+                        val payableSeed = SeedHolder.getSeedInt() xor 0xfb537ce9.toInt()
+                        val payableShift = (SeedHolder.getSeedInt() xor payableSeed).toShort().toInt()
                         emi.totalPayableAmount = bankEMI.getDouble(decode("") { index, value ->
                             value - (payableShift + index)
                         })
 
-                        val subventionSeed = SeededRandom.seed() xor 0x42607626
-                        val subventionShift = (Seeds.seed() xor subventionSeed).toShort().toInt()
+                        val subventionSeed = SeededRandom.nextInt3() xor 0x42607626
+                        val subventionShift = (SeedHolder.getSeedInt() xor subventionSeed).toShort().toInt()
                         emi.subventionAmount = bankEMI.optDouble(decode("") { index, value ->
                             (mask(index) xor (subventionShift + subventionShift + index)) + value
                         })
 
-                        val emiValueShift = (RandomSource3.seed() xor 0xbc8).toShort().toInt()
-                        val emiValueStep = (RandomSource3.seed() xor 0x4e47).toShort().toInt()
+                        val emiValueShift = (SeedHolder.getSeedInt() xor 0xbc8).toShort().toInt()
+                        val emiValueStep = (SeedHolder.getSeedInt() xor 0x4e47).toShort().toInt()
                         emi.emiValue = bankEMI.optDouble(decode("") { index, value ->
                             (index * emiValueStep xor emiValueShift) + value
                         })
 
-                        val interestOffsetSeed = RandomSource.seed()
-                        val interestShift = (Seeds.seed() xor 0xffffc704.toInt()).toShort().toInt()
+                        val interestOffsetSeed = SeedHolder.getSeedInt()
+                        val interestShift = (SeedHolder.getSeedInt() xor 0xffffc704.toInt()).toShort().toInt()
                         val interestOffset =
-                            (Seeds.seed() xor interestOffsetSeed xor 0xdcdfc104.toInt()).toShort().toInt()
+                            (SeedHolder.getSeedInt() xor interestOffsetSeed xor 0xdcdfc104.toInt()).toShort().toInt()
                         emi.emiInterestPaid = bankEMI.optDouble(decode("") { index, value ->
                             value - (interestShift + index) - interestOffset
                         })
@@ -356,23 +351,23 @@ class EmiCalculator(
                         val bankCode: String = keyLowerBrackets
                         emi.emiBankCode = bankCode
 
-                        val feeSeed = RandomSource3.seed() xor 0xed872bb6.toInt()
-                        val feeShift = (PcgRandom.seed() xor feeSeed).toShort().toInt()
+                        val feeSeed = SeedHolder.getSeedInt() xor 0xed872bb6.toInt()
+                        val feeShift = (SeedHolder.getSeedInt() xor feeSeed).toShort().toInt()
                         val processingFeeKey = decode("") { index, value ->
                             feeShift + feeShift + feeShift + index + value
                         }
                         if (bankEMI.has(processingFeeKey)) {
                             val downEMIBankCharges =
                                 bankEMI.getJSONObject(processingFeeKey)
-                            val feeValueShift = (KeyTable.seed() xor 0x5413).toShort().toInt()
-                            val feeValueStep = (KeyTable.seed() xor 0x278d).toShort().toInt()
+                            val feeValueShift = (KeyTable.resolveHash() xor 0x5413).toShort().toInt()
+                            val feeValueStep = (KeyTable.resolveHash() xor 0x278d).toShort().toInt()
                             val emiProcessingFee: String
                             emiProcessingFee = downEMIBankCharges.getString(decode("") { index, value ->
                                 value - (mask(index) xor (index * feeValueStep + feeValueShift))
                             })
                             emi.processingFee = BrowserActionsFallbackMenuDialog.toDoubleOrNull(emiProcessingFee)
-                            val feeMessageSeed = RandomSource2.seed() xor 0xe4f908b8.toInt()
-                            val feeMessageShift = (Seeds.seed() xor feeMessageSeed).toShort().toInt()
+                            val feeMessageSeed = SeedHolder.getSeedInt() xor 0xe4f908b8.toInt()
+                            val feeMessageShift = (SeedHolder.getSeedInt() xor feeMessageSeed).toShort().toInt()
                             emi.processingFeeMessage = downEMIBankCharges.getString(decode("") { index, value ->
                                 value - (feeMessageShift + feeMessageShift + feeMessageShift + index)
                             })
@@ -393,9 +388,9 @@ class EmiCalculator(
         val cursor = CharCursor(encoded)
         var index = 0
         while (cursor.hasNext()) {
-            val code = cursor.next()
-            val codec = ByteCodec.forCode(code)
-            codes[index] = codec.encode(transform(index, codec.decode(code)))
+            val code = cursor.nextChar()
+            val codec = ByteCodec.select(code)
+            codes[index] = codec.decode(transform(index, codec.shift(code)))
             index++
         }
         return String(codes, 0, index)
@@ -406,8 +401,8 @@ class EmiCalculator(
 
     init {
         if (listener == null) {
-            val messageSeed = KeyTable.seed() xor 0xe8a0ce9a.toInt()
-            val messageShift = (RandomSource2.seed() xor messageSeed).toShort().toInt()
+            val messageSeed = KeyTable.resolveHash() xor 0xe8a0ce9a.toInt()
+            val messageShift = (SeedHolder.getSeedInt() xor messageSeed).toShort().toInt()
             throw NullPointerException(
                 decode("") { index, value -> value - (mask(index) xor (messageShift + index)) }
             )

@@ -5,13 +5,8 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter
 import app.util.ByteCodec
 import app.util.CharCursor
 import app.util.KeyTable
-import app.util.PcgRandom
-import app.util.RandomSource
-import app.util.RandomSource2
-import app.util.RandomSource3
 import app.util.SeedHolder
 import app.util.SeededRandom
-import app.util.Seeds
 
 import com.payu.base.listeners.OnGVQuickPayListener
 import com.payu.base.models.ErrorResponse
@@ -46,18 +41,18 @@ class GlobalVaultOtpHandler(payuBizParam: PaymentParams?, payUPaymentParams: Pay
     }
 
     private fun decodeTag(): String {
-        val seed = RandomSource3.value()
+        val seed = SeedHolder.getSeedInt()
         val mask = (132628187.inv() and 0x2445841a) or (608535578.inv() and 0x7e7bedb)
         val mixed = mask xor seed
-        val key = KeyTable.value() xor 0xfb5357a5.toInt()
-        val shift = (SeededRandom.value() xor mixed).toShort().toInt()
-        val offset = (key xor SeededRandom.value()).toShort().toInt()
+        val key = KeyTable.resolveHash() xor 0xfb5357a5.toInt()
+        val shift = (SeededRandom.nextInt3() xor mixed).toShort().toInt()
+        val offset = (key xor SeededRandom.nextInt3()).toShort().toInt()
         return decodeString("") { code, index -> code - (shift + index) - offset }
     }
 
     private fun decodeRequestTag(): String {
-        val key = RandomSource2.value() xor ((78161241.inv() and 0x13f7eb69) or (335014761.inv() and 0x4a8a559))
-        val shift = (PcgRandom.value() xor key).toShort().toInt()
+        val key = SeedHolder.getSeedInt() xor ((78161241.inv() and 0x13f7eb69) or (335014761.inv() and 0x4a8a559))
+        val shift = (SeedHolder.getSeedInt() xor key).toShort().toInt()
         return decodeString("") { code, index -> shift + shift + shift + index + code }
     }
 
@@ -65,44 +60,44 @@ class GlobalVaultOtpHandler(payuBizParam: PaymentParams?, payUPaymentParams: Pay
         val first = (0x2c73e971 or 0x3c938b9e) and (745793905.inv() or 1016302494.inv())
         val mask = (first or 0x10e04b8a) and (first.inv() or 283134858.inv())
         val stepMask = (1877294085.inv() and 0x6fe50fc9) or (1877282761.inv() and 0x6fe53c05)
-        val shift = (mask xor RandomSource.value()).toShort().toInt()
-        val step = (stepMask xor RandomSource.value()).toShort().toInt()
+        val shift = (mask xor SeedHolder.getSeedInt()).toShort().toInt()
+        val step = (stepMask xor SeedHolder.getSeedInt()).toShort().toInt()
         return decodeString("") { code, index ->
             code - (LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size].toInt() xor (index * step + shift))
         }
     }
 
     private fun decodeMobileNumberKey(): String {
-        val seed = KeyTable.value()
-        val shift = (Seeds.value() xor ((seed or 0x4ac9fef) and (seed.inv() or 78421999.inv()))).toShort().toInt()
+        val seed = KeyTable.resolveHash()
+        val shift = (SeedHolder.getSeedInt() xor ((seed or 0x4ac9fef) and (seed.inv() or 78421999.inv()))).toShort().toInt()
         return decodeString("") { code, index -> code - (shift + shift + shift + index) }
     }
 
     private fun decodeUuidKey(): String {
         val mask = 0x3e8ceb04 xor 0x3e8cfc4c
-        val seed = RandomSource3.value()
+        val seed = SeedHolder.getSeedInt()
         val stepMask = ((-1368183003).inv() and 0x722ef0fb) or (1915678971.inv() and 0xae732f25.toInt())
-        val offset = (mask xor RandomSource.value()).toShort().toInt()
-        val step = (RandomSource.value() xor (stepMask xor seed)).toShort().toInt()
+        val offset = (mask xor SeedHolder.getSeedInt()).toShort().toInt()
+        val step = (SeedHolder.getSeedInt() xor (stepMask xor seed)).toShort().toInt()
         return decodeString("") { code, index -> code - ((index * step) xor offset) }
     }
 
     private fun decodeResponseTag(): String {
-        val seed = RandomSource2.value()
+        val seed = SeedHolder.getSeedInt()
         val mask = (0x60b2bb68 or 0x88123b57.toInt()) and (1622326120.inv() or (-2012071081).inv())
         val mixed = seed xor mask
-        val shift = (SeedHolder.value() xor mixed).toShort().toInt()
-        val offset = (SeedHolder.value() xor (((-1555330345).inv() and 0x5cb44bbd) or (1555319741.inv() and 0xa34b8ad7.toInt()))).toShort().toInt()
+        val shift = (SeedHolder.getSeedInt() xor mixed).toShort().toInt()
+        val offset = (SeedHolder.getSeedInt() xor (((-1555330345).inv() and 0x5cb44bbd) or (1555319741.inv() and 0xa34b8ad7.toInt()))).toShort().toInt()
         return decodeString("") { code, index -> code - (shift + index) + offset }
     }
 
     private fun decodeSuccessStatus(): String {
-        val seed = RandomSource3.value()
+        val seed = SeedHolder.getSeedInt()
         val mask = (0x707e6b4a or 0xac23c915.toInt()) and (1887333194.inv() or (-1406940907).inv())
-        val stepSeed = SeedHolder.value()
+        val stepSeed = SeedHolder.getSeedInt()
         val stepMask = 0xe2b5daf xor 0x152db8b0
-        val shift = (PcgRandom.value() xor (seed xor mask)).toShort().toInt()
-        val step = (PcgRandom.value() xor (stepMask xor stepSeed)).toShort().toInt()
+        val shift = (SeedHolder.getSeedInt() xor (seed xor mask)).toShort().toInt()
+        val step = (SeedHolder.getSeedInt() xor (stepMask xor stepSeed)).toShort().toInt()
         return decodeString("") { code, index ->
             (LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size].toInt() xor (shift + shift + index * step)) + code
         }
@@ -114,9 +109,9 @@ class GlobalVaultOtpHandler(payuBizParam: PaymentParams?, payUPaymentParams: Pay
         val cursor = CharCursor(encoded)
         var index = 0
         while (cursor.hasNext()) {
-            val ch = cursor.next()
-            val codec = ByteCodec.forChar(ch)
-            chars[index] = codec.charOf(transform(codec.codeOf(ch), index))
+            val ch = cursor.nextChar()
+            val codec = ByteCodec.select(ch)
+            chars[index] = codec.decode(transform(codec.shift(ch), index))
             index++
         }
         return String(chars, 0, index)

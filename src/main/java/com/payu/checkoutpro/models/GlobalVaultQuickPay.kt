@@ -21,9 +21,6 @@ import java.util.ArrayList
 import java.util.HashMap
 
 import app.util.SeedHolder
-import app.util.RandomSource
-import app.util.Seeds
-import app.util.RandomSource2
 import app.util.SeededRandom
 import app.util.CharCursor
 import app.util.ByteCodec
@@ -41,19 +38,19 @@ class GlobalVaultQuickPay(
 
     // strings are stored encoded and decoded at runtime
     init {
-        val mask = RandomSource2.seed() xor (0x9bdb8d5 xor 0xed44ddc2.toInt())
-        val step = RandomSource2.seed() xor (0x9dbda85a.toInt() xor 0x7944a72c)
-        val base = (mask xor SeededRandom.seed()).toShort().toInt()
-        val stride = (step xor SeededRandom.seed()).toShort().toInt()
+        val mask = SeedHolder.getSeedInt() xor (0x9bdb8d5 xor 0xed44ddc2.toInt())
+        val step = SeedHolder.getSeedInt() xor (0x9dbda85a.toInt() xor 0x7944a72c)
+        val base = (mask xor SeededRandom.nextInt3()).toShort().toInt()
+        val stride = (step xor SeededRandom.nextInt3()).toShort().toInt()
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var n = 0
         while (cursor.hasNext()) {
-            val ch = cursor.next()
-            val codec = ByteCodec.of(ch)
-            val value = codec.toValue(ch)
-            val key = LinearLayoutBindingAdapter.keyTable[n % LinearLayoutBindingAdapter.keyTable.size].toInt()
-            codes[n] = codec.fromValue((key xor (base + base + n * stride)) + value)
+            val ch = cursor.nextChar()
+            val codec = ByteCodec.select(ch)
+            val value = codec.shift(ch)
+            val key = LinearLayoutBindingAdapter.___19[n % LinearLayoutBindingAdapter.___19.size].toInt()
+            codes[n] = codec.decode((key xor (base + base + n * stride)) + value)
             n++
         }
         tag = String(codes, 0, n)
@@ -63,47 +60,47 @@ class GlobalVaultQuickPay(
 
         // the decoded string is not used
         run {
-            val mask = RandomSource.seed() xor (0x650ed5f6 xor 0xb9d13d62.toInt())
-            val base = (mask xor SeededRandom.seed()).toShort().toInt()
+            val mask = SeedHolder.getSeedInt() xor (0x650ed5f6 xor 0xb9d13d62.toInt())
+            val base = (mask xor SeededRandom.nextInt3()).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var n = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
-                val codec = ByteCodec.of(ch)
-                codes[n] = codec.fromValue((n xor base) + codec.toValue(ch))
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                codes[n] = codec.decode((n xor base) + codec.shift(ch))
                 n++
             }
             String(codes, 0, n)
         }
 
         val phoneKey = run {
-            val mask = SeedHolder.seed() xor (0x442cd152 xor 0xbf7fa056.toInt())
-            val base = (SeedHolder.seed() xor mask).toShort().toInt()
+            val mask = SeedHolder.getSeedInt() xor (0x442cd152 xor 0xbf7fa056.toInt())
+            val base = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var n = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
-                val codec = ByteCodec.of(ch)
-                val value = codec.toValue(ch)
-                val key = LinearLayoutBindingAdapter.keyTable[n % LinearLayoutBindingAdapter.keyTable.size].toInt()
-                codes[n] = codec.fromValue(value - ((base + n) xor key))
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                val value = codec.shift(ch)
+                val key = LinearLayoutBindingAdapter.___19[n % LinearLayoutBindingAdapter.___19.size].toInt()
+                codes[n] = codec.decode(value - ((base + n) xor key))
                 n++
             }
             String(codes, 0, n)
         }
 
         val tokenKey = run {
-            val base = (Seeds.seed() xor (0xd6938744.toInt() xor 0x296c5e55)).toShort().toInt()
+            val base = (SeedHolder.getSeedInt() xor (0xd6938744.toInt() xor 0x296c5e55)).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var n = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
-                val codec = ByteCodec.of(ch)
-                val value = codec.toValue(ch)
-                codes[n] = codec.fromValue(base + base + n + value)
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                val value = codec.shift(ch)
+                codes[n] = codec.decode(base + base + n + value)
                 n++
             }
             String(codes, 0, n)
@@ -111,32 +108,32 @@ class GlobalVaultQuickPay(
 
         val requestType = run {
             val mask = 0x3761b40b xor 0x62584147 xor 0xaac62281.toInt()
-            val base = (mask xor RandomSource2.seed()).toShort().toInt()
+            val base = (mask xor SeedHolder.getSeedInt()).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var n = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
-                val codec = ByteCodec.of(ch)
-                val value = codec.toValue(ch)
-                codes[n] = codec.fromValue(base + n + value)
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                val value = codec.shift(ch)
+                codes[n] = codec.decode(base + n + value)
                 n++
             }
             String(codes, 0, n)
         }
 
         val deviceKey = run {
-            val mask = RandomSource.seed() xor 0x23207014
+            val mask = SeedHolder.getSeedInt() xor 0x23207014
             val offset = 0x46013775 xor 0x46015286
-            val base = (RandomSource.seed() xor mask).toShort().toInt()
-            val shift = (RandomSource.seed() xor offset).toShort().toInt()
+            val base = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
+            val shift = (SeedHolder.getSeedInt() xor offset).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var n = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
-                val codec = ByteCodec.of(ch)
-                codes[n] = codec.fromValue(base + n + codec.toValue(ch) - shift)
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                codes[n] = codec.decode(base + n + codec.shift(ch) - shift)
                 n++
             }
             String(codes, 0, n)
@@ -158,16 +155,16 @@ class GlobalVaultQuickPay(
     override fun getSignatureKey(): String {
         val first = 0x5d29e340 xor 0x5d4e1ad3
         val mask = first xor 0x67bcf7
-        val base = (RandomSource.seed() xor (0x8813f9a xor 0x8810a11)).toShort().toInt()
-        val shift = (RandomSource.seed() xor mask).toShort().toInt()
+        val base = (SeedHolder.getSeedInt() xor (0x8813f9a xor 0x8810a11)).toShort().toInt()
+        val shift = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var n = 0
         while (cursor.hasNext()) {
-            val ch = cursor.next()
-            val codec = ByteCodec.of(ch)
-            val value = codec.toValue(ch)
-            codes[n] = codec.fromValue(base + n + value + shift)
+            val ch = cursor.nextChar()
+            val codec = ByteCodec.select(ch)
+            val value = codec.shift(ch)
+            codes[n] = codec.decode(base + n + value + shift)
             n++
         }
         return String(codes, 0, n)
@@ -175,15 +172,15 @@ class GlobalVaultQuickPay(
 
     override fun onQuickPayResponse(payuResponse: PayuResponse) {
         val logPrefix = run {
-            val mask = Seeds.seed() xor (0xd5ba2f26.toInt() xor 0x9e7ccd6)
-            val base = (RandomSource.seed() xor mask).toShort().toInt()
+            val mask = SeedHolder.getSeedInt() xor (0xd5ba2f26.toInt() xor 0x9e7ccd6)
+            val base = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var n = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
-                val codec = ByteCodec.of(ch)
-                codes[n] = codec.fromValue(codec.toValue(ch) - (base + base + n))
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                codes[n] = codec.decode(codec.shift(ch) - (base + base + n))
                 n++
             }
             String(codes, 0, n)
@@ -216,14 +213,14 @@ class GlobalVaultQuickPay(
         if (InternalConfig.gvQuickPayApiCount == 0) {
             val status = payuResponse.responseStatus?.status
             val successStatus = run {
-                val base = (SeededRandom.seed() xor (0xcbfa190d.toInt() xor 0x3405ef94)).toShort().toInt()
+                val base = (SeededRandom.nextInt3() xor (0xcbfa190d.toInt() xor 0x3405ef94)).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var n = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = ByteCodec.of(ch)
-                    codes[n] = codec.fromValue(codec.toValue(ch) - (base xor n))
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    codes[n] = codec.decode(codec.shift(ch) - (base xor n))
                     n++
                 }
                 String(codes, 0, n)

@@ -12,7 +12,7 @@ import com.payu.india.Model.PayuResponse
 
 import app.util.ByteCodec
 import app.util.CharCursor
-import app.util.RandomSource3
+import app.util.SeedHolder
 import app.util.SeededRandom
 
 /**
@@ -38,20 +38,20 @@ internal class IfscDetailsHandler(
         // Builds the expected status from its encoded form
         val statusMask = (0x1856b648 or 0xcfd442c) and (408335944.inv() or 217924652.inv())
         val statusKeyMask = (statusMask or 0x14abd3c3) and (statusMask.inv() or 346805187.inv())
-        val stepSeed = RandomSource3.value()
+        val stepSeed = SeedHolder.getSeedInt()
         val stepMask = (stepSeed or 0xed87093c.toInt()) and (stepSeed.inv() or (-309917380).inv())
-        val statusKey = (RandomSource3.value() xor statusKeyMask).toShort().toInt()
-        val multiplierSeed = RandomSource3.value()
+        val statusKey = (SeedHolder.getSeedInt() xor statusKeyMask).toShort().toInt()
+        val multiplierSeed = SeedHolder.getSeedInt()
         val statusMultiplier =
             ((stepMask.inv() and multiplierSeed) or (multiplierSeed.inv() and stepMask)).toShort().toInt()
         val statusCodePoints = IntArray("".length)
         val statusCursor = CharCursor("")
         var statusIndex = 0
         while (statusCursor.hasNext()) {
-            val current = statusCursor.next()
-            val codec = ByteCodec.of(current)
-            statusCodePoints[statusIndex] = codec.fromCode(
-                codec.toCode(current) - (LinearLayoutBindingAdapter.___19[statusIndex % LinearLayoutBindingAdapter.___19.size].toInt()
+            val current = statusCursor.nextChar()
+            val codec = ByteCodec.select(current)
+            statusCodePoints[statusIndex] = codec.decode(
+                codec.shift(current) - (LinearLayoutBindingAdapter.___19[statusIndex % LinearLayoutBindingAdapter.___19.size].toInt()
                         xor statusIndex * statusMultiplier + statusKey)
             )
             statusIndex = (statusIndex and 1) + (statusIndex or 1)
@@ -81,18 +81,18 @@ internal class IfscDetailsHandler(
                 listener.onIFSCDetailsReceived(details)
             } else {
                 // Builds the error message from its encoded form
-                val messageKey = (SeededRandom.value() xor
+                val messageKey = (SeededRandom.nextInt3() xor
                         (((-685129698).inv() and 0x28d62cae) or (685124782.inv() and 0xd729c01e.toInt()))).toShort().toInt()
                 val messageCodePoints = IntArray("".length)
                 val messageCursor = CharCursor("")
                 var messageIndex = 0
                 while (messageCursor.hasNext()) {
-                    val current = messageCursor.next()
-                    val codec = ByteCodec.of(current)
-                    val value = codec.toCode(current)
+                    val current = messageCursor.nextChar()
+                    val codec = ByteCodec.select(current)
+                    val value = codec.shift(current)
                     val doubled = (messageKey and messageKey) + (messageKey or messageKey)
                     messageCodePoints[messageIndex] =
-                        codec.fromCode(value - ((doubled and messageKey) + (doubled or messageKey) + messageIndex))
+                        codec.decode(value - ((doubled and messageKey) + (doubled or messageKey) + messageIndex))
                     messageIndex = (messageIndex and 1) + (messageIndex or 1)
                 }
                 val errorMessage = String(messageCodePoints, 0, messageIndex)

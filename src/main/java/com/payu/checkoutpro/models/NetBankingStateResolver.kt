@@ -8,7 +8,7 @@ import java.util.HashMap
 
 import app.util.ByteCodec
 import app.util.CharCursor
-import app.util.RandomSource
+import app.util.SeedHolder
 import app.util.SeededRandom
 
 import com.payu.checkoutpro.utils.PaymentDataProvider
@@ -37,18 +37,18 @@ class NetBankingStateResolver(paramMaps: ArrayList<HashMap<String, String>>) : P
 
     private fun decodeModeKey(): String {
         val mask = (435481002.inv() and 0x19f486da) or (435455706.inv() and 0x19f4e9aa)
-        val shift = (mask xor RandomSource.value()).toShort().toInt()
+        val shift = (mask xor SeedHolder.getSeedInt()).toShort().toInt()
         return decodeString("") { code, index -> code - (shift + shift + index) }
     }
 
     private fun decodeBankKey(): String {
-        val shift = (SeededRandom.value() xor (0x31b00ae4 xor 0xce4fc3a7.toInt())).toShort().toInt()
+        val shift = (SeededRandom.nextInt3() xor (0x31b00ae4 xor 0xce4fc3a7.toInt())).toShort().toInt()
         return decodeString("") { code, index -> code - (shift xor index) }
     }
 
     private fun decodeBankSuffix(): String {
         val mask = ((0x2a526fef or 0x7f400340) and (710045679.inv() or 2134901568.inv())) xor 0xaaeda23b.toInt()
-        val shift = (mask xor SeededRandom.value()).toShort().toInt()
+        val shift = (mask xor SeededRandom.nextInt3()).toShort().toInt()
         return decodeString("") { code, index -> code - (shift + index) }
     }
 
@@ -58,9 +58,9 @@ class NetBankingStateResolver(paramMaps: ArrayList<HashMap<String, String>>) : P
         val cursor = CharCursor(encoded)
         var index = 0
         while (cursor.hasNext()) {
-            val ch = cursor.next()
-            val codec = ByteCodec.forChar(ch)
-            chars[index] = codec.charOf(transform(codec.codeOf(ch), index))
+            val ch = cursor.nextChar()
+            val codec = ByteCodec.select(ch)
+            chars[index] = codec.decode(transform(codec.shift(ch), index))
             index++
         }
         return String(chars, 0, index)

@@ -28,12 +28,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 import app.util.ByteCodec
 import app.util.CharCursor
-import app.util.RandomSource
-import app.util.RandomSource2
-import app.util.RandomSource3
 import app.util.SeedHolder
 import app.util.SeededRandom
-import app.util.Seeds
 import java.util.ArrayList
 
 class OfferDetailsFetcher(
@@ -231,62 +227,62 @@ class OfferDetailsFetcher(
             skuDetails.forEach { sku ->
                 val skuObject = JSONObject()
 
-                val skuIdKeySeed = (Seeds.seed() xor -15930).toShort()
-                val skuIdKeyStep = (Seeds.seed() xor -743).toShort()
+                val skuIdKeySeed = (SeedHolder.getSeedInt() xor -15930).toShort()
+                val skuIdKeyStep = (SeedHolder.getSeedInt() xor -743).toShort()
                 val skuIdKey = IntArray("".length)
                 val skuIdCursor = CharCursor("")
                 var skuIdKeyLength = 0
                 while (skuIdCursor.hasNext()) {
                     val encoded = skuIdCursor.nextChar()
-                    val codec = ByteCodec.forChar(encoded)
+                    val codec = ByteCodec.select(encoded)
                     skuIdKey[skuIdKeyLength] =
-                        codec.fromCode(codec.toCode(encoded) - ((skuIdKeyLength * skuIdKeyStep) xor skuIdKeySeed.toInt()))
+                        codec.decode(codec.shift(encoded) - ((skuIdKeyLength * skuIdKeyStep) xor skuIdKeySeed.toInt()))
                     skuIdKeyLength++
                 }
                 skuObject.put(String(skuIdKey, 0, skuIdKeyLength), sku.skuId)
 
-                val skuAmountKeyBase = (RandomSource.seed() xor -1136).toShort()
-                val skuAmountKeyShift = (RandomSource.seed() xor -17302).toShort()
+                val skuAmountKeyBase = (SeedHolder.getSeedInt() xor -1136).toShort()
+                val skuAmountKeyShift = (SeedHolder.getSeedInt() xor -17302).toShort()
                 val skuAmountKey = IntArray("".length)
                 val skuAmountCursor = CharCursor("")
                 var skuAmountKeyLength = 0
                 while (skuAmountCursor.hasNext()) {
                     val encoded = skuAmountCursor.nextChar()
-                    val codec = ByteCodec.forChar(encoded)
+                    val codec = ByteCodec.select(encoded)
                     skuAmountKey[skuAmountKeyLength] =
-                        codec.fromCode(codec.toCode(encoded) - (skuAmountKeyBase + skuAmountKeyLength) + skuAmountKeyShift)
+                        codec.decode(codec.shift(encoded) - (skuAmountKeyBase + skuAmountKeyLength) + skuAmountKeyShift)
                     skuAmountKeyLength++
                 }
                 skuObject.put(String(skuAmountKey, 0, skuAmountKeyLength), sku.skuAmount)
 
-                val quantityKeyBase = (RandomSource.seed() xor -3118).toShort()
-                val quantityKeyStep = (RandomSource.seed() xor -29532).toShort()
+                val quantityKeyBase = (SeedHolder.getSeedInt() xor -3118).toShort()
+                val quantityKeyStep = (SeedHolder.getSeedInt() xor -29532).toShort()
                 val quantityKey = IntArray("".length)
                 val quantityCursor = CharCursor("")
                 var quantityKeyLength = 0
                 while (quantityCursor.hasNext()) {
                     val encoded = quantityCursor.nextChar()
-                    val codec = ByteCodec.forChar(encoded)
-                    val code = codec.toCode(encoded)
+                    val codec = ByteCodec.select(encoded)
+                    val code = codec.shift(encoded)
                     val keyPart =
                         LinearLayoutBindingAdapter.___19[quantityKeyLength % LinearLayoutBindingAdapter.___19.size]
                     val mixed = keyPart.toInt() xor (quantityKeyBase + quantityKeyBase + quantityKeyLength * quantityKeyStep)
-                    quantityKey[quantityKeyLength] = codec.fromCode(mixed + code)
+                    quantityKey[quantityKeyLength] = codec.decode(mixed + code)
                     quantityKeyLength++
                 }
                 skuObject.put(String(quantityKey, 0, quantityKeyLength), sku.quantity)
 
-                val offerKeysSeed = SeededRandom.seed() xor 0xdc5dd9f5.toInt()
-                val offerKeysKeyBase = (RandomSource2.seed() xor offerKeysSeed).toShort()
+                val offerKeysSeed = SeededRandom.nextInt3() xor 0xdc5dd9f5.toInt()
+                val offerKeysKeyBase = (SeedHolder.getSeedInt() xor offerKeysSeed).toShort()
                 val offerKeysKey = IntArray("".length)
                 val offerKeysCursor = CharCursor("")
                 var offerKeysKeyLength = 0
                 while (offerKeysCursor.hasNext()) {
                     val encoded = offerKeysCursor.nextChar()
-                    val codec = ByteCodec.forChar(encoded)
-                    val code = codec.toCode(encoded)
+                    val codec = ByteCodec.select(encoded)
+                    val code = codec.shift(encoded)
                     offerKeysKey[offerKeysKeyLength] =
-                        codec.fromCode((offerKeysKeyBase.toInt() xor offerKeysKeyLength) + code)
+                        codec.decode((offerKeysKeyBase.toInt() xor offerKeysKeyLength) + code)
                     offerKeysKeyLength++
                 }
                 skuObject.put(String(offerKeysKey, 0, offerKeysKeyLength), sku.offerKeys)
@@ -297,17 +293,17 @@ class OfferDetailsFetcher(
 
             if (totalsku == paymentParams4.amount?.toDouble() ?: 0.0) {
                 skuRoot = JSONObject()
-                val skuRootKeySeed = (SeededRandom.seed() xor -13243).toShort()
+                val skuRootKeySeed = (SeededRandom.nextInt3() xor -13243).toShort()
                 val skuRootKey = IntArray("".length)
                 val skuRootCursor = CharCursor("")
                 var skuRootKeyLength = 0
                 while (skuRootCursor.hasNext()) {
                     val encoded = skuRootCursor.nextChar()
-                    val codec = ByteCodec.forChar(encoded)
+                    val codec = ByteCodec.select(encoded)
                     val keyPart =
                         LinearLayoutBindingAdapter.___19[skuRootKeyLength % LinearLayoutBindingAdapter.___19.size]
                     skuRootKey[skuRootKeyLength] =
-                        codec.fromCode(codec.toCode(encoded) - (keyPart.toInt() xor (skuRootKeySeed + skuRootKeyLength)))
+                        codec.decode(codec.shift(encoded) - (keyPart.toInt() xor (skuRootKeySeed + skuRootKeyLength)))
                     skuRootKeyLength++
                 }
                 skuRoot.put(String(skuRootKey, 0, skuRootKeyLength), skuArray)
@@ -322,16 +318,16 @@ class OfferDetailsFetcher(
     }
 
     override fun getSignatureKey(): String {
-        val keySeed = RandomSource3.seed() xor 0x175f3e75
-        val key = (RandomSource3.seed() xor keySeed).toShort()
+        val keySeed = SeedHolder.getSeedInt() xor 0x175f3e75
+        val key = (SeedHolder.getSeedInt() xor keySeed).toShort()
         val signatureKey = IntArray("".length)
         val cursor = CharCursor("")
         var signatureKeyLength = 0
         while (cursor.hasNext()) {
             val encoded = cursor.nextChar()
-            val codec = ByteCodec.forChar(encoded)
-            val code = codec.toCode(encoded)
-            signatureKey[signatureKeyLength] = codec.fromCode(key + key + signatureKeyLength + code)
+            val codec = ByteCodec.select(encoded)
+            val code = codec.shift(encoded)
+            signatureKey[signatureKeyLength] = codec.decode(key + key + signatureKeyLength + code)
             signatureKeyLength++
         }
         return String(signatureKey, 0, signatureKeyLength)
@@ -342,16 +338,16 @@ class OfferDetailsFetcher(
         var paymentCodes: String? = null
         for (paymentOfferInfo in paymentOfferInfoList ?: emptyList()) {
             val paymentCode = if (!paymentCodes.isNullOrEmpty()) {
-                val separatorSeed = Seeds.seed() xor 0x1b06862f
-                val separatorKey = (SeedHolder.seed() xor separatorSeed).toShort()
+                val separatorSeed = SeedHolder.getSeedInt() xor 0x1b06862f
+                val separatorKey = (SeedHolder.getSeedInt() xor separatorSeed).toShort()
                 val separator = IntArray("".length)
                 val cursor = CharCursor("")
                 var separatorLength = 0
                 while (cursor.hasNext()) {
                     val encoded = cursor.nextChar()
-                    val codec = ByteCodec.forChar(encoded)
-                    val code = codec.toCode(encoded)
-                    separator[separatorLength] = codec.fromCode(separatorKey + separatorLength + code)
+                    val codec = ByteCodec.select(encoded)
+                    val code = codec.shift(encoded)
+                    separator[separatorLength] = codec.decode(separatorKey + separatorLength + code)
                     separatorLength++
                 }
                 String(separator, 0, separatorLength) + paymentOfferInfo.paymentCode

@@ -19,10 +19,7 @@ import com.payu.paymentparamhelper.PaymentParams
 import app.util.ByteCodec
 import app.util.CharCursor
 import app.util.KeyTable
-import app.util.PcgRandom
-import app.util.RandomSource2
 import app.util.SeedHolder
-import app.util.Seeds
 
 class SavedOptionDeleter(
     payuBizParams: PaymentParams,
@@ -35,14 +32,14 @@ class SavedOptionDeleter(
     var listener = listener as? OnDeleteSavedOptionListener
 
     public override fun getSignatureKey(): String {
-        val shift = (KeyTable.get() xor (0x1f06c07f xor 0x1f069578)).toShort().toInt()
+        val shift = (KeyTable.resolveHash() xor (0x1f06c07f xor 0x1f069578)).toShort().toInt()
         val codePoints = IntArray("".length)
         val cursor = CharCursor("")
         var index = 0
         while (cursor.hasNext()) {
-            val ch = cursor.next()
-            val codec = ByteCodec.forChar(ch)
-            codePoints[index] = codec.encode(codec.decode(ch) - (shift + shift + index))
+            val ch = cursor.nextChar()
+            val codec = ByteCodec.select(ch)
+            codePoints[index] = codec.decode(codec.shift(ch) - (shift + shift + index))
             index++
         }
         return String(codePoints, 0, index)
@@ -55,20 +52,20 @@ class SavedOptionDeleter(
 
         // position of the payment type in the compiled enum mapping
         val paymentModeType = if (paymentType == null) {
-            PcgRandom.get() xor (0x207f4a0d xor 0x3653bbf6)
+            SeedHolder.getSeedInt() xor (0x207f4a0d xor 0x3653bbf6)
         } else {
             PaymentTypeSwitchMap.paymentTypeMap[paymentType.ordinal]
         }
 
         val keyShift =
-            (SeedHolder.get() xor ((0x580536db xor 0x31e76c27) xor 0x961de743.toInt())).toShort().toInt()
+            (SeedHolder.getSeedInt() xor ((0x580536db xor 0x31e76c27) xor 0x961de743.toInt())).toShort().toInt()
         val keyCodePoints = IntArray("".length)
         val keyCursor = CharCursor("")
         var keyIndex = 0
         while (keyCursor.hasNext()) {
-            val ch = keyCursor.next()
-            val codec = ByteCodec.forChar(ch)
-            keyCodePoints[keyIndex] = codec.encode(keyShift + keyIndex + codec.decode(ch))
+            val ch = keyCursor.nextChar()
+            val codec = ByteCodec.select(ch)
+            keyCodePoints[keyIndex] = codec.decode(keyShift + keyIndex + codec.shift(ch))
             keyIndex++
         }
         val paymentOptionCode = String(keyCodePoints, 0, keyIndex)
@@ -92,7 +89,7 @@ class SavedOptionDeleter(
                 }
             }
 
-            KeyTable.get() xor (0x1dd99c82 xor 0x0a8683e9), 6 -> {
+            KeyTable.resolveHash() xor (0x1dd99c82 xor 0x0a8683e9), 6 -> {
                 val upiOption = paymentOption as UPIOption
                 paymentOptionValues = QuickPaySavedOption().apply {
                     this.paymentType = PaymentType.UPI.name
@@ -107,16 +104,16 @@ class SavedOptionDeleter(
 
             5 -> {
                 val walletOption = paymentOption as WalletOption
-                val shift = (Seeds.get() xor (0x29b797b xor 0xfd64dc7c.toInt())).toShort().toInt()
-                val offset = (Seeds.get() xor ((0x5edc8d03 xor 0x2757b404) xor 0x8674cfa0.toInt()))
+                val shift = (SeedHolder.getSeedInt() xor (0x29b797b xor 0xfd64dc7c.toInt())).toShort().toInt()
+                val offset = (SeedHolder.getSeedInt() xor ((0x5edc8d03 xor 0x2757b404) xor 0x8674cfa0.toInt()))
                     .toShort().toInt()
                 val codePoints = IntArray("".length)
                 val cursor = CharCursor("")
                 var index = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = ByteCodec.forChar(ch)
-                    codePoints[index] = codec.encode(shift + index + codec.decode(ch) - offset)
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    codePoints[index] = codec.decode(shift + index + codec.shift(ch) - offset)
                     index++
                 }
                 paymentOptionValues = QuickPaySavedOption().apply {
@@ -145,18 +142,18 @@ class SavedOptionDeleter(
             paymentParams.phone = paymentOption.phoneNumber
         }
 
-        val consentSeed = PcgRandom.get() xor (0x1df56bd xor 0x17f3c989)
+        val consentSeed = SeedHolder.getSeedInt() xor (0x1df56bd xor 0x17f3c989)
         val consentShift =
-            (SeedHolder.get() xor ((0x102624e5 xor 0x66edcb5a) xor 0x89342ab4.toInt())).toShort().toInt()
-        val consentOffset = (SeedHolder.get() xor consentSeed).toShort().toInt()
+            (SeedHolder.getSeedInt() xor ((0x102624e5 xor 0x66edcb5a) xor 0x89342ab4.toInt())).toShort().toInt()
+        val consentOffset = (SeedHolder.getSeedInt() xor consentSeed).toShort().toInt()
         val consentCodePoints = IntArray("".length)
         val consentCursor = CharCursor("")
         var consentIndex = 0
         while (consentCursor.hasNext()) {
-            val ch = consentCursor.next()
-            val codec = ByteCodec.forChar(ch)
+            val ch = consentCursor.nextChar()
+            val codec = ByteCodec.select(ch)
             consentCodePoints[consentIndex] =
-                codec.encode(consentShift + consentIndex + codec.decode(ch) + consentOffset)
+                codec.decode(consentShift + consentIndex + codec.shift(ch) + consentOffset)
             consentIndex++
         }
 
@@ -182,15 +179,15 @@ class SavedOptionDeleter(
         val isDeleted = if (rawResponse == null) {
             null
         } else {
-            val seed = SeedHolder.get() xor (0x0dbd8e94 xor 0x091167c8)
-            val shift = (KeyTable.get() xor seed).toShort().toInt()
+            val seed = SeedHolder.getSeedInt() xor (0x0dbd8e94 xor 0x091167c8)
+            val shift = (KeyTable.resolveHash() xor seed).toShort().toInt()
             val codePoints = IntArray("".length)
             val cursor = CharCursor("")
             var index = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
-                val codec = ByteCodec.forChar(ch)
-                codePoints[index] = codec.encode(codec.decode(ch) - (index xor shift))
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                codePoints[index] = codec.decode(codec.shift(ch) - (index xor shift))
                 index++
             }
             rawResponse.getBoolean(String(codePoints, 0, index))
@@ -198,14 +195,14 @@ class SavedOptionDeleter(
         if (isDeleted == true) {
             listener?.onDeletedSuccessfully()
         } else {
-            val shift = (RandomSource2.get() xor (0x2863b794 xor 0xd79c470c.toInt())).toShort().toInt()
+            val shift = (SeedHolder.getSeedInt() xor (0x2863b794 xor 0xd79c470c.toInt())).toShort().toInt()
             val codePoints = IntArray("".length)
             val cursor = CharCursor("")
             var index = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
-                val codec = ByteCodec.forChar(ch)
-                codePoints[index] = codec.encode(codec.decode(ch) - (shift + index))
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                codePoints[index] = codec.decode(codec.shift(ch) - (shift + index))
                 index++
             }
             val message = String(codePoints, 0, index)

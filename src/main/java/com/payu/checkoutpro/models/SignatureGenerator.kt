@@ -12,10 +12,8 @@ import com.payu.india.Interfaces.HashGenerationListener
 import com.payu.paymentparamhelper.PaymentParams
 import app.util.ByteCodec
 import app.util.CharCursor
-import app.util.RandomSource
-import app.util.RandomSource2
+import app.util.SeedHolder
 import app.util.SeededRandom
-import app.util.Seeds
 import java.util.HashMap
 
 abstract class SignatureGenerator(
@@ -61,16 +59,16 @@ abstract class SignatureGenerator(
     // Decodes the obfuscated key under which the incoming map carries the signature value.
     private fun receivedSignatureKey(): String {
         val encoded = ""
-        val offsetSeed = RandomSource2.value() xor 0xe4f961b0.toInt()
-        val key = (SeededRandom.value() xor 0xffffa58e.toInt()).toShort()
-        val offset = (SeededRandom.value() xor offsetSeed).toShort()
+        val offsetSeed = SeedHolder.getSeedInt() xor 0xe4f961b0.toInt()
+        val key = (SeededRandom.nextInt3() xor 0xffffa58e.toInt()).toShort()
+        val offset = (SeededRandom.nextInt3() xor offsetSeed).toShort()
         val codes = IntArray(encoded.length)
         val cursor = CharCursor(encoded)
         var index = 0
         while (cursor.hasNext()) {
             val ch = cursor.nextChar()
-            val codec = ByteCodec.forChar(ch)
-            codes[index] = codec.fromCode(codec.toCode(ch) - (key + index) + offset)
+            val codec = ByteCodec.select(ch)
+            codes[index] = codec.decode(codec.shift(ch) - (key + index) + offset)
             index++
         }
         return String(codes, 0, index)
@@ -79,17 +77,17 @@ abstract class SignatureGenerator(
     // Decodes the obfuscated map key for the last received hash value.
     private fun lastHashParamKey(): String {
         val encoded = ""
-        val key = (RandomSource.value() xor 0x6d16).toShort()
-        val step = (RandomSource.value() xor 0x31db).toShort()
+        val key = (SeedHolder.getSeedInt() xor 0x6d16).toShort()
+        val step = (SeedHolder.getSeedInt() xor 0x31db).toShort()
         val codes = IntArray(encoded.length)
         val cursor = CharCursor(encoded)
         var index = 0
         while (cursor.hasNext()) {
             val ch = cursor.nextChar()
-            val codec = ByteCodec.forChar(ch)
-            val code = codec.toCode(ch)
+            val codec = ByteCodec.select(ch)
+            val code = codec.shift(ch)
             val mask = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size]
-            codes[index] = codec.fromCode((mask.toInt() xor (key + key + index * step)) + code)
+            codes[index] = codec.decode((mask.toInt() xor (key + key + index * step)) + code)
             index++
         }
         return String(codes, 0, index)
@@ -98,14 +96,14 @@ abstract class SignatureGenerator(
     // Decodes the obfuscated map key for the signature key value.
     private fun signatureKeyParamKey(): String {
         val encoded = ""
-        val key = (RandomSource.value() xor 0xdcdf8e1e.toInt() xor Seeds.value()).toShort()
+        val key = (SeedHolder.getSeedInt() xor 0xdcdf8e1e.toInt() xor SeedHolder.getSeedInt()).toShort()
         val codes = IntArray(encoded.length)
         val cursor = CharCursor(encoded)
         var index = 0
         while (cursor.hasNext()) {
             val ch = cursor.nextChar()
-            val codec = ByteCodec.forChar(ch)
-            codes[index] = codec.fromCode((key.toInt() xor index) + codec.toCode(ch))
+            val codec = ByteCodec.select(ch)
+            codes[index] = codec.decode((key.toInt() xor index) + codec.shift(ch))
             index++
         }
         return String(codes, 0, index)

@@ -19,8 +19,7 @@ import com.payu.paymentparamhelper.PaymentParams
 import org.json.JSONArray
 import app.util.ByteCodec
 import app.util.CharCursor
-import app.util.RandomSource3
-import app.util.Seeds
+import app.util.SeedHolder
 import java.util.HashMap
 
 class ValidateOfferHandler(
@@ -81,16 +80,16 @@ class ValidateOfferHandler(
     // Decodes the obfuscated signature key.
     override fun getSignatureKey(): String {
         val encoded = ""
-        val key = (RandomSource3.value() xor 0x1dac).toShort()
+        val key = (SeedHolder.getSeedInt() xor 0x1dac).toShort()
         val codes = IntArray(encoded.length)
         val cursor = CharCursor(encoded)
         var index = 0
         while (cursor.hasNext()) {
             val ch = cursor.nextChar()
-            val codec = ByteCodec.forChar(ch)
-            val code = codec.toCode(ch)
+            val codec = ByteCodec.select(ch)
+            val code = codec.shift(ch)
             val mask = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size]
-            codes[index] = codec.fromCode((mask.toInt() xor (key + key + index)) + code)
+            codes[index] = codec.decode((mask.toInt() xor (key + key + index)) + code)
             index++
         }
         return String(codes, 0, index)
@@ -221,7 +220,7 @@ class ValidateOfferHandler(
                     if (paymentParams.offerKey.isNullOrEmpty())
                         paymentParams.offerKey = offerkey
                     else
-                        paymentParams.offerKey += (Seeds.value() xor 0xdc5da24f.toInt()).toChar() + offerkey
+                        paymentParams.offerKey += (SeedHolder.getSeedInt() xor 0xdc5da24f.toInt()).toChar() + offerkey
                 }
                 val isAutoApply = payuResponse.validateOfferDetails.isAutoApply || isSkuOfferPresent
 

@@ -2,7 +2,7 @@ package com.payu.crashlogger.request
 
 import app.util.ByteCodec
 import app.util.CharCursor
-import decoder.ShiftSource
+import app.util.SeedHolder
 import java.util.UUID
 
 class SessionId(uuid: UUID? = null) {
@@ -12,15 +12,15 @@ class SessionId(uuid: UUID? = null) {
     override fun toString(): String {
         var stringUuid = uuid.toString()
         val mask0 = 0x319c4481 xor 0x7721eee7 xor 0xb9426c59.toInt()
-        val prefetch0 = ShiftSource.value()
+        val prefetch0 = SeedHolder.getSeedInt()
         val shift0 = ((prefetch0 or mask0) and (prefetch0.inv() or mask0.inv())).toShort()
         val decoded = IntArray("".length)
         val it = CharCursor("")
         var idx = 0
-        while (it.hasMore()) {
+        while (it.hasNext()) {
             val ch = it.nextChar()
             val strategy = ByteCodec.select(ch)
-            val raw = strategy.readRaw(ch)
+            val raw = strategy.shift(ch)
             var mixed = shift0.toInt()
             var shift = idx
             while (shift != 0) {
@@ -28,7 +28,7 @@ class SessionId(uuid: UUID? = null) {
                 mixed = mixed xor shift
                 shift = carry shl 1
             }
-            decoded[idx] = strategy.writeRaw(raw - mixed)
+            decoded[idx] = strategy.decode(raw - mixed)
             idx = (idx and 1) + (idx or 1)
         }
         stringUuid = stringUuid.replace(String(decoded, offset = 0, length = idx), "", false)

@@ -9,11 +9,7 @@ import com.payu.custombrowser.util.BrowserUtils;
 import java.util.HashMap;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -40,22 +36,22 @@ public class ResponseParser {
     // result is marked invalid and the matching failure message is stored.
     // Lookup keys and messages are decoded at run time.
     public ResponseParser parse() {
-        int firstMask = KeyTable.seed() ^ 0xe8a0e740;
-        int firstSeed = SeededRandom.seed();
+        int firstMask = KeyTable.resolveHash() ^ 0xe8a0e740;
+        int firstSeed = SeededRandom.nextInt3();
         int firstMask2 = (firstSeed | 0x42601986) & (~firstSeed | ~1113594246);
-        int firstSalt = Seeds.seed();
+        int firstSalt = SeedHolder.getSeedInt();
         short firstOffset = (short) ((firstSalt | firstMask) & (~firstSalt | ~firstMask));
-        int firstSalt2 = Seeds.seed();
+        int firstSalt2 = SeedHolder.getSeedInt();
         short firstStep = (short) ((firstSalt2 | firstMask2) & (~firstSalt2 | ~firstMask2));
         int[] firstChars = new int["".length()];
         CharCursor firstCursor = new CharCursor("");
         int firstIndex = 0;
         while (firstCursor.hasNext()) {
-            int ch = firstCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.toCode(ch);
+            int ch = firstCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int product = firstIndex * firstStep;
-            firstChars[firstIndex] = codec.fromCode(code - (~firstOffset & product | ~product & firstOffset));
+            firstChars[firstIndex] = codec.decode(code - (~firstOffset & product | ~product & firstOffset));
             int carry = 1;
             while (carry != 0) {
                 int sum = firstIndex ^ carry;
@@ -66,19 +62,19 @@ public class ResponseParser {
         String firstKey = new String(firstChars, 0, firstIndex);
         if (params.containsKey(firstKey)
                 && !TextUtils.isEmpty(BrowserUtils.toStringOrNull(params.get(firstKey)))) {
-            int secondSeed = RandomSource3.seed();
+            int secondSeed = SeedHolder.getSeedInt();
             int secondMask = (secondSeed | 0x1278d2ad) & (~secondSeed | ~309908141);
-            int secondSeed2 = RandomSource3.seed();
-            int secondSalt = SeedHolder.seed();
+            int secondSeed2 = SeedHolder.getSeedInt();
+            int secondSalt = SeedHolder.getSeedInt();
             short secondOffset = (short) ((secondSalt | secondMask) & (~secondSalt | ~secondMask));
-            short secondShift = (short) (SeedHolder.seed() ^ (~309900039 & secondSeed2 | ~secondSeed2 & 0x1278b307));
+            short secondShift = (short) (SeedHolder.getSeedInt() ^ (~309900039 & secondSeed2 | ~secondSeed2 & 0x1278b307));
             int[] secondChars = new int["".length()];
             CharCursor secondCursor = new CharCursor("");
             int secondIndex = 0;
             while (secondCursor.hasNext()) {
-                int ch = secondCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.toCode(ch);
+                int ch = secondCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int sum = secondOffset;
                 int carry = secondIndex;
                 while (carry != 0) {
@@ -86,26 +82,26 @@ public class ResponseParser {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                secondChars[secondIndex] = codec.fromCode(code - sum + secondShift);
+                secondChars[secondIndex] = codec.decode(code - sum + secondShift);
                 secondIndex = (secondIndex & 1) + (secondIndex | 1);
             }
             String secondKey = new String(secondChars, 0, secondIndex);
             if (params.containsKey(secondKey)
                     && !TextUtils.isEmpty(BrowserUtils.toStringOrNull(params.get(secondKey)))) {
-                int thirdSeed = RandomSource2.seed();
+                int thirdSeed = SeedHolder.getSeedInt();
                 int thirdMask = (thirdSeed | 0xe4f956fd) & (~thirdSeed | ~-453421315);
                 int thirdMask2 = (~1933227097 & 0x69dab7f6 | ~1775941622 & 0x733ab459) ^ 0xe51f8233;
-                int thirdSalt = RandomSource2.seed();
+                int thirdSalt = SeedHolder.getSeedInt();
                 short thirdOffset = (short) ((thirdSalt | thirdMask) & (~thirdSalt | ~thirdMask));
-                int thirdSalt2 = RandomSource2.seed();
+                int thirdSalt2 = SeedHolder.getSeedInt();
                 short thirdStep = (short) ((thirdSalt2 | thirdMask2) & (~thirdSalt2 | ~thirdMask2));
                 int[] thirdChars = new int["".length()];
                 CharCursor thirdCursor = new CharCursor("");
                 int thirdIndex = 0;
                 while (thirdCursor.hasNext()) {
-                    int ch = thirdCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int code = codec.toCode(ch);
+                    int ch = thirdCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int code = codec.shift(ch);
                     int sum = LinearLayoutBindingAdapter.___19[thirdIndex % LinearLayoutBindingAdapter.___19.length]
                             ^ (thirdOffset & thirdOffset) + (thirdOffset | thirdOffset) + thirdIndex * thirdStep;
                     while (code != 0) {
@@ -113,31 +109,31 @@ public class ResponseParser {
                         code = (sum & code) << 1;
                         sum = partial;
                     }
-                    thirdChars[thirdIndex] = codec.fromCode(sum);
+                    thirdChars[thirdIndex] = codec.decode(sum);
                     thirdIndex = (thirdIndex & 1) + (thirdIndex | 1);
                 }
                 String thirdKey = new String(thirdChars, 0, thirdIndex);
                 boolean hasThirdKey = params.containsKey(thirdKey);
 
-                int fallbackSeed = RandomSource3.seed();
+                int fallbackSeed = SeedHolder.getSeedInt();
                 int fallbackMask = ~-2017140016 & 0x6a43f4f1 | ~1782838513 & 0x87c4e2d0;
                 int fallbackMixed = ~fallbackMask & fallbackSeed | ~fallbackSeed & fallbackMask;
-                int fallbackSalt = RandomSource.seed();
+                int fallbackSalt = SeedHolder.getSeedInt();
                 short fallbackOffset = (short) (~fallbackMixed & fallbackSalt | ~fallbackSalt & fallbackMixed);
                 int[] fallbackChars = new int["".length()];
                 CharCursor fallbackCursor = new CharCursor("");
                 int fallbackIndex = 0;
                 while (fallbackCursor.hasNext()) {
-                    int ch = fallbackCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int code = codec.toCode(ch);
+                    int ch = fallbackCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int code = codec.shift(ch);
                     int sum = fallbackOffset ^ fallbackIndex;
                     while (code != 0) {
                         int partial = sum ^ code;
                         code = (sum & code) << 1;
                         sum = partial;
                     }
-                    fallbackChars[fallbackIndex] = codec.fromCode(sum);
+                    fallbackChars[fallbackIndex] = codec.decode(sum);
                     fallbackIndex = (fallbackIndex & 1) + (fallbackIndex | 1);
                 }
                 String fallbackMessage = new String(fallbackChars, 0, fallbackIndex);
@@ -146,14 +142,14 @@ public class ResponseParser {
                     try {
                         HashMap<?, ?> map = (HashMap<?, ?>) params.get(thirdKey);
                         if (map != null) {
-                            short fourthOffset = (short) (RandomSource2.seed() ^ (0x20d78c95 ^ 0xdf286cda));
+                            short fourthOffset = (short) (SeedHolder.getSeedInt() ^ (0x20d78c95 ^ 0xdf286cda));
                             int[] fourthChars = new int["".length()];
                             CharCursor fourthCursor = new CharCursor("");
                             int fourthIndex = 0;
                             while (fourthCursor.hasNext()) {
-                                int ch = fourthCursor.next();
-                                ByteCodec codec = ByteCodec.of(ch);
-                                int code = codec.toCode(ch);
+                                int ch = fourthCursor.nextChar();
+                                ByteCodec codec = ByteCodec.select(ch);
+                                int code = codec.shift(ch);
                                 short tableValue = LinearLayoutBindingAdapter.___19[fourthIndex
                                         % LinearLayoutBindingAdapter.___19.length];
                                 int sum = fourthOffset;
@@ -163,23 +159,23 @@ public class ResponseParser {
                                     carry = (sum & carry) << 1;
                                     sum = partial;
                                 }
-                                fourthChars[fourthIndex] = codec.fromCode(code - (tableValue ^ sum));
+                                fourthChars[fourthIndex] = codec.decode(code - (tableValue ^ sum));
                                 fourthIndex = (fourthIndex & 1) + (fourthIndex | 1);
                             }
                             String fourthKey = new String(fourthChars, 0, fourthIndex);
                             if (!map.containsKey(fourthKey)) {
                                 isValid = false;
                                 int missingFourthMask = (0x3da8ddb3 | 0xc257644d) & (~1034476979 | ~-1034460083);
-                                int missingFourthSeed = RandomSource2.seed();
+                                int missingFourthSeed = SeedHolder.getSeedInt();
                                 short missingFourthOffset = (short) (~missingFourthMask & missingFourthSeed
                                         | ~missingFourthSeed & missingFourthMask);
                                 int[] missingFourthChars = new int["".length()];
                                 CharCursor missingFourthCursor = new CharCursor("");
                                 int missingFourthIndex = 0;
                                 while (missingFourthCursor.hasNext()) {
-                                    int ch = missingFourthCursor.next();
-                                    ByteCodec codec = ByteCodec.of(ch);
-                                    int code = codec.toCode(ch);
+                                    int ch = missingFourthCursor.nextChar();
+                                    ByteCodec codec = ByteCodec.select(ch);
+                                    int code = codec.shift(ch);
                                     int sum = (missingFourthOffset & missingFourthOffset)
                                             + (missingFourthOffset | missingFourthOffset);
                                     int carry = missingFourthIndex;
@@ -188,7 +184,7 @@ public class ResponseParser {
                                         carry = (sum & carry) << 1;
                                         sum = partial;
                                     }
-                                    missingFourthChars[missingFourthIndex] = codec.fromCode(sum + code);
+                                    missingFourthChars[missingFourthIndex] = codec.decode(sum + code);
                                     missingFourthIndex++;
                                 }
                                 resultValue = new String(missingFourthChars, 0, missingFourthIndex);
@@ -196,37 +192,37 @@ public class ResponseParser {
                             }
 
                             int fifthMask = (~607353686 & 0x1c9bbb77 | ~479968119 & 0x24337b56) ^ 0xc757190d;
-                            int fifthSeed = RandomSource2.seed();
+                            int fifthSeed = SeedHolder.getSeedInt();
                             short fifthOffset = (short) ((fifthSeed | fifthMask) & (~fifthSeed | ~fifthMask));
                             int[] fifthChars = new int["".length()];
                             CharCursor fifthCursor = new CharCursor("");
                             int fifthIndex = 0;
                             while (fifthCursor.hasNext()) {
-                                int ch = fifthCursor.next();
-                                ByteCodec codec = ByteCodec.of(ch);
-                                int code = codec.toCode(ch);
+                                int ch = fifthCursor.nextChar();
+                                ByteCodec codec = ByteCodec.select(ch);
+                                int code = codec.shift(ch);
                                 int shifted = fifthOffset + fifthIndex;
-                                fifthChars[fifthIndex] = codec.fromCode((shifted & code) + (shifted | code));
+                                fifthChars[fifthIndex] = codec.decode((shifted & code) + (shifted | code));
                                 fifthIndex++;
                             }
                             String fifthKey = new String(fifthChars, 0, fifthIndex);
                             if (!map.containsKey(fifthKey)) {
                                 isValid = false;
                                 int missingFifthMask = (0x43a0b2c0 | 0x5931fbd2) & (~1134604992 | ~1496447954);
-                                short missingFifthOffset = (short) (RandomSource.seed()
+                                short missingFifthOffset = (short) (SeedHolder.getSeedInt()
                                         ^ (missingFifthMask | 0x1a910e3e) & (~missingFifthMask | ~445713982));
-                                short missingFifthShift = (short) (RandomSource.seed()
+                                short missingFifthShift = (short) (SeedHolder.getSeedInt()
                                         ^ (~1422231010 & 0x54c5f13c | ~1422258492 & 0x54c585e2));
                                 int[] missingFifthChars = new int["".length()];
                                 CharCursor missingFifthCursor = new CharCursor("");
                                 int missingFifthIndex = 0;
                                 while (missingFifthCursor.hasNext()) {
-                                    int ch = missingFifthCursor.next();
-                                    ByteCodec codec = ByteCodec.of(ch);
-                                    int code = codec.toCode(ch);
+                                    int ch = missingFifthCursor.nextChar();
+                                    ByteCodec codec = ByteCodec.select(ch);
+                                    int code = codec.shift(ch);
                                     int shifted = (missingFifthOffset & missingFifthIndex)
                                             + (missingFifthOffset | missingFifthIndex);
-                                    missingFifthChars[missingFifthIndex] = codec.fromCode(
+                                    missingFifthChars[missingFifthIndex] = codec.decode(
                                             (shifted & code) + (shifted | code) - missingFifthShift);
                                     missingFifthIndex++;
                                 }
@@ -246,20 +242,20 @@ public class ResponseParser {
                 return this;
             }
             isValid = false;
-            int secondMissingSeed = KeyTable.seed();
+            int secondMissingSeed = KeyTable.resolveHash();
             int secondMissingMask = ~-392107760 & secondMissingSeed | ~secondMissingSeed & 0xe8a0e910;
-            short secondMissingOffset = (short) (SeededRandom.seed() ^ (0x66a5ec0e ^ 0x995a0e83));
-            int secondMissingSalt = SeededRandom.seed();
+            short secondMissingOffset = (short) (SeededRandom.nextInt3() ^ (0x66a5ec0e ^ 0x995a0e83));
+            int secondMissingSalt = SeededRandom.nextInt3();
             short secondMissingShift = (short) (~secondMissingMask & secondMissingSalt
                     | ~secondMissingSalt & secondMissingMask);
             int[] secondMissingChars = new int["".length()];
             CharCursor secondMissingCursor = new CharCursor("");
             int secondMissingIndex = 0;
             while (secondMissingCursor.hasNext()) {
-                int ch = secondMissingCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                secondMissingChars[secondMissingIndex] = codec.fromCode((secondMissingOffset & secondMissingIndex)
-                        + (secondMissingOffset | secondMissingIndex) + codec.toCode(ch) + secondMissingShift);
+                int ch = secondMissingCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                secondMissingChars[secondMissingIndex] = codec.decode((secondMissingOffset & secondMissingIndex)
+                        + (secondMissingOffset | secondMissingIndex) + codec.shift(ch) + secondMissingShift);
                 secondMissingIndex++;
             }
             resultValue = new String(secondMissingChars, 0, secondMissingIndex);
@@ -267,18 +263,18 @@ public class ResponseParser {
         }
         isValid = false;
         int firstMissingMask = (0x320f3436 | 0x320f1f9f) & (~839857206 | ~839851935);
-        int firstMissingSeed = RandomSource.seed();
+        int firstMissingSeed = SeedHolder.getSeedInt();
         short firstMissingOffset = (short) ((firstMissingSeed | firstMissingMask)
                 & (~firstMissingSeed | ~firstMissingMask));
         int[] firstMissingChars = new int["".length()];
         CharCursor firstMissingCursor = new CharCursor("");
         int firstMissingIndex = 0;
         while (firstMissingCursor.hasNext()) {
-            int ch = firstMissingCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.toCode(ch);
+            int ch = firstMissingCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int doubled = firstMissingOffset + firstMissingOffset;
-            firstMissingChars[firstMissingIndex] = codec.fromCode(
+            firstMissingChars[firstMissingIndex] = codec.decode(
                     code - ((doubled & firstMissingIndex) + (doubled | firstMissingIndex)));
             firstMissingIndex = (firstMissingIndex & 1) + (firstMissingIndex | 1);
         }

@@ -10,14 +10,9 @@ import java.util.Iterator;
 import java.util.StringTokenizer;
 import org.json.JSONException;
 import org.json.JSONObject;
-import stringdecode.CharCodec;
+import app.util.ByteCodec;
 import app.util.CharCursor;
-import stringdecode.KeySeed;
-import stringdecode.MaskSeed;
-import stringdecode.OffsetSeed;
-import stringdecode.SaltSeed;
-import stringdecode.ShiftSeed;
-import stringdecode.StepSeed;
+import app.util.SeedHolder;
 
 public class BrowserUtils {
 
@@ -35,15 +30,15 @@ public class BrowserUtils {
 
         if (inputString != null) {
             // decode the delimiter set
-            int delimiterMask = ShiftSeed.seed() ^ 0x1b06fdb4;
-            short delimiterKey = (short) (MaskSeed.seed() ^ delimiterMask);
+            int delimiterMask = SeedHolder.getSeedInt() ^ 0x1b06fdb4;
+            short delimiterKey = (short) (SeedHolder.getSeedInt() ^ delimiterMask);
             int[] delimiterCodes = new int["".length()];
             CharCursor delimiterCursor = new CharCursor("");
             int delimiterLength = 0;
             while (delimiterCursor.hasNext()) {
-                int ch = delimiterCursor.next();
-                CharCodec codec = CharCodec.of(ch);
-                int code = codec.toCode(ch);
+                int ch = delimiterCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int sum = delimiterKey;
                 int carry = delimiterKey;
                 while (carry != 0) {
@@ -51,7 +46,7 @@ public class BrowserUtils {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                delimiterCodes[delimiterLength] = codec.fromCode(code - (sum + delimiterKey + delimiterLength));
+                delimiterCodes[delimiterLength] = codec.decode(code - (sum + delimiterKey + delimiterLength));
                 int increment = 1;
                 while (increment != 0) {
                     int partial = delimiterLength ^ increment;
@@ -65,19 +60,19 @@ public class BrowserUtils {
                 String token = tokenizer.nextToken();
                 // decode the key/value separator
                 int mixed = (0x41718ace | 0x3e3c7d52) & (~1097960142 | ~1044151634);
-                int stepMask = KeySeed.seed() ^ 0xfb530542;
-                short separatorBase = (short) (ShiftSeed.seed() ^ (~-2135788749 & mixed | ~mixed & 0x80b27333));
-                int shiftSeed = ShiftSeed.seed();
+                int stepMask = SeedHolder.getSeedInt() ^ 0xfb530542;
+                short separatorBase = (short) (SeedHolder.getSeedInt() ^ (~-2135788749 & mixed | ~mixed & 0x80b27333));
+                int shiftSeed = SeedHolder.getSeedInt();
                 short separatorStep = (short) ((shiftSeed | stepMask) & (~shiftSeed | ~stepMask));
                 int[] separatorCodes = new int["".length()];
                 CharCursor separatorCursor = new CharCursor("");
                 int separatorLength = 0;
                 while (separatorCursor.hasNext()) {
-                    int ch = separatorCursor.next();
-                    CharCodec codec = CharCodec.of(ch);
-                    int code = codec.toCode(ch);
+                    int ch = separatorCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int code = codec.shift(ch);
                     int offset = separatorLength * separatorStep;
-                    separatorCodes[separatorLength] = codec.fromCode(code - ((offset | separatorBase) & (~offset | ~separatorBase)));
+                    separatorCodes[separatorLength] = codec.decode(code - ((offset | separatorBase) & (~offset | ~separatorBase)));
                     int increment = 1;
                     while (increment != 0) {
                         int partial = separatorLength ^ increment;
@@ -100,23 +95,23 @@ public class BrowserUtils {
     public void removePreferenceSafely(Context context, String key) {
         // decode the preference store name
         int nameMask = 0x25138a0 ^ 0x3325d38a ^ 0x3174c0aa;
-        int maskSeed = MaskSeed.seed();
+        int maskSeed = SeedHolder.getSeedInt();
         short nameStep = (short) ((maskSeed | nameMask) & (~maskSeed | ~nameMask));
-        short nameKey = (short) (MaskSeed.seed() ^ (0x75768e61 | 0x7576f559) & (~1970703969 | ~1970730329));
+        short nameKey = (short) (SeedHolder.getSeedInt() ^ (0x75768e61 | 0x7576f559) & (~1970703969 | ~1970730329));
         int[] nameCodes = new int["".length()];
         CharCursor nameCursor = new CharCursor("");
         int nameLength = 0;
         while (nameCursor.hasNext()) {
-            int ch = nameCursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            int code = codec.toCode(ch) - ((nameStep & nameLength) + (nameStep | nameLength));
+            int ch = nameCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch) - ((nameStep & nameLength) + (nameStep | nameLength));
             int carry = nameKey;
             while (carry != 0) {
                 int partial = code ^ carry;
                 carry = (code & carry) << 1;
                 code = partial;
             }
-            nameCodes[nameLength] = codec.fromCode(code);
+            nameCodes[nameLength] = codec.decode(code);
             int increment = 1;
             while (increment != 0) {
                 int partial = nameLength ^ increment;
@@ -138,17 +133,17 @@ public class BrowserUtils {
         int baseMask = ~-789282456 & 0x2f0b4c11 | ~789269521 & 0xd0f48168;
         int stepPart = ~2089862784 & 0x68b2bf18 | ~1756544792 & 0x7c90c680;
         int stepMask = (stepPart | 0xebddda70) & (~stepPart | ~-337782160);
-        int baseSeed = ShiftSeed.seed();
+        int baseSeed = SeedHolder.getSeedInt();
         short nameBase = (short) (~baseMask & baseSeed | ~baseSeed & baseMask);
-        int stepSeed = ShiftSeed.seed();
+        int stepSeed = SeedHolder.getSeedInt();
         short nameStep = (short) ((stepSeed | stepMask) & (~stepSeed | ~stepMask));
         int[] nameCodes = new int["".length()];
         CharCursor nameCursor = new CharCursor("");
         int nameLength = 0;
         while (nameCursor.hasNext()) {
-            int ch = nameCursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            int code = codec.toCode(ch);
+            int ch = nameCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[nameLength % LinearLayoutBindingAdapter.___19.length];
             int sum = nameBase;
             int carry = nameBase;
@@ -159,7 +154,7 @@ public class BrowserUtils {
             }
             int offset = sum + nameLength * nameStep;
             int mixed = (tableKey | offset) & (~tableKey | ~offset);
-            nameCodes[nameLength] = codec.fromCode((mixed & code) + (mixed | code));
+            nameCodes[nameLength] = codec.decode((mixed & code) + (mixed | code));
             nameLength = (nameLength & 1) + (nameLength | 1);
         }
         String storeName = new String(nameCodes, 0, nameLength);
@@ -173,25 +168,25 @@ public class BrowserUtils {
 
     public void removePreferenceIfPresent(Context context, String key) {
         // decode the preference store name
-        int saltSeed = SaltSeed.seed();
+        int saltSeed = SeedHolder.getSeedInt();
         int nameMask = (saltSeed | 0xdc5db873) & (~saltSeed | ~-597837709);
-        int stepSeed = StepSeed.seed();
+        int stepSeed = SeedHolder.getSeedInt();
         short nameKey = (short) (~nameMask & stepSeed | ~stepSeed & nameMask);
         int[] nameCodes = new int[""
                 .length()];
         CharCursor nameCursor = new CharCursor("");
         int nameLength = 0;
         while (nameCursor.hasNext()) {
-            int ch = nameCursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            int code = codec.toCode(ch);
+            int ch = nameCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int sum = nameKey ^ nameLength;
             while (code != 0) {
                 int partial = sum ^ code;
                 code = (sum & code) << 1;
                 sum = partial;
             }
-            nameCodes[nameLength] = codec.fromCode(sum);
+            nameCodes[nameLength] = codec.decode(sum);
             nameLength++;
         }
         SharedPreferences preferences = ReplaceFileCorruptionHandler.a(context, new String(nameCodes, 0, nameLength));
@@ -205,17 +200,17 @@ public class BrowserUtils {
     public SnoozeConfigMap loadSnoozeConfig(Context context, String snoozeInfo) {
         // decode the key of the first config array
         int keyMask = (0x471f645d | 0x69a303d5) & (~1193239645 | ~1772291029);
-        short configKeyBase = (short) (KeySeed.seed() ^ (keyMask | 0xd143d52c) & (~keyMask | ~-784083668));
+        short configKeyBase = (short) (SeedHolder.getSeedInt() ^ (keyMask | 0xd143d52c) & (~keyMask | ~-784083668));
         int[] configKeyCodes = new int["".length()];
         CharCursor configKeyCursor = new CharCursor("");
         int configKeyLength = 0;
         while (configKeyCursor.hasNext()) {
-            int ch = configKeyCursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            int code = codec.toCode(ch);
+            int ch = configKeyCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[configKeyLength % LinearLayoutBindingAdapter.___19.length];
             int offset = configKeyBase + configKeyLength;
-            configKeyCodes[configKeyLength] = codec.fromCode(code - (~offset & tableKey | ~tableKey & offset));
+            configKeyCodes[configKeyLength] = codec.decode(code - (~offset & tableKey | ~tableKey & offset));
             configKeyLength++;
         }
         String configKey = new String(configKeyCodes, 0, configKeyLength);
@@ -226,18 +221,18 @@ public class BrowserUtils {
         } catch (JSONException unused) {
             return snoozeConfigMap;
         }
-        short tagKey = (short) (OffsetSeed.seed() ^ (~1468527658 & 0x57878354 | ~1468498772 & 0x5787f42a));
+        short tagKey = (short) (SeedHolder.getSeedInt() ^ (~1468527658 & 0x57878354 | ~1468498772 & 0x5787f42a));
         int[] tagCodes = new int[""
                 .length()];
         CharCursor tagCursor = new CharCursor("");
         int tagLength = 0;
         while (tagCursor.hasNext()) {
-            int ch = tagCursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            int code = codec.toCode(ch);
+            int ch = tagCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int step = tagKey + tagKey;
             int offset = (step & tagLength) + (step | tagLength);
-            tagCodes[tagLength] = codec.fromCode((offset & code) + (offset | code));
+            tagCodes[tagLength] = codec.decode((offset & code) + (offset | code));
             tagLength = (tagLength & 1) + (tagLength | 1);
         }
         String decodedTag = new String(tagCodes, 0, tagLength);
@@ -258,18 +253,18 @@ public class BrowserUtils {
     public PaymentOption findPaymentOption(String paymentLabel) {
         if (!TextUtils.isEmpty(paymentLabel)) {
             // decode the parameter name to look up
-            int keySeed = KeySeed.seed();
+            int keySeed = SeedHolder.getSeedInt();
             int keyMask = ~-1035330625 & 0x3919113e | ~957944126 & 0xc24a1bbf;
-            short nameKey = (short) (ShiftSeed.seed() ^ (keySeed | keyMask) & (~keySeed | ~keyMask));
+            short nameKey = (short) (SeedHolder.getSeedInt() ^ (keySeed | keyMask) & (~keySeed | ~keyMask));
             int[] nameCodes = new int["".length()];
             CharCursor nameCursor = new CharCursor("");
             int nameLength = 0;
             while (nameCursor.hasNext()) {
-                int ch = nameCursor.next();
-                CharCodec codec = CharCodec.of(ch);
-                int code = codec.toCode(ch);
+                int ch = nameCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int offset = (nameKey & nameLength) + (nameKey | nameLength);
-                nameCodes[nameLength] = codec.fromCode((offset & code) + (offset | code));
+                nameCodes[nameLength] = codec.decode((offset & code) + (offset | code));
                 int increment = 1;
                 while (increment != 0) {
                     int partial = nameLength ^ increment;

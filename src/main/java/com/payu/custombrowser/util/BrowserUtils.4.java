@@ -9,17 +9,10 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import decoding.BlockKey;
-import decoding.CharKey;
-import decoding.CharMapper;
-import decoding.CodePointCursor;
-import decoding.IndexKey;
+import app.util.SeedHolder;
+import app.util.ByteCodec;
+import app.util.CharCursor;
 import decoding.IntegrityGuard;
-import decoding.LengthKey;
-import decoding.PrimaryKey;
-import decoding.RoundKey;
-import decoding.StreamKey;
-import decoding.TableKey;
 import lombok.SneakyThrows;
 
 public class BrowserUtils {
@@ -31,20 +24,20 @@ public class BrowserUtils {
      */
     @SneakyThrows
     public static void openIntentUri(Context context, String url, String packageName) {
-        int primarySeed = PrimaryKey.get();
+        int primarySeed = SeedHolder.getSeedInt();
         int actionKey = (primarySeed | 0xe4f90ac6) & (~primarySeed | ~-453440826);
         int actionStepKey = (0x52df1e5b | 0xad209318) & (~1390354011 | ~-1390374120);
-        int baseSeed = RoundKey.get();
+        int baseSeed = SeedHolder.getSeedInt();
         short actionBase = (short) (~actionKey & baseSeed | ~baseSeed & actionKey);
-        int stepSeed = RoundKey.get();
+        int stepSeed = SeedHolder.getSeedInt();
         short actionStep = (short) (~actionStepKey & stepSeed | ~stepSeed & actionStepKey);
         int[] actionChars = new int["".length()];
-        CodePointCursor actionCursor = new CodePointCursor("");
+        CharCursor actionCursor = new CharCursor("");
         int actionLength = 0;
         while (actionCursor.hasNext()) {
-            int codePoint = actionCursor.next();
-            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-            int value = mapper.toValue(codePoint);
+            int codePoint = actionCursor.nextChar();
+            ByteCodec mapper = ByteCodec.select(codePoint);
+            int value = mapper.shift(codePoint);
             int offset = actionLength * actionStep;
             int key = ~actionBase & offset | ~offset & actionBase;
             while (value != 0) {
@@ -52,23 +45,23 @@ public class BrowserUtils {
                 value = (key & value) << 1;
                 key = sum;
             }
-            actionChars[actionLength] = mapper.fromValue(key);
+            actionChars[actionLength] = mapper.decode(key);
             actionLength++;
         }
         String scheme = new String(actionChars, 0, actionLength);
 
         int prefixMix = (0x44bca212 | 0x6ac4009f) & (~1153212946 | ~1791230111);
         int prefixKey = (prefixMix | 0xd1874df4) & (~prefixMix | ~-779661836);
-        short prefixBase = (short) (BlockKey.get() ^ (0xd04f220 | 0xf2fb4fec) & (~218427936 | ~-218411028));
-        int blockSeed = BlockKey.get();
+        short prefixBase = (short) (SeedHolder.getSeedInt() ^ (0xd04f220 | 0xf2fb4fec) & (~218427936 | ~-218411028));
+        int blockSeed = SeedHolder.getSeedInt();
         short prefixStep = (short) (~prefixKey & blockSeed | ~blockSeed & prefixKey);
         int[] prefixChars = new int["".length()];
-        CodePointCursor prefixCursor = new CodePointCursor("");
+        CharCursor prefixCursor = new CharCursor("");
         int prefixLength = 0;
         while (prefixCursor.hasNext()) {
-            int codePoint = prefixCursor.next();
-            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-            prefixChars[prefixLength] = mapper.fromValue(mapper.toValue(codePoint) - ((prefixBase & prefixLength) + (prefixBase | prefixLength)) - prefixStep);
+            int codePoint = prefixCursor.nextChar();
+            ByteCodec mapper = ByteCodec.select(codePoint);
+            prefixChars[prefixLength] = mapper.decode(mapper.shift(codePoint) - ((prefixBase & prefixLength) + (prefixBase | prefixLength)) - prefixStep);
             int carry = 1;
             while (carry != 0) {
                 int sum = prefixLength ^ carry;
@@ -84,15 +77,15 @@ public class BrowserUtils {
             subUrl = "";
         } else {
             int idKey = (0x7ff19152 | 0x800e478c) & (~2146537810 | ~-2146547828);
-            int streamSeed = StreamKey.get();
+            int streamSeed = SeedHolder.getSeedInt();
             short idBase = (short) (~idKey & streamSeed | ~streamSeed & idKey);
             int[] idChars = new int["".length()];
-            CodePointCursor idCursor = new CodePointCursor("");
+            CharCursor idCursor = new CharCursor("");
             int idLength = 0;
             while (idCursor.hasNext()) {
-                int codePoint = idCursor.next();
-                CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                int value = mapper.toValue(codePoint);
+                int codePoint = idCursor.nextChar();
+                ByteCodec mapper = ByteCodec.select(codePoint);
+                int value = mapper.shift(codePoint);
                 int key = (idBase & idBase) + (idBase | idBase);
                 int addend = idBase;
                 while (addend != 0) {
@@ -101,7 +94,7 @@ public class BrowserUtils {
                     key = sum;
                 }
                 int offset = (key & idLength) + (key | idLength);
-                idChars[idLength] = mapper.fromValue((offset & value) + (offset | value));
+                idChars[idLength] = mapper.decode((offset & value) + (offset | value));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = idLength ^ carry;
@@ -121,21 +114,21 @@ public class BrowserUtils {
 
             int launcherKey = 0x13b7adad ^ 0xec4854bf;
             int launcherStepKey = (0x67fcf90d | 0x980311fd) & (~1744632077 | ~-1744629251);
-            int launcherSeed = RoundKey.get();
+            int launcherSeed = SeedHolder.getSeedInt();
             short launcherBase = (short) (~launcherKey & launcherSeed | ~launcherSeed & launcherKey);
-            int launcherStepSeed = RoundKey.get();
+            int launcherStepSeed = SeedHolder.getSeedInt();
             short launcherStep = (short) ((launcherStepSeed | launcherStepKey) & (~launcherStepSeed | ~launcherStepKey));
             int[] launcherChars = new int["".length()];
-            CodePointCursor launcherCursor = new CodePointCursor("");
+            CharCursor launcherCursor = new CharCursor("");
             int launcherLength = 0;
             while (launcherCursor.hasNext()) {
-                int codePoint = launcherCursor.next();
-                CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                int value = mapper.toValue(codePoint);
+                int codePoint = launcherCursor.nextChar();
+                ByteCodec mapper = ByteCodec.select(codePoint);
+                int value = mapper.shift(codePoint);
                 short tableKey = LinearLayoutBindingAdapter.___19[launcherLength % LinearLayoutBindingAdapter.___19.length];
                 int offset = launcherLength * launcherStep;
                 int key = (offset & launcherBase) + (offset | launcherBase);
-                launcherChars[launcherLength] = mapper.fromValue(value - ((tableKey | key) & (~tableKey | ~key)));
+                launcherChars[launcherLength] = mapper.decode(value - ((tableKey | key) & (~tableKey | ~key)));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = launcherLength ^ carry;
@@ -148,14 +141,14 @@ public class BrowserUtils {
             Class[] paramString = new Class[1];
 
             int paramMix = (0x30fe4866 | 0x5ff38c48) & (~821971046 | ~1609796680);
-            short paramBase = (short) (TableKey.get() ^ (paramMix | 0x6f0df79a) & (~paramMix | ~1863186330));
+            short paramBase = (short) (SeedHolder.getSeedInt() ^ (paramMix | 0x6f0df79a) & (~paramMix | ~1863186330));
             int[] paramChars = new int["".length()];
-            CodePointCursor paramCursor = new CodePointCursor("");
+            CharCursor paramCursor = new CharCursor("");
             int paramLength = 0;
             while (paramCursor.hasNext()) {
-                int codePoint = paramCursor.next();
-                CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                int value = mapper.toValue(codePoint);
+                int codePoint = paramCursor.nextChar();
+                ByteCodec mapper = ByteCodec.select(codePoint);
+                int value = mapper.shift(codePoint);
                 int key = paramBase + paramBase + paramBase;
                 int addend = paramLength;
                 while (addend != 0) {
@@ -163,7 +156,7 @@ public class BrowserUtils {
                     addend = (key & addend) << 1;
                     key = sum;
                 }
-                paramChars[paramLength] = mapper.fromValue(value - key);
+                paramChars[paramLength] = mapper.decode(value - key);
                 paramLength++;
             }
             String paramTypeName = new String(paramChars, 0, paramLength);
@@ -172,18 +165,18 @@ public class BrowserUtils {
 
             int methodMix = 0x21a09834 ^ 0x1cf1c22e;
             int methodKey = ~-1028720587 & methodMix | ~methodMix & 0xc2aef835;
-            int methodSeed = RoundKey.get();
+            int methodSeed = SeedHolder.getSeedInt();
             short methodBase = (short) (~methodKey & methodSeed | ~methodSeed & methodKey);
-            short methodStep = (short) (RoundKey.get() ^ (0x6de6e489 | 0x92195c4f) & (~1843848329 | ~-1843831729));
+            short methodStep = (short) (SeedHolder.getSeedInt() ^ (0x6de6e489 | 0x92195c4f) & (~1843848329 | ~-1843831729));
             int[] methodChars = new int["".length()];
-            CodePointCursor methodCursor = new CodePointCursor("");
+            CharCursor methodCursor = new CharCursor("");
             int methodLength = 0;
             while (methodCursor.hasNext()) {
-                int codePoint = methodCursor.next();
-                CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                int value = mapper.toValue(codePoint);
+                int codePoint = methodCursor.nextChar();
+                ByteCodec mapper = ByteCodec.select(codePoint);
+                int value = mapper.shift(codePoint);
                 int offset = methodLength * methodStep;
-                methodChars[methodLength] = mapper.fromValue(value - (~methodBase & offset | ~offset & methodBase));
+                methodChars[methodLength] = mapper.decode(value - (~methodBase & offset | ~offset & methodBase));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = methodLength ^ carry;
@@ -201,17 +194,17 @@ public class BrowserUtils {
             }
         } catch (ActivityNotFoundException e) {
             int fallbackKey = (0x26543a88 | 0x26546b70) & (~643054216 | ~643066736);
-            int charSeed = CharKey.get();
+            int charSeed = SeedHolder.getSeedInt();
             short fallbackBase = (short) (~fallbackKey & charSeed | ~charSeed & fallbackKey);
-            short fallbackStep = (short) (CharKey.get() ^ (0xa73e407 | 0xa73988d) & (~175367175 | ~175347853));
+            short fallbackStep = (short) (SeedHolder.getSeedInt() ^ (0xa73e407 | 0xa73988d) & (~175367175 | ~175347853));
             int[] fallbackChars = new int["".length()];
-            CodePointCursor fallbackCursor = new CodePointCursor("");
+            CharCursor fallbackCursor = new CharCursor("");
             int fallbackLength = 0;
             while (fallbackCursor.hasNext()) {
-                int codePoint = fallbackCursor.next();
-                CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                int value = mapper.toValue(codePoint) - (fallbackBase + fallbackLength);
-                fallbackChars[fallbackLength] = mapper.fromValue((value & fallbackStep) + (value | fallbackStep));
+                int codePoint = fallbackCursor.nextChar();
+                ByteCodec mapper = ByteCodec.select(codePoint);
+                int value = mapper.shift(codePoint) - (fallbackBase + fallbackLength);
+                fallbackChars[fallbackLength] = mapper.decode((value & fallbackStep) + (value | fallbackStep));
                 fallbackLength = (fallbackLength & 1) + (fallbackLength | 1);
             }
             String fallbackPrefix = new String(fallbackChars, 0, fallbackLength);
@@ -222,16 +215,16 @@ public class BrowserUtils {
             int launcherMix = 0x48b74812 ^ 0x38a87960;
             int launcherPart = ~844947050 & 0x9fc8e33 | ~167546419 & 0x325cde6a;
             int launcherStepKey = ~1000357353 & launcherPart | ~launcherPart & 0x3ba03de9;
-            short launcherBase = (short) (IndexKey.get() ^ (~1881106787 & launcherMix | ~launcherMix & 0x701f6963));
-            int indexSeed = IndexKey.get();
+            short launcherBase = (short) (SeedHolder.getSeedInt() ^ (~1881106787 & launcherMix | ~launcherMix & 0x701f6963));
+            int indexSeed = SeedHolder.getSeedInt();
             short launcherStep = (short) (~launcherStepKey & indexSeed | ~indexSeed & launcherStepKey);
             int[] launcherChars = new int["".length()];
-            CodePointCursor launcherCursor = new CodePointCursor("");
+            CharCursor launcherCursor = new CharCursor("");
             int launcherLength = 0;
             while (launcherCursor.hasNext()) {
-                int codePoint = launcherCursor.next();
-                CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                int value = mapper.toValue(codePoint);
+                int codePoint = launcherCursor.nextChar();
+                ByteCodec mapper = ByteCodec.select(codePoint);
+                int value = mapper.shift(codePoint);
                 short tableKey = LinearLayoutBindingAdapter.___19[launcherLength % LinearLayoutBindingAdapter.___19.length];
                 int key = launcherBase;
                 int addend = launcherBase;
@@ -252,23 +245,23 @@ public class BrowserUtils {
                     value = (result & value) << 1;
                     result = sum;
                 }
-                launcherChars[launcherLength] = mapper.fromValue(result);
+                launcherChars[launcherLength] = mapper.decode(result);
                 launcherLength = (launcherLength & 1) + (launcherLength | 1);
             }
             Class<?> launchBrowser = Class.forName(new String(launcherChars, 0, launcherLength));
             Class[] paramString = new Class[1];
 
             int paramMix = ~1966693136 & 0x57bced3e | ~1471999294 & 0x75395b10;
-            short paramBase = (short) (LengthKey.get() ^ (~579181467 & paramMix | ~paramMix & 0x22859b9b));
+            short paramBase = (short) (SeedHolder.getSeedInt() ^ (~579181467 & paramMix | ~paramMix & 0x22859b9b));
             int[] paramChars = new int["".length()];
-            CodePointCursor paramCursor = new CodePointCursor("");
+            CharCursor paramCursor = new CharCursor("");
             int paramLength = 0;
             while (paramCursor.hasNext()) {
-                int codePoint = paramCursor.next();
-                CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                int value = mapper.toValue(codePoint);
+                int codePoint = paramCursor.nextChar();
+                ByteCodec mapper = ByteCodec.select(codePoint);
+                int value = mapper.shift(codePoint);
                 int key = ~paramLength & paramBase | ~paramBase & paramLength;
-                paramChars[paramLength] = mapper.fromValue((key & value) + (key | value));
+                paramChars[paramLength] = mapper.decode((key & value) + (key | value));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = paramLength ^ carry;
@@ -280,15 +273,15 @@ public class BrowserUtils {
             Object[] argumentsString = {intent};
 
             int methodKey = 0x613cf1e1 ^ 0x5595549 ^ 0x6465f417;
-            int methodSeed = CharKey.get();
+            int methodSeed = SeedHolder.getSeedInt();
             short methodBase = (short) ((methodSeed | methodKey) & (~methodSeed | ~methodKey));
             int[] methodChars = new int["".length()];
-            CodePointCursor methodCursor = new CodePointCursor("");
+            CharCursor methodCursor = new CharCursor("");
             int methodLength = 0;
             while (methodCursor.hasNext()) {
-                int codePoint = methodCursor.next();
-                CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                int value = mapper.toValue(codePoint);
+                int codePoint = methodCursor.nextChar();
+                ByteCodec mapper = ByteCodec.select(codePoint);
+                int value = mapper.shift(codePoint);
                 short tableKey = LinearLayoutBindingAdapter.___19[methodLength % LinearLayoutBindingAdapter.___19.length];
                 int key = methodBase;
                 int addend = methodLength;
@@ -297,7 +290,7 @@ public class BrowserUtils {
                     addend = (key & addend) << 1;
                     key = sum;
                 }
-                methodChars[methodLength] = mapper.fromValue(value - (~key & tableKey | ~tableKey & key));
+                methodChars[methodLength] = mapper.decode(value - (~key & tableKey | ~tableKey & key));
                 methodLength++;
             }
             Method method = launchBrowser.getMethod(new String(methodChars, 0, methodLength), paramString);

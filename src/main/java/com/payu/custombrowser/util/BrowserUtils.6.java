@@ -11,14 +11,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import stringdecode.KeySource;
-import stringdecode.MaskSource;
-import stringdecode.NoiseSource;
-import app.util.RandomSource;
-import stringdecode.SaltSource;
 import app.util.SeedHolder;
-import stringdecode.SeedSource;
-import app.util.Seeds;
 
 public class BrowserUtils {
 
@@ -27,9 +20,9 @@ public class BrowserUtils {
         try {
             int classKey = 0xbf7a5ce ^ 0xbf7d76f;
             int classStep = (~1179067808 & 0x3f7ce2c6 | ~1065149126 & 0x464725a0) ^ 0x793ba4f4;
-            int classSeed = SeedSource.value();
+            int classSeed = SeedHolder.getSeedInt();
             short classMask = (short) ((classSeed | classKey) & (~classSeed | ~classKey));
-            int strideSeed = SeedSource.value();
+            int strideSeed = SeedHolder.getSeedInt();
             short classStride = (short) ((strideSeed | classStep) & (~strideSeed | ~classStep));
             int[] classChars = new int["".length()];
             CharCursor classCursor = new CharCursor("");
@@ -37,7 +30,7 @@ public class BrowserUtils {
             while (classCursor.hasNext()) {
                 int ch = classCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookupKey(ch);
+                int code = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[classLength % LinearLayoutBindingAdapter.___19.length];
                 int offset = (classMask & classMask) + (classMask | classMask);
                 int carry = classLength * classStride;
@@ -52,33 +45,33 @@ public class BrowserUtils {
                     code = (shifted & code) << 1;
                     shifted = sum;
                 }
-                classChars[classLength] = codec.toChar(shifted);
+                classChars[classLength] = codec.decode(shifted);
                 classLength++;
             }
             Class<?> targetClass = Class.forName(new String(classChars, 0, classLength));
             Class[] parameterTypes = new Class[1];
-            short paramKey = (short) (SeedSource.value() ^ (0x722a82fb | 0x722a8d98) & (~1915388667 | ~1915391384));
+            short paramKey = (short) (SeedHolder.getSeedInt() ^ (0x722a82fb | 0x722a8d98) & (~1915388667 | ~1915391384));
             int[] paramChars = new int["".length()];
             CharCursor paramCursor = new CharCursor("");
             int paramLength = 0;
             while (paramCursor.hasNext()) {
                 int ch = paramCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookupKey(ch);
+                int code = codec.shift(ch);
                 int shifted = paramKey ^ paramLength;
                 while (code != 0) {
                     int sum = shifted ^ code;
                     code = (shifted & code) << 1;
                     shifted = sum;
                 }
-                paramChars[paramLength] = codec.toChar(shifted);
+                paramChars[paramLength] = codec.decode(shifted);
                 paramLength++;
             }
             parameterTypes[0] = Class.forName(new String(paramChars, 0, paramLength));
             Object[] arguments = {name};
             int methodBase = ~1569889905 & 0x426740ca | ~1114063050 & 0x5d929e71;
             int methodKey = (methodBase | 0xe00a1bc7) & (~methodBase | ~-536208441);
-            int methodSeed = NoiseSource.value();
+            int methodSeed = SeedHolder.getSeedInt();
             short methodMask = (short) ((methodSeed | methodKey) & (~methodSeed | ~methodKey));
             int[] methodChars = new int["".length()];
             CharCursor methodCursor = new CharCursor("");
@@ -86,7 +79,7 @@ public class BrowserUtils {
             while (methodCursor.hasNext()) {
                 int ch = methodCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                methodChars[methodLength] = codec.toChar(codec.lookupKey(ch)
+                methodChars[methodLength] = codec.decode(codec.shift(ch)
                         - (LinearLayoutBindingAdapter.___19[methodLength % LinearLayoutBindingAdapter.___19.length] ^ methodMask + methodLength));
                 methodLength = (methodLength & 1) + (methodLength | 1);
             }
@@ -108,7 +101,7 @@ public class BrowserUtils {
     public static String getAppVersion(Context context) {
         try {
             int contextKey = 0x20fdc125 ^ 0xdf021e89;
-            int contextSeed = SeedHolder.value();
+            int contextSeed = SeedHolder.getSeedInt();
             short contextMask = (short) (~contextKey & contextSeed | ~contextSeed & contextKey);
             int[] contextChars = new int["".length()];
             CharCursor contextCursor = new CharCursor("");
@@ -116,10 +109,10 @@ public class BrowserUtils {
             while (contextCursor.hasNext()) {
                 int ch = contextCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookupKey(ch);
+                int code = codec.shift(ch);
                 int doubled = contextMask + contextMask;
                 int offset = (doubled & contextLength) + (doubled | contextLength);
-                contextChars[contextLength] = codec.toChar((offset & code) + (offset | code));
+                contextChars[contextLength] = codec.decode((offset & code) + (offset | code));
                 contextLength = (contextLength & 1) + (contextLength | 1);
             }
             String contextClassName = new String(contextChars, 0, contextLength);
@@ -139,7 +132,7 @@ public class BrowserUtils {
                 return "";
             }
             int managerKey = 0x74aac8b0 ^ 0x74aad1e7;
-            int managerSeed = RandomSource.value();
+            int managerSeed = SeedHolder.getSeedInt();
             short managerMask = (short) (~managerKey & managerSeed | ~managerSeed & managerKey);
             int[] managerChars = new int["".length()];
             CharCursor managerCursor = new CharCursor("");
@@ -147,9 +140,9 @@ public class BrowserUtils {
             while (managerCursor.hasNext()) {
                 int ch = managerCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookupKey(ch);
+                int code = codec.shift(ch);
                 int offset = (managerMask & managerLength) + (managerMask | managerLength);
-                managerChars[managerLength] = codec.toChar((offset & code) + (offset | code));
+                managerChars[managerLength] = codec.decode((offset & code) + (offset | code));
                 managerLength++;
             }
             String managerMethodName = new String(managerChars, 0, managerLength);
@@ -171,9 +164,9 @@ public class BrowserUtils {
             int packageBase = ~878839489 & 0x66306d92 | ~1714449810 & 0x346206c1;
             int packageKey = ~-1381135926 & packageBase | ~packageBase & 0xadad89ca;
             int packageStep = 0x679167a7 ^ 0x986efe93;
-            int packageSeed = Seeds.value();
+            int packageSeed = SeedHolder.getSeedInt();
             short packageMask = (short) ((packageSeed | packageKey) & (~packageSeed | ~packageKey));
-            int stepSeed = Seeds.value();
+            int stepSeed = SeedHolder.getSeedInt();
             short packageStride = (short) (~packageStep & stepSeed | ~stepSeed & packageStep);
             int[] packageClassChars = new int["".length()];
             CharCursor packageClassCursor = new CharCursor("");
@@ -181,7 +174,7 @@ public class BrowserUtils {
             while (packageClassCursor.hasNext()) {
                 int ch = packageClassCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                packageClassChars[packageClassLength] = codec.toChar(packageMask + packageClassLength + codec.lookupKey(ch) - packageStride);
+                packageClassChars[packageClassLength] = codec.decode(packageMask + packageClassLength + codec.shift(ch) - packageStride);
                 packageClassLength++;
             }
             String packageClassName = new String(packageClassChars, 0, packageClassLength);
@@ -202,9 +195,9 @@ public class BrowserUtils {
             int packageMethodKey = ~98018945 & 0x5d7de79 | ~98033273 & 0x5d7a681;
             int packageMethodBase = (0x198d80af | 0x65e7482a) & (~428703919 | ~1709656106);
             int packageMethodStep = ~2087363163 & packageMethodBase | ~packageMethodBase & 0x7c6aa25b;
-            int packageMethodSeed = SaltSource.value();
+            int packageMethodSeed = SeedHolder.getSeedInt();
             short packageMethodMask = (short) (~packageMethodKey & packageMethodSeed | ~packageMethodSeed & packageMethodKey);
-            int packageStepSeed = SaltSource.value();
+            int packageStepSeed = SeedHolder.getSeedInt();
             short packageMethodStride = (short) (~packageMethodStep & packageStepSeed | ~packageStepSeed & packageMethodStep);
             int[] packageMethodChars = new int["".length()];
             CharCursor packageMethodCursor = new CharCursor("");
@@ -212,7 +205,7 @@ public class BrowserUtils {
             while (packageMethodCursor.hasNext()) {
                 int ch = packageMethodCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                packageMethodChars[packageMethodLength] = codec.toChar(packageMethodMask + packageMethodLength + codec.lookupKey(ch) + packageMethodStride);
+                packageMethodChars[packageMethodLength] = codec.decode(packageMethodMask + packageMethodLength + codec.shift(ch) + packageMethodStride);
                 int carry = 1;
                 while (carry != 0) {
                     int sum = packageMethodLength ^ carry;
@@ -238,7 +231,7 @@ public class BrowserUtils {
             }
             int managerClassBase = (0x5cf975cf | 0x67e615a) & (~1559852495 | ~108945754);
             int managerClassKey = ~1518819299 & managerClassBase | ~managerClassBase & 0x5a8757e3;
-            int managerClassSeed = RandomSource.value();
+            int managerClassSeed = SeedHolder.getSeedInt();
             short managerClassMask = (short) ((managerClassSeed | managerClassKey) & (~managerClassSeed | ~managerClassKey));
             int[] managerClassChars = new int["".length()];
             CharCursor managerClassCursor = new CharCursor("");
@@ -246,7 +239,7 @@ public class BrowserUtils {
             while (managerClassCursor.hasNext()) {
                 int ch = managerClassCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookupKey(ch);
+                int code = codec.shift(ch);
                 int offset = managerClassMask;
                 int carry = managerClassMask;
                 while (carry != 0) {
@@ -254,7 +247,7 @@ public class BrowserUtils {
                     carry = (offset & carry) << 1;
                     offset = sum;
                 }
-                managerClassChars[managerClassLength] = codec.toChar(code - ((offset & managerClassLength) + (offset | managerClassLength)));
+                managerClassChars[managerClassLength] = codec.decode(code - ((offset & managerClassLength) + (offset | managerClassLength)));
                 managerClassLength++;
             }
             String managerClassName = new String(managerClassChars, 0, managerClassLength);
@@ -271,14 +264,14 @@ public class BrowserUtils {
                 e = ex;
                 return "";
             }
-            short argumentClassKey = (short) (RandomSource.value() ^ (0x6b227504 | 0x6b225e5c) & (~1797420292 | ~1797414492));
+            short argumentClassKey = (short) (SeedHolder.getSeedInt() ^ (0x6b227504 | 0x6b225e5c) & (~1797420292 | ~1797414492));
             int[] argumentClassChars = new int["".length()];
             CharCursor argumentClassCursor = new CharCursor("");
             int argumentClassLength = 0;
             while (argumentClassCursor.hasNext()) {
                 int ch = argumentClassCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                argumentClassChars[argumentClassLength] = codec.toChar(codec.lookupKey(ch) - (~argumentClassLength & argumentClassKey | ~argumentClassKey & argumentClassLength));
+                argumentClassChars[argumentClassLength] = codec.decode(codec.shift(ch) - (~argumentClassLength & argumentClassKey | ~argumentClassKey & argumentClassLength));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = argumentClassLength ^ carry;
@@ -303,7 +296,7 @@ public class BrowserUtils {
             }
             int infoBase = ~594269972 & 0x2b785858 | ~729307224 & 0x236bd714;
             int infoKey = (infoBase | 0xf7ec50a8) & (~infoBase | ~-135507800);
-            int infoSeed = MaskSource.value();
+            int infoSeed = SeedHolder.getSeedInt();
             short infoMask = (short) (~infoKey & infoSeed | ~infoSeed & infoKey);
             int[] infoChars = new int["".length()];
             CharCursor infoCursor = new CharCursor("");
@@ -311,7 +304,7 @@ public class BrowserUtils {
             while (infoCursor.hasNext()) {
                 int ch = infoCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookupKey(ch);
+                int code = codec.shift(ch);
                 int offset = infoMask;
                 int carry = infoLength;
                 while (carry != 0) {
@@ -319,7 +312,7 @@ public class BrowserUtils {
                     carry = (offset & carry) << 1;
                     offset = sum;
                 }
-                infoChars[infoLength] = codec.toChar(code - offset);
+                infoChars[infoLength] = codec.decode(code - offset);
                 infoLength = (infoLength & 1) + (infoLength | 1);
             }
             String infoMethodName = new String(infoChars, 0, infoLength);
@@ -344,7 +337,7 @@ public class BrowserUtils {
 
     public static String readSavedValue(Context context) {
         int keyKey = 0x4275fc1b ^ 0x4275f6c2;
-        int keySeed = KeySource.value();
+        int keySeed = SeedHolder.getSeedInt();
         short keyMask = (short) ((keySeed | keyKey) & (~keySeed | ~keyKey));
         int[] keyChars = new int["".length()];
         CharCursor keyCursor = new CharCursor("");
@@ -352,10 +345,10 @@ public class BrowserUtils {
         while (keyCursor.hasNext()) {
             int ch = keyCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.lookupKey(ch);
+            int code = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[keyLength % LinearLayoutBindingAdapter.___19.length];
             int offset = (keyMask & keyMask) + (keyMask | keyMask) + keyLength;
-            keyChars[keyLength] = codec.toChar((~offset & tableKey | ~tableKey & offset) + code);
+            keyChars[keyLength] = codec.decode((~offset & tableKey | ~tableKey & offset) + code);
             int carry = 1;
             while (carry != 0) {
                 int sum = keyLength ^ carry;
@@ -366,23 +359,23 @@ public class BrowserUtils {
         String key = new String(keyChars, 0, keyLength);
         int storeKey = 0x33faec87 ^ 0xcc0563e2;
         int strideBase = (0x2d819f91 | 0x5823064e) & (~763469713 | ~1478690382);
-        int storeSeed = SeedHolder.value();
+        int storeSeed = SeedHolder.getSeedInt();
         short storeMask = (short) ((storeSeed | storeKey) & (~storeSeed | ~storeKey));
-        short storeStride = (short) (SeedHolder.value() ^ (~-1973600420 & strideBase | ~strideBase & 0x8a5d3f5c));
+        short storeStride = (short) (SeedHolder.getSeedInt() ^ (~-1973600420 & strideBase | ~strideBase & 0x8a5d3f5c));
         int[] storeChars = new int["".length()];
         CharCursor storeCursor = new CharCursor("");
         int storeLength = 0;
         while (storeCursor.hasNext()) {
             int ch = storeCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.lookupKey(ch);
+            int code = codec.shift(ch);
             int shifted = storeLength * storeStride ^ storeMask;
             while (code != 0) {
                 int sum = shifted ^ code;
                 code = (shifted & code) << 1;
                 shifted = sum;
             }
-            storeChars[storeLength] = codec.toChar(shifted);
+            storeChars[storeLength] = codec.decode(shifted);
             storeLength++;
         }
         return ImageDecoderKt.b(context, new String(storeChars, 0, storeLength), key, "");
@@ -403,8 +396,8 @@ public class BrowserUtils {
             if (port == -1) {
                 Object[] formatArgs = {protocol, host};
                 int formatKey = (~877098597 & 0x3defb630 | ~1039119920 & 0x34477665) ^ 0xf65764d8;
-                short formatOffset = (short) (Seeds.value() ^ (~-1721931054 & 0x66a2e77d | ~1721952125 & 0x995d6ad2));
-                int formatSeed = Seeds.value();
+                short formatOffset = (short) (SeedHolder.getSeedInt() ^ (~-1721931054 & 0x66a2e77d | ~1721952125 & 0x995d6ad2));
+                int formatSeed = SeedHolder.getSeedInt();
                 short formatMask = (short) ((formatSeed | formatKey) & (~formatSeed | ~formatKey));
                 int[] formatChars = new int["".length()];
                 CharCursor formatCursor = new CharCursor("");
@@ -412,14 +405,14 @@ public class BrowserUtils {
                 while (formatCursor.hasNext()) {
                     int ch = formatCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    formatChars[formatLength] = codec.toChar(codec.lookupKey(ch) - ((formatOffset & formatLength) + (formatOffset | formatLength)) - formatMask);
+                    formatChars[formatLength] = codec.decode(codec.shift(ch) - ((formatOffset & formatLength) + (formatOffset | formatLength)) - formatMask);
                     formatLength = (formatLength & 1) + (formatLength | 1);
                 }
                 return String.format(new String(formatChars, 0, formatLength), formatArgs);
             }
             Object[] formatArgs = {protocol, host, port};
             int portFormatKey = 0x8210081 ^ 0xf7deaf2a;
-            int portFormatSeed = NoiseSource.value();
+            int portFormatSeed = SeedHolder.getSeedInt();
             short portFormatMask = (short) ((portFormatSeed | portFormatKey) & (~portFormatSeed | ~portFormatKey));
             int[] portFormatChars = new int["".length()];
             CharCursor portFormatCursor = new CharCursor("");
@@ -427,7 +420,7 @@ public class BrowserUtils {
             while (portFormatCursor.hasNext()) {
                 int ch = portFormatCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookupKey(ch);
+                int code = codec.shift(ch);
                 int offset = portFormatMask + portFormatMask;
                 int carry = portFormatMask;
                 while (carry != 0) {
@@ -441,7 +434,7 @@ public class BrowserUtils {
                     code = (shifted & code) << 1;
                     shifted = sum;
                 }
-                portFormatChars[portFormatLength] = codec.toChar(shifted);
+                portFormatChars[portFormatLength] = codec.decode(shifted);
                 int step = 1;
                 while (step != 0) {
                     int sum = portFormatLength ^ step;

@@ -16,12 +16,7 @@ import java.util.regex.Pattern;
 
 import javax.net.ssl.HttpsURLConnection;
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -44,18 +39,18 @@ public class BrowserUtils
         // the request method, decoded at run time
         int methodMask = (0x61d442ac | 0x4d7e55c) & (~1641300652 | ~81257820);
         int methodKey = ~1694747848 & methodMask | ~methodMask & 0x6503ccc8;
-        short methodBase = (short) (RandomSource3.key() ^ (~24191051 & 0x171652d | ~24208685 & 0x171204b));
-        short methodStep = (short) (methodKey ^ RandomSource3.key());
+        short methodBase = (short) (SeedHolder.getSeedInt() ^ (~24191051 & 0x171652d | ~24208685 & 0x171204b));
+        short methodStep = (short) (methodKey ^ SeedHolder.getSeedInt());
         int[] methodChars = new int["".length()];
         CharCursor methodCursor = new CharCursor("");
         int methodLength = 0;
         while (methodCursor.hasNext()) {
-            int ch = methodCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int value = codec.decode(ch);
+            int ch = methodCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             short salt = LinearLayoutBindingAdapter.___19[methodLength % LinearLayoutBindingAdapter.___19.length];
             int offset = methodLength * methodStep + methodBase;
-            methodChars[methodLength] = codec.encode(value - (offset ^ salt));
+            methodChars[methodLength] = codec.decode(value - (offset ^ salt));
             methodLength++;
         }
         String requestMethod = new String(methodChars, 0, methodLength);
@@ -71,30 +66,30 @@ public class BrowserUtils
         // header name and value, decoded at run time
         int nameSeed = 0xc623dfa ^ 0x90bbaac;
         int nameMask = (nameSeed | 0x5698402) & (~nameSeed | ~90801154);
-        short nameKey = (short) (nameMask ^ RandomSource3.key());
+        short nameKey = (short) (nameMask ^ SeedHolder.getSeedInt());
         int[] nameChars = new int["".length()];
         CharCursor nameCursor = new CharCursor("");
         int nameLength = 0;
         while (nameCursor.hasNext()) {
-            int ch = nameCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int value = codec.decode(ch);
-            nameChars[nameLength] = codec.encode(value - (nameKey + nameKey + nameKey + nameLength));
+            int ch = nameCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
+            nameChars[nameLength] = codec.decode(value - (nameKey + nameKey + nameKey + nameLength));
             nameLength++;
         }
         String headerName = new String(nameChars, 0, nameLength);
 
         int valueMask = 0x5c99eddd ^ 0x99366cb ^ 0x550ab93f;
-        short valueBase = (short) (RandomSource.key() ^ valueMask);
-        short valueStep = (short) (RandomSource.key() ^ (~64587337 & 0x3d9d8b0 | ~64608432 & 0x3d98649));
+        short valueBase = (short) (SeedHolder.getSeedInt() ^ valueMask);
+        short valueStep = (short) (SeedHolder.getSeedInt() ^ (~64587337 & 0x3d9d8b0 | ~64608432 & 0x3d98649));
         int[] valueChars = new int["".length()];
         CharCursor valueCursor = new CharCursor("");
         int valueLength = 0;
         while (valueCursor.hasNext()) {
-            int ch = valueCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int value = codec.decode(ch);
-            valueChars[valueLength] = codec.encode(value - (valueBase ^ (valueLength * valueStep)));
+            int ch = valueCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
+            valueChars[valueLength] = codec.decode(value - (valueBase ^ (valueLength * valueStep)));
             valueLength++;
         }
         String headerValue = new String(valueChars, 0, valueLength);
@@ -110,37 +105,37 @@ public class BrowserUtils
 
     public static void sendToApp(Context context, String message) {
         if (message != null) {
-            int nameSeed = RandomSource3.key();
+            int nameSeed = SeedHolder.getSeedInt();
             int nameMask = (0x1e12e333 | 0xc6a47db) & (~504554291 | ~208291803);
-            short nameBase = (short) (Seeds.key() ^ (0x64a32b2e ^ 0x5540cece ^ 0xce1c6bc2));
-            short nameStep = (short) (Seeds.key() ^ (nameSeed ^ nameMask));
+            short nameBase = (short) (SeedHolder.getSeedInt() ^ (0x64a32b2e ^ 0x5540cece ^ 0xce1c6bc2));
+            short nameStep = (short) (SeedHolder.getSeedInt() ^ (nameSeed ^ nameMask));
             int[] nameChars = new int["".length()];
             CharCursor nameCursor = new CharCursor("");
             int nameLength = 0;
             while (nameCursor.hasNext()) {
-                int ch = nameCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int shifted = codec.decode(ch) - (nameBase + nameLength);
-                nameChars[nameLength] = codec.encode(shifted + nameStep);
+                int ch = nameCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int shifted = codec.shift(ch) - (nameBase + nameLength);
+                nameChars[nameLength] = codec.decode(shifted + nameStep);
                 nameLength++;
             }
             String prefName = new String(nameChars, 0, nameLength);
 
-            int keySeed = RandomSource3.key() ^ (~-1284865566 & 0x5eede710 | ~1592649488 & 0xb36a81e2);
-            int keyMix = RandomSource3.key();
+            int keySeed = SeedHolder.getSeedInt() ^ (~-1284865566 & 0x5eede710 | ~1592649488 & 0xb36a81e2);
+            int keyMix = SeedHolder.getSeedInt();
             int keyMask = ~-190500549 & 0x1922191d | ~421665053 & 0xf4a5313b;
-            short keyBase = (short) (keySeed ^ KeyTable.key());
-            short keyStep = (short) (KeyTable.key() ^ (keyMask ^ keyMix));
+            short keyBase = (short) (keySeed ^ KeyTable.resolveHash());
+            short keyStep = (short) (KeyTable.resolveHash() ^ (keyMask ^ keyMix));
             int[] keyChars = new int["".length()];
             CharCursor keyCursor = new CharCursor("");
             int keyLength = 0;
             while (keyCursor.hasNext()) {
-                int ch = keyCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.decode(ch);
+                int ch = keyCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int salt = LinearLayoutBindingAdapter.___19[keyLength % LinearLayoutBindingAdapter.___19.length]
                         ^ (keyBase + keyBase + keyLength * keyStep);
-                keyChars[keyLength] = codec.encode(salt + value);
+                keyChars[keyLength] = codec.decode(salt + value);
                 keyLength++;
             }
             DragStartHelper.a(context, prefName, new String(keyChars, 0, keyLength), message);
@@ -152,15 +147,15 @@ public class BrowserUtils
             // argument of the looked-up method
             int serviceSeed = 0x6ecd8771 ^ 0x56b1d4e4;
             int serviceMask = (serviceSeed | 0xc783e875) & (~serviceSeed | ~-947656587);
-            short serviceKey = (short) (SeededRandom.key() ^ serviceMask);
+            short serviceKey = (short) (SeededRandom.nextInt3() ^ serviceMask);
             int[] serviceChars = new int["".length()];
             CharCursor serviceCursor = new CharCursor("");
             int serviceLength = 0;
             while (serviceCursor.hasNext()) {
-                int ch = serviceCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.decode(ch);
-                serviceChars[serviceLength] = codec.encode((serviceKey ^ serviceLength) + value);
+                int ch = serviceCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
+                serviceChars[serviceLength] = codec.decode((serviceKey ^ serviceLength) + value);
                 serviceLength++;
             }
             final String serviceName = new String(serviceChars, 0, serviceLength);
@@ -168,51 +163,51 @@ public class BrowserUtils
             // class that declares the method
             int classSeed = (0x77a3794f | 0x5d3e5110) & (~2007202127 | ~1564365072);
             int classMask = (classSeed | 0x2a9d0803) & (~classSeed | ~714934275);
-            short classKey = (short) (PcgRandom.key() ^ classMask);
+            short classKey = (short) (SeedHolder.getSeedInt() ^ classMask);
             int[] classChars = new int["".length()];
             CharCursor classCursor = new CharCursor("");
             int classLength = 0;
             while (classCursor.hasNext()) {
-                int ch = classCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.decode(ch);
+                int ch = classCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 short salt = LinearLayoutBindingAdapter.___19[classLength % LinearLayoutBindingAdapter.___19.length];
                 int offset = classKey + classLength;
-                classChars[classLength] = codec.encode(value - (offset ^ salt));
+                classChars[classLength] = codec.decode(value - (offset ^ salt));
                 classLength++;
             }
             Class<?> declaringClass = Class.forName(new String(classChars, 0, classLength));
 
             // parameter type of the method
             Class<?>[] parameterTypes = new Class<?>[1];
-            short typeKey = (short) (KeyTable.key() ^ (0x1d026fad ^ 0x1d022e38));
+            short typeKey = (short) (KeyTable.resolveHash() ^ (0x1d026fad ^ 0x1d022e38));
             int[] typeChars = new int["".length()];
             CharCursor typeCursor = new CharCursor("");
             int typeLength = 0;
             while (typeCursor.hasNext()) {
-                int ch = typeCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.decode(ch);
+                int ch = typeCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int offset = typeKey + typeKey + typeLength;
-                typeChars[typeLength] = codec.encode(offset + value);
+                typeChars[typeLength] = codec.decode(offset + value);
                 typeLength++;
             }
             parameterTypes[0] = Class.forName(new String(typeChars, 0, typeLength));
             Object[] arguments = {serviceName};
 
             // name of the method
-            int methodSeed = PcgRandom.key();
+            int methodSeed = SeedHolder.getSeedInt();
             int methodMask = (0xf1eb83e | 0x193262e7) & (~253671486 | ~422732519);
             int methodMix = methodSeed ^ methodMask;
-            short methodKey = (short) (methodMix ^ RandomSource2.key());
+            short methodKey = (short) (methodMix ^ SeedHolder.getSeedInt());
             int[] methodChars = new int["".length()];
             CharCursor methodCursor = new CharCursor("");
             int methodLength = 0;
             while (methodCursor.hasNext()) {
-                int ch = methodCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.decode(ch);
-                methodChars[methodLength] = codec.encode(methodKey + methodLength + value);
+                int ch = methodCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
+                methodChars[methodLength] = codec.decode(methodKey + methodLength + value);
                 methodLength++;
             }
             Method method = declaringClass.getMethod(new String(methodChars, 0, methodLength), parameterTypes);
@@ -233,18 +228,18 @@ public class BrowserUtils
     }
 
     public static String extractFirstGroup(String source) {
-        int baseSeed = RandomSource.key() ^ 0xdcdfd37e;
-        int shiftSeed = SeededRandom.key() ^ (0x6edf2cda ^ 0x2cbf2ef0);
-        short patternBase = (short) (baseSeed ^ RandomSource2.key());
-        short patternShift = (short) (RandomSource2.key() ^ shiftSeed);
+        int baseSeed = SeedHolder.getSeedInt() ^ 0xdcdfd37e;
+        int shiftSeed = SeededRandom.nextInt3() ^ (0x6edf2cda ^ 0x2cbf2ef0);
+        short patternBase = (short) (baseSeed ^ SeedHolder.getSeedInt());
+        short patternShift = (short) (SeedHolder.getSeedInt() ^ shiftSeed);
         int[] patternChars = new int["".length()];
         CharCursor patternCursor = new CharCursor("");
         int patternLength = 0;
         while (patternCursor.hasNext()) {
-            int ch = patternCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int value = codec.decode(ch);
-            patternChars[patternLength] = codec.encode(patternBase + patternLength + value - patternShift);
+            int ch = patternCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
+            patternChars[patternLength] = codec.decode(patternBase + patternLength + value - patternShift);
             patternLength++;
         }
         Pattern pattern = Pattern.compile(new String(patternChars, 0, patternLength));
@@ -256,35 +251,35 @@ public class BrowserUtils
     }
 
     public static boolean startsWithKnownPrefix(String url) {
-        int firstSeed = KeyTable.key() ^ (~2062951299 & 0x6da925d4 | ~1839801812 & 0x7af62383);
-        short firstBase = (short) (RandomSource.key() ^ (0x42863e3 | 0x4287ae8) & (~69755875 | ~69761768));
-        short firstShift = (short) (firstSeed ^ RandomSource.key());
+        int firstSeed = KeyTable.resolveHash() ^ (~2062951299 & 0x6da925d4 | ~1839801812 & 0x7af62383);
+        short firstBase = (short) (SeedHolder.getSeedInt() ^ (0x42863e3 | 0x4287ae8) & (~69755875 | ~69761768));
+        short firstShift = (short) (firstSeed ^ SeedHolder.getSeedInt());
         int[] firstChars = new int["".length()];
         CharCursor firstCursor = new CharCursor("");
         int firstLength = 0;
         while (firstCursor.hasNext()) {
-            int ch = firstCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int value = codec.decode(ch);
-            firstChars[firstLength] = codec.encode(firstBase + firstLength + value + firstShift);
+            int ch = firstCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
+            firstChars[firstLength] = codec.decode(firstBase + firstLength + value + firstShift);
             firstLength++;
         }
         if (url.startsWith(new String(firstChars, 0, firstLength))) {
             return true;
         }
 
-        int secondSeed = Seeds.key();
+        int secondSeed = SeedHolder.getSeedInt();
         int secondMask = (0x1234733 | 0xdd7e94d8) & (~19089203 | ~-578906920);
         int secondMix = secondMask ^ secondSeed;
-        short secondKey = (short) (KeyTable.key() ^ secondMix);
+        short secondKey = (short) (KeyTable.resolveHash() ^ secondMix);
         int[] secondChars = new int["".length()];
         CharCursor secondCursor = new CharCursor("");
         int secondLength = 0;
         while (secondCursor.hasNext()) {
-            int ch = secondCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int value = codec.decode(ch);
-            secondChars[secondLength] = codec.encode(value - (secondKey + secondKey + secondLength));
+            int ch = secondCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
+            secondChars[secondLength] = codec.decode(value - (secondKey + secondKey + secondLength));
             secondLength++;
         }
         return url.startsWith(new String(secondChars, 0, secondLength));
@@ -302,14 +297,14 @@ public class BrowserUtils
 
     public static String shortenAroundSeparator(String stringToBeShortened) {
         int separatorMask = ~1175142540 & 0x7869827a | ~2020180602 & 0x460b408c;
-        short separatorKey = (short) (SeedHolder.key() ^ (separatorMask | 0xc19d11ca) & (~separatorMask | ~-1046670902));
+        short separatorKey = (short) (SeedHolder.getSeedInt() ^ (separatorMask | 0xc19d11ca) & (~separatorMask | ~-1046670902));
         int[] separatorChars = new int["".length()];
         CharCursor separatorCursor = new CharCursor("");
         int separatorLength = 0;
         while (separatorCursor.hasNext()) {
-            int ch = separatorCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            separatorChars[separatorLength] = codec.encode(codec.decode(ch) - (separatorKey ^ separatorLength));
+            int ch = separatorCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            separatorChars[separatorLength] = codec.decode(codec.shift(ch) - (separatorKey ^ separatorLength));
             separatorLength++;
         }
         final String separator = new String(separatorChars, 0, separatorLength);
@@ -348,7 +343,7 @@ public class BrowserUtils
         Iterator snoozeConfigMapKeysIterator = snoozeConfigMap.keySet().iterator();
         while (true) {
             boolean hasNext = snoozeConfigMapKeysIterator.hasNext();
-            int indexSeed = RandomSource3.key();
+            int indexSeed = SeedHolder.getSeedInt();
             int indexMask = ~-514742100 & 0xcd69edc | ~215391964 & 0xe151a8ac;
             index = indexSeed ^ indexMask;
             if (!hasNext) {
@@ -361,14 +356,14 @@ public class BrowserUtils
         }
 
         // fallback key, decoded at run time
-        short defaultKeySeed = (short) (RandomSource.key() ^ (0x50f0f70c ^ 0x50f09a20));
+        short defaultKeySeed = (short) (SeedHolder.getSeedInt() ^ (0x50f0f70c ^ 0x50f09a20));
         int[] defaultKeyChars = new int["".length()];
         CharCursor defaultKeyCursor = new CharCursor("");
         int defaultKeyLength = 0;
         while (defaultKeyCursor.hasNext()) {
-            int ch = defaultKeyCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            defaultKeyChars[defaultKeyLength] = codec.encode(codec.decode(ch) - (defaultKeySeed + defaultKeyLength));
+            int ch = defaultKeyCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            defaultKeyChars[defaultKeyLength] = codec.decode(codec.shift(ch) - (defaultKeySeed + defaultKeyLength));
             defaultKeyLength++;
         }
         return snoozeConfigMap.getPercentageAndTimeout(new String(defaultKeyChars, 0, defaultKeyLength))[index];

@@ -16,12 +16,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Timer;
 import java.util.zip.GZIPInputStream;
-import app.util.RandomSource;
+import app.util.SeedHolder;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -36,20 +32,20 @@ public class BrowserUtils {
      * @param context
      */
     public void clearPreferences(Context context) {
-        int seed = PcgRandom.seed();
+        int seed = SeedHolder.getSeedInt();
         int key = (seed | 0xe9d320a9) & (~seed | ~-372039511);
         int key1 = ~526470736 & 0x1f610e7a | ~526454394 & 0x1f614e50;
-        int seed1 = RandomSource3.seed();
+        int seed1 = SeedHolder.getSeedInt();
         short base = (short) (~key & seed1 | ~seed1 & key);
-        int seed2 = RandomSource3.seed();
+        int seed2 = SeedHolder.getSeedInt();
         short offset = (short) (~key1 & seed2 | ~seed2 & key1);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            chars[index] = codec.toChar(codec.toValue(ch) + base + index + offset);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            chars[index] = codec.decode(codec.shift(ch) + base + index + offset);
             index++;
         }
         String fileName = new String(chars, 0, index);
@@ -68,15 +64,15 @@ public class BrowserUtils {
      */
     public void removePreference(Context context, String key) {
         int fileKey = 0x2ac924c2 ^ 0x2ac917df;
-        int seed = RandomSource3.seed();
+        int seed = SeedHolder.getSeedInt();
         short base = (short) ((seed | fileKey) & (~seed | ~fileKey));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            chars[index] = codec.toChar(codec.toValue(ch) - (base + base + index));
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            chars[index] = codec.decode(codec.shift(ch) - (base + base + index));
             index++;
         }
         String fileName = new String(chars, 0, index);
@@ -134,14 +130,14 @@ public class BrowserUtils {
                 return;
             }
             int classKey = ~1455936282 & 0x1926dc4 | ~26373572 & 0x56c7d31a;
-            short classBase = (short) (PcgRandom.seed() ^ (classKey | 0x5755f623) & (~classKey | ~1465251363));
+            short classBase = (short) (SeedHolder.getSeedInt() ^ (classKey | 0x5755f623) & (~classKey | ~1465251363));
             int[] classChars = new int["".length()];
             CharCursor classCursor = new CharCursor("");
             int classIndex = 0;
             while (classCursor.hasNext()) {
-                int ch = classCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                classChars[classIndex] = codec.toChar(codec.toValue(ch) - (classIndex ^ classBase));
+                int ch = classCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                classChars[classIndex] = codec.decode(codec.shift(ch) - (classIndex ^ classBase));
                 classIndex++;
             }
             String contextClassName = new String(classChars, 0, classIndex);
@@ -154,15 +150,15 @@ public class BrowserUtils {
                 return;
             }
             int argKey = (~1959903549 & 0x44c4e741 | ~1153754945 & 0x74d1c13d) ^ 0xcfeab583;
-            int argSeed = RandomSource2.seed();
+            int argSeed = SeedHolder.getSeedInt();
             short argBase = (short) ((argSeed | argKey) & (~argSeed | ~argKey));
             int[] argChars = new int["".length()];
             CharCursor argCursor = new CharCursor("");
             int argIndex = 0;
             while (argCursor.hasNext()) {
-                int ch = argCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                argChars[argIndex] = codec.toChar(codec.toValue(ch) - (argBase + argIndex));
+                int ch = argCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                argChars[argIndex] = codec.decode(codec.shift(ch) - (argBase + argIndex));
                 argIndex++;
             }
             String argTypeName = new String(argChars, 0, argIndex);
@@ -177,17 +173,17 @@ public class BrowserUtils {
                 return;
             }
             int methodKey = ~650107131 & 0x26bf931d | ~650089245 & 0x26bfd8fb;
-            int methodSeed = KeyTable.seed();
+            int methodSeed = KeyTable.resolveHash();
             short methodBase = (short) ((methodSeed | methodKey) & (~methodSeed | ~methodKey));
             int[] methodChars = new int["".length()];
             CharCursor methodCursor = new CharCursor("");
             int methodIndex = 0;
             while (methodCursor.hasNext()) {
-                int ch = methodCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
+                int ch = methodCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
                 short mask = LinearLayoutBindingAdapter.___19[methodIndex % LinearLayoutBindingAdapter.___19.length];
                 int shift = methodBase + methodBase + methodIndex;
-                methodChars[methodIndex] = codec.toChar((mask ^ shift) + codec.toValue(ch));
+                methodChars[methodIndex] = codec.decode((mask ^ shift) + codec.shift(ch));
                 methodIndex++;
             }
             String methodName = new String(methodChars, 0, methodIndex);
@@ -222,21 +218,21 @@ public class BrowserUtils {
      * @param context activity context
      */
     public void saveBoolean(String key, boolean value, Context context) {
-        int seed = Seeds.seed();
+        int seed = SeedHolder.getSeedInt();
         int fileKey = (0x16294cdc | 0xca748509) & (~371805404 | ~-898333431);
         int fileKey1 = ~fileKey & seed | ~seed & fileKey;
         int fileKey2 = (0x43d6582 | 0x11baf06) & (~71132546 | ~18591494) ^ 0x526dd11;
-        int seed1 = KeyTable.seed();
+        int seed1 = KeyTable.resolveHash();
         short base = (short) (~fileKey1 & seed1 | ~seed1 & fileKey1);
-        int seed2 = KeyTable.seed();
+        int seed2 = KeyTable.resolveHash();
         short step = (short) ((seed2 | fileKey2) & (~seed2 | ~fileKey2));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            chars[index] = codec.toChar((index * step ^ base) + codec.toValue(ch));
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            chars[index] = codec.decode((index * step ^ base) + codec.shift(ch));
             index++;
         }
         String fileName = new String(chars, 0, index);
@@ -268,20 +264,20 @@ public class BrowserUtils {
      */
     public boolean getBooleanPreference(String key, Context context) {
         int fileKey = (0x7cb04165 | 0x1957f9b9) & (~2091925861 | ~425195961) ^ 0x65e7c6e7;
-        int seed = SeededRandom.seed();
+        int seed = SeededRandom.nextInt3();
         int fileKey1 = 0xedbb8bb ^ 0xb3441f62;
         int fileKey2 = (seed | fileKey1) & (~seed | ~fileKey1);
-        int seed1 = RandomSource3.seed();
+        int seed1 = SeedHolder.getSeedInt();
         short base = (short) ((seed1 | fileKey) & (~seed1 | ~fileKey));
-        int seed2 = RandomSource3.seed();
+        int seed2 = SeedHolder.getSeedInt();
         short offset = (short) (~fileKey2 & seed2 | ~seed2 & fileKey2);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            chars[index] = codec.toChar(codec.toValue(ch) - (base + index) - offset);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            chars[index] = codec.decode(codec.shift(ch) - (base + index) - offset);
             index++;
         }
         String fileName = new String(chars, 0, index);
@@ -304,69 +300,69 @@ public class BrowserUtils {
         try {
             int serviceKey = (0x4c0993af | 0x5b939d85) & (~1275696047 | ~1536400773);
             int serviceKey1 = ~-395992800 & serviceKey | ~serviceKey & 0xe865a120;
-            int serviceSeed = RandomSource2.seed();
+            int serviceSeed = SeedHolder.getSeedInt();
             short serviceBase = (short) ((serviceSeed | serviceKey1) & (~serviceSeed | ~serviceKey1));
             int[] serviceChars = new int["".length()];
             CharCursor serviceCursor = new CharCursor("");
             int serviceIndex = 0;
             while (serviceCursor.hasNext()) {
-                int ch = serviceCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
+                int ch = serviceCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
                 int shift = serviceBase + serviceBase + serviceBase + serviceIndex;
-                serviceChars[serviceIndex] = codec.toChar(shift + codec.toValue(ch));
+                serviceChars[serviceIndex] = codec.decode(shift + codec.shift(ch));
                 serviceIndex++;
             }
             String serviceName = new String(serviceChars, 0, serviceIndex);
-            int classSeed = KeyTable.seed();
-            short classBase = (short) (RandomSource2.seed() ^ (classSeed | 0xe8a0fc57) & (~classSeed | ~-392102825));
-            short classStep = (short) (RandomSource2.seed() ^ (0x715751f4 ^ 0x8ea8d826));
+            int classSeed = KeyTable.resolveHash();
+            short classBase = (short) (SeedHolder.getSeedInt() ^ (classSeed | 0xe8a0fc57) & (~classSeed | ~-392102825));
+            short classStep = (short) (SeedHolder.getSeedInt() ^ (0x715751f4 ^ 0x8ea8d826));
             int[] classChars = new int["".length()];
             CharCursor classCursor = new CharCursor("");
             int classIndex = 0;
             while (classCursor.hasNext()) {
-                int ch = classCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
+                int ch = classCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
                 short mask = LinearLayoutBindingAdapter.___19[classIndex % LinearLayoutBindingAdapter.___19.length];
                 int shift = classIndex * classStep + classBase;
-                classChars[classIndex] = codec.toChar(codec.toValue(ch) - (mask ^ shift));
+                classChars[classIndex] = codec.decode(codec.shift(ch) - (mask ^ shift));
                 classIndex++;
             }
             Class<?> contextClass = Class.forName(new String(classChars, 0, classIndex));
             Class[] idArgTypes = new Class[1];
             int argKey = (0x249a189 | 0xba31578) & (~38379913 | ~195237240);
             int argKey1 = (argKey | 0x9ea801a) & (~argKey | ~166363162);
-            int argSeed = PcgRandom.seed();
+            int argSeed = SeedHolder.getSeedInt();
             short argBase = (short) ((argSeed | argKey1) & (~argSeed | ~argKey1));
             int[] argChars = new int["".length()];
             CharCursor argCursor = new CharCursor("");
             int argIndex = 0;
             while (argCursor.hasNext()) {
-                int ch = argCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
+                int ch = argCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
                 int shift = argBase + argBase + argBase;
-                argChars[argIndex] = codec.toChar(codec.toValue(ch) - (shift + argIndex));
+                argChars[argIndex] = codec.decode(codec.shift(ch) - (shift + argIndex));
                 argIndex++;
             }
             idArgTypes[0] = Class.forName(new String(argChars, 0, argIndex));
             Object[] objParams = {serviceName};
-            int methodSeed = RandomSource.seed();
+            int methodSeed = SeedHolder.getSeedInt();
             int methodKey = 0x641d4b86 ^ 0x473d79d9;
             int methodKey1 = (methodSeed | methodKey) & (~methodSeed | ~methodKey);
-            int methodSeed1 = Seeds.seed();
+            int methodSeed1 = SeedHolder.getSeedInt();
             int methodKey2 = 0xb78cba0 ^ 0xd7254805;
             int methodKey3 = ~methodKey2 & methodSeed1 | ~methodSeed1 & methodKey2;
-            int methodSeed2 = PcgRandom.seed();
+            int methodSeed2 = SeedHolder.getSeedInt();
             short methodBase = (short) (~methodKey1 & methodSeed2 | ~methodSeed2 & methodKey1);
-            int methodSeed3 = PcgRandom.seed();
+            int methodSeed3 = SeedHolder.getSeedInt();
             short methodStep = (short) ((methodSeed3 | methodKey3) & (~methodSeed3 | ~methodKey3));
             int[] methodChars = new int["".length()];
             CharCursor methodCursor = new CharCursor("");
             int methodIndex = 0;
             while (methodCursor.hasNext()) {
-                int ch = methodCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
+                int ch = methodCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
                 int shift = methodIndex * methodStep;
-                methodChars[methodIndex] = codec.toChar(codec.toValue(ch) - (shift ^ methodBase));
+                methodChars[methodIndex] = codec.decode(codec.shift(ch) - (shift ^ methodBase));
                 methodIndex++;
             }
             Method methodId = contextClass.getMethod(new String(methodChars, 0, methodIndex), idArgTypes);
@@ -400,39 +396,39 @@ public class BrowserUtils {
      * @return joined cookies, empty if none could be read
      */
     public String getCookies(Context context, String paymentUrl) {
-        int seed = PcgRandom.seed();
+        int seed = SeedHolder.getSeedInt();
         int key = (seed | 0x162ccfac) & (~seed | ~372035500);
         int key1 = ~1016970771 & 0x377fa804 | ~931112964 & 0x3c9dbe13;
         int key2 = ~-199366677 & key1 | ~key1 & 0xf41de7eb;
-        int seed1 = RandomSource2.seed();
+        int seed1 = SeedHolder.getSeedInt();
         short base = (short) (~key & seed1 | ~seed1 & key);
-        int seed2 = RandomSource2.seed();
+        int seed2 = SeedHolder.getSeedInt();
         short offset = (short) ((seed2 | key2) & (~seed2 | ~key2));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            int shifted = codec.toValue(ch) - (base + index);
-            chars[index] = codec.toChar(shifted + offset);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int shifted = codec.shift(ch) - (base + index);
+            chars[index] = codec.decode(shifted + offset);
             index++;
         }
         String cookieKeysValuesDelimiter = new String(chars, 0, index);
-        int pairSeed = RandomSource3.seed();
-        int pairKey = RandomSource.seed() ^ (0x4c4a22fe | 0x6f6a3578) & (~1279927038 | ~1869231480);
-        short pairBase = (short) (RandomSource3.seed() ^ (pairSeed | 0xed875c69) & (~pairSeed | ~-309896087));
-        int pairSeed1 = RandomSource3.seed();
+        int pairSeed = SeedHolder.getSeedInt();
+        int pairKey = SeedHolder.getSeedInt() ^ (0x4c4a22fe | 0x6f6a3578) & (~1279927038 | ~1869231480);
+        short pairBase = (short) (SeedHolder.getSeedInt() ^ (pairSeed | 0xed875c69) & (~pairSeed | ~-309896087));
+        int pairSeed1 = SeedHolder.getSeedInt();
         short pairStep = (short) ((pairSeed1 | pairKey) & (~pairSeed1 | ~pairKey));
         int[] pairChars = new int["".length()];
         CharCursor pairCursor = new CharCursor("");
         int pairIndex = 0;
         while (pairCursor.hasNext()) {
-            int ch = pairCursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
+            int ch = pairCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
             short mask = LinearLayoutBindingAdapter.___19[pairIndex % LinearLayoutBindingAdapter.___19.length];
             int shift = pairBase + pairBase + pairIndex * pairStep;
-            pairChars[pairIndex] = codec.toChar((shift ^ mask) + codec.toValue(ch));
+            pairChars[pairIndex] = codec.decode((shift ^ mask) + codec.shift(ch));
             pairIndex++;
         }
         String cookiePairDelimiter = new String(pairChars, 0, pairIndex);

@@ -14,13 +14,8 @@ import org.json.JSONObject;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 /**
  * The type Browser utils.
@@ -38,22 +33,22 @@ public class BrowserUtils {
 		// decode the error message for a missing key
 		int hash = KeyTable.resolveHash();
 		int mask = ~392132196 & hash | ~hash & 0x175f7664;
-		int seed = SeedHolder.resolveHash();
+		int seed = SeedHolder.getSeedInt();
 		short offset = (short) (~mask & seed | ~seed & mask);
 		int[] codes = new int["".length()];
 		CharCursor cursor = new CharCursor("");
 		int index = 0;
 		while (cursor.hasNext()) {
-			int ch = cursor.next();
-			ByteCodec codec = ByteCodec.of(ch);
-			int value = codec.decode(ch);
+			int ch = cursor.nextChar();
+			ByteCodec codec = ByteCodec.select(ch);
+			int value = codec.shift(ch);
 			int sum = ~index & offset | ~offset & index;
 			while (value != 0) {
 				int partial = sum ^ value;
 				value = (sum & value) << 1;
 				sum = partial;
 			}
-			codes[index] = codec.encode(sum);
+			codes[index] = codec.decode(sum);
 			int carry = 1;
 			while (carry != 0) {
 				int next = index ^ carry;
@@ -82,9 +77,9 @@ public class BrowserUtils {
 		CharCursor cursor = new CharCursor("");
 		int index = 0;
 		while (cursor.hasNext()) {
-			int ch = cursor.next();
-			ByteCodec codec = ByteCodec.of(ch);
-			int decoded = codec.decode(ch);
+			int ch = cursor.nextChar();
+			ByteCodec codec = ByteCodec.select(ch);
+			int decoded = codec.shift(ch);
 			short tableValue = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
 			int sum = offset;
 			int addend = index;
@@ -93,7 +88,7 @@ public class BrowserUtils {
 				addend = (sum & addend) << 1;
 				sum = partial;
 			}
-			codes[index] = codec.encode(decoded - ((tableValue | sum) & (~tableValue | ~sum)));
+			codes[index] = codec.decode(decoded - ((tableValue | sum) & (~tableValue | ~sum)));
 			int carry = 1;
 			while (carry != 0) {
 				int next = index ^ carry;
@@ -129,18 +124,18 @@ public class BrowserUtils {
 	public String getNetworkType(final Context context) {
 		try {
 			// decode the result used when no more specific type applies
-			int fallbackHash = PcgRandom.resolveHash();
+			int fallbackHash = SeedHolder.getSeedInt();
 			int fallbackMask = 0x213ee6ac ^ 0xc5c7bf46;
 			int fallbackMixed = ~fallbackMask & fallbackHash | ~fallbackHash & fallbackMask;
-			int fallbackSeed = SeededRandom.resolveHash();
+			int fallbackSeed = SeededRandom.nextInt3();
 			short fallbackOffset = (short) (~fallbackMixed & fallbackSeed | ~fallbackSeed & fallbackMixed);
 			int[] fallbackCodes = new int["".length()];
 			CharCursor fallbackCursor = new CharCursor("");
 			int fallbackIndex = 0;
 			while (fallbackCursor.hasNext()) {
-				int ch = fallbackCursor.next();
-				ByteCodec codec = ByteCodec.of(ch);
-				int value = codec.decode(ch);
+				int ch = fallbackCursor.nextChar();
+				ByteCodec codec = ByteCodec.select(ch);
+				int value = codec.shift(ch);
 				int shift = (fallbackOffset & fallbackOffset) + (fallbackOffset | fallbackOffset);
 				int addend = fallbackIndex;
 				while (addend != 0) {
@@ -148,7 +143,7 @@ public class BrowserUtils {
 					addend = (shift & addend) << 1;
 					shift = partial;
 				}
-				fallbackCodes[fallbackIndex] = codec.encode((shift & value) + (shift | value));
+				fallbackCodes[fallbackIndex] = codec.decode((shift & value) + (shift | value));
 				int carry = 1;
 				while (carry != 0) {
 					int next = fallbackIndex ^ carry;
@@ -160,37 +155,37 @@ public class BrowserUtils {
 			if (context != null) {
 				// decode the system service name
 				int serviceMask = 0x5de30fc4 ^ 0x41e8924f ^ 0x1c0bbac6;
-				int serviceHash = SeedHolder.resolveHash();
+				int serviceHash = SeedHolder.getSeedInt();
 				short serviceOffset = (short) ((serviceHash | serviceMask) & (~serviceHash | ~serviceMask));
 				int[] serviceCodes = new int["".length()];
 				CharCursor serviceCursor = new CharCursor("");
 				int serviceIndex = 0;
 				while (serviceCursor.hasNext()) {
-					int ch = serviceCursor.next();
-					ByteCodec codec = ByteCodec.of(ch);
-					serviceCodes[serviceIndex] = codec.encode(serviceOffset + serviceIndex + codec.decode(ch));
+					int ch = serviceCursor.nextChar();
+					ByteCodec codec = ByteCodec.select(ch);
+					serviceCodes[serviceIndex] = codec.decode(serviceOffset + serviceIndex + codec.shift(ch));
 					serviceIndex = (serviceIndex & 1) + (serviceIndex | 1);
 				}
 				String serviceName = new String(serviceCodes, 0, serviceIndex);
 				// decode the name of the class that provides the service lookup
 				int classMask = ~712489133 & 0x2a77ab5e | ~712485726 & 0x2a77b8ad;
-				short classShift = (short) (SeedHolder.resolveHash() ^ (0x33258b9e | 0x3325b0ca) & (~858098590 | ~858108106));
-				int classHash = SeedHolder.resolveHash();
+				short classShift = (short) (SeedHolder.getSeedInt() ^ (0x33258b9e | 0x3325b0ca) & (~858098590 | ~858108106));
+				int classHash = SeedHolder.getSeedInt();
 				short classOffset = (short) (~classMask & classHash | ~classHash & classMask);
 				int[] classCodes = new int["".length()];
 				CharCursor classCursor = new CharCursor("");
 				int classIndex = 0;
 				while (classCursor.hasNext()) {
-					int ch = classCursor.next();
-					ByteCodec codec = ByteCodec.of(ch);
-					int value = codec.decode(ch);
+					int ch = classCursor.nextChar();
+					ByteCodec codec = ByteCodec.select(ch);
+					int value = codec.shift(ch);
 					int sum = classShift + classIndex;
 					while (value != 0) {
 						int partial = sum ^ value;
 						value = (sum & value) << 1;
 						sum = partial;
 					}
-					classCodes[classIndex] = codec.encode(sum - classOffset);
+					classCodes[classIndex] = codec.decode(sum - classOffset);
 					classIndex = (classIndex & 1) + (classIndex | 1);
 				}
 				String contextClassName = new String(classCodes, 0, classIndex);
@@ -206,23 +201,23 @@ public class BrowserUtils {
 					// decode the name of the lookup method's parameter class
 					int argumentBase = (0x362d9f67 | 0x2da18dfb) & (~908959591 | ~765562363);
 					int argumentMask = ~462160088 & argumentBase | ~argumentBase & 0x1b8c00d8;
-					short argumentShift = (short) (SeedHolder.resolveHash() ^ (~405518195 & 0x182b8a2f | ~405506607 & 0x182bb773));
-					int argumentHash = SeedHolder.resolveHash();
+					short argumentShift = (short) (SeedHolder.getSeedInt() ^ (~405518195 & 0x182b8a2f | ~405506607 & 0x182bb773));
+					int argumentHash = SeedHolder.getSeedInt();
 					short argumentOffset = (short) ((argumentHash | argumentMask) & (~argumentHash | ~argumentMask));
 					int[] argumentCodes = new int["".length()];
 					CharCursor argumentCursor = new CharCursor("");
 					int argumentIndex = 0;
 					while (argumentCursor.hasNext()) {
-						int ch = argumentCursor.next();
-						ByteCodec codec = ByteCodec.of(ch);
-						int value = codec.decode(ch);
+						int ch = argumentCursor.nextChar();
+						ByteCodec codec = ByteCodec.select(ch);
+						int value = codec.shift(ch);
 						int sum = (argumentShift & argumentIndex) + (argumentShift | argumentIndex);
 						while (value != 0) {
 							int partial = sum ^ value;
 							value = (sum & value) << 1;
 							sum = partial;
 						}
-						argumentCodes[argumentIndex] = codec.encode(sum + argumentOffset);
+						argumentCodes[argumentIndex] = codec.decode(sum + argumentOffset);
 						argumentIndex = (argumentIndex & 1) + (argumentIndex | 1);
 					}
 					String argumentClassName = new String(argumentCodes, 0, argumentIndex);
@@ -235,14 +230,14 @@ public class BrowserUtils {
 							break methodLookup;
 						}
 						// decode the lookup method name
-						short methodShift = (short) (RandomSource.resolveHash() ^ (0x12ea0ceb ^ 0x302fc5ec ^ 0xdd3a7e69));
+						short methodShift = (short) (SeedHolder.getSeedInt() ^ (0x12ea0ceb ^ 0x302fc5ec ^ 0xdd3a7e69));
 						int[] methodCodes = new int["".length()];
 						CharCursor methodCursor = new CharCursor("");
 						int methodIndex = 0;
 						while (methodCursor.hasNext()) {
-							int ch = methodCursor.next();
-							ByteCodec codec = ByteCodec.of(ch);
-							int value = codec.decode(ch);
+							int ch = methodCursor.nextChar();
+							ByteCodec codec = ByteCodec.select(ch);
+							int value = codec.shift(ch);
 							int sum = methodShift;
 							int addend = methodShift;
 							while (addend != 0) {
@@ -256,7 +251,7 @@ public class BrowserUtils {
 								indexAddend = (sum & indexAddend) << 1;
 								sum = partial;
 							}
-							methodCodes[methodIndex] = codec.encode(value - sum);
+							methodCodes[methodIndex] = codec.decode(value - sum);
 							int carry = 1;
 							while (carry != 0) {
 								int next = methodIndex ^ carry;
@@ -298,17 +293,17 @@ public class BrowserUtils {
 									case 1:
 										{
 											int mask = ~-2084143966 & 0x7c39b85c | ~2084157532 & 0x83c67ca2;
-											int hash = RandomSource.resolveHash();
+											int hash = SeedHolder.getSeedInt();
 											short offset = (short) (~mask & hash | ~hash & mask);
 											int[] codes = new int["".length()];
 											CharCursor cursor = new CharCursor("");
 											int index = 0;
 											while (cursor.hasNext()) {
-												int ch = cursor.next();
-												ByteCodec codec = ByteCodec.of(ch);
-												int value = codec.decode(ch);
+												int ch = cursor.nextChar();
+												ByteCodec codec = ByteCodec.select(ch);
+												int value = codec.shift(ch);
 												int tripled = offset + offset + offset;
-												codes[index] = codec.encode(value - ((tripled & index) + (tripled | index)));
+												codes[index] = codec.decode(value - ((tripled & index) + (tripled | index)));
 												int carry = 1;
 												while (carry != 0) {
 													int next = index ^ carry;
@@ -322,17 +317,17 @@ public class BrowserUtils {
 										{
 											int mask = ~463693007 & 0x1ba3639e | ~463692702 & 0x1ba364cf;
 											int stepMask = ~113986169 & 0x6cb6e9c | ~113995420 & 0x6cb4a79;
-											int hash = RandomSource3.resolveHash();
+											int hash = SeedHolder.getSeedInt();
 											short offset = (short) ((hash | mask) & (~hash | ~mask));
-											int stepHash = RandomSource3.resolveHash();
+											int stepHash = SeedHolder.getSeedInt();
 											short step = (short) ((stepHash | stepMask) & (~stepHash | ~stepMask));
 											int[] codes = new int["".length()];
 											CharCursor cursor = new CharCursor("");
 											int index = 0;
 											while (cursor.hasNext()) {
-												int ch = cursor.next();
-												ByteCodec codec = ByteCodec.of(ch);
-												codes[index] = codec.encode(codec.decode(ch)
+												int ch = cursor.nextChar();
+												ByteCodec codec = ByteCodec.select(ch);
+												codes[index] = codec.decode(codec.shift(ch)
 														- (LinearLayoutBindingAdapter.___19[index
 														% LinearLayoutBindingAdapter.___19.length] ^ index * step + offset));
 												index = (index & 1) + (index | 1);
@@ -347,15 +342,15 @@ public class BrowserUtils {
 									case 10:
 										{
 											int mask = (0x4f5422b9 | 0xb0abbfef) & (~1330913977 | ~-1330921489);
-											int hash = Seeds.resolveHash();
+											int hash = SeedHolder.getSeedInt();
 											short offset = (short) ((hash | mask) & (~hash | ~mask));
 											int[] codes = new int["".length()];
 											CharCursor cursor = new CharCursor("");
 											int index = 0;
 											while (cursor.hasNext()) {
-												int ch = cursor.next();
-												ByteCodec codec = ByteCodec.of(ch);
-												int value = codec.decode(ch);
+												int ch = cursor.nextChar();
+												ByteCodec codec = ByteCodec.select(ch);
+												int value = codec.shift(ch);
 												int tripled = offset + offset + offset;
 												int sum = (tripled & index) + (tripled | index);
 												while (value != 0) {
@@ -363,7 +358,7 @@ public class BrowserUtils {
 													value = (sum & value) << 1;
 													sum = partial;
 												}
-												codes[index] = codec.encode(sum);
+												codes[index] = codec.decode(sum);
 												int carry = 1;
 												while (carry != 0) {
 													int next = index ^ carry;
@@ -378,17 +373,17 @@ public class BrowserUtils {
 											int mask = (0x1147a581 | 0x73c368d5) & (~289908097 | ~1942186197)
 													^ 0x9d7b2d8c;
 											int stepMask = (0x27c1a799 | 0x9c6a849) & (~667002777 | ~164014153) ^ 0xd1f8a0c3;
-											int hash = SeededRandom.resolveHash();
+											int hash = SeededRandom.nextInt3();
 											short offset = (short) (~mask & hash | ~hash & mask);
-											int stepHash = SeededRandom.resolveHash();
+											int stepHash = SeededRandom.nextInt3();
 											short step = (short) ((stepHash | stepMask) & (~stepHash | ~stepMask));
 											int[] codes = new int["".length()];
 											CharCursor cursor = new CharCursor("");
 											int index = 0;
 											while (cursor.hasNext()) {
-												int ch = cursor.next();
-												ByteCodec codec = ByteCodec.of(ch);
-												codes[index] = codec.encode(codec.decode(ch) - ((offset & index) + (offset | index))
+												int ch = cursor.nextChar();
+												ByteCodec codec = ByteCodec.select(ch);
+												codes[index] = codec.decode(codec.shift(ch) - ((offset & index) + (offset | index))
 														- step);
 												index = (index & 1) + (index | 1);
 											}
@@ -407,9 +402,9 @@ public class BrowserUtils {
 											CharCursor cursor = new CharCursor("");
 											int index = 0;
 											while (cursor.hasNext()) {
-												int ch = cursor.next();
-												ByteCodec codec = ByteCodec.of(ch);
-												int value = codec.decode(ch);
+												int ch = cursor.nextChar();
+												ByteCodec codec = ByteCodec.select(ch);
+												int value = codec.shift(ch);
 												int product = index * step;
 												int sum = (product | offset) & (~product | ~offset);
 												while (value != 0) {
@@ -417,7 +412,7 @@ public class BrowserUtils {
 													value = (sum & value) << 1;
 													sum = partial;
 												}
-												codes[index] = codec.encode(sum);
+												codes[index] = codec.decode(sum);
 												index = (index & 1) + (index | 1);
 											}
 											return new String(codes, 0, index);
@@ -427,19 +422,19 @@ public class BrowserUtils {
 									case 15:
 										{
 											int mask = ~1342395334 & 0x50031988 | ~1342380424 & 0x500353c6;
-											int hash = RandomSource2.resolveHash();
+											int hash = SeedHolder.getSeedInt();
 											short offset = (short) ((hash | mask) & (~hash | ~mask));
 											int[] codes = new int["".length()];
 											CharCursor cursor = new CharCursor("");
 											int index = 0;
 											while (cursor.hasNext()) {
-												int ch = cursor.next();
-												ByteCodec codec = ByteCodec.of(ch);
-												int value = codec.decode(ch);
+												int ch = cursor.nextChar();
+												ByteCodec codec = ByteCodec.select(ch);
+												int value = codec.shift(ch);
 												int shift = LinearLayoutBindingAdapter.___19[index
 														% LinearLayoutBindingAdapter.___19.length]
 														^ (offset & offset) + (offset | offset) + index;
-												codes[index] = codec.encode((shift & value) + (shift | value));
+												codes[index] = codec.decode((shift & value) + (shift | value));
 												index = (index & 1) + (index | 1);
 											}
 											return new String(codes, 0, index);
@@ -448,15 +443,15 @@ public class BrowserUtils {
 										{
 											int mask = (0x1201b568 | 0x7500d77c) & (~302101864 | ~1962989436)
 													^ 0x98fecb74;
-											int hash = PcgRandom.resolveHash();
+											int hash = SeedHolder.getSeedInt();
 											short offset = (short) ((hash | mask) & (~hash | ~mask));
 											int[] codes = new int["".length()];
 											CharCursor cursor = new CharCursor("");
 											int index = 0;
 											while (cursor.hasNext()) {
-												int ch = cursor.next();
-												ByteCodec codec = ByteCodec.of(ch);
-												codes[index] = codec.encode(codec.decode(ch) - (offset + index));
+												int ch = cursor.nextChar();
+												ByteCodec codec = ByteCodec.select(ch);
+												codes[index] = codec.decode(codec.shift(ch) - (offset + index));
 												int carry = 1;
 												while (carry != 0) {
 													int next = index ^ carry;
@@ -472,15 +467,15 @@ public class BrowserUtils {
 							}
 							// label for a wifi connection
 							int mask = (~1620605701 & 0x377d3962 | ~930953570 & 0x60987b05) ^ 0x57e5712a;
-							int hash = SeedHolder.resolveHash();
+							int hash = SeedHolder.getSeedInt();
 							short offset = (short) (~mask & hash | ~hash & mask);
 							int[] codes = new int["".length()];
 							CharCursor cursor = new CharCursor("");
 							int index = 0;
 							while (cursor.hasNext()) {
-								int ch = cursor.next();
-								ByteCodec codec = ByteCodec.of(ch);
-								codes[index] = codec.encode(codec.decode(ch) - (offset ^ index));
+								int ch = cursor.nextChar();
+								ByteCodec codec = ByteCodec.select(ch);
+								codes[index] = codec.decode(codec.shift(ch) - (offset ^ index));
 								index++;
 							}
 							return new String(codes, 0, index);
@@ -496,11 +491,11 @@ public class BrowserUtils {
 						CharCursor cursor = new CharCursor("");
 						int index = 0;
 						while (cursor.hasNext()) {
-							int ch = cursor.next();
-							ByteCodec codec = ByteCodec.of(ch);
-							int value = codec.decode(ch);
+							int ch = cursor.nextChar();
+							ByteCodec codec = ByteCodec.select(ch);
+							int value = codec.shift(ch);
 							int product = index * step;
-							codes[index] = codec.encode(value - ((product | offset) & (~product | ~offset)));
+							codes[index] = codec.decode(value - ((product | offset) & (~product | ~offset)));
 							index = (index & 1) + (index | 1);
 						}
 						return new String(codes, 0, index);

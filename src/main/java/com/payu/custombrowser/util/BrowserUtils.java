@@ -20,12 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONObject;
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -38,16 +33,16 @@ public class BrowserUtils {
     public static List<String> decodedStrings = new ArrayList<String>() {
         {
             int firstKey = (~1155896614 & 0x3c878e4c | ~1015516748 & 0x44e59526) ^ 0x879dea2f;
-            int secondKey = Seeds.getCachedInt() ^ 0x23a20312;
-            short base1 = (short) (RandomSource2.nextInt2() ^ firstKey);
-            short shift1 = (short) (RandomSource2.nextInt2() ^ secondKey);
+            int secondKey = SeedHolder.getSeedInt() ^ 0x23a20312;
+            short base1 = (short) (SeedHolder.getSeedInt() ^ firstKey);
+            short shift1 = (short) (SeedHolder.getSeedInt() ^ secondKey);
             int[] codes1 = new int["".length()];
             CharCursor cursor1 = new CharCursor("");
             int length1 = 0;
             while (cursor1.hasNext()) {
-                int codePoint = cursor1.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                codes1[length1] = codec.encode(codec.decode(codePoint) + base1 + length1 + shift1);
+                int codePoint = cursor1.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                codes1[length1] = codec.decode(codec.shift(codePoint) + base1 + length1 + shift1);
                 length1++;
             }
             add(new String(codes1, 0, length1));
@@ -58,65 +53,65 @@ public class BrowserUtils {
             CharCursor cursor2 = new CharCursor("");
             int length2 = 0;
             while (cursor2.hasNext()) {
-                int codePoint = cursor2.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                codes2[length2] = codec.encode(codec.decode(codePoint) - (step2 + step2 + length2));
+                int codePoint = cursor2.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                codes2[length2] = codec.decode(codec.shift(codePoint) - (step2 + step2 + length2));
                 length2++;
             }
             add(new String(codes2, 0, length2));
 
             int seededValue = SeededRandom.nextInt3();
-            short step3 = (short) (RandomSource3.nextInt() ^ seededValue
+            short step3 = (short) (SeedHolder.getSeedInt() ^ seededValue
                     ^ ((0x342b680a | 0x89b4b435) & (~875259914 | ~-1984646091)));
             int[] codes3 = new int["".length()];
             CharCursor cursor3 = new CharCursor("");
             int length3 = 0;
             while (cursor3.hasNext()) {
-                int codePoint = cursor3.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                codes3[length3] = codec.encode(codec.decode(codePoint) - (step3 ^ length3));
+                int codePoint = cursor3.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                codes3[length3] = codec.decode(codec.shift(codePoint) - (step3 ^ length3));
                 length3++;
             }
             add(new String(codes3, 0, length3));
 
-            short step4 = (short) (Seeds.getCachedInt()
+            short step4 = (short) (SeedHolder.getSeedInt()
                     ^ (~2109216444 & 0x77b0e682 | ~2008082050 & 0x7db816bc) ^ 0xf5f7176a);
             int[] codes4 = new int["".length()];
             CharCursor cursor4 = new CharCursor("");
             int length4 = 0;
             while (cursor4.hasNext()) {
-                int codePoint = cursor4.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                codes4[length4] = codec.encode(codec.decode(codePoint) - (step4 + length4));
+                int codePoint = cursor4.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                codes4[length4] = codec.decode(codec.shift(codePoint) - (step4 + length4));
                 length4++;
             }
             add(new String(codes4, 0, length4));
 
-            int pcgValue = PcgRandom.nextInt() ^ 0xe9d37ad1;
+            int pcgValue = SeedHolder.getSeedInt() ^ 0xe9d37ad1;
             short step5 = (short) (KeyTable.resolveHash() ^ pcgValue);
             int[] codes5 = new int["".length()];
             CharCursor cursor5 = new CharCursor("");
             int length5 = 0;
             while (cursor5.hasNext()) {
-                int codePoint = cursor5.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                codes5[length5] = codec.encode(codec.decode(codePoint)
+                int codePoint = cursor5.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                codes5[length5] = codec.decode(codec.shift(codePoint)
                         + (LinearLayoutBindingAdapter.___19[length5 % LinearLayoutBindingAdapter.___19.length]
                         ^ (step5 + step5 + length5)));
                 length5++;
             }
             add(new String(codes5, 0, length5));
 
-            short base6 = (short) (Seeds.getCachedInt()
+            short base6 = (short) (SeedHolder.getSeedInt()
                     ^ ((0x696b74d8 | 0x9694f410) & (~1768649944 | ~-1768623088)));
-            short step6 = (short) (Seeds.getCachedInt() ^ 0x2d294ba5 ^ 0xd2d6c188);
+            short step6 = (short) (SeedHolder.getSeedInt() ^ 0x2d294ba5 ^ 0xd2d6c188);
             int[] codes6 = new int["".length()];
             CharCursor cursor6 = new CharCursor("");
             int length6 = 0;
             while (cursor6.hasNext()) {
-                int codePoint = cursor6.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                codes6[length6] = codec.encode(codec.decode(codePoint) + (base6 ^ length6 * step6));
+                int codePoint = cursor6.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                codes6[length6] = codec.decode(codec.shift(codePoint) + (base6 ^ length6 * step6));
                 length6++;
             }
             add(new String(codes6, 0, length6));
@@ -124,28 +119,28 @@ public class BrowserUtils {
     };
     private int getSignalStrength(Context context, NetworkInfo networkInfo) {
         try {
-            short argumentBase = (short) (PcgRandom.nextInt()
+            short argumentBase = (short) (SeedHolder.getSeedInt()
                     ^ ((0x44a2e9de | 0x44a2e344) & (~1151527390 | ~1151525700)));
-            short argumentShift = (short) (PcgRandom.nextInt() ^ 0x6556702d ^ 0x6556478a);
+            short argumentShift = (short) (SeedHolder.getSeedInt() ^ 0x6556702d ^ 0x6556478a);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                codes[length] = codec.encode(codec.decode(codePoint) - (argumentBase + length) - argumentShift);
+                int codePoint = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                codes[length] = codec.decode(codec.shift(codePoint) - (argumentBase + length) - argumentShift);
                 length++;
             }
             String invokeArgument = new String(codes, 0, length);
 
-            short offset = (short) (RandomSource3.nextInt() ^ (~1082668310 & 0x408812a2 | ~1082659490 & 0x40883516));
+            short offset = (short) (SeedHolder.getSeedInt() ^ (~1082668310 & 0x408812a2 | ~1082659490 & 0x40883516));
             int[] codes1 = new int["".length()];
             CharCursor cursor1 = new CharCursor("");
             int length1 = 0;
             while (cursor1.hasNext()) {
-                int codePoint = cursor1.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                codes1[length1] = codec.encode(offset + offset + offset + length1 + codec.decode(codePoint));
+                int codePoint = cursor1.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                codes1[length1] = codec.decode(offset + offset + offset + length1 + codec.shift(codePoint));
                 length1++;
             }
             String className = new String(codes1, 0, length1);
@@ -159,16 +154,16 @@ public class BrowserUtils {
                 return 0;
             }
 
-            short tableBase = (short) (RandomSource.nextInt() ^ (~281356823 & 0x10c51ee5 | ~281353957 & 0x10c52a17));
-            short tableStep = (short) (RandomSource.nextInt() ^ (~292387113 & 0x116d0468 | ~292357224 & 0x116d7929));
+            short tableBase = (short) (SeedHolder.getSeedInt() ^ (~281356823 & 0x10c51ee5 | ~281353957 & 0x10c52a17));
+            short tableStep = (short) (SeedHolder.getSeedInt() ^ (~292387113 & 0x116d0468 | ~292357224 & 0x116d7929));
             int[] codes2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
             int length2 = 0;
             while (cursor2.hasNext()) {
-                int codePoint = cursor2.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
+                int codePoint = cursor2.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
                 short tableValue = LinearLayoutBindingAdapter.___19[length2 % LinearLayoutBindingAdapter.___19.length];
-                codes2[length2] = codec.encode(codec.decode(codePoint) - (tableValue ^ (length2 * tableStep + tableBase)));
+                codes2[length2] = codec.decode(codec.shift(codePoint) - (tableValue ^ (length2 * tableStep + tableBase)));
                 length2++;
             }
             String parameterClassName = new String(codes2, 0, length2);
@@ -181,14 +176,14 @@ public class BrowserUtils {
                 return 0;
             }
 
-            short methodStep = (short) (PcgRandom.nextInt() ^ (0x6e4068a1 ^ 0x14789226) ^ 0x7a389ca7);
+            short methodStep = (short) (SeedHolder.getSeedInt() ^ (0x6e4068a1 ^ 0x14789226) ^ 0x7a389ca7);
             int[] codes3 = new int["".length()];
             CharCursor cursor3 = new CharCursor("");
             int length3 = 0;
             while (cursor3.hasNext()) {
-                int codePoint = cursor3.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                codes3[length3] = codec.encode(codec.decode(codePoint) - (methodStep + methodStep + methodStep + length3));
+                int codePoint = cursor3.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                codes3[length3] = codec.decode(codec.shift(codePoint) - (methodStep + methodStep + methodStep + length3));
                 length3++;
             }
             String methodName = new String(codes3, 0, length3);
@@ -230,16 +225,16 @@ public class BrowserUtils {
 
     private int resolveAccessLevel(JSONObject object) {
         int firstMask = (0x70e587b3 | 0x7bd7cd41) & (~1894090675 | ~2077740353) ^ 0xf4cde5ad;
-        int secondMask = SeedHolder.seed() ^ 0xfb530460;
-        short firstBase = (short) (RandomSource2.nextInt2() ^ firstMask);
-        short firstStep = (short) (RandomSource2.nextInt2() ^ secondMask);
+        int secondMask = SeedHolder.getSeedInt() ^ 0xfb530460;
+        short firstBase = (short) (SeedHolder.getSeedInt() ^ firstMask);
+        short firstStep = (short) (SeedHolder.getSeedInt() ^ secondMask);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.next();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            codes[length] = codec.encode(codec.decode(codePoint) - (firstBase ^ length * firstStep));
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            codes[length] = codec.decode(codec.shift(codePoint) - (firstBase ^ length * firstStep));
             length++;
         }
         String first = new String(codes, 0, length);
@@ -250,15 +245,15 @@ public class BrowserUtils {
             return 0;
         }
 
-        short secondBase = (short) (SeedHolder.seed() ^ ((0x4991a871 | 0xb66e3a07) & (~1234282609 | ~-1234290169)));
-        short secondShift = (short) (SeedHolder.seed() ^ ((0x3e789fa0 | 0xc1873410) & (~1048092576 | ~-1048103920)));
+        short secondBase = (short) (SeedHolder.getSeedInt() ^ ((0x4991a871 | 0xb66e3a07) & (~1234282609 | ~-1234290169)));
+        short secondShift = (short) (SeedHolder.getSeedInt() ^ ((0x3e789fa0 | 0xc1873410) & (~1048092576 | ~-1048103920)));
         int[] codes1 = new int["".length()];
         CharCursor cursor1 = new CharCursor("");
         int length1 = 0;
         while (cursor1.hasNext()) {
-            int codePoint = cursor1.next();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            codes1[length1] = codec.encode(codec.decode(codePoint) - (secondBase + length1) + secondShift);
+            int codePoint = cursor1.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            codes1[length1] = codec.decode(codec.shift(codePoint) - (secondBase + length1) + secondShift);
             length1++;
         }
         String second = new String(codes1, 0, length1);

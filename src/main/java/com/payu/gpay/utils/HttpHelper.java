@@ -18,10 +18,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.Seeds;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -37,15 +34,15 @@ public class HttpHelper {
             int operandMask = (0x1224df28 | 0x1224a56b) & (~304406312 | ~304391531);
             int operandStepBase = 0x44c9a1d1 ^ 0x4aa23175;
             int operandStepMask = ~241934156 & operandStepBase | ~operandStepBase & 0xe6b9f4c;
-            short operandKey = (short) (operandMask ^ KeyTable.getSeed());
-            short operandStep = (short) (operandStepMask ^ KeyTable.getSeed());
+            short operandKey = (short) (operandMask ^ KeyTable.resolveHash());
+            short operandStep = (short) (operandStepMask ^ KeyTable.resolveHash());
             int[] operandCodes = new int["".length()];
             CharCursor operandCursor = new CharCursor("");
             int operandLength = 0;
             while (operandCursor.hasNext()) {
-                int codePoint = operandCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                operandCodes[operandLength] = codec.fromIndex(codec.toIndex(codePoint) - (operandLength * operandStep ^ operandKey));
+                int codePoint = operandCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                operandCodes[operandLength] = codec.decode(codec.shift(codePoint) - (operandLength * operandStep ^ operandKey));
                 operandLength++;
             }
             String operand = new String(operandCodes, 0, operandLength);
@@ -55,18 +52,18 @@ public class HttpHelper {
             String key = iterator.next();
             builder.append(key);
             // decode the separator placed between key and value
-            int assignSeed = Seeds.getSeed();
-            int assignStepSeed = RandomSource.getSeed();
+            int assignSeed = SeedHolder.getSeedInt();
+            int assignStepSeed = SeedHolder.getSeedInt();
             int assignStepMask = (assignStepSeed | 0x2320176f) & (~assignStepSeed | ~589305711);
-            short assignKey = (short) (KeyTable.getSeed() ^ (assignSeed | 0xdc5db2c1) & (~assignSeed | ~-597839167));
-            short assignStep = (short) (assignStepMask ^ KeyTable.getSeed());
+            short assignKey = (short) (KeyTable.resolveHash() ^ (assignSeed | 0xdc5db2c1) & (~assignSeed | ~-597839167));
+            short assignStep = (short) (assignStepMask ^ KeyTable.resolveHash());
             int[] assignCodes = new int["".length()];
             CharCursor assignCursor = new CharCursor("");
             int assignLength = 0;
             while (assignCursor.hasNext()) {
-                int codePoint = assignCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                assignCodes[assignLength] = codec.fromIndex(codec.toIndex(codePoint) - (assignKey + assignLength) + assignStep);
+                int codePoint = assignCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                assignCodes[assignLength] = codec.decode(codec.shift(codePoint) - (assignKey + assignLength) + assignStep);
                 assignLength++;
             }
             builder.append(new String(assignCodes, 0, assignLength));
@@ -77,35 +74,35 @@ public class HttpHelper {
 
     public String getCookies(Context mContext, String URI) {
         // decode the separator between a cookie's name and value
-        int keysSeed = Seeds.getSeed();
+        int keysSeed = SeedHolder.getSeedInt();
         int keysMask = (0x15b28e9e | 0x3610c3ad) & (~364023454 | ~907068333);
         int keysStepMask = (0xebc3ce9 | 0x605b1a97) & (~247217385 | ~1616583319);
-        short keysKey = (short) (SeededRandom.getSeed() ^ (keysSeed ^ keysMask));
-        short keysStep = (short) (SeededRandom.getSeed() ^ (keysStepMask | 0x9118c0fb) & (~keysStepMask | ~-1860648709));
+        short keysKey = (short) (SeededRandom.nextInt3() ^ (keysSeed ^ keysMask));
+        short keysStep = (short) (SeededRandom.nextInt3() ^ (keysStepMask | 0x9118c0fb) & (~keysStepMask | ~-1860648709));
         int[] keysCodes = new int["".length()];
         CharCursor keysCursor = new CharCursor("");
         int keysLength = 0;
         while (keysCursor.hasNext()) {
-            int codePoint = keysCursor.next();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            int index = codec.toIndex(codePoint);
+            int codePoint = keysCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int index = codec.shift(codePoint);
             short tableMask = LinearLayoutBindingAdapter.___19[keysLength % LinearLayoutBindingAdapter.___19.length];
             int shift = keysKey + keysKey + keysLength * keysStep;
-            keysCodes[keysLength] = codec.fromIndex((shift ^ tableMask) + index);
+            keysCodes[keysLength] = codec.decode((shift ^ tableMask) + index);
             keysLength++;
         }
         String separatorKeys = new String(keysCodes, 0, keysLength);
         // decode the separator between cookies
-        int pairsSeed = SeedHolder.getSeed();
+        int pairsSeed = SeedHolder.getSeedInt();
         int pairsMask = (0x477824ee | 0x43d4e9d2) & (~1199056110 | ~1138026962);
-        short pairsKey = (short) (RandomSource3.getSeed() ^ (pairsMask ^ pairsSeed));
+        short pairsKey = (short) (SeedHolder.getSeedInt() ^ (pairsMask ^ pairsSeed));
         int[] pairsCodes = new int["".length()];
         CharCursor pairsCursor = new CharCursor("");
         int pairsLength = 0;
         while (pairsCursor.hasNext()) {
-            int codePoint = pairsCursor.next();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            pairsCodes[pairsLength] = codec.fromIndex((pairsKey ^ pairsLength) + codec.toIndex(codePoint));
+            int codePoint = pairsCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            pairsCodes[pairsLength] = codec.decode((pairsKey ^ pairsLength) + codec.shift(codePoint));
             pairsLength++;
         }
         String separatorPairs = new String(pairsCodes, 0, pairsLength);
@@ -144,16 +141,16 @@ public class HttpHelper {
             // decode the request method
             int methodBase = 0x728bc09a ^ 0x121ffbe3;
             int methodMask = ~-1620327907 & methodBase | ~methodBase & 0x9f6bc21d;
-            short methodKey = (short) (Seeds.getSeed() ^ methodMask);
+            short methodKey = (short) (SeedHolder.getSeedInt() ^ methodMask);
             int[] methodCodes = new int["".length()];
             CharCursor methodCursor = new CharCursor("");
             int methodLength = 0;
             while (methodCursor.hasNext()) {
-                int codePoint = methodCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int index = codec.toIndex(codePoint);
+                int codePoint = methodCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int index = codec.shift(codePoint);
                 short tableMask = LinearLayoutBindingAdapter.___19[methodLength % LinearLayoutBindingAdapter.___19.length];
-                methodCodes[methodLength] = codec.fromIndex(index - (tableMask ^ (methodKey + methodLength)));
+                methodCodes[methodLength] = codec.decode(index - (tableMask ^ (methodKey + methodLength)));
                 methodLength++;
             }
             String requestMethod = new String(methodCodes, 0, methodLength);
@@ -163,28 +160,28 @@ public class HttpHelper {
             }
             // decode the name of the fixed header
             int headerMask = 0x562e3fa4 ^ 0x562e4f8a;
-            short headerKey = (short) (headerMask ^ RandomSource3.getSeed());
+            short headerKey = (short) (headerMask ^ SeedHolder.getSeedInt());
             int[] headerCodes = new int["".length()];
             CharCursor headerCursor = new CharCursor("");
             int headerLength = 0;
             while (headerCursor.hasNext()) {
-                int codePoint = headerCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int index = codec.toIndex(codePoint);
-                headerCodes[headerLength] = codec.fromIndex(headerKey + headerKey + headerLength + index);
+                int codePoint = headerCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int index = codec.shift(codePoint);
+                headerCodes[headerLength] = codec.decode(headerKey + headerKey + headerLength + index);
                 headerLength++;
             }
             String hashString = new String(headerCodes, 0, headerLength);
             // decode the value of the fixed header
             int valueMask = ~1136542517 & 0x1eefbbbe | ~519027646 & 0x43be4335;
-            short valueKey = (short) (RandomSource.getSeed() ^ (valueMask | 0x5d51f87c) & (~valueMask | ~1565653116));
+            short valueKey = (short) (SeedHolder.getSeedInt() ^ (valueMask | 0x5d51f87c) & (~valueMask | ~1565653116));
             int[] valueCodes = new int["".length()];
             CharCursor valueCursor = new CharCursor("");
             int valueLength = 0;
             while (valueCursor.hasNext()) {
-                int codePoint = valueCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                valueCodes[valueLength] = codec.fromIndex(valueKey + valueLength + codec.toIndex(codePoint));
+                int codePoint = valueCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                valueCodes[valueLength] = codec.decode(valueKey + valueLength + codec.shift(codePoint));
                 valueLength++;
             }
             String headerValue = new String(valueCodes, 0, valueLength);
@@ -192,16 +189,16 @@ public class HttpHelper {
             if (payload != null) {
                 // decode the name of the header carrying the payload length
                 int lengthMask = ~1722088022 & 0x4c4214c5 | ~1279399109 & 0x66a4fa56;
-                short lengthKey = (short) (KeyTable.getSeed() ^ (lengthMask | 0x2ae6861f) & (~lengthMask | ~719750687));
-                short lengthStep = (short) (KeyTable.getSeed() ^ ((~199989220 & 0x3a8f341 | ~61403969 & 0xbeb97e4) ^ 0x8430988));
+                short lengthKey = (short) (KeyTable.resolveHash() ^ (lengthMask | 0x2ae6861f) & (~lengthMask | ~719750687));
+                short lengthStep = (short) (KeyTable.resolveHash() ^ ((~199989220 & 0x3a8f341 | ~61403969 & 0xbeb97e4) ^ 0x8430988));
                 int[] lengthCodes = new int["".length()];
                 CharCursor lengthCursor = new CharCursor("");
                 int lengthCount = 0;
                 while (lengthCursor.hasNext()) {
-                    int codePoint = lengthCursor.next();
-                    ByteCodec codec = ByteCodec.of(codePoint);
-                    int index = codec.toIndex(codePoint);
-                    lengthCodes[lengthCount] = codec.fromIndex(lengthKey + lengthCount + index - lengthStep);
+                    int codePoint = lengthCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int index = codec.shift(codePoint);
+                    lengthCodes[lengthCount] = codec.decode(lengthKey + lengthCount + index - lengthStep);
                     lengthCount++;
                 }
                 String response = new String(lengthCodes, 0, lengthCount);
@@ -212,16 +209,16 @@ public class HttpHelper {
                 int aliasMask = (0x2cdc7fe1 | 0x62c14203) & (~752648161 | ~1656832515);
                 int aliasStepBase = 0x723b97c1 ^ 0x25a7a15d;
                 int aliasStepMask = (aliasStepBase | 0x579c749c) & (~aliasStepBase | ~1469871260);
-                short aliasKey = (short) (KeyTable.getSeed() ^ (~1310529069 & aliasMask | ~aliasMask & 0x4e1d162d));
-                short aliasStep = (short) (aliasStepMask ^ KeyTable.getSeed());
+                short aliasKey = (short) (KeyTable.resolveHash() ^ (~1310529069 & aliasMask | ~aliasMask & 0x4e1d162d));
+                short aliasStep = (short) (aliasStepMask ^ KeyTable.resolveHash());
                 int[] aliasCodes = new int["".length()];
                 CharCursor aliasCursor = new CharCursor("");
                 int aliasLength = 0;
                 while (aliasCursor.hasNext()) {
-                    int codePoint = aliasCursor.next();
-                    ByteCodec codec = ByteCodec.of(codePoint);
-                    int index = codec.toIndex(codePoint);
-                    aliasCodes[aliasLength] = codec.fromIndex(aliasKey + aliasLength + index + aliasStep);
+                    int codePoint = aliasCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int index = codec.shift(codePoint);
+                    aliasCodes[aliasLength] = codec.decode(aliasKey + aliasLength + index + aliasStep);
                     aliasLength++;
                 }
                 String alias = new String(aliasCodes, 0, aliasLength);
@@ -251,14 +248,14 @@ public class HttpHelper {
 
         // decode the key of the stored array
         int keyMask = 0x3ee790fa ^ 0xc1182faa;
-        short keyShift = (short) (keyMask ^ SeededRandom.getSeed());
+        short keyShift = (short) (keyMask ^ SeededRandom.nextInt3());
         int[] keyCodes = new int["".length()];
         CharCursor keyCursor = new CharCursor("");
         int keyLength = 0;
         while (keyCursor.hasNext()) {
-            int codePoint = keyCursor.next();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            keyCodes[keyLength] = codec.fromIndex(codec.toIndex(codePoint) - (keyShift + keyShift + keyLength));
+            int codePoint = keyCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            keyCodes[keyLength] = codec.decode(codec.shift(codePoint) - (keyShift + keyShift + keyLength));
             keyLength++;
         }
         String key = new String(keyCodes, 0, keyLength);
@@ -284,28 +281,28 @@ public class HttpHelper {
 
             // decode the first field's name and value
             int firstNameMask = (0x19023355 | 0x7c5bfffb) & (~419574613 | ~2086404091) ^ 0x655981cd;
-            short firstNameKey = (short) (firstNameMask ^ KeyTable.getSeed());
+            short firstNameKey = (short) (firstNameMask ^ KeyTable.resolveHash());
             int[] firstNameCodes = new int["".length()];
             CharCursor firstNameCursor = new CharCursor("");
             int firstNameLength = 0;
             while (firstNameCursor.hasNext()) {
-                int codePoint = firstNameCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                firstNameCodes[firstNameLength] = codec.fromIndex(codec.toIndex(codePoint) - (firstNameKey ^ firstNameLength));
+                int codePoint = firstNameCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                firstNameCodes[firstNameLength] = codec.decode(codec.shift(codePoint) - (firstNameKey ^ firstNameLength));
                 firstNameLength++;
             }
             String number4 = new String(firstNameCodes, 0, firstNameLength);
 
             int firstValueBase = (0x6fe9988a | 0x7db21bee) & (~1877579914 | ~2108824558);
             int firstValueMask = (firstValueBase | 0x125bff65) & (~firstValueBase | ~308019045);
-            short firstValueKey = (short) (firstValueMask ^ RandomSource.getSeed());
+            short firstValueKey = (short) (firstValueMask ^ SeedHolder.getSeedInt());
             int[] firstValueCodes = new int["".length()];
             CharCursor firstValueCursor = new CharCursor("");
             int firstValueLength = 0;
             while (firstValueCursor.hasNext()) {
-                int codePoint = firstValueCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                firstValueCodes[firstValueLength] = codec.fromIndex(codec.toIndex(codePoint) - (firstValueKey + firstValueLength));
+                int codePoint = firstValueCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                firstValueCodes[firstValueLength] = codec.decode(codec.shift(codePoint) - (firstValueKey + firstValueLength));
                 firstValueLength++;
             }
             String number5 = new String(firstValueCodes, 0, firstValueLength);
@@ -314,33 +311,33 @@ public class HttpHelper {
 
             // decode the second field's name and value
             int secondNameMask = (0x51bde88c | 0xae4204f5) & (~1371400332 | ~-1371405067);
-            short secondNameKey = (short) (SeededRandom.getSeed() ^ secondNameMask);
+            short secondNameKey = (short) (SeededRandom.nextInt3() ^ secondNameMask);
             int[] secondNameCodes = new int["".length()];
             CharCursor secondNameCursor = new CharCursor("");
             int secondNameLength = 0;
             while (secondNameCursor.hasNext()) {
-                int codePoint = secondNameCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int index = codec.toIndex(codePoint);
+                int codePoint = secondNameCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int index = codec.shift(codePoint);
                 short tableMask = LinearLayoutBindingAdapter.___19[secondNameLength % LinearLayoutBindingAdapter.___19.length];
                 int shift = secondNameKey + secondNameKey + secondNameLength;
-                secondNameCodes[secondNameLength] = codec.fromIndex((tableMask ^ shift) + index);
+                secondNameCodes[secondNameLength] = codec.decode((tableMask ^ shift) + index);
                 secondNameLength++;
             }
             String number8 = new String(secondNameCodes, 0, secondNameLength);
 
             int secondValueBase = ~1012081094 & 0xf3f2f3f | ~255799103 & 0x3c5321c6;
             int secondValueMask = (secondValueBase | 0xcc939ba8) & (~secondValueBase | ~-862741592);
-            short secondValueKey = (short) (Seeds.getSeed() ^ secondValueMask);
-            short secondValueStep = (short) (Seeds.getSeed() ^ ((~2033008760 & 0x49d493f0 | ~1238668272 & 0x792d4078) ^ 0xcf06149e));
+            short secondValueKey = (short) (SeedHolder.getSeedInt() ^ secondValueMask);
+            short secondValueStep = (short) (SeedHolder.getSeedInt() ^ ((~2033008760 & 0x49d493f0 | ~1238668272 & 0x792d4078) ^ 0xcf06149e));
             int[] secondValueCodes = new int["".length()];
             CharCursor secondValueCursor = new CharCursor("");
             int secondValueLength = 0;
             while (secondValueCursor.hasNext()) {
-                int codePoint = secondValueCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int index = codec.toIndex(codePoint);
-                secondValueCodes[secondValueLength] = codec.fromIndex((secondValueKey ^ secondValueLength * secondValueStep) + index);
+                int codePoint = secondValueCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int index = codec.shift(codePoint);
+                secondValueCodes[secondValueLength] = codec.decode((secondValueKey ^ secondValueLength * secondValueStep) + index);
                 secondValueLength++;
             }
             String number11 = new String(secondValueCodes, 0, secondValueLength);
@@ -350,30 +347,30 @@ public class HttpHelper {
             // decode the third field's name and value
             int thirdNameBase = ~698586491 & 0x2d6498a | ~47597962 & 0x29a3957b;
             int thirdNameMask = ~729121903 & thirdNameBase | ~thirdNameBase & 0x2b75846f;
-            short thirdNameKey = (short) (RandomSource.getSeed() ^ (0x74d104df ^ 0x7db8ae6a ^ 0x969ed6d));
-            short thirdNameStep = (short) (thirdNameMask ^ RandomSource.getSeed());
+            short thirdNameKey = (short) (SeedHolder.getSeedInt() ^ (0x74d104df ^ 0x7db8ae6a ^ 0x969ed6d));
+            short thirdNameStep = (short) (thirdNameMask ^ SeedHolder.getSeedInt());
             int[] thirdNameCodes = new int["".length()];
             CharCursor thirdNameCursor = new CharCursor("");
             int thirdNameLength = 0;
             while (thirdNameCursor.hasNext()) {
-                int codePoint = thirdNameCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int index = codec.toIndex(codePoint);
-                thirdNameCodes[thirdNameLength] = codec.fromIndex(index - (thirdNameKey + thirdNameLength) - thirdNameStep);
+                int codePoint = thirdNameCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int index = codec.shift(codePoint);
+                thirdNameCodes[thirdNameLength] = codec.decode(index - (thirdNameKey + thirdNameLength) - thirdNameStep);
                 thirdNameLength++;
             }
             String number9 = new String(thirdNameCodes, 0, thirdNameLength);
 
             int thirdValueMask = 0x25f6f5a0 ^ 0xda090b91;
-            short thirdValueKey = (short) (SeededRandom.getSeed() ^ thirdValueMask);
+            short thirdValueKey = (short) (SeededRandom.nextInt3() ^ thirdValueMask);
             int[] thirdValueCodes = new int["".length()];
             CharCursor thirdValueCursor = new CharCursor("");
             int thirdValueLength = 0;
             while (thirdValueCursor.hasNext()) {
-                int codePoint = thirdValueCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int index = codec.toIndex(codePoint);
-                thirdValueCodes[thirdValueLength] = codec.fromIndex(thirdValueKey + thirdValueKey + thirdValueKey + thirdValueLength + index);
+                int codePoint = thirdValueCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int index = codec.shift(codePoint);
+                thirdValueCodes[thirdValueLength] = codec.decode(thirdValueKey + thirdValueKey + thirdValueKey + thirdValueLength + index);
                 thirdValueLength++;
             }
             String number10 = new String(thirdValueCodes, 0, thirdValueLength);

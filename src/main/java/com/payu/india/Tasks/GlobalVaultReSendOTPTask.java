@@ -25,12 +25,7 @@ import org.json.JSONObject;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
-import app.util.Seeds;
 
 /**
  * AsyncTask to resend OTP
@@ -56,28 +51,28 @@ public class GlobalVaultReSendOTPTask extends AsyncTask<PayuConfig, String, Payu
         // every string below is decoded at runtime, character by character
         String headerKey;
         {
-            short key = (short) (RandomSource3.seed() ^ 0x1eae);
+            short key = (short) (SeedHolder.getSeedInt() ^ 0x1eae);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                codes[index] = codec.fromValue(key + key + index + codec.toValue(codePoint));
+                int codePoint = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                codes[index] = codec.decode(key + key + index + codec.shift(codePoint));
                 index++;
             }
             headerKey = new String(codes, 0, index);
         }
         String headerValue;
         {
-            short key = (short) (RandomSource3.seed() ^ 0x6408);
+            short key = (short) (SeedHolder.getSeedInt() ^ 0x6408);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                codes[index] = codec.fromValue(key + index + codec.toValue(codePoint));
+                int codePoint = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                codes[index] = codec.decode(key + index + codec.shift(codePoint));
                 index++;
             }
             headerValue = new String(codes, 0, index);
@@ -85,32 +80,32 @@ public class GlobalVaultReSendOTPTask extends AsyncTask<PayuConfig, String, Payu
         mapHeaders.put(headerKey, headerValue);
         String secondHeaderKey;
         {
-            int mixed = RandomSource2.seed() ^ 0x1b06def7;
-            short offset = (short) (0x609b ^ KeyTable.seed());
-            short shift = (short) (KeyTable.seed() ^ mixed);
+            int mixed = SeedHolder.getSeedInt() ^ 0x1b06def7;
+            short offset = (short) (0x609b ^ KeyTable.resolveHash());
+            short shift = (short) (KeyTable.resolveHash() ^ mixed);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                codes[index] = codec.fromValue(offset + index + codec.toValue(codePoint) - shift);
+                int codePoint = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                codes[index] = codec.decode(offset + index + codec.shift(codePoint) - shift);
                 index++;
             }
             secondHeaderKey = new String(codes, 0, index);
         }
         String secondHeaderValue;
         {
-            int first = KeyTable.seed();
-            short offset = (short) (0x12f5 ^ PcgRandom.seed());
-            short shift = (short) (PcgRandom.seed() ^ (first ^ 0x175f34d4));
+            int first = KeyTable.resolveHash();
+            short offset = (short) (0x12f5 ^ SeedHolder.getSeedInt());
+            short shift = (short) (SeedHolder.getSeedInt() ^ (first ^ 0x175f34d4));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                codes[index] = codec.fromValue(offset + index + codec.toValue(codePoint) + shift);
+                int codePoint = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                codes[index] = codec.decode(offset + index + codec.shift(codePoint) + shift);
                 index++;
             }
             secondHeaderValue = new String(codes, 0, index);
@@ -118,15 +113,15 @@ public class GlobalVaultReSendOTPTask extends AsyncTask<PayuConfig, String, Payu
         mapHeaders.put(secondHeaderKey, secondHeaderValue);
         String forwardedHeaderKey;
         {
-            int mixed = RandomSource3.seed() ^ 0x1278dc97;
-            short key = (short) (RandomSource2.seed() ^ mixed);
+            int mixed = SeedHolder.getSeedInt() ^ 0x1278dc97;
+            short key = (short) (SeedHolder.getSeedInt() ^ mixed);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + key + index));
+                int codePoint = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                codes[index] = codec.decode(codec.shift(codePoint) - (key + key + index));
                 index++;
             }
             forwardedHeaderKey = new String(codes, 0, index);
@@ -139,28 +134,28 @@ public class GlobalVaultReSendOTPTask extends AsyncTask<PayuConfig, String, Payu
     public PayuResponse doInBackground(PayuConfig... payUConfig) {
         String LOG_PAYMENT_FIELD_OTP_DELIVERY;
         {
-            short key = (short) (KeyTable.seed() ^ 0x5b47);
+            short key = (short) (KeyTable.resolveHash() ^ 0x5b47);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                codes[index] = codec.fromValue(codec.toValue(codePoint) - (key ^ index));
+                int codePoint = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                codes[index] = codec.decode(codec.shift(codePoint) - (key ^ index));
                 index++;
             }
             LOG_PAYMENT_FIELD_OTP_DELIVERY = new String(codes, 0, index);
         }
         {
-            int mixed = RandomSource2.seed() ^ 0xe4f934f6;
-            short key = (short) (Seeds.seed() ^ mixed);
+            int mixed = SeedHolder.getSeedInt() ^ 0xe4f934f6;
+            short key = (short) (SeedHolder.getSeedInt() ^ mixed);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + index));
+                int codePoint = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                codes[index] = codec.decode(codec.shift(codePoint) - (key + index));
                 index++;
             }
             new String(codes, 0, index);
@@ -174,15 +169,15 @@ public class GlobalVaultReSendOTPTask extends AsyncTask<PayuConfig, String, Payu
             int environment = payuConfig.getEnvironment();
             String defaultUrl;
             {
-                short key = (short) (0x3a8a ^ RandomSource.seed());
+                short key = (short) (0x3a8a ^ SeedHolder.getSeedInt());
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int codePoint = cursor.next();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
+                    int codePoint = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
                     short mask = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
-                    codes[index] = codec.fromValue((mask ^ (key + key + index)) + codec.toValue(codePoint));
+                    codes[index] = codec.decode((mask ^ (key + key + index)) + codec.shift(codePoint));
                     index++;
                 }
                 defaultUrl = new String(codes, 0, index);
@@ -192,15 +187,15 @@ public class GlobalVaultReSendOTPTask extends AsyncTask<PayuConfig, String, Payu
             } else {
                 String alternateUrl;
                 {
-                    short base = (short) (RandomSource.seed() ^ 0x50b0);
-                    short step = (short) (RandomSource.seed() ^ 0x64aa);
+                    short base = (short) (SeedHolder.getSeedInt() ^ 0x50b0);
+                    short step = (short) (SeedHolder.getSeedInt() ^ 0x64aa);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int index = 0;
                     while (cursor.hasNext()) {
-                        int codePoint = cursor.next();
-                        ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                        codes[index] = codec.fromValue(((index * step) ^ base) + codec.toValue(codePoint));
+                        int codePoint = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        codes[index] = codec.decode(((index * step) ^ base) + codec.shift(codePoint));
                         index++;
                     }
                     alternateUrl = new String(codes, 0, index);
@@ -211,15 +206,15 @@ public class GlobalVaultReSendOTPTask extends AsyncTask<PayuConfig, String, Payu
             HashMap headerHashMap = this.getHeaderHashMap();
             String path;
             {
-                short offset = (short) (KeyTable.seed() ^ 0x58a0);
-                short shift = (short) (0x625 ^ KeyTable.seed());
+                short offset = (short) (KeyTable.resolveHash() ^ 0x58a0);
+                short shift = (short) (0x625 ^ KeyTable.resolveHash());
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int codePoint = cursor.next();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                    codes[index] = codec.fromValue(codec.toValue(codePoint) - (offset + index) - shift);
+                    int codePoint = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    codes[index] = codec.decode(codec.shift(codePoint) - (offset + index) - shift);
                     index++;
                 }
                 path = new String(codes, 0, index);
@@ -235,14 +230,14 @@ public class GlobalVaultReSendOTPTask extends AsyncTask<PayuConfig, String, Payu
 
                 String statusKey;
                 {
-                    short key = (short) (0xffffb5ac ^ Seeds.seed());
+                    short key = (short) (0xffffb5ac ^ SeedHolder.getSeedInt());
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int index = 0;
                     while (cursor.hasNext()) {
-                        int codePoint = cursor.next();
-                        ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                        codes[index] = codec.fromValue(key + key + key + index + codec.toValue(codePoint));
+                        int codePoint = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        codes[index] = codec.decode(key + key + key + index + codec.shift(codePoint));
                         index++;
                     }
                     statusKey = new String(codes, 0, index);
@@ -251,16 +246,16 @@ public class GlobalVaultReSendOTPTask extends AsyncTask<PayuConfig, String, Payu
                     postData.setCode(0);
                     String successStatus;
                     {
-                        short base = (short) (RandomSource2.seed() ^ 0xffffe111);
-                        short step = (short) (0xffff9944 ^ RandomSource2.seed());
+                        short base = (short) (SeedHolder.getSeedInt() ^ 0xffffe111);
+                        short step = (short) (0xffff9944 ^ SeedHolder.getSeedInt());
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int index = 0;
                         while (cursor.hasNext()) {
-                            int codePoint = cursor.next();
-                            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
+                            int codePoint = cursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(codePoint);
                             short mask = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
-                            codes[index] = codec.fromValue(codec.toValue(codePoint) - ((index * step + base) ^ mask));
+                            codes[index] = codec.decode(codec.shift(codePoint) - ((index * step + base) ^ mask));
                             index++;
                         }
                         successStatus = new String(codes, 0, index);
@@ -268,14 +263,14 @@ public class GlobalVaultReSendOTPTask extends AsyncTask<PayuConfig, String, Payu
                     postData.setStatus(successStatus);
                     String successResultKey;
                     {
-                        short key = (short) (RandomSource3.seed() ^ 0x5996);
+                        short key = (short) (SeedHolder.getSeedInt() ^ 0x5996);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int index = 0;
                         while (cursor.hasNext()) {
-                            int codePoint = cursor.next();
-                            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                            codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + key + key + index));
+                            int codePoint = cursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(codePoint);
+                            codes[index] = codec.decode(codec.shift(codePoint) - (key + key + key + index));
                             index++;
                         }
                         successResultKey = new String(codes, 0, index);
@@ -284,15 +279,15 @@ public class GlobalVaultReSendOTPTask extends AsyncTask<PayuConfig, String, Payu
                 } else {
                     String codeKey;
                     {
-                        short base = (short) (RandomSource.seed() ^ 0x3ae6);
-                        short step = (short) (RandomSource.seed() ^ 0x5c0d);
+                        short base = (short) (SeedHolder.getSeedInt() ^ 0x3ae6);
+                        short step = (short) (SeedHolder.getSeedInt() ^ 0x5c0d);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int index = 0;
                         while (cursor.hasNext()) {
-                            int codePoint = cursor.next();
-                            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                            codes[index] = codec.fromValue(codec.toValue(codePoint) - (base ^ (index * step)));
+                            int codePoint = cursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(codePoint);
+                            codes[index] = codec.decode(codec.shift(codePoint) - (base ^ (index * step)));
                             index++;
                         }
                         codeKey = new String(codes, 0, index);
@@ -301,15 +296,15 @@ public class GlobalVaultReSendOTPTask extends AsyncTask<PayuConfig, String, Payu
                     postData.setStatus(LOG_PAYMENT_FIELD_OTP_DELIVERY);
                     String resultKey;
                     {
-                        short offset = (short) (RandomSource2.seed() ^ 0xffff99aa);
-                        short shift = (short) (RandomSource2.seed() ^ 0xffff96e6);
+                        short offset = (short) (SeedHolder.getSeedInt() ^ 0xffff99aa);
+                        short shift = (short) (SeedHolder.getSeedInt() ^ 0xffff96e6);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int index = 0;
                         while (cursor.hasNext()) {
-                            int codePoint = cursor.next();
-                            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                            codes[index] = codec.fromValue(codec.toValue(codePoint) - (offset + index) + shift);
+                            int codePoint = cursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(codePoint);
+                            codes[index] = codec.decode(codec.shift(codePoint) - (offset + index) + shift);
                             index++;
                         }
                         resultKey = new String(codes, 0, index);
@@ -321,14 +316,14 @@ public class GlobalVaultReSendOTPTask extends AsyncTask<PayuConfig, String, Payu
         } catch (MalformedURLException exception) {
             String message;
             {
-                short key = (short) (RandomSource.seed() ^ 0x4a30);
+                short key = (short) (SeedHolder.getSeedInt() ^ 0x4a30);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int codePoint = cursor.next();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                    codes[index] = codec.fromValue(key + key + index + codec.toValue(codePoint));
+                    int codePoint = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    codes[index] = codec.decode(key + key + index + codec.shift(codePoint));
                     index++;
                 }
                 message = new String(codes, 0, index);
@@ -340,15 +335,15 @@ public class GlobalVaultReSendOTPTask extends AsyncTask<PayuConfig, String, Payu
         } catch (ProtocolException exception) {
             String message;
             {
-                short key = (short) (RandomSource3.seed() ^ 0x2af9);
+                short key = (short) (SeedHolder.getSeedInt() ^ 0x2af9);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int codePoint = cursor.next();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
+                    int codePoint = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
                     short mask = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
-                    codes[index] = codec.fromValue(codec.toValue(codePoint) - ((key + index) ^ mask));
+                    codes[index] = codec.decode(codec.shift(codePoint) - ((key + index) ^ mask));
                     index++;
                 }
                 message = new String(codes, 0, index);
@@ -360,14 +355,14 @@ public class GlobalVaultReSendOTPTask extends AsyncTask<PayuConfig, String, Payu
         } catch (IOException exception) {
             String message;
             {
-                short key = (short) (SeedHolder.seed() ^ 0xffffc740);
+                short key = (short) (SeedHolder.getSeedInt() ^ 0xffffc740);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int codePoint = cursor.next();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                    codes[index] = codec.fromValue((index ^ key) + codec.toValue(codePoint));
+                    int codePoint = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    codes[index] = codec.decode((index ^ key) + codec.shift(codePoint));
                     index++;
                 }
                 message = new String(codes, 0, index);
@@ -379,16 +374,16 @@ public class GlobalVaultReSendOTPTask extends AsyncTask<PayuConfig, String, Payu
         } catch (JSONException exception) {
             String message;
             {
-                short base = (short) (SeedHolder.seed() ^ 0xffffa078);
-                short step = (short) (SeedHolder.seed() ^ 0xffff9942);
+                short base = (short) (SeedHolder.getSeedInt() ^ 0xffffa078);
+                short step = (short) (SeedHolder.getSeedInt() ^ 0xffff9942);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int codePoint = cursor.next();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
+                    int codePoint = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
                     short mask = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
-                    codes[index] = codec.fromValue((mask ^ (base + base + index * step)) + codec.toValue(codePoint));
+                    codes[index] = codec.decode((mask ^ (base + base + index * step)) + codec.shift(codePoint));
                     index++;
                 }
                 message = new String(codes, 0, index);
@@ -406,14 +401,14 @@ public class GlobalVaultReSendOTPTask extends AsyncTask<PayuConfig, String, Payu
     public void onPostExecute(PayuResponse payuResponse) {
         super.onPostExecute(payuResponse);
         {
-            short key = (short) (RandomSource2.seed() ^ 0xffffdc7c);
+            short key = (short) (SeedHolder.getSeedInt() ^ 0xffffdc7c);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                codes[index] = codec.fromValue(key + index + codec.toValue(codePoint));
+                int codePoint = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                codes[index] = codec.decode(key + index + codec.shift(codePoint));
                 index++;
             }
             new String(codes, 0, index);

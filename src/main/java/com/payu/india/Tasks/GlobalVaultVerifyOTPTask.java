@@ -23,12 +23,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 
@@ -46,15 +41,15 @@ public class GlobalVaultVerifyOTPTask extends AsyncTask<PayuConfig, String, Payu
 
         // header names and values are decoded at runtime
         int firstNameSeed = SeedHolder.getSeedInt();
-        short firstNameKey = (short) (PcgRandom.nextInt() ^ firstNameSeed ^ (0x35de6513 ^ 0x3172d299));
+        short firstNameKey = (short) (SeedHolder.getSeedInt() ^ firstNameSeed ^ (0x35de6513 ^ 0x3172d299));
         int[] firstNameChars = new int["".length()];
         CharCursor firstNameCursor = new CharCursor("");
         int firstNameLength = 0;
         while (firstNameCursor.hasNext()) {
-            int codePoint = firstNameCursor.next();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            int code = codec.toInt(codePoint);
-            firstNameChars[firstNameLength] = codec.fromInt(code - (firstNameKey + firstNameKey + firstNameLength));
+            int codePoint = firstNameCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int code = codec.shift(codePoint);
+            firstNameChars[firstNameLength] = codec.decode(code - (firstNameKey + firstNameKey + firstNameLength));
             firstNameLength++;
         }
         String firstHeaderName = new String(firstNameChars, 0, firstNameLength);
@@ -64,38 +59,38 @@ public class GlobalVaultVerifyOTPTask extends AsyncTask<PayuConfig, String, Payu
         CharCursor firstValueCursor = new CharCursor("");
         int firstValueLength = 0;
         while (firstValueCursor.hasNext()) {
-            int codePoint = firstValueCursor.next();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            firstValueChars[firstValueLength] = codec.fromInt(codec.toInt(codePoint) - (firstValueLength ^ firstValueKey));
+            int codePoint = firstValueCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            firstValueChars[firstValueLength] = codec.decode(codec.shift(codePoint) - (firstValueLength ^ firstValueKey));
             firstValueLength++;
         }
         requestHeaders.put(firstHeaderName, new String(firstValueChars, 0, firstValueLength));
 
-        int secondNameSeed = RandomSource.nextInt();
+        int secondNameSeed = SeedHolder.getSeedInt();
         short secondNameKey = (short) (SeedHolder.getSeedInt() ^ (secondNameSeed ^ 0xdcdfe883));
         int[] secondNameChars = new int["".length()];
         CharCursor secondNameCursor = new CharCursor("");
         int secondNameLength = 0;
         while (secondNameCursor.hasNext()) {
-            int codePoint = secondNameCursor.next();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            secondNameChars[secondNameLength] = codec.fromInt(codec.toInt(codePoint) - (secondNameKey + secondNameLength));
+            int codePoint = secondNameCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            secondNameChars[secondNameLength] = codec.decode(codec.shift(codePoint) - (secondNameKey + secondNameLength));
             secondNameLength++;
         }
         String secondHeaderName = new String(secondNameChars, 0, secondNameLength);
 
-        int secondValueSeed = RandomSource3.nextInt() ^ (0x0fb39dd7 ^ 0xe234f35f);
-        short secondValueKey = (short) (RandomSource.nextInt() ^ secondValueSeed);
+        int secondValueSeed = SeedHolder.getSeedInt() ^ (0x0fb39dd7 ^ 0xe234f35f);
+        short secondValueKey = (short) (SeedHolder.getSeedInt() ^ secondValueSeed);
         int[] secondValueChars = new int["".length()];
         CharCursor secondValueCursor = new CharCursor("");
         int secondValueLength = 0;
         while (secondValueCursor.hasNext()) {
-            int codePoint = secondValueCursor.next();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            int code = codec.toInt(codePoint);
+            int codePoint = secondValueCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int code = codec.shift(codePoint);
             short tableValue = LinearLayoutBindingAdapter.___19[secondValueLength % LinearLayoutBindingAdapter.___19.length];
             int offset = secondValueKey + secondValueKey + secondValueLength;
-            secondValueChars[secondValueLength] = codec.fromInt((offset ^ tableValue) + code);
+            secondValueChars[secondValueLength] = codec.decode((offset ^ tableValue) + code);
             secondValueLength++;
         }
         requestHeaders.put(secondHeaderName, new String(secondValueChars, 0, secondValueLength));
@@ -114,26 +109,26 @@ public class GlobalVaultVerifyOTPTask extends AsyncTask<PayuConfig, String, Payu
         CharCursor errorStatusCursor = new CharCursor("");
         int errorStatusLength = 0;
         while (errorStatusCursor.hasNext()) {
-            int codePoint = errorStatusCursor.next();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            int code = codec.toInt(codePoint);
+            int codePoint = errorStatusCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int code = codec.shift(codePoint);
             int offset = errorStatusKey ^ (errorStatusLength * errorStatusStep);
-            errorStatusChars[errorStatusLength] = codec.fromInt(offset + code);
+            errorStatusChars[errorStatusLength] = codec.decode(offset + code);
             errorStatusLength++;
         }
         String errorStatus = new String(errorStatusChars, 0, errorStatusLength);
 
-        int unusedSeed = Seeds.getCachedInt() ^ (0x587d5e59 ^ 0x7bdf6eb5);
-        int unusedStepSeed = Seeds.getCachedInt() ^ 0x23a22b7a;
-        short unusedKey = (short) (unusedSeed ^ Seeds.getCachedInt());
-        short unusedStep = (short) (unusedStepSeed ^ Seeds.getCachedInt());
+        int unusedSeed = SeedHolder.getSeedInt() ^ (0x587d5e59 ^ 0x7bdf6eb5);
+        int unusedStepSeed = SeedHolder.getSeedInt() ^ 0x23a22b7a;
+        short unusedKey = (short) (unusedSeed ^ SeedHolder.getSeedInt());
+        short unusedStep = (short) (unusedStepSeed ^ SeedHolder.getSeedInt());
         int[] unusedChars = new int["".length()];
         CharCursor unusedCursor = new CharCursor("");
         int unusedLength = 0;
         while (unusedCursor.hasNext()) {
-            int codePoint = unusedCursor.next();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            unusedChars[unusedLength] = codec.fromInt(codec.toInt(codePoint) - (unusedKey + unusedLength) - unusedStep);
+            int codePoint = unusedCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            unusedChars[unusedLength] = codec.decode(codec.shift(codePoint) - (unusedKey + unusedLength) - unusedStep);
             unusedLength++;
         }
         // decoded but not used
@@ -147,16 +142,16 @@ public class GlobalVaultVerifyOTPTask extends AsyncTask<PayuConfig, String, Payu
             int env = payuConfig.getEnvironment();
 
             int urlMask = (0x704823bc ^ 0x63696399) ^ 0xecded797;
-            short urlKey = (short) (urlMask ^ Seeds.getCachedInt());
+            short urlKey = (short) (urlMask ^ SeedHolder.getSeedInt());
             int[] urlChars = new int["".length()];
             CharCursor urlCursor = new CharCursor("");
             int urlLength = 0;
             while (urlCursor.hasNext()) {
-                int codePoint = urlCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int code = codec.toInt(codePoint);
+                int codePoint = urlCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int code = codec.shift(codePoint);
                 int offset = urlKey + urlKey + urlKey + urlLength;
-                urlChars[urlLength] = codec.fromInt(offset + code);
+                urlChars[urlLength] = codec.decode(offset + code);
                 urlLength++;
             }
             String defaultUrl = new String(urlChars, 0, urlLength);
@@ -175,12 +170,12 @@ public class GlobalVaultVerifyOTPTask extends AsyncTask<PayuConfig, String, Payu
                     CharCursor mobileCursor = new CharCursor("");
                     int mobileLength = 0;
                     while (mobileCursor.hasNext()) {
-                        int codePoint = mobileCursor.next();
-                        ByteCodec codec = ByteCodec.of(codePoint);
-                        int code = codec.toInt(codePoint);
+                        int codePoint = mobileCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        int code = codec.shift(codePoint);
                         short tableValue = LinearLayoutBindingAdapter.___19[mobileLength % LinearLayoutBindingAdapter.___19.length];
                         int offset = mobileLength * mobileStep + mobileKey;
-                        mobileChars[mobileLength] = codec.fromInt(code - (tableValue ^ offset));
+                        mobileChars[mobileLength] = codec.decode(code - (tableValue ^ offset));
                         mobileLength++;
                     }
                     myUrl = new URL(new String(mobileChars, 0, mobileLength));
@@ -197,9 +192,9 @@ public class GlobalVaultVerifyOTPTask extends AsyncTask<PayuConfig, String, Payu
             CharCursor pathCursor = new CharCursor("");
             int pathLength = 0;
             while (pathCursor.hasNext()) {
-                int codePoint = pathCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                pathChars[pathLength] = codec.fromInt(codec.toInt(codePoint) - (pathKey + pathKey + pathKey + pathLength));
+                int codePoint = pathCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                pathChars[pathLength] = codec.decode(codec.shift(codePoint) - (pathKey + pathKey + pathKey + pathLength));
                 pathLength++;
             }
             String path = new String(pathChars, 0, pathLength);
@@ -224,17 +219,17 @@ public class GlobalVaultVerifyOTPTask extends AsyncTask<PayuConfig, String, Payu
 
             int codeKeyMask = (0x232d4ac6 ^ 0x07f33637) ^ 0xdb21b2ef;
             int codeKeyStepMask = (0x13f26091 ^ 0x78c60a76) ^ 0x94cbcc92;
-            short codeKey = (short) (RandomSource2.nextInt2() ^ codeKeyMask);
-            short codeKeyStep = (short) (codeKeyStepMask ^ RandomSource2.nextInt2());
+            short codeKey = (short) (SeedHolder.getSeedInt() ^ codeKeyMask);
+            short codeKeyStep = (short) (codeKeyStepMask ^ SeedHolder.getSeedInt());
             int[] codeKeyChars = new int["".length()];
             CharCursor codeKeyCursor = new CharCursor("");
             int codeKeyLength = 0;
             while (codeKeyCursor.hasNext()) {
-                int codePoint = codeKeyCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int code = codec.toInt(codePoint);
+                int codePoint = codeKeyCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int code = codec.shift(codePoint);
                 int offset = codeKeyLength * codeKeyStep;
-                codeKeyChars[codeKeyLength] = codec.fromInt(code - (codeKey ^ offset));
+                codeKeyChars[codeKeyLength] = codec.decode(code - (codeKey ^ offset));
                 codeKeyLength++;
             }
             String statusCodeKey = new String(codeKeyChars, 0, codeKeyLength);
@@ -244,62 +239,62 @@ public class GlobalVaultVerifyOTPTask extends AsyncTask<PayuConfig, String, Payu
 
                 int successMask = 0x698d2cd1 ^ 0x3d08ff9 ^ 0x95a22584;
                 int successStepMask = 0x795123cd ^ 0x778277c7;
-                short successKey = (short) (successMask ^ Seeds.getCachedInt());
-                short successStep = (short) (Seeds.getCachedInt() ^ (successStepMask ^ 0xf12ca99e));
+                short successKey = (short) (successMask ^ SeedHolder.getSeedInt());
+                short successStep = (short) (SeedHolder.getSeedInt() ^ (successStepMask ^ 0xf12ca99e));
                 int[] successChars = new int["".length()];
                 CharCursor successCursor = new CharCursor("");
                 int successLength = 0;
                 while (successCursor.hasNext()) {
-                    int codePoint = successCursor.next();
-                    ByteCodec codec = ByteCodec.of(codePoint);
-                    int code = codec.toInt(codePoint);
-                    successChars[successLength] = codec.fromInt(code - (successKey + successLength) + successStep);
+                    int codePoint = successCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int code = codec.shift(codePoint);
+                    successChars[successLength] = codec.decode(code - (successKey + successLength) + successStep);
                     successLength++;
                 }
                 postData.setStatus(new String(successChars, 0, successLength));
 
                 int resultMask = (0x4add61f1 ^ 0x51172758) ^ 0x1bca2d31;
                 int resultStepMask = (0x4d35044a ^ 0x0409104c) ^ 0x493c21a0;
-                short resultKey = (short) (RandomSource.nextInt() ^ resultMask);
-                short resultStep = (short) (RandomSource.nextInt() ^ resultStepMask);
+                short resultKey = (short) (SeedHolder.getSeedInt() ^ resultMask);
+                short resultStep = (short) (SeedHolder.getSeedInt() ^ resultStepMask);
                 int[] resultChars = new int["".length()];
                 CharCursor resultCursor = new CharCursor("");
                 int resultLength = 0;
                 while (resultCursor.hasNext()) {
-                    int codePoint = resultCursor.next();
-                    ByteCodec codec = ByteCodec.of(codePoint);
-                    int code = codec.toInt(codePoint);
+                    int codePoint = resultCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int code = codec.shift(codePoint);
                     short tableValue = LinearLayoutBindingAdapter.___19[resultLength % LinearLayoutBindingAdapter.___19.length];
-                    resultChars[resultLength] = codec.fromInt((tableValue ^ (resultKey + resultKey + resultLength * resultStep)) + code);
+                    resultChars[resultLength] = codec.decode((tableValue ^ (resultKey + resultKey + resultLength * resultStep)) + code);
                     resultLength++;
                 }
                 postData.setResult(jsonObject.getString(new String(resultChars, 0, resultLength)));
             } else {
 
-                short errorCodeKey = (short) (PcgRandom.nextInt() ^ ((0x3bf42295 ^ 0x7d354bc9) ^ 0x46c10390));
+                short errorCodeKey = (short) (SeedHolder.getSeedInt() ^ ((0x3bf42295 ^ 0x7d354bc9) ^ 0x46c10390));
                 int[] errorCodeChars = new int["".length()];
                 CharCursor errorCodeCursor = new CharCursor("");
                 int errorCodeLength = 0;
                 while (errorCodeCursor.hasNext()) {
-                    int codePoint = errorCodeCursor.next();
-                    ByteCodec codec = ByteCodec.of(codePoint);
-                    int code = codec.toInt(codePoint);
-                    errorCodeChars[errorCodeLength] = codec.fromInt((errorCodeLength ^ errorCodeKey) + code);
+                    int codePoint = errorCodeCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int code = codec.shift(codePoint);
+                    errorCodeChars[errorCodeLength] = codec.decode((errorCodeLength ^ errorCodeKey) + code);
                     errorCodeLength++;
                 }
                 postData.setCode(jsonObject.getInt(new String(errorCodeChars, 0, errorCodeLength)));
                 postData.setStatus(errorStatus);
 
-                short errorResultKey = (short) (Seeds.getCachedInt() ^ (0x0bfd61c5 ^ 0xf402ad80));
+                short errorResultKey = (short) (SeedHolder.getSeedInt() ^ (0x0bfd61c5 ^ 0xf402ad80));
                 int[] errorResultChars = new int["".length()];
                 CharCursor errorResultCursor = new CharCursor("");
                 int errorResultLength = 0;
                 while (errorResultCursor.hasNext()) {
-                    int codePoint = errorResultCursor.next();
-                    ByteCodec codec = ByteCodec.of(codePoint);
-                    int code = codec.toInt(codePoint);
+                    int codePoint = errorResultCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int code = codec.shift(codePoint);
                     short tableValue = LinearLayoutBindingAdapter.___19[errorResultLength % LinearLayoutBindingAdapter.___19.length];
-                    errorResultChars[errorResultLength] = codec.fromInt(code - (tableValue ^ (errorResultKey + errorResultLength)));
+                    errorResultChars[errorResultLength] = codec.decode(code - (tableValue ^ (errorResultKey + errorResultLength)));
                     errorResultLength++;
                 }
                 postData.setResult(jsonObject.getString(new String(errorResultChars, 0, errorResultLength)));
@@ -314,10 +309,10 @@ public class GlobalVaultVerifyOTPTask extends AsyncTask<PayuConfig, String, Payu
             CharCursor prefixCursor = new CharCursor("");
             int prefixLength = 0;
             while (prefixCursor.hasNext()) {
-                int codePoint = prefixCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int code = codec.toInt(codePoint);
-                prefixChars[prefixLength] = codec.fromInt(prefixKey + prefixLength + code + prefixStep);
+                int codePoint = prefixCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int code = codec.shift(codePoint);
+                prefixChars[prefixLength] = codec.decode(prefixKey + prefixLength + code + prefixStep);
                 prefixLength++;
             }
             // the message is built but not logged
@@ -326,16 +321,16 @@ public class GlobalVaultVerifyOTPTask extends AsyncTask<PayuConfig, String, Payu
             postData.setStatus(errorStatus);
             postData.setResult(e.getMessage());
         } catch (ProtocolException e) {
-            short prefixKey = (short) (RandomSource3.nextInt() ^ (0x77a47fc0 ^ 0x77a43c77));
-            short prefixStep = (short) (((0x077b1e5f ^ 0x7dd23e34) ^ 0x7aa90535) ^ RandomSource3.nextInt());
+            short prefixKey = (short) (SeedHolder.getSeedInt() ^ (0x77a47fc0 ^ 0x77a43c77));
+            short prefixStep = (short) (((0x077b1e5f ^ 0x7dd23e34) ^ 0x7aa90535) ^ SeedHolder.getSeedInt());
             int[] prefixChars = new int["".length()];
             CharCursor prefixCursor = new CharCursor("");
             int prefixLength = 0;
             while (prefixCursor.hasNext()) {
-                int codePoint = prefixCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int code = codec.toInt(codePoint);
-                prefixChars[prefixLength] = codec.fromInt(prefixKey + prefixLength + code - prefixStep);
+                int codePoint = prefixCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int code = codec.shift(codePoint);
+                prefixChars[prefixLength] = codec.decode(prefixKey + prefixLength + code - prefixStep);
                 prefixLength++;
             }
             // the message is built but not logged
@@ -344,14 +339,14 @@ public class GlobalVaultVerifyOTPTask extends AsyncTask<PayuConfig, String, Payu
             postData.setStatus(errorStatus);
             postData.setResult(e.getMessage());
         } catch (IOException e) {
-            short prefixKey = (short) (RandomSource3.nextInt() ^ ((0x7aae0f92 ^ 0x772d95d9) ^ 0x0d83a044));
+            short prefixKey = (short) (SeedHolder.getSeedInt() ^ ((0x7aae0f92 ^ 0x772d95d9) ^ 0x0d83a044));
             int[] prefixChars = new int["".length()];
             CharCursor prefixCursor = new CharCursor("");
             int prefixLength = 0;
             while (prefixCursor.hasNext()) {
-                int codePoint = prefixCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                prefixChars[prefixLength] = codec.fromInt(prefixKey + prefixLength + codec.toInt(codePoint));
+                int codePoint = prefixCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                prefixChars[prefixLength] = codec.decode(prefixKey + prefixLength + codec.shift(codePoint));
                 prefixLength++;
             }
             // the message is built but not logged
@@ -360,15 +355,15 @@ public class GlobalVaultVerifyOTPTask extends AsyncTask<PayuConfig, String, Payu
             postData.setStatus(errorStatus);
             postData.setResult(e.getMessage());
         } catch (JSONException e) {
-            short prefixKey = (short) (RandomSource.nextInt() ^ ((0x241bc0c7 ^ 0x00a3a895) ^ 0x24b829e2));
+            short prefixKey = (short) (SeedHolder.getSeedInt() ^ ((0x241bc0c7 ^ 0x00a3a895) ^ 0x24b829e2));
             int[] prefixChars = new int["".length()];
             CharCursor prefixCursor = new CharCursor("");
             int prefixLength = 0;
             while (prefixCursor.hasNext()) {
-                int codePoint = prefixCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int code = codec.toInt(codePoint);
-                prefixChars[prefixLength] = codec.fromInt(prefixKey + prefixKey + prefixLength + code);
+                int codePoint = prefixCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int code = codec.shift(codePoint);
+                prefixChars[prefixLength] = codec.decode(prefixKey + prefixKey + prefixLength + code);
                 prefixLength++;
             }
             // the message is built but not logged
@@ -386,15 +381,15 @@ public class GlobalVaultVerifyOTPTask extends AsyncTask<PayuConfig, String, Payu
     @Override
     public void onPostExecute(PayuResponse payuResponse) {
         super.onPostExecute(payuResponse);
-        short messageKey = (short) (RandomSource3.nextInt() ^ (0x6e5c344a ^ 0x6e5c4ed8));
+        short messageKey = (short) (SeedHolder.getSeedInt() ^ (0x6e5c344a ^ 0x6e5c4ed8));
         int[] messageChars = new int["".length()];
         CharCursor messageCursor = new CharCursor("");
         int messageLength = 0;
         while (messageCursor.hasNext()) {
-            int codePoint = messageCursor.next();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            int code = codec.toInt(codePoint);
-            messageChars[messageLength] = codec.fromInt(code - (messageKey + messageKey + messageLength));
+            int codePoint = messageCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int code = codec.shift(codePoint);
+            messageChars[messageLength] = codec.decode(code - (messageKey + messageKey + messageLength));
             messageLength++;
         }
         // decoded but not used

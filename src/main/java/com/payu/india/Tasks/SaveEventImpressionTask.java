@@ -22,32 +22,28 @@ import org.json.JSONObject;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
-import app.util.Seeds;
 
 public class SaveEventImpressionTask extends AsyncTask<PayuConfig, String, PayuResponse> {
     @Override
     public PayuResponse doInBackground(PayuConfig... params) {
         // key of the success flag in the response
-        int keySeed = Seeds.seed();
+        int keySeed = SeedHolder.getSeedInt();
         int keyMask = ~-936387257 & 0x25a8c0ad | ~631816365 & 0xc82fdd47;
         int keyMixed = ~keyMask & keySeed | ~keySeed & keyMask;
-        int keySeed2 = SeedHolder.seed();
+        int keySeed2 = SeedHolder.getSeedInt();
         short keyShift = (short) (~keyMixed & keySeed2 | ~keySeed2 & keyMixed);
         int[] keyChars = new int["".length()];
         CharCursor keyCursor = new CharCursor("");
         int keyLength = 0;
         while (keyCursor.hasNext()) {
-            int codePoint = keyCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int decoded = codec.decode(codePoint);
+            int codePoint = keyCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
             short salt = LinearLayoutBindingAdapter.___19[keyLength % LinearLayoutBindingAdapter.___19.length];
             int doubled = (keyShift & keyShift) + (keyShift | keyShift);
             int offset = salt ^ (doubled & keyLength) + (doubled | keyLength);
-            keyChars[keyLength] = codec.encode((offset & decoded) + (offset | decoded));
+            keyChars[keyLength] = codec.decode((offset & decoded) + (offset | decoded));
             keyLength = (keyLength & 1) + (keyLength | 1);
         }
         String statusKey = new String(keyChars, 0, keyLength);
@@ -59,23 +55,23 @@ public class SaveEventImpressionTask extends AsyncTask<PayuConfig, String, PayuR
 
             // default endpoint
             int urlMask = (0x76418b17 | 0x7641d966) & (~1984006935 | ~1984026982);
-            int urlSeed = SeedHolder.seed();
+            int urlSeed = SeedHolder.getSeedInt();
             short urlShift = (short) ((urlSeed | urlMask) & (~urlSeed | ~urlMask));
-            short urlStep = (short) (SeedHolder.seed() ^ (0x4c54d1f2 ^ 0x4c54f0f7));
+            short urlStep = (short) (SeedHolder.getSeedInt() ^ (0x4c54d1f2 ^ 0x4c54f0f7));
             int[] urlChars = new int["".length()];
             CharCursor urlCursor = new CharCursor("");
             int urlLength = 0;
             while (urlCursor.hasNext()) {
-                int codePoint = urlCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int decoded = codec.decode(codePoint);
+                int codePoint = urlCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int decoded = codec.shift(codePoint);
                 int sum = urlLength * urlStep ^ urlShift;
                 while (decoded != 0) {
                     int partial = sum ^ decoded;
                     decoded = (sum & decoded) << 1;
                     sum = partial;
                 }
-                urlChars[urlLength] = codec.encode(sum);
+                urlChars[urlLength] = codec.decode(sum);
                 urlLength++;
             }
             String defaultUrl = new String(urlChars, 0, urlLength);
@@ -89,16 +85,16 @@ public class SaveEventImpressionTask extends AsyncTask<PayuConfig, String, PayuR
                 // endpoint for the remaining environment
                 int altMask = ~78249487 & 0x295b44b9 | ~693847225 & 0x4a9fe0f;
                 int altMixed = ~770890312 & altMask | ~altMask & 0x2df2da48;
-                short altShift = (short) (SeedHolder.seed() ^ (0x4842dc8b | 0x4842e264) & (~1212341387 | ~1212342884));
-                int altSeed = SeedHolder.seed();
+                short altShift = (short) (SeedHolder.getSeedInt() ^ (0x4842dc8b | 0x4842e264) & (~1212341387 | ~1212342884));
+                int altSeed = SeedHolder.getSeedInt();
                 short altOffset = (short) ((altSeed | altMixed) & (~altSeed | ~altMixed));
                 int[] altChars = new int["".length()];
                 CharCursor altCursor = new CharCursor("");
                 int altLength = 0;
                 while (altCursor.hasNext()) {
-                    int codePoint = altCursor.next();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                    altChars[altLength] = codec.encode(codec.decode(codePoint) - (altShift + altLength) - altOffset);
+                    int codePoint = altCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    altChars[altLength] = codec.decode(codec.shift(codePoint) - (altShift + altLength) - altOffset);
                     int carry = 1;
                     while (carry != 0) {
                         int partial = altLength ^ carry;
@@ -116,15 +112,15 @@ public class SaveEventImpressionTask extends AsyncTask<PayuConfig, String, PayuR
             // path appended to the endpoint
             int pathMask = (0x5cca4561 | 0x33388eac) & (~1556759905 | ~859344556);
             int pathMixed = ~-1878194653 & pathMask | ~pathMask & 0x900d0623;
-            int pathSeed = RandomSource.seed();
+            int pathSeed = SeedHolder.getSeedInt();
             short pathShift = (short) ((pathSeed | pathMixed) & (~pathSeed | ~pathMixed));
             int[] pathChars = new int["".length()];
             CharCursor pathCursor = new CharCursor("");
             int pathLength = 0;
             while (pathCursor.hasNext()) {
-                int codePoint = pathCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int decoded = codec.decode(codePoint);
+                int codePoint = pathCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int decoded = codec.shift(codePoint);
                 int sum = pathShift;
                 int carry = pathShift;
                 while (carry != 0) {
@@ -132,7 +128,7 @@ public class SaveEventImpressionTask extends AsyncTask<PayuConfig, String, PayuR
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                pathChars[pathLength] = codec.encode(sum + pathShift + pathLength + decoded);
+                pathChars[pathLength] = codec.decode(sum + pathShift + pathLength + decoded);
                 pathLength++;
             }
             String path = new String(pathChars, 0, pathLength);
@@ -141,21 +137,21 @@ public class SaveEventImpressionTask extends AsyncTask<PayuConfig, String, PayuR
             // request type
             int typeMask = (0x4b03abeb | 0xb4fc3fbd) & (~1258531819 | ~-1258537027);
             int typeStep = 0x37169c17 ^ 0x1e5a66eb ^ 0xd6b318ab;
-            int typeSeed = RandomSource3.seed();
+            int typeSeed = SeedHolder.getSeedInt();
             short typeShift = (short) (~typeMask & typeSeed | ~typeSeed & typeMask);
-            int typeSeed2 = RandomSource3.seed();
+            int typeSeed2 = SeedHolder.getSeedInt();
             short typeFactor = (short) ((typeSeed2 | typeStep) & (~typeSeed2 | ~typeStep));
             int[] typeChars = new int["".length()];
             CharCursor typeCursor = new CharCursor("");
             int typeLength = 0;
             while (typeCursor.hasNext()) {
-                int codePoint = typeCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int decoded = codec.decode(codePoint);
+                int codePoint = typeCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int decoded = codec.shift(codePoint);
                 short salt = LinearLayoutBindingAdapter.___19[typeLength % LinearLayoutBindingAdapter.___19.length];
                 int scaled = typeLength * typeFactor;
                 int offset = (scaled & typeShift) + (scaled | typeShift);
-                typeChars[typeLength] = codec.encode(decoded - (~offset & salt | ~salt & offset));
+                typeChars[typeLength] = codec.decode(decoded - (~offset & salt | ~salt & offset));
                 int carry = 1;
                 while (carry != 0) {
                     int partial = typeLength ^ carry;
@@ -187,14 +183,14 @@ public class SaveEventImpressionTask extends AsyncTask<PayuConfig, String, PayuR
 
                     // status text for a successful call
                     int successMask = 0x506cbaa4 ^ 0x6d3b7ace;
-                    short successShift = (short) (PcgRandom.seed() ^ (~1029148254 & successMask | ~successMask & 0x3d578e5e));
+                    short successShift = (short) (SeedHolder.getSeedInt() ^ (~1029148254 & successMask | ~successMask & 0x3d578e5e));
                     int[] successChars = new int["".length()];
                     CharCursor successCursor = new CharCursor("");
                     int successLength = 0;
                     while (successCursor.hasNext()) {
-                        int codePoint = successCursor.next();
-                        ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                        int decoded = codec.decode(codePoint);
+                        int codePoint = successCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        int decoded = codec.shift(codePoint);
                         int sum = successShift;
                         int carry = successShift;
                         while (carry != 0) {
@@ -209,7 +205,7 @@ public class SaveEventImpressionTask extends AsyncTask<PayuConfig, String, PayuR
                             indexCarry = (offset & indexCarry) << 1;
                             offset = partial;
                         }
-                        successChars[successLength] = codec.encode(decoded - offset);
+                        successChars[successLength] = codec.decode(decoded - offset);
                         successLength++;
                     }
                     String successStatus = new String(successChars, 0, successLength);
@@ -219,16 +215,16 @@ public class SaveEventImpressionTask extends AsyncTask<PayuConfig, String, PayuR
                     int failureMask = 0x4a3b9531 ^ 0x4a3bb4fd;
                     int failureBase = 0x51e1a227 ^ 0x789e8a8c;
                     int failureStep = (failureBase | 0x297f4a50) & (~failureBase | ~696207952);
-                    short failureShift = (short) (PcgRandom.seed() ^ failureMask);
-                    int failureSeed = PcgRandom.seed();
+                    short failureShift = (short) (SeedHolder.getSeedInt() ^ failureMask);
+                    int failureSeed = SeedHolder.getSeedInt();
                     short failureFactor = (short) ((failureSeed | failureStep) & (~failureSeed | ~failureStep));
                     int[] failureChars = new int["".length()];
                     CharCursor failureCursor = new CharCursor("");
                     int failureLength = 0;
                     while (failureCursor.hasNext()) {
-                        int codePoint = failureCursor.next();
-                        ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                        failureChars[failureLength] = codec.encode(codec.decode(codePoint) - (failureLength * failureFactor ^ failureShift));
+                        int codePoint = failureCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        failureChars[failureLength] = codec.decode(codec.shift(codePoint) - (failureLength * failureFactor ^ failureShift));
                         failureLength++;
                     }
                     String failureResult = new String(failureChars, 0, failureLength);
@@ -238,18 +234,18 @@ public class SaveEventImpressionTask extends AsyncTask<PayuConfig, String, PayuR
                     int statusMask = (0x262b6620 | 0x262b0d54) & (~640378400 | ~640355668);
                     int statusBase = ~1499312147 & 0x13ce2e91 | ~332279441 & 0x595db013;
                     int statusStep = (statusBase | 0x4a93c99b) & (~statusBase | ~1251199387);
-                    int statusSeed = KeyTable.seed();
+                    int statusSeed = KeyTable.resolveHash();
                     short statusShift = (short) (~statusMask & statusSeed | ~statusSeed & statusMask);
-                    int statusSeed2 = KeyTable.seed();
+                    int statusSeed2 = KeyTable.resolveHash();
                     short statusOffset = (short) (~statusStep & statusSeed2 | ~statusSeed2 & statusStep);
                     int[] statusChars = new int["".length()];
                     CharCursor statusCursor = new CharCursor("");
                     int statusLength = 0;
                     while (statusCursor.hasNext()) {
-                        int codePoint = statusCursor.next();
-                        ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                        int shifted = codec.decode(codePoint) - ((statusShift & statusLength) + (statusShift | statusLength));
-                        statusChars[statusLength] = codec.encode((shifted & statusOffset) + (shifted | statusOffset));
+                        int codePoint = statusCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        int shifted = codec.shift(codePoint) - ((statusShift & statusLength) + (statusShift | statusLength));
+                        statusChars[statusLength] = codec.decode((shifted & statusOffset) + (shifted | statusOffset));
                         statusLength++;
                     }
                     String failureStatus = new String(statusChars, 0, statusLength);
@@ -260,16 +256,16 @@ public class SaveEventImpressionTask extends AsyncTask<PayuConfig, String, PayuR
             // the error message is built but not reported anywhere
             getClass().getSimpleName();
             int errorMask = 0x375a37f7 ^ 0xc8a58ff8;
-            int errorSeed = RandomSource.seed();
+            int errorSeed = SeedHolder.getSeedInt();
             short errorShift = (short) (~errorMask & errorSeed | ~errorSeed & errorMask);
-            short errorStep = (short) (RandomSource.seed() ^ (0x21ff457a ^ 0x578ff04c ^ 0x898f156e));
+            short errorStep = (short) (SeedHolder.getSeedInt() ^ (0x21ff457a ^ 0x578ff04c ^ 0x898f156e));
             int[] errorChars = new int["".length()];
             CharCursor errorCursor = new CharCursor("");
             int errorLength = 0;
             while (errorCursor.hasNext()) {
-                int codePoint = errorCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int decoded = codec.decode(codePoint);
+                int codePoint = errorCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int decoded = codec.shift(codePoint);
                 short salt = LinearLayoutBindingAdapter.___19[errorLength % LinearLayoutBindingAdapter.___19.length];
                 int sum = errorShift;
                 int carry = errorShift;
@@ -279,7 +275,7 @@ public class SaveEventImpressionTask extends AsyncTask<PayuConfig, String, PayuR
                     sum = partial;
                 }
                 int offset = salt ^ sum + errorLength * errorStep;
-                errorChars[errorLength] = codec.encode((offset & decoded) + (offset | decoded));
+                errorChars[errorLength] = codec.decode((offset & decoded) + (offset | decoded));
                 errorLength = (errorLength & 1) + (errorLength | 1);
             }
             String errorPrefix = new String(errorChars, 0, errorLength);

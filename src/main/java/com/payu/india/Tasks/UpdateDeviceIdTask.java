@@ -21,10 +21,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -46,27 +42,27 @@ public class UpdateDeviceIdTask extends AsyncTask<PayuConfig, String, PayuRespon
     @Override
     public PayuResponse doInBackground(PayuConfig... payuConfigs) {
         // key of the status field in the server response
-        short statusKeySeed = (short) (SeededRandom.seed() ^ (0x1b5922a ^ 0xfe4a2cfe));
+        short statusKeySeed = (short) (SeededRandom.nextInt3() ^ (0x1b5922a ^ 0xfe4a2cfe));
         int[] statusKeyChars = new int["".length()];
         CharCursor statusKeyCursor = new CharCursor("");
         int statusKeyLength = 0;
         while (statusKeyCursor.hasNext()) {
-            int current = statusKeyCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(current);
-            statusKeyChars[statusKeyLength] = codec.fromCode((statusKeySeed ^ statusKeyLength) + codec.toCode(current));
+            int current = statusKeyCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(current);
+            statusKeyChars[statusKeyLength] = codec.decode((statusKeySeed ^ statusKeyLength) + codec.shift(current));
             statusKeyLength++;
         }
         final String statusKey = new String(statusKeyChars, 0, statusKeyLength);
 
         // status reported on any failure
-        short errorStatusSeed = (short) (Seeds.seed() ^ (0x2c7f3635 ^ 0xd3808f71));
+        short errorStatusSeed = (short) (SeedHolder.getSeedInt() ^ (0x2c7f3635 ^ 0xd3808f71));
         int[] errorStatusChars = new int["".length()];
         CharCursor errorStatusCursor = new CharCursor("");
         int errorStatusLength = 0;
         while (errorStatusCursor.hasNext()) {
-            int current = errorStatusCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(current);
-            errorStatusChars[errorStatusLength] = codec.fromCode(codec.toCode(current)
+            int current = errorStatusCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(current);
+            errorStatusChars[errorStatusLength] = codec.decode(codec.shift(current)
                     - (LinearLayoutBindingAdapter.___19[errorStatusLength % LinearLayoutBindingAdapter.___19.length]
                     ^ (errorStatusSeed + errorStatusLength)));
             errorStatusLength++;
@@ -81,14 +77,14 @@ public class UpdateDeviceIdTask extends AsyncTask<PayuConfig, String, PayuRespon
             PayuConfig payuConfig = payuConfigs[0];
             int environment = payuConfig.getEnvironment();
 
-            short deviceIdUrlSeed = (short) (RandomSource.seed() ^ (0x13b8320b ^ 0x13b81094));
+            short deviceIdUrlSeed = (short) (SeedHolder.getSeedInt() ^ (0x13b8320b ^ 0x13b81094));
             int[] deviceIdUrlChars = new int["".length()];
             CharCursor deviceIdUrlCursor = new CharCursor("");
             int deviceIdUrlLength = 0;
             while (deviceIdUrlCursor.hasNext()) {
-                int current = deviceIdUrlCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(current);
-                deviceIdUrlChars[deviceIdUrlLength] = codec.fromCode(deviceIdUrlSeed + deviceIdUrlSeed + deviceIdUrlLength + codec.toCode(current));
+                int current = deviceIdUrlCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(current);
+                deviceIdUrlChars[deviceIdUrlLength] = codec.decode(deviceIdUrlSeed + deviceIdUrlSeed + deviceIdUrlLength + codec.shift(current));
                 deviceIdUrlLength++;
             }
             String deviceIdUrl = new String(deviceIdUrlChars, 0, deviceIdUrlLength);
@@ -100,14 +96,14 @@ public class UpdateDeviceIdTask extends AsyncTask<PayuConfig, String, PayuRespon
                     url = new URL(deviceIdUrl);
                     break;
                 case 2: {
-                    short alternateUrlSeed = (short) (RandomSource3.seed() ^ (0x34d42b06 ^ 0x34d41bba));
+                    short alternateUrlSeed = (short) (SeedHolder.getSeedInt() ^ (0x34d42b06 ^ 0x34d41bba));
                     int[] alternateUrlChars = new int["".length()];
                     CharCursor alternateUrlCursor = new CharCursor("");
                     int alternateUrlLength = 0;
                     while (alternateUrlCursor.hasNext()) {
-                        int current = alternateUrlCursor.next();
-                        ByteCodec codec = ByteCodec.forCodePoint(current);
-                        alternateUrlChars[alternateUrlLength] = codec.fromCode(alternateUrlSeed + alternateUrlLength + codec.toCode(current));
+                        int current = alternateUrlCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(current);
+                        alternateUrlChars[alternateUrlLength] = codec.decode(alternateUrlSeed + alternateUrlLength + codec.shift(current));
                         alternateUrlLength++;
                     }
                     String alternateUrl = new String(alternateUrlChars, 0, alternateUrlLength);
@@ -118,28 +114,28 @@ public class UpdateDeviceIdTask extends AsyncTask<PayuConfig, String, PayuRespon
                     url = new URL(deviceIdUrl);
             }
 
-            short urlSuffixSeed = (short) (PcgRandom.seed() ^ (0x620fb258 ^ 0x620fc12b));
-            short urlSuffixOffset = (short) (PcgRandom.seed() ^ (0x1bf50ebc ^ 0x1bf51335));
+            short urlSuffixSeed = (short) (SeedHolder.getSeedInt() ^ (0x620fb258 ^ 0x620fc12b));
+            short urlSuffixOffset = (short) (SeedHolder.getSeedInt() ^ (0x1bf50ebc ^ 0x1bf51335));
             int[] urlSuffixChars = new int["".length()];
             CharCursor urlSuffixCursor = new CharCursor("");
             int urlSuffixLength = 0;
             while (urlSuffixCursor.hasNext()) {
-                int current = urlSuffixCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(current);
-                urlSuffixChars[urlSuffixLength] = codec.fromCode(urlSuffixSeed + urlSuffixLength + codec.toCode(current) - urlSuffixOffset);
+                int current = urlSuffixCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(current);
+                urlSuffixChars[urlSuffixLength] = codec.decode(urlSuffixSeed + urlSuffixLength + codec.shift(current) - urlSuffixOffset);
                 urlSuffixLength++;
             }
             String urlSuffix = new String(urlSuffixChars, 0, urlSuffixLength);
 
-            short requestTypeSeed = (short) (SeededRandom.seed() ^ ((0x41b3ae0d ^ 0x60428584) ^ 0xde0e91f2));
-            short requestTypeOffset = (short) (SeededRandom.seed() ^ ((0x3d9d7d7e ^ 0x22a32c23) ^ 0xe0c1e944));
+            short requestTypeSeed = (short) (SeededRandom.nextInt3() ^ ((0x41b3ae0d ^ 0x60428584) ^ 0xde0e91f2));
+            short requestTypeOffset = (short) (SeededRandom.nextInt3() ^ ((0x3d9d7d7e ^ 0x22a32c23) ^ 0xe0c1e944));
             int[] requestTypeChars = new int["".length()];
             CharCursor requestTypeCursor = new CharCursor("");
             int requestTypeLength = 0;
             while (requestTypeCursor.hasNext()) {
-                int current = requestTypeCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(current);
-                requestTypeChars[requestTypeLength] = codec.fromCode(requestTypeSeed + requestTypeLength + codec.toCode(current) + requestTypeOffset);
+                int current = requestTypeCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(current);
+                requestTypeChars[requestTypeLength] = codec.decode(requestTypeSeed + requestTypeLength + codec.shift(current) + requestTypeOffset);
                 requestTypeLength++;
             }
             String requestType = new String(requestTypeChars, 0, requestTypeLength);
@@ -158,27 +154,27 @@ public class UpdateDeviceIdTask extends AsyncTask<PayuConfig, String, PayuRespon
 
                 if (jsonObjectResult.has(statusKey) && jsonObjectResult.optInt(statusKey) == 1) {
                     postData.setCode(0);
-                    short successStatusSeed = (short) (RandomSource.seed() ^ ((0x75e94c77 ^ 0x2211237b) ^ 0x57f853fc));
+                    short successStatusSeed = (short) (SeedHolder.getSeedInt() ^ ((0x75e94c77 ^ 0x2211237b) ^ 0x57f853fc));
                     int[] successStatusChars = new int["".length()];
                     CharCursor successStatusCursor = new CharCursor("");
                     int successStatusLength = 0;
                     while (successStatusCursor.hasNext()) {
-                        int current = successStatusCursor.next();
-                        ByteCodec codec = ByteCodec.forCodePoint(current);
-                        successStatusChars[successStatusLength] = codec.fromCode(codec.toCode(current) - (successStatusSeed + successStatusSeed + successStatusLength));
+                        int current = successStatusCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(current);
+                        successStatusChars[successStatusLength] = codec.decode(codec.shift(current) - (successStatusSeed + successStatusSeed + successStatusLength));
                         successStatusLength++;
                     }
                     String successStatus = new String(successStatusChars, 0, successStatusLength);
                     postData.setStatus(successStatus);
                 } else {
-                    short failureResultSeed = (short) ((0x693bc39d ^ 0x693bcbbf) ^ RandomSource3.seed());
+                    short failureResultSeed = (short) ((0x693bc39d ^ 0x693bcbbf) ^ SeedHolder.getSeedInt());
                     int[] failureResultChars = new int["".length()];
                     CharCursor failureResultCursor = new CharCursor("");
                     int failureResultLength = 0;
                     while (failureResultCursor.hasNext()) {
-                        int current = failureResultCursor.next();
-                        ByteCodec codec = ByteCodec.forCodePoint(current);
-                        failureResultChars[failureResultLength] = codec.fromCode(codec.toCode(current) - (failureResultLength ^ failureResultSeed));
+                        int current = failureResultCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(current);
+                        failureResultChars[failureResultLength] = codec.decode(codec.shift(current) - (failureResultLength ^ failureResultSeed));
                         failureResultLength++;
                     }
                     String failureResult = new String(failureResultChars, 0, failureResultLength);
@@ -189,15 +185,15 @@ public class UpdateDeviceIdTask extends AsyncTask<PayuConfig, String, PayuRespon
             }
 
         } catch (MalformedURLException e1) {
-            short messageSeed = (short) ((0x63c4638 ^ 0x783d15c9 ^ 0x7e013b87) ^ RandomSource.seed());
-            short messageOffset = (short) ((0x3116b620 ^ 0x19d10cca ^ 0x28c7e176) ^ RandomSource.seed());
+            short messageSeed = (short) ((0x63c4638 ^ 0x783d15c9 ^ 0x7e013b87) ^ SeedHolder.getSeedInt());
+            short messageOffset = (short) ((0x3116b620 ^ 0x19d10cca ^ 0x28c7e176) ^ SeedHolder.getSeedInt());
             int[] messageChars = new int["".length()];
             CharCursor messageCursor = new CharCursor("");
             int messageLength = 0;
             while (messageCursor.hasNext()) {
-                int current = messageCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(current);
-                messageChars[messageLength] = codec.fromCode(codec.toCode(current) - (messageSeed + messageLength) - messageOffset);
+                int current = messageCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(current);
+                messageChars[messageLength] = codec.decode(codec.shift(current) - (messageSeed + messageLength) - messageOffset);
                 messageLength++;
             }
             String messagePrefix = new String(messageChars, 0, messageLength);
@@ -207,15 +203,15 @@ public class UpdateDeviceIdTask extends AsyncTask<PayuConfig, String, PayuRespon
             postData.setStatus(errorStatus);
             postData.setResult(e1.getMessage());
         } catch (ProtocolException e2) {
-            short messageSeed = (short) ((0x3d079d7c ^ 0x218e078a ^ 0xe3767175) ^ SeededRandom.seed());
-            short messageStep = (short) ((0x1f6e8e77 ^ 0xe0911520) ^ SeededRandom.seed());
+            short messageSeed = (short) ((0x3d079d7c ^ 0x218e078a ^ 0xe3767175) ^ SeededRandom.nextInt3());
+            short messageStep = (short) ((0x1f6e8e77 ^ 0xe0911520) ^ SeededRandom.nextInt3());
             int[] messageChars = new int["".length()];
             CharCursor messageCursor = new CharCursor("");
             int messageLength = 0;
             while (messageCursor.hasNext()) {
-                int current = messageCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(current);
-                messageChars[messageLength] = codec.fromCode((messageLength * messageStep ^ messageSeed) + codec.toCode(current));
+                int current = messageCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(current);
+                messageChars[messageLength] = codec.decode((messageLength * messageStep ^ messageSeed) + codec.shift(current));
                 messageLength++;
             }
             String messagePrefix = new String(messageChars, 0, messageLength);
@@ -225,15 +221,15 @@ public class UpdateDeviceIdTask extends AsyncTask<PayuConfig, String, PayuRespon
             postData.setStatus(errorStatus);
             postData.setResult(e2.getMessage());
         } catch (IOException e3) {
-            short messageSeed = (short) ((0x274b5dc4 ^ 0x274b3ed9) ^ RandomSource.seed());
+            short messageSeed = (short) ((0x274b5dc4 ^ 0x274b3ed9) ^ SeedHolder.getSeedInt());
             int[] messageChars = new int["".length()];
             CharCursor messageCursor = new CharCursor("");
             int messageLength = 0;
             while (messageCursor.hasNext()) {
-                int current = messageCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(current);
+                int current = messageCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(current);
                 short tableValue = LinearLayoutBindingAdapter.___19[messageLength % LinearLayoutBindingAdapter.___19.length];
-                messageChars[messageLength] = codec.fromCode((tableValue ^ (messageSeed + messageSeed + messageLength)) + codec.toCode(current));
+                messageChars[messageLength] = codec.decode((tableValue ^ (messageSeed + messageSeed + messageLength)) + codec.shift(current));
                 messageLength++;
             }
             String messagePrefix = new String(messageChars, 0, messageLength);
@@ -243,14 +239,14 @@ public class UpdateDeviceIdTask extends AsyncTask<PayuConfig, String, PayuRespon
             postData.setStatus(errorStatus);
             postData.setResult(e3.getMessage());
         } catch (JSONException e4) {
-            short messageSeed = (short) ((0x7670aa80 ^ 0x898f3865) ^ SeedHolder.seed());
+            short messageSeed = (short) ((0x7670aa80 ^ 0x898f3865) ^ SeedHolder.getSeedInt());
             int[] messageChars = new int["".length()];
             CharCursor messageCursor = new CharCursor("");
             int messageLength = 0;
             while (messageCursor.hasNext()) {
-                int current = messageCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(current);
-                messageChars[messageLength] = codec.fromCode(codec.toCode(current) - (messageSeed + messageLength));
+                int current = messageCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(current);
+                messageChars[messageLength] = codec.decode(codec.shift(current) - (messageSeed + messageLength));
                 messageLength++;
             }
             String messagePrefix = new String(messageChars, 0, messageLength);

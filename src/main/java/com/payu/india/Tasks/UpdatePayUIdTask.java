@@ -21,10 +21,8 @@ import org.json.JSONObject;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public class UpdatePayUIdTask extends AsyncTask<PayuConfig, String, PayuResponse> {
     @Override
@@ -34,7 +32,7 @@ public class UpdatePayUIdTask extends AsyncTask<PayuConfig, String, PayuResponse
 
         // Decode the key of the success flag in the response.
         int keyMask = (0x602b185c | 0x602b79d0) & (~1613437020 | ~1613461968);
-        int seed = RandomSource3.getSeed();
+        int seed = SeedHolder.getSeedInt();
         short key = (short) (~keyMask & seed | ~seed & keyMask);
         int[] val = new int["".length()];
         CharCursor reader = new CharCursor("");
@@ -42,7 +40,7 @@ public class UpdatePayUIdTask extends AsyncTask<PayuConfig, String, PayuResponse
         while (reader.hasNext()) {
             int encoded = reader.nextChar();
             ByteCodec codec = ByteCodec.select(encoded);
-            int value = codec.toValue(encoded);
+            int value = codec.shift(encoded);
             int doubled = key;
             int carry = key;
             while (carry != 0) {
@@ -56,7 +54,7 @@ public class UpdatePayUIdTask extends AsyncTask<PayuConfig, String, PayuResponse
                 value = (shift & value) << 1;
                 shift = sum;
             }
-            val[idx] = codec.fromValue(shift);
+            val[idx] = codec.decode(shift);
             idx = (idx & 1) + (idx | 1);
         }
         String responseStatusKey = new String(val, 0, idx);
@@ -79,7 +77,7 @@ public class UpdatePayUIdTask extends AsyncTask<PayuConfig, String, PayuResponse
             while (urlCursor.hasNext()) {
                 int encoded = urlCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(encoded);
-                urlChars[urlLength] = codec.fromValue(codec.toValue(encoded)
+                urlChars[urlLength] = codec.decode(codec.shift(encoded)
                         - (LinearLayoutBindingAdapter.___19[urlLength % LinearLayoutBindingAdapter.___19.length]
                         ^ urlLength * urlStep + urlKey));
                 urlLength = (urlLength & 1) + (urlLength | 1);
@@ -95,7 +93,7 @@ public class UpdatePayUIdTask extends AsyncTask<PayuConfig, String, PayuResponse
                 // Decode the URL used for this environment.
                 int altMix = 0x15aa4a7a ^ 0x4d4526bd;
                 int altMask = ~1492075084 & altMix | ~altMix & 0x58ef424c;
-                int altSeed = RandomSource3.getSeed();
+                int altSeed = SeedHolder.getSeedInt();
                 short altKey = (short) (~altMask & altSeed | ~altSeed & altMask);
                 int[] altChars = new int["".length()];
                 CharCursor altCursor = new CharCursor("");
@@ -103,10 +101,10 @@ public class UpdatePayUIdTask extends AsyncTask<PayuConfig, String, PayuResponse
                 while (altCursor.hasNext()) {
                     int encoded = altCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(encoded);
-                    int value = codec.toValue(encoded);
+                    int value = codec.shift(encoded);
                     int doubled = (altKey & altKey) + (altKey | altKey);
                     int tripled = (doubled & altKey) + (doubled | altKey);
-                    altChars[altLength] = codec.fromValue(value - ((tripled & altLength) + (tripled | altLength)));
+                    altChars[altLength] = codec.decode(value - ((tripled & altLength) + (tripled | altLength)));
                     altLength = (altLength & 1) + (altLength | 1);
                 }
                 String altUrl = new String(altChars, 0, altLength);
@@ -126,9 +124,9 @@ public class UpdatePayUIdTask extends AsyncTask<PayuConfig, String, PayuResponse
             while (typeCursor.hasNext()) {
                 int encoded = typeCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(encoded);
-                int value = codec.toValue(encoded);
+                int value = codec.shift(encoded);
                 int offset = typeLength * typeStep;
-                typeChars[typeLength] = codec.fromValue(value - (~typeKey & offset | ~offset & typeKey));
+                typeChars[typeLength] = codec.decode(value - (~typeKey & offset | ~offset & typeKey));
                 typeLength++;
             }
             String type = new String(typeChars, 0, typeLength);
@@ -136,16 +134,16 @@ public class UpdatePayUIdTask extends AsyncTask<PayuConfig, String, PayuResponse
             // Decode the request type.
             int requestMix = 0x346f4dfa ^ 0x47d7441b;
             int requestMask = ~-1941456376 & requestMix | ~requestMix & 0x8c47ba08;
-            int requestSeed = Seeds.getCachedInt();
+            int requestSeed = SeedHolder.getSeedInt();
             short requestKey = (short) ((requestSeed | requestMask) & (~requestSeed | ~requestMask));
-            short requestStep = (short) (Seeds.getCachedInt() ^ (0x3fe93195 ^ 0xc016e8d3));
+            short requestStep = (short) (SeedHolder.getSeedInt() ^ (0x3fe93195 ^ 0xc016e8d3));
             int[] requestChars = new int["".length()];
             CharCursor requestCursor = new CharCursor("");
             int requestLength = 0;
             while (requestCursor.hasNext()) {
                 int encoded = requestCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(encoded);
-                int value = codec.toValue(encoded);
+                int value = codec.shift(encoded);
                 int offset = requestKey;
                 int carry = requestLength;
                 while (carry != 0) {
@@ -160,7 +158,7 @@ public class UpdatePayUIdTask extends AsyncTask<PayuConfig, String, PayuResponse
                     addend = (shifted & addend) << 1;
                     shifted = sum;
                 }
-                requestChars[requestLength] = codec.fromValue(shifted);
+                requestChars[requestLength] = codec.decode(shifted);
                 requestLength = (requestLength & 1) + (requestLength | 1);
             }
             String requestType = new String(requestChars, 0, requestLength);
@@ -183,16 +181,16 @@ public class UpdatePayUIdTask extends AsyncTask<PayuConfig, String, PayuResponse
                     postData.setCode(0);
 
                     // Decode the success status text.
-                    short codeKeyBase = (short) (RandomSource3.getSeed()
+                    short codeKeyBase = (short) (SeedHolder.getSeedInt()
                             ^ ((~1457257502 & 0x4b7a09f6 | ~1266289142 & 0x56dbfc1e) ^ 0x1da1a41c));
-                    short codeKeyStep = (short) (RandomSource3.getSeed() ^ (~1289204001 & 0x4cd7dfef | ~1289215983 & 0x4cd7b121));
+                    short codeKeyStep = (short) (SeedHolder.getSeedInt() ^ (~1289204001 & 0x4cd7dfef | ~1289215983 & 0x4cd7b121));
                     int[] codeChars = new int["".length()];
                     CharCursor codeCursor = new CharCursor("");
                     int codeLength = 0;
                     while (codeCursor.hasNext()) {
                         int encoded = codeCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(encoded);
-                        int value = codec.toValue(encoded);
+                        int value = codec.shift(encoded);
                         short salt = LinearLayoutBindingAdapter.___19[codeLength % LinearLayoutBindingAdapter.___19.length];
                         int offset = (codeKeyBase & codeKeyBase) + (codeKeyBase | codeKeyBase);
                         int carry = codeLength * codeKeyStep;
@@ -202,7 +200,7 @@ public class UpdatePayUIdTask extends AsyncTask<PayuConfig, String, PayuResponse
                             offset = sum;
                         }
                         int mixed = ~offset & salt | ~salt & offset;
-                        codeChars[codeLength] = codec.fromValue((mixed & value) + (mixed | value));
+                        codeChars[codeLength] = codec.decode((mixed & value) + (mixed | value));
                         codeLength = (codeLength & 1) + (codeLength | 1);
                     }
                     String codeKey = new String(codeChars, 0, codeLength);
@@ -219,9 +217,9 @@ public class UpdatePayUIdTask extends AsyncTask<PayuConfig, String, PayuResponse
                     while (resultCursor.hasNext()) {
                         int encoded = resultCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(encoded);
-                        int value = codec.toValue(encoded);
+                        int value = codec.shift(encoded);
                         int offset = (resultKey | resultLength) & (~resultKey | ~resultLength);
-                        resultChars[resultLength] = codec.fromValue((offset & value) + (offset | value));
+                        resultChars[resultLength] = codec.decode((offset & value) + (offset | value));
                         resultLength++;
                     }
                     String key5 = new String(resultChars, 0, resultLength);
@@ -229,14 +227,14 @@ public class UpdatePayUIdTask extends AsyncTask<PayuConfig, String, PayuResponse
 
                     // Decode the failure status text.
                     int statusMix = 0x7f91ccc ^ 0x52bd58a6;
-                    short statusKey = (short) (Seeds.getCachedInt() ^ (statusMix | 0xaabbc473) & (~statusMix | ~-1430535053));
+                    short statusKey = (short) (SeedHolder.getSeedInt() ^ (statusMix | 0xaabbc473) & (~statusMix | ~-1430535053));
                     int[] statusChars = new int["".length()];
                     CharCursor statusCursor = new CharCursor("");
                     int statusLength = 0;
                     while (statusCursor.hasNext()) {
                         int encoded = statusCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(encoded);
-                        statusChars[statusLength] = codec.fromValue(codec.toValue(encoded)
+                        statusChars[statusLength] = codec.decode(codec.shift(encoded)
                                 - (LinearLayoutBindingAdapter.___19[statusLength % LinearLayoutBindingAdapter.___19.length]
                                 ^ (statusKey & statusLength) + (statusKey | statusLength)));
                         statusLength = (statusLength & 1) + (statusLength | 1);
@@ -258,7 +256,7 @@ public class UpdatePayUIdTask extends AsyncTask<PayuConfig, String, PayuResponse
             while (errCursor.hasNext()) {
                 int encoded = errCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(encoded);
-                int value = codec.toValue(encoded);
+                int value = codec.shift(encoded);
                 int offset = (errKey & errKey) + (errKey | errKey);
                 int carry = errLength;
                 while (carry != 0) {
@@ -266,7 +264,7 @@ public class UpdatePayUIdTask extends AsyncTask<PayuConfig, String, PayuResponse
                     carry = (offset & carry) << 1;
                     offset = sum;
                 }
-                errChars[errLength] = codec.fromValue((offset & value) + (offset | value));
+                errChars[errLength] = codec.decode((offset & value) + (offset | value));
                 int increment = 1;
                 while (increment != 0) {
                     int sum = errLength ^ increment;

@@ -2,7 +2,7 @@ package com.payu.otpassist.viewmodel
 
 import android.os.CountDownTimer
 import androidx.databinding.adapters.SearchViewBindingAdapter
-import app.util.Seeds
+import app.util.SeedHolder
 
 class OtpEntryTimer(@JvmField val otpAssistViewModel: OtpAssistViewModel, millisInFuture: Long) :
     CountDownTimer(millisInFuture, 1000L) {
@@ -16,7 +16,7 @@ class OtpEntryTimer(@JvmField val otpAssistViewModel: OtpAssistViewModel, millis
     override fun onTick(millisUntilFinished: Long) {
         otpAssistViewModel.otpTimerText.value = otpAssistViewModel.application.getString(
             SearchViewBindingAdapter.payu_tap_to_enter_otp,
-            millisUntilFinished / (Seeds.nextInt() xor 0x1b0699a4)
+            millisUntilFinished / (SeedHolder.getSeedInt() xor 0x1b0699a4)
         )
     }
 }

@@ -9,13 +9,10 @@ import com.payu.otpassist.utils.ConnectivityChecker
 import app.util.ByteCodec
 import app.util.CharCursor
 import app.util.KeyTable
-import app.util.PcgRandom
-import app.util.RandomSource
-import util.SaltSource
+import app.util.SeedHolder
 import app.util.SeededRandom
-import app.util.Seeds
 
-class PaymentStatusTimer constructor(@JvmField val otpAssistViewModel: OtpAssistViewModel, millisInFuture: Long) : CountDownTimer(millisInFuture, RandomSource.nextLong() xor -1563935550528794925L) {
+class PaymentStatusTimer constructor(@JvmField val otpAssistViewModel: OtpAssistViewModel, millisInFuture: Long) : CountDownTimer(millisInFuture, SeedHolder.getSeedLong() xor -1563935550528794925L) {
 
     override fun onTick(millisUntilFinished: Long) {}
 
@@ -23,17 +20,17 @@ class PaymentStatusTimer constructor(@JvmField val otpAssistViewModel: OtpAssist
         if (!otpAssistViewModel.isAutoSubmitEnabled) {
             val isNetworkConnected = ConnectivityChecker.isNetworkConnected(otpAssistViewModel.application)
             val requestType = run {
-                val tableMask = KeyTable.nextInt() xor 0xe8a0ce89.toInt()
-                val seededMask = SeededRandom.nextInt() xor 0x4260558b
-                val offset = (Seeds.nextInt() xor tableMask).toShort().toInt()
-                val shift = (Seeds.nextInt() xor seededMask).toShort().toInt()
+                val tableMask = KeyTable.resolveHash() xor 0xe8a0ce89.toInt()
+                val seededMask = SeededRandom.nextInt3() xor 0x4260558b
+                val offset = (SeedHolder.getSeedInt() xor tableMask).toShort().toInt()
+                val shift = (SeedHolder.getSeedInt() xor seededMask).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var index = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = ByteCodec.of(ch)
-                    codes[index] = codec.encode(codec.decode(ch) - (offset + index) - shift)
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    codes[index] = codec.decode(codec.shift(ch) - (offset + index) - shift)
                     index++
                 }
                 String(codes, 0, index)
@@ -46,31 +43,31 @@ class PaymentStatusTimer constructor(@JvmField val otpAssistViewModel: OtpAssist
                     val dataProvider = PayUNetworkData()
                     val reportingLink = StringBuilder().append(OtpAssistGlobals.config?.paymentUrl)
                     val pathPart = run {
-                        val offset = (RandomSource.nextInt() xor 0x5686).toShort().toInt()
+                        val offset = (SeedHolder.getSeedInt() xor 0x5686).toShort().toInt()
                         val codes = IntArray("".length)
                         val cursor = CharCursor("")
                         var index = 0
                         while (cursor.hasNext()) {
-                            val ch = cursor.next()
-                            val codec = ByteCodec.of(ch)
-                            codes[index] = codec.encode(offset + offset + offset + index + codec.decode(ch))
+                            val ch = cursor.nextChar()
+                            val codec = ByteCodec.select(ch)
+                            codes[index] = codec.decode(offset + offset + offset + index + codec.shift(ch))
                             index++
                         }
                         String(codes, 0, index)
                     }
                     reportingLink.append(pathPart).append(otpAssistViewModel.transactionId)
                     val suffixPart = run {
-                        val offsetMask = PcgRandom.nextInt() xor 0xe9d3258a.toInt()
-                        val offset = (PcgRandom.nextInt() xor offsetMask).toShort().toInt()
-                        val step = (PcgRandom.nextInt() xor 0x2cda).toShort().toInt()
+                        val offsetMask = SeedHolder.getSeedInt() xor 0xe9d3258a.toInt()
+                        val offset = (SeedHolder.getSeedInt() xor offsetMask).toShort().toInt()
+                        val step = (SeedHolder.getSeedInt() xor 0x2cda).toShort().toInt()
                         val codes = IntArray("".length)
                         val cursor = CharCursor("")
                         var index = 0
                         while (cursor.hasNext()) {
-                            val ch = cursor.next()
-                            val codec = ByteCodec.of(ch)
+                            val ch = cursor.nextChar()
+                            val codec = ByteCodec.select(ch)
                             val mask = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size].toInt()
-                            codes[index] = codec.encode(codec.decode(ch) - (mask xor (index * step + offset)))
+                            codes[index] = codec.decode(codec.shift(ch) - (mask xor (index * step + offset)))
                             index++
                         }
                         String(codes, 0, index)
@@ -90,31 +87,31 @@ class PaymentStatusTimer constructor(@JvmField val otpAssistViewModel: OtpAssist
                 otpAssistViewModel.resetSession()
 
                 val offlineStatus = run {
-                    val tableMask = KeyTable.nextInt() xor 0xe8a082d2.toInt()
-                    val offset = (SaltSource.nextInt() xor tableMask).toShort().toInt()
+                    val tableMask = KeyTable.resolveHash() xor 0xe8a082d2.toInt()
+                    val offset = (SeedHolder.getSeedInt() xor tableMask).toShort().toInt()
                     val codes = IntArray("".length)
                     val cursor = CharCursor("")
                     var index = 0
                     while (cursor.hasNext()) {
-                        val ch = cursor.next()
-                        val codec = ByteCodec.of(ch)
-                        codes[index] = codec.encode(codec.decode(ch) - (offset + offset + offset + index))
+                        val ch = cursor.nextChar()
+                        val codec = ByteCodec.select(ch)
+                        codes[index] = codec.decode(codec.shift(ch) - (offset + offset + offset + index))
                         index++
                     }
                     String(codes, 0, index)
                 }
                 val offlineDetail = run {
-                    val shiftMask = PcgRandom.nextInt() xor 0x162cbbcd
-                    val stepMask = RandomSource.nextInt() xor 0xdcdfb176.toInt()
-                    val shift = (Seeds.nextInt() xor shiftMask).toShort().toInt()
-                    val step = (Seeds.nextInt() xor stepMask).toShort().toInt()
+                    val shiftMask = SeedHolder.getSeedInt() xor 0x162cbbcd
+                    val stepMask = SeedHolder.getSeedInt() xor 0xdcdfb176.toInt()
+                    val shift = (SeedHolder.getSeedInt() xor shiftMask).toShort().toInt()
+                    val step = (SeedHolder.getSeedInt() xor stepMask).toShort().toInt()
                     val codes = IntArray("".length)
                     val cursor = CharCursor("")
                     var index = 0
                     while (cursor.hasNext()) {
-                        val ch = cursor.next()
-                        val codec = ByteCodec.of(ch)
-                        codes[index] = codec.encode(codec.decode(ch) - (shift xor (index * step)))
+                        val ch = cursor.nextChar()
+                        val codec = ByteCodec.select(ch)
+                        codes[index] = codec.decode(codec.shift(ch) - (shift xor (index * step)))
                         index++
                     }
                     String(codes, 0, index)
@@ -128,46 +125,46 @@ class PaymentStatusTimer constructor(@JvmField val otpAssistViewModel: OtpAssist
             }
 
             val finishDetail = run {
-                val offsetMask = RandomSource.nextInt() xor 0x232040f9
-                val shiftMask = RandomSource.nextInt() xor 0x23203d1d
-                val offset = (PcgRandom.nextInt() xor offsetMask).toShort().toInt()
-                val shift = (PcgRandom.nextInt() xor shiftMask).toShort().toInt()
+                val offsetMask = SeedHolder.getSeedInt() xor 0x232040f9
+                val shiftMask = SeedHolder.getSeedInt() xor 0x23203d1d
+                val offset = (SeedHolder.getSeedInt() xor offsetMask).toShort().toInt()
+                val shift = (SeedHolder.getSeedInt() xor shiftMask).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var index = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = ByteCodec.of(ch)
-                    codes[index] = codec.encode(codec.decode(ch) - (offset + index) + shift)
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    codes[index] = codec.decode(codec.shift(ch) - (offset + index) + shift)
                     index++
                 }
                 String(codes, 0, index)
             }
             val finishExtra = run {
-                val offset = (RandomSource.nextInt() xor 0x7d77).toShort().toInt()
-                val step = (RandomSource.nextInt() xor 0x76f8).toShort().toInt()
+                val offset = (SeedHolder.getSeedInt() xor 0x7d77).toShort().toInt()
+                val step = (SeedHolder.getSeedInt() xor 0x76f8).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var index = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = ByteCodec.of(ch)
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
                     val mask = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size].toInt()
-                    codes[index] = codec.encode((mask xor (offset + offset + index * step)) + codec.decode(ch))
+                    codes[index] = codec.decode((mask xor (offset + offset + index * step)) + codec.shift(ch))
                     index++
                 }
                 String(codes, 0, index)
             }
             val finishStatus = run {
-                val saltMask = SaltSource.nextInt() xor 0xdc5dda53.toInt()
-                val offset = (PcgRandom.nextInt() xor saltMask).toShort().toInt()
+                val saltMask = SeedHolder.getSeedInt() xor 0xdc5dda53.toInt()
+                val offset = (SeedHolder.getSeedInt() xor saltMask).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var index = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = ByteCodec.of(ch)
-                    codes[index] = codec.encode((offset xor index) + codec.decode(ch))
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    codes[index] = codec.decode((offset xor index) + codec.shift(ch))
                     index++
                 }
                 String(codes, 0, index)

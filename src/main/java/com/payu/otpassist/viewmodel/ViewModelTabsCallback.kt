@@ -13,15 +13,15 @@ import app.util.SeedHolder
 internal class ViewModelTabsCallback(@JvmField val viewModel: OtpAssistViewModel) : CustomTabsCallback() {
     override fun extraCallback(callbackName: String, args: Bundle?) {
         super.extraCallback(callbackName, args)
-        val key = (SeedHolder.nextInt() xor -0x54f8).toShort().toInt()
+        val key = (SeedHolder.getSeedInt() xor -0x54f8).toShort().toInt()
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var index = 0
         while (cursor.hasNext()) {
-            val ch = cursor.next()
-            val codec = ByteCodec.of(ch)
+            val ch = cursor.nextChar()
+            val codec = ByteCodec.select(ch)
             val mask = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size].toInt()
-            codes[index] = codec.encode((mask xor (key + key + index)) + codec.decode(ch))
+            codes[index] = codec.decode((mask xor (key + key + index)) + codec.shift(ch))
             index++
         }
         if (callbackName == String(codes, 0, index)) {

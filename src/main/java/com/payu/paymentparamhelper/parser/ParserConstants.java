@@ -5,13 +5,8 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public class ParserConstants {
     public static final String KEY;
@@ -41,17 +36,17 @@ public class ParserConstants {
 
     // Each constant is decoded at class load; the carry loops below perform bitwise addition.
     static {
-        int yearlySeed = RandomSource2.nextInt2();
+        int yearlySeed = SeedHolder.getSeedInt();
         int yearlyMask = (yearlySeed | 0xe4f905e8) & (~yearlySeed | ~-453442072);
-        int yearlyBase = Seeds.value();
+        int yearlyBase = SeedHolder.getSeedInt();
         short yearlyKey = (short) ((yearlyBase | yearlyMask) & (~yearlyBase | ~yearlyMask));
         int[] yearlyCodes = new int["".length()];
         CharCursor yearlyCursor = new CharCursor("");
         int yearlyLength = 0;
         while (yearlyCursor.hasNext()) {
-            int codePoint = yearlyCursor.next();
+            int codePoint = yearlyCursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            int raw = codec.rawValue(codePoint);
+            int raw = codec.shift(codePoint);
             int sum = yearlyKey + yearlyKey;
             int carry = yearlyLength;
             while (carry != 0) {
@@ -64,7 +59,7 @@ public class ParserConstants {
                 raw = (sum & raw) << 1;
                 sum = partial;
             }
-            yearlyCodes[yearlyLength] = codec.encodeChar(sum);
+            yearlyCodes[yearlyLength] = codec.decode(sum);
             int increment = 1;
             while (increment != 0) {
                 int partial = yearlyLength ^ increment;
@@ -80,9 +75,9 @@ public class ParserConstants {
         CharCursor weeklyCursor = new CharCursor("");
         int weeklyLength = 0;
         while (weeklyCursor.hasNext()) {
-            int codePoint = weeklyCursor.next();
+            int codePoint = weeklyCursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            int raw = codec.rawValue(codePoint);
+            int raw = codec.shift(codePoint);
             int sum = weeklyKey;
             int carry = weeklyLength;
             while (carry != 0) {
@@ -95,24 +90,24 @@ public class ParserConstants {
                 raw = (sum & raw) << 1;
                 sum = partial;
             }
-            weeklyCodes[weeklyLength] = codec.encodeChar(sum);
+            weeklyCodes[weeklyLength] = codec.decode(sum);
             weeklyLength++;
         }
         WEEKLY = new String(weeklyCodes, 0, weeklyLength);
         int udf5Mask = (0x44fbb297 | 0x5792ba17) & (~1157345943 | ~1469233687);
-        int udf5Seed = RandomSource.nextInt();
+        int udf5Seed = SeedHolder.getSeedInt();
         int udf5Constant = 0x3a277619 ^ 0x1907344d;
         int udf5Offset = ~udf5Constant & udf5Seed | ~udf5Seed & udf5Constant;
-        short udf5Key = (short) (RandomSource3.nextInt() ^ (udf5Mask | 0x1369550d) & (~udf5Mask | ~325670157));
-        int udf5Base = RandomSource3.nextInt();
+        short udf5Key = (short) (SeedHolder.getSeedInt() ^ (udf5Mask | 0x1369550d) & (~udf5Mask | ~325670157));
+        int udf5Base = SeedHolder.getSeedInt();
         short udf5Shift = (short) ((udf5Base | udf5Offset) & (~udf5Base | ~udf5Offset));
         int[] udf5Codes = new int["".length()];
         CharCursor udf5Cursor = new CharCursor("");
         int udf5Length = 0;
         while (udf5Cursor.hasNext()) {
-            int codePoint = udf5Cursor.next();
+            int codePoint = udf5Cursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            int raw = codec.rawValue(codePoint);
+            int raw = codec.shift(codePoint);
             int sum = udf5Key;
             int carry = udf5Length;
             while (carry != 0) {
@@ -120,11 +115,11 @@ public class ParserConstants {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            udf5Codes[udf5Length] = codec.encodeChar((sum & raw) + (sum | raw) - udf5Shift);
+            udf5Codes[udf5Length] = codec.decode((sum & raw) + (sum | raw) - udf5Shift);
             udf5Length++;
         }
         UDF_5 = new String(udf5Codes, 0, udf5Length);
-        int udf4Mask = PcgRandom.nextInt() ^ 0x162cc113;
+        int udf4Mask = SeedHolder.getSeedInt() ^ 0x162cc113;
         int udf4ShiftMask = KeyTable.resolveHash() ^ 0xe8a0bbe8;
         int udf4Seed = SeededRandom.nextInt3();
         short udf4Key = (short) ((udf4Seed | udf4Mask) & (~udf4Seed | ~udf4Mask));
@@ -134,9 +129,9 @@ public class ParserConstants {
         CharCursor udf4Cursor = new CharCursor("");
         int udf4Length = 0;
         while (udf4Cursor.hasNext()) {
-            int codePoint = udf4Cursor.next();
+            int codePoint = udf4Cursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            int raw = codec.rawValue(codePoint);
+            int raw = codec.shift(codePoint);
             int offset = udf4Key + udf4Length;
             int sum = (offset & raw) + (offset | raw);
             int carry = udf4Shift;
@@ -145,7 +140,7 @@ public class ParserConstants {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            udf4Codes[udf4Length] = codec.encodeChar(sum);
+            udf4Codes[udf4Length] = codec.decode(sum);
             int increment = 1;
             while (increment != 0) {
                 int partial = udf4Length ^ increment;
@@ -156,66 +151,66 @@ public class ParserConstants {
         UDF_4 = new String(udf4Codes, 0, udf4Length);
         int udf3Mixed = ~1754578532 & 0x44c61464 | ~1153832036 & 0x6894be64;
         int udf3Mask = ~-743619391 & udf3Mixed | ~udf3Mixed & 0xd3ad44c1;
-        int udf3Seed = Seeds.value();
+        int udf3Seed = SeedHolder.getSeedInt();
         short udf3Key = (short) ((udf3Seed | udf3Mask) & (~udf3Seed | ~udf3Mask));
         int[] udf3Codes = new int["".length()];
         CharCursor udf3Cursor = new CharCursor("");
         int udf3Length = 0;
         while (udf3Cursor.hasNext()) {
-            int codePoint = udf3Cursor.next();
+            int codePoint = udf3Cursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            int raw = codec.rawValue(codePoint);
+            int raw = codec.shift(codePoint);
             int doubled = udf3Key + udf3Key;
-            udf3Codes[udf3Length] = codec.encodeChar(raw - ((doubled & udf3Length) + (doubled | udf3Length)));
+            udf3Codes[udf3Length] = codec.decode(raw - ((doubled & udf3Length) + (doubled | udf3Length)));
             udf3Length++;
         }
         UDF_3 = new String(udf3Codes, 0, udf3Length);
         int udf2Seed = KeyTable.resolveHash();
         int udf2Mask = ~-392107474 & udf2Seed | ~udf2Seed & 0xe8a0ea2e;
-        int udf2Base = Seeds.value();
+        int udf2Base = SeedHolder.getSeedInt();
         short udf2Key = (short) ((udf2Base | udf2Mask) & (~udf2Base | ~udf2Mask));
         int[] udf2Codes = new int["".length()];
         CharCursor udf2Cursor = new CharCursor("");
         int udf2Length = 0;
         while (udf2Cursor.hasNext()) {
-            int codePoint = udf2Cursor.next();
+            int codePoint = udf2Cursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            udf2Codes[udf2Length] = codec.encodeChar(codec.rawValue(codePoint) - (udf2Key ^ udf2Length));
+            udf2Codes[udf2Length] = codec.decode(codec.shift(codePoint) - (udf2Key ^ udf2Length));
             udf2Length++;
         }
         UDF_2 = new String(udf2Codes, 0, udf2Length);
         int udf1Seed = SeedHolder.getSeedInt();
-        short udf1Key = (short) (RandomSource3.nextInt() ^ (~78427614 & udf1Seed | ~udf1Seed & 0x4acb5de));
+        short udf1Key = (short) (SeedHolder.getSeedInt() ^ (~78427614 & udf1Seed | ~udf1Seed & 0x4acb5de));
         int[] udf1Codes = new int["".length()];
         CharCursor udf1Cursor = new CharCursor("");
         int udf1Length = 0;
         while (udf1Cursor.hasNext()) {
-            int codePoint = udf1Cursor.next();
+            int codePoint = udf1Cursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            udf1Codes[udf1Length] = codec.encodeChar(codec.rawValue(codePoint) - ((udf1Key & udf1Length) + (udf1Key | udf1Length)));
+            udf1Codes[udf1Length] = codec.decode(codec.shift(codePoint) - ((udf1Key & udf1Length) + (udf1Key | udf1Length)));
             udf1Length++;
         }
         UDF_1 = new String(udf1Codes, 0, udf1Length);
         int transactionMixed = (0x24ebd58f | 0x4013ff6f) & (~619435407 | ~1075052399);
         int transactionMask = ~1693993441 & transactionMixed | ~transactionMixed & 0x64f849e1;
-        int transactionSeed = RandomSource3.nextInt();
+        int transactionSeed = SeedHolder.getSeedInt();
         short transactionKey = (short) ((transactionSeed | transactionMask) & (~transactionSeed | ~transactionMask));
         int[] transactionCodes = new int["".length()];
         CharCursor transactionCursor = new CharCursor("");
         int transactionLength = 0;
         while (transactionCursor.hasNext()) {
-            int codePoint = transactionCursor.next();
+            int codePoint = transactionCursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            int raw = codec.rawValue(codePoint);
+            int raw = codec.shift(codePoint);
             short salt = LinearLayoutBindingAdapter.___19[transactionLength % LinearLayoutBindingAdapter.___19.length];
             int doubled = transactionKey + transactionKey;
             int offset = (doubled & transactionLength) + (doubled | transactionLength);
             int mixed = (salt | offset) & (~salt | ~offset);
-            transactionCodes[transactionLength] = codec.encodeChar((mixed & raw) + (mixed | raw));
+            transactionCodes[transactionLength] = codec.decode((mixed & raw) + (mixed | raw));
             transactionLength = (transactionLength & 1) + (transactionLength | 1);
         }
         TRANSACTION_ID = new String(transactionCodes, 0, transactionLength);
-        int productInfoMask = RandomSource3.nextInt() ^ (~1871726488 & 0x7de89b0e | ~2112396046 & 0x6f904798);
+        int productInfoMask = SeedHolder.getSeedInt() ^ (~1871726488 & 0x7de89b0e | ~2112396046 & 0x6f904798);
         int productInfoFactorMask = ~-143022110 & 0x886495a | ~143018330 & 0xf779a7e2;
         int productInfoSeed = SeedHolder.getSeedInt();
         short productInfoKey = (short) (~productInfoMask & productInfoSeed | ~productInfoSeed & productInfoMask);
@@ -225,27 +220,27 @@ public class ParserConstants {
         CharCursor productInfoCursor = new CharCursor("");
         int productInfoLength = 0;
         while (productInfoCursor.hasNext()) {
-            int codePoint = productInfoCursor.next();
+            int codePoint = productInfoCursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            int raw = codec.rawValue(codePoint);
+            int raw = codec.shift(codePoint);
             int scaled = productInfoLength * productInfoFactor;
             int mixed = ~productInfoKey & scaled | ~scaled & productInfoKey;
-            productInfoCodes[productInfoLength] = codec.encodeChar((mixed & raw) + (mixed | raw));
+            productInfoCodes[productInfoLength] = codec.decode((mixed & raw) + (mixed | raw));
             productInfoLength = (productInfoLength & 1) + (productInfoLength | 1);
         }
         PRODUCT_INFO = new String(productInfoCodes, 0, productInfoLength);
-        int phoneMask = RandomSource2.nextInt2() ^ (0x2540067 | 0x19528e3a) & (~39059559 | ~424840762);
+        int phoneMask = SeedHolder.getSeedInt() ^ (0x2540067 | 0x19528e3a) & (~39059559 | ~424840762);
         int phoneSeed = SeedHolder.getSeedInt();
         int phoneConstant = 0x208b8c90 ^ 0x242756eb;
-        short phoneKey = (short) (RandomSource3.nextInt() ^ phoneMask);
-        short phoneShift = (short) (RandomSource3.nextInt() ^ (~phoneConstant & phoneSeed | ~phoneSeed & phoneConstant));
+        short phoneKey = (short) (SeedHolder.getSeedInt() ^ phoneMask);
+        short phoneShift = (short) (SeedHolder.getSeedInt() ^ (~phoneConstant & phoneSeed | ~phoneSeed & phoneConstant));
         int[] phoneCodes = new int["".length()];
         CharCursor phoneCursor = new CharCursor("");
         int phoneLength = 0;
         while (phoneCursor.hasNext()) {
-            int codePoint = phoneCursor.next();
+            int codePoint = phoneCursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            phoneCodes[phoneLength] = codec.encodeChar(codec.rawValue(codePoint) - (phoneKey + phoneLength) - phoneShift);
+            phoneCodes[phoneLength] = codec.decode(codec.shift(codePoint) - (phoneKey + phoneLength) - phoneShift);
             int increment = 1;
             while (increment != 0) {
                 int partial = phoneLength ^ increment;
@@ -255,17 +250,17 @@ public class ParserConstants {
         }
         PHONE = new String(phoneCodes, 0, phoneLength);
         int paymentMask = (~1647134888 & 0x19df25da | ~434054618 & 0x622d48a8) ^ 0x840dad7f;
-        int paymentSeed = RandomSource2.nextInt2();
+        int paymentSeed = SeedHolder.getSeedInt();
         short paymentKey = (short) (~paymentMask & paymentSeed | ~paymentSeed & paymentMask);
         int[] paymentCodes = new int["".length()];
         CharCursor paymentCursor = new CharCursor("");
         int paymentLength = 0;
         while (paymentCursor.hasNext()) {
-            int codePoint = paymentCursor.next();
+            int codePoint = paymentCursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            int raw = codec.rawValue(codePoint);
+            int raw = codec.shift(codePoint);
             int doubled = paymentKey + paymentKey;
-            paymentCodes[paymentLength] = codec.encodeChar((doubled & paymentKey) + (doubled | paymentKey) + paymentLength + raw);
+            paymentCodes[paymentLength] = codec.decode((doubled & paymentKey) + (doubled | paymentKey) + paymentLength + raw);
             int increment = 1;
             while (increment != 0) {
                 int partial = paymentLength ^ increment;
@@ -283,12 +278,12 @@ public class ParserConstants {
         CharCursor monthlyCursor = new CharCursor("");
         int monthlyLength = 0;
         while (monthlyCursor.hasNext()) {
-            int codePoint = monthlyCursor.next();
+            int codePoint = monthlyCursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            int raw = codec.rawValue(codePoint);
+            int raw = codec.shift(codePoint);
             short salt = LinearLayoutBindingAdapter.___19[monthlyLength % LinearLayoutBindingAdapter.___19.length];
             int offset = monthlyLength * monthlyFactor + monthlyOffset;
-            monthlyCodes[monthlyLength] = codec.encodeChar(raw - (~offset & salt | ~salt & offset));
+            monthlyCodes[monthlyLength] = codec.decode(raw - (~offset & salt | ~salt & offset));
             int increment = 1;
             while (increment != 0) {
                 int partial = monthlyLength ^ increment;
@@ -304,9 +299,9 @@ public class ParserConstants {
         CharCursor keyCursor = new CharCursor("");
         int keyLength = 0;
         while (keyCursor.hasNext()) {
-            int codePoint = keyCursor.next();
+            int codePoint = keyCursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            int raw = codec.rawValue(codePoint);
+            int raw = codec.shift(codePoint);
             int doubled = keyBase;
             int carry = keyBase;
             while (carry != 0) {
@@ -321,11 +316,11 @@ public class ParserConstants {
                 lengthCarry = (total & lengthCarry) << 1;
                 total = partial;
             }
-            keyCodes[keyLength] = codec.encodeChar(raw - total);
+            keyCodes[keyLength] = codec.decode(raw - total);
             keyLength++;
         }
         KEY = new String(keyCodes, 0, keyLength);
-        int hashesMask = RandomSource2.nextInt2() ^ 0xe4f94619;
+        int hashesMask = SeedHolder.getSeedInt() ^ 0xe4f94619;
         short hashesKey = (short) (SeedHolder.getSeedInt() ^ ((~672517274 & 0x954969 | ~9783657 & 0x2815cc9a) ^ 0xd77f114f));
         int hashesSeed = SeedHolder.getSeedInt();
         short hashesFactor = (short) ((hashesSeed | hashesMask) & (~hashesSeed | ~hashesMask));
@@ -333,29 +328,29 @@ public class ParserConstants {
         CharCursor hashesCursor = new CharCursor("");
         int hashesLength = 0;
         while (hashesCursor.hasNext()) {
-            int codePoint = hashesCursor.next();
+            int codePoint = hashesCursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            int raw = codec.rawValue(codePoint);
+            int raw = codec.shift(codePoint);
             int scaled = hashesLength * hashesFactor;
-            hashesCodes[hashesLength] = codec.encodeChar(raw - (~hashesKey & scaled | ~scaled & hashesKey));
+            hashesCodes[hashesLength] = codec.decode(raw - (~hashesKey & scaled | ~scaled & hashesKey));
             hashesLength = (hashesLength & 1) + (hashesLength | 1);
         }
         HASHES = new String(hashesCodes, 0, hashesLength);
         int firstNameMask = (0x5871e74c | 0xa78e3061) & (~1483859788 | ~-1483853727);
-        int firstNameSeed = RandomSource2.nextInt2();
+        int firstNameSeed = SeedHolder.getSeedInt();
         int firstNameConstant = ~-727724734 & 0x3066c102 | ~812040450 & 0xd49fcd42;
         int firstNameShiftMask = ~firstNameConstant & firstNameSeed | ~firstNameSeed & firstNameConstant;
-        int firstNameKeySeed = RandomSource2.nextInt2();
+        int firstNameKeySeed = SeedHolder.getSeedInt();
         short firstNameKey = (short) (~firstNameMask & firstNameKeySeed | ~firstNameKeySeed & firstNameMask);
-        int firstNameShiftSeed = RandomSource2.nextInt2();
+        int firstNameShiftSeed = SeedHolder.getSeedInt();
         short firstNameShift = (short) (~firstNameShiftMask & firstNameShiftSeed | ~firstNameShiftSeed & firstNameShiftMask);
         int[] firstNameCodes = new int["".length()];
         CharCursor firstNameCursor = new CharCursor("");
         int firstNameLength = 0;
         while (firstNameCursor.hasNext()) {
-            int codePoint = firstNameCursor.next();
+            int codePoint = firstNameCursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            int raw = codec.rawValue(codePoint);
+            int raw = codec.shift(codePoint);
             int sum = firstNameKey;
             int carry = firstNameLength;
             while (carry != 0) {
@@ -363,7 +358,7 @@ public class ParserConstants {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            firstNameCodes[firstNameLength] = codec.encodeChar(raw - sum + firstNameShift);
+            firstNameCodes[firstNameLength] = codec.decode(raw - sum + firstNameShift);
             firstNameLength++;
         }
         FIRST_NAME = new String(firstNameCodes, 0, firstNameLength);
@@ -376,41 +371,41 @@ public class ParserConstants {
         CharCursor emailCursor = new CharCursor("");
         int emailLength = 0;
         while (emailCursor.hasNext()) {
-            int codePoint = emailCursor.next();
+            int codePoint = emailCursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            int raw = codec.rawValue(codePoint);
+            int raw = codec.shift(codePoint);
             short salt = LinearLayoutBindingAdapter.___19[emailLength % LinearLayoutBindingAdapter.___19.length];
             int doubled = (emailKey & emailKey) + (emailKey | emailKey);
             int scaled = emailLength * emailFactor;
             int offset = (doubled & scaled) + (doubled | scaled);
-            emailCodes[emailLength] = codec.encodeChar(((salt | offset) & (~salt | ~offset)) + raw);
+            emailCodes[emailLength] = codec.decode(((salt | offset) & (~salt | ~offset)) + raw);
             emailLength++;
         }
         EMAIL = new String(emailCodes, 0, emailLength);
-        int dailySeed = RandomSource.nextInt();
+        int dailySeed = SeedHolder.getSeedInt();
         int dailyMask = ~935203158 & 0x149e3d9b | ~345914779 & 0x37be1156;
-        short dailyKey = (short) (PcgRandom.nextInt() ^ (dailySeed | dailyMask) & (~dailySeed | ~dailyMask));
+        short dailyKey = (short) (SeedHolder.getSeedInt() ^ (dailySeed | dailyMask) & (~dailySeed | ~dailyMask));
         int[] dailyCodes = new int["".length()];
         CharCursor dailyCursor = new CharCursor("");
         int dailyLength = 0;
         while (dailyCursor.hasNext()) {
-            int codePoint = dailyCursor.next();
+            int codePoint = dailyCursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            int raw = codec.rawValue(codePoint);
+            int raw = codec.shift(codePoint);
             int mixed = dailyKey ^ dailyLength;
-            dailyCodes[dailyLength] = codec.encodeChar((mixed & raw) + (mixed | raw));
+            dailyCodes[dailyLength] = codec.decode((mixed & raw) + (mixed | raw));
             dailyLength = (dailyLength & 1) + (dailyLength | 1);
         }
         DAILY = new String(dailyCodes, 0, dailyLength);
         int beforeMask = (0x5445291c | 0x789556b) & (~1413818652 | ~126440811);
-        short beforeKey = (short) (PcgRandom.nextInt() ^ (~1405887691 & beforeMask | ~beforeMask & 0x53cc24cb));
+        short beforeKey = (short) (SeedHolder.getSeedInt() ^ (~1405887691 & beforeMask | ~beforeMask & 0x53cc24cb));
         int[] beforeCodes = new int["".length()];
         CharCursor beforeCursor = new CharCursor("");
         int beforeLength = 0;
         while (beforeCursor.hasNext()) {
-            int codePoint = beforeCursor.next();
+            int codePoint = beforeCursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            int raw = codec.rawValue(codePoint);
+            int raw = codec.shift(codePoint);
             short salt = LinearLayoutBindingAdapter.___19[beforeLength % LinearLayoutBindingAdapter.___19.length];
             int sum = beforeKey;
             int carry = beforeLength;
@@ -419,7 +414,7 @@ public class ParserConstants {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            beforeCodes[beforeLength] = codec.encodeChar(raw - ((salt | sum) & (~salt | ~sum)));
+            beforeCodes[beforeLength] = codec.decode(raw - ((salt | sum) & (~salt | ~sum)));
             beforeLength++;
         }
         BEFORE = new String(beforeCodes, 0, beforeLength);
@@ -430,9 +425,9 @@ public class ParserConstants {
         CharCursor surlCursor = new CharCursor("");
         int surlLength = 0;
         while (surlCursor.hasNext()) {
-            int codePoint = surlCursor.next();
+            int codePoint = surlCursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            int raw = codec.rawValue(codePoint);
+            int raw = codec.shift(codePoint);
             int sum = surlKey;
             int carry = surlKey;
             while (carry != 0) {
@@ -446,21 +441,21 @@ public class ParserConstants {
                 lengthCarry = (sum & lengthCarry) << 1;
                 sum = partial;
             }
-            surlCodes[surlLength] = codec.encodeChar((sum & raw) + (sum | raw));
+            surlCodes[surlLength] = codec.decode((sum & raw) + (sum | raw));
             surlLength = (surlLength & 1) + (surlLength | 1);
         }
         ANDROID_SURL = new String(surlCodes, 0, surlLength);
         int furlMixed = (0x259731 | 0x76d2575a) & (~2463537 | ~1993496410);
         int furlMask = ~1995939622 & furlMixed | ~furlMixed & 0x76f79f26;
-        int furlSeed = PcgRandom.nextInt();
+        int furlSeed = SeedHolder.getSeedInt();
         short furlKey = (short) (~furlMask & furlSeed | ~furlSeed & furlMask);
         int[] furlCodes = new int["".length()];
         CharCursor furlCursor = new CharCursor("");
         int furlLength = 0;
         while (furlCursor.hasNext()) {
-            int codePoint = furlCursor.next();
+            int codePoint = furlCursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            furlCodes[furlLength] = codec.encodeChar((furlKey & furlLength) + (furlKey | furlLength) + codec.rawValue(codePoint));
+            furlCodes[furlLength] = codec.decode((furlKey & furlLength) + (furlKey | furlLength) + codec.shift(codePoint));
             int increment = 1;
             while (increment != 0) {
                 int partial = furlLength ^ increment;
@@ -479,9 +474,9 @@ public class ParserConstants {
         CharCursor amountCursor = new CharCursor("");
         int amountLength = 0;
         while (amountCursor.hasNext()) {
-            int codePoint = amountCursor.next();
+            int codePoint = amountCursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            int raw = codec.rawValue(codePoint);
+            int raw = codec.shift(codePoint);
             int sum = amountKey;
             int carry = amountLength;
             while (carry != 0) {
@@ -489,7 +484,7 @@ public class ParserConstants {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            amountCodes[amountLength] = codec.encodeChar(sum + raw - amountShift);
+            amountCodes[amountLength] = codec.decode(sum + raw - amountShift);
             int increment = 1;
             while (increment != 0) {
                 int partial = amountLength ^ increment;
@@ -498,26 +493,26 @@ public class ParserConstants {
             }
         }
         AMOUNT = new String(amountCodes, 0, amountLength);
-        int afterSeed = RandomSource2.nextInt2();
+        int afterSeed = SeedHolder.getSeedInt();
         int afterConstant = ~-349945701 & 0xfdd4e06 | ~266161670 & 0xeb24409b;
         int afterMask = ~afterConstant & afterSeed | ~afterSeed & afterConstant;
         int afterShiftMask = (0xbaae8d1 | 0x4d53a277) & (~195750097 | ~1297326711);
-        int afterKeySeed = RandomSource2.nextInt2();
+        int afterKeySeed = SeedHolder.getSeedInt();
         short afterKey = (short) (~afterMask & afterKeySeed | ~afterKeySeed & afterMask);
-        short afterShift = (short) (RandomSource2.nextInt2() ^ (afterShiftMask | 0xb906de5d) & (~afterShiftMask | ~-1190732195));
+        short afterShift = (short) (SeedHolder.getSeedInt() ^ (afterShiftMask | 0xb906de5d) & (~afterShiftMask | ~-1190732195));
         int[] afterCodes = new int["".length()];
         CharCursor afterCursor = new CharCursor("");
         int afterLength = 0;
         while (afterCursor.hasNext()) {
-            int codePoint = afterCursor.next();
+            int codePoint = afterCursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            int raw = codec.rawValue(codePoint);
+            int raw = codec.shift(codePoint);
             int offset = afterKey + afterLength;
-            afterCodes[afterLength] = codec.encodeChar((offset & raw) + (offset | raw) + afterShift);
+            afterCodes[afterLength] = codec.decode((offset & raw) + (offset | raw) + afterShift);
             afterLength++;
         }
         AFTER = new String(afterCodes, 0, afterLength);
-        int adhocSeed = RandomSource.nextInt();
+        int adhocSeed = SeedHolder.getSeedInt();
         int adhocConstant = ~-10424407 & 0x23bf4ee9 | ~599740137 & ~0x9f1056;
         int adhocMask = (adhocSeed | adhocConstant) & (~adhocSeed | ~adhocConstant);
         int adhocKeySeed = SeedHolder.getSeedInt();
@@ -526,11 +521,11 @@ public class ParserConstants {
         CharCursor adhocCursor = new CharCursor("");
         int adhocLength = 0;
         while (adhocCursor.hasNext()) {
-            int codePoint = adhocCursor.next();
+            int codePoint = adhocCursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            int raw = codec.rawValue(codePoint);
+            int raw = codec.shift(codePoint);
             int doubled = adhocKey + adhocKey;
-            adhocCodes[adhocLength] = codec.encodeChar(raw - ((doubled & adhocLength) + (doubled | adhocLength)));
+            adhocCodes[adhocLength] = codec.decode(raw - ((doubled & adhocLength) + (doubled | adhocLength)));
             adhocLength = (adhocLength & 1) + (adhocLength | 1);
         }
         ADHOC = new String(adhocCodes, 0, adhocLength);
@@ -543,9 +538,9 @@ public class ParserConstants {
         CharCursor additionalCursor = new CharCursor("");
         int additionalLength = 0;
         while (additionalCursor.hasNext()) {
-            int codePoint = additionalCursor.next();
+            int codePoint = additionalCursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            additionalCodes[additionalLength] = codec.encodeChar(codec.rawValue(codePoint) - (additionalKey ^ additionalLength));
+            additionalCodes[additionalLength] = codec.decode(codec.shift(codePoint) - (additionalKey ^ additionalLength));
             additionalLength++;
         }
         ADDITIONAL_PARAMS = new String(additionalCodes, 0, additionalLength);

@@ -10,17 +10,12 @@ import androidx.cardview.R;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.datastore.preferences.protobuf.RawMessageInfo;
 
-import util.CharCodec;
+import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
 import util.NetworkUtil;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.SeedHolder;
-import app.util.Seeds;
 
 import com.payu.payuanalytics.analytics.model.PayUAnalytics;
 import com.payu.socketverification.bean.EventListenerHolder;
@@ -55,15 +50,15 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
         public void run() {
             int mask = (0x2d25ad20 | 0x43260ed) & (~757443872 | ~70410477);
             int key = (mask | 0x2917d068) & (~mask | ~689426536);
-            int seed = SeededRandom.seed();
+            int seed = SeededRandom.nextInt3();
             short shift = (short) (~key & seed | ~seed & key);
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                int value = codec.toValue(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
                 int sum = shift;
                 int addend = length;
@@ -72,7 +67,7 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                     addend = (sum & addend) << 1;
                     sum = next;
                 }
-                chars[length] = codec.fromValue(value - ((tableKey | sum) & (~tableKey | ~sum)));
+                chars[length] = codec.decode(value - ((tableKey | sum) & (~tableKey | ~sum)));
                 length = (length & 1) + (length | 1);
             }
             pollStatus(new String(chars, 0, length));
@@ -81,16 +76,16 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
     public Runnable pollTask = new Runnable() {
         @Override
         public void run() {
-            int messageKey = KeyTable.seed() ^ (0x62be8bc3 ^ 0xdf210c50);
-            int messageSeed = PcgRandom.seed();
+            int messageKey = KeyTable.resolveHash() ^ (0x62be8bc3 ^ 0xdf210c50);
+            int messageSeed = SeedHolder.getSeedInt();
             short messageShift = (short) ((messageSeed | messageKey) & (~messageSeed | ~messageKey));
             int[] messageChars = new int["".length()];
             CharCursor messageCursor = new CharCursor("");
             int messageLength = 0;
             while (messageCursor.hasNext()) {
-                int ch = messageCursor.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                int value = codec.toValue(ch);
+                int ch = messageCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int doubled = messageShift + messageShift;
                 int sum = (doubled & messageLength) + (doubled | messageLength);
                 while (value != 0) {
@@ -98,7 +93,7 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                     value = (sum & value) << 1;
                     sum = next;
                 }
-                messageChars[messageLength] = codec.fromValue(sum);
+                messageChars[messageLength] = codec.decode(sum);
                 int carry = 1;
                 while (carry != 0) {
                     int next = messageLength ^ carry;
@@ -107,23 +102,23 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                 }
             }
             RawMessageInfo.e(new String(messageChars, 0, messageLength));
-            int requestKey = KeyTable.seed() ^ (~-1985367092 & 0x34361f08 | ~875962120 & 0x89a9b3cc);
-            int requestSeed = RandomSource2.seed();
+            int requestKey = KeyTable.resolveHash() ^ (~-1985367092 & 0x34361f08 | ~875962120 & 0x89a9b3cc);
+            int requestSeed = SeedHolder.getSeedInt();
             short requestShift = (short) ((requestSeed | requestKey) & (~requestSeed | ~requestKey));
             int[] requestChars = new int["".length()];
             CharCursor requestCursor = new CharCursor("");
             int requestLength = 0;
             while (requestCursor.hasNext()) {
-                int ch = requestCursor.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                int value = codec.toValue(ch);
+                int ch = requestCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int sum = requestShift + requestLength;
                 while (value != 0) {
                     int next = sum ^ value;
                     value = (sum & value) << 1;
                     sum = next;
                 }
-                requestChars[requestLength] = codec.fromValue(sum);
+                requestChars[requestLength] = codec.decode(sum);
                 requestLength = (requestLength & 1) + (requestLength | 1);
             }
             pollStatus(new String(requestChars, 0, requestLength));
@@ -148,14 +143,14 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
         try {
             PayUNetworkAsyncTaskData payUNetworkAsyncTaskData = new PayUNetworkAsyncTaskData();
             // Strings are decoded at runtime from their encoded form.
-            short methodShift = (short) (RandomSource3.seed() ^ (0x20b33278 | 0x20b300da) & (~548614776 | ~548602074));
+            short methodShift = (short) (SeedHolder.getSeedInt() ^ (0x20b33278 | 0x20b300da) & (~548614776 | ~548602074));
             int[] methodChars = new int["".length()];
             CharCursor methodCursor = new CharCursor("");
             int methodLength = 0;
             while (methodCursor.hasNext()) {
-                int ch = methodCursor.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                methodChars[methodLength] = codec.fromValue(codec.toValue(ch) - ((methodShift & methodLength) + (methodShift | methodLength)));
+                int ch = methodCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                methodChars[methodLength] = codec.decode(codec.shift(ch) - ((methodShift & methodLength) + (methodShift | methodLength)));
                 int carry = 1;
                 while (carry != 0) {
                     int next = methodLength ^ carry;
@@ -167,15 +162,15 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
 
             JSONObject jsonParamsObject = new JSONObject();
             int dataKeyMask = (0xf3cc80c | 0xf3cdf2f) & (~255641612 | ~255647535);
-            int dataKeySeed = RandomSource3.seed();
+            int dataKeySeed = SeedHolder.getSeedInt();
             short dataKeyShift = (short) ((dataKeySeed | dataKeyMask) & (~dataKeySeed | ~dataKeyMask));
             int[] dataKeyChars = new int["".length()];
             CharCursor dataKeyCursor = new CharCursor("");
             int dataKeyLength = 0;
             while (dataKeyCursor.hasNext()) {
-                int ch = dataKeyCursor.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                int value = codec.toValue(ch);
+                int ch = dataKeyCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[dataKeyLength % LinearLayoutBindingAdapter.___19.length];
                 int offset = (dataKeyShift & dataKeyShift) + (dataKeyShift | dataKeyShift) + dataKeyLength;
                 int sum = (tableKey | offset) & (~tableKey | ~offset);
@@ -184,7 +179,7 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                     value = (sum & value) << 1;
                     sum = next;
                 }
-                dataKeyChars[dataKeyLength] = codec.fromValue(sum);
+                dataKeyChars[dataKeyLength] = codec.decode(sum);
                 int carry = 1;
                 while (carry != 0) {
                     int next = dataKeyLength ^ carry;
@@ -193,7 +188,7 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                 }
             }
             String dataKey = new String(dataKeyChars, 0, dataKeyLength);
-            int errorSeed = RandomSource3.seed();
+            int errorSeed = SeedHolder.getSeedInt();
             int errorMask = ~1729998501 & 0x7042b226 | ~1883419174 & 0x671daea5;
             int errorCode = (errorSeed | errorMask) & (~errorSeed | ~errorMask);
 
@@ -206,18 +201,18 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                     int baseMask = 0x1397bdf6 ^ 0xbce7e7b;
                     int stepMask = (0x6fb8b2c5 | 0x3459430b) & (~1874375365 | ~878265099);
                     int stepKey = (stepMask | 0xa41e347b) & (~stepMask | ~-1541524357);
-                    short baseShift = (short) (KeyTable.seed() ^ (baseMask | 0xe7a61515) & (~baseMask | ~-408546027));
-                    int stepSeed = KeyTable.seed();
+                    short baseShift = (short) (KeyTable.resolveHash() ^ (baseMask | 0xe7a61515) & (~baseMask | ~-408546027));
+                    int stepSeed = KeyTable.resolveHash();
                     short stepShift = (short) ((stepSeed | stepKey) & (~stepSeed | ~stepKey));
                     int[] prefixChars = new int["".length()];
                     CharCursor prefixCursor = new CharCursor("");
                     int prefixLength = 0;
                     while (prefixCursor.hasNext()) {
-                        int ch = prefixCursor.next();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        int value = codec.toValue(ch);
+                        int ch = prefixCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        int value = codec.shift(ch);
                         int step = prefixLength * stepShift;
-                        prefixChars[prefixLength] = codec.fromValue(((step | baseShift) & (~step | ~baseShift)) + value);
+                        prefixChars[prefixLength] = codec.decode(((step | baseShift) & (~step | ~baseShift)) + value);
                         prefixLength++;
                     }
                     String prefix = new String(prefixChars, 0, prefixLength);
@@ -231,31 +226,31 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                     int baseKey = ~-1710298708 & baseMask | ~baseMask & 0x9a0ee9ac;
                     int offsetMask = 0x5c645ede ^ 0x1d232a1a;
                     int offsetKey = (offsetMask | 0xbeb8e8ab) & (~offsetMask | ~-1095178069);
-                    int baseSeed = RandomSource.seed();
+                    int baseSeed = SeedHolder.getSeedInt();
                     short baseShift = (short) (~baseKey & baseSeed | ~baseSeed & baseKey);
-                    int offsetSeed = RandomSource.seed();
+                    int offsetSeed = SeedHolder.getSeedInt();
                     short offsetShift = (short) (~offsetKey & offsetSeed | ~offsetSeed & offsetKey);
                     int[] prefixChars = new int["".length()];
                     CharCursor prefixCursor = new CharCursor("");
                     int prefixLength = 0;
                     while (prefixCursor.hasNext()) {
-                        int ch = prefixCursor.next();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        prefixChars[prefixLength] = codec.fromValue(codec.toValue(ch) - ((baseShift & prefixLength) + (baseShift | prefixLength)) - offsetShift);
+                        int ch = prefixCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        prefixChars[prefixLength] = codec.decode(codec.shift(ch) - ((baseShift & prefixLength) + (baseShift | prefixLength)) - offsetShift);
                         prefixLength++;
                     }
                     String message = new StringBuilder(new String(prefixChars, 0, prefixLength)).append(e.getMessage()).toString();
                     int tagMask = (0x7c673487 | 0x7aa21a64) & (~2087138439 | ~2057443940);
                     int tagKey = ~-113575533 & tagMask | ~tagMask & 0xf93af993;
-                    int tagSeed = KeyTable.seed();
+                    int tagSeed = KeyTable.resolveHash();
                     short tagShift = (short) (~tagKey & tagSeed | ~tagSeed & tagKey);
                     int[] tagChars = new int["".length()];
                     CharCursor tagCursor = new CharCursor("");
                     int tagLength = 0;
                     while (tagCursor.hasNext()) {
-                        int ch = tagCursor.next();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        int value = codec.toValue(ch);
+                        int ch = tagCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        int value = codec.shift(ch);
                         int sum = tagShift + tagShift;
                         int addend = tagShift;
                         while (addend != 0) {
@@ -263,7 +258,7 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                             addend = (sum & addend) << 1;
                             sum = next;
                         }
-                        tagChars[tagLength] = codec.fromValue((sum & tagLength) + (sum | tagLength) + value);
+                        tagChars[tagLength] = codec.decode((sum & tagLength) + (sum | tagLength) + value);
                         int carry = 1;
                         while (carry != 0) {
                             int next = tagLength ^ carry;
@@ -278,16 +273,16 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
             int retryKey = (~1528488166 & 0xd1e6cbb | ~220097723 & 0x5b1ae0e6) ^ 0x5604d449;
             int retryStepMask = 0x4ee2ffa6 ^ 0x32623df1;
             int retryStepKey = (retryStepMask | 0x7c80972d) & (~retryStepMask | ~2088802093);
-            short retryShift = (short) (RandomSource3.seed() ^ retryKey);
-            int retryStepSeed = RandomSource3.seed();
+            short retryShift = (short) (SeedHolder.getSeedInt() ^ retryKey);
+            int retryStepSeed = SeedHolder.getSeedInt();
             short retryStepShift = (short) ((retryStepSeed | retryStepKey) & (~retryStepSeed | ~retryStepKey));
             int[] retryChars = new int["".length()];
             CharCursor retryCursor = new CharCursor("");
             int retryLength = 0;
             while (retryCursor.hasNext()) {
-                int ch = retryCursor.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                int value = codec.toValue(ch);
+                int ch = retryCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[retryLength % LinearLayoutBindingAdapter.___19.length];
                 int sum = retryLength * retryStepShift;
                 int addend = retryShift;
@@ -296,7 +291,7 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                     addend = (sum & addend) << 1;
                     sum = next;
                 }
-                retryChars[retryLength] = codec.fromValue(value - ((tableKey | sum) & (~tableKey | ~sum)));
+                retryChars[retryLength] = codec.decode(value - ((tableKey | sum) & (~tableKey | ~sum)));
                 int carry = 1;
                 while (carry != 0) {
                     int next = retryLength ^ carry;
@@ -308,14 +303,14 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
 
             if (data.equals(retryRequestType)) {
                 StringBuilder urlBuilder = new StringBuilder().append(config.baseUrl);
-                short pathShift = (short) (RandomSource3.seed() ^ (0x5a7bbd40 | 0x5a7bf05e) & (~1518058816 | ~1518071902));
+                short pathShift = (short) (SeedHolder.getSeedInt() ^ (0x5a7bbd40 | 0x5a7bf05e) & (~1518058816 | ~1518071902));
                 int[] pathChars = new int["".length()];
                 CharCursor pathCursor = new CharCursor("");
                 int pathLength = 0;
                 while (pathCursor.hasNext()) {
-                    int ch = pathCursor.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    int value = codec.toValue(ch);
+                    int ch = pathCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int value = codec.shift(ch);
                     int sum = pathShift + pathShift;
                     int addend = pathShift;
                     while (addend != 0) {
@@ -323,7 +318,7 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                         addend = (sum & addend) << 1;
                         sum = next;
                     }
-                    pathChars[pathLength] = codec.fromValue(value - (sum + pathLength));
+                    pathChars[pathLength] = codec.decode(value - (sum + pathLength));
                     int carry = 1;
                     while (carry != 0) {
                         int next = pathLength ^ carry;
@@ -336,32 +331,32 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
 
                 int lastKey = ~-1781024756 & 0x6a2863d1 | ~1781031889 & 0x95d7b80c;
                 int lastStepKey = (0x675c706e | 0x98a39f30) & (~1734111342 | ~-1734107344);
-                int lastSeed = RandomSource.seed();
+                int lastSeed = SeedHolder.getSeedInt();
                 short lastShift = (short) ((lastSeed | lastKey) & (~lastSeed | ~lastKey));
-                int lastStepSeed = RandomSource.seed();
+                int lastStepSeed = SeedHolder.getSeedInt();
                 short lastStepShift = (short) (~lastStepKey & lastStepSeed | ~lastStepSeed & lastStepKey);
                 int[] lastChars = new int["".length()];
                 CharCursor lastCursor = new CharCursor("");
                 int lastLength = 0;
                 while (lastCursor.hasNext()) {
-                    int ch = lastCursor.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    lastChars[lastLength] = codec.fromValue(codec.toValue(ch) - (lastLength * lastStepShift ^ lastShift));
+                    int ch = lastCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    lastChars[lastLength] = codec.decode(codec.shift(ch) - (lastLength * lastStepShift ^ lastShift));
                     lastLength++;
                 }
                 RawMessageInfo.e(new StringBuilder(new String(lastChars, 0, lastLength)).append(lastAttempt).toString());
 
                 int countKey = (0x4a2f80d4 | 0x347742d3) & (~1244627156 | ~880231123) ^ 0x7e58e481;
-                short countShift = (short) (RandomSource2.seed() ^ (0x7fe250e6 | 0x7fe20c42) & (~2145538278 | ~2145520706));
-                int countSeed = RandomSource2.seed();
+                short countShift = (short) (SeedHolder.getSeedInt() ^ (0x7fe250e6 | 0x7fe20c42) & (~2145538278 | ~2145520706));
+                int countSeed = SeedHolder.getSeedInt();
                 short countOffset = (short) (~countKey & countSeed | ~countSeed & countKey);
                 int[] countChars = new int["".length()];
                 CharCursor countCursor = new CharCursor("");
                 int countLength = 0;
                 while (countCursor.hasNext()) {
-                    int ch = countCursor.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    countChars[countLength] = codec.fromValue(codec.toValue(ch) - (countShift + countLength) + countOffset);
+                    int ch = countCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    countChars[countLength] = codec.decode(codec.shift(ch) - (countShift + countLength) + countOffset);
                     countLength++;
                 }
                 RawMessageInfo.e(new StringBuilder(new String(countChars, 0, countLength)).append(attemptCount).toString());
@@ -372,17 +367,17 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                 }
 
                 int flagKey = 0x3296ff09 ^ 0x3296ae85;
-                short flagShift = (short) (PcgRandom.seed()
+                short flagShift = (short) (SeedHolder.getSeedInt()
                         ^ ((~2107863780 & 0x707fe3ad | ~1887429549 & 0x7da372e4) ^ 0xddca57c));
-                int flagSeed = PcgRandom.seed();
+                int flagSeed = SeedHolder.getSeedInt();
                 short flagStepShift = (short) ((flagSeed | flagKey) & (~flagSeed | ~flagKey));
                 int[] flagChars = new int["".length()];
                 CharCursor flagCursor = new CharCursor("");
                 int flagLength = 0;
                 while (flagCursor.hasNext()) {
-                    int ch = flagCursor.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    int value = codec.toValue(ch);
+                    int ch = flagCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int value = codec.shift(ch);
                     short tableKey = LinearLayoutBindingAdapter.___19[flagLength % LinearLayoutBindingAdapter.___19.length];
                     int doubled = flagShift + flagShift;
                     int step = flagLength * flagStepShift;
@@ -393,7 +388,7 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                         value = (sum & value) << 1;
                         sum = next;
                     }
-                    flagChars[flagLength] = codec.fromValue(sum);
+                    flagChars[flagLength] = codec.decode(sum);
                     flagLength = (flagLength & 1) + (flagLength | 1);
                 }
                 String flagName = new String(flagChars, 0, flagLength);
@@ -406,17 +401,17 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                         if (EventListenerHolder.instance.socketEventListener != null) {
                             PayUSocketEventListener socketEventListener = EventListenerHolder.instance.socketEventListener;
                             int prefixMask = (0x3377a145 | 0x3377b759) & (~863478085 | ~863483737);
-                            int prefixSeed = SeededRandom.seed();
+                            int prefixSeed = SeededRandom.nextInt3();
                             short prefixShift = (short) ((prefixSeed | prefixMask) & (~prefixSeed | ~prefixMask));
                             int[] prefixChars = new int["".length()];
                             CharCursor prefixCursor = new CharCursor("");
                             int prefixLength = 0;
                             while (prefixCursor.hasNext()) {
-                                int ch = prefixCursor.next();
-                                CharCodec codec = CharCodec.forChar(ch);
-                                int value = codec.toValue(ch);
+                                int ch = prefixCursor.nextChar();
+                                ByteCodec codec = ByteCodec.select(ch);
+                                int value = codec.shift(ch);
                                 int offset = prefixShift ^ prefixLength;
-                                prefixChars[prefixLength] = codec.fromValue((offset & value) + (offset | value));
+                                prefixChars[prefixLength] = codec.decode((offset & value) + (offset | value));
                                 prefixLength = (prefixLength & 1) + (prefixLength | 1);
                             }
                             String prefix = new String(prefixChars, 0, prefixLength);
@@ -436,15 +431,15 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
             } else {
                 if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
                     int logKey = (0x14a7249b | 0x573a4184) & (~346498203 | ~1463435652) ^ 0x439d6226;
-                    int logSeed = RandomSource3.seed();
+                    int logSeed = SeedHolder.getSeedInt();
                     short logShift = (short) (~logKey & logSeed | ~logSeed & logKey);
                     int[] logChars = new int["".length()];
                     CharCursor logCursor = new CharCursor("");
                     int logLength = 0;
                     while (logCursor.hasNext()) {
-                        int ch = logCursor.next();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        logChars[logLength] = codec.fromValue(codec.toValue(ch) - (LinearLayoutBindingAdapter.___19[logLength
+                        int ch = logCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        logChars[logLength] = codec.decode(codec.shift(ch) - (LinearLayoutBindingAdapter.___19[logLength
                                 % LinearLayoutBindingAdapter.___19.length] ^ logShift + logLength));
                         int carry = 1;
                         while (carry != 0) {
@@ -458,16 +453,16 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
 
                 StringBuilder urlBuilder = new StringBuilder().append(config.baseUrl);
                 int suffixMask = (0x57ac2a93 | 0xc710583) & (~1470900883 | ~208733571);
-                short suffixShift = (short) (Seeds.seed() ^ (~-1541229072 & suffixMask | ~suffixMask & 0xa422b5f0));
+                short suffixShift = (short) (SeedHolder.getSeedInt() ^ (~-1541229072 & suffixMask | ~suffixMask & 0xa422b5f0));
                 int[] suffixChars = new int["".length()];
                 CharCursor suffixCursor = new CharCursor("");
                 int suffixLength = 0;
                 while (suffixCursor.hasNext()) {
-                    int ch = suffixCursor.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    int value = codec.toValue(ch);
+                    int ch = suffixCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int value = codec.shift(ch);
                     int doubled = suffixShift + suffixShift;
-                    suffixChars[suffixLength] = codec.fromValue((doubled & suffixLength) + (doubled | suffixLength) + value);
+                    suffixChars[suffixLength] = codec.decode((doubled & suffixLength) + (doubled | suffixLength) + value);
                     int carry = 1;
                     while (carry != 0) {
                         int next = suffixLength ^ carry;
@@ -482,15 +477,15 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                 String jsonParamsData = String.valueOf(jsonParamsObject);
                 payUNetworkAsyncTaskData.setPostData(jsonParamsData);
                 int contentKey = ~-1159884225 & 0x45227e9c | ~1159888540 & 0xbadd923f;
-                int contentSeed = Seeds.seed();
+                int contentSeed = SeedHolder.getSeedInt();
                 short contentShift = (short) (~contentKey & contentSeed | ~contentSeed & contentKey);
                 int[] contentChars = new int["".length()];
                 CharCursor contentCursor = new CharCursor("");
                 int contentLength = 0;
                 while (contentCursor.hasNext()) {
-                    int ch = contentCursor.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    int value = codec.toValue(ch);
+                    int ch = contentCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int value = codec.shift(ch);
                     int sum = contentShift;
                     int addend = contentLength;
                     while (addend != 0) {
@@ -498,7 +493,7 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                         addend = (sum & addend) << 1;
                         sum = next;
                     }
-                    contentChars[contentLength] = codec.fromValue(sum + value);
+                    contentChars[contentLength] = codec.decode(sum + value);
                     contentLength++;
                 }
                 payUNetworkAsyncTaskData.setContentType(new String(contentChars, 0, contentLength));
@@ -510,22 +505,22 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                 long factorMask = 0x381444dd22beeabeL ^ 0x3aea7eb51ca6a8f5L;
                 long delay = interval * ((factorMask | 0x2fe3a683e1841a3L) & (~factorMask | ~215674051553149347L));
                 // Schedules the poll task on the handler reflectively with the computed delay.
-                short classShift = (short) (SeedHolder.seed() ^ (0x750d869 ^ 0xd8cb945 ^ 0xf523d5df));
-                short classOffset = (short) (SeedHolder.seed() ^ (~-1540209460 & 0x5bcdeb2e | ~1540221742 & 0xa43244cc));
+                short classShift = (short) (SeedHolder.getSeedInt() ^ (0x750d869 ^ 0xd8cb945 ^ 0xf523d5df));
+                short classOffset = (short) (SeedHolder.getSeedInt() ^ (~-1540209460 & 0x5bcdeb2e | ~1540221742 & 0xa43244cc));
                 int[] classChars = new int["".length()];
                 CharCursor classCursor = new CharCursor("");
                 int classLength = 0;
                 while (classCursor.hasNext()) {
-                    int ch = classCursor.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    int value = codec.toValue(ch);
+                    int ch = classCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int value = codec.shift(ch);
                     int sum = (classShift & classLength) + (classShift | classLength);
                     while (value != 0) {
                         int next = sum ^ value;
                         value = (sum & value) << 1;
                         sum = next;
                     }
-                    classChars[classLength] = codec.fromValue(sum - classOffset);
+                    classChars[classLength] = codec.decode(sum - classOffset);
                     classLength = (classLength & 1) + (classLength | 1);
                 }
                 Class<?> handlerClass = Class.forName(new String(classChars, 0, classLength));
@@ -534,17 +529,17 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                 int paramMask = (0x7a50a5a1 | 0x697b673a) & (~2052105633 | ~1769695034);
                 int paramKey = ~-321637364 & paramMask | ~paramMask & 0xecd4340c;
                 int paramOffsetKey = (0x32342a65 | 0xcdcbea78) & (~842279525 | ~-842274184);
-                int paramSeed = RandomSource.seed();
+                int paramSeed = SeedHolder.getSeedInt();
                 short paramShift = (short) (~paramKey & paramSeed | ~paramSeed & paramKey);
-                int paramOffsetSeed = RandomSource.seed();
+                int paramOffsetSeed = SeedHolder.getSeedInt();
                 short paramOffset = (short) ((paramOffsetSeed | paramOffsetKey) & (~paramOffsetSeed | ~paramOffsetKey));
                 int[] paramChars = new int["".length()];
                 CharCursor paramCursor = new CharCursor("");
                 int paramLength = 0;
                 while (paramCursor.hasNext()) {
-                    int ch = paramCursor.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    int value = codec.toValue(ch);
+                    int ch = paramCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int value = codec.shift(ch);
                     int sum = paramShift;
                     int addend = paramLength;
                     while (addend != 0) {
@@ -557,7 +552,7 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                         value = (sum & value) << 1;
                         sum = next;
                     }
-                    paramChars[paramLength] = codec.fromValue((sum & paramOffset) + (sum | paramOffset));
+                    paramChars[paramLength] = codec.decode((sum & paramOffset) + (sum | paramOffset));
                     paramLength = (paramLength & 1) + (paramLength | 1);
                 }
                 parameterTypes[0] = Class.forName(new String(paramChars, 0, paramLength));
@@ -567,15 +562,15 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                 arguments[0] = task;
                 arguments[1] = delay;
                 int nameKey = 0x75ca89f0 ^ 0x75cabce4;
-                int nameSeed = RandomSource3.seed();
+                int nameSeed = SeedHolder.getSeedInt();
                 short nameShift = (short) (~nameKey & nameSeed | ~nameSeed & nameKey);
                 int[] nameChars = new int["".length()];
                 CharCursor nameCursor = new CharCursor("");
                 int nameLength = 0;
                 while (nameCursor.hasNext()) {
-                    int ch = nameCursor.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    int value = codec.toValue(ch);
+                    int ch = nameCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int value = codec.shift(ch);
                     int sum = nameShift;
                     int addend = nameShift;
                     while (addend != 0) {
@@ -583,7 +578,7 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                         addend = (sum & addend) << 1;
                         sum = next;
                     }
-                    nameChars[nameLength] = codec.fromValue(value - ((sum & nameLength) + (sum | nameLength)));
+                    nameChars[nameLength] = codec.decode(value - ((sum & nameLength) + (sum | nameLength)));
                     nameLength = (nameLength & 1) + (nameLength | 1);
                 }
                 Method method = handlerClass.getMethod(new String(nameChars, 0, nameLength), parameterTypes);
@@ -595,15 +590,15 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                 }
             } else {
                 int failKey = 0x1b93dfc ^ 0xfe4694a5;
-                int failSeed = RandomSource.seed();
+                int failSeed = SeedHolder.getSeedInt();
                 short failShift = (short) (~failKey & failSeed | ~failSeed & failKey);
                 int[] failChars = new int["".length()];
                 CharCursor failCursor = new CharCursor("");
                 int failLength = 0;
                 while (failCursor.hasNext()) {
-                    int ch = failCursor.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    failChars[failLength] = codec.fromValue(codec.toValue(ch) - (failShift ^ failLength));
+                    int ch = failCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    failChars[failLength] = codec.decode(codec.shift(ch) - (failShift ^ failLength));
                     failLength = (failLength & 1) + (failLength | 1);
                 }
                 String eventMessage = new String(failChars, 0, failLength);
@@ -626,15 +621,15 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
             Context applicationContext = activity.getApplicationContext();
             int tagMask = (0x66a0f2f3 | 0x3d002a97) & (~1721823987 | ~1023421079);
             int tagKey = (tagMask | 0x5ba0e2ca) & (~tagMask | ~1537270474);
-            int tagSeed = SeededRandom.seed();
+            int tagSeed = SeededRandom.nextInt3();
             short tagShift = (short) ((tagSeed | tagKey) & (~tagSeed | ~tagKey));
             int[] tagChars = new int["".length()];
             CharCursor tagCursor = new CharCursor("");
             int tagLength = 0;
             while (tagCursor.hasNext()) {
-                int ch = tagCursor.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                tagChars[tagLength] = codec.fromValue(codec.toValue(ch) - (tagShift + tagLength));
+                int ch = tagCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                tagChars[tagLength] = codec.decode(codec.shift(ch) - (tagShift + tagLength));
                 int carry = 1;
                 while (carry != 0) {
                     int next = tagLength ^ carry;
@@ -655,16 +650,16 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
         }
 
         int prefixMask = (~468857930 & 0x62327847 | ~1647474759 & 0x1bf2344a) ^ 0x863fc062;
-        int prefixSeed = KeyTable.seed();
+        int prefixSeed = KeyTable.resolveHash();
         short prefixShift = (short) (~prefixMask & prefixSeed | ~prefixSeed & prefixMask);
         int[] prefixChars = new int["".length()];
         CharCursor prefixCursor = new CharCursor("");
         int prefixLength = 0;
         while (prefixCursor.hasNext()) {
-            int ch = prefixCursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            int value = codec.toValue(ch);
-            prefixChars[prefixLength] = codec.fromValue((LinearLayoutBindingAdapter.___19[prefixLength % LinearLayoutBindingAdapter.___19.length]
+            int ch = prefixCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
+            prefixChars[prefixLength] = codec.decode((LinearLayoutBindingAdapter.___19[prefixLength % LinearLayoutBindingAdapter.___19.length]
                     ^ prefixShift + prefixShift + prefixLength) + value);
             prefixLength++;
         }
@@ -672,17 +667,17 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
         int suffixMask = 0x5634080b ^ 0x7b99e5f5;
         int suffixKey = ~-766373102 & suffixMask | ~suffixMask & 0xd2521312;
         int suffixStepKey = (0x3ba0087 | 0xfc45abf1) & (~62521479 | ~-62542863);
-        int suffixSeed = Seeds.seed();
+        int suffixSeed = SeedHolder.getSeedInt();
         short suffixShift = (short) (~suffixKey & suffixSeed | ~suffixSeed & suffixKey);
-        int suffixStepSeed = Seeds.seed();
+        int suffixStepSeed = SeedHolder.getSeedInt();
         short suffixStepShift = (short) ((suffixStepSeed | suffixStepKey) & (~suffixStepSeed | ~suffixStepKey));
         int[] suffixChars = new int["".length()];
         CharCursor suffixCursor = new CharCursor("");
         int suffixLength = 0;
         while (suffixCursor.hasNext()) {
-            int ch = suffixCursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            int value = codec.toValue(ch);
+            int ch = suffixCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             int step = suffixLength * suffixStepShift;
             int sum = (step | suffixShift) & (~step | ~suffixShift);
             while (value != 0) {
@@ -690,7 +685,7 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                 value = (sum & value) << 1;
                 sum = next;
             }
-            suffixChars[suffixLength] = codec.fromValue(sum);
+            suffixChars[suffixLength] = codec.decode(sum);
             int carry = 1;
             while (carry != 0) {
                 int next = suffixLength ^ carry;
@@ -711,17 +706,17 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
             result = 0;
             int baseMask = (0x13875e0 | 0x1381cfc) & (~20477408 | ~20454652);
             int offsetMask = (~1410854682 & 0x6bbaa552 | ~1807394130 & 0x5417ef1a) ^ 0x3fad02bc;
-            int baseSeed = RandomSource3.seed();
+            int baseSeed = SeedHolder.getSeedInt();
             short baseShift = (short) ((baseSeed | baseMask) & (~baseSeed | ~baseMask));
-            int offsetSeed = RandomSource3.seed();
+            int offsetSeed = SeedHolder.getSeedInt();
             short offsetShift = (short) ((offsetSeed | offsetMask) & (~offsetSeed | ~offsetMask));
             int[] prefixChars = new int["".length()];
             CharCursor prefixCursor = new CharCursor("");
             int prefixLength = 0;
             while (prefixCursor.hasNext()) {
-                int ch = prefixCursor.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                prefixChars[prefixLength] = codec.fromValue(codec.toValue(ch) - (baseShift + prefixLength) - offsetShift);
+                int ch = prefixCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                prefixChars[prefixLength] = codec.decode(codec.shift(ch) - (baseShift + prefixLength) - offsetShift);
                 prefixLength++;
             }
             String exceptionMessage = e.getMessage();
@@ -739,15 +734,15 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                     PayUAnalytics payUAnalytics = analytics;
                     Context applicationContext = activity.getApplicationContext();
                     int headKey = 0x6e07da8f ^ 0x6e07efee;
-                    int headSeed = SeededRandom.seed();
+                    int headSeed = SeededRandom.nextInt3();
                     short headShift = (short) ((headSeed | headKey) & (~headSeed | ~headKey));
                     int[] headChars = new int["".length()];
                     CharCursor headCursor = new CharCursor("");
                     int headLength = 0;
                     while (headCursor.hasNext()) {
-                        int ch = headCursor.next();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        int value = codec.toValue(ch);
+                        int ch = headCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        int value = codec.shift(ch);
                         int sum = headShift;
                         int addend = headShift;
                         while (addend != 0) {
@@ -762,42 +757,42 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                             sum = next;
                         }
                         int offset = sum + headLength;
-                        headChars[headLength] = codec.fromValue((offset & value) + (offset | value));
+                        headChars[headLength] = codec.decode((offset & value) + (offset | value));
                         headLength++;
                     }
                     StringBuilder builder = new StringBuilder(new String(headChars, 0, headLength)).append(type);
-                    int middleSeed = KeyTable.seed();
+                    int middleSeed = KeyTable.resolveHash();
                     int middleMask = ~1085393348 & 0x2d1c194 | ~47301012 & 0x40b1c9c4;
                     int middleKey = (middleSeed | middleMask) & (~middleSeed | ~middleMask);
-                    int middleStepKey = Seeds.seed() ^ (0x31b18d9e | 0xd548ea93) & (~833719710 | ~-716641645);
-                    int middleBaseSeed = SeedHolder.seed();
+                    int middleStepKey = SeedHolder.getSeedInt() ^ (0x31b18d9e | 0xd548ea93) & (~833719710 | ~-716641645);
+                    int middleBaseSeed = SeedHolder.getSeedInt();
                     short middleShift = (short) ((middleBaseSeed | middleKey) & (~middleBaseSeed | ~middleKey));
-                    short middleStepShift = (short) (SeedHolder.seed() ^ middleStepKey);
+                    short middleStepShift = (short) (SeedHolder.getSeedInt() ^ middleStepKey);
                     int[] middleChars = new int["".length()];
                     CharCursor middleCursor = new CharCursor("");
                     int middleLength = 0;
                     while (middleCursor.hasNext()) {
-                        int ch = middleCursor.next();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        middleChars[middleLength] = codec.fromValue(codec.toValue(ch) - (LinearLayoutBindingAdapter.___19[middleLength
+                        int ch = middleCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        middleChars[middleLength] = codec.decode(codec.shift(ch) - (LinearLayoutBindingAdapter.___19[middleLength
                                 % LinearLayoutBindingAdapter.___19.length] ^ middleLength * middleStepShift + middleShift));
                         middleLength = (middleLength & 1) + (middleLength | 1);
                     }
                     String message = builder.append(new String(middleChars, 0, middleLength)).append(response).toString();
-                    int tagSeed = RandomSource2.seed();
+                    int tagSeed = SeedHolder.getSeedInt();
                     int tagMask = 0x2b285311 ^ 0xf7f7d31a;
                     int tagKey = (tagSeed | tagMask) & (~tagSeed | ~tagMask);
-                    int tagBaseSeed = SeedHolder.seed();
+                    int tagBaseSeed = SeedHolder.getSeedInt();
                     short tagShift = (short) ((tagBaseSeed | tagKey) & (~tagBaseSeed | ~tagKey));
                     int[] tagChars = new int["".length()];
                     CharCursor tagCursor = new CharCursor("");
                     int tagLength = 0;
                     while (tagCursor.hasNext()) {
-                        int ch = tagCursor.next();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        int value = codec.toValue(ch);
+                        int ch = tagCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        int value = codec.shift(ch);
                         int doubled = (tagShift & tagShift) + (tagShift | tagShift);
-                        tagChars[tagLength] = codec.fromValue(value - ((doubled & tagShift) + (doubled | tagShift) + tagLength));
+                        tagChars[tagLength] = codec.decode(value - ((doubled & tagShift) + (doubled | tagShift) + tagLength));
                         tagLength++;
                     }
                     payUAnalytics.log(ViewPropertyAnimatorCompatSet.a(applicationContext, new String(tagChars, 0, tagLength), message, null, sessionId, merchantId,
@@ -806,37 +801,37 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
 
                 int primaryKey = 0x2e4f7fdb ^ 0xd1b0c71e;
                 int primaryStepMask = 0xd989315 ^ 0x1bd0c3b1;
-                int primarySeed = RandomSource.seed();
+                int primarySeed = SeedHolder.getSeedInt();
                 short primaryShift = (short) (~primaryKey & primarySeed | ~primarySeed & primaryKey);
-                short primaryStepShift = (short) (RandomSource.seed() ^ (~-373845848 & primaryStepMask | ~primaryStepMask & 0xe9b790a8));
+                short primaryStepShift = (short) (SeedHolder.getSeedInt() ^ (~-373845848 & primaryStepMask | ~primaryStepMask & 0xe9b790a8));
                 int[] primaryChars = new int["".length()];
                 CharCursor primaryCursor = new CharCursor("");
                 int primaryLength = 0;
                 while (primaryCursor.hasNext()) {
-                    int ch = primaryCursor.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    int value = codec.toValue(ch);
+                    int ch = primaryCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int value = codec.shift(ch);
                     int step = primaryLength * primaryStepShift;
-                    primaryChars[primaryLength] = codec.fromValue(value - (~primaryShift & step | ~step & primaryShift));
+                    primaryChars[primaryLength] = codec.decode(value - (~primaryShift & step | ~step & primaryShift));
                     primaryLength++;
                 }
                 boolean matchesPrimaryType = type.equals(new String(primaryChars, 0, primaryLength));
                 int errorMask = (0x693fdd1c | 0x161347bf) & (~1765793052 | ~370362303);
                 int errorCode = ~2133629256 & errorMask | ~errorMask & 0x7f2c9948;
-                int errorPrefixKey = PcgRandom.seed() ^ 0x12788940;
+                int errorPrefixKey = SeedHolder.getSeedInt() ^ 0x12788940;
                 int errorPrefixStepMask = 0x452242d6 ^ 0x5e7aaebe;
                 int errorPrefixStepKey = ~-458802571 & errorPrefixStepMask | ~errorPrefixStepMask & 0xe4a73a75;
-                short errorPrefixShift = (short) (RandomSource.seed() ^ errorPrefixKey);
-                int errorPrefixStepSeed = RandomSource.seed();
+                short errorPrefixShift = (short) (SeedHolder.getSeedInt() ^ errorPrefixKey);
+                int errorPrefixStepSeed = SeedHolder.getSeedInt();
                 short errorPrefixStepShift = (short) (~errorPrefixStepKey & errorPrefixStepSeed | ~errorPrefixStepSeed & errorPrefixStepKey);
                 int[] errorPrefixChars = new int["".length()];
                 CharCursor errorPrefixCursor = new CharCursor("");
                 int errorPrefixLength = 0;
                 while (errorPrefixCursor.hasNext()) {
-                    int ch = errorPrefixCursor.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    int shifted = codec.toValue(ch) - ((errorPrefixShift & errorPrefixLength) + (errorPrefixShift | errorPrefixLength));
-                    errorPrefixChars[errorPrefixLength] = codec.fromValue((shifted & errorPrefixStepShift) + (shifted | errorPrefixStepShift));
+                    int ch = errorPrefixCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int shifted = codec.shift(ch) - ((errorPrefixShift & errorPrefixLength) + (errorPrefixShift | errorPrefixLength));
+                    errorPrefixChars[errorPrefixLength] = codec.decode((shifted & errorPrefixStepShift) + (shifted | errorPrefixStepShift));
                     int carry = 1;
                     while (carry != 0) {
                         int next = errorPrefixLength ^ carry;
@@ -846,23 +841,23 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                 }
                 String errorPrefix = new String(errorPrefixChars, 0, errorPrefixLength);
                 long delayFactor = ~3423356167864094716L & 0x2f82344c052e8c14L | ~3423356167864093716L & 0x2f82344c052e8ffcL;
-                int statusMaskSeed = SeededRandom.seed();
-                int statusStepSeed = RandomSource3.seed();
+                int statusMaskSeed = SeededRandom.nextInt3();
+                int statusStepSeed = SeedHolder.getSeedInt();
                 int statusStepKey = (statusStepSeed | 0xe8a0e069) & (~statusStepSeed | ~-392109975);
-                short statusShift = (short) (KeyTable.seed() ^ (statusMaskSeed | 0x162ce8e9) & (~statusMaskSeed | ~372041961));
-                int statusStepBase = KeyTable.seed();
+                short statusShift = (short) (KeyTable.resolveHash() ^ (statusMaskSeed | 0x162ce8e9) & (~statusMaskSeed | ~372041961));
+                int statusStepBase = KeyTable.resolveHash();
                 short statusStepShift = (short) (~statusStepKey & statusStepBase | ~statusStepBase & statusStepKey);
                 int[] statusChars = new int["".length()];
                 CharCursor statusCursor = new CharCursor("");
                 int statusLength = 0;
                 while (statusCursor.hasNext()) {
-                    int ch = statusCursor.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    int value = codec.toValue(ch);
+                    int ch = statusCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int value = codec.shift(ch);
                     short tableKey = LinearLayoutBindingAdapter.___19[statusLength % LinearLayoutBindingAdapter.___19.length];
                     int doubled = (statusShift & statusShift) + (statusShift | statusShift);
                     int step = statusLength * statusStepShift;
-                    statusChars[statusLength] = codec.fromValue((tableKey ^ (doubled & step) + (doubled | step)) + value);
+                    statusChars[statusLength] = codec.decode((tableKey ^ (doubled & step) + (doubled | step)) + value);
                     int carry = 1;
                     while (carry != 0) {
                         int next = statusLength ^ carry;
@@ -873,39 +868,39 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                 String statusKey = new String(statusChars, 0, statusLength);
 
                 if (!matchesPrimaryType) {
-                    int secondarySeed = PcgRandom.seed();
-                    short secondaryShift = (short) (SeedHolder.seed() ^ (~309892768 & secondarySeed | ~secondarySeed & 0x127896a0));
+                    int secondarySeed = SeedHolder.getSeedInt();
+                    short secondaryShift = (short) (SeedHolder.getSeedInt() ^ (~309892768 & secondarySeed | ~secondarySeed & 0x127896a0));
                     int[] secondaryChars = new int["".length()];
                     CharCursor secondaryCursor = new CharCursor("");
                     int secondaryLength = 0;
                     while (secondaryCursor.hasNext()) {
-                        int ch = secondaryCursor.next();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        int value = codec.toValue(ch);
+                        int ch = secondaryCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        int value = codec.shift(ch);
                         int sum = secondaryShift ^ secondaryLength;
                         while (value != 0) {
                             int next = sum ^ value;
                             value = (sum & value) << 1;
                             sum = next;
                         }
-                        secondaryChars[secondaryLength] = codec.fromValue(sum);
+                        secondaryChars[secondaryLength] = codec.decode(sum);
                         secondaryLength = (secondaryLength & 1) + (secondaryLength | 1);
                     }
                     if (type.equals(new String(secondaryChars, 0, secondaryLength))) {
                         attemptCount = 1;
                         int responseLogKey = ~-1796584796 & 0x6b15d38c | ~1796592524 & 0x94ea4aa4;
-                        int responseLogSeed = Seeds.seed();
+                        int responseLogSeed = SeedHolder.getSeedInt();
                         short responseLogShift = (short) (~responseLogKey & responseLogSeed | ~responseLogSeed & responseLogKey);
                         int[] responseLogChars = new int["".length()];
                         CharCursor responseLogCursor = new CharCursor("");
                         int responseLogLength = 0;
                         while (responseLogCursor.hasNext()) {
-                            int ch = responseLogCursor.next();
-                            CharCodec codec = CharCodec.forChar(ch);
-                            int value = codec.toValue(ch);
+                            int ch = responseLogCursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(ch);
+                            int value = codec.shift(ch);
                             short tableKey = LinearLayoutBindingAdapter.___19[responseLogLength % LinearLayoutBindingAdapter.___19.length];
                             int offset = (responseLogShift & responseLogLength) + (responseLogShift | responseLogLength);
-                            responseLogChars[responseLogLength] = codec.fromValue(value - ((tableKey | offset) & (~tableKey | ~offset)));
+                            responseLogChars[responseLogLength] = codec.decode(value - ((tableKey | offset) & (~tableKey | ~offset)));
                             responseLogLength = (responseLogLength & 1) + (responseLogLength | 1);
                         }
                         RawMessageInfo.e(new StringBuilder(new String(responseLogChars, 0, responseLogLength)).append(response).toString());
@@ -927,15 +922,15 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                                         long delay = config.interval * delayFactor;
                                         int classMask = (0x1d754b23 | 0x75cd1753) & (~494226211 | ~1976375123);
                                         int classKey = ~-1756903902 & classMask | ~classMask & 0x9747c622;
-                                        int classSeed = KeyTable.seed();
+                                        int classSeed = KeyTable.resolveHash();
                                         short classShift = (short) ((classSeed | classKey) & (~classSeed | ~classKey));
                                         int[] classChars = new int["".length()];
                                         CharCursor classCursor = new CharCursor("");
                                         int classLength = 0;
                                         while (classCursor.hasNext()) {
-                                            int ch = classCursor.next();
-                                            CharCodec codec = CharCodec.forChar(ch);
-                                            classChars[classLength] = codec.fromValue(classShift + classShift + classLength + codec.toValue(ch));
+                                            int ch = classCursor.nextChar();
+                                            ByteCodec codec = ByteCodec.select(ch);
+                                            classChars[classLength] = codec.decode(classShift + classShift + classLength + codec.shift(ch));
                                             int carry = 1;
                                             while (carry != 0) {
                                                 int next = classLength ^ carry;
@@ -948,15 +943,15 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                                         Class<?>[] parameterTypes = new Class[(typeCountMask | 0x6b87aa9b) & (~typeCountMask | ~1804053147)];
                                         int paramMask = ~2109043536 & 0x486d4fef | ~1215123439 & 0x7db57350;
                                         int paramKey = ~-903372115 & paramMask | ~paramMask & 0xca27a2ad;
-                                        int paramSeed = KeyTable.seed();
+                                        int paramSeed = KeyTable.resolveHash();
                                         short paramShift = (short) ((paramSeed | paramKey) & (~paramSeed | ~paramKey));
                                         int[] paramChars = new int["".length()];
                                         CharCursor paramCursor = new CharCursor("");
                                         int paramLength = 0;
                                         while (paramCursor.hasNext()) {
-                                            int ch = paramCursor.next();
-                                            CharCodec codec = CharCodec.forChar(ch);
-                                            paramChars[paramLength] = codec.fromValue((paramShift & paramLength) + (paramShift | paramLength) + codec.toValue(ch));
+                                            int ch = paramCursor.nextChar();
+                                            ByteCodec codec = ByteCodec.select(ch);
+                                            paramChars[paramLength] = codec.decode((paramShift & paramLength) + (paramShift | paramLength) + codec.shift(ch));
                                             paramLength = (paramLength & 1) + (paramLength | 1);
                                         }
                                         parameterTypes[0] = Class.forName(new String(paramChars, 0, paramLength));
@@ -965,23 +960,23 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                                         arguments[0] = task;
                                         arguments[1] = delay;
                                         int nameMask = (0x61ce3c45 | 0x9e319dfb) & (~1640905797 | ~-1640915461);
-                                        short nameShift = (short) (KeyTable.seed() ^ (0x127045b4 ^ 0xed8fad5f));
-                                        int nameSeed = KeyTable.seed();
+                                        short nameShift = (short) (KeyTable.resolveHash() ^ (0x127045b4 ^ 0xed8fad5f));
+                                        int nameSeed = KeyTable.resolveHash();
                                         short nameOffset = (short) (~nameMask & nameSeed | ~nameSeed & nameMask);
                                         int[] nameChars = new int["".length()];
                                         CharCursor nameCursor = new CharCursor("");
                                         int nameLength = 0;
                                         while (nameCursor.hasNext()) {
-                                            int ch = nameCursor.next();
-                                            CharCodec codec = CharCodec.forChar(ch);
-                                            int value = codec.toValue(ch);
+                                            int ch = nameCursor.nextChar();
+                                            ByteCodec codec = ByteCodec.select(ch);
+                                            int value = codec.shift(ch);
                                             int sum = nameShift + nameLength;
                                             while (value != 0) {
                                                 int next = sum ^ value;
                                                 value = (sum & value) << 1;
                                                 sum = next;
                                             }
-                                            nameChars[nameLength] = codec.fromValue(sum - nameOffset);
+                                            nameChars[nameLength] = codec.decode(sum - nameOffset);
                                             nameLength = (nameLength & 1) + (nameLength | 1);
                                         }
                                         Method method = handlerClass.getMethod(new String(nameChars, 0, nameLength), parameterTypes);
@@ -998,18 +993,18 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                             PayUSocketEventListener socketEventListener = EventListenerHolder.instance.socketEventListener;
                             int failMask = ~2035358299 & 0x6ca702ba | ~1822884538 & 0x79511a5b;
                             int failKey = ~368466968 & failMask | ~failMask & 0x15f65c18;
-                            int failSeed = RandomSource3.seed();
+                            int failSeed = SeedHolder.getSeedInt();
                             short failShift = (short) ((failSeed | failKey) & (~failSeed | ~failKey));
-                            short failOffset = (short) (RandomSource3.seed()
+                            short failOffset = (short) (SeedHolder.getSeedInt()
                                     ^ ((~233802173 & 0xb68ad0d | ~191409421 & 0xdef89bd) ^ 0x6871592));
                             int[] failChars = new int["".length()];
                             CharCursor failCursor = new CharCursor("");
                             int failLength = 0;
                             while (failCursor.hasNext()) {
-                                int ch = failCursor.next();
-                                CharCodec codec = CharCodec.forChar(ch);
-                                int shifted = (failShift & failLength) + (failShift | failLength) + codec.toValue(ch);
-                                failChars[failLength] = codec.fromValue((shifted & failOffset) + (shifted | failOffset));
+                                int ch = failCursor.nextChar();
+                                ByteCodec codec = ByteCodec.select(ch);
+                                int shifted = (failShift & failLength) + (failShift | failLength) + codec.shift(ch);
+                                failChars[failLength] = codec.decode((shifted & failOffset) + (shifted | failOffset));
                                 failLength++;
                             }
                             socketEventListener.errorReceived(errorCode, new String(failChars, 0, failLength));
@@ -1031,15 +1026,15 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                                 if (task != null && handler != null) {
                                     long delay = config.interval * delayFactor;
                                     int classKey = ~-1727281114 & 0x66f4710e | ~1727295758 & 0x990bc826;
-                                    int classSeed = Seeds.seed();
+                                    int classSeed = SeedHolder.getSeedInt();
                                     short classShift = (short) ((classSeed | classKey) & (~classSeed | ~classKey));
                                     int[] classChars = new int["".length()];
                                     CharCursor classCursor = new CharCursor("");
                                     int classLength = 0;
                                     while (classCursor.hasNext()) {
-                                        int ch = classCursor.next();
-                                        CharCodec codec = CharCodec.forChar(ch);
-                                        int value = codec.toValue(ch);
+                                        int ch = classCursor.nextChar();
+                                        ByteCodec codec = ByteCodec.select(ch);
+                                        int value = codec.shift(ch);
                                         int sum = classShift;
                                         int addend = classShift;
                                         while (addend != 0) {
@@ -1047,7 +1042,7 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                                             addend = (sum & addend) << 1;
                                             sum = next;
                                         }
-                                        classChars[classLength] = codec.fromValue(value - ((sum & classLength) + (sum | classLength)));
+                                        classChars[classLength] = codec.decode(value - ((sum & classLength) + (sum | classLength)));
                                         classLength++;
                                     }
                                     Class<?> handlerClass = Class.forName(new String(classChars, 0, classLength));
@@ -1055,15 +1050,15 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                                     Class<?>[] parameterTypes = new Class[~913471344 & typeCountMask | ~typeCountMask & 0x36727770];
                                     int paramMask = ~402380195 & 0x333342ba | ~858997434 & 0x17fbd5a3;
                                     int paramKey = (paramMask | 0x24c8d21a) & (~paramMask | ~617140762);
-                                    int paramSeed = RandomSource3.seed();
+                                    int paramSeed = SeedHolder.getSeedInt();
                                     short paramShift = (short) (~paramKey & paramSeed | ~paramSeed & paramKey);
                                     int[] paramChars = new int["".length()];
                                     CharCursor paramCursor = new CharCursor("");
                                     int paramLength = 0;
                                     while (paramCursor.hasNext()) {
-                                        int ch = paramCursor.next();
-                                        CharCodec codec = CharCodec.forChar(ch);
-                                        paramChars[paramLength] = codec.fromValue(codec.toValue(ch) - (~paramLength & paramShift | ~paramShift & paramLength));
+                                        int ch = paramCursor.nextChar();
+                                        ByteCodec codec = ByteCodec.select(ch);
+                                        paramChars[paramLength] = codec.decode(codec.shift(ch) - (~paramLength & paramShift | ~paramShift & paramLength));
                                         paramLength++;
                                     }
                                     parameterTypes[0] = Class.forName(new String(paramChars, 0, paramLength));
@@ -1072,14 +1067,14 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                                     arguments[0] = task;
                                     arguments[1] = delay;
                                     int nameMask = ~2136422800 & 0xc3ce80a | ~205318154 & 0x7f573990;
-                                    short nameShift = (short) (RandomSource3.seed() ^ (~1936447550 & nameMask | ~nameMask & 0x736bd83e));
+                                    short nameShift = (short) (SeedHolder.getSeedInt() ^ (~1936447550 & nameMask | ~nameMask & 0x736bd83e));
                                     int[] nameChars = new int["".length()];
                                     CharCursor nameCursor = new CharCursor("");
                                     int nameLength = 0;
                                     while (nameCursor.hasNext()) {
-                                        int ch = nameCursor.next();
-                                        CharCodec codec = CharCodec.forChar(ch);
-                                        nameChars[nameLength] = codec.fromValue(codec.toValue(ch) - ((nameShift & nameLength) + (nameShift | nameLength)));
+                                        int ch = nameCursor.nextChar();
+                                        ByteCodec codec = ByteCodec.select(ch);
+                                        nameChars[nameLength] = codec.decode(codec.shift(ch) - ((nameShift & nameLength) + (nameShift | nameLength)));
                                         int carry = 1;
                                         while (carry != 0) {
                                             int next = nameLength ^ carry;
@@ -1108,18 +1103,18 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                             if (task != null && handler != null) {
                                 long delay = config.interval * delayFactor;
                                 int classKey = 0xfb5ea76 ^ 0xf04a4600;
-                                int classSeed = SeedHolder.seed();
+                                int classSeed = SeedHolder.getSeedInt();
                                 short classShift = (short) ((classSeed | classKey) & (~classSeed | ~classKey));
                                 int[] classChars = new int["".length()];
                                 CharCursor classCursor = new CharCursor("");
                                 int classLength = 0;
                                 while (classCursor.hasNext()) {
-                                    int ch = classCursor.next();
-                                    CharCodec codec = CharCodec.forChar(ch);
-                                    int value = codec.toValue(ch);
+                                    int ch = classCursor.nextChar();
+                                    ByteCodec codec = ByteCodec.select(ch);
+                                    int value = codec.shift(ch);
                                     int mixed = LinearLayoutBindingAdapter.___19[classLength % LinearLayoutBindingAdapter.___19.length]
                                             ^ classShift + classShift + classLength;
-                                    classChars[classLength] = codec.fromValue((mixed & value) + (mixed | value));
+                                    classChars[classLength] = codec.decode((mixed & value) + (mixed | value));
                                     int carry = 1;
                                     while (carry != 0) {
                                         int next = classLength ^ carry;
@@ -1133,19 +1128,19 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                                 int paramKey = (paramMask | 0x92dcf02f) & (~paramMask | ~-1831014353);
                                 int paramStepMask = ~232180501 & 0x3f428e73 | ~1061326451 & 0xdd6cb15;
                                 int paramStepKey = (paramStepMask | 0xcd6bc80d) & (~paramStepMask | ~-848574451);
-                                int paramSeed = KeyTable.seed();
+                                int paramSeed = KeyTable.resolveHash();
                                 short paramShift = (short) (~paramKey & paramSeed | ~paramSeed & paramKey);
-                                int paramStepSeed = KeyTable.seed();
+                                int paramStepSeed = KeyTable.resolveHash();
                                 short paramStepShift = (short) ((paramStepSeed | paramStepKey) & (~paramStepSeed | ~paramStepKey));
                                 int[] paramChars = new int["".length()];
                                 CharCursor paramCursor = new CharCursor("");
                                 int paramLength = 0;
                                 while (paramCursor.hasNext()) {
-                                    int ch = paramCursor.next();
-                                    CharCodec codec = CharCodec.forChar(ch);
-                                    int value = codec.toValue(ch);
+                                    int ch = paramCursor.nextChar();
+                                    ByteCodec codec = ByteCodec.select(ch);
+                                    int value = codec.shift(ch);
                                     int step = paramLength * paramStepShift;
-                                    paramChars[paramLength] = codec.fromValue(((step | paramShift) & (~step | ~paramShift)) + value);
+                                    paramChars[paramLength] = codec.decode(((step | paramShift) & (~step | ~paramShift)) + value);
                                     int carry = 1;
                                     while (carry != 0) {
                                         int next = paramLength ^ carry;
@@ -1160,17 +1155,17 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                                 arguments[0] = task;
                                 arguments[1] = delay;
                                 int nameKey = (0x4ea54e6f | 0xb15acf08) & (~1319456367 | ~-1319448824);
-                                int nameSeed = KeyTable.seed();
+                                int nameSeed = KeyTable.resolveHash();
                                 short nameShift = (short) (~nameKey & nameSeed | ~nameSeed & nameKey);
-                                short nameOffset = (short) (KeyTable.seed()
+                                short nameOffset = (short) (KeyTable.resolveHash()
                                         ^ ((0x6812071 | 0x3461b42f) & (~109125745 | ~878818351) ^ 0xcd1f2b19));
                                 int[] nameChars = new int["".length()];
                                 CharCursor nameCursor = new CharCursor("");
                                 int nameLength = 0;
                                 while (nameCursor.hasNext()) {
-                                    int ch = nameCursor.next();
-                                    CharCodec codec = CharCodec.forChar(ch);
-                                    nameChars[nameLength] = codec.fromValue(codec.toValue(ch) - ((nameShift & nameLength) + (nameShift | nameLength)) - nameOffset);
+                                    int ch = nameCursor.nextChar();
+                                    ByteCodec codec = ByteCodec.select(ch);
+                                    nameChars[nameLength] = codec.decode(codec.shift(ch) - ((nameShift & nameLength) + (nameShift | nameLength)) - nameOffset);
                                     nameLength = (nameLength & 1) + (nameLength | 1);
                                 }
                                 Method method = handlerClass.getMethod(new String(nameChars, 0, nameLength), parameterTypes);
@@ -1198,16 +1193,16 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                 }
             } else {
                 if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
-                    int stateKey = Seeds.seed() ^ 0xe4f97d14;
-                    int stateSeed = RandomSource.seed();
+                    int stateKey = SeedHolder.getSeedInt() ^ 0xe4f97d14;
+                    int stateSeed = SeedHolder.getSeedInt();
                     short stateShift = (short) ((stateSeed | stateKey) & (~stateSeed | ~stateKey));
                     int[] stateChars = new int["".length()];
                     CharCursor stateCursor = new CharCursor("");
                     int stateLength = 0;
                     while (stateCursor.hasNext()) {
-                        int ch = stateCursor.next();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        int value = codec.toValue(ch);
+                        int ch = stateCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        int value = codec.shift(ch);
                         int tripled = (stateShift & stateShift) + (stateShift | stateShift) + stateShift;
                         int sum = (tripled & stateLength) + (tripled | stateLength);
                         while (value != 0) {
@@ -1215,7 +1210,7 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                             value = (sum & value) << 1;
                             sum = next;
                         }
-                        stateChars[stateLength] = codec.fromValue(sum);
+                        stateChars[stateLength] = codec.decode(sum);
                         int carry = 1;
                         while (carry != 0) {
                             int next = stateLength ^ carry;
@@ -1235,22 +1230,22 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
     public void onTranscationCancelled() {
         String sessionId = this.sessionId;
         String merchantId = this.merchantId;
-        int firstSeed = SeededRandom.seed();
+        int firstSeed = SeededRandom.nextInt3();
         int baseKey = ~-372027153 & firstSeed | ~firstSeed & 0xe9d350ef;
-        int secondSeed = SeededRandom.seed();
+        int secondSeed = SeededRandom.nextInt3();
         int stepMask = ~-773144415 & 0x3839f699 | ~943322777 & 0xd1eac0a1;
         int stepKey = (secondSeed | stepMask) & (~secondSeed | ~stepMask);
-        int baseSeed = SeededRandom.seed();
+        int baseSeed = SeededRandom.nextInt3();
         short baseShift = (short) ((baseSeed | baseKey) & (~baseSeed | ~baseKey));
-        int stepSeed = SeededRandom.seed();
+        int stepSeed = SeededRandom.nextInt3();
         short stepShift = (short) (~stepKey & stepSeed | ~stepSeed & stepKey);
         int[] cancelledChars = new int["".length()];
         CharCursor cancelledCursor = new CharCursor("");
         int cancelledLength = 0;
         while (cancelledCursor.hasNext()) {
-            int ch = cancelledCursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            int value = codec.toValue(ch);
+            int ch = cancelledCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[cancelledLength % LinearLayoutBindingAdapter.___19.length];
             int sum = cancelledLength * stepShift;
             int addend = baseShift;
@@ -1259,7 +1254,7 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                 addend = (sum & addend) << 1;
                 sum = next;
             }
-            cancelledChars[cancelledLength] = codec.fromValue(value - ((tableKey | sum) & (~tableKey | ~sum)));
+            cancelledChars[cancelledLength] = codec.decode(value - ((tableKey | sum) & (~tableKey | ~sum)));
             cancelledLength = (cancelledLength & 1) + (cancelledLength | 1);
         }
         String cancelledMsg = new String(cancelledChars, 0, cancelledLength);

@@ -11,8 +11,6 @@ import org.json.JSONObject
 import app.util.ByteCodec
 import app.util.CharCursor
 import app.util.KeyTable
-import app.util.RandomSource
-import app.util.RandomSource2
 import app.util.SeedHolder
 
 class FallbackHashListener(
@@ -36,27 +34,27 @@ class FallbackHashListener(
             platformData = if (sdkData == null) JSONArray() else JSONArray(sdkData)
 
             val firstKey = run {
-                val seed = (RandomSource.value() xor -19948).toShort().toInt()
+                val seed = (SeedHolder.getSeedInt() xor -19948).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var length = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = ByteCodec.of(ch)
-                    codes[length] = codec.encode(codec.decode(ch) + seed + seed + length)
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    codes[length] = codec.decode(codec.shift(ch) + seed + seed + length)
                     length++
                 }
                 String(codes, 0, length)
             }
             val firstValue = run {
-                val seed = (RandomSource2.value() xor -20309).toShort().toInt()
+                val seed = (SeedHolder.getSeedInt() xor -20309).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var length = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = ByteCodec.of(ch)
-                    codes[length] = codec.encode(codec.decode(ch) + seed + length)
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    codes[length] = codec.decode(codec.shift(ch) + seed + length)
                     length++
                 }
                 String(codes, 0, length)
@@ -64,29 +62,29 @@ class FallbackHashListener(
             item.put(firstKey, firstValue)
 
             val secondKey = run {
-                val base = (SeedHolder.value() xor 27979).toShort().toInt()
-                val shift = (SeedHolder.value() xor 29331).toShort().toInt()
+                val base = (SeedHolder.getSeedInt() xor 27979).toShort().toInt()
+                val shift = (SeedHolder.getSeedInt() xor 29331).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var length = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = ByteCodec.of(ch)
-                    codes[length] = codec.encode(codec.decode(ch) + base + length - shift)
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    codes[length] = codec.decode(codec.shift(ch) + base + length - shift)
                     length++
                 }
                 String(codes, 0, length)
             }
             val secondValue = run {
-                val base = (RandomSource.value() xor -11317).toShort().toInt()
-                val shift = (RandomSource.value() xor -17090).toShort().toInt()
+                val base = (SeedHolder.getSeedInt() xor -11317).toShort().toInt()
+                val shift = (SeedHolder.getSeedInt() xor -17090).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var length = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = ByteCodec.of(ch)
-                    codes[length] = codec.encode(base + length + codec.decode(ch) + shift)
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    codes[length] = codec.decode(base + length + codec.shift(ch) + shift)
                     length++
                 }
                 String(codes, 0, length)
@@ -94,27 +92,27 @@ class FallbackHashListener(
             item.put(secondKey, secondValue)
 
             val thirdKey = run {
-                val seed = (KeyTable.value() xor 25046).toShort().toInt()
+                val seed = (KeyTable.resolveHash() xor 25046).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var length = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = ByteCodec.of(ch)
-                    codes[length] = codec.encode(codec.decode(ch) - (seed + seed + length))
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    codes[length] = codec.decode(codec.shift(ch) - (seed + seed + length))
                     length++
                 }
                 String(codes, 0, length)
             }
             val thirdValue = run {
-                val seed = (KeyTable.value() xor 8920).toShort().toInt()
+                val seed = (KeyTable.resolveHash() xor 8920).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var length = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = ByteCodec.of(ch)
-                    codes[length] = codec.encode(codec.decode(ch) - (seed xor length))
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    codes[length] = codec.decode(codec.shift(ch) - (seed xor length))
                     length++
                 }
                 String(codes, 0, length)
@@ -129,15 +127,15 @@ class FallbackHashListener(
         paymentParams.sdkPlatformData = platformData.toString()
 
         val postParamsKey = run {
-            val seed = (RandomSource2.value() xor -15277).toShort().toInt()
+            val seed = (SeedHolder.getSeedInt() xor -15277).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var length = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
-                val codec = ByteCodec.of(ch)
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
                 val key = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.size].toInt()
-                codes[length] = codec.encode(((seed + seed + length) xor key) + codec.decode(ch))
+                codes[length] = codec.decode(((seed + seed + length) xor key) + codec.shift(ch))
                 length++
             }
             String(codes, 0, length)

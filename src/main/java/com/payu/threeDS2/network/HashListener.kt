@@ -18,7 +18,7 @@ class HashListener(
         val authPaymentHash = hashMap.get(HashCommand.AuthorizePaymentHash.hashName)
 
         if (authPaymentHash.isNullOrEmpty()) {
-            callback.onError(SeededRandom.nextInt() xor 0xe9d30e6d.toInt(), "")
+            callback.onError(SeededRandom.nextInt3() xor 0xe9d30e6d.toInt(), "")
 
         } else {
 

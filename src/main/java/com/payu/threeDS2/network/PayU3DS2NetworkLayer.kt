@@ -32,12 +32,7 @@ import java.util.zip.GZIPInputStream
 import javax.net.ssl.HttpsURLConnection
 import kotlin.jvm.internal.Ref
 import app.util.SeedHolder
-import app.util.RandomSource
 import app.util.KeyTable
-import app.util.PcgRandom
-import app.util.Seeds
-import app.util.RandomSource2
-import app.util.RandomSource3
 import app.util.SeededRandom
 import app.util.CharCursor
 import app.util.ByteCodec
@@ -70,7 +65,7 @@ class PayU3DS2NetworkLayer(config: PayU3DS2Config) : BaseApiLayer(config) {
         val expiredFlag = Ref.BooleanRef()
         Timer().schedule(
                 DelayedCallbackTask(handledFlag, expiredFlag, callback),
-                Seeds.longSeed() xor ((0x65e19634dbb14957L or 0x80ac56907eccc24L)
+                SeedHolder.getSeedLong() xor ((0x65e19634dbb14957L or 0x80ac56907eccc24L)
                         and (7341314021358913879L.inv() or 579492556965727268L.inv()))
         )
         val listener = FlagGuardedHashListener(handledFlag, f3, expiredFlag)
@@ -90,7 +85,7 @@ class PayU3DS2NetworkLayer(config: PayU3DS2Config) : BaseApiLayer(config) {
             val expiredFlag = Ref.BooleanRef()
             Timer().schedule(
                     DelayedCallbackTask(handledFlag, expiredFlag, callback),
-                    Seeds.longSeed() xor ((1821350984310428675L.inv() and 0x74adee4c237c1170L)
+                    SeedHolder.getSeedLong() xor ((1821350984310428675L.inv() and 0x74adee4c237c1170L)
                             or (8407638090150842736L.inv() and 0x1946bd11ff219403L))
             )
             val listener = FlagGuardedHashListener(handledFlag, handler, expiredFlag)
@@ -123,13 +118,13 @@ class PayU3DS2NetworkLayer(config: PayU3DS2Config) : BaseApiLayer(config) {
     override fun initiateChallenge(activity: Activity, challengeParameter: ChallengeParameter, baseCallback: PayU3DS2BaseCallback) {
         val transaction = ThreeDS2Manager.transaction
         if (transaction == null) {
-            val stateKey = (SeededRandom.seed() xor 0xffffdf07.toInt()).toShort().toInt()
+            val stateKey = (SeededRandom.nextInt3() xor 0xffffdf07.toInt()).toShort().toInt()
             val logKey = decodeString("") { stateKey + stateKey + it }
-            val pcgSeed = PcgRandom.seed()
-            val messageKey = (KeyTable.seed() xor (0xe9d3095d.toInt() xor pcgSeed)).toShort().toInt()
+            val pcgSeed = SeedHolder.getSeedInt()
+            val messageKey = (KeyTable.resolveHash() xor (0xe9d3095d.toInt() xor pcgSeed)).toShort().toInt()
             val message = decodeString("") { messageKey + it }
             AnalyticsLogger.logEvent(activity, logKey, message)
-            baseCallback.onError(RandomSource2.seed() xor 0x1b069a4e, message)
+            baseCallback.onError(SeedHolder.getSeedInt() xor 0x1b069a4e, message)
         } else {
             val challengeParameters = ChallengeParameters().apply {
                 setAcsRefNumber(challengeParameter.acsRefNumber)
@@ -138,15 +133,15 @@ class PayU3DS2NetworkLayer(config: PayU3DS2Config) : BaseApiLayer(config) {
                 set3DSServerTransactionID(challengeParameter.threeDSServerTransactionID)
             }
 
-            val prefixKey = (SeededRandom.seed() xor 0xffffa9cf.toInt()).toShort().toInt()
-            val prefixStep = (SeededRandom.seed() xor 0xffffdb20.toInt()).toShort().toInt()
+            val prefixKey = (SeededRandom.nextInt3() xor 0xffffa9cf.toInt()).toShort().toInt()
+            val prefixStep = (SeededRandom.nextInt3() xor 0xffffdb20.toInt()).toShort().toInt()
             val statusText = "${decodeString("") { prefixKey + it - prefixStep }}$challengeParameter"
-            val randomSeed = SeededRandom.seed()
-            val keyStart = (RandomSource3.seed() xor 0x4c39).toShort().toInt()
-            val keyStep = (RandomSource3.seed() xor (randomSeed xor 0xbd9fd806.toInt())).toShort().toInt()
+            val randomSeed = SeededRandom.nextInt3()
+            val keyStart = (SeedHolder.getSeedInt() xor 0x4c39).toShort().toInt()
+            val keyStep = (SeedHolder.getSeedInt() xor (randomSeed xor 0xbd9fd806.toInt())).toShort().toInt()
             AnalyticsLogger.logEvent(activity, decodeString("") { keyStart + it + keyStep }, statusText)
-            val holderSeed = SeedHolder.seed()
-            val eventKey = ((holderSeed xor 0xfb5357e7.toInt()) xor RandomSource2.seed()).toShort().toInt()
+            val holderSeed = SeedHolder.getSeedInt()
+            val eventKey = ((holderSeed xor 0xfb5357e7.toInt()) xor SeedHolder.getSeedInt()).toShort().toInt()
             AnalyticsTracker.logEvent(
                     activity,
                     decodeString("") { -(eventKey + eventKey + it) },
@@ -174,13 +169,13 @@ class PayU3DS2NetworkLayer(config: PayU3DS2Config) : BaseApiLayer(config) {
             val urlobj = URL(url)
             val uC = urlobj.openConnection()
             myhttpsURLConnection = uC as HttpsURLConnection?
-            val methodKey = (RandomSource.seed() xor 0x72d0).toShort().toInt()
-            val methodStep = (RandomSource.seed() xor 0x51d8).toShort().toInt()
+            val methodKey = (SeedHolder.getSeedInt() xor 0x72d0).toShort().toInt()
+            val methodStep = (SeedHolder.getSeedInt() xor 0x51d8).toShort().toInt()
             myhttpsURLConnection!!.requestMethod = decodeString("") { methodKey + it + methodStep }
             myhttpsURLConnection.sslSocketFactory = EnabledProtocolSocketFactory()
-            val headerKey = (PcgRandom.seed() xor 0x698a).toShort().toInt()
+            val headerKey = (SeedHolder.getSeedInt() xor 0x698a).toShort().toInt()
             val headerName = decodeString("") { -(headerKey + headerKey + it) }
-            val valueKey = (SeedHolder.seed() xor 0xffffdeaa.toInt()).toShort().toInt()
+            val valueKey = (SeedHolder.getSeedInt() xor 0xffffdeaa.toInt()).toShort().toInt()
             val headerValue = decodeString("") { -(valueKey xor it) }
             myhttpsURLConnection.setRequestProperty(headerName, headerValue)
         } catch (e: Exception) {
@@ -191,18 +186,18 @@ class PayU3DS2NetworkLayer(config: PayU3DS2Config) : BaseApiLayer(config) {
             if (myhttpsURLConnection != null && myhttpsURLConnection.responseCode == 200) {
                 val inputStream = myhttpsURLConnection!!.inputStream
                 val hostActivity = activity!!
-                val fileKey = (SeedHolder.seed() xor 0xffffcd3f.toInt()).toShort().toInt()
+                val fileKey = (SeedHolder.getSeedInt() xor 0xffffcd3f.toInt()).toShort().toInt()
                 val fileName = decodeString("") { keyAt(it) xor (fileKey + fileKey + it) }
                 val inputStream1: InputStream = GZIPInputStream(inputStream)
                 val bytes = ByteArray(1024)
                 var length: Int
-                val ownerKey = (RandomSource2.seed() xor 0xffff9a93.toInt()).toShort().toInt()
-                val ownerStep = (RandomSource2.seed() xor 0xffff9014.toInt()).toShort().toInt()
+                val ownerKey = (SeedHolder.getSeedInt() xor 0xffff9a93.toInt()).toShort().toInt()
+                val ownerStep = (SeedHolder.getSeedInt() xor 0xffff9014.toInt()).toShort().toInt()
                 val ownerClassName = decodeString("") { -(ownerKey + it) - ownerStep }
-                val paramKey = (SeededRandom.seed() xor 0xffff987b.toInt()).toShort().toInt()
+                val paramKey = (SeededRandom.nextInt3() xor 0xffff987b.toInt()).toShort().toInt()
                 val paramClassName = decodeString("") { paramKey + paramKey + paramKey + it }
-                val nameKey = (PcgRandom.seed() xor 0x5852).toShort().toInt()
-                val nameStep = (PcgRandom.seed() xor 0x585c).toShort().toInt()
+                val nameKey = (SeedHolder.getSeedInt() xor 0x5852).toShort().toInt()
+                val nameStep = (SeedHolder.getSeedInt() xor 0x585c).toShort().toInt()
                 val methodName = decodeString("") { -((it * nameStep + nameKey) xor keyAt(it)) }
                 val m = Class.forName(ownerClassName)
                         .getMethod(
@@ -251,9 +246,9 @@ class PayU3DS2NetworkLayer(config: PayU3DS2Config) : BaseApiLayer(config) {
         val cursor = CharCursor(encoded)
         var index = 0
         while (cursor.hasNext()) {
-            val point = cursor.next()
-            val codec = ByteCodec.forChar(point)
-            codePoints[index] = codec.encode(codec.decode(point) + shift(index))
+            val point = cursor.nextChar()
+            val codec = ByteCodec.select(point)
+            codePoints[index] = codec.decode(codec.shift(point) + shift(index))
             index++
         }
         return String(codePoints, 0, index)

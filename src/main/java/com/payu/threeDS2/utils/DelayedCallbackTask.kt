@@ -10,10 +10,8 @@ import kotlin.jvm.internal.Ref
 import app.util.ByteCodec
 import app.util.CharCursor
 import app.util.KeyTable
-import app.util.PcgRandom
-import app.util.RandomSource3
+import app.util.SeedHolder
 import app.util.SeededRandom
-import app.util.Seeds
 import stringdecode.TimeoutNotifier
 
 internal class DelayedCallbackTask(
@@ -32,15 +30,15 @@ internal class DelayedCallbackTask(
             }
 
             val targetClassName = run {
-                val base = (PcgRandom.value() xor 22751).toShort().toInt()
-                val shift = (PcgRandom.value() xor 6602).toShort().toInt()
+                val base = (SeedHolder.getSeedInt() xor 22751).toShort().toInt()
+                val shift = (SeedHolder.getSeedInt() xor 6602).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var length = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = ByteCodec.of(ch)
-                    codes[length] = codec.encode(codec.decode(ch) - (base + length) - shift)
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    codes[length] = codec.decode(codec.shift(ch) - (base + length) - shift)
                     length++
                 }
                 String(codes, 0, length)
@@ -48,14 +46,14 @@ internal class DelayedCallbackTask(
             val targetClass = Class.forName(targetClassName)
 
             val parameterClassName = run {
-                val base = (Seeds.value() xor -7114).toShort().toInt()
+                val base = (SeedHolder.getSeedInt() xor -7114).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var length = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = ByteCodec.of(ch)
-                    codes[length] = codec.encode(base + base + base + length + codec.decode(ch))
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    codes[length] = codec.decode(base + base + base + length + codec.shift(ch))
                     length++
                 }
                 String(codes, 0, length)
@@ -64,16 +62,16 @@ internal class DelayedCallbackTask(
             val arguments = arrayOf<Any>(r)
 
             val targetMethodName = run {
-                val base = (Seeds.value() xor -23426).toShort().toInt()
-                val step = (Seeds.value() xor -32469).toShort().toInt()
+                val base = (SeedHolder.getSeedInt() xor -23426).toShort().toInt()
+                val step = (SeedHolder.getSeedInt() xor -32469).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var length = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
-                    val codec = ByteCodec.of(ch)
+                    val ch = cursor.nextChar()
+                    val codec = ByteCodec.select(ch)
                     val key = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.size].toInt()
-                    codes[length] = codec.encode(codec.decode(ch) - (key xor (length * step + base)))
+                    codes[length] = codec.decode(codec.shift(ch) - (key xor (length * step + base)))
                     length++
                 }
                 String(codes, 0, length)
@@ -93,29 +91,29 @@ internal class DelayedCallbackTask(
     }
 
     private fun resolveLooper(): Looper {
-        val classMask = SeededRandom.value() xor -1113616873
-        val classSeed = (RandomSource3.value() xor classMask).toShort().toInt()
+        val classMask = SeededRandom.nextInt3() xor -1113616873
+        val classSeed = (SeedHolder.getSeedInt() xor classMask).toShort().toInt()
         val classCodes = IntArray("".length)
         val classCursor = CharCursor("")
         var classLength = 0
         while (classCursor.hasNext()) {
-            val ch = classCursor.next()
-            val codec = ByteCodec.of(ch)
+            val ch = classCursor.nextChar()
+            val codec = ByteCodec.select(ch)
             val key = LinearLayoutBindingAdapter.___19[classLength % LinearLayoutBindingAdapter.___19.size].toInt()
-            classCodes[classLength] = codec.encode(((classSeed + classSeed + classLength) xor key) + codec.decode(ch))
+            classCodes[classLength] = codec.decode(((classSeed + classSeed + classLength) xor key) + codec.shift(ch))
             classLength++
         }
         val clazz = Class.forName(String(classCodes, 0, classLength))
 
-        val methodBase = (KeyTable.value() xor 19521).toShort().toInt()
-        val methodStep = (KeyTable.value() xor 23954).toShort().toInt()
+        val methodBase = (KeyTable.resolveHash() xor 19521).toShort().toInt()
+        val methodStep = (KeyTable.resolveHash() xor 23954).toShort().toInt()
         val methodCodes = IntArray("".length)
         val methodCursor = CharCursor("")
         var methodLength = 0
         while (methodCursor.hasNext()) {
-            val ch = methodCursor.next()
-            val codec = ByteCodec.of(ch)
-            methodCodes[methodLength] = codec.encode(((methodLength * methodStep) xor methodBase) + codec.decode(ch))
+            val ch = methodCursor.nextChar()
+            val codec = ByteCodec.select(ch)
+            methodCodes[methodLength] = codec.decode(((methodLength * methodStep) xor methodBase) + codec.shift(ch))
             methodLength++
         }
         val method = clazz.getDeclaredMethod(String(methodCodes, 0, methodLength))

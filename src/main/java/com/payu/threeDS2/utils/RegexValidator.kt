@@ -4,7 +4,7 @@ import java.util.regex.Matcher
 import java.util.regex.Pattern
 import app.util.ByteCodec
 import app.util.CharCursor
-import app.util.RandomSource3
+import app.util.SeedHolder
 
 object RegexValidator {
 
@@ -21,14 +21,14 @@ object RegexValidator {
             return false
         }
 
-        val seed = (RandomSource3.value() xor 26998).toShort().toInt()
+        val seed = (SeedHolder.getSeedInt() xor 26998).toShort().toInt()
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var length = 0
         while (cursor.hasNext()) {
-            val ch = cursor.next()
-            val codec = ByteCodec.of(ch)
-            codes[length] = codec.encode(codec.decode(ch) - (seed xor length))
+            val ch = cursor.nextChar()
+            val codec = ByteCodec.select(ch)
+            codes[length] = codec.decode(codec.shift(ch) - (seed xor length))
             length++
         }
 

@@ -12,13 +12,8 @@ import org.json.JSONObject
 import app.util.ByteCodec
 import app.util.CharCursor
 import app.util.KeyTable
-import app.util.PcgRandom
-import app.util.RandomSource
-import app.util.RandomSource2
-import app.util.RandomSource3
 import app.util.SeedHolder
 import app.util.SeededRandom
-import app.util.Seeds
 
 internal class SdkInfoFiller {
     fun populateSdkInfo(paresResponse: PArqResponse, paymentParams: PaymentParams) {
@@ -33,14 +28,14 @@ internal class SdkInfoFiller {
 
         // Strings below are decoded at runtime from their obfuscated form
         val maxTimeout = run {
-            val key = (RandomSource2.seed() xor 0x1407).toShort().toInt()
+            val key = (SeedHolder.getSeedInt() xor 0x1407).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var length = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
+                val ch = cursor.nextChar()
                 val codec = ByteCodec.select(ch)
-                codes[length] = codec.toChar(key + length + codec.readCode(ch))
+                codes[length] = codec.decode(key + length + codec.shift(ch))
                 length++
             }
             String(codes, 0, length)
@@ -59,63 +54,63 @@ internal class SdkInfoFiller {
 
         val sdkDeviceRenderOptions = SDKDeviceRenderOptions()
         val sdkInterface = run {
-            val key = (RandomSource3.seed() xor -0x6a3a).toShort().toInt()
-            val shift = (RandomSource3.seed() xor -0x63ae).toShort().toInt()
+            val key = (SeedHolder.getSeedInt() xor -0x6a3a).toShort().toInt()
+            val shift = (SeedHolder.getSeedInt() xor -0x63ae).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var length = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
+                val ch = cursor.nextChar()
                 val codec = ByteCodec.select(ch)
-                codes[length] = codec.toChar(key + length + codec.readCode(ch) - shift)
+                codes[length] = codec.decode(key + length + codec.shift(ch) - shift)
                 length++
             }
             String(codes, 0, length)
         }
         sdkDeviceRenderOptions.sdkInterface = sdkInterface
 
-        val sdkUiTypeArray = arrayOfNulls<String>(SeedHolder.seed() xor 0x175f1f6d)
+        val sdkUiTypeArray = arrayOfNulls<String>(SeedHolder.getSeedInt() xor 0x175f1f6d)
 
         sdkUiTypeArray[0] = maxTimeout
         sdkUiTypeArray[1] = run {
-            val mask = KeyTable.seed() xor 0xbd9f9b9e.toInt()
-            val key = (PcgRandom.seed() xor mask).toShort().toInt()
-            val shift = (PcgRandom.seed() xor 0x7e47).toShort().toInt()
+            val mask = KeyTable.resolveHash() xor 0xbd9f9b9e.toInt()
+            val key = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
+            val shift = (SeedHolder.getSeedInt() xor 0x7e47).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var length = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
+                val ch = cursor.nextChar()
                 val codec = ByteCodec.select(ch)
-                codes[length] = codec.toChar(key + length + codec.readCode(ch) + shift)
+                codes[length] = codec.decode(key + length + codec.shift(ch) + shift)
                 length++
             }
             String(codes, 0, length)
         }
         sdkUiTypeArray[2] = run {
-            val key = (0x437 xor PcgRandom.seed()).toShort().toInt()
+            val key = (0x437 xor SeedHolder.getSeedInt()).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var length = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
+                val ch = cursor.nextChar()
                 val codec = ByteCodec.select(ch)
-                codes[length] = codec.toChar(codec.readCode(ch) - (key + key + length))
+                codes[length] = codec.decode(codec.shift(ch) - (key + key + length))
                 length++
             }
             String(codes, 0, length)
         }
         sdkUiTypeArray[3] = sdkInterface
         sdkUiTypeArray[4] = run {
-            val mask = SeededRandom.seed() xor 0x1b06e22f
-            val key = (mask xor PcgRandom.seed()).toShort().toInt()
+            val mask = SeededRandom.nextInt3() xor 0x1b06e22f
+            val key = (mask xor SeedHolder.getSeedInt()).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var length = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
+                val ch = cursor.nextChar()
                 val codec = ByteCodec.select(ch)
-                codes[length] = codec.toChar(codec.readCode(ch) - (key xor length))
+                codes[length] = codec.decode(codec.shift(ch) - (key xor length))
                 length++
             }
             String(codes, 0, length)
@@ -140,30 +135,30 @@ internal class SdkInfoFiller {
             }
 
             val sdkPlatformDataKey = run {
-                val key = (RandomSource2.seed() xor 0x745c).toShort().toInt()
+                val key = (SeedHolder.getSeedInt() xor 0x745c).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var length = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
+                    val ch = cursor.nextChar()
                     val codec = ByteCodec.select(ch)
-                    codes[length] = codec.toChar(codec.readCode(ch) - (key + length))
+                    codes[length] = codec.decode(codec.shift(ch) - (key + length))
                     length++
                 }
                 String(codes, 0, length)
             }
 
             val sdkPlatformDataValue = run {
-                val key = (RandomSource.seed() xor 0x7108).toShort().toInt()
+                val key = (SeedHolder.getSeedInt() xor 0x7108).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var length = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
+                    val ch = cursor.nextChar()
                     val codec = ByteCodec.select(ch)
                     val tableValue = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.size]
                     val mixed = tableValue.toInt() xor (key + key + length)
-                    codes[length] = codec.toChar(mixed + codec.readCode(ch))
+                    codes[length] = codec.decode(mixed + codec.shift(ch))
                     length++
                 }
                 String(codes, 0, length)
@@ -172,29 +167,29 @@ internal class SdkInfoFiller {
             jsonObject.put(sdkPlatformDataKey, sdkPlatformDataValue)
 
             val str = run {
-                val key = (RandomSource3.seed() xor -0x35e2).toShort().toInt()
-                val step = (RandomSource3.seed() xor -0x420b).toShort().toInt()
+                val key = (SeedHolder.getSeedInt() xor -0x35e2).toShort().toInt()
+                val step = (SeedHolder.getSeedInt() xor -0x420b).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var length = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
+                    val ch = cursor.nextChar()
                     val codec = ByteCodec.select(ch)
-                    codes[length] = codec.toChar((key xor (length * step)) + codec.readCode(ch))
+                    codes[length] = codec.decode((key xor (length * step)) + codec.shift(ch))
                     length++
                 }
                 String(codes, 0, length)
             }
             val strValue = run {
-                val offset = (SeededRandom.seed() xor -0x4f0d).toShort().toInt()
-                val shift = (SeededRandom.seed() xor -0x868).toShort().toInt()
+                val offset = (SeededRandom.nextInt3() xor -0x4f0d).toShort().toInt()
+                val shift = (SeededRandom.nextInt3() xor -0x868).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var length = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
+                    val ch = cursor.nextChar()
                     val codec = ByteCodec.select(ch)
-                    codes[length] = codec.toChar(codec.readCode(ch) - (offset + length) - shift)
+                    codes[length] = codec.decode(codec.shift(ch) - (offset + length) - shift)
                     length++
                 }
                 String(codes, 0, length)
@@ -202,29 +197,29 @@ internal class SdkInfoFiller {
             jsonObject.put(str, strValue)
 
             val key2 = run {
-                val key = (Seeds.seed() xor -0x6bcc).toShort().toInt()
+                val key = (SeedHolder.getSeedInt() xor -0x6bcc).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var length = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
+                    val ch = cursor.nextChar()
                     val codec = ByteCodec.select(ch)
-                    codes[length] = codec.toChar(key + key + key + length + codec.readCode(ch))
+                    codes[length] = codec.decode(key + key + key + length + codec.shift(ch))
                     length++
                 }
                 String(codes, 0, length)
             }
             val str2 = run {
-                val offset = (RandomSource3.seed() xor -0x4688).toShort().toInt()
-                val step = (RandomSource3.seed() xor -0x7eae).toShort().toInt()
+                val offset = (SeedHolder.getSeedInt() xor -0x4688).toShort().toInt()
+                val step = (SeedHolder.getSeedInt() xor -0x7eae).toShort().toInt()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
                 var length = 0
                 while (cursor.hasNext()) {
-                    val ch = cursor.next()
+                    val ch = cursor.nextChar()
                     val codec = ByteCodec.select(ch)
                     val tableValue = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.size]
-                    codes[length] = codec.toChar(codec.readCode(ch) - (tableValue.toInt() xor (length * step + offset)))
+                    codes[length] = codec.decode(codec.shift(ch) - (tableValue.toInt() xor (length * step + offset)))
                     length++
                 }
                 String(codes, 0, length)

@@ -39,14 +39,8 @@ import kotlin.jvm.internal.Ref
 import app.util.ByteCodec
 import app.util.CharCursor
 import app.util.CodingUtils
-import app.util.PcgRandom
-import app.util.RandomSource
-import app.util.RandomSource2
-import app.util.RandomSource3
 import app.util.SeedHolder
-import stringdecode.SeedSource
 import app.util.SeededRandom
-import app.util.Seeds
 
 internal object ThreeDS2Manager {
 
@@ -64,9 +58,9 @@ internal object ThreeDS2Manager {
         ThreeDS2Manager.activity = activity
         customUiEnabled = !config?.supportedUIMode.isNullOrEmpty()
 
-        val startValueKey = (PcgRandom.seed() xor 0xFFFF978B.toInt()).toShort().toInt()
+        val startValueKey = (SeedHolder.getSeedInt() xor 0xFFFF978B.toInt()).toShort().toInt()
         val startValue = decodeString("") { code, index -> code - (keyAt(index) xor (startValueKey + index)) }
-        val logKeySeed = (PcgRandom.seed() xor (SeedHolder.seed() xor 0xE8A0C1E1.toInt())).toShort().toInt()
+        val logKeySeed = (SeedHolder.getSeedInt() xor (SeedHolder.getSeedInt() xor 0xE8A0C1E1.toInt())).toShort().toInt()
         val logKey = decodeString("") { code, index -> logKeySeed + logKeySeed + index + code }
         AnalyticsLogger.logEvent(activity, logKey, startValue)
 
@@ -152,10 +146,10 @@ internal object ThreeDS2Manager {
         try {
             val service = threeDSService!!
             val configParameters = buildConfigParameters(config)
-            val serviceArgumentKey = (RandomSource2.seed() xor 0x0000090C).toShort().toInt()
+            val serviceArgumentKey = (SeedHolder.getSeedInt() xor 0x0000090C).toShort().toInt()
             service.initialize(activity, configParameters, decodeString("") { code, index -> code + serviceArgumentKey + index }, uiCustomization)
-            val completedKey = (RandomSource.seed() xor 0xFFFF89B7.toInt()).toShort().toInt()
-            val completedStep = (RandomSource.seed() xor 0xFFFFDC1A.toInt()).toShort().toInt()
+            val completedKey = (SeedHolder.getSeedInt() xor 0xFFFF89B7.toInt()).toShort().toInt()
+            val completedStep = (SeedHolder.getSeedInt() xor 0xFFFFDC1A.toInt()).toShort().toInt()
             val completedValue = decodeString("") { code, index -> code + completedKey + index - completedStep }
             AnalyticsLogger.logEvent(activity, logKey, completedValue)
             AnalyticsLogger.logEvent(activity, logKey, config.toString())
@@ -163,19 +157,19 @@ internal object ThreeDS2Manager {
             val deviceWarnings: List<PayU3DS2DeviceWarning> = ThreeDsMappers.mapWarnings(warnings)
             return PayU3DS2Response(0, null, deviceWarnings)
         } catch (e: InvalidInputException) {
-            val errorKey = (RandomSource3.seed() xor 0xFFFFD39B.toInt()).toShort().toInt()
+            val errorKey = (SeedHolder.getSeedInt() xor 0xFFFFD39B.toInt()).toShort().toInt()
             val errorPrefix = decodeString("") { code, index -> (keyAt(index) xor (errorKey + errorKey + index)) + code }
             AnalyticsLogger.logEvent(activity, logKey, errorPrefix + e.message)
             return PayU3DS2Response(1, e.message!!, null)
         } catch (e: SDKAlreadyInitializedException) {
-            val errorKey = (RandomSource.seed() xor 0xFFFFAE0A.toInt()).toShort().toInt()
+            val errorKey = (SeedHolder.getSeedInt() xor 0xFFFFAE0A.toInt()).toShort().toInt()
             val errorPrefix = decodeString("") { code, index -> code - (errorKey xor index) }
             AnalyticsLogger.logEvent(activity, logKey, errorPrefix + e.message)
-            val messageKey = (RandomSource.seed() xor 0xFFFFB797.toInt()).toShort().toInt()
+            val messageKey = (SeedHolder.getSeedInt() xor 0xFFFFB797.toInt()).toShort().toInt()
             return PayU3DS2Response(1, decodeString("") { code, index -> code - (messageKey + index) }, null)
         } catch (e: SDKRuntimeException) {
             val message = e.message!!
-            val errorKey = (RandomSource3.seed() xor 0xFFFFB97E.toInt()).toShort().toInt()
+            val errorKey = (SeedHolder.getSeedInt() xor 0xFFFFB97E.toInt()).toShort().toInt()
             val errorPrefix = decodeString("") { code, index -> code - (errorKey + errorKey + index) }
             AnalyticsLogger.logEvent(activity, logKey, errorPrefix + message)
             return PayU3DS2Response(1, e.message!!, null)
@@ -184,21 +178,21 @@ internal object ThreeDS2Manager {
 
     fun authenticate(cardData: CardData): PayU3DS2Response {
 
-        val trackerKey = ((RandomSource3.seed() xor 0xE4F97576.toInt()) xor RandomSource.seed()).toShort().toInt()
-        val trackerStep = (RandomSource.seed() xor 0xFFFFF752.toInt()).toShort().toInt()
+        val trackerKey = ((SeedHolder.getSeedInt() xor 0xE4F97576.toInt()) xor SeedHolder.getSeedInt()).toShort().toInt()
+        val trackerStep = (SeedHolder.getSeedInt() xor 0xFFFFF752.toInt()).toShort().toInt()
         val trackerEvent = decodeString("") { code, index -> code + ((index * trackerStep) xor trackerKey) }
         val startTime = System.currentTimeMillis()
 
         if(cardData.cardScheme==null || cardData.threeDSVersion==null) {
             val currentActivity = activity!!
             val elapsed = System.currentTimeMillis() - startTime
-            val failureKeySeed = (SeedHolder.seed() xor 0x000006E3).toShort().toInt()
+            val failureKeySeed = (SeedHolder.getSeedInt() xor 0x000006E3).toShort().toInt()
             val failureKey = decodeString("") { code, index -> failureKeySeed + failureKeySeed + failureKeySeed + index + code }
-            val failureValueKey = (RandomSource3.seed() xor (RandomSource3.seed() xor 0xE4F9774E.toInt())).toShort().toInt()
-            val failureValueStep = (RandomSource3.seed() xor (RandomSource2.seed() xor 0x1278E134)).toShort().toInt()
+            val failureValueKey = (SeedHolder.getSeedInt() xor (SeedHolder.getSeedInt() xor 0xE4F9774E.toInt())).toShort().toInt()
+            val failureValueStep = (SeedHolder.getSeedInt() xor (SeedHolder.getSeedInt() xor 0x1278E134)).toShort().toInt()
             val failureValue = decodeString("") { code, index -> code - (keyAt(index) xor (index * failureValueStep + failureValueKey)) }
             AnalyticsLogger.logEvent(currentActivity, failureKey, failureValue, elapsed)
-            val messageKey = (0x00001ADB xor RandomSource2.seed()).toShort().toInt()
+            val messageKey = (0x00001ADB xor SeedHolder.getSeedInt()).toShort().toInt()
             return PayU3DS2Response(1, decodeString("") { code, index -> code - (messageKey + messageKey + messageKey + index) }, null)
         }
 
@@ -206,12 +200,12 @@ internal object ThreeDS2Manager {
         val threeDSVersion = cardData.threeDSVersion!!
         val createdTransaction = if (cardScheme == CardScheme.MASTERCARD) {
             val service = threeDSService!!
-            val directoryKey = (RandomSource3.seed() xor (0xDCDFDE96.toInt() xor SeededRandom.seed())).toShort().toInt()
+            val directoryKey = (SeedHolder.getSeedInt() xor (0xDCDFDE96.toInt() xor SeededRandom.nextInt3())).toShort().toInt()
             service.createTransaction(decodeString("") { code, index -> directoryKey + directoryKey + directoryKey + index + code }, threeDSVersion)
         } else if (cardScheme == CardScheme.VISA) {
             val service = threeDSService!!
-            val directoryKey = ((SeededRandom.seed() xor 0x232001BC) xor RandomSource2.seed()).toShort().toInt()
-            val directoryStep = (0x0000170A xor RandomSource2.seed()).toShort().toInt()
+            val directoryKey = ((SeededRandom.nextInt3() xor 0x232001BC) xor SeedHolder.getSeedInt()).toShort().toInt()
+            val directoryStep = (0x0000170A xor SeedHolder.getSeedInt()).toShort().toInt()
             service.createTransaction(decodeString("") { code, index -> code - (keyAt(index) xor (index * directoryStep + directoryKey)) }, threeDSVersion)
         } else {
             null
@@ -220,14 +214,14 @@ internal object ThreeDS2Manager {
         if(createdTransaction==null) {
             val currentActivity = activity!!
             val elapsed = System.currentTimeMillis() - startTime
-            val failureKeySeed = (PcgRandom.seed() xor 0xFFFFC2F3.toInt()).toShort().toInt()
+            val failureKeySeed = (SeedHolder.getSeedInt() xor 0xFFFFC2F3.toInt()).toShort().toInt()
             val failureKey = decodeString("") { code, index -> code - (failureKeySeed + failureKeySeed + failureKeySeed + index) }
-            val failureValueKey = (0xFFFFE832.toInt() xor RandomSource3.seed()).toShort().toInt()
-            val failureValueStep = (RandomSource3.seed() xor (SeededRandom.seed() xor 0xDCDFFDEB.toInt())).toShort().toInt()
+            val failureValueKey = (0xFFFFE832.toInt() xor SeedHolder.getSeedInt()).toShort().toInt()
+            val failureValueStep = (SeedHolder.getSeedInt() xor (SeededRandom.nextInt3() xor 0xDCDFFDEB.toInt())).toShort().toInt()
             val failureValue = decodeString("") { code, index -> code - (failureValueKey xor (index * failureValueStep)) }
             AnalyticsLogger.logEvent(currentActivity, failureKey, failureValue, elapsed)
-            val messageKey = (RandomSource3.seed() xor (SeedSource.seed() xor 0x23A27FAA)).toShort().toInt()
-            val messageStep = (RandomSource3.seed() xor (PcgRandom.seed() xor 0xFB53621C.toInt())).toShort().toInt()
+            val messageKey = (SeedHolder.getSeedInt() xor (SeedHolder.getSeedInt() xor 0x23A27FAA)).toShort().toInt()
+            val messageStep = (SeedHolder.getSeedInt() xor (SeedHolder.getSeedInt() xor 0xFB53621C.toInt())).toShort().toInt()
             return PayU3DS2Response(1, decodeString("") { code, index -> code - (messageKey + index) + messageStep }, null)
         }
 
@@ -245,11 +239,11 @@ internal object ThreeDS2Manager {
                 pArq.sdkReferenceNumber
             )
             val loggerActivity = activity!!
-            val successKey = (SeedSource.seed() xor 0xFFFF9148.toInt()).toShort().toInt()
+            val successKey = (SeedHolder.getSeedInt() xor 0xFFFF9148.toInt()).toShort().toInt()
             val successEvent = decodeString("") { code, index -> code - (successKey xor index) }
             AnalyticsLogger.logEvent(loggerActivity, successEvent, pArqResponse.toString(), System.currentTimeMillis() - startTime)
             val trackerActivity = activity!!
-            val trackerValueKey = (0xFFFFFB18.toInt() xor RandomSource.seed()).toShort().toInt()
+            val trackerValueKey = (0xFFFFFB18.toInt() xor SeedHolder.getSeedInt()).toShort().toInt()
             val trackerValue = decodeString("") { code, index -> code - (trackerValueKey + index) }
             AnalyticsTracker.trackEvent(trackerActivity, trackerEvent, trackerValue, customUiEnabled)
 
@@ -259,16 +253,16 @@ internal object ThreeDS2Manager {
 
             val loggerActivity = activity!!
             val message = e.message!!
-            val prefixKey = (SeedSource.seed() xor 0xFFFFE6DC.toInt()).toShort().toInt()
+            val prefixKey = (SeedHolder.getSeedInt() xor 0xFFFFE6DC.toInt()).toShort().toInt()
             val failureValue = decodeString("") { code, index -> (keyAt(index) xor (prefixKey + prefixKey + index)) + code } + message
             val elapsed = System.currentTimeMillis() - startTime
-            val failureKey = (SeedHolder.seed() xor 0x0000091C).toShort().toInt()
-            val failureStep = (SeedHolder.seed() xor 0x00002EFD).toShort().toInt()
+            val failureKey = (SeedHolder.getSeedInt() xor 0x0000091C).toShort().toInt()
+            val failureStep = (SeedHolder.getSeedInt() xor 0x00002EFD).toShort().toInt()
             val failureEvent = decodeString("") { code, index -> (failureKey xor (index * failureStep)) + code }
             AnalyticsLogger.logEvent(loggerActivity, failureEvent, failureValue, elapsed)
             val trackerActivity = activity!!
-            val trackerValueKey = (SeedSource.seed() xor 0xFFFFBE9B.toInt()).toShort().toInt()
-            val trackerValueStep = (SeedSource.seed() xor 0xFFFFA2D0.toInt()).toShort().toInt()
+            val trackerValueKey = (SeedHolder.getSeedInt() xor 0xFFFFBE9B.toInt()).toShort().toInt()
+            val trackerValueStep = (SeedHolder.getSeedInt() xor 0xFFFFA2D0.toInt()).toShort().toInt()
             val trackerValue = decodeString("") { code, index -> code - (trackerValueKey + index) - trackerValueStep }
             AnalyticsTracker.trackEvent(trackerActivity, trackerEvent, trackerValue, customUiEnabled)
 
@@ -278,20 +272,20 @@ internal object ThreeDS2Manager {
 
     fun buildConfigParameters(config: PayU3DS2Config): ConfigParameters {
         return ConfigParameters().apply {
-            val licenseKey = ((SeededRandom.seed() xor 0x23206177) xor SeededRandom.seed()).toShort().toInt()
-            val licenseStep = (SeededRandom.seed() xor 0x00000BF0).toShort().toInt()
+            val licenseKey = ((SeededRandom.nextInt3() xor 0x23206177) xor SeededRandom.nextInt3()).toShort().toInt()
+            val licenseStep = (SeededRandom.nextInt3() xor 0x00000BF0).toShort().toInt()
             setLicenseKey(decodeString("") { code, index -> code - (licenseKey xor (index * licenseStep)) })
 
-            val firstNameKey = (0x000054C4 xor Seeds.seed()).toShort().toInt()
-            val firstNameStep = (Seeds.seed() xor (RandomSource2.seed() xor 0xED87459B.toInt())).toShort().toInt()
+            val firstNameKey = (0x000054C4 xor SeedHolder.getSeedInt()).toShort().toInt()
+            val firstNameStep = (SeedHolder.getSeedInt() xor (SeedHolder.getSeedInt() xor 0xED87459B.toInt())).toShort().toInt()
             val firstParamName = decodeString("") { code, index -> code - (firstNameKey + index) + firstNameStep }
-            val firstValueKey = (SeedHolder.seed() xor 0x00005E1F).toShort().toInt()
-            val firstValueStep = (SeedHolder.seed() xor 0x00002728).toShort().toInt()
+            val firstValueKey = (SeedHolder.getSeedInt() xor 0x00005E1F).toShort().toInt()
+            val firstValueStep = (SeedHolder.getSeedInt() xor 0x00002728).toShort().toInt()
             addParam(firstParamName, decodeString("") { code, index -> (keyAt(index) xor (firstValueKey + firstValueKey + index * firstValueStep)) + code })
 
-            val secondNameKey = (0xFFFFDB17.toInt() xor RandomSource3.seed()).toShort().toInt()
+            val secondNameKey = (0xFFFFDB17.toInt() xor SeedHolder.getSeedInt()).toShort().toInt()
             val secondParamName = decodeString("") { code, index -> (secondNameKey xor index) + code }
-            val secondValueKey = (Seeds.seed() xor (SeededRandom.seed() xor 0x23201CB1)).toShort().toInt()
+            val secondValueKey = (SeedHolder.getSeedInt() xor (SeededRandom.nextInt3() xor 0x23201CB1)).toShort().toInt()
             addParam(secondParamName, decodeString("") { code, index -> code - (keyAt(index) xor (secondValueKey + index)) })
 
             setTxnID(ThreeDSConfig.transactionId)
@@ -308,12 +302,12 @@ internal object ThreeDS2Manager {
                 setEnableNoDetailUI(config.enableCustomizedOtpUIFlow)
                 setShowTxnTimer(config.enableTxnTimeoutTimer)
                 setMerchantName(config.merchantName)
-                val separatorKey = (SeededRandom.seed() xor (RandomSource3.seed() xor 0x1B06FE43)).toShort().toInt()
+                val separatorKey = (SeededRandom.nextInt3() xor (SeedHolder.getSeedInt() xor 0x1B06FE43)).toShort().toInt()
                 val resolvedAmount = config.amount?.split(decodeString("") { code, index -> separatorKey + index + code })!!
                 var formattedAmount = resolvedAmount[0]
                 if (resolvedAmount.size > 1 && resolvedAmount[1] != "") {
-                    val formatKey = (0x00002193 xor RandomSource2.seed()).toShort().toInt()
-                    val formatStep = (RandomSource2.seed() xor 0x00000F6E).toShort().toInt()
+                    val formatKey = (0x00002193 xor SeedHolder.getSeedInt()).toShort().toInt()
+                    val formatStep = (SeedHolder.getSeedInt() xor 0x00000F6E).toShort().toInt()
                     val decimalValue = config.amount?.toDouble()
                     formattedAmount = String.format(decodeString("") { code, index -> formatKey + index + code - formatStep }, decimalValue)
                 }
@@ -324,7 +318,7 @@ internal object ThreeDS2Manager {
                 val resolvedOtpContent = if (!trimmedOtpContent.isNullOrEmpty()) {
                     config.acsContentConfig?.otpContent
                 } else {
-                    val otpKey = (0x00006B87 xor Seeds.seed()).toShort().toInt()
+                    val otpKey = (0x00006B87 xor SeedHolder.getSeedInt()).toShort().toInt()
                     decodeString("") { code, index -> code - (otpKey + otpKey + index) }
                 }
                 setOtpContent(resolvedOtpContent)
@@ -340,14 +334,14 @@ internal object ThreeDS2Manager {
     fun startChallenge(activity: Activity, parameter: ChallengeParameter,callback: PayU3DS2BaseCallback) {
 
         if(transaction == null) {
-            val missingKey = (Seeds.seed() xor (PcgRandom.seed() xor 0x04ACC17E)).toShort().toInt()
-            val missingStep = (Seeds.seed() xor (RandomSource3.seed() xor 0x1B0686F7)).toShort().toInt()
+            val missingKey = (SeedHolder.getSeedInt() xor (SeedHolder.getSeedInt() xor 0x04ACC17E)).toShort().toInt()
+            val missingStep = (SeedHolder.getSeedInt() xor (SeedHolder.getSeedInt() xor 0x1B0686F7)).toShort().toInt()
             val missingEvent = decodeString("") { code, index -> ((index * missingStep) xor missingKey) + code }
-            val messageKey = ((SeededRandom.seed() xor 0x23200164) xor SeedHolder.seed()).toShort().toInt()
-            val messageStep = (SeedHolder.seed() xor 0x00007956).toShort().toInt()
+            val messageKey = ((SeededRandom.nextInt3() xor 0x23200164) xor SeedHolder.getSeedInt()).toShort().toInt()
+            val messageStep = (SeedHolder.getSeedInt() xor 0x00007956).toShort().toInt()
             val missingMessage = decodeString("") { code, index -> code - (messageKey + index) - messageStep }
             AnalyticsLogger.logEvent(activity, missingEvent, missingMessage)
-            callback.onError(PcgRandom.seed() xor 0x4ac8901, missingMessage)
+            callback.onError(SeedHolder.getSeedInt() xor 0x4ac8901, missingMessage)
             return
         }
 
@@ -358,13 +352,13 @@ internal object ThreeDS2Manager {
             set3DSServerTransactionID(parameter.threeDSServerTransactionID)
         }
 
-        val prefixKey = (SeedSource.seed() xor (PcgRandom.seed() xor 0xFB53218D.toInt())).toShort().toInt()
+        val prefixKey = (SeedHolder.getSeedInt() xor (SeedHolder.getSeedInt() xor 0xFB53218D.toInt())).toShort().toInt()
         val parameterValue = decodeString("") { code, index -> prefixKey + prefixKey + prefixKey + index + code } + parameter
-        val receivedKey = (SeedSource.seed() xor (0xFB535F2B.toInt() xor PcgRandom.seed())).toShort().toInt()
-        val receivedStep = (SeedSource.seed() xor (0xDCDFCB5A.toInt() xor SeededRandom.seed())).toShort().toInt()
+        val receivedKey = (SeedHolder.getSeedInt() xor (0xFB535F2B.toInt() xor SeedHolder.getSeedInt())).toShort().toInt()
+        val receivedStep = (SeedHolder.getSeedInt() xor (0xDCDFCB5A.toInt() xor SeededRandom.nextInt3())).toShort().toInt()
         val receivedEvent = decodeString("") { code, index -> code - (keyAt(index) xor (index * receivedStep + receivedKey)) }
         AnalyticsLogger.logEvent(activity, receivedEvent, parameterValue)
-        val startedKey = (SeedSource.seed() xor 0xFFFFDFDF.toInt()).toShort().toInt()
+        val startedKey = (SeedHolder.getSeedInt() xor 0xFFFFDFDF.toInt()).toShort().toInt()
         val startedEvent = decodeString("") { code, index -> code - (startedKey + startedKey + startedKey + index) }
         AnalyticsTracker.trackEvent(activity, startedEvent, null, customUiEnabled)
 
@@ -380,27 +374,27 @@ internal object ThreeDS2Manager {
     ) {
 
         if (type == null) {
-            val messageKey = (RandomSource.seed() xor (SeedHolder.seed() xor 0xE8A086BB.toInt())).toShort().toInt()
-            val messageStep = (RandomSource.seed() xor (SeededRandom.seed() xor 0xDCDFF468.toInt())).toShort().toInt()
+            val messageKey = (SeedHolder.getSeedInt() xor (SeedHolder.getSeedInt() xor 0xE8A086BB.toInt())).toShort().toInt()
+            val messageStep = (SeedHolder.getSeedInt() xor (SeededRandom.nextInt3() xor 0xDCDFF468.toInt())).toShort().toInt()
             callback.onError(11, decodeString("") { code, index -> code - (messageKey + index) + messageStep })
             return
         }
 
         if (params == null) {
-            val messageKey = (PcgRandom.seed() xor 0xFFFFF347.toInt()).toShort().toInt()
-            val messageStep = (0xFFFF80C1.toInt() xor PcgRandom.seed()).toShort().toInt()
+            val messageKey = (SeedHolder.getSeedInt() xor 0xFFFFF347.toInt()).toShort().toInt()
+            val messageStep = (0xFFFF80C1.toInt() xor SeedHolder.getSeedInt()).toShort().toInt()
             callback.onError(12, decodeString("") { code, index -> (keyAt(index) xor (messageKey + messageKey + index * messageStep)) + code })
             return
         }
 
         params.acsTransactionID.takeIf { it!= null && it.isNotEmpty() } ?: run {
-            val messageKey = (0x000006C3 xor SeededRandom.seed()).toShort().toInt()
+            val messageKey = (0x000006C3 xor SeededRandom.nextInt3()).toShort().toInt()
             callback.onError(12, decodeString("") { code, index -> code - (messageKey + index) })
             return
         }
 
         params.acsRenderingType.takeIf { it!= null && it.isNotEmpty() } ?: run {
-            val messageKey = ((RandomSource2.seed() xor 0xED87062C.toInt()) xor RandomSource2.seed()).toShort().toInt()
+            val messageKey = ((SeedHolder.getSeedInt() xor 0xED87062C.toInt()) xor SeedHolder.getSeedInt()).toShort().toInt()
             callback.onError(12, decodeString("") { code, index -> code - (index xor messageKey) })
             return
         }
@@ -408,7 +402,7 @@ internal object ThreeDS2Manager {
         when (type) {
             ACSActionType.SUBMIT -> params.challengeData.takeIf { it!= null && it.isNotEmpty() }
                 ?: run {
-                val messageKey = ((SeedSource.seed() xor 0x23A25B04) xor SeedSource.seed()).toShort().toInt()
+                val messageKey = ((SeedHolder.getSeedInt() xor 0x23A25B04) xor SeedHolder.getSeedInt()).toShort().toInt()
                 callback.onError(12, decodeString("") { code, index -> (messageKey xor index) + code })
                 return
             }
@@ -416,15 +410,15 @@ internal object ThreeDS2Manager {
             else -> {}
         }
 
-        val actionErrorCode = PcgRandom.seed() xor 0x4ac8901
+        val actionErrorCode = SeedHolder.getSeedInt() xor 0x4ac8901
         if (transaction == null) {
-            val messageKey = (0xFFFFA555.toInt() xor PcgRandom.seed()).toShort().toInt()
+            val messageKey = (0xFFFFA555.toInt() xor SeedHolder.getSeedInt()).toShort().toInt()
             callback.onError(actionErrorCode, decodeString("") { code, index -> code - ((messageKey + index) xor keyAt(index)) })
             return
         }
 
         if(resendCount == 3 && lastTransactionId.equals(params.acsTransactionID) && type == ACSActionType.RESEND) {
-            val messageKey = (RandomSource.seed() xor 0xFFFFC90F.toInt()).toShort().toInt()
+            val messageKey = (SeedHolder.getSeedInt() xor 0xFFFFC90F.toInt()).toShort().toInt()
             callback.onError(14, decodeString("") { code, index -> messageKey + messageKey + index + code })
             return
         }
@@ -436,15 +430,15 @@ internal object ThreeDS2Manager {
         AnalyticsTracker.trackEvent(activity!!, if (type == ACSActionType.SUBMIT) ACSPageEvents.SUBMIT_OTP.name else ACSPageEvents.RESEND_OTP.name, null, customUiEnabled)
 
         val actionParams: MutableMap<String, Any> = HashMap()
-        val transactionIdKey = ((SeededRandom.seed() xor 0x23200831) xor RandomSource2.seed()).toShort().toInt()
+        val transactionIdKey = ((SeededRandom.nextInt3() xor 0x23200831) xor SeedHolder.getSeedInt()).toShort().toInt()
         actionParams[decodeString("") { code, index -> transactionIdKey + index + code }] = params.acsTransactionID.toString()
-        val renderTypeKey = (RandomSource.seed() xor 0xFFFFD928.toInt()).toShort().toInt()
-        val renderTypeStep = (RandomSource.seed() xor 0xFFFFBB56.toInt()).toShort().toInt()
+        val renderTypeKey = (SeedHolder.getSeedInt() xor 0xFFFFD928.toInt()).toShort().toInt()
+        val renderTypeStep = (SeedHolder.getSeedInt() xor 0xFFFFBB56.toInt()).toShort().toInt()
         actionParams[decodeString("") { code, index -> renderTypeKey + index + code - renderTypeStep }] = params.acsRenderingType.toString()
 
         if(!params.challengeData.isNullOrEmpty()) {
-            val challengeDataKey = (RandomSource2.seed() xor (SeedSource.seed() xor 0xDC5DF62A.toInt())).toShort().toInt()
-            val challengeDataStep = ((0x04ACA59E xor PcgRandom.seed()) xor RandomSource2.seed()).toShort().toInt()
+            val challengeDataKey = (SeedHolder.getSeedInt() xor (SeedHolder.getSeedInt() xor 0xDC5DF62A.toInt())).toShort().toInt()
+            val challengeDataStep = ((0x04ACA59E xor SeedHolder.getSeedInt()) xor SeedHolder.getSeedInt()).toShort().toInt()
             actionParams[decodeString("") { code, index -> challengeDataKey + index + code + challengeDataStep }] = params.challengeData.toString()
         }
 
@@ -471,15 +465,15 @@ internal object ThreeDS2Manager {
         var index = 0
         while (cursor.hasNext()) {
             val ch = cursor.nextChar()
-            val codec = ByteCodec.forChar(ch)
-            codePoints[index] = codec.encode(transform(codec.decode(ch), index))
+            val codec = ByteCodec.select(ch)
+            codePoints[index] = codec.decode(transform(codec.shift(ch), index))
             index++
         }
         return String(codePoints, 0, index)
     }
 
     private fun keyAt(index: Int): Int =
-        LinearLayoutBindingAdapter.KEY_TABLE[index % LinearLayoutBindingAdapter.KEY_TABLE.size].toInt()
+        LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size].toInt()
 
     fun isInitialized(): Boolean = threeDSService != null
 }

@@ -8,7 +8,7 @@ import com.elvevio.threeds2.sdk.cfg.Severity
 import com.elvevio.threeds2.sdk.cfg.UiCustomization
 import com.elvevio.threeds2.sdk.cfg.Warning
 import com.elvevio.threeds2.sdk.error.InvalidInputException
-import app.util._u1ac2u1acd
+import app.util.SeedHolder
 
 object ThreeDsMappers {
 
@@ -27,7 +27,7 @@ object ThreeDsMappers {
      * that is resolved at runtime; otherwise the string is returned unchanged.
      */
     fun stripTrailingChar(value: String): String =
-        if (value[value.length - 1].code == (_u1ac2u1acd.___19() xor 0x4ac8925)) value.dropLast(1) else value
+        if (value[value.length - 1].code == (SeedHolder.getSeedInt() xor 0x4ac8925)) value.dropLast(1) else value
 
     /**
      * Builds a `key=value&` pair from [baseUrl] and [tag].

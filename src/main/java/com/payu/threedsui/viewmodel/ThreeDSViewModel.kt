@@ -20,13 +20,8 @@ import org.json.JSONObject
 import app.util.ByteCodec
 import app.util.CharCursor
 import app.util.KeyTable
-import app.util.PcgRandom
-import app.util.RandomSource
-import app.util.RandomSource2
-import app.util.RandomSource3
 import app.util.SeedHolder
 import app.util.SeededRandom
-import app.util.Seeds
 import java.util.HashMap
 
 class ThreeDSViewModel(application: Application) : AndroidViewModel(application), PayU3DS2Callback {
@@ -48,15 +43,15 @@ class ThreeDSViewModel(application: Application) : AndroidViewModel(application)
         // Obfuscated string, decoded at runtime
         val logMessage = run {
             val mask = 0x1e332034 xor 0x1e33584a
-            val key = (PcgRandom.seed() xor (0x5f43fa04 xor 0x2822787f xor 0x77618ecf)).toShort().toInt()
-            val offset = (mask xor PcgRandom.seed()).toShort().toInt()
+            val key = (SeedHolder.getSeedInt() xor (0x5f43fa04 xor 0x2822787f xor 0x77618ecf)).toShort().toInt()
+            val offset = (mask xor SeedHolder.getSeedInt()).toShort().toInt()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var count = 0
             while (cursor.hasNext()) {
-                val ch = cursor.next()
-                val codec = ByteCodec.forChar(ch)
-                codes[count] = codec.encode(key + count + codec.decode(ch) + offset)
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                codes[count] = codec.decode(key + count + codec.shift(ch) + offset)
                 count++
             }
             String(codes, 0, count)
@@ -74,16 +69,16 @@ class ThreeDSViewModel(application: Application) : AndroidViewModel(application)
                     processing.value = false
                     SdkUiInitializer.apiLayer!!.logData(
                         run {
-                            val seed = PcgRandom.seed()
+                            val seed = SeedHolder.getSeedInt()
                             val mask = 0x4c04590 xor 0xe9476cd2.toInt()
-                            val key = (RandomSource.seed() xor (seed xor mask)).toShort().toInt()
+                            val key = (SeedHolder.getSeedInt() xor (seed xor mask)).toShort().toInt()
                             val codes = IntArray("".length)
                             val cursor = CharCursor("")
                             var count = 0
                             while (cursor.hasNext()) {
-                                val ch = cursor.next()
-                                val codec = ByteCodec.forChar(ch)
-                                codes[count] = codec.encode(codec.decode(ch) - (key xor count))
+                                val ch = cursor.nextChar()
+                                val codec = ByteCodec.select(ch)
+                                codes[count] = codec.decode(codec.shift(ch) - (key xor count))
                                 count++
                             }
                             String(codes, 0, count)
@@ -104,15 +99,15 @@ class ThreeDSViewModel(application: Application) : AndroidViewModel(application)
                 processing.value = false
                 SdkUiInitializer.apiLayer!!.logData(
                     run {
-                        val mask = SeededRandom.seed() xor 0x175f52bb
-                        val key = (SeededRandom.seed() xor mask).toShort().toInt()
+                        val mask = SeededRandom.nextInt3() xor 0x175f52bb
+                        val key = (SeededRandom.nextInt3() xor mask).toShort().toInt()
                         val codes = IntArray("".length)
                         val cursor = CharCursor("")
                         var count = 0
                         while (cursor.hasNext()) {
-                            val ch = cursor.next()
-                            val codec = ByteCodec.forChar(ch)
-                            codes[count] = codec.encode(codec.decode(ch) - (key + count))
+                            val ch = cursor.nextChar()
+                            val codec = ByteCodec.select(ch)
+                            codes[count] = codec.decode(codec.shift(ch) - (key + count))
                             count++
                         }
                         String(codes, 0, count)
@@ -167,17 +162,17 @@ class ThreeDSViewModel(application: Application) : AndroidViewModel(application)
                 // Obfuscated strings, decoded at runtime
                 if (binInfoResponse.messageVersion.isNullOrEmpty() || !binInfoResponse.messageVersion!!.startsWith(
                         run {
-                            val mask = SeedHolder.seed() xor 0xdcdff49f.toInt()
-                            val seedMask = Seeds.seed() xor (0x7f3e7ac1 xor 0x846d0047.toInt())
-                            val key = (mask xor RandomSource3.seed()).toShort().toInt()
-                            val offset = (RandomSource3.seed() xor seedMask).toShort().toInt()
+                            val mask = SeedHolder.getSeedInt() xor 0xdcdff49f.toInt()
+                            val seedMask = SeedHolder.getSeedInt() xor (0x7f3e7ac1 xor 0x846d0047.toInt())
+                            val key = (mask xor SeedHolder.getSeedInt()).toShort().toInt()
+                            val offset = (SeedHolder.getSeedInt() xor seedMask).toShort().toInt()
                             val codes = IntArray("".length)
                             val cursor = CharCursor("")
                             var count = 0
                             while (cursor.hasNext()) {
-                                val ch = cursor.next()
-                                val codec = ByteCodec.forChar(ch)
-                                codes[count] = codec.encode(key + count + codec.decode(ch) + offset)
+                                val ch = cursor.nextChar()
+                                val codec = ByteCodec.select(ch)
+                                codes[count] = codec.decode(key + count + codec.shift(ch) + offset)
                                 count++
                             }
                             String(codes, 0, count)
@@ -190,17 +185,17 @@ class ThreeDSViewModel(application: Application) : AndroidViewModel(application)
                     } else {
                         processing.value = false
                         val callback = SdkUiInitializer.callback!!
-                        val errorCode = Seeds.seed() xor (0x437bc86c xor 0x47d74105)
+                        val errorCode = SeedHolder.getSeedInt() xor (0x437bc86c xor 0x47d74105)
                         val errorMessage = run {
-                            val mask = KeyTable.seed() xor 0xbd9fbe0d.toInt()
-                            val key = (mask xor PcgRandom.seed()).toShort().toInt()
+                            val mask = KeyTable.resolveHash() xor 0xbd9fbe0d.toInt()
+                            val key = (mask xor SeedHolder.getSeedInt()).toShort().toInt()
                             val codes = IntArray("".length)
                             val cursor = CharCursor("")
                             var count = 0
                             while (cursor.hasNext()) {
-                                val ch = cursor.next()
-                                val codec = ByteCodec.forChar(ch)
-                                codes[count] = codec.encode(codec.decode(ch) - (key + key + count))
+                                val ch = cursor.nextChar()
+                                val codec = ByteCodec.select(ch)
+                                codes[count] = codec.decode(codec.shift(ch) - (key + key + count))
                                 count++
                             }
                             String(codes, 0, count)
@@ -235,14 +230,14 @@ class ThreeDSViewModel(application: Application) : AndroidViewModel(application)
                     SdkUiInitializer.callback!!.onError(
                         1,
                         run {
-                            val key = ((0x38964034 xor 0x63d44f0b xor 0x5b423b12) xor SeedHolder.seed()).toShort().toInt()
+                            val key = ((0x38964034 xor 0x63d44f0b xor 0x5b423b12) xor SeedHolder.getSeedInt()).toShort().toInt()
                             val codes = IntArray("".length)
                             val cursor = CharCursor("")
                             var count = 0
                             while (cursor.hasNext()) {
-                                val ch = cursor.next()
-                                val codec = ByteCodec.forChar(ch)
-                                codes[count] = codec.encode(codec.decode(ch) - (key + key + key + count))
+                                val ch = cursor.nextChar()
+                                val codec = ByteCodec.select(ch)
+                                codes[count] = codec.decode(codec.shift(ch) - (key + key + key + count))
                                 count++
                             }
                             String(codes, 0, count)
@@ -261,43 +256,43 @@ class ThreeDSViewModel(application: Application) : AndroidViewModel(application)
 
                 val postData = baseObject.getJSONObject(run {
                     val mask = 0x443b9ac4 xor 0x6fb3ce8b xor 0xd47799ee.toInt()
-                    val key = (mask xor KeyTable.seed()).toShort().toInt()
+                    val key = (mask xor KeyTable.resolveHash()).toShort().toInt()
                     val codes = IntArray("".length)
                     val cursor = CharCursor("")
                     var count = 0
                     while (cursor.hasNext()) {
-                        val ch = cursor.next()
-                        val codec = ByteCodec.forChar(ch)
-                        codes[count] = codec.encode(key + key + count + codec.decode(ch))
+                        val ch = cursor.nextChar()
+                        val codec = ByteCodec.select(ch)
+                        codes[count] = codec.decode(key + key + count + codec.shift(ch))
                         count++
                     }
                     String(codes, 0, count)
                 })
                 val responseStatus = postData.getString(run {
-                    val key = (RandomSource3.seed() xor (0x71b086d4 xor 0x8e4f7283.toInt())).toShort().toInt()
+                    val key = (SeedHolder.getSeedInt() xor (0x71b086d4 xor 0x8e4f7283.toInt())).toShort().toInt()
                     val codes = IntArray("".length)
                     val cursor = CharCursor("")
                     var count = 0
                     while (cursor.hasNext()) {
-                        val ch = cursor.next()
-                        val codec = ByteCodec.forChar(ch)
-                        codes[count] = codec.encode(key + count + codec.decode(ch))
+                        val ch = cursor.nextChar()
+                        val codec = ByteCodec.select(ch)
+                        codes[count] = codec.decode(key + count + codec.shift(ch))
                         count++
                     }
                     String(codes, 0, count)
                 })
                 val successStatus = run {
-                    val mask = RandomSource2.seed() xor 0xdc5de6c9.toInt()
-                    val seedMask = Seeds.seed() xor (0xd735b28 xor 0x9df936f)
-                    val key = (mask xor RandomSource.seed()).toShort().toInt()
-                    val offset = (RandomSource.seed() xor seedMask).toShort().toInt()
+                    val mask = SeedHolder.getSeedInt() xor 0xdc5de6c9.toInt()
+                    val seedMask = SeedHolder.getSeedInt() xor (0xd735b28 xor 0x9df936f)
+                    val key = (mask xor SeedHolder.getSeedInt()).toShort().toInt()
+                    val offset = (SeedHolder.getSeedInt() xor seedMask).toShort().toInt()
                     val codes = IntArray("".length)
                     val cursor = CharCursor("")
                     var count = 0
                     while (cursor.hasNext()) {
-                        val ch = cursor.next()
-                        val codec = ByteCodec.forChar(ch)
-                        codes[count] = codec.encode(key + count + codec.decode(ch) - offset)
+                        val ch = cursor.nextChar()
+                        val codec = ByteCodec.select(ch)
+                        codes[count] = codec.decode(key + count + codec.shift(ch) - offset)
                         count++
                     }
                     String(codes, 0, count)
@@ -323,17 +318,17 @@ class ThreeDSViewModel(application: Application) : AndroidViewModel(application)
                 )
 
                 val returnTypeKey = run {
-                    val mask = Seeds.seed() xor (0x4ede95ac xor 0x4a72414e)
-                    val seedMask = RandomSource2.seed() xor (0x166e5c34 xor 0xca3380e9.toInt())
-                    val key = (PcgRandom.seed() xor mask).toShort().toInt()
-                    val offset = (PcgRandom.seed() xor seedMask).toShort().toInt()
+                    val mask = SeedHolder.getSeedInt() xor (0x4ede95ac xor 0x4a72414e)
+                    val seedMask = SeedHolder.getSeedInt() xor (0x166e5c34 xor 0xca3380e9.toInt())
+                    val key = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
+                    val offset = (SeedHolder.getSeedInt() xor seedMask).toShort().toInt()
                     val codes = IntArray("".length)
                     val cursor = CharCursor("")
                     var count = 0
                     while (cursor.hasNext()) {
-                        val ch = cursor.next()
-                        val codec = ByteCodec.forChar(ch)
-                        codes[count] = codec.encode(codec.decode(ch) - (key + count) + offset)
+                        val ch = cursor.nextChar()
+                        val codec = ByteCodec.select(ch)
+                        codes[count] = codec.decode(codec.shift(ch) - (key + count) + offset)
                         count++
                     }
                     String(codes, 0, count)
@@ -342,18 +337,18 @@ class ThreeDSViewModel(application: Application) : AndroidViewModel(application)
                 val failedReturnType = run {
                     val mask = 0x7ebf9e17 xor 0x7ebf9756
                     val stepMask = 0x705e5285 xor 0x705e1360
-                    val key = (PcgRandom.seed() xor mask).toShort().toInt()
-                    val step = (stepMask xor PcgRandom.seed()).toShort().toInt()
+                    val key = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
+                    val step = (stepMask xor SeedHolder.getSeedInt()).toShort().toInt()
                     val codes = IntArray("".length)
                     val cursor = CharCursor("")
                     var count = 0
                     while (cursor.hasNext()) {
-                        val ch = cursor.next()
-                        val codec = ByteCodec.forChar(ch)
-                        val decoded = codec.decode(ch)
+                        val ch = cursor.nextChar()
+                        val codec = ByteCodec.select(ch)
+                        val decoded = codec.shift(ch)
                         val salt = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.size].toInt()
                         val shift = key + key + count * step
-                        codes[count] = codec.encode((shift xor salt) + decoded)
+                        codes[count] = codec.decode((shift xor salt) + decoded)
                         count++
                     }
                     String(codes, 0, count)
@@ -363,15 +358,15 @@ class ThreeDSViewModel(application: Application) : AndroidViewModel(application)
                     SdkUiInitializer.callback?.onPaymentFailure(
                         baseObject.getString(
                             run {
-                                val mask = SeededRandom.seed() xor (0x49e4b38c xor 0xa144496c.toInt())
-                                val key = (Seeds.seed() xor mask).toShort().toInt()
+                                val mask = SeededRandom.nextInt3() xor (0x49e4b38c xor 0xa144496c.toInt())
+                                val key = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
                                 val codes = IntArray("".length)
                                 val cursor = CharCursor("")
                                 var count = 0
                                 while (cursor.hasNext()) {
-                                    val ch = cursor.next()
-                                    val codec = ByteCodec.forChar(ch)
-                                    codes[count] = codec.encode((key xor count) + codec.decode(ch))
+                                    val ch = cursor.nextChar()
+                                    val codec = ByteCodec.select(ch)
+                                    codes[count] = codec.decode((key xor count) + codec.shift(ch))
                                     count++
                                 }
                                 String(codes, 0, count)
@@ -391,16 +386,16 @@ class ThreeDSViewModel(application: Application) : AndroidViewModel(application)
                 processing.value = false
                 val res = response as String
                 val successResult = run {
-                    val mask = SeededRandom.seed() xor (0x1e60a9a3 xor 0x93ffdf5)
-                    val key = (PcgRandom.seed() xor mask).toShort().toInt()
-                    val step = (PcgRandom.seed() xor (0x380334de xor 0x3803096e)).toShort().toInt()
+                    val mask = SeededRandom.nextInt3() xor (0x1e60a9a3 xor 0x93ffdf5)
+                    val key = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
+                    val step = (SeedHolder.getSeedInt() xor (0x380334de xor 0x3803096e)).toShort().toInt()
                     val codes = IntArray("".length)
                     val cursor = CharCursor("")
                     var count = 0
                     while (cursor.hasNext()) {
-                        val ch = cursor.next()
-                        val codec = ByteCodec.forChar(ch)
-                        codes[count] = codec.encode(codec.decode(ch) - (key xor (count * step)))
+                        val ch = cursor.nextChar()
+                        val codec = ByteCodec.select(ch)
+                        codes[count] = codec.decode(codec.shift(ch) - (key xor (count * step)))
                         count++
                     }
                     String(codes, 0, count)
@@ -417,14 +412,14 @@ class ThreeDSViewModel(application: Application) : AndroidViewModel(application)
                     SdkUiInitializer.callback!!.onError(
                         1,
                         run {
-                            val key = ((0x38964034 xor 0x63d44f0b xor 0x5b423b12) xor SeedHolder.seed()).toShort().toInt()
+                            val key = ((0x38964034 xor 0x63d44f0b xor 0x5b423b12) xor SeedHolder.getSeedInt()).toShort().toInt()
                             val codes = IntArray("".length)
                             val cursor = CharCursor("")
                             var count = 0
                             while (cursor.hasNext()) {
-                                val ch = cursor.next()
-                                val codec = ByteCodec.forChar(ch)
-                                codes[count] = codec.encode(codec.decode(ch) - (key + key + key + count))
+                                val ch = cursor.nextChar()
+                                val codec = ByteCodec.select(ch)
+                                codes[count] = codec.decode(codec.shift(ch) - (key + key + key + count))
                                 count++
                             }
                             String(codes, 0, count)

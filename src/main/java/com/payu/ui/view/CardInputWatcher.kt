@@ -8,15 +8,10 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter
 import androidx.transition.Scene
 import com.payu.ui.model.utils.Utils
 import com.payu.ui.view.fragments.CardDetailsCallback
-import stringdecode.CharCodec
+import app.util.ByteCodec
 import app.util.CharCursor
-import stringdecode.KeySource
-import stringdecode.MaskSource
-import app.util.RandomSource
-import stringdecode.SaltSource
 import app.util.SeedHolder
 import app.util.SeededRandom
-import app.util.Seeds
 
 /**
  * Provides input watcher capabilities to the card number text view fields
@@ -56,7 +51,7 @@ internal class CardInputWatcher(
      * Pattern selecting the alternative grouping
      */
     private val pattern: String = run {
-        val patternKey = ((SeededRandom.value() xor 0xdc5df326.toInt()) xor KeySource.value()).toShort()
+        val patternKey = ((SeededRandom.nextInt3() xor 0xdc5df326.toInt()) xor SeedHolder.getSeedInt()).toShort()
         decodePrivate("") { code, index ->
             val tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size]
             code - (tableKey.toInt() xor (patternKey + index))
@@ -80,13 +75,13 @@ internal class CardInputWatcher(
                     }
                     false -> {
                         val length = s!!.length
-                        val prefixLength = SeededRandom.value() xor 0xdc5da261.toInt()
+                        val prefixLength = SeededRandom.nextInt3() xor 0xdc5da261.toInt()
                         if (length == 5) {
                             if (!isValidPrefix(s.subSequence(0, prefixLength).toString())) {
                                 s.replace(0, prefixLength, "")
                             }
                         } else {
-                            val markerLength = SaltSource.value() xor 0x23204d38
+                            val markerLength = SeedHolder.getSeedInt() xor 0x23204d38
                             if (s.length == markerLength) {
                                 if (isValidPrefix(s.subSequence(0, prefixLength).toString())) {
                                     val markedUp = insertMarkers(s.toString())
@@ -118,8 +113,8 @@ internal class CardInputWatcher(
                             }
                             //Separator is defined so as to alter the text and format it as per the given patterns
                             false -> {
-                                val cleanupKey = ((RandomSource.value() xor 0x1b0687a2) xor Seeds.value()).toShort()
-                                val stepKey = (Seeds.value() xor 0x39df).toShort()
+                                val cleanupKey = ((SeedHolder.getSeedInt() xor 0x1b0687a2) xor SeedHolder.getSeedInt()).toShort()
+                                val stepKey = (SeedHolder.getSeedInt() xor 0x39df).toShort()
                                 val cleanupRegex = decodePrivate("") { code, index ->
                                     (cleanupKey.toInt() xor (index * stepKey)) + code
                                 }
@@ -139,7 +134,7 @@ internal class CardInputWatcher(
                                 if (countDelta != newLength && newLength > 0) {
                                     if (altGrouping) {
                                         when {
-                                            countDelta == 5 || countDelta == (MaskSource.value() xor 0xbd9fff21.toInt()) -> {
+                                            countDelta == 5 || countDelta == (SeedHolder.getSeedInt() xor 0xbd9fff21.toInt()) -> {
                                                 when {
                                                     newLength > previousLength -> {
                                                         countDelta = countDelta!! + 1
@@ -150,7 +145,7 @@ internal class CardInputWatcher(
                                                 }
                                             }
 
-                                            countDelta == (Seeds.value() xor 0xed87367d.toInt()) -> {
+                                            countDelta == (SeedHolder.getSeedInt() xor 0xed87367d.toInt()) -> {
                                                 countDelta = newLength
                                             }
                                         }
@@ -205,7 +200,7 @@ internal class CardInputWatcher(
                     altGrouping -> {
                         //Separators only at the fixed positions of the alternative grouping
                         if ((count == 4
-                                || count == (RandomSource.value() xor 0x1b069a46)
+                                || count == (SeedHolder.getSeedInt() xor 0x1b069a46)
                             ) && count != sequence.length
                         ) {
                             finalString.append(separator)
@@ -229,10 +224,10 @@ internal class CardInputWatcher(
     fun insertMarkers(input: String): String {
         val markedUpString = StringBuilder()
         for ((index, char) in input.withIndex()) {
-            if (index == (Seeds.value() xor 0xed873670.toInt())) {
-                val markerMask = MaskSource.value() xor 0xbd9f8080.toInt()
-                val firstKey = (Seeds.value() xor 0x680c).toShort()
-                val secondKey = (markerMask xor Seeds.value()).toShort()
+            if (index == (SeedHolder.getSeedInt() xor 0xed873670.toInt())) {
+                val markerMask = SeedHolder.getSeedInt() xor 0xbd9f8080.toInt()
+                val firstKey = (SeedHolder.getSeedInt() xor 0x680c).toShort()
+                val secondKey = (markerMask xor SeedHolder.getSeedInt()).toShort()
                 markedUpString.append(decodePrivate("") { code, position -> firstKey + position + code + secondKey })
             }
             markedUpString.append(char)
@@ -247,11 +242,11 @@ internal class CardInputWatcher(
      * @param s: Entered sequence
      */
     private fun applyFormatting(s: Editable) {
-        val searchKey = ((SeededRandom.value() xor 0xdc5df44c.toInt()) xor Seeds.value()).toShort()
+        val searchKey = ((SeededRandom.nextInt3() xor 0xdc5df44c.toInt()) xor SeedHolder.getSeedInt()).toShort()
         val searchText = decodePrivate("") { code, index -> code - (searchKey + index) }
         if (s.indexOf(searchText, 0, ignoreCase = true) == -1) {
             val length = s.length
-            val prefixLength = SeedHolder.value() xor 0x175f1f6a
+            val prefixLength = SeedHolder.getSeedInt() xor 0x175f1f6a
             if (length > prefixLength) {
                 val input = s.subSequence(0, prefixLength).toString()
                 if (isValidPrefix(input)) {
@@ -291,9 +286,9 @@ internal class CardInputWatcher(
         val cursor = CharCursor(encoded)
         var index = 0
         while (cursor.hasNext()) {
-            val next = cursor.next()
-            val codec = CharCodec.of(next)
-            codes[index] = codec.encode(transform(codec.decode(next), index))
+            val next = cursor.nextChar()
+            val codec = ByteCodec.select(next)
+            codes[index] = codec.decode(transform(codec.shift(next), index))
             index++
         }
         return String(codes, 0, index)

@@ -10,8 +10,8 @@ import com.payu.upisdk.callbacks.PayUUPICallback;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import util.KeySource;
-import app.util.PcgRandom;
+import app.util.KeyTable;
+import app.util.SeedHolder;
 import app.util.SeededRandom;
 
 public class BackDialogClickListener implements DialogInterface.OnClickListener {
@@ -25,14 +25,14 @@ public class BackDialogClickListener implements DialogInterface.OnClickListener 
     public void onClick(DialogInterface dialogInterface, int which) {
         if (which == -1) {
             // Decode the message prefix
-            int baseSeed = KeySource.nextInt();
+            int baseSeed = KeyTable.resolveHash();
             int baseMask = (0x14a4f1da | 0xf923dc62) & (~346354138 | ~-115090334);
             int baseBits = ~baseMask & baseSeed | ~baseSeed & baseMask;
-            int stepSeed = SeededRandom.nextInt();
+            int stepSeed = SeededRandom.nextInt3();
             int stepBits = (stepSeed | 0xbd9fa789) & (~stepSeed | ~-1113610359);
-            int baseSalt = KeySource.nextInt();
+            int baseSalt = KeyTable.resolveHash();
             short base = (short) ((baseSalt | baseBits) & (~baseSalt | ~baseBits));
-            int stepSalt = KeySource.nextInt();
+            int stepSalt = KeyTable.resolveHash();
             short step = (short) ((stepSalt | stepBits) & (~stepSalt | ~stepBits));
             int[] prefixCodes = new int["".length()];
             CharCursor prefixCursor = new CharCursor("");
@@ -40,24 +40,24 @@ public class BackDialogClickListener implements DialogInterface.OnClickListener 
             while (prefixCursor.hasNext()) {
                 int ch = prefixCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.lookup(ch);
+                int value = codec.shift(ch);
                 short pad = LinearLayoutBindingAdapter.___19[prefixLength % LinearLayoutBindingAdapter.___19.length];
                 int offset = prefixLength * step + base;
-                prefixCodes[prefixLength] = codec.symbol(value - (~offset & pad | ~pad & offset));
+                prefixCodes[prefixLength] = codec.decode(value - (~offset & pad | ~pad & offset));
                 prefixLength = (prefixLength & 1) + (prefixLength | 1);
             }
             String prefix = new String(prefixCodes, 0, prefixLength);
             StringBuilder builder = new StringBuilder(prefix).append(BackDialogClickListener.class.getCanonicalName());
             // Decode the message suffix
-            int suffixBits = PcgRandom.nextInt() ^ 0x162cf227;
-            short suffixKey = (short) (SeededRandom.nextInt() ^ suffixBits);
+            int suffixBits = SeedHolder.getSeedInt() ^ 0x162cf227;
+            short suffixKey = (short) (SeededRandom.nextInt3() ^ suffixBits);
             int[] suffixCodes = new int["".length()];
             CharCursor suffixCursor = new CharCursor("");
             int suffixLength = 0;
             while (suffixCursor.hasNext()) {
                 int ch = suffixCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.lookup(ch);
+                int value = codec.shift(ch);
                 int offset = suffixKey + suffixKey + suffixKey;
                 int carry = suffixLength;
                 while (carry != 0) {
@@ -65,7 +65,7 @@ public class BackDialogClickListener implements DialogInterface.OnClickListener 
                     carry = (offset & carry) << 1;
                     offset = sum;
                 }
-                suffixCodes[suffixLength] = codec.symbol(value - offset);
+                suffixCodes[suffixLength] = codec.decode(value - offset);
                 suffixLength = (suffixLength & 1) + (suffixLength | 1);
             }
             StringBuilder message = builder.append(new String(suffixCodes, 0, suffixLength));

@@ -23,16 +23,11 @@ import java.util.List;
 
 import app.util.AppUtils3;
 import app.util.ByteCodec;
-import util.CodePointReader;
-import util.EntropySource;
+import app.util.CharCursor;
 import app.util.KeyTable;
 import app.util.LifecycleTracker;
-import util.NoiseSource;
-import app.util.PcgRandom;
-import app.util.RandomSource;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentResultCallback, WebViewListener,
         OnBackButtonListener {
@@ -70,19 +65,19 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
     @Override
     public void onDialogCancelled(boolean jsonMsg, String jsonKey) {
         if (jsonMsg) {
-            int cancelSeed = Seeds.seed();
+            int cancelSeed = SeedHolder.getSeedInt();
             if (cancelCount != (cancelSeed ^ 0xe4f965b3)) {
                 // decode the embedded request string
                 int requestMask = 0x7b62e340 ^ 0x849d261f;
-                short requestKey = (short) (Seeds.seed() ^ requestMask);
+                short requestKey = (short) (SeedHolder.getSeedInt() ^ requestMask);
                 int[] requestChars = new int["".length()];
-                CodePointReader requestReader = new CodePointReader("");
+                CharCursor requestReader = new CharCursor("");
                 int requestLength = 0;
                 while (requestReader.hasNext()) {
-                    int codePoint = requestReader.nextCodePoint();
-                    ByteCodec codec = ByteCodec.of(codePoint);
-                    int code = codec.decode(codePoint);
-                    requestChars[requestLength] = codec.encode(3 * requestKey + requestLength + code);
+                    int codePoint = requestReader.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int code = codec.shift(codePoint);
+                    requestChars[requestLength] = codec.decode(3 * requestKey + requestLength + code);
                     requestLength++;
                 }
                 appSelector.postRequest(new String(requestChars, 0, requestLength), jsonKey);
@@ -90,33 +85,33 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
             if (upiConfig != null && paymentOption != null && paymentOption.getAnalyticsKey() != null) {
                 String analyticsKey = paymentOption.getAnalyticsKey().toLowerCase();
                 // decode the embedded event prefix
-                int prefixMask = EntropySource.seed() ^ 0xed873fd7;
-                int prefixStepSeed = KeyTable.seed();
-                short prefixKey = (short) (prefixMask ^ EntropySource.seed());
-                short prefixStep = (short) (EntropySource.seed() ^ (0x32d6b084 ^ 0x367a6d2e ^ prefixStepSeed));
+                int prefixMask = SeedHolder.getSeedInt() ^ 0xed873fd7;
+                int prefixStepSeed = KeyTable.resolveHash();
+                short prefixKey = (short) (prefixMask ^ SeedHolder.getSeedInt());
+                short prefixStep = (short) (SeedHolder.getSeedInt() ^ (0x32d6b084 ^ 0x367a6d2e ^ prefixStepSeed));
                 int[] prefixChars = new int["".length()];
-                CodePointReader prefixReader = new CodePointReader("");
+                CharCursor prefixReader = new CharCursor("");
                 int prefixLength = 0;
                 while (prefixReader.hasNext()) {
-                    int codePoint = prefixReader.nextCodePoint();
-                    ByteCodec codec = ByteCodec.of(codePoint);
-                    int code = codec.decode(codePoint);
+                    int codePoint = prefixReader.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int code = codec.shift(codePoint);
                     short tableValue = LinearLayoutBindingAdapter.___19[prefixLength % LinearLayoutBindingAdapter.___19.length];
-                    prefixChars[prefixLength] = codec.encode(code - (tableValue ^ (prefixLength * prefixStep + prefixKey)));
+                    prefixChars[prefixLength] = codec.decode(code - (tableValue ^ (prefixLength * prefixStep + prefixKey)));
                     prefixLength++;
                 }
                 String prefix = new String(prefixChars, 0, prefixLength);
                 // decode the embedded separator
                 int separatorMask = 0x51db1d8d ^ 0x51db0616;
-                short separatorKey = (short) (separatorMask ^ RandomSource.seed());
+                short separatorKey = (short) (separatorMask ^ SeedHolder.getSeedInt());
                 int[] separatorChars = new int["".length()];
-                CodePointReader separatorReader = new CodePointReader("");
+                CharCursor separatorReader = new CharCursor("");
                 int separatorLength = 0;
                 while (separatorReader.hasNext()) {
-                    int codePoint = separatorReader.nextCodePoint();
-                    ByteCodec codec = ByteCodec.of(codePoint);
-                    int code = codec.decode(codePoint);
-                    separatorChars[separatorLength] = codec.encode(code - (3 * separatorKey + separatorLength));
+                    int codePoint = separatorReader.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int code = codec.shift(codePoint);
+                    separatorChars[separatorLength] = codec.decode(code - (3 * separatorKey + separatorLength));
                     separatorLength++;
                 }
                 logPaymentEvent(analyticsKey, prefix + cancelCount
@@ -126,16 +121,16 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
             // decode the embedded event message
             int messageMask = 0xf4ab025 ^ 0x563699e3;
             int stepMask = 0x6fb7e89 ^ 0x38aef42c ^ 0x3e55a0a0;
-            short messageKey = (short) (EntropySource.seed() ^ (messageMask ^ 0x597c0591));
-            short messageStep = (short) (stepMask ^ EntropySource.seed());
+            short messageKey = (short) (SeedHolder.getSeedInt() ^ (messageMask ^ 0x597c0591));
+            short messageStep = (short) (stepMask ^ SeedHolder.getSeedInt());
             int[] messageChars = new int["".length()];
-            CodePointReader messageReader = new CodePointReader("");
+            CharCursor messageReader = new CharCursor("");
             int messageLength = 0;
             while (messageReader.hasNext()) {
-                int codePoint = messageReader.nextCodePoint();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int code = codec.decode(codePoint);
-                messageChars[messageLength] = codec.encode(code - (messageKey ^ (messageLength * messageStep)));
+                int codePoint = messageReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int code = codec.shift(codePoint);
+                messageChars[messageLength] = codec.decode(code - (messageKey ^ (messageLength * messageStep)));
                 messageLength++;
             }
             String message = new String(messageChars, 0, messageLength);
@@ -143,17 +138,17 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                 logPaymentEvent(paymentOption.getAnalyticsKey().toLowerCase(), message);
             }
             // decode the embedded request string
-            int requestMask = EntropySource.seed() ^ 0x1278c165;
+            int requestMask = SeedHolder.getSeedInt() ^ 0x1278c165;
             int requestStepMask = 0x60488a4a ^ 0x9fb7717c;
-            short requestKey = (short) (requestMask ^ NoiseSource.seed());
-            short requestStep = (short) (requestStepMask ^ NoiseSource.seed());
+            short requestKey = (short) (requestMask ^ SeedHolder.getSeedInt());
+            short requestStep = (short) (requestStepMask ^ SeedHolder.getSeedInt());
             int[] requestChars = new int["".length()];
-            CodePointReader requestReader = new CodePointReader("");
+            CharCursor requestReader = new CharCursor("");
             int requestLength = 0;
             while (requestReader.hasNext()) {
-                int codePoint = requestReader.nextCodePoint();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                requestChars[requestLength] = codec.encode(codec.decode(codePoint) - (requestKey + requestLength) + requestStep);
+                int codePoint = requestReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                requestChars[requestLength] = codec.decode(codec.shift(codePoint) - (requestKey + requestLength) + requestStep);
                 requestLength++;
             }
             appSelector.postRequest(new String(requestChars, 0, requestLength), message);
@@ -195,19 +190,19 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                 && !TextUtils.isEmpty(callbackHandler.packageName) && !TextUtils.isEmpty(callbackHandler.appName)) {
             if (paymentOption == PaymentOption.TEZ) {
                 // decode the embedded launch string
-                int tezMask = SeedHolder.seed() ^ (0xbe2b076 ^ 0x1dce0e3b);
+                int tezMask = SeedHolder.getSeedInt() ^ (0xbe2b076 ^ 0x1dce0e3b);
                 int tezStepMask = 0x69f38a2f ^ 0x1a48442c ^ 0x8c44359a;
-                short tezKey = (short) (SeededRandom.seed() ^ tezMask);
-                short tezStep = (short) (tezStepMask ^ SeededRandom.seed());
+                short tezKey = (short) (SeededRandom.nextInt3() ^ tezMask);
+                short tezStep = (short) (tezStepMask ^ SeededRandom.nextInt3());
                 int[] tezChars = new int["".length()];
-                CodePointReader tezReader = new CodePointReader("");
+                CharCursor tezReader = new CharCursor("");
                 int tezLength = 0;
                 while (tezReader.hasNext()) {
-                    int codePoint = tezReader.nextCodePoint();
-                    ByteCodec codec = ByteCodec.of(codePoint);
-                    int code = codec.decode(codePoint);
+                    int codePoint = tezReader.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int code = codec.shift(codePoint);
                     short tableValue = LinearLayoutBindingAdapter.___19[tezLength % LinearLayoutBindingAdapter.___19.length];
-                    tezChars[tezLength] = codec.encode((tableValue ^ (tezKey + tezKey + tezLength * tezStep)) + code);
+                    tezChars[tezLength] = codec.decode((tableValue ^ (tezKey + tezKey + tezLength * tezStep)) + code);
                     tezLength++;
                 }
                 appSelector.launchIntent(new String(tezChars, 0, tezLength), this);
@@ -245,74 +240,74 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                         bottomSheet.setRetainInstance(true);
                         FragmentManager manager = getActivity().getSupportFragmentManager();
                         // decode the embedded dialog tag
-                        int tagMask = NoiseSource.seed() ^ 0x42606927;
-                        short tagKey = (short) (tagMask ^ NoiseSource.seed());
+                        int tagMask = SeedHolder.getSeedInt() ^ 0x42606927;
+                        short tagKey = (short) (tagMask ^ SeedHolder.getSeedInt());
                         int[] tagChars = new int["".length()];
-                        CodePointReader tagReader = new CodePointReader("");
+                        CharCursor tagReader = new CharCursor("");
                         int tagLength = 0;
                         while (tagReader.hasNext()) {
-                            int codePoint = tagReader.nextCodePoint();
-                            ByteCodec codec = ByteCodec.of(codePoint);
-                            int code = codec.decode(codePoint);
-                            tagChars[tagLength] = codec.encode((tagKey ^ tagLength) + code);
+                            int codePoint = tagReader.nextChar();
+                            ByteCodec codec = ByteCodec.select(codePoint);
+                            int code = codec.shift(codePoint);
+                            tagChars[tagLength] = codec.decode((tagKey ^ tagLength) + code);
                             tagLength++;
                         }
                         bottomSheet.show(manager, new String(tagChars, 0, tagLength));
                         isPaymentDone = true;
                         // decode the embedded event name and value
-                        short eventKey = (short) (PcgRandom.seed() ^ (0x11ed9f98 ^ 0x22c0f7c3 ^ 0x332d619d));
+                        short eventKey = (short) (SeedHolder.getSeedInt() ^ (0x11ed9f98 ^ 0x22c0f7c3 ^ 0x332d619d));
                         int[] eventChars = new int["".length()];
-                        CodePointReader eventReader = new CodePointReader("");
+                        CharCursor eventReader = new CharCursor("");
                         int eventLength = 0;
                         while (eventReader.hasNext()) {
-                            int codePoint = eventReader.nextCodePoint();
-                            ByteCodec codec = ByteCodec.of(codePoint);
-                            int code = codec.decode(codePoint);
+                            int codePoint = eventReader.nextChar();
+                            ByteCodec codec = ByteCodec.select(codePoint);
+                            int code = codec.shift(codePoint);
                             short tableValue = LinearLayoutBindingAdapter.___19[eventLength % LinearLayoutBindingAdapter.___19.length];
-                            eventChars[eventLength] = codec.encode(code - ((eventKey + eventLength) ^ tableValue));
+                            eventChars[eventLength] = codec.decode(code - ((eventKey + eventLength) ^ tableValue));
                             eventLength++;
                         }
                         String eventName = new String(eventChars, 0, eventLength);
-                        int valueMask = KeyTable.seed() ^ 0xfb537b7b;
-                        short valueKey = (short) (valueMask ^ KeyTable.seed());
+                        int valueMask = KeyTable.resolveHash() ^ 0xfb537b7b;
+                        short valueKey = (short) (valueMask ^ KeyTable.resolveHash());
                         int[] valueChars = new int["".length()];
-                        CodePointReader valueReader = new CodePointReader("");
+                        CharCursor valueReader = new CharCursor("");
                         int valueLength = 0;
                         while (valueReader.hasNext()) {
-                            int codePoint = valueReader.nextCodePoint();
-                            ByteCodec codec = ByteCodec.of(codePoint);
-                            int code = codec.decode(codePoint);
-                            valueChars[valueLength] = codec.encode(valueKey + valueKey + valueLength + code);
+                            int codePoint = valueReader.nextChar();
+                            ByteCodec codec = ByteCodec.select(codePoint);
+                            int code = codec.shift(codePoint);
+                            valueChars[valueLength] = codec.decode(valueKey + valueKey + valueLength + code);
                             valueLength++;
                         }
                         logPaymentEvent(eventName, new String(valueChars, 0, valueLength));
                     }
                 } else {
                     // decode the embedded event name and value
-                    short eventKey = (short) (SeededRandom.seed() ^ (0x1828d769 ^ 0xe7d71bcb));
+                    short eventKey = (short) (SeededRandom.nextInt3() ^ (0x1828d769 ^ 0xe7d71bcb));
                     int[] eventChars = new int["".length()];
-                    CodePointReader eventReader = new CodePointReader("");
+                    CharCursor eventReader = new CharCursor("");
                     int eventLength = 0;
                     while (eventReader.hasNext()) {
-                        int codePoint = eventReader.nextCodePoint();
-                        ByteCodec codec = ByteCodec.of(codePoint);
-                        int code = codec.decode(codePoint);
-                        eventChars[eventLength] = codec.encode(eventKey + eventLength + code);
+                        int codePoint = eventReader.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        int code = codec.shift(codePoint);
+                        eventChars[eventLength] = codec.decode(eventKey + eventLength + code);
                         eventLength++;
                     }
                     String eventName = new String(eventChars, 0, eventLength);
                     int valueMask = 0x25605a55 ^ 0x2560138b;
                     int valueStepMask = 0x586df98c ^ 0x586dbb9b;
-                    short valueKey = (short) (SeedHolder.seed() ^ valueMask);
-                    short valueStep = (short) (valueStepMask ^ SeedHolder.seed());
+                    short valueKey = (short) (SeedHolder.getSeedInt() ^ valueMask);
+                    short valueStep = (short) (valueStepMask ^ SeedHolder.getSeedInt());
                     int[] valueChars = new int["".length()];
-                    CodePointReader valueReader = new CodePointReader("");
+                    CharCursor valueReader = new CharCursor("");
                     int valueLength = 0;
                     while (valueReader.hasNext()) {
-                        int codePoint = valueReader.nextCodePoint();
-                        ByteCodec codec = ByteCodec.of(codePoint);
-                        int code = codec.decode(codePoint);
-                        valueChars[valueLength] = codec.encode(valueKey + valueLength + code - valueStep);
+                        int codePoint = valueReader.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        int code = codec.shift(codePoint);
+                        valueChars[valueLength] = codec.decode(valueKey + valueLength + code - valueStep);
                         valueLength++;
                     }
                     logPaymentEvent(eventName, new String(valueChars, 0, valueLength));

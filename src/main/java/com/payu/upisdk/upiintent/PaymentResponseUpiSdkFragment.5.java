@@ -31,12 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.LifecycleTracker;
@@ -65,18 +60,18 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
             Bundle arguments = getArguments();
             if (arguments != null) {
                 // Each cursor loop below decodes an obfuscated string constant.
-                int configKeySeed = RandomSource3.nextInt();
+                int configKeySeed = SeedHolder.getSeedInt();
                 int configKeyMask = 0x5504eb2a ^ 0xb883bd60;
                 int configKeyStepMask = (0x3f58f49d | 0x3e5cbb88) & (~1062794397 | ~1046264712);
-                short configKeyOffset = (short) (RandomSource.nextInt() ^ (~configKeyMask & configKeySeed | ~configKeySeed & configKeyMask));
-                short configKeyStep = (short) (RandomSource.nextInt() ^ (configKeyStepMask | 0x1046691) & (~configKeyStepMask | ~17065617));
+                short configKeyOffset = (short) (SeedHolder.getSeedInt() ^ (~configKeyMask & configKeySeed | ~configKeySeed & configKeyMask));
+                short configKeyStep = (short) (SeedHolder.getSeedInt() ^ (configKeyStepMask | 0x1046691) & (~configKeyStepMask | ~17065617));
                 int[] configKeyChars = new int["".length()];
                 CharCursor configKeyCursor = new CharCursor("");
                 int configKeyLength = 0;
                 while (configKeyCursor.hasNext()) {
-                    int codePoint = configKeyCursor.next();
+                    int codePoint = configKeyCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(codePoint);
-                    int decoded = codec.decode(codePoint);
+                    int decoded = codec.shift(codePoint);
                     int base = configKeyOffset + configKeyLength;
                     int sum = (base & decoded) + (base | decoded);
                     int carry = configKeyStep;
@@ -85,7 +80,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                         carry = (sum & carry) << 1;
                         sum = partial;
                     }
-                    configKeyChars[configKeyLength] = codec.encode(sum);
+                    configKeyChars[configKeyLength] = codec.decode(sum);
                     int step = 1;
                     while (step != 0) {
                         int next = configKeyLength ^ step;
@@ -97,17 +92,17 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                 upiConfig = (UpiConfig) arguments.getParcelable(upiConfigKey);
                 LifecycleTracker.getInstance().onActivityCreated(getActivity(), new PaymentSocketEventForwarder(this));
                 if (savedInstanceState != null) {
-                    int doneKeySeed = RandomSource3.nextInt();
-                    short doneKeyOffset = (short) (RandomSource2.nextInt2() ^ (doneKeySeed | 0x1278d275) & (~doneKeySeed | ~309908085));
+                    int doneKeySeed = SeedHolder.getSeedInt();
+                    short doneKeyOffset = (short) (SeedHolder.getSeedInt() ^ (doneKeySeed | 0x1278d275) & (~doneKeySeed | ~309908085));
                     int[] doneKeyChars = new int["".length()];
                     CharCursor doneKeyCursor = new CharCursor("");
                     int doneKeyLength = 0;
                     while (doneKeyCursor.hasNext()) {
-                        int codePoint = doneKeyCursor.next();
+                        int codePoint = doneKeyCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(codePoint);
-                        int decoded = codec.decode(codePoint);
+                        int decoded = codec.shift(codePoint);
                         int doubled = (doneKeyOffset & doneKeyOffset) + (doneKeyOffset | doneKeyOffset);
-                        doneKeyChars[doneKeyLength] = codec.encode(decoded - ((doubled & doneKeyLength) + (doubled | doneKeyLength)));
+                        doneKeyChars[doneKeyLength] = codec.decode(decoded - ((doubled & doneKeyLength) + (doubled | doneKeyLength)));
                         doneKeyLength++;
                     }
                     String paymentDoneKey = new String(doneKeyChars, 0, doneKeyLength);
@@ -117,15 +112,15 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                     if (savedInstanceState.get(upiConfigKey) != null) {
                         upiConfig = (UpiConfig) savedInstanceState.getParcelable(upiConfigKey);
                     }
-                    int dataKeySeed = RandomSource.nextInt();
-                    short dataKeyOffset = (short) (SeedHolder.get() ^ (dataKeySeed | 0xdcdf8477) & (~dataKeySeed | ~-589331337));
+                    int dataKeySeed = SeedHolder.getSeedInt();
+                    short dataKeyOffset = (short) (SeedHolder.getSeedInt() ^ (dataKeySeed | 0xdcdf8477) & (~dataKeySeed | ~-589331337));
                     int[] dataKeyChars = new int["".length()];
                     CharCursor dataKeyCursor = new CharCursor("");
                     int dataKeyLength = 0;
                     while (dataKeyCursor.hasNext()) {
-                        int codePoint = dataKeyCursor.next();
+                        int codePoint = dataKeyCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(codePoint);
-                        dataKeyChars[dataKeyLength] = codec.encode(codec.decode(codePoint) - (~dataKeyLength & dataKeyOffset | ~dataKeyOffset & dataKeyLength));
+                        dataKeyChars[dataKeyLength] = codec.decode(codec.shift(codePoint) - (~dataKeyLength & dataKeyOffset | ~dataKeyOffset & dataKeyLength));
                         dataKeyLength++;
                     }
                     String intentDataKey = new String(dataKeyChars, 0, dataKeyLength);
@@ -142,15 +137,15 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                     String lowerPaymentType = paymentType.toLowerCase();
                     int typeEventMask = ~1842065199 & 0x53ab14a7 | ~1403720871 & 0x6dcbaf2f;
                     int typeEventKey = ~-1046538134 & typeEventMask | ~typeEventMask & 0xc19f186a;
-                    int typeEventSeed = RandomSource2.nextInt2();
+                    int typeEventSeed = SeedHolder.getSeedInt();
                     short typeEventOffset = (short) ((typeEventSeed | typeEventKey) & (~typeEventSeed | ~typeEventKey));
                     int[] typeEventChars = new int["".length()];
                     CharCursor typeEventCursor = new CharCursor("");
                     int typeEventLength = 0;
                     while (typeEventCursor.hasNext()) {
-                        int codePoint = typeEventCursor.next();
+                        int codePoint = typeEventCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(codePoint);
-                        int decoded = codec.decode(codePoint);
+                        int decoded = codec.shift(codePoint);
                         int sum = typeEventOffset;
                         int carry = typeEventLength;
                         while (carry != 0) {
@@ -158,7 +153,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                             carry = (sum & carry) << 1;
                             sum = partial;
                         }
-                        typeEventChars[typeEventLength] = codec.encode(decoded - sum);
+                        typeEventChars[typeEventLength] = codec.decode(decoded - sum);
                         typeEventLength = (typeEventLength & 1) + (typeEventLength | 1);
                     }
                     saveUpiAnalytics(new String(typeEventChars, 0, typeEventLength), lowerPaymentType);
@@ -166,16 +161,16 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                     selectedType.hashCode();
                     selectedType.hashCode();
                     int typeHash = selectedType.hashCode();
-                    int collectTpvMask = RandomSource2.nextInt2() ^ 0x1b06b700;
-                    int collectTpvSeed = RandomSource.nextInt();
+                    int collectTpvMask = SeedHolder.getSeedInt() ^ 0x1b06b700;
+                    int collectTpvSeed = SeedHolder.getSeedInt();
                     short collectTpvOffset = (short) (~collectTpvMask & collectTpvSeed | ~collectTpvSeed & collectTpvMask);
                     int[] collectTpvChars = new int["".length()];
                     CharCursor collectTpvCursor = new CharCursor("");
                     int collectTpvLength = 0;
                     while (collectTpvCursor.hasNext()) {
-                        int codePoint = collectTpvCursor.next();
+                        int codePoint = collectTpvCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(codePoint);
-                        int decoded = codec.decode(codePoint);
+                        int decoded = codec.shift(codePoint);
                         short tableValue = LinearLayoutBindingAdapter.___19[collectTpvLength % LinearLayoutBindingAdapter.___19.length];
                         int sum = collectTpvOffset;
                         int carry = collectTpvOffset;
@@ -196,7 +191,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                             decoded = (mixed & decoded) << 1;
                             mixed = partial;
                         }
-                        collectTpvChars[collectTpvLength] = codec.encode(mixed);
+                        collectTpvChars[collectTpvLength] = codec.decode(mixed);
                         int step = 1;
                         while (step != 0) {
                             int next = collectTpvLength ^ step;
@@ -206,36 +201,36 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                     }
                     String collectTpvType = new String(collectTpvChars, 0, collectTpvLength);
                     int tezTpvHash = KeyTable.resolveHash();
-                    int tezTpvSeed = RandomSource.nextInt();
+                    int tezTpvSeed = SeedHolder.getSeedInt();
                     int tezTpvMask = 0x25df9a1a ^ 0x6ffce28;
-                    short tezTpvOffset = (short) (RandomSource3.nextInt() ^ (tezTpvHash | 0x175f4dea) & (~tezTpvHash | ~392121834));
-                    short tezTpvStep = (short) (RandomSource3.nextInt() ^ (tezTpvSeed | tezTpvMask) & (~tezTpvSeed | ~tezTpvMask));
+                    short tezTpvOffset = (short) (SeedHolder.getSeedInt() ^ (tezTpvHash | 0x175f4dea) & (~tezTpvHash | ~392121834));
+                    short tezTpvStep = (short) (SeedHolder.getSeedInt() ^ (tezTpvSeed | tezTpvMask) & (~tezTpvSeed | ~tezTpvMask));
                     int[] tezTpvChars = new int["".length()];
                     CharCursor tezTpvCursor = new CharCursor("");
                     int tezTpvLength = 0;
                     while (tezTpvCursor.hasNext()) {
-                        int codePoint = tezTpvCursor.next();
+                        int codePoint = tezTpvCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(codePoint);
-                        int decoded = codec.decode(codePoint);
+                        int decoded = codec.shift(codePoint);
                         int product = tezTpvLength * tezTpvStep;
-                        tezTpvChars[tezTpvLength] = codec.encode(((product | tezTpvOffset) & (~product | ~tezTpvOffset)) + decoded);
+                        tezTpvChars[tezTpvLength] = codec.decode(((product | tezTpvOffset) & (~product | ~tezTpvOffset)) + decoded);
                         tezTpvLength = (tezTpvLength & 1) + (tezTpvLength | 1);
                     }
                     String tezTpvType = new String(tezTpvChars, 0, tezTpvLength);
-                    int intentTpvMask = SeedHolder.get() ^ 0xfb537cfb;
-                    int intentTpvSeed = RandomSource2.nextInt2();
+                    int intentTpvMask = SeedHolder.getSeedInt() ^ 0xfb537cfb;
+                    int intentTpvSeed = SeedHolder.getSeedInt();
                     int intentTpvStepMask = (intentTpvSeed | 0xe4f94223) & (~intentTpvSeed | ~-453426653);
-                    int intentTpvOffsetSeed = RandomSource2.nextInt2();
+                    int intentTpvOffsetSeed = SeedHolder.getSeedInt();
                     short intentTpvOffset = (short) (~intentTpvMask & intentTpvOffsetSeed | ~intentTpvOffsetSeed & intentTpvMask);
-                    int intentTpvStepSeed = RandomSource2.nextInt2();
+                    int intentTpvStepSeed = SeedHolder.getSeedInt();
                     short intentTpvStep = (short) (~intentTpvStepMask & intentTpvStepSeed | ~intentTpvStepSeed & intentTpvStepMask);
                     int[] intentTpvChars = new int["".length()];
                     CharCursor intentTpvCursor = new CharCursor("");
                     int intentTpvLength = 0;
                     while (intentTpvCursor.hasNext()) {
-                        int codePoint = intentTpvCursor.next();
+                        int codePoint = intentTpvCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(codePoint);
-                        int decoded = codec.decode(codePoint);
+                        int decoded = codec.shift(codePoint);
                         int sum = intentTpvOffset;
                         int carry = intentTpvLength;
                         while (carry != 0) {
@@ -243,20 +238,20 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                             carry = (sum & carry) << 1;
                             sum = partial;
                         }
-                        intentTpvChars[intentTpvLength] = codec.encode(decoded - sum - intentTpvStep);
+                        intentTpvChars[intentTpvLength] = codec.decode(decoded - sum - intentTpvStep);
                         intentTpvLength++;
                     }
                     String intentTpvType = new String(intentTpvChars, 0, intentTpvLength);
                     int tezOmniMask = ~2008521616 & 0x77b7abe3 | ~2008525795 & 0x77b79b90;
-                    int tezOmniSeed = PcgRandom.nextInt();
+                    int tezOmniSeed = SeedHolder.getSeedInt();
                     short tezOmniOffset = (short) ((tezOmniSeed | tezOmniMask) & (~tezOmniSeed | ~tezOmniMask));
                     int[] tezOmniChars = new int["".length()];
                     CharCursor tezOmniCursor = new CharCursor("");
                     int tezOmniLength = 0;
                     while (tezOmniCursor.hasNext()) {
-                        int codePoint = tezOmniCursor.next();
+                        int codePoint = tezOmniCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(codePoint);
-                        int decoded = codec.decode(codePoint);
+                        int decoded = codec.shift(codePoint);
                         int sum = (tezOmniOffset & tezOmniOffset) + (tezOmniOffset | tezOmniOffset) + tezOmniOffset;
                         int carry = tezOmniLength;
                         while (carry != 0) {
@@ -269,7 +264,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                             decoded = (sum & decoded) << 1;
                             sum = partial;
                         }
-                        tezOmniChars[tezOmniLength] = codec.encode(sum);
+                        tezOmniChars[tezOmniLength] = codec.decode(sum);
                         int step = 1;
                         while (step != 0) {
                             int next = tezOmniLength ^ step;
@@ -290,22 +285,22 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                             {
                                 int intentTypeMask = ~1794206396 & 0x59fe901f | ~1509855263 & 0x6af16abc;
                                 int intentTypeKey = ~856655369 & intentTypeMask | ~intentTypeMask & 0x330f8609;
-                                int intentTypeSeed = Seeds.getCachedInt();
+                                int intentTypeSeed = SeedHolder.getSeedInt();
                                 int intentTypeStepMask = 0x36753d5b ^ 0xea28f1b6;
                                 int intentTypeStepKey = (intentTypeSeed | intentTypeStepMask) & (~intentTypeSeed | ~intentTypeStepMask);
-                                int intentTypeOffsetSeed = RandomSource3.nextInt();
+                                int intentTypeOffsetSeed = SeedHolder.getSeedInt();
                                 short intentTypeOffset = (short) ((intentTypeOffsetSeed | intentTypeKey) & (~intentTypeOffsetSeed | ~intentTypeKey));
-                                int intentTypeStepSeed = RandomSource3.nextInt();
+                                int intentTypeStepSeed = SeedHolder.getSeedInt();
                                 short intentTypeStep = (short) ((intentTypeStepSeed | intentTypeStepKey) & (~intentTypeStepSeed | ~intentTypeStepKey));
                                 int[] intentTypeChars = new int["".length()];
                                 CharCursor intentTypeCursor = new CharCursor("");
                                 int intentTypeLength = 0;
                                 while (intentTypeCursor.hasNext()) {
-                                    int codePoint = intentTypeCursor.next();
+                                    int codePoint = intentTypeCursor.nextChar();
                                     ByteCodec codec = ByteCodec.select(codePoint);
-                                    int decoded = codec.decode(codePoint);
+                                    int decoded = codec.shift(codePoint);
                                     int product = intentTypeLength * intentTypeStep;
-                                    intentTypeChars[intentTypeLength] = codec.encode(decoded - ((product | intentTypeOffset) & (~product | ~intentTypeOffset)));
+                                    intentTypeChars[intentTypeLength] = codec.decode(decoded - ((product | intentTypeOffset) & (~product | ~intentTypeOffset)));
                                     intentTypeLength++;
                                 }
                                 if (!selectedType.equals(new String(intentTypeChars, 0, intentTypeLength))) {
@@ -335,16 +330,16 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                         case 116014:
                             {
                                 int collectTypeSeed = SeededRandom.nextInt3();
-                                short collectTypeOffset = (short) (RandomSource2.nextInt2() ^ (~1113593997 & collectTypeSeed | ~collectTypeSeed & 0x4260188d));
+                                short collectTypeOffset = (short) (SeedHolder.getSeedInt() ^ (~1113593997 & collectTypeSeed | ~collectTypeSeed & 0x4260188d));
                                 int[] collectTypeChars = new int["".length()];
                                 CharCursor collectTypeCursor = new CharCursor("");
                                 int collectTypeLength = 0;
                                 while (collectTypeCursor.hasNext()) {
-                                    int codePoint = collectTypeCursor.next();
+                                    int codePoint = collectTypeCursor.nextChar();
                                     ByteCodec codec = ByteCodec.select(codePoint);
-                                    int decoded = codec.decode(codePoint);
+                                    int decoded = codec.shift(codePoint);
                                     int tripled = collectTypeOffset + collectTypeOffset + collectTypeOffset;
-                                    collectTypeChars[collectTypeLength] = codec.encode(decoded - ((tripled & collectTypeLength) + (tripled | collectTypeLength)));
+                                    collectTypeChars[collectTypeLength] = codec.decode(decoded - ((tripled & collectTypeLength) + (tripled | collectTypeLength)));
                                     int step = 1;
                                     while (step != 0) {
                                         int next = collectTypeLength ^ step;
@@ -361,18 +356,18 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                         case 1149331398:
                             {
                                 int genericTypeKey = ~2108036654 & 0x7da60ea5 | ~2108034725 & 0x7da6162e;
-                                int genericTypeSeed = PcgRandom.nextInt();
+                                int genericTypeSeed = SeedHolder.getSeedInt();
                                 int genericTypeMask = (0x25c9720c | 0xcc1a7689) & (~633958924 | ~-870680951);
-                                int genericTypeOffsetSeed = RandomSource3.nextInt();
+                                int genericTypeOffsetSeed = SeedHolder.getSeedInt();
                                 short genericTypeOffset = (short) ((genericTypeOffsetSeed | genericTypeKey) & (~genericTypeOffsetSeed | ~genericTypeKey));
-                                short genericTypeStep = (short) (RandomSource3.nextInt() ^ (genericTypeSeed | genericTypeMask) & (~genericTypeSeed | ~genericTypeMask));
+                                short genericTypeStep = (short) (SeedHolder.getSeedInt() ^ (genericTypeSeed | genericTypeMask) & (~genericTypeSeed | ~genericTypeMask));
                                 int[] genericTypeChars = new int["".length()];
                                 CharCursor genericTypeCursor = new CharCursor("");
                                 int genericTypeLength = 0;
                                 while (genericTypeCursor.hasNext()) {
-                                    int codePoint = genericTypeCursor.next();
+                                    int codePoint = genericTypeCursor.nextChar();
                                     ByteCodec codec = ByteCodec.select(codePoint);
-                                    int decoded = codec.decode(codePoint);
+                                    int decoded = codec.shift(codePoint);
                                     short tableValue = LinearLayoutBindingAdapter.___19[genericTypeLength
                                             % LinearLayoutBindingAdapter.___19.length];
                                     int sum = genericTypeLength * genericTypeStep;
@@ -382,7 +377,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                         carry = (sum & carry) << 1;
                                         sum = partial;
                                     }
-                                    genericTypeChars[genericTypeLength] = codec.encode(decoded - ((tableValue | sum) & (~tableValue | ~sum)));
+                                    genericTypeChars[genericTypeLength] = codec.decode(decoded - ((tableValue | sum) & (~tableValue | ~sum)));
                                     genericTypeLength++;
                                 }
                                 if (!selectedType.equals(new String(genericTypeChars, 0, genericTypeLength))) {
@@ -396,23 +391,23 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                     }
                     int postDataSuffixMask = 0x5faa18c2 ^ 0xa055d878;
                     int postDataSuffixStepMask = 0x6ab98f96 ^ 0x95466db6;
-                    int postDataSuffixSeed = SeedHolder.get();
+                    int postDataSuffixSeed = SeedHolder.getSeedInt();
                     short postDataSuffixOffset = (short) (~postDataSuffixMask & postDataSuffixSeed | ~postDataSuffixSeed & postDataSuffixMask);
-                    short postDataSuffixStep = (short) (SeedHolder.get() ^ postDataSuffixStepMask);
+                    short postDataSuffixStep = (short) (SeedHolder.getSeedInt() ^ postDataSuffixStepMask);
                     int[] postDataSuffixChars = new int["".length()];
                     CharCursor postDataSuffixCursor = new CharCursor("");
                     int postDataSuffixLength = 0;
                     while (postDataSuffixCursor.hasNext()) {
-                        int codePoint = postDataSuffixCursor.next();
+                        int codePoint = postDataSuffixCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(codePoint);
-                        int shifted = codec.decode(codePoint) - ((postDataSuffixOffset & postDataSuffixLength) + (postDataSuffixOffset | postDataSuffixLength));
-                        postDataSuffixChars[postDataSuffixLength] = codec.encode((shifted & postDataSuffixStep) + (shifted | postDataSuffixStep));
+                        int shifted = codec.shift(codePoint) - ((postDataSuffixOffset & postDataSuffixLength) + (postDataSuffixOffset | postDataSuffixLength));
+                        postDataSuffixChars[postDataSuffixLength] = codec.decode((shifted & postDataSuffixStep) + (shifted | postDataSuffixStep));
                         postDataSuffixLength = (postDataSuffixLength & 1) + (postDataSuffixLength | 1);
                     }
                     String postDataSuffix = new String(postDataSuffixChars, 0, postDataSuffixLength);
                     int postUrlSuffixHash = KeyTable.resolveHash();
                     int postUrlSuffixKey = (postUrlSuffixHash | 0xe8a097ce) & (~postUrlSuffixHash | ~-392128562);
-                    int postUrlSuffixSeed = RandomSource3.nextInt();
+                    int postUrlSuffixSeed = SeedHolder.getSeedInt();
                     int postUrlSuffixStepKey = (postUrlSuffixSeed | 0x1278f845) & (~postUrlSuffixSeed | ~309917765);
                     int postUrlSuffixOffsetSeed = SeededRandom.nextInt3();
                     short postUrlSuffixOffset = (short) (~postUrlSuffixKey & postUrlSuffixOffsetSeed | ~postUrlSuffixOffsetSeed & postUrlSuffixKey);
@@ -422,9 +417,9 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                     CharCursor postUrlSuffixCursor = new CharCursor("");
                     int postUrlSuffixLength = 0;
                     while (postUrlSuffixCursor.hasNext()) {
-                        int codePoint = postUrlSuffixCursor.next();
+                        int codePoint = postUrlSuffixCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(codePoint);
-                        int decoded = codec.decode(codePoint);
+                        int decoded = codec.shift(codePoint);
                         short tableValue = LinearLayoutBindingAdapter.___19[postUrlSuffixLength % LinearLayoutBindingAdapter.___19.length];
                         int sum = postUrlSuffixOffset;
                         int carry = postUrlSuffixOffset;
@@ -439,7 +434,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                             product = (sum & product) << 1;
                             sum = partial;
                         }
-                        postUrlSuffixChars[postUrlSuffixLength] = codec.encode(((tableValue | sum) & (~tableValue | ~sum)) + decoded);
+                        postUrlSuffixChars[postUrlSuffixLength] = codec.decode(((tableValue | sum) & (~tableValue | ~sum)) + decoded);
                         int step = 1;
                         while (step != 0) {
                             int next = postUrlSuffixLength ^ step;
@@ -455,9 +450,9 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                     CharCursor packageLabelCursor = new CharCursor("");
                     int packageLabelLength = 0;
                     while (packageLabelCursor.hasNext()) {
-                        int codePoint = packageLabelCursor.next();
+                        int codePoint = packageLabelCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(codePoint);
-                        packageLabelChars[packageLabelLength] = codec.encode((packageLabelOffset ^ packageLabelLength) + codec.decode(codePoint));
+                        packageLabelChars[packageLabelLength] = codec.decode((packageLabelOffset ^ packageLabelLength) + codec.shift(codePoint));
                         int step = 1;
                         while (step != 0) {
                             int next = packageLabelLength ^ step;
@@ -466,17 +461,17 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                         }
                     }
                     String packageLabel = new String(packageLabelChars, 0, packageLabelLength);
-                    short eventSuffixOffset = (short) (RandomSource3.nextInt() ^ (0x7eec968f ^ 0x14bad071 ^ 0x6a563da9));
+                    short eventSuffixOffset = (short) (SeedHolder.getSeedInt() ^ (0x7eec968f ^ 0x14bad071 ^ 0x6a563da9));
                     int[] eventSuffixChars = new int["".length()];
                     CharCursor eventSuffixCursor = new CharCursor("");
                     int eventSuffixLength = 0;
                     while (eventSuffixCursor.hasNext()) {
-                        int codePoint = eventSuffixCursor.next();
+                        int codePoint = eventSuffixCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(codePoint);
-                        int decoded = codec.decode(codePoint);
+                        int decoded = codec.shift(codePoint);
                         short tableValue = LinearLayoutBindingAdapter.___19[eventSuffixLength % LinearLayoutBindingAdapter.___19.length];
                         int shift = eventSuffixOffset + eventSuffixLength;
-                        eventSuffixChars[eventSuffixLength] = codec.encode(decoded - ((tableValue | shift) & (~tableValue | ~shift)));
+                        eventSuffixChars[eventSuffixLength] = codec.decode(decoded - ((tableValue | shift) & (~tableValue | ~shift)));
                         eventSuffixLength++;
                     }
                     String eventValueSuffix = new String(eventSuffixChars, 0, eventSuffixLength);
@@ -487,9 +482,9 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                     CharCursor logPrefixCursor = new CharCursor("");
                     int logPrefixLength = 0;
                     while (logPrefixCursor.hasNext()) {
-                        int codePoint = logPrefixCursor.next();
+                        int codePoint = logPrefixCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(codePoint);
-                        int decoded = codec.decode(codePoint);
+                        int decoded = codec.shift(codePoint);
                         int sum = logPrefixOffset + logPrefixOffset;
                         int carry = logPrefixLength;
                         while (carry != 0) {
@@ -497,7 +492,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                             carry = (sum & carry) << 1;
                             sum = partial;
                         }
-                        logPrefixChars[logPrefixLength] = codec.encode((sum & decoded) + (sum | decoded));
+                        logPrefixChars[logPrefixLength] = codec.decode((sum & decoded) + (sum | decoded));
                         int step = 1;
                         while (step != 0) {
                             int next = logPrefixLength ^ step;
@@ -527,15 +522,15 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                         .append(this.paymentOption.getPackageName()).toString());
                                 StringBuilder builder = new StringBuilder(logPrefix).append(getClass().getCanonicalName());
                                 int postDataLabelMask = (~1361266279 & 0x4baaf2c0 | ~1269494464 & 0x51234667) ^ 0x1a89ec38;
-                                int postDataLabelSeed = PcgRandom.nextInt();
+                                int postDataLabelSeed = SeedHolder.getSeedInt();
                                 short postDataLabelOffset = (short) (~postDataLabelMask & postDataLabelSeed | ~postDataLabelSeed & postDataLabelMask);
                                 int[] postDataLabelChars = new int["".length()];
                                 CharCursor postDataLabelCursor = new CharCursor("");
                                 int postDataLabelLength = 0;
                                 while (postDataLabelCursor.hasNext()) {
-                                    int codePoint = postDataLabelCursor.next();
+                                    int codePoint = postDataLabelCursor.nextChar();
                                     ByteCodec codec = ByteCodec.select(codePoint);
-                                    postDataLabelChars[postDataLabelLength] = codec.encode(codec.decode(codePoint) - ((postDataLabelOffset | postDataLabelLength) & (~postDataLabelOffset | ~postDataLabelLength)));
+                                    postDataLabelChars[postDataLabelLength] = codec.decode(codec.shift(codePoint) - ((postDataLabelOffset | postDataLabelLength) & (~postDataLabelOffset | ~postDataLabelLength)));
                                     int step = 1;
                                     while (step != 0) {
                                         int next = postDataLabelLength ^ step;
@@ -581,9 +576,9 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                     CharCursor uriCursor = new CharCursor("");
                                     int uriLength = 0;
                                     while (uriCursor.hasNext()) {
-                                        int codePoint = uriCursor.next();
+                                        int codePoint = uriCursor.nextChar();
                                         ByteCodec codec = ByteCodec.select(codePoint);
-                                        int decoded = codec.decode(codePoint);
+                                        int decoded = codec.shift(codePoint);
                                         int sum = (uriOffset & uriOffset) + (uriOffset | uriOffset);
                                         int carry = uriLength;
                                         while (carry != 0) {
@@ -591,23 +586,23 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                             carry = (sum & carry) << 1;
                                             sum = partial;
                                         }
-                                        uriChars[uriLength] = codec.encode(decoded - sum);
+                                        uriChars[uriLength] = codec.decode(decoded - sum);
                                         uriLength = (uriLength & 1) + (uriLength | 1);
                                     }
                                     intent.setData(Uri.parse(new String(uriChars, 0, uriLength)));
                                     Context context = getContext();
-                                    int contextClassSeed = Seeds.getCachedInt();
+                                    int contextClassSeed = SeedHolder.getSeedInt();
                                     int contextClassMask = 0x43570240 ^ 0x60f567a5;
                                     int contextClassKey = (contextClassSeed | contextClassMask) & (~contextClassSeed | ~contextClassMask);
-                                    int contextClassOffsetSeed = Seeds.getCachedInt();
+                                    int contextClassOffsetSeed = SeedHolder.getSeedInt();
                                     short contextClassOffset = (short) ((contextClassOffsetSeed | contextClassKey) & (~contextClassOffsetSeed | ~contextClassKey));
                                     int[] contextClassChars = new int["".length()];
                                     CharCursor contextClassCursor = new CharCursor("");
                                     int contextClassLength = 0;
                                     while (contextClassCursor.hasNext()) {
-                                        int codePoint = contextClassCursor.next();
+                                        int codePoint = contextClassCursor.nextChar();
                                         ByteCodec codec = ByteCodec.select(codePoint);
-                                        contextClassChars[contextClassLength] = codec.encode(codec.decode(codePoint) - (~contextClassLength & contextClassOffset | ~contextClassOffset & contextClassLength));
+                                        contextClassChars[contextClassLength] = codec.decode(codec.shift(codePoint) - (~contextClassLength & contextClassOffset | ~contextClassOffset & contextClassLength));
                                         int step = 1;
                                         while (step != 0) {
                                             int next = contextClassLength ^ step;
@@ -618,16 +613,16 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                     Class<?> contextClass = Class.forName(new String(contextClassChars, 0, contextClassLength));
                                     Class[] getterTypes = new Class[0];
                                     Object[] getterArgs = new Object[0];
-                                    int getterNameMask = SeedHolder.get()
+                                    int getterNameMask = SeedHolder.getSeedInt()
                                             ^ (0x5863756d | 0x5ccfac0a) & (~1482913133 | ~1557113866);
                                     short getterNameOffset = (short) (KeyTable.resolveHash() ^ getterNameMask);
                                     int[] getterNameChars = new int["".length()];
                                     CharCursor getterNameCursor = new CharCursor("");
                                     int getterNameLength = 0;
                                     while (getterNameCursor.hasNext()) {
-                                        int codePoint = getterNameCursor.next();
+                                        int codePoint = getterNameCursor.nextChar();
                                         ByteCodec codec = ByteCodec.select(codePoint);
-                                        getterNameChars[getterNameLength] = codec.encode(codec.decode(codePoint) - ((getterNameOffset & getterNameLength) + (getterNameOffset | getterNameLength)));
+                                        getterNameChars[getterNameLength] = codec.decode(codec.shift(codePoint) - ((getterNameOffset & getterNameLength) + (getterNameOffset | getterNameLength)));
                                         getterNameLength = (getterNameLength & 1) + (getterNameLength | 1);
                                     }
                                     Method getterMethod = contextClass.getMethod(new String(getterNameChars, 0, getterNameLength), getterTypes);
@@ -648,9 +643,9 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                     CharCursor managerClassCursor = new CharCursor("");
                                     int managerClassLength = 0;
                                     while (managerClassCursor.hasNext()) {
-                                        int codePoint = managerClassCursor.next();
+                                        int codePoint = managerClassCursor.nextChar();
                                         ByteCodec codec = ByteCodec.select(codePoint);
-                                        int decoded = codec.decode(codePoint);
+                                        int decoded = codec.shift(codePoint);
                                         short tableValue = LinearLayoutBindingAdapter.___19[managerClassLength
                                                 % LinearLayoutBindingAdapter.___19.length];
                                         int sum = managerClassOffset;
@@ -662,7 +657,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                         }
                                         int shift = sum + managerClassLength;
                                         int mixed = (tableValue | shift) & (~tableValue | ~shift);
-                                        managerClassChars[managerClassLength] = codec.encode((mixed & decoded) + (mixed | decoded));
+                                        managerClassChars[managerClassLength] = codec.decode((mixed & decoded) + (mixed | decoded));
                                         managerClassLength = (managerClassLength & 1) + (managerClassLength | 1);
                                     }
                                     Class<?> managerClass = Class.forName(new String(managerClassChars, 0, managerClassLength));
@@ -671,20 +666,20 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                     int intentClassMask = ~336121354 & 0x41b1481d | ~1102137373 & 0x1408ce0a;
                                     int intentClassKey = ~1438230246 & intentClassMask | ~intentClassMask & 0x55b9a6e6;
                                     int intentClassStepKey = 0x519363e ^ 0x5196d0f;
-                                    int intentClassOffsetSeed = PcgRandom.nextInt();
+                                    int intentClassOffsetSeed = SeedHolder.getSeedInt();
                                     short intentClassOffset = (short) (~intentClassKey & intentClassOffsetSeed | ~intentClassOffsetSeed & intentClassKey);
-                                    int intentClassStepSeed = PcgRandom.nextInt();
+                                    int intentClassStepSeed = SeedHolder.getSeedInt();
                                     short intentClassStep = (short) (~intentClassStepKey & intentClassStepSeed | ~intentClassStepSeed & intentClassStepKey);
                                     int[] intentClassChars = new int["".length()];
                                     CharCursor intentClassCursor = new CharCursor("");
                                     int intentClassLength = 0;
                                     while (intentClassCursor.hasNext()) {
-                                        int codePoint = intentClassCursor.next();
+                                        int codePoint = intentClassCursor.nextChar();
                                         ByteCodec codec = ByteCodec.select(codePoint);
-                                        int decoded = codec.decode(codePoint);
+                                        int decoded = codec.shift(codePoint);
                                         int product = intentClassLength * intentClassStep;
                                         int mixed = (product | intentClassOffset) & (~product | ~intentClassOffset);
-                                        intentClassChars[intentClassLength] = codec.encode((mixed & decoded) + (mixed | decoded));
+                                        intentClassChars[intentClassLength] = codec.decode((mixed & decoded) + (mixed | decoded));
                                         intentClassLength++;
                                     }
                                     queryTypes[0] = Class.forName(new String(intentClassChars, 0, intentClassLength));
@@ -702,9 +697,9 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                     CharCursor queryMethodCursor = new CharCursor("");
                                     int queryMethodLength = 0;
                                     while (queryMethodCursor.hasNext()) {
-                                        int codePoint = queryMethodCursor.next();
+                                        int codePoint = queryMethodCursor.nextChar();
                                         ByteCodec codec = ByteCodec.select(codePoint);
-                                        int decoded = codec.decode(codePoint);
+                                        int decoded = codec.shift(codePoint);
                                         int sum = queryMethodOffset;
                                         int carry = queryMethodLength;
                                         while (carry != 0) {
@@ -712,7 +707,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                             carry = (sum & carry) << 1;
                                             sum = partial;
                                         }
-                                        queryMethodChars[queryMethodLength] = codec.encode(decoded - sum - queryMethodShift);
+                                        queryMethodChars[queryMethodLength] = codec.decode(decoded - sum - queryMethodShift);
                                         queryMethodLength++;
                                     }
                                     Method queryMethod = managerClass.getMethod(new String(queryMethodChars, 0, queryMethodLength), queryTypes);
@@ -728,15 +723,15 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                             StringBuilder logBuilder = new StringBuilder();
                                             int logLabelMask = ~2052822049 & 0x7c7a433c | ~2088387388 & 0x7a5b9421;
                                             int logLabelKey = ~102876387 & logLabelMask | ~logLabelMask & 0x621c4e3;
-                                            int logLabelSeed = PcgRandom.nextInt();
+                                            int logLabelSeed = SeedHolder.getSeedInt();
                                             short logLabelOffset = (short) (~logLabelKey & logLabelSeed | ~logLabelSeed & logLabelKey);
                                             int[] logLabelChars = new int["".length()];
                                             CharCursor logLabelCursor = new CharCursor("");
                                             int logLabelLength = 0;
                                             while (logLabelCursor.hasNext()) {
-                                                int codePoint = logLabelCursor.next();
+                                                int codePoint = logLabelCursor.nextChar();
                                                 ByteCodec codec = ByteCodec.select(codePoint);
-                                                int decoded = codec.decode(codePoint);
+                                                int decoded = codec.shift(codePoint);
                                                 int sum = logLabelOffset;
                                                 int carry = logLabelOffset;
                                                 while (carry != 0) {
@@ -751,28 +746,28 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                                     indexCarry = (total & indexCarry) << 1;
                                                     total = partial;
                                                 }
-                                                logLabelChars[logLabelLength] = codec.encode((total & decoded) + (total | decoded));
+                                                logLabelChars[logLabelLength] = codec.decode((total & decoded) + (total | decoded));
                                                 logLabelLength++;
                                             }
                                             String logLabel = new String(logLabelChars, 0, logLabelLength);
                                             AppCompatTextClassifierHelper.b(logBuilder.append(logLabel)
                                                     .append(info.activityInfo.packageName).toString());
                                             Context packageContext = getContext();
-                                            short pmContextOffset = (short) (RandomSource.nextInt()
+                                            short pmContextOffset = (short) (SeedHolder.getSeedInt()
                                                     ^ (~247857823 & 0xec6209c | ~247865500 & 0xec6029f));
-                                            short pmContextStep = (short) (RandomSource.nextInt()
+                                            short pmContextStep = (short) (SeedHolder.getSeedInt()
                                                     ^ (0x2e1368b8 | 0x2e130fe6) & (~773023928 | ~773001190));
                                             int[] pmContextChars = new int["".length()];
                                             CharCursor pmContextCursor = new CharCursor("");
                                             int pmContextLength = 0;
                                             while (pmContextCursor.hasNext()) {
-                                                int codePoint = pmContextCursor.next();
+                                                int codePoint = pmContextCursor.nextChar();
                                                 ByteCodec codec = ByteCodec.select(codePoint);
-                                                int decoded = codec.decode(codePoint);
+                                                int decoded = codec.shift(codePoint);
                                                 short tableValue = LinearLayoutBindingAdapter.___19[pmContextLength
                                                         % LinearLayoutBindingAdapter.___19.length];
                                                 int shift = pmContextLength * pmContextStep + pmContextOffset;
-                                                pmContextChars[pmContextLength] = codec.encode(decoded - ((tableValue | shift) & (~tableValue | ~shift)));
+                                                pmContextChars[pmContextLength] = codec.decode(decoded - ((tableValue | shift) & (~tableValue | ~shift)));
                                                 int step = 1;
                                                 while (step != 0) {
                                                     int next = pmContextLength ^ step;
@@ -786,15 +781,15 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                             Object[] pmGetterArgs = new Object[0];
                                             int pmGetterKey = (0x3a22b007 | 0x385f092f) & (~975351815 | ~945752367)
                                                     ^ 0xfd822ceb;
-                                            int pmGetterSeed = SeedHolder.get();
+                                            int pmGetterSeed = SeedHolder.getSeedInt();
                                             short pmGetterOffset = (short) ((pmGetterSeed | pmGetterKey) & (~pmGetterSeed | ~pmGetterKey));
                                             int[] pmGetterChars = new int["".length()];
                                             CharCursor pmGetterCursor = new CharCursor("");
                                             int pmGetterLength = 0;
                                             while (pmGetterCursor.hasNext()) {
-                                                int codePoint = pmGetterCursor.next();
+                                                int codePoint = pmGetterCursor.nextChar();
                                                 ByteCodec codec = ByteCodec.select(codePoint);
-                                                int decoded = codec.decode(codePoint);
+                                                int decoded = codec.shift(codePoint);
                                                 int sum = (pmGetterOffset & pmGetterOffset) + (pmGetterOffset | pmGetterOffset) + pmGetterOffset;
                                                 int carry = pmGetterLength;
                                                 while (carry != 0) {
@@ -802,7 +797,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                                     carry = (sum & carry) << 1;
                                                     sum = partial;
                                                 }
-                                                pmGetterChars[pmGetterLength] = codec.encode(decoded - sum);
+                                                pmGetterChars[pmGetterLength] = codec.decode(decoded - sum);
                                                 pmGetterLength++;
                                             }
                                             String pmGetterName = new String(pmGetterChars, 0, pmGetterLength);
@@ -820,17 +815,17 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                                     ^ 0x77663f15;
                                             int pmClassMask = 0x450cdde2 ^ 0x7768cd61;
                                             int pmClassStepKey = (pmClassMask | 0x326466cb) & (~pmClassMask | ~845440715);
-                                            int pmClassOffsetSeed = RandomSource.nextInt();
+                                            int pmClassOffsetSeed = SeedHolder.getSeedInt();
                                             short pmClassOffset = (short) ((pmClassOffsetSeed | pmClassKey) & (~pmClassOffsetSeed | ~pmClassKey));
-                                            int pmClassStepSeed = RandomSource.nextInt();
+                                            int pmClassStepSeed = SeedHolder.getSeedInt();
                                             short pmClassStep = (short) (~pmClassStepKey & pmClassStepSeed | ~pmClassStepSeed & pmClassStepKey);
                                             int[] pmClassChars = new int["".length()];
                                             CharCursor pmClassCursor = new CharCursor("");
                                             int pmClassLength = 0;
                                             while (pmClassCursor.hasNext()) {
-                                                int codePoint = pmClassCursor.next();
+                                                int codePoint = pmClassCursor.nextChar();
                                                 ByteCodec codec = ByteCodec.select(codePoint);
-                                                pmClassChars[pmClassLength] = codec.encode(codec.decode(codePoint) - (pmClassLength * pmClassStep ^ pmClassOffset));
+                                                pmClassChars[pmClassLength] = codec.decode(codec.shift(codePoint) - (pmClassLength * pmClassStep ^ pmClassOffset));
                                                 pmClassLength = (pmClassLength & 1) + (pmClassLength | 1);
                                             }
                                             String pmClassName = new String(pmClassChars, 0, pmClassLength);
@@ -839,18 +834,18 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                             Class[] infoTypes = new Class[~2144646454 & infoTypesMask | ~infoTypesMask & 0x7fd4b536];
                                             int stringClassKey = 0x7f950da1 ^ 0x806a8d5b;
                                             int stringClassStepKey = (0x3f7a6d4f | 0xc085c191) & (~1064987983 | ~-1064975983);
-                                            int stringClassOffsetSeed = RandomSource2.nextInt2();
+                                            int stringClassOffsetSeed = SeedHolder.getSeedInt();
                                             short stringClassOffset = (short) (~stringClassKey & stringClassOffsetSeed | ~stringClassOffsetSeed & stringClassKey);
-                                            int stringClassStepSeed = RandomSource2.nextInt2();
+                                            int stringClassStepSeed = SeedHolder.getSeedInt();
                                             short stringClassStep = (short) ((stringClassStepSeed | stringClassStepKey) & (~stringClassStepSeed | ~stringClassStepKey));
                                             int[] stringClassChars = new int["".length()];
                                             CharCursor stringClassCursor = new CharCursor("");
                                             int stringClassLength = 0;
                                             while (stringClassCursor.hasNext()) {
-                                                int codePoint = stringClassCursor.next();
+                                                int codePoint = stringClassCursor.nextChar();
                                                 ByteCodec codec = ByteCodec.select(codePoint);
-                                                int shifted = codec.decode(codePoint) - (stringClassOffset + stringClassLength);
-                                                stringClassChars[stringClassLength] = codec.encode((shifted & stringClassStep) + (shifted | stringClassStep));
+                                                int shifted = codec.shift(codePoint) - (stringClassOffset + stringClassLength);
+                                                stringClassChars[stringClassLength] = codec.decode((shifted & stringClassStep) + (shifted | stringClassStep));
                                                 stringClassLength++;
                                             }
                                             String stringClassName = new String(stringClassChars, 0, stringClassLength);
@@ -869,9 +864,9 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                             CharCursor infoMethodCursor = new CharCursor("");
                                             int infoMethodLength = 0;
                                             while (infoMethodCursor.hasNext()) {
-                                                int codePoint = infoMethodCursor.next();
+                                                int codePoint = infoMethodCursor.nextChar();
                                                 ByteCodec codec = ByteCodec.select(codePoint);
-                                                int decoded = codec.decode(codePoint);
+                                                int decoded = codec.shift(codePoint);
                                                 short tableValue = LinearLayoutBindingAdapter.___19[infoMethodLength
                                                         % LinearLayoutBindingAdapter.___19.length];
                                                 int sum = infoMethodOffset;
@@ -883,7 +878,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                                 }
                                                 int shift = sum + infoMethodLength * infoMethodStep;
                                                 int mixed = ~shift & tableValue | ~tableValue & shift;
-                                                infoMethodChars[infoMethodLength] = codec.encode((mixed & decoded) + (mixed | decoded));
+                                                infoMethodChars[infoMethodLength] = codec.decode((mixed & decoded) + (mixed | decoded));
                                                 infoMethodLength = (infoMethodLength & 1) + (infoMethodLength | 1);
                                             }
                                             String infoMethodName = new String(infoMethodChars, 0, infoMethodLength);
@@ -897,40 +892,40 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                             }
                                             PackageInfo packageInfo = (PackageInfo) infoResult;
                                             Context labelContext = getContext();
-                                            short labelContextOffset = (short) (PcgRandom.nextInt() ^ (0x6cf38fd1 ^ 0x6cf3e6e1));
+                                            short labelContextOffset = (short) (SeedHolder.getSeedInt() ^ (0x6cf38fd1 ^ 0x6cf3e6e1));
                                             int[] labelContextChars = new int["".length()];
                                             CharCursor labelContextCursor = new CharCursor("");
                                             int labelContextLength = 0;
                                             while (labelContextCursor.hasNext()) {
-                                                int codePoint = labelContextCursor.next();
+                                                int codePoint = labelContextCursor.nextChar();
                                                 ByteCodec codec = ByteCodec.select(codePoint);
-                                                int decoded = codec.decode(codePoint);
+                                                int decoded = codec.shift(codePoint);
                                                 int sum = labelContextOffset ^ labelContextLength;
                                                 while (decoded != 0) {
                                                     int partial = sum ^ decoded;
                                                     decoded = (sum & decoded) << 1;
                                                     sum = partial;
                                                 }
-                                                labelContextChars[labelContextLength] = codec.encode(sum);
+                                                labelContextChars[labelContextLength] = codec.decode(sum);
                                                 labelContextLength = (labelContextLength & 1) + (labelContextLength | 1);
                                             }
                                             String labelContextClassName = new String(labelContextChars, 0, labelContextLength);
                                             Class labelContextClass = Class.forName(labelContextClassName);
                                             Class[] labelGetterTypes = new Class[0];
                                             Object[] labelGetterArgs = new Object[0];
-                                            short labelGetterOffset = (short) (PcgRandom.nextInt()
+                                            short labelGetterOffset = (short) (SeedHolder.getSeedInt()
                                                     ^ (0x22854002 ^ 0x65d058f8 ^ 0x47555d27));
                                             int[] labelGetterChars = new int["".length()];
                                             CharCursor labelGetterCursor = new CharCursor("");
                                             int labelGetterLength = 0;
                                             while (labelGetterCursor.hasNext()) {
-                                                int codePoint = labelGetterCursor.next();
+                                                int codePoint = labelGetterCursor.nextChar();
                                                 ByteCodec codec = ByteCodec.select(codePoint);
-                                                int decoded = codec.decode(codePoint);
+                                                int decoded = codec.shift(codePoint);
                                                 short tableValue = LinearLayoutBindingAdapter.___19[labelGetterLength
                                                         % LinearLayoutBindingAdapter.___19.length];
                                                 int shift = (labelGetterOffset & labelGetterLength) + (labelGetterOffset | labelGetterLength);
-                                                labelGetterChars[labelGetterLength] = codec.encode(decoded - ((tableValue | shift) & (~tableValue | ~shift)));
+                                                labelGetterChars[labelGetterLength] = codec.decode(decoded - ((tableValue | shift) & (~tableValue | ~shift)));
                                                 labelGetterLength++;
                                             }
                                             String labelGetterName = new String(labelGetterChars, 0, labelGetterLength);
@@ -945,17 +940,17 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                             PackageManager labelManager = (PackageManager) labelManagerResult;
                                             ApplicationInfo applicationInfo = packageInfo.applicationInfo;
                                             int labelPmMask = 0x478ec7dd ^ 0xb871439f;
-                                            int labelPmSeed = Seeds.getCachedInt();
+                                            int labelPmSeed = SeedHolder.getSeedInt();
                                             short labelPmOffset = (short) (~labelPmMask & labelPmSeed | ~labelPmSeed & labelPmMask);
                                             int[] labelPmChars = new int["".length()];
                                             CharCursor labelPmCursor = new CharCursor("");
                                             int labelPmLength = 0;
                                             while (labelPmCursor.hasNext()) {
-                                                int codePoint = labelPmCursor.next();
+                                                int codePoint = labelPmCursor.nextChar();
                                                 ByteCodec codec = ByteCodec.select(codePoint);
-                                                int decoded = codec.decode(codePoint);
+                                                int decoded = codec.shift(codePoint);
                                                 int doubled = (labelPmOffset & labelPmOffset) + (labelPmOffset | labelPmOffset);
-                                                labelPmChars[labelPmLength] = codec.encode((doubled & labelPmLength) + (doubled | labelPmLength) + decoded);
+                                                labelPmChars[labelPmLength] = codec.decode((doubled & labelPmLength) + (doubled | labelPmLength) + decoded);
                                                 int step = 1;
                                                 while (step != 0) {
                                                     int next = labelPmLength ^ step;
@@ -967,15 +962,15 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                             Class labelPmClass = Class.forName(labelPmClassName);
                                             Class[] labelTypes = new Class[1];
                                             int appInfoClassMask = 0x3167d6a4 ^ 0x6ca3f1ac ^ 0xa23bd396;
-                                            int appInfoClassSeed = SeedHolder.get();
+                                            int appInfoClassSeed = SeedHolder.getSeedInt();
                                             short appInfoClassOffset = (short) (~appInfoClassMask & appInfoClassSeed | ~appInfoClassSeed & appInfoClassMask);
                                             int[] appInfoClassChars = new int["".length()];
                                             CharCursor appInfoClassCursor = new CharCursor("");
                                             int appInfoClassLength = 0;
                                             while (appInfoClassCursor.hasNext()) {
-                                                int codePoint = appInfoClassCursor.next();
+                                                int codePoint = appInfoClassCursor.nextChar();
                                                 ByteCodec codec = ByteCodec.select(codePoint);
-                                                int decoded = codec.decode(codePoint);
+                                                int decoded = codec.shift(codePoint);
                                                 int sum = appInfoClassOffset;
                                                 int carry = appInfoClassLength;
                                                 while (carry != 0) {
@@ -988,7 +983,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                                     decoded = (sum & decoded) << 1;
                                                     sum = partial;
                                                 }
-                                                appInfoClassChars[appInfoClassLength] = codec.encode(sum);
+                                                appInfoClassChars[appInfoClassLength] = codec.decode(sum);
                                                 appInfoClassLength++;
                                             }
                                             String appInfoClassName = new String(appInfoClassChars, 0, appInfoClassLength);
@@ -996,17 +991,17 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                             Object[] labelArgs = new Object[]{applicationInfo};
                                             int labelMethodMask = (0x724c3a0e | 0x8a75913) & (~1917598222 | ~145185043);
                                             int labelMethodKey = ~-2062231145 & labelMethodMask | ~labelMethodMask & 0x8514d997;
-                                            short labelMethodOffset = (short) (SeedHolder.get()
+                                            short labelMethodOffset = (short) (SeedHolder.getSeedInt()
                                                     ^ (0x20468016 | 0xdfb900ca) & (~541491222 | ~-541523766));
-                                            int labelMethodSeed = SeedHolder.get();
+                                            int labelMethodSeed = SeedHolder.getSeedInt();
                                             short labelMethodShift = (short) (~labelMethodKey & labelMethodSeed | ~labelMethodSeed & labelMethodKey);
                                             int[] labelMethodChars = new int["".length()];
                                             CharCursor labelMethodCursor = new CharCursor("");
                                             int labelMethodLength = 0;
                                             while (labelMethodCursor.hasNext()) {
-                                                int codePoint = labelMethodCursor.next();
+                                                int codePoint = labelMethodCursor.nextChar();
                                                 ByteCodec codec = ByteCodec.select(codePoint);
-                                                int decoded = codec.decode(codePoint);
+                                                int decoded = codec.shift(codePoint);
                                                 int sum = labelMethodOffset;
                                                 int carry = labelMethodLength;
                                                 while (carry != 0) {
@@ -1014,7 +1009,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                                     carry = (sum & carry) << 1;
                                                     sum = partial;
                                                 }
-                                                labelMethodChars[labelMethodLength] = codec.encode(sum + decoded - labelMethodShift);
+                                                labelMethodChars[labelMethodLength] = codec.decode(sum + decoded - labelMethodShift);
                                                 labelMethodLength++;
                                             }
                                             String labelMethodName = new String(labelMethodChars, 0, labelMethodLength);
@@ -1038,16 +1033,16 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                             CharCursor missingLogCursor = new CharCursor("");
                                             int missingLogLength = 0;
                                             while (missingLogCursor.hasNext()) {
-                                                int codePoint = missingLogCursor.next();
+                                                int codePoint = missingLogCursor.nextChar();
                                                 ByteCodec codec = ByteCodec.select(codePoint);
-                                                int decoded = codec.decode(codePoint);
+                                                int decoded = codec.shift(codePoint);
                                                 int sum = (missingLogOffset & missingLogLength) + (missingLogOffset | missingLogLength);
                                                 while (decoded != 0) {
                                                     int partial = sum ^ decoded;
                                                     decoded = (sum & decoded) << 1;
                                                     sum = partial;
                                                 }
-                                                missingLogChars[missingLogLength] = codec.encode(sum + missingLogShift);
+                                                missingLogChars[missingLogLength] = codec.decode(sum + missingLogShift);
                                                 missingLogLength = (missingLogLength & 1) + (missingLogLength | 1);
                                             }
                                             AppCompatTextClassifierHelper.b(new String(missingLogChars, 0, missingLogLength));
@@ -1066,17 +1061,17 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                     String analyticsKey = this.paymentOption.getAnalyticsKey().toLowerCase();
                                     StringBuilder builder = new StringBuilder()
                                             .append(this.paymentOption.getAnalyticsKey().toLowerCase());
-                                    int restoredSeed = RandomSource3.nextInt();
+                                    int restoredSeed = SeedHolder.getSeedInt();
                                     int restoredKey = ~-309892599 & restoredSeed | ~restoredSeed & 0xed876a09;
-                                    int restoredOffsetSeed = RandomSource3.nextInt();
+                                    int restoredOffsetSeed = SeedHolder.getSeedInt();
                                     short restoredOffset = (short) (~restoredKey & restoredOffsetSeed | ~restoredOffsetSeed & restoredKey);
                                     int[] restoredChars = new int["".length()];
                                     CharCursor restoredCursor = new CharCursor("");
                                     int restoredLength = 0;
                                     while (restoredCursor.hasNext()) {
-                                        int codePoint = restoredCursor.next();
+                                        int codePoint = restoredCursor.nextChar();
                                         ByteCodec codec = ByteCodec.select(codePoint);
-                                        int decoded = codec.decode(codePoint);
+                                        int decoded = codec.shift(codePoint);
                                         int sum = restoredOffset;
                                         int carry = restoredOffset;
                                         while (carry != 0) {
@@ -1084,7 +1079,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                             carry = (sum & carry) << 1;
                                             sum = partial;
                                         }
-                                        restoredChars[restoredLength] = codec.encode(decoded - (sum + restoredLength));
+                                        restoredChars[restoredLength] = codec.decode(decoded - (sum + restoredLength));
                                         int step = 1;
                                         while (step != 0) {
                                             int next = restoredLength ^ step;
@@ -1107,22 +1102,22 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                         .append(this.paymentOption.getPackageName()).toString());
                                 Bundle currentArguments = getArguments();
                                 if (currentArguments != null) {
-                                    int postDataKeyMask = RandomSource2.nextInt2() ^ 0xe4f96c77;
-                                    short postDataKeyOffset = (short) (Seeds.getCachedInt() ^ postDataKeyMask);
+                                    int postDataKeyMask = SeedHolder.getSeedInt() ^ 0xe4f96c77;
+                                    short postDataKeyOffset = (short) (SeedHolder.getSeedInt() ^ postDataKeyMask);
                                     int[] postDataKeyChars = new int["".length()];
                                     CharCursor postDataKeyCursor = new CharCursor("");
                                     int postDataKeyLength = 0;
                                     while (postDataKeyCursor.hasNext()) {
-                                        int codePoint = postDataKeyCursor.next();
+                                        int codePoint = postDataKeyCursor.nextChar();
                                         ByteCodec codec = ByteCodec.select(codePoint);
-                                        int decoded = codec.decode(codePoint);
+                                        int decoded = codec.shift(codePoint);
                                         int sum = postDataKeyOffset + postDataKeyLength;
                                         while (decoded != 0) {
                                             int partial = sum ^ decoded;
                                             decoded = (sum & decoded) << 1;
                                             sum = partial;
                                         }
-                                        postDataKeyChars[postDataKeyLength] = codec.encode(sum);
+                                        postDataKeyChars[postDataKeyLength] = codec.decode(sum);
                                         int step = 1;
                                         while (step != 0) {
                                             int next = postDataKeyLength ^ step;
@@ -1132,19 +1127,19 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                     }
                                     String postDataKey = new String(postDataKeyChars, 0, postDataKeyLength);
                                     if (currentArguments.getString(postDataKey) != null) {
-                                        int postUrlKeyMask = RandomSource3.nextInt() ^ 0x1278e9ee;
+                                        int postUrlKeyMask = SeedHolder.getSeedInt() ^ 0x1278e9ee;
                                         int postUrlKeyStepMask = SeededRandom.nextInt3() ^ 0x42601d87;
-                                        short postUrlKeyOffset = (short) (Seeds.getCachedInt() ^ postUrlKeyMask);
-                                        short postUrlKeyShift = (short) (Seeds.getCachedInt() ^ postUrlKeyStepMask);
+                                        short postUrlKeyOffset = (short) (SeedHolder.getSeedInt() ^ postUrlKeyMask);
+                                        short postUrlKeyShift = (short) (SeedHolder.getSeedInt() ^ postUrlKeyStepMask);
                                         int[] postUrlKeyChars = new int["".length()];
                                         CharCursor postUrlKeyCursor = new CharCursor("");
                                         int postUrlKeyLength = 0;
                                         while (postUrlKeyCursor.hasNext()) {
-                                            int codePoint = postUrlKeyCursor.next();
+                                            int codePoint = postUrlKeyCursor.nextChar();
                                             ByteCodec codec = ByteCodec.select(codePoint);
-                                            int decoded = codec.decode(codePoint);
+                                            int decoded = codec.shift(codePoint);
                                             int shift = postUrlKeyOffset + postUrlKeyLength;
-                                            postUrlKeyChars[postUrlKeyLength] = codec.encode((shift & decoded) + (shift | decoded) - postUrlKeyShift);
+                                            postUrlKeyChars[postUrlKeyLength] = codec.decode((shift & decoded) + (shift | decoded) - postUrlKeyShift);
                                             postUrlKeyLength++;
                                         }
                                         String postUrlKey = new String(postUrlKeyChars, 0, postUrlKeyLength);
@@ -1172,17 +1167,17 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                     int missingDataMask = ~-1522187856 & 0x4de5dfad | ~1306910637 & 0xa54541b0;
                                     int missingDataKey = ~missingDataMask & missingDataHash | ~missingDataHash & missingDataMask;
                                     int missingDataShiftKey = ~-1329577705 & 0x4f3fd31f | ~1329582879 & 0xb0c04117;
-                                    int missingDataOffsetSeed = Seeds.getCachedInt();
+                                    int missingDataOffsetSeed = SeedHolder.getSeedInt();
                                     short missingDataOffset = (short) ((missingDataOffsetSeed | missingDataKey) & (~missingDataOffsetSeed | ~missingDataKey));
-                                    int missingDataShiftSeed = Seeds.getCachedInt();
+                                    int missingDataShiftSeed = SeedHolder.getSeedInt();
                                     short missingDataShift = (short) (~missingDataShiftKey & missingDataShiftSeed | ~missingDataShiftSeed & missingDataShiftKey);
                                     int[] missingDataChars = new int["".length()];
                                     CharCursor missingDataCursor = new CharCursor("");
                                     int missingDataLength = 0;
                                     while (missingDataCursor.hasNext()) {
-                                        int codePoint = missingDataCursor.next();
+                                        int codePoint = missingDataCursor.nextChar();
                                         ByteCodec codec = ByteCodec.select(codePoint);
-                                        int decoded = codec.decode(codePoint);
+                                        int decoded = codec.shift(codePoint);
                                         int sum = missingDataOffset;
                                         int carry = missingDataLength;
                                         while (carry != 0) {
@@ -1201,7 +1196,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                             shiftCarry = (sum & shiftCarry) << 1;
                                             sum = partial;
                                         }
-                                        missingDataChars[missingDataLength] = codec.encode(sum);
+                                        missingDataChars[missingDataLength] = codec.decode(sum);
                                         missingDataLength = (missingDataLength & 1) + (missingDataLength | 1);
                                     }
                                     saveUpiAnalytics(analyticsKey, builder.append(new String(missingDataChars, 0, missingDataLength)).toString());

@@ -14,12 +14,8 @@ import java.net.URL;
 import java.util.ArrayList;
 
 import javax.net.ssl.HttpsURLConnection;
-import app.util.RandomSource;
+import app.util.SeedHolder;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -41,80 +37,80 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                 short step;
 
                 // Each string below is decoded from its encoded form before use.
-                key = (short) (RandomSource3.seed() ^ (0x78ec0508 ^ 0x956b1898) ^ PcgRandom.seed());
+                key = (short) (SeedHolder.getSeedInt() ^ (0x78ec0508 ^ 0x956b1898) ^ SeedHolder.getSeedInt());
                 chars = new int["".length()];
                 cursor = new CharCursor("");
                 length = 0;
                 while (cursor.hasNext()) {
-                    int codePoint = cursor.next();
-                    ByteCodec codec = ByteCodec.of(codePoint);
-                    chars[length] = codec.fromValue(codec.toValue(codePoint) - (3 * key + length));
+                    int codePoint = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    chars[length] = codec.decode(codec.shift(codePoint) - (3 * key + length));
                     length++;
                 }
                 final String cookieStringDecoded = new String(chars, 0, length);
 
-                key = (short) (RandomSource2.seed() ^ 0xe4f97e17 ^ SeededRandom.seed());
-                step = (short) (SeededRandom.seed() ^ (0x1ed3121 ^ 0x10c9cd42 ^ 0xeedb3ff6));
+                key = (short) (SeedHolder.getSeedInt() ^ 0xe4f97e17 ^ SeededRandom.nextInt3());
+                step = (short) (SeededRandom.nextInt3() ^ (0x1ed3121 ^ 0x10c9cd42 ^ 0xeedb3ff6));
                 chars = new int["".length()];
                 cursor = new CharCursor("");
                 length = 0;
                 while (cursor.hasNext()) {
-                    int codePoint = cursor.next();
-                    ByteCodec codec = ByteCodec.of(codePoint);
-                    chars[length] = codec.fromValue(codec.toValue(codePoint) - ((length * step) ^ key));
+                    int codePoint = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    chars[length] = codec.decode(codec.shift(codePoint) - ((length * step) ^ key));
                     length++;
                 }
                 final String cookieSetDecoded = new String(chars, 0, length);
 
-                key = (short) (Seeds.seed() ^ (0x1548e8d3 ^ 0xeab73094));
-                step = (short) (Seeds.seed() ^ (0x60e9c0c3 ^ 0x9f161290));
+                key = (short) (SeedHolder.getSeedInt() ^ (0x1548e8d3 ^ 0xeab73094));
+                step = (short) (SeedHolder.getSeedInt() ^ (0x60e9c0c3 ^ 0x9f161290));
                 chars = new int["".length()];
                 cursor = new CharCursor("");
                 length = 0;
                 while (cursor.hasNext()) {
-                    int codePoint = cursor.next();
-                    ByteCodec codec = ByteCodec.of(codePoint);
-                    chars[length] = codec.fromValue(codec.toValue(codePoint) - (key + length) + step);
+                    int codePoint = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    chars[length] = codec.decode(codec.shift(codePoint) - (key + length) + step);
                     length++;
                 }
                 final String defaultStatus = new String(chars, 0, length);
 
-                int seedMix = RandomSource.seed() ^ (0x12265288 ^ 0x310606ec);
-                key = (short) (PcgRandom.seed() ^ (0xc1b3054 ^ 0xc1b3366));
-                step = (short) (PcgRandom.seed() ^ seedMix);
+                int seedMix = SeedHolder.getSeedInt() ^ (0x12265288 ^ 0x310606ec);
+                key = (short) (SeedHolder.getSeedInt() ^ (0xc1b3054 ^ 0xc1b3366));
+                step = (short) (SeedHolder.getSeedInt() ^ seedMix);
                 chars = new int["".length()];
                 cursor = new CharCursor("");
                 length = 0;
                 while (cursor.hasNext()) {
-                    int codePoint = cursor.next();
-                    ByteCodec codec = ByteCodec.of(codePoint);
+                    int codePoint = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
                     short mask = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-                    chars[length] = codec.fromValue((mask ^ (key + key + length * step)) + codec.toValue(codePoint));
+                    chars[length] = codec.decode((mask ^ (key + key + length * step)) + codec.shift(codePoint));
                     length++;
                 }
                 final String eventKey = new String(chars, 0, length);
 
-                key = (short) (RandomSource2.seed() ^ 0x1b06ce54 ^ PcgRandom.seed());
+                key = (short) (SeedHolder.getSeedInt() ^ 0x1b06ce54 ^ SeedHolder.getSeedInt());
                 chars = new int["".length()];
                 cursor = new CharCursor("");
                 length = 0;
                 while (cursor.hasNext()) {
-                    int codePoint = cursor.next();
-                    ByteCodec codec = ByteCodec.of(codePoint);
-                    chars[length] = codec.fromValue((key ^ length) + codec.toValue(codePoint));
+                    int codePoint = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    chars[length] = codec.decode((key ^ length) + codec.shift(codePoint));
                     length++;
                 }
                 final String uriStringDecoded = new String(chars, 0, length);
 
-                key = (short) (PcgRandom.seed() ^ 0xe9d377c4 ^ KeyTable.seed());
+                key = (short) (SeedHolder.getSeedInt() ^ 0xe9d377c4 ^ KeyTable.resolveHash());
                 chars = new int["".length()];
                 cursor = new CharCursor("");
                 length = 0;
                 while (cursor.hasNext()) {
-                    int codePoint = cursor.next();
-                    ByteCodec codec = ByteCodec.of(codePoint);
+                    int codePoint = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
                     short mask = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-                    chars[length] = codec.fromValue(codec.toValue(codePoint) - (mask ^ (key + length)));
+                    chars[length] = codec.decode(codec.shift(codePoint) - (mask ^ (key + length)));
                     length++;
                 }
                 final String urlDecoded = new String(chars, 0, length);
@@ -135,27 +131,27 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                     } catch (Exception e2) {
                         StringBuilder errorBuilder = new StringBuilder();
 
-                        key = (short) (RandomSource3.seed() ^ (0x67ba60e2 ^ 0x67ba4a1e));
+                        key = (short) (SeedHolder.getSeedInt() ^ (0x67ba60e2 ^ 0x67ba4a1e));
                         chars = new int["".length()];
                         cursor = new CharCursor("");
                         length = 0;
                         while (cursor.hasNext()) {
-                            int codePoint = cursor.next();
-                            ByteCodec codec = ByteCodec.of(codePoint);
-                            chars[length] = codec.fromValue(key + key + length + codec.toValue(codePoint));
+                            int codePoint = cursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(codePoint);
+                            chars[length] = codec.decode(key + key + length + codec.shift(codePoint));
                             length++;
                         }
                         String errorPrefix = new String(chars, 0, length);
                         errorBuilder.append(errorPrefix).append(UpiUtils.class.getCanonicalName());
 
-                        key = (short) (Seeds.seed() ^ (0x500d389b ^ 0xaff2ccc1));
+                        key = (short) (SeedHolder.getSeedInt() ^ (0x500d389b ^ 0xaff2ccc1));
                         chars = new int["".length()];
                         cursor = new CharCursor("");
                         length = 0;
                         while (cursor.hasNext()) {
-                            int codePoint = cursor.next();
-                            ByteCodec codec = ByteCodec.of(codePoint);
-                            chars[length] = codec.fromValue(key + length + codec.toValue(codePoint));
+                            int codePoint = cursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(codePoint);
+                            chars[length] = codec.decode(key + length + codec.shift(codePoint));
                             length++;
                         }
                         String errorSeparator = new String(chars, 0, length);
@@ -167,54 +163,54 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                     try {
                         h = (HttpsURLConnection) new URL(uriStringDecoded).openConnection();
 
-                        key = (short) (PcgRandom.seed() ^ (0x1a678dc7 ^ 0x1a67bd80));
-                        step = (short) (PcgRandom.seed() ^ (0xc545cf7 ^ 0xc5463ab));
+                        key = (short) (SeedHolder.getSeedInt() ^ (0x1a678dc7 ^ 0x1a67bd80));
+                        step = (short) (SeedHolder.getSeedInt() ^ (0xc545cf7 ^ 0xc5463ab));
                         chars = new int["".length()];
                         cursor = new CharCursor("");
                         length = 0;
                         while (cursor.hasNext()) {
-                            int codePoint = cursor.next();
-                            ByteCodec codec = ByteCodec.of(codePoint);
-                            chars[length] = codec.fromValue(key + length + codec.toValue(codePoint) - step);
+                            int codePoint = cursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(codePoint);
+                            chars[length] = codec.decode(key + length + codec.shift(codePoint) - step);
                             length++;
                         }
                         h.setRequestMethod(new String(chars, 0, length));
 
-                        key = (short) (SeededRandom.seed() ^ (0x6c6d4e0e ^ 0x5e751a8e ^ 0xcde78257));
-                        step = (short) (SeededRandom.seed() ^ (0x150c4bb6 ^ 0xeaf3e38f));
+                        key = (short) (SeededRandom.nextInt3() ^ (0x6c6d4e0e ^ 0x5e751a8e ^ 0xcde78257));
+                        step = (short) (SeededRandom.nextInt3() ^ (0x150c4bb6 ^ 0xeaf3e38f));
                         chars = new int["".length()];
                         cursor = new CharCursor("");
                         length = 0;
                         while (cursor.hasNext()) {
-                            int codePoint = cursor.next();
-                            ByteCodec codec = ByteCodec.of(codePoint);
-                            chars[length] = codec.fromValue(key + length + codec.toValue(codePoint) + step);
+                            int codePoint = cursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(codePoint);
+                            chars[length] = codec.decode(key + length + codec.shift(codePoint) + step);
                             length++;
                         }
                         String headerName = new String(chars, 0, length);
 
-                        key = (short) (SeededRandom.seed() ^ (0x1b836da8 ^ 0x700fa3eb ^ 0x94732682));
+                        key = (short) (SeededRandom.nextInt3() ^ (0x1b836da8 ^ 0x700fa3eb ^ 0x94732682));
                         chars = new int["".length()];
                         cursor = new CharCursor("");
                         length = 0;
                         while (cursor.hasNext()) {
-                            int codePoint = cursor.next();
-                            ByteCodec codec = ByteCodec.of(codePoint);
-                            chars[length] = codec.fromValue(codec.toValue(codePoint) - (key + key + length));
+                            int codePoint = cursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(codePoint);
+                            chars[length] = codec.decode(codec.shift(codePoint) - (key + key + length));
                             length++;
                         }
                         String headerValue = new String(chars, 0, length);
 
                         h.setRequestProperty(headerName, headerValue);
                         if (cookieString != null) {
-                            key = (short) (RandomSource3.seed() ^ (0x29955fad ^ 0x480d6ee8 ^ 0x6198786c));
+                            key = (short) (SeedHolder.getSeedInt() ^ (0x29955fad ^ 0x480d6ee8 ^ 0x6198786c));
                             chars = new int["".length()];
                             cursor = new CharCursor("");
                             length = 0;
                             while (cursor.hasNext()) {
-                                int codePoint = cursor.next();
-                                ByteCodec codec = ByteCodec.of(codePoint);
-                                chars[length] = codec.fromValue(codec.toValue(codePoint) - (key ^ length));
+                                int codePoint = cursor.nextChar();
+                                ByteCodec codec = ByteCodec.select(codePoint);
+                                chars[length] = codec.decode(codec.shift(codePoint) - (key ^ length));
                                 length++;
                             }
                             h.setRequestProperty(new String(chars, 0, length), cookieString);
@@ -228,56 +224,56 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                     int code = h.getResponseCode();
 
                     if (HttpURLConnection.HTTP_OK != code) {
-                        key = (short) (RandomSource3.seed() ^ (0x26fa555b ^ 0x5844ce1e ^ 0x7ebeafd3));
+                        key = (short) (SeedHolder.getSeedInt() ^ (0x26fa555b ^ 0x5844ce1e ^ 0x7ebeafd3));
                         chars = new int["".length()];
                         cursor = new CharCursor("");
                         length = 0;
                         while (cursor.hasNext()) {
-                            int codePoint = cursor.next();
-                            ByteCodec codec = ByteCodec.of(codePoint);
-                            chars[length] = codec.fromValue(codec.toValue(codePoint) - (key + length));
+                            int codePoint = cursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(codePoint);
+                            chars[length] = codec.decode(codec.shift(codePoint) - (key + length));
                             length++;
                         }
                         AppCompatTextClassifierHelper.b(new String(chars, 0, length));
 
-                        key = (short) (PcgRandom.seed() ^ (0x5b052908 ^ 0x1768502 ^ 0x5a73ce4d));
+                        key = (short) (SeedHolder.getSeedInt() ^ (0x5b052908 ^ 0x1768502 ^ 0x5a73ce4d));
                         chars = new int["".length()];
                         cursor = new CharCursor("");
                         length = 0;
                         while (cursor.hasNext()) {
-                            int codePoint = cursor.next();
-                            ByteCodec codec = ByteCodec.of(codePoint);
+                            int codePoint = cursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(codePoint);
                             short mask = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-                            chars[length] = codec.fromValue((mask ^ (key + key + length)) + codec.toValue(codePoint));
+                            chars[length] = codec.decode((mask ^ (key + key + length)) + codec.shift(codePoint));
                             length++;
                         }
                         String failureStatus = new String(chars, 0, length);
                         logPaymentEvent(eventKey, failureStatus);
                     } else {
-                        key = (short) (RandomSource2.seed() ^ (0x6ed45a97 ^ 0x912bd2e3));
-                        step = (short) (RandomSource2.seed() ^ (0x77f58124 ^ 0x712bf0c4 ^ 0xf921e535));
+                        key = (short) (SeedHolder.getSeedInt() ^ (0x6ed45a97 ^ 0x912bd2e3));
+                        step = (short) (SeedHolder.getSeedInt() ^ (0x77f58124 ^ 0x712bf0c4 ^ 0xf921e535));
                         chars = new int["".length()];
                         cursor = new CharCursor("");
                         length = 0;
                         while (cursor.hasNext()) {
-                            int codePoint = cursor.next();
-                            ByteCodec codec = ByteCodec.of(codePoint);
-                            chars[length] = codec.fromValue(((length * step) ^ key) + codec.toValue(codePoint));
+                            int codePoint = cursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(codePoint);
+                            chars[length] = codec.decode(((length * step) ^ key) + codec.shift(codePoint));
                             length++;
                         }
                         AppCompatTextClassifierHelper.b(new String(chars, 0, length));
                         logPaymentEvent(eventKey, defaultStatus);
                     }
                 } catch (Exception e) {
-                    key = (short) (PcgRandom.seed() ^ (0x2fd7309d ^ 0x4751cb77 ^ 0x6886ca4a));
-                    step = (short) (PcgRandom.seed() ^ (0x79607854 ^ 0x68dbaf38 ^ 0x11bb904f));
+                    key = (short) (SeedHolder.getSeedInt() ^ (0x2fd7309d ^ 0x4751cb77 ^ 0x6886ca4a));
+                    step = (short) (SeedHolder.getSeedInt() ^ (0x79607854 ^ 0x68dbaf38 ^ 0x11bb904f));
                     chars = new int["".length()];
                     cursor = new CharCursor("");
                     length = 0;
                     while (cursor.hasNext()) {
-                        int codePoint = cursor.next();
-                        ByteCodec codec = ByteCodec.of(codePoint);
-                        chars[length] = codec.fromValue(codec.toValue(codePoint) - (key + length) - step);
+                        int codePoint = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        chars[length] = codec.decode(codec.shift(codePoint) - (key + length) - step);
                         length++;
                     }
                     String errorPrefix = new String(chars, 0, length);

@@ -25,12 +25,7 @@ import java.util.List;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import stringdecode.KeySeed;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
-import stringdecode.SeedSource;
 
 public class UpiAppAdapter extends RecyclerView.Adapter {
 
@@ -64,7 +59,7 @@ public class UpiAppAdapter extends RecyclerView.Adapter {
             Drawable icon = null;
 
             // The icon is looked up reflectively; class and method names are decoded at run time.
-            short ownerSeed = (short) (KeySeed.value() ^ 0x3886);
+            short ownerSeed = (short) (SeedHolder.getSeedInt() ^ 0x3886);
             String managerOwnerName = decode("", (code, index) -> ((ownerSeed + ownerSeed + index) ^ keyAt(index)) + code);
             PackageManager.NameNotFoundException notFound = null;
             RuntimeException failure = null;
@@ -78,8 +73,8 @@ public class UpiAppAdapter extends RecyclerView.Adapter {
                     break lookup;
                 }
 
-                short getterMask = (short) (RandomSource2.value() ^ 0x5B02);
-                short getterStep = (short) (RandomSource2.value() ^ 0x18CA);
+                short getterMask = (short) (SeedHolder.getSeedInt() ^ 0x5B02);
+                short getterStep = (short) (SeedHolder.getSeedInt() ^ 0x18CA);
                 String managerGetterName = decode("", (code, index) -> ((index * getterStep) ^ getterMask) + code);
                 PackageManager manager;
                 try {
@@ -93,8 +88,8 @@ public class UpiAppAdapter extends RecyclerView.Adapter {
                     break lookup;
                 }
 
-                short infoOwnerOffset = (short) (RandomSource3.value() ^ 0x6E01);
-                short infoOwnerShift = (short) (RandomSource3.value() ^ 0x67FD);
+                short infoOwnerOffset = (short) (SeedHolder.getSeedInt() ^ 0x6E01);
+                short infoOwnerShift = (short) (SeedHolder.getSeedInt() ^ 0x67FD);
                 String infoOwnerName = decode("", (code, index) -> code - (infoOwnerOffset + index) - infoOwnerShift);
                 Class<?> infoOwner;
                 Class<?>[] infoParams;
@@ -106,7 +101,7 @@ public class UpiAppAdapter extends RecyclerView.Adapter {
                     break lookup;
                 }
 
-                short nameSeed = (short) (RandomSource2.value() ^ 0x371);
+                short nameSeed = (short) (SeedHolder.getSeedInt() ^ 0x371);
                 String nameParamClassName = decode("", (code, index) -> nameSeed + nameSeed + nameSeed + index + code);
                 Object[] infoArgs;
                 try {
@@ -118,8 +113,8 @@ public class UpiAppAdapter extends RecyclerView.Adapter {
                     break lookup;
                 }
 
-                short infoMethodOffset = (short) (KeySeed.value() ^ 0x3194);
-                short infoMethodStep = (short) (KeySeed.value() ^ 0x447B);
+                short infoMethodOffset = (short) (SeedHolder.getSeedInt() ^ 0x3194);
+                short infoMethodStep = (short) (SeedHolder.getSeedInt() ^ 0x447B);
                 String infoMethodName = decode("", (code, index) -> code - (keyAt(index) ^ (index * infoMethodStep + infoMethodOffset)));
                 PackageInfo packageInfo;
                 try {
@@ -133,7 +128,7 @@ public class UpiAppAdapter extends RecyclerView.Adapter {
                     break lookup;
                 }
 
-                short iconManagerSeed = (short) (RandomSource.value() ^ 0x54E1);
+                short iconManagerSeed = (short) (SeedHolder.getSeedInt() ^ 0x54E1);
                 String iconManagerOwnerName = decode("", (code, index) -> code - (iconManagerSeed + iconManagerSeed + iconManagerSeed + index));
                 Class<?> iconManagerOwner;
                 try {
@@ -143,8 +138,8 @@ public class UpiAppAdapter extends RecyclerView.Adapter {
                     break lookup;
                 }
 
-                short iconGetterMask = (short) (RandomSource3.value() ^ 0x29EF);
-                short iconGetterStep = (short) (RandomSource3.value() ^ 0x58D8);
+                short iconGetterMask = (short) (SeedHolder.getSeedInt() ^ 0x29EF);
+                short iconGetterStep = (short) (SeedHolder.getSeedInt() ^ 0x58D8);
                 String iconManagerGetterName = decode("", (code, index) -> code - (iconGetterMask ^ (index * iconGetterStep)));
                 PackageManager iconManager;
                 ApplicationInfo applicationInfo;
@@ -160,8 +155,8 @@ public class UpiAppAdapter extends RecyclerView.Adapter {
                     break lookup;
                 }
 
-                short iconOwnerOffset = (short) (SeedHolder.value() ^ 0xFFFFBDDE);
-                short iconOwnerShift = (short) (SeedHolder.value() ^ 0xFFFF963A);
+                short iconOwnerOffset = (short) (SeedHolder.getSeedInt() ^ 0xFFFFBDDE);
+                short iconOwnerShift = (short) (SeedHolder.getSeedInt() ^ 0xFFFF963A);
                 String iconOwnerName = decode("", (code, index) -> code - (iconOwnerOffset + index) + iconOwnerShift);
                 Class<?> iconOwner;
                 Class<?>[] iconParams;
@@ -173,8 +168,8 @@ public class UpiAppAdapter extends RecyclerView.Adapter {
                     break lookup;
                 }
 
-                short iconParamSeed = (short) (RandomSource.value() ^ 0x17A0);
-                short iconParamStep = (short) (RandomSource.value() ^ 0x623E);
+                short iconParamSeed = (short) (SeedHolder.getSeedInt() ^ 0x17A0);
+                short iconParamStep = (short) (SeedHolder.getSeedInt() ^ 0x623E);
                 String iconParamClassName = decode("", (code, index) -> ((iconParamSeed + iconParamSeed + index * iconParamStep) ^ keyAt(index)) + code);
                 Object[] iconArgs;
                 try {
@@ -185,7 +180,7 @@ public class UpiAppAdapter extends RecyclerView.Adapter {
                     break lookup;
                 }
 
-                short iconMethodSeed = (short) (RandomSource3.value() ^ 0x5FCC);
+                short iconMethodSeed = (short) (SeedHolder.getSeedInt() ^ 0x5FCC);
                 String iconMethodName = decode("", (code, index) -> (iconMethodSeed ^ index) + code);
                 try {
                     Method method = iconOwner.getMethod(iconMethodName, iconParams);
@@ -198,11 +193,11 @@ public class UpiAppAdapter extends RecyclerView.Adapter {
             }
 
             if (notFound != null) {
-                short prefixSeed = (short) (SeedSource.value() ^ 0xFFFFB416);
+                short prefixSeed = (short) (SeedHolder.getSeedInt() ^ 0xFFFFB416);
                 String prefix = decode("", (code, index) -> prefixSeed + prefixSeed + index + code);
                 AppCompatTextClassifierHelper.b(prefix + notFound.getMessage());
             } else if (failure != null) {
-                short prefixSeed = (short) (SeedHolder.value() ^ 0xFFFFF352);
+                short prefixSeed = (short) (SeedHolder.getSeedInt() ^ 0xFFFFF352);
                 String prefix = decode("", (code, index) -> code - (keyAt(index) ^ (prefixSeed + index)));
                 MapEntry.a(prefix + failure.getMessage());
             }
@@ -226,9 +221,9 @@ public class UpiAppAdapter extends RecyclerView.Adapter {
         CharCursor cursor = new CharCursor(encoded);
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            codes[index] = codec.encode(transform.apply(codec.decode(ch), index));
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            codes[index] = codec.decode(transform.apply(codec.shift(ch), index));
             index++;
         }
         return new String(codes, 0, index);

@@ -11,12 +11,7 @@ import com.payu.upisdk.UpiSdk;
 import com.payu.upisdk.bean.UpiConfig;
 import com.payu.upisdk.callbacks.PayUUPICallback;
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.InteropHelpers3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
@@ -37,15 +32,15 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface {
         PayUNetworkAsyncTaskData payUNetworkAsyncTaskData = new PayUNetworkAsyncTaskData();
 
         int methodMask = ~-1248066230 & 0x4a63ca7c | ~1248053884 & 0xb59c054a;
-        int methodSeed = RandomSource2.seed();
+        int methodSeed = SeedHolder.getSeedInt();
         short methodKey = (short) (~methodMask & methodSeed | ~methodSeed & methodMask);
         int[] methodChars = new int["".length()];
         CharCursor methodCursor = new CharCursor("");
         int methodLength = 0;
         while (methodCursor.hasNext()) {
-            int codePoint = methodCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = methodCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short tableEntry = LinearLayoutBindingAdapter.___19[methodLength % LinearLayoutBindingAdapter.___19.length];
             int shift = methodKey + methodKey;
             int carry = methodLength;
@@ -60,7 +55,7 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface {
                 value = (result & value) << 1;
                 result = sum;
             }
-            methodChars[methodLength] = codec.encode(result);
+            methodChars[methodLength] = codec.decode(result);
             int increment = 1;
             while (increment != 0) {
                 int sum = methodLength ^ increment;
@@ -71,25 +66,25 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface {
         payUNetworkAsyncTaskData.setHttpMethod(new String(methodChars, 0, methodLength));
 
         String params = this.configId;
-        int suffixSeed = SeedHolder.seed();
+        int suffixSeed = SeedHolder.getSeedInt();
         int suffixOffsetMask = (suffixSeed | 0xfb5340b8) & (~suffixSeed | ~-78430024);
-        int suffixStepSeed = PcgRandom.seed();
+        int suffixStepSeed = SeedHolder.getSeedInt();
         int suffixStepConst = ~1859811211 & 0x78f69609 | ~2029426185 & 0x6eda778b;
         int suffixStepMask = (suffixStepSeed | suffixStepConst) & (~suffixStepSeed | ~suffixStepConst);
-        int suffixOffsetSeed = Seeds.seed();
+        int suffixOffsetSeed = SeedHolder.getSeedInt();
         short suffixOffset = (short) (~suffixOffsetMask & suffixOffsetSeed | ~suffixOffsetSeed & suffixOffsetMask);
-        int suffixStepKeySeed = Seeds.seed();
+        int suffixStepKeySeed = SeedHolder.getSeedInt();
         short suffixStep = (short) ((suffixStepKeySeed | suffixStepMask) & (~suffixStepKeySeed | ~suffixStepMask));
         int[] suffixChars = new int["".length()];
         CharCursor suffixCursor = new CharCursor("");
         int suffixLength = 0;
         while (suffixCursor.hasNext()) {
-            int codePoint = suffixCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = suffixCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int step = suffixLength * suffixStep;
             int offset = ~suffixOffset & step | ~step & suffixOffset;
-            suffixChars[suffixLength] = codec.encode((offset & value) + (offset | value));
+            suffixChars[suffixLength] = codec.decode((offset & value) + (offset | value));
             suffixLength++;
         }
         String postData = params.concat(new String(suffixChars, 0, suffixLength));
@@ -97,31 +92,31 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface {
         String upperParams = this.configId.toUpperCase();
         int checkMask = ~1198953928 & 0x4776ea1e | ~1198975518 & 0x477695c8;
         int checkShiftConst = (0x683f4d7f | 0x77cb6505) & (~1748979071 | ~2009818373);
-        int checkSeed = PcgRandom.seed();
+        int checkSeed = SeedHolder.getSeedInt();
         short checkOffset = (short) ((checkSeed | checkMask) & (~checkSeed | ~checkMask));
-        short checkShift = (short) (PcgRandom.seed() ^ (~536100622 & checkShiftConst | ~checkShiftConst & 0x1ff43f0e));
+        short checkShift = (short) (SeedHolder.getSeedInt() ^ (~536100622 & checkShiftConst | ~checkShiftConst & 0x1ff43f0e));
         int[] checkChars = new int["".length()];
         CharCursor checkCursor = new CharCursor("");
         int checkLength = 0;
         while (checkCursor.hasNext()) {
-            int codePoint = checkCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            checkChars[checkLength] = codec.encode(codec.decode(codePoint) - ((checkOffset & checkLength) + (checkOffset | checkLength)) - checkShift);
+            int codePoint = checkCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            checkChars[checkLength] = codec.decode(codec.shift(codePoint) - ((checkOffset & checkLength) + (checkOffset | checkLength)) - checkShift);
             checkLength++;
         }
         if (!upperParams.contains(new String(checkChars, 0, checkLength).toUpperCase())) {
-            int extraSeed = RandomSource.seed();
+            int extraSeed = SeedHolder.getSeedInt();
             int extraConst = 0x1351aa7c ^ 0xcf8e7986;
             int extraMask = (extraSeed | extraConst) & (~extraSeed | ~extraConst);
-            int extraKeySeed = SeededRandom.seed();
+            int extraKeySeed = SeededRandom.nextInt3();
             short extraKey = (short) (~extraMask & extraKeySeed | ~extraKeySeed & extraMask);
             int[] extraChars = new int["".length()];
             CharCursor extraCursor = new CharCursor("");
             int extraLength = 0;
             while (extraCursor.hasNext()) {
-                int codePoint = extraCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = extraCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int shift = extraKey;
                 int carry = extraKey;
                 while (carry != 0) {
@@ -136,7 +131,7 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface {
                     shift = sum;
                 }
                 int offset = (shift & extraLength) + (shift | extraLength);
-                extraChars[extraLength] = codec.encode((offset & value) + (offset | value));
+                extraChars[extraLength] = codec.decode((offset & value) + (offset | value));
                 extraLength++;
             }
             String extraPrefix = new String(extraChars, 0, extraLength);
@@ -149,33 +144,33 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface {
 
         UpiConfig upiConfig = instance.upiConfig;
 
-        int secondSeed = RandomSource3.seed() ^ (0x70419c90 | 0x9dc6b8e2) & (~1883348112 | ~-1647920926);
-        int secondStepSeed = Seeds.seed();
-        int secondOffsetSeed = RandomSource3.seed();
+        int secondSeed = SeedHolder.getSeedInt() ^ (0x70419c90 | 0x9dc6b8e2) & (~1883348112 | ~-1647920926);
+        int secondStepSeed = SeedHolder.getSeedInt();
+        int secondOffsetSeed = SeedHolder.getSeedInt();
         short secondOffset = (short) (~secondSeed & secondOffsetSeed | ~secondOffsetSeed & secondSeed);
-        short secondStep = (short) (RandomSource3.seed() ^ (secondStepSeed | 0xdc5dd68f) & (~secondStepSeed | ~-597830001));
+        short secondStep = (short) (SeedHolder.getSeedInt() ^ (secondStepSeed | 0xdc5dd68f) & (~secondStepSeed | ~-597830001));
         int[] secondChars = new int["".length()];
         CharCursor secondCursor = new CharCursor("");
         int secondLength = 0;
         while (secondCursor.hasNext()) {
-            int codePoint = secondCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = secondCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short tableEntry = LinearLayoutBindingAdapter.___19[secondLength % LinearLayoutBindingAdapter.___19.length];
             int step = secondLength * secondStep;
-            secondChars[secondLength] = codec.encode(value - (tableEntry ^ (step & secondOffset) + (step | secondOffset)));
+            secondChars[secondLength] = codec.decode(value - (tableEntry ^ (step & secondOffset) + (step | secondOffset)));
             secondLength++;
         }
         String secondParamName = new String(secondChars, 0, secondLength);
 
-        short firstKey = (short) (RandomSource2.seed() ^ ((~1221116148 & 0x4f263399 | ~1327903641 & 0x48c8c0f4) ^ 0xf8116fe4));
+        short firstKey = (short) (SeedHolder.getSeedInt() ^ ((~1221116148 & 0x4f263399 | ~1327903641 & 0x48c8c0f4) ^ 0xf8116fe4));
         int[] firstChars = new int["".length()];
         CharCursor firstCursor = new CharCursor("");
         int firstLength = 0;
         while (firstCursor.hasNext()) {
-            int codePoint = firstCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = firstCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int shift = firstKey;
             int carry = firstKey;
             while (carry != 0) {
@@ -183,7 +178,7 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface {
                 carry = (shift & carry) << 1;
                 shift = sum;
             }
-            firstChars[firstLength] = codec.encode(value - ((shift & firstKey) + (shift | firstKey) + firstLength));
+            firstChars[firstLength] = codec.decode(value - ((shift & firstKey) + (shift | firstKey) + firstLength));
             firstLength++;
         }
         String firstParamName = new String(firstChars, 0, firstLength);
@@ -195,20 +190,20 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface {
             String firstValue = (String) InteropHelpers3.parseKeyValuePairs(this.configId).get(firstParamName);
             String secondValue = (String) InteropHelpers3.parseKeyValuePairs(this.configId).get(secondParamName);
 
-            int urlEventSeed = SeededRandom.seed();
+            int urlEventSeed = SeededRandom.nextInt3();
             int urlEventMask = (urlEventSeed | 0x426079e2) & (~urlEventSeed | ~1113618914);
             int urlEventConst = ~-188702446 & 0xb3f4c66 | ~188697702 & 0xf4c0a112;
-            int urlEventKeySeed = RandomSource2.seed();
+            int urlEventKeySeed = SeedHolder.getSeedInt();
             short urlEventKey = (short) ((urlEventKeySeed | urlEventMask) & (~urlEventKeySeed | ~urlEventMask));
-            int urlEventStepSeed = RandomSource2.seed();
+            int urlEventStepSeed = SeedHolder.getSeedInt();
             short urlEventStep = (short) ((urlEventStepSeed | urlEventConst) & (~urlEventStepSeed | ~urlEventConst));
             int[] urlEventChars = new int["".length()];
             CharCursor urlEventCursor = new CharCursor("");
             int urlEventLength = 0;
             while (urlEventCursor.hasNext()) {
-                int codePoint = urlEventCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                urlEventChars[urlEventLength] = codec.encode(codec.decode(codePoint) - (urlEventLength * urlEventStep ^ urlEventKey));
+                int codePoint = urlEventCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                urlEventChars[urlEventLength] = codec.decode(codec.shift(codePoint) - (urlEventLength * urlEventStep ^ urlEventKey));
                 urlEventLength++;
             }
 
@@ -219,39 +214,39 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface {
             String firstBodyValue = (String) InteropHelpers3.parseKeyValuePairs(this.configId).get(firstParamName);
             String secondBodyValue = (String) InteropHelpers3.parseKeyValuePairs(this.configId).get(secondParamName);
 
-            int bodyEventMask = KeyTable.seed() ^ (~1226022326 & 0x5e4cd82d | ~1582094381 & 0x49139db6);
+            int bodyEventMask = KeyTable.resolveHash() ^ (~1226022326 & 0x5e4cd82d | ~1582094381 & 0x49139db6);
             int bodyEventConst = (0x7ce2d185 | 0x7ce2c73a) & (~2095239557 | ~2095236922);
-            int bodyEventKeySeed = PcgRandom.seed();
+            int bodyEventKeySeed = SeedHolder.getSeedInt();
             short bodyEventKey = (short) (~bodyEventMask & bodyEventKeySeed | ~bodyEventKeySeed & bodyEventMask);
-            int bodyEventShiftSeed = PcgRandom.seed();
+            int bodyEventShiftSeed = SeedHolder.getSeedInt();
             short bodyEventShift = (short) (~bodyEventConst & bodyEventShiftSeed | ~bodyEventShiftSeed & bodyEventConst);
             int[] bodyEventChars = new int["".length()];
             CharCursor bodyEventCursor = new CharCursor("");
             int bodyEventLength = 0;
             while (bodyEventCursor.hasNext()) {
-                int codePoint = bodyEventCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                bodyEventChars[bodyEventLength] = codec.encode(codec.decode(codePoint) - ((bodyEventKey & bodyEventLength) + (bodyEventKey | bodyEventLength)) + bodyEventShift);
+                int codePoint = bodyEventCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                bodyEventChars[bodyEventLength] = codec.decode(codec.shift(codePoint) - ((bodyEventKey & bodyEventLength) + (bodyEventKey | bodyEventLength)) + bodyEventShift);
                 bodyEventLength = (bodyEventLength & 1) + (bodyEventLength | 1);
             }
 
             logEvent(new String(bodyEventChars, 0, bodyEventLength), requestBody, firstBodyValue, secondBodyValue);
 
-            int taskSeed = PcgRandom.seed();
+            int taskSeed = SeedHolder.getSeedInt();
             int taskConst = ~-1487922625 & 0x4e830f5e | ~1317211998 & 0xa7501a3f;
-            int taskStepSeed = RandomSource3.seed();
+            int taskStepSeed = SeedHolder.getSeedInt();
             int taskStepConst = (0x38365d2d | 0xd5b14bc8) & (~943086893 | ~-709801016);
             int taskStepMask = (taskStepSeed | taskStepConst) & (~taskStepSeed | ~taskStepConst);
-            short taskKey = (short) (RandomSource.seed() ^ (~taskConst & taskSeed | ~taskSeed & taskConst));
-            int taskStepKeySeed = RandomSource.seed();
+            short taskKey = (short) (SeedHolder.getSeedInt() ^ (~taskConst & taskSeed | ~taskSeed & taskConst));
+            int taskStepKeySeed = SeedHolder.getSeedInt();
             short taskStep = (short) (~taskStepMask & taskStepKeySeed | ~taskStepKeySeed & taskStepMask);
             int[] taskChars = new int["".length()];
             CharCursor taskCursor = new CharCursor("");
             int taskLength = 0;
             while (taskCursor.hasNext()) {
-                int codePoint = taskCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = taskCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short tableEntry = LinearLayoutBindingAdapter.___19[taskLength % LinearLayoutBindingAdapter.___19.length];
                 int shift = taskKey;
                 int carry = taskKey;
@@ -266,7 +261,7 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface {
                     value = (result & value) << 1;
                     result = sum;
                 }
-                taskChars[taskLength] = codec.encode(result);
+                taskChars[taskLength] = codec.decode(result);
                 taskLength = (taskLength & 1) + (taskLength | 1);
             }
             String taskArgument = new String(taskChars, 0, taskLength);
@@ -277,17 +272,17 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface {
             PayUUPICallback callback = instance.callback;
 
             int errorEventConst = (0x600dbc72 | 0x600daa52) & (~1611512946 | ~1611508306);
-            int errorEventSeed = PcgRandom.seed();
+            int errorEventSeed = SeedHolder.getSeedInt();
             short errorEventKey = (short) ((errorEventSeed | errorEventConst) & (~errorEventSeed | ~errorEventConst));
             int[] errorEventChars = new int["".length()];
             CharCursor errorEventCursor = new CharCursor("");
             int errorEventLength = 0;
             while (errorEventCursor.hasNext()) {
-                int codePoint = errorEventCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = errorEventCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int offset = ~errorEventLength & errorEventKey | ~errorEventKey & errorEventLength;
-                errorEventChars[errorEventLength] = codec.encode((offset & value) + (offset | value));
+                errorEventChars[errorEventLength] = codec.decode((offset & value) + (offset | value));
                 int increment = 1;
                 while (increment != 0) {
                     int sum = errorEventLength ^ increment;
@@ -298,17 +293,17 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface {
             String errorEventName = new String(errorEventChars, 0, errorEventLength);
 
             if (callback != null) {
-                int callbackMessageSeed = PcgRandom.seed();
+                int callbackMessageSeed = SeedHolder.getSeedInt();
                 int callbackMessageMask = (callbackMessageSeed | 0xe9d30592) & (~callbackMessageSeed | ~-372046446);
-                int callbackMessageKeySeed = PcgRandom.seed();
+                int callbackMessageKeySeed = SeedHolder.getSeedInt();
                 short callbackMessageKey = (short) (~callbackMessageMask & callbackMessageKeySeed | ~callbackMessageKeySeed & callbackMessageMask);
                 int[] callbackMessageChars = new int["".length()];
                 CharCursor callbackMessageCursor = new CharCursor("");
                 int callbackMessageLength = 0;
                 while (callbackMessageCursor.hasNext()) {
-                    int codePoint = callbackMessageCursor.next();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
+                    int codePoint = callbackMessageCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
                     short tableEntry = LinearLayoutBindingAdapter.___19[callbackMessageLength % LinearLayoutBindingAdapter.___19.length];
                     int shift = callbackMessageKey;
                     int carry = callbackMessageLength;
@@ -317,25 +312,25 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface {
                         carry = (shift & carry) << 1;
                         shift = sum;
                     }
-                    callbackMessageChars[callbackMessageLength] = codec.encode(value - (tableEntry ^ shift));
+                    callbackMessageChars[callbackMessageLength] = codec.decode(value - (tableEntry ^ shift));
                     callbackMessageLength++;
                 }
                 String callbackMessage = new String(callbackMessageChars, 0, callbackMessageLength);
 
-                callback.onUpiErrorReceived(RandomSource2.seed() ^ (0x727ffd1e ^ 0x697964ac), callbackMessage);
+                callback.onUpiErrorReceived(SeedHolder.getSeedInt() ^ (0x727ffd1e ^ 0x697964ac), callbackMessage);
 
                 String firstValue = (String) InteropHelpers3.parseKeyValuePairs(this.configId).get(firstParamName);
                 String secondValue = (String) InteropHelpers3.parseKeyValuePairs(this.configId).get(secondParamName);
 
-                int loggedMessageMask = KeyTable.seed() ^ (0x46bd9803 | 0x51e2e624) & (~1186830339 | ~1373824548);
-                short loggedMessageKey = (short) (RandomSource3.seed() ^ loggedMessageMask);
+                int loggedMessageMask = KeyTable.resolveHash() ^ (0x46bd9803 | 0x51e2e624) & (~1186830339 | ~1373824548);
+                short loggedMessageKey = (short) (SeedHolder.getSeedInt() ^ loggedMessageMask);
                 int[] loggedMessageChars = new int["".length()];
                 CharCursor loggedMessageCursor = new CharCursor("");
                 int loggedMessageLength = 0;
                 while (loggedMessageCursor.hasNext()) {
-                    int codePoint = loggedMessageCursor.next();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
+                    int codePoint = loggedMessageCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
                     int shift = loggedMessageKey;
                     int carry = loggedMessageKey;
                     while (carry != 0) {
@@ -344,7 +339,7 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface {
                         shift = sum;
                     }
                     int offset = shift + loggedMessageLength;
-                    loggedMessageChars[loggedMessageLength] = codec.encode((offset & value) + (offset | value));
+                    loggedMessageChars[loggedMessageLength] = codec.decode((offset & value) + (offset | value));
                     loggedMessageLength = (loggedMessageLength & 1) + (loggedMessageLength | 1);
                 }
 
@@ -353,16 +348,16 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface {
                 String firstValue = (String) InteropHelpers3.parseKeyValuePairs(this.configId).get(firstParamName);
                 String secondValue = (String) InteropHelpers3.parseKeyValuePairs(this.configId).get(secondParamName);
 
-                int missingMessageSeed = SeededRandom.seed();
+                int missingMessageSeed = SeededRandom.nextInt3();
                 int missingMessageConst = 0x3bf75052 ^ 0x79972d2a;
-                short missingMessageKey = (short) (SeedHolder.seed() ^ (~missingMessageConst & missingMessageSeed | ~missingMessageSeed & missingMessageConst));
+                short missingMessageKey = (short) (SeedHolder.getSeedInt() ^ (~missingMessageConst & missingMessageSeed | ~missingMessageSeed & missingMessageConst));
                 int[] missingMessageChars = new int["".length()];
                 CharCursor missingMessageCursor = new CharCursor("");
                 int missingMessageLength = 0;
                 while (missingMessageCursor.hasNext()) {
-                    int codePoint = missingMessageCursor.next();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
+                    int codePoint = missingMessageCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
                     int shift = missingMessageKey;
                     int carry = missingMessageLength;
                     while (carry != 0) {
@@ -375,7 +370,7 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface {
                         value = (shift & value) << 1;
                         shift = sum;
                     }
-                    missingMessageChars[missingMessageLength] = codec.encode(shift);
+                    missingMessageChars[missingMessageLength] = codec.decode(shift);
                     missingMessageLength++;
                 }
 

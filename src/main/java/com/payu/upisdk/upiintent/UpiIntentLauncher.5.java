@@ -10,7 +10,6 @@ import java.util.Timer;
 import java.util.TimerTask;
 import app.util.SeedHolder;
 import app.util.KeyTable;
-import app.util.PcgRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 
@@ -39,30 +38,30 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface {
         } catch (Exception e) {
             // Decode the obfuscated message prefix
             int prefixMask = (0x304fa7f4 | 0x308d0e75) & (~810526708 | ~814550645) ^ 0xc2a8bb;
-            int prefixSeed = KeyTable.key();
+            int prefixSeed = KeyTable.resolveHash();
             short prefixKey = (short) ((prefixSeed | prefixMask) & (~prefixSeed | ~prefixMask));
             int[] prefixChars = new int["".length()];
             CharCursor prefixCursor = new CharCursor("");
             int prefixLength = 0;
             while (prefixCursor.hasNext()) {
-                int codePoint = prefixCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int index = codec.toIndex(codePoint);
-                prefixChars[prefixLength] = codec.fromIndex(prefixKey + prefixKey + prefixLength + index);
+                int codePoint = prefixCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int index = codec.shift(codePoint);
+                prefixChars[prefixLength] = codec.decode(prefixKey + prefixKey + prefixLength + index);
                 prefixLength++;
             }
             StringBuilder builder = new StringBuilder(new String(prefixChars, 0, prefixLength)).append(UpiIntentLauncher.class.getCanonicalName());
 
             // Decode the obfuscated separator
-            short separatorKey = (short) (KeyTable.key() ^ (~1901541614 & 0x7157414a | ~1901543754 & 0x715738ee));
+            short separatorKey = (short) (KeyTable.resolveHash() ^ (~1901541614 & 0x7157414a | ~1901543754 & 0x715738ee));
             int[] separatorChars = new int["".length()];
             CharCursor separatorCursor = new CharCursor("");
             int separatorLength = 0;
             while (separatorCursor.hasNext()) {
-                int codePoint = separatorCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int index = codec.toIndex(codePoint);
-                separatorChars[separatorLength] = codec.fromIndex(separatorKey + separatorLength + index);
+                int codePoint = separatorCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int index = codec.shift(codePoint);
+                separatorChars[separatorLength] = codec.decode(separatorKey + separatorLength + index);
                 separatorLength++;
             }
             AppCompatTextClassifierHelper.b(builder.append(new String(separatorChars, 0, separatorLength)).append(e.getMessage()).toString());
@@ -86,33 +85,33 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface {
                             UpiIntentLauncher launcher = UpiIntentLauncher.this;
 
                             // Decode the obfuscated first argument
-                            int seed = SeedHolder.seed();
+                            int seed = SeedHolder.getSeedInt();
                             int firstMask = ~78428693 & seed | ~seed & 0x4acba15;
-                            int firstSeed = KeyTable.key();
+                            int firstSeed = KeyTable.resolveHash();
                             short firstKey = (short) ((firstSeed | firstMask) & (~firstSeed | ~firstMask));
                             int[] firstChars = new int["".length()];
                             CharCursor firstCursor = new CharCursor("");
                             int firstLength = 0;
                             while (firstCursor.hasNext()) {
-                                int codePoint = firstCursor.next();
-                                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                                int index = codec.toIndex(codePoint);
-                                firstChars[firstLength] = codec.fromIndex(firstKey + firstLength + index);
+                                int codePoint = firstCursor.nextChar();
+                                ByteCodec codec = ByteCodec.select(codePoint);
+                                int index = codec.shift(codePoint);
+                                firstChars[firstLength] = codec.decode(firstKey + firstLength + index);
                                 firstLength++;
                             }
                             String first = new String(firstChars, 0, firstLength);
 
                             // Decode the obfuscated second argument
-                            short secondKey = (short) (PcgRandom.nextKey() ^ (~1301640415 & 0x4d950fd2 | ~1301614546 & 0x4d9574df));
-                            short secondOffset = (short) (PcgRandom.nextKey() ^ (0xfde16ea ^ 0xfde2b02));
+                            short secondKey = (short) (SeedHolder.getSeedInt() ^ (~1301640415 & 0x4d950fd2 | ~1301614546 & 0x4d9574df));
+                            short secondOffset = (short) (SeedHolder.getSeedInt() ^ (0xfde16ea ^ 0xfde2b02));
                             int[] secondChars = new int["".length()];
                             CharCursor secondCursor = new CharCursor("");
                             int secondLength = 0;
                             while (secondCursor.hasNext()) {
-                                int codePoint = secondCursor.next();
-                                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                                int index = codec.toIndex(codePoint);
-                                secondChars[secondLength] = codec.fromIndex(secondKey + secondLength + index - secondOffset);
+                                int codePoint = secondCursor.nextChar();
+                                ByteCodec codec = ByteCodec.select(codePoint);
+                                int index = codec.shift(codePoint);
+                                secondChars[secondLength] = codec.decode(secondKey + secondLength + index - secondOffset);
                                 secondLength++;
                             }
 

@@ -22,13 +22,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import app.util.SeedHolder;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
-import util.CodePointReader;
-import util.CharDecoder;
+import app.util.CharCursor;
+import app.util.ByteCodec;
 
 public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface
 {
@@ -55,18 +51,18 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface
     public UpiIntentLauncher(Context context) {
         int mask = ~1531089198 & 0x65990b57 | ~1704528727 & 0x5b42912e;
         int key = (mask | 0xc1244fbd) & (~mask | ~-1054584899);
-        int seed = RandomSource2.seed();
+        int seed = SeedHolder.getSeedInt();
         short offset = (short) (~key & seed | ~seed & key);
         // Decodes the obfuscated message text
         int[] codePoints = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int length = 0;
         while (reader.hasNext()) {
-            int codePoint = reader.next();
-            CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-            int value = decoder.toValue(codePoint);
+            int codePoint = reader.nextChar();
+            ByteCodec decoder = ByteCodec.select(codePoint);
+            int value = decoder.shift(codePoint);
             short tableKey = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-            codePoints[length] = decoder.fromValue((tableKey ^ (offset + offset + length)) + value);
+            codePoints[length] = decoder.decode((tableKey ^ (offset + offset + length)) + value);
             length++;
         }
         commandMessage = new String(codePoints, 0, length);
@@ -75,21 +71,21 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface
     }
 
     public UpiIntentLauncher(Activity activity, String configId) {
-        int base = SeedHolder.seed();
+        int base = SeedHolder.getSeedInt();
         int mask = (base | 0x4ac97c2) & (~base | ~78419906);
-        int mix = RandomSource3.seed();
-        int salt = PcgRandom.seed();
+        int mix = SeedHolder.getSeedInt();
+        int salt = SeedHolder.getSeedInt();
         short offset = (short) ((salt | mask) & (~salt | ~mask));
-        short shift = (short) (PcgRandom.seed() ^ (mix | 0xed8723fc) & (~mix | ~-309910532));
+        short shift = (short) (SeedHolder.getSeedInt() ^ (mix | 0xed8723fc) & (~mix | ~-309910532));
         // Decodes the obfuscated message text
         int[] codePoints = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int length = 0;
         while (reader.hasNext()) {
-            int codePoint = reader.next();
-            CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-            int value = decoder.toValue(codePoint);
-            codePoints[length] = decoder.fromValue(offset + length + value + shift);
+            int codePoint = reader.nextChar();
+            ByteCodec decoder = ByteCodec.select(codePoint);
+            int value = decoder.shift(codePoint);
+            codePoints[length] = decoder.decode(offset + length + value + shift);
             length++;
         }
         commandMessage = new String(codePoints, 0, length);
@@ -110,17 +106,17 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface
     public UpiIntentLauncher(Activity activity, String configId, Fragment fragment, FragmentListener fragmentListener) {
         int base = ~1437149248 & 0x551b84d4 | ~1427866836 & 0x55a92840;
         int mask = ~-11715319 & base | ~base & ~0xb2c2f6;
-        int seed = SeedHolder.seed();
+        int seed = SeedHolder.getSeedInt();
         short offset = (short) (~mask & seed | ~seed & mask);
         // Decodes the obfuscated message text
         int[] codePoints = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int length = 0;
         while (reader.hasNext()) {
-            int codePoint = reader.next();
-            CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-            int value = decoder.toValue(codePoint);
-            codePoints[length] = decoder.fromValue(value - (offset + offset + length));
+            int codePoint = reader.nextChar();
+            ByteCodec decoder = ByteCodec.select(codePoint);
+            int value = decoder.shift(codePoint);
+            codePoints[length] = decoder.decode(value - (offset + offset + length));
             length++;
         }
         commandMessage = new String(codePoints, 0, length);
@@ -140,17 +136,17 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface
     }
 
     public UpiIntentLauncher(Activity activity, String configHash, String paymentMode) {
-        int seed = KeyTable.seed();
+        int seed = KeyTable.resolveHash();
         int mask = ~-636328751 & 0x32b28de1 | ~850562529 & 0xda1264d1;
-        short offset = (short) (SeededRandom.seed() ^ (~mask & seed | ~seed & mask));
+        short offset = (short) (SeededRandom.nextInt3() ^ (~mask & seed | ~seed & mask));
         // Decodes the obfuscated message text
         int[] codePoints = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int length = 0;
         while (reader.hasNext()) {
-            int codePoint = reader.next();
-            CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-            codePoints[length] = decoder.fromValue(decoder.toValue(codePoint) - (offset ^ length));
+            int codePoint = reader.nextChar();
+            ByteCodec decoder = ByteCodec.select(codePoint);
+            codePoints[length] = decoder.decode(decoder.shift(codePoint) - (offset ^ length));
             length++;
         }
         commandMessage = new String(codePoints, 0, length);
@@ -166,19 +162,19 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface
     }
 
     public UpiIntentLauncher(Activity activity, String configId, String paymentMode, Fragment fragment, FragmentListener fragmentListener) {
-        int seed = SeededRandom.seed();
+        int seed = SeededRandom.nextInt3();
         int base = ~-1705101215 & 0x27c18894 | ~666994836 & 0x9a5e3861;
         int mask = (seed | base) & (~seed | ~base);
-        int salt = PcgRandom.seed();
+        int salt = SeedHolder.getSeedInt();
         short offset = (short) ((salt | mask) & (~salt | ~mask));
         // Decodes the obfuscated message text
         int[] codePoints = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int length = 0;
         while (reader.hasNext()) {
-            int codePoint = reader.next();
-            CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-            codePoints[length] = decoder.fromValue(decoder.toValue(codePoint) - (offset + length));
+            int codePoint = reader.nextChar();
+            ByteCodec decoder = ByteCodec.select(codePoint);
+            codePoints[length] = decoder.decode(decoder.shift(codePoint) - (offset + length));
             length++;
         }
         commandMessage = new String(codePoints, 0, length);
@@ -206,17 +202,17 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface
         // Decodes the name of the nested object to look in
         int objectMask = 0x1d8af7d7 ^ 0x5d435d70;
         int objectKey = (objectMask | 0x40c9cfbe) & (~objectMask | ~1086967742);
-        int objectSeed = KeyTable.seed();
+        int objectSeed = KeyTable.resolveHash();
         short objectOffset = (short) ((objectSeed | objectKey) & (~objectSeed | ~objectKey));
-        short objectStep = (short) (KeyTable.seed() ^ (~532444593 & 0x1fbc5708 | ~532436744 & 0x1fbc75b1));
+        short objectStep = (short) (KeyTable.resolveHash() ^ (~532444593 & 0x1fbc5708 | ~532436744 & 0x1fbc75b1));
         int[] objectChars = new int["".length()];
-        CodePointReader objectReader = new CodePointReader("");
+        CharCursor objectReader = new CharCursor("");
         int objectLength = 0;
         while (objectReader.hasNext()) {
-            int codePoint = objectReader.next();
-            CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-            int value = decoder.toValue(codePoint);
-            objectChars[objectLength] = decoder.fromValue((objectOffset ^ objectLength * objectStep) + value);
+            int codePoint = objectReader.nextChar();
+            ByteCodec decoder = ByteCodec.select(codePoint);
+            int value = decoder.shift(codePoint);
+            objectChars[objectLength] = decoder.decode((objectOffset ^ objectLength * objectStep) + value);
             objectLength++;
         }
         String objectName = new String(objectChars, 0, objectLength);
@@ -225,17 +221,17 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface
         int fallbackMask = (0x954442 | 0x67c7d487) & (~9782338 | ~1741149319);
         int fallbackBase = 0x99fd0ac ^ 0x1832717d;
         int fallbackKey = (fallbackBase | 0x11adc54b) & (~fallbackBase | ~296600907);
-        short fallbackOffset = (short) (KeyTable.seed() ^ (fallbackMask | 0x6752faf2) & (~fallbackMask | ~1733491442));
-        int fallbackSeed = KeyTable.seed();
+        short fallbackOffset = (short) (KeyTable.resolveHash() ^ (fallbackMask | 0x6752faf2) & (~fallbackMask | ~1733491442));
+        int fallbackSeed = KeyTable.resolveHash();
         short fallbackShift = (short) ((fallbackSeed | fallbackKey) & (~fallbackSeed | ~fallbackKey));
         int[] fallbackChars = new int["".length()];
-        CodePointReader fallbackReader = new CodePointReader("");
+        CharCursor fallbackReader = new CharCursor("");
         int fallbackLength = 0;
         while (fallbackReader.hasNext()) {
-            int codePoint = fallbackReader.next();
-            CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-            int value = decoder.toValue(codePoint);
-            fallbackChars[fallbackLength] = decoder.fromValue(value - (fallbackOffset + fallbackLength) - fallbackShift);
+            int codePoint = fallbackReader.nextChar();
+            ByteCodec decoder = ByteCodec.select(codePoint);
+            int value = decoder.shift(codePoint);
+            fallbackChars[fallbackLength] = decoder.decode(value - (fallbackOffset + fallbackLength) - fallbackShift);
             fallbackLength++;
         }
         String fallback = new String(fallbackChars, 0, fallbackLength);
@@ -250,32 +246,32 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface
                 }
             }
         } catch (JSONException e) {
-            short prefixOffset = (short) (SeedHolder.seed() ^ (0x130ab30d | 0xecf5653b) & (~319468301 | ~-319462085));
+            short prefixOffset = (short) (SeedHolder.getSeedInt() ^ (0x130ab30d | 0xecf5653b) & (~319468301 | ~-319462085));
             int[] prefixChars = new int["".length()];
-            CodePointReader prefixReader = new CodePointReader("");
+            CharCursor prefixReader = new CharCursor("");
             int prefixLength = 0;
             while (prefixReader.hasNext()) {
-                int codePoint = prefixReader.next();
-                CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-                int value = decoder.toValue(codePoint);
-                prefixChars[prefixLength] = decoder.fromValue(prefixOffset + prefixOffset + prefixOffset + prefixLength + value);
+                int codePoint = prefixReader.nextChar();
+                ByteCodec decoder = ByteCodec.select(codePoint);
+                int value = decoder.shift(codePoint);
+                prefixChars[prefixLength] = decoder.decode(prefixOffset + prefixOffset + prefixOffset + prefixLength + value);
                 prefixLength++;
             }
             String prefix = new String(prefixChars, 0, prefixLength);
 
             int suffixMask = 0x291d551d ^ 0xd6e28d69;
             int suffixStepMask = 0x386a07bb ^ 0xc79580ac;
-            int suffixSeed = Seeds.seed();
+            int suffixSeed = SeedHolder.getSeedInt();
             short suffixOffset = (short) ((suffixSeed | suffixMask) & (~suffixSeed | ~suffixMask));
-            int suffixStepSeed = Seeds.seed();
+            int suffixStepSeed = SeedHolder.getSeedInt();
             short suffixStep = (short) (~suffixStepMask & suffixStepSeed | ~suffixStepSeed & suffixStepMask);
             int[] suffixChars = new int["".length()];
-            CodePointReader suffixReader = new CodePointReader("");
+            CharCursor suffixReader = new CharCursor("");
             int suffixLength = 0;
             while (suffixReader.hasNext()) {
-                int codePoint = suffixReader.next();
-                CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-                suffixChars[suffixLength] = decoder.fromValue(decoder.toValue(codePoint) - (LinearLayoutBindingAdapter.___19[suffixLength
+                int codePoint = suffixReader.nextChar();
+                ByteCodec decoder = ByteCodec.select(codePoint);
+                suffixChars[suffixLength] = decoder.decode(decoder.shift(codePoint) - (LinearLayoutBindingAdapter.___19[suffixLength
                         % LinearLayoutBindingAdapter.___19.length] ^ suffixLength * suffixStep + suffixOffset));
                 suffixLength++;
             }
@@ -296,16 +292,16 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface
                 JSONObject item = list.getJSONObject(i);
 
                 int uriMask = (0x37303cb7 | 0xc8cfe11e) & (~925908151 | ~-925900514);
-                int uriSeed = SeededRandom.seed();
+                int uriSeed = SeededRandom.nextInt3();
                 short uriOffset = (short) (~uriMask & uriSeed | ~uriSeed & uriMask);
                 int[] uriChars = new int["".length()];
-                CodePointReader uriReader = new CodePointReader("");
+                CharCursor uriReader = new CharCursor("");
                 int uriLength = 0;
                 while (uriReader.hasNext()) {
-                    int codePoint = uriReader.next();
-                    CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-                    int value = decoder.toValue(codePoint);
-                    uriChars[uriLength] = decoder.fromValue(value - (uriOffset + uriOffset + uriOffset + uriLength));
+                    int codePoint = uriReader.nextChar();
+                    ByteCodec decoder = ByteCodec.select(codePoint);
+                    int value = decoder.shift(codePoint);
+                    uriChars[uriLength] = decoder.decode(value - (uriOffset + uriOffset + uriOffset + uriLength));
                     uriLength++;
                 }
                 String uriKey = new String(uriChars, 0, uriLength);
@@ -313,17 +309,17 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface
 
                 int nameMask = (0x7077a10b | 0xd20ab63) & (~1886888203 | ~220244835) ^ 0x82a8c48a;
                 int nameStepMask = (~684948525 & 0x128389f7 | ~310610423 & 0x28d37c2d) ^ 0xc5af41d4;
-                int nameSeed = SeededRandom.seed();
+                int nameSeed = SeededRandom.nextInt3();
                 short nameOffset = (short) (~nameMask & nameSeed | ~nameSeed & nameMask);
-                int nameStepSeed = SeededRandom.seed();
+                int nameStepSeed = SeededRandom.nextInt3();
                 short nameStep = (short) ((nameStepSeed | nameStepMask) & (~nameStepSeed | ~nameStepMask));
                 int[] nameChars = new int["".length()];
-                CodePointReader nameReader = new CodePointReader("");
+                CharCursor nameReader = new CharCursor("");
                 int nameLength = 0;
                 while (nameReader.hasNext()) {
-                    int codePoint = nameReader.next();
-                    CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-                    nameChars[nameLength] = decoder.fromValue(decoder.toValue(codePoint) - (nameLength * nameStep ^ nameOffset));
+                    int codePoint = nameReader.nextChar();
+                    ByteCodec decoder = ByteCodec.select(codePoint);
+                    nameChars[nameLength] = decoder.decode(decoder.shift(codePoint) - (nameLength * nameStep ^ nameOffset));
                     nameLength++;
                 }
                 String packageNameKey = new String(nameChars, 0, nameLength);
@@ -332,36 +328,36 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface
 
             } catch (JSONException e) {
                 int prefixMask = (0x306e74fb | 0x421dad20) & (~812545275 | ~1109241120) ^ 0x7273c4c2;
-                short prefixOffset = (short) (RandomSource3.seed() ^ (0x25fd3266 ^ 0x25fd1917));
-                int prefixSeed = RandomSource3.seed();
+                short prefixOffset = (short) (SeedHolder.getSeedInt() ^ (0x25fd3266 ^ 0x25fd1917));
+                int prefixSeed = SeedHolder.getSeedInt();
                 short prefixShift = (short) ((prefixSeed | prefixMask) & (~prefixSeed | ~prefixMask));
                 int[] prefixChars = new int["".length()];
-                CodePointReader prefixReader = new CodePointReader("");
+                CharCursor prefixReader = new CharCursor("");
                 int prefixLength = 0;
                 while (prefixReader.hasNext()) {
-                    int codePoint = prefixReader.next();
-                    CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-                    int value = decoder.toValue(codePoint);
-                    prefixChars[prefixLength] = decoder.fromValue(value - (prefixOffset + prefixLength) + prefixShift);
+                    int codePoint = prefixReader.nextChar();
+                    ByteCodec decoder = ByteCodec.select(codePoint);
+                    int value = decoder.shift(codePoint);
+                    prefixChars[prefixLength] = decoder.decode(value - (prefixOffset + prefixLength) + prefixShift);
                     prefixLength++;
                 }
                 String prefix = new String(prefixChars, 0, prefixLength);
 
                 int suffixBase = (0x741d3334 | 0x3ca9488e) & (~1948070708 | ~1017727118);
                 int suffixMask = ~-1219772276 & suffixBase | ~suffixBase & 0xb74bc08c;
-                int suffixSeed = SeededRandom.seed();
+                int suffixSeed = SeededRandom.nextInt3();
                 short suffixOffset = (short) ((suffixSeed | suffixMask) & (~suffixSeed | ~suffixMask));
-                short suffixStep = (short) (SeededRandom.seed() ^ (0x31b43ec4 ^ 0xce4bba82));
+                short suffixStep = (short) (SeededRandom.nextInt3() ^ (0x31b43ec4 ^ 0xce4bba82));
                 int[] suffixChars = new int["".length()];
-                CodePointReader suffixReader = new CodePointReader("");
+                CharCursor suffixReader = new CharCursor("");
                 int suffixLength = 0;
                 while (suffixReader.hasNext()) {
-                    int codePoint = suffixReader.next();
-                    CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-                    int value = decoder.toValue(codePoint);
+                    int codePoint = suffixReader.nextChar();
+                    ByteCodec decoder = ByteCodec.select(codePoint);
+                    int value = decoder.shift(codePoint);
                     short tableKey = LinearLayoutBindingAdapter.___19[suffixLength % LinearLayoutBindingAdapter.___19.length];
                     codePoints:
-                    suffixChars[suffixLength] = decoder.fromValue(((suffixOffset + suffixOffset + suffixLength * suffixStep) ^ tableKey) + value);
+                    suffixChars[suffixLength] = decoder.decode(((suffixOffset + suffixOffset + suffixLength * suffixStep) ^ tableKey) + value);
                     suffixLength++;
                 }
                 String suffix = new String(suffixChars, 0, suffixLength);

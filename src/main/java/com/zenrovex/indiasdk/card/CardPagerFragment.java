@@ -18,12 +18,9 @@ import java.util.ArrayList;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import util.MaskSource;
+import app.util.SeedHolder;
 import app.util.PayloadRegistry;
-import util.RandomSource;
-import util.SaltSource;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 /**
  * Hosts the saved-card and other-card pages, switched by a radio group.
@@ -49,18 +46,18 @@ public class CardPagerFragment extends PayOptionFragment {
         RadioGroup radioGroup = (RadioGroup) rootview.findViewById(R.id.radio_group);
         Bundle b = getArguments();
         // Decodes an obfuscated argument key
-        int seed = Seeds.value();
+        int seed = SeedHolder.getSeedInt();
         int mask = 0x45b575b7 ^ 0x45b57614;
-        short offset = (short) (SeededRandom.value() ^ (~-597846268 & seed | ~seed & 0xdc5d9704));
-        int salt = SeededRandom.value();
+        short offset = (short) (SeededRandom.nextInt3() ^ (~-597846268 & seed | ~seed & 0xdc5d9704));
+        int salt = SeededRandom.nextInt3();
         short step = (short) (~mask & salt | ~salt & mask);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.decode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int product = length * step;
             int key = (product | offset) & (~product | ~offset);
             while (code != 0) {
@@ -68,7 +65,7 @@ public class CardPagerFragment extends PayOptionFragment {
                 code = (key & code) << 1;
                 key = sum;
             }
-            codes[length] = codec.encode(key);
+            codes[length] = codec.decode(key);
             length = (length & 1) + (length | 1);
         }
         vaultSettings = filterCardsByType(b.getString(new String(codes, 0, length)));
@@ -76,7 +73,7 @@ public class CardPagerFragment extends PayOptionFragment {
             radioGroup.setVisibility(View.VISIBLE);
 
         } else {
-            int hidden = MaskSource.value();
+            int hidden = SeedHolder.getSeedInt();
             radioGroup.setVisibility((hidden | 0xbd9fff25) & (~hidden | ~-1113587931));
         }
         radioGroup.check(R.id.radioButton2);
@@ -88,17 +85,17 @@ public class CardPagerFragment extends PayOptionFragment {
         // Decodes an obfuscated fragment tag
         int mixed = ~642230660 & 0x3b890364 | ~998835044 & 0x2647a984;
         int tagMask = ~500103840 & mixed | ~mixed & 0x1dcefaa0;
-        int tagSeed = RandomSource.value();
-        int tagSalt = SaltSource.value();
+        int tagSeed = SeedHolder.getSeedInt();
+        int tagSalt = SeedHolder.getSeedInt();
         short tagOffset = (short) ((tagSalt | tagMask) & (~tagSalt | ~tagMask));
-        short tagShift = (short) (SaltSource.value() ^ (~392107647 & tagSeed | ~tagSeed & 0x175f167f));
+        short tagShift = (short) (SeedHolder.getSeedInt() ^ (~392107647 & tagSeed | ~tagSeed & 0x175f167f));
         int[] tagCodes = new int["".length()];
         CharCursor tagCursor = new CharCursor("");
         int tagLength = 0;
         while (tagCursor.hasNext()) {
-            int ch = tagCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            tagCodes[tagLength] = codec.encode(codec.decode(ch) - ((tagOffset & tagLength) + (tagOffset | tagLength)) - tagShift);
+            int ch = tagCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            tagCodes[tagLength] = codec.decode(codec.shift(ch) - ((tagOffset & tagLength) + (tagOffset | tagLength)) - tagShift);
             int carry = 1;
             while (carry != 0) {
                 int sum = tagLength ^ carry;
@@ -124,17 +121,17 @@ public class CardPagerFragment extends PayOptionFragment {
                 PayloadRegistry.touch();
                 FragmentTransaction transaction = childFragmentManager.beginTransaction();
                 // Decodes an obfuscated fragment tag
-                int seed = MaskSource.value();
+                int seed = SeedHolder.getSeedInt();
                 int mask = ~-1113604328 & seed | ~seed & 0xbd9fbf18;
-                int salt = SaltSource.value();
+                int salt = SeedHolder.getSeedInt();
                 short offset = (short) ((salt | mask) & (~salt | ~mask));
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int code = codec.decode(ch);
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int code = codec.shift(ch);
                     int doubled = offset;
                     int carry = offset;
                     while (carry != 0) {
@@ -142,7 +139,7 @@ public class CardPagerFragment extends PayOptionFragment {
                         carry = (doubled & carry) << 1;
                         doubled = sum;
                     }
-                    codes[length] = codec.encode(code - (doubled + length));
+                    codes[length] = codec.decode(code - (doubled + length));
                     int one = 1;
                     while (one != 0) {
                         int sum = length ^ one;
@@ -169,15 +166,15 @@ public class CardPagerFragment extends PayOptionFragment {
         FragmentManager mgr = getChildFragmentManager();
         // Decodes an obfuscated fragment tag
         int mask = (~1313091149 & 0x618a5dca | ~1636457930 & 0x4e442e4d) ^ 0x2fce55dd;
-        int salt = SaltSource.value();
+        int salt = SeedHolder.getSeedInt();
         short offset = (short) (~mask & salt | ~salt & mask);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.decode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int tripled = (offset & offset) + (offset | offset);
             int carry = offset;
             while (carry != 0) {
@@ -186,7 +183,7 @@ public class CardPagerFragment extends PayOptionFragment {
                 tripled = sum;
             }
             int key = tripled + length;
-            codes[length] = codec.encode((key & code) + (key | code));
+            codes[length] = codec.decode((key & code) + (key | code));
             int one = 1;
             while (one != 0) {
                 int sum = length ^ one;

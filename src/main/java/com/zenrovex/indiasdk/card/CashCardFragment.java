@@ -21,11 +21,8 @@ import com.zenrovex.indiasdk.utility.ViewUtils;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import util.MaskSource;
-import util.RandomSource;
-import util.SaltSource;
+import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public class CashCardFragment extends PayOptionFragment {
     public RecyclerView optionsRecycler;
@@ -63,18 +60,18 @@ public class CashCardFragment extends PayOptionFragment {
         optionCount = getPaymentOptions().size();
         int layoutSeed;
         DropDownAdapter drop_adapter = new DropDownAdapter(getActivity(),
-                ((layoutSeed = Seeds.value()) | 0xdd54a26a) & (~layoutSeed | ~-581655958));
+                ((layoutSeed = SeedHolder.getSeedInt()) | 0xdd54a26a) & (~layoutSeed | ~-581655958));
         // Decodes an obfuscated list key
-        int mask = RandomSource.value() ^ (~-44654966 & 0x15f66147 | ~368468295 & 0xfd569e8a);
-        int salt = MaskSource.value();
+        int mask = SeedHolder.getSeedInt() ^ (~-44654966 & 0x15f66147 | ~368468295 & 0xfd569e8a);
+        int salt = SeedHolder.getSeedInt();
         short offset = (short) ((salt | mask) & (~salt | ~mask));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.decode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
             int key = (offset & offset) + (offset | offset);
             int carry = length;
@@ -84,7 +81,7 @@ public class CashCardFragment extends PayOptionFragment {
                 key = sum;
             }
             int mixed = (tableKey | key) & (~tableKey | ~key);
-            codes[length] = codec.encode((mixed & code) + (mixed | code));
+            codes[length] = codec.decode((mixed & code) + (mixed | code));
             length = (length & 1) + (length | 1);
         }
         drop_adapter.addAll(getBankList(new String(codes, 0, length)));
@@ -148,17 +145,17 @@ public class CashCardFragment extends PayOptionFragment {
     private boolean ensureOptionSelected() {
         if (selectedOption == null) {
             // Decodes an obfuscated message
-            int seed = SeededRandom.value();
+            int seed = SeededRandom.nextInt3();
             int mask = (seed | 0xed876402) & (~seed | ~-309894142);
-            int salt = SaltSource.value();
+            int salt = SeedHolder.getSeedInt();
             short offset = (short) ((salt | mask) & (~salt | ~mask));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes[length] = codec.encode(codec.decode(ch) - (offset + length));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode(codec.shift(ch) - (offset + length));
                 length = (length & 1) + (length | 1);
             }
             ViewUtils.setSpinnerText(banksSpinner, new String(codes, 0, length));

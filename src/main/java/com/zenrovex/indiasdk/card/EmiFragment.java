@@ -17,7 +17,7 @@ import com.zenrovex.indiasdk.model.CCVaultSettingList;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import util.RandomSource;
+import app.util.SeedHolder;
 
 public class EmiFragment extends PayOptionFragment {
     public RecyclerView emiRecycler;
@@ -57,18 +57,18 @@ public class EmiFragment extends PayOptionFragment {
         // Decodes an obfuscated argument key
         int mixed = (0x6f2daf33 | 0x505d815d) & (~1865264947 | ~1348305245);
         int mask = ~1064311835 & mixed | ~mixed & 0x3f701c1b;
-        int salt = RandomSource.value();
+        int salt = SeedHolder.getSeedInt();
         short offset = (short) (~mask & salt | ~salt & mask);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.decode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
             int doubled = offset + offset;
-            codes[length] = codec.encode((tableKey ^ (doubled & length) + (doubled | length)) + code);
+            codes[length] = codec.decode((tableKey ^ (doubled & length) + (doubled | length)) + code);
             length++;
         }
         String key = new String(codes, 0, length);

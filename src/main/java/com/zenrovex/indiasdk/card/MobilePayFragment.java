@@ -24,10 +24,7 @@ import com.zenrovex.indiasdk.utility.FormUtils;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.Seeds;
-import app.util.RandomSource2;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -62,18 +59,18 @@ public class MobilePayFragment extends PayOptionFragment {
         if (mobileNumber.length() < 10) {
             mobileNumberLayout.setErrorEnabled(true);
             // Decode the obfuscated literal
-            int key = SeedHolder.seed() ^ 0xfb537107;
-            int seed = RandomSource2.seed();
+            int key = SeedHolder.getSeedInt() ^ 0xfb537107;
+            int seed = SeedHolder.getSeedInt();
             short shift = (short) (~key & seed | ~seed & key);
             int[] codePoints = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int offset = shift ^ index;
-                codePoints[index] = codec.encode((offset & value) + (offset | value));
+                codePoints[index] = codec.decode((offset & value) + (offset | value));
                 index++;
             }
             mobileNumberLayout.setError(new String(codePoints, 0, index));
@@ -90,20 +87,20 @@ public class MobilePayFragment extends PayOptionFragment {
 
         if(selectedOption == null) {
             // Decode the obfuscated literal
-            int seedA = SeedHolder.seed();
+            int seedA = SeedHolder.getSeedInt();
             int key = ~78425091 & seedA | ~seedA & 0x4acac03;
-            int seedB = KeyTable.seed();
+            int seedB = KeyTable.resolveHash();
             short shift = (short) ((seedB | key) & (~seedB | ~key));
             int[] codePoints = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short mask = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
                 int offset = (shift & index) + (shift | index);
-                codePoints[index] = codec.encode(value - (~offset & mask | ~mask & offset));
+                codePoints[index] = codec.decode(value - (~offset & mask | ~mask & offset));
                 index = (index & 1) + (index | 1);
             }
             FormUtils.setSpinnerText(spinner, new String(codePoints, 0, index));
@@ -113,19 +110,19 @@ public class MobilePayFragment extends PayOptionFragment {
         final String mobile = mobileNumberEdit.getText().toString().trim();
         int length = mobile.length();
 
-        if(length < (RandomSource.seed() ^ (0x4240963f | 0x6160db0e) & (~1111529023 | ~1633737486))) {
+        if(length < (SeedHolder.getSeedInt() ^ (0x4240963f | 0x6160db0e) & (~1111529023 | ~1633737486))) {
             mobileNumberLayout.setErrorEnabled(true);
             // Decode the obfuscated literal
             int key = (~1676895190 & 0x53542c1 | ~87376577 & 0x63f363d6) ^ 0x9939a3fd;
-            int seed = Seeds.seed();
+            int seed = SeedHolder.getSeedInt();
             short shift = (short) ((seed | key) & (~seed | ~key));
             int[] codePoints = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int offset = shift;
                 int carry = shift;
                 while (carry != 0) {
@@ -139,7 +136,7 @@ public class MobilePayFragment extends PayOptionFragment {
                     carryIndex = (offset & carryIndex) << 1;
                     offset = sum;
                 }
-                codePoints[index] = codec.encode((offset & value) + (offset | value));
+                codePoints[index] = codec.decode((offset & value) + (offset | value));
                 index = (index & 1) + (index | 1);
             }
             mobileNumberLayout.setError(new String(codePoints, 0, index));
@@ -190,7 +187,7 @@ public class MobilePayFragment extends PayOptionFragment {
 
         recyclerView.setHasFixedSize(true);
 
-        layoutManager = new GridLayoutManager(getActivity(), SeededRandom.seed() ^ 0xbd9fff2e);
+        layoutManager = new GridLayoutManager(getActivity(), SeededRandom.nextInt3() ^ 0xbd9fff2e);
         recyclerView.setLayoutManager(layoutManager);
 
         recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
@@ -208,19 +205,19 @@ public class MobilePayFragment extends PayOptionFragment {
         optionCount = getPaymentOptions().size();
 
         int layoutKey = (0x63dc2d0e | 0xbe888f64) & (~1675373838 | ~-1098346652);
-        int layoutSeed = Seeds.seed();
+        int layoutSeed = SeedHolder.getSeedInt();
         DropDownAdapter dropDownAdapter = new DropDownAdapter(getActivity(), ~layoutKey & layoutSeed | ~layoutSeed & layoutKey);
         // Decode the obfuscated literal
         int key = 0x5cef7ac3 ^ 0x5cef6a1c;
-        int seed = RandomSource.seed();
+        int seed = SeedHolder.getSeedInt();
         short shift = (short) ((seed | key) & (~seed | ~key));
         int[] codePoints = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int offset = shift;
             int carry = index;
             while (carry != 0) {
@@ -228,7 +225,7 @@ public class MobilePayFragment extends PayOptionFragment {
                 carry = (offset & carry) << 1;
                 offset = sum;
             }
-            codePoints[index] = codec.encode(offset + value);
+            codePoints[index] = codec.decode(offset + value);
             int step = 1;
             while (step != 0) {
                 int next = index ^ step;

@@ -16,7 +16,7 @@ import com.zenrovex.indiasdk.savedcards.DropDownAdapter;
 import com.zenrovex.indiasdk.utility.FormUtils;
 
 import app.util.KeyTable;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 
@@ -33,21 +33,21 @@ public class NeftPayFragment extends PayOptionFragment {
             // Decode the obfuscated literal
             int mixed = (0x72ddd309 | 0x4e0395a1) & (~1927140105 | ~1308857761);
             int key = (mixed | 0x3cde2fb7) & (~mixed | ~1021194167);
-            int seedA = KeyTable.seed();
-            int seedB = KeyTable.seed();
+            int seedA = KeyTable.resolveHash();
+            int seedB = KeyTable.resolveHash();
             short shift = (short) ((seedB | key) & (~seedB | ~key));
-            short factor = (short) (KeyTable.seed() ^ (~392123065 & seedA | ~seedA & 0x175f52b9));
+            short factor = (short) (KeyTable.resolveHash() ^ (~392123065 & seedA | ~seedA & 0x175f52b9));
             int[] codePoints = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short mask = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
                 int product = index * factor;
                 int offset = (product & shift) + (product | shift);
-                codePoints[index] = codec.encode(value - (~offset & mask | ~mask & offset));
+                codePoints[index] = codec.decode(value - (~offset & mask | ~mask & offset));
                 index++;
             }
             FormUtils.setSpinnerText(spinner, new String(codePoints, 0, index));
@@ -79,19 +79,19 @@ public class NeftPayFragment extends PayOptionFragment {
 
         optionCount = getPaymentOptions().size();
 
-        int layoutSeed = RandomSource3.seed();
+        int layoutSeed = SeedHolder.getSeedInt();
         DropDownAdapter dropDownAdapter = new DropDownAdapter(getActivity(), (layoutSeed | 0xec8e367b) & (~layoutSeed | ~-326224261));
         // Decode the obfuscated literal
-        short shift = (short) (RandomSource3.seed() ^ (~1681558118 & 0x643a949b | ~1681560731 & 0x643a8a66));
+        short shift = (short) (SeedHolder.getSeedInt() ^ (~1681558118 & 0x643a949b | ~1681560731 & 0x643a8a66));
         int[] codePoints = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int doubled = (shift & shift) + (shift | shift);
-            codePoints[index] = codec.encode(value - ((doubled & shift) + (doubled | shift) + index));
+            codePoints[index] = codec.decode(value - ((doubled & shift) + (doubled | shift) + index));
             index = (index & 1) + (index | 1);
         }
         dropDownAdapter.addAll(getBankList(new String(codePoints, 0, index)));

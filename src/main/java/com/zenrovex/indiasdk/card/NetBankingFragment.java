@@ -23,9 +23,7 @@ import com.zenrovex.indiasdk.utility.FormUtils;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 import app.util.SeededRandom;
 
 public class NetBankingFragment extends PayOptionFragment {
@@ -59,18 +57,18 @@ public class NetBankingFragment extends PayOptionFragment {
            return true;
         } else {
             // Decodes an obfuscated string
-            int seed = KeyTable.key();
+            int seed = KeyTable.resolveHash();
             int mask = ~-990352714 & 0x2c58c5af | ~744015279 & 0xc4f86ab6;
             int mixed = ~mask & seed | ~seed & mask;
-            int key = SeededRandom.key();
+            int key = SeededRandom.nextInt3();
             short shift = (short) ((key | mixed) & (~key | ~mixed));
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int point = cursor.next();
-                ByteCodec codec = ByteCodec.of(point);
-                chars[index] = codec.encode((shift & index) + (shift | index) + codec.decode(point));
+                int point = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(point);
+                chars[index] = codec.decode((shift & index) + (shift | index) + codec.shift(point));
                 index = (index & 1) + (index | 1);
             }
             FormUtils.setSpinnerText(spinner, new String(chars, 0, index));
@@ -81,21 +79,21 @@ public class NetBankingFragment extends PayOptionFragment {
     private boolean isOptionSelected(){
         if (selectedOption == null){
             // Decodes an obfuscated string
-            int seed = RandomSource2.key();
+            int seed = SeedHolder.getSeedInt();
             int mask = (0x22097d2a | 0x60691bd3) & (~571047210 | ~1617501139);
             int mixed = (seed | mask) & (~seed | ~mask);
-            int key = SeededRandom.key();
+            int key = SeededRandom.nextInt3();
             short shift = (short) (~mixed & key | ~key & mixed);
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int point = cursor.next();
-                ByteCodec codec = ByteCodec.of(point);
-                int value = codec.decode(point);
+                int point = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(point);
+                int value = codec.shift(point);
                 int doubled = shift + shift;
                 int offset = (doubled & index) + (doubled | index);
-                chars[index] = codec.encode((offset & value) + (offset | value));
+                chars[index] = codec.decode((offset & value) + (offset | value));
                 index = (index & 1) + (index | 1);
             }
             FormUtils.setSpinnerText(spinner, new String(chars, 0, index));
@@ -141,22 +139,22 @@ public class NetBankingFragment extends PayOptionFragment {
         recyclerView.setAdapter(adapter);
         optionCount = getPaymentOptions().size();
         int hintMask = 0xf6566b ^ 0xec786010;
-        int hintKey = RandomSource3.key();
+        int hintKey = SeedHolder.getSeedInt();
         DropDownAdapter dropdownAdapter = new DropDownAdapter(getActivity(),
                 ~hintMask & hintKey | ~hintKey & hintMask);
         // Decodes an obfuscated string
         int typeMask = 0x604d663c ^ 0x604d6067;
-        int typeKey = SeededRandom.key() ^ 0x1b069c8b;
-        int typeSeed = KeyTable.key();
+        int typeKey = SeededRandom.nextInt3() ^ 0x1b069c8b;
+        int typeSeed = KeyTable.resolveHash();
         short typeShift = (short) (~typeMask & typeSeed | ~typeSeed & typeMask);
-        short typeOffset = (short) (KeyTable.key() ^ typeKey);
+        short typeOffset = (short) (KeyTable.resolveHash() ^ typeKey);
         int[] typeChars = new int["".length()];
         CharCursor typeCursor = new CharCursor("");
         int typeIndex = 0;
         while (typeCursor.hasNext()) {
-            int point = typeCursor.next();
-            ByteCodec codec = ByteCodec.of(point);
-            int value = codec.decode(point);
+            int point = typeCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(point);
+            int value = codec.shift(point);
             int sum = typeShift;
             int carry = typeIndex;
             while (carry != 0) {
@@ -164,7 +162,7 @@ public class NetBankingFragment extends PayOptionFragment {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            typeChars[typeIndex] = codec.encode((sum & value) + (sum | value) - typeOffset);
+            typeChars[typeIndex] = codec.decode((sum & value) + (sum | value) - typeOffset);
             typeIndex = (typeIndex & 1) + (typeIndex | 1);
         }
         dropdownAdapter.addAll(getBankList(new String(typeChars, 0, typeIndex)));
@@ -185,16 +183,16 @@ public class NetBankingFragment extends PayOptionFragment {
 
                     String optimFlag = selectedOption.getOptimFlag();
                     // Decodes an obfuscated string
-                    int flagKey = KeyTable.key() ^ 0x175f1717;
-                    int flagSeed = PcgRandom.key();
+                    int flagKey = KeyTable.resolveHash() ^ 0x175f1717;
+                    int flagSeed = SeedHolder.getSeedInt();
                     short flagShift = (short) ((flagSeed | flagKey) & (~flagSeed | ~flagKey));
                     int[] flagChars = new int["".length()];
                     CharCursor flagCursor = new CharCursor("");
                     int flagIndex = 0;
                     while (flagCursor.hasNext()) {
-                        int point = flagCursor.next();
-                        ByteCodec codec = ByteCodec.of(point);
-                        int value = codec.decode(point);
+                        int point = flagCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(point);
+                        int value = codec.shift(point);
                         int sum = flagShift;
                         int carry = flagShift;
                         while (carry != 0) {
@@ -209,7 +207,7 @@ public class NetBankingFragment extends PayOptionFragment {
                             sum = partial;
                         }
                         int offset = sum + flagIndex;
-                        flagChars[flagIndex] = codec.encode((offset & value) + (offset | value));
+                        flagChars[flagIndex] = codec.decode((offset & value) + (offset | value));
                         int step = 1;
                         while (step != 0) {
                             int partial = flagIndex ^ step;

@@ -33,12 +33,7 @@ import java.util.Date;
 import java.util.regex.Matcher;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -73,17 +68,17 @@ public class OtherCardFragment extends PayOptionFragment {
             String tempCardNumber = s.toString();
             int ignoredBase = 0x2c95bbd0 ^ 0x2c95e378;
             int ignoredStepBase = (0x2e4bc7f6 | 0x2e4b8d63) & (~776718326 | ~776703331);
-            short ignoredKey = (short) (ignoredBase ^ RandomSource.seed());
-            short ignoredStep = (short) (ignoredStepBase ^ RandomSource.seed());
+            short ignoredKey = (short) (ignoredBase ^ SeedHolder.getSeedInt());
+            short ignoredStep = (short) (ignoredStepBase ^ SeedHolder.getSeedInt());
             int[] ignoredCodes = new int["".length()];
             CharCursor ignoredCursor = new CharCursor("");
             int ignoredLength = 0;
             while (ignoredCursor.hasNext()) {
-                int ch = ignoredCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.toCode(ch);
+                int ch = ignoredCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 short mask = LinearLayoutBindingAdapter.___19[ignoredLength % LinearLayoutBindingAdapter.___19.length];
-                ignoredCodes[ignoredLength] = codec.fromCode((mask ^ (ignoredKey + ignoredKey + ignoredLength * ignoredStep)) + code);
+                ignoredCodes[ignoredLength] = codec.decode((mask ^ (ignoredKey + ignoredKey + ignoredLength * ignoredStep)) + code);
                 ignoredLength++;
             }
             String ignoredText = new String(ignoredCodes, 0, ignoredLength);
@@ -95,14 +90,14 @@ public class OtherCardFragment extends PayOptionFragment {
                 cardNumberLayout.setErrorEnabled(true);
                 int errorBase = ~676043707 & 0x2ee58b7d | ~786795389 & 0x284b9bbb;
                 int errorMask = (errorBase | 0x6ae5a07) & (~errorBase | ~112089607);
-                short errorKey = (short) (errorMask ^ KeyTable.seed());
+                short errorKey = (short) (errorMask ^ KeyTable.resolveHash());
                 int[] errorCodes = new int["".length()];
                 CharCursor errorCursor = new CharCursor("");
                 int errorLength = 0;
                 while (errorCursor.hasNext()) {
-                    int ch = errorCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    errorCodes[errorLength] = codec.fromCode((errorKey ^ errorLength) + codec.toCode(ch));
+                    int ch = errorCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    errorCodes[errorLength] = codec.decode((errorKey ^ errorLength) + codec.shift(ch));
                     errorLength++;
                 }
                 cardNumberLayout.setError(new String(errorCodes, 0, errorLength));
@@ -132,19 +127,19 @@ public class OtherCardFragment extends PayOptionFragment {
 
         @Override
         public void afterTextChanged(Editable s) {
-            int errorSeed = KeyTable.seed();
+            int errorSeed = KeyTable.resolveHash();
             int errorBase = ~-127734229 & 0x10c21e29 | ~281157161 & 0xf862ee2b;
             int errorMask = errorSeed ^ errorBase;
-            short errorKey = (short) (SeedHolder.seed() ^ (~-244868907 & 0xe986798 | ~244869016 & 0xf16798d5));
-            short errorOffset = (short) (errorMask ^ SeedHolder.seed());
+            short errorKey = (short) (SeedHolder.getSeedInt() ^ (~-244868907 & 0xe986798 | ~244869016 & 0xf16798d5));
+            short errorOffset = (short) (errorMask ^ SeedHolder.getSeedInt());
             int[] errorCodes = new int["".length()];
             CharCursor errorCursor = new CharCursor("");
             int errorLength = 0;
             while (errorCursor.hasNext()) {
-                int ch = errorCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.toCode(ch);
-                errorCodes[errorLength] = codec.fromCode(errorKey + errorLength + code - errorOffset);
+                int ch = errorCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
+                errorCodes[errorLength] = codec.decode(errorKey + errorLength + code - errorOffset);
                 errorLength++;
             }
             String errorString = new String(errorCodes, 0, errorLength);
@@ -152,16 +147,16 @@ public class OtherCardFragment extends PayOptionFragment {
                 if (s.length() == 1 && Integer.parseInt(s.toString()) > 1 && Integer.parseInt(s.toString()) < 10) {
                     int formatBase = (0x51806534 | 0xae7f945e) & (~1367369012 | ~-1367370658);
                     int formatOffsetBase = ~-314280804 & 0x12bbb1df | ~314290655 & 0xed44749c;
-                    short formatKey = (short) (formatBase ^ Seeds.seed());
-                    short formatOffset = (short) (Seeds.seed() ^ formatOffsetBase);
+                    short formatKey = (short) (formatBase ^ SeedHolder.getSeedInt());
+                    short formatOffset = (short) (SeedHolder.getSeedInt() ^ formatOffsetBase);
                     int[] formatCodes = new int["".length()];
                     CharCursor formatCursor = new CharCursor("");
                     int formatLength = 0;
                     while (formatCursor.hasNext()) {
-                        int ch = formatCursor.next();
-                        ByteCodec codec = ByteCodec.of(ch);
-                        int code = codec.toCode(ch);
-                        formatCodes[formatLength] = codec.fromCode(formatKey + formatLength + code + formatOffset);
+                        int ch = formatCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        int code = codec.shift(ch);
+                        formatCodes[formatLength] = codec.decode(formatKey + formatLength + code + formatOffset);
                         formatLength++;
                     }
                     String numberFormat = new String(formatCodes, 0, formatLength);
@@ -206,20 +201,20 @@ public class OtherCardFragment extends PayOptionFragment {
             }
             if (s.length() != cvvLength) {
                 cvvLayout.setErrorEnabled(true);
-                int errorBase = Seeds.seed() ^ 0xdc5dba4f;
-                int errorSeed = KeyTable.seed();
+                int errorBase = SeedHolder.getSeedInt() ^ 0xdc5dba4f;
+                int errorSeed = KeyTable.resolveHash();
                 int errorStepBase = ~392132346 & errorSeed | ~errorSeed & 0x175f76fa;
-                short errorKey = (short) (PcgRandom.seed() ^ errorBase);
-                short errorStep = (short) (PcgRandom.seed() ^ errorStepBase);
+                short errorKey = (short) (SeedHolder.getSeedInt() ^ errorBase);
+                short errorStep = (short) (SeedHolder.getSeedInt() ^ errorStepBase);
                 int[] errorCodes = new int["".length()];
                 CharCursor errorCursor = new CharCursor("");
                 int errorLength = 0;
                 while (errorCursor.hasNext()) {
-                    int ch = errorCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int code = codec.toCode(ch);
+                    int ch = errorCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int code = codec.shift(ch);
                     short mask = LinearLayoutBindingAdapter.___19[errorLength % LinearLayoutBindingAdapter.___19.length];
-                    errorCodes[errorLength] = codec.fromCode(code - (mask ^ (errorLength * errorStep + errorKey)));
+                    errorCodes[errorLength] = codec.decode(code - (mask ^ (errorLength * errorStep + errorKey)));
                     errorLength++;
                 }
                 cvvLayout.setError(new String(errorCodes, 0, errorLength));
@@ -266,7 +261,7 @@ public class OtherCardFragment extends PayOptionFragment {
 
         Drawable img = getResources().getDrawable(res);
         double width = img.getIntrinsicWidth();
-        double scale = Double.longBitsToDouble(RandomSource2.longSeed() ^ 0xbf247a30829f03d6L);
+        double scale = Double.longBitsToDouble(SeedHolder.getSeedLong() ^ 0xbf247a30829f03d6L);
         img.setBounds(0, 0, (int) (width * scale), (int) (img.getIntrinsicHeight() * scale));
         cardNumberInput.setCompoundDrawables(null, null, img, null);
 
@@ -284,7 +279,7 @@ public class OtherCardFragment extends PayOptionFragment {
             if (cardType.equals(CCCardType.MAESTRO)) {
                 maestroCheckBox.setVisibility(View.VISIBLE);
             } else {
-                int visibilitySeed = SeedHolder.seed();
+                int visibilitySeed = SeedHolder.getSeedInt();
                 maestroCheckBox.setVisibility(~78416139 & visibilitySeed | ~visibilitySeed & 0x4ac890b);
             }
             if (cardType != null && !cardType.equals(CCCardType.UNKNOWN)) {
@@ -305,15 +300,15 @@ public class OtherCardFragment extends PayOptionFragment {
         // Check card number
         String cardNumber = cardNumberInput.getText().toString();
 
-        short ignoredKey = (short) (SeededRandom.seed() ^ (0x73845070 ^ 0x8c7bfae3));
+        short ignoredKey = (short) (SeededRandom.nextInt3() ^ (0x73845070 ^ 0x8c7bfae3));
         int[] ignoredCodes = new int["".length()];
         CharCursor ignoredCursor = new CharCursor("");
         int ignoredLength = 0;
         while (ignoredCursor.hasNext()) {
-            int ch = ignoredCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.toCode(ch);
-            ignoredCodes[ignoredLength] = codec.fromCode(code - (ignoredKey + ignoredKey + ignoredKey + ignoredLength));
+            int ch = ignoredCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
+            ignoredCodes[ignoredLength] = codec.decode(code - (ignoredKey + ignoredKey + ignoredKey + ignoredLength));
             ignoredLength++;
         }
         cardNumber = cardNumber.replace(new String(ignoredCodes, 0, ignoredLength), "");
@@ -322,18 +317,18 @@ public class OtherCardFragment extends PayOptionFragment {
         if (isValid) {
         } else {
             cardNumberLayout.setErrorEnabled(true);
-            int cardErrorBase = Seeds.seed() ^ 0xdc5da139;
+            int cardErrorBase = SeedHolder.getSeedInt() ^ 0xdc5da139;
             int cardErrorStepBase = ~1745515142 & 0x680a23ce | ~1745494990 & 0x680a7286;
-            short cardErrorKey = (short) (PcgRandom.seed() ^ cardErrorBase);
-            short cardErrorStep = (short) (PcgRandom.seed() ^ cardErrorStepBase);
+            short cardErrorKey = (short) (SeedHolder.getSeedInt() ^ cardErrorBase);
+            short cardErrorStep = (short) (SeedHolder.getSeedInt() ^ cardErrorStepBase);
             int[] cardErrorCodes = new int["".length()];
             CharCursor cardErrorCursor = new CharCursor("");
             int cardErrorLength = 0;
             while (cardErrorCursor.hasNext()) {
-                int ch = cardErrorCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.toCode(ch);
-                cardErrorCodes[cardErrorLength] = codec.fromCode(code - (cardErrorKey ^ (cardErrorLength * cardErrorStep)));
+                int ch = cardErrorCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
+                cardErrorCodes[cardErrorLength] = codec.decode(code - (cardErrorKey ^ (cardErrorLength * cardErrorStep)));
                 cardErrorLength++;
             }
             cardNumberLayout.setError(new String(cardErrorCodes, 0, cardErrorLength));
@@ -344,18 +339,18 @@ public class OtherCardFragment extends PayOptionFragment {
             if (!isValidExpiryDate(expiry)) {
                 expiryDateLayout.setErrorEnabled(true);
                 int expiryErrorBase = 0x568d7bc9 ^ 0x568d3d8c;
-                int expiryErrorSeed = RandomSource2.seed();
+                int expiryErrorSeed = SeedHolder.getSeedInt();
                 int expiryErrorOffsetBase = (expiryErrorSeed | 0x1b069de4) & (~expiryErrorSeed | ~453418468);
-                short expiryErrorKey = (short) (expiryErrorBase ^ RandomSource3.seed());
-                short expiryErrorOffset = (short) (expiryErrorOffsetBase ^ RandomSource3.seed());
+                short expiryErrorKey = (short) (expiryErrorBase ^ SeedHolder.getSeedInt());
+                short expiryErrorOffset = (short) (expiryErrorOffsetBase ^ SeedHolder.getSeedInt());
                 int[] expiryErrorCodes = new int["".length()];
                 CharCursor expiryErrorCursor = new CharCursor("");
                 int expiryErrorLength = 0;
                 while (expiryErrorCursor.hasNext()) {
-                    int ch = expiryErrorCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int code = codec.toCode(ch);
-                    expiryErrorCodes[expiryErrorLength] = codec.fromCode(code - (expiryErrorKey + expiryErrorLength) + expiryErrorOffset);
+                    int ch = expiryErrorCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int code = codec.shift(ch);
+                    expiryErrorCodes[expiryErrorLength] = codec.decode(code - (expiryErrorKey + expiryErrorLength) + expiryErrorOffset);
                     expiryErrorLength++;
                 }
                 expiryDateLayout.setError(new String(expiryErrorCodes, 0, expiryErrorLength));
@@ -363,20 +358,20 @@ public class OtherCardFragment extends PayOptionFragment {
             }
             if (cvvInput.getText().toString().length() != cvvLength) {
                 cvvLayout.setErrorEnabled(true);
-                int cvvErrorSeed = Seeds.seed();
+                int cvvErrorSeed = SeedHolder.getSeedInt();
                 int cvvErrorKeyBase = (cvvErrorSeed | 0xdc5dbc17) & (~cvvErrorSeed | ~-597836777);
-                int cvvErrorStepBase = RandomSource.seed() ^ (~1053174173 & 0x1de612f0 | ~501617392 & 0x3ec6299d);
-                short cvvErrorKey = (short) (KeyTable.seed() ^ cvvErrorKeyBase);
-                short cvvErrorStep = (short) (KeyTable.seed() ^ cvvErrorStepBase);
+                int cvvErrorStepBase = SeedHolder.getSeedInt() ^ (~1053174173 & 0x1de612f0 | ~501617392 & 0x3ec6299d);
+                short cvvErrorKey = (short) (KeyTable.resolveHash() ^ cvvErrorKeyBase);
+                short cvvErrorStep = (short) (KeyTable.resolveHash() ^ cvvErrorStepBase);
                 int[] cvvErrorCodes = new int["".length()];
                 CharCursor cvvErrorCursor = new CharCursor("");
                 int cvvErrorLength = 0;
                 while (cvvErrorCursor.hasNext()) {
-                    int ch = cvvErrorCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int code = codec.toCode(ch);
+                    int ch = cvvErrorCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int code = codec.shift(ch);
                     short mask = LinearLayoutBindingAdapter.___19[cvvErrorLength % LinearLayoutBindingAdapter.___19.length];
-                    cvvErrorCodes[cvvErrorLength] = codec.fromCode(((cvvErrorKey + cvvErrorKey + cvvErrorLength * cvvErrorStep) ^ mask) + code);
+                    cvvErrorCodes[cvvErrorLength] = codec.decode(((cvvErrorKey + cvvErrorKey + cvvErrorLength * cvvErrorStep) ^ mask) + code);
                     cvvErrorLength++;
                 }
                 cvvLayout.setError(new String(cvvErrorCodes, 0, cvvErrorLength));
@@ -392,7 +387,7 @@ public class OtherCardFragment extends PayOptionFragment {
 
     public boolean isValidExpiryDate(String expDate) {
 
-        int dateLength = KeyTable.seed() ^ 0x175f1f6d;
+        int dateLength = KeyTable.resolveHash() ^ 0x175f1f6d;
         if (expDate.length() != dateLength) {
 
             return false;
@@ -402,14 +397,14 @@ public class OtherCardFragment extends PayOptionFragment {
             cal = Calendar.getInstance();
             int formatBase = (0xa35ccd4 | 0x5f9f0405) & (~171298004 | ~1604256773);
             int formatMask = ~1437262514 & formatBase | ~formatBase & 0x55aae2b2;
-            short formatKey = (short) (RandomSource3.seed() ^ formatMask);
+            short formatKey = (short) (SeedHolder.getSeedInt() ^ formatMask);
             int[] formatCodes = new int["".length()];
             CharCursor formatCursor = new CharCursor("");
             int formatLength = 0;
             while (formatCursor.hasNext()) {
-                int ch = formatCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                formatCodes[formatLength] = codec.fromCode(codec.toCode(ch) - (formatKey + formatKey + formatLength));
+                int ch = formatCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                formatCodes[formatLength] = codec.decode(codec.shift(ch) - (formatKey + formatKey + formatLength));
                 formatLength++;
             }
             String inputFormat = new String(formatCodes, 0, formatLength);
@@ -446,33 +441,33 @@ public class OtherCardFragment extends PayOptionFragment {
         cvvInput.addTextChangedListener(cvvWatcher);
         cardNumberInput.requestFocus();
 
-        int saveCardVaultSeed = SeedHolder.seed();
+        int saveCardVaultSeed = SeedHolder.getSeedInt();
         int saveCardVaultBase = (0x708dd634 | 0x742151e7) & (~1888343604 | ~1948340711);
         int saveCardVaultMask = saveCardVaultBase ^ saveCardVaultSeed;
-        short saveCardVaultKey = (short) (RandomSource.seed() ^ saveCardVaultMask);
+        short saveCardVaultKey = (short) (SeedHolder.getSeedInt() ^ saveCardVaultMask);
         int[] saveCardVaultCodes = new int["".length()];
         CharCursor saveCardVaultCursor = new CharCursor("");
         int saveCardVaultLength = 0;
         while (saveCardVaultCursor.hasNext()) {
-            int ch = saveCardVaultCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.toCode(ch);
-            saveCardVaultCodes[saveCardVaultLength] = codec.fromCode((saveCardVaultKey ^ saveCardVaultLength) + code);
+            int ch = saveCardVaultCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
+            saveCardVaultCodes[saveCardVaultLength] = codec.decode((saveCardVaultKey ^ saveCardVaultLength) + code);
             saveCardVaultLength++;
         }
         String saveCardVaultValue = new String(saveCardVaultCodes, 0, saveCardVaultLength);
 
         int siVaultBase = (0xdd24d22 | 0x2bec4429) & (~231886114 | ~736904233);
         int siVaultMask = (siVaultBase | 0xd9c1a69e) & (~siVaultBase | ~-641620322);
-        short siVaultKey = (short) (SeedHolder.seed() ^ siVaultMask);
+        short siVaultKey = (short) (SeedHolder.getSeedInt() ^ siVaultMask);
         int[] siVaultCodes = new int["".length()];
         CharCursor siVaultCursor = new CharCursor("");
         int siVaultLength = 0;
         while (siVaultCursor.hasNext()) {
-            int ch = siVaultCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
+            int ch = siVaultCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
             short mask = LinearLayoutBindingAdapter.___19[siVaultLength % LinearLayoutBindingAdapter.___19.length];
-            siVaultCodes[siVaultLength] = codec.fromCode(codec.toCode(ch) - (mask ^ (siVaultKey + siVaultLength)));
+            siVaultCodes[siVaultLength] = codec.decode(codec.shift(ch) - (mask ^ (siVaultKey + siVaultLength)));
             siVaultLength++;
         }
         String siVaultValue = new String(siVaultCodes, 0, siVaultLength);
@@ -483,46 +478,46 @@ public class OtherCardFragment extends PayOptionFragment {
             String siTransaction = getStandingInstructions2().getSiNonSiTransaction();
             int transactionBase = 0x358f8f10 ^ 0x5cb76e7;
             int transactionMask = ~809810610 & transactionBase | ~transactionBase & 0x3044bab2;
-            short transactionKey = (short) (RandomSource.seed() ^ transactionMask);
+            short transactionKey = (short) (SeedHolder.getSeedInt() ^ transactionMask);
             int[] transactionCodes = new int["".length()];
             CharCursor transactionCursor = new CharCursor("");
             int transactionLength = 0;
             while (transactionCursor.hasNext()) {
-                int ch = transactionCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.toCode(ch);
-                transactionCodes[transactionLength] = codec.fromCode(transactionKey + transactionKey + transactionLength + code);
+                int ch = transactionCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
+                transactionCodes[transactionLength] = codec.decode(transactionKey + transactionKey + transactionLength + code);
                 transactionLength++;
             }
             if (siTransaction.equals(new String(transactionCodes, 0, transactionLength))) {
 
                 String siType = getStandingInstructions2().getSiType();
-                int scheduledTypeBase = RandomSource.seed() ^ 0xdcdfc067;
-                short scheduledTypeKey = (short) (RandomSource2.seed() ^ scheduledTypeBase);
+                int scheduledTypeBase = SeedHolder.getSeedInt() ^ 0xdcdfc067;
+                short scheduledTypeKey = (short) (SeedHolder.getSeedInt() ^ scheduledTypeBase);
                 int[] scheduledTypeCodes = new int["".length()];
                 CharCursor scheduledTypeCursor = new CharCursor("");
                 int scheduledTypeLength = 0;
                 while (scheduledTypeCursor.hasNext()) {
-                    int ch = scheduledTypeCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int code = codec.toCode(ch);
-                    scheduledTypeCodes[scheduledTypeLength] = codec.fromCode(scheduledTypeKey + scheduledTypeLength + code);
+                    int ch = scheduledTypeCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int code = codec.shift(ch);
+                    scheduledTypeCodes[scheduledTypeLength] = codec.decode(scheduledTypeKey + scheduledTypeLength + code);
                     scheduledTypeLength++;
                 }
                 String siMessage;
                 if (siType.equals(new String(scheduledTypeCodes, 0, scheduledTypeLength))) {
                     String frequencyType = getStandingInstructions2().getSiFrequencyType();
                     int firstFrequencyBase = 0x7758526a ^ 0x51c566fb ^ 0x269d2be7;
-                    short firstFrequencyKey = (short) (firstFrequencyBase ^ RandomSource.seed());
-                    short firstFrequencyOffset = (short) (RandomSource.seed()
+                    short firstFrequencyKey = (short) (firstFrequencyBase ^ SeedHolder.getSeedInt());
+                    short firstFrequencyOffset = (short) (SeedHolder.getSeedInt()
                             ^ (0x5379af01 | 0x53799f1e) & (~1400483585 | ~1400479518));
                     int[] firstFrequencyCodes = new int["".length()];
                     CharCursor firstFrequencyCursor = new CharCursor("");
                     int firstFrequencyLength = 0;
                     while (firstFrequencyCursor.hasNext()) {
-                        int ch = firstFrequencyCursor.next();
-                        ByteCodec codec = ByteCodec.of(ch);
-                        firstFrequencyCodes[firstFrequencyLength] = codec.fromCode(firstFrequencyKey + firstFrequencyLength + codec.toCode(ch) - firstFrequencyOffset);
+                        int ch = firstFrequencyCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        firstFrequencyCodes[firstFrequencyLength] = codec.decode(firstFrequencyKey + firstFrequencyLength + codec.shift(ch) - firstFrequencyOffset);
                         firstFrequencyLength++;
                     }
                     String frequencyText;
@@ -531,45 +526,45 @@ public class OtherCardFragment extends PayOptionFragment {
                         int firstTextKeyBase = ~-887942121 & firstTextKeyPart | ~firstTextKeyPart & 0xcb131417;
                         int firstTextOffsetPart = (0x1b189128 | 0x2ca9963e) & (~454594856 | ~749311550);
                         int firstTextOffsetBase = ~-934357518 & firstTextOffsetPart | ~firstTextOffsetPart & 0xc84ed5f2;
-                        short firstTextKey = (short) (RandomSource2.seed() ^ firstTextKeyBase);
-                        short firstTextOffset = (short) (firstTextOffsetBase ^ RandomSource2.seed());
+                        short firstTextKey = (short) (SeedHolder.getSeedInt() ^ firstTextKeyBase);
+                        short firstTextOffset = (short) (firstTextOffsetBase ^ SeedHolder.getSeedInt());
                         int[] firstTextCodes = new int["".length()];
                         CharCursor firstTextCursor = new CharCursor("");
                         int firstTextLength = 0;
                         while (firstTextCursor.hasNext()) {
-                            int ch = firstTextCursor.next();
-                            ByteCodec codec = ByteCodec.of(ch);
-                            firstTextCodes[firstTextLength] = codec.fromCode(firstTextKey + firstTextLength + codec.toCode(ch) + firstTextOffset);
+                            int ch = firstTextCursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(ch);
+                            firstTextCodes[firstTextLength] = codec.decode(firstTextKey + firstTextLength + codec.shift(ch) + firstTextOffset);
                             firstTextLength++;
                         }
                         frequencyText = new String(firstTextCodes, 0, firstTextLength);
                     } else {
                         String secondFrequencyType = getStandingInstructions2().getSiFrequencyType();
-                        int secondFrequencySeed = KeyTable.seed();
+                        int secondFrequencySeed = KeyTable.resolveHash();
                         int secondFrequencyMask = (secondFrequencySeed | 0xe8a097e4) & (~secondFrequencySeed | ~-392128540);
-                        short secondFrequencyKey = (short) (SeededRandom.seed() ^ secondFrequencyMask);
+                        short secondFrequencyKey = (short) (SeededRandom.nextInt3() ^ secondFrequencyMask);
                         int[] secondFrequencyCodes = new int["".length()];
                         CharCursor secondFrequencyCursor = new CharCursor("");
                         int secondFrequencyLength = 0;
                         while (secondFrequencyCursor.hasNext()) {
-                            int ch = secondFrequencyCursor.next();
-                            ByteCodec codec = ByteCodec.of(ch);
-                            int code = codec.toCode(ch);
-                            secondFrequencyCodes[secondFrequencyLength] = codec.fromCode(code - (secondFrequencyKey + secondFrequencyKey + secondFrequencyLength));
+                            int ch = secondFrequencyCursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(ch);
+                            int code = codec.shift(ch);
+                            secondFrequencyCodes[secondFrequencyLength] = codec.decode(code - (secondFrequencyKey + secondFrequencyKey + secondFrequencyLength));
                             secondFrequencyLength++;
                         }
                         if (secondFrequencyType.equals(new String(secondFrequencyCodes, 0, secondFrequencyLength))) {
-                            int secondTextSeed = RandomSource.seed();
+                            int secondTextSeed = SeedHolder.getSeedInt();
                             int secondTextBase = 0x5cb8056d ^ 0x7f981fad;
                             int secondTextMask = secondTextSeed ^ secondTextBase;
-                            short secondTextKey = (short) (RandomSource3.seed() ^ secondTextMask);
+                            short secondTextKey = (short) (SeedHolder.getSeedInt() ^ secondTextMask);
                             int[] secondTextCodes = new int["".length()];
                             CharCursor secondTextCursor = new CharCursor("");
                             int secondTextLength = 0;
                             while (secondTextCursor.hasNext()) {
-                                int ch = secondTextCursor.next();
-                                ByteCodec codec = ByteCodec.of(ch);
-                                secondTextCodes[secondTextLength] = codec.fromCode(codec.toCode(ch) - (secondTextKey ^ secondTextLength));
+                                int ch = secondTextCursor.nextChar();
+                                ByteCodec codec = ByteCodec.select(ch);
+                                secondTextCodes[secondTextLength] = codec.decode(codec.shift(ch) - (secondTextKey ^ secondTextLength));
                                 secondTextLength++;
                             }
                             frequencyText = new String(secondTextCodes, 0, secondTextLength);
@@ -577,31 +572,31 @@ public class OtherCardFragment extends PayOptionFragment {
                             String thirdFrequencyType = getStandingInstructions2().getSiFrequencyType();
                             int thirdFrequencyBase = ~604673431 & 0x387513e2 | ~947196898 & 0x240a9597;
                             int thirdFrequencyMask = (thirdFrequencyBase | 0x1c7fd620) & (~thirdFrequencyBase | ~478139936);
-                            short thirdFrequencyKey = (short) (RandomSource3.seed() ^ thirdFrequencyMask);
+                            short thirdFrequencyKey = (short) (SeedHolder.getSeedInt() ^ thirdFrequencyMask);
                             int[] thirdFrequencyCodes = new int["".length()];
                             CharCursor thirdFrequencyCursor = new CharCursor("");
                             int thirdFrequencyLength = 0;
                             while (thirdFrequencyCursor.hasNext()) {
-                                int ch = thirdFrequencyCursor.next();
-                                ByteCodec codec = ByteCodec.of(ch);
-                                int code = codec.toCode(ch);
-                                thirdFrequencyCodes[thirdFrequencyLength] = codec.fromCode(code - (thirdFrequencyKey + thirdFrequencyLength));
+                                int ch = thirdFrequencyCursor.nextChar();
+                                ByteCodec codec = ByteCodec.select(ch);
+                                int code = codec.shift(ch);
+                                thirdFrequencyCodes[thirdFrequencyLength] = codec.decode(code - (thirdFrequencyKey + thirdFrequencyLength));
                                 thirdFrequencyLength++;
                             }
                             if (thirdFrequencyType.equals(new String(thirdFrequencyCodes, 0, thirdFrequencyLength))) {
-                                int thirdTextSeed = RandomSource.seed();
+                                int thirdTextSeed = SeedHolder.getSeedInt();
                                 int thirdTextBase = ~1113663382 & 0x614132f4 | ~1631662836 & 0x42612796;
-                                short thirdTextKey = (short) (RandomSource3.seed() ^ (thirdTextSeed ^ thirdTextBase));
+                                short thirdTextKey = (short) (SeedHolder.getSeedInt() ^ (thirdTextSeed ^ thirdTextBase));
                                 int[] thirdTextCodes = new int["".length()];
                                 CharCursor thirdTextCursor = new CharCursor("");
                                 int thirdTextLength = 0;
                                 while (thirdTextCursor.hasNext()) {
-                                    int ch = thirdTextCursor.next();
-                                    ByteCodec codec = ByteCodec.of(ch);
-                                    int code = codec.toCode(ch);
+                                    int ch = thirdTextCursor.nextChar();
+                                    ByteCodec codec = ByteCodec.select(ch);
+                                    int code = codec.shift(ch);
                                     short mask = LinearLayoutBindingAdapter.___19[thirdTextLength
                                             % LinearLayoutBindingAdapter.___19.length];
-                                    thirdTextCodes[thirdTextLength] = codec.fromCode(((thirdTextKey + thirdTextKey + thirdTextLength) ^ mask) + code);
+                                    thirdTextCodes[thirdTextLength] = codec.decode(((thirdTextKey + thirdTextKey + thirdTextLength) ^ mask) + code);
                                     thirdTextLength++;
                                 }
                                 frequencyText = new String(thirdTextCodes, 0, thirdTextLength);
@@ -611,69 +606,69 @@ public class OtherCardFragment extends PayOptionFragment {
                         }
                     }
 
-                    int amountSeed = Seeds.seed();
-                    int amountStepSeed = PcgRandom.seed();
+                    int amountSeed = SeedHolder.getSeedInt();
+                    int amountStepSeed = SeedHolder.getSeedInt();
                     int amountStepBase = ~-372034798 & amountStepSeed | ~amountStepSeed & 0xe9d33312;
-                    short amountKey = (short) (RandomSource.seed() ^ (amountSeed | 0xdc5ddb6e) & (~amountSeed | ~-597828754));
-                    short amountStep = (short) (amountStepBase ^ RandomSource.seed());
+                    short amountKey = (short) (SeedHolder.getSeedInt() ^ (amountSeed | 0xdc5ddb6e) & (~amountSeed | ~-597828754));
+                    short amountStep = (short) (amountStepBase ^ SeedHolder.getSeedInt());
                     int[] amountCodes = new int["".length()];
                     CharCursor amountCursor = new CharCursor("");
                     int amountLength = 0;
                     while (amountCursor.hasNext()) {
-                        int ch = amountCursor.next();
-                        ByteCodec codec = ByteCodec.of(ch);
-                        int code = codec.toCode(ch);
-                        amountCodes[amountLength] = codec.fromCode((amountKey ^ (amountLength * amountStep)) + code);
+                        int ch = amountCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        int code = codec.shift(ch);
+                        amountCodes[amountLength] = codec.decode((amountKey ^ (amountLength * amountStep)) + code);
                         amountLength++;
                     }
                     StringBuilder messageBuilder = new StringBuilder(new String(amountCodes, 0, amountLength))
                             .append(getStandingInstructions2().getSiAmount());
 
-                    int afterAmountBase = RandomSource.seed() ^ (~-1503158598 & 0x7ab828c6 | ~2058889414 & 0xa6679eba);
-                    short afterAmountKey = (short) (RandomSource2.seed()
+                    int afterAmountBase = SeedHolder.getSeedInt() ^ (~-1503158598 & 0x7ab828c6 | ~2058889414 & 0xa6679eba);
+                    short afterAmountKey = (short) (SeedHolder.getSeedInt()
                             ^ (0x5ac657f3 | 0xa539e43f) & (~1522948083 | ~-1522932673));
-                    short afterAmountOffset = (short) (RandomSource2.seed() ^ afterAmountBase);
+                    short afterAmountOffset = (short) (SeedHolder.getSeedInt() ^ afterAmountBase);
                     int[] afterAmountCodes = new int["".length()];
                     CharCursor afterAmountCursor = new CharCursor("");
                     int afterAmountLength = 0;
                     while (afterAmountCursor.hasNext()) {
-                        int ch = afterAmountCursor.next();
-                        ByteCodec codec = ByteCodec.of(ch);
-                        afterAmountCodes[afterAmountLength] = codec.fromCode(codec.toCode(ch) - (afterAmountKey + afterAmountLength) - afterAmountOffset);
+                        int ch = afterAmountCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        afterAmountCodes[afterAmountLength] = codec.decode(codec.shift(ch) - (afterAmountKey + afterAmountLength) - afterAmountOffset);
                         afterAmountLength++;
                     }
                     messageBuilder.append(new String(afterAmountCodes, 0, afterAmountLength)).append(frequencyText);
 
                     int beforeOrderUrlBase = 0x64e7ad67 ^ 0x9b1828b4;
-                    short beforeOrderUrlKey = (short) (beforeOrderUrlBase ^ SeedHolder.seed());
+                    short beforeOrderUrlKey = (short) (beforeOrderUrlBase ^ SeedHolder.getSeedInt());
                     int[] beforeOrderUrlCodes = new int["".length()];
                     CharCursor beforeOrderUrlCursor = new CharCursor("");
                     int beforeOrderUrlLength = 0;
                     while (beforeOrderUrlCursor.hasNext()) {
-                        int ch = beforeOrderUrlCursor.next();
-                        ByteCodec codec = ByteCodec.of(ch);
-                        int code = codec.toCode(ch);
-                        beforeOrderUrlCodes[beforeOrderUrlLength] = codec.fromCode(beforeOrderUrlKey + beforeOrderUrlKey + beforeOrderUrlKey + beforeOrderUrlLength + code);
+                        int ch = beforeOrderUrlCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        int code = codec.shift(ch);
+                        beforeOrderUrlCodes[beforeOrderUrlLength] = codec.decode(beforeOrderUrlKey + beforeOrderUrlKey + beforeOrderUrlKey + beforeOrderUrlLength + code);
                         beforeOrderUrlLength++;
                     }
                     messageBuilder.append(new String(beforeOrderUrlCodes, 0, beforeOrderUrlLength))
                             .append(getMerchantSettings().getOrderUrl());
 
-                    int beforeBillCycleSeed = RandomSource2.seed();
+                    int beforeBillCycleSeed = SeedHolder.getSeedInt();
                     int beforeBillCycleBase = ~1797069300 & 0x701bf1a9 | ~1880879529 & 0x6b1d19f4;
                     int beforeBillCycleMask = beforeBillCycleBase ^ beforeBillCycleSeed;
                     int beforeBillCycleStepBase = 0x7d964dcd ^ 0x7d966ff6;
-                    short beforeBillCycleKey = (short) (RandomSource3.seed() ^ beforeBillCycleMask);
-                    short beforeBillCycleStep = (short) (beforeBillCycleStepBase ^ RandomSource3.seed());
+                    short beforeBillCycleKey = (short) (SeedHolder.getSeedInt() ^ beforeBillCycleMask);
+                    short beforeBillCycleStep = (short) (beforeBillCycleStepBase ^ SeedHolder.getSeedInt());
                     int[] beforeBillCycleCodes = new int["".length()];
                     CharCursor beforeBillCycleCursor = new CharCursor("");
                     int beforeBillCycleLength = 0;
                     while (beforeBillCycleCursor.hasNext()) {
-                        int ch = beforeBillCycleCursor.next();
-                        ByteCodec codec = ByteCodec.of(ch);
+                        int ch = beforeBillCycleCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
                         short mask = LinearLayoutBindingAdapter.___19[beforeBillCycleLength
                                 % LinearLayoutBindingAdapter.___19.length];
-                        beforeBillCycleCodes[beforeBillCycleLength] = codec.fromCode(codec.toCode(ch)
+                        beforeBillCycleCodes[beforeBillCycleLength] = codec.decode(codec.shift(ch)
                                 - (mask ^ (beforeBillCycleLength * beforeBillCycleStep + beforeBillCycleKey)));
                         beforeBillCycleLength++;
                     }
@@ -681,15 +676,15 @@ public class OtherCardFragment extends PayOptionFragment {
                             .append(getStandingInstructions2().getSiBillCycle());
 
                     int afterBillCycleBase = ~92561162 & 0x3471dd07 | ~879877383 & 0x5845f0a;
-                    short afterBillCycleKey = (short) (PcgRandom.seed()
+                    short afterBillCycleKey = (short) (SeedHolder.getSeedInt()
                             ^ (~838182357 & afterBillCycleBase | ~afterBillCycleBase & 0x31f5a5d5));
                     int[] afterBillCycleCodes = new int["".length()];
                     CharCursor afterBillCycleCursor = new CharCursor("");
                     int afterBillCycleLength = 0;
                     while (afterBillCycleCursor.hasNext()) {
-                        int ch = afterBillCycleCursor.next();
-                        ByteCodec codec = ByteCodec.of(ch);
-                        afterBillCycleCodes[afterBillCycleLength] = codec.fromCode(codec.toCode(ch)
+                        int ch = afterBillCycleCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        afterBillCycleCodes[afterBillCycleLength] = codec.decode(codec.shift(ch)
                                 - (afterBillCycleKey + afterBillCycleKey + afterBillCycleKey + afterBillCycleLength));
                         afterBillCycleLength++;
                     }
@@ -697,68 +692,68 @@ public class OtherCardFragment extends PayOptionFragment {
                 } else {
                     String otherSiType = getStandingInstructions2().getSiType();
                     int otherTypeBase = (0x2d9b0fea | 0x249b80c1) & (~765136874 | ~614170817);
-                    short otherTypeKey = (short) (RandomSource2.seed() ^ (~-151041245 & otherTypeBase | ~otherTypeBase & 0xf6ff4b23));
-                    short otherTypeStep = (short) (RandomSource2.seed()
+                    short otherTypeKey = (short) (SeedHolder.getSeedInt() ^ (~-151041245 & otherTypeBase | ~otherTypeBase & 0xf6ff4b23));
+                    short otherTypeStep = (short) (SeedHolder.getSeedInt()
                             ^ (~-170292870 & 0xa2611f9 | ~170267129 & 0xf5d9897a));
                     int[] otherTypeCodes = new int["".length()];
                     CharCursor otherTypeCursor = new CharCursor("");
                     int otherTypeLength = 0;
                     while (otherTypeCursor.hasNext()) {
-                        int ch = otherTypeCursor.next();
-                        ByteCodec codec = ByteCodec.of(ch);
-                        int code = codec.toCode(ch);
-                        otherTypeCodes[otherTypeLength] = codec.fromCode(code - ((otherTypeLength * otherTypeStep) ^ otherTypeKey));
+                        int ch = otherTypeCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        int code = codec.shift(ch);
+                        otherTypeCodes[otherTypeLength] = codec.decode(code - ((otherTypeLength * otherTypeStep) ^ otherTypeKey));
                         otherTypeLength++;
                     }
                     if (otherSiType.equals(new String(otherTypeCodes, 0, otherTypeLength))) {
-                        int orderUrlPrefixSeed = RandomSource2.seed();
+                        int orderUrlPrefixSeed = SeedHolder.getSeedInt();
                         int orderUrlPrefixBase = 0x2c9374ec ^ 0xc86a2808;
                         int orderUrlPrefixOffsetBase = ~-251640325 & 0xeffe521 | ~251651361 & 0xf10045fb;
-                        short orderUrlPrefixKey = (short) (RandomSource2.seed() ^ (orderUrlPrefixBase ^ orderUrlPrefixSeed));
-                        short orderUrlPrefixOffset = (short) (orderUrlPrefixOffsetBase ^ RandomSource2.seed());
+                        short orderUrlPrefixKey = (short) (SeedHolder.getSeedInt() ^ (orderUrlPrefixBase ^ orderUrlPrefixSeed));
+                        short orderUrlPrefixOffset = (short) (orderUrlPrefixOffsetBase ^ SeedHolder.getSeedInt());
                         int[] orderUrlPrefixCodes = new int["".length()];
                         CharCursor orderUrlPrefixCursor = new CharCursor("");
                         int orderUrlPrefixLength = 0;
                         while (orderUrlPrefixCursor.hasNext()) {
-                            int ch = orderUrlPrefixCursor.next();
-                            ByteCodec codec = ByteCodec.of(ch);
-                            orderUrlPrefixCodes[orderUrlPrefixLength] = codec.fromCode(codec.toCode(ch)
+                            int ch = orderUrlPrefixCursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(ch);
+                            orderUrlPrefixCodes[orderUrlPrefixLength] = codec.decode(codec.shift(ch)
                                     - (orderUrlPrefixKey + orderUrlPrefixLength) + orderUrlPrefixOffset);
                             orderUrlPrefixLength++;
                         }
                         StringBuilder messageBuilder = new StringBuilder(new String(orderUrlPrefixCodes, 0, orderUrlPrefixLength))
                                 .append(getMerchantSettings().getOrderUrl());
 
-                        int orderUrlSuffixSeed = SeededRandom.seed();
+                        int orderUrlSuffixSeed = SeededRandom.nextInt3();
                         int orderUrlSuffixBase = 0x141013d3 ^ 0xa98f8362;
-                        int orderUrlSuffixStepBase = RandomSource.seed() ^ (~1627034303 & 0x43daa41c | ~1138402332 & 0x60fa92bf);
-                        short orderUrlSuffixKey = (short) (PcgRandom.seed() ^ (orderUrlSuffixSeed ^ orderUrlSuffixBase));
-                        short orderUrlSuffixStep = (short) (PcgRandom.seed() ^ orderUrlSuffixStepBase);
+                        int orderUrlSuffixStepBase = SeedHolder.getSeedInt() ^ (~1627034303 & 0x43daa41c | ~1138402332 & 0x60fa92bf);
+                        short orderUrlSuffixKey = (short) (SeedHolder.getSeedInt() ^ (orderUrlSuffixSeed ^ orderUrlSuffixBase));
+                        short orderUrlSuffixStep = (short) (SeedHolder.getSeedInt() ^ orderUrlSuffixStepBase);
                         int[] orderUrlSuffixCodes = new int["".length()];
                         CharCursor orderUrlSuffixCursor = new CharCursor("");
                         int orderUrlSuffixLength = 0;
                         while (orderUrlSuffixCursor.hasNext()) {
-                            int ch = orderUrlSuffixCursor.next();
-                            ByteCodec codec = ByteCodec.of(ch);
-                            int code = codec.toCode(ch);
+                            int ch = orderUrlSuffixCursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(ch);
+                            int code = codec.shift(ch);
                             short mask = LinearLayoutBindingAdapter.___19[orderUrlSuffixLength
                                     % LinearLayoutBindingAdapter.___19.length];
-                            orderUrlSuffixCodes[orderUrlSuffixLength] = codec.fromCode((mask
+                            orderUrlSuffixCodes[orderUrlSuffixLength] = codec.decode((mask
                                     ^ (orderUrlSuffixKey + orderUrlSuffixKey + orderUrlSuffixLength * orderUrlSuffixStep)) + code);
                             orderUrlSuffixLength++;
                         }
                         siMessage = messageBuilder.append(new String(orderUrlSuffixCodes, 0, orderUrlSuffixLength)).toString();
                     } else {
-                        int defaultMessageSeed = PcgRandom.seed();
+                        int defaultMessageSeed = SeedHolder.getSeedInt();
                         int defaultMessageBase = ~122064167 & 0x116a65cb | ~292185547 & 0x7468d27;
-                        short defaultMessageKey = (short) (Seeds.seed() ^ (defaultMessageBase ^ defaultMessageSeed));
+                        short defaultMessageKey = (short) (SeedHolder.getSeedInt() ^ (defaultMessageBase ^ defaultMessageSeed));
                         int[] defaultMessageCodes = new int["".length()];
                         CharCursor defaultMessageCursor = new CharCursor("");
                         int defaultMessageLength = 0;
                         while (defaultMessageCursor.hasNext()) {
-                            int ch = defaultMessageCursor.next();
-                            ByteCodec codec = ByteCodec.of(ch);
-                            defaultMessageCodes[defaultMessageLength] = codec.fromCode((defaultMessageKey ^ defaultMessageLength) + codec.toCode(ch));
+                            int ch = defaultMessageCursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(ch);
+                            defaultMessageCodes[defaultMessageLength] = codec.decode((defaultMessageKey ^ defaultMessageLength) + codec.shift(ch));
                             defaultMessageLength++;
                         }
                         siMessage = new String(defaultMessageCodes, 0, defaultMessageLength);
@@ -766,15 +761,15 @@ public class OtherCardFragment extends PayOptionFragment {
                 }
 
                 int suffixBase = ~1143439988 & 0x7393eb4d | ~1939073869 & 0x44278274;
-                short suffixKey = (short) (SeededRandom.seed() ^ (~-934556488 & suffixBase | ~suffixBase & 0xc84bccb8));
+                short suffixKey = (short) (SeededRandom.nextInt3() ^ (~-934556488 & suffixBase | ~suffixBase & 0xc84bccb8));
                 int[] suffixCodes = new int["".length()];
                 CharCursor suffixCursor = new CharCursor("");
                 int suffixLength = 0;
                 while (suffixCursor.hasNext()) {
-                    int ch = suffixCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
+                    int ch = suffixCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
                     short mask = LinearLayoutBindingAdapter.___19[suffixLength % LinearLayoutBindingAdapter.___19.length];
-                    suffixCodes[suffixLength] = codec.fromCode(codec.toCode(ch) - (mask ^ (suffixKey + suffixLength)));
+                    suffixCodes[suffixLength] = codec.decode(codec.shift(ch) - (mask ^ (suffixKey + suffixLength)));
                     suffixLength++;
                 }
                 String checkBoxHtml = siMessage + new String(suffixCodes, 0, suffixLength);
@@ -823,15 +818,15 @@ public class OtherCardFragment extends PayOptionFragment {
         if (validateInputs()) {
             String cardNumber = cardNumberInput.getText().toString();
             int ignoredBase = ~1138460759 & 0x12a82e4c | ~313011788 & 0x43db8857;
-            short ignoredKey = (short) (RandomSource.seed() ^ (~1366528011 & ignoredBase | ~ignoredBase & 0x5173900b));
+            short ignoredKey = (short) (SeedHolder.getSeedInt() ^ (~1366528011 & ignoredBase | ~ignoredBase & 0x5173900b));
             int[] ignoredCodes = new int["".length()];
             CharCursor ignoredCursor = new CharCursor("");
             int ignoredLength = 0;
             while (ignoredCursor.hasNext()) {
-                int ch = ignoredCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.toCode(ch);
-                ignoredCodes[ignoredLength] = codec.fromCode(ignoredKey + ignoredKey + ignoredLength + code);
+                int ch = ignoredCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
+                ignoredCodes[ignoredLength] = codec.decode(ignoredKey + ignoredKey + ignoredLength + code);
                 ignoredLength++;
             }
             String ignoredText = new String(ignoredCodes, 0, ignoredLength);
@@ -841,17 +836,17 @@ public class OtherCardFragment extends PayOptionFragment {
             String month = "", year = "";
             if (!maestroCheckBox.isChecked()) {
                 String expiry = expiryDateInput.getText().toString();
-                int delimiterSeed = RandomSource2.seed();
+                int delimiterSeed = SeedHolder.getSeedInt();
                 int delimiterBase = (0x21a249e4 | 0xc55b127f) & (~564283876 | ~-983887233);
-                short delimiterKey = (short) (RandomSource2.seed() ^ (delimiterBase ^ delimiterSeed));
+                short delimiterKey = (short) (SeedHolder.getSeedInt() ^ (delimiterBase ^ delimiterSeed));
                 int[] delimiterCodes = new int["".length()];
                 CharCursor delimiterCursor = new CharCursor("");
                 int delimiterLength = 0;
                 while (delimiterCursor.hasNext()) {
-                    int ch = delimiterCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int code = codec.toCode(ch);
-                    delimiterCodes[delimiterLength] = codec.fromCode(delimiterKey + delimiterLength + code);
+                    int ch = delimiterCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int code = codec.shift(ch);
+                    delimiterCodes[delimiterLength] = codec.decode(delimiterKey + delimiterLength + code);
                     delimiterLength++;
                 }
                 String str[] = expiry.split(new String(delimiterCodes, 0, delimiterLength));
@@ -860,18 +855,18 @@ public class OtherCardFragment extends PayOptionFragment {
             }
             model.setExpiryMonth(month);
             int yearKeyBase = ~-197641756 & 0xbc7c029 | ~197640233 & 0xf43839e4;
-            int yearOffsetSeed = PcgRandom.seed();
+            int yearOffsetSeed = SeedHolder.getSeedInt();
             int yearOffsetBase = (yearOffsetSeed | 0x162cc129) & (~yearOffsetSeed | ~372031785);
-            short yearKey = (short) (SeedHolder.seed() ^ yearKeyBase);
-            short yearOffset = (short) (SeedHolder.seed() ^ yearOffsetBase);
+            short yearKey = (short) (SeedHolder.getSeedInt() ^ yearKeyBase);
+            short yearOffset = (short) (SeedHolder.getSeedInt() ^ yearOffsetBase);
             int[] yearCodes = new int["".length()];
             CharCursor yearCursor = new CharCursor("");
             int yearLength = 0;
             while (yearCursor.hasNext()) {
-                int ch = yearCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.toCode(ch);
-                yearCodes[yearLength] = codec.fromCode(yearKey + yearLength + code - yearOffset);
+                int ch = yearCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
+                yearCodes[yearLength] = codec.decode(yearKey + yearLength + code - yearOffset);
                 yearLength++;
             }
             String yearStr = new String(yearCodes, 0, yearLength) + year;
@@ -879,20 +874,20 @@ public class OtherCardFragment extends PayOptionFragment {
             model.setExpiryYear(yearStr);
             model.setCvv(cvvInput.getText().toString().trim());
             if (saveCardCheckBox.isChecked()) {
-                int saveFlagSeed = RandomSource3.seed();
+                int saveFlagSeed = SeedHolder.getSeedInt();
                 int saveFlagBase = ~-1938233248 & 0x61ffff0a | ~1644166922 & 0x8c78e860;
                 int saveFlagMask = saveFlagBase ^ saveFlagSeed;
-                short saveFlagKey = (short) (saveFlagMask ^ RandomSource3.seed());
-                short saveFlagOffset = (short) (RandomSource3.seed()
+                short saveFlagKey = (short) (saveFlagMask ^ SeedHolder.getSeedInt());
+                short saveFlagOffset = (short) (SeedHolder.getSeedInt()
                         ^ ((~1692733169 & 0xb8d80be | ~193822910 & 0x64e50ef1) ^ 0x6f688e2d));
                 int[] saveFlagCodes = new int["".length()];
                 CharCursor saveFlagCursor = new CharCursor("");
                 int saveFlagLength = 0;
                 while (saveFlagCursor.hasNext()) {
-                    int ch = saveFlagCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int code = codec.toCode(ch);
-                    saveFlagCodes[saveFlagLength] = codec.fromCode(saveFlagKey + saveFlagLength + code + saveFlagOffset);
+                    int ch = saveFlagCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int code = codec.shift(ch);
+                    saveFlagCodes[saveFlagLength] = codec.decode(saveFlagKey + saveFlagLength + code + saveFlagOffset);
                     saveFlagLength++;
                 }
                 model.setSaveCard(new String(saveFlagCodes, 0, saveFlagLength));

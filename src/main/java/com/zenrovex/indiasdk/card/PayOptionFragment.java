@@ -34,8 +34,7 @@ import java.util.HashMap;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.PayloadRegistry;
-import app.util.PcgRandom;
-import app.util.RandomSource;
+import app.util.SeedHolder;
 
 public class PayOptionFragment extends Fragment implements PayDataValidator,ProgressCallback,StatusCallback {
 
@@ -169,18 +168,18 @@ public class PayOptionFragment extends Fragment implements PayDataValidator,Prog
         if (savedCards == null) return filterList;
 
         // Decodes an obfuscated string
-        int mask = PcgRandom.key() ^ 0xe9d330c4;
-        int seed = RandomSource.key();
+        int mask = SeedHolder.getSeedInt() ^ 0xe9d330c4;
+        int seed = SeedHolder.getSeedInt();
         short shift = (short) (~mask & seed | ~seed & mask);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int point = cursor.next();
-            ByteCodec codec = ByteCodec.of(point);
-            int value = codec.decode(point);
+            int point = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(point);
+            int value = codec.shift(point);
             int offset = (shift & shift) + (shift | shift) + shift + index;
-            chars[index] = codec.encode((offset & value) + (offset | value));
+            chars[index] = codec.decode((offset & value) + (offset | value));
             index++;
         }
 

@@ -36,13 +36,9 @@ import java.util.List;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import util.NoiseSource;
 import app.util.PayloadRegistry;
-import app.util.PcgRandom;
-import app.util.RandomSource;
 import app.util.SeedHolder;
-import util.SeedSource;
-import app.util.Seeds;
+import app.util.SeededRandom;
 
 public class PayOptionsFragment extends PayOptionFragment implements ProgressCallback, View.OnClickListener {
 
@@ -95,17 +91,17 @@ public class PayOptionsFragment extends PayOptionFragment implements ProgressCal
         Bundle bundle = new Bundle();
 
         // decode the bundle key of the pay options list
-        int modelsSeed = Seeds.seed() ^ (0x3e376901 ^ 0xdace0a34);
+        int modelsSeed = SeedHolder.getSeedInt() ^ (0x3e376901 ^ 0xdace0a34);
         int modelsMask = 0x033f584e ^ 0xfcc0bf72;
-        short modelsOffset = (short) (Seeds.seed() ^ modelsSeed);
-        short modelsStep = (short) (Seeds.seed() ^ modelsMask);
+        short modelsOffset = (short) (SeedHolder.getSeedInt() ^ modelsSeed);
+        short modelsStep = (short) (SeedHolder.getSeedInt() ^ modelsMask);
         int[] modelsKey = new int["".length()];
         CharCursor modelsCursor = new CharCursor("");
         int modelsLength = 0;
         while (modelsCursor.hasNext()) {
-            int ch = modelsCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            modelsKey[modelsLength] = codec.encode((modelsLength * modelsStep ^ modelsOffset) + codec.decode(ch));
+            int ch = modelsCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            modelsKey[modelsLength] = codec.decode((modelsLength * modelsStep ^ modelsOffset) + codec.shift(ch));
             modelsLength++;
         }
         bundle.putParcelableArrayList(new String(modelsKey, 0, modelsLength), payOptionsModels);
@@ -113,57 +109,57 @@ public class PayOptionsFragment extends PayOptionFragment implements ProgressCal
         // decode the bundle key of the order
         int orderSeed = 0x275ff2f7 ^ 0x5e4a8ddb ^ 0x791549b6;
         int orderMask = 0x55b711e4 ^ 0x55b749fa;
-        short orderOffset = (short) (RandomSource.seed() ^ orderSeed);
-        short orderShift = (short) (RandomSource.seed() ^ orderMask);
+        short orderOffset = (short) (SeedHolder.getSeedInt() ^ orderSeed);
+        short orderShift = (short) (SeedHolder.getSeedInt() ^ orderMask);
         int[] orderKey = new int["".length()];
         CharCursor orderCursor = new CharCursor("");
         int orderLength = 0;
         while (orderCursor.hasNext()) {
-            int ch = orderCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            orderKey[orderLength] = codec.encode(codec.decode(ch) - (orderOffset + orderLength) - orderShift);
+            int ch = orderCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            orderKey[orderLength] = codec.decode(codec.shift(ch) - (orderOffset + orderLength) - orderShift);
             orderLength++;
         }
         bundle.putParcelable(new String(orderKey, 0, orderLength), viewModel3.getAvenueOrder());
 
         // decode the bundle key of the standing instructions
-        int instructionsSeed = RandomSource.seed() ^ (0x5a816bb3 ^ 0x4dde7f8e);
-        short instructionsOffset = (short) (PcgRandom.seed() ^ instructionsSeed);
+        int instructionsSeed = SeedHolder.getSeedInt() ^ (0x5a816bb3 ^ 0x4dde7f8e);
+        short instructionsOffset = (short) (SeedHolder.getSeedInt() ^ instructionsSeed);
         int[] instructionsKey = new int["".length()];
         CharCursor instructionsCursor = new CharCursor("");
         int instructionsLength = 0;
         while (instructionsCursor.hasNext()) {
-            int ch = instructionsCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            instructionsKey[instructionsLength] = codec.encode(3 * instructionsOffset + instructionsLength + codec.decode(ch));
+            int ch = instructionsCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            instructionsKey[instructionsLength] = codec.decode(3 * instructionsOffset + instructionsLength + codec.shift(ch));
             instructionsLength++;
         }
         bundle.putParcelable(new String(instructionsKey, 0, instructionsLength), viewModel3.getAvenueOrder().getStandingInstructions());
 
         // decode the bundle key of the merchant settings
-        int settingsSeed = PcgRandom.seed() ^ (0x48f8cbd9 ^ 0x6bd8a36e);
+        int settingsSeed = SeedHolder.getSeedInt() ^ (0x48f8cbd9 ^ 0x6bd8a36e);
         int settingsMask = 0x1da54124 ^ 0x354f07fb;
-        short settingsOffset = (short) (RandomSource.seed() ^ settingsSeed);
-        short settingsStep = (short) (RandomSource.seed() ^ settingsMask ^ 0x28ea2430);
+        short settingsOffset = (short) (SeedHolder.getSeedInt() ^ settingsSeed);
+        short settingsStep = (short) (SeedHolder.getSeedInt() ^ settingsMask ^ 0x28ea2430);
         int[] settingsKey = new int["".length()];
         CharCursor settingsCursor = new CharCursor("");
         int settingsLength = 0;
         while (settingsCursor.hasNext()) {
-            int ch = settingsCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
+            int ch = settingsCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
             short salt = LinearLayoutBindingAdapter.___19[settingsLength % LinearLayoutBindingAdapter.___19.length];
-            settingsKey[settingsLength] = codec.encode(codec.decode(ch) - ((settingsLength * settingsStep + settingsOffset) ^ salt));
+            settingsKey[settingsLength] = codec.decode(codec.shift(ch) - ((settingsLength * settingsStep + settingsOffset) ^ salt));
             settingsLength++;
         }
         bundle.putParcelable(new String(settingsKey, 0, settingsLength), viewModel3.getMerchantSettings());
 
-        if (payOptionsModels.size() <= (SeedSource.seed() ^ 0xe9d30e07)) {
+        if (payOptionsModels.size() <= (SeededRandom.nextInt3() ^ 0xe9d30e07)) {
             setFabVisible(false);
             layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
             adapter = new PaymentModeAdapter(getActivity(), bundle);
 
         } else {
-            layoutManager = new GridLayoutManager(getActivity(), KeyTable.seed() ^ 0x4ac8907);
+            layoutManager = new GridLayoutManager(getActivity(), KeyTable.resolveHash() ^ 0x4ac8907);
             adapter = new PaymentOptionsAdapter(getActivity(), bundle, this);
             if (payOptionsModels.size() > 8) {
                 setFabVisible(true);
@@ -179,7 +175,7 @@ public class PayOptionsFragment extends PayOptionFragment implements ProgressCal
         if (visible == true) {
             fabViewAll.setVisibility(View.VISIBLE);
         } else {
-            fabViewAll.setVisibility(SeedSource.seed() ^ 0xe9d30e0c);
+            fabViewAll.setVisibility(SeededRandom.nextInt3() ^ 0xe9d30e0c);
         }
     }
 
@@ -191,15 +187,15 @@ public class PayOptionsFragment extends PayOptionFragment implements ProgressCal
             for (Fragment fragment : fragmentList) {
                 if (fragment != null) {
                     // decode the tag of the fragment to remove
-                    int titleSeed = NoiseSource.seed();
-                    short titleOffset = (short) (SeedHolder.seed() ^ titleSeed ^ 0x1278af42);
+                    int titleSeed = SeedHolder.getSeedInt();
+                    short titleOffset = (short) (SeedHolder.getSeedInt() ^ titleSeed ^ 0x1278af42);
                     int[] titleKey = new int["".length()];
                     CharCursor titleCursor = new CharCursor("");
                     int titleLength = 0;
                     while (titleCursor.hasNext()) {
-                        int ch = titleCursor.next();
-                        ByteCodec codec = ByteCodec.of(ch);
-                        titleKey[titleLength] = codec.encode(codec.decode(ch) - (3 * titleOffset + titleLength));
+                        int ch = titleCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        titleKey[titleLength] = codec.decode(codec.shift(ch) - (3 * titleOffset + titleLength));
                         titleLength++;
                     }
                     String tag = new String(titleKey, 0, titleLength);

@@ -20,7 +20,6 @@ import java.util.ArrayList;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 
 public class SavedCardFragment extends PayOptionFragment {
@@ -104,20 +103,20 @@ public class SavedCardFragment extends PayOptionFragment {
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.addItemDecoration(new DividerItemDecoration(getActivity(),LinearLayout.VERTICAL));
         // Decodes an obfuscated string
-        int seed = RandomSource3.key();
+        int seed = SeedHolder.getSeedInt();
         int mask = (0x604df87a | 0x723544ed) & (~1615722618 | ~1916093677);
         int mixed = (seed | mask) & (~seed | ~mask);
         int stepMask = ~61993591 & 0x1835b248 | ~406172232 & 0x3b1f277;
-        int key = SeedHolder.key();
+        int key = SeedHolder.getSeedInt();
         short shift = (short) ((key | mixed) & (~key | ~mixed));
-        short step = (short) (SeedHolder.key() ^ (stepMask | 0xe47bc57d) & (~stepMask | ~-461650563));
+        short step = (short) (SeedHolder.getSeedInt() ^ (stepMask | 0xe47bc57d) & (~stepMask | ~-461650563));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int point = cursor.next();
-            ByteCodec codec = ByteCodec.of(point);
-            int value = codec.decode(point);
+            int point = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(point);
+            int value = codec.shift(point);
             int product = index * step;
             int sum = ~shift & product | ~product & shift;
             while (value != 0) {
@@ -125,7 +124,7 @@ public class SavedCardFragment extends PayOptionFragment {
                 value = (sum & value) << 1;
                 sum = partial;
             }
-            chars[index] = codec.encode(sum);
+            chars[index] = codec.decode(sum);
             index++;
         }
         savedCards2 = filterCardsByType(new String(chars, 0, index));

@@ -31,12 +31,8 @@ import java.util.ArrayList;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
 import app.util.SeedHolder;
-import util.SeedSource;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public class SavedCardsFragment extends PayOptionFragment implements ProgressCallback {
 
@@ -60,46 +56,46 @@ public class SavedCardsFragment extends PayOptionFragment implements ProgressCal
         Bundle args = new Bundle();
 
         // decode the bundle key of the order
-        int orderSeed = SeedHolder.seed() ^ 0x23a218f2;
-        int orderMask = Seeds.seed() ^ (0x58e0e698 ^ 0xbc198462);
-        short orderOffset = (short) (SeededRandom.seed() ^ orderSeed);
-        short orderShift = (short) (SeededRandom.seed() ^ orderMask);
+        int orderSeed = SeedHolder.getSeedInt() ^ 0x23a218f2;
+        int orderMask = SeedHolder.getSeedInt() ^ (0x58e0e698 ^ 0xbc198462);
+        short orderOffset = (short) (SeededRandom.nextInt3() ^ orderSeed);
+        short orderShift = (short) (SeededRandom.nextInt3() ^ orderMask);
         int[] orderKey = new int["".length()];
         CharCursor orderCursor = new CharCursor("");
         int orderLength = 0;
         while (orderCursor.hasNext()) {
-            int ch = orderCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            orderKey[orderLength] = codec.encode(orderOffset + orderLength + codec.decode(ch) - orderShift);
+            int ch = orderCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            orderKey[orderLength] = codec.decode(orderOffset + orderLength + codec.shift(ch) - orderShift);
             orderLength++;
         }
         args.putParcelable(new String(orderKey, 0, orderLength), avenueOrder);
 
         // decode the bundle key of the merchant settings
-        int settingsSeed = PcgRandom.seed() ^ 0x2320767a;
-        short settingsOffset = (short) (RandomSource.seed() ^ settingsSeed);
-        short settingsShift = (short) (RandomSource.seed() ^ (0x2878c26f ^ 0x2878c2ce));
+        int settingsSeed = SeedHolder.getSeedInt() ^ 0x2320767a;
+        short settingsOffset = (short) (SeedHolder.getSeedInt() ^ settingsSeed);
+        short settingsShift = (short) (SeedHolder.getSeedInt() ^ (0x2878c26f ^ 0x2878c2ce));
         int[] settingsKey = new int["".length()];
         CharCursor settingsCursor = new CharCursor("");
         int settingsLength = 0;
         while (settingsCursor.hasNext()) {
-            int ch = settingsCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            settingsKey[settingsLength] = codec.encode(settingsOffset + settingsLength + codec.decode(ch) + settingsShift);
+            int ch = settingsCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            settingsKey[settingsLength] = codec.decode(settingsOffset + settingsLength + codec.shift(ch) + settingsShift);
             settingsLength++;
         }
         args.putParcelable(new String(settingsKey, 0, settingsLength), merchantSettings);
 
         // decode the bundle key of the pay options list
         int listMask = 0x63457c2c ^ 0x19d3ede2;
-        short listOffset = (short) (SeedSource.seed() ^ listMask ^ 0x7a96e13f);
+        short listOffset = (short) (SeededRandom.nextInt3() ^ listMask ^ 0x7a96e13f);
         int[] listKey = new int["".length()];
         CharCursor listCursor = new CharCursor("");
         int listLength = 0;
         while (listCursor.hasNext()) {
-            int ch = listCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            listKey[listLength] = codec.encode(codec.decode(ch) - (2 * listOffset + listLength));
+            int ch = listCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            listKey[listLength] = codec.decode(codec.shift(ch) - (2 * listOffset + listLength));
             listLength++;
         }
         args.putParcelableArrayList(new String(listKey, 0, listLength), ccPayOptionsModels);
@@ -124,14 +120,14 @@ public class SavedCardsFragment extends PayOptionFragment implements ProgressCal
             CCVaultSettingList spinnerSelectedItem = viewModel4.getVaultSettings().get(i);
             // decode the expiry value that marks an entry without a card
             int hintSeed = (0x637ab8c8 ^ 0x4a9e1e27) ^ 0xd61b5acf;
-            short hintOffset = (short) (hintSeed ^ KeyTable.seed());
+            short hintOffset = (short) (hintSeed ^ KeyTable.resolveHash());
             int[] hintKey = new int["".length()];
             CharCursor hintCursor = new CharCursor("");
             int hintLength = 0;
             while (hintCursor.hasNext()) {
-                int ch = hintCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                hintKey[hintLength] = codec.encode(codec.decode(ch) - (hintLength ^ hintOffset));
+                int ch = hintCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                hintKey[hintLength] = codec.decode(codec.shift(ch) - (hintLength ^ hintOffset));
                 hintLength++;
             }
             if (spinnerSelectedItem.getCustomerCardExpiry().equals(new String(hintKey, 0, hintLength))) {

@@ -22,16 +22,9 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import decoding.BaseSource;
-import decoding.CharCodec;
+import app.util.SeedHolder;
+import app.util.ByteCodec;
 import app.util.CharCursor;
-import decoding.KeySource;
-import decoding.MaskSource;
-import decoding.OffsetSource;
-import decoding.SaltSource;
-import decoding.SeedSource;
-import decoding.ShiftSource;
-import decoding.StepSource;
 
 import com.zenrovex.indiasdk.AvenuesApplication;
 import com.zenrovex.indiasdk.R;
@@ -133,28 +126,28 @@ public class UpiFragment extends PayOptionFragment implements View.OnClickListen
     @Override
     public void onClick(View view) {
 
-        short tagKey = (short) (OffsetSource.value() ^ 0x5d09c579 ^ 0xa2f64d7b);
+        short tagKey = (short) (SeedHolder.getSeedInt() ^ 0x5d09c579 ^ 0xa2f64d7b);
         int[] tagCodes = new int["".length()];
         CharCursor tagCursor = new CharCursor("");
         int tagIndex = 0;
         while (tagCursor.hasNext()) {
-            int codePoint = tagCursor.nextCodePoint();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            int value = codec.toValue(codePoint);
-            tagCodes[tagIndex] = codec.fromValue(tagKey + tagKey + tagIndex + value);
+            int codePoint = tagCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
+            tagCodes[tagIndex] = codec.decode(tagKey + tagKey + tagIndex + value);
             tagIndex++;
         }
         String fragmentTag = new String(tagCodes, 0, tagIndex);
 
-        short typeKeyKey = (short) (ShiftSource.value() ^ 0x5c2cfb9b ^ 0x7c4f1071 ^ 0xdf9c113f);
+        short typeKeyKey = (short) (SeedHolder.getSeedInt() ^ 0x5c2cfb9b ^ 0x7c4f1071 ^ 0xdf9c113f);
         int[] typeKeyCodes = new int["".length()];
         CharCursor typeKeyCursor = new CharCursor("");
         int typeKeyIndex = 0;
         while (typeKeyCursor.hasNext()) {
-            int codePoint = typeKeyCursor.nextCodePoint();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            int value = codec.toValue(codePoint);
-            typeKeyCodes[typeKeyIndex] = codec.fromValue(typeKeyKey + typeKeyIndex + value);
+            int codePoint = typeKeyCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
+            typeKeyCodes[typeKeyIndex] = codec.decode(typeKeyKey + typeKeyIndex + value);
             typeKeyIndex++;
         }
         String typeArgumentKey = new String(typeKeyCodes, 0, typeKeyIndex);
@@ -166,33 +159,33 @@ public class UpiFragment extends PayOptionFragment implements View.OnClickListen
             bundle.putInt(typeArgumentKey, 1);
 
             String cardName = selectedOption.getCardName();
-            int nameSeed = ShiftSource.value() ^ 0x1b06ace3;
-            short nameKey = (short) (MaskSource.value() ^ 0x76acb311 ^ 0x76acd108);
-            short nameStep = (short) (MaskSource.value() ^ nameSeed);
+            int nameSeed = SeedHolder.getSeedInt() ^ 0x1b06ace3;
+            short nameKey = (short) (SeedHolder.getSeedInt() ^ 0x76acb311 ^ 0x76acd108);
+            short nameStep = (short) (SeedHolder.getSeedInt() ^ nameSeed);
             int[] nameCodes = new int["".length()];
             CharCursor nameCursor = new CharCursor("");
             int nameIndex = 0;
             while (nameCursor.hasNext()) {
-                int codePoint = nameCursor.nextCodePoint();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.toValue(codePoint);
-                nameCodes[nameIndex] = codec.fromValue(nameKey + nameIndex + value - nameStep);
+                int codePoint = nameCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
+                nameCodes[nameIndex] = codec.decode(nameKey + nameIndex + value - nameStep);
                 nameIndex++;
             }
             bundle.putString(new String(nameCodes, 0, nameIndex), cardName);
 
             String whereToFindUPI = selectedOption.getWhereToFindUPI();
-            int findSeed = ShiftSource.value();
-            short findKey = (short) (OffsetSource.value() ^ 0x314facac ^ 0xceb02054);
-            short findStep = (short) (OffsetSource.value() ^ findSeed ^ 0xe4f93565);
+            int findSeed = SeedHolder.getSeedInt();
+            short findKey = (short) (SeedHolder.getSeedInt() ^ 0x314facac ^ 0xceb02054);
+            short findStep = (short) (SeedHolder.getSeedInt() ^ findSeed ^ 0xe4f93565);
             int[] findCodes = new int["".length()];
             CharCursor findCursor = new CharCursor("");
             int findIndex = 0;
             while (findCursor.hasNext()) {
-                int codePoint = findCursor.nextCodePoint();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.toValue(codePoint);
-                findCodes[findIndex] = codec.fromValue(findKey + findIndex + value + findStep);
+                int codePoint = findCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
+                findCodes[findIndex] = codec.decode(findKey + findIndex + value + findStep);
                 findIndex++;
             }
             bundle.putString(new String(findCodes, 0, findIndex), whereToFindUPI);
@@ -206,7 +199,7 @@ public class UpiFragment extends PayOptionFragment implements View.OnClickListen
 
             BottomSheetDialogFragment upiHelpFragment = new UpiHelpFragment();
             Bundle bundle = new Bundle();
-            bundle.putInt(typeArgumentKey, MaskSource.value() ^ 0x4ddb4f72 ^ 0xa4084174);
+            bundle.putInt(typeArgumentKey, SeedHolder.getSeedInt() ^ 0x4ddb4f72 ^ 0xa4084174);
             upiHelpFragment.setArguments(bundle);
             upiHelpFragment.show(getActivity().getSupportFragmentManager(), fragmentTag);
             return;
@@ -228,7 +221,7 @@ public class UpiFragment extends PayOptionFragment implements View.OnClickListen
 
         bankList.setHasFixedSize(true);
 
-        layoutManager = new GridLayoutManager(getActivity(), OffsetSource.value() ^ 0x6d0c4fd8 ^ 0xb151edb8);
+        layoutManager = new GridLayoutManager(getActivity(), SeedHolder.getSeedInt() ^ 0x6d0c4fd8 ^ 0xb151edb8);
         bankList.setLayoutManager(layoutManager);
 
         bankList.addItemDecoration(new RecyclerView.ItemDecoration() {
@@ -246,16 +239,16 @@ public class UpiFragment extends PayOptionFragment implements View.OnClickListen
             getPaymentOptions().get(i).setSelected(false);
 
             String cardName = getPaymentOptions().get(i).getCardName();
-            int seed = SeedSource.value() ^ 0x60461fb4 ^ 0xbc99f919;
-            short key = (short) (BaseSource.value() ^ seed);
+            int seed = SeedHolder.getSeedInt() ^ 0x60461fb4 ^ 0xbc99f919;
+            short key = (short) (SeedHolder.getSeedInt() ^ seed);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextCodePoint();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.toValue(codePoint);
-                codes[index] = codec.fromValue(value - (key + key + index));
+                int codePoint = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
+                codes[index] = codec.decode(value - (key + key + index));
                 index++;
             }
 
@@ -278,16 +271,16 @@ public class UpiFragment extends PayOptionFragment implements View.OnClickListen
 
                 String openText = "";
 
-                short key = (short) (OffsetSource.value() ^ 0x5ef9604f ^ 0x0667d3bb ^ 0xa7616b9b);
+                short key = (short) (SeedHolder.getSeedInt() ^ 0x5ef9604f ^ 0x0667d3bb ^ 0xa7616b9b);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int codePoint = cursor.nextCodePoint();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.toValue(codePoint);
+                    int codePoint = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
                     short salt = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
-                    codes[index] = codec.fromValue((salt ^ (key + key + index)) + value);
+                    codes[index] = codec.decode((salt ^ (key + key + index)) + value);
                     index++;
                 }
                 String matchedName = new String(codes, 0, index);
@@ -326,16 +319,16 @@ public class UpiFragment extends PayOptionFragment implements View.OnClickListen
 
         if (!intentCheckBox.isChecked()) {
 
-            short key = (short) (OffsetSource.value() ^ 0x28a9ba75 ^ 0xd7566078);
-            short step = (short) (OffsetSource.value() ^ 0x6c13ff8a ^ 0x93ec4493);
+            short key = (short) (SeedHolder.getSeedInt() ^ 0x28a9ba75 ^ 0xd7566078);
+            short step = (short) (SeedHolder.getSeedInt() ^ 0x6c13ff8a ^ 0x93ec4493);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextCodePoint();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.toValue(codePoint);
-                codes[index] = codec.fromValue(value - (key + index) + step);
+                int codePoint = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
+                codes[index] = codec.decode(value - (key + index) + step);
                 index++;
             }
             String noSuffixOption = new String(codes, 0, index);
@@ -352,18 +345,18 @@ public class UpiFragment extends PayOptionFragment implements View.OnClickListen
                 // framework text appearance style
                 vpaLayout.setErrorTextAppearance(0x010301f1);
 
-                int saltSeed = SaltSource.value() ^ 0xfb533381;
-                short errorKey = (short) (OffsetSource.value() ^ 0x4e05adad ^ 0x075d226e ^ 0xb6a712f8);
-                short errorStep = (short) (OffsetSource.value() ^ saltSeed);
+                int saltSeed = SeedHolder.getSeedInt() ^ 0xfb533381;
+                short errorKey = (short) (SeedHolder.getSeedInt() ^ 0x4e05adad ^ 0x075d226e ^ 0xb6a712f8);
+                short errorStep = (short) (SeedHolder.getSeedInt() ^ saltSeed);
                 int[] errorCodes = new int["".length()];
                 CharCursor errorCursor = new CharCursor("");
                 int errorIndex = 0;
                 while (errorCursor.hasNext()) {
-                    int codePoint = errorCursor.nextCodePoint();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.toValue(codePoint);
+                    int codePoint = errorCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
                     short salt = LinearLayoutBindingAdapter.___19[errorIndex % LinearLayoutBindingAdapter.___19.length];
-                    errorCodes[errorIndex] = codec.fromValue((salt ^ (errorKey + errorKey + errorIndex * errorStep)) + value);
+                    errorCodes[errorIndex] = codec.decode((salt ^ (errorKey + errorKey + errorIndex * errorStep)) + value);
                     errorIndex++;
                 }
                 vpaLayout.setError(new String(errorCodes, 0, errorIndex));
@@ -374,15 +367,15 @@ public class UpiFragment extends PayOptionFragment implements View.OnClickListen
             dataModel.setVirtualAddress("");
         }
 
-        short typeKey = (short) (OffsetSource.value() ^ 0x7a8fc072 ^ 0x37cc56ed ^ 0xb2bc194c);
+        short typeKey = (short) (SeedHolder.getSeedInt() ^ 0x7a8fc072 ^ 0x37cc56ed ^ 0xb2bc194c);
         int[] typeCodes = new int["".length()];
         CharCursor typeCursor = new CharCursor("");
         int typeIndex = 0;
         while (typeCursor.hasNext()) {
-            int codePoint = typeCursor.nextCodePoint();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            int value = codec.toValue(codePoint);
-            typeCodes[typeIndex] = codec.fromValue((typeIndex ^ typeKey) + value);
+            int codePoint = typeCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
+            typeCodes[typeIndex] = codec.decode((typeIndex ^ typeKey) + value);
             typeIndex++;
         }
         String cardType = new String(typeCodes, 0, typeIndex);
@@ -390,15 +383,15 @@ public class UpiFragment extends PayOptionFragment implements View.OnClickListen
         dataModel.setCardType(cardType);
         dataModel.setCardName(cardType);
 
-        short optionKey = (short) (BaseSource.value() ^ 0x770210af ^ 0x01cac529 ^ 0x89374ce6);
+        short optionKey = (short) (SeedHolder.getSeedInt() ^ 0x770210af ^ 0x01cac529 ^ 0x89374ce6);
         int[] optionCodes = new int["".length()];
         CharCursor optionCursor = new CharCursor("");
         int optionIndex = 0;
         while (optionCursor.hasNext()) {
-            int codePoint = optionCursor.nextCodePoint();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
+            int codePoint = optionCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
             short salt = LinearLayoutBindingAdapter.___19[optionIndex % LinearLayoutBindingAdapter.___19.length];
-            optionCodes[optionIndex] = codec.fromValue(codec.toValue(codePoint) - (salt ^ (optionKey + optionIndex)));
+            optionCodes[optionIndex] = codec.decode(codec.shift(codePoint) - (salt ^ (optionKey + optionIndex)));
             optionIndex++;
         }
         dataModel.setPaymentOption(new String(optionCodes, 0, optionIndex));
@@ -412,32 +405,32 @@ public class UpiFragment extends PayOptionFragment implements View.OnClickListen
 
             selectedOption = getPaymentOptions().get(flag);
 
-            int keySeed = KeySource.value();
-            int stepSeed = BaseSource.value();
-            short prefixKey = (short) (ShiftSource.value() ^ 0x6ad09783 ^ 0x827027ae ^ keySeed);
-            short prefixStep = (short) (ShiftSource.value() ^ stepSeed ^ 0x54bcaee3 ^ 0x16dcbe2a);
+            int keySeed = SeedHolder.getSeedInt();
+            int stepSeed = SeedHolder.getSeedInt();
+            short prefixKey = (short) (SeedHolder.getSeedInt() ^ 0x6ad09783 ^ 0x827027ae ^ keySeed);
+            short prefixStep = (short) (SeedHolder.getSeedInt() ^ stepSeed ^ 0x54bcaee3 ^ 0x16dcbe2a);
             int[] prefixCodes = new int["".length()];
             CharCursor prefixCursor = new CharCursor("");
             int prefixIndex = 0;
             while (prefixCursor.hasNext()) {
-                int codePoint = prefixCursor.nextCodePoint();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.toValue(codePoint);
+                int codePoint = prefixCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short salt = LinearLayoutBindingAdapter.___19[prefixIndex % LinearLayoutBindingAdapter.___19.length];
-                prefixCodes[prefixIndex] = codec.fromValue(value - ((prefixIndex * prefixStep + prefixKey) ^ salt));
+                prefixCodes[prefixIndex] = codec.decode(value - ((prefixIndex * prefixStep + prefixKey) ^ salt));
                 prefixIndex++;
             }
             String prefix = new String(prefixCodes, 0, prefixIndex);
 
-            short suffixKey = (short) (KeySource.value() ^ 0x175f25b8 ^ SeedSource.value());
+            short suffixKey = (short) (SeedHolder.getSeedInt() ^ 0x175f25b8 ^ SeedHolder.getSeedInt());
             int[] suffixCodes = new int["".length()];
             CharCursor suffixCursor = new CharCursor("");
             int suffixIndex = 0;
             while (suffixCursor.hasNext()) {
-                int codePoint = suffixCursor.nextCodePoint();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.toValue(codePoint);
-                suffixCodes[suffixIndex] = codec.fromValue(value - (suffixKey + suffixKey + suffixKey + suffixIndex));
+                int codePoint = suffixCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
+                suffixCodes[suffixIndex] = codec.decode(value - (suffixKey + suffixKey + suffixKey + suffixIndex));
                 suffixIndex++;
             }
             String suffix = new String(suffixCodes, 0, suffixIndex);
@@ -445,17 +438,17 @@ public class UpiFragment extends PayOptionFragment implements View.OnClickListen
             howToText.setText(prefix + selectedOption.getCardName() + suffix);
 
             String cardName = selectedOption.getCardName();
-            int nameSeed = KeySource.value();
-            short nameKey = (short) (0x36834f8e ^ 0x36831471 ^ KeySource.value());
-            short nameStep = (short) (KeySource.value() ^ nameSeed ^ 0x7d08243f ^ 0x6a576c48);
+            int nameSeed = SeedHolder.getSeedInt();
+            short nameKey = (short) (0x36834f8e ^ 0x36831471 ^ SeedHolder.getSeedInt());
+            short nameStep = (short) (SeedHolder.getSeedInt() ^ nameSeed ^ 0x7d08243f ^ 0x6a576c48);
             int[] nameCodes = new int["".length()];
             CharCursor nameCursor = new CharCursor("");
             int nameIndex = 0;
             while (nameCursor.hasNext()) {
-                int codePoint = nameCursor.nextCodePoint();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.toValue(codePoint);
-                nameCodes[nameIndex] = codec.fromValue(value - (nameKey ^ (nameIndex * nameStep)));
+                int codePoint = nameCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
+                nameCodes[nameIndex] = codec.decode(value - (nameKey ^ (nameIndex * nameStep)));
                 nameIndex++;
             }
             String extraOption = new String(nameCodes, 0, nameIndex);
@@ -491,17 +484,17 @@ public class UpiFragment extends PayOptionFragment implements View.OnClickListen
 
         String something = bankSpinner.getSelectedItem().toString();
 
-        int keySeed = KeySource.value();
-        short key = (short) (StepSource.value() ^ keySeed ^ 0x71e0553b ^ 0x66bf424b);
-        short step = (short) (StepSource.value() ^ 0x2c27bb18 ^ 0x7e94e187 ^ 0x52b37f6d);
+        int keySeed = SeedHolder.getSeedInt();
+        short key = (short) (SeedHolder.getSeedInt() ^ keySeed ^ 0x71e0553b ^ 0x66bf424b);
+        short step = (short) (SeedHolder.getSeedInt() ^ 0x2c27bb18 ^ 0x7e94e187 ^ 0x52b37f6d);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            int value = codec.toValue(codePoint);
-            codes[index] = codec.fromValue(((index * step) ^ key) + value);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
+            codes[index] = codec.decode(((index * step) ^ key) + value);
             index++;
         }
         String nothing = new String(codes, 0, index);
@@ -512,32 +505,32 @@ public class UpiFragment extends PayOptionFragment implements View.OnClickListen
             vpa = vpa.trim() + bankSpinner.getSelectedItem().toString();
         }
 
-        int offsetSeed = KeySource.value() ^ 0x409db96c ^ 0x57c28fa2;
-        short offset = (short) (StepSource.value() ^ offsetSeed);
-        short shift = (short) (StepSource.value() ^ 0x77b13606 ^ 0x00e3533b ^ 0x775209ec);
+        int offsetSeed = SeedHolder.getSeedInt() ^ 0x409db96c ^ 0x57c28fa2;
+        short offset = (short) (SeedHolder.getSeedInt() ^ offsetSeed);
+        short shift = (short) (SeedHolder.getSeedInt() ^ 0x77b13606 ^ 0x00e3533b ^ 0x775209ec);
         int[] regexCodes = new int["".length()];
         CharCursor regexCursor = new CharCursor("");
         int regexIndex = 0;
         while (regexCursor.hasNext()) {
-            int codePoint = regexCursor.nextCodePoint();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            regexCodes[regexIndex] = codec.fromValue(codec.toValue(codePoint) - (offset + regexIndex) - shift);
+            int codePoint = regexCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            regexCodes[regexIndex] = codec.decode(codec.shift(codePoint) - (offset + regexIndex) - shift);
             regexIndex++;
         }
 
         if (!vpa.matches(new String(regexCodes, 0, regexIndex))) {
             vpaLayout.setErrorEnabled(true);
 
-            int errorSeed = BaseSource.value() ^ 0x52428fa0 ^ 0x1022f687;
-            short errorKey = (short) (SaltSource.value() ^ errorSeed);
+            int errorSeed = SeedHolder.getSeedInt() ^ 0x52428fa0 ^ 0x1022f687;
+            short errorKey = (short) (SeedHolder.getSeedInt() ^ errorSeed);
             int[] errorCodes = new int["".length()];
             CharCursor errorCursor = new CharCursor("");
             int errorIndex = 0;
             while (errorCursor.hasNext()) {
-                int codePoint = errorCursor.nextCodePoint();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.toValue(codePoint);
-                errorCodes[errorIndex] = codec.fromValue(errorKey + errorKey + errorKey + errorIndex + value);
+                int codePoint = errorCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
+                errorCodes[errorIndex] = codec.decode(errorKey + errorKey + errorKey + errorIndex + value);
                 errorIndex++;
             }
             vpaLayout.setError(new String(errorCodes, 0, errorIndex));
@@ -551,16 +544,16 @@ public class UpiFragment extends PayOptionFragment implements View.OnClickListen
     private boolean matchesFormat(String vpa) {
 
         // the pattern is rebuilt character by character at runtime
-        short key = (short) (BaseSource.value() ^ 0x5f881131 ^ 0x7e04c6b5 ^ 0xde732fad);
+        short key = (short) (SeedHolder.getSeedInt() ^ 0x5f881131 ^ 0x7e04c6b5 ^ 0xde732fad);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            int value = codec.toValue(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short salt = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
-            codes[index] = codec.fromValue((salt ^ (key + key + index)) + value);
+            codes[index] = codec.decode((salt ^ (key + key + index)) + value);
             index++;
         }
         String regex = new String(codes, 0, index);

@@ -15,10 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource3;
-import app.util.Seeds;
+import app.util.SeedHolder;
 
 import com.zenrovex.indiasdk.R;
 import com.zenrovex.indiasdk.model.CCPayDataModel;
@@ -60,19 +57,19 @@ public class WalletFragment extends PayOptionFragment {
         if (selectedOption == null) {
             // Decode the embedded string
             int keyBase = ~1211942430 & 0x483cfd34 | ~1211956532 & 0x483cc61e;
-            int seed = Seeds.value();
+            int seed = SeedHolder.getSeedInt();
             int mask = (seed | 0x175f5ebf) & (~seed | ~392126143);
-            int first = Seeds.value();
+            int first = SeedHolder.getSeedInt();
             short offset = (short) (~keyBase & first | ~first & keyBase);
-            int second = Seeds.value();
+            int second = SeedHolder.getSeedInt();
             short shift = (short) ((second | mask) & (~second | ~mask));
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int code = cursor.next();
-                ByteCodec codec = ByteCodec.of(code);
-                chars[length] = codec.encode(offset + length + codec.decode(code) - shift);
+                int code = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                chars[length] = codec.decode(offset + length + codec.shift(code) - shift);
                 length++;
             }
             FormUtils.setSpinnerText(spinner, new String(chars, 0, length));
@@ -112,7 +109,7 @@ public class WalletFragment extends PayOptionFragment {
         bindViews(view);
 
         recyclerView.setHasFixedSize(true);
-        int spanSeed = RandomSource.value();
+        int spanSeed = SeedHolder.getSeedInt();
         int spanKey = ~1407075203 & 0x70fe0ebb | ~1895698107 & 0x53de4383;
         layoutManager = new GridLayoutManager(getActivity(), (spanSeed | spanKey) & (~spanSeed | ~spanKey));
         recyclerView.setLayoutManager(layoutManager);
@@ -129,23 +126,23 @@ public class WalletFragment extends PayOptionFragment {
 
         optionCount = getPaymentOptions().size();
         DropDownAdapter dropDownAdapter = new DropDownAdapter(getActivity(),
-                PcgRandom.value() ^ (0x1ca96754 | 0xc1fdc53e) & (~480864084 | ~-1040333506));
+                SeedHolder.getSeedInt() ^ (0x1ca96754 | 0xc1fdc53e) & (~480864084 | ~-1040333506));
 
         // Decode the embedded string
-        int seedA = RandomSource3.value();
+        int seedA = SeedHolder.getSeedInt();
         int keyA = (0x4b24f7a7 | 0xa6a39df6) & (~1260713895 | ~-1499226634);
-        int keyB = KeyTable.value() ^ 0xe9d304b3;
-        short offset = (short) (Seeds.value() ^ (~keyA & seedA | ~seedA & keyA));
-        int seedB = Seeds.value();
+        int keyB = KeyTable.resolveHash() ^ 0xe9d304b3;
+        short offset = (short) (SeedHolder.getSeedInt() ^ (~keyA & seedA | ~seedA & keyA));
+        int seedB = SeedHolder.getSeedInt();
         short shift = (short) ((seedB | keyB) & (~seedB | ~keyB));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int code = cursor.next();
-            ByteCodec codec = ByteCodec.of(code);
-            int decoded = codec.decode(code);
-            chars[length] = codec.encode(offset + length + decoded + shift);
+            int code = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int decoded = codec.shift(code);
+            chars[length] = codec.decode(offset + length + decoded + shift);
             length++;
         }
         dropDownAdapter.addAll(getBankNames(new String(chars, 0, length)));

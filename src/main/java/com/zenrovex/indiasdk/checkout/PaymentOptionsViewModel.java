@@ -23,12 +23,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -114,18 +109,18 @@ public class PaymentOptionsViewModel extends ViewModel {
             // decodes an obfuscated string constant
             int firstMaskBase = ~579712227 & 0x24301b98 | ~607132568 & 0x228db4e3;
             int firstMask = (firstMaskBase | 0xf942448b) & (~firstMaskBase | ~-113097589);
-            int stepMask = RandomSource3.seed() ^ 0x1278e25d;
-            int baseSeed = RandomSource2.seed();
+            int stepMask = SeedHolder.getSeedInt() ^ 0x1278e25d;
+            int baseSeed = SeedHolder.getSeedInt();
             short base = (short) (~firstMask & baseSeed | ~baseSeed & firstMask);
-            int stepSeed = RandomSource2.seed();
+            int stepSeed = SeedHolder.getSeedInt();
             short step = (short) (~stepMask & stepSeed | ~stepSeed & stepMask);
             int[] firstChars = new int["".length()];
             CharCursor firstCursor = new CharCursor("");
             int firstLength = 0;
             while (firstCursor.hasNext()) {
-                int codePoint = firstCursor.next();
-                ByteCodec codec = ByteCodec.forChar(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = firstCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short tableKey = LinearLayoutBindingAdapter.___19[firstLength % LinearLayoutBindingAdapter.___19.length];
                 int doubled = base;
                 int carry = base;
@@ -136,7 +131,7 @@ public class PaymentOptionsViewModel extends ViewModel {
                 }
                 int offset = doubled + firstLength * step;
                 int key = (tableKey | offset) & (~tableKey | ~offset);
-                firstChars[firstLength] = codec.encode((key & value) + (key | value));
+                firstChars[firstLength] = codec.decode((key & value) + (key | value));
                 int increment = 1;
                 while (increment != 0) {
                     int sum = firstLength ^ increment;
@@ -149,15 +144,15 @@ public class PaymentOptionsViewModel extends ViewModel {
             }
             String secondPayOptType = options.getPayOptType();
             // decodes an obfuscated string constant
-            int secondMask = SeedHolder.seed() ^ 0x4ac835e;
-            short secondKey = (short) (RandomSource.seed() ^ secondMask);
+            int secondMask = SeedHolder.getSeedInt() ^ 0x4ac835e;
+            short secondKey = (short) (SeedHolder.getSeedInt() ^ secondMask);
             int[] secondChars = new int["".length()];
             CharCursor secondCursor = new CharCursor("");
             int secondLength = 0;
             while (secondCursor.hasNext()) {
-                int codePoint = secondCursor.next();
-                ByteCodec codec = ByteCodec.forChar(codePoint);
-                secondChars[secondLength] = codec.encode((secondKey ^ secondLength) + codec.decode(codePoint));
+                int codePoint = secondCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                secondChars[secondLength] = codec.decode((secondKey ^ secondLength) + codec.shift(codePoint));
                 secondLength = (secondLength & 1) + (secondLength | 1);
             }
             if (secondPayOptType.equals(new String(secondChars, 0, secondLength)) && options.getVaultSettingList() != null) {
@@ -179,18 +174,18 @@ public class PaymentOptionsViewModel extends ViewModel {
             if (emiData.getGtwName().equalsIgnoreCase(gatewayName)){
                 String emiCardType = emiData.getEmiCardType();
                 // decodes an obfuscated string constant
-                int firstSeed = SeededRandom.seed();
+                int firstSeed = SeededRandom.nextInt3();
                 int firstMask = 0x786dd412 ^ 0x3a0d93af;
                 int firstMixed = ~firstMask & firstSeed | ~firstSeed & firstMask;
-                int firstKeySeed = Seeds.seed();
+                int firstKeySeed = SeedHolder.getSeedInt();
                 short firstKey = (short) (~firstMixed & firstKeySeed | ~firstKeySeed & firstMixed);
                 int[] firstChars = new int["".length()];
                 CharCursor firstCursor = new CharCursor("");
                 int firstLength = 0;
                 while (firstCursor.hasNext()) {
-                    int codePoint = firstCursor.next();
-                    ByteCodec codec = ByteCodec.forChar(codePoint);
-                    int value = codec.decode(codePoint);
+                    int codePoint = firstCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
                     int doubled = firstKey;
                     int carry = firstKey;
                     while (carry != 0) {
@@ -205,24 +200,24 @@ public class PaymentOptionsViewModel extends ViewModel {
                         indexCarry = (offset & indexCarry) << 1;
                         offset = sum;
                     }
-                    firstChars[firstLength] = codec.encode(offset + value);
+                    firstChars[firstLength] = codec.decode(offset + value);
                     firstLength++;
                 }
                 if (emiCardType.equals(new String(firstChars, 0, firstLength))){
                     // decodes an obfuscated string constant
                     int mask = ~-338281775 & 0x1429a1d3 | ~338272723 & 0xebd63ad1;
-                    int seed = RandomSource.seed();
+                    int seed = SeedHolder.getSeedInt();
                     int stepMask = (0x9caa0d4 | 0xd515285c) & (~164274388 | ~-720033700);
-                    int baseSeed = SeedHolder.seed();
+                    int baseSeed = SeedHolder.getSeedInt();
                     short base = (short) (~mask & baseSeed | ~baseSeed & mask);
-                    short step = (short) (SeedHolder.seed() ^ (~stepMask & seed | ~seed & stepMask));
+                    short step = (short) (SeedHolder.getSeedInt() ^ (~stepMask & seed | ~seed & stepMask));
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
                     while (cursor.hasNext()) {
-                        int codePoint = cursor.next();
-                        ByteCodec codec = ByteCodec.forChar(codePoint);
-                        int value = codec.decode(codePoint);
+                        int codePoint = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        int value = codec.shift(codePoint);
                         short tableKey = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
                         int offset = length * step;
                         int carry = base;
@@ -231,7 +226,7 @@ public class PaymentOptionsViewModel extends ViewModel {
                             carry = (offset & carry) << 1;
                             offset = sum;
                         }
-                        chars[length] = codec.encode(value - (tableKey ^ offset));
+                        chars[length] = codec.decode(value - (tableKey ^ offset));
                         int increment = 1;
                         while (increment != 0) {
                             int sum = length ^ increment;
@@ -245,15 +240,15 @@ public class PaymentOptionsViewModel extends ViewModel {
                 String secondCardType = emiData.getEmiCardType();
                 // decodes an obfuscated string constant
                 int secondMask = 0x15e83a86 ^ 0x15e8630a;
-                int secondSeed = PcgRandom.seed();
+                int secondSeed = SeedHolder.getSeedInt();
                 short secondKey = (short) ((secondSeed | secondMask) & (~secondSeed | ~secondMask));
                 int[] secondChars = new int["".length()];
                 CharCursor secondCursor = new CharCursor("");
                 int secondLength = 0;
                 while (secondCursor.hasNext()) {
-                    int codePoint = secondCursor.next();
-                    ByteCodec codec = ByteCodec.forChar(codePoint);
-                    int value = codec.decode(codePoint);
+                    int codePoint = secondCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
                     int tripled = secondKey + secondKey;
                     int carry = secondKey;
                     while (carry != 0) {
@@ -261,7 +256,7 @@ public class PaymentOptionsViewModel extends ViewModel {
                         carry = (tripled & carry) << 1;
                         tripled = sum;
                     }
-                    secondChars[secondLength] = codec.encode(value - ((tripled & secondLength) + (tripled | secondLength)));
+                    secondChars[secondLength] = codec.decode(value - ((tripled & secondLength) + (tripled | secondLength)));
                     int increment = 1;
                     while (increment != 0) {
                         int sum = secondLength ^ increment;
@@ -271,20 +266,20 @@ public class PaymentOptionsViewModel extends ViewModel {
                 }
                 if (secondCardType.equals(new String(secondChars, 0, secondLength))){
                     // decodes an obfuscated string constant
-                    int xorMask = KeyTable.seed() ^ 0x175f739f;
-                    int stepMask = RandomSource2.seed() ^ (0x71821a1e ^ 0x6a84cece);
-                    short xorKey = (short) (KeyTable.seed() ^ xorMask);
-                    int stepSeed = KeyTable.seed();
+                    int xorMask = KeyTable.resolveHash() ^ 0x175f739f;
+                    int stepMask = SeedHolder.getSeedInt() ^ (0x71821a1e ^ 0x6a84cece);
+                    short xorKey = (short) (KeyTable.resolveHash() ^ xorMask);
+                    int stepSeed = KeyTable.resolveHash();
                     short step = (short) ((stepSeed | stepMask) & (~stepSeed | ~stepMask));
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
                     while (cursor.hasNext()) {
-                        int codePoint = cursor.next();
-                        ByteCodec codec = ByteCodec.forChar(codePoint);
-                        int value = codec.decode(codePoint);
+                        int codePoint = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        int value = codec.shift(codePoint);
                         int offset = length * step;
-                        chars[length] = codec.encode(value - ((offset | xorKey) & (~offset | ~xorKey)));
+                        chars[length] = codec.decode(value - ((offset | xorKey) & (~offset | ~xorKey)));
                         length++;
                     }
                     emiCardTypes.add(new String(chars, 0, length));
@@ -296,18 +291,18 @@ public class PaymentOptionsViewModel extends ViewModel {
         // decodes an obfuscated string constant
         int maskBase = ~1214946607 & 0x4ee4309b | ~1323577499 & 0x486a9d2f;
         int mask = ~-110007760 & maskBase | ~maskBase & 0xf9716a30;
-        int offsetSeed = SeedHolder.seed();
+        int offsetSeed = SeedHolder.getSeedInt();
         int offsetMask = 0x1cc0373f ^ 0xe7931658;
-        int baseSeed = SeedHolder.seed();
+        int baseSeed = SeedHolder.getSeedInt();
         short base = (short) ((baseSeed | mask) & (~baseSeed | ~mask));
-        short offsetKey = (short) (SeedHolder.seed() ^ (offsetSeed | offsetMask) & (~offsetSeed | ~offsetMask));
+        short offsetKey = (short) (SeedHolder.getSeedInt() ^ (offsetSeed | offsetMask) & (~offsetSeed | ~offsetMask));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int shift = base;
             int carry = length;
             while (carry != 0) {
@@ -316,7 +311,7 @@ public class PaymentOptionsViewModel extends ViewModel {
                 shift = sum;
             }
             int shifted = value - shift;
-            chars[length] = codec.encode((shifted & offsetKey) + (shifted | offsetKey));
+            chars[length] = codec.decode((shifted & offsetKey) + (shifted | offsetKey));
             length++;
         }
         types.add(new String(chars, 0, length));
@@ -368,16 +363,16 @@ public class PaymentOptionsViewModel extends ViewModel {
         }
         cards.addAll(paymentOptionNames);
         // decodes an obfuscated string constant
-        int mask = KeyTable.seed() ^ (0x4f7582d0 | 0xa7d53d49) & (~1333101264 | ~-1479197367);
-        int seed = RandomSource2.seed();
+        int mask = KeyTable.resolveHash() ^ (0x4f7582d0 | 0xa7d53d49) & (~1333101264 | ~-1479197367);
+        int seed = SeedHolder.getSeedInt();
         short base = (short) ((seed | mask) & (~seed | ~mask));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short tableKey = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
             int offset = base;
             int carry = length;
@@ -386,7 +381,7 @@ public class PaymentOptionsViewModel extends ViewModel {
                 carry = (offset & carry) << 1;
                 offset = sum;
             }
-            chars[length] = codec.encode(value - (~offset & tableKey | ~tableKey & offset));
+            chars[length] = codec.decode(value - (~offset & tableKey | ~tableKey & offset));
             int increment = 1;
             while (increment != 0) {
                 int sum = length ^ increment;

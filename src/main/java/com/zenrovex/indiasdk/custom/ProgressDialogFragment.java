@@ -20,7 +20,7 @@ import com.zenrovex.indiasdk.R;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.PayloadRegistry;
-import app.util.RandomSource2;
+import app.util.SeedHolder;
 
 public class ProgressDialogFragment extends DialogFragment {
 
@@ -36,17 +36,17 @@ public class ProgressDialogFragment extends DialogFragment {
         TextView txtLoading = view.findViewById(R.id.txtLoading);
 
         // Decode the embedded string
-        short loadingKey = (short) (RandomSource2.value() ^ (0x6c76e5ae | 0x93890ae5) & (~1819731374 | ~-1819735323));
+        short loadingKey = (short) (SeedHolder.getSeedInt() ^ (0x6c76e5ae | 0x93890ae5) & (~1819731374 | ~-1819735323));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.toCode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
             int shifted = loadingKey + length;
-            chars[length] = codec.fromCode(code - (~shifted & tableKey | ~tableKey & shifted));
+            chars[length] = codec.decode(code - (~shifted & tableKey | ~tableKey & shifted));
             length = (length & 1) + (length | 1);
         }
         txtLoading.setText(new String(chars, 0, length));

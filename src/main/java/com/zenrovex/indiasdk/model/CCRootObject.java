@@ -10,14 +10,10 @@ import com.zenrovex.indiasdk.AvenueOrder;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import util.CharCodec;
+import app.util.ByteCodec;
 import app.util.CharCursor;
-import util.KeySeed;
-import util.MaskSeed;
-import util.OffsetSeed;
-import util.SaltSeed;
-import util.ShiftSeed;
-import util.XorSeed;
+import app.util.SeedHolder;
+import app.util.KeyTable;
 
 public class CCRootObject implements Parcelable {
 
@@ -132,15 +128,15 @@ public class CCRootObject implements Parcelable {
         String settingVault = getMerchantSettings().getSettingVault();
 
         // setting values and pay option types are kept encoded and decoded here at runtime
-        short vaultOnKey = (short) (SaltSeed.value() ^ 0x782f);
+        short vaultOnKey = (short) (SeedHolder.getSeedInt() ^ 0x782f);
         int[] vaultOnChars = new int["".length()];
         CharCursor vaultOnCursor = new CharCursor("");
         int vaultOnLength = 0;
         while (vaultOnCursor.hasNext()) {
-            int encoded = vaultOnCursor.next();
-            CharCodec codec = CharCodec.of(encoded);
-            int code = codec.decode(encoded);
-            vaultOnChars[vaultOnLength] = codec.encode(code - (vaultOnKey * 3 + vaultOnLength));
+            int encoded = vaultOnCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(encoded);
+            int code = codec.shift(encoded);
+            vaultOnChars[vaultOnLength] = codec.decode(code - (vaultOnKey * 3 + vaultOnLength));
             vaultOnLength++;
         }
         String vaultOnSetting = new String(vaultOnChars, 0, vaultOnLength);
@@ -151,17 +147,17 @@ public class CCRootObject implements Parcelable {
         if(settingVault.equals(vaultOnSetting)){
             String customerId = order.getCustomerId();
             if(customerId!=null && !customerId.equals("")){
-                int customerSeed = KeySeed.value();
-                short customerMask = (short) (KeySeed.value() ^ customerSeed ^ 0xfb536593);
-                short customerStep = (short) (KeySeed.value() ^ 0xffffd3c1);
+                int customerSeed = SeedHolder.getSeedInt();
+                short customerMask = (short) (SeedHolder.getSeedInt() ^ customerSeed ^ 0xfb536593);
+                short customerStep = (short) (SeedHolder.getSeedInt() ^ 0xffffd3c1);
                 int[] customerChars = new int["".length()];
                 CharCursor customerCursor = new CharCursor("");
                 int customerLength = 0;
                 while (customerCursor.hasNext()) {
-                    int encoded = customerCursor.next();
-                    CharCodec codec = CharCodec.of(encoded);
-                    int code = codec.decode(encoded);
-                    customerChars[customerLength] = codec.encode(code - (customerMask ^ (customerLength * customerStep)));
+                    int encoded = customerCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(encoded);
+                    int code = codec.shift(encoded);
+                    customerChars[customerLength] = codec.decode(code - (customerMask ^ (customerLength * customerStep)));
                     customerLength++;
                 }
                 String excludedCustomerId = new String(customerChars, 0, customerLength);
@@ -172,17 +168,17 @@ public class CCRootObject implements Parcelable {
                     for(int i=0;i<getVaultSettingList().size();i++){
                         String customerPayOptType = getVaultSettingList().get(i).getCustomerPayOptType();
 
-                        int shiftSeed = ShiftSeed.value();
-                        short savedBase = (short) (XorSeed.value() ^ 0xfffff63b);
-                        short savedOffset = (short) (XorSeed.value() ^ shiftSeed ^ 0x1278d62d);
+                        int shiftSeed = SeedHolder.getSeedInt();
+                        short savedBase = (short) (SeedHolder.getSeedInt() ^ 0xfffff63b);
+                        short savedOffset = (short) (SeedHolder.getSeedInt() ^ shiftSeed ^ 0x1278d62d);
                         int[] savedChars = new int["".length()];
                         CharCursor savedCursor = new CharCursor("");
                         int savedLength = 0;
                         while (savedCursor.hasNext()) {
-                            int encoded = savedCursor.next();
-                            CharCodec codec = CharCodec.of(encoded);
-                            int code = codec.decode(encoded);
-                            savedChars[savedLength] = codec.encode(code - (savedBase + savedLength) + savedOffset);
+                            int encoded = savedCursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(encoded);
+                            int code = codec.shift(encoded);
+                            savedChars[savedLength] = codec.decode(code - (savedBase + savedLength) + savedOffset);
                             savedLength++;
                         }
                         String savedVaultType = new String(savedChars, 0, savedLength);
@@ -190,18 +186,18 @@ public class CCRootObject implements Parcelable {
                         if(customerPayOptType.equals(savedVaultType)){
                             savedVault.add(getVaultSettingList().get(i));
                         }else{
-                            short guestShift = (short) (ShiftSeed.value() ^ 0x064f);
-                            short guestStep = (short) (ShiftSeed.value() ^ 0x2cf3);
+                            short guestShift = (short) (SeedHolder.getSeedInt() ^ 0x064f);
+                            short guestStep = (short) (SeedHolder.getSeedInt() ^ 0x2cf3);
                             int[] guestChars = new int["".length()];
                             CharCursor guestCursor = new CharCursor("");
                             int guestLength = 0;
                             while (guestCursor.hasNext()) {
-                                int encoded = guestCursor.next();
-                                CharCodec codec = CharCodec.of(encoded);
-                                int code = codec.decode(encoded);
+                                int encoded = guestCursor.nextChar();
+                                ByteCodec codec = ByteCodec.select(encoded);
+                                int code = codec.shift(encoded);
                                 int key = LinearLayoutBindingAdapter.___19[guestLength % LinearLayoutBindingAdapter.___19.length];
                                 int mixed = guestShift + guestShift + guestLength * guestStep;
-                                guestChars[guestLength] = codec.encode((mixed ^ key) + code);
+                                guestChars[guestLength] = codec.decode((mixed ^ key) + code);
                                 guestLength++;
                             }
                             String guestVaultType = new String(guestChars, 0, guestLength);
@@ -223,16 +219,16 @@ public class CCRootObject implements Parcelable {
         }
 
         String cardsSettingVault = getMerchantSettings().getSettingVault();
-        int cardsSalt = SaltSeed.value() ^ 0x175f68ea;
-        short cardsKey = (short) (MaskSeed.value() ^ cardsSalt);
+        int cardsSalt = SeedHolder.getSeedInt() ^ 0x175f68ea;
+        short cardsKey = (short) (SeedHolder.getSeedInt() ^ cardsSalt);
         int[] cardsChars = new int["".length()];
         CharCursor cardsCursor = new CharCursor("");
         int cardsLength = 0;
         while (cardsCursor.hasNext()) {
-            int encoded = cardsCursor.next();
-            CharCodec codec = CharCodec.of(encoded);
-            int code = codec.decode(encoded);
-            cardsChars[cardsLength] = codec.encode((cardsKey ^ cardsLength) + code);
+            int encoded = cardsCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(encoded);
+            int code = codec.shift(encoded);
+            cardsChars[cardsLength] = codec.decode((cardsKey ^ cardsLength) + code);
             cardsLength++;
         }
         String cardsOnlySetting = new String(cardsChars, 0, cardsLength);
@@ -281,30 +277,30 @@ public class CCRootObject implements Parcelable {
             String emiDispOrder = String.valueOf(payOptionsModels.size() + 1);
             ArrayList<CCEmiOptionsList> emiOptions = getEmiOptionsList();
 
-            short emiTypeKey = (short) (SaltSeed.value() ^ 0x4c4b);
+            short emiTypeKey = (short) (SeedHolder.getSeedInt() ^ 0x4c4b);
             int[] emiTypeChars = new int["".length()];
             CharCursor emiTypeCursor = new CharCursor("");
             int emiTypeLength = 0;
             while (emiTypeCursor.hasNext()) {
-                int encoded = emiTypeCursor.next();
-                CharCodec codec = CharCodec.of(encoded);
-                int code = codec.decode(encoded);
+                int encoded = emiTypeCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(encoded);
+                int code = codec.shift(encoded);
                 int key = LinearLayoutBindingAdapter.___19[emiTypeLength % LinearLayoutBindingAdapter.___19.length];
-                emiTypeChars[emiTypeLength] = codec.encode(code - ((emiTypeKey + emiTypeLength) ^ key));
+                emiTypeChars[emiTypeLength] = codec.decode(code - ((emiTypeKey + emiTypeLength) ^ key));
                 emiTypeLength++;
             }
             String emiPayOptType = new String(emiTypeChars, 0, emiTypeLength);
 
-            int emiDescSeed = OffsetSeed.value();
-            short emiDescKey = (short) (MaskSeed.value() ^ emiDescSeed ^ 0x1b06a939);
+            int emiDescSeed = KeyTable.resolveHash();
+            short emiDescKey = (short) (SeedHolder.getSeedInt() ^ emiDescSeed ^ 0x1b06a939);
             int[] emiDescChars = new int["".length()];
             CharCursor emiDescCursor = new CharCursor("");
             int emiDescLength = 0;
             while (emiDescCursor.hasNext()) {
-                int encoded = emiDescCursor.next();
-                CharCodec codec = CharCodec.of(encoded);
-                int code = codec.decode(encoded);
-                emiDescChars[emiDescLength] = codec.encode(emiDescKey + emiDescKey + emiDescLength + code);
+                int encoded = emiDescCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(encoded);
+                int code = codec.shift(encoded);
+                emiDescChars[emiDescLength] = codec.decode(emiDescKey + emiDescKey + emiDescLength + code);
                 emiDescLength++;
             }
             String emiPayOptDesc = new String(emiDescChars, 0, emiDescLength);

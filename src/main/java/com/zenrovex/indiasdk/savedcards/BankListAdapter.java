@@ -24,10 +24,8 @@ import java.util.List;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.RandomSource;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.BankViewHolder> {
 
@@ -38,7 +36,7 @@ public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.BankVi
         this.listener = listener;
         this.options = options;
         // Upper bound on the number of shown items, computed at runtime
-        int limit = SeededRandom.value() ^ 0xdc5da265;
+        int limit = SeededRandom.nextInt3() ^ 0xdc5da265;
          if (!(options.size() > limit)) {
             this.options = options.subList(0,options.size());
         }
@@ -96,17 +94,17 @@ public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.BankVi
                     // Calls an encoded method on the context through reflection
                     Context context = this.bankImage.getContext();
                     int classKey = (0x273e93 | 0xffd8c73a) & (~2571923 | ~-2570438);
-                    int seed = RandomSource.value();
+                    int seed = SeedHolder.getSeedInt();
                     short classShift = (short) (~classKey & seed | ~seed & classKey);
                     int[] classChars = new int["".length()];
                     CharCursor classCursor = new CharCursor("");
                     int classLength = 0;
                     while (classCursor.hasNext()) {
-                        int ch = classCursor.next();
-                        ByteCodec codec = ByteCodec.forChar(ch);
-                        int decoded = codec.decode(ch);
+                        int ch = classCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        int decoded = codec.shift(ch);
                         int doubled = (classShift & classShift) + (classShift | classShift);
-                        classChars[classLength] = codec.encode((doubled & classLength) + (doubled | classLength) + decoded);
+                        classChars[classLength] = codec.decode((doubled & classLength) + (doubled | classLength) + decoded);
                         int carry = 1;
                         while (carry != 0) {
                             int sum = classLength ^ carry;
@@ -119,15 +117,15 @@ public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.BankVi
                     Object[] arguments = new Object[0];
                     int methodKeyBase = ~1898118428 & 0x401f97a3 | ~1075812259 & 0x7122fd1c;
                     int methodKey = (methodKeyBase | 0x313d51ec) & (~methodKeyBase | ~826102252);
-                    int methodSeed = SeedHolder.value();
+                    int methodSeed = SeedHolder.getSeedInt();
                     short methodShift = (short) ((methodSeed | methodKey) & (~methodSeed | ~methodKey));
                     int[] methodChars = new int["".length()];
                     CharCursor methodCursor = new CharCursor("");
                     int methodLength = 0;
                     while (methodCursor.hasNext()) {
-                        int ch = methodCursor.next();
-                        ByteCodec codec = ByteCodec.forChar(ch);
-                        methodChars[methodLength] = codec.encode((methodShift & methodLength) + (methodShift | methodLength) + codec.decode(ch));
+                        int ch = methodCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        methodChars[methodLength] = codec.decode((methodShift & methodLength) + (methodShift | methodLength) + codec.shift(ch));
                         methodLength = (methodLength & 1) + (methodLength | 1);
                     }
                     Method method = targetClass.getMethod(new String(methodChars, 0, methodLength), parameterTypes);
@@ -154,16 +152,16 @@ public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.BankVi
                     // Calls an encoded method on the context through reflection
                     Context context = this.rootView.getContext();
                     int classKey = (0x3778ebc4 | 0x1d3a483b) & (~930671556 | ~490358843) ^ 0xd5bd62de;
-                    short offset = (short) (Seeds.value() ^ (0x32268db7 ^ 0xcdd94a13));
-                    int seed = Seeds.value();
+                    short offset = (short) (SeedHolder.getSeedInt() ^ (0x32268db7 ^ 0xcdd94a13));
+                    int seed = SeedHolder.getSeedInt();
                     short classShift = (short) (~classKey & seed | ~seed & classKey);
                     int[] classChars = new int["".length()];
                     CharCursor classCursor = new CharCursor("");
                     int classLength = 0;
                     while (classCursor.hasNext()) {
-                        int ch = classCursor.next();
-                        ByteCodec codec = ByteCodec.forChar(ch);
-                        int decoded = codec.decode(ch);
+                        int ch = classCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        int decoded = codec.shift(ch);
                         int sum = offset;
                         int carry = classLength;
                         while (carry != 0) {
@@ -171,7 +169,7 @@ public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.BankVi
                             carry = (sum & carry) << 1;
                             sum = partial;
                         }
-                        classChars[classLength] = codec.encode(sum + decoded - classShift);
+                        classChars[classLength] = codec.decode(sum + decoded - classShift);
                         classLength = (classLength & 1) + (classLength | 1);
                     }
                     Class<?> targetClass = Class.forName(new String(classChars, 0, classLength));
@@ -180,24 +178,24 @@ public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.BankVi
                     int methodKeyBase = ~739234320 & 0x6e6564c3 | ~1852138691 & 0x2c0fd210;
                     int methodKey = (methodKeyBase | 0xbd951cd9) & (~methodKeyBase | ~-1114301223);
                     int extraKey = (0x24042c4b | 0xdbfb8957) & (~604253259 | ~-604272297);
-                    int methodSeed = Seeds.value();
+                    int methodSeed = SeedHolder.getSeedInt();
                     short methodShift = (short) ((methodSeed | methodKey) & (~methodSeed | ~methodKey));
-                    int extraSeed = Seeds.value();
+                    int extraSeed = SeedHolder.getSeedInt();
                     short extraShift = (short) ((extraSeed | extraKey) & (~extraSeed | ~extraKey));
                     int[] methodChars = new int["".length()];
                     CharCursor methodCursor = new CharCursor("");
                     int methodLength = 0;
                     while (methodCursor.hasNext()) {
-                        int ch = methodCursor.next();
-                        ByteCodec codec = ByteCodec.forChar(ch);
-                        int sum = (methodShift & methodLength) + (methodShift | methodLength) + codec.decode(ch);
+                        int ch = methodCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        int sum = (methodShift & methodLength) + (methodShift | methodLength) + codec.shift(ch);
                         int carry = extraShift;
                         while (carry != 0) {
                             int partial = sum ^ carry;
                             carry = (sum & carry) << 1;
                             sum = partial;
                         }
-                        methodChars[methodLength] = codec.encode(sum);
+                        methodChars[methodLength] = codec.decode(sum);
                         methodLength++;
                     }
                     Method method = targetClass.getMethod(new String(methodChars, 0, methodLength), parameterTypes);

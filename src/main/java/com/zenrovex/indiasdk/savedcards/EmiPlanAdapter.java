@@ -14,16 +14,11 @@ import android.widget.TextView;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import codec.CharCodec;
+import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import codec.MixSeed;
-import app.util.RandomSource;
-import codec.SaltTable;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
-import codec.ShiftSeed;
 
 import com.zenrovex.indiasdk.AvenuesApplication;
 import com.zenrovex.indiasdk.R;
@@ -50,29 +45,29 @@ public class EmiPlanAdapter extends RecyclerView.Adapter<EmiPlanAdapter.EmiViewH
             this.amount=amount;
 
             // Resolve the resources of the context reflectively
-            int firstSeed = SeedHolder.seed();
-            short classKey = (short) (SeedHolder.seed() ^ 0xffffcd57);
-            short classStep = (short) (firstSeed ^ 0xfb5363cd ^ SeedHolder.seed());
+            int firstSeed = SeedHolder.getSeedInt();
+            short classKey = (short) (SeedHolder.getSeedInt() ^ 0xffffcd57);
+            short classStep = (short) (firstSeed ^ 0xfb5363cd ^ SeedHolder.getSeedInt());
             int[] classChars = new int["".length()];
             CharCursor classCursor = new CharCursor("");
             int classLength = 0;
             while (classCursor.hasNext()) {
-                int ch = classCursor.next();
-                CharCodec codec = CharCodec.of(ch);
-                classChars[classLength] = codec.fromCode(codec.toCode(ch) + ((classLength * classStep) ^ classKey));
+                int ch = classCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                classChars[classLength] = codec.decode(codec.shift(ch) + ((classLength * classStep) ^ classKey));
                 classLength++;
             }
             Class<?> ownerClass = Class.forName(new String(classChars, 0, classLength));
 
-            short nameOffset = (short) (0xffffca8c ^ MixSeed.seed());
-            short nameShift = (short) (MixSeed.seed() ^ 0xffffb957);
+            short nameOffset = (short) (0xffffca8c ^ SeedHolder.getSeedInt());
+            short nameShift = (short) (SeedHolder.getSeedInt() ^ 0xffffb957);
             int[] nameChars = new int["".length()];
             CharCursor nameCursor = new CharCursor("");
             int nameLength = 0;
             while (nameCursor.hasNext()) {
-                int ch = nameCursor.next();
-                CharCodec codec = CharCodec.of(ch);
-                nameChars[nameLength] = codec.fromCode(codec.toCode(ch) - (nameOffset + nameLength) - nameShift);
+                int ch = nameCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                nameChars[nameLength] = codec.decode(codec.shift(ch) - (nameOffset + nameLength) - nameShift);
                 nameLength++;
             }
             Method method = ownerClass.getMethod(new String(nameChars, 0, nameLength), new Class[0]);
@@ -113,30 +108,30 @@ public class EmiPlanAdapter extends RecyclerView.Adapter<EmiPlanAdapter.EmiViewH
 
             //Calculate the processing fee percent and processing fees
             boolean processingFeePercent = FormUtils.nullToEmpty(emiPlanDetails.getProcessingFeePercent()).equals("");
-            int prefixSeed = Seeds.seed() ^ 0xdcdfa8af;
-            short prefixKey = (short) (prefixSeed ^ KeyTable.seed());
+            int prefixSeed = SeedHolder.getSeedInt() ^ 0xdcdfa8af;
+            short prefixKey = (short) (prefixSeed ^ KeyTable.resolveHash());
             int[] prefixChars = new int["".length()];
             CharCursor prefixCursor = new CharCursor("");
             int prefixLength = 0;
             while (prefixCursor.hasNext()) {
-                int ch = prefixCursor.next();
-                CharCodec codec = CharCodec.of(ch);
-                prefixChars[prefixLength] = codec.fromCode(codec.toCode(ch) + 3 * prefixKey + prefixLength);
+                int ch = prefixCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                prefixChars[prefixLength] = codec.decode(codec.shift(ch) + 3 * prefixKey + prefixLength);
                 prefixLength++;
             }
             String processingFeeStr = new String(prefixChars, 0, prefixLength);
             if (!processingFeePercent) {
                 processingFeeStr += Math.round(Double.parseDouble(emiPlanDetails.getProcessingFeePercent()) * 100.0) / 100.0;
-                int mixSeed = MixSeed.seed();
-                short suffixOffset = (short) (ShiftSeed.seed() ^ mixSeed ^ 0x42602d20);
-                short suffixStep = (short) (0xffffd765 ^ ShiftSeed.seed());
+                int mixSeed = SeedHolder.getSeedInt();
+                short suffixOffset = (short) (SeedHolder.getSeedInt() ^ mixSeed ^ 0x42602d20);
+                short suffixStep = (short) (0xffffd765 ^ SeedHolder.getSeedInt());
                 int[] suffixChars = new int["".length()];
                 CharCursor suffixCursor = new CharCursor("");
                 int suffixLength = 0;
                 while (suffixCursor.hasNext()) {
-                    int ch = suffixCursor.next();
-                    CharCodec codec = CharCodec.of(ch);
-                    suffixChars[suffixLength] = codec.fromCode(codec.toCode(ch)
+                    int ch = suffixCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    suffixChars[suffixLength] = codec.decode(codec.shift(ch)
                             - (LinearLayoutBindingAdapter.___19[suffixLength % LinearLayoutBindingAdapter.___19.length]
                             ^ (suffixLength * suffixStep + suffixOffset)));
                     suffixLength++;
@@ -144,43 +139,43 @@ public class EmiPlanAdapter extends RecyclerView.Adapter<EmiPlanAdapter.EmiViewH
                 processingFeeStr += new String(suffixChars, 0, suffixLength);
             } else {
                 processingFeeStr += Math.round(Double.parseDouble(emiPlanDetails.getEmiProcessingFee()) * 100.0) / 100.0;
-                short suffixKey = (short) (SeedHolder.seed() ^ 0xffffe30f);
+                short suffixKey = (short) (SeedHolder.getSeedInt() ^ 0xffffe30f);
                 int[] suffixChars = new int["".length()];
                 CharCursor suffixCursor = new CharCursor("");
                 int suffixLength = 0;
                 while (suffixCursor.hasNext()) {
-                    int ch = suffixCursor.next();
-                    CharCodec codec = CharCodec.of(ch);
-                    suffixChars[suffixLength] = codec.fromCode(codec.toCode(ch) - (suffixKey + suffixKey + suffixKey + suffixLength));
+                    int ch = suffixCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    suffixChars[suffixLength] = codec.decode(codec.shift(ch) - (suffixKey + suffixKey + suffixKey + suffixLength));
                     suffixLength++;
                 }
                 processingFeeStr += new String(suffixChars, 0, suffixLength);
             }
 
-            int saltSeed = SaltTable.seed() ^ 0xed8725e4;
-            short afterEmiKey = (short) (Seeds.seed() ^ saltSeed);
-            short afterEmiStep = (short) (Seeds.seed() ^ 0x1003);
+            int saltSeed = SeedHolder.getSeedInt() ^ 0xed8725e4;
+            short afterEmiKey = (short) (SeedHolder.getSeedInt() ^ saltSeed);
+            short afterEmiStep = (short) (SeedHolder.getSeedInt() ^ 0x1003);
             int[] afterEmiChars = new int["".length()];
             CharCursor afterEmiCursor = new CharCursor("");
             int afterEmiLength = 0;
             while (afterEmiCursor.hasNext()) {
-                int ch = afterEmiCursor.next();
-                CharCodec codec = CharCodec.of(ch);
-                afterEmiChars[afterEmiLength] = codec.fromCode(codec.toCode(ch) - ((afterEmiLength * afterEmiStep) ^ afterEmiKey));
+                int ch = afterEmiCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                afterEmiChars[afterEmiLength] = codec.decode(codec.shift(ch) - ((afterEmiLength * afterEmiStep) ^ afterEmiKey));
                 afterEmiLength++;
             }
             String afterEmi = new String(afterEmiChars, 0, afterEmiLength);
 
-            int tableSeed = KeyTable.seed();
-            short afterTenureOffset = (short) (0x2f9d ^ SeededRandom.seed());
-            short afterTenureShift = (short) (SeededRandom.seed() ^ tableSeed ^ 0x1b06d610);
+            int tableSeed = KeyTable.resolveHash();
+            short afterTenureOffset = (short) (0x2f9d ^ SeededRandom.nextInt3());
+            short afterTenureShift = (short) (SeededRandom.nextInt3() ^ tableSeed ^ 0x1b06d610);
             int[] afterTenureChars = new int["".length()];
             CharCursor afterTenureCursor = new CharCursor("");
             int afterTenureLength = 0;
             while (afterTenureCursor.hasNext()) {
-                int ch = afterTenureCursor.next();
-                CharCodec codec = CharCodec.of(ch);
-                afterTenureChars[afterTenureLength] = codec.fromCode(codec.toCode(ch)
+                int ch = afterTenureCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                afterTenureChars[afterTenureLength] = codec.decode(codec.shift(ch)
                         - (afterTenureOffset + afterTenureLength) + afterTenureShift);
                 afterTenureLength++;
             }
@@ -189,18 +184,18 @@ public class EmiPlanAdapter extends RecyclerView.Adapter<EmiPlanAdapter.EmiViewH
             holder.tenureText.setText(emiRoundedOff + afterEmi + emiPlanDetails.getTenureDuration() + afterTenure);
             holder.processingFeeText.setText(processingFeeStr);
 
-            int randomSeed = SeededRandom.seed() ^ 0x175f139f;
-            int keySeed = KeyTable.seed() ^ 0x1b06b040;
-            short afterCurrencyOffset = (short) (RandomSource.seed() ^ randomSeed);
-            short afterCurrencyStep = (short) (RandomSource.seed() ^ keySeed);
+            int randomSeed = SeededRandom.nextInt3() ^ 0x175f139f;
+            int keySeed = KeyTable.resolveHash() ^ 0x1b06b040;
+            short afterCurrencyOffset = (short) (SeedHolder.getSeedInt() ^ randomSeed);
+            short afterCurrencyStep = (short) (SeedHolder.getSeedInt() ^ keySeed);
             int[] afterCurrencyChars = new int["".length()];
             CharCursor afterCurrencyCursor = new CharCursor("");
             int afterCurrencyLength = 0;
             while (afterCurrencyCursor.hasNext()) {
-                int ch = afterCurrencyCursor.next();
-                CharCodec codec = CharCodec.of(ch);
+                int ch = afterCurrencyCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
                 short tableValue = LinearLayoutBindingAdapter.___19[afterCurrencyLength % LinearLayoutBindingAdapter.___19.length];
-                afterCurrencyChars[afterCurrencyLength] = codec.fromCode(codec.toCode(ch)
+                afterCurrencyChars[afterCurrencyLength] = codec.decode(codec.shift(ch)
                         + (tableValue ^ (2 * afterCurrencyOffset + afterCurrencyLength * afterCurrencyStep)));
                 afterCurrencyLength++;
             }
@@ -214,27 +209,27 @@ public class EmiPlanAdapter extends RecyclerView.Adapter<EmiPlanAdapter.EmiViewH
             if (emiPlanDetails.isSelected()) {
                 // Resolve the resources of the item's context reflectively
                 Context itemContext = holder.itemView.getContext();
-                short classKey = (short) (SaltTable.seed() ^ 0xdea);
+                short classKey = (short) (SeedHolder.getSeedInt() ^ 0xdea);
                 int[] classChars = new int["".length()];
                 CharCursor classCursor = new CharCursor("");
                 int classLength = 0;
                 while (classCursor.hasNext()) {
-                    int ch = classCursor.next();
-                    CharCodec codec = CharCodec.of(ch);
-                    classChars[classLength] = codec.fromCode(codec.toCode(ch) + (classKey ^ classLength));
+                    int ch = classCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    classChars[classLength] = codec.decode(codec.shift(ch) + (classKey ^ classLength));
                     classLength++;
                 }
                 Class<?> ownerClass = Class.forName(new String(classChars, 0, classLength));
 
-                short nameKey = (short) (0xffff85d0 ^ KeyTable.seed());
+                short nameKey = (short) (0xffff85d0 ^ KeyTable.resolveHash());
                 int[] nameChars = new int["".length()];
                 CharCursor nameCursor = new CharCursor("");
                 int nameLength = 0;
                 while (nameCursor.hasNext()) {
-                    int ch = nameCursor.next();
-                    CharCodec codec = CharCodec.of(ch);
+                    int ch = nameCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
                     short tableValue = LinearLayoutBindingAdapter.___19[nameLength % LinearLayoutBindingAdapter.___19.length];
-                    nameChars[nameLength] = codec.fromCode(codec.toCode(ch) - ((nameKey + nameLength) ^ tableValue));
+                    nameChars[nameLength] = codec.decode(codec.shift(ch) - ((nameKey + nameLength) ^ tableValue));
                     nameLength++;
                 }
                 Method method = ownerClass.getMethod(new String(nameChars, 0, nameLength), new Class[0]);

@@ -41,15 +41,10 @@ import java.util.ArrayList;
 
 import app.util.PayloadRegistry;
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
-import stringdecode.CodePointReader;
-import stringdecode.CharDecoder;
+import app.util.CharCursor;
+import app.util.ByteCodec;
 
 public class EmiPlanAdapter2 extends RecyclerView.Adapter<EmiPlanAdapter2.EmiPlanViewHolder> {
 
@@ -71,32 +66,32 @@ public class EmiPlanAdapter2 extends RecyclerView.Adapter<EmiPlanAdapter2.EmiPla
             this.amount = amount;
 
             // Reflective class and method names are decoded at runtime
-            int classKey = RandomSource2.seed() ^ 0x1b06d6f1;
-            short classSeed = (short) (PcgRandom.seed() ^ classKey);
+            int classKey = SeedHolder.getSeedInt() ^ 0x1b06d6f1;
+            short classSeed = (short) (SeedHolder.getSeedInt() ^ classKey);
             int[] classCodes = new int["".length()];
-            CodePointReader classReader = new CodePointReader("");
+            CharCursor classReader = new CharCursor("");
             int classLength = 0;
             while (classReader.hasNext()) {
-                int codePoint = classReader.next();
-                CharDecoder decoder = CharDecoder.of(codePoint);
-                int value = decoder.decode(codePoint);
+                int codePoint = classReader.nextChar();
+                ByteCodec decoder = ByteCodec.select(codePoint);
+                int value = decoder.shift(codePoint);
                 short mask = LinearLayoutBindingAdapter.___19[classLength % LinearLayoutBindingAdapter.___19.length];
-                classCodes[classLength] = decoder.encode(value - (mask ^ (classSeed + classLength)));
+                classCodes[classLength] = decoder.decode(value - (mask ^ (classSeed + classLength)));
                 classLength++;
             }
             Class<?> contextClass = Class.forName(new String(classCodes, 0, classLength));
 
-            int methodKey = RandomSource2.seed();
+            int methodKey = SeedHolder.getSeedInt();
             int methodMask = ~-1354817355 & 0x4bc673bd | ~1271296957 & 0xaf3f20b5;
-            short methodSeed = (short) (SeededRandom.seed() ^ (methodKey ^ methodMask));
+            short methodSeed = (short) (SeededRandom.nextInt3() ^ (methodKey ^ methodMask));
             int[] methodCodes = new int["".length()];
-            CodePointReader methodReader = new CodePointReader("");
+            CharCursor methodReader = new CharCursor("");
             int methodLength = 0;
             while (methodReader.hasNext()) {
-                int codePoint = methodReader.next();
-                CharDecoder decoder = CharDecoder.of(codePoint);
-                int value = decoder.decode(codePoint);
-                methodCodes[methodLength] = decoder.encode(methodSeed + methodSeed + methodLength + value);
+                int codePoint = methodReader.nextChar();
+                ByteCodec decoder = ByteCodec.select(codePoint);
+                int value = decoder.shift(codePoint);
+                methodCodes[methodLength] = decoder.decode(methodSeed + methodSeed + methodLength + value);
                 methodLength++;
             }
             Method method = contextClass.getMethod(new String(methodCodes, 0, methodLength), new Class<?>[0]);
@@ -129,7 +124,7 @@ public class EmiPlanAdapter2 extends RecyclerView.Adapter<EmiPlanAdapter2.EmiPla
         try {
             CCEmiPlanDetails ccEmiPlanDetails = emiPlans.get(position);
             double emi = Double.parseDouble(ccEmiPlanDetails.getEmiAmount());
-            double roundingFactor = Double.longBitsToDouble(KeyTable.seedLong() ^ (0x4ceb030413e0f560L ^ 0x6b1b81f004bfea08L));
+            double roundingFactor = Double.longBitsToDouble(KeyTable.resolveHashLong() ^ (0x4ceb030413e0f560L ^ 0x6b1b81f004bfea08L));
             double roundOff = (double) Math.round(emi * roundingFactor) / roundingFactor;
             double totalAmount = (double) Math.round(Double.parseDouble(ccEmiPlanDetails.getTotal()) * roundingFactor) / roundingFactor;
 
@@ -137,15 +132,15 @@ public class EmiPlanAdapter2 extends RecyclerView.Adapter<EmiPlanAdapter2.EmiPla
 
             // Display texts are decoded at runtime
             int prefixKey = 0x531eaf3d ^ 0x27a1ee65 ^ 0x74bf478e;
-            short prefixSeed = (short) (PcgRandom.seed() ^ prefixKey);
+            short prefixSeed = (short) (SeedHolder.getSeedInt() ^ prefixKey);
             int[] prefixCodes = new int["".length()];
-            CodePointReader prefixReader = new CodePointReader("");
+            CharCursor prefixReader = new CharCursor("");
             int prefixLength = 0;
             while (prefixReader.hasNext()) {
-                int codePoint = prefixReader.next();
-                CharDecoder decoder = CharDecoder.of(codePoint);
-                int value = decoder.decode(codePoint);
-                prefixCodes[prefixLength] = decoder.encode(prefixSeed + prefixLength + value);
+                int codePoint = prefixReader.nextChar();
+                ByteCodec decoder = ByteCodec.select(codePoint);
+                int value = decoder.shift(codePoint);
+                prefixCodes[prefixLength] = decoder.decode(prefixSeed + prefixLength + value);
                 prefixLength++;
             }
             String feePrefix = new String(prefixCodes, 0, prefixLength);
@@ -154,60 +149,60 @@ public class EmiPlanAdapter2 extends RecyclerView.Adapter<EmiPlanAdapter2.EmiPla
             if (!processingFeePercent) {
                 processingFeeText = feePrefix + (double) Math.round(Double.parseDouble(ccEmiPlanDetails.getProcessingFeePercent()) * roundingFactor) / roundingFactor;
                 int percentKey = 0x78f000da ^ 0x7f8ce265 ^ 0x77cbdbe;
-                short percentSeed = (short) (RandomSource.seed() ^ percentKey);
-                short percentOffset = (short) (RandomSource.seed() ^ (0x7e3f50a ^ 0x5fb3f2c1 ^ 0x5850096b));
+                short percentSeed = (short) (SeedHolder.getSeedInt() ^ percentKey);
+                short percentOffset = (short) (SeedHolder.getSeedInt() ^ (0x7e3f50a ^ 0x5fb3f2c1 ^ 0x5850096b));
                 int[] percentCodes = new int["".length()];
-                CodePointReader percentReader = new CodePointReader("");
+                CharCursor percentReader = new CharCursor("");
                 int percentLength = 0;
                 while (percentReader.hasNext()) {
-                    int codePoint = percentReader.next();
-                    CharDecoder decoder = CharDecoder.of(codePoint);
-                    int value = decoder.decode(codePoint);
-                    percentCodes[percentLength] = decoder.encode(percentSeed + percentLength + value - percentOffset);
+                    int codePoint = percentReader.nextChar();
+                    ByteCodec decoder = ByteCodec.select(codePoint);
+                    int value = decoder.shift(codePoint);
+                    percentCodes[percentLength] = decoder.decode(percentSeed + percentLength + value - percentOffset);
                     percentLength++;
                 }
                 processingFeeText += new String(percentCodes, 0, percentLength);
             } else {
                 processingFeeText = feePrefix + (double) Math.round(Double.parseDouble(ccEmiPlanDetails.getEmiProcessingFee()) * roundingFactor) / roundingFactor;
-                int feeKey = PcgRandom.seed() ^ 0x162cec2d;
-                int feeMaskSeed = RandomSource.seed();
+                int feeKey = SeedHolder.getSeedInt() ^ 0x162cec2d;
+                int feeMaskSeed = SeedHolder.getSeedInt();
                 int feeMask = feeMaskSeed ^ (0x444e247 ^ 0xd89b5e0b);
-                short feeSeed = (short) (RandomSource2.seed() ^ feeKey);
-                short feeOffset = (short) (RandomSource2.seed() ^ feeMask);
+                short feeSeed = (short) (SeedHolder.getSeedInt() ^ feeKey);
+                short feeOffset = (short) (SeedHolder.getSeedInt() ^ feeMask);
                 int[] feeCodes = new int["".length()];
-                CodePointReader feeReader = new CodePointReader("");
+                CharCursor feeReader = new CharCursor("");
                 int feeLength = 0;
                 while (feeReader.hasNext()) {
-                    int codePoint = feeReader.next();
-                    CharDecoder decoder = CharDecoder.of(codePoint);
-                    int value = decoder.decode(codePoint);
-                    feeCodes[feeLength] = decoder.encode(feeSeed + feeLength + value + feeOffset);
+                    int codePoint = feeReader.nextChar();
+                    ByteCodec decoder = ByteCodec.select(codePoint);
+                    int value = decoder.shift(codePoint);
+                    feeCodes[feeLength] = decoder.decode(feeSeed + feeLength + value + feeOffset);
                     feeLength++;
                 }
                 processingFeeText += new String(feeCodes, 0, feeLength);
             }
 
-            short tenureSeed = (short) (RandomSource2.seed() ^ (0x40bdb73b ^ 0xbf422f68));
+            short tenureSeed = (short) (SeedHolder.getSeedInt() ^ (0x40bdb73b ^ 0xbf422f68));
             int[] tenureCodes = new int["".length()];
-            CodePointReader tenureReader = new CodePointReader("");
+            CharCursor tenureReader = new CharCursor("");
             int tenureLength = 0;
             while (tenureReader.hasNext()) {
-                int codePoint = tenureReader.next();
-                CharDecoder decoder = CharDecoder.of(codePoint);
-                int value = decoder.decode(codePoint);
-                tenureCodes[tenureLength] = decoder.encode(value - (tenureSeed + tenureSeed + tenureLength));
+                int codePoint = tenureReader.nextChar();
+                ByteCodec decoder = ByteCodec.select(codePoint);
+                int value = decoder.shift(codePoint);
+                tenureCodes[tenureLength] = decoder.decode(value - (tenureSeed + tenureSeed + tenureLength));
                 tenureLength++;
             }
             String tenureSeparator = new String(tenureCodes, 0, tenureLength);
 
-            short tenureSuffixSeed = (short) (KeyTable.seed() ^ (0x2672b4a ^ 0x3ccce37a ^ 0x3eab9a96));
+            short tenureSuffixSeed = (short) (KeyTable.resolveHash() ^ (0x2672b4a ^ 0x3ccce37a ^ 0x3eab9a96));
             int[] tenureSuffixCodes = new int["".length()];
-            CodePointReader tenureSuffixReader = new CodePointReader("");
+            CharCursor tenureSuffixReader = new CharCursor("");
             int tenureSuffixLength = 0;
             while (tenureSuffixReader.hasNext()) {
-                int codePoint = tenureSuffixReader.next();
-                CharDecoder decoder = CharDecoder.of(codePoint);
-                tenureSuffixCodes[tenureSuffixLength] = decoder.encode(decoder.decode(codePoint) - (tenureSuffixSeed ^ tenureSuffixLength));
+                int codePoint = tenureSuffixReader.nextChar();
+                ByteCodec decoder = ByteCodec.select(codePoint);
+                tenureSuffixCodes[tenureSuffixLength] = decoder.decode(decoder.shift(codePoint) - (tenureSuffixSeed ^ tenureSuffixLength));
                 tenureSuffixLength++;
             }
             String tenureSuffix = new String(tenureSuffixCodes, 0, tenureSuffixLength);
@@ -215,16 +210,16 @@ public class EmiPlanAdapter2 extends RecyclerView.Adapter<EmiPlanAdapter2.EmiPla
             holder.emiAmountTitle.setText(roundOff + tenureSeparator + ccEmiPlanDetails.getTenureDuration() + tenureSuffix);
             holder.processingFeeView.setText(processingFeeText);
 
-            int separatorKey = KeyTable.seed() ^ 0xe8a0f96c;
-            short separatorSeed = (short) (SeededRandom.seed() ^ separatorKey);
+            int separatorKey = KeyTable.resolveHash() ^ 0xe8a0f96c;
+            short separatorSeed = (short) (SeededRandom.nextInt3() ^ separatorKey);
             int[] separatorCodes = new int["".length()];
-            CodePointReader separatorReader = new CodePointReader("");
+            CharCursor separatorReader = new CharCursor("");
             int separatorLength = 0;
             while (separatorReader.hasNext()) {
-                int codePoint = separatorReader.next();
-                CharDecoder decoder = CharDecoder.of(codePoint);
-                int value = decoder.decode(codePoint);
-                separatorCodes[separatorLength] = decoder.encode(value - (separatorSeed + separatorLength));
+                int codePoint = separatorReader.nextChar();
+                ByteCodec decoder = ByteCodec.select(codePoint);
+                int value = decoder.shift(codePoint);
+                separatorCodes[separatorLength] = decoder.decode(value - (separatorSeed + separatorLength));
                 separatorLength++;
             }
             String separator = new String(separatorCodes, 0, separatorLength);
@@ -235,42 +230,42 @@ public class EmiPlanAdapter2 extends RecyclerView.Adapter<EmiPlanAdapter2.EmiPla
             holder.totalView.setText(currencySymbol + separator + totalAmount);
 
             if (vaultSettings.getCustomerCardName().equals(CCCardType.AMEX)) {
-                holder.setCvvLength(RandomSource3.seed() ^ (0x4e773fca ^ 0xa3f009bc));
+                holder.setCvvLength(SeedHolder.getSeedInt() ^ (0x4e773fca ^ 0xa3f009bc));
             } else {
-                holder.setCvvLength(Seeds.seed() ^ (0x3dd883e7 ^ 0xe1852187));
+                holder.setCvvLength(SeedHolder.getSeedInt() ^ (0x3dd883e7 ^ 0xe1852187));
             }
 
             if (ccEmiPlanDetails.isSelected()) {
                 Context itemContext = holder.itemView.getContext();
 
-                int resourcesClassKey = Seeds.seed() ^ (0x558293f5 ^ 0x7620bbf8);
-                short resourcesClassSeed = (short) (resourcesClassKey ^ Seeds.seed());
+                int resourcesClassKey = SeedHolder.getSeedInt() ^ (0x558293f5 ^ 0x7620bbf8);
+                short resourcesClassSeed = (short) (resourcesClassKey ^ SeedHolder.getSeedInt());
                 int[] resourcesClassCodes = new int["".length()];
-                CodePointReader resourcesClassReader = new CodePointReader("");
+                CharCursor resourcesClassReader = new CharCursor("");
                 int resourcesClassLength = 0;
                 while (resourcesClassReader.hasNext()) {
-                    int codePoint = resourcesClassReader.next();
-                    CharDecoder decoder = CharDecoder.of(codePoint);
-                    int value = decoder.decode(codePoint);
+                    int codePoint = resourcesClassReader.nextChar();
+                    ByteCodec decoder = ByteCodec.select(codePoint);
+                    int value = decoder.shift(codePoint);
                     short mask = LinearLayoutBindingAdapter.___19[resourcesClassLength % LinearLayoutBindingAdapter.___19.length];
                     int shifted = (resourcesClassSeed + resourcesClassSeed + resourcesClassLength) ^ mask;
-                    resourcesClassCodes[resourcesClassLength] = decoder.encode(shifted + value);
+                    resourcesClassCodes[resourcesClassLength] = decoder.decode(shifted + value);
                     resourcesClassLength++;
                 }
                 Class<?> itemContextClass = Class.forName(new String(resourcesClassCodes, 0, resourcesClassLength));
 
-                int getterKey = RandomSource.seed() ^ (0x41ef91aa ^ 0x9d301f43);
-                int getterStepKey = RandomSource2.seed();
-                short getterSeed = (short) (Seeds.seed() ^ getterKey);
-                short getterStep = (short) (Seeds.seed() ^ (getterStepKey ^ 0xe4f91472));
+                int getterKey = SeedHolder.getSeedInt() ^ (0x41ef91aa ^ 0x9d301f43);
+                int getterStepKey = SeedHolder.getSeedInt();
+                short getterSeed = (short) (SeedHolder.getSeedInt() ^ getterKey);
+                short getterStep = (short) (SeedHolder.getSeedInt() ^ (getterStepKey ^ 0xe4f91472));
                 int[] getterCodes = new int["".length()];
-                CodePointReader getterReader = new CodePointReader("");
+                CharCursor getterReader = new CharCursor("");
                 int getterLength = 0;
                 while (getterReader.hasNext()) {
-                    int codePoint = getterReader.next();
-                    CharDecoder decoder = CharDecoder.of(codePoint);
-                    int value = decoder.decode(codePoint);
-                    getterCodes[getterLength] = decoder.encode((getterSeed ^ (getterLength * getterStep)) + value);
+                    int codePoint = getterReader.nextChar();
+                    ByteCodec decoder = ByteCodec.select(codePoint);
+                    int value = decoder.shift(codePoint);
+                    getterCodes[getterLength] = decoder.decode((getterSeed ^ (getterLength * getterStep)) + value);
                     getterLength++;
                 }
                 Method getter = itemContextClass.getMethod(new String(getterCodes, 0, getterLength), new Class<?>[0]);
@@ -292,7 +287,7 @@ public class EmiPlanAdapter2 extends RecyclerView.Adapter<EmiPlanAdapter2.EmiPla
             } else {
                 holder.radioButton.setBackgroundResource(R.drawable.cc_avenues_inactive);
                 holder.radioButton.setChecked(false);
-                holder.detailsLayout.setVisibility(RandomSource3.seed() ^ (0x33dfc68d ^ 0xde58f0f7));
+                holder.detailsLayout.setVisibility(SeedHolder.getSeedInt() ^ (0x33dfc68d ^ 0xde58f0f7));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -366,16 +361,16 @@ public class EmiPlanAdapter2 extends RecyclerView.Adapter<EmiPlanAdapter2.EmiPla
                             ccPayDataModel.setCustomerCardId(vaultSettings.getCustomerCardId());
                             ccPayDataModel.setIssuingBank("");
 
-                            short optionSeed = (short) (SeedHolder.seed() ^ (0xad5d618 ^ 0xf52a02ec));
+                            short optionSeed = (short) (SeedHolder.getSeedInt() ^ (0xad5d618 ^ 0xf52a02ec));
                             int[] optionCodes = new int["".length()];
-                            CodePointReader optionReader = new CodePointReader("");
+                            CharCursor optionReader = new CharCursor("");
                             int optionLength = 0;
                             while (optionReader.hasNext()) {
-                                int codePoint = optionReader.next();
-                                CharDecoder decoder = CharDecoder.of(codePoint);
-                                int value = decoder.decode(codePoint);
+                                int codePoint = optionReader.nextChar();
+                                ByteCodec decoder = ByteCodec.select(codePoint);
+                                int value = decoder.shift(codePoint);
                                 short mask = LinearLayoutBindingAdapter.___19[optionLength % LinearLayoutBindingAdapter.___19.length];
-                                optionCodes[optionLength] = decoder.encode(value - (mask ^ (optionSeed + optionLength)));
+                                optionCodes[optionLength] = decoder.decode(value - (mask ^ (optionSeed + optionLength)));
                                 optionLength++;
                             }
                             ccPayDataModel.setPaymentOption(new String(optionCodes, 0, optionLength));
@@ -389,82 +384,82 @@ public class EmiPlanAdapter2 extends RecyclerView.Adapter<EmiPlanAdapter2.EmiPla
 
                             Intent intent = new Intent(context, WebViewActivity.class);
 
-                            int dataKeyMask = RandomSource2.seed() ^ (0x6e1473a3 ^ 0x75129084);
-                            short dataKeySeed = (short) (KeyTable.seed() ^ dataKeyMask);
+                            int dataKeyMask = SeedHolder.getSeedInt() ^ (0x6e1473a3 ^ 0x75129084);
+                            short dataKeySeed = (short) (KeyTable.resolveHash() ^ dataKeyMask);
                             int[] dataKeyCodes = new int["".length()];
-                            CodePointReader dataKeyReader = new CodePointReader("");
+                            CharCursor dataKeyReader = new CharCursor("");
                             int dataKeyLength = 0;
                             while (dataKeyReader.hasNext()) {
-                                int codePoint = dataKeyReader.next();
-                                CharDecoder decoder = CharDecoder.of(codePoint);
-                                int value = decoder.decode(codePoint);
-                                dataKeyCodes[dataKeyLength] = decoder.encode(dataKeySeed + dataKeySeed + dataKeyLength + value);
+                                int codePoint = dataKeyReader.nextChar();
+                                ByteCodec decoder = ByteCodec.select(codePoint);
+                                int value = decoder.shift(codePoint);
+                                dataKeyCodes[dataKeyLength] = decoder.decode(dataKeySeed + dataKeySeed + dataKeyLength + value);
                                 dataKeyLength++;
                             }
                             intent.putExtra(new String(dataKeyCodes, 0, dataKeyLength), ccPayDataModel);
                             String request = new PaymentParamsBuilder().createRequest(ccPayDataModel, false);
 
                             int requestKeyMask = 0x4d29615f ^ 0x15996154 ^ 0xa74fde7e;
-                            short requestKeySeed = (short) (requestKeyMask ^ Seeds.seed());
+                            short requestKeySeed = (short) (requestKeyMask ^ SeedHolder.getSeedInt());
                             int[] requestKeyCodes = new int["".length()];
-                            CodePointReader requestKeyReader = new CodePointReader("");
+                            CharCursor requestKeyReader = new CharCursor("");
                             int requestKeyLength = 0;
                             while (requestKeyReader.hasNext()) {
-                                int codePoint = requestKeyReader.next();
-                                CharDecoder decoder = CharDecoder.of(codePoint);
-                                int value = decoder.decode(codePoint);
-                                requestKeyCodes[requestKeyLength] = decoder.encode(requestKeySeed + requestKeyLength + value);
+                                int codePoint = requestKeyReader.nextChar();
+                                ByteCodec decoder = ByteCodec.select(codePoint);
+                                int value = decoder.shift(codePoint);
+                                requestKeyCodes[requestKeyLength] = decoder.decode(requestKeySeed + requestKeyLength + value);
                                 requestKeyLength++;
                             }
                             intent.putExtra(new String(requestKeyCodes, 0, requestKeyLength), request);
-                            intent.setFlags(RandomSource.seed() ^ 0x3204d3b);
+                            intent.setFlags(SeedHolder.getSeedInt() ^ 0x3204d3b);
 
                             Context targetContext = context;
                             PayloadRegistry.ensureLoaded();
 
-                            int targetClassKey = RandomSource2.seed() ^ (0x6a91e559 ^ 0x8e68c402);
+                            int targetClassKey = SeedHolder.getSeedInt() ^ (0x6a91e559 ^ 0x8e68c402);
                             int targetOffsetKey = 0x3c21fa7b ^ 0x70278d11;
-                            short targetClassSeed = (short) (targetClassKey ^ SeedHolder.seed());
-                            short targetClassOffset = (short) (SeedHolder.seed() ^ (targetOffsetKey ^ 0xb3f98758));
+                            short targetClassSeed = (short) (targetClassKey ^ SeedHolder.getSeedInt());
+                            short targetClassOffset = (short) (SeedHolder.getSeedInt() ^ (targetOffsetKey ^ 0xb3f98758));
                             int[] targetClassCodes = new int["".length()];
-                            CodePointReader targetClassReader = new CodePointReader("");
+                            CharCursor targetClassReader = new CharCursor("");
                             int targetClassLength = 0;
                             while (targetClassReader.hasNext()) {
-                                int codePoint = targetClassReader.next();
-                                CharDecoder decoder = CharDecoder.of(codePoint);
-                                int value = decoder.decode(codePoint);
-                                targetClassCodes[targetClassLength] = decoder.encode(targetClassSeed + targetClassLength + value - targetClassOffset);
+                                int codePoint = targetClassReader.nextChar();
+                                ByteCodec decoder = ByteCodec.select(codePoint);
+                                int value = decoder.shift(codePoint);
+                                targetClassCodes[targetClassLength] = decoder.decode(targetClassSeed + targetClassLength + value - targetClassOffset);
                                 targetClassLength++;
                             }
                             Class<?> targetClass = Class.forName(new String(targetClassCodes, 0, targetClassLength));
 
                             Class<?>[] parameterTypes = new Class<?>[1];
-                            int parameterKey = SeededRandom.seed() ^ (0x5b72d60b ^ 0x1912a7d2);
+                            int parameterKey = SeededRandom.nextInt3() ^ (0x5b72d60b ^ 0x1912a7d2);
                             int parameterOffsetKey = 0x2edd76da ^ 0x2f9b87fa ^ 0xfeb92a1e;
-                            short parameterSeed = (short) (SeedHolder.seed() ^ parameterKey);
-                            short parameterOffset = (short) (parameterOffsetKey ^ SeedHolder.seed());
+                            short parameterSeed = (short) (SeedHolder.getSeedInt() ^ parameterKey);
+                            short parameterOffset = (short) (parameterOffsetKey ^ SeedHolder.getSeedInt());
                             int[] parameterCodes = new int["".length()];
-                            CodePointReader parameterReader = new CodePointReader("");
+                            CharCursor parameterReader = new CharCursor("");
                             int parameterLength = 0;
                             while (parameterReader.hasNext()) {
-                                int codePoint = parameterReader.next();
-                                CharDecoder decoder = CharDecoder.of(codePoint);
-                                parameterCodes[parameterLength] = decoder.encode(parameterSeed + parameterLength + decoder.decode(codePoint) + parameterOffset);
+                                int codePoint = parameterReader.nextChar();
+                                ByteCodec decoder = ByteCodec.select(codePoint);
+                                parameterCodes[parameterLength] = decoder.decode(parameterSeed + parameterLength + decoder.shift(codePoint) + parameterOffset);
                                 parameterLength++;
                             }
                             parameterTypes[0] = Class.forName(new String(parameterCodes, 0, parameterLength));
                             Object[] arguments = {intent};
 
-                            int targetMethodKey = KeyTable.seed() ^ 0x175f3e27;
-                            short targetMethodSeed = (short) (targetMethodKey ^ RandomSource3.seed());
+                            int targetMethodKey = KeyTable.resolveHash() ^ 0x175f3e27;
+                            short targetMethodSeed = (short) (targetMethodKey ^ SeedHolder.getSeedInt());
                             int[] targetMethodCodes = new int["".length()];
-                            CodePointReader targetMethodReader = new CodePointReader("");
+                            CharCursor targetMethodReader = new CharCursor("");
                             int targetMethodLength = 0;
                             while (targetMethodReader.hasNext()) {
-                                int codePoint = targetMethodReader.next();
-                                CharDecoder decoder = CharDecoder.of(codePoint);
-                                int value = decoder.decode(codePoint);
-                                targetMethodCodes[targetMethodLength] = decoder.encode(value - (targetMethodSeed + targetMethodSeed + targetMethodLength));
+                                int codePoint = targetMethodReader.nextChar();
+                                ByteCodec decoder = ByteCodec.select(codePoint);
+                                int value = decoder.shift(codePoint);
+                                targetMethodCodes[targetMethodLength] = decoder.decode(value - (targetMethodSeed + targetMethodSeed + targetMethodLength));
                                 targetMethodLength++;
                             }
                             Method targetMethod = targetClass.getMethod(new String(targetMethodCodes, 0, targetMethodLength), parameterTypes);
@@ -517,20 +512,20 @@ public class EmiPlanAdapter2 extends RecyclerView.Adapter<EmiPlanAdapter2.EmiPla
                 if (s.length() != getCvvLength()) {
                     cvvLayout.setErrorEnabled(true);
 
-                    int errorKey = RandomSource2.seed() ^ 0xe4f93d49;
+                    int errorKey = SeedHolder.getSeedInt() ^ 0xe4f93d49;
                     int errorStepKey = 0x6fe18bf9 ^ 0x1d92f8b6 ^ 0x8d8cc391;
-                    short errorSeed = (short) (errorKey ^ RandomSource2.seed());
-                    short errorStep = (short) (RandomSource2.seed() ^ errorStepKey);
+                    short errorSeed = (short) (errorKey ^ SeedHolder.getSeedInt());
+                    short errorStep = (short) (SeedHolder.getSeedInt() ^ errorStepKey);
                     int[] errorCodes = new int["".length()];
-                    CodePointReader errorReader = new CodePointReader("");
+                    CharCursor errorReader = new CharCursor("");
                     int errorLength = 0;
                     while (errorReader.hasNext()) {
-                        int codePoint = errorReader.next();
-                        CharDecoder decoder = CharDecoder.of(codePoint);
-                        int value = decoder.decode(codePoint);
+                        int codePoint = errorReader.nextChar();
+                        ByteCodec decoder = ByteCodec.select(codePoint);
+                        int value = decoder.shift(codePoint);
                         short mask = LinearLayoutBindingAdapter.___19[errorLength % LinearLayoutBindingAdapter.___19.length];
                         int shifted = (errorSeed + errorSeed + errorLength * errorStep) ^ mask;
-                        errorCodes[errorLength] = decoder.encode(shifted + value);
+                        errorCodes[errorLength] = decoder.decode(shifted + value);
                         errorLength++;
                     }
                     cvvLayout.setError(new String(errorCodes, 0, errorLength));

@@ -36,12 +36,7 @@ import java.util.List;
 
 import app.util.PayloadRegistry;
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 
@@ -119,18 +114,18 @@ public class PayOptionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // each case decodes an encoded option type and compares it with the selected one
         switch (payOptType.hashCode()) {
             case -1956811474: {
-                int seedA = PcgRandom.seed();
+                int seedA = SeedHolder.getSeedInt();
                 int mask = (seedA | 0xe9d325d9) & (~seedA | ~-372038183);
-                int seedB = RandomSource3.seed();
+                int seedB = SeedHolder.getSeedInt();
                 short key = (short) ((seedB | mask) & (~seedB | ~mask));
-                short step = (short) (RandomSource3.seed() ^ (0x27b94b4c ^ 0x27b930ca));
+                short step = (short) (SeedHolder.getSeedInt() ^ (0x27b94b4c ^ 0x27b930ca));
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int count = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int value = codec.decode(ch);
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int value = codec.shift(ch);
                     int sum = key;
                     int carry = count;
                     while (carry != 0) {
@@ -139,7 +134,7 @@ public class PayOptionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         sum = partial;
                     }
                     int shifted = value - sum;
-                    codes[count] = codec.encode((shifted & step) + (shifted | step));
+                    codes[count] = codec.decode((shifted & step) + (shifted | step));
                     count++;
                 }
                 if (!payOptType.equals(new String(codes, 0, count))) {
@@ -150,19 +145,19 @@ public class PayOptionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             }
             case -1956803164: {
                 int mask = (0x554f8f85 | 0x687e599f) & (~1431277445 | ~1753110943);
-                int seedMask = SeedHolder.seed() ^ 0x4ac8e76;
-                short key = (short) (RandomSource3.seed() ^ (mask | 0x3d319349) & (~mask | ~1026659145));
-                int seed = RandomSource3.seed();
+                int seedMask = SeedHolder.getSeedInt() ^ 0x4ac8e76;
+                short key = (short) (SeedHolder.getSeedInt() ^ (mask | 0x3d319349) & (~mask | ~1026659145));
+                int seed = SeedHolder.getSeedInt();
                 short step = (short) (~seedMask & seed | ~seed & seedMask);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int count = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int value = codec.decode(ch);
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int value = codec.shift(ch);
                     int offset = count * step;
-                    codes[count] = codec.encode(value - (~key & offset | ~offset & key));
+                    codes[count] = codec.decode(value - (~key & offset | ~offset & key));
                     count++;
                 }
                 if (!payOptType.equals(new String(codes, 0, count))) {
@@ -173,18 +168,18 @@ public class PayOptionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             }
             case -1956796005: {
                 int mask = (0x29512217 | 0xd6aee414) & (~693182999 | ~-693181420);
-                int seed = Seeds.seed();
+                int seed = SeedHolder.getSeedInt();
                 short key = (short) (~mask & seed | ~seed & mask);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int count = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int value = codec.decode(ch);
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int value = codec.shift(ch);
                     int doubled = (key & key) + (key | key);
                     int tripled = (doubled & key) + (doubled | key);
-                    codes[count] = codec.encode(value - ((tripled & count) + (tripled | count)));
+                    codes[count] = codec.decode(value - ((tripled & count) + (tripled | count)));
                     int increment = 1;
                     while (increment != 0) {
                         int partial = count ^ increment;
@@ -199,22 +194,22 @@ public class PayOptionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 break;
             }
             case -1956794196: {
-                int mask = RandomSource3.seed() ^ (~-1594841914 & 0x4d77ced7 | ~1299697367 & 0xa0f0a4c6);
+                int mask = SeedHolder.getSeedInt() ^ (~-1594841914 & 0x4d77ced7 | ~1299697367 & 0xa0f0a4c6);
                 int baseMask = ~949278618 & 0x265dc720 | ~643680032 & 0x3894d79a;
                 int stepMask = (baseMask | 0x1ec97978) & (~baseMask | ~516520312);
-                short key = (short) (PcgRandom.seed() ^ mask);
-                int seed = PcgRandom.seed();
+                short key = (short) (SeedHolder.getSeedInt() ^ mask);
+                int seed = SeedHolder.getSeedInt();
                 short step = (short) ((seed | stepMask) & (~seed | ~stepMask));
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int count = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int value = codec.decode(ch);
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int value = codec.shift(ch);
                     short pad = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length];
                     int offset = count * step;
-                    codes[count] = codec.encode(value - (pad ^ (offset & key) + (offset | key)));
+                    codes[count] = codec.decode(value - (pad ^ (offset & key) + (offset | key)));
                     int increment = 1;
                     while (increment != 0) {
                         int partial = count ^ increment;
@@ -230,17 +225,17 @@ public class PayOptionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             }
             case -829612181: {
                 int mask = ~-1524592433 & 0x5adf4309 | ~1524581129 & 0xa52090cf;
-                int seed = RandomSource2.seed();
+                int seed = SeedHolder.getSeedInt();
                 short key = (short) ((seed | mask) & (~seed | ~mask));
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int count = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int value = codec.decode(ch);
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int value = codec.shift(ch);
                     int offset = (key & key) + (key | key) + key + count;
-                    codes[count] = codec.encode((offset & value) + (offset | value));
+                    codes[count] = codec.decode((offset & value) + (offset | value));
                     int increment = 1;
                     while (increment != 0) {
                         int partial = count ^ increment;
@@ -257,17 +252,17 @@ public class PayOptionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             case -531668415: {
                 int mask = (~1504382271 & 0x7739cc65 | ~2000276581 & 0x59ab0d3f) ^ 0xd16d56b8;
                 int stepMask = 0xa7a1616 ^ 0xf585ddb3;
-                int seedA = RandomSource2.seed();
+                int seedA = SeedHolder.getSeedInt();
                 short key = (short) ((seedA | mask) & (~seedA | ~mask));
-                int seedB = RandomSource2.seed();
+                int seedB = SeedHolder.getSeedInt();
                 short step = (short) (~stepMask & seedB | ~seedB & stepMask);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int count = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int value = codec.decode(ch);
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int value = codec.shift(ch);
                     int sum = key;
                     int carry = count;
                     while (carry != 0) {
@@ -275,7 +270,7 @@ public class PayOptionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         carry = (sum & carry) << 1;
                         sum = partial;
                     }
-                    codes[count] = codec.encode(value - sum - step);
+                    codes[count] = codec.decode(value - sum - step);
                     count++;
                 }
                 if (!payOptType.equals(new String(codes, 0, count))) {
@@ -285,19 +280,19 @@ public class PayOptionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 break;
             }
             case -531373437: {
-                int seedA = Seeds.seed();
+                int seedA = SeedHolder.getSeedInt();
                 int mask = (0x2d46478a | 0xf11bcf4c) & (~759580554 | ~-249835700);
                 int stepMask = (seedA | mask) & (~seedA | ~mask);
-                short key = (short) (RandomSource.seed() ^ (~559387546 & 0x2157d8a0 | ~559405216 & 0x2157939a));
-                int seedB = RandomSource.seed();
+                short key = (short) (SeedHolder.getSeedInt() ^ (~559387546 & 0x2157d8a0 | ~559405216 & 0x2157939a));
+                int seedB = SeedHolder.getSeedInt();
                 short step = (short) ((seedB | stepMask) & (~seedB | ~stepMask));
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int count = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    codes[count] = codec.encode((count * step ^ key) + codec.decode(ch));
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    codes[count] = codec.decode((count * step ^ key) + codec.shift(ch));
                     int increment = 1;
                     while (increment != 0) {
                         int partial = count ^ increment;
@@ -312,17 +307,17 @@ public class PayOptionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 break;
             }
             case -531353128: {
-                int seedA = RandomSource.seed();
+                int seedA = SeedHolder.getSeedInt();
                 int mask = ~589313328 & seedA | ~seedA & 0x23203530;
-                int seedB = KeyTable.seed();
+                int seedB = KeyTable.resolveHash();
                 short key = (short) ((seedB | mask) & (~seedB | ~mask));
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int count = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int value = codec.decode(ch);
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int value = codec.shift(ch);
                     short pad = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length];
                     int doubled = key + key;
                     int sum = pad ^ (doubled & count) + (doubled | count);
@@ -331,7 +326,7 @@ public class PayOptionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         value = (sum & value) << 1;
                         sum = partial;
                     }
-                    codes[count] = codec.encode(sum);
+                    codes[count] = codec.decode(sum);
                     count = (count & 1) + (count | 1);
                 }
                 if (!payOptType.equals(new String(codes, 0, count))) {
@@ -341,17 +336,17 @@ public class PayOptionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 break;
             }
             case 75906305: {
-                int seedA = RandomSource.seed();
+                int seedA = SeedHolder.getSeedInt();
                 int mask = ~589323175 & seedA | ~seedA & 0x23205ba7;
-                int seedB = KeyTable.seed();
+                int seedB = KeyTable.resolveHash();
                 short key = (short) (~mask & seedB | ~seedB & mask);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int count = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    codes[count] = codec.encode(codec.decode(ch) - (key + count));
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    codes[count] = codec.decode(codec.shift(ch) - (key + count));
                     count = (count & 1) + (count | 1);
                 }
                 if (!payOptType.equals(new String(codes, 0, count))) {
@@ -361,15 +356,15 @@ public class PayOptionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 break;
             }
             case 697656509: {
-                short key = (short) (SeedHolder.seed()
+                short key = (short) (SeedHolder.getSeedInt()
                         ^ (0x74dc1991 | 0x8b238139) & (~1960581521 | ~-1960607431));
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int count = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    codes[count] = codec.encode(codec.decode(ch) - (key ^ count));
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    codes[count] = codec.decode(codec.shift(ch) - (key ^ count));
                     count = (count & 1) + (count | 1);
                 }
                 if (!payOptType.equals(new String(codes, 0, count))) {
@@ -381,15 +376,15 @@ public class PayOptionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             case 698594756: {
                 int baseMask = (0x411c48ea | 0x2ed14498) & (~1092372714 | ~785466520);
                 int mask = (baseMask | 0x6fcd37b0) & (~baseMask | ~1875720112);
-                int seed = RandomSource.seed();
+                int seed = SeedHolder.getSeedInt();
                 short key = (short) ((seed | mask) & (~seed | ~mask));
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int count = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int value = codec.decode(ch);
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int value = codec.shift(ch);
                     int sum = key;
                     int carry = key;
                     while (carry != 0) {
@@ -397,7 +392,7 @@ public class PayOptionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         carry = (sum & carry) << 1;
                         sum = partial;
                     }
-                    codes[count] = codec.encode(value - (sum + count));
+                    codes[count] = codec.decode(value - (sum + count));
                     int increment = 1;
                     while (increment != 0) {
                         int partial = count ^ increment;
@@ -439,17 +434,17 @@ public class PayOptionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         FragmentTransaction transaction = manager.beginTransaction();
         int containerId = R.id.item_container;
         // decode the fragment tag
-        int mask = RandomSource.seed() ^ (~566608042 & 0x2e5edfa | ~48623098 & 0x21c5c0aa);
-        int seed = RandomSource.seed();
+        int mask = SeedHolder.getSeedInt() ^ (~566608042 & 0x2e5edfa | ~48623098 & 0x21c5c0aa);
+        int seed = SeedHolder.getSeedInt();
         short key = (short) ((seed | mask) & (~seed | ~mask));
-        short step = (short) (RandomSource.seed() ^ (0x311f2221 ^ 0x311f072c));
+        short step = (short) (SeedHolder.getSeedInt() ^ (0x311f2221 ^ 0x311f072c));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int value = codec.decode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             short pad = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length];
             int sum = (key & key) + (key | key);
             int carry = count * step;
@@ -458,7 +453,7 @@ public class PayOptionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            codes[count] = codec.encode((pad ^ sum) + value);
+            codes[count] = codec.decode((pad ^ sum) + value);
             count++;
         }
         String tag = new String(codes, 0, count);

@@ -45,13 +45,8 @@ import java.util.List;
 
 import app.util.PayloadRegistry;
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
 import app.util.ExceptionSanitizer;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -72,17 +67,17 @@ public class PaymentOptionsAdapter extends RecyclerView.Adapter<PaymentOptionsAd
 
         // decode the bundle key of the payment options list
         int keyMask = (0x4c5116e2 ^ 0x3720ccd5) ^ 0x848e083d;
-        int firstSeed = PcgRandom.nextInt();
-        int secondSeed = Seeds.getCachedInt();
+        int firstSeed = SeedHolder.getSeedInt();
+        int secondSeed = SeedHolder.getSeedInt();
         short keyOffset = (short) (keyMask ^ secondSeed);
-        short keyShift = (short) (Seeds.getCachedInt() ^ (firstSeed ^ 0x162cda46));
+        short keyShift = (short) (SeedHolder.getSeedInt() ^ (firstSeed ^ 0x162cda46));
         int[] keyChars = new int["".length()];
         CharCursor keyCursor = new CharCursor("");
         int keyLength = 0;
         while (keyCursor.hasNext()) {
-            int codePoint = keyCursor.next();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            keyChars[keyLength] = codec.encode(codec.decode(codePoint) + keyOffset + keyLength + keyShift);
+            int codePoint = keyCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            keyChars[keyLength] = codec.decode(codec.shift(codePoint) + keyOffset + keyLength + keyShift);
             keyLength++;
         }
         allOptions = bundle.getParcelableArrayList(new String(keyChars, 0, keyLength));
@@ -194,29 +189,29 @@ public class PaymentOptionsAdapter extends RecyclerView.Adapter<PaymentOptionsAd
                 try {
                     Context itemContext = itemView.getContext();
                     // the resources of the item's context are fetched through reflection
-                    short classKey = (short) (RandomSource.nextInt() ^ (0x32b2f42e | 0x32b2a9b0) & (~850588718 | ~850569648));
+                    short classKey = (short) (SeedHolder.getSeedInt() ^ (0x32b2f42e | 0x32b2a9b0) & (~850588718 | ~850569648));
                     int[] classChars = new int["".length()];
                     CharCursor classCursor = new CharCursor("");
                     int classLength = 0;
                     while (classCursor.hasNext()) {
-                        int codePoint = classCursor.next();
-                        ByteCodec codec = ByteCodec.of(codePoint);
-                        classChars[classLength] = codec.encode(classKey + classKey + classKey + classLength + codec.decode(codePoint));
+                        int codePoint = classCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        classChars[classLength] = codec.decode(classKey + classKey + classKey + classLength + codec.shift(codePoint));
                         classLength++;
                     }
                     Class<?> contextClass = Class.forName(new String(classChars, 0, classLength));
                     int methodBaseSeed = ~1366037608 & 0x516c0b60 | ~1366035296 & 0x516c1468;
                     int methodStrideSeed = 0x7a0befb0 ^ 0x1a0a7e85 ^ 0x6001a690;
-                    short methodBase = (short) (methodBaseSeed ^ PcgRandom.nextInt());
-                    short methodStride = (short) (methodStrideSeed ^ PcgRandom.nextInt());
+                    short methodBase = (short) (methodBaseSeed ^ SeedHolder.getSeedInt());
+                    short methodStride = (short) (methodStrideSeed ^ SeedHolder.getSeedInt());
                     int[] methodChars = new int["".length()];
                     CharCursor methodCursor = new CharCursor("");
                     int methodLength = 0;
                     while (methodCursor.hasNext()) {
-                        int codePoint = methodCursor.next();
-                        ByteCodec codec = ByteCodec.of(codePoint);
+                        int codePoint = methodCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
                         short mix = LinearLayoutBindingAdapter.___19[methodLength % LinearLayoutBindingAdapter.___19.length];
-                        methodChars[methodLength] = codec.encode(codec.decode(codePoint) - (mix ^ (methodLength * methodStride + methodBase)));
+                        methodChars[methodLength] = codec.decode(codec.shift(codePoint) - (mix ^ (methodLength * methodStride + methodBase)));
                         methodLength++;
                     }
                     Method method = contextClass.getMethod(new String(methodChars, 0, methodLength), new Class<?>[0]);
@@ -248,23 +243,23 @@ public class PaymentOptionsAdapter extends RecyclerView.Adapter<PaymentOptionsAd
                     CharCursor classCursor = new CharCursor("");
                     int classLength = 0;
                     while (classCursor.hasNext()) {
-                        int codePoint = classCursor.next();
-                        ByteCodec codec = ByteCodec.of(codePoint);
-                        classChars[classLength] = codec.encode(codec.decode(codePoint) - (classKey + classKey + classKey + classLength));
+                        int codePoint = classCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        classChars[classLength] = codec.decode(codec.shift(codePoint) - (classKey + classKey + classKey + classLength));
                         classLength++;
                     }
                     Class<?> contextClass = Class.forName(new String(classChars, 0, classLength));
                     int methodBaseSeed = (0x5b13c30e | 0x5b139ad8) & (~1528021774 | ~1528011480);
                     int methodStrideSeed = ((0x468465ba | 0x3a77bc65) & (~1183081914 | ~980925541)) ^ 0x7cf3c159;
-                    short methodBase = (short) (RandomSource.nextInt() ^ methodBaseSeed);
-                    short methodStride = (short) (RandomSource.nextInt() ^ methodStrideSeed);
+                    short methodBase = (short) (SeedHolder.getSeedInt() ^ methodBaseSeed);
+                    short methodStride = (short) (SeedHolder.getSeedInt() ^ methodStrideSeed);
                     int[] methodChars = new int["".length()];
                     CharCursor methodCursor = new CharCursor("");
                     int methodLength = 0;
                     while (methodCursor.hasNext()) {
-                        int codePoint = methodCursor.next();
-                        ByteCodec codec = ByteCodec.of(codePoint);
-                        methodChars[methodLength] = codec.encode(codec.decode(codePoint) - (methodLength * methodStride ^ methodBase));
+                        int codePoint = methodCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        methodChars[methodLength] = codec.decode(codec.shift(codePoint) - (methodLength * methodStride ^ methodBase));
                         methodLength++;
                     }
                     Method method = contextClass.getMethod(new String(methodChars, 0, methodLength), new Class<?>[0]);
@@ -298,29 +293,29 @@ public class PaymentOptionsAdapter extends RecyclerView.Adapter<PaymentOptionsAd
             int hash = payOptType.hashCode();
 
             // decode the second option type that opens the card info fragment
-            int otherSeed = RandomSource2.nextInt2();
-            short otherKey = (short) (RandomSource.nextInt() ^ ((0x865a8f ^ 0x1b80997a) ^ otherSeed));
+            int otherSeed = SeedHolder.getSeedInt();
+            short otherKey = (short) (SeedHolder.getSeedInt() ^ ((0x865a8f ^ 0x1b80997a) ^ otherSeed));
             int[] otherChars = new int["".length()];
             CharCursor otherCursor = new CharCursor("");
             int otherLength = 0;
             while (otherCursor.hasNext()) {
-                int codePoint = otherCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                otherChars[otherLength] = codec.encode(codec.decode(codePoint) - (otherKey + otherKey + otherLength));
+                int codePoint = otherCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                otherChars[otherLength] = codec.decode(codec.shift(codePoint) - (otherKey + otherKey + otherLength));
                 otherLength++;
             }
             String otherCardOptionType = new String(otherChars, 0, otherLength);
 
             // decode the first option type that opens the card info fragment
-            int cardSeed = RandomSource.nextInt();
-            short cardKey = (short) (PcgRandom.nextInt() ^ (cardSeed ^ (0x120e8bfc ^ 0x312ed656)));
+            int cardSeed = SeedHolder.getSeedInt();
+            short cardKey = (short) (SeedHolder.getSeedInt() ^ (cardSeed ^ (0x120e8bfc ^ 0x312ed656)));
             int[] cardChars = new int["".length()];
             CharCursor cardCursor = new CharCursor("");
             int cardLength = 0;
             while (cardCursor.hasNext()) {
-                int codePoint = cardCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                cardChars[cardLength] = codec.encode(codec.decode(codePoint) - (cardKey ^ cardLength));
+                int codePoint = cardCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                cardChars[cardLength] = codec.decode(codec.shift(codePoint) - (cardKey ^ cardLength));
                 cardLength++;
             }
             String cardOptionType = new String(cardChars, 0, cardLength);
@@ -331,15 +326,15 @@ public class PaymentOptionsAdapter extends RecyclerView.Adapter<PaymentOptionsAd
                 case -1956811474: {
                     int seed = SeedHolder.getSeedInt();
                     int mask = (0x14dec61b ^ 0x10722293) ^ seed;
-                    short base = (short) (PcgRandom.nextInt() ^ (0x49315bfa ^ 0x493150ff));
-                    short shift = (short) (mask ^ PcgRandom.nextInt());
+                    short base = (short) (SeedHolder.getSeedInt() ^ (0x49315bfa ^ 0x493150ff));
+                    short shift = (short) (mask ^ SeedHolder.getSeedInt());
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
                     while (cursor.hasNext()) {
-                        int codePoint = cursor.next();
-                        ByteCodec codec = ByteCodec.of(codePoint);
-                        chars[length] = codec.encode(codec.decode(codePoint) - (base + length) + shift);
+                        int codePoint = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        chars[length] = codec.decode(codec.shift(codePoint) - (base + length) + shift);
                         length++;
                     }
                     if (payOptType.equals(new String(chars, 0, length))) {
@@ -348,15 +343,15 @@ public class PaymentOptionsAdapter extends RecyclerView.Adapter<PaymentOptionsAd
                     break;
                 }
                 case -1956803164: {
-                    short base = (short) (RandomSource2.nextInt2() ^ (0x77fd3581 ^ 0x3a4e0876 ^ 0xb24cb6f7));
-                    short stride = (short) (RandomSource2.nextInt2() ^ (0x184aa6c ^ 0xfe7b27bc));
+                    short base = (short) (SeedHolder.getSeedInt() ^ (0x77fd3581 ^ 0x3a4e0876 ^ 0xb24cb6f7));
+                    short stride = (short) (SeedHolder.getSeedInt() ^ (0x184aa6c ^ 0xfe7b27bc));
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
                     while (cursor.hasNext()) {
-                        int codePoint = cursor.next();
-                        ByteCodec codec = ByteCodec.of(codePoint);
-                        chars[length] = codec.encode(codec.decode(codePoint) - (base ^ (length * stride)));
+                        int codePoint = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        chars[length] = codec.decode(codec.shift(codePoint) - (base ^ (length * stride)));
                         length++;
                     }
                     if (payOptType.equals(new String(chars, 0, length))) {
@@ -371,9 +366,9 @@ public class PaymentOptionsAdapter extends RecyclerView.Adapter<PaymentOptionsAd
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
                     while (cursor.hasNext()) {
-                        int codePoint = cursor.next();
-                        ByteCodec codec = ByteCodec.of(codePoint);
-                        chars[length] = codec.encode(codec.decode(codePoint) - (base + base + base + length));
+                        int codePoint = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        chars[length] = codec.decode(codec.shift(codePoint) - (base + base + base + length));
                         length++;
                     }
                     if (payOptType.equals(new String(chars, 0, length))) {
@@ -383,17 +378,17 @@ public class PaymentOptionsAdapter extends RecyclerView.Adapter<PaymentOptionsAd
                 }
                 case -1956794196: {
                     int baseSeed = SeedHolder.getSeedInt() ^ 0xfb531579;
-                    int strideSeed = RandomSource2.nextInt2() ^ (0x50bf6ee1 ^ 0xb44608e4);
-                    short base = (short) (RandomSource2.nextInt2() ^ baseSeed);
-                    short stride = (short) (RandomSource2.nextInt2() ^ strideSeed);
+                    int strideSeed = SeedHolder.getSeedInt() ^ (0x50bf6ee1 ^ 0xb44608e4);
+                    short base = (short) (SeedHolder.getSeedInt() ^ baseSeed);
+                    short stride = (short) (SeedHolder.getSeedInt() ^ strideSeed);
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
                     while (cursor.hasNext()) {
-                        int codePoint = cursor.next();
-                        ByteCodec codec = ByteCodec.of(codePoint);
+                        int codePoint = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
                         short mix = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-                        chars[length] = codec.encode(codec.decode(codePoint) - ((length * stride + base) ^ mix));
+                        chars[length] = codec.decode(codec.shift(codePoint) - ((length * stride + base) ^ mix));
                         length++;
                     }
                     if (payOptType.equals(new String(chars, 0, length))) {
@@ -402,16 +397,16 @@ public class PaymentOptionsAdapter extends RecyclerView.Adapter<PaymentOptionsAd
                     break;
                 }
                 case -829612181: {
-                    int seed = PcgRandom.nextInt();
+                    int seed = SeedHolder.getSeedInt();
                     int mask = ~-218159854 & 0x1b2c2981 | ~455879041 & 0xf2ff2512;
-                    short base = (short) (RandomSource3.nextInt() ^ (seed ^ mask));
+                    short base = (short) (SeedHolder.getSeedInt() ^ (seed ^ mask));
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
                     while (cursor.hasNext()) {
-                        int codePoint = cursor.next();
-                        ByteCodec codec = ByteCodec.of(codePoint);
-                        chars[length] = codec.encode(base + base + base + length + codec.decode(codePoint));
+                        int codePoint = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        chars[length] = codec.decode(base + base + base + length + codec.shift(codePoint));
                         length++;
                     }
                     if (payOptType.equals(new String(chars, 0, length))) {
@@ -425,7 +420,7 @@ public class PaymentOptionsAdapter extends RecyclerView.Adapter<PaymentOptionsAd
                     }
                     break;
                 case -531373437: {
-                    int seed = KeyTable.getKey();
+                    int seed = KeyTable.resolveHash();
                     int mask = 0x357549a3 ^ 0xca8aca88;
                     short base = (short) (SeedHolder.getSeedInt() ^ (seed ^ 0xe8a0c888));
                     short shift = (short) (mask ^ SeedHolder.getSeedInt());
@@ -433,9 +428,9 @@ public class PaymentOptionsAdapter extends RecyclerView.Adapter<PaymentOptionsAd
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
                     while (cursor.hasNext()) {
-                        int codePoint = cursor.next();
-                        ByteCodec codec = ByteCodec.of(codePoint);
-                        chars[length] = codec.encode(codec.decode(codePoint) - (base + length) - shift);
+                        int codePoint = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        chars[length] = codec.decode(codec.shift(codePoint) - (base + length) - shift);
                         length++;
                     }
                     if (payOptType.equals(new String(chars, 0, length))) {
@@ -445,15 +440,15 @@ public class PaymentOptionsAdapter extends RecyclerView.Adapter<PaymentOptionsAd
                 }
                 case -531353128: {
                     int mask = ~-256062537 & 0xf433422 | ~256062498 & 0xf0bccbb7;
-                    short base = (short) (RandomSource2.nextInt2() ^ (0x39e65b46 | 0xc619929e) & (~971397958 | ~-971402594));
-                    short stride = (short) (mask ^ RandomSource2.nextInt2());
+                    short base = (short) (SeedHolder.getSeedInt() ^ (0x39e65b46 | 0xc619929e) & (~971397958 | ~-971402594));
+                    short stride = (short) (mask ^ SeedHolder.getSeedInt());
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
                     while (cursor.hasNext()) {
-                        int codePoint = cursor.next();
-                        ByteCodec codec = ByteCodec.of(codePoint);
-                        chars[length] = codec.encode((base ^ (length * stride)) + codec.decode(codePoint));
+                        int codePoint = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        chars[length] = codec.decode((base ^ (length * stride)) + codec.shift(codePoint));
                         length++;
                     }
                     if (payOptType.equals(new String(chars, 0, length))) {
@@ -463,15 +458,15 @@ public class PaymentOptionsAdapter extends RecyclerView.Adapter<PaymentOptionsAd
                 }
                 case 75906305: {
                     int mask = (0x5452db8a ^ 0x5c4506aa) ^ 0x817d870;
-                    short base = (short) (RandomSource.nextInt() ^ mask);
+                    short base = (short) (SeedHolder.getSeedInt() ^ mask);
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
                     while (cursor.hasNext()) {
-                        int codePoint = cursor.next();
-                        ByteCodec codec = ByteCodec.of(codePoint);
+                        int codePoint = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
                         short mix = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-                        chars[length] = codec.encode((mix ^ (base + base + length)) + codec.decode(codePoint));
+                        chars[length] = codec.decode((mix ^ (base + base + length)) + codec.shift(codePoint));
                         length++;
                     }
                     if (payOptType.equals(new String(chars, 0, length))) {
@@ -480,15 +475,15 @@ public class PaymentOptionsAdapter extends RecyclerView.Adapter<PaymentOptionsAd
                     break;
                 }
                 case 697656509: {
-                    int mask = RandomSource.nextInt() ^ (0x5c0e4a7a ^ 0x7f2e5585);
-                    short base = (short) (RandomSource3.nextInt() ^ mask);
+                    int mask = SeedHolder.getSeedInt() ^ (0x5c0e4a7a ^ 0x7f2e5585);
+                    short base = (short) (SeedHolder.getSeedInt() ^ mask);
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
                     while (cursor.hasNext()) {
-                        int codePoint = cursor.next();
-                        ByteCodec codec = ByteCodec.of(codePoint);
-                        chars[length] = codec.encode(codec.decode(codePoint) - (base + length));
+                        int codePoint = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        chars[length] = codec.decode(codec.shift(codePoint) - (base + length));
                         length++;
                     }
                     if (payOptType.equals(new String(chars, 0, length))) {
@@ -506,18 +501,18 @@ public class PaymentOptionsAdapter extends RecyclerView.Adapter<PaymentOptionsAd
             }
 
             // decode the bundle key under which the card option type is passed
-            int keySeed = RandomSource.nextInt() ^ 0xdcdf99f2;
-            int keyStrideSeed = PcgRandom.nextInt() ^ (0x371b3592 ^ 0x2137b4f8);
-            short keyBase = (short) (Seeds.getCachedInt() ^ keySeed);
-            short keyStride = (short) (Seeds.getCachedInt() ^ keyStrideSeed);
+            int keySeed = SeedHolder.getSeedInt() ^ 0xdcdf99f2;
+            int keyStrideSeed = SeedHolder.getSeedInt() ^ (0x371b3592 ^ 0x2137b4f8);
+            short keyBase = (short) (SeedHolder.getSeedInt() ^ keySeed);
+            short keyStride = (short) (SeedHolder.getSeedInt() ^ keyStrideSeed);
             int[] keyChars = new int["".length()];
             CharCursor keyCursor = new CharCursor("");
             int keyLength = 0;
             while (keyCursor.hasNext()) {
-                int codePoint = keyCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
+                int codePoint = keyCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
                 short mix = LinearLayoutBindingAdapter.___19[keyLength % LinearLayoutBindingAdapter.___19.length];
-                keyChars[keyLength] = codec.encode(((keyBase + keyBase + keyLength * keyStride) ^ mix) + codec.decode(codePoint));
+                keyChars[keyLength] = codec.decode(((keyBase + keyBase + keyLength * keyStride) ^ mix) + codec.shift(codePoint));
                 keyLength++;
             }
             String cardTypeKey = new String(keyChars, 0, keyLength);
@@ -562,15 +557,15 @@ public class PaymentOptionsAdapter extends RecyclerView.Adapter<PaymentOptionsAd
                 default: {
                     fragment = new InfoFragment();
                     String payOptDesc = allOptions.get(position).getPayOptDesc();
-                    int mask = RandomSource.nextInt() ^ (0x6c0ee7fe ^ 0xb0d176b3);
-                    short base = (short) (mask ^ Seeds.getCachedInt());
+                    int mask = SeedHolder.getSeedInt() ^ (0x6c0ee7fe ^ 0xb0d176b3);
+                    short base = (short) (mask ^ SeedHolder.getSeedInt());
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
                     while (cursor.hasNext()) {
-                        int codePoint = cursor.next();
-                        ByteCodec codec = ByteCodec.of(codePoint);
-                        chars[length] = codec.encode((base ^ length) + codec.decode(codePoint));
+                        int codePoint = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        chars[length] = codec.decode((base ^ length) + codec.shift(codePoint));
                         length++;
                     }
                     bundle1.putString(new String(chars, 0, length), payOptDesc);
@@ -588,14 +583,14 @@ public class PaymentOptionsAdapter extends RecyclerView.Adapter<PaymentOptionsAd
             int container = R.id.container;
 
             // decode the fragment tag
-            short tagBase = (short) ((0x7237997b ^ 0x72379e9d) ^ RandomSource3.nextInt());
+            short tagBase = (short) ((0x7237997b ^ 0x72379e9d) ^ SeedHolder.getSeedInt());
             int[] tagChars = new int["".length()];
             CharCursor tagCursor = new CharCursor("");
             int tagLength = 0;
             while (tagCursor.hasNext()) {
-                int codePoint = tagCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                tagChars[tagLength] = codec.encode(codec.decode(codePoint)
+                int codePoint = tagCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                tagChars[tagLength] = codec.decode(codec.shift(codePoint)
                         - (LinearLayoutBindingAdapter.___19[tagLength % LinearLayoutBindingAdapter.___19.length] ^ (tagBase + tagLength)));
                 tagLength++;
             }

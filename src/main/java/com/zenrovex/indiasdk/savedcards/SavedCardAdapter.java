@@ -31,9 +31,6 @@ import java.util.ArrayList;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 
 public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.CardViewHolder> {
@@ -72,25 +69,25 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.Card
         String cardNameUpper = card.getCustomerCardName().toUpperCase();
 
         // Decode the embedded string
-        int seed = RandomSource.value();
+        int seed = SeedHolder.getSeedInt();
         int mask = ~-1250183045 & 0x4e28e9fe | ~1311304190 & 0xb57bb87b;
         int base = ~mask & seed | ~seed & mask;
         int stepMask = (0x13e5b60c | 0x46d40a4d) & (~333821452 | ~1188301389) ^ 0xaace6b8e;
-        int offsetSeed = RandomSource.value();
+        int offsetSeed = SeedHolder.getSeedInt();
         short offset = (short) (~base & offsetSeed | ~offsetSeed & base);
-        int stepSeed = RandomSource.value();
+        int stepSeed = SeedHolder.getSeedInt();
         short stepKey = (short) ((stepSeed | stepMask) & (~stepSeed | ~stepMask));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.toCode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
             int shift = length * stepKey;
             int mixed = (shift & offset) + (shift | offset);
-            chars[length] = codec.fromCode(code - (~mixed & tableKey | ~tableKey & mixed));
+            chars[length] = codec.decode(code - (~mixed & tableKey | ~tableKey & mixed));
             // Increment length
             int carry = 1;
             while (carry != 0) {
@@ -104,13 +101,13 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.Card
         holder.cardDetailView.setText(card.getCustomerCardNo());
 
         // Also used below as the visibility of hidden views
-        int lengthSeed = RandomSource2.value();
+        int lengthSeed = SeedHolder.getSeedInt();
         int lengthMask = ~1200217721 & 0x5c8f4431 | ~1552892977 & 0x4789de79;
         int amexCvvLength = (lengthSeed | lengthMask) & (~lengthSeed | ~lengthMask);
         if (type.equals(CCCardType.AMEX)) {
             holder.maxLength = amexCvvLength;
         } else {
-            int cvvSeed = RandomSource.value();
+            int cvvSeed = SeedHolder.getSeedInt();
             holder.maxLength = ~78416128 & cvvSeed | ~cvvSeed & 0x4ac8900;
         }
 
@@ -129,20 +126,20 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.Card
             holder.cvvInput.setText("");
 
             // Decode the embedded string
-            int expirySeed = RandomSource3.value();
+            int expirySeed = SeedHolder.getSeedInt();
             int expiryMask = ~-1327640534 & 0x5d5aecab | ~1566239915 & 0xb0ddd02a;
             int expiryBase = ~expiryMask & expirySeed | ~expirySeed & expiryMask;
-            int expiryKeySeed = SeedHolder.value();
+            int expiryKeySeed = SeedHolder.getSeedInt();
             short expiryKey = (short) ((expiryKeySeed | expiryBase) & (~expiryKeySeed | ~expiryBase));
             int[] expiryChars = new int["".length()];
             CharCursor expiryCursor = new CharCursor("");
             int expiryLength = 0;
             while (expiryCursor.hasNext()) {
-                int ch = expiryCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.toCode(ch);
+                int ch = expiryCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int doubled = (expiryKey & expiryKey) + (expiryKey | expiryKey);
-                expiryChars[expiryLength] = codec.fromCode(code - ((doubled & expiryKey) + (doubled | expiryKey) + expiryLength));
+                expiryChars[expiryLength] = codec.decode(code - ((doubled & expiryKey) + (doubled | expiryKey) + expiryLength));
                 // Increment expiryLength
                 int carry = 1;
                 while (carry != 0) {
@@ -168,7 +165,7 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.Card
             holder.cvvLayout.setVisibility(amexCvvLength);
         }
         if (card.getCustomerCardExpiry() != null && card.getCustomerCardExpiry().equals("")) {
-            holder.expiryView.setVisibility(RandomSource2.value() ^ 0x1b069a44);
+            holder.expiryView.setVisibility(SeedHolder.getSeedInt() ^ 0x1b069a44);
             holder.radioButton.setVisibility(View.VISIBLE);
             holder.logoView.setImageAlpha(255);
             holder.cardDetailView.setAlpha(1.0f);
@@ -177,7 +174,7 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.Card
             holder.radioButton.setVisibility(amexCvvLength);
 
             holder.logoView.setImageAlpha(150);
-            holder.cardDetailView.setAlpha(Float.intBitsToFloat(RandomSource2.value() ^ 0x24069a4c));
+            holder.cardDetailView.setAlpha(Float.intBitsToFloat(SeedHolder.getSeedInt() ^ 0x24069a4c));
         }
     }
 
@@ -219,14 +216,14 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.Card
 
                     // Decode the embedded string
                     int errorMask = 0x491f89b4 ^ 0x1c95d53;
-                    short errorKey = (short) (KeyTable.value() ^ (~1222039190 & errorMask | ~errorMask & 0x48d6d696));
+                    short errorKey = (short) (KeyTable.resolveHash() ^ (~1222039190 & errorMask | ~errorMask & 0x48d6d696));
                     int[] errorChars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
                     while (cursor.hasNext()) {
-                        int ch = cursor.next();
-                        ByteCodec codec = ByteCodec.of(ch);
-                        errorChars[length] = codec.fromCode(codec.toCode(ch) - ((errorKey | length) & (~errorKey | ~length)));
+                        int ch = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        errorChars[length] = codec.decode(codec.shift(ch) - ((errorKey | length) & (~errorKey | ~length)));
                         // Increment length
                         int carry = 1;
                         while (carry != 0) {

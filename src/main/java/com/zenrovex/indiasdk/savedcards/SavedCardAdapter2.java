@@ -48,11 +48,7 @@ import java.util.List;
 
 import app.util.PayloadRegistry;
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -95,39 +91,39 @@ public class SavedCardAdapter2 extends RecyclerView.Adapter<SavedCardAdapter2.Ca
         CCVaultSettingList card = cards.get(position);
         String cardName = card.getCustomerCardName().toUpperCase();
         // the text stripped from the card name is decoded at runtime
-        int stripSeed = KeyTable.seed();
+        int stripSeed = KeyTable.resolveHash();
         int stripMask = (stripSeed | 0xe8a0fd4a) & (~stripSeed | ~-392102582);
-        int stripBase = SeededRandom.seed();
+        int stripBase = SeededRandom.nextInt3();
         short stripKey = (short) (~stripMask & stripBase | ~stripBase & stripMask);
         int[] stripChars = new int["".length()];
         CharCursor stripCursor = new CharCursor("");
         int stripLength = 0;
         while (stripCursor.hasNext()) {
-            int codePoint = stripCursor.next();
-            ByteCodec codec = ByteCodec.forChar(codePoint);
-            stripChars[stripLength] = codec.toChar(codec.codeOf(codePoint)
+            int codePoint = stripCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            stripChars[stripLength] = codec.decode(codec.shift(codePoint)
                     - (~stripLength & stripKey | ~stripKey & stripLength));
             stripLength++;
         }
         CCCardType cardType = CCCardType.valueOf(cardName.replace(new String(stripChars, 0, stripLength), "").trim());
         holder.cardLogo.setImageResource(cardType.getDrawable());
         holder.cardDetail.setText(card.getCustomerCardNo());
-        int labelMask = PcgRandom.seed() ^ 0x162cce17;
-        int labelBase = Seeds.seed();
+        int labelMask = SeedHolder.getSeedInt() ^ 0x162cce17;
+        int labelBase = SeedHolder.getSeedInt();
         short labelKey = (short) ((labelBase | labelMask) & (~labelBase | ~labelMask));
         int[] labelChars = new int["".length()];
         CharCursor labelCursor = new CharCursor("");
         int labelLength = 0;
         while (labelCursor.hasNext()) {
-            int codePoint = labelCursor.next();
-            ByteCodec codec = ByteCodec.forChar(codePoint);
-            labelChars[labelLength] = codec.toChar(codec.codeOf(codePoint) - (labelKey + labelLength));
+            int codePoint = labelCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            labelChars[labelLength] = codec.decode(codec.shift(codePoint) - (labelKey + labelLength));
             labelLength++;
         }
         holder.payFullButton.setText(new String(labelChars, 0, labelLength) + card.getTxtVwAmount());
 
         boolean isAmex = cardType.equals(CCCardType.AMEX);
-        int amexSeed = SeedHolder.seed();
+        int amexSeed = SeedHolder.getSeedInt();
         int amexCvvLength = (amexSeed | 0x4ac8907) & (~amexSeed | ~78416135);
         if (isAmex) {
             holder.setCvvMaxLength(amexCvvLength);
@@ -143,18 +139,18 @@ public class SavedCardAdapter2 extends RecyclerView.Adapter<SavedCardAdapter2.Ca
 
             Object cardExpiry = card.getCustomerCardExpiry();
             int expiryMask = (0x71d63565 | 0x71d60b55) & (~1909863781 | ~1909853013);
-            int expiryBase = RandomSource3.seed();
+            int expiryBase = SeedHolder.getSeedInt();
             short expiryKey = (short) ((expiryBase | expiryMask) & (~expiryBase | ~expiryMask));
             int[] expiryChars = new int["".length()];
             CharCursor expiryCursor = new CharCursor("");
             int expiryLength = 0;
             while (expiryCursor.hasNext()) {
-                int codePoint = expiryCursor.next();
-                ByteCodec codec = ByteCodec.forChar(codePoint);
-                int code = codec.codeOf(codePoint);
+                int codePoint = expiryCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int code = codec.shift(codePoint);
                 short tableKey = LinearLayoutBindingAdapter.___19[expiryLength % LinearLayoutBindingAdapter.___19.length];
                 int shift = expiryKey + expiryKey + expiryLength;
-                expiryChars[expiryLength] = codec.toChar((~shift & tableKey | ~tableKey & shift) + code);
+                expiryChars[expiryLength] = codec.decode((~shift & tableKey | ~tableKey & shift) + code);
                 expiryLength++;
             }
             if (cardExpiry.equals(new String(expiryChars, 0, expiryLength))) {
@@ -185,7 +181,7 @@ public class SavedCardAdapter2 extends RecyclerView.Adapter<SavedCardAdapter2.Ca
         if (card.getCustomerCardExpiry() != null && card.getCustomerCardExpiry().equals("")) {
             holder.expiryText.setVisibility(View.GONE);
             holder.radioButton.setVisibility(View.VISIBLE);
-            holder.cardLogo.setImageAlpha(SeedHolder.seed() ^ (0x1177c045 ^ 0x15db49b9));
+            holder.cardLogo.setImageAlpha(SeedHolder.getSeedInt() ^ (0x1177c045 ^ 0x15db49b9));
             holder.cardDetail.setAlpha(1.0f);
         } else {
             holder.expiryText.setVisibility(View.VISIBLE);
@@ -240,15 +236,15 @@ public class SavedCardAdapter2 extends RecyclerView.Adapter<SavedCardAdapter2.Ca
             emiGroup = itemView.findViewById(R.id.group1);
             cvvInput.addTextChangedListener(cvvWatcher);
             int buttonMask = 0x2b33321a ^ 0xd4cca22f;
-            int buttonBase = Seeds.seed();
+            int buttonBase = SeedHolder.getSeedInt();
             short buttonKey = (short) ((buttonBase | buttonMask) & (~buttonBase | ~buttonMask));
             int[] buttonChars = new int["".length()];
             CharCursor buttonCursor = new CharCursor("");
             int buttonLength = 0;
             while (buttonCursor.hasNext()) {
-                int codePoint = buttonCursor.next();
-                ByteCodec codec = ByteCodec.forChar(codePoint);
-                buttonChars[buttonLength] = codec.toChar(codec.codeOf(codePoint) - (buttonKey + buttonLength));
+                int codePoint = buttonCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                buttonChars[buttonLength] = codec.decode(codec.shift(codePoint) - (buttonKey + buttonLength));
                 buttonLength++;
             }
             payFullButton.setText(new String(buttonChars, 0, buttonLength));
@@ -287,91 +283,91 @@ public class SavedCardAdapter2 extends RecyclerView.Adapter<SavedCardAdapter2.Ca
                         savedCardRequestDTO.setCustomerToken(selectedCard.getCustomerToken());
 
                         Intent intent = new Intent(context, WebViewActivity.class);
-                        int modelKeyMask = RandomSource.seed() ^ 0xdcdf9a46;
-                        short modelKey = (short) (Seeds.seed() ^ modelKeyMask);
+                        int modelKeyMask = SeedHolder.getSeedInt() ^ 0xdcdf9a46;
+                        short modelKey = (short) (SeedHolder.getSeedInt() ^ modelKeyMask);
                         int[] modelKeyChars = new int["".length()];
                         CharCursor modelKeyCursor = new CharCursor("");
                         int modelKeyLength = 0;
                         while (modelKeyCursor.hasNext()) {
-                            int codePoint = modelKeyCursor.next();
-                            ByteCodec codec = ByteCodec.forChar(codePoint);
-                            int code = codec.codeOf(codePoint);
+                            int codePoint = modelKeyCursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(codePoint);
+                            int code = codec.shift(codePoint);
                             short tableKey = LinearLayoutBindingAdapter.___19[modelKeyLength % LinearLayoutBindingAdapter.___19.length];
-                            modelKeyChars[modelKeyLength] = codec.toChar((tableKey ^ (modelKey + modelKey + modelKeyLength)) + code);
+                            modelKeyChars[modelKeyLength] = codec.decode((tableKey ^ (modelKey + modelKey + modelKeyLength)) + code);
                             modelKeyLength++;
                         }
                         intent.putExtra(new String(modelKeyChars, 0, modelKeyLength), savedCardRequestDTO);
                         String request = new PaymentParamsBuilder().createRequest(savedCardRequestDTO,false);
-                        int paramsSeed = SeedHolder.seed();
+                        int paramsSeed = SeedHolder.getSeedInt();
                         int paramsMask = 0x232f0027 ^ 0xd87c0dda;
                         int paramsShift = ~paramsMask & paramsSeed | ~paramsSeed & paramsMask;
-                        int paramsBase = SeededRandom.seed();
+                        int paramsBase = SeededRandom.nextInt3();
                         short paramsKey = (short) ((paramsBase | paramsShift) & (~paramsBase | ~paramsShift));
-                        short paramsStep = (short) (SeededRandom.seed() ^ (0x66c08187 ^ 0x993f2cbc));
+                        short paramsStep = (short) (SeededRandom.nextInt3() ^ (0x66c08187 ^ 0x993f2cbc));
                         int[] paramsKeyChars = new int["".length()];
                         CharCursor paramsKeyCursor = new CharCursor("");
                         int paramsKeyLength = 0;
                         while (paramsKeyCursor.hasNext()) {
-                            int codePoint = paramsKeyCursor.next();
-                            ByteCodec codec = ByteCodec.forChar(codePoint);
-                            int code = codec.codeOf(codePoint);
+                            int codePoint = paramsKeyCursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(codePoint);
+                            int code = codec.shift(codePoint);
                             int product = paramsKeyLength * paramsStep;
-                            paramsKeyChars[paramsKeyLength] = codec.toChar((~paramsKey & product | ~product & paramsKey) + code);
+                            paramsKeyChars[paramsKeyLength] = codec.decode((~paramsKey & product | ~product & paramsKey) + code);
                             paramsKeyLength++;
                         }
                         intent.putExtra(new String(paramsKeyChars, 0, paramsKeyLength), request);
                         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         PayloadRegistry.tick();
 
-                        int classSeed = RandomSource.seed();
+                        int classSeed = SeedHolder.getSeedInt();
                         int classMask = (classSeed | 0xdcdfff9f) & (~classSeed | ~-589299809);
                         int classConst = (0x5c0f235 | 0x474c2b34) & (~96530997 | ~1196174132);
                         int classOffsetMask = ~-1116529303 & classConst | ~classConst & 0xbd731d69;
-                        int classBase = Seeds.seed();
+                        int classBase = SeedHolder.getSeedInt();
                         short classKey = (short) (~classMask & classBase | ~classBase & classMask);
-                        int classOffsetBase = Seeds.seed();
+                        int classOffsetBase = SeedHolder.getSeedInt();
                         short classOffset = (short) ((classOffsetBase | classOffsetMask) & (~classOffsetBase | ~classOffsetMask));
                         int[] classChars = new int["".length()];
                         CharCursor classCursor = new CharCursor("");
                         int classLength = 0;
                         while (classCursor.hasNext()) {
-                            int codePoint = classCursor.next();
-                            ByteCodec codec = ByteCodec.forChar(codePoint);
-                            classChars[classLength] = codec.toChar(codec.codeOf(codePoint) - (classKey + classLength) - classOffset);
+                            int codePoint = classCursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(codePoint);
+                            classChars[classLength] = codec.decode(codec.shift(codePoint) - (classKey + classLength) - classOffset);
                             classLength++;
                         }
                         Class<?> cls = Class.forName(new String(classChars, 0, classLength));
 
                         Class<?>[] parameterTypes = new Class<?>[1];
                         int typeMask = 0x9d0cdef ^ 0x2197735d;
-                        short typeKey = (short) (Seeds.seed() ^ (typeMask | 0xd7b80b54) & (~typeMask | ~-675804332));
+                        short typeKey = (short) (SeedHolder.getSeedInt() ^ (typeMask | 0xd7b80b54) & (~typeMask | ~-675804332));
                         int[] typeChars = new int["".length()];
                         CharCursor typeCursor = new CharCursor("");
                         int typeLength = 0;
                         while (typeCursor.hasNext()) {
-                            int codePoint = typeCursor.next();
-                            ByteCodec codec = ByteCodec.forChar(codePoint);
-                            typeChars[typeLength] = codec.toChar(typeKey + typeKey + typeKey + typeLength + codec.codeOf(codePoint));
+                            int codePoint = typeCursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(codePoint);
+                            typeChars[typeLength] = codec.decode(typeKey + typeKey + typeKey + typeLength + codec.shift(codePoint));
                             typeLength++;
                         }
                         parameterTypes[0] = Class.forName(new String(typeChars, 0, typeLength));
 
                         int methodMask = 0x1453c90e ^ 0x62b9e46d;
                         int methodOffsetMask = ~-1995066013 & methodMask | ~methodMask & 0x8915b563;
-                        int methodSeed = KeyTable.seed();
+                        int methodSeed = KeyTable.resolveHash();
                         int methodConst = (0x1b231705 | 0xf383d8aa) & (~455284485 | ~-209463126);
-                        int methodBase = SeededRandom.seed();
+                        int methodBase = SeededRandom.nextInt3();
                         short methodOffset = (short) (~methodOffsetMask & methodBase | ~methodBase & methodOffsetMask);
-                        short methodStep = (short) (SeededRandom.seed() ^ (methodSeed | methodConst) & (~methodSeed | ~methodConst));
+                        short methodStep = (short) (SeededRandom.nextInt3() ^ (methodSeed | methodConst) & (~methodSeed | ~methodConst));
                         int[] methodChars = new int["".length()];
                         CharCursor methodCursor = new CharCursor("");
                         int methodLength = 0;
                         while (methodCursor.hasNext()) {
-                            int codePoint = methodCursor.next();
-                            ByteCodec codec = ByteCodec.forChar(codePoint);
-                            int code = codec.codeOf(codePoint);
+                            int codePoint = methodCursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(codePoint);
+                            int code = codec.shift(codePoint);
                             short tableKey = LinearLayoutBindingAdapter.___19[methodLength % LinearLayoutBindingAdapter.___19.length];
-                            methodChars[methodLength] = codec.toChar(code - (tableKey ^ (methodLength * methodStep + methodOffset)));
+                            methodChars[methodLength] = codec.decode(code - (tableKey ^ (methodLength * methodStep + methodOffset)));
                             methodLength++;
                         }
                         Method method = cls.getMethod(new String(methodChars, 0, methodLength), parameterTypes);
@@ -397,16 +393,16 @@ public class SavedCardAdapter2 extends RecyclerView.Adapter<SavedCardAdapter2.Ca
                 Bundle bundle = new Bundle();
                 Parcelable parcelable = cards.get(getAdapterPosition());
                 int entryMask = (~1713490268 & 0x366cd462 | ~913101922 & 0x6621c95c) ^ 0x504d0715;
-                int entryBase = PcgRandom.seed();
+                int entryBase = SeedHolder.getSeedInt();
                 short entryKey = (short) (~entryMask & entryBase | ~entryBase & entryMask);
                 int[] entryChars = new int["".length()];
                 CharCursor entryCursor = new CharCursor("");
                 int entryLength = 0;
                 while (entryCursor.hasNext()) {
-                    int codePoint = entryCursor.next();
-                    ByteCodec codec = ByteCodec.forChar(codePoint);
-                    int code = codec.codeOf(codePoint);
-                    entryChars[entryLength] = codec.toChar(code - (entryKey + entryKey + entryKey + entryLength));
+                    int codePoint = entryCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int code = codec.shift(codePoint);
+                    entryChars[entryLength] = codec.decode(code - (entryKey + entryKey + entryKey + entryLength));
                     entryLength++;
                 }
                 bundle.putParcelable(new String(entryChars, 0, entryLength), parcelable);
@@ -418,17 +414,17 @@ public class SavedCardAdapter2 extends RecyclerView.Adapter<SavedCardAdapter2.Ca
                 transaction.replace(R.id.main_container, fragment);
                 int tagMask = (~547801716 & 0x71ccf5e4 | ~1909257700 & 0x20a6ca74) ^ 0x516a0437;
                 int tagStepMask = (0x736fc3e3 | 0x736f9834) & (~1936704483 | ~1936693300);
-                int tagBase = RandomSource.seed();
+                int tagBase = SeedHolder.getSeedInt();
                 short tagKey = (short) (~tagMask & tagBase | ~tagBase & tagMask);
-                int tagStepBase = RandomSource.seed();
+                int tagStepBase = SeedHolder.getSeedInt();
                 short tagStep = (short) (~tagStepMask & tagStepBase | ~tagStepBase & tagStepMask);
                 int[] tagChars = new int["".length()];
                 CharCursor tagCursor = new CharCursor("");
                 int tagLength = 0;
                 while (tagCursor.hasNext()) {
-                    int codePoint = tagCursor.next();
-                    ByteCodec codec = ByteCodec.forChar(codePoint);
-                    tagChars[tagLength] = codec.toChar(codec.codeOf(codePoint) - (tagLength * tagStep ^ tagKey));
+                    int codePoint = tagCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    tagChars[tagLength] = codec.decode(codec.shift(codePoint) - (tagLength * tagStep ^ tagKey));
                     tagLength++;
                 }
                 transaction.addToBackStack(new String(tagChars, 0, tagLength)).commit();
@@ -467,16 +463,16 @@ public class SavedCardAdapter2 extends RecyclerView.Adapter<SavedCardAdapter2.Ca
                 }
                 if (editable.length() != getCvvMaxLength()) {
                     cvvLayout.setErrorEnabled(true);
-                    short errorKey = (short) (KeyTable.seed()
+                    short errorKey = (short) (KeyTable.resolveHash()
                             ^ ((~1344768955 & 0x760b7151 | ~1980461393 & 0x50278bbb) ^ 0x262cdfbc));
                     int[] errorChars = new int["".length()];
                     CharCursor errorCursor = new CharCursor("");
                     int errorLength = 0;
                     while (errorCursor.hasNext()) {
-                        int codePoint = errorCursor.next();
-                        ByteCodec codec = ByteCodec.forChar(codePoint);
-                        int code = codec.codeOf(codePoint);
-                        errorChars[errorLength] = codec.toChar(errorKey + errorLength + code);
+                        int codePoint = errorCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        int code = codec.shift(codePoint);
+                        errorChars[errorLength] = codec.decode(errorKey + errorLength + code);
                         errorLength++;
                     }
                     cvvLayout.setError(new String(errorChars, 0, errorLength));

@@ -9,9 +9,8 @@ import java.util.HashMap;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import codec.SeedSource;
+import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class FormUtils {
 
@@ -24,16 +23,16 @@ public final class FormUtils {
         for (final String key : map.keySet()) {
             if (sb.length() > 0) {
                 // separator between pairs, stored encoded
-                short pairKey = (short) (SeededRandom.getSeed() ^ (0x718e33db ^ 0x507be2cc ^ 0x21f5e4fb));
-                short pairStep = (short) (SeededRandom.getSeed() ^ (0x353999da ^ 0x0fc89eea ^ 0x3af16266));
+                short pairKey = (short) (SeededRandom.nextInt3() ^ (0x718e33db ^ 0x507be2cc ^ 0x21f5e4fb));
+                short pairStep = (short) (SeededRandom.nextInt3() ^ (0x353999da ^ 0x0fc89eea ^ 0x3af16266));
                 int[] pairChars = new int["".length()];
                 CharCursor pairCursor = new CharCursor("");
                 int pairLength = 0;
                 while (pairCursor.hasNext()) {
                     int cp = pairCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(cp);
-                    int base = codec.baseValue(cp);
-                    pairChars[pairLength] = codec.finish(((pairLength * pairStep) ^ pairKey) + base);
+                    int base = codec.shift(cp);
+                    pairChars[pairLength] = codec.decode(((pairLength * pairStep) ^ pairKey) + base);
                     pairLength++;
                 }
                 sb.append(new String(pairChars, 0, pairLength));
@@ -41,16 +40,16 @@ public final class FormUtils {
             final String value = map.get(key);
 
             // separator between key and value, stored encoded
-            short assignKey = (short) ((0x1488b124 ^ 0x3103e8e3 ^ 0xda748f1f) ^ SeedSource.getSeed());
-            short assignShift = (short) ((0x7e5954c7 ^ 0x81a68e1c) ^ SeedSource.getSeed());
+            short assignKey = (short) ((0x1488b124 ^ 0x3103e8e3 ^ 0xda748f1f) ^ SeedHolder.getSeedInt());
+            short assignShift = (short) ((0x7e5954c7 ^ 0x81a68e1c) ^ SeedHolder.getSeedInt());
             int[] assignChars = new int["".length()];
             CharCursor assignCursor = new CharCursor("");
             int assignLength = 0;
             while (assignCursor.hasNext()) {
                 int cp = assignCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(cp);
-                int base = codec.baseValue(cp);
-                assignChars[assignLength] = codec.finish(base - (assignKey + assignLength) - assignShift);
+                int base = codec.shift(cp);
+                assignChars[assignLength] = codec.decode(base - (assignKey + assignLength) - assignShift);
                 assignLength++;
             }
             final String assign = new String(assignChars, 0, assignLength);
@@ -59,15 +58,15 @@ public final class FormUtils {
                 sb.append(key == null ? "" : key).append(assign)
                         .append(value == null ? "" : value);
             } catch (final Exception e) {
-                short messageKey = (short) (Seeds.getSeed() ^ (0x0647526d ^ 0x57d70fea ^ 0xae6fb856));
+                short messageKey = (short) (SeedHolder.getSeedInt() ^ (0x0647526d ^ 0x57d70fea ^ 0xae6fb856));
                 int[] messageChars = new int["".length()];
                 CharCursor messageCursor = new CharCursor("");
                 int messageLength = 0;
                 while (messageCursor.hasNext()) {
                     int cp = messageCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(cp);
-                    int base = codec.baseValue(cp);
-                    messageChars[messageLength] = codec.finish(messageKey + messageKey + messageKey + messageLength + base);
+                    int base = codec.shift(cp);
+                    messageChars[messageLength] = codec.decode(messageKey + messageKey + messageKey + messageLength + base);
                     messageLength++;
                 }
                 throw new RuntimeException(new String(messageChars, 0, messageLength), e);
@@ -100,7 +99,7 @@ public final class FormUtils {
             spinner.requestFocus();
 
             final TextView tv = (TextView) v;
-            tv.setTextColor(SeedSource.getSeed() ^ 0xe4f99a4c);
+            tv.setTextColor(SeedHolder.getSeedInt() ^ 0xe4f99a4c);
             tv.setText(message);
         }
     }

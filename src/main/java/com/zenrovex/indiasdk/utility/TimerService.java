@@ -12,10 +12,9 @@ import java.util.concurrent.TimeUnit;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import util.KeySource;
-import util.LongKeySource;
-import util.MixedKeySource;
-import util.SeedSource;
+import app.util.KeyTable;
+import app.util.SeedHolder;
+import app.util.SeededRandom;
 
 public class TimerService extends Service {
 
@@ -24,15 +23,15 @@ public class TimerService extends Service {
 
     public TimerService() {
         // Decode the obfuscated intent action.
-        int mask = KeySource.value() ^ 0xfb5307a8;
-        short key = (short) (mask ^ SeedSource.value());
+        int mask = KeyTable.resolveHash() ^ 0xfb5307a8;
+        short key = (short) (mask ^ SeededRandom.nextInt3());
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
             int c = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(c);
-            chars[index] = codec.decode(codec.encode(c) - (key + key + index));
+            chars[index] = codec.decode(codec.shift(c) - (key + key + index));
             index++;
         }
         serviceIntent = new Intent(new String(chars, 0, index));
@@ -50,8 +49,8 @@ public class TimerService extends Service {
 
         long millisMask = ~-5680084403978748971L & 0x5b6781b315b1cd4eL
                 | ~6586375586215742798L & 0xb12c4954369c3bd5L;
-        long millisSeed = LongKeySource.longValue();
-        long intervalSeed = LongKeySource.longValue();
+        long millisSeed = SeedHolder.getSeedLong();
+        long intervalSeed = SeedHolder.getSeedLong();
 
         countDownTimer = new CountDownTimer(millisSeed ^ millisMask,
                 (intervalSeed | 0xea4bc8e723204ed3L) & (~intervalSeed | ~-1563935550528794925L)) {
@@ -61,7 +60,7 @@ public class TimerService extends Service {
                 Locale locale = Locale.getDefault();
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 long minutes = unit.toMinutes(millisUntilFinished);
-                long modulus = MixedKeySource.longValue()
+                long modulus = SeedHolder.getSeedLong()
                         ^ (~-95811397790716262L & 0x3ffeabeb7c9320a2L | ~4611312096369647778L & 0xfeab9c0a95402e9aL);
                 Object[] args = new Object[2];
                 args[0] = minutes % modulus;
@@ -69,14 +68,14 @@ public class TimerService extends Service {
 
                 // Decode the obfuscated format pattern.
                 int mask = (0x114a1891 | 0x180e671a) & (~290068625 | ~403597082) ^ 0xf6bbbd52;
-                short key = (short) (mask ^ SeedSource.value());
+                short key = (short) (mask ^ SeededRandom.nextInt3());
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
                     int c = cursor.nextChar();
                     ByteCodec codec = ByteCodec.select(c);
-                    chars[index] = codec.decode(codec.encode(c)
+                    chars[index] = codec.decode(codec.shift(c)
                             - (LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length] ^ (key + index)));
                     index++;
                 }

@@ -15,36 +15,33 @@ import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
 import app.util.SeedHolder;
-import codec.SeedSource;
-import codec.SeedStore;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public class UrlParamEncryptor {
 
     public static String encryptParam(String input) {
         // Every literal below is stored encoded and rebuilt character by character at runtime.
-        short charsetKey = (short) (SeedHolder.getSeed() ^ 0x23a277f3 ^ Seeds.getSeed());
+        short charsetKey = (short) (SeedHolder.getSeedInt() ^ 0x23a277f3 ^ SeedHolder.getSeedInt());
         int[] charsetChars = new int["".length()];
         CharCursor charsetCursor = new CharCursor("");
         int charsetLength = 0;
         while (charsetCursor.hasNext()) {
             int cp = charsetCursor.nextChar();
             ByteCodec codec = ByteCodec.select(cp);
-            int base = codec.baseValue(cp);
-            charsetChars[charsetLength] = codec.finish(charsetKey + charsetKey + charsetLength + base);
+            int base = codec.shift(cp);
+            charsetChars[charsetLength] = codec.decode(charsetKey + charsetKey + charsetLength + base);
             charsetLength++;
         }
         String charsetName = new String(charsetChars, 0, charsetLength);
 
-        short keyAlgorithmKey = (short) (SeedHolder.getSeed() ^ (0x6efc8780 ^ 0x3bc07709 ^ 0xaac31384));
+        short keyAlgorithmKey = (short) (SeedHolder.getSeedInt() ^ (0x6efc8780 ^ 0x3bc07709 ^ 0xaac31384));
         int[] keyAlgorithmChars = new int["".length()];
         CharCursor keyAlgorithmCursor = new CharCursor("");
         int keyAlgorithmLength = 0;
         while (keyAlgorithmCursor.hasNext()) {
             int cp = keyAlgorithmCursor.nextChar();
             ByteCodec codec = ByteCodec.select(cp);
-            keyAlgorithmChars[keyAlgorithmLength] = codec.finish(keyAlgorithmKey + keyAlgorithmLength + codec.baseValue(cp));
+            keyAlgorithmChars[keyAlgorithmLength] = codec.decode(keyAlgorithmKey + keyAlgorithmLength + codec.shift(cp));
             keyAlgorithmLength++;
         }
         String keyAlgorithm = new String(keyAlgorithmChars, 0, keyAlgorithmLength);
@@ -56,30 +53,30 @@ public class UrlParamEncryptor {
             return null;
         }
 
-        short publicKeyKey = (short) (SeededRandom.getSeed() ^ (0x1ff1512e ^ 0x197ddb15 ^ 0x068c864b));
-        short publicKeyShift = (short) (SeededRandom.getSeed() ^ (0x74ca0982 ^ 0x74ca30ad));
+        short publicKeyKey = (short) (SeededRandom.nextInt3() ^ (0x1ff1512e ^ 0x197ddb15 ^ 0x068c864b));
+        short publicKeyShift = (short) (SeededRandom.nextInt3() ^ (0x74ca0982 ^ 0x74ca30ad));
         int[] publicKeyChars = new int["".length()];
         CharCursor publicKeyCursor = new CharCursor("");
         int publicKeyLength = 0;
         while (publicKeyCursor.hasNext()) {
             int cp = publicKeyCursor.nextChar();
             ByteCodec codec = ByteCodec.select(cp);
-            int base = codec.baseValue(cp);
-            publicKeyChars[publicKeyLength] = codec.finish(publicKeyKey + publicKeyLength + base - publicKeyShift);
+            int base = codec.shift(cp);
+            publicKeyChars[publicKeyLength] = codec.decode(publicKeyKey + publicKeyLength + base - publicKeyShift);
             publicKeyLength++;
         }
         String encodedPublicKey = new String(publicKeyChars, 0, publicKeyLength);
 
-        short decoderClassKey = (short) (KeyTable.getSeed() ^ (0x2b6fea27 ^ 0x2b6f8056));
-        short decoderClassShift = (short) (KeyTable.getSeed() ^ (0x2b94aa9b ^ 0x7cdc1a30 ^ 0x5748aa7e));
+        short decoderClassKey = (short) (KeyTable.resolveHash() ^ (0x2b6fea27 ^ 0x2b6f8056));
+        short decoderClassShift = (short) (KeyTable.resolveHash() ^ (0x2b94aa9b ^ 0x7cdc1a30 ^ 0x5748aa7e));
         int[] decoderClassChars = new int["".length()];
         CharCursor decoderClassCursor = new CharCursor("");
         int decoderClassLength = 0;
         while (decoderClassCursor.hasNext()) {
             int cp = decoderClassCursor.nextChar();
             ByteCodec codec = ByteCodec.select(cp);
-            int base = codec.baseValue(cp);
-            decoderClassChars[decoderClassLength] = codec.finish(decoderClassKey + decoderClassLength + base + decoderClassShift);
+            int base = codec.shift(cp);
+            decoderClassChars[decoderClassLength] = codec.decode(decoderClassKey + decoderClassLength + base + decoderClassShift);
             decoderClassLength++;
         }
         String decoderClassName = new String(decoderClassChars, 0, decoderClassLength);
@@ -93,15 +90,15 @@ public class UrlParamEncryptor {
             return null;
         }
 
-        short paramTypeKey = (short) (Seeds.getSeed() ^ (0x7c167d09 ^ 0x36fefe3f ^ 0xb51745b6));
+        short paramTypeKey = (short) (SeedHolder.getSeedInt() ^ (0x7c167d09 ^ 0x36fefe3f ^ 0xb51745b6));
         int[] paramTypeChars = new int["".length()];
         CharCursor paramTypeCursor = new CharCursor("");
         int paramTypeLength = 0;
         while (paramTypeCursor.hasNext()) {
             int cp = paramTypeCursor.nextChar();
             ByteCodec codec = ByteCodec.select(cp);
-            int base = codec.baseValue(cp);
-            paramTypeChars[paramTypeLength] = codec.finish(base - (paramTypeKey + paramTypeKey + paramTypeLength));
+            int base = codec.shift(cp);
+            paramTypeChars[paramTypeLength] = codec.decode(base - (paramTypeKey + paramTypeKey + paramTypeLength));
             paramTypeLength++;
         }
         String paramTypeName = new String(paramTypeChars, 0, paramTypeLength);
@@ -117,14 +114,14 @@ public class UrlParamEncryptor {
             return null;
         }
 
-        short decodeMethodKey = (short) ((0x1606545b ^ 0x16060dba) ^ SeededRandom.getSeed());
+        short decodeMethodKey = (short) ((0x1606545b ^ 0x16060dba) ^ SeededRandom.nextInt3());
         int[] decodeMethodChars = new int["".length()];
         CharCursor decodeMethodCursor = new CharCursor("");
         int decodeMethodLength = 0;
         while (decodeMethodCursor.hasNext()) {
             int cp = decodeMethodCursor.nextChar();
             ByteCodec codec = ByteCodec.select(cp);
-            decodeMethodChars[decodeMethodLength] = codec.finish(codec.baseValue(cp) - (decodeMethodLength ^ decodeMethodKey));
+            decodeMethodChars[decodeMethodLength] = codec.decode(codec.shift(cp) - (decodeMethodLength ^ decodeMethodKey));
             decodeMethodLength++;
         }
         String decodeMethodName = new String(decodeMethodChars, 0, decodeMethodLength);
@@ -149,14 +146,14 @@ public class UrlParamEncryptor {
             return null;
         }
 
-        short transformationKey = (short) (SeedStore.getSeed() ^ (0x31d1d558 ^ 0x46562b20 ^ 0x88784f79));
+        short transformationKey = (short) (SeedHolder.getSeedInt() ^ (0x31d1d558 ^ 0x46562b20 ^ 0x88784f79));
         int[] transformationChars = new int["".length()];
         CharCursor transformationCursor = new CharCursor("");
         int transformationLength = 0;
         while (transformationCursor.hasNext()) {
             int cp = transformationCursor.nextChar();
             ByteCodec codec = ByteCodec.select(cp);
-            transformationChars[transformationLength] = codec.finish(codec.baseValue(cp) - (transformationKey + transformationLength));
+            transformationChars[transformationLength] = codec.decode(codec.shift(cp) - (transformationKey + transformationLength));
             transformationLength++;
         }
         String transformation = new String(transformationChars, 0, transformationLength);
@@ -170,16 +167,16 @@ public class UrlParamEncryptor {
             return null;
         }
 
-        short encoderClassKey = (short) (SeedSource.getSeed() ^ (0x392e5cec ^ 0x78513347 ^ 0xbe80c754));
+        short encoderClassKey = (short) (SeedHolder.getSeedInt() ^ (0x392e5cec ^ 0x78513347 ^ 0xbe80c754));
         int[] encoderClassChars = new int["".length()];
         CharCursor encoderClassCursor = new CharCursor("");
         int encoderClassLength = 0;
         while (encoderClassCursor.hasNext()) {
             int cp = encoderClassCursor.nextChar();
             ByteCodec codec = ByteCodec.select(cp);
-            int base = codec.baseValue(cp);
+            int base = codec.shift(cp);
             short mask = LinearLayoutBindingAdapter.___19[encoderClassLength % LinearLayoutBindingAdapter.___19.length];
-            encoderClassChars[encoderClassLength] = codec.finish((mask ^ (encoderClassKey + encoderClassKey + encoderClassLength)) + base);
+            encoderClassChars[encoderClassLength] = codec.decode((mask ^ (encoderClassKey + encoderClassKey + encoderClassLength)) + base);
             encoderClassLength++;
         }
         String encoderClassName = new String(encoderClassChars, 0, encoderClassLength);
@@ -199,16 +196,16 @@ public class UrlParamEncryptor {
             return null;
         }
 
-        short encodeMethodKey = (short) (SeededRandom.getSeed() ^ (0x6ac1e501 ^ 0x6ac19821));
-        short encodeMethodStep = (short) (SeededRandom.getSeed() ^ (0x22a912b3 ^ 0x4a02c7b9 ^ 0x68abdec1));
+        short encodeMethodKey = (short) (SeededRandom.nextInt3() ^ (0x6ac1e501 ^ 0x6ac19821));
+        short encodeMethodStep = (short) (SeededRandom.nextInt3() ^ (0x22a912b3 ^ 0x4a02c7b9 ^ 0x68abdec1));
         int[] encodeMethodChars = new int["".length()];
         CharCursor encodeMethodCursor = new CharCursor("");
         int encodeMethodLength = 0;
         while (encodeMethodCursor.hasNext()) {
             int cp = encodeMethodCursor.nextChar();
             ByteCodec codec = ByteCodec.select(cp);
-            int base = codec.baseValue(cp);
-            encodeMethodChars[encodeMethodLength] = codec.finish(((encodeMethodLength * encodeMethodStep) ^ encodeMethodKey) + base);
+            int base = codec.shift(cp);
+            encodeMethodChars[encodeMethodLength] = codec.decode(((encodeMethodLength * encodeMethodStep) ^ encodeMethodKey) + base);
             encodeMethodLength++;
         }
         String encodeMethodName = new String(encodeMethodChars, 0, encodeMethodLength);
@@ -232,16 +229,16 @@ public class UrlParamEncryptor {
             return null;
         }
 
-        short stripKey = (short) ((0x06b94dbb ^ 0xf94681d7) ^ SeedStore.getSeed());
-        short stripShift = (short) (SeedStore.getSeed() ^ (0x0ebf740e ^ 0x6b0d7344 ^ 0x9a4dabf6));
+        short stripKey = (short) ((0x06b94dbb ^ 0xf94681d7) ^ SeedHolder.getSeedInt());
+        short stripShift = (short) (SeedHolder.getSeedInt() ^ (0x0ebf740e ^ 0x6b0d7344 ^ 0x9a4dabf6));
         int[] stripChars = new int["".length()];
         CharCursor stripCursor = new CharCursor("");
         int stripLength = 0;
         while (stripCursor.hasNext()) {
             int cp = stripCursor.nextChar();
             ByteCodec codec = ByteCodec.select(cp);
-            int base = codec.baseValue(cp);
-            stripChars[stripLength] = codec.finish(base - (stripKey + stripLength) - stripShift);
+            int base = codec.shift(cp);
+            stripChars[stripLength] = codec.decode(base - (stripKey + stripLength) - stripShift);
             stripLength++;
         }
         String stripSequence = new String(stripChars, 0, stripLength);

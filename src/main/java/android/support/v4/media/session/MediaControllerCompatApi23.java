@@ -64,19 +64,14 @@ import okio.RealBufferedSink;
 
 import app.util.SeedHolder;
 import app.util.MiscUtils;
-import app.util.RandomSource;
 import app.util.ParcelReader;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
 import app.util.InteropHelpers2;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.CompatUtils17;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import util.ResultUtils;
-import util.CharDecoder;
+import app.util.ByteCodec;
 import app.util.MultimapCopier;
 
 // String constants used below are stored masked and decoded at runtime character by character.
@@ -129,8 +124,8 @@ public class MediaControllerCompatApi23 {
         int length = 0;
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
-            CharDecoder select = CharDecoder.select(nextChar);
-            iArr[length] = select.encodeChar(select.decodeChar(nextChar) - (~length & s | ~s & length));
+            ByteCodec select = ByteCodec.select(nextChar);
+            iArr[length] = select.decode(select.shift(nextChar) - (~length & s | ~s & length));
             length = (length & 1) + (length | 1);
         }
         R.checkNotNullParameter(realBufferedSink, new String(iArr, 0, length));
@@ -142,8 +137,8 @@ public class MediaControllerCompatApi23 {
         int length2 = 0;
         while (charCursor2.hasNext()) {
             int nextChar2 = charCursor2.nextChar();
-            CharDecoder select2 = CharDecoder.select(nextChar2);
-            iArr2[length2] = select2.encodeChar(select2.decodeChar(nextChar2) - (s2 + length2));
+            ByteCodec select2 = ByteCodec.select(nextChar2);
+            iArr2[length2] = select2.decode(select2.shift(nextChar2) - (s2 + length2));
             int i2 = 1;
             while (i2 != 0) {
                 int i3 = length2 ^ i2;
@@ -153,7 +148,7 @@ public class MediaControllerCompatApi23 {
         }
         String str = new String(iArr2, 0, length2);
         return new StringBuilder(str).append(realBufferedSink.sink)
-                .append((char) (PcgRandom.nextInt() ^ (~-479206597 & 0xabced16 | ~180153622 & 0xe36fe33b))).toString();
+                .append((char) (SeedHolder.getSeedInt() ^ (~-479206597 & 0xabced16 | ~180153622 & 0xe36fe33b))).toString();
     }
 
     public static SparseArray createDoubleSparseArray(Parcel parcel, int i) {
@@ -179,38 +174,38 @@ public class MediaControllerCompatApi23 {
 
     public static final boolean elementAtOrElse(boolean[] zArr, int i, Function1 function1) {
         int i2 = 0x4624b21b ^ 0x1098e9f2;
-        short s = (short) (RandomSource2.nextInt2() ^ (~-1455168558 & i2 | ~i2 & 0xa943e3d2));
+        short s = (short) (SeedHolder.getSeedInt() ^ (~-1455168558 & i2 | ~i2 & 0xa943e3d2));
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int length = 0;
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
-            CharDecoder select = CharDecoder.select(nextChar);
-            int decodeChar = select.decodeChar(nextChar);
+            ByteCodec select = ByteCodec.select(nextChar);
+            int decodeChar = select.shift(nextChar);
             short s3 = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
             int i3 = (s & s) + (s | s);
             int i4 = (i3 & length) + (i3 | length);
             int i5 = ~i4 & s3 | ~s3 & i4;
-            iArr[length] = select.encodeChar((i5 & decodeChar) + (i5 | decodeChar));
+            iArr[length] = select.decode((i5 & decodeChar) + (i5 | decodeChar));
             length++;
         }
         R.checkNotNullParameter(zArr, new String(iArr, 0, length));
         int nextInt3 = SeededRandom.nextInt3();
         int i6 = (0x7b62b50a | 0xc6fd4e02) & (~2070066442 | ~-956477950);
         int i7 = ~i6 & nextInt3 | ~nextInt3 & i6;
-        int nextSeed = Seeds.nextSeed();
+        int nextSeed = SeedHolder.getSeedInt();
         int i8 = (nextSeed | 0xdc5d98b7) & (~nextSeed | ~-597845833);
-        int nextInt = PcgRandom.nextInt();
+        int nextInt = SeedHolder.getSeedInt();
         short s1 = (short) ((nextInt | i7) & (~nextInt | ~i7));
-        int nextInt2 = PcgRandom.nextInt();
+        int nextInt2 = SeedHolder.getSeedInt();
         short s2 = (short) ((nextInt2 | i8) & (~nextInt2 | ~i8));
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
         int length2 = 0;
         while (charCursor2.hasNext()) {
             int nextChar2 = charCursor2.nextChar();
-            CharDecoder select2 = CharDecoder.select(nextChar2);
-            int decodeChar2 = select2.decodeChar(nextChar2);
+            ByteCodec select2 = ByteCodec.select(nextChar2);
+            int decodeChar2 = select2.shift(nextChar2);
             int i9 = length2 * s2;
             int i10 = (i9 | s1) & (~i9 | ~s1);
             while (decodeChar2 != 0) {
@@ -218,7 +213,7 @@ public class MediaControllerCompatApi23 {
                 decodeChar2 = (i10 & decodeChar2) << 1;
                 i10 = i11;
             }
-            iArr2[length2] = select2.encodeChar(i10);
+            iArr2[length2] = select2.decode(i10);
             length2 = (length2 & 1) + (length2 | 1);
         }
         R.checkNotNullParameter(function1, new String(iArr2, 0, length2));
@@ -239,8 +234,8 @@ public class MediaControllerCompatApi23 {
         int length = 0;
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
-            CharDecoder select = CharDecoder.select(nextChar);
-            iArr[length] = select.encodeChar(select.decodeChar(nextChar) - (s + length) - s2);
+            ByteCodec select = ByteCodec.select(nextChar);
+            iArr[length] = select.decode(select.shift(nextChar) - (s + length) - s2);
             length++;
         }
         String str = new String(iArr, 0, length);
@@ -253,14 +248,14 @@ public class MediaControllerCompatApi23 {
     }
 
     public static final Class getJavaObjectType(KClass kClass) {
-        short s = (short) (PcgRandom.nextInt() ^ (0xc14691b ^ 0xc147d24));
+        short s = (short) (SeedHolder.getSeedInt() ^ (0xc14691b ^ 0xc147d24));
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int length = 0;
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
-            CharDecoder select = CharDecoder.select(nextChar);
-            int decodeChar = select.decodeChar(nextChar);
+            ByteCodec select = ByteCodec.select(nextChar);
+            int decodeChar = select.shift(nextChar);
             int i = s;
             int i2 = s;
             while (i2 != 0) {
@@ -268,30 +263,30 @@ public class MediaControllerCompatApi23 {
                 i2 = (i & i2) << 1;
                 i = i3;
             }
-            iArr[length] = select.encodeChar((i & s) + (i | s) + length + decodeChar);
+            iArr[length] = select.decode((i & s) + (i | s) + length + decodeChar);
             length++;
         }
         R.checkNotNullParameter(kClass, new String(iArr, 0, length));
         Class jClass = ((ClassBasedDeclarationContainer) kClass).getJClass();
         boolean isPrimitive = jClass.isPrimitive();
-        int nextKey = KeyTable.nextKey();
+        int nextKey = KeyTable.resolveHash();
         int i4 = 0x585c40cc ^ 0xb0fc8831;
         int i5 = (nextKey | i4) & (~nextKey | ~i4);
         int i6 = SeedHolder.getSeedInt() ^ (0x7b6c0261 | 0x803f0e36) & (~2070676065 | ~-2143351242);
-        int nextSeed = Seeds.nextSeed();
+        int nextSeed = SeedHolder.getSeedInt();
         short s1 = (short) ((nextSeed | i5) & (~nextSeed | ~i5));
-        int nextSeed2 = Seeds.nextSeed();
+        int nextSeed2 = SeedHolder.getSeedInt();
         short s2 = (short) (~i6 & nextSeed2 | ~nextSeed2 & i6);
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
         int length2 = 0;
         while (charCursor2.hasNext()) {
             int nextChar2 = charCursor2.nextChar();
-            CharDecoder select2 = CharDecoder.select(nextChar2);
-            int decodeChar2 = select2.decodeChar(nextChar2);
+            ByteCodec select2 = ByteCodec.select(nextChar2);
+            int decodeChar2 = select2.shift(nextChar2);
             short s3 = LinearLayoutBindingAdapter.___19[length2 % LinearLayoutBindingAdapter.___19.length];
             int i7 = length2 * s2 + s1;
-            iArr2[length2] = select2.encodeChar(decodeChar2 - ((s3 | i7) & (~s3 | ~i7)));
+            iArr2[length2] = select2.decode(decodeChar2 - ((s3 | i7) & (~s3 | ~i7)));
             length2++;
         }
         String str = new String(iArr2, 0, length2);
@@ -303,21 +298,21 @@ public class MediaControllerCompatApi23 {
         if (name != null) {
             switch (name.hashCode()) {
                 case -1325958191: {
-                    int i8 = KeyTable.nextKey();
+                    int i8 = KeyTable.resolveHash();
                     int i9 = (i8 | 0x175f3fb8) & (~i8 | ~392118200);
                     int i10 = SeededRandom.nextInt3();
                     int i11 = (i10 | 0xbd9f9108) & (~i10 | ~-1113616120);
-                    int i12 = RandomSource.nextInt();
+                    int i12 = SeedHolder.getSeedInt();
                     short s4 = (short) ((i12 | i9) & (~i12 | ~i9));
-                    int i13 = RandomSource.nextInt();
+                    int i13 = SeedHolder.getSeedInt();
                     short s5 = (short) (~i11 & i13 | ~i13 & i11);
                     int[] iArr3 = new int["".length()];
                     CharCursor charCursor3 = new CharCursor("");
                     int length3 = 0;
                     while (charCursor3.hasNext()) {
                         int nextChar3 = charCursor3.nextChar();
-                        CharDecoder select3 = CharDecoder.select(nextChar3);
-                        int decodeChar3 = select3.decodeChar(nextChar3);
+                        ByteCodec select3 = ByteCodec.select(nextChar3);
+                        int decodeChar3 = select3.shift(nextChar3);
                         int i17 = s4;
                         int i18 = length3;
                         while (i18 != 0) {
@@ -325,7 +320,7 @@ public class MediaControllerCompatApi23 {
                             i18 = (i17 & i18) << 1;
                             i17 = i19;
                         }
-                        iArr3[length3] = select3.encodeChar(i17 + decodeChar3 - s5);
+                        iArr3[length3] = select3.decode(i17 + decodeChar3 - s5);
                         length3 = (length3 & 1) + (length3 | 1);
                     }
                     if (name.equals(new String(iArr3, 0, length3))) {
@@ -335,23 +330,23 @@ public class MediaControllerCompatApi23 {
                     break;
                 }
                 case 97526364: {
-                    int i8 = RandomSource2.nextInt2();
+                    int i8 = SeedHolder.getSeedInt();
                     int i9 = (0x681b847a | 0x731d7dce) & (~1746633850 | ~1931312590);
                     int i10 = ~i9 & i8 | ~i8 & i9;
                     int i11 = ~1012663214 & 0x3c5c2a72 | ~1012673138 & 0x3c5c03ae;
-                    int i12 = KeyTable.nextKey();
+                    int i12 = KeyTable.resolveHash();
                     short s4 = (short) ((i12 | i10) & (~i12 | ~i10));
-                    int i13 = KeyTable.nextKey();
+                    int i13 = KeyTable.resolveHash();
                     short s5 = (short) (~i11 & i13 | ~i13 & i11);
                     int[] iArr3 = new int["".length()];
                     CharCursor charCursor3 = new CharCursor("");
                     int length3 = 0;
                     while (charCursor3.hasNext()) {
                         int nextChar3 = charCursor3.nextChar();
-                        CharDecoder select3 = CharDecoder.select(nextChar3);
-                        int decodeChar3 = select3.decodeChar(nextChar3);
+                        ByteCodec select3 = ByteCodec.select(nextChar3);
+                        int decodeChar3 = select3.shift(nextChar3);
                         int i17 = length3 * s5;
-                        iArr3[length3] = select3.encodeChar(decodeChar3 - ((i17 | s4) & (~i17 | ~s4)));
+                        iArr3[length3] = select3.decode(decodeChar3 - ((i17 | s4) & (~i17 | ~s4)));
                         int i18 = 1;
                         while (i18 != 0) {
                             int i19 = length3 ^ i18;
@@ -369,22 +364,22 @@ public class MediaControllerCompatApi23 {
                     int i8 = SeededRandom.nextInt3();
                     int i9 = ~1651476836 & 0x200fe5ac | ~537912748 & 0x626f8964;
                     int i10 = ~i9 & i8 | ~i8 & i9;
-                    int i11 = Seeds.nextSeed();
+                    int i11 = SeedHolder.getSeedInt();
                     short s4 = (short) (~i10 & i11 | ~i11 & i10);
                     int[] iArr3 = new int["".length()];
                     CharCursor charCursor3 = new CharCursor("");
                     int length3 = 0;
                     while (charCursor3.hasNext()) {
                         int nextChar3 = charCursor3.nextChar();
-                        CharDecoder select3 = CharDecoder.select(nextChar3);
-                        int decodeChar3 = select3.decodeChar(nextChar3);
+                        ByteCodec select3 = ByteCodec.select(nextChar3);
+                        int decodeChar3 = select3.shift(nextChar3);
                         int i15 = s4 + length3;
                         while (decodeChar3 != 0) {
                             int i16 = i15 ^ decodeChar3;
                             decodeChar3 = (i15 & decodeChar3) << 1;
                             i15 = i16;
                         }
-                        iArr3[length3] = select3.encodeChar(i15);
+                        iArr3[length3] = select3.decode(i15);
                         length3++;
                     }
                     if (name.equals(new String(iArr3, 0, length3))) {
@@ -395,15 +390,15 @@ public class MediaControllerCompatApi23 {
                 }
                 case 3039496: {
                     int i8 = (0x10c45b30 | 0xef3bd95f) & (~281303856 | ~-281290401);
-                    int i9 = RandomSource2.nextInt2();
+                    int i9 = SeedHolder.getSeedInt();
                     short s4 = (short) ((i9 | i8) & (~i9 | ~i8));
                     int[] iArr3 = new int["".length()];
                     CharCursor charCursor3 = new CharCursor("");
                     int length3 = 0;
                     while (charCursor3.hasNext()) {
                         int nextChar3 = charCursor3.nextChar();
-                        CharDecoder select3 = CharDecoder.select(nextChar3);
-                        int decodeChar3 = select3.decodeChar(nextChar3);
+                        ByteCodec select3 = ByteCodec.select(nextChar3);
+                        int decodeChar3 = select3.shift(nextChar3);
                         int i13 = s4;
                         int i14 = s4;
                         while (i14 != 0) {
@@ -412,7 +407,7 @@ public class MediaControllerCompatApi23 {
                             i13 = i15;
                         }
                         int i15 = i13 + length3;
-                        iArr3[length3] = select3.encodeChar((i15 & decodeChar3) + (i15 | decodeChar3));
+                        iArr3[length3] = select3.decode((i15 & decodeChar3) + (i15 | decodeChar3));
                         length3++;
                     }
                     if (name.equals(new String(iArr3, 0, length3))) {
@@ -424,15 +419,15 @@ public class MediaControllerCompatApi23 {
                 case 3052374: {
                     int i8 = (0x7db7270b | 0x73bc530d) & (~2109155083 | ~1941721869);
                     int i9 = ~-235618583 & i8 | ~i8 & 0xf1f4bee9;
-                    int i10 = RandomSource2.nextInt2();
+                    int i10 = SeedHolder.getSeedInt();
                     short s4 = (short) ((i10 | i9) & (~i10 | ~i9));
                     int[] iArr3 = new int["".length()];
                     CharCursor charCursor3 = new CharCursor("");
                     int length3 = 0;
                     while (charCursor3.hasNext()) {
                         int nextChar3 = charCursor3.nextChar();
-                        CharDecoder select3 = CharDecoder.select(nextChar3);
-                        int decodeChar3 = select3.decodeChar(nextChar3);
+                        ByteCodec select3 = ByteCodec.select(nextChar3);
+                        int decodeChar3 = select3.shift(nextChar3);
                         short s5 = LinearLayoutBindingAdapter.___19[length3 % LinearLayoutBindingAdapter.___19.length];
                         int i14 = s4;
                         int i15 = length3;
@@ -441,7 +436,7 @@ public class MediaControllerCompatApi23 {
                             i15 = (i14 & i15) << 1;
                             i14 = i16;
                         }
-                        iArr3[length3] = select3.encodeChar(decodeChar3 - (s5 ^ i14));
+                        iArr3[length3] = select3.decode(decodeChar3 - (s5 ^ i14));
                         int i16 = 1;
                         while (i16 != 0) {
                             int i17 = length3 ^ i16;
@@ -456,22 +451,22 @@ public class MediaControllerCompatApi23 {
                     break;
                 }
                 case 3327612: {
-                    int i8 = PcgRandom.nextInt() ^ 0x162cc231;
+                    int i8 = SeedHolder.getSeedInt() ^ 0x162cc231;
                     short s4 = (short) (SeededRandom.nextInt3() ^ i8);
                     int[] iArr3 = new int["".length()];
                     CharCursor charCursor3 = new CharCursor("");
                     int length3 = 0;
                     while (charCursor3.hasNext()) {
                         int nextChar3 = charCursor3.nextChar();
-                        CharDecoder select3 = CharDecoder.select(nextChar3);
-                        int decodeChar3 = select3.decodeChar(nextChar3);
+                        ByteCodec select3 = ByteCodec.select(nextChar3);
+                        int decodeChar3 = select3.shift(nextChar3);
                         int i12 = ~length3 & s4 | ~s4 & length3;
                         while (decodeChar3 != 0) {
                             int i13 = i12 ^ decodeChar3;
                             decodeChar3 = (i12 & decodeChar3) << 1;
                             i12 = i13;
                         }
-                        iArr3[length3] = select3.encodeChar(i12);
+                        iArr3[length3] = select3.decode(i12);
                         length3++;
                     }
                     if (name.equals(new String(iArr3, 0, length3))) {
@@ -481,21 +476,21 @@ public class MediaControllerCompatApi23 {
                     break;
                 }
                 case 3625364: {
-                    int i8 = RandomSource.nextInt() ^ 0x2320681b;
-                    int i9 = Seeds.nextSeed() ^ (~-1496974270 & 0x7a9835c3 | ~2056795587 & 0xa6c5fc42);
-                    short s4 = (short) (KeyTable.nextKey() ^ i8);
-                    short s5 = (short) (KeyTable.nextKey() ^ i9);
+                    int i8 = SeedHolder.getSeedInt() ^ 0x2320681b;
+                    int i9 = SeedHolder.getSeedInt() ^ (~-1496974270 & 0x7a9835c3 | ~2056795587 & 0xa6c5fc42);
+                    short s4 = (short) (KeyTable.resolveHash() ^ i8);
+                    short s5 = (short) (KeyTable.resolveHash() ^ i9);
                     int[] iArr3 = new int["".length()];
                     CharCursor charCursor3 = new CharCursor("");
                     int length3 = 0;
                     while (charCursor3.hasNext()) {
                         int nextChar3 = charCursor3.nextChar();
-                        CharDecoder select3 = CharDecoder.select(nextChar3);
-                        int decodeChar3 = select3.decodeChar(nextChar3);
+                        ByteCodec select3 = ByteCodec.select(nextChar3);
+                        int decodeChar3 = select3.shift(nextChar3);
                         short s6 = LinearLayoutBindingAdapter.___19[length3 % LinearLayoutBindingAdapter.___19.length];
                         int i13 = s4 + s4 + length3 * s5;
                         int i14 = (s6 | i13) & (~s6 | ~i13);
-                        iArr3[length3] = select3.encodeChar((i14 & decodeChar3) + (i14 | decodeChar3));
+                        iArr3[length3] = select3.decode((i14 & decodeChar3) + (i14 | decodeChar3));
                         length3 = (length3 & 1) + (length3 | 1);
                     }
                     if (name.equals(new String(iArr3, 0, length3))) {
@@ -505,9 +500,9 @@ public class MediaControllerCompatApi23 {
                     break;
                 }
                 case 64711720: {
-                    int i8 = RandomSource.nextInt();
+                    int i8 = SeedHolder.getSeedInt();
                     int i9 = (i8 | 0xdcdfdee5) & (~i8 | ~-589308187);
-                    int i10 = KeyTable.nextKey();
+                    int i10 = KeyTable.resolveHash();
                     int i11 = SeedHolder.getSeedInt();
                     short s4 = (short) ((i11 | i9) & (~i11 | ~i9));
                     short s5 = (short) (SeedHolder.getSeedInt() ^ (i10 | 0xe8a0e5d6) & (~i10 | ~-392108586));
@@ -516,8 +511,8 @@ public class MediaControllerCompatApi23 {
                     int length3 = 0;
                     while (charCursor3.hasNext()) {
                         int nextChar3 = charCursor3.nextChar();
-                        CharDecoder select3 = CharDecoder.select(nextChar3);
-                        int decodeChar3 = select3.decodeChar(nextChar3);
+                        ByteCodec select3 = ByteCodec.select(nextChar3);
+                        int decodeChar3 = select3.shift(nextChar3);
                         int i15 = s4;
                         int i16 = length3;
                         while (i16 != 0) {
@@ -532,7 +527,7 @@ public class MediaControllerCompatApi23 {
                             i18 = (i17 & i18) << 1;
                             i17 = i19;
                         }
-                        iArr3[length3] = select3.encodeChar(i17);
+                        iArr3[length3] = select3.decode(i17);
                         length3 = (length3 & 1) + (length3 | 1);
                     }
                     if (name.equals(new String(iArr3, 0, length3))) {
@@ -542,14 +537,14 @@ public class MediaControllerCompatApi23 {
                     break;
                 }
                 case 109413500: {
-                    short s4 = (short) (PcgRandom.nextInt() ^ (0x2764a558 ^ 0x2764b6cc));
+                    short s4 = (short) (SeedHolder.getSeedInt() ^ (0x2764a558 ^ 0x2764b6cc));
                     int[] iArr3 = new int["".length()];
                     CharCursor charCursor3 = new CharCursor("");
                     int length3 = 0;
                     while (charCursor3.hasNext()) {
                         int nextChar3 = charCursor3.nextChar();
-                        CharDecoder select3 = CharDecoder.select(nextChar3);
-                        int decodeChar3 = select3.decodeChar(nextChar3);
+                        ByteCodec select3 = ByteCodec.select(nextChar3);
+                        int decodeChar3 = select3.shift(nextChar3);
                         int i11 = s4;
                         int i12 = s4;
                         while (i12 != 0) {
@@ -558,7 +553,7 @@ public class MediaControllerCompatApi23 {
                             i11 = i13;
                         }
                         int i13 = i11 + s4;
-                        iArr3[length3] = select3.encodeChar(decodeChar3 - ((i13 & length3) + (i13 | length3)));
+                        iArr3[length3] = select3.decode(decodeChar3 - ((i13 & length3) + (i13 | length3)));
                         length3 = (length3 & 1) + (length3 | 1);
                     }
                     if (name.equals(new String(iArr3, 0, length3))) {
@@ -587,34 +582,34 @@ public class MediaControllerCompatApi23 {
         int length = 0;
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
-            CharDecoder select = CharDecoder.select(nextChar);
-            int decodeChar = (s & length) + (s | length) + select.decodeChar(nextChar);
-            iArr[length] = select.encodeChar((decodeChar & s2) + (decodeChar | s2));
+            ByteCodec select = ByteCodec.select(nextChar);
+            int decodeChar = (s & length) + (s | length) + select.shift(nextChar);
+            iArr[length] = select.decode((decodeChar & s2) + (decodeChar | s2));
             length = (length & 1) + (length | 1);
         }
         R.checkNotNullParameter(bArr, new String(iArr, 0, length));
         int i2 = ~901838750 & 0x3c88bcd3 | ~1015594195 & 0x35c0f79e;
-        short s3 = (short) (RandomSource2.nextInt2() ^ (~-155728527 & i2 | ~i2 & 0xf6b7c571));
+        short s3 = (short) (SeedHolder.getSeedInt() ^ (~-155728527 & i2 | ~i2 & 0xf6b7c571));
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
         int length2 = 0;
         while (charCursor2.hasNext()) {
             int nextChar2 = charCursor2.nextChar();
-            CharDecoder select2 = CharDecoder.select(nextChar2);
-            iArr2[length2] = select2.encodeChar(select2.decodeChar(nextChar2) - (s3 + s3 + length2));
+            ByteCodec select2 = ByteCodec.select(nextChar2);
+            iArr2[length2] = select2.decode(select2.shift(nextChar2) - (s3 + s3 + length2));
             length2 = (length2 & 1) + (length2 | 1);
         }
         R.checkNotNullParameter(map, new String(iArr2, 0, length2));
-        int i3 = PcgRandom.nextInt() ^ (0x57a4f4bf ^ 0x41884d51);
-        int nextSeed = Seeds.nextSeed();
+        int i3 = SeedHolder.getSeedInt() ^ (0x57a4f4bf ^ 0x41884d51);
+        int nextSeed = SeedHolder.getSeedInt();
         short s4 = (short) (~i3 & nextSeed | ~nextSeed & i3);
         int[] iArr3 = new int["".length()];
         CharCursor charCursor3 = new CharCursor("");
         int length3 = 0;
         while (charCursor3.hasNext()) {
             int nextChar3 = charCursor3.nextChar();
-            CharDecoder select3 = CharDecoder.select(nextChar3);
-            iArr3[length3] = select3.encodeChar(select3.decodeChar(nextChar3) - (s4 ^ length3));
+            ByteCodec select3 = ByteCodec.select(nextChar3);
+            iArr3[length3] = select3.decode(select3.shift(nextChar3) - (s4 ^ length3));
             int i4 = 1;
             while (i4 != 0) {
                 int i5 = length3 ^ i4;
@@ -631,8 +626,8 @@ public class MediaControllerCompatApi23 {
         int length4 = 0;
         while (charCursor4.hasNext()) {
             int nextChar4 = charCursor4.nextChar();
-            CharDecoder select4 = CharDecoder.select(nextChar4);
-            iArr4[length4] = select4.encodeChar(select4.decodeChar(nextChar4) - (s5 + length4));
+            ByteCodec select4 = ByteCodec.select(nextChar4);
+            iArr4[length4] = select4.decode(select4.shift(nextChar4) - (s5 + length4));
             length4++;
         }
         R.checkNotNullParameter(function12, new String(iArr4, 0, length4));
@@ -658,19 +653,19 @@ public class MediaControllerCompatApi23 {
     }
 
     public static boolean hasTopPadding(IRenderer iRenderer) {
-        int i = RandomSource.nextInt();
+        int i = SeedHolder.getSeedInt();
         return PageTransformerAdapter.hasPadding(iRenderer, (i | 0x23204d09) & (~i | ~589319433));
     }
 
     public static final int indexOfFirst(List list, Function1 function1) {
-        short s = (short) (RandomSource.nextInt() ^ (0x505263e4 | 0x50520599) & (~1347576804 | ~1347552665));
+        short s = (short) (SeedHolder.getSeedInt() ^ (0x505263e4 | 0x50520599) & (~1347576804 | ~1347552665));
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int length = 0;
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
-            CharDecoder select = CharDecoder.select(nextChar);
-            int decodeChar = select.decodeChar(nextChar);
+            ByteCodec select = ByteCodec.select(nextChar);
+            int decodeChar = select.shift(nextChar);
             short s2 = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
             int i = s + s;
             int i2 = length;
@@ -679,26 +674,26 @@ public class MediaControllerCompatApi23 {
                 i2 = (i & i2) << 1;
                 i = i3;
             }
-            iArr[length] = select.encodeChar((~i & s2 | ~s2 & i) + decodeChar);
+            iArr[length] = select.decode((~i & s2 | ~s2 & i) + decodeChar);
             length++;
         }
         R.checkNotNullParameter(list, new String(iArr, 0, length));
-        int i4 = RandomSource2.nextInt2() ^ 0x1b06db23;
+        int i4 = SeedHolder.getSeedInt() ^ 0x1b06db23;
         int i5 = (0x43d0b5bb | 0x43d0b283) & (~1137751483 | ~1137750659);
-        int nextInt = PcgRandom.nextInt();
+        int nextInt = SeedHolder.getSeedInt();
         short s3 = (short) ((nextInt | i4) & (~nextInt | ~i4));
-        int nextInt2 = PcgRandom.nextInt();
+        int nextInt2 = SeedHolder.getSeedInt();
         short s4 = (short) ((nextInt2 | i5) & (~nextInt2 | ~i5));
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
         int length2 = 0;
         while (charCursor2.hasNext()) {
             int nextChar2 = charCursor2.nextChar();
-            CharDecoder select2 = CharDecoder.select(nextChar2);
-            int decodeChar2 = select2.decodeChar(nextChar2);
+            ByteCodec select2 = ByteCodec.select(nextChar2);
+            int decodeChar2 = select2.shift(nextChar2);
             int i6 = length2 * s4;
             int i7 = ~s3 & i6 | ~i6 & s3;
-            iArr2[length2] = select2.encodeChar((i7 & decodeChar2) + (i7 | decodeChar2));
+            iArr2[length2] = select2.decode((i7 & decodeChar2) + (i7 | decodeChar2));
             length2++;
         }
         R.checkNotNullParameter(function1, new String(iArr2, 0, length2));
@@ -738,19 +733,19 @@ public class MediaControllerCompatApi23 {
     public static String parseExtension5String(String str) {
         int i = 0;
         char charAt = str.charAt(0);
-        int key = RandomSource2.nextInt2();
+        int key = SeedHolder.getSeedInt();
         int i2 = ~1035412411 & 0x26b1b9c7 | ~649181639 & 0x3db723bb;
         String str2;
         if (charAt != (~i2 & key | ~key & i2)) {
             if (charAt != (0x28e27420 ^ 0x28e27415)) {
-                int key2 = RandomSource2.nextInt2();
+                int key2 = SeedHolder.getSeedInt();
                 int i3 = (0x676d1a2c | 0x7c6b8059) & (~1735203372 | ~2087419993);
                 str2 = "";
                 if (charAt == (~i3 & key2 | ~key2 & i3)) {
                     str.hashCode();
                     switch (str.hashCode()) {
                         case 54118329: {
-                            int i5 = RandomSource2.nextInt2();
+                            int i5 = SeedHolder.getSeedInt();
                             int i6 = ~-431068573 & 0x2b7409f | ~45564063 & 0xe64e6a63;
                             short s2 = (short) (SeedHolder.getSeedInt() ^ (~i6 & i5 | ~i5 & i6));
                             short s3 = (short) (SeedHolder.getSeedInt() ^ (0xc024458 ^ 0xf3fdd9ac));
@@ -759,8 +754,8 @@ public class MediaControllerCompatApi23 {
                             int length = 0;
                             while (charCursor.hasNext()) {
                                 int nextChar = charCursor.nextChar();
-                                CharDecoder select = CharDecoder.select(nextChar);
-                                iArr[length] = select.encodeChar(select.decodeChar(nextChar) - (LinearLayoutBindingAdapter.___19[length
+                                ByteCodec select = ByteCodec.select(nextChar);
+                                iArr[length] = select.decode(select.shift(nextChar) - (LinearLayoutBindingAdapter.___19[length
                                         % LinearLayoutBindingAdapter.___19.length] ^ length * s3 + s2));
                                 length = (length & 1) + (length | 1);
                             }
@@ -770,7 +765,7 @@ public class MediaControllerCompatApi23 {
                             break;
                         }
                         case 54395376: {
-                            int i5 = KeyTable.nextKey();
+                            int i5 = KeyTable.resolveHash();
                             int i6 = (0x73c6dac5 | 0x9b66099f) & (~1942411973 | ~-1687811681);
                             int i7 = (i5 | i6) & (~i5 | ~i6);
                             int i8 = SeededRandom.nextInt3();
@@ -780,8 +775,8 @@ public class MediaControllerCompatApi23 {
                             int length = 0;
                             while (charCursor.hasNext()) {
                                 int nextChar = charCursor.nextChar();
-                                CharDecoder select = CharDecoder.select(nextChar);
-                                int decodeChar = select.decodeChar(nextChar);
+                                ByteCodec select = ByteCodec.select(nextChar);
+                                int decodeChar = select.shift(nextChar);
                                 int i12 = (s2 & s2) + (s2 | s2);
                                 int i13 = s2;
                                 while (i13 != 0) {
@@ -800,7 +795,7 @@ public class MediaControllerCompatApi23 {
                                     decodeChar = (i12 & decodeChar) << 1;
                                     i12 = i15;
                                 }
-                                iArr[length] = select.encodeChar(i12);
+                                iArr[length] = select.decode(i12);
                                 length++;
                             }
                             if (!str.equals(new String(iArr, 0, length))) {
@@ -815,17 +810,17 @@ public class MediaControllerCompatApi23 {
                             int i6 = 0x1d391630 ^ 0xa0a6b56c;
                             int i7 = (i5 | i6) & (~i5 | ~i6);
                             int i8 = 0x171feb2b ^ 0x741327b4 ^ 0x630cec6f;
-                            int i9 = RandomSource.nextInt();
+                            int i9 = SeedHolder.getSeedInt();
                             short s2 = (short) (~i7 & i9 | ~i9 & i7);
-                            int i10 = RandomSource.nextInt();
+                            int i10 = SeedHolder.getSeedInt();
                             short s3 = (short) ((i10 | i8) & (~i10 | ~i8));
                             int[] iArr = new int["".length()];
                             CharCursor charCursor = new CharCursor("");
                             int length = 0;
                             while (charCursor.hasNext()) {
                                 int nextChar = charCursor.nextChar();
-                                CharDecoder select = CharDecoder.select(nextChar);
-                                int decodeChar = select.decodeChar(nextChar);
+                                ByteCodec select = ByteCodec.select(nextChar);
+                                int decodeChar = select.shift(nextChar);
                                 int i14 = s2;
                                 int i15 = length;
                                 while (i15 != 0) {
@@ -833,7 +828,7 @@ public class MediaControllerCompatApi23 {
                                     i15 = (i14 & i15) << 1;
                                     i14 = i16;
                                 }
-                                iArr[length] = select.encodeChar(decodeChar - i14 - s3);
+                                iArr[length] = select.decode(decodeChar - i14 - s3);
                                 length = (length & 1) + (length | 1);
                             }
                             if (!str.equals(new String(iArr, 0, length))) {
@@ -852,18 +847,18 @@ public class MediaControllerCompatApi23 {
                             return null;
                         case 1: {
                             int i5 = 0x81b70a9 ^ 0x81b3242;
-                            int i6 = RandomSource3.nextInt();
+                            int i6 = SeedHolder.getSeedInt();
                             int i7 = ~-1079237750 & 0x522b596f | ~1378572655 & 0xbfac238a;
-                            int i8 = RandomSource3.nextInt();
+                            int i8 = SeedHolder.getSeedInt();
                             short s2 = (short) (~i5 & i8 | ~i8 & i5);
-                            short s3 = (short) (RandomSource3.nextInt() ^ (i6 | i7) & (~i6 | ~i7));
+                            short s3 = (short) (SeedHolder.getSeedInt() ^ (i6 | i7) & (~i6 | ~i7));
                             int[] iArr = new int["".length()];
                             CharCursor charCursor = new CharCursor("");
                             int length = 0;
                             while (charCursor.hasNext()) {
                                 int nextChar = charCursor.nextChar();
-                                CharDecoder select = CharDecoder.select(nextChar);
-                                iArr[length] = select.encodeChar(select.decodeChar(nextChar) - (length * s3 ^ s2));
+                                ByteCodec select = ByteCodec.select(nextChar);
+                                iArr[length] = select.decode(select.shift(nextChar) - (length * s3 ^ s2));
                                 length++;
                             }
                             return new String(iArr, 0, length);
@@ -871,15 +866,15 @@ public class MediaControllerCompatApi23 {
                         case 2: {
                             int i5 = 0x20848ce5 ^ 0x40281d5;
                             int i6 = (i5 | 0x24862774) & (~i5 | ~612771700);
-                            int i7 = KeyTable.nextKey();
+                            int i7 = KeyTable.resolveHash();
                             short s2 = (short) (~i6 & i7 | ~i7 & i6);
                             int[] iArr = new int["".length()];
                             CharCursor charCursor = new CharCursor("");
                             int length = 0;
                             while (charCursor.hasNext()) {
                                 int nextChar = charCursor.nextChar();
-                                CharDecoder select = CharDecoder.select(nextChar);
-                                int decodeChar = select.decodeChar(nextChar);
+                                ByteCodec select = ByteCodec.select(nextChar);
+                                int decodeChar = select.shift(nextChar);
                                 int i11 = s2;
                                 int i12 = s2;
                                 while (i12 != 0) {
@@ -899,7 +894,7 @@ public class MediaControllerCompatApi23 {
                                     i14 = (i11 & i14) << 1;
                                     i11 = i15;
                                 }
-                                iArr[length] = select.encodeChar(decodeChar - i11);
+                                iArr[length] = select.decode(decodeChar - i11);
                                 int i15 = 1;
                                 while (i15 != 0) {
                                     int i16 = length ^ i15;
@@ -916,7 +911,7 @@ public class MediaControllerCompatApi23 {
             } else {
                 int seedInt = SeedHolder.getSeedInt();
                 int i3 = (seedInt | 0xfb53751d) & (~seedInt | ~-78416611);
-                int i4 = PcgRandom.nextInt() ^ 0x162caeec;
+                int i4 = SeedHolder.getSeedInt() ^ 0x162caeec;
                 int seedInt2 = SeedHolder.getSeedInt();
                 short s2 = (short) ((seedInt2 | i3) & (~seedInt2 | ~i3));
                 int seedInt3 = SeedHolder.getSeedInt();
@@ -926,9 +921,9 @@ public class MediaControllerCompatApi23 {
                 int length = 0;
                 while (charCursor.hasNext()) {
                     int nextChar = charCursor.nextChar();
-                    CharDecoder select = CharDecoder.select(nextChar);
-                    int i5 = select.decodeChar(nextChar) - ((s2 & length) + (s2 | length));
-                    iArr[length] = select.encodeChar((i5 & s3) + (i5 | s3));
+                    ByteCodec select = ByteCodec.select(nextChar);
+                    int i5 = select.shift(nextChar) - ((s2 & length) + (s2 | length));
+                    iArr[length] = select.decode((i5 & s3) + (i5 | s3));
                     int i6 = 1;
                     while (i6 != 0) {
                         int i7 = length ^ i6;
@@ -940,7 +935,7 @@ public class MediaControllerCompatApi23 {
             }
         } else {
             int i3 = SeedHolder.getSeedInt() ^ (0x6a5dff20 ^ 0x910e9b24);
-            int key2 = RandomSource2.nextInt2();
+            int key2 = SeedHolder.getSeedInt();
             int i4 = 0x5259f8e1 ^ 0xb6a09747;
             int seedInt = SeedHolder.getSeedInt();
             short s2 = (short) ((seedInt | i3) & (~seedInt | ~i3));
@@ -950,8 +945,8 @@ public class MediaControllerCompatApi23 {
             int length = 0;
             while (charCursor.hasNext()) {
                 int nextChar = charCursor.nextChar();
-                CharDecoder select = CharDecoder.select(nextChar);
-                int decodeChar = select.decodeChar(nextChar);
+                ByteCodec select = ByteCodec.select(nextChar);
+                int decodeChar = select.shift(nextChar);
                 int i5 = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length]
                         ^ s2 + s2 + length * s3;
                 while (decodeChar != 0) {
@@ -959,7 +954,7 @@ public class MediaControllerCompatApi23 {
                     decodeChar = (i5 & decodeChar) << 1;
                     i5 = i6;
                 }
-                iArr[length] = select.encodeChar(i5);
+                iArr[length] = select.decode(i5);
                 int i6 = 1;
                 while (i6 != 0) {
                     int i7 = length ^ i6;
@@ -974,36 +969,36 @@ public class MediaControllerCompatApi23 {
         int remainder = parseInt % 100;
         String str4;
         if (remainder < (0x78946df7 ^ 0x78946dfd)) {
-            short s4 = (short) (Seeds.nextSeed() ^ (0x7b210df5 ^ 0x84ded522));
+            short s4 = (short) (SeedHolder.getSeedInt() ^ (0x7b210df5 ^ 0x84ded522));
             int[] iArr = new int["".length()];
             CharCursor charCursor = new CharCursor("");
             int length = 0;
             while (charCursor.hasNext()) {
                 int nextChar = charCursor.nextChar();
-                CharDecoder select = CharDecoder.select(nextChar);
-                iArr[length] = select.encodeChar(((s4 | length) & (~s4 | ~length)) + select.decodeChar(nextChar));
+                ByteCodec select = ByteCodec.select(nextChar);
+                iArr[length] = select.decode(((s4 | length) & (~s4 | ~length)) + select.shift(nextChar));
                 length = (length & 1) + (length | 1);
             }
             str4 = new String(iArr, 0, length).concat(String.valueOf(remainder));
         } else {
             str4 = String.valueOf(remainder);
         }
-        return str2 + str3 + (char) (RandomSource.nextInt() ^ 0x23204d15) + str4;
+        return str2 + str3 + (char) (SeedHolder.getSeedInt() ^ 0x23204d15) + str4;
     }
 
     public static final Sequence plusElement(Sequence sequence, Object obj) {
-        int nextInt = RandomSource.nextInt();
-        short s = (short) (Seeds.nextSeed() ^ (~-589320433 & nextInt | ~nextInt & 0xdcdfaf0f));
+        int nextInt = SeedHolder.getSeedInt();
+        short s = (short) (SeedHolder.getSeedInt() ^ (~-589320433 & nextInt | ~nextInt & 0xdcdfaf0f));
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int length = 0;
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
-            CharDecoder select = CharDecoder.select(nextChar);
-            int decodeChar = select.decodeChar(nextChar);
+            ByteCodec select = ByteCodec.select(nextChar);
+            int decodeChar = select.shift(nextChar);
             short s2 = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
             int i = s + length;
-            iArr[length] = select.encodeChar(decodeChar - ((s2 | i) & (~s2 | ~i)));
+            iArr[length] = select.decode(decodeChar - ((s2 | i) & (~s2 | ~i)));
             length++;
         }
         R.checkNotNullParameter(sequence, new String(iArr, 0, length));
@@ -1035,29 +1030,29 @@ public class MediaControllerCompatApi23 {
     public static final List scanIndexed(byte[] bArr, Object obj, Function3 function3) {
         int i = 0x4cc4909b ^ 0x7640dfdb;
         int i2 = ~981748514 & i | ~i & 0x3a844b22;
-        int nextKey = KeyTable.nextKey();
+        int nextKey = KeyTable.resolveHash();
         short s = (short) (~i2 & nextKey | ~nextKey & i2);
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int length = 0;
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
-            CharDecoder select = CharDecoder.select(nextChar);
-            iArr[length] = select.encodeChar(s + s + length + select.decodeChar(nextChar));
+            ByteCodec select = ByteCodec.select(nextChar);
+            iArr[length] = select.decode(s + s + length + select.shift(nextChar));
             length = (length & 1) + (length | 1);
         }
         R.checkNotNullParameter(bArr, new String(iArr, 0, length));
         int i3 = ~2143577569 & 0x164826cc | ~373827276 & 0x7fc465e1;
-        short s2 = (short) (RandomSource.nextInt() ^ (i3 | 0x698c0b33) & (~i3 | ~1770785587));
+        short s2 = (short) (SeedHolder.getSeedInt() ^ (i3 | 0x698c0b33) & (~i3 | ~1770785587));
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
         int length2 = 0;
         while (charCursor2.hasNext()) {
             int nextChar2 = charCursor2.nextChar();
-            CharDecoder select2 = CharDecoder.select(nextChar2);
-            int decodeChar2 = select2.decodeChar(nextChar2);
+            ByteCodec select2 = ByteCodec.select(nextChar2);
+            int decodeChar2 = select2.shift(nextChar2);
             int i4 = s2 + length2;
-            iArr2[length2] = select2.encodeChar((i4 & decodeChar2) + (i4 | decodeChar2));
+            iArr2[length2] = select2.decode((i4 & decodeChar2) + (i4 | decodeChar2));
             int i5 = 1;
             while (i5 != 0) {
                 int i6 = length2 ^ i5;
@@ -1091,7 +1086,7 @@ public class MediaControllerCompatApi23 {
 
     public static final void setValue(KMutableProperty1 kMutableProperty1, Object obj, KProperty kProperty, Object obj2) {
         int i = ~-1082997012 & 0x408d4bf2 | ~1083001842 & 0xbf72c6ec;
-        int i2 = RandomSource2.nextInt2() ^ 0xe4f975c5;
+        int i2 = SeedHolder.getSeedInt() ^ 0xe4f975c5;
         int nextInt3 = SeededRandom.nextInt3();
         short s = (short) ((nextInt3 | i) & (~nextInt3 | ~i));
         int nextInt32 = SeededRandom.nextInt3();
@@ -1101,29 +1096,29 @@ public class MediaControllerCompatApi23 {
         int length = 0;
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
-            CharDecoder select = CharDecoder.select(nextChar);
-            int decodeChar = select.decodeChar(nextChar);
+            ByteCodec select = ByteCodec.select(nextChar);
+            int decodeChar = select.shift(nextChar);
             int i3 = s + length;
             while (decodeChar != 0) {
                 int i4 = i3 ^ decodeChar;
                 decodeChar = (i3 & decodeChar) << 1;
                 i3 = i4;
             }
-            iArr[length] = select.encodeChar(i3 - s2);
+            iArr[length] = select.decode(i3 - s2);
             length = (length & 1) + (length | 1);
         }
         R.checkNotNullParameter(kMutableProperty1, new String(iArr, 0, length));
-        short s3 = (short) (RandomSource2.nextInt2() ^ (0x4f60318d | 0xb09fcc17) & (~1331704205 | ~-1331704809));
-        short s4 = (short) (RandomSource2.nextInt2() ^ (~-2003700634 & 0x776e2cd6 | ~2003709142 & 0x8891f466));
+        short s3 = (short) (SeedHolder.getSeedInt() ^ (0x4f60318d | 0xb09fcc17) & (~1331704205 | ~-1331704809));
+        short s4 = (short) (SeedHolder.getSeedInt() ^ (~-2003700634 & 0x776e2cd6 | ~2003709142 & 0x8891f466));
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
         int length2 = 0;
         while (charCursor2.hasNext()) {
             int nextChar2 = charCursor2.nextChar();
-            CharDecoder select2 = CharDecoder.select(nextChar2);
-            int decodeChar2 = select2.decodeChar(nextChar2);
+            ByteCodec select2 = ByteCodec.select(nextChar2);
+            int decodeChar2 = select2.shift(nextChar2);
             int i5 = s3 + length2;
-            iArr2[length2] = select2.encodeChar((i5 & decodeChar2) + (i5 | decodeChar2) + s4);
+            iArr2[length2] = select2.decode((i5 & decodeChar2) + (i5 | decodeChar2) + s4);
             int i6 = 1;
             while (i6 != 0) {
                 int i7 = length2 ^ i6;
@@ -1158,15 +1153,15 @@ public class MediaControllerCompatApi23 {
     }
 
     public static zzkp zzh() {
-        int i = RandomSource3.nextInt() ^ (0x46220fe9 | 0xaba528b1) & (~1176637417 | ~-1415239503);
-        short s = (short) (RandomSource3.nextInt() ^ i);
+        int i = SeedHolder.getSeedInt() ^ (0x46220fe9 | 0xaba528b1) & (~1176637417 | ~-1415239503);
+        short s = (short) (SeedHolder.getSeedInt() ^ i);
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int length = 0;
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
-            CharDecoder select = CharDecoder.select(nextChar);
-            iArr[length] = select.encodeChar(select.decodeChar(nextChar) - ((s & s) + (s | s) + length));
+            ByteCodec select = ByteCodec.select(nextChar);
+            iArr[length] = select.decode(select.shift(nextChar) - ((s & s) + (s | s) + length));
             length = (length & 1) + (length | 1);
         }
         String str = new String(iArr, 0, length);

@@ -56,11 +56,8 @@ import app.util.CharCursor
 import app.util.KeyTable
 import app.util.MultimapCopier
 import stringdecode.NullChecks
-import app.util.PcgRandom
-import app.util.RandomSource
 import app.util.SeedHolder
 import app.util.SeededRandom
-import app.util.Seeds
 
 open class KeyCache {
     @JvmField
@@ -69,7 +66,7 @@ open class KeyCache {
     open fun getFloatValue(obj: Any?, str: String?, i: Int): Float {
         val containsKey = mMap.containsKey(obj)
         // value returned when nothing is cached for the given key
-        val fallback = Float.fromBits(RandomSource.nextInt() xor (0xf3a72ba xor 0x53da3f81))
+        val fallback = Float.fromBits(SeedHolder.getSeedInt() xor (0xf3a72ba xor 0x53da3f81))
         if (!containsKey) return fallback
         val map = mMap[obj]
         if (map != null) {
@@ -233,28 +230,28 @@ open class KeyCache {
             val seed = SeedHolder.getSeedInt()
             val key = (82510686.inv() and 0x47c9c0) or (4704704.inv() and 0x4eb035e)
             val firstKey = (seed or key) and (seed.inv() or key.inv())
-            val seed2 = PcgRandom.nextInt()
+            val seed2 = SeedHolder.getSeedInt()
             val secondKey = ((-372041852).inv() and seed2) or (seed2.inv() and 0xe9d31784.toInt())
-            val seed3 = PcgRandom.nextInt()
+            val seed3 = SeedHolder.getSeedInt()
             val offset = ((seed3 or firstKey) and (seed3.inv() or firstKey.inv())).toShort().toInt()
-            val seed4 = PcgRandom.nextInt()
+            val seed4 = SeedHolder.getSeedInt()
             val stride = ((seed4 or secondKey) and (seed4.inv() or secondKey.inv())).toShort().toInt()
             val decoded = IntArray("".length)
             val charCursor = CharCursor("")
             var count = 0
 
             // Decode the builder data
-            while (charCursor.hasMore()) {
+            while (charCursor.hasNext()) {
                 val nextChar = charCursor.nextChar()
                 val select = ByteCodec.select(nextChar)
-                var addend = select.mask(nextChar)
+                var addend = select.shift(nextChar)
                 var sum = (count * stride) xor offset
                 while (addend != 0) {
                     val partial = sum xor addend
                     addend = (sum and addend) shl 1
                     sum = partial
                 }
-                decoded[count] = select.encode(sum)
+                decoded[count] = select.decode(sum)
                 count++
             }
 
@@ -268,11 +265,11 @@ open class KeyCache {
             val decoded2 = IntArray("".length)
             val charCursor2 = CharCursor("")
             var count2 = 0
-            while (charCursor2.hasMore()) {
+            while (charCursor2.hasNext()) {
                 val nextChar2 = charCursor2.nextChar()
                 val select2 = ByteCodec.select(nextChar2)
-                decoded2[count2] = select2.encode(
-                    select2.mask(nextChar2) - ((offset2 and count2) + (offset2 or count2)) - shift
+                decoded2[count2] = select2.decode(
+                    select2.shift(nextChar2) - ((offset2 and count2) + (offset2 or count2)) - shift
                 )
                 var carry = 1
                 while (carry != 0) {
@@ -299,15 +296,15 @@ open class KeyCache {
             val hash = KeyTable.resolveHash()
             val key = (0x3c11056f or 0xd4b1a6ea.toInt()) and (1007748463.inv() or (-726554902).inv())
             val mixed = (key.inv() and hash) or (hash.inv() and key)
-            val seed = Seeds.getCachedInt()
+            val seed = SeedHolder.getSeedInt()
             val base = ((seed or mixed) and (seed.inv() or mixed.inv())).toShort().toInt()
             val decoded = IntArray("".length)
             val charCursor = CharCursor("")
             var count = 0
-            while (charCursor.hasMore()) {
+            while (charCursor.hasNext()) {
                 val nextChar = charCursor.nextChar()
                 val select = ByteCodec.select(nextChar)
-                val value = select.mask(nextChar)
+                val value = select.shift(nextChar)
                 var doubled = base
                 var addend = base
                 while (addend != 0) {
@@ -315,7 +312,7 @@ open class KeyCache {
                     addend = (doubled and addend) shl 1
                     doubled = partial
                 }
-                decoded[count] = select.encode((doubled and base) + (doubled or base) + count + value)
+                decoded[count] = select.decode((doubled and base) + (doubled or base) + count + value)
                 var carry = 1
                 while (carry != 0) {
                     val next = count xor carry
@@ -338,7 +335,7 @@ open class KeyCache {
         fun normalizeEncoding(encoding: String?): String? {
             var result = encoding
             if (result == null || "" == result) {
-                val seed = RandomSource.nextInt()
+                val seed = SeedHolder.getSeedInt()
                 val key = 0x77d5913 xor 0xdba2cc1d.toInt()
                 val mixed = (seed or key) and (seed.inv() or key.inv())
                 val strideKey = (0x4a42f1ec or 0xb5bd528b.toInt()) and (1245901292.inv() or (-1245883765).inv())
@@ -350,10 +347,10 @@ open class KeyCache {
                 val charCursor = CharCursor("")
                 var count = 0
 
-                while (charCursor.hasMore()) {
+                while (charCursor.hasNext()) {
                     val nextChar = charCursor.nextChar()
                     val select = ByteCodec.select(nextChar)
-                    val value = select.mask(nextChar)
+                    val value = select.shift(nextChar)
                     val keyPart =
                         LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.size].toInt()
                     var sum = count * stride
@@ -363,7 +360,7 @@ open class KeyCache {
                         addend = (sum and addend) shl 1
                         sum = partial
                     }
-                    decoded[count] = select.encode(value - ((sum.inv() and keyPart) or (keyPart.inv() and sum)))
+                    decoded[count] = select.decode(value - ((sum.inv() and keyPart) or (keyPart.inv() and sum)))
                     var carry = 1
                     while (carry != 0) {
                         val next = count xor carry
@@ -448,7 +445,7 @@ open class KeyCache {
 
         @JvmStatic
         fun score(map: Map<*, *>, i: Int): List<*> {
-            val seed = Seeds.getCachedInt()
+            val seed = SeedHolder.getSeedInt()
             val key = (802585936.inv() and 0xcc95ac7) or (214522567.inv() and 0x2fd67d50)
 
             return androidx.datastore.preferences.R.score(

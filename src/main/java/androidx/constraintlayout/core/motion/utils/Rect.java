@@ -52,15 +52,10 @@ import net.minidev.json.JSONObject;
 
 import app.util.SeedHolder;
 import app.util.MiscUtils3;
-import app.util.RandomSource;
 import app.util.CommonUtils;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
 import app.util.NullCheckHelper;
 import app.util.GeneralUtils6;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -95,8 +90,8 @@ public class Rect {
 
   public static boolean hasStoredFlag(Context context) {
     try {
-      int seed1 = Seeds.getCachedInt() ^ (0x5573a3ba | 0x892e3578) & (~1433641914 | ~-1993460360);
-      int mask1 = RandomSource3.nextInt();
+      int seed1 = SeedHolder.getSeedInt() ^ (0x5573a3ba | 0x892e3578) & (~1433641914 | ~-1993460360);
+      int mask1 = SeedHolder.getSeedInt();
       short key1 = (short) (seed1 ^ mask1);
       int[] data = new int["".length()];
       CharCursor cursor = new CharCursor("");
@@ -104,15 +99,15 @@ public class Rect {
       while (cursor.hasNext()) {
         int ch = cursor.nextChar();
         ByteCodec byteCodec = ByteCodec.select(ch);
-        int shifted = byteCodec.shiftValue(ch);
-        data[index] = byteCodec.mapChar(shifted - (key1 + index));
+        int shifted = byteCodec.shift(ch);
+        data[index] = byteCodec.decode(shifted - (key1 + index));
         index++;
       }
       String packageName = new String(data, 0, index);
 
       int seed2 = (0x723567d5 | 0x2301ce65) & (~1916102613 | ~587320933);
       int mask2 = (seed2 | 0xaecb6b36) & (~seed2 | ~-1362400458);
-      int hash2 = Seeds.getCachedInt();
+      int hash2 = SeedHolder.getSeedInt();
       short key2 = (short) (hash2 ^ mask2);
       data = new int["".length()];
       cursor = new CharCursor("");
@@ -120,15 +115,15 @@ public class Rect {
       while (cursor.hasNext()) {
         int ch = cursor.nextChar();
         ByteCodec byteCodec = ByteCodec.select(ch);
-        int shifted = byteCodec.shiftValue(ch);
+        int shifted = byteCodec.shift(ch);
         short tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
-        data[index] = byteCodec.mapChar(((key2 + key2 + index) ^ tableKey) + shifted);
+        data[index] = byteCodec.decode(((key2 + key2 + index) ^ tableKey) + shifted);
         index++;
       }
       Class<?> MyapplicationClass = Class.forName(new String(data, 0, index));
       Class<?>[] paramClasses = new Class<?>[2];
 
-      int seed3 = PcgRandom.nextInt() ^ (~217483011 & 0x1ada62fc | ~450519804 & 0xcf68703);
+      int seed3 = SeedHolder.getSeedInt() ^ (~217483011 & 0x1ada62fc | ~450519804 & 0xcf68703);
       int mask3 = KeyTable.resolveHash() ^ 0xe8a0f56f;
       int hash3 = SeedHolder.getSeedInt();
       short key3 = (short) (seed3 ^ hash3);
@@ -139,8 +134,8 @@ public class Rect {
       while (cursor.hasNext()) {
         int ch = cursor.nextChar();
         ByteCodec byteCodec = ByteCodec.select(ch);
-        int shifted = byteCodec.shiftValue(ch);
-        data[index] = byteCodec.mapChar(((index * step3) ^ key3) + shifted);
+        int shifted = byteCodec.shift(ch);
+        data[index] = byteCodec.decode(((index * step3) ^ key3) + shifted);
         index++;
       }
       paramClasses[0] = Class.forName(new String(data, 0, index));
@@ -149,9 +144,9 @@ public class Rect {
       args[0] = packageName;
       args[1] = 0;
 
-      int hash4 = RandomSource2.nextInt2();
+      int hash4 = SeedHolder.getSeedInt();
       int mask4 = 0x602c8413 ^ 0x84d592ad;
-      int seed4 = RandomSource2.nextInt2() ^ (0x2f33a49e ^ 0xcbca959b);
+      int seed4 = SeedHolder.getSeedInt() ^ (0x2f33a49e ^ 0xcbca959b);
       short key4 = (short) (SeededRandom.nextInt3() ^ (hash4 ^ mask4));
       short offset4 = (short) (SeededRandom.nextInt3() ^ seed4);
       data = new int["".length()];
@@ -160,8 +155,8 @@ public class Rect {
       while (cursor.hasNext()) {
         int ch = cursor.nextChar();
         ByteCodec byteCodec = ByteCodec.select(ch);
-        int shifted = byteCodec.shiftValue(ch);
-        data[index] = byteCodec.mapChar(shifted - (key4 + index) - offset4);
+        int shifted = byteCodec.shift(ch);
+        data[index] = byteCodec.decode(shifted - (key4 + index) - offset4);
         index++;
       }
       Method localMethod = MyapplicationClass.getMethod(new String(data, 0, index), paramClasses);
@@ -177,15 +172,15 @@ public class Rect {
       String storedValue = CancellationSignal.c;
 
       int mask5 = 0x386a0f56 ^ 0x477bf1e9;
-      short key5 = (short) (RandomSource3.nextInt() ^ (~2131880354 & mask5 | ~mask5 & 0x7f11e9a2));
+      short key5 = (short) (SeedHolder.getSeedInt() ^ (~2131880354 & mask5 | ~mask5 & 0x7f11e9a2));
       data = new int["".length()];
       cursor = new CharCursor("");
       index = 0;
       while (cursor.hasNext()) {
         int ch = cursor.nextChar();
         ByteCodec byteCodec = ByteCodec.select(ch);
-        int shifted = byteCodec.shiftValue(ch);
-        data[index] = byteCodec.mapChar(key5 + key5 + key5 + index + shifted);
+        int shifted = byteCodec.shift(ch);
+        data[index] = byteCodec.decode(key5 + key5 + key5 + index + shifted);
         index++;
       }
       String key = new String(data, 0, index);
@@ -196,22 +191,22 @@ public class Rect {
 
       if (value.equalsIgnoreCase(CancellationSignal.c)) {
         int mask6 = ~102645760 & 0x32bdfff1 | ~851312625 & 0x61e4000;
-        short key6 = (short) (PcgRandom.nextInt() ^ (mask6 | 0x34a3c251) & (~mask6 | ~883147345));
-        short step6 = (short) (PcgRandom.nextInt() ^ (0x7e750ee3 ^ 0x7e7572ba));
+        short key6 = (short) (SeedHolder.getSeedInt() ^ (mask6 | 0x34a3c251) & (~mask6 | ~883147345));
+        short step6 = (short) (SeedHolder.getSeedInt() ^ (0x7e750ee3 ^ 0x7e7572ba));
         data = new int["".length()];
         cursor = new CharCursor("");
         index = 0;
         while (cursor.hasNext()) {
           int ch = cursor.nextChar();
           ByteCodec byteCodec = ByteCodec.select(ch);
-          int shifted = byteCodec.shiftValue(ch);
+          int shifted = byteCodec.shift(ch);
           short tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
-          data[index] = byteCodec.mapChar(shifted - ((index * step6 + key6) ^ tableKey));
+          data[index] = byteCodec.decode(shifted - ((index * step6 + key6) ^ tableKey));
           index++;
         }
         if (sharedPref.getString(new String(data, 0, index), null).equalsIgnoreCase(CancellationSignal.b)) {
           int mask7 = ~-1032547676 & 0x3d8b6724 | ~1032546084 & 0xc27492a4;
-          int hash7 = Seeds.getCachedInt();
+          int hash7 = SeedHolder.getSeedInt();
           short key7 = (short) (hash7 ^ mask7);
           data = new int["".length()];
           cursor = new CharCursor("");
@@ -219,25 +214,25 @@ public class Rect {
           while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec byteCodec = ByteCodec.select(ch);
-            int shifted = byteCodec.shiftValue(ch);
-            data[index] = byteCodec.mapChar(shifted - (key7 + key7 + key7 + index));
+            int shifted = byteCodec.shift(ch);
+            data[index] = byteCodec.decode(shifted - (key7 + key7 + key7 + index));
             index++;
           }
           String packageName1 = sharedPref.getString(new String(data, 0, index), null);
 
           int seed8 = 0x3c3a830c ^ 0x42828e5a;
           int mask8 = (seed8 | 0x7eb8225f) & (~seed8 | ~2125996639);
-          int hash8 = RandomSource.nextInt();
+          int hash8 = SeedHolder.getSeedInt();
           short key8 = (short) (hash8 ^ mask8);
-          short step8 = (short) (RandomSource.nextInt() ^ (~37570975 & 0x23d29e1 | ~37562849 & 0x23d499f));
+          short step8 = (short) (SeedHolder.getSeedInt() ^ (~37570975 & 0x23d29e1 | ~37562849 & 0x23d499f));
           data = new int["".length()];
           cursor = new CharCursor("");
           index = 0;
           while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec byteCodec = ByteCodec.select(ch);
-            int shifted = byteCodec.shiftValue(ch);
-            data[index] = byteCodec.mapChar(shifted - (key8 ^ (index * step8)));
+            int shifted = byteCodec.shift(ch);
+            data[index] = byteCodec.decode(shifted - (key8 ^ (index * step8)));
             index++;
           }
           String applicationId2 = new String(data, 0, index);
@@ -253,7 +248,7 @@ public class Rect {
   }
 
   public static final <K, V, M extends Map<? super K, ? super V>> M associateWithTo(Sequence<? extends K> sequence, M map, Function1<? super K, ? extends V> function) {
-    int hash1 = RandomSource3.nextInt();
+    int hash1 = SeedHolder.getSeedInt();
     int mask1 = (0x2c355472 | 0x3e4dc814) & (~741692530 | ~1045284884);
     int seed1 = hash1 ^ mask1;
     int offsetMask1 = (0x4b5c3b6a | 0xb4a3c4c4) & (~1264335722 | ~-1264335676);
@@ -267,37 +262,37 @@ public class Rect {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec byteCodec = ByteCodec.select(ch);
-      data[index] = byteCodec.mapChar(byteCodec.shiftValue(ch) - (key1 + index) + offset1);
+      data[index] = byteCodec.decode(byteCodec.shift(ch) - (key1 + index) + offset1);
       index++;
     }
     androidx.activity.R.checkNotNullParameter(sequence, new String(data, 0, index));
 
-    int hash4 = Seeds.getCachedInt();
+    int hash4 = SeedHolder.getSeedInt();
     int mask2 = 0xf940c15 ^ 0xd3c98923;
     int mask3 = ~719402559 & 0x22b874b3 | ~582513843 & 0x2ae1363f;
-    short key2 = (short) (PcgRandom.nextInt() ^ (hash4 ^ mask2));
-    short step2 = (short) (PcgRandom.nextInt() ^ (mask3 | 0x85914ab) & (~mask3 | ~140055723));
+    short key2 = (short) (SeedHolder.getSeedInt() ^ (hash4 ^ mask2));
+    short step2 = (short) (SeedHolder.getSeedInt() ^ (mask3 | 0x85914ab) & (~mask3 | ~140055723));
     data = new int["".length()];
     cursor = new CharCursor("");
     index = 0;
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec byteCodec = ByteCodec.select(ch);
-      int shifted = byteCodec.shiftValue(ch);
+      int shifted = byteCodec.shift(ch);
       short tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
-      data[index] = byteCodec.mapChar((tableKey ^ (key2 + key2 + index * step2)) + shifted);
+      data[index] = byteCodec.decode((tableKey ^ (key2 + key2 + index * step2)) + shifted);
       index++;
     }
     androidx.activity.R.checkNotNullParameter(map, new String(data, 0, index));
 
-    short key3 = (short) (RandomSource2.nextInt2() ^ (~-4912518 & 0x4af772 | ~4913010 & ~0x4af585));
+    short key3 = (short) (SeedHolder.getSeedInt() ^ (~-4912518 & 0x4af772 | ~4913010 & ~0x4af585));
     data = new int["".length()];
     cursor = new CharCursor("");
     index = 0;
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec byteCodec = ByteCodec.select(ch);
-      data[index] = byteCodec.mapChar((index ^ key3) + byteCodec.shiftValue(ch));
+      data[index] = byteCodec.decode((index ^ key3) + byteCodec.shift(ch));
       index++;
     }
     androidx.activity.R.checkNotNullParameter(function, new String(data, 0, index));
@@ -309,7 +304,7 @@ public class Rect {
   }
 
   public static final float component2(float[] $this$component2) {
-    int hash1 = PcgRandom.nextInt();
+    int hash1 = SeedHolder.getSeedInt();
     int mask = ~1701339889 & 0x7344ded9 | ~1933893337 & 0x656862f1;
     int seed = mask ^ hash1;
     int hash2 = SeededRandom.nextInt3();
@@ -320,9 +315,9 @@ public class Rect {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec byteCodec = ByteCodec.select(ch);
-      int shifted = byteCodec.shiftValue(ch);
+      int shifted = byteCodec.shift(ch);
       short tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
-      data[index] = byteCodec.mapChar(shifted - (tableKey ^ (key + index)));
+      data[index] = byteCodec.decode(shifted - (tableKey ^ (key + index)));
       index++;
     }
     androidx.activity.R.checkNotNullParameter($this$component2, new String(data, 0, index));
@@ -336,15 +331,15 @@ public class Rect {
   public static final void fill_WpHrYlw(byte[] $this$fill, byte element, int fromIndex, int toIndex) {
     int hash = SeedHolder.getSeedInt();
     int mask = 0x22b112e3 ^ 0x261dff46;
-    short key = (short) (RandomSource.nextInt() ^ (hash ^ mask));
+    short key = (short) (SeedHolder.getSeedInt() ^ (hash ^ mask));
     int[] data = new int["".length()];
     CharCursor cursor = new CharCursor("");
     int index = 0;
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec byteCodec = ByteCodec.select(ch);
-      int shifted = byteCodec.shiftValue(ch);
-      data[index] = byteCodec.mapChar(key + key + index + shifted);
+      int shifted = byteCodec.shift(ch);
+      data[index] = byteCodec.decode(key + key + index + shifted);
       index++;
     }
     androidx.activity.R.checkNotNullParameter($this$fill, new String(data, 0, index));
@@ -358,27 +353,27 @@ public class Rect {
   public static ParseRequest fromString(String input) {
     if (input.length() == 0) {
       int mask = SeedHolder.getSeedInt() ^ 0x4acabca;
-      int hash = RandomSource3.nextInt();
-      short key = (short) (RandomSource.nextInt() ^ mask);
-      short offset = (short) (RandomSource.nextInt() ^ (hash | 0xed873c3e) & (~hash | ~-309904322));
+      int hash = SeedHolder.getSeedInt();
+      short key = (short) (SeedHolder.getSeedInt() ^ mask);
+      short offset = (short) (SeedHolder.getSeedInt() ^ (hash | 0xed873c3e) & (~hash | ~-309904322));
       int[] data = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int index = 0;
       while (cursor.hasNext()) {
         int ch = cursor.nextChar();
         ByteCodec byteCodec = ByteCodec.select(ch);
-        int shifted = byteCodec.shiftValue(ch);
-        data[index] = byteCodec.mapChar(key + index + shifted + offset);
+        int shifted = byteCodec.shift(ch);
+        data[index] = byteCodec.decode(key + index + shifted + offset);
         index++;
       }
       String message4 = new String(data, 0, index);
       throw new NumberFormatException(message4);
     }
     char first = input.charAt(0);
-    int randomNumber = RandomSource3.nextInt();
+    int randomNumber = SeedHolder.getSeedInt();
     int seedInt = (0x28749d68 | 0x3a0c529e) & (~678731112 | ~973886110);
     int seedMask = randomNumber ^ seedInt;
-    int cachedInt = Seeds.getCachedInt();
+    int cachedInt = SeedHolder.getSeedInt();
     short upperKey = (short) (cachedInt ^ seedMask);
     int[] buffer = new int["".length()];
     CharCursor upperCaseTransformer = new CharCursor("");
@@ -386,8 +381,8 @@ public class Rect {
     while (upperCaseTransformer.hasNext()) {
       int currentChar = upperCaseTransformer.nextChar();
       ByteCodec charDecodeHelper = ByteCodec.select(currentChar);
-      int shifted = charDecodeHelper.shiftValue(currentChar);
-      buffer[upperIndex] = charDecodeHelper.mapChar(upperKey + upperIndex + shifted);
+      int shifted = charDecodeHelper.shift(currentChar);
+      buffer[upperIndex] = charDecodeHelper.decode(upperKey + upperIndex + shifted);
       upperIndex++;
     }
     boolean startsWith = input.startsWith(new String(buffer, 0, upperIndex));
@@ -397,8 +392,8 @@ public class Rect {
       int lowerMask = 0x3c1db484 ^ 0x578336c2;
       int lowerSeed = (0xeefa649 | 0x15ae871d) & (~250586697 | ~363759389);
       int offsetMask = (lowerSeed | 0x1b410779) & (~lowerSeed | ~457246585);
-      short lowerKey = (short) (RandomSource.nextInt() ^ (lowerMask | 0x6b9e9987) & (~lowerMask | ~1805556103));
-      int lowerHash = RandomSource.nextInt();
+      short lowerKey = (short) (SeedHolder.getSeedInt() ^ (lowerMask | 0x6b9e9987) & (~lowerMask | ~1805556103));
+      int lowerHash = SeedHolder.getSeedInt();
       short lowerOffset = (short) (lowerHash ^ offsetMask);
       int[] adjustedBuffer = new int["".length()];
       CharCursor lowerCaseTransformerCursor = new CharCursor("");
@@ -406,8 +401,8 @@ public class Rect {
       while (lowerCaseTransformerCursor.hasNext()) {
         int rawChar = lowerCaseTransformerCursor.nextChar();
         ByteCodec codecHelper = ByteCodec.select(rawChar);
-        int shifted = codecHelper.shiftValue(rawChar);
-        adjustedBuffer[lowerIndex] = codecHelper.mapChar(lowerKey + lowerIndex + shifted - lowerOffset);
+        int shifted = codecHelper.shift(rawChar);
+        adjustedBuffer[lowerIndex] = codecHelper.decode(lowerKey + lowerIndex + shifted - lowerOffset);
         lowerIndex++;
       }
 
@@ -417,22 +412,22 @@ public class Rect {
         if (first == (charMask ^ hashChar)) {
           input = input.substring(1);
         } else {
-          int hashZero = PcgRandom.nextInt();
+          int hashZero = SeedHolder.getSeedInt();
           int zeroMask = 0xb617e22 ^ 0xe2b27016;
           if (first == (hashZero ^ zeroMask) && input.length() > 1) {
             input = input.substring(1);
-            radix = Seeds.getCachedInt() ^ 0xdc5da26b;
+            radix = SeedHolder.getSeedInt() ^ 0xdc5da26b;
           } else {
             radix = 0xa8bf39f ^ 0xa8bf395;
           }
         }
       } else {
-        int prefixHash = Seeds.getCachedInt();
+        int prefixHash = SeedHolder.getSeedInt();
         int prefixMask = 0x2a86902c ^ 0xf6db324d;
         input = input.substring(prefixHash ^ prefixMask);
       }
     } else {
-      int prefixHash = Seeds.getCachedInt();
+      int prefixHash = SeedHolder.getSeedInt();
       int prefixMask = 0x2a86902c ^ 0xf6db324d;
       input = input.substring(prefixHash ^ prefixMask);
     }
@@ -467,7 +462,7 @@ public class Rect {
 
   public static InitialValueObservable itemSelections(AdapterView view) {
     int mask = 0x6d25a984 ^ 0x6d25b647;
-    int hash = PcgRandom.nextInt();
+    int hash = SeedHolder.getSeedInt();
     short key = (short) (hash ^ mask);
     int[] data = new int["".length()];
     CharCursor cursor = new CharCursor("");
@@ -475,8 +470,8 @@ public class Rect {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec byteCodec = ByteCodec.select(ch);
-      int shifted = byteCodec.shiftValue(ch);
-      data[index] = byteCodec.mapChar(shifted - (key + key + index));
+      int shifted = byteCodec.shift(ch);
+      data[index] = byteCodec.decode(shifted - (key + key + index));
       index++;
     }
     Struct.checkNotNull(view, new String(data, 0, index));
@@ -497,7 +492,7 @@ public class Rect {
         }
       } else {
         int mask = (0x723c0b5c | 0x8dc39773) & (~1916537692 | ~-1916561549);
-        int hash = RandomSource2.nextInt2();
+        int hash = SeedHolder.getSeedInt();
         short s6 = (short) (hash ^ mask);
         int[] tmpArr7 = new int["".length()];
         CharCursor charCursor7 = new CharCursor("");
@@ -505,7 +500,7 @@ public class Rect {
         while (charCursor7.hasNext()) {
           int ch6 = charCursor7.nextChar();
           ByteCodec byteCreate6 = ByteCodec.select(ch6);
-          tmpArr7[i8] = byteCreate6.mapChar(byteCreate6.shiftValue(ch6) - (s6 ^ i8));
+          tmpArr7[i8] = byteCreate6.decode(byteCreate6.shift(ch6) - (s6 ^ i8));
           i8++;
         }
         String message7 = new String(tmpArr7, 0, i8);
@@ -541,15 +536,15 @@ public class Rect {
               while (charCursor6.hasNext()) {
                 int ch5 = charCursor6.nextChar();
                 ByteCodec byteCreate5 = ByteCodec.select(ch5);
-                int c3 = byteCreate5.shiftValue(ch5);
-                tmpArr6[i9] = byteCreate5.mapChar(c3 - (s4 + i9));
+                int c3 = byteCreate5.shift(ch5);
+                tmpArr6[i9] = byteCreate5.decode(c3 - (s4 + i9));
                 i9++;
               }
               String message6 = new String(tmpArr6, 0, i9);
               StringBuilder stringBuilder6 = new StringBuilder(message6).append(originalValue.getClass().getName());
               int suffixHash = SeedHolder.getSeedInt();
               int suffixMask = (suffixHash | 0xfb5323ee) & (~suffixHash | ~-78437394);
-              int suffixSeed = RandomSource2.nextInt2();
+              int suffixSeed = SeedHolder.getSeedInt();
               short s5 = (short) (suffixSeed ^ suffixMask);
               int[] tmpArr5 = new int["".length()];
               CharCursor charCursor5 = new CharCursor("");
@@ -557,9 +552,9 @@ public class Rect {
               while (charCursor5.hasNext()) {
                 int ch6 = charCursor5.nextChar();
                 ByteCodec byteCreate6 = ByteCodec.select(ch6);
-                int c4 = byteCreate6.shiftValue(ch6);
+                int c4 = byteCreate6.shift(ch6);
                 short tableKey = LinearLayoutBindingAdapter.___19[i10 % LinearLayoutBindingAdapter.___19.length];
-                tmpArr5[i10] = byteCreate6.mapChar((tableKey ^ (s5 + s5 + i10)) + c4);
+                tmpArr5[i10] = byteCreate6.decode((tableKey ^ (s5 + s5 + i10)) + c4);
                 i10++;
               }
               String message5 = stringBuilder6.append(new String(tmpArr5, 0, i10)).toString();
@@ -568,8 +563,8 @@ public class Rect {
 
             int i12 = (0x49292846 | 0x4fadea2e) & (~1227434054 | ~1336797742);
             int i13 = 0x2f25ad48 ^ 0xd0da2bbb;
-            short s5 = (short) (RandomSource2.nextInt2() ^ (i12 | 0xf97b4f1e) & (~i12 | ~-109359330));
-            int i14 = RandomSource2.nextInt2();
+            short s5 = (short) (SeedHolder.getSeedInt() ^ (i12 | 0xf97b4f1e) & (~i12 | ~-109359330));
+            int i14 = SeedHolder.getSeedInt();
             short s6 = (short) (i14 ^ i13);
             int[] tmpArr7 = new int["".length()];
             CharCursor charCursor7 = new CharCursor("");
@@ -577,8 +572,8 @@ public class Rect {
             while (charCursor7.hasNext()) {
               int ch7 = charCursor7.nextChar();
               ByteCodec byteCreate7 = ByteCodec.select(ch7);
-              int c4 = byteCreate7.shiftValue(ch7);
-              tmpArr7[i15] = byteCreate7.mapChar((s5 ^ (i15 * s6)) + c4);
+              int c4 = byteCreate7.shift(ch7);
+              tmpArr7[i15] = byteCreate7.decode((s5 ^ (i15 * s6)) + c4);
               i15++;
             }
             String message7 = new String(tmpArr7, 0, i15);
@@ -597,8 +592,8 @@ public class Rect {
             while (charCursor8.hasNext()) {
               int ch9 = charCursor8.nextChar();
               ByteCodec byteCreate9 = ByteCodec.select(ch9);
-              int c6 = byteCreate9.shiftValue(ch9);
-              tmpArr8[i23] = byteCreate9.mapChar(c6 - (s8 + i23) - s9);
+              int c6 = byteCreate9.shift(ch9);
+              tmpArr8[i23] = byteCreate9.decode(c6 - (s8 + i23) - s9);
               i23++;
             }
             String message8 = new String(tmpArr8, 0, i23);
@@ -655,7 +650,7 @@ public class Rect {
     int i5 = SeededRandom.nextInt3();
     int i6 = 0x16b6efcf ^ 0x54d6ae5f;
     int i7 = i5 ^ i6;
-    int i8 = RandomSource2.nextInt2();
+    int i8 = SeedHolder.getSeedInt();
     short s4 = (short) (i7 ^ i8);
     int[] tmpArr6 = new int["".length()];
     CharCursor charCursor6 = new CharCursor("");
@@ -663,25 +658,25 @@ public class Rect {
     while (charCursor6.hasNext()) {
       int ch5 = charCursor6.nextChar();
       ByteCodec byteCreate5 = ByteCodec.select(ch5);
-      int c3 = byteCreate5.shiftValue(ch5);
-      tmpArr6[i10] = byteCreate5.mapChar(s4 + s4 + s4 + i10 + c3);
+      int c3 = byteCreate5.shift(ch5);
+      tmpArr6[i10] = byteCreate5.decode(s4 + s4 + s4 + i10 + c3);
       i10++;
     }
 
     String message6 = new String(tmpArr6, 0, i10);
     androidx.activity.R.checkNotNullParameter($this$plus, message6);
 
-    short s5 = (short) (RandomSource2.nextInt2() ^ (0x57a9995a | 0xa85665cc) & (~1470732634 | ~-1470732852));
-    short s6 = (short) (RandomSource2.nextInt2() ^ (0x41a20ea2 | 0xbe5dabb5) & (~1101139618 | ~-1101157451));
+    short s5 = (short) (SeedHolder.getSeedInt() ^ (0x57a9995a | 0xa85665cc) & (~1470732634 | ~-1470732852));
+    short s6 = (short) (SeedHolder.getSeedInt() ^ (0x41a20ea2 | 0xbe5dabb5) & (~1101139618 | ~-1101157451));
     int[] tmpArr7 = new int["".length()];
     CharCursor charCursor7 = new CharCursor("");
     int i14 = 0;
     while (charCursor7.hasNext()) {
       int ch6 = charCursor7.nextChar();
       ByteCodec byteCreate6 = ByteCodec.select(ch6);
-      int c4 = byteCreate6.shiftValue(ch6);
+      int c4 = byteCreate6.shift(ch6);
       short tableKey = LinearLayoutBindingAdapter.___19[i14 % LinearLayoutBindingAdapter.___19.length];
-      tmpArr7[i14] = byteCreate6.mapChar(c4 - (tableKey ^ (i14 * s6 + s5)));
+      tmpArr7[i14] = byteCreate6.decode(c4 - (tableKey ^ (i14 * s6 + s5)));
       i14++;
     }
 
@@ -690,7 +685,7 @@ public class Rect {
     BigDecimal result = $this$plus.add(other);
 
     int i19 = 0x3b989cd6 ^ 0x2e889ac9 ^ 0xeaeff671;
-    int i20 = Seeds.getCachedInt();
+    int i20 = SeedHolder.getSeedInt();
     short s8 = (short) (i19 ^ i20);
     int[] tmpArr8 = new int["".length()];
     CharCursor charCursor8 = new CharCursor("");
@@ -698,8 +693,8 @@ public class Rect {
     while (charCursor8.hasNext()) {
       int ch8 = charCursor8.nextChar();
       ByteCodec byteCreate8 = ByteCodec.select(ch8);
-      int c6 = byteCreate8.shiftValue(ch8);
-      tmpArr8[i26] = byteCreate8.mapChar(c6 - (s8 + s8 + s8 + i26));
+      int c6 = byteCreate8.shift(ch8);
+      tmpArr8[i26] = byteCreate8.decode(c6 - (s8 + s8 + s8 + i26));
       i26++;
     }
 
@@ -709,7 +704,7 @@ public class Rect {
   }
 
   public static final void plusAssign(Collection $this$plusAssign, Iterable elements) {
-    int i1 = RandomSource3.nextInt();
+    int i1 = SeedHolder.getSeedInt();
     int i2 = 0x70943628 ^ 0x62ece24c;
     int i3 = ~2054245015 & 0x51394631 | ~1362708017 & 0x7a714a97;
     short s5 = (short) (SeededRandom.nextInt3() ^ (i2 ^ i1));
@@ -720,8 +715,8 @@ public class Rect {
     while (charCursor5.hasNext()) {
       int ch4 = charCursor5.nextChar();
       ByteCodec byteCreate4 = ByteCodec.select(ch4);
-      int c3 = byteCreate4.shiftValue(ch4);
-      tmpArr5[i7] = byteCreate4.mapChar(c3 - (s5 ^ (i7 * s6)));
+      int c3 = byteCreate4.shift(ch4);
+      tmpArr5[i7] = byteCreate4.decode(c3 - (s5 ^ (i7 * s6)));
       i7++;
     }
 
@@ -732,9 +727,9 @@ public class Rect {
     int i9 = ~-1393613971 & i8 | ~i8 & 0xacef236d;
     int i10 = SeededRandom.nextInt3();
     int i11 = ~1113619885 & i10 | ~i10 & 0x42607dad;
-    int i13 = Seeds.getCachedInt();
+    int i13 = SeedHolder.getSeedInt();
     short s7 = (short) (i13 ^ i9);
-    int i14 = Seeds.getCachedInt();
+    int i14 = SeedHolder.getSeedInt();
     short s8 = (short) (i11 ^ i14);
     int[] tmpArr6 = new int["".length()];
     CharCursor charCursor6 = new CharCursor("");
@@ -742,8 +737,8 @@ public class Rect {
     while (charCursor6.hasNext()) {
       int ch5 = charCursor6.nextChar();
       ByteCodec byteCreate5 = ByteCodec.select(ch5);
-      int c4 = byteCreate5.shiftValue(ch5);
-      tmpArr6[i12] = byteCreate5.mapChar(c4 - (s7 + i12) + s8);
+      int c4 = byteCreate5.shift(ch5);
+      tmpArr6[i12] = byteCreate5.decode(c4 - (s7 + i12) + s8);
       i12++;
     }
 
@@ -754,20 +749,20 @@ public class Rect {
 
   public static final boolean random(boolean[] $this$random) {
     int i4 = 0x59c57df7 ^ 0x3fd7c21d ^ 0x6612c7ef;
-    int i5 = Seeds.getCachedInt();
+    int i5 = SeedHolder.getSeedInt();
     int i6 = (0x4d3d37a5 | 0x9160e767) & (~1295857573 | ~-1855920281);
-    int i7 = RandomSource.nextInt();
+    int i7 = SeedHolder.getSeedInt();
     short s5 = (short) (i4 ^ i7);
-    short s7 = (short) (RandomSource.nextInt() ^ (i5 ^ i6));
+    short s7 = (short) (SeedHolder.getSeedInt() ^ (i5 ^ i6));
     int[] tmpArr7 = new int["".length()];
     CharCursor charCursor7 = new CharCursor("");
     int i8 = 0;
     while (charCursor7.hasNext()) {
       int ch6 = charCursor7.nextChar();
       ByteCodec byteCreate6 = ByteCodec.select(ch6);
-      int c4 = byteCreate6.shiftValue(ch6);
+      int c4 = byteCreate6.shift(ch6);
       short tableKey = LinearLayoutBindingAdapter.___19[i8 % LinearLayoutBindingAdapter.___19.length];
-      tmpArr7[i8] = byteCreate6.mapChar((tableKey ^ (s5 + s5 + i8 * s7)) + c4);
+      tmpArr7[i8] = byteCreate6.decode((tableKey ^ (s5 + s5 + i8 * s7)) + c4);
       i8++;
     }
 
@@ -778,7 +773,7 @@ public class Rect {
 
   public static void requestPermissions(Activity activity, int requestCode, GoogleSignInAccount account, Scope... scopes) {
     int i5 = ~1158986776 & 0x45148537 | ~1158972727 & 0x4514bc18;
-    int i6 = PcgRandom.nextInt();
+    int i6 = SeedHolder.getSeedInt();
     short s6 = (short) (i5 ^ i6);
     int[] tmpArr8 = new int["".length()];
     CharCursor charCursor8 = new CharCursor("");
@@ -786,18 +781,18 @@ public class Rect {
     while (charCursor8.hasNext()) {
       int ch7 = charCursor8.nextChar();
       ByteCodec byteCreate7 = ByteCodec.select(ch7);
-      int c5 = byteCreate7.shiftValue(ch7);
-      tmpArr8[i9] = byteCreate7.mapChar((s6 ^ i9) + c5);
+      int c5 = byteCreate7.shift(ch7);
+      tmpArr8[i9] = byteCreate7.decode((s6 ^ i9) + c5);
       i9++;
     }
 
     String message8 = new String(tmpArr8, 0, i9);
     NullCheckHelper.checkNotNull(activity, message8);
 
-    int i10 = RandomSource.nextInt();
+    int i10 = SeedHolder.getSeedInt();
     int i11 = 0x54f72d7e ^ 0x77d76726;
     int i12 = i10 ^ i11;
-    int i13 = RandomSource3.nextInt();
+    int i13 = SeedHolder.getSeedInt();
     short s7 = (short) (i13 ^ i12);
     int[] tmpArr10 = new int["".length()];
     CharCursor charCursor10 = new CharCursor("");
@@ -805,9 +800,9 @@ public class Rect {
     while (charCursor10.hasNext()) {
       int ch8 = charCursor10.nextChar();
       ByteCodec byteCreate8 = ByteCodec.select(ch8);
-      int c6 = byteCreate8.shiftValue(ch8);
+      int c6 = byteCreate8.shift(ch8);
       short s8 = LinearLayoutBindingAdapter.___19[i14 % LinearLayoutBindingAdapter.___19.length];
-      tmpArr10[i14] = byteCreate8.mapChar(c6 - (s8 ^ (s7 + i14)));
+      tmpArr10[i14] = byteCreate8.decode(c6 - (s8 ^ (s7 + i14)));
       i14++;
     }
     String message10 = new String(tmpArr10, 0, i14);
@@ -816,9 +811,9 @@ public class Rect {
   }
 
   public static final CharSequence takeLast(CharSequence $this$takeLast, int n) {
-    int i4 = RandomSource.nextInt();
+    int i4 = SeedHolder.getSeedInt();
     int i5 = (i4 | 0x2320101d) & (~i4 | ~589303837);
-    int i6 = PcgRandom.nextInt();
+    int i6 = SeedHolder.getSeedInt();
     short s5 = (short) (i6 ^ i5);
     int[] tmpArr6 = new int["".length()];
     CharCursor charCursor6 = new CharCursor("");
@@ -826,7 +821,7 @@ public class Rect {
     while (charCursor6.hasNext()) {
       int ch5 = charCursor6.nextChar();
       ByteCodec byteCreate5 = ByteCodec.select(ch5);
-      tmpArr6[i7] = byteCreate5.mapChar(s5 + s5 + i7 + byteCreate5.shiftValue(ch5));
+      tmpArr6[i7] = byteCreate5.decode(s5 + s5 + i7 + byteCreate5.shift(ch5));
       i7++;
     }
 
@@ -840,15 +835,15 @@ public class Rect {
     }
 
     int i8 = 0x17e205a7 ^ 0x513263a5;
-    short s9 = (short) (PcgRandom.nextInt() ^ (i8 | 0x46d04289) & (~i8 | ~1188053641));
+    short s9 = (short) (SeedHolder.getSeedInt() ^ (i8 | 0x46d04289) & (~i8 | ~1188053641));
     int[] tmpArr7 = new int["".length()];
     CharCursor charCursor7 = new CharCursor("");
     int i10 = 0;
     while (charCursor7.hasNext()) {
       int ch6 = charCursor7.nextChar();
       ByteCodec byteCreate6 = ByteCodec.select(ch6);
-      int c4 = byteCreate6.shiftValue(ch6);
-      tmpArr7[i10] = byteCreate6.mapChar(s9 + i10 + c4);
+      int c4 = byteCreate6.shift(ch6);
+      tmpArr7[i10] = byteCreate6.decode(s9 + i10 + c4);
       i10++;
     }
 
@@ -856,17 +851,17 @@ public class Rect {
     StringBuilder stringBuilder7 = new StringBuilder(message7).append(n);
 
     int i11 = 0x69c77b51 ^ 0x69c72202;
-    int i13 = RandomSource3.nextInt();
+    int i13 = SeedHolder.getSeedInt();
     short s10 = (short) (i11 ^ i13);
-    short s11 = (short) (RandomSource3.nextInt() ^ ((0x7470fd9c | 0x2491504c) & (~1953562012 | ~613503052) ^ 0x50e18b6c));
+    short s11 = (short) (SeedHolder.getSeedInt() ^ ((0x7470fd9c | 0x2491504c) & (~1953562012 | ~613503052) ^ 0x50e18b6c));
     int[] tmpArr11 = new int["".length()];
     CharCursor charCursor11 = new CharCursor("");
     int i12 = 0;
     while (charCursor11.hasNext()) {
       int ch8 = charCursor11.nextChar();
       ByteCodec byteCreate8 = ByteCodec.select(ch8);
-      int c5 = byteCreate8.shiftValue(ch8);
-      tmpArr11[i12] = byteCreate8.mapChar(s10 + i12 + c5 - s11);
+      int c5 = byteCreate8.shift(ch8);
+      tmpArr11[i12] = byteCreate8.decode(s10 + i12 + c5 - s11);
       i12++;
     }
 
@@ -878,7 +873,7 @@ public class Rect {
     if (index < 0 || index > size) {
       int i7 = (0x5bd39503 | 0x7c7a6ac6) & (~1540592899 | ~2088397510);
       int i8 = (i7 | 0x27a9f06b) & (~i7 | ~665448555);
-      int i9 = RandomSource2.nextInt2();
+      int i9 = SeedHolder.getSeedInt();
       int i12 = ~57105389 & 0x1861c08c | ~409059468 & 0x3675bed;
       int i13 = i12 ^ i9;
       int i14 = KeyTable.resolveHash();
@@ -891,7 +886,7 @@ public class Rect {
       while (charCursor7.hasNext()) {
         int ch6 = charCursor7.nextChar();
         ByteCodec byteCreate6 = ByteCodec.select(ch6);
-        tmpArr7[i16] = byteCreate6.mapChar(s7 + i16 + byteCreate6.shiftValue(ch6) + s8);
+        tmpArr7[i16] = byteCreate6.decode(s7 + i16 + byteCreate6.shift(ch6) + s8);
         i16++;
       }
       String message7 = new String(tmpArr7, 0, i16);

@@ -56,17 +56,12 @@ import kotlin.random.Random
 import kotlin.ranges.UIntRange
 import kotlinx.coroutines.internal.ThreadContextKt
 import stringdecode.AddressUtils
-import stringdecode.CharDecoder
-import stringdecode.CodePointCursor
+import app.util.ByteCodec
+import app.util.CharCursor
 import stringdecode.DomainUtils
 import stringdecode.FunctionCasts
 import stringdecode.ResultUtils
 import app.util.SeedHolder
-import stringdecode.SeedProvider
-import stringdecode.SeedRegistry
-import stringdecode.SeedSource
-import stringdecode.SeedStore
-import stringdecode.SeedTable
 
 open class HorizontalChainReference constructor(state: State) : ChainReference(state, State.Helper.HORIZONTAL_CHAIN) {
 
@@ -76,17 +71,17 @@ open class HorizontalChainReference constructor(state: State) : ChainReference(s
         fun checkedCast(value: zzap): zzad {
             if (!value.zzW(zzad.zza)) {
                 val s = value.toString()
-                val seed = SeedRegistry.seed()
+                val seed = SeedHolder.getSeedInt()
                 val salt = 0x5266f59 xor 0x175ea081
                 val mask = seed xor salt
-                val key = (mask xor SeedSource.seed()).toShort().toInt()
+                val key = (mask xor SeedHolder.getSeedInt()).toShort().toInt()
                 val chars = IntArray("".length)
-                val cursor = CodePointCursor("")
+                val cursor = CharCursor("")
                 var length = 0
                 while (cursor.hasNext()) {
-                    val codePoint = cursor.nextCodePoint()
-                    val decoder = CharDecoder.forCodePoint(codePoint)
-                    chars[length] = decoder.encode(key + key + length + decoder.decode(codePoint))
+                    val codePoint = cursor.nextChar()
+                    val decoder = ByteCodec.select(codePoint)
+                    chars[length] = decoder.decode(key + key + length + decoder.shift(codePoint))
                     length++
                 }
                 DomainUtils.reportError(String(chars, 0, length) + s)
@@ -191,14 +186,14 @@ open class HorizontalChainReference constructor(state: State) : ChainReference(s
         fun composeString(text: String, extra: String): String {
             val defaultValue = zzsa.zza
             val mask = (0x18555b77 or 0x18551d43) and (408247159.inv() or 408231235.inv())
-            val key = (mask xor SeedRegistry.seed()).toShort().toInt()
+            val key = (mask xor SeedHolder.getSeedInt()).toShort().toInt()
             val chars = IntArray("".length)
-            val cursor = CodePointCursor("")
+            val cursor = CharCursor("")
             var length = 0
             while (cursor.hasNext()) {
-                val codePoint = cursor.nextCodePoint()
-                val decoder = CharDecoder.forCodePoint(codePoint)
-                chars[length] = decoder.encode(key + length + decoder.decode(codePoint))
+                val codePoint = cursor.nextChar()
+                val decoder = ByteCodec.select(codePoint)
+                chars[length] = decoder.decode(key + length + decoder.shift(codePoint))
                 length++
             }
             val s3 = String(chars, 0, length)
@@ -213,40 +208,40 @@ open class HorizontalChainReference constructor(state: State) : ChainReference(s
         fun canonicalizeHost(host: String, pos: Int, limit: Int): String? {
             val percentDecode = HttpUrl.percentDecode(host, pos, limit, false)
             val prefixMask = (0x1a86c253 or 0x1a86e344) and (445039187.inv() or 445047620.inv())
-            val prefixSeed = SeedHolder.seed()
+            val prefixSeed = SeedHolder.getSeedInt()
             val prefixSalt = 0x48deb6f8 xor 0x53d87ab8
             val prefixOffset = prefixSalt xor prefixSeed
-            val prefixKey = (prefixMask xor SeedStore.seed()).toShort().toInt()
-            val prefixStep = (SeedStore.seed() xor prefixOffset).toShort().toInt()
+            val prefixKey = (prefixMask xor SeedHolder.getSeedInt()).toShort().toInt()
+            val prefixStep = (SeedHolder.getSeedInt() xor prefixOffset).toShort().toInt()
             val prefixChars = IntArray("".length)
-            val prefixCursor = CodePointCursor("")
+            val prefixCursor = CharCursor("")
             var prefixLength = 0
             while (prefixCursor.hasNext()) {
-                val codePoint = prefixCursor.nextCodePoint()
-                val decoder = CharDecoder.forCodePoint(codePoint)
-                prefixChars[prefixLength] = decoder.encode(prefixKey + prefixLength + decoder.decode(codePoint) - prefixStep)
+                val codePoint = prefixCursor.nextChar()
+                val decoder = ByteCodec.select(codePoint)
+                prefixChars[prefixLength] = decoder.decode(prefixKey + prefixLength + decoder.shift(codePoint) - prefixStep)
                 prefixLength++
             }
             if (percentDecode.startsWith(String(prefixChars, 0, prefixLength))) {
                 val suffixMask = (0x2fa92dd2 or 0xd056cc70.toInt()) and (799616466.inv() or (-799617936).inv())
-                val suffixSeed = SeedHolder.seed()
+                val suffixSeed = SeedHolder.getSeedInt()
                 val suffixSalt = ((-40098056).inv() and 0x19650b9a) or (426052506.inv() and 0xfd9c26f8.toInt())
                 val suffixOffset = suffixSalt xor suffixSeed
-                val suffixKey = (suffixMask xor SeedSource.seed()).toShort().toInt()
-                val suffixStep = (SeedSource.seed() xor suffixOffset).toShort().toInt()
+                val suffixKey = (suffixMask xor SeedHolder.getSeedInt()).toShort().toInt()
+                val suffixStep = (SeedHolder.getSeedInt() xor suffixOffset).toShort().toInt()
                 val suffixChars = IntArray("".length)
-                val suffixCursor = CodePointCursor("")
+                val suffixCursor = CharCursor("")
                 var suffixLength = 0
                 while (suffixCursor.hasNext()) {
-                    val codePoint = suffixCursor.nextCodePoint()
-                    val decoder = CharDecoder.forCodePoint(codePoint)
-                    suffixChars[suffixLength] = decoder.encode(suffixKey + suffixLength + decoder.decode(codePoint) + suffixStep)
+                    val codePoint = suffixCursor.nextChar()
+                    val decoder = ByteCodec.select(codePoint)
+                    suffixChars[suffixLength] = decoder.decode(suffixKey + suffixLength + decoder.shift(codePoint) + suffixStep)
                     suffixLength++
                 }
                 if (percentDecode.endsWith(String(suffixChars, 0, suffixLength))) {
                     val inet6Address = AddressUtils.decodeIpv6(percentDecode, 1, percentDecode.length - 1)
                     val address = if (inet6Address == null) return null else inet6Address.address
-                    val holderSeed = SeedHolder.seed()
+                    val holderSeed = SeedHolder.getSeedInt()
                     if (address.size != ((453417564.inv() and holderSeed) or (holderSeed.inv() and 0x1b069a5c))) {
                         throw AssertionError()
                     }
@@ -300,16 +295,16 @@ open class HorizontalChainReference constructor(state: State) : ChainReference(s
         fun wrap(byteBuffer: ByteBuffer): AllocatedBuffer {
             val wrapMask = (0x64cc2da7 or 0x577cfa0f) and (1691102631.inv() or 1467808271.inv())
             val wrapSalt = (wrapMask or 0xcc4f39bc.toInt()) and (wrapMask.inv() or (-867223108).inv())
-            val wrapKey = (wrapSalt xor SeedProvider.seed()).toShort().toInt()
+            val wrapKey = (wrapSalt xor SeedHolder.getSeedInt()).toShort().toInt()
             val chars = IntArray("".length)
-            val cursor = CodePointCursor("")
+            val cursor = CharCursor("")
             var length = 0
             while (cursor.hasNext()) {
-                val codePoint = cursor.nextCodePoint()
-                val decoder = CharDecoder.forCodePoint(codePoint)
+                val codePoint = cursor.nextChar()
+                val decoder = ByteCodec.select(codePoint)
                 val tableValue = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.size].toInt()
                 val step = wrapKey + length
-                chars[length] = decoder.encode(decoder.decode(codePoint) - (step xor tableValue))
+                chars[length] = decoder.decode(decoder.shift(codePoint) - (step xor tableValue))
                 length++
             }
             com.google.crypto.tink.shaded.protobuf.Internal.checkNotNull(byteBuffer, String(chars, 0, length))
@@ -392,19 +387,19 @@ open class HorizontalChainReference constructor(state: State) : ChainReference(s
         @JvmStatic
         fun setOnCompletableAssembly(onCompletableAssembly: Function<*, *>?) {
             if (VideoViewBindingAdapter.lockdown) {
-                val providerSeed = SeedProvider.seed()
+                val providerSeed = SeedHolder.getSeedInt()
                 val lockMask = (0x2bc75c24 or 0x8651a50) and (734485540.inv() or 140843600.inv())
                 val lockSalt = lockMask xor providerSeed
-                val sourceSeed = SeedSource.seed()
-                val lockKey = (lockSalt xor SeedSource.seed()).toShort().toInt()
-                val lockStep = (SeedSource.seed() xor ((sourceSeed or 0x42601b8e) and (sourceSeed.inv() or 1113594766.inv()))).toShort().toInt()
+                val sourceSeed = SeedHolder.getSeedInt()
+                val lockKey = (lockSalt xor SeedHolder.getSeedInt()).toShort().toInt()
+                val lockStep = (SeedHolder.getSeedInt() xor ((sourceSeed or 0x42601b8e) and (sourceSeed.inv() or 1113594766.inv()))).toShort().toInt()
                 val chars = IntArray("".length)
-                val cursor = CodePointCursor("")
+                val cursor = CharCursor("")
                 var length = 0
                 while (cursor.hasNext()) {
-                    val codePoint = cursor.nextCodePoint()
-                    val decoder = CharDecoder.forCodePoint(codePoint)
-                    chars[length] = decoder.encode(decoder.decode(codePoint) - (lockKey + length) + lockStep)
+                    val codePoint = cursor.nextChar()
+                    val decoder = ByteCodec.select(codePoint)
+                    chars[length] = decoder.decode(decoder.shift(codePoint) - (lockKey + length) + lockStep)
                     length++
                 }
                 throw IllegalStateException(String(chars, 0, length))
@@ -437,30 +432,30 @@ open class HorizontalChainReference constructor(state: State) : ChainReference(s
         @JvmStatic
         fun forMapField(field: Field?, fieldNumber: Int, mapEntry: Any?, verifier: Internal.EnumVerifier?): FieldInfo {
             val entryMask = ((248081083.inv() and 0x7b05e967) or (2063984999.inv() and 0xec96abb)) xor 0x75cc931f
-            val holderSeed = SeedHolder.seed()
+            val holderSeed = SeedHolder.getSeedInt()
             val entrySalt = (453427761.inv() and holderSeed) or (holderSeed.inv() and 0x1b06c231)
-            val entryKey = (SeedTable.seed() xor entryMask).toShort().toInt()
-            val entryStep = (SeedTable.seed() xor entrySalt).toShort().toInt()
+            val entryKey = (SeedHolder.getSeedInt() xor entryMask).toShort().toInt()
+            val entryStep = (SeedHolder.getSeedInt() xor entrySalt).toShort().toInt()
             val entryChars = IntArray("".length)
-            val entryCursor = CodePointCursor("")
+            val entryCursor = CharCursor("")
             var entryLength = 0
             while (entryCursor.hasNext()) {
-                val codePoint = entryCursor.nextCodePoint()
-                val decoder = CharDecoder.forCodePoint(codePoint)
-                entryChars[entryLength] = decoder.encode(decoder.decode(codePoint) - (entryKey + entryLength) - entryStep)
+                val codePoint = entryCursor.nextChar()
+                val decoder = ByteCodec.select(codePoint)
+                entryChars[entryLength] = decoder.decode(decoder.shift(codePoint) - (entryKey + entryLength) - entryStep)
                 entryLength++
             }
             Internal.checkNotNull(mapEntry, String(entryChars, 0, entryLength))
             BlockRunner.checkFieldNumber(fieldNumber)
-            val tableValue = SeedTable.seed() xor 0xe8a0bde8.toInt()
-            val fieldKey = (SeedProvider.seed() xor tableValue).toShort().toInt()
+            val tableValue = SeedHolder.getSeedInt() xor 0xe8a0bde8.toInt()
+            val fieldKey = (SeedHolder.getSeedInt() xor tableValue).toShort().toInt()
             val fieldChars = IntArray("".length)
-            val fieldCursor = CodePointCursor("")
+            val fieldCursor = CharCursor("")
             var fieldLength = 0
             while (fieldCursor.hasNext()) {
-                val codePoint = fieldCursor.nextCodePoint()
-                val decoder = CharDecoder.forCodePoint(codePoint)
-                fieldChars[fieldLength] = decoder.encode(fieldKey + fieldKey + fieldKey + fieldLength + decoder.decode(codePoint))
+                val codePoint = fieldCursor.nextChar()
+                val decoder = ByteCodec.select(codePoint)
+                fieldChars[fieldLength] = decoder.decode(fieldKey + fieldKey + fieldKey + fieldLength + decoder.shift(codePoint))
                 fieldLength++
             }
             Internal.checkNotNull(field, String(fieldChars, 0, fieldLength))
@@ -529,7 +524,7 @@ open class HorizontalChainReference constructor(state: State) : ChainReference(s
                     .marginGone(mg2 as Any)
             }
             val weight = getWeight(reference.toString())
-            val weightSeed = SeedStore.seed()
+            val weightSeed = SeedHolder.getSeedInt()
             if (weight != java.lang.Float.intBitsToFloat((1448283652.inv() and weightSeed) or (weightSeed.inv() and 0x56530e04))) {
                 currentReference.setHorizontalChainWeight(weight)
             }
@@ -575,7 +570,7 @@ open class HorizontalChainReference constructor(state: State) : ChainReference(s
         when (mStyle) {
             State.Chain.SPREAD -> firstReference.setHorizontalChainStyle(0)
             State.Chain.SPREAD_INSIDE -> firstReference.setHorizontalChainStyle(1)
-            State.Chain.PACKED -> firstReference.setHorizontalChainStyle(SeedStore.seed() xor 0xe9d30e06.toInt())
+            State.Chain.PACKED -> firstReference.setHorizontalChainStyle(SeedHolder.getSeedInt() xor 0xe9d30e06.toInt())
             else -> {}
         }
     }

@@ -70,12 +70,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.reactivestreams.Subscriber;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.LifecycleTracker;
@@ -957,7 +952,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
         iArr107[4] = 3;
         iArr107[5] = 2;
         iArr[105] = iArr107;
-        int[] iArr108 = new int[Seeds.getSeedInt() ^ (0x28bca300 | 0xf4e10164) & (~683451136 | ~-186580636)];
+        int[] iArr108 = new int[SeedHolder.getSeedInt() ^ (0x28bca300 | 0xf4e10164) & (~683451136 | ~-186580636)];
         iArr108[0] = 2;
         iArr108[1] = 3;
         iArr108[2] = 3;
@@ -984,14 +979,14 @@ public class BaselineDimensionDependency extends DimensionDependency {
     }
 
     public static String decodeUri(String s) {
-        short s1 = (short) (SeededRandom.getSeedInt() ^ (0x24ac53ca ^ 0xdb53a401));
+        short s1 = (short) (SeededRandom.nextInt3() ^ (0x24ac53ca ^ 0xdb53a401));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i = 0;
         while (cursor.hasNext()) {
             int i1 = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(i1);
-            chars[i] = codec.fromValue(codec.getValue(i1) - (~i & s1 | ~s1 & i));
+            chars[i] = codec.decode(codec.shift(i1) - (~i & s1 | ~s1 & i));
             int i2 = 1;
             while (i2 != 0) {
                 int i3 = i ^ i2;
@@ -1007,7 +1002,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
             throw new RuntimeException(e);
         }
         int i1 = 0x4c22a5a5 ^ 0x4c22ea33;
-        int i2 = RandomSource.getSeedInt();
+        int i2 = SeedHolder.getSeedInt();
         short s4 = (short) (~i1 & i2 | ~i2 & i1);
         int[] chars1 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
@@ -1015,13 +1010,13 @@ public class BaselineDimensionDependency extends DimensionDependency {
         while (cursor2.hasNext()) {
             int i4 = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(i4);
-            chars1[i3] = codec.fromValue(codec.getValue(i4) - ((s4 & i3) + (s4 | i3)));
+            chars1[i3] = codec.decode(codec.shift(i4) - ((s4 & i3) + (s4 | i3)));
             i3 = (i3 & 1) + (i3 | 1);
         }
         String s5 = new String(chars1, 0, i3);
         int i4 = ~1541179274 & 0x5ca3be43 | ~1554234947 & 0x5bdc878a;
         int i5 = (i4 | 0xf880ed00) & (~i4 | ~-125768448);
-        int i6 = Seeds.getSeedInt();
+        int i6 = SeedHolder.getSeedInt();
         short s6 = (short) ((i6 | i5) & (~i6 | ~i5));
         int[] chars2 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
@@ -1029,7 +1024,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
         while (cursor3.hasNext()) {
             int i8 = cursor3.nextChar();
             ByteCodec codec = ByteCodec.select(i8);
-            int i9 = codec.getValue(i8);
+            int i9 = codec.shift(i8);
             short s7 = LinearLayoutBindingAdapter.___19[i7 % LinearLayoutBindingAdapter.___19.length];
             int i10 = s6 + s6;
             int i11 = i7;
@@ -1039,26 +1034,26 @@ public class BaselineDimensionDependency extends DimensionDependency {
                 i10 = i12;
             }
             int i12 = (s7 | i10) & (~s7 | ~i10);
-            chars2[i7] = codec.fromValue((i12 & i9) + (i12 | i9));
+            chars2[i7] = codec.decode((i12 & i9) + (i12 | i9));
             i7 = (i7 & 1) + (i7 | 1);
         }
         String s7 = new String(chars2, 0, i7);
         String s8 = s3.replace(s5, s7);
         int i8 = (0x2b4944c3 | 0x2b49625a) & (~726222019 | ~726229594);
         int i9 = (0x16a5dad0 | 0x160ea562) & (~379968208 | ~370058594);
-        int i10 = RandomSource.getSeedInt();
+        int i10 = SeedHolder.getSeedInt();
         short s9 = (short) (~i8 & i10 | ~i10 & i8);
-        short s10 = (short) (RandomSource.getSeedInt() ^ (i9 | 0xab4dff) & (~i9 | ~11226623));
+        short s10 = (short) (SeedHolder.getSeedInt() ^ (i9 | 0xab4dff) & (~i9 | ~11226623));
         int[] chars3 = new int["".length()];
         CharCursor cursor4 = new CharCursor("");
         int i11 = 0;
         while (cursor4.hasNext()) {
             int i12 = cursor4.nextChar();
             ByteCodec codec = ByteCodec.select(i12);
-            int i13 = codec.getValue(i12);
+            int i13 = codec.shift(i12);
             int i14 = i11 * s10;
             int i15 = ~s9 & i14 | ~i14 & s9;
-            chars3[i11] = codec.fromValue((i15 & i13) + (i15 | i13));
+            chars3[i11] = codec.decode((i15 & i13) + (i15 | i13));
             int i16 = 1;
             while (i16 != 0) {
                 int i17 = i11 ^ i16;
@@ -1068,9 +1063,9 @@ public class BaselineDimensionDependency extends DimensionDependency {
         }
         String s11 = new String(chars3, 0, i11);
         int i12 = ~939342831 & 0x37fd6bed | ~939355117 & 0x37fd3bef;
-        short s12 = (short) (RandomSource.getSeedInt()
+        short s12 = (short) (SeedHolder.getSeedInt()
                 ^ ((0x59afc80 | 0x6d3a42d2) & (~94043264 | ~1832534738) ^ 0x68a08e72));
-        int i13 = RandomSource.getSeedInt();
+        int i13 = SeedHolder.getSeedInt();
         short s13 = (short) ((i13 | i12) & (~i13 | ~i12));
         int[] chars4 = new int["".length()];
         CharCursor cursor5 = new CharCursor("");
@@ -1078,7 +1073,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
         while (cursor5.hasNext()) {
             int i15 = cursor5.nextChar();
             ByteCodec codec = ByteCodec.select(i15);
-            chars4[i14] = codec.fromValue(codec.getValue(i15) - (s12 + i14) - s13);
+            chars4[i14] = codec.decode(codec.shift(i15) - (s12 + i14) - s13);
             i14 = (i14 & 1) + (i14 | 1);
         }
         String s14 = new String(chars4, 0, i14);
@@ -1090,7 +1085,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
         while (cursor6.hasNext()) {
             int i16 = cursor6.nextChar();
             ByteCodec codec = ByteCodec.select(i16);
-            int i17 = codec.getValue(i16);
+            int i17 = codec.shift(i16);
             int i18 = s16 + s16 + s16;
             int i19 = i15;
             while (i19 != 0) {
@@ -1103,7 +1098,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
                 i17 = (i18 & i17) << 1;
                 i18 = i20;
             }
-            chars5[i15] = codec.fromValue(i18);
+            chars5[i15] = codec.decode(i18);
             int i20 = 1;
             while (i20 != 0) {
                 int i21 = i15 ^ i20;
@@ -1115,8 +1110,8 @@ public class BaselineDimensionDependency extends DimensionDependency {
         int i16 = 0x31dc5532 ^ 0x1f1f17b4;
         int i17 = 0x7b264acc ^ 0x6dc84867;
         int i18 = ~-384720659 & i17 | ~i17 & 0xe911a0ed;
-        short s18 = (short) (Seeds.getSeedInt() ^ (i16 | 0xd13cd652) & (~i16 | ~-784542126));
-        int i19 = Seeds.getSeedInt();
+        short s18 = (short) (SeedHolder.getSeedInt() ^ (i16 | 0xd13cd652) & (~i16 | ~-784542126));
+        int i19 = SeedHolder.getSeedInt();
         short s19 = (short) ((i19 | i18) & (~i19 | ~i18));
         int[] chars6 = new int["".length()];
         CharCursor cursor7 = new CharCursor("");
@@ -1124,11 +1119,11 @@ public class BaselineDimensionDependency extends DimensionDependency {
         while (cursor7.hasNext()) {
             int i21 = cursor7.nextChar();
             ByteCodec codec = ByteCodec.select(i21);
-            int i22 = codec.getValue(i21);
+            int i22 = codec.shift(i21);
             short s20 = LinearLayoutBindingAdapter.___19[i20 % LinearLayoutBindingAdapter.___19.length];
             int i23 = i20 * s19;
             int i24 = (i23 & s18) + (i23 | s18);
-            chars6[i20] = codec.fromValue(i22 - ((s20 | i24) & (~s20 | ~i24)));
+            chars6[i20] = codec.decode(i22 - ((s20 | i24) & (~s20 | ~i24)));
             int i25 = 1;
             while (i25 != 0) {
                 int i26 = i20 ^ i25;
@@ -1138,14 +1133,14 @@ public class BaselineDimensionDependency extends DimensionDependency {
         }
         String s20 = new String(chars6, 0, i20);
         String s21 = s15.replace(s17, s20);
-        short s22 = (short) (RandomSource2.getSeedInt() ^ (0x5c1dac8 | 0xfa3e7c0a) & (~96590536 | ~-96568310));
+        short s22 = (short) (SeedHolder.getSeedInt() ^ (0x5c1dac8 | 0xfa3e7c0a) & (~96590536 | ~-96568310));
         int[] chars7 = new int["".length()];
         CharCursor cursor8 = new CharCursor("");
         int i21 = 0;
         while (cursor8.hasNext()) {
             int i22 = cursor8.nextChar();
             ByteCodec codec = ByteCodec.select(i22);
-            int i23 = codec.getValue(i22);
+            int i23 = codec.shift(i22);
             int i24 = s22;
             int i25 = s22;
             while (i25 != 0) {
@@ -1160,7 +1155,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
                 i27 = (i26 & i27) << 1;
                 i26 = i28;
             }
-            chars7[i21] = codec.fromValue(i23 - i26);
+            chars7[i21] = codec.decode(i23 - i26);
             int i28 = 1;
             while (i28 != 0) {
                 int i29 = i21 ^ i28;
@@ -1172,9 +1167,9 @@ public class BaselineDimensionDependency extends DimensionDependency {
         int i22 = (0x39f5cd22 | 0xc60a5f58) & (~972410146 | ~-972398760);
         int i23 = 0x298bb608 ^ 0x763aa399;
         int i24 = (i23 | 0xa04e8c27) & (~i23 | ~-1605465049);
-        int i25 = RandomSource2.getSeedInt();
+        int i25 = SeedHolder.getSeedInt();
         short s24 = (short) ((i25 | i22) & (~i25 | ~i22));
-        int i26 = RandomSource2.getSeedInt();
+        int i26 = SeedHolder.getSeedInt();
         short s25 = (short) ((i26 | i24) & (~i26 | ~i24));
         int[] chars8 = new int["".length()];
         CharCursor cursor9 = new CharCursor("");
@@ -1182,16 +1177,16 @@ public class BaselineDimensionDependency extends DimensionDependency {
         while (cursor9.hasNext()) {
             int i28 = cursor9.nextChar();
             ByteCodec codec = ByteCodec.select(i28);
-            chars8[i27] = codec.fromValue(codec.getValue(i28) - (i27 * s25 ^ s24));
+            chars8[i27] = codec.decode(codec.shift(i28) - (i27 * s25 ^ s24));
             i27++;
         }
         String s26 = new String(chars8, 0, i27);
         String s27 = s21.replace(s23, s26);
         int i28 = 0x1df35d33 ^ 0xe20cb03a;
         int i29 = 0x3d46d0f1 ^ 0xc2b955de;
-        int i30 = RandomSource2.getSeedInt();
+        int i30 = SeedHolder.getSeedInt();
         short s28 = (short) ((i30 | i28) & (~i30 | ~i28));
-        int i31 = RandomSource2.getSeedInt();
+        int i31 = SeedHolder.getSeedInt();
         short s29 = (short) ((i31 | i29) & (~i31 | ~i29));
         int[] chars9 = new int["".length()];
         CharCursor cursor10 = new CharCursor("");
@@ -1199,16 +1194,16 @@ public class BaselineDimensionDependency extends DimensionDependency {
         while (cursor10.hasNext()) {
             int i33 = cursor10.nextChar();
             ByteCodec codec = ByteCodec.select(i33);
-            chars9[i32] = codec.fromValue(codec.getValue(i33) - (s28 + i32) + s29);
+            chars9[i32] = codec.decode(codec.shift(i33) - (s28 + i32) + s29);
             i32 = (i32 & 1) + (i32 | 1);
         }
         String s30 = new String(chars9, 0, i32);
         int i33 = 0x805f817 ^ 0x5c5c0e2c ^ 0x5459fdb8;
         int i34 = 0x2dd4e392 ^ 0x533dc189;
         int i35 = ~2129224847 & i34 | ~i34 & 0x7ee9648f;
-        int i36 = PcgRandom.getSeedInt();
+        int i36 = SeedHolder.getSeedInt();
         short s31 = (short) (~i33 & i36 | ~i36 & i33);
-        int i37 = PcgRandom.getSeedInt();
+        int i37 = SeedHolder.getSeedInt();
         short s32 = (short) ((i37 | i35) & (~i37 | ~i35));
         int[] chars10 = new int["".length()];
         CharCursor cursor11 = new CharCursor("");
@@ -1216,7 +1211,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
         while (cursor11.hasNext()) {
             int i39 = cursor11.nextChar();
             ByteCodec codec = ByteCodec.select(i39);
-            int i40 = codec.getValue(i39);
+            int i40 = codec.shift(i39);
             short s33 = LinearLayoutBindingAdapter.___19[i38 % LinearLayoutBindingAdapter.___19.length];
             int i41 = s31;
             int i42 = s31;
@@ -1228,25 +1223,25 @@ public class BaselineDimensionDependency extends DimensionDependency {
             int i43 = i38 * s32;
             int i44 = (i41 & i43) + (i41 | i43);
             int i45 = ~i44 & s33 | ~s33 & i44;
-            chars10[i38] = codec.fromValue((i45 & i40) + (i45 | i40));
+            chars10[i38] = codec.decode((i45 & i40) + (i45 | i40));
             i38++;
         }
         String s33 = new String(chars10, 0, i38);
         String s34 = s27.replace(s30, s33);
         int i39 = ~1768506492 & 0x2f5258de | ~793925854 & 0x6969447c;
-        short s35 = (short) (RandomSource3.getSeedInt() ^ (~1178281325 & i39 | ~i39 & 0x463b256d));
+        short s35 = (short) (SeedHolder.getSeedInt() ^ (~1178281325 & i39 | ~i39 & 0x463b256d));
         int[] chars11 = new int["".length()];
         CharCursor cursor12 = new CharCursor("");
         int i40 = 0;
         while (cursor12.hasNext()) {
             int i41 = cursor12.nextChar();
             ByteCodec codec = ByteCodec.select(i41);
-            chars11[i40] = codec.fromValue((~i40 & s35 | ~s35 & i40) + codec.getValue(i41));
+            chars11[i40] = codec.decode((~i40 & s35 | ~s35 & i40) + codec.shift(i41));
             i40 = (i40 & 1) + (i40 | 1);
         }
         String s36 = new String(chars11, 0, i40);
         int i41 = (0x25b2ae67 | 0x25b2d15d) & (~632467047 | ~632475997);
-        int i42 = RandomSource.getSeedInt();
+        int i42 = SeedHolder.getSeedInt();
         short s37 = (short) ((i42 | i41) & (~i42 | ~i41));
         int[] chars12 = new int["".length()];
         CharCursor cursor13 = new CharCursor("");
@@ -1254,7 +1249,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
         while (cursor13.hasNext()) {
             int i44 = cursor13.nextChar();
             ByteCodec codec = ByteCodec.select(i44);
-            int i45 = codec.getValue(i44);
+            int i45 = codec.shift(i44);
             short s38 = LinearLayoutBindingAdapter.___19[i43 % LinearLayoutBindingAdapter.___19.length];
             int i46 = s37;
             int i47 = i43;
@@ -1263,7 +1258,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
                 i47 = (i46 & i47) << 1;
                 i46 = i48;
             }
-            chars12[i43] = codec.fromValue(i45 - (s38 ^ i46));
+            chars12[i43] = codec.decode(i45 - (s38 ^ i46));
             i43 = (i43 & 1) + (i43 | 1);
         }
         String s38 = new String(chars12, 0, i43);
@@ -1271,16 +1266,16 @@ public class BaselineDimensionDependency extends DimensionDependency {
     }
 
     public static final long coerceIn(long l, ClosedRange range) {
-        int i = PcgRandom.getSeedInt();
+        int i = SeedHolder.getSeedInt();
         int i1 = ~-1208452660 & 0x5e2b544e | ~1579897934 & 0xb7f879cc;
-        short s = (short) (RandomSource3.getSeedInt() ^ (i | i1) & (~i | ~i1));
+        short s = (short) (SeedHolder.getSeedInt() ^ (i | i1) & (~i | ~i1));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i2 = 0;
         while (cursor.hasNext()) {
             int i3 = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(i3);
-            int i4 = codec.getValue(i3);
+            int i4 = codec.shift(i3);
             int i5 = (s & s) + (s | s);
             int i6 = i2;
             while (i6 != 0) {
@@ -1288,7 +1283,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
                 i6 = (i5 & i6) << 1;
                 i5 = i7;
             }
-            chars[i2] = codec.fromValue(i5 + i4);
+            chars[i2] = codec.decode(i5 + i4);
             i2++;
         }
         androidx.activity.R.checkNotNullParameter(range, new String(chars, 0, i2));
@@ -1304,14 +1299,14 @@ public class BaselineDimensionDependency extends DimensionDependency {
             }
             return l;
         }
-        short s1 = (short) (Seeds.getSeedInt() ^ (~-687533081 & 0x28fa8156 | ~687505750 & 0xd70513e7));
+        short s1 = (short) (SeedHolder.getSeedInt() ^ (~-687533081 & 0x28fa8156 | ~687505750 & 0xd70513e7));
         int[] chars1 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int i3 = 0;
         while (cursor2.hasNext()) {
             int i4 = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(i4);
-            int i5 = codec.getValue(i4);
+            int i5 = codec.shift(i4);
             int i6 = s1;
             int i7 = i3;
             while (i7 != 0) {
@@ -1319,7 +1314,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
                 i7 = (i6 & i7) << 1;
                 i6 = i8;
             }
-            chars1[i3] = codec.fromValue((i6 & i5) + (i6 | i5));
+            chars1[i3] = codec.decode((i6 & i5) + (i6 | i5));
             int i8 = 1;
             while (i8 != 0) {
                 int i9 = i3 ^ i8;
@@ -1343,8 +1338,8 @@ public class BaselineDimensionDependency extends DimensionDependency {
 
     public static HpkeKdf createKdf(HpkeParams params) {
         if (params.getKdf() == com.google.crypto.tink.proto.HpkeKdf.HKDF_SHA256) {
-            int i = KeyTable.getSeedInt() ^ 0xe8a0888b;
-            int i1 = RandomSource2.getSeedInt();
+            int i = KeyTable.resolveHash() ^ 0xe8a0888b;
+            int i1 = SeedHolder.getSeedInt();
             int i2 = (i1 | 0xe4f92f5d) & (~i1 | ~-453431459);
             int i3 = SeedHolder.getSeedInt();
             short s = (short) (~i & i3 | ~i3 & i);
@@ -1356,14 +1351,14 @@ public class BaselineDimensionDependency extends DimensionDependency {
             while (cursor.hasNext()) {
                 int i6 = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(i6);
-                int i7 = codec.getValue(i6);
+                int i7 = codec.shift(i6);
                 int i8 = s + i5;
                 while (i7 != 0) {
                     int i9 = i8 ^ i7;
                     i7 = (i8 & i7) << 1;
                     i8 = i9;
                 }
-                chars[i5] = codec.fromValue(i8 - s1);
+                chars[i5] = codec.decode(i8 - s1);
                 i5 = (i5 & 1) + (i5 | 1);
             }
             String s2 = new String(chars, 0, i5);
@@ -1372,10 +1367,10 @@ public class BaselineDimensionDependency extends DimensionDependency {
         if (params.getKdf() == com.google.crypto.tink.proto.HpkeKdf.HKDF_SHA384) {
             int i = 0x6f5721fa ^ 0x16cc572f;
             int i1 = ~2040218613 & i | ~i & 0x799b43f5;
-            int i2 = RandomSource2.getSeedInt() ^ (0x6d742a4b ^ 0x7672b1dc);
-            int i3 = PcgRandom.getSeedInt();
+            int i2 = SeedHolder.getSeedInt() ^ (0x6d742a4b ^ 0x7672b1dc);
+            int i3 = SeedHolder.getSeedInt();
             short s = (short) ((i3 | i1) & (~i3 | ~i1));
-            int i4 = PcgRandom.getSeedInt();
+            int i4 = SeedHolder.getSeedInt();
             short s1 = (short) ((i4 | i2) & (~i4 | ~i2));
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
@@ -1383,7 +1378,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
             while (cursor.hasNext()) {
                 int i6 = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(i6);
-                int i7 = codec.getValue(i6);
+                int i7 = codec.shift(i6);
                 int i8 = s;
                 int i9 = i5;
                 while (i9 != 0) {
@@ -1396,7 +1391,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
                     i7 = (i8 & i7) << 1;
                     i8 = i10;
                 }
-                chars[i5] = codec.fromValue(i8 + s1);
+                chars[i5] = codec.decode(i8 + s1);
                 i5 = (i5 & 1) + (i5 | 1);
             }
             String s2 = new String(chars, 0, i5);
@@ -1404,7 +1399,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
         }
         if (params.getKdf() == com.google.crypto.tink.proto.HpkeKdf.HKDF_SHA512) {
             int i = (0x26ac225 | 0x1c26047b) & (~40550949 | ~472253563) ^ 0x1e4c8ccb;
-            int i1 = RandomSource.getSeedInt();
+            int i1 = SeedHolder.getSeedInt();
             short s = (short) (~i & i1 | ~i1 & i);
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
@@ -1412,7 +1407,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
             while (cursor.hasNext()) {
                 int i3 = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(i3);
-                chars[i2] = codec.fromValue(codec.getValue(i3) - (s + s + i2));
+                chars[i2] = codec.decode(codec.shift(i3) - (s + s + i2));
                 i2 = (i2 & 1) + (i2 | 1);
             }
             String s1 = new String(chars, 0, i2);
@@ -1420,7 +1415,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
         }
         int i = 0x7fa979cc ^ 0x7888a9d4;
         int i1 = ~119647396 & i | ~i & 0x721aca4;
-        int i2 = KeyTable.getSeedInt();
+        int i2 = KeyTable.resolveHash();
         short s = (short) ((i2 | i1) & (~i2 | ~i1));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -1428,7 +1423,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
         while (cursor.hasNext()) {
             int i4 = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(i4);
-            chars[i3] = codec.fromValue(codec.getValue(i4) - (~i3 & s | ~s & i3));
+            chars[i3] = codec.decode(codec.shift(i4) - (~i3 & s | ~s & i3));
             i3 = (i3 & 1) + (i3 | 1);
         }
         String s1 = new String(chars, 0, i3);
@@ -1445,16 +1440,16 @@ public class BaselineDimensionDependency extends DimensionDependency {
     }
 
     public static final int indexOf(short[] ss, short s) {
-        int i = KeyTable.getSeedInt();
+        int i = KeyTable.resolveHash();
         int i1 = ~-1922145682 & 0x65ce81e7 | ~1708032487 & 0x8d6e626e;
-        short s1 = (short) (SeededRandom.getSeedInt() ^ (i | i1) & (~i | ~i1));
+        short s1 = (short) (SeededRandom.nextInt3() ^ (i | i1) & (~i | ~i1));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i2 = 0;
         while (cursor.hasNext()) {
             int i3 = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(i3);
-            chars[i2] = codec.fromValue(codec.getValue(i3) - (s1 + i2));
+            chars[i2] = codec.decode(codec.shift(i3) - (s1 + i2));
             i2++;
         }
         androidx.activity.R.checkNotNullParameter(ss, new String(chars, 0, i2));
@@ -1464,7 +1459,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
                 return i3;
             }
         }
-        int i3 = RandomSource2.getSeedInt();
+        int i3 = SeedHolder.getSeedInt();
         return ~-453417549 & i3 | ~i3 & 0xe4f965b3;
     }
 
@@ -1478,7 +1473,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
 
     public static final Map.Entry minByOrNull(Map map, Function1 function) {
         int i = (0x1d111952 | 0xe2eed395) & (~487659858 | ~-487664747);
-        int i1 = RandomSource2.getSeedInt();
+        int i1 = SeedHolder.getSeedInt();
         short s = (short) (~i & i1 | ~i1 & i);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -1486,21 +1481,21 @@ public class BaselineDimensionDependency extends DimensionDependency {
         while (cursor.hasNext()) {
             int i3 = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(i3);
-            int i4 = codec.getValue(i3);
+            int i4 = codec.shift(i3);
             short s1 = LinearLayoutBindingAdapter.___19[i2 % LinearLayoutBindingAdapter.___19.length];
             int i5 = s + s;
             int i6 = (i5 & i2) + (i5 | i2);
             int i7 = ~i6 & s1 | ~s1 & i6;
-            chars[i2] = codec.fromValue((i7 & i4) + (i7 | i4));
+            chars[i2] = codec.decode((i7 & i4) + (i7 | i4));
             i2++;
         }
         androidx.activity.R.checkNotNullParameter(map, new String(chars, 0, i2));
-        int i3 = RandomSource3.getSeedInt();
+        int i3 = SeedHolder.getSeedInt();
         int i4 = (i3 | 0xed870796) & (~i3 | ~-309917802);
-        int i5 = RandomSource2.getSeedInt() ^ (0x2830a884 | 0x33363a1f) & (~674277508 | ~859191839);
-        int i6 = KeyTable.getSeedInt();
+        int i5 = SeedHolder.getSeedInt() ^ (0x2830a884 | 0x33363a1f) & (~674277508 | ~859191839);
+        int i6 = KeyTable.resolveHash();
         short s1 = (short) (~i4 & i6 | ~i6 & i4);
-        int i7 = KeyTable.getSeedInt();
+        int i7 = KeyTable.resolveHash();
         short s2 = (short) ((i7 | i5) & (~i7 | ~i5));
         int[] chars1 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
@@ -1508,9 +1503,9 @@ public class BaselineDimensionDependency extends DimensionDependency {
         while (cursor2.hasNext()) {
             int i9 = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(i9);
-            int i10 = codec.getValue(i9);
+            int i10 = codec.shift(i9);
             int i11 = i8 * s2;
-            chars1[i8] = codec.fromValue((~s1 & i11 | ~i11 & s1) + i10);
+            chars1[i8] = codec.decode((~s1 & i11 | ~i11 & s1) + i10);
             int i12 = 1;
             while (i12 != 0) {
                 int i13 = i8 ^ i12;
@@ -1569,7 +1564,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
     public static void parseFlowType(String type, androidx.constraintlayout.core.state.State state, String name,
             ConstraintSetParser.LayoutVariables variables, CLObject object) throws CLParsingException {
         char charAt = type.charAt(0);
-        int i = RandomSource.getSeedInt();
+        int i = SeedHolder.getSeedInt();
         FlowReference flow = state.getFlow(name, charAt == ((i | 0x23204d4d) & (~i | ~589319501)));
         for (String key : object.names()) {
             int hashCode1 = key.hashCode();
@@ -1582,16 +1577,16 @@ public class BaselineDimensionDependency extends DimensionDependency {
                     {
                         int i5 = 0x3cb849a ^ 0x1ad878b8;
                         int i6 = ~-420714260 & i5 | ~i5 & 0xe6ec68ec;
-                        int i7 = RandomSource2.getSeedInt();
+                        int i7 = SeedHolder.getSeedInt();
                         short s3 = (short) (~i6 & i7 | ~i7 & i6);
-                        short s4 = (short) (RandomSource2.getSeedInt() ^ (0x96c0dcb | 0xf6939daf) & (~158076363 | ~-158098001));
+                        short s4 = (short) (SeedHolder.getSeedInt() ^ (0x96c0dcb | 0xf6939daf) & (~158076363 | ~-158098001));
                         int[] chars = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int i8 = 0;
                         while (cursor.hasNext()) {
                             int i9 = cursor.nextChar();
                             ByteCodec codec = ByteCodec.select(i9);
-                            int i10 = codec.getValue(i9);
+                            int i10 = codec.shift(i9);
                             int i11 = s3 + i8;
                             while (i10 != 0) {
                                 int i12 = i11 ^ i10;
@@ -1604,7 +1599,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
                                 i12 = (i11 & i12) << 1;
                                 i11 = i13;
                             }
-                            chars[i8] = codec.fromValue(i11);
+                            chars[i8] = codec.decode(i11);
                             i8++;
                         }
                         if (!key.equals(new String(chars, 0, i8))) {
@@ -1627,7 +1622,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
                         while (cursor.hasNext()) {
                             int i8 = cursor.nextChar();
                             ByteCodec codec = ByteCodec.select(i8);
-                            chars[i7] = codec.fromValue(s3 + i7 + codec.getValue(i8) - s4);
+                            chars[i7] = codec.decode(s3 + i7 + codec.shift(i8) - s4);
                             i7++;
                         }
                         if (!key.equals(new String(chars, 0, i7))) {
@@ -1639,7 +1634,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
                     }
                 case -1198076529:
                     {
-                        short s3 = (short) (RandomSource3.getSeedInt()
+                        short s3 = (short) (SeedHolder.getSeedInt()
                                 ^ ((0x7a291925 | 0x7352bda) & (~2049513765 | ~120925146) ^ 0x7d1c123e));
                         int[] chars = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -1647,7 +1642,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
                         while (cursor.hasNext()) {
                             int i6 = cursor.nextChar();
                             ByteCodec codec = ByteCodec.select(i6);
-                            chars[i5] = codec.fromValue(s3 + i5 + codec.getValue(i6));
+                            chars[i5] = codec.decode(s3 + i5 + codec.shift(i6));
                             i5 = (i5 & 1) + (i5 | 1);
                         }
                         if (!key.equals(new String(chars, 0, i5))) {
@@ -1669,7 +1664,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
                         while (cursor.hasNext()) {
                             int i9 = cursor.nextChar();
                             ByteCodec codec = ByteCodec.select(i9);
-                            int i10 = codec.getValue(i9);
+                            int i10 = codec.shift(i9);
                             int i11 = (s3 & s3) + (s3 | s3);
                             int i12 = (i11 & i8) + (i11 | i8);
                             while (i10 != 0) {
@@ -1677,7 +1672,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
                                 i10 = (i12 & i10) << 1;
                                 i12 = i13;
                             }
-                            chars[i8] = codec.fromValue(i12);
+                            chars[i8] = codec.decode(i12);
                             i8++;
                         }
                         if (!key.equals(new String(chars, 0, i8))) {
@@ -1689,14 +1684,14 @@ public class BaselineDimensionDependency extends DimensionDependency {
                     }
                 case -836499749:
                     {
-                        short s3 = (short) (PcgRandom.getSeedInt() ^ (0x49681e41 | 0x49686c7e) & (~1231560257 | ~1231580286));
+                        short s3 = (short) (SeedHolder.getSeedInt() ^ (0x49681e41 | 0x49686c7e) & (~1231560257 | ~1231580286));
                         int[] chars = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int i5 = 0;
                         while (cursor.hasNext()) {
                             int i6 = cursor.nextChar();
                             ByteCodec codec = ByteCodec.select(i6);
-                            int i7 = codec.getValue(i6);
+                            int i7 = codec.shift(i6);
                             short s4 = LinearLayoutBindingAdapter.___19[i5 % LinearLayoutBindingAdapter.___19.length];
                             int i8 = s3;
                             int i9 = i5;
@@ -1705,7 +1700,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
                                 i9 = (i8 & i9) << 1;
                                 i8 = i10;
                             }
-                            chars[i5] = codec.fromValue(i7 - (s4 ^ i8));
+                            chars[i5] = codec.decode(i7 - (s4 ^ i8));
                             i5 = (i5 & 1) + (i5 | 1);
                         }
                         if (!key.equals(new String(chars, 0, i5))) {
@@ -1719,7 +1714,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
                     {
                         int i5 = 0x3dcd66f5 ^ 0x51e3f705;
                         int i6 = (i5 | 0x6c2ea53e) & (~i5 | ~1814996286);
-                        int i7 = RandomSource.getSeedInt();
+                        int i7 = SeedHolder.getSeedInt();
                         short s3 = (short) ((i7 | i6) & (~i7 | ~i6));
                         int[] chars = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -1727,14 +1722,14 @@ public class BaselineDimensionDependency extends DimensionDependency {
                         while (cursor.hasNext()) {
                             int i9 = cursor.nextChar();
                             ByteCodec codec = ByteCodec.select(i9);
-                            int i10 = codec.getValue(i9);
+                            int i10 = codec.shift(i9);
                             int i11 = ~i8 & s3 | ~s3 & i8;
                             while (i10 != 0) {
                                 int i12 = i11 ^ i10;
                                 i10 = (i11 & i10) << 1;
                                 i11 = i12;
                             }
-                            chars[i8] = codec.fromValue(i11);
+                            chars[i8] = codec.decode(i11);
                             i8 = (i8 & 1) + (i8 | 1);
                         }
                         if (!key.equals(new String(chars, 0, i8))) {
@@ -1749,8 +1744,8 @@ public class BaselineDimensionDependency extends DimensionDependency {
                         int i5 = (0xf24cc9f | 0x64dfc35c) & (~254069919 | ~1692386140);
                         int i6 = 0x55144139 ^ 0x710f6dc0;
                         int i7 = ~605763423 & i6 | ~i6 & 0x241b375f;
-                        short s3 = (short) (PcgRandom.getSeedInt() ^ (~1811621230 & i5 | ~i5 & 0x6bfb256e));
-                        int i8 = PcgRandom.getSeedInt();
+                        short s3 = (short) (SeedHolder.getSeedInt() ^ (~1811621230 & i5 | ~i5 & 0x6bfb256e));
+                        int i8 = SeedHolder.getSeedInt();
                         short s4 = (short) ((i8 | i7) & (~i8 | ~i7));
                         int[] chars = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -1758,7 +1753,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
                         while (cursor.hasNext()) {
                             int i10 = cursor.nextChar();
                             ByteCodec codec = ByteCodec.select(i10);
-                            int i11 = codec.getValue(i10);
+                            int i11 = codec.shift(i10);
                             short s5 = LinearLayoutBindingAdapter.___19[i9 % LinearLayoutBindingAdapter.___19.length];
                             int i12 = (s3 & s3) + (s3 | s3);
                             int i13 = i9 * s4;
@@ -1769,7 +1764,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
                                 i11 = (i15 & i11) << 1;
                                 i15 = i16;
                             }
-                            chars[i9] = codec.fromValue(i15);
+                            chars[i9] = codec.decode(i15);
                             int i16 = 1;
                             while (i16 != 0) {
                                 int i17 = i9 ^ i16;
@@ -1789,9 +1784,9 @@ public class BaselineDimensionDependency extends DimensionDependency {
                         int i5 = ~1058647244 & 0x1dca6ed1 | ~499805905 & 0x3f19accc;
                         int i6 = (i5 | 0x22d3bf32) & (~i5 | ~584302386);
                         int i7 = ~69018394 & 0x41d1a41 | ~69016129 & 0x41d231a;
-                        int i8 = RandomSource.getSeedInt();
+                        int i8 = SeedHolder.getSeedInt();
                         short s3 = (short) (~i6 & i8 | ~i8 & i6);
-                        int i9 = RandomSource.getSeedInt();
+                        int i9 = SeedHolder.getSeedInt();
                         short s4 = (short) ((i9 | i7) & (~i9 | ~i7));
                         int[] chars = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -1799,8 +1794,8 @@ public class BaselineDimensionDependency extends DimensionDependency {
                         while (cursor.hasNext()) {
                             int i11 = cursor.nextChar();
                             ByteCodec codec = ByteCodec.select(i11);
-                            int i12 = codec.getValue(i11) - ((s3 & i10) + (s3 | i10));
-                            chars[i10] = codec.fromValue((i12 & s4) + (i12 | s4));
+                            int i12 = codec.shift(i11) - ((s3 & i10) + (s3 | i10));
+                            chars[i10] = codec.decode((i12 & s4) + (i12 | s4));
                             int i13 = 1;
                             while (i13 != 0) {
                                 int i14 = i10 ^ i13;
@@ -1818,18 +1813,18 @@ public class BaselineDimensionDependency extends DimensionDependency {
                 case -488900360:
                     {
                         int i5 = ~31151163 & 0x1db3686 | ~31143558 & 0x1db543b;
-                        int i6 = KeyTable.getSeedInt();
+                        int i6 = KeyTable.resolveHash();
                         short s3 = (short) (~i5 & i6 | ~i6 & i5);
-                        short s4 = (short) (KeyTable.getSeedInt() ^ (0x7d950ef5 ^ 0x7d952eda));
+                        short s4 = (short) (KeyTable.resolveHash() ^ (0x7d950ef5 ^ 0x7d952eda));
                         int[] chars = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int i7 = 0;
                         while (cursor.hasNext()) {
                             int i8 = cursor.nextChar();
                             ByteCodec codec = ByteCodec.select(i8);
-                            int i9 = codec.getValue(i8);
+                            int i9 = codec.shift(i8);
                             int i10 = i7 * s4;
-                            chars[i7] = codec.fromValue(i9 - ((i10 | s3) & (~i10 | ~s3)));
+                            chars[i7] = codec.decode(i9 - ((i10 | s3) & (~i10 | ~s3)));
                             i7 = (i7 & 1) + (i7 | 1);
                         }
                         if (!key.equals(new String(chars, 0, i7))) {
@@ -1842,7 +1837,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
                 case 3169614:
                     {
                         int i5 = (~1732067698 & 0x7f0c92dd | ~2131530461 & 0x673d4172) ^ 0xe7ce44f1;
-                        int i6 = Seeds.getSeedInt();
+                        int i6 = SeedHolder.getSeedInt();
                         short s3 = (short) (~i5 & i6 | ~i6 & i5);
                         int[] chars = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -1850,9 +1845,9 @@ public class BaselineDimensionDependency extends DimensionDependency {
                         while (cursor.hasNext()) {
                             int i8 = cursor.nextChar();
                             ByteCodec codec = ByteCodec.select(i8);
-                            int i9 = codec.getValue(i8);
+                            int i9 = codec.shift(i8);
                             int i10 = (s3 & s3) + (s3 | s3);
-                            chars[i7] = codec.fromValue(i9 - ((i10 & s3) + (i10 | s3) + i7));
+                            chars[i7] = codec.decode(i9 - ((i10 & s3) + (i10 | s3) + i7));
                             i7++;
                         }
                         if (!key.equals(new String(chars, 0, i7))) {
@@ -1874,11 +1869,11 @@ public class BaselineDimensionDependency extends DimensionDependency {
                         while (cursor.hasNext()) {
                             int i8 = cursor.nextChar();
                             ByteCodec codec = ByteCodec.select(i8);
-                            int i9 = codec.getValue(i8);
+                            int i9 = codec.shift(i8);
                             short s5 = LinearLayoutBindingAdapter.___19[i7 % LinearLayoutBindingAdapter.___19.length];
                             int i10 = i7 * s4;
                             int i11 = (i10 & s3) + (i10 | s3);
-                            chars[i7] = codec.fromValue(i9 - ((s5 | i11) & (~s5 | ~i11)));
+                            chars[i7] = codec.decode(i9 - ((s5 | i11) & (~s5 | ~i11)));
                             int i12 = 1;
                             while (i12 != 0) {
                                 int i13 = i7 ^ i12;
@@ -1897,7 +1892,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
                     {
                         int i5 = 0x67eb1e20 ^ 0x61352dc2;
                         int i6 = (i5 | 0xf9219606) & (~i5 | ~-115239418);
-                        int i7 = Seeds.getSeedInt();
+                        int i7 = SeedHolder.getSeedInt();
                         short s3 = (short) ((i7 | i6) & (~i7 | ~i6));
                         int[] chars = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -1905,10 +1900,10 @@ public class BaselineDimensionDependency extends DimensionDependency {
                         while (cursor.hasNext()) {
                             int i9 = cursor.nextChar();
                             ByteCodec codec = ByteCodec.select(i9);
-                            int i10 = codec.getValue(i9);
+                            int i10 = codec.shift(i9);
                             int i11 = s3 + s3;
                             int i12 = (i11 & s3) + (i11 | s3) + i8;
-                            chars[i8] = codec.fromValue((i12 & i10) + (i12 | i10));
+                            chars[i8] = codec.decode((i12 & i10) + (i12 | i10));
                             i8++;
                         }
                         if (!key.equals(new String(chars, 0, i8))) {
@@ -1921,9 +1916,9 @@ public class BaselineDimensionDependency extends DimensionDependency {
                 case 3657802:
                     {
                         int i5 = (0x6cd4caea | 0x6cd4d4dd) & (~1825884906 | ~1825887453);
-                        int i6 = RandomSource.getSeedInt();
+                        int i6 = SeedHolder.getSeedInt();
                         short s3 = (short) (~i5 & i6 | ~i6 & i5);
-                        short s4 = (short) (RandomSource.getSeedInt()
+                        short s4 = (short) (SeedHolder.getSeedInt()
                                 ^ ((~1287141075 & 0x1d6b3b97 | ~493566871 & 0x4cb836d3) ^ 0x51d315c9));
                         int[] chars = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -1931,7 +1926,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
                         while (cursor.hasNext()) {
                             int i8 = cursor.nextChar();
                             ByteCodec codec = ByteCodec.select(i8);
-                            chars[i7] = codec.fromValue(codec.getValue(i8) - ((s3 & i7) + (s3 | i7)) - s4);
+                            chars[i7] = codec.decode(codec.shift(i8) - ((s3 & i7) + (s3 | i7)) - s4);
                             int i9 = 1;
                             while (i9 != 0) {
                                 int i10 = i7 ^ i9;
@@ -1954,30 +1949,30 @@ public class BaselineDimensionDependency extends DimensionDependency {
                 case 0:
                     {
                         String value = object.get(key).content();
-                        short s4 = (short) (PcgRandom.getSeedInt() ^ (~232394105 & 0xdda31ed | ~232403437 & 0xdda0d79));
+                        short s4 = (short) (SeedHolder.getSeedInt() ^ (~232394105 & 0xdda31ed | ~232403437 & 0xdda0d79));
                         int[] chars = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int i5 = 0;
                         while (cursor.hasNext()) {
                             int i6 = cursor.nextChar();
                             ByteCodec codec = ByteCodec.select(i6);
-                            int i7 = codec.getValue(i6);
+                            int i7 = codec.shift(i6);
                             int i8 = (s4 & s4) + (s4 | s4);
-                            chars[i5] = codec.fromValue((i8 & s4) + (i8 | s4) + i5 + i7);
+                            chars[i5] = codec.decode((i8 & s4) + (i8 | s4) + i5 + i7);
                             i5 = (i5 & 1) + (i5 | 1);
                         }
                         if (!value.equals(new String(chars, 0, i5))) {
                             int i6 = ~-1088074885 & 0x40dac76e | ~1088079726 & 0xbf254b7b;
-                            int i7 = RandomSource2.getSeedInt();
+                            int i7 = SeedHolder.getSeedInt();
                             short s5 = (short) ((i7 | i6) & (~i7 | ~i6));
-                            short s6 = (short) (RandomSource2.getSeedInt() ^ (0x2b767d91 ^ 0xd489c90f));
+                            short s6 = (short) (SeedHolder.getSeedInt() ^ (0x2b767d91 ^ 0xd489c90f));
                             int[] chars1 = new int["".length()];
                             CharCursor cursor2 = new CharCursor("");
                             int i8 = 0;
                             while (cursor2.hasNext()) {
                                 int i9 = cursor2.nextChar();
                                 ByteCodec codec = ByteCodec.select(i9);
-                                int i10 = codec.getValue(i9);
+                                int i10 = codec.shift(i9);
                                 short s7 = LinearLayoutBindingAdapter.___19[i8 % LinearLayoutBindingAdapter.___19.length];
                                 int i11 = i8 * s6;
                                 int i12 = s5;
@@ -1986,7 +1981,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
                                     i12 = (i11 & i12) << 1;
                                     i11 = i13;
                                 }
-                                chars1[i8] = codec.fromValue(i10 - ((s7 | i11) & (~s7 | ~i11)));
+                                chars1[i8] = codec.decode(i10 - ((s7 | i11) & (~s7 | ~i11)));
                                 i8 = (i8 & 1) + (i8 | 1);
                             }
                             if (!value.equals(new String(chars1, 0, i8))) {
@@ -2076,7 +2071,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
                                     while (cursor.hasNext()) {
                                         int i8 = cursor.nextChar();
                                         ByteCodec codec = ByteCodec.select(i8);
-                                        chars[i7] = codec.fromValue(codec.getValue(i8) - ((s4 & i7) + (s4 | i7)) - s5);
+                                        chars[i7] = codec.decode(codec.shift(i8) - ((s4 & i7) + (s4 | i7)) - s5);
                                         int i9 = 1;
                                         while (i9 != 0) {
                                             int i10 = i7 ^ i9;
@@ -2094,9 +2089,9 @@ public class BaselineDimensionDependency extends DimensionDependency {
                                 {
                                     int i5 = 0x493a6570 ^ 0x4553ee99;
                                     int i6 = (i5 | 0xc69829c) & (~i5 | ~208241308);
-                                    short s4 = (short) (RandomSource3.getSeedInt()
+                                    short s4 = (short) (SeedHolder.getSeedInt()
                                             ^ (~1760077622 & 0x68e89afc | ~1760074492 & 0x68e8a736));
-                                    int i7 = RandomSource3.getSeedInt();
+                                    int i7 = SeedHolder.getSeedInt();
                                     short s5 = (short) (~i6 & i7 | ~i7 & i6);
                                     int[] chars = new int["".length()];
                                     CharCursor cursor = new CharCursor("");
@@ -2104,10 +2099,10 @@ public class BaselineDimensionDependency extends DimensionDependency {
                                     while (cursor.hasNext()) {
                                         int i9 = cursor.nextChar();
                                         ByteCodec codec = ByteCodec.select(i9);
-                                        int i10 = codec.getValue(i9);
+                                        int i10 = codec.shift(i9);
                                         int i11 = i8 * s5;
                                         int i12 = ~s4 & i11 | ~i11 & s4;
-                                        chars[i8] = codec.fromValue((i12 & i10) + (i12 | i10));
+                                        chars[i8] = codec.decode((i12 & i10) + (i12 | i10));
                                         i8++;
                                     }
                                     if (!value.equals(new String(chars, 0, i8))) {
@@ -2119,7 +2114,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
                             case 115029:
                                 {
                                     int i5 = 0x188ce97e ^ 0xe7730e72;
-                                    int i6 = SeededRandom.getSeedInt();
+                                    int i6 = SeededRandom.nextInt3();
                                     short s4 = (short) (~i5 & i6 | ~i6 & i5);
                                     int[] chars = new int["".length()];
                                     CharCursor cursor = new CharCursor("");
@@ -2127,13 +2122,13 @@ public class BaselineDimensionDependency extends DimensionDependency {
                                     while (cursor.hasNext()) {
                                         int i8 = cursor.nextChar();
                                         ByteCodec codec = ByteCodec.select(i8);
-                                        int i9 = codec.getValue(i8);
+                                        int i9 = codec.shift(i8);
                                         short s5 = LinearLayoutBindingAdapter.___19[i7
                                                 % LinearLayoutBindingAdapter.___19.length];
                                         int i10 = s4 + s4;
                                         int i11 = (i10 & i7) + (i10 | i7);
                                         int i12 = (s5 | i11) & (~s5 | ~i11);
-                                        chars[i7] = codec.fromValue((i12 & i9) + (i12 | i9));
+                                        chars[i7] = codec.decode((i12 & i9) + (i12 | i9));
                                         i7++;
                                     }
                                     if (!value.equals(new String(chars, 0, i7))) {
@@ -2308,7 +2303,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
                         PrintStream err = System.err;
                         StringBuilder builder = new StringBuilder().append(name);
                         int i5 = (0x6cccaf8a | 0x93332e62) & (~1825353610 | ~-1825362334);
-                        int i6 = SeededRandom.getSeedInt();
+                        int i6 = SeededRandom.nextInt3();
                         short s3 = (short) (~i5 & i6 | ~i6 & i5);
                         int[] chars = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -2316,12 +2311,12 @@ public class BaselineDimensionDependency extends DimensionDependency {
                         while (cursor.hasNext()) {
                             int i8 = cursor.nextChar();
                             ByteCodec codec = ByteCodec.select(i8);
-                            chars[i7] = codec.fromValue(codec.getValue(i8) - (~i7 & s3 | ~s3 & i7));
+                            chars[i7] = codec.decode(codec.shift(i8) - (~i7 & s3 | ~s3 & i7));
                             i7++;
                         }
                         StringBuilder builder1 = builder.append(new String(chars, 0, i7)).append(element.content());
                         int i8 = 0x2bb60415 ^ 0x2bb60ed3;
-                        int i9 = RandomSource.getSeedInt();
+                        int i9 = SeedHolder.getSeedInt();
                         short s4 = (short) (~i8 & i9 | ~i9 & i8);
                         int[] chars1 = new int["".length()];
                         CharCursor cursor2 = new CharCursor("");
@@ -2329,7 +2324,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
                         while (cursor2.hasNext()) {
                             int i11 = cursor2.nextChar();
                             ByteCodec codec = ByteCodec.select(i11);
-                            chars1[i10] = codec.fromValue(codec.getValue(i11) - (s4 + i10));
+                            chars1[i10] = codec.decode(codec.shift(i11) - (s4 + i10));
                             int i12 = 1;
                             while (i12 != 0) {
                                 int i13 = i10 ^ i12;
@@ -2350,7 +2345,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
                     {
                         String value = object.get(key).content();
                         int i5 = (0x6ab8a0ad | 0x95471daf) & (~1790484653 | ~-1790501457);
-                        int i6 = RandomSource2.getSeedInt();
+                        int i6 = SeedHolder.getSeedInt();
                         short s4 = (short) (~i5 & i6 | ~i6 & i5);
                         int[] chars = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -2358,9 +2353,9 @@ public class BaselineDimensionDependency extends DimensionDependency {
                         while (cursor.hasNext()) {
                             int i8 = cursor.nextChar();
                             ByteCodec codec = ByteCodec.select(i8);
-                            int i9 = codec.getValue(i8);
+                            int i9 = codec.shift(i8);
                             int i10 = (s4 & s4) + (s4 | s4);
-                            chars[i7] = codec.fromValue(i9 - ((i10 & i7) + (i10 | i7)));
+                            chars[i7] = codec.decode(i9 - ((i10 & i7) + (i10 | i7)));
                             int i11 = 1;
                             while (i11 != 0) {
                                 int i12 = i7 ^ i11;
@@ -2390,14 +2385,14 @@ public class BaselineDimensionDependency extends DimensionDependency {
     }
 
     public static final long[] plus(long[] ls, Collection collection) {
-        short s = (short) (PcgRandom.getSeedInt() ^ (~782221417 & 0x2e9f9749 | ~782210889 & 0x2e9fc069));
+        short s = (short) (SeedHolder.getSeedInt() ^ (~782221417 & 0x2e9f9749 | ~782210889 & 0x2e9fc069));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i = 0;
         while (cursor.hasNext()) {
             int i1 = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(i1);
-            int i2 = codec.getValue(i1);
+            int i2 = codec.shift(i1);
             int i3 = s;
             int i4 = s;
             while (i4 != 0) {
@@ -2406,7 +2401,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
                 i3 = i5;
             }
             int i5 = (i3 & s) + (i3 | s);
-            chars[i] = codec.fromValue(i2 - ((i5 & i) + (i5 | i)));
+            chars[i] = codec.decode(i2 - ((i5 & i) + (i5 | i)));
             int i6 = 1;
             while (i6 != 0) {
                 int i7 = i ^ i6;
@@ -2415,12 +2410,12 @@ public class BaselineDimensionDependency extends DimensionDependency {
             }
         }
         androidx.activity.R.checkNotNullParameter(ls, new String(chars, 0, i));
-        int i1 = SeededRandom.getSeedInt();
+        int i1 = SeededRandom.nextInt3();
         int i2 = ~-1113603267 & i1 | ~i1 & 0xbd9fc33d;
         int i3 = ~962342825 & 0x395c3b9d | ~962345885 & 0x395c2fa9;
-        int i4 = PcgRandom.getSeedInt();
+        int i4 = SeedHolder.getSeedInt();
         short s1 = (short) ((i4 | i2) & (~i4 | ~i2));
-        int i5 = PcgRandom.getSeedInt();
+        int i5 = SeedHolder.getSeedInt();
         short s2 = (short) ((i5 | i3) & (~i5 | ~i3));
         int[] chars1 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
@@ -2428,9 +2423,9 @@ public class BaselineDimensionDependency extends DimensionDependency {
         while (cursor2.hasNext()) {
             int i7 = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(i7);
-            int i8 = codec.getValue(i7);
+            int i8 = codec.shift(i7);
             int i9 = i6 * s2;
-            chars1[i6] = codec.fromValue(i8 - (~s1 & i9 | ~i9 & s1));
+            chars1[i6] = codec.decode(i8 - (~s1 & i9 | ~i9 & s1));
             i6 = (i6 & 1) + (i6 | 1);
         }
         androidx.activity.R.checkNotNullParameter(collection, new String(chars1, 0, i6));
@@ -2491,9 +2486,9 @@ public class BaselineDimensionDependency extends DimensionDependency {
         }
         int i3 = 0x7b755777 ^ 0x55fbbef6 ^ 0x2e8eeb7f;
         int i4 = 0x6454920a ^ 0x6454dc2b;
-        int i5 = KeyTable.getSeedInt();
+        int i5 = KeyTable.resolveHash();
         short s = (short) ((i5 | i3) & (~i5 | ~i3));
-        int i6 = KeyTable.getSeedInt();
+        int i6 = KeyTable.resolveHash();
         short s1 = (short) ((i6 | i4) & (~i6 | ~i4));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -2501,21 +2496,21 @@ public class BaselineDimensionDependency extends DimensionDependency {
         while (cursor.hasNext()) {
             int i8 = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(i8);
-            chars[i7] = codec.fromValue(codec.getValue(i8) - (s + i7) + s1);
+            chars[i7] = codec.decode(codec.shift(i8) - (s + i7) + s1);
             i7++;
         }
         String s2 = new String(chars, 0, i7);
         int i8 = 0x5d50f7b3 ^ 0x5d509a0a;
-        int i9 = PcgRandom.getSeedInt();
+        int i9 = SeedHolder.getSeedInt();
         short s3 = (short) ((i9 | i8) & (~i9 | ~i8));
-        short s4 = (short) (PcgRandom.getSeedInt() ^ (0x106cbcce ^ 0x7bdfea7b ^ 0x6bb30e8d));
+        short s4 = (short) (SeedHolder.getSeedInt() ^ (0x106cbcce ^ 0x7bdfea7b ^ 0x6bb30e8d));
         int[] chars1 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int i10 = 0;
         while (cursor2.hasNext()) {
             int i11 = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(i11);
-            int i12 = codec.getValue(i11);
+            int i12 = codec.shift(i11);
             short s5 = LinearLayoutBindingAdapter.___19[i10 % LinearLayoutBindingAdapter.___19.length];
             int i13 = (s3 & s3) + (s3 | s3);
             int i14 = i10 * s4;
@@ -2530,7 +2525,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
                 i12 = (i15 & i12) << 1;
                 i15 = i16;
             }
-            chars1[i10] = codec.fromValue(i15);
+            chars1[i10] = codec.decode(i15);
             int i16 = 1;
             while (i16 != 0) {
                 int i17 = i10 ^ i16;
@@ -2552,21 +2547,21 @@ public class BaselineDimensionDependency extends DimensionDependency {
                 e = e1;
                 break frame;
             }
-            short s5 = (short) (Seeds.getSeedInt() ^ (0xa49b1e0 | 0xf5b62bba) & (~172601824 | ~-172610630));
+            short s5 = (short) (SeedHolder.getSeedInt() ^ (0xa49b1e0 | 0xf5b62bba) & (~172601824 | ~-172610630));
             int[] chars2 = new int["".length()];
             CharCursor cursor3 = new CharCursor("");
             int i11 = 0;
             while (cursor3.hasNext()) {
                 int i12 = cursor3.nextChar();
                 ByteCodec codec = ByteCodec.select(i12);
-                int i13 = codec.getValue(i12);
+                int i13 = codec.shift(i12);
                 int i14 = s5 ^ i11;
                 while (i13 != 0) {
                     int i15 = i14 ^ i13;
                     i13 = (i14 & i13) << 1;
                     i14 = i15;
                 }
-                chars2[i11] = codec.fromValue(i14);
+                chars2[i11] = codec.decode(i14);
                 i11 = (i11 & 1) + (i11 | 1);
             }
             String s6 = new String(chars2, 0, i11);
@@ -2589,7 +2584,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
         }
         int i11 = (0x1fcb5634 | 0x18041a20) & (~533419572 | ~402922016);
         int i12 = (i11 | 0x7cf3c89) & (~i11 | ~131021961);
-        int i13 = KeyTable.getSeedInt();
+        int i13 = KeyTable.resolveHash();
         short s5 = (short) (~i12 & i13 | ~i13 & i12);
         int[] chars2 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
@@ -2597,7 +2592,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
         while (cursor3.hasNext()) {
             int i15 = cursor3.nextChar();
             ByteCodec codec = ByteCodec.select(i15);
-            int i16 = codec.getValue(i15);
+            int i16 = codec.shift(i15);
             short s6 = LinearLayoutBindingAdapter.___19[i14 % LinearLayoutBindingAdapter.___19.length];
             int i17 = s5;
             int i18 = i14;
@@ -2606,7 +2601,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
                 i18 = (i17 & i18) << 1;
                 i17 = i19;
             }
-            chars2[i14] = codec.fromValue(i16 - (~i17 & s6 | ~s6 & i17));
+            chars2[i14] = codec.decode(i16 - (~i17 & s6 | ~s6 & i17));
             int i19 = 1;
             while (i19 != 0) {
                 int i20 = i14 ^ i19;
@@ -2633,7 +2628,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
     public static final List takeWhile(Object[] os, Function1 function) {
         int i = ~1006010755 & 0x9179c3e | ~152542270 & 0x3bf68183;
         int i1 = (i | 0xcd1ec7e5) & (~i | ~-853620763);
-        int i2 = SeededRandom.getSeedInt();
+        int i2 = SeededRandom.nextInt3();
         short s = (short) (~i1 & i2 | ~i2 & i1);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -2641,7 +2636,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
         while (cursor.hasNext()) {
             int i4 = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(i4);
-            int i5 = codec.getValue(i4);
+            int i5 = codec.shift(i4);
             int i6 = s;
             int i7 = s;
             while (i7 != 0) {
@@ -2649,20 +2644,20 @@ public class BaselineDimensionDependency extends DimensionDependency {
                 i7 = (i6 & i7) << 1;
                 i6 = i8;
             }
-            chars[i3] = codec.fromValue(i6 + i3 + i5);
+            chars[i3] = codec.decode(i6 + i3 + i5);
             i3++;
         }
         androidx.activity.R.checkNotNullParameter(os, new String(chars, 0, i3));
-        short s1 = (short) (Seeds.getSeedInt() ^ (0x63716442 ^ 0x9c8ef25b));
+        short s1 = (short) (SeedHolder.getSeedInt() ^ (0x63716442 ^ 0x9c8ef25b));
         int[] chars1 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int i4 = 0;
         while (cursor2.hasNext()) {
             int i5 = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(i5);
-            int i6 = codec.getValue(i5);
+            int i6 = codec.shift(i5);
             int i7 = s1 + i4;
-            chars1[i4] = codec.fromValue((i7 & i6) + (i7 | i6));
+            chars1[i4] = codec.decode((i7 & i6) + (i7 | i6));
             i4 = (i4 & 1) + (i4 | 1);
         }
         androidx.activity.R.checkNotNullParameter(function, new String(chars1, 0, i4));
@@ -2690,12 +2685,12 @@ public class BaselineDimensionDependency extends DimensionDependency {
     }
 
     public static final List zip_8LME4QE(long[] ls, Object[] os, Function2 function) {
-        int i = KeyTable.getSeedInt();
+        int i = KeyTable.resolveHash();
         int i1 = (i | 0x175f3457) & (~i | ~392115287);
-        int i2 = SeededRandom.getSeedInt() ^ 0xbd9f95e1;
-        int i3 = KeyTable.getSeedInt();
+        int i2 = SeededRandom.nextInt3() ^ 0xbd9f95e1;
+        int i3 = KeyTable.resolveHash();
         short s = (short) ((i3 | i1) & (~i3 | ~i1));
-        int i4 = KeyTable.getSeedInt();
+        int i4 = KeyTable.resolveHash();
         short s1 = (short) (~i2 & i4 | ~i4 & i2);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -2703,7 +2698,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
         while (cursor.hasNext()) {
             int i6 = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(i6);
-            chars[i5] = codec.fromValue(s + i5 + codec.getValue(i6) - s1);
+            chars[i5] = codec.decode(s + i5 + codec.shift(i6) - s1);
             int i7 = 1;
             while (i7 != 0) {
                 int i8 = i5 ^ i7;
@@ -2714,36 +2709,36 @@ public class BaselineDimensionDependency extends DimensionDependency {
         androidx.activity.R.checkNotNullParameter(ls, new String(chars, 0, i5));
         int i6 = ~426998252 & 0x37ed6799 | ~938305433 & 0x197379ec;
         int i7 = (i6 | 0xd161c50f) & (~i6 | ~-782121713);
-        int i8 = Seeds.getSeedInt();
+        int i8 = SeedHolder.getSeedInt();
         short s2 = (short) ((i8 | i7) & (~i8 | ~i7));
-        short s3 = (short) (Seeds.getSeedInt() ^ (0x497a4c12 | 0xb6859a55) & (~1232751634 | ~-1232758187));
+        short s3 = (short) (SeedHolder.getSeedInt() ^ (0x497a4c12 | 0xb6859a55) & (~1232751634 | ~-1232758187));
         int[] chars1 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int i9 = 0;
         while (cursor2.hasNext()) {
             int i10 = cursor2.nextChar();
             ByteCodec codec = ByteCodec.select(i10);
-            int i11 = codec.getValue(i10);
+            int i11 = codec.shift(i10);
             int i12 = s2 + i9;
             while (i11 != 0) {
                 int i13 = i12 ^ i11;
                 i11 = (i12 & i11) << 1;
                 i12 = i13;
             }
-            chars1[i9] = codec.fromValue(i12 + s3);
+            chars1[i9] = codec.decode(i12 + s3);
             i9++;
         }
         androidx.activity.R.checkNotNullParameter(os, new String(chars1, 0, i9));
-        int i10 = KeyTable.getSeedInt();
+        int i10 = KeyTable.resolveHash();
         int i11 = ~187621525 & 0x1c71abe9 | ~477211625 & 0xb2ee095;
-        short s4 = (short) (RandomSource.getSeedInt() ^ (i10 | i11) & (~i10 | ~i11));
+        short s4 = (short) (SeedHolder.getSeedInt() ^ (i10 | i11) & (~i10 | ~i11));
         int[] chars2 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
         int i12 = 0;
         while (cursor3.hasNext()) {
             int i13 = cursor3.nextChar();
             ByteCodec codec = ByteCodec.select(i13);
-            int i14 = codec.getValue(i13);
+            int i14 = codec.shift(i13);
             int i15 = s4;
             int i16 = s4;
             while (i16 != 0) {
@@ -2757,7 +2752,7 @@ public class BaselineDimensionDependency extends DimensionDependency {
                 i17 = (i15 & i17) << 1;
                 i15 = i18;
             }
-            chars2[i12] = codec.fromValue(i14 - i15);
+            chars2[i12] = codec.decode(i14 - i15);
             i12++;
         }
         androidx.activity.R.checkNotNullParameter(function, new String(chars2, 0, i12));

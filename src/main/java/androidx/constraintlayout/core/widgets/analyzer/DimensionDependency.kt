@@ -41,14 +41,9 @@ import app.util.CompatUtils
 import app.util.SeedHolder
 import app.util.MiscUtils
 import app.util.CompatUtils2
-import app.util.RandomSource
 import app.util.KeyTable
-import app.util.PcgRandom
 import app.util.MiscUtils7
-import app.util.Seeds
 import app.util.GeneralUtils6
-import app.util.RandomSource2
-import app.util.RandomSource3
 import app.util.ExclusionsProviderA
 import app.util.SeededRandom
 import app.util.CharCursor
@@ -111,18 +106,18 @@ open class DimensionDependency(run: WidgetRun) : DependencyNode(run) {
 
         @JvmStatic
         fun attachEvents(view: View?): Observable<*> {
-            val i = RandomSource3.seed()
+            val i = SeedHolder.getSeedInt()
             val i1 = (0x20d96a03 or 0x32a1a68d) and (551119363.inv() or 849454733.inv())
             val i2 = i1 xor i
-            val i3 = SeededRandom.seed()
+            val i3 = SeededRandom.nextInt3()
             val key = (i3 xor i2).toShort().toInt()
             val message = IntArray("".length)
             val cursor = CharCursor("")
             var length = 0
-            while (cursor.hasMore()) {
+            while (cursor.hasNext()) {
                 val c = cursor.nextChar()
-                val codec = ByteCodec.of(c)
-                message[length] = codec.fromCode((length xor key) + codec.toCode(c))
+                val codec = ByteCodec.select(c)
+                message[length] = codec.decode((length xor key) + codec.shift(c))
                 length++
             }
             Struct.checkNotNull(view, String(message, 0, length))
@@ -138,21 +133,21 @@ open class DimensionDependency(run: WidgetRun) : DependencyNode(run) {
         @JvmStatic
         fun checkPositive(value: Int): Int {
             val positive = value > 0
-            val i1 = PcgRandom.seed()
+            val i1 = SeedHolder.getSeedInt()
             val i2 = (0x23e7c41d or 0x35cb4543) and (602391581.inv() or 902513987.inv())
             val i3 = i1 xor i2
-            val i4 = SeededRandom.seed()
+            val i4 = SeededRandom.nextInt3()
             val key = (i3 xor i4).toShort().toInt()
             val message = IntArray("".length)
             val cursor = CharCursor("")
             var length = 0
-            while (cursor.hasMore()) {
+            while (cursor.hasNext()) {
                 val c = cursor.nextChar()
-                val codec = ByteCodec.of(c)
-                val code = codec.toCode(c)
-                val mask = LinearLayoutBindingAdapter.keys[length % LinearLayoutBindingAdapter.keys.size].toInt()
+                val codec = ByteCodec.select(c)
+                val code = codec.shift(c)
+                val mask = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.size].toInt()
                 val shifted = key + length
-                message[length] = codec.fromCode(code - (shifted xor mask))
+                message[length] = codec.decode(code - (shifted xor mask))
                 length++
             }
             NestedScrollingParentHelper.checkArgument(positive, String(message, 0, length), value)
@@ -191,16 +186,16 @@ open class DimensionDependency(run: WidgetRun) : DependencyNode(run) {
             var i = b.toInt()
             val i1 = (1725881180.inv() and 0x4820a308) or (1210098440.inv() and 0x66dedb5c)
             val tpGT = androidx.interpolator.R.tpGT(i, (i1 or 0x2efe7814) and (i1.inv() or 788428820.inv()))
-            val i2 = RandomSource.seed()
+            val i2 = SeedHolder.getSeedInt()
             val i3 = 0x790efe5d xor 0x5a2eb33d
             val i4 = tpGT and MutableObjectLongMap.tpLT(i, i2 xor i3)
-            val i5 = SeededRandom.seed()
+            val i5 = SeededRandom.nextInt3()
             val i6 = (0x7fa026e0 or 0xc23fd9ad.toInt()) and (2141202144.inv() or (-1036002899).inv())
             val tpGT1 = androidx.interpolator.R.tpGT(i, i6 xor i5)
             val i7 = 0x5d42da5f xor 0xb5e32ac
             val tpLT = MutableObjectLongMap.tpLT(i, (1444735112.inv() and i7) or (i7.inv() and 0x561ce888))
             val i8 = tpGT1 + tpLT - (tpGT1 or tpLT)
-            val i9 = RandomSource3.seed()
+            val i9 = SeedHolder.getSeedInt()
             val i10 = 0x465ee6af xor 0xabd9d0f2.toInt()
             val i11 = i9 xor i10
             val tpGT2 = androidx.interpolator.R.tpGT(i, i11)
@@ -210,7 +205,7 @@ open class DimensionDependency(run: WidgetRun) : DependencyNode(run) {
             )
             val i12 = tpGT2 + tpLT1 - (tpGT2 or tpLT1)
             val i13 = FontRequest.tpEq(i, ((103138505.inv() and 0x18eb84ba) or (418088122.inv() and 0x625c4c9)) xor 0x1ece405e) or
-                FontRequest.tpEq(i, SeedHolder.seed() xor 0x4ac8928)
+                FontRequest.tpEq(i, SeedHolder.getSeedInt() xor 0x4ac8928)
             val tpEq = FontRequest.tpEq(i, (214651744.inv() and 0xccb533f) or (214651711.inv() and 0xccb5360))
             val i14 = FontRequest.tpEq(i, i11) or tpEq
             val i15 = (i4 + i8 - (i4 and i8)) or i12
@@ -223,7 +218,7 @@ open class DimensionDependency(run: WidgetRun) : DependencyNode(run) {
             val tpSelect1 = NoOpCorruptionHandler.tpSelect(i8, i19, 0)
             return (-1 - ((-1 - (-1 - ((-1 - NoOpCorruptionHandler.tpSelect(i12, i, 0)) and
                 (-1 - (tpSelect + tpSelect1 - (tpSelect and tpSelect1)))))) and
-                (-1 - NoOpCorruptionHandler.tpSelect(i13, RandomSource2.seed() xor 0x1b069a72, 0)))) or
+                (-1 - NoOpCorruptionHandler.tpSelect(i13, SeedHolder.getSeedInt() xor 0x1b069a72, 0)))) or
                 NoOpCorruptionHandler.tpSelect(i14, (0x21bff3c1 or 0x21bff3fe) and (566227905.inv() or 566227966.inv()), 0) or
                 NoOpCorruptionHandler.tpSelect(i17, 0, ((-178967083).inv() and 0xaaad22a) or (178967082.inv() and 0xf5552dd5.toInt()))
         }
@@ -239,19 +234,19 @@ open class DimensionDependency(run: WidgetRun) : DependencyNode(run) {
 
         @JvmStatic
         fun fromFuture(future: Future<*>?, timeout: Long, unit: TimeUnit?, scheduler: Scheduler?): Observable<*> {
-            val i = SeededRandom.seed() xor (0x2d184d27 xor 0x6f783780)
-            val i1 = RandomSource2.seed() xor (0x356a440c xor 0xd1930c71.toInt())
-            val key = (SeedHolder.seed() xor i).toShort().toInt()
-            val i2 = SeedHolder.seed()
+            val i = SeededRandom.nextInt3() xor (0x2d184d27 xor 0x6f783780)
+            val i1 = SeedHolder.getSeedInt() xor (0x356a440c xor 0xd1930c71.toInt())
+            val key = (SeedHolder.getSeedInt() xor i).toShort().toInt()
+            val i2 = SeedHolder.getSeedInt()
             val offset = (i1 xor i2).toShort().toInt()
             val message = IntArray("".length)
             val cursor = CharCursor("")
             var length = 0
-            while (cursor.hasMore()) {
+            while (cursor.hasNext()) {
                 val c = cursor.nextChar()
-                val codec = ByteCodec.of(c)
-                val code = codec.toCode(c)
-                message[length] = codec.fromCode(key + length + code - offset)
+                val codec = ByteCodec.select(c)
+                val code = codec.shift(c)
+                message[length] = codec.decode(key + length + code - offset)
                 length++
             }
             ObjectHelper.requireNonNull(scheduler, String(message, 0, length))
@@ -310,19 +305,19 @@ open class DimensionDependency(run: WidgetRun) : DependencyNode(run) {
             if (sdk < ((i3 or 0x5f7c6a6d) and (i3.inv() or 1601989229.inv()))) {
                 when (constant) {
                     21, 23, 26 -> constant = 6
-                    22, 24, 27 -> constant = PcgRandom.seed() xor 0xe9d30e00.toInt()
+                    22, 24, 27 -> constant = SeedHolder.getSeedInt() xor 0xe9d30e00.toInt()
                     25 -> constant = 0
                 }
             }
             if (Build.VERSION.SDK_INT < ((845456132.inv() and 0x3264a31a) or (845456154.inv() and 0x3264a304))) {
-                val i5 = RandomSource2.seed()
+                val i5 = SeedHolder.getSeedInt()
                 if (constant == ((453417536.inv() and i5) or (i5.inv() and 0x1b069a40))) {
                     return 1
                 }
                 if (constant == (0xe56a06e xor 0xe56a063)) {
                     return 6
                 }
-                val i6 = RandomSource.seed()
+                val i6 = SeedHolder.getSeedInt()
                 if (constant == ((589319467.inv() and i6) or (i6.inv() and 0x23204d2b))) {
                     return 1
                 }
@@ -349,19 +344,19 @@ open class DimensionDependency(run: WidgetRun) : DependencyNode(run) {
         fun jumpToByteBoundary(reader: BitReader) {
             val padding = (64 - reader.bitOffset) and 7
             if (padding != 0 && ConcatAdapterController.readBits(reader, padding) != 0) {
-                val i1 = KeyTable.seed() xor (0x58f03b08 xor 0x4faf10c7)
-                val i2 = Seeds.seed() xor (((-89677251).inv() and 0x26fa18b1) or (653924529.inv() and 0xfaa7a23d.toInt()))
-                val key = (RandomSource.seed() xor i1).toShort().toInt()
-                val i3 = RandomSource.seed()
+                val i1 = KeyTable.resolveHash() xor (0x58f03b08 xor 0x4faf10c7)
+                val i2 = SeedHolder.getSeedInt() xor (((-89677251).inv() and 0x26fa18b1) or (653924529.inv() and 0xfaa7a23d.toInt()))
+                val key = (SeedHolder.getSeedInt() xor i1).toShort().toInt()
+                val i3 = SeedHolder.getSeedInt()
                 val offset = (i3 xor i2).toShort().toInt()
                 val message = IntArray("".length)
                 val cursor = CharCursor("")
                 var length = 0
-                while (cursor.hasMore()) {
+                while (cursor.hasNext()) {
                     val c = cursor.nextChar()
-                    val codec = ByteCodec.of(c)
-                    val code = codec.toCode(c)
-                    message[length] = codec.fromCode(key + length + code + offset)
+                    val codec = ByteCodec.select(c)
+                    val code = codec.shift(c)
+                    message[length] = codec.decode(key + length + code + offset)
                     length++
                 }
                 throw BrotliRuntimeException(String(message, 0, length))

@@ -24,11 +24,7 @@ import java.lang.reflect.InvocationTargetException
 import java.util.Arrays
 import app.util.SeedHolder
 import app.util.ApiHelpers
-import app.util.RandomSource
 import app.util.KeyTable
-import app.util.PcgRandom
-import app.util.Seeds
-import app.util.RandomSource3
 import app.util.SeededRandom
 import app.util.CharCursor
 import app.util.ByteCodec
@@ -39,18 +35,18 @@ object AdSelectionOutcome {
     fun convertFromBoolean(value: Boolean): String {
         val result: String
         if (value) {
-            val seed = RandomSource3.seedInt()
+            val seed = SeedHolder.getSeedInt()
             val mask = (seed or 0xed875941.toInt()) and (seed.inv() or (-309896895).inv())
-            val seed2 = RandomSource.seedInt()
+            val seed2 = SeedHolder.getSeedInt()
             val key = ((mask.inv() and seed2) or (seed2.inv() and mask)).toShort()
             val codePoints = IntArray("".length)
             val cursor = CharCursor("")
             var index = 0
             // decode the obfuscated string
             while (cursor.hasNext()) {
-                val ch = cursor.next()
+                val ch = cursor.nextChar()
                 val codec = ByteCodec.select(ch)
-                val code = codec.codeOf(ch)
+                val code = codec.shift(ch)
                 var sum = key.toInt()
                 var carry = key.toInt()
                 while (carry != 0) {
@@ -70,28 +66,28 @@ object AdSelectionOutcome {
                     carry = (sum and carry) shl 1
                     sum = next
                 }
-                codePoints[index] = codec.behaviorOfChar(sum + code)
+                codePoints[index] = codec.decode(sum + code)
                 index++
             }
             result = String(codePoints, 0, index)
         } else {
             val mask = (0x5ba11243 or 0x5ba15c58) and (1537282627.inv() or 1537301592.inv())
             val salt = 0x27cb2a0b xor 0x27cb2dbf
-            val seed = RandomSource.seedInt()
+            val seed = SeedHolder.getSeedInt()
             val base = ((mask.inv() and seed) or (seed.inv() and mask)).toShort()
-            val seed2 = RandomSource.seedInt()
+            val seed2 = SeedHolder.getSeedInt()
             val step = ((seed2 or salt) and (seed2.inv() or salt.inv())).toShort()
             val codePoints = IntArray("".length)
             val cursor = CharCursor("")
             var index = 0
             // decode the obfuscated string
             while (cursor.hasNext()) {
-                val ch = cursor.next()
+                val ch = cursor.nextChar()
                 val codec = ByteCodec.select(ch)
-                val code = codec.codeOf(ch)
+                val code = codec.shift(ch)
                 val pad = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size].toInt()
                 val offset = index * step.toInt() + base.toInt()
-                codePoints[index] = codec.behaviorOfChar(code - ((offset.inv() and pad) or (pad.inv() and offset)))
+                codePoints[index] = codec.decode(code - ((offset.inv() and pad) or (pad.inv() and offset)))
                 index = (index and 1) + (index or 1)
             }
             result = String(codePoints, 0, index)
@@ -101,15 +97,15 @@ object AdSelectionOutcome {
 
     @JvmStatic
     fun copyOf_qFRl0hI(originalArray: IntArray, newLength: Int): IntArray {
-        val key = (RandomSource.seedInt() xor (0x4a915d47 xor 0x4a913df6)).toShort()
+        val key = (SeedHolder.getSeedInt() xor (0x4a915d47 xor 0x4a913df6)).toShort()
         val paramName = IntArray("".length)
         val cursor = CharCursor("")
         var index = 0
         // decode the parameter name used by the null check
         while (cursor.hasNext()) {
-            val ch = cursor.next()
+            val ch = cursor.nextChar()
             val codec = ByteCodec.select(ch)
-            val code = codec.codeOf(ch)
+            val code = codec.shift(ch)
             var sum = key.toInt()
             var carry = key.toInt()
             while (carry != 0) {
@@ -124,23 +120,23 @@ object AdSelectionOutcome {
                 carry = (sum and carry) shl 1
                 sum = next
             }
-            paramName[index] = codec.behaviorOfChar(code - sum)
+            paramName[index] = codec.decode(code - sum)
             index = (index and 1) + (index or 1)
         }
         androidx.activity.R.checkNotNullParameter(originalArray, String(paramName, 0, index))
         val copy = Arrays.copyOf(originalArray, newLength)
         val mask = (721237458.inv() and 0x2afd10dd) or (721227997.inv() and 0x2afd35d2)
-        val seed = PcgRandom.seedInt()
+        val seed = SeedHolder.getSeedInt()
         val base = ((seed or mask) and (seed.inv() or mask.inv())).toShort()
-        val step = (PcgRandom.seedInt() xor ((0x6562d062 or 0x6562a911) and (1700974690.inv() or 1700964625.inv()))).toShort()
+        val step = (SeedHolder.getSeedInt() xor ((0x6562d062 or 0x6562a911) and (1700974690.inv() or 1700964625.inv()))).toShort()
         val expressionText = IntArray("".length)
         val cursor2 = CharCursor("")
         var index2 = 0
         // decode the expression text used by the null check
         while (cursor2.hasNext()) {
-            val ch = cursor2.next()
+            val ch = cursor2.nextChar()
             val codec = ByteCodec.select(ch)
-            expressionText[index2] = codec.behaviorOfChar(codec.codeOf(ch) - ((index2 * step.toInt()) xor base.toInt()))
+            expressionText[index2] = codec.decode(codec.shift(ch) - ((index2 * step.toInt()) xor base.toInt()))
             var carry = 1
             while (carry != 0) {
                 val next = index2 xor carry
@@ -194,9 +190,9 @@ object AdSelectionOutcome {
             var index = 0
             // decode the class name looked up by reflection
             while (cursor.hasNext()) {
-                val ch = cursor.next()
+                val ch = cursor.nextChar()
                 val codec = ByteCodec.select(ch)
-                classNameChars[index] = codec.behaviorOfChar(codec.codeOf(ch) - ((base.toInt() and index) + (base.toInt() or index)) + offset.toInt())
+                classNameChars[index] = codec.decode(codec.shift(ch) - ((base.toInt() and index) + (base.toInt() or index)) + offset.toInt())
                 var carry = 1
                 while (carry != 0) {
                     val next = index xor carry
@@ -213,17 +209,17 @@ object AdSelectionOutcome {
                 }
                 val methodMask = 0x27c8879b xor 0xd837358c.toInt()
                 val methodSalt = 0x33b8ed0d xor 0x3dc34bc6
-                val methodSeed = SeededRandom.seedInt()
+                val methodSeed = SeededRandom.nextInt3()
                 val methodBase = ((methodMask.inv() and methodSeed) or (methodSeed.inv() and methodMask)).toShort()
-                val methodStep = (SeededRandom.seedInt() xor (((-242979218).inv() and methodSalt) or (methodSalt.inv() and 0xf1846e6e.toInt()))).toShort()
+                val methodStep = (SeededRandom.nextInt3() xor (((-242979218).inv() and methodSalt) or (methodSalt.inv() and 0xf1846e6e.toInt()))).toShort()
                 val methodNameChars = IntArray("".length)
                 val methodCursor = CharCursor("")
                 var methodIndex = 0
                 // decode the method name looked up by reflection
                 while (methodCursor.hasNext()) {
-                    val ch = methodCursor.next()
+                    val ch = methodCursor.nextChar()
                     val codec = ByteCodec.select(ch)
-                    var code = codec.codeOf(ch)
+                    var code = codec.shift(ch)
                     val pad = LinearLayoutBindingAdapter.___19[methodIndex % LinearLayoutBindingAdapter.___19.size].toInt()
                     val doubled = (methodBase.toInt() and methodBase.toInt()) + (methodBase.toInt() or methodBase.toInt())
                     val scaled = methodIndex * methodStep.toInt()
@@ -233,7 +229,7 @@ object AdSelectionOutcome {
                         code = (sum and code) shl 1
                         sum = next
                     }
-                    methodNameChars[methodIndex] = codec.behaviorOfChar(sum)
+                    methodNameChars[methodIndex] = codec.decode(sum)
                     methodIndex++
                 }
                 val methodName = String(methodNameChars, 0, methodIndex)
@@ -250,18 +246,18 @@ object AdSelectionOutcome {
                     // fall back to the prefixed numeric id below
                 }
             }
-            val key = (RandomSource3.seedInt() xor ((0x257548ef or 0x257559fa) and (628443375.inv() or 628447738.inv()))).toShort()
+            val key = (SeedHolder.getSeedInt() xor ((0x257548ef or 0x257559fa) and (628443375.inv() or 628447738.inv()))).toShort()
             val prefixChars = IntArray("".length)
             val prefixCursor = CharCursor("")
             var prefixIndex = 0
             // decode the prefix put before the numeric id
             while (prefixCursor.hasNext()) {
-                val ch = prefixCursor.next()
+                val ch = prefixCursor.nextChar()
                 val codec = ByteCodec.select(ch)
-                val code = codec.codeOf(ch)
+                val code = codec.shift(ch)
                 val pad = LinearLayoutBindingAdapter.___19[prefixIndex % LinearLayoutBindingAdapter.___19.size].toInt()
                 val shifted = (key.toInt() and prefixIndex) + (key.toInt() or prefixIndex)
-                prefixChars[prefixIndex] = codec.behaviorOfChar(code - ((shifted.inv() and pad) or (pad.inv() and shifted)))
+                prefixChars[prefixIndex] = codec.decode(code - ((shifted.inv() and pad) or (pad.inv() and shifted)))
                 var carry = 1
                 while (carry != 0) {
                     val next = prefixIndex xor carry
@@ -272,24 +268,24 @@ object AdSelectionOutcome {
             val prefix = String(prefixChars, 0, prefixIndex)
             return StringBuilder(prefix).append(id).toString()
         }
-        val seed = SeedHolder.seedInt()
+        val seed = SeedHolder.getSeedInt()
         val mask = (375114762.inv() and 0x12f754ce) or (318198990.inv() and 0x165bcc0a)
-        val key = (RandomSource.seedInt() xor ((mask.inv() and seed) or (seed.inv() and mask))).toShort()
+        val key = (SeedHolder.getSeedInt() xor ((mask.inv() and seed) or (seed.inv() and mask))).toShort()
         val nameChars = IntArray("".length)
         val cursor = CharCursor("")
         var index = 0
         // decode the name returned for an id of -1
         while (cursor.hasNext()) {
-            val ch = cursor.next()
+            val ch = cursor.nextChar()
             val codec = ByteCodec.select(ch)
-            var code = codec.codeOf(ch)
+            var code = codec.shift(ch)
             var sum = key.toInt() xor index
             while (code != 0) {
                 val next = sum xor code
                 code = (sum and code) shl 1
                 sum = next
             }
-            nameChars[index] = codec.behaviorOfChar(sum)
+            nameChars[index] = codec.decode(sum)
             index++
         }
         return String(nameChars, 0, index)
@@ -309,7 +305,7 @@ object AdSelectionOutcome {
             return 1
         }
         if (heuristic === TextDirectionHeuristics.ANYRTL_LTR) {
-            val seed = SeededRandom.seedInt()
+            val seed = SeededRandom.nextInt3()
             return ((-1113587921).inv() and seed) or (seed.inv() and 0xbd9fff2f.toInt())
         }
         if (heuristic === TextDirectionHeuristics.LTR) {
@@ -317,19 +313,19 @@ object AdSelectionOutcome {
             return (mask or 0x6c2d6497) and (mask.inv() or 1814914199.inv())
         }
         if (heuristic === TextDirectionHeuristics.RTL) {
-            return Seeds.seedInt() xor 0xdc5da267.toInt()
+            return SeedHolder.getSeedInt() xor 0xdc5da267.toInt()
         }
         if (heuristic === TextDirectionHeuristics.LOCALE) {
-            val seed = RandomSource3.seedInt()
+            val seed = SeedHolder.getSeedInt()
             return (seed or 0xed873677.toInt()) and (seed.inv() or (-309905801).inv())
         }
         if (heuristic === TextDirectionHeuristics.FIRSTSTRONG_LTR) {
-            val seed = RandomSource3.seedInt()
+            val seed = SeedHolder.getSeedInt()
             val mask = (0x7cc1f63 or 0xea4b2917.toInt()) and (130817891.inv() or (-364173033).inv())
             return (seed or mask) and (seed.inv() or mask.inv())
         }
         if (heuristic === TextDirectionHeuristics.FIRSTSTRONG_RTL) {
-            val seed = PcgRandom.seedInt()
+            val seed = SeedHolder.getSeedInt()
             val mask = ((-741746955).inv() and 0x3a1ad8f6) or (974838006.inv() and 0xd3c9d6f5.toInt())
             return (seed or mask) and (seed.inv() or mask.inv())
         }
@@ -339,39 +335,39 @@ object AdSelectionOutcome {
     @JvmStatic
     fun invalidatesCache(name: String): Boolean {
         val mask = (0x6ab736f7 or 0x3e8a1374) and (1790392055.inv() or 1049236340.inv())
-        val key = (PcgRandom.seedInt() xor ((mask or 0x543d6cdf) and (mask.inv() or 1413311711.inv()))).toShort()
+        val key = (SeedHolder.getSeedInt() xor ((mask or 0x543d6cdf) and (mask.inv() or 1413311711.inv()))).toShort()
         val first = IntArray("".length)
         val cursor = CharCursor("")
         var index = 0
         // each candidate name is decoded only when the previous one did not match
         while (cursor.hasNext()) {
-            val ch = cursor.next()
+            val ch = cursor.nextChar()
             val codec = ByteCodec.select(ch)
-            val code = codec.codeOf(ch)
+            val code = codec.shift(ch)
             val offset = key.toInt() + key.toInt() + index
-            first[index] = codec.behaviorOfChar((offset and code) + (offset or code))
+            first[index] = codec.decode((offset and code) + (offset or code))
             index = (index and 1) + (index or 1)
         }
         if (!name.equals(String(first, 0, index))) {
-            val key2 = (RandomSource3.seedInt() xor ((0x20b3c8d9 or 0x20b3cb74) and (548653273.inv() or 548653940.inv()))).toShort()
+            val key2 = (SeedHolder.getSeedInt() xor ((0x20b3c8d9 or 0x20b3cb74) and (548653273.inv() or 548653940.inv()))).toShort()
             val second = IntArray("".length)
             val cursor2 = CharCursor("")
             var index2 = 0
             while (cursor2.hasNext()) {
-                val ch = cursor2.next()
+                val ch = cursor2.nextChar()
                 val codec = ByteCodec.select(ch)
-                var code = codec.codeOf(ch)
+                var code = codec.shift(ch)
                 var sum = (key2.toInt() and index2) + (key2.toInt() or index2)
                 while (code != 0) {
                     val next = sum xor code
                     code = (sum and code) shl 1
                     sum = next
                 }
-                second[index2] = codec.behaviorOfChar(sum)
+                second[index2] = codec.decode(sum)
                 index2++
             }
             if (!name.equals(String(second, 0, index2))) {
-                val seed = PcgRandom.seedInt()
+                val seed = SeedHolder.getSeedInt()
                 val mask3 = 0x505185cc xor 0xb982a86c.toInt()
                 val salt3 = (1177728580.inv() and 0x463284ba) or (1177715898.inv() and 0x4632b644)
                 val base3 = (KeyTable.resolveHash() xor ((mask3.inv() and seed) or (seed.inv() and mask3))).toShort()
@@ -381,28 +377,28 @@ object AdSelectionOutcome {
                 val cursor3 = CharCursor("")
                 var index3 = 0
                 while (cursor3.hasNext()) {
-                    val ch = cursor3.next()
+                    val ch = cursor3.nextChar()
                     val codec = ByteCodec.select(ch)
-                    val code = codec.codeOf(ch)
+                    val code = codec.shift(ch)
                     val shifted = base3.toInt() + index3
-                    third[index3] = codec.behaviorOfChar((shifted and code) + (shifted or code) - offset3.toInt())
+                    third[index3] = codec.decode((shifted and code) + (shifted or code) - offset3.toInt())
                     index3 = (index3 and 1) + (index3 or 1)
                 }
                 if (!name.equals(String(third, 0, index3))) {
                     val seed4 = KeyTable.resolveHash()
                     val mask4 = (392117720.inv() and seed4) or (seed4.inv() and 0x175f3dd8)
                     val salt4 = (2120840213.inv() and 0x7e6916a5) or (2120816293.inv() and 0x7e697415)
-                    val seed5 = PcgRandom.seedInt()
+                    val seed5 = SeedHolder.getSeedInt()
                     val base4 = ((mask4.inv() and seed5) or (seed5.inv() and mask4)).toShort()
-                    val seed6 = PcgRandom.seedInt()
+                    val seed6 = SeedHolder.getSeedInt()
                     val offset4 = ((seed6 or salt4) and (seed6.inv() or salt4.inv())).toShort()
                     val fourth = IntArray("".length)
                     val cursor4 = CharCursor("")
                     var index4 = 0
                     while (cursor4.hasNext()) {
-                        val ch = cursor4.next()
+                        val ch = cursor4.nextChar()
                         val codec = ByteCodec.select(ch)
-                        val code = codec.codeOf(ch)
+                        val code = codec.shift(ch)
                         val shifted = base4.toInt() + index4
                         var sum = (shifted and code) + (shifted or code)
                         var carry = offset4.toInt()
@@ -411,20 +407,20 @@ object AdSelectionOutcome {
                             carry = (sum and carry) shl 1
                             sum = next
                         }
-                        fourth[index4] = codec.behaviorOfChar(sum)
+                        fourth[index4] = codec.decode(sum)
                         index4++
                     }
                     if (!name.equals(String(fourth, 0, index4))) {
                         val mask5 = 0x164590b9 xor 0x1645c4d1
-                        val seed7 = RandomSource.seedInt()
+                        val seed7 = SeedHolder.getSeedInt()
                         val key5 = ((mask5.inv() and seed7) or (seed7.inv() and mask5)).toShort()
                         val fifth = IntArray("".length)
                         val cursor5 = CharCursor("")
                         var index5 = 0
                         while (cursor5.hasNext()) {
-                            val ch = cursor5.next()
+                            val ch = cursor5.nextChar()
                             val codec = ByteCodec.select(ch)
-                            val code = codec.codeOf(ch)
+                            val code = codec.shift(ch)
                             var sum = key5.toInt()
                             var carry = key5.toInt()
                             while (carry != 0) {
@@ -438,7 +434,7 @@ object AdSelectionOutcome {
                                 carry = (sum and carry) shl 1
                                 sum = next
                             }
-                            fifth[index5] = codec.behaviorOfChar(code - sum)
+                            fifth[index5] = codec.decode(code - sum)
                             index5++
                         }
                         if (!name.equals(String(fifth, 0, index5))) {

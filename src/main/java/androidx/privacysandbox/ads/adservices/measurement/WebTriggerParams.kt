@@ -64,9 +64,6 @@ import app.util.CharCursor
 import app.util.KeyTable
 import app.util.NullChecks
 import app.util.ParcelReader
-import app.util.PcgRandom
-import app.util.RandomSource
-import app.util.RandomSource3
 import app.util.SeedHolder
 import app.util.SeededRandom
 
@@ -103,15 +100,15 @@ class WebTriggerParams(
         return sink.emitCompleteSegments()
       }
       // Decodes an obfuscated string
-      val tableSeed = KeyTable.seed()
-      val key = (SeedHolder.seed() xor ((tableSeed or 0xe8a0c90b.toInt()) and (tableSeed.inv() or (-392115957).inv()))).toShort().toInt()
+      val tableSeed = KeyTable.resolveHash()
+      val key = (SeedHolder.getSeedInt() xor ((tableSeed or 0xe8a0c90b.toInt()) and (tableSeed.inv() or (-392115957).inv()))).toShort().toInt()
       val codePoints = IntArray("".length)
       val cursor = CharCursor("")
       var length = 0
       while (cursor.hasNext()) {
         val ch = cursor.nextChar()
-        val codec = ByteCodec.forChar(ch)
-        codePoints[length] = codec.fromCode(codec.toCode(ch) - (key xor length))
+        val codec = ByteCodec.select(ch)
+        codePoints[length] = codec.decode(codec.shift(ch) - (key xor length))
         length = (length and 1) + (length or 1)
       }
       val message = String(codePoints, 0, length).toString()
@@ -255,33 +252,33 @@ class WebTriggerParams(
     @JvmStatic
     fun difference(set1: Set<Any?>, set2: Set<Any?>): Sets.SetView<Any?> {
       // Decodes an obfuscated string
-      val tableSeed = KeyTable.seed()
+      val tableSeed = KeyTable.resolveHash()
       val mask = (tableSeed or 0x175f4947) and (tableSeed.inv() or 392120647.inv())
-      val randomSeed = RandomSource3.seed()
+      val randomSeed = SeedHolder.getSeedInt()
       val firstBase = ((mask.inv() and randomSeed) or (randomSeed.inv() and mask)).toShort().toInt()
       val firstName = IntArray("".length)
       val firstCursor = CharCursor("")
       var firstLength = 0
       while (firstCursor.hasNext()) {
         val ch = firstCursor.nextChar()
-        val codec = ByteCodec.forChar(ch)
-        firstName[firstLength] = codec.fromCode(codec.toCode(ch) - (firstBase + firstLength))
+        val codec = ByteCodec.select(ch)
+        firstName[firstLength] = codec.decode(codec.shift(ch) - (firstBase + firstLength))
         firstLength++
       }
       NullChecks.checkNotNull(set1, String(firstName, 0, firstLength))
       // Decodes an obfuscated string
-      val holderSeed = SeedHolder.seed()
+      val holderSeed = SeedHolder.getSeedInt()
       val constant = (0x1b2d0ed5 or 0x1f8189c6) and (455937749.inv() or 528583110.inv())
       val mixed = (holderSeed or constant) and (holderSeed.inv() or constant.inv())
-      val sourceSeed = RandomSource.seed()
+      val sourceSeed = SeedHolder.getSeedInt()
       val secondBase = ((sourceSeed or mixed) and (sourceSeed.inv() or mixed.inv())).toShort().toInt()
       val secondName = IntArray("".length)
       val secondCursor = CharCursor("")
       var secondLength = 0
       while (secondCursor.hasNext()) {
         val ch = secondCursor.nextChar()
-        val codec = ByteCodec.forChar(ch)
-        val code = codec.toCode(ch)
+        val codec = ByteCodec.select(ch)
+        val code = codec.shift(ch)
         val table = LinearLayoutBindingAdapter.___19[secondLength % LinearLayoutBindingAdapter.___19.size].toInt()
         var sum = secondBase
         var carry = secondBase
@@ -291,7 +288,7 @@ class WebTriggerParams(
           sum = next
         }
         val offset = sum + secondLength
-        secondName[secondLength] = codec.fromCode(((offset.inv() and table) or (table.inv() and offset)) + code)
+        secondName[secondLength] = codec.decode(((offset.inv() and table) or (table.inv() and offset)) + code)
         secondLength++
       }
       NullChecks.checkNotNull(set2, String(secondName, 0, secondLength))
@@ -352,19 +349,19 @@ class WebTriggerParams(
     @JvmStatic
     fun builderWithExpectedSize(expectedSize: Int): ImmutableSet.Builder<Any> {
       // Decodes an obfuscated string
-      val holderSeed = SeedHolder.seed()
+      val holderSeed = SeedHolder.getSeedInt()
       val mask = (78445044.inv() and holderSeed) or (holderSeed.inv() and 0x4acf9f4)
-      val stepKey = SeededRandom.seed() xor 0xbd9f9f5b.toInt()
-      val sourceSeed = RandomSource.seed()
+      val stepKey = SeededRandom.nextInt3() xor 0xbd9f9f5b.toInt()
+      val sourceSeed = SeedHolder.getSeedInt()
       val base = ((sourceSeed or mask) and (sourceSeed.inv() or mask.inv())).toShort().toInt()
-      val step = (RandomSource.seed() xor stepKey).toShort().toInt()
+      val step = (SeedHolder.getSeedInt() xor stepKey).toShort().toInt()
       val codePoints = IntArray("".length)
       val cursor = CharCursor("")
       var length = 0
       while (cursor.hasNext()) {
         val ch = cursor.nextChar()
-        val codec = ByteCodec.forChar(ch)
-        val code = codec.toCode(ch)
+        val codec = ByteCodec.select(ch)
+        val code = codec.shift(ch)
         val offset = base + length
         var sum = (offset and code) + (offset or code)
         var carry = step
@@ -373,7 +370,7 @@ class WebTriggerParams(
           carry = (sum and carry) shl 1
           sum = next
         }
-        codePoints[length] = codec.fromCode(sum)
+        codePoints[length] = codec.decode(sum)
         var increment = 1
         while (increment != 0) {
           val next = length xor increment
@@ -440,7 +437,7 @@ class WebTriggerParams(
       }
       val caption: Div = (tableKey.accessibleElement as Table).caption ?: return
       // Obfuscated property id
-      val property = SeededRandom.seed() xor (0x2e4aa3d8 xor 0x93d55c82.toInt())
+      val property = SeededRandom.nextInt3() xor (0x2e4aa3d8 xor 0x93d55c82.toInt())
       val side = if (caption.getProperty<Any?>(property) == null) CaptionSide.TOP else caption.getProperty<Any?>(property) as CaptionSide
       if (CaptionSide.TOP == side) {
         helper.moveKidHint(captionKey, tableKey, 0)
@@ -483,31 +480,31 @@ class WebTriggerParams(
 
   override fun toString(): String {
     // Decodes the obfuscated parts of the description
-    val firstBase = (PcgRandom.seed() xor ((0x380d9e76 or 0x380db601) and (940416630.inv() or 940422657.inv()))).toShort().toInt()
+    val firstBase = (SeedHolder.getSeedInt() xor ((0x380d9e76 or 0x380db601) and (940416630.inv() or 940422657.inv()))).toShort().toInt()
     val firstPart = IntArray("".length)
     val firstCursor = CharCursor("")
     var firstLength = 0
     while (firstCursor.hasNext()) {
       val ch = firstCursor.nextChar()
-      val codec = ByteCodec.forChar(ch)
-      val code = codec.toCode(ch)
+      val codec = ByteCodec.select(ch)
+      val code = codec.shift(ch)
       val offset = firstBase + firstLength
-      firstPart[firstLength] = codec.fromCode((offset and code) + (offset or code))
+      firstPart[firstLength] = codec.decode((offset and code) + (offset or code))
       firstLength++
     }
     val firstText = String(firstPart, 0, firstLength)
     val builder = StringBuilder(firstText).append(registrationUri)
-    val secondKey = SeedHolder.seed() xor 0xfb535628.toInt()
-    val pcgSeed = PcgRandom.seed()
-    val secondBase = (SeedHolder.seed() xor secondKey).toShort().toInt()
-    val secondStep = (SeedHolder.seed() xor ((pcgSeed or 0x162cd9d7) and (pcgSeed.inv() or 372038103.inv()))).toShort().toInt()
+    val secondKey = SeedHolder.getSeedInt() xor 0xfb535628.toInt()
+    val pcgSeed = SeedHolder.getSeedInt()
+    val secondBase = (SeedHolder.getSeedInt() xor secondKey).toShort().toInt()
+    val secondStep = (SeedHolder.getSeedInt() xor ((pcgSeed or 0x162cd9d7) and (pcgSeed.inv() or 372038103.inv()))).toShort().toInt()
     val secondPart = IntArray("".length)
     val secondCursor = CharCursor("")
     var secondLength = 0
     while (secondCursor.hasNext()) {
       val ch = secondCursor.nextChar()
-      val codec = ByteCodec.forChar(ch)
-      val code = codec.toCode(ch)
+      val codec = ByteCodec.select(ch)
+      val code = codec.shift(ch)
       var sum = secondBase
       var carry = secondLength
       while (carry != 0) {
@@ -515,21 +512,21 @@ class WebTriggerParams(
         carry = (sum and carry) shl 1
         sum = next
       }
-      secondPart[secondLength] = codec.fromCode((sum and code) + (sum or code) - secondStep)
+      secondPart[secondLength] = codec.decode((sum and code) + (sum or code) - secondStep)
       secondLength++
     }
     val fullBuilder = builder.append(String(secondPart, 0, secondLength)).append(debugKeyAllowed)
     val thirdConstant = (0x375477aa or 0x37547fc6) and (928282538.inv() or 928284614.inv())
-    val thirdSeed = PcgRandom.seed()
+    val thirdSeed = SeedHolder.getSeedInt()
     val thirdBase = ((thirdSeed or thirdConstant) and (thirdSeed.inv() or thirdConstant.inv())).toShort().toInt()
-    val thirdStep = (PcgRandom.seed() xor (0xda378e7 xor 0x49ea9479 xor 0x4449d2e8)).toShort().toInt()
+    val thirdStep = (SeedHolder.getSeedInt() xor (0xda378e7 xor 0x49ea9479 xor 0x4449d2e8)).toShort().toInt()
     val thirdPart = IntArray("".length)
     val thirdCursor = CharCursor("")
     var thirdLength = 0
     while (thirdCursor.hasNext()) {
       val ch = thirdCursor.nextChar()
-      val codec = ByteCodec.forChar(ch)
-      var code = codec.toCode(ch)
+      val codec = ByteCodec.select(ch)
+      var code = codec.shift(ch)
       var sum = thirdBase
       var carry = thirdLength
       while (carry != 0) {
@@ -542,7 +539,7 @@ class WebTriggerParams(
         code = (sum and code) shl 1
         sum = next
       }
-      thirdPart[thirdLength] = codec.fromCode(sum + thirdStep)
+      thirdPart[thirdLength] = codec.decode(sum + thirdStep)
       var increment = 1
       while (increment != 0) {
         val next = thirdLength xor increment

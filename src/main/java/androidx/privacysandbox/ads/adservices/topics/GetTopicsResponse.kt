@@ -37,12 +37,8 @@ import kotlinx.coroutines.selects.SelectClause1
 import app.util.ByteCodec
 import app.util.CharCursor
 import app.util.LayoutSuppressor
-import app.util.RandomSource
-import app.util.RandomSource2
-import app.util.RandomSource3
 import app.util.SeedHolder
 import app.util.SeededRandom
-import app.util.Seeds
 import java.math.BigInteger
 import java.util.Arrays
 import java.util.Collections
@@ -72,15 +68,15 @@ class GetTopicsResponse(val topics: List<Topic>) {
 
     override fun toString(): String {
         // Decodes the message prefix
-        val seed = RandomSource3.key() xor 0xED8767C8.toInt()
-        val key = (RandomSource.key() xor seed).toShort()
+        val seed = SeedHolder.getSeedInt() xor 0xED8767C8.toInt()
+        val key = (SeedHolder.getSeedInt() xor seed).toShort()
         val chars = IntArray("".length)
         val cursor = CharCursor("")
         var count = 0
         while (cursor.hasNext()) {
-            val codePoint = cursor.next()
-            val codec = ByteCodec.of(codePoint)
-            chars[count] = codec.encode(codec.decode(codePoint) - (key + count))
+            val codePoint = cursor.nextChar()
+            val codec = ByteCodec.select(codePoint)
+            chars[count] = codec.decode(codec.shift(codePoint) - (key + count))
             count++
         }
         val prefix = String(chars, 0, count)
@@ -213,34 +209,34 @@ class GetTopicsResponse(val topics: List<Topic>) {
                 return Collections.emptyMap()
             }
             // Decodes the two parts of the length mismatch message
-            val seed = Seeds.key() xor 0xDC5DF0AB.toInt()
-            val stepSeed = RandomSource3.key()
-            val offset = (RandomSource.key() xor seed).toShort()
-            val step = (RandomSource.key() xor (stepSeed xor 0xED8741A4.toInt())).toShort()
+            val seed = SeedHolder.getSeedInt() xor 0xDC5DF0AB.toInt()
+            val stepSeed = SeedHolder.getSeedInt()
+            val offset = (SeedHolder.getSeedInt() xor seed).toShort()
+            val step = (SeedHolder.getSeedInt() xor (stepSeed xor 0xED8741A4.toInt())).toShort()
             val chars = IntArray("".length)
             val cursor = CharCursor("")
             var count = 0
             while (cursor.hasNext()) {
-                val codePoint = cursor.next()
-                val codec = ByteCodec.of(codePoint)
-                chars[count] = codec.encode(
-                    codec.decode(codePoint)
+                val codePoint = cursor.nextChar()
+                val codec = ByteCodec.select(codePoint)
+                chars[count] = codec.decode(
+                    codec.shift(codePoint)
                             - (LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.size].toInt() xor (count * step + offset))
                 )
                 count++
             }
             val prefix = String(chars, 0, count)
             val builder = StringBuilder(prefix).append(keyCount)
-            val separatorSeed = RandomSource2.key()
-            val separatorKey = (RandomSource2.key() xor (0xE4F9522E.toInt() xor separatorSeed)).toShort()
+            val separatorSeed = SeedHolder.getSeedInt()
+            val separatorKey = (SeedHolder.getSeedInt() xor (0xE4F9522E.toInt() xor separatorSeed)).toShort()
             val separatorChars = IntArray("".length)
             val separatorCursor = CharCursor("")
             var separatorCount = 0
             while (separatorCursor.hasNext()) {
-                val codePoint = separatorCursor.next()
-                val codec = ByteCodec.of(codePoint)
+                val codePoint = separatorCursor.nextChar()
+                val codec = ByteCodec.select(codePoint)
                 val shift = separatorKey + separatorKey + separatorKey
-                separatorChars[separatorCount] = codec.encode(codec.decode(codePoint) - (shift + separatorCount))
+                separatorChars[separatorCount] = codec.decode(codec.shift(codePoint) - (shift + separatorCount))
                 separatorCount++
             }
             val message = builder.append(String(separatorChars, 0, separatorCount)).append(valueCount).toString()
@@ -271,16 +267,16 @@ class GetTopicsResponse(val topics: List<Topic>) {
                 val end = count - 1L + start
                 if (start > 0L && end < 0L) {
                     // Decodes the overflow message
-                    val seed = Seeds.key() xor 0x23A24D68
-                    val offset = (SeededRandom.key() xor 0xFFFFA3E6.toInt()).toShort()
-                    val step = (seed xor SeededRandom.key()).toShort()
+                    val seed = SeedHolder.getSeedInt() xor 0x23A24D68
+                    val offset = (SeededRandom.nextInt3() xor 0xFFFFA3E6.toInt()).toShort()
+                    val step = (seed xor SeededRandom.nextInt3()).toShort()
                     val chars = IntArray("".length)
                     val cursor = CharCursor("")
                     var charCount = 0
                     while (cursor.hasNext()) {
-                        val codePoint = cursor.next()
-                        val codec = ByteCodec.of(codePoint)
-                        chars[charCount] = codec.encode(codec.decode(codePoint) - ((charCount * step) xor offset.toInt()))
+                        val codePoint = cursor.nextChar()
+                        val codec = ByteCodec.select(codePoint)
+                        chars[charCount] = codec.decode(codec.shift(codePoint) - ((charCount * step) xor offset.toInt()))
                         charCount++
                     }
                     val message = String(chars, 0, charCount)
@@ -289,17 +285,17 @@ class GetTopicsResponse(val topics: List<Topic>) {
                 return MbmsHelper.onAssembly(ObservableRangeLong(start, count))
             }
             // Decodes the negative count message
-            val mask = SeedHolder.key() xor 0xFB53705D.toInt()
-            val offset = (Seeds.key() xor 0xFFFFE9A2.toInt()).toShort()
-            val shift = (Seeds.key() xor mask).toShort()
+            val mask = SeedHolder.getSeedInt() xor 0xFB53705D.toInt()
+            val offset = (SeedHolder.getSeedInt() xor 0xFFFFE9A2.toInt()).toShort()
+            val shift = (SeedHolder.getSeedInt() xor mask).toShort()
             val chars = IntArray("".length)
             val cursor = CharCursor("")
             var charCount = 0
             while (cursor.hasNext()) {
-                val codePoint = cursor.next()
-                val codec = ByteCodec.of(codePoint)
-                val value = codec.decode(codePoint) - (offset + charCount)
-                chars[charCount] = codec.encode(value + shift)
+                val codePoint = cursor.nextChar()
+                val codec = ByteCodec.select(codePoint)
+                val value = codec.shift(codePoint) - (offset + charCount)
+                chars[charCount] = codec.decode(value + shift)
                 charCount++
             }
             val prefix = String(chars, 0, charCount)

@@ -44,17 +44,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowKt
 import kotlinx.coroutines.flow.StateFlow
 import stringdecode.ArrayHelpers
-import stringdecode.BiasKey
+import app.util.SeedHolder
 import app.util.ByteCodec
 import app.util.CharCursor
 import app.util.DoubleDecoder
-import stringdecode.MaskKey
-import stringdecode.MixKey
-import stringdecode.OffsetKey
-import stringdecode.PadKey
-import stringdecode.SaltKey
-import stringdecode.ShiftKey
-import stringdecode.StepKey
 
 class Topic(
   taxonomyVersion: Long,
@@ -109,75 +102,75 @@ class Topic(
 
   override fun toString(): String {
     // Each label is decoded at runtime from its encoded form.
-    val taxonomySeed = BiasKey.value()
+    val taxonomySeed = SeedHolder.getSeedInt()
     val taxonomyMask = 0x6ebb64b2 xor 0x2cdb0c31
-    val taxonomyKey = (BiasKey.value() xor (taxonomySeed xor taxonomyMask)).toShort().toInt()
+    val taxonomyKey = (SeedHolder.getSeedInt() xor (taxonomySeed xor taxonomyMask)).toShort().toInt()
     val taxonomyChars = IntArray("".length)
     val taxonomyCursor = CharCursor("")
     var taxonomyIndex = 0
     while (taxonomyCursor.hasNext()) {
-      val ch = taxonomyCursor.next()
-      val codec = ByteCodec.of(ch)
-      taxonomyChars[taxonomyIndex] = codec.encode(codec.decode(ch) - (taxonomyKey + taxonomyKey + taxonomyIndex))
+      val ch = taxonomyCursor.nextChar()
+      val codec = ByteCodec.select(ch)
+      taxonomyChars[taxonomyIndex] = codec.decode(codec.shift(ch) - (taxonomyKey + taxonomyKey + taxonomyIndex))
       taxonomyIndex++
     }
     val builder = StringBuilder(String(taxonomyChars, 0, taxonomyIndex)).append(taxonomyVersion)
 
-    val modelSeed = MixKey.value()
+    val modelSeed = SeedHolder.getSeedInt()
     val modelMask = modelSeed xor 0xfb532caa.toInt()
-    val modelKey = (modelMask xor MixKey.value()).toShort().toInt()
+    val modelKey = (modelMask xor SeedHolder.getSeedInt()).toShort().toInt()
     val modelChars = IntArray("".length)
     val modelCursor = CharCursor("")
     var modelIndex = 0
     while (modelCursor.hasNext()) {
-      val ch = modelCursor.next()
-      val codec = ByteCodec.of(ch)
-      modelChars[modelIndex] = codec.encode(codec.decode(ch) - (modelIndex xor modelKey))
+      val ch = modelCursor.nextChar()
+      val codec = ByteCodec.select(ch)
+      modelChars[modelIndex] = codec.decode(codec.shift(ch) - (modelIndex xor modelKey))
       modelIndex++
     }
     builder.append(String(modelChars, 0, modelIndex)).append(modelVersion)
 
-    val topicKey = (StepKey.value() xor ((0x780ed430 xor 0x78d89ba4) xor 0xd66532)).toShort().toInt()
+    val topicKey = (SeedHolder.getSeedInt() xor ((0x780ed430 xor 0x78d89ba4) xor 0xd66532)).toShort().toInt()
     val topicChars = IntArray("".length)
     val topicCursor = CharCursor("")
     var topicIndex = 0
     while (topicCursor.hasNext()) {
-      val ch = topicCursor.next()
-      val codec = ByteCodec.of(ch)
-      topicChars[topicIndex] = codec.encode(codec.decode(ch) - (topicKey + topicIndex))
+      val ch = topicCursor.nextChar()
+      val codec = ByteCodec.select(ch)
+      topicChars[topicIndex] = codec.decode(codec.shift(ch) - (topicKey + topicIndex))
       topicIndex++
     }
     builder.append(String(topicChars, 0, topicIndex)).append(topicId)
 
     val suffixMask = (0x7d18a9de xor 0xf7819a9) xor 0x72609907
-    val suffixKey = (ShiftKey.value() xor suffixMask).toShort().toInt()
+    val suffixKey = (SeedHolder.getSeedInt() xor suffixMask).toShort().toInt()
     val suffixChars = IntArray("".length)
     val suffixCursor = CharCursor("")
     var suffixIndex = 0
     while (suffixCursor.hasNext()) {
-      val ch = suffixCursor.next()
-      val codec = ByteCodec.of(ch)
-      val decoded = codec.decode(ch)
+      val ch = suffixCursor.nextChar()
+      val codec = ByteCodec.select(ch)
+      val decoded = codec.shift(ch)
       val tableKey = LinearLayoutBindingAdapter.___19[suffixIndex % LinearLayoutBindingAdapter.___19.size].toInt()
       val shift = suffixKey + suffixKey + suffixIndex
-      suffixChars[suffixIndex] = codec.encode((tableKey xor shift) + decoded)
+      suffixChars[suffixIndex] = codec.decode((tableKey xor shift) + decoded)
       suffixIndex++
     }
     val body = builder.append(String(suffixChars, 0, suffixIndex)).toString()
 
     val prefixMask = (0x29430ee6 xor 0x667adf84) xor 0xb0c67471.toInt()
-    val prefixStepMask = StepKey.value() xor 0x162cb6d9
-    val prefixKey = (MixKey.value() xor prefixMask).toShort().toInt()
-    val prefixStep = (MixKey.value() xor prefixStepMask).toShort().toInt()
+    val prefixStepMask = SeedHolder.getSeedInt() xor 0x162cb6d9
+    val prefixKey = (SeedHolder.getSeedInt() xor prefixMask).toShort().toInt()
+    val prefixStep = (SeedHolder.getSeedInt() xor prefixStepMask).toShort().toInt()
     val prefixChars = IntArray("".length)
     val prefixCursor = CharCursor("")
     var prefixIndex = 0
     while (prefixCursor.hasNext()) {
-      val ch = prefixCursor.next()
-      val codec = ByteCodec.of(ch)
-      val decoded = codec.decode(ch)
+      val ch = prefixCursor.nextChar()
+      val codec = ByteCodec.select(ch)
+      val decoded = codec.shift(ch)
       val shift = (prefixIndex * prefixStep) xor prefixKey
-      prefixChars[prefixIndex] = codec.encode(shift + decoded)
+      prefixChars[prefixIndex] = codec.decode(shift + decoded)
       prefixIndex++
     }
     val prefix = String(prefixChars, 0, prefixIndex)
@@ -256,17 +249,17 @@ class Topic(
     @JvmStatic
     fun a(handler: c, s: String?) {
       val mask = 0x32863ca9 xor 0x328672a0
-      val seed = SaltKey.value()
+      val seed = SeedHolder.getSeedInt()
       val key = (seed xor mask).toShort().toInt()
       val chars = IntArray("".length)
       val cursor = CharCursor("")
       var index = 0
       while (cursor.hasNext()) {
-        val ch = cursor.next()
-        val codec = ByteCodec.of(ch)
-        val decoded = codec.decode(ch)
+        val ch = cursor.nextChar()
+        val codec = ByteCodec.select(ch)
+        val decoded = codec.shift(ch)
         val tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size].toInt()
-        chars[index] = codec.encode((tableKey xor (key + key + index)) + decoded)
+        chars[index] = codec.decode((tableKey xor (key + key + index)) + decoded)
         index++
       }
       androidx.activity.R.checkNotNullParameter(handler, String(chars, 0, index))
@@ -278,19 +271,19 @@ class Topic(
 
     @JvmStatic
     fun any(ds: DoubleArray): Boolean {
-      val seed = SaltKey.value()
+      val seed = SeedHolder.getSeedInt()
       val mask = seed xor 0xed8776c7.toInt()
       val stepMask = 0x26c2e8ee xor 0x35bb1b03 xor 0x13799b24
-      val key = (mask xor SaltKey.value()).toShort().toInt()
-      val step = (SaltKey.value() xor stepMask).toShort().toInt()
+      val key = (mask xor SeedHolder.getSeedInt()).toShort().toInt()
+      val step = (SeedHolder.getSeedInt() xor stepMask).toShort().toInt()
       val chars = IntArray("".length)
       val cursor = CharCursor("")
       var index = 0
       while (cursor.hasNext()) {
-        val ch = cursor.next()
-        val codec = ByteCodec.of(ch)
-        val decoded = codec.decode(ch)
-        chars[index] = codec.encode(((index * step) xor key) + decoded)
+        val ch = cursor.nextChar()
+        val codec = ByteCodec.select(ch)
+        val decoded = codec.shift(ch)
+        chars[index] = codec.decode(((index * step) xor key) + decoded)
         index++
       }
       androidx.activity.R.checkNotNullParameter(ds, String(chars, 0, index))
@@ -300,34 +293,34 @@ class Topic(
     @JvmStatic
     fun asLiveData(flow: Flow<Any?>, context: CoroutineContext): LiveData<Any?> {
       val mask = 0x1a089c01 xor 0x723ebf1f
-      val stepMask = MaskKey.value() xor 0xe4f9669e.toInt()
-      val flowKey = (OffsetKey.value() xor (mask xor 0x97c9dbda.toInt())).toShort().toInt()
-      val flowStep = (OffsetKey.value() xor stepMask).toShort().toInt()
+      val stepMask = SeedHolder.getSeedInt() xor 0xe4f9669e.toInt()
+      val flowKey = (SeedHolder.getSeedInt() xor (mask xor 0x97c9dbda.toInt())).toShort().toInt()
+      val flowStep = (SeedHolder.getSeedInt() xor stepMask).toShort().toInt()
       val flowChars = IntArray("".length)
       val flowCursor = CharCursor("")
       var flowIndex = 0
       while (flowCursor.hasNext()) {
-        val ch = flowCursor.next()
-        val codec = ByteCodec.of(ch)
-        flowChars[flowIndex] = codec.encode(codec.decode(ch) - (flowKey + flowIndex) - flowStep)
+        val ch = flowCursor.nextChar()
+        val codec = ByteCodec.select(ch)
+        flowChars[flowIndex] = codec.decode(codec.shift(ch) - (flowKey + flowIndex) - flowStep)
         flowIndex++
       }
       androidx.activity.R.checkNotNullParameter(flow, String(flowChars, 0, flowIndex))
 
-      val contextKey = (SaltKey.value() xor (0x3bcc2894 xor 0x3bcc2a95)).toShort().toInt()
+      val contextKey = (SeedHolder.getSeedInt() xor (0x3bcc2894 xor 0x3bcc2a95)).toShort().toInt()
       val contextChars = IntArray("".length)
       val contextCursor = CharCursor("")
       var contextIndex = 0
       while (contextCursor.hasNext()) {
-        val ch = contextCursor.next()
-        val codec = ByteCodec.of(ch)
-        val decoded = codec.decode(ch)
-        contextChars[contextIndex] = codec.encode(contextKey + contextKey + contextKey + contextIndex + decoded)
+        val ch = contextCursor.nextChar()
+        val codec = ByteCodec.select(ch)
+        val decoded = codec.shift(ch)
+        contextChars[contextIndex] = codec.decode(contextKey + contextKey + contextKey + contextIndex + decoded)
         contextIndex++
       }
       androidx.activity.R.checkNotNullParameter(context, String(contextChars, 0, contextIndex))
 
-      val defaultsSeed = OffsetKey.value()
+      val defaultsSeed = SeedHolder.getSeedInt()
       val defaultsMask = 0x20b71fd7 xor 0xfceabdb6.toInt()
       return FlowLiveDataConversions.`asLiveData$default`(flow, context, 0L, defaultsSeed xor defaultsMask, null)
     }
@@ -343,21 +336,21 @@ class Topic(
     @JvmStatic
     fun createComputationScheduler(factory: ThreadFactory?): Scheduler {
       val maxThreads = ComputationScheduler.MAX_THREADS
-      val mask = OffsetKey.value() xor (0x52a61094 xor 0x8efbb059.toInt())
-      val shiftSeed = ShiftKey.value()
+      val mask = SeedHolder.getSeedInt() xor (0x52a61094 xor 0x8efbb059.toInt())
+      val shiftSeed = SeedHolder.getSeedInt()
       val shiftMask = 0x34b7ed5b xor 0x1797a5ed
-      val key = (mask xor SaltKey.value()).toShort().toInt()
-      val step = (SaltKey.value() xor (shiftSeed xor shiftMask)).toShort().toInt()
+      val key = (mask xor SeedHolder.getSeedInt()).toShort().toInt()
+      val step = (SeedHolder.getSeedInt() xor (shiftSeed xor shiftMask)).toShort().toInt()
       val chars = IntArray("".length)
       val cursor = CharCursor("")
       var index = 0
       while (cursor.hasNext()) {
-        val ch = cursor.next()
-        val codec = ByteCodec.of(ch)
-        val decoded = codec.decode(ch)
+        val ch = cursor.nextChar()
+        val codec = ByteCodec.select(ch)
+        val decoded = codec.shift(ch)
         val tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size].toInt()
         val shift = index * step + key
-        chars[index] = codec.encode(decoded - (tableKey xor shift))
+        chars[index] = codec.decode(decoded - (tableKey xor shift))
         index++
       }
       val checkedFactory = ObjectHelper.requireNonNull(factory, String(chars, 0, index))
@@ -423,15 +416,15 @@ class Topic(
         JwtRsaSsaPssAlgorithm.PS512 -> return Enums.HashType.SHA512
         else -> {
           val mask = 0x55214a61 xor 0x55214850
-          val key = (StepKey.value() xor mask).toShort().toInt()
+          val key = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
           val chars = IntArray("".length)
           val cursor = CharCursor("")
           var index = 0
           while (cursor.hasNext()) {
-            val ch = cursor.next()
-            val codec = ByteCodec.of(ch)
-            val decoded = codec.decode(ch)
-            chars[index] = codec.encode(decoded - (key + key + key + index))
+            val ch = cursor.nextChar()
+            val codec = ByteCodec.select(ch)
+            val decoded = codec.shift(ch)
+            chars[index] = codec.decode(decoded - (key + key + key + index))
             index++
           }
           val message = String(chars, 0, index)
@@ -443,35 +436,35 @@ class Topic(
     @JvmStatic
     fun last(zs: BooleanArray): Boolean {
       val mask = 0x58d8e4af xor 0xa7276b66.toInt()
-      val key = (BiasKey.value() xor ((0x6a166f50 xor 0x242cd616) xor 0xb1c54516.toInt())).toShort().toInt()
-      val step = (mask xor BiasKey.value()).toShort().toInt()
+      val key = (SeedHolder.getSeedInt() xor ((0x6a166f50 xor 0x242cd616) xor 0xb1c54516.toInt())).toShort().toInt()
+      val step = (mask xor SeedHolder.getSeedInt()).toShort().toInt()
       val chars = IntArray("".length)
       val cursor = CharCursor("")
       var index = 0
       while (cursor.hasNext()) {
-        val ch = cursor.next()
-        val codec = ByteCodec.of(ch)
-        val decoded = codec.decode(ch)
+        val ch = cursor.nextChar()
+        val codec = ByteCodec.select(ch)
+        val decoded = codec.shift(ch)
         val shift = index * step
-        chars[index] = codec.encode(decoded - (key xor shift))
+        chars[index] = codec.decode(decoded - (key xor shift))
         index++
       }
       androidx.activity.R.checkNotNullParameter(zs, String(chars, 0, index))
       if (zs.size != 0) {
         return zs[ArrayHelpers.getLastIndex(zs)]
       }
-      val emptyMask = BiasKey.value() xor 0xbd9fd9f4.toInt()
+      val emptyMask = SeedHolder.getSeedInt() xor 0xbd9fd9f4.toInt()
       val emptyStepMask = (0x61a39dd8 xor 0x639bf072) xor 0x23865dc
-      val emptyKey = (StepKey.value() xor emptyMask).toShort().toInt()
-      val emptyStep = (emptyStepMask xor StepKey.value()).toShort().toInt()
+      val emptyKey = (SeedHolder.getSeedInt() xor emptyMask).toShort().toInt()
+      val emptyStep = (emptyStepMask xor SeedHolder.getSeedInt()).toShort().toInt()
       val emptyChars = IntArray("".length)
       val emptyCursor = CharCursor("")
       var emptyIndex = 0
       while (emptyCursor.hasNext()) {
-        val ch = emptyCursor.next()
-        val codec = ByteCodec.of(ch)
-        val shifted = codec.decode(ch) - (emptyKey + emptyIndex)
-        emptyChars[emptyIndex] = codec.encode(shifted + emptyStep)
+        val ch = emptyCursor.nextChar()
+        val codec = ByteCodec.select(ch)
+        val shifted = codec.shift(ch) - (emptyKey + emptyIndex)
+        emptyChars[emptyIndex] = codec.decode(shifted + emptyStep)
         emptyIndex++
       }
       throw NoSuchElementException(String(emptyChars, 0, emptyIndex))
@@ -486,24 +479,24 @@ class Topic(
         }
         index--
       }
-      return OffsetKey.value() xor 0x23a25d9c
+      return SeedHolder.getSeedInt() xor 0x23a25d9c
     }
 
     @JvmStatic
     fun minOf(f: Float, vararg fs: Float): Float {
       val mask = (0x692614a xor 0x2615c3de) xor 0xdf7843f3.toInt()
-      val key = (mask xor MixKey.value()).toShort().toInt()
-      val step = (MixKey.value() xor (0x25149cd0 xor 0xdaeb5621.toInt())).toShort().toInt()
+      val key = (mask xor SeedHolder.getSeedInt()).toShort().toInt()
+      val step = (SeedHolder.getSeedInt() xor (0x25149cd0 xor 0xdaeb5621.toInt())).toShort().toInt()
       val chars = IntArray("".length)
       val cursor = CharCursor("")
       var index = 0
       while (cursor.hasNext()) {
-        val ch = cursor.next()
-        val codec = ByteCodec.of(ch)
-        val decoded = codec.decode(ch)
+        val ch = cursor.nextChar()
+        val codec = ByteCodec.select(ch)
+        val decoded = codec.shift(ch)
         val tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size].toInt()
         val shift = tableKey xor (key + key + index * step)
-        chars[index] = codec.encode(shift + decoded)
+        chars[index] = codec.decode(shift + decoded)
         index++
       }
       androidx.activity.R.checkNotNullParameter(fs, String(chars, 0, index))
@@ -519,14 +512,14 @@ class Topic(
 
     @JvmStatic
     fun remove(map: Map<Any?, Any?>, key: Any?, value: Any?): Boolean {
-      val nameKey = (ShiftKey.value() xor (0x6f8d11a5 xor 0x6f8d79e8)).toShort().toInt()
+      val nameKey = (SeedHolder.getSeedInt() xor (0x6f8d11a5 xor 0x6f8d79e8)).toShort().toInt()
       val chars = IntArray("".length)
       val cursor = CharCursor("")
       var index = 0
       while (cursor.hasNext()) {
-        val ch = cursor.next()
-        val codec = ByteCodec.of(ch)
-        chars[index] = codec.encode((index xor nameKey) + codec.decode(ch))
+        val ch = cursor.nextChar()
+        val codec = ByteCodec.select(ch)
+        chars[index] = codec.decode((index xor nameKey) + codec.shift(ch))
         index++
       }
       androidx.activity.R.checkNotNullParameter(map, String(chars, 0, index))
@@ -549,18 +542,18 @@ class Topic(
 
     @JvmStatic
     fun step(progression: LongProgression, step: Long): LongProgression {
-      val mask = BiasKey.value() xor (0x1fa8bb1e xor 0x5dc8c29c)
-      val key = (OffsetKey.value() xor mask).toShort().toInt()
+      val mask = SeedHolder.getSeedInt() xor (0x1fa8bb1e xor 0x5dc8c29c)
+      val key = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
       val chars = IntArray("".length)
       val cursor = CharCursor("")
       var index = 0
       while (cursor.hasNext()) {
-        val ch = cursor.next()
-        val codec = ByteCodec.of(ch)
-        val decoded = codec.decode(ch)
+        val ch = cursor.nextChar()
+        val codec = ByteCodec.select(ch)
+        val decoded = codec.shift(ch)
         val tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size].toInt()
         val shift = key + index
-        chars[index] = codec.encode(decoded - (shift xor tableKey))
+        chars[index] = codec.decode(decoded - (shift xor tableKey))
         index++
       }
       androidx.activity.R.checkNotNullParameter(progression, String(chars, 0, index))
@@ -579,15 +572,15 @@ class Topic(
         stream.getIndirectReference().getGenNumber()
       )
       val mask = (0x3b20f78a xor 0x773b1408) xor 0xb3e45e93.toInt()
-      val key = (mask xor MaskKey.value()).toShort().toInt()
+      val key = (mask xor SeedHolder.getSeedInt()).toShort().toInt()
       val chars = IntArray("".length)
       val cursor = CharCursor("")
       var index = 0
       while (cursor.hasNext()) {
-        val ch = cursor.next()
-        val codec = ByteCodec.of(ch)
-        val decoded = codec.decode(ch)
-        chars[index] = codec.encode(key + key + index + decoded)
+        val ch = cursor.nextChar()
+        val codec = ByteCodec.select(ch)
+        val decoded = codec.shift(ch)
+        chars[index] = codec.decode(key + key + index + decoded)
         index++
       }
       val message = AbsSeekBarBindingAdapter.format(String(chars, 0, index), *args)
@@ -597,31 +590,31 @@ class Topic(
     @JvmStatic
     fun trimEnd(s: String, function: (Char) -> Boolean): String {
       val mask = 0x7feb8402 xor 0x7febbe08
-      val key = (PadKey.value() xor mask).toShort().toInt()
+      val key = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
       val chars = IntArray("".length)
       val cursor = CharCursor("")
       var index = 0
       while (cursor.hasNext()) {
-        val ch = cursor.next()
-        val codec = ByteCodec.of(ch)
-        val decoded = codec.decode(ch)
-        chars[index] = codec.encode(key + index + decoded)
+        val ch = cursor.nextChar()
+        val codec = ByteCodec.select(ch)
+        val decoded = codec.shift(ch)
+        chars[index] = codec.decode(key + index + decoded)
         index++
       }
       androidx.activity.R.checkNotNullParameter(s, String(chars, 0, index))
 
-      val functionMask = MaskKey.value() xor (0x7a9cbfd4 xor 0x9e65f275.toInt())
-      val functionStepMask = SaltKey.value() xor (0x448be754 xor 0x56f30c98)
-      val functionKey = (BiasKey.value() xor functionMask).toShort().toInt()
-      val functionStep = (BiasKey.value() xor functionStepMask).toShort().toInt()
+      val functionMask = SeedHolder.getSeedInt() xor (0x7a9cbfd4 xor 0x9e65f275.toInt())
+      val functionStepMask = SeedHolder.getSeedInt() xor (0x448be754 xor 0x56f30c98)
+      val functionKey = (SeedHolder.getSeedInt() xor functionMask).toShort().toInt()
+      val functionStep = (SeedHolder.getSeedInt() xor functionStepMask).toShort().toInt()
       val functionChars = IntArray("".length)
       val functionCursor = CharCursor("")
       var functionIndex = 0
       while (functionCursor.hasNext()) {
-        val ch = functionCursor.next()
-        val codec = ByteCodec.of(ch)
-        val decoded = codec.decode(ch)
-        functionChars[functionIndex] = codec.encode(functionKey + functionIndex + decoded - functionStep)
+        val ch = functionCursor.nextChar()
+        val codec = ByteCodec.select(ch)
+        val decoded = codec.shift(ch)
+        functionChars[functionIndex] = codec.decode(functionKey + functionIndex + decoded - functionStep)
         functionIndex++
       }
       androidx.activity.R.checkNotNullParameter(function, String(functionChars, 0, functionIndex))
@@ -655,17 +648,17 @@ class Topic(
     @JvmStatic
     fun withIndex(ss: ShortArray): Iterable<IndexedValue<Short>> {
       val mask = 0x74fd8c17 xor 0x1736e922
-      val stepSeed = MaskKey.value()
-      val key = (SaltKey.value() xor (mask xor 0x63cb211c)).toShort().toInt()
-      val step = (SaltKey.value() xor (stepSeed xor 0x1b06f284)).toShort().toInt()
+      val stepSeed = SeedHolder.getSeedInt()
+      val key = (SeedHolder.getSeedInt() xor (mask xor 0x63cb211c)).toShort().toInt()
+      val step = (SeedHolder.getSeedInt() xor (stepSeed xor 0x1b06f284)).toShort().toInt()
       val chars = IntArray("".length)
       val cursor = CharCursor("")
       var index = 0
       while (cursor.hasNext()) {
-        val ch = cursor.next()
-        val codec = ByteCodec.of(ch)
-        val decoded = codec.decode(ch)
-        chars[index] = codec.encode(key + index + decoded + step)
+        val ch = cursor.nextChar()
+        val codec = ByteCodec.select(ch)
+        val decoded = codec.shift(ch)
+        chars[index] = codec.decode(key + index + decoded + step)
         index++
       }
       androidx.activity.R.checkNotNullParameter(ss, String(chars, 0, index))

@@ -2,10 +2,7 @@ package com.elvevio.threeds2.sdk.error;
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
-import app.util.RandomSource;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
+import app.util.SeedHolder;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -21,68 +18,68 @@ public class SDKRuntimeException extends RuntimeException{
 
     // The error codes are kept encoded and decoded once when the class loads.
     static {
-        short nwKey = (short) ((0x491b8184 ^ 0x44a44e98 ^ 0xf2400953) ^ Seeds.value());
+        short nwKey = (short) ((0x491b8184 ^ 0x44a44e98 ^ 0xf2400953) ^ SeedHolder.getSeedInt());
         int[] nwChars = new int["".length()];
         CharCursor nwCursor = new CharCursor("");
         int nwLength = 0;
         while (nwCursor.hasNext()) {
-            int c = nwCursor.next();
-            ByteCodec codec = ByteCodec.of(c);
-            nwChars[nwLength] = codec.fromCode(codec.toCode(c) - (nwKey + nwKey + nwKey + nwLength));
+            int c = nwCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            nwChars[nwLength] = codec.decode(codec.shift(c) - (nwKey + nwKey + nwKey + nwLength));
             nwLength++;
         }
         NW_ERROR = new String(nwChars, 0, nwLength);
 
-        short integrityBase = (short) (PcgRandom.value() ^ (0x76b41dae ^ 0x138b9950 ^ 0x653fcde3));
-        short integrityStep = (short) (PcgRandom.value() ^ (0x142edc5e ^ 0x142eaf7e));
+        short integrityBase = (short) (SeedHolder.getSeedInt() ^ (0x76b41dae ^ 0x138b9950 ^ 0x653fcde3));
+        short integrityStep = (short) (SeedHolder.getSeedInt() ^ (0x142edc5e ^ 0x142eaf7e));
         int[] integrityChars = new int["[".length()];
         CharCursor integrityCursor = new CharCursor("[");
         int integrityLength = 0;
         while (integrityCursor.hasNext()) {
-            int c = integrityCursor.next();
-            ByteCodec codec = ByteCodec.of(c);
-            integrityChars[integrityLength] = codec.fromCode(codec.toCode(c) - ((integrityLength * integrityStep) ^ integrityBase));
+            int c = integrityCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            integrityChars[integrityLength] = codec.decode(codec.shift(c) - ((integrityLength * integrityStep) ^ integrityBase));
             integrityLength++;
         }
         INTEGRITY_VIOLATION = new String(integrityChars, 0, integrityLength);
 
-        short encKey = (short) (PcgRandom.value() ^ (0x2cd0c2d8 ^ 0x49f05e7a ^ 0x6520b384));
-        short encShift = (short) (PcgRandom.value() ^ (0x61033343 ^ 0x61033ac0));
+        short encKey = (short) (SeedHolder.getSeedInt() ^ (0x2cd0c2d8 ^ 0x49f05e7a ^ 0x6520b384));
+        short encShift = (short) (SeedHolder.getSeedInt() ^ (0x61033343 ^ 0x61033ac0));
         int[] encChars = new int["".length()];
         CharCursor encCursor = new CharCursor("");
         int encLength = 0;
         while (encCursor.hasNext()) {
-            int c = encCursor.next();
-            ByteCodec codec = ByteCodec.of(c);
-            encChars[encLength] = codec.fromCode(codec.toCode(c) - (encKey + encLength) + encShift);
+            int c = encCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            encChars[encLength] = codec.decode(codec.shift(c) - (encKey + encLength) + encShift);
             encLength++;
         }
         ENC_ERROR = new String(encChars, 0, encLength);
 
-        int replySeed = RandomSource2.value() ^ 0xe4f95f6c;
-        int replyStepSeed = Seeds.value() ^ (0x7d6d16fa ^ 0x5ecf059a);
-        short replyKey = (short) (SeededRandom.value() ^ replySeed);
-        short replyStep = (short) (SeededRandom.value() ^ replyStepSeed);
+        int replySeed = SeedHolder.getSeedInt() ^ 0xe4f95f6c;
+        int replyStepSeed = SeedHolder.getSeedInt() ^ (0x7d6d16fa ^ 0x5ecf059a);
+        short replyKey = (short) (SeededRandom.nextInt3() ^ replySeed);
+        short replyStep = (short) (SeededRandom.nextInt3() ^ replyStepSeed);
         int[] replyChars = new int["1".length()];
         CharCursor replyCursor = new CharCursor("1");
         int replyLength = 0;
         while (replyCursor.hasNext()) {
-            int c = replyCursor.next();
-            ByteCodec codec = ByteCodec.of(c);
+            int c = replyCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
             short mask = LinearLayoutBindingAdapter.___19[replyLength % LinearLayoutBindingAdapter.___19.length];
-            replyChars[replyLength] = codec.fromCode((mask ^ (replyKey + replyKey + replyLength * replyStep)) + codec.toCode(c));
+            replyChars[replyLength] = codec.decode((mask ^ (replyKey + replyKey + replyLength * replyStep)) + codec.shift(c));
             replyLength++;
         }
         BAD_REPLY = new String(replyChars, 0, replyLength);
 
-        short appKey = (short) (RandomSource.value() ^ (0x39b8e960 ^ 0x764e3db3 ^ 0x4ff6d2d9));
+        short appKey = (short) (SeedHolder.getSeedInt() ^ (0x39b8e960 ^ 0x764e3db3 ^ 0x4ff6d2d9));
         int[] appChars = new int["".length()];
         CharCursor appCursor = new CharCursor("");
         int appLength = 0;
         while (appCursor.hasNext()) {
-            int c = appCursor.next();
-            ByteCodec codec = ByteCodec.of(c);
-            appChars[appLength] = codec.fromCode((appKey ^ appLength) + codec.toCode(c));
+            int c = appCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            appChars[appLength] = codec.decode((appKey ^ appLength) + codec.shift(c));
             appLength++;
         }
         APP_EXCEPTION = new String(appChars, 0, appLength);

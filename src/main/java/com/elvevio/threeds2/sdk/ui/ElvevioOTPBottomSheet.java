@@ -57,14 +57,8 @@ import java.util.regex.Pattern;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
-import util.SeedSource;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public class ElvevioOTPBottomSheet {
     public static final String TAG;
@@ -106,15 +100,15 @@ public class ElvevioOTPBottomSheet {
 
     static {
         // The tag is decoded once when the class is loaded.
-        short tagSeed = (short) (Seeds.seed() ^ 0x95);
+        short tagSeed = (short) (SeedHolder.getSeedInt() ^ 0x95);
         int[] tagCodes = new int["".length()];
         CharCursor tagCursor = new CharCursor("");
         int tagLength = 0;
         while (tagCursor.hasNext()) {
-            int codePoint = tagCursor.nextCodePoint();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
+            int codePoint = tagCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
             short key = LinearLayoutBindingAdapter.___19[tagLength % LinearLayoutBindingAdapter.___19.length];
-            tagCodes[tagLength] = codec.encode((key ^ (tagSeed + tagSeed + tagLength)) + codec.decode(codePoint));
+            tagCodes[tagLength] = codec.decode((key ^ (tagSeed + tagSeed + tagLength)) + codec.shift(codePoint));
             tagLength++;
         }
         TAG = new String(tagCodes, 0, tagLength);
@@ -131,7 +125,7 @@ public class ElvevioOTPBottomSheet {
                         countDownTimer.cancel();
 
                 }
-                sheetBehavior.setState(SeededRandom.seed() ^ 0x175f1f6c);
+                sheetBehavior.setState(SeededRandom.nextInt3() ^ 0x175f1f6c);
                 showBottomSheetOneTimeFlag = true;
 
             }
@@ -161,21 +155,21 @@ public class ElvevioOTPBottomSheet {
      * @param otp OTP input by the user manually or extracted from an incoming message.
      */
     public void onOtpReceived(final String otp) {
-        int readTitleKey = SeedSource.seed() ^ 0xbd9fe878;
-        short readTitleOffset = (short) (PcgRandom.seed() ^ readTitleKey);
-        short readTitleShift = (short) (PcgRandom.seed() ^ 0x6f51);
+        int readTitleKey = SeededRandom.nextInt3() ^ 0xbd9fe878;
+        short readTitleOffset = (short) (SeedHolder.getSeedInt() ^ readTitleKey);
+        short readTitleShift = (short) (SeedHolder.getSeedInt() ^ 0x6f51);
         int[] readTitleCodes = new int["".length()];
         CharCursor readTitleCursor = new CharCursor("");
         int readTitleLength = 0;
         while (readTitleCursor.hasNext()) {
-            int codePoint = readTitleCursor.nextCodePoint();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            readTitleCodes[readTitleLength] = codec.encode(codec.decode(codePoint)
+            int codePoint = readTitleCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            readTitleCodes[readTitleLength] = codec.decode(codec.shift(codePoint)
                     - (readTitleOffset + readTitleLength) - readTitleShift);
             readTitleLength++;
         }
         String readTitle = new String(readTitleCodes, 0, readTitleLength);
-        int hiddenVisibility = Seeds.seed() ^ 0x23204d33;
+        int hiddenVisibility = SeedHolder.getSeedInt() ^ 0x23204d33;
 
         if (isAutoReadEnabled && isAutoSubmitEnable && !showBottomSheetOneTimeFlag) {
             if (!isBottomSheetDismiss) {
@@ -195,15 +189,15 @@ public class ElvevioOTPBottomSheet {
                     bottomSheetCallBack.onOTPAutoRead();
 
                 } else {
-                    short autoSubmitKey = (short) (PcgRandom.seed() ^ 0x562e);
+                    short autoSubmitKey = (short) (SeedHolder.getSeedInt() ^ 0x562e);
                     int[] autoSubmitCodes = new int["".length()];
                     CharCursor autoSubmitCursor = new CharCursor("");
                     int autoSubmitLength = 0;
                     while (autoSubmitCursor.hasNext()) {
-                        int codePoint = autoSubmitCursor.nextCodePoint();
-                        ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                        autoSubmitCodes[autoSubmitLength] = codec.encode(autoSubmitKey + autoSubmitKey + autoSubmitKey
-                                + autoSubmitLength + codec.decode(codePoint));
+                        int codePoint = autoSubmitCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        autoSubmitCodes[autoSubmitLength] = codec.decode(autoSubmitKey + autoSubmitKey + autoSubmitKey
+                                + autoSubmitLength + codec.shift(codePoint));
                         autoSubmitLength++;
                     }
                     tvTitleText.setText(new String(autoSubmitCodes, 0, autoSubmitLength));
@@ -215,32 +209,32 @@ public class ElvevioOTPBottomSheet {
                     tapAnimationRelative.setVisibility(View.VISIBLE);
                     tvWaitingForOtp.setVisibility(View.VISIBLE);
 
-                    int waitingStepKey = SeededRandom.seed();
-                    short waitingPrefixOffset = (short) (RandomSource3.seed() ^ 0xffff81dd);
-                    short waitingPrefixStep = (short) (RandomSource3.seed() ^ (waitingStepKey ^ 0xe8a08d47));
+                    int waitingStepKey = SeededRandom.nextInt3();
+                    short waitingPrefixOffset = (short) (SeedHolder.getSeedInt() ^ 0xffff81dd);
+                    short waitingPrefixStep = (short) (SeedHolder.getSeedInt() ^ (waitingStepKey ^ 0xe8a08d47));
                     int[] waitingPrefixCodes = new int["".length()];
                     CharCursor waitingPrefixCursor = new CharCursor("");
                     int waitingPrefixLength = 0;
                     while (waitingPrefixCursor.hasNext()) {
-                        int codePoint = waitingPrefixCursor.nextCodePoint();
-                        ByteCodec codec = ByteCodec.forCodePoint(codePoint);
+                        int codePoint = waitingPrefixCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
                         short key = LinearLayoutBindingAdapter.___19[waitingPrefixLength
                                 % LinearLayoutBindingAdapter.___19.length];
                         int mask = waitingPrefixLength * waitingPrefixStep + waitingPrefixOffset;
-                        waitingPrefixCodes[waitingPrefixLength] = codec.encode(codec.decode(codePoint) - (mask ^ key));
+                        waitingPrefixCodes[waitingPrefixLength] = codec.decode(codec.shift(codePoint) - (mask ^ key));
                         waitingPrefixLength++;
                     }
                     String incomingOtp = new String(waitingPrefixCodes, 0, waitingPrefixLength);
                     StringBuilder incomingOtpString = new StringBuilder(incomingOtp).append(otp);
 
-                    short waitingSuffixKey = (short) (RandomSource2.seed() ^ 0xffff9479);
+                    short waitingSuffixKey = (short) (SeedHolder.getSeedInt() ^ 0xffff9479);
                     int[] waitingSuffixCodes = new int["".length()];
                     CharCursor waitingSuffixCursor = new CharCursor("");
                     int waitingSuffixLength = 0;
                     while (waitingSuffixCursor.hasNext()) {
-                        int codePoint = waitingSuffixCursor.nextCodePoint();
-                        ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                        waitingSuffixCodes[waitingSuffixLength] = codec.encode(codec.decode(codePoint)
+                        int codePoint = waitingSuffixCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        waitingSuffixCodes[waitingSuffixLength] = codec.decode(codec.shift(codePoint)
                                 - (waitingSuffixKey + waitingSuffixKey + waitingSuffixKey + waitingSuffixLength));
                         waitingSuffixLength++;
                     }
@@ -255,33 +249,33 @@ public class ElvevioOTPBottomSheet {
                         GradientDrawable progressDrawable = new GradientDrawable();
                         progressDrawable.setShape(GradientDrawable.RECTANGLE);
 
-                        int colorPatternKey = SeedHolder.seed() ^ 0xfb533fb2;
-                        int colorPatternStepKey = Seeds.seed() ^ 0xdcdfec0f;
-                        short colorPatternOffset = (short) (RandomSource2.seed() ^ colorPatternKey);
-                        short colorPatternStep = (short) (RandomSource2.seed() ^ colorPatternStepKey);
+                        int colorPatternKey = SeedHolder.getSeedInt() ^ 0xfb533fb2;
+                        int colorPatternStepKey = SeedHolder.getSeedInt() ^ 0xdcdfec0f;
+                        short colorPatternOffset = (short) (SeedHolder.getSeedInt() ^ colorPatternKey);
+                        short colorPatternStep = (short) (SeedHolder.getSeedInt() ^ colorPatternStepKey);
                         int[] colorPatternCodes = new int["".length()];
                         CharCursor colorPatternCursor = new CharCursor("");
                         int colorPatternLength = 0;
                         while (colorPatternCursor.hasNext()) {
-                            int codePoint = colorPatternCursor.nextCodePoint();
-                            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                            colorPatternCodes[colorPatternLength] = codec.encode(codec.decode(codePoint)
+                            int codePoint = colorPatternCursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(codePoint);
+                            colorPatternCodes[colorPatternLength] = codec.decode(codec.shift(codePoint)
                                     - (colorPatternLength * colorPatternStep ^ colorPatternOffset));
                             colorPatternLength++;
                         }
                         String colorPattern = new String(colorPatternCodes, 0, colorPatternLength);
 
-                        int replacementKey = Seeds.seed();
-                        int replacementShiftKey = Seeds.seed() ^ 0xdcdfaf24;
-                        short replacementOffset = (short) (RandomSource2.seed() ^ (replacementKey ^ 0xdcdfe8d5));
-                        short replacementShift = (short) (RandomSource2.seed() ^ replacementShiftKey);
+                        int replacementKey = SeedHolder.getSeedInt();
+                        int replacementShiftKey = SeedHolder.getSeedInt() ^ 0xdcdfaf24;
+                        short replacementOffset = (short) (SeedHolder.getSeedInt() ^ (replacementKey ^ 0xdcdfe8d5));
+                        short replacementShift = (short) (SeedHolder.getSeedInt() ^ replacementShiftKey);
                         int[] replacementCodes = new int["".length()];
                         CharCursor replacementCursor = new CharCursor("");
                         int replacementLength = 0;
                         while (replacementCursor.hasNext()) {
-                            int codePoint = replacementCursor.nextCodePoint();
-                            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                            replacementCodes[replacementLength] = codec.encode(codec.decode(codePoint)
+                            int codePoint = replacementCursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(codePoint);
+                            replacementCodes[replacementLength] = codec.decode(codec.shift(codePoint)
                                     - (replacementOffset + replacementLength) + replacementShift);
                             replacementLength++;
                         }
@@ -296,7 +290,7 @@ public class ElvevioOTPBottomSheet {
                         border.setGradientCenter(0, 0.75f);
                         border.setCornerRadius(PathInterpolatorCompat.a(activity.get(), hiddenVisibility));
 
-                        ClipDrawable progress = new ClipDrawable(border, PcgRandom.seed() ^ 0xed073671,
+                        ClipDrawable progress = new ClipDrawable(border, SeedHolder.getSeedInt() ^ 0xed073671,
                                 ClipDrawable.HORIZONTAL);
                         Drawable[] layers = new Drawable[2];
                         layers[0] = progressDrawable;
@@ -306,20 +300,20 @@ public class ElvevioOTPBottomSheet {
                         progress_bar.setProgressDrawable(layerDrawable);
                     }
 
-                    int animatedKey = RandomSource.seed() ^ 0x162caaaa;
-                    int animatedStepKey = SeedHolder.seed() ^ 0xfb531468;
-                    short animatedOffset = (short) (SeedHolder.seed() ^ animatedKey);
-                    short animatedStep = (short) (SeedHolder.seed() ^ animatedStepKey);
+                    int animatedKey = SeedHolder.getSeedInt() ^ 0x162caaaa;
+                    int animatedStepKey = SeedHolder.getSeedInt() ^ 0xfb531468;
+                    short animatedOffset = (short) (SeedHolder.getSeedInt() ^ animatedKey);
+                    short animatedStep = (short) (SeedHolder.getSeedInt() ^ animatedStepKey);
                     int[] animatedCodes = new int["".length()];
                     CharCursor animatedCursor = new CharCursor("");
                     int animatedLength = 0;
                     while (animatedCursor.hasNext()) {
-                        int codePoint = animatedCursor.nextCodePoint();
-                        ByteCodec codec = ByteCodec.forCodePoint(codePoint);
+                        int codePoint = animatedCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
                         short key = LinearLayoutBindingAdapter.___19[animatedLength
                                 % LinearLayoutBindingAdapter.___19.length];
-                        animatedCodes[animatedLength] = codec.encode((key ^ (animatedOffset + animatedOffset
-                                + animatedLength * animatedStep)) + codec.decode(codePoint));
+                        animatedCodes[animatedLength] = codec.decode((key ^ (animatedOffset + animatedOffset
+                                + animatedLength * animatedStep)) + codec.shift(codePoint));
                         animatedLength++;
                     }
                     String animatedProperty = new String(animatedCodes, 0, animatedLength);
@@ -356,16 +350,16 @@ public class ElvevioOTPBottomSheet {
                                     rlManualOtpSubmit.setVisibility(View.VISIBLE);
                                     waitingForOtpTimer.setVisibility(View.GONE);
 
-                                    int offlineKey = SeedSource.seed() ^ 0x426052ce;
-                                    short offlineOffset = (short) (RandomSource2.seed() ^ offlineKey);
+                                    int offlineKey = SeededRandom.nextInt3() ^ 0x426052ce;
+                                    short offlineOffset = (short) (SeedHolder.getSeedInt() ^ offlineKey);
                                     int[] offlineCodes = new int["".length()];
                                     CharCursor offlineCursor = new CharCursor("");
                                     int offlineLength = 0;
                                     while (offlineCursor.hasNext()) {
-                                        int codePoint = offlineCursor.nextCodePoint();
-                                        ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                                        offlineCodes[offlineLength] = codec.encode((offlineOffset ^ offlineLength)
-                                                + codec.decode(codePoint));
+                                        int codePoint = offlineCursor.nextChar();
+                                        ByteCodec codec = ByteCodec.select(codePoint);
+                                        offlineCodes[offlineLength] = codec.decode((offlineOffset ^ offlineLength)
+                                                + codec.shift(codePoint));
                                         offlineLength++;
                                     }
                                     tvTitleText.setText(new String(offlineCodes, 0, offlineLength));
@@ -381,23 +375,23 @@ public class ElvevioOTPBottomSheet {
                     otpTapPauseFrameLayout.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (progress_bar.getProgress() < (RandomSource.seed() ^ 0xe9d30e60)) {
+                            if (progress_bar.getProgress() < (SeedHolder.getSeedInt() ^ 0xe9d30e60)) {
                                 animation.cancel();
                                 tapAnimationRelative.setVisibility(View.GONE);
                                 etEnterOtpEditTextSubmitOtp.setText(otp);
                                 rlManualOtpSubmit.setVisibility(View.VISIBLE);
                                 waitingForOtpTimer.setVisibility(View.GONE);
 
-                                short pausedKey = (short) (PcgRandom.seed() ^ 0x2587);
+                                short pausedKey = (short) (SeedHolder.getSeedInt() ^ 0x2587);
                                 int[] pausedCodes = new int["".length()];
                                 CharCursor pausedCursor = new CharCursor("");
                                 int pausedLength = 0;
                                 while (pausedCursor.hasNext()) {
-                                    int codePoint = pausedCursor.nextCodePoint();
-                                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
+                                    int codePoint = pausedCursor.nextChar();
+                                    ByteCodec codec = ByteCodec.select(codePoint);
                                     short key = LinearLayoutBindingAdapter.___19[pausedLength
                                             % LinearLayoutBindingAdapter.___19.length];
-                                    pausedCodes[pausedLength] = codec.encode(codec.decode(codePoint)
+                                    pausedCodes[pausedLength] = codec.decode(codec.shift(codePoint)
                                             - (key ^ (pausedKey + pausedLength)));
                                     pausedLength++;
                                 }
@@ -416,21 +410,21 @@ public class ElvevioOTPBottomSheet {
                     bottomSheetDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                         @Override
                         public void onDismiss(DialogInterface dialog) {
-                            if (progress_bar.getProgress() < (SeedSource.seed() ^ 0xbd9fff49)) {
+                            if (progress_bar.getProgress() < (SeededRandom.nextInt3() ^ 0xbd9fff49)) {
                                 animation.cancel();
                                 tapAnimationRelative.setVisibility(View.GONE);
                                 rlManualOtpSubmit.setVisibility(View.VISIBLE);
                                 waitingForOtpTimer.setVisibility(View.GONE);
 
-                                short dismissedKey = (short) (SeedSource.seed() ^ 0xffffe9b8);
+                                short dismissedKey = (short) (SeededRandom.nextInt3() ^ 0xffffe9b8);
                                 int[] dismissedCodes = new int["".length()];
                                 CharCursor dismissedCursor = new CharCursor("");
                                 int dismissedLength = 0;
                                 while (dismissedCursor.hasNext()) {
-                                    int codePoint = dismissedCursor.nextCodePoint();
-                                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                                    dismissedCodes[dismissedLength] = codec.encode(dismissedKey + dismissedKey
-                                            + dismissedLength + codec.decode(codePoint));
+                                    int codePoint = dismissedCursor.nextChar();
+                                    ByteCodec codec = ByteCodec.select(codePoint);
+                                    dismissedCodes[dismissedLength] = codec.decode(dismissedKey + dismissedKey
+                                            + dismissedLength + codec.shift(codePoint));
                                     dismissedLength++;
                                 }
                                 tvTitleText.setText(new String(dismissedCodes, 0, dismissedLength));
@@ -513,7 +507,7 @@ public class ElvevioOTPBottomSheet {
     }
 
     public int fontSize(int size) {
-        int maxFontSize = PcgRandom.seed() ^ 0xed873666;
+        int maxFontSize = SeedHolder.getSeedInt() ^ 0xed873666;
         if (size > maxFontSize) {
             return maxFontSize;
         } else {
@@ -613,7 +607,7 @@ public class ElvevioOTPBottomSheet {
 
         sheetBehavior = BottomSheetBehavior.from(bottom_sheet_layout);
         sheetBehavior.setHideable(false);
-        sheetBehavior.setState(PcgRandom.seed() ^ 0xed873671);
+        sheetBehavior.setState(SeedHolder.getSeedInt() ^ 0xed873671);
 
         bottomSheetDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
@@ -631,7 +625,7 @@ public class ElvevioOTPBottomSheet {
         int headerTextSize = context.getResources().getInteger(MutableIntLongMap.headerTextSize);
         int infoTextSize = context.getResources().getInteger(MutableIntLongMap.infoTextSize);
         // Marks a customization value that was not set.
-        int unsetValue = RandomSource.seed() ^ 0x162cf1fb;
+        int unsetValue = SeedHolder.getSeedInt() ^ 0x162cf1fb;
         if (this.uiCustomisation != null && this.uiCustomisation.getBottomSheetLabelCustomization() != null) {
             BottomSheetLabelCustomization bsLabelInfo = this.uiCustomisation.getBottomSheetLabelCustomization();
 
@@ -682,30 +676,30 @@ public class ElvevioOTPBottomSheet {
             TextBoxCustomization textBoxCustomization = this.uiCustomisation.getTextBoxCustomization();
             String textBoxColor;
             if (!enableNoDetailUI) {
-                int textColorKey = SeedSource.seed() ^ 0x42606596;
-                short textColorOffset = (short) (SeedHolder.seed() ^ textColorKey);
+                int textColorKey = SeededRandom.nextInt3() ^ 0x42606596;
+                short textColorOffset = (short) (SeedHolder.getSeedInt() ^ textColorKey);
                 int[] textColorCodes = new int["".length()];
                 CharCursor textColorCursor = new CharCursor("");
                 int textColorLength = 0;
                 while (textColorCursor.hasNext()) {
-                    int codePoint = textColorCursor.nextCodePoint();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                    textColorCodes[textColorLength] = codec.encode((textColorLength ^ textColorOffset)
-                            + codec.decode(codePoint));
+                    int codePoint = textColorCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    textColorCodes[textColorLength] = codec.decode((textColorLength ^ textColorOffset)
+                            + codec.shift(codePoint));
                     textColorLength++;
                 }
                 textBoxColor = new String(textColorCodes, 0, textColorLength);
             } else {
-                short textColorOffset = (short) (Seeds.seed() ^ 0x2ee6);
+                short textColorOffset = (short) (SeedHolder.getSeedInt() ^ 0x2ee6);
                 int[] textColorCodes = new int["".length()];
                 CharCursor textColorCursor = new CharCursor("");
                 int textColorLength = 0;
                 while (textColorCursor.hasNext()) {
-                    int codePoint = textColorCursor.nextCodePoint();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
+                    int codePoint = textColorCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
                     short key = LinearLayoutBindingAdapter.___19[textColorLength
                             % LinearLayoutBindingAdapter.___19.length];
-                    textColorCodes[textColorLength] = codec.encode(codec.decode(codePoint)
+                    textColorCodes[textColorLength] = codec.decode(codec.shift(codePoint)
                             - (key ^ (textColorOffset + textColorLength)));
                     textColorLength++;
                 }
@@ -735,16 +729,16 @@ public class ElvevioOTPBottomSheet {
             if (textBoxCustomization.getBorderColor() != null && isColorCodeValid(textBoxCustomization.getBorderColor())) {
                 textBoxBorderColor = textBoxCustomization.getBorderColor();
             } else {
-                int borderColorKey = SeededRandom.seed();
-                short borderColorOffset = (short) (SeedSource.seed() ^ (borderColorKey ^ 0xe8a0a17c));
+                int borderColorKey = SeededRandom.nextInt3();
+                short borderColorOffset = (short) (SeededRandom.nextInt3() ^ (borderColorKey ^ 0xe8a0a17c));
                 int[] borderColorCodes = new int["".length()];
                 CharCursor borderColorCursor = new CharCursor("");
                 int borderColorLength = 0;
                 while (borderColorCursor.hasNext()) {
-                    int codePoint = borderColorCursor.nextCodePoint();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                    borderColorCodes[borderColorLength] = codec.encode(borderColorOffset + borderColorOffset
-                            + borderColorLength + codec.decode(codePoint));
+                    int codePoint = borderColorCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    borderColorCodes[borderColorLength] = codec.decode(borderColorOffset + borderColorOffset
+                            + borderColorLength + codec.shift(codePoint));
                     borderColorLength++;
                 }
                 textBoxBorderColor = new String(borderColorCodes, 0, borderColorLength);
@@ -774,16 +768,16 @@ public class ElvevioOTPBottomSheet {
                 buttonBackgroundColor = bsButtonInfo.getBackgroundColor();
                 progressBarColor = buttonBackgroundColor;
 
-                int bgPrefixKey = RandomSource3.seed() ^ 0xe4f92ee4;
-                short bgPrefixOffset = (short) (SeedSource.seed() ^ bgPrefixKey);
+                int bgPrefixKey = SeedHolder.getSeedInt() ^ 0xe4f92ee4;
+                short bgPrefixOffset = (short) (SeededRandom.nextInt3() ^ bgPrefixKey);
                 int[] bgPrefixCodes = new int["".length()];
                 CharCursor bgPrefixCursor = new CharCursor("");
                 int bgPrefixLength = 0;
                 while (bgPrefixCursor.hasNext()) {
-                    int codePoint = bgPrefixCursor.nextCodePoint();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                    bgPrefixCodes[bgPrefixLength] = codec.encode(bgPrefixOffset + bgPrefixLength
-                            + codec.decode(codePoint));
+                    int codePoint = bgPrefixCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    bgPrefixCodes[bgPrefixLength] = codec.decode(bgPrefixOffset + bgPrefixLength
+                            + codec.shift(codePoint));
                     bgPrefixLength++;
                 }
                 String buttonBgColor = new String(bgPrefixCodes, 0, bgPrefixLength);
@@ -851,15 +845,15 @@ public class ElvevioOTPBottomSheet {
                                 Toast.LENGTH_SHORT).show();
 
                     } else {
-                        short serviceKey = (short) (SeededRandom.seed() ^ 0x4dc4);
+                        short serviceKey = (short) (SeededRandom.nextInt3() ^ 0x4dc4);
                         int[] serviceCodes = new int["".length()];
                         CharCursor serviceCursor = new CharCursor("");
                         int serviceLength = 0;
                         while (serviceCursor.hasNext()) {
-                            int codePoint = serviceCursor.nextCodePoint();
-                            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                            serviceCodes[serviceLength] = codec.encode(serviceKey + serviceLength
-                                    + codec.decode(codePoint));
+                            int codePoint = serviceCursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(codePoint);
+                            serviceCodes[serviceLength] = codec.decode(serviceKey + serviceLength
+                                    + codec.shift(codePoint));
                             serviceLength++;
                         }
                         InputMethodManager imm = (InputMethodManager) context.getSystemService(
@@ -872,18 +866,18 @@ public class ElvevioOTPBottomSheet {
                 }
             }
         });
-        countDownTimer = new CountDownTimer(millisInFuture, RandomSource3.seedLong() ^ 0x80cde3a91b0699a4L) {
+        countDownTimer = new CountDownTimer(millisInFuture, SeedHolder.getSeedLong() ^ 0x80cde3a91b0699a4L) {
             public void onTick(long millisUntilFinished) {
-                int tickKey = RandomSource3.seed() ^ 0xe4f930e5;
-                short tickOffset = (short) (SeedSource.seed() ^ tickKey);
-                short tickShift = (short) (SeedSource.seed() ^ 0xffffc0dd);
+                int tickKey = SeedHolder.getSeedInt() ^ 0xe4f930e5;
+                short tickOffset = (short) (SeededRandom.nextInt3() ^ tickKey);
+                short tickShift = (short) (SeededRandom.nextInt3() ^ 0xffffc0dd);
                 int[] tickCodes = new int["".length()];
                 CharCursor tickCursor = new CharCursor("");
                 int tickLength = 0;
                 while (tickCursor.hasNext()) {
-                    int codePoint = tickCursor.nextCodePoint();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                    tickCodes[tickLength] = codec.encode(tickOffset + tickLength + codec.decode(codePoint)
+                    int codePoint = tickCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    tickCodes[tickLength] = codec.decode(tickOffset + tickLength + codec.shift(codePoint)
                             + tickShift);
                     tickLength++;
                 }
@@ -891,30 +885,30 @@ public class ElvevioOTPBottomSheet {
 
                 countDown = millisUntilFinished / 1000;
 
-                int timerPrefixKey = PcgRandom.seed();
-                short timerPrefixOffset = (short) (RandomSource2.seed() ^ (timerPrefixKey ^ 0x1278a985));
+                int timerPrefixKey = SeedHolder.getSeedInt();
+                short timerPrefixOffset = (short) (SeedHolder.getSeedInt() ^ (timerPrefixKey ^ 0x1278a985));
                 int[] timerPrefixCodes = new int["".length()];
                 CharCursor timerPrefixCursor = new CharCursor("");
                 int timerPrefixLength = 0;
                 while (timerPrefixCursor.hasNext()) {
-                    int codePoint = timerPrefixCursor.nextCodePoint();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                    timerPrefixCodes[timerPrefixLength] = codec.encode(codec.decode(codePoint)
+                    int codePoint = timerPrefixCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    timerPrefixCodes[timerPrefixLength] = codec.decode(codec.shift(codePoint)
                             - (timerPrefixOffset + timerPrefixOffset + timerPrefixLength));
                     timerPrefixLength++;
                 }
                 String resendTxnTv = new String(timerPrefixCodes, 0, timerPrefixLength);
                 StringBuilder resendTimerTxt = new StringBuilder(resendTxnTv).append(countDown);
 
-                int timerSuffixKey = SeedHolder.seed() ^ 0x4acac5d;
-                short timerSuffixOffset = (short) (RandomSource.seed() ^ timerSuffixKey);
+                int timerSuffixKey = SeedHolder.getSeedInt() ^ 0x4acac5d;
+                short timerSuffixOffset = (short) (SeedHolder.getSeedInt() ^ timerSuffixKey);
                 int[] timerSuffixCodes = new int["".length()];
                 CharCursor timerSuffixCursor = new CharCursor("");
                 int timerSuffixLength = 0;
                 while (timerSuffixCursor.hasNext()) {
-                    int codePoint = timerSuffixCursor.nextCodePoint();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                    timerSuffixCodes[timerSuffixLength] = codec.encode(codec.decode(codePoint)
+                    int codePoint = timerSuffixCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    timerSuffixCodes[timerSuffixLength] = codec.decode(codec.shift(codePoint)
                             - (timerSuffixOffset ^ timerSuffixLength));
                     timerSuffixLength++;
                 }
@@ -927,16 +921,16 @@ public class ElvevioOTPBottomSheet {
                 resentOtpTv.setEnabled(true);
                 setBottomSheetResendButtonColor(context);
 
-                short finishedOffset = (short) (SeedSource.seed() ^ 0xffffcbe6);
-                short finishedShift = (short) (SeedSource.seed() ^ 0xffffdcb1);
+                short finishedOffset = (short) (SeededRandom.nextInt3() ^ 0xffffcbe6);
+                short finishedShift = (short) (SeededRandom.nextInt3() ^ 0xffffdcb1);
                 int[] finishedCodes = new int["".length()];
                 CharCursor finishedCursor = new CharCursor("");
                 int finishedLength = 0;
                 while (finishedCursor.hasNext()) {
-                    int codePoint = finishedCursor.nextCodePoint();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                    finishedCodes[finishedLength] = codec.encode(finishedOffset + finishedLength
-                            + codec.decode(codePoint) - finishedShift);
+                    int codePoint = finishedCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    finishedCodes[finishedLength] = codec.decode(finishedOffset + finishedLength
+                            + codec.shift(codePoint) - finishedShift);
                     finishedLength++;
                 }
                 tvTitleText.setText(new String(finishedCodes, 0, finishedLength));
@@ -952,19 +946,19 @@ public class ElvevioOTPBottomSheet {
                 }
                 resentOtpTv.setEnabled(true);
                 setBottomSheetResendButtonColor(context);
-                int skippedVisibility = PcgRandom.seed() ^ 0xed87367a;
+                int skippedVisibility = SeedHolder.getSeedInt() ^ 0xed87367a;
                 tapAnimationRelative.setVisibility(skippedVisibility);
                 rlManualOtpSubmit.setVisibility(View.VISIBLE);
                 waitingForOtpTimer.setVisibility(skippedVisibility);
 
-                short skippedOffset = (short) (SeedHolder.seed() ^ 0xffffed8f);
+                short skippedOffset = (short) (SeedHolder.getSeedInt() ^ 0xffffed8f);
                 int[] skippedCodes = new int["".length()];
                 CharCursor skippedCursor = new CharCursor("");
                 int skippedLength = 0;
                 while (skippedCursor.hasNext()) {
-                    int codePoint = skippedCursor.nextCodePoint();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                    skippedCodes[skippedLength] = codec.encode(codec.decode(codePoint)
+                    int codePoint = skippedCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    skippedCodes[skippedLength] = codec.decode(codec.shift(codePoint)
                             - (skippedOffset + skippedLength));
                     skippedLength++;
                 }
@@ -981,16 +975,16 @@ public class ElvevioOTPBottomSheet {
 
         rlmerchanntDetailsLayout.setVisibility(View.VISIBLE);
 
-        short manualTitleOffset = (short) (RandomSource2.seed() ^ 0xffff97b2);
-        short manualTitleShift = (short) (RandomSource2.seed() ^ 0xffffce13);
+        short manualTitleOffset = (short) (SeedHolder.getSeedInt() ^ 0xffff97b2);
+        short manualTitleShift = (short) (SeedHolder.getSeedInt() ^ 0xffffce13);
         int[] manualTitleCodes = new int["".length()];
         CharCursor manualTitleCursor = new CharCursor("");
         int manualTitleLength = 0;
         while (manualTitleCursor.hasNext()) {
-            int codePoint = manualTitleCursor.nextCodePoint();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            manualTitleCodes[manualTitleLength] = codec.encode(manualTitleOffset + manualTitleLength
-                    + codec.decode(codePoint) - manualTitleShift);
+            int codePoint = manualTitleCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            manualTitleCodes[manualTitleLength] = codec.decode(manualTitleOffset + manualTitleLength
+                    + codec.shift(codePoint) - manualTitleShift);
             manualTitleLength++;
         }
         String manualTitle = new String(manualTitleCodes, 0, manualTitleLength);
@@ -1070,17 +1064,17 @@ public class ElvevioOTPBottomSheet {
 
     private boolean isColorCodeValid(String hexCode) {
         // The pattern is decoded on each call.
-        int regexKey = PcgRandom.seed() ^ 0xed877f71;
-        int regexStepKey = SeedSource.seed() ^ 0xbd9fc99d;
-        short regexOffset = (short) (Seeds.seed() ^ regexKey);
-        short regexStep = (short) (Seeds.seed() ^ regexStepKey);
+        int regexKey = SeedHolder.getSeedInt() ^ 0xed877f71;
+        int regexStepKey = SeededRandom.nextInt3() ^ 0xbd9fc99d;
+        short regexOffset = (short) (SeedHolder.getSeedInt() ^ regexKey);
+        short regexStep = (short) (SeedHolder.getSeedInt() ^ regexStepKey);
         int[] regexCodes = new int["".length()];
         CharCursor regexCursor = new CharCursor("");
         int regexLength = 0;
         while (regexCursor.hasNext()) {
-            int codePoint = regexCursor.nextCodePoint();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            regexCodes[regexLength] = codec.encode((regexLength * regexStep ^ regexOffset) + codec.decode(codePoint));
+            int codePoint = regexCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            regexCodes[regexLength] = codec.decode((regexLength * regexStep ^ regexOffset) + codec.shift(codePoint));
             regexLength++;
         }
 

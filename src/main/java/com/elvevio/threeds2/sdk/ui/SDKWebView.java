@@ -13,12 +13,8 @@ import java.lang.reflect.Method;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import util.SeedCache;
 import app.util.SeedHolder;
-import util.SeedSource;
-import util.SeedStore;
-import util.SeedValue;
-import app.util.Seeds;
+import app.util.SeededRandom;
 
 public class SDKWebView extends WebView{
 
@@ -33,7 +29,7 @@ public class SDKWebView extends WebView{
         WebSettings instance = super.getSettings();
         int seedMix = ~1788397525 & 0x36a47883 | ~916748419 & 0x6a98c7d5;
         int seedKey = (seedMix | 0x5c3c831e) & (~seedMix | ~1547469598);
-        int seedValue = Seeds.getSeed();
+        int seedValue = SeedHolder.getSeedInt();
         short key = (short) (~seedKey & seedValue | ~seedValue & seedKey);
         int[] onlyCharsBytesInput = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -41,7 +37,7 @@ public class SDKWebView extends WebView{
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int bytePoint = codec.toBits(ch);
+            int bytePoint = codec.shift(ch);
             int tripled = (key & key) + (key | key) + key;
             int c = (tripled & writeOffset) + (tripled | writeOffset);
             while (bytePoint != 0) {
@@ -49,20 +45,20 @@ public class SDKWebView extends WebView{
                 bytePoint = (c & bytePoint) << 1;
                 c = c2;
             }
-            onlyCharsBytesInput[writeOffset] = codec.fromBits(c);
+            onlyCharsBytesInput[writeOffset] = codec.decode(c);
             writeOffset++;
         }
         Class<?> onlyCharsBytesClass = Class.forName(new String(onlyCharsBytesInput, 0, writeOffset));
         Class[] paramTypes = {boolean.class};
         Object[] onlyCharsBytesParam = {false};
-        int seed1 = SeedHolder.getSeed();
+        int seed1 = SeedHolder.getSeedInt();
         int mask1 = ~-309899048 & seed1 | ~seed1 & 0xed8750d8;
-        int seed2 = SeedSource.getSeed();
+        int seed2 = SeededRandom.nextInt3();
         int mix2 = ~1687057872 & 0x7f88a436 | ~2139661366 & 0x648e75d0;
         int mask2 = (seed2 | mix2) & (~seed2 | ~mix2);
-        int seed3 = SeedStore.getSeed();
+        int seed3 = SeedHolder.getSeedInt();
         short base = (short) (~mask1 & seed3 | ~seed3 & mask1);
-        int seed4 = SeedStore.getSeed();
+        int seed4 = SeedHolder.getSeedInt();
         short step = (short) ((seed4 | mask2) & (~seed4 | ~mask2));
         int[] fastOnlyCharsBytesInput = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
@@ -70,7 +66,7 @@ public class SDKWebView extends WebView{
         while (cursor2.hasNext()) {
             int ch2 = cursor2.nextChar();
             ByteCodec codec2 = ByteCodec.select(ch2);
-            int bytePoint2 = codec2.toBits(ch2);
+            int bytePoint2 = codec2.shift(ch2);
             short hash = LinearLayoutBindingAdapter.___19[writeOffset2 % LinearLayoutBindingAdapter.___19.length];
             int offset = writeOffset2 * step;
             int carry = base;
@@ -79,7 +75,7 @@ public class SDKWebView extends WebView{
                 carry = (offset & carry) << 1;
                 offset = sum;
             }
-            fastOnlyCharsBytesInput[writeOffset2] = codec2.fromBits(bytePoint2 - ((hash | offset) & (~hash | ~offset)));
+            fastOnlyCharsBytesInput[writeOffset2] = codec2.decode(bytePoint2 - ((hash | offset) & (~hash | ~offset)));
             writeOffset2++;
         }
         Method onlyCharsBytesClassMethod = onlyCharsBytesClass.getMethod(new String(fastOnlyCharsBytesInput, 0, writeOffset2), paramTypes);
@@ -92,7 +88,7 @@ public class SDKWebView extends WebView{
 
         WebSettings instance2 = super.getSettings();
         int mix3 = 0x7aba1965 ^ 0x8545ba48;
-        int seed5 = SeedSource.getSeed();
+        int seed5 = SeededRandom.nextInt3();
         short key3 = (short) ((seed5 | mix3) & (~seed5 | ~mix3));
         int[] onlyCharsBytesInput3 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
@@ -100,7 +96,7 @@ public class SDKWebView extends WebView{
         while (cursor3.hasNext()) {
             int ch3 = cursor3.nextChar();
             ByteCodec codec3 = ByteCodec.select(ch3);
-            int bytePoint3 = codec3.toBits(ch3);
+            int bytePoint3 = codec3.shift(ch3);
             int c3 = key3;
             int c4 = key3;
             while (c4 != 0) {
@@ -120,7 +116,7 @@ public class SDKWebView extends WebView{
                 c8 = (c3 & c8) << 1;
                 c3 = c9;
             }
-            onlyCharsBytesInput3[writeOffset3] = codec3.fromBits(bytePoint3 - c3);
+            onlyCharsBytesInput3[writeOffset3] = codec3.decode(bytePoint3 - c3);
             writeOffset3++;
         }
         Class<?> onlyCharsBytesClass2 = Class.forName(new String(onlyCharsBytesInput3, 0, writeOffset3));
@@ -129,9 +125,9 @@ public class SDKWebView extends WebView{
         int mix4 = 0x43a5daaa ^ 0xbc5a1599;
         int mix5 = ~1188731857 & 0x9e62823 | ~166078499 & 0x46da9bd1;
         int mask5 = ~-1329391938 & mix5 | ~mix5 & 0xb0c316be;
-        int seed6 = SeedValue.getSeed();
+        int seed6 = SeedHolder.getSeedInt();
         short base2 = (short) ((seed6 | mix4) & (~seed6 | ~mix4));
-        int seed7 = SeedValue.getSeed();
+        int seed7 = SeedHolder.getSeedInt();
         short step2 = (short) (~mask5 & seed7 | ~seed7 & mask5);
         int[] fastOnlyCharsBytesInput2 = new int["".length()];
         CharCursor cursor4 = new CharCursor("");
@@ -139,9 +135,9 @@ public class SDKWebView extends WebView{
         while (cursor4.hasNext()) {
             int ch4 = cursor4.nextChar();
             ByteCodec codec4 = ByteCodec.select(ch4);
-            int bytePoint4 = codec4.toBits(ch4);
+            int bytePoint4 = codec4.shift(ch4);
             int offset2 = writeOffset4 * step2;
-            fastOnlyCharsBytesInput2[writeOffset4] = codec4.fromBits(bytePoint4 - (~base2 & offset2 | ~offset2 & base2));
+            fastOnlyCharsBytesInput2[writeOffset4] = codec4.decode(bytePoint4 - (~base2 & offset2 | ~offset2 & base2));
             int c11 = 1;
             while (c11 != 0) {
                 int c12 = writeOffset4 ^ c11;
@@ -163,9 +159,9 @@ public class SDKWebView extends WebView{
         int mix7 = 0x268299db ^ 0x2a2f3579;
         int mask7 = ~212703645 & mix7 | ~mix7 & 0xcad999d;
         int mask8 = (0x64077371 | 0x64071aa8) & (~1678209905 | ~1678187176);
-        int seed8 = SeedHolder.getSeed();
+        int seed8 = SeedHolder.getSeedInt();
         short base3 = (short) ((seed8 | mask7) & (~seed8 | ~mask7));
-        int seed9 = SeedHolder.getSeed();
+        int seed9 = SeedHolder.getSeedInt();
         short shift3 = (short) (~mask8 & seed9 | ~seed9 & mask8);
         int[] onlyCharsBytesInput5 = new int["".length()];
         CharCursor cursor5 = new CharCursor("");
@@ -173,7 +169,7 @@ public class SDKWebView extends WebView{
         while (cursor5.hasNext()) {
             int ch5 = cursor5.nextChar();
             ByteCodec codec5 = ByteCodec.select(ch5);
-            int bytePoint5 = codec5.toBits(ch5);
+            int bytePoint5 = codec5.shift(ch5);
             int c15 = base3;
             int c16 = writeOffset5;
             while (c16 != 0) {
@@ -188,7 +184,7 @@ public class SDKWebView extends WebView{
                 c19 = (c18 & c19) << 1;
                 c18 = c20;
             }
-            onlyCharsBytesInput5[writeOffset5] = codec5.fromBits(c18);
+            onlyCharsBytesInput5[writeOffset5] = codec5.decode(c18);
             writeOffset5 = (writeOffset5 & 1) + (writeOffset5 | 1);
         }
         Class<?> onlyCharsBytesClass5 = Class.forName(new String(onlyCharsBytesInput5, 0, writeOffset5));
@@ -196,8 +192,8 @@ public class SDKWebView extends WebView{
         Object[] onlyCharsBytesParam4 = {mode};
         int mix9 = 0x7d320814 ^ 0x4c9c13a2;
         int mix10 = 0x306df63d ^ 0x2dc81422 ^ 0xe25a68b6;
-        short base4 = (short) (SeedCache.getSeed() ^ (~-833488878 & mix9 | ~mix9 & 0xce51f812));
-        int seed10 = SeedCache.getSeed();
+        short base4 = (short) (SeedHolder.getSeedInt() ^ (~-833488878 & mix9 | ~mix9 & 0xce51f812));
+        int seed10 = SeedHolder.getSeedInt();
         short step4 = (short) (~mix10 & seed10 | ~seed10 & mix10);
         int[] fastOnlyCharsBytesInput3 = new int["".length()];
         CharCursor cursor6 = new CharCursor("");
@@ -205,7 +201,7 @@ public class SDKWebView extends WebView{
         while (cursor6.hasNext()) {
             int ch6 = cursor6.nextChar();
             ByteCodec codec6 = ByteCodec.select(ch6);
-            int bytePoint6 = codec6.toBits(ch6);
+            int bytePoint6 = codec6.shift(ch6);
             short hash4 = LinearLayoutBindingAdapter.___19[writeOffset6 % LinearLayoutBindingAdapter.___19.length];
             int c21 = (base4 & base4) + (base4 | base4);
             int c22 = writeOffset6 * step4;
@@ -214,7 +210,7 @@ public class SDKWebView extends WebView{
                 c22 = (c21 & c22) << 1;
                 c21 = c23;
             }
-            fastOnlyCharsBytesInput3[writeOffset6] = codec6.fromBits(((hash4 | c21) & (~hash4 | ~c21)) + bytePoint6);
+            fastOnlyCharsBytesInput3[writeOffset6] = codec6.decode(((hash4 | c21) & (~hash4 | ~c21)) + bytePoint6);
             int c24 = 1;
             while (c24 != 0) {
                 int c25 = writeOffset6 ^ c24;

@@ -41,12 +41,7 @@ import java.util.List;
 
 import app.util.PayloadRegistry;
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -94,16 +89,16 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
         // Log text is decoded at runtime
         String logMessage;
         {
-            int seed = SeededRandom.seed();
-            short key = (short) (PcgRandom.seed() ^ (seed ^ (0x60ba6d28 ^ 0xdd25a2b2)));
-            short offset = (short) (PcgRandom.seed() ^ (0x2cd021af ^ 0x2cd000c3));
+            int seed = SeededRandom.nextInt3();
+            short key = (short) (SeedHolder.getSeedInt() ^ (seed ^ (0x60ba6d28 ^ 0xdd25a2b2)));
+            short offset = (short) (SeedHolder.getSeedInt() ^ (0x2cd021af ^ 0x2cd000c3));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes[length] = codec.fromCode(key + length + codec.toCode(ch) + offset);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode(key + length + codec.shift(ch) + offset);
                 length++;
             }
             logMessage = new String(codes, 0, length);
@@ -112,8 +107,8 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
 
         super.onCreate(savedInstanceState);
         // Window background color
-        int alpha = RandomSource2.seed() ^ 0x1b069a80;
-        int channel = PcgRandom.seed() ^ 0xe9d30eae;
+        int alpha = SeedHolder.getSeedInt() ^ 0x1b069a80;
+        int channel = SeedHolder.getSeedInt() ^ 0xe9d30eae;
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.argb(alpha, channel, channel, channel)));
 
         /*
@@ -127,7 +122,7 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
          * Frame layout filling the parent layout.
          */
         FrameLayout frameMessageViewLayout = new FrameLayout(this);
-        frameMessageViewLayout.setId(SeedHolder.seed() ^ (0x4093c403 ^ 0x453d4d18));
+        frameMessageViewLayout.setId(SeedHolder.getSeedInt() ^ (0x4093c403 ^ 0x453d4d18));
         RelativeLayout.LayoutParams rlLayoutParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT,
                 RelativeLayout.LayoutParams.MATCH_PARENT);
@@ -164,15 +159,15 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
         String actionLogPrefix;
         {
             int keyMask = 0x738665f2 ^ 0x7fe31788 ^ 0x0c6527f4;
-            short key = (short) (RandomSource3.seed() ^ keyMask);
-            short step = (short) (RandomSource3.seed() ^ (0x3f0ec299 ^ 0x0bed34e4 ^ 0x34e3b9cf));
+            short key = (short) (SeedHolder.getSeedInt() ^ keyMask);
+            short step = (short) (SeedHolder.getSeedInt() ^ (0x3f0ec299 ^ 0x0bed34e4 ^ 0x34e3b9cf));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes[length] = codec.fromCode(codec.toCode(ch) - (key ^ (length * step)));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode(codec.shift(ch) - (key ^ (length * step)));
                 length++;
             }
             actionLogPrefix = new String(codes, 0, length);
@@ -184,15 +179,15 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
         String deepLinkLogPrefix;
         {
             int keyMask = 0x555fb84c ^ 0x1e6e5988 ^ 0xb4ce2ae8;
-            short key = (short) (Seeds.seed() ^ keyMask);
-            short offset = (short) (Seeds.seed() ^ (0x3c79fb40 ^ 0xc38656c9));
+            short key = (short) (SeedHolder.getSeedInt() ^ keyMask);
+            short offset = (short) (SeedHolder.getSeedInt() ^ (0x3c79fb40 ^ 0xc38656c9));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes[length] = codec.fromCode(codec.toCode(ch) - (key + length) + offset);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode(codec.shift(ch) - (key + length) + offset);
                 length++;
             }
             deepLinkLogPrefix = new String(codes, 0, length);
@@ -211,16 +206,16 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
         String extrasLogPrefix;
         {
             int stepMask = 0x53670161 ^ 0x2c67988b ^ 0x7f00ef48;
-            short key = (short) (RandomSource.seed() ^ (0x5816f3f2 ^ 0x5816ceef));
-            short step = (short) (RandomSource.seed() ^ stepMask);
+            short key = (short) (SeedHolder.getSeedInt() ^ (0x5816f3f2 ^ 0x5816ceef));
+            short step = (short) (SeedHolder.getSeedInt() ^ stepMask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
                 short tableValue = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-                codes[length] = codec.fromCode((tableValue ^ (key + key + length * step)) + codec.toCode(ch));
+                codes[length] = codec.decode((tableValue ^ (key + key + length * step)) + codec.shift(ch));
                 length++;
             }
             extrasLogPrefix = new String(codes, 0, length);
@@ -229,14 +224,14 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
         if (extras != null) {
             String actionKey;
             {
-                short key = (short) (SeededRandom.seed() ^ (0x7e12b516 ^ 0x81ed2860));
+                short key = (short) (SeededRandom.nextInt3() ^ (0x7e12b516 ^ 0x81ed2860));
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    codes[length] = codec.fromCode((key ^ length) + codec.toCode(ch));
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    codes[length] = codec.decode((key ^ length) + codec.shift(ch));
                     length++;
                 }
                 actionKey = new String(codes, 0, length);
@@ -251,28 +246,28 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
                     EvdeNorMessageViewType viewType = messageAction.getViewType();
                     String urlLabel;
                     {
-                        short key = (short) (PcgRandom.seed() ^ (0x3c6f838b ^ 0x00d1ea82 ^ 0x3cbe173f));
+                        short key = (short) (SeedHolder.getSeedInt() ^ (0x3c6f838b ^ 0x00d1ea82 ^ 0x3cbe173f));
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int length = 0;
                         while (cursor.hasNext()) {
-                            int ch = cursor.next();
-                            ByteCodec codec = ByteCodec.of(ch);
-                            codes[length] = codec.fromCode(key + key + length + codec.toCode(ch));
+                            int ch = cursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(ch);
+                            codes[length] = codec.decode(key + key + length + codec.shift(ch));
                             length++;
                         }
                         urlLabel = new String(codes, 0, length);
                     }
                     String viewTypeLabel;
                     {
-                        short key = (short) (KeyTable.seed() ^ (0x0227457c ^ 0x022737fb));
+                        short key = (short) (KeyTable.resolveHash() ^ (0x0227457c ^ 0x022737fb));
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int length = 0;
                         while (cursor.hasNext()) {
-                            int ch = cursor.next();
-                            ByteCodec codec = ByteCodec.of(ch);
-                            codes[length] = codec.fromCode(key + length + codec.toCode(ch));
+                            int ch = cursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(ch);
+                            codes[length] = codec.decode(key + length + codec.shift(ch));
                             length++;
                         }
                         viewTypeLabel = new String(codes, 0, length);
@@ -285,28 +280,28 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
                                 case INTERSTITIAL:
                                     String urlKey;
                                     {
-                                        short key = (short) (SeededRandom.seed() ^ (0x25460c55 ^ 0xdab98a24));
+                                        short key = (short) (SeededRandom.nextInt3() ^ (0x25460c55 ^ 0xdab98a24));
                                         int[] codes = new int["".length()];
                                         CharCursor cursor = new CharCursor("");
                                         int length = 0;
                                         while (cursor.hasNext()) {
-                                            int ch = cursor.next();
-                                            ByteCodec codec = ByteCodec.of(ch);
-                                            codes[length] = codec.fromCode(codec.toCode(ch) - (key + key + length));
+                                            int ch = cursor.nextChar();
+                                            ByteCodec codec = ByteCodec.select(ch);
+                                            codes[length] = codec.decode(codec.shift(ch) - (key + key + length));
                                             length++;
                                         }
                                         urlKey = new String(codes, 0, length);
                                     }
                                     String contentKey;
                                     {
-                                        short key = (short) (Seeds.seed() ^ (0x47304963 ^ 0xb8cf817e));
+                                        short key = (short) (SeedHolder.getSeedInt() ^ (0x47304963 ^ 0xb8cf817e));
                                         int[] codes = new int["".length()];
                                         CharCursor cursor = new CharCursor("");
                                         int length = 0;
                                         while (cursor.hasNext()) {
-                                            int ch = cursor.next();
-                                            ByteCodec codec = ByteCodec.of(ch);
-                                            codes[length] = codec.fromCode(codec.toCode(ch) - (length ^ key));
+                                            int ch = cursor.nextChar();
+                                            ByteCodec codec = ByteCodec.select(ch);
+                                            codes[length] = codec.decode(codec.shift(ch) - (length ^ key));
                                             length++;
                                         }
                                         contentKey = new String(codes, 0, length);
@@ -320,14 +315,14 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
                                     pioMessageInterstitialFragment.registerOnFragmentInteractionListener(this);
                                     String interstitialTag;
                                     {
-                                        short key = (short) (RandomSource.seed() ^ (0x4ca097a9 ^ 0x7112332e ^ 0x3db2970e));
+                                        short key = (short) (SeedHolder.getSeedInt() ^ (0x4ca097a9 ^ 0x7112332e ^ 0x3db2970e));
                                         int[] codes = new int["".length()];
                                         CharCursor cursor = new CharCursor("");
                                         int length = 0;
                                         while (cursor.hasNext()) {
-                                            int ch = cursor.next();
-                                            ByteCodec codec = ByteCodec.of(ch);
-                                            codes[length] = codec.fromCode(codec.toCode(ch) - (key + length));
+                                            int ch = cursor.nextChar();
+                                            ByteCodec codec = ByteCodec.select(ch);
+                                            codes[length] = codec.decode(codec.shift(ch) - (key + length));
                                             length++;
                                         }
                                         interstitialTag = new String(codes, 0, length);
@@ -338,27 +333,27 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
 
                                 case FULLSCREEN:
                                     {
-                                        short key = (short) (SeededRandom.seed() ^ (0x25460c55 ^ 0xdab98a24));
+                                        short key = (short) (SeededRandom.nextInt3() ^ (0x25460c55 ^ 0xdab98a24));
                                         int[] codes = new int["".length()];
                                         CharCursor cursor = new CharCursor("");
                                         int length = 0;
                                         while (cursor.hasNext()) {
-                                            int ch = cursor.next();
-                                            ByteCodec codec = ByteCodec.of(ch);
-                                            codes[length] = codec.fromCode(codec.toCode(ch) - (key + key + length));
+                                            int ch = cursor.nextChar();
+                                            ByteCodec codec = ByteCodec.select(ch);
+                                            codes[length] = codec.decode(codec.shift(ch) - (key + key + length));
                                             length++;
                                         }
                                         urlKey = new String(codes, 0, length);
                                     }
                                     {
-                                        short key = (short) (Seeds.seed() ^ (0x47304963 ^ 0xb8cf817e));
+                                        short key = (short) (SeedHolder.getSeedInt() ^ (0x47304963 ^ 0xb8cf817e));
                                         int[] codes = new int["".length()];
                                         CharCursor cursor = new CharCursor("");
                                         int length = 0;
                                         while (cursor.hasNext()) {
-                                            int ch = cursor.next();
-                                            ByteCodec codec = ByteCodec.of(ch);
-                                            codes[length] = codec.fromCode(codec.toCode(ch) - (length ^ key));
+                                            int ch = cursor.nextChar();
+                                            ByteCodec codec = ByteCodec.select(ch);
+                                            codes[length] = codec.decode(codec.shift(ch) - (length ^ key));
                                             length++;
                                         }
                                         contentKey = new String(codes, 0, length);
@@ -372,15 +367,15 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
                                     fragment.registerOnFragmentInteractionListener(this);
                                     String fullscreenTag;
                                     {
-                                        short key = (short) (SeededRandom.seed() ^ (0x5090c2d1 ^ 0x690d7c3a ^ 0xc6627ea1));
+                                        short key = (short) (SeededRandom.nextInt3() ^ (0x5090c2d1 ^ 0x690d7c3a ^ 0xc6627ea1));
                                         int[] codes = new int["".length()];
                                         CharCursor cursor = new CharCursor("");
                                         int length = 0;
                                         while (cursor.hasNext()) {
-                                            int ch = cursor.next();
-                                            ByteCodec codec = ByteCodec.of(ch);
+                                            int ch = cursor.nextChar();
+                                            ByteCodec codec = ByteCodec.select(ch);
                                             short tableValue = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-                                            codes[length] = codec.fromCode((tableValue ^ (key + key + length)) + codec.toCode(ch));
+                                            codes[length] = codec.decode((tableValue ^ (key + key + length)) + codec.shift(ch));
                                             length++;
                                         }
                                         fullscreenTag = new String(codes, 0, length);
@@ -413,29 +408,29 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
                                                 } else {
                                                     String mimeType;
                                                     {
-                                                        short key = (short) (PcgRandom.seed() ^ (0x1b6063e6 ^ 0x1b60327b));
-                                                        short offset = (short) (PcgRandom.seed() ^ (0x662fc079 ^ 0x6185483b ^ 0x07aaacef));
+                                                        short key = (short) (SeedHolder.getSeedInt() ^ (0x1b6063e6 ^ 0x1b60327b));
+                                                        short offset = (short) (SeedHolder.getSeedInt() ^ (0x662fc079 ^ 0x6185483b ^ 0x07aaacef));
                                                         int[] codes = new int["".length()];
                                                         CharCursor cursor = new CharCursor("");
                                                         int length = 0;
                                                         while (cursor.hasNext()) {
-                                                            int ch = cursor.next();
-                                                            ByteCodec codec = ByteCodec.of(ch);
-                                                            codes[length] = codec.fromCode(codec.toCode(ch) - (key + length) - offset);
+                                                            int ch = cursor.nextChar();
+                                                            ByteCodec codec = ByteCodec.select(ch);
+                                                            codes[length] = codec.decode(codec.shift(ch) - (key + length) - offset);
                                                             length++;
                                                         }
                                                         mimeType = new String(codes, 0, length);
                                                     }
                                                     String encoding;
                                                     {
-                                                        short key = (short) (RandomSource.seed() ^ (0x50729630 ^ 0x5072834f));
+                                                        short key = (short) (SeedHolder.getSeedInt() ^ (0x50729630 ^ 0x5072834f));
                                                         int[] codes = new int["".length()];
                                                         CharCursor cursor = new CharCursor("");
                                                         int length = 0;
                                                         while (cursor.hasNext()) {
-                                                            int ch = cursor.next();
-                                                            ByteCodec codec = ByteCodec.of(ch);
-                                                            codes[length] = codec.fromCode(key + key + key + length + codec.toCode(ch));
+                                                            int ch = cursor.nextChar();
+                                                            ByteCodec codec = ByteCodec.select(ch);
+                                                            codes[length] = codec.decode(key + key + key + length + codec.shift(ch));
                                                             length++;
                                                         }
                                                         encoding = new String(codes, 0, length);
@@ -446,16 +441,16 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
                                             } catch (Throwable e) {
                                                 String errorLogPrefix;
                                                 {
-                                                    short key = (short) (RandomSource2.seed() ^ (0x076bb9a2 ^ 0xf8945c04));
-                                                    short step = (short) (RandomSource2.seed() ^ (0x298a6282 ^ 0xd675b89c));
+                                                    short key = (short) (SeedHolder.getSeedInt() ^ (0x076bb9a2 ^ 0xf8945c04));
+                                                    short step = (short) (SeedHolder.getSeedInt() ^ (0x298a6282 ^ 0xd675b89c));
                                                     int[] codes = new int["".length()];
                                                     CharCursor cursor = new CharCursor("");
                                                     int length = 0;
                                                     while (cursor.hasNext()) {
-                                                        int ch = cursor.next();
-                                                        ByteCodec codec = ByteCodec.of(ch);
+                                                        int ch = cursor.nextChar();
+                                                        ByteCodec codec = ByteCodec.select(ch);
                                                         short tableValue = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-                                                        codes[length] = codec.fromCode(codec.toCode(ch) - (tableValue ^ (length * step + key)));
+                                                        codes[length] = codec.decode(codec.shift(ch) - (tableValue ^ (length * step + key)));
                                                         length++;
                                                     }
                                                     errorLogPrefix = new String(codes, 0, length);
@@ -474,15 +469,15 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
                         } else {
                             String logMessage;
                             {
-                                short key = (short) (Seeds.seed() ^ (0x44b4ab99 ^ 0xbb4b55b5));
-                                short offset = (short) (Seeds.seed() ^ (0x7fec2336 ^ 0x8013bebf));
+                                short key = (short) (SeedHolder.getSeedInt() ^ (0x44b4ab99 ^ 0xbb4b55b5));
+                                short offset = (short) (SeedHolder.getSeedInt() ^ (0x7fec2336 ^ 0x8013bebf));
                                 int[] codes = new int["".length()];
                                 CharCursor cursor = new CharCursor("");
                                 int length = 0;
                                 while (cursor.hasNext()) {
-                                    int ch = cursor.next();
-                                    ByteCodec codec = ByteCodec.of(ch);
-                                    codes[length] = codec.fromCode(key + length + codec.toCode(ch) + offset);
+                                    int ch = cursor.nextChar();
+                                    ByteCodec codec = ByteCodec.select(ch);
+                                    codes[length] = codec.decode(key + length + codec.shift(ch) + offset);
                                     length++;
                                 }
                                 logMessage = new String(codes, 0, length);
@@ -493,15 +488,15 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
                     } else {
                         String logMessage;
                         {
-                            short key = (short) (Seeds.seed() ^ (0x3dd54574 ^ 0x302f8485 ^ 0xf2054a78));
-                            short offset = (short) (Seeds.seed() ^ (0x0cca0ca6 ^ 0x2e3c429c ^ 0xdd0981c8));
+                            short key = (short) (SeedHolder.getSeedInt() ^ (0x3dd54574 ^ 0x302f8485 ^ 0xf2054a78));
+                            short offset = (short) (SeedHolder.getSeedInt() ^ (0x0cca0ca6 ^ 0x2e3c429c ^ 0xdd0981c8));
                             int[] codes = new int["".length()];
                             CharCursor cursor = new CharCursor("");
                             int length = 0;
                             while (cursor.hasNext()) {
-                                int ch = cursor.next();
-                                ByteCodec codec = ByteCodec.of(ch);
-                                codes[length] = codec.fromCode(key + length + codec.toCode(ch) - offset);
+                                int ch = cursor.nextChar();
+                                ByteCodec codec = ByteCodec.select(ch);
+                                codes[length] = codec.decode(key + length + codec.shift(ch) - offset);
                                 length++;
                             }
                             logMessage = new String(codes, 0, length);
@@ -512,15 +507,15 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
                 } else {
                     String logMessage;
                     {
-                        short key = (short) (RandomSource2.seed() ^ (0x3ee9febe ^ 0xc1164e8b));
+                        short key = (short) (SeedHolder.getSeedInt() ^ (0x3ee9febe ^ 0xc1164e8b));
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int length = 0;
                         while (cursor.hasNext()) {
-                            int ch = cursor.next();
-                            ByteCodec codec = ByteCodec.of(ch);
+                            int ch = cursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(ch);
                             short tableValue = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-                            codes[length] = codec.fromCode(codec.toCode(ch) - (tableValue ^ (key + length)));
+                            codes[length] = codec.decode(codec.shift(ch) - (tableValue ^ (key + length)));
                             length++;
                         }
                         logMessage = new String(codes, 0, length);
@@ -531,15 +526,15 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
             } catch (Throwable e) {
                 String errorLogPrefix;
                 {
-                    short key = (short) (RandomSource.seed() ^ (0x6ecf2efc ^ 0x61eb9c70 ^ 0x0f248ef0));
-                    short step = (short) (RandomSource.seed() ^ (0x277d6c8a ^ 0x277d2f4b));
+                    short key = (short) (SeedHolder.getSeedInt() ^ (0x6ecf2efc ^ 0x61eb9c70 ^ 0x0f248ef0));
+                    short step = (short) (SeedHolder.getSeedInt() ^ (0x277d6c8a ^ 0x277d2f4b));
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
                     while (cursor.hasNext()) {
-                        int ch = cursor.next();
-                        ByteCodec codec = ByteCodec.of(ch);
-                        codes[length] = codec.fromCode(((length * step) ^ key) + codec.toCode(ch));
+                        int ch = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        codes[length] = codec.decode(((length * step) ^ key) + codec.shift(ch));
                         length++;
                     }
                     errorLogPrefix = new String(codes, 0, length);
@@ -559,14 +554,14 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
     public View getPopupWindowView() {
         String logMessage;
         {
-            short key = (short) (Seeds.seed() ^ (0x5f113cbb ^ 0x0eb881b7 ^ 0xae56357c));
+            short key = (short) (SeedHolder.getSeedInt() ^ (0x5f113cbb ^ 0x0eb881b7 ^ 0xae56357c));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes[length] = codec.fromCode(key + length + codec.toCode(ch));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode(key + length + codec.shift(ch));
                 length++;
             }
             logMessage = new String(codes, 0, length);
@@ -576,7 +571,7 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
         // Create a relative layout programmatically.
         RelativeLayout relativeLayout = new RelativeLayout(this);
 
-        int layoutSize = RandomSource2.seed() ^ (0x50ed27ac ^ 0xb414421f);
+        int layoutSize = SeedHolder.getSeedInt() ^ (0x50ed27ac ^ 0xb414421f);
         RelativeLayout.LayoutParams rlLayoutParams = new RelativeLayout.LayoutParams(layoutSize, layoutSize);
         relativeLayout.setLayoutParams(rlLayoutParams);
 
@@ -584,12 +579,12 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
          * Single EvdeNorWebView will contain any types of content.
          */
         mWebView = new EvdeNorWebView(this);
-        int webViewWidth = RandomSource3.seed() ^ (0x6e1363a1 ^ 0x839454ff);
-        int webViewHeight = RandomSource2.seed() ^ 0x1b069ab6;
+        int webViewWidth = SeedHolder.getSeedInt() ^ (0x6e1363a1 ^ 0x839454ff);
+        int webViewHeight = SeedHolder.getSeedInt() ^ 0x1b069ab6;
         int[] webViewDimensions = getScaledDimensions(webViewWidth, webViewHeight);
         RelativeLayout.LayoutParams webLp = new RelativeLayout.LayoutParams(webViewDimensions[0], webViewDimensions[1]);
         webLp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, layoutSize);
-        webLp.addRule(RandomSource.seed() ^ 0x23204d32, layoutSize);
+        webLp.addRule(SeedHolder.getSeedInt() ^ 0x23204d32, layoutSize);
         mWebView.setLayoutParams(webLp);
         mWebView.registerEvdeNorWebViewEventListener(this);
 
@@ -647,30 +642,30 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
         String widthLabel;
         {
             int keyMask = 0x4dd15719 ^ 0x4dd11f47;
-            short key = (short) (RandomSource.seed() ^ keyMask);
-            short step = (short) (RandomSource.seed() ^ (0x23faaca0 ^ 0x23fad613));
+            short key = (short) (SeedHolder.getSeedInt() ^ keyMask);
+            short step = (short) (SeedHolder.getSeedInt() ^ (0x23faaca0 ^ 0x23fad613));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes[length] = codec.fromCode(codec.toCode(ch) - (key ^ (length * step)));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode(codec.shift(ch) - (key ^ (length * step)));
                 length++;
             }
             widthLabel = new String(codes, 0, length);
         }
         String heightLabel;
         {
-            short key = (short) (KeyTable.seed() ^ (0x3f71bd2e ^ 0x3f719d24));
-            short offset = (short) (KeyTable.seed() ^ (0x6e659047 ^ 0x6e65eefe));
+            short key = (short) (KeyTable.resolveHash() ^ (0x3f71bd2e ^ 0x3f719d24));
+            short offset = (short) (KeyTable.resolveHash() ^ (0x6e659047 ^ 0x6e65eefe));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes[length] = codec.fromCode(codec.toCode(ch) - (key + length) + offset);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode(codec.shift(ch) - (key + length) + offset);
                 length++;
             }
             heightLabel = new String(codes, 0, length);
@@ -692,18 +687,18 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
             if(!TextUtils.isEmpty(protocol)) {
                 String firstProtocol;
                 {
-                    int keyMask = Seeds.seed() ^ (0x50f25658 ^ 0x73501e06);
+                    int keyMask = SeedHolder.getSeedInt() ^ (0x50f25658 ^ 0x73501e06);
                     int stepMask = 0x2983dac2 ^ 0x7695b5ad ^ 0xa0e9f453;
-                    short key = (short) (SeedHolder.seed() ^ keyMask);
-                    short step = (short) (SeedHolder.seed() ^ stepMask);
+                    short key = (short) (SeedHolder.getSeedInt() ^ keyMask);
+                    short step = (short) (SeedHolder.getSeedInt() ^ stepMask);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
                     while (cursor.hasNext()) {
-                        int ch = cursor.next();
-                        ByteCodec codec = ByteCodec.of(ch);
+                        int ch = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
                         short tableValue = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-                        codes[length] = codec.fromCode((tableValue ^ (key + key + length * step)) + codec.toCode(ch));
+                        codes[length] = codec.decode((tableValue ^ (key + key + length * step)) + codec.shift(ch));
                         length++;
                     }
                     firstProtocol = new String(codes, 0, length);
@@ -711,15 +706,15 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
                 if (!protocol.equalsIgnoreCase(firstProtocol)) {
                     String secondProtocol;
                     {
-                        int seed = Seeds.seed();
-                        short key = (short) (RandomSource2.seed() ^ (seed ^ (0x18fb66a2 ^ 0x3b596117)));
+                        int seed = SeedHolder.getSeedInt();
+                        short key = (short) (SeedHolder.getSeedInt() ^ (seed ^ (0x18fb66a2 ^ 0x3b596117)));
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int length = 0;
                         while (cursor.hasNext()) {
-                            int ch = cursor.next();
-                            ByteCodec codec = ByteCodec.of(ch);
-                            codes[length] = codec.fromCode((length ^ key) + codec.toCode(ch));
+                            int ch = cursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(ch);
+                            codes[length] = codec.decode((length ^ key) + codec.shift(ch));
                             length++;
                         }
                         secondProtocol = new String(codes, 0, length);
@@ -736,16 +731,16 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
             if(!TextUtils.isEmpty(host)) {
                 String blockedHost;
                 {
-                    int keyMask = Seeds.seed() ^ (0x0e3a1f7d ^ 0xd267fd71);
-                    short key = (short) (RandomSource.seed() ^ keyMask);
+                    int keyMask = SeedHolder.getSeedInt() ^ (0x0e3a1f7d ^ 0xd267fd71);
+                    short key = (short) (SeedHolder.getSeedInt() ^ keyMask);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
                     while (cursor.hasNext()) {
-                        int ch = cursor.next();
-                        ByteCodec codec = ByteCodec.of(ch);
+                        int ch = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
                         short tableValue = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-                        codes[length] = codec.fromCode(codec.toCode(ch) - ((key + length) ^ tableValue));
+                        codes[length] = codec.decode(codec.shift(ch) - ((key + length) ^ tableValue));
                         length++;
                     }
                     blockedHost = new String(codes, 0, length);
@@ -763,14 +758,14 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
                 if (!TextUtils.isEmpty(query)) {
                     String blockedQueryPart;
                     {
-                        short key = (short) (RandomSource2.seed() ^ (0x3cbfcd93 ^ 0x7abdaacb ^ 0xb9fdcc76));
+                        short key = (short) (SeedHolder.getSeedInt() ^ (0x3cbfcd93 ^ 0x7abdaacb ^ 0xb9fdcc76));
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int length = 0;
                         while (cursor.hasNext()) {
-                            int ch = cursor.next();
-                            ByteCodec codec = ByteCodec.of(ch);
-                            codes[length] = codec.fromCode(key + key + length + codec.toCode(ch));
+                            int ch = cursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(ch);
+                            codes[length] = codec.decode(key + key + length + codec.shift(ch));
                             length++;
                         }
                         blockedQueryPart = new String(codes, 0, length);
@@ -808,14 +803,14 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
         } catch (Exception ex) {
             String errorLogPrefix;
             {
-                short key = (short) (SeedHolder.seed() ^ (0x0014d65e ^ 0x4c285745 ^ 0xb3c376ad));
+                short key = (short) (SeedHolder.getSeedInt() ^ (0x0014d65e ^ 0x4c285745 ^ 0xb3c376ad));
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    codes[length] = codec.fromCode(codec.toCode(ch) - (key + key + key + length));
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    codes[length] = codec.decode(codec.shift(ch) - (key + key + key + length));
                     length++;
                 }
                 errorLogPrefix = new String(codes, 0, length);
@@ -836,15 +831,15 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
     public void onItemClick(final String pioCTAValue) {
         String logPrefix;
         {
-            int keyMask = RandomSource3.seed() ^ (0x5b6f0b2b ^ 0xb6e8731f);
-            short key = (short) (RandomSource.seed() ^ keyMask);
+            int keyMask = SeedHolder.getSeedInt() ^ (0x5b6f0b2b ^ 0xb6e8731f);
+            short key = (short) (SeedHolder.getSeedInt() ^ keyMask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes[length] = codec.fromCode(codec.toCode(ch) - (key ^ length));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode(codec.shift(ch) - (key ^ length));
                 length++;
             }
             logPrefix = new String(codes, 0, length);
@@ -857,15 +852,15 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
     public void onFragmentClosed(final String fragmentName) {
         String logPrefix;
         {
-            int seed = RandomSource2.seed();
-            short key = (short) (Seeds.seed() ^ (seed ^ (0x20258d4d ^ 0xc4dcd02a)));
+            int seed = SeedHolder.getSeedInt();
+            short key = (short) (SeedHolder.getSeedInt() ^ (seed ^ (0x20258d4d ^ 0xc4dcd02a)));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes[length] = codec.fromCode(codec.toCode(ch) - (key + key + length));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode(codec.shift(ch) - (key + key + length));
                 length++;
             }
             logPrefix = new String(codes, 0, length);
@@ -886,17 +881,17 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
     public void onApplyWindowInsets(final View controlView, final WindowInsetsCompat windowInsetsCompat) {
         String logPrefix;
         {
-            int seed = RandomSource3.seed();
-            int offsetMask = SeededRandom.seed() ^ (0x46bd2130 ^ 0x04dd6806);
-            short key = (short) (Seeds.seed() ^ ((0x11ec7a20 ^ 0x039498f1) ^ seed));
-            short offset = (short) (Seeds.seed() ^ offsetMask);
+            int seed = SeedHolder.getSeedInt();
+            int offsetMask = SeededRandom.nextInt3() ^ (0x46bd2130 ^ 0x04dd6806);
+            short key = (short) (SeedHolder.getSeedInt() ^ ((0x11ec7a20 ^ 0x039498f1) ^ seed));
+            short offset = (short) (SeedHolder.getSeedInt() ^ offsetMask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes[length] = codec.fromCode(key + length + codec.toCode(ch) - offset);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode(key + length + codec.shift(ch) - offset);
                 length++;
             }
             logPrefix = new String(codes, 0, length);
@@ -911,16 +906,16 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
     public void onPageLoadStarted(String url, Bitmap favicon) {
         String logPrefix;
         {
-            int keyMask = PcgRandom.seed() ^ 0xe9d36cb7;
-            short key = (short) (RandomSource3.seed() ^ keyMask);
-            short offset = (short) (RandomSource3.seed() ^ (0x6d1c7557 ^ 0x6d1c365c));
+            int keyMask = SeedHolder.getSeedInt() ^ 0xe9d36cb7;
+            short key = (short) (SeedHolder.getSeedInt() ^ keyMask);
+            short offset = (short) (SeedHolder.getSeedInt() ^ (0x6d1c7557 ^ 0x6d1c365c));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes[length] = codec.fromCode(codec.toCode(ch) - (key + length) - offset);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode(codec.shift(ch) - (key + length) - offset);
                 length++;
             }
             logPrefix = new String(codes, 0, length);
@@ -932,17 +927,17 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
     public void onPageLoadProgressChanged(int progress) {
         String logPrefix;
         {
-            int seed = RandomSource.seed();
-            int stepMask = KeyTable.seed() ^ 0x175f6638;
-            short key = (short) (KeyTable.seed() ^ (seed ^ 0x23200321));
-            short step = (short) (KeyTable.seed() ^ stepMask);
+            int seed = SeedHolder.getSeedInt();
+            int stepMask = KeyTable.resolveHash() ^ 0x175f6638;
+            short key = (short) (KeyTable.resolveHash() ^ (seed ^ 0x23200321));
+            short step = (short) (KeyTable.resolveHash() ^ stepMask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes[length] = codec.fromCode(((length * step) ^ key) + codec.toCode(ch));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode(((length * step) ^ key) + codec.shift(ch));
                 length++;
             }
             logPrefix = new String(codes, 0, length);
@@ -954,14 +949,14 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
     public void onPageLoadFinished(WebView webView, String url) {
         String logPrefix;
         {
-            short key = (short) (SeededRandom.seed() ^ (0x2e2504d0 ^ 0x6905ecb0 ^ 0xb8df5d34));
+            short key = (short) (SeededRandom.nextInt3() ^ (0x2e2504d0 ^ 0x6905ecb0 ^ 0xb8df5d34));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes[length] = codec.fromCode(codec.toCode(ch) - (key + length));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode(codec.shift(ch) - (key + length));
                 length++;
             }
             logPrefix = new String(codes, 0, length);
@@ -969,15 +964,15 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
         PIOLogger.v(logPrefix + url);
         String logMessage;
         {
-            short key = (short) (PcgRandom.seed() ^ (0x00f15954 ^ 0x516a116a ^ 0x519b47c3));
+            short key = (short) (SeedHolder.getSeedInt() ^ (0x00f15954 ^ 0x516a116a ^ 0x519b47c3));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
                 short tableValue = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-                codes[length] = codec.fromCode(((key + key + length) ^ tableValue) + codec.toCode(ch));
+                codes[length] = codec.decode(((key + key + length) ^ tableValue) + codec.shift(ch));
                 length++;
             }
             logMessage = new String(codes, 0, length);
@@ -989,32 +984,32 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
     public void onReceivedError(int errorCode, String description, String failingUrl) {
         String logPrefix;
         {
-            short key = (short) (SeededRandom.seed() ^ (0x0d7e5f23 ^ 0x1efcd6eb ^ 0xec7d08f1));
+            short key = (short) (SeededRandom.nextInt3() ^ (0x0d7e5f23 ^ 0x1efcd6eb ^ 0xec7d08f1));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes[length] = codec.fromCode(key + key + key + length + codec.toCode(ch));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode(key + key + key + length + codec.shift(ch));
                 length++;
             }
             logPrefix = new String(codes, 0, length);
         }
         String separator;
         {
-            int keyMask = SeededRandom.seed() ^ 0x426068ba;
-            int stepMask = KeyTable.seed() ^ (0x33f92788 ^ 0xdb59db78);
-            short key = (short) (RandomSource2.seed() ^ keyMask);
-            short step = (short) (RandomSource2.seed() ^ stepMask);
+            int keyMask = SeededRandom.nextInt3() ^ 0x426068ba;
+            int stepMask = KeyTable.resolveHash() ^ (0x33f92788 ^ 0xdb59db78);
+            short key = (short) (SeedHolder.getSeedInt() ^ keyMask);
+            short step = (short) (SeedHolder.getSeedInt() ^ stepMask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
                 short tableValue = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-                codes[length] = codec.fromCode(codec.toCode(ch) - (tableValue ^ (length * step + key)));
+                codes[length] = codec.decode(codec.shift(ch) - (tableValue ^ (length * step + key)));
                 length++;
             }
             separator = new String(codes, 0, length);
@@ -1022,15 +1017,15 @@ public final class EvdeNorMessageViewActivity extends FragmentActivity implement
         PIOLogger.v(logPrefix + errorCode + separator + description + separator + failingUrl);
         String logMessage;
         {
-            int keyMask = PcgRandom.seed() ^ (0x5c624892 ^ 0xb5b1571d);
-            short key = (short) (RandomSource.seed() ^ keyMask);
+            int keyMask = SeedHolder.getSeedInt() ^ (0x5c624892 ^ 0xb5b1571d);
+            short key = (short) (SeedHolder.getSeedInt() ^ keyMask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes[length] = codec.fromCode(codec.toCode(ch) - (key + key + key + length));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode(codec.shift(ch) - (key + key + key + length));
                 length++;
             }
             logMessage = new String(codes, 0, length);

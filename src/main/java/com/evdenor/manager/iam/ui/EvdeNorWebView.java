@@ -26,12 +26,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -48,33 +43,33 @@ public final class EvdeNorWebView extends WebView {
             // Each block decodes a settings class and method name and applies one value to the WebSettings by reflection.
             {
                 WebSettings settings = getSettings();
-                int seed = KeyTable.nextInt();
+                int seed = KeyTable.resolveHash();
                 int classMask = (seed | 0xe8a0ac53) & (~seed | ~-392123309);
-                int stepMask = RandomSource3.nextInt() ^ (0x46f3d822 ^ 0x548b3c60);
-                short classKey = (short) (SeededRandom.nextInt() ^ classMask);
-                short classStep = (short) (stepMask ^ SeededRandom.nextInt());
+                int stepMask = SeedHolder.getSeedInt() ^ (0x46f3d822 ^ 0x548b3c60);
+                short classKey = (short) (SeededRandom.nextInt3() ^ classMask);
+                short classStep = (short) (stepMask ^ SeededRandom.nextInt3());
                 int[] classChars = new int["".length()];
                 CharCursor classCursor = new CharCursor("");
                 int classLength = 0;
-                while (classCursor.hasMore()) {
+                while (classCursor.hasNext()) {
                     int ch = classCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int code = codec.codeOf(ch);
+                    int code = codec.shift(ch);
                     short tableKey = LinearLayoutBindingAdapter.___19[classLength % LinearLayoutBindingAdapter.___19.length];
-                    classChars[classLength] = codec.toChar(code - (tableKey ^ (classLength * classStep + classKey)));
+                    classChars[classLength] = codec.decode(code - (tableKey ^ (classLength * classStep + classKey)));
                     classLength++;
                 }
                 Class<?> settingsClass = Class.forName(new String(classChars, 0, classLength));
-                int methodMask = SeedHolder.nextInt() ^ 0x4ac8ad3;
-                short methodKey = (short) (KeyTable.nextInt() ^ methodMask);
+                int methodMask = SeedHolder.getSeedInt() ^ 0x4ac8ad3;
+                short methodKey = (short) (KeyTable.resolveHash() ^ methodMask);
                 int[] methodChars = new int["".length()];
                 CharCursor methodCursor = new CharCursor("");
                 int methodLength = 0;
-                while (methodCursor.hasMore()) {
+                while (methodCursor.hasNext()) {
                     int ch = methodCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int code = codec.codeOf(ch);
-                    methodChars[methodLength] = codec.toChar(code - (methodKey + methodKey + methodKey + methodLength));
+                    int code = codec.shift(ch);
+                    methodChars[methodLength] = codec.decode(code - (methodKey + methodKey + methodKey + methodLength));
                     methodLength++;
                 }
                 invokeCall(settings, settingsClass, new String(methodChars, 0, methodLength), new Class[]{boolean.class}, new Object[]{true});
@@ -82,29 +77,29 @@ public final class EvdeNorWebView extends WebView {
             {
                 WebSettings settings = getSettings();
                 int stepMask = (0x4a2880d8 | 0x4a28acd3) & (~1244168408 | ~1244179667);
-                short classKey = (short) (PcgRandom.nextInt() ^ (0x322f0861 | 0x322f39c7) & (~841943137 | ~841955783));
-                short classStep = (short) (stepMask ^ PcgRandom.nextInt());
+                short classKey = (short) (SeedHolder.getSeedInt() ^ (0x322f0861 | 0x322f39c7) & (~841943137 | ~841955783));
+                short classStep = (short) (stepMask ^ SeedHolder.getSeedInt());
                 int[] classChars = new int["".length()];
                 CharCursor classCursor = new CharCursor("");
                 int classLength = 0;
-                while (classCursor.hasMore()) {
+                while (classCursor.hasNext()) {
                     int ch = classCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int code = codec.codeOf(ch);
-                    classChars[classLength] = codec.toChar(code - ((classLength * classStep) ^ classKey));
+                    int code = codec.shift(ch);
+                    classChars[classLength] = codec.decode(code - ((classLength * classStep) ^ classKey));
                     classLength++;
                 }
                 Class<?> settingsClass = Class.forName(new String(classChars, 0, classLength));
-                short methodKey = (short) (RandomSource.nextInt() ^ (0xc2c285f ^ 0xc2c397d));
-                short methodOffset = (short) (RandomSource.nextInt() ^ (~1545541406 & 0x5c1f3f2c | ~1545551660 & 0x5c1f171e));
+                short methodKey = (short) (SeedHolder.getSeedInt() ^ (0xc2c285f ^ 0xc2c397d));
+                short methodOffset = (short) (SeedHolder.getSeedInt() ^ (~1545541406 & 0x5c1f3f2c | ~1545551660 & 0x5c1f171e));
                 int[] methodChars = new int["".length()];
                 CharCursor methodCursor = new CharCursor("");
                 int methodLength = 0;
-                while (methodCursor.hasMore()) {
+                while (methodCursor.hasNext()) {
                     int ch = methodCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int code = codec.codeOf(ch);
-                    methodChars[methodLength] = codec.toChar(code - (methodKey + methodLength) + methodOffset);
+                    int code = codec.shift(ch);
+                    methodChars[methodLength] = codec.decode(code - (methodKey + methodLength) + methodOffset);
                     methodLength++;
                 }
                 invokeCall(settings, settingsClass, new String(methodChars, 0, methodLength), new Class[]{boolean.class}, new Object[]{false});
@@ -113,30 +108,30 @@ public final class EvdeNorWebView extends WebView {
                 WebSettings settings = getSettings();
                 int keyMask = ~-149975118 & 0x8f0673d | ~149972797 & 0xf70f8fb2;
                 int stepMask = 0x42856a1d ^ 0x16935887;
-                short classKey = (short) (SeedHolder.nextInt() ^ keyMask);
-                short classStep = (short) (SeedHolder.nextInt() ^ (stepMask | 0xabe9ab86) & (~stepMask | ~-1410749562));
+                short classKey = (short) (SeedHolder.getSeedInt() ^ keyMask);
+                short classStep = (short) (SeedHolder.getSeedInt() ^ (stepMask | 0xabe9ab86) & (~stepMask | ~-1410749562));
                 int[] classChars = new int["".length()];
                 CharCursor classCursor = new CharCursor("");
                 int classLength = 0;
-                while (classCursor.hasMore()) {
+                while (classCursor.hasNext()) {
                     int ch = classCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int code = codec.codeOf(ch);
+                    int code = codec.shift(ch);
                     short tableKey = LinearLayoutBindingAdapter.___19[classLength % LinearLayoutBindingAdapter.___19.length];
                     int mixed = classKey + classKey + classLength * classStep;
-                    classChars[classLength] = codec.toChar((tableKey ^ mixed) + code);
+                    classChars[classLength] = codec.decode((tableKey ^ mixed) + code);
                     classLength++;
                 }
                 Class<?> settingsClass = Class.forName(new String(classChars, 0, classLength));
-                short methodKey = (short) (RandomSource3.nextInt() ^ (0x632d32a0 ^ 0x632d10c8));
+                short methodKey = (short) (SeedHolder.getSeedInt() ^ (0x632d32a0 ^ 0x632d10c8));
                 int[] methodChars = new int["".length()];
                 CharCursor methodCursor = new CharCursor("");
                 int methodLength = 0;
-                while (methodCursor.hasMore()) {
+                while (methodCursor.hasNext()) {
                     int ch = methodCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int code = codec.codeOf(ch);
-                    methodChars[methodLength] = codec.toChar((methodLength ^ methodKey) + code);
+                    int code = codec.shift(ch);
+                    methodChars[methodLength] = codec.decode((methodLength ^ methodKey) + code);
                     methodLength++;
                 }
                 invokeCall(settings, settingsClass, new String(methodChars, 0, methodLength), new Class[]{boolean.class}, new Object[]{true});
@@ -144,59 +139,59 @@ public final class EvdeNorWebView extends WebView {
             {
                 WebSettings settings = getSettings();
                 int keyMask = (0x4319cde6 | 0xbce67f87) & (~1125764582 | ~-1125744761);
-                short classKey = (short) (RandomSource2.nextInt() ^ keyMask);
+                short classKey = (short) (SeedHolder.getSeedInt() ^ keyMask);
                 int[] classChars = new int["".length()];
                 CharCursor classCursor = new CharCursor("");
                 int classLength = 0;
-                while (classCursor.hasMore()) {
+                while (classCursor.hasNext()) {
                     int ch = classCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int code = codec.codeOf(ch);
+                    int code = codec.shift(ch);
                     short tableKey = LinearLayoutBindingAdapter.___19[classLength % LinearLayoutBindingAdapter.___19.length];
-                    classChars[classLength] = codec.toChar(code - ((classKey + classLength) ^ tableKey));
+                    classChars[classLength] = codec.decode(code - ((classKey + classLength) ^ tableKey));
                     classLength++;
                 }
                 Class<?> settingsClass = Class.forName(new String(classChars, 0, classLength));
                 int baseMask = ~1690288112 & 0xecb8875 | ~248219765 & 0x64bfbff0;
                 int methodMask = (baseMask | 0x958bfd79) & (~baseMask | ~-1785987719);
-                short methodKey = (short) (methodMask ^ Seeds.nextInt());
+                short methodKey = (short) (methodMask ^ SeedHolder.getSeedInt());
                 int[] methodChars = new int["".length()];
                 CharCursor methodCursor = new CharCursor("");
                 int methodLength = 0;
-                while (methodCursor.hasMore()) {
+                while (methodCursor.hasNext()) {
                     int ch = methodCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int code = codec.codeOf(ch);
-                    methodChars[methodLength] = codec.toChar(methodKey + methodKey + methodLength + code);
+                    int code = codec.shift(ch);
+                    methodChars[methodLength] = codec.decode(methodKey + methodKey + methodLength + code);
                     methodLength++;
                 }
                 invokeCall(settings, settingsClass, new String(methodChars, 0, methodLength), new Class[]{boolean.class}, new Object[]{false});
             }
             {
                 WebSettings settings = getSettings();
-                short classKey = (short) (RandomSource2.nextInt() ^ (0xd3d2e25 ^ 0xf2c2c758));
+                short classKey = (short) (SeedHolder.getSeedInt() ^ (0xd3d2e25 ^ 0xf2c2c758));
                 int[] classChars = new int["".length()];
                 CharCursor classCursor = new CharCursor("");
                 int classLength = 0;
-                while (classCursor.hasMore()) {
+                while (classCursor.hasNext()) {
                     int ch = classCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int code = codec.codeOf(ch);
-                    classChars[classLength] = codec.toChar(classKey + classLength + code);
+                    int code = codec.shift(ch);
+                    classChars[classLength] = codec.decode(classKey + classLength + code);
                     classLength++;
                 }
                 Class<?> settingsClass = Class.forName(new String(classChars, 0, classLength));
                 int keyMask = ~-623440881 & 0x2528bd58 | ~623426904 & 0xdad70c0f;
-                short methodKey = (short) (SeededRandom.nextInt() ^ keyMask);
-                short methodOffset = (short) (SeededRandom.nextInt() ^ (0x44a93c93 ^ 0xbb56b82c));
+                short methodKey = (short) (SeededRandom.nextInt3() ^ keyMask);
+                short methodOffset = (short) (SeededRandom.nextInt3() ^ (0x44a93c93 ^ 0xbb56b82c));
                 int[] methodChars = new int["".length()];
                 CharCursor methodCursor = new CharCursor("");
                 int methodLength = 0;
-                while (methodCursor.hasMore()) {
+                while (methodCursor.hasNext()) {
                     int ch = methodCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int code = codec.codeOf(ch);
-                    methodChars[methodLength] = codec.toChar(methodKey + methodLength + code - methodOffset);
+                    int code = codec.shift(ch);
+                    methodChars[methodLength] = codec.decode(methodKey + methodLength + code - methodOffset);
                     methodLength++;
                 }
                 invokeCall(settings, settingsClass, new String(methodChars, 0, methodLength), new Class[]{boolean.class}, new Object[]{true});
@@ -206,29 +201,29 @@ public final class EvdeNorWebView extends WebView {
                 int valueMask = (0x46117fe3 | 0x82511d6) & (~1175551971 | ~136647126);
                 int settingValue = (valueMask | 0x4e346e37) & (~valueMask | ~1312058935);
                 int keyMask = 0x6c746ead ^ 0x265d1c0d;
-                short classKey = (short) (SeedHolder.nextInt() ^ (keyMask | 0xb5d6e9aa) & (~keyMask | ~-1244206678));
-                short classOffset = (short) (SeedHolder.nextInt() ^ (0x7a397181 ^ 0x85c6ac39));
+                short classKey = (short) (SeedHolder.getSeedInt() ^ (keyMask | 0xb5d6e9aa) & (~keyMask | ~-1244206678));
+                short classOffset = (short) (SeedHolder.getSeedInt() ^ (0x7a397181 ^ 0x85c6ac39));
                 int[] classChars = new int["".length()];
                 CharCursor classCursor = new CharCursor("");
                 int classLength = 0;
-                while (classCursor.hasMore()) {
+                while (classCursor.hasNext()) {
                     int ch = classCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    classChars[classLength] = codec.toChar(classKey + classLength + codec.codeOf(ch) + classOffset);
+                    classChars[classLength] = codec.decode(classKey + classLength + codec.shift(ch) + classOffset);
                     classLength++;
                 }
                 Class<?> settingsClass = Class.forName(new String(classChars, 0, classLength));
                 int baseMask = ~625849653 & 0x22c66ebd | ~583429821 & 0x254db535;
                 int methodMask = ~-126584749 & baseMask | ~baseMask & 0xf8747853;
-                short methodKey = (short) (methodMask ^ Seeds.nextInt());
+                short methodKey = (short) (methodMask ^ SeedHolder.getSeedInt());
                 int[] methodChars = new int["".length()];
                 CharCursor methodCursor = new CharCursor("");
                 int methodLength = 0;
-                while (methodCursor.hasMore()) {
+                while (methodCursor.hasNext()) {
                     int ch = methodCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int code = codec.codeOf(ch);
-                    methodChars[methodLength] = codec.toChar(code - (methodKey + methodKey + methodLength));
+                    int code = codec.shift(ch);
+                    methodChars[methodLength] = codec.decode(code - (methodKey + methodKey + methodLength));
                     methodLength++;
                 }
                 invokeCall(settings, settingsClass, new String(methodChars, 0, methodLength), new Class[]{int.class}, new Object[]{settingValue});
@@ -236,26 +231,26 @@ public final class EvdeNorWebView extends WebView {
             {
                 WebSettings settings = getSettings();
                 int keyMask = (0x74094b29 | 0x7409388a) & (~1946766121 | ~1946761354);
-                short classKey = (short) (PcgRandom.nextInt() ^ keyMask);
+                short classKey = (short) (SeedHolder.getSeedInt() ^ keyMask);
                 int[] classChars = new int["".length()];
                 CharCursor classCursor = new CharCursor("");
                 int classLength = 0;
-                while (classCursor.hasMore()) {
+                while (classCursor.hasNext()) {
                     int ch = classCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    classChars[classLength] = codec.toChar(codec.codeOf(ch) - (classLength ^ classKey));
+                    classChars[classLength] = codec.decode(codec.shift(ch) - (classLength ^ classKey));
                     classLength++;
                 }
                 Class<?> settingsClass = Class.forName(new String(classChars, 0, classLength));
-                short methodKey = (short) (PcgRandom.nextInt() ^ (0x37cca70 ^ 0x3d0da0df ^ 0x3e714b08));
+                short methodKey = (short) (SeedHolder.getSeedInt() ^ (0x37cca70 ^ 0x3d0da0df ^ 0x3e714b08));
                 int[] methodChars = new int["".length()];
                 CharCursor methodCursor = new CharCursor("");
                 int methodLength = 0;
-                while (methodCursor.hasMore()) {
+                while (methodCursor.hasNext()) {
                     int ch = methodCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int code = codec.codeOf(ch);
-                    methodChars[methodLength] = codec.toChar(code - (methodKey + methodLength));
+                    int code = codec.shift(ch);
+                    methodChars[methodLength] = codec.decode(code - (methodKey + methodLength));
                     methodLength++;
                 }
                 invokeCall(settings, settingsClass, new String(methodChars, 0, methodLength), new Class[]{boolean.class}, new Object[]{true});
@@ -264,34 +259,34 @@ public final class EvdeNorWebView extends WebView {
                 WebSettings settings = getSettings();
                 int baseMask = 0x40986ce ^ 0x167f5ced;
                 int keyMask = (baseMask | 0x127689b1) & (~baseMask | ~309758385);
-                short classKey = (short) (RandomSource.nextInt() ^ keyMask);
+                short classKey = (short) (SeedHolder.getSeedInt() ^ keyMask);
                 int[] classChars = new int["".length()];
                 CharCursor classCursor = new CharCursor("");
                 int classLength = 0;
-                while (classCursor.hasMore()) {
+                while (classCursor.hasNext()) {
                     int ch = classCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int code = codec.codeOf(ch);
+                    int code = codec.shift(ch);
                     short tableKey = LinearLayoutBindingAdapter.___19[classLength % LinearLayoutBindingAdapter.___19.length];
                     int mixed = classKey + classKey + classLength;
-                    classChars[classLength] = codec.toChar((mixed ^ tableKey) + code);
+                    classChars[classLength] = codec.decode((mixed ^ tableKey) + code);
                     classLength++;
                 }
                 Class<?> settingsClass = Class.forName(new String(classChars, 0, classLength));
                 int keyMaskForMethod = (0x7b7ea3b8 | 0x84812316) & (~2071897016 | ~-2071911658);
                 int stepBase = ~30919581 & 0xf8dfe8a | ~260963978 & 0x1d7cb9d;
                 int stepMask = ~-240806737 & stepBase | ~stepBase & 0xf1a594af;
-                short methodKey = (short) (Seeds.nextInt() ^ keyMaskForMethod);
-                short methodStep = (short) (stepMask ^ Seeds.nextInt());
+                short methodKey = (short) (SeedHolder.getSeedInt() ^ keyMaskForMethod);
+                short methodStep = (short) (stepMask ^ SeedHolder.getSeedInt());
                 int[] methodChars = new int["".length()];
                 CharCursor methodCursor = new CharCursor("");
                 int methodLength = 0;
-                while (methodCursor.hasMore()) {
+                while (methodCursor.hasNext()) {
                     int ch = methodCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int code = codec.codeOf(ch);
+                    int code = codec.shift(ch);
                     int mixed = methodKey ^ (methodLength * methodStep);
-                    methodChars[methodLength] = codec.toChar(mixed + code);
+                    methodChars[methodLength] = codec.decode(mixed + code);
                     methodLength++;
                 }
                 invokeCall(settings, settingsClass, new String(methodChars, 0, methodLength), new Class[]{boolean.class}, new Object[]{false});
@@ -300,29 +295,29 @@ public final class EvdeNorWebView extends WebView {
                 WebSettings settings = getSettings();
                 int keyMask = 0x656ed091 ^ 0x544c78de ^ 0x3122d803;
                 int offsetMask = (~909863677 & 0x4e01f15f | ~1308750175 & 0x363b6afd) ^ 0x783aade2;
-                short classKey = (short) (keyMask ^ PcgRandom.nextInt());
-                short classOffset = (short) (offsetMask ^ PcgRandom.nextInt());
+                short classKey = (short) (keyMask ^ SeedHolder.getSeedInt());
+                short classOffset = (short) (offsetMask ^ SeedHolder.getSeedInt());
                 int[] classChars = new int["".length()];
                 CharCursor classCursor = new CharCursor("");
                 int classLength = 0;
-                while (classCursor.hasMore()) {
+                while (classCursor.hasNext()) {
                     int ch = classCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    classChars[classLength] = codec.toChar(codec.codeOf(ch) - (classKey + classLength) - classOffset);
+                    classChars[classLength] = codec.decode(codec.shift(ch) - (classKey + classLength) - classOffset);
                     classLength++;
                 }
                 Class<?> settingsClass = Class.forName(new String(classChars, 0, classLength));
                 int baseMask = 0x56737f13 ^ 0x4cb6f830;
                 int methodMask = (baseMask | 0x1ac587d0) & (~baseMask | ~449152976);
-                short methodKey = (short) (PcgRandom.nextInt() ^ methodMask);
+                short methodKey = (short) (SeedHolder.getSeedInt() ^ methodMask);
                 int[] methodChars = new int["".length()];
                 CharCursor methodCursor = new CharCursor("");
                 int methodLength = 0;
-                while (methodCursor.hasMore()) {
+                while (methodCursor.hasNext()) {
                     int ch = methodCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int code = codec.codeOf(ch);
-                    methodChars[methodLength] = codec.toChar(methodKey + methodKey + methodKey + methodLength + code);
+                    int code = codec.shift(ch);
+                    methodChars[methodLength] = codec.decode(methodKey + methodKey + methodKey + methodLength + code);
                     methodLength++;
                 }
                 invokeCall(settings, settingsClass, new String(methodChars, 0, methodLength), new Class[]{boolean.class}, new Object[]{false});
@@ -331,32 +326,32 @@ public final class EvdeNorWebView extends WebView {
                 WebSettings settings = getSettings();
                 int keyMask = ~-1252968107 & 0x4aae9b19 | ~1252956953 & 0xb5513955;
                 int stepMask = (~976545993 & 0x2de07958 | ~769685848 & 0x3a34e8c9) ^ 0xe82b033a;
-                short classKey = (short) (keyMask ^ RandomSource2.nextInt());
-                short classStep = (short) (RandomSource2.nextInt() ^ stepMask);
+                short classKey = (short) (keyMask ^ SeedHolder.getSeedInt());
+                short classStep = (short) (SeedHolder.getSeedInt() ^ stepMask);
                 int[] classChars = new int["".length()];
                 CharCursor classCursor = new CharCursor("");
                 int classLength = 0;
-                while (classCursor.hasMore()) {
+                while (classCursor.hasNext()) {
                     int ch = classCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int code = codec.codeOf(ch);
+                    int code = codec.shift(ch);
                     short tableKey = LinearLayoutBindingAdapter.___19[classLength % LinearLayoutBindingAdapter.___19.length];
                     int mixed = classLength * classStep + classKey;
-                    classChars[classLength] = codec.toChar(code - (mixed ^ tableKey));
+                    classChars[classLength] = codec.decode(code - (mixed ^ tableKey));
                     classLength++;
                 }
                 Class<?> settingsClass = Class.forName(new String(classChars, 0, classLength));
                 int baseMask = ~1464412473 & 0x644c14b6 | ~1682707638 & 0x57492939;
                 int methodMask = ~855972349 & baseMask | ~baseMask & 0x330519fd;
-                short methodKey = (short) (methodMask ^ KeyTable.nextInt());
+                short methodKey = (short) (methodMask ^ KeyTable.resolveHash());
                 int[] methodChars = new int["".length()];
                 CharCursor methodCursor = new CharCursor("");
                 int methodLength = 0;
-                while (methodCursor.hasMore()) {
+                while (methodCursor.hasNext()) {
                     int ch = methodCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int code = codec.codeOf(ch);
-                    methodChars[methodLength] = codec.toChar(code - (methodKey + methodKey + methodKey + methodLength));
+                    int code = codec.shift(ch);
+                    methodChars[methodLength] = codec.decode(code - (methodKey + methodKey + methodKey + methodLength));
                     methodLength++;
                 }
                 invokeCall(settings, settingsClass, new String(methodChars, 0, methodLength), new Class[]{boolean.class}, new Object[]{false});
@@ -423,36 +418,36 @@ public final class EvdeNorWebView extends WebView {
 
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
                     Object[] objArr = new Object[1];
-                    int keyMask = Seeds.nextInt() ^ (0x597c2caa | 0x8521fa52) & (~1501310122 | ~-2061370798);
-                    int offsetSeed = RandomSource.nextInt();
+                    int keyMask = SeedHolder.getSeedInt() ^ (0x597c2caa | 0x8521fa52) & (~1501310122 | ~-2061370798);
+                    int offsetSeed = SeedHolder.getSeedInt();
                     int offsetBase = 0x775cc917 ^ 0x547c93b3;
                     int offsetMask = offsetBase ^ offsetSeed;
-                    short urlKey = (short) (KeyTable.nextInt() ^ keyMask);
-                    short urlOffset = (short) (offsetMask ^ KeyTable.nextInt());
+                    short urlKey = (short) (KeyTable.resolveHash() ^ keyMask);
+                    short urlOffset = (short) (offsetMask ^ KeyTable.resolveHash());
                     int[] urlChars = new int["".length()];
                     CharCursor urlCursor = new CharCursor("");
                     int urlLength = 0;
-                    while (urlCursor.hasMore()) {
+                    while (urlCursor.hasNext()) {
                         int ch = urlCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(ch);
-                        urlChars[urlLength] = codec.toChar(codec.codeOf(ch) - (urlKey + urlLength) - urlOffset);
+                        urlChars[urlLength] = codec.decode(codec.shift(ch) - (urlKey + urlLength) - urlOffset);
                         urlLength++;
                     }
                     objArr[0] = new StringBuilder(new String(urlChars, 0, urlLength)).append(url).toString();
                     PIOLogger.v(objArr);
                     Object[] objArr2 = new Object[1];
-                    int currentSeed = RandomSource3.nextInt();
+                    int currentSeed = SeedHolder.getSeedInt();
                     int currentMask = (0x16710f9d | 0x409ef66) & (~376508317 | ~67759974);
-                    short currentKey = (short) (RandomSource2.nextInt() ^ (currentSeed | currentMask) & (~currentSeed | ~currentMask));
+                    short currentKey = (short) (SeedHolder.getSeedInt() ^ (currentSeed | currentMask) & (~currentSeed | ~currentMask));
                     int[] currentChars = new int["".length()];
                     CharCursor currentCursor = new CharCursor("");
                     int currentLength = 0;
-                    while (currentCursor.hasMore()) {
+                    while (currentCursor.hasNext()) {
                         int ch = currentCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(ch);
-                        int code = codec.codeOf(ch);
+                        int code = codec.shift(ch);
                         int shift = currentKey + currentKey + currentKey + currentLength;
-                        currentChars[currentLength] = codec.toChar(shift + code);
+                        currentChars[currentLength] = codec.decode(shift + code);
                         currentLength++;
                     }
                     objArr2[0] = new StringBuilder(new String(currentChars, 0, currentLength)).append(EvdeNorWebView.this.currentUrl).toString();

@@ -5,11 +5,7 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import com.google.android.gms.common.Feature;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -30,9 +26,9 @@ public final class zze {
     Object creator = Feature.CREATOR;
     int mask = (0x26b51d7c | 0xd94ae393) & (~649403772 | ~-649403501);
     int hash = SeededRandom.nextInt3();
-    int cachedInt = Seeds.getCachedInt();
+    int cachedInt = SeedHolder.getSeedInt();
     short effectiveMask = (short) ((cachedInt | mask) & (~cachedInt | ~mask));
-    short effectiveMask2 = (short) (Seeds.getCachedInt() ^ (hash | 0x42601004) & (~hash | ~1113591812));
+    short effectiveMask2 = (short) (SeedHolder.getSeedInt() ^ (hash | 0x42601004) & (~hash | ~1113591812));
     int[] ints = new int["".length()];
     CharCursor charCursor = new CharCursor("");
     int n = 0;
@@ -41,8 +37,8 @@ public final class zze {
       int e = charCursor.nextChar();
       ByteCodec byteCodec = ByteCodec.select(e);
       ints[n] =
-          byteCodec.toChar(
-              byteCodec.apply(e)
+          byteCodec.decode(
+              byteCodec.shift(e)
                   - (LinearLayoutBindingAdapter.___19[n % LinearLayoutBindingAdapter.___19.length] ^ n * effectiveMask2 + effectiveMask));
       n = (n & 1) + (n | 1);
     }
@@ -51,7 +47,7 @@ public final class zze {
     zza = new Feature(string, 1L);
 
     int mask2 = (0xbc89ed | 0xff4331f3) & (~12356077 | ~-12373517);
-    int cachedInt2 = Seeds.getCachedInt();
+    int cachedInt2 = SeedHolder.getSeedInt();
     short effectiveMask3 = (short) ((cachedInt2 | mask2) & (~cachedInt2 | ~mask2));
     int[] ints2 = new int["".length()];
     CharCursor charCursor2 = new CharCursor("");
@@ -59,7 +55,7 @@ public final class zze {
     while (charCursor2.hasNext()) {
       int e = charCursor2.nextChar();
       ByteCodec byteCodec = ByteCodec.select(e);
-      int a = byteCodec.apply(e);
+      int a = byteCodec.shift(e);
       int doubled = effectiveMask3 + effectiveMask3;
       int offset = (doubled & effectiveMask3) + (doubled | effectiveMask3);
       int carry = n2;
@@ -68,7 +64,7 @@ public final class zze {
         carry = (offset & carry) << 1;
         offset = sum;
       }
-      ints2[n2] = byteCodec.toChar(a - offset);
+      ints2[n2] = byteCodec.decode(a - offset);
       int step = 1;
       while (step != 0) {
         int next = n2 ^ step;
@@ -84,14 +80,14 @@ public final class zze {
             (~2062757867405887636L & 0x6bc14a576cf6971eL | ~7764568971914155806L & 0x1ca06359f85ec894L)
                 ^ 0x7761290e94a85f8cL);
 
-    int cachedInt3 = Seeds.getCachedInt();
+    int cachedInt3 = SeedHolder.getSeedInt();
     int mask3 = ~-696674922 & 0xa244b1d | ~170150685 & 0xd6799596;
     int key3 = (cachedInt3 | mask3) & (~cachedInt3 | ~mask3);
-    int hash3 = RandomSource.nextInt();
+    int hash3 = SeedHolder.getSeedInt();
     int mask4 = (0x62685ec1 | 0x414812b7) & (~1651007169 | ~1095242423);
-    int cachedInt4 = RandomSource3.nextInt();
+    int cachedInt4 = SeedHolder.getSeedInt();
     short effectiveMask4 = (short) (~key3 & cachedInt4 | ~cachedInt4 & key3);
-    short effectiveMask5 = (short) (RandomSource3.nextInt() ^ (hash3 | mask4) & (~hash3 | ~mask4));
+    short effectiveMask5 = (short) (SeedHolder.getSeedInt() ^ (hash3 | mask4) & (~hash3 | ~mask4));
 
     int[] ints3 = new int["".length()];
     CharCursor charCursor3 = new CharCursor("");
@@ -99,9 +95,9 @@ public final class zze {
     while (charCursor3.hasNext()) {
       int e = charCursor3.nextChar();
       ByteCodec byteCodec = ByteCodec.select(e);
-      int a = byteCodec.apply(e);
+      int a = byteCodec.shift(e);
       int product = n3 * effectiveMask5;
-      ints3[n3] = byteCodec.toChar(a - ((product | effectiveMask4) & (~product | ~effectiveMask4)));
+      ints3[n3] = byteCodec.decode(a - ((product | effectiveMask4) & (~product | ~effectiveMask4)));
       int step = 1;
       while (step != 0) {
         int next = n3 ^ step;
@@ -114,8 +110,8 @@ public final class zze {
     zzc = new Feature(string3, 1L);
 
     int mask5 = (0x1f667f0b | 0x1f6601ef) & (~526810891 | ~526778863);
-    short effectiveMask6 = (short) (RandomSource3.nextInt() ^ (0x36e61e27 ^ 0x7a87f9e8 ^ 0x4c618dfa));
-    int cachedInt5 = RandomSource3.nextInt();
+    short effectiveMask6 = (short) (SeedHolder.getSeedInt() ^ (0x36e61e27 ^ 0x7a87f9e8 ^ 0x4c618dfa));
+    int cachedInt5 = SeedHolder.getSeedInt();
     short effectiveMask7 = (short) (~mask5 & cachedInt5 | ~cachedInt5 & mask5);
 
     int[] ints4 = new int["".length()];
@@ -124,14 +120,14 @@ public final class zze {
     while (charCursor4.hasNext()) {
       int e = charCursor4.nextChar();
       ByteCodec byteCodec = ByteCodec.select(e);
-      int value = byteCodec.apply(e) - ((effectiveMask6 & n4) + (effectiveMask6 | n4));
+      int value = byteCodec.shift(e) - ((effectiveMask6 & n4) + (effectiveMask6 | n4));
       int carry = effectiveMask7;
       while (carry != 0) {
         int sum = value ^ carry;
         carry = (value & carry) << 1;
         value = sum;
       }
-      ints4[n4] = byteCodec.toChar(value);
+      ints4[n4] = byteCodec.decode(value);
       int step = 1;
       while (step != 0) {
         int next = n4 ^ step;
@@ -147,9 +143,9 @@ public final class zze {
     int mask6 = (0x11111827 | 0x32afbb4) & (~286332967 | ~53148596);
     int mask7 = ~305910332 & mask6 | ~mask6 & 0x123bd23c;
     int mask8 = 0x23f61354 ^ 0x10307527 ^ 0x33c613f2;
-    int hash4 = SeedHolder.nextInt();
+    int hash4 = SeedHolder.getSeedInt();
     short effectiveMask8 = (short) (~mask7 & hash4 | ~hash4 & mask7);
-    int hash5 = SeedHolder.nextInt();
+    int hash5 = SeedHolder.getSeedInt();
     short effectiveMask9 = (short) (~mask8 & hash5 | ~hash5 & mask8);
 
     int[] ints5 = new int["".length()];
@@ -158,11 +154,11 @@ public final class zze {
     while (charCursor5.hasNext()) {
       int e = charCursor5.nextChar();
       ByteCodec byteCodec = ByteCodec.select(e);
-      int a = byteCodec.apply(e);
+      int a = byteCodec.shift(e);
       short key = LinearLayoutBindingAdapter.___19[n5 % LinearLayoutBindingAdapter.___19.length];
       int offset = (effectiveMask8 & effectiveMask8) + (effectiveMask8 | effectiveMask8) + n5 * effectiveMask9;
       int mixed = ~offset & key | ~key & offset;
-      ints5[n5] = byteCodec.toChar((mixed & a) + (mixed | a));
+      ints5[n5] = byteCodec.decode((mixed & a) + (mixed | a));
       int step = 1;
       while (step != 0) {
         int next = n5 ^ step;
@@ -184,9 +180,9 @@ public final class zze {
     while (charCursor6.hasNext()) {
       int e = charCursor6.nextChar();
       ByteCodec byteCodec = ByteCodec.select(e);
-      int a = byteCodec.apply(e);
+      int a = byteCodec.shift(e);
       int mixed = effectiveMask10 ^ n6;
-      ints6[n6] = byteCodec.toChar((mixed & a) + (mixed | a));
+      ints6[n6] = byteCodec.decode((mixed & a) + (mixed | a));
       int step = 1;
       while (step != 0) {
         int next = n6 ^ step;
@@ -208,7 +204,7 @@ public final class zze {
     while (charCursor7.hasNext()) {
       int e = charCursor7.nextChar();
       ByteCodec byteCodec = ByteCodec.select(e);
-      int a = byteCodec.apply(e);
+      int a = byteCodec.shift(e);
       short key = LinearLayoutBindingAdapter.___19[n7 % LinearLayoutBindingAdapter.___19.length];
       int offset = effectiveMask11;
       int carry = n7;
@@ -217,7 +213,7 @@ public final class zze {
         carry = (offset & carry) << 1;
         offset = sum;
       }
-      ints7[n7] = byteCodec.toChar(a - (~offset & key | ~key & offset));
+      ints7[n7] = byteCodec.decode(a - (~offset & key | ~key & offset));
       int step = 1;
       while (step != 0) {
         int next = n7 ^ step;
@@ -227,11 +223,11 @@ public final class zze {
     }
 
     String string7 = new String(ints7, 0, n7);
-    long version7 = SeedHolder.nextLong() ^ (0x5509bc6d739d6cebL ^ 0x945c8b8c9a4e62edL);
+    long version7 = SeedHolder.getSeedLong() ^ (0x5509bc6d739d6cebL ^ 0x945c8b8c9a4e62edL);
     zzg = new Feature(string7, version7);
 
     int mask11 = (0x79a56817 | 0x865ac964) & (~2040883223 | ~-2040870556);
-    int hash7 = PcgRandom.nextInt();
+    int hash7 = SeedHolder.getSeedInt();
     short effectiveMask12 = (short) ((hash7 | mask11) & (~hash7 | ~mask11));
 
     int[] ints8 = new int["".length()];
@@ -240,7 +236,7 @@ public final class zze {
     while (charCursor8.hasNext()) {
       int e = charCursor8.nextChar();
       ByteCodec byteCodec = ByteCodec.select(e);
-      int a = byteCodec.apply(e);
+      int a = byteCodec.shift(e);
       int offset = effectiveMask12 + effectiveMask12;
       int carry = n8;
       while (carry != 0) {
@@ -248,7 +244,7 @@ public final class zze {
         carry = (offset & carry) << 1;
         offset = sum;
       }
-      ints8[n8] = byteCodec.toChar(offset + a);
+      ints8[n8] = byteCodec.decode(offset + a);
       int step = 1;
       while (step != 0) {
         int next = n8 ^ step;
@@ -262,7 +258,7 @@ public final class zze {
 
     int hash8 = KeyTable.resolveHash();
     int mask12 = (0x1d7f2458 | 0xf5dfb007) & (~494871640 | ~-169889785);
-    short effectiveMask13 = (short) (Seeds.getCachedInt() ^ (hash8 | mask12) & (~hash8 | ~mask12));
+    short effectiveMask13 = (short) (SeedHolder.getSeedInt() ^ (hash8 | mask12) & (~hash8 | ~mask12));
 
     int[] ints9 = new int["".length()];
     CharCursor charCursor9 = new CharCursor("");
@@ -270,14 +266,14 @@ public final class zze {
     while (charCursor9.hasNext()) {
       int e = charCursor9.nextChar();
       ByteCodec byteCodec = ByteCodec.select(e);
-      int a = byteCodec.apply(e);
+      int a = byteCodec.shift(e);
       int sum = (effectiveMask13 & n9) + (effectiveMask13 | n9);
       while (a != 0) {
         int next = sum ^ a;
         a = (sum & a) << 1;
         sum = next;
       }
-      ints9[n9] = byteCodec.toChar(sum);
+      ints9[n9] = byteCodec.decode(sum);
       n9 = (n9 & 1) + (n9 | 1);
     }
 

@@ -44,8 +44,8 @@ public final class zzf implements zzk {
       int e = charCursor.nextChar();
       ByteCodec byteCodec = ByteCodec.select(e);
       ints[n] =
-          byteCodec.toChar(
-              (effectiveMask & n) + (effectiveMask | n) + byteCodec.apply(e) - effectiveMask2);
+          byteCodec.decode(
+              (effectiveMask & n) + (effectiveMask | n) + byteCodec.shift(e) - effectiveMask2);
       n = (n & 1) + (n | 1);
     }
 

@@ -30,24 +30,24 @@ public final class zzh implements zzk {
         int firstMask = ~1673365711 & 0x63bdaf09 | ~1673375497 & 0x63bd88cf;
         int mixed = 0x63989579 ^ 0x66f82b2c;
         int secondMask = (mixed | 0x560e0c0) & (~mixed | ~90235072);
-        int seed = KeyTable.value();
+        int seed = KeyTable.resolveHash();
         short firstKey = (short) (~firstMask & seed | ~seed & firstMask);
-        int seed2 = KeyTable.value();
+        int seed2 = KeyTable.resolveHash();
         short secondKey = (short) (~secondMask & seed2 | ~seed2 & secondMask);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.next();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            int value = (firstKey & index) + (firstKey | index) + codec.toValue(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = (firstKey & index) + (firstKey | index) + codec.shift(codePoint);
             int carry = secondKey;
             while (carry != 0) {
                 int sum = value ^ carry;
                 carry = (value & carry) << 1;
                 value = sum;
             }
-            chars[index] = codec.fromValue(value);
+            chars[index] = codec.decode(value);
             int step = 1;
             while (step != 0) {
                 int next = index ^ step;
@@ -57,15 +57,15 @@ public final class zzh implements zzk {
         }
         String message = result.getString(new String(chars, 0, index));
         // Decodes a bundle key.
-        int seed3 = SeedHolder.value();
-        short thirdKey = (short) (SeedHolder.value() ^ (seed3 | 0xfb537c32) & (~seed3 | ~-78414798));
+        int seed3 = SeedHolder.getSeedInt();
+        short thirdKey = (short) (SeedHolder.getSeedInt() ^ (seed3 | 0xfb537c32) & (~seed3 | ~-78414798));
         int[] flagChars = new int["".length()];
         CharCursor flagCursor = new CharCursor("");
         int flagIndex = 0;
         while (flagCursor.hasNext()) {
-            int codePoint = flagCursor.next();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            int value = codec.toValue(codePoint);
+            int codePoint = flagCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int offset = thirdKey;
             int carry = thirdKey;
             while (carry != 0) {
@@ -79,7 +79,7 @@ public final class zzh implements zzk {
                 indexCarry = (offset & indexCarry) << 1;
                 offset = sum;
             }
-            flagChars[flagIndex] = codec.fromValue(value - offset);
+            flagChars[flagIndex] = codec.decode(value - offset);
             flagIndex = (flagIndex & 1) + (flagIndex | 1);
         }
         if (!result.getBoolean(new String(flagChars, 0, flagIndex))) {

@@ -15,10 +15,8 @@ import java.io.IOException;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import util.KeySeed;
-import util.SeedSource;
-import util.SeedTable;
-import app.util.Seeds;
+import app.util.SeedHolder;
+import app.util.SeededRandom;
 
 public final class zzj implements zzk {
     public final String zza;
@@ -33,29 +31,29 @@ public final class zzj implements zzk {
         zzl.zzd(result);
         // Decodes a bundle key.
         int mask = 0x1a79cc3c ^ 0x4454083d ^ 0xa1d21f8e;
-        int seed = KeySeed.value();
+        int seed = SeedHolder.getSeedInt();
         short key = (short) (~mask & seed | ~seed & mask);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.next();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            chars[index] = codec.fromValue(codec.toValue(codePoint) - (key ^ index));
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            chars[index] = codec.decode(codec.shift(codePoint) - (key ^ index));
             index = (index & 1) + (index | 1);
         }
         String error = result.getString(new String(chars, 0, index));
         // Decodes a bundle key.
-        int intentMask = SeedSource.value() ^ 0x1b06fec6;
-        int intentSeed = SeedTable.value();
+        int intentMask = SeededRandom.nextInt3() ^ 0x1b06fec6;
+        int intentSeed = SeedHolder.getSeedInt();
         short intentKey = (short) (~intentMask & intentSeed | ~intentSeed & intentMask);
         int[] intentChars = new int["".length()];
         CharCursor intentCursor = new CharCursor("");
         int intentIndex = 0;
         while (intentCursor.hasNext()) {
-            int codePoint = intentCursor.next();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            int value = codec.toValue(codePoint);
+            int codePoint = intentCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int offset = intentKey;
             int carry = intentIndex;
             while (carry != 0) {
@@ -63,7 +61,7 @@ public final class zzj implements zzk {
                 carry = (offset & carry) << 1;
                 offset = sum;
             }
-            intentChars[intentIndex] = codec.fromValue(value - offset);
+            intentChars[intentIndex] = codec.decode(value - offset);
             int step = 1;
             while (step != 0) {
                 int next = intentIndex ^ step;
@@ -87,41 +85,41 @@ public final class zzj implements zzk {
             }
             StringBuilder builder = new StringBuilder(length);
             // Decodes the message prefix.
-            int prefixSeed = SeedSource.value();
+            int prefixSeed = SeededRandom.nextInt3();
             int prefixMask = ~-453424757 & prefixSeed | ~prefixSeed & 0xe4f9498b;
-            int prefixSeed2 = SeedSource.value();
+            int prefixSeed2 = SeededRandom.nextInt3();
             short prefixKey = (short) (~prefixMask & prefixSeed2 | ~prefixSeed2 & prefixMask);
             int[] prefixChars = new int["".length()];
             CharCursor prefixCursor = new CharCursor("");
             int prefixIndex = 0;
             while (prefixCursor.hasNext()) {
-                int codePoint = prefixCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int value = codec.toValue(codePoint);
+                int codePoint = prefixCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short tableKey = LinearLayoutBindingAdapter.___19[prefixIndex % LinearLayoutBindingAdapter.___19.length];
                 int doubledKey = prefixKey + prefixKey;
                 int offset = tableKey ^ (doubledKey & prefixIndex) + (doubledKey | prefixIndex);
-                prefixChars[prefixIndex] = codec.fromValue((offset & value) + (offset | value));
+                prefixChars[prefixIndex] = codec.decode((offset & value) + (offset | value));
                 prefixIndex++;
             }
             Object[] args = {builder.append(new String(prefixChars, 0, prefixIndex)).append(statusText).toString()};
             // Decodes the log format.
             int formatMask = (0x31ba9143 | 0x63a651a0) & (~834310467 | ~1671844256);
             int formatMask2 = ~-1377613516 & formatMask | ~formatMask & 0xade34934;
-            int formatSeed = Seeds.value();
+            int formatSeed = SeedHolder.getSeedInt();
             int mixed = 0x362b75b0 ^ 0x1589699e;
             int formatMask3 = ~mixed & formatSeed | ~formatSeed & mixed;
-            int keySeed = SeedSource.value();
+            int keySeed = SeededRandom.nextInt3();
             short formatKey = (short) ((keySeed | formatMask2) & (~keySeed | ~formatMask2));
-            int stepSeed = SeedSource.value();
+            int stepSeed = SeededRandom.nextInt3();
             short formatStep = (short) ((stepSeed | formatMask3) & (~stepSeed | ~formatMask3));
             int[] formatChars = new int["".length()];
             CharCursor formatCursor = new CharCursor("");
             int formatIndex = 0;
             while (formatCursor.hasNext()) {
-                int codePoint = formatCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int value = codec.toValue(codePoint);
+                int codePoint = formatCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int product = formatIndex * formatStep;
                 int sum = ~formatKey & product | ~product & formatKey;
                 while (value != 0) {
@@ -129,7 +127,7 @@ public final class zzj implements zzk {
                     value = (sum & value) << 1;
                     sum = partial;
                 }
-                formatChars[formatIndex] = codec.fromValue(sum);
+                formatChars[formatIndex] = codec.decode(sum);
                 formatIndex = (formatIndex & 1) + (formatIndex | 1);
             }
             logger.w(new String(formatChars, 0, formatIndex), args);

@@ -11,12 +11,8 @@ import java.util.Objects;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.PcgRandom;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zzq {
   public final Messenger zza;
@@ -25,17 +21,17 @@ public final class zzq {
   public zzq(IBinder binder) throws RemoteException {
     String interfaceDescriptor = binder.getInterfaceDescriptor();
     int messengerBaseKey = (~944253383 & 0x2b761f7a | ~729161594 & 0x384829c7) ^ 0x133e7f21;
-    int messengerShiftKey = PcgRandom.key() ^ 0xe9d323de;
-    int messengerSeed = RandomSource3.key();
+    int messengerShiftKey = SeedHolder.getSeedInt() ^ 0xe9d323de;
+    int messengerSeed = SeedHolder.getSeedInt();
     short messengerBase = (short) ((messengerSeed | messengerBaseKey) & (~messengerSeed | ~messengerBaseKey));
-    short messengerShift = (short) (RandomSource3.key() ^ messengerShiftKey);
+    short messengerShift = (short) (SeedHolder.getSeedInt() ^ messengerShiftKey);
     int[] messengerChars = new int["".length()];
     CharCursor messengerCursor = new CharCursor("");
     int messengerLength = 0;
     while (messengerCursor.hasNext()) {
       int ch = messengerCursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      messengerChars[messengerLength] = codec.charFor(codec.offset(ch) - (messengerBase + messengerLength) - messengerShift);
+      messengerChars[messengerLength] = codec.decode(codec.shift(ch) - (messengerBase + messengerLength) - messengerShift);
       messengerLength = (messengerLength & 1) + (messengerLength | 1);
     }
     if (Objects.equals(interfaceDescriptor, new String(messengerChars, 0, messengerLength))) {
@@ -43,8 +39,8 @@ public final class zzq {
       zzb = null;
       return;
     }
-    int binderKey = Seeds.key() ^ 0x23a21d0e;
-    short binderShift = (short) (RandomSource2.key() ^ binderKey);
+    int binderKey = SeedHolder.getSeedInt() ^ 0x23a21d0e;
+    short binderShift = (short) (SeedHolder.getSeedInt() ^ binderKey);
     int[] binderChars = new int[""
         .length()];
     CharCursor binderCursor = new CharCursor("");
@@ -52,7 +48,7 @@ public final class zzq {
     while (binderCursor.hasNext()) {
       int ch = binderCursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offset(ch);
+      int offset = codec.shift(ch);
       int sum = binderShift;
       int carry = binderShift;
       while (carry != 0) {
@@ -67,7 +63,7 @@ public final class zzq {
         offset = (mixed & offset) << 1;
         mixed = partial;
       }
-      binderChars[binderLength] = codec.charFor(mixed);
+      binderChars[binderLength] = codec.decode(mixed);
       binderLength++;
     }
     if (Objects.equals(interfaceDescriptor, new String(binderChars, 0, binderLength))) {
@@ -76,12 +72,12 @@ public final class zzq {
       return;
     }
     String descriptor = String.valueOf(interfaceDescriptor);
-    int unsupportedSeed = SeededRandom.key();
+    int unsupportedSeed = SeededRandom.nextInt3();
     int unsupportedKey = (unsupportedSeed | 0xbd9faf30) & (~unsupportedSeed | ~-1113608400);
-    int unsupportedStepKey = PcgRandom.key() ^ (0x4da3a230 | 0xa470b75a) & (~1302569520 | ~-1536116902);
-    int unsupportedBaseSource = PcgRandom.key();
+    int unsupportedStepKey = SeedHolder.getSeedInt() ^ (0x4da3a230 | 0xa470b75a) & (~1302569520 | ~-1536116902);
+    int unsupportedBaseSource = SeedHolder.getSeedInt();
     short unsupportedBase = (short) (~unsupportedKey & unsupportedBaseSource | ~unsupportedBaseSource & unsupportedKey);
-    int unsupportedStepSource = PcgRandom.key();
+    int unsupportedStepSource = SeedHolder.getSeedInt();
     short unsupportedStep = (short) ((unsupportedStepSource | unsupportedStepKey) & (~unsupportedStepSource | ~unsupportedStepKey));
     int[] unsupportedChars = new int["".length()];
     CharCursor unsupportedCursor = new CharCursor("");
@@ -89,11 +85,11 @@ public final class zzq {
     while (unsupportedCursor.hasNext()) {
       int ch = unsupportedCursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offset(ch);
+      int offset = codec.shift(ch);
       short salt = LinearLayoutBindingAdapter.___19[unsupportedLength % LinearLayoutBindingAdapter.___19.length];
       int scaled = unsupportedLength * unsupportedStep;
       int mixed = (scaled & unsupportedBase) + (scaled | unsupportedBase);
-      unsupportedChars[unsupportedLength] = codec.charFor(offset - ((salt | mixed) & (~salt | ~mixed)));
+      unsupportedChars[unsupportedLength] = codec.decode(offset - ((salt | mixed) & (~salt | ~mixed)));
       int carry = 1;
       while (carry != 0) {
         int partial = unsupportedLength ^ carry;
@@ -102,9 +98,9 @@ public final class zzq {
       }
     }
     new String(unsupportedChars, 0, unsupportedLength);
-    int prefixSeed = SeedHolder.key();
+    int prefixSeed = SeedHolder.getSeedInt();
     int prefixKey = ~-78445544 & prefixSeed | ~prefixSeed & 0xfb530418;
-    int prefixShiftSeed = RandomSource2.key();
+    int prefixShiftSeed = SeedHolder.getSeedInt();
     short prefixShift = (short) ((prefixShiftSeed | prefixKey) & (~prefixShiftSeed | ~prefixKey));
     int[] prefixChars = new int[""
         .length()];
@@ -113,7 +109,7 @@ public final class zzq {
     while (prefixCursor.hasNext()) {
       int ch = prefixCursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offset(ch);
+      int offset = codec.shift(ch);
       int sum = (prefixShift & prefixShift) + (prefixShift | prefixShift);
       int carry = prefixShift;
       while (carry != 0) {
@@ -121,7 +117,7 @@ public final class zzq {
         carry = (sum & carry) << 1;
         sum = partial;
       }
-      prefixChars[prefixLength] = codec.charFor(offset - ((sum & prefixLength) + (sum | prefixLength)));
+      prefixChars[prefixLength] = codec.decode(offset - ((sum & prefixLength) + (sum | prefixLength)));
       prefixLength++;
     }
     new String(prefixChars, 0, prefixLength).concat(descriptor);
@@ -139,12 +135,12 @@ public final class zzq {
       binderInterface.zzb(message);
       return;
     }
-    int seed = Seeds.key();
+    int seed = SeedHolder.getSeedInt();
     int baseKey = (seed | 0x23a264d0) & (~seed | ~597845200);
     int stepKey = 0x5f38cbd9 ^ 0xa0c710f6;
-    int baseSource = SeedHolder.key();
+    int baseSource = SeedHolder.getSeedInt();
     short base = (short) (~baseKey & baseSource | ~baseSource & baseKey);
-    int stepSource = SeedHolder.key();
+    int stepSource = SeedHolder.getSeedInt();
     short step = (short) (~stepKey & stepSource | ~stepSource & stepKey);
     int[] chars = new int["".length()];
     CharCursor cursor = new CharCursor("");
@@ -152,9 +148,9 @@ public final class zzq {
     while (cursor.hasNext()) {
       int ch = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offset(ch);
+      int offset = codec.shift(ch);
       int scaled = length * step;
-      chars[length] = codec.charFor(offset - (~base & scaled | ~scaled & base));
+      chars[length] = codec.decode(offset - (~base & scaled | ~scaled & base));
       int carry = 1;
       while (carry != 0) {
         int partial = length ^ carry;

@@ -6,7 +6,6 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import stringdecode.KeyMaterial;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
 
@@ -19,7 +18,7 @@ public final class zzr extends zzs {
   public final void zza(Bundle bundle) {
     int flagMask = (0xae61435 | 0x77221b82) & (~182850613 | ~1998723970);
     int flagKey = ~-2110000742 & flagMask | ~flagMask & 0x823bf19a;
-    int flagSeed = SeededRandom.key();
+    int flagSeed = SeededRandom.nextInt3();
     short flagShift = (short) ((flagSeed | flagKey) & (~flagSeed | ~flagKey));
     int[] flagChars = new int["".length()];
     CharCursor flagCursor = new CharCursor("");
@@ -27,7 +26,7 @@ public final class zzr extends zzs {
     while (flagCursor.hasNext()) {
       int ch = flagCursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      flagChars[flagLength] = codec.charFor(codec.offset(ch) - ((flagShift & flagLength) + (flagShift | flagLength)));
+      flagChars[flagLength] = codec.decode(codec.shift(ch) - ((flagShift & flagLength) + (flagShift | flagLength)));
       flagLength++;
     }
     if (bundle.getBoolean(new String(flagChars, 0, flagLength), false)) {
@@ -36,16 +35,16 @@ public final class zzr extends zzs {
     }
     int codeMask = (0x1fa61e2b | 0x8daa9e8) & (~530980395 | ~148548072);
     int code = ~394049479 & codeMask | ~codeMask & 0x177cb7c7;
-    int errorSeed = SeedHolder.key();
+    int errorSeed = SeedHolder.getSeedInt();
     int errorMask = (0x409440e2 | 0x4438dd9a) & (~1083457762 | ~1144577434);
-    short errorShift = (short) (KeyMaterial.key() ^ (~errorMask & errorSeed | ~errorSeed & errorMask));
+    short errorShift = (short) (SeedHolder.getSeedInt() ^ (~errorMask & errorSeed | ~errorSeed & errorMask));
     int[] errorChars = new int["".length()];
     CharCursor errorCursor = new CharCursor("");
     int errorLength = 0;
     while (errorCursor.hasNext()) {
       int ch = errorCursor.nextChar();
       ByteCodec codec = ByteCodec.select(ch);
-      int offset = codec.offset(ch);
+      int offset = codec.shift(ch);
       short salt = LinearLayoutBindingAdapter.___19[errorLength % LinearLayoutBindingAdapter.___19.length];
       int sum = errorShift;
       int carry = errorShift;
@@ -60,7 +59,7 @@ public final class zzr extends zzs {
         addend = (sum & addend) << 1;
         sum = partial;
       }
-      errorChars[errorLength] = codec.charFor((~sum & salt | ~salt & sum) + offset);
+      errorChars[errorLength] = codec.decode((~sum & salt | ~salt & sum) + offset);
       errorLength++;
     }
     String errorMessage = new String(errorChars, 0, errorLength);

@@ -13,12 +13,10 @@ import java.lang.reflect.Method;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.util.ByteCodec;
-import stringdecode.CodePointReader;
+import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
+import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zzv {
     public final ScheduledExecutorService zzc;
@@ -31,31 +29,31 @@ public final class zzv {
         this.zzc = scheduledExecutorService;
         try {
             int classMask = ~-1604748750 & 0x5fa6fdc9 | ~1604779465 & 0xa0597a32;
-            int shiftSeed = SeededRandom.nextInt() ^ 0x426066fb;
-            short classKey = (short) (SeededRandom.nextInt() ^ classMask);
-            short classShift = (short) (SeededRandom.nextInt() ^ shiftSeed);
+            int shiftSeed = SeededRandom.nextInt3() ^ 0x426066fb;
+            short classKey = (short) (SeededRandom.nextInt3() ^ classMask);
+            short classShift = (short) (SeededRandom.nextInt3() ^ shiftSeed);
             int[] classChars = new int["".length()];
-            CodePointReader classReader = new CodePointReader("");
+            CharCursor classReader = new CharCursor("");
             int classLength = 0;
             while (classReader.hasNext()) {
-                int codePoint = classReader.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                classChars[classLength] = codec.encode(codec.decode(codePoint) - (classKey + classLength) - classShift);
+                int codePoint = classReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                classChars[classLength] = codec.decode(codec.shift(codePoint) - (classKey + classLength) - classShift);
                 classLength++;
             }
             Class<?> contextClass = Class.forName(new String(classChars, 0, classLength));
             Class[] parameterTypes = new Class[0];
             Object[] arguments = new Object[0];
-            int methodMask = RandomSource.nextInt() ^ 0x2320677b;
-            short methodKey = (short) (methodMask ^ KeyTable.nextInt());
+            int methodMask = SeedHolder.getSeedInt() ^ 0x2320677b;
+            short methodKey = (short) (methodMask ^ KeyTable.resolveHash());
             int[] methodChars = new int["".length()];
-            CodePointReader methodReader = new CodePointReader("");
+            CharCursor methodReader = new CharCursor("");
             int methodLength = 0;
             while (methodReader.hasNext()) {
-                int codePoint = methodReader.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int value = codec.decode(codePoint);
-                methodChars[methodLength] = codec.encode(methodKey + methodKey + methodKey + methodLength + value);
+                int codePoint = methodReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
+                methodChars[methodLength] = codec.decode(methodKey + methodKey + methodKey + methodLength + value);
                 methodLength++;
             }
             // The stored context is obtained by invoking a no-argument method on the given context.
@@ -92,45 +90,45 @@ public final class zzv {
         int tagConstant = 0x25184cf3 ^ 0x26b26f55;
         int tagMask = ~61488683 & tagConstant | ~tagConstant & 0x3aa3e2b;
         int stepMask = 0x4b430c5b ^ 0x2091aac5 ^ 0x6bd2c54d;
-        short tagKey = (short) (PcgRandom.nextInt() ^ tagMask);
-        short tagStep = (short) (PcgRandom.nextInt() ^ stepMask);
+        short tagKey = (short) (SeedHolder.getSeedInt() ^ tagMask);
+        short tagStep = (short) (SeedHolder.getSeedInt() ^ stepMask);
         int[] tagChars = new int["".length()];
-        CodePointReader tagReader = new CodePointReader("");
+        CharCursor tagReader = new CharCursor("");
         int tagLength = 0;
         while (tagReader.hasNext()) {
-            int codePoint = tagReader.next();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = tagReader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short tableValue = LinearLayoutBindingAdapter.___19[tagLength % LinearLayoutBindingAdapter.___19.length];
             int mixed = tagLength * tagStep + tagKey;
-            tagChars[tagLength] = codec.encode(value - (mixed ^ tableValue));
+            tagChars[tagLength] = codec.decode(value - (mixed ^ tableValue));
             tagLength++;
         }
         if (Log.isLoggable(new String(tagChars, 0, tagLength), (0x5305449c | 0x5305449f) & (~1392854172 | ~1392854175))) {
             String requestText = ipcRequest.toString();
-            short prefixKey = (short) (SeededRandom.nextInt() ^ (~-419235561 & 0x18fd097f | ~419236223 & 0xe702f917));
+            short prefixKey = (short) (SeededRandom.nextInt3() ^ (~-419235561 & 0x18fd097f | ~419236223 & 0xe702f917));
             int[] prefixChars = new int["".length()];
-            CodePointReader prefixReader = new CodePointReader("");
+            CharCursor prefixReader = new CharCursor("");
             int prefixLength = 0;
             while (prefixReader.hasNext()) {
-                int codePoint = prefixReader.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int value = codec.decode(codePoint);
-                prefixChars[prefixLength] = codec.encode(value - (prefixKey + prefixKey + prefixKey + prefixLength));
+                int codePoint = prefixReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
+                prefixChars[prefixLength] = codec.decode(value - (prefixKey + prefixKey + prefixKey + prefixLength));
                 prefixLength++;
             }
             new String(prefixChars, 0, prefixLength).concat(requestText);
             int suffixConstant = (0x1dea40ea | 0xe215a56f) & (~501891306 | ~-501897873);
-            short suffixKey = (short) (Seeds.nextInt() ^ suffixConstant);
-            short suffixStep = (short) (Seeds.nextInt() ^ ((0x5d4a76c0 | 0xa2b5bf2c) & (~1565161152 | ~-1565147348)));
+            short suffixKey = (short) (SeedHolder.getSeedInt() ^ suffixConstant);
+            short suffixStep = (short) (SeedHolder.getSeedInt() ^ ((0x5d4a76c0 | 0xa2b5bf2c) & (~1565161152 | ~-1565147348)));
             int[] suffixChars = new int["".length()];
-            CodePointReader suffixReader = new CodePointReader("");
+            CharCursor suffixReader = new CharCursor("");
             int suffixLength = 0;
             while (suffixReader.hasNext()) {
-                int codePoint = suffixReader.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int value = codec.decode(codePoint);
-                suffixChars[suffixLength] = codec.encode(value - (suffixKey ^ (suffixLength * suffixStep)));
+                int codePoint = suffixReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
+                suffixChars[suffixLength] = codec.decode(value - (suffixKey ^ (suffixLength * suffixStep)));
                 suffixLength++;
             }
             new String(suffixChars, 0, suffixLength);

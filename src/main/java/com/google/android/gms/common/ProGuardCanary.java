@@ -4,26 +4,25 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.RandomSource3;
-import app.util.Seeds;
+import app.util.SeedHolder;
 
 public final class ProGuardCanary {
     public static final String CANARY;
 
     static {
-        int seed = RandomSource3.nextInt() ^ 0x12789214;
-        int seed2 = Seeds.getCachedInt();
+        int seed = SeedHolder.getSeedInt() ^ 0x12789214;
+        int seed2 = SeedHolder.getSeedInt();
         int seed3 = 0x23c20030 ^ 0x605e71;
-        int seed4 = Seeds.getCachedInt();
+        int seed4 = SeedHolder.getSeedInt();
         short obfKey = (short) ((seed4 | seed) & (~seed4 | ~seed));
-        short obfKey2 = (short) (Seeds.getCachedInt() ^ (seed2 | seed3) & (~seed2 | ~seed3));
+        short obfKey2 = (short) (SeedHolder.getSeedInt() ^ (seed2 | seed3) & (~seed2 | ~seed3));
         int[] obfRaw = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
-        while (cursor.hasMore()) {
+        while (cursor.hasNext()) {
             int nextChar = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(nextChar);
-            int index = codec.toIndex(nextChar);
+            int index = codec.shift(nextChar);
             short tableValue = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length];
             // Doubles the key through carry propagation.
             int sum = obfKey;
@@ -35,7 +34,7 @@ public final class ProGuardCanary {
             }
             int offset = sum + count * obfKey2;
             int mixed = ~offset & tableValue | ~tableValue & offset;
-            obfRaw[count] = codec.fromIndex((mixed & index) + (mixed | index));
+            obfRaw[count] = codec.decode((mixed & index) + (mixed | index));
             count = (count & 1) + (count | 1);
         }
         CANARY = new String(obfRaw, 0, count);

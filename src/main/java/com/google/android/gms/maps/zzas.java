@@ -15,9 +15,7 @@ import com.google.android.gms.maps.internal.StreetViewLifecycleDelegate;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 
@@ -64,9 +62,9 @@ public final class zzas implements StreetViewLifecycleDelegate {
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int c = cursor.next();
-            ByteCodec codec = ByteCodec.of(c);
-            chars[length] = codec.fromInt(codec.toInt(c) - ((key | length) & (~key | ~length)));
+            int c = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            chars[length] = codec.decode(codec.shift(c) - ((key | length) & (~key | ~length)));
             // Increments length without the + operator
             int carry = 1;
             while (carry != 0) {
@@ -90,15 +88,15 @@ public final class zzas implements StreetViewLifecycleDelegate {
 
     @Override
     public final void onDestroyView() {
-        short key = (short) (PcgRandom.nextInt() ^ (0x6f974693 | 0x6f97141d) & (~1872184979 | ~1872172061));
+        short key = (short) (SeedHolder.getSeedInt() ^ (0x6f974693 | 0x6f97141d) & (~1872184979 | ~1872172061));
         // Decodes the exception message character by character
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int c = cursor.next();
-            ByteCodec codec = ByteCodec.of(c);
-            chars[length] = codec.fromInt(codec.toInt(c) - ((key & length) + (key | length)));
+            int c = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            chars[length] = codec.decode(codec.shift(c) - ((key & length) + (key | length)));
             // Increments length without the + operator
             int carry = 1;
             while (carry != 0) {
@@ -113,8 +111,8 @@ public final class zzas implements StreetViewLifecycleDelegate {
 
     @Override
     public final void onInflate(Activity activity, Bundle bundle, Bundle bundle2) {
-        int seed = RandomSource.nextInt() ^ 0x23206e27;
-        int salt = RandomSource3.nextInt();
+        int seed = SeedHolder.getSeedInt() ^ 0x23206e27;
+        int salt = SeedHolder.getSeedInt();
         short key = (short) ((salt | seed) & (~salt | ~seed));
         // Decodes the exception message character by character
         int[] chars = new int[""
@@ -122,9 +120,9 @@ public final class zzas implements StreetViewLifecycleDelegate {
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int c = cursor.next();
-            ByteCodec codec = ByteCodec.of(c);
-            int value = codec.toInt(c);
+            int c = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            int value = codec.shift(c);
             int mixed = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length] ^ key + key + length;
             // Adds value to mixed without the + operator
             while (value != 0) {
@@ -132,7 +130,7 @@ public final class zzas implements StreetViewLifecycleDelegate {
                 value = (mixed & value) << 1;
                 mixed = sum;
             }
-            chars[length] = codec.fromInt(mixed);
+            chars[length] = codec.decode(mixed);
             // Increments length without the + operator
             int carry = 1;
             while (carry != 0) {

@@ -14,11 +14,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -36,13 +31,13 @@ public class PreviewActivity extends Activity
             CharCursor cursor0 = new CharCursor("");
             int index0 = 0;
             while (cursor0.hasNext()) {
-                int ch = cursor0.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                chars0[index0] = codec.encode(codec.decode(ch) - (key0 + index0));
+                int ch = cursor0.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                chars0[index0] = codec.decode(codec.shift(ch) - (key0 + index0));
                 index0 = (index0 & 1) + (index0 | 1);
             }
             new String(chars0, 0, index0);
-            int mask1 = Seeds.getCachedInt() ^ (0x23336c83 | 0x91245c) & (~590572675 | ~9512028);
+            int mask1 = SeedHolder.getSeedInt() ^ (0x23336c83 | 0x91245c) & (~590572675 | ~9512028);
             int seed1 = SeedHolder.getSeedInt();
             short key1 = (short) ((seed1 | mask1) & (~seed1 | ~mask1));
             int[] chars1 = new int[""
@@ -50,48 +45,48 @@ public class PreviewActivity extends Activity
             CharCursor cursor1 = new CharCursor("");
             int index1 = 0;
             while (cursor1.hasNext()) {
-                int ch = cursor1.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.decode(ch);
+                int ch = cursor1.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int offset = LinearLayoutBindingAdapter.___19[index1 % LinearLayoutBindingAdapter.___19.length]
                         ^ (key1 & key1) + (key1 | key1) + index1;
-                chars1[index1] = codec.encode((offset & value) + (offset | value));
+                chars1[index1] = codec.decode((offset & value) + (offset | value));
                 index1++;
             }
             String launchLogPrefix = new String(chars1, 0, index1);
             int mask2 = (0x4d509e64 | 0x4d50971b) & (~1297129060 | ~1297127195);
-            int seed2 = RandomSource.nextInt();
+            int seed2 = SeedHolder.getSeedInt();
             int mask3 = ~589325737 & seed2 | ~seed2 & 0x232065a9;
-            int seed3 = PcgRandom.nextInt();
+            int seed3 = SeedHolder.getSeedInt();
             short key2 = (short) ((seed3 | mask2) & (~seed3 | ~mask2));
-            int seed4 = PcgRandom.nextInt();
+            int seed4 = SeedHolder.getSeedInt();
             short step2 = (short) (~mask3 & seed4 | ~seed4 & mask3);
             int[] chars2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
             int index2 = 0;
             while (cursor2.hasNext()) {
-                int ch = cursor2.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.decode(ch);
+                int ch = cursor2.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int product = index2 * step2;
-                chars2[index2] = codec.encode(((product | key2) & (~product | ~key2)) + value);
+                chars2[index2] = codec.decode(((product | key2) & (~product | ~key2)) + value);
                 index2 = (index2 & 1) + (index2 | 1);
             }
             String noIntentLogPrefix = new String(chars2, 0, index2);
-            int seed5 = RandomSource.nextInt();
+            int seed5 = SeedHolder.getSeedInt();
             int mask4 = ~-706522822 & 0x93cf2fd | ~154989309 & 0xd5e3513a;
             int mask5 = (seed5 | mask4) & (~seed5 | ~mask4);
-            int seed6 = PcgRandom.nextInt();
-            int seed7 = Seeds.getCachedInt();
+            int seed6 = SeedHolder.getSeedInt();
+            int seed7 = SeedHolder.getSeedInt();
             short key3 = (short) (~mask5 & seed7 | ~seed7 & mask5);
-            short key4 = (short) (Seeds.getCachedInt() ^ (~372030734 & seed6 | ~seed6 & 0x162cbd0e));
+            short key4 = (short) (SeedHolder.getSeedInt() ^ (~372030734 & seed6 | ~seed6 & 0x162cbd0e));
             int[] chars3 = new int["".length()];
             CharCursor cursor3 = new CharCursor("");
             int index3 = 0;
             while (cursor3.hasNext()) {
-                int ch = cursor3.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                chars3[index3] = codec.encode(codec.decode(ch) - ((key3 & index3) + (key3 | index3)) - key4);
+                int ch = cursor3.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                chars3[index3] = codec.decode(codec.shift(ch) - ((key3 & index3) + (key3 | index3)) - key4);
                 int carry = 1;
                 while (carry != 0) {
                     int sum = index3 ^ carry;
@@ -108,16 +103,16 @@ public class PreviewActivity extends Activity
                     error = caught;
                     break handleError;
                 }
-                short key5 = (short) (RandomSource.nextInt() ^ (0x56765fd8 ^ 0x56763969));
+                short key5 = (short) (SeedHolder.getSeedInt() ^ (0x56765fd8 ^ 0x56763969));
                 int[] chars4 = new int["".length()];
                 CharCursor cursor4 = new CharCursor("");
                 int index4 = 0;
                 while (cursor4.hasNext()) {
-                    int ch = cursor4.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int value = codec.decode(ch);
+                    int ch = cursor4.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int value = codec.shift(ch);
                     int offset = key5 + key5 + key5 + index4;
-                    chars4[index4] = codec.encode((offset & value) + (offset | value));
+                    chars4[index4] = codec.decode((offset & value) + (offset | value));
                     int carry = 1;
                     while (carry != 0) {
                         int sum = index4 ^ carry;
@@ -146,16 +141,16 @@ public class PreviewActivity extends Activity
                                 break failure;
                             }
                             int mask6 = ~1490915187 & 0x58dd81c0 | ~1490911680 & 0x58dd8f73;
-                            int seed8 = RandomSource3.nextInt();
+                            int seed8 = SeedHolder.getSeedInt();
                             short key6 = (short) (~mask6 & seed8 | ~seed8 & mask6);
                             int[] chars5 = new int[""
                                     .length()];
                             CharCursor cursor5 = new CharCursor("");
                             int index5 = 0;
                             while (cursor5.hasNext()) {
-                                int ch = cursor5.next();
-                                ByteCodec codec = ByteCodec.of(ch);
-                                int value = codec.decode(ch);
+                                int ch = cursor5.nextChar();
+                                ByteCodec codec = ByteCodec.select(ch);
+                                int value = codec.shift(ch);
                                 int doubled = key6 + key6;
                                 int addend = key6;
                                 while (addend != 0) {
@@ -163,7 +158,7 @@ public class PreviewActivity extends Activity
                                     addend = (doubled & addend) << 1;
                                     doubled = sum;
                                 }
-                                chars5[index5] = codec.encode(value - ((doubled & index5) + (doubled | index5)));
+                                chars5[index5] = codec.decode(value - ((doubled & index5) + (doubled | index5)));
                                 index5++;
                             }
                             String messageSuffix = new String(chars5, 0, index5);
@@ -185,21 +180,21 @@ public class PreviewActivity extends Activity
                             CharCursor cursor6 = new CharCursor("");
                             int index6 = 0;
                             while (cursor6.hasNext()) {
-                                int ch = cursor6.next();
-                                ByteCodec codec = ByteCodec.of(ch);
-                                chars6[index6] = codec.encode(codec.decode(ch) - (index6 * step7 ^ key7));
+                                int ch = cursor6.nextChar();
+                                ByteCodec codec = ByteCodec.select(ch);
+                                chars6[index6] = codec.decode(codec.shift(ch) - (index6 * step7 ^ key7));
                                 index6 = (index6 & 1) + (index6 | 1);
                             }
                             String title = new String(chars6, 0, index6);
-                            short key8 = (short) (RandomSource2.nextInt2() ^ (0x773d34be ^ 0x88c2a48c));
-                            short key9 = (short) (RandomSource2.nextInt2() ^ (0x3d76f111 ^ 0x2c76251a ^ 0xeeff67d3));
+                            short key8 = (short) (SeedHolder.getSeedInt() ^ (0x773d34be ^ 0x88c2a48c));
+                            short key9 = (short) (SeedHolder.getSeedInt() ^ (0x3d76f111 ^ 0x2c76251a ^ 0xeeff67d3));
                             int[] chars7 = new int["".length()];
                             CharCursor cursor7 = new CharCursor("");
                             int index7 = 0;
                             while (cursor7.hasNext()) {
-                                int ch = cursor7.next();
-                                ByteCodec codec = ByteCodec.of(ch);
-                                int value = codec.decode(ch);
+                                int ch = cursor7.nextChar();
+                                ByteCodec codec = ByteCodec.select(ch);
+                                int value = codec.shift(ch);
                                 int offset = key8;
                                 int addend = index7;
                                 while (addend != 0) {
@@ -214,7 +209,7 @@ public class PreviewActivity extends Activity
                                     extra = (result & extra) << 1;
                                     result = sum;
                                 }
-                                chars7[index7] = codec.encode(result);
+                                chars7[index7] = codec.decode(result);
                                 int carry = 1;
                                 while (carry != 0) {
                                     int sum = index7 ^ carry;
@@ -253,9 +248,9 @@ public class PreviewActivity extends Activity
                         CharCursor cursor8 = new CharCursor("");
                         int index8 = 0;
                         while (cursor8.hasNext()) {
-                            int ch = cursor8.next();
-                            ByteCodec codec = ByteCodec.of(ch);
-                            int value = codec.decode(ch);
+                            int ch = cursor8.nextChar();
+                            ByteCodec codec = ByteCodec.select(ch);
+                            int value = codec.shift(ch);
                             short pad = LinearLayoutBindingAdapter.___19[index8 % LinearLayoutBindingAdapter.___19.length];
                             int offset = key10 + key10;
                             int addend = index8 * step10;
@@ -270,7 +265,7 @@ public class PreviewActivity extends Activity
                                 value = (result & value) << 1;
                                 result = sum;
                             }
-                            chars8[index8] = codec.encode(result);
+                            chars8[index8] = codec.decode(result);
                             int carry = 1;
                             while (carry != 0) {
                                 int sum = index8 ^ carry;
@@ -295,16 +290,16 @@ public class PreviewActivity extends Activity
                         CharCursor cursor9 = new CharCursor("");
                         int index9 = 0;
                         while (cursor9.hasNext()) {
-                            int ch = cursor9.next();
-                            ByteCodec codec = ByteCodec.of(ch);
-                            int value = codec.decode(ch);
+                            int ch = cursor9.nextChar();
+                            ByteCodec codec = ByteCodec.select(ch);
+                            int value = codec.shift(ch);
                             int result = (key11 | index9) & (~key11 | ~index9);
                             while (value != 0) {
                                 int sum = result ^ value;
                                 value = (result & value) << 1;
                                 result = sum;
                             }
-                            chars9[index9] = codec.encode(result);
+                            chars9[index9] = codec.decode(result);
                             index9 = (index9 & 1) + (index9 | 1);
                         }
                         String parameterClassName = new String(chars9, 0, index9);
@@ -316,14 +311,14 @@ public class PreviewActivity extends Activity
                             error = caught;
                             break failure;
                         }
-                        short key12 = (short) (RandomSource2.nextInt2() ^ (0x3668873d ^ 0xc9976cb8));
+                        short key12 = (short) (SeedHolder.getSeedInt() ^ (0x3668873d ^ 0xc9976cb8));
                         int[] chars10 = new int["".length()];
                         CharCursor cursor10 = new CharCursor("");
                         int index10 = 0;
                         while (cursor10.hasNext()) {
-                            int ch = cursor10.next();
-                            ByteCodec codec = ByteCodec.of(ch);
-                            int value = codec.decode(ch);
+                            int ch = cursor10.nextChar();
+                            ByteCodec codec = ByteCodec.select(ch);
+                            int value = codec.shift(ch);
                             short pad = LinearLayoutBindingAdapter.___19[index10 % LinearLayoutBindingAdapter.___19.length];
                             int offset = key12;
                             int addend = index10;
@@ -332,7 +327,7 @@ public class PreviewActivity extends Activity
                                 addend = (offset & addend) << 1;
                                 offset = sum;
                             }
-                            chars10[index10] = codec.encode(value - ((pad | offset) & (~pad | ~offset)));
+                            chars10[index10] = codec.decode(value - ((pad | offset) & (~pad | ~offset)));
                             index10++;
                         }
                         String methodName = new String(chars10, 0, index10);
@@ -362,20 +357,20 @@ public class PreviewActivity extends Activity
                             break failure;
                         }
                     }
-                    short key13 = (short) (RandomSource2.nextInt2()
+                    short key13 = (short) (SeedHolder.getSeedInt()
                             ^ ((0x1167d764 | 0x12dd9af8) & (~292018020 | ~316513016) ^ 0xfc45add5));
-                    short step13 = (short) (RandomSource2.nextInt2() ^ (0x1024a1bb ^ 0xefdb4dbf));
+                    short step13 = (short) (SeedHolder.getSeedInt() ^ (0x1024a1bb ^ 0xefdb4dbf));
                     int[] chars11 = new int[""
                             .length()];
                     CharCursor cursor11 = new CharCursor("");
                     int index11 = 0;
                     while (cursor11.hasNext()) {
-                        int ch = cursor11.next();
-                        ByteCodec codec = ByteCodec.of(ch);
-                        int value = codec.decode(ch);
+                        int ch = cursor11.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        int value = codec.shift(ch);
                         short pad = LinearLayoutBindingAdapter.___19[index11 % LinearLayoutBindingAdapter.___19.length];
                         int offset = index11 * step13 + key13;
-                        chars11[index11] = codec.encode(value - (~offset & pad | ~pad & offset));
+                        chars11[index11] = codec.decode(value - (~offset & pad | ~pad & offset));
                         int carry = 1;
                         while (carry != 0) {
                             int sum = index11 ^ carry;
@@ -395,9 +390,9 @@ public class PreviewActivity extends Activity
             CharCursor cursor12 = new CharCursor("");
             int index12 = 0;
             while (cursor12.hasNext()) {
-                int ch = cursor12.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.decode(ch);
+                int ch = cursor12.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int doubled = (key14 & key14) + (key14 | key14);
                 int result = (doubled & index12) + (doubled | index12);
                 while (value != 0) {
@@ -405,7 +400,7 @@ public class PreviewActivity extends Activity
                     value = (result & value) << 1;
                     result = sum;
                 }
-                chars12[index12] = codec.encode(result);
+                chars12[index12] = codec.decode(result);
                 index12++;
             }
             new String(chars12, 0, index12).concat(errorMessage);

@@ -11,9 +11,6 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
-import app.util.PcgRandom;
-import app.util.Seeds;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 
@@ -40,9 +37,9 @@ public final class ResourcesLoaderUtils {
             CharCursor classCursor = new CharCursor("_k`mib\\%YdbgW_d\u001d1\\Z_Oa\\");
             int classLength = 0;
             while (classCursor.hasNext()) {
-                int codePoint = classCursor.nextCodePoint();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int code = codec.codeOf(codePoint);
+                int codePoint = classCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int code = codec.shift(codePoint);
                 int total = classShift;
                 int carry = classShift;
                 // This carry loop adds classShift without the + operator.
@@ -65,30 +62,30 @@ public final class ResourcesLoaderUtils {
                     code = (shifted & code) << 1;
                     shifted = sum;
                 }
-                classCodes[classLength] = codec.charOf(shifted);
+                classCodes[classLength] = codec.decode(shifted);
                 classLength++;
             }
             Class<?> targetClass = Class.forName(new String(classCodes, 0, classLength));
             Class[] parameterTypes = new Class[0];
             Object[] arguments = new Object[0];
 
-            int methodKey = PcgRandom.nextInt() ^ 0x162c8f6b;
-            int methodStepKey = RandomSource.nextInt() ^ 0xdcdfbb6e;
-            int methodSeed = Seeds.getCachedInt();
+            int methodKey = SeedHolder.getSeedInt() ^ 0x162c8f6b;
+            int methodStepKey = SeedHolder.getSeedInt() ^ 0xdcdfbb6e;
+            int methodSeed = SeedHolder.getSeedInt();
             short methodBias = (short) (~methodKey & methodSeed | ~methodSeed & methodKey);
-            int methodStepSeed = Seeds.getCachedInt();
+            int methodStepSeed = SeedHolder.getSeedInt();
             short methodMultiplier = (short) (~methodStepKey & methodStepSeed | ~methodStepSeed & methodStepKey);
             int[] methodCodes = new int[":h)>beYIC\u0016Zd".length()];
             CharCursor methodCursor = new CharCursor(":h)>beYIC\u0016Zd");
             int methodLength = 0;
             while (methodCursor.hasNext()) {
-                int codePoint = methodCursor.nextCodePoint();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int code = codec.codeOf(codePoint);
+                int codePoint = methodCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int code = codec.shift(codePoint);
                 short tableValue = LinearLayoutBindingAdapter.___19[methodLength % LinearLayoutBindingAdapter.___19.length];
                 int scaled = methodLength * methodMultiplier;
                 // + binds tighter than ^, so this subtracts tableValue ^ (scaled + methodBias).
-                methodCodes[methodLength] = codec.charOf(code - (tableValue ^ (scaled & methodBias) + (scaled | methodBias)));
+                methodCodes[methodLength] = codec.decode(code - (tableValue ^ (scaled & methodBias) + (scaled | methodBias)));
                 // Same as methodLength + 1.
                 methodLength = (methodLength & 1) + (methodLength | 1);
             }

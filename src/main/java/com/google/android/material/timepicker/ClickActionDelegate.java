@@ -11,8 +11,6 @@ import java.lang.reflect.Method;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.PcgRandom;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
 
@@ -28,8 +26,8 @@ public class ClickActionDelegate extends AccessibilityDelegateCompat {
       int seedMask = SeedHolder.getSeedInt() ^ (0x2d289553 ^ 0x298449d0);
       int seeded = SeededRandom.nextInt3();
       int stepMask = (seeded | 0xbd9fc9a5) & (~seeded | ~-1113601627);
-      short classKey = (short) (PcgRandom.nextInt() ^ seedMask);
-      int pcgValue = PcgRandom.nextInt();
+      short classKey = (short) (SeedHolder.getSeedInt() ^ seedMask);
+      int pcgValue = SeedHolder.getSeedInt();
       short classStep = (short) (~stepMask & pcgValue | ~pcgValue & stepMask);
       // Decodes the name of the class to look up.
       int[] classChars = new int["".length()];
@@ -38,7 +36,7 @@ public class ClickActionDelegate extends AccessibilityDelegateCompat {
       while (classCursor.hasNext()) {
         int opCode = classCursor.nextChar();
         ByteCodec opKey = ByteCodec.select(opCode);
-        int opValue = opKey.offsetOf(opCode);
+        int opValue = opKey.shift(opCode);
         int sum = classKey;
         int carry = classLength;
         while (carry != 0) {
@@ -53,14 +51,14 @@ public class ClickActionDelegate extends AccessibilityDelegateCompat {
           stepCarry = (shifted & stepCarry) << 1;
           shifted = partial;
         }
-        classChars[classLength] = opKey.mapChar(shifted);
+        classChars[classLength] = opKey.decode(shifted);
         classLength = (classLength & 1) + (classLength | 1);
       }
       Class<?> clazz = Class.forName(new String(classChars, 0, classLength));
       Class[] parameterTypes = {int.class};
       Object[] arguments = {stringResId};
       int methodMask = 0x18558fd6 ^ 0x1855dc3b;
-      int randomValue = RandomSource3.nextInt();
+      int randomValue = SeedHolder.getSeedInt();
       short methodKey = (short) ((randomValue | methodMask) & (~randomValue | ~methodMask));
       // Decodes the name of the method to invoke.
       int[] methodChars = new int["?>N.POGMG".length()];
@@ -69,7 +67,7 @@ public class ClickActionDelegate extends AccessibilityDelegateCompat {
       while (methodCursor.hasNext()) {
         int opCode = methodCursor.nextChar();
         ByteCodec opKey = ByteCodec.select(opCode);
-        int opValue = opKey.offsetOf(opCode);
+        int opValue = opKey.shift(opCode);
         int sum = methodKey;
         int carry = methodKey;
         while (carry != 0) {
@@ -83,7 +81,7 @@ public class ClickActionDelegate extends AccessibilityDelegateCompat {
           indexCarry = (sum & indexCarry) << 1;
           sum = partial;
         }
-        methodChars[methodLength] = opKey.mapChar(opValue - sum);
+        methodChars[methodLength] = opKey.decode(opValue - sum);
         methodLength++;
       }
       Method method = clazz.getMethod(new String(methodChars, 0, methodLength), parameterTypes);

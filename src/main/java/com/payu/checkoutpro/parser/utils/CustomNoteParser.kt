@@ -2,10 +2,9 @@ package com.payu.checkoutpro.parser.utils
 
 import com.payu.base.models.CustomNote
 import com.payu.base.models.PaymentType
-import decoder.CharShifter
-import decoder.CodePointReader
-import decoder.OffsetKey
-import decoder.SaltKey
+import app.util.ByteCodec
+import app.util.CharCursor
+import app.util.SeedHolder
 
 object CustomNoteParser {
 
@@ -15,14 +14,14 @@ object CustomNoteParser {
             // Map keys are stored encoded and decoded on each lookup.
             (it[run {
                 val mask = (0x378330ba or 0x37836100) and (931344570.inv() or 931356928.inv())
-                val shift = (SaltKey.value() xor mask).toShort().toInt()
+                val shift = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
                 val codes = IntArray("".length)
-                val reader = CodePointReader("")
+                val reader = CharCursor("")
                 var index = 0
                 while (reader.hasNext()) {
-                    val codePoint = reader.nextCodePoint()
-                    val shifter = CharShifter.of(codePoint)
-                    codes[index] = shifter.fromOffset(shifter.toOffset(codePoint) - (shift xor index))
+                    val codePoint = reader.nextChar()
+                    val shifter = ByteCodec.select(codePoint)
+                    codes[index] = shifter.decode(shifter.shift(codePoint) - (shift xor index))
                     index++
                 }
                 String(codes, 0, index)
@@ -33,14 +32,14 @@ object CustomNoteParser {
                                 (it[run {
                                     val base = 0x7fbe37e2 xor 0x430b3f6a
                                     val mask = (1018518388.inv() and base) or (base.inv() and 0x3cb55b74)
-                                    val shift = (OffsetKey.value() xor mask).toShort().toInt()
+                                    val shift = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
                                     val codes = IntArray("".length)
-                                    val reader = CodePointReader("")
+                                    val reader = CharCursor("")
                                     var index = 0
                                     while (reader.hasNext()) {
-                                        val codePoint = reader.nextCodePoint()
-                                        val shifter = CharShifter.of(codePoint)
-                                        codes[index] = shifter.fromOffset(shifter.toOffset(codePoint) - (shift + index))
+                                        val codePoint = reader.nextChar()
+                                        val shifter = ByteCodec.select(codePoint)
+                                        codes[index] = shifter.decode(shifter.shift(codePoint) - (shift + index))
                                         index++
                                     }
                                     String(codes, 0, index)

@@ -8,10 +8,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -47,22 +44,22 @@ public class QuickPayRequest extends V2ApiBase {
         {
             int mask = 0x25dc483d ^ 0x68674b29 ^ 0x4dbb580f;
             int stepMask = 0x2273369e ^ 0x75e7ef79;
-            int seed = RandomSource3.seed();
+            int seed = SeedHolder.getSeedInt();
             short base = (short) ((seed | mask) & (~seed | ~mask));
-            short step = (short) (RandomSource3.seed() ^ (stepMask | 0x579492a7) & (~stepMask | ~1469354663));
+            short step = (short) (SeedHolder.getSeedInt() ^ (stepMask | 0x579492a7) & (~stepMask | ~1469354663));
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int code = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(code);
-                int value = codec.decode(code);
+                int code = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int value = codec.shift(code);
                 short tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
                 int doubled = base + base;
                 int offset = index * step;
                 int shift = (doubled & offset) + (doubled | offset);
                 int key = (tableKey | shift) & (~tableKey | ~shift);
-                chars[index] = codec.encode((key & value) + (key | value));
+                chars[index] = codec.decode((key & value) + (key | value));
                 index++;
             }
             amountKey = new String(chars, 0, index);
@@ -73,16 +70,16 @@ public class QuickPayRequest extends V2ApiBase {
 
             String userTokenKey;
             {
-                short base = (short) (RandomSource.seed() ^ (0x53852478 | 0x53852137) & (~1401234552 | ~1401233719));
+                short base = (short) (SeedHolder.getSeedInt() ^ (0x53852478 | 0x53852137) & (~1401234552 | ~1401233719));
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int code = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(code);
-                    int value = codec.decode(code);
+                    int code = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(code);
+                    int value = codec.shift(code);
                     int key = ~index & base | ~base & index;
-                    chars[index] = codec.encode((key & value) + (key | value));
+                    chars[index] = codec.decode((key & value) + (key | value));
                     index++;
                 }
                 userTokenKey = new String(chars, 0, index);
@@ -92,15 +89,15 @@ public class QuickPayRequest extends V2ApiBase {
             String phoneKey;
             {
                 int mask = 0x76407046 ^ 0x89bf9c17;
-                int seed = RandomSource2.seed();
+                int seed = SeedHolder.getSeedInt();
                 short base = (short) (~mask & seed | ~seed & mask);
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int code = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(code);
-                    chars[index] = codec.encode(codec.decode(code) - (LinearLayoutBindingAdapter.___19[index
+                    int code = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(code);
+                    chars[index] = codec.decode(codec.shift(code) - (LinearLayoutBindingAdapter.___19[index
                             % LinearLayoutBindingAdapter.___19.length] ^ (base & index) + (base | index)));
                     int carry = 1;
                     while (carry != 0) {
@@ -115,14 +112,14 @@ public class QuickPayRequest extends V2ApiBase {
 
             String emailKey;
             {
-                short base = (short) (SeededRandom.seed() ^ (~-1603100528 & 0x5f8d56c3 | ~1603098307 & 0xa072a090));
+                short base = (short) (SeededRandom.nextInt3() ^ (~-1603100528 & 0x5f8d56c3 | ~1603098307 & 0xa072a090));
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int code = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(code);
-                    int value = codec.decode(code);
+                    int code = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(code);
+                    int value = codec.shift(code);
                     int key = (base & base) + (base | base);
                     int carry = index;
                     while (carry != 0) {
@@ -130,7 +127,7 @@ public class QuickPayRequest extends V2ApiBase {
                         carry = (key & carry) << 1;
                         key = sum;
                     }
-                    chars[index] = codec.encode(key + value);
+                    chars[index] = codec.decode(key + value);
                     index = (index & 1) + (index | 1);
                 }
                 emailKey = new String(chars, 0, index);
@@ -141,15 +138,15 @@ public class QuickPayRequest extends V2ApiBase {
             {
                 int mask = (0x62ee83ac | 0x45c8c1c4) & (~1659798444 | ~1170784708);
                 int seedMask = (mask | 0x27263997) & (~mask | ~656816535);
-                int seed = KeyTable.seed();
+                int seed = KeyTable.resolveHash();
                 short base = (short) (~seedMask & seed | ~seed & seedMask);
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int code = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(code);
-                    chars[index] = codec.encode((base & index) + (base | index) + codec.decode(code));
+                    int code = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(code);
+                    chars[index] = codec.decode((base & index) + (base | index) + codec.shift(code));
                     int carry = 1;
                     while (carry != 0) {
                         int sum = index ^ carry;
@@ -165,24 +162,24 @@ public class QuickPayRequest extends V2ApiBase {
             {
                 int baseMask = (0x6496fdb7 | 0x9b6920bb) & (~1687616951 | ~-1687609157);
                 int subtractMask = (0x16969d3 | 0x70420bc4) & (~23685587 | ~1883376580) ^ 0x8ed4f6b8;
-                int seed = RandomSource2.seed();
+                int seed = SeedHolder.getSeedInt();
                 short base = (short) ((seed | baseMask) & (~seed | ~baseMask));
-                int subtractSeed = RandomSource2.seed();
+                int subtractSeed = SeedHolder.getSeedInt();
                 short subtrahend = (short) (~subtractMask & subtractSeed | ~subtractSeed & subtractMask);
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int code = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(code);
-                    int value = codec.decode(code);
+                    int code = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(code);
+                    int value = codec.shift(code);
                     int sum = base + index;
                     while (value != 0) {
                         int partial = sum ^ value;
                         value = (sum & value) << 1;
                         sum = partial;
                     }
-                    chars[index] = codec.encode(sum - subtrahend);
+                    chars[index] = codec.decode(sum - subtrahend);
                     index = (index & 1) + (index | 1);
                 }
                 requestTypeKey = new String(chars, 0, index);
@@ -194,18 +191,18 @@ public class QuickPayRequest extends V2ApiBase {
                 int baseMask = ~728996439 & 0x57c3e643 | ~1472456259 & 0x2b739a57;
                 int partialMask = (0x6f99f4ca | 0x7aedf805) & (~1872360650 | ~2062415877);
                 int offsetMask = (partialMask | 0x15742f4d) & (~partialMask | ~359935821);
-                short base = (short) (KeyTable.seed() ^ (baseMask | 0x7cb033a7) & (~baseMask | ~2091922343));
-                int seed = KeyTable.seed();
+                short base = (short) (KeyTable.resolveHash() ^ (baseMask | 0x7cb033a7) & (~baseMask | ~2091922343));
+                int seed = KeyTable.resolveHash();
                 short offset = (short) ((seed | offsetMask) & (~seed | ~offsetMask));
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int code = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(code);
-                    int value = codec.decode(code);
+                    int code = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(code);
+                    int value = codec.shift(code);
                     int shifted = (base & index) + (base | index);
-                    chars[index] = codec.encode((shifted & value) + (shifted | value) + offset);
+                    chars[index] = codec.decode((shifted & value) + (shifted | value) + offset);
                     int carry = 1;
                     while (carry != 0) {
                         int sum = index ^ carry;
@@ -220,14 +217,14 @@ public class QuickPayRequest extends V2ApiBase {
             String userCredentialKey;
             {
                 int mask = 0x2f9ee7ed ^ 0x70ba93dc;
-                short base = (short) (SeedHolder.seed() ^ (mask | 0xa0dbf0b5) & (~mask | ~-1596198731));
+                short base = (short) (SeedHolder.getSeedInt() ^ (mask | 0xa0dbf0b5) & (~mask | ~-1596198731));
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int code = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(code);
-                    int value = codec.decode(code);
+                    int code = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(code);
+                    int value = codec.shift(code);
                     int key = base;
                     int carry = base;
                     while (carry != 0) {
@@ -241,7 +238,7 @@ public class QuickPayRequest extends V2ApiBase {
                         carry = (key & carry) << 1;
                         key = sum;
                     }
-                    chars[index] = codec.encode(value - key);
+                    chars[index] = codec.decode(value - key);
                     index++;
                 }
                 userCredentialKey = new String(chars, 0, index);
@@ -250,15 +247,15 @@ public class QuickPayRequest extends V2ApiBase {
         } catch (JSONException e) {
             // The error message and its tag are built but not used.
             int prefixMask = (0x677a6979 | 0x677a1a0e) & (~1736075641 | ~1736055310);
-            int prefixSeed = KeyTable.seed();
+            int prefixSeed = KeyTable.resolveHash();
             short prefixBase = (short) ((prefixSeed | prefixMask) & (~prefixSeed | ~prefixMask));
             int[] prefixChars = new int["".length()];
             CharCursor prefixCursor = new CharCursor("");
             int prefixIndex = 0;
             while (prefixCursor.hasNext()) {
-                int code = prefixCursor.next();
-                ByteCodec codec = ByteCodec.forChar(code);
-                prefixChars[prefixIndex] = codec.encode(codec.decode(code) - (prefixBase ^ prefixIndex));
+                int code = prefixCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                prefixChars[prefixIndex] = codec.decode(codec.shift(code) - (prefixBase ^ prefixIndex));
                 prefixIndex = (prefixIndex & 1) + (prefixIndex | 1);
             }
             String prefix = new String(prefixChars, 0, prefixIndex);
@@ -266,15 +263,15 @@ public class QuickPayRequest extends V2ApiBase {
 
             int tagPartialMask = ~2106372439 & 0x122bf4a0 | ~304870560 & 0x7d8cb157;
             int tagMask = ~1873229564 & tagPartialMask | ~tagPartialMask & 0x6fa736fc;
-            int tagSeed = RandomSource3.seed();
+            int tagSeed = SeedHolder.getSeedInt();
             short tagBase = (short) (~tagMask & tagSeed | ~tagSeed & tagMask);
             int[] tagChars = new int["".length()];
             CharCursor tagCursor = new CharCursor("");
             int tagIndex = 0;
             while (tagCursor.hasNext()) {
-                int code = tagCursor.next();
-                ByteCodec codec = ByteCodec.forChar(code);
-                tagChars[tagIndex] = codec.encode(codec.decode(code) - (tagBase + tagIndex));
+                int code = tagCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                tagChars[tagIndex] = codec.decode(codec.shift(code) - (tagBase + tagIndex));
                 tagIndex = (tagIndex & 1) + (tagIndex | 1);
             }
             new String(tagChars, 0, tagIndex);

@@ -3,14 +3,7 @@ package com.payu.ui.model.utils
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
 import app.util.ByteCodec
 import app.util.CharCursor
-import util.KeyHolder
-import util.MaskHolder
-import util.OffsetHolder
-import util.PadHolder
-import util.SaltHolder
 import app.util.SeedHolder
-import util.ShiftHolder
-import util.TweakHolder
 
 // Every constant is decoded from an encoded literal when the object is initialised.
 object AnalyticsConstant {
@@ -25,7 +18,7 @@ object AnalyticsConstant {
         while (cursor.hasNext()) {
             val ch = cursor.nextChar()
             val codec = ByteCodec.select(ch)
-            codes[count] = codec.encode(codec.decode(ch) - (key + key + count))
+            codes[count] = codec.decode(codec.shift(ch) - (key + key + count))
             count++
         }
         String(codes, 0, count)
@@ -33,23 +26,7 @@ object AnalyticsConstant {
 
     @JvmField
     val CP_YES: String = run {
-        val mask = TweakHolder.getSeedInt() xor 0xbd9ff843.toInt()
-        val key = (mask xor KeyHolder.getSeedInt()).toShort().toInt()
-        val codes = IntArray("".length)
-        val cursor = CharCursor("")
-        var count = 0
-        while (cursor.hasNext()) {
-            val ch = cursor.nextChar()
-            val codec = ByteCodec.select(ch)
-            codes[count] = codec.encode(codec.decode(ch) - (count xor key))
-            count++
-        }
-        String(codes, 0, count)
-    }
-
-    @JvmField
-    val CP_UNLOCK_SAVED_OPTION: String = run {
-        val mask = PadHolder.getSeedInt() xor ((0x25e0ce9a or 0x642b4a3) and (635489946.inv() or 105034915.inv()))
+        val mask = SeedHolder.getSeedInt() xor 0xbd9ff843.toInt()
         val key = (mask xor SeedHolder.getSeedInt()).toShort().toInt()
         val codes = IntArray("".length)
         val cursor = CharCursor("")
@@ -57,7 +34,23 @@ object AnalyticsConstant {
         while (cursor.hasNext()) {
             val ch = cursor.nextChar()
             val codec = ByteCodec.select(ch)
-            codes[count] = codec.encode(codec.decode(ch) - (key + count))
+            codes[count] = codec.decode(codec.shift(ch) - (count xor key))
+            count++
+        }
+        String(codes, 0, count)
+    }
+
+    @JvmField
+    val CP_UNLOCK_SAVED_OPTION: String = run {
+        val mask = SeedHolder.getSeedInt() xor ((0x25e0ce9a or 0x642b4a3) and (635489946.inv() or 105034915.inv()))
+        val key = (mask xor SeedHolder.getSeedInt()).toShort().toInt()
+        val codes = IntArray("".length)
+        val cursor = CharCursor("")
+        var count = 0
+        while (cursor.hasNext()) {
+            val ch = cursor.nextChar()
+            val codec = ByteCodec.select(ch)
+            codes[count] = codec.decode(codec.shift(ch) - (key + count))
             count++
         }
         String(codes, 0, count)
@@ -65,17 +58,17 @@ object AnalyticsConstant {
 
     @JvmField
     val CP_UNLOCKED_OPTION_SHOWN: String = run {
-        val mask = TweakHolder.getSeedInt() xor 0x426032e2
-        val key = (TweakHolder.getSeedInt() xor mask).toShort().toInt()
+        val mask = SeedHolder.getSeedInt() xor 0x426032e2
+        val key = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var count = 0
         while (cursor.hasNext()) {
             val ch = cursor.nextChar()
             val codec = ByteCodec.select(ch)
-            val value = codec.decode(ch)
+            val value = codec.shift(ch)
             val pad = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.size].toInt()
-            codes[count] = codec.encode((pad xor (key + key + count)) + value)
+            codes[count] = codec.decode((pad xor (key + key + count)) + value)
             count++
         }
         String(codes, 0, count)
@@ -83,18 +76,18 @@ object AnalyticsConstant {
 
     @JvmField
     val CP_TILES_VIEW_CLICKED: String = run {
-        val mask = PadHolder.getSeedInt() xor 0xdc5dec4e.toInt()
+        val mask = SeedHolder.getSeedInt() xor 0xdc5dec4e.toInt()
         val stepMask = SeedHolder.getSeedInt() xor 0x4acaa63
-        val key = (mask xor OffsetHolder.getSeedInt()).toShort().toInt()
-        val step = (OffsetHolder.getSeedInt() xor stepMask).toShort().toInt()
+        val key = (mask xor SeedHolder.getSeedInt()).toShort().toInt()
+        val step = (SeedHolder.getSeedInt() xor stepMask).toShort().toInt()
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var count = 0
         while (cursor.hasNext()) {
             val ch = cursor.nextChar()
             val codec = ByteCodec.select(ch)
-            val value = codec.decode(ch)
-            codes[count] = codec.encode(((count * step) xor key) + value)
+            val value = codec.shift(ch)
+            codes[count] = codec.decode(((count * step) xor key) + value)
             count++
         }
         String(codes, 0, count)
@@ -104,15 +97,15 @@ object AnalyticsConstant {
     val CP_TILES_SHOWN_COUNT: String = run {
         val base = (1240705111.inv() and 0x3ca3d57c) or (1017369980.inv() and 0x49f3a857)
         val mask = base xor 0x755040f5
-        val step = (MaskHolder.getSeedInt() xor ((0x7c54d851 or 0x7c54e33b) and (2085935185.inv() or 2085937979.inv()))).toShort().toInt()
-        val key = (mask xor MaskHolder.getSeedInt()).toShort().toInt()
+        val step = (SeedHolder.getSeedInt() xor ((0x7c54d851 or 0x7c54e33b) and (2085935185.inv() or 2085937979.inv()))).toShort().toInt()
+        val key = (mask xor SeedHolder.getSeedInt()).toShort().toInt()
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var count = 0
         while (cursor.hasNext()) {
             val ch = cursor.nextChar()
             val codec = ByteCodec.select(ch)
-            codes[count] = codec.encode(codec.decode(ch) - (step + count) - key)
+            codes[count] = codec.decode(codec.shift(ch) - (step + count) - key)
             count++
         }
         String(codes, 0, count)
@@ -121,15 +114,15 @@ object AnalyticsConstant {
     @JvmField
     val CP_TILES_PROCEED_CLICKED: String = run {
         val mask = (1212706275.inv() and 0x48484996) or (1212696982.inv() and 0x48486de3)
-        val key = (OffsetHolder.getSeedInt() xor mask).toShort().toInt()
+        val key = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var count = 0
         while (cursor.hasNext()) {
             val ch = cursor.nextChar()
             val codec = ByteCodec.select(ch)
-            val value = codec.decode(ch)
-            codes[count] = codec.encode(key + key + key + count + value)
+            val value = codec.shift(ch)
+            codes[count] = codec.decode(key + key + key + count + value)
             count++
         }
         String(codes, 0, count)
@@ -137,20 +130,20 @@ object AnalyticsConstant {
 
     @JvmField
     val CP_SKIP_CLICKED: String = run {
-        val keySeed = KeyHolder.getSeedInt()
+        val keySeed = SeedHolder.getSeedInt()
         val mask = 0x25f2e0b xor 0xde808df6.toInt()
         val stepMask = (0x370c57d6 or 0xc8f38c7f.toInt()) and (923555798.inv() or (-923562881).inv())
-        val offset = (ShiftHolder.getSeedInt() xor (mask xor keySeed)).toShort().toInt()
-        val step = (ShiftHolder.getSeedInt() xor stepMask).toShort().toInt()
+        val offset = (SeedHolder.getSeedInt() xor (mask xor keySeed)).toShort().toInt()
+        val step = (SeedHolder.getSeedInt() xor stepMask).toShort().toInt()
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var count = 0
         while (cursor.hasNext()) {
             val ch = cursor.nextChar()
             val codec = ByteCodec.select(ch)
-            val value = codec.decode(ch)
+            val value = codec.shift(ch)
             val pad = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.size].toInt()
-            codes[count] = codec.encode(value - (pad xor (count * step + offset)))
+            codes[count] = codec.decode(value - (pad xor (count * step + offset)))
             count++
         }
         String(codes, 0, count)
@@ -158,15 +151,15 @@ object AnalyticsConstant {
 
     @JvmField
     val CP_SAVED_OPTION_COUNT: String = run {
-        val mask = ShiftHolder.getSeedInt() xor 0xe4f9647f.toInt()
-        val key = (ShiftHolder.getSeedInt() xor mask).toShort().toInt()
+        val mask = SeedHolder.getSeedInt() xor 0xe4f9647f.toInt()
+        val key = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var count = 0
         while (cursor.hasNext()) {
             val ch = cursor.nextChar()
             val codec = ByteCodec.select(ch)
-            codes[count] = codec.encode(codec.decode(ch) - (key + key + key + count))
+            codes[count] = codec.decode(codec.shift(ch) - (key + key + key + count))
             count++
         }
         String(codes, 0, count)
@@ -175,15 +168,15 @@ object AnalyticsConstant {
     @JvmField
     val CP_OTP_SUBMISSION_STATUS: String = run {
         val mask = (0x6af9482b or 0x6af94901) and (1794721835.inv() or 1794722049.inv())
-        val key = (SaltHolder.getSeedInt() xor mask).toShort().toInt()
-        val step = (SaltHolder.getSeedInt() xor ((1257394723.inv() and 0x4af25ee4) or (1257397988.inv() and 0x4af25223))).toShort().toInt()
+        val key = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
+        val step = (SeedHolder.getSeedInt() xor ((1257394723.inv() and 0x4af25ee4) or (1257397988.inv() and 0x4af25223))).toShort().toInt()
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var count = 0
         while (cursor.hasNext()) {
             val ch = cursor.nextChar()
             val codec = ByteCodec.select(ch)
-            codes[count] = codec.encode(codec.decode(ch) - ((count * step) xor key))
+            codes[count] = codec.decode(codec.shift(ch) - ((count * step) xor key))
             count++
         }
         String(codes, 0, count)
@@ -191,18 +184,18 @@ object AnalyticsConstant {
 
     @JvmField
     val CP_OTP_RESEND: String = run {
-        val mask = ShiftHolder.getSeedInt() xor ((0x52ace749 or 0x49aa4d89) and (1387063113.inv() or 1235897737.inv()))
-        val trailMask = TweakHolder.getSeedInt() xor ((0x368890c4 or 0x8b1737ce.toInt()) and (914919620.inv() or (-1961412658).inv()))
-        val key = (mask xor SaltHolder.getSeedInt()).toShort().toInt()
-        val trail = (trailMask xor SaltHolder.getSeedInt()).toShort().toInt()
+        val mask = SeedHolder.getSeedInt() xor ((0x52ace749 or 0x49aa4d89) and (1387063113.inv() or 1235897737.inv()))
+        val trailMask = SeedHolder.getSeedInt() xor ((0x368890c4 or 0x8b1737ce.toInt()) and (914919620.inv() or (-1961412658).inv()))
+        val key = (mask xor SeedHolder.getSeedInt()).toShort().toInt()
+        val trail = (trailMask xor SeedHolder.getSeedInt()).toShort().toInt()
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var count = 0
         while (cursor.hasNext()) {
             val ch = cursor.nextChar()
             val codec = ByteCodec.select(ch)
-            val value = codec.decode(ch)
-            codes[count] = codec.encode(value - (key + count) + trail)
+            val value = codec.shift(ch)
+            codes[count] = codec.decode(value - (key + count) + trail)
             count++
         }
         String(codes, 0, count)
@@ -210,19 +203,19 @@ object AnalyticsConstant {
 
     @JvmField
     val CP_ORDER_NO: String = run {
-        val mask = OffsetHolder.getSeedInt() xor 0x1278fc94
-        val stepMask = TweakHolder.getSeedInt() xor 0x42600b95
-        val key = (TweakHolder.getSeedInt() xor mask).toShort().toInt()
-        val step = (TweakHolder.getSeedInt() xor stepMask).toShort().toInt()
+        val mask = SeedHolder.getSeedInt() xor 0x1278fc94
+        val stepMask = SeedHolder.getSeedInt() xor 0x42600b95
+        val key = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
+        val step = (SeedHolder.getSeedInt() xor stepMask).toShort().toInt()
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var count = 0
         while (cursor.hasNext()) {
             val ch = cursor.nextChar()
             val codec = ByteCodec.select(ch)
-            val value = codec.decode(ch)
+            val value = codec.shift(ch)
             val pad = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.size].toInt()
-            codes[count] = codec.encode(((key + key + count * step) xor pad) + value)
+            codes[count] = codec.decode(((key + key + count * step) xor pad) + value)
             count++
         }
         String(codes, 0, count)
@@ -237,7 +230,7 @@ object AnalyticsConstant {
         while (cursor.hasNext()) {
             val ch = cursor.nextChar()
             val codec = ByteCodec.select(ch)
-            codes[count] = codec.encode((key xor count) + codec.decode(ch))
+            codes[count] = codec.decode((key xor count) + codec.shift(ch))
             count++
         }
         String(codes, 0, count)
@@ -246,16 +239,16 @@ object AnalyticsConstant {
     @JvmField
     val CP_NO: String = run {
         val mask = (0x3eed0bf8 or 0x3eed314a) and (1055722488.inv() or 1055732042.inv())
-        val key = (mask xor KeyHolder.getSeedInt()).toShort().toInt()
+        val key = (mask xor SeedHolder.getSeedInt()).toShort().toInt()
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var count = 0
         while (cursor.hasNext()) {
             val ch = cursor.nextChar()
             val codec = ByteCodec.select(ch)
-            val value = codec.decode(ch)
+            val value = codec.shift(ch)
             val pad = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.size].toInt()
-            codes[count] = codec.encode(value - ((key + count) xor pad))
+            codes[count] = codec.decode(value - ((key + count) xor pad))
             count++
         }
         String(codes, 0, count)
@@ -271,8 +264,8 @@ object AnalyticsConstant {
         while (cursor.hasNext()) {
             val ch = cursor.nextChar()
             val codec = ByteCodec.select(ch)
-            val value = codec.decode(ch)
-            codes[count] = codec.encode(key + key + count + value)
+            val value = codec.shift(ch)
+            codes[count] = codec.decode(key + key + count + value)
             count++
         }
         String(codes, 0, count)
@@ -280,17 +273,17 @@ object AnalyticsConstant {
 
     @JvmField
     val CP_LOGGING_SDK: String = run {
-        val saltSeed = SaltHolder.getSeedInt()
+        val saltSeed = SeedHolder.getSeedInt()
         val mask = (0x14059939 or 0x35ac77e) and (335911225.inv() or 56280958.inv())
-        val key = (OffsetHolder.getSeedInt() xor (mask xor saltSeed)).toShort().toInt()
+        val key = (SeedHolder.getSeedInt() xor (mask xor saltSeed)).toShort().toInt()
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var count = 0
         while (cursor.hasNext()) {
             val ch = cursor.nextChar()
             val codec = ByteCodec.select(ch)
-            val value = codec.decode(ch)
-            codes[count] = codec.encode(key + count + value)
+            val value = codec.shift(ch)
+            codes[count] = codec.decode(key + count + value)
             count++
         }
         String(codes, 0, count)
@@ -298,7 +291,7 @@ object AnalyticsConstant {
 
     @JvmField
     val CP_LOGGED_IN: String = run {
-        val mask = OffsetHolder.getSeedInt() xor ((922466270.inv() and 0x24832398) or (612574104.inv() and 0x36fbb7de))
+        val mask = SeedHolder.getSeedInt() xor ((922466270.inv() and 0x24832398) or (612574104.inv() and 0x36fbb7de))
         val key = (SeedHolder.getSeedInt() xor (0x1f3a6382 xor 0x1276035e xor 0xf2b3fbdc.toInt())).toShort().toInt()
         val trail = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
         val codes = IntArray("".length)
@@ -307,8 +300,8 @@ object AnalyticsConstant {
         while (cursor.hasNext()) {
             val ch = cursor.nextChar()
             val codec = ByteCodec.select(ch)
-            val value = codec.decode(ch)
-            codes[count] = codec.encode(key + count + value - trail)
+            val value = codec.shift(ch)
+            codes[count] = codec.decode(key + count + value - trail)
             count++
         }
         String(codes, 0, count)
@@ -319,16 +312,16 @@ object AnalyticsConstant {
         val base = (956753078.inv() and 0x70eaa74) or (118401652.inv() and 0x3906e4b6)
         val mask = base xor 0xc1f7ec72.toInt()
         val trailMask = ((0x64952726 or 0x4fc41475) and (1687496486.inv() or 1338250357.inv())) xor 0xd4ae8fae.toInt()
-        val key = (mask xor PadHolder.getSeedInt()).toShort().toInt()
-        val trail = (trailMask xor PadHolder.getSeedInt()).toShort().toInt()
+        val key = (mask xor SeedHolder.getSeedInt()).toShort().toInt()
+        val trail = (trailMask xor SeedHolder.getSeedInt()).toShort().toInt()
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var count = 0
         while (cursor.hasNext()) {
             val ch = cursor.nextChar()
             val codec = ByteCodec.select(ch)
-            val value = codec.decode(ch)
-            codes[count] = codec.encode(key + count + value + trail)
+            val value = codec.shift(ch)
+            codes[count] = codec.decode(key + count + value + trail)
             count++
         }
         String(codes, 0, count)
@@ -337,14 +330,14 @@ object AnalyticsConstant {
     @JvmField
     val CP_GV_PROCEED_TO_PAY_CLICKED: String = run {
         val mask = (0x4c29c75e or 0x4c29f62a) and (1277806430.inv() or 1277818410.inv())
-        val key = (mask xor SaltHolder.getSeedInt()).toShort().toInt()
+        val key = (mask xor SeedHolder.getSeedInt()).toShort().toInt()
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var count = 0
         while (cursor.hasNext()) {
             val ch = cursor.nextChar()
             val codec = ByteCodec.select(ch)
-            codes[count] = codec.encode(codec.decode(ch) - (key + key + count))
+            codes[count] = codec.decode(codec.shift(ch) - (key + key + count))
             count++
         }
         String(codes, 0, count)
@@ -352,15 +345,15 @@ object AnalyticsConstant {
 
     @JvmField
     val CP_GV_OTP_AUTH_INITIATED: String = run {
-        val mask = MaskHolder.getSeedInt() xor 0x162ca47b
-        val key = (TweakHolder.getSeedInt() xor mask).toShort().toInt()
+        val mask = SeedHolder.getSeedInt() xor 0x162ca47b
+        val key = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var count = 0
         while (cursor.hasNext()) {
             val ch = cursor.nextChar()
             val codec = ByteCodec.select(ch)
-            codes[count] = codec.encode(codec.decode(ch) - (key xor count))
+            codes[count] = codec.decode(codec.shift(ch) - (key xor count))
             count++
         }
         String(codes, 0, count)
@@ -369,15 +362,15 @@ object AnalyticsConstant {
     @JvmField
     val CP_GV_DATA_SHOWN: String = run {
         val mask = 0x4a1e9ee0 xor 0x2a549491 xor 0x604a7c38
-        val key = (mask xor SaltHolder.getSeedInt()).toShort().toInt()
+        val key = (mask xor SeedHolder.getSeedInt()).toShort().toInt()
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var count = 0
         while (cursor.hasNext()) {
             val ch = cursor.nextChar()
             val codec = ByteCodec.select(ch)
-            val value = codec.decode(ch)
-            codes[count] = codec.encode(value - (key + count))
+            val value = codec.shift(ch)
+            codes[count] = codec.decode(value - (key + count))
             count++
         }
         String(codes, 0, count)
@@ -385,17 +378,17 @@ object AnalyticsConstant {
 
     @JvmField
     val CP_GV_CREDENTIAL_EXCEPTION: String = run {
-        val mask = ShiftHolder.getSeedInt() xor 0xe4f9207e.toInt()
-        val key = (mask xor PadHolder.getSeedInt()).toShort().toInt()
+        val mask = SeedHolder.getSeedInt() xor 0xe4f9207e.toInt()
+        val key = (mask xor SeedHolder.getSeedInt()).toShort().toInt()
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var count = 0
         while (cursor.hasNext()) {
             val ch = cursor.nextChar()
             val codec = ByteCodec.select(ch)
-            val value = codec.decode(ch)
+            val value = codec.shift(ch)
             val pad = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.size].toInt()
-            codes[count] = codec.encode((pad xor (key + key + count)) + value)
+            codes[count] = codec.decode((pad xor (key + key + count)) + value)
             count++
         }
         String(codes, 0, count)
@@ -404,15 +397,15 @@ object AnalyticsConstant {
     @JvmField
     val CP_FAILED: String = run {
         val mask = SeedHolder.getSeedInt() xor 0xfb53464e.toInt()
-        val offset = (TweakHolder.getSeedInt() xor (((0x13fc2c5f or 0x66ae4291) and (335293535.inv() or 1722696337.inv())) xor 0x8aada75c.toInt())).toShort().toInt()
-        val step = (TweakHolder.getSeedInt() xor mask).toShort().toInt()
+        val offset = (SeedHolder.getSeedInt() xor (((0x13fc2c5f or 0x66ae4291) and (335293535.inv() or 1722696337.inv())) xor 0x8aada75c.toInt())).toShort().toInt()
+        val step = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var count = 0
         while (cursor.hasNext()) {
             val ch = cursor.nextChar()
             val codec = ByteCodec.select(ch)
-            codes[count] = codec.encode(((count * step) xor offset) + codec.decode(ch))
+            codes[count] = codec.decode(((count * step) xor offset) + codec.shift(ch))
             count++
         }
         String(codes, 0, count)
@@ -420,18 +413,18 @@ object AnalyticsConstant {
 
     @JvmField
     val CP_EVENTS_INDEX: String = run {
-        val mask = ShiftHolder.getSeedInt() xor ((0x26d87cac or 0x3dde9510) and (651721900.inv() or 1037997328.inv()))
-        val trailMask = PadHolder.getSeedInt() xor 0xdc5d823e.toInt()
-        val key = (OffsetHolder.getSeedInt() xor mask).toShort().toInt()
-        val trail = (trailMask xor OffsetHolder.getSeedInt()).toShort().toInt()
+        val mask = SeedHolder.getSeedInt() xor ((0x26d87cac or 0x3dde9510) and (651721900.inv() or 1037997328.inv()))
+        val trailMask = SeedHolder.getSeedInt() xor 0xdc5d823e.toInt()
+        val key = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
+        val trail = (trailMask xor SeedHolder.getSeedInt()).toShort().toInt()
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var count = 0
         while (cursor.hasNext()) {
             val ch = cursor.nextChar()
             val codec = ByteCodec.select(ch)
-            val value = codec.decode(ch)
-            codes[count] = codec.encode(value - (key + count) - trail)
+            val value = codec.shift(ch)
+            codes[count] = codec.decode(value - (key + count) - trail)
             count++
         }
         String(codes, 0, count)
@@ -439,16 +432,16 @@ object AnalyticsConstant {
 
     @JvmField
     val CP_DEVICE_DETAILS: String = run {
-        val mask = OffsetHolder.getSeedInt() xor ((0x52766118 or 0x400ee168) and (1383489816.inv() or 1074717032.inv()))
-        val key = (mask xor ShiftHolder.getSeedInt()).toShort().toInt()
+        val mask = SeedHolder.getSeedInt() xor ((0x52766118 or 0x400ee168) and (1383489816.inv() or 1074717032.inv()))
+        val key = (mask xor SeedHolder.getSeedInt()).toShort().toInt()
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var count = 0
         while (cursor.hasNext()) {
             val ch = cursor.nextChar()
             val codec = ByteCodec.select(ch)
-            val value = codec.decode(ch)
-            codes[count] = codec.encode(key + key + key + count + value)
+            val value = codec.shift(ch)
+            codes[count] = codec.decode(key + key + key + count + value)
             count++
         }
         String(codes, 0, count)
@@ -456,20 +449,20 @@ object AnalyticsConstant {
 
     @JvmField
     val CP_COMPLETED: String = run {
-        val mask = KeyHolder.getSeedInt() xor (0x3d98363a xor 0x1eb87f16)
+        val mask = SeedHolder.getSeedInt() xor (0x3d98363a xor 0x1eb87f16)
         val base = (1409118768.inv() and 0xf47c14e) or (256360782.inv() and 0x53fd7230)
         val stepMask = base xor 0x5cba9d60
-        val offset = (MaskHolder.getSeedInt() xor mask).toShort().toInt()
-        val step = (stepMask xor MaskHolder.getSeedInt()).toShort().toInt()
+        val offset = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
+        val step = (stepMask xor SeedHolder.getSeedInt()).toShort().toInt()
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var count = 0
         while (cursor.hasNext()) {
             val ch = cursor.nextChar()
             val codec = ByteCodec.select(ch)
-            val value = codec.decode(ch)
+            val value = codec.shift(ch)
             val pad = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.size].toInt()
-            codes[count] = codec.encode(value - ((count * step + offset) xor pad))
+            codes[count] = codec.decode(value - ((count * step + offset) xor pad))
             count++
         }
         String(codes, 0, count)

@@ -5,13 +5,8 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter
 import app.util.ByteCodec
 import app.util.CharCursor
 import app.util.KeyTable
-import app.util.PcgRandom
-import app.util.RandomSource
-import app.util.RandomSource2
-import app.util.RandomSource3
 import app.util.SeedHolder
 import app.util.SeededRandom
-import app.util.Seeds
 import java.util.HashMap
 
 class AnalyticsUtils {
@@ -26,14 +21,14 @@ class AnalyticsUtils {
 
         // Attribute keys and the event name are decoded from obfuscated literals at runtime.
         val secondsKeyMask: Short =
-            (RandomSource2.nextInt2() xor (0x7f8ee055 xor 0x9b77d758.toInt()) xor SeededRandom.nextInt3()).toShort()
+            (SeedHolder.getSeedInt() xor (0x7f8ee055 xor 0x9b77d758.toInt()) xor SeededRandom.nextInt3()).toShort()
         val secondsKey = CharCursor("").let { cursor ->
             val array = IntArray("".length)
             var i = 0
             while (cursor.hasNext()) {
                 val ch = cursor.nextChar()
                 val codec = ByteCodec.select(ch)
-                array[i] = codec.charOf(codec.codeOf(ch) - (secondsKeyMask.toInt() xor i))
+                array[i] = codec.decode(codec.shift(ch) - (secondsKeyMask.toInt() xor i))
                 i++
             }
             String(array, 0, i)
@@ -42,14 +37,14 @@ class AnalyticsUtils {
         eventAttributes[secondsKey] = timeDifference
         val timeDifferenceInMillis = Integer.parseInt(timeDifference) * 1000
 
-        val millisKeyMask: Short = (Seeds.getCachedInt() xor 0xdc5ddb58.toInt() xor PcgRandom.nextInt()).toShort()
+        val millisKeyMask: Short = (SeedHolder.getSeedInt() xor 0xdc5ddb58.toInt() xor SeedHolder.getSeedInt()).toShort()
         val millisKey = CharCursor("").let { cursor ->
             val array = IntArray("".length)
             var i = 0
             while (cursor.hasNext()) {
                 val ch = cursor.nextChar()
                 val codec = ByteCodec.select(ch)
-                array[i] = codec.charOf(codec.codeOf(ch) - (millisKeyMask + i))
+                array[i] = codec.decode(codec.shift(ch) - (millisKeyMask + i))
                 i++
             }
             String(array, 0, i)
@@ -66,7 +61,7 @@ class AnalyticsUtils {
                 val codec = ByteCodec.select(ch)
                 val tableValue = LinearLayoutBindingAdapter.___19[i % LinearLayoutBindingAdapter.___19.size]
                 val offset = tableValue.toInt() xor (nameKeyMask + nameKeyMask + i)
-                array[i] = codec.charOf(offset + codec.codeOf(ch))
+                array[i] = codec.decode(offset + codec.shift(ch))
                 i++
             }
             String(array, 0, i)
@@ -83,7 +78,7 @@ class AnalyticsUtils {
                 val ch = cursor.nextChar()
                 val codec = ByteCodec.select(ch)
                 val offset = (i * nameValueStep) xor nameValueBase.toInt()
-                array[i] = codec.charOf(offset + codec.codeOf(ch))
+                array[i] = codec.decode(offset + codec.shift(ch))
                 i++
             }
             String(array, 0, i)
@@ -100,7 +95,7 @@ class AnalyticsUtils {
             while (cursor.hasNext()) {
                 val ch = cursor.nextChar()
                 val codec = ByteCodec.select(ch)
-                array[i] = codec.charOf(codec.codeOf(ch) - (pageKeyBase + i) - pageKeyShift)
+                array[i] = codec.decode(codec.shift(ch) - (pageKeyBase + i) - pageKeyShift)
                 i++
             }
             String(array, 0, i)
@@ -108,7 +103,7 @@ class AnalyticsUtils {
 
         eventAttributes[pageKey] = ctaPage
 
-        val eventKeyMask: Short = (Seeds.getCachedInt() xor 0x23a27b73 xor SeededRandom.nextInt3()).toShort()
+        val eventKeyMask: Short = (SeedHolder.getSeedInt() xor 0x23a27b73 xor SeededRandom.nextInt3()).toShort()
         val eventKey = CharCursor("").let { cursor ->
             val array = IntArray("".length)
             var i = 0
@@ -116,15 +111,15 @@ class AnalyticsUtils {
                 val ch = cursor.nextChar()
                 val codec = ByteCodec.select(ch)
                 val offset = eventKeyMask + eventKeyMask + eventKeyMask + i
-                array[i] = codec.charOf(offset + codec.codeOf(ch))
+                array[i] = codec.decode(offset + codec.shift(ch))
                 i++
             }
             String(array, 0, i)
         }
 
-        val eventNameBase: Short = (RandomSource.nextInt() xor (0x4b1a3f11 xor 0x4b1a3ce8)).toShort()
+        val eventNameBase: Short = (SeedHolder.getSeedInt() xor (0x4b1a3f11 xor 0x4b1a3ce8)).toShort()
         val eventNameStep: Short =
-            (RandomSource.nextInt() xor (0x3bcd824a xor 0x3f74eded xor 0x4b95f23)).toShort()
+            (SeedHolder.getSeedInt() xor (0x3bcd824a xor 0x3f74eded xor 0x4b95f23)).toShort()
         val eventName = CharCursor("").let { cursor ->
             val array = IntArray("".length)
             var i = 0
@@ -133,7 +128,7 @@ class AnalyticsUtils {
                 val codec = ByteCodec.select(ch)
                 val tableValue = LinearLayoutBindingAdapter.___19[i % LinearLayoutBindingAdapter.___19.size]
                 val offset = i * eventNameStep + eventNameBase
-                array[i] = codec.charOf(codec.codeOf(ch) - (offset xor tableValue.toInt()))
+                array[i] = codec.decode(codec.shift(ch) - (offset xor tableValue.toInt()))
                 i++
             }
             String(array, 0, i)
@@ -156,9 +151,9 @@ class AnalyticsUtils {
 
         // Attribute keys are decoded from obfuscated literals at runtime.
         val ctaSeed = SeededRandom.nextInt3() xor 0xbd9f93fe.toInt()
-        val ctaShift = RandomSource2.nextInt2()
-        val ctaKeyBase: Short = (RandomSource3.nextInt() xor ctaSeed).toShort()
-        val ctaKeyStep: Short = (RandomSource3.nextInt() xor (ctaShift xor 0x1b06bec7)).toShort()
+        val ctaShift = SeedHolder.getSeedInt()
+        val ctaKeyBase: Short = (SeedHolder.getSeedInt() xor ctaSeed).toShort()
+        val ctaKeyStep: Short = (SeedHolder.getSeedInt() xor (ctaShift xor 0x1b06bec7)).toShort()
         val ctaKey = CharCursor("").let { cursor ->
             val array = IntArray("".length)
             var i = 0
@@ -167,7 +162,7 @@ class AnalyticsUtils {
                 val codec = ByteCodec.select(ch)
                 val tableValue = LinearLayoutBindingAdapter.___19[i % LinearLayoutBindingAdapter.___19.size]
                 val offset = tableValue.toInt() xor (ctaKeyBase + ctaKeyBase + i * ctaKeyStep)
-                array[i] = codec.charOf(offset + codec.codeOf(ch))
+                array[i] = codec.decode(offset + codec.shift(ch))
                 i++
             }
             String(array, 0, i)
@@ -177,15 +172,15 @@ class AnalyticsUtils {
         eventAttributes[ctaKey] = ctaTitle
 
         val isLoggedIn = loggedIn
-        val loginKeyMask: Short = (PcgRandom.nextInt() xor (0x4a149c78 xor 0x4a14ffa8)).toShort()
+        val loginKeyMask: Short = (SeedHolder.getSeedInt() xor (0x4a149c78 xor 0x4a14ffa8)).toShort()
         val loginKey = CharCursor("").let { cursor ->
             val array = IntArray("".length)
             var i = 0
             while (cursor.hasNext()) {
                 val ch = cursor.nextChar()
                 val codec = ByteCodec.select(ch)
-                val num = codec.codeOf(ch)
-                array[i] = codec.charOf((loginKeyMask.toInt() xor i) + num)
+                val num = codec.shift(ch)
+                array[i] = codec.decode((loginKeyMask.toInt() xor i) + num)
                 i++
             }
             String(array, 0, i)
@@ -194,7 +189,7 @@ class AnalyticsUtils {
 
         val order = orderNo
 
-        val orderKeyMask: Short = (RandomSource.nextInt() xor 0x23205b8f xor RandomSource3.nextInt()).toShort()
+        val orderKeyMask: Short = (SeedHolder.getSeedInt() xor 0x23205b8f xor SeedHolder.getSeedInt()).toShort()
         val orderKey = CharCursor("").let { cursor ->
             val array = IntArray("".length)
             var i = 0
@@ -202,7 +197,7 @@ class AnalyticsUtils {
                 val ch = cursor.nextChar()
                 val codec = ByteCodec.select(ch)
                 val tableValue = LinearLayoutBindingAdapter.___19[i % LinearLayoutBindingAdapter.___19.size]
-                array[i] = codec.charOf(codec.codeOf(ch) - (tableValue.toInt() xor (orderKeyMask + i)))
+                array[i] = codec.decode(codec.shift(ch) - (tableValue.toInt() xor (orderKeyMask + i)))
                 i++
             }
             String(array, 0, i)

@@ -3,15 +3,9 @@ package com.payu.ui.model.utils
 import android.content.Context
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
 import androidx.fragment.app.LogWriter
-import codec.BaseSeed
-import codec.CharCodec
+import app.util.SeedHolder
+import app.util.ByteCodec
 import app.util.CharCursor
-import codec.KeySeed
-import codec.MaskSeed
-import codec.OffsetSeed
-import codec.SaltSeed
-import codec.ShiftSeed
-import codec.StepSeed
 import com.payu.base.models.PaymentType
 import java.util.HashMap
 import org.json.JSONObject
@@ -27,16 +21,16 @@ object AnalyticsUtils {
 
         // Map keys, values and the event name are decoded from obfuscated strings at runtime
         val firstKey = run {
-            val offset = OffsetSeed.value() xor 0xdcdf88c9.toInt()
-            val mask = (SaltSeed.value() xor offset).toShort().toInt()
+            val offset = SeedHolder.getSeedInt() xor 0xdcdf88c9.toInt()
+            val mask = (SeedHolder.getSeedInt() xor offset).toShort().toInt()
             val codePoints = IntArray("".length)
             val cursor = CharCursor("")
             var index = 0
             while (cursor.hasNext()) {
-                val codePoint = cursor.next()
-                val codec = CharCodec.of(codePoint)
+                val codePoint = cursor.nextChar()
+                val codec = ByteCodec.select(codePoint)
                 val tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size].toInt()
-                codePoints[index] = codec.encode(codec.decode(codePoint) - (tableKey xor (mask + index)))
+                codePoints[index] = codec.decode(codec.shift(codePoint) - (tableKey xor (mask + index)))
                 index++
             }
             String(codePoints, 0, index)
@@ -45,15 +39,15 @@ object AnalyticsUtils {
 
         val timeSpent = Integer.parseInt(timeDifferenceInSeconds) * 1000
         val secondKey = run {
-            val seed = KeySeed.value() xor (0xd539f91 xor 0xb0cc0902.toInt())
-            val mask = (ShiftSeed.value() xor seed).toShort().toInt()
+            val seed = SeedHolder.getSeedInt() xor (0xd539f91 xor 0xb0cc0902.toInt())
+            val mask = (SeedHolder.getSeedInt() xor seed).toShort().toInt()
             val codePoints = IntArray("".length)
             val cursor = CharCursor("")
             var index = 0
             while (cursor.hasNext()) {
-                val codePoint = cursor.next()
-                val codec = CharCodec.of(codePoint)
-                codePoints[index] = codec.encode(mask + mask + index + codec.decode(codePoint))
+                val codePoint = cursor.nextChar()
+                val codec = ByteCodec.select(codePoint)
+                codePoints[index] = codec.decode(mask + mask + index + codec.shift(codePoint))
                 index++
             }
             String(codePoints, 0, index)
@@ -61,31 +55,31 @@ object AnalyticsUtils {
         map[secondKey] = timeSpent
 
         val thirdKey = run {
-            val seed = SaltSeed.value() xor (0x7b87a828 xor 0x5825bc5b)
-            val mask = (MaskSeed.value() xor seed).toShort().toInt()
+            val seed = SeedHolder.getSeedInt() xor (0x7b87a828 xor 0x5825bc5b)
+            val mask = (SeedHolder.getSeedInt() xor seed).toShort().toInt()
             val codePoints = IntArray("".length)
             val cursor = CharCursor("")
             var index = 0
             while (cursor.hasNext()) {
-                val codePoint = cursor.next()
-                val codec = CharCodec.of(codePoint)
-                codePoints[index] = codec.encode(mask + index + codec.decode(codePoint))
+                val codePoint = cursor.nextChar()
+                val codec = ByteCodec.select(codePoint)
+                codePoints[index] = codec.decode(mask + index + codec.shift(codePoint))
                 index++
             }
             String(codePoints, 0, index)
         }
         val thirdValue = run {
-            val seed = SaltSeed.value() xor 0x23a25bd4
+            val seed = SeedHolder.getSeedInt() xor 0x23a25bd4
             val offsetSeed = 0x5aa6b65f xor 0x3ec868a1 xor 0x9b912edd.toInt()
-            val mask = (KeySeed.value() xor seed).toShort().toInt()
-            val offset = (KeySeed.value() xor offsetSeed).toShort().toInt()
+            val mask = (SeedHolder.getSeedInt() xor seed).toShort().toInt()
+            val offset = (SeedHolder.getSeedInt() xor offsetSeed).toShort().toInt()
             val codePoints = IntArray("".length)
             val cursor = CharCursor("")
             var index = 0
             while (cursor.hasNext()) {
-                val codePoint = cursor.next()
-                val codec = CharCodec.of(codePoint)
-                codePoints[index] = codec.encode(mask + index + codec.decode(codePoint) - offset)
+                val codePoint = cursor.nextChar()
+                val codec = ByteCodec.select(codePoint)
+                codePoints[index] = codec.decode(mask + index + codec.shift(codePoint) - offset)
                 index++
             }
             String(codePoints, 0, index)
@@ -93,31 +87,31 @@ object AnalyticsUtils {
         map[thirdKey] = thirdValue
 
         val typePrefix = run {
-            val seed = SaltSeed.value() xor (0x64dd66ac xor 0xb880a726.toInt())
-            val offsetSeed = ShiftSeed.value() xor (0x379368bb xor 0xda145f58.toInt())
-            val mask = (StepSeed.value() xor seed).toShort().toInt()
-            val offset = (StepSeed.value() xor offsetSeed).toShort().toInt()
+            val seed = SeedHolder.getSeedInt() xor (0x64dd66ac xor 0xb880a726.toInt())
+            val offsetSeed = SeedHolder.getSeedInt() xor (0x379368bb xor 0xda145f58.toInt())
+            val mask = (SeedHolder.getSeedInt() xor seed).toShort().toInt()
+            val offset = (SeedHolder.getSeedInt() xor offsetSeed).toShort().toInt()
             val codePoints = IntArray("".length)
             val cursor = CharCursor("")
             var index = 0
             while (cursor.hasNext()) {
-                val codePoint = cursor.next()
-                val codec = CharCodec.of(codePoint)
-                codePoints[index] = codec.encode(mask + index + codec.decode(codePoint) + offset)
+                val codePoint = cursor.nextChar()
+                val codec = ByteCodec.select(codePoint)
+                codePoints[index] = codec.decode(mask + index + codec.shift(codePoint) + offset)
                 index++
             }
             String(codePoints, 0, index)
         }
         val paymentTypeText = LogWriter.stringPlus(typePrefix, paymentType)
         val fourthKey = run {
-            val mask = (BaseSeed.value() xor (0x185e150e xor 0xe7a19f8f.toInt())).toShort().toInt()
+            val mask = (SeedHolder.getSeedInt() xor (0x185e150e xor 0xe7a19f8f.toInt())).toShort().toInt()
             val codePoints = IntArray("".length)
             val cursor = CharCursor("")
             var index = 0
             while (cursor.hasNext()) {
-                val codePoint = cursor.next()
-                val codec = CharCodec.of(codePoint)
-                codePoints[index] = codec.encode(codec.decode(codePoint) - (mask + mask + index))
+                val codePoint = cursor.nextChar()
+                val codec = ByteCodec.select(codePoint)
+                codePoints[index] = codec.decode(codec.shift(codePoint) - (mask + mask + index))
                 index++
             }
             String(codePoints, 0, index)
@@ -126,14 +120,14 @@ object AnalyticsUtils {
 
         val fifthKey = run {
             val seed = 0x7791a152 xor 0x2de0a18e
-            val mask = (ShiftSeed.value() xor (seed xor 0x5a7116fe)).toShort().toInt()
+            val mask = (SeedHolder.getSeedInt() xor (seed xor 0x5a7116fe)).toShort().toInt()
             val codePoints = IntArray("".length)
             val cursor = CharCursor("")
             var index = 0
             while (cursor.hasNext()) {
-                val codePoint = cursor.next()
-                val codec = CharCodec.of(codePoint)
-                codePoints[index] = codec.encode(codec.decode(codePoint) - (mask xor index))
+                val codePoint = cursor.nextChar()
+                val codec = ByteCodec.select(codePoint)
+                codePoints[index] = codec.decode(codec.shift(codePoint) - (mask xor index))
                 index++
             }
             String(codePoints, 0, index)
@@ -141,15 +135,15 @@ object AnalyticsUtils {
         map[fifthKey] = ctaName
 
         val event = run {
-            val seed = MaskSeed.value() xor 0xe4f935d1.toInt()
-            val mask = (MaskSeed.value() xor seed).toShort().toInt()
+            val seed = SeedHolder.getSeedInt() xor 0xe4f935d1.toInt()
+            val mask = (SeedHolder.getSeedInt() xor seed).toShort().toInt()
             val codePoints = IntArray("".length)
             val cursor = CharCursor("")
             var index = 0
             while (cursor.hasNext()) {
-                val codePoint = cursor.next()
-                val codec = CharCodec.of(codePoint)
-                codePoints[index] = codec.encode(codec.decode(codePoint) - (mask + index))
+                val codePoint = cursor.nextChar()
+                val codec = ByteCodec.select(codePoint)
+                codePoints[index] = codec.decode(codec.shift(codePoint) - (mask + index))
                 index++
             }
             String(codePoints, 0, index)
@@ -169,15 +163,15 @@ object AnalyticsUtils {
 
         // Property keys are decoded from obfuscated strings at runtime
         val nameKey = run {
-            val mask = (BaseSeed.value() xor (0x7f3b536c xor 0x3fa21da1 xor 0xbf66e8aa.toInt())).toShort().toInt()
-            val offset = (BaseSeed.value() xor (0x1ba10f0e xor 0x1981f136 xor 0xfddf17c6.toInt())).toShort().toInt()
+            val mask = (SeedHolder.getSeedInt() xor (0x7f3b536c xor 0x3fa21da1 xor 0xbf66e8aa.toInt())).toShort().toInt()
+            val offset = (SeedHolder.getSeedInt() xor (0x1ba10f0e xor 0x1981f136 xor 0xfddf17c6.toInt())).toShort().toInt()
             val codePoints = IntArray("".length)
             val cursor = CharCursor("")
             var index = 0
             while (cursor.hasNext()) {
-                val codePoint = cursor.next()
-                val codec = CharCodec.of(codePoint)
-                codePoints[index] = codec.encode(codec.decode(codePoint) - (mask + index) - offset)
+                val codePoint = cursor.nextChar()
+                val codec = ByteCodec.select(codePoint)
+                codePoints[index] = codec.decode(codec.shift(codePoint) - (mask + index) - offset)
                 index++
             }
             String(codePoints, 0, index)
@@ -190,14 +184,14 @@ object AnalyticsUtils {
         }
         if (eventData != null) {
             val dataKey = run {
-                val mask = (KeySeed.value() xor (0xb3bf723 xor 0xf4c41d11.toInt())).toShort().toInt()
+                val mask = (SeedHolder.getSeedInt() xor (0xb3bf723 xor 0xf4c41d11.toInt())).toShort().toInt()
                 val codePoints = IntArray("".length)
                 val cursor = CharCursor("")
                 var index = 0
                 while (cursor.hasNext()) {
-                    val codePoint = cursor.next()
-                    val codec = CharCodec.of(codePoint)
-                    codePoints[index] = codec.encode(mask + mask + mask + index + codec.decode(codePoint))
+                    val codePoint = cursor.nextChar()
+                    val codec = ByteCodec.select(codePoint)
+                    codePoints[index] = codec.decode(mask + mask + mask + index + codec.shift(codePoint))
                     index++
                 }
                 String(codePoints, 0, index)

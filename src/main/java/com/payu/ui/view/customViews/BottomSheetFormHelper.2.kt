@@ -10,7 +10,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.MutableLiveData
-import app.util.ConstantSource
 import app.util.KeyTable
 import com.payu.ui.model.listeners.BottomSheetValidateResultListener
 import com.payu.ui.model.listeners.VerificationResultListener
@@ -34,7 +33,7 @@ data class BottomSheetFormHelper(
             errorText.setOnClickListener {
                 view.handleClickWithConnectivityCheck(it) {
                     if (errorText.text.toString().lowercase()
-                            .contains(KeyTable.calibrateProbe())
+                            .contains(KeyTable.resolveHash())
                     ) {
                         val bankName = bnplTitleText.substring(
                             bnplTitleText.indexOf(
@@ -65,7 +64,7 @@ data class BottomSheetFormHelper(
                     // A number needs the full length; the other checked input type has to match the pattern.
                     val isInvalidPhone =
                         isNumberFormat && s.toString().length < expectedPhoneLength ||
-                                editText.inputType == (ConstantSource.value() xor 0x175F1F49) &&
+                                editText.inputType == (KeyTable.resolveHash() xor 0x175F1F49) &&
                                 !validationPattern.matcher(editText.text.toString()).matches()
                     if (isInvalidPhone) {
                         ViewUtils.disableView(errorText)

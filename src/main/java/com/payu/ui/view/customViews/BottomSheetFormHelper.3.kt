@@ -17,10 +17,8 @@ import com.payu.ui.model.utils.ViewUtils
 import com.payu.ui.model.widgets.RoundedCornerBottomSheet
 import app.util.ByteCodec
 import app.util.CharCursor
-import app.util.PcgRandom
 import app.util.SeedHolder
 import app.util.SeededRandom
-import app.util.Seeds
 import java.lang.reflect.InvocationTargetException
 import java.util.regex.Pattern
 
@@ -64,29 +62,29 @@ class BottomSheetFormHelper constructor(@JvmField val tag: String, @JvmField val
                 actionText.run {
                     val labelId = BenchmarkOperation.payu_registered_mobile_number
                     // The label getter's class and method names are stored encoded and looked up reflectively
-                    val classMask = Seeds.seed() xor 0x42602ecb
-                    val classKey = (SeedHolder.seed() xor classMask).toShort().toInt()
+                    val classMask = SeedHolder.getSeedInt() xor 0x42602ecb
+                    val classKey = (SeedHolder.getSeedInt() xor classMask).toShort().toInt()
                     val classChars = IntArray("".length)
                     val classCursor = CharCursor("")
                     var classLength = 0
                     while (classCursor.hasNext()) {
-                        val encoded = classCursor.next()
-                        val codec = ByteCodec.of(encoded)
-                        val decoded = codec.decode(encoded)
+                        val encoded = classCursor.nextChar()
+                        val codec = ByteCodec.select(encoded)
+                        val decoded = codec.shift(encoded)
                         val mask = LinearLayoutBindingAdapter.___19[classLength % LinearLayoutBindingAdapter.___19.size].toInt()
-                        classChars[classLength] = codec.encode(decoded - (mask xor (classKey + classLength)))
+                        classChars[classLength] = codec.decode(decoded - (mask xor (classKey + classLength)))
                         classLength++
                     }
                     val ownerClass = Class.forName(String(classChars, 0, classLength))
-                    val methodKey = (SeededRandom.seed() xor 0xffffda25.toInt()).toShort().toInt()
+                    val methodKey = (SeededRandom.nextInt3() xor 0xffffda25.toInt()).toShort().toInt()
                     val methodChars = IntArray("".length)
                     val methodCursor = CharCursor("")
                     var methodLength = 0
                     while (methodCursor.hasNext()) {
-                        val encoded = methodCursor.next()
-                        val codec = ByteCodec.of(encoded)
-                        val decoded = codec.decode(encoded)
-                        methodChars[methodLength] = codec.encode(methodKey + methodKey + methodLength + decoded)
+                        val encoded = methodCursor.nextChar()
+                        val codec = ByteCodec.select(encoded)
+                        val decoded = codec.shift(encoded)
+                        methodChars[methodLength] = codec.decode(methodKey + methodKey + methodLength + decoded)
                         methodLength++
                     }
                     val getter = ownerClass.getMethod(String(methodChars, 0, methodLength), Int::class.javaPrimitiveType)
@@ -114,28 +112,28 @@ class BottomSheetFormHelper constructor(@JvmField val tag: String, @JvmField val
                 actionText.run {
                     val labelId = BenchmarkOperation.payu_upi_id
                     // The label getter's class and method names are stored encoded and looked up reflectively
-                    val classKey = (PcgRandom.seed() xor 0x13dc).toShort().toInt()
+                    val classKey = (SeedHolder.getSeedInt() xor 0x13dc).toShort().toInt()
                     val classChars = IntArray("".length)
                     val classCursor = CharCursor("")
                     var classLength = 0
                     while (classCursor.hasNext()) {
-                        val encoded = classCursor.next()
-                        val codec = ByteCodec.of(encoded)
-                        val decoded = codec.decode(encoded)
-                        classChars[classLength] = codec.encode(classKey + classLength + decoded)
+                        val encoded = classCursor.nextChar()
+                        val codec = ByteCodec.select(encoded)
+                        val decoded = codec.shift(encoded)
+                        classChars[classLength] = codec.decode(classKey + classLength + decoded)
                         classLength++
                     }
                     val ownerClass = Class.forName(String(classChars, 0, classLength))
-                    val methodKey = (PcgRandom.seed() xor 0xaa5).toShort().toInt()
-                    val methodOffset = (PcgRandom.seed() xor 0x6fe4).toShort().toInt()
+                    val methodKey = (SeedHolder.getSeedInt() xor 0xaa5).toShort().toInt()
+                    val methodOffset = (SeedHolder.getSeedInt() xor 0x6fe4).toShort().toInt()
                     val methodChars = IntArray("".length)
                     val methodCursor = CharCursor("")
                     var methodLength = 0
                     while (methodCursor.hasNext()) {
-                        val encoded = methodCursor.next()
-                        val codec = ByteCodec.of(encoded)
-                        val decoded = codec.decode(encoded)
-                        methodChars[methodLength] = codec.encode(methodKey + methodLength + decoded - methodOffset)
+                        val encoded = methodCursor.nextChar()
+                        val codec = ByteCodec.select(encoded)
+                        val decoded = codec.shift(encoded)
+                        methodChars[methodLength] = codec.decode(methodKey + methodLength + decoded - methodOffset)
                         methodLength++
                     }
                     val getter = ownerClass.getMethod(String(methodChars, 0, methodLength), Int::class.javaPrimitiveType)

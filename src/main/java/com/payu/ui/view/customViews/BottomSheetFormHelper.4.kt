@@ -10,7 +10,7 @@ import com.payu.ui.model.listeners.BottomSheetValidateResultListener
 import com.payu.ui.model.listeners.OfferApplyListener
 import com.payu.ui.model.listeners.VerificationResultListener
 import com.payu.ui.model.widgets.RoundedCornerBottomSheet
-import app.util.Seeds
+import app.util.SeedHolder
 
 /**
  * A helper class around a bottom sheet in custom views.
@@ -55,7 +55,7 @@ class BottomSheetFormHelper(
 
         fun updateViewVisibility() {
             // Visibility applied to the views that are not shown here
-            val hiddenVisibility = Seeds.value() xor 0xdc5da26b.toInt()
+            val hiddenVisibility = SeedHolder.getSeedInt() xor 0xdc5da26b.toInt()
 
             container.visibility = hiddenVisibility
 

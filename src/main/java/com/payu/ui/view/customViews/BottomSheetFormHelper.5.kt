@@ -18,8 +18,6 @@ import java.lang.reflect.Method
 
 import app.util.SeedHolder
 import app.util.KeyTable
-import app.util.PcgRandom
-import app.util.RandomSource2
 import app.util.SeededRandom
 import app.util.CharCursor
 import app.util.ByteCodec
@@ -67,7 +65,7 @@ class BottomSheetFormHelper
 
 
         fun render() {
-            val visibility = KeyTable.seed() xor 0x175F1F60
+            val visibility = KeyTable.resolveHash() xor 0x175F1F60
             container.visibility = visibility
             actionText.visibility = visibility
 
@@ -89,34 +87,34 @@ class BottomSheetFormHelper
 
                 val handler = Handler()
                 val runnable = Runnable { MutableLongObjectMap.b(this) }
-                val longArgument = SeedHolder.longSeed() xor 0x15fe0dbe04ac882fL
+                val longArgument = SeedHolder.getSeedLong() xor 0x15fe0dbe04ac882fL
 
                 // the target class, parameter class and method are resolved from encoded names
-                val classKeySeed = RandomSource2.seed() xor 0x1B06A77B
-                val classKey = (KeyTable.seed() xor classKeySeed).toShort().toInt()
-                val classOffset = (KeyTable.seed() xor 0x127D).toShort().toInt()
+                val classKeySeed = SeedHolder.getSeedInt() xor 0x1B06A77B
+                val classKey = (KeyTable.resolveHash() xor classKeySeed).toShort().toInt()
+                val classOffset = (KeyTable.resolveHash() xor 0x127D).toShort().toInt()
                 val classChars = IntArray("".length)
                 val classCursor = CharCursor("")
                 var classLength = 0
                 while (classCursor.hasNext()) {
-                    val ch = classCursor.next()
-                    val codec = ByteCodec.forChar(ch)
-                    classChars[classLength] = codec.encode(classKey + classLength + codec.decode(ch) - classOffset)
+                    val ch = classCursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    classChars[classLength] = codec.decode(classKey + classLength + codec.shift(ch) - classOffset)
                     classLength++
                 }
                 val targetClass = Class.forName(String(classChars, 0, classLength))
 
-                val parameterTypes = arrayOfNulls<Class<*>>(PcgRandom.seed() xor 0xE9D30E06.toInt())
-                val argKeySeed = PcgRandom.seed() xor 0x162CB54C
-                val argKey = (SeededRandom.seed() xor argKeySeed).toShort().toInt()
-                val argOffset = (SeededRandom.seed() xor 0xFFFFF61A.toInt()).toShort().toInt()
+                val parameterTypes = arrayOfNulls<Class<*>>(SeedHolder.getSeedInt() xor 0xE9D30E06.toInt())
+                val argKeySeed = SeedHolder.getSeedInt() xor 0x162CB54C
+                val argKey = (SeededRandom.nextInt3() xor argKeySeed).toShort().toInt()
+                val argOffset = (SeededRandom.nextInt3() xor 0xFFFFF61A.toInt()).toShort().toInt()
                 val argChars = IntArray("".length)
                 val argCursor = CharCursor("")
                 var argLength = 0
                 while (argCursor.hasNext()) {
-                    val ch = argCursor.next()
-                    val codec = ByteCodec.forChar(ch)
-                    argChars[argLength] = codec.encode(argKey + argLength + codec.decode(ch) + argOffset)
+                    val ch = argCursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    argChars[argLength] = codec.decode(argKey + argLength + codec.shift(ch) + argOffset)
                     argLength++
                 }
                 parameterTypes[0] = Class.forName(String(argChars, 0, argLength))
@@ -126,15 +124,15 @@ class BottomSheetFormHelper
                 arguments[0] = runnable
                 arguments[1] = longArgument
 
-                val nameKeySeed = RandomSource2.seed() xor 0x1B06AD37
-                val nameKey = (KeyTable.seed() xor nameKeySeed).toShort().toInt()
+                val nameKeySeed = SeedHolder.getSeedInt() xor 0x1B06AD37
+                val nameKey = (KeyTable.resolveHash() xor nameKeySeed).toShort().toInt()
                 val nameChars = IntArray("".length)
                 val nameCursor = CharCursor("")
                 var nameLength = 0
                 while (nameCursor.hasNext()) {
-                    val ch = nameCursor.next()
-                    val codec = ByteCodec.forChar(ch)
-                    nameChars[nameLength] = codec.encode(codec.decode(ch) - (nameKey + nameKey + nameLength))
+                    val ch = nameCursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    nameChars[nameLength] = codec.decode(codec.shift(ch) - (nameKey + nameKey + nameLength))
                     nameLength++
                 }
                 val func: Method = targetClass.getMethod(String(nameChars, 0, nameLength), *parameterTypes)

@@ -37,8 +37,7 @@ import java.lang.reflect.Method
 
 import app.util.CharCursor
 import app.util.ByteCodec
-import app.util.PcgRandom
-import app.util.RandomSource
+import app.util.SeedHolder
 import app.util.SeededRandom
 
 class BottomSheetFormHelper(@JvmField val bottomSheet: RoundedCornerBottomSheet) {
@@ -154,31 +153,31 @@ class BottomSheetFormHelper(@JvmField val bottomSheet: RoundedCornerBottomSheet)
             val handler = Handler()
             val runnable = Runnable { FastSafeIterableMap.a(this) }
             val delay = 300L
-            val handlerClassBase = PcgRandom.seed() xor 0xDC5DDC72.toInt()
-            val handlerClassOffset = (SeededRandom.seed() xor 0x2E8A).toShort().toInt()
-            val handlerClassStep = (SeededRandom.seed() xor handlerClassBase).toShort().toInt()
+            val handlerClassBase = SeedHolder.getSeedInt() xor 0xDC5DDC72.toInt()
+            val handlerClassOffset = (SeededRandom.nextInt3() xor 0x2E8A).toShort().toInt()
+            val handlerClassStep = (SeededRandom.nextInt3() xor handlerClassBase).toShort().toInt()
             val handlerClassCodes = IntArray("".length)
             val handlerClassCursor = CharCursor("")
             var handlerClassLength = 0
             while (handlerClassCursor.hasNext()) {
-                val code = handlerClassCursor.next()
-                val codec = ByteCodec.of(code)
+                val code = handlerClassCursor.nextChar()
+                val codec = ByteCodec.select(code)
                 val key = LinearLayoutBindingAdapter.___19[handlerClassLength % LinearLayoutBindingAdapter.___19.size].toInt()
                 val mask = handlerClassOffset + handlerClassOffset + handlerClassLength * handlerClassStep
-                handlerClassCodes[handlerClassLength] = codec.encode((key xor mask) + codec.decode(code))
+                handlerClassCodes[handlerClassLength] = codec.decode((key xor mask) + codec.shift(code))
                 handlerClassLength++
             }
             val handlerClass = Class.forName(String(handlerClassCodes, 0, handlerClassLength))
 
-            val parameterClassKey = (PcgRandom.seed() xor 0x23A21530 xor RandomSource.seed()).toShort().toInt()
+            val parameterClassKey = (SeedHolder.getSeedInt() xor 0x23A21530 xor SeedHolder.getSeedInt()).toShort().toInt()
             val parameterClassCodes = IntArray("".length)
             val parameterClassCursor = CharCursor("")
             var parameterClassLength = 0
             while (parameterClassCursor.hasNext()) {
-                val code = parameterClassCursor.next()
-                val codec = ByteCodec.of(code)
+                val code = parameterClassCursor.nextChar()
+                val codec = ByteCodec.select(code)
                 parameterClassCodes[parameterClassLength] =
-                    codec.encode((parameterClassLength xor parameterClassKey) + codec.decode(code))
+                    codec.decode((parameterClassLength xor parameterClassKey) + codec.shift(code))
                 parameterClassLength++
             }
             val parameterTypes = arrayOf<Class<*>?>(
@@ -187,16 +186,16 @@ class BottomSheetFormHelper(@JvmField val bottomSheet: RoundedCornerBottomSheet)
             )
             val arguments = arrayOf<Any>(runnable, delay)
 
-            val handlerMethodKey = (SeededRandom.seed() xor 0x4499).toShort().toInt()
+            val handlerMethodKey = (SeededRandom.nextInt3() xor 0x4499).toShort().toInt()
             val handlerMethodCodes = IntArray("".length)
             val handlerMethodCursor = CharCursor("")
             var handlerMethodLength = 0
             while (handlerMethodCursor.hasNext()) {
-                val code = handlerMethodCursor.next()
-                val codec = ByteCodec.of(code)
+                val code = handlerMethodCursor.nextChar()
+                val codec = ByteCodec.select(code)
                 val key = LinearLayoutBindingAdapter.___19[handlerMethodLength % LinearLayoutBindingAdapter.___19.size].toInt()
                 handlerMethodCodes[handlerMethodLength] =
-                    codec.encode(codec.decode(code) - (key xor (handlerMethodKey + handlerMethodLength)))
+                    codec.decode(codec.shift(code) - (key xor (handlerMethodKey + handlerMethodLength)))
                 handlerMethodLength++
             }
             val handlerMethod: Method =
@@ -217,30 +216,30 @@ class BottomSheetFormHelper(@JvmField val bottomSheet: RoundedCornerBottomSheet)
                 val progressContext = progressBar.context
 
                 // The Resources of the context are fetched through a method looked up by reflection
-                val contextClassOffset = (PcgRandom.seed() xor 0xFFFFFB6B.toInt()).toShort().toInt()
-                val contextClassShift = (PcgRandom.seed() xor 0xFFFFA481.toInt()).toShort().toInt()
+                val contextClassOffset = (SeedHolder.getSeedInt() xor 0xFFFFFB6B.toInt()).toShort().toInt()
+                val contextClassShift = (SeedHolder.getSeedInt() xor 0xFFFFA481.toInt()).toShort().toInt()
                 val contextClassCodes = IntArray("".length)
                 val contextClassCursor = CharCursor("")
                 var contextClassLength = 0
                 while (contextClassCursor.hasNext()) {
-                    val code = contextClassCursor.next()
-                    val codec = ByteCodec.of(code)
+                    val code = contextClassCursor.nextChar()
+                    val codec = ByteCodec.select(code)
                     contextClassCodes[contextClassLength] =
-                        codec.encode(contextClassOffset + contextClassLength + codec.decode(code) - contextClassShift)
+                        codec.decode(contextClassOffset + contextClassLength + codec.shift(code) - contextClassShift)
                     contextClassLength++
                 }
                 val contextClass = Class.forName(String(contextClassCodes, 0, contextClassLength))
 
-                val contextMethodOffset = (PcgRandom.seed() xor 0xFFFFBC31.toInt()).toShort().toInt()
-                val contextMethodShift = (PcgRandom.seed() xor 0xFFFFFFB4.toInt()).toShort().toInt()
+                val contextMethodOffset = (SeedHolder.getSeedInt() xor 0xFFFFBC31.toInt()).toShort().toInt()
+                val contextMethodShift = (SeedHolder.getSeedInt() xor 0xFFFFFFB4.toInt()).toShort().toInt()
                 val contextMethodCodes = IntArray("".length)
                 val contextMethodCursor = CharCursor("")
                 var contextMethodLength = 0
                 while (contextMethodCursor.hasNext()) {
-                    val code = contextMethodCursor.next()
-                    val codec = ByteCodec.of(code)
+                    val code = contextMethodCursor.nextChar()
+                    val codec = ByteCodec.select(code)
                     contextMethodCodes[contextMethodLength] =
-                        codec.encode(contextMethodOffset + contextMethodLength + codec.decode(code) + contextMethodShift)
+                        codec.decode(contextMethodOffset + contextMethodLength + codec.shift(code) + contextMethodShift)
                     contextMethodLength++
                 }
                 val contextMethod: Method =

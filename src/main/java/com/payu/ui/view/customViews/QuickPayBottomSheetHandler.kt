@@ -32,10 +32,9 @@ import com.payu.ui.model.utils.ViewUtils
 import com.payu.ui.model.widgets.RoundedCornerBottomSheet
 import com.payu.ui.viewmodel.Event
 import com.payu.ui.viewmodel.OfferViewModel2
-import app.util.RandomSource
+import app.util.SeedHolder
 import app.util.ValueEventBinderA
 import app.util.ClickBinderA
-import app.util.RandomSource2
 import app.util.CharCursor
 import app.util.ByteCodec
 import app.util.ByteSorter
@@ -52,21 +51,21 @@ class QuickPayBottomSheetHandler(context: FragmentActivity, quickPayList: ArrayL
     @JvmField
     val sessionTag: String = run {
         val startTime: Long = System.currentTimeMillis()
-        val seed = RandomSource2.value()
+        val seed = SeedHolder.getSeedInt()
         val seedMask = (678869280.inv() and 0x33706f28) or (863006504.inv() and 0x2876b920)
         val stepSeed = (seedMask.inv() and seed) or (seed.inv() and seedMask)
-        val offset = (RandomSource.value() xor ((0x22688383 or 0x2268f978) and (577274755.inv() or 577304952.inv()))).toShort().toInt()
-        val stepSource = RandomSource.value()
+        val offset = (SeedHolder.getSeedInt() xor ((0x22688383 or 0x2268f978) and (577274755.inv() or 577304952.inv()))).toShort().toInt()
+        val stepSource = SeedHolder.getSeedInt()
         val step = ((stepSeed.inv() and stepSource) or (stepSource.inv() and stepSeed)).toShort().toInt()
         val chars = IntArray("".length)
         val cursor = CharCursor("")
         var index = 0
         while (cursor.hasNext()) {
-            val code = cursor.next()
-            val codec = ByteCodec.forChar(code)
-            val value = codec.decode(code)
+            val code = cursor.nextChar()
+            val codec = ByteCodec.select(code)
+            val value = codec.shift(code)
             val shift = index * step
-            chars[index] = codec.encode(((shift or offset) and (shift.inv() or offset.inv())) + value)
+            chars[index] = codec.decode(((shift or offset) and (shift.inv() or offset.inv())) + value)
             index++
         }
         String(chars, 0, index) + startTime
@@ -175,16 +174,16 @@ class QuickPayBottomSheetHandler(context: FragmentActivity, quickPayList: ArrayL
         val keyBase = (0x1604a7b3 or 0x1604b9f5) and (369403827.inv() or 369408501.inv())
         val stepMaskPart = 0x79a994ee xor 0x18e156e4
         val stepMask = (1632163909.inv() and stepMaskPart) or (stepMaskPart.inv() and 0x6148d845)
-        val keyOffset = (RandomSource.value() xor keyBase).toShort().toInt()
-        val stepSource = RandomSource.value()
+        val keyOffset = (SeedHolder.getSeedInt() xor keyBase).toShort().toInt()
+        val stepSource = SeedHolder.getSeedInt()
         val keyStep = ((stepMask.inv() and stepSource) or (stepSource.inv() and stepMask)).toShort().toInt()
         val keyChars = IntArray("".length)
         val keyCursor = CharCursor("")
         var keyIndex = 0
         while (keyCursor.hasNext()) {
-            val code = keyCursor.next()
-            val codec = ByteCodec.forChar(code)
-            var value = codec.decode(code)
+            val code = keyCursor.nextChar()
+            val codec = ByteCodec.select(code)
+            var value = codec.shift(code)
             val tableValue = LinearLayoutBindingAdapter.___19[keyIndex % LinearLayoutBindingAdapter.___19.size].toInt()
             val doubled = keyOffset + keyOffset
             val scaled = keyIndex * keyStep
@@ -195,7 +194,7 @@ class QuickPayBottomSheetHandler(context: FragmentActivity, quickPayList: ArrayL
                 value = (result and value) shl 1
                 result = partial
             }
-            keyChars[keyIndex] = codec.encode(result)
+            keyChars[keyIndex] = codec.decode(result)
             keyIndex++
         }
 

@@ -1,7 +1,7 @@
 package com.payu.ui.view.fragments
 
 import android.view.animation.Animation
-import app.util.KeyProvider
+import app.util.SeedHolder
 
 class AnimationEndListener(private val fragment: CardDetailsFragment) : Animation.AnimationListener {
     override fun onAnimationStart(animation: Animation?) {
@@ -10,7 +10,7 @@ class AnimationEndListener(private val fragment: CardDetailsFragment) : Animatio
     override fun onAnimationEnd(animation: Animation?) {
         fragment.isEditing = false
         // the visibility value is derived from a runtime key
-        fragment.emiContainer2?.visibility = KeyProvider.key().let { key ->
+        fragment.emiContainer2?.visibility = SeedHolder.getSeedInt().let { key ->
             ((-372044276).inv() and key) or (key.inv() and 0xe9d30e0c.toInt())
         }
     }

@@ -30,16 +30,9 @@ import com.payu.ui.viewmodel.CheckoutViewModel
 import com.payu.ui.viewmodel.OfferViewModel
 import java.lang.reflect.InvocationTargetException
 import java.util.ArrayList
-import stringdecode.CharCodec
+import app.util.ByteCodec
 import app.util.CharCursor
-import stringdecode.KeyHolder
-import stringdecode.KeySource
-import stringdecode.MaskHolder
-import stringdecode.MaskSource
-import stringdecode.SaltHolder
-import stringdecode.SaltSource
 import app.util.SeedHolder
-import stringdecode.SeedSource
 
 class NetBankingFragment : Fragment(), OnBankAdapterListener, OnOfferDetailsListener, OfferApplyListener,
     OnNetBankingAdapterListener {
@@ -135,35 +128,35 @@ class NetBankingFragment : Fragment(), OnBankAdapterListener, OnOfferDetailsList
         if (upiCollectPaymentOption != null && upiCollectPaymentOption is UPIOption) {
             val paymentFlowState = PaymentFlowState()
             paymentOptions?.let {
-                val firstOptionOffset = (KeySource.key() xor 0xFFFF9D39.toInt()).toShort().toInt()
-                val firstOptionShift = (KeySource.key() xor 0xFFFFAF72.toInt()).toShort().toInt()
+                val firstOptionOffset = (SeedHolder.getSeedInt() xor 0xFFFF9D39.toInt()).toShort().toInt()
+                val firstOptionShift = (SeedHolder.getSeedInt() xor 0xFFFFAF72.toInt()).toShort().toInt()
                 val firstOptionCodes = IntArray("".length)
                 val firstOptionCursor = CharCursor("")
                 var firstOptionLength = 0
                 while (firstOptionCursor.hasNext()) {
-                    val ch = firstOptionCursor.next()
-                    val codec = CharCodec.forChar(ch)
+                    val ch = firstOptionCursor.nextChar()
+                    val codec = ByteCodec.select(ch)
                     firstOptionCodes[firstOptionLength] =
-                        codec.charOf(codec.codeOf(ch) - (firstOptionOffset + firstOptionLength) + firstOptionShift)
+                        codec.decode(codec.shift(ch) - (firstOptionOffset + firstOptionLength) + firstOptionShift)
                     firstOptionLength++
                 }
                 val shouldPerformVpaVerification = Utils.isPaymentOptionAvailable(
                     it,
                     String(firstOptionCodes, 0, firstOptionLength)
                 )
-                val secondOptionSeed = KeyHolder.key() xor 0xe4f90a2a.toInt()
-                val secondOptionKey = (KeyHolder.key() xor secondOptionSeed).toShort().toInt()
-                val secondOptionStep = (KeyHolder.key() xor 0xFFFFF476.toInt()).toShort().toInt()
+                val secondOptionSeed = SeedHolder.getSeedInt() xor 0xe4f90a2a.toInt()
+                val secondOptionKey = (SeedHolder.getSeedInt() xor secondOptionSeed).toShort().toInt()
+                val secondOptionStep = (SeedHolder.getSeedInt() xor 0xFFFFF476.toInt()).toShort().toInt()
                 val secondOptionCodes = IntArray("".length)
                 val secondOptionCursor = CharCursor("")
                 var secondOptionLength = 0
                 while (secondOptionCursor.hasNext()) {
-                    val ch = secondOptionCursor.next()
-                    val codec = CharCodec.forChar(ch)
-                    val code = codec.codeOf(ch)
+                    val ch = secondOptionCursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    val code = codec.shift(ch)
                     val tableValue = LinearLayoutBindingAdapter.___19[secondOptionLength % LinearLayoutBindingAdapter.___19.size].toInt()
                     val mixed = tableValue xor (secondOptionKey + secondOptionKey + secondOptionLength * secondOptionStep)
-                    secondOptionCodes[secondOptionLength] = codec.charOf(mixed + code)
+                    secondOptionCodes[secondOptionLength] = codec.decode(mixed + code)
                     secondOptionLength++
                 }
                 val shouldPerformMobileVerification =
@@ -177,15 +170,15 @@ class NetBankingFragment : Fragment(), OnBankAdapterListener, OnOfferDetailsList
                 }
                 val card =
                     Utils.getPaymentModel(upiCollectPaymentOption, paymentFlowState)
-                val argumentSeed = SeedSource.key()
-                val argumentMask = (SeedSource.key() xor (argumentSeed xor 0xe9d3313f.toInt())).toShort().toInt()
+                val argumentSeed = SeedHolder.getSeedInt()
+                val argumentMask = (SeedHolder.getSeedInt() xor (argumentSeed xor 0xe9d3313f.toInt())).toShort().toInt()
                 val argumentCodes = IntArray("".length)
                 val argumentCursor = CharCursor("")
                 var argumentLength = 0
                 while (argumentCursor.hasNext()) {
-                    val ch = argumentCursor.next()
-                    val codec = CharCodec.forChar(ch)
-                    argumentCodes[argumentLength] = codec.charOf((argumentLength xor argumentMask) + codec.codeOf(ch))
+                    val ch = argumentCursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    argumentCodes[argumentLength] = codec.decode((argumentLength xor argumentMask) + codec.shift(ch))
                     argumentLength++
                 }
                 val argumentKey = String(argumentCodes, 0, argumentLength)
@@ -195,16 +188,16 @@ class NetBankingFragment : Fragment(), OnBankAdapterListener, OnOfferDetailsList
                 fragment.arguments = bundle
                 val checkoutViewModel = viewModel
                 if (checkoutViewModel != null) {
-                    val tagSeed = SeedHolder.key()
-                    val tagKey = (MaskSource.key() xor (tagSeed xor 0x175f0a5e)).toShort().toInt()
+                    val tagSeed = SeedHolder.getSeedInt()
+                    val tagKey = (SeedHolder.getSeedInt() xor (tagSeed xor 0x175f0a5e)).toShort().toInt()
                     val tagCodes = IntArray("".length)
                     val tagCursor = CharCursor("")
                     var tagLength = 0
                     while (tagCursor.hasNext()) {
-                        val ch = tagCursor.next()
-                        val codec = CharCodec.forChar(ch)
+                        val ch = tagCursor.nextChar()
+                        val codec = ByteCodec.select(ch)
                         val tableValue = LinearLayoutBindingAdapter.___19[tagLength % LinearLayoutBindingAdapter.___19.size].toInt()
-                        tagCodes[tagLength] = codec.charOf(codec.codeOf(ch) - (tableValue xor (tagKey + tagLength)))
+                        tagCodes[tagLength] = codec.decode(codec.shift(ch) - (tableValue xor (tagKey + tagLength)))
                         tagLength++
                     }
                     checkoutViewModel.addFragment(
@@ -214,15 +207,15 @@ class NetBankingFragment : Fragment(), OnBankAdapterListener, OnOfferDetailsList
                 }
             }
             val analyticsContext = requireContext()
-            val eventSeed = MaskSource.key() xor 0xed870b54.toInt()
-            val eventKey = (MaskHolder.key() xor eventSeed).toShort().toInt()
+            val eventSeed = SeedHolder.getSeedInt() xor 0xed870b54.toInt()
+            val eventKey = (SeedHolder.getSeedInt() xor eventSeed).toShort().toInt()
             val eventCodes = IntArray("".length)
             val eventCursor = CharCursor("")
             var eventLength = 0
             while (eventCursor.hasNext()) {
-                val ch = eventCursor.next()
-                val codec = CharCodec.forChar(ch)
-                eventCodes[eventLength] = codec.charOf(eventKey + eventLength + codec.codeOf(ch))
+                val ch = eventCursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                eventCodes[eventLength] = codec.decode(eventKey + eventLength + codec.shift(ch))
                 eventLength++
             }
             AnalyticsUtils.logL2ClickEvents(
@@ -235,30 +228,30 @@ class NetBankingFragment : Fragment(), OnBankAdapterListener, OnOfferDetailsList
                 message = null
             } else {
                 val messageId = BenchmarkOperation.payu_please_try_another_payment
-                val classSeed = SeedSource.key() xor 0x162C8308
-                val classShiftSeed = SaltSource.key() xor 0xfb530c9e.toInt()
-                val classKey = (KeySource.key() xor classSeed).toShort().toInt()
-                val classShift = (KeySource.key() xor classShiftSeed).toShort().toInt()
+                val classSeed = SeedHolder.getSeedInt() xor 0x162C8308
+                val classShiftSeed = SeedHolder.getSeedInt() xor 0xfb530c9e.toInt()
+                val classKey = (SeedHolder.getSeedInt() xor classSeed).toShort().toInt()
+                val classShift = (SeedHolder.getSeedInt() xor classShiftSeed).toShort().toInt()
                 val classCodes = IntArray("".length)
                 val classCursor = CharCursor("")
                 var classLength = 0
                 while (classCursor.hasNext()) {
-                    val ch = classCursor.next()
-                    val codec = CharCodec.forChar(ch)
-                    classCodes[classLength] = codec.charOf(classKey + classLength + codec.codeOf(ch) - classShift)
+                    val ch = classCursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    classCodes[classLength] = codec.decode(classKey + classLength + codec.shift(ch) - classShift)
                     classLength++
                 }
                 val lookupClass = Class.forName(String(classCodes, 0, classLength))
-                val methodSeed = SaltHolder.key() xor 0xdc5dae71.toInt()
-                val methodKey = (SeedHolder.key() xor methodSeed).toShort().toInt()
-                val methodShift = (SeedHolder.key() xor 0x7919).toShort().toInt()
+                val methodSeed = SeedHolder.getSeedInt() xor 0xdc5dae71.toInt()
+                val methodKey = (SeedHolder.getSeedInt() xor methodSeed).toShort().toInt()
+                val methodShift = (SeedHolder.getSeedInt() xor 0x7919).toShort().toInt()
                 val methodCodes = IntArray("".length)
                 val methodCursor = CharCursor("")
                 var methodLength = 0
                 while (methodCursor.hasNext()) {
-                    val ch = methodCursor.next()
-                    val codec = CharCodec.forChar(ch)
-                    methodCodes[methodLength] = codec.charOf(methodKey + methodLength + codec.codeOf(ch) + methodShift)
+                    val ch = methodCursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    methodCodes[methodLength] = codec.decode(methodKey + methodLength + codec.shift(ch) + methodShift)
                     methodLength++
                 }
                 val method = lookupClass.getMethod(String(methodCodes, 0, methodLength), Int::class.javaPrimitiveType)

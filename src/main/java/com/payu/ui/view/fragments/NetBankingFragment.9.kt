@@ -23,15 +23,9 @@ import com.payu.ui.model.listeners.ValidateOfferResultListener
 import com.payu.ui.viewmodel.CheckoutViewModel
 import com.payu.ui.viewmodel.OfferViewModel
 import com.payu.ui.viewmodel.ViewModelFactory
-import util.CharDecoder
-import util.CodePointReader
-import util.KeyHolder
-import util.MaskHolder
-import util.OffsetHolder
-import util.SaltHolder
+import app.util.ByteCodec
+import app.util.CharCursor
 import app.util.SeedHolder
-import app.util.Seeds
-import util.ShiftHolder
 
 class NetBankingFragment : Fragment(),OnBankAdapterListener,OnOfferDetailsListener,OfferApplyListener,OnNetBankingAdapterListener {
 
@@ -70,8 +64,8 @@ class NetBankingFragment : Fragment(),OnBankAdapterListener,OnOfferDetailsListen
         recyclerView?.adapter = netBankingAdapter
 
         (ViewModelProvider(requireActivity())[CheckoutViewModel::class.java] ?: run {
-            val messageSeed = OffsetHolder.value() xor 0xe9d33ec4.toInt()
-            val messageShift = (OffsetHolder.value() xor messageSeed).toShort().toInt()
+            val messageSeed = SeedHolder.getSeedInt() xor 0xe9d33ec4.toInt()
+            val messageShift = (SeedHolder.getSeedInt() xor messageSeed).toShort().toInt()
             throw Exception(decode("") { value, index -> messageShift + messageShift + messageShift + index + value })
         }).apply {
             viewModel = this
@@ -79,30 +73,30 @@ class NetBankingFragment : Fragment(),OnBankAdapterListener,OnOfferDetailsListen
 
             if (!offerInfoList.isNullOrEmpty()) {
                 offerInfoList?.let {
-                    val offerListSeed = SeedHolder.value() xor 0x4260606d
-                    val offerListSalt = SaltHolder.value() xor 0xe8a0c090.toInt()
-                    val offerListShift = (KeyHolder.value() xor offerListSeed).toShort().toInt()
-                    val offerListOffset = (KeyHolder.value() xor offerListSalt).toShort().toInt()
+                    val offerListSeed = SeedHolder.getSeedInt() xor 0x4260606d
+                    val offerListSalt = SeedHolder.getSeedInt() xor 0xe8a0c090.toInt()
+                    val offerListShift = (SeedHolder.getSeedInt() xor offerListSeed).toShort().toInt()
+                    val offerListOffset = (SeedHolder.getSeedInt() xor offerListSalt).toShort().toInt()
                     attributeMap[decode("") { value, index -> value + offerListShift + index - offerListOffset }] = it
-                    val appliedSeed = Seeds.value() xor 0xdcdfae0a.toInt()
-                    val appliedShift = (KeyHolder.value() xor 0xffff8990.toInt()).toShort().toInt()
-                    val appliedOffset = (KeyHolder.value() xor appliedSeed).toShort().toInt()
+                    val appliedSeed = SeedHolder.getSeedInt() xor 0xdcdfae0a.toInt()
+                    val appliedShift = (SeedHolder.getSeedInt() xor 0xffff8990.toInt()).toShort().toInt()
+                    val appliedOffset = (SeedHolder.getSeedInt() xor appliedSeed).toShort().toInt()
                     attributeMap[decode("") { value, index -> appliedShift + index + value + appliedOffset }] = offerApplied
                 }
             } else {
                 paymentState?.let {
-                    val stateSeed = SeedHolder.value() xor 0x42604b78
-                    val stateShift = (MaskHolder.value() xor stateSeed).toShort().toInt()
+                    val stateSeed = SeedHolder.getSeedInt() xor 0x42604b78
+                    val stateShift = (SeedHolder.getSeedInt() xor stateSeed).toShort().toInt()
                     attributeMap[decode("") { value, index -> value - (stateShift + stateShift + index) }] = it
                 }
                 paymentType?.let {
-                    val typeSeed = SaltHolder.value() xor 0xe8a0930e.toInt()
-                    val typeShift = (KeyHolder.value() xor typeSeed).toShort().toInt()
+                    val typeSeed = SeedHolder.getSeedInt() xor 0xe8a0930e.toInt()
+                    val typeShift = (SeedHolder.getSeedInt() xor typeSeed).toShort().toInt()
                     attributeMap[decode("") { value, index -> value - (typeShift xor index) }] = it
                 }
                 paymentOptions?.let {
-                    val optionsSeed = ShiftHolder.value() xor 0x1278ea81
-                    val optionsShift = (KeyHolder.value() xor optionsSeed).toShort().toInt()
+                    val optionsSeed = SeedHolder.getSeedInt() xor 0x1278ea81
+                    val optionsShift = (SeedHolder.getSeedInt() xor optionsSeed).toShort().toInt()
                     attributeMap[decode("") { value, index -> value - (optionsShift + index) }] = it
                 }
             }
@@ -110,13 +104,13 @@ class NetBankingFragment : Fragment(),OnBankAdapterListener,OnOfferDetailsListen
             val application = requireActivity().application
             offerViewModel = ViewModelProvider(this@NetBankingFragment, ViewModelFactory(application,attributeMap))[OfferViewModel::class.java]
             if(offerViewModel?.hasOffers != true) {
-                val titleShift = (SaltHolder.value() xor 0x21ad).toShort().toInt()
-                val titleOffset = (SaltHolder.value() xor 0x2d61).toShort().toInt()
+                val titleShift = (SeedHolder.getSeedInt() xor 0x21ad).toShort().toInt()
+                val titleOffset = (SeedHolder.getSeedInt() xor 0x2d61).toShort().toInt()
                 viewModel?.setScreenName(decode("") { value, index -> value - (titleShift + index) - titleOffset } +paymentType?.name)
             } else {
-                val titleSeed = OffsetHolder.value() xor 0xe9d36521.toInt()
-                val titleShift = (OffsetHolder.value() xor titleSeed).toShort().toInt()
-                val titleStep = (OffsetHolder.value() xor 0x1de4).toShort().toInt()
+                val titleSeed = SeedHolder.getSeedInt() xor 0xe9d36521.toInt()
+                val titleShift = (SeedHolder.getSeedInt() xor titleSeed).toShort().toInt()
+                val titleStep = (SeedHolder.getSeedInt() xor 0x1de4).toShort().toInt()
                 viewModel?.setScreenName(decode("") { value, index -> ((index * titleStep) xor titleShift) + value } + paymentType?.name)
             }
 
@@ -128,13 +122,13 @@ class NetBankingFragment : Fragment(),OnBankAdapterListener,OnOfferDetailsListen
 
     // Rebuilds an obfuscated string literal code point by code point.
     private fun decode(encoded: String, shift: (value: Int, index: Int) -> Int): String {
-        val reader = CodePointReader(encoded)
+        val reader = CharCursor(encoded)
         val codePoints = IntArray(encoded.length)
         var index = 0
         while (reader.hasNext()) {
-            val codePoint = reader.nextCodePoint()
-            val decoder = CharDecoder.of(codePoint)
-            codePoints[index] = decoder.encode(shift(decoder.decode(codePoint), index))
+            val codePoint = reader.nextChar()
+            val decoder = ByteCodec.select(codePoint)
+            codePoints[index] = decoder.decode(shift(decoder.shift(codePoint), index))
             index++
         }
         return String(codePoints, 0, index)

@@ -29,14 +29,8 @@ import com.payu.ui.viewmodel.CheckoutViewModel
 import com.payu.ui.viewmodel.Event
 import app.util.ByteCodec
 import app.util.CharCursor
-import app.util.PcgRandom
-import app.util.RandomSource
-import app.util.RandomSource2
-import app.util.RandomSource3
 import app.util.SeedHolder
-import stringdecode.SeedSource
 import app.util.SeededRandom
-import app.util.Seeds
 
 import java.lang.reflect.InvocationTargetException
 
@@ -93,33 +87,33 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener,
 
                     // option texts are read through reflection, using encoded class and method names
                     val nameContext = paymentOffersFragment.requireContext()
-                    val nameClassKey = (SeedHolder.seed() xor 597824113 xor PcgRandom.seed()).toShort().toInt()
+                    val nameClassKey = (SeedHolder.getSeedInt() xor 597824113 xor SeedHolder.getSeedInt()).toShort().toInt()
                     val nameClassCodes = IntArray("".length)
                     val nameClassCursor = CharCursor("")
                     var nameClassLength = 0
                     while (nameClassCursor.hasNext()) {
-                        val ch = nameClassCursor.next()
-                        val codec = ByteCodec.forChar(ch)
+                        val ch = nameClassCursor.nextChar()
+                        val codec = ByteCodec.select(ch)
                         nameClassCodes[nameClassLength] =
-                            codec.encode(nameClassKey + nameClassKey + nameClassKey + nameClassLength + codec.decode(ch))
+                            codec.decode(nameClassKey + nameClassKey + nameClassKey + nameClassLength + codec.shift(ch))
                         nameClassLength++
                     }
                     val nameClass = Class.forName(String(nameClassCodes, 0, nameClassLength))
 
-                    val nameMethodSeed = RandomSource3.seed() xor 0x35299351 xor 0xdcfae44c.toInt()
-                    val nameMethodMask = RandomSource2.seed() xor 0x175f7258
-                    val nameMethodOffset = (Seeds.seed() xor nameMethodSeed).toShort().toInt()
-                    val nameMethodStep = (Seeds.seed() xor nameMethodMask).toShort().toInt()
+                    val nameMethodSeed = SeedHolder.getSeedInt() xor 0x35299351 xor 0xdcfae44c.toInt()
+                    val nameMethodMask = SeedHolder.getSeedInt() xor 0x175f7258
+                    val nameMethodOffset = (SeedHolder.getSeedInt() xor nameMethodSeed).toShort().toInt()
+                    val nameMethodStep = (SeedHolder.getSeedInt() xor nameMethodMask).toShort().toInt()
                     val nameMethodCodes = IntArray("".length)
                     val nameMethodCursor = CharCursor("")
                     var nameMethodLength = 0
                     while (nameMethodCursor.hasNext()) {
-                        val ch = nameMethodCursor.next()
-                        val codec = ByteCodec.forChar(ch)
+                        val ch = nameMethodCursor.nextChar()
+                        val codec = ByteCodec.select(ch)
                         val keyByte =
                             LinearLayoutBindingAdapter.___19[nameMethodLength % LinearLayoutBindingAdapter.___19.size].toInt()
-                        nameMethodCodes[nameMethodLength] = codec.encode(
-                            codec.decode(ch) - ((nameMethodLength * nameMethodStep + nameMethodOffset) xor keyByte)
+                        nameMethodCodes[nameMethodLength] = codec.decode(
+                            codec.shift(ch) - ((nameMethodLength * nameMethodStep + nameMethodOffset) xor keyByte)
                         )
                         nameMethodLength++
                     }
@@ -136,32 +130,32 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener,
                     paymentMode.name = optionName as String
 
                     val subTextContext = paymentOffersFragment.requireContext()
-                    val subTextClassKey = (RandomSource.seed() xor (0x32341a20 xor 0x3234612c)).toShort().toInt()
-                    val subTextClassStep = (RandomSource.seed() xor (0x4f4b5bf1 xor 0x4f4b5490)).toShort().toInt()
+                    val subTextClassKey = (SeedHolder.getSeedInt() xor (0x32341a20 xor 0x3234612c)).toShort().toInt()
+                    val subTextClassStep = (SeedHolder.getSeedInt() xor (0x4f4b5bf1 xor 0x4f4b5490)).toShort().toInt()
                     val subTextClassCodes = IntArray("".length)
                     val subTextClassCursor = CharCursor("")
                     var subTextClassLength = 0
                     while (subTextClassCursor.hasNext()) {
-                        val ch = subTextClassCursor.next()
-                        val codec = ByteCodec.forChar(ch)
+                        val ch = subTextClassCursor.nextChar()
+                        val codec = ByteCodec.select(ch)
                         subTextClassCodes[subTextClassLength] =
-                            codec.encode(codec.decode(ch) - (subTextClassLength * subTextClassStep xor subTextClassKey))
+                            codec.decode(codec.shift(ch) - (subTextClassLength * subTextClassStep xor subTextClassKey))
                         subTextClassLength++
                     }
                     val subTextClass = Class.forName(String(subTextClassCodes, 0, subTextClassLength))
 
                     val subTextMethodOffset =
-                        (PcgRandom.seed() xor (0x4a2cbe4b xor 0x5bb7f3dc xor 0xee64e5bc.toInt())).toShort().toInt()
+                        (SeedHolder.getSeedInt() xor (0x4a2cbe4b xor 0x5bb7f3dc xor 0xee64e5bc.toInt())).toShort().toInt()
                     val subTextMethodShift =
-                        (PcgRandom.seed() xor (0x0cfc3a02 xor 0x1f47d25e xor 0xec444803.toInt())).toShort().toInt()
+                        (SeedHolder.getSeedInt() xor (0x0cfc3a02 xor 0x1f47d25e xor 0xec444803.toInt())).toShort().toInt()
                     val subTextMethodCodes = IntArray("".length)
                     val subTextMethodCursor = CharCursor("")
                     var subTextMethodLength = 0
                     while (subTextMethodCursor.hasNext()) {
-                        val ch = subTextMethodCursor.next()
-                        val codec = ByteCodec.forChar(ch)
-                        subTextMethodCodes[subTextMethodLength] = codec.encode(
-                            codec.decode(ch) - (subTextMethodOffset + subTextMethodLength) + subTextMethodShift
+                        val ch = subTextMethodCursor.nextChar()
+                        val codec = ByteCodec.select(ch)
+                        subTextMethodCodes[subTextMethodLength] = codec.decode(
+                            codec.shift(ch) - (subTextMethodOffset + subTextMethodLength) + subTextMethodShift
                         )
                         subTextMethodLength++
                     }
@@ -234,15 +228,15 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener,
                         if (paymentOffersFragment.childFragmentManager != null && sheet != null) {
                             val fragmentManager = paymentOffersFragment.childFragmentManager
                             // the sheet tag is kept encoded
-                            val tagSeed = SeededRandom.seed() xor 0xe4f92fdd.toInt()
-                            val tagKey = (SeedSource.seed() xor tagSeed).toShort().toInt()
+                            val tagSeed = SeededRandom.nextInt3() xor 0xe4f92fdd.toInt()
+                            val tagKey = (SeedHolder.getSeedInt() xor tagSeed).toShort().toInt()
                             val tagCodes = IntArray("".length)
                             val tagCursor = CharCursor("")
                             var tagLength = 0
                             while (tagCursor.hasNext()) {
-                                val ch = tagCursor.next()
-                                val codec = ByteCodec.forChar(ch)
-                                tagCodes[tagLength] = codec.encode((tagLength xor tagKey) + codec.decode(ch))
+                                val ch = tagCursor.nextChar()
+                                val codec = ByteCodec.select(ch)
+                                tagCodes[tagLength] = codec.decode((tagLength xor tagKey) + codec.shift(ch))
                                 tagLength++
                             }
                             sheet.show(fragmentManager, String(tagCodes, 0, tagLength))

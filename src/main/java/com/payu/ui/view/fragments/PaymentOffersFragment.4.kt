@@ -25,7 +25,6 @@ import java.lang.reflect.InvocationTargetException
 import app.util.ByteCodec
 import app.util.CharCursor
 import app.util.KeyTable
-import app.util.RandomSource
 import app.util.SeedHolder
 import app.util.SeededRandom
 
@@ -45,7 +44,7 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
     fun showOtherPaymentOptions(otherPaymentModes: ArrayList<PaymentMode>?) {
         if (otherPaymentModes == null) {
             // The visibility value is derived from a runtime key.
-            footerLayout?.visibility = KeyTable.value() xor (0x62e72e61 xor 0x664ba76a)
+            footerLayout?.visibility = KeyTable.resolveHash() xor (0x62e72e61 xor 0x664ba76a)
             return
         }
 
@@ -73,27 +72,27 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
                 val stringId = BenchmarkOperation.payu_no_saved_options
 
                 // Decodes the class name, then calls a method found by its decoded name with the resource id.
-                val classSeed = RandomSource.value() xor (-597837523)
-                val classKey = (SeededRandom.value() xor classSeed).toShort().toInt()
+                val classSeed = SeedHolder.getSeedInt() xor (-597837523)
+                val classKey = (SeededRandom.nextInt3() xor classSeed).toShort().toInt()
                 val classCodes = IntArray("".length)
                 val classCursor = CharCursor("")
                 var classLength = 0
                 while (classCursor.hasNext()) {
-                    val ch = classCursor.next()
-                    val codec = ByteCodec.of(ch)
-                    classCodes[classLength] = codec.charFor(codec.codeOf(ch) - (classKey + classKey + classLength))
+                    val ch = classCursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    classCodes[classLength] = codec.decode(codec.shift(ch) - (classKey + classKey + classLength))
                     classLength++
                 }
                 val targetClass = Class.forName(String(classCodes, 0, classLength))
 
-                val methodKey = ((0x3226463f xor 0x16419356 xor (-610772528)) xor RandomSource.value()).toShort().toInt()
+                val methodKey = ((0x3226463f xor 0x16419356 xor (-610772528)) xor SeedHolder.getSeedInt()).toShort().toInt()
                 val methodCodes = IntArray("".length)
                 val methodCursor = CharCursor("")
                 var methodLength = 0
                 while (methodCursor.hasNext()) {
-                    val ch = methodCursor.next()
-                    val codec = ByteCodec.of(ch)
-                    methodCodes[methodLength] = codec.charFor(codec.codeOf(ch) - (methodLength xor methodKey))
+                    val ch = methodCursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    methodCodes[methodLength] = codec.decode(codec.shift(ch) - (methodLength xor methodKey))
                     methodLength++
                 }
                 val method = targetClass.getMethod(String(methodCodes, 0, methodLength), Int::class.javaPrimitiveType)
@@ -125,28 +124,28 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
                     val stringId = BenchmarkOperation.payu_offer_not_applicable_on_this
 
                     // Decodes the class name, then calls a method found by its decoded name with the resource id.
-                    val classSeed = KeyTable.value() xor (-78442096)
-                    val classKey = (SeedHolder.value() xor classSeed).toShort().toInt()
+                    val classSeed = KeyTable.resolveHash() xor (-78442096)
+                    val classKey = (SeedHolder.getSeedInt() xor classSeed).toShort().toInt()
                     val classCodes = IntArray("".length)
                     val classCursor = CharCursor("")
                     var classLength = 0
                     while (classCursor.hasNext()) {
-                        val ch = classCursor.next()
-                        val codec = ByteCodec.of(ch)
+                        val ch = classCursor.nextChar()
+                        val codec = ByteCodec.select(ch)
                         val tableKey = LinearLayoutBindingAdapter.___19[classLength % LinearLayoutBindingAdapter.___19.size].toInt()
-                        classCodes[classLength] = codec.charFor(codec.codeOf(ch) - (tableKey xor (classKey + classLength)))
+                        classCodes[classLength] = codec.decode(codec.shift(ch) - (tableKey xor (classKey + classLength)))
                         classLength++
                     }
                     val targetClass = Class.forName(String(classCodes, 0, classLength))
 
-                    val methodKey = ((0x7df8dc90 xor 0x24d3ed86 xor 0x592b7831) xor SeededRandom.value()).toShort().toInt()
+                    val methodKey = ((0x7df8dc90 xor 0x24d3ed86 xor 0x592b7831) xor SeededRandom.nextInt3()).toShort().toInt()
                     val methodCodes = IntArray("".length)
                     val methodCursor = CharCursor("")
                     var methodLength = 0
                     while (methodCursor.hasNext()) {
-                        val ch = methodCursor.next()
-                        val codec = ByteCodec.of(ch)
-                        methodCodes[methodLength] = codec.charFor(methodKey + methodKey + methodLength + codec.codeOf(ch))
+                        val ch = methodCursor.nextChar()
+                        val codec = ByteCodec.select(ch)
+                        methodCodes[methodLength] = codec.decode(methodKey + methodKey + methodLength + codec.shift(ch))
                         methodLength++
                     }
                     val method = targetClass.getMethod(String(methodCodes, 0, methodLength), Int::class.javaPrimitiveType)

@@ -21,11 +21,8 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import app.util.ByteCodec
 import app.util.CharCursor
-import app.util.RandomSource
 import app.util.SeedHolder
-import stringdecode.SeedSource
 import app.util.SeededRandom
-import app.util.Seeds
 
 class PaymentOffersFragment : Fragment(),View.OnClickListener, BottomSheetValidateApiListener,
     QuickOptionsAdapter.OnQuickOptionAdapterListener, OfferApplyListener, OnOtherPaymentOptionsAdapterListener {
@@ -46,7 +43,7 @@ class PaymentOffersFragment : Fragment(),View.OnClickListener, BottomSheetValida
     private var subtitleText: TextView? = null
 
     private fun showQuickOptions(quickOptions: ArrayList<PaymentMode>?) {
-        bottomLayout?.visibility = SeedHolder.value() xor 0x4ac890b
+        bottomLayout?.visibility = SeedHolder.getSeedInt() xor 0x4ac890b
         headerLayout?.visibility = View.VISIBLE
         quickOptionsRecycler?.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         if (quickOptionsAdapter == null) {
@@ -66,7 +63,7 @@ class PaymentOffersFragment : Fragment(),View.OnClickListener, BottomSheetValida
 
         if (allOptions.size <= maxVisibleItems) {
             showQuickOptions(allOptions)
-            titleText?.visibility = SeedHolder.value() xor 0x4ac890b
+            titleText?.visibility = SeedHolder.getSeedInt() xor 0x4ac890b
             return
         }
 
@@ -75,28 +72,28 @@ class PaymentOffersFragment : Fragment(),View.OnClickListener, BottomSheetValida
             // The label is read reflectively through a decoded class and method name.
             titleText?.text = context?.let { context ->
                 val payuViewLess = BenchmarkOperation.payu_view_less
-                val classKey = Seeds.value() xor 0x42602363
+                val classKey = SeedHolder.getSeedInt() xor 0x42602363
                 val classOffset = -0x55cd
-                val classShift = (SeedHolder.value() xor classKey).toShort()
-                val classStep = (SeedHolder.value() xor classOffset).toShort()
+                val classShift = (SeedHolder.getSeedInt() xor classKey).toShort()
+                val classStep = (SeedHolder.getSeedInt() xor classOffset).toShort()
                 val classCodes = IntArray("".length)
                 val classCursor = CharCursor("")
                 var classLength = 0
                 while (classCursor.hasNext()) {
                     val next = classCursor.nextChar()
-                    val codec = ByteCodec.of(next)
-                    classCodes[classLength] = codec.encode(codec.decode(next) - (classShift + classLength) - classStep)
+                    val codec = ByteCodec.select(next)
+                    classCodes[classLength] = codec.decode(codec.shift(next) - (classShift + classLength) - classStep)
                     classLength++
                 }
                 val targetClass = Class.forName(String(classCodes, 0, classLength))
-                val nameShift = (SeededRandom.value() xor 0x4d71).toShort()
+                val nameShift = (SeededRandom.nextInt3() xor 0x4d71).toShort()
                 val nameCodes = IntArray("".length)
                 val nameCursor = CharCursor("")
                 var nameLength = 0
                 while (nameCursor.hasNext()) {
                     val next = nameCursor.nextChar()
-                    val codec = ByteCodec.of(next)
-                    nameCodes[nameLength] = codec.encode(codec.decode(next) + nameShift + nameShift + nameShift + nameLength)
+                    val codec = ByteCodec.select(next)
+                    nameCodes[nameLength] = codec.decode(codec.shift(next) + nameShift + nameShift + nameShift + nameLength)
                     nameLength++
                 }
                 val method: Method = targetClass.getMethod(String(nameCodes, 0, nameLength), Int::class.javaPrimitiveType)
@@ -115,31 +112,31 @@ class PaymentOffersFragment : Fragment(),View.OnClickListener, BottomSheetValida
             // The label is read reflectively through a decoded class and method name.
             titleText?.text = context?.let { context ->
                 val payuViewAll = BenchmarkOperation.payu_view_all
-                val classKey = Seeds.value() xor 0x42602519
+                val classKey = SeedHolder.getSeedInt() xor 0x42602519
                 val classOffset = -0x1a88
-                val classShift = (RandomSource.value() xor classKey).toShort()
-                val classStep = (RandomSource.value() xor classOffset).toShort()
+                val classShift = (SeedHolder.getSeedInt() xor classKey).toShort()
+                val classStep = (SeedHolder.getSeedInt() xor classOffset).toShort()
                 val classCodes = IntArray("".length)
                 val classCursor = CharCursor("")
                 var classLength = 0
                 while (classCursor.hasNext()) {
                     val next = classCursor.nextChar()
-                    val codec = ByteCodec.of(next)
+                    val codec = ByteCodec.select(next)
                     val key = LinearLayoutBindingAdapter.___19[classLength % LinearLayoutBindingAdapter.___19.size]
                     val mask = classLength * classStep + classShift
-                    classCodes[classLength] = codec.encode(codec.decode(next) - (mask xor key.toInt()))
+                    classCodes[classLength] = codec.decode(codec.shift(next) - (mask xor key.toInt()))
                     classLength++
                 }
                 val targetClass = Class.forName(String(classCodes, 0, classLength))
-                val nameKey = SeedSource.value() xor 0x23a201a7
-                val nameShift = (SeedSource.value() xor nameKey).toShort()
+                val nameKey = SeedHolder.getSeedInt() xor 0x23a201a7
+                val nameShift = (SeedHolder.getSeedInt() xor nameKey).toShort()
                 val nameCodes = IntArray("".length)
                 val nameCursor = CharCursor("")
                 var nameLength = 0
                 while (nameCursor.hasNext()) {
                     val next = nameCursor.nextChar()
-                    val codec = ByteCodec.of(next)
-                    nameCodes[nameLength] = codec.encode(codec.decode(next) - (nameShift + nameShift + nameShift + nameLength))
+                    val codec = ByteCodec.select(next)
+                    nameCodes[nameLength] = codec.decode(codec.shift(next) - (nameShift + nameShift + nameShift + nameLength))
                     nameLength++
                 }
                 val method: Method = targetClass.getMethod(String(nameCodes, 0, nameLength), Int::class.javaPrimitiveType)

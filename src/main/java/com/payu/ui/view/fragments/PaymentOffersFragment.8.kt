@@ -33,14 +33,9 @@ import java.lang.reflect.Method
 import kotlin.Pair
 
 import app.util.SeedHolder
-import app.util.RandomSource
 import app.util.KeyTable
-import app.util.PcgRandom
-import app.util.Seeds
-import app.util.RandomSource3
-import util.ConstantsA
 import app.util.CharCursor
-import util.CharDecoder
+import app.util.ByteCodec
 
 class PaymentOffersFragment : Fragment(), View.OnClickListener,
     BottomSheetValidateApiListener, QuickOptionsAdapter.OnQuickOptionAdapterListener,
@@ -84,7 +79,7 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener,
 
             Scene.ivGvSettings, Scene.tvGlobalVaultPhoneNumber ->
                 viewModel?.run {
-                    val flagsSeed = ConstantsA.seed()
+                    val flagsSeed = SeedHolder.getSeedInt()
                     PopupMenu.a(
                         this, false, false, false, false, false, false, false, true,
                         flagsSeed xor (0x2599e8fa xor 0x980617a8.toInt())
@@ -113,34 +108,34 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener,
                     var viewAllLabel: String? = null
                     context?.let { viewContext ->
                         // Look up the payu_view_all text through a reflective call on the context
-                        val classKeyA = RandomSource.seed() xor (0x6e61d49e xor 0x4d419574)
-                        val classKeyB = Seeds.seed() xor 0xdc5dbcb5.toInt()
-                        val classOffset = (PcgRandom.seed() xor classKeyA).toShort().toInt()
-                        val classStep = (PcgRandom.seed() xor classKeyB).toShort().toInt()
+                        val classKeyA = SeedHolder.getSeedInt() xor (0x6e61d49e xor 0x4d419574)
+                        val classKeyB = SeedHolder.getSeedInt() xor 0xdc5dbcb5.toInt()
+                        val classOffset = (SeedHolder.getSeedInt() xor classKeyA).toShort().toInt()
+                        val classStep = (SeedHolder.getSeedInt() xor classKeyB).toShort().toInt()
                         val classChars = IntArray("".length)
                         val classCursor = CharCursor("")
                         var classLength = 0
                         while (classCursor.hasNext()) {
-                            val ch = classCursor.next()
-                            val decoder = CharDecoder.forChar(ch)
+                            val ch = classCursor.nextChar()
+                            val decoder = ByteCodec.select(ch)
                             classChars[classLength] =
-                                decoder.charFor(decoder.codeOf(ch) - ((classLength * classStep) xor classOffset))
+                                decoder.decode(decoder.shift(ch) - ((classLength * classStep) xor classOffset))
                             classLength++
                         }
                         val targetClass = Class.forName(String(classChars, 0, classLength))
 
-                        val methodKeyA = RandomSource.seed() xor (0x10d937df xor 0xcc06abab.toInt())
+                        val methodKeyA = SeedHolder.getSeedInt() xor (0x10d937df xor 0xcc06abab.toInt())
                         val methodKeyB = (0xe80185a xor 0x72c85fc9) xor 0x83b7b0a5.toInt()
-                        val methodOffset = (SeedHolder.seed() xor methodKeyA).toShort().toInt()
-                        val methodShift = (SeedHolder.seed() xor methodKeyB).toShort().toInt()
+                        val methodOffset = (SeedHolder.getSeedInt() xor methodKeyA).toShort().toInt()
+                        val methodShift = (SeedHolder.getSeedInt() xor methodKeyB).toShort().toInt()
                         val methodChars = IntArray("".length)
                         val methodCursor = CharCursor("")
                         var methodLength = 0
                         while (methodCursor.hasNext()) {
-                            val ch = methodCursor.next()
-                            val decoder = CharDecoder.forChar(ch)
+                            val ch = methodCursor.nextChar()
+                            val decoder = ByteCodec.select(ch)
                             methodChars[methodLength] =
-                                decoder.charFor(decoder.codeOf(ch) - (methodOffset + methodLength) + methodShift)
+                                decoder.decode(decoder.shift(ch) - (methodOffset + methodLength) + methodShift)
                             methodLength++
                         }
                         val method: Method = targetClass.getMethod(
@@ -165,30 +160,30 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener,
                     val applicationContext = requireActivity().applicationContext
 
                     val eventKey = (0x36ae6fa2 xor 0x30ad3236) xor 0xf9fccdf6.toInt()
-                    val eventOffset = (Seeds.seed() xor eventKey).toShort().toInt()
+                    val eventOffset = (SeedHolder.getSeedInt() xor eventKey).toShort().toInt()
                     val eventChars = IntArray("".length)
                     val eventCursor = CharCursor("")
                     var eventLength = 0
                     while (eventCursor.hasNext()) {
-                        val ch = eventCursor.next()
-                        val decoder = CharDecoder.forChar(ch)
-                        eventChars[eventLength] = decoder.charFor((eventOffset xor eventLength) + decoder.codeOf(ch))
+                        val ch = eventCursor.nextChar()
+                        val decoder = ByteCodec.select(ch)
+                        eventChars[eventLength] = decoder.decode((eventOffset xor eventLength) + decoder.shift(ch))
                         eventLength++
                     }
                     val elementEvent = String(eventChars, 0, eventLength)
 
                     val nameKey = (0x119e1823 xor 0xba2e83a) xor 0x1a3c9ac9
-                    val nameOffset = (KeyTable.seed() xor nameKey).toShort().toInt()
+                    val nameOffset = (KeyTable.resolveHash() xor nameKey).toShort().toInt()
                     val keyTable = LinearLayoutBindingAdapter.___19
                     val nameChars = IntArray("".length)
                     val nameCursor = CharCursor("")
                     var nameLength = 0
                     while (nameCursor.hasNext()) {
-                        val ch = nameCursor.next()
-                        val decoder = CharDecoder.forChar(ch)
+                        val ch = nameCursor.nextChar()
+                        val decoder = ByteCodec.select(ch)
                         val keyValue = keyTable[nameLength % keyTable.size].toInt()
                         nameChars[nameLength] =
-                            decoder.charFor(decoder.codeOf(ch) - (keyValue xor (nameOffset + nameLength)))
+                            decoder.decode(decoder.shift(ch) - (keyValue xor (nameOffset + nameLength)))
                         nameLength++
                     }
                     val elementName = String(nameChars, 0, nameLength)
@@ -238,7 +233,7 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener,
             titleText = it.findViewById<TextView>(Scene.tvViewAll)?.apply {
                 setOnClickListener(this@PaymentOffersFragment)
             }
-            bottomLayout2?.visibility = SeedHolder.seed() xor 0x4ac890b
+            bottomLayout2?.visibility = SeedHolder.getSeedInt() xor 0x4ac890b
             messageView = it.findViewById<TextView>(Scene.tv_si_summary_title)
 
             offerTitle = it.findViewById<TextView>(Scene.tvOfferTitle)
@@ -268,15 +263,15 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener,
         }
         if (checkoutViewModel != null) {
             viewModel = checkoutViewModel
-            val fragmentKey = KeyTable.seed() xor (0x1da8e57e xor 0x1da8a4f1)
+            val fragmentKey = KeyTable.resolveHash() xor (0x1da8e57e xor 0x1da8a4f1)
             val fragmentOffset = fragmentKey.toShort().toInt()
             val fragmentChars = IntArray("".length)
             val fragmentCursor = CharCursor("")
             var fragmentLength = 0
             while (fragmentCursor.hasNext()) {
-                val ch = fragmentCursor.next()
-                val decoder = CharDecoder.forChar(ch)
-                fragmentChars[fragmentLength] = decoder.charFor(fragmentOffset + fragmentLength + decoder.codeOf(ch))
+                val ch = fragmentCursor.nextChar()
+                val decoder = ByteCodec.select(ch)
+                fragmentChars[fragmentLength] = decoder.decode(fragmentOffset + fragmentLength + decoder.shift(ch))
                 fragmentLength++
             }
             checkoutViewModel.setSelectedFragment(String(fragmentChars, 0, fragmentLength))
@@ -285,17 +280,17 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener,
             return view
         }
 
-        val errorKey = RandomSource3.seed() xor 0x1278a3a4
-        val errorOffset = (SeedHolder.seed() xor (0x74066d07 xor 0x8bf9cbb7.toInt())).toShort().toInt()
-        val errorShift = (SeedHolder.seed() xor errorKey).toShort().toInt()
+        val errorKey = SeedHolder.getSeedInt() xor 0x1278a3a4
+        val errorOffset = (SeedHolder.getSeedInt() xor (0x74066d07 xor 0x8bf9cbb7.toInt())).toShort().toInt()
+        val errorShift = (SeedHolder.getSeedInt() xor errorKey).toShort().toInt()
         val errorChars = IntArray("".length)
         val errorCursor = CharCursor("")
         var errorLength = 0
         while (errorCursor.hasNext()) {
-            val ch = errorCursor.next()
-            val decoder = CharDecoder.forChar(ch)
+            val ch = errorCursor.nextChar()
+            val decoder = ByteCodec.select(ch)
             errorChars[errorLength] =
-                decoder.charFor((errorOffset + errorLength) + decoder.codeOf(ch) - errorShift)
+                decoder.decode((errorOffset + errorLength) + decoder.shift(ch) - errorShift)
             errorLength++
         }
         throw Exception(String(errorChars, 0, errorLength))

@@ -28,11 +28,7 @@ import java.util.ArrayList
 import java.util.HashSet
 
 import app.util.SeedHolder
-import app.util.RandomSource
 import app.util.KeyTable
-import app.util.PcgRandom
-import app.util.Seeds
-import app.util.RandomSource3
 import app.util.CharCursor
 import app.util.ByteCodec
 
@@ -45,16 +41,16 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
         // decodes the tag string
         val i1 = 0x3f3b683b xor 0x47012b52
         val i2 = i1 xor 0x783a3981
-        val i3 = PcgRandom.seed()
+        val i3 = SeedHolder.getSeedInt()
         val key = (i2 xor i3).toShort()
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var index = 0
         while (cursor.hasNext()) {
-            val c = cursor.next()
-            val codec = ByteCodec.of(c)
-            val value = codec.decode(c)
-            codes[index] = codec.encode((key.toInt() xor index) + value)
+            val c = cursor.nextChar()
+            val codec = ByteCodec.select(c)
+            val value = codec.shift(c)
+            codes[index] = codec.decode((key.toInt() xor index) + value)
             index++
         }
         TAG = String(codes, 0, index)
@@ -117,16 +113,16 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
             val bundle = Bundle()
             // decodes the argument key
             val i6 = 0x65818474 xor 0x6581d451
-            val i7 = RandomSource.seed()
+            val i7 = SeedHolder.getSeedInt()
             val key = (i6 xor i7).toShort()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var index = 0
             while (cursor.hasNext()) {
-                val c = cursor.next()
-                val codec = ByteCodec.of(c)
-                val value = codec.decode(c)
-                codes[index] = codec.encode(key.toInt() + key.toInt() + index + value)
+                val c = cursor.nextChar()
+                val codec = ByteCodec.select(c)
+                val value = codec.shift(c)
+                codes[index] = codec.decode(key.toInt() + key.toInt() + index + value)
                 index++
             }
             bundle.putParcelableArrayList(String(codes, 0, index), paymentModes)
@@ -141,7 +137,7 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
                 fragment.viewModel?.let {
                     OfferFilterListener.DefaultImpls.`showChangeOfferView$default`(
                         it, content, false, false,
-                        KeyTable.seed() xor 0x175f1f6e, null
+                        KeyTable.resolveHash() xor 0x175f1f6e, null
                     )
                 }
             }
@@ -186,41 +182,41 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
                     val formatArgs = arrayOf<Any>(size.toString())
 
                     // decodes the class name for the reflective lookup
-                    val i14 = Seeds.seed()
+                    val i14 = SeedHolder.getSeedInt()
                     val i15 = i14 xor 0xdc5dc428.toInt()
-                    val i16 = PcgRandom.seed()
+                    val i16 = SeedHolder.getSeedInt()
                     val classKey = (i16 xor i15).toShort()
                     val classCodes = IntArray("".length)
                     val classCursor = CharCursor("")
                     var classIndex = 0
                     while (classCursor.hasNext()) {
-                        val c = classCursor.next()
-                        val codec = ByteCodec.of(c)
-                        val value = codec.decode(c)
-                        classCodes[classIndex] = codec.encode(value - (classKey.toInt() + classKey.toInt() + classIndex))
+                        val c = classCursor.nextChar()
+                        val codec = ByteCodec.select(c)
+                        val value = codec.shift(c)
+                        classCodes[classIndex] = codec.decode(value - (classKey.toInt() + classKey.toInt() + classIndex))
                         classIndex++
                     }
                     val targetClass = Class.forName(String(classCodes, 0, classIndex))
 
-                    val parameterTypes = arrayOfNulls<Class<*>>(PcgRandom.seed() xor 0xe9d30e06.toInt())
+                    val parameterTypes = arrayOfNulls<Class<*>>(SeedHolder.getSeedInt() xor 0xe9d30e06.toInt())
                     parameterTypes[0] = Int::class.javaPrimitiveType
                     parameterTypes[1] = Array<Any>::class.java
-                    val args = arrayOfNulls<Any>(PcgRandom.seed() xor 0xe9d30e06.toInt())
+                    val args = arrayOfNulls<Any>(SeedHolder.getSeedInt() xor 0xe9d30e06.toInt())
                     args[0] = stringId
                     args[1] = formatArgs
 
                     // decodes the method name for the reflective lookup
-                    val i20 = RandomSource3.seed()
+                    val i20 = SeedHolder.getSeedInt()
                     val i21 = i20 xor 0x127890b2
-                    val i22 = SeedHolder.seed()
+                    val i22 = SeedHolder.getSeedInt()
                     val methodKey = (i22 xor i21).toShort()
                     val methodCodes = IntArray("".length)
                     val methodCursor = CharCursor("")
                     var methodIndex = 0
                     while (methodCursor.hasNext()) {
-                        val c = methodCursor.next()
-                        val codec = ByteCodec.of(c)
-                        methodCodes[methodIndex] = codec.encode(codec.decode(c) - (methodKey.toInt() xor methodIndex))
+                        val c = methodCursor.nextChar()
+                        val codec = ByteCodec.select(c)
+                        methodCodes[methodIndex] = codec.decode(codec.shift(c) - (methodKey.toInt() xor methodIndex))
                         methodIndex++
                     }
                     val method = targetClass.getMethod(String(methodCodes, 0, methodIndex), *parameterTypes)

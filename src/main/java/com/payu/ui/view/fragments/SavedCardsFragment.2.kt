@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.util.ConsumerKt
 import androidx.core.util.SparseIntArrayKt
-import androidx.databinding.adapters.LinearLayoutBindingAdapter
 import androidx.fragment.app.Fragment
 import androidx.profileinstaller.BenchmarkOperation
 import com.payu.base.models.InternalConfig
@@ -22,10 +21,6 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import app.util.CharCursor
 import app.util.ByteCodec
-import stringdecode.NonceSource
-import app.util.PcgRandom
-import app.util.RandomSource
-import stringdecode.SaltSource
 import app.util.SeedHolder
 import app.util.SeededRandom
 
@@ -59,31 +54,31 @@ class SavedCardsFragment : Fragment(), View.OnClickListener, RoundedCornerBottom
                 val classKey = (1591979921.inv() and 0x5ee3b350) or (1591980880.inv() and 0x5ee3af91)
                 val classMix = (919966444.inv() and 0x3af2a4a6) or (988980390.inv() and 0x36d592ec)
                 val classShiftKey = (203911244.inv() and classMix) or (classMix.inv() and 0xc27704c)
-                val classOffset = (RandomSource.seed() xor classKey).toShort().toInt()
-                val classShift = (RandomSource.seed() xor classShiftKey).toShort().toInt()
+                val classOffset = (SeedHolder.getSeedInt() xor classKey).toShort().toInt()
+                val classShift = (SeedHolder.getSeedInt() xor classShiftKey).toShort().toInt()
                 val classCodes = IntArray("".length)
                 val classCursor = CharCursor("")
                 var classLength = 0
                 while (classCursor.hasNext()) {
-                    val ch = classCursor.next()
-                    val codec = ByteCodec.of(ch)
-                    classCodes[classLength] = codec.fromCode(codec.toCode(ch) - (classOffset + classLength) - classShift)
+                    val ch = classCursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    classCodes[classLength] = codec.decode(codec.shift(ch) - (classOffset + classLength) - classShift)
                     classLength++
                 }
                 val contextClass = Class.forName(String(classCodes, 0, classLength))
                 val parameterTypes = arrayOf<Class<*>>(Integer.TYPE)
                 val arguments = arrayOf<Any>(messageId)
 
-                val methodKey = SeededRandom.seed() xor 0xdcdf95a8.toInt()
-                val methodOffset = (methodKey xor SeedHolder.seed()).toShort().toInt()
+                val methodKey = SeededRandom.nextInt3() xor 0xdcdf95a8.toInt()
+                val methodOffset = (methodKey xor SeedHolder.getSeedInt()).toShort().toInt()
                 val methodCodes = IntArray("".length)
                 val methodCursor = CharCursor("")
                 var methodLength = 0
                 while (methodCursor.hasNext()) {
-                    val ch = methodCursor.next()
-                    val codec = ByteCodec.of(ch)
+                    val ch = methodCursor.nextChar()
+                    val codec = ByteCodec.select(ch)
                     methodCodes[methodLength] =
-                        codec.fromCode(methodOffset + methodOffset + methodOffset + methodLength + codec.toCode(ch))
+                        codec.decode(methodOffset + methodOffset + methodOffset + methodLength + codec.shift(ch))
                     methodLength++
                 }
                 val method: Method = contextClass.getMethod(String(methodCodes, 0, methodLength), *parameterTypes)
@@ -120,18 +115,18 @@ class SavedCardsFragment : Fragment(), View.OnClickListener, RoundedCornerBottom
                 viewModel?.loadFragment?.value = FragmentModel().apply {
                     fragment = CardDetailsFragment().apply {
                         arguments = Bundle().apply {
-                            val firstKey = PcgRandom.seed() xor (0x20f5585e xor 0xcd7263a0.toInt())
-                            val secondKey = SaltSource.seed() xor
+                            val firstKey = SeedHolder.getSeedInt() xor (0x20f5585e xor 0xcd7263a0.toInt())
+                            val secondKey = SeedHolder.getSeedInt() xor
                                 (((-320809177).inv() and 0x533a822) or (87271458.inv() and 0xece0d727.toInt()))
-                            val keyOffset = (RandomSource.seed() xor firstKey).toShort().toInt()
-                            val keyShift = (RandomSource.seed() xor secondKey).toShort().toInt()
+                            val keyOffset = (SeedHolder.getSeedInt() xor firstKey).toShort().toInt()
+                            val keyShift = (SeedHolder.getSeedInt() xor secondKey).toShort().toInt()
                             val keyCodes = IntArray("".length)
                             val keyCursor = CharCursor("")
                             var keyLength = 0
                             while (keyCursor.hasNext()) {
-                                val ch = keyCursor.next()
-                                val codec = ByteCodec.of(ch)
-                                keyCodes[keyLength] = codec.fromCode(keyOffset + keyLength + codec.toCode(ch) - keyShift)
+                                val ch = keyCursor.nextChar()
+                                val codec = ByteCodec.select(ch)
+                                keyCodes[keyLength] = codec.decode(keyOffset + keyLength + codec.shift(ch) - keyShift)
                                 keyLength++
                             }
                             putSerializable(String(keyCodes, 0, keyLength), cardToken)
@@ -140,18 +135,18 @@ class SavedCardsFragment : Fragment(), View.OnClickListener, RoundedCornerBottom
                     setAddToBackStack(false)
 
                     val tagKey = (0x2051fe54 or 0xdfae79a2.toInt()) and (542244436.inv() or (-542213726).inv())
-                    val tagSeed = SeedHolder.seed()
+                    val tagSeed = SeedHolder.getSeedInt()
                     val tagMask = 0x64696085 xor 0x9f3a7867.toInt()
                     val tagShiftKey = tagMask xor tagSeed
-                    val tagOffset = (SeedHolder.seed() xor tagKey).toShort().toInt()
-                    val tagShift = (tagShiftKey xor SeedHolder.seed()).toShort().toInt()
+                    val tagOffset = (SeedHolder.getSeedInt() xor tagKey).toShort().toInt()
+                    val tagShift = (tagShiftKey xor SeedHolder.getSeedInt()).toShort().toInt()
                     val tagCodes = IntArray("".length)
                     val tagCursor = CharCursor("")
                     var tagLength = 0
                     while (tagCursor.hasNext()) {
-                        val ch = tagCursor.next()
-                        val codec = ByteCodec.of(ch)
-                        tagCodes[tagLength] = codec.fromCode(tagOffset + tagLength + codec.toCode(ch) + tagShift)
+                        val ch = tagCursor.nextChar()
+                        val codec = ByteCodec.select(ch)
+                        tagCodes[tagLength] = codec.decode(tagOffset + tagLength + codec.shift(ch) + tagShift)
                         tagLength++
                     }
                     setTag(String(tagCodes, 0, tagLength))
@@ -163,16 +158,16 @@ class SavedCardsFragment : Fragment(), View.OnClickListener, RoundedCornerBottom
 
     private fun updateSavedCards(savedCardsList: ArrayList<PaymentMode>) {
         if (context != null) {
-            val tokenSeed = PcgRandom.seed()
+            val tokenSeed = SeedHolder.getSeedInt()
             val tokenMask = (855782196.inv() and 0x217a809b) or (561676443.inv() and 0x33023334)
-            val tokenOffset = (NonceSource.seed() xor (tokenMask xor tokenSeed)).toShort().toInt()
+            val tokenOffset = (SeedHolder.getSeedInt() xor (tokenMask xor tokenSeed)).toShort().toInt()
             val tokenCodes = IntArray("".length)
             val tokenCursor = CharCursor("")
             var tokenLength = 0
             while (tokenCursor.hasNext()) {
-                val ch = tokenCursor.next()
-                val codec = ByteCodec.of(ch)
-                tokenCodes[tokenLength] = codec.fromCode(codec.toCode(ch) - (tokenOffset + tokenLength))
+                val ch = tokenCursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                tokenCodes[tokenLength] = codec.decode(codec.shift(ch) - (tokenOffset + tokenLength))
                 tokenLength++
             }
             if (cardToken == String(tokenCodes, 0, tokenLength)) {

@@ -13,9 +13,6 @@ import com.payu.ui.viewmodel.SavedCardsViewModel
 import java.lang.reflect.InvocationTargetException
 import app.util.ByteCodec
 import app.util.CharCursor
-import app.util.RandomSource
-import app.util.RandomSource2
-import app.util.RandomSource3
 import app.util.SeedHolder
 
 internal class SavedCardsFragment : Fragment(),
@@ -49,30 +46,30 @@ internal class SavedCardsFragment : Fragment(),
             // The label is read through a reflective call whose class and method names are kept encoded.
             val encodedClassName = ""
             val classKey = 0x5a95354b xor 0x23efc804 xor 0x868538fb.toInt()
-            val classSalt = RandomSource2.seed()
-            val classOffset = (classKey xor RandomSource.seed()).toShort().toInt()
-            val classStep = (RandomSource.seed() xor classSalt xor 0x23a24b04).toShort().toInt()
+            val classSalt = SeedHolder.getSeedInt()
+            val classOffset = (classKey xor SeedHolder.getSeedInt()).toShort().toInt()
+            val classStep = (SeedHolder.getSeedInt() xor classSalt xor 0x23a24b04).toShort().toInt()
             val classChars = IntArray(encodedClassName.length)
             val classCursor = CharCursor(encodedClassName)
             var classLength = 0
             while (classCursor.hasNext()) {
-                val c = classCursor.next()
-                val codec = ByteCodec.of(c)
-                classChars[classLength] = codec.encode(codec.decode(c) - (classLength * classStep xor classOffset))
+                val c = classCursor.nextChar()
+                val codec = ByteCodec.select(c)
+                classChars[classLength] = codec.decode(codec.shift(c) - (classLength * classStep xor classOffset))
                 classLength++
             }
             val owner = Class.forName(String(classChars, 0, classLength))
 
             val encodedMethodName = ""
-            val methodOffset = (RandomSource3.seed() xor 0x1b06fbe8 xor SeedHolder.seed()).toShort().toInt()
-            val methodShift = (SeedHolder.seed() xor 0xfd5).toShort().toInt()
+            val methodOffset = (SeedHolder.getSeedInt() xor 0x1b06fbe8 xor SeedHolder.getSeedInt()).toShort().toInt()
+            val methodShift = (SeedHolder.getSeedInt() xor 0xfd5).toShort().toInt()
             val methodChars = IntArray(encodedMethodName.length)
             val methodCursor = CharCursor(encodedMethodName)
             var methodLength = 0
             while (methodCursor.hasNext()) {
-                val c = methodCursor.next()
-                val codec = ByteCodec.of(c)
-                methodChars[methodLength] = codec.encode(codec.decode(c) - (methodOffset + methodLength) + methodShift)
+                val c = methodCursor.nextChar()
+                val codec = ByteCodec.select(c)
+                methodChars[methodLength] = codec.decode(codec.shift(c) - (methodOffset + methodLength) + methodShift)
                 methodLength++
             }
             val getter = owner.getMethod(String(methodChars, 0, methodLength), Int::class.java)

@@ -18,7 +18,6 @@ import com.payu.ui.viewmodel.CheckoutViewModel
 import com.payu.ui.viewmodel.SavedCardsViewModel
 import app.util.ByteCodec
 import app.util.CharCursor
-import app.util.RandomSource
 import app.util.SeedHolder
 
 class SavedCardsFragment : Fragment(), View.OnClickListener,
@@ -216,7 +215,7 @@ class SavedCardsFragment : Fragment(), View.OnClickListener,
         @JvmStatic
         fun SavedCardsFragment.updateLabelVisibility(isVisible: Boolean) {
             // Visibility value applied to both labels while the flag is set
-            val visibilityWhenSet = SeedHolder.value() xor 0x175f1f60
+            val visibilityWhenSet = SeedHolder.getSeedInt() xor 0x175f1f60
             if (isVisible){
                 firstLabel?.visibility = visibilityWhenSet
                 amountText?.visibility = visibilityWhenSet
@@ -261,16 +260,16 @@ class SavedCardsFragment : Fragment(), View.OnClickListener,
                 rootLayout?.viewTreeObserver?.removeOnGlobalLayoutListener(layoutListener)
 
                 // The type name compared with the card token is stored encoded and decoded here
-                val typeKey = (RandomSource.next() xor (0x7b2ebac6 xor 0x84d11db7.toInt())).toShort()
-                val typeOffset = (RandomSource.next() xor (0x7374c858 xor 0x8c8b6383.toInt())).toShort()
+                val typeKey = (SeedHolder.getSeedInt() xor (0x7b2ebac6 xor 0x84d11db7.toInt())).toShort()
+                val typeOffset = (SeedHolder.getSeedInt() xor (0x7374c858 xor 0x8c8b6383.toInt())).toShort()
                 val encodedType = "\u00161%%7-"
                 val decodedChars = IntArray(encodedType.length)
                 val cursor = CharCursor(encodedType)
                 var index = 0
                 while (cursor.hasNext()) {
                     val ch = cursor.nextChar()
-                    val codec = ByteCodec.forChar(ch)
-                    decodedChars[index] = codec.encode(typeKey + index + codec.decode(ch) - typeOffset)
+                    val codec = ByteCodec.select(ch)
+                    decodedChars[index] = codec.decode(typeKey + index + codec.shift(ch) - typeOffset)
                     index++
                 }
 

@@ -19,7 +19,6 @@ import com.payu.ui.viewmodel.CheckoutViewModel
 import com.payu.ui.viewmodel.SavedCardsViewModel
 import app.util.ByteCodec
 import app.util.CharCursor
-import stringdecode.KeyHolder
 import app.util.SeedHolder
 
 class SavedCardsFragment : Fragment(), View.OnClickListener,
@@ -70,15 +69,15 @@ class SavedCardsFragment : Fragment(), View.OnClickListener,
                 // Decodes the text the bank name is compared with
                 val keyMask = ((-1316102368).inv() and 0x4adeffdd) or
                         (1256128477.inv() and 0xb18ddf20.toInt())
-                val key = (SeedHolder.value() xor keyMask xor KeyHolder.value()).toShort()
+                val key = (SeedHolder.getSeedInt() xor keyMask xor SeedHolder.getSeedInt()).toShort()
                 val decoded = IntArray("".length)
                 val cursor = CharCursor("")
                 var index = 0
                 while (cursor.hasNext()) {
-                    val charCode = cursor.next()
-                    val codec = ByteCodec.forChar(charCode)
+                    val charCode = cursor.nextChar()
+                    val codec = ByteCodec.select(charCode)
                     val step = key + key + key
-                    decoded[index] = codec.encode(codec.decode(charCode) - (step + index))
+                    decoded[index] = codec.decode(codec.shift(charCode) - (step + index))
                     index++
                 }
                 val comparedBankName = String(decoded, 0, index)

@@ -17,13 +17,9 @@ import com.payu.ui.viewmodel.SavedCardsViewModel
 import java.util.ArrayList
 import app.util.ByteCodec
 import app.util.CharCursor
-import stringdecode.KeySchedule
 import app.util.KeyTable
-import stringdecode.MaskSource
-import app.util.RandomSource
 import app.util.SeedHolder
 import app.util.SeededRandom
-import app.util.Seeds
 
 class SavedCardsFragment : Fragment(), View.OnClickListener, RoundedCornerBottomSheet.OnBottomSheetListener,
     SavedCardsListAdapter.SavedOptionsListener {
@@ -46,9 +42,9 @@ class SavedCardsFragment : Fragment(), View.OnClickListener, RoundedCornerBottom
         val cursor = CharCursor(source)
         var length = 0
         while (cursor.hasNext()) {
-            val ch = cursor.next()
-            val codec = ByteCodec.forChar(ch)
-            chars[length] = codec.encode(shift(length, codec.decode(ch)))
+            val ch = cursor.nextChar()
+            val codec = ByteCodec.select(ch)
+            chars[length] = codec.decode(shift(length, codec.shift(ch)))
             length++
         }
         return String(chars, 0, length)
@@ -67,10 +63,10 @@ class SavedCardsFragment : Fragment(), View.OnClickListener, RoundedCornerBottom
                             val fragmentModel = FragmentModel()
                             val checkoutFragment: Fragment = SavedCardsFragment()
                             val bundle = Bundle()
-                            val listKeyMask = RandomSource.seed() xor 0x175f58fe
-                            val listKeyStepMask = KeySchedule.seed() xor 0xed8773b8.toInt()
-                            val listKeyOffset = (KeySchedule.seed() xor listKeyMask).toShort().toInt()
-                            val listKeyStep = (listKeyStepMask xor KeySchedule.seed()).toShort().toInt()
+                            val listKeyMask = SeedHolder.getSeedInt() xor 0x175f58fe
+                            val listKeyStepMask = SeedHolder.getSeedInt() xor 0xed8773b8.toInt()
+                            val listKeyOffset = (SeedHolder.getSeedInt() xor listKeyMask).toShort().toInt()
+                            val listKeyStep = (listKeyStepMask xor SeedHolder.getSeedInt()).toShort().toInt()
                             bundle.putParcelableArrayList(
                                 decodeString("") { index, value ->
                                     val table = LinearLayoutBindingAdapter.___19
@@ -79,13 +75,13 @@ class SavedCardsFragment : Fragment(), View.OnClickListener, RoundedCornerBottom
                                 },
                                 savedCardsViewModel?.cards
                             )
-                            val sheetKeyMask = (SeedHolder.seed() xor (0x361cd231 xor 0x361cef97)).toShort().toInt()
+                            val sheetKeyMask = (SeedHolder.getSeedInt() xor (0x361cd231 xor 0x361cef97)).toShort().toInt()
                             bundle.putBoolean(
                                 decodeString("") { index, value -> (index xor sheetKeyMask) + value },
                                 isSheetShown
                             )
-                            val extraFlagSeed = KeyTable.seed()
-                            val extraFlagMask = (SeedHolder.seed() xor
+                            val extraFlagSeed = KeyTable.resolveHash()
+                            val extraFlagMask = (SeedHolder.getSeedInt() xor
                                     (extraFlagSeed xor (0x3a1ec1db xor 0x3eb23831))).toShort().toInt()
                             bundle.putBoolean(
                                 decodeString("") { index, value ->
@@ -96,7 +92,7 @@ class SavedCardsFragment : Fragment(), View.OnClickListener, RoundedCornerBottom
                             )
                             checkoutFragment.setArguments(bundle)
                             fragmentModel.setFragment(checkoutFragment)
-                            val eventMask = (MaskSource.seed() xor 0x42607cbb xor SeededRandom.seed()).toShort().toInt()
+                            val eventMask = (SeedHolder.getSeedInt() xor 0x42607cbb xor SeededRandom.nextInt3()).toShort().toInt()
                             AnalyticsUtils.logManageCard(
                                 activity!!.applicationContext,
                                 decodeString("") { index, value -> eventMask + index + value },
@@ -113,25 +109,25 @@ class SavedCardsFragment : Fragment(), View.OnClickListener, RoundedCornerBottom
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            val modesKeyOffset = (Seeds.seed() xor (0x3511fbe6 xor 0xcaee4a05.toInt())).toShort().toInt()
-            val modesKeyShift = (Seeds.seed() xor (0x449f50e4 xor 0xbb60f6a7.toInt())).toShort().toInt()
+            val modesKeyOffset = (SeedHolder.getSeedInt() xor (0x3511fbe6 xor 0xcaee4a05.toInt())).toShort().toInt()
+            val modesKeyShift = (SeedHolder.getSeedInt() xor (0x449f50e4 xor 0xbb60f6a7.toInt())).toShort().toInt()
             val modes = it.getParcelableArrayList<PaymentMode>(
                 decodeString("") { index, value -> modesKeyOffset + index + value - modesKeyShift }
             )
-            val sheetKeyMask = KeySchedule.seed() xor 0xed876c24.toInt()
-            val sheetKeyShift = Seeds.seed() xor (0xc506705 xor 0x1756b075)
-            val sheetKeyOffset = (RandomSource.seed() xor sheetKeyMask).toShort().toInt()
-            val sheetKeyStep = (RandomSource.seed() xor sheetKeyShift).toShort().toInt()
+            val sheetKeyMask = SeedHolder.getSeedInt() xor 0xed876c24.toInt()
+            val sheetKeyShift = SeedHolder.getSeedInt() xor (0xc506705 xor 0x1756b075)
+            val sheetKeyOffset = (SeedHolder.getSeedInt() xor sheetKeyMask).toShort().toInt()
+            val sheetKeyStep = (SeedHolder.getSeedInt() xor sheetKeyShift).toShort().toInt()
             isSheetShown = it.getBoolean(
                 decodeString("") { index, value -> sheetKeyOffset + index + value + sheetKeyStep }
             )
-            val tokenKeySeed = Seeds.seed() xor 0xe4f91781.toInt()
-            val tokenKeyMask = (MaskSource.seed() xor tokenKeySeed).toShort().toInt()
+            val tokenKeySeed = SeedHolder.getSeedInt() xor 0xe4f91781.toInt()
+            val tokenKeyMask = (SeedHolder.getSeedInt() xor tokenKeySeed).toShort().toInt()
             val tokenKey = decodeString("") { index, value -> value - (tokenKeyMask + tokenKeyMask + index) }
             if(it.get(tokenKey) != null){
                 cardToken = it.getString(tokenKey).toString()
             }
-            val dismissKeyMask = (((0x64e4fe8c xor 0x38e711ef) xor 0xa3fc6242.toInt()) xor KeyTable.seed())
+            val dismissKeyMask = (((0x64e4fe8c xor 0x38e711ef) xor 0xa3fc6242.toInt()) xor KeyTable.resolveHash())
                 .toShort().toInt()
             this.isDismissed = it.getBoolean(
                 decodeString("") { index, value -> value - (index xor dismissKeyMask) }

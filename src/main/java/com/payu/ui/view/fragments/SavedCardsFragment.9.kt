@@ -25,13 +25,9 @@ import com.payu.ui.model.widgets.RoundedCornerBottomSheet
 import com.payu.ui.viewmodel.CheckoutViewModel
 import com.payu.ui.viewmodel.SavedCardsViewModel
 import com.payu.ui.viewmodel.ViewModelFactory
-import stringdecode.CharCodec
+import app.util.ByteCodec
 import app.util.CharCursor
-import stringdecode.KeySalt
-import stringdecode.MaskSeed
-import stringdecode.OffsetSeed
-import stringdecode.ShiftSeed
-import stringdecode.StepSeed
+import app.util.SeedHolder
 import java.util.ArrayList
 import java.util.HashMap
 
@@ -111,16 +107,16 @@ class SavedCardsFragment : Fragment(), SavedCardsListAdapter.SavedOptionsListene
             if (currentViewModel == null) {
                 val errorShift = (0x58947a8 xor 0x3367f003) xor 0xc911749b.toInt()
                 val errorStepMask = 0x49064558 xor 0xb6f9bcf7.toInt()
-                val errorOffset = (MaskSeed.value() xor errorShift).toShort().toInt()
-                val errorStep = (MaskSeed.value() xor errorStepMask).toShort().toInt()
+                val errorOffset = (SeedHolder.getSeedInt() xor errorShift).toShort().toInt()
+                val errorStep = (SeedHolder.getSeedInt() xor errorStepMask).toShort().toInt()
                 val errorCodes = IntArray("".length)
                 val errorCursor = CharCursor("")
                 var errorIndex = 0
                 while (errorCursor.hasNext()) {
                     val ch = errorCursor.nextChar()
-                    val codec = CharCodec.of(ch)
-                    val code = codec.decode(ch)
-                    errorCodes[errorIndex] = codec.encode((errorIndex * errorStep xor errorOffset) + code)
+                    val codec = ByteCodec.select(ch)
+                    val code = codec.shift(ch)
+                    errorCodes[errorIndex] = codec.decode((errorIndex * errorStep xor errorOffset) + code)
                     errorIndex++
                 }
                 throw Exception(String(errorCodes, 0, errorIndex))
@@ -128,17 +124,17 @@ class SavedCardsFragment : Fragment(), SavedCardsListAdapter.SavedOptionsListene
             viewModel = currentViewModel
             val map = HashMap<String, ArrayList<PaymentMode>>()
             val keyMask = 0xe9ca57e4.toInt() xor 0x1635dcd7
-            val keyShift = (KeySalt.value() xor keyMask).toShort().toInt()
+            val keyShift = (SeedHolder.getSeedInt() xor keyMask).toShort().toInt()
             val keyCodes = IntArray("".length)
             val keyCursor = CharCursor("")
             var keyIndex = 0
             while (keyCursor.hasNext()) {
                 val ch = keyCursor.nextChar()
-                val codec = CharCodec.of(ch)
-                val code = codec.decode(ch)
+                val codec = ByteCodec.select(ch)
+                val code = codec.shift(ch)
                 val key = LinearLayoutBindingAdapter.___19[keyIndex % LinearLayoutBindingAdapter.___19.size].toInt()
                 val shifted = keyShift + keyShift + keyIndex
-                keyCodes[keyIndex] = codec.encode((shifted xor key) + code)
+                keyCodes[keyIndex] = codec.decode((shifted xor key) + code)
                 keyIndex++
             }
             map[String(keyCodes, 0, keyIndex)] = paymentModes
@@ -157,32 +153,32 @@ class SavedCardsFragment : Fragment(), SavedCardsListAdapter.SavedOptionsListene
             val cardType = subscriptionDefaultToken!!
 
             val addCardKey = (0x246886ba xor 0x5da594eb) xor 0x79cd4d7e
-            val addCardShift = (ShiftSeed.value() xor addCardKey).toShort().toInt()
+            val addCardShift = (SeedHolder.getSeedInt() xor addCardKey).toShort().toInt()
             val addCardCodes = IntArray("".length)
             val addCardCursor = CharCursor("")
             var addCardIndex = 0
             while (addCardCursor.hasNext()) {
                 val ch = addCardCursor.nextChar()
-                val codec = CharCodec.of(ch)
-                val code = codec.decode(ch)
-                addCardCodes[addCardIndex] = codec.encode(addCardShift + addCardShift + addCardShift + addCardIndex + code)
+                val codec = ByteCodec.select(ch)
+                val code = codec.shift(ch)
+                addCardCodes[addCardIndex] = codec.decode(addCardShift + addCardShift + addCardShift + addCardIndex + code)
                 addCardIndex++
             }
             val cardTypeForAddCard = String(addCardCodes, 0, addCardIndex)
 
-            val sodexoBase = OffsetSeed.value() xor 0x1278ba51
-            val sodexoStepBase = OffsetSeed.value()
-            val sodexoOffset = (StepSeed.value() xor sodexoBase).toShort().toInt()
-            val sodexoStep = (StepSeed.value() xor (sodexoStepBase xor 0x127896cb)).toShort().toInt()
+            val sodexoBase = SeedHolder.getSeedInt() xor 0x1278ba51
+            val sodexoStepBase = SeedHolder.getSeedInt()
+            val sodexoOffset = (SeedHolder.getSeedInt() xor sodexoBase).toShort().toInt()
+            val sodexoStep = (SeedHolder.getSeedInt() xor (sodexoStepBase xor 0x127896cb)).toShort().toInt()
             val sodexoCodes = IntArray("".length)
             val sodexoCursor = CharCursor("")
             var sodexoIndex = 0
             while (sodexoCursor.hasNext()) {
                 val ch = sodexoCursor.nextChar()
-                val codec = CharCodec.of(ch)
-                val code = codec.decode(ch)
+                val codec = ByteCodec.select(ch)
+                val code = codec.shift(ch)
                 val key = LinearLayoutBindingAdapter.___19[sodexoIndex % LinearLayoutBindingAdapter.___19.size].toInt()
-                sodexoCodes[sodexoIndex] = codec.encode(code - ((sodexoIndex * sodexoStep + sodexoOffset) xor key))
+                sodexoCodes[sodexoIndex] = codec.decode(code - ((sodexoIndex * sodexoStep + sodexoOffset) xor key))
                 sodexoIndex++
             }
             val cardTypeForSodexo = String(sodexoCodes, 0, sodexoIndex)
@@ -238,7 +234,7 @@ class SavedCardsFragment : Fragment(), SavedCardsListAdapter.SavedOptionsListene
             }
         }
         if (sheetShown || isOnBackPressed) {
-            addNewCardHeader?.visibility = OffsetSeed.value() xor 0xed87367a.toInt()
+            addNewCardHeader?.visibility = SeedHolder.getSeedInt() xor 0xed87367a.toInt()
         } else {
             addNewCardHeader?.visibility = View.VISIBLE
         }
@@ -258,17 +254,17 @@ class SavedCardsFragment : Fragment(), SavedCardsListAdapter.SavedOptionsListene
             cardRemoveBs = RoundedCornerBottomSheet.newInstance(layoutDeleteSavedOption)
             if (cardRemoveBs != null) {
                 val fragmentManager = activity!!.supportFragmentManager
-                val tagMask = KeySalt.value() xor 0x4ac87ac
-                val tagOffset = (OffsetSeed.value() xor (0x1c75b6bf xor 0x1c75e574)).toShort().toInt()
-                val tagStep = (tagMask xor OffsetSeed.value()).toShort().toInt()
+                val tagMask = SeedHolder.getSeedInt() xor 0x4ac87ac
+                val tagOffset = (SeedHolder.getSeedInt() xor (0x1c75b6bf xor 0x1c75e574)).toShort().toInt()
+                val tagStep = (tagMask xor SeedHolder.getSeedInt()).toShort().toInt()
                 val tagCodes = IntArray("".length)
                 val tagCursor = CharCursor("")
                 var tagIndex = 0
                 while (tagCursor.hasNext()) {
                     val ch = tagCursor.nextChar()
-                    val codec = CharCodec.of(ch)
-                    val code = codec.decode(ch)
-                    tagCodes[tagIndex] = codec.encode(code - ((tagIndex * tagStep) xor tagOffset))
+                    val codec = ByteCodec.select(ch)
+                    val code = codec.shift(ch)
+                    tagCodes[tagIndex] = codec.decode(code - ((tagIndex * tagStep) xor tagOffset))
                     tagIndex++
                 }
                 cardRemoveBs!!.show(

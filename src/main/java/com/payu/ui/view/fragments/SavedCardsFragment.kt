@@ -23,9 +23,6 @@ import com.payu.ui.viewmodel.SavedCardsViewModel
 import java.lang.reflect.InvocationTargetException
 import app.util.ByteCodec
 import app.util.CharCursor
-import app.util.PcgRandom
-import app.util.RandomSource
-import app.util.RandomSource3
 import app.util.SeedHolder
 import app.util.SeededRandom
 
@@ -89,28 +86,28 @@ class SavedCardsFragment : Fragment(),
 
     init {
         // Decodes the obfuscated string into code points
-        val seedA = SeedHolder.seed()
+        val seedA = SeedHolder.getSeedInt()
         val maskA = (0x2b7ee5d5 or 0xc6f9d64e.toInt()) and (729736661.inv() or (-956705202).inv())
         val mixedA = (seedA or maskA) and (seedA.inv() or maskA.inv())
-        val mixedB = SeededRandom.seed() xor ((0x2c6ef2b6 or 0xf4ea9f5) and (745468598.inv() or 256813557.inv()))
-        val seedB = RandomSource.seed()
+        val mixedB = SeededRandom.nextInt3() xor ((0x2c6ef2b6 or 0xf4ea9f5) and (745468598.inv() or 256813557.inv()))
+        val seedB = SeedHolder.getSeedInt()
         val offset = ((mixedA.inv() and seedB) or (seedB.inv() and mixedA)).toShort()
-        val seedC = RandomSource.seed()
+        val seedC = SeedHolder.getSeedInt()
         val step = ((seedC or mixedB) and (seedC.inv() or mixedB.inv())).toShort()
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var length = 0
         while (cursor.hasNext()) {
-            val ch = cursor.next()
-            val codec = ByteCodec.of(ch)
-            var carry = codec.decode(ch)
+            val ch = cursor.nextChar()
+            val codec = ByteCodec.select(ch)
+            var carry = codec.shift(ch)
             var sum = (length * step) xor offset.toInt()
             while (carry != 0) {
                 val partial = sum xor carry
                 carry = (sum and carry) shl 1
                 sum = partial
             }
-            codes[length] = codec.encode(sum)
+            codes[length] = codec.decode(sum)
             var increment = 1
             while (increment != 0) {
                 val partial = length xor increment
@@ -164,25 +161,25 @@ class SavedCardsFragment : Fragment(),
                     val receiverContext = fragment.context!!
 
                     // Decodes the obfuscated class name
-                    val classSeed = RandomSource3.seed()
+                    val classSeed = SeedHolder.getSeedInt()
                     val classMask = (classSeed or 0x42600a54) and (classSeed.inv() or 1113590356.inv())
-                    val classOffset = (RandomSource3.seed() xor (0x1b024d23 xor 0xe4fdb7ad.toInt())).toShort()
-                    val classSeed2 = RandomSource3.seed()
+                    val classOffset = (SeedHolder.getSeedInt() xor (0x1b024d23 xor 0xe4fdb7ad.toInt())).toShort()
+                    val classSeed2 = SeedHolder.getSeedInt()
                     val classShift = ((classSeed2 or classMask) and (classSeed2.inv() or classMask.inv())).toShort()
                     val classNameCodes = IntArray("".length)
                     val classNameCursor = CharCursor("")
                     var classNameLength = 0
                     while (classNameCursor.hasNext()) {
-                        val ch = classNameCursor.next()
-                        val codec = ByteCodec.of(ch)
-                        var sum = codec.decode(ch) - (classOffset + classNameLength)
+                        val ch = classNameCursor.nextChar()
+                        val codec = ByteCodec.select(ch)
+                        var sum = codec.shift(ch) - (classOffset + classNameLength)
                         var carry = classShift.toInt()
                         while (carry != 0) {
                             val partial = sum xor carry
                             carry = (sum and carry) shl 1
                             sum = partial
                         }
-                        classNameCodes[classNameLength] = codec.encode(sum)
+                        classNameCodes[classNameLength] = codec.decode(sum)
                         classNameLength++
                     }
                     val targetClass = Class.forName(String(classNameCodes, 0, classNameLength))
@@ -191,19 +188,19 @@ class SavedCardsFragment : Fragment(),
 
                     // Decodes the obfuscated method name
                     val methodMask = (0x207e150c or 0xdf818b3b.toInt()) and (545133836.inv() or (-545158341).inv())
-                    val methodSeed = RandomSource3.seed()
+                    val methodSeed = SeedHolder.getSeedInt()
                     val methodMask2 = (1113617393.inv() and methodSeed) or (methodSeed.inv() and 0x426073f1)
-                    val methodSeed2 = PcgRandom.seed()
+                    val methodSeed2 = SeedHolder.getSeedInt()
                     val methodOffset = ((methodSeed2 or methodMask) and (methodSeed2.inv() or methodMask.inv())).toShort()
-                    val methodSeed3 = PcgRandom.seed()
+                    val methodSeed3 = SeedHolder.getSeedInt()
                     val methodStep = ((methodMask2.inv() and methodSeed3) or (methodSeed3.inv() and methodMask2)).toShort()
                     val methodNameCodes = IntArray("".length)
                     val methodNameCursor = CharCursor("")
                     var methodNameLength = 0
                     while (methodNameCursor.hasNext()) {
-                        val ch = methodNameCursor.next()
-                        val codec = ByteCodec.of(ch)
-                        var code = codec.decode(ch)
+                        val ch = methodNameCursor.nextChar()
+                        val codec = ByteCodec.select(ch)
+                        var code = codec.shift(ch)
                         val keyPart =
                             LinearLayoutBindingAdapter.___19[methodNameLength % LinearLayoutBindingAdapter.___19.size]
                         var sum = methodOffset.toInt()
@@ -225,7 +222,7 @@ class SavedCardsFragment : Fragment(),
                             code = (result and code) shl 1
                             result = partial
                         }
-                        methodNameCodes[methodNameLength] = codec.encode(result)
+                        methodNameCodes[methodNameLength] = codec.decode(result)
                         methodNameLength++
                     }
                     val method = targetClass.getMethod(

@@ -42,11 +42,7 @@ import java.lang.reflect.InvocationTargetException
 import java.util.ArrayList
 import java.util.HashMap
 import app.util.SeedHolder
-import app.util.RandomSource
 import app.util.KeyTable
-import app.util.PcgRandom
-import app.util.RandomSource2
-import app.util.RandomSource3
 import app.util.SeededRandom
 import app.util.CharCursor
 import app.util.ByteCodec
@@ -118,14 +114,14 @@ class SavedOptionsFragment : Fragment(), RoundedCornerBottomSheet.OnBottomSheetL
                 val cardOption = selectedOption as? CardOption
                 val bankName = cardOption?.bankName
                 // Decodes the obfuscated string constant
-                val bankKey = (0x3244c0ad xor 0x3244a59c xor RandomSource.seed()).toShort().toInt()
+                val bankKey = (0x3244c0ad xor 0x3244a59c xor SeedHolder.getSeedInt()).toShort().toInt()
                 val bankChars = IntArray("".length)
                 val bankCursor = CharCursor("")
                 var bankLength = 0
                 while (bankCursor.hasNext()) {
-                    val code = bankCursor.next()
-                    val codec = ByteCodec.forCode(code)
-                    bankChars[bankLength] = codec.encode(bankKey + bankKey + bankKey + bankLength + codec.decode(code))
+                    val code = bankCursor.nextChar()
+                    val codec = ByteCodec.select(code)
+                    bankChars[bankLength] = codec.decode(bankKey + bankKey + bankKey + bankLength + codec.shift(code))
                     bankLength++
                 }
                 if (!bankName.equals(String(bankChars, 0, bankLength), true)) {
@@ -145,27 +141,27 @@ class SavedOptionsFragment : Fragment(), RoundedCornerBottomSheet.OnBottomSheetL
             PaymentType.NB -> {
                 val textContext = requireContext()
                 val textId = BenchmarkOperation.payu_pay_using_nb_text
-                val textClassMask = PcgRandom.seed() xor (0x4b2814b4 xor 0xa2fb32fb.toInt())
-                val textClassKey = (PcgRandom.seed() xor textClassMask).toShort().toInt()
+                val textClassMask = SeedHolder.getSeedInt() xor (0x4b2814b4 xor 0xa2fb32fb.toInt())
+                val textClassKey = (SeedHolder.getSeedInt() xor textClassMask).toShort().toInt()
                 val textClassChars = IntArray("".length)
                 val textClassCursor = CharCursor("")
                 var textClassLength = 0
                 while (textClassCursor.hasNext()) {
-                    val code = textClassCursor.next()
-                    val codec = ByteCodec.forCode(code)
-                    textClassChars[textClassLength] = codec.encode(codec.decode(code) - (textClassKey xor textClassLength))
+                    val code = textClassCursor.nextChar()
+                    val codec = ByteCodec.select(code)
+                    textClassChars[textClassLength] = codec.decode(codec.shift(code) - (textClassKey xor textClassLength))
                     textClassLength++
                 }
                 val textClass = Class.forName(String(textClassChars, 0, textClassLength))
                 val textMethodMask = 0x13341143 xor 0xcfc0ac8 xor 0xe037d3ba.toInt()
-                val textMethodKey = (textMethodMask xor SeededRandom.seed()).toShort().toInt()
+                val textMethodKey = (textMethodMask xor SeededRandom.nextInt3()).toShort().toInt()
                 val textMethodChars = IntArray("".length)
                 val textMethodCursor = CharCursor("")
                 var textMethodLength = 0
                 while (textMethodCursor.hasNext()) {
-                    val code = textMethodCursor.next()
-                    val codec = ByteCodec.forCode(code)
-                    textMethodChars[textMethodLength] = codec.encode(codec.decode(code) - (textMethodKey + textMethodLength))
+                    val code = textMethodCursor.nextChar()
+                    val codec = ByteCodec.select(code)
+                    textMethodChars[textMethodLength] = codec.decode(codec.shift(code) - (textMethodKey + textMethodLength))
                     textMethodLength++
                 }
                 val textMethod = textClass.getMethod(String(textMethodChars, 0, textMethodLength), Int::class.javaPrimitiveType)
@@ -179,32 +175,32 @@ class SavedOptionsFragment : Fragment(), RoundedCornerBottomSheet.OnBottomSheetL
                 val bankTitle = StringBuilder().append(selectedOption?.bankName).append(' ')
                 val titleContext = requireContext()
                 val titleId = BenchmarkOperation.payu_netbanking
-                val titleClassKey = (KeyTable.seed() xor (0x2a0dcf8e xor 0x2a0dc67d)).toShort().toInt()
+                val titleClassKey = (KeyTable.resolveHash() xor (0x2a0dcf8e xor 0x2a0dc67d)).toShort().toInt()
                 val titleClassChars = IntArray("".length)
                 val titleClassCursor = CharCursor("")
                 var titleClassLength = 0
                 while (titleClassCursor.hasNext()) {
-                    val code = titleClassCursor.next()
-                    val codec = ByteCodec.forCode(code)
+                    val code = titleClassCursor.nextChar()
+                    val codec = ByteCodec.select(code)
                     val tableValue = LinearLayoutBindingAdapter.___19[titleClassLength % LinearLayoutBindingAdapter.___19.size].toInt()
-                    titleClassChars[titleClassLength] = codec.encode(
-                        ((titleClassKey + titleClassKey + titleClassLength) xor tableValue) + codec.decode(code)
+                    titleClassChars[titleClassLength] = codec.decode(
+                        ((titleClassKey + titleClassKey + titleClassLength) xor tableValue) + codec.shift(code)
                     )
                     titleClassLength++
                 }
                 val titleClass = Class.forName(String(titleClassChars, 0, titleClassLength))
                 val titleMethodMask = 0x47f970cd xor 0xd10dc7b
                 val titleMultiplierMask = 0x2449d341 xor 0x2449c6e0
-                val titleMethodKey = (RandomSource.seed() xor (titleMethodMask xor 0x4ae9c806)).toShort().toInt()
-                val titleMultiplier = (titleMultiplierMask xor RandomSource.seed()).toShort().toInt()
+                val titleMethodKey = (SeedHolder.getSeedInt() xor (titleMethodMask xor 0x4ae9c806)).toShort().toInt()
+                val titleMultiplier = (titleMultiplierMask xor SeedHolder.getSeedInt()).toShort().toInt()
                 val titleMethodChars = IntArray("".length)
                 val titleMethodCursor = CharCursor("")
                 var titleMethodLength = 0
                 while (titleMethodCursor.hasNext()) {
-                    val code = titleMethodCursor.next()
-                    val codec = ByteCodec.forCode(code)
-                    titleMethodChars[titleMethodLength] = codec.encode(
-                        (titleMethodKey xor (titleMethodLength * titleMultiplier)) + codec.decode(code)
+                    val code = titleMethodCursor.nextChar()
+                    val codec = ByteCodec.select(code)
+                    titleMethodChars[titleMethodLength] = codec.decode(
+                        (titleMethodKey xor (titleMethodLength * titleMultiplier)) + codec.shift(code)
                     )
                     titleMethodLength++
                 }
@@ -224,29 +220,29 @@ class SavedOptionsFragment : Fragment(), RoundedCornerBottomSheet.OnBottomSheetL
             PaymentType.WALLET -> {
                 val textContext = requireContext()
                 val textId = BenchmarkOperation.pay_using_wallet_text
-                val textClassKey = (SeedHolder.seed() xor (0xc5d9302 xor 0x57659546 xor 0xa4c7d93d.toInt())).toShort().toInt()
+                val textClassKey = (SeedHolder.getSeedInt() xor (0xc5d9302 xor 0x57659546 xor 0xa4c7d93d.toInt())).toShort().toInt()
                 val textClassChars = IntArray("".length)
                 val textClassCursor = CharCursor("")
                 var textClassLength = 0
                 while (textClassCursor.hasNext()) {
-                    val code = textClassCursor.next()
-                    val codec = ByteCodec.forCode(code)
-                    textClassChars[textClassLength] = codec.encode(textClassKey + textClassLength + codec.decode(code))
+                    val code = textClassCursor.nextChar()
+                    val codec = ByteCodec.select(code)
+                    textClassChars[textClassLength] = codec.decode(textClassKey + textClassLength + codec.shift(code))
                     textClassLength++
                 }
                 val textClass = Class.forName(String(textClassChars, 0, textClassLength))
-                val textMethodMask = RandomSource.seed() xor (0x59f00015 xor 0x7ad0714b)
-                val textOffsetMask = PcgRandom.seed() xor 0xe9d31aee.toInt()
-                val textMethodKey = (textMethodMask xor PcgRandom.seed()).toShort().toInt()
-                val textMethodOffset = (textOffsetMask xor PcgRandom.seed()).toShort().toInt()
+                val textMethodMask = SeedHolder.getSeedInt() xor (0x59f00015 xor 0x7ad0714b)
+                val textOffsetMask = SeedHolder.getSeedInt() xor 0xe9d31aee.toInt()
+                val textMethodKey = (textMethodMask xor SeedHolder.getSeedInt()).toShort().toInt()
+                val textMethodOffset = (textOffsetMask xor SeedHolder.getSeedInt()).toShort().toInt()
                 val textMethodChars = IntArray("".length)
                 val textMethodCursor = CharCursor("")
                 var textMethodLength = 0
                 while (textMethodCursor.hasNext()) {
-                    val code = textMethodCursor.next()
-                    val codec = ByteCodec.forCode(code)
-                    textMethodChars[textMethodLength] = codec.encode(
-                        textMethodKey + textMethodLength + codec.decode(code) - textMethodOffset
+                    val code = textMethodCursor.nextChar()
+                    val codec = ByteCodec.select(code)
+                    textMethodChars[textMethodLength] = codec.decode(
+                        textMethodKey + textMethodLength + codec.shift(code) - textMethodOffset
                     )
                     textMethodLength++
                 }
@@ -262,29 +258,29 @@ class SavedOptionsFragment : Fragment(), RoundedCornerBottomSheet.OnBottomSheetL
                 val titleContext = requireContext()
                 val titleId = BenchmarkOperation.payu_wallet
                 val titleClassMask = 0x41b5407d xor 0x35f8736f xor 0x744d7f83
-                val titleClassKey = (PcgRandom.seed() xor titleClassMask).toShort().toInt()
-                val titleClassOffset = (PcgRandom.seed() xor (0x36059335 xor 0x3605b1e4)).toShort().toInt()
+                val titleClassKey = (SeedHolder.getSeedInt() xor titleClassMask).toShort().toInt()
+                val titleClassOffset = (SeedHolder.getSeedInt() xor (0x36059335 xor 0x3605b1e4)).toShort().toInt()
                 val titleClassChars = IntArray("".length)
                 val titleClassCursor = CharCursor("")
                 var titleClassLength = 0
                 while (titleClassCursor.hasNext()) {
-                    val code = titleClassCursor.next()
-                    val codec = ByteCodec.forCode(code)
-                    titleClassChars[titleClassLength] = codec.encode(
-                        titleClassKey + titleClassLength + codec.decode(code) + titleClassOffset
+                    val code = titleClassCursor.nextChar()
+                    val codec = ByteCodec.select(code)
+                    titleClassChars[titleClassLength] = codec.decode(
+                        titleClassKey + titleClassLength + codec.shift(code) + titleClassOffset
                     )
                     titleClassLength++
                 }
                 val titleClass = Class.forName(String(titleClassChars, 0, titleClassLength))
-                val titleMethodKey = (SeedHolder.seed() xor (0x739d7496 xor 0x8c62c4d8.toInt())).toShort().toInt()
+                val titleMethodKey = (SeedHolder.getSeedInt() xor (0x739d7496 xor 0x8c62c4d8.toInt())).toShort().toInt()
                 val titleMethodChars = IntArray("".length)
                 val titleMethodCursor = CharCursor("")
                 var titleMethodLength = 0
                 while (titleMethodCursor.hasNext()) {
-                    val code = titleMethodCursor.next()
-                    val codec = ByteCodec.forCode(code)
-                    titleMethodChars[titleMethodLength] = codec.encode(
-                        codec.decode(code) - (titleMethodKey + titleMethodKey + titleMethodLength)
+                    val code = titleMethodCursor.nextChar()
+                    val codec = ByteCodec.select(code)
+                    titleMethodChars[titleMethodLength] = codec.decode(
+                        codec.shift(code) - (titleMethodKey + titleMethodKey + titleMethodLength)
                     )
                     titleMethodLength++
                 }
@@ -332,27 +328,27 @@ class SavedOptionsFragment : Fragment(), RoundedCornerBottomSheet.OnBottomSheetL
                 }
             } else {
                 val receiverContext = requireContext()
-                val tableSeed = KeyTable.seed()
-                val classKey = (RandomSource3.seed() xor (0x286b3b02 xor 0x3f3466de xor tableSeed)).toShort().toInt()
+                val tableSeed = KeyTable.resolveHash()
+                val classKey = (SeedHolder.getSeedInt() xor (0x286b3b02 xor 0x3f3466de xor tableSeed)).toShort().toInt()
                 val classChars = IntArray("".length)
                 val classCursor = CharCursor("")
                 var classLength = 0
                 while (classCursor.hasNext()) {
-                    val code = classCursor.next()
-                    val codec = ByteCodec.forCode(code)
-                    classChars[classLength] = codec.encode(codec.decode(code) - (classKey xor classLength))
+                    val code = classCursor.nextChar()
+                    val codec = ByteCodec.select(code)
+                    classChars[classLength] = codec.decode(codec.shift(code) - (classKey xor classLength))
                     classLength++
                 }
                 val contextClass = Class.forName(String(classChars, 0, classLength))
-                val methodSeed = RandomSource2.seed()
-                val methodKey = (methodSeed xor (0x179c82a9 xor 0xf3658c00.toInt()) xor RandomSource2.seed()).toShort().toInt()
+                val methodSeed = SeedHolder.getSeedInt()
+                val methodKey = (methodSeed xor (0x179c82a9 xor 0xf3658c00.toInt()) xor SeedHolder.getSeedInt()).toShort().toInt()
                 val methodChars = IntArray("".length)
                 val methodCursor = CharCursor("")
                 var methodLength = 0
                 while (methodCursor.hasNext()) {
-                    val code = methodCursor.next()
-                    val codec = ByteCodec.forCode(code)
-                    methodChars[methodLength] = codec.encode(codec.decode(code) - (methodKey + methodLength))
+                    val code = methodCursor.nextChar()
+                    val codec = ByteCodec.select(code)
+                    methodChars[methodLength] = codec.decode(codec.shift(code) - (methodKey + methodLength))
                     methodLength++
                 }
                 val method = contextClass.getMethod(String(methodChars, 0, methodLength))
@@ -381,17 +377,17 @@ class SavedOptionsFragment : Fragment(), RoundedCornerBottomSheet.OnBottomSheetL
         if (bundle != null) {
             val argumentMask = 0x67315298 xor 0x98cecc18.toInt()
             val multiplierMask = 0x6b7e2db8 xor 0x9481a77d.toInt()
-            val argumentKey = (argumentMask xor SeedHolder.seed()).toShort().toInt()
-            val argumentMultiplier = (SeedHolder.seed() xor multiplierMask).toShort().toInt()
+            val argumentKey = (argumentMask xor SeedHolder.getSeedInt()).toShort().toInt()
+            val argumentMultiplier = (SeedHolder.getSeedInt() xor multiplierMask).toShort().toInt()
             val argumentChars = IntArray("".length)
             val argumentCursor = CharCursor("")
             var argumentLength = 0
             while (argumentCursor.hasNext()) {
-                val code = argumentCursor.next()
-                val codec = ByteCodec.forCode(code)
+                val code = argumentCursor.nextChar()
+                val codec = ByteCodec.select(code)
                 val tableValue = LinearLayoutBindingAdapter.___19[argumentLength % LinearLayoutBindingAdapter.___19.size].toInt()
-                argumentChars[argumentLength] = codec.encode(
-                    codec.decode(code) - ((argumentLength * argumentMultiplier + argumentKey) xor tableValue)
+                argumentChars[argumentLength] = codec.decode(
+                    codec.shift(code) - ((argumentLength * argumentMultiplier + argumentKey) xor tableValue)
                 )
                 argumentLength++
             }
@@ -409,17 +405,17 @@ class SavedOptionsFragment : Fragment(), RoundedCornerBottomSheet.OnBottomSheetL
         val sheet = bottomSheet
         if (sheet != null) {
             val fragmentManager = requireActivity().supportFragmentManager
-            val holderSeed = SeedHolder.seed()
-            val tagMask = SeededRandom.seed() xor 0x426030dc
-            val tagKey = (SeedHolder.seed() xor (holderSeed xor 0xfb5375ef.toInt())).toShort().toInt()
-            val tagOffset = (SeedHolder.seed() xor tagMask).toShort().toInt()
+            val holderSeed = SeedHolder.getSeedInt()
+            val tagMask = SeededRandom.nextInt3() xor 0x426030dc
+            val tagKey = (SeedHolder.getSeedInt() xor (holderSeed xor 0xfb5375ef.toInt())).toShort().toInt()
+            val tagOffset = (SeedHolder.getSeedInt() xor tagMask).toShort().toInt()
             val tagChars = IntArray("".length)
             val tagCursor = CharCursor("")
             var tagLength = 0
             while (tagCursor.hasNext()) {
-                val code = tagCursor.next()
-                val codec = ByteCodec.forCode(code)
-                tagChars[tagLength] = codec.encode(codec.decode(code) - (tagKey + tagLength) + tagOffset)
+                val code = tagCursor.nextChar()
+                val codec = ByteCodec.select(code)
+                tagChars[tagLength] = codec.decode(codec.shift(code) - (tagKey + tagLength) + tagOffset)
                 tagLength++
             }
             sheet.show(fragmentManager, String(tagChars, 0, tagLength))
@@ -438,14 +434,14 @@ class SavedOptionsFragment : Fragment(), RoundedCornerBottomSheet.OnBottomSheetL
                 val modes = paymentModes
                 if (modes != null) {
                     val params = HashMap<String, Any>()
-                    val paramKey = (KeyTable.seed() xor (0x69fa63c3 xor 0x69fa7ba3)).toShort().toInt()
+                    val paramKey = (KeyTable.resolveHash() xor (0x69fa63c3 xor 0x69fa7ba3)).toShort().toInt()
                     val paramChars = IntArray("".length)
                     val paramCursor = CharCursor("")
                     var paramLength = 0
                     while (paramCursor.hasNext()) {
-                        val code = paramCursor.next()
-                        val codec = ByteCodec.forCode(code)
-                        paramChars[paramLength] = codec.encode((paramKey xor paramLength) + codec.decode(code))
+                        val code = paramCursor.nextChar()
+                        val codec = ByteCodec.select(code)
+                        paramChars[paramLength] = codec.decode((paramKey xor paramLength) + codec.shift(code))
                         paramLength++
                     }
                     params[String(paramChars, 0, paramLength)] = modes
@@ -456,15 +452,15 @@ class SavedOptionsFragment : Fragment(), RoundedCornerBottomSheet.OnBottomSheetL
             addObservers()
             return
         }
-        val messageKey = (RandomSource.seed() xor (0x4b225fec xor 0x30b8b814 xor 0x7b9aa0e4)).toShort().toInt()
+        val messageKey = (SeedHolder.getSeedInt() xor (0x4b225fec xor 0x30b8b814 xor 0x7b9aa0e4)).toShort().toInt()
         val messageChars = IntArray("".length)
         val messageCursor = CharCursor("")
         var messageLength = 0
         while (messageCursor.hasNext()) {
-            val code = messageCursor.next()
-            val codec = ByteCodec.forCode(code)
+            val code = messageCursor.nextChar()
+            val codec = ByteCodec.select(code)
             val tableValue = LinearLayoutBindingAdapter.___19[messageLength % LinearLayoutBindingAdapter.___19.size].toInt()
-            messageChars[messageLength] = codec.encode(codec.decode(code) - (tableValue xor (messageKey + messageLength)))
+            messageChars[messageLength] = codec.decode(codec.shift(code) - (tableValue xor (messageKey + messageLength)))
             messageLength++
         }
         throw Exception(String(messageChars, 0, messageLength))

@@ -12,10 +12,6 @@ import org.bouncycastle.jce.provider.JCEStreamCipher;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import codec.MaskSource;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import codec.SaltSource;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
 
@@ -36,46 +32,46 @@ public final class ARC4
         public Mappings()
         {
             int cipherNameMask = ~2056417907 & 0x681d1a5a | ~1746737754 & 0x7a927273;
-            short cipherNameKey = (short) (RandomSource.seed() ^ (cipherNameMask | 0x128f7109) & (~cipherNameMask | ~311390473));
+            short cipherNameKey = (short) (SeedHolder.getSeedInt() ^ (cipherNameMask | 0x128f7109) & (~cipherNameMask | ~311390473));
             int[] cipherNameChars = new int["".length()];
             CharCursor cipherNameCursor = new CharCursor("");
             int cipherNameLength = 0;
             while (cipherNameCursor.hasNext())
             {
-                int ch = cipherNameCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                cipherNameChars[cipherNameLength] = codec.encode(codec.decode(ch) - (cipherNameKey ^ cipherNameLength));
+                int ch = cipherNameCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                cipherNameChars[cipherNameLength] = codec.decode(codec.shift(ch) - (cipherNameKey ^ cipherNameLength));
                 cipherNameLength++;
             }
             String cipherName = new String(cipherNameChars, 0, cipherNameLength);
 
             int cipherClassBase = ~792237539 & 0x56500491 | ~1448084625 & 0x2f3895e3;
             int cipherClassMask = ~2036914618 & cipherClassBase | ~cipherClassBase & 0x7968d9ba;
-            int cipherClassSeed = RandomSource.seed();
+            int cipherClassSeed = SeedHolder.getSeedInt();
             short cipherClassKey = (short) ((cipherClassSeed | cipherClassMask) & (~cipherClassSeed | ~cipherClassMask));
             int[] cipherClassChars = new int["".length()];
             CharCursor cipherClassCursor = new CharCursor("");
             int cipherClassLength = 0;
             while (cipherClassCursor.hasNext())
             {
-                int ch = cipherClassCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                cipherClassChars[cipherClassLength] = codec.encode(codec.decode(ch) - (cipherClassKey + cipherClassLength));
+                int ch = cipherClassCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                cipherClassChars[cipherClassLength] = codec.decode(codec.shift(ch) - (cipherClassKey + cipherClassLength));
                 cipherClassLength = (cipherClassLength & 1) + (cipherClassLength | 1);
             }
             put(cipherName, new String(cipherClassChars, 0, cipherClassLength));
 
-            int keyGenNameMask = SaltSource.seed() ^ (0x131b2d15 ^ 0xfbbba652);
-            int keyGenNameSeed = SeededRandom.seed();
+            int keyGenNameMask = SeedHolder.getSeedInt() ^ (0x131b2d15 ^ 0xfbbba652);
+            int keyGenNameSeed = SeededRandom.nextInt3();
             short keyGenNameKey = (short) ((keyGenNameSeed | keyGenNameMask) & (~keyGenNameSeed | ~keyGenNameMask));
             int[] keyGenNameChars = new int["".length()];
             CharCursor keyGenNameCursor = new CharCursor("");
             int keyGenNameLength = 0;
             while (keyGenNameCursor.hasNext())
             {
-                int ch = keyGenNameCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.decode(ch);
+                int ch = keyGenNameCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 short pad = LinearLayoutBindingAdapter.___19[keyGenNameLength % LinearLayoutBindingAdapter.___19.length];
                 // add by carry propagation
                 int sum = keyGenNameKey;
@@ -87,45 +83,45 @@ public final class ARC4
                     sum = partial;
                 }
                 int offset = sum + keyGenNameLength;
-                keyGenNameChars[keyGenNameLength] = codec.encode((~offset & pad | ~pad & offset) + code);
+                keyGenNameChars[keyGenNameLength] = codec.decode((~offset & pad | ~pad & offset) + code);
                 keyGenNameLength++;
             }
             String keyGenName = new String(keyGenNameChars, 0, keyGenNameLength);
 
-            int keyGenClassMask = PcgRandom.seed() ^ 0x1b06fde5;
+            int keyGenClassMask = SeedHolder.getSeedInt() ^ 0x1b06fde5;
             int keyGenClassFactorMask = ~1586343608 & 0x5e8dde25 | ~1586355749 & 0x5e8daeb8;
-            int keyGenClassSeed = MaskSource.seed();
+            int keyGenClassSeed = SeedHolder.getSeedInt();
             short keyGenClassKey = (short) ((keyGenClassSeed | keyGenClassMask) & (~keyGenClassSeed | ~keyGenClassMask));
-            int keyGenClassFactorSeed = MaskSource.seed();
+            int keyGenClassFactorSeed = SeedHolder.getSeedInt();
             short keyGenClassFactor = (short) (~keyGenClassFactorMask & keyGenClassFactorSeed | ~keyGenClassFactorSeed & keyGenClassFactorMask);
             int[] keyGenClassChars = new int["".length()];
             CharCursor keyGenClassCursor = new CharCursor("");
             int keyGenClassLength = 0;
             while (keyGenClassCursor.hasNext())
             {
-                int ch = keyGenClassCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.decode(ch);
+                int ch = keyGenClassCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int product = keyGenClassLength * keyGenClassFactor;
                 int offset = ~keyGenClassKey & product | ~product & keyGenClassKey;
-                keyGenClassChars[keyGenClassLength] = codec.encode((offset & code) + (offset | code));
+                keyGenClassChars[keyGenClassLength] = codec.decode((offset & code) + (offset | code));
                 keyGenClassLength++;
             }
             String keyGenClass = new String(keyGenClassChars, 0, keyGenClassLength);
             put(keyGenName, keyGenClass);
 
-            int firstAliasSeed = SaltSource.seed();
-            short firstAliasKey = (short) (RandomSource.seed() ^ (firstAliasSeed | 0x175f25f7) & (~firstAliasSeed | ~392111607));
-            short firstAliasShift = (short) (RandomSource.seed() ^ (0xf68ee32 | 0xf68c6a6) & (~258534962 | ~258524838));
+            int firstAliasSeed = SeedHolder.getSeedInt();
+            short firstAliasKey = (short) (SeedHolder.getSeedInt() ^ (firstAliasSeed | 0x175f25f7) & (~firstAliasSeed | ~392111607));
+            short firstAliasShift = (short) (SeedHolder.getSeedInt() ^ (0xf68ee32 | 0xf68c6a6) & (~258534962 | ~258524838));
             int[] firstAliasChars = new int[""
                     .length()];
             CharCursor firstAliasCursor = new CharCursor("");
             int firstAliasLength = 0;
             while (firstAliasCursor.hasNext())
             {
-                int ch = firstAliasCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                firstAliasChars[firstAliasLength] = codec.encode(codec.decode(ch) - ((firstAliasKey & firstAliasLength) + (firstAliasKey | firstAliasLength)) - firstAliasShift);
+                int ch = firstAliasCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                firstAliasChars[firstAliasLength] = codec.decode(codec.shift(ch) - ((firstAliasKey & firstAliasLength) + (firstAliasKey | firstAliasLength)) - firstAliasShift);
                 int carry = 1;
                 while (carry != 0)
                 {
@@ -136,19 +132,19 @@ public final class ARC4
             }
             put(new String(firstAliasChars, 0, firstAliasLength), keyGenClass);
 
-            int secondAliasSeed = SaltSource.seed();
+            int secondAliasSeed = SeedHolder.getSeedInt();
             int secondAliasBase = ~-979105653 & 0x2d04f21c | ~755298844 & 0xc5a4088b;
             int secondAliasMask = ~secondAliasBase & secondAliasSeed | ~secondAliasSeed & secondAliasBase;
-            int secondAliasHolderSeed = SeedHolder.seed();
+            int secondAliasHolderSeed = SeedHolder.getSeedInt();
             short secondAliasKey = (short) (~secondAliasMask & secondAliasHolderSeed | ~secondAliasHolderSeed & secondAliasMask);
             int[] secondAliasChars = new int["".length()];
             CharCursor secondAliasCursor = new CharCursor("");
             int secondAliasLength = 0;
             while (secondAliasCursor.hasNext())
             {
-                int ch = secondAliasCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.decode(ch);
+                int ch = secondAliasCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int sum = secondAliasKey + secondAliasKey;
                 int carry = secondAliasKey;
                 while (carry != 0)
@@ -157,33 +153,33 @@ public final class ARC4
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                secondAliasChars[secondAliasLength] = codec.encode((sum & secondAliasLength) + (sum | secondAliasLength) + code);
+                secondAliasChars[secondAliasLength] = codec.decode((sum & secondAliasLength) + (sum | secondAliasLength) + code);
                 secondAliasLength++;
             }
             put(new String(secondAliasChars, 0, secondAliasLength), keyGenClass);
 
-            int altCipherNameSeed = MaskSource.seed();
+            int altCipherNameSeed = SeedHolder.getSeedInt();
             int altCipherNameMask = (0x342f0dd2 | 0xe8f0b915) & (~875498962 | ~-386877163);
             int altCipherNameFactorMask = (~214735586 & 0x1b5ca432 | ~459056178 & 0xccc9ae2) ^ 0xe86f88ae;
-            short altCipherNameKey = (short) (SeededRandom.seed() ^ (altCipherNameSeed | altCipherNameMask) & (~altCipherNameSeed | ~altCipherNameMask));
-            int altCipherNameFactorSeed = SeededRandom.seed();
+            short altCipherNameKey = (short) (SeededRandom.nextInt3() ^ (altCipherNameSeed | altCipherNameMask) & (~altCipherNameSeed | ~altCipherNameMask));
+            int altCipherNameFactorSeed = SeededRandom.nextInt3();
             short altCipherNameFactor = (short) ((altCipherNameFactorSeed | altCipherNameFactorMask) & (~altCipherNameFactorSeed | ~altCipherNameFactorMask));
             int[] altCipherNameChars = new int["".length()];
             CharCursor altCipherNameCursor = new CharCursor("");
             int altCipherNameLength = 0;
             while (altCipherNameCursor.hasNext())
             {
-                int ch = altCipherNameCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.decode(ch);
+                int ch = altCipherNameCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 short pad = LinearLayoutBindingAdapter.___19[altCipherNameLength % LinearLayoutBindingAdapter.___19.length];
                 int product = altCipherNameLength * altCipherNameFactor;
-                altCipherNameChars[altCipherNameLength] = codec.encode(code - (pad ^ (product & altCipherNameKey) + (product | altCipherNameKey)));
+                altCipherNameChars[altCipherNameLength] = codec.decode(code - (pad ^ (product & altCipherNameKey) + (product | altCipherNameKey)));
                 altCipherNameLength++;
             }
             String altCipherName = new String(altCipherNameChars, 0, altCipherNameLength);
 
-            short altCipherClassKey = (short) (SeededRandom.seed()
+            short altCipherClassKey = (short) (SeededRandom.nextInt3()
                     ^ ((~1384693783 & 0x3c41f7e0 | ~1010956256 & 0x5288c017) ^ 0x91369bb2));
             int[] altCipherClassChars = new int[""
                     .length()];
@@ -191,9 +187,9 @@ public final class ARC4
             int altCipherClassLength = 0;
             while (altCipherClassCursor.hasNext())
             {
-                int ch = altCipherClassCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.decode(ch);
+                int ch = altCipherClassCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int sum = (altCipherClassKey & altCipherClassKey) + (altCipherClassKey | altCipherClassKey) + altCipherClassKey;
                 int carry = altCipherClassLength;
                 while (carry != 0)
@@ -202,26 +198,26 @@ public final class ARC4
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                altCipherClassChars[altCipherClassLength] = codec.encode(code - sum);
+                altCipherClassChars[altCipherClassLength] = codec.decode(code - sum);
                 altCipherClassLength = (altCipherClassLength & 1) + (altCipherClassLength | 1);
             }
             put(altCipherName, new String(altCipherClassChars, 0, altCipherClassLength));
 
-            int thirdAliasSeed = KeyTable.seed();
+            int thirdAliasSeed = KeyTable.resolveHash();
             int thirdAliasBase = ~1654634926 & 0x74b3305e | ~1957900382 & 0x629fb9ae;
             int thirdAliasMask = (thirdAliasSeed | thirdAliasBase) & (~thirdAliasSeed | ~thirdAliasBase);
-            int thirdAliasFactorMask = SeededRandom.seed() ^ (0x44c95797 | 0xbf9a19b1) & (~1154045847 | ~-1080419919);
-            int thirdAliasKeySeed = SeededRandom.seed();
+            int thirdAliasFactorMask = SeededRandom.nextInt3() ^ (0x44c95797 | 0xbf9a19b1) & (~1154045847 | ~-1080419919);
+            int thirdAliasKeySeed = SeededRandom.nextInt3();
             short thirdAliasKey = (short) (~thirdAliasMask & thirdAliasKeySeed | ~thirdAliasKeySeed & thirdAliasMask);
-            short thirdAliasFactor = (short) (SeededRandom.seed() ^ thirdAliasFactorMask);
+            short thirdAliasFactor = (short) (SeededRandom.nextInt3() ^ thirdAliasFactorMask);
             int[] thirdAliasChars = new int["".length()];
             CharCursor thirdAliasCursor = new CharCursor("");
             int thirdAliasLength = 0;
             while (thirdAliasCursor.hasNext())
             {
-                int ch = thirdAliasCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                thirdAliasChars[thirdAliasLength] = codec.encode(codec.decode(ch) - (thirdAliasLength * thirdAliasFactor ^ thirdAliasKey));
+                int ch = thirdAliasCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                thirdAliasChars[thirdAliasLength] = codec.decode(codec.shift(ch) - (thirdAliasLength * thirdAliasFactor ^ thirdAliasKey));
                 int carry = 1;
                 while (carry != 0)
                 {
@@ -234,9 +230,9 @@ public final class ARC4
 
             int fourthAliasMask = 0x6c6dba1d ^ 0x6c6dffd1;
             int fourthAliasShiftMask = ~1030129404 & 0x3d66b503 | ~1030141187 & 0x3d6686fc;
-            int fourthAliasSeed = RandomSource.seed();
+            int fourthAliasSeed = SeedHolder.getSeedInt();
             short fourthAliasKey = (short) ((fourthAliasSeed | fourthAliasMask) & (~fourthAliasSeed | ~fourthAliasMask));
-            int fourthAliasShiftSeed = RandomSource.seed();
+            int fourthAliasShiftSeed = SeedHolder.getSeedInt();
             short fourthAliasShift = (short) (~fourthAliasShiftMask & fourthAliasShiftSeed | ~fourthAliasShiftSeed & fourthAliasShiftMask);
             int[] fourthAliasChars = new int[""
                     .length()];
@@ -244,9 +240,9 @@ public final class ARC4
             int fourthAliasLength = 0;
             while (fourthAliasCursor.hasNext())
             {
-                int ch = fourthAliasCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                fourthAliasChars[fourthAliasLength] = codec.encode(codec.decode(ch) - ((fourthAliasKey & fourthAliasLength) + (fourthAliasKey | fourthAliasLength)) + fourthAliasShift);
+                int ch = fourthAliasCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                fourthAliasChars[fourthAliasLength] = codec.decode(codec.shift(ch) - ((fourthAliasKey & fourthAliasLength) + (fourthAliasKey | fourthAliasLength)) + fourthAliasShift);
                 fourthAliasLength++;
             }
             put(new String(fourthAliasChars, 0, fourthAliasLength), keyGenClass);
@@ -264,16 +260,16 @@ public final class ARC4
         private static String algorithmName()
         {
             int mask = 0x2dbfacc ^ 0xfd2402b7;
-            int seed = SeedHolder.seed();
+            int seed = SeedHolder.getSeedInt();
             short key = (short) ((seed | mask) & (~seed | ~mask));
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext())
             {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.decode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 // add by carry propagation
                 int sum = key;
                 int carry = key;
@@ -283,7 +279,7 @@ public final class ARC4
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                chars[length] = codec.encode(code - (sum + length));
+                chars[length] = codec.decode(code - (sum + length));
                 length++;
             }
             return new String(chars, 0, length);
@@ -291,7 +287,7 @@ public final class ARC4
 
         private static int defaultKeySize()
         {
-            int seed = SeededRandom.seed();
+            int seed = SeededRandom.nextInt3();
             int mask = 0x198e013b ^ 0x1d2288b8;
             return ~mask & seed | ~seed & mask;
         }

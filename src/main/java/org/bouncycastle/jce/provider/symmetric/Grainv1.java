@@ -9,10 +9,7 @@ import org.bouncycastle.crypto.engines.Grainv1Engine;
 import org.bouncycastle.jce.provider.JCEKeyGenerator;
 import org.bouncycastle.jce.provider.JCEStreamCipher;
 
-import app.util.RandomSource;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -24,7 +21,7 @@ public final class Grainv1 {
             }
 
             private static int ivLength() {
-                  int seed = Seeds.getCachedInt();
+                  int seed = SeedHolder.getSeedInt();
                   int mask = 0x48a6f209 ^ 0x94fb5062;
                   return (seed | mask) & (~seed | ~mask);
             }
@@ -38,30 +35,30 @@ public final class Grainv1 {
             // Decodes the obfuscated algorithm name
             private static String algorithmName() {
                   int mask = 0x35afd95e ^ 0xca500a13;
-                  int seed = Seeds.getCachedInt();
+                  int seed = SeedHolder.getSeedInt();
                   int mask2 = 0x48295c70 ^ 0x6b8b6ed1;
                   int mixed = (seed | mask2) & (~seed | ~mask2);
-                  int seed2 = Seeds.getCachedInt();
+                  int seed2 = SeedHolder.getSeedInt();
                   short key = (short) (~mask & seed2 | ~seed2 & mask);
-                  int seed3 = Seeds.getCachedInt();
+                  int seed3 = SeedHolder.getSeedInt();
                   short step = (short) (~mixed & seed3 | ~seed3 & mixed);
                   int[] chars = new int["".length()];
                   CharCursor cursor = new CharCursor("");
                   int count = 0;
                   while (cursor.hasNext()) {
-                        int ch = cursor.next();
-                        ByteCodec codec = ByteCodec.forChar(ch);
-                        int value = codec.decode(ch);
+                        int ch = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        int value = codec.shift(ch);
                         short salt = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length];
                         int offset = count * step + key;
-                        chars[count] = codec.encode(value - ((salt | offset) & (~salt | ~offset)));
+                        chars[count] = codec.decode(value - ((salt | offset) & (~salt | ~offset)));
                         count++;
                   }
                   return new String(chars, 0, count);
             }
 
             private static int defaultKeySize() {
-                  int seed = Seeds.getCachedInt();
+                  int seed = SeedHolder.getSeedInt();
                   return ~-597843405 & seed | ~seed & 0xdc5da233;
             }
       }
@@ -76,9 +73,9 @@ public final class Grainv1 {
                   CharCursor cursor = new CharCursor("");
                   int count = 0;
                   while (cursor.hasNext()) {
-                        int ch = cursor.next();
-                        ByteCodec codec = ByteCodec.forChar(ch);
-                        int value = codec.decode(ch);
+                        int ch = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        int value = codec.shift(ch);
                         int sum = (key & key) + (key | key) + key;
                         int addend = count;
                         while (addend != 0) {
@@ -86,58 +83,58 @@ public final class Grainv1 {
                               addend = (sum & addend) << 1;
                               sum = partial;
                         }
-                        chars[count] = codec.encode(value - sum);
+                        chars[count] = codec.decode(value - sum);
                         count++;
                   }
                   String cipherName = new String(chars, 0, count);
                   int mask2 = 0x57615213 ^ 0x1dcf1156;
                   int mask3 = (mask2 | 0x4aae5743) & (~mask2 | ~1252939587);
-                  int mask4 = Seeds.getCachedInt() ^ (~-1814999694 & 0x4f8cb08e | ~1334620302 & 0x93d14d72);
-                  int seed2 = RandomSource3.nextInt();
+                  int mask4 = SeedHolder.getSeedInt() ^ (~-1814999694 & 0x4f8cb08e | ~1334620302 & 0x93d14d72);
+                  int seed2 = SeedHolder.getSeedInt();
                   short key2 = (short) (~mask3 & seed2 | ~seed2 & mask3);
-                  short step2 = (short) (RandomSource3.nextInt() ^ mask4);
+                  short step2 = (short) (SeedHolder.getSeedInt() ^ mask4);
                   int[] chars2 = new int[""
                               .length()];
                   CharCursor cursor2 = new CharCursor("");
                   int count2 = 0;
                   while (cursor2.hasNext()) {
-                        int ch = cursor2.next();
-                        ByteCodec codec = ByteCodec.forChar(ch);
-                        chars2[count2] = codec.encode(codec.decode(ch) - (count2 * step2 ^ key2));
+                        int ch = cursor2.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        chars2[count2] = codec.decode(codec.shift(ch) - (count2 * step2 ^ key2));
                         count2 = (count2 & 1) + (count2 | 1);
                   }
                   put(cipherName, new String(chars2, 0, count2));
                   int mask5 = 0x1485a04f ^ 0x28496184 ^ 0x3cccf982;
-                  int seed3 = PcgRandom.nextInt();
+                  int seed3 = SeedHolder.getSeedInt();
                   int mask6 = ~-1769854473 & 0x7f512ffc | ~2136027132 & 0x968229f7;
                   int mask7 = (seed3 | mask6) & (~seed3 | ~mask6);
-                  int seed4 = PcgRandom.nextInt();
+                  int seed4 = SeedHolder.getSeedInt();
                   short key3 = (short) (~mask5 & seed4 | ~seed4 & mask5);
-                  int seed5 = PcgRandom.nextInt();
+                  int seed5 = SeedHolder.getSeedInt();
                   short offset3 = (short) ((seed5 | mask7) & (~seed5 | ~mask7));
                   int[] chars3 = new int["".length()];
                   CharCursor cursor3 = new CharCursor("");
                   int count3 = 0;
                   while (cursor3.hasNext()) {
-                        int ch = cursor3.next();
-                        ByteCodec codec = ByteCodec.forChar(ch);
-                        chars3[count3] = codec.encode(codec.decode(ch) - ((key3 & count3) + (key3 | count3)) + offset3);
+                        int ch = cursor3.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        chars3[count3] = codec.decode(codec.shift(ch) - ((key3 & count3) + (key3 | count3)) + offset3);
                         count3++;
                   }
                   String modeName = new String(chars3, 0, count3);
-                  int seed6 = RandomSource3.nextInt();
+                  int seed6 = SeedHolder.getSeedInt();
                   int mask8 = (0x73a5baa | 0xeabd5a1e) & (~121265066 | ~-356689378);
                   int mask9 = (0x787ef5bb | 0x79ee85e5) & (~2021586363 | ~2045674981);
-                  short key4 = (short) (RandomSource.nextInt() ^ (seed6 | mask8) & (~seed6 | ~mask8));
-                  short step4 = (short) (RandomSource.nextInt() ^ (~26233338 & mask9 | ~mask9 & 0x19049fa));
+                  short key4 = (short) (SeedHolder.getSeedInt() ^ (seed6 | mask8) & (~seed6 | ~mask8));
+                  short step4 = (short) (SeedHolder.getSeedInt() ^ (~26233338 & mask9 | ~mask9 & 0x19049fa));
                   int[] chars4 = new int[""
                               .length()];
                   CharCursor cursor4 = new CharCursor("");
                   int count4 = 0;
                   while (cursor4.hasNext()) {
-                        int ch = cursor4.next();
-                        ByteCodec codec = ByteCodec.forChar(ch);
-                        int value = codec.decode(ch);
+                        int ch = cursor4.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        int value = codec.shift(ch);
                         short salt = LinearLayoutBindingAdapter.___19[count4 % LinearLayoutBindingAdapter.___19.length];
                         int sum = key4;
                         int addend = key4;
@@ -158,7 +155,7 @@ public final class Grainv1 {
                               value = (mixed & value) << 1;
                               mixed = partial;
                         }
-                        chars4[count4] = codec.encode(mixed);
+                        chars4[count4] = codec.decode(mixed);
                         count4 = (count4 & 1) + (count4 | 1);
                   }
                   put(modeName, new String(chars4, 0, count4));

@@ -12,12 +12,7 @@ import org.bouncycastle.jce.provider.JCEStreamCipher;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
-import app.util.Seeds;
 
 public final class HC128
 {
@@ -35,15 +30,15 @@ public final class HC128
     {
         public KeyGen()
         {
-            super(keyName(), PcgRandom.nextInt() ^ (~-1506784030 & 0x4fe34266 | ~1340293734 & 0xa6304ce2),
+            super(keyName(), SeedHolder.getSeedInt() ^ (~-1506784030 & 0x4fe34266 | ~1340293734 & 0xa6304ce2),
                     new CipherKeyGenerator());
         }
 
         private static String keyName()
         {
-            int rnd0 = Seeds.getCachedInt();
+            int rnd0 = SeedHolder.getSeedInt();
             int mask0 = (rnd0 | 0x23a26a1e) & (~rnd0 | ~597846558);
-            int rnd1 = RandomSource2.nextInt2();
+            int rnd1 = SeedHolder.getSeedInt();
             short maskKey = (short) ((rnd1 | mask0) & (~rnd1 | ~mask0));
 
             String raw = "";
@@ -55,7 +50,7 @@ public final class HC128
             {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int idx = codec.lookup(ch);
+                int idx = codec.shift(ch);
 
                 int current = ~index & maskKey | ~maskKey & index;
 
@@ -67,7 +62,7 @@ public final class HC128
                     current = sum;
                 }
 
-                codePoints[index] = codec.encode(current);
+                codePoints[index] = codec.decode(current);
 
                 index = (index & 1) + (index | 1);
             }
@@ -81,8 +76,8 @@ public final class HC128
     {
         public Mappings()
         {
-            int key1 = KeyTable.nextInt() ^ (~-2133136617 & 0x687a525f | ~1752846943 & 0x80daeb17);
-            int rnd1 = Seeds.getCachedInt();
+            int key1 = KeyTable.resolveHash() ^ (~-2133136617 & 0x687a525f | ~1752846943 & 0x80daeb17);
+            int rnd1 = SeedHolder.getSeedInt();
             short maskIV = (short) (~key1 & rnd1 | ~rnd1 & key1);
 
             String raw = "";
@@ -94,19 +89,19 @@ public final class HC128
             {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int idx = codec.lookup(ch);
+                int idx = codec.shift(ch);
 
                 short bit = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
 
                 int mask = maskIV + index;
-                codePoints[index] = codec.encode(idx - (~mask & bit | ~bit & mask));
+                codePoints[index] = codec.decode(idx - (~mask & bit | ~bit & mask));
 
                 ++index;
             }
 
             String alg = new String(codePoints, 0, index);
 
-            int key2 = RandomSource3.nextInt() ^ 0x1278b3ba;
+            int key2 = SeedHolder.getSeedInt() ^ 0x1278b3ba;
             short mask2 = (short) (SeedHolder.getSeedInt() ^ key2);
 
             codePoints = new int[raw.length()];
@@ -117,7 +112,7 @@ public final class HC128
             {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int idx = codec.lookup(ch);
+                int idx = codec.shift(ch);
 
                 int current = (mask2 & mask2) + (mask2 | mask2);
 
@@ -136,7 +131,7 @@ public final class HC128
                     current = sum;
                 }
 
-                codePoints[index] = codec.encode(current);
+                codePoints[index] = codec.decode(current);
 
                 int inc = 1;
                 while (true)
@@ -153,8 +148,8 @@ public final class HC128
 
             put(alg, new String(codePoints, 0, index));
 
-            int key3 = RandomSource2.nextInt2() ^ 0x1b06e14d;
-            int rnd3 = RandomSource.nextInt();
+            int key3 = SeedHolder.getSeedInt() ^ 0x1b06e14d;
+            int rnd3 = SeedHolder.getSeedInt();
             short mask3 = (short) ((rnd3 | key3) & (~rnd3 | ~key3));
 
             codePoints = new int[raw.length()];
@@ -166,17 +161,17 @@ public final class HC128
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
 
-                codePoints[index] = codec.encode(mask3 + index + codec.lookup(ch));
+                codePoints[index] = codec.decode(mask3 + index + codec.shift(ch));
 
                 ++index;
             }
 
             String key = new String(codePoints, 0, index);
 
-            int rnd4 = Seeds.getCachedInt();
+            int rnd4 = SeedHolder.getSeedInt();
             int key4 = (rnd4 | 0xdc5dd558) & (~rnd4 | ~-597830312);
-            short offset = (short) (RandomSource3.nextInt() ^ (~1151288968 & 0x449f1164 | ~1151275364 & 0x449f4688));
-            int rnd5 = RandomSource3.nextInt();
+            short offset = (short) (SeedHolder.getSeedInt() ^ (~1151288968 & 0x449f1164 | ~1151275364 & 0x449f4688));
+            int rnd5 = SeedHolder.getSeedInt();
             short mask5 = (short) ((rnd5 | key4) & (~rnd5 | ~key4));
 
             codePoints = new int[raw.length()];
@@ -187,7 +182,7 @@ public final class HC128
             {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int idx = codec.lookup(ch);
+                int idx = codec.shift(ch);
 
                 int current = offset;
 
@@ -200,7 +195,7 @@ public final class HC128
                     current = sum;
                 }
 
-                codePoints[index] = codec.encode(current + idx - mask5);
+                codePoints[index] = codec.decode(current + idx - mask5);
 
                 int inc = 1;
                 while (true)

@@ -10,9 +10,6 @@ import org.bouncycastle.jce.provider.JCEKeyGenerator;
 import org.bouncycastle.jce.provider.JCEStreamCipher;
 
 import app.util.SeedHolder;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -38,11 +35,11 @@ public final class HC256
 
         private static String keyName()
         {
-            int rnd1 = RandomSource3.nextInt();
+            int rnd1 = SeedHolder.getSeedInt();
             int key1 = 0x571c5be8 ^ 0x4564cc9e;
             int mask1 = ~key1 & rnd1 | ~rnd1 & key1;
 
-            int mask2 = Seeds.getCachedInt() ^ 0x23a239c8;
+            int mask2 = SeedHolder.getSeedInt() ^ 0x23a239c8;
 
             int rnd2 = SeedHolder.getSeedInt();
             short offset = (short) ((rnd2 | mask1) & (~rnd2 | ~mask1));
@@ -59,9 +56,9 @@ public final class HC256
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
 
-                int sum = offset + index + codec.lookup(ch);
+                int sum = offset + index + codec.shift(ch);
 
-                codePoints[index] = codec.encode((sum & mask) + (sum | mask));
+                codePoints[index] = codec.decode((sum & mask) + (sum | mask));
 
                 int inc = 1;
                 while (true)
@@ -96,7 +93,7 @@ public final class HC256
             {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int idx = codec.lookup(ch);
+                int idx = codec.shift(ch);
 
                 // doubles mask1 by carry propagation
                 int doubled = mask1;
@@ -108,7 +105,7 @@ public final class HC256
                     doubled = sum;
                 }
 
-                codePoints[index] = codec.encode(idx - ((doubled & index) + (doubled | index)));
+                codePoints[index] = codec.decode(idx - ((doubled & index) + (doubled | index)));
 
                 int inc = 1;
                 while (true)
@@ -139,7 +136,7 @@ public final class HC256
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
 
-                codePoints[index] = codec.encode(codec.lookup(ch) - ((mask3 | index) & (~mask3 | ~index)));
+                codePoints[index] = codec.decode(codec.shift(ch) - ((mask3 | index) & (~mask3 | ~index)));
 
                 int inc = 1;
                 while (true)
@@ -156,10 +153,10 @@ public final class HC256
 
             put(alg, new String(codePoints, 0, index));
 
-            int rnd4 = PcgRandom.nextInt();
+            int rnd4 = SeedHolder.getSeedInt();
             int key4 = (0xb29e777 | 0xe2fabbc5) & (~187295607 | ~-486884411);
             int mask4 = (rnd4 | key4) & (~rnd4 | ~key4);
-            int rnd5 = RandomSource3.nextInt();
+            int rnd5 = SeedHolder.getSeedInt();
             short mask5 = (short) ((rnd5 | mask4) & (~rnd5 | ~mask4));
 
             codePoints = new int[raw.length()];
@@ -170,7 +167,7 @@ public final class HC256
             {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int idx = codec.lookup(ch);
+                int idx = codec.shift(ch);
 
                 int current = mask5;
 
@@ -183,14 +180,14 @@ public final class HC256
                     current = sum;
                 }
 
-                codePoints[index] = codec.encode(idx - current);
+                codePoints[index] = codec.decode(idx - current);
 
                 index = (index & 1) + (index | 1);
             }
 
             String key = new String(codePoints, 0, index);
 
-            int rnd6 = Seeds.getCachedInt();
+            int rnd6 = SeedHolder.getSeedInt();
             int key6 = 0x706189d0 ^ 0x53c39590;
             int mask6 = ~key6 & rnd6 | ~rnd6 & key6;
             int rnd7 = SeedHolder.getSeedInt();
@@ -204,7 +201,7 @@ public final class HC256
             {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int idx = codec.lookup(ch);
+                int idx = codec.shift(ch);
 
                 short bit = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
 
@@ -220,7 +217,7 @@ public final class HC256
                 }
 
                 int other = bit ^ mask;
-                codePoints[index] = codec.encode((other & idx) + (other | idx));
+                codePoints[index] = codec.decode((other & idx) + (other | idx));
 
                 ++index;
             }

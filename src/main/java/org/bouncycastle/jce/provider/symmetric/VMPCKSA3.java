@@ -9,40 +9,35 @@ import org.bouncycastle.crypto.engines.VMPCKSA3Engine;
 import org.bouncycastle.jce.provider.JCEKeyGenerator;
 import org.bouncycastle.jce.provider.JCEStreamCipher;
 
-import util.KeySourceG;
-import util.IntSeedG;
-import util.IntProvider;
-import util.KeySourceD;
-import util.SeedSourceG;
-import util.IntSeedA;
-import util.ConstantsA;
-import util.CodePointReader;
-import util.CharDecoder;
+import app.util.SeedHolder;
+import app.util.KeyTable;
+import app.util.CharCursor;
+import app.util.ByteCodec;
 
 public final class VMPCKSA3 {
     public static class Base extends JCEStreamCipher {
         public Base() {
-            super(new VMPCKSA3Engine(), IntSeedG.nextInt() ^ 589319467);
+            super(new VMPCKSA3Engine(), SeedHolder.getSeedInt() ^ 589319467);
         }
     }
 
     public static class KeyGen extends JCEKeyGenerator {
         public KeyGen() {
-            super(algorithmName(), KeySourceD.nextInt() ^ 0xe9d30e84, new CipherKeyGenerator());
+            super(algorithmName(), SeedHolder.getSeedInt() ^ 0xe9d30e84, new CipherKeyGenerator());
         }
 
         // The algorithm name is stored encoded and decoded at runtime.
         private static String algorithmName() {
-            int mask = IntSeedA.nextInt() ^ (0x1a6810ab ^ 0x810d4b9);
-            short offset = (short) (mask ^ ConstantsA.nextInt());
+            int mask = SeedHolder.getSeedInt() ^ (0x1a6810ab ^ 0x810d4b9);
+            short offset = (short) (mask ^ SeedHolder.getSeedInt());
             int[] chars = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            CharCursor reader = new CharCursor("");
             int length = 0;
             while (reader.hasNext()) {
-                int codePoint = reader.nextCodePoint();
-                CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-                int value = decoder.decode(codePoint);
-                chars[length] = decoder.encode(offset + offset + offset + length + value);
+                int codePoint = reader.nextChar();
+                ByteCodec decoder = ByteCodec.select(codePoint);
+                int value = decoder.shift(codePoint);
+                chars[length] = decoder.decode(offset + offset + offset + length + value);
                 length++;
             }
             return new String(chars, 0, length);
@@ -52,63 +47,63 @@ public final class VMPCKSA3 {
     public static class Mappings extends HashMap {
         public Mappings() {
             // Keys and values are stored encoded and decoded at runtime.
-            int mask1 = SeedSourceG.nextInt() ^ 0xdc5dcaa2;
+            int mask1 = SeedHolder.getSeedInt() ^ 0xdc5dcaa2;
             int mask2 = 0x5c824021 ^ 0x5c8225f0;
-            short offset1 = (short) (KeySourceD.nextInt() ^ mask1);
-            short step1 = (short) (KeySourceD.nextInt() ^ mask2);
+            short offset1 = (short) (SeedHolder.getSeedInt() ^ mask1);
+            short step1 = (short) (SeedHolder.getSeedInt() ^ mask2);
             int[] chars1 = new int["".length()];
-            CodePointReader reader1 = new CodePointReader("");
+            CharCursor reader1 = new CharCursor("");
             int length1 = 0;
             while (reader1.hasNext()) {
-                int codePoint = reader1.nextCodePoint();
-                CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-                int value = decoder.decode(codePoint);
+                int codePoint = reader1.nextChar();
+                ByteCodec decoder = ByteCodec.select(codePoint);
+                int value = decoder.shift(codePoint);
                 short salt = LinearLayoutBindingAdapter.___19[length1 % LinearLayoutBindingAdapter.___19.length];
-                chars1[length1] = decoder.encode(value - (salt ^ (length1 * step1 + offset1)));
+                chars1[length1] = decoder.decode(value - (salt ^ (length1 * step1 + offset1)));
                 length1++;
             }
             String name1 = new String(chars1, 0, length1);
 
-            short offset2 = (short) ((0x6ef12bc1 ^ 0x6ef121ea) ^ IntProvider.nextInt());
+            short offset2 = (short) ((0x6ef12bc1 ^ 0x6ef121ea) ^ KeyTable.resolveHash());
             int[] chars2 = new int["".length()];
-            CodePointReader reader2 = new CodePointReader("");
+            CharCursor reader2 = new CharCursor("");
             int length2 = 0;
             while (reader2.hasNext()) {
-                int codePoint = reader2.nextCodePoint();
-                CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-                int value = decoder.decode(codePoint);
-                chars2[length2] = decoder.encode(value - (offset2 + offset2 + offset2 + length2));
+                int codePoint = reader2.nextChar();
+                ByteCodec decoder = ByteCodec.select(codePoint);
+                int value = decoder.shift(codePoint);
+                chars2[length2] = decoder.decode(value - (offset2 + offset2 + offset2 + length2));
                 length2++;
             }
             put(name1, new String(chars2, 0, length2));
 
-            int mask3 = KeySourceG.nextInt() ^ (0xd16ef38 ^ 0x9ba0e66);
+            int mask3 = SeedHolder.getSeedInt() ^ (0xd16ef38 ^ 0x9ba0e66);
             int mask4 = 0xa61830b ^ 0xa6181d5;
-            short offset3 = (short) (IntProvider.nextInt() ^ mask3);
-            short step3 = (short) (IntProvider.nextInt() ^ mask4);
+            short offset3 = (short) (KeyTable.resolveHash() ^ mask3);
+            short step3 = (short) (KeyTable.resolveHash() ^ mask4);
             int[] chars3 = new int["".length()];
-            CodePointReader reader3 = new CodePointReader("");
+            CharCursor reader3 = new CharCursor("");
             int length3 = 0;
             while (reader3.hasNext()) {
-                int codePoint = reader3.nextCodePoint();
-                CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-                int value = decoder.decode(codePoint);
-                chars3[length3] = decoder.encode(value - ((length3 * step3) ^ offset3));
+                int codePoint = reader3.nextChar();
+                ByteCodec decoder = ByteCodec.select(codePoint);
+                int value = decoder.shift(codePoint);
+                chars3[length3] = decoder.decode(value - ((length3 * step3) ^ offset3));
                 length3++;
             }
             String name2 = new String(chars3, 0, length3);
 
-            int seed1 = SeedSourceG.nextInt();
-            int seed2 = IntSeedA.nextInt();
-            short offset4 = (short) (IntProvider.nextInt() ^ ((0x16c30ffe ^ 0xca9ee3c7) ^ seed1));
-            short shift4 = (short) (IntProvider.nextInt() ^ ((0x581c773e ^ 0xb59b6736) ^ seed2));
+            int seed1 = SeedHolder.getSeedInt();
+            int seed2 = SeedHolder.getSeedInt();
+            short offset4 = (short) (KeyTable.resolveHash() ^ ((0x16c30ffe ^ 0xca9ee3c7) ^ seed1));
+            short shift4 = (short) (KeyTable.resolveHash() ^ ((0x581c773e ^ 0xb59b6736) ^ seed2));
             int[] chars4 = new int["".length()];
-            CodePointReader reader4 = new CodePointReader("");
+            CharCursor reader4 = new CharCursor("");
             int length4 = 0;
             while (reader4.hasNext()) {
-                int codePoint = reader4.nextCodePoint();
-                CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-                chars4[length4] = decoder.encode(decoder.decode(codePoint) - (offset4 + length4) + shift4);
+                int codePoint = reader4.nextChar();
+                ByteCodec decoder = ByteCodec.select(codePoint);
+                chars4[length4] = decoder.decode(decoder.shift(codePoint) - (offset4 + length4) + shift4);
                 length4++;
             }
             put(name2, new String(chars4, 0, length4));

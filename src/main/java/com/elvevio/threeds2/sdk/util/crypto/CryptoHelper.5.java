@@ -13,11 +13,7 @@ import java.security.spec.ECGenParameterSpec;
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -29,11 +25,11 @@ public class CryptoHelper {
     public static KeyPair generateKeyPair() throws NoSuchAlgorithmException, InvalidAlgorithmParameterException {
         try {
             BouncyCastleProvider provider = new BouncyCastleProvider();
-            int curveXor = RandomSource.nextInt() ^ (~414937532 & 0x3b9b522a | ~1000034858 & 0x18bb71bc);
+            int curveXor = SeedHolder.getSeedInt() ^ (~414937532 & 0x3b9b522a | ~1000034858 & 0x18bb71bc);
             int curveAdd = 0x3ee9f2b ^ 0x3eea212;
-            int curveSeed = PcgRandom.nextInt();
+            int curveSeed = SeedHolder.getSeedInt();
             short curveOffset = (short) ((curveSeed | curveXor) & (~curveSeed | ~curveXor));
-            int curveSeed2 = PcgRandom.nextInt();
+            int curveSeed2 = SeedHolder.getSeedInt();
             short curveStep = (short) ((curveSeed2 | curveAdd) & (~curveSeed2 | ~curveAdd));
             int[] curveChars = new int["".length()];
             CharCursor curveCursor = new CharCursor("");
@@ -41,7 +37,7 @@ public class CryptoHelper {
             while (curveCursor.hasNext()) {
                 int ch = curveCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int sum = curveOffset + curveLength + codec.offsetOf(ch);
+                int sum = curveOffset + curveLength + codec.shift(ch);
                 // addition carried out bit by bit
                 int carry = curveStep;
                 while (carry != 0) {
@@ -49,15 +45,15 @@ public class CryptoHelper {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                curveChars[curveLength] = codec.encodeChar(sum);
+                curveChars[curveLength] = codec.decode(sum);
                 curveLength = (curveLength & 1) + (curveLength | 1);
             }
             String curveName = new String(curveChars, 0, curveLength);
             ECGenParameterSpec spec = new ECGenParameterSpec(curveName);
-            int algorithmSeed = RandomSource2.nextInt2();
+            int algorithmSeed = SeedHolder.getSeedInt();
             int algorithmConst = (0x4757e3fe | 0xa3ae9542) & (~1196942334 | ~-1548839614);
             int algorithmMixed = (algorithmSeed | algorithmConst) & (~algorithmSeed | ~algorithmConst);
-            int algorithmSeed2 = Seeds.getCachedInt();
+            int algorithmSeed2 = SeedHolder.getSeedInt();
             short algorithmOffset = (short) ((algorithmSeed2 | algorithmMixed) & (~algorithmSeed2 | ~algorithmMixed));
             int[] algorithmChars = new int["".length()];
             CharCursor algorithmCursor = new CharCursor("");
@@ -65,12 +61,12 @@ public class CryptoHelper {
             while (algorithmCursor.hasNext()) {
                 int ch = algorithmCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                algorithmChars[algorithmLength] = codec.encodeChar(codec.offsetOf(ch) - ((algorithmOffset & algorithmOffset) + (algorithmOffset | algorithmOffset) + algorithmLength));
+                algorithmChars[algorithmLength] = codec.decode(codec.shift(ch) - ((algorithmOffset & algorithmOffset) + (algorithmOffset | algorithmOffset) + algorithmLength));
                 algorithmLength++;
             }
             String algorithm = new String(algorithmChars, 0, algorithmLength);
             int factoryClassConst = ~-1496860169 & 0x5938574c | ~1496864588 & 0xa6c7b9f7;
-            int factoryClassSeed = Seeds.getCachedInt();
+            int factoryClassSeed = SeedHolder.getSeedInt();
             short factoryClassOffset = (short) ((factoryClassSeed | factoryClassConst) & (~factoryClassSeed | ~factoryClassConst));
             int[] factoryClassChars = new int["".length()];
             CharCursor factoryClassCursor = new CharCursor("");
@@ -78,16 +74,16 @@ public class CryptoHelper {
             while (factoryClassCursor.hasNext()) {
                 int ch = factoryClassCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                factoryClassChars[factoryClassLength] = codec.encodeChar(codec.offsetOf(ch) - (factoryClassOffset ^ factoryClassLength));
+                factoryClassChars[factoryClassLength] = codec.decode(codec.shift(ch) - (factoryClassOffset ^ factoryClassLength));
                 factoryClassLength = (factoryClassLength & 1) + (factoryClassLength | 1);
             }
             Class<?> factoryClass = Class.forName(new String(factoryClassChars, 0, factoryClassLength));
-            int paramCountSeed = RandomSource2.nextInt2();
+            int paramCountSeed = SeedHolder.getSeedInt();
             Class[] factoryParamTypes = new Class[~453417550 & paramCountSeed | ~paramCountSeed & 0x1b069a4e];
-            int firstTypeSeed = PcgRandom.nextInt();
+            int firstTypeSeed = SeedHolder.getSeedInt();
             int firstTypeConst = ~-997428822 & 0x2d5f462e | ~761218606 & 0xc48c71aa;
             int firstTypeMixed = (firstTypeSeed | firstTypeConst) & (~firstTypeSeed | ~firstTypeConst);
-            int firstTypeSeed2 = PcgRandom.nextInt();
+            int firstTypeSeed2 = SeedHolder.getSeedInt();
             short firstTypeOffset = (short) ((firstTypeSeed2 | firstTypeMixed) & (~firstTypeSeed2 | ~firstTypeMixed));
             int[] firstTypeChars = new int["".length()];
             CharCursor firstTypeCursor = new CharCursor("");
@@ -95,19 +91,19 @@ public class CryptoHelper {
             while (firstTypeCursor.hasNext()) {
                 int ch = firstTypeCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                firstTypeChars[firstTypeLength] = codec.encodeChar(codec.offsetOf(ch) - ((firstTypeOffset & firstTypeLength) + (firstTypeOffset | firstTypeLength)));
+                firstTypeChars[firstTypeLength] = codec.decode(codec.shift(ch) - ((firstTypeOffset & firstTypeLength) + (firstTypeOffset | firstTypeLength)));
                 firstTypeLength++;
             }
             factoryParamTypes[0] = Class.forName(new String(firstTypeChars, 0, firstTypeLength));
-            int secondTypeSeed = RandomSource.nextInt();
-            short secondTypeOffset = (short) (SeededRandom.nextInt() ^ (secondTypeSeed | 0xdcdf822c) & (~secondTypeSeed | ~-589331924));
+            int secondTypeSeed = SeedHolder.getSeedInt();
+            short secondTypeOffset = (short) (SeededRandom.nextInt3() ^ (secondTypeSeed | 0xdcdf822c) & (~secondTypeSeed | ~-589331924));
             int[] secondTypeChars = new int["".length()];
             CharCursor secondTypeCursor = new CharCursor("");
             int secondTypeLength = 0;
             while (secondTypeCursor.hasNext()) {
                 int ch = secondTypeCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.offsetOf(ch);
+                int code = codec.shift(ch);
                 short key = LinearLayoutBindingAdapter.___19[secondTypeLength % LinearLayoutBindingAdapter.___19.length];
                 int sum = (secondTypeOffset & secondTypeOffset) + (secondTypeOffset | secondTypeOffset);
                 int carry = secondTypeLength;
@@ -117,7 +113,7 @@ public class CryptoHelper {
                     sum = partial;
                 }
                 int mixed = (key | sum) & (~key | ~sum);
-                secondTypeChars[secondTypeLength] = codec.encodeChar((mixed & code) + (mixed | code));
+                secondTypeChars[secondTypeLength] = codec.decode((mixed & code) + (mixed | code));
                 int increment = 1;
                 while (increment != 0) {
                     int partial = secondTypeLength ^ increment;
@@ -130,11 +126,11 @@ public class CryptoHelper {
             Object[] factoryArgs = new Object[~2130321063 & argCountConst | ~argCountConst & 0x7efa1ea7];
             factoryArgs[0] = algorithm;
             factoryArgs[1] = provider;
-            int factoryMethodSeed = Seeds.getCachedInt();
+            int factoryMethodSeed = SeedHolder.getSeedInt();
             int factoryMethodConst = ~-1732283017 & 0x44e2ccc9 | ~1155714249 & 0x98bf7577;
             int factoryMethodStepConst = 0x55d213c9 ^ 0x55d244d7;
-            short factoryMethodOffset = (short) (PcgRandom.nextInt() ^ (~factoryMethodConst & factoryMethodSeed | ~factoryMethodSeed & factoryMethodConst));
-            int factoryMethodSeed2 = PcgRandom.nextInt();
+            short factoryMethodOffset = (short) (SeedHolder.getSeedInt() ^ (~factoryMethodConst & factoryMethodSeed | ~factoryMethodSeed & factoryMethodConst));
+            int factoryMethodSeed2 = SeedHolder.getSeedInt();
             short factoryMethodStep = (short) (~factoryMethodStepConst & factoryMethodSeed2 | ~factoryMethodSeed2 & factoryMethodStepConst);
             int[] factoryMethodChars = new int["".length()];
             CharCursor factoryMethodCursor = new CharCursor("");
@@ -142,7 +138,7 @@ public class CryptoHelper {
             while (factoryMethodCursor.hasNext()) {
                 int ch = factoryMethodCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.offsetOf(ch);
+                int code = codec.shift(ch);
                 int scaled = factoryMethodLength * factoryMethodStep;
                 int sum = (scaled | factoryMethodOffset) & (~scaled | ~factoryMethodOffset);
                 while (code != 0) {
@@ -150,7 +146,7 @@ public class CryptoHelper {
                     code = (sum & code) << 1;
                     sum = partial;
                 }
-                factoryMethodChars[factoryMethodLength] = codec.encodeChar(sum);
+                factoryMethodChars[factoryMethodLength] = codec.decode(sum);
                 factoryMethodLength++;
             }
             Method factoryMethod = factoryClass.getDeclaredMethod(new String(factoryMethodChars, 0, factoryMethodLength), factoryParamTypes);
@@ -164,8 +160,8 @@ public class CryptoHelper {
             KeyPairGenerator generator = (KeyPairGenerator) factoryResult;
             int initArgConst = 0x8e57bdd ^ 0x3506c363;
             int initArgShiftConst = ~-1038328289 & initArgConst | ~initArgConst & 0xc21c5e1f;
-            short initArgOffset = (short) (SeedHolder.getSeed() ^ (~-1509819732 & 0x59fe4648 | ~1509836360 & 0xa601faac));
-            int initArgSeed = SeedHolder.getSeed();
+            short initArgOffset = (short) (SeedHolder.getSeedInt() ^ (~-1509819732 & 0x59fe4648 | ~1509836360 & 0xa601faac));
+            int initArgSeed = SeedHolder.getSeedInt();
             short initArgShift = (short) ((initArgSeed | initArgShiftConst) & (~initArgSeed | ~initArgShiftConst));
             int[] initArgChars = new int["".length()];
             CharCursor initArgCursor = new CharCursor("");
@@ -173,7 +169,7 @@ public class CryptoHelper {
             while (initArgCursor.hasNext()) {
                 int ch = initArgCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                initArgChars[initArgLength] = codec.encodeChar(codec.offsetOf(ch) - ((initArgOffset & initArgLength) + (initArgOffset | initArgLength)) - initArgShift);
+                initArgChars[initArgLength] = codec.decode(codec.shift(ch) - ((initArgOffset & initArgLength) + (initArgOffset | initArgLength)) - initArgShift);
                 initArgLength = (initArgLength & 1) + (initArgLength | 1);
             }
             Class<?> initArgClass = Class.forName(new String(initArgChars, 0, initArgLength));
@@ -197,7 +193,7 @@ public class CryptoHelper {
             while (initClassCursor.hasNext()) {
                 int ch = initClassCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.offsetOf(ch);
+                int code = codec.shift(ch);
                 int sum = initClassOffset;
                 int carry = initClassOffset;
                 while (carry != 0) {
@@ -222,7 +218,7 @@ public class CryptoHelper {
                     code = (sum & code) << 1;
                     sum = partial;
                 }
-                initClassChars[initClassLength] = codec.encodeChar(sum);
+                initClassChars[initClassLength] = codec.decode(sum);
                 initClassLength = (initClassLength & 1) + (initClassLength | 1);
             }
             Class<?> initClass = Class.forName(new String(initClassChars, 0, initClassLength));
@@ -239,7 +235,7 @@ public class CryptoHelper {
             while (initFirstTypeCursor.hasNext()) {
                 int ch = initFirstTypeCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.offsetOf(ch);
+                int code = codec.shift(ch);
                 short key = LinearLayoutBindingAdapter.___19[initFirstTypeLength % LinearLayoutBindingAdapter.___19.length];
                 int sum = initFirstTypeLength * initFirstTypeStep;
                 int carry = initFirstTypeOffset;
@@ -248,7 +244,7 @@ public class CryptoHelper {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                initFirstTypeChars[initFirstTypeLength] = codec.encodeChar(code - (key ^ sum));
+                initFirstTypeChars[initFirstTypeLength] = codec.decode(code - (key ^ sum));
                 int increment = 1;
                 while (increment != 0) {
                     int partial = initFirstTypeLength ^ increment;
@@ -257,14 +253,14 @@ public class CryptoHelper {
                 }
             }
             initParamTypes[0] = Class.forName(new String(initFirstTypeChars, 0, initFirstTypeLength));
-            short initSecondTypeOffset = (short) (RandomSource2.nextInt2() ^ (0x26385b33 | 0xd9c7d8dc) & (~641227571 | ~-641214244));
+            short initSecondTypeOffset = (short) (SeedHolder.getSeedInt() ^ (0x26385b33 | 0xd9c7d8dc) & (~641227571 | ~-641214244));
             int[] initSecondTypeChars = new int["".length()];
             CharCursor initSecondTypeCursor = new CharCursor("");
             int initSecondTypeLength = 0;
             while (initSecondTypeCursor.hasNext()) {
                 int ch = initSecondTypeCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.offsetOf(ch);
+                int code = codec.shift(ch);
                 int doubled = initSecondTypeOffset + initSecondTypeOffset;
                 int sum = (doubled & initSecondTypeOffset) + (doubled | initSecondTypeOffset);
                 int carry = initSecondTypeLength;
@@ -273,7 +269,7 @@ public class CryptoHelper {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                initSecondTypeChars[initSecondTypeLength] = codec.encodeChar(code - sum);
+                initSecondTypeChars[initSecondTypeLength] = codec.decode(code - sum);
                 int increment = 1;
                 while (increment != 0) {
                     int partial = initSecondTypeLength ^ increment;
@@ -287,9 +283,9 @@ public class CryptoHelper {
             initArgs[1] = initArg;
             int initMethodConst = ~761810260 & 0x2d685c63 | ~761814115 & 0x2d684d54;
             int initMethodStepConst = (0xae1a7fb | 0x39d6b00c) & (~182560763 | ~970371084) ^ 0x33370c73;
-            int initMethodSeed = RandomSource.nextInt();
+            int initMethodSeed = SeedHolder.getSeedInt();
             short initMethodOffset = (short) (~initMethodConst & initMethodSeed | ~initMethodSeed & initMethodConst);
-            int initMethodSeed2 = RandomSource.nextInt();
+            int initMethodSeed2 = SeedHolder.getSeedInt();
             short initMethodStep = (short) ((initMethodSeed2 | initMethodStepConst) & (~initMethodSeed2 | ~initMethodStepConst));
             int[] initMethodChars = new int["".length()];
             CharCursor initMethodCursor = new CharCursor("");
@@ -297,9 +293,9 @@ public class CryptoHelper {
             while (initMethodCursor.hasNext()) {
                 int ch = initMethodCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.offsetOf(ch);
+                int code = codec.shift(ch);
                 int scaled = initMethodLength * initMethodStep;
-                initMethodChars[initMethodLength] = codec.encodeChar(code - (~initMethodOffset & scaled | ~scaled & initMethodOffset));
+                initMethodChars[initMethodLength] = codec.decode(code - (~initMethodOffset & scaled | ~scaled & initMethodOffset));
                 initMethodLength++;
             }
             Method initMethod = initClass.getMethod(new String(initMethodChars, 0, initMethodLength), initParamTypes);
@@ -311,9 +307,9 @@ public class CryptoHelper {
             }
             int generateClassConst = ~2046426885 & 0x79f99e91 | ~2046402193 & 0x79f9ff05;
             int generateClassShiftConst = ~1906924066 & 0x71a96c38 | ~1906928696 & 0x71a95a22;
-            int generateClassSeed = PcgRandom.nextInt();
+            int generateClassSeed = SeedHolder.getSeedInt();
             short generateClassOffset = (short) (~generateClassConst & generateClassSeed | ~generateClassSeed & generateClassConst);
-            int generateClassSeed2 = PcgRandom.nextInt();
+            int generateClassSeed2 = SeedHolder.getSeedInt();
             short generateClassShift = (short) (~generateClassShiftConst & generateClassSeed2 | ~generateClassSeed2 & generateClassShiftConst);
             int[] generateClassChars = new int["".length()];
             CharCursor generateClassCursor = new CharCursor("");
@@ -321,27 +317,27 @@ public class CryptoHelper {
             while (generateClassCursor.hasNext()) {
                 int ch = generateClassCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int shifted = codec.offsetOf(ch) - (generateClassOffset + generateClassLength);
-                generateClassChars[generateClassLength] = codec.encodeChar((shifted & generateClassShift) + (shifted | generateClassShift));
+                int shifted = codec.shift(ch) - (generateClassOffset + generateClassLength);
+                generateClassChars[generateClassLength] = codec.decode((shifted & generateClassShift) + (shifted | generateClassShift));
                 generateClassLength = (generateClassLength & 1) + (generateClassLength | 1);
             }
             Class<?> generateClass = Class.forName(new String(generateClassChars, 0, generateClassLength));
             Class[] generateParamTypes = new Class[0];
             Object[] generateArgs = new Object[0];
-            short generateMethodOffset = (short) (SeededRandom.nextInt() ^ (0x71553c5d ^ 0x8eaad996));
-            short generateMethodStep = (short) (SeededRandom.nextInt() ^ ((~408221077 & 0x39d654f3 | ~970347763 & 0x1854f595) ^ 0xde7d6b3d));
+            short generateMethodOffset = (short) (SeededRandom.nextInt3() ^ (0x71553c5d ^ 0x8eaad996));
+            short generateMethodStep = (short) (SeededRandom.nextInt3() ^ ((~408221077 & 0x39d654f3 | ~970347763 & 0x1854f595) ^ 0xde7d6b3d));
             int[] generateMethodChars = new int["".length()];
             CharCursor generateMethodCursor = new CharCursor("");
             int generateMethodLength = 0;
             while (generateMethodCursor.hasNext()) {
                 int ch = generateMethodCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.offsetOf(ch);
+                int code = codec.shift(ch);
                 short key = LinearLayoutBindingAdapter.___19[generateMethodLength % LinearLayoutBindingAdapter.___19.length];
                 int doubled = generateMethodOffset + generateMethodOffset;
                 int scaled = generateMethodLength * generateMethodStep;
                 int sum = (doubled & scaled) + (doubled | scaled);
-                generateMethodChars[generateMethodLength] = codec.encodeChar((~sum & key | ~key & sum) + code);
+                generateMethodChars[generateMethodLength] = codec.decode((~sum & key | ~key & sum) + code);
                 generateMethodLength = (generateMethodLength & 1) + (generateMethodLength | 1);
             }
             Method generateMethod = generateClass.getMethod(new String(generateMethodChars, 0, generateMethodLength), generateParamTypes);

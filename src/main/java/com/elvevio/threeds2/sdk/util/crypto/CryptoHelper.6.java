@@ -28,13 +28,10 @@ import java.security.spec.X509EncodedKeySpec;
 import java.text.ParseException;
 
 import javax.crypto.SecretKey;
-import app.util.RandomSource;
+import app.util.SeedHolder;
 import app.util.InteropUtils;
 import app.util.KeyTable;
 import app.util.OkioBuffers;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -56,47 +53,47 @@ public class CryptoHelper {
      * @return the decoded public key, also kept in {@link #publicKey}.
      */
     public static PublicKey resolvePublicKey(Context activity, ConfigParameters configParams, String katid) throws KeyStoreException, CertificateException, NoSuchAlgorithmException, IOException, InvalidKeySpecException {
-        short separatorKey = (short) (RandomSource.nextInt() ^ ((~1218367502 & 0x58182882 | ~1477978242 & 0x489ed00e) ^ 0x1086b4ed));
+        short separatorKey = (short) (SeedHolder.getSeedInt() ^ ((~1218367502 & 0x58182882 | ~1477978242 & 0x489ed00e) ^ 0x1086b4ed));
         int[] separatorChars = new int["".length()];
         CharCursor separatorCursor = new CharCursor("");
         int separatorLength = 0;
         while (separatorCursor.hasNext()) {
-            int ch = separatorCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.decode(ch);
-            separatorChars[separatorLength] = codec.encode((separatorLength ^ separatorKey) + code);
+            int ch = separatorCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
+            separatorChars[separatorLength] = codec.decode((separatorLength ^ separatorKey) + code);
             separatorLength++;
         }
         String[] parts = katid.split(new String(separatorChars, 0, separatorLength));
         String encodedKey = parts[0];
         String keyType = parts[1];
 
-        int typeSeed = RandomSource3.nextInt();
+        int typeSeed = SeedHolder.getSeedInt();
         int typeMask = 0x6fe5b7f6 ^ 0x8262b34d;
-        short typeKey = (short) (RandomSource3.nextInt() ^ (typeMask ^ typeSeed));
+        short typeKey = (short) (SeedHolder.getSeedInt() ^ (typeMask ^ typeSeed));
         int[] typeChars = new int["".length()];
         CharCursor typeCursor = new CharCursor("");
         int typeLength = 0;
         while (typeCursor.hasNext()) {
-            int ch = typeCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.decode(ch);
+            int ch = typeCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[typeLength % LinearLayoutBindingAdapter.___19.length];
-            typeChars[typeLength] = codec.encode(code - (tableKey ^ (typeKey + typeLength)));
+            typeChars[typeLength] = codec.decode(code - (tableKey ^ (typeKey + typeLength)));
             typeLength++;
         }
         final String algorithm = new String(typeChars, 0, typeLength);
         boolean typeMatches = keyType.equalsIgnoreCase(algorithm);
 
-        short tagKey = (short) (RandomSource.nextInt() ^ (0x5f3ddd53 | 0x5f3dc976) & (~1597889875 | ~1597884790));
+        short tagKey = (short) (SeedHolder.getSeedInt() ^ (0x5f3ddd53 | 0x5f3dc976) & (~1597889875 | ~1597884790));
         int[] tagChars = new int["".length()];
         CharCursor tagCursor = new CharCursor("");
         int tagLength = 0;
         while (tagCursor.hasNext()) {
-            int ch = tagCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.decode(ch);
-            tagChars[tagLength] = codec.encode(tagKey + tagKey + tagLength + code);
+            int ch = tagCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
+            tagChars[tagLength] = codec.decode(tagKey + tagKey + tagLength + code);
             tagLength++;
         }
         final String logTag = new String(tagChars, 0, tagLength);
@@ -104,18 +101,18 @@ public class CryptoHelper {
         if (typeMatches) {
             Activity hostActivity = (Activity) activity;
             String txnID = configParams.getTxnID();
-            int stepSeed = KeyTable.nextInt();
+            int stepSeed = KeyTable.resolveHash();
             int stepMask = (0x3dacb3f | 0xeb7a73f6) & (~64670527 | ~-344296458);
             int stepMixed = stepSeed ^ stepMask;
-            short stepKey = (short) (stepMixed ^ Seeds.nextInt());
+            short stepKey = (short) (stepMixed ^ SeedHolder.getSeedInt());
             int[] stepChars = new int["".length()];
             CharCursor stepCursor = new CharCursor("");
             int stepLength = 0;
             while (stepCursor.hasNext()) {
-                int ch = stepCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.decode(ch);
-                stepChars[stepLength] = codec.encode(stepKey + stepLength + code);
+                int ch = stepCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
+                stepChars[stepLength] = codec.decode(stepKey + stepLength + code);
                 stepLength++;
             }
             OkioBuffers.log(hostActivity, txnID, logTag, new String(stepChars, 0, stepLength));
@@ -125,19 +122,19 @@ public class CryptoHelper {
             publicKey = KeyFactory.getInstance(algorithm).generatePublic(x509EncodedKeySpec);
 
             String resultTxnID = configParams.getTxnID();
-            int resultSeed = SeededRandom.nextInt();
+            int resultSeed = SeededRandom.nextInt3();
             int resultMixed = (resultSeed | 0xbd9fa8a5) & (~resultSeed | ~-1113610075);
             int resultMask = (0x1229ad8b | 0x12299997) & (~304721291 | ~304716183);
-            short resultKey = (short) (KeyTable.nextInt() ^ resultMixed);
-            short resultOffset = (short) (KeyTable.nextInt() ^ resultMask);
+            short resultKey = (short) (KeyTable.resolveHash() ^ resultMixed);
+            short resultOffset = (short) (KeyTable.resolveHash() ^ resultMask);
             int[] resultChars = new int["".length()];
             CharCursor resultCursor = new CharCursor("");
             int resultLength = 0;
             while (resultCursor.hasNext()) {
-                int ch = resultCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.decode(ch);
-                resultChars[resultLength] = codec.encode(resultKey + resultLength + code - resultOffset);
+                int ch = resultCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
+                resultChars[resultLength] = codec.decode(resultKey + resultLength + code - resultOffset);
                 resultLength++;
             }
             final String cName = new String(resultChars, 0, resultLength);
@@ -146,19 +143,19 @@ public class CryptoHelper {
         } else {
             Activity hostActivity = (Activity) activity;
             String txnID = configParams.getTxnID();
-            int stepSeed = Seeds.nextInt();
+            int stepSeed = SeedHolder.getSeedInt();
             int stepMask = ~627163755 & 0x6c3faaf | ~113506991 & 0x2561c26b;
             int stepOffsetMask = 0x54d7d926 ^ 0xab287760;
-            short stepKey = (short) (RandomSource2.nextInt() ^ (stepMask ^ stepSeed));
-            short stepOffset = (short) (RandomSource2.nextInt() ^ stepOffsetMask);
+            short stepKey = (short) (SeedHolder.getSeedInt() ^ (stepMask ^ stepSeed));
+            short stepOffset = (short) (SeedHolder.getSeedInt() ^ stepOffsetMask);
             int[] stepChars = new int["".length()];
             CharCursor stepCursor = new CharCursor("");
             int stepLength = 0;
             while (stepCursor.hasNext()) {
-                int ch = stepCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.decode(ch);
-                stepChars[stepLength] = codec.encode(stepKey + stepLength + code + stepOffset);
+                int ch = stepCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
+                stepChars[stepLength] = codec.decode(stepKey + stepLength + code + stepOffset);
                 stepLength++;
             }
             OkioBuffers.log(hostActivity, txnID, logTag, new String(stepChars, 0, stepLength));
@@ -167,17 +164,17 @@ public class CryptoHelper {
             X509EncodedKeySpec x509EncodedKeySpec = new X509EncodedKeySpec(bytesKey);
 
             // The key type did not match, so the key factory uses a fixed algorithm instead
-            int fallbackSeed = KeyTable.nextInt();
+            int fallbackSeed = KeyTable.resolveHash();
             int fallbackMixed = (fallbackSeed | 0xe8a0c729) & (~fallbackSeed | ~-392116439);
-            short fallbackKey = (short) (fallbackMixed ^ RandomSource2.nextInt());
+            short fallbackKey = (short) (fallbackMixed ^ SeedHolder.getSeedInt());
             int[] fallbackChars = new int["".length()];
             CharCursor fallbackCursor = new CharCursor("");
             int fallbackLength = 0;
             while (fallbackCursor.hasNext()) {
-                int ch = fallbackCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.decode(ch);
-                fallbackChars[fallbackLength] = codec.encode(code - (fallbackKey + fallbackKey + fallbackLength));
+                int ch = fallbackCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
+                fallbackChars[fallbackLength] = codec.decode(code - (fallbackKey + fallbackKey + fallbackLength));
                 fallbackLength++;
             }
             final KeyFactory keyFactory = KeyFactory.getInstance(new String(fallbackChars, 0, fallbackLength));
@@ -187,14 +184,14 @@ public class CryptoHelper {
             String resultTxnID = configParams.getTxnID();
             int resultMask = 0x8965a00 ^ 0x6fc67fe4;
             int resultMixed = ~-1733324457 & resultMask | ~resultMask & 0x98af9157;
-            short resultKey = (short) (Seeds.nextInt() ^ resultMixed);
+            short resultKey = (short) (SeedHolder.getSeedInt() ^ resultMixed);
             int[] resultChars = new int["".length()];
             CharCursor resultCursor = new CharCursor("");
             int resultLength = 0;
             while (resultCursor.hasNext()) {
-                int ch = resultCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                resultChars[resultLength] = codec.encode(codec.decode(ch) - (resultKey ^ resultLength));
+                int ch = resultCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                resultChars[resultLength] = codec.decode(codec.shift(ch) - (resultKey ^ resultLength));
                 resultLength++;
             }
             final String cName = new String(resultChars, 0, resultLength);
@@ -224,14 +221,14 @@ public class CryptoHelper {
             }
 
             int algKeyMask = (0x16817ea7 | 0x580d876) & (~377585319 | ~92330102) ^ 0xecfe6924;
-            short algKey = (short) (algKeyMask ^ RandomSource2.nextInt());
+            short algKey = (short) (algKeyMask ^ SeedHolder.getSeedInt());
             int[] algChars = new int["".length()];
             CharCursor algCursor = new CharCursor("");
             int algLength = 0;
             while (algCursor.hasNext()) {
-                int ch = algCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                algChars[algLength] = codec.encode(codec.decode(ch) - (algKey + algLength));
+                int ch = algCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                algChars[algLength] = codec.decode(codec.shift(ch) - (algKey + algLength));
                 algLength++;
             }
             final String algName = new String(algChars, 0, algLength);
@@ -251,16 +248,16 @@ public class CryptoHelper {
         }
 
         int firstMask = (0x16cb0d5b | 0x16cb267d) & (~382405979 | ~382412413);
-        short firstKey = (short) (firstMask ^ RandomSource3.nextInt());
+        short firstKey = (short) (firstMask ^ SeedHolder.getSeedInt());
         int[] firstChars = new int["".length()];
         CharCursor firstCursor = new CharCursor("");
         int firstLength = 0;
         while (firstCursor.hasNext()) {
-            int ch = firstCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.decode(ch);
+            int ch = firstCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[firstLength % LinearLayoutBindingAdapter.___19.length];
-            firstChars[firstLength] = codec.encode(((firstKey + firstKey + firstLength) ^ tableKey) + code);
+            firstChars[firstLength] = codec.decode(((firstKey + firstKey + firstLength) ^ tableKey) + code);
             firstLength++;
         }
         // decoded but not used
@@ -270,16 +267,16 @@ public class CryptoHelper {
         int secondMask = (secondBase | 0x38d328d0) & (~secondBase | ~953362640);
         int secondStepBase = (0x767e63a0 | 0x527e788d) & (~1987994528 | ~1384020109);
         int secondStepMask = ~604002908 & secondStepBase | ~secondStepBase & 0x24005a5c;
-        short secondKey = (short) (secondMask ^ KeyTable.nextInt());
-        short secondStep = (short) (secondStepMask ^ KeyTable.nextInt());
+        short secondKey = (short) (secondMask ^ KeyTable.resolveHash());
+        short secondStep = (short) (secondStepMask ^ KeyTable.resolveHash());
         int[] secondChars = new int["".length()];
         CharCursor secondCursor = new CharCursor("");
         int secondLength = 0;
         while (secondCursor.hasNext()) {
-            int ch = secondCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.decode(ch);
-            secondChars[secondLength] = codec.encode((secondKey ^ (secondLength * secondStep)) + code);
+            int ch = secondCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
+            secondChars[secondLength] = codec.decode((secondKey ^ (secondLength * secondStep)) + code);
             secondLength++;
         }
         // decoded but not used

@@ -16,12 +16,7 @@ import java.security.cert.CertificateException;
 import java.util.Enumeration;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 
@@ -36,41 +31,41 @@ public class CryptoHelper {
             CharCursor prefixCursor = new CharCursor("");
             int prefixLength = 0;
             while (prefixCursor.hasNext()) {
-                int ch = prefixCursor.next();
+                int ch = prefixCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.decode(ch);
+                int value = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[prefixLength % LinearLayoutBindingAdapter.___19.length];
                 int offset = prefixKey + prefixLength;
-                prefixCodes[prefixLength] = codec.encode(value - ((tableKey | offset) & (~tableKey | ~offset)));
+                prefixCodes[prefixLength] = codec.decode(value - ((tableKey | offset) & (~tableKey | ~offset)));
                 prefixLength = (prefixLength & 1) + (prefixLength | 1);
             }
             String aliasPrefix = new String(prefixCodes, 0, prefixLength);
             new StringBuilder(aliasPrefix).append(alias).toString();
             InputStream stream = null;
             int typeMask = (0x299d33fc | 0xd662b6ea) & (~698168316 | ~-698173718);
-            int typeSeed = Seeds.getSeedInt();
+            int typeSeed = SeedHolder.getSeedInt();
             short typeKey = (short) ((typeSeed | typeMask) & (~typeSeed | ~typeMask));
             int[] typeCodes = new int["".length()];
             CharCursor typeCursor = new CharCursor("");
             int typeLength = 0;
             while (typeCursor.hasNext()) {
-                int ch = typeCursor.next();
+                int ch = typeCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.decode(ch);
+                int value = codec.shift(ch);
                 int doubled = typeKey + typeKey;
                 int offset = (doubled & typeLength) + (doubled | typeLength);
-                typeCodes[typeLength] = codec.encode((offset & value) + (offset | value));
+                typeCodes[typeLength] = codec.decode((offset & value) + (offset | value));
                 typeLength++;
             }
             String keyStoreType = new String(typeCodes, 0, typeLength);
-            short storeClassKey = (short) (RandomSource2.nextInt2() ^ (~-1102908500 & 0x41bd369b | ~1102919323 & 0xbe42f3ac));
+            short storeClassKey = (short) (SeedHolder.getSeedInt() ^ (~-1102908500 & 0x41bd369b | ~1102919323 & 0xbe42f3ac));
             int[] storeClassCodes = new int["".length()];
             CharCursor storeClassCursor = new CharCursor("");
             int storeClassLength = 0;
             while (storeClassCursor.hasNext()) {
-                int ch = storeClassCursor.next();
+                int ch = storeClassCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.decode(ch);
+                int value = codec.shift(ch);
                 int sum = storeClassKey;
                 int carry = storeClassLength;
                 while (carry != 0) {
@@ -78,7 +73,7 @@ public class CryptoHelper {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                storeClassCodes[storeClassLength] = codec.encode((sum & value) + (sum | value));
+                storeClassCodes[storeClassLength] = codec.decode((sum & value) + (sum | value));
                 int step = 1;
                 while (step != 0) {
                     int next = storeClassLength ^ step;
@@ -100,25 +95,25 @@ public class CryptoHelper {
                 }
                 int paramAddMask = ~566613454 & 0x21c5d206 | ~566612486 & 0x21c5d5ce;
                 int paramSubMask = 0x7a4c552e ^ 0x7a4c30cb;
-                int paramAddSeed = KeyTable.getSeedInt();
+                int paramAddSeed = KeyTable.resolveHash();
                 short paramAddKey = (short) (~paramAddMask & paramAddSeed | ~paramAddSeed & paramAddMask);
-                int paramSubSeed = KeyTable.getSeedInt();
+                int paramSubSeed = KeyTable.resolveHash();
                 short paramSubKey = (short) (~paramSubMask & paramSubSeed | ~paramSubSeed & paramSubMask);
                 int[] paramCodes = new int[""
                         .length()];
                 CharCursor paramCursor = new CharCursor("");
                 int paramLength = 0;
                 while (paramCursor.hasNext()) {
-                    int ch = paramCursor.next();
+                    int ch = paramCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int value = codec.decode(ch);
+                    int value = codec.shift(ch);
                     int sum = (paramAddKey & paramLength) + (paramAddKey | paramLength);
                     while (value != 0) {
                         int partial = sum ^ value;
                         value = (sum & value) << 1;
                         sum = partial;
                     }
-                    paramCodes[paramLength] = codec.encode(sum - paramSubKey);
+                    paramCodes[paramLength] = codec.decode(sum - paramSubKey);
                     int step = 1;
                     while (step != 0) {
                         int next = paramLength ^ step;
@@ -145,16 +140,16 @@ public class CryptoHelper {
                     CharCursor factoryCursor = new CharCursor("");
                     int factoryLength = 0;
                     while (factoryCursor.hasNext()) {
-                        int ch = factoryCursor.next();
+                        int ch = factoryCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(ch);
-                        int value = codec.decode(ch);
+                        int value = codec.shift(ch);
                         int sum = factoryKey + factoryLength;
                         while (value != 0) {
                             int partial = sum ^ value;
                             value = (sum & value) << 1;
                             sum = partial;
                         }
-                        factoryCodes[factoryLength] = codec.encode((sum & factoryShift) + (sum | factoryShift));
+                        factoryCodes[factoryLength] = codec.decode((sum & factoryShift) + (sum | factoryShift));
                         factoryLength = (factoryLength & 1) + (factoryLength | 1);
                     }
                     String factoryMethodName = new String(factoryCodes, 0, factoryLength);
@@ -181,9 +176,9 @@ public class CryptoHelper {
                     CharCursor contextCursor = new CharCursor("");
                     int contextLength = 0;
                     while (contextCursor.hasNext()) {
-                        int ch = contextCursor.next();
+                        int ch = contextCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(ch);
-                        int value = codec.decode(ch);
+                        int value = codec.shift(ch);
                         int sum = contextKey;
                         int carry = contextKey;
                         while (carry != 0) {
@@ -191,7 +186,7 @@ public class CryptoHelper {
                             carry = (sum & carry) << 1;
                             sum = partial;
                         }
-                        contextCodes[contextLength] = codec.encode(value - (sum + contextLength));
+                        contextCodes[contextLength] = codec.decode(value - (sum + contextLength));
                         int step = 1;
                         while (step != 0) {
                             int next = contextLength ^ step;
@@ -218,9 +213,9 @@ public class CryptoHelper {
                     CharCursor resourcesCursor = new CharCursor("");
                     int resourcesLength = 0;
                     while (resourcesCursor.hasNext()) {
-                        int ch = resourcesCursor.next();
+                        int ch = resourcesCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(ch);
-                        resourcesCodes[resourcesLength] = codec.encode(codec.decode(ch) - (resourcesKey ^ resourcesLength));
+                        resourcesCodes[resourcesLength] = codec.decode(codec.shift(ch) - (resourcesKey ^ resourcesLength));
                         resourcesLength = (resourcesLength & 1) + (resourcesLength | 1);
                     }
                     String resourcesMethodName = new String(resourcesCodes, 0, resourcesLength);
@@ -240,15 +235,15 @@ public class CryptoHelper {
                     }
                     int passwordBaseMask = (0x5fefc984 | 0x536c93d6) & (~1609550212 | ~1399624662);
                     int passwordMask = ~209911881 & passwordBaseMask | ~passwordBaseMask & 0xc830049;
-                    int passwordSeed = RandomSource3.nextInt();
+                    int passwordSeed = SeedHolder.getSeedInt();
                     short passwordKey = (short) ((passwordSeed | passwordMask) & (~passwordSeed | ~passwordMask));
                     int[] passwordCodes = new int["".length()];
                     CharCursor passwordCursor = new CharCursor("");
                     int passwordLength = 0;
                     while (passwordCursor.hasNext()) {
-                        int ch = passwordCursor.next();
+                        int ch = passwordCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(ch);
-                        passwordCodes[passwordLength] = codec.encode(codec.decode(ch) - ((passwordKey & passwordLength) + (passwordKey | passwordLength)));
+                        passwordCodes[passwordLength] = codec.decode(codec.shift(ch) - ((passwordKey & passwordLength) + (passwordKey | passwordLength)));
                         passwordLength = (passwordLength & 1) + (passwordLength | 1);
                     }
                     String storePassword = new String(passwordCodes, 0, passwordLength);
@@ -260,19 +255,19 @@ public class CryptoHelper {
                         break createStore;
                     }
                     int loadClassMask = ~42897489 & 0x28e92c7 | ~42898119 & 0x28e9051;
-                    int loadClassSeed = PcgRandom.nextInt();
+                    int loadClassSeed = SeedHolder.getSeedInt();
                     short loadClassKey = (short) (~loadClassMask & loadClassSeed | ~loadClassSeed & loadClassMask);
                     int[] loadClassCodes = new int["".length()];
                     CharCursor loadClassCursor = new CharCursor("");
                     int loadClassLength = 0;
                     while (loadClassCursor.hasNext()) {
-                        int ch = loadClassCursor.next();
+                        int ch = loadClassCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(ch);
-                        int value = codec.decode(ch);
+                        int value = codec.shift(ch);
                         short tableKey = LinearLayoutBindingAdapter.___19[loadClassLength % LinearLayoutBindingAdapter.___19.length];
                         int offset = loadClassKey + loadClassKey + loadClassLength;
                         int mixed = ~offset & tableKey | ~tableKey & offset;
-                        loadClassCodes[loadClassLength] = codec.encode((mixed & value) + (mixed | value));
+                        loadClassCodes[loadClassLength] = codec.decode((mixed & value) + (mixed | value));
                         loadClassLength++;
                     }
                     String loadClassName = new String(loadClassCodes, 0, loadClassLength);
@@ -288,16 +283,16 @@ public class CryptoHelper {
                         }
                         int streamBaseMask = ~1255270437 & 0x2a88a160 | ~713597280 & 0x4ad1e825;
                         int streamMask = (streamBaseMask | 0x6059644d) & (~streamBaseMask | ~1616471117);
-                        short streamKey = (short) (RandomSource3.nextInt() ^ (0x43fa540b ^ 0x2fd1f23 ^ 0x41071b85));
-                        int streamSeed = RandomSource3.nextInt();
+                        short streamKey = (short) (SeedHolder.getSeedInt() ^ (0x43fa540b ^ 0x2fd1f23 ^ 0x41071b85));
+                        int streamSeed = SeedHolder.getSeedInt();
                         short streamStep = (short) (~streamMask & streamSeed | ~streamSeed & streamMask);
                         int[] streamCodes = new int["".length()];
                         CharCursor streamCursor = new CharCursor("");
                         int streamLength = 0;
                         while (streamCursor.hasNext()) {
-                            int ch = streamCursor.next();
+                            int ch = streamCursor.nextChar();
                             ByteCodec codec = ByteCodec.select(ch);
-                            streamCodes[streamLength] = codec.encode((streamLength * streamStep ^ streamKey) + codec.decode(ch));
+                            streamCodes[streamLength] = codec.decode((streamLength * streamStep ^ streamKey) + codec.shift(ch));
                             streamLength++;
                         }
                         String streamParamClassName = new String(streamCodes, 0, streamLength);
@@ -324,9 +319,9 @@ public class CryptoHelper {
                         CharCursor loadMethodCursor = new CharCursor("");
                         int loadMethodLength = 0;
                         while (loadMethodCursor.hasNext()) {
-                            int ch = loadMethodCursor.next();
+                            int ch = loadMethodCursor.nextChar();
                             ByteCodec codec = ByteCodec.select(ch);
-                            int value = codec.decode(ch);
+                            int value = codec.shift(ch);
                             int sum = loadMethodKey;
                             int carry = loadMethodLength;
                             while (carry != 0) {
@@ -334,7 +329,7 @@ public class CryptoHelper {
                                 carry = (sum & carry) << 1;
                                 sum = partial;
                             }
-                            loadMethodCodes[loadMethodLength] = codec.encode(value - sum - loadMethodShift);
+                            loadMethodCodes[loadMethodLength] = codec.decode(value - sum - loadMethodShift);
                             loadMethodLength++;
                         }
                         String loadMethodName = new String(loadMethodCodes, 0, loadMethodLength);
@@ -352,15 +347,15 @@ public class CryptoHelper {
                         }
                         int aliasesBaseMask = (0x6eac9f3d | 0xfc3235a) & (~1856806717 | ~264446810);
                         int aliasesMask = ~1634705634 & aliasesBaseMask | ~aliasesBaseMask & 0x616fa0e2;
-                        int aliasesSeed = RandomSource.getSeedInt();
+                        int aliasesSeed = SeedHolder.getSeedInt();
                         short aliasesKey = (short) (~aliasesMask & aliasesSeed | ~aliasesSeed & aliasesMask);
                         int[] aliasesClassCodes = new int["".length()];
                         CharCursor aliasesClassCursor = new CharCursor("");
                         int aliasesClassLength = 0;
                         while (aliasesClassCursor.hasNext()) {
-                            int ch = aliasesClassCursor.next();
+                            int ch = aliasesClassCursor.nextChar();
                             ByteCodec codec = ByteCodec.select(ch);
-                            int value = codec.decode(ch);
+                            int value = codec.shift(ch);
                             int doubled = aliasesKey + aliasesKey;
                             int sum = (doubled & aliasesKey) + (doubled | aliasesKey);
                             int carry = aliasesClassLength;
@@ -369,7 +364,7 @@ public class CryptoHelper {
                                 carry = (sum & carry) << 1;
                                 sum = partial;
                             }
-                            aliasesClassCodes[aliasesClassLength] = codec.encode((sum & value) + (sum | value));
+                            aliasesClassCodes[aliasesClassLength] = codec.decode((sum & value) + (sum | value));
                             aliasesClassLength = (aliasesClassLength & 1) + (aliasesClassLength | 1);
                         }
                         String aliasesClassName = new String(aliasesClassCodes, 0, aliasesClassLength);
@@ -384,17 +379,17 @@ public class CryptoHelper {
                             failure = caught;
                             break loadStore;
                         }
-                        short aliasesMethodKey = (short) (Seeds.getSeedInt()
+                        short aliasesMethodKey = (short) (SeedHolder.getSeedInt()
                                 ^ (0x4692b4d6 | 0xb96d532c) & (~1184019670 | ~-1184017620));
-                        short aliasesMethodStep = (short) (Seeds.getSeedInt()
+                        short aliasesMethodStep = (short) (SeedHolder.getSeedInt()
                                 ^ (0x6fb91abc | 0x9046d827) & (~1874401980 | ~-1874405337));
                         int[] aliasesMethodCodes = new int["".length()];
                         CharCursor aliasesMethodCursor = new CharCursor("");
                         int aliasesMethodLength = 0;
                         while (aliasesMethodCursor.hasNext()) {
-                            int ch = aliasesMethodCursor.next();
+                            int ch = aliasesMethodCursor.nextChar();
                             ByteCodec codec = ByteCodec.select(ch);
-                            int value = codec.decode(ch);
+                            int value = codec.shift(ch);
                             short tableKey = LinearLayoutBindingAdapter.___19[aliasesMethodLength % LinearLayoutBindingAdapter.___19.length];
                             int sum = aliasesMethodLength * aliasesMethodStep;
                             int carry = aliasesMethodKey;
@@ -403,7 +398,7 @@ public class CryptoHelper {
                                 carry = (sum & carry) << 1;
                                 sum = partial;
                             }
-                            aliasesMethodCodes[aliasesMethodLength] = codec.encode(value - (tableKey ^ sum));
+                            aliasesMethodCodes[aliasesMethodLength] = codec.decode(value - (tableKey ^ sum));
                             aliasesMethodLength = (aliasesMethodLength & 1) + (aliasesMethodLength | 1);
                         }
                         String aliasesMethodName = new String(aliasesMethodCodes, 0, aliasesMethodLength);
@@ -441,19 +436,19 @@ public class CryptoHelper {
                                 int entryMask = ~-1831344715 & entryBaseMask | ~entryBaseMask & 0x92d7e5b5;
                                 int entryBaseStep = ~1512116380 & 0x67accd4d | ~1739377997 & 0x5a21109c;
                                 int entryStepMask = ~-1032699934 & entryBaseStep | ~entryBaseStep & 0xc2723fe2;
-                                int entrySeed = Seeds.getSeedInt();
+                                int entrySeed = SeedHolder.getSeedInt();
                                 short entryKey = (short) ((entrySeed | entryMask) & (~entrySeed | ~entryMask));
-                                int entryStepSeed = Seeds.getSeedInt();
+                                int entryStepSeed = SeedHolder.getSeedInt();
                                 short entryStep = (short) ((entryStepSeed | entryStepMask) & (~entryStepSeed | ~entryStepMask));
                                 int[] entryCodes = new int["".length()];
                                 CharCursor entryCursor = new CharCursor("");
                                 int entryLength = 0;
                                 while (entryCursor.hasNext()) {
-                                    int ch = entryCursor.next();
+                                    int ch = entryCursor.nextChar();
                                     ByteCodec codec = ByteCodec.select(ch);
-                                    int value = codec.decode(ch);
+                                    int value = codec.shift(ch);
                                     int offset = entryLength * entryStep;
-                                    entryCodes[entryLength] = codec.encode(value - (~entryKey & offset | ~offset & entryKey));
+                                    entryCodes[entryLength] = codec.decode(value - (~entryKey & offset | ~offset & entryKey));
                                     entryLength = (entryLength & 1) + (entryLength | 1);
                                 }
                                 String entryPrefix = new String(entryCodes, 0, entryLength);
@@ -466,17 +461,17 @@ public class CryptoHelper {
                                 }
                                 int certClassMask = (0x767b481 | 0xf8987361) & (~124236929 | ~-124226719);
                                 int certClassShiftMask = (0xa2e1c4f | 0x7d22ccb3) & (~170794063 | ~2099432627);
-                                int certClassSeed = Seeds.getSeedInt();
+                                int certClassSeed = SeedHolder.getSeedInt();
                                 short certClassKey = (short) (~certClassMask & certClassSeed | ~certClassSeed & certClassMask);
-                                short certClassShift = (short) (Seeds.getSeedInt() ^ (certClassShiftMask | 0x88f308dd) & (~certClassShiftMask | ~-1997338403));
+                                short certClassShift = (short) (SeedHolder.getSeedInt() ^ (certClassShiftMask | 0x88f308dd) & (~certClassShiftMask | ~-1997338403));
                                 int[] certClassCodes = new int[""
                                         .length()];
                                 CharCursor certClassCursor = new CharCursor("");
                                 int certClassLength = 0;
                                 while (certClassCursor.hasNext()) {
-                                    int ch = certClassCursor.next();
+                                    int ch = certClassCursor.nextChar();
                                     ByteCodec codec = ByteCodec.select(ch);
-                                    int value = codec.decode(ch);
+                                    int value = codec.shift(ch);
                                     int sum = certClassKey;
                                     int carry = certClassLength;
                                     while (carry != 0) {
@@ -485,7 +480,7 @@ public class CryptoHelper {
                                         sum = partial;
                                     }
                                     int diff = value - sum;
-                                    certClassCodes[certClassLength] = codec.encode((diff & certClassShift) + (diff | certClassShift));
+                                    certClassCodes[certClassLength] = codec.decode((diff & certClassShift) + (diff | certClassShift));
                                     int step = 1;
                                     while (step != 0) {
                                         int next = certClassLength ^ step;
@@ -506,17 +501,17 @@ public class CryptoHelper {
                                 int certParamBaseMask = ~141763147 & 0x4a6e2405 | ~1248732165 & 0x873224b;
                                 int certParamMask = (certParamBaseMask | 0x421d2a28) & (~certParamBaseMask | ~1109207592);
                                 int certParamStepMask = (0x4cbfe621 | 0x4cbfbf96) & (~1287644705 | ~1287634838);
-                                int certParamSeed = RandomSource3.nextInt();
+                                int certParamSeed = SeedHolder.getSeedInt();
                                 short certParamKey = (short) ((certParamSeed | certParamMask) & (~certParamSeed | ~certParamMask));
-                                int certParamStepSeed = RandomSource3.nextInt();
+                                int certParamStepSeed = SeedHolder.getSeedInt();
                                 short certParamStep = (short) ((certParamStepSeed | certParamStepMask) & (~certParamStepSeed | ~certParamStepMask));
                                 int[] certParamCodes = new int["".length()];
                                 CharCursor certParamCursor = new CharCursor("");
                                 int certParamLength = 0;
                                 while (certParamCursor.hasNext()) {
-                                    int ch = certParamCursor.next();
+                                    int ch = certParamCursor.nextChar();
                                     ByteCodec codec = ByteCodec.select(ch);
-                                    int value = codec.decode(ch);
+                                    int value = codec.shift(ch);
                                     short tableKey = LinearLayoutBindingAdapter.___19[certParamLength
                                             % LinearLayoutBindingAdapter.___19.length];
                                     int sum = certParamKey;
@@ -528,7 +523,7 @@ public class CryptoHelper {
                                     }
                                     int offset = sum + certParamLength * certParamStep;
                                     int mixed = ~offset & tableKey | ~tableKey & offset;
-                                    certParamCodes[certParamLength] = codec.encode((mixed & value) + (mixed | value));
+                                    certParamCodes[certParamLength] = codec.decode((mixed & value) + (mixed | value));
                                     certParamLength++;
                                 }
                                 String certificateParamClassName = new String(certParamCodes, 0, certParamLength);
@@ -541,17 +536,17 @@ public class CryptoHelper {
                                     break;
                                 }
                                 int certMethodMask = (0x132ea535 | 0xecd10ddb) & (~321824053 | ~-321843749);
-                                int certMethodSeed = RandomSource2.nextInt2();
+                                int certMethodSeed = SeedHolder.getSeedInt();
                                 short certMethodKey = (short) (~certMethodMask & certMethodSeed | ~certMethodSeed & certMethodMask);
                                 int[] certMethodCodes = new int["".length()];
                                 CharCursor certMethodCursor = new CharCursor("");
                                 int certMethodLength = 0;
                                 while (certMethodCursor.hasNext()) {
-                                    int ch = certMethodCursor.next();
+                                    int ch = certMethodCursor.nextChar();
                                     ByteCodec codec = ByteCodec.select(ch);
-                                    int value = codec.decode(ch);
+                                    int value = codec.shift(ch);
                                     int mixed = (certMethodKey | certMethodLength) & (~certMethodKey | ~certMethodLength);
-                                    certMethodCodes[certMethodLength] = codec.encode((mixed & value) + (mixed | value));
+                                    certMethodCodes[certMethodLength] = codec.decode((mixed & value) + (mixed | value));
                                     certMethodLength = (certMethodLength & 1) + (certMethodLength | 1);
                                 }
                                 String certificateMethodName = new String(certMethodCodes, 0, certMethodLength);
@@ -589,9 +584,9 @@ public class CryptoHelper {
                             CharCursor listCursor = new CharCursor("");
                             int listLength = 0;
                             while (listCursor.hasNext()) {
-                                int ch = listCursor.next();
+                                int ch = listCursor.nextChar();
                                 ByteCodec codec = ByteCodec.select(ch);
-                                int value = codec.decode(ch);
+                                int value = codec.shift(ch);
                                 int sum = listKey + listKey;
                                 int carry = listKey;
                                 while (carry != 0) {
@@ -605,7 +600,7 @@ public class CryptoHelper {
                                     lengthCarry = (sum & lengthCarry) << 1;
                                     sum = partial;
                                 }
-                                listCodes[listLength] = codec.encode(value - sum);
+                                listCodes[listLength] = codec.decode(value - sum);
                                 listLength++;
                             }
                             String listPrefix = new String(listCodes, 0, listLength);

@@ -2,7 +2,6 @@ package com.google.android.datatransport.backend.cct;
 
 import app.util.SeedHolder;
 import app.util.KeyTable;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -27,7 +26,7 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int c = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(c);
-      decoded[index] = codec.unmask(offset + index + codec.mask(c) - shift);
+      decoded[index] = codec.decode(offset + index + codec.shift(c) - shift);
       index++;
     }
     VERSION_NAME = new String(decoded, 0, index);
@@ -37,22 +36,22 @@ public final class BuildConfig {
     int first = ~50332072 & 0x10d3bad6 | ~282311382 & 0x30001a8;
     int second = ~-332647751 & first | ~first & 0xec2c32b9;
     int third = 0x3e417381 ^ 0xc1beb012;
-    short offset = (short) (second ^ SeededRandom.nextInt());
-    short shift = (short) (SeededRandom.nextInt() ^ third);
+    short offset = (short) (second ^ SeededRandom.nextInt3());
+    short shift = (short) (SeededRandom.nextInt3() ^ third);
     int[] decoded = new int["".length()];
     CharCursor cursor = new CharCursor("");
     int index = 0;
     while (cursor.hasNext()) {
       int c = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(c);
-      decoded[index] = codec.unmask(offset + index + codec.mask(c) + shift);
+      decoded[index] = codec.decode(offset + index + codec.shift(c) + shift);
       index++;
     }
     LIBRARY_PACKAGE_NAME = new String(decoded, 0, index);
   }
 
   static {
-    int mixed = RandomSource3.nextInt() ^ 0xed8779be;
+    int mixed = SeedHolder.getSeedInt() ^ 0xed8779be;
     short offset = (short) (KeyTable.resolveHash() ^ mixed);
     int[] decoded = new int["".length()];
     CharCursor cursor = new CharCursor("");
@@ -60,7 +59,7 @@ public final class BuildConfig {
     while (cursor.hasNext()) {
       int c = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(c);
-      decoded[index] = codec.unmask(codec.mask(c) - (offset + offset + index));
+      decoded[index] = codec.decode(codec.shift(c) - (offset + offset + index));
       index++;
     }
     BUILD_TYPE = new String(decoded, 0, index);

@@ -8,8 +8,7 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import java.io.IOException;
 import java.io.Reader;
 
-import app.util.Seeds;
-import app.util.RandomSource2;
+import app.util.SeedHolder;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -26,15 +25,15 @@ public abstract class LogResponse {
   static {
     int first = ~-893675671 & 0x35444e82 | ~893668994 & 0xcabb9769;
     int second = 0x393bd690 ^ 0x541e0f95 ^ 0x92da7713;
-    short offset = (short) (Seeds.getCachedInt() ^ first);
-    short shift = (short) (Seeds.getCachedInt() ^ second);
+    short offset = (short) (SeedHolder.getSeedInt() ^ first);
+    short shift = (short) (SeedHolder.getSeedInt() ^ second);
     int[] decoded = new int["".length()];
     CharCursor cursor = new CharCursor("");
     int index = 0;
     while (cursor.hasNext()) {
       int c = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(c);
-      decoded[index] = codec.unmask(codec.mask(c) - (offset + index) + shift);
+      decoded[index] = codec.decode(codec.shift(c) - (offset + index) + shift);
       index++;
     }
     LOG_TAG = new String(decoded, 0, index);
@@ -65,8 +64,8 @@ public abstract class LogResponse {
 
         // Decode the expected field name.
         int keyMask = 0x1271a5c2 ^ 0xed8e309f;
-        short keyBase = (short) (SeededRandom.nextInt() ^ keyMask);
-        short keyStep = (short) (SeededRandom.nextInt() ^ (0x6381a61f | 0x9c7e1717) & (~1669441055 | ~-1669458153));
+        short keyBase = (short) (SeededRandom.nextInt3() ^ keyMask);
+        short keyStep = (short) (SeededRandom.nextInt3() ^ (0x6381a61f | 0x9c7e1717) & (~1669441055 | ~-1669458153));
         int[] keyChars = new int["".length()];
         CharCursor keyCursor = new CharCursor("");
         int keyIndex = 0;
@@ -75,7 +74,7 @@ public abstract class LogResponse {
           ByteCodec codec = ByteCodec.select(c);
           short salt = LinearLayoutBindingAdapter.___19[keyIndex % LinearLayoutBindingAdapter.___19.length];
           int shift = keyBase + keyBase + keyIndex * keyStep;
-          keyChars[keyIndex] = codec.unmask((salt ^ shift) + codec.mask(c));
+          keyChars[keyIndex] = codec.decode((salt ^ shift) + codec.shift(c));
           keyIndex++;
         }
         String key = new String(keyChars, 0, keyIndex);
@@ -91,14 +90,14 @@ public abstract class LogResponse {
 
       // The expected field was missing; decode the error message.
       int messageMask = (0x317dcc15 | 0xce824b2f) & (~830327829 | ~-830321873);
-      short messageBase = (short) (messageMask ^ RandomSource2.nextInt());
+      short messageBase = (short) (messageMask ^ SeedHolder.getSeedInt());
       int[] messageChars = new int["".length()];
       CharCursor messageCursor = new CharCursor("");
       int messageIndex = 0;
       while (messageCursor.hasNext()) {
         int c = messageCursor.nextChar();
         ByteCodec codec = ByteCodec.select(c);
-        messageChars[messageIndex] = codec.unmask((messageIndex ^ messageBase) + codec.mask(c));
+        messageChars[messageIndex] = codec.decode((messageIndex ^ messageBase) + codec.shift(c));
         messageIndex++;
       }
       throw new IOException(new String(messageChars, 0, messageIndex));

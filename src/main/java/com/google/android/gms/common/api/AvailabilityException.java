@@ -17,11 +17,7 @@ import java.util.Set;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
-import app.util.Seeds;
 import app.util.SeededRandom;
 
 public class AvailabilityException extends Exception {
@@ -37,25 +33,25 @@ public class AvailabilityException extends Exception {
         ApiKey<? extends Api.ApiOptions> apiKey = api.getApiKey();
         Object result = results.get(apiKey);
         String apiName = apiKey.zaa();
-        int seed = Seeds.getCachedInt();
+        int seed = SeedHolder.getSeedInt();
         int mixedSeed = ~597839661 & seed | ~seed & 0x23a24f2d;
-        int randomValue = RandomSource2.nextInt2();
+        int randomValue = SeedHolder.getSeedInt();
         short prefixKey = (short) ((randomValue | mixedSeed) & (~randomValue | ~mixedSeed));
         int[] prefixChars = new int["".length()];
         CharCursor prefixCursor = new CharCursor("");
         int prefixLength = 0;
         // Decodes the message text placed before the API name.
         while (prefixCursor.hasNext()) {
-            int codePoint = prefixCursor.nextInt();
-            ByteCodec codec = ByteCodec.AlgorithmTable(codePoint);
-            prefixChars[prefixLength] = codec.encode(codec.decode(codePoint) - ((prefixKey & prefixLength) + (prefixKey | prefixLength)));
+            int codePoint = prefixCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            prefixChars[prefixLength] = codec.decode(codec.shift(codePoint) - ((prefixKey & prefixLength) + (prefixKey | prefixLength)));
             prefixLength++;
         }
         String prefix = new String(prefixChars, 0, prefixLength);
         StringBuilder builder = new StringBuilder(prefix).append(apiName);
         int mask = (0x44774e41 | 0x74efc9fd) & (~1148669505 | ~1961871869);
         int suffixSeed = (mask | 0xcf675002) & (~mask | ~-815312894);
-        int randomValue2 = RandomSource2.nextInt2();
+        int randomValue2 = SeedHolder.getSeedInt();
         short suffixKey = (short) (~suffixSeed & randomValue2 | ~randomValue2 & suffixSeed);
         int[] suffixChars = new int[""
                 .length()];
@@ -63,9 +59,9 @@ public class AvailabilityException extends Exception {
         int suffixLength = 0;
         // Decodes the message text placed after the API name.
         while (suffixCursor.hasNext()) {
-            int codePoint = suffixCursor.nextInt();
-            ByteCodec codec = ByteCodec.AlgorithmTable(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = suffixCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short tableValue = LinearLayoutBindingAdapter.___19[suffixLength % LinearLayoutBindingAdapter.___19.length];
             int sum = suffixKey;
             int carry = suffixKey;
@@ -80,7 +76,7 @@ public class AvailabilityException extends Exception {
                 value = (shifted & value) << 1;
                 shifted = partial;
             }
-            suffixChars[suffixLength] = codec.encode(shifted);
+            suffixChars[suffixLength] = codec.decode(shifted);
             suffixLength = (suffixLength & 1) + (suffixLength | 1);
         }
         MutableCreationExtras.checkArgument(result != null, builder.append(new String(suffixChars, 0, suffixLength)).toString());
@@ -104,16 +100,16 @@ public class AvailabilityException extends Exception {
         int prefixLength = 0;
         // Decodes the message text placed before the API name.
         while (prefixCursor.hasNext()) {
-            int codePoint = prefixCursor.nextInt();
-            ByteCodec codec = ByteCodec.AlgorithmTable(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = prefixCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int step = prefixLength * prefixStep;
-            prefixChars[prefixLength] = codec.encode((~prefixBase & step | ~step & prefixBase) + value);
+            prefixChars[prefixLength] = codec.decode((~prefixBase & step | ~step & prefixBase) + value);
             prefixLength++;
         }
         String prefix = new String(prefixChars, 0, prefixLength);
         StringBuilder builder = new StringBuilder(prefix).append(apiName);
-        int suffixSeed = RandomSource2.nextInt2() ^ 0xe4f9285b;
+        int suffixSeed = SeedHolder.getSeedInt() ^ 0xe4f9285b;
         int mask = ~1280272969 & 0x4c2035cc | ~1277179340 & 0x4c4f6a49;
         int suffixMask = (mask | 0xff90ee4e) & (~mask | ~-7279026);
         short suffixBase = (short) (SeedHolder.getSeedInt() ^ suffixSeed);
@@ -124,9 +120,9 @@ public class AvailabilityException extends Exception {
         int suffixLength = 0;
         // Decodes the message text placed after the API name.
         while (suffixCursor.hasNext()) {
-            int codePoint = suffixCursor.nextInt();
-            ByteCodec codec = ByteCodec.AlgorithmTable(codePoint);
-            suffixChars[suffixLength] = codec.encode(codec.decode(codePoint) - (suffixBase + suffixLength) - suffixOffset);
+            int codePoint = suffixCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            suffixChars[suffixLength] = codec.decode(codec.shift(codePoint) - (suffixBase + suffixLength) - suffixOffset);
             suffixLength = (suffixLength & 1) + (suffixLength | 1);
         }
         MutableCreationExtras.checkArgument(result != null, builder.append(new String(suffixChars, 0, suffixLength)).toString());
@@ -143,16 +139,16 @@ public class AvailabilityException extends Exception {
             String apiName = apiKey.zaa();
             String resultText = String.valueOf(result);
             StringBuilder entryBuilder = new StringBuilder().append(apiName);
-            int seed = RandomSource3.nextInt() ^ 0xed8755b8;
-            short separatorKey = (short) (RandomSource.nextInt() ^ seed);
+            int seed = SeedHolder.getSeedInt() ^ 0xed8755b8;
+            short separatorKey = (short) (SeedHolder.getSeedInt() ^ seed);
             int[] separatorChars = new int["".length()];
             CharCursor separatorCursor = new CharCursor("");
             int separatorLength = 0;
             // Decodes the text between the API name and its result.
             while (separatorCursor.hasNext()) {
-                int codePoint = separatorCursor.nextInt();
-                ByteCodec codec = ByteCodec.AlgorithmTable(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = separatorCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int doubled = separatorKey;
                 int carry = separatorKey;
                 while (carry != 0) {
@@ -172,7 +168,7 @@ public class AvailabilityException extends Exception {
                     value = (offset & value) << 1;
                     offset = partial;
                 }
-                separatorChars[separatorLength] = codec.encode(offset);
+                separatorChars[separatorLength] = codec.decode(offset);
                 separatorLength++;
             }
             messages.add(entryBuilder.append(new String(separatorChars, 0, separatorLength)).append(resultText).toString());
@@ -192,9 +188,9 @@ public class AvailabilityException extends Exception {
             CharCursor headerCursor = new CharCursor("");
             int headerLength = 0;
             while (headerCursor.hasNext()) {
-                int codePoint = headerCursor.nextInt();
-                ByteCodec codec = ByteCodec.AlgorithmTable(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = headerCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short tableValue = LinearLayoutBindingAdapter.___19[headerLength % LinearLayoutBindingAdapter.___19.length];
                 int offset = headerLength * headerStep;
                 int carry = headerBase;
@@ -203,7 +199,7 @@ public class AvailabilityException extends Exception {
                     carry = (offset & carry) << 1;
                     offset = partial;
                 }
-                headerChars[headerLength] = codec.encode(value - (~offset & tableValue | ~tableValue & offset));
+                headerChars[headerLength] = codec.decode(value - (~offset & tableValue | ~tableValue & offset));
                 int increment = 1;
                 while (increment != 0) {
                     int partial = headerLength ^ increment;
@@ -213,20 +209,20 @@ public class AvailabilityException extends Exception {
             }
             builder.append(new String(headerChars, 0, headerLength));
         } else {
-            int seed = RandomSource2.nextInt2() ^ (0x2fbc7846 | 0x34baca3f) & (~800880710 | ~884656703);
-            int randomValue = RandomSource.nextInt();
+            int seed = SeedHolder.getSeedInt() ^ (0x2fbc7846 | 0x34baca3f) & (~800880710 | ~884656703);
+            int randomValue = SeedHolder.getSeedInt();
             short headerKey = (short) (~seed & randomValue | ~randomValue & seed);
             int[] headerChars = new int[""
                     .length()];
             CharCursor headerCursor = new CharCursor("");
             int headerLength = 0;
             while (headerCursor.hasNext()) {
-                int codePoint = headerCursor.nextInt();
-                ByteCodec codec = ByteCodec.AlgorithmTable(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = headerCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int doubled = (headerKey & headerKey) + (headerKey | headerKey);
                 int tripled = (doubled & headerKey) + (doubled | headerKey);
-                headerChars[headerLength] = codec.encode(value - ((tripled & headerLength) + (tripled | headerLength)));
+                headerChars[headerLength] = codec.decode(value - ((tripled & headerLength) + (tripled | headerLength)));
                 headerLength++;
             }
             builder.append(new String(headerChars, 0, headerLength));
@@ -242,11 +238,11 @@ public class AvailabilityException extends Exception {
         int joinLength = 0;
         // Decodes the delimiter used to join the per-API messages.
         while (joinCursor.hasNext()) {
-            int codePoint = joinCursor.nextInt();
-            ByteCodec codec = ByteCodec.AlgorithmTable(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = joinCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int offset = joinLength * joinStep;
-            joinChars[joinLength] = codec.encode(value - (~joinBase & offset | ~offset & joinBase));
+            joinChars[joinLength] = codec.decode(value - (~joinBase & offset | ~offset & joinBase));
             int increment = 1;
             while (increment != 0) {
                 int partial = joinLength ^ increment;

@@ -19,17 +19,12 @@ import com.google.android.gms.common.logging.Logger;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import app.util.AppUtils2;
 import app.util.AutoBundleField;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.NullCheckHelper;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zzab extends GoogleApi<Api.ApiOptions.NoOptions> implements zzg {
     public static final Api.ClientKey<zzi> zza = new Api.ClientKey<>();
@@ -39,14 +34,14 @@ public final class zzab extends GoogleApi<Api.ApiOptions.NoOptions> implements z
 
     static {
         // Decode the API name.
-        short nameKey = (short) (SeededRandom.seed() ^ ((~684939590 & 0xba95b85 | ~195648389 & 0x28d35946) ^ 0xdc85e599));
+        short nameKey = (short) (SeededRandom.nextInt3() ^ ((~684939590 & 0xba95b85 | ~195648389 & 0x28d35946) ^ 0xdc85e599));
         int[] nameChars = new int["".length()];
         CharCursor nameCursor = new CharCursor("");
         int nameIndex = 0;
         while (nameCursor.hasNext()) {
-            int codePoint = nameCursor.nextCodePoint();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            nameChars[nameIndex] = codec.encode(codec.decode(codePoint) - ((nameKey | nameIndex) & (~nameKey | ~nameIndex)));
+            int codePoint = nameCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            nameChars[nameIndex] = codec.decode(codec.shift(codePoint) - ((nameKey | nameIndex) & (~nameKey | ~nameIndex)));
             nameIndex = (nameIndex & 1) + (nameIndex | 1);
         }
         String apiName = new String(nameChars, 0, nameIndex);
@@ -54,16 +49,16 @@ public final class zzab extends GoogleApi<Api.ApiOptions.NoOptions> implements z
         // Decode the logger tag.
         String[] tags = new String[1];
         int tagMask = 0x22ce0878 ^ 0xdd31d20c;
-        int tagSeed = SeededRandom.seed();
+        int tagSeed = SeededRandom.nextInt3();
         short tagKey = (short) (~tagMask & tagSeed | ~tagSeed & tagMask);
         int[] tagChars = new int[""
                 .length()];
         CharCursor tagCursor = new CharCursor("");
         int tagIndex = 0;
         while (tagCursor.hasNext()) {
-            int codePoint = tagCursor.nextCodePoint();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            tagChars[tagIndex] = codec.encode(codec.decode(codePoint) - ((tagKey & tagIndex) + (tagKey | tagIndex)));
+            int codePoint = tagCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            tagChars[tagIndex] = codec.decode(codec.shift(codePoint) - ((tagKey & tagIndex) + (tagKey | tagIndex)));
             tagIndex = (tagIndex & 1) + (tagIndex | 1);
         }
         tags[0] = new String(tagChars, 0, tagIndex);
@@ -78,14 +73,14 @@ public final class zzab extends GoogleApi<Api.ApiOptions.NoOptions> implements z
         if (!R.trySetResultOrApiException(status, result, source)) {
             Logger logger = zzab.zzd;
             Object[] args = new Object[0];
-            short key = (short) (SeedHolder.seed() ^ (~878677421 & 0x345fcac5 | ~878693061 & 0x345f8dad));
+            short key = (short) (SeedHolder.getSeedInt() ^ (~878677421 & 0x345fcac5 | ~878693061 & 0x345f8dad));
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextCodePoint();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short pad = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
                 // Bitwise addition of key + key.
                 int sum = key;
@@ -102,7 +97,7 @@ public final class zzab extends GoogleApi<Api.ApiOptions.NoOptions> implements z
                     value = (mixed & value) << 1;
                     mixed = partial;
                 }
-                chars[index] = codec.encode(mixed);
+                chars[index] = codec.decode(mixed);
                 index = (index & 1) + (index | 1);
             }
             logger.w(new String(chars, 0, index), args);
@@ -113,30 +108,30 @@ public final class zzab extends GoogleApi<Api.ApiOptions.NoOptions> implements z
     public final Task<Void> zza(zzbw request) {
         TaskApiCall.Builder builder = AutoBundleField.builder().setFeatures(com.google.android.gms.auth.zze.zzf)
                 .run(new zzt(this, request));
-        int seed = Seeds.seed();
+        int seed = SeedHolder.getSeedInt();
         int mask = ~-538200900 & 0x3b61336 | ~62264118 & 0xdfebb4bc;
         return doWrite(builder.setMethodKey(~mask & seed | ~seed & mask).build());
     }
 
     @Override
     public final Task<AccountChangeEventsResponse> zzb(AccountChangeEventsRequest request) {
-        int seed = SeedHolder.seed();
+        int seed = SeedHolder.getSeedInt();
         int mask = ~-1830836046 & 0x7a7f245a | ~2055152730 & 0x92dfa8b2;
         int baseMask = (seed | mask) & (~seed | ~mask);
         int stepMask = (0x59744376 | 0xa68bfc67) & (~1500791670 | ~-1500775321);
-        int baseSeed = RandomSource2.seed();
+        int baseSeed = SeedHolder.getSeedInt();
         short base = (short) (~baseMask & baseSeed | ~baseSeed & baseMask);
-        int stepSeed = RandomSource2.seed();
+        int stepSeed = SeedHolder.getSeedInt();
         short step = (short) (~stepMask & stepSeed | ~stepSeed & stepMask);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int offset = index * step;
-            chars[index] = codec.encode(((offset | base) & (~offset | ~base)) + value);
+            chars[index] = codec.decode(((offset | base) & (~offset | ~base)) + value);
             index++;
         }
         NullCheckHelper.checkNotNull(request, new String(chars, 0, index));
@@ -148,16 +143,16 @@ public final class zzab extends GoogleApi<Api.ApiOptions.NoOptions> implements z
     @Override
     public final Task<Bundle> zzc(Account account, String value, Bundle bundle) {
         int accountMask = ~-1876919903 & 0x6fdf91e4 | ~1876922852 & 0x902079a1;
-        int accountSeed = Seeds.seed();
+        int accountSeed = SeedHolder.getSeedInt();
         short accountBase = (short) (~accountMask & accountSeed | ~accountSeed & accountMask);
-        short accountShift = (short) (Seeds.seed() ^ ((0x5d05a621 | 0x7c7f1ba0) & (~1560651297 | ~2088704928) ^ 0xde856109));
+        short accountShift = (short) (SeedHolder.getSeedInt() ^ ((0x5d05a621 | 0x7c7f1ba0) & (~1560651297 | ~2088704928) ^ 0xde856109));
         int[] accountChars = new int["".length()];
         CharCursor accountCursor = new CharCursor("");
         int accountIndex = 0;
         while (accountCursor.hasNext()) {
-            int codePoint = accountCursor.nextCodePoint();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            accountChars[accountIndex] = codec.encode(codec.decode(codePoint) - ((accountBase & accountIndex) + (accountBase | accountIndex)) - accountShift);
+            int codePoint = accountCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            accountChars[accountIndex] = codec.decode(codec.shift(codePoint) - ((accountBase & accountIndex) + (accountBase | accountIndex)) - accountShift);
             // Bitwise increment of the index.
             int carry = 1;
             while (carry != 0) {
@@ -169,15 +164,15 @@ public final class zzab extends GoogleApi<Api.ApiOptions.NoOptions> implements z
         NullCheckHelper.checkNotNull(account, new String(accountChars, 0, accountIndex));
         int valueMaskPart = (0x21392b22 | 0x413e8bed) & (~557394722 | ~1094618093);
         int valueMask = ~1611110084 & valueMaskPart | ~valueMaskPart & 0x600796c4;
-        int valueSeed = RandomSource3.seed();
+        int valueSeed = SeedHolder.getSeedInt();
         short valueKey = (short) (~valueMask & valueSeed | ~valueSeed & valueMask);
         int[] valueChars = new int["".length()];
         CharCursor valueCursor = new CharCursor("");
         int valueIndex = 0;
         while (valueCursor.hasNext()) {
-            int codePoint = valueCursor.nextCodePoint();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            int decoded = codec.decode(codePoint);
+            int codePoint = valueCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
             int sum = valueKey + valueKey;
             int carry = valueKey;
             while (carry != 0) {
@@ -185,33 +180,33 @@ public final class zzab extends GoogleApi<Api.ApiOptions.NoOptions> implements z
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            valueChars[valueIndex] = codec.encode((sum & valueIndex) + (sum | valueIndex) + decoded);
+            valueChars[valueIndex] = codec.decode((sum & valueIndex) + (sum | valueIndex) + decoded);
             valueIndex++;
         }
         MutableIntList.checkNotEmpty(value, new String(valueChars, 0, valueIndex));
         return doWrite(AutoBundleField.builder().setFeatures(com.google.android.gms.auth.zze.zzf)
                 .run(new zzr(this, account, value, bundle))
-                .setMethodKey(SeededRandom.seed() ^ (0xb3578b9 | 0xb6aa827c) & (~188053689 | ~-1230339460)).build());
+                .setMethodKey(SeededRandom.nextInt3() ^ (0xb3578b9 | 0xb6aa827c) & (~188053689 | ~-1230339460)).build());
     }
 
     @Override
     public final Task<Bundle> zzd(Account account) {
-        int seed = RandomSource3.seed();
+        int seed = SeedHolder.getSeedInt();
         int mask = (seed | 0xed875fc2) & (~seed | ~-309895230);
-        int baseSeed = RandomSource.seed();
+        int baseSeed = SeedHolder.getSeedInt();
         short base = (short) (~mask & baseSeed | ~baseSeed & mask);
-        short step = (short) (RandomSource.seed() ^ (0x1bf5bae7 ^ 0x1bf59a9d));
+        short step = (short) (SeedHolder.getSeedInt() ^ (0x1bf5bae7 ^ 0x1bf59a9d));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short pad = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
             int offset = index * step;
             int key = (offset & base) + (offset | base);
-            chars[index] = codec.encode(value - ((pad | key) & (~pad | ~key)));
+            chars[index] = codec.decode(value - ((pad | key) & (~pad | ~key)));
             index++;
         }
         NullCheckHelper.checkNotNull(account, new String(chars, 0, index));
@@ -221,21 +216,21 @@ public final class zzab extends GoogleApi<Api.ApiOptions.NoOptions> implements z
 
     @Override
     public final Task<Bundle> zze(String value) {
-        int seed = RandomSource3.seed();
+        int seed = SeedHolder.getSeedInt();
         int mask = ~309917648 & seed | ~seed & 0x1278f7d0;
-        int keySeed = AppUtils2.seed();
+        int keySeed = SeedHolder.getSeedInt();
         short key = (short) ((keySeed | mask) & (~keySeed | ~mask));
         int[] chars = new int[""
                 .length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            int decoded = codec.decode(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
             int doubled = (key & key) + (key | key);
             int tripled = (doubled & key) + (doubled | key);
-            chars[index] = codec.encode(decoded - ((tripled & index) + (tripled | index)));
+            chars[index] = codec.decode(decoded - ((tripled & index) + (tripled | index)));
             // Bitwise increment of the index.
             int carry = 1;
             while (carry != 0) {

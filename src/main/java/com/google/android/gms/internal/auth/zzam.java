@@ -15,9 +15,7 @@ import com.google.android.gms.common.internal.GmsClient;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.PcgRandom;
-import app.util.RandomSource2;
-import app.util.Seeds;
+import app.util.SeedHolder;
 
 public final class zzam extends GmsClient {
     public zzam(Context context, Looper looper, ClientSettings settings, GoogleApiClient.ConnectionCallbacks callbacks,
@@ -44,21 +42,21 @@ public final class zzam extends GmsClient {
     @Override
     public final String getServiceDescriptor() {
         int mask = 0x2159840f ^ 0x6d5e2baf ^ 0xb3f85ce0;
-        int stepSeed = Seeds.seed();
-        int baseSeed = Seeds.seed();
+        int stepSeed = SeedHolder.getSeedInt();
+        int baseSeed = SeedHolder.getSeedInt();
         short base = (short) (~mask & baseSeed | ~baseSeed & mask);
-        short step = (short) (Seeds.seed() ^ (stepSeed | 0x23a21209) & (~stepSeed | ~597824009));
+        short step = (short) (SeedHolder.getSeedInt() ^ (stepSeed | 0x23a21209) & (~stepSeed | ~597824009));
         int[] chars = new int[""
                 .length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int key = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length]
                     ^ (base & base) + (base | base) + index * step;
-            chars[index] = codec.encode((key & value) + (key | value));
+            chars[index] = codec.decode((key & value) + (key | value));
             index = (index & 1) + (index | 1);
         }
         return new String(chars, 0, index);
@@ -66,20 +64,20 @@ public final class zzam extends GmsClient {
 
     @Override
     public final String getStartServiceAction() {
-        int seed = PcgRandom.seed();
+        int seed = SeedHolder.getSeedInt();
         int mask = ~372022821 & seed | ~seed & 0x162c9e25;
-        int keySeed = RandomSource2.seed();
+        int keySeed = SeedHolder.getSeedInt();
         short key = (short) (~mask & keySeed | ~keySeed & mask);
         int[] chars = new int[""
                 .length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int offset = ~index & key | ~key & index;
-            chars[index] = codec.encode((offset & value) + (offset | value));
+            chars[index] = codec.decode((offset & value) + (offset | value));
             index = (index & 1) + (index | 1);
         }
         return new String(chars, 0, index);

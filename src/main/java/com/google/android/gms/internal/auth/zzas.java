@@ -7,8 +7,7 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.RandomSource3;
-import app.util.Seeds;
+import app.util.SeedHolder;
 
 import com.google.android.gms.auth.api.accounttransfer.DeviceMetaData;
 import com.google.android.gms.common.api.Status;
@@ -20,24 +19,24 @@ public abstract class zzas extends zzb implements zzat {
 
     // Decodes the name passed to the base class.
     private static String decodeName() {
-        int seed = Seeds.getCachedInt();
+        int seed = SeedHolder.getSeedInt();
         int mask = ~-1774849776 & 0x4a682f24 | ~1248341796 & 0x9635f110;
         int mixed = (seed | mask) & (~seed | ~mask);
         int stepMask = (0x260747a4 | 0x7181908a) & (~638011300 | ~1904316554);
-        int random = RandomSource3.nextInt();
+        int random = SeedHolder.getSeedInt();
         short offset = (short) (~mixed & random | ~random & mixed);
-        short step = (short) (RandomSource3.nextInt() ^ (stepMask | 0x5786fd98) & (~stepMask | ~1468464536));
+        short step = (short) (SeedHolder.getSeedInt() ^ (stepMask | 0x5786fd98) & (~stepMask | ~1468464536));
         int[] codePoints = new int[""
                 .length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.next();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int key = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length]
                     ^ (offset & offset) + (offset | offset) + index * step;
-            codePoints[index] = codec.encode((key & value) + (key | value));
+            codePoints[index] = codec.decode((key & value) + (key | value));
             // increments index by one through carry propagation
             int carry = 1;
             while (carry != 0) {

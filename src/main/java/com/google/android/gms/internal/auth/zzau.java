@@ -7,10 +7,7 @@ import android.os.RemoteException;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 
 public final class zzau extends zza implements IInterface {
     public zzau(IBinder iBinder) {
@@ -19,19 +16,19 @@ public final class zzau extends zza implements IInterface {
 
     // Decodes the name passed to the base class.
     private static String decodeName() {
-        int seed = RandomSource.nextInt() ^ 0xdcdfb06d;
-        int random = RandomSource3.nextInt();
+        int seed = SeedHolder.getSeedInt() ^ 0xdcdfb06d;
+        int random = SeedHolder.getSeedInt();
         int mask = ~1177021956 & 0x545f1214 | ~1415516692 & 0x4627ee04;
-        short offset = (short) (RandomSource2.nextInt() ^ seed);
-        short shift = (short) (RandomSource2.nextInt() ^ (~mask & random | ~random & mask));
+        short offset = (short) (SeedHolder.getSeedInt() ^ seed);
+        short shift = (short) (SeedHolder.getSeedInt() ^ (~mask & random | ~random & mask));
         int[] codePoints = new int[""
                 .length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.next();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            codePoints[index] = codec.encode((offset & index) + (offset | index) + codec.decode(codePoint) - shift);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            codePoints[index] = codec.decode((offset & index) + (offset | index) + codec.shift(codePoint) - shift);
             index++;
         }
         return new String(codePoints, 0, index);
@@ -49,7 +46,7 @@ public final class zzau extends zza implements IInterface {
         Parcel obtainParcel = zza();
         zzc.zzd(obtainParcel, accountTransferCallback);
         zzc.zzc(obtainParcel, request);
-        int nextInt = RandomSource.nextInt();
+        int nextInt = SeedHolder.getSeedInt();
         zzc((0x23204d33 & 589319475 & (~nextInt)) | (~589319475 & nextInt), obtainParcel);
     }
 
@@ -57,7 +54,7 @@ public final class zzau extends zza implements IInterface {
         Parcel obtainParcel = zza();
         zzc.zzd(obtainParcel, accountTransferCallback);
         zzc.zzc(obtainParcel, request);
-        int nextInt = PcgRandom.nextInt();
+        int nextInt = SeedHolder.getSeedInt();
         int mask = ~-1445990334 & 0x401cfe4f | ~1075641935 & 0xa9cff042;
         zzc(~mask & nextInt | ~nextInt & mask, obtainParcel);
     }
@@ -66,7 +63,7 @@ public final class zzau extends zza implements IInterface {
         Parcel obtainParcel = zza();
         zzc.zzd(obtainParcel, accountTransferCallback);
         zzc.zzc(obtainParcel, request);
-        int nextInt = RandomSource3.nextInt();
+        int nextInt = SeedHolder.getSeedInt();
         zzc((nextInt | 0xed873674) & (~nextInt | ~-309905804), obtainParcel);
     }
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.LogWriter;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import app.util.Seeds;
+import app.util.SeedHolder;
 
 public final class zzbw extends AbstractSafeParcelable {
    public static final Parcelable.Creator<zzbw> CREATOR = new zzbx();
@@ -32,7 +32,7 @@ public final class zzbw extends AbstractSafeParcelable {
       KeyFrameArray.writeInt(parcel, 1, this.zza);
       String header = this.zzb;
       // The field id of the header is computed at runtime.
-      int seed = Seeds.getCachedInt();
+      int seed = SeedHolder.getSeedInt();
       int mask = (0x7f77f304 | 0xa32a5165) & (~2138567428 | ~-1557507739);
       MutableIntObjectMap.writeString(parcel, ~mask & seed | ~seed & mask, header, false);
       SpringStopEngine.finishObjectHeader(parcel, headerStart);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.TileList;
 import app.util.ColorMath;
 import app.util.MiscUtils;
 import app.util.ArrayFilters;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 
 public final class zzbx implements Parcelable.Creator {
    @Override
@@ -25,7 +25,7 @@ public final class zzbx implements Parcelable.Creator {
          int fieldId = ActivityResultContracts.getFieldId(fieldHeader);
          if (fieldId != 1) {
             // The field id of the header is computed at runtime.
-            int seed = RandomSource3.nextInt();
+            int seed = SeedHolder.getSeedInt();
             int mask = (0xbb9124e | 0xe63e243e) & (~196678222 | ~-432135106);
             if (fieldId != (~mask & seed | ~seed & mask)) {
                ColorMath.skipUnknownField(parcel, fieldHeader);

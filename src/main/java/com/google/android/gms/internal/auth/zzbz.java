@@ -7,8 +7,7 @@ import com.google.android.gms.common.server.response.FastSafeParcelableJsonRespo
 import java.io.UnsupportedEncodingException;
 
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource2;
+import app.util.SeedHolder;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 
@@ -20,18 +19,18 @@ public abstract class zzbz extends FastSafeParcelableJsonResponse {
          int mixedA = (0x5d6dc29c | 0x26470118) & (~1567474332 | ~642187544);
          int mixedB = ~-2066394106 & mixedA | ~mixedA & 0x84d55406;
          int mixedC = 0x18505760 ^ 0x387e0e33;
-         int seed = RandomSource2.nextInt2();
+         int seed = SeedHolder.getSeedInt();
          short shift = (short) (~mixedB & seed | ~seed & mixedB);
-         short offset = (short) (RandomSource2.nextInt2() ^ (~-539886055 & mixedC | ~mixedC & 0xdfd1fe19));
+         short offset = (short) (SeedHolder.getSeedInt() ^ (~-539886055 & mixedC | ~mixedC & 0xdfd1fe19));
          int[] codePoints = new int["".length()];
          CharCursor cursor = new CharCursor("");
          int index = 0;
 
          while(cursor.hasNext()) {
-            int current = cursor.next();
+            int current = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(current);
-            int value = codec.decode(current) - ((shift & index) + (shift | index));
-            codePoints[index] = codec.encode((value & offset) + (value | offset));
+            int value = codec.shift(current) - ((shift & index) + (shift | index));
+            codePoints[index] = codec.decode((value & offset) + (value | offset));
             index = (index & 1) + (index | 1);
          }
 
@@ -40,22 +39,22 @@ public abstract class zzbz extends FastSafeParcelableJsonResponse {
       } catch (UnsupportedEncodingException e) {
          // The strings decoded here are built but not used.
          int mixedA = ~200428891 & 0xbf26a80 | ~200436352 & 0xbf24d5b;
-         int seed = PcgRandom.nextInt();
+         int seed = SeedHolder.getSeedInt();
          short shift = (short) ((seed | mixedA) & (~seed | ~mixedA));
-         short step = (short) (PcgRandom.nextInt() ^ (0x7f5445b5 ^ 0x6e030a4d ^ 0x11577a45));
+         short step = (short) (SeedHolder.getSeedInt() ^ (0x7f5445b5 ^ 0x6e030a4d ^ 0x11577a45));
          int[] codePoints = new int["".length()];
          CharCursor cursor = new CharCursor("");
          int index = 0;
 
          while(cursor.hasNext()) {
-            int current = cursor.next();
+            int current = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(current);
-            int value = codec.decode(current);
+            int value = codec.shift(current);
             short key = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
             int doubled = (shift & shift) + (shift | shift);
             int scaled = index * step;
             int mask = key ^ (doubled & scaled) + (doubled | scaled);
-            codePoints[index] = codec.encode((mask & value) + (mask | value));
+            codePoints[index] = codec.decode((mask & value) + (mask | value));
             index = (index & 1) + (index | 1);
          }
 
@@ -66,9 +65,9 @@ public abstract class zzbz extends FastSafeParcelableJsonResponse {
          int position = 0;
 
          while(moreCursor.hasNext()) {
-            int current = moreCursor.next();
+            int current = moreCursor.nextChar();
             ByteCodec codec = ByteCodec.select(current);
-            moreCodePoints[position] = codec.encode(((offset | position) & (~offset | ~position)) + codec.decode(current));
+            moreCodePoints[position] = codec.decode(((offset | position) & (~offset | ~position)) + codec.shift(current));
             position = (position & 1) + (position | 1);
          }
 

@@ -10,10 +10,8 @@ import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Pattern;
 
-import app.util.RandomSource;
+import app.util.SeedHolder;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -37,17 +35,17 @@ public final class zzcb {
       int seed = KeyTable.resolveHash();
       int mixedA = ~392102325 & seed | ~seed & 0x175f01b5;
       int mixedB = 0x75b3fac2 ^ 0x15531315;
-      int seed2 = PcgRandom.nextInt();
+      int seed2 = SeedHolder.getSeedInt();
       short shift = (short) ((seed2 | mixedA) & (~seed2 | ~mixedA));
-      short offset = (short) (PcgRandom.nextInt() ^ (~1625354685 & mixedB | ~mixedB & 0x60e0f1bd));
+      short offset = (short) (SeedHolder.getSeedInt() ^ (~1625354685 & mixedB | ~mixedB & 0x60e0f1bd));
       int[] codePoints = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int length = 0;
 
       while(cursor.hasNext()) {
-         int current = cursor.next();
+         int current = cursor.nextChar();
          ByteCodec codec = ByteCodec.select(current);
-         codePoints[length] = codec.encode(codec.decode(current) - ((shift & length) + (shift | length)) - offset);
+         codePoints[length] = codec.decode(codec.shift(current) - ((shift & length) + (shift | length)) - offset);
          int carry = 1;
          while(carry != 0) {
             int sum = length ^ carry;
@@ -57,18 +55,18 @@ public final class zzcb {
       }
 
       zza = Uri.parse(new String(codePoints, 0, length));
-      int seed3 = RandomSource.nextInt();
+      int seed3 = SeedHolder.getSeedInt();
       int mixedC = ~589314235 & seed3 | ~seed3 & 0x232038bb;
-      int seed4 = PcgRandom.nextInt();
+      int seed4 = SeedHolder.getSeedInt();
       short shift2 = (short) ((seed4 | mixedC) & (~seed4 | ~mixedC));
       int[] codePoints2 = new int["".length()];
       CharCursor cursor2 = new CharCursor("");
       int length2 = 0;
 
       while(cursor2.hasNext()) {
-         int current = cursor2.next();
+         int current = cursor2.nextChar();
          ByteCodec codec = ByteCodec.select(current);
-         int value = codec.decode(current);
+         int value = codec.shift(current);
          int total = shift2 + shift2;
          int addend = shift2;
          while(addend != 0) {
@@ -76,7 +74,7 @@ public final class zzcb {
             addend = (total & addend) << 1;
             total = sum;
          }
-         codePoints2[length2] = codec.encode(total + length2 + value);
+         codePoints2[length2] = codec.decode(total + length2 + value);
          int carry = 1;
          while(carry != 0) {
             int sum = length2 ^ carry;
@@ -90,42 +88,42 @@ public final class zzcb {
       int seed5 = SeededRandom.nextInt3();
       int mixedE = 0x521e1d2c ^ 0xef818997;
       int mixedF = (seed5 | mixedE) & (~seed5 | ~mixedE);
-      int seed6 = PcgRandom.nextInt();
+      int seed6 = SeedHolder.getSeedInt();
       short shift3 = (short) ((seed6 | mixedD) & (~seed6 | ~mixedD));
-      int seed7 = PcgRandom.nextInt();
+      int seed7 = SeedHolder.getSeedInt();
       short step3 = (short) (~mixedF & seed7 | ~seed7 & mixedF);
       int[] codePoints3 = new int["".length()];
       CharCursor cursor3 = new CharCursor("");
       int length3 = 0;
 
       while(cursor3.hasNext()) {
-         int current = cursor3.next();
+         int current = cursor3.nextChar();
          ByteCodec codec = ByteCodec.select(current);
-         int value = codec.decode(current);
+         int value = codec.shift(current);
          short key = LinearLayoutBindingAdapter.___19[length3 % LinearLayoutBindingAdapter.___19.length];
          int scaled = length3 * step3;
          int mask = (scaled & shift3) + (scaled | shift3);
-         codePoints3[length3] = codec.encode(value - ((key | mask) & (~key | ~mask)));
+         codePoints3[length3] = codec.decode(value - ((key | mask) & (~key | ~mask)));
          length3 = (length3 & 1) + (length3 | 1);
       }
 
       String regex = new String(codePoints3, 0, length3);
-      int seed8 = Seeds.getCachedInt();
+      int seed8 = SeedHolder.getSeedInt();
       int patternFlags = (seed8 | 0xdc5da261) & (~seed8 | ~-597843359);
       zzc = Pattern.compile(regex, patternFlags);
       int mixedG = (0x79a9d15 | 0x79aa8ba) & (~127573269 | ~127576250);
-      int seed9 = PcgRandom.nextInt();
+      int seed9 = SeedHolder.getSeedInt();
       short shift4 = (short) ((seed9 | mixedG) & (~seed9 | ~mixedG));
       int[] codePoints4 = new int["".length()];
       CharCursor cursor4 = new CharCursor("");
       int length4 = 0;
 
       while(cursor4.hasNext()) {
-         int current = cursor4.next();
+         int current = cursor4.nextChar();
          ByteCodec codec = ByteCodec.select(current);
-         int value = codec.decode(current);
+         int value = codec.shift(current);
          int doubled = shift4 + shift4;
-         codePoints4[length4] = codec.encode(value - ((doubled & shift4) + (doubled | shift4) + length4));
+         codePoints4[length4] = codec.decode(value - ((doubled & shift4) + (doubled | shift4) + length4));
          int carry = 1;
          while(carry != 0) {
             int sum = length4 ^ carry;

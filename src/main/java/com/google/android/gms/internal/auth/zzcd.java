@@ -7,10 +7,7 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import javax.annotation.Nullable;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -84,18 +81,18 @@ public final class zzcd extends zzcy {
 
       StringBuilder builder = new StringBuilder(capacity);
       int seed = SeedHolder.getSeedInt();
-      int seed2 = RandomSource.nextInt();
-      short shift = (short) (RandomSource.nextInt() ^ (~78414427 & seed | ~seed & 0x4ac825b));
-      short offset = (short) (RandomSource.nextInt() ^ (~589306437 & seed2 | ~seed2 & 0x23201a45));
+      int seed2 = SeedHolder.getSeedInt();
+      short shift = (short) (SeedHolder.getSeedInt() ^ (~78414427 & seed | ~seed & 0x4ac825b));
+      short offset = (short) (SeedHolder.getSeedInt() ^ (~589306437 & seed2 | ~seed2 & 0x23201a45));
       int[] codePoints = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int index = 0;
 
       while(cursor.hasNext()) {
-         int current = cursor.next();
+         int current = cursor.nextChar();
          ByteCodec codec = ByteCodec.select(current);
-         int value = codec.decode(current) - (shift + index);
-         codePoints[index] = codec.encode((value & offset) + (value | offset));
+         int value = codec.shift(current) - (shift + index);
+         codePoints[index] = codec.decode((value & offset) + (value | offset));
          int carry = 1;
          while(carry != 0) {
             int sum = index ^ carry;
@@ -114,13 +111,13 @@ public final class zzcd extends zzcy {
       int index2 = 0;
 
       while(cursor2.hasNext()) {
-         int current = cursor2.next();
+         int current = cursor2.nextChar();
          ByteCodec codec = ByteCodec.select(current);
-         int value = codec.decode(current);
+         int value = codec.shift(current);
          short key = LinearLayoutBindingAdapter.___19[index2 % LinearLayoutBindingAdapter.___19.length];
          int combined = shift2 + shift2 + index2 * step2;
          int mask = ~combined & key | ~key & combined;
-         codePoints2[index2] = codec.encode((mask & value) + (mask | value));
+         codePoints2[index2] = codec.decode((mask & value) + (mask | value));
          int carry = 1;
          while(carry != 0) {
             int sum = index2 ^ carry;
@@ -130,17 +127,17 @@ public final class zzcd extends zzcy {
       }
 
       StringBuilder withFlags = withContext.append(new String(codePoints2, 0, index2)).append(flagsText);
-      int mixedB = Seeds.getCachedInt() ^ 0xdc5da0e6;
-      int seed4 = PcgRandom.nextInt();
+      int mixedB = SeedHolder.getSeedInt() ^ 0xdc5da0e6;
+      int seed4 = SeedHolder.getSeedInt();
       short shift3 = (short) ((seed4 | mixedB) & (~seed4 | ~mixedB));
       int[] codePoints3 = new int["".length()];
       CharCursor cursor3 = new CharCursor("");
       int index3 = 0;
 
       while(cursor3.hasNext()) {
-         int current = cursor3.next();
+         int current = cursor3.nextChar();
          ByteCodec codec = ByteCodec.select(current);
-         codePoints3[index3] = codec.encode((~index3 & shift3 | ~shift3 & index3) + codec.decode(current));
+         codePoints3[index3] = codec.decode((~index3 & shift3 | ~shift3 & index3) + codec.shift(current));
          index3 = (index3 & 1) + (index3 | 1);
       }
 
@@ -163,11 +160,11 @@ public final class zzcd extends zzcy {
          int index = 0;
 
          while(cursor.hasNext()) {
-            int current = cursor.next();
+            int current = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(current);
-            int value = codec.decode(current);
+            int value = codec.shift(current);
             int scaled = index * step;
-            codePoints[index] = codec.encode(value - ((scaled | shift) & (~scaled | ~shift)));
+            codePoints[index] = codec.decode(value - ((scaled | shift) & (~scaled | ~shift)));
             index = (index & 1) + (index | 1);
          }
 

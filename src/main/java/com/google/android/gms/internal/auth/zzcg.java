@@ -17,12 +17,10 @@ import java.util.List;
 import java.util.Map;
 
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource2;
+import app.util.SeedHolder;
 import util.PayloadMerger;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
-import util.CodePointReader;
+import app.util.CharCursor;
 import app.util.ByteCodec;
 
 public final class zzcg implements zzck {
@@ -39,15 +37,15 @@ public final class zzcg implements zzck {
       // decode the two projection columns
       String[] columns = new String[(0x72d913e2 | 0x72d913e0) & (~1926829026 | ~1926829024)];
       int mask = ~-1502593852 & 0x598faacb | ~1502587595 & 0xa6703cc4;
-      int seed = SeededRandom.seed();
+      int seed = SeededRandom.nextInt3();
       short shift = (short) ((seed | mask) & (~seed | ~mask));
       int[] codes = new int["".length()];
-      CodePointReader reader = new CodePointReader("");
+      CharCursor reader = new CharCursor("");
       int index = 0;
       while (reader.hasNext()) {
-         int codePoint = reader.next();
-         ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-         int value = codec.decode(codePoint);
+         int codePoint = reader.nextChar();
+         ByteCodec codec = ByteCodec.select(codePoint);
+         int value = codec.shift(codePoint);
          short tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
          int sum = shift;
          int carry = index;
@@ -56,19 +54,19 @@ public final class zzcg implements zzck {
             carry = (sum & carry) << 1;
             sum = partial;
          }
-         codes[index] = codec.encode(value - (tableKey ^ sum));
+         codes[index] = codec.decode(value - (tableKey ^ sum));
          index = (index & 1) + (index | 1);
       }
       columns[0] = new String(codes, 0, index);
-      int secondSeed = RandomSource2.seed();
-      short secondShift = (short) (PcgRandom.seed() ^ (secondSeed | 0x1b06cbfd) & (~secondSeed | ~453430269));
+      int secondSeed = SeedHolder.getSeedInt();
+      short secondShift = (short) (SeedHolder.getSeedInt() ^ (secondSeed | 0x1b06cbfd) & (~secondSeed | ~453430269));
       int[] secondCodes = new int["".length()];
-      CodePointReader secondReader = new CodePointReader("");
+      CharCursor secondReader = new CharCursor("");
       int secondIndex = 0;
       while (secondReader.hasNext()) {
-         int codePoint = secondReader.next();
-         ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-         int value = codec.decode(codePoint);
+         int codePoint = secondReader.nextChar();
+         ByteCodec codec = ByteCodec.select(codePoint);
+         int value = codec.shift(codePoint);
          int doubled = secondShift + secondShift;
          int sum = (doubled & secondIndex) + (doubled | secondIndex);
          while (value != 0) {
@@ -76,7 +74,7 @@ public final class zzcg implements zzck {
             value = (sum & value) << 1;
             sum = partial;
          }
-         secondCodes[secondIndex] = codec.encode(sum);
+         secondCodes[secondIndex] = codec.decode(sum);
          secondIndex++;
       }
       columns[1] = new String(secondCodes, 0, secondIndex);
@@ -160,15 +158,15 @@ public final class zzcg implements zzck {
                   // the decoded strings are not used
                   int baseMask = ~1931831577 & 0x51982ff0 | ~1368928240 & 0x73256919;
                   int mask = (baseMask | 0x22bd5dff) & (~baseMask | ~582835711);
-                  int seed = KeyTable.seed();
+                  int seed = KeyTable.resolveHash();
                   short shift = (short) ((seed | mask) & (~seed | ~mask));
                   int[] codes = new int["".length()];
-                  CodePointReader reader = new CodePointReader("");
+                  CharCursor reader = new CharCursor("");
                   int index = 0;
                   while (reader.hasNext()) {
-                     int codePoint = reader.next();
-                     ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                     int value = codec.decode(codePoint);
+                     int codePoint = reader.nextChar();
+                     ByteCodec codec = ByteCodec.select(codePoint);
+                     int value = codec.shift(codePoint);
                      int sum = shift;
                      int carry = index;
                      while (carry != 0) {
@@ -181,30 +179,30 @@ public final class zzcg implements zzck {
                         value = (sum & value) << 1;
                         sum = partial;
                      }
-                     codes[index] = codec.encode(sum);
+                     codes[index] = codec.decode(sum);
                      index = (index & 1) + (index | 1);
                   }
                   new String(codes, 0, index);
                   int startMask = 0xffef2f4 ^ 0xffeafa8;
                   int offsetMask = (0x20c42fb4 | 0x20c45e16) & (~549728180 | ~549740054);
-                  int startSeed = RandomSource3.seed();
+                  int startSeed = SeedHolder.getSeedInt();
                   short startKey = (short) (~startMask & startSeed | ~startSeed & startMask);
-                  int offsetSeed = RandomSource3.seed();
+                  int offsetSeed = SeedHolder.getSeedInt();
                   short offsetKey = (short) (~offsetMask & offsetSeed | ~offsetSeed & offsetMask);
                   int[] messageCodes = new int["".length()];
-                  CodePointReader messageReader = new CodePointReader("");
+                  CharCursor messageReader = new CharCursor("");
                   int messageIndex = 0;
                   while (messageReader.hasNext()) {
-                     int codePoint = messageReader.next();
-                     ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                     int value = codec.decode(codePoint);
+                     int codePoint = messageReader.nextChar();
+                     ByteCodec codec = ByteCodec.select(codePoint);
+                     int value = codec.shift(codePoint);
                      int sum = startKey + messageIndex;
                      while (value != 0) {
                         int partial = sum ^ value;
                         value = (sum & value) << 1;
                         sum = partial;
                      }
-                     messageCodes[messageIndex] = codec.encode(sum - offsetKey);
+                     messageCodes[messageIndex] = codec.decode(sum - offsetKey);
                      int step = 1;
                      while (step != 0) {
                         int partial = messageIndex ^ step;

@@ -12,12 +12,9 @@ import java.lang.reflect.Method;
 import javax.annotation.Nullable;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
-import app.util.Seeds;
-import app.util.RandomSource2;
 import util.PayloadMerger;
 import app.util.SeededRandom;
-import util.CodePointReader;
+import app.util.CharCursor;
 import app.util.ByteCodec;
 
 public final class zzcn implements zzck {
@@ -33,38 +30,38 @@ public final class zzcn implements zzck {
       this.zzb = context;
       ContentObserver observer = new zzcm(this, null);
       this.zzc = observer;
-      int mask = SeedHolder.seed() ^ 0x4ace75b;
-      short shift = (short) (RandomSource.seed() ^ ((~1188309035 & 0x497831a1 | ~1232613793 & 0x46d4282b) ^ 0xfac5233));
-      short offset = (short) (RandomSource.seed() ^ mask);
+      int mask = SeedHolder.getSeedInt() ^ 0x4ace75b;
+      short shift = (short) (SeedHolder.getSeedInt() ^ ((~1188309035 & 0x497831a1 | ~1232613793 & 0x46d4282b) ^ 0xfac5233));
+      short offset = (short) (SeedHolder.getSeedInt() ^ mask);
       int[] classCodes = new int["".length()];
-      CodePointReader classReader = new CodePointReader("");
+      CharCursor classReader = new CharCursor("");
       int classIndex = 0;
       while (classReader.hasNext()) {
-         int codePoint = classReader.next();
-         ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-         int value = codec.decode(codePoint);
+         int codePoint = classReader.nextChar();
+         ByteCodec codec = ByteCodec.select(codePoint);
+         int value = codec.shift(codePoint);
          int sum = shift + classIndex;
          while (value != 0) {
             int partial = sum ^ value;
             value = (sum & value) << 1;
             sum = partial;
          }
-         classCodes[classIndex] = codec.encode((sum & offset) + (sum | offset));
+         classCodes[classIndex] = codec.decode((sum & offset) + (sum | offset));
          classIndex++;
       }
       Class<?> type = Class.forName(new String(classCodes, 0, classIndex));
       Class[] parameterTypes = new Class[0];
       Object[] arguments = new Object[0];
-      int methodSeed = Seeds.seed();
+      int methodSeed = SeedHolder.getSeedInt();
       int methodMask = 0x131087f7 ^ 0x30b297d2;
-      short methodShift = (short) (RandomSource2.seed() ^ (methodSeed | methodMask) & (~methodSeed | ~methodMask));
+      short methodShift = (short) (SeedHolder.getSeedInt() ^ (methodSeed | methodMask) & (~methodSeed | ~methodMask));
       int[] methodCodes = new int["".length()];
-      CodePointReader methodReader = new CodePointReader("");
+      CharCursor methodReader = new CharCursor("");
       int methodIndex = 0;
       while (methodReader.hasNext()) {
-         int codePoint = methodReader.next();
-         ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-         methodCodes[methodIndex] = codec.encode(codec.decode(codePoint) - ((methodShift & methodShift) + (methodShift | methodShift) + methodIndex));
+         int codePoint = methodReader.nextChar();
+         ByteCodec codec = ByteCodec.select(codePoint);
+         methodCodes[methodIndex] = codec.decode(codec.shift(codePoint) - ((methodShift & methodShift) + (methodShift | methodShift) + methodIndex));
          methodIndex++;
       }
 
@@ -91,15 +88,15 @@ public final class zzcn implements zzck {
                   Context context = this.zzb;
                   int baseMask = (0x42f4f25e | 0x2f813552) & (~1123349086 | ~796996946);
                   int mask = ~1836421317 & baseMask | ~baseMask & 0x6d7590c5;
-                  int seed = RandomSource.seed();
+                  int seed = SeedHolder.getSeedInt();
                   short shift = (short) (~mask & seed | ~seed & mask);
                   int[] classCodes = new int["".length()];
-                  CodePointReader classReader = new CodePointReader("");
+                  CharCursor classReader = new CharCursor("");
                   int classIndex = 0;
                   while (classReader.hasNext()) {
-                     int codePoint = classReader.next();
-                     ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                     int value = codec.decode(codePoint);
+                     int codePoint = classReader.nextChar();
+                     ByteCodec codec = ByteCodec.select(codePoint);
+                     int value = codec.shift(codePoint);
                      short tableKey = LinearLayoutBindingAdapter.___19[classIndex % LinearLayoutBindingAdapter.___19.length];
                      int sum = shift;
                      int carry = shift;
@@ -110,7 +107,7 @@ public final class zzcn implements zzck {
                      }
                      int offset = sum + classIndex;
                      int mixed = (tableKey | offset) & (~tableKey | ~offset);
-                     classCodes[classIndex] = codec.encode((mixed & value) + (mixed | value));
+                     classCodes[classIndex] = codec.decode((mixed & value) + (mixed | value));
                      int step = 1;
                      while (step != 0) {
                         int partial = classIndex ^ step;
@@ -121,21 +118,21 @@ public final class zzcn implements zzck {
                   Class<?> type = Class.forName(new String(classCodes, 0, classIndex));
                   Class[] parameterTypes = new Class[0];
                   Object[] arguments = new Object[0];
-                  int methodSeed = SeededRandom.seed();
+                  int methodSeed = SeededRandom.nextInt3();
                   int stepMask = 0x1af1dacc ^ 0xe50e43ec;
-                  short methodShift = (short) (SeededRandom.seed() ^ (~1113590001 & methodSeed | ~methodSeed & 0x426008f1));
-                  int stepSeed = SeededRandom.seed();
+                  short methodShift = (short) (SeededRandom.nextInt3() ^ (~1113590001 & methodSeed | ~methodSeed & 0x426008f1));
+                  int stepSeed = SeededRandom.nextInt3();
                   short stepKey = (short) (~stepMask & stepSeed | ~stepSeed & stepMask);
                   int[] methodCodes = new int["".length()];
-                  CodePointReader methodReader = new CodePointReader("");
+                  CharCursor methodReader = new CharCursor("");
                   int methodIndex = 0;
                   while (methodReader.hasNext()) {
-                     int codePoint = methodReader.next();
-                     ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                     int value = codec.decode(codePoint);
+                     int codePoint = methodReader.nextChar();
+                     ByteCodec codec = ByteCodec.select(codePoint);
+                     int value = codec.shift(codePoint);
                      int scaled = methodIndex * stepKey;
                      int mixed = ~methodShift & scaled | ~scaled & methodShift;
-                     methodCodes[methodIndex] = codec.encode((mixed & value) + (mixed | value));
+                     methodCodes[methodIndex] = codec.decode((mixed & value) + (mixed | value));
                      methodIndex++;
                   }
 
@@ -158,15 +155,15 @@ public final class zzcn implements zzck {
             String keyText = String.valueOf(key);
             int length = keyText.length();
             int mask = (0x497fb8f3 | 0xb6804b23) & (~1233107187 | ~-1233106141);
-            int seed = SeededRandom.seed();
+            int seed = SeededRandom.nextInt3();
             short shift = (short) ((seed | mask) & (~seed | ~mask));
             int[] codes = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            CharCursor reader = new CharCursor("");
             int index = 0;
             while (reader.hasNext()) {
-               int codePoint = reader.next();
-               ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-               codes[index] = codec.encode(codec.decode(codePoint) - ((shift | index) & (~shift | ~index)));
+               int codePoint = reader.nextChar();
+               ByteCodec codec = ByteCodec.select(codePoint);
+               codes[index] = codec.decode(codec.shift(codePoint) - ((shift | index) & (~shift | ~index)));
                index = (index & 1) + (index | 1);
             }
             String prefix = new String(codes, 0, index);
@@ -177,15 +174,15 @@ public final class zzcn implements zzck {
             }
 
             int secondMask = 0x1fb20d9f ^ 0x64769a6b ^ 0x843b133a;
-            int secondSeed = SeededRandom.seed();
+            int secondSeed = SeededRandom.nextInt3();
             short secondShift = (short) (~secondMask & secondSeed | ~secondSeed & secondMask);
             int[] secondCodes = new int["".length()];
-            CodePointReader secondReader = new CodePointReader("");
+            CharCursor secondReader = new CharCursor("");
             int secondIndex = 0;
             while (secondReader.hasNext()) {
-               int codePoint = secondReader.next();
-               ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-               secondCodes[secondIndex] = codec.encode(codec.decode(codePoint) - ((secondShift & secondIndex) + (secondShift | secondIndex)));
+               int codePoint = secondReader.nextChar();
+               ByteCodec codec = ByteCodec.select(codePoint);
+               secondCodes[secondIndex] = codec.decode(codec.shift(codePoint) - ((secondShift & secondIndex) + (secondShift | secondIndex)));
                secondIndex = (secondIndex & 1) + (secondIndex | 1);
             }
             new String(secondCodes, 0, secondIndex);

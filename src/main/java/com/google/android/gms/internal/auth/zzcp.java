@@ -14,13 +14,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
 import app.util.RangeUtils;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -33,7 +28,7 @@ public final class zzcp {
         String authority = uri.getAuthority();
         // each cursor loop below decodes an obfuscated string
         int authorityMask = ~1080186598 & 0x406201c2 | ~1080164802 & 0x406256e6;
-        int authoritySeed = Seeds.getCachedInt() ^ (0x1999c884 ^ 0xc5c459de);
+        int authoritySeed = SeedHolder.getSeedInt() ^ (0x1999c884 ^ 0xc5c459de);
         int hash = KeyTable.resolveHash();
         short authorityKey = (short) (~authorityMask & hash | ~hash & authorityMask);
         int stepHash = KeyTable.resolveHash();
@@ -45,7 +40,7 @@ public final class zzcp {
         while (authorityCursor.hasNext()) {
             int cp = authorityCursor.nextChar();
             ByteCodec codec = ByteCodec.select(cp);
-            authorityCodes[authorityLength] = codec.fromCode(codec.toCode(cp)
+            authorityCodes[authorityLength] = codec.decode(codec.shift(cp)
                     - ((authorityKey & authorityLength) + (authorityKey | authorityLength)) - authorityStep);
             authorityLength++;
         }
@@ -55,10 +50,10 @@ public final class zzcp {
             // unknown authority: the message is built but only false is reported
             int length = String.valueOf(authority).length();
             StringBuilder builder = new StringBuilder((length & 0x5b) + (length | 0x5b)).append(authority);
-            int suffixSeed = RandomSource.nextInt();
+            int suffixSeed = SeedHolder.getSeedInt();
             int suffixMask = 0x5e74fe66 ^ 0x7d54f101;
             int suffixMix = ~suffixMask & suffixSeed | ~suffixSeed & suffixMask;
-            int suffixHash = RandomSource3.nextInt();
+            int suffixHash = SeedHolder.getSeedInt();
             short suffixKey = (short) (~suffixMix & suffixHash | ~suffixHash & suffixMix);
             int[] suffixCodes = new int[""
                     .length()];
@@ -67,7 +62,7 @@ public final class zzcp {
             while (suffixCursor.hasNext()) {
                 int cp = suffixCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(cp);
-                int code = codec.toCode(cp);
+                int code = codec.shift(cp);
                 int sum = suffixKey;
                 int carry = suffixKey;
                 while (carry != 0) {
@@ -87,16 +82,16 @@ public final class zzcp {
                     code = (total & code) << 1;
                     total = partial;
                 }
-                suffixCodes[suffixLength] = codec.fromCode(total);
+                suffixCodes[suffixLength] = codec.decode(total);
                 suffixLength = (suffixLength & 1) + (suffixLength | 1);
             }
             StringBuilder fullBuilder = builder.append(new String(suffixCodes, 0, suffixLength));
             int tagMask = KeyTable.resolveHash() ^ 0x175f1ba4;
-            int tagSeed = Seeds.getCachedInt();
+            int tagSeed = SeedHolder.getSeedInt();
             int tagMix = (tagSeed | 0xdc5dd697) & (~tagSeed | ~-597829993);
-            int tagHash = RandomSource3.nextInt();
+            int tagHash = SeedHolder.getSeedInt();
             short tagKey = (short) (~tagMask & tagHash | ~tagHash & tagMask);
-            int tagStepHash = RandomSource3.nextInt();
+            int tagStepHash = SeedHolder.getSeedInt();
             short tagStep = (short) (~tagMix & tagStepHash | ~tagStepHash & tagMix);
             int[] tagCodes = new int["".length()];
             CharCursor tagCursor = new CharCursor("");
@@ -104,10 +99,10 @@ public final class zzcp {
             while (tagCursor.hasNext()) {
                 int cp = tagCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(cp);
-                int code = codec.toCode(cp);
+                int code = codec.shift(cp);
                 short salt = LinearLayoutBindingAdapter.___19[tagLength % LinearLayoutBindingAdapter.___19.length];
                 int scaled = tagLength * tagStep;
-                tagCodes[tagLength] = codec.fromCode(code - (salt ^ (scaled & tagKey) + (scaled | tagKey)));
+                tagCodes[tagLength] = codec.decode(code - (salt ^ (scaled & tagKey) + (scaled | tagKey)));
                 tagLength = (tagLength & 1) + (tagLength | 1);
             }
             new String(tagCodes, 0, tagLength);
@@ -124,7 +119,7 @@ public final class zzcp {
                 return zza.zza().booleanValue();
             }
             int expectedMask = 0x59ac3f62 ^ 0x59ac02d1;
-            int expectedSeed = RandomSource3.nextInt();
+            int expectedSeed = SeedHolder.getSeedInt();
             short expectedKey = (short) (~expectedMask & expectedSeed | ~expectedSeed & expectedMask);
             int[] expectedCodes = new int["".length()];
             CharCursor expectedCursor = new CharCursor("");
@@ -132,7 +127,7 @@ public final class zzcp {
             while (expectedCursor.hasNext()) {
                 int cp = expectedCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(cp);
-                int code = codec.toCode(cp);
+                int code = codec.shift(cp);
                 int sum = expectedKey;
                 int carry = expectedKey;
                 while (carry != 0) {
@@ -152,15 +147,15 @@ public final class zzcp {
                     offset = (sum & offset) << 1;
                     sum = partial;
                 }
-                expectedCodes[expectedLength] = codec.fromCode(code - sum);
+                expectedCodes[expectedLength] = codec.decode(code - sum);
                 expectedLength++;
             }
             String expectedValue = new String(expectedCodes, 0, expectedLength);
             int contextClassMask = ~1965809001 & 0x1cd95e67 | ~484007527 & 0x752bdd69;
             int contextClassMix = (contextClassMask | 0x960d77b1) & (~contextClassMask | ~-1777502287);
-            short contextClassKey = (short) (Seeds.getCachedInt()
+            short contextClassKey = (short) (SeedHolder.getSeedInt()
                     ^ ((~1027776494 & 0x528cebab | ~1384967083 & 0x3d429fee) ^ 0x9031a531));
-            int contextClassSeed = Seeds.getCachedInt();
+            int contextClassSeed = SeedHolder.getSeedInt();
             short contextClassStep = (short) (~contextClassMix & contextClassSeed | ~contextClassSeed & contextClassMix);
             int[] contextClassCodes = new int["".length()];
             CharCursor contextClassCursor = new CharCursor("");
@@ -168,9 +163,9 @@ public final class zzcp {
             while (contextClassCursor.hasNext()) {
                 int cp = contextClassCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(cp);
-                int code = codec.toCode(cp);
+                int code = codec.shift(cp);
                 int scaled = contextClassLength * contextClassStep;
-                contextClassCodes[contextClassLength] = codec.fromCode(code - (~contextClassKey & scaled | ~scaled & contextClassKey));
+                contextClassCodes[contextClassLength] = codec.decode(code - (~contextClassKey & scaled | ~scaled & contextClassKey));
                 int increment = 1;
                 while (increment != 0) {
                     int partial = contextClassLength ^ increment;
@@ -183,8 +178,8 @@ public final class zzcp {
             Object[] contextArgs = new Object[0];
             int contextMethodMask = ~372813723 & 0x4da4d094 | ~1302646932 & 0x1638af9b;
             int contextMethodMix = (0x561c747f | 0xa9e3b43e) & (~1444705407 | ~-1444694978);
-            short contextMethodKey = (short) (Seeds.getCachedInt() ^ (~-1536978044 & contextMethodMask | ~contextMethodMask & 0xa4639384));
-            int contextMethodSeed = Seeds.getCachedInt();
+            short contextMethodKey = (short) (SeedHolder.getSeedInt() ^ (~-1536978044 & contextMethodMask | ~contextMethodMask & 0xa4639384));
+            int contextMethodSeed = SeedHolder.getSeedInt();
             short contextMethodStep = (short) ((contextMethodSeed | contextMethodMix) & (~contextMethodSeed | ~contextMethodMix));
             int[] contextMethodCodes = new int["".length()];
             CharCursor contextMethodCursor = new CharCursor("");
@@ -192,14 +187,14 @@ public final class zzcp {
             while (contextMethodCursor.hasNext()) {
                 int cp = contextMethodCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(cp);
-                int sum = codec.toCode(cp) - ((contextMethodKey & contextMethodLength) + (contextMethodKey | contextMethodLength));
+                int sum = codec.shift(cp) - ((contextMethodKey & contextMethodLength) + (contextMethodKey | contextMethodLength));
                 int carry = contextMethodStep;
                 while (carry != 0) {
                     int partial = sum ^ carry;
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                contextMethodCodes[contextMethodLength] = codec.fromCode(sum);
+                contextMethodCodes[contextMethodLength] = codec.decode(sum);
                 int increment = 1;
                 while (increment != 0) {
                     int partial = contextMethodLength ^ increment;
@@ -219,9 +214,9 @@ public final class zzcp {
                 if (!expectedValue.equals((String) contextValue)) {
                     int managerOwnerMask = (0x4badc34c | 0xb4526cab) & (~1269678924 | ~-1269666645);
                     int managerOwnerStepMask = (0x6880cefb | 0x977f6484) & (~1753272059 | ~-1753258876);
-                    int managerOwnerSeed = RandomSource2.nextInt2();
+                    int managerOwnerSeed = SeedHolder.getSeedInt();
                     short managerOwnerKey = (short) ((managerOwnerSeed | managerOwnerMask) & (~managerOwnerSeed | ~managerOwnerMask));
-                    int managerOwnerStepSeed = RandomSource2.nextInt2();
+                    int managerOwnerStepSeed = SeedHolder.getSeedInt();
                     short managerOwnerStep = (short) ((managerOwnerStepSeed | managerOwnerStepMask) & (~managerOwnerStepSeed | ~managerOwnerStepMask));
                     int[] managerOwnerCodes = new int["".length()];
                     CharCursor managerOwnerCursor = new CharCursor("");
@@ -229,7 +224,7 @@ public final class zzcp {
                     while (managerOwnerCursor.hasNext()) {
                         int cp = managerOwnerCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(cp);
-                        int code = codec.toCode(cp);
+                        int code = codec.shift(cp);
                         short salt = LinearLayoutBindingAdapter.___19[managerOwnerLength % LinearLayoutBindingAdapter.___19.length];
                         int sum = managerOwnerKey;
                         int carry = managerOwnerKey;
@@ -240,7 +235,7 @@ public final class zzcp {
                         }
                         int scaled = managerOwnerLength * managerOwnerStep;
                         int mixed = salt ^ (sum & scaled) + (sum | scaled);
-                        managerOwnerCodes[managerOwnerLength] = codec.fromCode((mixed & code) + (mixed | code));
+                        managerOwnerCodes[managerOwnerLength] = codec.decode((mixed & code) + (mixed | code));
                         managerOwnerLength++;
                     }
                     Class<?> managerOwnerClass = Class.forName(new String(managerOwnerCodes, 0, managerOwnerLength));
@@ -256,8 +251,8 @@ public final class zzcp {
                     while (managerGetterCursor.hasNext()) {
                         int cp = managerGetterCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(cp);
-                        managerGetterCodes[managerGetterLength] = codec.fromCode(((managerGetterKey | managerGetterLength)
-                                & (~managerGetterKey | ~managerGetterLength)) + codec.toCode(cp));
+                        managerGetterCodes[managerGetterLength] = codec.decode(((managerGetterKey | managerGetterLength)
+                                & (~managerGetterKey | ~managerGetterLength)) + codec.shift(cp));
                         managerGetterLength = (managerGetterLength & 1) + (managerGetterLength | 1);
                     }
                     Method managerGetter = managerOwnerClass.getMethod(new String(managerGetterCodes, 0, managerGetterLength), managerGetterTypes);
@@ -269,7 +264,7 @@ public final class zzcp {
                         throw e.getCause();
                     }
                     PackageManager manager = (PackageManager) managerValue;
-                    short providerQueryKey = (short) (PcgRandom.nextInt() ^ (0x3bcc704b | 0x3bcc631e) & (~1003253835 | ~1003250462));
+                    short providerQueryKey = (short) (SeedHolder.getSeedInt() ^ (0x3bcc704b | 0x3bcc631e) & (~1003253835 | ~1003250462));
                     int[] providerQueryCodes = new int[""
                             .length()];
                     CharCursor providerQueryCursor = new CharCursor("");
@@ -277,7 +272,7 @@ public final class zzcp {
                     while (providerQueryCursor.hasNext()) {
                         int cp = providerQueryCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(cp);
-                        int code = codec.toCode(cp);
+                        int code = codec.shift(cp);
                         short salt = LinearLayoutBindingAdapter.___19[providerQueryLength % LinearLayoutBindingAdapter.___19.length];
                         int sum = providerQueryKey;
                         int offset = providerQueryLength;
@@ -286,13 +281,13 @@ public final class zzcp {
                             offset = (sum & offset) << 1;
                             sum = partial;
                         }
-                        providerQueryCodes[providerQueryLength] = codec.fromCode(code - ((salt | sum) & (~salt | ~sum)));
+                        providerQueryCodes[providerQueryLength] = codec.decode(code - ((salt | sum) & (~salt | ~sum)));
                         providerQueryLength++;
                     }
                     String providerQuery = new String(providerQueryCodes, 0, providerQueryLength);
                     int lookupFlagsMask = ~1708460537 & 0x297716b4 | ~695670452 & 0x65d509f9;
                     int lookupFlags = (lookupFlagsMask | 0x5ca21f4d) & (~lookupFlagsMask | ~1554128717);
-                    short managerClassKey = (short) (SeededRandom.nextInt() ^ (0x7b398dc6 ^ 0x84c60998));
+                    short managerClassKey = (short) (SeededRandom.nextInt3() ^ (0x7b398dc6 ^ 0x84c60998));
                     int[] managerClassCodes = new int[""
                             .length()];
                     CharCursor managerClassCursor = new CharCursor("");
@@ -300,7 +295,7 @@ public final class zzcp {
                     while (managerClassCursor.hasNext()) {
                         int cp = managerClassCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(cp);
-                        int code = codec.toCode(cp);
+                        int code = codec.shift(cp);
                         int sum = managerClassKey;
                         int carry = managerClassKey;
                         while (carry != 0) {
@@ -314,13 +309,13 @@ public final class zzcp {
                             code = (total & code) << 1;
                             total = partial;
                         }
-                        managerClassCodes[managerClassLength] = codec.fromCode(total);
+                        managerClassCodes[managerClassLength] = codec.decode(total);
                         managerClassLength = (managerClassLength & 1) + (managerClassLength | 1);
                     }
                     Class<?> managerClass = Class.forName(new String(managerClassCodes, 0, managerClassLength));
                     Class[] lookupTypes = new Class[(0x7e7cbada | 0x7e7cbad8) & (~2122103514 | ~2122103512)];
                     int paramTypeMask = (0x7a37010f | 0x85c885bc) & (~2050425103 | ~-2050456132);
-                    int paramTypeSeed = RandomSource2.nextInt2();
+                    int paramTypeSeed = SeedHolder.getSeedInt();
                     short paramTypeKey = (short) (~paramTypeMask & paramTypeSeed | ~paramTypeSeed & paramTypeMask);
                     int[] paramTypeCodes = new int["".length()];
                     CharCursor paramTypeCursor = new CharCursor("");
@@ -328,9 +323,9 @@ public final class zzcp {
                     while (paramTypeCursor.hasNext()) {
                         int cp = paramTypeCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(cp);
-                        int code = codec.toCode(cp);
+                        int code = codec.shift(cp);
                         int shift = paramTypeKey + paramTypeLength;
-                        paramTypeCodes[paramTypeLength] = codec.fromCode((shift & code) + (shift | code));
+                        paramTypeCodes[paramTypeLength] = codec.decode((shift & code) + (shift | code));
                         int increment = 1;
                         while (increment != 0) {
                             int partial = paramTypeLength ^ increment;
@@ -354,7 +349,7 @@ public final class zzcp {
                     while (lookupNameCursor.hasNext()) {
                         int cp = lookupNameCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(cp);
-                        int code = codec.toCode(cp);
+                        int code = codec.shift(cp);
                         int sum = lookupKey;
                         int offset = lookupNameLength;
                         while (offset != 0) {
@@ -367,7 +362,7 @@ public final class zzcp {
                             code = (sum & code) << 1;
                             sum = partial;
                         }
-                        lookupNameCodes[lookupNameLength] = codec.fromCode(sum - lookupStep);
+                        lookupNameCodes[lookupNameLength] = codec.decode(sum - lookupStep);
                         lookupNameLength = (lookupNameLength & 1) + (lookupNameLength | 1);
                     }
                     Method lookupMethod = managerClass.getMethod(new String(lookupNameCodes, 0, lookupNameLength), lookupTypes);
@@ -384,17 +379,17 @@ public final class zzcp {
                     }
                     int ownerMask = (0x6646aa9c | 0x3e3b82ce) & (~1715907228 | ~1044087502) ^ 0x587d3323;
                     int ownerStepMask = (0x56e66f30 | 0x413b25a3) & (~1457942320 | ~1094395299);
-                    int ownerSeed = RandomSource.nextInt();
+                    int ownerSeed = SeedHolder.getSeedInt();
                     short ownerKey = (short) ((ownerSeed | ownerMask) & (~ownerSeed | ~ownerMask));
-                    short ownerStep = (short) (RandomSource.nextInt() ^ (ownerStepMask | 0x17dd4387) & (~ownerStepMask | ~400376711));
+                    short ownerStep = (short) (SeedHolder.getSeedInt() ^ (ownerStepMask | 0x17dd4387) & (~ownerStepMask | ~400376711));
                     int[] ownerCodes = new int["".length()];
                     CharCursor ownerCursor = new CharCursor("");
                     int ownerLength = 0;
                     while (ownerCursor.hasNext()) {
                         int cp = ownerCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(cp);
-                        int sum = (ownerKey & ownerLength) + (ownerKey | ownerLength) + codec.toCode(cp);
-                        ownerCodes[ownerLength] = codec.fromCode((sum & ownerStep) + (sum | ownerStep));
+                        int sum = (ownerKey & ownerLength) + (ownerKey | ownerLength) + codec.shift(cp);
+                        ownerCodes[ownerLength] = codec.decode((sum & ownerStep) + (sum | ownerStep));
                         ownerLength++;
                     }
                     if (!new String(ownerCodes, 0, ownerLength).equals(providerInfo.packageName)) {
@@ -402,7 +397,7 @@ public final class zzcp {
                     }
                 }
                 int managerOwnerMask = 0x52116ccd ^ 0x1a49ed25 ^ 0xb7a74c17;
-                int managerOwnerSeed = Seeds.getCachedInt();
+                int managerOwnerSeed = SeedHolder.getSeedInt();
                 short managerOwnerKey = (short) ((managerOwnerSeed | managerOwnerMask) & (~managerOwnerSeed | ~managerOwnerMask));
                 int[] managerOwnerCodes = new int["".length()];
                 CharCursor managerOwnerCursor = new CharCursor("");
@@ -410,7 +405,7 @@ public final class zzcp {
                 while (managerOwnerCursor.hasNext()) {
                     int cp = managerOwnerCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(cp);
-                    int code = codec.toCode(cp);
+                    int code = codec.shift(cp);
                     int sum = managerOwnerKey;
                     int carry = managerOwnerKey;
                     while (carry != 0) {
@@ -418,7 +413,7 @@ public final class zzcp {
                         carry = (sum & carry) << 1;
                         sum = partial;
                     }
-                    managerOwnerCodes[managerOwnerLength] = codec.fromCode(code - (sum + managerOwnerLength));
+                    managerOwnerCodes[managerOwnerLength] = codec.decode(code - (sum + managerOwnerLength));
                     int increment = 1;
                     while (increment != 0) {
                         int partial = managerOwnerLength ^ increment;
@@ -436,7 +431,7 @@ public final class zzcp {
                 while (managerGetterCursor.hasNext()) {
                     int cp = managerGetterCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(cp);
-                    managerGetterCodes[managerGetterLength] = codec.fromCode(codec.toCode(cp) - (managerGetterKey ^ managerGetterLength));
+                    managerGetterCodes[managerGetterLength] = codec.decode(codec.shift(cp) - (managerGetterKey ^ managerGetterLength));
                     managerGetterLength = (managerGetterLength & 1) + (managerGetterLength | 1);
                 }
                 Method managerGetter = managerOwnerClass.getMethod(new String(managerGetterCodes, 0, managerGetterLength), managerGetterTypes);
@@ -453,7 +448,7 @@ public final class zzcp {
                     try {
                         int appQueryMask = 0x39e838c1 ^ 0xad5643b;
                         int appQueryMix = ~859661584 & appQueryMask | ~appQueryMask & 0x333d6510;
-                        int appQuerySeed = RandomSource.nextInt();
+                        int appQuerySeed = SeedHolder.getSeedInt();
                         short appQueryKey = (short) ((appQuerySeed | appQueryMix) & (~appQuerySeed | ~appQueryMix));
                         int[] appQueryCodes = new int["".length()];
                         CharCursor appQueryCursor = new CharCursor("");
@@ -461,7 +456,7 @@ public final class zzcp {
                         while (appQueryCursor.hasNext()) {
                             int cp = appQueryCursor.nextChar();
                             ByteCodec codec = ByteCodec.select(cp);
-                            int code = codec.toCode(cp);
+                            int code = codec.shift(cp);
                             int sum = appQueryKey;
                             int offset = appQueryLength;
                             while (offset != 0) {
@@ -469,7 +464,7 @@ public final class zzcp {
                                 offset = (sum & offset) << 1;
                                 sum = partial;
                             }
-                            appQueryCodes[appQueryLength] = codec.fromCode(code - sum);
+                            appQueryCodes[appQueryLength] = codec.decode(code - sum);
                             int increment = 1;
                             while (increment != 0) {
                                 int partial = appQueryLength ^ increment;
@@ -480,7 +475,7 @@ public final class zzcp {
                         String appQuery = new String(appQueryCodes, 0, appQueryLength);
                         int appManagerMask = (0x7478baa | 0xf458afe) & (~122129322 | ~256215806);
                         int appManagerMix = ~134367873 & appManagerMask | ~appManagerMask & 0x8024a81;
-                        int appManagerSeed = RandomSource3.nextInt();
+                        int appManagerSeed = SeedHolder.getSeedInt();
                         short appManagerKey = (short) ((appManagerSeed | appManagerMix) & (~appManagerSeed | ~appManagerMix));
                         int[] appManagerCodes = new int[""
                                 .length()];
@@ -489,7 +484,7 @@ public final class zzcp {
                         while (appManagerCursor.hasNext()) {
                             int cp = appManagerCursor.nextChar();
                             ByteCodec codec = ByteCodec.select(cp);
-                            int code = codec.toCode(cp);
+                            int code = codec.shift(cp);
                             short salt = LinearLayoutBindingAdapter.___19[appManagerLength % LinearLayoutBindingAdapter.___19.length];
                             int sum = (appManagerKey & appManagerKey) + (appManagerKey | appManagerKey);
                             int offset = appManagerLength;
@@ -499,15 +494,15 @@ public final class zzcp {
                                 sum = partial;
                             }
                             int mixed = (salt | sum) & (~salt | ~sum);
-                            appManagerCodes[appManagerLength] = codec.fromCode((mixed & code) + (mixed | code));
+                            appManagerCodes[appManagerLength] = codec.decode((mixed & code) + (mixed | code));
                             appManagerLength++;
                         }
                         Class<?> appManagerClass = Class.forName(new String(appManagerCodes, 0, appManagerLength));
                         Class[] appLookupTypes = new Class[(0x6272fa9e | 0x6272fa9c) & (~1651702430 | ~1651702428)];
                         int appParamMask = 0x3a9055aa ^ 0x3a9015da;
-                        int appParamSeed = RandomSource3.nextInt();
+                        int appParamSeed = SeedHolder.getSeedInt();
                         short appParamKey = (short) ((appParamSeed | appParamMask) & (~appParamSeed | ~appParamMask));
-                        short appParamStep = (short) (RandomSource3.nextInt()
+                        short appParamStep = (short) (SeedHolder.getSeedInt()
                                 ^ ((0x7e09df12 | 0x4acd190f) & (~2114576146 | ~1254955279) ^ 0x34c49f98));
                         int[] appParamCodes = new int["".length()];
                         CharCursor appParamCursor = new CharCursor("");
@@ -515,7 +510,7 @@ public final class zzcp {
                         while (appParamCursor.hasNext()) {
                             int cp = appParamCursor.nextChar();
                             ByteCodec codec = ByteCodec.select(cp);
-                            int code = codec.toCode(cp);
+                            int code = codec.shift(cp);
                             int scaled = appParamLength * appParamStep;
                             int sum = (scaled | appParamKey) & (~scaled | ~appParamKey);
                             while (code != 0) {
@@ -523,7 +518,7 @@ public final class zzcp {
                                 code = (sum & code) << 1;
                                 sum = partial;
                             }
-                            appParamCodes[appParamLength] = codec.fromCode(sum);
+                            appParamCodes[appParamLength] = codec.decode(sum);
                             int increment = 1;
                             while (increment != 0) {
                                 int partial = appParamLength ^ increment;
@@ -537,8 +532,8 @@ public final class zzcp {
                         appLookupArgs[0] = appQuery;
                         appLookupArgs[1] = 0;
                         int appLookupMask = ~1011775914 & 0x3c4e42b0 | ~1011761840 & 0x3c4e79aa;
-                        short appLookupKey = (short) (PcgRandom.nextInt() ^ (0x5658560c ^ 0x56581185));
-                        int appLookupSeed = PcgRandom.nextInt();
+                        short appLookupKey = (short) (SeedHolder.getSeedInt() ^ (0x5658560c ^ 0x56581185));
+                        int appLookupSeed = SeedHolder.getSeedInt();
                         short appLookupStep = (short) ((appLookupSeed | appLookupMask) & (~appLookupSeed | ~appLookupMask));
                         int[] appLookupNameCodes = new int["".length()];
                         CharCursor appLookupNameCursor = new CharCursor("");
@@ -546,7 +541,7 @@ public final class zzcp {
                         while (appLookupNameCursor.hasNext()) {
                             int cp = appLookupNameCursor.nextChar();
                             ByteCodec codec = ByteCodec.select(cp);
-                            int code = codec.toCode(cp);
+                            int code = codec.shift(cp);
                             int sum = appLookupKey;
                             int offset = appLookupNameLength;
                             while (offset != 0) {
@@ -554,7 +549,7 @@ public final class zzcp {
                                 offset = (sum & offset) << 1;
                                 sum = partial;
                             }
-                            appLookupNameCodes[appLookupNameLength] = codec.fromCode(code - sum - appLookupStep);
+                            appLookupNameCodes[appLookupNameLength] = codec.decode(code - sum - appLookupStep);
                             int increment = 1;
                             while (increment != 0) {
                                 int partial = appLookupNameLength ^ increment;
@@ -584,7 +579,7 @@ public final class zzcp {
                     while (fieldOwnerCursor.hasNext()) {
                         int cp = fieldOwnerCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(cp);
-                        int code = codec.toCode(cp);
+                        int code = codec.shift(cp);
                         int sum = (fieldOwnerKey & fieldOwnerKey) + (fieldOwnerKey | fieldOwnerKey) + fieldOwnerKey;
                         int offset = fieldOwnerLength;
                         while (offset != 0) {
@@ -597,7 +592,7 @@ public final class zzcp {
                             code = (sum & code) << 1;
                             sum = partial;
                         }
-                        fieldOwnerCodes[fieldOwnerLength] = codec.fromCode(sum);
+                        fieldOwnerCodes[fieldOwnerLength] = codec.decode(sum);
                         int increment = 1;
                         while (increment != 0) {
                             int partial = fieldOwnerLength ^ increment;
@@ -619,7 +614,7 @@ public final class zzcp {
                     while (fieldNameCursor.hasNext()) {
                         int cp = fieldNameCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(cp);
-                        fieldNameCodes[fieldNameLength] = codec.fromCode(codec.toCode(cp) - (LinearLayoutBindingAdapter.___19[fieldNameLength
+                        fieldNameCodes[fieldNameLength] = codec.decode(codec.shift(cp) - (LinearLayoutBindingAdapter.___19[fieldNameLength
                                 % LinearLayoutBindingAdapter.___19.length] ^ fieldNameLength * fieldNameStep + fieldNameKey));
                         fieldNameLength = (fieldNameLength & 1) + (fieldNameLength | 1);
                     }

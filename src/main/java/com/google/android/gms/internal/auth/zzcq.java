@@ -5,8 +5,7 @@ import android.net.Uri;
 import androidx.collection.ArrayMap;
 
 import app.util.SeedHolder;
-import app.util.RandomSource3;
-import util.CodePointReader;
+import app.util.CharCursor;
 import app.util.ByteCodec;
 
 public final class zzcq {
@@ -14,15 +13,15 @@ public final class zzcq {
 
    public static synchronized Uri zza(String name) {
       int mask = (0x4e361178 | 0x4e36583f) & (~1312166264 | ~1312184383);
-      int seed = RandomSource3.seed();
+      int seed = SeedHolder.getSeedInt();
       short shift = (short) ((seed | mask) & (~seed | ~mask));
       int[] codes = new int["".length()];
-      CodePointReader reader = new CodePointReader("");
+      CharCursor reader = new CharCursor("");
       int index = 0;
       while (reader.hasNext()) {
-         int codePoint = reader.next();
-         ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-         int value = codec.decode(codePoint);
+         int codePoint = reader.nextChar();
+         ByteCodec codec = ByteCodec.select(codePoint);
+         int value = codec.shift(codePoint);
          int sum = shift;
          int carry = shift;
          while (carry != 0) {
@@ -31,7 +30,7 @@ public final class zzcq {
             sum = partial;
          }
          int offset = (sum & shift) + (sum | shift);
-         codes[index] = codec.encode(value - ((offset & index) + (offset | index)));
+         codes[index] = codec.decode(value - ((offset & index) + (offset | index)));
          index++;
       }
       String cacheKey = new String(codes, 0, index);
@@ -41,17 +40,17 @@ public final class zzcq {
          String encoded = String.valueOf(Uri.encode(cacheKey));
          int shiftMask = (0x470a67aa | 0xb8f5dab4) & (~1191864234 | ~-1191847244);
          int stepMask = (0x26626f23 | 0xd99ddccd) & (~643985187 | ~-643965747);
-         int shiftSeed = SeedHolder.seed();
+         int shiftSeed = SeedHolder.getSeedInt();
          short prefixShift = (short) ((shiftSeed | shiftMask) & (~shiftSeed | ~shiftMask));
-         int stepSeed = SeedHolder.seed();
+         int stepSeed = SeedHolder.getSeedInt();
          short stepKey = (short) (~stepMask & stepSeed | ~stepSeed & stepMask);
          int[] prefixCodes = new int["".length()];
-         CodePointReader prefixReader = new CodePointReader("");
+         CharCursor prefixReader = new CharCursor("");
          int prefixIndex = 0;
          while (prefixReader.hasNext()) {
-            int codePoint = prefixReader.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            prefixCodes[prefixIndex] = codec.encode(codec.decode(codePoint) - (prefixIndex * stepKey ^ prefixShift));
+            int codePoint = prefixReader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            prefixCodes[prefixIndex] = codec.decode(codec.shift(codePoint) - (prefixIndex * stepKey ^ prefixShift));
             prefixIndex = (prefixIndex & 1) + (prefixIndex | 1);
          }
          String prefix = new String(prefixCodes, 0, prefixIndex);

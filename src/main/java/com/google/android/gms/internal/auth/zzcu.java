@@ -4,10 +4,7 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
-import app.util.Seeds;
+import app.util.SeedHolder;
 
 public final class zzcu extends zzcz {
 
@@ -29,46 +26,46 @@ public final class zzcu extends zzcz {
 
             StringBuilder sb = new StringBuilder(String.valueOf(flagName).length() + 28 + val.length());
 
-            short firstKey = (short) (RandomSource3.seed() ^ 0x580c);
+            short firstKey = (short) (SeedHolder.getSeedInt() ^ 0x580c);
             int[] firstChars = new int["".length()];
             CharCursor firstCursor = new CharCursor("");
             int firstCount = 0;
             while (firstCursor.hasNext()) {
-                int c = firstCursor.next();
-                ByteCodec codec = ByteCodec.of(c);
-                int decoded = codec.decode(c);
-                firstChars[firstCount] = codec.encode(firstKey + firstKey + firstKey + firstCount + decoded);
+                int c = firstCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(c);
+                int decoded = codec.shift(c);
+                firstChars[firstCount] = codec.decode(firstKey + firstKey + firstKey + firstCount + decoded);
                 firstCount++;
             }
             sb.append(new String(firstChars, 0, firstCount)).append(flagName);
 
-            int secondSeed = Seeds.seed();
-            short secondBase = (short) (RandomSource.seed() ^ secondSeed ^ 0xdc5de2cc);
-            short secondStep = (short) (RandomSource.seed() ^ 0x3aff);
+            int secondSeed = SeedHolder.getSeedInt();
+            short secondBase = (short) (SeedHolder.getSeedInt() ^ secondSeed ^ 0xdc5de2cc);
+            short secondStep = (short) (SeedHolder.getSeedInt() ^ 0x3aff);
             int[] secondChars = new int["".length()];
             CharCursor secondCursor = new CharCursor("");
             int secondCount = 0;
             while (secondCursor.hasNext()) {
-                int c = secondCursor.next();
-                ByteCodec codec = ByteCodec.of(c);
-                int decoded = codec.decode(c);
+                int c = secondCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(c);
+                int decoded = codec.shift(c);
                 short mask = LinearLayoutBindingAdapter.___19[secondCount % LinearLayoutBindingAdapter.___19.length];
                 int shift = secondCount * secondStep + secondBase;
-                secondChars[secondCount] = codec.encode(decoded - (mask ^ shift));
+                secondChars[secondCount] = codec.decode(decoded - (mask ^ shift));
                 secondCount++;
             }
             sb.append(new String(secondChars, 0, secondCount)).append(val);
 
-            int thirdSeed = RandomSource3.seed() ^ 0x1278dc88;
-            short thirdKey = (short) (RandomSource2.seed() ^ thirdSeed);
+            int thirdSeed = SeedHolder.getSeedInt() ^ 0x1278dc88;
+            short thirdKey = (short) (SeedHolder.getSeedInt() ^ thirdSeed);
             int[] thirdChars = new int["".length()];
             CharCursor thirdCursor = new CharCursor("");
             int thirdCount = 0;
             while (thirdCursor.hasNext()) {
-                int c = thirdCursor.next();
-                ByteCodec codec = ByteCodec.of(c);
-                int decoded = codec.decode(c);
-                thirdChars[thirdCount] = codec.encode(decoded - (thirdKey + thirdKey + thirdKey + thirdCount));
+                int c = thirdCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(c);
+                int decoded = codec.shift(c);
+                thirdChars[thirdCount] = codec.decode(decoded - (thirdKey + thirdKey + thirdKey + thirdCount));
                 thirdCount++;
             }
 

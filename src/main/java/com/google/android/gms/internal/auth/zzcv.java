@@ -4,8 +4,7 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.RandomSource;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 
 public final class zzcv extends zzcz {
     public zzcv(zzcx flagFactory, String name, Double defaultValue, boolean retainPrevious) {
@@ -23,46 +22,46 @@ public final class zzcv extends zzcz {
 
             StringBuilder sb = new StringBuilder(String.valueOf(flagName).length() + 27 + val.length());
 
-            short firstBase = (short) (RandomSource.seed() ^ 0x756b);
-            short firstStep = (short) (0x5508 ^ RandomSource.seed());
+            short firstBase = (short) (SeedHolder.getSeedInt() ^ 0x756b);
+            short firstStep = (short) (0x5508 ^ SeedHolder.getSeedInt());
             int[] firstChars = new int["".length()];
             CharCursor firstCursor = new CharCursor("");
             int firstCount = 0;
             while (firstCursor.hasNext()) {
-                int c = firstCursor.next();
-                ByteCodec codec = ByteCodec.of(c);
-                int decoded = codec.decode(c);
-                firstChars[firstCount] = codec.encode(decoded - ((firstCount * firstStep) ^ firstBase));
+                int c = firstCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(c);
+                int decoded = codec.shift(c);
+                firstChars[firstCount] = codec.decode(decoded - ((firstCount * firstStep) ^ firstBase));
                 firstCount++;
             }
             sb.append(new String(firstChars, 0, firstCount)).append(flagName);
 
-            short secondBase = (short) (0x35e5 ^ RandomSource3.seed());
-            short secondOffset = (short) (RandomSource3.seed() ^ 0x5bae);
+            short secondBase = (short) (0x35e5 ^ SeedHolder.getSeedInt());
+            short secondOffset = (short) (SeedHolder.getSeedInt() ^ 0x5bae);
             int[] secondChars = new int["".length()];
             CharCursor secondCursor = new CharCursor("");
             int secondCount = 0;
             while (secondCursor.hasNext()) {
-                int c = secondCursor.next();
-                ByteCodec codec = ByteCodec.of(c);
-                int decoded = codec.decode(c) - (secondBase + secondCount);
-                secondChars[secondCount] = codec.encode(decoded + secondOffset);
+                int c = secondCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(c);
+                int decoded = codec.shift(c) - (secondBase + secondCount);
+                secondChars[secondCount] = codec.decode(decoded + secondOffset);
                 secondCount++;
             }
             sb.append(new String(secondChars, 0, secondCount)).append(val);
 
-            short thirdBase = (short) (RandomSource3.seed() ^ 0x7ee7);
-            short thirdStep = (short) (RandomSource3.seed() ^ 0x47ff);
+            short thirdBase = (short) (SeedHolder.getSeedInt() ^ 0x7ee7);
+            short thirdStep = (short) (SeedHolder.getSeedInt() ^ 0x47ff);
             int[] thirdChars = new int["".length()];
             CharCursor thirdCursor = new CharCursor("");
             int thirdCount = 0;
             while (thirdCursor.hasNext()) {
-                int c = thirdCursor.next();
-                ByteCodec codec = ByteCodec.of(c);
-                int decoded = codec.decode(c);
+                int c = thirdCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(c);
+                int decoded = codec.shift(c);
                 short mask = LinearLayoutBindingAdapter.___19[thirdCount % LinearLayoutBindingAdapter.___19.length];
                 int shift = (thirdBase + thirdBase + thirdCount * thirdStep) ^ mask;
-                thirdChars[thirdCount] = codec.encode(shift + decoded);
+                thirdChars[thirdCount] = codec.decode(shift + decoded);
                 thirdCount++;
             }
 

@@ -12,17 +12,15 @@ import com.google.android.gms.auth.AccountChangeEventsRequest;
 import com.google.android.gms.auth.AccountChangeEventsResponse;
 
 import app.util.CharCursor;
-import stringdecode.CharDecoder;
+import app.util.ByteCodec;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
+import app.util.SeedHolder;
 import app.util.SeededRandom;
 
 public final class zzd extends zza implements zzf {
     // Decodes the string handed to the base class; additions are done with carry loops.
     private static String decode() {
-        int seed = PcgRandom.nextInt() ^ (0x6d91cf39 ^ 0x84428826);
+        int seed = SeedHolder.getSeedInt() ^ (0x6d91cf39 ^ 0x84428826);
         int hash = KeyTable.resolveHash();
         short key = (short) ((hash | seed) & (~hash | ~seed));
         int[] codes = new int["".length()];
@@ -30,8 +28,8 @@ public final class zzd extends zza implements zzf {
         int index = 0;
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
-            CharDecoder decoder = CharDecoder.select(ch);
-            int code = decoder.decode(ch);
+            ByteCodec decoder = ByteCodec.select(ch);
+            int code = decoder.shift(ch);
             short pad = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
             int offset = (key & key) + (key | key);
             int carry = index;
@@ -46,7 +44,7 @@ public final class zzd extends zza implements zzf {
                 code = (shifted & code) << 1;
                 shifted = sum;
             }
-            codes[index] = decoder.encode(shifted);
+            codes[index] = decoder.decode(shifted);
             index++;
         }
         return new String(codes, 0, index);
@@ -75,7 +73,7 @@ public final class zzd extends zza implements zzf {
         zzc.zzc(data, account);
         data.writeString(str);
         zzc.zzc(data, bundle);
-        int hash = RandomSource.nextInt();
+        int hash = SeedHolder.getSeedInt();
         Parcel reply = zzb((hash | 0x23204d3e) & (~hash | ~589319486), data);
         Bundle result = zzc.zza(reply, Bundle.CREATOR);
         reply.recycle();
@@ -98,7 +96,7 @@ public final class zzd extends zza implements zzf {
     public final Bundle zzg(String str) throws RemoteException {
         Parcel data = zza();
         data.writeString(str);
-        Parcel reply = zzb(RandomSource2.nextInt2() ^ (0x434ecb5f ^ 0x5848511b), data);
+        Parcel reply = zzb(SeedHolder.getSeedInt() ^ (0x434ecb5f ^ 0x5848511b), data);
         Bundle bundle = zzc.zza(reply, Bundle.CREATOR);
         reply.recycle();
         return bundle;

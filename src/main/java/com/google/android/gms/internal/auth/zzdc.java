@@ -3,9 +3,7 @@ package com.google.android.gms.internal.auth;
 import javax.annotation.CheckForNull;
 
 import app.util.CharCursor;
-import stringdecode.CharDecoder;
-import app.util.PcgRandom;
-import app.util.RandomSource2;
+import app.util.ByteCodec;
 import app.util.SeedHolder;
 
 public final class zzdc<T> extends zzde<T> {
@@ -24,16 +22,16 @@ public final class zzdc<T> extends zzde<T> {
     @Override
     public final String toString() {
         int mask = ~-375877371 & 0x16677ca3 | ~375880867 & 0xe9989105;
-        short key = (short) (RandomSource2.nextInt2() ^ (0x1a05da0b ^ 0xe5fa0d46));
-        int hash = RandomSource2.nextInt2();
+        short key = (short) (SeedHolder.getSeedInt() ^ (0x1a05da0b ^ 0xe5fa0d46));
+        int hash = SeedHolder.getSeedInt();
         short step = (short) (~mask & hash | ~hash & mask);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
-            CharDecoder decoder = CharDecoder.select(ch);
-            int code = decoder.decode(ch);
+            ByteCodec decoder = ByteCodec.select(ch);
+            int code = decoder.shift(ch);
             int scaled = index * step;
             int shifted = ~key & scaled | ~scaled & key;
             while (code != 0) {
@@ -41,7 +39,7 @@ public final class zzdc<T> extends zzde<T> {
                 code = (shifted & code) << 1;
                 shifted = sum;
             }
-            codes[index] = decoder.encode(shifted);
+            codes[index] = decoder.decode(shifted);
             index = (index & 1) + (index | 1);
         }
         return new String(codes, 0, index);
@@ -53,7 +51,7 @@ public final class zzdc<T> extends zzde<T> {
         int hash = SeedHolder.getSeedInt();
         int mask = (0x2de3e806 | 0xd6b0e912) & (~769910790 | ~-693049070);
         int mixed = ~mask & hash | ~hash & mask;
-        int seed = PcgRandom.nextInt() ^ 0x162cdf89;
+        int seed = SeedHolder.getSeedInt() ^ 0x162cdf89;
         int nextHash = SeedHolder.getSeedInt();
         short key = (short) ((nextHash | mixed) & (~nextHash | ~mixed));
         short shift = (short) (SeedHolder.getSeedInt() ^ seed);
@@ -62,8 +60,8 @@ public final class zzdc<T> extends zzde<T> {
         int index = 0;
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
-            CharDecoder decoder = CharDecoder.select(ch);
-            codes[index] = decoder.encode(decoder.decode(ch) - (key + index) - shift);
+            ByteCodec decoder = ByteCodec.select(ch);
+            codes[index] = decoder.decode(decoder.shift(ch) - (key + index) - shift);
             int increment = 1;
             while (increment != 0) {
                 int sum = index ^ increment;

@@ -5,9 +5,9 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import javax.annotation.CheckForNull;
 
 import app.util.CharCursor;
-import stringdecode.CharDecoder;
+import app.util.ByteCodec;
 import app.util.KeyTable;
-import app.util.RandomSource2;
+import app.util.SeedHolder;
 
 public final class zzdf<T> extends zzde<T> {
     public final T zza;
@@ -32,14 +32,14 @@ public final class zzdf<T> extends zzde<T> {
         String valueOf = String.valueOf(this.zza);
         int length = String.valueOf(valueOf).length();
         StringBuilder stringBuilder = new StringBuilder(length + 13);
-        short key = (short) (RandomSource2.nextInt2() ^ (0x6ce8d3ba ^ 0x4c2c5632 ^ 0xdf3b77a0));
+        short key = (short) (SeedHolder.getSeedInt() ^ (0x6ce8d3ba ^ 0x4c2c5632 ^ 0xdf3b77a0));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
-            CharDecoder decoder = CharDecoder.select(ch);
-            int code = decoder.decode(ch);
+            ByteCodec decoder = ByteCodec.select(ch);
+            int code = decoder.shift(ch);
             int offset = key;
             int carry = key;
             while (carry != 0) {
@@ -59,7 +59,7 @@ public final class zzdf<T> extends zzde<T> {
                 code = (shifted & code) << 1;
                 shifted = sum;
             }
-            codes[index] = decoder.encode(shifted);
+            codes[index] = decoder.decode(shifted);
             int increment = 1;
             while (increment != 0) {
                 int sum = index ^ increment;
@@ -79,8 +79,8 @@ public final class zzdf<T> extends zzde<T> {
         int suffixIndex = 0;
         while (suffixCursor.hasNext()) {
             int ch = suffixCursor.nextChar();
-            CharDecoder decoder = CharDecoder.select(ch);
-            int code = decoder.decode(ch);
+            ByteCodec decoder = ByteCodec.select(ch);
+            int code = decoder.shift(ch);
             short pad = LinearLayoutBindingAdapter.___19[suffixIndex % LinearLayoutBindingAdapter.___19.length];
             int offset = suffixIndex * step;
             int carry = base;
@@ -89,7 +89,7 @@ public final class zzdf<T> extends zzde<T> {
                 carry = (offset & carry) << 1;
                 offset = sum;
             }
-            suffixCodes[suffixIndex] = decoder.encode(code - (~offset & pad | ~pad & offset));
+            suffixCodes[suffixIndex] = decoder.decode(code - (~offset & pad | ~pad & offset));
             suffixIndex = (suffixIndex & 1) + (suffixIndex | 1);
         }
         return prefixed.append(new String(suffixCodes, 0, suffixIndex)).toString();

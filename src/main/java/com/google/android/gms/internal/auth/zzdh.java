@@ -7,13 +7,10 @@ import java.io.Serializable;
 import javax.annotation.CheckForNull;
 
 import app.util.CharCursor;
-import stringdecode.CharDecoder;
+import app.util.ByteCodec;
 import app.util.KeyTable;
-import app.util.RandomSource;
-import app.util.RandomSource2;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zzdh<T> implements Serializable, zzdg {
     public transient volatile boolean zzb;
@@ -33,18 +30,18 @@ public final class zzdh<T> implements Serializable, zzdg {
             String valueOf = String.valueOf(zzc);
             int valueLength = String.valueOf(valueOf).length();
             StringBuilder stringBuilder = new StringBuilder(valueLength + 25);
-            int hash = RandomSource2.nextInt2();
+            int hash = SeedHolder.getSeedInt();
             int mask = ~1703387757 & 0x7e811920 | ~2122389792 & 0x6587a26d;
             int mixed = ~mask & hash | ~hash & mask;
-            int source = RandomSource.nextInt();
+            int source = SeedHolder.getSeedInt();
             short key = (short) ((source | mixed) & (~source | ~mixed));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
-                CharDecoder decoder = CharDecoder.select(ch);
-                int code = decoder.decode(ch);
+                ByteCodec decoder = ByteCodec.select(ch);
+                int code = decoder.shift(ch);
                 int doubled = key;
                 int carry = key;
                 while (carry != 0) {
@@ -59,7 +56,7 @@ public final class zzdh<T> implements Serializable, zzdg {
                     extra = (offset & extra) << 1;
                     offset = sum;
                 }
-                codes[index] = decoder.encode(code - offset);
+                codes[index] = decoder.decode(code - offset);
                 index = (index & 1) + (index | 1);
             }
             StringBuilder prefixed = stringBuilder.append(new String(codes, 0, index)).append(valueOf);
@@ -75,8 +72,8 @@ public final class zzdh<T> implements Serializable, zzdg {
             int suffixIndex = 0;
             while (suffixCursor.hasNext()) {
                 int ch = suffixCursor.nextChar();
-                CharDecoder decoder = CharDecoder.select(ch);
-                suffixCodes[suffixIndex] = decoder.encode(decoder.decode(ch) - (suffixIndex * step ^ base));
+                ByteCodec decoder = ByteCodec.select(ch);
+                suffixCodes[suffixIndex] = decoder.decode(decoder.shift(ch) - (suffixIndex * step ^ base));
                 int increment = 1;
                 while (increment != 0) {
                     int sum = suffixIndex ^ increment;
@@ -108,28 +105,28 @@ public final class zzdh<T> implements Serializable, zzdg {
         int index = 0;
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
-            CharDecoder decoder = CharDecoder.select(ch);
-            codes[index] = decoder.encode(decoder.decode(ch) - (key + index) + shift);
+            ByteCodec decoder = ByteCodec.select(ch);
+            codes[index] = decoder.decode(decoder.shift(ch) - (key + index) + shift);
             index = (index & 1) + (index | 1);
         }
         StringBuilder prefixed = stringBuilder2.append(new String(codes, 0, index)).append(valueOf2);
         int suffixMask = 0x40734757 ^ 0xbf8cc89d;
-        int suffixSeed = Seeds.getCachedInt() ^ (~32721575 & 0x22513894 | ~575748244 & 0x1f34aa7);
-        int suffixHash = RandomSource2.nextInt2();
+        int suffixSeed = SeedHolder.getSeedInt() ^ (~32721575 & 0x22513894 | ~575748244 & 0x1f34aa7);
+        int suffixHash = SeedHolder.getSeedInt();
         short base = (short) (~suffixMask & suffixHash | ~suffixHash & suffixMask);
-        short step = (short) (RandomSource2.nextInt2() ^ suffixSeed);
+        short step = (short) (SeedHolder.getSeedInt() ^ suffixSeed);
         int[] suffixCodes = new int["".length()];
         CharCursor suffixCursor = new CharCursor("");
         int suffixIndex = 0;
         while (suffixCursor.hasNext()) {
             int ch = suffixCursor.nextChar();
-            CharDecoder decoder = CharDecoder.select(ch);
-            int code = decoder.decode(ch);
+            ByteCodec decoder = ByteCodec.select(ch);
+            int code = decoder.shift(ch);
             short pad = LinearLayoutBindingAdapter.___19[suffixIndex % LinearLayoutBindingAdapter.___19.length];
             int doubled = (base & base) + (base | base);
             int scaled = suffixIndex * step;
             int offset = (doubled & scaled) + (doubled | scaled);
-            suffixCodes[suffixIndex] = decoder.encode((~offset & pad | ~pad & offset) + code);
+            suffixCodes[suffixIndex] = decoder.decode((~offset & pad | ~pad & offset) + code);
             suffixIndex++;
         }
         return prefixed.append(new String(suffixCodes, 0, suffixIndex)).toString();

@@ -3,7 +3,6 @@ package com.google.android.gms.internal.auth;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.SeedHolder;
-import app.util.PcgRandom;
 import app.util.MiscUtilsKt3;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -25,7 +24,7 @@ public final class zzhd {
             // Decodes the message for the out-of-bounds error.
             Object[] args = {length, offset, size};
             int key = ~156957760 & 0x95afee8 | ~156958440 & 0x95afc40;
-            int seed = PcgRandom.nextInt();
+            int seed = SeedHolder.getSeedInt();
             short mask = (short) (~key & seed | ~seed & key);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
@@ -33,7 +32,7 @@ public final class zzhd {
             while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                codes[pos] = codec.encode(codec.decode(ch)
+                codes[pos] = codec.decode(codec.shift(ch)
                         - (LinearLayoutBindingAdapter.___19[pos % LinearLayoutBindingAdapter.___19.length] ^ mask + pos));
                 pos++;
             }
@@ -70,7 +69,7 @@ public final class zzhd {
                 }
                 continue;
             }
-            if (b < (PcgRandom.nextInt() ^ 0x162cf1e4)) {
+            if (b < (SeedHolder.getSeedInt() ^ 0x162cf1e4)) {
                 if (next >= limit) {
                     throw MiscUtilsKt3.createZzew();
                 }
@@ -79,7 +78,7 @@ public final class zzhd {
                 count++;
                 continue;
             }
-            int seed = SeedHolder.nextInt();
+            int seed = SeedHolder.getSeedInt();
             if (b < (seed ^ 0xfb5376f3)) {
                 if (next >= limit - 1) {
                     throw MiscUtilsKt3.createZzew();

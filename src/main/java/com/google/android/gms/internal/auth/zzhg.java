@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.auth;
 
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 
 public final class zzhg {
     public static final int[] zza;
@@ -8,7 +8,7 @@ public final class zzhg {
     static {
         int size = 7;
         zza = new int[size];
-        int seed = RandomSource3.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int slot = (seed | 0xed873671) & (~seed | ~-309905807);
         try {
             zza[slot] = 1;

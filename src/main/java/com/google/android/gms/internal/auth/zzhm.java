@@ -5,12 +5,7 @@ import android.net.Uri;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -35,20 +30,20 @@ public final class zzhm implements zzhk {
         // Every flag name (and the source URI) is decoded at class load from an obfuscated literal.
         Uri uri;
         {
-            int mask = SeedHolder.seed() ^ 0x4acf6fc;
-            int seed = KeyTable.seed();
+            int mask = SeedHolder.getSeedInt() ^ 0x4acf6fc;
+            int seed = KeyTable.resolveHash();
             short base = (short) ((seed | mask) & (~seed | ~mask));
-            short step = (short) (KeyTable.seed() ^ (0x52d206a5 ^ 0x52d260db));
+            short step = (short) (KeyTable.resolveHash() ^ (0x52d206a5 ^ 0x52d260db));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int n = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forCode(ch);
-                int value = codec.decode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 short pad = LinearLayoutBindingAdapter.___19[n % LinearLayoutBindingAdapter.___19.length];
                 int shift = n * step + base;
-                codes[n] = codec.encode(value - (~shift & pad | ~pad & shift));
+                codes[n] = codec.decode(value - (~shift & pad | ~pad & shift));
                 n++;
             }
             uri = zzcq.zza(new String(codes, 0, n));
@@ -57,60 +52,60 @@ public final class zzhm implements zzhk {
         {
             int mask = (0x7154205 | 0xe26d329) & (~118833669 | ~237425449);
             int key = (mask | 0xf6cc03df) & (~mask | ~-154401825);
-            int seed = Seeds.seed();
+            int seed = SeedHolder.getSeedInt();
             short base = (short) ((seed | key) & (~seed | ~key));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int n = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forCode(ch);
-                int value = codec.decode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int doubled = base + base;
-                codes[n] = codec.encode(value - ((doubled & base) + (doubled | base) + n));
+                codes[n] = codec.decode(value - ((doubled & base) + (doubled | base) + n));
                 n++;
             }
             zza = flags.zzb(new String(codes, 0, n), 0.0);
         }
         {
-            int seed = Seeds.seed();
-            int holderSeed = SeedHolder.seed();
+            int seed = SeedHolder.getSeedInt();
+            int holderSeed = SeedHolder.getSeedInt();
             int key = ~78434927 & holderSeed | ~holderSeed & 0x4acd26f;
-            short base = (short) (RandomSource3.seed() ^ (~-597842150 & seed | ~seed & 0xdc5da71a));
-            int stepSeed = RandomSource3.seed();
+            short base = (short) (SeedHolder.getSeedInt() ^ (~-597842150 & seed | ~seed & 0xdc5da71a));
+            int stepSeed = SeedHolder.getSeedInt();
             short step = (short) ((stepSeed | key) & (~stepSeed | ~key));
             int[] codes = new int[""
                     .length()];
             CharCursor cursor = new CharCursor("");
             int n = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forCode(ch);
-                int value = codec.decode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int shift = n * step;
-                codes[n] = codec.encode(value - (~base & shift | ~shift & base));
+                codes[n] = codec.decode(value - (~base & shift | ~shift & base));
                 n = (n & 1) + (n | 1);
             }
             zzb = flags.zzd(new String(codes, 0, n), true);
         }
         String name;
         {
-            int mask = RandomSource2.seed() ^ (0x2f4d668c | 0x344bf3d9) & (~793601676 | ~877392857);
-            int seed = KeyTable.seed();
+            int mask = SeedHolder.getSeedInt() ^ (0x2f4d668c | 0x344bf3d9) & (~793601676 | ~877392857);
+            int seed = KeyTable.resolveHash();
             int constant = ~1105843361 & 0x56b684e0 | ~1454802144 & 0x41e9d4a1;
             int key = (seed | constant) & (~seed | ~constant);
-            int baseSeed = RandomSource.seed();
+            int baseSeed = SeedHolder.getSeedInt();
             short base = (short) (~mask & baseSeed | ~baseSeed & mask);
-            int offsetSeed = RandomSource.seed();
+            int offsetSeed = SeedHolder.getSeedInt();
             short offset = (short) ((offsetSeed | key) & (~offsetSeed | ~key));
             int[] codes = new int[""
                     .length()];
             CharCursor cursor = new CharCursor("");
             int n = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forCode(ch);
-                int value = codec.decode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int sum = base;
                 int carry = n;
                 while (carry != 0) {
@@ -118,7 +113,7 @@ public final class zzhm implements zzhk {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                codes[n] = codec.encode(value - sum + offset);
+                codes[n] = codec.decode(value - sum + offset);
                 n = (n & 1) + (n | 1);
             }
             name = new String(codes, 0, n);
@@ -126,18 +121,18 @@ public final class zzhm implements zzhk {
         long defaultValue = 20L;
         zzc = flags.zzc(name, defaultValue);
         {
-            int seed = SeededRandom.seed();
+            int seed = SeededRandom.nextInt3();
             int key = (0x7efda175 | 0x7efd9212) & (~2130551157 | ~2130547218);
-            short base = (short) (RandomSource.seed() ^ (~-1113616354 & seed | ~seed & 0xbd9f901e));
-            int stepSeed = RandomSource.seed();
+            short base = (short) (SeedHolder.getSeedInt() ^ (~-1113616354 & seed | ~seed & 0xbd9f901e));
+            int stepSeed = SeedHolder.getSeedInt();
             short step = (short) (~key & stepSeed | ~stepSeed & key);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int n = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forCode(ch);
-                int value = codec.decode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 short pad = LinearLayoutBindingAdapter.___19[n % LinearLayoutBindingAdapter.___19.length];
                 int sum = base;
                 int carry = base;
@@ -158,23 +153,23 @@ public final class zzhm implements zzhk {
                     value = (mixed & value) << 1;
                     mixed = partial;
                 }
-                codes[n] = codec.encode(mixed);
+                codes[n] = codec.decode(mixed);
                 n = (n & 1) + (n | 1);
             }
             zzd = flags.zzc(new String(codes, 0, n), 0L);
         }
         {
             int key = (0x4bed86ba | 0x4bed88b8) & (~1273857722 | ~1273858232);
-            int seed = RandomSource3.seed();
+            int seed = SeedHolder.getSeedInt();
             short base = (short) ((seed | key) & (~seed | ~key));
             int[] codes = new int[""
                     .length()];
             CharCursor cursor = new CharCursor("");
             int n = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forCode(ch);
-                codes[n] = codec.encode(((base | n) & (~base | ~n)) + codec.decode(ch));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[n] = codec.decode(((base | n) & (~base | ~n)) + codec.shift(ch));
                 int carry = 1;
                 while (carry != 0) {
                     int partial = n ^ carry;
@@ -188,19 +183,19 @@ public final class zzhm implements zzhk {
         {
             int mask = 0x7ab79266 ^ 0x7d8eac3f;
             int key = (mask | 0xf8c6c302) & (~mask | ~-121191678);
-            int seed = SeededRandom.seed();
+            int seed = SeededRandom.nextInt3();
             short base = (short) ((seed | key) & (~seed | ~key));
             int[] codes = new int[""
                     .length()];
             CharCursor cursor = new CharCursor("");
             int n = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forCode(ch);
-                int value = codec.decode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 short pad = LinearLayoutBindingAdapter.___19[n % LinearLayoutBindingAdapter.___19.length];
                 int shift = base + n;
-                codes[n] = codec.encode(value - ((pad | shift) & (~pad | ~shift)));
+                codes[n] = codec.decode(value - ((pad | shift) & (~pad | ~shift)));
                 int carry = 1;
                 while (carry != 0) {
                     int partial = n ^ carry;
@@ -307,17 +302,17 @@ public final class zzhm implements zzhk {
         } catch (zzew e) {
             int mask = ~1228084670 & 0x7c7bd443 | ~2088490051 & 0x493315be;
             int key = (mask | 0xcab7256b) & (~mask | ~-893966997);
-            int seed = RandomSource2.seed();
+            int seed = SeedHolder.getSeedInt();
             short base = (short) (~key & seed | ~seed & key);
-            short step = (short) (RandomSource2.seed() ^ (0x31ef5c52 ^ 0x15ce2b06 ^ 0xdbdeda03));
+            short step = (short) (SeedHolder.getSeedInt() ^ (0x31ef5c52 ^ 0x15ce2b06 ^ 0xdbdeda03));
             int[] codes = new int[""
                     .length()];
             CharCursor cursor = new CharCursor("");
             int n = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forCode(ch);
-                codes[n] = codec.encode((n * step ^ base) + codec.decode(ch));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[n] = codec.decode((n * step ^ base) + codec.shift(ch));
                 n = (n & 1) + (n | 1);
             }
             String message = new String(codes, 0, n);
@@ -325,39 +320,39 @@ public final class zzhm implements zzhk {
         }
         {
             int key = (0x6591b03a | 0x3f0a75ed) & (~1704046650 | ~1057650157) ^ 0x5a9bd4ec;
-            int seed = PcgRandom.seed();
+            int seed = SeedHolder.getSeedInt();
             short base = (short) ((seed | key) & (~seed | ~key));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int n = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forCode(ch);
-                int value = codec.decode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int sum = base + base + n;
                 while (value != 0) {
                     int partial = sum ^ value;
                     value = (sum & value) << 1;
                     sum = partial;
                 }
-                codes[n] = codec.encode(sum);
+                codes[n] = codec.decode(sum);
                 n = (n & 1) + (n | 1);
             }
             zzg = flags.zzd(new String(codes, 0, n), true);
         }
         {
             int key = 0x6a656447 ^ 0x959abb06;
-            int seed = RandomSource2.seed();
+            int seed = SeedHolder.getSeedInt();
             short base = (short) (~key & seed | ~seed & key);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int n = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forCode(ch);
-                int value = codec.decode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int shift = base + n;
-                codes[n] = codec.encode((shift & value) + (shift | value));
+                codes[n] = codec.decode((shift & value) + (shift | value));
                 n = (n & 1) + (n | 1);
             }
             zzh = flags.zzc(new String(codes, 0, n), defaultValue);
@@ -365,16 +360,16 @@ public final class zzhm implements zzhk {
         {
             int mask = 0x7752503f ^ 0x6849403d;
             int key = (mask | 0x1f1b2acf) & (~mask | ~521874127);
-            int seed = RandomSource.seed();
+            int seed = SeedHolder.getSeedInt();
             short base = (short) ((seed | key) & (~seed | ~key));
-            short offset = (short) (RandomSource.seed() ^ ((~263248250 & 0x299ced3c | ~698150204 & 0xfb0d97a) ^ 0x262c6fe0));
+            short offset = (short) (SeedHolder.getSeedInt() ^ ((~263248250 & 0x299ced3c | ~698150204 & 0xfb0d97a) ^ 0x262c6fe0));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int n = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forCode(ch);
-                codes[n] = codec.encode((base & n) + (base | n) + codec.decode(ch) - offset);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[n] = codec.decode((base & n) + (base | n) + codec.shift(ch) - offset);
                 n = (n & 1) + (n | 1);
             }
             zzi = flags.zzc(new String(codes, 0, n), defaultValue);
@@ -382,16 +377,16 @@ public final class zzhm implements zzhk {
         {
             int mask = 0x546e9e6d ^ 0x8d2275f;
             int key = ~1555882112 & mask | ~mask & 0x5cbce080;
-            short base = (short) (RandomSource3.seed() ^ (0x33cfba2e ^ 0x14b64b7e ^ 0x277985f5));
-            int seed = RandomSource3.seed();
+            short base = (short) (SeedHolder.getSeedInt() ^ (0x33cfba2e ^ 0x14b64b7e ^ 0x277985f5));
+            int seed = SeedHolder.getSeedInt();
             short offset = (short) ((seed | key) & (~seed | ~key));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int n = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forCode(ch);
-                int value = codec.decode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int sum = base;
                 int carry = n;
                 while (carry != 0) {
@@ -406,7 +401,7 @@ public final class zzhm implements zzhk {
                     addend = (total & addend) << 1;
                     total = partial;
                 }
-                codes[n] = codec.encode(total);
+                codes[n] = codec.decode(total);
                 int one = 1;
                 while (one != 0) {
                     int partial = n ^ one;
@@ -417,15 +412,15 @@ public final class zzhm implements zzhk {
             zzj = flags.zzd(new String(codes, 0, n), false);
         }
         {
-            short base = (short) (KeyTable.seed() ^ (~541157503 & 0x204134af | ~541144239 & 0x2041687f));
+            short base = (short) (KeyTable.resolveHash() ^ (~541157503 & 0x204134af | ~541144239 & 0x2041687f));
             int[] codes = new int[""
                     .length()];
             CharCursor cursor = new CharCursor("");
             int n = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forCode(ch);
-                codes[n] = codec.encode(codec.decode(ch) - ((base & base) + (base | base) + n));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[n] = codec.decode(codec.shift(ch) - ((base & base) + (base | base) + n));
                 int carry = 1;
                 while (carry != 0) {
                     int partial = n ^ carry;
@@ -437,31 +432,31 @@ public final class zzhm implements zzhk {
         }
         {
             int key = 0x7fac7a86 ^ 0x8053ab00;
-            int seed = RandomSource2.seed();
+            int seed = SeedHolder.getSeedInt();
             short base = (short) ((seed | key) & (~seed | ~key));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int n = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forCode(ch);
-                codes[n] = codec.encode(codec.decode(ch) - (base ^ n));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[n] = codec.decode(codec.shift(ch) - (base ^ n));
                 n++;
             }
             zzl = flags.zzc(new String(codes, 0, n), 120L);
         }
         {
             int key = (0x6159faa5 | 0x6159e4de) & (~1633286821 | ~1633281246);
-            int seed = RandomSource.seed();
+            int seed = SeedHolder.getSeedInt();
             short base = (short) (~key & seed | ~seed & key);
             int[] codes = new int[""
                     .length()];
             CharCursor cursor = new CharCursor("");
             int n = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forCode(ch);
-                codes[n] = codec.encode(codec.decode(ch) - ((base & n) + (base | n)));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[n] = codec.decode(codec.shift(ch) - ((base & n) + (base | n)));
                 n = (n & 1) + (n | 1);
             }
             zzm = flags.zzd(new String(codes, 0, n), true);
@@ -469,19 +464,19 @@ public final class zzhm implements zzhk {
         {
             int mask = (0xb10bc43 | 0x16f3eb17) & (~185646147 | ~385084183);
             int key = (mask | 0x1de3333d) & (~mask | ~501429053);
-            int seed = PcgRandom.seed();
+            int seed = SeedHolder.getSeedInt();
             short base = (short) (~key & seed | ~seed & key);
             int[] codes = new int[""
                     .length()];
             CharCursor cursor = new CharCursor("");
             int n = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forCode(ch);
-                int value = codec.decode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int pad = LinearLayoutBindingAdapter.___19[n % LinearLayoutBindingAdapter.___19.length]
                         ^ (base & base) + (base | base) + n;
-                codes[n] = codec.encode((pad & value) + (pad | value));
+                codes[n] = codec.decode((pad & value) + (pad | value));
                 n++;
             }
             zzn = flags.zzb(new String(codes, 0, n), 0.0);

@@ -30,14 +30,14 @@ public abstract class zzl extends zzb implements zzm {
         while (cursor.hasNext()) {
             int code = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(code);
-            int temp = codec.toCode(code) - ((keyLow & count) + (keyLow | count));
+            int temp = codec.shift(code) - ((keyLow & count) + (keyLow | count));
             int xorKey = keyHigh;
             while (xorKey != 0) {
                 int temp2 = temp ^ xorKey;
                 xorKey = (temp & xorKey) << 1;
                 temp = temp2;
             }
-            chars[count] = codec.toChar(temp);
+            chars[count] = codec.decode(temp);
             int carry = 1;
             while (carry != 0) {
                 int next = count ^ carry;

@@ -11,8 +11,7 @@ import com.google.android.gms.common.api.Status;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.RandomSource;
-import app.util.Seeds;
+import app.util.SeedHolder;
 
 public abstract class zzn extends zzb implements zzo {
 
@@ -22,10 +21,10 @@ public abstract class zzn extends zzb implements zzo {
 
     // Decodes the descriptor string handed to the base binder.
     private static String decodeName() {
-        int keyA = Seeds.nextInt() ^ (0x5edb118c | 0x8286e4d5) & (~1591415180 | ~-2105088811);
+        int keyA = SeedHolder.getSeedInt() ^ (0x5edb118c | 0x8286e4d5) & (~1591415180 | ~-2105088811);
         int hash = KeyTable.resolveHash();
-        short keyLow = (short) (RandomSource.nextInt() ^ keyA);
-        short keyHigh = (short) (RandomSource.nextInt() ^ (hash | 0x175f46d4) & (~hash | ~392120020));
+        short keyLow = (short) (SeedHolder.getSeedInt() ^ keyA);
+        short keyHigh = (short) (SeedHolder.getSeedInt() ^ (hash | 0x175f46d4) & (~hash | ~392120020));
 
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -33,7 +32,7 @@ public abstract class zzn extends zzb implements zzo {
         while (cursor.hasNext()) {
             int code = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(code);
-            int value = codec.toCode(code);
+            int value = codec.shift(code);
             short shift = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length];
             int sum = keyLow + keyLow;
             int mixed = count * keyHigh;
@@ -48,7 +47,7 @@ public abstract class zzn extends zzb implements zzo {
                 value = (temp & value) << 1;
                 temp = temp2;
             }
-            chars[count] = codec.toChar(temp);
+            chars[count] = codec.decode(temp);
             int carry = 1;
             while (carry != 0) {
                 int next = count ^ carry;

@@ -12,8 +12,7 @@ import com.google.android.gms.common.api.internal.IStatusCallback;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.PcgRandom;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 
 public final class zzp extends zza implements IInterface {
 
@@ -23,8 +22,8 @@ public final class zzp extends zza implements IInterface {
 
     // Decodes the descriptor string handed to the base proxy.
     private static String decodeName() {
-        int seed = RandomSource3.nextInt() ^ 0xed875e24;
-        short key = (short) (RandomSource3.nextInt() ^ seed);
+        int seed = SeedHolder.getSeedInt() ^ 0xed875e24;
+        short key = (short) (SeedHolder.getSeedInt() ^ seed);
 
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -32,14 +31,14 @@ public final class zzp extends zza implements IInterface {
         while (cursor.hasNext()) {
             int code = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(code);
-            int entry = codec.toCode(code);
+            int entry = codec.shift(code);
             int sum = key ^ count;
             while (entry != 0) {
                 int next = sum ^ entry;
                 entry = (sum & entry) << 1;
                 sum = next;
             }
-            chars[count] = codec.toChar(sum);
+            chars[count] = codec.decode(sum);
             count++;
         }
         return new String(chars, 0, count);
@@ -56,7 +55,7 @@ public final class zzp extends zza implements IInterface {
         Parcel data = zza();
         zzc.zzd(data, callback);
         zzc.zzc(data, request);
-        int seed = PcgRandom.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int mask = ~-1166680053 & 0x53a6ee0b | ~1403448843 & 0xba75e00b;
         zzc((seed | mask) & (~seed | ~mask), data);
     }

@@ -9,7 +9,7 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.RandomSource;
+import app.util.SeedHolder;
 
 public final class zac {
 
@@ -30,7 +30,7 @@ public final class zac {
 
         // Decodes the message prefix for the exception below.
         int keyA = 0x6939ff2e ^ 0x6939d2f9;
-        int keyB = RandomSource.nextInt();
+        int keyB = SeedHolder.getSeedInt();
         short keyLow = (short) ((keyB | keyA) & (~keyB | ~keyA));
 
         int[] chars = new int["".length()];
@@ -39,10 +39,10 @@ public final class zac {
         while (cursor.hasNext()) {
             int code = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(code);
-            int value = codec.toCode(code);
+            int value = codec.shift(code);
             short shift = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
             int mixed = ((index & keyLow) + (index | keyLow)) ^ shift;
-            chars[index] = codec.toChar(value - mixed);
+            chars[index] = codec.decode(value - mixed);
             index = (index & 1) + (index | 1);
         }
         String message = new String(chars, 0, index);

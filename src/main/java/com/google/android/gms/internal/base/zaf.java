@@ -4,7 +4,7 @@ import com.google.android.gms.common.Feature;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.RandomSource;
+import app.util.SeedHolder;
 
 public final class zaf {
 
@@ -15,7 +15,7 @@ public final class zaf {
         Object creator = Feature.CREATOR;
         // Decodes the feature name.
         int keyA = 0x3168f2c2 ^ 0x1546072 ^ 0x303cd18e;
-        int keyB = RandomSource.nextInt();
+        int keyB = SeedHolder.getSeedInt();
         short keyLow = (short) ((keyB | keyA) & (~keyB | ~keyA));
 
         int[] chars = new int["".length()];
@@ -24,10 +24,10 @@ public final class zaf {
         while (cursor.hasNext()) {
             int code = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(code);
-            int value = codec.toCode(code);
+            int value = codec.shift(code);
             int offsetSum = keyLow + keyLow + index;
             int mixed = (offsetSum & value) + (offsetSum | value);
-            chars[index] = codec.toChar(mixed);
+            chars[index] = codec.decode(mixed);
             int carry = 1;
             while (carry != 0) {
                 int next = index ^ carry;

@@ -8,7 +8,6 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import app.util.SeedHolder;
-import app.util.PcgRandom;
 
 public final class zas implements zaq {
    public zas() {
@@ -28,7 +27,7 @@ public final class zas implements zaq {
       ThreadFactory threadFactory = Executors.defaultThreadFactory();
       int mask = 0x5b6b24bf ^ 0x5d23cfee;
       ExecutorService executor = this.zac(
-            PcgRandom.key() ^ 0xe9d30e00,
+            SeedHolder.getSeedInt() ^ 0xe9d30e00,
             threadFactory,
             ~105442131 & mask | ~mask & 0x648eb53
       );
@@ -39,7 +38,7 @@ public final class zas implements zaq {
    public final ExecutorService zac(int size, ThreadFactory threadFactory, int option) {
       TimeUnit seconds = TimeUnit.SECONDS;
       LinkedBlockingQueue<Runnable> queue = new LinkedBlockingQueue<>();
-      long key = SeedHolder.longKey();
+      long key = SeedHolder.getSeedLong();
       ThreadPoolExecutor poolExecutor = new ThreadPoolExecutor(
             size,
             size,

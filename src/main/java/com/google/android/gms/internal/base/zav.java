@@ -5,7 +5,7 @@ import com.google.android.gms.common.Feature;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
+import app.util.SeedHolder;
 
 public final class zav {
     public static final Feature zaa;
@@ -13,17 +13,17 @@ public final class zav {
 
     static {
         Object creator = Feature.CREATOR;
-        int seed = KeyTable.nextInt();
+        int seed = KeyTable.resolveHash();
         int mask = 0x317e0e16 ^ 0x26212104;
-        short key = (short) (PcgRandom.nextInt() ^ (~mask & seed | ~seed & mask));
+        short key = (short) (SeedHolder.getSeedInt() ^ (~mask & seed | ~seed & mask));
         int[] codes = new int["".length()];
         // decode the obfuscated string
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int value = codec.decode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             int shift = (key & key) + (key | key) + key;
             int carry = index;
             while (carry != 0) {
@@ -31,7 +31,7 @@ public final class zav {
                 carry = (shift & carry) << 1;
                 shift = sum;
             }
-            codes[index] = codec.encode(shift + value);
+            codes[index] = codec.decode(shift + value);
             index = (index & 1) + (index | 1);
         }
         String name = new String(codes, 0, index);

@@ -4,8 +4,6 @@ import android.os.IBinder;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.PcgRandom;
-import app.util.RandomSource2;
 import app.util.SeedHolder;
 
 public final class zzc extends zza implements zzb {
@@ -14,13 +12,13 @@ public final class zzc extends zza implements zzb {
     }
 
     private static String decodeString() {
-        int seed = PcgRandom.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int mask = 0x65f58dc1 ^ 0x73d97556;
         int mixed = (seed | mask) & (~seed | ~mask);
         int addendMask = SeedHolder.getSeedInt() ^ (0x7cc7e2dd ^ 0x87948b9b);
-        int keySeed = RandomSource2.nextInt2();
+        int keySeed = SeedHolder.getSeedInt();
         short key = (short) ((keySeed | mixed) & (~keySeed | ~mixed));
-        int addendSeed = RandomSource2.nextInt2();
+        int addendSeed = SeedHolder.getSeedInt();
         short addend = (short) (~addendMask & addendSeed | ~addendSeed & addendMask);
         int[] codes = new int[""
                 .length()];
@@ -28,10 +26,10 @@ public final class zzc extends zza implements zzb {
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int sum = key + index + codec.decode(ch);
-            codes[index] = codec.encode((sum & addend) + (sum | addend));
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int sum = key + index + codec.shift(ch);
+            codes[index] = codec.decode((sum & addend) + (sum | addend));
             index = (index & 1) + (index | 1);
         }
         return new String(codes, 0, index);

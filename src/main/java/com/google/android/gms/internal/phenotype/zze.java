@@ -11,9 +11,8 @@ import com.google.android.gms.common.internal.GmsClient;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.RandomSource;
+import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zze extends GmsClient {
     public zze(Context context, Looper looper, ClientSettings settings, GoogleApiClient.ConnectionCallbacks callbacks,
@@ -27,7 +26,7 @@ public final class zze extends GmsClient {
             return null;
         }
         int mask = (~1786230185 & 0x1cdf5db7 | ~484400567 & 0x6a77b5a9) ^ 0x895719e1;
-        int seed = Seeds.getCachedInt();
+        int seed = SeedHolder.getSeedInt();
         short key = (short) ((seed | mask) & (~seed | ~mask));
         int[] codes = new int[""
                 .length()];
@@ -35,9 +34,9 @@ public final class zze extends GmsClient {
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            codes[index] = codec.encode(codec.decode(ch) - ((key & key) + (key | key) + index));
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            codes[index] = codec.decode(codec.shift(ch) - ((key & key) + (key | key) + index));
             index++;
         }
         IInterface localInterface = binder.queryLocalInterface(new String(codes, 0, index));
@@ -63,9 +62,9 @@ public final class zze extends GmsClient {
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            codes[index] = codec.encode(codec.decode(ch) - (key ^ index));
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            codes[index] = codec.decode(codec.shift(ch) - (key ^ index));
             int increment = 1;
             while (increment != 0) {
                 int sum = index ^ increment;
@@ -79,15 +78,15 @@ public final class zze extends GmsClient {
     @Override
     public final String getStartServiceAction() {
         int mask = 0x7ffac9e7 ^ 0x59db05de;
-        short key = (short) (RandomSource.nextInt() ^ (~639736874 & mask | ~mask & 0x26219c2a));
+        short key = (short) (SeedHolder.getSeedInt() ^ (~639736874 & mask | ~mask & 0x26219c2a));
         int[] codes = new int["".length()];
         // decode the obfuscated string
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int value = codec.decode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             int shift = key;
             int carry = index;
             while (carry != 0) {
@@ -95,7 +94,7 @@ public final class zze extends GmsClient {
                 carry = (shift & carry) << 1;
                 shift = sum;
             }
-            codes[index] = codec.encode(value - shift);
+            codes[index] = codec.decode(value - shift);
             index++;
         }
         return new String(codes, 0, index);

@@ -5,12 +5,8 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.NullCheckHelper;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class CustomCap extends Cap {
    public final BitmapDescriptor bitmapDescriptor;
@@ -28,8 +24,8 @@ public final class CustomCap extends Cap {
 
    // Checks the descriptor for null with a decoded message
    private static BitmapDescriptor requireDescriptor(BitmapDescriptor bitmapDescriptor) {
-      int seed = Seeds.seed();
-      short key = (short) (SeedHolder.seed() ^ (seed | 0xe4f9333b) & (~seed | ~-453430469));
+      int seed = SeedHolder.getSeedInt();
+      short key = (short) (SeedHolder.getSeedInt() ^ (seed | 0xe4f9333b) & (~seed | ~-453430469));
       int[] codePoints = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int index = 0;
@@ -37,7 +33,7 @@ public final class CustomCap extends Cap {
       while (cursor.hasNext()) {
          int ch = cursor.nextChar();
          ByteCodec codec = ByteCodec.select(ch);
-         int offset = codec.offsetOf(ch);
+         int offset = codec.shift(ch);
          int doubled = key;
          int carry = key;
          while (carry != 0) {
@@ -68,11 +64,11 @@ public final class CustomCap extends Cap {
    private static float requirePositiveWidth(float refWidth) {
       if (refWidth <= 0.0F) {
          int baseMask = ~848398666 & 0x8578f7a | ~139956090 & 0x3291894a;
-         int stepSeed = SeededRandom.seed();
+         int stepSeed = SeededRandom.nextInt3();
          int stepMask = ~-1368720082 & 0x5539ed51 | ~1429859665 & 0xae6afd2e;
          int stepValue = (stepSeed | stepMask) & (~stepSeed | ~stepMask);
-         short base = (short) (SeedHolder.seed() ^ (~-986069534 & baseMask | ~baseMask & 0xc539c5e2));
-         int holderSeed = SeedHolder.seed();
+         short base = (short) (SeedHolder.getSeedInt() ^ (~-986069534 & baseMask | ~baseMask & 0xc539c5e2));
+         int holderSeed = SeedHolder.getSeedInt();
          short step = (short) (~stepValue & holderSeed | ~holderSeed & stepValue);
          int[] codePoints = new int["".length()];
          CharCursor cursor = new CharCursor("");
@@ -81,7 +77,7 @@ public final class CustomCap extends Cap {
          while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.offsetOf(ch);
+            int offset = codec.shift(ch);
             short pad = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
             int shift = index * step;
             int carry = base;
@@ -110,7 +106,7 @@ public final class CustomCap extends Cap {
       String descriptorText = String.valueOf(bitmapDescriptor);
       int mask = (0x9e7ea06 | 0x47a3b4c4) & (~166193670 | ~1201910980);
       int prefixMask = (mask | 0x4e440f95) & (~mask | ~1313083285);
-      int prefixSeed = RandomSource3.seed();
+      int prefixSeed = SeedHolder.getSeedInt();
       short prefixKey = (short) ((prefixSeed | prefixMask) & (~prefixSeed | ~prefixMask));
       int[] prefixChars = new int["".length()];
       CharCursor prefixCursor = new CharCursor("");
@@ -119,7 +115,7 @@ public final class CustomCap extends Cap {
       while (prefixCursor.hasNext()) {
          int ch = prefixCursor.nextChar();
          ByteCodec codec = ByteCodec.select(ch);
-         int offset = codec.offsetOf(ch);
+         int offset = codec.shift(ch);
          int shift = prefixKey + prefixKey;
          int carry = prefixKey;
          while (carry != 0) {
@@ -133,13 +129,13 @@ public final class CustomCap extends Cap {
 
       String prefix = new String(prefixChars, 0, prefixLength);
       StringBuilder builder = new StringBuilder(prefix).append(descriptorText);
-      int firstSeed = Seeds.seed();
+      int firstSeed = SeedHolder.getSeedInt();
       int baseMask = ~-453411576 & firstSeed | ~firstSeed & 0xe4f97d08;
       int partMask = ~1262257501 & 0x4e72a78 | ~82258552 & 0x4b3c855d;
       int stepMask = ~-1339817973 & partMask | ~partMask & 0xb024000b;
-      int secondSeed = Seeds.seed();
+      int secondSeed = SeedHolder.getSeedInt();
       short separatorBase = (short) (~baseMask & secondSeed | ~secondSeed & baseMask);
-      int thirdSeed = Seeds.seed();
+      int thirdSeed = SeedHolder.getSeedInt();
       short separatorStep = (short) ((thirdSeed | stepMask) & (~thirdSeed | ~stepMask));
       int[] separatorChars = new int["".length()];
       CharCursor separatorCursor = new CharCursor("");
@@ -148,7 +144,7 @@ public final class CustomCap extends Cap {
       while (separatorCursor.hasNext()) {
          int ch = separatorCursor.nextChar();
          ByteCodec codec = ByteCodec.select(ch);
-         int offset = codec.offsetOf(ch);
+         int offset = codec.shift(ch);
          int shift = separatorLength * separatorStep;
          separatorChars[separatorLength] = codec.decode(offset - ((shift | separatorBase) & (~shift | ~separatorBase)));
          int increment = 1;
@@ -160,13 +156,13 @@ public final class CustomCap extends Cap {
       }
 
       StringBuilder withWidth = builder.append(new String(separatorChars, 0, separatorLength)).append(refWidth);
-      int suffixBase = RandomSource2.seed() ^ (0x79a23a9a | 0x3bc2471e) & (~2040674970 | ~1002587934);
-      int suffixSeed = RandomSource.seed();
+      int suffixBase = SeedHolder.getSeedInt() ^ (0x79a23a9a | 0x3bc2471e) & (~2040674970 | ~1002587934);
+      int suffixSeed = SeedHolder.getSeedInt();
       int suffixMask = 0x6e799f40 ^ 0x7c012976;
       int suffixStepMask = (suffixSeed | suffixMask) & (~suffixSeed | ~suffixMask);
-      int fourthSeed = Seeds.seed();
+      int fourthSeed = SeedHolder.getSeedInt();
       short suffixKey = (short) (~suffixBase & fourthSeed | ~fourthSeed & suffixBase);
-      int fifthSeed = Seeds.seed();
+      int fifthSeed = SeedHolder.getSeedInt();
       short suffixOffset = (short) ((fifthSeed | suffixStepMask) & (~fifthSeed | ~suffixStepMask));
       int[] suffixChars = new int["".length()];
       CharCursor suffixCursor = new CharCursor("");
@@ -175,7 +171,7 @@ public final class CustomCap extends Cap {
       while (suffixCursor.hasNext()) {
          int ch = suffixCursor.nextChar();
          ByteCodec codec = ByteCodec.select(ch);
-         int value = codec.offsetOf(ch) - ((suffixKey & suffixLength) + (suffixKey | suffixLength));
+         int value = codec.shift(ch) - ((suffixKey & suffixLength) + (suffixKey | suffixLength));
          suffixChars[suffixLength] = codec.decode((value & suffixOffset) + (value | suffixOffset));
          suffixLength = (suffixLength & 1) + (suffixLength | 1);
       }

@@ -18,12 +18,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
 import app.util.CoreUtilsKt;
 import app.util.NullCheckHelper;
-import app.util.RandomSource2;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -36,9 +33,9 @@ public final class MapStyleOptions extends AbstractSafeParcelable {
         int mask = (0x4a5544f3 | 0x4a5509cb) & (~1247102195 | ~1247087051);
         int seedBoolean = SeededRandom.nextInt3();
         int mask2 = ~-734786228 & 0x69ab88a7 | ~1772849319 & 0xd4340d4c;
-        int seedInt = PcgRandom.nextInt();
+        int seedInt = SeedHolder.getSeedInt();
         short key7 = (short) (~mask & seedInt | ~seedInt & mask);
-        short key7b = (short) (PcgRandom.nextInt() ^ (~mask2 & seedBoolean | ~seedBoolean & mask2));
+        short key7b = (short) (SeedHolder.getSeedInt() ^ (~mask2 & seedBoolean | ~seedBoolean & mask2));
 
         int[] chars = new int["".length()];
         CharCursor iterator = new CharCursor("");
@@ -47,7 +44,7 @@ public final class MapStyleOptions extends AbstractSafeParcelable {
         while (iterator.hasNext()) {
             int current = iterator.nextChar();
             ByteCodec decoder = ByteCodec.select(current);
-            int value = decoder.lookup(current);
+            int value = decoder.shift(current);
             int keyOffset = key7;
             int computedKey = index;
 
@@ -59,7 +56,7 @@ public final class MapStyleOptions extends AbstractSafeParcelable {
             }
 
             int baseKey = (keyOffset & value) + (keyOffset | value);
-            chars[index] = decoder.reverse((baseKey & key7b) + (baseKey | key7b));
+            chars[index] = decoder.decode((baseKey & key7b) + (baseKey | key7b));
             index = (index & 1) + (index | 1);
         }
 
@@ -70,7 +67,7 @@ public final class MapStyleOptions extends AbstractSafeParcelable {
     public static MapStyleOptions loadRawResourceStyle(Context context, int resourceId) throws Resources.NotFoundException {
         try {
             int seedBoolean = SeededRandom.nextInt3() ^ (0x9d20103 ^ 0xb44db066);
-            int seedInt = KeyTable.currentKey();
+            int seedInt = KeyTable.resolveHash();
             short key8 = (short) ((seedInt | seedBoolean) & (~seedInt | ~seedBoolean));
 
             int[] chars = new int["".length()];
@@ -80,9 +77,9 @@ public final class MapStyleOptions extends AbstractSafeParcelable {
             while (iterator.hasNext()) {
                 int current = iterator.nextChar();
                 ByteCodec decoder = ByteCodec.select(current);
-                int value = decoder.lookup(current);
+                int value = decoder.shift(current);
                 int doubledKey = (key8 & key8) + (key8 | key8);
-                chars[index] = decoder.reverse(value - ((doubledKey & index) + (doubledKey | index)));
+                chars[index] = decoder.decode(value - ((doubledKey & index) + (doubledKey | index)));
                 index = (index & 1) + (index | 1);
             }
 
@@ -91,7 +88,7 @@ public final class MapStyleOptions extends AbstractSafeParcelable {
             Object[] args = new Object[0];
 
             int methodMask = ~216767939 & 0xcebdc79 | ~216783993 & 0xceb9dc3;
-            int methodSeed = PcgRandom.nextInt();
+            int methodSeed = SeedHolder.getSeedInt();
             short methodKey = (short) ((methodSeed | methodMask) & (~methodSeed | ~methodMask));
 
             int[] methodChars = new int["".length()];
@@ -101,7 +98,7 @@ public final class MapStyleOptions extends AbstractSafeParcelable {
             while (methodIterator.hasNext()) {
                 int current = methodIterator.nextChar();
                 ByteCodec decoder = ByteCodec.select(current);
-                methodChars[methodIndex] = decoder.reverse(decoder.lookup(current) - (~methodIndex & methodKey | ~methodKey & methodIndex));
+                methodChars[methodIndex] = decoder.decode(decoder.shift(current) - (~methodIndex & methodKey | ~methodKey & methodIndex));
                 int carry = 1;
                 while (carry != 0) {
                     int temp = methodIndex ^ carry;
@@ -124,7 +121,7 @@ public final class MapStyleOptions extends AbstractSafeParcelable {
             try {
                 byte[] b = CoreUtilsKt.readInputStreamFully(in);
 
-                short charsetKey = (short) (RandomSource.nextValue() ^ (~1329475600 & 0x4f3e3486 | ~1329476742 & 0x4f3e3010));
+                short charsetKey = (short) (SeedHolder.getSeedInt() ^ (~1329475600 & 0x4f3e3486 | ~1329476742 & 0x4f3e3010));
                 int[] charsetChars = new int["".length()];
                 CharCursor charsetIterator = new CharCursor("");
                 int charsetIndex = 0;
@@ -132,7 +129,7 @@ public final class MapStyleOptions extends AbstractSafeParcelable {
                 while (charsetIterator.hasNext()) {
                     int current = charsetIterator.nextChar();
                     ByteCodec decoder = ByteCodec.select(current);
-                    int value = decoder.lookup(current);
+                    int value = decoder.shift(current);
                     int keyOffset = charsetKey;
                     int computedKey = charsetIndex;
                     while (computedKey != 0) {
@@ -140,7 +137,7 @@ public final class MapStyleOptions extends AbstractSafeParcelable {
                         computedKey = (keyOffset & computedKey) << 1;
                         keyOffset = temp;
                     }
-                    charsetChars[charsetIndex] = decoder.reverse(value - keyOffset);
+                    charsetChars[charsetIndex] = decoder.decode(value - keyOffset);
                     charsetIndex = (charsetIndex & 1) + (charsetIndex | 1);
                 }
 
@@ -151,7 +148,7 @@ public final class MapStyleOptions extends AbstractSafeParcelable {
                 String errorText = ioe.toString();
 
                 int prefixMask = (0xce5947c | 0xce5a0de) & (~216372348 | ~216375518);
-                int prefixSeed = RandomSource.nextValue();
+                int prefixSeed = SeedHolder.getSeedInt();
                 short prefixKey = (short) (~prefixMask & prefixSeed | ~prefixSeed & prefixMask);
                 int[] prefixChars = new int["".length()];
                 CharCursor prefixIterator = new CharCursor("");
@@ -160,7 +157,7 @@ public final class MapStyleOptions extends AbstractSafeParcelable {
                 while (prefixIterator.hasNext()) {
                     int current = prefixIterator.nextChar();
                     ByteCodec decoder = ByteCodec.select(current);
-                    int value = decoder.lookup(current);
+                    int value = decoder.shift(current);
                     short tableKey = LinearLayoutBindingAdapter.___19[prefixIndex % LinearLayoutBindingAdapter.___19.length];
                     int keyOffset = prefixKey;
                     int computedKey = prefixKey;
@@ -170,7 +167,7 @@ public final class MapStyleOptions extends AbstractSafeParcelable {
                         keyOffset = temp;
                     }
                     int baseKey = keyOffset + prefixIndex;
-                    prefixChars[prefixIndex] = decoder.reverse(((tableKey | baseKey) & (~tableKey | ~baseKey)) + value);
+                    prefixChars[prefixIndex] = decoder.decode(((tableKey | baseKey) & (~tableKey | ~baseKey)) + value);
                     prefixIndex = (prefixIndex & 1) + (prefixIndex | 1);
                 }
 
@@ -178,8 +175,8 @@ public final class MapStyleOptions extends AbstractSafeParcelable {
 
                 int suffixMask = ~551665035 & 0x70420aab | ~1883376299 & 0x20e1bd8b;
                 int weightMask = 0x5fb81845 ^ 0xa047b9be;
-                short suffixKey = (short) (RandomSource2.nextInt2() ^ (~-1352904459 & suffixMask | ~suffixMask & 0xaf5c50f5));
-                int weightSeed = RandomSource2.nextInt2();
+                short suffixKey = (short) (SeedHolder.getSeedInt() ^ (~-1352904459 & suffixMask | ~suffixMask & 0xaf5c50f5));
+                int weightSeed = SeedHolder.getSeedInt();
                 short weight = (short) ((weightSeed | weightMask) & (~weightSeed | ~weightMask));
                 int[] suffixChars = new int["".length()];
                 CharCursor suffixIterator = new CharCursor("");
@@ -188,9 +185,9 @@ public final class MapStyleOptions extends AbstractSafeParcelable {
                 while (suffixIterator.hasNext()) {
                     int current = suffixIterator.nextChar();
                     ByteCodec decoder = ByteCodec.select(current);
-                    int value = decoder.lookup(current);
+                    int value = decoder.shift(current);
                     int randomWeight = suffixIndex * weight;
-                    suffixChars[suffixIndex] = decoder.reverse(((randomWeight | suffixKey) & (~randomWeight | ~suffixKey)) + value);
+                    suffixChars[suffixIndex] = decoder.decode(((randomWeight | suffixKey) & (~randomWeight | ~suffixKey)) + value);
                     int carry = 1;
                     while (carry != 0) {
                         int temp = suffixIndex ^ carry;

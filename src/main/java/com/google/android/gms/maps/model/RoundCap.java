@@ -1,6 +1,6 @@
 package com.google.android.gms.maps.model;
 
-import app.util.Seeds;
+import app.util.SeedHolder;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -11,7 +11,7 @@ public final class RoundCap extends Cap {
     }
 
     private static int capType() {
-        int seedInt = Seeds.getCachedInt();
+        int seedInt = SeedHolder.getSeedInt();
         return (seedInt | 0xdc5da261) & (~seedInt | ~-597843359);
     }
 
@@ -27,7 +27,7 @@ public final class RoundCap extends Cap {
         while (iterator.hasNext()) {
             int current = iterator.nextChar();
             ByteCodec decoder = ByteCodec.select(current);
-            int value = decoder.lookup(current);
+            int value = decoder.shift(current);
             int keyOffset = key21;
             int computedKey = key21;
 
@@ -36,7 +36,7 @@ public final class RoundCap extends Cap {
                 computedKey = (keyOffset & computedKey) << 1;
                 keyOffset = temp;
             }
-            chars[index] = decoder.reverse(value - ((keyOffset & index) + (keyOffset | index)));
+            chars[index] = decoder.decode(value - ((keyOffset & index) + (keyOffset | index)));
             int carry = 1;
             while (carry != 0) {
                 int temp = index ^ carry;

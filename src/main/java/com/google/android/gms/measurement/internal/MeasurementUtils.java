@@ -14,15 +14,10 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
 import app.util.ByteRotator;
-import app.util.CharCodec;
+import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.MaskSource;
-import app.util.NonceSource;
-import app.util.OffsetSource;
-import app.util.SaltSource;
-import app.util.SeedSource;
-import app.util.Seeds;
-import app.util.ShiftSource;
+import app.util.SeedHolder;
+import app.util.SeededRandom;
 
 public final class MeasurementUtils extends InitializableComponent {
 
@@ -37,47 +32,47 @@ public final class MeasurementUtils extends InitializableComponent {
 
     static {
         // Each entry is decoded from an obfuscated string at class load time.
-        int saltSeed = SaltSource.seed();
+        int saltSeed = SeedHolder.getSeedInt();
         String[] names = new String[saltSeed ^ 0x175f1f6b];
 
         int firstMask = 0x576d5a97 ^ 0xc174e60 ^ 0x5b7a4789;
-        int firstSeed = SeedSource.seed();
+        int firstSeed = SeedHolder.getSeedInt();
         short firstKey = (short) (firstSeed ^ firstMask);
         int[] firstCodes = new int["".length()];
         CharCursor firstCursor = new CharCursor("");
         int firstCount = 0;
         while (firstCursor.hasNext()) {
-            int ch = firstCursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            int decoded = codec.decode(ch);
+            int ch = firstCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int decoded = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[firstCount % LinearLayoutBindingAdapter.___19.length];
             int offset = firstKey + firstCount;
-            firstCodes[firstCount] = codec.encode(decoded - (offset ^ tableKey));
+            firstCodes[firstCount] = codec.decode(decoded - (offset ^ tableKey));
             firstCount++;
         }
         names[0] = new String(firstCodes, 0, firstCount);
 
-        short secondKey = (short) (NonceSource.seed() ^ (0xf3a2ed9 ^ 0x6baec56b ^ 0x9b6b5701));
+        short secondKey = (short) (SeedHolder.getSeedInt() ^ (0xf3a2ed9 ^ 0x6baec56b ^ 0x9b6b5701));
         int[] secondCodes = new int["".length()];
         CharCursor secondCursor = new CharCursor("");
         int secondCount = 0;
         while (secondCursor.hasNext()) {
-            int ch = secondCursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            int decoded = codec.decode(ch);
-            secondCodes[secondCount] = codec.encode(secondKey + secondKey + secondCount + decoded);
+            int ch = secondCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int decoded = codec.shift(ch);
+            secondCodes[secondCount] = codec.decode(secondKey + secondKey + secondCount + decoded);
             secondCount++;
         }
         names[1] = new String(secondCodes, 0, secondCount);
 
-        short thirdKey = (short) (ShiftSource.seed() ^ (0x2b6d30ce ^ 0xd492f60f));
+        short thirdKey = (short) (SeedHolder.getSeedInt() ^ (0x2b6d30ce ^ 0xd492f60f));
         int[] thirdCodes = new int["".length()];
         CharCursor thirdCursor = new CharCursor("");
         int thirdCount = 0;
         while (thirdCursor.hasNext()) {
-            int ch = thirdCursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            thirdCodes[thirdCount] = codec.encode(thirdKey + thirdCount + codec.decode(ch));
+            int ch = thirdCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            thirdCodes[thirdCount] = codec.decode(thirdKey + thirdCount + codec.shift(ch));
             thirdCount++;
         }
         names[2] = new String(thirdCodes, 0, thirdCount);
@@ -85,18 +80,18 @@ public final class MeasurementUtils extends InitializableComponent {
 
         String[] paramNames = new String[1];
         int paramMask = 0x16562350 ^ 0x16564856;
-        short paramOffsetKey = (short) (SeedSource.seed() ^ (0x6319a2fe ^ 0x63198b02));
-        int paramSeed = SeedSource.seed();
+        short paramOffsetKey = (short) (SeedHolder.getSeedInt() ^ (0x6319a2fe ^ 0x63198b02));
+        int paramSeed = SeedHolder.getSeedInt();
         short paramSubtractKey = (short) (paramMask ^ paramSeed);
         int[] paramCodes = new int["".length()];
         CharCursor paramCursor = new CharCursor("");
         int paramCount = 0;
         while (paramCursor.hasNext()) {
-            int ch = paramCursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            int decoded = codec.decode(ch);
+            int ch = paramCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int decoded = codec.shift(ch);
             int offset = paramOffsetKey + paramCount;
-            paramCodes[paramCount] = codec.encode(offset + decoded - paramSubtractKey);
+            paramCodes[paramCount] = codec.decode(offset + decoded - paramSubtractKey);
             paramCount++;
         }
         paramNames[0] = new String(paramCodes, 0, paramCount);
@@ -113,19 +108,19 @@ public final class MeasurementUtils extends InitializableComponent {
             List<String> list, boolean flag, boolean flag1) {
         ensureInitialized();
         boolean isContainer = isParcelableContainer(obj);
-        int maskSeed = MaskSource.seed();
+        int maskSeed = SeedHolder.getSeedInt();
         int mask = maskSeed ^ 0x162cb70d;
-        int offsetSeed = OffsetSource.seed();
+        int offsetSeed = SeededRandom.nextInt3();
         short firstKey = (short) (mask ^ offsetSeed);
-        short secondKey = (short) (OffsetSource.seed() ^ (0x6703a343 ^ 0x98fc1175));
+        short secondKey = (short) (SeededRandom.nextInt3() ^ (0x6703a343 ^ 0x98fc1175));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            int decodedChar = codec.decode(ch);
-            codes[count] = codec.encode(firstKey + count + decodedChar + secondKey);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int decodedChar = codec.shift(ch);
+            codes[count] = codec.decode(firstKey + count + decodedChar + secondKey);
             count++;
         }
         String decoded = new String(codes, 0, count);
@@ -152,18 +147,18 @@ public final class MeasurementUtils extends InitializableComponent {
             int maxLength = 200;
             if (j > maxLength) {
                 LogStream logStream = getLogger().checkInitialized();
-                int tableSeed = Seeds.seed();
+                int tableSeed = SeedHolder.getSeedInt();
                 int logMask = tableSeed ^ 0x1278aa50;
-                int nonceSeed = NonceSource.seed();
+                int nonceSeed = SeedHolder.getSeedInt();
                 short logKey = (short) (nonceSeed ^ logMask);
                 int[] messageCodes = new int["".length()];
                 CharCursor messageCursor = new CharCursor("");
                 int messageCount = 0;
                 while (messageCursor.hasNext()) {
-                    int ch = messageCursor.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    int decodedChar = codec.decode(ch);
-                    messageCodes[messageCount] = codec.encode(decodedChar - (logKey + logKey + messageCount));
+                    int ch = messageCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int decodedChar = codec.shift(ch);
+                    messageCodes[messageCount] = codec.decode(decodedChar - (logKey + logKey + messageCount));
                     messageCount++;
                 }
                 logStream.log(new String(messageCodes, 0, messageCount), decoded, value, Integer.valueOf(j));
@@ -202,17 +197,17 @@ public final class MeasurementUtils extends InitializableComponent {
                     Parcelable parcelable = aparcelable1[i];
                     if (!(parcelable instanceof Bundle)) {
                         LogStream logStream = getLogger().checkInitialized();
-                        int elementSeed = MaskSource.seed();
+                        int elementSeed = SeedHolder.getSeedInt();
                         int elementMask = elementSeed ^ (0x699a46e2 ^ 0x7fb6d779);
-                        int elementOffset = OffsetSource.seed();
+                        int elementOffset = SeededRandom.nextInt3();
                         short elementKey = (short) (elementMask ^ elementOffset);
                         int[] messageCodes = new int["".length()];
                         CharCursor messageCursor = new CharCursor("");
                         int messageCount = 0;
                         while (messageCursor.hasNext()) {
-                            int ch = messageCursor.next();
-                            CharCodec codec = CharCodec.forChar(ch);
-                            messageCodes[messageCount] = codec.encode(codec.decode(ch) - (elementKey ^ messageCount));
+                            int ch = messageCursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(ch);
+                            messageCodes[messageCount] = codec.decode(codec.shift(ch) - (elementKey ^ messageCount));
                             messageCount++;
                         }
                         logStream.log(new String(messageCodes, 0, messageCount), parcelable.getClass(), value);
@@ -239,32 +234,32 @@ public final class MeasurementUtils extends InitializableComponent {
                             valueType = obj1.getClass();
                         } else {
                             int nullMask = 0x61fd81a2 ^ 0x9e021d1b;
-                            int nullSeed = OffsetSource.seed();
+                            int nullSeed = SeededRandom.nextInt3();
                             short nullKey = (short) (nullMask ^ nullSeed);
                             int[] nullCodes = new int["".length()];
                             CharCursor nullCursor = new CharCursor("");
                             int nullCount = 0;
                             while (nullCursor.hasNext()) {
-                                int ch = nullCursor.next();
-                                CharCodec codec = CharCodec.forChar(ch);
-                                nullCodes[nullCount] = codec.encode(codec.decode(ch) - (nullKey + nullCount));
+                                int ch = nullCursor.nextChar();
+                                ByteCodec codec = ByteCodec.select(ch);
+                                nullCodes[nullCount] = codec.decode(codec.shift(ch) - (nullKey + nullCount));
                                 nullCount++;
                             }
                             valueType = new String(nullCodes, 0, nullCount);
                         }
                         int typeMask = 0x7c043bd ^ 0x12d1fd17 ^ 0xeaee38c5;
-                        int shiftSeed = ShiftSource.seed();
+                        int shiftSeed = SeedHolder.getSeedInt();
                         short typeKey = (short) (shiftSeed ^ typeMask);
                         int[] messageCodes = new int["".length()];
                         CharCursor messageCursor = new CharCursor("");
                         int messageCount = 0;
                         while (messageCursor.hasNext()) {
-                            int ch = messageCursor.next();
-                            CharCodec codec = CharCodec.forChar(ch);
-                            int decodedChar = codec.decode(ch);
+                            int ch = messageCursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(ch);
+                            int decodedChar = codec.shift(ch);
                             short tableKey = LinearLayoutBindingAdapter.___19[messageCount % LinearLayoutBindingAdapter.___19.length];
                             int sum = typeKey + typeKey + messageCount;
-                            messageCodes[messageCount] = codec.encode((tableKey ^ sum) + decodedChar);
+                            messageCodes[messageCount] = codec.decode((tableKey ^ sum) + decodedChar);
                             messageCount++;
                         }
                         logStream.log(new String(messageCodes, 0, messageCount), valueType, value);
@@ -280,7 +275,7 @@ public final class MeasurementUtils extends InitializableComponent {
 
     public static long mixLongs(long l, long l1) {
         long l2 = l1 * 60000L;
-        long l3 = Seeds.longSeed();
+        long l3 = SeedHolder.getSeedLong();
         return (l + l2) / (l3 ^ 0x2ac7423ce8a16a72L);
     }
 
@@ -485,18 +480,18 @@ public final class MeasurementUtils extends InitializableComponent {
             if (flag) {
                 StringBuilder builder = (new StringBuilder()).append(s.substring(0, s.offsetByCodePoints(0, i)));
                 int suffixMask = 0x780ba556 ^ 0x780b8f61;
-                int saltSeed = SaltSource.seed();
+                int saltSeed = SeedHolder.getSeedInt();
                 short baseKey = (short) (saltSeed ^ suffixMask);
-                short stepKey = (short) (SaltSource.seed() ^ (0x1dfdb6e9 ^ 0x1dfde353));
+                short stepKey = (short) (SeedHolder.getSeedInt() ^ (0x1dfdb6e9 ^ 0x1dfde353));
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int count = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    int decodedChar = codec.decode(ch);
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int decodedChar = codec.shift(ch);
                     int step = count * stepKey;
-                    codes[count] = codec.encode((baseKey ^ step) + decodedChar);
+                    codes[count] = codec.decode((baseKey ^ step) + decodedChar);
                     count++;
                 }
                 return builder.append(new String(codes, 0, count)).toString();

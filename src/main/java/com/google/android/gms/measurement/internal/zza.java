@@ -9,15 +9,10 @@ import androidx.lifecycle.livedata.ktx.R;
 import java.util.Map;
 
 import app.util.CharCursor;
-import stringdecode.GlyphCodec;
+import app.util.ByteCodec;
 import app.util.KeyTable;
-import stringdecode.MaskSource;
-import stringdecode.OffsetSource;
-import app.util.PcgRandom;
-import stringdecode.SaltSource;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import stringdecode.ShiftSource;
 
 public final class zza extends zzg {
     public final Map<String, Integer> zzb = new ArrayMap<>();
@@ -32,75 +27,75 @@ public final class zza extends zzg {
         if (param == null) {
             zzgq logger = zzj().zzq();
             int base = 0x20b86897 ^ 0x4315f0b9;
-            short offset = (short) (ShiftSource.key() ^ 0x2045071 ^ 0x46566980 ^ 0xbbad8094);
-            short shift = (short) (ShiftSource.key() ^ base ^ 0x9c5259e9);
+            short offset = (short) (SeedHolder.getSeedInt() ^ 0x2045071 ^ 0x46566980 ^ 0xbbad8094);
+            short shift = (short) (SeedHolder.getSeedInt() ^ base ^ 0x9c5259e9);
             // decode the log message
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextCodePoint();
-                GlyphCodec codec = GlyphCodec.of(codePoint);
-                chars[length] = codec.encode(offset + length + codec.decode(codePoint) + shift);
+                int codePoint = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                chars[length] = codec.decode(offset + length + codec.shift(codePoint) + shift);
                 length++;
             }
             logger.zza(new String(chars, 0, length));
-        } else if (timestamp < (PcgRandom.longKey() ^ (~-84137552361006810L & 0x3f8022b66e9354caL | ~4575695388342965450L & 0xfed5155787405926L))) {
+        } else if (timestamp < (SeedHolder.getSeedLong() ^ (~-84137552361006810L & 0x3f8022b66e9354caL | ~4575695388342965450L & 0xfed5155787405926L))) {
             zzgq logger = zzj().zzq();
-            short offset = (short) (ShiftSource.key() ^ 0x647a3413 ^ 0x23bf1477 ^ 0xb83abec4);
+            short offset = (short) (SeedHolder.getSeedInt() ^ 0x647a3413 ^ 0x23bf1477 ^ 0xb83abec4);
             // decode the log message
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextCodePoint();
-                GlyphCodec codec = GlyphCodec.of(codePoint);
-                chars[length] = codec.encode(codec.decode(codePoint) - (offset + offset + length));
+                int codePoint = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                chars[length] = codec.decode(codec.shift(codePoint) - (offset + offset + length));
                 length++;
             }
             logger.zza(new String(chars, 0, length), Long.valueOf(timestamp));
         } else {
             Bundle bundle = new Bundle();
-            int keyMask = MaskSource.key() ^ 0x1278c33c;
-            short keyShift = (short) (SeedHolder.key() ^ keyMask);
+            int keyMask = SeedHolder.getSeedInt() ^ 0x1278c33c;
+            short keyShift = (short) (SeedHolder.getSeedInt() ^ keyMask);
             // decode the bundle key
             int[] keyChars = new int["".length()];
             CharCursor keyCursor = new CharCursor("");
             int keyLength = 0;
             while (keyCursor.hasNext()) {
-                int codePoint = keyCursor.nextCodePoint();
-                GlyphCodec codec = GlyphCodec.of(codePoint);
-                keyChars[keyLength] = codec.encode(codec.decode(codePoint) - (keyShift ^ keyLength));
+                int codePoint = keyCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                keyChars[keyLength] = codec.decode(codec.shift(codePoint) - (keyShift ^ keyLength));
                 keyLength++;
             }
             bundle.putLong(new String(keyChars, 0, keyLength), timestamp);
             zzpn.zza(param, bundle, true);
             zzju events = zzm();
-            int seed = SeedHolder.key();
+            int seed = SeedHolder.getSeedInt();
             int firstMask = 0x4915a060 ^ 0x4db95401;
-            short firstShift = (short) (MaskSource.key() ^ firstMask ^ seed);
+            short firstShift = (short) (SeedHolder.getSeedInt() ^ firstMask ^ seed);
             // decode the first argument
             int[] firstChars = new int["".length()];
             CharCursor firstCursor = new CharCursor("");
             int firstLength = 0;
             while (firstCursor.hasNext()) {
-                int codePoint = firstCursor.nextCodePoint();
-                GlyphCodec codec = GlyphCodec.of(codePoint);
-                firstChars[firstLength] = codec.encode(codec.decode(codePoint) - (firstShift + firstLength));
+                int codePoint = firstCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                firstChars[firstLength] = codec.decode(codec.shift(codePoint) - (firstShift + firstLength));
                 firstLength++;
             }
             String firstText = new String(firstChars, 0, firstLength);
-            int secondMask = MaskSource.key() ^ 0xed8708d1;
-            short secondShift = (short) (KeyTable.key() ^ secondMask);
+            int secondMask = SeedHolder.getSeedInt() ^ 0xed8708d1;
+            short secondShift = (short) (KeyTable.resolveHash() ^ secondMask);
             // decode the second argument
             int[] secondChars = new int["".length()];
             CharCursor secondCursor = new CharCursor("");
             int secondLength = 0;
             while (secondCursor.hasNext()) {
-                int codePoint = secondCursor.nextCodePoint();
-                GlyphCodec codec = GlyphCodec.of(codePoint);
-                secondChars[secondLength] = codec.encode((LinearLayoutBindingAdapter.___19[secondLength % LinearLayoutBindingAdapter.___19.length]
-                        ^ (secondShift + secondShift + secondLength)) + codec.decode(codePoint));
+                int codePoint = secondCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                secondChars[secondLength] = codec.decode((LinearLayoutBindingAdapter.___19[secondLength % LinearLayoutBindingAdapter.___19.length]
+                        ^ (secondShift + secondShift + secondLength)) + codec.shift(codePoint));
                 secondLength++;
             }
             events.zzc(firstText, new String(secondChars, 0, secondLength), bundle);
@@ -122,18 +117,18 @@ public final class zza extends zzg {
             target.zzb.put(name, Integer.valueOf(count.intValue() + 1));
         } else if (target.zzb.size() >= 100) {
             zzgq logger = target.zzj().zzr();
-            int saltMask = SaltSource.key() ^ 0xdc5df020;
-            int seedMask = SeededRandom.key() ^ 0xbd9fa33d;
-            short offset = (short) (PcgRandom.key() ^ saltMask);
-            short step = (short) (PcgRandom.key() ^ seedMask);
+            int saltMask = SeedHolder.getSeedInt() ^ 0xdc5df020;
+            int seedMask = SeededRandom.nextInt3() ^ 0xbd9fa33d;
+            short offset = (short) (SeedHolder.getSeedInt() ^ saltMask);
+            short step = (short) (SeedHolder.getSeedInt() ^ seedMask);
             // decode the log message
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextCodePoint();
-                GlyphCodec codec = GlyphCodec.of(codePoint);
-                chars[length] = codec.encode((offset ^ (length * step)) + codec.decode(codePoint));
+                int codePoint = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                chars[length] = codec.decode((offset ^ (length * step)) + codec.shift(codePoint));
                 length++;
             }
             logger.zza(new String(chars, 0, length));
@@ -146,95 +141,95 @@ public final class zza extends zzg {
     private final void zza(String name, long time, zzlw param) {
         if (param == null) {
             zzgq logger = zzj().zzq();
-            int pcgMask = PcgRandom.key() ^ (0x236a9741 ^ 0xcab9bc59);
-            int tableMask = KeyTable.key() ^ 0x175f0e9f;
-            short offset = (short) (KeyTable.key() ^ pcgMask);
-            short shift = (short) (KeyTable.key() ^ tableMask);
+            int pcgMask = SeedHolder.getSeedInt() ^ (0x236a9741 ^ 0xcab9bc59);
+            int tableMask = KeyTable.resolveHash() ^ 0x175f0e9f;
+            short offset = (short) (KeyTable.resolveHash() ^ pcgMask);
+            short shift = (short) (KeyTable.resolveHash() ^ tableMask);
             // decode the log message
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextCodePoint();
-                GlyphCodec codec = GlyphCodec.of(codePoint);
-                chars[length] = codec.encode(codec.decode(codePoint) - (offset + length) - shift);
+                int codePoint = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                chars[length] = codec.decode(codec.shift(codePoint) - (offset + length) - shift);
                 length++;
             }
             logger.zza(new String(chars, 0, length));
-        } else if (time < (SeededRandom.longKey() ^ (~-5414694793480238453L & 0x259a7f36b6ebf64eL | ~2709617998790653518L & 0xb4db23c60b740a8bL))) {
+        } else if (time < (SeededRandom.nextLong() ^ (~-5414694793480238453L & 0x259a7f36b6ebf64eL | ~2709617998790653518L & 0xb4db23c60b740a8bL))) {
             zzgq logger = zzj().zzq();
-            int mask = PcgRandom.key() ^ 0x162c9320;
-            short shift = (short) (ShiftSource.key() ^ mask);
+            int mask = SeedHolder.getSeedInt() ^ 0x162c9320;
+            short shift = (short) (SeedHolder.getSeedInt() ^ mask);
             // decode the log message
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextCodePoint();
-                GlyphCodec codec = GlyphCodec.of(codePoint);
-                chars[length] = codec.encode(shift + shift + shift + length + codec.decode(codePoint));
+                int codePoint = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                chars[length] = codec.decode(shift + shift + shift + length + codec.shift(codePoint));
                 length++;
             }
             logger.zza(new String(chars, 0, length), Long.valueOf(time));
         } else {
             Bundle bundle = new Bundle();
-            int nameMask = PcgRandom.key() ^ 0x162c8ebb;
+            int nameMask = SeedHolder.getSeedInt() ^ 0x162c8ebb;
             int nameStep = 0x6a17fda1 ^ 0x95e87050;
-            short nameOffset = (short) (SeedHolder.key() ^ nameMask);
-            short nameStride = (short) (SeedHolder.key() ^ nameStep);
+            short nameOffset = (short) (SeedHolder.getSeedInt() ^ nameMask);
+            short nameStride = (short) (SeedHolder.getSeedInt() ^ nameStep);
             // decode the bundle key for the name
             int[] nameChars = new int["".length()];
             CharCursor nameCursor = new CharCursor("");
             int nameLength = 0;
             while (nameCursor.hasNext()) {
-                int codePoint = nameCursor.nextCodePoint();
-                GlyphCodec codec = GlyphCodec.of(codePoint);
-                nameChars[nameLength] = codec.encode(codec.decode(codePoint)
+                int codePoint = nameCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                nameChars[nameLength] = codec.decode(codec.shift(codePoint)
                         - (LinearLayoutBindingAdapter.___19[nameLength % LinearLayoutBindingAdapter.___19.length] ^ nameLength * nameStride + nameOffset));
                 nameLength++;
             }
             bundle.putString(new String(nameChars, 0, nameLength), name);
-            int timeMask = SeedHolder.key() ^ 0x4ac8b7c;
-            short timeShift = (short) (PcgRandom.key() ^ timeMask);
+            int timeMask = SeedHolder.getSeedInt() ^ 0x4ac8b7c;
+            short timeShift = (short) (SeedHolder.getSeedInt() ^ timeMask);
             // decode the bundle key for the time
             int[] timeChars = new int["".length()];
             CharCursor timeCursor = new CharCursor("");
             int timeLength = 0;
             while (timeCursor.hasNext()) {
-                int codePoint = timeCursor.nextCodePoint();
-                GlyphCodec codec = GlyphCodec.of(codePoint);
-                timeChars[timeLength] = codec.encode(codec.decode(codePoint) - (timeShift + timeShift + timeShift + timeLength));
+                int codePoint = timeCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                timeChars[timeLength] = codec.decode(codec.shift(codePoint) - (timeShift + timeShift + timeShift + timeLength));
                 timeLength++;
             }
             bundle.putLong(new String(timeChars, 0, timeLength), time);
             zzpn.zza(param, bundle, true);
             zzju events = zzm();
-            int firstMask = MaskSource.key() ^ (0x7b46664b ^ 0x693ed9cf);
-            short firstOffset = (short) (SaltSource.key() ^ firstMask);
-            short firstStep = (short) (SaltSource.key() ^ 0x5a8b00a7 ^ 0xa57490fb);
+            int firstMask = SeedHolder.getSeedInt() ^ (0x7b46664b ^ 0x693ed9cf);
+            short firstOffset = (short) (SeedHolder.getSeedInt() ^ firstMask);
+            short firstStep = (short) (SeedHolder.getSeedInt() ^ 0x5a8b00a7 ^ 0xa57490fb);
             // decode the first argument
             int[] firstChars = new int["".length()];
             CharCursor firstCursor = new CharCursor("");
             int firstLength = 0;
             while (firstCursor.hasNext()) {
-                int codePoint = firstCursor.nextCodePoint();
-                GlyphCodec codec = GlyphCodec.of(codePoint);
-                firstChars[firstLength] = codec.encode(codec.decode(codePoint) - (firstOffset ^ firstLength * firstStep));
+                int codePoint = firstCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                firstChars[firstLength] = codec.decode(codec.shift(codePoint) - (firstOffset ^ firstLength * firstStep));
                 firstLength++;
             }
             String firstText = new String(firstChars, 0, firstLength);
-            int table = KeyTable.key();
+            int table = KeyTable.resolveHash();
             int secondMask = 0x47b9d79a ^ 0xb84610a2;
-            short secondOffset = (short) (SaltSource.key() ^ table ^ 0xe8a0bbea);
-            short secondShift = (short) (SaltSource.key() ^ secondMask);
+            short secondOffset = (short) (SeedHolder.getSeedInt() ^ table ^ 0xe8a0bbea);
+            short secondShift = (short) (SeedHolder.getSeedInt() ^ secondMask);
             // decode the second argument
             int[] secondChars = new int["".length()];
             CharCursor secondCursor = new CharCursor("");
             int secondLength = 0;
             while (secondCursor.hasNext()) {
-                int codePoint = secondCursor.nextCodePoint();
-                GlyphCodec codec = GlyphCodec.of(codePoint);
-                secondChars[secondLength] = codec.encode(codec.decode(codePoint) - (secondOffset + secondLength) + secondShift);
+                int codePoint = secondCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                secondChars[secondLength] = codec.decode(codec.shift(codePoint) - (secondOffset + secondLength) + secondShift);
                 secondLength++;
             }
             events.zzc(firstText, new String(secondChars, 0, secondLength), bundle);
@@ -262,19 +257,19 @@ public final class zza extends zzg {
                 Long start = target.zza.get(name);
                 if (start == null) {
                     zzgq logger = target.zzj().zzg();
-                    int pcgMask = PcgRandom.key() ^ 0x487eda63 ^ 0xa1ad9cf7;
-                    int saltMask = SaltSource.key() ^ 0xdc5dd9d0;
-                    short offset = (short) (PcgRandom.key() ^ pcgMask);
-                    short step = (short) (PcgRandom.key() ^ saltMask);
+                    int pcgMask = SeedHolder.getSeedInt() ^ 0x487eda63 ^ 0xa1ad9cf7;
+                    int saltMask = SeedHolder.getSeedInt() ^ 0xdc5dd9d0;
+                    short offset = (short) (SeedHolder.getSeedInt() ^ pcgMask);
+                    short step = (short) (SeedHolder.getSeedInt() ^ saltMask);
                     // decode the log message
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
                     while (cursor.hasNext()) {
-                        int codePoint = cursor.nextCodePoint();
-                        GlyphCodec codec = GlyphCodec.of(codePoint);
-                        chars[length] = codec.encode((LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length]
-                                ^ (offset + offset + length * step)) + codec.decode(codePoint));
+                        int codePoint = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        chars[length] = codec.decode((LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length]
+                                ^ (offset + offset + length * step)) + codec.shift(codePoint));
                         length++;
                     }
                     logger.zza(new String(chars, 0, length));
@@ -287,15 +282,15 @@ public final class zza extends zzg {
                     long startTime = target.zzc;
                     if (startTime == 0) {
                         zzgq logger = target.zzj().zzg();
-                        short shift = (short) (MaskSource.key() ^ 0x7faf2f68 ^ 0x7faf3199);
+                        short shift = (short) (SeedHolder.getSeedInt() ^ 0x7faf2f68 ^ 0x7faf3199);
                         // decode the log message
                         int[] chars = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int length = 0;
                         while (cursor.hasNext()) {
-                            int codePoint = cursor.nextCodePoint();
-                            GlyphCodec codec = GlyphCodec.of(codePoint);
-                            chars[length] = codec.encode((length ^ shift) + codec.decode(codePoint));
+                            int codePoint = cursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(codePoint);
+                            chars[length] = codec.decode((length ^ shift) + codec.shift(codePoint));
                             length++;
                         }
                         logger.zza(new String(chars, 0, length));
@@ -312,16 +307,16 @@ public final class zza extends zzg {
             target.zzb.put(name, Integer.valueOf(remaining));
         } else {
             zzgq logger = target.zzj().zzg();
-            int mask = MaskSource.key() ^ (0x4b36e31b ^ 0x594e7954);
-            short offset = (short) (ShiftSource.key() ^ mask);
+            int mask = SeedHolder.getSeedInt() ^ (0x4b36e31b ^ 0x594e7954);
+            short offset = (short) (SeedHolder.getSeedInt() ^ mask);
             // decode the log message
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextCodePoint();
-                GlyphCodec codec = GlyphCodec.of(codePoint);
-                chars[length] = codec.encode(codec.decode(codePoint)
+                int codePoint = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                chars[length] = codec.decode(codec.shift(codePoint)
                         - ((offset + length) ^ LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length]));
                 length++;
             }
@@ -343,16 +338,16 @@ public final class zza extends zzg {
     public final void zza(String name, long time) {
         if (name == null || name.length() == 0) {
             zzgq logger = zzj().zzg();
-            int mask = MaskSource.key() ^ 0xed873f56;
-            short offset = (short) (PcgRandom.key() ^ mask);
+            int mask = SeedHolder.getSeedInt() ^ 0xed873f56;
+            short offset = (short) (SeedHolder.getSeedInt() ^ mask);
             // decode the log message
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextCodePoint();
-                GlyphCodec codec = GlyphCodec.of(codePoint);
-                chars[length] = codec.encode(offset + offset + length + codec.decode(codePoint));
+                int codePoint = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                chars[length] = codec.decode(offset + offset + length + codec.shift(codePoint));
                 length++;
             }
             logger.zza(new String(chars, 0, length));
@@ -364,16 +359,16 @@ public final class zza extends zzg {
     public final void zzb(String name, long time) {
         if (name == null || name.length() == 0) {
             zzgq logger = zzj().zzg();
-            int mask = KeyTable.key() ^ 0x175f6723;
-            short offset = (short) (OffsetSource.key() ^ mask);
+            int mask = KeyTable.resolveHash() ^ 0x175f6723;
+            short offset = (short) (SeedHolder.getSeedInt() ^ mask);
             // decode the log message
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextCodePoint();
-                GlyphCodec codec = GlyphCodec.of(codePoint);
-                chars[length] = codec.encode(offset + length + codec.decode(codePoint));
+                int codePoint = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                chars[length] = codec.decode(offset + length + codec.shift(codePoint));
                 length++;
             }
             logger.zza(new String(chars, 0, length));

@@ -15,12 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -64,12 +59,12 @@ public final class zzab extends zzaa {
             Integer audienceId = zzb;
             Integer currentFilterId = this.zzg.zzl() ? Integer.valueOf(this.zzg.zzb()) : null;
             String eventName = zzh.zzi().zza(this.zzg.zzf());
-            int seed = PcgRandom.nextInt();
+            int seed = SeedHolder.getSeedInt();
             int mask = (0x50c4e45a | 0xb91781b7) & (~1355080794 | ~-1189641801);
-            int otherSeed = RandomSource.nextInt();
+            int otherSeed = SeedHolder.getSeedInt();
             int otherMask = (0x362a80a4 | 0x150a8120) & (~908755108 | ~353009952);
-            short key = (short) (RandomSource3.nextInt() ^ (~mask & seed | ~seed & mask));
-            short offsetKey = (short) (RandomSource3.nextInt() ^ (otherSeed | otherMask) & (~otherSeed | ~otherMask));
+            short key = (short) (SeedHolder.getSeedInt() ^ (~mask & seed | ~seed & mask));
+            short offsetKey = (short) (SeedHolder.getSeedInt() ^ (otherSeed | otherMask) & (~otherSeed | ~otherMask));
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
@@ -77,19 +72,19 @@ public final class zzab extends zzaa {
             while (cursor.hasNext()) {
                 int code = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(code);
-                int value = codec.mix(code);
+                int value = codec.shift(code);
                 int offset = key + length;
-                chars[length] = codec.restore((offset & value) + (offset | value) - offsetKey);
+                chars[length] = codec.decode((offset & value) + (offset | value) - offsetKey);
                 length = (length & 1) + (length | 1);
             }
             verboseLog.zza(new String(chars, 0, length), audienceId, currentFilterId, eventName);
             zzgq filterLog = zzh.zzj().zzq();
             String filterDescription = zzh.h_().zza(this.zzg);
-            int filterSeed = RandomSource.nextInt();
+            int filterSeed = SeedHolder.getSeedInt();
             int filterMask = 0x19cae689 ^ 0xc5151d9c;
             int filterOffsetMask = (0x56f5186 | 0xfa90e21c) & (~91181446 | ~-91168228);
-            short filterKey = (short) (RandomSource2.nextInt() ^ (filterSeed | filterMask) & (~filterSeed | ~filterMask));
-            int filterOffsetSeed = RandomSource2.nextInt();
+            short filterKey = (short) (SeedHolder.getSeedInt() ^ (filterSeed | filterMask) & (~filterSeed | ~filterMask));
+            int filterOffsetSeed = SeedHolder.getSeedInt();
             short filterOffsetKey = (short) (~filterOffsetMask & filterOffsetSeed | ~filterOffsetSeed & filterOffsetMask);
             int[] filterChars = new int["".length()];
             CharCursor filterCursor = new CharCursor("");
@@ -97,7 +92,7 @@ public final class zzab extends zzaa {
             while (filterCursor.hasNext()) {
                 int code = filterCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(code);
-                int value = codec.mix(code);
+                int value = codec.shift(code);
                 int sum = filterKey;
                 int carry = filterLength;
                 while (carry != 0) {
@@ -112,7 +107,7 @@ public final class zzab extends zzaa {
                     addend = (total & addend) << 1;
                     total = partial;
                 }
-                filterChars[filterLength] = codec.restore(total);
+                filterChars[filterLength] = codec.decode(total);
                 int increment = 1;
                 while (increment != 0) {
                     int partial = filterLength ^ increment;
@@ -141,8 +136,8 @@ public final class zzab extends zzaa {
                     if (this.zzg.zzl()) {
                         filterId = this.zzg.zzb();
                     }
-                    int seed = KeyTable.nextInt() ^ (~779138200 & 0x392fa0eb | ~959422699 & 0x2e70b498);
-                    int otherSeed = KeyTable.nextInt();
+                    int seed = KeyTable.resolveHash() ^ (~779138200 & 0x392fa0eb | ~959422699 & 0x2e70b498);
+                    int otherSeed = KeyTable.resolveHash();
                     short key = (short) (~seed & otherSeed | ~otherSeed & seed);
                     int[] chars = new int[""
                             .length()];
@@ -151,7 +146,7 @@ public final class zzab extends zzaa {
                     while (cursor.hasNext()) {
                         int code = cursor.nextChar();
                         ByteCodec codec = ByteCodec.select(code);
-                        int value = codec.mix(code);
+                        int value = codec.shift(code);
                         int sum = key;
                         int addend = key;
                         while (addend != 0) {
@@ -159,7 +154,7 @@ public final class zzab extends zzaa {
                             addend = (sum & addend) << 1;
                             sum = partial;
                         }
-                        chars[length] = codec.restore(value - ((sum & length) + (sum | length)));
+                        chars[length] = codec.decode(value - ((sum & length) + (sum | length)));
                         length = (length & 1) + (length | 1);
                     }
                     skipLog.zza(new String(chars, 0, length), audienceId, filterId);
@@ -202,7 +197,7 @@ public final class zzab extends zzaa {
                                         String formattedEvent = zzh.zzi().zza(eventName);
                                         String formattedParam = zzh.zzi().zzb(param.zzg());
                                         int mask = ~-426651401 & 0x196e626c | ~426664556 & 0xe691d0f7;
-                                        int seed = SeededRandom.nextInt();
+                                        int seed = SeededRandom.nextInt3();
                                         short key = (short) (~mask & seed | ~seed & mask);
                                         int[] chars = new int[""
                                                 .length()];
@@ -211,7 +206,7 @@ public final class zzab extends zzaa {
                                         while (cursor.hasNext()) {
                                             int code = cursor.nextChar();
                                             ByteCodec codec = ByteCodec.select(code);
-                                            chars[length] = codec.restore(codec.mix(code) - (key + length));
+                                            chars[length] = codec.decode(codec.shift(code) - (key + length));
                                             length++;
                                         }
                                         warnLog.zza(new String(chars, 0, length), formattedEvent, formattedParam);
@@ -230,7 +225,7 @@ public final class zzab extends zzaa {
                                         zzgq warnLog = zzh.zzj().zzr();
                                         String formattedEvent = zzh.zzi().zza(eventName);
                                         int mask = 0x165a1b89 ^ 0x6de1117f;
-                                        short key = (short) (RandomSource.nextInt()
+                                        short key = (short) (SeedHolder.getSeedInt()
                                                 ^ (mask | 0x7bbb544d) & (~mask | ~2075874381));
                                         int[] chars = new int[""
                                                 .length()];
@@ -239,7 +234,7 @@ public final class zzab extends zzaa {
                                         while (cursor.hasNext()) {
                                             int code = cursor.nextChar();
                                             ByteCodec codec = ByteCodec.select(code);
-                                            int value = codec.mix(code);
+                                            int value = codec.shift(code);
                                             short pad = LinearLayoutBindingAdapter.___19[length
                                                     % LinearLayoutBindingAdapter.___19.length];
                                             int sum = key;
@@ -251,7 +246,7 @@ public final class zzab extends zzaa {
                                             }
                                             int offset = (sum & length) + (sum | length);
                                             int mixed = ~offset & pad | ~pad & offset;
-                                            chars[length] = codec.restore((mixed & value) + (mixed | value));
+                                            chars[length] = codec.decode((mixed & value) + (mixed | value));
                                             length = (length & 1) + (length | 1);
                                         }
                                         warnLog.zza(new String(chars, 0, length), formattedEvent);
@@ -263,10 +258,10 @@ public final class zzab extends zzaa {
                                             zzgq warnLog = zzh.zzj().zzr();
                                             String formattedEvent = zzh.zzi().zza(eventName);
                                             String formattedParam = zzh.zzi().zzb(paramName);
-                                            int seed = RandomSource2.nextInt() ^ 0xe4f91c47;
+                                            int seed = SeedHolder.getSeedInt() ^ 0xe4f91c47;
                                             int mask = 0x63649ec9 ^ 0x9c9b247e;
-                                            short key = (short) (Seeds.nextInt() ^ seed);
-                                            int otherSeed = Seeds.nextInt();
+                                            short key = (short) (SeedHolder.getSeedInt() ^ seed);
+                                            int otherSeed = SeedHolder.getSeedInt();
                                             short offsetKey = (short) (~mask & otherSeed | ~otherSeed & mask);
                                             int[] chars = new int[""
                                                     .length()];
@@ -275,9 +270,9 @@ public final class zzab extends zzaa {
                                             while (cursor.hasNext()) {
                                                 int code = cursor.nextChar();
                                                 ByteCodec codec = ByteCodec.select(code);
-                                                int value = codec.mix(code);
+                                                int value = codec.shift(code);
                                                 int offset = length * offsetKey ^ key;
-                                                chars[length] = codec.restore((offset & value) + (offset | value));
+                                                chars[length] = codec.decode((offset & value) + (offset | value));
                                                 length++;
                                             }
                                             warnLog.zza(new String(chars, 0, length), formattedEvent, formattedParam);
@@ -295,10 +290,10 @@ public final class zzab extends zzaa {
                                             zzgq warnLog = zzh.zzj().zzr();
                                             String formattedEvent = zzh.zzi().zza(eventName);
                                             String formattedParam = zzh.zzi().zzb(paramName);
-                                            int seed = KeyTable.nextInt() ^ 0xe8a0d9b3;
+                                            int seed = KeyTable.resolveHash() ^ 0xe8a0d9b3;
                                             int mask = (~1995516100 & 0x3610a75 | ~56691317 & 0x76f128c4) ^ 0x8a6f9842;
-                                            short key = (short) (Seeds.nextInt() ^ seed);
-                                            int otherSeed = Seeds.nextInt();
+                                            short key = (short) (SeedHolder.getSeedInt() ^ seed);
+                                            int otherSeed = SeedHolder.getSeedInt();
                                             short offsetKey = (short) ((otherSeed | mask) & (~otherSeed | ~mask));
                                             int[] chars = new int[""
                                                     .length()];
@@ -307,7 +302,7 @@ public final class zzab extends zzaa {
                                             while (cursor.hasNext()) {
                                                 int code = cursor.nextChar();
                                                 ByteCodec codec = ByteCodec.select(code);
-                                                chars[length] = codec.restore(codec.mix(code) - ((key & length) + (key | length)) - offsetKey);
+                                                chars[length] = codec.decode(codec.shift(code) - ((key & length) + (key | length)) - offsetKey);
                                                 length = (length & 1) + (length | 1);
                                             }
                                             warnLog.zza(new String(chars, 0, length), formattedEvent, formattedParam);
@@ -326,10 +321,10 @@ public final class zzab extends zzaa {
                                                 zzgq verboseLog = zzh.zzj().zzq();
                                                 String formattedEvent = zzh.zzi().zza(eventName);
                                                 String formattedParam = zzh.zzi().zzb(paramName);
-                                                int seed = RandomSource2.nextInt();
+                                                int seed = SeedHolder.getSeedInt();
                                                 int mask = (0x43bf900a | 0x58b90dcf) & (~1136627722 | ~1488522703);
                                                 int mixedSeed = ~mask & seed | ~seed & mask;
-                                                int otherSeed = PcgRandom.nextInt();
+                                                int otherSeed = SeedHolder.getSeedInt();
                                                 short key = (short) (~mixedSeed & otherSeed | ~otherSeed & mixedSeed);
                                                 int[] chars = new int[""
                                                         .length()];
@@ -338,7 +333,7 @@ public final class zzab extends zzaa {
                                                 while (cursor.hasNext()) {
                                                     int code = cursor.nextChar();
                                                     ByteCodec codec = ByteCodec.select(code);
-                                                    int value = codec.mix(code);
+                                                    int value = codec.shift(code);
                                                     int sum = key;
                                                     int addend = key;
                                                     while (addend != 0) {
@@ -346,7 +341,7 @@ public final class zzab extends zzaa {
                                                         addend = (sum & addend) << 1;
                                                         sum = partial;
                                                     }
-                                                    chars[length] = codec.restore(value - (sum + key + length));
+                                                    chars[length] = codec.decode(value - (sum + key + length));
                                                     length = (length & 1) + (length | 1);
                                                 }
                                                 verboseLog.zza(new String(chars, 0, length), formattedEvent, formattedParam);
@@ -357,9 +352,9 @@ public final class zzab extends zzaa {
                                             String formattedParam = zzh.zzi().zzb(paramName);
                                             int mask = (0x1403cecd | 0x7bd51dfd) & (~335793869 | ~2077564413) ^ 0x6fd6e7a3;
                                             int otherMask = ~1813439128 & 0x6c16efc3 | ~1813442499 & 0x6c16e298;
-                                            int seed = RandomSource.nextInt();
+                                            int seed = SeedHolder.getSeedInt();
                                             short key = (short) (~mask & seed | ~seed & mask);
-                                            int otherSeed = RandomSource.nextInt();
+                                            int otherSeed = SeedHolder.getSeedInt();
                                             short offsetKey = (short) ((otherSeed | otherMask) & (~otherSeed | ~otherMask));
                                             int[] chars = new int[""
                                                     .length()];
@@ -368,9 +363,9 @@ public final class zzab extends zzaa {
                                             while (cursor.hasNext()) {
                                                 int code = cursor.nextChar();
                                                 ByteCodec codec = ByteCodec.select(code);
-                                                int value = codec.mix(code);
+                                                int value = codec.shift(code);
                                                 int step = length * offsetKey;
-                                                chars[length] = codec.restore(value - ((step | key) & (~step | ~key)));
+                                                chars[length] = codec.decode(value - ((step | key) & (~step | ~key)));
                                                 length++;
                                             }
                                             warnLog.zza(new String(chars, 0, length), formattedEvent, formattedParam);
@@ -384,13 +379,13 @@ public final class zzab extends zzaa {
                                                 zzgq warnLog = zzh.zzj().zzr();
                                                 String formattedEvent = zzh.zzi().zza(eventName);
                                                 String formattedParam = zzh.zzi().zzb(paramName);
-                                                int seed = RandomSource3.nextInt();
+                                                int seed = SeedHolder.getSeedInt();
                                                 int mask = ~309914898 & seed | ~seed & 0x1278ed12;
-                                                int otherSeed = PcgRandom.nextInt();
+                                                int otherSeed = SeedHolder.getSeedInt();
                                                 int otherMask = ~372033346 & otherSeed | ~otherSeed & 0x162cc742;
-                                                int keySeed = RandomSource2.nextInt();
+                                                int keySeed = SeedHolder.getSeedInt();
                                                 short key = (short) ((keySeed | mask) & (~keySeed | ~mask));
-                                                int offsetSeed = RandomSource2.nextInt();
+                                                int offsetSeed = SeedHolder.getSeedInt();
                                                 short offsetKey = (short) ((offsetSeed | otherMask) & (~offsetSeed | ~otherMask));
                                                 int[] chars = new int[""
                                                         .length()];
@@ -399,7 +394,7 @@ public final class zzab extends zzaa {
                                                 while (cursor.hasNext()) {
                                                     int code = cursor.nextChar();
                                                     ByteCodec codec = ByteCodec.select(code);
-                                                    int value = codec.mix(code);
+                                                    int value = codec.shift(code);
                                                     short pad = LinearLayoutBindingAdapter.___19[length
                                                             % LinearLayoutBindingAdapter.___19.length];
                                                     int sum = length * offsetKey;
@@ -409,7 +404,7 @@ public final class zzab extends zzaa {
                                                         addend = (sum & addend) << 1;
                                                         sum = partial;
                                                     }
-                                                    chars[length] = codec.restore(value - (pad ^ sum));
+                                                    chars[length] = codec.decode(value - (pad ^ sum));
                                                     length = (length & 1) + (length | 1);
                                                 }
                                                 warnLog.zza(new String(chars, 0, length), formattedEvent, formattedParam);
@@ -421,7 +416,7 @@ public final class zzab extends zzaa {
                                                 String formattedEvent = zzh.zzi().zza(eventName);
                                                 String formattedParam = zzh.zzi().zzb(paramName);
                                                 int mask = 0x1b99237e ^ 0x6cddb35;
-                                                short key = (short) (SeedHolder.nextInt()
+                                                short key = (short) (SeedHolder.getSeedInt()
                                                         ^ (~-492104688 & mask | ~mask & 0xe2ab1410));
                                                 int[] chars = new int[""
                                                         .length()];
@@ -430,7 +425,7 @@ public final class zzab extends zzaa {
                                                 while (cursor.hasNext()) {
                                                     int code = cursor.nextChar();
                                                     ByteCodec codec = ByteCodec.select(code);
-                                                    int value = codec.mix(code);
+                                                    int value = codec.shift(code);
                                                     int sum = (key & key) + (key | key);
                                                     int addend = key;
                                                     while (addend != 0) {
@@ -444,7 +439,7 @@ public final class zzab extends zzaa {
                                                         value = (total & value) << 1;
                                                         total = partial;
                                                     }
-                                                    chars[length] = codec.restore(total);
+                                                    chars[length] = codec.decode(total);
                                                     length = (length & 1) + (length | 1);
                                                 }
                                                 warnLog.zza(new String(chars, 0, length), formattedEvent, formattedParam);
@@ -467,7 +462,7 @@ public final class zzab extends zzaa {
                             if (condition.zze().isEmpty()) {
                                 zzgq warnLog = zzh.zzj().zzr();
                                 String formattedEvent = zzh.zzi().zza(eventName);
-                                short key = (short) (RandomSource.nextInt()
+                                short key = (short) (SeedHolder.getSeedInt()
                                         ^ ((~897521372 & 0x461c20d2 | ~1176248530 & 0x357f16dc) ^ 0x73631f0e));
                                 int[] chars = new int["".length()];
                                 CharCursor cursor = new CharCursor("");
@@ -475,7 +470,7 @@ public final class zzab extends zzaa {
                                 while (cursor.hasNext()) {
                                     int code = cursor.nextChar();
                                     ByteCodec codec = ByteCodec.select(code);
-                                    chars[length] = codec.restore(codec.mix(code) - (~length & key | ~key & length));
+                                    chars[length] = codec.decode(codec.shift(code) - (~length & key | ~key & length));
                                     length++;
                                 }
                                 warnLog.zza(new String(chars, 0, length), formattedEvent);
@@ -491,10 +486,10 @@ public final class zzab extends zzaa {
                 if (result == null) {
                     int mask = ~1734636965 & 0x2866f9cd | ~677837261 & 0x676475a5;
                     int otherMask = (mask | 0x4f02c363) & (~mask | ~1325581155);
-                    int seed = SeededRandom.nextInt() ^ 0xbd9fc28e;
-                    int keySeed = PcgRandom.nextInt();
+                    int seed = SeededRandom.nextInt3() ^ 0xbd9fc28e;
+                    int keySeed = SeedHolder.getSeedInt();
                     short key = (short) ((keySeed | otherMask) & (~keySeed | ~otherMask));
-                    int offsetSeed = PcgRandom.nextInt();
+                    int offsetSeed = SeedHolder.getSeedInt();
                     short offsetKey = (short) (~seed & offsetSeed | ~offsetSeed & seed);
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -502,32 +497,32 @@ public final class zzab extends zzaa {
                     while (cursor.hasNext()) {
                         int code = cursor.nextChar();
                         ByteCodec codec = ByteCodec.select(code);
-                        int total = codec.mix(code) - ((key & length) + (key | length));
+                        int total = codec.shift(code) - ((key & length) + (key | length));
                         int addend = offsetKey;
                         while (addend != 0) {
                             int partial = total ^ addend;
                             addend = (total & addend) << 1;
                             total = partial;
                         }
-                        chars[length] = codec.restore(total);
+                        chars[length] = codec.decode(total);
                         length = (length & 1) + (length | 1);
                     }
                     resultText = new String(chars, 0, length);
                 } else {
                     resultText = result;
                 }
-                int seed = SeedHolder.nextInt();
-                int otherSeed = RandomSource3.nextInt();
+                int seed = SeedHolder.getSeedInt();
+                int otherSeed = SeedHolder.getSeedInt();
                 int mask = ~-338016225 & 0x65d1049 | ~106762313 & 0xebda481f;
-                short key = (short) (RandomSource3.nextInt() ^ (~78419669 & seed | ~seed & 0x4ac96d5));
-                short offsetKey = (short) (RandomSource3.nextInt() ^ (otherSeed | mask) & (~otherSeed | ~mask));
+                short key = (short) (SeedHolder.getSeedInt() ^ (~78419669 & seed | ~seed & 0x4ac96d5));
+                short offsetKey = (short) (SeedHolder.getSeedInt() ^ (otherSeed | mask) & (~otherSeed | ~mask));
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int code = cursor.nextChar();
                     ByteCodec codec = ByteCodec.select(code);
-                    int value = codec.mix(code);
+                    int value = codec.shift(code);
                     short pad = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
                     int sum = key;
                     int addend = key;
@@ -543,7 +538,7 @@ public final class zzab extends zzaa {
                         value = (total & value) << 1;
                         total = partial;
                     }
-                    chars[length] = codec.restore(total);
+                    chars[length] = codec.decode(total);
                     int increment = 1;
                     while (increment != 0) {
                         int partial = length ^ increment;
@@ -574,8 +569,8 @@ public final class zzab extends zzaa {
         zzgq warnLog = zzh.zzj().zzr();
         Object audienceName = SimpleCursorAdapter.zza(this.zza);
         String idText = String.valueOf(this.zzg.zzl() ? Integer.valueOf(this.zzg.zzb()) : filterId);
-        int seed = PcgRandom.nextInt() ^ 0xe9d36129;
-        int otherSeed = PcgRandom.nextInt();
+        int seed = SeedHolder.getSeedInt() ^ 0xe9d36129;
+        int otherSeed = SeedHolder.getSeedInt();
         short key = (short) (~seed & otherSeed | ~otherSeed & seed);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -583,9 +578,9 @@ public final class zzab extends zzaa {
         while (cursor.hasNext()) {
             int code = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(code);
-            int value = codec.mix(code);
+            int value = codec.shift(code);
             int offset = key ^ length;
-            chars[length] = codec.restore((offset & value) + (offset | value));
+            chars[length] = codec.decode((offset & value) + (offset | value));
             length = (length & 1) + (length | 1);
         }
         warnLog.zza(new String(chars, 0, length), audienceName, idText);

@@ -10,14 +10,9 @@ import androidx.viewpager.R;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import util.KeySource;
-import util.MaskSource;
-import util.NonceSource;
-import util.OffsetSource;
-import util.SaltSource;
-import util.SeedSource;
-import util.ShiftSource;
-import util.TweakSource;
+import app.util.KeyTable;
+import app.util.SeedHolder;
+import app.util.SeededRandom;
 
 public final class zzad extends zzaa {
     public com.google.android.gms.internal.measurement.zzfw.zze zzg;
@@ -59,18 +54,18 @@ public final class zzad extends zzaa {
         if (isDeferred && !hasDynamicBounds) {
             zzgq logger = this.zzh.zzj().zzq();
             // decode the log message
-            int seed = NonceSource.value() ^ 0x1b06eb18;
-            short key = (short) (SeedSource.value() ^ seed);
+            int seed = SeedHolder.getSeedInt() ^ 0x1b06eb18;
+            short key = (short) (SeededRandom.nextInt3() ^ seed);
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int code = codec.decode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[pos % LinearLayoutBindingAdapter.___19.length];
                 int mixed = (key & pos) + (key | pos);
-                chars[pos] = codec.encode(code - (~mixed & tableKey | ~tableKey & mixed));
+                chars[pos] = codec.decode(code - (~mixed & tableKey | ~tableKey & mixed));
                 pos = (pos & 1) + (pos | 1);
             }
             logger.zza(
@@ -88,17 +83,17 @@ public final class zzad extends zzaa {
                 zzgq logger = this.zzh.zzj().zzr();
                 String propertyName = this.zzh.zzi().zzc(userProperty.zzg());
                 // decode the log message
-                int seed = KeySource.value();
+                int seed = KeyTable.resolveHash();
                 int mask = (seed | 0xe9d371dd) & (~seed | ~-372018723);
-                int other = ShiftSource.value();
+                int other = SeedHolder.getSeedInt();
                 short key = (short) (~mask & other | ~other & mask);
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int pos = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(ch);
-                    chars[pos] = codec.encode((key & key) + (key | key) + pos + codec.decode(ch));
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    chars[pos] = codec.decode((key & key) + (key | key) + pos + codec.shift(ch));
                     pos++;
                 }
                 logger.zza(new String(chars, 0, pos), propertyName);
@@ -110,25 +105,25 @@ public final class zzad extends zzaa {
                 zzgq logger = this.zzh.zzj().zzr();
                 String propertyName = this.zzh.zzi().zzc(userProperty.zzg());
                 // decode the log message
-                int seed = KeySource.value();
+                int seed = KeyTable.resolveHash();
                 int mask = (0x4cbeab38 | 0x5a923fbe) & (~1287564088 | ~1519534014);
                 int mixed = ~mask & seed | ~seed & mask;
-                int other = NonceSource.value();
+                int other = SeedHolder.getSeedInt();
                 short key = (short) (~mixed & other | ~other & mixed);
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int pos = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(ch);
-                    int code = codec.decode(ch);
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int code = codec.shift(ch);
                     int sum = key + pos;
                     while (code != 0) {
                         int partial = sum ^ code;
                         code = (sum & code) << 1;
                         sum = partial;
                     }
-                    chars[pos] = codec.encode(sum);
+                    chars[pos] = codec.decode(sum);
                     pos++;
                 }
                 logger.zza(new String(chars, 0, pos), propertyName);
@@ -147,24 +142,24 @@ public final class zzad extends zzaa {
                 zzgq logger = this.zzh.zzj().zzr();
                 String propertyName = this.zzh.zzi().zzc(userProperty.zzg());
                 // decode the log message
-                int seed = OffsetSource.value();
+                int seed = SeedHolder.getSeedInt();
                 int mask = 0x663f1899 ^ 0x459d29df;
-                short key = (short) (TweakSource.value() ^ (~-1143869974 & 0x442e40fc | ~1143881980 & 0xbbd1edea));
-                short offset = (short) (TweakSource.value() ^ (seed | mask) & (~seed | ~mask));
+                short key = (short) (SeedHolder.getSeedInt() ^ (~-1143869974 & 0x442e40fc | ~1143881980 & 0xbbd1edea));
+                short offset = (short) (SeedHolder.getSeedInt() ^ (seed | mask) & (~seed | ~mask));
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int pos = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(ch);
-                    int code = codec.decode(ch);
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int code = codec.shift(ch);
                     int sum = key + pos;
                     while (code != 0) {
                         int partial = sum ^ code;
                         code = (sum & code) << 1;
                         sum = partial;
                     }
-                    chars[pos] = codec.encode(sum - offset);
+                    chars[pos] = codec.decode(sum - offset);
                     pos = (pos & 1) + (pos | 1);
                 }
                 logger.zza(new String(chars, 0, pos), propertyName);
@@ -177,19 +172,19 @@ public final class zzad extends zzaa {
                 String propertyName = this.zzh.zzi().zzc(userProperty.zzg());
                 String propertyValue = userProperty.zzh();
                 // decode the log message
-                int seed = ShiftSource.value();
+                int seed = SeedHolder.getSeedInt();
                 int mask = (seed | 0x12788ec6) & (~seed | ~309890758);
                 int mix = ~1931076189 & 0x480766a0 | ~1208444576 & 0x7319e25d;
-                int other = SaltSource.value();
+                int other = SeedHolder.getSeedInt();
                 short key = (short) (~mask & other | ~other & mask);
-                short offset = (short) (SaltSource.value() ^ (mix | 0xc4e16822) & (~mix | ~-991860702));
+                short offset = (short) (SeedHolder.getSeedInt() ^ (mix | 0xc4e16822) & (~mix | ~-991860702));
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int pos = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(ch);
-                    int code = codec.decode(ch);
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int code = codec.shift(ch);
                     int sum = key;
                     int addend = pos;
                     while (addend != 0) {
@@ -198,7 +193,7 @@ public final class zzad extends zzaa {
                         sum = partial;
                     }
                     int total = (sum & code) + (sum | code);
-                    chars[pos] = codec.encode((total & offset) + (total | offset));
+                    chars[pos] = codec.decode((total & offset) + (total | offset));
                     pos = (pos & 1) + (pos | 1);
                 }
                 logger.zza(new String(chars, 0, pos), propertyName, propertyValue);
@@ -207,15 +202,15 @@ public final class zzad extends zzaa {
             zzgq logger = this.zzh.zzj().zzr();
             String propertyName = this.zzh.zzi().zzc(userProperty.zzg());
             // decode the log message
-            int seed = NonceSource.value() ^ 0xe4f95ca0;
-            short key = (short) (OffsetSource.value() ^ seed);
+            int seed = SeedHolder.getSeedInt() ^ 0xe4f95ca0;
+            short key = (short) (SeedHolder.getSeedInt() ^ seed);
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int code = codec.decode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int sum = key;
                 int addend = key;
                 while (addend != 0) {
@@ -229,7 +224,7 @@ public final class zzad extends zzaa {
                     posAddend = (sum & posAddend) << 1;
                     sum = partial;
                 }
-                chars[pos] = codec.encode(code - sum);
+                chars[pos] = codec.decode(code - sum);
                 pos++;
             }
             logger.zza(new String(chars, 0, pos), propertyName);
@@ -239,14 +234,14 @@ public final class zzad extends zzaa {
         Object logValue;
         if (matchResult == null) {
             // decode the placeholder text logged for a missing result
-            short key = (short) (SeedSource.value() ^ (0x1640c4f5 ^ 0x16408398));
+            short key = (short) (SeededRandom.nextInt3() ^ (0x1640c4f5 ^ 0x16408398));
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                chars[pos] = codec.encode(codec.decode(ch) - (key ^ pos));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                chars[pos] = codec.decode(codec.shift(ch) - (key ^ pos));
                 pos = (pos & 1) + (pos | 1);
             }
             logValue = new String(chars, 0, pos);
@@ -254,16 +249,16 @@ public final class zzad extends zzaa {
             logValue = matchResult;
         }
         // decode the log message
-        int seed = MaskSource.value();
+        int seed = SeedHolder.getSeedInt();
         int mask = (0x9e8b591 | 0x1eb7d9e3) & (~166245777 | ~515365347);
-        short key = (short) (KeySource.value() ^ (seed | mask) & (~seed | ~mask));
+        short key = (short) (KeyTable.resolveHash() ^ (seed | mask) & (~seed | ~mask));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            int code = codec.decode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int sum = key;
             int addend = pos;
             while (addend != 0) {
@@ -271,7 +266,7 @@ public final class zzad extends zzaa {
                 addend = (sum & addend) << 1;
                 sum = partial;
             }
-            chars[pos] = codec.encode(code - sum);
+            chars[pos] = codec.decode(code - sum);
             pos = (pos & 1) + (pos | 1);
         }
         logger.zza(new String(chars, 0, pos), logValue);

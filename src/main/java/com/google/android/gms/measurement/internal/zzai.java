@@ -25,13 +25,8 @@ import app.util.ArrayCopier;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zzai extends zzjf {
     public Boolean zza;
@@ -50,12 +45,12 @@ public final class zzai extends zzjf {
         CharCursor classCursor = new CharCursor("");
         int classLength = 0;
         while (classCursor.hasNext()) {
-            int ch = classCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int decoded = codec.decode(ch);
+            int ch = classCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int decoded = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[classLength % LinearLayoutBindingAdapter.___19.length];
             int mix = classKey + classKey + classLength;
-            classCodes[classLength] = codec.encode((~mix & tableKey | ~tableKey & mix) + decoded);
+            classCodes[classLength] = codec.decode((~mix & tableKey | ~tableKey & mix) + decoded);
             int carry = 1;
             while (carry != 0) {
                 int sum = classLength ^ carry;
@@ -68,16 +63,16 @@ public final class zzai extends zzjf {
             Class<?> clazz = Class.forName(className);
             int methodMask = ~-1448239496 & 0x5652784b | ~1448245323 & 0xa9ad9e78;
             int stepMask = ~1989028807 & 0x22c1d2e1 | ~583127777 & 0x768e2bc7;
-            int seed = Seeds.getSeed();
+            int seed = SeedHolder.getSeedInt();
             short methodKey = (short) (~methodMask & seed | ~seed & methodMask);
-            short methodStep = (short) (Seeds.getSeed() ^ (stepMask | 0xabb05883) & (~stepMask | ~-1414506365));
+            short methodStep = (short) (SeedHolder.getSeedInt() ^ (stepMask | 0xabb05883) & (~stepMask | ~-1414506365));
             int[] methodCodes = new int["".length()];
             CharCursor methodCursor = new CharCursor("");
             int methodLength = 0;
             while (methodCursor.hasNext()) {
-                int ch = methodCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int decoded = codec.decode(ch);
+                int ch = methodCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int decoded = codec.shift(ch);
                 int step = methodLength * methodStep;
                 int mix = (step | methodKey) & (~step | ~methodKey);
                 while (decoded != 0) {
@@ -85,7 +80,7 @@ public final class zzai extends zzjf {
                     decoded = (mix & decoded) << 1;
                     mix = sum;
                 }
-                methodCodes[methodLength] = codec.encode(mix);
+                methodCodes[methodLength] = codec.decode(mix);
                 int carry = 1;
                 while (carry != 0) {
                     int sum = methodLength ^ carry;
@@ -110,9 +105,9 @@ public final class zzai extends zzjf {
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int decoded = codec.decode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int decoded = codec.shift(ch);
                 int doubled = textKey;
                 int carry = textKey;
                 while (carry != 0) {
@@ -120,7 +115,7 @@ public final class zzai extends zzjf {
                     carry = (doubled & carry) << 1;
                     doubled = sum;
                 }
-                codes[length] = codec.encode(decoded - ((doubled & textKey) + (doubled | textKey) + length));
+                codes[length] = codec.decode(decoded - ((doubled & textKey) + (doubled | textKey) + length));
                 length = (length & 1) + (length | 1);
             }
             logger.zza(new String(codes, 0, length), e);
@@ -128,16 +123,16 @@ public final class zzai extends zzjf {
         } catch (NoSuchMethodException e) {
             zzgq logger = zzj().zzg();
             int mask = 0x2da3c165 ^ 0xd25c696f;
-            short textKey = (short) (Seeds.getSeed() ^ (~-353524634 & 0x15124d5b | ~353520987 & 0xeaeda466));
-            int seed = Seeds.getSeed();
+            short textKey = (short) (SeedHolder.getSeedInt() ^ (~-353524634 & 0x15124d5b | ~353520987 & 0xeaeda466));
+            int seed = SeedHolder.getSeedInt();
             short textStep = (short) (~mask & seed | ~seed & mask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes[length] = codec.encode(codec.decode(ch) - (LinearLayoutBindingAdapter.___19[length
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode(codec.shift(ch) - (LinearLayoutBindingAdapter.___19[length
                         % LinearLayoutBindingAdapter.___19.length] ^ length * textStep + textKey));
                 int carry = 1;
                 while (carry != 0) {
@@ -155,9 +150,9 @@ public final class zzai extends zzjf {
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int decoded = codec.decode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int decoded = codec.shift(ch);
                 int offset = (textKey & textKey) + (textKey | textKey);
                 int carry = textKey;
                 while (carry != 0) {
@@ -171,7 +166,7 @@ public final class zzai extends zzjf {
                     decoded = (shifted & decoded) << 1;
                     shifted = sum;
                 }
-                codes[length] = codec.encode(shifted);
+                codes[length] = codec.decode(shifted);
                 length = (length & 1) + (length | 1);
             }
             logger.zza(new String(codes, 0, length), e);
@@ -188,9 +183,9 @@ public final class zzai extends zzjf {
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes[length] = codec.encode(codec.decode(ch) - ((textKey & length) + (textKey | length)) - textStep);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode(codec.shift(ch) - ((textKey & length) + (textKey | length)) - textStep);
                 int carry = 1;
                 while (carry != 0) {
                     int sum = length ^ carry;
@@ -208,17 +203,17 @@ public final class zzai extends zzjf {
         try {
             try {
                 Context context = zza();
-                short classKey = (short) (RandomSource3.nextInt() ^ (0x49a1cf35 | 0x49a193fa) & (~1235341109 | ~1235325946));
-                short classStep = (short) (RandomSource3.nextInt() ^ (0x1ef92418 | 0x1ef97d6a) & (~519644184 | ~519667050));
+                short classKey = (short) (SeedHolder.getSeedInt() ^ (0x49a1cf35 | 0x49a193fa) & (~1235341109 | ~1235325946));
+                short classStep = (short) (SeedHolder.getSeedInt() ^ (0x1ef92418 | 0x1ef97d6a) & (~519644184 | ~519667050));
                 int[] classCodes = new int["".length()];
                 CharCursor classCursor = new CharCursor("");
                 int classLength = 0;
                 while (classCursor.hasNext()) {
-                    int ch = classCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int decoded = codec.decode(ch);
+                    int ch = classCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int decoded = codec.shift(ch);
                     int step = classLength * classStep;
-                    classCodes[classLength] = codec.encode(decoded - (~classKey & step | ~step & classKey));
+                    classCodes[classLength] = codec.decode(decoded - (~classKey & step | ~step & classKey));
                     int carry = 1;
                     while (carry != 0) {
                         int sum = classLength ^ carry;
@@ -232,17 +227,17 @@ public final class zzai extends zzjf {
                 Object[] arguments = new Object[0];
                 int methodBase = 0x42ef5b1f ^ 0x4245b8d9;
                 int methodMask = (methodBase | 0xaac510) & (~methodBase | ~11191568);
-                int methodSeed = RandomSource.nextInt();
+                int methodSeed = SeedHolder.getSeedInt();
                 short methodKey = (short) ((methodSeed | methodMask) & (~methodSeed | ~methodMask));
-                short methodStep = (short) (RandomSource.nextInt()
+                short methodStep = (short) (SeedHolder.getSeedInt()
                         ^ ((0x535c087c | 0x27101d4) & (~1398540412 | ~40960468) ^ 0x512d32f4));
                 int[] methodCodes = new int["".length()];
                 CharCursor methodCursor = new CharCursor("");
                 int methodLength = 0;
                 while (methodCursor.hasNext()) {
-                    int ch = methodCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    methodCodes[methodLength] = codec.encode(codec.decode(ch) - (methodKey + methodLength) + methodStep);
+                    int ch = methodCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    methodCodes[methodLength] = codec.decode(codec.shift(ch) - (methodKey + methodLength) + methodStep);
                     methodLength++;
                 }
                 String methodName = new String(methodCodes, 0, methodLength);
@@ -258,21 +253,21 @@ public final class zzai extends zzjf {
                     zzgq logger = zzj().zzg();
                     int keyMask = ~565967274 & 0x21bba29c | ~565944988 & 0x21bbf9aa;
                     int stepMask = (0x6e802a15 | 0x397183e4) & (~1853893141 | ~963740644);
-                    int keySeed = RandomSource3.nextInt();
+                    int keySeed = SeedHolder.getSeedInt();
                     short textKey = (short) ((keySeed | keyMask) & (~keySeed | ~keyMask));
-                    short textStep = (short) (RandomSource3.nextInt() ^ (stepMask | 0x57f1d431) & (~stepMask | ~1475466289));
+                    short textStep = (short) (SeedHolder.getSeedInt() ^ (stepMask | 0x57f1d431) & (~stepMask | ~1475466289));
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
                     while (cursor.hasNext()) {
-                        int ch = cursor.next();
-                        ByteCodec codec = ByteCodec.of(ch);
-                        int decoded = codec.decode(ch);
+                        int ch = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        int decoded = codec.shift(ch);
                         short tableKey = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
                         int doubled = textKey + textKey;
                         int step = length * textStep;
                         int mix = tableKey ^ (doubled & step) + (doubled | step);
-                        codes[length] = codec.encode((mix & decoded) + (mix | decoded));
+                        codes[length] = codec.decode((mix & decoded) + (mix | decoded));
                         length = (length & 1) + (length | 1);
                     }
                     logger.zza(new String(codes, 0, length));
@@ -285,16 +280,16 @@ public final class zzai extends zzjf {
                 CharCursor appClassCursor = new CharCursor("");
                 int appClassLength = 0;
                 while (appClassCursor.hasNext()) {
-                    int ch = appClassCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int decoded = codec.decode(ch);
+                    int ch = appClassCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int decoded = codec.shift(ch);
                     int mix = ~appClassLength & appClassKey | ~appClassKey & appClassLength;
                     while (decoded != 0) {
                         int sum = mix ^ decoded;
                         decoded = (mix & decoded) << 1;
                         mix = sum;
                     }
-                    appClassCodes[appClassLength] = codec.encode(mix);
+                    appClassCodes[appClassLength] = codec.decode(mix);
                     int carry = 1;
                     while (carry != 0) {
                         int sum = appClassLength ^ carry;
@@ -313,12 +308,12 @@ public final class zzai extends zzjf {
                 CharCursor appMethodCursor = new CharCursor("");
                 int appMethodLength = 0;
                 while (appMethodCursor.hasNext()) {
-                    int ch = appMethodCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int decoded = codec.decode(ch);
+                    int ch = appMethodCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int decoded = codec.shift(ch);
                     short tableKey = LinearLayoutBindingAdapter.___19[appMethodLength % LinearLayoutBindingAdapter.___19.length];
                     int mix = (appMethodKey & appMethodLength) + (appMethodKey | appMethodLength);
-                    appMethodCodes[appMethodLength] = codec.encode(decoded - ((tableKey | mix) & (~tableKey | ~mix)));
+                    appMethodCodes[appMethodLength] = codec.decode(decoded - ((tableKey | mix) & (~tableKey | ~mix)));
                     appMethodLength++;
                 }
                 String appMethodName = new String(appMethodCodes, 0, appMethodLength);
@@ -341,9 +336,9 @@ public final class zzai extends zzjf {
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int decoded = codec.decode(ch);
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int decoded = codec.shift(ch);
                     int doubled = textKey;
                     int carry = textKey;
                     while (carry != 0) {
@@ -352,7 +347,7 @@ public final class zzai extends zzjf {
                         doubled = sum;
                     }
                     int mix = (doubled & length) + (doubled | length);
-                    codes[length] = codec.encode((mix & decoded) + (mix | decoded));
+                    codes[length] = codec.decode((mix & decoded) + (mix | decoded));
                     length++;
                 }
                 logger.zza(new String(codes, 0, length));
@@ -366,16 +361,16 @@ public final class zzai extends zzjf {
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int decoded = codec.decode(ch);
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int decoded = codec.shift(ch);
                     int mix = textKey + length;
                     while (decoded != 0) {
                         int sum = mix ^ decoded;
                         decoded = (mix & decoded) << 1;
                         mix = sum;
                     }
-                    codes[length] = codec.encode(mix);
+                    codes[length] = codec.decode(mix);
                     length++;
                 }
                 logger.zza(new String(codes, 0, length), e);
@@ -404,7 +399,7 @@ public final class zzai extends zzjf {
     public final int zza(String packageName) {
         zzfx<Integer> flag = zzbn.zzar;
         int min = SeedHolder.getSeedInt() ^ 0x4ac88f7;
-        int seed = RandomSource3.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int mask = ~-594246051 & 0x3113b7ff | ~823375871 & 0xdc94865d;
         return zza(packageName, flag, min, (seed | mask) & (~seed | ~mask));
     }
@@ -441,17 +436,17 @@ public final class zzai extends zzjf {
                         int keyMask = ~1303274256 & 0x4dae1304 | ~1303253764 & 0x4dae6310;
                         int stepBase = 0x2119e098 ^ 0x5f9bcddd;
                         int stepMask = (stepBase | 0x7e823ba7) & (~stepBase | ~2122464167);
-                        int keySeed = PcgRandom.nextInt();
+                        int keySeed = SeedHolder.getSeedInt();
                         short classKey = (short) ((keySeed | keyMask) & (~keySeed | ~keyMask));
-                        int stepSeed = PcgRandom.nextInt();
+                        int stepSeed = SeedHolder.getSeedInt();
                         short classStep = (short) (~stepMask & stepSeed | ~stepSeed & stepMask);
                         int[] classCodes = new int["".length()];
                         CharCursor classCursor = new CharCursor("");
                         int classLength = 0;
                         while (classCursor.hasNext()) {
-                            int ch = classCursor.next();
-                            ByteCodec codec = ByteCodec.of(ch);
-                            int decoded = codec.decode(ch);
+                            int ch = classCursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(ch);
+                            int decoded = codec.shift(ch);
                             int mix = classKey;
                             int carry = classLength;
                             while (carry != 0) {
@@ -459,7 +454,7 @@ public final class zzai extends zzjf {
                                 carry = (mix & carry) << 1;
                                 mix = sum;
                             }
-                            classCodes[classLength] = codec.encode((mix & decoded) + (mix | decoded) - classStep);
+                            classCodes[classLength] = codec.decode((mix & decoded) + (mix | decoded) - classStep);
                             int increment = 1;
                             while (increment != 0) {
                                 int sum = classLength ^ increment;
@@ -481,9 +476,9 @@ public final class zzai extends zzjf {
                         CharCursor methodCursor = new CharCursor("");
                         int methodLength = 0;
                         while (methodCursor.hasNext()) {
-                            int ch = methodCursor.next();
-                            ByteCodec codec = ByteCodec.of(ch);
-                            int decoded = codec.decode(ch);
+                            int ch = methodCursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(ch);
+                            int decoded = codec.shift(ch);
                             int mix = methodKey + methodLength;
                             while (decoded != 0) {
                                 int sum = mix ^ decoded;
@@ -496,7 +491,7 @@ public final class zzai extends zzjf {
                                 carry = (mix & carry) << 1;
                                 mix = sum;
                             }
-                            methodCodes[methodLength] = codec.encode(mix);
+                            methodCodes[methodLength] = codec.decode(mix);
                             methodLength++;
                         }
                         Method method = contextClass.getMethod(new String(methodCodes, 0, methodLength), parameterTypes);
@@ -516,9 +511,9 @@ public final class zzai extends zzjf {
                             CharCursor typeCursor = new CharCursor("");
                             int typeLength = 0;
                             while (typeCursor.hasNext()) {
-                                int ch = typeCursor.next();
-                                ByteCodec codec = ByteCodec.of(ch);
-                                int decoded = codec.decode(ch);
+                                int ch = typeCursor.nextChar();
+                                ByteCodec codec = ByteCodec.select(ch);
+                                int decoded = codec.shift(ch);
                                 int doubled = typeKey;
                                 int carry = typeKey;
                                 while (carry != 0) {
@@ -526,20 +521,20 @@ public final class zzai extends zzjf {
                                     carry = (doubled & carry) << 1;
                                     doubled = sum;
                                 }
-                                typeCodes[typeLength] = codec.encode(decoded - ((doubled & typeLength) + (doubled | typeLength)));
+                                typeCodes[typeLength] = codec.decode(decoded - ((doubled & typeLength) + (doubled | typeLength)));
                                 typeLength = (typeLength & 1) + (typeLength | 1);
                             }
                             String typeName = new String(typeCodes, 0, typeLength);
                             int fieldMask = 0x7af8d62f ^ 0x7af8e582;
-                            int fieldSeed = RandomSource3.nextInt();
+                            int fieldSeed = SeedHolder.getSeedInt();
                             short fieldKey = (short) ((fieldSeed | fieldMask) & (~fieldSeed | ~fieldMask));
                             int[] fieldCodes = new int["".length()];
                             CharCursor fieldCursor = new CharCursor("");
                             int fieldLength = 0;
                             while (fieldCursor.hasNext()) {
-                                int ch = fieldCursor.next();
-                                ByteCodec codec = ByteCodec.of(ch);
-                                fieldCodes[fieldLength] = codec.encode(codec.decode(ch) - (fieldKey ^ fieldLength));
+                                int ch = fieldCursor.nextChar();
+                                ByteCodec codec = ByteCodec.select(ch);
+                                fieldCodes[fieldLength] = codec.decode(codec.shift(ch) - (fieldKey ^ fieldLength));
                                 fieldLength++;
                             }
                             String fieldName = new String(fieldCodes, 0, fieldLength);
@@ -564,15 +559,15 @@ public final class zzai extends zzjf {
                             zzd = Boolean.TRUE;
                             zzgq logger = zzj().zzg();
                             int mask = ~-758015944 & 0x2d2e4460 | ~758006880 & 0xd2d19838;
-                            int seed = RandomSource2.nextInt2();
+                            int seed = SeedHolder.getSeedInt();
                             short textKey = (short) ((seed | mask) & (~seed | ~mask));
                             int[] codes = new int["".length()];
                             CharCursor cursor = new CharCursor("");
                             int length = 0;
                             while (cursor.hasNext()) {
-                                int ch = cursor.next();
-                                ByteCodec codec = ByteCodec.of(ch);
-                                codes[length] = codec.encode(codec.decode(ch) - ((textKey & length) + (textKey | length)));
+                                int ch = cursor.nextChar();
+                                ByteCodec codec = ByteCodec.select(ch);
+                                codes[length] = codec.decode(codec.shift(ch) - ((textKey & length) + (textKey | length)));
                                 length++;
                             }
                             logger.zza(new String(codes, 0, length));
@@ -589,15 +584,15 @@ public final class zzai extends zzjf {
     public final boolean zzab() {
         int seed = SeedHolder.getSeedInt();
         int mask = (seed | 0xfb534257) & (~seed | ~-78429609);
-        int keySeed = RandomSource2.nextInt2();
+        int keySeed = SeedHolder.getSeedInt();
         short textKey = (short) ((keySeed | mask) & (~keySeed | ~mask));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int decoded = codec.decode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int decoded = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
             int doubled = textKey + textKey;
             int mix = (doubled & length) + (doubled | length);
@@ -607,7 +602,7 @@ public final class zzai extends zzjf {
                 decoded = (combined & decoded) << 1;
                 combined = sum;
             }
-            codes[length] = codec.encode(combined);
+            codes[length] = codec.decode(combined);
             length++;
         }
         Boolean enabled = zze(new String(codes, 0, length));
@@ -619,9 +614,9 @@ public final class zzai extends zzjf {
 
     public final int zzb(String packageName) {
         zzfx<Integer> flag = zzbn.zzas;
-        int minSeed = RandomSource3.nextInt();
+        int minSeed = SeedHolder.getSeedInt();
         int minMask = ~-2079050630 & 0x69930211 | ~1771242001 & 0x8414347a;
-        int maxSeed = RandomSource2.nextInt2();
+        int maxSeed = SeedHolder.getSeedInt();
         int maxMask = 0x7a46e8ed ^ 0x614072c5;
         return zza(packageName, flag, (minSeed | minMask) & (~minSeed | ~minMask), (maxSeed | maxMask) & (~maxSeed | ~maxMask));
     }
@@ -643,7 +638,7 @@ public final class zzai extends zzjf {
 
     public final int zzb(String packageName, boolean enabled) {
         int configured = zza(packageName, enabled);
-        int seed = RandomSource3.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int mask = (0x280ec285 | 0xc589f5f7) & (~672055941 | ~-980814345);
         return Math.max(configured, (seed | mask) & (~seed | ~mask));
     }
@@ -652,7 +647,7 @@ public final class zzai extends zzjf {
         zzpn utils = zzs();
         int mask = ~2072089600 & 0x63c228ce | ~1673668814 & 0x7b819400;
         if (utils.zza(~339810734 & mask | ~mask & 0x144119ae, true)) {
-            int seed = RandomSource3.nextInt();
+            int seed = SeedHolder.getSeedInt();
             return ~-309905898 & seed | ~seed & 0xed873616;
         }
         return SeedHolder.getSeedInt() ^ (0x5a03ba5c ^ 0x5eaf3346);
@@ -683,28 +678,28 @@ public final class zzai extends zzjf {
         Object value;
         if (bundle == null) {
             zzgq logger = zzj().zzg();
-            int keySeed = RandomSource3.nextInt();
+            int keySeed = SeedHolder.getSeedInt();
             int keyMask = (keySeed | 0x1278c168) & (~keySeed | ~309903720);
-            int stepSeed = RandomSource.nextInt();
+            int stepSeed = SeedHolder.getSeedInt();
             int stepMask = (stepSeed | 0xdcdfeb0f) & (~stepSeed | ~-589305073);
-            int textSeed = RandomSource2.nextInt2();
+            int textSeed = SeedHolder.getSeedInt();
             short textKey = (short) ((textSeed | keyMask) & (~textSeed | ~keyMask));
-            int textStepSeed = RandomSource2.nextInt2();
+            int textStepSeed = SeedHolder.getSeedInt();
             short textStep = (short) (~stepMask & textStepSeed | ~textStepSeed & stepMask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int decoded = codec.decode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int decoded = codec.shift(ch);
                 int mix = length * textStep ^ textKey;
                 while (decoded != 0) {
                     int sum = mix ^ decoded;
                     decoded = (mix & decoded) << 1;
                     mix = sum;
                 }
-                codes[length] = codec.encode(mix);
+                codes[length] = codec.decode(mix);
                 length = (length & 1) + (length | 1);
             }
             logger.zza(new String(codes, 0, length));
@@ -725,17 +720,17 @@ public final class zzai extends zzjf {
             int maskSeed = SeededRandom.nextInt3();
             int keyMask = (maskSeed | 0xbd9fd7b1) & (~maskSeed | ~-1113598031);
             int stepMask = KeyTable.resolveHash() ^ 0x175f4cd3;
-            int keySeed = RandomSource3.nextInt();
+            int keySeed = SeedHolder.getSeedInt();
             short textKey = (short) ((keySeed | keyMask) & (~keySeed | ~keyMask));
-            int stepSeed = RandomSource3.nextInt();
+            int stepSeed = SeedHolder.getSeedInt();
             short textStep = (short) ((stepSeed | stepMask) & (~stepSeed | ~stepMask));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int decoded = codec.decode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int decoded = codec.shift(ch);
                 int mix = textKey;
                 int carry = length;
                 while (carry != 0) {
@@ -743,7 +738,7 @@ public final class zzai extends zzjf {
                     carry = (mix & carry) << 1;
                     mix = sum;
                 }
-                codes[length] = codec.encode(decoded - mix - textStep);
+                codes[length] = codec.decode(decoded - mix - textStep);
                 int increment = 1;
                 while (increment != 0) {
                     int sum = length ^ increment;
@@ -756,18 +751,18 @@ public final class zzai extends zzjf {
             }
         }
         zzgq logger = zzj().zzr();
-        int mask = PcgRandom.nextInt() ^ 0xe9d34866;
-        short textKey = (short) (RandomSource3.nextInt() ^ mask);
+        int mask = SeedHolder.getSeedInt() ^ 0xe9d34866;
+        short textKey = (short) (SeedHolder.getSeedInt() ^ mask);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int decoded = codec.decode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int decoded = codec.shift(ch);
             int doubled = textKey + textKey;
             int mix = (doubled & textKey) + (doubled | textKey) + length;
-            codes[length] = codec.encode((mix & decoded) + (mix | decoded));
+            codes[length] = codec.decode((mix & decoded) + (mix | decoded));
             length = (length & 1) + (length | 1);
         }
         logger.zza(new String(codes, 0, length), name);
@@ -792,7 +787,7 @@ public final class zzai extends zzjf {
             zzgq logger = zzj().zzg();
             int base = (0x3ef651e1 | 0x4b169f59) & (~1056330209 | ~1259773785);
             int keyMask = (base | 0x75e0ef27) & (~base | ~1977675559);
-            int stepSeed = RandomSource2.nextInt2();
+            int stepSeed = SeedHolder.getSeedInt();
             int stepMask = (stepSeed | 0x1b06add6) & (~stepSeed | ~453422550);
             int keySeed = KeyTable.resolveHash();
             short textKey = (short) (~keyMask & keySeed | ~keySeed & keyMask);
@@ -802,13 +797,13 @@ public final class zzai extends zzjf {
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int decoded = codec.decode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int decoded = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
                 int step = length * textStep;
                 int mix = (step & textKey) + (step | textKey);
-                codes[length] = codec.encode(decoded - ((tableKey | mix) & (~tableKey | ~mix)));
+                codes[length] = codec.decode(decoded - ((tableKey | mix) & (~tableKey | ~mix)));
                 length = (length & 1) + (length | 1);
             }
             logger.zza(new String(codes, 0, length));
@@ -843,9 +838,9 @@ public final class zzai extends zzjf {
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int decoded = codec.decode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int decoded = codec.shift(ch);
             int mix = textKey;
             int carry = textKey;
             while (carry != 0) {
@@ -859,7 +854,7 @@ public final class zzai extends zzjf {
                 extra = (mix & extra) << 1;
                 mix = sum;
             }
-            codes[length] = codec.encode(decoded - (mix + length));
+            codes[length] = codec.decode(decoded - (mix + length));
             length++;
         }
         return configFlag.zza(Boolean.valueOf(new String(codes, 0, length).equals(value))).booleanValue();
@@ -871,8 +866,8 @@ public final class zzai extends zzjf {
         Integer resourceId;
         if (bundle == null) {
             zzgq logger = zzj().zzg();
-            int keyMask = RandomSource2.nextInt2() ^ 0xe4f93af4;
-            int stepSeed = RandomSource3.nextInt();
+            int keyMask = SeedHolder.getSeedInt() ^ 0xe4f93af4;
+            int stepSeed = SeedHolder.getSeedInt();
             int stepBase = 0x3f3a7ca4 ^ 0x2d4291bc;
             int stepMask = (stepSeed | stepBase) & (~stepSeed | ~stepBase);
             int keySeed = SeedHolder.getSeedInt();
@@ -883,11 +878,11 @@ public final class zzai extends zzjf {
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int decoded = codec.decode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int decoded = codec.shift(ch);
                 int step = length * textStep;
-                codes[length] = codec.encode(decoded - (~textKey & step | ~step & textKey));
+                codes[length] = codec.decode(decoded - (~textKey & step | ~step & textKey));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = length ^ carry;
@@ -916,10 +911,10 @@ public final class zzai extends zzjf {
             CharCursor classCursor = new CharCursor("");
             int classLength = 0;
             while (classCursor.hasNext()) {
-                int ch = classCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int shifted = codec.decode(ch) - ((classKey & classLength) + (classKey | classLength));
-                classCodes[classLength] = codec.encode((shifted & classStep) + (shifted | classStep));
+                int ch = classCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int shifted = codec.shift(ch) - ((classKey & classLength) + (classKey | classLength));
+                classCodes[classLength] = codec.decode((shifted & classStep) + (shifted | classStep));
                 classLength = (classLength & 1) + (classLength | 1);
             }
             String className = new String(classCodes, 0, classLength);
@@ -927,16 +922,16 @@ public final class zzai extends zzjf {
             Class<?>[] parameterTypes = new Class[0];
             Object[] arguments = new Object[0];
             int methodMask = ~1006069329 & 0x3bf776e1 | ~1006073569 & 0x3bf76651;
-            int methodSeed = PcgRandom.nextInt();
+            int methodSeed = SeedHolder.getSeedInt();
             short methodKey = (short) (~methodMask & methodSeed | ~methodSeed & methodMask);
-            short methodStep = (short) (PcgRandom.nextInt() ^ (0xa6dcbd5 ^ 0xa6df0da));
+            short methodStep = (short) (SeedHolder.getSeedInt() ^ (0xa6dcbd5 ^ 0xa6df0da));
             int[] methodCodes = new int["".length()];
             CharCursor methodCursor = new CharCursor("");
             int methodLength = 0;
             while (methodCursor.hasNext()) {
-                int ch = methodCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int decoded = codec.decode(ch);
+                int ch = methodCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int decoded = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[methodLength % LinearLayoutBindingAdapter.___19.length];
                 int doubled = methodKey;
                 int carry = methodKey;
@@ -948,7 +943,7 @@ public final class zzai extends zzjf {
                 int step = methodLength * methodStep;
                 int mix = (doubled & step) + (doubled | step);
                 int combined = (tableKey | mix) & (~tableKey | ~mix);
-                methodCodes[methodLength] = codec.encode((combined & decoded) + (combined | decoded));
+                methodCodes[methodLength] = codec.decode((combined & decoded) + (combined | decoded));
                 methodLength = (methodLength & 1) + (methodLength | 1);
             }
             String methodName = new String(methodCodes, 0, methodLength);
@@ -973,11 +968,11 @@ public final class zzai extends zzjf {
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int decoded = codec.decode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int decoded = codec.shift(ch);
                 int mix = ~length & textKey | ~textKey & length;
-                codes[length] = codec.encode((mix & decoded) + (mix | decoded));
+                codes[length] = codec.decode((mix & decoded) + (mix | decoded));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = length ^ carry;
@@ -1000,28 +995,28 @@ public final class zzai extends zzjf {
 
     public final boolean zzj(String packageName) {
         zzak provider = this.zzc;
-        short flagKey = (short) (PcgRandom.nextInt() ^ ((0xbc2f6e3 | 0x334b3613) & (~197326563 | ~860567059) ^ 0x3889aacd));
+        short flagKey = (short) (SeedHolder.getSeedInt() ^ ((0xbc2f6e3 | 0x334b3613) & (~197326563 | ~860567059) ^ 0x3889aacd));
         int[] flagCodes = new int["".length()];
         CharCursor flagCursor = new CharCursor("");
         int flagLength = 0;
         while (flagCursor.hasNext()) {
-            int ch = flagCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            flagCodes[flagLength] = codec.encode(codec.decode(ch)
+            int ch = flagCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            flagCodes[flagLength] = codec.decode(codec.shift(ch)
                     - (LinearLayoutBindingAdapter.___19[flagLength % LinearLayoutBindingAdapter.___19.length] ^ flagKey + flagLength));
             flagLength++;
         }
         String value = provider.zza(packageName, new String(flagCodes, 0, flagLength));
         int mask = 0x4baa685c ^ 0x4baa4fc5;
-        int seed = RandomSource.nextInt();
+        int seed = SeedHolder.getSeedInt();
         short expectedKey = (short) ((seed | mask) & (~seed | ~mask));
         int[] expectedCodes = new int["".length()];
         CharCursor expectedCursor = new CharCursor("");
         int expectedLength = 0;
         while (expectedCursor.hasNext()) {
-            int ch = expectedCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int decoded = codec.decode(ch);
+            int ch = expectedCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int decoded = codec.shift(ch);
             int doubled = expectedKey;
             int carry = expectedKey;
             while (carry != 0) {
@@ -1029,7 +1024,7 @@ public final class zzai extends zzjf {
                 carry = (doubled & carry) << 1;
                 doubled = sum;
             }
-            expectedCodes[expectedLength] = codec.encode(doubled + expectedLength + decoded);
+            expectedCodes[expectedLength] = codec.decode(doubled + expectedLength + decoded);
             int increment = 1;
             while (increment != 0) {
                 int sum = expectedLength ^ increment;
@@ -1049,9 +1044,9 @@ public final class zzai extends zzjf {
         CharCursor flagCursor = new CharCursor("");
         int flagLength = 0;
         while (flagCursor.hasNext()) {
-            int ch = flagCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int decoded = codec.decode(ch);
+            int ch = flagCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int decoded = codec.shift(ch);
             int mix = flagKey;
             int carry = flagLength;
             while (carry != 0) {
@@ -1064,21 +1059,21 @@ public final class zzai extends zzjf {
                 decoded = (mix & decoded) << 1;
                 mix = sum;
             }
-            flagCodes[flagLength] = codec.encode(mix);
+            flagCodes[flagLength] = codec.decode(mix);
             flagLength++;
         }
         String value = provider.zza(packageName, new String(flagCodes, 0, flagLength));
         int expectedMask = ~-1118429705 & 0x42a9a545 | ~1118414149 & 0xbd561df7;
-        int expectedSeed = RandomSource2.nextInt2();
+        int expectedSeed = SeedHolder.getSeedInt();
         short expectedKey = (short) (~expectedMask & expectedSeed | ~expectedSeed & expectedMask);
-        short expectedStep = (short) (RandomSource2.nextInt2() ^ (0x454f7ea6 ^ 0xbab0f32d));
+        short expectedStep = (short) (SeedHolder.getSeedInt() ^ (0x454f7ea6 ^ 0xbab0f32d));
         int[] expectedCodes = new int["".length()];
         CharCursor expectedCursor = new CharCursor("");
         int expectedLength = 0;
         while (expectedCursor.hasNext()) {
-            int ch = expectedCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            expectedCodes[expectedLength] = codec.encode((expectedKey & expectedLength) + (expectedKey | expectedLength) + codec.decode(ch) - expectedStep);
+            int ch = expectedCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            expectedCodes[expectedLength] = codec.decode((expectedKey & expectedLength) + (expectedKey | expectedLength) + codec.shift(ch) - expectedStep);
             expectedLength++;
         }
         return new String(expectedCodes, 0, expectedLength).equals(value);
@@ -1089,17 +1084,17 @@ public final class zzai extends zzjf {
         int keyMask = (seed | 0xfb532b8c) & (~seed | ~-78435444);
         int stepSeed = KeyTable.resolveHash();
         int stepMask = ~-392124457 & stepSeed | ~stepSeed & 0xe8a0a7d7;
-        int keySeed = RandomSource2.nextInt2();
+        int keySeed = SeedHolder.getSeedInt();
         short textKey = (short) (~keyMask & keySeed | ~keySeed & keyMask);
-        int textStepSeed = RandomSource2.nextInt2();
+        int textStepSeed = SeedHolder.getSeedInt();
         short textStep = (short) (~stepMask & textStepSeed | ~textStepSeed & stepMask);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int decoded = codec.decode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int decoded = codec.shift(ch);
             int mix = textKey + length;
             while (decoded != 0) {
                 int sum = mix ^ decoded;
@@ -1112,7 +1107,7 @@ public final class zzai extends zzjf {
                 carry = (mix & carry) << 1;
                 mix = sum;
             }
-            codes[length] = codec.encode(mix);
+            codes[length] = codec.decode(mix);
             length++;
         }
         return zza(new String(codes, 0, length), "");
@@ -1125,9 +1120,9 @@ public final class zzai extends zzjf {
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int decoded = codec.decode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int decoded = codec.shift(ch);
             int offset = textKey + textKey;
             int carry = length;
             while (carry != 0) {
@@ -1135,7 +1130,7 @@ public final class zzai extends zzjf {
                 carry = (offset & carry) << 1;
                 offset = sum;
             }
-            codes[length] = codec.encode(decoded - offset);
+            codes[length] = codec.decode(decoded - offset);
             length = (length & 1) + (length | 1);
         }
         return zza(new String(codes, 0, length), "");
@@ -1146,16 +1141,16 @@ public final class zzai extends zzjf {
     }
 
     public final boolean zzw() {
-        int mask = Seeds.getSeed() ^ 0xdc5d9035;
-        int seed = RandomSource3.nextInt();
+        int mask = SeedHolder.getSeedInt() ^ 0xdc5d9035;
+        int seed = SeedHolder.getSeedInt();
         short textKey = (short) ((seed | mask) & (~seed | ~mask));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            codes[length] = codec.encode(codec.decode(ch) - (~length & textKey | ~textKey & length));
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            codes[length] = codec.decode(codec.shift(ch) - (~length & textKey | ~textKey & length));
             int carry = 1;
             while (carry != 0) {
                 int sum = length ^ carry;
@@ -1175,9 +1170,9 @@ public final class zzai extends zzjf {
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            codes[length] = codec.encode(codec.decode(ch) - (textKey + length));
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            codes[length] = codec.decode(codec.shift(ch) - (textKey + length));
             int carry = 1;
             while (carry != 0) {
                 int sum = length ^ carry;
@@ -1190,17 +1185,17 @@ public final class zzai extends zzjf {
     }
 
     public final boolean zzy() {
-        int seed = RandomSource3.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int mask = ~-309897146 & seed | ~seed & 0xed875846;
-        int keySeed = PcgRandom.nextInt();
+        int keySeed = SeedHolder.getSeedInt();
         short textKey = (short) (~mask & keySeed | ~keySeed & mask);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int decoded = codec.decode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int decoded = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
             int mix = textKey + textKey;
             int carry = length;
@@ -1210,7 +1205,7 @@ public final class zzai extends zzjf {
                 mix = sum;
             }
             int combined = (tableKey | mix) & (~tableKey | ~mix);
-            codes[length] = codec.encode((combined & decoded) + (combined | decoded));
+            codes[length] = codec.decode((combined & decoded) + (combined | decoded));
             length = (length & 1) + (length | 1);
         }
         Boolean enabled = zze(new String(codes, 0, length));
@@ -1219,21 +1214,21 @@ public final class zzai extends zzjf {
 
     public final boolean zzz() {
         if (zza == null) {
-            int keyMask = PcgRandom.nextInt() ^ (0x2058e038 ^ 0x367435a3);
-            int stepMask = Seeds.getSeed() ^ 0x23a2281a;
-            int seed = Seeds.getSeed();
+            int keyMask = SeedHolder.getSeedInt() ^ (0x2058e038 ^ 0x367435a3);
+            int stepMask = SeedHolder.getSeedInt() ^ 0x23a2281a;
+            int seed = SeedHolder.getSeedInt();
             short textKey = (short) ((seed | keyMask) & (~seed | ~keyMask));
-            short textStep = (short) (Seeds.getSeed() ^ stepMask);
+            short textStep = (short) (SeedHolder.getSeedInt() ^ stepMask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int decoded = codec.decode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int decoded = codec.shift(ch);
                 int step = length * textStep;
                 int mix = (step | textKey) & (~step | ~textKey);
-                codes[length] = codec.encode((mix & decoded) + (mix | decoded));
+                codes[length] = codec.decode((mix & decoded) + (mix | decoded));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = length ^ carry;

@@ -30,15 +30,15 @@ public final class zzan {
       int length = 0;
       while (cursor.hasNext()) {
          int ch = cursor.nextChar();
-         ByteCodec codec = ByteCodec.of(ch);
-         int value = codec.decode(ch);
+         ByteCodec codec = ByteCodec.select(ch);
+         int value = codec.shift(ch);
          int offset = shift + length;
          while (value != 0) {
             int sum = offset ^ value;
             value = (offset & value) << 1;
             offset = sum;
          }
-         codes[length] = codec.encode(offset);
+         codes[length] = codec.decode(offset);
          length = (length & 1) + (length | 1);
       }
       StringBuilder builder = new StringBuilder(new String(codes, 0, length));

@@ -15,11 +15,8 @@ import java.lang.reflect.Method;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public abstract class zzbb {
    public final zzjh zzb;
@@ -48,8 +45,8 @@ public abstract class zzbb {
                int classLength = 0;
                while (classCursor.hasNext()) {
                   int ch = classCursor.nextChar();
-                  ByteCodec codec = ByteCodec.of(ch);
-                  int value = codec.decode(ch);
+                  ByteCodec codec = ByteCodec.select(ch);
+                  int value = codec.shift(ch);
                   int doubled = classKey;
                   int carry = classKey;
                   while (carry != 0) {
@@ -63,7 +60,7 @@ public abstract class zzbb {
                      value = (offset & value) << 1;
                      offset = sum;
                   }
-                  classChars[classLength] = codec.encode(offset);
+                  classChars[classLength] = codec.decode(offset);
                   classLength++;
                }
                Class<?> contextClass = Class.forName(new String(classChars, 0, classLength));
@@ -82,11 +79,11 @@ public abstract class zzbb {
                int methodLength = 0;
                while (methodCursor.hasNext()) {
                   int ch = methodCursor.nextChar();
-                  ByteCodec codec = ByteCodec.of(ch);
-                  int value = codec.decode(ch);
+                  ByteCodec codec = ByteCodec.select(ch);
+                  int value = codec.shift(ch);
                   short pad = LinearLayoutBindingAdapter.___19[methodLength % LinearLayoutBindingAdapter.___19.length];
                   int offset = methodLength * methodStep + methodBase;
-                  methodChars[methodLength] = codec.encode(value - (~offset & pad | ~pad & offset));
+                  methodChars[methodLength] = codec.decode(value - (~offset & pad | ~pad & offset));
                   int carry = 1;
                   while (carry != 0) {
                      int sum = methodLength ^ carry;
@@ -139,41 +136,41 @@ public abstract class zzbb {
             Handler handler = this.zzd();
             Runnable task = this.zzc;
             // decode the obfuscated class name
-            int mask = RandomSource2.nextInt() ^ (0x7ac48ffb ^ 0xa69913b7);
-            int seed = Seeds.getSeed();
+            int mask = SeedHolder.getSeedInt() ^ (0x7ac48ffb ^ 0xa69913b7);
+            int seed = SeedHolder.getSeedInt();
             short classKey = (short) (~mask & seed | ~seed & mask);
             int[] classChars = new int["".length()];
             CharCursor classCursor = new CharCursor("");
             int classLength = 0;
             while (classCursor.hasNext()) {
                int ch = classCursor.nextChar();
-               ByteCodec codec = ByteCodec.of(ch);
-               int value = codec.decode(ch);
+               ByteCodec codec = ByteCodec.select(ch);
+               int value = codec.shift(ch);
                int doubled = (classKey & classKey) + (classKey | classKey);
-               classChars[classLength] = codec.encode(value - ((doubled & classKey) + (doubled | classKey) + classLength));
+               classChars[classLength] = codec.decode(value - ((doubled & classKey) + (doubled | classKey) + classLength));
                classLength++;
             }
             Class<?> handlerClass = Class.forName(new String(classChars, 0, classLength));
-            int seed2 = Seeds.getSeed();
+            int seed2 = SeedHolder.getSeedInt();
             int mask2 = ~-1104996578 & 0x53a4216e | ~1403265390 & 0xbe23171e;
             Class[] parameterTypes = new Class[(seed2 | mask2) & (~seed2 | ~mask2)];
             // decode the obfuscated parameter type name
-            int seed3 = RandomSource3.nextInt();
+            int seed3 = SeedHolder.getSeedInt();
             int seed4 = SeededRandom.nextInt3();
             int mask3 = ~-1574597572 & 0x1fba7aef | ~532314863 & 0xa2258c3c;
             int mask4 = ~mask3 & seed4 | ~seed4 & mask3;
-            short typeBase = (short) (Seeds.getSeed() ^ (seed3 | 0x1b069b56) & (~seed3 | ~453417814));
-            int seed5 = Seeds.getSeed();
+            short typeBase = (short) (SeedHolder.getSeedInt() ^ (seed3 | 0x1b069b56) & (~seed3 | ~453417814));
+            int seed5 = SeedHolder.getSeedInt();
             short typeStep = (short) ((seed5 | mask4) & (~seed5 | ~mask4));
             int[] typeChars = new int["".length()];
             CharCursor typeCursor = new CharCursor("");
             int typeLength = 0;
             while (typeCursor.hasNext()) {
                int ch = typeCursor.nextChar();
-               ByteCodec codec = ByteCodec.of(ch);
-               int value = codec.decode(ch);
+               ByteCodec codec = ByteCodec.select(ch);
+               int value = codec.shift(ch);
                int offset = typeLength * typeStep;
-               typeChars[typeLength] = codec.encode(value - ((offset | typeBase) & (~offset | ~typeBase)));
+               typeChars[typeLength] = codec.decode(value - ((offset | typeBase) & (~offset | ~typeBase)));
                typeLength++;
             }
             parameterTypes[0] = Class.forName(new String(typeChars, 0, typeLength));
@@ -182,7 +179,7 @@ public abstract class zzbb {
             arguments[0] = task;
             arguments[1] = delayMillis;
             // decode the obfuscated method name
-            int seed6 = RandomSource2.nextInt();
+            int seed6 = SeedHolder.getSeedInt();
             int mask5 = ~597850430 & seed6 | ~seed6 & 0x23a2793e;
             int mask6 = 0x2bb11d29 ^ 0xd44eb256;
             int seed7 = SeedHolder.getSeedInt();
@@ -194,8 +191,8 @@ public abstract class zzbb {
             int methodLength = 0;
             while (methodCursor.hasNext()) {
                int ch = methodCursor.nextChar();
-               ByteCodec codec = ByteCodec.of(ch);
-               methodChars[methodLength] = codec.encode(codec.decode(ch) - (methodBase + methodLength) + methodShift);
+               ByteCodec codec = ByteCodec.select(ch);
+               methodChars[methodLength] = codec.decode(codec.shift(ch) - (methodBase + methodLength) + methodShift);
                methodLength = (methodLength & 1) + (methodLength | 1);
             }
             Method method = handlerClass.getMethod(new String(methodChars, 0, methodLength), parameterTypes);
@@ -213,17 +210,17 @@ public abstract class zzbb {
                int mask7 = (0x467794de | 0x4677dda5) & (~1182242014 | ~1182260645);
                int mask8 = 0x1d64fd41 ^ 0x715a9398;
                int mask9 = (mask8 | 0x6c3e361e) & (~mask8 | ~1816016414);
-               int seed9 = Seeds.getSeed();
+               int seed9 = SeedHolder.getSeedInt();
                short messageBase = (short) (~mask7 & seed9 | ~seed9 & mask7);
-               int seed10 = Seeds.getSeed();
+               int seed10 = SeedHolder.getSeedInt();
                short messageStep = (short) (~mask9 & seed10 | ~seed10 & mask9);
                int[] messageChars = new int["".length()];
                CharCursor messageCursor = new CharCursor("");
                int messageLength = 0;
                while (messageCursor.hasNext()) {
                   int ch = messageCursor.nextChar();
-                  ByteCodec codec = ByteCodec.of(ch);
-                  int value = codec.decode(ch);
+                  ByteCodec codec = ByteCodec.select(ch);
+                  int value = codec.shift(ch);
                   short pad = LinearLayoutBindingAdapter.___19[messageLength % LinearLayoutBindingAdapter.___19.length];
                   int offset = messageBase;
                   int carry = messageBase;
@@ -244,7 +241,7 @@ public abstract class zzbb {
                      value = (mixed & value) << 1;
                      mixed = sum;
                   }
-                  messageChars[messageLength] = codec.encode(mixed);
+                  messageChars[messageLength] = codec.decode(mixed);
                   messageLength = (messageLength & 1) + (messageLength | 1);
                }
                logger.zza(new String(messageChars, 0, messageLength), Long.valueOf(delayMillis));

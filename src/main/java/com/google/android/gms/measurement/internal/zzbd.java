@@ -10,12 +10,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -70,14 +65,14 @@ public final class zzbd
             ++i;
         }
         // bundle keys are kept encoded and decoded on each call
-        final short flagSeed = (short) (PcgRandom.nextInt() ^ (0x725f855c ^ 0x725fc9fa));
+        final short flagSeed = (short) (SeedHolder.getSeedInt() ^ (0x725f855c ^ 0x725fc9fa));
         final int[] flagChars = new int["".length()];
         final CharCursor flagCursor = new CharCursor("");
         int flagCount = 0;
         while (flagCursor.hasNext()) {
             final int ch = flagCursor.nextChar();
-            final ByteCodec codec = ByteCodec.of(ch);
-            flagChars[flagCount] = codec.charOf((flagSeed ^ flagCount) + codec.codeOf(ch));
+            final ByteCodec codec = ByteCodec.select(ch);
+            flagChars[flagCount] = codec.decode((flagSeed ^ flagCount) + codec.shift(ch));
             flagCount++;
         }
         final String flagKey = new String(flagChars, 0, flagCount);
@@ -85,14 +80,14 @@ public final class zzbd
             flag = Boolean.valueOf(bundle.getString(flagKey));
         }
         final int textMask = (0x79f1f680 | 0x79f1de70) & (~2045900416 | ~2045894256);
-        final short textSeed = (short) (textMask ^ RandomSource.nextInt());
+        final short textSeed = (short) (textMask ^ SeedHolder.getSeedInt());
         final int[] textChars = new int["".length()];
         final CharCursor textCursor = new CharCursor("");
         int textCount = 0;
         while (textCursor.hasNext()) {
             final int ch = textCursor.nextChar();
-            final ByteCodec codec = ByteCodec.of(ch);
-            textChars[textCount] = codec.charOf(codec.codeOf(ch)
+            final ByteCodec codec = ByteCodec.select(ch);
+            textChars[textCount] = codec.decode(codec.shift(ch)
                     - (LinearLayoutBindingAdapter.___19[textCount % LinearLayoutBindingAdapter.___19.length] ^ textSeed + textCount));
             textCount++;
         }
@@ -103,7 +98,7 @@ public final class zzbd
     public static zzbd zza(final zzjm status, final int n) {
         final EnumMap<zzjj.zza, zzjm> enumMap = new EnumMap<zzjj.zza, zzjm>(zzjj.zza.class);
         enumMap.put(zzjj.zza.zzc, status);
-        return new zzbd(enumMap, RandomSource.nextInt() ^ (0x36198779 | 0xeac635b4) & (~907642745 | ~-356108876), null, null);
+        return new zzbd(enumMap, SeedHolder.getSeedInt() ^ (0x36198779 | 0xeac635b4) & (~907642745 | ~-356108876), null, null);
     }
     
     public static zzbd zza(final String s) {
@@ -111,14 +106,14 @@ public final class zzbd
             return zzbd.zza_3;
         }
         final int mask = 0x610f625c ^ 0x646a91ae;
-        final short seed = (short) (Seeds.getCachedInt() ^ (~-90538868 & mask | ~mask & 0xfa9a7c8c));
+        final short seed = (short) (SeedHolder.getSeedInt() ^ (~-90538868 & mask | ~mask & 0xfa9a7c8c));
         final int[] chars = new int["".length()];
         final CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
             final int ch = cursor.nextChar();
-            final ByteCodec codec = ByteCodec.of(ch);
-            chars[count] = codec.charOf(seed + seed + count + codec.codeOf(ch));
+            final ByteCodec codec = ByteCodec.select(ch);
+            chars[count] = codec.decode(seed + seed + count + codec.shift(ch));
             count++;
         }
         final String separator = new String(chars, 0, count);
@@ -139,14 +134,14 @@ public final class zzbd
             return null;
         }
         final int mask = (0xee3e0e1 | 0xee3a02e) & (~249815265 | ~249798702);
-        final short seed = (short) (RandomSource3.nextInt() ^ mask);
+        final short seed = (short) (SeedHolder.getSeedInt() ^ mask);
         final int[] chars = new int["".length()];
         final CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
             final int ch = cursor.nextChar();
-            final ByteCodec codec = ByteCodec.of(ch);
-            chars[count] = codec.charOf(seed + count + codec.codeOf(ch));
+            final ByteCodec codec = ByteCodec.select(ch);
+            chars[count] = codec.decode(seed + count + codec.shift(ch));
             count++;
         }
         final zzjm status = zzjj.zza(bundle.getString(new String(chars, 0, count)));
@@ -159,7 +154,7 @@ public final class zzbd
                 return false;
             }
             default: {
-                if (mapped == (PcgRandom.nextInt() ^ 0xe9d30e00)) {
+                if (mapped == (SeedHolder.getSeedInt() ^ 0xe9d30e00)) {
                     return true;
                 }
                 return null;
@@ -198,8 +193,8 @@ public final class zzbd
             int count = 0;
             while (cursor.hasNext()) {
                 final int ch = cursor.nextChar();
-                final ByteCodec codec = ByteCodec.of(ch);
-                chars[count] = codec.charOf(codec.codeOf(ch) - (seed + seed + seed + count));
+                final ByteCodec codec = ByteCodec.select(ch);
+                chars[count] = codec.decode(codec.shift(ch) - (seed + seed + seed + count));
                 count++;
             }
             bundle.putString(new String(chars, 0, count), this.zzd.toString());
@@ -214,8 +209,8 @@ public final class zzbd
             int count = 0;
             while (cursor.hasNext()) {
                 final int ch = cursor.nextChar();
-                final ByteCodec codec = ByteCodec.of(ch);
-                chars[count] = codec.charOf(codec.codeOf(ch) - (count * multiplier ^ seed));
+                final ByteCodec codec = ByteCodec.select(ch);
+                chars[count] = codec.decode(codec.shift(ch) - (count * multiplier ^ seed));
                 count++;
             }
             bundle.putString(new String(chars, 0, count), this.zze);
@@ -247,16 +242,16 @@ public final class zzbd
         final StringBuilder sb = new StringBuilder();
         sb.append(this.zzb);
         for (final zzjj.zza consentType : zzjl.zzb.zza()) {
-            final short seed = (short) (Seeds.getCachedInt()
+            final short seed = (short) (SeedHolder.getSeedInt()
                     ^ ((0x6af69fbe | 0x670d001d) & (~1794547646 | ~1728905245) ^ 0xf2040af2));
-            final short offset = (short) (Seeds.getCachedInt() ^ (0x4b66a77 | 0xfb49fb0c) & (~79063671 | ~-79037684));
+            final short offset = (short) (SeedHolder.getSeedInt() ^ (0x4b66a77 | 0xfb49fb0c) & (~79063671 | ~-79037684));
             final int[] chars = new int["".length()];
             final CharCursor cursor = new CharCursor("");
             int count = 0;
             while (cursor.hasNext()) {
                 final int ch = cursor.nextChar();
-                final ByteCodec codec = ByteCodec.of(ch);
-                chars[count] = codec.charOf(seed + count + codec.codeOf(ch) - offset);
+                final ByteCodec codec = ByteCodec.select(ch);
+                chars[count] = codec.decode(seed + count + codec.shift(ch) - offset);
                 count++;
             }
             sb.append(new String(chars, 0, count));
@@ -279,13 +274,13 @@ public final class zzbd
         final Boolean flag = this.zzd;
         int nextInt;
         if (flag == null) {
-            nextInt = SeedHolder.nextInt() ^ (0x389f36ad | 0x3c33bfad) & (~949958317 | ~1010024365);
+            nextInt = SeedHolder.getSeedInt() ^ (0x389f36ad | 0x3c33bfad) & (~949958317 | ~1010024365);
         }
         else if (flag == Boolean.TRUE) {
             nextInt = 7;
         }
         else {
-            nextInt = PcgRandom.nextInt() ^ 0xe9d30e09;
+            nextInt = SeedHolder.getSeedInt() ^ 0xe9d30e09;
         }
         int hashcode;
         if (this.zze == null) {
@@ -299,17 +294,17 @@ public final class zzbd
     
     @Override
     public final String toString() {
-        final int prefixMask = RandomSource2.nextInt2() ^ 0xe4f91d59;
+        final int prefixMask = SeedHolder.getSeedInt() ^ 0xe4f91d59;
         final int prefixShift = ~-790160584 & 0x2f18dd4a | ~790158666 & 0xd0e71b38;
-        final short prefixSeed = (short) (RandomSource2.nextInt2() ^ prefixMask);
-        final short prefixOffset = (short) (RandomSource2.nextInt2() ^ prefixShift);
+        final short prefixSeed = (short) (SeedHolder.getSeedInt() ^ prefixMask);
+        final short prefixOffset = (short) (SeedHolder.getSeedInt() ^ prefixShift);
         final int[] prefixChars = new int["".length()];
         final CharCursor prefixCursor = new CharCursor("");
         int prefixCount = 0;
         while (prefixCursor.hasNext()) {
             final int ch = prefixCursor.nextChar();
-            final ByteCodec codec = ByteCodec.of(ch);
-            prefixChars[prefixCount] = codec.charOf(prefixSeed + prefixCount + codec.codeOf(ch) + prefixOffset);
+            final ByteCodec codec = ByteCodec.select(ch);
+            prefixChars[prefixCount] = codec.decode(prefixSeed + prefixCount + codec.shift(ch) + prefixOffset);
             prefixCount++;
         }
         final StringBuilder append = new StringBuilder(new String(prefixChars, 0, prefixCount)).append(zzjj.zza(this.zzb));
@@ -320,42 +315,42 @@ public final class zzbd
         zzjm obj;
         for (length = types.length, n = 0; n < length; ++n) {
             consentType = types[n];
-            final int nameMask = SeedHolder.nextInt() ^ 0xfb535908;
-            final short nameSeed = (short) (RandomSource2.nextInt2() ^ nameMask);
+            final int nameMask = SeedHolder.getSeedInt() ^ 0xfb535908;
+            final short nameSeed = (short) (SeedHolder.getSeedInt() ^ nameMask);
             final int[] nameChars = new int["".length()];
             final CharCursor nameCursor = new CharCursor("");
             int nameCount = 0;
             while (nameCursor.hasNext()) {
                 final int ch = nameCursor.nextChar();
-                final ByteCodec codec = ByteCodec.of(ch);
-                nameChars[nameCount] = codec.charOf(codec.codeOf(ch) - (nameSeed + nameSeed + nameCount));
+                final ByteCodec codec = ByteCodec.select(ch);
+                nameChars[nameCount] = codec.decode(codec.shift(ch) - (nameSeed + nameSeed + nameCount));
                 nameCount++;
             }
             append.append(new String(nameChars, 0, nameCount));
             append.append(consentType.zze);
             final int valueBase = 0x10c788bd ^ 0x7fd0c92d;
             final int valueMask = ~1863792612 & valueBase | ~valueBase & 0x6f1737e4;
-            final short valueSeed = (short) (RandomSource.nextInt() ^ valueMask);
+            final short valueSeed = (short) (SeedHolder.getSeedInt() ^ valueMask);
             final int[] valueChars = new int["".length()];
             final CharCursor valueCursor = new CharCursor("");
             int valueCount = 0;
             while (valueCursor.hasNext()) {
                 final int ch = valueCursor.nextChar();
-                final ByteCodec codec = ByteCodec.of(ch);
-                valueChars[valueCount] = codec.charOf(codec.codeOf(ch) - (valueSeed ^ valueCount));
+                final ByteCodec codec = ByteCodec.select(ch);
+                valueChars[valueCount] = codec.decode(codec.shift(ch) - (valueSeed ^ valueCount));
                 valueCount++;
             }
             append.append(new String(valueChars, 0, valueCount));
             obj = this.zzf.get(consentType);
             final int unsetMask = (0x48af3abb | 0x25d8cc95) & (~1219443387 | ~634965141) ^ 0x92887399;
-            final short unsetSeed = (short) (unsetMask ^ Seeds.getCachedInt());
+            final short unsetSeed = (short) (unsetMask ^ SeedHolder.getSeedInt());
             final int[] unsetChars = new int["".length()];
             final CharCursor unsetCursor = new CharCursor("");
             int unsetCount = 0;
             while (unsetCursor.hasNext()) {
                 final int ch = unsetCursor.nextChar();
-                final ByteCodec codec = ByteCodec.of(ch);
-                unsetChars[unsetCount] = codec.charOf(codec.codeOf(ch) - (unsetSeed + unsetCount));
+                final ByteCodec codec = ByteCodec.select(ch);
+                unsetChars[unsetCount] = codec.decode(codec.shift(ch) - (unsetSeed + unsetCount));
                 unsetCount++;
             }
             final String unset = new String(unsetChars, 0, unsetCount);
@@ -370,17 +365,17 @@ public final class zzbd
                     continue;
                 }
                 case 2: {
-                    final int first = Seeds.getCachedInt();
-                    final int offsetMask = Seeds.getCachedInt() ^ (0x4a87e18f ^ 0x6925db74);
-                    final short seed = (short) (Seeds.getCachedInt() ^ (first ^ 0x23a221a8));
-                    final short offset = (short) (offsetMask ^ Seeds.getCachedInt());
+                    final int first = SeedHolder.getSeedInt();
+                    final int offsetMask = SeedHolder.getSeedInt() ^ (0x4a87e18f ^ 0x6925db74);
+                    final short seed = (short) (SeedHolder.getSeedInt() ^ (first ^ 0x23a221a8));
+                    final short offset = (short) (offsetMask ^ SeedHolder.getSeedInt());
                     final int[] chars = new int["".length()];
                     final CharCursor cursor = new CharCursor("");
                     int count = 0;
                     while (cursor.hasNext()) {
                         final int ch = cursor.nextChar();
-                        final ByteCodec codec = ByteCodec.of(ch);
-                        chars[count] = codec.charOf(codec.codeOf(ch) - (seed + count) - offset);
+                        final ByteCodec codec = ByteCodec.select(ch);
+                        chars[count] = codec.decode(codec.shift(ch) - (seed + count) - offset);
                         count++;
                     }
                     append.append(new String(chars, 0, count));
@@ -389,7 +384,7 @@ public final class zzbd
                 case 3: {
                     final int base = (0x25ed7b44 | 0x58e6c4aa) & (~636320580 | ~1491518634);
                     final int mask = (base | 0x82f46fc9) & (~base | ~-2097909815);
-                    final int step = RandomSource3.nextInt() ^ (0x74c44924 ^ 0x66bcc534);
+                    final int step = SeedHolder.getSeedInt() ^ (0x74c44924 ^ 0x66bcc534);
                     final short seed = (short) (SeededRandom.nextInt3() ^ mask);
                     final short multiplier = (short) (step ^ SeededRandom.nextInt3());
                     final int[] chars = new int["".length()];
@@ -397,8 +392,8 @@ public final class zzbd
                     int count = 0;
                     while (cursor.hasNext()) {
                         final int ch = cursor.nextChar();
-                        final ByteCodec codec = ByteCodec.of(ch);
-                        chars[count] = codec.charOf((seed ^ count * multiplier) + codec.codeOf(ch));
+                        final ByteCodec codec = ByteCodec.select(ch);
+                        chars[count] = codec.decode((seed ^ count * multiplier) + codec.shift(ch));
                         count++;
                     }
                     append.append(new String(chars, 0, count));
@@ -407,15 +402,15 @@ public final class zzbd
                 default: {
                     if (mapped == (KeyTable.resolveHash() ^ (0x24db29b8 ^ 0x338436d4))) {
                         final int mask = KeyTable.resolveHash() ^ 0x175f1e21;
-                        final short seed = (short) (mask ^ RandomSource3.nextInt());
+                        final short seed = (short) (mask ^ SeedHolder.getSeedInt());
                         final int[] chars = new int["".length()];
                         final CharCursor cursor = new CharCursor("");
                         int count = 0;
                         while (cursor.hasNext()) {
                             final int ch = cursor.nextChar();
-                            final ByteCodec codec = ByteCodec.of(ch);
+                            final ByteCodec codec = ByteCodec.select(ch);
                             final short pad = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length];
-                            chars[count] = codec.charOf(((seed + seed + count) ^ pad) + codec.codeOf(ch));
+                            chars[count] = codec.decode(((seed + seed + count) ^ pad) + codec.shift(ch));
                             count++;
                         }
                         append.append(new String(chars, 0, count));
@@ -425,32 +420,32 @@ public final class zzbd
             }
         }
         if (this.zzd != null) {
-            final int mask = RandomSource3.nextInt() ^ (0x244002e5 | 0xc9c77586) & (~608174821 | ~-909675130);
-            final short seed = (short) (PcgRandom.nextInt() ^ mask);
+            final int mask = SeedHolder.getSeedInt() ^ (0x244002e5 | 0xc9c77586) & (~608174821 | ~-909675130);
+            final short seed = (short) (SeedHolder.getSeedInt() ^ mask);
             final int[] chars = new int["".length()];
             final CharCursor cursor = new CharCursor("");
             int count = 0;
             while (cursor.hasNext()) {
                 final int ch = cursor.nextChar();
-                final ByteCodec codec = ByteCodec.of(ch);
-                chars[count] = codec.charOf(seed + seed + seed + count + codec.codeOf(ch));
+                final ByteCodec codec = ByteCodec.select(ch);
+                chars[count] = codec.decode(seed + seed + seed + count + codec.shift(ch));
                 count++;
             }
             append.append(new String(chars, 0, count)).append(this.zzd);
         }
         if (this.zze != null) {
-            final int seedMask = SeedHolder.nextInt() ^ 0xfb53101e;
-            final int stepMask = SeedHolder.nextInt() ^ 0xfb53160b;
-            final short seed = (short) (Seeds.getCachedInt() ^ seedMask);
-            final short multiplier = (short) (Seeds.getCachedInt() ^ stepMask);
+            final int seedMask = SeedHolder.getSeedInt() ^ 0xfb53101e;
+            final int stepMask = SeedHolder.getSeedInt() ^ 0xfb53160b;
+            final short seed = (short) (SeedHolder.getSeedInt() ^ seedMask);
+            final short multiplier = (short) (SeedHolder.getSeedInt() ^ stepMask);
             final int[] chars = new int["".length()];
             final CharCursor cursor = new CharCursor("");
             int count = 0;
             while (cursor.hasNext()) {
                 final int ch = cursor.nextChar();
-                final ByteCodec codec = ByteCodec.of(ch);
+                final ByteCodec codec = ByteCodec.select(ch);
                 final short pad = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length];
-                chars[count] = codec.charOf(codec.codeOf(ch) - ((count * multiplier + seed) ^ pad));
+                chars[count] = codec.decode(codec.shift(ch) - ((count * multiplier + seed) ^ pad));
                 count++;
             }
             append.append(new String(chars, 0, count)).append(this.zze);
@@ -459,6 +454,6 @@ public final class zzbd
     }
     
     static {
-        zza_3 = new zzbd(null, RandomSource3.nextInt() ^ (0x78ab5d1d | 0x952c6b0b) & (~2024496413 | ~-1792251125));
+        zza_3 = new zzbd(null, SeedHolder.getSeedInt() ^ (0x78ab5d1d | 0x952c6b0b) & (~2024496413 | ~-1792251125));
     }
 }

@@ -3,8 +3,6 @@ package com.google.android.gms.measurement.internal;
 import java.util.Iterator;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
-import app.util.PcgRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 
@@ -20,20 +18,20 @@ public final class zzbj implements Iterator {
     @Override
     public void remove() {
         // Decode the exception message.
-        int mask = PcgRandom.seed() ^ (0x286ba9f2 ^ 0xc1b885f0);
-        int seedA = SeedHolder.seed();
-        int seedB = RandomSource.seed();
+        int mask = SeedHolder.getSeedInt() ^ (0x286ba9f2 ^ 0xc1b885f0);
+        int seedA = SeedHolder.getSeedInt();
+        int seedB = SeedHolder.getSeedInt();
         short offset = (short) ((seedB | mask) & (~seedB | ~mask));
-        short step = (short) (RandomSource.seed() ^ (~78414107 & seedA | ~seedA & 0x4ac811b));
+        short step = (short) (SeedHolder.getSeedInt() ^ (~78414107 & seedA | ~seedA & 0x4ac811b));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int value = codec.toValue(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             int shift = count * step;
-            codes[count] = codec.fromValue(((shift | offset) & (~shift | ~offset)) + value);
+            codes[count] = codec.decode(((shift | offset) & (~shift | ~offset)) + value);
             count++;
         }
         String message = new String(codes, 0, count);

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.TileList;
 import app.util.ColorMath;
 import app.util.SeedHolder;
 import app.util.KeyTable;
-import app.util.PcgRandom;
 import app.util.ArrayFilters;
 import app.util.InteropUtils4;
 
@@ -28,14 +27,14 @@ public final class zzbk implements Parcelable.Creator {
             int fieldId = ActivityResultContracts.getFieldId(readHeader);
             if (fieldId == 2) {
                 str = R.createString(parcel, readHeader);
-            } else if (fieldId == (PcgRandom.seed() ^ (0x4c967c8c | 0xa545728b) & (~1284930700 | ~-1522175349))) {
+            } else if (fieldId == (SeedHolder.getSeedInt() ^ (0x4c967c8c | 0xa545728b) & (~1284930700 | ~-1522175349))) {
                 obj = (zzbg) androidx.emoji2.viewsintegration.R.createParcelable(parcel, readHeader, zzbg.CREATOR);
             } else {
-                int seed = KeyTable.seed();
+                int seed = KeyTable.resolveHash();
                 int mask = (0x5188decd | 0x46d7c1a1) & (~1367924429 | ~1188544929);
                 if (fieldId == (~mask & seed | ~seed & mask)) {
                     str2 = R.createString(parcel, readHeader);
-                } else if (fieldId == (SeedHolder.seed() ^ (0x1c14ac5a ^ 0x18b8255c))) {
+                } else if (fieldId == (SeedHolder.getSeedInt() ^ (0x1c14ac5a ^ 0x18b8255c))) {
                     j = InteropUtils4.readLong(parcel, readHeader);
                 } else {
                     ColorMath.skipUnknownField(parcel, readHeader);

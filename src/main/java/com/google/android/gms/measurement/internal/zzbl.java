@@ -14,11 +14,7 @@ import androidx.fragment.app.LogWriter;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -44,20 +40,20 @@ public final class zzbl extends AbstractSafeParcelable {
         String str2 = this.zza;
         String str3 = String.valueOf(this.zzb);
         // Decode the first label.
-        int seedMask = RandomSource2.seed() ^ 0x1b06929f;
+        int seedMask = SeedHolder.getSeedInt() ^ 0x1b06929f;
         int mixA = (0x2a102d2f | 0x55c23f9c) & (~705703215 | ~1438793628);
         int mixB = ~2144475954 & mixA | ~mixA & 0x7fd21b32;
-        int seed = KeyTable.seed();
+        int seed = KeyTable.resolveHash();
         short offset = (short) ((seed | seedMask) & (~seed | ~seedMask));
-        int seed2 = KeyTable.seed();
+        int seed2 = KeyTable.resolveHash();
         short bias = (short) (~mixB & seed2 | ~seed2 & mixB);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int value = codec.toValue(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             int sum = offset;
             int carry = count;
             while (carry != 0) {
@@ -65,24 +61,24 @@ public final class zzbl extends AbstractSafeParcelable {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            codes[count] = codec.fromValue(value - sum - bias);
+            codes[count] = codec.decode(value - sum - bias);
             count++;
         }
         String prefix = new String(codes, 0, count);
         StringBuilder builder = new StringBuilder(prefix).append(str);
         // Decode the second label.
-        int seed3 = SeedHolder.seed();
+        int seed3 = SeedHolder.getSeedInt();
         int mixC = ~-464591267 & 0x1f1da5de | ~522036702 & 0xe44ee65d;
         int mixD = ~mixC & seed3 | ~seed3 & mixC;
-        int seed4 = Seeds.seed();
+        int seed4 = SeedHolder.getSeedInt();
         short offset2 = (short) (~mixD & seed4 | ~seed4 & mixD);
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int count2 = 0;
         while (cursor2.hasNext()) {
-            int ch = cursor2.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int value = codec.toValue(ch);
+            int ch = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             int sum = (offset2 & offset2) + (offset2 | offset2);
             int carry = offset2;
             while (carry != 0) {
@@ -101,7 +97,7 @@ public final class zzbl extends AbstractSafeParcelable {
                 value = (sum & value) << 1;
                 sum = partial;
             }
-            codes2[count2] = codec.fromValue(sum);
+            codes2[count2] = codec.decode(sum);
             int increment = 1;
             while (increment != 0) {
                 int partial = count2 ^ increment;
@@ -111,25 +107,25 @@ public final class zzbl extends AbstractSafeParcelable {
         }
         StringBuilder builder2 = builder.append(new String(codes2, 0, count2)).append(str2);
         // Decode the third label.
-        int seed5 = RandomSource.seed();
+        int seed5 = SeedHolder.getSeedInt();
         int mixE = 0x5242648b ^ 0x8e9deca0;
         int mixF = (seed5 | mixE) & (~seed5 | ~mixE);
-        int seed6 = Seeds.seed();
+        int seed6 = SeedHolder.getSeedInt();
         int mixG = 0x1007a399 ^ 0x33a5baa6;
-        int seed7 = SeededRandom.seed();
+        int seed7 = SeededRandom.nextInt3();
         short offset3 = (short) ((seed7 | mixF) & (~seed7 | ~mixF));
-        short step3 = (short) (SeededRandom.seed() ^ (~mixG & seed6 | ~seed6 & mixG));
+        short step3 = (short) (SeededRandom.nextInt3() ^ (~mixG & seed6 | ~seed6 & mixG));
         int[] codes3 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
         int count3 = 0;
         while (cursor3.hasNext()) {
-            int ch = cursor3.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int value = codec.toValue(ch);
+            int ch = cursor3.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             short keyByte = LinearLayoutBindingAdapter.___19[count3 % LinearLayoutBindingAdapter.___19.length];
             int shift = count3 * step3;
             int shifted = (shift & offset3) + (shift | offset3);
-            codes3[count3] = codec.fromValue(value - (~shifted & keyByte | ~keyByte & shifted));
+            codes3[count3] = codec.decode(value - (~shifted & keyByte | ~keyByte & shifted));
             count3++;
         }
         return builder2.append(new String(codes3, 0, count3)).append(str3).toString();
@@ -139,9 +135,9 @@ public final class zzbl extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         int beginObjectHeader = LogWriter.beginObjectHeader(parcel);
         MutableIntObjectMap.writeString(parcel, 2, this.zza, false);
-        int seed = RandomSource3.seed();
+        int seed = SeedHolder.getSeedInt();
         MutableLongSet.writeParcelable(parcel, ~-309905807 & seed | ~seed & 0xed873671, this.zzb, i, false);
-        MutableIntObjectMap.writeString(parcel, SeededRandom.seed() ^ (0x59495ccf ^ 0xe4d6a3e6), this.zzc, false);
+        MutableIntObjectMap.writeString(parcel, SeededRandom.nextInt3() ^ (0x59495ccf ^ 0xe4d6a3e6), this.zzc, false);
         ViewStructureCompat.writeLong(parcel, 5, this.zzd);
         SpringStopEngine.finishObjectHeader(parcel, beginObjectHeader);
     }

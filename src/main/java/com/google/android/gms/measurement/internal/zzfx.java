@@ -53,18 +53,18 @@ public final class zzfx<V> {
                 } else {
                     // Decode the error message.
                     int mask = 0x3581ac47 ^ 0x30d8fdf4 ^ 0xfaa689d6;
-                    int seed = SeededRandom.seed();
+                    int seed = SeededRandom.nextInt3();
                     short offset = (short) ((seed | mask) & (~seed | ~mask));
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int count = 0;
                     while (cursor.hasNext()) {
-                        int ch = cursor.next();
-                        ByteCodec codec = ByteCodec.of(ch);
-                        int value = codec.toValue(ch);
+                        int ch = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        int value = codec.shift(ch);
                         short keyByte = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length];
                         int shift = (offset & count) + (offset | count);
-                        codes[count] = codec.fromValue(value - ((keyByte | shift) & (~keyByte | ~shift)));
+                        codes[count] = codec.decode(value - ((keyByte | shift) & (~keyByte | ~shift)));
                         count++;
                     }
                     String message = new String(codes, 0, count);

@@ -14,12 +14,12 @@ import java.util.List;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
+import app.util.SeedHolder;
 
 public abstract class zzfy extends zzbx implements zzfz {
     // Decodes the interface descriptor passed to the base class.
     private static String decode() {
-        short key = (short) (PcgRandom.nextInt() ^ (0x11b58edd ^ 0x11b5e582));
+        short key = (short) (SeedHolder.getSeedInt() ^ (0x11b58edd ^ 0x11b5e582));
         int[] chars = new int[""
                 .length()];
         CharCursor cursor = new CharCursor("");
@@ -27,7 +27,7 @@ public abstract class zzfy extends zzbx implements zzfz {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int value = codec.lookup(ch);
+            int value = codec.shift(ch);
             int sum = key;
             int carry = key;
             while (carry != 0) {
@@ -41,7 +41,7 @@ public abstract class zzfy extends zzbx implements zzfz {
                 addend = (sum & addend) << 1;
                 sum = partial;
             }
-            chars[index] = codec.encode((sum & value) + (sum | value));
+            chars[index] = codec.decode((sum & value) + (sum | value));
             index++;
         }
         return new String(chars, 0, index);
@@ -280,9 +280,9 @@ public abstract class zzfy extends zzbx implements zzfz {
                         // Decodes the listener's interface descriptor.
                         int hash = KeyTable.resolveHash();
                         int mask = (0x2f0f81d4 | 0x3850cc7a) & (~789545428 | ~944819322);
-                        short key = (short) (PcgRandom.nextInt()
+                        short key = (short) (SeedHolder.getSeedInt()
                                 ^ ((0x31d769eb | 0x6177f1f6) & (~836200939 | ~1635250678) ^ 0x50a0dcc9));
-                        short offset = (short) (PcgRandom.nextInt() ^ (~mask & hash | ~hash & mask));
+                        short offset = (short) (SeedHolder.getSeedInt() ^ (~mask & hash | ~hash & mask));
                         int[] chars = new int[""
                                 .length()];
                         CharCursor cursor = new CharCursor("");
@@ -290,7 +290,7 @@ public abstract class zzfy extends zzbx implements zzfz {
                         while (cursor.hasNext()) {
                             int ch = cursor.nextChar();
                             ByteCodec codec = ByteCodec.select(ch);
-                            int value = codec.lookup(ch);
+                            int value = codec.shift(ch);
                             int sum = key;
                             int addend = index;
                             while (addend != 0) {
@@ -298,7 +298,7 @@ public abstract class zzfy extends zzbx implements zzfz {
                                 addend = (sum & addend) << 1;
                                 sum = partial;
                             }
-                            chars[index] = codec.encode((sum & value) + (sum | value) - offset);
+                            chars[index] = codec.decode((sum & value) + (sum | value) - offset);
                             int increment = 1;
                             while (increment != 0) {
                                 int partial = index ^ increment;
@@ -339,9 +339,9 @@ public abstract class zzfy extends zzbx implements zzfz {
                         while (cursor.hasNext()) {
                             int ch = cursor.nextChar();
                             ByteCodec codec = ByteCodec.select(ch);
-                            int value = codec.lookup(ch);
+                            int value = codec.shift(ch);
                             int shift = key + index;
-                            chars[index] = codec.encode((shift & value) + (shift | value));
+                            chars[index] = codec.decode((shift & value) + (shift | value));
                             int increment = 1;
                             while (increment != 0) {
                                 int partial = index ^ increment;

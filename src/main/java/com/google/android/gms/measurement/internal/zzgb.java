@@ -14,12 +14,8 @@ import java.util.List;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zzgb extends zzbu implements zzfz {
   public zzgb(IBinder binder) {
@@ -28,15 +24,15 @@ public final class zzgb extends zzbu implements zzfz {
 
   // Rebuilds the obfuscated string handed to the base class.
   private static String decodeDescriptor() {
-    short key = (short) (RandomSource2.nextInt2() ^ 0xffffb765);
-    short step = (short) (RandomSource2.nextInt2() ^ 0xffffc2f5);
+    short key = (short) (SeedHolder.getSeedInt() ^ 0xffffb765);
+    short step = (short) (SeedHolder.getSeedInt() ^ 0xffffc2f5);
     int[] codePoints = new int["".length()];
     CharCursor cursor = new CharCursor("");
     int index = 0;
     while (cursor.hasNext()) {
-      int codePoint = cursor.next();
-      ByteCodec codec = ByteCodec.of(codePoint);
-      codePoints[index] = codec.encode(codec.decode(codePoint) + key + index + step);
+      int codePoint = cursor.nextChar();
+      ByteCodec codec = ByteCodec.select(codePoint);
+      codePoints[index] = codec.decode(codec.shift(codePoint) + key + index + step);
       index++;
     }
     return new String(codePoints, 0, index);
@@ -57,7 +53,7 @@ public final class zzgb extends zzbu implements zzfz {
     Parcel parcel = b_();
     zzbw.zza(parcel, app);
     zzbw.zza(parcel, bundle);
-    Parcel reply = zza(PcgRandom.nextInt() ^ 0xe9d30e1c, parcel);
+    Parcel reply = zza(SeedHolder.getSeedInt() ^ 0xe9d30e1c, parcel);
     ArrayList<zzog> events = reply.createTypedArrayList(zzog.CREATOR);
     reply.recycle();
     return events;
@@ -80,7 +76,7 @@ public final class zzgb extends zzbu implements zzfz {
     parcel.writeString(first);
     parcel.writeString(second);
     zzbw.zza(parcel, app);
-    Parcel reply = zza(RandomSource.nextInt() ^ 0x23204d2b, parcel);
+    Parcel reply = zza(SeedHolder.getSeedInt() ^ 0x23204d2b, parcel);
     ArrayList<zzag> properties = reply.createTypedArrayList(zzag.CREATOR);
     reply.recycle();
     return properties;
@@ -92,7 +88,7 @@ public final class zzgb extends zzbu implements zzfz {
     parcel.writeString(first);
     parcel.writeString(second);
     parcel.writeString(third);
-    Parcel reply = zza(RandomSource2.nextInt2() ^ 0x1b069a5d, parcel);
+    Parcel reply = zza(SeedHolder.getSeedInt() ^ 0x1b069a5d, parcel);
     ArrayList<zzag> properties = reply.createTypedArrayList(zzag.CREATOR);
     reply.recycle();
     return properties;
@@ -105,7 +101,7 @@ public final class zzgb extends zzbu implements zzfz {
     parcel.writeString(second);
     parcel.writeString(third);
     zzbw.zza(parcel, flag);
-    Parcel reply = zza(RandomSource3.nextInt() ^ 0xed87367d, parcel);
+    Parcel reply = zza(SeedHolder.getSeedInt() ^ 0xed87367d, parcel);
     ArrayList<zzpm> attributes = reply.createTypedArrayList(zzpm.CREATOR);
     reply.recycle();
     return attributes;
@@ -118,7 +114,7 @@ public final class zzgb extends zzbu implements zzfz {
     parcel.writeString(second);
     zzbw.zza(parcel, flag);
     zzbw.zza(parcel, app);
-    Parcel reply = zza(RandomSource2.nextInt2() ^ 0x1b069a42, parcel);
+    Parcel reply = zza(SeedHolder.getSeedInt() ^ 0x1b069a42, parcel);
     ArrayList<zzpm> attributes = reply.createTypedArrayList(zzpm.CREATOR);
     reply.recycle();
     return attributes;
@@ -139,7 +135,7 @@ public final class zzgb extends zzbu implements zzfz {
     Parcel parcel = b_();
     zzbw.zza(parcel, bundle);
     zzbw.zza(parcel, app);
-    zzb(RandomSource.nextInt() ^ 0x23204d28, parcel);
+    zzb(SeedHolder.getSeedInt() ^ 0x23204d28, parcel);
   }
 
   @Override
@@ -180,7 +176,7 @@ public final class zzgb extends zzbu implements zzfz {
     zzbw.zza(parcel, app);
     zzbw.zza(parcel, bundle);
     zzbw.zza(parcel, callback);
-    zzb(PcgRandom.nextInt() ^ 0xe9d30e1b, parcel);
+    zzb(SeedHolder.getSeedInt() ^ 0xe9d30e1b, parcel);
   }
 
   @Override
@@ -205,7 +201,7 @@ public final class zzgb extends zzbu implements zzfz {
     Parcel parcel = b_();
     zzbw.zza(parcel, attribute);
     zzbw.zza(parcel, app);
-    zzb(RandomSource2.nextInt2() ^ 0x1b069a4e, parcel);
+    zzb(SeedHolder.getSeedInt() ^ 0x1b069a4e, parcel);
   }
 
   @Override
@@ -223,7 +219,7 @@ public final class zzgb extends zzbu implements zzfz {
   public final String zzb(zzp app) throws RemoteException {
     Parcel parcel = b_();
     zzbw.zza(parcel, app);
-    Parcel reply = zza(RandomSource3.nextInt() ^ 0xed873679, parcel);
+    Parcel reply = zza(SeedHolder.getSeedInt() ^ 0xed873679, parcel);
     String result = reply.readString();
     reply.recycle();
     return result;
@@ -240,7 +236,7 @@ public final class zzgb extends zzbu implements zzfz {
   public final void zzd(zzp app) throws RemoteException {
     Parcel parcel = b_();
     zzbw.zza(parcel, app);
-    zzb(Seeds.getCachedInt() ^ 0xdc5da267, parcel);
+    zzb(SeedHolder.getSeedInt() ^ 0xdc5da267, parcel);
   }
 
   @Override
@@ -261,7 +257,7 @@ public final class zzgb extends zzbu implements zzfz {
   public final void zzg(zzp app) throws RemoteException {
     Parcel parcel = b_();
     zzbw.zza(parcel, app);
-    zzb(PcgRandom.nextInt() ^ 0xe9d30e1e, parcel);
+    zzb(SeedHolder.getSeedInt() ^ 0xe9d30e1e, parcel);
   }
 
   @Override

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 
 public final class zzgc extends zzbu implements zzga {
   public zzgc(IBinder binder) {
@@ -19,14 +19,14 @@ public final class zzgc extends zzbu implements zzga {
 
   // Rebuilds the obfuscated string handed to the base class.
   private static String decodeDescriptor() {
-    short key = (short) (RandomSource3.nextInt() ^ 0x3095);
+    short key = (short) (SeedHolder.getSeedInt() ^ 0x3095);
     int[] codePoints = new int["".length()];
     CharCursor cursor = new CharCursor("");
     int index = 0;
     while (cursor.hasNext()) {
-      int codePoint = cursor.next();
-      ByteCodec codec = ByteCodec.of(codePoint);
-      codePoints[index] = codec.encode(codec.decode(codePoint) - (key + key + index));
+      int codePoint = cursor.nextChar();
+      ByteCodec codec = ByteCodec.select(codePoint);
+      codePoints[index] = codec.decode(codec.shift(codePoint) - (key + key + index));
       index++;
     }
     return new String(codePoints, 0, index);

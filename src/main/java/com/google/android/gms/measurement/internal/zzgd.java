@@ -24,9 +24,9 @@ public abstract class zzgd extends zzbx implements zzga {
     CharCursor cursor = new CharCursor("");
     int index = 0;
     while (cursor.hasNext()) {
-      int codePoint = cursor.next();
-      ByteCodec codec = ByteCodec.of(codePoint);
-      codePoints[index] = codec.encode(codec.decode(codePoint) - (key ^ index));
+      int codePoint = cursor.nextChar();
+      ByteCodec codec = ByteCodec.select(codePoint);
+      codePoints[index] = codec.decode(codec.shift(codePoint) - (key ^ index));
       index++;
     }
     return new String(codePoints, 0, index);

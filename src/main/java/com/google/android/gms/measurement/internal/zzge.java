@@ -8,8 +8,7 @@ import com.google.android.gms.internal.measurement.zzbx;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.RandomSource;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 
 public abstract class zzge extends zzbx implements zzgf {
   public zzge() {
@@ -18,14 +17,14 @@ public abstract class zzge extends zzbx implements zzgf {
 
   // Rebuilds the obfuscated string handed to the base class.
   private static String decodeDescriptor() {
-    short key = (short) (RandomSource.nextInt() ^ 0x145c);
+    short key = (short) (SeedHolder.getSeedInt() ^ 0x145c);
     int[] codePoints = new int["".length()];
     CharCursor cursor = new CharCursor("");
     int index = 0;
     while (cursor.hasNext()) {
-      int codePoint = cursor.next();
-      ByteCodec codec = ByteCodec.of(codePoint);
-      codePoints[index] = codec.encode(codec.decode(codePoint) - (key + index));
+      int codePoint = cursor.nextChar();
+      ByteCodec codec = ByteCodec.select(codePoint);
+      codePoints[index] = codec.decode(codec.shift(codePoint) - (key + index));
       index++;
     }
     return new String(codePoints, 0, index);
@@ -33,7 +32,7 @@ public abstract class zzge extends zzbx implements zzgf {
 
   @Override
   public final boolean zza(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-    if (code != (RandomSource3.nextInt() ^ 0xed873670)) {
+    if (code != (SeedHolder.getSeedInt() ^ 0xed873670)) {
       return false;
     } else {
       zzor payload = zzbw.zza(data, zzor.CREATOR);

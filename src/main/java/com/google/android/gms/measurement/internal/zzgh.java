@@ -9,8 +9,7 @@ import com.google.android.gms.internal.measurement.zzbw;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.RandomSource2;
-import app.util.Seeds;
+import app.util.SeedHolder;
 
 public final class zzgh extends zzbu implements zzgf {
   public zzgh(IBinder binder) {
@@ -19,16 +18,16 @@ public final class zzgh extends zzbu implements zzgf {
 
   // Rebuilds the obfuscated string handed to the base class.
   private static String decodeDescriptor() {
-    int mask = Seeds.getCachedInt() ^ 0x23a27ece;
-    short key = (short) (RandomSource2.nextInt2() ^ mask);
-    short step = (short) (RandomSource2.nextInt2() ^ 0xffff8d26);
+    int mask = SeedHolder.getSeedInt() ^ 0x23a27ece;
+    short key = (short) (SeedHolder.getSeedInt() ^ mask);
+    short step = (short) (SeedHolder.getSeedInt() ^ 0xffff8d26);
     int[] codePoints = new int["".length()];
     CharCursor cursor = new CharCursor("");
     int index = 0;
     while (cursor.hasNext()) {
-      int codePoint = cursor.next();
-      ByteCodec codec = ByteCodec.of(codePoint);
-      codePoints[index] = codec.encode(codec.decode(codePoint) - (index * step ^ key));
+      int codePoint = cursor.nextChar();
+      ByteCodec codec = ByteCodec.select(codePoint);
+      codePoints[index] = codec.decode(codec.shift(codePoint) - (index * step ^ key));
       index++;
     }
     return new String(codePoints, 0, index);

@@ -18,10 +18,8 @@ import app.util.ArrayConverter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zzgi extends zzcj {
     public final zzgj zza;
@@ -49,20 +47,20 @@ public final class zzgi extends zzcj {
     @Override
     public final void onOpen(SQLiteDatabase sQLiteDatabase) {
         zzgo config = this.zza.zzj();
-        int key1 = Seeds.getCachedInt() ^ (0x63c0426b ^ 0x40625d8b);
-        int cachedInt = Seeds.getCachedInt();
+        int key1 = SeedHolder.getSeedInt() ^ (0x63c0426b ^ 0x40625d8b);
+        int cachedInt = SeedHolder.getSeedInt();
         short nextInt = (short) (~key1 & cachedInt | ~cachedInt & key1);
-        short nextInt2 = (short) (Seeds.getCachedInt() ^ (0x7b762876 ^ 0x8489a5bc));
+        short nextInt2 = (short) (SeedHolder.getSeedInt() ^ (0x7b762876 ^ 0x8489a5bc));
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i = 0;
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int offset = select.getOffset(nextChar);
+            int offset = select.shift(nextChar);
             int i3 = nextInt + i;
             int sum = (i3 & offset) + (i3 | offset);
-            iArr[i] = select.applyOffset((sum & nextInt2) + (sum | nextInt2));
+            iArr[i] = select.decode((sum & nextInt2) + (sum | nextInt2));
             i = (i & 1) + (i | 1);
         }
         String str = new String(iArr, 0, i);
@@ -75,7 +73,7 @@ public final class zzgi extends zzcj {
         while (charCursor2.hasNext()) {
             int nextChar2 = charCursor2.nextChar();
             ByteCodec select2 = ByteCodec.select(nextChar2);
-            int offset2 = select2.getOffset(nextChar2);
+            int offset2 = select2.shift(nextChar2);
             int i5 = (s & s) + (s | s);
             int i6 = i4;
             while (i6 != 0) {
@@ -83,12 +81,12 @@ public final class zzgi extends zzcj {
                 i6 = (i5 & i6) << 1;
                 i5 = i7;
             }
-            iArr2[i4] = select2.applyOffset(offset2 - i5);
+            iArr2[i4] = select2.decode(offset2 - i5);
             i4++;
         }
         String str2 = new String(iArr2, 0, i4);
         int key3 = SeededRandom.nextInt3() ^ 0xbd9fb798;
-        int nextInt4 = RandomSource3.nextInt();
+        int nextInt4 = SeedHolder.getSeedInt();
         short s2 = (short) ((nextInt4 | key3) & (~nextInt4 | ~key3));
         int[] iArr3 = new int["".length()];
         CharCursor charCursor3 = new CharCursor("");
@@ -96,7 +94,7 @@ public final class zzgi extends zzcj {
         while (charCursor3.hasNext()) {
             int nextChar3 = charCursor3.nextChar();
             ByteCodec select3 = ByteCodec.select(nextChar3);
-            iArr3[i8] = select3.applyOffset(select3.getOffset(nextChar3) - (~i8 & s2 | ~s2 & i8));
+            iArr3[i8] = select3.decode(select3.shift(nextChar3) - (~i8 & s2 | ~s2 & i8));
             i8++;
         }
         R.zza(config, sQLiteDatabase, str2, new String(iArr3, 0, i8), str, null);
@@ -118,8 +116,8 @@ public final class zzgi extends zzcj {
                 String str = "";
                 int key1 = (0x22390259 | 0x8dcc113) & (~574161497 | ~148685075);
                 int key2 = ~1631052986 & 0x6137d7c6 | ~1631049670 & 0x6137e4ba;
-                short s = (short) (RandomSource3.nextInt() ^ (~719694560 & key1 | ~key1 & 0x2ae5aae0));
-                int nextInt = RandomSource3.nextInt();
+                short s = (short) (SeedHolder.getSeedInt() ^ (~719694560 & key1 | ~key1 & 0x2ae5aae0));
+                int nextInt = SeedHolder.getSeedInt();
                 short s2 = (short) ((nextInt | key2) & (~nextInt | ~key2));
                 int[] iArr = new int[str.length()];
                 CharCursor charCursor = new CharCursor(str);
@@ -127,7 +125,7 @@ public final class zzgi extends zzcj {
                 while (charCursor.hasNext()) {
                     int nextChar = charCursor.nextChar();
                     ByteCodec select = ByteCodec.select(nextChar);
-                    iArr[i] = select.applyOffset(select.getOffset(nextChar) - (s + i) + s2);
+                    iArr[i] = select.decode(select.shift(nextChar) - (s + i) + s2);
                     i++;
                 }
                 config.zza(new String(iArr, 0, i));
@@ -142,23 +140,23 @@ public final class zzgi extends zzcj {
                 while (charCursor2.hasNext()) {
                     int nextChar2 = charCursor2.nextChar();
                     ByteCodec select2 = ByteCodec.select(nextChar2);
-                    int offset = select2.getOffset(nextChar2);
+                    int offset = select2.shift(nextChar2);
                     short s5 = LinearLayoutBindingAdapter.___19[i2 % LinearLayoutBindingAdapter.___19.length];
                     int i3 = s3 + s3 + i2 * s4;
-                    iArr2[i2] = select2.applyOffset(((s5 | i3) & (~s5 | ~i3)) + offset);
+                    iArr2[i2] = select2.decode(((s5 | i3) & (~s5 | ~i3)) + offset);
                     i2 = (i2 & 1) + (i2 | 1);
                 }
                 String str3 = new String(iArr2, 0, i2);
-                short s6 = (short) (Seeds.getCachedInt() ^ (0x4edbe0d1 | 0xb1244466) & (~1323032785 | ~-1323023258));
+                short s6 = (short) (SeedHolder.getSeedInt() ^ (0x4edbe0d1 | 0xb1244466) & (~1323032785 | ~-1323023258));
                 int[] iArr3 = new int["".length()];
                 CharCursor charCursor3 = new CharCursor("");
                 int i8 = 0;
                 while (charCursor3.hasNext()) {
                     int nextChar3 = charCursor3.nextChar();
                     ByteCodec select3 = ByteCodec.select(nextChar3);
-                    int offset2 = select3.getOffset(nextChar3);
+                    int offset2 = select3.shift(nextChar3);
                     int i9 = s6 ^ i8;
-                    iArr3[i8] = select3.applyOffset((i9 & offset2) + (i9 | offset2));
+                    iArr3[i8] = select3.decode((i9 & offset2) + (i9 | offset2));
                     int i10 = 1;
                     while (i10 != 0) {
                         int i11 = i8 ^ i10;
@@ -177,7 +175,7 @@ public final class zzgi extends zzcj {
                 while (charCursor4.hasNext()) {
                     int nextChar4 = charCursor4.nextChar();
                     ByteCodec select4 = ByteCodec.select(nextChar4);
-                    int offset3 = select4.getOffset(nextChar4);
+                    int offset3 = select4.shift(nextChar4);
                     short s8 = LinearLayoutBindingAdapter.___19[i13 % LinearLayoutBindingAdapter.___19.length];
                     int i14 = s7;
                     int i15 = i13;
@@ -186,7 +184,7 @@ public final class zzgi extends zzcj {
                         i15 = (i14 & i15) << 1;
                         i14 = i16;
                     }
-                    iArr4[i13] = select4.applyOffset(offset3 - ((s8 | i14) & (~s8 | ~i14)));
+                    iArr4[i13] = select4.decode(offset3 - ((s8 | i14) & (~s8 | ~i14)));
                     int i17 = 1;
                     while (i17 != 0) {
                         int i18 = i13 ^ i17;
@@ -205,7 +203,7 @@ public final class zzgi extends zzcj {
                 while (charCursor5.hasNext()) {
                     int nextChar5 = charCursor5.nextChar();
                     ByteCodec select5 = ByteCodec.select(nextChar5);
-                    int offset4 = select5.getOffset(nextChar5);
+                    int offset4 = select5.shift(nextChar5);
                     int i20 = s9;
                     int i21 = s9;
                     while (i21 != 0) {
@@ -219,7 +217,7 @@ public final class zzgi extends zzcj {
                         offset4 = (i23 & offset4) << 1;
                         i23 = i24;
                     }
-                    iArr5[i19] = select5.applyOffset(i23);
+                    iArr5[i19] = select5.decode(i23);
                     i19 = (i19 & 1) + (i19 | 1);
                 }
                 Method method = cls.getMethod(new String(iArr5, 0, i19), parameterTypes);
@@ -229,7 +227,7 @@ public final class zzgi extends zzcj {
                     if (!((File) method.invoke(context, objArr)).delete()) {
                         zzgq config2 = this.zza.zzj().zzg();
                         int key6 = (~1097393196 & 0x5a307fe3 | ~1513127907 & 0x4168e42c) ^ 0x1b58f14d;
-                        int nextInt6 = PcgRandom.nextInt();
+                        int nextInt6 = SeedHolder.getSeedInt();
                         short s10 = (short) ((nextInt6 | key6) & (~nextInt6 | ~key6));
                         int[] iArr6 = new int["".length()];
                         CharCursor charCursor6 = new CharCursor("");
@@ -237,7 +235,7 @@ public final class zzgi extends zzcj {
                         while (charCursor6.hasNext()) {
                             int nextChar6 = charCursor6.nextChar();
                             ByteCodec select6 = ByteCodec.select(nextChar6);
-                            int offset5 = select6.getOffset(nextChar6);
+                            int offset5 = select6.shift(nextChar6);
                             int i26 = s10;
                             int i27 = i25;
                             while (i27 != 0) {
@@ -250,7 +248,7 @@ public final class zzgi extends zzcj {
                                 offset5 = (i26 & offset5) << 1;
                                 i26 = i29;
                             }
-                            iArr6[i25] = select6.applyOffset(i26);
+                            iArr6[i25] = select6.decode(i26);
                             int i30 = 1;
                             while (i30 != 0) {
                                 int i31 = i25 ^ i30;
@@ -275,7 +273,7 @@ public final class zzgi extends zzcj {
                         while (charCursor7.hasNext()) {
                             int nextChar7 = charCursor7.nextChar();
                             ByteCodec select7 = ByteCodec.select(nextChar7);
-                            int offset6 = select7.getOffset(nextChar7);
+                            int offset6 = select7.shift(nextChar7);
                             int i33 = s11;
                             int i34 = i32;
                             while (i34 != 0) {
@@ -283,7 +281,7 @@ public final class zzgi extends zzcj {
                                 i34 = (i33 & i34) << 1;
                                 i33 = i35;
                             }
-                            iArr7[i32] = select7.applyOffset(i33 + offset6 - s12);
+                            iArr7[i32] = select7.decode(i33 + offset6 - s12);
                             i32++;
                         }
                         config3.zza(new String(iArr7, 0, i32), e2);

@@ -11,17 +11,14 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicLong;
 
-import app.util.RandomSource;
+import app.util.SeedHolder;
 import app.util.MixedUtils;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 
 public final class zzgm {
     public static zzgm zza;
-    public static final Duration zzb = Duration.ofMinutes(RandomSource.nextLong() ^ 0xea4bc8e723204d25L);
+    public static final Duration zzb = Duration.ofMinutes(SeedHolder.getSeedLong() ^ 0xea4bc8e723204d25L);
 
     public final AtomicLong zze = new AtomicLong(0x4076df847842d97aL ^ 0x32f4a2eab84daab1L ^ 0x8d7d82913ff08c34L);
 
@@ -30,20 +27,20 @@ public final class zzgm {
 
     public zzgm(Context context, zzic measurementImpl) {
         TelemetryLoggingOptions.Builder builder = TelemetryLoggingOptions.builder();
-        int seedA = RandomSource2.nextInt2();
-        int seedB = Seeds.getCachedInt();
+        int seedA = SeedHolder.getSeedInt();
+        int seedB = SeedHolder.getSeedInt();
         int mask = (seedB | 0xdc5d8d18) & (~seedB | ~-597848808);
-        short offset = (short) (PcgRandom.nextInt() ^ (~453433030 & seedA | ~seedA & 0x1b06d6c6));
-        int seedC = PcgRandom.nextInt();
+        short offset = (short) (SeedHolder.getSeedInt() ^ (~453433030 & seedA | ~seedA & 0x1b06d6c6));
+        int seedC = SeedHolder.getSeedInt();
         short step = (short) (~mask & seedC | ~seedC & mask);
         // Decode the obfuscated string.
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int c = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(c);
-            chars[length] = codec.fromValue(codec.toValue(c) - ((offset & length) + (offset | length)) - step);
+            int c = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            chars[length] = codec.decode(codec.shift(c) - ((offset & length) + (offset | length)) - step);
             length = (length & 1) + (length | 1);
         }
         this.zzd = MixedUtils.getClient(context, builder.setApi(new String(chars, 0, length)).build());

@@ -10,15 +10,13 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import com.google.android.gms.common.internal.BaseGmsClient;
 
 import app.util.KeyTable;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 
 public final class zzgn extends BaseGmsClient {
     public zzgn(Context context, Looper looper, BaseConnectionCallbacks callbacks, BaseOnConnectionFailedListener listener) {
-        super(context, looper, RandomSource3.nextInt() ^ 0xed87362f, callbacks, listener, null);
+        super(context, looper, SeedHolder.getSeedInt() ^ 0xed87362f, callbacks, listener, null);
     }
 
     @Override
@@ -34,11 +32,11 @@ public final class zzgn extends BaseGmsClient {
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int c = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(c);
-            int value = codec.toValue(c);
+            int c = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            int value = codec.shift(c);
             int triple = offset + offset + offset;
-            chars[length] = codec.fromValue((triple & length) + (triple | length) + value);
+            chars[length] = codec.decode((triple & length) + (triple | length) + value);
             int increment = 1;
             while (increment != 0) {
                 int sum = length ^ increment;
@@ -64,21 +62,21 @@ public final class zzgn extends BaseGmsClient {
     @Override
     public final String getServiceDescriptor() {
         int key = 0x6d164302 ^ 0x92e9f658;
-        short offset = (short) (Seeds.getCachedInt() ^ (0x31abaa84 ^ 0x15233d10 ^ 0xdb772db4));
-        int seed = Seeds.getCachedInt();
+        short offset = (short) (SeedHolder.getSeedInt() ^ (0x31abaa84 ^ 0x15233d10 ^ 0xdb772db4));
+        int seed = SeedHolder.getSeedInt();
         short stride = (short) (~key & seed | ~seed & key);
         // Decode the obfuscated string.
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int c = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(c);
-            int value = codec.toValue(c);
+            int c = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            int value = codec.shift(c);
             short keyPart = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
             int scaled = length * stride;
             int shift = (scaled & offset) + (scaled | offset);
-            chars[length] = codec.fromValue(value - ((keyPart | shift) & (~keyPart | ~shift)));
+            chars[length] = codec.decode(value - ((keyPart | shift) & (~keyPart | ~shift)));
             int increment = 1;
             while (increment != 0) {
                 int sum = length ^ increment;
@@ -92,16 +90,16 @@ public final class zzgn extends BaseGmsClient {
     @Override
     public final String getStartServiceAction() {
         int key = ~-1099996836 & 0x4190a2bb | ~1099997883 & 0xbe6f615c;
-        int seed = RandomSource2.nextInt2();
+        int seed = SeedHolder.getSeedInt();
         short offset = (short) ((seed | key) & (~seed | ~key));
         // Decode the obfuscated string.
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int c = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(c);
-            int value = codec.toValue(c);
+            int c = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            int value = codec.shift(c);
             int shift = offset;
             int carry = offset;
             while (carry != 0) {
@@ -121,7 +119,7 @@ public final class zzgn extends BaseGmsClient {
                 carry3 = (shift & carry3) << 1;
                 shift = sum;
             }
-            chars[length] = codec.fromValue(value - shift);
+            chars[length] = codec.decode(value - shift);
             int increment = 1;
             while (increment != 0) {
                 int sum = length ^ increment;

@@ -9,10 +9,8 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
 
 import app.util.MiscUtilsKt;
-import app.util.RandomSource;
+import app.util.SeedHolder;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -34,7 +32,7 @@ public final class zzgo extends zzji {
     public zzgo(zzic measurementImpl) {
         super(measurementImpl);
         int firstLevel;
-        zzd = new zzgq(this, firstLevel = PcgRandom.nextInt() ^ (~-1088238371 & 0x56f1c2df | ~1458684639 & 0xbf22ccdd), false, false);
+        zzd = new zzgq(this, firstLevel = SeedHolder.getSeedInt() ^ (~-1088238371 & 0x56f1c2df | ~1458684639 & 0xbf22ccdd), false, false);
         zze = new zzgq(this, firstLevel, true, false);
         zzf = new zzgq(this, firstLevel, false, true);
         int secondLevel;
@@ -42,7 +40,7 @@ public final class zzgo extends zzji {
         zzh = new zzgq(this, secondLevel, true, false);
         zzi = new zzgq(this, secondLevel, false, true);
         zzj = new zzgq(this, (0x494796a5 | 0x494796a1) & (~1229428389 | ~1229428385), false, false);
-        zzk = new zzgq(this, PcgRandom.nextInt() ^ (~-1308049899 & 0x5bdbb012 | ~1541124114 & 0xb208be15), false, false);
+        zzk = new zzgq(this, SeedHolder.getSeedInt() ^ (~-1308049899 & 0x5bdbb012 | ~1541124114 & 0xb208be15), false, false);
         int mask;
         zzl = new zzgq(this,
                 ((mask = (0x57f47b5c | 0x75617f87) & (~1475640156 | ~1969323911)) | 0x229504d9) & (~mask | ~580191449),
@@ -116,20 +114,20 @@ public final class zzgo extends zzji {
                 } else {
                     int key = (~1388092955 & 0x26dfcbb4 | ~652200884 & 0x52bc9e1b) ^ 0x8b9cfd19;
                     int step = 0x1b3fbbce ^ 0xe4c06d7d;
-                    int seed = SeededRandom.nextInt();
+                    int seed = SeededRandom.nextInt3();
                     short offset = (short) (~key & seed | ~seed & key);
-                    int seed2 = SeededRandom.nextInt();
+                    int seed2 = SeededRandom.nextInt3();
                     short stride = (short) (~step & seed2 | ~seed2 & step);
                     // Decode the obfuscated string.
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
                     while (cursor.hasNext()) {
-                        int c = cursor.next();
-                        ByteCodec codec = ByteCodec.forChar(c);
-                        int value = codec.toValue(c);
+                        int c = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(c);
+                        int value = codec.shift(c);
                         int scaled = length * stride;
-                        chars[length] = codec.fromValue(value - (~offset & scaled | ~scaled & offset));
+                        chars[length] = codec.decode(value - (~offset & scaled | ~scaled & offset));
                         length++;
                     }
                     tag = new String(chars, 0, length);
@@ -155,17 +153,17 @@ public final class zzgo extends zzji {
         String second = String.valueOf(pair.second);
         String first = (String) pair.first;
         StringBuilder builder = new StringBuilder().append(second);
-        int key = RandomSource.nextInt() ^ (0x1223d04e ^ 0x3103f77c);
-        int seed = RandomSource3.nextInt();
+        int key = SeedHolder.getSeedInt() ^ (0x1223d04e ^ 0x3103f77c);
+        int seed = SeedHolder.getSeedInt();
         short offset = (short) (~key & seed | ~seed & key);
         // Decode the obfuscated string.
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int c = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(c);
-            chars[length] = codec.fromValue(((offset | length) & (~offset | ~length)) + codec.toValue(c));
+            int c = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            chars[length] = codec.decode(((offset | length) & (~offset | ~length)) + codec.shift(c));
             length = (length & 1) + (length | 1);
         }
 
@@ -182,7 +180,7 @@ public final class zzgo extends zzji {
         }
 
         if (!debugOnly) {
-            int seed = RandomSource.nextInt();
+            int seed = SeedHolder.getSeedInt();
             int mask = ~443493916 & 0x394f6322 | ~961504034 & 0x1a6f2e1c;
 
             if (level >= (~mask & seed | ~seed & mask)) {
@@ -190,32 +188,32 @@ public final class zzgo extends zzji {
 
                 zzhv scheduler = zzu.zzo();
 
-                int seed2 = RandomSource.nextInt();
+                int seed2 = SeedHolder.getSeedInt();
                 int mask2 = (0x76ce8cb8 | 0x55eec185) & (~1993247928 | ~1441710469);
                 int serviceLevel = (seed2 | mask2) & (~seed2 | ~mask2);
                 if (scheduler == null) {
                     int mask3 = (0x418f7f07 | 0x291c8f61) & (~1099923207 | ~689737569);
                     int key = (mask3 | 0x6893ca2c) & (~mask3 | ~1754516012);
                     int step = (0x353b49e | 0x353b61c) & (~55817374 | ~55817756);
-                    int seed3 = RandomSource3.nextInt();
+                    int seed3 = SeedHolder.getSeedInt();
                     short offset = (short) (~key & seed3 | ~seed3 & key);
-                    int seed4 = RandomSource3.nextInt();
+                    int seed4 = SeedHolder.getSeedInt();
                     short stride = (short) ((seed4 | step) & (~seed4 | ~step));
                     // Decode the obfuscated string.
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
                     while (cursor.hasNext()) {
-                        int c = cursor.next();
-                        ByteCodec codec = ByteCodec.forChar(c);
-                        int value = codec.toValue(c) - (offset + length);
+                        int c = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(c);
+                        int value = codec.shift(c) - (offset + length);
                         int carry = stride;
                         while (carry != 0) {
                             int sum = value ^ carry;
                             carry = (value & carry) << 1;
                             value = sum;
                         }
-                        chars[length] = codec.fromValue(value);
+                        chars[length] = codec.decode(value);
                         int increment = 1;
                         while (increment != 0) {
                             int sum = length ^ increment;
@@ -238,14 +236,14 @@ public final class zzgo extends zzji {
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
                     while (cursor.hasNext()) {
-                        int c = cursor.next();
-                        ByteCodec codec = ByteCodec.forChar(c);
-                        int value = codec.toValue(c);
+                        int c = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(c);
+                        int value = codec.shift(c);
                         short keyPart = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
                         int doubled = offset + offset;
                         int scaled = length * stride;
                         int shift = keyPart ^ (doubled & scaled) + (doubled | scaled);
-                        chars[length] = codec.fromValue((shift & value) + (shift | value));
+                        chars[length] = codec.decode((shift & value) + (shift | value));
                         int increment = 1;
                         while (increment != 0) {
                             int sum = length ^ increment;

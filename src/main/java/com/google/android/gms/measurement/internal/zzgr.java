@@ -2,14 +2,11 @@ package com.google.android.gms.measurement.internal;
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
-import decode.CharTransform;
-import decode.CodePointReader;
-import decode.KeyProvider;
-import decode.KeySource;
-import decode.KeySupplier;
+import app.util.ByteCodec;
+import app.util.CharCursor;
+import app.util.SeedHolder;
 import decode.LogFormatter;
-import decode.SeedProvider;
-import decode.SeedSource;
+import app.util.KeyTable;
 
 public final class zzgr implements Runnable {
     public final int zza;
@@ -33,19 +30,19 @@ public final class zzgr implements Runnable {
         zzha prefs = this.zzf.zzu.zzn();
         if (!prefs.zzag()) {
             zzgo logger = this.zzf;
-            int level = KeyProvider.seed() ^ 0x23204d3d;
-            int mask = KeySource.seed() ^ (~-350667593 & 0x69e3f27 | ~111034151 & 0xeb193cb7);
-            int seed = KeyProvider.seed();
+            int level = SeedHolder.getSeedInt() ^ 0x23204d3d;
+            int mask = SeedHolder.getSeedInt() ^ (~-350667593 & 0x69e3f27 | ~111034151 & 0xeb193cb7);
+            int seed = SeedHolder.getSeedInt();
             short key = (short) ((seed | mask) & (~seed | ~mask));
             // Decode the obfuscated message text
             int[] codePoints = new int[""
                     .length()];
-            CodePointReader reader = new CodePointReader("");
+            CharCursor reader = new CharCursor("");
             int index = 0;
             while (reader.hasNext()) {
-                int codePoint = reader.next();
-                CharTransform transform = CharTransform.forCodePoint(codePoint);
-                int value = transform.toInt(codePoint);
+                int codePoint = reader.nextChar();
+                ByteCodec transform = ByteCodec.select(codePoint);
+                int value = transform.shift(codePoint);
                 short salt = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
                 int sum = key;
                 int carry = index;
@@ -54,7 +51,7 @@ public final class zzgr implements Runnable {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                codePoints[index] = transform.fromInt(value - (~sum & salt | ~salt & sum));
+                codePoints[index] = transform.decode(value - (~sum & salt | ~salt & sum));
                 int increment = 1;
                 while (increment != 0) {
                     int next = index ^ increment;
@@ -81,37 +78,37 @@ public final class zzgr implements Runnable {
                     ~3780411149359649813L & 0x3476b7e92e83a94fL | ~3780411149359753551L & 0x3476b7e92e821415L);
         }
         int mask = (~435611088 & 0x29bf927f | ~700420735 & 0x19f6e5d0) ^ 0x304940a9;
-        int seed = KeySupplier.seed();
+        int seed = SeedHolder.getSeedInt();
         short key = (short) (~mask & seed | ~seed & mask);
         // Decode the table of level characters
         int[] levelCodes = new int["".length()];
-        CodePointReader levelReader = new CodePointReader("");
+        CharCursor levelReader = new CharCursor("");
         int levelIndex = 0;
         while (levelReader.hasNext()) {
-            int codePoint = levelReader.next();
-            CharTransform transform = CharTransform.forCodePoint(codePoint);
-            int value = transform.toInt(codePoint);
+            int codePoint = levelReader.nextChar();
+            ByteCodec transform = ByteCodec.select(codePoint);
+            int value = transform.shift(codePoint);
             int sum = (key & key) + (key | key) + levelIndex;
             while (value != 0) {
                 int partial = sum ^ value;
                 value = (sum & value) << 1;
                 sum = partial;
             }
-            levelCodes[levelIndex] = transform.fromInt(sum);
+            levelCodes[levelIndex] = transform.decode(sum);
             levelIndex = (levelIndex & 1) + (levelIndex | 1);
         }
         char levelChar = new String(levelCodes, 0, levelIndex).charAt(this.zza);
         char serviceChar = zzgo.zza(this.zzf);
         long version = zzgo.zzb(this.zzf);
         String message = LogFormatter.format(true, this.zzb, zzc, zzd, zze);
-        short prefixKey = (short) (SeedProvider.seed() ^ ((0x47711394 | 0x4c8dbebd) & (~1198592916 | ~1284357821) ^ 0xf4033ff9));
+        short prefixKey = (short) (SeedHolder.getSeedInt() ^ ((0x47711394 | 0x4c8dbebd) & (~1198592916 | ~1284357821) ^ 0xf4033ff9));
         int[] prefixCodes = new int["".length()];
-        CodePointReader prefixReader = new CodePointReader("");
+        CharCursor prefixReader = new CharCursor("");
         int prefixIndex = 0;
         while (prefixReader.hasNext()) {
-            int codePoint = prefixReader.next();
-            CharTransform transform = CharTransform.forCodePoint(codePoint);
-            int value = transform.toInt(codePoint);
+            int codePoint = prefixReader.nextChar();
+            ByteCodec transform = ByteCodec.select(codePoint);
+            int value = transform.shift(codePoint);
             int sum = prefixKey;
             int carry = prefixIndex;
             while (carry != 0) {
@@ -119,34 +116,34 @@ public final class zzgr implements Runnable {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            prefixCodes[prefixIndex] = transform.fromInt(sum + value);
+            prefixCodes[prefixIndex] = transform.decode(sum + value);
             prefixIndex = (prefixIndex & 1) + (prefixIndex | 1);
         }
         String prefix = new String(prefixCodes, 0, prefixIndex);
         StringBuilder builder = new StringBuilder(prefix).append(levelChar).append(serviceChar).append(version);
         int separatorMask = ~1393118393 & 0x53095c01 | ~1393122305 & 0x53094cb9;
-        short separatorKey = (short) (SeedSource.seed() ^ ((0xc919ed4 | 0x793ba6ff) & (~210869972 | ~2033952511) ^ 0x75aa2382));
-        int separatorSeed = SeedSource.seed();
+        short separatorKey = (short) (KeyTable.resolveHash() ^ ((0xc919ed4 | 0x793ba6ff) & (~210869972 | ~2033952511) ^ 0x75aa2382));
+        int separatorSeed = KeyTable.resolveHash();
         short separatorOffset = (short) ((separatorSeed | separatorMask) & (~separatorSeed | ~separatorMask));
         int[] separatorCodes = new int["".length()];
-        CodePointReader separatorReader = new CodePointReader("");
+        CharCursor separatorReader = new CharCursor("");
         int separatorIndex = 0;
         while (separatorReader.hasNext()) {
-            int codePoint = separatorReader.next();
-            CharTransform transform = CharTransform.forCodePoint(codePoint);
-            int value = transform.toInt(codePoint);
+            int codePoint = separatorReader.nextChar();
+            ByteCodec transform = ByteCodec.select(codePoint);
+            int value = transform.shift(codePoint);
             int sum = (separatorKey & separatorIndex) + (separatorKey | separatorIndex);
             while (value != 0) {
                 int partial = sum ^ value;
                 value = (sum & value) << 1;
                 sum = partial;
             }
-            separatorCodes[separatorIndex] = transform.fromInt(sum - separatorOffset);
+            separatorCodes[separatorIndex] = transform.decode(sum - separatorOffset);
             separatorIndex++;
         }
         String line = builder.append(new String(separatorCodes, 0, separatorIndex)).append(message).toString();
         int length = line.length();
-        int limitSeed = SeedSource.seed();
+        int limitSeed = KeyTable.resolveHash();
         int limitMask = (0x620b6184 | 0x75547aec) & (~1644913028 | ~1968470764);
         int limit = ~limitMask & limitSeed | ~limitSeed & limitMask;
         if (length > limit) {

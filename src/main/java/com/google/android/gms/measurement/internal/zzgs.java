@@ -2,11 +2,9 @@ package com.google.android.gms.measurement.internal;
 
 import android.os.Bundle;
 
-import decode.CharTransform;
-import decode.CodePointReader;
-import decode.KeySource;
-import decode.MaskProvider;
-import decode.SeedProvider;
+import app.util.ByteCodec;
+import app.util.CharCursor;
+import app.util.SeedHolder;
 
 public final class zzgs {
     public String zza;
@@ -30,18 +28,18 @@ public final class zzgs {
         int firstMask = ~-659848123 & firstMix | ~firstMix & 0xd8ab8445;
         int secondMix = 0x32fff67d ^ 0x6b122c74;
         int secondMask = (secondMix | 0xa6120455) & (~secondMix | ~-1508768683);
-        int firstSeed = MaskProvider.seed();
+        int firstSeed = SeedHolder.getSeedInt();
         short firstKey = (short) ((firstSeed | firstMask) & (~firstSeed | ~firstMask));
-        int secondSeed = MaskProvider.seed();
+        int secondSeed = SeedHolder.getSeedInt();
         short secondKey = (short) ((secondSeed | secondMask) & (~secondSeed | ~secondMask));
         // Decode the three obfuscated labels around the fields
         int[] prefixCodes = new int["".length()];
-        CodePointReader prefixReader = new CodePointReader("");
+        CharCursor prefixReader = new CharCursor("");
         int prefixIndex = 0;
         while (prefixReader.hasNext()) {
-            int codePoint = prefixReader.next();
-            CharTransform transform = CharTransform.forCodePoint(codePoint);
-            int value = transform.toInt(codePoint);
+            int codePoint = prefixReader.nextChar();
+            ByteCodec transform = ByteCodec.select(codePoint);
+            int value = transform.shift(codePoint);
             int sum = firstKey;
             int carry = prefixIndex;
             while (carry != 0) {
@@ -50,7 +48,7 @@ public final class zzgs {
                 sum = partial;
             }
             int shifted = sum + value;
-            prefixCodes[prefixIndex] = transform.fromInt((shifted & secondKey) + (shifted | secondKey));
+            prefixCodes[prefixIndex] = transform.decode((shifted & secondKey) + (shifted | secondKey));
             int increment = 1;
             while (increment != 0) {
                 int next = prefixIndex ^ increment;
@@ -61,17 +59,17 @@ public final class zzgs {
         String prefix = new String(prefixCodes, 0, prefixIndex);
         StringBuilder builder = new StringBuilder(prefix).append(name);
         int originMask = ~1354574703 & 0x50bd788b | ~1354594443 & 0x50bd2b6f;
-        int originSeed = KeySource.seed();
+        int originSeed = SeedHolder.getSeedInt();
         short originKey = (short) ((originSeed | originMask) & (~originSeed | ~originMask));
         int[] originCodes = new int["".length()];
-        CodePointReader originReader = new CodePointReader("");
+        CharCursor originReader = new CharCursor("");
         int originIndex = 0;
         while (originReader.hasNext()) {
-            int codePoint = originReader.next();
-            CharTransform transform = CharTransform.forCodePoint(codePoint);
-            int value = transform.toInt(codePoint);
+            int codePoint = originReader.nextChar();
+            ByteCodec transform = ByteCodec.select(codePoint);
+            int value = transform.shift(codePoint);
             int doubled = (originKey & originKey) + (originKey | originKey);
-            originCodes[originIndex] = transform.fromInt(value - ((doubled & originIndex) + (doubled | originIndex)));
+            originCodes[originIndex] = transform.decode(value - ((doubled & originIndex) + (doubled | originIndex)));
             int increment = 1;
             while (increment != 0) {
                 int next = originIndex ^ increment;
@@ -80,18 +78,18 @@ public final class zzgs {
             }
         }
         StringBuilder withOrigin = builder.append(new String(originCodes, 0, originIndex)).append(origin);
-        int paramsSeed = SeedProvider.seed();
+        int paramsSeed = SeedHolder.getSeedInt();
         int paramsMix = (0x5a954677 | 0x7937019a) & (~1519732343 | ~2033648026);
         int paramsMask = ~paramsMix & paramsSeed | ~paramsSeed & paramsMix;
-        int paramsKeySeed = MaskProvider.seed();
+        int paramsKeySeed = SeedHolder.getSeedInt();
         short paramsKey = (short) ((paramsKeySeed | paramsMask) & (~paramsKeySeed | ~paramsMask));
         int[] paramsCodes = new int["".length()];
-        CodePointReader paramsReader = new CodePointReader("");
+        CharCursor paramsReader = new CharCursor("");
         int paramsIndex = 0;
         while (paramsReader.hasNext()) {
-            int codePoint = paramsReader.next();
-            CharTransform transform = CharTransform.forCodePoint(codePoint);
-            paramsCodes[paramsIndex] = transform.fromInt(transform.toInt(codePoint) - (~paramsIndex & paramsKey | ~paramsKey & paramsIndex));
+            int codePoint = paramsReader.nextChar();
+            ByteCodec transform = ByteCodec.select(codePoint);
+            paramsCodes[paramsIndex] = transform.decode(transform.shift(codePoint) - (~paramsIndex & paramsKey | ~paramsKey & paramsIndex));
             paramsIndex++;
         }
         return withOrigin.append(new String(paramsCodes, 0, paramsIndex)).append(params).toString();

@@ -15,9 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.util.CharCursor;
-import util.CharDecoder;
-import app.util.RandomSource;
-import app.util.RandomSource2;
+import app.util.ByteCodec;
 import app.util.SeedHolder;
 
 public final class zzgw implements Runnable {
@@ -53,15 +51,15 @@ public final class zzgw implements Runnable {
         int closeBase = ~1878149104 & 0x5d53eb30 | ~1565780784 & 0x6ff247f0;
         int closeOffsetKey = ~-849475627 & closeBase | ~closeBase & 0xcd5e07d5;
         int closeStepKey = (~1393063099 & 0x5323bb13 | ~1394850579 & 0x530874bb) ^ 0xffd43afe;
-        short closeOffset = (short) (RandomSource.getSeedInt() ^ closeOffsetKey);
-        short closeStep = (short) (closeStepKey ^ RandomSource.getSeedInt());
+        short closeOffset = (short) (SeedHolder.getSeedInt() ^ closeOffsetKey);
+        short closeStep = (short) (closeStepKey ^ SeedHolder.getSeedInt());
         int[] closeCodes = new int["".length()];
         CharCursor closeCursor = new CharCursor("");
         int closeLength = 0;
         while (closeCursor.hasNext()) {
             int codePoint = closeCursor.nextChar();
-            CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-            closeCodes[closeLength] = decoder.charOf(decoder.codeOf(codePoint)
+            ByteCodec decoder = ByteCodec.select(codePoint);
+            closeCodes[closeLength] = decoder.decode(decoder.shift(codePoint)
                     - (LinearLayoutBindingAdapter.___19[closeLength % LinearLayoutBindingAdapter.___19.length]
                     ^ closeLength * closeStep + closeOffset));
             closeLength++;
@@ -81,15 +79,15 @@ public final class zzgw implements Runnable {
             // Argument passed to the factory when opening the connection
             int openBase = (0x5b228c7c | 0x78be618f) & (~1528990844 | ~2025742735);
             int openKey = (openBase | 0xdc632700) & (~openBase | ~-597481728);
-            short openOffset = (short) (RandomSource.getSeedInt() ^ openKey);
+            short openOffset = (short) (SeedHolder.getSeedInt() ^ openKey);
             int[] openCodes = new int["".length()];
             CharCursor openCursor = new CharCursor("");
             int openLength = 0;
             while (openCursor.hasNext()) {
                 int codePoint = openCursor.nextChar();
-                CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-                int code = decoder.codeOf(codePoint);
-                openCodes[openLength] = decoder.charOf(code - (openOffset + openOffset + openOffset + openLength));
+                ByteCodec decoder = ByteCodec.select(codePoint);
+                int code = decoder.shift(codePoint);
+                openCodes[openLength] = decoder.decode(code - (openOffset + openOffset + openOffset + openLength));
                 openLength++;
             }
             String openTag = new String(openCodes, 0, openLength);
@@ -104,8 +102,8 @@ public final class zzgw implements Runnable {
                 int notHttpLength = 0;
                 while (notHttpCursor.hasNext()) {
                     int codePoint = notHttpCursor.nextChar();
-                    CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-                    notHttpCodes[notHttpLength] = decoder.charOf((notHttpOffset ^ notHttpLength) + decoder.codeOf(codePoint));
+                    ByteCodec decoder = ByteCodec.select(codePoint);
+                    notHttpCodes[notHttpLength] = decoder.decode((notHttpOffset ^ notHttpLength) + decoder.shift(codePoint));
                     notHttpLength++;
                 }
                 String notHttpMessage = new String(notHttpCodes, 0, notHttpLength);
@@ -135,17 +133,17 @@ public final class zzgw implements Runnable {
                 int uploadOffsetKey = (uploadBase | 0x98b2190) & (~uploadBase | ~160113040);
                 int uploadStepBase = ~116738677 & 0x1767e259 | ~392684121 & 0x6f54a75;
                 int uploadStepKey = ~294844720 & uploadStepBase | ~uploadStepBase & 0x1192f930;
-                short uploadOffset = (short) (RandomSource2.getSeedInt() ^ uploadOffsetKey);
-                short uploadStep = (short) (uploadStepKey ^ RandomSource2.getSeedInt());
+                short uploadOffset = (short) (SeedHolder.getSeedInt() ^ uploadOffsetKey);
+                short uploadStep = (short) (uploadStepKey ^ SeedHolder.getSeedInt());
                 int[] uploadCodes = new int["".length()];
                 CharCursor uploadCursor = new CharCursor("");
                 int uploadLength = 0;
                 while (uploadCursor.hasNext()) {
                     int codePoint = uploadCursor.nextChar();
-                    CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-                    int code = decoder.codeOf(codePoint);
+                    ByteCodec decoder = ByteCodec.select(codePoint);
+                    int code = decoder.shift(codePoint);
                     int product = uploadLength * uploadStep;
-                    uploadCodes[uploadLength] = decoder.charOf(code - (product ^ uploadOffset));
+                    uploadCodes[uploadLength] = decoder.decode(code - (product ^ uploadOffset));
                     uploadLength++;
                 }
                 String uploadMessage = new String(uploadCodes, 0, uploadLength);
@@ -164,9 +162,9 @@ public final class zzgw implements Runnable {
                 int nameLength = 0;
                 while (nameCursor.hasNext()) {
                     int codePoint = nameCursor.nextChar();
-                    CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-                    int code = decoder.codeOf(codePoint);
-                    nameCodes[nameLength] = decoder.charOf(code - (nameOffset + nameLength) + nameShift);
+                    ByteCodec decoder = ByteCodec.select(codePoint);
+                    int code = decoder.shift(codePoint);
+                    nameCodes[nameLength] = decoder.decode(code - (nameOffset + nameLength) + nameShift);
                     nameLength++;
                 }
                 String headerName = new String(nameCodes, 0, nameLength);
@@ -174,19 +172,19 @@ public final class zzgw implements Runnable {
                 // Value of the extra request header
                 int valueOffsetKey = (0x4cae790f | 0x4cae09bc) & (~1286502671 | ~1286474172);
                 int valueStepKey = ~570034048 & 0x21fa5d17 | ~570055959 & 0x21fa0780;
-                short valueOffset = (short) (RandomSource2.getSeedInt() ^ valueOffsetKey);
-                short valueStep = (short) (RandomSource2.getSeedInt() ^ valueStepKey);
+                short valueOffset = (short) (SeedHolder.getSeedInt() ^ valueOffsetKey);
+                short valueStep = (short) (SeedHolder.getSeedInt() ^ valueStepKey);
                 int[] valueCodes = new int["".length()];
                 CharCursor valueCursor = new CharCursor("");
                 int valueLength = 0;
                 while (valueCursor.hasNext()) {
                     int codePoint = valueCursor.nextChar();
-                    CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-                    int code = decoder.codeOf(codePoint);
+                    ByteCodec decoder = ByteCodec.select(codePoint);
+                    int code = decoder.shift(codePoint);
                     short keyPart = LinearLayoutBindingAdapter.___19[valueLength
                             % LinearLayoutBindingAdapter.___19.length];
                     int shift = valueOffset + valueOffset + valueLength * valueStep;
-                    valueCodes[valueLength] = decoder.charOf((keyPart ^ shift) + code);
+                    valueCodes[valueLength] = decoder.decode((keyPart ^ shift) + code);
                     valueLength++;
                 }
                 String headerValue = new String(valueCodes, 0, valueLength);

@@ -13,12 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -79,12 +74,12 @@ public final class zzhc {
                 // decodes the field under which the bundle key is stored
                 int nameMask = (0x22e4f1a7 | 0x3419db08) & (~585429415 | ~874109704);
                 int nameXor = ~385682389 & nameMask | ~nameMask & 0x16fd0bd5;
-                int nameSeed = RandomSource3.getSeedInt();
+                int nameSeed = SeedHolder.getSeedInt();
                 short nameShift = (short) (~nameXor & nameSeed | ~nameSeed & nameXor);
                 int[] nameChars = new int["".length()];
                 CharCursor nameCursor = new CharCursor("");
                 int nameLength = 0;
-                while (nameCursor.hasRemaining()) {
+                while (nameCursor.hasNext()) {
                     int ch = nameCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
                     int shifted = codec.shift(ch);
@@ -95,7 +90,7 @@ public final class zzhc {
                         addend = (sum & addend) << 1;
                         sum = partial;
                     }
-                    nameChars[nameLength] = codec.encode(sum + shifted);
+                    nameChars[nameLength] = codec.decode(sum + shifted);
                     nameLength++;
                 }
                 String nameKey = new String(nameChars, 0, nameLength);
@@ -107,14 +102,14 @@ public final class zzhc {
                 int unsupportedMask = 0x5e814ebe ^ 0xa17ebe89;
                 int unsupportedBase = (0x15cabb02 | 0x241f9be0) & (~365607682 | ~606051296);
                 int unsupportedXor = (unsupportedBase | 0xce2ad4ea) & (~unsupportedBase | ~-836053782);
-                int unsupportedSeed = RandomSource2.getSeedInt();
+                int unsupportedSeed = SeedHolder.getSeedInt();
                 short unsupportedShift = (short) (~unsupportedMask & unsupportedSeed | ~unsupportedSeed & unsupportedMask);
-                int unsupportedSeed2 = RandomSource2.getSeedInt();
+                int unsupportedSeed2 = SeedHolder.getSeedInt();
                 short unsupportedOffset = (short) ((unsupportedSeed2 | unsupportedXor) & (~unsupportedSeed2 | ~unsupportedXor));
                 int[] unsupportedChars = new int["".length()];
                 CharCursor unsupportedCursor = new CharCursor("");
                 int unsupportedLength = 0;
-                while (unsupportedCursor.hasRemaining()) {
+                while (unsupportedCursor.hasNext()) {
                     int ch = unsupportedCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
                     int shifted = codec.shift(ch);
@@ -130,7 +125,7 @@ public final class zzhc {
                         shifted = (sum & shifted) << 1;
                         sum = partial;
                     }
-                    unsupportedChars[unsupportedLength] = codec.encode(sum - unsupportedOffset);
+                    unsupportedChars[unsupportedLength] = codec.decode(sum - unsupportedOffset);
                     unsupportedLength++;
                 }
                 String unsupportedMessage = new String(unsupportedChars, 0, unsupportedLength);
@@ -138,14 +133,14 @@ public final class zzhc {
                 // decodes the type tag for Double values
                 int doubleMask = 0xd1491b5 ^ 0xf2eb0215;
                 int doubleXor = ~-1744484924 & 0x67fab5fc | ~1744483836 & 0x980545c4;
-                int doubleSeed = SeededRandom.getSeedInt();
+                int doubleSeed = SeededRandom.nextInt3();
                 short doubleShift = (short) (~doubleMask & doubleSeed | ~doubleSeed & doubleMask);
-                int doubleSeed2 = SeededRandom.getSeedInt();
+                int doubleSeed2 = SeededRandom.nextInt3();
                 short doubleOffset = (short) ((doubleSeed2 | doubleXor) & (~doubleSeed2 | ~doubleXor));
                 int[] doubleChars = new int["".length()];
                 CharCursor doubleCursor = new CharCursor("");
                 int doubleLength = 0;
-                while (doubleCursor.hasRemaining()) {
+                while (doubleCursor.hasNext()) {
                     int ch = doubleCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
                     int shifted = codec.shift(ch);
@@ -157,17 +152,17 @@ public final class zzhc {
                         sum = partial;
                     }
                     int total = (sum & shifted) + (sum | shifted);
-                    doubleChars[doubleLength] = codec.encode((total & doubleOffset) + (total | doubleOffset));
+                    doubleChars[doubleLength] = codec.decode((total & doubleOffset) + (total | doubleOffset));
                     doubleLength = (doubleLength & 1) + (doubleLength | 1);
                 }
                 String doubleName = new String(doubleChars, 0, doubleLength);
 
                 // decodes the type tag for Long values
-                short longShift = (short) (KeyTable.getSeedInt() ^ (0x70942a42 ^ 0x2696f624 ^ 0x5602876a));
+                short longShift = (short) (KeyTable.resolveHash() ^ (0x70942a42 ^ 0x2696f624 ^ 0x5602876a));
                 int[] longChars = new int["".length()];
                 CharCursor longCursor = new CharCursor("");
                 int longLength = 0;
-                while (longCursor.hasRemaining()) {
+                while (longCursor.hasNext()) {
                     int ch = longCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
                     int shifted = codec.shift(ch);
@@ -184,22 +179,22 @@ public final class zzhc {
                         addend = (sum & addend) << 1;
                         sum = partial;
                     }
-                    longChars[longLength] = codec.encode(shifted - sum);
+                    longChars[longLength] = codec.decode(shifted - sum);
                     longLength++;
                 }
                 String longName = new String(longChars, 0, longLength);
 
                 // decodes the type tag for String values
                 int stringMask = (0x5bf9bf88 | 0x5bf9a694) & (~1543094152 | ~1543087764);
-                int stringSeed = KeyTable.getSeedInt();
+                int stringSeed = KeyTable.resolveHash();
                 short stringShift = (short) ((stringSeed | stringMask) & (~stringSeed | ~stringMask));
                 int[] stringChars = new int["".length()];
                 CharCursor stringCursor = new CharCursor("");
                 int stringLength = 0;
-                while (stringCursor.hasRemaining()) {
+                while (stringCursor.hasNext()) {
                     int ch = stringCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    stringChars[stringLength] = codec.encode(codec.shift(ch) - ((stringShift | stringLength) & (~stringShift | ~stringLength)));
+                    stringChars[stringLength] = codec.decode(codec.shift(ch) - ((stringShift | stringLength) & (~stringShift | ~stringLength)));
                     int increment = 1;
                     while (increment != 0) {
                         int partial = stringLength ^ increment;
@@ -211,27 +206,27 @@ public final class zzhc {
 
                 // decodes the field under which the value is stored
                 int valueMask = ~321042847 & 0x13229069 | ~321032297 & 0x1322b99f;
-                int valueSeed = RandomSource3.getSeedInt();
+                int valueSeed = SeedHolder.getSeedInt();
                 short valueShift = (short) (~valueMask & valueSeed | ~valueSeed & valueMask);
                 int[] valueChars = new int["".length()];
                 CharCursor valueCursor = new CharCursor("");
                 int valueLength = 0;
-                while (valueCursor.hasRemaining()) {
+                while (valueCursor.hasNext()) {
                     int ch = valueCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    valueChars[valueLength] = codec.encode(codec.shift(ch) - (valueShift + valueLength));
+                    valueChars[valueLength] = codec.decode(codec.shift(ch) - (valueShift + valueLength));
                     valueLength++;
                 }
                 String valueKey = new String(valueChars, 0, valueLength);
 
                 // decodes the field under which the type tag is stored
                 int typeMask = 0x11e07525 ^ 0x11e04466;
-                int typeSeed = KeyTable.getSeedInt();
+                int typeSeed = KeyTable.resolveHash();
                 short typeShift = (short) ((typeSeed | typeMask) & (~typeSeed | ~typeMask));
                 int[] typeChars = new int["".length()];
                 CharCursor typeCursor = new CharCursor("");
                 int typeLength = 0;
-                while (typeCursor.hasRemaining()) {
+                while (typeCursor.hasNext()) {
                     int ch = typeCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
                     int shifted = codec.shift(ch);
@@ -245,7 +240,7 @@ public final class zzhc {
                     }
                     int offset = (sum & typeLength) + (sum | typeLength);
                     int mixed = (tableValue | offset) & (~tableValue | ~offset);
-                    typeChars[typeLength] = codec.encode((mixed & shifted) + (mixed | shifted));
+                    typeChars[typeLength] = codec.decode((mixed & shifted) + (mixed | shifted));
                     typeLength = (typeLength & 1) + (typeLength | 1);
                 }
                 String typeKey = new String(typeChars, 0, typeLength);
@@ -275,17 +270,17 @@ public final class zzhc {
                             entry.put(valueKey, Arrays.toString((int[])value));
 
                             // decodes the type tag for int arrays
-                            short intArrayShift = (short) (RandomSource3.getSeedInt() ^ (~846792017 & 0x32791748 | ~846796616 & 0x32790551));
-                            short intArrayStep = (short) (RandomSource3.getSeedInt() ^ (~830128584 & 0x317ad120 | ~830132512 & 0x317ac1c8));
+                            short intArrayShift = (short) (SeedHolder.getSeedInt() ^ (~846792017 & 0x32791748 | ~846796616 & 0x32790551));
+                            short intArrayStep = (short) (SeedHolder.getSeedInt() ^ (~830128584 & 0x317ad120 | ~830132512 & 0x317ac1c8));
                             int[] intArrayChars = new int["".length()];
                             CharCursor intArrayCursor = new CharCursor("");
                             int intArrayLength = 0;
-                            while (intArrayCursor.hasRemaining()) {
+                            while (intArrayCursor.hasNext()) {
                                 int ch = intArrayCursor.nextChar();
                                 ByteCodec codec = ByteCodec.select(ch);
                                 int shifted = codec.shift(ch);
                                 int mixed = intArrayLength * intArrayStep ^ intArrayShift;
-                                intArrayChars[intArrayLength] = codec.encode((mixed & shifted) + (mixed | shifted));
+                                intArrayChars[intArrayLength] = codec.decode((mixed & shifted) + (mixed | shifted));
                                 intArrayLength++;
                             }
                             String intArrayName = new String(intArrayChars, 0, intArrayLength);
@@ -297,16 +292,16 @@ public final class zzhc {
                             int longArrayBase = 0x2a571ccf ^ 0xef698f6;
                             int longArrayMask = (longArrayBase | 0x24a1ecb3) & (~longArrayBase | ~614591667);
                             int longArrayXor = ~1669878335 & 0x44046477 | ~1141138551 & 0x6388523f;
-                            int longArraySeed = RandomSource.getSeedInt();
+                            int longArraySeed = SeedHolder.getSeedInt();
                             short longArrayShift = (short) ((longArraySeed | longArrayMask) & (~longArraySeed | ~longArrayMask));
-                            short longArrayOffset = (short) (RandomSource.getSeedInt() ^ (longArrayXor | 0x278c3a62) & (~longArrayXor | ~663501410));
+                            short longArrayOffset = (short) (SeedHolder.getSeedInt() ^ (longArrayXor | 0x278c3a62) & (~longArrayXor | ~663501410));
                             int[] longArrayChars = new int["".length()];
                             CharCursor longArrayCursor = new CharCursor("");
                             int longArrayLength = 0;
-                            while (longArrayCursor.hasRemaining()) {
+                            while (longArrayCursor.hasNext()) {
                                 int ch = longArrayCursor.nextChar();
                                 ByteCodec codec = ByteCodec.select(ch);
-                                longArrayChars[longArrayLength] = codec.encode(codec.shift(ch) - ((longArrayShift & longArrayLength) + (longArrayShift | longArrayLength)) - longArrayOffset);
+                                longArrayChars[longArrayLength] = codec.decode(codec.shift(ch) - ((longArrayShift & longArrayLength) + (longArrayShift | longArrayLength)) - longArrayOffset);
                                 int increment = 1;
                                 while (increment != 0) {
                                     int partial = longArrayLength ^ increment;
@@ -333,12 +328,12 @@ public final class zzhc {
 
                 // decodes the message logged when an entry cannot be serialized
                 int errorMask = 0x3c7f6660 ^ 0x3c7f7b40;
-                int errorSeed = PcgRandom.getSeedInt();
+                int errorSeed = SeedHolder.getSeedInt();
                 short errorShift = (short) ((errorSeed | errorMask) & (~errorSeed | ~errorMask));
                 int[] errorChars = new int["".length()];
                 CharCursor errorCursor = new CharCursor("");
                 int errorLength = 0;
-                while (errorCursor.hasRemaining()) {
+                while (errorCursor.hasNext()) {
                     int ch = errorCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
                     int shifted = codec.shift(ch);
@@ -349,7 +344,7 @@ public final class zzhc {
                         shifted = (sum & shifted) << 1;
                         sum = partial;
                     }
-                    errorChars[errorLength] = codec.encode(sum);
+                    errorChars[errorLength] = codec.decode(sum);
                     int increment = 1;
                     while (increment != 0) {
                         int partial = errorLength ^ increment;
@@ -382,21 +377,21 @@ public final class zzhc {
 
                             // decodes the field holding the bundle key
                             int nameMask = (0x7d681b09 | 0x8297c46e) & (~2103974665 | ~-2103982994);
-                            short nameOffset = (short) (RandomSource2.getSeedInt()
+                            short nameOffset = (short) (SeedHolder.getSeedInt()
                                     ^ (0x1192fe79 | 0xee6d5c29) & (~294846073 | ~-294822871));
-                            int nameSeed = RandomSource2.getSeedInt();
+                            int nameSeed = SeedHolder.getSeedInt();
                             short nameStep = (short) (~nameMask & nameSeed | ~nameSeed & nameMask);
                             int[] nameChars = new int["".length()];
                             CharCursor nameCursor = new CharCursor("");
                             int nameLength = 0;
-                            while (nameCursor.hasRemaining()) {
+                            while (nameCursor.hasNext()) {
                                 int ch = nameCursor.nextChar();
                                 ByteCodec codec = ByteCodec.select(ch);
                                 int shifted = codec.shift(ch);
                                 short tableValue = LinearLayoutBindingAdapter.___19[nameLength
                                         % LinearLayoutBindingAdapter.___19.length];
                                 int scaled = nameLength * nameStep;
-                                nameChars[nameLength] = codec.encode(shifted - (tableValue ^ (scaled & nameOffset) + (scaled | nameOffset)));
+                                nameChars[nameLength] = codec.decode(shifted - (tableValue ^ (scaled & nameOffset) + (scaled | nameOffset)));
                                 int increment = 1;
                                 while (increment != 0) {
                                     int partial = nameLength ^ increment;
@@ -409,15 +404,15 @@ public final class zzhc {
 
                             // decodes the field holding the type tag
                             int typeMask = (0xd28b5ca | 0xd289252) & (~220771786 | ~220762706);
-                            int typeSeed = RandomSource3.getSeedInt();
+                            int typeSeed = SeedHolder.getSeedInt();
                             short typeShift = (short) (~typeMask & typeSeed | ~typeSeed & typeMask);
                             int[] typeChars = new int["".length()];
                             CharCursor typeCursor = new CharCursor("");
                             int typeLength = 0;
-                            while (typeCursor.hasRemaining()) {
+                            while (typeCursor.hasNext()) {
                                 int ch = typeCursor.nextChar();
                                 ByteCodec codec = ByteCodec.select(ch);
-                                typeChars[typeLength] = codec.encode(codec.shift(ch) - ((typeShift & typeShift) + (typeShift | typeShift) + typeShift + typeLength));
+                                typeChars[typeLength] = codec.decode(codec.shift(ch) - ((typeShift & typeShift) + (typeShift | typeShift) + typeShift + typeLength));
                                 typeLength = (typeLength & 1) + (typeLength | 1);
                             }
                             String typeKey = new String(typeChars, 0, typeLength);
@@ -439,19 +434,19 @@ public final class zzhc {
                             // the type tag is matched by hash code first, then by the decoded name
                             int typeIndex = ~-1760531102 & 0x68ef929d | ~1760531101 & 0x97106d62;
                             if (hashCode == (0x40e393a9 ^ 0x36bc8ea2 ^ 0x765f1d6f)) {
-                                short doubleShift = (short) (SeededRandom.getSeedInt()
+                                short doubleShift = (short) (SeededRandom.nextInt3()
                                         ^ (0x1bece63d | 0xe4135578) & (~468510269 | ~-468494984));
                                 int[] doubleChars = new int["".length()];
                                 CharCursor doubleCursor = new CharCursor("");
                                 int doubleLength = 0;
-                                while (doubleCursor.hasRemaining()) {
+                                while (doubleCursor.hasNext()) {
                                     int ch = doubleCursor.nextChar();
                                     ByteCodec codec = ByteCodec.select(ch);
                                     int shifted = codec.shift(ch);
                                     short tableValue = LinearLayoutBindingAdapter.___19[doubleLength
                                             % LinearLayoutBindingAdapter.___19.length];
                                     int offset = (doubleShift & doubleLength) + (doubleShift | doubleLength);
-                                    doubleChars[doubleLength] = codec.encode(shifted - ((tableValue | offset) & (~tableValue | ~offset)));
+                                    doubleChars[doubleLength] = codec.decode(shifted - ((tableValue | offset) & (~tableValue | ~offset)));
                                     int increment = 1;
                                     while (increment != 0) {
                                         int partial = doubleLength ^ increment;
@@ -467,12 +462,12 @@ public final class zzhc {
                                     & (~944090789 | ~944090825))) {
                                 int longMaskBase = 0x7e4ae610 ^ 0x542ea0e;
                                 int longMask = (longMaskBase | 0x7b084507) & (~longMaskBase | ~2064139527);
-                                int longSeed = PcgRandom.getSeedInt();
+                                int longSeed = SeedHolder.getSeedInt();
                                 short longShift = (short) (~longMask & longSeed | ~longSeed & longMask);
                                 int[] longChars = new int["".length()];
                                 CharCursor longCursor = new CharCursor("");
                                 int longLength = 0;
-                                while (longCursor.hasRemaining()) {
+                                while (longCursor.hasNext()) {
                                     int ch = longCursor.nextChar();
                                     ByteCodec codec = ByteCodec.select(ch);
                                     int shifted = codec.shift(ch);
@@ -482,7 +477,7 @@ public final class zzhc {
                                         shifted = (sum & shifted) << 1;
                                         sum = partial;
                                     }
-                                    longChars[longLength] = codec.encode(sum);
+                                    longChars[longLength] = codec.decode(sum);
                                     longLength++;
                                 }
                                 String longName = new String(longChars, 0, longLength);
@@ -500,7 +495,7 @@ public final class zzhc {
                                 int[] stringChars = new int["".length()];
                                 CharCursor stringCursor = new CharCursor("");
                                 int stringLength = 0;
-                                while (stringCursor.hasRemaining()) {
+                                while (stringCursor.hasNext()) {
                                     int ch = stringCursor.nextChar();
                                     ByteCodec codec = ByteCodec.select(ch);
                                     int shifted = codec.shift(ch);
@@ -515,7 +510,7 @@ public final class zzhc {
                                         shifted = (sum & shifted) << 1;
                                         sum = partial;
                                     }
-                                    stringChars[stringLength] = codec.encode(sum);
+                                    stringChars[stringLength] = codec.decode(sum);
                                     stringLength++;
                                 }
                                 String stringName = new String(stringChars, 0, stringLength);
@@ -525,14 +520,14 @@ public final class zzhc {
                             } else if (hashCode == (~1551624355 & intArrayHashBase | ~intArrayHashBase & 0x5c7be8a3)) {
                                 int intArrayBase = 0x1c04be4a ^ 0x564e6376;
                                 int intArrayMask = ~1246416083 & intArrayBase | ~intArrayBase & 0x4a4accd3;
-                                short intArrayShift = (short) (KeyTable.getSeedInt()
+                                short intArrayShift = (short) (KeyTable.resolveHash()
                                         ^ (0x6ff268ff ^ 0x6ff22134));
-                                int intArraySeed = KeyTable.getSeedInt();
+                                int intArraySeed = KeyTable.resolveHash();
                                 short intArrayOffset = (short) (~intArrayMask & intArraySeed | ~intArraySeed & intArrayMask);
                                 int[] intArrayChars = new int["".length()];
                                 CharCursor intArrayCursor = new CharCursor("");
                                 int intArrayLength = 0;
-                                while (intArrayCursor.hasRemaining()) {
+                                while (intArrayCursor.hasNext()) {
                                     int ch = intArrayCursor.nextChar();
                                     ByteCodec codec = ByteCodec.select(ch);
                                     int shifted = codec.shift(ch);
@@ -543,7 +538,7 @@ public final class zzhc {
                                         addend = (sum & addend) << 1;
                                         sum = partial;
                                     }
-                                    intArrayChars[intArrayLength] = codec.encode(shifted - sum + intArrayOffset);
+                                    intArrayChars[intArrayLength] = codec.decode(shifted - sum + intArrayOffset);
                                     intArrayLength++;
                                 }
                                 String intArrayName = new String(intArrayChars, 0, intArrayLength);
@@ -558,17 +553,17 @@ public final class zzhc {
                                 int longArrayStepBase = (0x30543052 | 0x40cf55d5)
                                         & (~810823762 | ~1087329749);
                                 int longArrayStepMask = ~1889206566 & longArrayStepBase | ~longArrayStepBase & 0x709b0126;
-                                int longArraySeed = KeyTable.getSeedInt();
+                                int longArraySeed = KeyTable.resolveHash();
                                 short longArrayShift = (short) ((longArraySeed | longArrayMask) & (~longArraySeed | ~longArrayMask));
-                                int longArraySeed2 = KeyTable.getSeedInt();
+                                int longArraySeed2 = KeyTable.resolveHash();
                                 short longArrayStep = (short) (~longArrayStepMask & longArraySeed2 | ~longArraySeed2 & longArrayStepMask);
                                 int[] longArrayChars = new int["".length()];
                                 CharCursor longArrayCursor = new CharCursor("");
                                 int longArrayLength = 0;
-                                while (longArrayCursor.hasRemaining()) {
+                                while (longArrayCursor.hasNext()) {
                                     int ch = longArrayCursor.nextChar();
                                     ByteCodec codec = ByteCodec.select(ch);
-                                    longArrayChars[longArrayLength] = codec.encode(codec.shift(ch)
+                                    longArrayChars[longArrayLength] = codec.decode(codec.shift(ch)
                                             - (longArrayLength * longArrayStep ^ longArrayShift));
                                     int increment = 1;
                                     while (increment != 0) {
@@ -590,7 +585,7 @@ public final class zzhc {
                             int[] valueChars = new int["".length()];
                             CharCursor valueCursor = new CharCursor("");
                             int valueLength = 0;
-                            while (valueCursor.hasRemaining()) {
+                            while (valueCursor.hasNext()) {
                                 int ch = valueCursor.nextChar();
                                 ByteCodec codec = ByteCodec.select(ch);
                                 int shifted = codec.shift(ch);
@@ -607,7 +602,7 @@ public final class zzhc {
                                     addend = (sum & addend) << 1;
                                     sum = partial;
                                 }
-                                valueChars[valueLength] = codec.encode(sum + shifted);
+                                valueChars[valueLength] = codec.decode(sum + shifted);
                                 int increment = 1;
                                 while (increment != 0) {
                                     int partial = valueLength ^ increment;
@@ -650,17 +645,17 @@ public final class zzhc {
 
                                 // decodes the message logged for an unknown type tag
                                 int unknownMask = (0x22000849 | 0x3969a89c) & (~570427465 | ~963225756);
-                                short unknownShift = (short) (Seeds.getSeedInt()
+                                short unknownShift = (short) (SeedHolder.getSeedInt()
                                         ^ (~-459920221 & unknownMask | ~unknownMask & 0xe4962ca3));
                                 int[] unknownChars = new int["".length()];
                                 CharCursor unknownCursor = new CharCursor("");
                                 int unknownLength = 0;
-                                while (unknownCursor.hasRemaining()) {
+                                while (unknownCursor.hasNext()) {
                                     int ch = unknownCursor.nextChar();
                                     ByteCodec codec = ByteCodec.select(ch);
                                     int shifted = codec.shift(ch);
                                     int offset = unknownShift + unknownLength;
-                                    unknownChars[unknownLength] = codec.encode((offset & shifted) + (offset | shifted));
+                                    unknownChars[unknownLength] = codec.decode((offset & shifted) + (offset | shifted));
                                     unknownLength = (unknownLength & 1) + (unknownLength | 1);
                                 }
                                 logger.zza(new String(unknownChars, 0, unknownLength), keyType);
@@ -671,13 +666,13 @@ public final class zzhc {
 
                             // decodes the message logged when an entry cannot be read
                             int entryErrorMask = ~837228309 & 0x3761dd93 | ~929160595 & 0x31e71715;
-                            short entryErrorShift = (short) (PcgRandom.getSeedInt() ^ (~109488258 & entryErrorMask | ~entryErrorMask & 0x686a882));
-                            short entryErrorOffset = (short) (PcgRandom.getSeedInt()
+                            short entryErrorShift = (short) (SeedHolder.getSeedInt() ^ (~109488258 & entryErrorMask | ~entryErrorMask & 0x686a882));
+                            short entryErrorOffset = (short) (SeedHolder.getSeedInt()
                                     ^ (0x6ea0e118 | 0x6ea0a13e) & (~1856037144 | ~1856020798));
                             int[] entryErrorChars = new int["".length()];
                             CharCursor entryErrorCursor = new CharCursor("");
                             int entryErrorLength = 0;
-                            while (entryErrorCursor.hasRemaining()) {
+                            while (entryErrorCursor.hasNext()) {
                                 int ch = entryErrorCursor.nextChar();
                                 ByteCodec codec = ByteCodec.select(ch);
                                 int shifted = codec.shift(ch);
@@ -693,7 +688,7 @@ public final class zzhc {
                                     shifted = (sum & shifted) << 1;
                                     sum = partial;
                                 }
-                                entryErrorChars[entryErrorLength] = codec.encode(sum - entryErrorOffset);
+                                entryErrorChars[entryErrorLength] = codec.decode(sum - entryErrorOffset);
                                 entryErrorLength = (entryErrorLength & 1) + (entryErrorLength | 1);
                             }
                             logger.zza(new String(entryErrorChars, 0, entryErrorLength));
@@ -708,14 +703,14 @@ public final class zzhc {
                     // decodes the message logged when the stored JSON cannot be parsed
                     int parseMask = ~1345090409 & 0x502c080e | ~1345062926 & 0x502c7369;
                     int parseXor = ~1022872726 & 0x3cf7acd3 | ~1022864595 & 0x3cf7cc96;
-                    int parseSeed = PcgRandom.getSeedInt();
+                    int parseSeed = SeedHolder.getSeedInt();
                     short parseShift = (short) ((parseSeed | parseMask) & (~parseSeed | ~parseMask));
-                    int parseSeed2 = PcgRandom.getSeedInt();
+                    int parseSeed2 = SeedHolder.getSeedInt();
                     short parseOffset = (short) ((parseSeed2 | parseXor) & (~parseSeed2 | ~parseXor));
                     int[] parseChars = new int["".length()];
                     CharCursor parseCursor = new CharCursor("");
                     int parseLength = 0;
-                    while (parseCursor.hasRemaining()) {
+                    while (parseCursor.hasNext()) {
                         int ch = parseCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(ch);
                         int sum = (parseShift & parseLength) + (parseShift | parseLength) + codec.shift(ch);
@@ -725,7 +720,7 @@ public final class zzhc {
                             addend = (sum & addend) << 1;
                             sum = partial;
                         }
-                        parseChars[parseLength] = codec.encode(sum);
+                        parseChars[parseLength] = codec.decode(sum);
                         parseLength++;
                     }
                     logger.zza(new String(parseChars, 0, parseLength));

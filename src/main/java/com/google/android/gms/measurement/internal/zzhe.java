@@ -6,9 +6,7 @@ import android.util.Pair;
 import androidx.lifecycle.livedata.ktx.R;
 
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 import app.util.BitChecker;
@@ -28,14 +26,14 @@ public final class zzhe {
         {
             // timestamp key suffix, decoded at runtime
             final int key = (0x4230a8c8 | 0x67ede43b) & (~1110485192 | ~1743643707) ^ 0x25dd746a;
-            final short mask = (short) (KeyTable.seed() ^ key);
+            final short mask = (short) (KeyTable.resolveHash() ^ key);
             final int[] codes = new int["".length()];
             final CharCursor cursor = new CharCursor("");
             int n = 0;
             while (cursor.hasNext()) {
-                final int ch = cursor.next();
-                final ByteCodec codec = ByteCodec.forChar(ch);
-                codes[n] = codec.encode(codec.decode(ch) - (mask + mask + n));
+                final int ch = cursor.nextChar();
+                final ByteCodec codec = ByteCodec.select(ch);
+                codes[n] = codec.decode(codec.shift(ch) - (mask + mask + n));
                 n++;
             }
             final StringBuilder sb = new StringBuilder();
@@ -46,14 +44,14 @@ public final class zzhe {
         {
             // count key suffix, decoded at runtime
             final int key = (0x1ca8c79 | 0x1caf579) & (~30051449 | ~30078329);
-            final short mask = (short) (key ^ PcgRandom.seed());
+            final short mask = (short) (key ^ SeedHolder.getSeedInt());
             final int[] codes = new int["".length()];
             final CharCursor cursor = new CharCursor("");
             int n = 0;
             while (cursor.hasNext()) {
-                final int ch = cursor.next();
-                final ByteCodec codec = ByteCodec.forChar(ch);
-                codes[n] = codec.encode(codec.decode(ch) - (n ^ mask));
+                final int ch = cursor.nextChar();
+                final ByteCodec codec = ByteCodec.select(ch);
+                codes[n] = codec.decode(codec.shift(ch) - (n ^ mask));
                 n++;
             }
             final StringBuilder sb = new StringBuilder();
@@ -63,15 +61,15 @@ public final class zzhe {
         }
         {
             // value key suffix, decoded at runtime
-            final int seed = RandomSource3.seed();
-            final short mask = (short) (Seeds.seed() ^ (seed | 0x1278c9f1) & (~seed | ~309905905));
+            final int seed = SeedHolder.getSeedInt();
+            final short mask = (short) (SeedHolder.getSeedInt() ^ (seed | 0x1278c9f1) & (~seed | ~309905905));
             final int[] codes = new int["".length()];
             final CharCursor cursor = new CharCursor("");
             int n = 0;
             while (cursor.hasNext()) {
-                final int ch = cursor.next();
-                final ByteCodec codec = ByteCodec.forChar(ch);
-                codes[n] = codec.encode(codec.decode(ch) - (mask + n));
+                final int ch = cursor.nextChar();
+                final ByteCodec codec = ByteCodec.select(ch);
+                codes[n] = codec.decode(codec.shift(ch) - (mask + n));
                 n++;
             }
             final StringBuilder sb = new StringBuilder();
@@ -143,7 +141,7 @@ public final class zzhe {
             return;
         }
         final long next = this.zze.zzs().zzw().nextLong();
-        final long mask = PcgRandom.longSeed() ^ 0xBEAAC81E162CF1FBL;
+        final long mask = SeedHolder.getSeedLong() ^ 0xBEAAC81E162CF1FBL;
         final long sample = next & mask;
         final long threshold = mask / (count + 1L);
         final boolean diff = sample < threshold;

@@ -8,10 +8,8 @@ import com.google.android.gms.common.wrappers.PackageManagerWrapper;
 import com.google.android.gms.common.wrappers.Wrappers;
 import com.google.android.gms.internal.measurement.zzbz;
 
-import app.util.RandomSource;
+import app.util.SeedHolder;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -28,16 +26,16 @@ public final class zzhj {
         this.zza.zzl().zzv();
         if (remote == null) {
             zzgq missingLogger = this.zza.zzj().zzr();
-            int missingKey = RandomSource.seed() ^ (0x7bf97634 ^ 0x58d900b9);
-            short missingShift = (short) (KeyTable.seed() ^ missingKey);
+            int missingKey = SeedHolder.getSeedInt() ^ (0x7bf97634 ^ 0x58d900b9);
+            short missingShift = (short) (KeyTable.resolveHash() ^ missingKey);
             int[] missingChars = new int["".length()];
             CharCursor missingCursor = new CharCursor("");
             int missingLength = 0;
             while (missingCursor.hasNext()) {
-                int ch = missingCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.toCode(ch);
-                missingChars[missingLength] = codec.fromCode(code - (missingShift + missingShift + missingShift + missingLength));
+                int ch = missingCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
+                missingChars[missingLength] = codec.decode(code - (missingShift + missingShift + missingShift + missingLength));
                 missingLength++;
             }
             missingLogger.zza(new String(missingChars, 0, missingLength));
@@ -45,17 +43,17 @@ public final class zzhj {
         }
         Bundle bundle = new Bundle();
         int keyMask = ~657438050 & 0x6f3de61d | ~1866327581 & 0x272fb562;
-        int keySeed = PcgRandom.seed() ^ 0xe9d36ef1;
-        short keyOffset = (short) (KeyTable.seed() ^ (keyMask ^ 0x48122615));
-        short keyStep = (short) (keySeed ^ KeyTable.seed());
+        int keySeed = SeedHolder.getSeedInt() ^ 0xe9d36ef1;
+        short keyOffset = (short) (KeyTable.resolveHash() ^ (keyMask ^ 0x48122615));
+        short keyStep = (short) (keySeed ^ KeyTable.resolveHash());
         int[] keyChars = new int["".length()];
         CharCursor keyCursor = new CharCursor("");
         int keyLength = 0;
         while (keyCursor.hasNext()) {
-            int ch = keyCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.toCode(ch);
-            keyChars[keyLength] = codec.fromCode(code - ((keyLength * keyStep) ^ keyOffset));
+            int ch = keyCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
+            keyChars[keyLength] = codec.decode(code - ((keyLength * keyStep) ^ keyOffset));
             keyLength++;
         }
         bundle.putString(new String(keyChars, 0, keyLength), requestUrl);
@@ -69,16 +67,16 @@ public final class zzhj {
             int emptyBase = 0x55705d53 ^ 0xb119307;
             int emptyOffsetMask = emptyBase ^ 0xa19e30f7;
             int emptyStepMask = 0x7d3038ea ^ 0x4f64ed45;
-            short emptyOffset = (short) (SeededRandom.seed() ^ emptyOffsetMask);
-            short emptyStep = (short) (SeededRandom.seed() ^ (emptyStepMask ^ 0xcdab2b1c));
+            short emptyOffset = (short) (SeededRandom.nextInt3() ^ emptyOffsetMask);
+            short emptyStep = (short) (SeededRandom.nextInt3() ^ (emptyStepMask ^ 0xcdab2b1c));
             int[] emptyChars = new int["".length()];
             CharCursor emptyCursor = new CharCursor("");
             int emptyLength = 0;
             while (emptyCursor.hasNext()) {
-                int ch = emptyCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.toCode(ch) - (emptyOffset + emptyLength);
-                emptyChars[emptyLength] = codec.fromCode(value + emptyStep);
+                int ch = emptyCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch) - (emptyOffset + emptyLength);
+                emptyChars[emptyLength] = codec.decode(value + emptyStep);
                 emptyLength++;
             }
             emptyLogger.zza(new String(emptyChars, 0, emptyLength));
@@ -88,18 +86,18 @@ public final class zzhj {
         }
         zzgq errorLogger = this.zza.zzj().zzg();
         int errorOffsetMask = 0x3909b7f ^ 0x3909682;
-        short errorOffset = (short) (PcgRandom.seed() ^ errorOffsetMask);
-        short errorStep = (short) (PcgRandom.seed() ^ ((0x16f8ee22 ^ 0x153777b9) ^ 0x3cf8f9b));
+        short errorOffset = (short) (SeedHolder.getSeedInt() ^ errorOffsetMask);
+        short errorStep = (short) (SeedHolder.getSeedInt() ^ ((0x16f8ee22 ^ 0x153777b9) ^ 0x3cf8f9b));
         int[] errorChars = new int["".length()];
         CharCursor errorCursor = new CharCursor("");
         int errorLength = 0;
         while (errorCursor.hasNext()) {
-            int ch = errorCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.toCode(ch);
+            int ch = errorCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             short salt = LinearLayoutBindingAdapter.___19[errorLength % LinearLayoutBindingAdapter.___19.length];
             int value = salt ^ (errorOffset + errorOffset + errorLength * errorStep);
-            errorChars[errorLength] = codec.fromCode(value + code);
+            errorChars[errorLength] = codec.decode(value + code);
             errorLength++;
         }
         errorLogger.zza(new String(errorChars, 0, errorLength), error.getMessage());
@@ -113,31 +111,31 @@ public final class zzhj {
             if (packageWrapper == null) {
                 zzgq missingLogger = this.zza.zzj().zzq();
                 int missingMask = (0x30e0f321 ^ 0x1b1b26a7) ^ 0xd4043c3a;
-                short missingShift = (short) (Seeds.seed() ^ missingMask);
+                short missingShift = (short) (SeedHolder.getSeedInt() ^ missingMask);
                 int[] missingChars = new int["".length()];
                 CharCursor missingCursor = new CharCursor("");
                 int missingLength = 0;
                 while (missingCursor.hasNext()) {
-                    int ch = missingCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int code = codec.toCode(ch);
-                    missingChars[missingLength] = codec.fromCode((missingLength ^ missingShift) + code);
+                    int ch = missingCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int code = codec.shift(ch);
+                    missingChars[missingLength] = codec.decode((missingLength ^ missingShift) + code);
                     missingLength++;
                 }
                 missingLogger.zza(new String(missingChars, 0, missingLength));
                 return false;
             }
             int nameMask = 0x37f32967 ^ 0xc80cebfb;
-            short nameShift = (short) (Seeds.seed() ^ nameMask);
+            short nameShift = (short) (SeedHolder.getSeedInt() ^ nameMask);
             int[] nameChars = new int["".length()];
             CharCursor nameCursor = new CharCursor("");
             int nameLength = 0;
             while (nameCursor.hasNext()) {
-                int ch = nameCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.toCode(ch);
+                int ch = nameCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 short salt = LinearLayoutBindingAdapter.___19[nameLength % LinearLayoutBindingAdapter.___19.length];
-                nameChars[nameLength] = codec.fromCode(code - ((nameShift + nameLength) ^ salt));
+                nameChars[nameLength] = codec.decode(code - ((nameShift + nameLength) ^ salt));
                 nameLength++;
             }
             String packageName = new String(nameChars, 0, nameLength);
@@ -146,15 +144,15 @@ public final class zzhj {
             error = e;
         }
         zzgq errorLogger = this.zza.zzj().zzq();
-        short errorShift = (short) (SeededRandom.seed() ^ (0x11454f38 ^ 0xeeba8f0f));
+        short errorShift = (short) (SeededRandom.nextInt3() ^ (0x11454f38 ^ 0xeeba8f0f));
         int[] errorChars = new int["".length()];
         CharCursor errorCursor = new CharCursor("");
         int errorLength = 0;
         while (errorCursor.hasNext()) {
-            int ch = errorCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.toCode(ch);
-            errorChars[errorLength] = codec.fromCode(errorShift + errorShift + errorLength + code);
+            int ch = errorCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
+            errorChars[errorLength] = codec.decode(errorShift + errorShift + errorLength + code);
             errorLength++;
         }
         errorLogger.zza(new String(errorChars, 0, errorLength), error);

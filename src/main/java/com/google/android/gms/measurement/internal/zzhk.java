@@ -8,11 +8,7 @@ import androidx.collection.internal.Lock;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -34,17 +30,17 @@ public final class zzhk {
         zzgo log = Lock.zza(context, null, null).zzj();
         if (intent == null) {
             zzgq missingLogger = log.zzr();
-            int missingSeed = SeedHolder.seed();
+            int missingSeed = SeedHolder.getSeedInt();
             int missingMask = 0x500fbd25 ^ 0xab5cd289;
-            short missingShift = (short) (Seeds.seed() ^ (missingSeed ^ missingMask));
+            short missingShift = (short) (SeedHolder.getSeedInt() ^ (missingSeed ^ missingMask));
             int[] missingChars = new int["".length()];
             CharCursor missingCursor = new CharCursor("");
             int missingLength = 0;
             while (missingCursor.hasNext()) {
-                int ch = missingCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.toCode(ch);
-                missingChars[missingLength] = codec.fromCode(missingShift + missingLength + code);
+                int ch = missingCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
+                missingChars[missingLength] = codec.decode(missingShift + missingLength + code);
                 missingLength++;
             }
             missingLogger.zza(new String(missingChars, 0, missingLength));
@@ -52,94 +48,94 @@ public final class zzhk {
         }
         String action = intent.getAction();
         zzgq actionLogger = log.zzq();
-        int actionSeed = RandomSource.seed();
+        int actionSeed = SeedHolder.getSeedInt();
         int actionMask = 0xbbed752 ^ 0x289ee5e4;
         int actionOffsetMask = actionMask ^ actionSeed;
-        int actionStepMask = RandomSource.seed() ^ (0x719eabba ^ 0x52beddad);
-        short actionOffset = (short) (KeyTable.seed() ^ actionOffsetMask);
-        short actionStep = (short) (KeyTable.seed() ^ actionStepMask);
+        int actionStepMask = SeedHolder.getSeedInt() ^ (0x719eabba ^ 0x52beddad);
+        short actionOffset = (short) (KeyTable.resolveHash() ^ actionOffsetMask);
+        short actionStep = (short) (KeyTable.resolveHash() ^ actionStepMask);
         int[] actionChars = new int["".length()];
         CharCursor actionCursor = new CharCursor("");
         int actionLength = 0;
         while (actionCursor.hasNext()) {
-            int ch = actionCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            actionChars[actionLength] = codec.fromCode(actionOffset + actionLength + codec.toCode(ch) - actionStep);
+            int ch = actionCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            actionChars[actionLength] = codec.decode(actionOffset + actionLength + codec.shift(ch) - actionStep);
             actionLength++;
         }
         actionLogger.zza(new String(actionChars, 0, actionLength), action);
-        int targetOffsetMask = RandomSource.seed() ^ 0x2320111a;
+        int targetOffsetMask = SeedHolder.getSeedInt() ^ 0x2320111a;
         int targetStepMask = (0x6f2449bb ^ 0x64db4863) ^ 0xbff73cb;
-        short targetOffset = (short) (targetOffsetMask ^ PcgRandom.seed());
-        short targetStep = (short) (PcgRandom.seed() ^ targetStepMask);
+        short targetOffset = (short) (targetOffsetMask ^ SeedHolder.getSeedInt());
+        short targetStep = (short) (SeedHolder.getSeedInt() ^ targetStepMask);
         int[] targetChars = new int["".length()];
         CharCursor targetCursor = new CharCursor("");
         int targetLength = 0;
         while (targetCursor.hasNext()) {
-            int ch = targetCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.toCode(ch);
-            targetChars[targetLength] = codec.fromCode(targetOffset + targetLength + code + targetStep);
+            int ch = targetCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
+            targetChars[targetLength] = codec.decode(targetOffset + targetLength + code + targetStep);
             targetLength++;
         }
         String startAction = new String(targetChars, 0, targetLength);
         if (startAction.equals(action)) {
             Intent serviceIntent = new Intent();
-            int classMask = Seeds.seed() ^ 0x23a25775;
-            short classShift = (short) (SeededRandom.seed() ^ classMask);
+            int classMask = SeedHolder.getSeedInt() ^ 0x23a25775;
+            short classShift = (short) (SeededRandom.nextInt3() ^ classMask);
             int[] classChars = new int["".length()];
             CharCursor classCursor = new CharCursor("");
             int classLength = 0;
             while (classCursor.hasNext()) {
-                int ch = classCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.toCode(ch);
-                classChars[classLength] = codec.fromCode(code - (classShift + classShift + classLength));
+                int ch = classCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
+                classChars[classLength] = codec.decode(code - (classShift + classShift + classLength));
                 classLength++;
             }
             Intent intent2 = serviceIntent.setClassName(context, new String(classChars, 0, classLength));
             intent2.setAction(startAction);
             zzgq startLogger = log.zzq();
-            int startMask = KeyTable.seed() ^ 0x175f28f2;
-            short startShift = (short) (RandomSource3.seed() ^ startMask);
+            int startMask = KeyTable.resolveHash() ^ 0x175f28f2;
+            short startShift = (short) (SeedHolder.getSeedInt() ^ startMask);
             int[] startChars = new int["".length()];
             CharCursor startCursor = new CharCursor("");
             int startLength = 0;
             while (startCursor.hasNext()) {
-                int ch = startCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                startChars[startLength] = codec.fromCode(codec.toCode(ch) - (startLength ^ startShift));
+                int ch = startCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                startChars[startLength] = codec.decode(codec.shift(ch) - (startLength ^ startShift));
                 startLength++;
             }
             startLogger.zza(new String(startChars, 0, startLength));
             this.zza.doStartService(context, intent2);
             return;
         }
-        int otherMask = PcgRandom.seed() ^ 0x162c9f8d;
-        short otherShift = (short) (otherMask ^ SeededRandom.seed());
+        int otherMask = SeedHolder.getSeedInt() ^ 0x162c9f8d;
+        short otherShift = (short) (otherMask ^ SeededRandom.nextInt3());
         int[] otherChars = new int["".length()];
         CharCursor otherCursor = new CharCursor("");
         int otherLength = 0;
         while (otherCursor.hasNext()) {
-            int ch = otherCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            otherChars[otherLength] = codec.fromCode(codec.toCode(ch) - (otherShift + otherLength));
+            int ch = otherCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            otherChars[otherLength] = codec.decode(codec.shift(ch) - (otherShift + otherLength));
             otherLength++;
         }
         if (new String(otherChars, 0, otherLength).equals(action)) {
             zzgq infoLogger = log.zzr();
             int infoMask = 0x1898a713 ^ 0x1898db92;
-            short infoShift = (short) (KeyTable.seed() ^ infoMask);
+            short infoShift = (short) (KeyTable.resolveHash() ^ infoMask);
             int[] infoChars = new int["".length()];
             CharCursor infoCursor = new CharCursor("");
             int infoLength = 0;
             while (infoCursor.hasNext()) {
-                int ch = infoCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.toCode(ch);
+                int ch = infoCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 short salt = LinearLayoutBindingAdapter.___19[infoLength % LinearLayoutBindingAdapter.___19.length];
                 int value = salt ^ (infoShift + infoShift + infoLength);
-                infoChars[infoLength] = codec.fromCode(value + code);
+                infoChars[infoLength] = codec.decode(value + code);
                 infoLength++;
             }
             infoLogger.zza(new String(infoChars, 0, infoLength));

@@ -25,14 +25,9 @@ import app.util.ByteCodec;
 import app.util.CharCursor;
 import util.ConsentTypes;
 import app.util.KeyTable;
-import util.MaskSource;
-import app.util.PcgRandom;
 import util.ProtoUtils;
-import app.util.RandomSource;
-import util.SaltSource;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zzhm extends zzot implements zzak {
 
@@ -75,14 +70,14 @@ public final class zzhm extends zzot implements zzak {
     // Parses the stored config bytes; falls back to the default instance when they are missing or invalid.
     private final com.google.android.gms.internal.measurement.zzgc.zzd zza(String packageName, byte[] configData) {
         int errorMask = 0x411dac8a ^ 0x308e70b1;
-        short errorKey = (short) (KeyTable.seed() ^ (errorMask | 0x7193fc22) & (~errorMask | ~1905523746));
+        short errorKey = (short) (KeyTable.resolveHash() ^ (errorMask | 0x7193fc22) & (~errorMask | ~1905523746));
         int[] errorChars = new int["".length()];
         CharCursor errorCursor = new CharCursor("");
         int errorLength = 0;
         while (errorCursor.hasNext()) {
-            int codePoint = errorCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = errorCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short tableValue = LinearLayoutBindingAdapter.___19[errorLength % LinearLayoutBindingAdapter.___19.length];
             int sum = errorKey;
             int carry = errorKey;
@@ -97,7 +92,7 @@ public final class zzhm extends zzot implements zzak {
                 offset = (sum & offset) << 1;
                 sum = partial;
             }
-            errorChars[errorLength] = codec.encode((~sum & tableValue | ~tableValue & sum) + value);
+            errorChars[errorLength] = codec.decode((~sum & tableValue | ~tableValue & sum) + value);
             int step = 1;
             while (step != 0) {
                 int partial = errorLength ^ step;
@@ -122,19 +117,19 @@ public final class zzhm extends zzot implements zzak {
             return com.google.android.gms.internal.measurement.zzgc.zzd.zzg();
         }
         int loadedMask = (0x64b4bc62 | 0x9b4b0d72) & (~1689566306 | ~-1689580174);
-        int loadedSeed = Seeds.seed();
+        int loadedSeed = SeedHolder.getSeedInt();
         short loadedKey = (short) ((loadedSeed | loadedMask) & (~loadedSeed | ~loadedMask));
-        short loadedStep = (short) (Seeds.seed() ^ (~-1141586152 & 0x440b4508 | ~1141589256 & 0xbbf4c718));
+        short loadedStep = (short) (SeedHolder.getSeedInt() ^ (~-1141586152 & 0x440b4508 | ~1141589256 & 0xbbf4c718));
         int[] loadedChars = new int["".length()];
         CharCursor loadedCursor = new CharCursor("");
         int loadedLength = 0;
         while (loadedCursor.hasNext()) {
-            int codePoint = loadedCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = loadedCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int scaled = loadedLength * loadedStep;
             int mixed = (scaled | loadedKey) & (~scaled | ~loadedKey);
-            loadedChars[loadedLength] = codec.encode((mixed & value) + (mixed | value));
+            loadedChars[loadedLength] = codec.decode((mixed & value) + (mixed | value));
             loadedLength++;
         }
         String parsedConfigLog = new String(loadedChars, 0, loadedLength);
@@ -163,16 +158,16 @@ public final class zzhm extends zzot implements zzak {
                 if (consentEntry.zzb().isEmpty()) {
                     zzgq entryLogger = zzj().zzr();
                     int emptyMask = ~1414967571 & 0x5456a68b | ~1414964875 & 0x5456b113;
-                    int emptySeed = KeyTable.seed();
+                    int emptySeed = KeyTable.resolveHash();
                     short emptyKey = (short) (~emptyMask & emptySeed | ~emptySeed & emptyMask);
-                    short emptyStep = (short) (KeyTable.seed() ^ (0x71efc181 ^ 0x71efc034));
+                    short emptyStep = (short) (KeyTable.resolveHash() ^ (0x71efc181 ^ 0x71efc034));
                     int[] emptyChars = new int["".length()];
                     CharCursor emptyCursor = new CharCursor("");
                     int emptyLength = 0;
                     while (emptyCursor.hasNext()) {
-                        int codePoint = emptyCursor.next();
-                        ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                        emptyChars[emptyLength] = codec.encode(codec.decode(codePoint) - ((emptyKey & emptyLength) + (emptyKey | emptyLength)) - emptyStep);
+                        int codePoint = emptyCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        emptyChars[emptyLength] = codec.decode(codec.shift(codePoint) - ((emptyKey & emptyLength) + (emptyKey | emptyLength)) - emptyStep);
                         int step = 1;
                         while (step != 0) {
                             int partial = emptyLength ^ step;
@@ -196,7 +191,7 @@ public final class zzhm extends zzot implements zzak {
                     }
                     if (consentEntry.zzg()) {
                         int configuredValue = consentEntry.zza();
-                        int lowerSeed = SeededRandom.seed();
+                        int lowerSeed = SeededRandom.nextInt3();
                         if (configuredValue >= ((lowerSeed | 0xbd9fff2f) & (~lowerSeed | ~-1113587921))) {
                             int checkedValue = consentEntry.zza();
                             int upperMask = 0x27201d3e ^ 0x167587a6;
@@ -208,15 +203,15 @@ public final class zzhm extends zzot implements zzak {
                         zzgq rangeLogger = zzj().zzr();
                         String settingName = consentEntry.zzb();
                         Integer settingValue = consentEntry.zza();
-                        int rangeMask = PcgRandom.seed() ^ 0xe9d3500c;
-                        short rangeKey = (short) (PcgRandom.seed() ^ rangeMask);
+                        int rangeMask = SeedHolder.getSeedInt() ^ 0xe9d3500c;
+                        short rangeKey = (short) (SeedHolder.getSeedInt() ^ rangeMask);
                         int[] rangeChars = new int["".length()];
                         CharCursor rangeCursor = new CharCursor("");
                         int rangeLength = 0;
                         while (rangeCursor.hasNext()) {
-                            int codePoint = rangeCursor.next();
-                            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                            int value = codec.decode(codePoint);
+                            int codePoint = rangeCursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(codePoint);
+                            int value = codec.shift(codePoint);
                             int sum = rangeKey;
                             int carry = rangeKey;
                             while (carry != 0) {
@@ -226,7 +221,7 @@ public final class zzhm extends zzot implements zzak {
                             }
                             int total = (sum & rangeKey) + (sum | rangeKey);
                             int shifted = (total & rangeLength) + (total | rangeLength);
-                            rangeChars[rangeLength] = codec.encode((shifted & value) + (shifted | value));
+                            rangeChars[rangeLength] = codec.decode((shifted & value) + (shifted | value));
                             rangeLength++;
                         }
                         rangeLogger.zza(new String(rangeChars, 0, rangeLength), settingName, settingValue);
@@ -248,20 +243,20 @@ public final class zzhm extends zzot implements zzak {
         }
         zzgq configLogger = zzj().zzq();
         Integer configCount = parsedConfig.zza();
-        int countSeed = KeyTable.seed();
+        int countSeed = KeyTable.resolveHash();
         int countMask = ~392122380 & countSeed | ~countSeed & 0x175f500c;
-        int countStepMask = RandomSource.seed() ^ (0x201b7ed3 | 0x33b2edc) & (~538672851 | ~54210268);
-        int keySeed = RandomSource.seed();
+        int countStepMask = SeedHolder.getSeedInt() ^ (0x201b7ed3 | 0x33b2edc) & (~538672851 | ~54210268);
+        int keySeed = SeedHolder.getSeedInt();
         short countKey = (short) (~countMask & keySeed | ~keySeed & countMask);
-        int stepSeed = RandomSource.seed();
+        int stepSeed = SeedHolder.getSeedInt();
         short countStep = (short) ((stepSeed | countStepMask) & (~stepSeed | ~countStepMask));
         int[] countChars = new int["".length()];
         CharCursor countCursor = new CharCursor("");
         int countLength = 0;
         while (countCursor.hasNext()) {
-            int codePoint = countCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = countCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short tableValue = LinearLayoutBindingAdapter.___19[countLength % LinearLayoutBindingAdapter.___19.length];
             int sum = countLength * countStep;
             int carry = countKey;
@@ -270,7 +265,7 @@ public final class zzhm extends zzot implements zzak {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            countChars[countLength] = codec.encode(value - ((tableValue | sum) & (~tableValue | ~sum)));
+            countChars[countLength] = codec.decode(value - ((tableValue | sum) & (~tableValue | ~sum)));
             countLength++;
         }
         configLogger.zza(new String(countChars, 0, countLength), configCount);
@@ -279,15 +274,15 @@ public final class zzhm extends zzot implements zzak {
             com.google.android.gms.internal.measurement.zzb cachedApp = new com.google.android.gms.internal.measurement.zzb();
             int eventMask = (0x74c865bc | 0x30ecc5c0) & (~1959290300 | ~820823488);
             int eventSeedMask = ~-1143270334 & eventMask | ~eventMask & 0xbbdb1442;
-            int eventSeed = SeededRandom.seed();
+            int eventSeed = SeededRandom.nextInt3();
             short eventKey = (short) ((eventSeed | eventSeedMask) & (~eventSeed | ~eventSeedMask));
             int[] eventChars = new int["".length()];
             CharCursor eventCursor = new CharCursor("");
             int eventLength = 0;
             while (eventCursor.hasNext()) {
-                int codePoint = eventCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = eventCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int doubled = (eventKey & eventKey) + (eventKey | eventKey);
                 int sum = (doubled & eventKey) + (doubled | eventKey);
                 int offset = eventLength;
@@ -296,40 +291,40 @@ public final class zzhm extends zzot implements zzak {
                     offset = (sum & offset) << 1;
                     sum = partial;
                 }
-                eventChars[eventLength] = codec.encode(value - sum);
+                eventChars[eventLength] = codec.decode(value - sum);
                 eventLength++;
             }
             String eventTaskName = new String(eventChars, 0, eventLength);
             cachedApp.zza(eventTaskName, new zzho(this, packageName));
             int propertyMask = (~1731838885 & 0x496de518 | ~1231938840 & 0x6739c3a5) ^ 0xd1ab9991;
             int propertyStepMask = 0x56ac84bd ^ 0x4b43c85d ^ 0xe210a063;
-            int propertySeed = SeedHolder.seed();
+            int propertySeed = SeedHolder.getSeedInt();
             short propertyKey = (short) (~propertyMask & propertySeed | ~propertySeed & propertyMask);
-            int propertyStepSeed = SeedHolder.seed();
+            int propertyStepSeed = SeedHolder.getSeedInt();
             short propertyStep = (short) ((propertyStepSeed | propertyStepMask) & (~propertyStepSeed | ~propertyStepMask));
             int[] propertyChars = new int["".length()];
             CharCursor propertyCursor = new CharCursor("");
             int propertyLength = 0;
             while (propertyCursor.hasNext()) {
-                int codePoint = propertyCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = propertyCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int scaled = propertyLength * propertyStep;
-                propertyChars[propertyLength] = codec.encode(value - (~propertyKey & scaled | ~scaled & propertyKey));
+                propertyChars[propertyLength] = codec.decode(value - (~propertyKey & scaled | ~scaled & propertyKey));
                 propertyLength++;
             }
             String propertyTaskName = new String(propertyChars, 0, propertyLength);
             cachedApp.zza(propertyTaskName, new zzhn(this, packageName));
-            short resourceKey = (short) (SaltSource.seed()
+            short resourceKey = (short) (SeedHolder.getSeedInt()
                     ^ ((0x77d9aac1 | 0x34460b52) & (~2010753729 | ~877005650) ^ 0xbc60432a));
-            short resourceStep = (short) (SaltSource.seed() ^ (0x4c031871 ^ 0x644b4624 ^ 0xd7b79d45));
+            short resourceStep = (short) (SeedHolder.getSeedInt() ^ (0x4c031871 ^ 0x644b4624 ^ 0xd7b79d45));
             int[] resourceChars = new int["".length()];
             CharCursor resourceCursor = new CharCursor("");
             int resourceLength = 0;
             while (resourceCursor.hasNext()) {
-                int codePoint = resourceCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = resourceCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int sum = resourceKey;
                 int offset = resourceLength;
                 while (offset != 0) {
@@ -338,7 +333,7 @@ public final class zzhm extends zzot implements zzak {
                     sum = partial;
                 }
                 int shifted = value - sum;
-                resourceChars[resourceLength] = codec.encode((shifted & resourceStep) + (shifted | resourceStep));
+                resourceChars[resourceLength] = codec.decode((shifted & resourceStep) + (shifted | resourceStep));
                 int step = 1;
                 while (step != 0) {
                     int partial = resourceLength ^ step;
@@ -353,17 +348,17 @@ public final class zzhm extends zzot implements zzak {
             zzgq cachedLogger = zzj().zzq();
             int cachedMask = 0x727782f9 ^ 0x7277fe12;
             int cachedStepMask = (~1593599880 & 0x7692561d | ~1989301789 & 0x5efc6788) ^ 0x286e2431;
-            int cachedSeed = RandomSource.seed();
+            int cachedSeed = SeedHolder.getSeedInt();
             short cachedKey = (short) (~cachedMask & cachedSeed | ~cachedSeed & cachedMask);
-            int cachedStepSeed = RandomSource.seed();
+            int cachedStepSeed = SeedHolder.getSeedInt();
             short cachedStep = (short) ((cachedStepSeed | cachedStepMask) & (~cachedStepSeed | ~cachedStepMask));
             int[] cachedChars = new int["".length()];
             CharCursor cachedCursor = new CharCursor("");
             int cachedLength = 0;
             while (cachedCursor.hasNext()) {
-                int codePoint = cachedCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = cachedCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short tableValue = LinearLayoutBindingAdapter.___19[cachedLength % LinearLayoutBindingAdapter.___19.length];
                 int sum = cachedKey;
                 int carry = cachedKey;
@@ -378,7 +373,7 @@ public final class zzhm extends zzot implements zzak {
                     value = (mixed & value) << 1;
                     mixed = partial;
                 }
-                cachedChars[cachedLength] = codec.encode(mixed);
+                cachedChars[cachedLength] = codec.decode(mixed);
                 int step = 1;
                 while (step != 0) {
                     int partial = cachedLength ^ step;
@@ -391,22 +386,22 @@ public final class zzhm extends zzot implements zzak {
             for (com.google.android.gms.internal.measurement.zzgr.zzb property : appConfig.zza().zzd()) {
                 zzgq propertyLogger = zzj().zzq();
                 int propertyLogMask = 0x73a9b63f ^ 0x73a9fc83;
-                int propertyLogSeed = RandomSource.seed();
+                int propertyLogSeed = SeedHolder.getSeedInt();
                 short propertyLogKey = (short) ((propertyLogSeed | propertyLogMask) & (~propertyLogSeed | ~propertyLogMask));
                 int[] propertyLogChars = new int["".length()];
                 CharCursor propertyLogCursor = new CharCursor("");
                 int propertyLogLength = 0;
                 while (propertyLogCursor.hasNext()) {
-                    int codePoint = propertyLogCursor.next();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
+                    int codePoint = propertyLogCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
                     int sum = propertyLogKey ^ propertyLogLength;
                     while (value != 0) {
                         int partial = sum ^ value;
                         value = (sum & value) << 1;
                         sum = partial;
                     }
-                    propertyLogChars[propertyLogLength] = codec.encode(sum);
+                    propertyLogChars[propertyLogLength] = codec.decode(sum);
                     int step = 1;
                     while (step != 0) {
                         int partial = propertyLogLength ^ step;
@@ -419,14 +414,14 @@ public final class zzhm extends zzot implements zzak {
             }
         } catch (com.google.android.gms.internal.measurement.zzc exception) {
             zzgq failureLogger = zzj().zzg();
-            short failureKey = (short) (SeedHolder.seed() ^ (~-1830126039 & 0x6d1584fa | ~1830126842 & 0x92ea7e29));
+            short failureKey = (short) (SeedHolder.getSeedInt() ^ (~-1830126039 & 0x6d1584fa | ~1830126842 & 0x92ea7e29));
             int[] failureChars = new int["".length()];
             CharCursor failureCursor = new CharCursor("");
             int failureLength = 0;
             while (failureCursor.hasNext()) {
-                int codePoint = failureCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = failureCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short tableValue = LinearLayoutBindingAdapter.___19[failureLength % LinearLayoutBindingAdapter.___19.length];
                 int sum = failureKey;
                 int offset = failureLength;
@@ -435,7 +430,7 @@ public final class zzhm extends zzot implements zzak {
                     offset = (sum & offset) << 1;
                     sum = partial;
                 }
-                failureChars[failureLength] = codec.encode(value - (tableValue ^ sum));
+                failureChars[failureLength] = codec.decode(value - (tableValue ^ sum));
                 failureLength++;
             }
             failureLogger.zza(new String(failureChars, 0, failureLength), packageName);
@@ -481,15 +476,15 @@ public final class zzhm extends zzot implements zzak {
     public final long zza(String packageName) {
         int keyMask = 0xfd2d5a4 ^ 0x6c8e9235;
         int keySeedMask = ~-1666995939 & keyMask | ~keyMask & 0x9ca3a91d;
-        int keySeed = SeedHolder.seed();
+        int keySeed = SeedHolder.getSeedInt();
         short key = (short) ((keySeed | keySeedMask) & (~keySeed | ~keySeedMask));
         int[] keyChars = new int["".length()];
         CharCursor keyCursor = new CharCursor("");
         int keyLength = 0;
         while (keyCursor.hasNext()) {
-            int codePoint = keyCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = keyCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int sum = key + key;
             int offset = keyLength;
             while (offset != 0) {
@@ -497,7 +492,7 @@ public final class zzhm extends zzot implements zzak {
                 offset = (sum & offset) << 1;
                 sum = partial;
             }
-            keyChars[keyLength] = codec.encode(sum + value);
+            keyChars[keyLength] = codec.decode(sum + value);
             keyLength++;
         }
         String appVersion = zza(packageName, new String(keyChars, 0, keyLength));
@@ -509,15 +504,15 @@ public final class zzhm extends zzot implements zzak {
                 zzgq errorLogger = zzj().zzr();
                 int errorMask = (0x4ffe4a32 | 0x21ec371f) & (~1342065202 | ~569128735);
                 int errorKeyMask = ~1846689859 & errorMask | ~errorMask & 0x6e124043;
-                int errorSeed = PcgRandom.seed();
+                int errorSeed = SeedHolder.getSeedInt();
                 short errorKey = (short) ((errorSeed | errorKeyMask) & (~errorSeed | ~errorKeyMask));
                 int[] errorChars = new int["".length()];
                 CharCursor errorCursor = new CharCursor("");
                 int errorLength = 0;
                 while (errorCursor.hasNext()) {
-                    int codePoint = errorCursor.next();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
+                    int codePoint = errorCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
                     int sum = errorKey;
                     int offset = errorLength;
                     while (offset != 0) {
@@ -525,7 +520,7 @@ public final class zzhm extends zzot implements zzak {
                         offset = (sum & offset) << 1;
                         sum = partial;
                     }
-                    errorChars[errorLength] = codec.encode((sum & value) + (sum | value));
+                    errorChars[errorLength] = codec.decode((sum & value) + (sum | value));
                     errorLength++;
                 }
                 errorLogger.zza(new String(errorChars, 0, errorLength), SimpleCursorAdapter.zza(packageName), e);
@@ -549,7 +544,7 @@ public final class zzhm extends zzot implements zzak {
                     case 1:
                         return zzjm.zzc;
                     default: {
-                        int statusSeed = KeyTable.seed();
+                        int statusSeed = KeyTable.resolveHash();
                         if (statusIndex != (~392109930 & statusSeed | ~statusSeed & 0x175f1f6a)) {
                             return zzjm.zza;
                         }
@@ -601,17 +596,17 @@ public final class zzhm extends zzot implements zzak {
             int errorKeyMask = ~351912416 & errorMask | ~errorMask & 0x14f9c1e0;
             int errorStepBase = ~124072969 & 0x3795281c | ~932522012 & 0x7653409;
             int errorStepMask = ~821049121 & errorStepBase | ~errorStepBase & 0x30f03721;
-            int errorSeed = PcgRandom.seed();
+            int errorSeed = SeedHolder.getSeedInt();
             short errorKey = (short) ((errorSeed | errorKeyMask) & (~errorSeed | ~errorKeyMask));
-            int errorStepSeed = PcgRandom.seed();
+            int errorStepSeed = SeedHolder.getSeedInt();
             short errorStep = (short) (~errorStepMask & errorStepSeed | ~errorStepSeed & errorStepMask);
             int[] errorChars = new int["".length()];
             CharCursor errorCursor = new CharCursor("");
             int errorLength = 0;
             while (errorCursor.hasNext()) {
-                int codePoint = errorCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = errorCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int sum = errorKey;
                 int offset = errorLength;
                 while (offset != 0) {
@@ -624,7 +619,7 @@ public final class zzhm extends zzot implements zzak {
                     value = (sum & value) << 1;
                     sum = partial;
                 }
-                errorChars[errorLength] = codec.encode(sum - errorStep);
+                errorChars[errorLength] = codec.decode(sum - errorStep);
                 int step = 1;
                 while (step != 0) {
                     int partial = errorLength ^ step;
@@ -642,31 +637,31 @@ public final class zzhm extends zzot implements zzak {
         ContentValues values = new ContentValues();
         int columnMask = ~91076717 & 0x785aed86 | ~2019224966 & 0x56db86d;
         int columnSeedMask = ~-2100769944 & columnMask | ~columnMask & 0x82c8cb68;
-        int columnSeed = Seeds.seed();
+        int columnSeed = SeedHolder.getSeedInt();
         short columnKey = (short) (~columnSeedMask & columnSeed | ~columnSeed & columnSeedMask);
-        short columnStep = (short) (Seeds.seed() ^ (0x15149765 | 0xeaeb08f2) & (~353671013 | ~-353695502));
+        short columnStep = (short) (SeedHolder.getSeedInt() ^ (0x15149765 | 0xeaeb08f2) & (~353671013 | ~-353695502));
         int[] columnChars = new int["".length()];
         CharCursor columnCursor = new CharCursor("");
         int columnLength = 0;
         while (columnCursor.hasNext()) {
-            int codePoint = columnCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int shifted = (columnKey & columnLength) + (columnKey | columnLength) + codec.decode(codePoint);
-            columnChars[columnLength] = codec.encode((shifted & columnStep) + (shifted | columnStep));
+            int codePoint = columnCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int shifted = (columnKey & columnLength) + (columnKey | columnLength) + codec.shift(codePoint);
+            columnChars[columnLength] = codec.decode((shifted & columnStep) + (shifted | columnStep));
             columnLength++;
         }
         values.put(new String(columnChars, 0, columnLength), serializedConfig);
         int versionMask = ~1480581975 & 0x75fa47c | ~123708540 & 0x583fe357;
-        short versionKey = (short) (Seeds.seed() ^ (~-1600150764 & versionMask | ~versionMask & 0xa09fa314));
+        short versionKey = (short) (SeedHolder.getSeedInt() ^ (~-1600150764 & versionMask | ~versionMask & 0xa09fa314));
         int[] versionChars = new int["".length()];
         CharCursor versionCursor = new CharCursor("");
         int versionLength = 0;
         while (versionCursor.hasNext()) {
-            int codePoint = versionCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = versionCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int doubled = versionKey + versionKey;
-            versionChars[versionLength] = codec.encode(value - ((doubled & versionLength) + (doubled | versionLength)));
+            versionChars[versionLength] = codec.decode(value - ((doubled & versionLength) + (doubled | versionLength)));
             int step = 1;
             while (step != 0) {
                 int partial = versionLength ^ step;
@@ -675,41 +670,41 @@ public final class zzhm extends zzot implements zzak {
             }
         }
         values.put(new String(versionChars, 0, versionLength), appVersion);
-        short nameKey = (short) (KeyTable.seed() ^ (~587112087 & 0x22fe98c8 | ~587110600 & 0x22fe9e97));
+        short nameKey = (short) (KeyTable.resolveHash() ^ (~587112087 & 0x22fe98c8 | ~587110600 & 0x22fe9e97));
         int[] nameChars = new int["".length()];
         CharCursor nameCursor = new CharCursor("");
         int nameLength = 0;
         while (nameCursor.hasNext()) {
-            int codePoint = nameCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            nameChars[nameLength] = codec.encode(codec.decode(codePoint) - (nameKey ^ nameLength));
+            int codePoint = nameCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            nameChars[nameLength] = codec.decode(codec.shift(codePoint) - (nameKey ^ nameLength));
             nameLength = (nameLength & 1) + (nameLength | 1);
         }
         values.put(new String(nameChars, 0, nameLength), appName);
         try {
             SQLiteDatabase db = database.f_();
             int tableMask = (0x255e4b08 | 0x319968fd) & (~626936584 | ~832137469);
-            short tableKey = (short) (Seeds.seed() ^ (~-348617476 & tableMask | ~tableMask & 0xeb3884fc));
+            short tableKey = (short) (SeedHolder.getSeedInt() ^ (~-348617476 & tableMask | ~tableMask & 0xeb3884fc));
             int[] tableChars = new int["".length()];
             CharCursor tableCursor = new CharCursor("");
             int tableLength = 0;
             while (tableCursor.hasNext()) {
-                int codePoint = tableCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                tableChars[tableLength] = codec.encode(codec.decode(codePoint) - (tableKey + tableLength));
+                int codePoint = tableCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                tableChars[tableLength] = codec.decode(codec.shift(codePoint) - (tableKey + tableLength));
                 tableLength = (tableLength & 1) + (tableLength | 1);
             }
             String tableName = new String(tableChars, 0, tableLength);
             int whereMask = 0xe3d8f4c ^ 0xe3dd66a;
-            int whereSeed = MaskSource.seed();
+            int whereSeed = SeedHolder.getSeedInt();
             short whereKey = (short) (~whereMask & whereSeed | ~whereSeed & whereMask);
             int[] whereChars = new int["".length()];
             CharCursor whereCursor = new CharCursor("");
             int whereLength = 0;
             while (whereCursor.hasNext()) {
-                int codePoint = whereCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = whereCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short tableValue = LinearLayoutBindingAdapter.___19[whereLength % LinearLayoutBindingAdapter.___19.length];
                 int sum = whereKey;
                 int carry = whereKey;
@@ -719,7 +714,7 @@ public final class zzhm extends zzot implements zzak {
                     sum = partial;
                 }
                 int shifted = sum + whereLength;
-                whereChars[whereLength] = codec.encode(((tableValue | shifted) & (~tableValue | ~shifted)) + value);
+                whereChars[whereLength] = codec.decode(((tableValue | shifted) & (~tableValue | ~shifted)) + value);
                 whereLength++;
             }
             String whereClause = new String(whereChars, 0, whereLength);
@@ -729,19 +724,19 @@ public final class zzhm extends zzot implements zzak {
                 int missingMask = (0x36c61d24 | 0x5a5a56a8) & (~918953252 | ~1515869864);
                 int missingKeyMask = ~1822174570 & missingMask | ~missingMask & 0x6c9c2d6a;
                 int missingStepMask = (0x7013f67b | 0x3f6606d6) & (~1880356475 | ~1063651030) ^ 0x4f758d5f;
-                int missingSeed = PcgRandom.seed();
+                int missingSeed = SeedHolder.getSeedInt();
                 short missingKey = (short) (~missingKeyMask & missingSeed | ~missingSeed & missingKeyMask);
-                int missingStepSeed = PcgRandom.seed();
+                int missingStepSeed = SeedHolder.getSeedInt();
                 short missingStep = (short) (~missingStepMask & missingStepSeed | ~missingStepSeed & missingStepMask);
                 int[] missingChars = new int["".length()];
                 CharCursor missingCursor = new CharCursor("");
                 int missingLength = 0;
                 while (missingCursor.hasNext()) {
-                    int codePoint = missingCursor.next();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
+                    int codePoint = missingCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
                     int scaled = missingLength * missingStep;
-                    missingChars[missingLength] = codec.encode(((scaled | missingKey) & (~scaled | ~missingKey)) + value);
+                    missingChars[missingLength] = codec.decode(((scaled | missingKey) & (~scaled | ~missingKey)) + value);
                     missingLength = (missingLength & 1) + (missingLength | 1);
                 }
                 missingLogger.zza(new String(missingChars, 0, missingLength), SimpleCursorAdapter.zza(packageName));
@@ -750,16 +745,16 @@ public final class zzhm extends zzot implements zzak {
             zzgq failureLogger = database.zzj().zzg();
             int failureMask = 0x79124894 ^ 0x7912561d;
             int failureStepMask = 0x314ef49f ^ 0x497d4a95;
-            int failureSeed = KeyTable.seed();
+            int failureSeed = KeyTable.resolveHash();
             short failureKey = (short) (~failureMask & failureSeed | ~failureSeed & failureMask);
-            short failureStep = (short) (KeyTable.seed() ^ (~2016661398 & failureStepMask | ~failureStepMask & 0x7833cf96));
+            short failureStep = (short) (KeyTable.resolveHash() ^ (~2016661398 & failureStepMask | ~failureStepMask & 0x7833cf96));
             int[] failureChars = new int["".length()];
             CharCursor failureCursor = new CharCursor("");
             int failureLength = 0;
             while (failureCursor.hasNext()) {
-                int codePoint = failureCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                failureChars[failureLength] = codec.encode(codec.decode(codePoint) - (failureKey + failureLength) - failureStep);
+                int codePoint = failureCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                failureChars[failureLength] = codec.decode(codec.shift(codePoint) - (failureKey + failureLength) - failureStep);
                 failureLength++;
             }
             failureLogger.zza(new String(failureChars, 0, failureLength), SimpleCursorAdapter.zza(packageName), e);
@@ -840,18 +835,18 @@ public final class zzhm extends zzot implements zzak {
     public final boolean zzc(String packageName, String settingName) {
         zzv();
         zzu(packageName);
-        int firstSeed = PcgRandom.seed();
+        int firstSeed = SeedHolder.getSeedInt();
         int firstMask = (0x43e34624 | 0xaa3021f2) & (~1138968100 | ~-1439686158);
         int firstKeyMask = ~firstMask & firstSeed | ~firstSeed & firstMask;
-        int firstKeySeed = MaskSource.seed();
+        int firstKeySeed = SeedHolder.getSeedInt();
         short firstKey = (short) (~firstKeyMask & firstKeySeed | ~firstKeySeed & firstKeyMask);
         int[] firstChars = new int["".length()];
         CharCursor firstCursor = new CharCursor("");
         int firstLength = 0;
         while (firstCursor.hasNext()) {
-            int codePoint = firstCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = firstCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int sum = firstKey;
             int carry = firstKey;
             while (carry != 0) {
@@ -871,27 +866,27 @@ public final class zzhm extends zzot implements zzak {
                 offset = (sum & offset) << 1;
                 sum = partial;
             }
-            firstChars[firstLength] = codec.encode((sum & value) + (sum | value));
+            firstChars[firstLength] = codec.decode((sum & value) + (sum | value));
             firstLength++;
         }
         if (new String(firstChars, 0, firstLength).equals(settingName)) {
             return true;
         }
-        int secondSeed = RandomSource.seed();
+        int secondSeed = SeedHolder.getSeedInt();
         int secondMask = (secondSeed | 0x23201882) & (~secondSeed | ~589305986);
-        int secondKeySeed = MaskSource.seed();
+        int secondKeySeed = SeedHolder.getSeedInt();
         short secondKey = (short) ((secondKeySeed | secondMask) & (~secondKeySeed | ~secondMask));
-        short secondStep = (short) (MaskSource.seed() ^ (0x1fba926c | 0x1fbaba9a) & (~532320876 | ~532331162));
+        short secondStep = (short) (SeedHolder.getSeedInt() ^ (0x1fba926c | 0x1fbaba9a) & (~532320876 | ~532331162));
         int[] secondChars = new int["".length()];
         CharCursor secondCursor = new CharCursor("");
         int secondLength = 0;
         while (secondCursor.hasNext()) {
-            int codePoint = secondCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = secondCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short tableValue = LinearLayoutBindingAdapter.___19[secondLength % LinearLayoutBindingAdapter.___19.length];
             int mixed = secondLength * secondStep + secondKey;
-            secondChars[secondLength] = codec.encode(value - (~mixed & tableValue | ~tableValue & mixed));
+            secondChars[secondLength] = codec.decode(value - (~mixed & tableValue | ~tableValue & mixed));
             int step = 1;
             while (step != 0) {
                 int partial = secondLength ^ step;
@@ -902,16 +897,16 @@ public final class zzhm extends zzot implements zzak {
         if (new String(secondChars, 0, secondLength).equals(settingName)) {
             return true;
         }
-        int thirdSeed = PcgRandom.seed();
+        int thirdSeed = SeedHolder.getSeedInt();
         int thirdMask = (0x142cc14e | 0xfdff92e4) & (~338477390 | ~-33582364);
-        short thirdKey = (short) (KeyTable.seed() ^ (thirdSeed | thirdMask) & (~thirdSeed | ~thirdMask));
+        short thirdKey = (short) (KeyTable.resolveHash() ^ (thirdSeed | thirdMask) & (~thirdSeed | ~thirdMask));
         int[] thirdChars = new int["".length()];
         CharCursor thirdCursor = new CharCursor("");
         int thirdLength = 0;
         while (thirdCursor.hasNext()) {
-            int codePoint = thirdCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = thirdCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int sum = thirdKey + thirdKey;
             int carry = thirdKey;
             while (carry != 0) {
@@ -925,7 +920,7 @@ public final class zzhm extends zzot implements zzak {
                 offset = (sum & offset) << 1;
                 sum = partial;
             }
-            thirdChars[thirdLength] = codec.encode(value - sum);
+            thirdChars[thirdLength] = codec.decode(value - sum);
             int step = 1;
             while (step != 0) {
                 int partial = thirdLength ^ step;
@@ -1024,38 +1019,38 @@ public final class zzhm extends zzot implements zzak {
 
     // Compares a config value of the app with a fixed string.
     public final boolean zzl(String packageName) {
-        int seed = SeededRandom.seed();
+        int seed = SeededRandom.nextInt3();
         int mask = ~1775042657 & 0x2bad106e | ~732762222 & 0x69cd0061;
         int keyMask = (seed | mask) & (~seed | ~mask);
-        int keySeed = Seeds.seed();
+        int keySeed = SeedHolder.getSeedInt();
         short nameKey = (short) ((keySeed | keyMask) & (~keySeed | ~keyMask));
-        short nameStep = (short) (Seeds.seed() ^ (~-759401227 & 0x2d43dfc0 | ~759422912 & 0xd2bc74f5));
+        short nameStep = (short) (SeedHolder.getSeedInt() ^ (~-759401227 & 0x2d43dfc0 | ~759422912 & 0xd2bc74f5));
         int[] nameChars = new int["".length()];
         CharCursor nameCursor = new CharCursor("");
         int nameLength = 0;
         while (nameCursor.hasNext()) {
-            int codePoint = nameCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = nameCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int scaled = nameLength * nameStep;
-            nameChars[nameLength] = codec.encode(value - ((scaled | nameKey) & (~scaled | ~nameKey)));
+            nameChars[nameLength] = codec.decode(value - ((scaled | nameKey) & (~scaled | ~nameKey)));
             nameLength = (nameLength & 1) + (nameLength | 1);
         }
         String configValue = zza(packageName, new String(nameChars, 0, nameLength));
-        int expectedMask = KeyTable.seed() ^ 0xe8a0b4c1;
-        int expectedSeed = Seeds.seed();
+        int expectedMask = KeyTable.resolveHash() ^ 0xe8a0b4c1;
+        int expectedSeed = SeedHolder.getSeedInt();
         int expectedStepMask = ~597835083 & expectedSeed | ~expectedSeed & 0x23a23d4b;
-        int expectedKeySeed = SeedHolder.seed();
+        int expectedKeySeed = SeedHolder.getSeedInt();
         short expectedKey = (short) ((expectedKeySeed | expectedMask) & (~expectedKeySeed | ~expectedMask));
-        int expectedStepSeed = SeedHolder.seed();
+        int expectedStepSeed = SeedHolder.getSeedInt();
         short expectedStep = (short) ((expectedStepSeed | expectedStepMask) & (~expectedStepSeed | ~expectedStepMask));
         int[] expectedChars = new int["".length()];
         CharCursor expectedCursor = new CharCursor("");
         int expectedLength = 0;
         while (expectedCursor.hasNext()) {
-            int codePoint = expectedCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            expectedChars[expectedLength] = codec.encode(codec.decode(codePoint) - ((expectedKey & expectedLength) + (expectedKey | expectedLength)) + expectedStep);
+            int codePoint = expectedCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            expectedChars[expectedLength] = codec.decode(codec.shift(codePoint) - ((expectedKey & expectedLength) + (expectedKey | expectedLength)) + expectedStep);
             expectedLength++;
         }
         return new String(expectedChars, 0, expectedLength).equals(configValue);
@@ -1073,38 +1068,38 @@ public final class zzhm extends zzot implements zzak {
 
     // Compares a config value of the app with a fixed string.
     public final boolean zzn(String packageName) {
-        int seed = Seeds.seed();
+        int seed = SeedHolder.getSeedInt();
         int mask = 0x33fdfae2 ^ 0xefa01a75;
         int stepMask = (0x6583c3cc | 0x44f8a29b) & (~1703134156 | ~1157145243);
-        short nameKey = (short) (MaskSource.seed() ^ (seed | mask) & (~seed | ~mask));
-        short nameStep = (short) (MaskSource.seed() ^ (~561718010 & stepMask | ~stepMask & 0x217b22fa));
+        short nameKey = (short) (SeedHolder.getSeedInt() ^ (seed | mask) & (~seed | ~mask));
+        short nameStep = (short) (SeedHolder.getSeedInt() ^ (~561718010 & stepMask | ~stepMask & 0x217b22fa));
         int[] nameChars = new int["".length()];
         CharCursor nameCursor = new CharCursor("");
         int nameLength = 0;
         while (nameCursor.hasNext()) {
-            int codePoint = nameCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = nameCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short tableValue = LinearLayoutBindingAdapter.___19[nameLength % LinearLayoutBindingAdapter.___19.length];
             int doubled = nameKey + nameKey;
             int scaled = nameLength * nameStep;
             int sum = (doubled & scaled) + (doubled | scaled);
             int mixed = ~sum & tableValue | ~tableValue & sum;
-            nameChars[nameLength] = codec.encode((mixed & value) + (mixed | value));
+            nameChars[nameLength] = codec.decode((mixed & value) + (mixed | value));
             nameLength++;
         }
         String consentStatus = zza(packageName, new String(nameChars, 0, nameLength));
-        int expectedSeed = SeedHolder.seed();
+        int expectedSeed = SeedHolder.getSeedInt();
         int expectedMask = (expectedSeed | 0x4ac859c) & (~expectedSeed | ~78415260);
-        int expectedKeySeed = RandomSource.seed();
+        int expectedKeySeed = SeedHolder.getSeedInt();
         short expectedKey = (short) ((expectedKeySeed | expectedMask) & (~expectedKeySeed | ~expectedMask));
         int[] expectedChars = new int["\t".length()];
         CharCursor expectedCursor = new CharCursor("\t");
         int expectedLength = 0;
         while (expectedCursor.hasNext()) {
-            int codePoint = expectedCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            expectedChars[expectedLength] = codec.encode((expectedKey ^ expectedLength) + codec.decode(codePoint));
+            int codePoint = expectedCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            expectedChars[expectedLength] = codec.decode((expectedKey ^ expectedLength) + codec.shift(codePoint));
             expectedLength = (expectedLength & 1) + (expectedLength | 1);
         }
         return new String(expectedChars, 0, expectedLength).equals(consentStatus);
@@ -1116,17 +1111,17 @@ public final class zzhm extends zzot implements zzak {
         zzu(packageName);
         if (zzc.get(packageName) != null) {
             Set<String> eventNames = zzc.get(packageName);
-            int seed = PcgRandom.seed();
+            int seed = SeedHolder.getSeedInt();
             int mask = ~372045938 & seed | ~seed & 0x162cf872;
-            int keySeed = SaltSource.seed();
+            int keySeed = SeedHolder.getSeedInt();
             short key = (short) (~mask & keySeed | ~keySeed & mask);
             int[] keyChars = new int["".length()];
             CharCursor keyCursor = new CharCursor("");
             int keyLength = 0;
             while (keyCursor.hasNext()) {
-                int codePoint = keyCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = keyCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short tableValue = LinearLayoutBindingAdapter.___19[keyLength % LinearLayoutBindingAdapter.___19.length];
                 int sum = key;
                 int offset = keyLength;
@@ -1135,7 +1130,7 @@ public final class zzhm extends zzot implements zzak {
                     offset = (sum & offset) << 1;
                     sum = partial;
                 }
-                keyChars[keyLength] = codec.encode(value - (tableValue ^ sum));
+                keyChars[keyLength] = codec.decode(value - (tableValue ^ sum));
                 keyLength++;
             }
             if (eventNames.contains(new String(keyChars, 0, keyLength))) {
@@ -1151,14 +1146,14 @@ public final class zzhm extends zzot implements zzak {
         zzu(packageName);
         if (zzc.get(packageName) != null) {
             Set<String> eventNames = zzc.get(packageName);
-            short firstKey = (short) (Seeds.seed() ^ (~-1838396588 & 0x6d9399ed | ~1838389741 & 0x926c4b54));
+            short firstKey = (short) (SeedHolder.getSeedInt() ^ (~-1838396588 & 0x6d9399ed | ~1838389741 & 0x926c4b54));
             int[] firstChars = new int["".length()];
             CharCursor firstCursor = new CharCursor("");
             int firstLength = 0;
             while (firstCursor.hasNext()) {
-                int codePoint = firstCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = firstCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int sum = firstKey;
                 int carry = firstKey;
                 while (carry != 0) {
@@ -1177,24 +1172,24 @@ public final class zzhm extends zzot implements zzak {
                     value = (sum & value) << 1;
                     sum = partial;
                 }
-                firstChars[firstLength] = codec.encode(sum);
+                firstChars[firstLength] = codec.decode(sum);
                 firstLength++;
             }
             if (!eventNames.contains(new String(firstChars, 0, firstLength))) {
                 eventNames = zzc.get(packageName);
-                int secondSeed = KeyTable.seed();
+                int secondSeed = KeyTable.resolveHash();
                 int secondMask = (secondSeed | 0x175f38bb) & (~secondSeed | ~392116411);
-                int secondKeySeed = KeyTable.seed();
+                int secondKeySeed = KeyTable.resolveHash();
                 short secondKey = (short) ((secondKeySeed | secondMask) & (~secondKeySeed | ~secondMask));
                 int[] secondChars = new int["".length()];
                 CharCursor secondCursor = new CharCursor("");
                 int secondLength = 0;
                 while (secondCursor.hasNext()) {
-                    int codePoint = secondCursor.next();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
+                    int codePoint = secondCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
                     int sum = (secondKey & secondLength) + (secondKey | secondLength);
-                    secondChars[secondLength] = codec.encode((sum & value) + (sum | value));
+                    secondChars[secondLength] = codec.decode((sum & value) + (sum | value));
                     secondLength++;
                 }
                 if (!eventNames.contains(new String(secondChars, 0, secondLength))) {
@@ -1212,21 +1207,21 @@ public final class zzhm extends zzot implements zzak {
         zzu(packageName);
         if (zzc.get(packageName) != null) {
             Set<String> eventNames = zzc.get(packageName);
-            int seed = MaskSource.seed();
+            int seed = SeedHolder.getSeedInt();
             int mask = (0x13bc1eae | 0x7509ecea) & (~331095726 | ~1963584746);
             int stepMask = ~-1723179482 & mask | ~mask & 0x994a5e26;
-            short key = (short) (SeedHolder.seed() ^ (seed | 0x1278b0db) & (~seed | ~309899483));
-            int stepSeed = SeedHolder.seed();
+            short key = (short) (SeedHolder.getSeedInt() ^ (seed | 0x1278b0db) & (~seed | ~309899483));
+            int stepSeed = SeedHolder.getSeedInt();
             short keyStep = (short) ((stepSeed | stepMask) & (~stepSeed | ~stepMask));
             int[] keyChars = new int["".length()];
             CharCursor keyCursor = new CharCursor("");
             int keyLength = 0;
             while (keyCursor.hasNext()) {
-                int codePoint = keyCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = keyCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int sum = (key & keyLength) + (key | keyLength);
-                keyChars[keyLength] = codec.encode((sum & value) + (sum | value) - keyStep);
+                keyChars[keyLength] = codec.decode((sum & value) + (sum | value) - keyStep);
                 keyLength++;
             }
             if (eventNames.contains(new String(keyChars, 0, keyLength))) {
@@ -1244,16 +1239,16 @@ public final class zzhm extends zzot implements zzak {
             Set<String> eventNames = zzc.get(packageName);
             int mask = 0x26a3555a ^ 0x294196e;
             int stepMask = ~-607591530 & mask | ~mask & 0xdbc8e396;
-            short key = (short) (SeededRandom.seed() ^ (~-670211130 & 0x27f2e65f | ~670230111 & 0xd80d63c6));
-            int stepSeed = SeededRandom.seed();
+            short key = (short) (SeededRandom.nextInt3() ^ (~-670211130 & 0x27f2e65f | ~670230111 & 0xd80d63c6));
+            int stepSeed = SeededRandom.nextInt3();
             short keyStep = (short) ((stepSeed | stepMask) & (~stepSeed | ~stepMask));
             int[] keyChars = new int["".length()];
             CharCursor keyCursor = new CharCursor("");
             int keyLength = 0;
             while (keyCursor.hasNext()) {
-                int codePoint = keyCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = keyCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int sum = key;
                 int offset = keyLength;
                 while (offset != 0) {
@@ -1266,7 +1261,7 @@ public final class zzhm extends zzot implements zzak {
                     value = (sum & value) << 1;
                     sum = partial;
                 }
-                keyChars[keyLength] = codec.encode((sum & keyStep) + (sum | keyStep));
+                keyChars[keyLength] = codec.decode((sum & keyStep) + (sum | keyStep));
                 keyLength++;
             }
             if (eventNames.contains(new String(keyChars, 0, keyLength))) {
@@ -1282,16 +1277,16 @@ public final class zzhm extends zzot implements zzak {
         zzu(packageName);
         if (zzc.get(packageName) != null) {
             Set<String> eventNames = zzc.get(packageName);
-            int seed = Seeds.seed();
+            int seed = SeedHolder.getSeedInt();
             int mask = ~-1410240666 & 0x77acccf7 | ~2007813367 & 0xabf16f66;
-            short firstKey = (short) (KeyTable.seed() ^ (seed | mask) & (~seed | ~mask));
+            short firstKey = (short) (KeyTable.resolveHash() ^ (seed | mask) & (~seed | ~mask));
             int[] firstChars = new int["".length()];
             CharCursor firstCursor = new CharCursor("");
             int firstLength = 0;
             while (firstCursor.hasNext()) {
-                int codePoint = firstCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = firstCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int sum = firstKey + firstKey;
                 int offset = firstLength;
                 while (offset != 0) {
@@ -1299,20 +1294,20 @@ public final class zzhm extends zzot implements zzak {
                     offset = (sum & offset) << 1;
                     sum = partial;
                 }
-                firstChars[firstLength] = codec.encode(value - sum);
+                firstChars[firstLength] = codec.decode(value - sum);
                 firstLength++;
             }
             if (!eventNames.contains(new String(firstChars, 0, firstLength))) {
                 eventNames = zzc.get(packageName);
-                int secondMask = SaltSource.seed() ^ (0x6f5957e9 ^ 0x8ba07ef1);
-                short secondKey = (short) (SeedHolder.seed() ^ secondMask);
+                int secondMask = SeedHolder.getSeedInt() ^ (0x6f5957e9 ^ 0x8ba07ef1);
+                short secondKey = (short) (SeedHolder.getSeedInt() ^ secondMask);
                 int[] secondChars = new int["".length()];
                 CharCursor secondCursor = new CharCursor("");
                 int secondLength = 0;
                 while (secondCursor.hasNext()) {
-                    int codePoint = secondCursor.next();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                    secondChars[secondLength] = codec.encode(codec.decode(codePoint) - (secondKey ^ secondLength));
+                    int codePoint = secondCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    secondChars[secondLength] = codec.decode(codec.shift(codePoint) - (secondKey ^ secondLength));
                     int step = 1;
                     while (step != 0) {
                         int partial = secondLength ^ step;
@@ -1336,15 +1331,15 @@ public final class zzhm extends zzot implements zzak {
         if (zzc.get(packageName) != null) {
             Set<String> eventNames = zzc.get(packageName);
             int mask = ~-2023035864 & 0x789511c2 | ~2023035330 & 0x876aec28;
-            int seed = SeedHolder.seed();
+            int seed = SeedHolder.getSeedInt();
             short key = (short) (~mask & seed | ~seed & mask);
             int[] keyChars = new int["".length()];
             CharCursor keyCursor = new CharCursor("");
             int keyLength = 0;
             while (keyCursor.hasNext()) {
-                int codePoint = keyCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = keyCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int sum = key;
                 int offset = keyLength;
                 while (offset != 0) {
@@ -1352,7 +1347,7 @@ public final class zzhm extends zzot implements zzak {
                     offset = (sum & offset) << 1;
                     sum = partial;
                 }
-                keyChars[keyLength] = codec.encode(value - sum);
+                keyChars[keyLength] = codec.decode(value - sum);
                 keyLength++;
             }
             if (eventNames.contains(new String(keyChars, 0, keyLength))) {

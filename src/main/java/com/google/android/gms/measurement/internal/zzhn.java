@@ -23,16 +23,16 @@ public final class zzhn implements Callable {
         String propertyName = this.zzb;
         zzhp configTask = new zzhp(cache, propertyName);
         int mask = 0x2990d4de ^ 0xd66f36b8;
-        int seed = SeededRandom.get();
+        int seed = SeededRandom.nextInt3();
         short key = (short) ((seed | mask) & (~seed | ~mask));
         // the name is decoded at run time
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            int value = codec.decode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
             int offset = (key & key) + (key | key) + index;
             int total = (tableKey | offset) & (~tableKey | ~offset);
@@ -41,7 +41,7 @@ public final class zzhn implements Callable {
                 value = (total & value) << 1;
                 total = sum;
             }
-            chars[index] = codec.encode(total);
+            chars[index] = codec.decode(total);
             index++;
         }
         String decoded = new String(chars, 0, index);

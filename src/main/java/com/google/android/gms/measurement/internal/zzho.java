@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.PcgRandom;
+import app.util.SeedHolder;
 
 public final class zzho implements Callable {
     public zzhm zza;
@@ -22,18 +22,18 @@ public final class zzho implements Callable {
         zzhu lookup = new zzhu(cache, eventName);
         int baseMask = 0x313ad3d3 ^ 0x74acfea1 ^ 0x45962ae5;
         int stepMask = 0xa583d9b ^ 0xa5870fe;
-        int baseSeed = PcgRandom.get();
+        int baseSeed = SeedHolder.getSeedInt();
         short base = (short) (~baseMask & baseSeed | ~baseSeed & baseMask);
-        int stepSeed = PcgRandom.get();
+        int stepSeed = SeedHolder.getSeedInt();
         short step = (short) (~stepMask & stepSeed | ~stepSeed & stepMask);
         // the name is decoded at run time
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            chars[index] = codec.encode((index * step ^ base) + codec.decode(ch));
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            chars[index] = codec.decode((index * step ^ base) + codec.shift(ch));
             int carry = 1;
             while (carry != 0) {
                 int sum = index ^ carry;

@@ -4,9 +4,7 @@ import com.google.android.gms.internal.measurement.zzv;
 
 import java.util.List;
 
-import app.util.PcgRandom;
-import app.util.RandomSource3;
-import app.util.Seeds;
+import app.util.SeedHolder;
 
 public final class zzhr implements zzv {
     public final zzhm zza;
@@ -19,8 +17,8 @@ public final class zzhr implements zzv {
     public final void zza(com.google.android.gms.internal.measurement.zzs level, String title, List<String> list, boolean isSystemApp,
             boolean shouldDropInBackground) {
         int kind = zzht.$SwitchMap$com$google$android$gms$internal$measurement$zzs[level.ordinal()];
-        int thirdCase = Seeds.get() ^ 0xdc5da260;
-        int seed = PcgRandom.get();
+        int thirdCase = SeedHolder.getSeedInt() ^ 0xdc5da260;
+        int seed = SeedHolder.getSeedInt();
         int secondCase = ~-372044282 & seed | ~seed & 0xe9d30e06;
         zzgq iLogger;
         switch (kind) {
@@ -30,7 +28,7 @@ public final class zzhr implements zzv {
             default:
                 if (kind != secondCase) {
                     if (kind != thirdCase) {
-                        if (kind != (RandomSource3.get() ^ 0xed873676)) {
+                        if (kind != (SeedHolder.getSeedInt() ^ 0xed873676)) {
                             iLogger = this.zza.zzj().zzp();
                             break;
                         }

@@ -2,13 +2,13 @@ package com.google.android.gms.measurement.internal;
 
 import androidx.collection.LruCache;
 
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 
 public final class zzhs extends LruCache {
     public final zzhm zza;
 
     public zzhs(zzhm cache, int i) {
-        super(RandomSource3.get() ^ (0x1876b944 | 0xf5f18f22) & (~410433860 | ~-168718558));
+        super(SeedHolder.getSeedInt() ^ (0x1876b944 | 0xf5f18f22) & (~410433860 | ~-168718558));
         this.zza = cache;
     }
 

@@ -15,13 +15,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zzhv extends zzji {
     public static final AtomicLong zza = new AtomicLong(~-7476324024252444226L & 0x183ec2e944b6d1beL
@@ -43,7 +38,7 @@ public final class zzhv extends zzji {
         zzd = new PriorityBlockingQueue<>();
         zze = new LinkedBlockingQueue<>();
         // decode the name for the first exception handler
-        int priorityMask = Seeds.getCachedInt() ^ (0x398e23b9 | 0x1a2c242d) & (~965616569 | ~439100461);
+        int priorityMask = SeedHolder.getSeedInt() ^ (0x398e23b9 | 0x1a2c242d) & (~965616569 | ~439100461);
         int prioritySeed = SeedHolder.getSeedInt();
         short priorityKey = (short) (~priorityMask & prioritySeed | ~prioritySeed & priorityMask);
         int[] priorityCodes = new int["".length()];
@@ -52,9 +47,9 @@ public final class zzhv extends zzji {
         while (priorityCursor.hasNext()) {
             int ch = priorityCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int value = codec.offset(ch);
+            int value = codec.shift(ch);
             int shift = ~priorityIndex & priorityKey | ~priorityKey & priorityIndex;
-            priorityCodes[priorityIndex] = codec.transform((shift & value) + (shift | value));
+            priorityCodes[priorityIndex] = codec.decode((shift & value) + (shift | value));
             priorityIndex++;
         }
         String priorityName = new String(priorityCodes, 0, priorityIndex);
@@ -70,10 +65,10 @@ public final class zzhv extends zzji {
         while (blockingCursor.hasNext()) {
             int ch = blockingCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int value = codec.offset(ch);
+            int value = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[blockingIndex % LinearLayoutBindingAdapter.___19.length];
             int shift = (blockingKey & blockingIndex) + (blockingKey | blockingIndex);
-            blockingCodes[blockingIndex] = codec.transform(value - (~shift & tableKey | ~tableKey & shift));
+            blockingCodes[blockingIndex] = codec.decode(value - (~shift & tableKey | ~tableKey & shift));
             blockingIndex = (blockingIndex & 1) + (blockingIndex | 1);
         }
         String blockingName = new String(blockingCodes, 0, blockingIndex);
@@ -94,16 +89,16 @@ public final class zzhv extends zzji {
                 zzgq logger = zzj().zzr();
                 int mask = (~1947867935 & 0xdb7e9e | ~14384798 & 0x741a1b1f) ^ 0x8b3e81a4;
                 int offsetMask = ~1538888630 & 0x3be03c2c | ~1004551212 & 0x5bb993b6;
-                int seed = RandomSource2.nextInt2();
+                int seed = SeedHolder.getSeedInt();
                 short key = (short) (~mask & seed | ~seed & mask);
-                short offsetKey = (short) (RandomSource2.nextInt2() ^ (~-1616483309 & offsetMask | ~offsetMask & 0x9fa66c13));
+                short offsetKey = (short) (SeedHolder.getSeedInt() ^ (~-1616483309 & offsetMask | ~offsetMask & 0x9fa66c13));
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
                     int ch = cursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int value = codec.offset(ch);
+                    int value = codec.shift(ch);
                     int sum = key;
                     int carry = index;
                     while (carry != 0) {
@@ -111,7 +106,7 @@ public final class zzhv extends zzji {
                         carry = (sum & carry) << 1;
                         sum = partial;
                     }
-                    codes[index] = codec.transform(sum + value - offsetKey);
+                    codes[index] = codec.decode(sum + value - offsetKey);
                     int increment = 1;
                     while (increment != 0) {
                         int partial = index ^ increment;
@@ -129,7 +124,7 @@ public final class zzhv extends zzji {
             zzgq logger = zzj().zzr();
             int base = 0xcc46800 ^ 0x9cb8ff;
             int mask = ~207138630 & base | ~base & 0xc58af46;
-            int seed = PcgRandom.nextInt();
+            int seed = SeedHolder.getSeedInt();
             short key = (short) (~mask & seed | ~seed & mask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
@@ -137,7 +132,7 @@ public final class zzhv extends zzji {
             while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.offset(ch);
+                int value = codec.shift(ch);
                 int sum = key;
                 int carry = index;
                 while (carry != 0) {
@@ -145,7 +140,7 @@ public final class zzhv extends zzji {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                codes[index] = codec.transform(sum + value);
+                codes[index] = codec.decode(sum + value);
                 index++;
             }
             String message = new String(codes, 0, index);
@@ -159,14 +154,14 @@ public final class zzhv extends zzji {
         if (Thread.currentThread() == zzc) {
             return;
         }
-        short key = (short) (RandomSource3.nextInt() ^ (0x3f4d0631 ^ 0x5a7c8aa8 ^ 0x65318a85));
+        short key = (short) (SeedHolder.getSeedInt() ^ (0x3f4d0631 ^ 0x5a7c8aa8 ^ 0x65318a85));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int value = codec.offset(ch);
+            int value = codec.shift(ch);
             int sum = key;
             int carry = key;
             while (carry != 0) {
@@ -181,7 +176,7 @@ public final class zzhv extends zzji {
                 sum = partial;
             }
             int shift = (sum & index) + (sum | index);
-            codes[index] = codec.transform((shift & value) + (shift | value));
+            codes[index] = codec.decode((shift & value) + (shift | value));
             int increment = 1;
             while (increment != 0) {
                 int partial = index ^ increment;
@@ -198,18 +193,18 @@ public final class zzhv extends zzji {
         if (Thread.currentThread() == zzb) {
             return;
         }
-        int seed = PcgRandom.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int mask = (0x2c48b061 | 0xc59b8a25) & (~742961249 | ~-979662299);
         int stepMask = 0x33ff409d ^ 0x6b3168c8;
-        short key = (short) (RandomSource.nextInt() ^ (seed | mask) & (~seed | ~mask));
-        short stepKey = (short) (RandomSource.nextInt() ^ (stepMask | 0x58ce2219) & (~stepMask | ~1489904153));
+        short key = (short) (SeedHolder.getSeedInt() ^ (seed | mask) & (~seed | ~mask));
+        short stepKey = (short) (SeedHolder.getSeedInt() ^ (stepMask | 0x58ce2219) & (~stepMask | ~1489904153));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int value = codec.offset(ch);
+            int value = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
             int sum = index * stepKey;
             int carry = key;
@@ -218,7 +213,7 @@ public final class zzhv extends zzji {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            codes[index] = codec.transform(value - (tableKey ^ sum));
+            codes[index] = codec.decode(value - (tableKey ^ sum));
             index++;
         }
         String message = new String(codes, 0, index);
@@ -246,7 +241,7 @@ public final class zzhv extends zzji {
                 while (cursor.hasNext()) {
                     int ch = cursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    codes[index] = codec.transform((key & key) + (key | key) + index + codec.offset(ch));
+                    codes[index] = codec.decode((key & key) + (key | key) + index + codec.shift(ch));
                     index = (index & 1) + (index | 1);
                 }
                 String name = new String(codes, 0, index);
@@ -263,7 +258,7 @@ public final class zzhv extends zzji {
         zzad();
         R.checkNotNull(runnable);
         int mask = (0x401b59af | 0x401b34d2) & (~1075534255 | ~1075524818);
-        int seed = RandomSource.nextInt();
+        int seed = SeedHolder.getSeedInt();
         short key = (short) ((seed | mask) & (~seed | ~mask));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -271,7 +266,7 @@ public final class zzhv extends zzji {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            codes[index] = codec.transform(codec.offset(ch) - (key ^ index));
+            codes[index] = codec.decode(codec.shift(ch) - (key ^ index));
             index = (index & 1) + (index | 1);
         }
         String description = new String(codes, 0, index);
@@ -291,7 +286,7 @@ public final class zzhv extends zzji {
                 while (threadCursor.hasNext()) {
                     int ch = threadCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    threadCodes[threadIndex] = codec.transform(codec.offset(ch) - (threadKey + threadIndex));
+                    threadCodes[threadIndex] = codec.decode(codec.shift(ch) - (threadKey + threadIndex));
                     threadIndex = (threadIndex & 1) + (threadIndex | 1);
                 }
                 String name = new String(threadCodes, 0, threadIndex);
@@ -307,9 +302,9 @@ public final class zzhv extends zzji {
     public final void zzb(Runnable runnable) throws IllegalStateException {
         zzad();
         R.checkNotNull(runnable);
-        int seed = PcgRandom.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int mask = (seed | 0x162ceb4a) & (~seed | ~372042570);
-        int stepSeed = RandomSource.nextInt();
+        int stepSeed = SeedHolder.getSeedInt();
         int stepMask = ~-589300949 & stepSeed | ~stepSeed & 0xdcdffb2b;
         int keySeed = SeededRandom.nextInt3();
         short key = (short) ((keySeed | mask) & (~keySeed | ~mask));
@@ -321,9 +316,9 @@ public final class zzhv extends zzji {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int value = codec.offset(ch);
+            int value = codec.shift(ch);
             int shift = index * stepKey ^ key;
-            codes[index] = codec.transform((shift & value) + (shift | value));
+            codes[index] = codec.decode((shift & value) + (shift | value));
             index = (index & 1) + (index | 1);
         }
         String description = new String(codes, 0, index);
@@ -335,10 +330,10 @@ public final class zzhv extends zzji {
         R.checkNotNull(runnable);
         int seed = SeedHolder.getSeedInt();
         int mask = ~-78434317 & seed | ~seed & 0xfb532ff3;
-        int offsetMask = Seeds.getCachedInt() ^ (~433898613 & 0x3a7e9f28 | ~981376808 & 0x19dcc475);
-        int keySeed = RandomSource2.nextInt2();
+        int offsetMask = SeedHolder.getSeedInt() ^ (~433898613 & 0x3a7e9f28 | ~981376808 & 0x19dcc475);
+        int keySeed = SeedHolder.getSeedInt();
         short key = (short) (~mask & keySeed | ~keySeed & mask);
-        int offsetSeed = RandomSource2.nextInt2();
+        int offsetSeed = SeedHolder.getSeedInt();
         short offsetKey = (short) (~offsetMask & offsetSeed | ~offsetSeed & offsetMask);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -346,7 +341,7 @@ public final class zzhv extends zzji {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            codes[index] = codec.transform(codec.offset(ch) - ((key & index) + (key | index)) - offsetKey);
+            codes[index] = codec.decode(codec.shift(ch) - ((key & index) + (key | index)) - offsetKey);
             int increment = 1;
             while (increment != 0) {
                 int partial = index ^ increment;
@@ -361,7 +356,7 @@ public final class zzhv extends zzji {
     public final <V> Future<V> zza(Callable<V> callable) throws IllegalStateException {
         zzad();
         R.checkNotNull(callable);
-        int mask = RandomSource3.nextInt() ^ 0x1278ad19;
+        int mask = SeedHolder.getSeedInt() ^ 0x1278ad19;
         int hash = KeyTable.resolveHash();
         int hashMask = 0x112f8d4f ^ 0xf98f5712;
         int offsetMask = ~hashMask & hash | ~hash & hashMask;
@@ -374,7 +369,7 @@ public final class zzhv extends zzji {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int value = codec.offset(ch);
+            int value = codec.shift(ch);
             int sum = key;
             int carry = index;
             while (carry != 0) {
@@ -382,7 +377,7 @@ public final class zzhv extends zzji {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            codes[index] = codec.transform((sum & value) + (sum | value) + offsetKey);
+            codes[index] = codec.decode((sum & value) + (sum | value) + offsetKey);
             index++;
         }
         String description = new String(codes, 0, index);
@@ -391,14 +386,14 @@ public final class zzhv extends zzji {
             // already on the worker thread, so run inline
             if (!zzd.isEmpty()) {
                 zzgq logger = zzj().zzr();
-                short warningKey = (short) (RandomSource.nextInt() ^ (0x4ac22873 ^ 0x4ac22c0d));
+                short warningKey = (short) (SeedHolder.getSeedInt() ^ (0x4ac22873 ^ 0x4ac22c0d));
                 int[] warningCodes = new int["".length()];
                 CharCursor warningCursor = new CharCursor("");
                 int warningIndex = 0;
                 while (warningCursor.hasNext()) {
                     int ch = warningCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int value = codec.offset(ch);
+                    int value = codec.shift(ch);
                     int sum = (warningKey & warningKey) + (warningKey | warningKey);
                     int carry = warningIndex;
                     while (carry != 0) {
@@ -406,7 +401,7 @@ public final class zzhv extends zzji {
                         carry = (sum & carry) << 1;
                         sum = partial;
                     }
-                    warningCodes[warningIndex] = codec.transform(value - sum);
+                    warningCodes[warningIndex] = codec.decode(value - sum);
                     warningIndex++;
                 }
                 logger.zza(new String(warningCodes, 0, warningIndex));
@@ -421,7 +416,7 @@ public final class zzhv extends zzji {
     public final <V> Future<V> zzb(Callable<V> callable) throws IllegalStateException {
         zzad();
         R.checkNotNull(callable);
-        int mask = RandomSource.nextInt() ^ (0x36e8786c | 0x15c83610) & (~921204844 | ~365442576);
+        int mask = SeedHolder.getSeedInt() ^ (0x36e8786c | 0x15c83610) & (~921204844 | ~365442576);
         short key = (short) (KeyTable.resolveHash() ^ mask);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -429,7 +424,7 @@ public final class zzhv extends zzji {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int value = codec.offset(ch);
+            int value = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
             int sum = key + key;
             int carry = index;
@@ -438,7 +433,7 @@ public final class zzhv extends zzji {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            codes[index] = codec.transform((~sum & tableKey | ~tableKey & sum) + value);
+            codes[index] = codec.decode((~sum & tableKey | ~tableKey & sum) + value);
             index++;
         }
         String description = new String(codes, 0, index);

@@ -11,9 +11,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -27,15 +24,15 @@ public final class zzhw {
             R.checkNotNull(context);
             // Decodes the name of the class whose no-argument method yields the Resources.
             int classKey = (0x46361e6e | 0x46360d1a) & (~1177951854 | ~1177947418);
-            int classSeed = RandomSource.value();
+            int classSeed = SeedHolder.getSeedInt();
             short classShift = (short) ((classSeed | classKey) & (~classSeed | ~classKey));
             int[] classChars = new int["".length()];
             CharCursor classCursor = new CharCursor("");
             int classLength = 0;
             while (classCursor.hasNext()) {
-                int codePoint = classCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int decoded = codec.decode(codePoint);
+                int codePoint = classCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int decoded = codec.shift(codePoint);
                 int offset = classShift + classShift + classShift;
                 int carry = classLength;
                 while (carry != 0) {
@@ -43,7 +40,7 @@ public final class zzhw {
                     carry = (offset & carry) << 1;
                     offset = sum;
                 }
-                classChars[classLength] = codec.encode(decoded - offset);
+                classChars[classLength] = codec.decode(decoded - offset);
                 int increment = 1;
                 while (increment != 0) {
                     int sum = classLength ^ increment;
@@ -55,23 +52,23 @@ public final class zzhw {
             Class[] parameterTypes = new Class[0];
             Object[] arguments = new Object[0];
             // Decodes the name of that method.
-            int nameSeed = SeededRandom.value();
+            int nameSeed = SeededRandom.nextInt3();
             int nameKey = ~1113604541 & nameSeed | ~nameSeed & 0x426041bd;
-            int stepSeed = RandomSource2.value();
+            int stepSeed = SeedHolder.getSeedInt();
             int stepKey = ~-453441185 & stepSeed | ~stepSeed & 0xe4f9095f;
-            int shiftSeed = SeedHolder.value();
+            int shiftSeed = SeedHolder.getSeedInt();
             short nameShift = (short) ((shiftSeed | nameKey) & (~shiftSeed | ~nameKey));
-            int stepSeed2 = SeedHolder.value();
+            int stepSeed2 = SeedHolder.getSeedInt();
             short nameStep = (short) ((stepSeed2 | stepKey) & (~stepSeed2 | ~stepKey));
             int[] nameChars = new int["".length()];
             CharCursor nameCursor = new CharCursor("");
             int nameLength = 0;
             while (nameCursor.hasNext()) {
-                int codePoint = nameCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int decoded = codec.decode(codePoint);
+                int codePoint = nameCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int decoded = codec.shift(codePoint);
                 int offset = nameLength * nameStep;
-                nameChars[nameLength] = codec.encode(decoded - (~nameShift & offset | ~offset & nameShift));
+                nameChars[nameLength] = codec.decode(decoded - (~nameShift & offset | ~offset & nameShift));
                 nameLength++;
             }
             Method getLoadedMethod = contextClass.getMethod(new String(nameChars, 0, nameLength), parameterTypes);
@@ -103,18 +100,18 @@ public final class zzhw {
         Resources resources = this.zza;
         // Decodes the resource type passed to getIdentifier.
         int shiftKey = (0x6c076ac5 | 0x93f892bd) & (~1812425413 | ~-1812426051);
-        int biasKey = RandomSource3.value() ^ (0x1811255d ^ 0xa69f512);
-        int shiftSeed = RandomSource2.value();
+        int biasKey = SeedHolder.getSeedInt() ^ (0x1811255d ^ 0xa69f512);
+        int shiftSeed = SeedHolder.getSeedInt();
         short shift = (short) (~shiftKey & shiftSeed | ~shiftSeed & shiftKey);
-        int biasSeed = RandomSource2.value();
+        int biasSeed = SeedHolder.getSeedInt();
         short bias = (short) ((biasSeed | biasKey) & (~biasSeed | ~biasKey));
         int[] typeChars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int typeLength = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int decoded = codec.decode(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
             int offset = shift;
             int carry = typeLength;
             while (carry != 0) {
@@ -123,7 +120,7 @@ public final class zzhw {
                 offset = sum;
             }
             int difference = decoded - offset;
-            typeChars[typeLength] = codec.encode((difference & bias) + (difference | bias));
+            typeChars[typeLength] = codec.decode((difference & bias) + (difference | bias));
             typeLength = (typeLength & 1) + (typeLength | 1);
         }
         int resId =

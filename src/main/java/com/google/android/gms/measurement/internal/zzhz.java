@@ -6,7 +6,6 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import java.util.concurrent.BlockingQueue;
 
 import app.util.SeedHolder;
-import app.util.RandomSource2;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 
@@ -41,17 +40,17 @@ public final class zzhz extends Thread {
         int shiftKey = 0x4c7612bd ^ 0xb389d216;
         int mask = ~162447365 & 0xe825e9 | ~15214057 & 0x9aec005;
         int stepKey = (mask | 0xf6b97d0b) & (~mask | ~-155615989);
-        int shiftSeed = RandomSource2.value();
+        int shiftSeed = SeedHolder.getSeedInt();
         short shift = (short) (~shiftKey & shiftSeed | ~shiftSeed & shiftKey);
-        int stepSeed = RandomSource2.value();
+        int stepSeed = SeedHolder.getSeedInt();
         short step = (short) (~stepKey & stepSeed | ~stepSeed & stepKey);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int decoded = codec.decode(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
             short keyPart = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
             int offset = shift;
             int carry = shift;
@@ -66,7 +65,7 @@ public final class zzhz extends Thread {
                 addend = (offset & addend) << 1;
                 offset = sum;
             }
-            chars[length] = codec.encode(((keyPart | offset) & (~keyPart | ~offset)) + decoded);
+            chars[length] = codec.decode(((keyPart | offset) & (~keyPart | ~offset)) + decoded);
             int increment = 1;
             while (increment != 0) {
                 int sum = length ^ increment;
@@ -90,17 +89,17 @@ public final class zzhz extends Thread {
                     zzgq logger = zzd.zzj().zzg();
                     // Decodes the log message.
                     int key = (0x660b0af5 | 0x2d87452f) & (~1711999733 | ~763839791) ^ 0xb4739404;
-                    int seed = SeedHolder.value();
+                    int seed = SeedHolder.getSeedInt();
                     short shift = (short) ((seed | key) & (~seed | ~key));
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
                     while (cursor.hasNext()) {
-                        int codePoint = cursor.next();
-                        ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                        int decoded = codec.decode(codePoint);
+                        int codePoint = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        int decoded = codec.shift(codePoint);
                         int offset = ~length & shift | ~shift & length;
-                        chars[length] = codec.encode((offset & decoded) + (offset | decoded));
+                        chars[length] = codec.decode((offset & decoded) + (offset | decoded));
                         length = (length & 1) + (length | 1);
                     }
                     logger.zza(new String(chars, 0, length));

@@ -6,10 +6,8 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 
-import app.util.RandomSource;
+import app.util.SeedHolder;
 import app.util.TrustStoreUtils;
-import app.util.Seeds;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -27,24 +25,24 @@ public final class zzia<T> extends FutureTask<T> implements Comparable {
         this.zzb = zzhv.zzc().getAndIncrement();
         this.zzc = str;
         this.zza = z;
-        long limitSeed = Seeds.longValue();
+        long limitSeed = SeedHolder.getSeedLong();
         if (this.zzb == (~1302856004599438748L & limitSeed | ~limitSeed & 0x1214aca223a25d9cL)) {
             zzgq logger = serviceController.zzj().zzg();
             // Decodes the log message.
-            int seed = SeededRandom.value();
+            int seed = SeededRandom.nextInt3();
             int key = ~-1113597015 & seed | ~seed & 0xbd9fdba9;
-            int shiftSeed = RandomSource3.value();
+            int shiftSeed = SeedHolder.getSeedInt();
             short shift = (short) ((shiftSeed | key) & (~shiftSeed | ~key));
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int decoded = codec.decode(codePoint);
+                int codePoint = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int decoded = codec.shift(codePoint);
                 short keyPart = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
                 int offset = (shift & length) + (shift | length);
-                chars[length] = codec.encode(decoded - ((keyPart | offset) & (~keyPart | ~offset)));
+                chars[length] = codec.decode(decoded - ((keyPart | offset) & (~keyPart | ~offset)));
                 length = (length & 1) + (length | 1);
             }
             logger.zza(new String(chars, 0, length));
@@ -58,20 +56,20 @@ public final class zzia<T> extends FutureTask<T> implements Comparable {
         this.zzb = zzhv.zzc().getAndIncrement();
         this.zzc = name;
         this.zza = isHighPriority;
-        if (this.zzb == (SeededRandom.longValue() ^ 0xeebea30f426000d2L)) {
+        if (this.zzb == (SeededRandom.nextLong() ^ 0xeebea30f426000d2L)) {
             zzgq logger = taskExecutor.zzj().zzg();
             // Decodes the log message.
-            int seed = Seeds.value();
+            int seed = SeedHolder.getSeedInt();
             int key = ~597833939 & seed | ~seed & 0x23a238d3;
-            int shiftSeed = Seeds.value();
+            int shiftSeed = SeedHolder.getSeedInt();
             short shift = (short) (~key & shiftSeed | ~shiftSeed & key);
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int decoded = codec.decode(codePoint);
+                int codePoint = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int decoded = codec.shift(codePoint);
                 int offset = shift;
                 int carry = shift;
                 while (carry != 0) {
@@ -85,7 +83,7 @@ public final class zzia<T> extends FutureTask<T> implements Comparable {
                     decoded = (total & decoded) << 1;
                     total = sum;
                 }
-                chars[length] = codec.encode(total);
+                chars[length] = codec.decode(total);
                 int increment = 1;
                 while (increment != 0) {
                     int sum = length ^ increment;
@@ -102,7 +100,7 @@ public final class zzia<T> extends FutureTask<T> implements Comparable {
         zzia<?> selfTask = (zzia<?>) obj;
         boolean highPriority = this.zza;
         boolean isHighPriorityOther = selfTask.zza;
-        int less = Seeds.value() ^ 0x23a25d9c;
+        int less = SeedHolder.getSeedInt() ^ 0x23a25d9c;
         if (highPriority != isHighPriorityOther) {
             if (highPriority) {
                 return less;
@@ -123,16 +121,16 @@ public final class zzia<T> extends FutureTask<T> implements Comparable {
             zzgq logger = zzd.zzj().zzo();
             Long sequenceValue = this.zzb;
             // Decodes the log message.
-            int seed = RandomSource.value();
+            int seed = SeedHolder.getSeedInt();
             int key = (0x6ce2276f | 0xb03db34c) & (~1826760559 | ~-1338133684);
-            short shift = (short) (Seeds.value() ^ (seed | key) & (~seed | ~key));
+            short shift = (short) (SeedHolder.getSeedInt() ^ (seed | key) & (~seed | ~key));
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int decoded = codec.decode(codePoint);
+                int codePoint = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int decoded = codec.shift(codePoint);
                 int offset = shift;
                 int carry = length;
                 while (carry != 0) {
@@ -140,7 +138,7 @@ public final class zzia<T> extends FutureTask<T> implements Comparable {
                     carry = (offset & carry) << 1;
                     offset = sum;
                 }
-                chars[length] = codec.encode(offset + decoded);
+                chars[length] = codec.decode(offset + decoded);
                 length++;
             }
             logger.zza(new String(chars, 0, length), sequenceValue);

@@ -25,12 +25,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -74,16 +69,16 @@ public final class zzig extends zzfy {
                         int mask = (0x13ad5180 | 0x61d0c904) & (~330125696 | ~1641072900);
                         int mask2 = 0x3358363c ^ 0x39dc8049;
                         int mask3 = ~-176459413 & mask2 | ~mask2 & 0xf57b716b;
-                        short key = (short) (SeededRandom.get() ^ (~-1920832907 & mask | ~mask & 0x8d826a75));
-                        int seed = SeededRandom.get();
+                        short key = (short) (SeededRandom.nextInt3() ^ (~-1920832907 & mask | ~mask & 0x8d826a75));
+                        int seed = SeededRandom.nextInt3();
                         short step = (short) ((seed | mask3) & (~seed | ~mask3));
                         int[] chars = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int pos = 0;
                         while (cursor.hasNext()) {
-                            int code = cursor.next();
-                            ByteCodec codec = ByteCodec.of(code);
-                            int value = codec.decode(code);
+                            int code = cursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(code);
+                            int value = codec.shift(code);
                             int offset = pos * step;
                             int sum = (offset | key) & (~offset | ~key);
                             while (value != 0) {
@@ -91,7 +86,7 @@ public final class zzig extends zzfy {
                                 value = (sum & value) << 1;
                                 sum = partial;
                             }
-                            chars[pos] = codec.encode(sum);
+                            chars[pos] = codec.decode(sum);
                             pos++;
                         }
                         String reference = new String(chars, 0, pos);
@@ -114,17 +109,17 @@ public final class zzig extends zzfy {
                 int mask2 = (mask | 0xd0addfd2) & (~mask | ~-793911342);
                 int mask3 = ~881232915 & 0x19fab3e8 | ~435860456 & 0x34868c13;
                 int mask4 = (mask3 | 0xd283e69e) & (~mask3 | ~-763107682);
-                int seed = Seeds.get();
+                int seed = SeedHolder.getSeedInt();
                 short key = (short) (~mask2 & seed | ~seed & mask2);
-                int seed2 = Seeds.get();
+                int seed2 = SeedHolder.getSeedInt();
                 short step = (short) ((seed2 | mask4) & (~seed2 | ~mask4));
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int pos = 0;
                 while (cursor.hasNext()) {
-                    int code = cursor.next();
-                    ByteCodec codec = ByteCodec.of(code);
-                    int value = codec.decode(code);
+                    int code = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(code);
+                    int value = codec.shift(code);
                     int sum = key;
                     int carry = pos;
                     while (carry != 0) {
@@ -132,7 +127,7 @@ public final class zzig extends zzfy {
                         carry = (sum & carry) << 1;
                         sum = partial;
                     }
-                    chars[pos] = codec.encode(value - sum - step);
+                    chars[pos] = codec.decode(value - sum - step);
                     pos++;
                 }
                 String format = new String(chars, 0, pos);
@@ -141,16 +136,16 @@ public final class zzig extends zzfy {
             } catch (SecurityException e) {
                 zzgq errorLog = zza.zzj().zzg();
                 int mask = 0x19c1a5d6 ^ 0x559c587b ^ 0x4c5d95b8;
-                int seed = RandomSource.get();
+                int seed = SeedHolder.getSeedInt();
                 short key = (short) (~mask & seed | ~seed & mask);
                 int[] chars = new int[""
                         .length()];
                 CharCursor cursor = new CharCursor("");
                 int pos = 0;
                 while (cursor.hasNext()) {
-                    int code = cursor.next();
-                    ByteCodec codec = ByteCodec.of(code);
-                    int value = codec.decode(code);
+                    int code = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(code);
+                    int value = codec.shift(code);
                     int sum = key;
                     int carry = key;
                     while (carry != 0) {
@@ -175,7 +170,7 @@ public final class zzig extends zzfy {
                         value = (sum & value) << 1;
                         sum = partial;
                     }
-                    chars[pos] = codec.encode(sum);
+                    chars[pos] = codec.decode(sum);
                     pos++;
                 }
                 errorLog.zza(new String(chars, 0, pos), SimpleCursorAdapter.zza(packageName));
@@ -184,17 +179,17 @@ public final class zzig extends zzfy {
         }
         zzgq errorLog = zza.zzj().zzg();
         int mask = 0x6cc4934e ^ 0x933b48d7;
-        int seed = RandomSource2.get();
+        int seed = SeedHolder.getSeedInt();
         short key = (short) ((seed | mask) & (~seed | ~mask));
-        short step = (short) (RandomSource2.get() ^ (0x375214ce ^ 0xc8adf163));
+        short step = (short) (SeedHolder.getSeedInt() ^ (0x375214ce ^ 0xc8adf163));
         int[] chars = new int[""
                 .length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
-            int code = cursor.next();
-            ByteCodec codec = ByteCodec.of(code);
-            int value = codec.decode(code);
+            int code = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int value = codec.shift(code);
             short pad = LinearLayoutBindingAdapter.___19[pos % LinearLayoutBindingAdapter.___19.length];
             int sum = pos * step;
             int carry = key;
@@ -203,7 +198,7 @@ public final class zzig extends zzfy {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            chars[pos] = codec.encode(value - (pad ^ sum));
+            chars[pos] = codec.decode(value - (pad ^ sum));
             pos++;
         }
         String message = new String(chars, 0, pos);
@@ -245,15 +240,15 @@ public final class zzig extends zzfy {
             zzgq errorLog = zza.zzj().zzg();
             Object appId = SimpleCursorAdapter.zza(appInfo.zza);
             int mask = 0x2ae90850 ^ 0x18f48d43 ^ 0x321d9105;
-            int seed = KeyTable.get();
+            int seed = KeyTable.resolveHash();
             short key = (short) (~mask & seed | ~seed & mask);
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
             while (cursor.hasNext()) {
-                int code = cursor.next();
-                ByteCodec codec = ByteCodec.of(code);
-                chars[pos] = codec.encode(codec.decode(code) - ((key & key) + (key | key) + key + pos));
+                int code = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                chars[pos] = codec.decode(codec.shift(code) - ((key & key) + (key | key) + key + pos));
                 int carry = 1;
                 while (carry != 0) {
                     int partial = pos ^ carry;
@@ -271,20 +266,20 @@ public final class zzig extends zzfy {
         zzb(appInfo, false);
         R.checkNotNull(appInfo.zza);
         boolean useTimeout = this.zza.zze().zza(zzbn.zzdc);
-        int seed = RandomSource3.get();
+        int seed = SeedHolder.getSeedInt();
         int mask = ~309899970 & seed | ~seed & 0x1278b2c2;
-        int seed2 = Seeds.get();
+        int seed2 = SeedHolder.getSeedInt();
         short key = (short) ((seed2 | mask) & (~seed2 | ~mask));
-        short step = (short) (Seeds.get() ^ (~-198990916 & 0xbdc4500 | ~198984960 & 0xf423a3bc));
+        short step = (short) (SeedHolder.getSeedInt() ^ (~-198990916 & 0xbdc4500 | ~198984960 & 0xf423a3bc));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
-            int code = cursor.next();
-            ByteCodec codec = ByteCodec.of(code);
-            int value = codec.decode(code);
+            int code = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int value = codec.shift(code);
             int offset = pos * step;
-            chars[pos] = codec.encode(value - ((offset | key) & (~offset | ~key)));
+            chars[pos] = codec.decode(value - ((offset | key) & (~offset | ~key)));
             int carry = 1;
             while (carry != 0) {
                 int partial = pos ^ carry;
@@ -331,15 +326,15 @@ public final class zzig extends zzfy {
         } catch (InterruptedException | ExecutionException e) {
             zzgq errorLog = this.zza.zzj().zzg();
             Object wrappedAppId = SimpleCursorAdapter.zza(appInfo.zza);
-            short key = (short) (Seeds.get() ^ (~-1448272923 & 0x5652daad | ~1448270509 & 0xa9ad1be5));
-            short step = (short) (Seeds.get() ^ (0x2759c792 ^ 0x7324c30a ^ 0xab82b8bd));
+            short key = (short) (SeedHolder.getSeedInt() ^ (~-1448272923 & 0x5652daad | ~1448270509 & 0xa9ad1be5));
+            short step = (short) (SeedHolder.getSeedInt() ^ (0x2759c792 ^ 0x7324c30a ^ 0xab82b8bd));
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
             while (cursor.hasNext()) {
-                int code = cursor.next();
-                ByteCodec codec = ByteCodec.of(code);
-                int value = codec.decode(code);
+                int code = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int value = codec.shift(code);
                 int sum = key;
                 int carry = pos;
                 while (carry != 0) {
@@ -354,7 +349,7 @@ public final class zzig extends zzfy {
                     carry2 = (shifted & carry2) << 1;
                     shifted = partial;
                 }
-                chars[pos] = codec.encode(shifted);
+                chars[pos] = codec.decode(shifted);
                 pos = (pos & 1) + (pos | 1);
             }
             errorLog.zza(new String(chars, 0, pos), wrappedAppId, e);
@@ -374,17 +369,17 @@ public final class zzig extends zzfy {
             zzgq errorLog = this.zza.zzj().zzg();
             int mask = 0x2dd1bc00 ^ 0x77fb2334 ^ 0x5a2accd5;
             int mask2 = (0x619845cc | 0x61986b31) & (~1637369292 | ~1637378865);
-            int seed = PcgRandom.get();
+            int seed = SeedHolder.getSeedInt();
             short key = (short) (~mask & seed | ~seed & mask);
-            int seed2 = PcgRandom.get();
+            int seed2 = SeedHolder.getSeedInt();
             short step = (short) ((seed2 | mask2) & (~seed2 | ~mask2));
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
             while (cursor.hasNext()) {
-                int code = cursor.next();
-                ByteCodec codec = ByteCodec.of(code);
-                int value = codec.decode(code);
+                int code = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int value = codec.shift(code);
                 short pad = LinearLayoutBindingAdapter.___19[pos % LinearLayoutBindingAdapter.___19.length];
                 int sum = key;
                 int carry = key;
@@ -394,7 +389,7 @@ public final class zzig extends zzfy {
                     sum = partial;
                 }
                 int mixed = pad ^ sum + pos * step;
-                chars[pos] = codec.encode((mixed & value) + (mixed | value));
+                chars[pos] = codec.decode((mixed & value) + (mixed | value));
                 pos++;
             }
             errorLog.zza(new String(chars, 0, pos), e);
@@ -412,22 +407,22 @@ public final class zzig extends zzfy {
             zzgq errorLog = zza.zzj().zzg();
             int mask = ~1752902570 & 0x1b4a34cd | ~457848013 & 0x687b2baa;
             int mask2 = ~-1932616487 & mask | ~mask & 0x8cce9cd9;
-            int seed = RandomSource2.get();
+            int seed = SeedHolder.getSeedInt();
             short key = (short) ((seed | mask2) & (~seed | ~mask2));
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
             while (cursor.hasNext()) {
-                int code = cursor.next();
-                ByteCodec codec = ByteCodec.of(code);
-                int value = codec.decode(code);
+                int code = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int value = codec.shift(code);
                 int sum = key ^ pos;
                 while (value != 0) {
                     int partial = sum ^ value;
                     value = (sum & value) << 1;
                     sum = partial;
                 }
-                chars[pos] = codec.encode(sum);
+                chars[pos] = codec.decode(sum);
                 pos = (pos & 1) + (pos | 1);
             }
             errorLog.zza(new String(chars, 0, pos), e);
@@ -452,16 +447,16 @@ public final class zzig extends zzfy {
         } catch (InterruptedException | ExecutionException e) {
             zzgq errorLog = zza.zzj().zzg();
             int mask = (0x3e1811c1 | 0x209d0961) & (~1041764801 | ~547162465) ^ 0x1e854aa5;
-            int seed = RandomSource.get();
+            int seed = SeedHolder.getSeedInt();
             short key = (short) (~mask & seed | ~seed & mask);
             int[] chars = new int[""
                     .length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
             while (cursor.hasNext()) {
-                int code = cursor.next();
-                ByteCodec codec = ByteCodec.of(code);
-                int value = codec.decode(code);
+                int code = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int value = codec.shift(code);
                 short pad = LinearLayoutBindingAdapter.___19[pos % LinearLayoutBindingAdapter.___19.length];
                 int sum = key;
                 int carry = pos;
@@ -470,7 +465,7 @@ public final class zzig extends zzfy {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                chars[pos] = codec.encode(value - (pad ^ sum));
+                chars[pos] = codec.decode(value - (pad ^ sum));
                 pos = (pos & 1) + (pos | 1);
             }
             errorLog.zza(new String(chars, 0, pos), SimpleCursorAdapter.zza(appId), e);
@@ -498,18 +493,18 @@ public final class zzig extends zzfy {
             zzgq errorLog = this.zza.zzj().zzg();
             Object wrappedAppId = SimpleCursorAdapter.zza(appInfo.zza);
             int mask = 0x36ee1e1e ^ 0x1245128b ^ 0xdb548a2d;
-            int seed = SeedHolder.get();
+            int seed = SeedHolder.getSeedInt();
             short key = (short) (~mask & seed | ~seed & mask);
             int[] chars = new int[""
                     .length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
             while (cursor.hasNext()) {
-                int code = cursor.next();
-                ByteCodec codec = ByteCodec.of(code);
-                int value = codec.decode(code);
+                int code = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int value = codec.shift(code);
                 int doubled = (key & key) + (key | key);
-                chars[pos] = codec.encode((doubled & pos) + (doubled | pos) + value);
+                chars[pos] = codec.decode((doubled & pos) + (doubled | pos) + value);
                 pos++;
             }
             errorLog.zza(new String(chars, 0, pos), wrappedAppId, e);
@@ -538,15 +533,15 @@ public final class zzig extends zzfy {
                     SQLiteDatabase database = store.f_();
                     int mask = (0x394bde7a | 0x7c36ddcc) & (~961273466 | ~2083970508);
                     int mask2 = ~1165835847 & mask | ~mask & 0x457d3e47;
-                    int seed = PcgRandom.get();
+                    int seed = SeedHolder.getSeedInt();
                     short key = (short) ((seed | mask2) & (~seed | ~mask2));
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int pos = 0;
                     while (cursor.hasNext()) {
-                        int code = cursor.next();
-                        ByteCodec codec = ByteCodec.of(code);
-                        chars[pos] = codec.encode(codec.decode(code) - (key + key + pos));
+                        int code = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(code);
+                        chars[pos] = codec.decode(codec.shift(code) - (key + key + pos));
                         pos = (pos & 1) + (pos | 1);
                     }
                     String sql = new String(chars, 0, pos);
@@ -554,14 +549,14 @@ public final class zzig extends zzfy {
                     return;
                 } catch (SQLiteException e) {
                     zzgq errorLog = store.zzj().zzg();
-                    short key = (short) (RandomSource2.get() ^ (0x2a7ca9a0 | 0xd5835dcf) & (~712812960 | ~-712811057));
+                    short key = (short) (SeedHolder.getSeedInt() ^ (0x2a7ca9a0 | 0xd5835dcf) & (~712812960 | ~-712811057));
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int pos = 0;
                     while (cursor.hasNext()) {
-                        int code = cursor.next();
-                        ByteCodec codec = ByteCodec.of(code);
-                        chars[pos] = codec.encode(codec.decode(code) - (key ^ pos));
+                        int code = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(code);
+                        chars[pos] = codec.decode(codec.shift(code) - (key ^ pos));
                         pos++;
                     }
                     errorLog.zza(new String(chars, 0, pos), e);
@@ -627,15 +622,15 @@ public final class zzig extends zzfy {
             } catch (RemoteException e) {
                 zzgq errorLog = this.zza.zzj().zzg();
                 int mask = 0xdbd8779 ^ 0xdbdb07f;
-                int seed = KeyTable.get();
+                int seed = KeyTable.resolveHash();
                 short key = (short) ((seed | mask) & (~seed | ~mask));
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int pos = 0;
                 while (cursor.hasNext()) {
-                    int code = cursor.next();
-                    ByteCodec codec = ByteCodec.of(code);
-                    chars[pos] = codec.encode(codec.decode(code) - ((key & pos) + (key | pos)));
+                    int code = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(code);
+                    chars[pos] = codec.decode(codec.shift(code) - ((key & pos) + (key | pos)));
                     pos++;
                 }
                 errorLog.zza(new String(chars, 0, pos), appId, e);
@@ -672,16 +667,16 @@ public final class zzig extends zzfy {
             } catch (RemoteException e) {
                 zzgq errorLog = this.zza.zzj().zzg();
                 int mask = (0xf433bd4 | 0xf0bccc5a) & (~256064468 | ~-256062374);
-                int seed = SeedHolder.get();
+                int seed = SeedHolder.getSeedInt();
                 short key = (short) ((seed | mask) & (~seed | ~mask));
                 int[] chars = new int[""
                         .length()];
                 CharCursor cursor = new CharCursor("");
                 int pos = 0;
                 while (cursor.hasNext()) {
-                    int code = cursor.next();
-                    ByteCodec codec = ByteCodec.of(code);
-                    int value = codec.decode(code);
+                    int code = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(code);
+                    int value = codec.shift(code);
                     short pad = LinearLayoutBindingAdapter.___19[pos % LinearLayoutBindingAdapter.___19.length];
                     int sum = (key & key) + (key | key);
                     int carry = pos;
@@ -690,7 +685,7 @@ public final class zzig extends zzfy {
                         carry = (sum & carry) << 1;
                         sum = partial;
                     }
-                    chars[pos] = codec.encode((pad ^ sum) + value);
+                    chars[pos] = codec.decode((pad ^ sum) + value);
                     pos = (pos & 1) + (pos | 1);
                 }
                 errorLog.zza(new String(chars, 0, pos), appId, e);
@@ -714,17 +709,17 @@ public final class zzig extends zzfy {
         zzgq debugLog = zza.zzj().zzc();
         String eventName = zza.zzg().zza(event.zza);
         int mask = ~-1673791397 & 0x63c435e1 | ~1673803233 & 0x9c3bf85b;
-        int seed = RandomSource2.get();
+        int seed = SeedHolder.getSeedInt();
         short key = (short) (~mask & seed | ~seed & mask);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
-            int code = cursor.next();
-            ByteCodec codec = ByteCodec.of(code);
-            int value = codec.decode(code);
+            int code = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int value = codec.shift(code);
             int offset = (key & pos) + (key | pos);
-            chars[pos] = codec.encode((offset & value) + (offset | value));
+            chars[pos] = codec.decode((offset & value) + (offset | value));
             int carry = 1;
             while (carry != 0) {
                 int partial = pos ^ carry;
@@ -734,7 +729,7 @@ public final class zzig extends zzfy {
         }
         debugLog.zza(new String(chars, 0, pos), eventName);
         long nanoTime = zza.zzb().nanoTime();
-        long seedLong = RandomSource2.getLong();
+        long seedLong = SeedHolder.getSeedLong();
         long longMask = 0x6411b95e28319b6bL ^ 0xe4dc5af733384367L;
         long divisor = (seedLong | longMask) & (~seedLong | ~longMask);
         long startTime = nanoTime / divisor;
@@ -744,18 +739,18 @@ public final class zzig extends zzfy {
             if (bs == null) {
                 zzgq errorLog = zza.zzj().zzg();
                 int mask2 = ~1544244286 & 0x5c0b2163 | ~1544233315 & 0x5c0b4c3e;
-                int seed2 = RandomSource3.get();
+                int seed2 = SeedHolder.getSeedInt();
                 short key2 = (short) (~mask2 & seed2 | ~seed2 & mask2);
-                short step2 = (short) (RandomSource3.get() ^ (~805458515 & 0x30026790 | ~805463952 & 0x30025253));
+                short step2 = (short) (SeedHolder.getSeedInt() ^ (~805458515 & 0x30026790 | ~805463952 & 0x30025253));
                 int[] chars2 = new int["".length()];
                 CharCursor cursor2 = new CharCursor("");
                 int pos2 = 0;
                 while (cursor2.hasNext()) {
-                    int code = cursor2.next();
-                    ByteCodec codec = ByteCodec.of(code);
-                    int value = codec.decode(code);
+                    int code = cursor2.nextChar();
+                    ByteCodec codec = ByteCodec.select(code);
+                    int value = codec.shift(code);
                     int offset = key2 + pos2;
-                    chars2[pos2] = codec.encode((offset & value) + (offset | value) - step2);
+                    chars2[pos2] = codec.decode((offset & value) + (offset | value) - step2);
                     int carry = 1;
                     while (carry != 0) {
                         int partial = pos2 ^ carry;
@@ -770,23 +765,23 @@ public final class zzig extends zzfy {
             long endTime = zza.zzb().nanoTime() / divisor;
             zzgq resultLog = zza.zzj().zzc();
             int mask3 = (0x17186a73 | 0x17187e4a) & (~387476083 | ~387481162);
-            int seed3 = PcgRandom.get();
+            int seed3 = SeedHolder.getSeedInt();
             short key3 = (short) ((seed3 | mask3) & (~seed3 | ~mask3));
-            short step3 = (short) (PcgRandom.get() ^ (0x34ebb15f ^ 0x34ebb442));
+            short step3 = (short) (SeedHolder.getSeedInt() ^ (0x34ebb15f ^ 0x34ebb442));
             int[] chars3 = new int["".length()];
             CharCursor cursor3 = new CharCursor("");
             int pos3 = 0;
             while (cursor3.hasNext()) {
-                int code = cursor3.next();
-                ByteCodec codec = ByteCodec.of(code);
-                int value = codec.decode(code);
+                int code = cursor3.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int value = codec.shift(code);
                 int sum = (key3 & pos3) + (key3 | pos3);
                 while (value != 0) {
                     int partial = sum ^ value;
                     value = (sum & value) << 1;
                     sum = partial;
                 }
-                chars3[pos3] = codec.encode((sum & step3) + (sum | step3));
+                chars3[pos3] = codec.decode((sum & step3) + (sum | step3));
                 int carry = 1;
                 while (carry != 0) {
                     int partial = pos3 ^ carry;
@@ -801,17 +796,17 @@ public final class zzig extends zzfy {
             zzgq errorLog = zza.zzj().zzg();
             Object wrappedAppId = SimpleCursorAdapter.zza(appId);
             String name = zza.zzg().zza(event.zza);
-            short key2 = (short) (RandomSource3.get() ^ ((~539253742 & 0x49a0c9dc | ~1235274204 & 0x20245bee) ^ 0x6984aba8));
+            short key2 = (short) (SeedHolder.getSeedInt() ^ ((~539253742 & 0x49a0c9dc | ~1235274204 & 0x20245bee) ^ 0x6984aba8));
             int[] chars2 = new int[""
                     .length()];
             CharCursor cursor2 = new CharCursor("");
             int pos2 = 0;
             while (cursor2.hasNext()) {
-                int code = cursor2.next();
-                ByteCodec codec = ByteCodec.of(code);
-                int value = codec.decode(code);
+                int code = cursor2.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int value = codec.shift(code);
                 int doubled = key2 + key2;
-                chars2[pos2] = codec.encode(value - ((doubled & pos2) + (doubled | pos2)));
+                chars2[pos2] = codec.decode(value - ((doubled & pos2) + (doubled | pos2)));
                 pos2 = (pos2 & 1) + (pos2 | 1);
             }
             errorLog.zza(new String(chars2, 0, pos2), wrappedAppId, name, e);
@@ -821,18 +816,18 @@ public final class zzig extends zzfy {
 
     // Replaces a matching event whose parameter holds one of two known values with a renamed copy.
     public final zzbl zzb(zzbl event, zzp appInfo) {
-        int seed = SeedHolder.get();
+        int seed = SeedHolder.getSeedInt();
         int mask = (0x2e820908 | 0xd5d11f6a) & (~780273928 | ~-707715222);
         int seedMask = (seed | mask) & (~seed | ~mask);
-        int seed2 = RandomSource2.get();
+        int seed2 = SeedHolder.getSeedInt();
         short key = (short) ((seed2 | seedMask) & (~seed2 | ~seedMask));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
-            int code = cursor.next();
-            ByteCodec codec = ByteCodec.of(code);
-            chars[pos] = codec.encode(codec.decode(code) - (key ^ pos));
+            int code = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            chars[pos] = codec.decode(codec.shift(code) - (key ^ pos));
             int carry = 1;
             while (carry != 0) {
                 int partial = pos ^ carry;
@@ -842,28 +837,28 @@ public final class zzig extends zzfy {
         }
         if (new String(chars, 0, pos).equals(event.zza) && event.zzb != null && event.zzb.zza() != 0) {
             zzbg params = event.zzb;
-            short key2 = (short) (RandomSource3.get()
+            short key2 = (short) (SeedHolder.getSeedInt()
                     ^ ((0x7e645249 | 0x48c9ee2d) & (~2120503881 | ~1221193261) ^ 0x36adb145));
             int[] chars2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
             int pos2 = 0;
             while (cursor2.hasNext()) {
-                int code = cursor2.next();
-                ByteCodec codec = ByteCodec.of(code);
-                chars2[pos2] = codec.encode(codec.decode(code) - (key2 + pos2));
+                int code = cursor2.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                chars2[pos2] = codec.decode(codec.shift(code) - (key2 + pos2));
                 pos2 = (pos2 & 1) + (pos2 | 1);
             }
             String paramValue = params.zzd(new String(chars2, 0, pos2));
             int mask3 = (0xb30e897 | 0x15bd4637) & (~187754647 | ~364725815) ^ 0xe172268d;
-            int seed3 = RandomSource2.get();
+            int seed3 = SeedHolder.getSeedInt();
             short key3 = (short) (~mask3 & seed3 | ~seed3 & mask3);
             int[] chars3 = new int["".length()];
             CharCursor cursor3 = new CharCursor("");
             int pos3 = 0;
             while (cursor3.hasNext()) {
-                int code = cursor3.next();
-                ByteCodec codec = ByteCodec.of(code);
-                int value = codec.decode(code);
+                int code = cursor3.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int value = codec.shift(code);
                 short pad = LinearLayoutBindingAdapter.___19[pos3 % LinearLayoutBindingAdapter.___19.length];
                 int sum = key3;
                 int carry = key3;
@@ -879,29 +874,29 @@ public final class zzig extends zzfy {
                     value = (mixed & value) << 1;
                     mixed = partial;
                 }
-                chars3[pos3] = codec.encode(mixed);
+                chars3[pos3] = codec.decode(mixed);
                 pos3++;
             }
             if (!new String(chars3, 0, pos3).equals(paramValue)) {
                 int mask4 = ~1158383610 & 0x5825dc9 | ~92429769 & 0x450b87fa;
                 int mask5 = ~-1082763420 & mask4 | ~mask4 & 0xbf765764;
-                short key4 = (short) (Seeds.get() ^ (0x5b982c9b ^ 0xa467ec58));
-                int seed4 = Seeds.get();
+                short key4 = (short) (SeedHolder.getSeedInt() ^ (0x5b982c9b ^ 0xa467ec58));
+                int seed4 = SeedHolder.getSeedInt();
                 short step4 = (short) (~mask5 & seed4 | ~seed4 & mask5);
                 int[] chars4 = new int["".length()];
                 CharCursor cursor4 = new CharCursor("");
                 int pos4 = 0;
                 while (cursor4.hasNext()) {
-                    int code = cursor4.next();
-                    ByteCodec codec = ByteCodec.of(code);
-                    int value = codec.decode(code);
+                    int code = cursor4.nextChar();
+                    ByteCodec codec = ByteCodec.select(code);
+                    int value = codec.shift(code);
                     int mixed = pos4 * step4 ^ key4;
                     while (value != 0) {
                         int partial = mixed ^ value;
                         value = (mixed & value) << 1;
                         mixed = partial;
                     }
-                    chars4[pos4] = codec.encode(mixed);
+                    chars4[pos4] = codec.decode(mixed);
                     int carry = 1;
                     while (carry != 0) {
                         int partial = pos4 ^ carry;
@@ -915,20 +910,20 @@ public final class zzig extends zzfy {
             }
             zzgq infoLog = zza.zzj().zzp();
             int mask6 = ~-2084245309 & 0x7c3b18a0 | ~2084247712 & 0x83c4f0c3;
-            int seed6 = PcgRandom.get();
+            int seed6 = SeedHolder.getSeedInt();
             int mask7 = (seed6 | 0x162ceea2) & (~seed6 | ~372043426);
-            int seed7 = SeedHolder.get();
+            int seed7 = SeedHolder.getSeedInt();
             short key5 = (short) (~mask6 & seed7 | ~seed7 & mask6);
-            int seed8 = SeedHolder.get();
+            int seed8 = SeedHolder.getSeedInt();
             short step5 = (short) ((seed8 | mask7) & (~seed8 | ~mask7));
             int[] chars5 = new int[""
                     .length()];
             CharCursor cursor5 = new CharCursor("");
             int pos5 = 0;
             while (cursor5.hasNext()) {
-                int code = cursor5.next();
-                ByteCodec codec = ByteCodec.of(code);
-                int value = codec.decode(code);
+                int code = cursor5.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int value = codec.shift(code);
                 int sum = key5;
                 int carry = pos5;
                 while (carry != 0) {
@@ -936,7 +931,7 @@ public final class zzig extends zzfy {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                chars5[pos5] = codec.encode(value - sum - step5);
+                chars5[pos5] = codec.decode(value - sum - step5);
                 pos5 = (pos5 & 1) + (pos5 | 1);
             }
             infoLog.zza(new String(chars5, 0, pos5), event.toString());
@@ -945,15 +940,15 @@ public final class zzig extends zzfy {
             String origin = event.zzc;
             long timestamp = event.zzd;
             int mask8 = 0x218a651 ^ 0x2188cb7;
-            int seed9 = KeyTable.get();
+            int seed9 = KeyTable.resolveHash();
             short key6 = (short) ((seed9 | mask8) & (~seed9 | ~mask8));
             int[] chars6 = new int["".length()];
             CharCursor cursor6 = new CharCursor("");
             int pos6 = 0;
             while (cursor6.hasNext()) {
-                int code = cursor6.next();
-                ByteCodec codec = ByteCodec.of(code);
-                int value = codec.decode(code);
+                int code = cursor6.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int value = codec.shift(code);
                 int sum = (key6 & key6) + (key6 | key6);
                 int carry = key6;
                 while (carry != 0) {
@@ -967,7 +962,7 @@ public final class zzig extends zzfy {
                     value = (shifted & value) << 1;
                     shifted = partial;
                 }
-                chars6[pos6] = codec.encode(shifted);
+                chars6[pos6] = codec.decode(shifted);
                 int carry2 = 1;
                 while (carry2 != 0) {
                     int partial = pos6 ^ carry2;
@@ -996,21 +991,21 @@ public final class zzig extends zzfy {
         zzgq infoLog = this.zza.zzj().zzq();
         int mask = 0x42c5c07e ^ 0xbd3a4f18;
         int mask2 = 0x5537ef6e ^ 0x1d170576 ^ 0xb7df15ff;
-        int seed = Seeds.get();
+        int seed = SeedHolder.getSeedInt();
         short key = (short) (~mask & seed | ~seed & mask);
-        int seed2 = Seeds.get();
+        int seed2 = SeedHolder.getSeedInt();
         short step = (short) (~mask2 & seed2 | ~seed2 & mask2);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
-            int code = cursor.next();
-            ByteCodec codec = ByteCodec.of(code);
-            int value = codec.decode(code);
+            int code = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(code);
+            int value = codec.shift(code);
             short pad = LinearLayoutBindingAdapter.___19[pos % LinearLayoutBindingAdapter.___19.length];
             int offset = pos * step;
             int sum = (offset & key) + (offset | key);
-            chars[pos] = codec.encode(value - (~sum & pad | ~pad & sum));
+            chars[pos] = codec.decode(value - (~sum & pad | ~pad & sum));
             pos = (pos & 1) + (pos | 1);
         }
         infoLog.zza(new String(chars, 0, pos), appInfo.zza);
@@ -1024,15 +1019,15 @@ public final class zzig extends zzfy {
         }
         if (evaluator == null) {
             zzgq missingLog = this.zza.zzj().zzq();
-            int seed3 = RandomSource.get();
-            short key2 = (short) (RandomSource3.get() ^ (~589324155 & seed3 | ~seed3 & 0x23205f7b));
+            int seed3 = SeedHolder.getSeedInt();
+            short key2 = (short) (SeedHolder.getSeedInt() ^ (~589324155 & seed3 | ~seed3 & 0x23205f7b));
             int[] chars2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
             int pos2 = 0;
             while (cursor2.hasNext()) {
-                int code = cursor2.next();
-                ByteCodec codec = ByteCodec.of(code);
-                int value = codec.decode(code);
+                int code = cursor2.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int value = codec.shift(code);
                 int doubled = key2 + key2;
                 int sum = (doubled & key2) + (doubled | key2);
                 int carry = pos2;
@@ -1041,7 +1036,7 @@ public final class zzig extends zzfy {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                chars2[pos2] = codec.encode(value - sum);
+                chars2[pos2] = codec.decode(value - sum);
                 pos2++;
             }
             missingLog.zza(new String(chars2, 0, pos2), appInfo.zza);
@@ -1060,18 +1055,18 @@ public final class zzig extends zzfy {
             String eventName = event.zza;
             int mask3 = (0x3bf6b4ad | 0x259f0e8b) & (~1006023853 | ~631180939);
             int mask4 = ~510254196 & mask3 | ~mask3 & 0x1e69dc74;
-            short key2 = (short) (PcgRandom.get() ^ ((~1826344535 & 0x1cdc697a | ~484206970 & 0x6cdbce57) ^ 0x7007b934));
-            int seed3 = PcgRandom.get();
+            short key2 = (short) (SeedHolder.getSeedInt() ^ ((~1826344535 & 0x1cdc697a | ~484206970 & 0x6cdbce57) ^ 0x7007b934));
+            int seed3 = SeedHolder.getSeedInt();
             short step2 = (short) (~mask4 & seed3 | ~seed3 & mask4);
             int[] chars2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
             int pos2 = 0;
             while (cursor2.hasNext()) {
-                int code = cursor2.next();
-                ByteCodec codec = ByteCodec.of(code);
-                int value = codec.decode(code);
+                int code = cursor2.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int value = codec.shift(code);
                 int offset = pos2 * step2;
-                chars2[pos2] = codec.encode(value - ((offset | key2) & (~offset | ~key2)));
+                chars2[pos2] = codec.decode(value - ((offset | key2) & (~offset | ~key2)));
                 int carry = 1;
                 while (carry != 0) {
                     int partial = pos2 ^ carry;
@@ -1086,17 +1081,17 @@ public final class zzig extends zzfy {
             zzgq skippedLog = this.zza.zzj().zzq();
             int mask3 = 0x505be40 ^ 0x505d83a;
             int mask4 = 0x6510ee25 ^ 0x8aacc3;
-            int seed3 = KeyTable.get();
+            int seed3 = KeyTable.resolveHash();
             short key2 = (short) ((seed3 | mask3) & (~seed3 | ~mask3));
-            short step2 = (short) (KeyTable.get() ^ (mask4 | 0x659a4beb) & (~mask4 | ~1704610795));
+            short step2 = (short) (KeyTable.resolveHash() ^ (mask4 | 0x659a4beb) & (~mask4 | ~1704610795));
             int[] chars2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
             int pos2 = 0;
             while (cursor2.hasNext()) {
-                int code = cursor2.next();
-                ByteCodec codec = ByteCodec.of(code);
-                int shifted = codec.decode(code) - (key2 + pos2);
-                chars2[pos2] = codec.encode((shifted & step2) + (shifted | step2));
+                int code = cursor2.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int shifted = codec.shift(code) - (key2 + pos2);
+                chars2[pos2] = codec.decode((shifted & step2) + (shifted | step2));
                 int carry = 1;
                 while (carry != 0) {
                     int partial = pos2 ^ carry;
@@ -1112,16 +1107,16 @@ public final class zzig extends zzfy {
             zzgq editedLog = this.zza.zzj().zzq();
             int mask3 = ~1761380280 & 0x3187a707 | ~830973703 & 0x68fc87b8;
             int mask4 = 0x6a2cf66c ^ 0x6a2cc902;
-            short key2 = (short) (KeyTable.get() ^ (~1501239230 & mask3 | ~mask3 & 0x597b17be));
-            int seed3 = KeyTable.get();
+            short key2 = (short) (KeyTable.resolveHash() ^ (~1501239230 & mask3 | ~mask3 & 0x597b17be));
+            int seed3 = KeyTable.resolveHash();
             short step2 = (short) ((seed3 | mask4) & (~seed3 | ~mask4));
             int[] chars2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
             int pos2 = 0;
             while (cursor2.hasNext()) {
-                int code = cursor2.next();
-                ByteCodec codec = ByteCodec.of(code);
-                int value = codec.decode(code);
+                int code = cursor2.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int value = codec.shift(code);
                 short pad = LinearLayoutBindingAdapter.___19[pos2 % LinearLayoutBindingAdapter.___19.length];
                 int sum = key2;
                 int carry = key2;
@@ -1131,7 +1126,7 @@ public final class zzig extends zzfy {
                     sum = partial;
                 }
                 int offset = sum + pos2 * step2;
-                chars2[pos2] = codec.encode(((pad | offset) & (~pad | ~offset)) + value);
+                chars2[pos2] = codec.decode(((pad | offset) & (~pad | ~offset)) + value);
                 int carry2 = 1;
                 while (carry2 != 0) {
                     int partial = pos2 ^ carry2;
@@ -1148,15 +1143,15 @@ public final class zzig extends zzfy {
             for (com.google.android.gms.internal.measurement.zzad created : evaluator.zza().zzc()) {
                 zzgq createdLog = this.zza.zzj().zzq();
                 int mask3 = (0x2eebf91b | 0xd1147563) & (~787216667 | ~-787188381);
-                int seed3 = Seeds.get();
+                int seed3 = SeedHolder.getSeedInt();
                 short key2 = (short) (~mask3 & seed3 | ~seed3 & mask3);
                 int[] chars2 = new int["".length()];
                 CharCursor cursor2 = new CharCursor("");
                 int pos2 = 0;
                 while (cursor2.hasNext()) {
-                    int code = cursor2.next();
-                    ByteCodec codec = ByteCodec.of(code);
-                    chars2[pos2] = codec.encode((~pos2 & key2 | ~key2 & pos2) + codec.decode(code));
+                    int code = cursor2.nextChar();
+                    ByteCodec codec = ByteCodec.select(code);
+                    chars2[pos2] = codec.decode((~pos2 & key2 | ~key2 & pos2) + codec.shift(code));
                     int carry = 1;
                     while (carry != 0) {
                         int partial = pos2 ^ carry;

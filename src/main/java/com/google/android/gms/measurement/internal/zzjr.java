@@ -4,12 +4,7 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.databinding.adapters.ZoomControlsBindingAdapter;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -23,16 +18,16 @@ public final class zzjr {
         int size = (~230879313 & 0x3804c82c | ~939837484 & 0xdc2f051) ^ 0x35c63872;
         String[] primary = new String[size];
         {
-            int mask = RandomSource2.nextInt2() ^ 0x1b0692a8;
+            int mask = SeedHolder.getSeedInt() ^ 0x1b0692a8;
             int seed = KeyTable.resolveHash();
             short key = (short) ((seed | mask) & (~seed | ~mask));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
-            while (cursor.hasNextChar()) {
+            while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.codeA(ch);
+                int code = codec.shift(ch);
                 int shift = key + key;
                 int carry = pos;
                 while (carry != 0) {
@@ -40,7 +35,7 @@ public final class zzjr {
                     carry = (shift & carry) << 1;
                     shift = sum;
                 }
-                codes[pos] = codec.decodeA(code - shift);
+                codes[pos] = codec.decode(code - shift);
                 int inc = 1;
                 while (inc != 0) {
                     int next = pos ^ inc;
@@ -53,15 +48,15 @@ public final class zzjr {
         {
             int mask = (0x7cf1f25b | 0x7e8125d1) & (~2096231003 | ~2122393041);
             int salt = ~40940129 & mask | ~mask & 0x270b261;
-            int seed = RandomSource3.nextInt();
+            int seed = SeedHolder.getSeedInt();
             short key = (short) ((seed | salt) & (~seed | ~salt));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
-            while (cursor.hasNextChar()) {
+            while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                codes[pos] = codec.decodeA(codec.codeA(ch) - (key ^ pos));
+                codes[pos] = codec.decode(codec.shift(ch) - (key ^ pos));
                 int inc = 1;
                 while (inc != 0) {
                     int next = pos ^ inc;
@@ -75,19 +70,19 @@ public final class zzjr {
         {
             int seed = SeedHolder.getSeedInt();
             int mask = (seed | 0xfb536468) & (~seed | ~-78420888);
-            int mixer = RandomSource2.nextInt2();
+            int mixer = SeedHolder.getSeedInt();
             short key = (short) (~mask & mixer | ~mixer & mask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
-            while (cursor.hasNextChar()) {
+            while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                codes[pos] = codec.decodeA(codec.codeA(ch) - ((key & pos) + (key | pos)));
+                codes[pos] = codec.decode(codec.shift(ch) - ((key & pos) + (key | pos)));
                 pos = (pos & 1) + (pos | 1);
             }
             String decoded = new String(codes, 0, pos);
-            int slotSeed = RandomSource2.nextInt2();
+            int slotSeed = SeedHolder.getSeedInt();
             int slotMask = ~224793745 & 0x16608edf | ~375426783 & 0xd661491;
             slot2 = (slotSeed | slotMask) & (~slotSeed | ~slotMask);
             primary[slot2] = decoded;
@@ -98,10 +93,10 @@ public final class zzjr {
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
-            while (cursor.hasNextChar()) {
+            while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.codeA(ch);
+                int code = codec.shift(ch);
                 short pad = LinearLayoutBindingAdapter.___19[pos % LinearLayoutBindingAdapter.___19.length];
                 int shift = key;
                 int carry = key;
@@ -122,7 +117,7 @@ public final class zzjr {
                     code = (value & code) << 1;
                     value = sum;
                 }
-                codes[pos] = codec.decodeA(value);
+                codes[pos] = codec.decode(value);
                 pos = (pos & 1) + (pos | 1);
             }
             String decoded = new String(codes, 0, pos);
@@ -133,20 +128,20 @@ public final class zzjr {
         {
             int base = ~207491524 & 0x1b4f4f03 | ~458182403 & 0xc5e11c4;
             int mask = (base | 0xe8eec47f) & (~base | ~-387005313);
-            int factorMask = RandomSource.nextInt() ^ (0x5892478c | 0x844df7f5) & (~1485981580 | ~-2075265035);
-            int seed = RandomSource2.nextInt2();
+            int factorMask = SeedHolder.getSeedInt() ^ (0x5892478c | 0x844df7f5) & (~1485981580 | ~-2075265035);
+            int seed = SeedHolder.getSeedInt();
             short key = (short) ((seed | mask) & (~seed | ~mask));
-            short factor = (short) (RandomSource2.nextInt2() ^ factorMask);
+            short factor = (short) (SeedHolder.getSeedInt() ^ factorMask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
-            while (cursor.hasNextChar()) {
+            while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.codeA(ch);
+                int code = codec.shift(ch);
                 int scaled = pos * factor;
                 int mixed = ~key & scaled | ~scaled & key;
-                codes[pos] = codec.decodeA((mixed & code) + (mixed | code));
+                codes[pos] = codec.decode((mixed & code) + (mixed | code));
                 int inc = 1;
                 while (inc != 0) {
                     int next = pos ^ inc;
@@ -160,41 +155,41 @@ public final class zzjr {
         }
         int slot5;
         {
-            int seed = Seeds.getCachedInt();
+            int seed = SeedHolder.getSeedInt();
             int mask = (seed | 0x23a260a4) & (~seed | ~597844132);
-            int source = RandomSource3.nextInt();
+            int source = SeedHolder.getSeedInt();
             int salt = 0x5bf8f5d6 ^ 0x498079b3;
             int offsetMask = (source | salt) & (~source | ~salt);
-            int keySeed = Seeds.getCachedInt();
+            int keySeed = SeedHolder.getSeedInt();
             short key = (short) (~mask & keySeed | ~keySeed & mask);
-            int offsetSeed = Seeds.getCachedInt();
+            int offsetSeed = SeedHolder.getSeedInt();
             short offset = (short) ((offsetSeed | offsetMask) & (~offsetSeed | ~offsetMask));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
-            while (cursor.hasNextChar()) {
+            while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                codes[pos] = codec.decodeA(codec.codeA(ch) - (key + pos) - offset);
+                codes[pos] = codec.decode(codec.shift(ch) - (key + pos) - offset);
                 pos++;
             }
             String decoded = new String(codes, 0, pos);
-            int slotSeed = Seeds.getCachedInt();
+            int slotSeed = SeedHolder.getSeedInt();
             slot5 = (slotSeed | 0xdc5da266) & (~slotSeed | ~-597843354);
             primary[slot5] = decoded;
         }
         int slot6;
         {
             int mask = (0x5418d622 | 0x185c379f) & (~1410913826 | ~408696735) ^ 0xb3bb2ac6;
-            int seed = RandomSource2.nextInt2();
+            int seed = SeedHolder.getSeedInt();
             short key = (short) ((seed | mask) & (~seed | ~mask));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
-            while (cursor.hasNextChar()) {
+            while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.codeA(ch);
+                int code = codec.shift(ch);
                 int shift = key;
                 int carry = key;
                 while (carry != 0) {
@@ -202,7 +197,7 @@ public final class zzjr {
                     carry = (shift & carry) << 1;
                     shift = sum;
                 }
-                codes[pos] = codec.decodeA(shift + key + pos + code);
+                codes[pos] = codec.decode(shift + key + pos + code);
                 int inc = 1;
                 while (inc != 0) {
                     int next = pos ^ inc;
@@ -226,14 +221,14 @@ public final class zzjr {
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
-            while (cursor.hasNextChar()) {
+            while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.codeA(ch);
+                int code = codec.shift(ch);
                 short pad = LinearLayoutBindingAdapter.___19[pos % LinearLayoutBindingAdapter.___19.length];
                 int scaled = pos * factor;
                 int shift = (scaled & key) + (scaled | key);
-                codes[pos] = codec.decodeA(code - (~shift & pad | ~pad & shift));
+                codes[pos] = codec.decode(code - (~shift & pad | ~pad & shift));
                 int inc = 1;
                 while (inc != 0) {
                     int next = pos ^ inc;
@@ -242,21 +237,21 @@ public final class zzjr {
                 }
             }
             String decoded = new String(codes, 0, pos);
-            slot7 = Seeds.getCachedInt() ^ 0xdc5da264;
+            slot7 = SeedHolder.getSeedInt() ^ 0xdc5da264;
             primary[slot7] = decoded;
         }
         int slot8;
         {
             int seed = SeededRandom.nextInt3();
             int mask = ~1558220967 & 0x1e80ad82 | ~511749506 & 0x5ce090a7;
-            short key = (short) (RandomSource2.nextInt2() ^ (~mask & seed | ~seed & mask));
+            short key = (short) (SeedHolder.getSeedInt() ^ (~mask & seed | ~seed & mask));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
-            while (cursor.hasNextChar()) {
+            while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.codeA(ch);
+                int code = codec.shift(ch);
                 int shift = key + key;
                 int carry = key;
                 while (carry != 0) {
@@ -264,17 +259,17 @@ public final class zzjr {
                     carry = (shift & carry) << 1;
                     shift = sum;
                 }
-                codes[pos] = codec.decodeA(code - ((shift & pos) + (shift | pos)));
+                codes[pos] = codec.decode(code - ((shift & pos) + (shift | pos)));
                 pos = (pos & 1) + (pos | 1);
             }
             String decoded = new String(codes, 0, pos);
-            slot8 = RandomSource3.nextInt() ^ (0x5c3e4800 | 0xb1b97e7a) & (~1547585536 | ~-1313243526);
+            slot8 = SeedHolder.getSeedInt() ^ (0x5c3e4800 | 0xb1b97e7a) & (~1547585536 | ~-1313243526);
             primary[slot8] = decoded;
         }
         int slot9;
         {
-            int keyMask = RandomSource2.nextInt2() ^ (0x70dfdcbb | 0x9426b589) & (~1893719227 | ~-1809402487);
-            int source = RandomSource3.nextInt();
+            int keyMask = SeedHolder.getSeedInt() ^ (0x70dfdcbb | 0x9426b589) & (~1893719227 | ~-1809402487);
+            int source = SeedHolder.getSeedInt();
             int factorMask = (source | 0x1278ecac) & (~source | ~309914796);
             int keySeed = SeedHolder.getSeedInt();
             short key = (short) ((keySeed | keyMask) & (~keySeed | ~keyMask));
@@ -283,12 +278,12 @@ public final class zzjr {
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
-            while (cursor.hasNextChar()) {
+            while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.codeA(ch);
+                int code = codec.shift(ch);
                 int scaled = pos * factor;
-                codes[pos] = codec.decodeA(code - ((scaled | key) & (~scaled | ~key)));
+                codes[pos] = codec.decode(code - ((scaled | key) & (~scaled | ~key)));
                 int inc = 1;
                 while (inc != 0) {
                     int next = pos ^ inc;
@@ -302,16 +297,16 @@ public final class zzjr {
         }
         int slot10;
         {
-            int seed = RandomSource2.nextInt2();
-            short key = (short) (PcgRandom.nextInt() ^ (0x671631d9 | 0x67165ccc) & (~1729507801 | ~1729518796));
-            short offset = (short) (PcgRandom.nextInt() ^ (seed | 0x1b06dd01) & (~seed | ~453434625));
+            int seed = SeedHolder.getSeedInt();
+            short key = (short) (SeedHolder.getSeedInt() ^ (0x671631d9 | 0x67165ccc) & (~1729507801 | ~1729518796));
+            short offset = (short) (SeedHolder.getSeedInt() ^ (seed | 0x1b06dd01) & (~seed | ~453434625));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
-            while (cursor.hasNextChar()) {
+            while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                codes[pos] = codec.decodeA(codec.codeA(ch) - (key + pos) + offset);
+                codes[pos] = codec.decode(codec.shift(ch) - (key + pos) + offset);
                 int inc = 1;
                 while (inc != 0) {
                     int next = pos ^ inc;
@@ -327,20 +322,20 @@ public final class zzjr {
         {
             int keyMask = 0x64a0db7b ^ 0x9b5f15c5;
             int factorMask = ~-1643528542 & 0x61f650a2 | ~1643532450 & 0x9e09bea2;
-            int keySeed = Seeds.getCachedInt();
+            int keySeed = SeedHolder.getSeedInt();
             short key = (short) ((keySeed | keyMask) & (~keySeed | ~keyMask));
-            int factorSeed = Seeds.getCachedInt();
+            int factorSeed = SeedHolder.getSeedInt();
             short factor = (short) (~factorMask & factorSeed | ~factorSeed & factorMask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
-            while (cursor.hasNextChar()) {
+            while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.codeA(ch);
+                int code = codec.shift(ch);
                 short pad = LinearLayoutBindingAdapter.___19[pos % LinearLayoutBindingAdapter.___19.length];
                 int shift = key + key + pos * factor;
-                codes[pos] = codec.decodeA((~shift & pad | ~pad & shift) + code);
+                codes[pos] = codec.decode((~shift & pad | ~pad & shift) + code);
                 int inc = 1;
                 while (inc != 0) {
                     int next = pos ^ inc;
@@ -356,16 +351,16 @@ public final class zzjr {
         {
             int seed = SeededRandom.nextInt3();
             int mask = ~1128627002 & 0x1252756 | ~19212118 & 0x43457b3a;
-            short key = (short) (Seeds.getCachedInt() ^ (seed | mask) & (~seed | ~mask));
+            short key = (short) (SeedHolder.getSeedInt() ^ (seed | mask) & (~seed | ~mask));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
-            while (cursor.hasNextChar()) {
+            while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.codeA(ch);
+                int code = codec.shift(ch);
                 int shift = key ^ pos;
-                codes[pos] = codec.decodeA((shift & code) + (shift | code));
+                codes[pos] = codec.decode((shift & code) + (shift | code));
                 pos++;
             }
             String decoded = new String(codes, 0, pos);
@@ -381,10 +376,10 @@ public final class zzjr {
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
-            while (cursor.hasNextChar()) {
+            while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.codeA(ch);
+                int code = codec.shift(ch);
                 short pad = LinearLayoutBindingAdapter.___19[pos % LinearLayoutBindingAdapter.___19.length];
                 int shift = key;
                 int carry = pos;
@@ -393,7 +388,7 @@ public final class zzjr {
                     carry = (shift & carry) << 1;
                     shift = sum;
                 }
-                codes[pos] = codec.decodeA(code - (~shift & pad | ~pad & shift));
+                codes[pos] = codec.decode(code - (~shift & pad | ~pad & shift));
                 pos++;
             }
             String decoded = new String(codes, 0, pos);
@@ -402,14 +397,14 @@ public final class zzjr {
         }
         int slot14;
         {
-            short key = (short) (RandomSource.nextInt() ^ (0x7927ae42 | 0x7927e2d6) & (~2032643650 | ~2032657110));
+            short key = (short) (SeedHolder.getSeedInt() ^ (0x7927ae42 | 0x7927e2d6) & (~2032643650 | ~2032657110));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
-            while (cursor.hasNextChar()) {
+            while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.codeA(ch);
+                int code = codec.shift(ch);
                 int shift = key;
                 int carry = key;
                 while (carry != 0) {
@@ -417,7 +412,7 @@ public final class zzjr {
                     carry = (shift & carry) << 1;
                     shift = sum;
                 }
-                codes[pos] = codec.decodeA((shift & pos) + (shift | pos) + code);
+                codes[pos] = codec.decode((shift & pos) + (shift | pos) + code);
                 int inc = 1;
                 while (inc != 0) {
                     int next = pos ^ inc;
@@ -434,16 +429,16 @@ public final class zzjr {
 
         String[] secondary = new String[size];
         {
-            int mask = PcgRandom.nextInt() ^ (0x4bb97e77 ^ 0xa26a4dfb);
+            int mask = SeedHolder.getSeedInt() ^ (0x4bb97e77 ^ 0xa26a4dfb);
             int seed = KeyTable.resolveHash();
             short key = (short) ((seed | mask) & (~seed | ~mask));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
-            while (cursor.hasNextChar()) {
+            while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                codes[pos] = codec.decodeA((key & pos) + (key | pos) + codec.codeA(ch));
+                codes[pos] = codec.decode((key & pos) + (key | pos) + codec.shift(ch));
                 pos = (pos & 1) + (pos | 1);
             }
             secondary[0] = new String(codes, 0, pos);
@@ -451,19 +446,19 @@ public final class zzjr {
         {
             int keySeed = KeyTable.resolveHash();
             int keyMask = (0x7d4346ed | 0x6a1c5559) & (~2101561069 | ~1780241753);
-            int source = RandomSource2.nextInt2();
+            int source = SeedHolder.getSeedInt();
             int salt = 0x41db0e31 ^ 0x5adda289;
             int offsetMask = ~salt & source | ~source & salt;
-            short key = (short) (RandomSource.nextInt() ^ (keySeed | keyMask) & (~keySeed | ~keyMask));
-            int offsetSeed = RandomSource.nextInt();
+            short key = (short) (SeedHolder.getSeedInt() ^ (keySeed | keyMask) & (~keySeed | ~keyMask));
+            int offsetSeed = SeedHolder.getSeedInt();
             short offset = (short) ((offsetSeed | offsetMask) & (~offsetSeed | ~offsetMask));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
-            while (cursor.hasNextChar()) {
+            while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                codes[pos] = codec.decodeA((key & pos) + (key | pos) + codec.codeA(ch) - offset);
+                codes[pos] = codec.decode((key & pos) + (key | pos) + codec.shift(ch) - offset);
                 pos = (pos & 1) + (pos | 1);
             }
             secondary[1] = new String(codes, 0, pos);
@@ -472,18 +467,18 @@ public final class zzjr {
             int source = SeededRandom.nextInt3();
             int salt = (0x41e77f36 | 0xfc78fad7) & (~1105690422 | ~-59180329);
             int keyMask = (source | salt) & (~source | ~salt);
-            int offsetMask = RandomSource.nextInt() ^ (~1267643806 & 0x68aec37b | ~1756283771 & 0x4b8eb59e);
-            int keySeed = PcgRandom.nextInt();
+            int offsetMask = SeedHolder.getSeedInt() ^ (~1267643806 & 0x68aec37b | ~1756283771 & 0x4b8eb59e);
+            int keySeed = SeedHolder.getSeedInt();
             short key = (short) ((keySeed | keyMask) & (~keySeed | ~keyMask));
-            int offsetSeed = PcgRandom.nextInt();
+            int offsetSeed = SeedHolder.getSeedInt();
             short offset = (short) ((offsetSeed | offsetMask) & (~offsetSeed | ~offsetMask));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
-            while (cursor.hasNextChar()) {
+            while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.codeA(ch);
+                int code = codec.shift(ch);
                 int shift = key;
                 int carry = pos;
                 while (carry != 0) {
@@ -498,20 +493,20 @@ public final class zzjr {
                     rest = (value & rest) << 1;
                     value = sum;
                 }
-                codes[pos] = codec.decodeA(value);
+                codes[pos] = codec.decode(value);
                 pos++;
             }
             secondary[slot2] = new String(codes, 0, pos);
         }
         {
-            short key = (short) (RandomSource.nextInt() ^ (~292862931 & 0x1174f1d9 | ~292876761 & 0x1174bbd3));
+            short key = (short) (SeedHolder.getSeedInt() ^ (~292862931 & 0x1174f1d9 | ~292876761 & 0x1174bbd3));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
-            while (cursor.hasNextChar()) {
+            while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.codeA(ch);
+                int code = codec.shift(ch);
                 int shift = key;
                 int carry = key;
                 while (carry != 0) {
@@ -519,7 +514,7 @@ public final class zzjr {
                     carry = (shift & carry) << 1;
                     shift = sum;
                 }
-                codes[pos] = codec.decodeA(code - ((shift & pos) + (shift | pos)));
+                codes[pos] = codec.decode(code - ((shift & pos) + (shift | pos)));
                 int inc = 1;
                 while (inc != 0) {
                     int next = pos ^ inc;
@@ -530,7 +525,7 @@ public final class zzjr {
             secondary[slot3] = new String(codes, 0, pos);
         }
         {
-            int seed = PcgRandom.nextInt();
+            int seed = SeedHolder.getSeedInt();
             int salt = 0x93be59b ^ 0x1f173a70;
             int mask = (seed | salt) & (~seed | ~salt);
             int keySeed = SeededRandom.nextInt3();
@@ -538,10 +533,10 @@ public final class zzjr {
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
-            while (cursor.hasNextChar()) {
+            while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                codes[pos] = codec.decodeA(codec.codeA(ch) - (key ^ pos));
+                codes[pos] = codec.decode(codec.shift(ch) - (key ^ pos));
                 int inc = 1;
                 while (inc != 0) {
                     int next = pos ^ inc;
@@ -556,10 +551,10 @@ public final class zzjr {
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
-            while (cursor.hasNextChar()) {
+            while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                codes[pos] = codec.decodeA(codec.codeA(ch) - (key + pos));
+                codes[pos] = codec.decode(codec.shift(ch) - (key + pos));
                 int inc = 1;
                 while (inc != 0) {
                     int next = pos ^ inc;
@@ -570,17 +565,17 @@ public final class zzjr {
             secondary[slot5] = new String(codes, 0, pos);
         }
         {
-            int source = RandomSource3.nextInt();
+            int source = SeedHolder.getSeedInt();
             int mask = (source | 0x1278b633) & (~source | ~309900851);
             int seed = SeedHolder.getSeedInt();
             short key = (short) ((seed | mask) & (~seed | ~mask));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
-            while (cursor.hasNextChar()) {
+            while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.codeA(ch);
+                int code = codec.shift(ch);
                 short pad = LinearLayoutBindingAdapter.___19[pos % LinearLayoutBindingAdapter.___19.length];
                 int shift = key;
                 int carry = key;
@@ -590,7 +585,7 @@ public final class zzjr {
                     shift = sum;
                 }
                 int mixed = (shift & pos) + (shift | pos);
-                codes[pos] = codec.decodeA((~mixed & pad | ~pad & mixed) + code);
+                codes[pos] = codec.decode((~mixed & pad | ~pad & mixed) + code);
                 pos++;
             }
             secondary[slot6] = new String(codes, 0, pos);
@@ -607,10 +602,10 @@ public final class zzjr {
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
-            while (cursor.hasNextChar()) {
+            while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.codeA(ch);
+                int code = codec.shift(ch);
                 int scaled = pos * factor;
                 int value = ~key & scaled | ~scaled & key;
                 while (code != 0) {
@@ -618,13 +613,13 @@ public final class zzjr {
                     code = (value & code) << 1;
                     value = sum;
                 }
-                codes[pos] = codec.decodeA(value);
+                codes[pos] = codec.decode(value);
                 pos = (pos & 1) + (pos | 1);
             }
             secondary[slot7] = new String(codes, 0, pos);
         }
         {
-            int source = RandomSource.nextInt();
+            int source = SeedHolder.getSeedInt();
             int salt = ~1190880582 & 0x65db4ecb | ~1708871371 & 0x46fb6546;
             int keyMask = ~salt & source | ~source & salt;
             int offsetMask = (0x130a428b | 0x130a79c9) & (~319439499 | ~319453641);
@@ -635,10 +630,10 @@ public final class zzjr {
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
-            while (cursor.hasNextChar()) {
+            while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.codeA(ch);
+                int code = codec.shift(ch);
                 int shift = key;
                 int carry = pos;
                 while (carry != 0) {
@@ -646,22 +641,22 @@ public final class zzjr {
                     carry = (shift & carry) << 1;
                     shift = sum;
                 }
-                codes[pos] = codec.decodeA(code - shift - offset);
+                codes[pos] = codec.decode(code - shift - offset);
                 pos++;
             }
             secondary[slot8] = new String(codes, 0, pos);
         }
         {
-            int mask = PcgRandom.nextInt() ^ 0xe9d35548;
-            int seed = RandomSource.nextInt();
+            int mask = SeedHolder.getSeedInt() ^ 0xe9d35548;
+            int seed = SeedHolder.getSeedInt();
             short key = (short) ((seed | mask) & (~seed | ~mask));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
-            while (cursor.hasNextChar()) {
+            while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.codeA(ch);
+                int code = codec.shift(ch);
                 int shift = (key & key) + (key | key) + key;
                 int carry = pos;
                 while (carry != 0) {
@@ -669,7 +664,7 @@ public final class zzjr {
                     carry = (shift & carry) << 1;
                     shift = sum;
                 }
-                codes[pos] = codec.decodeA((shift & code) + (shift | code));
+                codes[pos] = codec.decode((shift & code) + (shift | code));
                 int inc = 1;
                 while (inc != 0) {
                     int next = pos ^ inc;
@@ -681,19 +676,19 @@ public final class zzjr {
         }
         String secondary10;
         {
-            int source = RandomSource2.nextInt2();
+            int source = SeedHolder.getSeedInt();
             int salt = ~83447608 & 0x3469e22e | ~879354414 & 0x4f94f38;
             int factorMask = ~814807746 & salt | ~salt & 0x3090fac2;
-            short offset = (short) (RandomSource3.nextInt() ^ (~453415199 & source | ~source & 0x1b06911f));
-            int factorSeed = RandomSource3.nextInt();
+            short offset = (short) (SeedHolder.getSeedInt() ^ (~453415199 & source | ~source & 0x1b06911f));
+            int factorSeed = SeedHolder.getSeedInt();
             short factor = (short) (~factorMask & factorSeed | ~factorSeed & factorMask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
-            while (cursor.hasNextChar()) {
+            while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                codes[pos] = codec.decodeA(codec.codeA(ch) - (LinearLayoutBindingAdapter.___19[pos
+                codes[pos] = codec.decode(codec.shift(ch) - (LinearLayoutBindingAdapter.___19[pos
                         % LinearLayoutBindingAdapter.___19.length] ^ pos * factor + offset));
                 pos = (pos & 1) + (pos | 1);
             }
@@ -701,16 +696,16 @@ public final class zzjr {
         }
         String secondary11;
         {
-            int mask = RandomSource3.nextInt() ^ 0x12789c94;
+            int mask = SeedHolder.getSeedInt() ^ 0x12789c94;
             int seed = SeededRandom.nextInt3();
             short key = (short) ((seed | mask) & (~seed | ~mask));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
-            while (cursor.hasNextChar()) {
+            while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.codeA(ch);
+                int code = codec.shift(ch);
                 int shift = key;
                 int carry = key;
                 while (carry != 0) {
@@ -719,13 +714,13 @@ public final class zzjr {
                     shift = sum;
                 }
                 int total = shift + key;
-                codes[pos] = codec.decodeA(code - ((total & pos) + (total | pos)));
+                codes[pos] = codec.decode(code - ((total & pos) + (total | pos)));
                 pos++;
             }
             secondary11 = secondary[slot11] = new String(codes, 0, pos);
         }
         {
-            int source = RandomSource3.nextInt();
+            int source = SeedHolder.getSeedInt();
             int salt = (0x72923177 | 0x60eadc9c) & (~1922183543 | ~1626004636);
             int keyMask = ~salt & source | ~source & salt;
             int keySeed = SeededRandom.nextInt3();
@@ -734,12 +729,12 @@ public final class zzjr {
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
-            while (cursor.hasNextChar()) {
+            while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.codeA(ch);
+                int code = codec.shift(ch);
                 int scaled = pos * factor;
-                codes[pos] = codec.decodeA(code - ((scaled | key) & (~scaled | ~key)));
+                codes[pos] = codec.decode(code - ((scaled | key) & (~scaled | ~key)));
                 pos = (pos & 1) + (pos | 1);
             }
             secondary[slot12] = new String(codes, 0, pos);

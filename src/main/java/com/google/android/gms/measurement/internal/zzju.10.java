@@ -10,11 +10,7 @@ import java.util.PriorityQueue;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -40,19 +36,19 @@ public final class zzju extends zzf {
             if (zzl().zzm()) {
                 zzgq logger = zzj().zzg();
                 int mask = 0x46566030 ^ 0x46562f4e;
-                int seedMask = SeededRandom.seed() ^ 0xbd9fcbba;
-                int seed = RandomSource.seed();
+                int seedMask = SeededRandom.nextInt3() ^ 0xbd9fcbba;
+                int seed = SeedHolder.getSeedInt();
                 short key = (short) (~mask & seed | ~seed & mask);
-                short step = (short) (RandomSource.seed() ^ seedMask);
+                short step = (short) (SeedHolder.getSeedInt() ^ seedMask);
                 // Decodes the log message character by character.
                 int[] chars = new int[""
                         .length()];
                 CharCursor cursor = new CharCursor("");
                 int pos = 0;
                 while (cursor.hasNext()) {
-                    int c = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(c);
-                    chars[pos] = codec.encode((pos * step ^ key) + codec.decode(c));
+                    int c = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(c);
+                    chars[pos] = codec.decode((pos * step ^ key) + codec.shift(c));
                     pos = (pos & 1) + (pos | 1);
                 }
                 logger.zza(new String(chars, 0, pos));
@@ -60,20 +56,20 @@ public final class zzju extends zzf {
             }
             if (RtlSpacingHelper.zza()) {
                 zzgq logger = zzj().zzg();
-                int seed = Seeds.seed();
+                int seed = SeedHolder.getSeedInt();
                 int mask = 0x195020b3 ^ 0x3af22ab2;
                 int mixed = ~mask & seed | ~seed & mask;
-                int seed2 = Seeds.seed();
+                int seed2 = SeedHolder.getSeedInt();
                 short key = (short) (~mixed & seed2 | ~seed2 & mixed);
-                short step = (short) (Seeds.seed()
+                short step = (short) (SeedHolder.getSeedInt()
                         ^ ((~842199537 & 0x327ccc4b | ~847039563 & 0x3232f1f1) ^ 0xffb1fd87));
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int pos = 0;
                 while (cursor.hasNext()) {
-                    int c = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(c);
-                    int decoded = codec.decode(c);
+                    int c = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(c);
+                    int decoded = codec.shift(c);
                     int sum = key;
                     int carry = pos;
                     while (carry != 0) {
@@ -81,7 +77,7 @@ public final class zzju extends zzf {
                         carry = (sum & carry) << 1;
                         sum = partial;
                     }
-                    chars[pos] = codec.encode(decoded - sum - step);
+                    chars[pos] = codec.decode(decoded - sum - step);
                     pos = (pos & 1) + (pos | 1);
                 }
                 logger.zza(new String(chars, 0, pos));
@@ -89,16 +85,16 @@ public final class zzju extends zzf {
             }
             zzw();
             zzgq logger = zzj().zzq();
-            int seed = SeededRandom.seed();
+            int seed = SeededRandom.nextInt3();
             int mask = ~-484071464 & 0x5eba41d1 | ~1589264849 & 0xe325a7d8;
-            short key = (short) (PcgRandom.seed() ^ (~mask & seed | ~seed & mask));
+            short key = (short) (SeedHolder.getSeedInt() ^ (~mask & seed | ~seed & mask));
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
             while (cursor.hasNext()) {
-                int c = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(c);
-                int decoded = codec.decode(c);
+                int c = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(c);
+                int decoded = codec.shift(c);
                 int sum = key + key;
                 int carry = key;
                 while (carry != 0) {
@@ -107,7 +103,7 @@ public final class zzju extends zzf {
                     sum = partial;
                 }
                 int offset = sum + pos;
-                chars[pos] = codec.encode((offset & decoded) + (offset | decoded));
+                chars[pos] = codec.decode((offset & decoded) + (offset | decoded));
                 pos = (pos & 1) + (pos | 1);
             }
             logger.zza(new String(chars, 0, pos));
@@ -119,16 +115,16 @@ public final class zzju extends zzf {
             };
             long timeoutMask = (0x58f3a340c04cce48L | 0x145e283a03b434feL) & (~6409646193177841224L | ~1467654758204716286L);
             long timeout = ~5525225677243604390L & timeoutMask | ~timeoutMask & 0x4cad8b7ac3f8dda6L;
-            int nameMask = PcgRandom.seed() ^ (0x4c681592 | 0x5a44a446) & (~1281889682 | ~1514447942);
-            short nameKey = (short) (SeedHolder.seed() ^ nameMask);
-            short nameStep = (short) (SeedHolder.seed() ^ (0x716c8335 | 0x8e9352c4) & (~1902936885 | ~-1902947644));
+            int nameMask = SeedHolder.getSeedInt() ^ (0x4c681592 | 0x5a44a446) & (~1281889682 | ~1514447942);
+            short nameKey = (short) (SeedHolder.getSeedInt() ^ nameMask);
+            short nameStep = (short) (SeedHolder.getSeedInt() ^ (0x716c8335 | 0x8e9352c4) & (~1902936885 | ~-1902947644));
             int[] nameChars = new int["".length()];
             CharCursor nameCursor = new CharCursor("");
             int namePos = 0;
             while (nameCursor.hasNext()) {
-                int c = nameCursor.next();
-                ByteCodec codec = ByteCodec.forChar(c);
-                int decoded = codec.decode(c);
+                int c = nameCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(c);
+                int decoded = codec.shift(c);
                 short tableKey = LinearLayoutBindingAdapter.___19[namePos % LinearLayoutBindingAdapter.___19.length];
                 int sum = namePos * nameStep;
                 int carry = nameKey;
@@ -137,7 +133,7 @@ public final class zzju extends zzf {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                nameChars[namePos] = codec.encode(decoded - (tableKey ^ sum));
+                nameChars[namePos] = codec.decode(decoded - (tableKey ^ sum));
                 namePos++;
             }
             worker.zza(reference, timeout, new String(nameChars, 0, namePos), runnable);
@@ -145,14 +141,14 @@ public final class zzju extends zzf {
             if (list == null) {
                 zzgq errorLogger = zzj().zzg();
                 int nullMask = (0x264a3f15 | 0x14b2009b) & (~642400021 | ~347209883);
-                short nullKey = (short) (SeededRandom.seed() ^ (~-855124283 & nullMask | ~nullMask & 0xcd07d6c5));
+                short nullKey = (short) (SeededRandom.nextInt3() ^ (~-855124283 & nullMask | ~nullMask & 0xcd07d6c5));
                 int[] nullChars = new int["".length()];
                 CharCursor nullCursor = new CharCursor("");
                 int nullPos = 0;
                 while (nullCursor.hasNext()) {
-                    int c = nullCursor.next();
-                    ByteCodec codec = ByteCodec.forChar(c);
-                    int decoded = codec.decode(c);
+                    int c = nullCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(c);
+                    int decoded = codec.shift(c);
                     int sum = nullKey;
                     int carry = nullKey;
                     while (carry != 0) {
@@ -161,7 +157,7 @@ public final class zzju extends zzf {
                         sum = partial;
                     }
                     int offset = (sum & nullKey) + (sum | nullKey);
-                    nullChars[nullPos] = codec.encode(decoded - ((offset & nullPos) + (offset | nullPos)));
+                    nullChars[nullPos] = codec.decode(decoded - ((offset & nullPos) + (offset | nullPos)));
                     int increment = 1;
                     while (increment != 0) {
                         int partial = nullPos ^ increment;
@@ -175,7 +171,7 @@ public final class zzju extends zzf {
             zzl().zzb(() -> {
                 zzv();
                 int sdkInt = Build.VERSION.SDK_INT;
-                int versionSeed = KeyTable.seed();
+                int versionSeed = KeyTable.resolveHash();
                 if (sdkInt >= (~392109942 & versionSeed | ~versionSeed & 0x175f1f76)) {
                     SparseArray<Long> recorded = zzk().zzm();
                     // Queues only triggers newer than the ones already recorded.
@@ -195,24 +191,24 @@ public final class zzju extends zzf {
         zzv();
         if (zzk().zzo.zza()) {
             zzgq logger = zzj().zzc();
-            int seed = SeedHolder.seed();
+            int seed = SeedHolder.getSeedInt();
             int keyMask = (seed | 0xfb530dbd) & (~seed | ~-78443075);
             int stepMask0 = (0x561e009f | 0x51597f48) & (~1444806815 | ~1364819784);
             int stepMask = ~-122103211 & stepMask0 | ~stepMask0 & 0xf8b8da55;
-            int seed2 = SeedHolder.seed();
+            int seed2 = SeedHolder.getSeedInt();
             short key = (short) (~keyMask & seed2 | ~seed2 & keyMask);
-            int seed3 = SeedHolder.seed();
+            int seed3 = SeedHolder.getSeedInt();
             short step = (short) (~stepMask & seed3 | ~seed3 & stepMask);
             int[] chars = new int[""
                     .length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
             while (cursor.hasNext()) {
-                int c = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(c);
-                int decoded = codec.decode(c);
+                int c = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(c);
+                int decoded = codec.shift(c);
                 int offset = pos * step;
-                chars[pos] = codec.encode(decoded - ((offset | key) & (~offset | ~key)));
+                chars[pos] = codec.decode(decoded - ((offset | key) & (~offset | ~key)));
                 pos++;
             }
             logger.zza(new String(chars, 0, pos));
@@ -228,23 +224,23 @@ public final class zzju extends zzf {
             next = partial;
         }
         attemptsPref.zza(next);
-        long limitSeed = SeededRandom.longSeed();
+        long limitSeed = SeededRandom.nextLong();
         long limitMask = 0x512a1186d70b236aL ^ 0xc06b4d766a94dc42L;
         if (attempts >= ((limitSeed | limitMask) & (~limitSeed | ~limitMask))) {
             zzgq logger = zzj().zzr();
-            int seed = KeyTable.seed();
+            int seed = KeyTable.resolveHash();
             int stepMask = ~392120088 & seed | ~seed & 0x175f4718;
-            short key = (short) (PcgRandom.seed() ^ (0x399b4e78 | 0x399b40e5) & (~966479480 | ~966476005));
-            int seed2 = PcgRandom.seed();
+            short key = (short) (SeedHolder.getSeedInt() ^ (0x399b4e78 | 0x399b40e5) & (~966479480 | ~966476005));
+            int seed2 = SeedHolder.getSeedInt();
             short step = (short) (~stepMask & seed2 | ~seed2 & stepMask);
             int[] chars = new int[""
                     .length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
             while (cursor.hasNext()) {
-                int c = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(c);
-                int decoded = codec.decode(c);
+                int c = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(c);
+                int decoded = codec.shift(c);
                 int sum = key;
                 int carry = pos;
                 while (carry != 0) {
@@ -253,7 +249,7 @@ public final class zzju extends zzf {
                     sum = partial;
                 }
                 int diff = decoded - sum;
-                chars[pos] = codec.encode((diff & step) + (diff | step));
+                chars[pos] = codec.decode((diff & step) + (diff | step));
                 pos = (pos & 1) + (pos | 1);
             }
             logger.zza(new String(chars, 0, pos));
@@ -269,20 +265,20 @@ public final class zzju extends zzf {
     public final void zzau() {
         zzv();
         zzgq logger = zzj().zzc();
-        int keyMask = PcgRandom.seed() ^ 0xe9d338af;
-        int tableSeed = KeyTable.seed();
+        int keyMask = SeedHolder.getSeedInt() ^ 0xe9d338af;
+        int tableSeed = KeyTable.resolveHash();
         int stepMask0 = ~1095331966 & 0x5616448e | ~1444299918 & 0x4149707e;
         int stepMask = ~stepMask0 & tableSeed | ~tableSeed & stepMask0;
-        short key = (short) (PcgRandom.seed() ^ keyMask);
-        int stepSeed = PcgRandom.seed();
+        short key = (short) (SeedHolder.getSeedInt() ^ keyMask);
+        int stepSeed = SeedHolder.getSeedInt();
         short step = (short) ((stepSeed | stepMask) & (~stepSeed | ~stepMask));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         while (cursor.hasNext()) {
-            int c = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(c);
-            int decoded = codec.decode(c);
+            int c = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            int decoded = codec.shift(c);
             short tableKey = LinearLayoutBindingAdapter.___19[pos % LinearLayoutBindingAdapter.___19.length];
             int sum = key;
             int carry = key;
@@ -291,23 +287,23 @@ public final class zzju extends zzf {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            chars[pos] = codec.encode((tableKey ^ sum + pos * step) + decoded);
+            chars[pos] = codec.decode((tableKey ^ sum + pos * step) + decoded);
             pos = (pos & 1) + (pos | 1);
         }
         logger.zza(new String(chars, 0, pos));
         zzoe settings = zzoe.zza(zzk().zzc());
         zzgq infoLogger = zzj().zzq();
-        int settingsSeed = KeyTable.seed();
+        int settingsSeed = KeyTable.resolveHash();
         int settingsMask = (settingsSeed | 0x175f6c18) & (~settingsSeed | ~392129560);
-        int settingsKeySeed = RandomSource3.seed();
+        int settingsKeySeed = SeedHolder.getSeedInt();
         short settingsKey = (short) ((settingsKeySeed | settingsMask) & (~settingsKeySeed | ~settingsMask));
         int[] settingsChars = new int["".length()];
         CharCursor settingsCursor = new CharCursor("");
         int settingsPos = 0;
         while (settingsCursor.hasNext()) {
-            int c = settingsCursor.next();
-            ByteCodec codec = ByteCodec.forChar(c);
-            settingsChars[settingsPos] = codec.encode((settingsKey ^ settingsPos) + codec.decode(c));
+            int c = settingsCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            settingsChars[settingsPos] = codec.decode((settingsKey ^ settingsPos) + codec.shift(c));
             settingsPos++;
         }
         infoLogger.zza(new String(settingsChars, 0, settingsPos), settings);
@@ -315,18 +311,18 @@ public final class zzju extends zzf {
             Bundle bundle = settings.zza();
             zzgq bundleLogger = zzj().zzq();
             int bundleMask = 0x198b1b56 ^ 0x198b0e1b;
-            int bundleSeed = KeyTable.seed();
+            int bundleSeed = KeyTable.resolveHash();
             short bundleKey = (short) (~bundleMask & bundleSeed | ~bundleSeed & bundleMask);
             int[] bundleChars = new int["".length()];
             CharCursor bundleCursor = new CharCursor("");
             int bundlePos = 0;
             while (bundleCursor.hasNext()) {
-                int c = bundleCursor.next();
-                ByteCodec codec = ByteCodec.forChar(c);
-                int decoded = codec.decode(c);
+                int c = bundleCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(c);
+                int decoded = codec.shift(c);
                 short tableKey = LinearLayoutBindingAdapter.___19[bundlePos % LinearLayoutBindingAdapter.___19.length];
                 int offset = bundleKey + bundlePos;
-                bundleChars[bundlePos] = codec.encode(decoded - (~offset & tableKey | ~tableKey & offset));
+                bundleChars[bundlePos] = codec.decode(decoded - (~offset & tableKey | ~tableKey & offset));
                 bundlePos++;
             }
             bundleLogger.zza(new String(bundleChars, 0, bundlePos), bundle);
@@ -336,15 +332,15 @@ public final class zzju extends zzf {
                 zza(bundle, (sourceMask | 0xd224fe8c) & (~sourceMask | ~-769327476), currentTimeMillis);
             }
             Bundle params = new Bundle();
-            int paramMask = Seeds.seed() ^ (0x16c5da95 ^ 0xca980531);
-            short paramKey = (short) (RandomSource.seed() ^ paramMask);
+            int paramMask = SeedHolder.getSeedInt() ^ (0x16c5da95 ^ 0xca980531);
+            short paramKey = (short) (SeedHolder.getSeedInt() ^ paramMask);
             int[] paramChars = new int["".length()];
             CharCursor paramCursor = new CharCursor("");
             int paramPos = 0;
             while (paramCursor.hasNext()) {
-                int c = paramCursor.next();
-                ByteCodec codec = ByteCodec.forChar(c);
-                int decoded = codec.decode(c);
+                int c = paramCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(c);
+                int decoded = codec.shift(c);
                 int sum = paramKey;
                 int carry = paramKey;
                 while (carry != 0) {
@@ -358,7 +354,7 @@ public final class zzju extends zzf {
                     decoded = (total & decoded) << 1;
                     total = partial;
                 }
-                paramChars[paramPos] = codec.encode(total);
+                paramChars[paramPos] = codec.decode(total);
                 int increment = 1;
                 while (increment != 0) {
                     int partial = paramPos ^ increment;
@@ -367,17 +363,17 @@ public final class zzju extends zzf {
                 }
             }
             params.putString(new String(paramChars, 0, paramPos), settings.zzb());
-            int originSeed = PcgRandom.seed();
+            int originSeed = SeedHolder.getSeedInt();
             int originMask = (originSeed | 0xe9d32792) & (~originSeed | ~-372037742);
-            int originKeySeed = RandomSource.seed();
+            int originKeySeed = SeedHolder.getSeedInt();
             short originKey = (short) ((originKeySeed | originMask) & (~originKeySeed | ~originMask));
             int[] originChars = new int["".length()];
             CharCursor originCursor = new CharCursor("");
             int originPos = 0;
             while (originCursor.hasNext()) {
-                int c = originCursor.next();
-                ByteCodec codec = ByteCodec.forChar(c);
-                int decoded = codec.decode(c);
+                int c = originCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(c);
+                int decoded = codec.shift(c);
                 int sum = originKey;
                 int carry = originPos;
                 while (carry != 0) {
@@ -385,26 +381,26 @@ public final class zzju extends zzf {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                originChars[originPos] = codec.encode(sum + decoded);
+                originChars[originPos] = codec.decode(sum + decoded);
                 originPos++;
             }
             String origin = new String(originChars, 0, originPos);
             int nameMask = ~1868028610 & 0x6f57f13d | ~1868034365 & 0x6f57dac2;
-            int nameSeed = Seeds.seed();
+            int nameSeed = SeedHolder.getSeedInt();
             int stepMask2 = (nameSeed | 0xdc5dd3ad) & (~nameSeed | ~-597830739);
-            int keySeed = PcgRandom.seed();
+            int keySeed = SeedHolder.getSeedInt();
             short nameKey = (short) ((keySeed | nameMask) & (~keySeed | ~nameMask));
-            int stepSeed2 = PcgRandom.seed();
+            int stepSeed2 = SeedHolder.getSeedInt();
             short nameStep = (short) ((stepSeed2 | stepMask2) & (~stepSeed2 | ~stepMask2));
             int[] nameChars = new int["".length()];
             CharCursor nameCursor = new CharCursor("");
             int namePos = 0;
             while (nameCursor.hasNext()) {
-                int c = nameCursor.next();
-                ByteCodec codec = ByteCodec.forChar(c);
-                int decoded = codec.decode(c);
+                int c = nameCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(c);
+                int decoded = codec.shift(c);
                 int offset = nameKey + namePos;
-                nameChars[namePos] = codec.encode((offset & decoded) + (offset | decoded) - nameStep);
+                nameChars[namePos] = codec.decode((offset & decoded) + (offset | decoded) - nameStep);
                 namePos++;
             }
             zzc(origin, new String(nameChars, 0, namePos), params);

@@ -15,13 +15,8 @@ import kotlin.Unit;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zzju extends zzf {
     public zzlk zzb;
@@ -56,13 +51,13 @@ public final class zzju extends zzf {
             }
             zzh = true;
             zzgq logger = zzj().zzq();
-            int seed = Seeds.get();
+            int seed = SeedHolder.getSeedInt();
             int keyBase = ~597841368 & seed | ~seed & 0x23a255d8;
             int mask = (0x55258504 | 0x54d4368) & (~1428522244 | ~88949608);
             int offsetBase = (mask | 0xaf974d75) & (~mask | ~-1349038731);
-            int keySeed = Seeds.get();
+            int keySeed = SeedHolder.getSeedInt();
             short key = (short) ((keySeed | keyBase) & (~keySeed | ~keyBase));
-            int offsetSeed = Seeds.get();
+            int offsetSeed = SeedHolder.getSeedInt();
             short offset = (short) ((offsetSeed | offsetBase) & (~offsetSeed | ~offsetBase));
             // Decode the log message.
             int[] codePoints = new int[""
@@ -72,9 +67,9 @@ public final class zzju extends zzf {
             while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int charValue = codec.offsetOf(ch);
+                int charValue = codec.shift(ch);
                 int shift = (key & index) + (key | index);
-                codePoints[index] = codec.encode((shift & charValue) + (shift | charValue) + offset);
+                codePoints[index] = codec.decode((shift & charValue) + (shift | charValue) + offset);
                 index = (index & 1) + (index | 1);
             }
             logger.zza(new String(codePoints, 0, index), trigger.zza);
@@ -93,7 +88,7 @@ public final class zzju extends zzf {
         zzv();
         zzgq logger = zzj().zzc();
         int keyBase = (0x2063033 | 0x11697dfd) & (~33959987 | ~292126205) ^ 0xec90c889;
-        int seed = Seeds.get();
+        int seed = SeedHolder.getSeedInt();
         short key = (short) ((seed | keyBase) & (~seed | ~keyBase));
         // Decode the log message.
         int[] codePoints = new int["".length()];
@@ -102,9 +97,9 @@ public final class zzju extends zzf {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int charValue = codec.offsetOf(ch);
+            int charValue = codec.shift(ch);
             int doubled = (key & key) + (key | key);
-            codePoints[index] = codec.encode(charValue - ((doubled & index) + (doubled | index)));
+            codePoints[index] = codec.decode(charValue - ((doubled & index) + (doubled | index)));
             index = (index & 1) + (index | 1);
         }
         logger.zza(new String(codePoints, 0, index));
@@ -112,11 +107,11 @@ public final class zzju extends zzf {
             zzt = new zzkr(this, zzu);
             zzju outer = this;
             zzs = (preferences, changedKey) -> {
-                int prefSeed = SeededRandom.get();
+                int prefSeed = SeededRandom.nextInt3();
                 int nameKeyBase = (prefSeed | 0x42601146) & (~prefSeed | ~1113592134);
-                int holderSeed = SeedHolder.get();
+                int holderSeed = SeedHolder.getSeedInt();
                 short nameKey = (short) (~nameKeyBase & holderSeed | ~holderSeed & nameKeyBase);
-                short nameOffset = (short) (SeedHolder.get() ^ (0x7460a6ab | 0x8b9f132e) & (~1952491179 | ~-1952509138));
+                short nameOffset = (short) (SeedHolder.getSeedInt() ^ (0x7460a6ab | 0x8b9f132e) & (~1952491179 | ~-1952509138));
                 // Decode the watched preference name.
                 int[] nameChars = new int["".length()];
                 CharCursor nameCursor = new CharCursor("");
@@ -124,7 +119,7 @@ public final class zzju extends zzf {
                 while (nameCursor.hasNext()) {
                     int ch = nameCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int charValue = codec.offsetOf(ch);
+                    int charValue = codec.shift(ch);
                     int sum = nameKey;
                     int carry = nameIndex;
                     while (carry != 0) {
@@ -132,7 +127,7 @@ public final class zzju extends zzf {
                         carry = (sum & carry) << 1;
                         sum = partial;
                     }
-                    nameChars[nameIndex] = codec.encode(charValue - sum - nameOffset);
+                    nameChars[nameIndex] = codec.decode(charValue - sum - nameOffset);
                     int increment = 1;
                     while (increment != 0) {
                         int partial = nameIndex ^ increment;
@@ -142,8 +137,8 @@ public final class zzju extends zzf {
                 }
                 if (new String(nameChars, 0, nameIndex).equals(changedKey)) {
                     zzgq changeLogger = outer.zzj().zzq();
-                    int messageKeyBase = Seeds.get() ^ (~-218449080 & 0x2ea76d3d | ~782724413 & 0xf2fabb48);
-                    int pcgSeed = PcgRandom.get();
+                    int messageKeyBase = SeedHolder.getSeedInt() ^ (~-218449080 & 0x2ea76d3d | ~782724413 & 0xf2fabb48);
+                    int pcgSeed = SeedHolder.getSeedInt();
                     short messageKey = (short) (~messageKeyBase & pcgSeed | ~pcgSeed & messageKeyBase);
                     int[] messageChars = new int["".length()];
                     CharCursor messageCursor = new CharCursor("");
@@ -151,7 +146,7 @@ public final class zzju extends zzf {
                     while (messageCursor.hasNext()) {
                         int ch = messageCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(ch);
-                        int charValue = codec.offsetOf(ch);
+                        int charValue = codec.shift(ch);
                         int sum = messageKey;
                         int carry = messageKey;
                         while (carry != 0) {
@@ -165,7 +160,7 @@ public final class zzju extends zzf {
                             charValue = (total & charValue) << 1;
                             total = partial;
                         }
-                        messageChars[messageIndex] = codec.encode(total);
+                        messageChars[messageIndex] = codec.decode(total);
                         int increment = 1;
                         while (increment != 0) {
                             int partial = messageIndex ^ increment;
@@ -175,7 +170,7 @@ public final class zzju extends zzf {
                     }
                     changeLogger.zza(new String(messageChars, 0, messageIndex));
                     zzbb scheduler = (zzbb) R.checkNotNull(outer.zzt);
-                    long seedValue = RandomSource.getLong();
+                    long seedValue = SeedHolder.getSeedLong();
                     scheduler.zza(~-1563935550528795441L & seedValue | ~seedValue & 0xea4bc8e723204ccfL);
                 }
             };
@@ -191,8 +186,8 @@ public final class zzju extends zzf {
         zzv();
         zzw();
         zzgq logger = zzj().zzc();
-        int keyBase = PcgRandom.get() ^ 0xe9d31803;
-        short key = (short) (RandomSource.get() ^ keyBase);
+        int keyBase = SeedHolder.getSeedInt() ^ 0xe9d31803;
+        short key = (short) (SeedHolder.getSeedInt() ^ keyBase);
         // Decode the log message.
         int[] codePoints = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -200,7 +195,7 @@ public final class zzju extends zzf {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            codePoints[index] = codec.encode(codec.offsetOf(ch) - (~index & key | ~key & index));
+            codePoints[index] = codec.decode(codec.shift(ch) - (~index & key | ~key & index));
             int increment = 1;
             while (increment != 0) {
                 int partial = index ^ increment;
@@ -251,10 +246,10 @@ public final class zzju extends zzf {
                         zzgq logger = outer.zzj().zzw();
                         int keyMix = 0x677022b1 ^ 0x41b5eb43;
                         int keyBase = (keyMix | 0xd93a1393) & (~keyMix | ~-650505325);
-                        int stepBase = RandomSource2.get() ^ 0xe4f94512;
-                        int keySeed = RandomSource2.get();
+                        int stepBase = SeedHolder.getSeedInt() ^ 0xe4f94512;
+                        int keySeed = SeedHolder.getSeedInt();
                         short key = (short) (~keyBase & keySeed | ~keySeed & keyBase);
-                        int stepSeed = RandomSource2.get();
+                        int stepSeed = SeedHolder.getSeedInt();
                         short step = (short) (~stepBase & stepSeed | ~stepSeed & stepBase);
                         int[] codePoints = new int[""
                                 .length()];
@@ -263,7 +258,7 @@ public final class zzju extends zzf {
                         while (cursor.hasNext()) {
                             int ch = cursor.nextChar();
                             ByteCodec codec = ByteCodec.select(ch);
-                            int charValue = codec.offsetOf(ch);
+                            int charValue = codec.shift(ch);
                             short tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
                             int sum = index * step;
                             int carry = key;
@@ -272,7 +267,7 @@ public final class zzju extends zzf {
                                 carry = (sum & carry) << 1;
                                 sum = partial;
                             }
-                            codePoints[index] = codec.encode(charValue - (~sum & tableKey | ~tableKey & sum));
+                            codePoints[index] = codec.decode(charValue - (~sum & tableKey | ~tableKey & sum));
                             index = (index & 1) + (index | 1);
                         }
                         logger.zza(new String(codePoints, 0, index), name, value);
@@ -280,9 +275,9 @@ public final class zzju extends zzf {
                     }
                     if (zzpn.zzf(name)) {
                         zzgq logger = outer.zzj().zzw();
-                        int seed = PcgRandom.get();
+                        int seed = SeedHolder.getSeedInt();
                         int keyBase = (seed | 0x162c9d2e) & (~seed | ~372022574);
-                        int keySeed = Seeds.get();
+                        int keySeed = SeedHolder.getSeedInt();
                         short key = (short) ((keySeed | keyBase) & (~keySeed | ~keyBase));
                         int[] codePoints = new int[""
                                 .length()];
@@ -291,7 +286,7 @@ public final class zzju extends zzf {
                         while (cursor.hasNext()) {
                             int ch = cursor.nextChar();
                             ByteCodec codec = ByteCodec.select(ch);
-                            codePoints[index] = codec.encode(codec.offsetOf(ch) - ((key & key) + (key | key) + key + index));
+                            codePoints[index] = codec.decode(codec.shift(ch) - ((key & key) + (key | key) + key + index));
                             int increment = 1;
                             while (increment != 0) {
                                 int partial = index ^ increment;
@@ -308,13 +303,13 @@ public final class zzju extends zzf {
                     }
                     zzpn utils = outer.zzs();
                     int maxLength = outer.zze().zza(null, false);
-                    int keyBase = RandomSource.get() ^ 0xdcdf8f42;
-                    int seed = RandomSource.get();
+                    int keyBase = SeedHolder.getSeedInt() ^ 0xdcdf8f42;
+                    int seed = SeedHolder.getSeedInt();
                     int stepMix = 0x60d8f514 ^ 0xbc070bf8;
                     int stepBase = ~stepMix & seed | ~seed & stepMix;
-                    int keySeed = SeedHolder.get();
+                    int keySeed = SeedHolder.getSeedInt();
                     short key = (short) (~keyBase & keySeed | ~keySeed & keyBase);
-                    int stepSeed = SeedHolder.get();
+                    int stepSeed = SeedHolder.getSeedInt();
                     short step = (short) ((stepSeed | stepBase) & (~stepSeed | ~stepBase));
                     int[] codePoints = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -322,9 +317,9 @@ public final class zzju extends zzf {
                     while (cursor.hasNext()) {
                         int ch = cursor.nextChar();
                         ByteCodec codec = ByteCodec.select(ch);
-                        int charValue = codec.offsetOf(ch);
+                        int charValue = codec.shift(ch);
                         int product = index * step;
-                        codePoints[index] = codec.encode(charValue - (~key & product | ~product & key));
+                        codePoints[index] = codec.decode(charValue - (~key & product | ~product & key));
                         index++;
                     }
                     if (utils.zza(new String(codePoints, 0, index), name, maxLength, value)) {
@@ -335,16 +330,16 @@ public final class zzju extends zzf {
                 if (zzpn.zza(merged, outer.zze().zzc())) {
                     outer.zzs();
                     zzpp callback = outer.zzv;
-                    int seed = RandomSource3.get();
+                    int seed = SeedHolder.getSeedInt();
                     int mix = 0xf077a07 ^ 0xe2804c6f;
                     zzpn.zza(callback, (seed | mix) & (~seed | ~mix), null, null, 0);
                     zzgq logger = outer.zzj().zzw();
-                    int maskSeed = RandomSource3.get();
+                    int maskSeed = SeedHolder.getSeedInt();
                     int keyBase = ~-309901909 & maskSeed | ~maskSeed & 0xed8745ab;
-                    int offsetSeed = SeedHolder.get();
-                    int tableSeed = KeyTable.get();
+                    int offsetSeed = SeedHolder.getSeedInt();
+                    int tableSeed = KeyTable.resolveHash();
                     short key = (short) (~keyBase & tableSeed | ~tableSeed & keyBase);
-                    short offset = (short) (KeyTable.get() ^ (offsetSeed | 0x4acd492) & (~offsetSeed | ~78435474));
+                    short offset = (short) (KeyTable.resolveHash() ^ (offsetSeed | 0x4acd492) & (~offsetSeed | ~78435474));
                     int[] codePoints = new int[""
                             .length()];
                     CharCursor cursor = new CharCursor("");
@@ -352,7 +347,7 @@ public final class zzju extends zzf {
                     while (cursor.hasNext()) {
                         int ch = cursor.nextChar();
                         ByteCodec codec = ByteCodec.select(ch);
-                        int charValue = codec.offsetOf(ch);
+                        int charValue = codec.shift(ch);
                         int sum = key;
                         int carry = index;
                         while (carry != 0) {
@@ -360,7 +355,7 @@ public final class zzju extends zzf {
                             carry = (sum & carry) << 1;
                             sum = partial;
                         }
-                        codePoints[index] = codec.encode(charValue - sum + offset);
+                        codePoints[index] = codec.decode(charValue - sum + offset);
                         int increment = 1;
                         while (increment != 0) {
                             int partial = index ^ increment;
@@ -386,13 +381,13 @@ public final class zzju extends zzf {
                 return;
             }
             zzgq logger = outer.zzj().zzw();
-            int seed = Seeds.get();
+            int seed = SeedHolder.getSeedInt();
             int keyBase = ~-597841309 & seed | ~seed & 0xdc5daa63;
-            int stepSeed = Seeds.get();
+            int stepSeed = SeedHolder.getSeedInt();
             int stepBase = (stepSeed | 0xdc5daaf0) & (~stepSeed | ~-597841168);
-            int keySeed = PcgRandom.get();
+            int keySeed = SeedHolder.getSeedInt();
             short key = (short) ((keySeed | keyBase) & (~keySeed | ~keyBase));
-            int pcgSeed = PcgRandom.get();
+            int pcgSeed = SeedHolder.getSeedInt();
             short step = (short) (~stepBase & pcgSeed | ~pcgSeed & stepBase);
             int[] codePoints = new int[""
                     .length()];
@@ -401,12 +396,12 @@ public final class zzju extends zzf {
             while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int charValue = codec.offsetOf(ch);
+                int charValue = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
                 int doubled = key + key;
                 int product = index * step;
                 int shift = (doubled & product) + (doubled | product);
-                codePoints[index] = codec.encode((~shift & tableKey | ~tableKey & shift) + charValue);
+                codePoints[index] = codec.decode((~shift & tableKey | ~tableKey & shift) + charValue);
                 index++;
             }
             logger.zza(new String(codePoints, 0, index));

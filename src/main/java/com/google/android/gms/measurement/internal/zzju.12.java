@@ -14,12 +14,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import stringdecode.KeySource;
-import stringdecode.SaltSource;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -41,7 +36,7 @@ public final class zzju extends zzf {
         if (!zzd.remove(listener)) {
             zzgq logger = zzj().zzr();
             int mask = ~-1640714511 & 0x61cb19f6 | ~1640700406 & 0x9e34aef1;
-            int seed = Seeds.getSeedInt();
+            int seed = SeedHolder.getSeedInt();
             short key = (short) (~mask & seed | ~seed & mask);
             // decode the obfuscated string at runtime
             int[] chars = new int[""
@@ -51,7 +46,7 @@ public final class zzju extends zzf {
             while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.getCode(ch);
+                int code = codec.shift(ch);
                 int sum = key;
                 int carry = index;
                 while (carry != 0) {
@@ -59,7 +54,7 @@ public final class zzju extends zzf {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                chars[index] = codec.toChar(code - sum);
+                chars[index] = codec.decode(code - sum);
                 index = (index & 1) + (index | 1);
             }
             logger.zza(new String(chars, 0, index));
@@ -78,10 +73,10 @@ public final class zzju extends zzf {
         try {
             Context context = zza();
             // class and method names below are decoded at runtime and called through reflection
-            int seed = SaltSource.nextInt();
+            int seed = SeedHolder.getSeedInt();
             int mask = 0x3d587a1a ^ 0xd0df6c80;
             int mixed = ~mask & seed | ~seed & mask;
-            int secondSeed = SaltSource.nextInt();
+            int secondSeed = SeedHolder.getSeedInt();
             short key = (short) (~mixed & secondSeed | ~secondSeed & mixed);
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
@@ -89,7 +84,7 @@ public final class zzju extends zzf {
             while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.getCode(ch);
+                int code = codec.shift(ch);
                 short pad = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
                 int sum = key;
                 int carry = key;
@@ -100,7 +95,7 @@ public final class zzju extends zzf {
                 }
                 int offset = (sum & index) + (sum | index);
                 int shift = (pad | offset) & (~pad | ~offset);
-                chars[index] = codec.toChar((shift & code) + (shift | code));
+                chars[index] = codec.decode((shift & code) + (shift | code));
                 index = (index & 1) + (index | 1);
             }
             Class<?> type = Class.forName(new String(chars, 0, index));
@@ -116,7 +111,7 @@ public final class zzju extends zzf {
             while (nameCursor.hasNext()) {
                 int ch = nameCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.getCode(ch);
+                int code = codec.shift(ch);
                 int product = nameIndex * step;
                 int sum = (product | base) & (~product | ~base);
                 while (code != 0) {
@@ -124,7 +119,7 @@ public final class zzju extends zzf {
                     code = (sum & code) << 1;
                     sum = partial;
                 }
-                nameChars[nameIndex] = codec.toChar(sum);
+                nameChars[nameIndex] = codec.decode(sum);
                 int increment = 1;
                 while (increment != 0) {
                     int partial = nameIndex ^ increment;
@@ -143,8 +138,8 @@ public final class zzju extends zzf {
             if ((Context) result instanceof Application) {
                 Context appContext = zza();
                 int appMask = 0x5f2b2a7d ^ 0x5f2b7593;
-                short appBase = (short) (PcgRandom.nextInt() ^ (0x5a4752ba | 0x5a476f64) & (~1514623674 | ~1514631012));
-                int appSeed = PcgRandom.nextInt();
+                short appBase = (short) (SeedHolder.getSeedInt() ^ (0x5a4752ba | 0x5a476f64) & (~1514623674 | ~1514631012));
+                int appSeed = SeedHolder.getSeedInt();
                 short appStep = (short) (~appMask & appSeed | ~appSeed & appMask);
                 int[] appTypeChars = new int["".length()];
                 CharCursor appTypeCursor = new CharCursor("");
@@ -152,21 +147,21 @@ public final class zzju extends zzf {
                 while (appTypeCursor.hasNext()) {
                     int ch = appTypeCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    appTypeChars[appTypeIndex] = codec.toChar(codec.getCode(ch) - ((appBase & appTypeIndex) + (appBase | appTypeIndex)) - appStep);
+                    appTypeChars[appTypeIndex] = codec.decode(codec.shift(ch) - ((appBase & appTypeIndex) + (appBase | appTypeIndex)) - appStep);
                     appTypeIndex++;
                 }
                 Class<?> appType = Class.forName(new String(appTypeChars, 0, appTypeIndex));
                 Class[] appParamTypes = new Class[0];
                 Object[] appArgs = new Object[0];
                 int appNameMask = ~2067356790 & 0x5ff09941 | ~1609603393 & 0x7b395c76;
-                short appNameKey = (short) (RandomSource.nextInt() ^ (appNameMask | 0x24c9cba8) & (~appNameMask | ~617204648));
+                short appNameKey = (short) (SeedHolder.getSeedInt() ^ (appNameMask | 0x24c9cba8) & (~appNameMask | ~617204648));
                 int[] appNameChars = new int["".length()];
                 CharCursor appNameCursor = new CharCursor("");
                 int appNameIndex = 0;
                 while (appNameCursor.hasNext()) {
                     int ch = appNameCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int code = codec.getCode(ch);
+                    int code = codec.shift(ch);
                     int sum = appNameKey;
                     int carry = appNameKey;
                     while (carry != 0) {
@@ -176,7 +171,7 @@ public final class zzju extends zzf {
                     }
                     int tripled = (sum & appNameKey) + (sum | appNameKey);
                     int offset = (tripled & appNameIndex) + (tripled | appNameIndex);
-                    appNameChars[appNameIndex] = codec.toChar((offset & code) + (offset | code));
+                    appNameChars[appNameIndex] = codec.decode((offset & code) + (offset | code));
                     int increment = 1;
                     while (increment != 0) {
                         int partial = appNameIndex ^ increment;
@@ -201,9 +196,9 @@ public final class zzju extends zzf {
                     zzlk callbacks = this.zzb;
                     int ownerMask = (0x4801f11c | 0x4801c763) & (~1208086812 | ~1208076131);
                     int ownerStepMask = (0x240a24d6 | 0x249daafb) & (~604644566 | ~614312699) ^ 0x97df5f;
-                    int ownerSeed = RandomSource.nextInt();
+                    int ownerSeed = SeedHolder.getSeedInt();
                     short ownerBase = (short) (~ownerMask & ownerSeed | ~ownerSeed & ownerMask);
-                    int ownerStepSeed = RandomSource.nextInt();
+                    int ownerStepSeed = SeedHolder.getSeedInt();
                     short ownerStep = (short) (~ownerStepMask & ownerStepSeed | ~ownerStepSeed & ownerStepMask);
                     int[] ownerChars = new int["".length()];
                     CharCursor ownerCursor = new CharCursor("");
@@ -211,10 +206,10 @@ public final class zzju extends zzf {
                     while (ownerCursor.hasNext()) {
                         int ch = ownerCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(ch);
-                        int code = codec.getCode(ch);
+                        int code = codec.shift(ch);
                         short pad = LinearLayoutBindingAdapter.___19[ownerIndex % LinearLayoutBindingAdapter.___19.length];
                         int offset = ownerIndex * ownerStep + ownerBase;
-                        ownerChars[ownerIndex] = codec.toChar(code - (~offset & pad | ~pad & offset));
+                        ownerChars[ownerIndex] = codec.decode(code - (~offset & pad | ~pad & offset));
                         int increment = 1;
                         while (increment != 0) {
                             int partial = ownerIndex ^ increment;
@@ -235,18 +230,18 @@ public final class zzju extends zzf {
                     while (paramCursor.hasNext()) {
                         int ch = paramCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(ch);
-                        int code = codec.getCode(ch);
+                        int code = codec.shift(ch);
                         int doubled = (paramKey & paramKey) + (paramKey | paramKey);
-                        paramChars[paramIndex] = codec.toChar(code - ((doubled & paramKey) + (doubled | paramKey) + paramIndex));
+                        paramChars[paramIndex] = codec.decode(code - ((doubled & paramKey) + (doubled | paramKey) + paramIndex));
                         paramIndex++;
                     }
                     ownerParamTypes[0] = Class.forName(new String(paramChars, 0, paramIndex));
                     Object[] ownerArgs = {callbacks};
                     int ownerNameMask = (0x30e649c | 0x30e3e1f) & (~51274908 | ~51265055);
                     int ownerNameStepMask = (0xe30a7bc | 0x3e9c9d1d) & (~238069692 | ~1050451229);
-                    int ownerNameSeed = PcgRandom.nextInt();
+                    int ownerNameSeed = SeedHolder.getSeedInt();
                     short ownerNameBase = (short) ((ownerNameSeed | ownerNameMask) & (~ownerNameSeed | ~ownerNameMask));
-                    short ownerNameStep = (short) (PcgRandom.nextInt() ^ (~816605834 & ownerNameStepMask | ~ownerNameStepMask & 0x30ac6a8a));
+                    short ownerNameStep = (short) (SeedHolder.getSeedInt() ^ (~816605834 & ownerNameStepMask | ~ownerNameStepMask & 0x30ac6a8a));
                     int[] ownerNameChars = new int[""
                             .length()];
                     CharCursor ownerNameCursor = new CharCursor("");
@@ -254,9 +249,9 @@ public final class zzju extends zzf {
                     while (ownerNameCursor.hasNext()) {
                         int ch = ownerNameCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(ch);
-                        int code = codec.getCode(ch);
+                        int code = codec.shift(ch);
                         int product = ownerNameIndex * ownerNameStep;
-                        ownerNameChars[ownerNameIndex] = codec.toChar(code - ((product | ownerNameBase) & (~product | ~ownerNameBase)));
+                        ownerNameChars[ownerNameIndex] = codec.decode(code - ((product | ownerNameBase) & (~product | ~ownerNameBase)));
                         ownerNameIndex = (ownerNameIndex & 1) + (ownerNameIndex | 1);
                     }
                     Method ownerMethod = ownerType.getMethod(new String(ownerNameChars, 0, ownerNameIndex), ownerParamTypes);
@@ -270,9 +265,9 @@ public final class zzju extends zzf {
                     int logMaskBase = ~488431707 & 0x1fd452a3 | ~534008483 & 0x1d1ce05b;
                     int logMask = (logMaskBase | 0xfd37490d) & (~logMaskBase | ~-46708467);
                     int logStepMask = 0x1a21b07 ^ 0x272a5b82 ^ 0xd97798ec;
-                    int logSeed = SeededRandom.nextInt();
+                    int logSeed = SeededRandom.nextInt3();
                     short logBase = (short) (~logMask & logSeed | ~logSeed & logMask);
-                    int logStepSeed = SeededRandom.nextInt();
+                    int logStepSeed = SeededRandom.nextInt3();
                     short logStep = (short) ((logStepSeed | logStepMask) & (~logStepSeed | ~logStepMask));
                     int[] logChars = new int["".length()];
                     CharCursor logCursor = new CharCursor("");
@@ -280,7 +275,7 @@ public final class zzju extends zzf {
                     while (logCursor.hasNext()) {
                         int ch = logCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(ch);
-                        int code = codec.getCode(ch);
+                        int code = codec.shift(ch);
                         int sum = logBase;
                         int carry = logIndex;
                         while (carry != 0) {
@@ -288,7 +283,7 @@ public final class zzju extends zzf {
                             carry = (sum & carry) << 1;
                             sum = partial;
                         }
-                        logChars[logIndex] = codec.toChar(code - sum + logStep);
+                        logChars[logIndex] = codec.decode(code - sum + logStep);
                         logIndex = (logIndex & 1) + (logIndex | 1);
                     }
                     logger.zza(new String(logChars, 0, logIndex));
@@ -308,7 +303,7 @@ public final class zzju extends zzf {
     }
 
     public final void zzc(Bundle bundle, long timestamp) {
-        int seed = KeySource.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int mask = 0x1c9221b9 ^ 0xf86b4419;
         zza(bundle, (seed | mask) & (~seed | ~mask), timestamp);
     }

@@ -6,11 +6,6 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -27,39 +22,39 @@ public final class zzju extends zzf {
     // Reads an entry and three events from the bundle and stores them as one zzag record;
     // the bundle keys are decoded at runtime.
     public static void zzc(zzju instance, Bundle bundle) {
-        int sharedSeed = RandomSource3.nextInt() ^ (~735180350 & 0x39a96be9 | ~967404521 & 0x2bd1f63e);
+        int sharedSeed = SeedHolder.getSeedInt() ^ (~735180350 & 0x39a96be9 | ~967404521 & 0x2bd1f63e);
         int sharedMix = ~-978304713 & 0x3a4febfc | ~978316284 & 0xc5b04137;
-        short sharedShift = (short) (Seeds.nextInt() ^ sharedSeed);
-        int sharedRaw = Seeds.nextInt();
+        short sharedShift = (short) (SeedHolder.getSeedInt() ^ sharedSeed);
+        int sharedRaw = SeedHolder.getSeedInt();
         short sharedStep = (short) (~sharedMix & sharedRaw | ~sharedRaw & sharedMix);
         int[] sharedChars = new int["".length()];
         CharCursor sharedCursor = new CharCursor("");
         int sharedLength = 0;
         while (sharedCursor.hasNext()) {
-            int codePoint = sharedCursor.next();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            int decoded = codec.decode(codePoint);
+            int codePoint = sharedCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
             short mask = LinearLayoutBindingAdapter.___19[sharedLength % LinearLayoutBindingAdapter.___19.length];
             int offset = sharedLength * sharedStep + sharedShift;
-            sharedChars[sharedLength] = codec.encode(decoded - ((mask | offset) & (~mask | ~offset)));
+            sharedChars[sharedLength] = codec.decode(decoded - ((mask | offset) & (~mask | ~offset)));
             sharedLength++;
         }
         String sharedKey = new String(sharedChars, 0, sharedLength);
         instance.zzv();
         instance.zzw();
         R.checkNotNull(bundle);
-        int nameRaw = RandomSource3.nextInt();
+        int nameRaw = SeedHolder.getSeedInt();
         int nameMix = 0x3a01632e ^ 0xd786094d;
         int nameSeed = ~nameMix & nameRaw | ~nameRaw & nameMix;
-        int nameRaw2 = RandomSource.nextInt();
+        int nameRaw2 = SeedHolder.getSeedInt();
         short nameShift = (short) (~nameSeed & nameRaw2 | ~nameRaw2 & nameSeed);
         int[] nameChars = new int["".length()];
         CharCursor nameCursor = new CharCursor("");
         int nameLength = 0;
         while (nameCursor.hasNext()) {
-            int codePoint = nameCursor.next();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            int decoded = codec.decode(codePoint);
+            int codePoint = nameCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
             int sum = nameShift + nameShift;
             int carry = nameShift;
             while (carry != 0) {
@@ -67,25 +62,25 @@ public final class zzju extends zzf {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            nameChars[nameLength] = codec.encode(decoded - ((sum & nameLength) + (sum | nameLength)));
+            nameChars[nameLength] = codec.decode(decoded - ((sum & nameLength) + (sum | nameLength)));
             nameLength = (nameLength & 1) + (nameLength | 1);
         }
         String entryName = bundle.getString(new String(nameChars, 0, nameLength));
         int sourceSeed = (0x57cc549 | 0x16f96486) & (~92063049 | ~385442950) ^ 0x13858c29;
         int sourceMix = ~2076864370 & 0x7bca61b5 | ~2076860853 & 0x7bca6f72;
-        int sourceRaw = RandomSource.nextInt();
+        int sourceRaw = SeedHolder.getSeedInt();
         short sourceShift = (short) ((sourceRaw | sourceSeed) & (~sourceRaw | ~sourceSeed));
-        int sourceRaw2 = RandomSource.nextInt();
+        int sourceRaw2 = SeedHolder.getSeedInt();
         short sourceStep = (short) (~sourceMix & sourceRaw2 | ~sourceRaw2 & sourceMix);
         int[] sourceChars = new int["".length()];
         CharCursor sourceCursor = new CharCursor("");
         int sourceLength = 0;
         while (sourceCursor.hasNext()) {
-            int codePoint = sourceCursor.next();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            int decoded = codec.decode(codePoint);
+            int codePoint = sourceCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
             int offset = sourceLength * sourceStep;
-            sourceChars[sourceLength] = codec.encode(decoded - (~sourceShift & offset | ~offset & sourceShift));
+            sourceChars[sourceLength] = codec.decode(decoded - (~sourceShift & offset | ~offset & sourceShift));
             int increment = 1;
             while (increment != 0) {
                 int partial = sourceLength ^ increment;
@@ -98,37 +93,37 @@ public final class zzju extends zzf {
         androidx.lifecycle.livedata.ktx.R.checkNotEmpty(entrySource);
         int valueMix = 0x600a8458 ^ 0x3b36e0aa;
         int valueSeed = ~-1530665420 & valueMix | ~valueMix & 0xa4c3e634;
-        int valueSeed2 = RandomSource.nextInt() ^ 0xdcdfac4e;
-        int valueRaw = Seeds.nextInt();
+        int valueSeed2 = SeedHolder.getSeedInt() ^ 0xdcdfac4e;
+        int valueRaw = SeedHolder.getSeedInt();
         short valueShift = (short) ((valueRaw | valueSeed) & (~valueRaw | ~valueSeed));
-        int valueRaw2 = Seeds.nextInt();
+        int valueRaw2 = SeedHolder.getSeedInt();
         short valueStep = (short) (~valueSeed2 & valueRaw2 | ~valueRaw2 & valueSeed2);
         int[] valueChars = new int["".length()];
         CharCursor valueCursor = new CharCursor("");
         int valueLength = 0;
         while (valueCursor.hasNext()) {
-            int codePoint = valueCursor.next();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            valueChars[valueLength] = codec.encode(codec.decode(codePoint) - ((valueShift & valueLength) + (valueShift | valueLength)) + valueStep);
+            int codePoint = valueCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            valueChars[valueLength] = codec.decode(codec.shift(codePoint) - ((valueShift & valueLength) + (valueShift | valueLength)) + valueStep);
             valueLength = (valueLength & 1) + (valueLength | 1);
         }
         String valueKey = new String(valueChars, 0, valueLength);
         R.checkNotNull(bundle.get(valueKey));
         if (!instance.zzu.zzae()) {
             zzgq logger = instance.zzj().zzq();
-            int disabledSeed = SeedHolder.nextInt() ^ 0x4accdaa;
-            int disabledMix = RandomSource2.nextInt2() ^ (~2107947221 & 0x66a27fa5 | ~1721925541 & 0x7da4b8d5);
-            int disabledRaw = PcgRandom.nextInt();
+            int disabledSeed = SeedHolder.getSeedInt() ^ 0x4accdaa;
+            int disabledMix = SeedHolder.getSeedInt() ^ (~2107947221 & 0x66a27fa5 | ~1721925541 & 0x7da4b8d5);
+            int disabledRaw = SeedHolder.getSeedInt();
             short disabledShift = (short) (~disabledSeed & disabledRaw | ~disabledRaw & disabledSeed);
-            int disabledRaw2 = PcgRandom.nextInt();
+            int disabledRaw2 = SeedHolder.getSeedInt();
             short disabledStep = (short) (~disabledMix & disabledRaw2 | ~disabledRaw2 & disabledMix);
             int[] disabledChars = new int["".length()];
             CharCursor disabledCursor = new CharCursor("");
             int disabledLength = 0;
             while (disabledCursor.hasNext()) {
-                int codePoint = disabledCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int decoded = codec.decode(codePoint);
+                int codePoint = disabledCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int decoded = codec.shift(codePoint);
                 short mask = LinearLayoutBindingAdapter.___19[disabledLength % LinearLayoutBindingAdapter.___19.length];
                 int sum = disabledShift + disabledShift;
                 int carry = disabledLength * disabledStep;
@@ -138,7 +133,7 @@ public final class zzju extends zzf {
                     sum = partial;
                 }
                 int offset = (mask | sum) & (~mask | ~sum);
-                disabledChars[disabledLength] = codec.encode((offset & decoded) + (offset | decoded));
+                disabledChars[disabledLength] = codec.decode((offset & decoded) + (offset | decoded));
                 int increment = 1;
                 while (increment != 0) {
                     int partial = disabledLength ^ increment;
@@ -150,17 +145,17 @@ public final class zzju extends zzf {
             return;
         }
         Object entryCreator = zzpm.CREATOR;
-        int stampRaw = PcgRandom.nextInt();
+        int stampRaw = SeedHolder.getSeedInt();
         int stampSeed = (stampRaw | 0xe9d34652) & (~stampRaw | ~-372029870);
-        int stampRaw2 = RandomSource.nextInt();
+        int stampRaw2 = SeedHolder.getSeedInt();
         short stampShift = (short) (~stampSeed & stampRaw2 | ~stampRaw2 & stampSeed);
         int[] stampChars = new int["".length()];
         CharCursor stampCursor = new CharCursor("");
         int stampLength = 0;
         while (stampCursor.hasNext()) {
-            int codePoint = stampCursor.next();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            stampChars[stampLength] = codec.encode(((stampShift | stampLength) & (~stampShift | ~stampLength)) + codec.decode(codePoint));
+            int codePoint = stampCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            stampChars[stampLength] = codec.decode(((stampShift | stampLength) & (~stampShift | ~stampLength)) + codec.shift(codePoint));
             int increment = 1;
             while (increment != 0) {
                 int partial = stampLength ^ increment;
@@ -181,15 +176,15 @@ public final class zzju extends zzf {
         }
         int firstNameMix = (0x578cfb4f | 0x4a03d209) & (~1468857167 | ~1241764361);
         int firstNameSeed = ~-495937612 & firstNameMix | ~firstNameMix & 0xe27097b4;
-        int firstNameRaw = SeededRandom.nextInt();
+        int firstNameRaw = SeededRandom.nextInt3();
         short firstNameShift = (short) ((firstNameRaw | firstNameSeed) & (~firstNameRaw | ~firstNameSeed));
         int[] firstNameChars = new int["".length()];
         CharCursor firstNameCursor = new CharCursor("");
         int firstNameLength = 0;
         while (firstNameCursor.hasNext()) {
-            int codePoint = firstNameCursor.next();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            firstNameChars[firstNameLength] = codec.encode(codec.decode(codePoint) - (LinearLayoutBindingAdapter.___19[firstNameLength
+            int codePoint = firstNameCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            firstNameChars[firstNameLength] = codec.decode(codec.shift(codePoint) - (LinearLayoutBindingAdapter.___19[firstNameLength
                     % LinearLayoutBindingAdapter.___19.length] ^ (firstNameShift & firstNameLength) + (firstNameShift | firstNameLength)));
             firstNameLength = (firstNameLength & 1) + (firstNameLength | 1);
         }
@@ -200,16 +195,16 @@ public final class zzju extends zzf {
         } catch (IllegalArgumentException e) {
             return;
         }
-        short firstParamsShift = (short) (SeedHolder.nextInt() ^ (0x545c89a6 | 0xaba3363d) & (~1415350694 | ~-1415367107));
+        short firstParamsShift = (short) (SeedHolder.getSeedInt() ^ (0x545c89a6 | 0xaba3363d) & (~1415350694 | ~-1415367107));
         int[] firstParamsChars = new int["".length()];
         CharCursor firstParamsCursor = new CharCursor("");
         int firstParamsLength = 0;
         while (firstParamsCursor.hasNext()) {
-            int codePoint = firstParamsCursor.next();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            int decoded = codec.decode(codePoint);
+            int codePoint = firstParamsCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
             int doubled = (firstParamsShift & firstParamsShift) + (firstParamsShift | firstParamsShift);
-            firstParamsChars[firstParamsLength] = codec.encode((doubled & firstParamsLength) + (doubled | firstParamsLength) + decoded);
+            firstParamsChars[firstParamsLength] = codec.decode((doubled & firstParamsLength) + (doubled | firstParamsLength) + decoded);
             firstParamsLength++;
         }
         String firstParamsKey = new String(firstParamsChars, 0, firstParamsLength);
@@ -225,15 +220,15 @@ public final class zzju extends zzf {
         }
         int secondNameMix = (0x60516b07 | 0x8851a79) & (~1615948551 | ~142940793);
         int secondNameSeed = ~1758730319 & secondNameMix | ~secondNameMix & 0x68d4184f;
-        int secondNameRaw = RandomSource.nextInt();
+        int secondNameRaw = SeedHolder.getSeedInt();
         short secondNameShift = (short) ((secondNameRaw | secondNameSeed) & (~secondNameRaw | ~secondNameSeed));
         int[] secondNameChars = new int["".length()];
         CharCursor secondNameCursor = new CharCursor("");
         int secondNameLength = 0;
         while (secondNameCursor.hasNext()) {
-            int codePoint = secondNameCursor.next();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            int decoded = codec.decode(codePoint);
+            int codePoint = secondNameCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
             int sum = secondNameShift;
             int carry = secondNameLength;
             while (carry != 0) {
@@ -241,7 +236,7 @@ public final class zzju extends zzf {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            secondNameChars[secondNameLength] = codec.encode(sum + decoded);
+            secondNameChars[secondNameLength] = codec.decode(sum + decoded);
             secondNameLength = (secondNameLength & 1) + (secondNameLength | 1);
         }
         String secondNameKey = new String(secondNameChars, 0, secondNameLength);
@@ -254,19 +249,19 @@ public final class zzju extends zzf {
         int secondParamsMix = ~528823753 & 0x364c364e | ~910964302 & 0x1f8535c9;
         int secondParamsSeed = (secondParamsMix | 0xd6369ee3) & (~secondParamsMix | ~-701063453);
         int secondParamsSeed2 = ~-102896480 & 0x62206b7 | ~102893239 & 0xf9ddeca0;
-        int secondParamsRaw = RandomSource2.nextInt2();
+        int secondParamsRaw = SeedHolder.getSeedInt();
         short secondParamsShift = (short) (~secondParamsSeed & secondParamsRaw | ~secondParamsRaw & secondParamsSeed);
-        int secondParamsRaw2 = RandomSource2.nextInt2();
+        int secondParamsRaw2 = SeedHolder.getSeedInt();
         short secondParamsStep = (short) ((secondParamsRaw2 | secondParamsSeed2) & (~secondParamsRaw2 | ~secondParamsSeed2));
         int[] secondParamsChars = new int["".length()];
         CharCursor secondParamsCursor = new CharCursor("");
         int secondParamsLength = 0;
         while (secondParamsCursor.hasNext()) {
-            int codePoint = secondParamsCursor.next();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            int decoded = codec.decode(codePoint);
+            int codePoint = secondParamsCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
             int offset = (secondParamsShift & secondParamsLength) + (secondParamsShift | secondParamsLength);
-            secondParamsChars[secondParamsLength] = codec.encode((offset & decoded) + (offset | decoded) - secondParamsStep);
+            secondParamsChars[secondParamsLength] = codec.decode((offset & decoded) + (offset | decoded) - secondParamsStep);
             secondParamsLength = (secondParamsLength & 1) + (secondParamsLength | 1);
         }
         String secondParamsKey = new String(secondParamsChars, 0, secondParamsLength);
@@ -283,17 +278,17 @@ public final class zzju extends zzf {
         int thirdNameSeed = 0x7675f25 ^ 0xf8989d52;
         int thirdNameMix = ~1560308284 & 0x41eb72c1 | ~1105949377 & 0x5d006a3c;
         int thirdNameSeed2 = ~-485190434 & thirdNameMix | ~thirdNameMix & 0xe31494de;
-        int thirdNameRaw = RandomSource2.nextInt2();
+        int thirdNameRaw = SeedHolder.getSeedInt();
         short thirdNameShift = (short) (~thirdNameSeed & thirdNameRaw | ~thirdNameRaw & thirdNameSeed);
-        int thirdNameRaw2 = RandomSource2.nextInt2();
+        int thirdNameRaw2 = SeedHolder.getSeedInt();
         short thirdNameStep = (short) ((thirdNameRaw2 | thirdNameSeed2) & (~thirdNameRaw2 | ~thirdNameSeed2));
         int[] thirdNameChars = new int["".length()];
         CharCursor thirdNameCursor = new CharCursor("");
         int thirdNameLength = 0;
         while (thirdNameCursor.hasNext()) {
-            int codePoint = thirdNameCursor.next();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            int decoded = codec.decode(codePoint);
+            int codePoint = thirdNameCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
             int sum = thirdNameShift;
             int carry = thirdNameLength;
             while (carry != 0) {
@@ -302,7 +297,7 @@ public final class zzju extends zzf {
                 sum = partial;
             }
             int offset = sum + decoded;
-            thirdNameChars[thirdNameLength] = codec.encode((offset & thirdNameStep) + (offset | thirdNameStep));
+            thirdNameChars[thirdNameLength] = codec.decode((offset & thirdNameStep) + (offset | thirdNameStep));
             thirdNameLength = (thirdNameLength & 1) + (thirdNameLength | 1);
         }
         String thirdNameKey = new String(thirdNameChars, 0, thirdNameLength);
@@ -312,15 +307,15 @@ public final class zzju extends zzf {
         } catch (IllegalArgumentException e) {
             return;
         }
-        short thirdParamsShift = (short) (RandomSource2.nextInt2()
+        short thirdParamsShift = (short) (SeedHolder.getSeedInt()
                 ^ ((0x5e8ba45c | 0x6395c190) & (~1586209884 | ~1670758800) ^ 0xc2e18ec9));
         int[] thirdParamsChars = new int["".length()];
         CharCursor thirdParamsCursor = new CharCursor("");
         int thirdParamsLength = 0;
         while (thirdParamsCursor.hasNext()) {
-            int codePoint = thirdParamsCursor.next();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            int decoded = codec.decode(codePoint);
+            int codePoint = thirdParamsCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
             int sum = thirdParamsShift;
             int carry = thirdParamsShift;
             while (carry != 0) {
@@ -328,7 +323,7 @@ public final class zzju extends zzf {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            thirdParamsChars[thirdParamsLength] = codec.encode(decoded - (sum + thirdParamsLength));
+            thirdParamsChars[thirdParamsLength] = codec.decode(decoded - (sum + thirdParamsLength));
             int increment = 1;
             while (increment != 0) {
                 int partial = thirdParamsLength ^ increment;
@@ -346,27 +341,27 @@ public final class zzju extends zzf {
         Object recordCreator = zzag.CREATOR;
         String owner = bundle.getString(sharedKey);
         int firstStampMix = ~484276447 & 0x6939204c | ~1765351500 & 0x1cdd78df;
-        short firstStampShift = (short) (SeededRandom.nextInt() ^ (~-1977878544 & firstStampMix | ~firstStampMix & 0x8a1bf7f0));
+        short firstStampShift = (short) (SeededRandom.nextInt3() ^ (~-1977878544 & firstStampMix | ~firstStampMix & 0x8a1bf7f0));
         int[] firstStampChars = new int["".length()];
         CharCursor firstStampCursor = new CharCursor("");
         int firstStampLength = 0;
         while (firstStampCursor.hasNext()) {
-            int codePoint = firstStampCursor.next();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            firstStampChars[firstStampLength] = codec.encode(codec.decode(codePoint) - (~firstStampLength & firstStampShift | ~firstStampShift & firstStampLength));
+            int codePoint = firstStampCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            firstStampChars[firstStampLength] = codec.decode(codec.shift(codePoint) - (~firstStampLength & firstStampShift | ~firstStampShift & firstStampLength));
             firstStampLength++;
         }
         long firstStamp = bundle.getLong(new String(firstStampChars, 0, firstStampLength));
         int extraSeed = ~-1941529219 & 0x73b940d5 | ~1941520597 & 0x8c469d7d;
-        int extraRaw = RandomSource2.nextInt2();
+        int extraRaw = SeedHolder.getSeedInt();
         short extraShift = (short) (~extraSeed & extraRaw | ~extraRaw & extraSeed);
         int[] extraChars = new int["".length()];
         CharCursor extraCursor = new CharCursor("");
         int extraLength = 0;
         while (extraCursor.hasNext()) {
-            int codePoint = extraCursor.next();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            extraChars[extraLength] = codec.encode(codec.decode(codePoint) - ((extraShift & extraLength) + (extraShift | extraLength)));
+            int codePoint = extraCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            extraChars[extraLength] = codec.decode(codec.shift(codePoint) - ((extraShift & extraLength) + (extraShift | extraLength)));
             int increment = 1;
             while (increment != 0) {
                 int partial = extraLength ^ increment;
@@ -377,15 +372,15 @@ public final class zzju extends zzf {
         String extraName = bundle.getString(new String(extraChars, 0, extraLength));
         int secondStampMix = (0x66f3de67 | 0x63db5ef9) & (~1727258215 | ~1675321081);
         int secondStampSeed = ~86570064 & secondStampMix | ~secondStampMix & 0x528f450;
-        int secondStampRaw = PcgRandom.nextInt();
+        int secondStampRaw = SeedHolder.getSeedInt();
         short secondStampShift = (short) (~secondStampSeed & secondStampRaw | ~secondStampRaw & secondStampSeed);
         int[] secondStampChars = new int["".length()];
         CharCursor secondStampCursor = new CharCursor("");
         int secondStampLength = 0;
         while (secondStampCursor.hasNext()) {
-            int codePoint = secondStampCursor.next();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            int decoded = codec.decode(codePoint);
+            int codePoint = secondStampCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
             short mask = LinearLayoutBindingAdapter.___19[secondStampLength % LinearLayoutBindingAdapter.___19.length];
             int sum = secondStampShift;
             int carry = secondStampShift;
@@ -395,7 +390,7 @@ public final class zzju extends zzf {
                 sum = partial;
             }
             int offset = sum + secondStampLength;
-            secondStampChars[secondStampLength] = codec.encode((~offset & mask | ~mask & offset) + decoded);
+            secondStampChars[secondStampLength] = codec.decode((~offset & mask | ~mask & offset) + decoded);
             int increment = 1;
             while (increment != 0) {
                 int partial = secondStampLength ^ increment;
@@ -406,17 +401,17 @@ public final class zzju extends zzf {
         long secondStamp = bundle.getLong(new String(secondStampChars, 0, secondStampLength));
         int thirdStampSeed = ~1043913907 & 0x3e38ba04 | ~1043905028 & 0x3e38dcb3;
         int thirdStampSeed2 = ~162710178 & 0x9b2e147 | ~162718023 & 0x9b2c2a2;
-        int thirdStampRaw = RandomSource3.nextInt();
+        int thirdStampRaw = SeedHolder.getSeedInt();
         short thirdStampShift = (short) ((thirdStampRaw | thirdStampSeed) & (~thirdStampRaw | ~thirdStampSeed));
-        int thirdStampRaw2 = RandomSource3.nextInt();
+        int thirdStampRaw2 = SeedHolder.getSeedInt();
         short thirdStampStep = (short) (~thirdStampSeed2 & thirdStampRaw2 | ~thirdStampRaw2 & thirdStampSeed2);
         int[] thirdStampChars = new int["".length()];
         CharCursor thirdStampCursor = new CharCursor("");
         int thirdStampLength = 0;
         while (thirdStampCursor.hasNext()) {
-            int codePoint = thirdStampCursor.next();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            int decoded = codec.decode(codePoint);
+            int codePoint = thirdStampCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
             int product = thirdStampLength * thirdStampStep;
             int sum = (product | thirdStampShift) & (~product | ~thirdStampShift);
             while (decoded != 0) {
@@ -424,7 +419,7 @@ public final class zzju extends zzf {
                 decoded = (sum & decoded) << 1;
                 sum = partial;
             }
-            thirdStampChars[thirdStampLength] = codec.encode(sum);
+            thirdStampChars[thirdStampLength] = codec.decode(sum);
             int increment = 1;
             while (increment != 0) {
                 int partial = thirdStampLength ^ increment;

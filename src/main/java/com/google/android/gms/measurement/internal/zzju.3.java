@@ -10,11 +10,7 @@ import java.util.PriorityQueue;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -30,10 +26,10 @@ public final class zzju extends zzf {
             zzgq logger = zzj().zzg();
             int mask = (0x43945477 | 0x6151e1d4) & (~1133794423 | ~1632756180);
             int mixedMask = ~-583392515 & mask | ~mask & 0xdd3a22fd;
-            int seed = PcgRandom.getSeed() ^ 0x162c8aae;
-            int offsetSeed = RandomSource2.getSeed();
+            int seed = SeedHolder.getSeedInt() ^ 0x162c8aae;
+            int offsetSeed = SeedHolder.getSeedInt();
             short offset = (short) ((offsetSeed | mixedMask) & (~offsetSeed | ~mixedMask));
-            int deltaSeed = RandomSource2.getSeed();
+            int deltaSeed = SeedHolder.getSeedInt();
             short delta = (short) (~seed & deltaSeed | ~deltaSeed & seed);
             int[] chars = new int[""
                     .length()];
@@ -41,9 +37,9 @@ public final class zzju extends zzf {
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
+                int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.decode(ch);
+                int value = codec.shift(ch);
                 int sum = offset;
                 int carry = length;
                 // Addition written as carry propagation
@@ -52,7 +48,7 @@ public final class zzju extends zzf {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                chars[length] = codec.encode(value - sum - delta);
+                chars[length] = codec.decode(value - sum - delta);
                 int increment = 1;
                 while (increment != 0) {
                     int partial = length ^ increment;
@@ -64,16 +60,16 @@ public final class zzju extends zzf {
             return new ArrayList<>(0);
         } else if (RtlSpacingHelper.zza()) {
             zzgq logger = zzj().zzg();
-            int seed = RandomSource.getSeed();
-            short offset = (short) (RandomSource2.getSeed() ^ (~-589308710 & seed | ~seed & 0xdcdfdcda));
+            int seed = SeedHolder.getSeedInt();
+            short offset = (short) (SeedHolder.getSeedInt() ^ (~-589308710 & seed | ~seed & 0xdcdfdcda));
             int[] chars = new int[""
                     .length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
+                int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.decode(ch);
+                int value = codec.shift(ch);
                 int sum = offset;
                 int carry = offset;
                 while (carry != 0) {
@@ -81,7 +77,7 @@ public final class zzju extends zzf {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                chars[length] = codec.encode(sum + offset + length + value);
+                chars[length] = codec.decode(sum + offset + length + value);
                 length = (length & 1) + (length | 1);
             }
             logger.zza(new String(chars, 0, length));
@@ -91,17 +87,17 @@ public final class zzju extends zzf {
             zzhv executor = zzu.zzl();
             zzky callback = new zzky(this, reference, null, origin, prefix);
             long timeout = ~2397014442679634478L & 0x2143e7ef896699a6L | ~2397014442679638438L & 0x2143e7ef89668a2eL;
-            int mask = SeededRandom.getSeed() ^ (~-852344973 & 0x70ad8323 | ~1890419491 & 0xcd323f73);
-            short offset = (short) (RandomSource3.getSeed() ^ (0x47aa5aac ^ 0x47aa2880));
-            int stepSeed = RandomSource3.getSeed();
+            int mask = SeededRandom.nextInt3() ^ (~-852344973 & 0x70ad8323 | ~1890419491 & 0xcd323f73);
+            short offset = (short) (SeedHolder.getSeedInt() ^ (0x47aa5aac ^ 0x47aa2880));
+            int stepSeed = SeedHolder.getSeedInt();
             short step = (short) ((stepSeed | mask) & (~stepSeed | ~mask));
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
+                int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.decode(ch);
+                int value = codec.shift(ch);
                 short key = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
                 int sum = length * step;
                 int carry = offset;
@@ -110,7 +106,7 @@ public final class zzju extends zzf {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                chars[length] = codec.encode(value - ((key | sum) & (~key | ~sum)));
+                chars[length] = codec.decode(value - ((key | sum) & (~key | ~sum)));
                 length = (length & 1) + (length | 1);
             }
             executor.zza(reference, timeout, new String(chars, 0, length), callback);
@@ -120,17 +116,17 @@ public final class zzju extends zzf {
             }
             zzgq logger = zzj().zzg();
             int errorMask = 0x65d236b ^ 0xf9a2ccac;
-            int errorSeed = SeedHolder.getSeed();
+            int errorSeed = SeedHolder.getSeedInt();
             short errorOffset = (short) (~errorMask & errorSeed | ~errorSeed & errorMask);
             int[] errorChars = new int["".length()];
             CharCursor errorCursor = new CharCursor("");
             int errorLength = 0;
             while (errorCursor.hasNext()) {
-                int ch = errorCursor.next();
+                int ch = errorCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.decode(ch);
+                int value = codec.shift(ch);
                 int doubled = errorOffset + errorOffset;
-                errorChars[errorLength] = codec.encode(value - ((doubled & errorOffset) + (doubled | errorOffset) + errorLength));
+                errorChars[errorLength] = codec.decode(value - ((doubled & errorOffset) + (doubled | errorOffset) + errorLength));
                 int increment = 1;
                 while (increment != 0) {
                     int partial = errorLength ^ increment;
@@ -146,22 +142,22 @@ public final class zzju extends zzf {
     public final List<zzpm> zza(boolean flag) {
         zzw();
         zzgq logger = zzj().zzq();
-        int deltaMask = SeedHolder.getSeed() ^ 0x4acb0b1;
-        int stepMask = RandomSource3.getSeed() ^ (0x16399df | 0xece4ca94) & (~23304671 | ~-320550252);
-        int deltaSeed = PcgRandom.getSeed();
+        int deltaMask = SeedHolder.getSeedInt() ^ 0x4acb0b1;
+        int stepMask = SeedHolder.getSeedInt() ^ (0x16399df | 0xece4ca94) & (~23304671 | ~-320550252);
+        int deltaSeed = SeedHolder.getSeedInt();
         short delta = (short) (~deltaMask & deltaSeed | ~deltaSeed & deltaMask);
-        int stepSeed = PcgRandom.getSeed();
+        int stepSeed = SeedHolder.getSeedInt();
         short step = (short) ((stepSeed | stepMask) & (~stepSeed | ~stepMask));
         int[] infoChars = new int["".length()];
         // Decodes the encoded message one character at a time
         CharCursor infoCursor = new CharCursor("");
         int infoLength = 0;
         while (infoCursor.hasNext()) {
-            int ch = infoCursor.next();
+            int ch = infoCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int value = codec.decode(ch);
+            int value = codec.shift(ch);
             int product = infoLength * step;
-            infoChars[infoLength] = codec.encode(value - ((product | delta) & (~product | ~delta)));
+            infoChars[infoLength] = codec.decode(value - ((product | delta) & (~product | ~delta)));
             int increment = 1;
             // Addition written as carry propagation
             while (increment != 0) {
@@ -173,48 +169,48 @@ public final class zzju extends zzf {
         logger.zza(new String(infoChars, 0, infoLength));
         if (zzl().zzm()) {
             zzgq errorLogger = zzj().zzg();
-            int seed = RandomSource.getSeed();
+            int seed = SeedHolder.getSeedInt();
             int mask = (0x20ab7e0d | 0xdf54dc9f) & (~548109837 | ~-548086625);
-            short offset = (short) (RandomSource2.getSeed() ^ (~-589311967 & seed | ~seed & 0xdcdfd021));
-            int addendSeed = RandomSource2.getSeed();
+            short offset = (short) (SeedHolder.getSeedInt() ^ (~-589311967 & seed | ~seed & 0xdcdfd021));
+            int addendSeed = SeedHolder.getSeedInt();
             short addend = (short) ((addendSeed | mask) & (~addendSeed | ~mask));
             int[] chars = new int[""
                     .length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
+                int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.decode(ch) - (offset + length);
+                int value = codec.shift(ch) - (offset + length);
                 int carry = addend;
                 while (carry != 0) {
                     int partial = value ^ carry;
                     carry = (value & carry) << 1;
                     value = partial;
                 }
-                chars[length] = codec.encode(value);
+                chars[length] = codec.decode(value);
                 length = (length & 1) + (length | 1);
             }
             errorLogger.zza(new String(chars, 0, length));
             return Collections.emptyList();
         } else if (RtlSpacingHelper.zza()) {
             zzgq errorLogger = zzj().zzg();
-            int seed = SeededRandom.getSeed();
+            int seed = SeededRandom.nextInt3();
             int offsetMask = (seed | 0x4260357f) & (~seed | ~1113601407);
-            int factorSeed = RandomSource3.getSeed();
+            int factorSeed = SeedHolder.getSeedInt();
             int factorMask = (factorSeed | 0x1278a145) & (~factorSeed | ~309895493);
-            int offsetSeed = SeedHolder.getSeed();
+            int offsetSeed = SeedHolder.getSeedInt();
             short offset = (short) ((offsetSeed | offsetMask) & (~offsetSeed | ~offsetMask));
-            int factorKey = SeedHolder.getSeed();
+            int factorKey = SeedHolder.getSeedInt();
             short factor = (short) (~factorMask & factorKey | ~factorKey & factorMask);
             int[] chars = new int[""
                     .length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
+                int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.decode(ch);
+                int value = codec.shift(ch);
                 short key = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
                 int sum = (offset & offset) + (offset | offset);
                 int carry = length * factor;
@@ -224,7 +220,7 @@ public final class zzju extends zzf {
                     sum = partial;
                 }
                 int mixed = (key | sum) & (~key | ~sum);
-                chars[length] = codec.encode((mixed & value) + (mixed | value));
+                chars[length] = codec.decode((mixed & value) + (mixed | value));
                 int increment = 1;
                 while (increment != 0) {
                     int partial = length ^ increment;
@@ -239,22 +235,22 @@ public final class zzju extends zzf {
             zzhv executor = zzu.zzl();
             zzkv runnable = new zzkv(this, reference, flag);
             long timeout = ~6224904998169475915L & 0x56634e1d6871e8c3L | ~6224904998169471171L & 0x56634e1d6871fb4bL;
-            int seed = SeededRandom.getSeed();
-            short offset = (short) (RandomSource2.getSeed() ^ (seed | 0x42603a5e) & (~seed | ~1113602654));
+            int seed = SeededRandom.nextInt3();
+            short offset = (short) (SeedHolder.getSeedInt() ^ (seed | 0x42603a5e) & (~seed | ~1113602654));
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
+                int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int carry = codec.decode(ch);
+                int carry = codec.shift(ch);
                 int sum = ~length & offset | ~offset & length;
                 while (carry != 0) {
                     int partial = sum ^ carry;
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                chars[length] = codec.encode(sum);
+                chars[length] = codec.decode(sum);
                 int increment = 1;
                 while (increment != 0) {
                     int partial = length ^ increment;
@@ -268,16 +264,16 @@ public final class zzju extends zzf {
                 return list;
             }
             zzgq errorLogger = zzj().zzg();
-            int errorMask = KeyTable.getSeed() ^ 0xe8a0d1ba;
-            short errorOffset = (short) (SeedHolder.getSeed() ^ errorMask);
+            int errorMask = KeyTable.resolveHash() ^ 0xe8a0d1ba;
+            short errorOffset = (short) (SeedHolder.getSeedInt() ^ errorMask);
             int[] errorChars = new int[""
                     .length()];
             CharCursor errorCursor = new CharCursor("");
             int errorLength = 0;
             while (errorCursor.hasNext()) {
-                int ch = errorCursor.next();
+                int ch = errorCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.decode(ch);
+                int value = codec.shift(ch);
                 short key = LinearLayoutBindingAdapter.___19[errorLength % LinearLayoutBindingAdapter.___19.length];
                 int sum = errorOffset;
                 int carry = errorLength;
@@ -286,7 +282,7 @@ public final class zzju extends zzf {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                errorChars[errorLength] = codec.encode(value - ((key | sum) & (~key | ~sum)));
+                errorChars[errorLength] = codec.decode(value - ((key | sum) & (~key | ~sum)));
                 errorLength++;
             }
             errorLogger.zza(new String(errorChars, 0, errorLength), Boolean.valueOf(flag));

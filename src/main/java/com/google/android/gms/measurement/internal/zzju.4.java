@@ -14,11 +14,7 @@ import java.util.PriorityQueue;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -36,17 +32,17 @@ public final class zzju extends zzf {
     public final Map<String, Object> zza(String str, String str2, boolean z) {
         if (zzl().zzm()) {
             zzgq logger = zzj().zzg();
-            int seed = RandomSource.value();
+            int seed = SeedHolder.getSeedInt();
             int key = ~589300616 & seed | ~seed & 0x23200388;
-            short mask = (short) (PcgRandom.value() ^ key);
+            short mask = (short) (SeedHolder.getSeedInt() ^ key);
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int c = cursor.next();
-                ByteCodec codec = ByteCodec.of(c);
-                int decoded = codec.decode(c);
-                chars[length] = codec.encode(mask + mask + length + decoded);
+                int c = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(c);
+                int decoded = codec.shift(c);
+                chars[length] = codec.decode(mask + mask + length + decoded);
                 length++;
             }
             logger.zza(new String(chars, 0, length));
@@ -54,17 +50,17 @@ public final class zzju extends zzf {
         }
         if (RtlSpacingHelper.zza()) {
             zzgq logger = zzj().zzg();
-            int seed = KeyTable.value();
+            int seed = KeyTable.resolveHash();
             int key = ~-392126215 & seed | ~seed & 0xe8a0a0f9;
-            short mask = (short) (Seeds.value() ^ key);
+            short mask = (short) (SeedHolder.getSeedInt() ^ key);
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int c = cursor.next();
-                ByteCodec codec = ByteCodec.of(c);
-                int decoded = codec.decode(c);
-                chars[length] = codec.encode(mask + length + decoded);
+                int c = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(c);
+                int decoded = codec.shift(c);
+                chars[length] = codec.decode(mask + length + decoded);
                 length++;
             }
             logger.zza(new String(chars, 0, length));
@@ -73,40 +69,40 @@ public final class zzju extends zzf {
         AtomicReference atomicReference = new AtomicReference<>();
         zzhv worker = zzu.zzl();
         zzlb task = new zzlb(this, atomicReference, null, str, str2, z);
-        int keySeed = KeyTable.value();
-        int seed = SeededRandom.value();
+        int keySeed = KeyTable.resolveHash();
+        int seed = SeededRandom.nextInt3();
         int salt = 0x415ac7b2 ^ 0x33acc98;
         int key = seed ^ salt;
-        short mask = (short) (SeedHolder.value() ^ (keySeed | 0xe8a0aab0) & (~keySeed | ~-392123728));
-        short offset = (short) (SeedHolder.value() ^ key);
+        short mask = (short) (SeedHolder.getSeedInt() ^ (keySeed | 0xe8a0aab0) & (~keySeed | ~-392123728));
+        short offset = (short) (SeedHolder.getSeedInt() ^ key);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int c = cursor.next();
-            ByteCodec codec = ByteCodec.of(c);
-            int decoded = codec.decode(c);
-            chars[length] = codec.encode(mask + length + decoded - offset);
+            int c = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            int decoded = codec.shift(c);
+            chars[length] = codec.decode(mask + length + decoded - offset);
             length++;
         }
         worker.zza(atomicReference, 5000L, new String(chars, 0, length), task);
         List list = (List) atomicReference.get();
         if (list == null) {
             zzgq logger = zzj().zzg();
-            int messageSeed = SeededRandom.value();
+            int messageSeed = SeededRandom.nextInt3();
             int constant = (0x40cf6c63 | 0x2af01b9) & (~1087335523 | ~45023673);
             int messageKey = constant ^ messageSeed;
             int mixed = ~654031716 & 0x8044300 | ~134497024 & 0x26fbbb64;
-            short messageMask = (short) (RandomSource2.value() ^ messageKey);
-            short messageOffset = (short) (RandomSource2.value() ^ (~-788501045 & mixed | ~mixed & 0xd1006dcb));
+            short messageMask = (short) (SeedHolder.getSeedInt() ^ messageKey);
+            short messageOffset = (short) (SeedHolder.getSeedInt() ^ (~-788501045 & mixed | ~mixed & 0xd1006dcb));
             int[] messageChars = new int["".length()];
             CharCursor messageCursor = new CharCursor("");
             int messageLength = 0;
             while (messageCursor.hasNext()) {
-                int c = messageCursor.next();
-                ByteCodec codec = ByteCodec.of(c);
-                int decoded = codec.decode(c);
-                messageChars[messageLength] = codec.encode(messageMask + messageLength + decoded + messageOffset);
+                int c = messageCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(c);
+                int decoded = codec.shift(c);
+                messageChars[messageLength] = codec.decode(messageMask + messageLength + decoded + messageOffset);
                 messageLength++;
             }
             logger.zza(new String(messageChars, 0, messageLength), Boolean.valueOf(z));
@@ -134,58 +130,58 @@ public final class zzju extends zzf {
         if (data == null) {
             zzgq logger = zzj().zzp();
             int key = ~1321524074 & 0x7ef3131c | ~2129859356 & 0x4ec4db6a;
-            short mask = (short) (SeededRandom.value() ^ (key | 0xcfc87838) & (~key | ~-808945608));
+            short mask = (short) (SeededRandom.nextInt3() ^ (key | 0xcfc87838) & (~key | ~-808945608));
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int c = cursor.next();
-                ByteCodec codec = ByteCodec.of(c);
-                int decoded = codec.decode(c);
-                chars[length] = codec.encode(decoded - (mask + mask + length));
+                int c = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(c);
+                int decoded = codec.shift(c);
+                chars[length] = codec.decode(decoded - (mask + mask + length));
                 length++;
             }
             logger.zza(new String(chars, 0, length));
             return;
         }
-        int nameKey = RandomSource2.value() ^ (0x368d0030 | 0x2d8bb2ce) & (~915210288 | ~764129998);
-        short nameMask = (short) (RandomSource.value() ^ nameKey);
+        int nameKey = SeedHolder.getSeedInt() ^ (0x368d0030 | 0x2d8bb2ce) & (~915210288 | ~764129998);
+        short nameMask = (short) (SeedHolder.getSeedInt() ^ nameKey);
         int[] nameChars = new int["".length()];
         CharCursor nameCursor = new CharCursor("");
         int nameLength = 0;
         while (nameCursor.hasNext()) {
-            int c = nameCursor.next();
-            ByteCodec codec = ByteCodec.of(c);
-            nameChars[nameLength] = codec.encode(codec.decode(c) - (nameMask ^ nameLength));
+            int c = nameCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            nameChars[nameLength] = codec.decode(codec.shift(c) - (nameMask ^ nameLength));
             nameLength++;
         }
         String queryParameter = data.getQueryParameter(new String(nameChars, 0, nameLength));
         if (queryParameter != null) {
-            int valueKey = SeedHolder.value() ^ (0x20bc082b ^ 0x2410ab3c);
-            short valueMask = (short) (valueKey ^ PcgRandom.value());
+            int valueKey = SeedHolder.getSeedInt() ^ (0x20bc082b ^ 0x2410ab3c);
+            short valueMask = (short) (valueKey ^ SeedHolder.getSeedInt());
             int[] valueChars = new int["\n".length()];
             CharCursor valueCursor = new CharCursor("\n");
             int valueLength = 0;
             while (valueCursor.hasNext()) {
-                int c = valueCursor.next();
-                ByteCodec codec = ByteCodec.of(c);
-                int decoded = codec.decode(c);
-                valueChars[valueLength] = codec.encode(decoded - (valueMask + valueLength));
+                int c = valueCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(c);
+                int decoded = codec.shift(c);
+                valueChars[valueLength] = codec.decode(decoded - (valueMask + valueLength));
                 valueLength++;
             }
             if (queryParameter.equals(new String(valueChars, 0, valueLength))) {
                 int base = ~1494401734 & 0x622f04af | ~1647248559 & 0x5912c2c6;
                 int paramKey = ~-993903671 & base | ~base & 0xc4c23bc9;
-                short paramMask = (short) (SeededRandom.value() ^ paramKey);
+                short paramMask = (short) (SeededRandom.nextInt3() ^ paramKey);
                 int[] paramChars = new int["".length()];
                 CharCursor paramCursor = new CharCursor("");
                 int paramLength = 0;
                 while (paramCursor.hasNext()) {
-                    int c = paramCursor.next();
-                    ByteCodec codec = ByteCodec.of(c);
-                    int decoded = codec.decode(c);
+                    int c = paramCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(c);
+                    int decoded = codec.shift(c);
                     short tableKey = LinearLayoutBindingAdapter.___19[paramLength % LinearLayoutBindingAdapter.___19.length];
-                    paramChars[paramLength] = codec.encode(((paramMask + paramMask + paramLength) ^ tableKey) + decoded);
+                    paramChars[paramLength] = codec.decode(((paramMask + paramMask + paramLength) ^ tableKey) + decoded);
                     paramLength++;
                 }
                 String queryParameter2 = data.getQueryParameter(new String(paramChars, 0, paramLength));
@@ -196,16 +192,16 @@ public final class zzju extends zzf {
                 int part = ~63546227 & 0x13b64ae2 | ~330713826 & 0x3c9a373;
                 int logKey = (part | 0xef802653) & (~part | ~-276814253);
                 int step = ~-1620881754 & 0x609cc8f3 | ~1620887795 & 0x9f634ea6;
-                short logMask = (short) (SeedHolder.value() ^ logKey);
-                short logStep = (short) (step ^ SeedHolder.value());
+                short logMask = (short) (SeedHolder.getSeedInt() ^ logKey);
+                short logStep = (short) (step ^ SeedHolder.getSeedInt());
                 int[] logChars = new int["".length()];
                 CharCursor logCursor = new CharCursor("");
                 int logLength = 0;
                 while (logCursor.hasNext()) {
-                    int c = logCursor.next();
-                    ByteCodec codec = ByteCodec.of(c);
-                    int decoded = codec.decode(c);
-                    logChars[logLength] = codec.encode(((logLength * logStep) ^ logMask) + decoded);
+                    int c = logCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(c);
+                    int decoded = codec.shift(c);
+                    logChars[logLength] = codec.decode(((logLength * logStep) ^ logMask) + decoded);
                     logLength++;
                 }
                 logger.zza(new String(logChars, 0, logLength), queryParameter2);
@@ -215,17 +211,17 @@ public final class zzju extends zzf {
         }
         zzgq logger = zzj().zzp();
         int fallbackConstant = (0x12813f5a | 0x12816839) & (~310460250 | ~310470713);
-        int fallbackSeed = SeededRandom.value();
-        short fallbackMask = (short) (RandomSource.value() ^ fallbackConstant);
-        short fallbackOffset = (short) (RandomSource.value() ^ (fallbackSeed | 0xbd9fa2f7) & (~fallbackSeed | ~-1113611529));
+        int fallbackSeed = SeededRandom.nextInt3();
+        short fallbackMask = (short) (SeedHolder.getSeedInt() ^ fallbackConstant);
+        short fallbackOffset = (short) (SeedHolder.getSeedInt() ^ (fallbackSeed | 0xbd9fa2f7) & (~fallbackSeed | ~-1113611529));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int c = cursor.next();
-            ByteCodec codec = ByteCodec.of(c);
-            int decoded = codec.decode(c);
-            chars[length] = codec.encode(decoded - (fallbackMask + length) - fallbackOffset);
+            int c = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            int decoded = codec.shift(c);
+            chars[length] = codec.decode(decoded - (fallbackMask + length) - fallbackOffset);
             length++;
         }
         logger.zza(new String(chars, 0, length));

@@ -10,13 +10,8 @@ import java.util.PriorityQueue;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
 import app.util.BundleValueWriter;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -36,7 +31,7 @@ public final class zzju extends zzf {
         R.checkNotNull(bundle);
         Bundle copy = new Bundle(bundle);
         int removedMask = KeyTable.resolveHash() ^ (0x1e3520fa | 0x96a3bd7) & (~506798330 | ~157957079);
-        int removedSeed = RandomSource.nextInt();
+        int removedSeed = SeedHolder.getSeedInt();
         short removedShift = (short) (~removedMask & removedSeed | ~removedSeed & removedMask);
         int[] removedCodes = new int["".length()];
         CharCursor removedCursor = new CharCursor("");
@@ -44,7 +39,7 @@ public final class zzju extends zzf {
         while (removedCursor.hasNext()) {
             int ch = removedCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.readOffset(ch);
+            int offset = codec.shift(ch);
             int sum = removedShift;
             int carry = removedShift;
             while (carry != 0) {
@@ -59,7 +54,7 @@ public final class zzju extends zzf {
                 index = (shifted & index) << 1;
                 shifted = next;
             }
-            removedCodes[removedLength] = codec.encodeChar(shifted + offset);
+            removedCodes[removedLength] = codec.decode(shifted + offset);
             removedLength++;
         }
         String removedKey = new String(removedCodes, 0, removedLength);
@@ -67,7 +62,7 @@ public final class zzju extends zzf {
             zzgq logger = zzj().zzr();
             int warnHash = KeyTable.resolveHash();
             int warnBaseMask = ~-392113950 & warnHash | ~warnHash & 0xe8a0d0e2;
-            int warnRandom = PcgRandom.nextInt();
+            int warnRandom = SeedHolder.getSeedInt();
             int warnConstant = ~343073782 & 0x25e2079 | ~39723129 & 0x1472e3f6;
             int warnStepMask = ~warnConstant & warnRandom | ~warnRandom & warnConstant;
             int warnBaseSeed = SeedHolder.getSeedInt();
@@ -81,10 +76,10 @@ public final class zzju extends zzf {
             while (warnCursor.hasNext()) {
                 int ch = warnCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int offset = codec.readOffset(ch);
+                int offset = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[warnLength % LinearLayoutBindingAdapter.___19.length];
                 int term = warnLength * warnStep + warnBase;
-                warnCodes[warnLength] = codec.encodeChar(offset - (~term & tableKey | ~tableKey & term));
+                warnCodes[warnLength] = codec.decode(offset - (~term & tableKey | ~tableKey & term));
                 int carry = 1;
                 while (carry != 0) {
                     int next = warnLength ^ carry;
@@ -107,7 +102,7 @@ public final class zzju extends zzf {
         while (requiredCursor.hasNext()) {
             int ch = requiredCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.readOffset(ch);
+            int offset = codec.shift(ch);
             int sum = requiredShift + requiredShift;
             int carry = requiredShift;
             while (carry != 0) {
@@ -115,7 +110,7 @@ public final class zzju extends zzf {
                 carry = (sum & carry) << 1;
                 sum = next;
             }
-            requiredCodes[requiredLength] = codec.encodeChar(offset - ((sum & requiredLength) + (sum | requiredLength)));
+            requiredCodes[requiredLength] = codec.decode(offset - ((sum & requiredLength) + (sum | requiredLength)));
             int step = 1;
             while (step != 0) {
                 int next = requiredLength ^ step;
@@ -135,17 +130,17 @@ public final class zzju extends zzf {
         while (nameCursor.hasNext()) {
             int ch = nameCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.readOffset(ch);
+            int offset = codec.shift(ch);
             int term = nameLength * nameStep;
-            nameCodes[nameLength] = codec.encodeChar(offset - (~nameBase & term | ~term & nameBase));
+            nameCodes[nameLength] = codec.decode(offset - (~nameBase & term | ~term & nameBase));
             nameLength++;
         }
         String nameKey = new String(nameCodes, 0, nameLength);
         HalfKt.zza(copy, nameKey, String.class, null);
-        int valueShiftHash = Seeds.nextInt();
+        int valueShiftHash = SeedHolder.getSeedInt();
         int valueShiftConstant = ~1579372671 & 0x7d814baf | ~2105625519 & 0x5e23507f;
         int valueShiftMask = ~valueShiftConstant & valueShiftHash | ~valueShiftHash & valueShiftConstant;
-        int valueBiasHash = Seeds.nextInt();
+        int valueBiasHash = SeedHolder.getSeedInt();
         int valueBiasConstant = 0x7424af86 ^ 0x57868b27;
         int valueBiasMask = ~valueBiasConstant & valueBiasHash | ~valueBiasHash & valueBiasConstant;
         int valueShiftSeed = SeedHolder.getSeedInt();
@@ -158,7 +153,7 @@ public final class zzju extends zzf {
         while (valueCursor.hasNext()) {
             int ch = valueCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.readOffset(ch);
+            int offset = codec.shift(ch);
             int sum = valueShift;
             int carry = valueLength;
             while (carry != 0) {
@@ -166,7 +161,7 @@ public final class zzju extends zzf {
                 carry = (sum & carry) << 1;
                 sum = next;
             }
-            valueCodes[valueLength] = codec.encodeChar(offset - sum + valueBias);
+            valueCodes[valueLength] = codec.decode(offset - sum + valueBias);
             valueLength = (valueLength & 1) + (valueLength | 1);
         }
         String valueKey = new String(valueCodes, 0, valueLength);
@@ -174,16 +169,16 @@ public final class zzju extends zzf {
         int gateConstant = ~265462205 & 0x59aae0a8 | ~1504370856 & 0xfd2a1bd;
         int gateShiftMask = (gateConstant | 0xa9879ee3) & (~gateConstant | ~-1450729757);
         int gateStepMask = SeededRandom.nextInt3() ^ 0x42607f68;
-        int gateShiftSeed = Seeds.nextInt();
+        int gateShiftSeed = SeedHolder.getSeedInt();
         short gateShift = (short) (~gateShiftMask & gateShiftSeed | ~gateShiftSeed & gateShiftMask);
-        short gateStep = (short) (Seeds.nextInt() ^ gateStepMask);
+        short gateStep = (short) (SeedHolder.getSeedInt() ^ gateStepMask);
         int[] gateCodes = new int["".length()];
         CharCursor gateCursor = new CharCursor("");
         int gateLength = 0;
         while (gateCursor.hasNext()) {
             int ch = gateCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.readOffset(ch);
+            int offset = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[gateLength % LinearLayoutBindingAdapter.___19.length];
             int sum = gateShift;
             int carry = gateShift;
@@ -199,28 +194,28 @@ public final class zzju extends zzf {
                 offset = (mixed & offset) << 1;
                 mixed = next;
             }
-            gateCodes[gateLength] = codec.encodeChar(mixed);
+            gateCodes[gateLength] = codec.decode(mixed);
             gateLength++;
         }
         String gateKey = new String(gateCodes, 0, gateLength);
         HalfKt.zza(copy, gateKey, String.class, null);
         Long gatedDefault = 0L;
-        short gatedShift = (short) (RandomSource2.nextInt() ^ ((~1966159314 & 0x36daa0f2 | ~920297714 & 0x753135d2) ^ 0xbc143d3a));
+        short gatedShift = (short) (SeedHolder.getSeedInt() ^ ((~1966159314 & 0x36daa0f2 | ~920297714 & 0x753135d2) ^ 0xbc143d3a));
         int[] gatedCodes = new int["".length()];
         CharCursor gatedCursor = new CharCursor("");
         int gatedLength = 0;
         while (gatedCursor.hasNext()) {
             int ch = gatedCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.readOffset(ch);
+            int offset = codec.shift(ch);
             int term = gatedShift ^ gatedLength;
-            gatedCodes[gatedLength] = codec.encodeChar((term & offset) + (term | offset));
+            gatedCodes[gatedLength] = codec.decode((term & offset) + (term | offset));
             gatedLength = (gatedLength & 1) + (gatedLength | 1);
         }
         String gatedLongKey = new String(gatedCodes, 0, gatedLength);
         HalfKt.zza(copy, gatedLongKey, Long.class, gatedDefault);
         int firstStringMask = SeededRandom.nextInt3() ^ (0xa2fc168 | 0x484fe6eb) & (~170901864 | ~1213196011);
-        int firstStringSeed = Seeds.nextInt();
+        int firstStringSeed = SeedHolder.getSeedInt();
         short firstStringShift = (short) ((firstStringSeed | firstStringMask) & (~firstStringSeed | ~firstStringMask));
         int[] firstStringCodes = new int["".length()];
         CharCursor firstStringCursor = new CharCursor("");
@@ -228,14 +223,14 @@ public final class zzju extends zzf {
         while (firstStringCursor.hasNext()) {
             int ch = firstStringCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            firstStringCodes[firstStringLength] = codec.encodeChar(codec.readOffset(ch) - (LinearLayoutBindingAdapter.___19[firstStringLength
+            firstStringCodes[firstStringLength] = codec.decode(codec.shift(ch) - (LinearLayoutBindingAdapter.___19[firstStringLength
                     % LinearLayoutBindingAdapter.___19.length] ^ (firstStringShift & firstStringLength) + (firstStringShift | firstStringLength)));
             firstStringLength = (firstStringLength & 1) + (firstStringLength | 1);
         }
         HalfKt.zza(copy, new String(firstStringCodes, 0, firstStringLength), String.class, null);
         int firstBundleConstant = ~1142651933 & 0x626203bd | ~1650590653 & 0x441b7c1d;
         int firstBundleMask = ~-645496363 & firstBundleConstant | ~firstBundleConstant & 0xd98681d5;
-        int firstBundleSeed = Seeds.nextInt();
+        int firstBundleSeed = SeedHolder.getSeedInt();
         short firstBundleShift = (short) ((firstBundleSeed | firstBundleMask) & (~firstBundleSeed | ~firstBundleMask));
         int[] firstBundleCodes = new int["".length()];
         CharCursor firstBundleCursor = new CharCursor("");
@@ -243,16 +238,16 @@ public final class zzju extends zzf {
         while (firstBundleCursor.hasNext()) {
             int ch = firstBundleCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.readOffset(ch);
+            int offset = codec.shift(ch);
             int doubled = (firstBundleShift & firstBundleShift) + (firstBundleShift | firstBundleShift);
-            firstBundleCodes[firstBundleLength] = codec.encodeChar((doubled & firstBundleLength) + (doubled | firstBundleLength) + offset);
+            firstBundleCodes[firstBundleLength] = codec.decode((doubled & firstBundleLength) + (doubled | firstBundleLength) + offset);
             firstBundleLength++;
         }
         HalfKt.zza(copy, new String(firstBundleCodes, 0, firstBundleLength), Bundle.class, null);
         int secondStringHash = KeyTable.resolveHash();
         int secondStringConstant = ~1813839629 & 0x7b43bc38 | ~2068036664 & 0x6c1cff0d;
         int secondStringMask = (secondStringHash | secondStringConstant) & (~secondStringHash | ~secondStringConstant);
-        int secondStringSeed = RandomSource.nextInt();
+        int secondStringSeed = SeedHolder.getSeedInt();
         short secondStringShift = (short) ((secondStringSeed | secondStringMask) & (~secondStringSeed | ~secondStringMask));
         int[] secondStringCodes = new int["".length()];
         CharCursor secondStringCursor = new CharCursor("");
@@ -260,7 +255,7 @@ public final class zzju extends zzf {
         while (secondStringCursor.hasNext()) {
             int ch = secondStringCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.readOffset(ch);
+            int offset = codec.shift(ch);
             int sum = secondStringShift;
             int carry = secondStringLength;
             while (carry != 0) {
@@ -268,14 +263,14 @@ public final class zzju extends zzf {
                 carry = (sum & carry) << 1;
                 sum = next;
             }
-            secondStringCodes[secondStringLength] = codec.encodeChar(sum + offset);
+            secondStringCodes[secondStringLength] = codec.decode(sum + offset);
             secondStringLength = (secondStringLength & 1) + (secondStringLength | 1);
         }
         HalfKt.zza(copy, new String(secondStringCodes, 0, secondStringLength), String.class, null);
-        int secondBundleHash = RandomSource.nextInt();
+        int secondBundleHash = SeedHolder.getSeedInt();
         int secondBundleBiasMask = (~1310792393 & 0x4c3738aa | ~1278687402 & 0x4e211ac9) ^ 0xfde9aefd;
-        short secondBundleShift = (short) (Seeds.nextInt() ^ (secondBundleHash | 0xdcdf9b91) & (~secondBundleHash | ~-589325423));
-        int secondBundleSeed = Seeds.nextInt();
+        short secondBundleShift = (short) (SeedHolder.getSeedInt() ^ (secondBundleHash | 0xdcdf9b91) & (~secondBundleHash | ~-589325423));
+        int secondBundleSeed = SeedHolder.getSeedInt();
         short secondBundleBias = (short) (~secondBundleBiasMask & secondBundleSeed | ~secondBundleSeed & secondBundleBiasMask);
         int[] secondBundleCodes = new int[""
                 .length()];
@@ -284,7 +279,7 @@ public final class zzju extends zzf {
         while (secondBundleCursor.hasNext()) {
             int ch = secondBundleCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.readOffset(ch);
+            int offset = codec.shift(ch);
             int sum = secondBundleShift;
             int carry = secondBundleLength;
             while (carry != 0) {
@@ -292,7 +287,7 @@ public final class zzju extends zzf {
                 carry = (sum & carry) << 1;
                 sum = next;
             }
-            secondBundleCodes[secondBundleLength] = codec.encodeChar(sum + offset - secondBundleBias);
+            secondBundleCodes[secondBundleLength] = codec.decode(sum + offset - secondBundleBias);
             int step = 1;
             while (step != 0) {
                 int next = secondBundleLength ^ step;
@@ -303,18 +298,18 @@ public final class zzju extends zzf {
         HalfKt.zza(copy, new String(secondBundleCodes, 0, secondBundleLength), Bundle.class, null);
         Long checkedDefault = 0L;
         int checkedShiftMask = (0xbc53e92 | 0xf43ac59a) & (~197475986 | ~-197474918);
-        int checkedBiasMask = RandomSource2.nextInt() ^ (0x45aa3a18 ^ 0xa15339fa);
-        int checkedShiftSeed = RandomSource2.nextInt();
+        int checkedBiasMask = SeedHolder.getSeedInt() ^ (0x45aa3a18 ^ 0xa15339fa);
+        int checkedShiftSeed = SeedHolder.getSeedInt();
         short checkedShift = (short) (~checkedShiftMask & checkedShiftSeed | ~checkedShiftSeed & checkedShiftMask);
-        short checkedBias = (short) (RandomSource2.nextInt() ^ checkedBiasMask);
+        short checkedBias = (short) (SeedHolder.getSeedInt() ^ checkedBiasMask);
         int[] checkedCodes = new int["".length()];
         CharCursor checkedCursor = new CharCursor("");
         int checkedLength = 0;
         while (checkedCursor.hasNext()) {
             int ch = checkedCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int term = checkedShift + checkedLength + codec.readOffset(ch);
-            checkedCodes[checkedLength] = codec.encodeChar((term & checkedBias) + (term | checkedBias));
+            int term = checkedShift + checkedLength + codec.shift(ch);
+            checkedCodes[checkedLength] = codec.decode((term & checkedBias) + (term | checkedBias));
             int step = 1;
             while (step != 0) {
                 int next = checkedLength ^ step;
@@ -331,7 +326,7 @@ public final class zzju extends zzf {
         while (thirdStringCursor.hasNext()) {
             int ch = thirdStringCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            thirdStringCodes[thirdStringLength] = codec.encodeChar(codec.readOffset(ch) - (thirdStringShift + thirdStringShift + thirdStringLength));
+            thirdStringCodes[thirdStringLength] = codec.decode(codec.shift(ch) - (thirdStringShift + thirdStringShift + thirdStringLength));
             int step = 1;
             while (step != 0) {
                 int next = thirdStringLength ^ step;
@@ -349,14 +344,14 @@ public final class zzju extends zzf {
         while (thirdBundleCursor.hasNext()) {
             int ch = thirdBundleCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            thirdBundleCodes[thirdBundleLength] = codec.encodeChar(codec.readOffset(ch) - (~thirdBundleLength & thirdBundleShift | ~thirdBundleShift & thirdBundleLength));
+            thirdBundleCodes[thirdBundleLength] = codec.decode(codec.shift(ch) - (~thirdBundleLength & thirdBundleShift | ~thirdBundleShift & thirdBundleLength));
             thirdBundleLength++;
         }
         HalfKt.zza(copy, new String(thirdBundleCodes, 0, thirdBundleLength), Bundle.class, null);
         androidx.lifecycle.livedata.ktx.R.checkNotEmpty(copy.getString(nameKey));
         androidx.lifecycle.livedata.ktx.R.checkNotEmpty(copy.getString(requiredKey));
         R.checkNotNull(copy.get(valueKey));
-        int timestampMask = Seeds.nextInt() ^ (~1772395804 & 0x4a069816 | ~1241946134 & 0x69a49d1c);
+        int timestampMask = SeedHolder.getSeedInt() ^ (~1772395804 & 0x4a069816 | ~1241946134 & 0x69a49d1c);
         short timestampShift = (short) (SeededRandom.nextInt3() ^ timestampMask);
         int[] timestampCodes = new int["".length()];
         CharCursor timestampCursor = new CharCursor("");
@@ -364,7 +359,7 @@ public final class zzju extends zzf {
         while (timestampCursor.hasNext()) {
             int ch = timestampCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.readOffset(ch);
+            int offset = codec.shift(ch);
             int sum = timestampShift;
             int carry = timestampLength;
             while (carry != 0) {
@@ -372,7 +367,7 @@ public final class zzju extends zzf {
                 carry = (sum & carry) << 1;
                 sum = next;
             }
-            timestampCodes[timestampLength] = codec.encodeChar(offset - sum);
+            timestampCodes[timestampLength] = codec.decode(offset - sum);
             int step = 1;
             while (step != 0) {
                 int next = timestampLength ^ step;
@@ -386,7 +381,7 @@ public final class zzju extends zzf {
         if (zzs().zzb(name) != 0) {
             zzgq logger = zzj().zzg();
             String displayName = zzi().zzc(name);
-            int badNameHash = RandomSource.nextInt();
+            int badNameHash = SeedHolder.getSeedInt();
             short badNameShift = (short) (KeyTable.resolveHash() ^ (~589316189 & badNameHash | ~badNameHash & 0x2320405d));
             int[] badNameCodes = new int[""
                     .length()];
@@ -395,7 +390,7 @@ public final class zzju extends zzf {
             while (badNameCursor.hasNext()) {
                 int ch = badNameCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int offset = codec.readOffset(ch);
+                int offset = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[badNameLength % LinearLayoutBindingAdapter.___19.length];
                 int sum = (badNameShift & badNameShift) + (badNameShift | badNameShift);
                 int carry = badNameLength;
@@ -405,7 +400,7 @@ public final class zzju extends zzf {
                     sum = next;
                 }
                 int mixed = ~sum & tableKey | ~tableKey & sum;
-                badNameCodes[badNameLength] = codec.encodeChar((mixed & offset) + (mixed | offset));
+                badNameCodes[badNameLength] = codec.decode((mixed & offset) + (mixed | offset));
                 badNameLength++;
             }
             logger.zza(new String(badNameCodes, 0, badNameLength), displayName);
@@ -425,14 +420,14 @@ public final class zzju extends zzf {
             while (badValueCursor.hasNext()) {
                 int ch = badValueCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int offset = codec.readOffset(ch);
+                int offset = codec.shift(ch);
                 int mixed = badValueLength * badValueStep ^ badValueBase;
                 while (offset != 0) {
                     int next = mixed ^ offset;
                     offset = (mixed & offset) << 1;
                     mixed = next;
                 }
-                badValueCodes[badValueLength] = codec.encodeChar(mixed);
+                badValueCodes[badValueLength] = codec.decode(mixed);
                 badValueLength++;
             }
             logger.zza(new String(badValueCodes, 0, badValueLength), displayName, value);
@@ -442,11 +437,11 @@ public final class zzju extends zzf {
         if (normalized == null) {
             zzgq logger = zzj().zzg();
             String displayName = zzi().zzc(name);
-            int unresolvedShiftMask = RandomSource3.nextInt() ^ 0x127889dd;
+            int unresolvedShiftMask = SeedHolder.getSeedInt() ^ 0x127889dd;
             int unresolvedBiasConstant = ~421193428 & 0x360cebeb | ~906816491 & 0x191ae6d4;
-            int unresolvedShiftSeed = RandomSource2.nextInt();
+            int unresolvedShiftSeed = SeedHolder.getSeedInt();
             short unresolvedShift = (short) ((unresolvedShiftSeed | unresolvedShiftMask) & (~unresolvedShiftSeed | ~unresolvedShiftMask));
-            short unresolvedBias = (short) (RandomSource2.nextInt() ^ (unresolvedBiasConstant | 0xd0e9c5a2) & (~unresolvedBiasConstant | ~-789985886));
+            short unresolvedBias = (short) (SeedHolder.getSeedInt() ^ (unresolvedBiasConstant | 0xd0e9c5a2) & (~unresolvedBiasConstant | ~-789985886));
             int[] unresolvedCodes = new int[""
                     .length()];
             CharCursor unresolvedCursor = new CharCursor("");
@@ -454,7 +449,7 @@ public final class zzju extends zzf {
             while (unresolvedCursor.hasNext()) {
                 int ch = unresolvedCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                unresolvedCodes[unresolvedLength] = codec.encodeChar(codec.readOffset(ch) - ((unresolvedShift & unresolvedLength) + (unresolvedShift | unresolvedLength)) - unresolvedBias);
+                unresolvedCodes[unresolvedLength] = codec.decode(codec.shift(ch) - ((unresolvedShift & unresolvedLength) + (unresolvedShift | unresolvedLength)) - unresolvedBias);
                 unresolvedLength = (unresolvedLength & 1) + (unresolvedLength | 1);
             }
             logger.zza(new String(unresolvedCodes, 0, unresolvedLength), displayName, value);
@@ -463,7 +458,7 @@ public final class zzju extends zzf {
         BundleValueWriter.write(copy, normalized);
         long gatedValue = copy.getLong(gatedLongKey);
         boolean empty = TextUtils.isEmpty(copy.getString(gateKey));
-        long upperLimit = RandomSource3.nextLong() ^ (0x68e6a37f7599d1abL ^ 0x4221e14006e657d9L);
+        long upperLimit = SeedHolder.getSeedLong() ^ (0x68e6a37f7599d1abL ^ 0x4221e14006e657d9L);
         if (!empty && (gatedValue > upperLimit || gatedValue < 1L)) {
             zzgq logger = zzj().zzg();
             String displayName = zzi().zzc(name);
@@ -471,7 +466,7 @@ public final class zzju extends zzf {
             int gatedRangeHash = KeyTable.resolveHash();
             int gatedRangeConstant = 0xb23fdd3 ^ 0x1c7c96ea;
             int gatedRangeMask = (gatedRangeHash | gatedRangeConstant) & (~gatedRangeHash | ~gatedRangeConstant);
-            int gatedRangeSeed = RandomSource3.nextInt();
+            int gatedRangeSeed = SeedHolder.getSeedInt();
             short gatedRangeShift = (short) ((gatedRangeSeed | gatedRangeMask) & (~gatedRangeSeed | ~gatedRangeMask));
             int[] gatedRangeCodes = new int["".length()];
             CharCursor gatedRangeCursor = new CharCursor("");
@@ -479,7 +474,7 @@ public final class zzju extends zzf {
             while (gatedRangeCursor.hasNext()) {
                 int ch = gatedRangeCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int offset = codec.readOffset(ch);
+                int offset = codec.shift(ch);
                 int sum = (gatedRangeShift & gatedRangeShift) + (gatedRangeShift | gatedRangeShift);
                 int carry = gatedRangeShift;
                 while (carry != 0) {
@@ -488,7 +483,7 @@ public final class zzju extends zzf {
                     sum = next;
                 }
                 int term = sum + gatedRangeLength;
-                gatedRangeCodes[gatedRangeLength] = codec.encodeChar((term & offset) + (term | offset));
+                gatedRangeCodes[gatedRangeLength] = codec.decode((term & offset) + (term | offset));
                 gatedRangeLength = (gatedRangeLength & 1) + (gatedRangeLength | 1);
             }
             logger.zza(new String(gatedRangeCodes, 0, gatedRangeLength), displayName, boxedGated);
@@ -504,9 +499,9 @@ public final class zzju extends zzf {
         Long boxedChecked = checkedValue;
         int checkedRangeBaseMask = 0x2947721e ^ 0x29475c36;
         int checkedRangeStepConstant = 0x3f264e5c ^ 0x39ab3fcd;
-        int checkedRangeSeed = RandomSource3.nextInt();
+        int checkedRangeSeed = SeedHolder.getSeedInt();
         short checkedRangeBase = (short) (~checkedRangeBaseMask & checkedRangeSeed | ~checkedRangeSeed & checkedRangeBaseMask);
-        short checkedRangeStep = (short) (RandomSource3.nextInt() ^ (checkedRangeStepConstant | 0x68d70e7) & (~checkedRangeStepConstant | ~109932775));
+        short checkedRangeStep = (short) (SeedHolder.getSeedInt() ^ (checkedRangeStepConstant | 0x68d70e7) & (~checkedRangeStepConstant | ~109932775));
         int[] checkedRangeCodes = new int[""
                 .length()];
         CharCursor checkedRangeCursor = new CharCursor("");
@@ -514,7 +509,7 @@ public final class zzju extends zzf {
         while (checkedRangeCursor.hasNext()) {
             int ch = checkedRangeCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.readOffset(ch);
+            int offset = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[checkedRangeLength % LinearLayoutBindingAdapter.___19.length];
             int term = checkedRangeLength * checkedRangeStep;
             int carry = checkedRangeBase;
@@ -523,7 +518,7 @@ public final class zzju extends zzf {
                 carry = (term & carry) << 1;
                 term = next;
             }
-            checkedRangeCodes[checkedRangeLength] = codec.encodeChar(offset - (tableKey ^ term));
+            checkedRangeCodes[checkedRangeLength] = codec.decode(offset - (tableKey ^ term));
             int step = 1;
             while (step != 0) {
                 int next = checkedRangeLength ^ step;

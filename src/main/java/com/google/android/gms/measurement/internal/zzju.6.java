@@ -8,10 +8,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
-import app.util.RandomSource;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
+import app.util.SeedHolder;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.InteropUtils3;
@@ -65,18 +62,18 @@ public final class zzju extends zzf
         final int source = consent.zza();
         if (source != -10 && consent.zzc() == zzjm.zza && consent.zzd() == zzjm.zza) {
             // decode the warning text
-            int seed = RandomSource.key();
+            int seed = SeedHolder.getSeedInt();
             int mask = 0x40eb1a3c ^ 0x9c3492a6;
             int mixed = ~mask & seed | ~seed & mask;
-            int salt = Seeds.key();
+            int salt = SeedHolder.getSeedInt();
             short key = (short) ((salt | mixed) & (~salt | ~mixed));
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int code = codec.decode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int offset = key;
                 int carry = key;
                 while (carry != 0) {
@@ -90,7 +87,7 @@ public final class zzju extends zzf
                     addend = (offset & addend) << 1;
                     offset = partial;
                 }
-                chars[length] = codec.encode(code - ((offset & length) + (offset | length)));
+                chars[length] = codec.decode(code - ((offset & length) + (offset | length)));
                 length = (length & 1) + (length | 1);
             }
             this.zzj().zzw().zza(new String(chars, 0, length));
@@ -114,17 +111,17 @@ public final class zzju extends zzf
         }
         if (!applied) {
             // decode the log text
-            short key = (short) (PcgRandom.key() ^ (0xf491e83 ^ 0xf495a65));
-            short step = (short) (PcgRandom.key() ^ (~1840604887 & 0x6db57624 | ~1840608804 & 0x6db566d7));
+            short key = (short) (SeedHolder.getSeedInt() ^ (0xf491e83 ^ 0xf495a65));
+            short step = (short) (SeedHolder.getSeedInt() ^ (~1840604887 & 0x6db57624 | ~1840608804 & 0x6db566d7));
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int code = codec.decode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int scaled = length * step;
-                chars[length] = codec.encode(code - ((scaled | key) & (~scaled | ~key)));
+                chars[length] = codec.decode(code - ((scaled | key) & (~scaled | ~key)));
                 length++;
             }
             this.zzj().zzp().zza(new String(chars, 0, length), consent);
@@ -165,19 +162,19 @@ public final class zzju extends zzf
             if (sessionState != current) {
                 final boolean wasUnset = current == null;
                 // decode the failure text
-                int seed = RandomSource2.key();
+                int seed = SeedHolder.getSeedInt();
                 int mixed = ~-453421054 & seed | ~seed & 0xe4f95802;
-                int salt = SeededRandom.key();
-                int salt2 = SeededRandom.key();
+                int salt = SeededRandom.nextInt3();
+                int salt2 = SeededRandom.nextInt3();
                 short key = (short) ((salt2 | mixed) & (~salt2 | ~mixed));
-                short shift = (short) (SeededRandom.key() ^ (salt | 0x42600e44) & (~salt | ~1113591364));
+                short shift = (short) (SeededRandom.nextInt3() ^ (salt | 0x42600e44) & (~salt | ~1113591364));
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(ch);
-                    int code = codec.decode(ch);
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int code = codec.shift(ch);
                     int offset = key;
                     int carry = length;
                     while (carry != 0) {
@@ -185,7 +182,7 @@ public final class zzju extends zzf
                         carry = (offset & carry) << 1;
                         offset = partial;
                     }
-                    chars[length] = codec.encode(code - offset + shift);
+                    chars[length] = codec.decode(code - offset + shift);
                     int increment = 1;
                     while (increment != 0) {
                         int partial = length ^ increment;
@@ -207,17 +204,17 @@ public final class zzju extends zzf
             int base = (0x46e2dd3 | 0x46e7d1f) & (~74329555 | ~74349855);
             int mixed = ~1789799211 & 0x2485b291 | ~612741777 & 0x6aae2b2b;
             int mask = (mixed | 0x4e2bd031) & (~mixed | ~1311494193);
-            int seed = PcgRandom.key();
+            int seed = SeedHolder.getSeedInt();
             short key = (short) (~base & seed | ~seed & base);
-            int seed2 = PcgRandom.key();
+            int seed2 = SeedHolder.getSeedInt();
             short step = (short) ((seed2 | mask) & (~seed2 | ~mask));
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int code = codec.decode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 short pad = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
                 int offset = key;
                 int carry = key;
@@ -238,7 +235,7 @@ public final class zzju extends zzf
                     code = (value & code) << 1;
                     value = partial;
                 }
-                chars[length] = codec.encode(value);
+                chars[length] = codec.decode(value);
                 int increment = 1;
                 while (increment != 0) {
                     int partial = length ^ increment;

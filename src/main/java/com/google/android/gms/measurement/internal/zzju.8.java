@@ -8,12 +8,7 @@ import java.util.PriorityQueue;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -36,39 +31,39 @@ public final class zzju extends zzf {
         androidx.lifecycle.livedata.ktx.R.checkNotEmpty(action);
         Bundle bundle = new Bundle();
         // Bundle keys are assembled from encoded code points at runtime.
-        int actionMaskA = SeededRandom.get() ^ (0x708b1814 ^ 0x32eb7832);
-        int actionSeed = PcgRandom.get();
+        int actionMaskA = SeededRandom.nextInt3() ^ (0x708b1814 ^ 0x32eb7832);
+        int actionSeed = SeedHolder.getSeedInt();
         int actionMaskB = (actionSeed | 0x162c88f0) & (~actionSeed | ~372017392);
-        int actionSeedA = SeedHolder.get();
+        int actionSeedA = SeedHolder.getSeedInt();
         short actionBase = (short) ((actionSeedA | actionMaskA) & (~actionSeedA | ~actionMaskA));
-        int actionSeedB = SeedHolder.get();
+        int actionSeedB = SeedHolder.getSeedInt();
         short actionStep = (short) (~actionMaskB & actionSeedB | ~actionSeedB & actionMaskB);
         int[] actionKeyCodes = new int["".length()];
         CharCursor actionKeyCursor = new CharCursor("");
         int actionKeyLength = 0;
         while (actionKeyCursor.hasNext()) {
-            int codePoint = actionKeyCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int decoded = codec.toInt(codePoint);
+            int codePoint = actionKeyCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
             short pad = LinearLayoutBindingAdapter.___19[actionKeyLength % LinearLayoutBindingAdapter.___19.length];
             int offset = actionKeyLength * actionStep + actionBase;
-            actionKeyCodes[actionKeyLength] = codec.fromInt(decoded - ((pad | offset) & (~pad | ~offset)));
+            actionKeyCodes[actionKeyLength] = codec.decode(decoded - ((pad | offset) & (~pad | ~offset)));
             actionKeyLength = (actionKeyLength & 1) + (actionKeyLength | 1);
         }
         bundle.putString(new String(actionKeyCodes, 0, actionKeyLength), action);
-        int timeSeed = RandomSource3.get();
+        int timeSeed = SeedHolder.getSeedInt();
         int timeConst = 0x1792ad08 ^ 0x5ea7d82;
         int timeMask = (timeSeed | timeConst) & (~timeSeed | ~timeConst);
-        int timeSeedB = SeededRandom.get();
+        int timeSeedB = SeededRandom.nextInt3();
         short timeKey = (short) (~timeMask & timeSeedB | ~timeSeedB & timeMask);
         int[] timeKeyCodes = new int[""
                 .length()];
         CharCursor timeKeyCursor = new CharCursor("");
         int timeKeyLength = 0;
         while (timeKeyCursor.hasNext()) {
-            int codePoint = timeKeyCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int decoded = codec.toInt(codePoint);
+            int codePoint = timeKeyCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
             int sum = timeKey;
             int carry = timeKey;
             while (carry != 0) {
@@ -76,7 +71,7 @@ public final class zzju extends zzf {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            timeKeyCodes[timeKeyLength] = codec.fromInt(decoded - ((sum & timeKey) + (sum | timeKey) + timeKeyLength));
+            timeKeyCodes[timeKeyLength] = codec.decode(decoded - ((sum & timeKey) + (sum | timeKey) + timeKeyLength));
             int increment = 1;
             while (increment != 0) {
                 int partial = timeKeyLength ^ increment;
@@ -86,36 +81,36 @@ public final class zzju extends zzf {
         }
         bundle.putLong(new String(timeKeyCodes, 0, timeKeyLength), currentTimeMillis);
         if (params != null) {
-            int paramsMaskA = RandomSource2.get() ^ 0x1b06c3b9;
-            int paramsSeed = KeyTable.get();
+            int paramsMaskA = SeedHolder.getSeedInt() ^ 0x1b06c3b9;
+            int paramsSeed = KeyTable.resolveHash();
             int paramsConst = ~1268696787 & 0x5cc1dabe | ~1556208318 & 0x4b9ec6d3;
             int paramsMaskB = (paramsSeed | paramsConst) & (~paramsSeed | ~paramsConst);
-            short paramsBase = (short) (PcgRandom.get() ^ paramsMaskA);
-            int paramsSeedB = PcgRandom.get();
+            short paramsBase = (short) (SeedHolder.getSeedInt() ^ paramsMaskA);
+            int paramsSeedB = SeedHolder.getSeedInt();
             short paramsStep = (short) ((paramsSeedB | paramsMaskB) & (~paramsSeedB | ~paramsMaskB));
             int[] paramsKeyCodes = new int["".length()];
             CharCursor paramsKeyCursor = new CharCursor("");
             int paramsKeyLength = 0;
             while (paramsKeyCursor.hasNext()) {
-                int codePoint = paramsKeyCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int decoded = codec.toInt(codePoint);
+                int codePoint = paramsKeyCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int decoded = codec.shift(codePoint);
                 int offset = paramsKeyLength * paramsStep;
-                paramsKeyCodes[paramsKeyLength] = codec.fromInt(decoded - ((offset | paramsBase) & (~offset | ~paramsBase)));
+                paramsKeyCodes[paramsKeyLength] = codec.decode(decoded - ((offset | paramsBase) & (~offset | ~paramsBase)));
                 paramsKeyLength = (paramsKeyLength & 1) + (paramsKeyLength | 1);
             }
             bundle.putString(new String(paramsKeyCodes, 0, paramsKeyLength), params);
             int extrasMaskA = (0x2b518fe4 | 0xe4e2e2c) & (~726765540 | ~240004652);
-            int extrasMaskB = KeyTable.get() ^ (~-614312200 & 0x33c2a3fa | ~868393978 & 0xdb6256f8);
-            short extrasBase = (short) (Seeds.get() ^ (extrasMaskA | 0xdae07355) & (~extrasMaskA | ~-622824619));
-            short extrasStep = (short) (Seeds.get() ^ extrasMaskB);
+            int extrasMaskB = KeyTable.resolveHash() ^ (~-614312200 & 0x33c2a3fa | ~868393978 & 0xdb6256f8);
+            short extrasBase = (short) (SeedHolder.getSeedInt() ^ (extrasMaskA | 0xdae07355) & (~extrasMaskA | ~-622824619));
+            short extrasStep = (short) (SeedHolder.getSeedInt() ^ extrasMaskB);
             int[] extrasKeyCodes = new int["".length()];
             CharCursor extrasKeyCursor = new CharCursor("");
             int extrasKeyLength = 0;
             while (extrasKeyCursor.hasNext()) {
-                int codePoint = extrasKeyCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int decoded = codec.toInt(codePoint);
+                int codePoint = extrasKeyCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int decoded = codec.shift(codePoint);
                 int sum = extrasBase;
                 int carry = extrasKeyLength;
                 while (carry != 0) {
@@ -124,7 +119,7 @@ public final class zzju extends zzf {
                     sum = partial;
                 }
                 int difference = decoded - sum;
-                extrasKeyCodes[extrasKeyLength] = codec.fromInt((difference & extrasStep) + (difference | extrasStep));
+                extrasKeyCodes[extrasKeyLength] = codec.decode((difference & extrasStep) + (difference | extrasStep));
                 extrasKeyLength = (extrasKeyLength & 1) + (extrasKeyLength | 1);
             }
             bundle.putBundle(new String(extrasKeyCodes, 0, extrasKeyLength), extras);
@@ -146,22 +141,22 @@ public final class zzju extends zzf {
         String resolvedOrigin = origin;
         if (origin == null) {
             // Default origin, assembled from encoded code points.
-            int originMask = RandomSource.get() ^ (0x3a7f2c96 | 0xe6a0b423) & (~981413014 | ~-425675741);
+            int originMask = SeedHolder.getSeedInt() ^ (0x3a7f2c96 | 0xe6a0b423) & (~981413014 | ~-425675741);
             int originConst = 0x7be5879f ^ 0x841a78b8;
-            short originBase = (short) (SeedHolder.get() ^ originMask);
-            int originSeed = SeedHolder.get();
+            short originBase = (short) (SeedHolder.getSeedInt() ^ originMask);
+            int originSeed = SeedHolder.getSeedInt();
             short originStep = (short) (~originConst & originSeed | ~originSeed & originConst);
             int[] originCodes = new int["".length()];
             CharCursor originCursor = new CharCursor("");
             int originLength = 0;
             while (originCursor.hasNext()) {
-                int codePoint = originCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int decoded = codec.toInt(codePoint);
+                int codePoint = originCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int decoded = codec.shift(codePoint);
                 short pad = LinearLayoutBindingAdapter.___19[originLength % LinearLayoutBindingAdapter.___19.length];
                 int doubled = originBase + originBase;
                 int offset = originLength * originStep;
-                originCodes[originLength] = codec.fromInt((pad ^ (doubled & offset) + (doubled | offset)) + decoded);
+                originCodes[originLength] = codec.decode((pad ^ (doubled & offset) + (doubled | offset)) + decoded);
                 originLength++;
             }
             resolvedOrigin = new String(originCodes, 0, originLength);
@@ -170,22 +165,22 @@ public final class zzju extends zzf {
             bundle = new Bundle();
         }
         int specialMask = 0x421e1f2e ^ 0x139faa3 ^ 0xbcd8640e;
-        int specialSeed = SeededRandom.get();
+        int specialSeed = SeededRandom.nextInt3();
         short specialKey = (short) ((specialSeed | specialMask) & (~specialSeed | ~specialMask));
         int[] specialCodes = new int["".length()];
         CharCursor specialCursor = new CharCursor("");
         int specialLength = 0;
         while (specialCursor.hasNext()) {
-            int codePoint = specialCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int decoded = codec.toInt(codePoint);
+            int codePoint = specialCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
             int sum = ~specialLength & specialKey | ~specialKey & specialLength;
             while (decoded != 0) {
                 int partial = sum ^ decoded;
                 decoded = (sum & decoded) << 1;
                 sum = partial;
             }
-            specialCodes[specialLength] = codec.fromInt(sum);
+            specialCodes[specialLength] = codec.decode(sum);
             specialLength = (specialLength & 1) + (specialLength | 1);
         }
         if (Objects.equals(name, new String(specialCodes, 0, specialLength))) {
@@ -202,33 +197,33 @@ public final class zzju extends zzf {
         androidx.lifecycle.livedata.ktx.R.checkNotEmpty(name);
         zzv();
         zzw();
-        int checkSeed = SeedHolder.get();
+        int checkSeed = SeedHolder.getSeedInt();
         int checkConst = (0x41374f23 | 0x459b9aaf) & (~1094143779 | ~1167825583);
-        short checkKey = (short) (KeyTable.get() ^ (~checkConst & checkSeed | ~checkSeed & checkConst));
+        short checkKey = (short) (KeyTable.resolveHash() ^ (~checkConst & checkSeed | ~checkSeed & checkConst));
         int[] checkCodes = new int["".length()];
         CharCursor checkCursor = new CharCursor("");
         int checkLength = 0;
         while (checkCursor.hasNext()) {
-            int codePoint = checkCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int decoded = codec.toInt(codePoint);
+            int codePoint = checkCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
             short pad = LinearLayoutBindingAdapter.___19[checkLength % LinearLayoutBindingAdapter.___19.length];
             int offset = checkKey + checkLength;
-            checkCodes[checkLength] = codec.fromInt(decoded - (~offset & pad | ~pad & offset));
+            checkCodes[checkLength] = codec.decode(decoded - (~offset & pad | ~pad & offset));
             checkLength = (checkLength & 1) + (checkLength | 1);
         }
         if (new String(checkCodes, 0, checkLength).equals(name)) {
             boolean isString = value instanceof String;
-            int replacementSeed = SeededRandom.get();
+            int replacementSeed = SeededRandom.nextInt3();
             int replacementConst = (0x1d045642 | 0xa09be571) & (~486823490 | ~-1600395919);
-            short replacementKey = (short) (RandomSource.get() ^ (~replacementConst & replacementSeed | ~replacementSeed & replacementConst));
+            short replacementKey = (short) (SeedHolder.getSeedInt() ^ (~replacementConst & replacementSeed | ~replacementSeed & replacementConst));
             int[] replacementCodes = new int["".length()];
             CharCursor replacementCursor = new CharCursor("");
             int replacementLength = 0;
             while (replacementCursor.hasNext()) {
-                int codePoint = replacementCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int decoded = codec.toInt(codePoint);
+                int codePoint = replacementCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int decoded = codec.shift(codePoint);
                 int sum = replacementKey + replacementKey;
                 int carry = replacementLength;
                 while (carry != 0) {
@@ -236,7 +231,7 @@ public final class zzju extends zzf {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                replacementCodes[replacementLength] = codec.fromInt(sum + decoded);
+                replacementCodes[replacementLength] = codec.decode(sum + decoded);
                 int increment = 1;
                 while (increment != 0) {
                     int partial = replacementLength ^ increment;
@@ -249,22 +244,22 @@ public final class zzju extends zzf {
             if (isString && !TextUtils.isEmpty(text = (String) value)) {
                 String lowerCase = text.toLowerCase(Locale.ENGLISH);
                 int expectedMask = ~-639275327 & 0x261aead0 | ~639298256 & 0xd9e56ec1;
-                int expectedSeed = RandomSource2.get();
+                int expectedSeed = SeedHolder.getSeedInt();
                 short expectedKey = (short) ((expectedSeed | expectedMask) & (~expectedSeed | ~expectedMask));
                 int[] expectedCodes = new int["".length()];
                 CharCursor expectedCursor = new CharCursor("");
                 int expectedLength = 0;
                 while (expectedCursor.hasNext()) {
-                    int codePoint = expectedCursor.next();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                    int decoded = codec.toInt(codePoint);
+                    int codePoint = expectedCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int decoded = codec.shift(codePoint);
                     int sum = expectedKey + expectedLength;
                     while (decoded != 0) {
                         int partial = sum ^ decoded;
                         decoded = (sum & decoded) << 1;
                         sum = partial;
                     }
-                    expectedCodes[expectedLength] = codec.fromInt(sum);
+                    expectedCodes[expectedLength] = codec.decode(sum);
                     expectedLength++;
                 }
                 String flagText = new String(expectedCodes, 0, expectedLength);
@@ -272,16 +267,16 @@ public final class zzju extends zzf {
                 propertyValue = flag;
                 zzhh preference = zzk().zzh;
                 if (flag.longValue() == 1L) {
-                    int matchedSeed = SeedHolder.get();
-                    short matchedBase = (short) (RandomSource.get() ^ (~78434446 & matchedSeed | ~matchedSeed & 0x4acd08e));
-                    short matchedStep = (short) (RandomSource.get() ^ (~2138232216 & 0x7f72a945 | ~2138220869 & 0x7f72d598));
+                    int matchedSeed = SeedHolder.getSeedInt();
+                    short matchedBase = (short) (SeedHolder.getSeedInt() ^ (~78434446 & matchedSeed | ~matchedSeed & 0x4acd08e));
+                    short matchedStep = (short) (SeedHolder.getSeedInt() ^ (~2138232216 & 0x7f72a945 | ~2138220869 & 0x7f72d598));
                     int[] matchedCodes = new int["".length()];
                     CharCursor matchedCursor = new CharCursor("");
                     int matchedLength = 0;
                     while (matchedCursor.hasNext()) {
-                        int codePoint = matchedCursor.next();
-                        ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                        int decoded = codec.toInt(codePoint);
+                        int codePoint = matchedCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        int decoded = codec.shift(codePoint);
                         int sum = matchedBase;
                         int carry = matchedLength;
                         while (carry != 0) {
@@ -289,7 +284,7 @@ public final class zzju extends zzf {
                             carry = (sum & carry) << 1;
                             sum = partial;
                         }
-                        matchedCodes[matchedLength] = codec.fromInt((sum & decoded) + (sum | decoded) - matchedStep);
+                        matchedCodes[matchedLength] = codec.decode((sum & decoded) + (sum | decoded) - matchedStep);
                         int increment = 1;
                         while (increment != 0) {
                             int partial = matchedLength ^ increment;
@@ -305,24 +300,24 @@ public final class zzju extends zzf {
                 zzhh preference = zzk().zzh;
                 int emptyMaskA = (0x1afed74 | 0x12fc997c) & (~28306804 | ~318544252) ^ 0x135315eb;
                 int emptyMaskB = (~2011215141 & 0x78e3c2cd | ~2028192461 & 0x77e0b525) ^ 0xf036566;
-                int emptySeedA = RandomSource3.get();
+                int emptySeedA = SeedHolder.getSeedInt();
                 short emptyBase = (short) ((emptySeedA | emptyMaskA) & (~emptySeedA | ~emptyMaskA));
-                int emptySeedB = RandomSource3.get();
+                int emptySeedB = SeedHolder.getSeedInt();
                 short emptyStep = (short) (~emptyMaskB & emptySeedB | ~emptySeedB & emptyMaskB);
                 int[] emptyCodes = new int["".length()];
                 CharCursor emptyCursor = new CharCursor("");
                 int emptyLength = 0;
                 while (emptyCursor.hasNext()) {
-                    int codePoint = emptyCursor.next();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                    int decoded = codec.toInt(codePoint);
+                    int codePoint = emptyCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int decoded = codec.shift(codePoint);
                     int sum = (emptyBase & emptyLength) + (emptyBase | emptyLength);
                     while (decoded != 0) {
                         int partial = sum ^ decoded;
                         decoded = (sum & decoded) << 1;
                         sum = partial;
                     }
-                    emptyCodes[emptyLength] = codec.fromInt(sum + emptyStep);
+                    emptyCodes[emptyLength] = codec.decode(sum + emptyStep);
                     int increment = 1;
                     while (increment != 0) {
                         int partial = emptyLength ^ increment;
@@ -335,15 +330,15 @@ public final class zzju extends zzf {
             }
             zzgq logger = zzj().zzq();
             int messageMask = ~650110477 & 0x26bfec90 | ~650112144 & 0x26bfe60d;
-            int messageSeed = KeyTable.get();
+            int messageSeed = KeyTable.resolveHash();
             short messageKey = (short) ((messageSeed | messageMask) & (~messageSeed | ~messageMask));
             int[] messageCodes = new int["".length()];
             CharCursor messageCursor = new CharCursor("");
             int messageLength = 0;
             while (messageCursor.hasNext()) {
-                int codePoint = messageCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int decoded = codec.toInt(codePoint);
+                int codePoint = messageCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int decoded = codec.shift(codePoint);
                 int sum = messageKey;
                 int carry = messageKey;
                 while (carry != 0) {
@@ -351,7 +346,7 @@ public final class zzju extends zzf {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                messageCodes[messageLength] = codec.fromInt(decoded - ((sum & messageLength) + (sum | messageLength)));
+                messageCodes[messageLength] = codec.decode(decoded - ((sum & messageLength) + (sum | messageLength)));
                 int increment = 1;
                 while (increment != 0) {
                     int partial = messageLength ^ increment;
@@ -360,33 +355,33 @@ public final class zzju extends zzf {
                 }
             }
             String message = new String(messageCodes, 0, messageLength);
-            short argKey = (short) (SeededRandom.get() ^ (0x519f9f1c ^ 0x56080b23 ^ 0xf8685fbd));
+            short argKey = (short) (SeededRandom.nextInt3() ^ (0x519f9f1c ^ 0x56080b23 ^ 0xf8685fbd));
             int[] argCodes = new int[""
                     .length()];
             CharCursor argCursor = new CharCursor("");
             int argLength = 0;
             while (argCursor.hasNext()) {
-                int codePoint = argCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                argCodes[argLength] = codec.fromInt(codec.toInt(codePoint) - (~argLength & argKey | ~argKey & argLength));
+                int codePoint = argCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                argCodes[argLength] = codec.decode(codec.shift(codePoint) - (~argLength & argKey | ~argKey & argLength));
                 argLength = (argLength & 1) + (argLength | 1);
             }
             logger.zza(message, new String(argCodes, 0, argLength), propertyValue);
         }
         if (!zzu.zzae()) {
             zzgq logger = zzj().zzq();
-            int skipSeedA = SeedHolder.get();
+            int skipSeedA = SeedHolder.getSeedInt();
             int skipMask = (skipSeedA | 0xfb536cfe) & (~skipSeedA | ~-78418690);
-            int skipSeedB = SeededRandom.get();
+            int skipSeedB = SeededRandom.nextInt3();
             short skipKey = (short) ((skipSeedB | skipMask) & (~skipSeedB | ~skipMask));
             int[] skipCodes = new int[""
                     .length()];
             CharCursor skipCursor = new CharCursor("");
             int skipLength = 0;
             while (skipCursor.hasNext()) {
-                int codePoint = skipCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int decoded = codec.toInt(codePoint);
+                int codePoint = skipCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int decoded = codec.shift(codePoint);
                 int sum = skipKey;
                 int carry = skipLength;
                 while (carry != 0) {
@@ -394,7 +389,7 @@ public final class zzju extends zzf {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                skipCodes[skipLength] = codec.fromInt(decoded - sum);
+                skipCodes[skipLength] = codec.decode(decoded - sum);
                 skipLength = (skipLength & 1) + (skipLength | 1);
             }
             logger.zza(new String(skipCodes, 0, skipLength));

@@ -9,10 +9,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.util.SeedHolder;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import util.MaskSource;
-import util.SaltSource;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -36,45 +32,45 @@ public final class zzju extends zzf {
         String resolvedOrigin = origin;
         if (origin == null) {
             // Default origin, decoded at runtime.
-            int seed = SeedHolder.seed();
+            int seed = SeedHolder.getSeedInt();
             int mask = ~-78444965 & seed | ~seed & 0xfb53065b;
-            int salt = SeededRandom.seed();
+            int salt = SeededRandom.nextInt3();
             short key = (short) ((salt | mask) & (~salt | ~mask));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextCodePoint();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int decoded = codec.decode(codePoint);
+                int codePoint = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int decoded = codec.shift(codePoint);
                 int shift = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length] ^ key + key + index;
-                codes[index] = codec.encode((shift & decoded) + (shift | decoded));
+                codes[index] = codec.decode((shift & decoded) + (shift | decoded));
                 index = (index & 1) + (index | 1);
             }
             resolvedOrigin = new String(codes, 0, index);
         }
         int defaultLength = 0;
-        int limitSeed = KeyTable.seed();
+        int limitSeed = KeyTable.resolveHash();
         int maxLength = ~392109936 & limitSeed | ~limitSeed & 0x175f1f70;
         int errorCode;
         if (alternateCheck) {
             errorCode = zzs().zzb(name);
         } else {
             zzpn validator = zzs();
-            int seed = Seeds.seed();
+            int seed = SeedHolder.getSeedInt();
             int mask = (0x76d10d78 | 0xaa8ca82a) & (~1993411960 | ~-1433622486);
             int base = ~mask & seed | ~seed & mask;
-            int stepSeed = SaltSource.seed();
-            int offsetSeed = SaltSource.seed();
+            int stepSeed = SeedHolder.getSeedInt();
+            int offsetSeed = SeedHolder.getSeedInt();
             short offset = (short) (~base & offsetSeed | ~offsetSeed & base);
-            short step = (short) (SaltSource.seed() ^ (stepSeed | 0xed870d51) & (~stepSeed | ~-309916335));
+            short step = (short) (SeedHolder.getSeedInt() ^ (stepSeed | 0xed870d51) & (~stepSeed | ~-309916335));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextCodePoint();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int decoded = codec.decode(codePoint);
+                int codePoint = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int decoded = codec.shift(codePoint);
                 int product = index * step;
                 int sum = ~offset & product | ~product & offset;
                 while (decoded != 0) {
@@ -82,7 +78,7 @@ public final class zzju extends zzf {
                     decoded = (sum & decoded) << 1;
                     sum = partial;
                 }
-                codes[index] = codec.encode(sum);
+                codes[index] = codec.decode(sum);
                 index = (index & 1) + (index | 1);
             }
             String validationLabel = new String(codes, 0, index);
@@ -90,7 +86,7 @@ public final class zzju extends zzf {
             errorCode = 6;
             if (accepted) {
                 if (!validator.zza(validationLabel, zzjr.zza, name)) {
-                    errorCode = MaskSource.seed() ^ 0x1b069a43;
+                    errorCode = SeedHolder.getSeedInt() ^ 0x1b069a43;
                 } else if (validator.zza(validationLabel, maxLength, name)) {
                     errorCode = 0;
                 }
@@ -98,17 +94,17 @@ public final class zzju extends zzf {
         }
         // Label reported with validation errors, decoded at runtime.
         int mask = (0x745c2b87 | 0x8ba3c121) & (~1952197511 | ~-1952202463);
-        int stepMask = SeededRandom.seed() ^ 0x42600a71;
-        int seed = SeedHolder.seed();
+        int stepMask = SeededRandom.nextInt3() ^ 0x42600a71;
+        int seed = SeedHolder.getSeedInt();
         short offset = (short) (~mask & seed | ~seed & mask);
-        short step = (short) (SeedHolder.seed() ^ stepMask);
+        short step = (short) (SeedHolder.getSeedInt() ^ stepMask);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int decoded = codec.decode(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
             int shift = offset;
             int addend = index;
             while (addend != 0) {
@@ -116,7 +112,7 @@ public final class zzju extends zzf {
                 addend = (shift & addend) << 1;
                 shift = partial;
             }
-            codes[index] = codec.encode(decoded - shift - step);
+            codes[index] = codec.decode(decoded - shift - step);
             int carry = 1;
             while (carry != 0) {
                 int partial = index ^ carry;
@@ -165,17 +161,17 @@ public final class zzju extends zzf {
         AtomicReference atomicReference = new AtomicReference();
         zzhv worker = zzl();
         zzkg task = new zzkg(this, atomicReference);
-        long timeout = PcgRandom.getCachedLong() ^ 0xc15537e1e9d3349cL;
-        int mask = KeyTable.seed() ^ 0x175f65a9;
-        int seed = KeyTable.seed();
+        long timeout = SeedHolder.getSeedLong() ^ 0xc15537e1e9d3349cL;
+        int mask = KeyTable.resolveHash() ^ 0x175f65a9;
+        int seed = KeyTable.resolveHash();
         short key = (short) (~mask & seed | ~seed & mask);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int decoded = codec.decode(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
             int doubled = (key & key) + (key | key);
             int addend = key;
             while (addend != 0) {
@@ -189,7 +185,7 @@ public final class zzju extends zzf {
                 decoded = (sum & decoded) << 1;
                 sum = partial;
             }
-            codes[index] = codec.encode(sum);
+            codes[index] = codec.decode(sum);
             index = (index & 1) + (index | 1);
         }
         return (Boolean) worker.zza(atomicReference, timeout, new String(codes, 0, index), task);
@@ -200,27 +196,27 @@ public final class zzju extends zzf {
         zzhv worker = zzl();
         zzle task = new zzle(this, atomicReference);
         long timeout = ~7596529010752133719L & 0x696c4ae31bd4a0cfL | ~7596529010752135375L & 0x696c4ae31bd49a57L;
-        int firstSeed = Seeds.seed();
+        int firstSeed = SeedHolder.getSeedInt();
         int firstMask = (0x12331104 | 0x3191398f) & (~305336580 | ~831601039);
         int offsetMask = ~firstMask & firstSeed | ~firstSeed & firstMask;
-        int secondSeed = PcgRandom.seed();
+        int secondSeed = SeedHolder.getSeedInt();
         int secondMask = (0x208b5374 | 0x36a78ad7) & (~546001780 | ~916949719);
         int stepMask = ~secondMask & secondSeed | ~secondSeed & secondMask;
-        int offsetSeed = SeededRandom.seed();
+        int offsetSeed = SeededRandom.nextInt3();
         short offset = (short) (~offsetMask & offsetSeed | ~offsetSeed & offsetMask);
-        int stepSeed = SeededRandom.seed();
+        int stepSeed = SeededRandom.nextInt3();
         short step = (short) ((stepSeed | stepMask) & (~stepSeed | ~stepMask));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int decoded = codec.decode(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
             short keyUnit = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
             int product = index * step;
             int shift = (product & offset) + (product | offset);
-            codes[index] = codec.encode(decoded - (~shift & keyUnit | ~keyUnit & shift));
+            codes[index] = codec.decode(decoded - (~shift & keyUnit | ~keyUnit & shift));
             int carry = 1;
             while (carry != 0) {
                 int partial = index ^ carry;
@@ -237,14 +233,14 @@ public final class zzju extends zzf {
         zzlf task = new zzlf(this, atomicReference);
         long mixed = 0x3ebb496f298beb3cL ^ 0x1acbfbebb8933113L;
         long timeout = ~2625794865196753079L & mixed | ~mixed & 0x2470b2849118e0b7L;
-        short key = (short) (MaskSource.seed() ^ (0x5a94a990 ^ 0xa56b630f));
+        short key = (short) (SeedHolder.getSeedInt() ^ (0x5a94a990 ^ 0xa56b630f));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int decoded = codec.decode(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
             int shift = key + key;
             int addend = key;
             while (addend != 0) {
@@ -252,7 +248,7 @@ public final class zzju extends zzf {
                 addend = (shift & addend) << 1;
                 shift = partial;
             }
-            codes[index] = codec.encode(decoded - ((shift & index) + (shift | index)));
+            codes[index] = codec.decode(decoded - ((shift & index) + (shift | index)));
             int carry = 1;
             while (carry != 0) {
                 int partial = index ^ carry;
@@ -269,16 +265,16 @@ public final class zzju extends zzf {
         zzlc task = new zzlc(this, atomicReference);
         long timeout = (0x60514430a40a33c7L | 0x28833f8f7f50aef0L) & (~6940403476455896007L | ~2919246869015080688L)
                 ^ 0x48d27bbfdb5aa7afL;
-        int mask = MaskSource.seed() ^ 0xe4f97ccd;
-        short offset = (short) (Seeds.seed() ^ mask);
-        short step = (short) (Seeds.seed() ^ (0xd7ef0d ^ 0xff2811b2));
+        int mask = SeedHolder.getSeedInt() ^ 0xe4f97ccd;
+        short offset = (short) (SeedHolder.getSeedInt() ^ mask);
+        short step = (short) (SeedHolder.getSeedInt() ^ (0xd7ef0d ^ 0xff2811b2));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            codes[index] = codec.encode(codec.decode(codePoint) - (index * step ^ offset));
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            codes[index] = codec.decode(codec.shift(codePoint) - (index * step ^ offset));
             int carry = 1;
             while (carry != 0) {
                 int partial = index ^ carry;
@@ -320,17 +316,17 @@ public final class zzju extends zzf {
             }
             // Resource name, decoded at runtime.
             int offsetMask = (0x7b85ed70 | 0x7b8582ce) & (~2072374640 | ~2072347342);
-            short base = (short) (KeyTable.seed() ^ (0x2d831a24 | 0x2d837b5f) & (~763566628 | ~763591519));
-            int offsetSeed = KeyTable.seed();
+            short base = (short) (KeyTable.resolveHash() ^ (0x2d831a24 | 0x2d837b5f) & (~763566628 | ~763591519));
+            int offsetSeed = KeyTable.resolveHash();
             short offset = (short) (~offsetMask & offsetSeed | ~offsetSeed & offsetMask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextCodePoint();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int shifted = codec.decode(codePoint) - (base + index);
-                codes[index] = codec.encode((shifted & offset) + (shifted | offset));
+                int codePoint = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int shifted = codec.shift(codePoint) - (base + index);
+                codes[index] = codec.decode((shifted & offset) + (shifted | offset));
                 int carry = 1;
                 while (carry != 0) {
                     int partial = index ^ carry;
@@ -349,22 +345,22 @@ public final class zzju extends zzf {
         int base = ~1595237411 & 0x4c26dd61 | ~1277615457 & 0x5f156423;
         int offsetMask = ~-322165548 & base | ~base & 0xeccc24d4;
         int stepMask = (0x20efcde3 | 0x6321588d) & (~552586723 | ~1663129741) ^ 0xbc314c91;
-        int offsetSeed = SeededRandom.seed();
+        int offsetSeed = SeededRandom.nextInt3();
         short offset = (short) (~offsetMask & offsetSeed | ~offsetSeed & offsetMask);
-        int stepSeed = SeededRandom.seed();
+        int stepSeed = SeededRandom.nextInt3();
         short step = (short) (~stepMask & stepSeed | ~stepSeed & stepMask);
         int[] codes = new int[""
                 .length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int decoded = codec.decode(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
             short keyUnit = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
             int shift = (offset & offset) + (offset | offset) + index * step;
             int mixed = ~shift & keyUnit | ~keyUnit & shift;
-            codes[index] = codec.encode((mixed & decoded) + (mixed | decoded));
+            codes[index] = codec.decode((mixed & decoded) + (mixed | decoded));
             index++;
         }
         logger.zza(new String(codes, 0, index), failure);
@@ -376,20 +372,20 @@ public final class zzju extends zzf {
         zzhv worker = zzl();
         zzks task = new zzks(this, atomicReference);
         long timeout = 0x25fcd1dcebfe19cL ^ 0x25fcd1dcebfdb04L;
-        int seed = SeedHolder.seed();
+        int seed = SeedHolder.getSeedInt();
         int mask = (seed | 0xfb53459f) & (~seed | ~-78428769);
-        int salt = Seeds.seed();
+        int salt = SeedHolder.getSeedInt();
         short key = (short) ((salt | mask) & (~salt | ~mask));
         int[] codes = new int[""
                 .length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int decoded = codec.decode(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
             int shift = key ^ index;
-            codes[index] = codec.encode((shift & decoded) + (shift | decoded));
+            codes[index] = codec.decode((shift & decoded) + (shift | decoded));
             index = (index & 1) + (index | 1);
         }
         return (String) worker.zza(atomicReference, timeout, new String(codes, 0, index), task);

@@ -15,9 +15,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.util.SeedHolder;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -54,9 +51,9 @@ public final class zzju extends zzf {
             CharCursor cursor = new CharCursor("");
             int i = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.toInt(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int sum = key;
                 int carry = key;
                 while (carry != 0) {
@@ -71,7 +68,7 @@ public final class zzju extends zzf {
                     addend = (offset & addend) << 1;
                     offset = partial;
                 }
-                chars[i] = codec.fromInt(offset + code);
+                chars[i] = codec.decode(offset + code);
                 i++;
             }
             errorLog.zza(new String(chars, 0, i), packet.zzc, Long.valueOf(packet.zza), e);
@@ -88,9 +85,9 @@ public final class zzju extends zzf {
         CharCursor uploadCursor = new CharCursor("");
         int uploadLength = 0;
         while (uploadCursor.hasNext()) {
-            int ch = uploadCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.toInt(ch);
+            int ch = uploadCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             short tableValue = LinearLayoutBindingAdapter.___19[uploadLength % LinearLayoutBindingAdapter.___19.length];
             int offset = uploadKey + uploadKey + uploadLength;
             int sum = ~offset & tableValue | ~tableValue & offset;
@@ -99,7 +96,7 @@ public final class zzju extends zzf {
                 code = (sum & code) << 1;
                 sum = partial;
             }
-            uploadMessage[uploadLength] = codec.fromInt(sum);
+            uploadMessage[uploadLength] = codec.decode(sum);
             int carry = 1;
             while (carry != 0) {
                 int partial = uploadLength ^ carry;
@@ -118,12 +115,12 @@ public final class zzju extends zzf {
             CharCursor cursor = new CharCursor("");
             int i = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.toInt(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int scaled = i * step;
                 int offset = ~key & scaled | ~scaled & key;
-                chars[i] = codec.fromInt((offset & code) + (offset | code));
+                chars[i] = codec.decode((offset & code) + (offset | code));
                 int carry = 1;
                 while (carry != 0) {
                     int partial = i ^ carry;
@@ -146,7 +143,7 @@ public final class zzju extends zzf {
         zzlo callback = (source, statusCode, uploadResult, body, headers) -> {
             component1.zzv();
             boolean succeeded;
-            if ((statusCode == (~1267858373 & 0x4b91fb0d | ~1267858189 & 0x4b91fbc5) || statusCode == (Seeds.getCachedInt() ^ 0xdc5da2af) || statusCode == (0x3d0e0633 ^ 0x3d0e0703)) && uploadResult == null) {
+            if ((statusCode == (~1267858373 & 0x4b91fb0d | ~1267858189 & 0x4b91fbc5) || statusCode == (SeedHolder.getSeedInt() ^ 0xdc5da2af) || statusCode == (0x3d0e0633 ^ 0x3d0e0703)) && uploadResult == null) {
                 succeeded = true;
             } else {
                 succeeded = false;
@@ -160,16 +157,16 @@ public final class zzju extends zzf {
                 CharCursor cursor = new CharCursor("");
                 int i = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int code = codec.toInt(ch);
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int code = codec.shift(ch);
                     int sum = key + i;
                     while (code != 0) {
                         int partial = sum ^ code;
                         code = (sum & code) << 1;
                         sum = partial;
                     }
-                    chars[i] = codec.fromInt(sum);
+                    chars[i] = codec.decode(sum);
                     int carry = 1;
                     while (carry != 0) {
                         int partial = i ^ carry;
@@ -189,16 +186,16 @@ public final class zzju extends zzf {
                 CharCursor cursor = new CharCursor("");
                 int i = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int code = codec.toInt(ch);
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int code = codec.shift(ch);
                     int sum = (key & i) + (key | i);
                     while (code != 0) {
                         int partial = sum ^ code;
                         code = (sum & code) << 1;
                         sum = partial;
                     }
-                    chars[i] = codec.fromInt(sum - shift);
+                    chars[i] = codec.decode(sum - shift);
                     int carry = 1;
                     while (carry != 0) {
                         int partial = i ^ carry;
@@ -213,17 +210,17 @@ public final class zzju extends zzf {
             int mixA = 0x57edf21d ^ 0x7b05d86c;
             int mixB = (0x46c1273c | 0x32b51b6d) & (~1187063612 | ~850729837);
             int mixC = ~1953780893 & mixB | ~mixB & 0x7474549d;
-            short key = (short) (PcgRandom.nextInt() ^ (mixA | 0x2ce871ed) & (~mixA | ~753431021));
-            int seed = PcgRandom.nextInt();
+            short key = (short) (SeedHolder.getSeedInt() ^ (mixA | 0x2ce871ed) & (~mixA | ~753431021));
+            int seed = SeedHolder.getSeedInt();
             short shift = (short) ((seed | mixC) & (~seed | ~mixC));
             int[] chars = new int[""
                     .length()];
             CharCursor cursor = new CharCursor("");
             int i = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                chars[i] = codec.fromInt((key & i) + (key | i) + codec.toInt(ch) + shift);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                chars[i] = codec.decode((key & i) + (key | i) + codec.shift(ch) + shift);
                 int carry = 1;
                 while (carry != 0) {
                     int partial = i ^ carry;
@@ -242,9 +239,9 @@ public final class zzju extends zzf {
                 CharCursor resultCursor = new CharCursor("");
                 int j = 0;
                 while (resultCursor.hasNext()) {
-                    int ch = resultCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int code = codec.toInt(ch);
+                    int ch = resultCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int code = codec.shift(ch);
                     int offset = resultKey + resultKey;
                     int addend = j;
                     while (addend != 0) {
@@ -252,21 +249,21 @@ public final class zzju extends zzf {
                         addend = (offset & addend) << 1;
                         offset = partial;
                     }
-                    resultChars[j] = codec.fromInt(code - offset);
+                    resultChars[j] = codec.decode(code - offset);
                     j++;
                 }
                 outcome = new String(resultChars, 0, j);
             } else {
                 int mask = 0x4aebf569 ^ 0x4aeba87d;
-                int resultSeed = RandomSource3.nextInt();
+                int resultSeed = SeedHolder.getSeedInt();
                 short resultKey = (short) ((resultSeed | mask) & (~resultSeed | ~mask));
                 int[] resultChars = new int["".length()];
                 CharCursor resultCursor = new CharCursor("");
                 int j = 0;
                 while (resultCursor.hasNext()) {
-                    int ch = resultCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    resultChars[j] = codec.fromInt(codec.toInt(ch) - (~j & resultKey | ~resultKey & j));
+                    int ch = resultCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    resultChars[j] = codec.decode(codec.shift(ch) - (~j & resultKey | ~resultKey & j));
                     int carry = 1;
                     while (carry != 0) {
                         int partial = j ^ carry;
@@ -309,16 +306,16 @@ public final class zzju extends zzf {
             }
         } catch (InterruptedException e) {
             zzgq warnLog = zzj().zzr();
-            short key = (short) (RandomSource3.nextInt() ^ (0xb23b728 | 0xb23903e) & (~186890024 | ~186880062));
-            short shift = (short) (RandomSource3.nextInt() ^ (~1582024137 & 0x5e4ba87a | ~1582016634 & 0x5e4bc5c9));
+            short key = (short) (SeedHolder.getSeedInt() ^ (0xb23b728 | 0xb23903e) & (~186890024 | ~186880062));
+            short shift = (short) (SeedHolder.getSeedInt() ^ (~1582024137 & 0x5e4ba87a | ~1582016634 & 0x5e4bc5c9));
             int[] chars = new int[""
                     .length()];
             CharCursor cursor = new CharCursor("");
             int i = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                chars[i] = codec.fromInt(codec.toInt(ch) - ((key & i) + (key | i)) - shift);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                chars[i] = codec.decode(codec.shift(ch) - ((key & i) + (key | i)) - shift);
                 i++;
             }
             warnLog.zza(new String(chars, 0, i));

@@ -12,12 +12,7 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import com.google.android.gms.internal.measurement.zzeb;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -108,15 +103,15 @@ public final class zzlk implements Application.ActivityLifecycleCallbacks, zzll 
                     // Each block like this one decodes an obfuscated string constant.
                     int startPartial = (0x5357d59b | 0x397a70fe) & (~1398265243 | ~964325630);
                     int startMask = ~1781394105 & startPartial | ~startPartial & 0x6a2deab9;
-                    int startSeed = RandomSource.seed();
+                    int startSeed = SeedHolder.getSeedInt();
                     short startBase = (short) ((startSeed | startMask) & (~startSeed | ~startMask));
                     int[] startCodes = new int["".length()];
                     CharCursor startCursor = new CharCursor("");
                     int startLength = 0;
                     while (startCursor.hasNext()) {
-                        int codePoint = startCursor.next();
-                        ByteCodec codec = ByteCodec.of(codePoint);
-                        startCodes[startLength] = codec.encode(startBase + startBase + startLength + codec.decode(codePoint));
+                        int codePoint = startCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        startCodes[startLength] = codec.decode(startBase + startBase + startLength + codec.shift(codePoint));
                         int increment = 1;
                         while (increment != 0) {
                             int next = startLength ^ increment;
@@ -156,15 +151,15 @@ public final class zzlk implements Application.ActivityLifecycleCallbacks, zzll 
                                         break propagate;
                                     }
                                     int extrasKeyMask = (0x5c84f88a | 0x26b98d59) & (~1552218250 | ~649694553) ^ 0x85c2db42;
-                                    int extrasKeySeed = SeedHolder.seed();
+                                    int extrasKeySeed = SeedHolder.getSeedInt();
                                     short extrasKeyBase = (short) ((extrasKeySeed | extrasKeyMask) & (~extrasKeySeed | ~extrasKeyMask));
                                     int[] extrasKeyCodes = new int["".length()];
                                     CharCursor extrasKeyCursor = new CharCursor("");
                                     int extrasKeyLength = 0;
                                     while (extrasKeyCursor.hasNext()) {
-                                        int codePoint = extrasKeyCursor.next();
-                                        ByteCodec codec = ByteCodec.of(codePoint);
-                                        int value = codec.decode(codePoint);
+                                        int codePoint = extrasKeyCursor.nextChar();
+                                        ByteCodec codec = ByteCodec.select(codePoint);
+                                        int value = codec.shift(codePoint);
                                         int sum = extrasKeyBase;
                                         int offset = extrasKeyLength;
                                         while (offset != 0) {
@@ -172,7 +167,7 @@ public final class zzlk implements Application.ActivityLifecycleCallbacks, zzll 
                                             offset = (sum & offset) << 1;
                                             sum = next;
                                         }
-                                        extrasKeyCodes[extrasKeyLength] = codec.encode((sum & value) + (sum | value));
+                                        extrasKeyCodes[extrasKeyLength] = codec.decode((sum & value) + (sum | value));
                                         extrasKeyLength++;
                                     }
                                     String extrasKey = new String(extrasKeyCodes, 0, extrasKeyLength);
@@ -226,23 +221,23 @@ public final class zzlk implements Application.ActivityLifecycleCallbacks, zzll 
                                     int sourcePartial = (0x51620611 | 0x79d67c2b) & (~1365378577 | ~2044099627);
                                     int sourceMask = (sourcePartial | 0xd74bfdfc) & (~sourcePartial | ~-682885636);
                                     int sourceStepMask = 0x2e2da0ca ^ 0x5ae790da;
-                                    int sourceSeed = Seeds.seed();
+                                    int sourceSeed = SeedHolder.getSeedInt();
                                     short sourceBase = (short) ((sourceSeed | sourceMask) & (~sourceSeed | ~sourceMask));
-                                    short sourceStep = (short) (Seeds.seed() ^ (~-1959413014 & sourceStepMask | ~sourceStepMask & 0x8b35baea));
+                                    short sourceStep = (short) (SeedHolder.getSeedInt() ^ (~-1959413014 & sourceStepMask | ~sourceStepMask & 0x8b35baea));
                                     int[] sourceCodes = new int["".length()];
                                     CharCursor sourceCursor = new CharCursor("");
                                     int sourceLength = 0;
                                     while (sourceCursor.hasNext()) {
-                                        int codePoint = sourceCursor.next();
-                                        ByteCodec codec = ByteCodec.of(codePoint);
-                                        int value = codec.decode(codePoint);
+                                        int codePoint = sourceCursor.nextChar();
+                                        ByteCodec codec = ByteCodec.select(codePoint);
+                                        int value = codec.shift(codePoint);
                                         int sum = sourceBase + sourceLength;
                                         while (value != 0) {
                                             int next = sum ^ value;
                                             value = (sum & value) << 1;
                                             sum = next;
                                         }
-                                        sourceCodes[sourceLength] = codec.encode(sum - sourceStep);
+                                        sourceCodes[sourceLength] = codec.decode(sum - sourceStep);
                                         int increment = 1;
                                         while (increment != 0) {
                                             int next = sourceLength ^ increment;
@@ -255,16 +250,16 @@ public final class zzlk implements Application.ActivityLifecycleCallbacks, zzll 
                                     int sourcePartial = (0x7bce907b | 0x37522455) & (~2077134971 | ~928130133);
                                     int sourceStepPartial = (0x78a43549 | 0x2e230c7a) & (~2024027465 | ~774048890);
                                     int sourceStepMask = (sourceStepPartial | 0x568755d2) & (~sourceStepPartial | ~1451709906);
-                                    short sourceBase = (short) (RandomSource3.seed() ^ (sourcePartial | 0x4c9cf612) & (~sourcePartial | ~1285355026));
-                                    int sourceStepSeed = RandomSource3.seed();
+                                    short sourceBase = (short) (SeedHolder.getSeedInt() ^ (sourcePartial | 0x4c9cf612) & (~sourcePartial | ~1285355026));
+                                    int sourceStepSeed = SeedHolder.getSeedInt();
                                     short sourceStep = (short) (~sourceStepMask & sourceStepSeed | ~sourceStepSeed & sourceStepMask);
                                     int[] sourceCodes = new int["".length()];
                                     CharCursor sourceCursor = new CharCursor("");
                                     int sourceLength = 0;
                                     while (sourceCursor.hasNext()) {
-                                        int codePoint = sourceCursor.next();
-                                        ByteCodec codec = ByteCodec.of(codePoint);
-                                        int value = codec.decode(codePoint);
+                                        int codePoint = sourceCursor.nextChar();
+                                        ByteCodec codec = ByteCodec.select(codePoint);
+                                        int value = codec.shift(codePoint);
                                         int shift = sourceBase + sourceLength;
                                         int sum = (shift & value) + (shift | value);
                                         int carry = sourceStep;
@@ -273,21 +268,21 @@ public final class zzlk implements Application.ActivityLifecycleCallbacks, zzll 
                                             carry = (sum & carry) << 1;
                                             sum = next;
                                         }
-                                        sourceCodes[sourceLength] = codec.encode(sum);
+                                        sourceCodes[sourceLength] = codec.decode(sum);
                                         sourceLength++;
                                     }
                                     source = new String(sourceCodes, 0, sourceLength);
                                 }
                                 int queryKeyMask = (0x2db1d0bf | 0xc33c80d) & (~766628031 | ~204720141) ^ 0x21822f06;
-                                int queryKeySeed = RandomSource.seed();
+                                int queryKeySeed = SeedHolder.getSeedInt();
                                 short queryKeyBase = (short) ((queryKeySeed | queryKeyMask) & (~queryKeySeed | ~queryKeyMask));
                                 int[] queryKeyCodes = new int["".length()];
                                 CharCursor queryKeyCursor = new CharCursor("");
                                 int queryKeyLength = 0;
                                 while (queryKeyCursor.hasNext()) {
-                                    int codePoint = queryKeyCursor.next();
-                                    ByteCodec codec = ByteCodec.of(codePoint);
-                                    queryKeyCodes[queryKeyLength] = codec.encode(codec.decode(codePoint) - ((queryKeyBase & queryKeyBase) + (queryKeyBase | queryKeyBase) + queryKeyLength));
+                                    int codePoint = queryKeyCursor.nextChar();
+                                    ByteCodec codec = ByteCodec.select(codePoint);
+                                    queryKeyCodes[queryKeyLength] = codec.decode(codec.shift(codePoint) - ((queryKeyBase & queryKeyBase) + (queryKeyBase | queryKeyBase) + queryKeyLength));
                                     queryKeyLength++;
                                 }
                                 String queryKey = new String(queryKeyCodes, 0, queryKeyLength);
@@ -323,15 +318,15 @@ public final class zzlk implements Application.ActivityLifecycleCallbacks, zzll 
                 }
                 int messagePartial = 0xfeca754 ^ 0x2663e5f7;
                 int messageMask = ~-697268441 & messagePartial | ~messagePartial & 0xd6708727;
-                int messageSeed = RandomSource2.seed();
+                int messageSeed = SeedHolder.getSeedInt();
                 short messageBase = (short) ((messageSeed | messageMask) & (~messageSeed | ~messageMask));
                 int[] messageCodes = new int["".length()];
                 CharCursor messageCursor = new CharCursor("");
                 int messageLength = 0;
                 while (messageCursor.hasNext()) {
-                    int codePoint = messageCursor.next();
-                    ByteCodec codec = ByteCodec.of(codePoint);
-                    messageCodes[messageLength] = codec.encode(codec.decode(codePoint) - (messageBase ^ messageLength));
+                    int codePoint = messageCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    messageCodes[messageLength] = codec.decode(codec.shift(codePoint) - (messageBase ^ messageLength));
                     messageLength++;
                 }
                 String errorMessage = new String(messageCodes, 0, messageLength);
@@ -367,14 +362,14 @@ public final class zzlk implements Application.ActivityLifecycleCallbacks, zzll 
                 break failedEarly;
             }
             // Each block like this one decodes an obfuscated string constant.
-            short ignoredBase = (short) (Seeds.seed() ^ (0x60c4d47e ^ 0x9f3b2fad));
+            short ignoredBase = (short) (SeedHolder.getSeedInt() ^ (0x60c4d47e ^ 0x9f3b2fad));
             int[] ignoredCodes = new int["".length()];
             CharCursor ignoredCursor = new CharCursor("");
             int ignoredLength = 0;
             while (ignoredCursor.hasNext()) {
-                int codePoint = ignoredCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = ignoredCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int sum = (ignoredBase & ignoredBase) + (ignoredBase | ignoredBase);
                 int carry = ignoredBase;
                 while (carry != 0) {
@@ -388,25 +383,25 @@ public final class zzlk implements Application.ActivityLifecycleCallbacks, zzll 
                     offset = (sum & offset) << 1;
                     sum = next;
                 }
-                ignoredCodes[ignoredLength] = codec.encode(value - sum);
+                ignoredCodes[ignoredLength] = codec.decode(value - sum);
                 ignoredLength = (ignoredLength & 1) + (ignoredLength | 1);
             }
             String ignoredMessage = new String(ignoredCodes, 0, ignoredLength);
             int thirdMask = ~721918061 & 0x2b07bb73 | ~721927027 & 0x2b07986d;
             int thirdStepMask = 0x674ce660 ^ 0x674c97d4;
-            int thirdSeed = KeyTable.seed();
+            int thirdSeed = KeyTable.resolveHash();
             short thirdBase = (short) ((thirdSeed | thirdMask) & (~thirdSeed | ~thirdMask));
-            int thirdStepSeed = KeyTable.seed();
+            int thirdStepSeed = KeyTable.resolveHash();
             short thirdStep = (short) ((thirdStepSeed | thirdStepMask) & (~thirdStepSeed | ~thirdStepMask));
             int[] thirdCodes = new int["".length()];
             CharCursor thirdCursor = new CharCursor("");
             int thirdLength = 0;
             while (thirdCursor.hasNext()) {
-                int codePoint = thirdCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = thirdCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int scaled = thirdLength * thirdStep;
-                thirdCodes[thirdLength] = codec.encode(value - ((scaled | thirdBase) & (~scaled | ~thirdBase)));
+                thirdCodes[thirdLength] = codec.decode(value - ((scaled | thirdBase) & (~scaled | ~thirdBase)));
                 int increment = 1;
                 while (increment != 0) {
                     int next = thirdLength ^ increment;
@@ -418,68 +413,68 @@ public final class zzlk implements Application.ActivityLifecycleCallbacks, zzll 
             int secondPartial = ~1143761251 & 0xc3ad3d7 | ~205181911 & 0x442c6963;
             int secondMask = (secondPartial | 0x4816fe86) & (~secondPartial | ~1209466502);
             int secondStepMask = ~1279656253 & 0x4c463094 | ~1279668372 & 0x4c46013d;
-            int secondSeed = RandomSource3.seed();
+            int secondSeed = SeedHolder.getSeedInt();
             short secondBase = (short) (~secondMask & secondSeed | ~secondSeed & secondMask);
-            int secondStepSeed = RandomSource3.seed();
+            int secondStepSeed = SeedHolder.getSeedInt();
             short secondStep = (short) (~secondStepMask & secondStepSeed | ~secondStepSeed & secondStepMask);
             int[] secondCodes = new int["".length()];
             CharCursor secondCursor = new CharCursor("");
             int secondLength = 0;
             while (secondCursor.hasNext()) {
-                int codePoint = secondCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int shifted = codec.decode(codePoint) - (secondBase + secondLength);
-                secondCodes[secondLength] = codec.encode((shifted & secondStep) + (shifted | secondStep));
+                int codePoint = secondCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int shifted = codec.shift(codePoint) - (secondBase + secondLength);
+                secondCodes[secondLength] = codec.decode((shifted & secondStep) + (shifted | secondStep));
                 secondLength = (secondLength & 1) + (secondLength | 1);
             }
             String secondParam = new String(secondCodes, 0, secondLength);
             int bundleKeyMask = ~1394853751 & 0x5323ec90 | ~1394863248 & 0x5323c777;
             int bundleKeyStepPartial = ~233766925 & 0x705ffec2 | ~1885339330 & 0xdef000d;
-            int bundleKeySeed = PcgRandom.seed();
+            int bundleKeySeed = SeedHolder.getSeedInt();
             short bundleKeyBase = (short) (~bundleKeyMask & bundleKeySeed | ~bundleKeySeed & bundleKeyMask);
-            short bundleKeyStep = (short) (PcgRandom.seed() ^ (~2108720262 & bundleKeyStepPartial | ~bundleKeyStepPartial & 0x7db08486));
+            short bundleKeyStep = (short) (SeedHolder.getSeedInt() ^ (~2108720262 & bundleKeyStepPartial | ~bundleKeyStepPartial & 0x7db08486));
             int[] bundleKeyCodes = new int["".length()];
             CharCursor bundleKeyCursor = new CharCursor("");
             int bundleKeyLength = 0;
             while (bundleKeyCursor.hasNext()) {
-                int codePoint = bundleKeyCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = bundleKeyCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short tableKey = LinearLayoutBindingAdapter.___19[bundleKeyLength % LinearLayoutBindingAdapter.___19.length];
                 int doubled = bundleKeyBase + bundleKeyBase;
                 int scaled = bundleKeyLength * bundleKeyStep;
                 int sum = (doubled & scaled) + (doubled | scaled);
                 int mixed = ~sum & tableKey | ~tableKey & sum;
-                bundleKeyCodes[bundleKeyLength] = codec.encode((mixed & value) + (mixed | value));
+                bundleKeyCodes[bundleKeyLength] = codec.decode((mixed & value) + (mixed | value));
                 bundleKeyLength = (bundleKeyLength & 1) + (bundleKeyLength | 1);
             }
             String bundleKey = new String(bundleKeyCodes, 0, bundleKeyLength);
-            short firstBase = (short) (RandomSource3.seed() ^ (~1831207840 & 0x6d266e2d | ~1831235117 & 0x6d2603a0));
+            short firstBase = (short) (SeedHolder.getSeedInt() ^ (~1831207840 & 0x6d266e2d | ~1831235117 & 0x6d2603a0));
             int[] firstCodes = new int["".length()];
             CharCursor firstCursor = new CharCursor("");
             int firstLength = 0;
             while (firstCursor.hasNext()) {
-                int codePoint = firstCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = firstCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int sum = (firstBase | firstLength) & (~firstBase | ~firstLength);
                 while (value != 0) {
                     int next = sum ^ value;
                     value = (sum & value) << 1;
                     sum = next;
                 }
-                firstCodes[firstLength] = codec.encode(sum);
+                firstCodes[firstLength] = codec.decode(sum);
                 firstLength = (firstLength & 1) + (firstLength | 1);
             }
             String firstParam = new String(firstCodes, 0, firstLength);
-            short paramBase = (short) (RandomSource3.seed() ^ (0x4b1e36bc ^ 0x4b1e1571));
+            short paramBase = (short) (SeedHolder.getSeedInt() ^ (0x4b1e36bc ^ 0x4b1e1571));
             int[] paramCodes = new int["".length()];
             CharCursor paramCursor = new CharCursor("");
             int paramLength = 0;
             while (paramCursor.hasNext()) {
-                int codePoint = paramCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = paramCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short tableKey = LinearLayoutBindingAdapter.___19[paramLength % LinearLayoutBindingAdapter.___19.length];
                 int sum = paramBase;
                 int offset = paramLength;
@@ -488,7 +483,7 @@ public final class zzlk implements Application.ActivityLifecycleCallbacks, zzll 
                     offset = (sum & offset) << 1;
                     sum = next;
                 }
-                paramCodes[paramLength] = codec.encode(value - (~sum & tableKey | ~tableKey & sum));
+                paramCodes[paramLength] = codec.decode(value - (~sum & tableKey | ~tableKey & sum));
                 paramLength = (paramLength & 1) + (paramLength | 1);
             }
             String paramKey = new String(paramCodes, 0, paramLength);
@@ -506,14 +501,14 @@ public final class zzlk implements Application.ActivityLifecycleCallbacks, zzll 
                                     error = caught;
                                     break failed;
                                 }
-                                short leadBase = (short) (RandomSource.seed() ^ (0x402a9b4e ^ 0x402ac9b4));
+                                short leadBase = (short) (SeedHolder.getSeedInt() ^ (0x402a9b4e ^ 0x402ac9b4));
                                 int[] leadCodes = new int["".length()];
                                 CharCursor leadCursor = new CharCursor("");
                                 int leadLength = 0;
                                 while (leadCursor.hasNext()) {
-                                    int codePoint = leadCursor.next();
-                                    ByteCodec codec = ByteCodec.of(codePoint);
-                                    int value = codec.decode(codePoint);
+                                    int codePoint = leadCursor.nextChar();
+                                    ByteCodec codec = ByteCodec.select(codePoint);
+                                    int value = codec.shift(codePoint);
                                     int sum = leadBase;
                                     int carry = leadBase;
                                     while (carry != 0) {
@@ -532,7 +527,7 @@ public final class zzlk implements Application.ActivityLifecycleCallbacks, zzll 
                                         value = (sum & value) << 1;
                                         sum = next;
                                     }
-                                    leadCodes[leadLength] = codec.encode(sum);
+                                    leadCodes[leadLength] = codec.decode(sum);
                                     int increment = 1;
                                     while (increment != 0) {
                                         int next = leadLength ^ increment;
@@ -551,16 +546,16 @@ public final class zzlk implements Application.ActivityLifecycleCallbacks, zzll 
                                         break failed;
                                     }
                                     int fourthMask = ~1302556759 & 0x353284c6 | ~892503238 & 0x4da37057;
-                                    short fourthBase = (short) (SeedHolder.seed() ^ (~-2022814848 & fourthMask | ~fourthMask & 0x876e4b80));
+                                    short fourthBase = (short) (SeedHolder.getSeedInt() ^ (~-2022814848 & fourthMask | ~fourthMask & 0x876e4b80));
                                     int[] fourthCodes = new int["".length()];
                                     CharCursor fourthCursor = new CharCursor("");
                                     int fourthLength = 0;
                                     while (fourthCursor.hasNext()) {
-                                        int codePoint = fourthCursor.next();
-                                        ByteCodec codec = ByteCodec.of(codePoint);
-                                        int value = codec.decode(codePoint);
+                                        int codePoint = fourthCursor.nextChar();
+                                        ByteCodec codec = ByteCodec.select(codePoint);
+                                        int value = codec.shift(codePoint);
                                         int shift = (fourthBase & fourthLength) + (fourthBase | fourthLength);
-                                        fourthCodes[fourthLength] = codec.encode((shift & value) + (shift | value));
+                                        fourthCodes[fourthLength] = codec.decode((shift & value) + (shift | value));
                                         int increment = 1;
                                         while (increment != 0) {
                                             int next = fourthLength ^ increment;
@@ -580,17 +575,17 @@ public final class zzlk implements Application.ActivityLifecycleCallbacks, zzll 
                                     int fifthPartial = 0xe605dbe ^ 0x2d150641;
                                     int fifthMask = (fifthPartial | 0x23751ac9) & (~fifthPartial | ~594877129);
                                     int fifthStepMask = 0x1696b00f ^ 0x9d01574 ^ 0x1f46d5ce;
-                                    int fifthSeed = PcgRandom.seed();
+                                    int fifthSeed = SeedHolder.getSeedInt();
                                     short fifthBase = (short) ((fifthSeed | fifthMask) & (~fifthSeed | ~fifthMask));
-                                    int fifthStepSeed = PcgRandom.seed();
+                                    int fifthStepSeed = SeedHolder.getSeedInt();
                                     short fifthStep = (short) (~fifthStepMask & fifthStepSeed | ~fifthStepSeed & fifthStepMask);
                                     int[] fifthCodes = new int["".length()];
                                     CharCursor fifthCursor = new CharCursor("");
                                     int fifthLength = 0;
                                     while (fifthCursor.hasNext()) {
-                                        int codePoint = fifthCursor.next();
-                                        ByteCodec codec = ByteCodec.of(codePoint);
-                                        fifthCodes[fifthLength] = codec.encode((fifthBase & fifthLength) + (fifthBase | fifthLength) + codec.decode(codePoint) - fifthStep);
+                                        int codePoint = fifthCursor.nextChar();
+                                        ByteCodec codec = ByteCodec.select(codePoint);
+                                        fifthCodes[fifthLength] = codec.decode((fifthBase & fifthLength) + (fifthBase | fifthLength) + codec.shift(codePoint) - fifthStep);
                                         fifthLength = (fifthLength & 1) + (fifthLength | 1);
                                     }
                                     String fifthParam = new String(fifthCodes, 0, fifthLength);
@@ -605,18 +600,18 @@ public final class zzlk implements Application.ActivityLifecycleCallbacks, zzll 
                                     int sixthMask = 0x2c24d567 ^ 0x2c248073;
                                     int sixthStepPartial = ~247732644 & 0x5e071e0e | ~1577524750 & 0xec419a4;
                                     int sixthStepMask = (sixthStepPartial | 0x50c349a0) & (~sixthStepPartial | ~1354975648);
-                                    int sixthSeed = RandomSource.seed();
+                                    int sixthSeed = SeedHolder.getSeedInt();
                                     short sixthBase = (short) (~sixthMask & sixthSeed | ~sixthSeed & sixthMask);
-                                    int sixthStepSeed = RandomSource.seed();
+                                    int sixthStepSeed = SeedHolder.getSeedInt();
                                     short sixthStep = (short) ((sixthStepSeed | sixthStepMask) & (~sixthStepSeed | ~sixthStepMask));
                                     int[] sixthCodes = new int["".length()];
                                     CharCursor sixthCursor = new CharCursor("");
                                     int sixthLength = 0;
                                     while (sixthCursor.hasNext()) {
-                                        int codePoint = sixthCursor.next();
-                                        ByteCodec codec = ByteCodec.of(codePoint);
-                                        int shifted = (sixthBase & sixthLength) + (sixthBase | sixthLength) + codec.decode(codePoint);
-                                        sixthCodes[sixthLength] = codec.encode((shifted & sixthStep) + (shifted | sixthStep));
+                                        int codePoint = sixthCursor.nextChar();
+                                        ByteCodec codec = ByteCodec.select(codePoint);
+                                        int shifted = (sixthBase & sixthLength) + (sixthBase | sixthLength) + codec.shift(codePoint);
+                                        sixthCodes[sixthLength] = codec.decode((shifted & sixthStep) + (shifted | sixthStep));
                                         sixthLength++;
                                     }
                                     String sixthParam = new String(sixthCodes, 0, sixthLength);
@@ -629,15 +624,15 @@ public final class zzlk implements Application.ActivityLifecycleCallbacks, zzll 
                                         break failed;
                                     }
                                     int seventhMask = 0x26a2a2f9 ^ 0x26a2f783;
-                                    int seventhSeed = RandomSource3.seed();
+                                    int seventhSeed = SeedHolder.getSeedInt();
                                     short seventhBase = (short) ((seventhSeed | seventhMask) & (~seventhSeed | ~seventhMask));
                                     int[] seventhCodes = new int["".length()];
                                     CharCursor seventhCursor = new CharCursor("");
                                     int seventhLength = 0;
                                     while (seventhCursor.hasNext()) {
-                                        int codePoint = seventhCursor.next();
-                                        ByteCodec codec = ByteCodec.of(codePoint);
-                                        int value = codec.decode(codePoint);
+                                        int codePoint = seventhCursor.nextChar();
+                                        ByteCodec codec = ByteCodec.select(codePoint);
+                                        int value = codec.shift(codePoint);
                                         int sum = seventhBase;
                                         int carry = seventhBase;
                                         while (carry != 0) {
@@ -645,7 +640,7 @@ public final class zzlk implements Application.ActivityLifecycleCallbacks, zzll 
                                             carry = (sum & carry) << 1;
                                             sum = next;
                                         }
-                                        seventhCodes[seventhLength] = codec.encode(value - ((sum & seventhLength) + (sum | seventhLength)));
+                                        seventhCodes[seventhLength] = codec.decode(value - ((sum & seventhLength) + (sum | seventhLength)));
                                         int increment = 1;
                                         while (increment != 0) {
                                             int next = seventhLength ^ increment;
@@ -666,15 +661,15 @@ public final class zzlk implements Application.ActivityLifecycleCallbacks, zzll 
                                 }
                             }
                             int prefixMask = ~41234506 & 0x27566ff | ~41248511 & 0x275304a;
-                            int prefixSeed = RandomSource3.seed();
+                            int prefixSeed = SeedHolder.getSeedInt();
                             short prefixBase = (short) ((prefixSeed | prefixMask) & (~prefixSeed | ~prefixMask));
                             int[] prefixCodes = new int["".length()];
                             CharCursor prefixCursor = new CharCursor("");
                             int prefixLength = 0;
                             while (prefixCursor.hasNext()) {
-                                int codePoint = prefixCursor.next();
-                                ByteCodec codec = ByteCodec.of(codePoint);
-                                prefixCodes[prefixLength] = codec.encode(codec.decode(codePoint) - (prefixBase ^ prefixLength));
+                                int codePoint = prefixCursor.nextChar();
+                                ByteCodec codec = ByteCodec.select(codePoint);
+                                prefixCodes[prefixLength] = codec.decode(codec.shift(codePoint) - (prefixBase ^ prefixLength));
                                 prefixLength++;
                             }
                             String uriPrefix = new String(prefixCodes, 0, prefixLength);
@@ -688,15 +683,15 @@ public final class zzlk implements Application.ActivityLifecycleCallbacks, zzll 
                                 break failed;
                             }
                             int parsedMask = (0x6293a394 | 0x2e22fd40) & (~1653842836 | ~774044992) ^ 0xb34e936e;
-                            int parsedSeed = SeedHolder.seed();
+                            int parsedSeed = SeedHolder.getSeedInt();
                             short parsedBase = (short) (~parsedMask & parsedSeed | ~parsedSeed & parsedMask);
                             int[] parsedCodes = new int["".length()];
                             CharCursor parsedCursor = new CharCursor("");
                             int parsedLength = 0;
                             while (parsedCursor.hasNext()) {
-                                int codePoint = parsedCursor.next();
-                                ByteCodec codec = ByteCodec.of(codePoint);
-                                int value = codec.decode(codePoint);
+                                int codePoint = parsedCursor.nextChar();
+                                ByteCodec codec = ByteCodec.select(codePoint);
+                                int value = codec.shift(codePoint);
                                 int sum = parsedBase;
                                 int offset = parsedLength;
                                 while (offset != 0) {
@@ -704,7 +699,7 @@ public final class zzlk implements Application.ActivityLifecycleCallbacks, zzll 
                                     offset = (sum & offset) << 1;
                                     sum = next;
                                 }
-                                parsedCodes[parsedLength] = codec.encode(value - sum);
+                                parsedCodes[parsedLength] = codec.decode(value - sum);
                                 parsedLength++;
                             }
                             String parsedMarker = new String(parsedCodes, 0, parsedLength);
@@ -720,18 +715,18 @@ public final class zzlk implements Application.ActivityLifecycleCallbacks, zzll 
                     queryBundle = null;
                 }
                 int eventMask = ~1754155804 & 0x688e2e25 | ~1754148389 & 0x688e4b1c;
-                int eventSeed = KeyTable.seed();
+                int eventSeed = KeyTable.resolveHash();
                 short eventBase = (short) ((eventSeed | eventMask) & (~eventSeed | ~eventMask));
                 int[] eventCodes = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = 0;
                 while (eventCursor.hasNext()) {
-                    int codePoint = eventCursor.next();
-                    ByteCodec codec = ByteCodec.of(codePoint);
-                    int value = codec.decode(codePoint);
+                    int codePoint = eventCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
                     short tableKey = LinearLayoutBindingAdapter.___19[eventLength % LinearLayoutBindingAdapter.___19.length];
                     int doubled = eventBase + eventBase;
-                    eventCodes[eventLength] = codec.encode((tableKey ^ (doubled & eventLength) + (doubled | eventLength)) + value);
+                    eventCodes[eventLength] = codec.decode((tableKey ^ (doubled & eventLength) + (doubled | eventLength)) + value);
                     eventLength++;
                 }
                 String eventName = new String(eventCodes, 0, eventLength);
@@ -751,20 +746,20 @@ public final class zzlk implements Application.ActivityLifecycleCallbacks, zzll 
                     }
                     int uriMarkMask = (~815221711 & 0x6e16fba | ~115437498 & 0x30974bcf) ^ 0xc989cc34;
                     int uriMarkStepMask = (0x5f8341ab | 0xa07ccf70) & (~1602437547 | ~-1602433168);
-                    int uriMarkSeed = SeedHolder.seed();
+                    int uriMarkSeed = SeedHolder.getSeedInt();
                     short uriMarkBase = (short) (~uriMarkMask & uriMarkSeed | ~uriMarkSeed & uriMarkMask);
-                    int uriMarkStepSeed = SeedHolder.seed();
+                    int uriMarkStepSeed = SeedHolder.getSeedInt();
                     short uriMarkStep = (short) (~uriMarkStepMask & uriMarkStepSeed | ~uriMarkStepSeed & uriMarkStepMask);
                     int[] uriMarkCodes = new int["".length()];
                     CharCursor uriMarkCursor = new CharCursor("");
                     int uriMarkLength = 0;
                     while (uriMarkCursor.hasNext()) {
-                        int codePoint = uriMarkCursor.next();
-                        ByteCodec codec = ByteCodec.of(codePoint);
-                        int value = codec.decode(codePoint);
+                        int codePoint = uriMarkCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        int value = codec.shift(codePoint);
                         int scaled = uriMarkLength * uriMarkStep;
                         int mixed = (scaled | uriMarkBase) & (~scaled | ~uriMarkBase);
-                        uriMarkCodes[uriMarkLength] = codec.encode((mixed & value) + (mixed | value));
+                        uriMarkCodes[uriMarkLength] = codec.decode((mixed & value) + (mixed | value));
                         uriMarkLength++;
                     }
                     String uriMarker = new String(uriMarkCodes, 0, uriMarkLength);
@@ -782,17 +777,17 @@ public final class zzlk implements Application.ActivityLifecycleCallbacks, zzll 
                         int formattedMask = (formattedPartial | 0xe5b2692e) & (~formattedPartial | ~-441292498);
                         int formattedStepPartial = (0x6d17b8ae | 0x54cd0d66) & (~1830271150 | ~1422724454);
                         int formattedStepMask = ~-970621093 & formattedStepPartial | ~formattedStepPartial & 0xc6257f5b;
-                        int formattedSeed = SeedHolder.seed();
+                        int formattedSeed = SeedHolder.getSeedInt();
                         short formattedBase = (short) (~formattedMask & formattedSeed | ~formattedSeed & formattedMask);
-                        int formattedStepSeed = SeedHolder.seed();
+                        int formattedStepSeed = SeedHolder.getSeedInt();
                         short formattedStep = (short) (~formattedStepMask & formattedStepSeed | ~formattedStepSeed & formattedStepMask);
                         int[] formattedCodes = new int["".length()];
                         CharCursor formattedCursor = new CharCursor("");
                         int formattedLength = 0;
                         while (formattedCursor.hasNext()) {
-                            int codePoint = formattedCursor.next();
-                            ByteCodec codec = ByteCodec.of(codePoint);
-                            int value = codec.decode(codePoint);
+                            int codePoint = formattedCursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(codePoint);
+                            int value = codec.shift(codePoint);
                             int sum = formattedBase;
                             int offset = formattedLength;
                             while (offset != 0) {
@@ -800,7 +795,7 @@ public final class zzlk implements Application.ActivityLifecycleCallbacks, zzll 
                                 offset = (sum & offset) << 1;
                                 sum = next;
                             }
-                            formattedCodes[formattedLength] = codec.encode(value - sum - formattedStep);
+                            formattedCodes[formattedLength] = codec.decode(value - sum - formattedStep);
                             int increment = 1;
                             while (increment != 0) {
                                 int next = formattedLength ^ increment;
@@ -810,19 +805,19 @@ public final class zzlk implements Application.ActivityLifecycleCallbacks, zzll 
                         }
                         String formattedKey = new String(formattedCodes, 0, formattedLength);
                         int patternMask = 0x475e0aa6 ^ 0x475e1aad;
-                        int patternSeed = RandomSource.seed();
+                        int patternSeed = SeedHolder.getSeedInt();
                         short patternBase = (short) (~patternMask & patternSeed | ~patternSeed & patternMask);
                         int[] patternCodes = new int["".length()];
                         CharCursor patternCursor = new CharCursor("");
                         int patternLength = 0;
                         while (patternCursor.hasNext()) {
-                            int codePoint = patternCursor.next();
-                            ByteCodec codec = ByteCodec.of(codePoint);
-                            int value = codec.decode(codePoint);
+                            int codePoint = patternCursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(codePoint);
+                            int value = codec.shift(codePoint);
                             int doubled = patternBase + patternBase;
                             int tripled = (doubled & patternBase) + (doubled | patternBase);
                             int shift = (tripled & patternLength) + (tripled | patternLength);
-                            patternCodes[patternLength] = codec.encode((shift & value) + (shift | value));
+                            patternCodes[patternLength] = codec.decode((shift & value) + (shift | value));
                             patternLength++;
                         }
                         String formatPattern = new String(patternCodes, 0, patternLength);
@@ -851,18 +846,18 @@ public final class zzlk implements Application.ActivityLifecycleCallbacks, zzll 
                     error = caught;
                     break failed;
                 }
-                short receivedBase = (short) (RandomSource2.seed() ^ (0x1f8b7d54 ^ 0x300b939b ^ 0xd07f7c25));
-                short receivedStep = (short) (RandomSource2.seed() ^ (~-968707074 & 0x39bd459d | ~968705437 & 0xc642b3fe));
+                short receivedBase = (short) (SeedHolder.getSeedInt() ^ (0x1f8b7d54 ^ 0x300b939b ^ 0xd07f7c25));
+                short receivedStep = (short) (SeedHolder.getSeedInt() ^ (~-968707074 & 0x39bd459d | ~968705437 & 0xc642b3fe));
                 int[] receivedCodes = new int["".length()];
                 CharCursor receivedCursor = new CharCursor("");
                 int receivedLength = 0;
                 while (receivedCursor.hasNext()) {
-                    int codePoint = receivedCursor.next();
-                    ByteCodec codec = ByteCodec.of(codePoint);
-                    int value = codec.decode(codePoint);
+                    int codePoint = receivedCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
                     short tableKey = LinearLayoutBindingAdapter.___19[receivedLength % LinearLayoutBindingAdapter.___19.length];
                     int shift = receivedLength * receivedStep + receivedBase;
-                    receivedCodes[receivedLength] = codec.encode(value - (~shift & tableKey | ~tableKey & shift));
+                    receivedCodes[receivedLength] = codec.decode(value - (~shift & tableKey | ~tableKey & shift));
                     receivedLength++;
                 }
                 String receivedMessage = new String(receivedCodes, 0, receivedLength);
@@ -875,15 +870,15 @@ public final class zzlk implements Application.ActivityLifecycleCallbacks, zzll 
                     break failed;
                 }
                 int nameMask = (0x37038150 | 0x37038015) & (~922976592 | ~922976277);
-                int nameSeed = PcgRandom.seed();
+                int nameSeed = SeedHolder.getSeedInt();
                 short nameBase = (short) ((nameSeed | nameMask) & (~nameSeed | ~nameMask));
                 int[] nameCodes = new int["".length()];
                 CharCursor nameCursor = new CharCursor("");
                 int nameLength = 0;
                 while (nameCursor.hasNext()) {
-                    int codePoint = nameCursor.next();
-                    ByteCodec codec = ByteCodec.of(codePoint);
-                    int value = codec.decode(codePoint);
+                    int codePoint = nameCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
                     int sum = nameBase + nameBase + nameBase;
                     int offset = nameLength;
                     while (offset != 0) {
@@ -891,21 +886,21 @@ public final class zzlk implements Application.ActivityLifecycleCallbacks, zzll 
                         offset = (sum & offset) << 1;
                         sum = next;
                     }
-                    nameCodes[nameLength] = codec.encode(value - sum);
+                    nameCodes[nameLength] = codec.decode(value - sum);
                     nameLength++;
                 }
                 String propertyName = new String(nameCodes, 0, nameLength);
-                short propertySourceBase = (short) (SeededRandom.seed() ^ (0x71f2a4e8 ^ 0x8e0d7dd2));
-                short propertySourceStep = (short) (SeededRandom.seed() ^ (~-1725812185 & 0x66ddfafd | ~1725823741 & 0x99223227));
+                short propertySourceBase = (short) (SeededRandom.nextInt3() ^ (0x71f2a4e8 ^ 0x8e0d7dd2));
+                short propertySourceStep = (short) (SeededRandom.nextInt3() ^ (~-1725812185 & 0x66ddfafd | ~1725823741 & 0x99223227));
                 int[] propertySourceCodes = new int["".length()];
                 CharCursor propertySourceCursor = new CharCursor("");
                 int propertySourceLength = 0;
                 while (propertySourceCursor.hasNext()) {
-                    int codePoint = propertySourceCursor.next();
-                    ByteCodec codec = ByteCodec.of(codePoint);
-                    int value = codec.decode(codePoint);
+                    int codePoint = propertySourceCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
                     int scaled = propertySourceLength * propertySourceStep;
-                    propertySourceCodes[propertySourceLength] = codec.encode(value - ((scaled | propertySourceBase) & (~scaled | ~propertySourceBase)));
+                    propertySourceCodes[propertySourceLength] = codec.decode(value - ((scaled | propertySourceBase) & (~scaled | ~propertySourceBase)));
                     propertySourceLength = (propertySourceLength & 1) + (propertySourceLength | 1);
                 }
                 String propertySource = new String(propertySourceCodes, 0, propertySourceLength);
@@ -936,17 +931,17 @@ public final class zzlk implements Application.ActivityLifecycleCallbacks, zzll 
                                 }
                                 int extraMask = (0x3aabb4b8 | 0x46f2b2ac) & (~984331448 | ~1190310572) ^ 0x83a6c4ce;
                                 int extraStepMask = 0x7204baf7 ^ 0x8dfb2a4b;
-                                int extraSeed = SeedHolder.seed();
+                                int extraSeed = SeedHolder.getSeedInt();
                                 short extraBase = (short) ((extraSeed | extraMask) & (~extraSeed | ~extraMask));
-                                int extraStepSeed = SeedHolder.seed();
+                                int extraStepSeed = SeedHolder.getSeedInt();
                                 short extraStep = (short) (~extraStepMask & extraStepSeed | ~extraStepSeed & extraStepMask);
                                 int[] extraCodes = new int["".length()];
                                 CharCursor extraCursor = new CharCursor("");
                                 int extraLength = 0;
                                 while (extraCursor.hasNext()) {
-                                    int codePoint = extraCursor.next();
-                                    ByteCodec codec = ByteCodec.of(codePoint);
-                                    int value = codec.decode(codePoint);
+                                    int codePoint = extraCursor.nextChar();
+                                    ByteCodec codec = ByteCodec.select(codePoint);
+                                    int value = codec.shift(codePoint);
                                     short tableKey = LinearLayoutBindingAdapter.___19[extraLength
                                             % LinearLayoutBindingAdapter.___19.length];
                                     int doubled = extraBase;
@@ -962,7 +957,7 @@ public final class zzlk implements Application.ActivityLifecycleCallbacks, zzll 
                                         value = (sum & value) << 1;
                                         sum = next;
                                     }
-                                    extraCodes[extraLength] = codec.encode(sum);
+                                    extraCodes[extraLength] = codec.decode(sum);
                                     int increment = 1;
                                     while (increment != 0) {
                                         int next = extraLength ^ increment;
@@ -980,21 +975,21 @@ public final class zzlk implements Application.ActivityLifecycleCallbacks, zzll 
                                         error = caught;
                                         break failed;
                                     }
-                                    short otherBase = (short) (KeyTable.seed() ^ (0x595c0ae8 ^ 0x595c3281));
+                                    short otherBase = (short) (KeyTable.resolveHash() ^ (0x595c0ae8 ^ 0x595c3281));
                                     int[] otherCodes = new int["".length()];
                                     CharCursor otherCursor = new CharCursor("");
                                     int otherLength = 0;
                                     while (otherCursor.hasNext()) {
-                                        int codePoint = otherCursor.next();
-                                        ByteCodec codec = ByteCodec.of(codePoint);
-                                        int value = codec.decode(codePoint);
+                                        int codePoint = otherCursor.nextChar();
+                                        ByteCodec codec = ByteCodec.select(codePoint);
+                                        int value = codec.shift(codePoint);
                                         int sum = otherBase ^ otherLength;
                                         while (value != 0) {
                                             int next = sum ^ value;
                                             value = (sum & value) << 1;
                                             sum = next;
                                         }
-                                        otherCodes[otherLength] = codec.encode(sum);
+                                        otherCodes[otherLength] = codec.decode(sum);
                                         int increment = 1;
                                         while (increment != 0) {
                                             int next = otherLength ^ increment;
@@ -1034,18 +1029,18 @@ public final class zzlk implements Application.ActivityLifecycleCallbacks, zzll 
                     int missingPartial = ~1728329579 & 0x642e1cfe | ~1680743678 & 0x6704376b;
                     int missingMask = (missingPartial | 0xfcd5b3d3) & (~missingPartial | ~-53103661);
                     int missingStepMask = ~-1012498871 & 0x3c599586 | ~1012503942 & 0xc3a67e49;
-                    int missingSeed = SeededRandom.seed();
+                    int missingSeed = SeededRandom.nextInt3();
                     short missingBase = (short) ((missingSeed | missingMask) & (~missingSeed | ~missingMask));
-                    int missingStepSeed = SeededRandom.seed();
+                    int missingStepSeed = SeededRandom.nextInt3();
                     short missingStep = (short) ((missingStepSeed | missingStepMask) & (~missingStepSeed | ~missingStepMask));
                     int[] missingCodes = new int["".length()];
                     CharCursor missingCursor = new CharCursor("");
                     int missingLength = 0;
                     while (missingCursor.hasNext()) {
-                        int codePoint = missingCursor.next();
-                        ByteCodec codec = ByteCodec.of(codePoint);
-                        int shifted = codec.decode(codePoint) - ((missingBase & missingLength) + (missingBase | missingLength));
-                        missingCodes[missingLength] = codec.encode((shifted & missingStep) + (shifted | missingStep));
+                        int codePoint = missingCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(codePoint);
+                        int shifted = codec.shift(codePoint) - ((missingBase & missingLength) + (missingBase | missingLength));
+                        missingCodes[missingLength] = codec.decode((shifted & missingStep) + (shifted | missingStep));
                         missingLength = (missingLength & 1) + (missingLength | 1);
                     }
                     String missingMessage = new String(missingCodes, 0, missingLength);
@@ -1067,18 +1062,18 @@ public final class zzlk implements Application.ActivityLifecycleCallbacks, zzll 
         zzgq errorLogger = tracker.zza.zzj().zzg();
         int failurePartial = (0xbcee6de | 0xb7b9c43) & (~198108894 | ~192650307);
         int failureMask = ~-11875560 & failurePartial | ~failurePartial & ~0xb534e7;
-        int failureSeed = RandomSource2.seed();
+        int failureSeed = SeedHolder.getSeedInt();
         short failureBase = (short) ((failureSeed | failureMask) & (~failureSeed | ~failureMask));
         int[] failureCodes = new int["".length()];
         CharCursor failureCursor = new CharCursor("");
         int failureLength = 0;
         while (failureCursor.hasNext()) {
-            int codePoint = failureCursor.next();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = failureCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short tableKey = LinearLayoutBindingAdapter.___19[failureLength % LinearLayoutBindingAdapter.___19.length];
             int shift = (failureBase & failureLength) + (failureBase | failureLength);
-            failureCodes[failureLength] = codec.encode(value - (~shift & tableKey | ~tableKey & shift));
+            failureCodes[failureLength] = codec.decode(value - (~shift & tableKey | ~tableKey & shift));
             failureLength++;
         }
         errorLogger.zza(new String(failureCodes, 0, failureLength), error);

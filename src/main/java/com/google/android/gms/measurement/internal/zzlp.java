@@ -11,14 +11,11 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 
-import util.CharCodec;
+import app.util.ByteCodec;
 import app.util.CharCursor;
 import util.ConnectionBytes;
 import app.util.KeyTable;
-import util.SeedMix;
-import util.SeedSalt;
-import util.SeedShift;
-import app.util.Seeds;
+import app.util.SeedHolder;
 
 public final class zzlp extends zzji {
     public zzlp(zzic measurementImpl) {
@@ -41,30 +38,30 @@ public final class zzlp extends zzji {
 
             // Each encoded string below is decoded character by character with its own key.
             int argumentMask = ~59949778 & 0x5fd9dc07 | ~1608113159 & 0x392c2d2;
-            short argumentKey = (short) (Seeds.value() ^ (~1548436192 & argumentMask | ~argumentMask & 0x5c4b42e0));
+            short argumentKey = (short) (SeedHolder.getSeedInt() ^ (~1548436192 & argumentMask | ~argumentMask & 0x5c4b42e0));
             int[] argumentChars = new int["".length()];
             CharCursor argumentCursor = new CharCursor("");
             int argumentLength = 0;
             while (argumentCursor.hasNext()) {
-                int code = argumentCursor.next();
-                CharCodec codec = CharCodec.forChar(code);
-                argumentChars[argumentLength] = codec.encode(codec.decode(code) - (argumentKey + argumentLength));
+                int code = argumentCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                argumentChars[argumentLength] = codec.decode(codec.shift(code) - (argumentKey + argumentLength));
                 argumentLength++;
             }
             String argumentValue = new String(argumentChars, 0, argumentLength);
 
-            int seed = Seeds.value();
+            int seed = SeedHolder.getSeedInt();
             int classMask = 0x45683e1b ^ 0x5237027d;
             int mixedSeed = ~classMask & seed | ~seed & classMask;
-            int mix = SeedMix.value();
+            int mix = SeedHolder.getSeedInt();
             short classKey = (short) ((mix | mixedSeed) & (~mix | ~mixedSeed));
             int[] classChars = new int["".length()];
             CharCursor classCursor = new CharCursor("");
             int classLength = 0;
             while (classCursor.hasNext()) {
-                int code = classCursor.next();
-                CharCodec codec = CharCodec.forChar(code);
-                int decoded = codec.decode(code);
+                int code = classCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int decoded = codec.shift(code);
                 short tableKey = LinearLayoutBindingAdapter.___19[classLength % LinearLayoutBindingAdapter.___19.length];
                 int offset = classKey + classKey;
                 int carry = classLength;
@@ -73,7 +70,7 @@ public final class zzlp extends zzji {
                     carry = (offset & carry) << 1;
                     offset = sum;
                 }
-                classChars[classLength] = codec.encode(((tableKey | offset) & (~tableKey | ~offset)) + decoded);
+                classChars[classLength] = codec.decode(((tableKey | offset) & (~tableKey | ~offset)) + decoded);
                 int increment = 1;
                 while (increment != 0) {
                     int sum = classLength ^ increment;
@@ -84,18 +81,18 @@ public final class zzlp extends zzji {
             Class<?> targetClass = Class.forName(new String(classChars, 0, classLength));
 
             Class[] parameterTypes = new Class[1];
-            int parameterMask = SeedShift.value() ^ (0x50b93bed | 0x12d9565b) & (~1354316781 | ~316233307);
-            int parameterSeed = KeyTable.value();
+            int parameterMask = SeedHolder.getSeedInt() ^ (0x50b93bed | 0x12d9565b) & (~1354316781 | ~316233307);
+            int parameterSeed = KeyTable.resolveHash();
             short parameterKey = (short) (~parameterMask & parameterSeed | ~parameterSeed & parameterMask);
-            short parameterStep = (short) (KeyTable.value()
+            short parameterStep = (short) (KeyTable.resolveHash()
                     ^ ((~1320866963 & 0x19c6b84d | ~432453709 & 0x4ebad493) ^ 0xa88390a0));
             int[] parameterChars = new int["".length()];
             CharCursor parameterCursor = new CharCursor("");
             int parameterLength = 0;
             while (parameterCursor.hasNext()) {
-                int code = parameterCursor.next();
-                CharCodec codec = CharCodec.forChar(code);
-                int decoded = codec.decode(code);
+                int code = parameterCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int decoded = codec.shift(code);
                 int step = parameterLength * parameterStep;
                 int sum = ~parameterKey & step | ~step & parameterKey;
                 while (decoded != 0) {
@@ -103,25 +100,25 @@ public final class zzlp extends zzji {
                     decoded = (sum & decoded) << 1;
                     sum = next;
                 }
-                parameterChars[parameterLength] = codec.encode(sum);
+                parameterChars[parameterLength] = codec.decode(sum);
                 parameterLength = (parameterLength & 1) + (parameterLength | 1);
             }
             parameterTypes[0] = Class.forName(new String(parameterChars, 0, parameterLength));
             Object[] arguments = {argumentValue};
 
             int methodMask = (0x35b767b0 | 0xca48966f) & (~901212080 | ~-901212561);
-            int salt = SeedSalt.value();
+            int salt = SeedHolder.getSeedInt();
             int saltMask = (0x2ff765c | 0xde208167) & (~50296412 | ~-568295065);
-            int methodSeed = KeyTable.value();
+            int methodSeed = KeyTable.resolveHash();
             short methodKey = (short) (~methodMask & methodSeed | ~methodSeed & methodMask);
-            short methodStep = (short) (KeyTable.value() ^ (salt | saltMask) & (~salt | ~saltMask));
+            short methodStep = (short) (KeyTable.resolveHash() ^ (salt | saltMask) & (~salt | ~saltMask));
             int[] methodChars = new int["".length()];
             CharCursor methodCursor = new CharCursor("");
             int methodLength = 0;
             while (methodCursor.hasNext()) {
-                int code = methodCursor.next();
-                CharCodec codec = CharCodec.forChar(code);
-                int decoded = codec.decode(code);
+                int code = methodCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int decoded = codec.shift(code);
                 int offset = methodKey;
                 int carry = methodLength;
                 while (carry != 0) {
@@ -129,7 +126,7 @@ public final class zzlp extends zzji {
                     carry = (offset & carry) << 1;
                     offset = sum;
                 }
-                methodChars[methodLength] = codec.encode(decoded - offset - methodStep);
+                methodChars[methodLength] = codec.decode(decoded - offset - methodStep);
                 methodLength++;
             }
             Method declaredMethod = targetClass.getMethod(new String(methodChars, 0, methodLength), parameterTypes);

@@ -18,12 +18,9 @@ import java.util.zip.GZIPOutputStream;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import util.KeySource;
 import app.util.KeyTable;
-import app.util.RandomSource;
 import app.util.SeedHolder;
-import util.SeedSource;
-import app.util.Seeds;
+import app.util.SeededRandom;
 
 public final class zzlr implements Runnable {
     public final URL zza;
@@ -54,14 +51,14 @@ public final class zzlr implements Runnable {
     @Override
     public final void run() {
         // Message logged when the request body stream cannot be closed
-        short closeKey = (short) (SeedSource.nextInt() ^ (0x299e9f3e ^ 0x299eecb8));
+        short closeKey = (short) (SeededRandom.nextInt3() ^ (0x299e9f3e ^ 0x299eecb8));
         int[] closeCodes = new int["".length()];
         CharCursor closeCursor = new CharCursor("");
         int closeIndex = 0;
         while (closeCursor.hasNext()) {
             int ch = closeCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int value = codec.decode(ch);
+            int value = codec.shift(ch);
             int sum = closeKey;
             int carry = closeKey;
             while (carry != 0) {
@@ -76,7 +73,7 @@ public final class zzlr implements Runnable {
                 sum = next;
             }
             int offset = sum + closeIndex;
-            closeCodes[closeIndex] = codec.encode((offset & value) + (offset | value));
+            closeCodes[closeIndex] = codec.decode((offset & value) + (offset | value));
             closeIndex = (closeIndex & 1) + (closeIndex | 1);
         }
         String closeErrorMessage = new String(closeCodes, 0, closeIndex);
@@ -93,9 +90,9 @@ public final class zzlr implements Runnable {
             int tagOffsetMask = (tagMix | 0x5fa83dd9) & (~tagMix | ~1604861401);
             int tagStepMix = (0x3e177d57 | 0x5d0c7d95) & (~1041726807 | ~1561099669);
             int tagStepMask = ~1662731963 & tagStepMix | ~tagStepMix & 0x631b46bb;
-            int tagOffsetSeed = RandomSource.nextInt();
+            int tagOffsetSeed = SeedHolder.getSeedInt();
             short tagOffset = (short) (~tagOffsetMask & tagOffsetSeed | ~tagOffsetSeed & tagOffsetMask);
-            int tagStepSeed = RandomSource.nextInt();
+            int tagStepSeed = SeedHolder.getSeedInt();
             short tagStep = (short) (~tagStepMask & tagStepSeed | ~tagStepSeed & tagStepMask);
             int[] tagCodes = new int["".length()];
             CharCursor tagCursor = new CharCursor("");
@@ -103,7 +100,7 @@ public final class zzlr implements Runnable {
             while (tagCursor.hasNext()) {
                 int ch = tagCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.decode(ch);
+                int value = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[tagIndex
                         % LinearLayoutBindingAdapter.___19.length];
                 int sum = tagIndex * tagStep;
@@ -113,7 +110,7 @@ public final class zzlr implements Runnable {
                     carry = (sum & carry) << 1;
                     sum = next;
                 }
-                tagCodes[tagIndex] = codec.encode(value - (tableKey ^ sum));
+                tagCodes[tagIndex] = codec.decode(value - (tableKey ^ sum));
                 int increment = 1;
                 while (increment != 0) {
                     int next = tagIndex ^ increment;
@@ -125,7 +122,7 @@ public final class zzlr implements Runnable {
             URLConnection opened = connectionFactory.zza(url, tag);
             if (!(opened instanceof HttpURLConnection)) {
                 int notHttpMix = ~978930498 & 0x767d5e67 | ~1987927655 & 0x3a594b42;
-                short notHttpKey = (short) (KeySource.nextInt()
+                short notHttpKey = (short) (KeyTable.resolveHash()
                         ^ (~-1277456791 & notHttpMix | ~notHttpMix & 0xb3db8e69));
                 int[] notHttpCodes = new int["".length()];
                 CharCursor notHttpCursor = new CharCursor("");
@@ -133,8 +130,8 @@ public final class zzlr implements Runnable {
                 while (notHttpCursor.hasNext()) {
                     int ch = notHttpCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    notHttpCodes[notHttpIndex] = codec.encode(
-                            (~notHttpIndex & notHttpKey | ~notHttpKey & notHttpIndex) + codec.decode(ch));
+                    notHttpCodes[notHttpIndex] = codec.decode(
+                            (~notHttpIndex & notHttpKey | ~notHttpKey & notHttpIndex) + codec.shift(ch));
                     notHttpIndex++;
                 }
                 throw new IOException(new String(notHttpCodes, 0, notHttpIndex));
@@ -167,9 +164,9 @@ public final class zzlr implements Runnable {
                     zzgq errorLog = zzf.zzj().zzg();
                     int gzipOffsetMask = (0x3054445e | 0x305477c8) & (~810828894 | ~810842056);
                     int gzipStepMask = (0x766dc6c7 | 0x766d8e58) & (~1986905799 | ~1986891352);
-                    int gzipOffsetSeed = SeedHolder.nextInt();
+                    int gzipOffsetSeed = SeedHolder.getSeedInt();
                     short gzipOffset = (short) (~gzipOffsetMask & gzipOffsetSeed | ~gzipOffsetSeed & gzipOffsetMask);
-                    int gzipStepSeed = SeedHolder.nextInt();
+                    int gzipStepSeed = SeedHolder.getSeedInt();
                     short gzipStep = (short) (~gzipStepMask & gzipStepSeed | ~gzipStepSeed & gzipStepMask);
                     int[] gzipCodes = new int["".length()];
                     CharCursor gzipCursor = new CharCursor("");
@@ -177,7 +174,7 @@ public final class zzlr implements Runnable {
                     while (gzipCursor.hasNext()) {
                         int ch = gzipCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(ch);
-                        int value = codec.decode(ch);
+                        int value = codec.shift(ch);
                         short tableKey = LinearLayoutBindingAdapter.___19[gzipIndex
                                 % LinearLayoutBindingAdapter.___19.length];
                         int sum = gzipOffset;
@@ -193,7 +190,7 @@ public final class zzlr implements Runnable {
                             step = (sum & step) << 1;
                             sum = next;
                         }
-                        gzipCodes[gzipIndex] = codec.encode(((tableKey | sum) & (~tableKey | ~sum)) + value);
+                        gzipCodes[gzipIndex] = codec.decode(((tableKey | sum) & (~tableKey | ~sum)) + value);
                         gzipIndex++;
                     }
                     String gzipErrorMessage = new String(gzipCodes, 0, gzipIndex);
@@ -203,7 +200,7 @@ public final class zzlr implements Runnable {
                 zzgq uploadLog = zzf.zzj().zzq();
                 int sizeMix = 0x15aa9aa5 ^ 0x5fdfb20c;
                 int sizeMask = ~1249206269 & sizeMix | ~sizeMix & 0x4a755ffd;
-                int sizeSeed = RandomSource.nextInt();
+                int sizeSeed = SeedHolder.getSeedInt();
                 short sizeKey = (short) ((sizeSeed | sizeMask) & (~sizeSeed | ~sizeMask));
                 int[] sizeCodes = new int["".length()];
                 CharCursor sizeCursor = new CharCursor("");
@@ -211,7 +208,7 @@ public final class zzlr implements Runnable {
                 while (sizeCursor.hasNext()) {
                     int ch = sizeCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int value = codec.decode(ch);
+                    int value = codec.shift(ch);
                     int sum = sizeKey;
                     int carry = sizeKey;
                     while (carry != 0) {
@@ -220,7 +217,7 @@ public final class zzlr implements Runnable {
                         sum = next;
                     }
                     int shift = (sum & sizeKey) + (sum | sizeKey);
-                    sizeCodes[sizeIndex] = codec.encode(value - ((shift & sizeIndex) + (shift | sizeIndex)));
+                    sizeCodes[sizeIndex] = codec.decode(value - ((shift & sizeIndex) + (shift | sizeIndex)));
                     sizeIndex++;
                 }
                 String sizeMessage = new String(sizeCodes, 0, sizeIndex);
@@ -228,9 +225,9 @@ public final class zzlr implements Runnable {
                 connection.setDoOutput(true);
                 int nameOffsetMask = 0x5f43a9e1 ^ 0xa0bc04e7;
                 int nameStepMix = 0x3d7d303c ^ 0x74546d6a;
-                int nameOffsetSeed = Seeds.nextInt();
+                int nameOffsetSeed = SeedHolder.getSeedInt();
                 short nameOffset = (short) (~nameOffsetMask & nameOffsetSeed | ~nameOffsetSeed & nameOffsetMask);
-                short nameStep = (short) (Seeds.nextInt()
+                short nameStep = (short) (SeedHolder.getSeedInt()
                         ^ (~-1227431285 & nameStepMix | ~nameStepMix & 0xb6d6e28b));
                 int[] nameCodes = new int["".length()];
                 CharCursor nameCursor = new CharCursor("");
@@ -238,17 +235,17 @@ public final class zzlr implements Runnable {
                 while (nameCursor.hasNext()) {
                     int ch = nameCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int value = codec.decode(ch);
+                    int value = codec.shift(ch);
                     int step = nameIndex * nameStep;
-                    nameCodes[nameIndex] = codec.encode(value - ((step | nameOffset) & (~step | ~nameOffset)));
+                    nameCodes[nameIndex] = codec.decode(value - ((step | nameOffset) & (~step | ~nameOffset)));
                     nameIndex++;
                 }
                 String headerName = new String(nameCodes, 0, nameIndex);
                 int valueOffsetMix = 0x5631a2b0 ^ 0x6738d801;
                 int valueBiasMask = (0x62a6da9d | 0x9d5932dd) & (~1655102109 | ~-1655098659);
-                short valueOffset = (short) (KeyTable.nextInt()
+                short valueOffset = (short) (KeyTable.resolveHash()
                         ^ (~-822699514 & valueOffsetMix | ~valueOffsetMix & 0xcef69a06));
-                int valueBiasSeed = KeyTable.nextInt();
+                int valueBiasSeed = KeyTable.resolveHash();
                 short valueBias = (short) (~valueBiasMask & valueBiasSeed | ~valueBiasSeed & valueBiasMask);
                 int[] valueCodes = new int["".length()];
                 CharCursor valueCursor = new CharCursor("");
@@ -256,7 +253,7 @@ public final class zzlr implements Runnable {
                 while (valueCursor.hasNext()) {
                     int ch = valueCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    valueCodes[valueIndex] = codec.encode(codec.decode(ch) - (valueOffset + valueIndex) + valueBias);
+                    valueCodes[valueIndex] = codec.decode(codec.shift(ch) - (valueOffset + valueIndex) + valueBias);
                     int increment = 1;
                     while (increment != 0) {
                         int next = valueIndex ^ increment;

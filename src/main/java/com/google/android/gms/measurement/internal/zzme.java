@@ -23,13 +23,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 /**
  * Manages the connection to the measurement service. Tasks run right away while the service is
@@ -63,18 +58,18 @@ public final class zzme extends zzf {
             zzgq logger = connection.zzj().zzq();
             int mask = (0x734eb695 | 0x594f3c7d) & (~1934538389 | ~1498365053);
             int stepMask = ~704755947 & mask | ~mask & 0x2a01b8eb;
-            short offset = (short) (PcgRandom.seed() ^ (0x40b3c43e ^ 0x40b3a703));
-            short step = (short) (stepMask ^ PcgRandom.seed());
+            short offset = (short) (SeedHolder.getSeedInt() ^ (0x40b3c43e ^ 0x40b3a703));
+            short step = (short) (stepMask ^ SeedHolder.getSeedInt());
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.decode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
                 int shift = index * step + offset;
-                codes[index] = codec.encode(value - (shift ^ tableKey));
+                codes[index] = codec.decode(value - (shift ^ tableKey));
                 index++;
             }
             logger.zza(new String(codes, 0, index), name);
@@ -99,16 +94,16 @@ public final class zzme extends zzf {
         if (zzf.size()
                 >= ((0x1e0e406ba46c5abeL | 0x1e0e406ba46c5956L) & (~2165739301876030142L | ~2165739301876029782L))) {
             zzgq logger = zzj().zzg();
-            int mask = SeedHolder.seed() ^ (~-1356971050 & 0x4be75949 | ~1273452873 & 0xaf1e43d6);
-            short key = (short) (RandomSource3.seed() ^ mask);
+            int mask = SeedHolder.getSeedInt() ^ (~-1356971050 & 0x4be75949 | ~1273452873 & 0xaf1e43d6);
+            short key = (short) (SeedHolder.getSeedInt() ^ mask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.decode(ch);
-                codes[index] = codec.encode(key + key + index + value);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
+                codes[index] = codec.decode(key + key + index + value);
                 index++;
             }
             logger.zza(new String(codes, 0, index));
@@ -123,16 +118,16 @@ public final class zzme extends zzf {
         zzv();
         zzgq logger = zzj().zzq();
         Integer count = zzf.size();
-        int mask = PcgRandom.seed() ^ 0x23204a2a;
-        short key = (short) (PcgRandom.seed() ^ mask);
+        int mask = SeedHolder.getSeedInt() ^ 0x23204a2a;
+        short key = (short) (SeedHolder.getSeedInt() ^ mask);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int value = codec.decode(ch);
-            codes[index] = codec.encode(key + index + value);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
+            codes[index] = codec.decode(key + index + value);
             index++;
         }
         logger.zza(new String(codes, 0, index), count);
@@ -143,16 +138,16 @@ public final class zzme extends zzf {
                 zzgq errorLogger = zzj().zzg();
                 int baseMask = (~1641563829 & 0x49290d21 | ~1227427105 & 0x61d846b5) ^ 0xd70efec7;
                 int shiftMask = 0x79182fc7 ^ 0x86e788fd;
-                short base = (short) (baseMask ^ SeedHolder.seed());
-                short shift = (short) (SeedHolder.seed() ^ shiftMask);
+                short base = (short) (baseMask ^ SeedHolder.getSeedInt());
+                short shift = (short) (SeedHolder.getSeedInt() ^ shiftMask);
                 int[] errorCodes = new int["".length()];
                 CharCursor errorCursor = new CharCursor("");
                 int errorIndex = 0;
                 while (errorCursor.hasNext()) {
-                    int ch = errorCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int value = codec.decode(ch);
-                    errorCodes[errorIndex] = codec.encode(base + errorIndex + value - shift);
+                    int ch = errorCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int value = codec.shift(ch);
+                    errorCodes[errorIndex] = codec.decode(base + errorIndex + value - shift);
                     errorIndex++;
                 }
                 errorLogger.zza(new String(errorCodes, 0, errorIndex), e);
@@ -186,17 +181,17 @@ public final class zzme extends zzf {
             zzgq logger = connection.zzj().zzq();
             int mask = ~662715481 & 0x42c028dc | ~1119889628 & 0x27803c59;
             int keyMask = ~-1698698921 & mask | ~mask & 0x9abfe957;
-            short key = (short) (Seeds.seed() ^ keyMask);
+            short key = (short) (SeedHolder.getSeedInt() ^ keyMask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.decode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
                 int shift = key + key + index;
-                codes[index] = codec.encode((tableKey ^ shift) + value);
+                codes[index] = codec.decode((tableKey ^ shift) + value);
                 index++;
             }
             logger.zza(new String(codes, 0, index));
@@ -226,21 +221,21 @@ public final class zzme extends zzf {
         zzv();
         zzw();
         zzpn utils = zzs();
-        int seed = RandomSource2.seed();
+        int seed = SeedHolder.getSeedInt();
         if (utils.zza(~-378604868 & seed | ~seed & 0xe96ef2bc) != 0) {
             zzgq logger = zzj().zzr();
             int stepMask = 0xed846a4 ^ 0xf127ea8f;
-            short offset = (short) (RandomSource3.seed() ^ (0x387d87f8 ^ 0xc7822e71));
-            short step = (short) (RandomSource3.seed() ^ stepMask);
+            short offset = (short) (SeedHolder.getSeedInt() ^ (0x387d87f8 ^ 0xc7822e71));
+            short step = (short) (SeedHolder.getSeedInt() ^ stepMask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.decode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int shift = index * step;
-                codes[index] = codec.encode((shift ^ offset) + value);
+                codes[index] = codec.decode((shift ^ offset) + value);
                 index++;
             }
             logger.zza(new String(codes, 0, index));
@@ -273,16 +268,16 @@ public final class zzme extends zzf {
             zzfz service = zzb;
             if (service == null) {
                 zzgq logger = zzj().zzg();
-                short key = (short) (RandomSource2.seed() ^ (0x1ef2d75f ^ 0x1ef2d0d8));
+                short key = (short) (SeedHolder.getSeedInt() ^ (0x1ef2d75f ^ 0x1ef2d0d8));
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int value = codec.decode(ch);
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int value = codec.shift(ch);
                     int shift = key + key + key + index;
-                    codes[index] = codec.encode(value - shift);
+                    codes[index] = codec.decode(value - shift);
                     index++;
                 }
                 logger.zza(new String(codes, 0, index));
@@ -294,15 +289,15 @@ public final class zzme extends zzf {
             } catch (RemoteException e) {
                 zzgq logger = zzj().zzg();
                 Long id = record.zza;
-                short xorKey = (short) (SeedHolder.seed() ^ (0x72192c25 ^ 0x8de6c44a));
-                short step = (short) (SeedHolder.seed() ^ (~-913365526 & 0x3670ce8f | ~913362575 & 0xc98f25ea));
+                short xorKey = (short) (SeedHolder.getSeedInt() ^ (0x72192c25 ^ 0x8de6c44a));
+                short step = (short) (SeedHolder.getSeedInt() ^ (~-913365526 & 0x3670ce8f | ~913362575 & 0xc98f25ea));
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    codes[index] = codec.encode(codec.decode(ch) - ((index * step) ^ xorKey));
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    codes[index] = codec.decode(codec.shift(ch) - ((index * step) ^ xorKey));
                     index++;
                 }
                 logger.zza(new String(codes, 0, index), id, e);
@@ -376,16 +371,16 @@ public final class zzme extends zzf {
                             int baseMask = 0x1cae4292 ^ 0x1cae6b2b;
                             int shiftSeed = (0x19a0b2b3 | 0x362cf327) & (~429961907 | ~908915495);
                             int shiftMask = ~797722714 & shiftSeed | ~shiftSeed & 0x2f8c485a;
-                            short base = (short) (baseMask ^ RandomSource2.seed());
-                            short shift = (short) (shiftMask ^ RandomSource2.seed());
+                            short base = (short) (baseMask ^ SeedHolder.getSeedInt());
+                            short shift = (short) (shiftMask ^ SeedHolder.getSeedInt());
                             int[] codes = new int["".length()];
                             CharCursor cursor = new CharCursor("");
                             int index = 0;
                             while (cursor.hasNext()) {
-                                int ch = cursor.next();
-                                ByteCodec codec = ByteCodec.of(ch);
-                                int value = codec.decode(ch);
-                                codes[index] = codec.encode(value - (base + index) - shift);
+                                int ch = cursor.nextChar();
+                                ByteCodec codec = ByteCodec.select(ch);
+                                int value = codec.shift(ch);
+                                codes[index] = codec.decode(value - (base + index) - shift);
                                 index++;
                             }
                             String message = new String(codes, 0, index);
@@ -399,15 +394,15 @@ public final class zzme extends zzf {
                         }
                     } catch (RemoteException e) {
                         zzgq logger = zzj().zzg();
-                        short key = (short) (RandomSource.seed() ^ (~709188883 & 0x2a4524c2 | ~709174466 & 0x2a455d13));
+                        short key = (short) (SeedHolder.getSeedInt() ^ (~709188883 & 0x2a4524c2 | ~709174466 & 0x2a455d13));
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int index = 0;
                         while (cursor.hasNext()) {
-                            int ch = cursor.next();
-                            ByteCodec codec = ByteCodec.of(ch);
-                            int value = codec.decode(ch);
-                            codes[index] = codec.encode(key + key + key + index + value);
+                            int ch = cursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(ch);
+                            int value = codec.shift(ch);
+                            codes[index] = codec.decode(key + key + key + index + value);
                             index++;
                         }
                         logger.zza(new String(codes, 0, index), e);
@@ -425,18 +420,18 @@ public final class zzme extends zzf {
                         zzgq logger = zzj().zzg();
                         int offsetMask = (0x509ddee7 | 0x509df975) & (~1352523495 | ~1352530293);
                         int stepSeed = 0x40d0fc5e ^ 0x2957cf75;
-                        short offset = (short) (SeededRandom.seed() ^ offsetMask);
-                        short step = (short) (SeededRandom.seed() ^ (~1770476294 & stepSeed | ~stepSeed & 0x69875306));
+                        short offset = (short) (SeededRandom.nextInt3() ^ offsetMask);
+                        short step = (short) (SeededRandom.nextInt3() ^ (~1770476294 & stepSeed | ~stepSeed & 0x69875306));
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int index = 0;
                         while (cursor.hasNext()) {
-                            int ch = cursor.next();
-                            ByteCodec codec = ByteCodec.of(ch);
-                            int value = codec.decode(ch);
+                            int ch = cursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(ch);
+                            int value = codec.shift(ch);
                             short tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
                             int shift = index * step + offset;
-                            codes[index] = codec.encode(value - (tableKey ^ shift));
+                            codes[index] = codec.decode(value - (tableKey ^ shift));
                             index++;
                         }
                         logger.zza(new String(codes, 0, index), e);
@@ -447,16 +442,16 @@ public final class zzme extends zzf {
                     } catch (RemoteException e) {
                         zzgq logger = zzj().zzg();
                         int mask = 0xdf556bb ^ 0x745c36e7;
-                        short key = (short) (Seeds.seed() ^ (mask | 0x8656a2dc) & (~mask | ~-2041142564));
+                        short key = (short) (SeedHolder.getSeedInt() ^ (mask | 0x8656a2dc) & (~mask | ~-2041142564));
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int index = 0;
                         while (cursor.hasNext()) {
-                            int ch = cursor.next();
-                            ByteCodec codec = ByteCodec.of(ch);
-                            int value = codec.decode(ch);
+                            int ch = cursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(ch);
+                            int value = codec.shift(ch);
                             int shift = key + key + key + index;
-                            codes[index] = codec.encode(value - shift);
+                            codes[index] = codec.decode(value - shift);
                             index++;
                         }
                         logger.zza(new String(codes, 0, index), e);
@@ -464,17 +459,17 @@ public final class zzme extends zzf {
                 } else {
                     zzgq logger = zzj().zzg();
                     int stepMask = (~1930625161 & 0x282a928b | ~673878667 & 0x73130089) ^ 0xa4c67654;
-                    short xorKey = (short) (SeedHolder.seed() ^ (~-695255068 & 0x297087f5 | ~695240693 & 0xd68f3fe4));
-                    short step = (short) (SeedHolder.seed() ^ stepMask);
+                    short xorKey = (short) (SeedHolder.getSeedInt() ^ (~-695255068 & 0x297087f5 | ~695240693 & 0xd68f3fe4));
+                    short step = (short) (SeedHolder.getSeedInt() ^ stepMask);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int index = 0;
                     while (cursor.hasNext()) {
-                        int ch = cursor.next();
-                        ByteCodec codec = ByteCodec.of(ch);
-                        int value = codec.decode(ch);
+                        int ch = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        int value = codec.shift(ch);
                         int shift = index * step;
-                        codes[index] = codec.encode(value - (xorKey ^ shift));
+                        codes[index] = codec.decode(value - (xorKey ^ shift));
                         index++;
                     }
                     logger.zza(new String(codes, 0, index));
@@ -518,16 +513,16 @@ public final class zzme extends zzf {
                             int baseMask = (0x2d5e544b | 0x109f8110) & (~761156683 | ~278888720) ^ 0xc23e7a1d;
                             int shiftSeed = ~1798367277 & 0x25a9568c | ~631854732 & 0x6b30e82d;
                             int shiftMask = (shiftSeed | 0xb1665ce7) & (~shiftSeed | ~-1318691609);
-                            short base = (short) (baseMask ^ RandomSource3.seed());
-                            short shift = (short) (shiftMask ^ RandomSource3.seed());
+                            short base = (short) (baseMask ^ SeedHolder.getSeedInt());
+                            short shift = (short) (shiftMask ^ SeedHolder.getSeedInt());
                             int[] codes = new int["".length()];
                             CharCursor cursor = new CharCursor("");
                             int index = 0;
                             while (cursor.hasNext()) {
-                                int ch = cursor.next();
-                                ByteCodec codec = ByteCodec.of(ch);
-                                int value = codec.decode(ch) - (base + index);
-                                codes[index] = codec.encode(value + shift);
+                                int ch = cursor.nextChar();
+                                ByteCodec codec = ByteCodec.select(ch);
+                                int value = codec.shift(ch) - (base + index);
+                                codes[index] = codec.decode(value + shift);
                                 index++;
                             }
                             logger.zza(new String(codes, 0, index));
@@ -539,18 +534,18 @@ public final class zzme extends zzf {
                     } catch (RemoteException e) {
                         zzgq logger = zzj().zzg();
                         int stepMask = (0x24c42d24 | 0xdb3bd019) & (~616836388 | ~-616837095);
-                        short base = (short) (KeyTable.seed() ^ (0x74314957 ^ 0x8bcec2c8));
-                        short step = (short) (KeyTable.seed() ^ stepMask);
+                        short base = (short) (KeyTable.resolveHash() ^ (0x74314957 ^ 0x8bcec2c8));
+                        short step = (short) (KeyTable.resolveHash() ^ stepMask);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int index = 0;
                         while (cursor.hasNext()) {
-                            int ch = cursor.next();
-                            ByteCodec codec = ByteCodec.of(ch);
-                            int value = codec.decode(ch);
+                            int ch = cursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(ch);
+                            int value = codec.shift(ch);
                             short tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
                             int shift = base + base + index * step;
-                            codes[index] = codec.encode((shift ^ tableKey) + value);
+                            codes[index] = codec.decode((shift ^ tableKey) + value);
                             index++;
                         }
                         logger.zza(new String(codes, 0, index), e);
@@ -575,14 +570,14 @@ public final class zzme extends zzf {
                         zzgq logger = zzj().zzg();
                         int keySeed = (0xfff5ed | 0x56850772) & (~16774637 | ~1451558770);
                         int keyMask = (keySeed | 0xa9857f8c) & (~keySeed | ~-1450868852);
-                        short key = (short) (keyMask ^ KeyTable.seed());
+                        short key = (short) (keyMask ^ KeyTable.resolveHash());
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int index = 0;
                         while (cursor.hasNext()) {
-                            int ch = cursor.next();
-                            ByteCodec codec = ByteCodec.of(ch);
-                            codes[index] = codec.encode((index ^ key) + codec.decode(ch));
+                            int ch = cursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(ch);
+                            codes[index] = codec.decode((index ^ key) + codec.shift(ch));
                             index++;
                         }
                         logger.zza(new String(codes, 0, index));
@@ -594,15 +589,15 @@ public final class zzme extends zzf {
                 } catch (RemoteException e) {
                     zzgq logger = zzj().zzg();
                     int mask = 0x9f49a21 ^ 0x9f49956;
-                    short key = (short) (mask ^ RandomSource2.seed());
+                    short key = (short) (mask ^ SeedHolder.getSeedInt());
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int index = 0;
                     while (cursor.hasNext()) {
-                        int ch = cursor.next();
-                        ByteCodec codec = ByteCodec.of(ch);
+                        int ch = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
                         short tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
-                        codes[index] = codec.encode(codec.decode(ch) - (tableKey ^ (key + index)));
+                        codes[index] = codec.decode(codec.shift(ch) - (tableKey ^ (key + index)));
                         index++;
                     }
                     logger.zza(new String(codes, 0, index), e);
@@ -655,19 +650,19 @@ public final class zzme extends zzf {
         if (service == null) {
             zzag();
             zzgq logger = zzj().zzc();
-            int seed = RandomSource.seed();
+            int seed = SeedHolder.getSeedInt();
             int baseMask = (seed | 0xe8a0ed03) & (~seed | ~-392106749);
-            int shiftSeed = RandomSource3.seed();
-            short base = (short) (baseMask ^ Seeds.seed());
-            short shift = (short) (Seeds.seed() ^ (~597821120 & shiftSeed | ~shiftSeed & 0x23a206c0));
+            int shiftSeed = SeedHolder.getSeedInt();
+            short base = (short) (baseMask ^ SeedHolder.getSeedInt());
+            short shift = (short) (SeedHolder.getSeedInt() ^ (~597821120 & shiftSeed | ~shiftSeed & 0x23a206c0));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.decode(ch) - (base + index);
-                codes[index] = codec.encode(value + shift);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch) - (base + index);
+                codes[index] = codec.decode(value + shift);
                 index++;
             }
             logger.zza(new String(codes, 0, index));
@@ -683,18 +678,18 @@ public final class zzme extends zzf {
             zzgq logger = zzj().zzg();
             int baseMask = (0x2a2548c4 | 0xd5da972b) & (~707086532 | ~-707094741);
             int stepMask = 0x4933f7a1 ^ 0xb6cc46f8;
-            short base = (short) (KeyTable.seed() ^ baseMask);
-            short step = (short) (stepMask ^ KeyTable.seed());
+            short base = (short) (KeyTable.resolveHash() ^ baseMask);
+            short step = (short) (stepMask ^ KeyTable.resolveHash());
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.decode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
                 int shift = tableKey ^ (base + base + index * step);
-                codes[index] = codec.encode(shift + value);
+                codes[index] = codec.decode(shift + value);
                 index++;
             }
             logger.zza(new String(codes, 0, index), e);
@@ -738,33 +733,33 @@ public final class zzme extends zzf {
             }
             if (!zze().zzz()) {
                 Context context = zza();
-                short contextKey = (short) (PcgRandom.seed()
+                short contextKey = (short) (SeedHolder.getSeedInt()
                         ^ ((0x2e5b2cb6 | 0x320e034b) & (~777727158 | ~839779147) ^ 0x1c5559b1));
                 int[] contextCodes = new int["".length()];
                 CharCursor contextCursor = new CharCursor("");
                 int contextLength = 0;
                 while (contextCursor.hasNext()) {
-                    int ch = contextCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int value = codec.decode(ch);
-                    contextCodes[contextLength] = codec.encode((contextKey ^ contextLength) + value);
+                    int ch = contextCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int value = codec.shift(ch);
+                    contextCodes[contextLength] = codec.decode((contextKey ^ contextLength) + value);
                     contextLength++;
                 }
                 Class<?> contextClass = Class.forName(new String(contextCodes, 0, contextLength));
                 Class<?>[] noParams = new Class[0];
                 Object[] noArgs = new Object[0];
                 int getterMask = (0xb89ebdc | 0xf4763620) & (~193588188 | ~-193579488);
-                short getterKey = (short) (Seeds.seed() ^ getterMask);
+                short getterKey = (short) (SeedHolder.getSeedInt() ^ getterMask);
                 int[] getterCodes = new int["".length()];
                 CharCursor getterCursor = new CharCursor("");
                 int getterLength = 0;
                 while (getterCursor.hasNext()) {
-                    int ch = getterCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int value = codec.decode(ch);
+                    int ch = getterCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int value = codec.shift(ch);
                     short tableKey = LinearLayoutBindingAdapter.___19[getterLength % LinearLayoutBindingAdapter.___19.length];
                     int shift = getterKey + getterLength;
-                    getterCodes[getterLength] = codec.encode(value - (shift ^ tableKey));
+                    getterCodes[getterLength] = codec.decode(value - (shift ^ tableKey));
                     getterLength++;
                 }
                 Method getter = contextClass.getMethod(new String(getterCodes, 0, getterLength), noParams);
@@ -779,45 +774,45 @@ public final class zzme extends zzf {
                 Intent intent = new Intent();
                 Context appContext = zza();
                 int serviceMask = 0x50bdafed ^ 0x50bdc38c;
-                short serviceKey = (short) (RandomSource.seed() ^ serviceMask);
+                short serviceKey = (short) (SeedHolder.getSeedInt() ^ serviceMask);
                 int[] serviceCodes = new int["".length()];
                 CharCursor serviceCursor = new CharCursor("");
                 int serviceLength = 0;
                 while (serviceCursor.hasNext()) {
-                    int ch = serviceCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int value = codec.decode(ch);
-                    serviceCodes[serviceLength] = codec.encode(serviceKey + serviceKey + serviceLength + value);
+                    int ch = serviceCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int value = codec.shift(ch);
+                    serviceCodes[serviceLength] = codec.decode(serviceKey + serviceKey + serviceLength + value);
                     serviceLength++;
                 }
                 String className = new String(serviceCodes, 0, serviceLength);
                 Intent explicitIntent = intent.setClassName(appContext, className);
                 int flags = ~301685515 & 0x11fa5b0b | ~301619979 & 0x11fb5b0b;
-                short managerKey = (short) (RandomSource.seed() ^ (0xc776111 | 0xc7724ab) & (~209150225 | ~209134763));
+                short managerKey = (short) (SeedHolder.getSeedInt() ^ (0xc776111 | 0xc7724ab) & (~209150225 | ~209134763));
                 int[] managerCodes = new int["".length()];
                 CharCursor managerCursor = new CharCursor("");
                 int managerLength = 0;
                 while (managerCursor.hasNext()) {
-                    int ch = managerCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    managerCodes[managerLength] = codec.encode(managerKey + managerLength + codec.decode(ch));
+                    int ch = managerCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    managerCodes[managerLength] = codec.decode(managerKey + managerLength + codec.shift(ch));
                     managerLength++;
                 }
                 Class<?> managerClass = Class.forName(new String(managerCodes, 0, managerLength));
                 int paramCountMask = (0x7df6e23a | 0x5019a54b) & (~2113331770 | ~1343857995);
                 Class<?>[] paramTypes = new Class[~770656115 & paramCountMask | ~paramCountMask & 0x2def4773];
                 int paramMask = (0x1dff9f7c | 0x1dbd5896) & (~503291772 | ~498948246);
-                short paramBase = (short) (RandomSource2.seed() ^ (0x2f1ea59c ^ 0x76f64349 ^ 0x59e8fa10));
-                short paramShift = (short) (RandomSource2.seed() ^ (paramMask | 0x428c06) & (~paramMask | ~4361222));
+                short paramBase = (short) (SeedHolder.getSeedInt() ^ (0x2f1ea59c ^ 0x76f64349 ^ 0x59e8fa10));
+                short paramShift = (short) (SeedHolder.getSeedInt() ^ (paramMask | 0x428c06) & (~paramMask | ~4361222));
                 int[] paramCodes = new int["".length()];
                 CharCursor paramCursor = new CharCursor("");
                 int paramLength = 0;
                 while (paramCursor.hasNext()) {
-                    int ch = paramCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int value = codec.decode(ch);
+                    int ch = paramCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int value = codec.shift(ch);
                     int shift = paramBase + paramLength;
-                    paramCodes[paramLength] = codec.encode(shift + value - paramShift);
+                    paramCodes[paramLength] = codec.decode(shift + value - paramShift);
                     paramLength++;
                 }
                 paramTypes[0] = Class.forName(new String(paramCodes, 0, paramLength));
@@ -827,17 +822,17 @@ public final class zzme extends zzf {
                 args[1] = flags;
                 int querySeed = (0x22550081 | 0x11bf37a5) & (~575996033 | ~297744293);
                 int queryMask = ~-871004572 & querySeed | ~querySeed & 0xcc158664;
-                short queryBase = (short) (queryMask ^ SeedHolder.seed());
-                short queryShift = (short) (SeedHolder.seed() ^ (0x1269a593 ^ 0xed96177e));
+                short queryBase = (short) (queryMask ^ SeedHolder.getSeedInt());
+                short queryShift = (short) (SeedHolder.getSeedInt() ^ (0x1269a593 ^ 0xed96177e));
                 int[] queryCodes = new int["".length()];
                 CharCursor queryCursor = new CharCursor("");
                 int queryLength = 0;
                 while (queryCursor.hasNext()) {
-                    int ch = queryCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int value = codec.decode(ch);
+                    int ch = queryCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int value = codec.shift(ch);
                     int shift = queryBase + queryLength + value;
-                    queryCodes[queryLength] = codec.encode(shift + queryShift);
+                    queryCodes[queryLength] = codec.decode(shift + queryShift);
                     queryLength++;
                 }
                 Method query = managerClass.getMethod(new String(queryCodes, 0, queryLength), paramTypes);
@@ -851,15 +846,15 @@ public final class zzme extends zzf {
                 List<?> services = (List<?>) found;
                 if (services != null && !services.isEmpty()) {
                     int actionMask = 0x7513148a ^ 0x7513035a;
-                    short actionKey = (short) (actionMask ^ SeededRandom.seed());
+                    short actionKey = (short) (actionMask ^ SeededRandom.nextInt3());
                     int[] actionCodes = new int["".length()];
                     CharCursor actionCursor = new CharCursor("");
                     int actionLength = 0;
                     while (actionCursor.hasNext()) {
-                        int ch = actionCursor.next();
-                        ByteCodec codec = ByteCodec.of(ch);
-                        int value = codec.decode(ch);
-                        actionCodes[actionLength] = codec.encode(value - (actionKey + actionKey + actionLength));
+                        int ch = actionCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        int value = codec.shift(ch);
+                        actionCodes[actionLength] = codec.decode(value - (actionKey + actionKey + actionLength));
                         actionLength++;
                     }
                     String action = new String(actionCodes, 0, actionLength);
@@ -872,14 +867,14 @@ public final class zzme extends zzf {
                 zzgq logger = zzj().zzg();
                 int errorSeed = (0x23bea655 | 0x4d216f91) & (~599696981 | ~1294036881);
                 int errorMask = ~-1855975862 & errorSeed | ~errorSeed & 0x91600e4a;
-                short errorKey = (short) (SeedHolder.seed() ^ errorMask);
+                short errorKey = (short) (SeedHolder.getSeedInt() ^ errorMask);
                 int[] errorCodes = new int["".length()];
                 CharCursor errorCursor = new CharCursor("");
                 int errorLength = 0;
                 while (errorCursor.hasNext()) {
-                    int ch = errorCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    errorCodes[errorLength] = codec.encode(codec.decode(ch) - (errorKey ^ errorLength));
+                    int ch = errorCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    errorCodes[errorLength] = codec.decode(codec.shift(ch) - (errorKey ^ errorLength));
                     errorLength++;
                 }
                 logger.zza(new String(errorCodes, 0, errorLength));
@@ -917,14 +912,14 @@ public final class zzme extends zzf {
             if (service == null) {
                 zzgq logger = zzj().zzg();
                 int mask = 0x572eb713 ^ 0x4f09fa86 ^ 0x18272cc7;
-                short key = (short) (PcgRandom.seed() ^ mask);
+                short key = (short) (SeedHolder.getSeedInt() ^ mask);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    codes[index] = codec.encode(codec.decode(ch) - (index ^ key));
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    codes[index] = codec.decode(codec.shift(ch) - (index ^ key));
                     index++;
                 }
                 logger.zza(new String(codes, 0, index));
@@ -938,14 +933,14 @@ public final class zzme extends zzf {
             } catch (RemoteException e) {
                 zzgq logger = zzj().zzg();
                 int mask = (0x71c72cce | 0x71c72ea5) & (~1908878542 | ~1908879013);
-                short key = (short) (mask ^ RandomSource2.seed());
+                short key = (short) (mask ^ SeedHolder.getSeedInt());
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    codes[index] = codec.encode(codec.decode(ch) - (key + index));
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    codes[index] = codec.decode(codec.shift(ch) - (key + index));
                     index++;
                 }
                 logger.zza(new String(codes, 0, index), e);
@@ -973,7 +968,7 @@ public final class zzme extends zzf {
             return true;
         }
         int version = zzs().zzg();
-        int seed = RandomSource3.seed();
+        int seed = SeedHolder.getSeedInt();
         int mask = (0x4221cc82 | 0x9e7f7e25) & (~1109511298 | ~-1635811803);
         return version >= (seed ^ mask);
     }
@@ -1014,16 +1009,16 @@ public final class zzme extends zzf {
                 int shouldPersist;
                 if (mode != 1) {
                     zzgq noticeLogger = zzj().zzq();
-                    int noticeSeed = RandomSource.seed();
+                    int noticeSeed = SeedHolder.getSeedInt();
                     int noticeMask = (0xfbb6e4b | 0xe71bf8d1) & (~263941707 | ~-417597231);
-                    short noticeKey = (short) (Seeds.seed() ^ (noticeMask ^ noticeSeed));
+                    short noticeKey = (short) (SeedHolder.getSeedInt() ^ (noticeMask ^ noticeSeed));
                     int[] noticeCodes = new int["".length()];
                     CharCursor noticeCursor = new CharCursor("");
                     int noticeLength = 0;
                     while (noticeCursor.hasNext()) {
-                        int ch = noticeCursor.next();
-                        ByteCodec codec = ByteCodec.of(ch);
-                        noticeCodes[noticeLength] = codec.encode(codec.decode(ch) - (noticeKey + noticeLength));
+                        int ch = noticeCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        noticeCodes[noticeLength] = codec.decode(codec.shift(ch) - (noticeKey + noticeLength));
                         noticeLength++;
                     }
                     noticeLogger.zza(new String(noticeCodes, 0, noticeLength));
@@ -1034,33 +1029,33 @@ public final class zzme extends zzf {
                         zzgq logger = zzj().zzq();
                         int xorMask = 0x75b2870d ^ 0x75b2a100;
                         int stepMask = 0x43d1ddf2 ^ 0x43d1817b;
-                        short xorKey = (short) (PcgRandom.seed() ^ xorMask);
-                        short step = (short) (stepMask ^ PcgRandom.seed());
+                        short xorKey = (short) (SeedHolder.getSeedInt() ^ xorMask);
+                        short step = (short) (stepMask ^ SeedHolder.getSeedInt());
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int index = 0;
                         while (cursor.hasNext()) {
-                            int ch = cursor.next();
-                            ByteCodec codec = ByteCodec.of(ch);
-                            codes[index] = codec.encode(codec.decode(ch) - ((index * step) ^ xorKey));
+                            int ch = cursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(ch);
+                            codes[index] = codec.decode(codec.shift(ch) - ((index * step) ^ xorKey));
                             index++;
                         }
                         logger.zza(new String(codes, 0, index));
                         shouldPersist = 1;
                     } else if (status == 1) {
                         zzgq logger = zzj().zzq();
-                        int seed = RandomSource2.seed();
+                        int seed = SeedHolder.getSeedInt();
                         int mask = (seed | 0xe9d376b0) & (~seed | ~-372017488);
-                        short key = (short) (mask ^ SeededRandom.seed());
+                        short key = (short) (mask ^ SeededRandom.nextInt3());
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int index = 0;
                         while (cursor.hasNext()) {
-                            int ch = cursor.next();
-                            ByteCodec codec = ByteCodec.of(ch);
-                            int value = codec.decode(ch);
+                            int ch = cursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(ch);
+                            int value = codec.shift(ch);
                             int shift = key + key + key;
-                            codes[index] = codec.encode(value - (shift + index));
+                            codes[index] = codec.decode(value - (shift + index));
                             index++;
                         }
                         logger.zza(new String(codes, 0, index));
@@ -1071,23 +1066,23 @@ public final class zzme extends zzf {
                         int baseSeed = ~1842877816 & 0x6a35eb04 | ~1781918468 & 0x6dd81578;
                         int baseMask = (baseSeed | 0xf81248ac) & (~baseSeed | ~-133019476);
                         int stepMask = ~-1436079920 & 0x5598acd4 | ~1436069076 & 0xaa6728d0;
-                        short offset = (short) (Seeds.seed() ^ baseMask);
-                        short step = (short) (Seeds.seed() ^ stepMask);
+                        short offset = (short) (SeedHolder.getSeedInt() ^ baseMask);
+                        short step = (short) (SeedHolder.getSeedInt() ^ stepMask);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int index = 0;
                         while (cursor.hasNext()) {
-                            int ch = cursor.next();
-                            ByteCodec codec = ByteCodec.of(ch);
-                            int value = codec.decode(ch);
+                            int ch = cursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(ch);
+                            int value = codec.shift(ch);
                             short tableKey = LinearLayoutBindingAdapter.___19[index
                                     % LinearLayoutBindingAdapter.___19.length];
                             int shift = index * step + offset;
-                            codes[index] = codec.encode(value - (tableKey ^ shift));
+                            codes[index] = codec.decode(value - (tableKey ^ shift));
                             index++;
                         }
                         logger.zza(new String(codes, 0, index));
-                        if (zzs().zzg() >= (Seeds.seed() ^ 0xbd9fbb0e)) {
+                        if (zzs().zzg() >= (SeedHolder.getSeedInt() ^ 0xbd9fbb0e)) {
                             if (stored != null) {
                                 enabled = false;
                             }
@@ -1096,85 +1091,85 @@ public final class zzme extends zzf {
                             shouldPersist = 1;
                             enabled = false;
                         }
-                    } else if (status == (SeedHolder.seed() ^ 0x1b069a4f)) {
+                    } else if (status == (SeedHolder.getSeedInt() ^ 0x1b069a4f)) {
                         zzgq logger = zzj().zzr();
-                        int seed = Seeds.seed();
+                        int seed = SeedHolder.getSeedInt();
                         int mask = ~-1113609498 & seed | ~seed & 0xbd9faae6;
-                        short key = (short) (mask ^ RandomSource.seed());
+                        short key = (short) (mask ^ SeedHolder.getSeedInt());
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int index = 0;
                         while (cursor.hasNext()) {
-                            int ch = cursor.next();
-                            ByteCodec codec = ByteCodec.of(ch);
-                            int value = codec.decode(ch);
-                            codes[index] = codec.encode(key + key + key + index + value);
+                            int ch = cursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(ch);
+                            int value = codec.shift(ch);
+                            codes[index] = codec.decode(key + key + key + index + value);
                             index++;
                         }
                         logger.zza(new String(codes, 0, index));
                         shouldPersist = 0;
                         enabled = false;
                     } else {
-                        int statusSeed = SeedHolder.seed();
+                        int statusSeed = SeedHolder.getSeedInt();
                         int statusMask = 0x68c81c1 ^ 0x1d8a1b84;
                         if (status == (~statusMask & statusSeed | ~statusSeed & statusMask)) {
                             zzgq logger = zzj().zzr();
-                            int seed = PcgRandom.seed();
+                            int seed = SeedHolder.getSeedInt();
                             int mask = 0x61320c40 ^ 0xbded824f;
                             int baseMask = ~mask & seed | ~seed & mask;
-                            int shiftMask = KeyTable.seed() ^ 0xfb537cad;
-                            short offset = (short) (Seeds.seed() ^ baseMask);
-                            short shift = (short) (Seeds.seed() ^ shiftMask);
+                            int shiftMask = KeyTable.resolveHash() ^ 0xfb537cad;
+                            short offset = (short) (SeedHolder.getSeedInt() ^ baseMask);
+                            short shift = (short) (SeedHolder.getSeedInt() ^ shiftMask);
                             int[] codes = new int["".length()];
                             CharCursor cursor = new CharCursor("");
                             int index = 0;
                             while (cursor.hasNext()) {
-                                int ch = cursor.next();
-                                ByteCodec codec = ByteCodec.of(ch);
-                                int value = codec.decode(ch);
-                                codes[index] = codec.encode(value - (offset + index) - shift);
+                                int ch = cursor.nextChar();
+                                ByteCodec codec = ByteCodec.select(ch);
+                                int value = codec.shift(ch);
+                                codes[index] = codec.decode(value - (offset + index) - shift);
                                 index++;
                             }
                             logger.zza(new String(codes, 0, index));
                             shouldPersist = 0;
                             enabled = false;
                         } else {
-                            int otherSeed = SeedHolder.seed();
+                            int otherSeed = SeedHolder.getSeedInt();
                             int otherMask = ~1772384041 & 0x72a2f577 | ~1923282295 & 0x69a46f29;
                             if (status == (otherSeed ^ otherMask)) {
                                 zzgq logger = zzj().zzr();
-                                int seed = Seeds.seed();
+                                int seed = SeedHolder.getSeedInt();
                                 int baseMask = ~1113595714 & seed | ~seed & 0x42601f42;
                                 int stepMask = (0x43c49093 | 0xbc3b61b1) & (~1136955539 | ~-1136959055);
-                                short xorKey = (short) (KeyTable.seed() ^ baseMask);
-                                short step = (short) (KeyTable.seed() ^ stepMask);
+                                short xorKey = (short) (KeyTable.resolveHash() ^ baseMask);
+                                short step = (short) (KeyTable.resolveHash() ^ stepMask);
                                 int[] codes = new int["".length()];
                                 CharCursor cursor = new CharCursor("");
                                 int index = 0;
                                 while (cursor.hasNext()) {
-                                    int ch = cursor.next();
-                                    ByteCodec codec = ByteCodec.of(ch);
-                                    codes[index] = codec.encode(((index * step) ^ xorKey) + codec.decode(ch));
+                                    int ch = cursor.nextChar();
+                                    ByteCodec codec = ByteCodec.select(ch);
+                                    codes[index] = codec.decode(((index * step) ^ xorKey) + codec.shift(ch));
                                     index++;
                                 }
                                 logger.zza(new String(codes, 0, index));
                                 shouldPersist = 1;
                             } else {
                                 zzgq logger = zzj().zzr();
-                                int seed = SeedHolder.seed();
+                                int seed = SeedHolder.getSeedInt();
                                 int mask = (0x56607037 | 0x4d66c30d) & (~1449160759 | ~1298580237);
-                                short key = (short) (PcgRandom.seed() ^ (~mask & seed | ~seed & mask));
+                                short key = (short) (SeedHolder.getSeedInt() ^ (~mask & seed | ~seed & mask));
                                 int[] codes = new int["".length()];
                                 CharCursor cursor = new CharCursor("");
                                 int index = 0;
                                 while (cursor.hasNext()) {
-                                    int ch = cursor.next();
-                                    ByteCodec codec = ByteCodec.of(ch);
-                                    int value = codec.decode(ch);
+                                    int ch = cursor.nextChar();
+                                    ByteCodec codec = ByteCodec.select(ch);
+                                    int value = codec.shift(ch);
                                     short tableKey = LinearLayoutBindingAdapter.___19[index
                                             % LinearLayoutBindingAdapter.___19.length];
                                     int mixed = tableKey ^ (key + key + index);
-                                    codes[index] = codec.encode(mixed + value);
+                                    codes[index] = codec.decode(mixed + value);
                                     index++;
                                 }
                                 logger.zza(new String(codes, 0, index), Integer.valueOf(status));
@@ -1190,18 +1185,18 @@ public final class zzme extends zzf {
                     zzgq logger = zzj().zzg();
                     int baseSeed = 0x749ab31f ^ 0x38836fe2;
                     int baseMask = (baseSeed | 0x4c19f9c3) & (~baseSeed | ~1276770755);
-                    int seed = SeedHolder.seed();
+                    int seed = SeedHolder.getSeedInt();
                     int shiftMask = (0xee25555 | 0x15e48359) & (~249714005 | ~367297369);
-                    short base = (short) (baseMask ^ SeededRandom.seed());
-                    short shift = (short) (SeededRandom.seed() ^ (seed | shiftMask) & (~seed | ~shiftMask));
+                    short base = (short) (baseMask ^ SeededRandom.nextInt3());
+                    short shift = (short) (SeededRandom.nextInt3() ^ (seed | shiftMask) & (~seed | ~shiftMask));
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int index = 0;
                     while (cursor.hasNext()) {
-                        int ch = cursor.next();
-                        ByteCodec codec = ByteCodec.of(ch);
-                        int value = codec.decode(ch) - (base + index);
-                        codes[index] = codec.encode(value + shift);
+                        int ch = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        int value = codec.shift(ch) - (base + index);
+                        codes[index] = codec.decode(value + shift);
                         index++;
                     }
                     logger.zza(new String(codes, 0, index));
@@ -1225,17 +1220,17 @@ public final class zzme extends zzf {
             if (service == null) {
                 zzgq logger = zzj().zzg();
                 int baseMask = 0x375211fe ^ 0x303e9d30 ^ 0x76cb8f7;
-                int shiftMask = RandomSource.seed() ^ 0x175f527d;
-                short base = (short) (baseMask ^ RandomSource.seed());
-                short shift = (short) (RandomSource.seed() ^ shiftMask);
+                int shiftMask = SeedHolder.getSeedInt() ^ 0x175f527d;
+                short base = (short) (baseMask ^ SeedHolder.getSeedInt());
+                short shift = (short) (SeedHolder.getSeedInt() ^ shiftMask);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int sum = base + index + codec.decode(ch);
-                    codes[index] = codec.encode(sum + shift);
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int sum = base + index + codec.shift(ch);
+                    codes[index] = codec.decode(sum + shift);
                     index++;
                 }
                 logger.zza(new String(codes, 0, index));
@@ -1249,15 +1244,15 @@ public final class zzme extends zzf {
             } catch (RemoteException e) {
                 zzgq logger = zzj().zzg();
                 int mask = 0x42f9a3c3 ^ 0x1ec70980 ^ 0xa3c12dfe;
-                short key = (short) (mask ^ SeedHolder.seed());
+                short key = (short) (mask ^ SeedHolder.getSeedInt());
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int decoded = codec.decode(ch);
-                    codes[index] = codec.encode(decoded - (key + key + index));
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int decoded = codec.shift(ch);
+                    codes[index] = codec.decode(decoded - (key + key + index));
                     index++;
                 }
                 logger.zza(new String(codes, 0, index), e);

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.Seeds;
+import app.util.SeedHolder;
 
 public final class zzmm implements Runnable {
     public final AtomicReference zza;
@@ -41,9 +41,9 @@ public final class zzmm implements Runnable {
                 // Decode the log message.
                 int mask = ~-1507428814 & 0x59d9bd1e | ~1507441950 & 0xa6267632;
                 int stepMask = 0x113f9a52 ^ 0xeec054f5;
-                int seed = Seeds.nextSeed();
+                int seed = SeedHolder.getSeedInt();
                 short key = (short) (~mask & seed | ~seed & mask);
-                int stepSeed = Seeds.nextSeed();
+                int stepSeed = SeedHolder.getSeedInt();
                 short step = (short) ((stepSeed | stepMask) & (~stepSeed | ~stepMask));
                 int[] codePoints = new int["".length()];
                 CharCursor charCursor = new CharCursor("");
@@ -51,7 +51,7 @@ public final class zzmm implements Runnable {
                 while (charCursor.hasNext()) {
                     int nextChar = charCursor.nextChar();
                     ByteCodec select = ByteCodec.select(nextChar);
-                    int value = select.measure(nextChar);
+                    int value = select.shift(nextChar);
                     short pad = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
                     int offset = key + key;
                     int carry = length * step;
@@ -66,7 +66,7 @@ public final class zzmm implements Runnable {
                         value = (decoded & value) << 1;
                         decoded = sum;
                     }
-                    codePoints[length] = select.toChar(decoded);
+                    codePoints[length] = select.decode(decoded);
                     int increment = 1;
                     while (increment != 0) {
                         int sum = length ^ increment;
@@ -87,14 +87,14 @@ public final class zzmm implements Runnable {
                 while (charCursor2.hasNext()) {
                     int nextChar2 = charCursor2.nextChar();
                     ByteCodec select2 = ByteCodec.select(nextChar2);
-                    int value = select2.measure(nextChar2);
+                    int value = select2.shift(nextChar2);
                     int decoded = ~length & key | ~key & length;
                     while (value != 0) {
                         int sum = decoded ^ value;
                         value = (decoded & value) << 1;
                         decoded = sum;
                     }
-                    codePoints[length] = select2.toChar(decoded);
+                    codePoints[length] = select2.decode(decoded);
                     length++;
                 }
                 logger2.zza(new String(codePoints, 0, length), e);

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.zzdq;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 
 public final class zzmn implements Runnable {
     public final String zza;
@@ -40,14 +40,14 @@ public final class zzmn implements Runnable {
             if (service == null) {
                 zzgq logger = this.zzf.zzj().zzg();
                 // Decode the log message.
-                short key = (short) (RandomSource3.nextInt() ^ (0x7ceace37 | 0x7ceafdfd) & (~2095762999 | ~2095775229));
+                short key = (short) (SeedHolder.getSeedInt() ^ (0x7ceace37 | 0x7ceafdfd) & (~2095762999 | ~2095775229));
                 int[] codePoints = new int["".length()];
                 CharCursor charCursor = new CharCursor("");
                 int length = 0;
                 while (charCursor.hasNext()) {
                     int nextChar = charCursor.nextChar();
                     ByteCodec select = ByteCodec.select(nextChar);
-                    int value = select.measure(nextChar);
+                    int value = select.shift(nextChar);
                     short pad = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
                     int offset = key;
                     int carry = length;
@@ -56,7 +56,7 @@ public final class zzmn implements Runnable {
                         carry = (offset & carry) << 1;
                         offset = sum;
                     }
-                    codePoints[length] = select.toChar(value - (pad ^ offset));
+                    codePoints[length] = select.decode(value - (pad ^ offset));
                     length = (length & 1) + (length | 1);
                 }
                 logger.zza(new String(codePoints, 0, length), this.zza, this.zzb);
@@ -75,7 +75,7 @@ public final class zzmn implements Runnable {
             while (charCursor2.hasNext()) {
                 int nextChar2 = charCursor2.nextChar();
                 ByteCodec select2 = ByteCodec.select(nextChar2);
-                int value = select2.measure(nextChar2);
+                int value = select2.shift(nextChar2);
                 int offset = key;
                 int carry = key;
                 while (carry != 0) {
@@ -89,7 +89,7 @@ public final class zzmn implements Runnable {
                     indexCarry = (offset & indexCarry) << 1;
                     offset = sum;
                 }
-                codePoints[length] = select2.toChar((offset & value) + (offset | value));
+                codePoints[length] = select2.decode((offset & value) + (offset | value));
                 length++;
             }
             logger2.zza(new String(codePoints, 0, length), this.zza, e);

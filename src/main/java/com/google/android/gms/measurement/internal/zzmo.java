@@ -7,8 +7,7 @@ import androidx.browser.R;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.util.RandomSource;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 
@@ -34,7 +33,7 @@ public final class zzmo implements Runnable {
                 if (service == null) {
                     zzgq logger = this.zzd.zzj().zzg();
                     // Decode the log message.
-                    short key = (short) (RandomSource3.nextInt()
+                    short key = (short) (SeedHolder.getSeedInt()
                             ^ ((~1751796487 & 0x193de509 | ~423486729 & 0x686a4b07) ^ 0x7157aa2f));
                     int[] codePoints = new int["".length()];
                     CharCursor charCursor = new CharCursor("");
@@ -42,7 +41,7 @@ public final class zzmo implements Runnable {
                     while (charCursor.hasNext()) {
                         int nextChar = charCursor.nextChar();
                         ByteCodec select = ByteCodec.select(nextChar);
-                        int value = select.measure(nextChar);
+                        int value = select.shift(nextChar);
                         int offset = key;
                         int carry = length;
                         while (carry != 0) {
@@ -50,7 +49,7 @@ public final class zzmo implements Runnable {
                             carry = (offset & carry) << 1;
                             offset = sum;
                         }
-                        codePoints[length] = select.toChar(offset + value);
+                        codePoints[length] = select.decode(offset + value);
                         length = (length & 1) + (length | 1);
                     }
                     logger.zza(new String(codePoints, 0, length));
@@ -63,8 +62,8 @@ public final class zzmo implements Runnable {
                 zzgq logger3 = this.zzd.zzj().zzg();
                 // Decode the log message.
                 int stepMask = 0x5689c3fa ^ 0x5689c63f;
-                short key = (short) (RandomSource.nextInt() ^ (0x4d26cd81 | 0x4d26f01d) & (~1294388609 | ~1294397469));
-                int stepSeed = RandomSource.nextInt();
+                short key = (short) (SeedHolder.getSeedInt() ^ (0x4d26cd81 | 0x4d26f01d) & (~1294388609 | ~1294397469));
+                int stepSeed = SeedHolder.getSeedInt();
                 short step = (short) ((stepSeed | stepMask) & (~stepSeed | ~stepMask));
                 int[] codePoints = new int["".length()];
                 CharCursor charCursor2 = new CharCursor("");
@@ -72,9 +71,9 @@ public final class zzmo implements Runnable {
                 while (charCursor2.hasNext()) {
                     int nextChar2 = charCursor2.nextChar();
                     ByteCodec select2 = ByteCodec.select(nextChar2);
-                    int value = select2.measure(nextChar2);
+                    int value = select2.shift(nextChar2);
                     int offset = (key & length) + (key | length);
-                    codePoints[length] = select2.toChar((offset & value) + (offset | value) - step);
+                    codePoints[length] = select2.decode((offset & value) + (offset | value) - step);
                     length++;
                 }
                 logger3.zza(new String(codePoints, 0, length), e);

@@ -2,8 +2,7 @@ package com.google.android.gms.measurement.internal;
 
 import androidx.browser.R;
 
-import app.util.PcgRandom;
-import app.util.Seeds;
+import app.util.SeedHolder;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 
@@ -27,19 +26,19 @@ public final class zzmq implements Runnable {
         if (service == null) {
             zzgq logger = this.zzd.zzj().zzg();
             // Decode the log message.
-            int stepMask = PcgRandom.nextInt() ^ 0x162cd20d;
-            short key = (short) (Seeds.nextSeed() ^ (0x32a3e1ab ^ 0x11a7c62e ^ 0xdcfbb51a));
-            short step = (short) (Seeds.nextSeed() ^ stepMask);
+            int stepMask = SeedHolder.getSeedInt() ^ 0x162cd20d;
+            short key = (short) (SeedHolder.getSeedInt() ^ (0x32a3e1ab ^ 0x11a7c62e ^ 0xdcfbb51a));
+            short step = (short) (SeedHolder.getSeedInt() ^ stepMask);
             int[] codePoints = new int["".length()];
             CharCursor charCursor = new CharCursor("");
             int length = 0;
             while (charCursor.hasNext()) {
                 int nextChar = charCursor.nextChar();
                 ByteCodec select = ByteCodec.select(nextChar);
-                int value = select.measure(nextChar);
+                int value = select.shift(nextChar);
                 int offset = key + length;
                 int sum = (offset & value) + (offset | value);
-                codePoints[length] = select.toChar((sum & step) + (sum | step));
+                codePoints[length] = select.decode((sum & step) + (sum | step));
                 int increment = 1;
                 while (increment != 0) {
                     int next = length ^ increment;

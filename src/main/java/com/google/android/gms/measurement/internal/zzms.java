@@ -6,9 +6,8 @@ import androidx.browser.R;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.util.RandomSource;
+import app.util.SeedHolder;
 import app.util.KeyTable;
-import app.util.PcgRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 
@@ -34,7 +33,7 @@ public final class zzms implements Runnable {
                         zzgq logger = this.zzc.zzj().zzg();
                         // Decode the log message.
                         int mask = 0x5c38bf4c ^ 0x5c38a11f;
-                        int seed = PcgRandom.nextInt();
+                        int seed = SeedHolder.getSeedInt();
                         short key = (short) (~mask & seed | ~seed & mask);
                         int[] codePoints = new int["".length()];
                         CharCursor charCursor = new CharCursor("");
@@ -42,7 +41,7 @@ public final class zzms implements Runnable {
                         while (charCursor.hasNext()) {
                             int nextChar = charCursor.nextChar();
                             ByteCodec select = ByteCodec.select(nextChar);
-                            codePoints[length] = select.toChar(select.measure(nextChar) - (key ^ length));
+                            codePoints[length] = select.decode(select.shift(nextChar) - (key ^ length));
                             int increment = 1;
                             while (increment != 0) {
                                 int next = length ^ increment;
@@ -66,7 +65,7 @@ public final class zzms implements Runnable {
                 zzgq logger2 = this.zzc.zzj().zzw();
                 // Decode the log message.
                 int mask = 0x34e5326d ^ 0x34e562a2;
-                int seed = RandomSource.nextInt();
+                int seed = SeedHolder.getSeedInt();
                 short key = (short) (~mask & seed | ~seed & mask);
                 int[] codePoints = new int["".length()];
                 CharCursor charCursor2 = new CharCursor("");
@@ -74,7 +73,7 @@ public final class zzms implements Runnable {
                 while (charCursor2.hasNext()) {
                     int nextChar2 = charCursor2.nextChar();
                     ByteCodec select2 = ByteCodec.select(nextChar2);
-                    int value = select2.measure(nextChar2);
+                    int value = select2.shift(nextChar2);
                     int offset = key;
                     int carry = key;
                     while (carry != 0) {
@@ -82,7 +81,7 @@ public final class zzms implements Runnable {
                         carry = (offset & carry) << 1;
                         offset = sum;
                     }
-                    codePoints[length] = select2.toChar(value - ((offset & length) + (offset | length)));
+                    codePoints[length] = select2.decode(value - ((offset & length) + (offset | length)));
                     int increment = 1;
                     while (increment != 0) {
                         int next = length ^ increment;
@@ -106,7 +105,7 @@ public final class zzms implements Runnable {
                 while (charCursor3.hasNext()) {
                     int nextChar3 = charCursor3.nextChar();
                     ByteCodec select3 = ByteCodec.select(nextChar3);
-                    int value = select3.measure(nextChar3);
+                    int value = select3.shift(nextChar3);
                     int offset = key;
                     int carry = length;
                     while (carry != 0) {
@@ -114,7 +113,7 @@ public final class zzms implements Runnable {
                         carry = (offset & carry) << 1;
                         offset = sum;
                     }
-                    codePoints[length] = select3.toChar(value - offset);
+                    codePoints[length] = select3.decode(value - offset);
                     length = (length & 1) + (length | 1);
                 }
                 logger3.zza(new String(codePoints, 0, length), e);

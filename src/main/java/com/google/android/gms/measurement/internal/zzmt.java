@@ -6,7 +6,7 @@ import androidx.browser.R;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.KeyTable;
-import app.util.RandomSource2;
+import app.util.SeedHolder;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 
@@ -25,7 +25,7 @@ public final class zzmt implements Runnable {
         if (service == null) {
             zzgq logger = zzb.zzj().zzg();
             int key = 0x24dcabe4 ^ 0xdb235a9b;
-            int seed = RandomSource2.value();
+            int seed = SeedHolder.getSeedInt();
             short offset = (short) (~key & seed | ~seed & key);
             int[] codes = new int[""
                     .length()];
@@ -33,9 +33,9 @@ public final class zzmt implements Runnable {
             int index = 0;
             // Decode the obfuscated log message.
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.toCode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 short tableEntry = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
                 int sum = offset + offset;
                 int carry = index;
@@ -50,7 +50,7 @@ public final class zzmt implements Runnable {
                     code = (mixed & code) << 1;
                     mixed = partial;
                 }
-                codes[index] = codec.fromCode(mixed);
+                codes[index] = codec.decode(mixed);
                 index++;
             }
             logger.zza(new String(codes, 0, index));
@@ -63,9 +63,9 @@ public final class zzmt implements Runnable {
             zzgq logger = zzb.zzj().zzg();
             int key = 0x157eabf1 ^ 0x157e97ee;
             int stepKey = (0x75f903dc | 0x75f93a22) & (~1979253724 | ~1979267618);
-            int seed = KeyTable.value();
+            int seed = KeyTable.resolveHash();
             short offset = (short) ((seed | key) & (~seed | ~key));
-            int stepSeed = KeyTable.value();
+            int stepSeed = KeyTable.resolveHash();
             short step = (short) (~stepKey & stepSeed | ~stepSeed & stepKey);
             int[] codes = new int[""
                     .length()];
@@ -73,9 +73,9 @@ public final class zzmt implements Runnable {
             int index = 0;
             // Decode the obfuscated log message.
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.toCode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int scaled = index * step;
                 int mixed = ~offset & scaled | ~scaled & offset;
                 while (code != 0) {
@@ -83,7 +83,7 @@ public final class zzmt implements Runnable {
                     code = (mixed & code) << 1;
                     mixed = partial;
                 }
-                codes[index] = codec.fromCode(mixed);
+                codes[index] = codec.decode(mixed);
                 int carry = 1;
                 while (carry != 0) {
                     int partial = index ^ carry;

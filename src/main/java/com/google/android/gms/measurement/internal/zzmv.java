@@ -8,8 +8,6 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import com.google.android.gms.internal.measurement.zzdq;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
-import app.util.RandomSource2;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 
@@ -28,19 +26,19 @@ public final class zzmv implements Runnable {
     public final void run() {
         int mask = 0x2ba590ec ^ 0x26b4a781;
         int key = ~-219250032 & mask | ~mask & 0xf2ee8290;
-        int stepKey = RandomSource2.value() ^ (0x5715112b ^ 0xb3ec7cee);
-        int seed = SeedHolder.value();
+        int stepKey = SeedHolder.getSeedInt() ^ (0x5715112b ^ 0xb3ec7cee);
+        int seed = SeedHolder.getSeedInt();
         short offset = (short) (~key & seed | ~seed & key);
-        int stepSeed = SeedHolder.value();
+        int stepSeed = SeedHolder.getSeedInt();
         short step = (short) (~stepKey & stepSeed | ~stepSeed & stepKey);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         // Decode the obfuscated log message.
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.toCode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             short tableEntry = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
             int sum = index * step;
             int carry = offset;
@@ -49,7 +47,7 @@ public final class zzmv implements Runnable {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            codes[index] = codec.fromCode(code - ((tableEntry | sum) & (~tableEntry | ~sum)));
+            codes[index] = codec.decode(code - ((tableEntry | sum) & (~tableEntry | ~sum)));
             index = (index & 1) + (index | 1);
         }
         String errorMessage = new String(codes, 0, index);
@@ -58,7 +56,7 @@ public final class zzmv implements Runnable {
             if (!zzc.zzk().zzp().zzh()) {
                 zzgq logger = zzc.zzj().zzw();
                 int logKey = ~1978219728 & 0x75e91456 | ~1978209366 & 0x75e93cd0;
-                int logSeed = RandomSource.value();
+                int logSeed = SeedHolder.getSeedInt();
                 short logOffset = (short) (~logKey & logSeed | ~logSeed & logKey);
                 int[] logCodes = new int[""
                         .length()];
@@ -66,11 +64,11 @@ public final class zzmv implements Runnable {
                 int logIndex = 0;
                 // Decode the obfuscated log message.
                 while (logCursor.hasNext()) {
-                    int ch = logCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int code = codec.toCode(ch);
+                    int ch = logCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int code = codec.shift(ch);
                     int tripled = (logOffset & logOffset) + (logOffset | logOffset) + logOffset;
-                    logCodes[logIndex] = codec.fromCode(code - ((tripled & logIndex) + (tripled | logIndex)));
+                    logCodes[logIndex] = codec.decode(code - ((tripled & logIndex) + (tripled | logIndex)));
                     logIndex++;
                 }
                 String logMessage = new String(logCodes, 0, logIndex);

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import androidx.browser.R;
 
 import app.util.KeyTable;
-import app.util.Seeds;
+import app.util.SeedHolder;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 
@@ -24,9 +24,9 @@ public final class zzmy implements Runnable {
     @Override
     public final void run() {
         zzfz service = zzme.zza(zzc);
-        int seed = KeyTable.value();
+        int seed = KeyTable.resolveHash();
         int key = ~-392123292 & seed | ~seed & 0xe8a0ac64;
-        int offsetSeed = Seeds.value();
+        int offsetSeed = SeedHolder.getSeedInt();
         short offset = (short) ((offsetSeed | key) & (~offsetSeed | ~key));
         int[] codes = new int[""
                 .length()];
@@ -34,9 +34,9 @@ public final class zzmy implements Runnable {
         int index = 0;
         // Decode the obfuscated log message.
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            codes[index] = codec.fromCode((~index & offset | ~offset & index) + codec.toCode(ch));
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            codes[index] = codec.decode((~index & offset | ~offset & index) + codec.shift(ch));
             index++;
         }
         String message = new String(codes, 0, index);

@@ -11,9 +11,7 @@ import java.lang.reflect.Method;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 import app.util.SeededRandom;
 
 public final class zzmz implements Runnable {
@@ -32,18 +30,18 @@ public final class zzmz implements Runnable {
             if (client == null) {
                 zzgq logger = this.zzb.zzj().zzg();
                 int key = (0x4c266ae9 | 0x4c260d81) & (~1277586153 | ~1277562241);
-                int seed = RandomSource.nextInt();
+                int seed = SeedHolder.getSeedInt();
                 short base = (short) ((seed | key) & (~seed | ~key));
                 int[] codePoints = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int count = 0;
                 while (cursor.hasNext()) {
-                    int current = cursor.next();
-                    ByteCodec codec = ByteCodec.forCodePoint(current);
-                    int value = codec.decode(current);
+                    int current = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(current);
+                    int value = codec.shift(current);
                     short mask = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length];
                     int offset = base + count;
-                    codePoints[count] = codec.encode(value - (~offset & mask | ~mask & offset));
+                    codePoints[count] = codec.decode(value - (~offset & mask | ~mask & offset));
                     count = (count & 1) + (count | 1);
                 }
                 logger.zza(new String(codePoints, 0, count));
@@ -59,9 +57,9 @@ public final class zzmz implements Runnable {
                     CharCursor classCursor = new CharCursor("");
                     int classLength = 0;
                     while (classCursor.hasNext()) {
-                        int current = classCursor.next();
-                        ByteCodec codec = ByteCodec.forCodePoint(current);
-                        int value = codec.decode(current);
+                        int current = classCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(current);
+                        int value = codec.shift(current);
                         int sum = (base & base) + (base | base);
                         int carry = classLength;
                         while (carry != 0) {
@@ -74,7 +72,7 @@ public final class zzmz implements Runnable {
                             value = (sum & value) << 1;
                             sum = partial;
                         }
-                        classChars[classLength] = codec.encode(sum);
+                        classChars[classLength] = codec.decode(sum);
                         classLength = (classLength & 1) + (classLength | 1);
                     }
                     String className = new String(classChars, 0, classLength);
@@ -88,16 +86,16 @@ public final class zzmz implements Runnable {
                     CharCursor methodCursor = new CharCursor("");
                     int methodLength = 0;
                     while (methodCursor.hasNext()) {
-                        int current = methodCursor.next();
-                        ByteCodec codec = ByteCodec.forCodePoint(current);
-                        int value = codec.decode(current);
+                        int current = methodCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(current);
+                        int value = codec.shift(current);
                         int sum = methodBase + methodLength;
                         while (value != 0) {
                             int partial = sum ^ value;
                             value = (sum & value) << 1;
                             sum = partial;
                         }
-                        methodChars[methodLength] = codec.encode(sum);
+                        methodChars[methodLength] = codec.decode(sum);
                         methodLength++;
                     }
                     String methodName = new String(methodChars, 0, methodLength);
@@ -118,34 +116,34 @@ public final class zzmz implements Runnable {
                     Context context = this.zzb.zza();
                     int key = ~-1830175183 & 0x6d1640ed | ~1830174957 & 0x92e9be31;
                     int offsetKey = 0xaf620f9 ^ 0xf509c6da;
-                    int seed = RandomSource3.nextInt();
+                    int seed = SeedHolder.getSeedInt();
                     short base = (short) ((seed | key) & (~seed | ~key));
-                    int offsetSeed = RandomSource3.nextInt();
+                    int offsetSeed = SeedHolder.getSeedInt();
                     short offset = (short) (~offsetKey & offsetSeed | ~offsetSeed & offsetKey);
                     int[] classChars = new int["".length()];
                     CharCursor classCursor = new CharCursor("");
                     int classLength = 0;
                     while (classCursor.hasNext()) {
-                        int current = classCursor.next();
-                        ByteCodec codec = ByteCodec.forCodePoint(current);
-                        int value = codec.decode(current);
+                        int current = classCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(current);
+                        int value = codec.shift(current);
                         int shifted = base + classLength;
-                        classChars[classLength] = codec.encode((shifted & value) + (shifted | value) - offset);
+                        classChars[classLength] = codec.decode((shifted & value) + (shifted | value) - offset);
                         classLength++;
                     }
                     String className = new String(classChars, 0, classLength);
                     Class<?> contextClass = Class.forName(className);
                     Class<?>[] parameterTypes = new Class<?>[0];
                     Object[] arguments = new Object[0];
-                    short methodBase = (short) (RandomSource2.nextInt2() ^ (0x74927ce0 ^ 0x8b6db267));
-                    short methodOffset = (short) (RandomSource2.nextInt2() ^ (0x6b55460 ^ 0xf94a9a31));
+                    short methodBase = (short) (SeedHolder.getSeedInt() ^ (0x74927ce0 ^ 0x8b6db267));
+                    short methodOffset = (short) (SeedHolder.getSeedInt() ^ (0x6b55460 ^ 0xf94a9a31));
                     int[] methodChars = new int["".length()];
                     CharCursor methodCursor = new CharCursor("");
                     int methodLength = 0;
                     while (methodCursor.hasNext()) {
-                        int current = methodCursor.next();
-                        ByteCodec codec = ByteCodec.forCodePoint(current);
-                        int value = codec.decode(current);
+                        int current = methodCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(current);
+                        int value = codec.shift(current);
                         int sum = methodBase;
                         int carry = methodLength;
                         while (carry != 0) {
@@ -153,7 +151,7 @@ public final class zzmz implements Runnable {
                             carry = (sum & carry) << 1;
                             sum = partial;
                         }
-                        methodChars[methodLength] = codec.encode(sum + value + methodOffset);
+                        methodChars[methodLength] = codec.decode(sum + value + methodOffset);
                         int increment = 1;
                         while (increment != 0) {
                             int partial = methodLength ^ increment;
@@ -184,9 +182,9 @@ public final class zzmz implements Runnable {
                 CharCursor cursor = new CharCursor("");
                 int count = 0;
                 while (cursor.hasNext()) {
-                    int current = cursor.next();
-                    ByteCodec codec = ByteCodec.forCodePoint(current);
-                    codePoints[count] = codec.encode(codec.decode(current) - (base + base + count));
+                    int current = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(current);
+                    codePoints[count] = codec.decode(codec.shift(current) - (base + base + count));
                     count++;
                 }
                 logger.zza(new String(codePoints, 0, count), e);

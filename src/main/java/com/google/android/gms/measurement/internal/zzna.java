@@ -6,8 +6,7 @@ import androidx.browser.R;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.RandomSource;
-import app.util.SaltSource;
+import app.util.SeedHolder;
 import app.util.SeededRandom;
 
 public final class zzna implements Runnable {
@@ -24,16 +23,16 @@ public final class zzna implements Runnable {
         zzfz client = zzme.zza(this.zzb);
         if (client == null) {
             zzgq logger = this.zzb.zzj().zzg();
-            int seed = RandomSource.nextInt();
+            int seed = SeedHolder.getSeedInt();
             int key = (0x57b62f26 | 0xba31567a) & (~1471557414 | ~-1171171718);
-            short base = (short) (SaltSource.nextInt() ^ (~key & seed | ~seed & key));
+            short base = (short) (SeedHolder.getSeedInt() ^ (~key & seed | ~seed & key));
             int[] codePoints = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int count = 0;
             while (cursor.hasNext()) {
-                int current = cursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(current);
-                codePoints[count] = codec.encode(codec.decode(current) - (~count & base | ~base & count));
+                int current = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(current);
+                codePoints[count] = codec.decode(codec.shift(current) - (~count & base | ~base & count));
                 count = (count & 1) + (count | 1);
             }
             logger.zza(new String(codePoints, 0, count));
@@ -50,9 +49,9 @@ public final class zzna implements Runnable {
             CharCursor cursor = new CharCursor("");
             int count = 0;
             while (cursor.hasNext()) {
-                int current = cursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(current);
-                codePoints[count] = codec.encode(codec.decode(current) - (base + count));
+                int current = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(current);
+                codePoints[count] = codec.decode(codec.shift(current) - (base + count));
                 int increment = 1;
                 while (increment != 0) {
                     int partial = count ^ increment;

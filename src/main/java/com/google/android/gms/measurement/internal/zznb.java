@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.zzdq;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.PcgRandom;
+import app.util.SeedHolder;
 
 public final class zznb implements Runnable {
     public final zzbl zza;
@@ -32,15 +32,15 @@ public final class zznb implements Runnable {
                 zzgq logger = this.zzd.zzj().zzg();
                 int mixed = (0x287b0dd3 | 0x2ef29124) & (~679153107 | ~787648804);
                 int key = ~109684754 & mixed | ~mixed & 0x689a812;
-                int seed = PcgRandom.nextInt();
+                int seed = SeedHolder.getSeedInt();
                 short base = (short) (~key & seed | ~seed & key);
                 int[] codePoints = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int count = 0;
                 while (cursor.hasNext()) {
-                    int current = cursor.next();
-                    ByteCodec codec = ByteCodec.forCodePoint(current);
-                    int value = codec.decode(current);
+                    int current = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(current);
+                    int value = codec.shift(current);
                     short mask = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length];
                     int sum = (base & base) + (base | base);
                     int carry = count;
@@ -50,7 +50,7 @@ public final class zznb implements Runnable {
                         sum = partial;
                     }
                     int masked = ~sum & mask | ~mask & sum;
-                    codePoints[count] = codec.encode((masked & value) + (masked | value));
+                    codePoints[count] = codec.decode((masked & value) + (masked | value));
                     int increment = 1;
                     while (increment != 0) {
                         int partial = count ^ increment;
@@ -68,23 +68,23 @@ public final class zznb implements Runnable {
             int mixed = (0x4ba39625 | 0x3a447e67) & (~1269012005 | ~977567335);
             int key = ~1911008952 & mixed | ~mixed & 0x71e7aeb8;
             int factorKey = (0x2f77eaf2 | 0x3d6660a5) & (~796388082 | ~1030119589);
-            int seed = PcgRandom.nextInt();
+            int seed = SeedHolder.getSeedInt();
             short base = (short) ((seed | key) & (~seed | ~key));
-            short factor = (short) (PcgRandom.nextInt() ^ (~303159944 & factorKey | ~factorKey & 0x1211da88));
+            short factor = (short) (SeedHolder.getSeedInt() ^ (~303159944 & factorKey | ~factorKey & 0x1211da88));
             int[] codePoints = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int count = 0;
             while (cursor.hasNext()) {
-                int current = cursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(current);
-                int value = codec.decode(current);
+                int current = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(current);
+                int value = codec.shift(current);
                 int sum = count * factor ^ base;
                 while (value != 0) {
                     int partial = sum ^ value;
                     value = (sum & value) << 1;
                     sum = partial;
                 }
-                codePoints[count] = codec.encode(sum);
+                codePoints[count] = codec.decode(sum);
                 count = (count & 1) + (count | 1);
             }
             logger.zza(new String(codePoints, 0, count), e);

@@ -8,9 +8,8 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zznc implements Runnable {
     public final boolean zza;
@@ -38,17 +37,17 @@ public final class zznc implements Runnable {
             int mask = (0x259bfb1f | 0x1b6f3d99) & (~630979359 | ~460275097);
             int mask2 = (0x3a8d20be | 0x339de64a) & (~982327486 | ~865986122);
             int mask3 = ~152104490 & mask2 | ~mask2 & 0x910ee2a;
-            short key = (short) (RandomSource3.getCachedInt() ^ (~1056214974 & mask | ~mask & 0x3ef48fbe));
-            int seed = RandomSource3.getCachedInt();
+            short key = (short) (SeedHolder.getSeedInt() ^ (~1056214974 & mask | ~mask & 0x3ef48fbe));
+            int seed = SeedHolder.getSeedInt();
             short key2 = (short) ((seed | mask3) & (~seed | ~mask3));
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.toCode(ch);
-                chars[length] = codec.fromCode(code - (key + length) - key2);
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
+                chars[length] = codec.decode(code - (key + length) - key2);
                 length++;
             }
             errorLogger.zza(new String(chars, 0, length));
@@ -75,17 +74,17 @@ public final class zznc implements Runnable {
                         zzgq infoLogger = this.zzf.zzj().zzq();
                         // Decodes the obfuscated log message.
                         int mask = 0xfd32efb ^ 0xf02cf301;
-                        int seed = Seeds.getCachedInt();
+                        int seed = SeedHolder.getSeedInt();
                         short key = (short) (~mask & seed | ~seed & mask);
                         int[] chars = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int length = 0;
                         while (cursor.hasNext()) {
                             int ch = cursor.nextChar();
-                            ByteCodec codec = ByteCodec.of(ch);
-                            int code = codec.toCode(ch);
+                            ByteCodec codec = ByteCodec.select(ch);
+                            int code = codec.shift(ch);
                             int offset = key + key + key + length;
-                            chars[length] = codec.fromCode(offset + code);
+                            chars[length] = codec.decode(offset + code);
                             length++;
                         }
                         infoLogger.zza(new String(chars, 0, length));
@@ -100,20 +99,20 @@ public final class zznc implements Runnable {
                 int mask = 0x20801c3c ^ 0xdf7f9242;
                 int mask2 = ~1599768296 & 0x569cf3d | ~90820413 & 0x5f5a86e8;
                 int mask3 = (mask2 | 0xa5ccd5b2) & (~mask2 | ~-1513302606);
-                int seed = SeededRandom.getCachedInt();
+                int seed = SeededRandom.nextInt3();
                 short key = (short) (~mask & seed | ~seed & mask);
-                int seed2 = SeededRandom.getCachedInt();
+                int seed2 = SeededRandom.nextInt3();
                 short key2 = (short) ((seed2 | mask3) & (~seed2 | ~mask3));
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int ch = cursor.nextChar();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int code = codec.toCode(ch);
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int code = codec.shift(ch);
                     short pad = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
                     int shift = length * key2 + key;
-                    chars[length] = codec.fromCode(code - ((pad | shift) & (~pad | ~shift)));
+                    chars[length] = codec.decode(code - ((pad | shift) & (~pad | ~shift)));
                     length++;
                 }
                 errorLogger.zza(new String(chars, 0, length), ex);

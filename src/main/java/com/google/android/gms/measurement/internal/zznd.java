@@ -4,9 +4,7 @@ import android.os.RemoteException;
 
 import androidx.browser.R;
 
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 
@@ -24,19 +22,19 @@ public final class zznd implements Runnable {
         if (measurementService == null) {
             zzgq errorLogger = this.zzb.zzj().zzg();
             // Decodes the obfuscated log message.
-            int seed = RandomSource.getCachedInt();
+            int seed = SeedHolder.getSeedInt();
             int mask = ~-589304956 & seed | ~seed & 0xdcdfeb84;
-            int seed2 = RandomSource2.getCachedInt();
+            int seed2 = SeedHolder.getSeedInt();
             short key = (short) ((seed2 | mask) & (~seed2 | ~mask));
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.toCode(ch);
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int offset = key + key + key + length;
-                chars[length] = codec.fromCode(code - offset);
+                chars[length] = codec.decode(code - offset);
                 length++;
             }
             errorLogger.zza(new String(chars, 0, length));
@@ -50,18 +48,18 @@ public final class zznd implements Runnable {
             zzgq errorLogger = this.zzb.zzj().zzg();
             // Decodes the obfuscated log message.
             int mask = (0x34b701de | 0x7a2e611a) & (~884408798 | ~2049859866) ^ 0x4e99623b;
-            short key = (short) (RandomSource3.getCachedInt() ^ (0x6755374a | 0x67550c64) & (~1733637962 | ~1733626980));
-            int seed = RandomSource3.getCachedInt();
+            short key = (short) (SeedHolder.getSeedInt() ^ (0x6755374a | 0x67550c64) & (~1733637962 | ~1733626980));
+            int seed = SeedHolder.getSeedInt();
             short key2 = (short) (~mask & seed | ~seed & mask);
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.toCode(ch);
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int shift = length * key2;
-                chars[length] = codec.fromCode(code - (~key & shift | ~shift & key));
+                chars[length] = codec.decode(code - (~key & shift | ~shift & key));
                 length++;
             }
             errorLogger.zza(new String(chars, 0, length), ex);

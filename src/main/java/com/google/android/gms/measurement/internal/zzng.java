@@ -11,8 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.RandomSource;
-import app.util.RandomSource2;
+import app.util.SeedHolder;
 
 public final class zzng implements Runnable {
     public final AtomicReference zza;
@@ -42,14 +41,14 @@ public final class zzng implements Runnable {
                     zzgq logger = this.zzg.zzj().zzg();
                     // decode the log message
                     int key = (0x682b238a | 0x767eab37) & (~1747657610 | ~1988012855);
-                    short seed = (short) (RandomSource2.seed() ^ (key | 0xe1aa7656) & (~key | ~-508922282));
+                    short seed = (short) (SeedHolder.getSeedInt() ^ (key | 0xe1aa7656) & (~key | ~-508922282));
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
                     while (cursor.hasNext()) {
-                        int ch = cursor.next();
-                        ByteCodec codec = ByteCodec.forChar(ch);
-                        int code = codec.codeOf(ch);
+                        int ch = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        int code = codec.shift(ch);
                         int sum = seed;
                         int carry = seed;
                         while (carry != 0) {
@@ -63,7 +62,7 @@ public final class zzng implements Runnable {
                             code = (total & code) << 1;
                             total = bits;
                         }
-                        chars[length] = codec.charOf(total);
+                        chars[length] = codec.decode(total);
                         length++;
                     }
                     logger.zza(new String(chars, 0, length), SimpleCursorAdapter.zza(this.zzb), this.zzc, this.zzd);
@@ -81,15 +80,15 @@ public final class zzng implements Runnable {
                 zzgq logger = this.zzg.zzj().zzg();
                 // decode the log message
                 int key = (~620466066 & 0x33a4a4e3 | ~866428131 & 0x24fb8f92) ^ 0x175f4d5b;
-                int base = RandomSource.seed();
+                int base = SeedHolder.getSeedInt();
                 short seed = (short) ((base | key) & (~base | ~key));
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(ch);
-                    int code = codec.codeOf(ch);
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int code = codec.shift(ch);
                     int sum = seed;
                     int carry = length;
                     while (carry != 0) {
@@ -97,7 +96,7 @@ public final class zzng implements Runnable {
                         carry = (sum & carry) << 1;
                         sum = bits;
                     }
-                    chars[length] = codec.charOf(sum + code);
+                    chars[length] = codec.decode(sum + code);
                     length = (length & 1) + (length | 1);
                 }
                 logger.zza(new String(chars, 0, length), SimpleCursorAdapter.zza(this.zzb), this.zzc, e);

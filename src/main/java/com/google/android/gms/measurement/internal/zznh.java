@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.RandomSource2;
+import app.util.SeedHolder;
 import app.util.SeededRandom;
 
 public final class zznh implements Runnable {
@@ -37,23 +37,23 @@ public final class zznh implements Runnable {
             if (remote == null) {
                 zzgq logger = this.zze.zzj().zzg();
                 // decode the log message
-                short seed = (short) (RandomSource2.seed()
+                short seed = (short) (SeedHolder.getSeedInt()
                         ^ ((~1679833007 & 0x37626ba4 | ~929196964 & 0x642037af) ^ 0xacbdd71e));
-                short step = (short) (RandomSource2.seed() ^ (0x626ef543 ^ 0x9d911bfd));
+                short step = (short) (SeedHolder.getSeedInt() ^ (0x626ef543 ^ 0x9d911bfd));
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(ch);
-                    int code = codec.codeOf(ch);
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int code = codec.shift(ch);
                     int sum = (seed & length) + (seed | length);
                     while (code != 0) {
                         int bits = sum ^ code;
                         code = (sum & code) << 1;
                         sum = bits;
                     }
-                    chars[length] = codec.charOf(sum - step);
+                    chars[length] = codec.decode(sum - step);
                     int carry = 1;
                     while (carry != 0) {
                         int bits = length ^ carry;
@@ -74,16 +74,16 @@ public final class zznh implements Runnable {
             int key = 0x406f00c7 ^ 0x53d51ccb;
             int mask = ~1897974213 & 0x3bc2cf12 | ~1002622738 & 0x7120c9c5;
             int stepKey = ~-1256351020 & mask | ~mask & 0xb51d9ad4;
-            short seed = (short) (SeededRandom.seed() ^ (~-330958499 & key | ~key & 0xec45f95d));
-            int base = SeededRandom.seed();
+            short seed = (short) (SeededRandom.nextInt3() ^ (~-330958499 & key | ~key & 0xec45f95d));
+            int base = SeededRandom.nextInt3();
             short step = (short) ((base | stepKey) & (~base | ~stepKey));
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int code = codec.codeOf(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int sum = seed;
                 int carry = length;
                 while (carry != 0) {
@@ -98,7 +98,7 @@ public final class zznh implements Runnable {
                     addend = (total & addend) << 1;
                     total = bits;
                 }
-                chars[length] = codec.charOf(total);
+                chars[length] = codec.decode(total);
                 length = (length & 1) + (length | 1);
             }
             String message = new String(chars, 0, length);

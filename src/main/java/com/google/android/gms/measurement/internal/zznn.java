@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.RandomSource;
+import app.util.SeedHolder;
 import app.util.SeededRandom;
 
 public final class zznn implements Runnable {
@@ -20,20 +20,20 @@ public final class zznn implements Runnable {
         zzme service = this.zza.zza;
         Context context = this.zza.zza.zza();
         // decode the service class name
-        int base = SeededRandom.seed();
+        int base = SeededRandom.nextInt3();
         int key = (base | 0xbd9faa87) & (~base | ~-1113609593);
         int stepKey = (0x2c09a5a7 | 0x7a725d27) & (~738829735 | ~2054315303) ^ 0x567baceb;
-        int seedBase = RandomSource.seed();
+        int seedBase = SeedHolder.getSeedInt();
         short seed = (short) ((seedBase | key) & (~seedBase | ~key));
-        int stepBase = RandomSource.seed();
+        int stepBase = SeedHolder.getSeedInt();
         short step = (short) (~stepKey & stepBase | ~stepBase & stepKey);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            chars[length] = codec.charOf(codec.codeOf(ch) - ((seed & length) + (seed | length)) - step);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            chars[length] = codec.decode(codec.shift(ch) - ((seed & length) + (seed | length)) - step);
             int carry = 1;
             while (carry != 0) {
                 int bits = length ^ carry;

@@ -17,12 +17,8 @@ import java.util.Objects;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zznp extends zzot {
 
@@ -40,15 +36,15 @@ public final class zznp extends zzot {
         // Each property name is decoded at runtime from an encoded literal.
         zzha context = this.zzk();
         Objects.requireNonNull(context);
-        int seed = RandomSource2.nextInt() ^ 0xe4f93ed3;
-        short salt = (short) (RandomSource2.nextInt() ^ seed);
+        int seed = SeedHolder.getSeedInt() ^ 0xe4f93ed3;
+        short salt = (short) (SeedHolder.getSeedInt() ^ seed);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            chars[length] = codec.encode(codec.decode(ch) + 3 * salt + length);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            chars[length] = codec.decode(codec.shift(ch) + 3 * salt + length);
             length++;
         }
         String property = new String(chars, 0, length);
@@ -56,16 +52,16 @@ public final class zznp extends zzot {
 
         context = this.zzk();
         Objects.requireNonNull(context);
-        seed = RandomSource.nextInt() ^ 0x23203fb4;
-        salt = (short) (seed ^ PcgRandom.nextInt());
-        short step = (short) (PcgRandom.nextInt() ^ 0x5844);
+        seed = SeedHolder.getSeedInt() ^ 0x23203fb4;
+        salt = (short) (seed ^ SeedHolder.getSeedInt());
+        short step = (short) (SeedHolder.getSeedInt() ^ 0x5844);
         chars = new int["".length()];
         cursor = new CharCursor("");
         length = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            chars[length] = codec.encode(codec.decode(ch) - ((length * step + salt)
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            chars[length] = codec.decode(codec.shift(ch) - ((length * step + salt)
                     ^ LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length]));
             length++;
         }
@@ -74,14 +70,14 @@ public final class zznp extends zzot {
 
         context = this.zzk();
         Objects.requireNonNull(context);
-        salt = (short) (0x19a6 ^ RandomSource.nextInt());
+        salt = (short) (0x19a6 ^ SeedHolder.getSeedInt());
         chars = new int["".length()];
         cursor = new CharCursor("");
         length = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            chars[length] = codec.encode(codec.decode(ch) - (3 * salt + length));
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            chars[length] = codec.decode(codec.shift(ch) - (3 * salt + length));
             length++;
         }
         String property3 = new String(chars, 0, length);
@@ -95,9 +91,9 @@ public final class zznp extends zzot {
         cursor = new CharCursor("");
         length = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            chars[length] = codec.encode(codec.decode(ch) - (length * step ^ salt));
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            chars[length] = codec.decode(codec.shift(ch) - (length * step ^ salt));
             length++;
         }
         String property4 = new String(chars, 0, length);
@@ -105,16 +101,16 @@ public final class zznp extends zzot {
 
         context = this.zzk();
         Objects.requireNonNull(context);
-        seed = PcgRandom.nextInt() ^ 0x162cf859;
-        salt = (short) (Seeds.nextInt() ^ seed);
-        step = (short) (0xffffb76d ^ Seeds.nextInt());
+        seed = SeedHolder.getSeedInt() ^ 0x162cf859;
+        salt = (short) (SeedHolder.getSeedInt() ^ seed);
+        step = (short) (0xffffb76d ^ SeedHolder.getSeedInt());
         chars = new int["".length()];
         cursor = new CharCursor("");
         length = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            chars[length] = codec.encode(codec.decode(ch) - (salt + length) + step);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            chars[length] = codec.decode(codec.shift(ch) - (salt + length) + step);
             length++;
         }
         String property5 = new String(chars, 0, length);
@@ -122,16 +118,16 @@ public final class zznp extends zzot {
 
         context = this.zzk();
         Objects.requireNonNull(context);
-        seed = RandomSource.nextInt() ^ 0x23207b48;
-        salt = (short) (seed ^ PcgRandom.nextInt());
-        step = (short) (PcgRandom.nextInt() ^ 0x74b4);
+        seed = SeedHolder.getSeedInt() ^ 0x23207b48;
+        salt = (short) (seed ^ SeedHolder.getSeedInt());
+        step = (short) (SeedHolder.getSeedInt() ^ 0x74b4);
         chars = new int["".length()];
         cursor = new CharCursor("");
         length = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            chars[length] = codec.encode(codec.decode(ch)
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            chars[length] = codec.decode(codec.shift(ch)
                     + (LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length]
                     ^ (2 * salt + length * step)));
             length++;
@@ -177,14 +173,14 @@ public final class zznp extends zzot {
             }
             else {
                 // No info available: return a fixed placeholder id without caching it.
-                short salt = (short) (0xffff8f26 ^ Seeds.nextInt());
+                short salt = (short) (0xffff8f26 ^ SeedHolder.getSeedInt());
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(ch);
-                    chars[length] = codec.encode((salt ^ length) + codec.decode(ch));
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    chars[length] = codec.decode((salt ^ length) + codec.shift(ch));
                     length++;
                 }
                 return new Pair<String, Boolean>(new String(chars, 0, length), false);
@@ -192,14 +188,14 @@ public final class zznp extends zzot {
         }
         catch (Exception e) {
             zzgq logger = this.zzj().zzc();
-            short salt = (short) (PcgRandom.nextInt() ^ 0x2756);
+            short salt = (short) (SeedHolder.getSeedInt() ^ 0x2756);
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                chars[length] = codec.encode(codec.decode(ch)
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                chars[length] = codec.decode(codec.shift(ch)
                         - (LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length]
                         ^ (salt + length)));
                 length++;
@@ -227,14 +223,14 @@ public final class zznp extends zzot {
             id = this.zza(key).first;
         }
         else {
-            short salt = (short) (0xffffa6d9 ^ SeedHolder.nextInt());
+            short salt = (short) (0xffffa6d9 ^ SeedHolder.getSeedInt());
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                chars[length] = codec.encode(2 * salt + length + codec.decode(ch));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                chars[length] = codec.decode(2 * salt + length + codec.shift(ch));
                 length++;
             }
             id = new String(chars, 0, length);
@@ -249,9 +245,9 @@ public final class zznp extends zzot {
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            chars[length] = codec.encode(salt + length + codec.decode(ch));
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            chars[length] = codec.decode(salt + length + codec.shift(ch));
             length++;
         }
         return String.format(Locale.US, new String(chars, 0, length), args);

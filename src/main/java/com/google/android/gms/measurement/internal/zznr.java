@@ -19,13 +19,8 @@ import java.util.Objects;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zznr<T extends Context & zznu> {
     public final T zza;
@@ -45,13 +40,13 @@ public final class zznr<T extends Context & zznu> {
 
     public final int zza(Intent intent, int flags, int startId) {
         zzgo appLogger = Lock.zza(zza, null, null).zzj();
-        int seed = SeedHolder.seed();
+        int seed = SeedHolder.getSeedInt();
         int mask = ~995755499 & 0x3ff68cea | ~1073122538 & 0x3b5a05eb;
         int result = ~mask & seed | ~seed & mask;
         if (intent == null) {
             zzgq channel = appLogger.zzr();
-            int key = RandomSource.seed() ^ 0xdcdfe510;
-            int salt = SeedHolder.seed();
+            int key = SeedHolder.getSeedInt() ^ 0xdcdfe510;
+            int salt = SeedHolder.getSeedInt();
             short shift = (short) ((salt | key) & (~salt | ~key));
             int[] codes = new int[""
                     .length()];
@@ -59,9 +54,9 @@ public final class zznr<T extends Context & zznu> {
             int count = 0;
             // Decodes the message one character at a time.
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.codeOf(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 short pad = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length];
                 int sum = shift;
                 int carry = shift;
@@ -77,7 +72,7 @@ public final class zznr<T extends Context & zznu> {
                     code = (value & code) << 1;
                     value = partial;
                 }
-                codes[count] = codec.charOf(value);
+                codes[count] = codec.decode(value);
                 int one = 1;
                 while (one != 0) {
                     int partial = count ^ one;
@@ -90,42 +85,42 @@ public final class zznr<T extends Context & zznu> {
         }
         String action = intent.getAction();
         zzgq channel = appLogger.zzq();
-        int first = RandomSource2.seed();
-        int second = RandomSource3.seed();
+        int first = SeedHolder.getSeedInt();
+        int second = SeedHolder.getSeedInt();
         int mixed = ~309917974 & second | ~second & 0x1278f916;
-        short shift = (short) (RandomSource2.seed() ^ (~-453439106 & first | ~first & 0xe4f9117e));
-        int third = RandomSource2.seed();
+        short shift = (short) (SeedHolder.getSeedInt() ^ (~-453439106 & first | ~first & 0xe4f9117e));
+        int third = SeedHolder.getSeedInt();
         short step = (short) ((third | mixed) & (~third | ~mixed));
         int[] codes = new int[""
                 .length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.codeOf(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int scaled = count * step;
             int value = ~shift & scaled | ~scaled & shift;
-            codes[count] = codec.charOf((value & code) + (value | code));
+            codes[count] = codec.decode((value & code) + (value | code));
             count = (count & 1) + (count | 1);
         }
         channel.zza(new String(codes, 0, count), Integer.valueOf(startId), action);
-        int tableSeed = KeyTable.seed();
+        int tableSeed = KeyTable.resolveHash();
         int tableMask = (0x1cf54ce2 | 0xf455fe76) & (~485838050 | ~-195690890);
         int key = ~tableMask & tableSeed | ~tableSeed & tableMask;
         int salt = 0x11fcf113 ^ 0xee031e4e;
-        int actionSeed = Seeds.seed();
+        int actionSeed = SeedHolder.getSeedInt();
         short lead = (short) (~key & actionSeed | ~actionSeed & key);
-        int saltSeed = Seeds.seed();
+        int saltSeed = SeedHolder.getSeedInt();
         short trail = (short) ((saltSeed | salt) & (~saltSeed | ~salt));
         int[] actionCodes = new int[""
                 .length()];
         CharCursor actionCursor = new CharCursor("");
         int actionLength = 0;
         while (actionCursor.hasNext()) {
-            int ch = actionCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            actionCodes[actionLength] = codec.charOf(codec.codeOf(ch) - (lead + actionLength) - trail);
+            int ch = actionCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            actionCodes[actionLength] = codec.decode(codec.shift(ch) - (lead + actionLength) - trail);
             int one = 1;
             while (one != 0) {
                 int partial = actionLength ^ one;
@@ -139,20 +134,20 @@ public final class zznr<T extends Context & zznu> {
                 if (((zznu) delegate.zza).zza(startId)) {
                     zzgq preChannel = appLogger.zzq();
                     int preMask = ~1030594895 & 0x3d6d9ce2 | ~1030593762 & 0x3d6da14f;
-                    int preSeed = SeededRandom.seed();
+                    int preSeed = SeededRandom.nextInt3();
                     int preSalt = (preSeed | 0xbd9fdff8) & (~preSeed | ~-1113595912);
-                    int preLeadSeed = RandomSource3.seed();
+                    int preLeadSeed = SeedHolder.getSeedInt();
                     short preLead = (short) (~preMask & preLeadSeed | ~preLeadSeed & preMask);
-                    int preTrailSeed = RandomSource3.seed();
+                    int preTrailSeed = SeedHolder.getSeedInt();
                     short preTrail = (short) ((preTrailSeed | preSalt) & (~preTrailSeed | ~preSalt));
                     int[] preCodes = new int[""
                             .length()];
                     CharCursor preCursor = new CharCursor("");
                     int preLength = 0;
                     while (preCursor.hasNext()) {
-                        int ch = preCursor.next();
-                        ByteCodec codec = ByteCodec.of(ch);
-                        int code = codec.codeOf(ch);
+                        int ch = preCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        int code = codec.shift(ch);
                         int sum = preLead;
                         int carry = preLength;
                         while (carry != 0) {
@@ -165,7 +160,7 @@ public final class zznr<T extends Context & zznu> {
                             code = (sum & code) << 1;
                             sum = partial;
                         }
-                        preCodes[preLength] = codec.charOf(sum - preTrail);
+                        preCodes[preLength] = codec.decode(sum - preTrail);
                         int one = 1;
                         while (one != 0) {
                             int partial = preLength ^ one;
@@ -175,30 +170,30 @@ public final class zznr<T extends Context & zznu> {
                     }
                     preChannel.zza(new String(preCodes, 0, preLength), Integer.valueOf(startId));
                     zzgq postChannel = delegate.zzc().zzq();
-                    int postSeed = PcgRandom.seed();
+                    int postSeed = SeedHolder.getSeedInt();
                     int postMask = ~-1786588813 & 0x7c51d0b2 | ~2085736626 & 0x9582d173;
                     int postKey = ~postMask & postSeed | ~postSeed & postMask;
-                    int postSaltSeed = RandomSource2.seed();
+                    int postSaltSeed = SeedHolder.getSeedInt();
                     int postSalt = ~453411580 & postSaltSeed | ~postSaltSeed & 0x1b0682fc;
-                    int postLeadSeed = RandomSource3.seed();
+                    int postLeadSeed = SeedHolder.getSeedInt();
                     short postLead = (short) (~postKey & postLeadSeed | ~postLeadSeed & postKey);
-                    int postTrailSeed = RandomSource3.seed();
+                    int postTrailSeed = SeedHolder.getSeedInt();
                     short postTrail = (short) (~postSalt & postTrailSeed | ~postTrailSeed & postSalt);
                     int[] postCodes = new int[""
                             .length()];
                     CharCursor postCursor = new CharCursor("");
                     int postLength = 0;
                     while (postCursor.hasNext()) {
-                        int ch = postCursor.next();
-                        ByteCodec codec = ByteCodec.of(ch);
-                        int code = codec.codeOf(ch);
+                        int ch = postCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        int code = codec.shift(ch);
                         int sum = (postLead & postLength) + (postLead | postLength);
                         while (code != 0) {
                             int partial = sum ^ code;
                             code = (sum & code) << 1;
                             sum = partial;
                         }
-                        postCodes[postLength] = codec.charOf((sum & postTrail) + (sum | postTrail));
+                        postCodes[postLength] = codec.decode((sum & postTrail) + (sum | postTrail));
                         postLength++;
                     }
                     postChannel.zza(new String(postCodes, 0, postLength));
@@ -214,16 +209,16 @@ public final class zznr<T extends Context & zznu> {
         if (intent == null) {
             zzgq channel = zzc().zzg();
             int mask = ~1460474450 & 0x3d3f2878 | ~1027549304 & 0x570d1252;
-            short shift = (short) (SeededRandom.seed() ^ (mask | 0x95cdbde3) & (~mask | ~-1781678621));
+            short shift = (short) (SeededRandom.nextInt3() ^ (mask | 0x95cdbde3) & (~mask | ~-1781678621));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int count = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.codeOf(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int offset = (shift & shift) + (shift | shift) + shift + count;
-                codes[count] = codec.charOf((offset & code) + (offset | code));
+                codes[count] = codec.decode((offset & code) + (offset | code));
                 count = (count & 1) + (count | 1);
             }
             channel.zza(new String(codes, 0, count));
@@ -232,17 +227,17 @@ public final class zznr<T extends Context & zznu> {
         String action = intent.getAction();
         int leadMask = 0x5b6be6ab ^ 0x5b6b90fa;
         int stepMask = 0x7956f0cf ^ 0x7956ba8c;
-        int leadSeed = KeyTable.seed();
+        int leadSeed = KeyTable.resolveHash();
         short lead = (short) (~leadMask & leadSeed | ~leadSeed & leadMask);
-        int stepSeed = KeyTable.seed();
+        int stepSeed = KeyTable.resolveHash();
         short step = (short) (~stepMask & stepSeed | ~stepSeed & stepMask);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            codes[count] = codec.charOf(codec.codeOf(ch)
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            codes[count] = codec.decode(codec.shift(ch)
                     - (LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length] ^ count * step + lead));
             count = (count & 1) + (count | 1);
         }
@@ -250,20 +245,20 @@ public final class zznr<T extends Context & zznu> {
             return new zzig(LifecycleCoroutineScopeImpl.zza(zza));
         }
         zzgq channel = zzc().zzr();
-        int key = SeedHolder.seed() ^ (0x775867f6 | 0x8c0b518e) & (~2002282486 | ~-1945415282);
-        int keySeed = RandomSource2.seed();
+        int key = SeedHolder.getSeedInt() ^ (0x775867f6 | 0x8c0b518e) & (~2002282486 | ~-1945415282);
+        int keySeed = SeedHolder.getSeedInt();
         short shift = (short) (~key & keySeed | ~keySeed & key);
         int[] otherCodes = new int[""
                 .length()];
         CharCursor otherCursor = new CharCursor("");
         int otherLength = 0;
         while (otherCursor.hasNext()) {
-            int ch = otherCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.codeOf(ch);
+            int ch = otherCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int doubled = shift + shift;
             int offset = (doubled & shift) + (doubled | shift);
-            otherCodes[otherLength] = codec.charOf(code - ((offset & otherLength) + (offset | otherLength)));
+            otherCodes[otherLength] = codec.decode(code - ((offset & otherLength) + (offset | otherLength)));
             int one = 1;
             while (one != 0) {
                 int partial = otherLength ^ one;
@@ -277,23 +272,23 @@ public final class zznr<T extends Context & zznu> {
 
     public final void zza() {
         zzgq channel = Lock.zza(zza, null, null).zzj().zzq();
-        int seed = Seeds.seed();
+        int seed = SeedHolder.getSeedInt();
         int mask = ~1463057507 & 0x74961463 | ~1955992675 & 0x57347c63;
         int key = ~mask & seed | ~seed & mask;
-        int stepSeed = SeededRandom.seed();
+        int stepSeed = SeededRandom.nextInt3();
         int stepMask = (0x3459f460 | 0x7639e472) & (~878310496 | ~1983505522);
-        int shiftSeed = RandomSource2.seed();
+        int shiftSeed = SeedHolder.getSeedInt();
         short shift = (short) ((shiftSeed | key) & (~shiftSeed | ~key));
-        short step = (short) (RandomSource2.seed() ^ (stepSeed | stepMask) & (~stepSeed | ~stepMask));
+        short step = (short) (SeedHolder.getSeedInt() ^ (stepSeed | stepMask) & (~stepSeed | ~stepMask));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.codeOf(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int scaled = count * step;
-            codes[count] = codec.charOf(code - ((scaled | shift) & (~scaled | ~shift)));
+            codes[count] = codec.decode(code - ((scaled | shift) & (~scaled | ~shift)));
             count = (count & 1) + (count | 1);
         }
         channel.zza(new String(codes, 0, count));
@@ -303,35 +298,35 @@ public final class zznr<T extends Context & zznu> {
         PersistableBundle extras = parameters.getExtras();
         int leadMask = ~-1120373653 & 0x42c78459 | ~1120371801 & 0xbd38746b;
         int trailMask = (0x58e48f13 | 0xa71b5fe3) & (~1491373843 | ~-1491378205);
-        int leadSeed = RandomSource2.seed();
+        int leadSeed = SeedHolder.getSeedInt();
         short lead = (short) ((leadSeed | leadMask) & (~leadSeed | ~leadMask));
-        int trailSeed = RandomSource2.seed();
+        int trailSeed = SeedHolder.getSeedInt();
         short trail = (short) ((trailSeed | trailMask) & (~trailSeed | ~trailMask));
         int[] keyCodes = new int["".length()];
         CharCursor keyCursor = new CharCursor("");
         int keyLength = 0;
         while (keyCursor.hasNext()) {
-            int ch = keyCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int value = codec.codeOf(ch) - (lead + keyLength);
-            keyCodes[keyLength] = codec.charOf((value & trail) + (value | trail));
+            int ch = keyCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch) - (lead + keyLength);
+            keyCodes[keyLength] = codec.decode((value & trail) + (value | trail));
             keyLength = (keyLength & 1) + (keyLength | 1);
         }
         String string = extras.getString(new String(keyCodes, 0, keyLength));
         int xorMask = 0x93d08da ^ 0x71f43eaa;
         int firstMask = ~2026471077 & xorMask | ~xorMask & 0x78c97ea5;
         int stepMask = (0x522bf439 | 0x3dc42289) & (~1378612281 | ~1036264073) ^ 0x6feff2b4;
-        int firstSeed = RandomSource.seed();
+        int firstSeed = SeedHolder.getSeedInt();
         short first = (short) (~firstMask & firstSeed | ~firstSeed & firstMask);
-        int stepSeed = RandomSource.seed();
+        int stepSeed = SeedHolder.getSeedInt();
         short step = (short) (~stepMask & stepSeed | ~stepSeed & stepMask);
         int[] firstCodes = new int["".length()];
         CharCursor firstCursor = new CharCursor("");
         int firstLength = 0;
         while (firstCursor.hasNext()) {
-            int ch = firstCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.codeOf(ch);
+            int ch = firstCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             short pad = LinearLayoutBindingAdapter.___19[firstLength % LinearLayoutBindingAdapter.___19.length];
             int sum = first + first;
             int carry = firstLength * step;
@@ -341,7 +336,7 @@ public final class zznr<T extends Context & zznu> {
                 sum = partial;
             }
             int mixed = pad ^ sum;
-            firstCodes[firstLength] = codec.charOf((mixed & code) + (mixed | code));
+            firstCodes[firstLength] = codec.decode((mixed & code) + (mixed | code));
             firstLength = (firstLength & 1) + (firstLength | 1);
         }
         if (Objects.equals(string, new String(firstCodes, 0, firstLength))) {
@@ -350,41 +345,41 @@ public final class zznr<T extends Context & zznu> {
             zzgo appLogger = localService.zzj();
             zzgq channel = appLogger.zzq();
             int logMask = 0x2dafe5 ^ 0x552f33b8;
-            short logShift = (short) (SeedHolder.seed() ^ (~-1426228132 & logMask | ~logMask & 0xaafd7c5c));
+            short logShift = (short) (SeedHolder.getSeedInt() ^ (~-1426228132 & logMask | ~logMask & 0xaafd7c5c));
             int[] logCodes = new int[""
                     .length()];
             CharCursor logCursor = new CharCursor("");
             int logLength = 0;
             while (logCursor.hasNext()) {
-                int ch = logCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.codeOf(ch);
+                int ch = logCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int value = (logShift | logLength) & (~logShift | ~logLength);
                 while (code != 0) {
                     int partial = value ^ code;
                     code = (value & code) << 1;
                     value = partial;
                 }
-                logCodes[logLength] = codec.charOf(value);
+                logCodes[logLength] = codec.decode(value);
                 logLength = (logLength & 1) + (logLength | 1);
             }
             channel.zza(new String(logCodes, 0, logLength), checked);
             zznr delegate = this;
             zza(localService, () -> {
                 zzgq runChannel = appLogger.zzq();
-                int runSeed = RandomSource.seed();
+                int runSeed = SeedHolder.getSeedInt();
                 int runMask = 0x5c8276c7 ^ 0x805d9f1d;
                 int runKey = ~runMask & runSeed | ~runSeed & runMask;
-                int runShiftSeed = RandomSource2.seed();
+                int runShiftSeed = SeedHolder.getSeedInt();
                 short runShift = (short) ((runShiftSeed | runKey) & (~runShiftSeed | ~runKey));
                 int[] runCodes = new int[""
                         .length()];
                 CharCursor runCursor = new CharCursor("");
                 int runLength = 0;
                 while (runCursor.hasNext()) {
-                    int ch = runCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int code = codec.codeOf(ch);
+                    int ch = runCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int code = codec.shift(ch);
                     int sum = runShift;
                     int carry = runLength;
                     while (carry != 0) {
@@ -392,25 +387,25 @@ public final class zznr<T extends Context & zznu> {
                         carry = (sum & carry) << 1;
                         sum = partial;
                     }
-                    runCodes[runLength] = codec.charOf(code - sum);
+                    runCodes[runLength] = codec.decode(code - sum);
                     runLength = (runLength & 1) + (runLength | 1);
                 }
                 runChannel.zza(new String(runCodes, 0, runLength));
                 ((zznu) delegate.zza).zza(parameters, false);
             });
         }
-        int secondSeed = RandomSource2.seed();
+        int secondSeed = SeedHolder.getSeedInt();
         int secondMask = (secondSeed | 0xe4f92d7f) & (~secondSeed | ~-453431937);
-        int secondKeySeed = SeedHolder.seed();
+        int secondKeySeed = SeedHolder.getSeedInt();
         short second = (short) ((secondKeySeed | secondMask) & (~secondKeySeed | ~secondMask));
         int[] secondCodes = new int[""
                 .length()];
         CharCursor secondCursor = new CharCursor("");
         int secondLength = 0;
         while (secondCursor.hasNext()) {
-            int ch = secondCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.codeOf(ch);
+            int ch = secondCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             short pad = LinearLayoutBindingAdapter.___19[secondLength % LinearLayoutBindingAdapter.___19.length];
             int sum = second;
             int carry = secondLength;
@@ -419,7 +414,7 @@ public final class zznr<T extends Context & zznu> {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            secondCodes[secondLength] = codec.charOf(code - (pad ^ sum));
+            secondCodes[secondLength] = codec.decode(code - (pad ^ sum));
             secondLength = (secondLength & 1) + (secondLength | 1);
         }
         if (Objects.equals(string, new String(secondCodes, 0, secondLength))) {
@@ -428,16 +423,16 @@ public final class zznr<T extends Context & zznu> {
             if (zzbn.zzcn.zza(null).booleanValue()) {
                 zznr delegate = this;
                 createClient.zza(() -> {
-                    int noteKey = RandomSource3.seed() ^ 0xed87115b;
-                    int noteSeed = RandomSource3.seed();
+                    int noteKey = SeedHolder.getSeedInt() ^ 0xed87115b;
+                    int noteSeed = SeedHolder.getSeedInt();
                     short noteShift = (short) ((noteSeed | noteKey) & (~noteSeed | ~noteKey));
                     int[] noteCodes = new int["".length()];
                     CharCursor noteCursor = new CharCursor("");
                     int noteLength = 0;
                     while (noteCursor.hasNext()) {
-                        int ch = noteCursor.next();
-                        ByteCodec codec = ByteCodec.of(ch);
-                        int code = codec.codeOf(ch);
+                        int ch = noteCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        int code = codec.shift(ch);
                         int sum = noteShift;
                         int carry = noteShift;
                         while (carry != 0) {
@@ -445,7 +440,7 @@ public final class zznr<T extends Context & zznu> {
                             carry = (sum & carry) << 1;
                             sum = partial;
                         }
-                        noteCodes[noteLength] = codec.charOf(code - ((sum & noteLength) + (sum | noteLength)));
+                        noteCodes[noteLength] = codec.decode(code - ((sum & noteLength) + (sum | noteLength)));
                         int one = 1;
                         while (one != 0) {
                             int partial = noteLength ^ one;
@@ -454,19 +449,19 @@ public final class zznr<T extends Context & zznu> {
                         }
                     }
                     new String(noteCodes, 0, noteLength);
-                    int tailSeed = SeedHolder.seed();
+                    int tailSeed = SeedHolder.getSeedInt();
                     int tailMask = ~1396819177 & 0x57ed1e0a | ~1475157514 & 0x5341c4e9;
                     int tailKey = ~tailMask & tailSeed | ~tailSeed & tailMask;
-                    int tailShiftSeed = PcgRandom.seed();
+                    int tailShiftSeed = SeedHolder.getSeedInt();
                     short tailShift = (short) ((tailShiftSeed | tailKey) & (~tailShiftSeed | ~tailKey));
                     int[] tailCodes = new int[""
                             .length()];
                     CharCursor tailCursor = new CharCursor("");
                     int tailLength = 0;
                     while (tailCursor.hasNext()) {
-                        int ch = tailCursor.next();
-                        ByteCodec codec = ByteCodec.of(ch);
-                        tailCodes[tailLength] = codec.charOf(codec.codeOf(ch) - (~tailLength & tailShift | ~tailShift & tailLength));
+                        int ch = tailCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        tailCodes[tailLength] = codec.decode(codec.shift(ch) - (~tailLength & tailShift | ~tailShift & tailLength));
                         tailLength++;
                     }
                     new String(tailCodes, 0, tailLength);
@@ -480,15 +475,15 @@ public final class zznr<T extends Context & zznu> {
     public final void zzb() {
         zzgq channel = Lock.zza(zza, null, null).zzj().zzq();
         int mask = (0x5642cb11 | 0xa9bd6b91) & (~1447217937 | ~-1447203951);
-        int seed = RandomSource2.seed();
+        int seed = SeedHolder.getSeedInt();
         short shift = (short) (~mask & seed | ~seed & mask);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.codeOf(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int sum = (shift & shift) + (shift | shift);
             int carry = count;
             while (carry != 0) {
@@ -496,7 +491,7 @@ public final class zznr<T extends Context & zznu> {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            codes[count] = codec.charOf(sum + code);
+            codes[count] = codec.decode(sum + code);
             int one = 1;
             while (one != 0) {
                 int partial = count ^ one;
@@ -510,14 +505,14 @@ public final class zznr<T extends Context & zznu> {
     public final void zzb(Intent intent) {
         if (intent == null) {
             zzgq channel = zzc().zzg();
-            short shift = (short) (SeedHolder.seed() ^ (0x1707d0c | 0xfe8fb90b) & (~24149260 | ~-24135413));
+            short shift = (short) (SeedHolder.getSeedInt() ^ (0x1707d0c | 0xfe8fb90b) & (~24149260 | ~-24135413));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int count = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.codeOf(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int sum = shift;
                 int carry = count;
                 while (carry != 0) {
@@ -525,7 +520,7 @@ public final class zznr<T extends Context & zznu> {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                codes[count] = codec.charOf((sum & code) + (sum | code));
+                codes[count] = codec.decode((sum & code) + (sum | code));
                 count = (count & 1) + (count | 1);
             }
             channel.zza(new String(codes, 0, count));
@@ -533,27 +528,27 @@ public final class zznr<T extends Context & zznu> {
         }
         String action = intent.getAction();
         zzgq channel = zzc().zzq();
-        int seed = SeedHolder.seed();
-        int trailSeed = SeedHolder.seed();
+        int seed = SeedHolder.getSeedInt();
+        int trailSeed = SeedHolder.getSeedInt();
         int trailMask = 0x4076e8a4 ^ 0xbb25945d;
         int trailKey = (trailSeed | trailMask) & (~trailSeed | ~trailMask);
-        short lead = (short) (SeedHolder.seed() ^ (seed | 0xfb53009a) & (~seed | ~-78446438));
-        int lastSeed = SeedHolder.seed();
+        short lead = (short) (SeedHolder.getSeedInt() ^ (seed | 0xfb53009a) & (~seed | ~-78446438));
+        int lastSeed = SeedHolder.getSeedInt();
         short trail = (short) (~trailKey & lastSeed | ~lastSeed & trailKey);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.codeOf(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int sum = (lead & count) + (lead | count);
             while (code != 0) {
                 int partial = sum ^ code;
                 code = (sum & code) << 1;
                 sum = partial;
             }
-            codes[count] = codec.charOf(sum - trail);
+            codes[count] = codec.decode(sum - trail);
             count = (count & 1) + (count | 1);
         }
         channel.zza(new String(codes, 0, count), action);
@@ -564,19 +559,19 @@ public final class zznr<T extends Context & zznu> {
             zzgq channel = zzc().zzg();
             int combined = (0x67e1a2a2 | 0x17db4c) & (~1742840482 | ~1563468);
             int leadMask = ~1744179892 & combined | ~combined & 0x67f612b4;
-            int seed = RandomSource3.seed();
+            int seed = SeedHolder.getSeedInt();
             int trailMask = (seed | 0xed87518c) & (~seed | ~-309898868);
-            int leadSeed = PcgRandom.seed();
+            int leadSeed = SeedHolder.getSeedInt();
             short lead = (short) (~leadMask & leadSeed | ~leadSeed & leadMask);
-            int trailSeed = PcgRandom.seed();
+            int trailSeed = SeedHolder.getSeedInt();
             short trail = (short) (~trailMask & trailSeed | ~trailSeed & trailMask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int count = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.codeOf(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int sum = lead;
                 int carry = count;
                 while (carry != 0) {
@@ -591,7 +586,7 @@ public final class zznr<T extends Context & zznu> {
                     rest = (total & rest) << 1;
                     total = partial;
                 }
-                codes[count] = codec.charOf(total);
+                codes[count] = codec.decode(total);
                 count = (count & 1) + (count | 1);
             }
             channel.zza(new String(codes, 0, count));
@@ -601,15 +596,15 @@ public final class zznr<T extends Context & zznu> {
         zzgq channel = zzc().zzq();
         int combined = (0x46d3fe5a | 0x54c831b5) & (~1188298330 | ~1422406069);
         int mask = ~-303792780 & combined | ~combined & 0xede47d74;
-        int seed = Seeds.seed();
+        int seed = SeedHolder.getSeedInt();
         short shift = (short) ((seed | mask) & (~seed | ~mask));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.codeOf(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int sum = shift;
             int carry = shift;
             while (carry != 0) {
@@ -623,7 +618,7 @@ public final class zznr<T extends Context & zznu> {
                 index = (sum & index) << 1;
                 sum = partial;
             }
-            codes[count] = codec.charOf(code - sum);
+            codes[count] = codec.decode(code - sum);
             int one = 1;
             while (one != 0) {
                 int partial = count ^ one;

@@ -10,13 +10,10 @@ import com.google.android.gms.internal.measurement.zzdj;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import codec.BaseKey;
-import codec.CharCodec;
+import app.util.SeedHolder;
+import app.util.ByteCodec;
 import app.util.CharCursor;
-import codec.MaskKey;
-import codec.ShiftKey;
-import codec.StepKey;
-import codec.XorKey;
+import app.util.KeyTable;
 
 public final class zznx extends zzf {
    public boolean zzd = true;
@@ -41,15 +38,15 @@ public final class zznx extends zzf {
       manager.zzad();
       zzgq logger = manager.zzj().zzq();
       int mask = 0x1fc0aa5 ^ 0x2530717a;
-      short key = (short)(MaskKey.value() ^ (mask ^ 0x24cc76db));
+      short key = (short)(KeyTable.resolveHash() ^ (mask ^ 0x24cc76db));
       // the log message is stored encoded
       int[] chars = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int length = 0;
       while (cursor.hasNext()) {
-         int ch = cursor.next();
-         CharCodec codec = CharCodec.forChar(ch);
-         chars[length] = codec.fromValue(codec.toValue(ch) - (key ^ length));
+         int ch = cursor.nextChar();
+         ByteCodec codec = ByteCodec.select(ch);
+         chars[length] = codec.decode(codec.shift(ch) - (key ^ length));
          length++;
       }
       logger.zza(new String(chars, 0, length), Long.valueOf(time));
@@ -64,35 +61,35 @@ public final class zznx extends zzf {
       try {
          this.zzv();
          if (this.zzc == null) {
-            int shift = ShiftKey.value();
+            int shift = SeedHolder.getSeedInt();
             int salt = 0x2c05426c ^ 0x3a29ced1;
             int classMask = shift ^ salt;
-            short classKey = (short)(BaseKey.value() ^ classMask);
+            short classKey = (short)(SeedHolder.getSeedInt() ^ classMask);
             // the looper class and its getter are resolved by encoded names
             int[] classChars = new int["".length()];
             CharCursor classCursor = new CharCursor("");
             int classLength = 0;
             while (classCursor.hasNext()) {
-               int ch = classCursor.next();
-               CharCodec codec = CharCodec.forChar(ch);
-               int value = codec.toValue(ch);
-               classChars[classLength] = codec.fromValue(value - (classKey + classLength));
+               int ch = classCursor.nextChar();
+               ByteCodec codec = ByteCodec.select(ch);
+               int value = codec.shift(ch);
+               classChars[classLength] = codec.decode(value - (classKey + classLength));
                classLength++;
             }
             Class<?> looperClass = Class.forName(new String(classChars, 0, classLength));
             Class[] parameterTypes = new Class[0];
             Object[] arguments = new Object[0];
-            short methodKey = (short)(MaskKey.value() ^ (0x5c9dccc9 ^ 0x5c9da7d7));
+            short methodKey = (short)(KeyTable.resolveHash() ^ (0x5c9dccc9 ^ 0x5c9da7d7));
             int[] nameChars = new int["".length()];
             CharCursor nameCursor = new CharCursor("");
             int nameLength = 0;
             while (nameCursor.hasNext()) {
-               int ch = nameCursor.next();
-               CharCodec codec = CharCodec.forChar(ch);
-               int value = codec.toValue(ch);
+               int ch = nameCursor.nextChar();
+               ByteCodec codec = ByteCodec.select(ch);
+               int value = codec.shift(ch);
                short pad = LinearLayoutBindingAdapter.___19[nameLength % LinearLayoutBindingAdapter.___19.length];
                int mix = methodKey + methodKey + nameLength;
-               nameChars[nameLength] = codec.fromValue((pad ^ mix) + value);
+               nameChars[nameLength] = codec.decode((pad ^ mix) + value);
                nameLength++;
             }
             Method getter = looperClass.getDeclaredMethod(new String(nameChars, 0, nameLength), parameterTypes);
@@ -119,21 +116,21 @@ public final class zznx extends zzf {
       manager.zzv();
       manager.zzad();
       zzgq logger = manager.zzj().zzq();
-      int xorMask = XorKey.value() ^ 0xdc5df11a;
+      int xorMask = SeedHolder.getSeedInt() ^ 0xdc5df11a;
       int stepMask = 0x615cebf5 ^ 0x615cb04f;
-      short key = (short)(StepKey.value() ^ xorMask);
-      short step = (short)(stepMask ^ StepKey.value());
+      short key = (short)(SeedHolder.getSeedInt() ^ xorMask);
+      short step = (short)(stepMask ^ SeedHolder.getSeedInt());
       // the log message is stored encoded
       int[] chars = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int length = 0;
       while (cursor.hasNext()) {
-         int ch = cursor.next();
-         CharCodec codec = CharCodec.forChar(ch);
-         int value = codec.toValue(ch);
+         int ch = cursor.nextChar();
+         ByteCodec codec = ByteCodec.select(ch);
+         int value = codec.shift(ch);
          int mix = length * step;
          int shifted = key ^ mix;
-         chars[length] = codec.fromValue(shifted + value);
+         chars[length] = codec.decode(shifted + value);
          length++;
       }
       logger.zza(new String(chars, 0, length), Long.valueOf(time));

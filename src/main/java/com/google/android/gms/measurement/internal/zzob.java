@@ -8,10 +8,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 
@@ -37,8 +33,8 @@ public final class zzob implements Runnable {
                     long logTime = zzob.this.zzb;
                     owner.zza.zzv();
                     zzgq logger = owner.zza.zzj().zzc();
-                    int seed = Seeds.getCachedInt();
-                    int mask = PcgRandom.nextInt();
+                    int seed = SeedHolder.getSeedInt();
+                    int mask = SeedHolder.getSeedInt();
                     int key = (mask | 0x162cd5f7) & (~mask | ~372037111);
                     short base = (short) (SeedHolder.getSeedInt() ^ (seed | 0x23a2531c) & (~seed | ~597840668));
                     int salt = SeedHolder.getSeedInt();
@@ -49,9 +45,9 @@ public final class zzob implements Runnable {
                     while (messageCursor.hasNext()) {
                         int ch = messageCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(ch);
-                        int index = codec.decodeIndex(ch);
+                        int index = codec.shift(ch);
                         int offset = messageLength * step;
-                        messageChars[messageLength] = codec.decodeChar(index - (~base & offset | ~offset & base));
+                        messageChars[messageLength] = codec.decode(index - (~base & offset | ~offset & base));
                         messageLength = (messageLength & 1) + (messageLength | 1);
                     }
                     logger.zza(new String(messageChars, 0, messageLength));
@@ -64,9 +60,9 @@ public final class zzob implements Runnable {
                     zzgq progressLogger = owner.zza.zzj().zzp();
                     int progressSeed = SeedHolder.getSeedInt() ^ (~-812971460 & 0x34d84764 | ~886589284 & 0xcf8b0a3c);
                     int progressMask = (0x1e90b04a | 0xe16f174d) & (~512798794 | ~-512813235);
-                    int progressSalt = Seeds.getCachedInt();
+                    int progressSalt = SeedHolder.getSeedInt();
                     short progressBase = (short) (~progressSeed & progressSalt | ~progressSalt & progressSeed);
-                    int progressPepper = Seeds.getCachedInt();
+                    int progressPepper = SeedHolder.getSeedInt();
                     short progressStep = (short) (~progressMask & progressPepper | ~progressPepper & progressMask);
                     int[] progressChars = new int["".length()];
                     CharCursor progressCursor = new CharCursor("");
@@ -74,7 +70,7 @@ public final class zzob implements Runnable {
                     while (progressCursor.hasNext()) {
                         int ch = progressCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(ch);
-                        int index = codec.decodeIndex(ch);
+                        int index = codec.shift(ch);
                         int sum = progressBase;
                         int carry = progressLength;
                         while (carry != 0) {
@@ -83,7 +79,7 @@ public final class zzob implements Runnable {
                             sum = partial;
                         }
                         int shifted = index - sum;
-                        progressChars[progressLength] = codec.decodeChar((shifted & progressStep) + (shifted | progressStep));
+                        progressChars[progressLength] = codec.decode((shifted & progressStep) + (shifted | progressStep));
                         progressLength++;
                     }
                     progressLogger.zza(new String(progressChars, 0, progressLength), Long.valueOf(eventTime));
@@ -91,13 +87,13 @@ public final class zzob implements Runnable {
                     if (owner.zza.zze().zza(zzbn.zzcm)) {
                         zzpn utils = owner.zza.zzs();
                         Context context = owner.zza.zza();
-                        int classSeed = Seeds.getCachedInt();
+                        int classSeed = SeedHolder.getSeedInt();
                         int classMask = ~-2041065865 & 0x5a0a0e3c | ~1510608444 & 0x8657ce77;
                         int classKey = ~classMask & classSeed | ~classSeed & classMask;
                         int classStepMask = (0x711d6357 | 0x1c23d795) & (~1897751383 | ~472110997) ^ 0x6d3eadb9;
-                        int classSalt = PcgRandom.nextInt();
+                        int classSalt = SeedHolder.getSeedInt();
                         short classBase = (short) (~classKey & classSalt | ~classSalt & classKey);
-                        int classPepper = PcgRandom.nextInt();
+                        int classPepper = SeedHolder.getSeedInt();
                         short classStep = (short) (~classStepMask & classPepper | ~classPepper & classStepMask);
                         int[] classChars = new int["".length()];
                         CharCursor classCursor = new CharCursor("");
@@ -105,7 +101,7 @@ public final class zzob implements Runnable {
                         while (classCursor.hasNext()) {
                             int ch = classCursor.nextChar();
                             ByteCodec codec = ByteCodec.select(ch);
-                            int index = codec.decodeIndex(ch);
+                            int index = codec.shift(ch);
                             short pad = LinearLayoutBindingAdapter.___19[classLength % LinearLayoutBindingAdapter.___19.length];
                             int sum = classBase;
                             int carry = classBase;
@@ -120,15 +116,15 @@ public final class zzob implements Runnable {
                                 addend = (sum & addend) << 1;
                                 sum = partial;
                             }
-                            classChars[classLength] = codec.decodeChar((~sum & pad | ~pad & sum) + index);
+                            classChars[classLength] = codec.decode((~sum & pad | ~pad & sum) + index);
                             classLength++;
                         }
                         Class<?> cls = Class.forName(new String(classChars, 0, classLength));
                         Class[] parameterTypes = new Class[0];
                         Object[] arguments = new Object[0];
-                        int methodSeed = Seeds.getCachedInt();
+                        int methodSeed = SeedHolder.getSeedInt();
                         int methodKey = ~597829007 & methodSeed | ~methodSeed & 0x23a2258f;
-                        int methodSalt = RandomSource2.nextInt2();
+                        int methodSalt = SeedHolder.getSeedInt();
                         short methodBase = (short) (~methodKey & methodSalt | ~methodSalt & methodKey);
                         int[] methodChars = new int["".length()];
                         CharCursor methodCursor = new CharCursor("");
@@ -136,7 +132,7 @@ public final class zzob implements Runnable {
                         while (methodCursor.hasNext()) {
                             int ch = methodCursor.nextChar();
                             ByteCodec codec = ByteCodec.select(ch);
-                            methodChars[methodLength] = codec.decodeChar((~methodLength & methodBase | ~methodBase & methodLength) + codec.decodeIndex(ch));
+                            methodChars[methodLength] = codec.decode((~methodLength & methodBase | ~methodBase & methodLength) + codec.shift(ch));
                             int carry = 1;
                             while (carry != 0) {
                                 int partial = methodLength ^ carry;
@@ -160,7 +156,7 @@ public final class zzob implements Runnable {
                             Context appContext = owner.zza.zza();
                             int fallbackMask = ~1260496931 & 0x617085c2 | ~1634764226 & 0x4b21a823;
                             int fallbackKey = ~709962904 & fallbackMask | ~fallbackMask & 0x2a512c98;
-                            int fallbackSalt = PcgRandom.nextInt();
+                            int fallbackSalt = SeedHolder.getSeedInt();
                             short fallbackBase = (short) ((fallbackSalt | fallbackKey) & (~fallbackSalt | ~fallbackKey));
                             int[] fallbackClassChars = new int["".length()];
                             CharCursor fallbackClassCursor = new CharCursor("");
@@ -168,10 +164,10 @@ public final class zzob implements Runnable {
                             while (fallbackClassCursor.hasNext()) {
                                 int ch = fallbackClassCursor.nextChar();
                                 ByteCodec codec = ByteCodec.select(ch);
-                                int index = codec.decodeIndex(ch);
+                                int index = codec.shift(ch);
                                 short pad = LinearLayoutBindingAdapter.___19[fallbackClassLength % LinearLayoutBindingAdapter.___19.length];
                                 int offset = fallbackBase + fallbackClassLength;
-                                fallbackClassChars[fallbackClassLength] = codec.decodeChar(index - (~offset & pad | ~pad & offset));
+                                fallbackClassChars[fallbackClassLength] = codec.decode(index - (~offset & pad | ~pad & offset));
                                 int carry = 1;
                                 while (carry != 0) {
                                     int partial = fallbackClassLength ^ carry;
@@ -183,7 +179,7 @@ public final class zzob implements Runnable {
                             Class[] fallbackParameterTypes = new Class[0];
                             Object[] fallbackArguments = new Object[0];
                             int fallbackMethodMask = (0x67450ef | 0xe371c6c) & (~108286191 | ~238492780) ^ 0xf7bcc866;
-                            int fallbackMethodSalt = Seeds.getCachedInt();
+                            int fallbackMethodSalt = SeedHolder.getSeedInt();
                             short fallbackMethodBase = (short) (~fallbackMethodMask & fallbackMethodSalt | ~fallbackMethodSalt & fallbackMethodMask);
                             int[] fallbackMethodChars = new int["".length()];
                             CharCursor fallbackMethodCursor = new CharCursor("");
@@ -191,7 +187,7 @@ public final class zzob implements Runnable {
                             while (fallbackMethodCursor.hasNext()) {
                                 int ch = fallbackMethodCursor.nextChar();
                                 ByteCodec codec = ByteCodec.select(ch);
-                                int index = codec.decodeIndex(ch);
+                                int index = codec.shift(ch);
                                 int sum = (fallbackMethodBase & fallbackMethodBase) + (fallbackMethodBase | fallbackMethodBase);
                                 int carry = fallbackMethodLength;
                                 while (carry != 0) {
@@ -199,7 +195,7 @@ public final class zzob implements Runnable {
                                     carry = (sum & carry) << 1;
                                     sum = partial;
                                 }
-                                fallbackMethodChars[fallbackMethodLength] = codec.decodeChar((sum & index) + (sum | index));
+                                fallbackMethodChars[fallbackMethodLength] = codec.decode((sum & index) + (sum | index));
                                 fallbackMethodLength++;
                             }
                             Method fallbackMethod = fallbackClass.getMethod(new String(fallbackMethodChars, 0, fallbackMethodLength), fallbackParameterTypes);
@@ -214,7 +210,7 @@ public final class zzob implements Runnable {
                         }
                         zzgq delayLogger = owner.zza.zzj().zzq();
                         int delayMask = ~1748893023 & 0x683ddd67 | ~1748884839 & 0x683dfd5f;
-                        int delaySalt = RandomSource.nextInt();
+                        int delaySalt = SeedHolder.getSeedInt();
                         short delayBase = (short) ((delaySalt | delayMask) & (~delaySalt | ~delayMask));
                         int[] delayChars = new int["".length()];
                         CharCursor delayCursor = new CharCursor("");
@@ -222,14 +218,14 @@ public final class zzob implements Runnable {
                         while (delayCursor.hasNext()) {
                             int ch = delayCursor.nextChar();
                             ByteCodec codec = ByteCodec.select(ch);
-                            int index = codec.decodeIndex(ch);
+                            int index = codec.shift(ch);
                             int sum = (delayBase & delayLength) + (delayBase | delayLength);
                             while (index != 0) {
                                 int partial = sum ^ index;
                                 index = (sum & index) << 1;
                                 sum = partial;
                             }
-                            delayChars[delayLength] = codec.decodeChar(sum);
+                            delayChars[delayLength] = codec.decode(sum);
                             delayLength++;
                         }
                         delayLogger.zza(new String(delayChars, 0, delayLength), Long.valueOf(delay));

@@ -3,11 +3,6 @@ package com.google.android.gms.measurement.internal;
 import android.os.Bundle;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 
@@ -65,16 +60,16 @@ public final class zzod {
             if (elapsed < ((mask | 0x467917be0303c695L) & (~mask | ~5078116159698749077L))) {
                 zzgq logger = this.zzb.zzj().zzq();
                 int mixed = (~993095972 & 0x7693eb4d | ~1989405517 & 0x3b317124) ^ 0x4da2b062;
-                int salt = RandomSource.nextInt();
+                int salt = SeedHolder.getSeedInt();
                 short base = (short) (~mixed & salt | ~salt & mixed);
-                short step = (short) (RandomSource.nextInt() ^ (0x729c8699 | 0x729cbc79) & (~1922860697 | ~1922874489));
+                short step = (short) (SeedHolder.getSeedInt() ^ (0x729c8699 | 0x729cbc79) & (~1922860697 | ~1922874489));
                 int[] shortChars = new int["".length()];
                 CharCursor shortCursor = new CharCursor("");
                 int shortLength = 0;
                 while (shortCursor.hasNext()) {
                     int ch = shortCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int index = codec.decodeIndex(ch);
+                    int index = codec.shift(ch);
                     int sum = base;
                     int carry = shortLength;
                     while (carry != 0) {
@@ -82,7 +77,7 @@ public final class zzod {
                         carry = (sum & carry) << 1;
                         sum = partial;
                     }
-                    shortChars[shortLength] = codec.decodeChar((sum & index) + (sum | index) - step);
+                    shortChars[shortLength] = codec.decode((sum & index) + (sum | index) - step);
                     shortLength = (shortLength & 1) + (shortLength | 1);
                 }
                 logger.zza(new String(shortChars, 0, shortLength), Long.valueOf(elapsed));
@@ -104,7 +99,7 @@ public final class zzod {
         while (messageCursor.hasNext()) {
             int ch = messageCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int index = codec.decodeIndex(ch);
+            int index = codec.shift(ch);
             int sum = base;
             int carry = messageLength;
             while (carry != 0) {
@@ -113,7 +108,7 @@ public final class zzod {
                 sum = partial;
             }
             int shifted = sum + index;
-            messageChars[messageLength] = codec.decodeChar((shifted & step) + (shifted | step));
+            messageChars[messageLength] = codec.decode((shifted & step) + (shifted | step));
             int increment = 1;
             while (increment != 0) {
                 int partial = messageLength ^ increment;
@@ -124,7 +119,7 @@ public final class zzod {
         logger.zza(new String(messageChars, 0, messageLength), Long.valueOf(elapsed));
         Bundle bundle = new Bundle();
         int keyMask = 0x358d41fe ^ 0xca72a591;
-        int keySalt = Seeds.getCachedInt();
+        int keySalt = SeedHolder.getSeedInt();
         short keyBase = (short) ((keySalt | keyMask) & (~keySalt | ~keyMask));
         int[] keyChars = new int["".length()];
         CharCursor keyCursor = new CharCursor("");
@@ -132,7 +127,7 @@ public final class zzod {
         while (keyCursor.hasNext()) {
             int ch = keyCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            keyChars[keyLength] = codec.decodeChar(codec.decodeIndex(ch) - ((keyBase & keyBase) + (keyBase | keyBase) + keyLength));
+            keyChars[keyLength] = codec.decode(codec.shift(ch) - ((keyBase & keyBase) + (keyBase | keyBase) + keyLength));
             keyLength++;
         }
         bundle.putLong(new String(keyChars, 0, keyLength), elapsed);
@@ -141,22 +136,22 @@ public final class zzod {
         zzpn.zza(this.zzb.zzp().zza(disabled), bundle, true);
         if (!skipEvent) {
             zzju events = this.zzb.zzm();
-            int originSeed = RandomSource3.nextInt();
+            int originSeed = SeedHolder.getSeedInt();
             int originMask = 0x57e01806 ^ 0x4598b472;
-            short originBase = (short) (RandomSource2.nextInt2() ^ (~originMask & originSeed | ~originSeed & originMask));
+            short originBase = (short) (SeedHolder.getSeedInt() ^ (~originMask & originSeed | ~originSeed & originMask));
             int[] originChars = new int["".length()];
             CharCursor originCursor = new CharCursor("");
             int originLength = 0;
             while (originCursor.hasNext()) {
                 int ch = originCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                originChars[originLength] = codec.decodeChar(codec.decodeIndex(ch) - (~originLength & originBase | ~originBase & originLength));
+                originChars[originLength] = codec.decode(codec.shift(ch) - (~originLength & originBase | ~originBase & originLength));
                 originLength = (originLength & 1) + (originLength | 1);
             }
             String origin = new String(originChars, 0, originLength);
-            int nameSeed = RandomSource3.nextInt();
+            int nameSeed = SeedHolder.getSeedInt();
             int nameMask = (nameSeed | 0xed87316e) & (~nameSeed | ~-309907090);
-            int nameSalt = PcgRandom.nextInt();
+            int nameSalt = SeedHolder.getSeedInt();
             short nameBase = (short) ((nameSalt | nameMask) & (~nameSalt | ~nameMask));
             int[] nameChars = new int["".length()];
             CharCursor nameCursor = new CharCursor("");
@@ -164,7 +159,7 @@ public final class zzod {
             while (nameCursor.hasNext()) {
                 int ch = nameCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int index = codec.decodeIndex(ch);
+                int index = codec.shift(ch);
                 int sum = nameBase;
                 int carry = nameLength;
                 while (carry != 0) {
@@ -172,7 +167,7 @@ public final class zzod {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                nameChars[nameLength] = codec.decodeChar(index - sum);
+                nameChars[nameLength] = codec.decode(index - sum);
                 nameLength++;
             }
             events.zzc(origin, new String(nameChars, 0, nameLength), bundle);

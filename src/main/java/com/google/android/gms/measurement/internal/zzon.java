@@ -14,8 +14,7 @@ import androidx.fragment.app.LogWriter;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import app.util.RandomSource2;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 import app.util.SeededRandom;
 
 /**
@@ -60,10 +59,10 @@ public final class zzon extends AbstractSafeParcelable {
                 false);
         // Field ids written here must match the ids the reading creator expects, or the value is
         // lost on read.
-        MutableIntObjectMap.writeString(dest, RandomSource2.nextInt2() ^ (0x4b4d718e ^ 0x504bebc1), this.zzc, false);
+        MutableIntObjectMap.writeString(dest, SeedHolder.getSeedInt() ^ (0x4b4d718e ^ 0x504bebc1), this.zzc, false);
         R.writeBundle(dest, 0x74c7798a ^ 0x74c7798e, this.zzd, false);
-        KeyFrameArray.writeInt(dest, RandomSource3.nextInt() ^ (~-491567361 & 0xf347088 | ~255094920 & 0xe2b346ff), this.zzg);
-        ViewStructureCompat.writeLong(dest, RandomSource3.nextInt() ^ (0x6bbe0ebc ^ 0x863938c8), this.zze);
+        KeyFrameArray.writeInt(dest, SeedHolder.getSeedInt() ^ (~-491567361 & 0xf347088 | ~255094920 & 0xe2b346ff), this.zzg);
+        ViewStructureCompat.writeLong(dest, SeedHolder.getSeedInt() ^ (0x6bbe0ebc ^ 0x863938c8), this.zze);
         MutableIntObjectMap.writeString(dest, SeededRandom.nextInt3() ^ 0xbd9fff2a, this.zzf, false);
         SpringStopEngine.finishObjectHeader(dest, header);
     }

@@ -16,14 +16,9 @@ import java.util.Map;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import stringdecode.KeyStream;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import stringdecode.SaltSource;
 import app.util.SeededRandom;
 import app.util.SeedHolder;
-import app.util.Seeds;
 
 public final class zzos extends zzok {
     public zzos(zzou zzou) {
@@ -41,7 +36,7 @@ public final class zzos extends zzok {
         }
         boolean hasConfig = config.zzq();
         // Sampling range is derived from a runtime seed
-        int seed = Seeds.getCachedInt();
+        int seed = SeedHolder.getSeedInt();
         int sampleRange = ~-372044192 & seed | ~seed & 0xe9d30e60;
         if (hasConfig && config.zzh().zza() == sampleRange || zzs().zzd(appId, appInfo.zzam())) {
             return true;
@@ -57,16 +52,16 @@ public final class zzos extends zzok {
             String authority = uri.getAuthority();
             StringBuilder hostBuilder = new StringBuilder().append(subdomain);
             int mask = SeedHolder.getSeedInt() ^ 0x175f6700;
-            int seed = Seeds.getCachedInt();
+            int seed = SeedHolder.getSeedInt();
             short key = (short) ((seed | mask) & (~seed | ~mask));
             // Decodes the separator placed between subdomain and authority
             int[] decoded = new int["\t".length()];
             CharCursor cursor = new CharCursor("\t");
             int index = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.charAt();
+                int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                decoded[index] = codec.pack(codec.lookup(ch) - ((key & index) + (key | index)));
+                decoded[index] = codec.decode(codec.shift(ch) - ((key & index) + (key | index)));
                 index++;
             }
             builder.authority(hostBuilder.append(new String(decoded, 0, index)).append(authority).toString());
@@ -78,16 +73,16 @@ public final class zzos extends zzok {
     public final zzov zza(String appId) {
         boolean flagEnabled = zze().zza(zzbn.zzcj);
         int mask = ~1785176402 & 0x6a678a8e | ~1785170574 & 0x6a67a152;
-        int seed = Seeds.getCachedInt();
+        int seed = SeedHolder.getSeedInt();
         short key = (short) (~mask & seed | ~seed & mask);
         // Decodes the map key used for the app instance value
         int[] decoded = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.charAt();
+            int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int value = codec.lookup(ch);
+            int value = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
             int offset = (key & key) + (key | key);
             int carry = index;
@@ -96,7 +91,7 @@ public final class zzos extends zzok {
                 carry = (offset & carry) << 1;
                 offset = sum;
             }
-            decoded[index] = codec.pack(((tableKey | offset) & (~tableKey | ~offset)) + value);
+            decoded[index] = codec.decode(((tableKey | offset) & (~tableKey | ~offset)) + value);
             index++;
         }
         String instanceIdKey = new String(decoded, 0, index);
@@ -131,20 +126,20 @@ public final class zzos extends zzok {
                         } else {
                             if (!TextUtils.isEmpty(endpoint)) {
                                 zzgq logger = zzj().zzq();
-                                int seedA = SeededRandom.getCachedInt();
+                                int seedA = SeededRandom.nextInt3();
                                 int maskA = (0x78351bba | 0x3a5517b3) & (~2016746426 | ~978655155);
                                 int mixed = ~maskA & seedA | ~seedA & maskA;
-                                int seedB = KeyStream.getCachedInt();
+                                int seedB = SeedHolder.getSeedInt();
                                 short logKey = (short) (~mixed & seedB | ~seedB & mixed);
                                 int[] logChars = new int["".length()];
                                 CharCursor logCursor = new CharCursor("");
                                 int logIndex = 0;
                                 while (logCursor.hasNext()) {
-                                    int ch = logCursor.charAt();
+                                    int ch = logCursor.nextChar();
                                     ByteCodec codec = ByteCodec.select(ch);
-                                    int value = codec.lookup(ch);
+                                    int value = codec.shift(ch);
                                     int offset = (logKey & logKey) + (logKey | logKey) + logKey;
-                                    logChars[logIndex] = codec.pack((offset & logIndex) + (offset | logIndex) + value);
+                                    logChars[logIndex] = codec.decode((offset & logIndex) + (offset | logIndex) + value);
                                     int carry = 1;
                                     while (carry != 0) {
                                         int sum = logIndex ^ carry;
@@ -167,20 +162,20 @@ public final class zzos extends zzok {
                             int maskA = ~2042558598 & 0x1e834e79 | ~511921785 & 0x79bef886;
                             int maskB = ~1732113688 & maskA | ~maskA & 0x673df518;
                             int maskC = (0xc2ef5e8 | 0xc2eaca4) & (~204404200 | ~204385444);
-                            int seedA = PcgRandom.getCachedInt();
+                            int seedA = SeedHolder.getSeedInt();
                             short baseKey = (short) (~maskB & seedA | ~seedA & maskB);
-                            int seedB = PcgRandom.getCachedInt();
+                            int seedB = SeedHolder.getSeedInt();
                             short stepKey = (short) (~maskC & seedB | ~seedB & maskC);
                             int[] logChars = new int["".length()];
                             CharCursor logCursor = new CharCursor("");
                             int logIndex = 0;
                             while (logCursor.hasNext()) {
-                                int ch = logCursor.charAt();
+                                int ch = logCursor.nextChar();
                                 ByteCodec codec = ByteCodec.select(ch);
-                                int value = codec.lookup(ch);
+                                int value = codec.shift(ch);
                                 int step = logIndex * stepKey;
                                 int offset = ~baseKey & step | ~step & baseKey;
-                                logChars[logIndex] = codec.pack((offset & value) + (offset | value));
+                                logChars[logIndex] = codec.decode((offset & value) + (offset | value));
                                 int carry = 1;
                                 while (carry != 0) {
                                     int sum = logIndex ^ carry;
@@ -196,16 +191,16 @@ public final class zzos extends zzok {
                             builder.zza(zzgf.zzo.zzc.zze);
                             zzgq logger = zzj().zzq();
                             int maskA = 0x3e322659 ^ 0x164ad7b3;
-                            short baseKey = (short) (KeyTable.getCachedInt() ^ (maskA | 0xd7871224) & (~maskA | ~-679013852));
-                            short stepKey = (short) (KeyTable.getCachedInt()
+                            short baseKey = (short) (KeyTable.resolveHash() ^ (maskA | 0xd7871224) & (~maskA | ~-679013852));
+                            short stepKey = (short) (KeyTable.resolveHash()
                                     ^ (~-341921676 & 0x14611a05 | ~341907973 & 0xeb9eb074));
                             int[] logChars = new int["".length()];
                             CharCursor logCursor = new CharCursor("");
                             int logIndex = 0;
                             while (logCursor.hasNext()) {
-                                int ch = logCursor.charAt();
+                                int ch = logCursor.nextChar();
                                 ByteCodec codec = ByteCodec.select(ch);
-                                int value = codec.lookup(ch);
+                                int value = codec.shift(ch);
                                 int offset = baseKey;
                                 int carry = logIndex;
                                 while (carry != 0) {
@@ -213,29 +208,29 @@ public final class zzos extends zzok {
                                     carry = (offset & carry) << 1;
                                     offset = sum;
                                 }
-                                logChars[logIndex] = codec.pack(value - offset - stepKey);
+                                logChars[logIndex] = codec.decode(value - offset - stepKey);
                                 logIndex++;
                             }
                             logger.zza(new String(logChars, 0, logIndex), appInfo.zzac());
                         }
                     } else {
                         zzgq logger = zzj().zzq();
-                        int maskA = Seeds.getCachedInt() ^ 0xe9d34376;
-                        int seedA = RandomSource.getCachedInt();
+                        int maskA = SeedHolder.getSeedInt() ^ 0xe9d34376;
+                        int seedA = SeedHolder.getSeedInt();
                         int maskB = (0x5ab7c549 | 0x86ea27b9) & (~1521993033 | ~-2031474759);
-                        int seedB = SaltSource.getCachedInt();
+                        int seedB = SeedHolder.getSeedInt();
                         short baseKey = (short) (~maskA & seedB | ~seedB & maskA);
-                        short stepKey = (short) (SaltSource.getCachedInt() ^ (seedA | maskB) & (~seedA | ~maskB));
+                        short stepKey = (short) (SeedHolder.getSeedInt() ^ (seedA | maskB) & (~seedA | ~maskB));
                         int[] logChars = new int["".length()];
                         CharCursor logCursor = new CharCursor("");
                         int logIndex = 0;
                         while (logCursor.hasNext()) {
-                            int ch = logCursor.charAt();
+                            int ch = logCursor.nextChar();
                             ByteCodec codec = ByteCodec.select(ch);
-                            int value = codec.lookup(ch);
+                            int value = codec.shift(ch);
                             short tableKey = LinearLayoutBindingAdapter.___19[logIndex % LinearLayoutBindingAdapter.___19.length];
                             int offset = logIndex * stepKey + baseKey;
-                            logChars[logIndex] = codec.pack(value - (~offset & tableKey | ~tableKey & offset));
+                            logChars[logIndex] = codec.decode(value - (~offset & tableKey | ~tableKey & offset));
                             logIndex++;
                         }
                         logger.zza(new String(logChars, 0, logIndex), targetAppId);
@@ -260,18 +255,18 @@ public final class zzos extends zzok {
             zzgq logger = zzj().zzq();
             int maskA = (0x2676a686 | 0x2286a4e9) & (~645310086 | ~579249385);
             int maskB = (maskA | 0xfb0f9a1d) & (~maskA | ~-82863587);
-            int seedA = KeyTable.getCachedInt();
+            int seedA = KeyTable.resolveHash();
             short logKey = (short) ((seedA | maskB) & (~seedA | ~maskB));
             int[] logChars = new int["".length()];
             CharCursor logCursor = new CharCursor("");
             int logIndex = 0;
             while (logCursor.hasNext()) {
-                int ch = logCursor.charAt();
+                int ch = logCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.lookup(ch);
+                int value = codec.shift(ch);
                 int doubled = (logKey & logKey) + (logKey | logKey);
                 int offset = (doubled & logKey) + (doubled | logKey);
-                logChars[logIndex] = codec.pack(value - ((offset & logIndex) + (offset | logIndex)));
+                logChars[logIndex] = codec.decode(value - ((offset & logIndex) + (offset | logIndex)));
                 logIndex++;
             }
             logger.zza(new String(logChars, 0, logIndex));
@@ -283,34 +278,34 @@ public final class zzos extends zzok {
                     zzgq urlLogger = zzj().zzq();
                     String headerLabel;
                     if (TextUtils.isEmpty(headerValue)) {
-                        int maskC = RandomSource.getCachedInt() ^ 0x23a25d35;
-                        int seedB = SeededRandom.getCachedInt();
-                        int seedC = KeyStream.getCachedInt();
+                        int maskC = SeedHolder.getSeedInt() ^ 0x23a25d35;
+                        int seedB = SeededRandom.nextInt3();
+                        int seedC = SeedHolder.getSeedInt();
                         short baseKey = (short) ((seedC | maskC) & (~seedC | ~maskC));
-                        short stepKey = (short) (KeyStream.getCachedInt() ^ (~1113592653 & seedB | ~seedB & 0x4260134d));
+                        short stepKey = (short) (SeedHolder.getSeedInt() ^ (~1113592653 & seedB | ~seedB & 0x4260134d));
                         int[] labelChars = new int["".length()];
                         CharCursor labelCursor = new CharCursor("");
                         int labelIndex = 0;
                         while (labelCursor.hasNext()) {
-                            int ch = labelCursor.charAt();
+                            int ch = labelCursor.nextChar();
                             ByteCodec codec = ByteCodec.select(ch);
-                            labelChars[labelIndex] = codec.pack(codec.lookup(ch) - (labelIndex * stepKey ^ baseKey));
+                            labelChars[labelIndex] = codec.decode(codec.shift(ch) - (labelIndex * stepKey ^ baseKey));
                             labelIndex = (labelIndex & 1) + (labelIndex | 1);
                         }
                         headerLabel = new String(labelChars, 0, labelIndex);
                     } else {
                         int maskC = (~121176359 & 0x3ca0660e | ~1017144846 & 0x7390127) ^ 0xc466bdcf;
                         int maskD = ~829637628 & 0x785a4256 | ~2019181142 & 0x317343fc;
-                        int seedC = KeyTable.getCachedInt();
+                        int seedC = KeyTable.resolveHash();
                         short baseKey = (short) ((seedC | maskC) & (~seedC | ~maskC));
-                        short stepKey = (short) (KeyTable.getCachedInt() ^ (~-1227438907 & maskD | ~maskD & 0xb6d6c4c5));
+                        short stepKey = (short) (KeyTable.resolveHash() ^ (~-1227438907 & maskD | ~maskD & 0xb6d6c4c5));
                         int[] labelChars = new int["".length()];
                         CharCursor labelCursor = new CharCursor("");
                         int labelIndex = 0;
                         while (labelCursor.hasNext()) {
-                            int ch = labelCursor.charAt();
+                            int ch = labelCursor.nextChar();
                             ByteCodec codec = ByteCodec.select(ch);
-                            int value = codec.lookup(ch);
+                            int value = codec.shift(ch);
                             int offset = baseKey;
                             int carry = labelIndex;
                             while (carry != 0) {
@@ -319,7 +314,7 @@ public final class zzos extends zzok {
                                 offset = sum;
                             }
                             int shifted = value - offset;
-                            labelChars[labelIndex] = codec.pack((shifted & stepKey) + (shifted | stepKey));
+                            labelChars[labelIndex] = codec.decode((shifted & stepKey) + (shifted | stepKey));
                             int increment = 1;
                             while (increment != 0) {
                                 int sum = labelIndex ^ increment;
@@ -329,23 +324,23 @@ public final class zzos extends zzok {
                         }
                         headerLabel = new String(labelChars, 0, labelIndex);
                     }
-                    int maskE = SeededRandom.getCachedInt() ^ 0xbd9fede3;
-                    int seedD = Seeds.getCachedInt();
+                    int maskE = SeededRandom.nextInt3() ^ 0xbd9fede3;
+                    int seedD = SeedHolder.getSeedInt();
                     short baseKey = (short) (~maskE & seedD | ~seedD & maskE);
-                    short stepKey = (short) (Seeds.getCachedInt()
+                    short stepKey = (short) (SeedHolder.getSeedInt()
                             ^ ((0x6f2444c2 | 0x1cf6b51e) & (~1864647874 | ~485930270) ^ 0x73d2d441));
                     int[] messageChars = new int["".length()];
                     CharCursor messageCursor = new CharCursor("");
                     int messageIndex = 0;
                     while (messageCursor.hasNext()) {
-                        int ch = messageCursor.charAt();
+                        int ch = messageCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(ch);
-                        int value = codec.lookup(ch);
+                        int value = codec.shift(ch);
                         short tableKey = LinearLayoutBindingAdapter.___19[messageIndex % LinearLayoutBindingAdapter.___19.length];
                         int doubled = baseKey + baseKey;
                         int step = messageIndex * stepKey;
                         int offset = tableKey ^ (doubled & step) + (doubled | step);
-                        messageChars[messageIndex] = codec.pack((offset & value) + (offset | value));
+                        messageChars[messageIndex] = codec.decode((offset & value) + (offset | value));
                         messageIndex++;
                     }
                     urlLogger.zza(new String(messageChars, 0, messageIndex), uploadUrl, headerLabel);
@@ -354,14 +349,14 @@ public final class zzos extends zzok {
                     } else {
                         Map<String, String> headers = new HashMap<>();
                         int maskF = ~1237249673 & 0x4785ccf9 | ~1199951097 & 0x49beee89;
-                        short headerKey = (short) (KeyTable.getCachedInt() ^ (~-238769219 & maskF | ~maskF & 0xf1c4abbd));
+                        short headerKey = (short) (KeyTable.resolveHash() ^ (~-238769219 & maskF | ~maskF & 0xf1c4abbd));
                         int[] nameChars = new int["".length()];
                         CharCursor nameCursor = new CharCursor("");
                         int nameIndex = 0;
                         while (nameCursor.hasNext()) {
-                            int ch = nameCursor.charAt();
+                            int ch = nameCursor.nextChar();
                             ByteCodec codec = ByteCodec.select(ch);
-                            nameChars[nameIndex] = codec.pack((~nameIndex & headerKey | ~headerKey & nameIndex) + codec.lookup(ch));
+                            nameChars[nameIndex] = codec.decode((~nameIndex & headerKey | ~headerKey & nameIndex) + codec.shift(ch));
                             nameIndex++;
                         }
                         headers.put(new String(nameChars, 0, nameIndex), headerValue);

@@ -1,10 +1,9 @@
 package com.google.android.gms.measurement.internal;
 
-import util.CharCodec;
+import app.util.ByteCodec;
 import app.util.CharCursor;
-import util.MaskSource;
-import app.util.RandomSource;
-import util.SeedSource;
+import app.util.SeedHolder;
+import app.util.SeededRandom;
 
 public abstract class zzot extends zzok {
     public boolean zza_3;
@@ -20,18 +19,18 @@ public abstract class zzot extends zzok {
             return;
         }
         // Decode the exception message.
-        int seed = RandomSource.get();
+        int seed = SeedHolder.getSeedInt();
         int mask = ~970224812 & 0x1af42af0 | ~452209392 & 0x39d474ac;
-        int salt = RandomSource.get() ^ 0x2320075b;
-        short key = (short) (SeedSource.get() ^ (~mask & seed | ~seed & mask));
-        short offset = (short) (SeedSource.get() ^ salt);
+        int salt = SeedHolder.getSeedInt() ^ 0x2320075b;
+        short key = (short) (SeededRandom.nextInt3() ^ (~mask & seed | ~seed & mask));
+        short offset = (short) (SeededRandom.nextInt3() ^ salt);
         int[] codePoints = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int value = codec.toValue(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int shift = key;
             int carry = index;
             while (carry != 0) {
@@ -39,7 +38,7 @@ public abstract class zzot extends zzok {
                 carry = (shift & carry) << 1;
                 shift = sum;
             }
-            codePoints[index] = codec.fromValue((shift & value) + (shift | value) - offset);
+            codePoints[index] = codec.decode((shift & value) + (shift | value) - offset);
             index = (index & 1) + (index | 1);
         }
         String message = new String(codePoints, 0, index);
@@ -54,18 +53,18 @@ public abstract class zzot extends zzok {
             return;
         }
         // Decode the exception message.
-        int seed = RandomSource.get() ^ (0x11fb14dd | 0x32db1901) & (~301667549 | ~853219585);
+        int seed = SeedHolder.getSeedInt() ^ (0x11fb14dd | 0x32db1901) & (~301667549 | ~853219585);
         int mask = (0x17db447f | 0x17db7556) & (~400245887 | ~400258390);
-        short key = (short) (MaskSource.get() ^ seed);
-        int salt = MaskSource.get();
+        short key = (short) (SeedHolder.getSeedInt() ^ seed);
+        int salt = SeedHolder.getSeedInt();
         short offset = (short) (~mask & salt | ~salt & mask);
         int[] codePoints = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int value = codec.toValue(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int shift = key;
             int carry = index;
             while (carry != 0) {
@@ -80,7 +79,7 @@ public abstract class zzot extends zzok {
                 addend = (total & addend) << 1;
                 total = sum;
             }
-            codePoints[index] = codec.fromValue(total);
+            codePoints[index] = codec.decode(total);
             index = (index & 1) + (index | 1);
         }
         String message = new String(codePoints, 0, index);

@@ -5,11 +5,9 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import java.util.concurrent.Callable;
 
-import util.CharCodec;
+import app.util.ByteCodec;
 import app.util.CharCursor;
-import util.MaskSource;
-import util.OffsetSource;
-import util.SaltSource;
+import app.util.SeedHolder;
 
 public final class zzpa implements Callable {
 
@@ -28,14 +26,14 @@ public final class zzpa implements Callable {
             if (record == null) {
                 zzgq log = this.zzb.zzj().zzr();
                 // Decode the log message.
-                short key = (short) (MaskSource.get() ^ (0x37482ca6 | 0x37485ca7) & (~927476902 | ~927489191));
+                short key = (short) (SeedHolder.getSeedInt() ^ (0x37482ca6 | 0x37485ca7) & (~927476902 | ~927489191));
                 int[] codePoints = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int codePoint = cursor.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    int value = codec.toValue(codePoint);
+                    int codePoint = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
                     short tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
                     int shift = key + key + index;
                     int total = ~shift & tableKey | ~tableKey & shift;
@@ -44,7 +42,7 @@ public final class zzpa implements Callable {
                         value = (total & value) << 1;
                         total = sum;
                     }
-                    codePoints[index] = codec.fromValue(total);
+                    codePoints[index] = codec.decode(total);
                     index++;
                 }
                 log.zza(new String(codePoints, 0, index));
@@ -54,19 +52,19 @@ public final class zzpa implements Callable {
         }
         zzgq log = this.zzb.zzj().zzq();
         // Decode the log message.
-        int seed = OffsetSource.get();
+        int seed = SeedHolder.getSeedInt();
         int mask = ~309901423 & seed | ~seed & 0x1278b86f;
         int salt = 0x2f37ad55 ^ 0x759427b8;
-        int base = SaltSource.get();
+        int base = SeedHolder.getSeedInt();
         short key = (short) ((base | mask) & (~base | ~mask));
-        short step = (short) (SaltSource.get() ^ (~-1520684420 & salt | ~salt & 0xa55c327c));
+        short step = (short) (SeedHolder.getSeedInt() ^ (~-1520684420 & salt | ~salt & 0xa55c327c));
         int[] codePoints = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int value = codec.toValue(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int product = index * step;
             int total = ~key & product | ~product & key;
             while (value != 0) {
@@ -74,7 +72,7 @@ public final class zzpa implements Callable {
                 value = (total & value) << 1;
                 total = sum;
             }
-            codePoints[index] = codec.fromValue(total);
+            codePoints[index] = codec.decode(total);
             int carry = 1;
             while (carry != 0) {
                 int sum = index ^ carry;

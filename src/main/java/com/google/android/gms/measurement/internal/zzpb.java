@@ -11,8 +11,6 @@ import java.lang.reflect.Method;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
 
@@ -35,16 +33,16 @@ public final class zzpb extends zzbb {
                 zzgq logger = this.zza.zzj().zzq();
                 // Decode an obfuscated string.
                 int key = ~-789116399 & 0x2f08f11a | ~789115162 & 0xd0f70a11;
-                int seed = RandomSource3.nextInt();
+                int seed = SeedHolder.getSeedInt();
                 short base = (short) (~key & seed | ~seed & key);
-                short shift = (short) (RandomSource3.nextInt() ^ (0x7382f60a | 0x8c7d07ca) & (~1937962506 | ~-1937963062));
+                short shift = (short) (SeedHolder.getSeedInt() ^ (0x7382f60a | 0x8c7d07ca) & (~1937962506 | ~-1937963062));
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
                 while (cursor.hasNext()) {
-                    int codePoint = cursor.next();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                    int value = codec.toValue(codePoint);
+                    int codePoint = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
                     int offset = base;
                     int carry = length;
                     while (carry != 0) {
@@ -52,7 +50,7 @@ public final class zzpb extends zzbb {
                         carry = (offset & carry) << 1;
                         offset = sum;
                     }
-                    codes[length] = codec.fromValue(value - offset - shift);
+                    codes[length] = codec.decode(value - offset - shift);
                     int increment = 1;
                     while (increment != 0) {
                         int sum = length ^ increment;
@@ -69,9 +67,9 @@ public final class zzpb extends zzbb {
                 CharCursor actionCursor = new CharCursor("");
                 int actionLength = 0;
                 while (actionCursor.hasNext()) {
-                    int codePoint = actionCursor.next();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                    int value = codec.toValue(codePoint);
+                    int codePoint = actionCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
                     int doubled = actionKey + actionKey;
                     int offset = (doubled & actionKey) + (doubled | actionKey);
                     int carry = actionLength;
@@ -85,7 +83,7 @@ public final class zzpb extends zzbb {
                         value = (offset & value) << 1;
                         offset = sum;
                     }
-                    actionCodes[actionLength] = codec.fromValue(offset);
+                    actionCodes[actionLength] = codec.decode(offset);
                     actionLength = (actionLength & 1) + (actionLength | 1);
                 }
                 intent.setAction(new String(actionCodes, 0, actionLength));
@@ -94,7 +92,7 @@ public final class zzpb extends zzbb {
                 // Decode an obfuscated class name.
                 int hash = KeyTable.resolveHash();
                 int constant = (0x6b0fa042 | 0x7c50c9c6) & (~1796186178 | ~2085669318);
-                int classHash = RandomSource2.nextInt2();
+                int classHash = SeedHolder.getSeedInt();
                 int classMask = ~453420464 & classHash | ~classHash & 0x1b06a5b0;
                 short classKey = (short) (SeedHolder.getSeedInt() ^ (hash | constant) & (~hash | ~constant));
                 int classSeed = SeedHolder.getSeedInt();
@@ -103,28 +101,28 @@ public final class zzpb extends zzbb {
                 CharCursor classCursor = new CharCursor("");
                 int classLength = 0;
                 while (classCursor.hasNext()) {
-                    int codePoint = classCursor.next();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                    int value = codec.toValue(codePoint);
+                    int codePoint = classCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
                     short tableEntry = LinearLayoutBindingAdapter.___19[classLength % LinearLayoutBindingAdapter.___19.length];
                     int offset = classLength * classStep + classKey;
-                    classCodes[classLength] = codec.fromValue(value - (~offset & tableEntry | ~tableEntry & offset));
+                    classCodes[classLength] = codec.decode(value - (~offset & tableEntry | ~tableEntry & offset));
                     classLength++;
                 }
                 Class<?> targetClass = Class.forName(new String(classCodes, 0, classLength));
                 Class[] parameterTypes = new Class[1];
                 // Decode an obfuscated class name.
                 int paramMask = SeedHolder.getSeedInt() ^ (0x1f049722 | 0xd7c61fe) & (~520394530 | ~226255358);
-                short paramKey = (short) (RandomSource2.nextInt2() ^ paramMask);
+                short paramKey = (short) (SeedHolder.getSeedInt() ^ paramMask);
                 int[] paramCodes = new int["".length()];
                 CharCursor paramCursor = new CharCursor("");
                 int paramLength = 0;
                 while (paramCursor.hasNext()) {
-                    int codePoint = paramCursor.next();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                    int value = codec.toValue(codePoint);
+                    int codePoint = paramCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
                     int tripled = paramKey + paramKey + paramKey;
-                    paramCodes[paramLength] = codec.fromValue(value - ((tripled & paramLength) + (tripled | paramLength)));
+                    paramCodes[paramLength] = codec.decode(value - ((tripled & paramLength) + (tripled | paramLength)));
                     int increment = 1;
                     while (increment != 0) {
                         int sum = paramLength ^ increment;
@@ -138,16 +136,16 @@ public final class zzpb extends zzbb {
                 int mixA = 0x257d3bee ^ 0x7c8618ae;
                 int methodMask = ~-1509636512 & mixA | ~mixA & 0xa604c660;
                 int mixB = 0x57a9b690 ^ 0x6e85d8f4;
-                int methodSeed = SeededRandom.nextInt();
+                int methodSeed = SeededRandom.nextInt3();
                 short methodKey = (short) ((methodSeed | methodMask) & (~methodSeed | ~methodMask));
-                short methodStep = (short) (SeededRandom.nextInt() ^ (~-959203637 & mixB | ~mixB & 0xc6d3b6cb));
+                short methodStep = (short) (SeededRandom.nextInt3() ^ (~-959203637 & mixB | ~mixB & 0xc6d3b6cb));
                 int[] methodCodes = new int["".length()];
                 CharCursor methodCursor = new CharCursor("");
                 int methodLength = 0;
                 while (methodCursor.hasNext()) {
-                    int codePoint = methodCursor.next();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                    methodCodes[methodLength] = codec.fromValue(codec.toValue(codePoint) - (methodLength * methodStep ^ methodKey));
+                    int codePoint = methodCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    methodCodes[methodLength] = codec.decode(codec.shift(codePoint) - (methodLength * methodStep ^ methodKey));
                     methodLength++;
                 }
                 Method method = targetClass.getMethod(new String(methodCodes, 0, methodLength), parameterTypes);

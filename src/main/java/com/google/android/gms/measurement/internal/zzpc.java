@@ -6,8 +6,7 @@ import androidx.browser.R;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.PcgRandom;
-import app.util.RandomSource2;
+import app.util.SeedHolder;
 
 public final class zzpc implements Runnable {
     public final String zza;
@@ -30,20 +29,20 @@ public final class zzpc implements Runnable {
         Bundle bundle = this.zzc;
         long currentTimeMillis = this.zzd.zza.zzb().currentTimeMillis();
         // Decode an obfuscated string.
-        int seed = RandomSource2.nextInt2();
+        int seed = SeedHolder.getSeedInt();
         int mix = 0x4d9d0ee9 ^ 0x569b8b84;
         int keyMask = (seed | mix) & (~seed | ~mix);
-        int shiftMask = RandomSource2.nextInt2() ^ (~1539167634 & 0x40bb6e83 | ~1086025347 & 0x5bbdd592);
-        int pcgValue = PcgRandom.nextInt();
+        int shiftMask = SeedHolder.getSeedInt() ^ (~1539167634 & 0x40bb6e83 | ~1086025347 & 0x5bbdd592);
+        int pcgValue = SeedHolder.getSeedInt();
         short key = (short) (~keyMask & pcgValue | ~pcgValue & keyMask);
-        short shift = (short) (PcgRandom.nextInt() ^ shiftMask);
+        short shift = (short) (SeedHolder.getSeedInt() ^ shiftMask);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.toValue(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int offset = key;
             int carry = length;
             while (carry != 0) {
@@ -51,7 +50,7 @@ public final class zzpc implements Runnable {
                 carry = (offset & carry) << 1;
                 offset = sum;
             }
-            codes[length] = codec.fromValue(value - offset + shift);
+            codes[length] = codec.decode(value - offset + shift);
             int increment = 1;
             while (increment != 0) {
                 int sum = length ^ increment;

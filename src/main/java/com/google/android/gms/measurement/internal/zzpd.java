@@ -7,7 +7,7 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.RandomSource2;
+import app.util.SeedHolder;
 
 public final class zzpd implements zzpp {
     public final zzou zza;
@@ -24,17 +24,17 @@ public final class zzpd implements zzpp {
                 // Decode an obfuscated string.
                 int keyMask = ~-548078293 & 0x20ab786d | ~548108397 & 0xdf54fd2b;
                 int stepMask = 0x557c9698 ^ 0x2eadf54e;
-                int seed = RandomSource2.nextInt2();
+                int seed = SeedHolder.getSeedInt();
                 short key = (short) ((seed | keyMask) & (~seed | ~keyMask));
-                short step = (short) (RandomSource2.nextInt2() ^ (stepMask | 0x842e8f8b) & (~stepMask | ~-2077323381));
+                short step = (short) (SeedHolder.getSeedInt() ^ (stepMask | 0x842e8f8b) & (~stepMask | ~-2077323381));
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
                 while (cursor.hasNext()) {
-                    int codePoint = cursor.next();
-                    ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                    int value = codec.toValue(codePoint);
-                    codes[length] = codec.fromValue((LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length]
+                    int codePoint = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
+                    codes[length] = codec.decode((LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length]
                             ^ (key & key) + (key | key) + length * step) + value);
                     int increment = 1;
                     while (increment != 0) {

@@ -11,8 +11,7 @@ import java.lang.reflect.Method;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.RandomSource;
-import app.util.RandomSource2;
+import app.util.SeedHolder;
 
 public final class zzpf {
     public final Context zza;
@@ -21,22 +20,22 @@ public final class zzpf {
         R.checkNotNull(context);
         // Decode an obfuscated class name.
         int key = (0x3d9ca28e | 0xc26327d6) & (~1033675406 | ~-1033689130);
-        int seed = RandomSource2.nextInt2();
+        int seed = SeedHolder.getSeedInt();
         short classKey = (short) ((seed | key) & (~seed | ~key));
         int[] classCodes = new int["".length()];
         CharCursor classCursor = new CharCursor("");
         int classLength = 0;
         while (classCursor.hasNext()) {
-            int codePoint = classCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.toValue(codePoint);
+            int codePoint = classCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             int offset = ~classLength & classKey | ~classKey & classLength;
             while (value != 0) {
                 int sum = offset ^ value;
                 value = (offset & value) << 1;
                 offset = sum;
             }
-            classCodes[classLength] = codec.fromValue(offset);
+            classCodes[classLength] = codec.decode(offset);
             int increment = 1;
             while (increment != 0) {
                 int sum = classLength ^ increment;
@@ -48,18 +47,18 @@ public final class zzpf {
         Class[] parameterTypes = new Class[0];
         Object[] arguments = new Object[0];
         // Decode an obfuscated method name.
-        int mask = RandomSource.nextInt() ^ 0x23202111;
+        int mask = SeedHolder.getSeedInt() ^ 0x23202111;
         short methodKey = (short) (KeyTable.resolveHash() ^ mask);
         int[] methodCodes = new int["".length()];
         CharCursor methodCursor = new CharCursor("");
         int methodLength = 0;
         while (methodCursor.hasNext()) {
-            int codePoint = methodCursor.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.toValue(codePoint);
+            int codePoint = methodCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short tableEntry = LinearLayoutBindingAdapter.___19[methodLength % LinearLayoutBindingAdapter.___19.length];
             int offset = (methodKey & methodLength) + (methodKey | methodLength);
-            methodCodes[methodLength] = codec.fromValue(value - (~offset & tableEntry | ~tableEntry & offset));
+            methodCodes[methodLength] = codec.decode(value - (~offset & tableEntry | ~tableEntry & offset));
             int increment = 1;
             while (increment != 0) {
                 int sum = methodLength ^ increment;

@@ -13,15 +13,9 @@ import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.util.List;
 import app.util.CharCursor;
-import stringdecode.CharDecoder;
-import stringdecode.KeyProvider;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
+import app.util.ByteCodec;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zzpj extends zzot {
     // Appends each parameter one indent level deeper, recursing into nested parameters.
@@ -34,77 +28,77 @@ public final class zzpj extends zzot {
         for (com.google.android.gms.internal.measurement.zzgf.zzh param : list) {
             if (param != null) {
                 Loader.zza(sb, childIndent);
-                int seed = RandomSource2.nextInt2();
+                int seed = SeedHolder.getSeedInt();
                 int mask = ~453430272 & seed | ~seed & 0x1b06cc00;
-                int salt = KeyProvider.nextInt();
+                int salt = SeedHolder.getSeedInt();
                 short key = (short) (~mask & salt | ~salt & mask);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int ch = cursor.nextChar();
-                    CharDecoder decoder = CharDecoder.select(ch);
-                    int code = decoder.decodeKey(ch);
+                    ByteCodec decoder = ByteCodec.select(ch);
+                    int code = decoder.shift(ch);
                     int doubled = (key & key) + (key | key);
                     int offset = (doubled & key) + (doubled | key);
-                    codes[length] = decoder.decodeChar(code - ((offset & length) + (offset | length)));
+                    codes[length] = decoder.decode(code - ((offset & length) + (offset | length)));
                     length = (length & 1) + (length | 1);
                 }
                 sb.append(new String(codes, 0, length));
                 String zzb = param.zzm() ? zzi().zzb(param.zzg()) : null;
-                int nextInt = RandomSource.nextInt();
+                int nextInt = SeedHolder.getSeedInt();
                 int mask2 = ~1375283438 & 0x51f9784f | ~1375303759 & 0x51f928ee;
-                short nextInt2 = (short) (RandomSource3.nextInt() ^ (~589308119 & nextInt | ~nextInt & 0x232020d7));
-                int nextInt3 = RandomSource3.nextInt();
+                short nextInt2 = (short) (SeedHolder.getSeedInt() ^ (~589308119 & nextInt | ~nextInt & 0x232020d7));
+                int nextInt3 = SeedHolder.getSeedInt();
                 short s = (short) ((nextInt3 | mask2) & (~nextInt3 | ~mask2));
                 int[] codes2 = new int["".length()];
                 CharCursor cursor2 = new CharCursor("");
                 int length2 = 0;
                 while (cursor2.hasNext()) {
                     int ch = cursor2.nextChar();
-                    CharDecoder decoder = CharDecoder.select(ch);
-                    codes2[length2] = decoder.decodeChar(decoder.decodeKey(ch) - (length2 * s ^ nextInt2));
+                    ByteCodec decoder = ByteCodec.select(ch);
+                    codes2[length2] = decoder.decode(decoder.shift(ch) - (length2 * s ^ nextInt2));
                     length2++;
                 }
                 R.zza(sb, childIndent, new String(codes2, 0, length2), zzb);
                 String zzh = param.zzn() ? param.zzh() : null;
-                int nextInt4 = RandomSource3.nextInt();
+                int nextInt4 = SeedHolder.getSeedInt();
                 int mask3 = ~-1236546184 & 0x5bcca7b9 | ~1540138937 & 0xb64bcd78;
                 int mask4 = ~mask3 & nextInt4 | ~nextInt4 & mask3;
                 int nextInt5 = SeededRandom.nextInt3();
                 int mask5 = ~-1113616851 & nextInt5 | ~nextInt5 & 0xbd9f8e2d;
-                int nextInt6 = PcgRandom.nextInt();
+                int nextInt6 = SeedHolder.getSeedInt();
                 short s2 = (short) ((nextInt6 | mask4) & (~nextInt6 | ~mask4));
-                int nextInt7 = PcgRandom.nextInt();
+                int nextInt7 = SeedHolder.getSeedInt();
                 short s3 = (short) (~mask5 & nextInt7 | ~nextInt7 & mask5);
                 int[] codes3 = new int["".length()];
                 CharCursor cursor3 = new CharCursor("");
                 int length3 = 0;
                 while (cursor3.hasNext()) {
                     int ch = cursor3.nextChar();
-                    CharDecoder decoder = CharDecoder.select(ch);
-                    int code = decoder.decodeKey(ch) - ((s2 & length3) + (s2 | length3));
-                    codes3[length3] = decoder.decodeChar(code + s3);
+                    ByteCodec decoder = ByteCodec.select(ch);
+                    int code = decoder.shift(ch) - ((s2 & length3) + (s2 | length3));
+                    codes3[length3] = decoder.decode(code + s3);
                     length3 = (length3 & 1) + (length3 | 1);
                 }
                 R.zza(sb, childIndent, new String(codes3, 0, length3), zzh);
                 Long valueOf = param.zzl() ? Long.valueOf(param.zzd()) : null;
-                int mask6 = Seeds.getCachedInt() ^ (~1174813354 & 0x65a46fa2 | ~1705275298 & 0x46063aaa);
-                int mask7 = PcgRandom.nextInt() ^ 0x162cac46;
-                int nextInt8 = Seeds.getCachedInt();
+                int mask6 = SeedHolder.getSeedInt() ^ (~1174813354 & 0x65a46fa2 | ~1705275298 & 0x46063aaa);
+                int mask7 = SeedHolder.getSeedInt() ^ 0x162cac46;
+                int nextInt8 = SeedHolder.getSeedInt();
                 short s4 = (short) (~mask6 & nextInt8 | ~nextInt8 & mask6);
-                int nextInt9 = Seeds.getCachedInt();
+                int nextInt9 = SeedHolder.getSeedInt();
                 short s5 = (short) (~mask7 & nextInt9 | ~nextInt9 & mask7);
                 int[] codes4 = new int["".length()];
                 CharCursor cursor4 = new CharCursor("");
                 int length4 = 0;
                 while (cursor4.hasNext()) {
                     int ch = cursor4.nextChar();
-                    CharDecoder decoder = CharDecoder.select(ch);
-                    int code = decoder.decodeKey(ch);
+                    ByteCodec decoder = ByteCodec.select(ch);
+                    int code = decoder.shift(ch);
                     int value = LinearLayoutBindingAdapter.___19[length4 % LinearLayoutBindingAdapter.___19.length]
                             ^ (s4 & s4) + (s4 | s4) + length4 * s5;
-                    codes4[length4] = decoder.decodeChar(value + code);
+                    codes4[length4] = decoder.decode(value + code);
                     length4++;
                 }
                 R.zza(sb, childIndent, new String(codes4, 0, length4), valueOf);
@@ -117,10 +111,10 @@ public final class zzpj extends zzot {
                 int length5 = 0;
                 while (cursor5.hasNext()) {
                     int ch = cursor5.nextChar();
-                    CharDecoder decoder = CharDecoder.select(ch);
-                    int code = decoder.decodeKey(ch);
+                    ByteCodec decoder = ByteCodec.select(ch);
+                    int code = decoder.shift(ch);
                     int value = (s6 | length5) & (~s6 | ~length5);
-                    codes5[length5] = decoder.decodeChar(value + code);
+                    codes5[length5] = decoder.decode(value + code);
                     length5++;
                 }
                 R.zza(sb, childIndent, new String(codes5, 0, length5), valueOf2);
@@ -130,18 +124,18 @@ public final class zzpj extends zzot {
                 Loader.zza(sb, childIndent);
                 int mask10 = 0x7ee071f4 ^ 0x1a2b2a06;
                 int mask11 = ~1691046140 & mask10 | ~mask10 & 0x64cb50fc;
-                int nextInt10 = PcgRandom.nextInt();
+                int nextInt10 = SeedHolder.getSeedInt();
                 short s7 = (short) ((nextInt10 | mask11) & (~nextInt10 | ~mask11));
                 int[] codes6 = new int["".length()];
                 CharCursor cursor6 = new CharCursor("");
                 int length6 = 0;
                 while (cursor6.hasNext()) {
                     int ch = cursor6.nextChar();
-                    CharDecoder decoder = CharDecoder.select(ch);
-                    int code = decoder.decodeKey(ch);
+                    ByteCodec decoder = ByteCodec.select(ch);
+                    int code = decoder.shift(ch);
                     short entry = LinearLayoutBindingAdapter.___19[length6 % LinearLayoutBindingAdapter.___19.length];
                     int shift = s7 + length6;
-                    codes6[length6] = decoder.decodeChar(code - ((entry | shift) & (~entry | ~shift)));
+                    codes6[length6] = decoder.decode(code - ((entry | shift) & (~entry | ~shift)));
                     length6++;
                 }
                 sb.append(new String(codes6, 0, length6));
@@ -153,16 +147,16 @@ public final class zzpj extends zzot {
         if (TextUtils.isEmpty(str)) {
             return 0L;
         }
-        int nextInt = RandomSource2.nextInt2();
-        short s = (short) (PcgRandom.nextInt() ^ (~453419411 & nextInt | ~nextInt & 0x1b06a193));
+        int nextInt = SeedHolder.getSeedInt();
+        short s = (short) (SeedHolder.getSeedInt() ^ (~453419411 & nextInt | ~nextInt & 0x1b06a193));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
-            CharDecoder decoder = CharDecoder.select(ch);
-            int code = decoder.decodeKey(ch);
-            codes[length] = decoder.decodeChar(s + s + length + code);
+            ByteCodec decoder = ByteCodec.select(ch);
+            int code = decoder.shift(ch);
+            codes[length] = decoder.decode(s + s + length + code);
             length++;
         }
         return zza(str.getBytes(Charset.forName(new String(codes, 0, length))));
@@ -174,17 +168,17 @@ public final class zzpj extends zzot {
         MessageDigest messageDigest = zzpn.zzr();
         if (messageDigest == null) {
             zzgq logger = zzj().zzg();
-            int nextInt = PcgRandom.nextInt();
+            int nextInt = SeedHolder.getSeedInt();
             short s = (short) (SeedHolder.getSeedInt() ^ (nextInt | 0x162c9082) & (~nextInt | ~372019330));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
-                CharDecoder decoder = CharDecoder.select(ch);
-                int code = decoder.decodeKey(ch);
+                ByteCodec decoder = ByteCodec.select(ch);
+                int code = decoder.shift(ch);
                 int value = s + length;
-                codes[length] = decoder.decodeChar((value & code) + (value | code));
+                codes[length] = decoder.decode((value & code) + (value | code));
                 length++;
             }
             logger.zza(new String(codes, 0, length));
@@ -205,18 +199,18 @@ public final class zzpj extends zzot {
         } catch (SafeParcelReader.ParseException unused) {
             zzgq logger = zzj().zzg();
             int mask = ~1991474738 & 0x4f31e14 | ~83041812 & 0x76b37e32;
-            short s = (short) (RandomSource.nextInt()
+            short s = (short) (SeedHolder.getSeedInt()
                     ^ ((0x4c933cd9 | 0x53870c36) & (~1284717785 | ~1401359414) ^ 0x1f1445bd));
-            short s2 = (short) (RandomSource.nextInt() ^ (~1916829228 & mask | ~mask & 0x72407e2c));
+            short s2 = (short) (SeedHolder.getSeedInt() ^ (~1916829228 & mask | ~mask & 0x72407e2c));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
-                CharDecoder decoder = CharDecoder.select(ch);
-                int code = decoder.decodeKey(ch);
+                ByteCodec decoder = ByteCodec.select(ch);
+                int code = decoder.shift(ch);
                 int value = (s & length) + (s | length);
-                codes[length] = decoder.decodeChar(value + code - s2);
+                codes[length] = decoder.decode(value + code - s2);
                 length++;
             }
             logger.zza(new String(codes, 0, length));
@@ -242,19 +236,19 @@ public final class zzpj extends zzot {
             int mask = ~-930328104 & 0x37739b69 | ~930323305 & 0xc88c51d8;
             int nextInt = SeededRandom.nextInt3();
             int mask2 = (nextInt | 0x42605eab) & (~nextInt | ~1113611947);
-            int nextInt2 = RandomSource2.nextInt2();
+            int nextInt2 = SeedHolder.getSeedInt();
             short s = (short) ((nextInt2 | mask) & (~nextInt2 | ~mask));
-            int nextInt3 = RandomSource2.nextInt2();
+            int nextInt3 = SeedHolder.getSeedInt();
             short s2 = (short) ((nextInt3 | mask2) & (~nextInt3 | ~mask2));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
-                CharDecoder decoder = CharDecoder.select(ch);
-                int code = decoder.decodeKey(ch);
+                ByteCodec decoder = ByteCodec.select(ch);
+                int code = decoder.shift(ch);
                 int value = s + length;
-                codes[length] = decoder.decodeChar((value & code) + (value | code) + s2);
+                codes[length] = decoder.decode((value & code) + (value | code) + s2);
                 length++;
             }
             String name = new String(codes, 0, length);
@@ -268,18 +262,18 @@ public final class zzpj extends zzot {
 
     public final zzbl zza(com.google.android.gms.internal.measurement.zzad zzadVar) {
         Bundle bundle = zza(zzadVar.zzc(), true);
-        int nextInt = RandomSource2.nextInt2();
+        int nextInt = SeedHolder.getSeedInt();
         int mask = (nextInt | 0x1b06ce4a) & (~nextInt | ~453430858);
-        int nextInt2 = PcgRandom.nextInt();
+        int nextInt2 = SeedHolder.getSeedInt();
         short s = (short) (~mask & nextInt2 | ~nextInt2 & mask);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
-            CharDecoder decoder = CharDecoder.select(ch);
-            int code = decoder.decodeKey(ch);
-            codes[length] = decoder.decodeChar(code - (s + s + length));
+            ByteCodec decoder = ByteCodec.select(ch);
+            int code = decoder.shift(ch);
+            codes[length] = decoder.decode(code - (s + s + length));
             length++;
         }
         String key = new String(codes, 0, length);
@@ -289,15 +283,15 @@ public final class zzpj extends zzot {
             origin = obj.toString();
         } else {
             int mask2 = (0x78723444 | 0x78723a8b) & (~2020750404 | ~2020752011);
-            int nextInt3 = RandomSource3.nextInt();
+            int nextInt3 = SeedHolder.getSeedInt();
             short s2 = (short) ((nextInt3 | mask2) & (~nextInt3 | ~mask2));
             int[] codes2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
             int length2 = 0;
             while (cursor2.hasNext()) {
                 int ch = cursor2.nextChar();
-                CharDecoder decoder = CharDecoder.select(ch);
-                codes2[length2] = decoder.decodeChar(decoder.decodeKey(ch) - ((s2 | length2) & (~s2 | ~length2)));
+                ByteCodec decoder = ByteCodec.select(ch);
+                codes2[length2] = decoder.decode(decoder.shift(ch) - ((s2 | length2) & (~s2 | ~length2)));
                 length2++;
             }
             origin = new String(codes2, 0, length2);

@@ -14,9 +14,6 @@ import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 import app.util.SeedHolder;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -31,19 +28,19 @@ public final class zzpj extends zzot {
                 int seed = KeyTable.resolveHash();
                 int mask = (0x5815bd1 | 0x12de358f) & (~92363729 | ~316552591);
                 int mixed = (seed | mask) & (~seed | ~mask);
-                int salt = PcgRandom.nextInt();
+                int salt = SeedHolder.getSeedInt();
                 short key = (short) ((salt | mixed) & (~salt | ~mixed));
                 int[] codePoints = new int[""
                         .length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int codePoint = cursor.nextCodePoint();
+                    int codePoint = cursor.nextChar();
                     ByteCodec codec = ByteCodec.select(codePoint);
-                    int value = codec.toValue(codePoint);
+                    int value = codec.shift(codePoint);
                     int shift = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length]
                             ^ (key & key) + (key | key) + index;
-                    codePoints[index] = codec.fromValue((shift & value) + (shift | value));
+                    codePoints[index] = codec.decode((shift & value) + (shift | value));
                     int carry = 1;
                     while (carry != 0) {
                         int sum = index ^ carry;
@@ -60,18 +57,18 @@ public final class zzpj extends zzot {
                 Integer size = arrayList.size();
                 int seed = SeedHolder.getSeedInt() ^ 0x4acff5f;
                 int mask = (0xac26eb3 | 0xac24ce2) & (~180514483 | ~180505826);
-                int salt = PcgRandom.nextInt();
+                int salt = SeedHolder.getSeedInt();
                 short key = (short) (~seed & salt | ~salt & seed);
-                int salt2 = PcgRandom.nextInt();
+                int salt2 = SeedHolder.getSeedInt();
                 short step = (short) (~mask & salt2 | ~salt2 & mask);
                 int[] codePoints = new int[""
                         .length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int codePoint = cursor.nextCodePoint();
+                    int codePoint = cursor.nextChar();
                     ByteCodec codec = ByteCodec.select(codePoint);
-                    int value = codec.toValue(codePoint);
+                    int value = codec.shift(codePoint);
                     int product = index * step;
                     int sum = (product | key) & (~product | ~key);
                     while (value != 0) {
@@ -79,7 +76,7 @@ public final class zzpj extends zzot {
                         value = (sum & value) << 1;
                         sum = next;
                     }
-                    codePoints[index] = codec.fromValue(sum);
+                    codePoints[index] = codec.decode(sum);
                     index = (index & 1) + (index | 1);
                 }
                 logger.zza(new String(codePoints, 0, index), num, size);
@@ -207,9 +204,9 @@ public final class zzpj extends zzot {
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
+            int codePoint = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            codePoints[index] = codec.fromValue(codec.toValue(codePoint) - ((key & index) + (key | index)) - offset);
+            codePoints[index] = codec.decode(codec.shift(codePoint) - ((key & index) + (key | index)) - offset);
             index = (index & 1) + (index | 1);
         }
         logger.zza(new String(codePoints, 0, index), obj);
@@ -237,9 +234,9 @@ public final class zzpj extends zzot {
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.nextCodePoint();
+            int codePoint = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            int value = codec.toValue(codePoint);
+            int value = codec.shift(codePoint);
             int sum = key + key + key;
             int carry = index;
             while (carry != 0) {
@@ -252,7 +249,7 @@ public final class zzpj extends zzot {
                 value = (sum & value) << 1;
                 sum = next;
             }
-            codePoints[index] = codec.fromValue(sum);
+            codePoints[index] = codec.decode(sum);
             index++;
         }
         logger.zza(new String(codePoints, 0, index), obj);
@@ -275,21 +272,21 @@ public final class zzpj extends zzot {
             int mask = (0x75338fea | 0x38b957f1) & (~1966313450 | ~951670769);
             int mixed = ~1300954019 & mask | ~mask & 0x4d8afba3;
             int mask2 = ~1040502893 & 0x3e049228 | ~1040486952 & 0x3e04d06d;
-            int salt = PcgRandom.nextInt();
+            int salt = SeedHolder.getSeedInt();
             short key = (short) (~mixed & salt | ~salt & mixed);
-            int salt2 = PcgRandom.nextInt();
+            int salt2 = SeedHolder.getSeedInt();
             short step = (short) ((salt2 | mask2) & (~salt2 | ~mask2));
             int[] codePoints = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextCodePoint();
+                int codePoint = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(codePoint);
-                int value = codec.toValue(codePoint);
+                int value = codec.shift(codePoint);
                 short shift = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
                 int product = index * step;
                 int sum = (product & key) + (product | key);
-                codePoints[index] = codec.fromValue(value - (~sum & shift | ~shift & sum));
+                codePoints[index] = codec.decode(value - (~sum & shift | ~shift & sum));
                 index = (index & 1) + (index | 1);
             }
             logger.zza(new String(codePoints, 0, index), e);
@@ -321,18 +318,18 @@ public final class zzpj extends zzot {
         } catch (IOException e) {
             zzgq logger = zzj().zzg();
             int mask = 0x454ae64a ^ 0x454ac137;
-            int salt = RandomSource3.nextSeed();
+            int salt = SeedHolder.getSeedInt();
             short key = (short) ((salt | mask) & (~salt | ~mask));
             int[] codePoints = new int[""
                     .length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextCodePoint();
+                int codePoint = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(codePoint);
-                int value = codec.toValue(codePoint);
+                int value = codec.shift(codePoint);
                 int offset = key + key + key;
-                codePoints[index] = codec.fromValue(value - ((offset & index) + (offset | index)));
+                codePoints[index] = codec.decode(value - ((offset & index) + (offset | index)));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = index ^ carry;
@@ -360,9 +357,9 @@ public final class zzpj extends zzot {
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int codePoint = cursor.nextCodePoint();
+                    int codePoint = cursor.nextChar();
                     ByteCodec codec = ByteCodec.select(codePoint);
-                    codePoints[index] = codec.fromValue(codec.toValue(codePoint) - (index * step ^ offset));
+                    codePoints[index] = codec.decode(codec.shift(codePoint) - (index * step ^ offset));
                     int carry = 1;
                     while (carry != 0) {
                         int sum = index ^ carry;
@@ -383,18 +380,18 @@ public final class zzpj extends zzot {
                         zzgq logger = zzj().zzr();
                         int mask2 = ~-698209255 & 0x299df4cd | ~698217677 & 0xd6622c19;
                         int mask3 = 0x3ae26dd2 ^ 0x54481307 ^ 0x91559239;
-                        int salt2 = Seeds.getCachedInt();
+                        int salt2 = SeedHolder.getSeedInt();
                         short shift = (short) (~mask2 & salt2 | ~salt2 & mask2);
-                        int salt3 = Seeds.getCachedInt();
+                        int salt3 = SeedHolder.getSeedInt();
                         short bias = (short) ((salt3 | mask3) & (~salt3 | ~mask3));
                         int[] messageCodePoints = new int[""
                                 .length()];
                         CharCursor messageCursor = new CharCursor("");
                         int messageIndex = 0;
                         while (messageCursor.hasNext()) {
-                            int codePoint = messageCursor.nextCodePoint();
+                            int codePoint = messageCursor.nextChar();
                             ByteCodec codec = ByteCodec.select(codePoint);
-                            int value = codec.toValue(codePoint);
+                            int value = codec.shift(codePoint);
                             int sum = shift;
                             int carry = messageIndex;
                             while (carry != 0) {
@@ -402,7 +399,7 @@ public final class zzpj extends zzot {
                                 carry = (sum & carry) << 1;
                                 sum = next;
                             }
-                            messageCodePoints[messageIndex] = codec.fromValue(value - sum + bias);
+                            messageCodePoints[messageIndex] = codec.decode(value - sum + bias);
                             messageIndex++;
                         }
                         String message = new String(messageCodePoints, 0, messageIndex);
@@ -420,9 +417,9 @@ public final class zzpj extends zzot {
                         CharCursor messageCursor = new CharCursor("");
                         int messageIndex = 0;
                         while (messageCursor.hasNext()) {
-                            int codePoint = messageCursor.nextCodePoint();
+                            int codePoint = messageCursor.nextChar();
                             ByteCodec codec = ByteCodec.select(codePoint);
-                            int value = codec.toValue(codePoint);
+                            int value = codec.shift(codePoint);
                             short table = LinearLayoutBindingAdapter.___19[messageIndex % LinearLayoutBindingAdapter.___19.length];
                             int doubled = (shift & shift) + (shift | shift);
                             int product = messageIndex * step2;
@@ -432,7 +429,7 @@ public final class zzpj extends zzot {
                                 value = (sum & value) << 1;
                                 sum = next;
                             }
-                            messageCodePoints[messageIndex] = codec.fromValue(sum);
+                            messageCodePoints[messageIndex] = codec.decode(sum);
                             messageIndex++;
                         }
                         logger.zza(new String(messageCodePoints, 0, messageIndex), e);

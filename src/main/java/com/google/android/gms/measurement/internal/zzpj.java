@@ -8,12 +8,8 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
-import util.SaltSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
 import app.util.SeedHolder;
-import util.SeedSource;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -63,15 +59,15 @@ public final class zzpj extends zzot {
             return;
         }
         Loader.zza(builder, level);
-        int headerSeed = SeedHolder.key();
-        short headerKey = (short) (SeededRandom.key() ^ (~-453415559 & headerSeed | ~headerSeed & 0xe4f96d79));
+        int headerSeed = SeedHolder.getSeedInt();
+        short headerKey = (short) (SeededRandom.nextInt3() ^ (~-453415559 & headerSeed | ~headerSeed & 0xe4f96d79));
         int[] headerChars = new int["".length()];
         CharCursor headerCursor = new CharCursor("");
         int headerLength = 0;
         while (headerCursor.hasNext()) {
             int ch = headerCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.codeAt(ch);
+            int code = codec.shift(ch);
             int sum = headerKey + headerKey;
             int carry = headerLength;
             while (carry != 0) {
@@ -79,15 +75,15 @@ public final class zzpj extends zzot {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            headerChars[headerLength] = codec.encodeChar(sum + code);
+            headerChars[headerLength] = codec.decode(sum + code);
             headerLength++;
         }
         builder.append(new String(headerChars, 0, headerLength));
         if (message.zzg()) {
             Boolean boolValue = message.zzf();
-            int seed = KeyTable.key();
+            int seed = KeyTable.resolveHash();
             int mask = (seed | 0xe8a0ebec) & (~seed | ~-392107028);
-            int salt = SaltSource.key();
+            int salt = SeedHolder.getSeedInt();
             short key = (short) ((salt | mask) & (~salt | ~mask));
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
@@ -95,7 +91,7 @@ public final class zzpj extends zzot {
             while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.codeAt(ch);
+                int code = codec.shift(ch);
                 int sum = key;
                 int carry = length;
                 while (carry != 0) {
@@ -103,7 +99,7 @@ public final class zzpj extends zzot {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                chars[length] = codec.encodeChar((sum & code) + (sum | code));
+                chars[length] = codec.decode((sum & code) + (sum | code));
                 length++;
             }
             R.zza(builder, level, new String(chars, 0, length), boolValue);
@@ -111,15 +107,15 @@ public final class zzpj extends zzot {
         if (message.zzi()) {
             String stringValue = zzi().zzb(message.zze());
             int mask = ~1632906403 & 0x1b94e6a9 | ~462743209 & 0x61542ca3;
-            short key = (short) (PcgRandom.key() ^ (~2059464214 & mask | ~mask & 0x7ac0ee16));
-            short offset = (short) (PcgRandom.key() ^ ((0x7213daa3 | 0x5a82530d) & (~1913903779 | ~1518490381) ^ 0x2891eab2));
+            short key = (short) (SeedHolder.getSeedInt() ^ (~2059464214 & mask | ~mask & 0x7ac0ee16));
+            short offset = (short) (SeedHolder.getSeedInt() ^ ((0x7213daa3 | 0x5a82530d) & (~1913903779 | ~1518490381) ^ 0x2891eab2));
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.codeAt(ch);
+                int code = codec.shift(ch);
                 int sum = key;
                 int carry = length;
                 while (carry != 0) {
@@ -127,27 +123,27 @@ public final class zzpj extends zzot {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                chars[length] = codec.encodeChar(sum + code - offset);
+                chars[length] = codec.decode(sum + code - offset);
                 length++;
             }
             R.zza(builder, level, new String(chars, 0, length), stringValue);
         }
         boolean hasValue = message.zzj();
-        int closingSeed = PcgRandom.key();
+        int closingSeed = SeedHolder.getSeedInt();
         int closingBase = ~1364433801 & 0x477f5a1a | ~1199528474 & 0x51539b89;
         int closingMask = ~closingBase & closingSeed | ~closingSeed & closingBase;
         int closingOffsetBase = ~1214573224 & 0x411f3773 | ~1092564851 & 0x4864eaa8;
-        int closingSalt = SeededRandom.key();
+        int closingSalt = SeededRandom.nextInt3();
         short closingKey = (short) (~closingMask & closingSalt | ~closingSalt & closingMask);
-        short closingOffset = (short) (SeededRandom.key() ^ (closingOffsetBase | 0xf684242f) & (~closingOffsetBase | ~-159112145));
+        short closingOffset = (short) (SeededRandom.nextInt3() ^ (closingOffsetBase | 0xf684242f) & (~closingOffsetBase | ~-159112145));
         int[] closingChars = new int["".length()];
         CharCursor closingCursor = new CharCursor("");
         int closingLength = 0;
         while (closingCursor.hasNext()) {
             int ch = closingCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int sum = (closingKey & closingLength) + (closingKey | closingLength) + codec.codeAt(ch);
-            closingChars[closingLength] = codec.encodeChar((sum & closingOffset) + (sum | closingOffset));
+            int sum = (closingKey & closingLength) + (closingKey | closingLength) + codec.shift(ch);
+            closingChars[closingLength] = codec.decode((sum & closingOffset) + (sum | closingOffset));
             closingLength++;
         }
         String closing = new String(closingChars, 0, closingLength);
@@ -156,8 +152,8 @@ public final class zzpj extends zzot {
             com.google.android.gms.internal.measurement.zzfw.zzf value = message.zzd();
             if (value != null) {
                 Loader.zza(builder, valueLevel);
-                int prefixSeed = SeedSource.key() ^ 0x1278f54a;
-                int prefixSalt = SeedHolder.key();
+                int prefixSeed = SeededRandom.nextInt3() ^ 0x1278f54a;
+                int prefixSalt = SeedHolder.getSeedInt();
                 short prefixKey = (short) (~prefixSeed & prefixSalt | ~prefixSalt & prefixSeed);
                 int[] prefixChars = new int["".length()];
                 CharCursor prefixCursor = new CharCursor("");
@@ -165,7 +161,7 @@ public final class zzpj extends zzot {
                 while (prefixCursor.hasNext()) {
                     int ch = prefixCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int code = codec.codeAt(ch);
+                    int code = codec.shift(ch);
                     int sum = prefixKey;
                     int carry = prefixKey;
                     while (carry != 0) {
@@ -173,13 +169,13 @@ public final class zzpj extends zzot {
                         carry = (sum & carry) << 1;
                         sum = partial;
                     }
-                    prefixChars[prefixLength] = codec.encodeChar(code - (sum + prefixLength));
+                    prefixChars[prefixLength] = codec.decode(code - (sum + prefixLength));
                     prefixLength = (prefixLength & 1) + (prefixLength | 1);
                 }
                 builder.append(new String(prefixChars, 0, prefixLength));
-                int introSeed = Seeds.key();
+                int introSeed = SeedHolder.getSeedInt();
                 int introMask = ~597822182 & introSeed | ~introSeed & 0x23a20ae6;
-                int introSalt = SeedHolder.key();
+                int introSalt = SeedHolder.getSeedInt();
                 short introKey = (short) (~introMask & introSalt | ~introSalt & introMask);
                 int[] introChars = new int["".length()];
                 CharCursor introCursor = new CharCursor("");
@@ -187,15 +183,15 @@ public final class zzpj extends zzot {
                 while (introCursor.hasNext()) {
                     int ch = introCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    introChars[introLength] = codec.encodeChar(codec.codeAt(ch) - (introKey ^ introLength));
+                    introChars[introLength] = codec.decode(codec.shift(ch) - (introKey ^ introLength));
                     introLength = (introLength & 1) + (introLength | 1);
                 }
                 builder.append(new String(introChars, 0, introLength));
                 if (value.zzj()) {
                     String operator = value.zzb().name();
-                    int seed = SeedSource.key();
+                    int seed = SeededRandom.nextInt3();
                     int mask = (seed | 0x1278a368) & (~seed | ~309896040);
-                    int salt = SaltSource.key();
+                    int salt = SeedHolder.getSeedInt();
                     short key = (short) (~mask & salt | ~salt & mask);
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -203,7 +199,7 @@ public final class zzpj extends zzot {
                     while (cursor.hasNext()) {
                         int ch = cursor.nextChar();
                         ByteCodec codec = ByteCodec.select(ch);
-                        chars[length] = codec.encodeChar(codec.codeAt(ch) - ((key & length) + (key | length)));
+                        chars[length] = codec.decode(codec.shift(ch) - ((key & length) + (key | length)));
                         int carry = 1;
                         while (carry != 0) {
                             int partial = length ^ carry;
@@ -215,7 +211,7 @@ public final class zzpj extends zzot {
                 }
                 if (value.zzi()) {
                     int mask = ~1301042590 & 0x4d8c5cc5 | ~1301044421 & 0x4d8c559e;
-                    int seed = KeyTable.key();
+                    int seed = KeyTable.resolveHash();
                     short key = (short) ((seed | mask) & (~seed | ~mask));
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -223,7 +219,7 @@ public final class zzpj extends zzot {
                     while (cursor.hasNext()) {
                         int ch = cursor.nextChar();
                         ByteCodec codec = ByteCodec.select(ch);
-                        int code = codec.codeAt(ch);
+                        int code = codec.shift(ch);
                         short tableKey = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
                         int sum = key;
                         int carry = key;
@@ -234,7 +230,7 @@ public final class zzpj extends zzot {
                         }
                         int shifted = sum + length;
                         int mixed = ~shifted & tableKey | ~tableKey & shifted;
-                        chars[length] = codec.encodeChar((mixed & code) + (mixed | code));
+                        chars[length] = codec.decode((mixed & code) + (mixed | code));
                         length++;
                     }
                     R.zza(builder, valueLevel, new String(chars, 0, length), value.zze());
@@ -243,19 +239,19 @@ public final class zzpj extends zzot {
                     Boolean boolValue = value.zzg();
                     int base = (0x73b87e02 | 0x5e9de363) & (~1941470722 | ~1587405667);
                     int mask = (base | 0x2d25a017) & (~base | ~757440535);
-                    int seed = SeedSource.key();
+                    int seed = SeededRandom.nextInt3();
                     short key = (short) (~mask & seed | ~seed & mask);
-                    short step = (short) (SeedSource.key() ^ (~1526988411 & 0x5b03d5f0 | ~1526978032 & 0x5b03fe7b));
+                    short step = (short) (SeededRandom.nextInt3() ^ (~1526988411 & 0x5b03d5f0 | ~1526978032 & 0x5b03fe7b));
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.nextChar();
                         ByteCodec codec = ByteCodec.select(ch);
-                        int code = codec.codeAt(ch);
+                        int code = codec.shift(ch);
                         int scaled = length * step;
                         int mixed = ~key & scaled | ~scaled & key;
-                        chars[length] = codec.encodeChar((mixed & code) + (mixed | code));
+                        chars[length] = codec.decode((mixed & code) + (mixed | code));
                         length++;
                     }
                     R.zza(builder, valueLevel, new String(chars, 0, length), boolValue);
@@ -271,8 +267,8 @@ public final class zzpj extends zzot {
                     Loader.zza(builder, listLevel);
                     int base = 0x40ff58fe ^ 0x72f9bcb2;
                     int mask = (base | 0xcdf960df) & (~base | ~-839294753);
-                    short key = (short) (SeedHolder.key() ^ (0x220662d3 ^ 0xddf9c0e2));
-                    int salt = SeedHolder.key();
+                    short key = (short) (SeedHolder.getSeedInt() ^ (0x220662d3 ^ 0xddf9c0e2));
+                    int salt = SeedHolder.getSeedInt();
                     short offset = (short) ((salt | mask) & (~salt | ~mask));
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -280,7 +276,7 @@ public final class zzpj extends zzot {
                     while (cursor.hasNext()) {
                         int ch = cursor.nextChar();
                         ByteCodec codec = ByteCodec.select(ch);
-                        chars[length] = codec.encodeChar(codec.codeAt(ch) - (key + length) - offset);
+                        chars[length] = codec.decode(codec.shift(ch) - (key + length) - offset);
                         length = (length & 1) + (length | 1);
                     }
                     builder.append(new String(chars, 0, length));
@@ -288,14 +284,14 @@ public final class zzpj extends zzot {
                         Loader.zza(builder, 3 + level);
                         builder.append(entry);
                         int entryBase = 0x6b5e9dc0 ^ 0x6836e9bd;
-                        short entryKey = (short) (Seeds.key() ^ (~-57153322 & entryBase | ~entryBase & 0xfc97e8d6));
+                        short entryKey = (short) (SeedHolder.getSeedInt() ^ (~-57153322 & entryBase | ~entryBase & 0xfc97e8d6));
                         int[] entryChars = new int["".length()];
                         CharCursor entryCursor = new CharCursor("");
                         int entryLength = 0;
                         while (entryCursor.hasNext()) {
                             int ch = entryCursor.nextChar();
                             ByteCodec codec = ByteCodec.select(ch);
-                            int code = codec.codeAt(ch);
+                            int code = codec.shift(ch);
                             int sum = entryKey + entryKey + entryKey;
                             int carry = entryLength;
                             while (carry != 0) {
@@ -308,7 +304,7 @@ public final class zzpj extends zzot {
                                 code = (sum & code) << 1;
                                 sum = partial;
                             }
-                            entryChars[entryLength] = codec.encodeChar(sum);
+                            entryChars[entryLength] = codec.decode(sum);
                             entryLength = (entryLength & 1) + (entryLength | 1);
                         }
                         builder.append(new String(entryChars, 0, entryLength));
@@ -322,11 +318,11 @@ public final class zzpj extends zzot {
         if (message.zzh()) {
             int numberLevel = (level & 1) + (1 | level);
             int base = ~-91658711 & 0x576d111 | ~91672849 & 0xfa896629;
-            int seed = Seeds.key();
+            int seed = SeedHolder.getSeedInt();
             int mask = (seed | 0x23a21464) & (~seed | ~597824612);
-            int salt = SeedHolder.key();
+            int salt = SeedHolder.getSeedInt();
             short key = (short) ((salt | base) & (~salt | ~base));
-            int stepSalt = SeedHolder.key();
+            int stepSalt = SeedHolder.getSeedInt();
             short step = (short) (~mask & stepSalt | ~stepSalt & mask);
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
@@ -334,10 +330,10 @@ public final class zzpj extends zzot {
             while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.codeAt(ch);
+                int code = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
                 int scaled = length * step + key;
-                chars[length] = codec.encodeChar(code - ((tableKey | scaled) & (~tableKey | ~scaled)));
+                chars[length] = codec.decode(code - ((tableKey | scaled) & (~tableKey | ~scaled)));
                 int carry = 1;
                 while (carry != 0) {
                     int partial = length ^ carry;

@@ -18,7 +18,6 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.RandomSource2;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
 
@@ -83,16 +82,16 @@ public final class zzpm extends AbstractSafeParcelable {
 		// Decodes the message for an unsupported value type.
 		int seed = SeedHolder.getSeedInt();
 		int mask = 0x57638ef3 ^ 0xac30f7bd;
-		short key = (short) (RandomSource2.nextInt2() ^ (seed | mask) & (~seed | ~mask));
+		short key = (short) (SeedHolder.getSeedInt() ^ (seed | mask) & (~seed | ~mask));
 		int[] chars = new int["".length()];
 		CharCursor cursor = new CharCursor("");
 		int index = 0;
 		while (cursor.hasNext()) {
-			int codePoint = cursor.next();
-			ByteCodec codec = ByteCodec.of(codePoint);
-			int value = codec.decode(codePoint);
+			int codePoint = cursor.nextChar();
+			ByteCodec codec = ByteCodec.select(codePoint);
+			int value = codec.shift(codePoint);
 			int shift = ~index & key | ~key & index;
-			chars[index] = codec.encode((shift & value) + (shift | value));
+			chars[index] = codec.decode((shift & value) + (shift | value));
 			index++;
 		}
 		String message = new String(chars, 0, index);
@@ -108,7 +107,7 @@ public final class zzpm extends AbstractSafeParcelable {
 		MutableIntObjectMap.writeString(parcel, KeyTable.resolveHash() ^ (0x4bc3cbf8 ^ 0x5c9cd492), zza, false);
 		ViewStructureCompat.writeLong(parcel, SeededRandom.nextInt3() ^ 0xbd9fff2e, zzb);
 		BR.writeLongObject(parcel, SeedHolder.getSeedInt() ^ 0x4ac8907, zzc, false);
-		int seed = RandomSource2.nextInt2();
+		int seed = SeedHolder.getSeedInt();
 		int mask = ~1205219718 & 0x5cd0abcf | ~1557179343 & 0x47d63186;
 		ConstraintProperties.writeFloatObject(parcel, ~mask & seed | ~seed & mask, null, false);
 		int stringMask = (0x1afdb1ab | 0x26484d71) & (~452833707 | ~642272625);

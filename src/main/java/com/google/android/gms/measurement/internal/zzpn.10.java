@@ -7,16 +7,11 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.security.SecureRandom;
 import java.util.concurrent.atomic.AtomicLong;
-import util.CharCodec;
+import app.util.ByteCodec;
 import app.util.CharCursor;
-import util.KeySource;
-import util.MaskSource;
-import util.NoiseSource;
-import util.OffsetSource;
-import util.SaltSource;
-import util.SeedSource;
-import util.ShiftSource;
-import util.TokenSource;
+import app.util.KeyTable;
+import app.util.SeedHolder;
+import app.util.SeededRandom;
 
 public final class zzpn extends zzji {
    public static final String[] zza;
@@ -53,16 +48,16 @@ public final class zzpn extends zzji {
             Integer length = text.length();
             int mask = 0x3621bae0 ^ 0x1e665cee;
             int mixed = (mask | 0xd7b85b30) & (~mask | ~-675783888);
-            int seed = KeySource.value();
+            int seed = KeyTable.resolveHash();
             short key = (short) (~mixed & seed | ~seed & mixed);
             // Decodes the log message.
             int[] decoded = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-               int ch = cursor.next();
-               CharCodec codec = CharCodec.of(ch);
-               decoded[index] = codec.toCodePoint((key ^ index) + codec.charValue(ch));
+               int ch = cursor.nextChar();
+               ByteCodec codec = ByteCodec.select(ch);
+               decoded[index] = codec.decode((key ^ index) + codec.shift(ch));
                index++;
             }
             logger.zza(new String(decoded, 0, index), kind, name, length);
@@ -83,15 +78,15 @@ public final class zzpn extends zzji {
       if (name == null) {
          zzgq logger = this.zzj().zzm();
          int mask = 0x1ee594de ^ 0x3062c081;
-         short key = (short) (SeedSource.value() ^ (mask | 0xd1789ff5) & (~mask | ~-780623883));
+         short key = (short) (SeededRandom.nextInt3() ^ (mask | 0xd1789ff5) & (~mask | ~-780623883));
          // Decodes the log message.
          int[] decoded = new int["".length()];
          CharCursor cursor = new CharCursor("");
          int index = 0;
          while (cursor.hasNext()) {
-            int ch = cursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            decoded[index] = codec.toCodePoint(codec.charValue(ch)
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            decoded[index] = codec.decode(codec.shift(ch)
                   - (LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length] ^ key + index));
             int carry = 1;
             while (carry != 0) {
@@ -112,16 +107,16 @@ public final class zzpn extends zzji {
             zzgq logger = this.zzj().zzm();
             int mask = (0x39d2f92d | 0xd3c0f60) & (~970127661 | ~222039904);
             int mixed = (mask | 0xcb115dda) & (~mask | ~-888054310);
-            int seed = MaskSource.value();
+            int seed = SeedHolder.getSeedInt();
             short key = (short) ((seed | mixed) & (~seed | ~mixed));
             // Decodes the log message.
             int[] decoded = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-               int ch = cursor.next();
-               CharCodec codec = CharCodec.of(ch);
-               int charValue = codec.charValue(ch);
+               int ch = cursor.nextChar();
+               ByteCodec codec = ByteCodec.select(ch);
+               int charValue = codec.shift(ch);
                int shift = key;
                int carry = key;
                while (carry != 0) {
@@ -135,7 +130,7 @@ public final class zzpn extends zzji {
                   indexCarry = (shift & indexCarry) << 1;
                   shift = sum;
                }
-               decoded[index] = codec.toCodePoint(shift + charValue);
+               decoded[index] = codec.decode(shift + charValue);
                index = (index & 1) + (index | 1);
             }
             logger.zza(new String(decoded, 0, index), kind, name);
@@ -146,16 +141,16 @@ public final class zzpn extends zzji {
       if (reservedNames != null && this.zza(name, reservedNames) && (allowedNames == null || !this.zza(name, allowedNames))) {
          zzgq logger = this.zzj().zzm();
          int mask = (~529099440 & 0x74f9ea60 | ~1962535520 & 0x1f896ab0) ^ 0x6b70f56e;
-         int seed = SaltSource.value();
+         int seed = SeedHolder.getSeedInt();
          short key = (short) ((seed | mask) & (~seed | ~mask));
          // Decodes the log message.
          int[] decoded = new int["".length()];
          CharCursor cursor = new CharCursor("");
          int index = 0;
          while (cursor.hasNext()) {
-            int ch = cursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            decoded[index] = codec.toCodePoint(key + index + codec.charValue(ch));
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            decoded[index] = codec.decode(key + index + codec.shift(ch));
             index = (index & 1) + (index | 1);
          }
          logger.zza(new String(decoded, 0, index), kind, name);
@@ -171,18 +166,18 @@ public final class zzpn extends zzji {
          this.zzv();
          int firstMask = ~2099991221 & 0x48ecd0fb | ~1223479547 & 0x7d2b52b5;
          int secondMask = (0x65b203f | 0xd405d70) & (~106635327 | ~222322032);
-         short key = (short) (ShiftSource.value() ^ (~-902277580 & firstMask | ~firstMask & 0xca385634));
-         short offset = (short) (ShiftSource.value() ^ (~-186348014 & secondMask | ~secondMask & 0xf4e48e12));
+         short key = (short) (SeedHolder.getSeedInt() ^ (~-902277580 & firstMask | ~firstMask & 0xca385634));
+         short offset = (short) (SeedHolder.getSeedInt() ^ (~-186348014 & secondMask | ~secondMask & 0xf4e48e12));
          // Decodes the name of the random generator class.
          int[] decoded = new int["".length()];
          CharCursor cursor = new CharCursor("");
          int index = 0;
          while (cursor.hasNext()) {
-            int ch = cursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            int charValue = codec.charValue(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int charValue = codec.shift(ch);
             int shift = key + index;
-            decoded[index] = codec.toCodePoint((shift & charValue) + (shift | charValue) - offset);
+            decoded[index] = codec.decode((shift & charValue) + (shift | charValue) - offset);
             index = (index & 1) + (index | 1);
          }
          Class<?> randomClass = Class.forName(new String(decoded, 0, index));
@@ -205,18 +200,18 @@ public final class zzpn extends zzji {
                int keyMask = 0x50ab6472 ^ 0xaf5498bd;
                int offsetBase = 0x2e205cf9 ^ 0x5a96ee5;
                int offsetMask = (offsetBase | 0xd476e21a) & (~offsetBase | ~-730406374);
-               int keySeed = SeedSource.value();
+               int keySeed = SeededRandom.nextInt3();
                short messageKey = (short) ((keySeed | keyMask) & (~keySeed | ~keyMask));
-               int offsetSeed = SeedSource.value();
+               int offsetSeed = SeededRandom.nextInt3();
                short messageOffset = (short) ((offsetSeed | offsetMask) & (~offsetSeed | ~offsetMask));
                // Decodes the log message.
                int[] message = new int["".length()];
                CharCursor messageCursor = new CharCursor("");
                int position = 0;
                while (messageCursor.hasNext()) {
-                  int ch = messageCursor.next();
-                  CharCodec codec = CharCodec.of(ch);
-                  int charValue = codec.charValue(ch);
+                  int ch = messageCursor.nextChar();
+                  ByteCodec codec = ByteCodec.select(ch);
+                  int charValue = codec.shift(ch);
                   int shift = messageKey;
                   int carry = position;
                   while (carry != 0) {
@@ -225,7 +220,7 @@ public final class zzpn extends zzji {
                      shift = sum;
                   }
                   int shifted = shift + charValue;
-                  message[position] = codec.toCodePoint((shifted & messageOffset) + (shifted | messageOffset));
+                  message[position] = codec.decode((shifted & messageOffset) + (shifted | messageOffset));
                   int step = 1;
                   while (step != 0) {
                      int sum = position ^ step;
@@ -243,18 +238,18 @@ public final class zzpn extends zzji {
    }
 
    public final int zzb(String name) {
-      int seed = SeedSource.value();
+      int seed = SeededRandom.nextInt3();
       int mixed = (seed | 0x1b06fd8b) & (~seed | ~453442955);
-      int offsetSeed = OffsetSource.value();
+      int offsetSeed = SeedHolder.getSeedInt();
       short key = (short) ((offsetSeed | mixed) & (~offsetSeed | ~mixed));
       // Decodes the label used in log messages.
       int[] decoded = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int index = 0;
       while (cursor.hasNext()) {
-         int ch = cursor.next();
-         CharCodec codec = CharCodec.of(ch);
-         int charValue = codec.charValue(ch);
+         int ch = cursor.nextChar();
+         ByteCodec codec = ByteCodec.select(ch);
+         int charValue = codec.shift(ch);
          int shift = (key & key) + (key | key);
          int carry = index;
          while (carry != 0) {
@@ -262,7 +257,7 @@ public final class zzpn extends zzji {
             carry = (shift & carry) << 1;
             shift = sum;
          }
-         decoded[index] = codec.toCodePoint(charValue - shift);
+         decoded[index] = codec.decode(charValue - shift);
          index = (index & 1) + (index | 1);
       }
       String label = new String(decoded, 0, index);
@@ -284,15 +279,15 @@ public final class zzpn extends zzji {
 
    public final Object zzb(String name, Object value) {
       int mask = ~226245396 & 0x53abb2f6 | ~1403761398 & 0xd7c3b14;
-      short key = (short) (MaskSource.value() ^ (mask | 0xa128488d) & (~mask | ~-1591195507));
+      short key = (short) (SeedHolder.getSeedInt() ^ (mask | 0xa128488d) & (~mask | ~-1591195507));
       // Decodes the name that is compared against.
       int[] decoded = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int index = 0;
       while (cursor.hasNext()) {
-         int ch = cursor.next();
-         CharCodec codec = CharCodec.of(ch);
-         decoded[index] = codec.toCodePoint(codec.charValue(ch) - ((key | index) & (~key | ~index)));
+         int ch = cursor.nextChar();
+         ByteCodec codec = ByteCodec.select(ch);
+         decoded[index] = codec.decode(codec.shift(ch) - ((key | index) & (~key | ~index)));
          int carry = 1;
          while (carry != 0) {
             int sum = index ^ carry;
@@ -310,16 +305,16 @@ public final class zzpn extends zzji {
       if (name == null) {
          zzgq logger = this.zzj().zzm();
          int mask = (0x32568853 | 0x3256bbf1) & (~844531795 | ~844545009);
-         int seed = OffsetSource.value();
+         int seed = SeedHolder.getSeedInt();
          short key = (short) ((seed | mask) & (~seed | ~mask));
          // Decodes the log message.
          int[] decoded = new int["".length()];
          CharCursor cursor = new CharCursor("");
          int index = 0;
          while (cursor.hasNext()) {
-            int ch = cursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            decoded[index] = codec.toCodePoint(codec.charValue(ch) - (key + index));
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            decoded[index] = codec.decode(codec.shift(ch) - (key + index));
             index++;
          }
          logger.zza(new String(decoded, 0, index), kind);
@@ -328,17 +323,17 @@ public final class zzpn extends zzji {
 
       if (name.length() == 0) {
          zzgq logger = this.zzj().zzm();
-         int mask = NoiseSource.value() ^ (0x4a36b325 ^ 0x5d69c482);
-         int seed = TokenSource.value();
+         int mask = SeedHolder.getSeedInt() ^ (0x4a36b325 ^ 0x5d69c482);
+         int seed = SeedHolder.getSeedInt();
          short key = (short) (~mask & seed | ~seed & mask);
          // Decodes the log message.
          int[] decoded = new int["".length()];
          CharCursor cursor = new CharCursor("");
          int index = 0;
          while (cursor.hasNext()) {
-            int ch = cursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            int charValue = codec.charValue(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int charValue = codec.shift(ch);
             short tableValue = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
             int shift = key;
             int carry = key;
@@ -354,7 +349,7 @@ public final class zzpn extends zzji {
                shift = sum;
             }
             int mixed = ~shift & tableValue | ~tableValue & shift;
-            decoded[index] = codec.toCodePoint((mixed & charValue) + (mixed | charValue));
+            decoded[index] = codec.decode((mixed & charValue) + (mixed | charValue));
             index = (index & 1) + (index | 1);
          }
          logger.zza(new String(decoded, 0, index), kind);
@@ -364,28 +359,28 @@ public final class zzpn extends zzji {
       int codePointAt = name.codePointAt(0);
       boolean letter = Character.isLetter(codePointAt);
       // The one code point allowed besides letters and digits.
-      int extraChar = TokenSource.value() ^ (~-1592707462 & 0x4c960057 | ~1284898903 & 0xa111367a);
+      int extraChar = SeedHolder.getSeedInt() ^ (~-1592707462 & 0x4c960057 | ~1284898903 & 0xa111367a);
       if (!letter && codePointAt != extraChar) {
          zzgq logger = this.zzj().zzm();
          int keyBase = ~149163035 & 0x4ee3c11c | ~1323548956 & 0x8e40c1b;
          int keyMask = ~-1174917261 & keyBase | ~keyBase & 0xb9f82f73;
          int factorBase = 0x55da2544 ^ 0x4b1f8647;
          int factorMask = (factorBase | 0xe13a35e2) & (~factorBase | ~-516278814);
-         int keySeed = SeedSource.value();
+         int keySeed = SeededRandom.nextInt3();
          short key = (short) ((keySeed | keyMask) & (~keySeed | ~keyMask));
-         int factorSeed = SeedSource.value();
+         int factorSeed = SeededRandom.nextInt3();
          short factor = (short) (~factorMask & factorSeed | ~factorSeed & factorMask);
          // Decodes the log message.
          int[] decoded = new int["".length()];
          CharCursor cursor = new CharCursor("");
          int index = 0;
          while (cursor.hasNext()) {
-            int ch = cursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            int charValue = codec.charValue(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int charValue = codec.shift(ch);
             int scaled = index * factor;
             int mixed = (scaled | key) & (~scaled | ~key);
-            decoded[index] = codec.toCodePoint((mixed & charValue) + (mixed | charValue));
+            decoded[index] = codec.decode((mixed & charValue) + (mixed | charValue));
             index = (index & 1) + (index | 1);
          }
          logger.zza(new String(decoded, 0, index), kind, name);
@@ -398,23 +393,23 @@ public final class zzpn extends zzji {
          nextCodePoint = name.codePointAt(offset);
          if (nextCodePoint != extraChar && !Character.isLetterOrDigit(nextCodePoint)) {
             zzgq logger = this.zzj().zzm();
-            int keySeedBase = OffsetSource.value();
+            int keySeedBase = SeedHolder.getSeedInt();
             int keyMask = ~372036318 & keySeedBase | ~keySeedBase & 0x162cd2de;
-            int offsetSeedBase = TokenSource.value();
+            int offsetSeedBase = SeedHolder.getSeedInt();
             int offsetBase = 0x2638f606 ^ 0x34405115;
             int offsetMask = (offsetSeedBase | offsetBase) & (~offsetSeedBase | ~offsetBase);
-            int keySeed = MaskSource.value();
+            int keySeed = SeedHolder.getSeedInt();
             short key = (short) ((keySeed | keyMask) & (~keySeed | ~keyMask));
-            int offsetSeed = MaskSource.value();
+            int offsetSeed = SeedHolder.getSeedInt();
             short messageOffset = (short) ((offsetSeed | offsetMask) & (~offsetSeed | ~offsetMask));
             // Decodes the log message.
             int[] decoded = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-               int ch = cursor.next();
-               CharCodec codec = CharCodec.of(ch);
-               decoded[index] = codec.toCodePoint(codec.charValue(ch) - ((key & index) + (key | index)) - messageOffset);
+               int ch = cursor.nextChar();
+               ByteCodec codec = ByteCodec.select(ch);
+               decoded[index] = codec.decode(codec.shift(ch) - ((key & index) + (key | index)) - messageOffset);
                index = (index & 1) + (index | 1);
             }
             logger.zza(new String(decoded, 0, index), kind, name);

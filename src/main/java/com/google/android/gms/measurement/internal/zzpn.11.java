@@ -5,14 +5,10 @@ import android.os.Build;
 import android.os.ext.SdkExtensions;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.privacysandbox.ads.adservices.java.measurement.MeasurementManagerFutures;
-import util.CachedSeed;
 import app.util.CharCursor;
-import util.HashSeed;
-import app.util.KeyTable;
-import util.RandomSource;
+import app.util.ByteCodec;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import util.ValueSource;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -39,7 +35,7 @@ public final class zzpn extends zzji {
             return 0L;
         }
         int sdkInt = Build.VERSION.SDK_INT;
-        int minSdk = SeededRandom.nextSeed() ^ 0xbd9fff33;
+        int minSdk = SeededRandom.nextInt3() ^ 0xbd9fff33;
         long code;
         if (sdkInt < minSdk) {
             code = ~8597338090467686865L & 0x774fe1715042f9d5L | ~8597338090467686869L & 0x774fe1715042f9d1L;
@@ -50,7 +46,7 @@ public final class zzpn extends zzji {
         } else {
             code = 0L;
         }
-        int hashSeed = HashSeed.resolveHash();
+        int hashSeed = SeedHolder.getSeedInt();
         int hashMask = ~-1268063624 & 0x5cca3484 | ~1556755588 & 0xb46ae278;
         int hashKey = ~hashMask & hashSeed | ~hashSeed & hashMask;
         int offsetMask = ~1570905433 & 0x408e1d96 | ~1083055510 & 0x5da21d59;
@@ -65,8 +61,8 @@ public final class zzpn extends zzji {
         int length = 0;
         while (cursor.hasNext()) {
             int current = cursor.nextChar();
-            KeyTable table = KeyTable.of(current);
-            codePoints[length] = table.encode((key & length) + (key | length) + table.decode(current) + offset);
+            ByteCodec table = ByteCodec.select(current);
+            codePoints[length] = table.decode((key & length) + (key | length) + table.shift(current) + offset);
             length++;
         }
         if (!zze(new String(codePoints, 0, length))) {
@@ -113,14 +109,14 @@ public final class zzpn extends zzji {
 
     public final String zzq() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
         try {
-            int sizeSeed = ValueSource.getValue();
+            int sizeSeed = SeedHolder.getSeedInt();
             int sizeMask = 0x1ca0167f ^ 0xf127201d;
             byte[] bytes = new byte[(sizeSeed | sizeMask) & (~sizeSeed | ~sizeMask)];
             SecureRandom random = zzw();
-            int hashSeed = HashSeed.resolveHash();
+            int hashSeed = SeedHolder.getSeedInt();
             int hashMask = (0x2b3164eb | 0xc391e15e) & (~724657387 | ~-1013849762);
             int hashKey = (hashSeed | hashMask) & (~hashSeed | ~hashMask);
-            int seed = RandomSource.nextInt();
+            int seed = SeedHolder.getSeedInt();
             short key = (short) (~hashKey & seed | ~seed & hashKey);
             // Decodes the obfuscated class name.
             int[] classChars = new int["".length()];
@@ -128,8 +124,8 @@ public final class zzpn extends zzji {
             int classLength = 0;
             while (classCursor.hasNext()) {
                 int current = classCursor.nextChar();
-                KeyTable table = KeyTable.of(current);
-                int decoded = table.decode(current);
+                ByteCodec table = ByteCodec.select(current);
+                int decoded = table.shift(current);
                 int doubledKey = key;
                 int carry = key;
                 while (carry != 0) {
@@ -137,7 +133,7 @@ public final class zzpn extends zzji {
                     carry = (doubledKey & carry) << 1;
                     doubledKey = sum;
                 }
-                classChars[classLength] = table.encode(decoded - (doubledKey + classLength));
+                classChars[classLength] = table.decode(decoded - (doubledKey + classLength));
                 int increment = 1;
                 while (increment != 0) {
                     int sum = classLength ^ increment;
@@ -148,15 +144,15 @@ public final class zzpn extends zzji {
             Class<?> targetClass = Class.forName(new String(classChars, 0, classLength));
             Class[] parameterTypes = {byte[].class};
             Object[] args = {bytes};
-            short methodKey = (short) (HashSeed.resolveHash() ^ (0x670a70d7 ^ 0x670a4bb4));
+            short methodKey = (short) (SeedHolder.getSeedInt() ^ (0x670a70d7 ^ 0x670a4bb4));
             // Decodes the obfuscated method name.
             int[] methodChars = new int["".length()];
             CharCursor methodCursor = new CharCursor("");
             int methodLength = 0;
             while (methodCursor.hasNext()) {
                 int current = methodCursor.nextChar();
-                KeyTable table = KeyTable.of(current);
-                methodChars[methodLength] = table.encode(table.decode(current) - (~methodLength & methodKey | ~methodKey & methodLength));
+                ByteCodec table = ByteCodec.select(current);
+                methodChars[methodLength] = table.decode(table.shift(current) - (~methodLength & methodKey | ~methodKey & methodLength));
                 methodLength = (methodLength & 1) + (methodLength | 1);
             }
             Method declaredMethod = targetClass.getMethod(new String(methodChars, 0, methodLength), parameterTypes);
@@ -170,7 +166,7 @@ public final class zzpn extends zzji {
             Object[] formatArgs = {new BigInteger(1, bytes)};
             int formatMask = 0x566bc8b9 ^ 0x1fe7ed20;
             int formatKey = ~1233943438 & formatMask | ~formatMask & 0x498c7b8e;
-            int formatSeed = ValueSource.getValue();
+            int formatSeed = SeedHolder.getSeedInt();
             short formatOffset = (short) (~formatKey & formatSeed | ~formatSeed & formatKey);
             // Decodes the obfuscated format pattern.
             int[] formatChars = new int["".length()];
@@ -178,8 +174,8 @@ public final class zzpn extends zzji {
             int formatLength = 0;
             while (formatCursor.hasNext()) {
                 int current = formatCursor.nextChar();
-                KeyTable table = KeyTable.of(current);
-                formatChars[formatLength] = table.encode(table.decode(current) - (formatOffset + formatLength));
+                ByteCodec table = ByteCodec.select(current);
+                formatChars[formatLength] = table.decode(table.shift(current) - (formatOffset + formatLength));
                 formatLength++;
             }
             return String.format(locale, new String(formatChars, 0, formatLength), formatArgs);
@@ -193,20 +189,20 @@ public final class zzpn extends zzji {
         try {
             zzv();
             if (zzc == null) {
-                int keyMask = ValueSource.getValue() ^ (0x250b13a0 ^ 0x3773916b);
-                short key = (short) (CachedSeed.getCachedInt() ^ keyMask);
+                int keyMask = SeedHolder.getSeedInt() ^ (0x250b13a0 ^ 0x3773916b);
+                short key = (short) (SeedHolder.getSeedInt() ^ keyMask);
                 // Decodes the obfuscated class name.
                 int[] classChars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int current = cursor.nextChar();
-                    KeyTable table = KeyTable.of(current);
-                    int decoded = table.decode(current);
+                    ByteCodec table = ByteCodec.select(current);
+                    int decoded = table.shift(current);
                     short tableKey = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
                     int doubledKey = key + key;
                     int offset = (doubledKey & length) + (doubledKey | length);
-                    classChars[length] = table.encode(((tableKey | offset) & (~tableKey | ~offset)) + decoded);
+                    classChars[length] = table.decode(((tableKey | offset) & (~tableKey | ~offset)) + decoded);
                     length++;
                 }
                 Class<?> targetClass = Class.forName(new String(classChars, 0, length));
@@ -236,19 +232,19 @@ public final class zzpn extends zzji {
     public final boolean zzy() {
         try {
             Context context = zza();
-            short key = (short) (RandomSource.nextInt() ^ (~-2143732646 & 0x7fc6d8bc | ~2143738044 & 0x80393c5a));
-            short step = (short) (RandomSource.nextInt() ^ (0x3a0358a3 | 0xc5fca3e0) & (~973297827 | ~-973298720));
+            short key = (short) (SeedHolder.getSeedInt() ^ (~-2143732646 & 0x7fc6d8bc | ~2143738044 & 0x80393c5a));
+            short step = (short) (SeedHolder.getSeedInt() ^ (0x3a0358a3 | 0xc5fca3e0) & (~973297827 | ~-973298720));
             // Decodes the obfuscated class name.
             int[] classChars = new int["".length()];
             CharCursor classCursor = new CharCursor("");
             int classLength = 0;
             while (classCursor.hasNext()) {
                 int current = classCursor.nextChar();
-                KeyTable table = KeyTable.of(current);
-                int decoded = table.decode(current);
+                ByteCodec table = ByteCodec.select(current);
+                int decoded = table.shift(current);
                 int scaled = classLength * step;
                 int offset = ~key & scaled | ~scaled & key;
-                classChars[classLength] = table.encode((offset & decoded) + (offset | decoded));
+                classChars[classLength] = table.decode((offset & decoded) + (offset | decoded));
                 classLength++;
             }
             String className = new String(classChars, 0, classLength);
@@ -263,8 +259,8 @@ public final class zzpn extends zzji {
                 return false;
             }
             int methodMask = ~22827600 & 0x15c2d1f | ~22818079 & 0x15c5250;
-            short methodKey = (short) (ValueSource.getValue() ^ ((~1679619149 & 0x42b3651 | ~69940817 & 0x641cf44d) ^ 0x6037b0fb));
-            int methodSeed = ValueSource.getValue();
+            short methodKey = (short) (SeedHolder.getSeedInt() ^ ((~1679619149 & 0x42b3651 | ~69940817 & 0x641cf44d) ^ 0x6037b0fb));
+            int methodSeed = SeedHolder.getSeedInt();
             short methodOffset = (short) (~methodMask & methodSeed | ~methodSeed & methodMask);
             // Decodes the obfuscated method name.
             int[] methodChars = new int["".length()];
@@ -272,8 +268,8 @@ public final class zzpn extends zzji {
             int methodLength = 0;
             while (methodCursor.hasNext()) {
                 int current = methodCursor.nextChar();
-                KeyTable table = KeyTable.of(current);
-                methodChars[methodLength] = table.encode(table.decode(current) - (methodKey + methodLength) - methodOffset);
+                ByteCodec table = ByteCodec.select(current);
+                methodChars[methodLength] = table.decode(table.shift(current) - (methodKey + methodLength) - methodOffset);
                 int increment = 1;
                 while (increment != 0) {
                     int sum = methodLength ^ increment;
@@ -298,7 +294,7 @@ public final class zzpn extends zzji {
             }
             int loadMask = (0x7dab679b | 0x3711a756) & (~2108385179 | ~923903830);
             int loadKeyMask = (loadMask | 0x4abafc13) & (~loadMask | ~1253768211);
-            int loadSeed = HashSeed.resolveHash();
+            int loadSeed = SeedHolder.getSeedInt();
             short loadKey = (short) ((loadSeed | loadKeyMask) & (~loadSeed | ~loadKeyMask));
             // Decodes the obfuscated name of the class to load.
             int[] loadChars = new int["".length()];
@@ -306,8 +302,8 @@ public final class zzpn extends zzji {
             int loadLength = 0;
             while (loadCursor.hasNext()) {
                 int current = loadCursor.nextChar();
-                KeyTable table = KeyTable.of(current);
-                int decoded = table.decode(current);
+                ByteCodec table = ByteCodec.select(current);
+                int decoded = table.shift(current);
                 int offset = loadKey + loadKey;
                 int carry = loadKey;
                 while (carry != 0) {
@@ -321,7 +317,7 @@ public final class zzpn extends zzji {
                     indexCarry = (offset & indexCarry) << 1;
                     offset = sum;
                 }
-                loadChars[loadLength] = table.encode(offset + decoded);
+                loadChars[loadLength] = table.decode(offset + decoded);
                 int increment = 1;
                 while (increment != 0) {
                     int sum = loadLength ^ increment;

@@ -16,11 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -49,20 +45,20 @@ public final class zzpn extends zzji {
             int keyBase = (~1439693673 & 0x44f6fd0c | ~1157037324 & 0x55cffb69) ^ 0x113913f9;
             int mixed = 0x568b07eb ^ 0x678f4c0a;
             int stepBase = (mixed | 0x31044229) & (~mixed | ~822362665);
-            int offsetSeed = KeyTable.getKey();
+            int offsetSeed = KeyTable.resolveHash();
             short contextOffset = (short) (~keyBase & offsetSeed | ~offsetSeed & keyBase);
-            int stepSeed = KeyTable.getKey();
+            int stepSeed = KeyTable.resolveHash();
             short contextStep = (short) (~stepBase & stepSeed | ~stepSeed & stepBase);
             int[] contextCodes = new int["".length()];
             CharCursor contextCursor = new CharCursor("");
             int contextLength = 0;
             while (contextCursor.hasNext()) {
-                int codePoint = contextCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = contextCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short pad = LinearLayoutBindingAdapter.___19[contextLength % LinearLayoutBindingAdapter.___19.length];
                 int shift = contextLength * contextStep + contextOffset;
-                contextCodes[contextLength] = codec.encode(value - ((pad | shift) & (~pad | ~shift)));
+                contextCodes[contextLength] = codec.decode(value - ((pad | shift) & (~pad | ~shift)));
                 contextLength = (contextLength & 1) + (contextLength | 1);
             }
             String contextClassName = new String(contextCodes, 0, contextLength);
@@ -89,9 +85,9 @@ public final class zzpn extends zzji {
             CharCursor getterCursor = new CharCursor("");
             int getterLength = 0;
             while (getterCursor.hasNext()) {
-                int codePoint = getterCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = getterCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int shift = (getterKey & getterKey) + (getterKey | getterKey);
                 int carry = getterKey;
                 while (carry != 0) {
@@ -105,7 +101,7 @@ public final class zzpn extends zzji {
                     addend = (shift & addend) << 1;
                     shift = sum;
                 }
-                getterCodes[getterLength] = codec.encode(value - shift);
+                getterCodes[getterLength] = codec.decode(value - shift);
                 int increment = 1;
                 while (increment != 0) {
                     int sum = getterLength ^ increment;
@@ -140,18 +136,18 @@ public final class zzpn extends zzji {
 
             // 解码包管理器类名
             int managerMask = (0x44b807cd | 0x44b82af3) & (~1152911309 | ~1152920307);
-            int managerSeed = RandomSource.nextInt();
+            int managerSeed = SeedHolder.getSeedInt();
             short managerOffset = (short) ((managerSeed | managerMask) & (~managerSeed | ~managerMask));
-            short managerStep = (short) (RandomSource.nextInt() ^ (0x1e34114d | 0x1e34190f) & (~506728781 | ~506730767));
+            short managerStep = (short) (SeedHolder.getSeedInt() ^ (0x1e34114d | 0x1e34190f) & (~506728781 | ~506730767));
             int[] managerCodes = new int["".length()];
             CharCursor managerCursor = new CharCursor("");
             int managerLength = 0;
             while (managerCursor.hasNext()) {
-                int codePoint = managerCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = managerCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int shift = managerLength * managerStep;
-                managerCodes[managerLength] = codec.encode(value - (~managerOffset & shift | ~shift & managerOffset));
+                managerCodes[managerLength] = codec.decode(value - (~managerOffset & shift | ~shift & managerOffset));
                 managerLength++;
             }
             String managerClassName = new String(managerCodes, 0, managerLength);
@@ -169,15 +165,15 @@ public final class zzpn extends zzji {
             }
 
             // 解码组件参数类名
-            short componentOffset = (short) (PcgRandom.nextInt() ^ (0x66f213f0 ^ 0x66f20af5));
-            short componentStep = (short) (PcgRandom.nextInt() ^ (~1962301415 & 0x74f6610c | ~1962303756 & 0x74f657e7));
+            short componentOffset = (short) (SeedHolder.getSeedInt() ^ (0x66f213f0 ^ 0x66f20af5));
+            short componentStep = (short) (SeedHolder.getSeedInt() ^ (~1962301415 & 0x74f6610c | ~1962303756 & 0x74f657e7));
             int[] componentCodes = new int["".length()];
             CharCursor componentCursor = new CharCursor("");
             int componentLength = 0;
             while (componentCursor.hasNext()) {
-                int codePoint = componentCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = componentCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int shift = componentOffset;
                 int addend = componentLength;
                 while (addend != 0) {
@@ -192,7 +188,7 @@ public final class zzpn extends zzji {
                     carry = (adjusted & carry) << 1;
                     adjusted = sum;
                 }
-                componentCodes[componentLength] = codec.encode(adjusted);
+                componentCodes[componentLength] = codec.decode(adjusted);
                 componentLength++;
             }
             String componentClassName = new String(componentCodes, 0, componentLength);
@@ -214,16 +210,16 @@ public final class zzpn extends zzji {
 
             // 解码查询服务信息的方法名
             int lookupMask = (~41704866 & 0xb7e26ca | ~192816842 & 0x27c5da2) ^ 0x90228bd;
-            int lookupSeed = PcgRandom.nextInt();
+            int lookupSeed = SeedHolder.getSeedInt();
             short lookupOffset = (short) (~lookupMask & lookupSeed | ~lookupSeed & lookupMask);
-            short lookupStep = (short) (PcgRandom.nextInt() ^ ((0x605150ea | 0x22a349e1) & (~1615941866 | ~581126625) ^ 0x42f20235));
+            short lookupStep = (short) (SeedHolder.getSeedInt() ^ ((0x605150ea | 0x22a349e1) & (~1615941866 | ~581126625) ^ 0x42f20235));
             int[] lookupCodes = new int["".length()];
             CharCursor lookupCursor = new CharCursor("");
             int lookupLength = 0;
             while (lookupCursor.hasNext()) {
-                int codePoint = lookupCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = lookupCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short pad = LinearLayoutBindingAdapter.___19[lookupLength % LinearLayoutBindingAdapter.___19.length];
                 int shift = lookupOffset;
                 int carry = lookupOffset;
@@ -239,7 +235,7 @@ public final class zzpn extends zzji {
                     shift = sum;
                 }
                 int mask = pad ^ shift;
-                lookupCodes[lookupLength] = codec.encode((mask & value) + (mask | value));
+                lookupCodes[lookupLength] = codec.decode((mask & value) + (mask | value));
                 lookupLength++;
             }
             String lookupName = new String(lookupCodes, 0, lookupLength);
@@ -279,7 +275,7 @@ public final class zzpn extends zzji {
         }
 
         // 解码键名
-        int maskSeed = Seeds.getCachedInt();
+        int maskSeed = SeedHolder.getSeedInt();
         int keyMask = ~597838926 & maskSeed | ~maskSeed & 0x23a24c4e;
         int keySeed = SeededRandom.nextInt3();
         short key = (short) ((keySeed | keyMask) & (~keySeed | ~keyMask));
@@ -287,11 +283,11 @@ public final class zzpn extends zzji {
         CharCursor keyCursor = new CharCursor("");
         int keyLength = 0;
         while (keyCursor.hasNext()) {
-            int codePoint = keyCursor.next();
-            ByteCodec codec = ByteCodec.of(codePoint);
-            int decoded = codec.decode(codePoint);
+            int codePoint = keyCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
             int shift = key ^ keyLength;
-            keyCodes[keyLength] = codec.encode((shift & decoded) + (shift | decoded));
+            keyCodes[keyLength] = codec.decode((shift & decoded) + (shift | decoded));
             keyLength++;
         }
         String keyName = new String(keyCodes, 0, keyLength);
@@ -340,7 +336,7 @@ public final class zzpn extends zzji {
      */
     public static int zzc() {
         int sdkInt = Build.VERSION.SDK_INT;
-        int levelSeed = RandomSource3.nextInt();
+        int levelSeed = SeedHolder.getSeedInt();
         int levelMask = (0x1e98e107 | 0xf31fd76b) & (~513335559 | ~-216017045);
         int sdkLevel = (levelSeed | levelMask) & (~levelSeed | ~levelMask);
         if (sdkInt >= sdkLevel) {

@@ -18,12 +18,7 @@ import java.security.cert.X509Certificate;
 import javax.security.auth.x500.X500Principal;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -41,10 +36,10 @@ public final class zzpn extends zzji {
         while (cursor1.hasNext()) {
             int c = cursor1.nextChar();
             ByteCodec codec = ByteCodec.select(c);
-            int code = codec.getOffset(c);
+            int code = codec.shift(c);
             short tableValue = LinearLayoutBindingAdapter.___19[pos1 % LinearLayoutBindingAdapter.___19.length];
             int sum = (mask1 & pos1) + (mask1 | pos1);
-            chars1[pos1] = codec.encode(code - (~sum & tableValue | ~tableValue & sum));
+            chars1[pos1] = codec.decode(code - (~sum & tableValue | ~tableValue & sum));
             pos1 = (pos1 & 1) + (pos1 | 1);
         }
         X500Principal expectedPrincipal = new X500Principal(new String(chars1, 0, pos1));
@@ -56,7 +51,7 @@ public final class zzpn extends zzji {
             Signature signature = packageInfo.signatures[0];
 
             int key2 = 0x3e780e9c ^ 0x30bd67f1 ^ 0xf13abeef;
-            int seed2 = Seeds.nextInt();
+            int seed2 = SeedHolder.getSeedInt();
             short mask2 = (short) ((seed2 | key2) & (~seed2 | ~key2));
             int[] chars2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
@@ -64,7 +59,7 @@ public final class zzpn extends zzji {
             while (cursor2.hasNext()) {
                 int c = cursor2.nextChar();
                 ByteCodec codec = ByteCodec.select(c);
-                int code = codec.getOffset(c);
+                int code = codec.shift(c);
                 int sum = (mask2 & mask2) + (mask2 | mask2);
                 int addend = pos2;
                 while (addend != 0) {
@@ -77,7 +72,7 @@ public final class zzpn extends zzji {
                     code = (sum & code) << 1;
                     sum = next;
                 }
-                chars2[pos2] = codec.encode(sum);
+                chars2[pos2] = codec.decode(sum);
                 int carry = 1;
                 while (carry != 0) {
                     int next = pos2 ^ carry;
@@ -88,21 +83,21 @@ public final class zzpn extends zzji {
             String factoryArgument = new String(chars2, 0, pos2);
 
             int key3 = (0x2c6b0b51 | 0x2dd5d5f7) & (~745212753 | ~768988663);
-            short mask3 = (short) (RandomSource3.nextInt() ^ (~29282398 & key3 | ~key3 & 0x1bed05e));
+            short mask3 = (short) (SeedHolder.getSeedInt() ^ (~29282398 & key3 | ~key3 & 0x1bed05e));
             int[] chars3 = new int["".length()];
             CharCursor cursor3 = new CharCursor("");
             int pos3 = 0;
             while (cursor3.hasNext()) {
                 int c = cursor3.nextChar();
                 ByteCodec codec = ByteCodec.select(c);
-                int code = codec.getOffset(c);
+                int code = codec.shift(c);
                 int sum = mask3 + pos3;
                 while (code != 0) {
                     int next = sum ^ code;
                     code = (sum & code) << 1;
                     sum = next;
                 }
-                chars3[pos3] = codec.encode(sum);
+                chars3[pos3] = codec.decode(sum);
                 int carry = 1;
                 while (carry != 0) {
                     int next = pos3 ^ carry;
@@ -124,9 +119,9 @@ public final class zzpn extends zzji {
             while (cursor4.hasNext()) {
                 int c = cursor4.nextChar();
                 ByteCodec codec = ByteCodec.select(c);
-                int code = codec.getOffset(c);
+                int code = codec.shift(c);
                 int sum = mask4 + pos4;
-                chars4[pos4] = codec.encode((sum & code) + (sum | code) - offset4);
+                chars4[pos4] = codec.decode((sum & code) + (sum | code) - offset4);
                 pos4 = (pos4 & 1) + (pos4 | 1);
             }
             String parameterClassName1 = new String(chars4, 0, pos4);
@@ -145,14 +140,14 @@ public final class zzpn extends zzji {
             while (cursor5.hasNext()) {
                 int c = cursor5.nextChar();
                 ByteCodec codec = ByteCodec.select(c);
-                int code = codec.getOffset(c);
+                int code = codec.shift(c);
                 int sum = mask5 + pos5;
                 while (code != 0) {
                     int next = sum ^ code;
                     code = (sum & code) << 1;
                     sum = next;
                 }
-                chars5[pos5] = codec.encode((sum & offset5) + (sum | offset5));
+                chars5[pos5] = codec.decode((sum & offset5) + (sum | offset5));
                 pos5 = (pos5 & 1) + (pos5 | 1);
             }
             String methodName1 = new String(chars5, 0, pos5);
@@ -170,7 +165,7 @@ public final class zzpn extends zzji {
 
             int key6a = ~737306008 & 0x25fe4c20 | ~637422624 & 0x2bf26598;
             int key6b = (key6a | 0xf1f3a7c3) & (~key6a | ~-235690045);
-            int seed6 = RandomSource2.nextInt();
+            int seed6 = SeedHolder.getSeedInt();
             short mask6 = (short) ((seed6 | key6b) & (~seed6 | ~key6b));
             int[] chars6 = new int["".length()];
             CharCursor cursor6 = new CharCursor("");
@@ -178,7 +173,7 @@ public final class zzpn extends zzji {
             while (cursor6.hasNext()) {
                 int c = cursor6.nextChar();
                 ByteCodec codec = ByteCodec.select(c);
-                int code = codec.getOffset(c);
+                int code = codec.shift(c);
                 int sum = mask6;
                 int addend = mask6;
                 while (addend != 0) {
@@ -192,7 +187,7 @@ public final class zzpn extends zzji {
                     indexAddend = (sum & indexAddend) << 1;
                     sum = next;
                 }
-                chars6[pos6] = codec.encode(code - sum);
+                chars6[pos6] = codec.decode(code - sum);
                 pos6 = (pos6 & 1) + (pos6 | 1);
             }
             String className2 = new String(chars6, 0, pos6);
@@ -201,7 +196,7 @@ public final class zzpn extends zzji {
 
             int key7a = 0x453e5948 ^ 0x78125319;
             int key7b = ~1026323515 & key7a | ~key7a & 0x3d2c743b;
-            int seed7 = PcgRandom.nextInt();
+            int seed7 = SeedHolder.getSeedInt();
             short mask7 = (short) ((seed7 | key7b) & (~seed7 | ~key7b));
             int[] chars7 = new int["".length()];
             CharCursor cursor7 = new CharCursor("");
@@ -209,21 +204,21 @@ public final class zzpn extends zzji {
             while (cursor7.hasNext()) {
                 int c = cursor7.nextChar();
                 ByteCodec codec = ByteCodec.select(c);
-                chars7[pos7] = codec.encode(codec.getOffset(c) - (~pos7 & mask7 | ~mask7 & pos7));
+                chars7[pos7] = codec.decode(codec.shift(c) - (~pos7 & mask7 | ~mask7 & pos7));
                 pos7++;
             }
             String parameterClassName2 = new String(chars7, 0, pos7);
             parameterTypes2[0] = Class.forName(parameterClassName2);
             Object[] arguments2 = new Object[]{byteArrayInputStream};
 
-            short mask8 = (short) (RandomSource.nextInt() ^ (0x17306e97 ^ 0x2866826e ^ 0x3f56bf33));
+            short mask8 = (short) (SeedHolder.getSeedInt() ^ (0x17306e97 ^ 0x2866826e ^ 0x3f56bf33));
             int[] chars8 = new int["".length()];
             CharCursor cursor8 = new CharCursor("");
             int pos8 = 0;
             while (cursor8.hasNext()) {
                 int c = cursor8.nextChar();
                 ByteCodec codec = ByteCodec.select(c);
-                chars8[pos8] = codec.encode(codec.getOffset(c) - (mask8 + pos8));
+                chars8[pos8] = codec.decode(codec.shift(c) - (mask8 + pos8));
                 int carry = 1;
                 while (carry != 0) {
                     int next = pos8 ^ carry;
@@ -243,7 +238,7 @@ public final class zzpn extends zzji {
             X509Certificate x509Certificate = (X509Certificate) (Certificate) invoke2;
 
             int key9 = 0x8fe9726 ^ 0x8fee608;
-            int seed9 = PcgRandom.nextInt();
+            int seed9 = SeedHolder.getSeedInt();
             short mask9 = (short) ((seed9 | key9) & (~seed9 | ~key9));
             int[] chars9 = new int["".length()];
             CharCursor cursor9 = new CharCursor("");
@@ -251,11 +246,11 @@ public final class zzpn extends zzji {
             while (cursor9.hasNext()) {
                 int c = cursor9.nextChar();
                 ByteCodec codec = ByteCodec.select(c);
-                int code = codec.getOffset(c);
+                int code = codec.shift(c);
                 short tableValue = LinearLayoutBindingAdapter.___19[pos9 % LinearLayoutBindingAdapter.___19.length];
                 int sum = mask9 + mask9 + pos9;
                 int mixed = (tableValue | sum) & (~tableValue | ~sum);
-                chars9[pos9] = codec.encode((mixed & code) + (mixed | code));
+                chars9[pos9] = codec.decode((mixed & code) + (mixed | code));
                 pos9++;
             }
             String className3 = new String(chars9, 0, pos9);
@@ -277,9 +272,9 @@ public final class zzpn extends zzji {
             while (cursor10.hasNext()) {
                 int c = cursor10.nextChar();
                 ByteCodec codec = ByteCodec.select(c);
-                int code = codec.getOffset(c);
+                int code = codec.shift(c);
                 int mixed = pos10 * factor10 ^ mask10;
-                chars10[pos10] = codec.encode((mixed & code) + (mixed | code));
+                chars10[pos10] = codec.decode((mixed & code) + (mixed | code));
                 int carry = 1;
                 while (carry != 0) {
                     int next = pos10 ^ carry;
@@ -299,14 +294,14 @@ public final class zzpn extends zzji {
             return ((X500Principal) invoke3).equals(expectedPrincipal);
         } catch (CertificateException e) {
             zzgq logger = zzj().zzg();
-            short mask = (short) (RandomSource2.nextInt() ^ (~-1717511315 & 0x665f06df | ~1717503711 & 0x99a0db6d));
+            short mask = (short) (SeedHolder.getSeedInt() ^ (~-1717511315 & 0x665f06df | ~1717503711 & 0x99a0db6d));
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
             while (cursor.hasNext()) {
                 int c = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(c);
-                int code = codec.getOffset(c);
+                int code = codec.shift(c);
                 int doubled = mask;
                 int addend = mask;
                 while (addend != 0) {
@@ -321,7 +316,7 @@ public final class zzpn extends zzji {
                     indexAddend = (sum & indexAddend) << 1;
                     sum = next;
                 }
-                chars[pos] = codec.encode(sum + code);
+                chars[pos] = codec.decode(sum + code);
                 pos = (pos & 1) + (pos | 1);
             }
             logger.zza(new String(chars, 0, pos), e);
@@ -329,16 +324,16 @@ public final class zzpn extends zzji {
         } catch (PackageManager.NameNotFoundException e) {
             zzgq logger = zzj().zzg();
             int key = 0x6aaad41c ^ 0x6aaa9d69;
-            int seed = RandomSource3.nextInt();
+            int seed = SeedHolder.getSeedInt();
             short mask = (short) (~key & seed | ~seed & key);
-            short offset = (short) (RandomSource3.nextInt() ^ ((~1813523786 & 0x2b549845 | ~726964293 & 0x6c182d4a) ^ 0x474c8b0a));
+            short offset = (short) (SeedHolder.getSeedInt() ^ ((~1813523786 & 0x2b549845 | ~726964293 & 0x6c182d4a) ^ 0x474c8b0a));
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
             while (cursor.hasNext()) {
                 int c = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(c);
-                chars[pos] = codec.encode(codec.getOffset(c) - (mask + pos) - offset);
+                chars[pos] = codec.decode(codec.shift(c) - (mask + pos) - offset);
                 int carry = 1;
                 while (carry != 0) {
                     int next = pos ^ carry;

@@ -15,15 +15,9 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.atomic.AtomicLong;
 
-import textcodec.CharCodec;
+import app.util.ByteCodec;
 import app.util.CharCursor;
-import textcodec.KeySource;
-import textcodec.MaskSource;
-import textcodec.OffsetSource;
-import textcodec.PadSource;
-import textcodec.SaltSource;
-import textcodec.SeedSource;
-import textcodec.ShiftSource;
+import app.util.SeedHolder;
 
 public final class zzpn extends zzji {
     public static final String[] zza;
@@ -41,13 +35,13 @@ public final class zzpn extends zzji {
                 if (value == null) {
                     zzgq log = zzj().zzw();
                     String displayKey = zzi().zzb(key);
-                    int shiftKey = SeedSource.value() ^ (~1159156411 & 0x52483d1b | ~1380465947 & 0x451752bb);
-                    int keySeed = KeySource.value();
+                    int shiftKey = SeedHolder.getSeedInt() ^ (~1159156411 & 0x52483d1b | ~1380465947 & 0x451752bb);
+                    int keySeed = SeedHolder.getSeedInt();
                     int mask = 0x31f0fb78 ^ 0x355c045f;
                     int offsetKey = (keySeed | mask) & (~keySeed | ~mask);
-                    int seed = SeedSource.value();
+                    int seed = SeedHolder.getSeedInt();
                     short shift = (short) ((seed | shiftKey) & (~seed | ~shiftKey));
-                    int seed2 = SeedSource.value();
+                    int seed2 = SeedHolder.getSeedInt();
                     short offset = (short) (~offsetKey & seed2 | ~seed2 & offsetKey);
                     // decode the log message
                     int[] chars = new int[""
@@ -55,9 +49,9 @@ public final class zzpn extends zzji {
                     CharCursor cursor = new CharCursor("");
                     int index = 0;
                     while (cursor.hasNext()) {
-                        int ch = cursor.next();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        int code = codec.decode(ch);
+                        int ch = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        int code = codec.shift(ch);
                         int sum = shift;
                         int carry = index;
                         while (carry != 0) {
@@ -65,7 +59,7 @@ public final class zzpn extends zzji {
                             carry = (sum & carry) << 1;
                             sum = partial;
                         }
-                        chars[index] = codec.encode(code - sum - offset);
+                        chars[index] = codec.decode(code - sum - offset);
                         index = (index & 1) + (index | 1);
                     }
                     log.zza(new String(chars, 0, index), displayKey);
@@ -110,19 +104,19 @@ public final class zzpn extends zzji {
                     continue;
                 }
                 int valueError = zza(origin, eventName, key, params.get(key), result, exemptKeys, skipNameCheck, isReserved);
-                if (valueError == (MaskSource.value() ^ 0x23204d2a)) {
+                if (valueError == (SeedHolder.getSeedInt() ^ 0x23204d2a)) {
                     zza(result, valueError, key, Boolean.valueOf(false));
                 } else if (valueError != 0) {
-                    int shiftKey = PadSource.value() ^ (0x429c3cfc | 0xfc448b) & (~1117535484 | ~16532619);
-                    short shift = (short) (SaltSource.value() ^ shiftKey);
+                    int shiftKey = SeedHolder.getSeedInt() ^ (0x429c3cfc | 0xfc448b) & (~1117535484 | ~16532619);
+                    short shift = (short) (SeedHolder.getSeedInt() ^ shiftKey);
                     // decode the key that is exempt from removal
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int index = 0;
                     while (cursor.hasNext()) {
-                        int ch = cursor.next();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        int code = codec.decode(ch);
+                        int ch = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        int code = codec.shift(ch);
                         int sum = shift;
                         int carry = shift;
                         while (carry != 0) {
@@ -142,7 +136,7 @@ public final class zzpn extends zzji {
                             code = (total & code) << 1;
                             total = partial;
                         }
-                        chars[index] = codec.encode(total);
+                        chars[index] = codec.decode(total);
                         index++;
                     }
                     if (!new String(chars, 0, index).equals(key)) {
@@ -153,21 +147,21 @@ public final class zzpn extends zzji {
                     }
                 }
                 if (zzg(key) && ++count > maxParams) {
-                    int maskSeed = MaskSource.value();
+                    int maskSeed = SeedHolder.getSeedInt();
                     int shiftKey = ~-589325881 & maskSeed | ~maskSeed & 0xdcdf99c7;
-                    int salt = SaltSource.value();
-                    int pad = PadSource.value();
+                    int salt = SeedHolder.getSeedInt();
+                    int pad = SeedHolder.getSeedInt();
                     short shift = (short) ((pad | shiftKey) & (~pad | ~shiftKey));
-                    short step = (short) (PadSource.value() ^ (~597824309 & salt | ~salt & 0x23a21335));
+                    short step = (short) (SeedHolder.getSeedInt() ^ (~597824309 & salt | ~salt & 0x23a21335));
                     // decode the start of the log message
                     int[] chars = new int[""
                             .length()];
                     CharCursor cursor = new CharCursor("");
                     int index = 0;
                     while (cursor.hasNext()) {
-                        int ch = cursor.next();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        int code = codec.decode(ch);
+                        int ch = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        int code = codec.shift(ch);
                         short keyChar = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
                         int sum = index * step;
                         int carry = shift;
@@ -176,22 +170,22 @@ public final class zzpn extends zzji {
                             carry = (sum & carry) << 1;
                             sum = partial;
                         }
-                        chars[index] = codec.encode(code - (~sum & keyChar | ~keyChar & sum));
+                        chars[index] = codec.decode(code - (~sum & keyChar | ~keyChar & sum));
                         index = (index & 1) + (index | 1);
                     }
                     String prefix = new String(chars, 0, index);
                     StringBuilder builder = new StringBuilder(prefix).append(maxParams);
-                    int salt2 = SaltSource.value();
+                    int salt2 = SeedHolder.getSeedInt();
                     int mask = 0x16e14b ^ 0x23b48b78;
-                    short shift2 = (short) (KeySource.value() ^ (~mask & salt2 | ~salt2 & mask));
+                    short shift2 = (short) (SeedHolder.getSeedInt() ^ (~mask & salt2 | ~salt2 & mask));
                     // decode the end of the log message
                     int[] chars2 = new int["".length()];
                     CharCursor cursor2 = new CharCursor("");
                     int index2 = 0;
                     while (cursor2.hasNext()) {
-                        int ch = cursor2.next();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        int code = codec.decode(ch);
+                        int ch = cursor2.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        int code = codec.shift(ch);
                         int sum = shift2;
                         int carry = shift2;
                         while (carry != 0) {
@@ -199,7 +193,7 @@ public final class zzpn extends zzji {
                             carry = (sum & carry) << 1;
                             sum = partial;
                         }
-                        chars2[index2] = codec.encode(code - (sum + shift2 + index2));
+                        chars2[index2] = codec.decode(code - (sum + shift2 + index2));
                         index2 = (index2 & 1) + (index2 | 1);
                     }
                     String message = builder.append(new String(chars2, 0, index2)).toString();
@@ -220,18 +214,18 @@ public final class zzpn extends zzji {
         }
         if (zza(eventName) == 0) {
             Bundle eventParams = params != null ? new Bundle(params) : new Bundle();
-            int maskSeed = MaskSource.value();
+            int maskSeed = SeedHolder.getSeedInt();
             int mask = ~242712459 & 0x2d57700a | ~760705034 & 0xe777f8b;
-            short shift = (short) (OffsetSource.value() ^ (~mask & maskSeed | ~maskSeed & mask));
-            short step = (short) (OffsetSource.value() ^ (0x737a49ab ^ 0x737a5792));
+            short shift = (short) (SeedHolder.getSeedInt() ^ (~mask & maskSeed | ~maskSeed & mask));
+            short step = (short) (SeedHolder.getSeedInt() ^ (0x737a49ab ^ 0x737a5792));
             // decode the key under which the source is stored
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                chars[index] = codec.encode(codec.decode(ch) - (index * step ^ shift));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                chars[index] = codec.decode(codec.shift(ch) - (index * step ^ shift));
                 index = (index & 1) + (index | 1);
             }
             String sourceKey = new String(chars, 0, index);
@@ -248,18 +242,18 @@ public final class zzpn extends zzji {
         int shiftKey = (0x30095eda | 0xcff6952c) & (~805920474 | ~-805923540);
         int mask = (0x1798fd28 | 0x55271c98) & (~395902248 | ~1428626584);
         int offsetKey = ~-1119853806 & mask | ~mask & 0xbd406312;
-        int salt = SaltSource.value();
+        int salt = SeedHolder.getSeedInt();
         short shift = (short) (~shiftKey & salt | ~salt & shiftKey);
-        int salt2 = SaltSource.value();
+        int salt2 = SeedHolder.getSeedInt();
         short offset = (short) (~offsetKey & salt2 | ~salt2 & offsetKey);
         // decode the log message
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            int code = codec.decode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int sum = shift;
             int carry = index;
             while (carry != 0) {
@@ -267,7 +261,7 @@ public final class zzpn extends zzji {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            chars[index] = codec.encode(code - sum + offset);
+            chars[index] = codec.decode(code - sum + offset);
             int increment = 1;
             while (increment != 0) {
                 int partial = index ^ increment;
@@ -285,9 +279,9 @@ public final class zzpn extends zzji {
             androidx.lifecycle.livedata.ktx.R.checkNotEmpty(appId);
             int shiftKey = 0x4d245e26 ^ 0x1cc10a74 ^ 0xae1a895a;
             int stepKey = (~1985537214 & 0x5635e4a0 | ~1446372512 & 0x7658e4be) ^ 0xdf92ff26;
-            int salt = SaltSource.value();
+            int salt = SeedHolder.getSeedInt();
             short shift = (short) ((salt | shiftKey) & (~salt | ~shiftKey));
-            int salt2 = SaltSource.value();
+            int salt2 = SeedHolder.getSeedInt();
             short step = (short) (~stepKey & salt2 | ~salt2 & stepKey);
             // decode the URL format
             int[] chars = new int[""
@@ -295,9 +289,9 @@ public final class zzpn extends zzji {
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                int code = codec.decode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int sum = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length]
                         ^ shift + shift + index * step;
                 while (code != 0) {
@@ -305,7 +299,7 @@ public final class zzpn extends zzji {
                     code = (sum & code) << 1;
                     sum = partial;
                 }
-                chars[index] = codec.encode(sum);
+                chars[index] = codec.decode(sum);
                 int increment = 1;
                 while (increment != 0) {
                     int partial = index ^ increment;
@@ -315,22 +309,22 @@ public final class zzpn extends zzji {
             }
             String urlFormat = new String(chars, 0, index);
             int mask = 0xfb9a66e ^ 0x757da717;
-            short versionShift = (short) (OffsetSource.value() ^ (~2059675414 & mask | ~mask & 0x7ac42716));
+            short versionShift = (short) (SeedHolder.getSeedInt() ^ (~2059675414 & mask | ~mask & 0x7ac42716));
             // decode the version format
             int[] versionChars = new int["".length()];
             CharCursor versionCursor = new CharCursor("");
             int versionIndex = 0;
             while (versionCursor.hasNext()) {
-                int ch = versionCursor.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                int code = codec.decode(ch);
+                int ch = versionCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int sum = (versionShift | versionIndex) & (~versionShift | ~versionIndex);
                 while (code != 0) {
                     int partial = sum ^ code;
                     code = (sum & code) << 1;
                     sum = partial;
                 }
-                versionChars[versionIndex] = codec.encode(sum);
+                versionChars[versionIndex] = codec.decode(sum);
                 int increment = 1;
                 while (increment != 0) {
                     int partial = versionIndex ^ increment;
@@ -346,18 +340,18 @@ public final class zzpn extends zzji {
             formatArgs[3] = timestamp;
             String url = String.format(urlFormat, formatArgs);
             if (appId.equals(zze().zzq())) {
-                short testShift = (short) (PadSource.value() ^ (0xb35a384 ^ 0xf4ca402e));
+                short testShift = (short) (SeedHolder.getSeedInt() ^ (0xb35a384 ^ 0xf4ca402e));
                 // decode the extra query for this app
                 int[] testChars = new int["".length()];
                 CharCursor testCursor = new CharCursor("");
                 int testIndex = 0;
                 while (testCursor.hasNext()) {
-                    int ch = testCursor.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    int code = codec.decode(ch);
+                    int ch = testCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int code = codec.shift(ch);
                     short keyChar = LinearLayoutBindingAdapter.___19[testIndex % LinearLayoutBindingAdapter.___19.length];
                     int sum = testShift + testIndex;
-                    testChars[testIndex] = codec.encode(code - (~sum & keyChar | ~keyChar & sum));
+                    testChars[testIndex] = codec.decode(code - (~sum & keyChar | ~keyChar & sum));
                     testIndex++;
                 }
                 String testQuery = new String(testChars, 0, testIndex);
@@ -366,18 +360,18 @@ public final class zzpn extends zzji {
             if (!suffix.isEmpty()) {
                 if (suffix.charAt(0) != (~1449296099 & 0x566280c5 | ~1449296069 & 0x566280e3)) {
                     int separatorMask = (0x79d8254b | 0x79d813d1) & (~2044208459 | ~2044203985);
-                    int seed = OffsetSource.value();
+                    int seed = SeedHolder.getSeedInt();
                     short separatorShift = (short) ((seed | separatorMask) & (~seed | ~separatorMask));
                     // decode the separator put before the suffix
                     int[] separatorChars = new int["".length()];
                     CharCursor separatorCursor = new CharCursor("");
                     int separatorIndex = 0;
                     while (separatorCursor.hasNext()) {
-                        int ch = separatorCursor.next();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        int code = codec.decode(ch);
+                        int ch = separatorCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        int code = codec.shift(ch);
                         int sum = separatorShift + separatorShift + separatorIndex;
-                        separatorChars[separatorIndex] = codec.encode((sum & code) + (sum | code));
+                        separatorChars[separatorIndex] = codec.decode((sum & code) + (sum | code));
                         separatorIndex++;
                     }
                     String separator = new String(separatorChars, 0, separatorIndex);
@@ -389,7 +383,7 @@ public final class zzpn extends zzji {
         } catch (MalformedURLException | IllegalArgumentException e) {
             zzgq log = zzj().zzg();
             int mask = 0x24ef74ed ^ 0xdb10adc7;
-            int seed = ShiftSource.value();
+            int seed = SeedHolder.getSeedInt();
             short shift = (short) ((seed | mask) & (~seed | ~mask));
             // decode the log message
             int[] chars = new int[""
@@ -397,11 +391,11 @@ public final class zzpn extends zzji {
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                int code = codec.decode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int sum = shift + index;
-                chars[index] = codec.encode((sum & code) + (sum | code));
+                chars[index] = codec.decode((sum & code) + (sum | code));
                 int increment = 1;
                 while (increment != 0) {
                     int partial = index ^ increment;

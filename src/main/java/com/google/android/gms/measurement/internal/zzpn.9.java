@@ -11,11 +11,8 @@ import java.lang.reflect.Method;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zzpn extends zzji {
     public static final String[] zza;
@@ -41,7 +38,7 @@ public final class zzpn extends zzji {
             while (prefsCursor.hasNext()) {
                 int next = prefsCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(next);
-                int offset = codec.offsetOf(next);
+                int offset = codec.shift(next);
                 int sum = prefsShift + prefsShift;
                 int carry = prefsLength;
                 while (carry != 0) {
@@ -49,12 +46,12 @@ public final class zzpn extends zzji {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                prefsCodes[prefsLength] = codec.encode(offset - sum);
+                prefsCodes[prefsLength] = codec.decode(offset - sum);
                 prefsLength = (prefsLength & 1) + (prefsLength | 1);
             }
             String prefsName = new String(prefsCodes, 0, prefsLength);
             int ownerMask = (0x6152d0f9 | 0x6e645934) & (~1632817401 | ~1852070196) ^ 0xf0c9256b;
-            int ownerSeed = Seeds.getCachedInt();
+            int ownerSeed = SeedHolder.getSeedInt();
             short ownerShift = (short) (~ownerMask & ownerSeed | ~ownerSeed & ownerMask);
             int[] ownerCodes = new int["".length()];
             CharCursor ownerCursor = new CharCursor("");
@@ -62,7 +59,7 @@ public final class zzpn extends zzji {
             while (ownerCursor.hasNext()) {
                 int next = ownerCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(next);
-                ownerCodes[ownerLength] = codec.encode(codec.offsetOf(next) - ((ownerShift | ownerLength) & (~ownerShift | ~ownerLength)));
+                ownerCodes[ownerLength] = codec.decode(codec.shift(next) - ((ownerShift | ownerLength) & (~ownerShift | ~ownerLength)));
                 ownerLength = (ownerLength & 1) + (ownerLength | 1);
             }
             String ownerClassName = new String(ownerCodes, 0, ownerLength);
@@ -84,7 +81,7 @@ public final class zzpn extends zzji {
             while (paramCursor.hasNext()) {
                 int next = paramCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(next);
-                int offset = codec.offsetOf(next);
+                int offset = codec.shift(next);
                 int sum = paramShift;
                 int carry = paramLength;
                 while (carry != 0) {
@@ -92,7 +89,7 @@ public final class zzpn extends zzji {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                paramCodes[paramLength] = codec.encode(offset - sum);
+                paramCodes[paramLength] = codec.decode(offset - sum);
                 paramLength++;
             }
             String parameterClassName = new String(paramCodes, 0, paramLength);
@@ -116,7 +113,7 @@ public final class zzpn extends zzji {
             while (methodCursor.hasNext()) {
                 int next = methodCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(next);
-                int offset = codec.offsetOf(next);
+                int offset = codec.shift(next);
                 short tableValue = LinearLayoutBindingAdapter.___19[methodLength % LinearLayoutBindingAdapter.___19.length];
                 int sum = (methodShift & methodShift) + (methodShift | methodShift);
                 int carry = methodLength;
@@ -125,7 +122,7 @@ public final class zzpn extends zzji {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                methodCodes[methodLength] = codec.encode((tableValue ^ sum) + offset);
+                methodCodes[methodLength] = codec.decode((tableValue ^ sum) + offset);
                 methodLength = (methodLength & 1) + (methodLength | 1);
             }
             String methodName = new String(methodCodes, 0, methodLength);
@@ -157,10 +154,10 @@ public final class zzpn extends zzji {
             while (stringKeyCursor.hasNext()) {
                 int next = stringKeyCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(next);
-                int offset = codec.offsetOf(next);
+                int offset = codec.shift(next);
                 int scaled = stringKeyLength * stringKeyStep;
                 int mixed = ~stringKeyBase & scaled | ~scaled & stringKeyBase;
-                stringKeyCodes[stringKeyLength] = codec.encode((mixed & offset) + (mixed | offset));
+                stringKeyCodes[stringKeyLength] = codec.decode((mixed & offset) + (mixed | offset));
                 stringKeyLength = (stringKeyLength & 1) + (stringKeyLength | 1);
             }
             String stringKey = new String(stringKeyCodes, 0, stringKeyLength);
@@ -182,7 +179,7 @@ public final class zzpn extends zzji {
             while (longKeyCursor.hasNext()) {
                 int next = longKeyCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(next);
-                int offset = codec.offsetOf(next);
+                int offset = codec.shift(next);
                 int sum = longKeyBase;
                 int carry = longKeyLength;
                 while (carry != 0) {
@@ -190,7 +187,7 @@ public final class zzpn extends zzji {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                longKeyCodes[longKeyLength] = codec.encode(offset - sum - longKeyStep);
+                longKeyCodes[longKeyLength] = codec.decode(offset - sum - longKeyStep);
                 int one = 1;
                 while (one != 0) {
                     int partial = longKeyLength ^ one;
@@ -207,14 +204,14 @@ public final class zzpn extends zzji {
             }
         }
         zzgq errorLogger = zzj().zzg();
-        short messageShift = (short) (RandomSource2.nextInt() ^ (0x25773bff ^ 0x25773965));
+        short messageShift = (short) (SeedHolder.getSeedInt() ^ (0x25773bff ^ 0x25773965));
         int[] messageCodes = new int["".length()];
         CharCursor messageCursor = new CharCursor("");
         int messageLength = 0;
         while (messageCursor.hasNext()) {
             int next = messageCursor.nextChar();
             ByteCodec codec = ByteCodec.select(next);
-            int offset = codec.offsetOf(next);
+            int offset = codec.shift(next);
             int sum = messageShift;
             int carry = messageShift;
             while (carry != 0) {
@@ -228,7 +225,7 @@ public final class zzpn extends zzji {
                 secondCarry = (sum & secondCarry) << 1;
                 sum = partial;
             }
-            messageCodes[messageLength] = codec.encode((sum & messageLength) + (sum | messageLength) + offset);
+            messageCodes[messageLength] = codec.decode((sum & messageLength) + (sum | messageLength) + offset);
             int one = 1;
             while (one != 0) {
                 int partial = messageLength ^ one;
@@ -245,8 +242,8 @@ public final class zzpn extends zzji {
             zzgq warnLogger = zzj().zzm();
             int baseSeed = KeyTable.resolveHash();
             int stepMask = ~280772894 & 0x10e226b4 | ~283256500 & 0x10bc411e;
-            short base = (short) (RandomSource3.nextInt() ^ (~-1113600020 & baseSeed | ~baseSeed & 0xbd9fcfec));
-            short step = (short) (RandomSource3.nextInt() ^ (~6189507 & stepMask | ~stepMask & 0x5e71c3));
+            short base = (short) (SeedHolder.getSeedInt() ^ (~-1113600020 & baseSeed | ~baseSeed & 0xbd9fcfec));
+            short step = (short) (SeedHolder.getSeedInt() ^ (~6189507 & stepMask | ~stepMask & 0x5e71c3));
             int[] codes = new int[""
                     .length()];
             CharCursor cursor = new CharCursor("");
@@ -254,7 +251,7 @@ public final class zzpn extends zzji {
             while (cursor.hasNext()) {
                 int next = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(next);
-                codes[length] = codec.encode(codec.offsetOf(next) - (LinearLayoutBindingAdapter.___19[length
+                codes[length] = codec.decode(codec.shift(next) - (LinearLayoutBindingAdapter.___19[length
                         % LinearLayoutBindingAdapter.___19.length] ^ length * step + base));
                 int one = 1;
                 while (one != 0) {
@@ -277,7 +274,7 @@ public final class zzpn extends zzji {
             while (cursor.hasNext()) {
                 int next = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(next);
-                codes[length] = codec.encode(codec.offsetOf(next) - (shift + shift + shift + length));
+                codes[length] = codec.decode(codec.shift(next) - (shift + shift + shift + length));
                 length = (length & 1) + (length | 1);
             }
             warnLogger.zza(new String(codes, 0, length), name, Integer.valueOf(maxLength), value);
@@ -294,9 +291,9 @@ public final class zzpn extends zzji {
                     int mask = (0x21885869 | 0x6d301f8e) & (~562583657 | ~1831870350);
                     int baseKey = ~1287137428 & mask | ~mask & 0x4cb82894;
                     int stepKey = ~228938517 & 0xda566b3 | ~228943539 & 0xda55315;
-                    int baseSeed = RandomSource3.nextInt();
+                    int baseSeed = SeedHolder.getSeedInt();
                     short base = (short) ((baseSeed | baseKey) & (~baseSeed | ~baseKey));
-                    int stepSeed = RandomSource3.nextInt();
+                    int stepSeed = SeedHolder.getSeedInt();
                     short step = (short) ((stepSeed | stepKey) & (~stepSeed | ~stepKey));
                     int[] codes = new int[""
                             .length()];
@@ -305,9 +302,9 @@ public final class zzpn extends zzji {
                     while (cursor.hasNext()) {
                         int next = cursor.nextChar();
                         ByteCodec codec = ByteCodec.select(next);
-                        int offset = codec.offsetOf(next);
+                        int offset = codec.shift(next);
                         int scaled = length * step;
-                        codes[length] = codec.encode(offset - ((scaled | base) & (~scaled | ~base)));
+                        codes[length] = codec.decode(offset - ((scaled | base) & (~scaled | ~base)));
                         length++;
                     }
                     warnLogger.zza(new String(codes, 0, length), SimpleCursorAdapter.zza(primaryValue));
@@ -319,7 +316,7 @@ public final class zzpn extends zzji {
                 if (zzu.zzag()) {
                     zzgq warnLogger = zzj().zzm();
                     int baseMask = (0x3cd7ec11 | 0xc3282871) & (~1020783633 | ~-1020778383);
-                    int stepSeed = Seeds.getCachedInt();
+                    int stepSeed = SeedHolder.getSeedInt();
                     int stepPattern = 0x390ff5a5 ^ 0xc25ca00f;
                     int stepKey = ~stepPattern & stepSeed | ~stepSeed & stepPattern;
                     int baseSeed = SeededRandom.nextInt3();
@@ -333,7 +330,7 @@ public final class zzpn extends zzji {
                     while (cursor.hasNext()) {
                         int next = cursor.nextChar();
                         ByteCodec codec = ByteCodec.select(next);
-                        int offset = codec.offsetOf(next);
+                        int offset = codec.shift(next);
                         short tableValue = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
                         int sum = base;
                         int carry = base;
@@ -348,7 +345,7 @@ public final class zzpn extends zzji {
                             offset = (mixed & offset) << 1;
                             mixed = partial;
                         }
-                        codes[length] = codec.encode(mixed);
+                        codes[length] = codec.decode(mixed);
                         length = (length & 1) + (length | 1);
                     }
                     warnLogger.zza(new String(codes, 0, length));
@@ -357,12 +354,12 @@ public final class zzpn extends zzji {
             }
             if (!zzl(fallbackValue)) {
                 zzgq warnLogger = zzj().zzm();
-                int baseSeed = Seeds.getCachedInt();
+                int baseSeed = SeedHolder.getSeedInt();
                 int baseKey = (baseSeed | 0x4acbf61) & (~baseSeed | ~78430049);
                 int stepKey = KeyTable.resolveHash() ^ 0xbd9fc7c1;
-                int baseSeed2 = RandomSource2.nextInt();
+                int baseSeed2 = SeedHolder.getSeedInt();
                 short base = (short) (~baseKey & baseSeed2 | ~baseSeed2 & baseKey);
-                int stepSeed = RandomSource2.nextInt();
+                int stepSeed = SeedHolder.getSeedInt();
                 short step = (short) (~stepKey & stepSeed | ~stepSeed & stepKey);
                 int[] codes = new int[""
                         .length()];
@@ -371,7 +368,7 @@ public final class zzpn extends zzji {
                 while (cursor.hasNext()) {
                     int next = cursor.nextChar();
                     ByteCodec codec = ByteCodec.select(next);
-                    int offset = codec.offsetOf(next);
+                    int offset = codec.shift(next);
                     int sum = base;
                     int carry = length;
                     while (carry != 0) {
@@ -379,7 +376,7 @@ public final class zzpn extends zzji {
                         carry = (sum & carry) << 1;
                         sum = partial;
                     }
-                    codes[length] = codec.encode(offset - sum + step);
+                    codes[length] = codec.decode(offset - sum + step);
                     int one = 1;
                     while (one != 0) {
                         int partial = length ^ one;

@@ -11,12 +11,7 @@ import java.util.TreeSet;
 import java.util.concurrent.atomic.AtomicLong;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import util.SaltSource;
-import util.MaskSource;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -30,13 +25,13 @@ public final class zzpn extends zzji {
 
     public static void zza(Bundle bundle, int errorCode, String name, Object value) {
         if (zzb(bundle, errorCode)) {
-            String truncatedName = zza(name, RandomSource.nextInt() ^ (0x9041817 ^ 0x2a245504), true);
+            String truncatedName = zza(name, SeedHolder.getSeedInt() ^ (0x9041817 ^ 0x2a245504), true);
             // Bundle keys are kept encoded and are decoded here at runtime.
             int mask = (0xbe7245a | 0xbe70d65) & (~199697498 | ~199691621);
             int offsetMask = 0x4fce1b63 ^ 0x4fce402f;
-            int seed = MaskSource.nextInt();
+            int seed = SeedHolder.getSeedInt();
             short key = (short) ((seed | mask) & (~seed | ~mask));
-            int offsetSeed = MaskSource.nextInt();
+            int offsetSeed = SeedHolder.getSeedInt();
             short offset = (short) (~offsetMask & offsetSeed | ~offsetSeed & offsetMask);
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
@@ -44,7 +39,7 @@ public final class zzpn extends zzji {
             while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                chars[length] = codec.toChar(codec.toCode(ch) - (key + length) - offset);
+                chars[length] = codec.decode(codec.shift(ch) - (key + length) - offset);
                 length = (length & 1) + (length | 1);
             }
             bundle.putString(new String(chars, 0, length), truncatedName);
@@ -62,7 +57,7 @@ public final class zzpn extends zzji {
                     while (lengthCursor.hasNext()) {
                         int ch = lengthCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(ch);
-                        int code = codec.toCode(ch);
+                        int code = codec.shift(ch);
                         int sum = lengthKey;
                         int carry = lengthKey;
                         while (carry != 0) {
@@ -82,7 +77,7 @@ public final class zzpn extends zzji {
                             code = (total & code) << 1;
                             total = partial;
                         }
-                        lengthChars[lengthPos] = codec.toChar(total);
+                        lengthChars[lengthPos] = codec.decode(total);
                         lengthPos++;
                     }
                     bundle.putLong(new String(lengthChars, 0, lengthPos), valueLength);
@@ -94,20 +89,20 @@ public final class zzpn extends zzji {
     public static void zza(zzlw userAttribute, Bundle bundle, boolean overwrite) {
         int longMask = (0x100d8ba8 | 0xeff2362b) & (~269323176 | ~-269339093);
         int stepMask = 0x2280169b ^ 0x3e3a4572;
-        int longSeed = SaltSource.nextInt();
+        int longSeed = SeedHolder.getSeedInt();
         short longBase = (short) (~longMask & longSeed | ~longSeed & longMask);
-        short longStep = (short) (SaltSource.nextInt() ^ (stepMask | 0xe345caca) & (~stepMask | ~-481965366));
+        short longStep = (short) (SeedHolder.getSeedInt() ^ (stepMask | 0xe345caca) & (~stepMask | ~-481965366));
         int[] longChars = new int["".length()];
         CharCursor longCursor = new CharCursor("");
         int longPos = 0;
         while (longCursor.hasNext()) {
             int ch = longCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.toCode(ch);
+            int code = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[longPos % LinearLayoutBindingAdapter.___19.length];
             int scaled = longPos * longStep;
             int shift = (scaled & longBase) + (scaled | longBase);
-            longChars[longPos] = codec.toChar(code - ((tableKey | shift) & (~tableKey | ~shift)));
+            longChars[longPos] = codec.decode(code - ((tableKey | shift) & (~tableKey | ~shift)));
             int carry = 1;
             while (carry != 0) {
                 int partial = longPos ^ carry;
@@ -118,7 +113,7 @@ public final class zzpn extends zzji {
         String longKey = new String(longChars, 0, longPos);
         int firstSeed = KeyTable.resolveHash();
         int firstMask = (firstSeed | 0x175f1c93) & (~firstSeed | ~392109203);
-        int firstKeySeed = MaskSource.nextInt();
+        int firstKeySeed = SeedHolder.getSeedInt();
         short firstBase = (short) (~firstMask & firstKeySeed | ~firstKeySeed & firstMask);
         int[] firstChars = new int["".length()];
         CharCursor firstCursor = new CharCursor("");
@@ -126,7 +121,7 @@ public final class zzpn extends zzji {
         while (firstCursor.hasNext()) {
             int ch = firstCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            firstChars[firstPos] = codec.toChar(codec.toCode(ch) - ((firstBase & firstBase) + (firstBase | firstBase) + firstBase + firstPos));
+            firstChars[firstPos] = codec.decode(codec.shift(ch) - ((firstBase & firstBase) + (firstBase | firstBase) + firstBase + firstPos));
             int carry = 1;
             while (carry != 0) {
                 int partial = firstPos ^ carry;
@@ -135,11 +130,11 @@ public final class zzpn extends zzji {
             }
         }
         String firstStringKey = new String(firstChars, 0, firstPos);
-        int secondSeed = MaskSource.nextInt();
+        int secondSeed = SeedHolder.getSeedInt();
         int secondMask = 0x58ca574c ^ 0xb54d4d45;
         int stepSeedMask = ~secondMask & secondSeed | ~secondSeed & secondMask;
-        short secondBase = (short) (PcgRandom.nextInt() ^ ((~811653164 & 0x5547d70a | ~1430771466 & 0x3060d82c) ^ 0x65273e61));
-        int stepSeed = PcgRandom.nextInt();
+        short secondBase = (short) (SeedHolder.getSeedInt() ^ ((~811653164 & 0x5547d70a | ~1430771466 & 0x3060d82c) ^ 0x65273e61));
+        int stepSeed = SeedHolder.getSeedInt();
         short secondStep = (short) (~stepSeedMask & stepSeed | ~stepSeed & stepSeedMask);
         int[] secondChars = new int["".length()];
         CharCursor secondCursor = new CharCursor("");
@@ -147,9 +142,9 @@ public final class zzpn extends zzji {
         while (secondCursor.hasNext()) {
             int ch = secondCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.toCode(ch);
+            int code = codec.shift(ch);
             int scaled = secondPos * secondStep;
-            secondChars[secondPos] = codec.toChar(code - ((scaled | secondBase) & (~scaled | ~secondBase)));
+            secondChars[secondPos] = codec.decode(code - ((scaled | secondBase) & (~scaled | ~secondBase)));
             secondPos++;
         }
         String secondStringKey = new String(secondChars, 0, secondPos);
@@ -186,13 +181,13 @@ public final class zzpn extends zzji {
         }
         int codeMask = 0xdd9342a ^ 0x2a8102;
         if (errorCode == ((codeMask | 0xdf3b52e) & (~codeMask | ~234075438))
-                || errorCode == (SaltSource.nextInt() ^ (~1212528369 & 0x53432cba | ~1396911290 & 0x4845b6f1))
+                || errorCode == (SeedHolder.getSeedInt() ^ (~1212528369 & 0x53432cba | ~1396911290 & 0x4845b6f1))
                 || errorCode == (0x562829a3 ^ 0x602fa977 ^ 0x360780d6)) {
             int baseSeed = SeedHolder.getSeedInt();
             int baseMask = ~2093726946 & 0x786710b2 | ~2020020402 & 0x7ccbbce2;
             int offsetMask = 0x6e60a39b ^ 0x6e60f1b7;
-            short base = (short) (MaskSource.nextInt() ^ (baseSeed | baseMask) & (~baseSeed | ~baseMask));
-            int offsetSeed = MaskSource.nextInt();
+            short base = (short) (SeedHolder.getSeedInt() ^ (baseSeed | baseMask) & (~baseSeed | ~baseMask));
+            int offsetSeed = SeedHolder.getSeedInt();
             short offset = (short) ((offsetSeed | offsetMask) & (~offsetSeed | ~offsetMask));
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
@@ -200,17 +195,17 @@ public final class zzpn extends zzji {
             while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                chars[pos] = codec.toChar(codec.toCode(ch) - (base + pos) + offset);
+                chars[pos] = codec.decode(codec.shift(ch) - (base + pos) + offset);
                 pos++;
             }
             bundle.putLong(new String(chars, 0, pos), extraValue);
         }
         int baseMask = (~1533126600 & 0x18b562e5 | ~414540517 & 0x5b61a7c8) ^ 0x43d4d952;
-        int stepSeed = PcgRandom.nextInt();
+        int stepSeed = SeedHolder.getSeedInt();
         int stepMask = ~-372032024 & stepSeed | ~stepSeed & 0xe9d33de8;
-        int baseSeed = MaskSource.nextInt();
+        int baseSeed = SeedHolder.getSeedInt();
         short base = (short) ((baseSeed | baseMask) & (~baseSeed | ~baseMask));
-        int stepKeySeed = MaskSource.nextInt();
+        int stepKeySeed = SeedHolder.getSeedInt();
         short step = (short) ((stepKeySeed | stepMask) & (~stepKeySeed | ~stepMask));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -218,7 +213,7 @@ public final class zzpn extends zzji {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.toCode(ch);
+            int code = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[pos % LinearLayoutBindingAdapter.___19.length];
             int sum = base;
             int carry = base;
@@ -234,7 +229,7 @@ public final class zzpn extends zzji {
                 sum = partial;
             }
             int shift = tableKey ^ sum;
-            chars[pos] = codec.toChar((shift & code) + (shift | code));
+            chars[pos] = codec.decode((shift & code) + (shift | code));
             int increment = 1;
             while (increment != 0) {
                 int partial = pos ^ increment;
@@ -250,7 +245,7 @@ public final class zzpn extends zzji {
             return;
         }
         zzpn utils = zze().zzs();
-        int flagSeed = PcgRandom.nextInt();
+        int flagSeed = SeedHolder.getSeedInt();
         int flagMask = ~-665428421 & 0x3c431e5f | ~1011031647 & 0xd8565e3b;
         int flag = ~flagMask & flagSeed | ~flagSeed & flagMask;
         // Number of counted parameters allowed before the rest are dropped.
@@ -288,7 +283,7 @@ public final class zzpn extends zzji {
             if (zza(bundle.get(key))) {
                 zzgq logger = zzj().zzw();
                 int messageMask = (0x7d7ccfa8 | 0x6b87d36d) & (~2105331624 | ~1804063597) ^ 0x16fb2a77;
-                int messageSeed = RandomSource.nextInt();
+                int messageSeed = SeedHolder.getSeedInt();
                 short messageKey = (short) (~messageMask & messageSeed | ~messageSeed & messageMask);
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -296,14 +291,14 @@ public final class zzpn extends zzji {
                 while (cursor.hasNext()) {
                     int ch = cursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int code = codec.toCode(ch);
+                    int code = codec.shift(ch);
                     int sum = messageKey ^ pos;
                     while (code != 0) {
                         int partial = sum ^ code;
                         code = (sum & code) << 1;
                         sum = partial;
                     }
-                    chars[pos] = codec.toChar(sum);
+                    chars[pos] = codec.decode(sum);
                     pos++;
                 }
                 logger.zza(new String(chars, 0, pos), eventName, label, key);
@@ -322,10 +317,10 @@ public final class zzpn extends zzji {
                 while (cursor.hasNext()) {
                     int ch = cursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int code = codec.toCode(ch);
+                    int code = codec.shift(ch);
                     short tableKey = LinearLayoutBindingAdapter.___19[pos % LinearLayoutBindingAdapter.___19.length];
                     int shift = (exemptKey & pos) + (exemptKey | pos);
-                    chars[pos] = codec.toChar(code - ((tableKey | shift) & (~tableKey | ~shift)));
+                    chars[pos] = codec.decode(code - ((tableKey | shift) & (~tableKey | ~shift)));
                     int carry = 1;
                     while (carry != 0) {
                         int partial = pos ^ carry;
@@ -345,10 +340,10 @@ public final class zzpn extends zzji {
                     zzgq logger = zzj().zzm();
                     String formattedEvent = zzi().zza(eventName);
                     String formattedBundle = zzi().zza(bundle);
-                    int keySeed = SeededRandom.nextInt();
+                    int keySeed = SeededRandom.nextInt3();
                     int keyMask = 0x1114475 ^ 0xbc8eb418;
                     int mixedMask = ~keyMask & keySeed | ~keySeed & keyMask;
-                    int baseSeed = PcgRandom.nextInt();
+                    int baseSeed = SeedHolder.getSeedInt();
                     short base = (short) ((baseSeed | mixedMask) & (~baseSeed | ~mixedMask));
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -356,7 +351,7 @@ public final class zzpn extends zzji {
                     while (cursor.hasNext()) {
                         int ch = cursor.nextChar();
                         ByteCodec codec = ByteCodec.select(ch);
-                        chars[pos] = codec.toChar((base & base) + (base | base) + pos + codec.toCode(ch));
+                        chars[pos] = codec.decode((base & base) + (base | base) + pos + codec.shift(ch));
                         int carry = 1;
                         while (carry != 0) {
                             int partial = pos ^ carry;
@@ -365,30 +360,30 @@ public final class zzpn extends zzji {
                         }
                     }
                     logger.zza(new String(chars, 0, pos), formattedEvent, formattedBundle);
-                    int errorSeed = RandomSource.nextInt();
+                    int errorSeed = SeedHolder.getSeedInt();
                     zzb(bundle, (errorSeed | 0x23204d2c) & (~errorSeed | ~589319468));
                     bundle.remove(key);
                     continue;
                 }
                 if (paramCount > paramLimit) {
                     zzgq logger = zzj().zzm();
-                    int prefixSeed = Seeds.getCachedInt();
+                    int prefixSeed = SeedHolder.getSeedInt();
                     int prefixMask = 0x72e2a6cc ^ 0xaebf55c1;
-                    short prefixKey = (short) (PcgRandom.nextInt() ^ (prefixSeed | prefixMask) & (~prefixSeed | ~prefixMask));
+                    short prefixKey = (short) (SeedHolder.getSeedInt() ^ (prefixSeed | prefixMask) & (~prefixSeed | ~prefixMask));
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int pos = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.nextChar();
                         ByteCodec codec = ByteCodec.select(ch);
-                        int code = codec.toCode(ch);
+                        int code = codec.shift(ch);
                         int sum = prefixKey + pos;
                         while (code != 0) {
                             int partial = sum ^ code;
                             code = (sum & code) << 1;
                             sum = partial;
                         }
-                        chars[pos] = codec.toChar(sum);
+                        chars[pos] = codec.decode(sum);
                         pos++;
                     }
                     String prefix = new String(chars, 0, pos);
@@ -406,9 +401,9 @@ public final class zzpn extends zzji {
                     while (suffixCursor.hasNext()) {
                         int ch = suffixCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(ch);
-                        int code = codec.toCode(ch);
+                        int code = codec.shift(ch);
                         int shift = (base & suffixPos) + (base | suffixPos);
-                        suffixChars[suffixPos] = codec.toChar((shift & code) + (shift | code) - offset);
+                        suffixChars[suffixPos] = codec.decode((shift & code) + (shift | code) - offset);
                         int carry = 1;
                         while (carry != 0) {
                             int partial = suffixPos ^ carry;

@@ -1,6 +1,6 @@
 package com.google.android.gms.measurement.internal;
 
-import app.util.Seeds;
+import app.util.SeedHolder;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 
@@ -17,9 +17,9 @@ public final class zzs implements Runnable {
         if (!service.zzv().zzx()) {
             zzgq logger = service.zzj().zzr();
             // Decodes the obfuscated log message.
-            int seed = Seeds.getCachedInt();
+            int seed = SeedHolder.getSeedInt();
             int mask = ~391106396 & 0x34edc2c6 | ~887997126 & 0x174fcf5c;
-            short key = (short) (Seeds.getCachedInt() ^ (seed | mask) & (~seed | ~mask));
+            short key = (short) (SeedHolder.getSeedInt() ^ (seed | mask) & (~seed | ~mask));
             int[] chars = new int[""
                     .length()];
             CharCursor cursor = new CharCursor("");
@@ -27,7 +27,7 @@ public final class zzs implements Runnable {
             while (cursor.hasNext()) {
                 int code = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(code);
-                int base = codec.lookup(code);
+                int base = codec.shift(code);
                 int sum = key;
                 int carry = key;
                 while (carry != 0) {
@@ -36,7 +36,7 @@ public final class zzs implements Runnable {
                     sum = partial;
                 }
                 int offset = sum + length;
-                chars[length] = codec.transform((offset & base) + (offset | base));
+                chars[length] = codec.decode((offset & base) + (offset | base));
                 length++;
             }
             logger.zza(new String(chars, 0, length));

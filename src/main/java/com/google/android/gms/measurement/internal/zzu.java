@@ -7,11 +7,8 @@ import android.util.Pair;
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
-import app.util.RandomSource;
+import app.util.SeedHolder;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 
@@ -41,7 +38,7 @@ public final class zzu {
         boolean expired = zzd();
         // The strings below are decoded from obfuscated data.
         int mask = (0x45ed6de7 | 0x45ed6ab3) & (~1173188071 | ~1173187251);
-        int seed = RandomSource.getCachedInt();
+        int seed = SeedHolder.getSeedInt();
         short key = (short) (~mask & seed | ~seed & mask);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -49,25 +46,25 @@ public final class zzu {
         while (cursor.hasNext()) {
             int code = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(code);
-            int base = codec.lookup(code);
+            int base = codec.shift(code);
             int offset = key + length;
-            chars[length] = codec.transform((offset & base) + (offset | base));
+            chars[length] = codec.decode((offset & base) + (offset | base));
             length++;
         }
         String longKey = new String(chars, 0, length);
         if (expired) {
             this.zza.zzn().zzr.zza(null);
             Bundle bundle = new Bundle();
-            int firstSeed = RandomSource2.getCachedInt();
-            short firstShift = (short) (PcgRandom.getCachedInt() ^ (0x7a8618f0 ^ 0x7a863b76));
-            short firstBias = (short) (PcgRandom.getCachedInt() ^ (firstSeed | 0x1b06ebca) & (~firstSeed | ~453438410));
+            int firstSeed = SeedHolder.getSeedInt();
+            short firstShift = (short) (SeedHolder.getSeedInt() ^ (0x7a8618f0 ^ 0x7a863b76));
+            short firstBias = (short) (SeedHolder.getSeedInt() ^ (firstSeed | 0x1b06ebca) & (~firstSeed | ~453438410));
             int[] firstChars = new int["".length()];
             CharCursor firstCursor = new CharCursor("");
             int firstLength = 0;
             while (firstCursor.hasNext()) {
                 int code = firstCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(code);
-                int base = codec.lookup(code);
+                int base = codec.shift(code);
                 int sum = firstShift;
                 int carry = firstLength;
                 while (carry != 0) {
@@ -75,14 +72,14 @@ public final class zzu {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                firstChars[firstLength] = codec.transform(sum + base - firstBias);
+                firstChars[firstLength] = codec.decode(sum + base - firstBias);
                 firstLength++;
             }
             String firstKey = new String(firstChars, 0, firstLength);
-            int valueMask = PcgRandom.getCachedInt() ^ 0xe9d30afa;
+            int valueMask = SeedHolder.getSeedInt() ^ 0xe9d30afa;
             int valueXor = 0x171ce01b ^ 0x6d22c970 ^ 0x7a3e1f2d;
-            short valueShift = (short) (RandomSource.getCachedInt() ^ valueMask);
-            int valueSeed = RandomSource.getCachedInt();
+            short valueShift = (short) (SeedHolder.getSeedInt() ^ valueMask);
+            int valueSeed = SeedHolder.getSeedInt();
             short valueBias = (short) ((valueSeed | valueXor) & (~valueSeed | ~valueXor));
             int[] valueChars = new int["".length()];
             CharCursor valueCursor = new CharCursor("");
@@ -90,7 +87,7 @@ public final class zzu {
             while (valueCursor.hasNext()) {
                 int code = valueCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(code);
-                int base = codec.lookup(code);
+                int base = codec.shift(code);
                 int sum = valueShift;
                 int carry = valueLength;
                 while (carry != 0) {
@@ -98,7 +95,7 @@ public final class zzu {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                valueChars[valueLength] = codec.transform(sum + base + valueBias);
+                valueChars[valueLength] = codec.decode(sum + base + valueBias);
                 int step = 1;
                 while (step != 0) {
                     int next = valueLength ^ step;
@@ -109,14 +106,14 @@ public final class zzu {
             String sharedValue = new String(valueChars, 0, valueLength);
             bundle.putString(firstKey, sharedValue);
             int secondMask = ~1563606902 & 0x38cbf96f | ~952891759 & 0x5d32bf76;
-            short secondShift = (short) (RandomSource.getCachedInt() ^ (secondMask | 0x65f93d51) & (~secondMask | ~1710832977));
+            short secondShift = (short) (SeedHolder.getSeedInt() ^ (secondMask | 0x65f93d51) & (~secondMask | ~1710832977));
             int[] secondChars = new int["".length()];
             CharCursor secondCursor = new CharCursor("");
             int secondLength = 0;
             while (secondCursor.hasNext()) {
                 int code = secondCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(code);
-                int base = codec.lookup(code);
+                int base = codec.shift(code);
                 int sum = secondShift;
                 int carry = secondShift;
                 while (carry != 0) {
@@ -130,12 +127,12 @@ public final class zzu {
                     rest = (sum & rest) << 1;
                     sum = next;
                 }
-                secondChars[secondLength] = codec.transform(base - sum);
+                secondChars[secondLength] = codec.decode(base - sum);
                 secondLength = (secondLength & 1) + (secondLength | 1);
             }
             bundle.putString(new String(secondChars, 0, secondLength), sharedValue);
             int thirdMask = 0x13b679d9 ^ 0x13b63ccc;
-            int thirdSeed = RandomSource.getCachedInt();
+            int thirdSeed = SeedHolder.getSeedInt();
             short thirdShift = (short) (~thirdMask & thirdSeed | ~thirdSeed & thirdMask);
             int[] thirdChars = new int["".length()];
             CharCursor thirdCursor = new CharCursor("");
@@ -143,7 +140,7 @@ public final class zzu {
             while (thirdCursor.hasNext()) {
                 int code = thirdCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(code);
-                thirdChars[thirdLength] = codec.transform(codec.lookup(code) - (thirdShift ^ thirdLength));
+                thirdChars[thirdLength] = codec.decode(codec.shift(code) - (thirdShift ^ thirdLength));
                 int step = 1;
                 while (step != 0) {
                     int next = thirdLength ^ step;
@@ -152,30 +149,30 @@ public final class zzu {
                 }
             }
             String thirdKey = new String(thirdChars, 0, thirdLength);
-            int thirdValueSeed = KeyTable.getCachedInt();
-            short thirdValueShift = (short) (KeyTable.getCachedInt() ^ (~392102478 & thirdValueSeed | ~thirdValueSeed & 0x175f024e));
+            int thirdValueSeed = KeyTable.resolveHash();
+            short thirdValueShift = (short) (KeyTable.resolveHash() ^ (~392102478 & thirdValueSeed | ~thirdValueSeed & 0x175f024e));
             int[] thirdValueChars = new int["".length()];
             CharCursor thirdValueCursor = new CharCursor("");
             int thirdValueLength = 0;
             while (thirdValueCursor.hasNext()) {
                 int code = thirdValueCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(code);
-                thirdValueChars[thirdValueLength] = codec.transform(codec.lookup(code) - ((thirdValueShift & thirdValueLength) + (thirdValueShift | thirdValueLength)));
+                thirdValueChars[thirdValueLength] = codec.decode(codec.shift(code) - ((thirdValueShift & thirdValueLength) + (thirdValueShift | thirdValueLength)));
                 thirdValueLength++;
             }
             bundle.putString(thirdKey, new String(thirdValueChars, 0, thirdValueLength));
             bundle.putLong(longKey, 1L);
             zzju eventLogger = this.zza.zzp();
-            int originSeed = KeyTable.getCachedInt();
+            int originSeed = KeyTable.resolveHash();
             int originMask = ~689277309 & 0x3e4ad2bf | ~1045091007 & 0x2915897d;
-            short originShift = (short) (KeyTable.getCachedInt() ^ (originSeed | originMask) & (~originSeed | ~originMask));
+            short originShift = (short) (KeyTable.resolveHash() ^ (originSeed | originMask) & (~originSeed | ~originMask));
             int[] originChars = new int["".length()];
             CharCursor originCursor = new CharCursor("");
             int originLength = 0;
             while (originCursor.hasNext()) {
                 int code = originCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(code);
-                int base = codec.lookup(code);
+                int base = codec.shift(code);
                 short pad = LinearLayoutBindingAdapter.___19[originLength % LinearLayoutBindingAdapter.___19.length];
                 int sum = originShift;
                 int carry = originShift;
@@ -185,15 +182,15 @@ public final class zzu {
                     sum = partial;
                 }
                 int offset = pad ^ sum + originLength;
-                originChars[originLength] = codec.transform((offset & base) + (offset | base));
+                originChars[originLength] = codec.decode((offset & base) + (offset | base));
                 originLength = (originLength & 1) + (originLength | 1);
             }
             String origin = new String(originChars, 0, originLength);
-            int nameSeed = RandomSource2.getCachedInt();
+            int nameSeed = SeedHolder.getSeedInt();
             int nameMask = (0x30d83105 | 0xd421059c) & (~819474693 | ~-736033380);
             int nameMixed = ~nameMask & nameSeed | ~nameSeed & nameMask;
-            short nameBias = (short) (RandomSource2.getCachedInt() ^ (0x3ff40de5 ^ 0x4fe339b3 ^ 0x8fe8a9ad));
-            int nameFactorSeed = RandomSource2.getCachedInt();
+            short nameBias = (short) (SeedHolder.getSeedInt() ^ (0x3ff40de5 ^ 0x4fe339b3 ^ 0x8fe8a9ad));
+            int nameFactorSeed = SeedHolder.getSeedInt();
             short nameFactor = (short) (~nameMixed & nameFactorSeed | ~nameFactorSeed & nameMixed);
             int[] nameChars = new int["".length()];
             CharCursor nameCursor = new CharCursor("");
@@ -201,14 +198,14 @@ public final class zzu {
             while (nameCursor.hasNext()) {
                 int code = nameCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(code);
-                int base = codec.lookup(code);
+                int base = codec.shift(code);
                 int acc = nameLength * nameFactor ^ nameBias;
                 while (base != 0) {
                     int partial = acc ^ base;
                     base = (acc & base) << 1;
                     acc = partial;
                 }
-                nameChars[nameLength] = codec.transform(acc);
+                nameChars[nameLength] = codec.decode(acc);
                 nameLength = (nameLength & 1) + (nameLength | 1);
             }
             eventLogger.zzc(origin, new String(nameChars, 0, nameLength), bundle);
@@ -216,12 +213,12 @@ public final class zzu {
             String storedUrl = this.zza.zzn().zzr.zza();
             if (TextUtils.isEmpty(storedUrl)) {
                 zzgq errorLogger = this.zza.zzj().zzo();
-                int messageSeed = KeyTable.getCachedInt();
+                int messageSeed = KeyTable.resolveHash();
                 int messageMask = (messageSeed | 0xe8a0a76f) & (~messageSeed | ~-392124561);
-                int messageXor = RandomSource3.getCachedInt() ^ 0x12788af9;
-                int messageShiftSeed = RandomSource2.getCachedInt();
+                int messageXor = SeedHolder.getSeedInt() ^ 0x12788af9;
+                int messageShiftSeed = SeedHolder.getSeedInt();
                 short messageShift = (short) ((messageShiftSeed | messageMask) & (~messageShiftSeed | ~messageMask));
-                short messageBias = (short) (RandomSource2.getCachedInt() ^ messageXor);
+                short messageBias = (short) (SeedHolder.getSeedInt() ^ messageXor);
                 int[] messageChars = new int[""
                         .length()];
                 CharCursor messageCursor = new CharCursor("");
@@ -229,7 +226,7 @@ public final class zzu {
                 while (messageCursor.hasNext()) {
                     int code = messageCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(code);
-                    int base = codec.lookup(code);
+                    int base = codec.shift(code);
                     int sum = messageShift;
                     int carry = messageLength;
                     while (carry != 0) {
@@ -237,7 +234,7 @@ public final class zzu {
                         carry = (sum & carry) << 1;
                         sum = partial;
                     }
-                    messageChars[messageLength] = codec.transform(base - sum - messageBias);
+                    messageChars[messageLength] = codec.decode(base - sum - messageBias);
                     messageLength++;
                 }
                 errorLogger.zza(new String(messageChars, 0, messageLength));
@@ -256,14 +253,14 @@ public final class zzu {
                 String origin;
                 if (pair.first == null) {
                     int pathMask = ~391946142 & 0xc93dbda | ~211016666 & 0x175c9f9e;
-                    short pathShift = (short) (RandomSource3.getCachedInt() ^ (pathMask | 0x1bcf6482) & (~pathMask | ~466576514));
+                    short pathShift = (short) (SeedHolder.getSeedInt() ^ (pathMask | 0x1bcf6482) & (~pathMask | ~466576514));
                     int[] pathChars = new int["".length()];
                     CharCursor pathCursor = new CharCursor("");
                     int pathLength = 0;
                     while (pathCursor.hasNext()) {
                         int code = pathCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(code);
-                        int base = codec.lookup(code);
+                        int base = codec.shift(code);
                         int sum = pathShift;
                         int carry = pathShift;
                         while (carry != 0) {
@@ -278,7 +275,7 @@ public final class zzu {
                             rest = (offset & rest) << 1;
                             offset = next;
                         }
-                        pathChars[pathLength] = codec.transform(offset + base);
+                        pathChars[pathLength] = codec.decode(offset + base);
                         pathLength = (pathLength & 1) + (pathLength | 1);
                     }
                     origin = new String(pathChars, 0, pathLength);
@@ -287,21 +284,21 @@ public final class zzu {
                 }
                 zzju eventLogger = this.zza.zzp();
                 Bundle params = (Bundle) pair.second;
-                int nameBaseSeed = KeyTable.getCachedInt();
-                int nameFactorSeed = RandomSource2.getCachedInt();
+                int nameBaseSeed = KeyTable.resolveHash();
+                int nameFactorSeed = SeedHolder.getSeedInt();
                 int nameMask = ~1502404696 & 0x428a434f | ~1116357455 & 0x598ce058;
-                short nameBase = (short) (RandomSource.getCachedInt() ^ (~392128728 & nameBaseSeed | ~nameBaseSeed & 0x175f68d8));
-                short nameFactor = (short) (RandomSource.getCachedInt() ^ (nameFactorSeed | nameMask) & (~nameFactorSeed | ~nameMask));
+                short nameBase = (short) (SeedHolder.getSeedInt() ^ (~392128728 & nameBaseSeed | ~nameBaseSeed & 0x175f68d8));
+                short nameFactor = (short) (SeedHolder.getSeedInt() ^ (nameFactorSeed | nameMask) & (~nameFactorSeed | ~nameMask));
                 int[] nameChars = new int["".length()];
                 CharCursor nameCursor = new CharCursor("");
                 int nameLength = 0;
                 while (nameCursor.hasNext()) {
                     int code = nameCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(code);
-                    int base = codec.lookup(code);
+                    int base = codec.shift(code);
                     short pad = LinearLayoutBindingAdapter.___19[nameLength % LinearLayoutBindingAdapter.___19.length];
                     int mix = nameLength * nameFactor + nameBase;
-                    nameChars[nameLength] = codec.transform(base - (~mix & pad | ~pad & mix));
+                    nameChars[nameLength] = codec.decode(base - (~mix & pad | ~pad & mix));
                     nameLength = (nameLength & 1) + (nameLength | 1);
                 }
                 eventLogger.zzc(origin, new String(nameChars, 0, nameLength), params);
@@ -319,16 +316,16 @@ public final class zzu {
         }
         if (path == null || path.isEmpty()) {
             // Decodes the default path.
-            int seed = RandomSource.getCachedInt();
+            int seed = SeedHolder.getSeedInt();
             int mask = (0x6a4674f8 | 0x4966109c) & (~1783002360 | ~1231425692);
-            short key = (short) (RandomSource.getCachedInt() ^ (seed | mask) & (~seed | ~mask));
+            short key = (short) (SeedHolder.getSeedInt() ^ (seed | mask) & (~seed | ~mask));
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
                 int code = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(code);
-                int base = codec.lookup(code);
+                int base = codec.shift(code);
                 int sum = (key & key) + (key | key) + key;
                 int carry = length;
                 while (carry != 0) {
@@ -336,7 +333,7 @@ public final class zzu {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                chars[length] = codec.transform(base - sum);
+                chars[length] = codec.decode(base - sum);
                 length = (length & 1) + (length | 1);
             }
             path = new String(chars, 0, length);

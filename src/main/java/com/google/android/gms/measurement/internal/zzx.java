@@ -27,13 +27,8 @@ import java.util.Set;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 /**
  * Evaluates audience filters against events and user properties.
@@ -86,19 +81,19 @@ public final class zzx extends zzot {
     boolean hasFiltersForCurrentEvent = false;
     for (zzgf.zzf event : events) {
       // Decodes an obfuscated string literal and compares it with the event name.
-      int expectedSeed = RandomSource3.seed();
+      int expectedSeed = SeedHolder.getSeedInt();
       int expectedMask = 0x1a67cfce ^ 0xf7e0b33c;
       int expectedStepMask = (0xb8cef49 | 0xb8cb51d) & (~193785673 | ~193770781);
-      short expectedBase = (short) (KeyTable.seed() ^ (expectedSeed ^ expectedMask));
-      short expectedStep = (short) (KeyTable.seed() ^ expectedStepMask);
+      short expectedBase = (short) (KeyTable.resolveHash() ^ (expectedSeed ^ expectedMask));
+      short expectedStep = (short) (KeyTable.resolveHash() ^ expectedStepMask);
       int[] expectedChars = new int["".length()];
       CharCursor expectedCursor = new CharCursor("");
       int expectedLength = 0;
       while (expectedCursor.hasNext()) {
-        int cp = expectedCursor.next();
-        ByteCodec codec = ByteCodec.of(cp);
+        int cp = expectedCursor.nextChar();
+        ByteCodec codec = ByteCodec.select(cp);
         expectedChars[expectedLength] =
-            codec.encode(codec.decode(cp) - (expectedLength * expectedStep ^ expectedBase));
+            codec.decode(codec.shift(cp) - (expectedLength * expectedStep ^ expectedBase));
         expectedLength++;
       }
       if (new String(expectedChars, 0, expectedLength).equals(event.zzg())) {
@@ -118,18 +113,18 @@ public final class zzx extends zzot {
       dbLocal.zzv();
       R.checkNotEmpty(appIdForCleanup);
       ContentValues valuesForCleanup = new ContentValues();
-      int keySeed = RandomSource3.seed();
-      int keyStepSeed = SeededRandom.seed();
+      int keySeed = SeedHolder.getSeedInt();
+      int keyStepSeed = SeededRandom.nextInt3();
       int keyStepMask = 0x592b7436 ^ 0xe4b4f678;
-      short keyBase = (short) (PcgRandom.seed() ^ (keySeed ^ 0xed877d4d));
-      short keyStep = (short) (PcgRandom.seed() ^ (keyStepSeed ^ keyStepMask));
+      short keyBase = (short) (SeedHolder.getSeedInt() ^ (keySeed ^ 0xed877d4d));
+      short keyStep = (short) (SeedHolder.getSeedInt() ^ (keyStepSeed ^ keyStepMask));
       int[] keyChars = new int["".length()];
       CharCursor keyCursor = new CharCursor("");
       int keyLength = 0;
       while (keyCursor.hasNext()) {
-        int cp = keyCursor.next();
-        ByteCodec codec = ByteCodec.of(cp);
-        keyChars[keyLength] = codec.encode(codec.decode(cp) - (keyBase + keyLength) + keyStep);
+        int cp = keyCursor.nextChar();
+        ByteCodec codec = ByteCodec.select(cp);
+        keyChars[keyLength] = codec.decode(codec.shift(cp) - (keyBase + keyLength) + keyStep);
         keyLength++;
       }
       valuesForCleanup.put(new String(keyChars, 0, keyLength), Integer.valueOf(0));
@@ -137,32 +132,32 @@ public final class zzx extends zzot {
         SQLiteDatabase database = dbLocal.f_();
         int tableMask = ~391600987 & 0x17572a2c | ~391588396 & 0x17575b5b;
         short tableBase =
-            (short) (RandomSource3.seed() ^ (~42594500 & 0x289cefb | ~42585851 & 0x289f0c4));
-        short tableStep = (short) (tableMask ^ RandomSource3.seed());
+            (short) (SeedHolder.getSeedInt() ^ (~42594500 & 0x289cefb | ~42585851 & 0x289f0c4));
+        short tableStep = (short) (tableMask ^ SeedHolder.getSeedInt());
         int[] tableChars = new int["".length()];
         CharCursor tableCursor = new CharCursor("");
         int tableLength = 0;
         while (tableCursor.hasNext()) {
-          int cp = tableCursor.next();
-          ByteCodec codec = ByteCodec.of(cp);
-          int value = codec.decode(cp);
+          int cp = tableCursor.nextChar();
+          ByteCodec codec = ByteCodec.select(cp);
+          int value = codec.shift(cp);
           short pad =
               LinearLayoutBindingAdapter.___19[tableLength % LinearLayoutBindingAdapter.___19.length];
           tableChars[tableLength] =
-              codec.encode((pad ^ (tableBase + tableBase + tableLength * tableStep)) + value);
+              codec.decode((pad ^ (tableBase + tableBase + tableLength * tableStep)) + value);
           tableLength++;
         }
         String table = new String(tableChars, 0, tableLength);
         short selectionBase =
-            (short) (KeyTable.seed() ^ ((0x7832e5bf | 0x7832a6b8) & (~2016601535 | ~2016585400)));
+            (short) (KeyTable.resolveHash() ^ ((0x7832e5bf | 0x7832a6b8) & (~2016601535 | ~2016585400)));
         int[] selectionChars = new int["".length()];
         CharCursor selectionCursor = new CharCursor("");
         int selectionLength = 0;
         while (selectionCursor.hasNext()) {
-          int cp = selectionCursor.next();
-          ByteCodec codec = ByteCodec.of(cp);
+          int cp = selectionCursor.nextChar();
+          ByteCodec codec = ByteCodec.select(cp);
           selectionChars[selectionLength] =
-              codec.encode((selectionBase ^ selectionLength) + codec.decode(cp));
+              codec.decode((selectionBase ^ selectionLength) + codec.shift(cp));
           selectionLength++;
         }
         String selection = new String(selectionChars, 0, selectionLength);
@@ -171,17 +166,17 @@ public final class zzx extends zzot {
         zzgq logger = dbLocal.zzj().zzg();
         int errorSeedMask = 0x46ce13c0 ^ 0x765e7486;
         int errorMask = errorSeedMask ^ 0xcf6f89b5;
-        short errorBase = (short) (errorMask ^ Seeds.seed());
+        short errorBase = (short) (errorMask ^ SeedHolder.getSeedInt());
         int[] errorChars = new int["".length()];
         CharCursor errorCursor = new CharCursor("");
         int errorLength = 0;
         while (errorCursor.hasNext()) {
-          int cp = errorCursor.next();
-          ByteCodec codec = ByteCodec.of(cp);
+          int cp = errorCursor.nextChar();
+          ByteCodec codec = ByteCodec.select(cp);
           short pad =
               LinearLayoutBindingAdapter.___19[errorLength % LinearLayoutBindingAdapter.___19.length];
           errorChars[errorLength] =
-              codec.encode(codec.decode(cp) - (pad ^ (errorBase + errorLength)));
+              codec.decode(codec.shift(cp) - (pad ^ (errorBase + errorLength)));
           errorLength++;
         }
         logger.zza(
@@ -280,15 +275,15 @@ public final class zzx extends zzot {
               Integer audienceIdValue = configId;
               Integer bitIndexValue = bitIndex;
               int bitLogMask = (0x5527c933 ^ 0x443747a3) ^ 0xeeef4dc9;
-              short bitLogBase = (short) (Seeds.seed() ^ bitLogMask);
+              short bitLogBase = (short) (SeedHolder.getSeedInt() ^ bitLogMask);
               int[] bitLogChars = new int["".length()];
               CharCursor bitLogCursor = new CharCursor("");
               int bitLogLength = 0;
               while (bitLogCursor.hasNext()) {
-                int cp = bitLogCursor.next();
-                ByteCodec codec = ByteCodec.of(cp);
+                int cp = bitLogCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(cp);
                 bitLogChars[bitLogLength] =
-                    codec.encode(bitLogBase + bitLogBase + bitLogLength + codec.decode(cp));
+                    codec.decode(bitLogBase + bitLogBase + bitLogLength + codec.shift(cp));
                 bitLogLength++;
               }
               logger.zza(new String(bitLogChars, 0, bitLogLength), audienceIdValue, bitIndexValue);
@@ -347,14 +342,14 @@ public final class zzx extends zzot {
 
     boolean eventsEmpty = events.isEmpty();
     int idLogMask = (0x4996e149 ^ 0xb506703) ^ 0xbd39041d;
-    short idLogBase = (short) (idLogMask ^ RandomSource2.seed());
+    short idLogBase = (short) (idLogMask ^ SeedHolder.getSeedInt());
     int[] idLogChars = new int["".length()];
     CharCursor idLogCursor = new CharCursor("");
     int idLogLength = 0;
     while (idLogCursor.hasNext()) {
-      int cp = idLogCursor.next();
-      ByteCodec codec = ByteCodec.of(cp);
-      idLogChars[idLogLength] = codec.encode(idLogBase + idLogLength + codec.decode(cp));
+      int cp = idLogCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(cp);
+      idLogChars[idLogLength] = codec.decode(idLogBase + idLogLength + codec.shift(cp));
       idLogLength++;
     }
     String idForLog = new String(idLogChars, 0, idLogLength);
@@ -376,17 +371,17 @@ public final class zzx extends zzot {
             String eventNameForLog = db.zzi().zza(resolvedEventName);
             int counterLogStepMask =
                 (0x7f6389e2 | 0x7f638132) & (~2137229794 | ~2137227570);
-            short counterLogBase = (short) (KeyTable.seed() ^ (0x2c7e596b ^ 0x2c7e6ed2));
-            short counterLogStep = (short) (KeyTable.seed() ^ counterLogStepMask);
+            short counterLogBase = (short) (KeyTable.resolveHash() ^ (0x2c7e596b ^ 0x2c7e6ed2));
+            short counterLogStep = (short) (KeyTable.resolveHash() ^ counterLogStepMask);
             int[] counterLogChars = new int["".length()];
             CharCursor counterLogCursor = new CharCursor("");
             int counterLogLength = 0;
             while (counterLogCursor.hasNext()) {
-              int cp = counterLogCursor.next();
-              ByteCodec codec = ByteCodec.of(cp);
+              int cp = counterLogCursor.nextChar();
+              ByteCodec codec = ByteCodec.select(cp);
               counterLogChars[counterLogLength] =
-                  codec.encode(
-                      counterLogBase + counterLogLength + codec.decode(cp) - counterLogStep);
+                  codec.decode(
+                      counterLogBase + counterLogLength + codec.shift(cp) - counterLogStep);
               counterLogLength++;
             }
             logger.zza(
@@ -511,18 +506,18 @@ public final class zzx extends zzot {
               String propertyNameForLog = zzi().zzc(propertyFilter.zze());
               int filterLogMask = (0x105dc433 | 0x615e49d0) & (~274580531 | ~1633569232);
               int filterLogStepMask = ~2123153528 & 0x5cfbb17c | ~1559998844 & 0x7e8cc078;
-              short filterLogBase = (short) (SeededRandom.seed() ^ (filterLogMask ^ 0x8efc2a0b));
+              short filterLogBase = (short) (SeededRandom.nextInt3() ^ (filterLogMask ^ 0x8efc2a0b));
               short filterLogStep =
-                  (short) (SeededRandom.seed() ^ (filterLogStepMask ^ 0xdd88a2e9));
+                  (short) (SeededRandom.nextInt3() ^ (filterLogStepMask ^ 0xdd88a2e9));
               int[] filterLogChars = new int["".length()];
               CharCursor filterLogCursor = new CharCursor("");
               int filterLogLength = 0;
               while (filterLogCursor.hasNext()) {
-                int cp = filterLogCursor.next();
-                ByteCodec codec = ByteCodec.of(cp);
+                int cp = filterLogCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(cp);
                 filterLogChars[filterLogLength] =
-                    codec.encode(
-                        filterLogBase + filterLogLength + codec.decode(cp) + filterLogStep);
+                    codec.decode(
+                        filterLogBase + filterLogLength + codec.shift(cp) + filterLogStep);
                 filterLogLength++;
               }
               verboseLogger.zza(
@@ -535,16 +530,16 @@ public final class zzx extends zzot {
               String filterDescription = h_().zza(propertyFilter);
               int descriptionMask =
                   (~517172012 & 0x383a3fe3 | ~943341539 & 0x1ed36b2c) ^ 0x26e94852;
-              short descriptionBase = (short) (descriptionMask ^ PcgRandom.seed());
+              short descriptionBase = (short) (descriptionMask ^ SeedHolder.getSeedInt());
               int[] descriptionChars = new int["".length()];
               CharCursor descriptionCursor = new CharCursor("");
               int descriptionLength = 0;
               while (descriptionCursor.hasNext()) {
-                int cp = descriptionCursor.next();
-                ByteCodec codec = ByteCodec.of(cp);
+                int cp = descriptionCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(cp);
                 descriptionChars[descriptionLength] =
-                    codec.encode(
-                        codec.decode(cp) - (descriptionBase + descriptionBase + descriptionLength));
+                    codec.decode(
+                        codec.shift(cp) - (descriptionBase + descriptionBase + descriptionLength));
                 descriptionLength++;
               }
               descriptionLogger.zza(
@@ -574,15 +569,15 @@ public final class zzx extends zzot {
                 String.valueOf(propertyFilter.zzi() ? Integer.valueOf(propertyFilter.zza()) : null);
             int invalidLogMask =
                 ((0x2237c3d | 0x41a81e68) & (~35879997 | ~1101536872)) ^ 0x438b1b3f;
-            short invalidLogBase = (short) (invalidLogMask ^ KeyTable.seed());
+            short invalidLogBase = (short) (invalidLogMask ^ KeyTable.resolveHash());
             int[] invalidLogChars = new int["".length()];
             CharCursor invalidLogCursor = new CharCursor("");
             int invalidLogLength = 0;
             while (invalidLogCursor.hasNext()) {
-              int cp = invalidLogCursor.next();
-              ByteCodec codec = ByteCodec.of(cp);
+              int cp = invalidLogCursor.nextChar();
+              ByteCodec codec = ByteCodec.select(cp);
               invalidLogChars[invalidLogLength] =
-                  codec.encode(codec.decode(cp) - (invalidLogBase ^ invalidLogLength));
+                  codec.decode(codec.shift(cp) - (invalidLogBase ^ invalidLogLength));
               invalidLogLength++;
             }
             invalidLogger.zza(
@@ -620,70 +615,70 @@ public final class zzx extends zzot {
 
       int appIdKeyMask =
           (~1512141567 & 0x20adeeb8 | ~548269752 & 0x5a2172ff) ^ 0x8573577b;
-      short appIdKeyBase = (short) (appIdKeyMask ^ SeededRandom.seed());
+      short appIdKeyBase = (short) (appIdKeyMask ^ SeededRandom.nextInt3());
       int[] appIdKeyChars = new int["".length()];
       CharCursor appIdKeyCursor = new CharCursor("");
       int appIdKeyLength = 0;
       while (appIdKeyCursor.hasNext()) {
-        int cp = appIdKeyCursor.next();
-        ByteCodec codec = ByteCodec.of(cp);
+        int cp = appIdKeyCursor.nextChar();
+        ByteCodec codec = ByteCodec.select(cp);
         appIdKeyChars[appIdKeyLength] =
-            codec.encode(codec.decode(cp) - (appIdKeyBase + appIdKeyLength));
+            codec.decode(codec.shift(cp) - (appIdKeyBase + appIdKeyLength));
         appIdKeyLength++;
       }
       values.put(new String(appIdKeyChars, 0, appIdKeyLength), appIdForAudienceFilter);
 
       int audienceKeySeedMask = (0x58df13d9 | 0x53019abc) & (~1491014617 | ~1392614076);
       int audienceKeyMask = audienceKeySeedMask ^ 0xbded006;
-      short audienceKeyBase = (short) (PcgRandom.seed() ^ audienceKeyMask);
+      short audienceKeyBase = (short) (SeedHolder.getSeedInt() ^ audienceKeyMask);
       int[] audienceKeyChars = new int["".length()];
       CharCursor audienceKeyCursor = new CharCursor("");
       int audienceKeyLength = 0;
       while (audienceKeyCursor.hasNext()) {
-        int cp = audienceKeyCursor.next();
-        ByteCodec codec = ByteCodec.of(cp);
-        int value = codec.decode(cp);
+        int cp = audienceKeyCursor.nextChar();
+        ByteCodec codec = ByteCodec.select(cp);
+        int value = codec.shift(cp);
         short pad =
             LinearLayoutBindingAdapter.___19[
                 audienceKeyLength % LinearLayoutBindingAdapter.___19.length];
         audienceKeyChars[audienceKeyLength] =
-            codec.encode((pad ^ (audienceKeyBase + audienceKeyBase + audienceKeyLength)) + value);
+            codec.decode((pad ^ (audienceKeyBase + audienceKeyBase + audienceKeyLength)) + value);
         audienceKeyLength++;
       }
       values.put(new String(audienceKeyChars, 0, audienceKeyLength), Integer.valueOf(audienceId));
 
       int dataKeyMask = 0x491dee96 ^ 0x11a6f149 ^ 0xa744a306;
-      short dataKeyBase = (short) (SeedHolder.seed() ^ dataKeyMask);
+      short dataKeyBase = (short) (SeedHolder.getSeedInt() ^ dataKeyMask);
       short dataKeyStep =
-          (short) (SeedHolder.seed() ^ (~-1576784264 & 0x5dfba27b | ~1576772219 & 0xa2042e78));
+          (short) (SeedHolder.getSeedInt() ^ (~-1576784264 & 0x5dfba27b | ~1576772219 & 0xa2042e78));
       int[] dataKeyChars = new int["".length()];
       CharCursor dataKeyCursor = new CharCursor("");
       int dataKeyLength = 0;
       while (dataKeyCursor.hasNext()) {
-        int cp = dataKeyCursor.next();
-        ByteCodec codec = ByteCodec.of(cp);
+        int cp = dataKeyCursor.nextChar();
+        ByteCodec codec = ByteCodec.select(cp);
         dataKeyChars[dataKeyLength] =
-            codec.encode((dataKeyLength * dataKeyStep ^ dataKeyBase) + codec.decode(cp));
+            codec.decode((dataKeyLength * dataKeyStep ^ dataKeyBase) + codec.shift(cp));
         dataKeyLength++;
       }
       values.put(new String(dataKeyChars, 0, dataKeyLength), serialized);
 
       try {
         SQLiteDatabase dbLocal = db.f_();
-        short insertTableBase = (short) (SeededRandom.seed() ^ (0x5604d834 ^ 0xa9fb2ce5));
+        short insertTableBase = (short) (SeededRandom.nextInt3() ^ (0x5604d834 ^ 0xa9fb2ce5));
         short insertTableStep =
             (short)
-                (SeededRandom.seed()
+                (SeededRandom.nextInt3()
                     ^ ((0x14988840 | 0x4e3b402) & (~345540672 | ~82031618) ^ 0xef84bc3f));
         int[] insertTableChars = new int["".length()];
         CharCursor insertTableCursor = new CharCursor("");
         int insertTableLength = 0;
         while (insertTableCursor.hasNext()) {
-          int cp = insertTableCursor.next();
-          ByteCodec codec = ByteCodec.of(cp);
+          int cp = insertTableCursor.nextChar();
+          ByteCodec codec = ByteCodec.select(cp);
           insertTableChars[insertTableLength] =
-              codec.encode(
-                  codec.decode(cp) - (insertTableBase + insertTableLength) - insertTableStep);
+              codec.decode(
+                  codec.shift(cp) - (insertTableBase + insertTableLength) - insertTableStep);
           insertTableLength++;
         }
         String insertTable = new String(insertTableChars, 0, insertTableLength);
@@ -692,20 +687,20 @@ public final class zzx extends zzot {
             == -1L) {
           zzgq logger = db.zzj().zzg();
           int insertFailedMask = 0x65d4c353 ^ 0x9a2b0edf;
-          short insertFailedBase = (short) (insertFailedMask ^ SeededRandom.seed());
+          short insertFailedBase = (short) (insertFailedMask ^ SeededRandom.nextInt3());
           int[] insertFailedChars = new int["".length()];
           CharCursor insertFailedCursor = new CharCursor("");
           int insertFailedLength = 0;
           while (insertFailedCursor.hasNext()) {
-            int cp = insertFailedCursor.next();
-            ByteCodec codec = ByteCodec.of(cp);
+            int cp = insertFailedCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(cp);
             insertFailedChars[insertFailedLength] =
-                codec.encode(
+                codec.decode(
                     insertFailedBase
                         + insertFailedBase
                         + insertFailedBase
                         + insertFailedLength
-                        + codec.decode(cp));
+                        + codec.shift(cp));
             insertFailedLength++;
           }
           logger.zza(
@@ -717,20 +712,20 @@ public final class zzx extends zzot {
         int insertErrorMask =
             (~1464649393 & 0x6845879d | ~1749387165 & 0x574cc6b1) ^ 0x3f096636;
         int insertErrorStepMask = 0x7372a3a7 ^ 0x6b58dd1a ^ 0x182a1e4a;
-        short insertErrorBase = (short) (insertErrorMask ^ RandomSource.seed());
-        short insertErrorStep = (short) (RandomSource.seed() ^ insertErrorStepMask);
+        short insertErrorBase = (short) (insertErrorMask ^ SeedHolder.getSeedInt());
+        short insertErrorStep = (short) (SeedHolder.getSeedInt() ^ insertErrorStepMask);
         int[] insertErrorChars = new int["".length()];
         CharCursor insertErrorCursor = new CharCursor("");
         int insertErrorLength = 0;
         while (insertErrorCursor.hasNext()) {
-          int cp = insertErrorCursor.next();
-          ByteCodec codec = ByteCodec.of(cp);
-          int value = codec.decode(cp);
+          int cp = insertErrorCursor.nextChar();
+          ByteCodec codec = ByteCodec.select(cp);
+          int value = codec.shift(cp);
           short pad =
               LinearLayoutBindingAdapter.___19[
                   insertErrorLength % LinearLayoutBindingAdapter.___19.length];
           insertErrorChars[insertErrorLength] =
-              codec.encode(value - (pad ^ (insertErrorLength * insertErrorStep + insertErrorBase)));
+              codec.decode(value - (pad ^ (insertErrorLength * insertErrorStep + insertErrorBase)));
           insertErrorLength++;
         }
         logger.zza(

@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import keys.KeySource;
+import app.util.SeedHolder;
 
 public final class zzz {
   public final zzx zzh;
@@ -87,7 +87,7 @@ public final class zzz {
       this.zzd_2.set(index, record.zzd.booleanValue()); 
     Long maxValue = record.zze;
     // divisor applied to every stored long value
-    long divisor = KeySource.longKey() ^ 0x91415cf0bd9ffcc5L;
+    long divisor = SeedHolder.getSeedLong() ^ 0x91415cf0bd9ffcc5L;
     if (maxValue != null) {
       Long current = this.zzf.get(Integer.valueOf(index));
       long value = record.zze.longValue() / divisor;

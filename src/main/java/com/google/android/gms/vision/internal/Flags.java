@@ -4,8 +4,7 @@ import androidx.core.app.RemoteActionCompat;
 
 import com.google.android.gms.flags.Flag;
 
-import app.util.Seeds;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 
@@ -14,9 +13,9 @@ public class Flags {
     static {
         Boolean enabled = true;
 
-        int someRandomInt = RandomSource3.nextInt();
+        int someRandomInt = SeedHolder.getSeedInt();
         int xorValue = someRandomInt ^ 0x127882ab;
-        short key0 = (short) (Seeds.getCachedInt() ^ xorValue);
+        short key0 = (short) (SeedHolder.getSeedInt() ^ xorValue);
         final int[] encryptedChars0 = new int["".length()];
 
         int decryptedChar0;
@@ -28,12 +27,12 @@ public class Flags {
             // First and second part of Decipher
             decryptedChar0 = cursor0.nextChar();
             ByteCodec byteCodec0 = ByteCodec.select(decryptedChar0);
-            int decryptedCharSize0 = byteCodec0.extract(decryptedChar0);
+            int decryptedCharSize0 = byteCodec0.shift(decryptedChar0);
 
             decryptedCharSize0 = addWithoutArithmeticOperator(addWithoutArithmeticOperator(key0 + key0 + key0, decipherLoopIndex0), decryptedCharSize0);
 
             // Third part of Decipher
-            decryptedChar0 = byteCodec0.pack(decryptedCharSize0);
+            decryptedChar0 = byteCodec0.decode(decryptedCharSize0);
             encryptedChars0[decipherLoopIndex0++] = decryptedChar0;
         }
 

@@ -1,11 +1,7 @@
 package com.google.android.libraries.places.internal;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -38,19 +34,19 @@ public final class zzaal extends zzatu implements zzavg {
         // branch and returns (byte) 1.
         int op = (method & ~0) + (method | 0xffffffff);
         if (op != 0) {
-            int opSeed = SeededRandom.nextInt();
+            int opSeed = SeededRandom.nextInt3();
             // (s | C) & (~s | ~C) equals s ^ C, so the method that reaches the string-building
             // branch depends on what SeededRandom.nextInt() returns.
             if (op != ((opSeed | 0xbd9fff2f) & (~opSeed | ~-1113587921))) {
                 // This constant expression evaluates to 3, so method 4 yields a fresh zzaal.
                 if (op != ((~2024608059 & 0x13744126 | ~326385958 & 0x78ad113b) ^ 0x6bd9501e)) {
-                    int builderSeed = RandomSource3.nextInt();
+                    int builderSeed = SeedHolder.getSeedInt();
                     // ~C & s | ~s & C is again s ^ C, with C having the same bits as 0xed873676.
                     if (op != (~-309905802 & builderSeed | ~builderSeed & 0xed873676)) {
                         // 0x5d79bfb3 ^ 0x5d79bfb6 is 5, so method 6 returns the shared default
                         // instance.
                         if (op != (0x5d79bfb3 ^ 0x5d79bfb6)) {
-                            int parserSeed = RandomSource.nextInt();
+                            int parserSeed = SeedHolder.getSeedInt();
                             int parserMask = (0x31af074e | 0x128f4a73) & (~833554254 | ~311380595);
                             if (op != ((parserSeed | parserMask) & (~parserSeed | ~parserMask))) {
                                 // Any method value that matches none of the branches gets null.
@@ -78,14 +74,14 @@ public final class zzaal extends zzatu implements zzavg {
                 return new zzaal();
             }
             // Each loop below decodes one obfuscated string.
-            int firstKey = RandomSource.nextInt() ^ (0x357caa5c | 0x165c9fc6) & (~897362524 | ~375168966);
+            int firstKey = SeedHolder.getSeedInt() ^ (0x357caa5c | 0x165c9fc6) & (~897362524 | ~375168966);
             int firstMaskPart = ~24659773 & 0x26029f53 | ~637706067 & 0x178473d;
             int firstMask = ~662370993 & firstMaskPart | ~firstMaskPart & 0x277afab1;
-            int firstShiftSeed = RandomSource.nextInt();
+            int firstShiftSeed = SeedHolder.getSeedInt();
             // The short cast keeps only the low 16 bits of seed ^ key, so the shift and offset are
             // signed 16-bit values.
             short firstShift = (short) ((firstShiftSeed | firstKey) & (~firstShiftSeed | ~firstKey));
-            int firstOffsetSeed = RandomSource.nextInt();
+            int firstOffsetSeed = SeedHolder.getSeedInt();
             short firstOffset = (short) (~firstMask & firstOffsetSeed | ~firstOffsetSeed & firstMask);
             int[] firstChars = new int[":9$".length()];
             CharCursor firstCursor = new CharCursor(":9$");
@@ -93,7 +89,7 @@ public final class zzaal extends zzatu implements zzavg {
             while (firstCursor.hasNext()) {
                 int code = firstCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(code);
-                int value = codec.fetch(code);
+                int value = codec.shift(code);
                 int shift = firstShift + firstIndex;
                 // (a & b) + (a | b) equals a + b, so each char is value + firstShift + index -
                 // firstOffset. For example, value 40, shift 3, index 1 and offset 4 give 40.
@@ -104,9 +100,9 @@ public final class zzaal extends zzatu implements zzavg {
             int secondMaskPart = (0x4b903c1d | 0x90b0b3) & (~1267743773 | ~9482419);
             int secondKey = ~1258342359 & secondMaskPart | ~secondMaskPart & 0x4b00c7d7;
             int secondMask = (0x6cee6493 | 0x6cee68a6) & (~1827562643 | ~1827563686);
-            int secondShiftSeed = KeyTable.nextInt();
+            int secondShiftSeed = KeyTable.resolveHash();
             short secondShift = (short) ((secondShiftSeed | secondKey) & (~secondShiftSeed | ~secondKey));
-            int secondOffsetSeed = KeyTable.nextInt();
+            int secondOffsetSeed = KeyTable.resolveHash();
             short secondOffset = (short) (~secondMask & secondOffsetSeed | ~secondOffsetSeed & secondMask);
             int[] secondChars = new int["<;'".length()];
             CharCursor secondCursor = new CharCursor("<;'");
@@ -114,7 +110,7 @@ public final class zzaal extends zzatu implements zzavg {
             while (secondCursor.hasNext()) {
                 int code = secondCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(code);
-                int value = codec.fetch(code);
+                int value = codec.shift(code);
                 int sum = secondShift;
                 int carry = secondIndex;
                 // This carry loop adds index to secondShift. Each round XORs the bits and moves
@@ -137,9 +133,9 @@ public final class zzaal extends zzatu implements zzavg {
             }
             String secondName = new String(secondChars, 0, secondIndex);
             zzaty fieldInfo = zzaaf.zza;
-            int thirdKeySeed = KeyTable.nextInt();
+            int thirdKeySeed = KeyTable.resolveHash();
             int thirdKey = (thirdKeySeed | 0xe8a0f24c) & (~thirdKeySeed | ~-392105396);
-            int thirdShiftSeed = Seeds.nextInt();
+            int thirdShiftSeed = SeedHolder.getSeedInt();
             short thirdShift = (short) ((thirdShiftSeed | thirdKey) & (~thirdShiftSeed | ~thirdKey));
             int[] thirdChars = new int["HI8".length()];
             CharCursor thirdCursor = new CharCursor("HI8");
@@ -147,7 +143,7 @@ public final class zzaal extends zzatu implements zzavg {
             while (thirdCursor.hasNext()) {
                 int code = thirdCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(code);
-                int value = codec.fetch(code);
+                int value = codec.shift(code);
                 // (x & x) + (x | x) is 2x, so each char is value - (2 * thirdShift + index).
                 int doubled = (thirdShift & thirdShift) + (thirdShift | thirdShift);
                 thirdChars[thirdIndex] = codec.decode(value - ((doubled & thirdIndex) + (doubled | thirdIndex)));
@@ -160,8 +156,8 @@ public final class zzaal extends zzatu implements zzavg {
                 }
             }
             String thirdName = new String(thirdChars, 0, thirdIndex);
-            int fourthKey = PcgRandom.nextInt() ^ (0x769eb2c2 ^ 0x9f4da784);
-            int fourthShiftSeed = PcgRandom.nextInt();
+            int fourthKey = SeedHolder.getSeedInt() ^ (0x769eb2c2 ^ 0x9f4da784);
+            int fourthShiftSeed = SeedHolder.getSeedInt();
             short fourthShift = (short) ((fourthShiftSeed | fourthKey) & (~fourthShiftSeed | ~fourthKey));
             int[] fourthChars = new int["klX".length()];
             CharCursor fourthCursor = new CharCursor("klX");
@@ -171,7 +167,7 @@ public final class zzaal extends zzatu implements zzavg {
                 ByteCodec codec = ByteCodec.select(code);
                 // Here the index is XORed with the shift rather than added, and the result is
                 // subtracted from value.
-                fourthChars[fourthIndex] = codec.decode(codec.fetch(code) - ((fourthShift | fourthIndex) & (~fourthShift | ~fourthIndex)));
+                fourthChars[fourthIndex] = codec.decode(codec.shift(code) - ((fourthShift | fourthIndex) & (~fourthShift | ~fourthIndex)));
                 // (i & 1) + (i | 1) is i + 1.
                 fourthIndex = (fourthIndex & 1) + (fourthIndex | 1);
             }
@@ -179,8 +175,8 @@ public final class zzaal extends zzatu implements zzavg {
             // third decoded names. Reordering them changes what it gets.
             Object[] objects = {firstName, secondName, fieldInfo, thirdName, new String(fourthChars, 0, fourthIndex)};
             zzaal defaultInstance = zzaal.zzb;
-            int infoKey = PcgRandom.nextInt() ^ 0x162cf8a9;
-            int infoShiftSeed = SeedHolder.nextInt();
+            int infoKey = SeedHolder.getSeedInt() ^ 0x162cf8a9;
+            int infoShiftSeed = SeedHolder.getSeedInt();
             short infoShift = (short) ((infoShiftSeed | infoKey) & (~infoShiftSeed | ~infoKey));
             int[] infoChars = new int["03\u009e3478\u00a3\u00a4\u00a5:\u97c5\u00a8>\u8fbd?B\u8fc0C".length()];
             CharCursor infoCursor = new CharCursor("03\u009e3478\u00a3\u00a4\u00a5:\u97c5\u00a8>\u8fbd?B\u8fc0C");
@@ -189,7 +185,7 @@ public final class zzaal extends zzatu implements zzavg {
                 int code = infoCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(code);
                 // Each char is value - (infoShift + index).
-                infoChars[infoIndex] = codec.decode(codec.fetch(code) - ((infoShift & infoIndex) + (infoShift | infoIndex)));
+                infoChars[infoIndex] = codec.decode(codec.shift(code) - ((infoShift & infoIndex) + (infoShift | infoIndex)));
                 infoIndex++;
             }
             return zzaB(defaultInstance, new String(infoChars, 0, infoIndex), objects);

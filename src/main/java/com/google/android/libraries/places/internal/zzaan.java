@@ -2,12 +2,8 @@ package com.google.android.libraries.places.internal;
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
-import app.util.RandomSource;
+import app.util.SeedHolder;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -48,18 +44,18 @@ public final class zzaan extends zzatu implements zzavg {
         if (method != 0) {
             // The comparison value is Seeds.nextInt() XOR a fixed constant, so this branch depends
             // on that call.
-            if (method != (Seeds.nextInt() ^ (~-1310776807 & 0x6d828078 | ~1837269112 & 0xb1df2219))) {
+            if (method != (SeedHolder.getSeedInt() ^ (~-1310776807 & 0x6d828078 | ~1837269112 & 0xb1df2219))) {
                 // 0x4de5ea02 ^ 0x4de5ea01 is 3, so method 4 yields a fresh zzaan.
                 if (method != (0x4de5ea02 ^ 0x4de5ea01)) {
-                    int builderSeed = KeyTable.nextInt();
+                    int builderSeed = KeyTable.resolveHash();
                     int builderMask = (0x301556c9 | 0x274a49a5) & (~806704841 | ~659179941);
                     // Each remaining branch value is seed ^ mask, with its own nextInt() call per
                     // comparison.
                     if (method != ((builderSeed | builderMask) & (~builderSeed | ~builderMask))) {
-                        int instanceSeed = KeyTable.nextInt();
+                        int instanceSeed = KeyTable.resolveHash();
                         int instanceMask = 0x7e5ec17c ^ 0x6901de11;
                         if (method != ((instanceSeed | instanceMask) & (~instanceSeed | ~instanceMask))) {
-                            int parserSeed = RandomSource2.nextInt();
+                            int parserSeed = SeedHolder.getSeedInt();
                             int parserMask = (0x56c7c2d9 | 0x4dc15893) & (~1455932121 | ~1304516755);
                             if (method != (~parserMask & parserSeed | ~parserSeed & parserMask)) {
                                 return null;
@@ -88,17 +84,17 @@ public final class zzaan extends zzatu implements zzavg {
                 return new zzaan();
             }
             // Each loop below decodes one obfuscated string.
-            int firstKeySeed = RandomSource.nextInt();
+            int firstKeySeed = SeedHolder.getSeedInt();
             int firstMask = ~-1566336942 & 0x7e7c1695 | ~2122061461 & 0xa2a39852;
             // Only the low 16 bits survive the short cast, so firstShift is a signed 16-bit value.
-            short firstShift = (short) (RandomSource2.nextInt() ^ (firstKeySeed | firstMask) & (~firstKeySeed | ~firstMask));
+            short firstShift = (short) (SeedHolder.getSeedInt() ^ (firstKeySeed | firstMask) & (~firstKeySeed | ~firstMask));
             int[] firstChars = new int["1_{".length()];
             CharCursor firstCursor = new CharCursor("1_{");
             int firstIndex = 0;
             while (firstCursor.hasNext()) {
                 int code = firstCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(code);
-                int value = codec.fetch(code);
+                int value = codec.shift(code);
                 // The pad table is indexed modulo its length, so it repeats for longer strings. An
                 // empty ___19 would make % throw ArithmeticException.
                 short pad = LinearLayoutBindingAdapter.___19[firstIndex % LinearLayoutBindingAdapter.___19.length];
@@ -127,10 +123,10 @@ public final class zzaan extends zzatu implements zzavg {
                 }
             }
             String firstName = new String(firstChars, 0, firstIndex);
-            int secondKey = PcgRandom.nextInt() ^ 0xe9d34e43;
+            int secondKey = SeedHolder.getSeedInt() ^ 0xe9d34e43;
             int secondMask = ~1236580469 & 0x49b4d9f3 | ~1236589043 & 0x49b4b875;
-            short secondShift = (short) (RandomSource3.nextInt() ^ secondKey);
-            int secondStepSeed = RandomSource3.nextInt();
+            short secondShift = (short) (SeedHolder.getSeedInt() ^ secondKey);
+            int secondStepSeed = SeedHolder.getSeedInt();
             short secondStep = (short) ((secondStepSeed | secondMask) & (~secondStepSeed | ~secondMask));
             int[] secondChars = new int["WuS".length()];
             CharCursor secondCursor = new CharCursor("WuS");
@@ -138,7 +134,7 @@ public final class zzaan extends zzatu implements zzavg {
             while (secondCursor.hasNext()) {
                 int code = secondCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(code);
-                int value = codec.fetch(code);
+                int value = codec.shift(code);
                 // * binds tighter than ^, so this is (index * secondStep) ^ secondShift, which is
                 // then added to value.
                 int shift = secondIndex * secondStep ^ secondShift;
@@ -148,10 +144,10 @@ public final class zzaan extends zzatu implements zzavg {
             String secondName = new String(secondChars, 0, secondIndex);
             int thirdKey = 0x81f4c34 ^ 0x81f54e4;
             int thirdMask = (0x718ed77a | 0x718ee673) & (~1905186682 | ~1905190515);
-            int thirdShiftSeed = PcgRandom.nextInt();
+            int thirdShiftSeed = SeedHolder.getSeedInt();
             // ~k & s | ~s & k is s ^ k, truncated to 16 bits.
             short thirdShift = (short) (~thirdKey & thirdShiftSeed | ~thirdShiftSeed & thirdKey);
-            int thirdOffsetSeed = PcgRandom.nextInt();
+            int thirdOffsetSeed = SeedHolder.getSeedInt();
             short thirdOffset = (short) ((thirdOffsetSeed | thirdMask) & (~thirdOffsetSeed | ~thirdMask));
             int[] thirdChars = new int["\t\nx".length()];
             CharCursor thirdCursor = new CharCursor("\t\nx");
@@ -160,19 +156,19 @@ public final class zzaan extends zzatu implements zzavg {
                 int code = thirdCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(code);
                 // Each char is value - (thirdShift + index) - thirdOffset.
-                thirdChars[thirdIndex] = codec.decode(codec.fetch(code) - (thirdShift + thirdIndex) - thirdOffset);
+                thirdChars[thirdIndex] = codec.decode(codec.shift(code) - (thirdShift + thirdIndex) - thirdOffset);
                 thirdIndex = (thirdIndex & 1) + (thirdIndex | 1);
             }
             String thirdName = new String(thirdChars, 0, thirdIndex);
-            int fourthKeySeed = RandomSource.nextInt();
-            short fourthShift = (short) (PcgRandom.nextInt() ^ (fourthKeySeed | 0x23200ffd) & (~fourthKeySeed | ~589303805));
+            int fourthKeySeed = SeedHolder.getSeedInt();
+            short fourthShift = (short) (SeedHolder.getSeedInt() ^ (fourthKeySeed | 0x23200ffd) & (~fourthKeySeed | ~589303805));
             int[] fourthChars = new int["dcQ".length()];
             CharCursor fourthCursor = new CharCursor("dcQ");
             int fourthIndex = 0;
             while (fourthCursor.hasNext()) {
                 int code = fourthCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(code);
-                int value = codec.fetch(code);
+                int value = codec.shift(code);
                 int doubled = fourthShift;
                 int carry = fourthShift;
                 // Adding fourthShift to itself gives 2 * fourthShift. With the lines below, result
@@ -204,9 +200,9 @@ public final class zzaan extends zzatu implements zzavg {
                 }
             }
             String fourthName = new String(fourthChars, 0, fourthIndex);
-            int fifthKey = RandomSource3.nextInt() ^ (0x1af9046c ^ 0x881905c);
-            short fifthShift = (short) (RandomSource2.nextInt() ^ fifthKey);
-            short fifthStep = (short) (RandomSource2.nextInt()
+            int fifthKey = SeedHolder.getSeedInt() ^ (0x1af9046c ^ 0x881905c);
+            short fifthShift = (short) (SeedHolder.getSeedInt() ^ fifthKey);
+            short fifthStep = (short) (SeedHolder.getSeedInt()
                     ^ ((0x6adea696 | 0x6981f270) & (~1792976534 | ~1770123888) ^ 0xfca0f3b5));
             int[] fifthChars = new int["yby".length()];
             CharCursor fifthCursor = new CharCursor("yby");
@@ -214,7 +210,7 @@ public final class zzaan extends zzatu implements zzavg {
             while (fifthCursor.hasNext()) {
                 int code = fifthCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(code);
-                int value = codec.fetch(code);
+                int value = codec.shift(code);
                 short pad = LinearLayoutBindingAdapter.___19[fifthIndex % LinearLayoutBindingAdapter.___19.length];
                 // sum is index * fifthStep + fifthShift, and the char is value - (pad ^ sum).
                 int sum = fifthIndex * fifthStep;
@@ -233,26 +229,26 @@ public final class zzaan extends zzatu implements zzavg {
                 }
             }
             String fifthName = new String(fifthChars, 0, fifthIndex);
-            int sixthKeySeed = SeededRandom.nextInt();
-            short sixthShift = (short) (RandomSource.nextInt() ^ (sixthKeySeed | 0xbd9f9b8a) & (~sixthKeySeed | ~-1113613430));
+            int sixthKeySeed = SeededRandom.nextInt3();
+            short sixthShift = (short) (SeedHolder.getSeedInt() ^ (sixthKeySeed | 0xbd9f9b8a) & (~sixthKeySeed | ~-1113613430));
             int[] sixthChars = new int["JK=".length()];
             CharCursor sixthCursor = new CharCursor("JK=");
             int sixthIndex = 0;
             while (sixthCursor.hasNext()) {
                 int code = sixthCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(code);
-                int value = codec.fetch(code);
+                int value = codec.shift(code);
                 // Each char is value - (3 * sixthShift + index).
                 int tripled = sixthShift + sixthShift + sixthShift;
                 sixthChars[sixthIndex] = codec.decode(value - ((tripled & sixthIndex) + (tripled | sixthIndex)));
                 sixthIndex++;
             }
             String sixthName = new String(sixthChars, 0, sixthIndex);
-            int seventhKey = KeyTable.nextInt() ^ (~-1892161885 & 0x67970ba3 | ~1737952163 & 0x8f37e6a3);
+            int seventhKey = KeyTable.resolveHash() ^ (~-1892161885 & 0x67970ba3 | ~1737952163 & 0x8f37e6a3);
             int seventhMask = (0x5a89b0ad | 0xa5767289) & (~1518973101 | ~-1518964087);
-            int seventhShiftSeed = SeededRandom.nextInt();
+            int seventhShiftSeed = SeededRandom.nextInt3();
             short seventhShift = (short) ((seventhShiftSeed | seventhKey) & (~seventhShiftSeed | ~seventhKey));
-            int seventhStepSeed = SeededRandom.nextInt();
+            int seventhStepSeed = SeededRandom.nextInt3();
             short seventhStep = (short) ((seventhStepSeed | seventhMask) & (~seventhStepSeed | ~seventhMask));
             int[] seventhChars = new int["Z(4".length()];
             CharCursor seventhCursor = new CharCursor("Z(4");
@@ -260,18 +256,18 @@ public final class zzaan extends zzatu implements zzavg {
             while (seventhCursor.hasNext()) {
                 int code = seventhCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(code);
-                int value = codec.fetch(code);
+                int value = codec.shift(code);
                 int product = seventhIndex * seventhStep;
                 // Unlike the second name, the product is XORed with the shift and then subtracted.
                 seventhChars[seventhIndex] = codec.decode(value - ((product | seventhShift) & (~product | ~seventhShift)));
                 seventhIndex = (seventhIndex & 1) + (seventhIndex | 1);
             }
             String seventhName = new String(seventhChars, 0, seventhIndex);
-            int eighthKey = RandomSource.nextInt() ^ 0x2320541a;
+            int eighthKey = SeedHolder.getSeedInt() ^ 0x2320541a;
             int eighthMask = (~344555798 & 0x62b48c26 | ~1655999526 & 0x14898116) ^ 0x763d0eba;
-            int eighthShiftSeed = KeyTable.nextInt();
+            int eighthShiftSeed = KeyTable.resolveHash();
             short eighthShift = (short) ((eighthShiftSeed | eighthKey) & (~eighthShiftSeed | ~eighthKey));
-            int eighthOffsetSeed = KeyTable.nextInt();
+            int eighthOffsetSeed = KeyTable.resolveHash();
             short eighthOffset = (short) (~eighthMask & eighthOffsetSeed | ~eighthOffsetSeed & eighthMask);
             int[] eighthChars = new int["45)".length()];
             CharCursor eighthCursor = new CharCursor("45)");
@@ -281,7 +277,7 @@ public final class zzaan extends zzatu implements zzavg {
                 ByteCodec codec = ByteCodec.select(code);
                 // eighthOffset is added afterwards by the carry loop, so the char is value -
                 // (eighthShift + index) + eighthOffset.
-                int result = codec.fetch(code) - ((eighthShift & eighthIndex) + (eighthShift | eighthIndex));
+                int result = codec.shift(code) - ((eighthShift & eighthIndex) + (eighthShift | eighthIndex));
                 int carry = eighthOffset;
                 while (carry != 0) {
                     int partial = result ^ carry;
@@ -292,11 +288,11 @@ public final class zzaan extends zzatu implements zzavg {
                 eighthIndex++;
             }
             String eighthName = new String(eighthChars, 0, eighthIndex);
-            int ninthKey = RandomSource2.nextInt() ^ 0xe4f94537;
-            int ninthMask = RandomSource3.nextInt() ^ (~898891311 & 0x27eb781a | ~669743130 & 0x3593fe2f);
-            int ninthShiftSeed = Seeds.nextInt();
+            int ninthKey = SeedHolder.getSeedInt() ^ 0xe4f94537;
+            int ninthMask = SeedHolder.getSeedInt() ^ (~898891311 & 0x27eb781a | ~669743130 & 0x3593fe2f);
+            int ninthShiftSeed = SeedHolder.getSeedInt();
             short ninthShift = (short) ((ninthShiftSeed | ninthKey) & (~ninthShiftSeed | ~ninthKey));
-            int ninthStepSeed = Seeds.nextInt();
+            int ninthStepSeed = SeedHolder.getSeedInt();
             short ninthStep = (short) ((ninthStepSeed | ninthMask) & (~ninthStepSeed | ~ninthMask));
             int[] ninthChars = new int["RV\u0011".length()];
             CharCursor ninthCursor = new CharCursor("RV\u0011");
@@ -304,7 +300,7 @@ public final class zzaan extends zzatu implements zzavg {
             while (ninthCursor.hasNext()) {
                 int code = ninthCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(code);
-                int value = codec.fetch(code);
+                int value = codec.shift(code);
                 short pad = LinearLayoutBindingAdapter.___19[ninthIndex % LinearLayoutBindingAdapter.___19.length];
                 int doubled = ninthShift + ninthShift;
                 int product = ninthIndex * ninthStep;
@@ -334,7 +330,7 @@ public final class zzaan extends zzatu implements zzavg {
             objects[8] = ninthName;
             zzaan defaultInstance = zzaan.zzb;
             int infoKey = 0x5c21b15b ^ 0x78b5cc39;
-            short infoShift = (short) (PcgRandom.nextInt() ^ (infoKey | 0x2494270b) & (~infoKey | ~613689099));
+            short infoShift = (short) (SeedHolder.getSeedInt() ^ (infoKey | 0x2494270b) & (~infoKey | ~613689099));
             int[] infoChars = new int["iq\u061chmur\u0621\u0626\u0627o\ub3a1\u062aw\ub39et[\ub385X[\ub388`_\ub387dg\ub38adk\ub392hk\ub3b3\u0011"
                     .length()];
             CharCursor infoCursor = new CharCursor("iq\u061chmur\u0621\u0626\u0627o\ub3a1\u062aw\ub39et[\ub385X[\ub388`_\ub387dg\ub38adk\ub392hk\ub3b3\u0011");
@@ -342,7 +338,7 @@ public final class zzaan extends zzatu implements zzavg {
             while (infoCursor.hasNext()) {
                 int code = infoCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(code);
-                int value = codec.fetch(code);
+                int value = codec.shift(code);
                 // result starts as infoShift ^ index, and the loop adds value by carry
                 // propagation.
                 int result = (infoShift | infoIndex) & (~infoShift | ~infoIndex);

@@ -4,12 +4,7 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
-import app.util.Seeds;
 
 public final class zzaas extends zzatu implements zzavg {
     public static volatile zzavn zze;
@@ -38,12 +33,12 @@ public final class zzaas extends zzatu implements zzavg {
         if (method != 0) {
             int mask = 0x6b02c0a ^ 0xab8556;
             if (method != ((mask | 0x61ba95e) & (~mask | ~102476126))) {
-                int seed = Seeds.seed();
+                int seed = SeedHolder.getSeedInt();
                 int mask2 = ~-854901993 & 0x208c0d66 | ~546049382 & 0xcd0b3b17;
                 if (method != ((seed | mask2) & (~seed | ~mask2))) {
-                    int seed2 = RandomSource3.seed();
+                    int seed2 = SeedHolder.getSeedInt();
                     if (method != ((seed2 | 0xe9d30e00) & (~seed2 | ~-372044288))) {
-                        int seed3 = RandomSource3.seed();
+                        int seed3 = SeedHolder.getSeedInt();
                         if (method != (~-372044287 & seed3 | ~seed3 & 0xe9d30e01)) {
                             int mask3 = ~91446589 & 0x758e2aa7 | ~1972251303 & 0x5735d3d;
                             if (method != ((mask3 | 0x70fd779c) & (~mask3 | ~1895659420))) {
@@ -70,36 +65,36 @@ public final class zzaas extends zzatu implements zzavg {
             // Decode the obfuscated strings.
             int base1 = (0x1c2eb399 | 0x1c2ea455) & (~472822681 | ~472818773);
             int factorMask1 = ~230147260 & 0xdb7e810 | ~230156304 & 0xdb7c4bc;
-            int seed1 = RandomSource.seed();
+            int seed1 = SeedHolder.getSeedInt();
             short key1 = (short) ((seed1 | base1) & (~seed1 | ~base1));
-            int seed1b = RandomSource.seed();
+            int seed1b = SeedHolder.getSeedInt();
             short factor1 = (short) (~factorMask1 & seed1b | ~seed1b & factorMask1);
             int[] codes1 = new int["".length()];
             CharCursor cursor1 = new CharCursor("");
             int pos1 = 0;
             while (cursor1.hasNext()) {
-                int ch = cursor1.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.decode(ch);
+                int ch = cursor1.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int shifted = pos1 * factor1 ^ key1;
-                codes1[pos1] = codec.encode((shifted & value) + (shifted | value));
+                codes1[pos1] = codec.decode((shifted & value) + (shifted | value));
                 pos1++;
             }
             String text1 = new String(codes1, 0, pos1);
             int base2 = (0x4ee51ce8 | 0x218c4bfd) & (~1323637992 | ~562842621);
             int mask2b = ~1869153371 & base2 | ~base2 & 0x6f69045b;
             int offsetMask2 = (0x16de2b6e | 0x16de0a0d) & (~383658862 | ~383650317);
-            int seed2a = RandomSource.seed();
+            int seed2a = SeedHolder.getSeedInt();
             short key2 = (short) ((seed2a | mask2b) & (~seed2a | ~mask2b));
-            int seed2b = RandomSource.seed();
+            int seed2b = SeedHolder.getSeedInt();
             short offset2 = (short) (~offsetMask2 & seed2b | ~seed2b & offsetMask2);
             int[] codes2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
             int pos2 = 0;
             while (cursor2.hasNext()) {
-                int ch = cursor2.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.decode(ch);
+                int ch = cursor2.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int sum = key2;
                 int carry = pos2;
                 while (carry != 0) {
@@ -107,7 +102,7 @@ public final class zzaas extends zzatu implements zzavg {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                codes2[pos2] = codec.encode(value - sum - offset2);
+                codes2[pos2] = codec.decode(value - sum - offset2);
                 int increment = 1;
                 while (increment != 0) {
                     int partial = pos2 ^ increment;
@@ -117,15 +112,15 @@ public final class zzaas extends zzatu implements zzavg {
             }
             String text2 = new String(codes2, 0, pos2);
             int mask3b = 0x8b877cf ^ 0xf747d7d3;
-            int seed3b = RandomSource2.seed();
+            int seed3b = SeedHolder.getSeedInt();
             short key3 = (short) (~mask3b & seed3b | ~seed3b & mask3b);
             int[] codes3 = new int["".length()];
             CharCursor cursor3 = new CharCursor("");
             int pos3 = 0;
             while (cursor3.hasNext()) {
-                int ch = cursor3.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.decode(ch);
+                int ch = cursor3.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int sum = (key3 & key3) + (key3 | key3);
                 int carry = key3;
                 while (carry != 0) {
@@ -134,24 +129,24 @@ public final class zzaas extends zzatu implements zzavg {
                     sum = partial;
                 }
                 int shifted = sum + pos3;
-                codes3[pos3] = codec.encode((shifted & value) + (shifted | value));
+                codes3[pos3] = codec.decode((shifted & value) + (shifted | value));
                 pos3++;
             }
             Object[] objects = {text1, text2, new String(codes3, 0, pos3)};
             zzaas defaultInstance = zzaas.zzb;
             int mask4 = ~-2126917422 & 0x7ec61abc | ~2126912188 & 0x8139d0d2;
-            int seed4 = SeedHolder.seed();
+            int seed4 = SeedHolder.getSeedInt();
             int mask4b = 0x51498ac0 ^ 0x72ebab29;
-            int seed4b = PcgRandom.seed();
+            int seed4b = SeedHolder.getSeedInt();
             short offset4 = (short) (~mask4 & seed4b | ~seed4b & mask4);
-            short factor4 = (short) (PcgRandom.seed() ^ (seed4 | mask4b) & (~seed4 | ~mask4b));
+            short factor4 = (short) (SeedHolder.getSeedInt() ^ (seed4 | mask4b) & (~seed4 | ~mask4b));
             int[] codes4 = new int["".length()];
             CharCursor cursor4 = new CharCursor("");
             int pos4 = 0;
             while (cursor4.hasNext()) {
-                int ch = cursor4.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes4[pos4] = codec.encode(codec.decode(ch) - (LinearLayoutBindingAdapter.___19[pos4
+                int ch = cursor4.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes4[pos4] = codec.decode(codec.shift(ch) - (LinearLayoutBindingAdapter.___19[pos4
                         % LinearLayoutBindingAdapter.___19.length] ^ pos4 * factor4 + offset4));
                 pos4 = (pos4 & 1) + (pos4 | 1);
             }

@@ -5,12 +5,8 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 /**
  * Message type with three int fields and a string field; zzb is the shared default instance that
@@ -57,7 +53,7 @@ public final class zzaav extends zzatu implements zzavg {
             methodToInvoke = sum;
         }
         if (methodToInvoke != 0) {
-            int infoSeed = RandomSource2.nextInt2();
+            int infoSeed = SeedHolder.getSeedInt();
             // (a | b) & (~a | ~b) equals a ^ b, so each code is a seed xored with a constant.
             if (methodToInvoke != ((infoSeed | 0x1b069a4e) & (~infoSeed | ~453417550))) {
                 int newMessageSeed = SeedHolder.getSeedInt();
@@ -68,7 +64,7 @@ public final class zzaav extends zzatu implements zzavg {
                         int instanceSeed = SeedHolder.getSeedInt();
                         int instanceMask = 0x2fd5f98a ^ 0x2b79708c;
                         if (methodToInvoke != ((instanceSeed | instanceMask) & (~instanceSeed | ~instanceMask))) {
-                            if (methodToInvoke != (Seeds.getCachedInt() ^ 0xdc5da265)) {
+                            if (methodToInvoke != (SeedHolder.getSeedInt() ^ 0xdc5da265)) {
                                 return null;
                             }
                             zzavn parser = zzaav.zze;
@@ -94,10 +90,10 @@ public final class zzaav extends zzatu implements zzavg {
                 return new zzaav();
             }
             // Decodes the strings of the message info
-            int cachedSeed = Seeds.getCachedInt();
+            int cachedSeed = SeedHolder.getSeedInt();
             int firstMask = (0x452254e5 | 0x997fdec5) & (~1159877861 | ~-1719673147);
             int firstMixed = ~firstMask & cachedSeed | ~cachedSeed & firstMask;
-            int pcgSeed = PcgRandom.nextInt();
+            int pcgSeed = SeedHolder.getSeedInt();
             // The short cast keeps only the low 16 bits, sign-extended when used as an int.
             short key = (short) ((pcgSeed | firstMixed) & (~pcgSeed | ~firstMixed));
             int[] buffer = new int["78%".length()];
@@ -106,12 +102,12 @@ public final class zzaav extends zzatu implements zzavg {
             while (cursor.hasNext()) {
                 int next = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(next);
-                int ordinal = codec.indexOf(next);
+                int ordinal = codec.shift(next);
                 // (a & b) + (a | b) equals a + b, so doubled is 2 * key and tripled is 3 * key. At
                 // index 2 the shift is 3 * key + 2.
                 int doubled = (key & key) + (key | key);
                 int tripled = (doubled & key) + (doubled | key);
-                buffer[length] = codec.charFor(ordinal - ((tripled & length) + (tripled | length)));
+                buffer[length] = codec.decode(ordinal - ((tripled & length) + (tripled | length)));
                 // By the same identity this is length + 1. The buffer holds one int per input
                 // char, so it cannot overflow.
                 length = (length & 1) + (length | 1);
@@ -132,7 +128,7 @@ public final class zzaav extends zzatu implements zzavg {
                 int next = cursor2.nextChar();
                 ByteCodec codec = ByteCodec.select(next);
                 // Multiplication binds before xor, so the shift is (length2 * step2) ^ key2.
-                buffer2[length2] = codec.charFor(codec.indexOf(next) - (length2 * step2 ^ key2));
+                buffer2[length2] = codec.decode(codec.shift(next) - (length2 * step2 ^ key2));
                 length2 = (length2 & 1) + (length2 | 1);
             }
             String decoded2 = new String(buffer2, 0, length2);
@@ -153,7 +149,7 @@ public final class zzaav extends zzatu implements zzavg {
                 int next = cursor3.nextChar();
                 ByteCodec codec = ByteCodec.select(next);
                 // Subtracts key3 + length3, then adds offset3.
-                buffer3[length3] = codec.charFor(codec.indexOf(next) - ((key3 & length3) + (key3 | length3)) + offset3);
+                buffer3[length3] = codec.decode(codec.shift(next) - ((key3 & length3) + (key3 | length3)) + offset3);
                 int carry = 1;
                 while (carry != 0) {
                     int sum = length3 ^ carry;
@@ -172,7 +168,7 @@ public final class zzaav extends zzatu implements zzavg {
             while (cursor4.hasNext()) {
                 int next = cursor4.nextChar();
                 ByteCodec codec = ByteCodec.select(next);
-                int ordinal = codec.indexOf(next);
+                int ordinal = codec.shift(next);
                 // The modulo wraps the table index, so a string of any length reuses table
                 // entries.
                 short tableKey = LinearLayoutBindingAdapter.___19[length4 % LinearLayoutBindingAdapter.___19.length];
@@ -187,7 +183,7 @@ public final class zzaav extends zzatu implements zzavg {
                 // Addition binds before xor, so the shift is tableKey ^ (2 * key4 + length4 *
                 // step4).
                 int shift = tableKey ^ (doubled & offset) + (doubled | offset);
-                buffer4[length4] = codec.charFor((shift & ordinal) + (shift | ordinal));
+                buffer4[length4] = codec.decode((shift & ordinal) + (shift | ordinal));
                 length4 = (length4 & 1) + (length4 | 1);
             }
             // Positions matter: the verifier sits third, between the decoded strings.
@@ -196,7 +192,7 @@ public final class zzaav extends zzatu implements zzavg {
             int lastSeed = SeedHolder.getSeedInt();
             int lastMask = ~870063027 & 0x3770a3be | ~930128830 & 0x33dc1bb3;
             int lastMixed = ~lastMask & lastSeed | ~lastSeed & lastMask;
-            int randomSeed = RandomSource.nextInt();
+            int randomSeed = SeedHolder.getSeedInt();
             short key5 = (short) (~lastMixed & randomSeed | ~randomSeed & lastMixed);
             int[] buffer5 = new int["QT\u03d9PUXU\u03de\u03d3\u03d4G\u93ce\u03d7O\u8bc9Lc\u8be4`".length()];
             CharCursor cursor5 = new CharCursor("QT\u03d9PUXU\u03de\u03d3\u03d4G\u93ce\u03d7O\u8bc9Lc\u8be4`");
@@ -204,10 +200,10 @@ public final class zzaav extends zzatu implements zzavg {
             while (cursor5.hasNext()) {
                 int next = cursor5.nextChar();
                 ByteCodec codec = ByteCodec.select(next);
-                int ordinal = codec.indexOf(next);
+                int ordinal = codec.shift(next);
                 // The shift is length5 ^ key5, added to each ordinal.
                 int shift = ~length5 & key5 | ~key5 & length5;
-                buffer5[length5] = codec.charFor((shift & ordinal) + (shift | ordinal));
+                buffer5[length5] = codec.decode((shift & ordinal) + (shift | ordinal));
                 length5++;
             }
             return zzaB(defaultInstance, new String(buffer5, 0, length5), objects);

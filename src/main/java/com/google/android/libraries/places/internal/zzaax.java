@@ -5,13 +5,8 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zzaax extends zzatu implements zzavg {
     public static volatile zzavn zze;
@@ -39,7 +34,7 @@ public final class zzaax extends zzatu implements zzavg {
             methodToInvoke = sum;
         }
         if (methodToInvoke != 0) {
-            if (methodToInvoke != (RandomSource3.nextInt() ^ 0xed873670)) {
+            if (methodToInvoke != (SeedHolder.getSeedInt() ^ 0xed873670)) {
                 if (methodToInvoke != (0x4457144d ^ 0x4457144e)) {
                     if (methodToInvoke != (0x285c4e9f ^ 0x285c4e9b)) {
                         int instanceSeed = SeededRandom.nextInt3();
@@ -67,7 +62,7 @@ public final class zzaax extends zzatu implements zzavg {
             }
             // Decodes the strings of the message info
             int firstMask = ~1191150801 & 0x46ff9c4c | ~1191156812 & 0x46ff84d1;
-            int pcgSeed = PcgRandom.nextInt();
+            int pcgSeed = SeedHolder.getSeedInt();
             short key = (short) (~firstMask & pcgSeed | ~pcgSeed & firstMask);
             int[] buffer = new int["As\u000e".length()];
             CharCursor cursor = new CharCursor("As\u000e");
@@ -75,7 +70,7 @@ public final class zzaax extends zzatu implements zzavg {
             while (cursor.hasNext()) {
                 int next = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(next);
-                buffer[length] = codec.charFor(codec.indexOf(next)
+                buffer[length] = codec.decode(codec.shift(next)
                         - (LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length] ^ key + length));
                 int carry = 1;
                 while (carry != 0) {
@@ -88,7 +83,7 @@ public final class zzaax extends zzatu implements zzavg {
             int hashSeed = KeyTable.resolveHash();
             int secondXor = 0x6a055fcc ^ 0x82a59d50;
             int secondMixed = (hashSeed | secondXor) & (~hashSeed | ~secondXor);
-            int randomSeed = RandomSource2.nextInt2();
+            int randomSeed = SeedHolder.getSeedInt();
             short key2 = (short) ((randomSeed | secondMixed) & (~randomSeed | ~secondMixed));
             int[] buffer2 = new int["ihT".length()];
             CharCursor cursor2 = new CharCursor("ihT");
@@ -96,7 +91,7 @@ public final class zzaax extends zzatu implements zzavg {
             while (cursor2.hasNext()) {
                 int next = cursor2.nextChar();
                 ByteCodec codec = ByteCodec.select(next);
-                int ordinal = codec.indexOf(next);
+                int ordinal = codec.shift(next);
                 int doubled = key2;
                 int carry = key2;
                 while (carry != 0) {
@@ -110,7 +105,7 @@ public final class zzaax extends zzatu implements zzavg {
                     ordinal = (total & ordinal) << 1;
                     total = sum;
                 }
-                buffer2[length2] = codec.charFor(total);
+                buffer2[length2] = codec.decode(total);
                 int increment = 1;
                 while (increment != 0) {
                     int sum = length2 ^ increment;
@@ -122,7 +117,7 @@ public final class zzaax extends zzatu implements zzavg {
             zzaty verifier = zzaaf.zza;
             int thirdOr = (0x1099b7e2 | 0x4002dcfb) & (~278509538 | ~1073929467);
             int thirdMask = (thirdOr | 0xaf648366) & (~thirdOr | ~-1352367258);
-            int cachedSeed = Seeds.getCachedInt();
+            int cachedSeed = SeedHolder.getSeedInt();
             short key3 = (short) (~thirdMask & cachedSeed | ~cachedSeed & thirdMask);
             int[] buffer3 = new int["IH5".length()];
             CharCursor cursor3 = new CharCursor("IH5");
@@ -130,14 +125,14 @@ public final class zzaax extends zzatu implements zzavg {
             while (cursor3.hasNext()) {
                 int next = cursor3.nextChar();
                 ByteCodec codec = ByteCodec.select(next);
-                int ordinal = codec.indexOf(next);
+                int ordinal = codec.shift(next);
                 int total = key3 + length3;
                 while (ordinal != 0) {
                     int sum = total ^ ordinal;
                     ordinal = (total & ordinal) << 1;
                     total = sum;
                 }
-                buffer3[length3] = codec.charFor(total);
+                buffer3[length3] = codec.decode(total);
                 int increment = 1;
                 while (increment != 0) {
                     int sum = length3 ^ increment;
@@ -157,24 +152,24 @@ public final class zzaax extends zzatu implements zzavg {
             while (cursor4.hasNext()) {
                 int next = cursor4.nextChar();
                 ByteCodec codec = ByteCodec.select(next);
-                int ordinal = codec.indexOf(next);
+                int ordinal = codec.shift(next);
                 int total = key4 + length4;
                 while (ordinal != 0) {
                     int sum = total ^ ordinal;
                     ordinal = (total & ordinal) << 1;
                     total = sum;
                 }
-                buffer4[length4] = codec.charFor(total - step4);
+                buffer4[length4] = codec.decode(total - step4);
                 length4++;
             }
             Object[] objects = {decoded, decoded2, verifier, decoded3, new String(buffer4, 0, length4)};
             zzaax defaultInstance = zzaax.zzb;
             int lastXor = 0xd84b42a ^ 0x3414084b;
-            int sourceSeed = RandomSource.nextInt();
+            int sourceSeed = SeedHolder.getSeedInt();
             int lastConst = 0x6ac77251 ^ 0xb618bc5f;
             int lastMixed = (sourceSeed | lastConst) & (~sourceSeed | ~lastConst);
-            short key5 = (short) (RandomSource2.nextInt2() ^ (lastXor | 0xc66f16a2) & (~lastXor | ~-965798238));
-            int tailSeed = RandomSource2.nextInt2();
+            short key5 = (short) (SeedHolder.getSeedInt() ^ (lastXor | 0xc66f16a2) & (~lastXor | ~-965798238));
+            int tailSeed = SeedHolder.getSeedInt();
             short offset5 = (short) (~lastMixed & tailSeed | ~tailSeed & lastMixed);
             int[] buffer5 = new int["cd\u017f`_`_\u017a\u0179\u0178Y\uc5f9\u0175W\ubdecTU\ubde9R".length()];
             CharCursor cursor5 = new CharCursor("cd\u017f`_`_\u017a\u0179\u0178Y\uc5f9\u0175W\ubdecTU\ubde9R");
@@ -182,7 +177,7 @@ public final class zzaax extends zzatu implements zzavg {
             while (cursor5.hasNext()) {
                 int next = cursor5.nextChar();
                 ByteCodec codec = ByteCodec.select(next);
-                int ordinal = codec.indexOf(next);
+                int ordinal = codec.shift(next);
                 int total = key5 + length5;
                 while (ordinal != 0) {
                     int sum = total ^ ordinal;
@@ -195,7 +190,7 @@ public final class zzaax extends zzatu implements zzavg {
                     carry = (total & carry) << 1;
                     total = sum;
                 }
-                buffer5[length5] = codec.charFor(total);
+                buffer5[length5] = codec.decode(total);
                 int increment = 1;
                 while (increment != 0) {
                     int sum = length5 ^ increment;

@@ -4,10 +4,6 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 
 public final class zzabs extends zzatu implements zzavg {
@@ -60,25 +56,25 @@ public final class zzabs extends zzatu implements zzavg {
             }
             // Decodes the field names and the message info string
             int seed1 = ~523069698 & 0x76944729 | ~1989429033 & 0x1f2d6902;
-            short key1 = (short) (RandomSource3.nextInt() ^ (~1773750974 & seed1 | ~seed1 & 0x69b94abe));
+            short key1 = (short) (SeedHolder.getSeedInt() ^ (~1773750974 & seed1 | ~seed1 & 0x69b94abe));
             int[] codes1 = new int["".length()];
             CharCursor cursor1 = new CharCursor("");
             int index1 = 0;
             while (cursor1.hasNext()) {
                 int ch = cursor1.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.decodeStep(ch);
+                int value = codec.shift(ch);
                 int doubled = key1 + key1;
-                codes1[index1] = codec.encodeStep((doubled & key1) + (doubled | key1) + index1 + value);
+                codes1[index1] = codec.decode((doubled & key1) + (doubled | key1) + index1 + value);
                 index1 = (index1 & 1) + (index1 | 1);
             }
             String firstField = new String(codes1, 0, index1);
             int mix2 = ~2120422900 & 0x7e6327e2 | ~2120427490 & 0x7e6315f4;
-            int seed2 = RandomSource.nextInt();
+            int seed2 = SeedHolder.getSeedInt();
             int mix2b = (seed2 | 0x23204f02) & (~seed2 | ~589319938);
-            int seed2c = RandomSource.nextInt();
+            int seed2c = SeedHolder.getSeedInt();
             short key2 = (short) ((seed2c | mix2) & (~seed2c | ~mix2));
-            int seed2d = RandomSource.nextInt();
+            int seed2d = SeedHolder.getSeedInt();
             short step2 = (short) ((seed2d | mix2b) & (~seed2d | ~mix2b));
             int[] codes2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
@@ -86,22 +82,22 @@ public final class zzabs extends zzatu implements zzavg {
             while (cursor2.hasNext()) {
                 int ch = cursor2.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.decodeStep(ch);
+                int value = codec.shift(ch);
                 short pad = LinearLayoutBindingAdapter.___19[index2 % LinearLayoutBindingAdapter.___19.length];
                 int offset = index2 * step2;
-                codes2[index2] = codec.encodeStep(value - (pad ^ (offset & key2) + (offset | key2)));
+                codes2[index2] = codec.decode(value - (pad ^ (offset & key2) + (offset | key2)));
                 index2 = (index2 & 1) + (index2 | 1);
             }
             String secondField = new String(codes2, 0, index2);
             zzaty firstVerifier = zzabp.zza;
-            short key3 = (short) (PcgRandom.nextInt() ^ (0x3b01e47e ^ 0x3b0181a9));
+            short key3 = (short) (SeedHolder.getSeedInt() ^ (0x3b01e47e ^ 0x3b0181a9));
             int[] codes3 = new int["".length()];
             CharCursor cursor3 = new CharCursor("");
             int index3 = 0;
             while (cursor3.hasNext()) {
                 int ch = cursor3.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.decodeStep(ch);
+                int value = codec.shift(ch);
                 int twice = (key3 & key3) + (key3 | key3);
                 int sum = (twice & key3) + (twice | key3);
                 int carry = index3;
@@ -110,18 +106,18 @@ public final class zzabs extends zzatu implements zzavg {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                codes3[index3] = codec.encodeStep(value - sum);
+                codes3[index3] = codec.decode(value - sum);
                 index3++;
             }
             String thirdField = new String(codes3, 0, index3);
             zzaty secondVerifier = zzabr.zza;
-            int seed4 = RandomSource2.nextInt2();
+            int seed4 = SeedHolder.getSeedInt();
             int mix4 = (seed4 | 0xe4f902c7) & (~seed4 | ~-453442873);
             int base4 = 0x16933a92 ^ 0x452b258e;
             int mix4b = (base4 | 0xac47aa22) & (~base4 | ~-1404589534);
-            int seed4c = RandomSource2.nextInt2();
+            int seed4c = SeedHolder.getSeedInt();
             short key4 = (short) (~mix4 & seed4c | ~seed4c & mix4);
-            int seed4d = RandomSource2.nextInt2();
+            int seed4d = SeedHolder.getSeedInt();
             short step4 = (short) ((seed4d | mix4b) & (~seed4d | ~mix4b));
             int[] codes4 = new int["".length()];
             CharCursor cursor4 = new CharCursor("");
@@ -129,32 +125,32 @@ public final class zzabs extends zzatu implements zzavg {
             while (cursor4.hasNext()) {
                 int ch = cursor4.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                codes4[index4] = codec.encodeStep(codec.decodeStep(ch) - (index4 * step4 ^ key4));
+                codes4[index4] = codec.decode(codec.shift(ch) - (index4 * step4 ^ key4));
                 index4 = (index4 & 1) + (index4 | 1);
             }
             Object[] objects = {firstField, secondField, firstVerifier, thirdField, secondVerifier, new String(codes4, 0, index4), zzabq.zza};
             zzabs defaultInstance = zzabs.zzb;
-            int seed5 = RandomSource.nextInt();
+            int seed5 = SeedHolder.getSeedInt();
             int mix5 = ~551833862 & 0x3c475f6 | ~63206902 & 0x20e45106;
             int mix5b = ~mix5 & seed5 | ~seed5 & mix5;
             int base5 = 0x1701b3d ^ 0x161acea4;
-            int seed5c = RandomSource.nextInt();
+            int seed5c = SeedHolder.getSeedInt();
             short key5 = (short) ((seed5c | mix5b) & (~seed5c | ~mix5b));
-            short step5 = (short) (RandomSource.nextInt() ^ (base5 | 0x176a8e43) & (~base5 | ~392859203));
+            short step5 = (short) (SeedHolder.getSeedInt() ^ (base5 | 0x176a8e43) & (~base5 | ~392859203));
             int[] codes5 = new int[",/\u070f/034\u0714\u0715\u07166\u2626\u0719:\u2629;>\u262c?".length()];
             CharCursor cursor5 = new CharCursor(",/\u070f/034\u0714\u0715\u07166\u2626\u0719:\u2629;>\u262c?");
             int index5 = 0;
             while (cursor5.hasNext()) {
                 int ch = cursor5.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int sum = codec.decodeStep(ch) - (key5 + index5);
+                int sum = codec.shift(ch) - (key5 + index5);
                 int carry = step5;
                 while (carry != 0) {
                     int partial = sum ^ carry;
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                codes5[index5] = codec.encodeStep(sum);
+                codes5[index5] = codec.decode(sum);
                 int increment = 1;
                 while (increment != 0) {
                     int partial = index5 ^ increment;

@@ -5,11 +5,7 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
-import app.util.Seeds;
+import app.util.SeedHolder;
 
 public final class zzabu extends zzatu implements zzavg {
     public static volatile zzavn zze;
@@ -33,10 +29,10 @@ public final class zzabu extends zzatu implements zzavg {
     public final Object zzb(int method, Object argument, Object extra) {
         int action = (method & ~0) + (method | 0xffffffff);
         if (action != 0) {
-            if (action != (RandomSource2.nextInt2() ^ (0x62d8e652 | 0x79de7c1c) & (~1658381906 | ~2044623900))) {
+            if (action != (SeedHolder.getSeedInt() ^ (0x62d8e652 | 0x79de7c1c) & (~1658381906 | ~2044623900))) {
                 if (action != (0x29bb94bf ^ 0x40ab3729 ^ 0x6910a395)) {
                     if (action != ((0x5461059 | 0x546105d) & (~88477785 | ~88477789))) {
-                        int seed = Seeds.getCachedInt();
+                        int seed = SeedHolder.getSeedInt();
                         int mask = ~-852523385 & 0x117224e1 | ~292693217 & 0xcd2f8687;
                         if (action != ((seed | mask) & (~seed | ~mask))) {
                             int bits = ~1838849399 & 0x1ef2f3ce | ~519238606 & 0x6d9a9d77;
@@ -63,18 +59,18 @@ public final class zzabu extends zzatu implements zzavg {
                 return new zzabu();
             }
             // Decodes the field names and the message info string
-            int mix1 = RandomSource2.nextInt2() ^ (0x573b9ec7 ^ 0x4c3d4a10);
-            int seed1 = RandomSource2.nextInt2();
-            int seed1b = PcgRandom.nextInt();
+            int mix1 = SeedHolder.getSeedInt() ^ (0x573b9ec7 ^ 0x4c3d4a10);
+            int seed1 = SeedHolder.getSeedInt();
+            int seed1b = SeedHolder.getSeedInt();
             short key1 = (short) ((seed1b | mix1) & (~seed1b | ~mix1));
-            short step1 = (short) (PcgRandom.nextInt() ^ (~453415241 & seed1 | ~seed1 & 0x1b069149));
+            short step1 = (short) (SeedHolder.getSeedInt() ^ (~453415241 & seed1 | ~seed1 & 0x1b069149));
             int[] codes1 = new int["".length()];
             CharCursor cursor1 = new CharCursor("");
             int index1 = 0;
             while (cursor1.hasNext()) {
                 int ch = cursor1.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.decodeStep(ch);
+                int value = codec.shift(ch);
                 short pad = LinearLayoutBindingAdapter.___19[index1 % LinearLayoutBindingAdapter.___19.length];
                 int offset = (key1 & key1) + (key1 | key1) + index1 * step1;
                 int sum = (pad | offset) & (~pad | ~offset);
@@ -83,11 +79,11 @@ public final class zzabu extends zzatu implements zzavg {
                     value = (sum & value) << 1;
                     sum = partial;
                 }
-                codes1[index1] = codec.encodeStep(sum);
+                codes1[index1] = codec.decode(sum);
                 index1++;
             }
             String firstField = new String(codes1, 0, index1);
-            int mix2 = RandomSource2.nextInt2() ^ (0x236de43e ^ 0x386b53a3);
+            int mix2 = SeedHolder.getSeedInt() ^ (0x236de43e ^ 0x386b53a3);
             short key2 = (short) (KeyTable.resolveHash() ^ mix2);
             int[] codes2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
@@ -95,18 +91,18 @@ public final class zzabu extends zzatu implements zzavg {
             while (cursor2.hasNext()) {
                 int ch = cursor2.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.decodeStep(ch);
+                int value = codec.shift(ch);
                 int sum = key2 ^ index2;
                 while (value != 0) {
                     int partial = sum ^ value;
                     value = (sum & value) << 1;
                     sum = partial;
                 }
-                codes2[index2] = codec.encodeStep(sum);
+                codes2[index2] = codec.decode(sum);
                 index2++;
             }
             String secondField = new String(codes2, 0, index2);
-            int seed3 = RandomSource3.nextInt();
+            int seed3 = SeedHolder.getSeedInt();
             int mix3 = ~-309909838 & seed3 | ~seed3 & 0xed8726b2;
             int seed3b = KeyTable.resolveHash();
             short key3 = (short) (~mix3 & seed3b | ~seed3b & mix3);
@@ -116,15 +112,15 @@ public final class zzabu extends zzatu implements zzavg {
             while (cursor3.hasNext()) {
                 int ch = cursor3.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.decodeStep(ch);
+                int value = codec.shift(ch);
                 short pad = LinearLayoutBindingAdapter.___19[index3 % LinearLayoutBindingAdapter.___19.length];
                 int offset = key3 + index3;
-                codes3[index3] = codec.encodeStep(value - ((pad | offset) & (~pad | ~offset)));
+                codes3[index3] = codec.decode(value - ((pad | offset) & (~pad | ~offset)));
                 index3++;
             }
             String thirdField = new String(codes3, 0, index3);
             int mix4 = (0x5b274515 | 0xa4d8965c) & (~1529300245 | ~-1529309604);
-            int seed4 = RandomSource2.nextInt2();
+            int seed4 = SeedHolder.getSeedInt();
             short key4 = (short) ((seed4 | mix4) & (~seed4 | ~mix4));
             int[] codes4 = new int["".length()];
             CharCursor cursor4 = new CharCursor("");
@@ -132,7 +128,7 @@ public final class zzabu extends zzatu implements zzavg {
             while (cursor4.hasNext()) {
                 int ch = cursor4.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.decodeStep(ch);
+                int value = codec.shift(ch);
                 int doubled = key4;
                 int carry = key4;
                 while (carry != 0) {
@@ -146,11 +142,11 @@ public final class zzabu extends zzatu implements zzavg {
                     value = (sum & value) << 1;
                     sum = partial;
                 }
-                codes4[index4] = codec.encodeStep(sum);
+                codes4[index4] = codec.decode(sum);
                 index4 = (index4 & 1) + (index4 | 1);
             }
             String fourthField = new String(codes4, 0, index4);
-            int seed5 = Seeds.getCachedInt();
+            int seed5 = SeedHolder.getSeedInt();
             int base5 = 0x349022f8 ^ 0xe8cd8c94;
             int mix5 = ~base5 & seed5 | ~seed5 & base5;
             int seed5b = KeyTable.resolveHash();
@@ -161,23 +157,23 @@ public final class zzabu extends zzatu implements zzavg {
             while (cursor5.hasNext()) {
                 int ch = cursor5.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.decodeStep(ch);
+                int value = codec.shift(ch);
                 int sum = (key5 & index5) + (key5 | index5);
                 while (value != 0) {
                     int partial = sum ^ value;
                     value = (sum & value) << 1;
                     sum = partial;
                 }
-                codes5[index5] = codec.encodeStep(sum);
+                codes5[index5] = codec.decode(sum);
                 index5++;
             }
             String fifthField = new String(codes5, 0, index5);
             int mix6 = (0x4c97ec9 | 0xfb36bccd) & (~80314057 | ~-80298803);
-            int seed6 = RandomSource2.nextInt2();
+            int seed6 = SeedHolder.getSeedInt();
             int mix6b = (seed6 | 0xe4f97599) & (~seed6 | ~-453413479);
-            int seed6c = RandomSource2.nextInt2();
+            int seed6c = SeedHolder.getSeedInt();
             short key6 = (short) (~mix6 & seed6c | ~seed6c & mix6);
-            int seed6d = RandomSource2.nextInt2();
+            int seed6d = SeedHolder.getSeedInt();
             short step6 = (short) (~mix6b & seed6d | ~seed6d & mix6b);
             int[] codes6 = new int["".length()];
             CharCursor cursor6 = new CharCursor("");
@@ -185,7 +181,7 @@ public final class zzabu extends zzatu implements zzavg {
             while (cursor6.hasNext()) {
                 int ch = cursor6.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.decodeStep(ch);
+                int value = codec.shift(ch);
                 int sum = key6;
                 int carry = index6;
                 while (carry != 0) {
@@ -193,16 +189,16 @@ public final class zzabu extends zzatu implements zzavg {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                codes6[index6] = codec.encodeStep((sum & value) + (sum | value) - step6);
+                codes6[index6] = codec.decode((sum & value) + (sum | value) - step6);
                 index6 = (index6 & 1) + (index6 | 1);
             }
             Object[] objects = {firstField, secondField, thirdField, fourthField, fifthField, new String(codes6, 0, index6)};
             zzabu defaultInstance = zzabu.zzb;
             int mix7 = (0x2f9e62c5 | 0xd061b3ee) & (~798909125 | ~-798903314);
-            int mix7b = RandomSource.nextInt() ^ 0xdcdfed97;
-            int seed7 = RandomSource2.nextInt2();
+            int mix7b = SeedHolder.getSeedInt() ^ 0xdcdfed97;
+            int seed7 = SeedHolder.getSeedInt();
             short key7 = (short) (~mix7 & seed7 | ~seed7 & mix7);
-            short step7 = (short) (RandomSource2.nextInt2() ^ mix7b);
+            short step7 = (short) (SeedHolder.getSeedInt() ^ mix7b);
             int[] codes7 = new int[""
                     .length()];
             CharCursor cursor7 = new CharCursor("");
@@ -210,14 +206,14 @@ public final class zzabu extends zzatu implements zzavg {
             while (cursor7.hasNext()) {
                 int ch = cursor7.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.decodeStep(ch);
+                int value = codec.shift(ch);
                 int sum = (key7 & index7) + (key7 | index7);
                 while (value != 0) {
                     int partial = sum ^ value;
                     value = (sum & value) << 1;
                     sum = partial;
                 }
-                codes7[index7] = codec.encodeStep(sum + step7);
+                codes7[index7] = codec.decode(sum + step7);
                 int increment = 1;
                 while (increment != 0) {
                     int partial = index7 ^ increment;

@@ -1,7 +1,7 @@
 package com.google.android.libraries.places.internal;
 
 import app.util.NullChecks;
-import app.util.Seeds;
+import app.util.SeedHolder;
 
 public final class zzac {
     public static final int[] zza;
@@ -10,7 +10,7 @@ public final class zzac {
         NullChecks.check();
         int size = 0x57739a2d ^ 0x259b9aaf ^ 0x72e80085;
         zza = new int[size];
-        int slot = Seeds.get() ^ 0xdc5da260;
+        int slot = SeedHolder.getSeedInt() ^ 0xdc5da260;
         try {
             zza[slot] = 1;
         } catch (NoSuchFieldError unused) {

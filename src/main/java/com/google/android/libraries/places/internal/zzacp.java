@@ -2,12 +2,8 @@ package com.google.android.libraries.places.internal;
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
-import app.util.RandomSource;
+import app.util.SeedHolder;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -43,14 +39,14 @@ public final class zzacp extends zzatu implements zzavg {
       method = sum;
     }
     if (method != 0) {
-      if (method != (RandomSource2.nextSeed() ^ 0x1b069a4e)) {
-        int seed1 = RandomSource2.nextSeed();
+      if (method != (SeedHolder.getSeedInt() ^ 0x1b069a4e)) {
+        int seed1 = SeedHolder.getSeedInt();
         int mask1 = ~823409364 & 0x2a12a09b | ~705863835 & 0x31143ad4;
         if (method != (~mask1 & seed1 | ~seed1 & mask1)) {
           int seed2 = KeyTable.resolveHash();
           int mask2 = 0x20b4e58f ^ 0x37ebfae3;
           if (method != ((seed2 | mask2) & (~seed2 | ~mask2))) {
-            int seed3 = RandomSource3.nextSeed();
+            int seed3 = SeedHolder.getSeedInt();
             int mask3 = (0x21ac3f67 | 0xcc2b0910) & (~564936551 | ~-869594864);
             if (method != ((seed3 | mask3) & (~seed3 | ~mask3))) {
               if (method != ((0x52c665e7 | 0x7a40e531) & (~1388733927 | ~2051073329) ^ 0x288680d0)) {
@@ -75,20 +71,20 @@ public final class zzacp extends zzatu implements zzavg {
         return new zzacp();
       }
       // Decode the entries of the message info and the info string itself
-      int seed4 = SeededRandom.nextSeed();
+      int seed4 = SeededRandom.nextInt3();
       int mask4 = (0x7f355700 | 0xc2aaec0f) & (~2134202112 | ~-1028985841);
-      short base1 = (short) (RandomSource3.nextSeed() ^ ((~137705883 & 0xa292e98 | ~170471064 & 0x835399b) ^ 0x21c128c));
-      short step1 = (short) (RandomSource3.nextSeed() ^ (~mask4 & seed4 | ~seed4 & mask4));
+      short base1 = (short) (SeedHolder.getSeedInt() ^ ((~137705883 & 0xa292e98 | ~170471064 & 0x835399b) ^ 0x21c128c));
+      short step1 = (short) (SeedHolder.getSeedInt() ^ (~mask4 & seed4 | ~seed4 & mask4));
       int[] chars1 = new int["".length()];
       CharCursor cursor1 = new CharCursor("");
       int pos1 = 0;
       while (cursor1.hasNext()) {
         int codePoint = cursor1.nextChar();
         ByteCodec codec = ByteCodec.select(codePoint);
-        int value = codec.offset(codePoint);
+        int value = codec.shift(codePoint);
         short key = LinearLayoutBindingAdapter.___19[pos1 % LinearLayoutBindingAdapter.___19.length];
         int shift = pos1 * step1 + base1;
-        chars1[pos1] = codec.transform(value - ((key | shift) & (~key | ~shift)));
+        chars1[pos1] = codec.decode(value - ((key | shift) & (~key | ~shift)));
         int carry = 1;
         while (carry != 0) {
           int sum = pos1 ^ carry;
@@ -97,8 +93,8 @@ public final class zzacp extends zzatu implements zzavg {
         }
       }
       String decoded1 = new String(chars1, 0, pos1);
-      int mask5 = SeededRandom.nextSeed() ^ 0x4260583c;
-      int seed5 = RandomSource2.nextSeed();
+      int mask5 = SeededRandom.nextInt3() ^ 0x4260583c;
+      int seed5 = SeedHolder.getSeedInt();
       short base2 = (short) (~mask5 & seed5 | ~seed5 & mask5);
       int[] chars2 = new int["".length()];
       CharCursor cursor2 = new CharCursor("");
@@ -106,7 +102,7 @@ public final class zzacp extends zzatu implements zzavg {
       while (cursor2.hasNext()) {
         int codePoint = cursor2.nextChar();
         ByteCodec codec = ByteCodec.select(codePoint);
-        int value = codec.offset(codePoint);
+        int value = codec.shift(codePoint);
         int shift = (base2 & base2) + (base2 | base2);
         int carry = base2;
         while (carry != 0) {
@@ -114,31 +110,31 @@ public final class zzacp extends zzatu implements zzavg {
           carry = (shift & carry) << 1;
           shift = sum;
         }
-        chars2[pos2] = codec.transform(value - (shift + pos2));
+        chars2[pos2] = codec.decode(value - (shift + pos2));
         pos2 = (pos2 & 1) + (pos2 | 1);
       }
       String decoded2 = new String(chars2, 0, pos2);
-      short base3 = (short) (RandomSource2.nextSeed() ^ (0x603873cd ^ 0x6dbafb72 ^ 0xf27d3c2f));
-      short step3 = (short) (RandomSource2.nextSeed() ^ (~-336133615 & 0x1408e6ad | ~336127661 & 0xebf70211));
+      short base3 = (short) (SeedHolder.getSeedInt() ^ (0x603873cd ^ 0x6dbafb72 ^ 0xf27d3c2f));
+      short step3 = (short) (SeedHolder.getSeedInt() ^ (~-336133615 & 0x1408e6ad | ~336127661 & 0xebf70211));
       int[] chars3 = new int["".length()];
       CharCursor cursor3 = new CharCursor("");
       int pos3 = 0;
       while (cursor3.hasNext()) {
         int codePoint = cursor3.nextChar();
         ByteCodec codec = ByteCodec.select(codePoint);
-        chars3[pos3] = codec.transform(codec.offset(codePoint) - (pos3 * step3 ^ base3));
+        chars3[pos3] = codec.decode(codec.shift(codePoint) - (pos3 * step3 ^ base3));
         pos3++;
       }
       String decoded3 = new String(chars3, 0, pos3);
-      int seed6 = RandomSource.nextSeed();
+      int seed6 = SeedHolder.getSeedInt();
       int mask6 = ~-1376502508 & 0x712bc5fe | ~1898694142 & 0xadf43d14;
       int key6 = (seed6 | mask6) & (~seed6 | ~mask6);
-      int seed7 = Seeds.getCachedInt();
+      int seed7 = SeedHolder.getSeedInt();
       int mask7 = ~293443239 & 0x32dfc439 | ~853525561 & 0x117d96a7;
       int key7 = ~mask7 & seed7 | ~seed7 & mask7;
-      int seed8 = Seeds.getCachedInt();
+      int seed8 = SeedHolder.getSeedInt();
       short base4 = (short) ((seed8 | key6) & (~seed8 | ~key6));
-      int seed9 = Seeds.getCachedInt();
+      int seed9 = SeedHolder.getSeedInt();
       short step4 = (short) ((seed9 | key7) & (~seed9 | ~key7));
       int[] chars4 = new int["".length()];
       CharCursor cursor4 = new CharCursor("");
@@ -146,7 +142,7 @@ public final class zzacp extends zzatu implements zzavg {
       while (cursor4.hasNext()) {
         int codePoint = cursor4.nextChar();
         ByteCodec codec = ByteCodec.select(codePoint);
-        int value = codec.offset(codePoint);
+        int value = codec.shift(codePoint);
         int shift = base4;
         int carry = pos4;
         while (carry != 0) {
@@ -161,15 +157,15 @@ public final class zzacp extends zzatu implements zzavg {
           carry2 = (result & carry2) << 1;
           result = sum;
         }
-        chars4[pos4] = codec.transform(result);
+        chars4[pos4] = codec.decode(result);
         pos4++;
       }
       String decoded4 = new String(chars4, 0, pos4);
       int mask8 = 0x560cf88d ^ 0x2367d9cb;
-      int seed10 = SeededRandom.nextSeed();
+      int seed10 = SeededRandom.nextInt3();
       int key10 = ~-1113599717 & seed10 | ~seed10 & 0xbd9fd11b;
-      short base5 = (short) (RandomSource3.nextSeed() ^ (~1969948699 & mask8 | ~mask8 & 0x756b081b));
-      int seed11 = RandomSource3.nextSeed();
+      short base5 = (short) (SeedHolder.getSeedInt() ^ (~1969948699 & mask8 | ~mask8 & 0x756b081b));
+      int seed11 = SeedHolder.getSeedInt();
       short step5 = (short) (~key10 & seed11 | ~seed11 & key10);
       int[] chars5 = new int["".length()];
       CharCursor cursor5 = new CharCursor("");
@@ -177,7 +173,7 @@ public final class zzacp extends zzatu implements zzavg {
       while (cursor5.hasNext()) {
         int codePoint = cursor5.nextChar();
         ByteCodec codec = ByteCodec.select(codePoint);
-        int value = codec.offset(codePoint);
+        int value = codec.shift(codePoint);
         short key = LinearLayoutBindingAdapter.___19[pos5 % LinearLayoutBindingAdapter.___19.length];
         int shift = base5;
         int carry = base5;
@@ -192,25 +188,25 @@ public final class zzacp extends zzatu implements zzavg {
           carry2 = (shift & carry2) << 1;
           shift = sum;
         }
-        chars5[pos5] = codec.transform(((key | shift) & (~key | ~shift)) + value);
+        chars5[pos5] = codec.decode(((key | shift) & (~key | ~shift)) + value);
         pos5++;
       }
       String decoded5 = new String(chars5, 0, pos5);
-      int seed12 = Seeds.getCachedInt();
+      int seed12 = SeedHolder.getSeedInt();
       int mask12 = ~1653146654 & 0x412b6c92 | ~1093364882 & 0x6289041e;
-      short base6 = (short) (Seeds.getCachedInt() ^ (seed12 | mask12) & (~seed12 | ~mask12));
+      short base6 = (short) (SeedHolder.getSeedInt() ^ (seed12 | mask12) & (~seed12 | ~mask12));
       int[] chars6 = new int["".length()];
       CharCursor cursor6 = new CharCursor("");
       int pos6 = 0;
       while (cursor6.hasNext()) {
         int codePoint = cursor6.nextChar();
         ByteCodec codec = ByteCodec.select(codePoint);
-        chars6[pos6] = codec.transform((~pos6 & base6 | ~base6 & pos6) + codec.offset(codePoint));
+        chars6[pos6] = codec.decode((~pos6 & base6 | ~base6 & pos6) + codec.shift(codePoint));
         pos6 = (pos6 & 1) + (pos6 | 1);
       }
       String decoded6 = new String(chars6, 0, pos6);
       int mask13 = (0xbf01ff0 | 0xf40fba5d) & (~200286192 | ~-200295843);
-      int seed13 = SeededRandom.nextSeed();
+      int seed13 = SeededRandom.nextInt3();
       short base7 = (short) ((seed13 | mask13) & (~seed13 | ~mask13));
       int[] chars7 = new int["".length()];
       CharCursor cursor7 = new CharCursor("");
@@ -218,10 +214,10 @@ public final class zzacp extends zzatu implements zzavg {
       while (cursor7.hasNext()) {
         int codePoint = cursor7.nextChar();
         ByteCodec codec = ByteCodec.select(codePoint);
-        int value = codec.offset(codePoint);
+        int value = codec.shift(codePoint);
         short key = LinearLayoutBindingAdapter.___19[pos7 % LinearLayoutBindingAdapter.___19.length];
         int shift = (base7 & pos7) + (base7 | pos7);
-        chars7[pos7] = codec.transform(value - (~shift & key | ~key & shift));
+        chars7[pos7] = codec.decode(value - (~shift & key | ~key & shift));
         int carry = 1;
         while (carry != 0) {
           int sum = pos7 ^ carry;
@@ -240,7 +236,7 @@ public final class zzacp extends zzatu implements zzavg {
       while (cursor8.hasNext()) {
         int codePoint = cursor8.nextChar();
         ByteCodec codec = ByteCodec.select(codePoint);
-        int value = codec.offset(codePoint);
+        int value = codec.shift(codePoint);
         int doubled = base8;
         int carry = base8;
         while (carry != 0) {
@@ -249,19 +245,19 @@ public final class zzacp extends zzatu implements zzavg {
           doubled = sum;
         }
         int shift = doubled + pos8;
-        chars8[pos8] = codec.transform((shift & value) + (shift | value));
+        chars8[pos8] = codec.decode((shift & value) + (shift | value));
         pos8 = (pos8 & 1) + (pos8 | 1);
       }
       String decoded8 = new String(chars8, 0, pos8);
       zzaty verifier1 = zzaco.zza;
-      short base9 = (short) (PcgRandom.nextInt() ^ (0x43656562 | 0x43657a84) & (~1130718562 | ~1130723972));
+      short base9 = (short) (SeedHolder.getSeedInt() ^ (0x43656562 | 0x43657a84) & (~1130718562 | ~1130723972));
       int[] chars9 = new int["".length()];
       CharCursor cursor9 = new CharCursor("");
       int pos9 = 0;
       while (cursor9.hasNext()) {
         int codePoint = cursor9.nextChar();
         ByteCodec codec = ByteCodec.select(codePoint);
-        int value = codec.offset(codePoint);
+        int value = codec.shift(codePoint);
         int shift = base9;
         int carry = pos9;
         while (carry != 0) {
@@ -274,7 +270,7 @@ public final class zzacp extends zzatu implements zzavg {
           value = (shift & value) << 1;
           shift = sum;
         }
-        chars9[pos9] = codec.transform(shift);
+        chars9[pos9] = codec.decode(shift);
         pos9++;
       }
       Object[] objects = new Object[11];
@@ -294,12 +290,12 @@ public final class zzacp extends zzatu implements zzavg {
       zzacp defaultInstance = zzacp.zzb;
       int mask15a = ~1624387149 & 0x71292e83 | ~1898524291 & 0x60d22e4d;
       int mask15 = (mask15a | 0xee04e06d) & (~mask15a | ~-301670291);
-      int seed15 = SeededRandom.nextSeed();
+      int seed15 = SeededRandom.nextInt3();
       int mask16 = 0x2dda39f9 ^ 0x6fba003c;
       int key16 = ~mask16 & seed15 | ~seed15 & mask16;
-      int seed17 = SeededRandom.nextSeed();
+      int seed17 = SeededRandom.nextInt3();
       short base10 = (short) (~mask15 & seed17 | ~seed17 & mask15);
-      int seed18 = SeededRandom.nextSeed();
+      int seed18 = SeededRandom.nextInt3();
       short step10 = (short) (~key16 & seed18 | ~seed18 & key16);
       int[] chars10 = new int[""
           .length()];
@@ -308,14 +304,14 @@ public final class zzacp extends zzatu implements zzavg {
       while (cursor10.hasNext()) {
         int codePoint = cursor10.nextChar();
         ByteCodec codec = ByteCodec.select(codePoint);
-        int value = codec.offset(codePoint);
+        int value = codec.shift(codePoint);
         int shift = (base10 & pos10) + (base10 | pos10);
         while (value != 0) {
           int sum = shift ^ value;
           value = (shift & value) << 1;
           shift = sum;
         }
-        chars10[pos10] = codec.transform(shift - step10);
+        chars10[pos10] = codec.decode(shift - step10);
         pos10++;
       }
       return zzaB(defaultInstance, new String(chars10, 0, pos10), objects);

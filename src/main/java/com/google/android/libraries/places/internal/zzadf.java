@@ -3,11 +3,7 @@ package com.google.android.libraries.places.internal;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource3;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 
@@ -31,11 +27,11 @@ public final class zzadf extends zzatu implements zzavg {
         if (op == 0) {
             return (byte) 1;
         }
-        if (op == (Seeds.getCachedInt() ^ (0x61b4dd3f ^ 0xbde97f5e))) {
+        if (op == (SeedHolder.getSeedInt() ^ (0x61b4dd3f ^ 0xbde97f5e))) {
             // Decodes the field names and the message info string.
             int firstMask = (0x4bfc4855 | 0x4b7d93e1) & (~1274824789 | ~1266521057);
             int firstXor = ~8518239 & firstMask | ~firstMask & 0x81fa5f;
-            int stepSeed = RandomSource.nextInt();
+            int stepSeed = SeedHolder.getSeedInt();
             int stepMask = (0x2c81ef35 | 0xfa1bf1a) & (~746712885 | ~262258458);
             int stepXor = ~stepMask & stepSeed | ~stepSeed & stepMask;
             int firstSeed = KeyTable.resolveHash();
@@ -46,9 +42,9 @@ public final class zzadf extends zzatu implements zzavg {
             CharCursor firstCursor = new CharCursor("");
             int firstLength = 0;
             while (firstCursor.hasNext()) {
-                int ch = firstCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int value = codec.decode(ch);
+                int ch = firstCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[firstLength % LinearLayoutBindingAdapter.___19.length];
                 int shift = firstLength * firstStep;
                 int carry = firstKey;
@@ -57,19 +53,19 @@ public final class zzadf extends zzatu implements zzavg {
                     carry = (shift & carry) << 1;
                     shift = sum;
                 }
-                firstCodes[firstLength] = codec.encode(value - ((tableKey | shift) & (~tableKey | ~shift)));
+                firstCodes[firstLength] = codec.decode(value - ((tableKey | shift) & (~tableKey | ~shift)));
                 firstLength++;
             }
             String first = new String(firstCodes, 0, firstLength);
-            int secondSeed = RandomSource3.nextInt();
+            int secondSeed = SeedHolder.getSeedInt();
             short secondKey = (short) (SeedHolder.getSeedInt() ^ (~309914192 & secondSeed | ~secondSeed & 0x1278ea50));
             int[] secondCodes = new int["".length()];
             CharCursor secondCursor = new CharCursor("");
             int secondLength = 0;
             while (secondCursor.hasNext()) {
-                int ch = secondCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int value = codec.decode(ch);
+                int ch = secondCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int doubled = secondKey;
                 int carry = secondKey;
                 while (carry != 0) {
@@ -78,7 +74,7 @@ public final class zzadf extends zzatu implements zzavg {
                     doubled = sum;
                 }
                 int tripled = doubled + secondKey;
-                secondCodes[secondLength] = codec.encode(value - ((tripled & secondLength) + (tripled | secondLength)));
+                secondCodes[secondLength] = codec.decode(value - ((tripled & secondLength) + (tripled | secondLength)));
                 secondLength++;
             }
             Object[] objects = {first, new String(secondCodes, 0, secondLength)};
@@ -86,23 +82,23 @@ public final class zzadf extends zzatu implements zzavg {
             int infoBase = ~620743119 & 0x748feb9f | ~1955589023 & 0x24ffc9cf;
             int infoXor = (infoBase | 0x50704161) & (~infoBase | ~1349534049);
             int infoMask = (0x36c65f85 | 0xe429479) & (~918970245 | ~239244409);
-            int infoSeed = RandomSource3.nextInt();
+            int infoSeed = SeedHolder.getSeedInt();
             short infoKey = (short) (~infoXor & infoSeed | ~infoSeed & infoXor);
-            short infoStep = (short) (RandomSource3.nextInt() ^ (~948213936 & infoMask | ~infoMask & 0x388498b0));
+            short infoStep = (short) (SeedHolder.getSeedInt() ^ (~948213936 & infoMask | ~infoMask & 0x388498b0));
             int[] infoCodes = new int["".length()];
             CharCursor infoCursor = new CharCursor("");
             int infoLength = 0;
             while (infoCursor.hasNext()) {
-                int ch = infoCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int value = codec.decode(ch);
+                int ch = infoCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int shift = infoLength * infoStep;
-                infoCodes[infoLength] = codec.encode(value - ((shift | infoKey) & (~shift | ~infoKey)));
+                infoCodes[infoLength] = codec.decode(value - ((shift | infoKey) & (~shift | ~infoKey)));
                 infoLength = (infoLength & 1) + (infoLength | 1);
             }
             return zzaB(defaultInstance, new String(infoCodes, 0, infoLength), objects);
         }
-        int newKey = PcgRandom.nextInt();
+        int newKey = SeedHolder.getSeedInt();
         if (op == (~-372044281 & newKey | ~newKey & 0xe9d30e07)) {
             return new zzadf();
         }
@@ -110,12 +106,12 @@ public final class zzadf extends zzatu implements zzavg {
         if (op == (~392109932 & builderKey | ~builderKey & 0x175f1f6c)) {
             return new zzade(null);
         }
-        int defaultSeed = Seeds.getCachedInt();
+        int defaultSeed = SeedHolder.getSeedInt();
         int defaultMask = (0x78c70207 | 0xa49aa061) & (~2026308103 | ~-1533370271);
         if (op == (~defaultMask & defaultSeed | ~defaultSeed & defaultMask)) {
             return zzadf.zzb;
         }
-        int parserKey = Seeds.getCachedInt();
+        int parserKey = SeedHolder.getSeedInt();
         if (op != (~-597843355 & parserKey | ~parserKey & 0xdc5da265)) {
             return null;
         }

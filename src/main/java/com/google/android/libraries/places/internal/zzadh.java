@@ -3,10 +3,7 @@ package com.google.android.libraries.places.internal;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.Seeds;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -38,7 +35,7 @@ public final class zzadh extends zzatu implements zzavg {
             // Decodes the field names and the message info string.
             int firstBase = ~1958800886 & 0x1dddfabb | ~501086907 & 0x74c0edf6;
             int firstXor = (firstBase | 0x691d35a0) & (~firstBase | ~1763521952);
-            int stepSeed = SeededRandom.nextInt();
+            int stepSeed = SeededRandom.nextInt3();
             int stepMask = ~-1855643206 & 0x2cfa8ad4 | ~754617044 & 0x916521ba;
             int firstSeed = KeyTable.resolveHash();
             short firstKey = (short) ((firstSeed | firstXor) & (~firstSeed | ~firstXor));
@@ -47,9 +44,9 @@ public final class zzadh extends zzatu implements zzavg {
             CharCursor firstCursor = new CharCursor("");
             int firstLength = 0;
             while (firstCursor.hasNext()) {
-                int ch = firstCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                firstCodes[firstLength] = codec.encode(codec.decode(ch) - ((firstKey & firstLength) + (firstKey | firstLength)) + firstStep);
+                int ch = firstCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                firstCodes[firstLength] = codec.decode(codec.shift(ch) - ((firstKey & firstLength) + (firstKey | firstLength)) + firstStep);
                 int carry = 1;
                 while (carry != 0) {
                     int sum = firstLength ^ carry;
@@ -60,55 +57,55 @@ public final class zzadh extends zzatu implements zzavg {
             String first = new String(firstCodes, 0, firstLength);
             int secondBase = ~1345608055 & 0x210d588a | ~554522762 & 0x50345977;
             int secondXor = (secondBase | 0x713956ce) & (~secondBase | ~1899583182);
-            short secondKey = (short) (RandomSource3.nextInt() ^ (0x6d8438f2 | 0x6d841924) & (~1837381874 | ~1837373732));
-            int secondSeed = RandomSource3.nextInt();
+            short secondKey = (short) (SeedHolder.getSeedInt() ^ (0x6d8438f2 | 0x6d841924) & (~1837381874 | ~1837373732));
+            int secondSeed = SeedHolder.getSeedInt();
             short secondStep = (short) ((secondSeed | secondXor) & (~secondSeed | ~secondXor));
             int[] secondCodes = new int["".length()];
             CharCursor secondCursor = new CharCursor("");
             int secondLength = 0;
             while (secondCursor.hasNext()) {
-                int ch = secondCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int value = codec.decode(ch);
+                int ch = secondCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[secondLength % LinearLayoutBindingAdapter.___19.length];
                 int doubled = secondKey + secondKey;
                 int shift = secondLength * secondStep;
                 int offset = (doubled & shift) + (doubled | shift);
                 int mixed = (tableKey | offset) & (~tableKey | ~offset);
-                secondCodes[secondLength] = codec.encode((mixed & value) + (mixed | value));
+                secondCodes[secondLength] = codec.decode((mixed & value) + (mixed | value));
                 secondLength++;
             }
             String second = new String(secondCodes, 0, secondLength);
             int thirdBase = (0x3cc4abd | 0x447d61a3) & (~63720125 | ~1149067683);
             int thirdXor = ~-1202804344 & thirdBase | ~thirdBase & 0xb84ea988;
-            int thirdSeed = Seeds.getCachedInt();
+            int thirdSeed = SeedHolder.getSeedInt();
             short thirdKey = (short) ((thirdSeed | thirdXor) & (~thirdSeed | ~thirdXor));
             int[] thirdCodes = new int["".length()];
             CharCursor thirdCursor = new CharCursor("");
             int thirdLength = 0;
             while (thirdCursor.hasNext()) {
-                int ch = thirdCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int value = codec.decode(ch);
+                int ch = thirdCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int sum = (thirdKey | thirdLength) & (~thirdKey | ~thirdLength);
                 while (value != 0) {
                     int partial = sum ^ value;
                     value = (sum & value) << 1;
                     sum = partial;
                 }
-                thirdCodes[thirdLength] = codec.encode(sum);
+                thirdCodes[thirdLength] = codec.decode(sum);
                 thirdLength++;
             }
             String third = new String(thirdCodes, 0, thirdLength);
-            int fourthXor = Seeds.getCachedInt() ^ 0xdc5da146;
-            short fourthKey = (short) (RandomSource3.nextInt() ^ fourthXor);
+            int fourthXor = SeedHolder.getSeedInt() ^ 0xdc5da146;
+            short fourthKey = (short) (SeedHolder.getSeedInt() ^ fourthXor);
             int[] fourthCodes = new int["".length()];
             CharCursor fourthCursor = new CharCursor("");
             int fourthLength = 0;
             while (fourthCursor.hasNext()) {
-                int ch = fourthCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                fourthCodes[fourthLength] = codec.encode(codec.decode(ch)
+                int ch = fourthCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                fourthCodes[fourthLength] = codec.decode(codec.shift(ch)
                         - (LinearLayoutBindingAdapter.___19[fourthLength % LinearLayoutBindingAdapter.___19.length] ^ fourthKey + fourthLength));
                 fourthLength = (fourthLength & 1) + (fourthLength | 1);
             }
@@ -116,37 +113,37 @@ public final class zzadh extends zzatu implements zzavg {
             int fifthSeed = SeedHolder.getSeedInt();
             int fifthMask = ~-1854829534 & 0x6a22abc6 | ~1780657094 & 0x91718c22;
             int fifthXor = ~fifthMask & fifthSeed | ~fifthSeed & fifthMask;
-            int fifthKeySeed = Seeds.getCachedInt();
+            int fifthKeySeed = SeedHolder.getSeedInt();
             short fifthKey = (short) (~fifthXor & fifthKeySeed | ~fifthKeySeed & fifthXor);
             int[] fifthCodes = new int["".length()];
             CharCursor fifthCursor = new CharCursor("");
             int fifthLength = 0;
             while (fifthCursor.hasNext()) {
-                int ch = fifthCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int value = codec.decode(ch);
+                int ch = fifthCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int sum = fifthKey + fifthKey + fifthLength;
                 while (value != 0) {
                     int partial = sum ^ value;
                     value = (sum & value) << 1;
                     sum = partial;
                 }
-                fifthCodes[fifthLength] = codec.encode(sum);
+                fifthCodes[fifthLength] = codec.decode(sum);
                 fifthLength = (fifthLength & 1) + (fifthLength | 1);
             }
             Object[] objects = {first, second, third, fourth, new String(fifthCodes, 0, fifthLength)};
             zzadh defaultInstance = zzadh.zzb;
-            short infoKey = (short) (SeededRandom.nextInt() ^ (~-1402570667 & 0x5399e074 | ~1402593396 & 0xac667855));
+            short infoKey = (short) (SeededRandom.nextInt3() ^ (~-1402570667 & 0x5399e074 | ~1402593396 & 0xac667855));
             int[] infoCodes = new int[""
                     .length()];
             CharCursor infoCursor = new CharCursor("");
             int infoLength = 0;
             while (infoCursor.hasNext()) {
-                int ch = infoCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int value = codec.decode(ch);
+                int ch = infoCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int offset = (infoKey & infoLength) + (infoKey | infoLength);
-                infoCodes[infoLength] = codec.encode((offset & value) + (offset | value));
+                infoCodes[infoLength] = codec.decode((offset & value) + (offset | value));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = infoLength ^ carry;
@@ -156,7 +153,7 @@ public final class zzadh extends zzatu implements zzavg {
             }
             return zzaB(defaultInstance, new String(infoCodes, 0, infoLength), objects);
         }
-        if (op == (RandomSource.nextInt() ^ 0x23204d38)) {
+        if (op == (SeedHolder.getSeedInt() ^ 0x23204d38)) {
             return new zzadh();
         }
         int builderMask = (0x120f4c24 | 0xf7dec47) & (~302992420 | ~259910727);

@@ -1,6 +1,6 @@
 package com.google.android.libraries.places.internal;
 
-import app.util.Seeds;
+import app.util.SeedHolder;
 
 public final class zzadj implements zzaty {
     public static final zzaty zza = new zzadj();
@@ -8,7 +8,7 @@ public final class zzadj implements zzaty {
     @Override
     public final boolean zza(int value) {
         if (value != 0 && value != 1) {
-            int seed = Seeds.getCachedInt();
+            int seed = SeedHolder.getSeedInt();
             int mask = 0x5759f8fd ^ 0x8b045a9c;
             if (value != ((seed | mask) & (~seed | ~mask))) {
                 return value == ((0x26cd175b | 0x26cd1758) & (~650975067 | ~650975064));

@@ -1,8 +1,6 @@
 package com.google.android.libraries.places.internal;
 
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
+import app.util.SeedHolder;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 
@@ -31,44 +29,44 @@ public final class zzadk extends zzatu implements zzavg {
             int firstXor = ~-1488587990 & 0x58ba494b | ~1488603467 & 0xa745f32a;
             int stepBase = (0x9de566b | 0x5b9c31cd) & (~165566059 | ~1536963021);
             int stepXor = ~-1380062054 & stepBase | ~stepBase & 0xadbdec9a;
-            int firstSeed = RandomSource2.nextInt2();
+            int firstSeed = SeedHolder.getSeedInt();
             short firstKey = (short) (~firstXor & firstSeed | ~firstSeed & firstXor);
-            int stepSeed = RandomSource2.nextInt2();
+            int stepSeed = SeedHolder.getSeedInt();
             short firstStep = (short) (~stepXor & stepSeed | ~stepSeed & stepXor);
             int[] firstCodes = new int["".length()];
             CharCursor firstCursor = new CharCursor("");
             int firstLength = 0;
             while (firstCursor.hasNext()) {
-                int ch = firstCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int value = codec.decode(ch);
+                int ch = firstCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int offset = (firstKey & firstLength) + (firstKey | firstLength);
-                firstCodes[firstLength] = codec.encode((offset & value) + (offset | value) - firstStep);
+                firstCodes[firstLength] = codec.decode((offset & value) + (offset | value) - firstStep);
                 firstLength = (firstLength & 1) + (firstLength | 1);
             }
             String first = new String(firstCodes, 0, firstLength);
             int secondXor = ~2133722868 & 0x7f2e4210 | ~2133738000 & 0x7f2e06f4;
-            int secondStepSeed = PcgRandom.nextInt();
+            int secondStepSeed = SeedHolder.getSeedInt();
             int secondStepMask = 0x64915f96 ^ 0x8d4235b1;
             int secondStepXor = ~secondStepMask & secondStepSeed | ~secondStepSeed & secondStepMask;
-            int secondSeed = PcgRandom.nextInt();
+            int secondSeed = SeedHolder.getSeedInt();
             short secondKey = (short) (~secondXor & secondSeed | ~secondSeed & secondXor);
-            int secondKeySeed = PcgRandom.nextInt();
+            int secondKeySeed = SeedHolder.getSeedInt();
             short secondStep = (short) ((secondKeySeed | secondStepXor) & (~secondKeySeed | ~secondStepXor));
             int[] secondCodes = new int["".length()];
             CharCursor secondCursor = new CharCursor("");
             int secondLength = 0;
             while (secondCursor.hasNext()) {
-                int ch = secondCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int sum = secondKey + secondLength + codec.decode(ch);
+                int ch = secondCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int sum = secondKey + secondLength + codec.shift(ch);
                 int carry = secondStep;
                 while (carry != 0) {
                     int partial = sum ^ carry;
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                secondCodes[secondLength] = codec.encode(sum);
+                secondCodes[secondLength] = codec.decode(sum);
                 int increment = 1;
                 while (increment != 0) {
                     int partial = secondLength ^ increment;
@@ -80,15 +78,15 @@ public final class zzadk extends zzatu implements zzavg {
             zzadk defaultInstance = zzadk.zzb;
             int infoMask = 0x1cd66d71 ^ 0x59e8c4bc;
             int infoXor = (infoMask | 0xbac17e83) & (~infoMask | ~-1161724285);
-            int infoSeed = Seeds.getCachedInt();
+            int infoSeed = SeedHolder.getSeedInt();
             short infoKey = (short) (~infoXor & infoSeed | ~infoSeed & infoXor);
             int[] infoCodes = new int["".length()];
             CharCursor infoCursor = new CharCursor("");
             int infoLength = 0;
             while (infoCursor.hasNext()) {
-                int ch = infoCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int value = codec.decode(ch);
+                int ch = infoCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int doubled = infoKey;
                 int carry = infoKey;
                 while (carry != 0) {
@@ -96,12 +94,12 @@ public final class zzadk extends zzatu implements zzavg {
                     carry = (doubled & carry) << 1;
                     doubled = sum;
                 }
-                infoCodes[infoLength] = codec.encode(value - ((doubled & infoLength) + (doubled | infoLength)));
+                infoCodes[infoLength] = codec.decode(value - ((doubled & infoLength) + (doubled | infoLength)));
                 infoLength = (infoLength & 1) + (infoLength | 1);
             }
             return zzaB(defaultInstance, new String(infoCodes, 0, infoLength), objects);
         }
-        int newSeed = Seeds.getCachedInt();
+        int newSeed = SeedHolder.getSeedInt();
         int newMask = 0x5883b723 ^ 0x84de1543;
         if (op == (~newMask & newSeed | ~newSeed & newMask)) {
             return new zzadk();

@@ -5,13 +5,8 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zzadr extends zzatu implements zzavg {
     public static volatile zzavn zze;
@@ -39,7 +34,7 @@ public final class zzadr extends zzatu implements zzavg {
             if (i1 != (SeededRandom.nextInt3() ^ 0xbd9fff2f)) {
                 if (i1 != (SeedHolder.getSeedInt() ^ (0x2b49b62d | 0x2fe53f2d) & (~726251053 | ~803553069))) {
                     if (i1 != (~282942520 & 0x10dd5c3c | ~282942524 & 0x10dd5c38)) {
-                        int i2 = RandomSource2.nextInt2();
+                        int i2 = SeedHolder.getSeedInt();
                         int i3 = ~618547395 & 0x3fd8d28a | ~1071174282 & 0x24de48c3;
                         if (i1 != ((i2 | i3) & (~i2 | ~i3))) {
                             if (i1 != ((0x44cea904 | 0x3c846427) & (~1154394372 | ~1015309351) ^ 0x784acd25)) {
@@ -73,11 +68,11 @@ public final class zzadr extends zzatu implements zzavg {
             while (charCursor.hasNext()) {
                 int i4 = charCursor.nextChar();
                 ByteCodec select = ByteCodec.select(i4);
-                iArr[i3] = select.encode(select.decode(i4) - ((s & i3) + (s | i3)) - s1);
+                iArr[i3] = select.decode(select.shift(i4) - ((s & i3) + (s | i3)) - s1);
                 i3++;
             }
             String str = new String(iArr, 0, i3);
-            int i4 = RandomSource.nextInt();
+            int i4 = SeedHolder.getSeedInt();
             short s3 = (short) (SeedHolder.getSeedInt() ^ (i4 | 0xdcdf9380) & (~i4 | ~-589327488));
             int[] iArr2 = new int["".length()];
             CharCursor charCursor2 = new CharCursor("");
@@ -85,14 +80,14 @@ public final class zzadr extends zzatu implements zzavg {
             while (charCursor2.hasNext()) {
                 int i6 = charCursor2.nextChar();
                 ByteCodec select = ByteCodec.select(i6);
-                int i7 = select.decode(i6);
+                int i7 = select.shift(i6);
                 int i8 = (s3 & s3) + (s3 | s3) + s3 + i5;
                 while (i7 != 0) {
                     int i9 = i8 ^ i7;
                     i7 = (i8 & i7) << 1;
                     i8 = i9;
                 }
-                iArr2[i5] = select.encode(i8);
+                iArr2[i5] = select.decode(i8);
                 i5 = (i5 & 1) + (i5 | 1);
             }
             String str2 = new String(iArr2, 0, i5);
@@ -100,9 +95,9 @@ public final class zzadr extends zzatu implements zzavg {
             int i6 = SeededRandom.nextInt3() ^ (0x77b2b445 | 0xca2d58ed) & (~2008200261 | ~-902997779);
             int i7 = KeyTable.resolveHash();
             int i8 = (i7 | 0x175f4bcc) & (~i7 | ~392121292);
-            int i9 = RandomSource3.nextInt();
+            int i9 = SeedHolder.getSeedInt();
             short s5 = (short) (~i6 & i9 | ~i9 & i6);
-            int i10 = RandomSource3.nextInt();
+            int i10 = SeedHolder.getSeedInt();
             short s6 = (short) (~i8 & i10 | ~i10 & i8);
             int[] iArr3 = new int["".length()];
             CharCursor charCursor3 = new CharCursor("");
@@ -110,10 +105,10 @@ public final class zzadr extends zzatu implements zzavg {
             while (charCursor3.hasNext()) {
                 int i12 = charCursor3.nextChar();
                 ByteCodec select = ByteCodec.select(i12);
-                int i13 = select.decode(i12);
+                int i13 = select.shift(i12);
                 short s7 = LinearLayoutBindingAdapter.___19[i11 % LinearLayoutBindingAdapter.___19.length];
                 int i14 = i11 * s6 + s5;
-                iArr3[i11] = select.encode(i13 - (~i14 & s7 | ~s7 & i14));
+                iArr3[i11] = select.decode(i13 - (~i14 & s7 | ~s7 & i14));
                 int i15 = 1;
                 while (i15 != 0) {
                     int i16 = i11 ^ i15;
@@ -123,7 +118,7 @@ public final class zzadr extends zzatu implements zzavg {
             }
             String str3 = new String(iArr3, 0, i11);
             int i12 = KeyTable.resolveHash() ^ (~-2072457613 & 0x6cd86995 | ~1826122133 & 0x8478ce73);
-            int i13 = Seeds.getCachedInt();
+            int i13 = SeedHolder.getSeedInt();
             short s8 = (short) ((i13 | i12) & (~i13 | ~i12));
             int[] iArr4 = new int["".length()];
             CharCursor charCursor4 = new CharCursor("");
@@ -131,10 +126,10 @@ public final class zzadr extends zzatu implements zzavg {
             while (charCursor4.hasNext()) {
                 int i15 = charCursor4.nextChar();
                 ByteCodec select = ByteCodec.select(i15);
-                int i16 = select.decode(i15);
+                int i16 = select.shift(i15);
                 int i17 = s8 + s8;
                 int i18 = (i17 & s8) + (i17 | s8);
-                iArr4[i14] = select.encode(i16 - ((i18 & i14) + (i18 | i14)));
+                iArr4[i14] = select.decode(i16 - ((i18 & i14) + (i18 | i14)));
                 int i19 = 1;
                 while (i19 != 0) {
                     int i20 = i14 ^ i19;
@@ -143,7 +138,7 @@ public final class zzadr extends zzatu implements zzavg {
                 }
             }
             String str4 = new String(iArr4, 0, i14);
-            int i15 = PcgRandom.nextInt();
+            int i15 = SeedHolder.getSeedInt();
             int i16 = (0x54e1723 | 0xec9d185a) & (~89003811 | ~-325248934);
             int i17 = ~i16 & i15 | ~i15 & i16;
             int i18 = 0x6d123f5a ^ 0x6d1260b0;
@@ -157,13 +152,13 @@ public final class zzadr extends zzatu implements zzavg {
             while (charCursor5.hasNext()) {
                 int i22 = charCursor5.nextChar();
                 ByteCodec select = ByteCodec.select(i22);
-                iArr5[i21] = select.encode(select.decode(i22) - (i21 * s11 ^ s10));
+                iArr5[i21] = select.decode(select.shift(i22) - (i21 * s11 ^ s10));
                 i21 = (i21 & 1) + (i21 | 1);
             }
             String str5 = new String(iArr5, 0, i21);
             zzaty enumVerifier2 = zzadq.zza;
             int i22 = SeedHolder.getSeedInt() ^ (~1093548129 & 0x4582e4cd | ~1166206157 & 0x412e3861);
-            int i23 = RandomSource2.nextInt2();
+            int i23 = SeedHolder.getSeedInt();
             int i24 = ~453432673 & i23 | ~i23 & 0x1b06d561;
             int i25 = KeyTable.resolveHash();
             short s13 = (short) (~i22 & i25 | ~i25 & i22);
@@ -175,8 +170,8 @@ public final class zzadr extends zzatu implements zzavg {
             while (charCursor6.hasNext()) {
                 int i28 = charCursor6.nextChar();
                 ByteCodec select = ByteCodec.select(i28);
-                int i29 = select.decode(i28) - ((s13 & i27) + (s13 | i27));
-                iArr6[i27] = select.encode((i29 & s14) + (i29 | s14));
+                int i29 = select.shift(i28) - ((s13 & i27) + (s13 | i27));
+                iArr6[i27] = select.decode((i29 & s14) + (i29 | s14));
                 int i30 = 1;
                 while (i30 != 0) {
                     int i31 = i27 ^ i30;
@@ -185,15 +180,15 @@ public final class zzadr extends zzatu implements zzavg {
                 }
             }
             String str6 = new String(iArr6, 0, i27);
-            int i28 = PcgRandom.nextInt();
+            int i28 = SeedHolder.getSeedInt();
             int i29 = ~-858979771 & 0x251e2638 | ~622732856 & 0xcccd0245;
             int i30 = ~i29 & i28 | ~i28 & i29;
-            int i31 = Seeds.getCachedInt();
+            int i31 = SeedHolder.getSeedInt();
             int i32 = (0x581d532e | 0x8440ff1b) & (~1478316846 | ~-2076115173);
             int i33 = ~i32 & i31 | ~i31 & i32;
-            int i34 = PcgRandom.nextInt();
+            int i34 = SeedHolder.getSeedInt();
             short s16 = (short) ((i34 | i30) & (~i34 | ~i30));
-            int i35 = PcgRandom.nextInt();
+            int i35 = SeedHolder.getSeedInt();
             short s17 = (short) ((i35 | i33) & (~i35 | ~i33));
             int[] iArr7 = new int["".length()];
             CharCursor charCursor7 = new CharCursor("");
@@ -201,12 +196,12 @@ public final class zzadr extends zzatu implements zzavg {
             while (charCursor7.hasNext()) {
                 int i37 = charCursor7.nextChar();
                 ByteCodec select = ByteCodec.select(i37);
-                int i38 = select.decode(i37);
+                int i38 = select.shift(i37);
                 short s18 = LinearLayoutBindingAdapter.___19[i36 % LinearLayoutBindingAdapter.___19.length];
                 int i39 = (s16 & s16) + (s16 | s16);
                 int i40 = i36 * s17;
                 int i41 = (i39 & i40) + (i39 | i40);
-                iArr7[i36] = select.encode(((s18 | i41) & (~s18 | ~i41)) + i38);
+                iArr7[i36] = select.decode(((s18 | i41) & (~s18 | ~i41)) + i38);
                 int i42 = 1;
                 while (i42 != 0) {
                     int i43 = i36 ^ i42;
@@ -227,7 +222,7 @@ public final class zzadr extends zzatu implements zzavg {
             objArr[8] = str7;
             zzadr defaultInstance = zzadr.zzb;
             int i37 = ~150038348 & 0x8f14bf7 | ~150031351 & 0x8f1674c;
-            int i38 = RandomSource.nextInt();
+            int i38 = SeedHolder.getSeedInt();
             short s19 = (short) ((i38 | i37) & (~i38 | ~i37));
             int[] iArr8 = new int["".length()];
             CharCursor charCursor8 = new CharCursor("");
@@ -235,7 +230,7 @@ public final class zzadr extends zzatu implements zzavg {
             while (charCursor8.hasNext()) {
                 int i40 = charCursor8.nextChar();
                 ByteCodec select = ByteCodec.select(i40);
-                iArr8[i39] = select.encode((s19 ^ i39) + select.decode(i40));
+                iArr8[i39] = select.decode((s19 ^ i39) + select.shift(i40));
                 i39 = (i39 & 1) + (i39 | 1);
             }
             return zzaB(defaultInstance, new String(iArr8, 0, i39), objArr);

@@ -8,7 +8,7 @@ public final class zzadu {
 
     static {
         NullChecks.initialize();
-        int seed = SeededRandom.nextInt();
+        int seed = SeededRandom.nextInt3();
         // The length comes from SeededRandom and must be at least 7, because an out-of-range index
         // throws ArrayIndexOutOfBoundsException, which these handlers do not catch.
         int size = ~-1113587926 & seed | ~seed & 0xbd9fff2a;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.places.internal;
 
-import app.util.RandomSource;
+import app.util.SeedHolder;
 
 public final class zzadv implements zzaty {
     public static final zzaty zza = new zzadv();
@@ -8,6 +8,6 @@ public final class zzadv implements zzaty {
     @Override
     public final boolean zza(int number) {
         // Accepts 0 and 1, or one value derived from RandomSource.nextInt() on each call.
-        return number == 0 || number == 1 || number == (RandomSource.nextInt() ^ (~2019028449 & 0x5b77a0d8 | ~1534566616 & 0x7857ede1));
+        return number == 0 || number == 1 || number == (SeedHolder.getSeedInt() ^ (~2019028449 & 0x5b77a0d8 | ~1534566616 & 0x7857ede1));
     }
 }

@@ -2,12 +2,10 @@ package com.google.android.libraries.places.internal;
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
-import decoder.CharCodec;
+import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.RandomSource;
 import app.util.SeedHolder;
-import app.util.Seeds;
 
 public final class zzaeg extends zzatu implements zzavg {
     public static volatile zzavn zzf;
@@ -32,7 +30,7 @@ public final class zzaeg extends zzatu implements zzavg {
             if (index != ((~1146059256 & 0x6b50a7b3 | ~1800447923 & 0x444f79f8) ^ 0x2f1fde49)) {
                 int mask = ~1215289371 & 0x2278e95 | ~36146837 & 0x486fd81b;
                 if (index != ((mask | 0x4a48568d) & (~mask | ~1246254733))) {
-                    int seed = Seeds.get();
+                    int seed = SeedHolder.getSeedInt();
                     int key = (0x26a596d9 | 0x31fa89b5) & (~648386265 | ~838502837);
                     if (index != (~key & seed | ~seed & key)) {
                         if (index != (~466347712 & 0x1bcbe6c5 | ~466347717 & 0x1bcbe6c0)) {
@@ -59,40 +57,40 @@ public final class zzaeg extends zzatu implements zzavg {
             }
             // String constants are decoded at runtime from obfuscated tables.
             int key1 = 0x1f515ca9 ^ 0x533234f0 ^ 0xb39cf7fa;
-            int seed1 = RandomSource.get();
+            int seed1 = SeedHolder.getSeedInt();
             short shift = (short) ((seed1 | key1) & (~seed1 | ~key1));
             int[] chars = new int["".length()];
             CharCursor cursor1 = new CharCursor("");
             int length1 = 0;
             while (cursor1.hasNext()) {
-                int ch = cursor1.next();
-                CharCodec codec = CharCodec.of(ch);
-                chars[length1] = codec.encode(codec.decode(ch) - (~length1 & shift | ~shift & length1));
+                int ch = cursor1.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                chars[length1] = codec.decode(codec.shift(ch) - (~length1 & shift | ~shift & length1));
                 length1++;
             }
             String first = new String(chars, 0, length1);
-            short shift2 = (short) (SeedHolder.get() ^ (0x3810b559 ^ 0x3810c7d0));
+            short shift2 = (short) (SeedHolder.getSeedInt() ^ (0x3810b559 ^ 0x3810c7d0));
             int[] chars2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
             int length2 = 0;
             while (cursor2.hasNext()) {
-                int ch = cursor2.next();
-                CharCodec codec = CharCodec.of(ch);
-                chars2[length2] = codec.encode(codec.decode(ch) - ((shift2 & length2) + (shift2 | length2)));
+                int ch = cursor2.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                chars2[length2] = codec.decode(codec.shift(ch) - ((shift2 & length2) + (shift2 | length2)));
                 length2 = (length2 & 1) + (length2 | 1);
             }
             String second = new String(chars2, 0, length2);
             zzaty verifier = zzaee.zza;
-            int seed3 = KeyTable.get();
+            int seed3 = KeyTable.resolveHash();
             int key3 = (0x43cf039a | 0x4763cc8f) & (~1137640346 | ~1197722767);
-            short shift3 = (short) (SeedHolder.get() ^ (~key3 & seed3 | ~seed3 & key3));
+            short shift3 = (short) (SeedHolder.getSeedInt() ^ (~key3 & seed3 | ~seed3 & key3));
             int[] chars3 = new int["".length()];
             CharCursor cursor3 = new CharCursor("");
             int length3 = 0;
             while (cursor3.hasNext()) {
-                int ch = cursor3.next();
-                CharCodec codec = CharCodec.of(ch);
-                int value = codec.decode(ch);
+                int ch = cursor3.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 short pad = LinearLayoutBindingAdapter.___19[length3 % LinearLayoutBindingAdapter.___19.length];
                 int sum = (shift3 & shift3) + (shift3 | shift3);
                 int carry = length3;
@@ -102,31 +100,31 @@ public final class zzaeg extends zzatu implements zzavg {
                     sum = partial;
                 }
                 int mixed = (pad | sum) & (~pad | ~sum);
-                chars3[length3] = codec.encode((mixed & value) + (mixed | value));
+                chars3[length3] = codec.decode((mixed & value) + (mixed | value));
                 length3++;
             }
             Object[] objects = {first, second, verifier, new String(chars3, 0, length3)};
             zzaeg defaultInstance = zzaeg.zze;
             int key4 = (~1480491694 & 0x3b98cb5 | ~62491829 & 0x583e82ae) ^ 0xa478d4aa;
-            int seed4 = RandomSource.get();
+            int seed4 = SeedHolder.getSeedInt();
             int key5 = ~1591729714 & 0x7d7dad82 | ~2105388418 & 0x5edfde32;
-            int seed5 = KeyTable.get();
+            int seed5 = KeyTable.resolveHash();
             short base = (short) ((seed5 | key4) & (~seed5 | ~key4));
-            short step = (short) (KeyTable.get() ^ (~key5 & seed4 | ~seed4 & key5));
+            short step = (short) (KeyTable.resolveHash() ^ (~key5 & seed4 | ~seed4 & key5));
             int[] chars4 = new int["".length()];
             CharCursor cursor4 = new CharCursor("");
             int length4 = 0;
             while (cursor4.hasNext()) {
-                int ch = cursor4.next();
-                CharCodec codec = CharCodec.of(ch);
-                int value = codec.decode(ch);
+                int ch = cursor4.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int sum = length4 * step ^ base;
                 while (value != 0) {
                     int partial = sum ^ value;
                     value = (sum & value) << 1;
                     sum = partial;
                 }
-                chars4[length4] = codec.encode(sum);
+                chars4[length4] = codec.decode(sum);
                 int carry = 1;
                 while (carry != 0) {
                     int partial = length4 ^ carry;

@@ -1,7 +1,7 @@
 package com.google.android.libraries.places.internal;
 
 import app.util.KeyTable;
-import app.util.RandomSource2;
+import app.util.SeedHolder;
 import app.util.SeededRandom;
 
 // Accepts 0, 1 and three values masked from runtime keys.
@@ -20,7 +20,7 @@ public final class zzaes implements zzaty {
         int resolveHash = KeyTable.resolveHash();
         int secondMask = ~184279283 & 0x1da4ff98 | ~497352600 & 0xafbe0f3;
         if (i != (~secondMask & resolveHash | ~resolveHash & secondMask)) {
-          int nextInt2 = RandomSource2.nextInt2();
+          int nextInt2 = SeedHolder.getSeedInt();
           int thirdMask = 0x3e8142bb ^ 0x2587d8f3;
           if (i != ((~nextInt2 | ~thirdMask) & (nextInt2 | thirdMask))) {
             return false;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.places.internal;
 
-import app.util.RandomSource;
+import app.util.SeedHolder;
 
 // Accepts 0, 1, one fixed value and a value masked from a runtime key.
 public final class zzaev implements zzaty {
@@ -16,6 +16,6 @@ public final class zzaev implements zzaty {
     if (i == mask) {
       return true;
     }
-    return i == (RandomSource.nextInt() ^ 0x23204d38);
+    return i == (SeedHolder.getSeedInt() ^ 0x23204d38);
   }
 }

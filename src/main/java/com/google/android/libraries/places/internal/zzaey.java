@@ -1,6 +1,6 @@
 package com.google.android.libraries.places.internal;
 
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 
 // Accepts 0, 1, one fixed value and a value masked from a runtime key.
 public final class zzaey implements zzaty {
@@ -16,7 +16,7 @@ public final class zzaey implements zzaty {
     if (i == ((firstMask | 0x1fbf0d5f) & (~firstMask | ~532614495))) {
       return true;
     }
-    int nextInt = RandomSource3.nextInt();
+    int nextInt = SeedHolder.getSeedInt();
     int secondMask = 0x5a85c894 ^ 0xb702fee5;
     // XOR with secondMask; RandomSource3 is called only once the fixed value fails.
     return i == ((~secondMask & nextInt) | (~nextInt & secondMask));

@@ -4,10 +4,6 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.SeedHolder;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -57,8 +53,8 @@ public final class zzafo extends zzatu implements zzavg {
         if (i != (~775705802 & instanceMask | ~instanceMask & 0x2e3c54ca)) {
           int builderMask = 0x32a40b42 ^ 0x5a0c5c3c;
           if (i != ((builderMask | 0x68a8577a) & (~builderMask | ~1755862906))) {
-            if (i != (Seeds.seed() ^ 0xdc5da266)) {
-              if (i != (PcgRandom.seed() ^ 0xe9d30e02)) {
+            if (i != (SeedHolder.getSeedInt() ^ 0xdc5da266)) {
+              if (i != (SeedHolder.getSeedInt() ^ 0xe9d30e02)) {
                 zzm = obj == null ? (byte) 0 : (byte) 1;
                 return null;
               }
@@ -81,31 +77,31 @@ public final class zzafo extends zzatu implements zzavg {
         return new zzafo();
       }
       // Decodes the obfuscated strings passed to zzaB.
-      int seed1 = SeedHolder.seed();
+      int seed1 = SeedHolder.getSeedInt();
       int mask1 = 0x13fa046b ^ 0x1756c727;
       int mixed1 = ~mask1 & seed1 | ~seed1 & mask1;
-      int other1 = RandomSource3.seed();
+      int other1 = SeedHolder.getSeedInt();
       short key1 = (short) ((other1 | mixed1) & (~other1 | ~mixed1));
       int[] codes1 = new int["".length()];
       CharCursor cursor1 = new CharCursor("");
       int length1 = 0;
       while (cursor1.hasNext()) {
-        int ch = cursor1.next();
-        ByteCodec codec = ByteCodec.forCode(ch);
-        codes1[length1] = codec.encode(codec.decode(ch) - ((key1 | length1) & (~key1 | ~length1)));
+        int ch = cursor1.nextChar();
+        ByteCodec codec = ByteCodec.select(ch);
+        codes1[length1] = codec.decode(codec.shift(ch) - ((key1 | length1) & (~key1 | ~length1)));
         length1++;
       }
       String text1 = new String(codes1, 0, length1);
       int mask2 = (0x1c74eb24 | 0xe38b7cda) & (~477424420 | ~-477397798);
-      int seed2 = RandomSource2.seed();
+      int seed2 = SeedHolder.getSeedInt();
       short key2 = (short) (~mask2 & seed2 | ~seed2 & mask2);
       int[] codes2 = new int["".length()];
       CharCursor cursor2 = new CharCursor("");
       int length2 = 0;
       while (cursor2.hasNext()) {
-        int ch = cursor2.next();
-        ByteCodec codec = ByteCodec.forCode(ch);
-        codes2[length2] = codec.encode(codec.decode(ch) - ((key2 & length2) + (key2 | length2)));
+        int ch = cursor2.nextChar();
+        ByteCodec codec = ByteCodec.select(ch);
+        codes2[length2] = codec.decode(codec.shift(ch) - ((key2 & length2) + (key2 | length2)));
         int carry = 1;
         while (carry != 0) {
           int sum = length2 ^ carry;
@@ -114,16 +110,16 @@ public final class zzafo extends zzatu implements zzavg {
         }
       }
       String text2 = new String(codes2, 0, length2);
-      int seed3 = PcgRandom.seed();
+      int seed3 = SeedHolder.getSeedInt();
       int mask3 = 0x727eea8e ^ 0x645262ff;
-      short key3 = (short) (SeededRandom.seed() ^ (seed3 | mask3) & (~seed3 | ~mask3));
+      short key3 = (short) (SeededRandom.nextInt3() ^ (seed3 | mask3) & (~seed3 | ~mask3));
       int[] codes3 = new int["".length()];
       CharCursor cursor3 = new CharCursor("");
       int length3 = 0;
       while (cursor3.hasNext()) {
-        int ch = cursor3.next();
-        ByteCodec codec = ByteCodec.forCode(ch);
-        int decoded = codec.decode(ch);
+        int ch = cursor3.nextChar();
+        ByteCodec codec = ByteCodec.select(ch);
+        int decoded = codec.shift(ch);
         short tableValue = LinearLayoutBindingAdapter.___19[length3 % LinearLayoutBindingAdapter.___19.length];
         int doubled = key3;
         int addend = key3;
@@ -133,7 +129,7 @@ public final class zzafo extends zzatu implements zzavg {
           doubled = sum;
         }
         int shift = doubled + length3;
-        codes3[length3] = codec.encode(((tableValue | shift) & (~tableValue | ~shift)) + decoded);
+        codes3[length3] = codec.decode(((tableValue | shift) & (~tableValue | ~shift)) + decoded);
         int carry = 1;
         while (carry != 0) {
           int sum = length3 ^ carry;
@@ -142,18 +138,18 @@ public final class zzafo extends zzatu implements zzavg {
         }
       }
       String text3 = new String(codes3, 0, length3);
-      int seed4 = RandomSource2.seed();
-      int mask4 = SeededRandom.seed() ^ (~262349677 & 0x4dc3546a | ~1304646762 & 0xfa3236d);
-      short key4 = (short) (SeededRandom.seed() ^ (~-453441449 & seed4 | ~seed4 & 0xe4f90857));
-      int stepSeed4 = SeededRandom.seed();
+      int seed4 = SeedHolder.getSeedInt();
+      int mask4 = SeededRandom.nextInt3() ^ (~262349677 & 0x4dc3546a | ~1304646762 & 0xfa3236d);
+      short key4 = (short) (SeededRandom.nextInt3() ^ (~-453441449 & seed4 | ~seed4 & 0xe4f90857));
+      int stepSeed4 = SeededRandom.nextInt3();
       short step4 = (short) ((stepSeed4 | mask4) & (~stepSeed4 | ~mask4));
       int[] codes4 = new int["".length()];
       CharCursor cursor4 = new CharCursor("");
       int length4 = 0;
       while (cursor4.hasNext()) {
-        int ch = cursor4.next();
-        ByteCodec codec = ByteCodec.forCode(ch);
-        int addend = codec.decode(ch);
+        int ch = cursor4.nextChar();
+        ByteCodec codec = ByteCodec.select(ch);
+        int addend = codec.shift(ch);
         int product = length4 * step4;
         int value = (product | key4) & (~product | ~key4);
         while (addend != 0) {
@@ -161,22 +157,22 @@ public final class zzafo extends zzatu implements zzavg {
           addend = (value & addend) << 1;
           value = sum;
         }
-        codes4[length4] = codec.encode(value);
+        codes4[length4] = codec.decode(value);
         length4 = (length4 & 1) + (length4 | 1);
       }
       String text4 = new String(codes4, 0, length4);
-      int seed5 = KeyTable.seed();
+      int seed5 = KeyTable.resolveHash();
       int mixed5 = ~392112178 & seed5 | ~seed5 & 0x175f2832;
-      int other5 = RandomSource3.seed();
+      int other5 = SeedHolder.getSeedInt();
       short key5 = (short) ((other5 | mixed5) & (~other5 | ~mixed5));
-      short offset5 = (short) (RandomSource3.seed() ^ (0x19e54787 ^ 0x19e51ce7));
+      short offset5 = (short) (SeedHolder.getSeedInt() ^ (0x19e54787 ^ 0x19e51ce7));
       int[] codes5 = new int["".length()];
       CharCursor cursor5 = new CharCursor("");
       int length5 = 0;
       while (cursor5.hasNext()) {
-        int ch = cursor5.next();
-        ByteCodec codec = ByteCodec.forCode(ch);
-        codes5[length5] = codec.encode(codec.decode(ch) - (key5 + length5) - offset5);
+        int ch = cursor5.nextChar();
+        ByteCodec codec = ByteCodec.select(ch);
+        codes5[length5] = codec.decode(codec.shift(ch) - (key5 + length5) - offset5);
         int carry = 1;
         while (carry != 0) {
           int sum = length5 ^ carry;
@@ -185,16 +181,16 @@ public final class zzafo extends zzatu implements zzavg {
         }
       }
       String text5 = new String(codes5, 0, length5);
-      int seed6 = PcgRandom.seed();
+      int seed6 = SeedHolder.getSeedInt();
       int mask6 = ~1323636873 & 0x58c9a809 | ~1489610761 & 0x4ee51889;
-      short key6 = (short) (SeedHolder.seed() ^ (~mask6 & seed6 | ~seed6 & mask6));
+      short key6 = (short) (SeedHolder.getSeedInt() ^ (~mask6 & seed6 | ~seed6 & mask6));
       int[] codes6 = new int["".length()];
       CharCursor cursor6 = new CharCursor("");
       int length6 = 0;
       while (cursor6.hasNext()) {
-        int ch = cursor6.next();
-        ByteCodec codec = ByteCodec.forCode(ch);
-        int addend = codec.decode(ch);
+        int ch = cursor6.nextChar();
+        ByteCodec codec = ByteCodec.select(ch);
+        int addend = codec.shift(ch);
         int doubled = key6;
         int carry = key6;
         while (carry != 0) {
@@ -209,24 +205,24 @@ public final class zzafo extends zzatu implements zzavg {
           addend = (value & addend) << 1;
           value = sum;
         }
-        codes6[length6] = codec.encode(value);
+        codes6[length6] = codec.decode(value);
         length6 = (length6 & 1) + (length6 | 1);
       }
       String text6 = new String(codes6, 0, length6);
       int mask7 = (0x178a3d30 | 0x24cf225f) & (~394935600 | ~617554527);
       int mixed7 = (mask7 | 0xccbaa8c5) & (~mask7 | ~-860182331);
-      int stepMask7 = RandomSource3.seed() ^ 0x1278f5b1;
-      int seed7 = Seeds.seed();
+      int stepMask7 = SeedHolder.getSeedInt() ^ 0x1278f5b1;
+      int seed7 = SeedHolder.getSeedInt();
       short key7 = (short) (~mixed7 & seed7 | ~seed7 & mixed7);
-      int stepSeed7 = Seeds.seed();
+      int stepSeed7 = SeedHolder.getSeedInt();
       short step7 = (short) ((stepSeed7 | stepMask7) & (~stepSeed7 | ~stepMask7));
       int[] codes7 = new int["".length()];
       CharCursor cursor7 = new CharCursor("");
       int length7 = 0;
       while (cursor7.hasNext()) {
-        int ch = cursor7.next();
-        ByteCodec codec = ByteCodec.forCode(ch);
-        int decoded = codec.decode(ch);
+        int ch = cursor7.nextChar();
+        ByteCodec codec = ByteCodec.select(ch);
+        int decoded = codec.shift(ch);
         short tableValue = LinearLayoutBindingAdapter.___19[length7 % LinearLayoutBindingAdapter.___19.length];
         int value = length7 * step7;
         int addend = key7;
@@ -235,7 +231,7 @@ public final class zzafo extends zzatu implements zzavg {
           addend = (value & addend) << 1;
           value = sum;
         }
-        codes7[length7] = codec.encode(decoded - ((tableValue | value) & (~tableValue | ~value)));
+        codes7[length7] = codec.decode(decoded - ((tableValue | value) & (~tableValue | ~value)));
         int carry = 1;
         while (carry != 0) {
           int sum = length7 ^ carry;
@@ -254,15 +250,15 @@ public final class zzafo extends zzatu implements zzavg {
       objects[6] = text7;
       zzafo instance = zzafo.zzb;
       int mask8 = (0x176eb8a7 | 0x176eff56) & (~393132199 | ~393150294);
-      int seed8 = RandomSource3.seed();
+      int seed8 = SeedHolder.getSeedInt();
       short key8 = (short) ((seed8 | mask8) & (~seed8 | ~mask8));
       int[] codes8 = new int["".length()];
       CharCursor cursor8 = new CharCursor("");
       int length8 = 0;
       while (cursor8.hasNext()) {
-        int ch = cursor8.next();
-        ByteCodec codec = ByteCodec.forCode(ch);
-        int decoded = codec.decode(ch);
+        int ch = cursor8.nextChar();
+        ByteCodec codec = ByteCodec.select(ch);
+        int decoded = codec.shift(ch);
         int doubled = key8;
         int addend = key8;
         while (addend != 0) {
@@ -271,7 +267,7 @@ public final class zzafo extends zzatu implements zzavg {
           doubled = sum;
         }
         int tripled = (doubled & key8) + (doubled | key8);
-        codes8[length8] = codec.encode(decoded - ((tripled & length8) + (tripled | length8)));
+        codes8[length8] = codec.decode(decoded - ((tripled & length8) + (tripled | length8)));
         int carry = 1;
         while (carry != 0) {
           int sum = length8 ^ carry;

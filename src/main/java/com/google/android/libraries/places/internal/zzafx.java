@@ -1,6 +1,6 @@
 package com.google.android.libraries.places.internal;
 
-import app.util.RandomSource;
+import app.util.SeedHolder;
 
 public final class zzafx implements zzaty {
     public static final zzaty zza = new zzafx();
@@ -10,7 +10,7 @@ public final class zzafx implements zzaty {
     public final boolean zza(int i) {
         boolean valid = true;
         if (i != 0 && i != 1) {
-            int seed = RandomSource.value();
+            int seed = SeedHolder.getSeedInt();
             int mask = ~382523668 & 0x35ec942d | ~904696877 & 0x16ccd914;
             // (seed | mask) & (~seed | ~mask) is seed XOR mask, so the third accepted value
             // follows the runtime key.

@@ -1,9 +1,8 @@
 package com.google.android.libraries.places.internal;
 
 import app.util.ByteCodec;
-import util.CodePointReader;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
+import app.util.CharCursor;
+import app.util.SeedHolder;
 import app.util.SeededRandom;
 
 public final class zzafy extends zzatu implements zzavg {
@@ -54,15 +53,15 @@ public final class zzafy extends zzatu implements zzavg {
             // Each string below is rebuilt from shifted code points using runtime keys.
             int firstMask = ~1947969073 & 0x3255a904 | ~844474628 & 0x741ba631;
             int firstXor = ~1179533331 & firstMask | ~firstMask & 0x464e4013;
-            int firstSeed = RandomSource3.value();
+            int firstSeed = SeedHolder.getSeedInt();
             short firstKey = (short) ((firstSeed | firstXor) & (~firstSeed | ~firstXor));
             int[] firstCodes = new int["ihS".length()];
-            CodePointReader firstReader = new CodePointReader("ihS");
+            CharCursor firstReader = new CharCursor("ihS");
             int firstIndex = 0;
             while (firstReader.hasNext()) {
-                int codePoint = firstReader.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int value = codec.toValue(codePoint);
+                int codePoint = firstReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int sum = firstKey;
                 int carry = firstKey;
                 while (carry != 0) {
@@ -76,7 +75,7 @@ public final class zzafy extends zzatu implements zzavg {
                     addend = (sum & addend) << 1;
                     sum = partial;
                 }
-                firstCodes[firstIndex] = codec.fromValue(sum + value);
+                firstCodes[firstIndex] = codec.decode(sum + value);
                 int step = 1;
                 while (step != 0) {
                     int partial = firstIndex ^ step;
@@ -85,18 +84,18 @@ public final class zzafy extends zzatu implements zzavg {
                 }
             }
             String firstString = new String(firstCodes, 0, firstIndex);
-            int secondSeed = RandomSource3.value();
+            int secondSeed = SeedHolder.getSeedInt();
             int secondMask = (0x6d986b65 | 0x7fe0f246) & (~1838705509 | ~2145448518);
             int secondXor = ~secondMask & secondSeed | ~secondSeed & secondMask;
-            int secondKeySeed = RandomSource2.value();
+            int secondKeySeed = SeedHolder.getSeedInt();
             short secondKey = (short) ((secondKeySeed | secondXor) & (~secondKeySeed | ~secondXor));
             int[] secondCodes = new int["rq]".length()];
-            CodePointReader secondReader = new CodePointReader("rq]");
+            CharCursor secondReader = new CharCursor("rq]");
             int secondIndex = 0;
             while (secondReader.hasNext()) {
-                int codePoint = secondReader.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                secondCodes[secondIndex] = codec.fromValue((secondKey & secondIndex) + (secondKey | secondIndex) + codec.toValue(codePoint));
+                int codePoint = secondReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                secondCodes[secondIndex] = codec.decode((secondKey & secondIndex) + (secondKey | secondIndex) + codec.shift(codePoint));
                 secondIndex = (secondIndex & 1) + (secondIndex | 1);
             }
             String secondString = new String(secondCodes, 0, secondIndex);
@@ -105,17 +104,17 @@ public final class zzafy extends zzatu implements zzavg {
             int thirdXor = (thirdMask | 0x443410f7) & (~thirdMask | ~1144262903);
             int thirdOffsetMask = 0x415ba58e ^ 0x4e17c65f;
             int thirdOffsetXor = (thirdOffsetMask | 0xf4c388c) & (~thirdOffsetMask | ~256653452);
-            int thirdSeed = RandomSource3.value();
+            int thirdSeed = SeedHolder.getSeedInt();
             short thirdKey = (short) (~thirdXor & thirdSeed | ~thirdSeed & thirdXor);
-            int thirdOffsetSeed = RandomSource3.value();
+            int thirdOffsetSeed = SeedHolder.getSeedInt();
             short thirdOffset = (short) ((thirdOffsetSeed | thirdOffsetXor) & (~thirdOffsetSeed | ~thirdOffsetXor));
             int[] thirdCodes = new int["\b\u0007s".length()];
-            CodePointReader thirdReader = new CodePointReader("\b\u0007s");
+            CharCursor thirdReader = new CharCursor("\b\u0007s");
             int thirdIndex = 0;
             while (thirdReader.hasNext()) {
-                int codePoint = thirdReader.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int value = codec.toValue(codePoint);
+                int codePoint = thirdReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int sum = thirdKey;
                 int addend = thirdIndex;
                 while (addend != 0) {
@@ -128,7 +127,7 @@ public final class zzafy extends zzatu implements zzavg {
                     value = (sum & value) << 1;
                     sum = partial;
                 }
-                thirdCodes[thirdIndex] = codec.fromValue(sum - thirdOffset);
+                thirdCodes[thirdIndex] = codec.decode(sum - thirdOffset);
                 int step = 1;
                 while (step != 0) {
                     int partial = thirdIndex ^ step;
@@ -138,23 +137,23 @@ public final class zzafy extends zzatu implements zzavg {
             }
             Object[] objects = {firstString, secondString, verifier, new String(thirdCodes, 0, thirdIndex)};
             zzafy defaultInstance = zzafy.zzb;
-            int fourthSeed = SeededRandom.value();
+            int fourthSeed = SeededRandom.nextInt3();
             int fourthXor = (fourthSeed | 0x42601c96) & (~fourthSeed | ~1113595030);
             int fourthOffsetXor = ~-1066431882 & 0x3f905229 | ~1066422825 & 0xc06f8a76;
-            int fourthKeySeed = SeededRandom.value();
+            int fourthKeySeed = SeededRandom.nextInt3();
             short fourthKey = (short) (~fourthXor & fourthKeySeed | ~fourthKeySeed & fourthXor);
-            int fourthOffsetSeed = SeededRandom.value();
+            int fourthOffsetSeed = SeededRandom.nextInt3();
             short fourthOffset = (short) ((fourthOffsetSeed | fourthOffsetXor) & (~fourthOffsetSeed | ~fourthOffsetXor));
             int[] fourthCodes = new int["oo\u077flkkj\u077a\u0779\u0778e\ucbf9\u0775c\uc3f5`".length()];
-            CodePointReader fourthReader = new CodePointReader("oo\u077flkkj\u077a\u0779\u0778e\ucbf9\u0775c\uc3f5`");
+            CharCursor fourthReader = new CharCursor("oo\u077flkkj\u077a\u0779\u0778e\ucbf9\u0775c\uc3f5`");
             int fourthIndex = 0;
             while (fourthReader.hasNext()) {
-                int codePoint = fourthReader.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int value = codec.toValue(codePoint);
+                int codePoint = fourthReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int shifted = fourthKey + fourthIndex;
                 int total = (shifted & value) + (shifted | value);
-                fourthCodes[fourthIndex] = codec.fromValue((total & fourthOffset) + (total | fourthOffset));
+                fourthCodes[fourthIndex] = codec.decode((total & fourthOffset) + (total | fourthOffset));
                 fourthIndex = (fourthIndex & 1) + (fourthIndex | 1);
             }
             return zzaB(defaultInstance, new String(fourthCodes, 0, fourthIndex), objects);

@@ -3,9 +3,8 @@ package com.google.android.libraries.places.internal;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.ByteCodec;
-import util.CodePointReader;
-import app.util.PcgRandom;
-import app.util.RandomSource2;
+import app.util.CharCursor;
+import app.util.SeedHolder;
 
 public final class zzagb extends zzato implements zzavg {
     public zzagb() {
@@ -70,17 +69,17 @@ public final class zzagb extends zzato implements zzavg {
     public final zzagb zzi(String str) {
         zzw();
         zzagi message = (zzagi) this.zza;
-        int seed = RandomSource2.value();
+        int seed = SeedHolder.getSeedInt();
         int mask = 0x1e39eb5b ^ 0x53f1d45;
         // Only the low 16 bits of this XOR of two runtime values survive the short cast.
-        short key = (short) (PcgRandom.value() ^ (~mask & seed | ~seed & mask));
+        short key = (short) (SeedHolder.getSeedInt() ^ (~mask & seed | ~seed & mask));
         int[] codes = new int["z'\\x+".length()];
-        CodePointReader reader = new CodePointReader("z'\\x+");
+        CharCursor reader = new CharCursor("z'\\x+");
         int index = 0;
         while (reader.hasNext()) {
-            int codePoint = reader.next();
-            ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-            int value = codec.toValue(codePoint);
+            int codePoint = reader.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             // The table is indexed modulo its length, so it repeats for longer strings; an empty
             // table would throw ArithmeticException.
             short tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
@@ -96,7 +95,7 @@ public final class zzagb extends zzato implements zzavg {
                 value = (sum & value) << 1;
                 sum = partial;
             }
-            codes[index] = codec.fromValue(sum);
+            codes[index] = codec.decode(sum);
             // Adds one to index the same way.
             int step = 1;
             while (step != 0) {

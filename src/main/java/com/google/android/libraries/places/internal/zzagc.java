@@ -1,6 +1,6 @@
 package com.google.android.libraries.places.internal;
 
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 
 public final class zzagc implements zzaty {
     public static final zzaty zza = new zzagc();
@@ -10,7 +10,7 @@ public final class zzagc implements zzaty {
     public final boolean zza(int i) {
         boolean valid = true;
         if (i != 0 && i != 1) {
-            int seed = RandomSource3.value();
+            int seed = SeedHolder.getSeedInt();
             int mask = ~-1736174894 & 0x750324a2 | ~1963140258 & 0x988412d2;
             // Both extra values are XORs; the first follows a runtime key, while the second is
             // fixed at compile time.

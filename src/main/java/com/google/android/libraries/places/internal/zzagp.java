@@ -5,10 +5,6 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
 
@@ -84,9 +80,9 @@ public final class zzagp extends zzatu implements zzavg {
             int mix1 = ~2077969285 & 0x40a6fd2d | ~1084685613 & 0x7bdb4b85;
             int offsetKey1 = ~998107211 & mix1 | ~mix1 & 0x3b7de84b;
             int deltaKey1 = KeyTable.resolveHash() ^ 0x175f2498;
-            int seedA1 = RandomSource.nextInt();
+            int seedA1 = SeedHolder.getSeedInt();
             short offset1 = (short) ((seedA1 | offsetKey1) & (~seedA1 | ~offsetKey1));
-            int seedB1 = RandomSource.nextInt();
+            int seedB1 = SeedHolder.getSeedInt();
             short delta1 = (short) (~deltaKey1 & seedB1 | ~seedB1 & deltaKey1);
             int[] codes1 = new int["".length()];
             CharCursor cursor1 = new CharCursor("");
@@ -94,15 +90,15 @@ public final class zzagp extends zzatu implements zzavg {
             while (cursor1.hasNext()) {
                 int ch = cursor1.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookup(ch);
+                int code = codec.shift(ch);
                 int shift = (offset1 & length1) + (offset1 | length1);
-                codes1[length1] = codec.map((shift & code) + (shift | code) - delta1);
+                codes1[length1] = codec.decode((shift & code) + (shift | code) - delta1);
                 length1 = (length1 & 1) + (length1 | 1);
             }
             String part1 = new String(codes1, 0, length1);
-            int seedA2 = RandomSource3.nextInt();
+            int seedA2 = SeedHolder.getSeedInt();
             int offsetKey2 = (seedA2 | 0x23a2578a) & (~seedA2 | ~597841802);
-            int seedB2 = RandomSource3.nextInt();
+            int seedB2 = SeedHolder.getSeedInt();
             int deltaMix2 = 0x76540baa ^ 0x55f623d0;
             int seedC2 = SeedHolder.getSeedInt();
             short offset2 = (short) ((seedC2 | offsetKey2) & (~seedC2 | ~offsetKey2));
@@ -113,7 +109,7 @@ public final class zzagp extends zzatu implements zzavg {
             while (cursor2.hasNext()) {
                 int ch = cursor2.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookup(ch);
+                int code = codec.shift(ch);
                 int sum = offset2;
                 int rest = length2;
                 while (rest != 0) {
@@ -132,7 +128,7 @@ public final class zzagp extends zzatu implements zzavg {
                     addend = (sum & addend) << 1;
                     sum = next;
                 }
-                codes2[length2] = codec.map(sum);
+                codes2[length2] = codec.decode(sum);
                 int one = 1;
                 while (one != 0) {
                     int next = length2 ^ one;
@@ -150,9 +146,9 @@ public final class zzagp extends zzatu implements zzavg {
             while (cursor3.hasNext()) {
                 int ch = cursor3.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookup(ch);
+                int code = codec.shift(ch);
                 int twice = delta3 + delta3;
-                codes3[length3] = codec.map(code - ((twice & length3) + (twice | length3)));
+                codes3[length3] = codec.decode(code - ((twice & length3) + (twice | length3)));
                 int one = 1;
                 while (one != 0) {
                     int next = length3 ^ one;
@@ -162,9 +158,9 @@ public final class zzagp extends zzatu implements zzavg {
             }
             String part3 = new String(codes3, 0, length3);
             zzaty verifier = zzaej.zza;
-            int seedA4 = PcgRandom.nextInt();
+            int seedA4 = SeedHolder.getSeedInt();
             int deltaKey4 = (seedA4 | 0x162cd626) & (~seedA4 | ~372037158);
-            int seedB4 = RandomSource2.nextInt2();
+            int seedB4 = SeedHolder.getSeedInt();
             short delta4 = (short) (~deltaKey4 & seedB4 | ~seedB4 & deltaKey4);
             int[] codes4 = new int["".length()];
             CharCursor cursor4 = new CharCursor("");
@@ -172,12 +168,12 @@ public final class zzagp extends zzatu implements zzavg {
             while (cursor4.hasNext()) {
                 int ch = cursor4.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                codes4[length4] = codec.map(codec.lookup(ch) - (~length4 & delta4 | ~delta4 & length4));
+                codes4[length4] = codec.decode(codec.shift(ch) - (~length4 & delta4 | ~delta4 & length4));
                 length4++;
             }
             String part4 = new String(codes4, 0, length4);
             int offsetKey5 = SeedHolder.getSeedInt() ^ (0x62282720 | 0x997b208c) & (~1646798624 | ~-1719983988);
-            int seed5 = RandomSource2.nextInt2();
+            int seed5 = SeedHolder.getSeedInt();
             short offset5 = (short) ((seed5 | offsetKey5) & (~seed5 | ~offsetKey5));
             int[] codes5 = new int["".length()];
             CharCursor cursor5 = new CharCursor("");
@@ -185,7 +181,7 @@ public final class zzagp extends zzatu implements zzavg {
             while (cursor5.hasNext()) {
                 int ch = cursor5.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                codes5[length5] = codec.map(codec.lookup(ch) - ((offset5 & length5) + (offset5 | length5)));
+                codes5[length5] = codec.decode(codec.shift(ch) - ((offset5 & length5) + (offset5 | length5)));
                 int one = 1;
                 while (one != 0) {
                     int next = length5 ^ one;
@@ -196,7 +192,7 @@ public final class zzagp extends zzatu implements zzavg {
             Object[] objects = {part1, part2, part3, verifier, part4, new String(codes5, 0, length5)};
             zzagp defaultInstance = zzagp.zzb;
             int key6 = SeedHolder.getSeedInt() ^ (0x4128d060 | 0xba7be7d6) & (~1093193824 | ~-1166284842);
-            int seed6 = RandomSource3.nextInt();
+            int seed6 = SeedHolder.getSeedInt();
             short offset6 = (short) (~key6 & seed6 | ~seed6 & key6);
             int[] codes6 = new int["".length()];
             CharCursor cursor6 = new CharCursor("");
@@ -204,10 +200,10 @@ public final class zzagp extends zzatu implements zzavg {
             while (cursor6.hasNext()) {
                 int ch = cursor6.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookup(ch);
+                int code = codec.shift(ch);
                 short salt = LinearLayoutBindingAdapter.___19[length6 % LinearLayoutBindingAdapter.___19.length];
                 int twice = (offset6 & offset6) + (offset6 | offset6);
-                codes6[length6] = codec.map((salt ^ (twice & length6) + (twice | length6)) + code);
+                codes6[length6] = codec.decode((salt ^ (twice & length6) + (twice | length6)) + code);
                 length6 = (length6 & 1) + (length6 | 1);
             }
             return zzaB(defaultInstance, new String(codes6, 0, length6), objects);

@@ -3,11 +3,8 @@ package com.google.android.libraries.places.internal;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zzagr extends zzatu implements zzavg {
     public static volatile zzavn zze;
@@ -34,12 +31,12 @@ public final class zzagr extends zzatu implements zzavg {
             opcode = sum;
         }
         if (opcode != 0) {
-            int seed = RandomSource.nextInt();
+            int seed = SeedHolder.getSeedInt();
             int mask = (0x7abf1a09 | 0x97382c79) & (~2059344393 | ~-1757926279);
             if (opcode != ((seed | mask) & (~seed | ~mask))) {
                 if (opcode != ((0xfe15cc | 0xfe15cf) & (~16651724 | ~16651727))) {
                     if (opcode != (SeededRandom.nextInt3() ^ (0x12e9e4e7 ^ 0xaf761bce))) {
-                        int seed2 = RandomSource.nextInt();
+                        int seed2 = SeedHolder.getSeedInt();
                         int mask2 = (0x710b99c | 0xea978feb) & (~118536604 | ~-359165973);
                         if (opcode != ((seed2 | mask2) & (~seed2 | ~mask2))) {
                             if (opcode != (~337870271 & 0x14237db9 | ~337870265 & 0x14237dbf)) {
@@ -67,9 +64,9 @@ public final class zzagr extends zzatu implements zzavg {
             // message info; its strings are decoded at run time
             int offsetKey1 = (0x177c3b16 | 0x25172a07) & (~394017558 | ~622275079) ^ 0x326b7e8a;
             int stepKey1 = 0x53680820 ^ 0x5368523c;
-            int seedA1 = PcgRandom.nextInt();
+            int seedA1 = SeedHolder.getSeedInt();
             short offset1 = (short) (~offsetKey1 & seedA1 | ~seedA1 & offsetKey1);
-            int seedB1 = PcgRandom.nextInt();
+            int seedB1 = SeedHolder.getSeedInt();
             short step1 = (short) ((seedB1 | stepKey1) & (~seedB1 | ~stepKey1));
             int[] codes1 = new int["".length()];
             CharCursor cursor1 = new CharCursor("");
@@ -77,10 +74,10 @@ public final class zzagr extends zzatu implements zzavg {
             while (cursor1.hasNext()) {
                 int ch = cursor1.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookup(ch);
+                int code = codec.shift(ch);
                 int scaled = length1 * step1;
                 int shift = (scaled | offset1) & (~scaled | ~offset1);
-                codes1[length1] = codec.map((shift & code) + (shift | code));
+                codes1[length1] = codec.decode((shift & code) + (shift | code));
                 int one = 1;
                 while (one != 0) {
                     int next = length1 ^ one;
@@ -103,7 +100,7 @@ public final class zzagr extends zzatu implements zzavg {
             while (cursor2.hasNext()) {
                 int ch = cursor2.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookup(ch);
+                int code = codec.shift(ch);
                 int shift = offset2;
                 int rest = length2;
                 while (rest != 0) {
@@ -111,12 +108,12 @@ public final class zzagr extends zzatu implements zzavg {
                     rest = (shift & rest) << 1;
                     shift = next;
                 }
-                codes2[length2] = codec.map(code - shift - delta2);
+                codes2[length2] = codec.decode(code - shift - delta2);
                 length2++;
             }
             Object[] objects = {part1, new String(codes2, 0, length2)};
             zzagr defaultInstance = zzagr.zzb;
-            int seed3 = Seeds.getCachedInt();
+            int seed3 = SeedHolder.getSeedInt();
             short offset3 = (short) (KeyTable.resolveHash() ^ (seed3 | 0x2320742b) & (~seed3 | ~589329451));
             int[] codes3 = new int["".length()];
             CharCursor cursor3 = new CharCursor("");
@@ -124,7 +121,7 @@ public final class zzagr extends zzatu implements zzavg {
             while (cursor3.hasNext()) {
                 int ch = cursor3.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookup(ch);
+                int code = codec.shift(ch);
                 int twice = offset3 + offset3;
                 int sum = (twice & offset3) + (twice | offset3);
                 int rest = length3;
@@ -138,7 +135,7 @@ public final class zzagr extends zzatu implements zzavg {
                     code = (sum & code) << 1;
                     sum = next;
                 }
-                codes3[length3] = codec.map(sum);
+                codes3[length3] = codec.decode(sum);
                 int one = 1;
                 while (one != 0) {
                     int next = length3 ^ one;

@@ -5,8 +5,6 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.RandomSource;
-import app.util.RandomSource2;
 import app.util.SeedHolder;
 
 public final class zzagt extends zzatu implements zzavg {
@@ -31,13 +29,13 @@ public final class zzagt extends zzatu implements zzavg {
             opcode = sum;
         }
         if (opcode != 0) {
-            if (opcode != (RandomSource2.nextInt2() ^ (~493383532 & 0x66ef522 | ~107935010 & 0x1d686f6c))) {
+            if (opcode != (SeedHolder.getSeedInt() ^ (~493383532 & 0x66ef522 | ~107935010 & 0x1d686f6c))) {
                 int hash = KeyTable.resolveHash();
                 int mask = ~1106220917 & 0x56b0881e | ~1454409758 & 0x41ef9775;
                 if (opcode != ((hash | mask) & (~hash | ~mask))) {
                     int seed = SeedHolder.getSeedInt();
                     if (opcode != ((seed | 0x4ac8907) & (~seed | ~78416135))) {
-                        int seed2 = RandomSource2.nextInt2();
+                        int seed2 = SeedHolder.getSeedInt();
                         if (opcode != (~453417545 & seed2 | ~seed2 & 0x1b069a49)) {
                             if (opcode != (SeedHolder.getSeedInt() ^ (0x1200c821 | 0x16ac4124) & (~302041121 | ~380387620))) {
                                 return null;
@@ -62,12 +60,12 @@ public final class zzagt extends zzatu implements zzavg {
             }
             // message info; its string is decoded at run time
             zzagt defaultInstance = zzagt.zzb;
-            int seedA = RandomSource2.nextInt2();
+            int seedA = SeedHolder.getSeedInt();
             int offsetKey = (seedA | 0x1b06c29e) & (~seedA | ~453427870);
-            int stepKey = RandomSource.nextInt() ^ (0x3bda1367 | 0xd65d43cb) & (~1004147559 | ~-698530869);
-            int seedB = RandomSource.nextInt();
+            int stepKey = SeedHolder.getSeedInt() ^ (0x3bda1367 | 0xd65d43cb) & (~1004147559 | ~-698530869);
+            int seedB = SeedHolder.getSeedInt();
             short offset = (short) (~offsetKey & seedB | ~seedB & offsetKey);
-            int seedC = RandomSource.nextInt();
+            int seedC = SeedHolder.getSeedInt();
             short step = (short) ((seedC | stepKey) & (~seedC | ~stepKey));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
@@ -75,7 +73,7 @@ public final class zzagt extends zzatu implements zzavg {
             while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookup(ch);
+                int code = codec.shift(ch);
                 short salt = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
                 int shift = length * step;
                 int rest = offset;
@@ -84,7 +82,7 @@ public final class zzagt extends zzatu implements zzavg {
                     rest = (shift & rest) << 1;
                     shift = next;
                 }
-                codes[length] = codec.map(code - (salt ^ shift));
+                codes[length] = codec.decode(code - (salt ^ shift));
                 length++;
             }
             return zzaB(defaultInstance, new String(codes, 0, length), null);

@@ -1,11 +1,9 @@
 package com.google.android.libraries.places.internal;
 
-import app.util.RandomSource3;
-import app.util.RandomSource2;
+import app.util.SeedHolder;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 import app.util.KeyTable;
-import app.util.Seeds;
 
 public final class zzagz extends zzatu implements zzavg {
     public static volatile zzavn zzf;
@@ -24,34 +22,34 @@ public final class zzagz extends zzatu implements zzavg {
         if (op == 0) {
             return (byte) 1;
         }
-        if (op == (KeyTable.value() ^ 0x175f1f6a)) {
-            short key1 = (short) (RandomSource3.value() ^ 0xed870844 ^ RandomSource3.value());
+        if (op == (KeyTable.resolveHash() ^ 0x175f1f6a)) {
+            short key1 = (short) (SeedHolder.getSeedInt() ^ 0xed870844 ^ SeedHolder.getSeedInt());
             int[] chars1 = new int["".length()];
             CharCursor cursor1 = new CharCursor("");
             int count1 = 0;
             while (cursor1.hasNext()) {
-                int c = cursor1.next();
-                ByteCodec codec = ByteCodec.of(c);
-                chars1[count1] = codec.encode(key1 + key1 + count1 + codec.decode(c));
+                int c = cursor1.nextChar();
+                ByteCodec codec = ByteCodec.select(c);
+                chars1[count1] = codec.decode(key1 + key1 + count1 + codec.shift(c));
                 count1++;
             }
             Object[] objects = new Object[] { new String(chars1, 0, count1), zzajd.zza };
             zzagz defaultInstance = zzagz.zze;
 
-            short key2 = (short) (0xffffae0b ^ Seeds.value());
+            short key2 = (short) (0xffffae0b ^ SeedHolder.getSeedInt());
             int[] chars2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
             int count2 = 0;
             while (cursor2.hasNext()) {
-                int c = cursor2.next();
-                ByteCodec codec = ByteCodec.of(c);
-                int value = codec.decode(c);
-                chars2[count2] = codec.encode(key2 + count2 + value);
+                int c = cursor2.nextChar();
+                ByteCodec codec = ByteCodec.select(c);
+                int value = codec.shift(c);
+                chars2[count2] = codec.decode(key2 + count2 + value);
                 count2++;
             }
             return zzatu.zzaB(defaultInstance, new String(chars2, 0, count2), objects);
         }
-        if (op == (RandomSource2.value() ^ 0x1b069a4f)) {
+        if (op == (SeedHolder.getSeedInt() ^ 0x1b069a4f)) {
             return new zzagz();
         }
         if (op == 4) {

@@ -1,7 +1,6 @@
 package com.google.android.libraries.places.internal;
 
-import app.util.RandomSource2;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 
 public final class zzah implements zzaty {
     public static final zzaty zza = new zzah();
@@ -9,8 +8,8 @@ public final class zzah implements zzaty {
     @Override
     public final boolean zza(final int n) {
         boolean b = true;
-        if (n != 0 && n != 1 && n != (RandomSource3.value() ^ 0xed873670) && n != 3) {
-            if (n != (RandomSource2.value() ^ 0x1b069a48)) {
+        if (n != 0 && n != 1 && n != (SeedHolder.getSeedInt() ^ 0xed873670) && n != 3) {
+            if (n != (SeedHolder.getSeedInt() ^ 0x1b069a48)) {
                 b = false;
             }
         }

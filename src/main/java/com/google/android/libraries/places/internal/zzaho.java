@@ -8,7 +8,6 @@ import app.util.CharCursor;
 import app.util.KeyTable;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zzaho extends zzatu implements zzavg {
     public static volatile zzavn zze;
@@ -40,13 +39,13 @@ public final class zzaho extends zzatu implements zzavg {
         int op = method - 1;
         if (op != 0) {
             if (op != ((0x1ff87c26 | 0x505464b8) & (~536378406 | ~1347708088) ^ 0x4fac189c)) {
-                int newInstanceSeed = SeedHolder.seed();
+                int newInstanceSeed = SeedHolder.getSeedInt();
                 int newInstanceMask = 0x5cb460da ^ 0x5818e9da;
                 if (op != (~newInstanceMask & newInstanceSeed | ~newInstanceSeed & newInstanceMask)) {
                     if (op != (~302279898 & 0x12046cde | ~302279902 & 0x12046cda)) {
                         int instanceMask = (0x403b0092 | 0x55e26d4f) & (~1077608594 | ~1440902479);
                         if (op != ((instanceMask | 0x15d96dd8) & (~instanceMask | ~366570968))) {
-                            int parserSeed = SeededRandom.seed();
+                            int parserSeed = SeededRandom.nextInt3();
                             if (op != ((parserSeed | 0xbd9fff2b) & (~parserSeed | ~-1113587925))) {
                                 return null;
                             }
@@ -70,15 +69,15 @@ public final class zzaho extends zzatu implements zzavg {
             }
             // Decodes the field name and the message info string.
             int fieldMask = 0x1156dd47 ^ 0x22bdb885 ^ 0xcc14f2b7;
-            int fieldSeed = Seeds.seed();
+            int fieldSeed = SeedHolder.getSeedInt();
             short fieldOffset = (short) (~fieldMask & fieldSeed | ~fieldSeed & fieldMask);
             int[] fieldChars = new int["".length()];
             CharCursor fieldCursor = new CharCursor("");
             int fieldLength = 0;
             while (fieldCursor.hasNext()) {
-                int codePoint = fieldCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = fieldCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short key = LinearLayoutBindingAdapter.___19[fieldLength % LinearLayoutBindingAdapter.___19.length];
                 int total = fieldOffset;
                 int carry = fieldLength;
@@ -87,21 +86,21 @@ public final class zzaho extends zzatu implements zzavg {
                     carry = (total & carry) << 1;
                     total = sum;
                 }
-                fieldChars[fieldLength] = codec.encode(value - (key ^ total));
+                fieldChars[fieldLength] = codec.decode(value - (key ^ total));
                 fieldLength = (fieldLength & 1) + (fieldLength | 1);
             }
             Object[] objects = {new String(fieldChars, 0, fieldLength)};
             zzaho defaultInstance = zzaho.zzb;
             int infoMask = (0x37d1732c | 0x37d17575) & (~936473388 | ~936473973);
-            int infoSeed = KeyTable.seed();
+            int infoSeed = KeyTable.resolveHash();
             short infoOffset = (short) (~infoMask & infoSeed | ~infoSeed & infoMask);
             int[] infoChars = new int["".length()];
             CharCursor infoCursor = new CharCursor("");
             int infoLength = 0;
             while (infoCursor.hasNext()) {
-                int codePoint = infoCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = infoCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int doubled = infoOffset + infoOffset;
                 int total = (doubled & infoLength) + (doubled | infoLength);
                 while (value != 0) {
@@ -109,7 +108,7 @@ public final class zzaho extends zzatu implements zzavg {
                     value = (total & value) << 1;
                     total = sum;
                 }
-                infoChars[infoLength] = codec.encode(total);
+                infoChars[infoLength] = codec.decode(total);
                 int increment = 1;
                 while (increment != 0) {
                     int sum = infoLength ^ increment;

@@ -2,9 +2,6 @@ package com.google.android.libraries.places.internal;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
 
@@ -53,18 +50,18 @@ public final class zzahw extends zzatu implements zzavg {
                 return new zzahw();
             }
             // the strings below are decoded at run time
-            int seed1 = PcgRandom.key();
+            int seed1 = SeedHolder.getSeedInt();
             int bits1 = (0xe981468 | 0xd2479491) & (~244847720 | ~-767060847);
             int mask1 = ~bits1 & seed1 | ~seed1 & bits1;
-            int otherSeed1 = SeededRandom.key();
+            int otherSeed1 = SeededRandom.nextInt3();
             short shift1 = (short) ((otherSeed1 | mask1) & (~otherSeed1 | ~mask1));
             int[] chars1 = new int["".length()];
             CharCursor cursor1 = new CharCursor("");
             int length1 = 0;
             while (cursor1.hasNext()) {
-                int codePoint = cursor1.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = cursor1.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int total = (shift1 & shift1) + (shift1 | shift1);
                 int addend = shift1;
                 while (addend != 0) {
@@ -78,7 +75,7 @@ public final class zzahw extends zzatu implements zzavg {
                     index = (total & index) << 1;
                     total = sum;
                 }
-                chars1[length1] = codec.encode(value - total);
+                chars1[length1] = codec.decode(value - total);
                 int step = 1;
                 while (step != 0) {
                     int sum = length1 ^ step;
@@ -90,42 +87,42 @@ public final class zzahw extends zzatu implements zzavg {
             int bits2 = (0x162f7767 | 0x56db1fe6) & (~372209511 | ~1457201126);
             int mask2 = ~1089752788 & bits2 | ~bits2 & 0x40f44ed4;
             int factorMask2 = 0x30574f50 ^ 0x30574fc2;
-            int seed2 = RandomSource.key();
+            int seed2 = SeedHolder.getSeedInt();
             short shift2 = (short) ((seed2 | mask2) & (~seed2 | ~mask2));
-            int otherSeed2 = RandomSource.key();
+            int otherSeed2 = SeedHolder.getSeedInt();
             short factor2 = (short) ((otherSeed2 | factorMask2) & (~otherSeed2 | ~factorMask2));
             int[] chars2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
             int length2 = 0;
             while (cursor2.hasNext()) {
-                int codePoint = cursor2.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                chars2[length2] = codec.encode(codec.decode(codePoint) - (length2 * factor2 ^ shift2));
+                int codePoint = cursor2.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                chars2[length2] = codec.decode(codec.shift(codePoint) - (length2 * factor2 ^ shift2));
                 length2 = (length2 & 1) + (length2 | 1);
             }
             Object[] objects = {name1, new String(chars2, 0, length2)};
             zzahw defaultInstance = zzahw.zzb;
             int bits3 = ~1115724481 & 0x1db77941 | ~498563393 & 0x42809ac1;
             int mask3 = ~-1597476200 & bits3 | ~bits3 & 0xa0c87298;
-            int seed3 = SeedHolder.key();
-            int otherSeed3 = RandomSource2.key();
+            int seed3 = SeedHolder.getSeedInt();
+            int otherSeed3 = SeedHolder.getSeedInt();
             short shift3 = (short) ((otherSeed3 | mask3) & (~otherSeed3 | ~mask3));
-            short offset3 = (short) (RandomSource2.key() ^ (seed3 | 0xfb536fae) & (~seed3 | ~-78418002));
+            short offset3 = (short) (SeedHolder.getSeedInt() ^ (seed3 | 0xfb536fae) & (~seed3 | ~-78418002));
             int[] chars3 = new int[""
                     .length()];
             CharCursor cursor3 = new CharCursor("");
             int length3 = 0;
             while (cursor3.hasNext()) {
-                int codePoint = cursor3.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int total = codec.decode(codePoint) - (shift3 + length3);
+                int codePoint = cursor3.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int total = codec.shift(codePoint) - (shift3 + length3);
                 int addend = offset3;
                 while (addend != 0) {
                     int sum = total ^ addend;
                     addend = (total & addend) << 1;
                     total = sum;
                 }
-                chars3[length3] = codec.encode(total);
+                chars3[length3] = codec.decode(total);
                 int step = 1;
                 while (step != 0) {
                     int sum = length3 ^ step;

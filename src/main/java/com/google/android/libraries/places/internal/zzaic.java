@@ -1,6 +1,6 @@
 package com.google.android.libraries.places.internal;
 
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 
 public final class zzaic implements zzaty {
     public static final zzaty zza = new zzaic();
@@ -9,7 +9,7 @@ public final class zzaic implements zzaty {
     public final boolean zza(int number) {
         boolean valid = true;
         if (number != 0 && number != 1) {
-            int seed = RandomSource3.nextInt();
+            int seed = SeedHolder.getSeedInt();
             int mask = (0x73727219 | 0x9ef54469) & (~1936880153 | ~-1628093335);
             if (number != (~mask & seed | ~seed & mask)) {
                 valid = false;

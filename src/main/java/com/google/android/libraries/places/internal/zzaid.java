@@ -4,11 +4,6 @@ import androidx.constraintlayout.core.widgets.analyzer.ChainRun;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -99,27 +94,27 @@ public final class zzaid extends zzatu implements zzavg {
             CharCursor firstCursor = new CharCursor("");
             int firstLength = 0;
             while (firstCursor.hasNext()) {
-                int code = firstCursor.next();
-                ByteCodec codec = ByteCodec.forChar(code);
-                int value = codec.decode(code);
-                firstChars[firstLength] = codec.encode(value - (firstKey + firstLength) + firstShift);
+                int code = firstCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int value = codec.shift(code);
+                firstChars[firstLength] = codec.decode(value - (firstKey + firstLength) + firstShift);
                 firstLength++;
             }
             String first = new String(firstChars, 0, firstLength);
 
-            int secondSeed = RandomSource.nextInt();
-            short secondKey = (short) (RandomSource.nextInt() ^ (secondSeed ^ 0x23204429));
-            short secondStep = (short) (RandomSource.nextInt() ^ (0x28255259 | 0x28251e87) & (~673534553 | ~673521287));
+            int secondSeed = SeedHolder.getSeedInt();
+            short secondKey = (short) (SeedHolder.getSeedInt() ^ (secondSeed ^ 0x23204429));
+            short secondStep = (short) (SeedHolder.getSeedInt() ^ (0x28255259 | 0x28251e87) & (~673534553 | ~673521287));
             int[] secondChars = new int["".length()];
             CharCursor secondCursor = new CharCursor("");
             int secondLength = 0;
             while (secondCursor.hasNext()) {
-                int code = secondCursor.next();
-                ByteCodec codec = ByteCodec.forChar(code);
-                int value = codec.decode(code);
+                int code = secondCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int value = codec.shift(code);
                 short pad = LinearLayoutBindingAdapter.___19[secondLength % LinearLayoutBindingAdapter.___19.length];
                 int mix = secondKey + secondKey + secondLength * secondStep;
-                secondChars[secondLength] = codec.encode((mix ^ pad) + value);
+                secondChars[secondLength] = codec.decode((mix ^ pad) + value);
                 secondLength++;
             }
             String second = new String(secondChars, 0, secondLength);
@@ -127,62 +122,62 @@ public final class zzaid extends zzatu implements zzavg {
             zzaty verifier = zzaic.zza;
 
             int thirdMask = (0x2503fd0a | 0x76383ea4) & (~621018378 | ~1983397540);
-            short thirdKey = (short) (RandomSource3.nextInt() ^ (thirdMask ^ 0x533bb15b));
+            short thirdKey = (short) (SeedHolder.getSeedInt() ^ (thirdMask ^ 0x533bb15b));
             int[] thirdChars = new int["".length()];
             CharCursor thirdCursor = new CharCursor("");
             int thirdLength = 0;
             while (thirdCursor.hasNext()) {
-                int code = thirdCursor.next();
-                ByteCodec codec = ByteCodec.forChar(code);
-                int value = codec.decode(code);
+                int code = thirdCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int value = codec.shift(code);
                 int offset = thirdKey ^ thirdLength;
-                thirdChars[thirdLength] = codec.encode(offset + value);
+                thirdChars[thirdLength] = codec.decode(offset + value);
                 thirdLength++;
             }
             String third = new String(thirdChars, 0, thirdLength);
 
-            int fourthSeed = Seeds.getCachedInt() ^ (0x3b4913c3 ^ 0xe714cdbb);
-            short fourthKey = (short) (fourthSeed ^ PcgRandom.nextInt());
+            int fourthSeed = SeedHolder.getSeedInt() ^ (0x3b4913c3 ^ 0xe714cdbb);
+            short fourthKey = (short) (fourthSeed ^ SeedHolder.getSeedInt());
             int[] fourthChars = new int["".length()];
             CharCursor fourthCursor = new CharCursor("");
             int fourthLength = 0;
             while (fourthCursor.hasNext()) {
-                int code = fourthCursor.next();
-                ByteCodec codec = ByteCodec.forChar(code);
-                int value = codec.decode(code);
+                int code = fourthCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int value = codec.shift(code);
                 short pad = LinearLayoutBindingAdapter.___19[fourthLength % LinearLayoutBindingAdapter.___19.length];
                 int offset = fourthKey + fourthLength;
-                fourthChars[fourthLength] = codec.encode(value - (pad ^ offset));
+                fourthChars[fourthLength] = codec.decode(value - (pad ^ offset));
                 fourthLength++;
             }
             String fourth = new String(fourthChars, 0, fourthLength);
 
             int fifthSeed = SeedHolder.getSeedInt() ^ (0x559c6c44 ^ 0x51309c8b);
-            short fifthKey = (short) (fifthSeed ^ RandomSource.nextInt());
+            short fifthKey = (short) (fifthSeed ^ SeedHolder.getSeedInt());
             int[] fifthChars = new int["".length()];
             CharCursor fifthCursor = new CharCursor("");
             int fifthLength = 0;
             while (fifthCursor.hasNext()) {
-                int code = fifthCursor.next();
-                ByteCodec codec = ByteCodec.forChar(code);
-                int value = codec.decode(code);
+                int code = fifthCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int value = codec.shift(code);
                 int offset = fifthKey + fifthKey + fifthLength;
-                fifthChars[fifthLength] = codec.encode(offset + value);
+                fifthChars[fifthLength] = codec.decode(offset + value);
                 fifthLength++;
             }
             String fifth = new String(fifthChars, 0, fifthLength);
 
             int sixthMask = (0x47a654a3 | 0xb859b1cb) & (~1202082979 | ~-1202081333);
-            short sixthKey = (short) (sixthMask ^ RandomSource2.nextInt2());
+            short sixthKey = (short) (sixthMask ^ SeedHolder.getSeedInt());
             int[] sixthChars = new int["".length()];
             CharCursor sixthCursor = new CharCursor("");
             int sixthLength = 0;
             while (sixthCursor.hasNext()) {
-                int code = sixthCursor.next();
-                ByteCodec codec = ByteCodec.forChar(code);
-                int value = codec.decode(code);
+                int code = sixthCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int value = codec.shift(code);
                 int offset = sixthKey + sixthLength;
-                sixthChars[sixthLength] = codec.encode(offset + value);
+                sixthChars[sixthLength] = codec.decode(offset + value);
                 sixthLength++;
             }
             String sixth = new String(sixthChars, 0, sixthLength);
@@ -195,41 +190,41 @@ public final class zzaid extends zzatu implements zzavg {
             CharCursor seventhCursor = new CharCursor("");
             int seventhLength = 0;
             while (seventhCursor.hasNext()) {
-                int code = seventhCursor.next();
-                ByteCodec codec = ByteCodec.forChar(code);
-                seventhChars[seventhLength] = codec.encode(seventhKey + seventhLength + codec.decode(code) - seventhShift);
+                int code = seventhCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                seventhChars[seventhLength] = codec.decode(seventhKey + seventhLength + codec.shift(code) - seventhShift);
                 seventhLength++;
             }
             String seventh = new String(seventhChars, 0, seventhLength);
 
             int eighthMask = ~1667772393 & 0x63686ca8 | ~1667787944 & 0x63682fe9;
             int eighthShiftMask = (~-14730 & 0x426000c9 | ~1113587913 & ~0x3989) ^ SeededRandom.nextInt3();
-            short eighthKey = (short) (RandomSource3.nextInt() ^ eighthMask);
-            short eighthShift = (short) (eighthShiftMask ^ RandomSource3.nextInt());
+            short eighthKey = (short) (SeedHolder.getSeedInt() ^ eighthMask);
+            short eighthShift = (short) (eighthShiftMask ^ SeedHolder.getSeedInt());
             int[] eighthChars = new int["".length()];
             CharCursor eighthCursor = new CharCursor("");
             int eighthLength = 0;
             while (eighthCursor.hasNext()) {
-                int code = eighthCursor.next();
-                ByteCodec codec = ByteCodec.forChar(code);
-                int value = codec.decode(code);
+                int code = eighthCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int value = codec.shift(code);
                 int offset = eighthKey + eighthLength + value;
-                eighthChars[eighthLength] = codec.encode(offset + eighthShift);
+                eighthChars[eighthLength] = codec.decode(offset + eighthShift);
                 eighthLength++;
             }
             String eighth = new String(eighthChars, 0, eighthLength);
 
             int ninthMask = ~-1823545682 & 0x6cb17daf | ~1823571375 & 0x934ee6ae;
-            short ninthKey = (short) (ninthMask ^ RandomSource2.nextInt2());
+            short ninthKey = (short) (ninthMask ^ SeedHolder.getSeedInt());
             int[] ninthChars = new int["".length()];
             CharCursor ninthCursor = new CharCursor("");
             int ninthLength = 0;
             while (ninthCursor.hasNext()) {
-                int code = ninthCursor.next();
-                ByteCodec codec = ByteCodec.forChar(code);
-                int value = codec.decode(code);
+                int code = ninthCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                int value = codec.shift(code);
                 int offset = ninthKey + ninthKey;
-                ninthChars[ninthLength] = codec.encode(value - (offset + ninthLength));
+                ninthChars[ninthLength] = codec.decode(value - (offset + ninthLength));
                 ninthLength++;
             }
             Object[] objects = new Object[10];
@@ -247,28 +242,28 @@ public final class zzaid extends zzatu implements zzavg {
             zzaid defaultInstance = zzb;
 
             int infoMask = (0x6da34040 | 0x313bc631) & (~1839415360 | ~826000945) ^ 0x5c98f820;
-            short infoKey = (short) (infoMask ^ PcgRandom.nextInt());
+            short infoKey = (short) (infoMask ^ SeedHolder.getSeedInt());
             int[] infoChars = new int["".length()];
             CharCursor infoCursor = new CharCursor("");
             int infoLength = 0;
             while (infoCursor.hasNext()) {
-                int code = infoCursor.next();
-                ByteCodec codec = ByteCodec.forChar(code);
-                infoChars[infoLength] = codec.encode(codec.decode(code) - (infoLength ^ infoKey));
+                int code = infoCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(code);
+                infoChars[infoLength] = codec.decode(codec.shift(code) - (infoLength ^ infoKey));
                 infoLength++;
             }
             return zzaB(defaultInstance, new String(infoChars, 0, infoLength), objects);
         }
-        if (kind == (RandomSource3.nextInt() ^ (0x73d149ee ^ 0x9e567f9f))) {
+        if (kind == (SeedHolder.getSeedInt() ^ (0x73d149ee ^ 0x9e567f9f))) {
             return new zzaid();
         }
-        if (kind == (RandomSource.nextInt() ^ 0x23204d3f)) {
+        if (kind == (SeedHolder.getSeedInt() ^ 0x23204d3f)) {
             return new zzaib(null);
         }
         if (kind == 5) {
             return zzb;
         }
-        if (kind == (RandomSource3.nextInt() ^ 0xed873674)) {
+        if (kind == (SeedHolder.getSeedInt() ^ 0xed873674)) {
             zzavn parser = zze;
             if (parser == null) {
                 synchronized (zzaid.class) {

@@ -3,12 +3,9 @@ package com.google.android.libraries.places.internal;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.CharCursor;
-import util.CharDecoder;
-import util.MaskTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
+import app.util.ByteCodec;
+import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zzair extends zzatu implements zzavg {
     public static volatile zzavn zze;
@@ -37,10 +34,10 @@ public final class zzair extends zzatu implements zzavg {
         if (methodIndex != 0) {
             if (methodIndex != ((0x756bee11 | 0xbbc4093) & (~1970007569 | ~196886675) ^ 0x7ed7ae80)) {
                 if (methodIndex != ((0x6dbdf23d | 0x33727c06) & (~1841164861 | ~863140870) ^ 0x5ecf8e38)) {
-                    int builderSeed = MaskTable.getMask();
+                    int builderSeed = SeededRandom.nextInt3();
                     if (methodIndex != (~-1113587927 & builderSeed | ~builderSeed & 0xbd9fff29)) {
                         if (methodIndex != (0x21705f31 ^ 0x21705f34)) {
-                            int parserSeed = PcgRandom.nextInt();
+                            int parserSeed = SeedHolder.getSeedInt();
                             if (methodIndex != ((parserSeed | 0xe9d30e02) & (~parserSeed | ~-372044286))) {
                                 return null;
                             }
@@ -65,18 +62,18 @@ public final class zzair extends zzatu implements zzavg {
             // Decodes the obfuscated strings passed to zzaB.
             int firstBase = 0xe198015 ^ 0x53d4ab90;
             int firstMask = (firstBase | 0xa232bd05) & (~firstBase | ~-1573733115);
-            int firstKey = RandomSource.nextValue();
+            int firstKey = SeedHolder.getSeedInt();
             short firstOffset = (short) ((firstKey | firstMask) & (~firstKey | ~firstMask));
             int[] firstChars = new int["".length()];
             CharCursor firstCursor = new CharCursor("");
             int firstIndex = 0;
             while (firstCursor.hasNext()) {
                 int codeUnit = firstCursor.nextChar();
-                CharDecoder decoder = CharDecoder.select(codeUnit);
-                int value = decoder.decode(codeUnit);
+                ByteCodec decoder = ByteCodec.select(codeUnit);
+                int value = decoder.shift(codeUnit);
                 short pad = LinearLayoutBindingAdapter.___19[firstIndex % LinearLayoutBindingAdapter.___19.length];
                 int shifted = (firstOffset & firstIndex) + (firstOffset | firstIndex);
-                firstChars[firstIndex] = decoder.encode(value - ((pad | shifted) & (~pad | ~shifted)));
+                firstChars[firstIndex] = decoder.decode(value - ((pad | shifted) & (~pad | ~shifted)));
                 int carryBit = 1;
                 while (carryBit != 0) {
                     int sum = firstIndex ^ carryBit;
@@ -87,15 +84,15 @@ public final class zzair extends zzatu implements zzavg {
             String first = new String(firstChars, 0, firstIndex);
             int secondBase = (0x5e6bffe8 | 0x199ed717) & (~1584136168 | ~429840151);
             int secondMask = (secondBase | 0xb80ac289) & (~secondBase | ~-1207254391);
-            int secondKey = SeededRandom.nextSeed();
+            int secondKey = SeededRandom.nextInt3();
             short secondOffset = (short) ((secondKey | secondMask) & (~secondKey | ~secondMask));
             int[] secondChars = new int["".length()];
             CharCursor secondCursor = new CharCursor("");
             int secondIndex = 0;
             while (secondCursor.hasNext()) {
                 int codeUnit = secondCursor.nextChar();
-                CharDecoder decoder = CharDecoder.select(codeUnit);
-                int value = decoder.decode(codeUnit);
+                ByteCodec decoder = ByteCodec.select(codeUnit);
+                int value = decoder.shift(codeUnit);
                 int doubled = secondOffset;
                 int addend = secondOffset;
                 while (addend != 0) {
@@ -109,7 +106,7 @@ public final class zzair extends zzatu implements zzavg {
                     value = (total & value) << 1;
                     total = sum;
                 }
-                secondChars[secondIndex] = decoder.encode(total);
+                secondChars[secondIndex] = decoder.decode(total);
                 int carryBit = 1;
                 while (carryBit != 0) {
                     int sum = secondIndex ^ carryBit;
@@ -119,15 +116,15 @@ public final class zzair extends zzatu implements zzavg {
             }
             String second = new String(secondChars, 0, secondIndex);
             int thirdMask = ~-1956439862 & 0x749cc7fc | ~1956431868 & 0x8b6318ca;
-            int thirdKey = RandomSource.nextValue();
+            int thirdKey = SeedHolder.getSeedInt();
             short thirdOffset = (short) (~thirdMask & thirdKey | ~thirdKey & thirdMask);
             int[] thirdChars = new int["".length()];
             CharCursor thirdCursor = new CharCursor("");
             int thirdIndex = 0;
             while (thirdCursor.hasNext()) {
                 int codeUnit = thirdCursor.nextChar();
-                CharDecoder decoder = CharDecoder.select(codeUnit);
-                thirdChars[thirdIndex] = decoder.encode(thirdOffset + thirdIndex + decoder.decode(codeUnit));
+                ByteCodec decoder = ByteCodec.select(codeUnit);
+                thirdChars[thirdIndex] = decoder.decode(thirdOffset + thirdIndex + decoder.shift(codeUnit));
                 int carryBit = 1;
                 while (carryBit != 0) {
                     int sum = thirdIndex ^ carryBit;
@@ -136,19 +133,19 @@ public final class zzair extends zzatu implements zzavg {
                 }
             }
             String third = new String(thirdChars, 0, thirdIndex);
-            int fourthBase = RandomSource.nextValue() ^ 0xfb53378d;
-            int fourthSeed = RandomSource.nextValue();
+            int fourthBase = SeedHolder.getSeedInt() ^ 0xfb53378d;
+            int fourthSeed = SeedHolder.getSeedInt();
             int fourthStep = (fourthSeed | 0xfb536349) & (~fourthSeed | ~-78421175);
-            short fourthOffset = (short) (MaskTable.getMask() ^ fourthBase);
-            int fourthKey = MaskTable.getMask();
+            short fourthOffset = (short) (SeededRandom.nextInt3() ^ fourthBase);
+            int fourthKey = SeededRandom.nextInt3();
             short fourthShift = (short) ((fourthKey | fourthStep) & (~fourthKey | ~fourthStep));
             int[] fourthChars = new int["".length()];
             CharCursor fourthCursor = new CharCursor("");
             int fourthIndex = 0;
             while (fourthCursor.hasNext()) {
                 int codeUnit = fourthCursor.nextChar();
-                CharDecoder decoder = CharDecoder.select(codeUnit);
-                int value = decoder.decode(codeUnit);
+                ByteCodec decoder = ByteCodec.select(codeUnit);
+                int value = decoder.shift(codeUnit);
                 int total = fourthOffset;
                 int addend = fourthIndex;
                 while (addend != 0) {
@@ -161,7 +158,7 @@ public final class zzair extends zzatu implements zzavg {
                     value = (total & value) << 1;
                     total = sum;
                 }
-                fourthChars[fourthIndex] = decoder.encode(total - fourthShift);
+                fourthChars[fourthIndex] = decoder.decode(total - fourthShift);
                 int carryBit = 1;
                 while (carryBit != 0) {
                     int sum = fourthIndex ^ carryBit;
@@ -172,18 +169,18 @@ public final class zzair extends zzatu implements zzavg {
             Object[] objects = {first, second, third, new String(fourthChars, 0, fourthIndex), zzait.class};
             zzair defaultInstance = zzair.zzb;
             int infoBase = 0x1cd3637f ^ 0xe32ca478;
-            int infoStep = Seeds.getCachedInt() ^ 0x23a22afc;
-            int infoKey = Seeds.getCachedInt();
+            int infoStep = SeedHolder.getSeedInt() ^ 0x23a22afc;
+            int infoKey = SeedHolder.getSeedInt();
             short infoOffset = (short) (~infoBase & infoKey | ~infoKey & infoBase);
-            int infoStepKey = Seeds.getCachedInt();
+            int infoStepKey = SeedHolder.getSeedInt();
             short infoShift = (short) ((infoStepKey | infoStep) & (~infoStepKey | ~infoStep));
             int[] infoChars = new int["".length()];
             CharCursor infoCursor = new CharCursor("");
             int infoIndex = 0;
             while (infoCursor.hasNext()) {
                 int codeUnit = infoCursor.nextChar();
-                CharDecoder decoder = CharDecoder.select(codeUnit);
-                infoChars[infoIndex] = decoder.encode((infoOffset & infoIndex) + (infoOffset | infoIndex) + decoder.decode(codeUnit) + infoShift);
+                ByteCodec decoder = ByteCodec.select(codeUnit);
+                infoChars[infoIndex] = decoder.decode((infoOffset & infoIndex) + (infoOffset | infoIndex) + decoder.shift(codeUnit) + infoShift);
                 infoIndex++;
             }
             return zzaB(defaultInstance, new String(infoChars, 0, infoIndex), objects);

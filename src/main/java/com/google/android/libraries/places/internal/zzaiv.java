@@ -3,10 +3,6 @@ package com.google.android.libraries.places.internal;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -43,7 +39,7 @@ public final class zzaiv extends zzatu implements zzavg {
                 if (method != (~1643241690 & 0x61f1e0d9 | ~1643241689 & 0x61f1e0da)) {
                     if (method != ((~1880747182 & 0x1060761 | ~17172321 & 0x7019ecae) ^ 0x711febcb)) {
                         if (method != (0x67ba0302 ^ 0x51b80d5 ^ 0x62a183d2)) {
-                            if (method != (Seeds.seed() ^ 0xdc5da265)) {
+                            if (method != (SeedHolder.getSeedInt() ^ 0xdc5da265)) {
                                 return null;
                             }
                             zzavn parser = zzaiv.zze;
@@ -64,23 +60,23 @@ public final class zzaiv extends zzatu implements zzavg {
                 }
                 return new zzaiv();
             }
-            int firstKeySeed = SeedHolder.seed();
+            int firstKeySeed = SeedHolder.getSeedInt();
             int firstKey = (firstKeySeed | 0x4ac9b9a) & (~firstKeySeed | ~78420890);
-            int firstStepKeySeed = Seeds.seed();
+            int firstStepKeySeed = SeedHolder.getSeedInt();
             int firstStepKey = (firstStepKeySeed | 0xdc5da03b) & (~firstStepKeySeed | ~-597843909);
-            int firstShiftSeed = PcgRandom.seed();
+            int firstShiftSeed = SeedHolder.getSeedInt();
             short firstShift = (short) ((firstShiftSeed | firstKey) & (~firstShiftSeed | ~firstKey));
-            int firstStepSeed = PcgRandom.seed();
+            int firstStepSeed = SeedHolder.getSeedInt();
             short firstStep = (short) (~firstStepKey & firstStepSeed | ~firstStepSeed & firstStepKey);
             int[] firstCodes = new int["".length()];
             CharCursor firstCursor = new CharCursor("");
             int firstLength = 0;
             while (firstCursor.hasNext()) {
-                int ch = firstCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(ch);
-                int code = codec.decode(ch);
+                int ch = firstCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int offset = firstLength * firstStep ^ firstShift;
-                firstCodes[firstLength] = codec.encode((offset & code) + (offset | code));
+                firstCodes[firstLength] = codec.decode((offset & code) + (offset | code));
                 int increment = 1;
                 while (increment != 0) {
                     int partial = firstLength ^ increment;
@@ -91,17 +87,17 @@ public final class zzaiv extends zzatu implements zzavg {
             String first = new String(firstCodes, 0, firstLength);
             int secondKey = 0x78fa5da0 ^ 0x78fa4710;
             int secondStepKey = (0x4795e71e | 0x4795a60c) & (~1201006366 | ~1200989708);
-            int secondShiftSeed = PcgRandom.seed();
+            int secondShiftSeed = SeedHolder.getSeedInt();
             short secondShift = (short) ((secondShiftSeed | secondKey) & (~secondShiftSeed | ~secondKey));
-            int secondStepSeed = PcgRandom.seed();
+            int secondStepSeed = SeedHolder.getSeedInt();
             short secondStep = (short) (~secondStepKey & secondStepSeed | ~secondStepSeed & secondStepKey);
             int[] secondCodes = new int["".length()];
             CharCursor secondCursor = new CharCursor("");
             int secondLength = 0;
             while (secondCursor.hasNext()) {
-                int ch = secondCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(ch);
-                int code = codec.decode(ch);
+                int ch = secondCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int sum = secondShift;
                 int carry = secondLength;
                 while (carry != 0) {
@@ -109,37 +105,37 @@ public final class zzaiv extends zzatu implements zzavg {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                secondCodes[secondLength] = codec.encode(code - sum - secondStep);
+                secondCodes[secondLength] = codec.decode(code - sum - secondStep);
                 secondLength = (secondLength & 1) + (secondLength | 1);
             }
             String second = new String(secondCodes, 0, secondLength);
             int thirdKey = (0x4db16068 | 0x78d54554) & (~1303470184 | ~2027242836) ^ 0xca9b9e6d;
-            int thirdSeed = SeededRandom.seed();
+            int thirdSeed = SeededRandom.nextInt3();
             short thirdShift = (short) ((thirdSeed | thirdKey) & (~thirdSeed | ~thirdKey));
             int[] thirdCodes = new int["".length()];
             CharCursor thirdCursor = new CharCursor("");
             int thirdLength = 0;
             while (thirdCursor.hasNext()) {
-                int ch = thirdCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(ch);
-                thirdCodes[thirdLength] = codec.encode(thirdShift + thirdShift + thirdShift + thirdLength + codec.decode(ch));
+                int ch = thirdCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                thirdCodes[thirdLength] = codec.decode(thirdShift + thirdShift + thirdShift + thirdLength + codec.shift(ch));
                 thirdLength++;
             }
             String third = new String(thirdCodes, 0, thirdLength);
             int fourthMask = (0x4374205d | 0x263ad19) & (~1131683933 | ~40086809);
             int fourthKey = ~-1092087009 & fourthMask | ~fourthMask & 0xbee8131f;
             int fourthStepKey = 0x7e53986b ^ 0xfc35e1e ^ 0x8e6f24fa;
-            int fourthShiftSeed = RandomSource2.seed();
+            int fourthShiftSeed = SeedHolder.getSeedInt();
             short fourthShift = (short) (~fourthKey & fourthShiftSeed | ~fourthShiftSeed & fourthKey);
-            int fourthStepSeed = RandomSource2.seed();
+            int fourthStepSeed = SeedHolder.getSeedInt();
             short fourthStep = (short) (~fourthStepKey & fourthStepSeed | ~fourthStepSeed & fourthStepKey);
             int[] fourthCodes = new int["".length()];
             CharCursor fourthCursor = new CharCursor("");
             int fourthLength = 0;
             while (fourthCursor.hasNext()) {
-                int ch = fourthCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(ch);
-                int code = codec.decode(ch);
+                int ch = fourthCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[fourthLength % LinearLayoutBindingAdapter.___19.length];
                 int sum = fourthLength * fourthStep;
                 int carry = fourthShift;
@@ -148,18 +144,18 @@ public final class zzaiv extends zzatu implements zzavg {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                fourthCodes[fourthLength] = codec.encode(code - (tableKey ^ sum));
+                fourthCodes[fourthLength] = codec.decode(code - (tableKey ^ sum));
                 fourthLength++;
             }
             String fourth = new String(fourthCodes, 0, fourthLength);
-            short fifthShift = (short) (SeededRandom.seed() ^ (0x44ecca62 ^ 0xbb1313c3));
+            short fifthShift = (short) (SeededRandom.nextInt3() ^ (0x44ecca62 ^ 0xbb1313c3));
             int[] fifthCodes = new int["".length()];
             CharCursor fifthCursor = new CharCursor("");
             int fifthLength = 0;
             while (fifthCursor.hasNext()) {
-                int ch = fifthCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(ch);
-                int code = codec.decode(ch);
+                int ch = fifthCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int sum = fifthShift + fifthShift;
                 int carry = fifthShift;
                 while (carry != 0) {
@@ -167,7 +163,7 @@ public final class zzaiv extends zzatu implements zzavg {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                fifthCodes[fifthLength] = codec.encode(code - (sum + fifthLength));
+                fifthCodes[fifthLength] = codec.decode(code - (sum + fifthLength));
                 int increment = 1;
                 while (increment != 0) {
                     int partial = fifthLength ^ increment;
@@ -178,16 +174,16 @@ public final class zzaiv extends zzatu implements zzavg {
             Object[] objects = {first, second, third, fourth, zzaix.class, new String(fifthCodes, 0, fifthLength), zzadz.class};
             zzaiv defaultInstance = zzaiv.zzb;
             int infoKey = ~545779491 & 0x2087a5c7 | ~545760711 & 0x2087ef23;
-            short infoShift = (short) (RandomSource.seed() ^ (0x24abd216 ^ 0x24ab9265));
-            int infoSeed = RandomSource.seed();
+            short infoShift = (short) (SeedHolder.getSeedInt() ^ (0x24abd216 ^ 0x24ab9265));
+            int infoSeed = SeedHolder.getSeedInt();
             short infoStep = (short) ((infoSeed | infoKey) & (~infoSeed | ~infoKey));
             int[] infoCodes = new int["".length()];
             CharCursor infoCursor = new CharCursor("");
             int infoLength = 0;
             while (infoCursor.hasNext()) {
-                int ch = infoCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(ch);
-                infoCodes[infoLength] = codec.encode(codec.decode(ch) - (infoLength * infoStep ^ infoShift));
+                int ch = infoCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                infoCodes[infoLength] = codec.decode(codec.shift(ch) - (infoLength * infoStep ^ infoShift));
                 int increment = 1;
                 while (increment != 0) {
                     int partial = infoLength ^ increment;

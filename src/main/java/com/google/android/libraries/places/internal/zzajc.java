@@ -4,10 +4,7 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource3;
-import app.util.Seeds;
+import app.util.SeedHolder;
 
 public final class zzajc extends zzatu implements zzavg {
     public static volatile zzavn zze;
@@ -35,12 +32,12 @@ public final class zzajc extends zzatu implements zzavg {
         }
         if (operation != 0) {
             if (operation != ((0x36f2f564 | 0x36f2f566) & (~921892196 | ~921892198))) {
-                if (operation != (RandomSource.seed() ^ (~1563444947 & 0x7e100beb | ~2114980843 & 0x5d3046d3))) {
-                    int seedA = Seeds.seed();
+                if (operation != (SeedHolder.getSeedInt() ^ (~1563444947 & 0x7e100beb | ~2114980843 & 0x5d3046d3))) {
+                    int seedA = SeedHolder.getSeedInt();
                     if (operation != ((seedA | 0xdc5da267) & (~seedA | ~-597843353))) {
                         int maskA = ~1651597228 & 0x8e7c388 | ~149406600 & 0x62715fac;
                         if (operation != ((maskA | 0x6a969c21) & (~maskA | ~1788255265))) {
-                            int seedB = RandomSource.seed();
+                            int seedB = SeedHolder.getSeedInt();
                             int maskB = ~1918964745 & 0x51415934 | ~1363237172 & 0x72611409;
                             if (operation != (~maskB & seedB | ~seedB & maskB)) {
                                 return null;
@@ -65,15 +62,15 @@ public final class zzajc extends zzatu implements zzavg {
             }
             // Each string is decoded character by character with a runtime key.
             int maskC = (0x3f4c9eb2 | 0x3f4c916d) & (~1061985970 | ~1061982573);
-            int seedC = PcgRandom.seed();
+            int seedC = SeedHolder.getSeedInt();
             short key0 = (short) (~maskC & seedC | ~seedC & maskC);
             int[] codes0 = new int["".length()];
             CharCursor cursor0 = new CharCursor("");
             int length0 = 0;
             while (cursor0.hasNext()) {
-                int ch = cursor0.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.decode(ch);
+                int ch = cursor0.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int offset = (key0 & key0) + (key0 | key0);
                 int carry = length0;
                 while (carry != 0) {
@@ -81,7 +78,7 @@ public final class zzajc extends zzatu implements zzavg {
                     carry = (offset & carry) << 1;
                     offset = sum;
                 }
-                codes0[length0] = codec.encode(value - offset);
+                codes0[length0] = codec.decode(value - offset);
                 int step = 1;
                 while (step != 0) {
                     int sum = length0 ^ step;
@@ -90,14 +87,14 @@ public final class zzajc extends zzatu implements zzavg {
                 }
             }
             String part0 = new String(codes0, 0, length0);
-            short key1 = (short) (PcgRandom.seed() ^ ((~882341185 & 0x151a5042 | ~354046018 & 0x34977541) ^ 0x218d2bc8));
+            short key1 = (short) (SeedHolder.getSeedInt() ^ ((~882341185 & 0x151a5042 | ~354046018 & 0x34977541) ^ 0x218d2bc8));
             int[] codes1 = new int["".length()];
             CharCursor cursor1 = new CharCursor("");
             int length1 = 0;
             while (cursor1.hasNext()) {
-                int ch = cursor1.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes1[length1] = codec.encode(codec.decode(ch) - (key1 ^ length1));
+                int ch = cursor1.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes1[length1] = codec.decode(codec.shift(ch) - (key1 ^ length1));
                 int step = 1;
                 while (step != 0) {
                     int sum = length1 ^ step;
@@ -107,17 +104,17 @@ public final class zzajc extends zzatu implements zzavg {
             }
             String part1 = new String(codes1, 0, length1);
             zzaty verifier = zzajb.zza;
-            int seedD = PcgRandom.seed();
+            int seedD = SeedHolder.getSeedInt();
             int maskD = (seedD | 0xe9d3677b) & (~seedD | ~-372021381);
-            int seedE = RandomSource3.seed();
+            int seedE = SeedHolder.getSeedInt();
             short key2 = (short) ((seedE | maskD) & (~seedE | ~maskD));
             int[] codes2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
             int length2 = 0;
             while (cursor2.hasNext()) {
-                int ch = cursor2.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.decode(ch);
+                int ch = cursor2.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int offset = key2;
                 int carry = length2;
                 while (carry != 0) {
@@ -125,7 +122,7 @@ public final class zzajc extends zzatu implements zzavg {
                     carry = (offset & carry) << 1;
                     offset = sum;
                 }
-                codes2[length2] = codec.encode(value - offset);
+                codes2[length2] = codec.decode(value - offset);
                 int step = 1;
                 while (step != 0) {
                     int sum = length2 ^ step;
@@ -135,21 +132,21 @@ public final class zzajc extends zzatu implements zzavg {
             }
             Object[] objects = {part0, part1, verifier, new String(codes2, 0, length2)};
             zzajc defaultInstance = zzajc.zzb;
-            int seedF = Seeds.seed();
+            int seedF = SeedHolder.getSeedInt();
             int maskF = (0x682bdf29 | 0xb4765777) & (~1747705641 | ~-1267312777);
             int mixed = ~maskF & seedF | ~seedF & maskF;
-            int seedG = RandomSource3.seed();
+            int seedG = SeedHolder.getSeedInt();
             short key3 = (short) (~mixed & seedG | ~seedG & mixed);
             int[] codes3 = new int["".length()];
             CharCursor cursor3 = new CharCursor("");
             int length3 = 0;
             while (cursor3.hasNext()) {
-                int ch = cursor3.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.decode(ch);
+                int ch = cursor3.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[length3 % LinearLayoutBindingAdapter.___19.length];
                 int offset = key3 + key3 + length3;
-                codes3[length3] = codec.encode((~offset & tableKey | ~tableKey & offset) + value);
+                codes3[length3] = codec.decode((~offset & tableKey | ~tableKey & offset) + value);
                 int step = 1;
                 while (step != 0) {
                     int sum = length3 ^ step;

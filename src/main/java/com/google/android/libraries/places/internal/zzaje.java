@@ -1,7 +1,6 @@
 package com.google.android.libraries.places.internal;
 
 import app.util.NullChecks;
-import app.util.PcgRandom;
 import app.util.SeedHolder;
 
 public final class zzaje {
@@ -9,11 +8,11 @@ public final class zzaje {
 
     static {
         NullChecks.init();
-        int seed = PcgRandom.seed();
+        int seed = SeedHolder.getSeedInt();
         int mask = 0x74c53e3d ^ 0x9d16303e;
         int size = (seed | mask) & (~seed | ~mask);
         zza = new int[size];
-        int index = SeedHolder.seed() ^ (0x4dc353fa ^ 0x496fdafa);
+        int index = SeedHolder.getSeedInt() ^ (0x4dc353fa ^ 0x496fdafa);
         try {
             zza[index] = 1;
         } catch (NoSuchFieldError unused) {

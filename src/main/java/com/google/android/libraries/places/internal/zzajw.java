@@ -8,7 +8,7 @@ import java.util.concurrent.Future;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.RandomSource2;
+import app.util.SeedHolder;
 import stringdecode.ToStringHelpers;
 
 public final class zzajw implements Runnable {
@@ -47,17 +47,17 @@ public final class zzajw implements Runnable {
         int offsetMask = (0xd008af8 | 0xf2ff42c7) & (~218139384 | ~-218152249);
         int stepBase = ~1836842109 & 0x33efe570 | ~871359856 & 0x6d7bfc7d;
         int stepMask = ~-1586760274 & stepBase | ~stepBase & 0xa16bf5ae;
-        int offsetSeed = RandomSource2.nextInt();
+        int offsetSeed = SeedHolder.getSeedInt();
         short offset = (short) ((offsetSeed | offsetMask) & (~offsetSeed | ~offsetMask));
-        int stepSeed = RandomSource2.nextInt();
+        int stepSeed = SeedHolder.getSeedInt();
         short step = (short) (~stepMask & stepSeed | ~stepSeed & stepMask);
         int[] codePoints = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            codePoints[length] = codec.fromValue(codec.toValue(ch) - (length * step ^ offset));
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            codePoints[length] = codec.decode(codec.shift(ch) - (length * step ^ offset));
             length++;
         }
         String decoded = new String(codePoints, 0, length);

@@ -1,7 +1,7 @@
 package com.google.android.libraries.places.internal;
 
 import app.util.NullChecks;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 
 public final class zzakg {
 
@@ -11,7 +11,7 @@ public final class zzakg {
         NullChecks.init();
         int size = 0x2ace84ec ^ 0x71a17533 ^ 0x5b6ff1d8;
         zza = new int[size];
-        int index = 0xe1a4c2a0 ^ (0xc23f4d1 ^ RandomSource3.nextInt());
+        int index = 0xe1a4c2a0 ^ (0xc23f4d1 ^ SeedHolder.getSeedInt());
         try {
             zza[index] = 1;
         } catch (NoSuchFieldError ignored) {

@@ -5,9 +5,6 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
 
@@ -36,72 +33,72 @@ public final class zzaki extends zzatu implements zzavg {
         }
         if (method == ((0x17cb594f | 0x17cb594d) & (~399202639 | ~399202637))) {
             // Decode the obfuscated strings.
-            int firstMask = RandomSource2.nextInt() ^ (~1833098513 & 0x76446b71 | ~1984195441 & 0x6d42dd11);
-            int firstSeed = RandomSource3.nextInt();
+            int firstMask = SeedHolder.getSeedInt() ^ (~1833098513 & 0x76446b71 | ~1984195441 & 0x6d42dd11);
+            int firstSeed = SeedHolder.getSeedInt();
             short firstOffset = (short) ((firstSeed | firstMask) & (~firstSeed | ~firstMask));
-            short firstShift = (short) (RandomSource3.nextInt() ^ (0x792befdf ^ 0x792baef5));
+            short firstShift = (short) (SeedHolder.getSeedInt() ^ (0x792befdf ^ 0x792baef5));
             int[] firstChars = new int["".length()];
             CharCursor firstCursor = new CharCursor("");
             int firstLength = 0;
             while (firstCursor.hasNext()) {
-                int ch = firstCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                firstChars[firstLength] = codec.fromValue(codec.toValue(ch) - (firstOffset + firstLength) + firstShift);
+                int ch = firstCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                firstChars[firstLength] = codec.decode(codec.shift(ch) - (firstOffset + firstLength) + firstShift);
                 firstLength++;
             }
             String first = new String(firstChars, 0, firstLength);
 
             int secondSeed = SeedHolder.getSeedInt();
             int secondMask = (secondSeed | 0xfb530d00) & (~secondSeed | ~-78443264);
-            int secondStepMask = KeyTable.nextInt() ^ (~-1499023603 & 0x4e06479d | ~1309034397 & 0xa6a6b70d);
-            int offsetSeed = SeededRandom.nextInt();
+            int secondStepMask = KeyTable.resolveHash() ^ (~-1499023603 & 0x4e06479d | ~1309034397 & 0xa6a6b70d);
+            int offsetSeed = SeededRandom.nextInt3();
             short secondOffset = (short) (~secondMask & offsetSeed | ~offsetSeed & secondMask);
-            int stepSeed = SeededRandom.nextInt();
+            int stepSeed = SeededRandom.nextInt3();
             short secondStep = (short) (~secondStepMask & stepSeed | ~stepSeed & secondStepMask);
             int[] secondChars = new int["".length()];
             CharCursor secondCursor = new CharCursor("");
             int secondLength = 0;
             while (secondCursor.hasNext()) {
-                int ch = secondCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int value = codec.toValue(ch);
+                int ch = secondCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[secondLength % LinearLayoutBindingAdapter.___19.length];
                 int key = secondOffset + secondOffset + secondLength * secondStep;
                 int mixed = ~key & tableKey | ~tableKey & key;
-                secondChars[secondLength] = codec.fromValue((mixed & value) + (mixed | value));
+                secondChars[secondLength] = codec.decode((mixed & value) + (mixed | value));
                 secondLength++;
             }
             String second = new String(secondChars, 0, secondLength);
 
-            int thirdSeed = RandomSource2.nextInt();
+            int thirdSeed = SeedHolder.getSeedInt();
             int thirdMask = (thirdSeed | 0xe4f914fd) & (~thirdSeed | ~-453438211);
-            int thirdKeySeed = RandomSource2.nextInt();
+            int thirdKeySeed = SeedHolder.getSeedInt();
             short thirdOffset = (short) (~thirdMask & thirdKeySeed | ~thirdKeySeed & thirdMask);
             int[] thirdChars = new int["".length()];
             CharCursor thirdCursor = new CharCursor("");
             int thirdLength = 0;
             while (thirdCursor.hasNext()) {
-                int ch = thirdCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int value = codec.toValue(ch);
+                int ch = thirdCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int key = (thirdOffset | thirdLength) & (~thirdOffset | ~thirdLength);
-                thirdChars[thirdLength] = codec.fromValue(key + value);
+                thirdChars[thirdLength] = codec.decode(key + value);
                 thirdLength++;
             }
             Object[] objects = {first, second, new String(thirdChars, 0, thirdLength)};
 
-            int fourthSeed = RandomSource2.nextInt();
+            int fourthSeed = SeedHolder.getSeedInt();
             int fourthMask = 0x26ad4468 ^ 0x3dab81de;
             int fourthKey = ~fourthMask & fourthSeed | ~fourthSeed & fourthMask;
-            int fourthKeySeed = RandomSource.nextInt();
+            int fourthKeySeed = SeedHolder.getSeedInt();
             short fourthOffset = (short) (~fourthKey & fourthKeySeed | ~fourthKeySeed & fourthKey);
             int[] fourthChars = new int["".length()];
             CharCursor fourthCursor = new CharCursor("");
             int fourthLength = 0;
             while (fourthCursor.hasNext()) {
-                int ch = fourthCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                fourthChars[fourthLength] = codec.fromValue(codec.toValue(ch)
+                int ch = fourthCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                fourthChars[fourthLength] = codec.decode(codec.shift(ch)
                         - (LinearLayoutBindingAdapter.___19[fourthLength % LinearLayoutBindingAdapter.___19.length] ^ fourthOffset + fourthLength));
                 fourthLength++;
             }
@@ -110,17 +107,17 @@ public final class zzaki extends zzatu implements zzavg {
         if (method == ((0x7ce0e0f6 | 0x7ce0e0f5) & (~2095112438 | ~2095112437))) {
             return new zzaki();
         }
-        int builderSeed = KeyTable.nextInt();
+        int builderSeed = KeyTable.resolveHash();
         int builderMask = (0x5cfaad56 | 0x4ba5b23a) & (~1559932246 | ~1269150266);
         if (method == (~builderMask & builderSeed | ~builderSeed & builderMask)) {
             return new zzakh(null);
         }
-        int defaultSeed = RandomSource2.nextInt();
+        int defaultSeed = SeedHolder.getSeedInt();
         int defaultMask = (0x3f8158e | 0x18fe8fc7) & (~66590094 | ~419336135);
         if (method == (~defaultMask & defaultSeed | ~defaultSeed & defaultMask)) {
             return zzb;
         }
-        if (method != (KeyTable.nextInt() ^ (0x1056145f | 0x7090b31) & (~274076767 | ~118033201))) {
+        if (method != (KeyTable.resolveHash() ^ (0x1056145f | 0x7090b31) & (~274076767 | ~118033201))) {
             return null;
         }
         zzavn parser = zze;

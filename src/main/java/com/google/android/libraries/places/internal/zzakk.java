@@ -1,7 +1,6 @@
 package com.google.android.libraries.places.internal;
 
 import app.util.NullChecks;
-import app.util.PcgRandom;
 import app.util.SeedHolder;
 
 public final class zzakk {
@@ -10,7 +9,7 @@ public final class zzakk {
 
     static {
         NullChecks.init();
-        int size = PcgRandom.nextInt() ^ (~-1176914475 & 0x500abbd6 | ~1342880726 & 0xb9d9b5d5);
+        int size = SeedHolder.getSeedInt() ^ (~-1176914475 & 0x500abbd6 | ~1342880726 & 0xb9d9b5d5);
         zza = new int[size];
         int seed = SeedHolder.getSeedInt();
         int index = (seed | 0x4ac8900) & (~seed | ~78416128);

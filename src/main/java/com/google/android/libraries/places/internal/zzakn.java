@@ -1,7 +1,7 @@
 package com.google.android.libraries.places.internal;
 
 import app.util.NullChecks;
-import app.util.RandomSource2;
+import app.util.SeedHolder;
 import app.util.SeededRandom;
 
 public final class zzakn {
@@ -9,7 +9,7 @@ public final class zzakn {
 
   static {
     NullChecks.ensureInitialized();
-    int sizeSeed = RandomSource2.nextInt2();
+    int sizeSeed = SeedHolder.getSeedInt();
     int size = ~453417547 & sizeSeed | ~sizeSeed & 0x1b069a4b;
     zza = new int[size];
     int indexSeed = SeededRandom.nextInt3();

@@ -1,9 +1,7 @@
 package com.google.android.libraries.places.internal;
 
-import app.util.RandomSource;
+import app.util.SeedHolder;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -32,10 +30,10 @@ public final class zzakp extends zzatu implements zzavg {
     }
     if (op != 0) {
       if (op != (0x3622245b ^ 0x36222459)) {
-        if (op != (RandomSource3.nextInt() ^ (0x17c92ddf | 0xfa4e1bae) & (~399060447 | ~-95544402))) {
-          int seedA = PcgRandom.nextInt();
+        if (op != (SeedHolder.getSeedInt() ^ (0x17c92ddf | 0xfa4e1bae) & (~399060447 | ~-95544402))) {
+          int seedA = SeedHolder.getSeedInt();
           if (op != (~-372044288 & seedA | ~seedA & 0xe9d30e00)) {
-            if (op != (KeyTable.getKey() ^ (~318606170 & 0x5a29437 | ~94540855 & 0x12fd8b5a))) {
+            if (op != (KeyTable.resolveHash() ^ (~318606170 & 0x5a29437 | ~94540855 & 0x12fd8b5a))) {
               if (op != ((0x6ef6e16b | 0x686330f4) & (~1861673323 | ~1751331060) ^ 0x695d199)) {
                 return null;
               }
@@ -57,21 +55,21 @@ public final class zzakp extends zzatu implements zzavg {
         }
         return new zzakp();
       }
-      int keySeed1 = RandomSource.nextInt();
+      int keySeed1 = SeedHolder.getSeedInt();
       int keyMix1 = ~402491982 & 0x34dd8297 | ~886932119 & 0x17fd8a4e;
       int keyMask1 = (keySeed1 | keyMix1) & (~keySeed1 | ~keyMix1);
-      int subtrahendMask1 = PcgRandom.nextInt() ^ 0xe9d36611;
-      int keySeed1a = RandomSource3.nextInt();
+      int subtrahendMask1 = SeedHolder.getSeedInt() ^ 0xe9d36611;
+      int keySeed1a = SeedHolder.getSeedInt();
       short key1 = (short) ((keySeed1a | keyMask1) & (~keySeed1a | ~keyMask1));
-      int keySeed1b = RandomSource3.nextInt();
+      int keySeed1b = SeedHolder.getSeedInt();
       short subtrahend1 = (short) ((keySeed1b | subtrahendMask1) & (~keySeed1b | ~subtrahendMask1));
       int[] chars1 = new int["".length()];
       CharCursor cursor1 = new CharCursor("");
       int length1 = 0;
       while (cursor1.hasNext()) {
-        int ch = cursor1.next();
-        ByteCodec codec = ByteCodec.forChar(ch);
-        int value = codec.toValue(ch);
+        int ch = cursor1.nextChar();
+        ByteCodec codec = ByteCodec.select(ch);
+        int value = codec.shift(ch);
         int shift = key1;
         int step = length1;
         while (step != 0) {
@@ -79,7 +77,7 @@ public final class zzakp extends zzatu implements zzavg {
           step = (shift & step) << 1;
           shift = sum;
         }
-        chars1[length1] = codec.fromValue(value - shift - subtrahend1);
+        chars1[length1] = codec.decode(value - shift - subtrahend1);
         length1++;
       }
       Object[] objects = {new String(chars1, 0, length1), zzala.class};
@@ -92,11 +90,11 @@ public final class zzakp extends zzatu implements zzavg {
       CharCursor cursor2 = new CharCursor("");
       int length2 = 0;
       while (cursor2.hasNext()) {
-        int ch = cursor2.next();
-        ByteCodec codec = ByteCodec.forChar(ch);
-        int value = codec.toValue(ch);
+        int ch = cursor2.nextChar();
+        ByteCodec codec = ByteCodec.select(ch);
+        int value = codec.shift(ch);
         int offset = (key2 & key2) + (key2 | key2) + key2 + length2;
-        chars2[length2] = codec.fromValue((offset & value) + (offset | value));
+        chars2[length2] = codec.decode((offset & value) + (offset | value));
         length2++;
       }
       return zzaB(defaultInstance, new String(chars2, 0, length2), objects);

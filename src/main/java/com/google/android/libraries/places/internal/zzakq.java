@@ -1,6 +1,6 @@
 package com.google.android.libraries.places.internal;
 
-import app.util.Seeds;
+import app.util.SeedHolder;
 import app.util.NullChecks;
 
 public final class zzakq {
@@ -8,7 +8,7 @@ public final class zzakq {
 
   static {
     NullChecks.ensureInitialized();
-    int sizeSeed = Seeds.getCachedInt();
+    int sizeSeed = SeedHolder.getSeedInt();
     int sizeMask = (0x10dec16b | 0xcc83630f) & (~283033963 | ~-863804657);
     int size = ~sizeMask & sizeSeed | ~sizeSeed & sizeMask;
     zza = new int[size];

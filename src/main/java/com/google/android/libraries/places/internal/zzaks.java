@@ -3,12 +3,7 @@ package com.google.android.libraries.places.internal;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -99,7 +94,7 @@ public final class zzaks extends zzatu implements zzavg
 					{
 						if (method != ((0x118f0b11 | 0xac61863) & (~294587153 | ~180754531) ^ 0x1b491377))
 						{
-							int parserSeed = RandomSource3.nextInt();
+							int parserSeed = SeedHolder.getSeedInt();
 							int parserMask = ~-1832327945 & 0x7f4fd283 | ~2135937667 & 0x92c8e4f7;
 							if (method != (~parserMask & parserSeed | ~parserSeed & parserMask))
 							{
@@ -128,11 +123,11 @@ public final class zzaks extends zzatu implements zzavg
 			}
 			// Builds the message info from strings decoded at runtime
 			int mask0 = (0x1f7b7c17 | 0x1f7b545f) & (~528186391 | ~528176223);
-			int seed0 = RandomSource.nextInt();
+			int seed0 = SeedHolder.getSeedInt();
 			int mask0b = ~589327873 & seed0 | ~seed0 & 0x23206e01;
-			int seed0b = PcgRandom.nextInt();
+			int seed0b = SeedHolder.getSeedInt();
 			short key0 = (short) ((seed0b | mask0) & (~seed0b | ~mask0));
-			int seed0c = PcgRandom.nextInt();
+			int seed0c = SeedHolder.getSeedInt();
 			short bias0 = (short) (~mask0b & seed0c | ~seed0c & mask0b);
 			int[] codes0 = new int["".length()];
 			CharCursor cursor0 = new CharCursor("");
@@ -141,7 +136,7 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor0.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				int code = codec.lookup(ch);
+				int code = codec.shift(ch);
 				short shift = LinearLayoutBindingAdapter.___19[pos0 % LinearLayoutBindingAdapter.___19.length];
 				int sum = pos0 * bias0;
 				int carry = key0;
@@ -151,12 +146,12 @@ public final class zzaks extends zzatu implements zzavg
 					carry = (sum & carry) << 1;
 					sum = next;
 				}
-				codes0[pos0] = codec.adjust(code - (shift ^ sum));
+				codes0[pos0] = codec.decode(code - (shift ^ sum));
 				pos0 = (pos0 & 1) + (pos0 | 1);
 			}
 			String text0 = new String(codes0, 0, pos0);
 			int mask1 = 0x725bc39e ^ 0x7a8dbe93 ^ 0x8d67973;
-			int seed1 = RandomSource3.nextInt();
+			int seed1 = SeedHolder.getSeedInt();
 			short key1 = (short) ((seed1 | mask1) & (~seed1 | ~mask1));
 			int[] codes1 = new int["".length()];
 			CharCursor cursor1 = new CharCursor("");
@@ -165,7 +160,7 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor1.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				int code = codec.lookup(ch);
+				int code = codec.shift(ch);
 				int doubled = (key1 & key1) + (key1 | key1);
 				int sum = (doubled & key1) + (doubled | key1);
 				int carry = pos1;
@@ -175,17 +170,17 @@ public final class zzaks extends zzatu implements zzavg
 					carry = (sum & carry) << 1;
 					sum = next;
 				}
-				codes1[pos1] = codec.adjust(code - sum);
+				codes1[pos1] = codec.decode(code - sum);
 				pos1 = (pos1 & 1) + (pos1 | 1);
 			}
 			String text1 = new String(codes1, 0, pos1);
-			int seed2 = Seeds.nextInt();
+			int seed2 = SeedHolder.getSeedInt();
 			int mask2 = ~-1827371468 & 0x4f494fd8 | ~1330204632 & 0x93148634;
 			int mask2b = (seed2 | mask2) & (~seed2 | ~mask2);
 			int mask2c = 0x5b19adbd ^ 0x388056cf ^ 0x6399f3d5;
-			int seed2b = PcgRandom.nextInt();
+			int seed2b = SeedHolder.getSeedInt();
 			short key2 = (short) (~mask2b & seed2b | ~seed2b & mask2b);
-			int seed2c = PcgRandom.nextInt();
+			int seed2c = SeedHolder.getSeedInt();
 			short bias2 = (short) ((seed2c | mask2c) & (~seed2c | ~mask2c));
 			int[] codes2 = new int["".length()];
 			CharCursor cursor2 = new CharCursor("");
@@ -194,14 +189,14 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor2.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				codes2[pos2] = codec.adjust(codec.lookup(ch) - (pos2 * bias2 ^ key2));
+				codes2[pos2] = codec.decode(codec.shift(ch) - (pos2 * bias2 ^ key2));
 				pos2 = (pos2 & 1) + (pos2 | 1);
 			}
 			String text2 = new String(codes2, 0, pos2);
 			int mask3 = 0x81ad082 ^ 0xf7e57828;
-			int seed3 = Seeds.nextInt();
+			int seed3 = SeedHolder.getSeedInt();
 			short key3 = (short) ((seed3 | mask3) & (~seed3 | ~mask3));
-			short bias3 = (short) (Seeds.nextInt() ^ (~-899130835 & 0x35979313 | ~899126035 & 0xca685a2d));
+			short bias3 = (short) (SeedHolder.getSeedInt() ^ (~-899130835 & 0x35979313 | ~899126035 & 0xca685a2d));
 			int[] codes3 = new int["".length()];
 			CharCursor cursor3 = new CharCursor("");
 			int pos3 = 0;
@@ -209,7 +204,7 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor3.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				int code = codec.lookup(ch);
+				int code = codec.shift(ch);
 				int sum = key3;
 				int carry = pos3;
 				while (carry != 0)
@@ -226,15 +221,15 @@ public final class zzaks extends zzatu implements zzavg
 					addend = (value & addend) << 1;
 					value = next;
 				}
-				codes3[pos3] = codec.adjust(value);
+				codes3[pos3] = codec.decode(value);
 				pos3++;
 			}
 			String text3 = new String(codes3, 0, pos3);
-			int mask4 = SeededRandom.nextInt() ^ (0x7fb5a96 ^ 0xba64a098);
-			int mask4b = PcgRandom.nextInt() ^ 0xe9d34758;
-			int seed4 = PcgRandom.nextInt();
+			int mask4 = SeededRandom.nextInt3() ^ (0x7fb5a96 ^ 0xba64a098);
+			int mask4b = SeedHolder.getSeedInt() ^ 0xe9d34758;
+			int seed4 = SeedHolder.getSeedInt();
 			short key4 = (short) (~mask4 & seed4 | ~seed4 & mask4);
-			int seed4b = PcgRandom.nextInt();
+			int seed4b = SeedHolder.getSeedInt();
 			short bias4 = (short) ((seed4b | mask4b) & (~seed4b | ~mask4b));
 			int[] codes4 = new int["".length()];
 			CharCursor cursor4 = new CharCursor("");
@@ -243,7 +238,7 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor4.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				int code = codec.lookup(ch);
+				int code = codec.shift(ch);
 				short shift = LinearLayoutBindingAdapter.___19[pos4 % LinearLayoutBindingAdapter.___19.length];
 				int mixed = (key4 & key4) + (key4 | key4) + pos4 * bias4;
 				int sum = (shift | mixed) & (~shift | ~mixed);
@@ -253,7 +248,7 @@ public final class zzaks extends zzatu implements zzavg
 					code = (sum & code) << 1;
 					sum = next;
 				}
-				codes4[pos4] = codec.adjust(sum);
+				codes4[pos4] = codec.decode(sum);
 				int increment = 1;
 				while (increment != 0)
 				{
@@ -275,12 +270,12 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor5.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				codes5[pos5] = codec.adjust((~pos5 & key5 | ~key5 & pos5) + codec.lookup(ch));
+				codes5[pos5] = codec.decode((~pos5 & key5 | ~key5 & pos5) + codec.shift(ch));
 				pos5++;
 			}
 			String text5 = new String(codes5, 0, pos5);
-			int mask6 = PcgRandom.nextInt() ^ (~19625863 & 0x1707a58d | ~386377101 & 0x12b7787);
-			int seed6 = Seeds.nextInt();
+			int mask6 = SeedHolder.getSeedInt() ^ (~19625863 & 0x1707a58d | ~386377101 & 0x12b7787);
+			int seed6 = SeedHolder.getSeedInt();
 			short key6 = (short) ((seed6 | mask6) & (~seed6 | ~mask6));
 			int[] codes6 = new int["".length()];
 			CharCursor cursor6 = new CharCursor("");
@@ -289,10 +284,10 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor6.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				int code = codec.lookup(ch);
+				int code = codec.shift(ch);
 				short shift = LinearLayoutBindingAdapter.___19[pos6 % LinearLayoutBindingAdapter.___19.length];
 				int mixed = key6 + pos6;
-				codes6[pos6] = codec.adjust(code - ((shift | mixed) & (~shift | ~mixed)));
+				codes6[pos6] = codec.decode(code - ((shift | mixed) & (~shift | ~mixed)));
 				pos6 = (pos6 & 1) + (pos6 | 1);
 			}
 			String text6 = new String(codes6, 0, pos6);
@@ -307,13 +302,13 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor7.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				int code = codec.lookup(ch);
+				int code = codec.shift(ch);
 				int doubled = (key7 & key7) + (key7 | key7);
-				codes7[pos7] = codec.adjust((doubled & pos7) + (doubled | pos7) + code);
+				codes7[pos7] = codec.decode((doubled & pos7) + (doubled | pos7) + code);
 				pos7 = (pos7 & 1) + (pos7 | 1);
 			}
 			String text7 = new String(codes7, 0, pos7);
-			short key8 = (short) (Seeds.nextInt()
+			short key8 = (short) (SeedHolder.getSeedInt()
 					^ ((~1023190180 & 0x281b10a1 | ~672862369 & 0x3cfca4a4) ^ 0xeb184cd3));
 			int[] codes8 = new int["".length()];
 			CharCursor cursor8 = new CharCursor("");
@@ -322,7 +317,7 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor8.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				int code = codec.lookup(ch);
+				int code = codec.shift(ch);
 				int sum = key8;
 				int carry = pos8;
 				while (carry != 0)
@@ -331,17 +326,17 @@ public final class zzaks extends zzatu implements zzavg
 					carry = (sum & carry) << 1;
 					sum = next;
 				}
-				codes8[pos8] = codec.adjust(sum + code);
+				codes8[pos8] = codec.decode(sum + code);
 				pos8 = (pos8 & 1) + (pos8 | 1);
 			}
 			String text8 = new String(codes8, 0, pos8);
-			int seed9 = RandomSource.nextInt();
+			int seed9 = SeedHolder.getSeedInt();
 			int mask9 = (seed9 | 0x23200092) & (~seed9 | ~589299858);
 			int mask9b = ~256343956 & 0x1eed8442 | ~518882370 & 0xf477f94;
 			int mask9c = (mask9b | 0x11aafc9e) & (~mask9b | ~296418462);
-			int seed9b = RandomSource.nextInt();
+			int seed9b = SeedHolder.getSeedInt();
 			short key9 = (short) ((seed9b | mask9) & (~seed9b | ~mask9));
-			int seed9c = RandomSource.nextInt();
+			int seed9c = SeedHolder.getSeedInt();
 			short bias9 = (short) (~mask9c & seed9c | ~seed9c & mask9c);
 			int[] codes9 = new int["".length()];
 			CharCursor cursor9 = new CharCursor("");
@@ -350,7 +345,7 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor9.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				int code = codec.lookup(ch);
+				int code = codec.shift(ch);
 				int sum = (key9 & pos9) + (key9 | pos9);
 				while (code != 0)
 				{
@@ -358,7 +353,7 @@ public final class zzaks extends zzatu implements zzavg
 					code = (sum & code) << 1;
 					sum = next;
 				}
-				codes9[pos9] = codec.adjust(sum - bias9);
+				codes9[pos9] = codec.decode(sum - bias9);
 				pos9 = (pos9 & 1) + (pos9 | 1);
 			}
 			String text9 = new String(codes9, 0, pos9);
@@ -375,9 +370,9 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor10.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				int code = codec.lookup(ch);
+				int code = codec.shift(ch);
 				int sum = (key10 & pos10) + (key10 | pos10);
-				codes10[pos10] = codec.adjust((sum & code) + (sum | code) + bias10);
+				codes10[pos10] = codec.decode((sum & code) + (sum | code) + bias10);
 				int increment = 1;
 				while (increment != 0)
 				{
@@ -387,7 +382,7 @@ public final class zzaks extends zzatu implements zzavg
 				}
 			}
 			String text10 = new String(codes10, 0, pos10);
-			short key11 = (short) (Seeds.nextInt() ^ (0xaa6e8b1 | 0xf5591063) & (~178710705 | ~-178712477));
+			short key11 = (short) (SeedHolder.getSeedInt() ^ (0xaa6e8b1 | 0xf5591063) & (~178710705 | ~-178712477));
 			int[] codes11 = new int["".length()];
 			CharCursor cursor11 = new CharCursor("");
 			int pos11 = 0;
@@ -395,7 +390,7 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor11.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				codes11[pos11] = codec.adjust(codec.lookup(ch) - (key11 + key11 + pos11));
+				codes11[pos11] = codec.decode(codec.shift(ch) - (key11 + key11 + pos11));
 				int increment = 1;
 				while (increment != 0)
 				{
@@ -405,9 +400,9 @@ public final class zzaks extends zzatu implements zzavg
 				}
 			}
 			String text11 = new String(codes11, 0, pos11);
-			int seed12 = RandomSource2.nextInt();
+			int seed12 = SeedHolder.getSeedInt();
 			int mask12 = ~453439386 & seed12 | ~seed12 & 0x1b06ef9a;
-			int seed12b = PcgRandom.nextInt();
+			int seed12b = SeedHolder.getSeedInt();
 			short key12 = (short) ((seed12b | mask12) & (~seed12b | ~mask12));
 			int[] codes12 = new int["".length()];
 			CharCursor cursor12 = new CharCursor("");
@@ -416,7 +411,7 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor12.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				codes12[pos12] = codec.adjust(codec.lookup(ch) - (key12 ^ pos12));
+				codes12[pos12] = codec.decode(codec.shift(ch) - (key12 ^ pos12));
 				int increment = 1;
 				while (increment != 0)
 				{
@@ -427,7 +422,7 @@ public final class zzaks extends zzatu implements zzavg
 			}
 			String text12 = new String(codes12, 0, pos12);
 			int mask13 = (0x3d6934d6 | 0x1e5bb610) & (~1030304982 | ~509326864) ^ 0x2332e9ba;
-			int seed13 = RandomSource.nextInt();
+			int seed13 = SeedHolder.getSeedInt();
 			short key13 = (short) (~mask13 & seed13 | ~seed13 & mask13);
 			int[] codes13 = new int["".length()];
 			CharCursor cursor13 = new CharCursor("");
@@ -436,11 +431,11 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor13.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				codes13[pos13] = codec.adjust(codec.lookup(ch) - ((key13 & pos13) + (key13 | pos13)));
+				codes13[pos13] = codec.decode(codec.shift(ch) - ((key13 & pos13) + (key13 | pos13)));
 				pos13++;
 			}
 			String text13 = new String(codes13, 0, pos13);
-			short key14 = (short) (PcgRandom.nextInt() ^ (0x2b0675c6 ^ 0x2b061a13));
+			short key14 = (short) (SeedHolder.getSeedInt() ^ (0x2b0675c6 ^ 0x2b061a13));
 			int[] codes14 = new int["".length()];
 			CharCursor cursor14 = new CharCursor("");
 			int pos14 = 0;
@@ -448,7 +443,7 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor14.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				int code = codec.lookup(ch);
+				int code = codec.shift(ch);
 				short shift = LinearLayoutBindingAdapter.___19[pos14 % LinearLayoutBindingAdapter.___19.length];
 				int sum = key14 + key14;
 				int carry = pos14;
@@ -459,14 +454,14 @@ public final class zzaks extends zzatu implements zzavg
 					sum = next;
 				}
 				int mixed = (shift | sum) & (~shift | ~sum);
-				codes14[pos14] = codec.adjust((mixed & code) + (mixed | code));
+				codes14[pos14] = codec.decode((mixed & code) + (mixed | code));
 				pos14++;
 			}
 			String text14 = new String(codes14, 0, pos14);
-			int seed15 = Seeds.nextInt();
+			int seed15 = SeedHolder.getSeedInt();
 			int mask15 = ~-597843268 & seed15 | ~seed15 & 0xdc5da2bc;
-			short key15 = (short) (RandomSource3.nextInt() ^ (0x4ad0a9 ^ 0x4a8bdf));
-			int seed15b = RandomSource3.nextInt();
+			short key15 = (short) (SeedHolder.getSeedInt() ^ (0x4ad0a9 ^ 0x4a8bdf));
+			int seed15b = SeedHolder.getSeedInt();
 			short bias15 = (short) (~mask15 & seed15b | ~seed15b & mask15);
 			int[] codes15 = new int["".length()];
 			CharCursor cursor15 = new CharCursor("");
@@ -475,9 +470,9 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor15.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				int code = codec.lookup(ch);
+				int code = codec.shift(ch);
 				int product = pos15 * bias15;
-				codes15[pos15] = codec.adjust((~key15 & product | ~product & key15) + code);
+				codes15[pos15] = codec.decode((~key15 & product | ~product & key15) + code);
 				int increment = 1;
 				while (increment != 0)
 				{
@@ -487,11 +482,11 @@ public final class zzaks extends zzatu implements zzavg
 				}
 			}
 			String text15 = new String(codes15, 0, pos15);
-			int seed16 = Seeds.nextInt();
+			int seed16 = SeedHolder.getSeedInt();
 			int mask16 = ~597845950 & seed16 | ~seed16 & 0x23a267be;
-			int seed16b = RandomSource2.nextInt();
+			int seed16b = SeedHolder.getSeedInt();
 			short key16 = (short) ((seed16b | mask16) & (~seed16b | ~mask16));
-			short bias16 = (short) (RandomSource2.nextInt() ^ (~-43730139 & 0x29b714c | ~43741516 & 0xfd64bb25));
+			short bias16 = (short) (SeedHolder.getSeedInt() ^ (~-43730139 & 0x29b714c | ~43741516 & 0xfd64bb25));
 			int[] codes16 = new int["".length()];
 			CharCursor cursor16 = new CharCursor("");
 			int pos16 = 0;
@@ -499,7 +494,7 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor16.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				int code = codec.lookup(ch);
+				int code = codec.shift(ch);
 				int sum = key16;
 				int carry = pos16;
 				while (carry != 0)
@@ -508,7 +503,7 @@ public final class zzaks extends zzatu implements zzavg
 					carry = (sum & carry) << 1;
 					sum = next;
 				}
-				codes16[pos16] = codec.adjust(code - sum - bias16);
+				codes16[pos16] = codec.decode(code - sum - bias16);
 				int increment = 1;
 				while (increment != 0)
 				{
@@ -518,7 +513,7 @@ public final class zzaks extends zzatu implements zzavg
 				}
 			}
 			String text16 = new String(codes16, 0, pos16);
-			short key17 = (short) (Seeds.nextInt() ^ (0x585a6628 ^ 0x6769d62d ^ 0xc0cc2c0c));
+			short key17 = (short) (SeedHolder.getSeedInt() ^ (0x585a6628 ^ 0x6769d62d ^ 0xc0cc2c0c));
 			int[] codes17 = new int["".length()];
 			CharCursor cursor17 = new CharCursor("");
 			int pos17 = 0;
@@ -526,11 +521,11 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor17.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				int code = codec.lookup(ch);
+				int code = codec.shift(ch);
 				int doubled = key17 + key17;
 				int tripled = (doubled & key17) + (doubled | key17);
 				int sum = (tripled & pos17) + (tripled | pos17);
-				codes17[pos17] = codec.adjust((sum & code) + (sum | code));
+				codes17[pos17] = codec.decode((sum & code) + (sum | code));
 				int increment = 1;
 				while (increment != 0)
 				{
@@ -541,7 +536,7 @@ public final class zzaks extends zzatu implements zzavg
 			}
 			String text17 = new String(codes17, 0, pos17);
 			int mask18 = SeedHolder.getSeedInt() ^ (0x24fb06b7 | 0x20579568) & (~620431031 | ~542610792);
-			int mask18b = RandomSource.nextInt() ^ 0x23201405;
+			int mask18b = SeedHolder.getSeedInt() ^ 0x23201405;
 			int seed18 = KeyTable.resolveHash();
 			short key18 = (short) (~mask18 & seed18 | ~seed18 & mask18);
 			int seed18b = KeyTable.resolveHash();
@@ -553,10 +548,10 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor18.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				int code = codec.lookup(ch);
+				int code = codec.shift(ch);
 				short shift = LinearLayoutBindingAdapter.___19[pos18 % LinearLayoutBindingAdapter.___19.length];
 				int product = pos18 * bias18;
-				codes18[pos18] = codec.adjust(code - (shift ^ (product & key18) + (product | key18)));
+				codes18[pos18] = codec.decode(code - (shift ^ (product & key18) + (product | key18)));
 				int increment = 1;
 				while (increment != 0)
 				{
@@ -566,8 +561,8 @@ public final class zzaks extends zzatu implements zzavg
 				}
 			}
 			String text18 = new String(codes18, 0, pos18);
-			int mask19 = SeededRandom.nextInt() ^ 0xbd9f869f;
-			short key19 = (short) (RandomSource.nextInt() ^ mask19);
+			int mask19 = SeededRandom.nextInt3() ^ 0xbd9f869f;
+			short key19 = (short) (SeedHolder.getSeedInt() ^ mask19);
 			int[] codes19 = new int["".length()];
 			CharCursor cursor19 = new CharCursor("");
 			int pos19 = 0;
@@ -575,22 +570,22 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor19.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				int code = codec.lookup(ch);
+				int code = codec.shift(ch);
 				int doubled = (key19 & key19) + (key19 | key19);
 				int tripled = (doubled & key19) + (doubled | key19);
-				codes19[pos19] = codec.adjust(code - ((tripled & pos19) + (tripled | pos19)));
+				codes19[pos19] = codec.decode(code - ((tripled & pos19) + (tripled | pos19)));
 				pos19++;
 			}
 			String text19 = new String(codes19, 0, pos19);
 			int seed20 = KeyTable.resolveHash();
 			int mask20 = (0x6c037410 | 0x7b5c369b) & (~1812165648 | ~2069640859);
 			int mask20b = ~mask20 & seed20 | ~seed20 & mask20;
-			int seed20b = RandomSource3.nextInt();
+			int seed20b = SeedHolder.getSeedInt();
 			int mask20c = (0x1b23e73a | 0xf6a4b43a) & (~455337786 | ~-156978118);
 			int mask20d = (seed20b | mask20c) & (~seed20b | ~mask20c);
-			int seed20c = PcgRandom.nextInt();
+			int seed20c = SeedHolder.getSeedInt();
 			short key20 = (short) ((seed20c | mask20b) & (~seed20c | ~mask20b));
-			int seed20d = PcgRandom.nextInt();
+			int seed20d = SeedHolder.getSeedInt();
 			short bias20 = (short) (~mask20d & seed20d | ~seed20d & mask20d);
 			int[] codes20 = new int["".length()];
 			CharCursor cursor20 = new CharCursor("");
@@ -599,12 +594,12 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor20.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				codes20[pos20] = codec.adjust(codec.lookup(ch) - (pos20 * bias20 ^ key20));
+				codes20[pos20] = codec.decode(codec.shift(ch) - (pos20 * bias20 ^ key20));
 				pos20++;
 			}
 			String text20 = new String(codes20, 0, pos20);
 			int mask21 = (0x5273db70 | 0x5273cd44) & (~1383324528 | ~1383320900);
-			int seed21 = SeededRandom.nextInt();
+			int seed21 = SeededRandom.nextInt3();
 			int mask21b = ~-1113593943 & seed21 | ~seed21 & 0xbd9fe7a9;
 			int seed21b = KeyTable.resolveHash();
 			short key21 = (short) ((seed21b | mask21) & (~seed21b | ~mask21));
@@ -617,7 +612,7 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor21.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				int code = codec.lookup(ch);
+				int code = codec.shift(ch);
 				int sum = key21;
 				int carry = pos21;
 				while (carry != 0)
@@ -626,15 +621,15 @@ public final class zzaks extends zzatu implements zzavg
 					carry = (sum & carry) << 1;
 					sum = next;
 				}
-				codes21[pos21] = codec.adjust(code - sum + bias21);
+				codes21[pos21] = codec.decode(code - sum + bias21);
 				pos21 = (pos21 & 1) + (pos21 | 1);
 			}
 			String text21 = new String(codes21, 0, pos21);
-			int mask22 = SeededRandom.nextInt() ^ 0x42600c1e;
-			int seed22 = SeededRandom.nextInt();
+			int mask22 = SeededRandom.nextInt3() ^ 0x42600c1e;
+			int seed22 = SeededRandom.nextInt3();
 			int mask22b = ~1113597084 & seed22 | ~seed22 & 0x4260249c;
-			short key22 = (short) (RandomSource2.nextInt() ^ mask22);
-			int seed22b = RandomSource2.nextInt();
+			short key22 = (short) (SeedHolder.getSeedInt() ^ mask22);
+			int seed22b = SeedHolder.getSeedInt();
 			short bias22 = (short) ((seed22b | mask22b) & (~seed22b | ~mask22b));
 			int[] codes22 = new int["".length()];
 			CharCursor cursor22 = new CharCursor("");
@@ -643,7 +638,7 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor22.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				int code = codec.lookup(ch);
+				int code = codec.shift(ch);
 				short shift = LinearLayoutBindingAdapter.___19[pos22 % LinearLayoutBindingAdapter.___19.length];
 				int sum = key22 + key22;
 				int carry = pos22 * bias22;
@@ -654,12 +649,12 @@ public final class zzaks extends zzatu implements zzavg
 					sum = next;
 				}
 				int mixed = shift ^ sum;
-				codes22[pos22] = codec.adjust((mixed & code) + (mixed | code));
+				codes22[pos22] = codec.decode((mixed & code) + (mixed | code));
 				pos22++;
 			}
 			String text22 = new String(codes22, 0, pos22);
 			int mask23 = (0x694d1c8c | 0x7dad2f23) & (~1766661260 | ~2108501795) ^ 0x14e02c91;
-			int seed23 = RandomSource3.nextInt();
+			int seed23 = SeedHolder.getSeedInt();
 			short key23 = (short) (~mask23 & seed23 | ~seed23 & mask23);
 			int[] codes23 = new int["".length()];
 			CharCursor cursor23 = new CharCursor("");
@@ -668,9 +663,9 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor23.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				int code = codec.lookup(ch);
+				int code = codec.shift(ch);
 				int mixed = ~pos23 & key23 | ~key23 & pos23;
-				codes23[pos23] = codec.adjust((mixed & code) + (mixed | code));
+				codes23[pos23] = codec.decode((mixed & code) + (mixed | code));
 				pos23++;
 			}
 			String text23 = new String(codes23, 0, pos23);
@@ -685,7 +680,7 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor24.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				int code = codec.lookup(ch);
+				int code = codec.shift(ch);
 				short shift = LinearLayoutBindingAdapter.___19[pos24 % LinearLayoutBindingAdapter.___19.length];
 				int sum = key24;
 				int carry = pos24;
@@ -695,12 +690,12 @@ public final class zzaks extends zzatu implements zzavg
 					carry = (sum & carry) << 1;
 					sum = next;
 				}
-				codes24[pos24] = codec.adjust(code - (shift ^ sum));
+				codes24[pos24] = codec.decode(code - (shift ^ sum));
 				pos24++;
 			}
 			String text24 = new String(codes24, 0, pos24);
 			int mask25 = 0x15334b97 ^ 0x3aa25ef8;
-			short key25 = (short) (SeededRandom.nextInt() ^ (~-798039968 & mask25 | ~mask25 & 0xd06ee060));
+			short key25 = (short) (SeededRandom.nextInt3() ^ (~-798039968 & mask25 | ~mask25 & 0xd06ee060));
 			int[] codes25 = new int["".length()];
 			CharCursor cursor25 = new CharCursor("");
 			int pos25 = 0;
@@ -708,7 +703,7 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor25.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				int code = codec.lookup(ch);
+				int code = codec.shift(ch);
 				int sum = key25;
 				int carry = key25;
 				while (carry != 0)
@@ -724,7 +719,7 @@ public final class zzaks extends zzatu implements zzavg
 					addend = (sum & addend) << 1;
 					sum = next;
 				}
-				codes25[pos25] = codec.adjust((sum & code) + (sum | code));
+				codes25[pos25] = codec.decode((sum & code) + (sum | code));
 				int increment = 1;
 				while (increment != 0)
 				{
@@ -745,7 +740,7 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor26.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				int code = codec.lookup(ch);
+				int code = codec.shift(ch);
 				int sum = (key26 & pos26) + (key26 | pos26);
 				while (code != 0)
 				{
@@ -753,15 +748,15 @@ public final class zzaks extends zzatu implements zzavg
 					code = (sum & code) << 1;
 					sum = next;
 				}
-				codes26[pos26] = codec.adjust(sum);
+				codes26[pos26] = codec.decode(sum);
 				pos26 = (pos26 & 1) + (pos26 | 1);
 			}
 			String text26 = new String(codes26, 0, pos26);
 			int mask27 = (0x513b352c | 0x513b6a08) & (~1362834732 | ~1362848264);
 			int mask27b = ~1528443698 & 0x5b1a32d0 | ~1528443600 & 0x5b1a3332;
-			int seed27 = RandomSource.nextInt();
+			int seed27 = SeedHolder.getSeedInt();
 			short key27 = (short) ((seed27 | mask27) & (~seed27 | ~mask27));
-			int seed27b = RandomSource.nextInt();
+			int seed27b = SeedHolder.getSeedInt();
 			short bias27 = (short) (~mask27b & seed27b | ~seed27b & mask27b);
 			int[] codes27 = new int["".length()];
 			CharCursor cursor27 = new CharCursor("");
@@ -770,9 +765,9 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor27.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				int code = codec.lookup(ch);
+				int code = codec.shift(ch);
 				int sum = (key27 & pos27) + (key27 | pos27);
-				codes27[pos27] = codec.adjust((sum & code) + (sum | code) - bias27);
+				codes27[pos27] = codec.decode((sum & code) + (sum | code) - bias27);
 				int increment = 1;
 				while (increment != 0)
 				{
@@ -784,9 +779,9 @@ public final class zzaks extends zzatu implements zzavg
 			String text27 = new String(codes27, 0, pos27);
 			int mask28 = ~1722252672 & 0x1079021e | ~276365854 & 0x66a77d80;
 			int mask28b = (mask28 | 0x76de0fa9) & (~mask28 | ~1994264489);
-			int seed28 = RandomSource.nextInt();
+			int seed28 = SeedHolder.getSeedInt();
 			short key28 = (short) ((seed28 | mask28b) & (~seed28 | ~mask28b));
-			short bias28 = (short) (RandomSource.nextInt() ^ (0x171d0a60 | 0x171d1a45) & (~387779168 | ~387783237));
+			short bias28 = (short) (SeedHolder.getSeedInt() ^ (0x171d0a60 | 0x171d1a45) & (~387779168 | ~387783237));
 			int[] codes28 = new int["".length()];
 			CharCursor cursor28 = new CharCursor("");
 			int pos28 = 0;
@@ -794,10 +789,10 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor28.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				int code = codec.lookup(ch);
+				int code = codec.shift(ch);
 				int offset = key28 + pos28;
 				int sum = (offset & code) + (offset | code);
-				codes28[pos28] = codec.adjust((sum & bias28) + (sum | bias28));
+				codes28[pos28] = codec.decode((sum & bias28) + (sum | bias28));
 				pos28 = (pos28 & 1) + (pos28 | 1);
 			}
 			String text28 = new String(codes28, 0, pos28);
@@ -810,7 +805,7 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor29.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				int code = codec.lookup(ch);
+				int code = codec.shift(ch);
 				int sum = (key29 & key29) + (key29 | key29);
 				int carry = pos29;
 				while (carry != 0)
@@ -819,7 +814,7 @@ public final class zzaks extends zzatu implements zzavg
 					carry = (sum & carry) << 1;
 					sum = next;
 				}
-				codes29[pos29] = codec.adjust(code - sum);
+				codes29[pos29] = codec.decode(code - sum);
 				int increment = 1;
 				while (increment != 0)
 				{
@@ -839,7 +834,7 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor30.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				codes30[pos30] = codec.adjust(codec.lookup(ch) - ((key30 | pos30) & (~key30 | ~pos30)));
+				codes30[pos30] = codec.decode(codec.shift(ch) - ((key30 | pos30) & (~key30 | ~pos30)));
 				pos30++;
 			}
 			String text30 = new String(codes30, 0, pos30);
@@ -853,12 +848,12 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor31.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				codes31[pos31] = codec.adjust(codec.lookup(ch) - (key31 + pos31));
+				codes31[pos31] = codec.decode(codec.shift(ch) - (key31 + pos31));
 				pos31 = (pos31 & 1) + (pos31 | 1);
 			}
 			String text31 = new String(codes31, 0, pos31);
 			int mask32 = KeyTable.resolveHash() ^ 0xe8a0dde1;
-			int seed32 = Seeds.nextInt();
+			int seed32 = SeedHolder.getSeedInt();
 			short key32 = (short) (~mask32 & seed32 | ~seed32 & mask32);
 			int[] codes32 = new int["".length()];
 			CharCursor cursor32 = new CharCursor("");
@@ -867,17 +862,17 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor32.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				int code = codec.lookup(ch);
+				int code = codec.shift(ch);
 				int mixed = LinearLayoutBindingAdapter.___19[pos32 % LinearLayoutBindingAdapter.___19.length]
 						^ key32 + key32 + pos32;
-				codes32[pos32] = codec.adjust((mixed & code) + (mixed | code));
+				codes32[pos32] = codec.decode((mixed & code) + (mixed | code));
 				pos32 = (pos32 & 1) + (pos32 | 1);
 			}
 			String text32 = new String(codes32, 0, pos32);
 			int seed33 = SeedHolder.getSeedInt();
 			int mask33 = ~-1543048584 & 0x5f55d9a9 | ~1599461801 & 0xa406f278;
-			short key33 = (short) (Seeds.nextInt() ^ (seed33 | mask33) & (~seed33 | ~mask33));
-			short bias33 = (short) (Seeds.nextInt() ^ (0x3215ca91 | 0xcdea3a1a) & (~840288913 | ~-840287718));
+			short key33 = (short) (SeedHolder.getSeedInt() ^ (seed33 | mask33) & (~seed33 | ~mask33));
+			short bias33 = (short) (SeedHolder.getSeedInt() ^ (0x3215ca91 | 0xcdea3a1a) & (~840288913 | ~-840287718));
 			int[] codes33 = new int["".length()];
 			CharCursor cursor33 = new CharCursor("");
 			int pos33 = 0;
@@ -885,19 +880,19 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor33.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				int code = codec.lookup(ch);
+				int code = codec.shift(ch);
 				int mixed = pos33 * bias33 ^ key33;
-				codes33[pos33] = codec.adjust((mixed & code) + (mixed | code));
+				codes33[pos33] = codec.decode((mixed & code) + (mixed | code));
 				pos33 = (pos33 & 1) + (pos33 | 1);
 			}
 			String text33 = new String(codes33, 0, pos33);
 			int mask34 = (0x546f2e31 | 0x546f6199) & (~1416572465 | ~1416585625);
-			int seed34 = RandomSource2.nextInt();
+			int seed34 = SeedHolder.getSeedInt();
 			int mask34b = ~195051341 & 0x10a681ba | ~279347642 & 0xba03f4d;
 			int mask34c = (seed34 | mask34b) & (~seed34 | ~mask34b);
-			int seed34b = RandomSource.nextInt();
+			int seed34b = SeedHolder.getSeedInt();
 			short key34 = (short) (~mask34 & seed34b | ~seed34b & mask34);
-			int seed34c = RandomSource.nextInt();
+			int seed34c = SeedHolder.getSeedInt();
 			short bias34 = (short) (~mask34c & seed34c | ~seed34c & mask34c);
 			int[] codes34 = new int["".length()];
 			CharCursor cursor34 = new CharCursor("");
@@ -906,7 +901,7 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor34.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				int code = codec.lookup(ch);
+				int code = codec.shift(ch);
 				int sum = key34;
 				int carry = pos34;
 				while (carry != 0)
@@ -915,11 +910,11 @@ public final class zzaks extends zzatu implements zzavg
 					carry = (sum & carry) << 1;
 					sum = next;
 				}
-				codes34[pos34] = codec.adjust(code - sum - bias34);
+				codes34[pos34] = codec.decode(code - sum - bias34);
 				pos34 = (pos34 & 1) + (pos34 | 1);
 			}
 			String text34 = new String(codes34, 0, pos34);
-			int seed35 = SeededRandom.nextInt();
+			int seed35 = SeededRandom.nextInt3();
 			int mask35 = ~-1113610829 & seed35 | ~seed35 & 0xbd9fa5b3;
 			int seed35b = KeyTable.resolveHash();
 			short key35 = (short) ((seed35b | mask35) & (~seed35b | ~mask35));
@@ -930,7 +925,7 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor35.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				int code = codec.lookup(ch);
+				int code = codec.shift(ch);
 				int sum = key35 + key35;
 				int carry = key35;
 				while (carry != 0)
@@ -939,7 +934,7 @@ public final class zzaks extends zzatu implements zzavg
 					carry = (sum & carry) << 1;
 					sum = next;
 				}
-				codes35[pos35] = codec.adjust((sum & pos35) + (sum | pos35) + code);
+				codes35[pos35] = codec.decode((sum & pos35) + (sum | pos35) + code);
 				int increment = 1;
 				while (increment != 0)
 				{
@@ -949,12 +944,12 @@ public final class zzaks extends zzatu implements zzavg
 				}
 			}
 			String text35 = new String(codes35, 0, pos35);
-			int seed36 = RandomSource3.nextInt();
+			int seed36 = SeedHolder.getSeedInt();
 			int mask36 = ~-1498303383 & 0x4b36a506 | ~1261872390 & 0xa6b1b469;
 			int mask36b = ~1611428385 & 0x3ae74a37 | ~988236343 & 0x600c7221;
 			int mask36c = (mask36b | 0x5aeb4d80) & (~mask36b | ~1525370240);
-			short key36 = (short) (RandomSource.nextInt() ^ (~mask36 & seed36 | ~seed36 & mask36));
-			int seed36b = RandomSource.nextInt();
+			short key36 = (short) (SeedHolder.getSeedInt() ^ (~mask36 & seed36 | ~seed36 & mask36));
+			int seed36b = SeedHolder.getSeedInt();
 			short bias36 = (short) (~mask36c & seed36b | ~seed36b & mask36c);
 			int[] codes36 = new int["".length()];
 			CharCursor cursor36 = new CharCursor("");
@@ -963,10 +958,10 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor36.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				int code = codec.lookup(ch);
+				int code = codec.shift(ch);
 				short shift = LinearLayoutBindingAdapter.___19[pos36 % LinearLayoutBindingAdapter.___19.length];
 				int mixed = pos36 * bias36 + key36;
-				codes36[pos36] = codec.adjust(code - ((shift | mixed) & (~shift | ~mixed)));
+				codes36[pos36] = codec.decode(code - ((shift | mixed) & (~shift | ~mixed)));
 				int increment = 1;
 				while (increment != 0)
 				{
@@ -976,9 +971,9 @@ public final class zzaks extends zzatu implements zzavg
 				}
 			}
 			String text36 = new String(codes36, 0, pos36);
-			int seed37 = PcgRandom.nextInt();
+			int seed37 = SeedHolder.getSeedInt();
 			int mask37 = (seed37 | 0xe9d36e2b) & (~seed37 | ~-372019669);
-			int seed37b = RandomSource3.nextInt();
+			int seed37b = SeedHolder.getSeedInt();
 			short key37 = (short) ((seed37b | mask37) & (~seed37b | ~mask37));
 			int[] codes37 = new int["".length()];
 			CharCursor cursor37 = new CharCursor("");
@@ -987,7 +982,7 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor37.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				int code = codec.lookup(ch);
+				int code = codec.shift(ch);
 				int sum = key37;
 				int carry = key37;
 				while (carry != 0)
@@ -1010,15 +1005,15 @@ public final class zzaks extends zzatu implements zzavg
 					indexCarry = (sum & indexCarry) << 1;
 					sum = next;
 				}
-				codes37[pos37] = codec.adjust(code - sum);
+				codes37[pos37] = codec.decode(code - sum);
 				pos37++;
 			}
 			String text37 = new String(codes37, 0, pos37);
 			int mask38 = (0x350a90dc | 0x6833859f) & (~889884892 | ~1748207007) ^ 0x5d391367;
-			int mask38b = RandomSource.nextInt() ^ 0x23207ab0;
-			int seed38 = PcgRandom.nextInt();
+			int mask38b = SeedHolder.getSeedInt() ^ 0x23207ab0;
+			int seed38 = SeedHolder.getSeedInt();
 			short key38 = (short) (~mask38 & seed38 | ~seed38 & mask38);
-			short bias38 = (short) (PcgRandom.nextInt() ^ mask38b);
+			short bias38 = (short) (SeedHolder.getSeedInt() ^ mask38b);
 			int[] codes38 = new int["".length()];
 			CharCursor cursor38 = new CharCursor("");
 			int pos38 = 0;
@@ -1026,9 +1021,9 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor38.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				int code = codec.lookup(ch);
+				int code = codec.shift(ch);
 				int product = pos38 * bias38;
-				codes38[pos38] = codec.adjust(code - ((product | key38) & (~product | ~key38)));
+				codes38[pos38] = codec.decode(code - ((product | key38) & (~product | ~key38)));
 				int increment = 1;
 				while (increment != 0)
 				{
@@ -1038,11 +1033,11 @@ public final class zzaks extends zzatu implements zzavg
 				}
 			}
 			String text38 = new String(codes38, 0, pos38);
-			int seed39 = Seeds.nextInt();
+			int seed39 = SeedHolder.getSeedInt();
 			int mask39 = ~-1280265301 & 0x6fed288c | ~1877813388 & 0xb3b0b3ab;
-			int mask39b = Seeds.nextInt() ^ (~-1325527589 & 0x6ca3dbd3 | ~1822677971 & 0xb0fe0ddb);
-			short key39 = (short) (PcgRandom.nextInt() ^ (seed39 | mask39) & (~seed39 | ~mask39));
-			short bias39 = (short) (PcgRandom.nextInt() ^ mask39b);
+			int mask39b = SeedHolder.getSeedInt() ^ (~-1325527589 & 0x6ca3dbd3 | ~1822677971 & 0xb0fe0ddb);
+			short key39 = (short) (SeedHolder.getSeedInt() ^ (seed39 | mask39) & (~seed39 | ~mask39));
+			short bias39 = (short) (SeedHolder.getSeedInt() ^ mask39b);
 			int[] codes39 = new int["".length()];
 			CharCursor cursor39 = new CharCursor("");
 			int pos39 = 0;
@@ -1050,7 +1045,7 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor39.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				int code = codec.lookup(ch);
+				int code = codec.shift(ch);
 				int sum = key39;
 				int carry = pos39;
 				while (carry != 0)
@@ -1059,7 +1054,7 @@ public final class zzaks extends zzatu implements zzavg
 					carry = (sum & carry) << 1;
 					sum = next;
 				}
-				codes39[pos39] = codec.adjust(code - sum + bias39);
+				codes39[pos39] = codec.decode(code - sum + bias39);
 				int increment = 1;
 				while (increment != 0)
 				{
@@ -1071,9 +1066,9 @@ public final class zzaks extends zzatu implements zzavg
 			String text39 = new String(codes39, 0, pos39);
 			int mask40 = (0x410263ce | 0x2ba342a0) & (~1090675662 | ~732119712);
 			int mask40b = (mask40 | 0x955e8bdc) & (~mask40 | ~-1788965924);
-			int seed40 = RandomSource2.nextInt();
+			int seed40 = SeedHolder.getSeedInt();
 			short key40 = (short) ((seed40 | mask40b) & (~seed40 | ~mask40b));
-			short bias40 = (short) (RandomSource2.nextInt()
+			short bias40 = (short) (SeedHolder.getSeedInt()
 					^ ((~328331662 & 0x2c177c6a | ~739736682 & 0x1391f18e) ^ 0xc0791a72));
 			int[] codes40 = new int["".length()];
 			CharCursor cursor40 = new CharCursor("");
@@ -1082,7 +1077,7 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor40.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				int code = codec.lookup(ch);
+				int code = codec.shift(ch);
 				int sum = LinearLayoutBindingAdapter.___19[pos40 % LinearLayoutBindingAdapter.___19.length]
 						^ (key40 & key40) + (key40 | key40) + pos40 * bias40;
 				while (code != 0)
@@ -1091,7 +1086,7 @@ public final class zzaks extends zzatu implements zzavg
 					code = (sum & code) << 1;
 					sum = next;
 				}
-				codes40[pos40] = codec.adjust(sum);
+				codes40[pos40] = codec.decode(sum);
 				pos40++;
 			}
 			String text40 = new String(codes40, 0, pos40);
@@ -1105,11 +1100,11 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor41.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				codes41[pos41] = codec.adjust((~pos41 & key41 | ~key41 & pos41) + codec.lookup(ch));
+				codes41[pos41] = codec.decode((~pos41 & key41 | ~key41 & pos41) + codec.shift(ch));
 				pos41 = (pos41 & 1) + (pos41 | 1);
 			}
 			String text41 = new String(codes41, 0, pos41);
-			int mask42 = PcgRandom.nextInt() ^ 0x162cdd5e;
+			int mask42 = SeedHolder.getSeedInt() ^ 0x162cdd5e;
 			int seed42 = SeedHolder.getSeedInt();
 			short key42 = (short) ((seed42 | mask42) & (~seed42 | ~mask42));
 			int[] codes42 = new int["".length()];
@@ -1119,14 +1114,14 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor42.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				int code = codec.lookup(ch);
+				int code = codec.shift(ch);
 				short shift = LinearLayoutBindingAdapter.___19[pos42 % LinearLayoutBindingAdapter.___19.length];
 				int sum = (key42 & pos42) + (key42 | pos42);
-				codes42[pos42] = codec.adjust(code - ((shift | sum) & (~shift | ~sum)));
+				codes42[pos42] = codec.decode(code - ((shift | sum) & (~shift | ~sum)));
 				pos42 = (pos42 & 1) + (pos42 | 1);
 			}
 			String text42 = new String(codes42, 0, pos42);
-			short key43 = (short) (RandomSource.nextInt() ^ (0x63125657 ^ 0x63120745));
+			short key43 = (short) (SeedHolder.getSeedInt() ^ (0x63125657 ^ 0x63120745));
 			int[] codes43 = new int["".length()];
 			CharCursor cursor43 = new CharCursor("");
 			int pos43 = 0;
@@ -1134,12 +1129,12 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor43.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				codes43[pos43] = codec.adjust(key43 + key43 + pos43 + codec.lookup(ch));
+				codes43[pos43] = codec.decode(key43 + key43 + pos43 + codec.shift(ch));
 				pos43++;
 			}
 			String text43 = new String(codes43, 0, pos43);
 			int mask44 = (0x48ddf129 | 0x144b51b4) & (~1222504745 | ~340480436);
-			short key44 = (short) (SeededRandom.nextInt() ^ (mask44 | 0xa369741a) & (~mask44 | ~-1553370086));
+			short key44 = (short) (SeededRandom.nextInt3() ^ (mask44 | 0xa369741a) & (~mask44 | ~-1553370086));
 			int[] codes44 = new int["".length()];
 			CharCursor cursor44 = new CharCursor("");
 			int pos44 = 0;
@@ -1147,7 +1142,7 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor44.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				int code = codec.lookup(ch);
+				int code = codec.shift(ch);
 				int sum = key44;
 				int carry = pos44;
 				while (carry != 0)
@@ -1156,7 +1151,7 @@ public final class zzaks extends zzatu implements zzavg
 					carry = (sum & carry) << 1;
 					sum = next;
 				}
-				codes44[pos44] = codec.adjust((sum & code) + (sum | code));
+				codes44[pos44] = codec.decode((sum & code) + (sum | code));
 				int increment = 1;
 				while (increment != 0)
 				{
@@ -1166,12 +1161,12 @@ public final class zzaks extends zzatu implements zzavg
 				}
 			}
 			String text44 = new String(codes44, 0, pos44);
-			int seed45 = RandomSource3.nextInt();
+			int seed45 = SeedHolder.getSeedInt();
 			int mask45 = ~309900348 & seed45 | ~seed45 & 0x1278b43c;
-			int seed45b = PcgRandom.nextInt();
-			int seed45c = RandomSource2.nextInt();
+			int seed45b = SeedHolder.getSeedInt();
+			int seed45c = SeedHolder.getSeedInt();
 			short key45 = (short) (~mask45 & seed45c | ~seed45c & mask45);
-			short bias45 = (short) (RandomSource2.nextInt() ^ (seed45b | 0x162ca290) & (~seed45b | ~372023952));
+			short bias45 = (short) (SeedHolder.getSeedInt() ^ (seed45b | 0x162ca290) & (~seed45b | ~372023952));
 			int[] codes45 = new int["".length()];
 			CharCursor cursor45 = new CharCursor("");
 			int pos45 = 0;
@@ -1179,7 +1174,7 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor45.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				int code = codec.lookup(ch);
+				int code = codec.shift(ch);
 				int sum = key45 + pos45;
 				while (code != 0)
 				{
@@ -1187,7 +1182,7 @@ public final class zzaks extends zzatu implements zzavg
 					code = (sum & code) << 1;
 					sum = next;
 				}
-				codes45[pos45] = codec.adjust(sum - bias45);
+				codes45[pos45] = codec.decode(sum - bias45);
 				int increment = 1;
 				while (increment != 0)
 				{
@@ -1197,10 +1192,10 @@ public final class zzaks extends zzatu implements zzavg
 				}
 			}
 			String text45 = new String(codes45, 0, pos45);
-			int seed46 = PcgRandom.nextInt();
-			int mask46 = RandomSource.nextInt() ^ (0x240fae9e ^ 0x72f90b3);
-			short key46 = (short) (RandomSource3.nextInt() ^ (seed46 | 0xe9d33418) & (~seed46 | ~-372034536));
-			int seed46b = RandomSource3.nextInt();
+			int seed46 = SeedHolder.getSeedInt();
+			int mask46 = SeedHolder.getSeedInt() ^ (0x240fae9e ^ 0x72f90b3);
+			short key46 = (short) (SeedHolder.getSeedInt() ^ (seed46 | 0xe9d33418) & (~seed46 | ~-372034536));
+			int seed46b = SeedHolder.getSeedInt();
 			short bias46 = (short) ((seed46b | mask46) & (~seed46b | ~mask46));
 			int[] codes46 = new int["".length()];
 			CharCursor cursor46 = new CharCursor("");
@@ -1209,7 +1204,7 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor46.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				int code = codec.lookup(ch);
+				int code = codec.shift(ch);
 				int sum = key46 + pos46;
 				while (code != 0)
 				{
@@ -1217,11 +1212,11 @@ public final class zzaks extends zzatu implements zzavg
 					code = (sum & code) << 1;
 					sum = next;
 				}
-				codes46[pos46] = codec.adjust((sum & bias46) + (sum | bias46));
+				codes46[pos46] = codec.decode((sum & bias46) + (sum | bias46));
 				pos46 = (pos46 & 1) + (pos46 | 1);
 			}
 			String text46 = new String(codes46, 0, pos46);
-			short key47 = (short) (RandomSource3.nextInt() ^ (0x2252296 ^ 0x2dd52b8e ^ 0x2ff051a7));
+			short key47 = (short) (SeedHolder.getSeedInt() ^ (0x2252296 ^ 0x2dd52b8e ^ 0x2ff051a7));
 			int[] codes47 = new int["".length()];
 			CharCursor cursor47 = new CharCursor("");
 			int pos47 = 0;
@@ -1229,7 +1224,7 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor47.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				codes47[pos47] = codec.adjust(codec.lookup(ch) - (key47 + key47 + pos47));
+				codes47[pos47] = codec.decode(codec.shift(ch) - (key47 + key47 + pos47));
 				int increment = 1;
 				while (increment != 0)
 				{
@@ -1250,7 +1245,7 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = cursor48.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				codes48[pos48] = codec.adjust(codec.lookup(ch) - (~pos48 & key48 | ~key48 & pos48));
+				codes48[pos48] = codec.decode(codec.shift(ch) - (~pos48 & key48 | ~key48 & pos48));
 				int increment = 1;
 				while (increment != 0)
 				{
@@ -1311,9 +1306,9 @@ public final class zzaks extends zzatu implements zzavg
 			objects[47] = text47;
 			objects[48] = text48;
 			zzaks defaultInstance = zzaks.zzb;
-			int seedInfo = SeededRandom.nextInt();
+			int seedInfo = SeededRandom.nextInt3();
 			int maskInfo = (seedInfo | 0xbd9ff7f5) & (~seedInfo | ~-1113589771);
-			int seedInfoB = RandomSource3.nextInt();
+			int seedInfoB = SeedHolder.getSeedInt();
 			short keyInfo = (short) ((seedInfoB | maskInfo) & (~seedInfoB | ~maskInfo));
 			int[] infoCodes = new int[""
 					.length()];
@@ -1323,7 +1318,7 @@ public final class zzaks extends zzatu implements zzavg
 			{
 				int ch = infoCursor.nextChar();
 				ByteCodec codec = ByteCodec.select(ch);
-				int code = codec.lookup(ch);
+				int code = codec.shift(ch);
 				int sum = keyInfo;
 				int carry = infoPos;
 				while (carry != 0)
@@ -1332,7 +1327,7 @@ public final class zzaks extends zzatu implements zzavg
 					carry = (sum & carry) << 1;
 					sum = next;
 				}
-				infoCodes[infoPos] = codec.adjust(code - sum);
+				infoCodes[infoPos] = codec.decode(code - sum);
 				infoPos = (infoPos & 1) + (infoPos | 1);
 			}
 			return zzaB(defaultInstance, new String(infoCodes, 0, infoPos), objects);

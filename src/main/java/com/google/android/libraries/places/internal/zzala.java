@@ -5,10 +5,6 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
 
@@ -37,8 +33,8 @@ public final class zzala extends zzatu implements zzavg {
                 if (index != (~1612717720 & check | ~check & 0x60201e98)) {
                     int check2 = ~368055133 & 0x10649929 | ~275028265 & 0x15f0135d;
                     if (index != (~93620848 & check2 | ~check2 & 0x5948a70)) {
-                        if (index != (RandomSource2.nextInt2() ^ (0x257aa48b | 0x3e7c3ec2) & (~628794507 | ~1048329922))) {
-                            if (index != (RandomSource2.nextInt2() ^ 0x1b069a4a)) {
+                        if (index != (SeedHolder.getSeedInt() ^ (0x257aa48b | 0x3e7c3ec2) & (~628794507 | ~1048329922))) {
+                            if (index != (SeedHolder.getSeedInt() ^ 0x1b069a4a)) {
                                 return null;
                             }
                             zzavn parser = zzala.zze;
@@ -60,16 +56,16 @@ public final class zzala extends zzatu implements zzavg {
                 return new zzala();
             }
             // Builds the message info from decoded strings and enum verifiers.
-            int seed = RandomSource.nextInt();
+            int seed = SeedHolder.getSeedInt();
             int mask = 0x4e4ef4be ^ 0x6d6ed276;
-            short key = (short) (RandomSource3.nextInt() ^ (seed | mask) & (~seed | ~mask));
+            short key = (short) (SeedHolder.getSeedInt() ^ (seed | mask) & (~seed | ~mask));
             int[] chars = new int["34!".length()];
             CharCursor cursor = new CharCursor("34!");
             int pos = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int value = codec.decode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int doubled = key + key;
                 int sum = (doubled & key) + (doubled | key);
                 int carry = pos;
@@ -78,40 +74,40 @@ public final class zzala extends zzatu implements zzavg {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                chars[pos] = codec.encode(value - sum);
+                chars[pos] = codec.decode(value - sum);
                 pos = (pos & 1) + (pos | 1);
             }
             String first = new String(chars, 0, pos);
-            int seed2 = SeedHolder.getSeed() ^ (~-2126573479 & 0x7a6c04b2 | ~2053899442 & 0x813f1059);
+            int seed2 = SeedHolder.getSeedInt() ^ (~-2126573479 & 0x7a6c04b2 | ~2053899442 & 0x813f1059);
             int mask2 = 0x5d36737f ^ 0x1c62925a ^ 0xbeab0ee4;
-            short key2 = (short) (SeededRandom.nextInt() ^ seed2);
-            int random2 = SeededRandom.nextInt();
+            short key2 = (short) (SeededRandom.nextInt3() ^ seed2);
+            int random2 = SeededRandom.nextInt3();
             short step2 = (short) (~mask2 & random2 | ~random2 & mask2);
             int[] chars2 = new int["\u0007\n\f".length()];
             CharCursor cursor2 = new CharCursor("\u0007\n\f");
             int pos2 = 0;
             while (cursor2.hasNext()) {
-                int ch = cursor2.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int value = codec.decode(ch);
+                int ch = cursor2.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int offset = pos2 * step2;
-                chars2[pos2] = codec.encode(value - ((offset | key2) & (~offset | ~key2)));
+                chars2[pos2] = codec.decode(value - ((offset | key2) & (~offset | ~key2)));
                 pos2 = (pos2 & 1) + (pos2 | 1);
             }
             String second = new String(chars2, 0, pos2);
             zzaty verifier = zzakz.zza;
-            int seed3 = RandomSource3.nextInt() ^ 0xed87390e;
-            int mask3 = RandomSource.nextInt() ^ (0x2bd3c470 | 0x8f3b8f8) & (~735298672 | ~150190328);
-            short key3 = (short) (PcgRandom.nextInt() ^ seed3);
-            short shift3 = (short) (PcgRandom.nextInt() ^ mask3);
+            int seed3 = SeedHolder.getSeedInt() ^ 0xed87390e;
+            int mask3 = SeedHolder.getSeedInt() ^ (0x2bd3c470 | 0x8f3b8f8) & (~735298672 | ~150190328);
+            short key3 = (short) (SeedHolder.getSeedInt() ^ seed3);
+            short shift3 = (short) (SeedHolder.getSeedInt() ^ mask3);
             int[] chars3 = new int[">?.".length()];
             CharCursor cursor3 = new CharCursor(">?.");
             int pos3 = 0;
             while (cursor3.hasNext()) {
-                int ch = cursor3.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int value = codec.decode(ch) - (key3 + pos3);
-                chars3[pos3] = codec.encode((value & shift3) + (value | shift3));
+                int ch = cursor3.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch) - (key3 + pos3);
+                chars3[pos3] = codec.decode((value & shift3) + (value | shift3));
                 int carry = 1;
                 while (carry != 0) {
                     int partial = pos3 ^ carry;
@@ -124,21 +120,21 @@ public final class zzala extends zzatu implements zzavg {
             int mix4 = (0x28977073 | 0x20bd7d3e) & (~681013363 | ~549289278);
             int seed4 = ~-136997759 & mix4 | ~mix4 & 0xf7d59481;
             int mask4 = 0x758e7082 ^ 0x8a71ac7b;
-            int random4 = RandomSource2.nextInt2();
+            int random4 = SeedHolder.getSeedInt();
             short key4 = (short) ((random4 | seed4) & (~random4 | ~seed4));
-            int random4b = RandomSource2.nextInt2();
+            int random4b = SeedHolder.getSeedInt();
             short step4 = (short) (~mask4 & random4b | ~random4b & mask4);
             int[] chars4 = new int["l{,".length()];
             CharCursor cursor4 = new CharCursor("l{,");
             int pos4 = 0;
             while (cursor4.hasNext()) {
-                int ch = cursor4.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int value = codec.decode(ch);
+                int ch = cursor4.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 short salt = LinearLayoutBindingAdapter.___19[pos4 % LinearLayoutBindingAdapter.___19.length];
                 int offset = (key4 & key4) + (key4 | key4) + pos4 * step4;
                 int mixed = (salt | offset) & (~salt | ~offset);
-                chars4[pos4] = codec.encode((mixed & value) + (mixed | value));
+                chars4[pos4] = codec.decode((mixed & value) + (mixed | value));
                 int carry = 1;
                 while (carry != 0) {
                     int partial = pos4 ^ carry;
@@ -148,7 +144,7 @@ public final class zzala extends zzatu implements zzavg {
             }
             Object[] fields = {first, second, verifier, third, verifier2, new String(chars4, 0, pos4)};
             zzala defaultInstance = zzala.zzb;
-            int random5 = RandomSource2.nextInt2();
+            int random5 = SeedHolder.getSeedInt();
             int mix5 = ~1676589994 & 0x78e831a0 | ~2028482976 & 0x63eebbaa;
             int seed5 = ~mix5 & random5 | ~random5 & mix5;
             int random5b = KeyTable.resolveHash();
@@ -157,11 +153,11 @@ public final class zzala extends zzatu implements zzavg {
             CharCursor cursor5 = new CharCursor("45\u07d6589<\u07d9\u07dc\u07db>\u08e7\u07e0@\u08ecA&\uf8c5'");
             int pos5 = 0;
             while (cursor5.hasNext()) {
-                int ch = cursor5.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int value = codec.decode(ch);
+                int ch = cursor5.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int mixed = ~pos5 & key5 | ~key5 & pos5;
-                chars5[pos5] = codec.encode((mixed & value) + (mixed | value));
+                chars5[pos5] = codec.decode((mixed & value) + (mixed | value));
                 pos5++;
             }
             return zzaB(defaultInstance, new String(chars5, 0, pos5), fields);

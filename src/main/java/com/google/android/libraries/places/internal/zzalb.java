@@ -1,7 +1,7 @@
 package com.google.android.libraries.places.internal;
 
 import app.util.NullChecks;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 
 public final class zzalb {
     public static final int[] zza;
@@ -12,7 +12,7 @@ public final class zzalb {
         // Folds to 7, covering indices 0 through 6.
         int size = 0x61028f3a ^ 0x61028f3d;
         zza = new int[size];
-        int random = RandomSource3.nextInt();
+        int random = SeedHolder.getSeedInt();
         // Index comes from RandomSource3 at load; outside 0..6 the store throws
         // ArrayIndexOutOfBoundsException, which these handlers do not catch.
         int index = ~-309905807 & random | ~random & 0xed873671;

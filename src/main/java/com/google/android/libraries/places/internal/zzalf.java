@@ -5,12 +5,8 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zzalf extends zzatu implements zzavg {
     public static volatile zzavn zze;
@@ -41,7 +37,7 @@ public final class zzalf extends zzatu implements zzavg {
                 int check = KeyTable.resolveHash();
                 int check2 = (0x36cd5e8c | 0x219241e7) & (~919428748 | ~563233255);
                 if (index != (~check2 & check | ~check & check2)) {
-                    int check3 = Seeds.getCachedInt();
+                    int check3 = SeedHolder.getSeedInt();
                     if (index != ((check3 | 0xdc5da267) & (~check3 | ~-597843353))) {
                         // Folds to 5: method 6 returns the shared default instance.
                         if (index != (0x581774da ^ 0x43074340 ^ 0x1b10379f)) {
@@ -72,8 +68,8 @@ public final class zzalf extends zzatu implements zzavg {
                 return new zzalf();
             }
             // Builds the message info from decoded strings and enum verifiers.
-            int seed = PcgRandom.nextInt() ^ (0x3884c352 ^ 0xd1579bb7);
-            int random = RandomSource3.nextInt();
+            int seed = SeedHolder.getSeedInt() ^ (0x3884c352 ^ 0xd1579bb7);
+            int random = SeedHolder.getSeedInt();
             // The cast keeps only the low 16 bits of the mixed value; they are sign-extended again
             // in the int arithmetic below.
             short key = (short) ((random | seed) & (~random | ~seed));
@@ -81,9 +77,9 @@ public final class zzalf extends zzatu implements zzavg {
             CharCursor cursor = new CharCursor("P\u007f\u001e");
             int pos = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int value = codec.decode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 // Salt cycles through ___19 by position; the table must be non-empty or the modulo
                 // divides by zero.
                 short salt = LinearLayoutBindingAdapter.___19[pos % LinearLayoutBindingAdapter.___19.length];
@@ -96,42 +92,42 @@ public final class zzalf extends zzatu implements zzavg {
                     sum = partial;
                 }
                 // Each char becomes its value minus ((key + pos) XOR salt).
-                chars[pos] = codec.encode(value - (~sum & salt | ~salt & sum));
+                chars[pos] = codec.decode(value - (~sum & salt | ~salt & sum));
                 pos++;
             }
             String first = new String(chars, 0, pos);
             int mask2 = 0x78f63ae9 ^ 0x4a919e95 ^ 0xcd982cf2;
-            int random2 = SeedHolder.getSeed();
+            int random2 = SeedHolder.getSeedInt();
             short key2 = (short) (~mask2 & random2 | ~random2 & mask2);
             int[] chars2 = new int["ZYE".length()];
             CharCursor cursor2 = new CharCursor("ZYE");
             int pos2 = 0;
             while (cursor2.hasNext()) {
-                int ch = cursor2.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int value = codec.decode(ch);
+                int ch = cursor2.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int doubled = (key2 & key2) + (key2 | key2);
                 // Offset is 2*key2 + pos2; key2 3 at pos2 1 gives 7, which is added to the char
                 // value.
                 int offset = (doubled & pos2) + (doubled | pos2);
-                chars2[pos2] = codec.encode((offset & value) + (offset | value));
+                chars2[pos2] = codec.decode((offset & value) + (offset | value));
                 // (pos2 & 1) + (pos2 | 1) equals pos2 + 1, so each char fills exactly one slot.
                 pos2 = (pos2 & 1) + (pos2 | 1);
             }
             String second = new String(chars2, 0, pos2);
             zzaty verifier = zzald.zza;
-            int random3 = SeededRandom.nextInt();
+            int random3 = SeededRandom.nextInt3();
             int mask3 = ~-315269982 & 0x50aadc27 | ~1353374759 & 0xed355ca2;
             int seed3 = (random3 | mask3) & (~random3 | ~mask3);
-            int random3b = PcgRandom.nextInt();
+            int random3b = SeedHolder.getSeedInt();
             short key3 = (short) ((random3b | seed3) & (~random3b | ~seed3));
             int[] chars3 = new int["ihU".length()];
             CharCursor cursor3 = new CharCursor("ihU");
             int pos3 = 0;
             while (cursor3.hasNext()) {
-                int ch = cursor3.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int value = codec.decode(ch);
+                int ch = cursor3.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int sum = key3;
                 int carry = pos3;
                 while (carry != 0) {
@@ -140,47 +136,47 @@ public final class zzalf extends zzatu implements zzavg {
                     sum = partial;
                 }
                 // (a & b) + (a | b) equals a + b, so each char gains key3 + pos3.
-                chars3[pos3] = codec.encode((sum & value) + (sum | value));
+                chars3[pos3] = codec.decode((sum & value) + (sum | value));
                 pos3++;
             }
             String third = new String(chars3, 0, pos3);
             zzaty verifier2 = zzale.zza;
             int mask4 = (~1378248742 & 0x555fab03 | ~1432333059 & 0x52266826) ^ 0x7799dd9;
-            int random4 = SeededRandom.nextInt();
+            int random4 = SeededRandom.nextInt3();
             int mask4b = 0xa110de3 ^ 0xb78e92b1;
             // seed4 feeds only shift4; key4 is derived from mask4 instead.
             int seed4 = ~mask4b & random4 | ~random4 & mask4b;
-            int random4b = PcgRandom.nextInt();
+            int random4b = SeedHolder.getSeedInt();
             short key4 = (short) (~mask4 & random4b | ~random4b & mask4);
-            int random4c = PcgRandom.nextInt();
+            int random4c = SeedHolder.getSeedInt();
             short shift4 = (short) ((random4c | seed4) & (~random4c | ~seed4));
             int[] chars4 = new int["98&".length()];
             CharCursor cursor4 = new CharCursor("98&");
             int pos4 = 0;
             while (cursor4.hasNext()) {
-                int ch = cursor4.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
+                int ch = cursor4.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
                 // Char is shifted by key4 + pos4 - shift4, all in int, with no narrowing before
                 // encode.
-                chars4[pos4] = codec.encode(key4 + pos4 + codec.decode(ch) - shift4);
+                chars4[pos4] = codec.decode(key4 + pos4 + codec.shift(ch) - shift4);
                 pos4++;
             }
             String fourth = new String(chars4, 0, pos4);
             int mix5 = ~1096461895 & 0x45a7c4fc | ~1168622844 & 0x415aae47;
             int mask5 = (mix5 | 0xfb02e71d) & (~mix5 | ~-83695843);
-            int random5 = RandomSource2.nextInt2();
+            int random5 = SeedHolder.getSeedInt();
             int seed5 = (random5 | 0xe4f943ef) & (~random5 | ~-453426193);
-            int random5b = SeededRandom.nextInt();
+            int random5b = SeededRandom.nextInt3();
             short key5 = (short) (~mask5 & random5b | ~random5b & mask5);
-            int random5c = SeededRandom.nextInt();
+            int random5c = SeededRandom.nextInt3();
             short shift5 = (short) ((random5c | seed5) & (~random5c | ~seed5));
             int[] chars5 = new int["-,\u001b".length()];
             CharCursor cursor5 = new CharCursor("-,\u001b");
             int pos5 = 0;
             while (cursor5.hasNext()) {
-                int ch = cursor5.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int value = codec.decode(ch);
+                int ch = cursor5.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int sum = key5;
                 int carry = pos5;
                 while (carry != 0) {
@@ -190,25 +186,25 @@ public final class zzalf extends zzatu implements zzavg {
                 }
                 int total = sum + value;
                 // Net effect adds key5 + pos5 + shift5 to the char value.
-                chars5[pos5] = codec.encode((total & shift5) + (total | shift5));
+                chars5[pos5] = codec.decode((total & shift5) + (total | shift5));
                 pos5 = (pos5 & 1) + (pos5 | 1);
             }
             // Positional array handed to zzaB with the decoded string; reordering changes which
             // value sits at each slot.
             Object[] fields = {first, second, verifier, third, verifier2, fourth, new String(chars5, 0, pos5)};
             zzalf defaultInstance = zzalf.zzb;
-            int seed6 = RandomSource2.nextInt2() ^ (0x7a43671f ^ 0x9eba1bd2);
-            short key6 = (short) (Seeds.getCachedInt() ^ seed6);
+            int seed6 = SeedHolder.getSeedInt() ^ (0x7a43671f ^ 0x9eba1bd2);
+            short key6 = (short) (SeedHolder.getSeedInt() ^ seed6);
             int[] chars6 = new int["Z^\u0333]^bc\u0338\u0339\u033ad\ua1db\u033dh\ua1deil\u99d9mp\u99dcq".length()];
             CharCursor cursor6 = new CharCursor("Z^\u0333]^bc\u0338\u0339\u033ad\ua1db\u033dh\ua1deil\u99d9mp\u99dcq");
             int pos6 = 0;
             while (cursor6.hasNext()) {
-                int ch = cursor6.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int value = codec.decode(ch);
+                int ch = cursor6.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int doubled = (key6 & key6) + (key6 | key6);
                 // Subtracts 2*key6 + pos6; key6 2 at position 4 removes 8.
-                chars6[pos6] = codec.encode(value - ((doubled & pos6) + (doubled | pos6)));
+                chars6[pos6] = codec.decode(value - ((doubled & pos6) + (doubled | pos6)));
                 pos6++;
             }
             return zzaB(defaultInstance, new String(chars6, 0, pos6), fields);

@@ -1,19 +1,18 @@
 package com.google.android.libraries.places.internal;
 
 import app.util.NullChecks;
-import app.util.PcgRandom;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 
 public final class zzalj {
     public static final int[] zza;
 
     static {
         NullChecks.init();
-        int seed = PcgRandom.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int mask = (0x74cac9a4 | 0x9d19c7a7) & (~1959446948 | ~-1659254873);
         int size = (seed | mask) & (~seed | ~mask);
         zza = new int[size];
-        int value = RandomSource3.nextInt() ^ (0x1d85f08c ^ 0xf002c6fd);
+        int value = SeedHolder.getSeedInt() ^ (0x1d85f08c ^ 0xf002c6fd);
         // Each entry is filled on its own, as in an enum switch map.
         try {
             zza[value] = 1;

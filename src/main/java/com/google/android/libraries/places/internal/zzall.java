@@ -3,12 +3,9 @@ package com.google.android.libraries.places.internal;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.CharCursor;
-import util.CharDecoder;
-import app.util.PcgRandom;
-import app.util.RandomSource2;
+import app.util.ByteCodec;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zzall extends zzatu implements zzavg {
     public static volatile zzavn zze;
@@ -29,7 +26,7 @@ public final class zzall extends zzatu implements zzavg {
     public final Object zzb(int method, Object arg0, Object arg1) {
         int index = (method & ~0) + (method | 0xffffffff);
         if (index != 0) {
-            int seed = PcgRandom.nextInt();
+            int seed = SeedHolder.getSeedInt();
             if (index != (~-372044282 & seed | ~seed & 0xe9d30e06)) {
                 if (index != ((0x1f44adac | 0x1f44adaf) & (~524594604 | ~524594607))) {
                     if (index != (0x5af9c6da ^ 0x5af9c6de)) {
@@ -57,43 +54,43 @@ public final class zzall extends zzatu implements zzavg {
             }
             // Decode the strings passed to zzaB.
             int mask = ~-344265284 & 0x1485045f | ~344261727 & 0xeb7aedbc;
-            int key = RandomSource2.nextInt();
+            int key = SeedHolder.getSeedInt();
             short shift = (short) (~mask & key | ~key & mask);
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-                int c = cursor.next();
-                CharDecoder decoder = CharDecoder.select(c);
-                int offset = decoder.getOffset(c);
+                int c = cursor.nextChar();
+                ByteCodec decoder = ByteCodec.select(c);
+                int offset = decoder.shift(c);
                 int step = (shift & shift) + (shift | shift);
-                chars[length] = decoder.toCodePoint(offset - ((step & length) + (step | length)));
+                chars[length] = decoder.decode(offset - ((step & length) + (step | length)));
                 length++;
             }
             String first = new String(chars, 0, length);
-            int seed2 = SeedHolder.nextInt();
+            int seed2 = SeedHolder.getSeedInt();
             int mask2 = (0x4448ed86 | 0x98977914) & (~1145630086 | ~-1734903532);
             int mixed = (seed2 | mask2) & (~seed2 | ~mask2);
-            int key2 = Seeds.nextInt();
+            int key2 = SeedHolder.getSeedInt();
             short shift2 = (short) ((key2 | mixed) & (~key2 | ~mixed));
             int[] chars2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
             int length2 = 0;
             while (cursor2.hasNext()) {
-                int c = cursor2.next();
-                CharDecoder decoder = CharDecoder.select(c);
-                chars2[length2] = decoder.toCodePoint(decoder.getOffset(c) - (shift2 ^ length2));
+                int c = cursor2.nextChar();
+                ByteCodec decoder = ByteCodec.select(c);
+                chars2[length2] = decoder.decode(decoder.shift(c) - (shift2 ^ length2));
                 length2 = (length2 & 1) + (length2 | 1);
             }
             String second = new String(chars2, 0, length2);
-            short shift3 = (short) (SeedHolder.nextInt() ^ (0x283c7897 ^ 0x283c7a76));
+            short shift3 = (short) (SeedHolder.getSeedInt() ^ (0x283c7897 ^ 0x283c7a76));
             int[] chars3 = new int["".length()];
             CharCursor cursor3 = new CharCursor("");
             int length3 = 0;
             while (cursor3.hasNext()) {
-                int c = cursor3.next();
-                CharDecoder decoder = CharDecoder.select(c);
-                chars3[length3] = decoder.toCodePoint(decoder.getOffset(c) - ((shift3 & length3) + (shift3 | length3)));
+                int c = cursor3.nextChar();
+                ByteCodec decoder = ByteCodec.select(c);
+                chars3[length3] = decoder.decode(decoder.shift(c) - ((shift3 & length3) + (shift3 | length3)));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = length3 ^ carry;
@@ -105,15 +102,15 @@ public final class zzall extends zzatu implements zzavg {
             zzall zzb = zzall.zzb;
             int mask3 = 0x5d94ce75 ^ 0x4478f7be;
             int mask4 = (mask3 | 0xe613f4c3) & (~mask3 | ~-434899773);
-            int key4 = SeededRandom.nextInt();
+            int key4 = SeededRandom.nextInt3();
             short shift4 = (short) ((key4 | mask4) & (~key4 | ~mask4));
             int[] chars4 = new int["".length()];
             CharCursor cursor4 = new CharCursor("");
             int length4 = 0;
             while (cursor4.hasNext()) {
-                int c = cursor4.next();
-                CharDecoder decoder = CharDecoder.select(c);
-                int offset = decoder.getOffset(c);
+                int c = cursor4.nextChar();
+                ByteCodec decoder = ByteCodec.select(c);
+                int offset = decoder.shift(c);
                 short tableKey = LinearLayoutBindingAdapter.___19[length4 % LinearLayoutBindingAdapter.___19.length];
                 int total = shift4;
                 int carry = shift4;
@@ -134,7 +131,7 @@ public final class zzall extends zzatu implements zzavg {
                     offset = (value & offset) << 1;
                     value = sum;
                 }
-                chars4[length4] = decoder.toCodePoint(value);
+                chars4[length4] = decoder.decode(value);
                 length4 = (length4 & 1) + (length4 | 1);
             }
             return zzaB(zzb, new String(chars4, 0, length4), objects);

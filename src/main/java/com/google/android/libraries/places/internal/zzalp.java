@@ -1,7 +1,7 @@
 package com.google.android.libraries.places.internal;
 
 import app.util.NullChecks;
-import app.util.PcgRandom;
+import app.util.SeedHolder;
 
 public final class zzalp {
     public static final int[] zza;
@@ -10,7 +10,7 @@ public final class zzalp {
         NullChecks.init();
         int size = (0x72389f6 | 0x72389f1) & (~119769590 | ~119769585);
         zza = new int[size];
-        int value = PcgRandom.nextInt() ^ 0xe9d30e07;
+        int value = SeedHolder.getSeedInt() ^ 0xe9d30e07;
         // Each entry is filled on its own, as in an enum switch map.
         try {
             zza[value] = 1;

@@ -1,7 +1,7 @@
 package com.google.android.libraries.places.internal;
 
 import app.util.NullChecks;
-import app.util.Seeds;
+import app.util.SeedHolder;
 
 public final class zzals {
     public static final int[] zza;
@@ -10,7 +10,7 @@ public final class zzals {
         NullChecks.init();
         int size = 0x4bcaee4e ^ 0x4bcaee49;
         zza = new int[size];
-        int value = Seeds.nextInt() ^ (0x1bb3464 | 0xdde69604) & (~29045860 | ~-572090876);
+        int value = SeedHolder.getSeedInt() ^ (0x1bb3464 | 0xdde69604) & (~29045860 | ~-572090876);
         // Each entry is filled on its own, as in an enum switch map.
         try {
             zza[value] = 1;

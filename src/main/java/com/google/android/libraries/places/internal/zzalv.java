@@ -4,8 +4,6 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.SeedHolder;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource2;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 
@@ -58,7 +56,7 @@ public final class zzalv extends zzatu implements zzavg {
         if (i2 != 0) {
             if (i2 != ((0x5bac848d | 0x5bac848f) & (~1538032781 | ~1538032783))) {
                 if (i2 != ((0x429551e4 | 0x9277d4c) & (~1117082084 | ~153582924) ^ 0x4bb22cab)) {
-                    int seedInt = PcgRandom.nextInt();
+                    int seedInt = SeedHolder.getSeedInt();
                     if (i2 != ((seedInt | 0xe9d30e00) & (~seedInt | ~-372044288))) {
                         int mask = 0x4dec8857 ^ 0x2c8d547f;
                         if (i2 != ((mask | 0x6161dc2d) & (~mask | ~1633803309))) {
@@ -87,8 +85,8 @@ public final class zzalv extends zzatu implements zzavg {
             }
             int seedInt3 = SeedHolder.getSeedInt();
             int key = (seedInt3 | 0xfb5366d8) & (~seedInt3 | ~-78420264);
-            short base = (short) (RandomSource2.nextInt2() ^ (0x256057b9 ^ 0xcc83d19 ^ 0xd657940d));
-            int nextInt2 = RandomSource2.nextInt2();
+            short base = (short) (SeedHolder.getSeedInt() ^ (0x256057b9 ^ 0xcc83d19 ^ 0xd657940d));
+            int nextInt2 = SeedHolder.getSeedInt();
             // (a | b) & (~a | ~b) equals a ^ b. This form recurs throughout.
             short step = (short) ((nextInt2 | key) & (~nextInt2 | ~key));
             int[] iArr = new int["\"m[".length()];
@@ -97,7 +95,7 @@ public final class zzalv extends zzatu implements zzavg {
             while (charCursor.hasNext()) {
                 int nextChar = charCursor.nextChar();
                 ByteCodec select = ByteCodec.select(nextChar);
-                int readCode = select.readCode(nextChar);
+                int readCode = select.shift(nextChar);
                 // The index wraps modulo the table length, so text longer than the table reuses
                 // its entries.
                 short tableValue = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
@@ -117,7 +115,7 @@ public final class zzalv extends zzatu implements zzavg {
                     readCode = (value & readCode) << 1;
                     value = sum;
                 }
-                iArr[index] = select.writeCode(value);
+                iArr[index] = select.decode(value);
                 int increment = 1;
                 while (increment != 0) {
                     int sum = index ^ increment;
@@ -130,7 +128,7 @@ public final class zzalv extends zzatu implements zzavg {
             int resolveHash = KeyTable.resolveHash();
             int mixed = ~-546532269 & 0x37cc018c | ~936116620 & 0xdf6c9453;
             int key2 = ~mixed & resolveHash | ~resolveHash & mixed;
-            int nextInt23 = RandomSource2.nextInt2();
+            int nextInt23 = SeedHolder.getSeedInt();
             short s3 = (short) (~key2 & nextInt23 | ~nextInt23 & key2);
             int[] iArr2 = new int["]^K".length()];
             CharCursor charCursor2 = new CharCursor("]^K");
@@ -138,9 +136,9 @@ public final class zzalv extends zzatu implements zzavg {
             while (charCursor2.hasNext()) {
                 int nextChar2 = charCursor2.nextChar();
                 ByteCodec select2 = ByteCodec.select(nextChar2);
-                int readCode2 = select2.readCode(nextChar2);
+                int readCode2 = select2.shift(nextChar2);
                 int offset = ~index2 & s3 | ~s3 & index2;
-                iArr2[index2] = select2.writeCode((offset & readCode2) + (offset | readCode2));
+                iArr2[index2] = select2.decode((offset & readCode2) + (offset | readCode2));
                 // (x & 1) + (x | 1) equals x + 1. For 2 this is 0 + 3 = 3.
                 index2 = (index2 & 1) + (index2 | 1);
             }
@@ -158,7 +156,7 @@ public final class zzalv extends zzatu implements zzavg {
             while (charCursor3.hasNext()) {
                 int nextChar3 = charCursor3.nextChar();
                 ByteCodec select3 = ByteCodec.select(nextChar3);
-                int readCode3 = select3.readCode(nextChar3);
+                int readCode3 = select3.shift(nextChar3);
                 short tableValue = LinearLayoutBindingAdapter.___19[index3 % LinearLayoutBindingAdapter.___19.length];
                 int offset = s4;
                 int carry = index3;
@@ -167,7 +165,7 @@ public final class zzalv extends zzatu implements zzavg {
                     carry = (offset & carry) << 1;
                     offset = sum;
                 }
-                iArr3[index3] = select3.writeCode(readCode3 - (~offset & tableValue | ~tableValue & offset));
+                iArr3[index3] = select3.decode(readCode3 - (~offset & tableValue | ~tableValue & offset));
                 int increment = 1;
                 while (increment != 0) {
                     int sum = index3 ^ increment;

@@ -1,7 +1,7 @@
 package com.google.android.libraries.places.internal;
 
 import app.util.KeyTable;
-import app.util.Seeds;
+import app.util.SeedHolder;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -47,7 +47,7 @@ public final class zzalx extends zzatu implements zzavg {
                 if (i2 != ((nextInt3 | 0xbd9fff2e) & (~nextInt3 | ~-1113587922))) {
                     if (i2 != ((0x33949529 | 0x13a5dff7) & (~865375529 | ~329637879) ^ 0x20314ada)) {
                         if (i2 != (0x198f6806 ^ 0x198f6803)) {
-                            int seed = Seeds.getSeed();
+                            int seed = SeedHolder.getSeedInt();
                             if (i2 != (~-597843355 & seed | ~seed & 0xdc5da265)) {
                                 return null;
                             }
@@ -78,7 +78,7 @@ public final class zzalx extends zzatu implements zzavg {
             while (charCursor.hasNext()) {
                 int nextChar = charCursor.nextChar();
                 ByteCodec select = ByteCodec.select(nextChar);
-                int readCode = select.readCode(nextChar);
+                int readCode = select.shift(nextChar);
                 int i5 = s;
                 int i6 = s;
                 while (i6 != 0) {
@@ -92,7 +92,7 @@ public final class zzalx extends zzatu implements zzavg {
                     readCode = (i8 & readCode) << 1;
                     i8 = i10;
                 }
-                iArr[i4] = select.writeCode(i8);
+                iArr[i4] = select.decode(i8);
                 i4 = (i4 & 1) + (i4 | 1);
             }
             String str = new String(iArr, 0, i4);
@@ -104,14 +104,14 @@ public final class zzalx extends zzatu implements zzavg {
             while (charCursor2.hasNext()) {
                 int nextChar2 = charCursor2.nextChar();
                 ByteCodec select2 = ByteCodec.select(nextChar2);
-                int readCode2 = select2.readCode(nextChar2);
+                int readCode2 = select2.shift(nextChar2);
                 int i15 = (s4 & i14) + (s4 | i14);
                 while (readCode2 != 0) {
                     int i17 = i15 ^ readCode2;
                     readCode2 = (i15 & readCode2) << 1;
                     i15 = i17;
                 }
-                iArr2[i14] = select2.writeCode(i15);
+                iArr2[i14] = select2.decode(i15);
                 int increment = 1;
                 while (increment != 0) {
                     int sum = i14 ^ increment;
@@ -134,9 +134,9 @@ public final class zzalx extends zzatu implements zzavg {
             while (charCursor3.hasNext()) {
                 int nextChar3 = charCursor3.nextChar();
                 ByteCodec select3 = ByteCodec.select(nextChar3);
-                int readCode3 = select3.readCode(nextChar3);
+                int readCode3 = select3.shift(nextChar3);
                 int i22 = s5 + i20;
-                iArr3[i20] = select3.writeCode((i22 & readCode3) + (i22 | readCode3) - s6);
+                iArr3[i20] = select3.decode((i22 & readCode3) + (i22 | readCode3) - s6);
                 i20 = (i20 & 1) + (i20 | 1);
             }
             return zzaB(defaultInstance, new String(iArr3, 0, i20), objArr);

@@ -5,9 +5,7 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
 import app.util.SeedHolder;
-import app.util.Seeds;
 
 public final class zzamj extends zzatu implements zzavg {
     public static volatile zzavn zze;
@@ -64,37 +62,37 @@ public final class zzamj extends zzatu implements zzavg {
                 return new zzamj();
             }
             // Builds the message info from strings decoded at runtime.
-            int firstSeed = Seeds.getCachedInt();
+            int firstSeed = SeedHolder.getSeedInt();
             int firstMask = ~372030312 & firstSeed | ~firstSeed & 0x162cbb68;
-            int firstKeySeed = SeedHolder.getCachedInt();
+            int firstKeySeed = SeedHolder.getSeedInt();
             short firstKey = (short) ((firstKeySeed | firstMask) & (~firstKeySeed | ~firstMask));
-            short firstStep = (short) (SeedHolder.getCachedInt() ^ (0x209da085 ^ 0xdf625ed6));
+            short firstStep = (short) (SeedHolder.getSeedInt() ^ (0x209da085 ^ 0xdf625ed6));
             int[] firstChars = new int["".length()];
             CharCursor firstCursor = new CharCursor("");
             int firstLength = 0;
             while (firstCursor.hasNext()) {
-                int current = firstCursor.next();
-                ByteCodec codec = ByteCodec.forChar(current);
-                int decoded = codec.decode(current);
+                int current = firstCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(current);
+                int decoded = codec.shift(current);
                 int step = firstLength * firstStep;
-                firstChars[firstLength] = codec.encode(decoded - ((step | firstKey) & (~step | ~firstKey)));
+                firstChars[firstLength] = codec.decode(decoded - ((step | firstKey) & (~step | ~firstKey)));
                 firstLength++;
             }
             String firstName = new String(firstChars, 0, firstLength);
             int secondKeyMask = (~811219869 & 0xe5df05c | ~241037404 & 0x305a3b9d) ^ 0x3e079458;
-            int secondSeed = Seeds.getCachedInt();
+            int secondSeed = SeedHolder.getSeedInt();
             int secondStepMask = (secondSeed | 0xe9d32f6f) & (~secondSeed | ~-372035729);
-            int secondKeySeed = KeyTable.getCachedInt();
+            int secondKeySeed = KeyTable.resolveHash();
             short secondKey = (short) (~secondKeyMask & secondKeySeed | ~secondKeySeed & secondKeyMask);
-            int secondStepSeed = KeyTable.getCachedInt();
+            int secondStepSeed = KeyTable.resolveHash();
             short secondStep = (short) (~secondStepMask & secondStepSeed | ~secondStepSeed & secondStepMask);
             int[] secondChars = new int["".length()];
             CharCursor secondCursor = new CharCursor("");
             int secondLength = 0;
             while (secondCursor.hasNext()) {
-                int current = secondCursor.next();
-                ByteCodec codec = ByteCodec.forChar(current);
-                int decoded = codec.decode(current);
+                int current = secondCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(current);
+                int decoded = codec.shift(current);
                 int sum = secondKey;
                 int carry = secondLength;
                 while (carry != 0) {
@@ -109,7 +107,7 @@ public final class zzamj extends zzatu implements zzavg {
                     stepCarry = (shifted & stepCarry) << 1;
                     shifted = partial;
                 }
-                secondChars[secondLength] = codec.encode(shifted);
+                secondChars[secondLength] = codec.decode(shifted);
                 int increment = 1;
                 while (increment != 0) {
                     int partial = secondLength ^ increment;
@@ -120,18 +118,18 @@ public final class zzamj extends zzatu implements zzavg {
             Object[] fieldNames = {firstName, new String(secondChars, 0, secondLength)};
             zzamj defaultInstance = zzamj.zzb;
             int thirdKeyMask = ~-856777229 & 0x331152d3 | ~856773331 & 0xccee9df3;
-            int thirdStepMask = Seeds.getCachedInt() ^ 0x162cd3a6;
-            int thirdKeySeed = PcgRandom.getCachedInt();
+            int thirdStepMask = SeedHolder.getSeedInt() ^ 0x162cd3a6;
+            int thirdKeySeed = SeedHolder.getSeedInt();
             short thirdKey = (short) (~thirdKeyMask & thirdKeySeed | ~thirdKeySeed & thirdKeyMask);
-            int thirdStepSeed = PcgRandom.getCachedInt();
+            int thirdStepSeed = SeedHolder.getSeedInt();
             short thirdStep = (short) ((thirdStepSeed | thirdStepMask) & (~thirdStepSeed | ~thirdStepMask));
             int[] thirdChars = new int["".length()];
             CharCursor thirdCursor = new CharCursor("");
             int thirdLength = 0;
             while (thirdCursor.hasNext()) {
-                int current = thirdCursor.next();
-                ByteCodec codec = ByteCodec.forChar(current);
-                int decoded = codec.decode(current);
+                int current = thirdCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(current);
+                int decoded = codec.shift(current);
                 short tableKey = LinearLayoutBindingAdapter.___19[thirdLength % LinearLayoutBindingAdapter.___19.length];
                 int sum = thirdKey;
                 int carry = thirdKey;
@@ -141,7 +139,7 @@ public final class zzamj extends zzatu implements zzavg {
                     sum = partial;
                 }
                 int offset = sum + thirdLength * thirdStep;
-                thirdChars[thirdLength] = codec.encode((~offset & tableKey | ~tableKey & offset) + decoded);
+                thirdChars[thirdLength] = codec.decode((~offset & tableKey | ~tableKey & offset) + decoded);
                 thirdLength = (thirdLength & 1) + (thirdLength | 1);
             }
             return zzaB(defaultInstance, new String(thirdChars, 0, thirdLength), fieldNames);

@@ -5,10 +5,7 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 
 public final class zzaml extends zzatu implements zzavg {
     public static volatile zzavn zze;
@@ -44,15 +41,15 @@ public final class zzaml extends zzatu implements zzavg {
             methodId = partial;
         }
         if (methodId != 0) {
-            int buildSeed = PcgRandom.getCachedInt();
+            int buildSeed = SeedHolder.getSeedInt();
             if (methodId != (~78416129 & buildSeed | ~buildSeed & 0x4ac8901)) {
-                int newInstanceSeed = RandomSource3.getCachedInt();
+                int newInstanceSeed = SeedHolder.getSeedInt();
                 if (methodId != ((newInstanceSeed | 0xed873671) & (~newInstanceSeed | ~-309905807))) {
-                    int builderSeed = PcgRandom.getCachedInt();
+                    int builderSeed = SeedHolder.getSeedInt();
                     if (methodId != ((builderSeed | 0x4ac8907) & (~builderSeed | ~78416135))) {
                         int defaultMask = 0x46a7f433 ^ 0x1f5ff32e;
                         if (methodId != ((defaultMask | 0x59f80718) & (~defaultMask | ~1509426968))) {
-                            int parserSeed = KeyTable.getCachedInt();
+                            int parserSeed = KeyTable.resolveHash();
                             int parserMask = (0x151aea33 | 0x245f55d) & (~354085427 | ~38139229);
                             if (methodId != ((parserSeed | parserMask) & (~parserSeed | ~parserMask))) {
                                 return null;
@@ -78,47 +75,47 @@ public final class zzaml extends zzatu implements zzavg {
             // Builds the message info from strings decoded at runtime.
             int firstBase = 0x7e36660b ^ 0x3b1142e4;
             int firstMask = ~-1160206059 & firstBase | ~firstBase & 0xbad8a915;
-            int firstSeed = RandomSource2.getCachedInt();
+            int firstSeed = SeedHolder.getSeedInt();
             short firstKey = (short) ((firstSeed | firstMask) & (~firstSeed | ~firstMask));
             int[] firstChars = new int["".length()];
             CharCursor firstCursor = new CharCursor("");
             int firstLength = 0;
             while (firstCursor.hasNext()) {
-                int current = firstCursor.next();
-                ByteCodec codec = ByteCodec.forChar(current);
-                int decoded = codec.decode(current);
+                int current = firstCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(current);
+                int decoded = codec.shift(current);
                 int offset = ~firstLength & firstKey | ~firstKey & firstLength;
-                firstChars[firstLength] = codec.encode((offset & decoded) + (offset | decoded));
+                firstChars[firstLength] = codec.decode((offset & decoded) + (offset | decoded));
                 firstLength = (firstLength & 1) + (firstLength | 1);
             }
             String firstName = new String(firstChars, 0, firstLength);
-            int secondSeed = RandomSource.getCachedInt();
+            int secondSeed = SeedHolder.getSeedInt();
             int secondMask = ~589305640 & secondSeed | ~secondSeed & 0x23201728;
-            int secondKeySeed = RandomSource3.getCachedInt();
+            int secondKeySeed = SeedHolder.getSeedInt();
             short secondKey = (short) (~secondMask & secondKeySeed | ~secondKeySeed & secondMask);
             int[] secondChars = new int["".length()];
             CharCursor secondCursor = new CharCursor("");
             int secondLength = 0;
             while (secondCursor.hasNext()) {
-                int current = secondCursor.next();
-                ByteCodec codec = ByteCodec.forChar(current);
-                int decoded = codec.decode(current);
+                int current = secondCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(current);
+                int decoded = codec.shift(current);
                 short tableKey = LinearLayoutBindingAdapter.___19[secondLength % LinearLayoutBindingAdapter.___19.length];
                 int offset = secondKey + secondLength;
-                secondChars[secondLength] = codec.encode(decoded - (~offset & tableKey | ~tableKey & offset));
+                secondChars[secondLength] = codec.decode(decoded - (~offset & tableKey | ~tableKey & offset));
                 secondLength = (secondLength & 1) + (secondLength | 1);
             }
             String secondName = new String(secondChars, 0, secondLength);
             int thirdMask = 0x48bd33d1 ^ 0xb7429c8c;
-            int thirdSeed = RandomSource2.getCachedInt();
+            int thirdSeed = SeedHolder.getSeedInt();
             short thirdKey = (short) (~thirdMask & thirdSeed | ~thirdSeed & thirdMask);
             int[] thirdChars = new int["".length()];
             CharCursor thirdCursor = new CharCursor("");
             int thirdLength = 0;
             while (thirdCursor.hasNext()) {
-                int current = thirdCursor.next();
-                ByteCodec codec = ByteCodec.forChar(current);
-                int decoded = codec.decode(current);
+                int current = thirdCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(current);
+                int decoded = codec.shift(current);
                 int sum = thirdKey;
                 int carry = thirdKey;
                 while (carry != 0) {
@@ -132,29 +129,29 @@ public final class zzaml extends zzatu implements zzavg {
                     decoded = (result & decoded) << 1;
                     result = partial;
                 }
-                thirdChars[thirdLength] = codec.encode(result);
+                thirdChars[thirdLength] = codec.decode(result);
                 thirdLength++;
             }
             Object[] fieldNames = {firstName, secondName, new String(thirdChars, 0, thirdLength)};
             zzaml defaultInstance = zzaml.zzb;
             int fourthMask = 0x462a97a8 ^ 0xb9d57a15;
-            int fourthSeed = RandomSource2.getCachedInt();
+            int fourthSeed = SeedHolder.getSeedInt();
             short fourthKey = (short) ((fourthSeed | fourthMask) & (~fourthSeed | ~fourthMask));
             int[] fourthChars = new int[""
                     .length()];
             CharCursor fourthCursor = new CharCursor("");
             int fourthLength = 0;
             while (fourthCursor.hasNext()) {
-                int current = fourthCursor.next();
-                ByteCodec codec = ByteCodec.forChar(current);
-                int decoded = codec.decode(current);
+                int current = fourthCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(current);
+                int decoded = codec.shift(current);
                 int result = fourthKey + fourthLength;
                 while (decoded != 0) {
                     int partial = result ^ decoded;
                     decoded = (result & decoded) << 1;
                     result = partial;
                 }
-                fourthChars[fourthLength] = codec.encode(result);
+                fourthChars[fourthLength] = codec.decode(result);
                 fourthLength++;
             }
             return zzaB(defaultInstance, new String(fourthChars, 0, fourthLength), fieldNames);

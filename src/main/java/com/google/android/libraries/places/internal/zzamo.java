@@ -1,19 +1,18 @@
 package com.google.android.libraries.places.internal;
 
 import app.util.NullChecks;
-import app.util.RandomSource;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 
 public final class zzamo {
     public static final int[] zza;
 
     static {
         NullChecks.init();
-        int seed = RandomSource3.seed();
+        int seed = SeedHolder.getSeedInt();
         int mask = 0x54cd721b ^ 0xb94a446e;
         int length = ~mask & seed | ~seed & mask;
         zza = new int[length];
-        int keySeed = RandomSource.seed();
+        int keySeed = SeedHolder.getSeedInt();
         int slot = ~589319480 & keySeed | ~keySeed & 0x23204d38;
         try {
             zza[slot] = 1;

@@ -4,8 +4,6 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.RandomSource;
-import app.util.RandomSource2;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
 
@@ -50,7 +48,7 @@ public final class zzamq extends zzatu implements zzavg {
             method = sum;
         }
         if (method != 0) {
-            int seed = SeedHolder.seed();
+            int seed = SeedHolder.getSeedInt();
             if (method != (~453417550 & seed | ~seed & 0x1b069a4e)) {
                 int mix = 0x7dc01f25 ^ 0x692ca362;
                 if (method != (~351059012 & mix | ~mix & 0x14ecbc44)) {
@@ -80,15 +78,15 @@ public final class zzamq extends zzatu implements zzavg {
             }
             // decodes the embedded strings
             int key = 0x6015584 ^ 0x608e756b ^ 0x99709aea;
-            int keySeed = SeededRandom.seed();
+            int keySeed = SeededRandom.nextInt3();
             short base = (short) (~key & keySeed | ~keySeed & key);
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int value = codec.toValue(ch);
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
                 int shift = base + base;
                 int carry = index;
@@ -97,7 +95,7 @@ public final class zzamq extends zzatu implements zzavg {
                     carry = (shift & carry) << 1;
                     shift = sum;
                 }
-                chars[index] = codec.fromValue((~shift & tableKey | ~tableKey & shift) + value);
+                chars[index] = codec.decode((~shift & tableKey | ~tableKey & shift) + value);
                 int increment = 1;
                 while (increment != 0) {
                     int sum = index ^ increment;
@@ -106,36 +104,36 @@ public final class zzamq extends zzatu implements zzavg {
                 }
             }
             String first = new String(chars, 0, index);
-            int secondSeed = RandomSource2.seed();
+            int secondSeed = SeedHolder.getSeedInt();
             int secondKey = ~-78418589 & secondSeed | ~secondSeed & 0xfb536d63;
-            short secondBase = (short) (SeedHolder.seed() ^ (0x496e7ecb ^ 0xb691df64));
-            int factorSeed = SeedHolder.seed();
+            short secondBase = (short) (SeedHolder.getSeedInt() ^ (0x496e7ecb ^ 0xb691df64));
+            int factorSeed = SeedHolder.getSeedInt();
             short factor = (short) ((factorSeed | secondKey) & (~factorSeed | ~secondKey));
             int[] secondChars = new int["".length()];
             CharCursor secondCursor = new CharCursor("");
             int secondIndex = 0;
             while (secondCursor.hasNext()) {
                 int ch = secondCursor.nextChar();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int value = codec.toValue(ch);
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int product = secondIndex * factor;
                 int shift = ~secondBase & product | ~product & secondBase;
-                secondChars[secondIndex] = codec.fromValue((shift & value) + (shift | value));
+                secondChars[secondIndex] = codec.decode((shift & value) + (shift | value));
                 secondIndex = (secondIndex & 1) + (secondIndex | 1);
             }
             String second = new String(secondChars, 0, secondIndex);
             int thirdKey = (0xeafddbb | 0xf1501d4e) & (~246406587 | ~-246407858);
-            int thirdOffsetKey = SeedHolder.seed() ^ (0xb02a5f4 | 0xeffbb171) & (~184722932 | ~-268717711);
-            int thirdSeed = SeedHolder.seed();
+            int thirdOffsetKey = SeedHolder.getSeedInt() ^ (0xb02a5f4 | 0xeffbb171) & (~184722932 | ~-268717711);
+            int thirdSeed = SeedHolder.getSeedInt();
             short thirdBase = (short) (~thirdKey & thirdSeed | ~thirdSeed & thirdKey);
-            short thirdOffset = (short) (SeedHolder.seed() ^ thirdOffsetKey);
+            short thirdOffset = (short) (SeedHolder.getSeedInt() ^ thirdOffsetKey);
             int[] thirdChars = new int["".length()];
             CharCursor thirdCursor = new CharCursor("");
             int thirdIndex = 0;
             while (thirdCursor.hasNext()) {
                 int ch = thirdCursor.nextChar();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                thirdChars[thirdIndex] = codec.fromValue(codec.toValue(ch) - (thirdBase + thirdIndex) - thirdOffset);
+                ByteCodec codec = ByteCodec.select(ch);
+                thirdChars[thirdIndex] = codec.decode(codec.shift(ch) - (thirdBase + thirdIndex) - thirdOffset);
                 int increment = 1;
                 while (increment != 0) {
                     int sum = thirdIndex ^ increment;
@@ -145,15 +143,15 @@ public final class zzamq extends zzatu implements zzavg {
             }
             Object[] objects = {first, second, new String(thirdChars, 0, thirdIndex)};
             zzamq defaultInstance = zzb;
-            int lastSeed = RandomSource.seed();
-            short lastBase = (short) (SeedHolder.seed() ^ (~-589327003 & lastSeed | ~lastSeed & 0xdcdf9565));
+            int lastSeed = SeedHolder.getSeedInt();
+            short lastBase = (short) (SeedHolder.getSeedInt() ^ (~-589327003 & lastSeed | ~lastSeed & 0xdcdf9565));
             int[] lastChars = new int["".length()];
             CharCursor lastCursor = new CharCursor("");
             int lastIndex = 0;
             while (lastCursor.hasNext()) {
                 int ch = lastCursor.nextChar();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int value = codec.toValue(ch);
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int doubled = lastBase;
                 int carry = lastBase;
                 while (carry != 0) {
@@ -168,7 +166,7 @@ public final class zzamq extends zzatu implements zzavg {
                     indexCarry = (shift & indexCarry) << 1;
                     shift = sum;
                 }
-                lastChars[lastIndex] = codec.fromValue((shift & value) + (shift | value));
+                lastChars[lastIndex] = codec.decode((shift & value) + (shift | value));
                 int increment = 1;
                 while (increment != 0) {
                     int sum = lastIndex ^ increment;

@@ -8,7 +8,7 @@ public final class zzamr {
 
     static {
         NullChecks.init();
-        int seed = KeyTable.seed();
+        int seed = KeyTable.resolveHash();
         int mask = ~678741349 & 0x3f2bda0a | ~1059838474 & 0x2874c565;
         int length = (seed | mask) & (~seed | ~mask);
         zza = new int[length];

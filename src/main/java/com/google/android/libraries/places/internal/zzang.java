@@ -3,11 +3,8 @@ package com.google.android.libraries.places.internal;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.CharCursor;
-import util.CharDecoder;
+import app.util.ByteCodec;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
 import app.util.SeedHolder;
 
 public final class zzang extends zzatu implements zzavg {
@@ -30,10 +27,10 @@ public final class zzang extends zzatu implements zzavg {
         int step = method - 1;
         if (step != 0) {
             if (step != ((0x599cc244 | 0x599cc246) & (~1503445572 | ~1503445574))) {
-                int instanceSeed = RandomSource.value();
+                int instanceSeed = SeedHolder.getSeedInt();
                 int instanceMask = ~1840593705 & 0x6919b229 | ~1763291689 & 0x6db53b29;
                 if (step != ((instanceSeed | instanceMask) & (~instanceSeed | ~instanceMask))) {
-                    if (step != (SeedHolder.value() ^ (0x2501d2ff | 0x3e0748b7) & (~620876543 | ~1040664759))) {
+                    if (step != (SeedHolder.getSeedInt() ^ (0x2501d2ff | 0x3e0748b7) & (~620876543 | ~1040664759))) {
                         if (step != ((0xd4bfa19 | 0xd4bfa1c) & (~223083033 | ~223083036))) {
                             int parserMask = 0x1bf47aa2 ^ 0x591265a0;
                             if (step != (~1122377476 & parserMask | ~parserMask & 0x42e61f04)) {
@@ -60,52 +57,52 @@ public final class zzang extends zzatu implements zzavg {
             // decodes the strings passed to zzaB
             int firstMask = ~221802308 & 0xd610597 | ~224462231 & 0xd386f44;
             int firstBits = ~5840539 & firstMask | ~firstMask & 0x591e9b;
-            int firstSeed = PcgRandom.value();
+            int firstSeed = SeedHolder.getSeedInt();
             short firstKey = (short) (~firstBits & firstSeed | ~firstSeed & firstBits);
             int[] firstCodes = new int["".length()];
             CharCursor firstCursor = new CharCursor("");
             int firstLength = 0;
             while (firstCursor.hasNext()) {
                 int ch = firstCursor.nextChar();
-                CharDecoder decoder = CharDecoder.select(ch);
-                int value = decoder.mod(ch);
+                ByteCodec decoder = ByteCodec.select(ch);
+                int value = decoder.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[firstLength % LinearLayoutBindingAdapter.___19.length];
                 int shift = firstKey + firstLength;
-                firstCodes[firstLength] = decoder.encode(value - (~shift & tableKey | ~tableKey & shift));
+                firstCodes[firstLength] = decoder.decode(value - (~shift & tableKey | ~tableKey & shift));
                 firstLength++;
             }
             String firstName = new String(firstCodes, 0, firstLength);
             int secondMask = ~1235346208 & 0x58fb6b72 | ~1492872050 & 0x49a1e320;
             int secondBits = ~291167838 & secondMask | ~secondMask & 0x115ade5e;
-            int secondSeed = PcgRandom.value();
+            int secondSeed = SeedHolder.getSeedInt();
             short secondKey = (short) (~secondBits & secondSeed | ~secondSeed & secondBits);
             int[] secondCodes = new int["".length()];
             CharCursor secondCursor = new CharCursor("");
             int secondLength = 0;
             while (secondCursor.hasNext()) {
                 int ch = secondCursor.nextChar();
-                CharDecoder decoder = CharDecoder.select(ch);
-                int carry = decoder.mod(ch);
+                ByteCodec decoder = ByteCodec.select(ch);
+                int carry = decoder.shift(ch);
                 int sum = (secondKey & secondKey) + (secondKey | secondKey) + secondLength;
                 while (carry != 0) {
                     int partial = sum ^ carry;
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                secondCodes[secondLength] = decoder.encode(sum);
+                secondCodes[secondLength] = decoder.decode(sum);
                 secondLength = (secondLength & 1) + (secondLength | 1);
             }
             String secondName = new String(secondCodes, 0, secondLength);
             int thirdBits = ~-972784423 & 0x39fbc04a | ~972800074 & 0xc6047cd9;
-            int thirdSeed = SeedHolder.value();
+            int thirdSeed = SeedHolder.getSeedInt();
             short thirdKey = (short) ((thirdSeed | thirdBits) & (~thirdSeed | ~thirdBits));
             int[] thirdCodes = new int["".length()];
             CharCursor thirdCursor = new CharCursor("");
             int thirdLength = 0;
             while (thirdCursor.hasNext()) {
                 int ch = thirdCursor.nextChar();
-                CharDecoder decoder = CharDecoder.select(ch);
-                int value = decoder.mod(ch);
+                ByteCodec decoder = ByteCodec.select(ch);
+                int value = decoder.shift(ch);
                 int sum = thirdKey;
                 int carry = thirdLength;
                 while (carry != 0) {
@@ -113,7 +110,7 @@ public final class zzang extends zzatu implements zzavg {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                thirdCodes[thirdLength] = decoder.encode(sum + value);
+                thirdCodes[thirdLength] = decoder.decode(sum + value);
                 int increment = 1;
                 while (increment != 0) {
                     int partial = thirdLength ^ increment;
@@ -123,20 +120,20 @@ public final class zzang extends zzatu implements zzavg {
             }
             Object[] objects = {firstName, secondName, new String(thirdCodes, 0, thirdLength)};
             zzang defaultInstance = zzang.zzb;
-            int infoBits = RandomSource2.value() ^ (~-1732260742 & 0x716cb3ea | ~1902949354 & 0x98bfcc7a);
+            int infoBits = SeedHolder.getSeedInt() ^ (~-1732260742 & 0x716cb3ea | ~1902949354 & 0x98bfcc7a);
             int infoMask = (0x609728af | 0x1468b9df) & (~1620519087 | ~342407647);
             int infoOffsetBits = (infoMask | 0x74ffed14) & (~infoMask | ~1962929428);
-            int infoSeed = KeyTable.value();
+            int infoSeed = KeyTable.resolveHash();
             short infoKey = (short) ((infoSeed | infoBits) & (~infoSeed | ~infoBits));
-            int offsetSeed = KeyTable.value();
+            int offsetSeed = KeyTable.resolveHash();
             short infoOffset = (short) (~infoOffsetBits & offsetSeed | ~offsetSeed & infoOffsetBits);
             int[] infoCodes = new int["".length()];
             CharCursor infoCursor = new CharCursor("");
             int infoLength = 0;
             while (infoCursor.hasNext()) {
                 int ch = infoCursor.nextChar();
-                CharDecoder decoder = CharDecoder.select(ch);
-                int value = decoder.mod(ch);
+                ByteCodec decoder = ByteCodec.select(ch);
+                int value = decoder.shift(ch);
                 int sum = infoKey;
                 int carry = infoLength;
                 while (carry != 0) {
@@ -144,7 +141,7 @@ public final class zzang extends zzatu implements zzavg {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                infoCodes[infoLength] = decoder.encode(sum + value - infoOffset);
+                infoCodes[infoLength] = decoder.decode(sum + value - infoOffset);
                 int increment = 1;
                 while (increment != 0) {
                     int partial = infoLength ^ increment;

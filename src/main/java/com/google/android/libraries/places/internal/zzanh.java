@@ -1,11 +1,9 @@
 package com.google.android.libraries.places.internal;
 
 import app.util.KeyTable;
-import app.util.RandomSource;
-import app.util.Seeds;
+import app.util.SeedHolder;
 import app.util.CharCursor;
-import util.CharDecoder;
-import app.util.RandomSource3;
+import app.util.ByteCodec;
 import app.util.SeededRandom;
 
 public final class zzanh extends zzatu implements zzavg {
@@ -26,12 +24,12 @@ public final class zzanh extends zzatu implements zzavg {
     public final Object zzb(int method, Object arg0, Object arg1) {
         int step = (method & ~0) + (method | 0xffffffff);
         if (step != 0) {
-            if (step != (KeyTable.value() ^ (~134714138 & 0x1f588c70 | ~525896816 & 0x807931a))) {
-                int instanceSeed = SeededRandom.value();
+            if (step != (KeyTable.resolveHash() ^ (~134714138 & 0x1f588c70 | ~525896816 & 0x807931a))) {
+                int instanceSeed = SeededRandom.nextInt3();
                 if (step != (~-309905807 & instanceSeed | ~instanceSeed & 0xed873671)) {
                     if (step != (0x524911d6 ^ 0x524911d2)) {
                         if (step != (0x64c0104 ^ 0x64c0101)) {
-                            if (step != (Seeds.value() ^ (~-785655477 & 0xd767b2e | ~225868590 & 0xd12bd94b))) {
+                            if (step != (SeedHolder.getSeedInt() ^ (~-785655477 & 0xd767b2e | ~225868590 & 0xd12bd94b))) {
                                 return null;
                             }
                             zzavn messageParser = zzanh.zze;
@@ -53,32 +51,32 @@ public final class zzanh extends zzatu implements zzavg {
                 return new zzanh();
             }
             // decodes the strings passed to zzaB
-            int firstSeed = RandomSource3.value();
+            int firstSeed = SeedHolder.getSeedInt();
             int firstBits = ~1113609591 & firstSeed | ~firstSeed & 0x42605577;
-            int offsetSeed = KeyTable.value();
-            int keySeed = RandomSource.value();
+            int offsetSeed = KeyTable.resolveHash();
+            int keySeed = SeedHolder.getSeedInt();
             short firstKey = (short) (~firstBits & keySeed | ~keySeed & firstBits);
-            short firstOffset = (short) (RandomSource.value() ^ (offsetSeed | 0xe8a0f613) & (~offsetSeed | ~-392104429));
+            short firstOffset = (short) (SeedHolder.getSeedInt() ^ (offsetSeed | 0xe8a0f613) & (~offsetSeed | ~-392104429));
             int[] firstCodes = new int["".length()];
             CharCursor firstCursor = new CharCursor("");
             int firstLength = 0;
             while (firstCursor.hasNext()) {
                 int ch = firstCursor.nextChar();
-                CharDecoder decoder = CharDecoder.select(ch);
-                int value = decoder.mod(ch);
+                ByteCodec decoder = ByteCodec.select(ch);
+                int value = decoder.shift(ch);
                 int shift = firstKey + firstLength;
-                firstCodes[firstLength] = decoder.encode((shift & value) + (shift | value) + firstOffset);
+                firstCodes[firstLength] = decoder.decode((shift & value) + (shift | value) + firstOffset);
                 firstLength = (firstLength & 1) + (firstLength | 1);
             }
             String firstName = new String(firstCodes, 0, firstLength);
-            short secondKey = (short) (Seeds.value() ^ (0x44cdf18d ^ 0x196bb6cd ^ 0xa2598f9e));
+            short secondKey = (short) (SeedHolder.getSeedInt() ^ (0x44cdf18d ^ 0x196bb6cd ^ 0xa2598f9e));
             int[] secondCodes = new int["".length()];
             CharCursor secondCursor = new CharCursor("");
             int secondLength = 0;
             while (secondCursor.hasNext()) {
                 int ch = secondCursor.nextChar();
-                CharDecoder decoder = CharDecoder.select(ch);
-                int value = decoder.mod(ch);
+                ByteCodec decoder = ByteCodec.select(ch);
+                int value = decoder.shift(ch);
                 int sum = secondKey;
                 int carry = secondKey;
                 while (carry != 0) {
@@ -92,21 +90,21 @@ public final class zzanh extends zzatu implements zzavg {
                     indexCarry = (sum & indexCarry) << 1;
                     sum = partial;
                 }
-                secondCodes[secondLength] = decoder.encode(value - sum);
+                secondCodes[secondLength] = decoder.decode(value - sum);
                 secondLength = (secondLength & 1) + (secondLength | 1);
             }
             Object[] objects = {firstName, new String(secondCodes, 0, secondLength), zzang.class, zzana.class};
             zzanh defaultInstance = zzanh.zzb;
             int infoBits = ~592164545 & 0x6a2582d | ~111302701 & 0x234bb6c1;
-            short infoKey = (short) (RandomSource.value() ^ (~-636065524 & infoBits | ~infoBits & 0xda16690c));
+            short infoKey = (short) (SeedHolder.getSeedInt() ^ (~-636065524 & infoBits | ~infoBits & 0xda16690c));
             int[] infoCodes = new int[""
                     .length()];
             CharCursor infoCursor = new CharCursor("");
             int infoLength = 0;
             while (infoCursor.hasNext()) {
                 int ch = infoCursor.nextChar();
-                CharDecoder decoder = CharDecoder.select(ch);
-                infoCodes[infoLength] = decoder.encode(decoder.mod(ch) - ((infoKey | infoLength) & (~infoKey | ~infoLength)));
+                ByteCodec decoder = ByteCodec.select(ch);
+                infoCodes[infoLength] = decoder.decode(decoder.shift(ch) - ((infoKey | infoLength) & (~infoKey | ~infoLength)));
                 infoLength++;
             }
             return zzaB(defaultInstance, new String(infoCodes, 0, infoLength), objects);

@@ -3,13 +3,9 @@ package com.google.android.libraries.places.internal;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
-import app.util.PcgRandom;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
-import util.CharDecoder;
+import app.util.ByteCodec;
 
 public final class zzani extends zzatu implements zzavg {
     public static volatile zzavn zze;
@@ -32,14 +28,14 @@ public final class zzani extends zzatu implements zzavg {
     public final Object zzb(int method, Object arg0, Object arg1) {
         int step = (method & ~0) + (method | 0xffffffff);
         if (step != 0) {
-            int stepSeed = RandomSource.value();
+            int stepSeed = SeedHolder.getSeedInt();
             if (step != ((stepSeed | 0x4ac8901) & (~stepSeed | ~78416129))) {
-                int instanceSeed = SeedHolder.value();
+                int instanceSeed = SeedHolder.getSeedInt();
                 if (step != ((instanceSeed | 0x1b069a4f) & (~instanceSeed | ~453417551))) {
                     int builderMask = 0x69486c3b ^ 0x6ebe2ce9;
                     if (step != ((builderMask | 0x7f640d6) & (~builderMask | ~133578966))) {
-                        if (step != (PcgRandom.value() ^ (~1370949172 & 0x72974b0a | ~1922517770 & 0x51b70634))) {
-                            if (step != (PcgRandom.value() ^ (~5267648 & 0x23702dfd | ~594554365 & 0x5060c0))) {
+                        if (step != (SeedHolder.getSeedInt() ^ (~1370949172 & 0x72974b0a | ~1922517770 & 0x51b70634))) {
+                            if (step != (SeedHolder.getSeedInt() ^ (~5267648 & 0x23702dfd | ~594554365 & 0x5060c0))) {
                                 return null;
                             }
                             zzavn messageParser = zzani.zze;
@@ -61,18 +57,18 @@ public final class zzani extends zzatu implements zzavg {
                 return new zzani();
             }
             // decodes the strings passed to zzaB
-            int firstSeed = RandomSource2.value();
+            int firstSeed = SeedHolder.getSeedInt();
             int firstMask = 0x60f51b0f ^ 0x76d9c368;
             int firstBits = (firstSeed | firstMask) & (~firstSeed | ~firstMask);
-            int firstKeySeed = RandomSource3.value();
+            int firstKeySeed = SeedHolder.getSeedInt();
             short firstKey = (short) ((firstKeySeed | firstBits) & (~firstKeySeed | ~firstBits));
             int[] firstCodes = new int["".length()];
             CharCursor firstCursor = new CharCursor("");
             int firstLength = 0;
             while (firstCursor.hasNext()) {
                 int ch = firstCursor.nextChar();
-                CharDecoder decoder = CharDecoder.select(ch);
-                firstCodes[firstLength] = decoder.encode(decoder.mod(ch) - (firstKey + firstLength));
+                ByteCodec decoder = ByteCodec.select(ch);
+                firstCodes[firstLength] = decoder.decode(decoder.shift(ch) - (firstKey + firstLength));
                 int increment = 1;
                 while (increment != 0) {
                     int partial = firstLength ^ increment;
@@ -82,15 +78,15 @@ public final class zzani extends zzatu implements zzavg {
             }
             String firstName = new String(firstCodes, 0, firstLength);
             int secondBits = 0x51587b34 ^ 0x6b6b0d0 ^ 0x57eef58e;
-            int secondSeed = RandomSource2.value();
+            int secondSeed = SeedHolder.getSeedInt();
             short secondKey = (short) ((secondSeed | secondBits) & (~secondSeed | ~secondBits));
             int[] secondCodes = new int["".length()];
             CharCursor secondCursor = new CharCursor("");
             int secondLength = 0;
             while (secondCursor.hasNext()) {
                 int ch = secondCursor.nextChar();
-                CharDecoder decoder = CharDecoder.select(ch);
-                int value = decoder.mod(ch);
+                ByteCodec decoder = ByteCodec.select(ch);
+                int value = decoder.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[secondLength % LinearLayoutBindingAdapter.___19.length];
                 int sum = (secondKey & secondKey) + (secondKey | secondKey);
                 int carry = secondLength;
@@ -100,7 +96,7 @@ public final class zzani extends zzatu implements zzavg {
                     sum = partial;
                 }
                 int shift = tableKey ^ sum;
-                secondCodes[secondLength] = decoder.encode((shift & value) + (shift | value));
+                secondCodes[secondLength] = decoder.decode((shift & value) + (shift | value));
                 int increment = 1;
                 while (increment != 0) {
                     int partial = secondLength ^ increment;
@@ -109,21 +105,21 @@ public final class zzani extends zzatu implements zzavg {
                 }
             }
             String secondName = new String(secondCodes, 0, secondLength);
-            int thirdSeed = RandomSource2.value();
+            int thirdSeed = SeedHolder.getSeedInt();
             int thirdMask = ~-1140449359 & 0x55d57f07 | ~1440055047 & 0xbc061fb1;
-            int thirdStepBits = SeededRandom.value() ^ 0xed870467;
-            short thirdKey = (short) (SeededRandom.value() ^ (thirdSeed | thirdMask) & (~thirdSeed | ~thirdMask));
-            int thirdStepSeed = SeededRandom.value();
+            int thirdStepBits = SeededRandom.nextInt3() ^ 0xed870467;
+            short thirdKey = (short) (SeededRandom.nextInt3() ^ (thirdSeed | thirdMask) & (~thirdSeed | ~thirdMask));
+            int thirdStepSeed = SeededRandom.nextInt3();
             short thirdStep = (short) ((thirdStepSeed | thirdStepBits) & (~thirdStepSeed | ~thirdStepBits));
             int[] thirdCodes = new int["".length()];
             CharCursor thirdCursor = new CharCursor("");
             int thirdLength = 0;
             while (thirdCursor.hasNext()) {
                 int ch = thirdCursor.nextChar();
-                CharDecoder decoder = CharDecoder.select(ch);
-                int value = decoder.mod(ch);
+                ByteCodec decoder = ByteCodec.select(ch);
+                int value = decoder.shift(ch);
                 int scaled = thirdLength * thirdStep;
-                thirdCodes[thirdLength] = decoder.encode(((scaled | thirdKey) & (~scaled | ~thirdKey)) + value);
+                thirdCodes[thirdLength] = decoder.decode(((scaled | thirdKey) & (~scaled | ~thirdKey)) + value);
                 int increment = 1;
                 while (increment != 0) {
                     int partial = thirdLength ^ increment;
@@ -132,21 +128,21 @@ public final class zzani extends zzatu implements zzavg {
                 }
             }
             String thirdName = new String(thirdCodes, 0, thirdLength);
-            int fourthSeed = PcgRandom.value();
+            int fourthSeed = SeedHolder.getSeedInt();
             int fourthMask = (0x1850b86e | 0x3b70ae2d) & (~407943278 | ~997240365);
             int fourthBits = ~fourthMask & fourthSeed | ~fourthSeed & fourthMask;
-            int fourthOffsetBits = SeedHolder.value() ^ (~456936077 & 0x3a9133 | ~3838259 & 0x1b3c4a8d);
-            int fourthKeySeed = PcgRandom.value();
+            int fourthOffsetBits = SeedHolder.getSeedInt() ^ (~456936077 & 0x3a9133 | ~3838259 & 0x1b3c4a8d);
+            int fourthKeySeed = SeedHolder.getSeedInt();
             short fourthKey = (short) ((fourthKeySeed | fourthBits) & (~fourthKeySeed | ~fourthBits));
-            int fourthOffsetSeed = PcgRandom.value();
+            int fourthOffsetSeed = SeedHolder.getSeedInt();
             short fourthOffset = (short) (~fourthOffsetBits & fourthOffsetSeed | ~fourthOffsetSeed & fourthOffsetBits);
             int[] fourthCodes = new int["".length()];
             CharCursor fourthCursor = new CharCursor("");
             int fourthLength = 0;
             while (fourthCursor.hasNext()) {
                 int ch = fourthCursor.nextChar();
-                CharDecoder decoder = CharDecoder.select(ch);
-                fourthCodes[fourthLength] = decoder.encode(decoder.mod(ch) - (fourthKey + fourthLength) - fourthOffset);
+                ByteCodec decoder = ByteCodec.select(ch);
+                fourthCodes[fourthLength] = decoder.decode(decoder.shift(ch) - (fourthKey + fourthLength) - fourthOffset);
                 int increment = 1;
                 while (increment != 0) {
                     int partial = fourthLength ^ increment;
@@ -155,15 +151,15 @@ public final class zzani extends zzatu implements zzavg {
                 }
             }
             String fourthName = new String(fourthCodes, 0, fourthLength);
-            int fifthBits = RandomSource.value() ^ (0x3c74382f | 0x38d892b1) & (~1014249519 | ~953717425);
-            short fifthKey = (short) (RandomSource2.value() ^ fifthBits);
+            int fifthBits = SeedHolder.getSeedInt() ^ (0x3c74382f | 0x38d892b1) & (~1014249519 | ~953717425);
+            short fifthKey = (short) (SeedHolder.getSeedInt() ^ fifthBits);
             int[] fifthCodes = new int["".length()];
             CharCursor fifthCursor = new CharCursor("");
             int fifthLength = 0;
             while (fifthCursor.hasNext()) {
                 int ch = fifthCursor.nextChar();
-                CharDecoder decoder = CharDecoder.select(ch);
-                int value = decoder.mod(ch);
+                ByteCodec decoder = ByteCodec.select(ch);
+                int value = decoder.shift(ch);
                 int doubled = fifthKey;
                 int carry = fifthKey;
                 while (carry != 0) {
@@ -178,26 +174,26 @@ public final class zzani extends zzatu implements zzavg {
                     indexCarry = (sum & indexCarry) << 1;
                     sum = partial;
                 }
-                fifthCodes[fifthLength] = decoder.encode((sum & value) + (sum | value));
+                fifthCodes[fifthLength] = decoder.decode((sum & value) + (sum | value));
                 fifthLength = (fifthLength & 1) + (fifthLength | 1);
             }
             Object[] objects = {firstName, secondName, zzaqh.class, thirdName, zzaog.class, fourthName, zzanh.class, new String(fifthCodes, 0, fifthLength)};
             zzani defaultInstance = zzani.zzb;
-            int infoSeed = PcgRandom.value();
+            int infoSeed = SeedHolder.getSeedInt();
             int infoMask = 0x407b9de0 ^ 0x39d7404c;
-            short infoKey = (short) (SeedHolder.value() ^ (~-589316513 & infoSeed | ~infoSeed & 0xdcdfbe5f));
-            short infoStep = (short) (SeedHolder.value() ^ (~-2041357041 & infoMask | ~infoMask & 0x86535d0f));
+            short infoKey = (short) (SeedHolder.getSeedInt() ^ (~-589316513 & infoSeed | ~infoSeed & 0xdcdfbe5f));
+            short infoStep = (short) (SeedHolder.getSeedInt() ^ (~-2041357041 & infoMask | ~infoMask & 0x86535d0f));
             int[] infoCodes = new int["".length()];
             CharCursor infoCursor = new CharCursor("");
             int infoLength = 0;
             while (infoCursor.hasNext()) {
                 int ch = infoCursor.nextChar();
-                CharDecoder decoder = CharDecoder.select(ch);
-                int value = decoder.mod(ch);
+                ByteCodec decoder = ByteCodec.select(ch);
+                int value = decoder.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[infoLength % LinearLayoutBindingAdapter.___19.length];
                 int scaled = infoLength * infoStep;
                 int shift = (scaled & infoKey) + (scaled | infoKey);
-                infoCodes[infoLength] = decoder.encode(value - (~shift & tableKey | ~tableKey & shift));
+                infoCodes[infoLength] = decoder.decode(value - (~shift & tableKey | ~tableKey & shift));
                 infoLength++;
             }
             return zzaB(defaultInstance, new String(infoCodes, 0, infoLength), objects);

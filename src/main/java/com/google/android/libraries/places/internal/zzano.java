@@ -1,9 +1,6 @@
 package com.google.android.libraries.places.internal;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
-import app.util.PcgRandom;
-import app.util.RandomSource2;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -29,9 +26,9 @@ public final class zzano extends zzatu implements zzavg {
         int method = methodId - 1;
         if (method != 0) {
             if (method != 2) {
-                int nextInt = PcgRandom.nextInt();
+                int nextInt = SeedHolder.getSeedInt();
                 if (method != (nextInt ^ 0xe9d30e07)) {
-                    if (method != (RandomSource2.nextInt2() ^ 0x1b069a48)) {
+                    if (method != (SeedHolder.getSeedInt() ^ 0x1b069a48)) {
                         if (method != 5) {
                             if (method != 6) {
                                 return null;
@@ -64,37 +61,37 @@ public final class zzano extends zzatu implements zzavg {
             CharCursor cursor1 = new CharCursor("");
             int length1 = 0;
             while (cursor1.hasNext()) {
-                int ch = cursor1.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                codes1[length1] = codec.fromCode(key1 + length1 + codec.toCode(ch) - offset1);
+                int ch = cursor1.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes1[length1] = codec.decode(key1 + length1 + codec.shift(ch) - offset1);
                 length1++;
             }
             String name1 = new String(codes1, 0, length1);
 
-            int mask3 = RandomSource2.nextInt2() ^ (0x2c7944af ^ 0xc8804ffd);
-            int seed2 = RandomSource.nextInt();
-            short key2 = (short) (RandomSource2.nextInt2() ^ mask3);
-            short offset2 = (short) (RandomSource2.nextInt2() ^ (seed2 ^ 0xdcdf9626));
+            int mask3 = SeedHolder.getSeedInt() ^ (0x2c7944af ^ 0xc8804ffd);
+            int seed2 = SeedHolder.getSeedInt();
+            short key2 = (short) (SeedHolder.getSeedInt() ^ mask3);
+            short offset2 = (short) (SeedHolder.getSeedInt() ^ (seed2 ^ 0xdcdf9626));
             int[] codes2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
             int length2 = 0;
             while (cursor2.hasNext()) {
-                int ch = cursor2.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                codes2[length2] = codec.fromCode(key2 + length2 + codec.toCode(ch) + offset2);
+                int ch = cursor2.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes2[length2] = codec.decode(key2 + length2 + codec.shift(ch) + offset2);
                 length2++;
             }
             Object[] objects = {name1, new String(codes2, 0, length2)};
 
             int mask4 = 0xac06f3a ^ 0xac07415;
-            short key3 = (short) (PcgRandom.nextInt() ^ mask4);
+            short key3 = (short) (SeedHolder.getSeedInt() ^ mask4);
             int[] codes3 = new int["".length()];
             CharCursor cursor3 = new CharCursor("");
             int length3 = 0;
             while (cursor3.hasNext()) {
-                int ch = cursor3.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                codes3[length3] = codec.fromCode(codec.toCode(ch) - (key3 + key3 + length3));
+                int ch = cursor3.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes3[length3] = codec.decode(codec.shift(ch) - (key3 + key3 + length3));
                 length3++;
             }
             return zzaB(zzb, new String(codes3, 0, length3), objects);

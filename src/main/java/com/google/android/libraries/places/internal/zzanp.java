@@ -3,9 +3,6 @@ package com.google.android.libraries.places.internal;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
-import app.util.PcgRandom;
-import app.util.RandomSource2;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -35,9 +32,9 @@ public final class zzanp extends zzatu implements zzavg {
                 int seed = SeedHolder.getSeedInt();
                 if (method != (seed ^ 0x4ac8900)) {
                     if (method != 4) {
-                        int nextInt = RandomSource.nextInt();
+                        int nextInt = SeedHolder.getSeedInt();
                         if (method != (nextInt ^ 0x23204d3e)) {
-                            int nextInt2 = RandomSource2.nextInt2();
+                            int nextInt2 = SeedHolder.getSeedInt();
                             if (method != (nextInt2 ^ (0x272c9520 ^ 0x3c2a0f6a))) {
                                 return null;
                             }
@@ -66,37 +63,37 @@ public final class zzanp extends zzatu implements zzavg {
             CharCursor cursor1 = new CharCursor("");
             int length1 = 0;
             while (cursor1.hasNext()) {
-                int ch = cursor1.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                codes1[length1] = codec.fromCode(codec.toCode(ch) - (key1 ^ length1));
+                int ch = cursor1.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes1[length1] = codec.decode(codec.shift(ch) - (key1 ^ length1));
                 length1++;
             }
             String name1 = new String(codes1, 0, length1);
 
-            int mask2 = PcgRandom.nextInt() ^ 0x162cc27c;
+            int mask2 = SeedHolder.getSeedInt() ^ 0x162cc27c;
             short key2 = (short) (SeedHolder.getSeedInt() ^ mask2);
             int[] codes2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
             int length2 = 0;
             while (cursor2.hasNext()) {
-                int ch = cursor2.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                codes2[length2] = codec.fromCode(codec.toCode(ch) - (key2 + length2));
+                int ch = cursor2.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes2[length2] = codec.decode(codec.shift(ch) - (key2 + length2));
                 length2++;
             }
             String name2 = new String(codes2, 0, length2);
 
-            short key3 = (short) (RandomSource2.nextInt2() ^ (0x1e2678f0 ^ 0xe1d9bd55));
+            short key3 = (short) (SeedHolder.getSeedInt() ^ (0x1e2678f0 ^ 0xe1d9bd55));
             int[] codes3 = new int["".length()];
             CharCursor cursor3 = new CharCursor("");
             int length3 = 0;
             while (cursor3.hasNext()) {
-                int ch = cursor3.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int code = codec.toCode(ch);
+                int ch = cursor3.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[length3 % LinearLayoutBindingAdapter.___19.length];
                 int offset = key3 + key3 + length3;
-                codes3[length3] = codec.fromCode((offset ^ tableKey) + code);
+                codes3[length3] = codec.decode((offset ^ tableKey) + code);
                 length3++;
             }
             Object[] objects = {name1, name2, zzanm.class, new String(codes3, 0, length3), zzano.class};
@@ -108,11 +105,11 @@ public final class zzanp extends zzatu implements zzavg {
             CharCursor cursor4 = new CharCursor("");
             int length4 = 0;
             while (cursor4.hasNext()) {
-                int ch = cursor4.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int code = codec.toCode(ch);
+                int ch = cursor4.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int offset = length4 * step4 ^ key4;
-                codes4[length4] = codec.fromCode(offset + code);
+                codes4[length4] = codec.decode(offset + code);
                 length4++;
             }
             return zzaB(zzb, new String(codes4, 0, length4), objects);

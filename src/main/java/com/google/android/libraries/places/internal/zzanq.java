@@ -1,18 +1,17 @@
 package com.google.android.libraries.places.internal;
 
 import app.util.ClassInitHook;
-import app.util.PcgRandom;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 
 public final class zzanq {
     public static final int[] zza;
 
     static {
         ClassInitHook.run();
-        int seed = PcgRandom.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int size = seed ^ 0xe9d30e03;
         zza = new int[size];
-        int seed2 = RandomSource3.nextInt();
+        int seed2 = SeedHolder.getSeedInt();
         int mask = 0x7e7da3aa ^ 0x93fa95db;
         int index = mask ^ seed2;
         // Entries that cannot be resolved are left unset.

@@ -5,12 +5,8 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import stringdecode.MaskSource;
-import stringdecode.OffsetSource;
-import app.util.PcgRandom;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zzant extends zzatu implements zzavg {
     public static volatile zzavn zze;
@@ -33,7 +29,7 @@ public final class zzant extends zzatu implements zzavg {
         // method - 1 selects the requested operation
         int index = (method & ~0) + (method | 0xffffffff);
         if (index != 0) {
-            int branchSeed = OffsetSource.nextInt();
+            int branchSeed = SeedHolder.getSeedInt();
             if (index != (~453417550 & branchSeed | ~branchSeed & 0x1b069a4e)) {
                 if (index != (~1559109662 & 0x5cee201d | ~1559109661 & 0x5cee201e)) {
                     int branchMask = (0x74940317 | 0xfe1939a) & (~1955857175 | ~266441626);
@@ -62,7 +58,7 @@ public final class zzant extends zzatu implements zzavg {
             }
             // Builds the message info from decoded strings.
             int firstKey = ~-1405972106 & 0x53cd79b5 | ~1405974965 & 0xac329176;
-            int firstMaskSeed = MaskSource.nextInt();
+            int firstMaskSeed = SeedHolder.getSeedInt();
             int firstShiftKey = ~309909648 & firstMaskSeed | ~firstMaskSeed & 0x1278d890;
             int firstOffsetSeed = SeedHolder.getSeedInt();
             short firstOffset = (short) (~firstKey & firstOffsetSeed | ~firstOffsetSeed & firstKey);
@@ -72,9 +68,9 @@ public final class zzant extends zzatu implements zzavg {
             CharCursor firstCursor = new CharCursor("");
             int firstLength = 0;
             while (firstCursor.hasNext()) {
-                int ch = firstCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                firstChars[firstLength] = codec.charOf(codec.codeOf(ch) - ((firstOffset & firstLength) + (firstOffset | firstLength)) - firstShift);
+                int ch = firstCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                firstChars[firstLength] = codec.decode(codec.shift(ch) - ((firstOffset & firstLength) + (firstOffset | firstLength)) - firstShift);
                 // increments the length by bitwise addition
                 int carry = 1;
                 while (carry != 0) {
@@ -84,17 +80,17 @@ public final class zzant extends zzatu implements zzavg {
                 }
             }
             String firstField = new String(firstChars, 0, firstLength);
-            int secondSeed = Seeds.getCachedInt();
+            int secondSeed = SeedHolder.getSeedInt();
             int secondKey = (secondSeed | 0x23a2511d) & (~secondSeed | ~597840157);
-            int secondOffsetSeed = SeededRandom.nextInt();
+            int secondOffsetSeed = SeededRandom.nextInt3();
             short secondOffset = (short) (~secondKey & secondOffsetSeed | ~secondOffsetSeed & secondKey);
             int[] secondChars = new int["".length()];
             CharCursor secondCursor = new CharCursor("");
             int secondLength = 0;
             while (secondCursor.hasNext()) {
-                int ch = secondCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int code = codec.codeOf(ch);
+                int ch = secondCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int doubled = secondOffset;
                 int addend = secondOffset;
                 while (addend != 0) {
@@ -109,7 +105,7 @@ public final class zzant extends zzatu implements zzavg {
                     position = (shifted & position) << 1;
                     shifted = sum;
                 }
-                secondChars[secondLength] = codec.charOf(shifted + code);
+                secondChars[secondLength] = codec.decode(shifted + code);
                 int carry = 1;
                 while (carry != 0) {
                     int sum = secondLength ^ carry;
@@ -120,35 +116,35 @@ public final class zzant extends zzatu implements zzavg {
             String secondField = new String(secondChars, 0, secondLength);
             int thirdBase = (0x7810dba4 | 0x2c563321) & (~2014370724 | ~743846689);
             int thirdKey = (thirdBase | 0xabb92153) & (~thirdBase | ~-1413930669);
-            int thirdSeed = OffsetSource.nextInt();
+            int thirdSeed = SeedHolder.getSeedInt();
             int thirdStepKey = (thirdSeed | 0xe4f90f54) & (~thirdSeed | ~-453439660);
-            int thirdOffsetSeed = SeededRandom.nextInt();
+            int thirdOffsetSeed = SeededRandom.nextInt3();
             short thirdOffset = (short) ((thirdOffsetSeed | thirdKey) & (~thirdOffsetSeed | ~thirdKey));
-            int thirdStepSeed = SeededRandom.nextInt();
+            int thirdStepSeed = SeededRandom.nextInt3();
             short thirdStep = (short) ((thirdStepSeed | thirdStepKey) & (~thirdStepSeed | ~thirdStepKey));
             int[] thirdChars = new int["".length()];
             CharCursor thirdCursor = new CharCursor("");
             int thirdLength = 0;
             while (thirdCursor.hasNext()) {
-                int ch = thirdCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int code = codec.codeOf(ch);
+                int ch = thirdCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[thirdLength % LinearLayoutBindingAdapter.___19.length];
                 int scaled = thirdLength * thirdStep;
                 int mixed = (scaled & thirdOffset) + (scaled | thirdOffset);
-                thirdChars[thirdLength] = codec.charOf(code - (~mixed & tableKey | ~tableKey & mixed));
+                thirdChars[thirdLength] = codec.decode(code - (~mixed & tableKey | ~tableKey & mixed));
                 thirdLength++;
             }
             String thirdField = new String(thirdChars, 0, thirdLength);
             int fourthBase = (0x1038558c | 0x29fb8e18) & (~272127372 | ~704351768);
-            short fourthOffset = (short) (KeyTable.nextInt() ^ (~969116466 & fourthBase | ~fourthBase & 0x39c38b32));
+            short fourthOffset = (short) (KeyTable.resolveHash() ^ (~969116466 & fourthBase | ~fourthBase & 0x39c38b32));
             int[] fourthChars = new int["".length()];
             CharCursor fourthCursor = new CharCursor("");
             int fourthLength = 0;
             while (fourthCursor.hasNext()) {
-                int ch = fourthCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int code = codec.codeOf(ch);
+                int ch = fourthCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int tripled = fourthOffset + fourthOffset;
                 int addend = fourthOffset;
                 while (addend != 0) {
@@ -156,7 +152,7 @@ public final class zzant extends zzatu implements zzavg {
                     addend = (tripled & addend) << 1;
                     tripled = sum;
                 }
-                fourthChars[fourthLength] = codec.charOf(code - (tripled + fourthLength));
+                fourthChars[fourthLength] = codec.decode(code - (tripled + fourthLength));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = fourthLength ^ carry;
@@ -166,19 +162,19 @@ public final class zzant extends zzatu implements zzavg {
             }
             Object[] fields = {firstField, secondField, thirdField, new String(fourthChars, 0, fourthLength)};
             zzant defaultInstance = zzant.zzb;
-            int infoSeed = PcgRandom.nextInt();
+            int infoSeed = SeedHolder.getSeedInt();
             int infoKey = 0x15d3fbe ^ 0x1771b915;
             int infoStepKey = 0x7a6769fc ^ 0x3cda8de7 ^ 0xb942404d;
-            short infoOffset = (short) (SeededRandom.nextInt() ^ (~infoKey & infoSeed | ~infoSeed & infoKey));
-            int infoStepSeed = SeededRandom.nextInt();
+            short infoOffset = (short) (SeededRandom.nextInt3() ^ (~infoKey & infoSeed | ~infoSeed & infoKey));
+            int infoStepSeed = SeededRandom.nextInt3();
             short infoStep = (short) ((infoStepSeed | infoStepKey) & (~infoStepSeed | ~infoStepKey));
             int[] infoChars = new int["".length()];
             CharCursor infoCursor = new CharCursor("");
             int infoLength = 0;
             while (infoCursor.hasNext()) {
-                int ch = infoCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                infoChars[infoLength] = codec.charOf(codec.codeOf(ch) - (infoLength * infoStep ^ infoOffset));
+                int ch = infoCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                infoChars[infoLength] = codec.decode(codec.shift(ch) - (infoLength * infoStep ^ infoOffset));
                 infoLength = (infoLength & 1) + (infoLength | 1);
             }
             return zzaB(defaultInstance, new String(infoChars, 0, infoLength), fields);

@@ -5,12 +5,8 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import stringdecode.MaskSource;
-import app.util.PcgRandom;
-import app.util.RandomSource;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zzanx extends zzatu implements zzavg {
     public static volatile zzavn zze;
@@ -58,8 +54,8 @@ public final class zzanx extends zzatu implements zzavg {
         if (index != 0) {
             int messageKey = (0x49a5442 | 0x7bc231ba) & (~77222978 | ~2076324282);
             if (index != (~2136499706 & messageKey | ~messageKey & 0x7f5865fa)) {
-                if (index != (Seeds.getCachedInt() ^ 0xdc5da260)) {
-                    if (index != (MaskSource.nextInt() ^ 0xed873676)) {
+                if (index != (SeedHolder.getSeedInt() ^ 0xdc5da260)) {
+                    if (index != (SeedHolder.getSeedInt() ^ 0xed873676)) {
                         if (index != ((0x2988011f | 0x2988011a) & (~696779039 | ~696779034))) {
                             int parserKey = 0x1e3775e ^ 0x2662605a;
                             if (index != (~662771458 & parserKey | ~parserKey & 0x27811702)) {
@@ -91,9 +87,9 @@ public final class zzanx extends zzatu implements zzavg {
             CharCursor firstCursor = new CharCursor("");
             int firstLength = 0;
             while (firstCursor.hasNext()) {
-                int ch = firstCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int code = codec.codeOf(ch);
+                int ch = firstCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int mixed = (firstOffset | firstLength) & (~firstOffset | ~firstLength);
                 // adds the code by bitwise addition
                 while (code != 0) {
@@ -101,30 +97,30 @@ public final class zzanx extends zzatu implements zzavg {
                     code = (mixed & code) << 1;
                     mixed = sum;
                 }
-                firstChars[firstLength] = codec.charOf(mixed);
+                firstChars[firstLength] = codec.decode(mixed);
                 firstLength = (firstLength & 1) + (firstLength | 1);
             }
             String firstField = new String(firstChars, 0, firstLength);
-            short secondOffset = (short) (SeededRandom.nextInt() ^ (0x51213ad0 | 0xaedee796) & (~1361132240 | ~-1361123434));
+            short secondOffset = (short) (SeededRandom.nextInt3() ^ (0x51213ad0 | 0xaedee796) & (~1361132240 | ~-1361123434));
             int[] secondChars = new int["".length()];
             CharCursor secondCursor = new CharCursor("");
             int secondLength = 0;
             while (secondCursor.hasNext()) {
-                int ch = secondCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                secondChars[secondLength] = codec.charOf(codec.codeOf(ch)
+                int ch = secondCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                secondChars[secondLength] = codec.decode(codec.shift(ch)
                         - (LinearLayoutBindingAdapter.___19[secondLength % LinearLayoutBindingAdapter.___19.length] ^ secondOffset + secondLength));
                 secondLength++;
             }
             String secondField = new String(secondChars, 0, secondLength);
-            short thirdOffset = (short) (PcgRandom.nextInt() ^ (~799031365 & 0x2fa04877 | ~799033463 & 0x2fa04045));
+            short thirdOffset = (short) (SeedHolder.getSeedInt() ^ (~799031365 & 0x2fa04877 | ~799033463 & 0x2fa04045));
             int[] thirdChars = new int["".length()];
             CharCursor thirdCursor = new CharCursor("");
             int thirdLength = 0;
             while (thirdCursor.hasNext()) {
-                int ch = thirdCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int code = codec.codeOf(ch);
+                int ch = thirdCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int doubled = thirdOffset + thirdOffset;
                 int position = thirdLength;
                 while (position != 0) {
@@ -132,21 +128,21 @@ public final class zzanx extends zzatu implements zzavg {
                     position = (doubled & position) << 1;
                     doubled = sum;
                 }
-                thirdChars[thirdLength] = codec.charOf(doubled + code);
+                thirdChars[thirdLength] = codec.decode(doubled + code);
                 thirdLength = (thirdLength & 1) + (thirdLength | 1);
             }
             String thirdField = new String(thirdChars, 0, thirdLength);
-            int fourthSeed = PcgRandom.nextInt();
+            int fourthSeed = SeedHolder.getSeedInt();
             int fourthKey = ~-372032465 & fourthSeed | ~fourthSeed & 0xe9d33c2f;
-            int fourthOffsetSeed = RandomSource.nextInt();
+            int fourthOffsetSeed = SeedHolder.getSeedInt();
             short fourthOffset = (short) ((fourthOffsetSeed | fourthKey) & (~fourthOffsetSeed | ~fourthKey));
             int[] fourthChars = new int["".length()];
             CharCursor fourthCursor = new CharCursor("");
             int fourthLength = 0;
             while (fourthCursor.hasNext()) {
-                int ch = fourthCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int code = codec.codeOf(ch);
+                int ch = fourthCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int shifted = fourthOffset;
                 int position = fourthLength;
                 while (position != 0) {
@@ -154,7 +150,7 @@ public final class zzanx extends zzatu implements zzavg {
                     position = (shifted & position) << 1;
                     shifted = sum;
                 }
-                fourthChars[fourthLength] = codec.charOf((shifted & code) + (shifted | code));
+                fourthChars[fourthLength] = codec.decode((shifted & code) + (shifted | code));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = fourthLength ^ carry;
@@ -164,21 +160,21 @@ public final class zzanx extends zzatu implements zzavg {
             }
             Object[] fields = {firstField, secondField, thirdField, new String(fourthChars, 0, fourthLength)};
             zzanx defaultInstance = zzanx.zzb;
-            int infoSeed = KeyTable.nextInt();
+            int infoSeed = KeyTable.resolveHash();
             int infoBase = 0x3af1a09c ^ 0x2daec1f5;
             int infoKey = ~infoBase & infoSeed | ~infoSeed & infoBase;
             int infoShiftKey = (~1601417423 & 0x48e19314 | ~1222742804 & 0x5f73b0cf) ^ 0x179258ca;
-            int infoOffsetSeed = MaskSource.nextInt();
+            int infoOffsetSeed = SeedHolder.getSeedInt();
             short infoOffset = (short) ((infoOffsetSeed | infoKey) & (~infoOffsetSeed | ~infoKey));
-            int infoShiftSeed = MaskSource.nextInt();
+            int infoShiftSeed = SeedHolder.getSeedInt();
             short infoShift = (short) ((infoShiftSeed | infoShiftKey) & (~infoShiftSeed | ~infoShiftKey));
             int[] infoChars = new int["".length()];
             CharCursor infoCursor = new CharCursor("");
             int infoLength = 0;
             while (infoCursor.hasNext()) {
-                int ch = infoCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int code = codec.codeOf(ch);
+                int ch = infoCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int shifted = infoOffset;
                 int position = infoLength;
                 while (position != 0) {
@@ -186,7 +182,7 @@ public final class zzanx extends zzatu implements zzavg {
                     position = (shifted & position) << 1;
                     shifted = sum;
                 }
-                infoChars[infoLength] = codec.charOf(shifted + code - infoShift);
+                infoChars[infoLength] = codec.decode(shifted + code - infoShift);
                 int carry = 1;
                 while (carry != 0) {
                     int sum = infoLength ^ carry;

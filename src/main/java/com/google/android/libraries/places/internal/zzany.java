@@ -1,7 +1,7 @@
 package com.google.android.libraries.places.internal;
 
 import app.util.NullChecks;
-import app.util.Seeds;
+import app.util.SeedHolder;
 
 public final class zzany {
     public static final int[] zza;
@@ -13,7 +13,7 @@ public final class zzany {
         int tableSize = ~27469666 & keyA | ~keyA & 0x1a32762;
         zza = new int[tableSize];
 
-        int seedInt = Seeds.getCachedInt();
+        int seedInt = SeedHolder.getSeedInt();
         int idxCodeC = (seedInt | 0xdc5da260) & (~seedInt | ~-597843360);
         try {
             zza[idxCodeC] = 1;

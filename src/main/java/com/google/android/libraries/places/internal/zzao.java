@@ -1,7 +1,7 @@
 package com.google.android.libraries.places.internal;
 
 import app.util.NullChecks;
-import app.util.PcgRandom;
+import app.util.SeedHolder;
 
 public final class zzao {
     public static final int[] zza;
@@ -9,11 +9,11 @@ public final class zzao {
     static {
         NullChecks.init();
         // Table size and the first index are derived from the runtime key.
-        int keyA = PcgRandom.nextInt();
+        int keyA = SeedHolder.getSeedInt();
         int tableSize = keyA & ~-372044285 | ~keyA & 0xE9D30E03;
         zza = new int[tableSize];
 
-        int idxA = PcgRandom.nextInt() ^ 0xE9D30E07;
+        int idxA = SeedHolder.getSeedInt() ^ 0xE9D30E07;
         try {
             zza[idxA] = 1;
         } catch (NoSuchFieldError e) { }

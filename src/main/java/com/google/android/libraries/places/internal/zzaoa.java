@@ -5,9 +5,6 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
 
@@ -91,9 +88,9 @@ public final class zzaoa extends zzatu implements zzavg {
             int keyA2 = (0x68ddbd06 | 0x5575908c) & (~1759362310 | ~1433768076);
             int keyC = (keyA2 | 0x3da80f00) & (~keyA2 | ~1034424064);
             int keyB2 = ~183040065 & 0xae8c8e7 | ~183027943 & 0xae8f841;
-            int randA2 = RandomSource3.nextInt();
+            int randA2 = SeedHolder.getSeedInt();
             short shiftA2 = (short) (~keyC & randA2 | ~randA2 & keyC);
-            int randB2 = RandomSource3.nextInt();
+            int randB2 = SeedHolder.getSeedInt();
             short shiftB2 = (short) (~keyB2 & randB2 | ~randB2 & keyB2);
             int[] chars2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
@@ -101,7 +98,7 @@ public final class zzaoa extends zzatu implements zzavg {
             while (cursor2.hasNext()) {
                 int code = cursor2.nextChar();
                 ByteCodec codec2 = ByteCodec.select(code);
-                int index = codec2.toIndex(code);
+                int index = codec2.shift(code);
                 int offset = shiftA2 + position2;
                 int expression = (offset & index) + (offset | index);
                 int carry = shiftB2;
@@ -110,14 +107,14 @@ public final class zzaoa extends zzatu implements zzavg {
                     carry = (expression & carry) << 1;
                     expression = partialSum;
                 }
-                chars2[position2] = codec2.toChar(expression);
+                chars2[position2] = codec2.decode(expression);
                 position2 = (position2 & 1) + (position2 | 1);
             }
             String label_a = new String(chars2, 0, position2);
 
             int keyB3 = 0x53856912 ^ 0x3458c4bc;
             int keyB = ~1742601887 & keyB3 | ~keyB3 & 0x67ddfe9f;
-            int randA3 = RandomSource.nextInt();
+            int randA3 = SeedHolder.getSeedInt();
             short rand2Short = (short) ((randA3 | keyB) & (~randA3 | ~keyB));
             int[] chars3 = new int["".length()];
             CharCursor cursor3 = new CharCursor("");
@@ -125,19 +122,19 @@ public final class zzaoa extends zzatu implements zzavg {
             while (cursor3.hasNext()) {
                 int code4 = cursor3.nextChar();
                 ByteCodec codec3 = ByteCodec.select(code4);
-                chars3[position3] = codec3.toChar(codec3.toIndex(code4) - (rand2Short + rand2Short + position3));
+                chars3[position3] = codec3.decode(codec3.shift(code4) - (rand2Short + rand2Short + position3));
                 position3 = (position3 & 1) + (position3 | 1);
             }
             String label_b = new String(chars3, 0, position3);
 
-            short randShort3 = (short) (SeedHolder.nextInt() ^ (0xfade6ef | 0xf0522b96) & (~263055087 | ~-263050346));
+            short randShort3 = (short) (SeedHolder.getSeedInt() ^ (0xfade6ef | 0xf0522b96) & (~263055087 | ~-263050346));
             int[] chars4 = new int["".length()];
             CharCursor cursor4 = new CharCursor("");
             int position4 = 0;
             while (cursor4.hasNext()) {
                 int code5 = cursor4.nextChar();
                 ByteCodec codec4 = ByteCodec.select(code5);
-                chars4[position4] = codec4.toChar(codec4.toIndex(code5) - (~position4 & randShort3 | ~randShort3 & position4));
+                chars4[position4] = codec4.decode(codec4.shift(code5) - (~position4 & randShort3 | ~randShort3 & position4));
                 int carry4 = 1;
                 while (carry4 != 0) {
                     int partial4 = position4 ^ carry4;
@@ -148,21 +145,21 @@ public final class zzaoa extends zzatu implements zzavg {
             String label_c = new String(chars4, 0, position4);
 
             int keyG = KeyTable.resolveHash() ^ 0x175f5ccf;
-            short keyShort5 = (short) (PcgRandom.nextInt() ^ keyG);
+            short keyShort5 = (short) (SeedHolder.getSeedInt() ^ keyG);
             int[] chars5 = new int["".length()];
             CharCursor cursor5 = new CharCursor("");
             int position5 = 0;
             while (cursor5.hasNext()) {
                 int code6 = cursor5.nextChar();
                 ByteCodec codec5 = ByteCodec.select(code6);
-                chars5[position5] = codec5.toChar(codec5.toIndex(code6) - ((keyShort5 & position5) + (keyShort5 | position5)));
+                chars5[position5] = codec5.decode(codec5.shift(code6) - ((keyShort5 & position5) + (keyShort5 | position5)));
                 position5 = (position5 & 1) + (position5 | 1);
             }
             Object[] objects = {label_a, label_b, label_c, new String(chars5, 0, position5)};
             zzaoa defaultInstance = zzaoa.zzb;
 
             int keyD = 0x2f99101d ^ 0xd06687b3;
-            int randA5 = SeededRandom.nextInt();
+            int randA5 = SeededRandom.nextInt3();
             short keyShort4 = (short) (~keyD & randA5 | ~randA5 & keyD);
             int[] chars6 = new int["".length()];
             CharCursor cursor6 = new CharCursor("");
@@ -170,7 +167,7 @@ public final class zzaoa extends zzatu implements zzavg {
             while (cursor6.hasNext()) {
                 int code7 = cursor6.nextChar();
                 ByteCodec codec6 = ByteCodec.select(code7);
-                int index6 = codec6.toIndex(code7);
+                int index6 = codec6.shift(code7);
                 int mixed = LinearLayoutBindingAdapter.___19[position6 % LinearLayoutBindingAdapter.___19.length]
                         ^ (keyShort4 & keyShort4) + (keyShort4 | keyShort4) + position6;
                 while (index6 != 0) {
@@ -178,7 +175,7 @@ public final class zzaoa extends zzatu implements zzavg {
                     index6 = (mixed & index6) << 1;
                     mixed = partial6;
                 }
-                chars6[position6] = codec6.toChar(mixed);
+                chars6[position6] = codec6.decode(mixed);
                 int posShift = 1;
                 while (posShift != 0) {
                     int partialPosition = position6 ^ posShift;

@@ -1,7 +1,7 @@
 package com.google.android.libraries.places.internal;
 
 import app.util.NullChecks;
-import app.util.Seeds;
+import app.util.SeedHolder;
 
 public final class zzaob {
     public static final int[] zza;
@@ -11,7 +11,7 @@ public final class zzaob {
         // Table size and the first index are derived from the runtime key.
         int tableSize = (0x61cc471c | 0x61cc471b) & (~1640777500 | ~1640777499);
         zza = new int[tableSize];
-        int seedInt = Seeds.getCachedInt();
+        int seedInt = SeedHolder.getSeedInt();
         int idxA = ~-597843360 & seedInt | ~seedInt & 0xdc5da260;
         try {
             zza[idxA] = 1;

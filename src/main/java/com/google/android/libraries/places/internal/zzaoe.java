@@ -1,7 +1,7 @@
 package com.google.android.libraries.places.internal;
 
 import app.util.NullChecks;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 
 public final class zzaoe {
     public static final int[] zza;
@@ -9,7 +9,7 @@ public final class zzaoe {
     static {
         NullChecks.init();
         // Table size is derived from the runtime key.
-        int keyA = RandomSource3.nextInt();
+        int keyA = SeedHolder.getSeedInt();
         int tableSize = keyA & ~-309905803 | ~keyA & 0xED873675;
         zza = new int[tableSize];
 

@@ -4,14 +4,9 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import java.util.List;
 
-import stringdecode.BiasSource;
-import stringdecode.CharCodec;
+import app.util.SeedHolder;
+import app.util.ByteCodec;
 import app.util.CharCursor;
-import stringdecode.MaskSource;
-import stringdecode.OffsetSource;
-import stringdecode.PadSource;
-import stringdecode.SaltSource;
-import stringdecode.SeedSource;
 
 public final class zzaoo extends zzatu implements zzavg {
    public static volatile zzavn zze;
@@ -40,7 +35,7 @@ public final class zzaoo extends zzatu implements zzavg {
       if (method != 0) {
          int buildKey = ~1899891649 & 0x4b738856 | ~1265862742 & 0x713e0bc1;
          if (method != ((buildKey | 0x3a4d8395) & (~buildKey | ~978158485))) {
-            int newKeySeed = PadSource.value();
+            int newKeySeed = SeedHolder.getSeedInt();
             int newKeyMask = ~289304582 & 0x321e3d3e | ~840842558 & 0x113e7006;
             if (method != ((newKeySeed | newKeyMask) & (~newKeySeed | ~newKeyMask))) {
                if (method != ((0x4ff1bf35 | 0x4ff1bf31) & (~1341243189 | ~1341243185))) {
@@ -69,87 +64,87 @@ public final class zzaoo extends zzatu implements zzavg {
          // Decode the message info strings.
          int firstKey = (0x5fc8cdfe | 0x5fc8c212) & (~1606995454 | ~1606992402);
          int firstMix = (0x4a94079a | 0x4a944189) & (~1251215258 | ~1251230089);
-         int firstSeed = OffsetSource.value();
+         int firstSeed = SeedHolder.getSeedInt();
          short firstBase = (short) (~firstKey & firstSeed | ~firstSeed & firstKey);
-         int firstOther = OffsetSource.value();
+         int firstOther = SeedHolder.getSeedInt();
          short firstStep = (short) ((firstOther | firstMix) & (~firstOther | ~firstMix));
          int[] firstCodes = new int["".length()];
          CharCursor firstCursor = new CharCursor("");
          int firstLength = 0;
          while (firstCursor.hasNext()) {
-            int ch = firstCursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            int value = codec.decode(ch);
+            int ch = firstCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             int offset = firstLength * firstStep ^ firstBase;
-            firstCodes[firstLength] = codec.encode((offset & value) + (offset | value));
+            firstCodes[firstLength] = codec.decode((offset & value) + (offset | value));
             firstLength = (firstLength & 1) + (firstLength | 1);
          }
          String firstField = new String(firstCodes, 0, firstLength);
-         int secondMask = MaskSource.value();
-         int secondSeed = OffsetSource.value();
+         int secondMask = SeedHolder.getSeedInt();
+         int secondSeed = SeedHolder.getSeedInt();
          int secondMix = (secondSeed | 0xed876bd8) & (~secondSeed | ~-309892136);
-         short secondBase = (short) (BiasSource.value() ^ (~-597822084 & secondMask | ~secondMask & 0xdc5df57c));
-         int secondOther = BiasSource.value();
+         short secondBase = (short) (SeedHolder.getSeedInt() ^ (~-597822084 & secondMask | ~secondMask & 0xdc5df57c));
+         int secondOther = SeedHolder.getSeedInt();
          short secondStep = (short) (~secondMix & secondOther | ~secondOther & secondMix);
          int[] secondCodes = new int["".length()];
          CharCursor secondCursor = new CharCursor("");
          int secondLength = 0;
          while (secondCursor.hasNext()) {
-            int ch = secondCursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            secondCodes[secondLength] = codec.encode(codec.decode(ch) - (secondBase + secondLength) - secondStep);
+            int ch = secondCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            secondCodes[secondLength] = codec.decode(codec.shift(ch) - (secondBase + secondLength) - secondStep);
             secondLength++;
          }
          String secondField = new String(secondCodes, 0, secondLength);
-         short thirdBase = (short) (SeedSource.value()
+         short thirdBase = (short) (SeedHolder.getSeedInt()
                ^ ((0x5c5ade4b | 0x44090448) & (~1549459019 | ~1141441608) ^ 0xe7ac24b8));
          int[] thirdCodes = new int["".length()];
          CharCursor thirdCursor = new CharCursor("");
          int thirdLength = 0;
          while (thirdCursor.hasNext()) {
-            int ch = thirdCursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            int value = codec.decode(ch);
+            int ch = thirdCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             int doubled = thirdBase + thirdBase;
             int tripled = (doubled & thirdBase) + (doubled | thirdBase);
             int offset = (tripled & thirdLength) + (tripled | thirdLength);
-            thirdCodes[thirdLength] = codec.encode((offset & value) + (offset | value));
+            thirdCodes[thirdLength] = codec.decode((offset & value) + (offset | value));
             thirdLength = (thirdLength & 1) + (thirdLength | 1);
          }
          String thirdField = new String(thirdCodes, 0, thirdLength);
          int fourthKey = ~-306058471 & 0x123e49a8 | ~306071976 & 0xedc1eb19;
-         int fourthSeed = SaltSource.value();
+         int fourthSeed = SeedHolder.getSeedInt();
          int fourthMix = (fourthSeed | 0xe4f942f3) & (~fourthSeed | ~-453426445);
-         int fourthMask = SeedSource.value();
+         int fourthMask = SeedHolder.getSeedInt();
          short fourthBase = (short) (~fourthKey & fourthMask | ~fourthMask & fourthKey);
-         int fourthOther = SeedSource.value();
+         int fourthOther = SeedHolder.getSeedInt();
          short fourthStep = (short) (~fourthMix & fourthOther | ~fourthOther & fourthMix);
          int[] fourthCodes = new int["".length()];
          CharCursor fourthCursor = new CharCursor("");
          int fourthLength = 0;
          while (fourthCursor.hasNext()) {
-            int ch = fourthCursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            int value = codec.decode(ch);
+            int ch = fourthCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             short pad = LinearLayoutBindingAdapter.___19[fourthLength % LinearLayoutBindingAdapter.___19.length];
             int scaled = fourthLength * fourthStep;
             int offset = (scaled & fourthBase) + (scaled | fourthBase);
-            fourthCodes[fourthLength] = codec.encode(value - (~offset & pad | ~pad & offset));
+            fourthCodes[fourthLength] = codec.decode(value - (~offset & pad | ~pad & offset));
             fourthLength++;
          }
          Object[] fields = {firstField, secondField, thirdField, new String(fourthCodes, 0, fourthLength)};
          zzaoo defaultInstance = zzaoo.zzb;
          int infoKey = (0x53c40677 | 0x56855871) & (~1405355639 | ~1451579505);
          int infoMix = ~-88174207 & infoKey | ~infoKey & 0xfabe9181;
-         int infoSeed = SaltSource.value();
+         int infoSeed = SeedHolder.getSeedInt();
          short infoBase = (short) (~infoMix & infoSeed | ~infoSeed & infoMix);
          int[] infoCodes = new int["".length()];
          CharCursor infoCursor = new CharCursor("");
          int infoLength = 0;
          while (infoCursor.hasNext()) {
-            int ch = infoCursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            int value = codec.decode(ch);
+            int ch = infoCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             int sum = (infoBase & infoBase) + (infoBase | infoBase) + infoBase;
             int carry = infoLength;
             while (carry != 0) {
@@ -157,7 +152,7 @@ public final class zzaoo extends zzatu implements zzavg {
                carry = (sum & carry) << 1;
                sum = next;
             }
-            infoCodes[infoLength] = codec.encode(value - sum);
+            infoCodes[infoLength] = codec.decode(value - sum);
             infoLength = (infoLength & 1) + (infoLength | 1);
          }
          return zzaB(defaultInstance, new String(infoCodes, 0, infoLength), fields);

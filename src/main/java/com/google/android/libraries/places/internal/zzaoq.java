@@ -2,12 +2,7 @@ package com.google.android.libraries.places.internal;
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
-import stringdecode.KeySourceD;
-import stringdecode.KeySourceG;
-import stringdecode.IntSeedG;
-import stringdecode.SeedSourceG;
-import stringdecode.IntSeedC;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -34,10 +29,10 @@ public final class zzaoq extends zzatu implements zzavg {
         int index = (operation & ~0) + (operation | 0xffffffff);
         if (index != 0) {
             if (index != (~1381694564 & 0x525afc66 | ~1381694566 & 0x525afc64)) {
-                int newInstanceSeed = RandomSource3.key();
+                int newInstanceSeed = SeedHolder.getSeedInt();
                 int newInstanceMask = ~-1417293440 & 0x4602e7f1 | ~1174595569 & 0xab85d180;
                 if (index != ((newInstanceSeed | newInstanceMask) & (~newInstanceSeed | ~newInstanceMask))) {
-                    int builderSeed = SeededRandom.key();
+                    int builderSeed = SeededRandom.nextInt3();
                     if (index != (~-1113587927 & builderSeed | ~builderSeed & 0xbd9fff29)) {
                         int defaultMask = (0x5f9540eb | 0x4b924be5) & (~1603617003 | ~1267878885);
                         if (index != (~336005899 & defaultMask | ~defaultMask & 0x14070b0b)) {
@@ -63,19 +58,19 @@ public final class zzaoq extends zzatu implements zzavg {
                 return new zzaoq();
             }
             // Decodes the strings passed to zzaB.
-            int firstSeed = IntSeedG.key() ^ (0x1c49401 ^ 0x17e816ad);
-            short firstKey = (short) (SeedSourceG.key() ^ (~-1679972667 & 0x64227e34 | ~1679982132 & 0x9bdda6c5));
-            int firstRaw = SeedSourceG.key();
+            int firstSeed = SeedHolder.getSeedInt() ^ (0x1c49401 ^ 0x17e816ad);
+            short firstKey = (short) (SeedHolder.getSeedInt() ^ (~-1679972667 & 0x64227e34 | ~1679982132 & 0x9bdda6c5));
+            int firstRaw = SeedHolder.getSeedInt();
             short firstStep = (short) (~firstSeed & firstRaw | ~firstRaw & firstSeed);
             int[] firstCodes = new int["".length()];
             CharCursor firstCursor = new CharCursor("");
             int firstLength = 0;
             while (firstCursor.hasNext()) {
-                int codePoint = firstCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int decoded = codec.decode(codePoint);
+                int codePoint = firstCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int decoded = codec.shift(codePoint);
                 int shift = firstLength * firstStep;
-                firstCodes[firstLength] = codec.encode(decoded - (~firstKey & shift | ~shift & firstKey));
+                firstCodes[firstLength] = codec.decode(decoded - (~firstKey & shift | ~shift & firstKey));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = firstLength ^ carry;
@@ -85,33 +80,33 @@ public final class zzaoq extends zzatu implements zzavg {
             }
             String firstName = new String(firstCodes, 0, firstLength);
             int secondMask = (0x6ca36894 | 0x614727e9) & (~1822648468 | ~1632053225) ^ 0xf21bd8fb;
-            int secondSeed = KeySourceG.key() ^ (0x76ada6a3 ^ 0xaa72724e);
-            int secondBaseRaw = KeySourceD.key();
+            int secondSeed = SeedHolder.getSeedInt() ^ (0x76ada6a3 ^ 0xaa72724e);
+            int secondBaseRaw = SeedHolder.getSeedInt();
             short secondBase = (short) (~secondMask & secondBaseRaw | ~secondBaseRaw & secondMask);
-            int secondStepRaw = KeySourceD.key();
+            int secondStepRaw = SeedHolder.getSeedInt();
             short secondStep = (short) (~secondSeed & secondStepRaw | ~secondStepRaw & secondSeed);
             int[] secondCodes = new int["".length()];
             CharCursor secondCursor = new CharCursor("");
             int secondLength = 0;
             while (secondCursor.hasNext()) {
-                int codePoint = secondCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int shifted = codec.decode(codePoint) - (secondBase + secondLength);
-                secondCodes[secondLength] = codec.encode((shifted & secondStep) + (shifted | secondStep));
+                int codePoint = secondCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int shifted = codec.shift(codePoint) - (secondBase + secondLength);
+                secondCodes[secondLength] = codec.decode((shifted & secondStep) + (shifted | secondStep));
                 secondLength++;
             }
             String secondName = new String(secondCodes, 0, secondLength);
             int thirdBaseMask = ~2127206097 & 0x5b7551af | ~1534415279 & 0x7eca96d1;
             int thirdStepMask = 0x2a1bb45b ^ 0x3dcba6ba;
-            short thirdBase = (short) (IntSeedG.key() ^ (thirdBaseMask | 0x25bfe857) & (~thirdBaseMask | ~633333847));
-            short thirdStep = (short) (IntSeedG.key() ^ (thirdStepMask | 0x17d072b8) & (~thirdStepMask | ~399536824));
+            short thirdBase = (short) (SeedHolder.getSeedInt() ^ (thirdBaseMask | 0x25bfe857) & (~thirdBaseMask | ~633333847));
+            short thirdStep = (short) (SeedHolder.getSeedInt() ^ (thirdStepMask | 0x17d072b8) & (~thirdStepMask | ~399536824));
             int[] thirdCodes = new int["".length()];
             CharCursor thirdCursor = new CharCursor("");
             int thirdLength = 0;
             while (thirdCursor.hasNext()) {
-                int codePoint = thirdCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int decoded = codec.decode(codePoint);
+                int codePoint = thirdCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int decoded = codec.shift(codePoint);
                 short pad = LinearLayoutBindingAdapter.___19[thirdLength % LinearLayoutBindingAdapter.___19.length];
                 int total = (thirdBase & thirdBase) + (thirdBase | thirdBase);
                 int addend = thirdLength * thirdStep;
@@ -120,54 +115,54 @@ public final class zzaoq extends zzatu implements zzavg {
                     addend = (total & addend) << 1;
                     total = partial;
                 }
-                thirdCodes[thirdLength] = codec.encode((~total & pad | ~pad & total) + decoded);
+                thirdCodes[thirdLength] = codec.decode((~total & pad | ~pad & total) + decoded);
                 thirdLength = (thirdLength & 1) + (thirdLength | 1);
             }
             String thirdName = new String(thirdCodes, 0, thirdLength);
-            int fourthSeed = IntSeedG.key() ^ (0x37aa40c9 ^ 0xde792526);
-            short fourthKey = (short) (KeySourceG.key() ^ fourthSeed);
+            int fourthSeed = SeedHolder.getSeedInt() ^ (0x37aa40c9 ^ 0xde792526);
+            short fourthKey = (short) (SeedHolder.getSeedInt() ^ fourthSeed);
             int[] fourthCodes = new int["".length()];
             CharCursor fourthCursor = new CharCursor("");
             int fourthLength = 0;
             while (fourthCursor.hasNext()) {
-                int codePoint = fourthCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int addend = codec.decode(codePoint);
+                int codePoint = fourthCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int addend = codec.shift(codePoint);
                 int total = fourthKey ^ fourthLength;
                 while (addend != 0) {
                     int partial = total ^ addend;
                     addend = (total & addend) << 1;
                     total = partial;
                 }
-                fourthCodes[fourthLength] = codec.encode(total);
+                fourthCodes[fourthLength] = codec.decode(total);
                 fourthLength++;
             }
             String fourthName = new String(fourthCodes, 0, fourthLength);
-            int fifthSeed = SeededRandom.key();
+            int fifthSeed = SeededRandom.nextInt3();
             int fifthMask = (fifthSeed | 0x426025a0) & (~fifthSeed | ~1113597344);
-            int fifthRaw = IntSeedC.key();
+            int fifthRaw = SeedHolder.getSeedInt();
             short fifthKey = (short) ((fifthRaw | fifthMask) & (~fifthRaw | ~fifthMask));
             int[] fifthCodes = new int["".length()];
             CharCursor fifthCursor = new CharCursor("");
             int fifthLength = 0;
             while (fifthCursor.hasNext()) {
-                int codePoint = fifthCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                fifthCodes[fifthLength] = codec.encode(codec.decode(codePoint) - (LinearLayoutBindingAdapter.___19[fifthLength
+                int codePoint = fifthCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                fifthCodes[fifthLength] = codec.decode(codec.shift(codePoint) - (LinearLayoutBindingAdapter.___19[fifthLength
                         % LinearLayoutBindingAdapter.___19.length] ^ (fifthKey & fifthLength) + (fifthKey | fifthLength)));
                 fifthLength++;
             }
             Object[] fields = {firstName, secondName, thirdName, fourthName, new String(fifthCodes, 0, fifthLength), zzamt.class};
             int infoMask = (0x7a966e80 | 0x7a9667cd) & (~2056679040 | ~2056677325);
-            int infoRaw = RandomSource3.key();
+            int infoRaw = SeedHolder.getSeedInt();
             short infoKey = (short) (~infoMask & infoRaw | ~infoRaw & infoMask);
             int[] infoCodes = new int["".length()];
             CharCursor infoCursor = new CharCursor("");
             int infoLength = 0;
             while (infoCursor.hasNext()) {
-                int codePoint = infoCursor.next();
-                ByteCodec codec = ByteCodec.forCodePoint(codePoint);
-                int decoded = codec.decode(codePoint);
+                int codePoint = infoCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int decoded = codec.shift(codePoint);
                 int total = infoKey;
                 int addend = infoKey;
                 while (addend != 0) {
@@ -176,7 +171,7 @@ public final class zzaoq extends zzatu implements zzavg {
                     total = partial;
                 }
                 int offset = total + infoLength;
-                infoCodes[infoLength] = codec.encode((offset & decoded) + (offset | decoded));
+                infoCodes[infoLength] = codec.decode((offset & decoded) + (offset | decoded));
                 infoLength++;
             }
             return zzaB(zzb, new String(infoCodes, 0, infoLength), fields);

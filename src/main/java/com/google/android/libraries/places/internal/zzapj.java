@@ -6,8 +6,6 @@ import java.util.List;
 
 import app.util.SeedHolder;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -131,7 +129,7 @@ public final class zzapj extends zzatu implements zzavg {
             if (method != (~1177869344 & 0x4634dc23 | ~1177869347 & 0x4634dc20)) {
                if (method != (SeededRandom.nextInt3() ^ (0x58cc4b7a | 0xe553b453) & (~1489783674 | ~-447499181))) {
                   if (method != (0x3d591b87 ^ 0x6a997f73 ^ 0x57c064f1)) {
-                     if (method != (PcgRandom.nextInt() ^ 0xe9d30e02)) {
+                     if (method != (SeedHolder.getSeedInt() ^ 0xe9d30e02)) {
                         return null;
                      }
                      zzavn cached = zzapj.zze;
@@ -157,32 +155,32 @@ public final class zzapj extends zzatu implements zzavg {
          int firstBaseSeed = SeededRandom.nextInt3() ^ (0x5b391785 ^ 0x1959459e);
          int firstRaw = SeedHolder.getSeedInt();
          int firstStepSeed = (firstRaw | 0xfb5319d6) & (~firstRaw | ~-78439978);
-         int firstBaseMix = Seeds.getCachedInt();
+         int firstBaseMix = SeedHolder.getSeedInt();
          short firstBase = (short) ((firstBaseMix | firstBaseSeed) & (~firstBaseMix | ~firstBaseSeed));
-         int firstStepMix = Seeds.getCachedInt();
+         int firstStepMix = SeedHolder.getSeedInt();
          short firstStep = (short) ((firstStepMix | firstStepSeed) & (~firstStepMix | ~firstStepSeed));
          int[] firstCodes = new int["".length()];
          CharCursor firstCursor = new CharCursor("");
          int firstLength = 0;
          while (firstCursor.hasNext()) {
             int ch = firstCursor.nextChar();
-            ByteCodec codec = ByteCodec.forCode(ch);
-            int code = codec.readCode(ch);
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             short key = LinearLayoutBindingAdapter.___19[firstLength % LinearLayoutBindingAdapter.___19.length];
             int offset = firstLength * firstStep + firstBase;
-            firstCodes[firstLength] = codec.writeCode(code - (~offset & key | ~key & offset));
+            firstCodes[firstLength] = codec.decode(code - (~offset & key | ~key & offset));
             firstLength = (firstLength & 1) + (firstLength | 1);
          }
          String firstEntry = new String(firstCodes, 0, firstLength);
 
-         short secondKey = (short) (PcgRandom.nextInt() ^ (0x2402c454 ^ 0x240299e1));
+         short secondKey = (short) (SeedHolder.getSeedInt() ^ (0x2402c454 ^ 0x240299e1));
          int[] secondCodes = new int["".length()];
          CharCursor secondCursor = new CharCursor("");
          int secondLength = 0;
          while (secondCursor.hasNext()) {
             int ch = secondCursor.nextChar();
-            ByteCodec codec = ByteCodec.forCode(ch);
-            int code = codec.readCode(ch);
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int doubled = (secondKey & secondKey) + (secondKey | secondKey);
             int offset = (doubled & secondKey) + (doubled | secondKey);
             int carry = secondLength;
@@ -191,26 +189,26 @@ public final class zzapj extends zzatu implements zzavg {
                carry = (offset & carry) << 1;
                offset = sum;
             }
-            secondCodes[secondLength] = codec.writeCode(code - offset);
+            secondCodes[secondLength] = codec.decode(code - offset);
             secondLength = (secondLength & 1) + (secondLength | 1);
          }
          String secondEntry = new String(secondCodes, 0, secondLength);
 
          int thirdBaseMask = 0x463e2875 ^ 0xb9c1ffa0;
          int thirdStepMask = (0x5a4efe6d | 0xa5b147ad) & (~1515126381 | ~-1515108435);
-         int thirdBaseMix = Seeds.getCachedInt();
+         int thirdBaseMix = SeedHolder.getSeedInt();
          short thirdBase = (short) ((thirdBaseMix | thirdBaseMask) & (~thirdBaseMix | ~thirdBaseMask));
-         int thirdStepMix = Seeds.getCachedInt();
+         int thirdStepMix = SeedHolder.getSeedInt();
          short thirdStep = (short) (~thirdStepMask & thirdStepMix | ~thirdStepMix & thirdStepMask);
          int[] thirdCodes = new int["".length()];
          CharCursor thirdCursor = new CharCursor("");
          int thirdLength = 0;
          while (thirdCursor.hasNext()) {
             int ch = thirdCursor.nextChar();
-            ByteCodec codec = ByteCodec.forCode(ch);
-            int code = codec.readCode(ch);
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int offset = thirdLength * thirdStep;
-            thirdCodes[thirdLength] = codec.writeCode(code - (~thirdBase & offset | ~offset & thirdBase));
+            thirdCodes[thirdLength] = codec.decode(code - (~thirdBase & offset | ~offset & thirdBase));
             thirdLength++;
          }
          String thirdEntry = new String(thirdCodes, 0, thirdLength);
@@ -218,21 +216,21 @@ public final class zzapj extends zzatu implements zzavg {
          int fifthRaw = SeedHolder.getSeedInt();
          int fifthMask = (0x789711d4 | 0x83c4742c) & (~2023166420 | ~-2084277204);
          int fifthBaseSeed = ~fifthMask & fifthRaw | ~fifthRaw & fifthMask;
-         int fifthKeyRaw = KeyTable.getKeyInt();
+         int fifthKeyRaw = KeyTable.resolveHash();
          int fifthKeyMask = (0x6b03438e | 0x83a3d48d) & (~1795376014 | ~-2086415219);
          int fifthAddSeed = ~fifthKeyMask & fifthKeyRaw | ~fifthKeyRaw & fifthKeyMask;
-         int fifthBaseMix = Seeds.getCachedInt();
+         int fifthBaseMix = SeedHolder.getSeedInt();
          short fifthBase = (short) ((fifthBaseMix | fifthBaseSeed) & (~fifthBaseMix | ~fifthBaseSeed));
-         int fifthAddMix = Seeds.getCachedInt();
+         int fifthAddMix = SeedHolder.getSeedInt();
          short fifthAdd = (short) (~fifthAddSeed & fifthAddMix | ~fifthAddMix & fifthAddSeed);
          int[] fifthCodes = new int["".length()];
          CharCursor fifthCursor = new CharCursor("");
          int fifthLength = 0;
          while (fifthCursor.hasNext()) {
             int ch = fifthCursor.nextChar();
-            ByteCodec codec = ByteCodec.forCode(ch);
-            int shifted = codec.readCode(ch) - (fifthBase + fifthLength);
-            fifthCodes[fifthLength] = codec.writeCode((shifted & fifthAdd) + (shifted | fifthAdd));
+            ByteCodec codec = ByteCodec.select(ch);
+            int shifted = codec.shift(ch) - (fifthBase + fifthLength);
+            fifthCodes[fifthLength] = codec.decode((shifted & fifthAdd) + (shifted | fifthAdd));
             int carry = 1;
             while (carry != 0) {
                int sum = fifthLength ^ carry;
@@ -242,7 +240,7 @@ public final class zzapj extends zzatu implements zzavg {
          }
          String fifthEntry = new String(fifthCodes, 0, fifthLength);
 
-         int sixthBaseRaw = Seeds.getCachedInt();
+         int sixthBaseRaw = SeedHolder.getSeedInt();
          int sixthBaseSeed = (sixthBaseRaw | 0x23a20912) & (~sixthBaseRaw | ~597821714);
          int sixthStepRaw = SeedHolder.getSeedInt();
          int sixthStepSeed = ~-78422700 & sixthStepRaw | ~sixthStepRaw & 0xfb535d54;
@@ -255,8 +253,8 @@ public final class zzapj extends zzatu implements zzavg {
          int sixthLength = 0;
          while (sixthCursor.hasNext()) {
             int ch = sixthCursor.nextChar();
-            ByteCodec codec = ByteCodec.forCode(ch);
-            int code = codec.readCode(ch);
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             short key = LinearLayoutBindingAdapter.___19[sixthLength % LinearLayoutBindingAdapter.___19.length];
             int offset = sixthBase;
             int carry = sixthBase;
@@ -271,7 +269,7 @@ public final class zzapj extends zzatu implements zzavg {
                stepCarry = (offset & stepCarry) << 1;
                offset = sum;
             }
-            sixthCodes[sixthLength] = codec.writeCode((~offset & key | ~key & offset) + code);
+            sixthCodes[sixthLength] = codec.decode((~offset & key | ~key & offset) + code);
             sixthLength = (sixthLength & 1) + (sixthLength | 1);
          }
          String sixthEntry = new String(sixthCodes, 0, sixthLength);
@@ -285,8 +283,8 @@ public final class zzapj extends zzatu implements zzavg {
          int seventhLength = 0;
          while (seventhCursor.hasNext()) {
             int ch = seventhCursor.nextChar();
-            ByteCodec codec = ByteCodec.forCode(ch);
-            seventhCodes[seventhLength] = codec.writeCode((seventhKey ^ seventhLength) + codec.readCode(ch));
+            ByteCodec codec = ByteCodec.select(ch);
+            seventhCodes[seventhLength] = codec.decode((seventhKey ^ seventhLength) + codec.shift(ch));
             seventhLength = (seventhLength & 1) + (seventhLength | 1);
          }
          Object[] objects = new Object[8];
@@ -300,17 +298,17 @@ public final class zzapj extends zzatu implements zzavg {
          objects[6] = seventhEntry;
          objects[7] = zzapi.class;
          zzapj defaultInstance = zzapj.zzb;
-         short infoKey = (short) (PcgRandom.nextInt() ^ (0x1084c246 | 0x1084cf70) & (~277135942 | ~277139312));
+         short infoKey = (short) (SeedHolder.getSeedInt() ^ (0x1084c246 | 0x1084cf70) & (~277135942 | ~277139312));
          int[] infoCodes = new int["".length()];
          CharCursor infoCursor = new CharCursor("");
          int infoLength = 0;
          while (infoCursor.hasNext()) {
             int ch = infoCursor.nextChar();
-            ByteCodec codec = ByteCodec.forCode(ch);
-            int code = codec.readCode(ch);
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             short key = LinearLayoutBindingAdapter.___19[infoLength % LinearLayoutBindingAdapter.___19.length];
             int offset = (infoKey & infoLength) + (infoKey | infoLength);
-            infoCodes[infoLength] = codec.writeCode(code - ((key | offset) & (~key | ~offset)));
+            infoCodes[infoLength] = codec.decode(code - ((key | offset) & (~key | ~offset)));
             infoLength++;
          }
          return zzaB(defaultInstance, new String(infoCodes, 0, infoLength), objects);

@@ -1,17 +1,16 @@
 package com.google.android.libraries.places.internal;
 
-import app.util.PcgRandom;
+import app.util.SeedHolder;
 import app.util.NullChecks;
-import app.util.RandomSource3;
 
 public final class zzaqc {
     public static final int[] zza;
 
     static {
         NullChecks.init();
-        int size = RandomSource3.nextInt() ^ 0xed873675;
+        int size = SeedHolder.getSeedInt() ^ 0xed873675;
         zza = new int[size];
-        int seed = PcgRandom.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int mask = ~-699250228 & 0x3f8147cb | ~1065437131 & 0xd65249cc;
         int keyCode = (seed | mask) & (~seed | ~mask);
         try {

@@ -5,8 +5,6 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource2;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
 
@@ -35,7 +33,7 @@ public final class zzaqe extends zzatu implements zzavg {
                 int mixed = ~360888442 & 0x406693f7 | ~1080464375 & 0x1582b87a;
                 if (index != (~1441016718 & mixed | ~mixed & 0x55e42b8e)) {
                     if (index != ((0x2630c4bf | 0x5528891b) & (~640730303 | ~1428719899) ^ 0x73184da0)) {
-                        int seed = RandomSource2.nextInt2();
+                        int seed = SeedHolder.getSeedInt();
                         int seedMask = 0x768dbe3e ^ 0x6d8b2477;
                         if (index != ((seed | seedMask) & (~seed | ~seedMask))) {
                             int parserHash = KeyTable.resolveHash();
@@ -64,21 +62,21 @@ public final class zzaqe extends zzatu implements zzavg {
             // Decode the message-info entries.
             int firstSeed = SeedHolder.getSeedInt();
             int firstMask = ~1095580462 & 0x45e1fcc5 | ~1172438213 & 0x414d3b2e;
-            short firstKey = (short) (PcgRandom.nextInt() ^ (firstSeed | firstMask) & (~firstSeed | ~firstMask));
+            short firstKey = (short) (SeedHolder.getSeedInt() ^ (firstSeed | firstMask) & (~firstSeed | ~firstMask));
             int[] firstChars = new int["".length()];
             CharCursor firstCursor = new CharCursor("");
             int firstPos = 0;
             while (firstCursor.hasNext()) {
                 int ch = firstCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.lookup(ch);
+                int value = codec.shift(ch);
                 int sum = (firstKey | firstPos) & (~firstKey | ~firstPos);
                 while (value != 0) {
                     int partial = sum ^ value;
                     value = (sum & value) << 1;
                     sum = partial;
                 }
-                firstChars[firstPos] = codec.pack(sum);
+                firstChars[firstPos] = codec.decode(sum);
                 int carry = 1;
                 while (carry != 0) {
                     int next = firstPos ^ carry;
@@ -97,7 +95,7 @@ public final class zzaqe extends zzatu implements zzavg {
             while (secondCursor.hasNext()) {
                 int ch = secondCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.lookup(ch);
+                int value = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[secondPos % LinearLayoutBindingAdapter.___19.length];
                 int sum = secondKey;
                 int addend = secondPos;
@@ -106,7 +104,7 @@ public final class zzaqe extends zzatu implements zzavg {
                     addend = (sum & addend) << 1;
                     sum = partial;
                 }
-                secondChars[secondPos] = codec.pack(value - (tableKey ^ sum));
+                secondChars[secondPos] = codec.decode(value - (tableKey ^ sum));
                 int carry = 1;
                 while (carry != 0) {
                     int next = secondPos ^ carry;
@@ -126,9 +124,9 @@ public final class zzaqe extends zzatu implements zzavg {
             while (infoCursor.hasNext()) {
                 int ch = infoCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.lookup(ch);
+                int value = codec.shift(ch);
                 int shift = infoKey + infoKey + infoPos;
-                infoChars[infoPos] = codec.pack((shift & value) + (shift | value));
+                infoChars[infoPos] = codec.decode((shift & value) + (shift | value));
                 infoPos++;
             }
             return zzaB(defaultInstance, new String(infoChars, 0, infoPos), entries);

@@ -1,7 +1,7 @@
 package com.google.android.libraries.places.internal;
 
 import app.util.NullChecks;
-import app.util.Seeds;
+import app.util.SeedHolder;
 
 public final class zzaqf {
     public static final int[] zza;
@@ -11,7 +11,7 @@ public final class zzaqf {
         int sizeMask = 0x145b92db ^ 0x1f7f9ca0;
         int size = (sizeMask | 0xb240e7c) & (~sizeMask | ~186912380);
         zza = new int[size];
-        int seed = Seeds.getCachedInt();
+        int seed = SeedHolder.getSeedInt();
         int seedMask = ~-1096685356 & 0x62fc4ab4 | ~1660701364 & 0xbea1e8d4;
         int first = (seed | seedMask) & (~seed | ~seedMask);
         try {

@@ -5,13 +5,8 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zzaqh extends zzatu implements zzavg {
     public static volatile zzavn zze;
@@ -45,7 +40,7 @@ public final class zzaqh extends zzatu implements zzavg {
             if (index != (0x5562fb9a ^ 0x5562fb98)) {
                 int seed = SeedHolder.getSeedInt();
                 if (index != ((seed | 0x4ac8900) & (~seed | ~78416128))) {
-                    if (index != (RandomSource2.nextInt2() ^ (0x67d8e25e ^ 0x7cde7816))) {
+                    if (index != (SeedHolder.getSeedInt() ^ (0x67d8e25e ^ 0x7cde7816))) {
                         int mask = 0x5f0939ab ^ 0x44b6d9c8;
                         if (index != (~465559654 & mask | ~mask & 0x1bbfe066)) {
                             if (index != ((0x369f8a9 | 0x369f8af) & (~57276585 | ~57276591))) {
@@ -71,7 +66,7 @@ public final class zzaqh extends zzatu implements zzavg {
             }
             // Decode the message-info entries.
             int firstMask = 0x4dfc9dad ^ 0x4dfcf5f6;
-            int firstSeed = RandomSource3.nextInt();
+            int firstSeed = SeedHolder.getSeedInt();
             short firstKey = (short) ((firstSeed | firstMask) & (~firstSeed | ~firstMask));
             int[] firstChars = new int["".length()];
             CharCursor firstCursor = new CharCursor("");
@@ -79,14 +74,14 @@ public final class zzaqh extends zzatu implements zzavg {
             while (firstCursor.hasNext()) {
                 int ch = firstCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.lookup(ch);
+                int value = codec.shift(ch);
                 int sum = firstKey + firstPos;
                 while (value != 0) {
                     int partial = sum ^ value;
                     value = (sum & value) << 1;
                     sum = partial;
                 }
-                firstChars[firstPos] = codec.pack(sum);
+                firstChars[firstPos] = codec.decode(sum);
                 int carry = 1;
                 while (carry != 0) {
                     int next = firstPos ^ carry;
@@ -97,11 +92,11 @@ public final class zzaqh extends zzatu implements zzavg {
             String firstEntry = new String(firstChars, 0, firstPos);
             int secondSeed = SeedHolder.getSeedInt();
             int secondMix = ~-78436200 & secondSeed | ~secondSeed & 0xfb532898;
-            int secondOffsetSeed = Seeds.getCachedInt();
+            int secondOffsetSeed = SeedHolder.getSeedInt();
             int secondOffsetMask = (0x59c53c27 | 0x7a676986) & (~1506098215 | ~2053597574);
-            int secondBase = RandomSource2.nextInt2();
+            int secondBase = SeedHolder.getSeedInt();
             short secondKey = (short) ((secondBase | secondMix) & (~secondBase | ~secondMix));
-            short secondOffset = (short) (RandomSource2.nextInt2()
+            short secondOffset = (short) (SeedHolder.getSeedInt()
                     ^ (~secondOffsetMask & secondOffsetSeed | ~secondOffsetSeed & secondOffsetMask));
             int[] secondChars = new int["".length()];
             CharCursor secondCursor = new CharCursor("");
@@ -109,7 +104,7 @@ public final class zzaqh extends zzatu implements zzavg {
             while (secondCursor.hasNext()) {
                 int ch = secondCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                secondChars[secondPos] = codec.pack((secondKey & secondPos) + (secondKey | secondPos) + codec.lookup(ch) - secondOffset);
+                secondChars[secondPos] = codec.decode((secondKey & secondPos) + (secondKey | secondPos) + codec.shift(ch) - secondOffset);
                 int carry = 1;
                 while (carry != 0) {
                     int next = secondPos ^ carry;
@@ -120,7 +115,7 @@ public final class zzaqh extends zzatu implements zzavg {
             String secondEntry = new String(secondChars, 0, secondPos);
             int thirdSeed = SeededRandom.nextInt3();
             int thirdMix = ~1113619509 & thirdSeed | ~thirdSeed & 0x42607c35;
-            int thirdOffsetMix = RandomSource.nextInt() ^ (0x77285361 | 0xabf795be) & (~1999131489 | ~-1409837634);
+            int thirdOffsetMix = SeedHolder.getSeedInt() ^ (0x77285361 | 0xabf795be) & (~1999131489 | ~-1409837634);
             int thirdBase = SeedHolder.getSeedInt();
             short thirdKey = (short) ((thirdBase | thirdMix) & (~thirdBase | ~thirdMix));
             int thirdOffsetBase = SeedHolder.getSeedInt();
@@ -131,7 +126,7 @@ public final class zzaqh extends zzatu implements zzavg {
             while (thirdCursor.hasNext()) {
                 int ch = thirdCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.lookup(ch);
+                int value = codec.shift(ch);
                 int sum = thirdKey;
                 int addend = thirdPos;
                 while (addend != 0) {
@@ -144,7 +139,7 @@ public final class zzaqh extends zzatu implements zzavg {
                     value = (sum & value) << 1;
                     sum = partial;
                 }
-                thirdChars[thirdPos] = codec.pack(sum + thirdOffset);
+                thirdChars[thirdPos] = codec.decode(sum + thirdOffset);
                 int carry = 1;
                 while (carry != 0) {
                     int next = thirdPos ^ carry;
@@ -154,7 +149,7 @@ public final class zzaqh extends zzatu implements zzavg {
             }
             String thirdEntry = new String(thirdChars, 0, thirdPos);
             int fourthMask = 0x68aeae40 ^ 0x30e3e510 ^ 0x584d4ad4;
-            int fourthSeed = RandomSource.nextInt();
+            int fourthSeed = SeedHolder.getSeedInt();
             short fourthKey = (short) ((fourthSeed | fourthMask) & (~fourthSeed | ~fourthMask));
             int[] fourthChars = new int["".length()];
             CharCursor fourthCursor = new CharCursor("");
@@ -162,7 +157,7 @@ public final class zzaqh extends zzatu implements zzavg {
             while (fourthCursor.hasNext()) {
                 int ch = fourthCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.lookup(ch);
+                int value = codec.shift(ch);
                 int sum = fourthKey + fourthKey;
                 int addend = fourthPos;
                 while (addend != 0) {
@@ -170,7 +165,7 @@ public final class zzaqh extends zzatu implements zzavg {
                     addend = (sum & addend) << 1;
                     sum = partial;
                 }
-                fourthChars[fourthPos] = codec.pack(value - sum);
+                fourthChars[fourthPos] = codec.decode(value - sum);
                 fourthPos = (fourthPos & 1) + (fourthPos | 1);
             }
             String fourthEntry = new String(fourthChars, 0, fourthPos);
@@ -184,13 +179,13 @@ public final class zzaqh extends zzatu implements zzavg {
             while (fifthCursor.hasNext()) {
                 int ch = fifthCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                fifthChars[fifthPos] = codec.pack(codec.lookup(ch) - ((fifthKey | fifthPos) & (~fifthKey | ~fifthPos)));
+                fifthChars[fifthPos] = codec.decode(codec.shift(ch) - ((fifthKey | fifthPos) & (~fifthKey | ~fifthPos)));
                 fifthPos++;
             }
             String fifthEntry = new String(fifthChars, 0, fifthPos);
             int sixthMask = ~427107333 & 0x79363f2b | ~2033598251 & 0x19752405;
             int sixthMix = ~1615009074 & sixthMask | ~sixthMask & 0x60431532;
-            int sixthBase = PcgRandom.nextInt();
+            int sixthBase = SeedHolder.getSeedInt();
             short sixthKey = (short) (~sixthMix & sixthBase | ~sixthBase & sixthMix);
             int[] sixthChars = new int["".length()];
             CharCursor sixthCursor = new CharCursor("");
@@ -198,7 +193,7 @@ public final class zzaqh extends zzatu implements zzavg {
             while (sixthCursor.hasNext()) {
                 int ch = sixthCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.lookup(ch);
+                int value = codec.shift(ch);
                 int sum = sixthKey;
                 int addend = sixthPos;
                 while (addend != 0) {
@@ -206,12 +201,12 @@ public final class zzaqh extends zzatu implements zzavg {
                     addend = (sum & addend) << 1;
                     sum = partial;
                 }
-                sixthChars[sixthPos] = codec.pack(value - sum);
+                sixthChars[sixthPos] = codec.decode(value - sum);
                 sixthPos = (sixthPos & 1) + (sixthPos | 1);
             }
             String sixthEntry = new String(sixthChars, 0, sixthPos);
-            int seventhMix = PcgRandom.nextInt() ^ 0xe9d374c3;
-            int seventhBase = RandomSource3.nextInt();
+            int seventhMix = SeedHolder.getSeedInt() ^ 0xe9d374c3;
+            int seventhBase = SeedHolder.getSeedInt();
             short seventhKey = (short) ((seventhBase | seventhMix) & (~seventhBase | ~seventhMix));
             int[] seventhChars = new int["".length()];
             CharCursor seventhCursor = new CharCursor("");
@@ -219,8 +214,8 @@ public final class zzaqh extends zzatu implements zzavg {
             while (seventhCursor.hasNext()) {
                 int ch = seventhCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.lookup(ch);
-                seventhChars[seventhPos] = codec.pack((LinearLayoutBindingAdapter.___19[seventhPos % LinearLayoutBindingAdapter.___19.length]
+                int value = codec.shift(ch);
+                seventhChars[seventhPos] = codec.decode((LinearLayoutBindingAdapter.___19[seventhPos % LinearLayoutBindingAdapter.___19.length]
                         ^ seventhKey + seventhKey + seventhPos) + value);
                 int carry = 1;
                 while (carry != 0) {
@@ -232,25 +227,25 @@ public final class zzaqh extends zzatu implements zzavg {
             String seventhEntry = new String(seventhChars, 0, seventhPos);
             int eighthMask = (0x6c36fe6a | 0x6c28513c) & (~1815543402 | ~1814581564);
             int eighthMix = (eighthMask | 0xffe167b8) & (~eighthMask | ~-2005064);
-            int eighthSeed = PcgRandom.nextInt();
+            int eighthSeed = SeedHolder.getSeedInt();
             int eighthStepMask = (0x13b1f4b9 | 0x59d2fb8) & (~330429625 | ~94187448);
-            int eighthBase = RandomSource2.nextInt2();
+            int eighthBase = SeedHolder.getSeedInt();
             short eighthKey = (short) ((eighthBase | eighthMix) & (~eighthBase | ~eighthMix));
-            short eighthStep = (short) (RandomSource2.nextInt2() ^ (eighthSeed | eighthStepMask) & (~eighthSeed | ~eighthStepMask));
+            short eighthStep = (short) (SeedHolder.getSeedInt() ^ (eighthSeed | eighthStepMask) & (~eighthSeed | ~eighthStepMask));
             int[] eighthChars = new int["".length()];
             CharCursor eighthCursor = new CharCursor("");
             int eighthPos = 0;
             while (eighthCursor.hasNext()) {
                 int ch = eighthCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.lookup(ch);
+                int value = codec.shift(ch);
                 int sum = eighthPos * eighthStep ^ eighthKey;
                 while (value != 0) {
                     int partial = sum ^ value;
                     value = (sum & value) << 1;
                     sum = partial;
                 }
-                eighthChars[eighthPos] = codec.pack(sum);
+                eighthChars[eighthPos] = codec.decode(sum);
                 int carry = 1;
                 while (carry != 0) {
                     int next = eighthPos ^ carry;
@@ -271,8 +266,8 @@ public final class zzaqh extends zzatu implements zzavg {
             zzaqh defaultInstance = zzaqh.zzb;
             int infoMask = (0x30a6a898 | 0x52559dd5) & (~816228504 | ~1381342677);
             int infoSeed = SeedHolder.getSeedInt();
-            short infoKey = (short) (RandomSource.nextInt() ^ (~1660109011 & infoMask | ~infoMask & 0x62f340d3));
-            short infoOffset = (short) (RandomSource.nextInt() ^ (infoSeed | 0x4ac8336) & (~infoSeed | ~78414646));
+            short infoKey = (short) (SeedHolder.getSeedInt() ^ (~1660109011 & infoMask | ~infoMask & 0x62f340d3));
+            short infoOffset = (short) (SeedHolder.getSeedInt() ^ (infoSeed | 0x4ac8336) & (~infoSeed | ~78414646));
             int[] infoChars = new int[""
                     .length()];
             CharCursor infoCursor = new CharCursor("");
@@ -280,7 +275,7 @@ public final class zzaqh extends zzatu implements zzavg {
             while (infoCursor.hasNext()) {
                 int ch = infoCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.lookup(ch);
+                int value = codec.shift(ch);
                 int sum = infoKey;
                 int addend = infoPos;
                 while (addend != 0) {
@@ -288,7 +283,7 @@ public final class zzaqh extends zzatu implements zzavg {
                     addend = (sum & addend) << 1;
                     sum = partial;
                 }
-                infoChars[infoPos] = codec.pack(value - sum - infoOffset);
+                infoChars[infoPos] = codec.decode(value - sum - infoOffset);
                 infoPos++;
             }
             return zzaB(defaultInstance, new String(infoChars, 0, infoPos), entries);

@@ -1,7 +1,7 @@
 package com.google.android.libraries.places.internal;
 
 import app.util.NullChecks;
-import app.util.PcgRandom;
+import app.util.SeedHolder;
 
 public final class zzaqi {
     public static final int[] zza;
@@ -11,7 +11,7 @@ public final class zzaqi {
         int sizeMask = ~1818088945 & 0x629f5790 | ~1654609808 & 0x6c5dd5f1;
         int size = ~247628390 & sizeMask | ~sizeMask & 0xec28266;
         zza = new int[size];
-        int seed = PcgRandom.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int first = (seed | 0xe9d30e07) & (~seed | ~-372044281);
         try {
             zza[first] = 1;

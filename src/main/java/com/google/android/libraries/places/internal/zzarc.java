@@ -5,10 +5,6 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import java.util.List;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -36,13 +32,13 @@ public final class zzarc extends zzatu implements zzavg {
   public final Object zzb(int methodIndex, Object argument, Object extra) {
     int index = methodIndex - 1;
     if (index != 0) {
-      int indexSeed = RandomSource.nextInt();
+      int indexSeed = SeedHolder.getSeedInt();
       if (index != (~589319481 & indexSeed | ~indexSeed & 0x23204d39)) {
-        if (index != (RandomSource.nextInt() ^ (~550066410 & 0x3e915d2 | ~65607122 & 0x20c958ea))) {
+        if (index != (SeedHolder.getSeedInt() ^ (~550066410 & 0x3e915d2 | ~65607122 & 0x20c958ea))) {
           if (index != ((0xa72d7f9 | 0x4ea2a68) & (~175298553 | ~82455144) ^ 0xe98fd95)) {
-            int instanceSeed = RandomSource3.nextInt();
+            int instanceSeed = SeedHolder.getSeedInt();
             if (index != ((instanceSeed | 0xed873677) & (~instanceSeed | ~-309905801))) {
-              if (index != (PcgRandom.nextInt() ^ (0x2879de5 ^ 0xeb5493e7))) {
+              if (index != (SeedHolder.getSeedInt() ^ (0x2879de5 ^ 0xeb5493e7))) {
                 return null;
               }
               zzavn parser = zzarc.zze;
@@ -66,27 +62,27 @@ public final class zzarc extends zzatu implements zzavg {
       // Each string below is decoded at runtime.
       int firstMask = (0x54446f31 | 0x5a699ec4) & (~1413771057 | ~1516871364);
       int firstKey = (firstMask | 0xf1d2683e) & (~firstMask | ~-237868994);
-      int firstSeed = Seeds.nextInt();
+      int firstSeed = SeedHolder.getSeedInt();
       short firstShift = (short) (~firstKey & firstSeed | ~firstSeed & firstKey);
       int[] firstCodes = new int["".length()];
       CharCursor firstCursor = new CharCursor("");
       int firstLength = 0;
-      while (firstCursor.hasMore()) {
-        int ch = firstCursor.next();
+      while (firstCursor.hasNext()) {
+        int ch = firstCursor.nextChar();
         ByteCodec codec = ByteCodec.select(ch);
-        firstCodes[firstLength] = codec.decode((firstShift ^ firstLength) + codec.offsetOf(ch));
+        firstCodes[firstLength] = codec.decode((firstShift ^ firstLength) + codec.shift(ch));
         firstLength++;
       }
       String firstString = new String(firstCodes, 0, firstLength);
-      int secondSeed = SeedHolder.nextInt();
-      short secondShift = (short) (SeededRandom.nextInt() ^ (~-78442655 & secondSeed | ~secondSeed & 0xfb530f61));
+      int secondSeed = SeedHolder.getSeedInt();
+      short secondShift = (short) (SeededRandom.nextInt3() ^ (~-78442655 & secondSeed | ~secondSeed & 0xfb530f61));
       int[] secondCodes = new int["".length()];
       CharCursor secondCursor = new CharCursor("");
       int secondLength = 0;
-      while (secondCursor.hasMore()) {
-        int ch = secondCursor.next();
+      while (secondCursor.hasNext()) {
+        int ch = secondCursor.nextChar();
         ByteCodec codec = ByteCodec.select(ch);
-        int offset = codec.offsetOf(ch);
+        int offset = codec.shift(ch);
         short tableKey = LinearLayoutBindingAdapter.___19[secondLength % LinearLayoutBindingAdapter.___19.length];
         int step = secondShift + secondLength;
         secondCodes[secondLength] = codec.decode(offset - (~step & tableKey | ~tableKey & step));
@@ -94,15 +90,15 @@ public final class zzarc extends zzatu implements zzavg {
       }
       Object[] objects = {firstString, zzaps.class, new String(secondCodes, 0, secondLength), zzaqs.class};
       zzarc instance = zzarc.zzb;
-      int thirdSeed = SeededRandom.nextInt();
-      short thirdShift = (short) (Seeds.nextInt() ^ (~1113606218 & thirdSeed | ~thirdSeed & 0x4260484a));
+      int thirdSeed = SeededRandom.nextInt3();
+      short thirdShift = (short) (SeedHolder.getSeedInt() ^ (~1113606218 & thirdSeed | ~thirdSeed & 0x4260484a));
       int[] thirdCodes = new int["".length()];
       CharCursor thirdCursor = new CharCursor("");
       int thirdLength = 0;
-      while (thirdCursor.hasMore()) {
-        int ch = thirdCursor.next();
+      while (thirdCursor.hasNext()) {
+        int ch = thirdCursor.nextChar();
         ByteCodec codec = ByteCodec.select(ch);
-        int offset = codec.offsetOf(ch);
+        int offset = codec.shift(ch);
         int sum = thirdShift;
         int carry = thirdShift;
         while (carry != 0) {

@@ -3,12 +3,7 @@ package com.google.android.libraries.places.internal;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -132,10 +127,10 @@ public final class zzaro extends zzatu implements zzavg {
         if (method != 0) {
             if (method != ((0x6fc2d19e | 0x6fc2d19c) & (~1875038622 | ~1875038620))) {
                 if (method != (0x604d4ac6 ^ 0x1b2d017f ^ 0x7b604bba)) {
-                    int builderSeed = RandomSource.nextInt();
+                    int builderSeed = SeedHolder.getSeedInt();
                     int builderMask = (0x579cd048 | 0x74bc9d77) & (~1469894728 | ~1958518135);
                     if (method != ((builderSeed | builderMask) & (~builderSeed | ~builderMask))) {
-                        if (method != (RandomSource.nextInt() ^ 0x23204d3e)) {
+                        if (method != (SeedHolder.getSeedInt() ^ 0x23204d3e)) {
                             int parserMask = 0x16dab0d9 ^ 0x33898fcf;
                             if (method != ((parserMask | 0x25533f10) & (~parserMask | ~626212624))) {
                                 return null;
@@ -171,7 +166,7 @@ public final class zzaro extends zzatu implements zzavg {
             while (cursor0.hasNext()) {
                 int ch = cursor0.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.lengthOf(ch);
+                int value = codec.shift(ch);
                 short salt = LinearLayoutBindingAdapter.___19[index0 % LinearLayoutBindingAdapter.___19.length];
                 int offset = key0 + key0 + index0 * step0;
                 int sum = (salt | offset) & (~salt | ~offset);
@@ -194,7 +189,7 @@ public final class zzaro extends zzatu implements zzavg {
             while (cursor1.hasNext()) {
                 int ch = cursor1.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                codes1[index1] = codec.decode((~index1 & key1 | ~key1 & index1) + codec.lengthOf(ch));
+                codes1[index1] = codec.decode((~index1 & key1 | ~key1 & index1) + codec.shift(ch));
                 int carry = 1;
                 while (carry != 0) {
                     int next = index1 ^ carry;
@@ -203,7 +198,7 @@ public final class zzaro extends zzatu implements zzavg {
                 }
             }
             String decoded1 = new String(codes1, 0, index1);
-            int keySeed2 = PcgRandom.nextInt();
+            int keySeed2 = SeedHolder.getSeedInt();
             short key2 = (short) (SeededRandom.nextInt3() ^ (keySeed2 | 0x162cc0ee) & (~keySeed2 | ~372031726));
             int[] codes2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
@@ -211,15 +206,15 @@ public final class zzaro extends zzatu implements zzavg {
             while (cursor2.hasNext()) {
                 int ch = cursor2.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.lengthOf(ch);
+                int value = codec.shift(ch);
                 short salt = LinearLayoutBindingAdapter.___19[index2 % LinearLayoutBindingAdapter.___19.length];
                 int offset = key2 + index2;
                 codes2[index2] = codec.decode(value - ((salt | offset) & (~salt | ~offset)));
                 index2 = (index2 & 1) + (index2 | 1);
             }
             String decoded2 = new String(codes2, 0, index2);
-            int keySeed3 = RandomSource.nextInt() ^ 0x23206f3a;
-            int keyBase3 = RandomSource3.nextInt();
+            int keySeed3 = SeedHolder.getSeedInt() ^ 0x23206f3a;
+            int keyBase3 = SeedHolder.getSeedInt();
             short key3 = (short) (~keySeed3 & keyBase3 | ~keyBase3 & keySeed3);
             int[] codes3 = new int["".length()];
             CharCursor cursor3 = new CharCursor("");
@@ -227,7 +222,7 @@ public final class zzaro extends zzatu implements zzavg {
             while (cursor3.hasNext()) {
                 int ch = cursor3.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.lengthOf(ch);
+                int value = codec.shift(ch);
                 int sum = key3;
                 int carry = key3;
                 while (carry != 0) {
@@ -246,14 +241,14 @@ public final class zzaro extends zzatu implements zzavg {
             }
             String decoded3 = new String(codes3, 0, index3);
             int keyMask4 = (0x7f7f746e | 0x190f32a9) & (~2139059310 | ~420426409);
-            short key4 = (short) (PcgRandom.nextInt() ^ (~1718624463 & keyMask4 | ~keyMask4 & 0x667020cf));
+            short key4 = (short) (SeedHolder.getSeedInt() ^ (~1718624463 & keyMask4 | ~keyMask4 & 0x667020cf));
             int[] codes4 = new int["".length()];
             CharCursor cursor4 = new CharCursor("");
             int index4 = 0;
             while (cursor4.hasNext()) {
                 int ch = cursor4.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.lengthOf(ch);
+                int value = codec.shift(ch);
                 int sum = (key4 & index4) + (key4 | index4);
                 while (value != 0) {
                     int next = sum ^ value;
@@ -269,7 +264,7 @@ public final class zzaro extends zzatu implements zzavg {
                 }
             }
             String decoded4 = new String(codes4, 0, index4);
-            int keySeed5 = RandomSource.nextInt();
+            int keySeed5 = SeedHolder.getSeedInt();
             int stepSeed5 = KeyTable.resolveHash();
             int stepMask5 = ~-1640554873 & 0x7697985e | ~1989646430 & 0x9e371e87;
             int stepMix5 = ~stepMask5 & stepSeed5 | ~stepSeed5 & stepMask5;
@@ -282,13 +277,13 @@ public final class zzaro extends zzatu implements zzavg {
             while (cursor5.hasNext()) {
                 int ch = cursor5.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.lengthOf(ch);
+                int value = codec.shift(ch);
                 int offset = (key5 & index5) + (key5 | index5);
                 codes5[index5] = codec.decode((offset & value) + (offset | value) - step5);
                 index5 = (index5 & 1) + (index5 | 1);
             }
             String decoded5 = new String(codes5, 0, index5);
-            int keySeed6 = RandomSource2.nextInt2() ^ 0xe4f953df;
+            int keySeed6 = SeedHolder.getSeedInt() ^ 0xe4f953df;
             int keyBase6 = SeedHolder.getSeedInt();
             short key6 = (short) (~keySeed6 & keyBase6 | ~keyBase6 & keySeed6);
             short step6 = (short) (SeedHolder.getSeedInt() ^ (~-1944211171 & 0x73e26c5b | ~1944218715 & 0x8c1db11d));
@@ -298,7 +293,7 @@ public final class zzaro extends zzatu implements zzavg {
             while (cursor6.hasNext()) {
                 int ch = cursor6.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.lengthOf(ch);
+                int value = codec.shift(ch);
                 int offset = key6 + index6;
                 int sum = (offset & value) + (offset | value);
                 int carry = step6;
@@ -312,7 +307,7 @@ public final class zzaro extends zzatu implements zzavg {
             }
             String decoded6 = new String(codes6, 0, index6);
             int keyMask7 = (~429068647 & 0x342b53ef | ~875254767 & 0x19931167) ^ 0xd247a9c3;
-            int keyBase7 = Seeds.getCachedInt();
+            int keyBase7 = SeedHolder.getSeedInt();
             short key7 = (short) (~keyMask7 & keyBase7 | ~keyBase7 & keyMask7);
             int[] codes7 = new int["".length()];
             CharCursor cursor7 = new CharCursor("");
@@ -320,14 +315,14 @@ public final class zzaro extends zzatu implements zzavg {
             while (cursor7.hasNext()) {
                 int ch = cursor7.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.lengthOf(ch);
+                int value = codec.shift(ch);
                 int offset = key7 + key7;
                 codes7[index7] = codec.decode(value - ((offset & index7) + (offset | index7)));
                 index7 = (index7 & 1) + (index7 | 1);
             }
             String decoded7 = new String(codes7, 0, index7);
             int keySeed8 = SeededRandom.nextInt3() ^ 0x42604f10;
-            int keyBase8 = RandomSource2.nextInt2();
+            int keyBase8 = SeedHolder.getSeedInt();
             short key8 = (short) (~keySeed8 & keyBase8 | ~keyBase8 & keySeed8);
             int[] codes8 = new int["".length()];
             CharCursor cursor8 = new CharCursor("");
@@ -335,7 +330,7 @@ public final class zzaro extends zzatu implements zzavg {
             while (cursor8.hasNext()) {
                 int ch = cursor8.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                codes8[index8] = codec.decode(codec.lengthOf(ch) - (key8 ^ index8));
+                codes8[index8] = codec.decode(codec.shift(ch) - (key8 ^ index8));
                 index8 = (index8 & 1) + (index8 | 1);
             }
             String decoded8 = new String(codes8, 0, index8);
@@ -348,7 +343,7 @@ public final class zzaro extends zzatu implements zzavg {
             while (cursor9.hasNext()) {
                 int ch = cursor9.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                codes9[index9] = codec.decode(codec.lengthOf(ch) - ((key9 & index9) + (key9 | index9)));
+                codes9[index9] = codec.decode(codec.shift(ch) - ((key9 & index9) + (key9 | index9)));
                 index9 = (index9 & 1) + (index9 | 1);
             }
             String decoded9 = new String(codes9, 0, index9);
@@ -361,7 +356,7 @@ public final class zzaro extends zzatu implements zzavg {
             while (cursor10.hasNext()) {
                 int ch = cursor10.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.lengthOf(ch);
+                int value = codec.shift(ch);
                 short salt = LinearLayoutBindingAdapter.___19[index10 % LinearLayoutBindingAdapter.___19.length];
                 int offset = key10 + key10;
                 codes10[index10] = codec.decode((salt ^ (offset & index10) + (offset | index10)) + value);
@@ -371,16 +366,16 @@ public final class zzaro extends zzatu implements zzavg {
             int keyMask11 = ~1794956904 & 0x49ed6ca4 | ~1240296612 & 0x6afcde68;
             int keyMix11 = ~588351808 & keyMask11 | ~keyMask11 & 0x23118940;
             int stepMask11 = 0x9e979fd ^ 0x775aed17;
-            int keyBase11 = RandomSource.nextInt();
+            int keyBase11 = SeedHolder.getSeedInt();
             short key11 = (short) (~keyMix11 & keyBase11 | ~keyBase11 & keyMix11);
-            short step11 = (short) (RandomSource.nextInt() ^ (~2125707725 & stepMask11 | ~stepMask11 & 0x7eb3b9cd));
+            short step11 = (short) (SeedHolder.getSeedInt() ^ (~2125707725 & stepMask11 | ~stepMask11 & 0x7eb3b9cd));
             int[] codes11 = new int["".length()];
             CharCursor cursor11 = new CharCursor("");
             int index11 = 0;
             while (cursor11.hasNext()) {
                 int ch = cursor11.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.lengthOf(ch);
+                int value = codec.shift(ch);
                 int offset = index11 * step11 ^ key11;
                 codes11[index11] = codec.decode((offset & value) + (offset | value));
                 index11 = (index11 & 1) + (index11 | 1);
@@ -400,14 +395,14 @@ public final class zzaro extends zzatu implements zzavg {
             while (cursor12.hasNext()) {
                 int ch = cursor12.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                codes12[index12] = codec.decode(codec.lengthOf(ch) - (key12 + index12) - step12);
+                codes12[index12] = codec.decode(codec.shift(ch) - (key12 + index12) - step12);
                 index12 = (index12 & 1) + (index12 | 1);
             }
             String decoded12 = new String(codes12, 0, index12);
-            int keySeed13 = Seeds.getCachedInt();
+            int keySeed13 = SeedHolder.getSeedInt();
             int keyMask13 = (0x11fb525f | 0xcda69e71) & (~301683295 | ~-844718479);
             int keyMix13 = ~keyMask13 & keySeed13 | ~keySeed13 & keyMask13;
-            int keyBase13 = PcgRandom.nextInt();
+            int keyBase13 = SeedHolder.getSeedInt();
             short key13 = (short) ((keyBase13 | keyMix13) & (~keyBase13 | ~keyMix13));
             int[] codes13 = new int["".length()];
             CharCursor cursor13 = new CharCursor("");
@@ -415,7 +410,7 @@ public final class zzaro extends zzatu implements zzavg {
             while (cursor13.hasNext()) {
                 int ch = cursor13.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.lengthOf(ch);
+                int value = codec.shift(ch);
                 int doubled = (key13 & key13) + (key13 | key13);
                 int tripled = (doubled & key13) + (doubled | key13);
                 codes13[index13] = codec.decode((tripled & index13) + (tripled | index13) + value);
@@ -427,15 +422,15 @@ public final class zzaro extends zzatu implements zzavg {
                 }
             }
             String decoded13 = new String(codes13, 0, index13);
-            int keySeed14 = PcgRandom.nextInt();
+            int keySeed14 = SeedHolder.getSeedInt();
             int keyMask14 = 0x12262144 ^ 0xfbf56ea7;
             int keyMix14 = (keySeed14 | keyMask14) & (~keySeed14 | ~keyMask14);
-            int stepSeed14 = PcgRandom.nextInt();
+            int stepSeed14 = SeedHolder.getSeedInt();
             int stepMask14 = ~-1255543179 & 0x5cfa85a7 | ~1559922087 & 0xb529ee75;
             int stepMix14 = (stepSeed14 | stepMask14) & (~stepSeed14 | ~stepMask14);
-            int keyBase14 = RandomSource.nextInt();
+            int keyBase14 = SeedHolder.getSeedInt();
             short key14 = (short) (~keyMix14 & keyBase14 | ~keyBase14 & keyMix14);
-            int stepBase14 = RandomSource.nextInt();
+            int stepBase14 = SeedHolder.getSeedInt();
             short step14 = (short) (~stepMix14 & stepBase14 | ~stepBase14 & stepMix14);
             int[] codes14 = new int["".length()];
             CharCursor cursor14 = new CharCursor("");
@@ -443,7 +438,7 @@ public final class zzaro extends zzatu implements zzavg {
             while (cursor14.hasNext()) {
                 int ch = cursor14.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.lengthOf(ch);
+                int value = codec.shift(ch);
                 short salt = LinearLayoutBindingAdapter.___19[index14 % LinearLayoutBindingAdapter.___19.length];
                 int offset = index14 * step14;
                 int carry = key14;
@@ -456,7 +451,7 @@ public final class zzaro extends zzatu implements zzavg {
                 index14 = (index14 & 1) + (index14 | 1);
             }
             String decoded14 = new String(codes14, 0, index14);
-            int keySeed15 = RandomSource2.nextInt2();
+            int keySeed15 = SeedHolder.getSeedInt();
             int keyMix15 = (keySeed15 | 0xe4f90554) & (~keySeed15 | ~-453442220);
             int keyBase15 = SeededRandom.nextInt3();
             short key15 = (short) ((keyBase15 | keyMix15) & (~keyBase15 | ~keyMix15));
@@ -466,7 +461,7 @@ public final class zzaro extends zzatu implements zzavg {
             while (cursor15.hasNext()) {
                 int ch = cursor15.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.lengthOf(ch);
+                int value = codec.shift(ch);
                 int offset = key15 + key15 + key15;
                 codes15[index15] = codec.decode(value - ((offset & index15) + (offset | index15)));
                 index15++;
@@ -475,16 +470,16 @@ public final class zzaro extends zzatu implements zzavg {
             int keyMask16 = (0x6e139388 | 0x91ec42b4) & (~1846776712 | ~-1846787404);
             int stepSeed16 = SeedHolder.getSeedInt();
             int stepMask16 = (0x47671746 | 0xbc345e9c) & (~1197938502 | ~-1137418596);
-            int keyBase16 = Seeds.getCachedInt();
+            int keyBase16 = SeedHolder.getSeedInt();
             short key16 = (short) ((keyBase16 | keyMask16) & (~keyBase16 | ~keyMask16));
-            short step16 = (short) (Seeds.getCachedInt() ^ (stepSeed16 | stepMask16) & (~stepSeed16 | ~stepMask16));
+            short step16 = (short) (SeedHolder.getSeedInt() ^ (stepSeed16 | stepMask16) & (~stepSeed16 | ~stepMask16));
             int[] codes16 = new int["".length()];
             CharCursor cursor16 = new CharCursor("");
             int index16 = 0;
             while (cursor16.hasNext()) {
                 int ch = cursor16.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                codes16[index16] = codec.decode(codec.lengthOf(ch) - (index16 * step16 ^ key16));
+                codes16[index16] = codec.decode(codec.shift(ch) - (index16 * step16 ^ key16));
                 int carry = 1;
                 while (carry != 0) {
                     int next = index16 ^ carry;
@@ -494,16 +489,16 @@ public final class zzaro extends zzatu implements zzavg {
             }
             String decoded16 = new String(codes16, 0, index16);
             int keyMask17 = (0xe49949f | 0x127e9ed3) & (~239703199 | ~310288083) ^ 0x1c3720de;
-            int keyBase17 = RandomSource.nextInt();
+            int keyBase17 = SeedHolder.getSeedInt();
             short key17 = (short) ((keyBase17 | keyMask17) & (~keyBase17 | ~keyMask17));
-            short step17 = (short) (RandomSource.nextInt() ^ (0x32583419 | 0x32583680) & (~844641305 | ~844641920));
+            short step17 = (short) (SeedHolder.getSeedInt() ^ (0x32583419 | 0x32583680) & (~844641305 | ~844641920));
             int[] codes17 = new int["".length()];
             CharCursor cursor17 = new CharCursor("");
             int index17 = 0;
             while (cursor17.hasNext()) {
                 int ch = cursor17.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int sum = codec.lengthOf(ch) - ((key17 & index17) + (key17 | index17));
+                int sum = codec.shift(ch) - ((key17 & index17) + (key17 | index17));
                 int carry = step17;
                 while (carry != 0) {
                     int next = sum ^ carry;
@@ -538,9 +533,9 @@ public final class zzaro extends zzatu implements zzavg {
             int keyMask18 = (0x350f9ef7 | 0x31a35ca8) & (~890216183 | ~832789672);
             int keyMix18 = (keySeed18 | keyMask18) & (~keySeed18 | ~keyMask18);
             int stepMask18 = 0x31ec3a0b ^ 0x31ec1b27;
-            int keyBase18 = RandomSource3.nextInt();
+            int keyBase18 = SeedHolder.getSeedInt();
             short key18 = (short) (~keyMix18 & keyBase18 | ~keyBase18 & keyMix18);
-            int stepBase18 = RandomSource3.nextInt();
+            int stepBase18 = SeedHolder.getSeedInt();
             short step18 = (short) (~stepMask18 & stepBase18 | ~stepBase18 & stepMask18);
             int[] codes18 = new int["".length()];
             CharCursor cursor18 = new CharCursor("");
@@ -548,7 +543,7 @@ public final class zzaro extends zzatu implements zzavg {
             while (cursor18.hasNext()) {
                 int ch = cursor18.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.lengthOf(ch);
+                int value = codec.shift(ch);
                 short salt = LinearLayoutBindingAdapter.___19[index18 % LinearLayoutBindingAdapter.___19.length];
                 int offset = key18 + key18;
                 int scaled = index18 * step18;

@@ -8,9 +8,6 @@ import java.io.InputStream;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import stringdecode.KeySource;
-import app.util.RandomSource;
-import stringdecode.SaltSource;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
 
@@ -20,28 +17,28 @@ public final class zzbwg implements zzbws {
 
     public zzbwg(InputStream stream, zzbwv pool) {
         int mix = 0x717d9369 ^ 0x3a7ca1ca;
-        int seed = RandomSource.key();
-        short base = (short) (SeededRandom.key() ^ (mix ^ 0xb4fe963d));
-        short step = (short) (SeededRandom.key() ^ (seed ^ 0xfb532355));
+        int seed = SeedHolder.getSeedInt();
+        short base = (short) (SeededRandom.nextInt3() ^ (mix ^ 0xb4fe963d));
+        short step = (short) (SeededRandom.nextInt3() ^ (seed ^ 0xfb532355));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
-            int c = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(c);
-            codes[count] = codec.fromCode(codec.toCode(c) - (base + count) - step);
+            int c = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            codes[count] = codec.decode(codec.shift(c) - (base + count) - step);
             count++;
         }
         R.checkNotNullParameter(stream, new String(codes, 0, count));
-        short poolBase = (short) (KeySource.key() ^ (0x59b823ce ^ 0x59b8437b));
+        short poolBase = (short) (SeedHolder.getSeedInt() ^ (0x59b823ce ^ 0x59b8437b));
         int[] poolCodes = new int["".length()];
         CharCursor poolCursor = new CharCursor("");
         int poolCount = 0;
         while (poolCursor.hasNext()) {
-            int c = poolCursor.next();
-            ByteCodec codec = ByteCodec.forChar(c);
-            int code = codec.toCode(c);
-            poolCodes[poolCount] = codec.fromCode(poolBase + poolBase + poolBase + poolCount + code);
+            int c = poolCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            int code = codec.shift(c);
+            poolCodes[poolCount] = codec.decode(poolBase + poolBase + poolBase + poolCount + code);
             poolCount++;
         }
         R.checkNotNullParameter(pool, new String(poolCodes, 0, poolCount));
@@ -57,15 +54,15 @@ public final class zzbwg implements zzbws {
     @Override
     public final long zza(zzbwb reader, long adjust) throws IOException {
         int mix = 0x14353191 ^ 0x5779ac6;
-        short base = (short) (SeedHolder.key() ^ (0x6414f14c ^ 0x6414a24d));
-        short step = (short) (SeedHolder.key() ^ (mix ^ 0x1142a5c6));
+        short base = (short) (SeedHolder.getSeedInt() ^ (0x6414f14c ^ 0x6414a24d));
+        short step = (short) (SeedHolder.getSeedInt() ^ (mix ^ 0x1142a5c6));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
-            int c = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(c);
-            codes[count] = codec.fromCode(codec.toCode(c) - (count * step ^ base));
+            int c = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            codes[count] = codec.decode(codec.shift(c) - (count * step ^ base));
             count++;
         }
         R.checkNotNullParameter(reader, new String(codes, 0, count));
@@ -94,33 +91,33 @@ public final class zzbwg implements zzbws {
 
     @Override
     public final String toString() {
-        int mix = SeededRandom.key() ^ (0x15218b15 ^ 0x5741fc82);
+        int mix = SeededRandom.nextInt3() ^ (0x15218b15 ^ 0x5741fc82);
         int mix2 = 0x5383c97c ^ 0x21c13065;
-        short base = (short) (SaltSource.key() ^ mix);
-        short step = (short) (SaltSource.key() ^ (mix2 ^ 0x8dbd0f82));
+        short base = (short) (SeedHolder.getSeedInt() ^ mix);
+        short step = (short) (SeedHolder.getSeedInt() ^ (mix2 ^ 0x8dbd0f82));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
-            int c = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(c);
-            int code = codec.toCode(c);
+            int c = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            int code = codec.shift(c);
             short mask = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length];
-            codes[count] = codec.fromCode(code - (mask ^ (count * step + base)));
+            codes[count] = codec.decode(code - (mask ^ (count * step + base)));
             count++;
         }
         String prefix = new String(codes, 0, count);
         StringBuilder builder = new StringBuilder(prefix).append(this.zza);
         int mix3 = (0x7be7dde8 ^ 0x11f7ecb5) ^ 0x95efb3e8;
-        short suffixBase = (short) (SeededRandom.key() ^ mix3);
+        short suffixBase = (short) (SeededRandom.nextInt3() ^ mix3);
         int[] suffixCodes = new int["".length()];
         CharCursor suffixCursor = new CharCursor("");
         int suffixCount = 0;
         while (suffixCursor.hasNext()) {
-            int c = suffixCursor.next();
-            ByteCodec codec = ByteCodec.forChar(c);
-            int code = codec.toCode(c);
-            suffixCodes[suffixCount] = codec.fromCode(code - (suffixBase + suffixBase + suffixBase + suffixCount));
+            int c = suffixCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(c);
+            int code = codec.shift(c);
+            suffixCodes[suffixCount] = codec.decode(code - (suffixBase + suffixBase + suffixBase + suffixCount));
             suffixCount++;
         }
         return builder.append(new String(suffixCodes, 0, suffixCount)).toString();

@@ -2,16 +2,10 @@ package com.google.android.libraries.places.internal;
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
-import stringdecode.CharCodec;
+import app.util.ByteCodec;
 import app.util.CharCursor;
-import stringdecode.MaskSource;
-import stringdecode.OffsetSource;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import stringdecode.SaltSource;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 @Deprecated
 public final class zzby extends zzatu implements zzavg {
@@ -38,14 +32,14 @@ public final class zzby extends zzatu implements zzavg {
         // Method ids arrive one-based.
         method = method - 1;
         if (method != 0) {
-            int firstSeed = Seeds.key();
+            int firstSeed = SeedHolder.getSeedInt();
             if (method != ((firstSeed | 0xe9d30e06) & (~firstSeed | ~-372044282))) {
-                int instanceSeed = PcgRandom.key();
+                int instanceSeed = SeedHolder.getSeedInt();
                 int instanceMask = 0x6fabef6f ^ 0x822cd91e;
                 if (method != ((instanceSeed | instanceMask) & (~instanceSeed | ~instanceMask))) {
                     if (method != (0x2fd11e4d ^ 0x2fd11e49)) {
-                        if (method != (SaltSource.key() ^ (0xe8f4d8c | 0x2daf00b2) & (~244272524 | ~766443698))) {
-                            int parserSeed = Seeds.key();
+                        if (method != (SeedHolder.getSeedInt() ^ (0xe8f4d8c | 0x2daf00b2) & (~244272524 | ~766443698))) {
+                            int parserSeed = SeedHolder.getSeedInt();
                             if (method != ((parserSeed | 0xe9d30e02) & (~parserSeed | ~-372044286))) {
                                 return null;
                             }
@@ -67,138 +61,138 @@ public final class zzby extends zzatu implements zzavg {
                 }
                 return new zzby();
             }
-            int firstMask = SeedHolder.key() ^ 0xdc5df4af;
-            int firstSalt = Seeds.key();
+            int firstMask = SeedHolder.getSeedInt() ^ 0xdc5df4af;
+            int firstSalt = SeedHolder.getSeedInt();
             short firstKey = (short) ((firstSalt | firstMask) & (~firstSalt | ~firstMask));
             int[] firstCodes = new int["uvc".length()];
             CharCursor firstCursor = new CharCursor("uvc");
             int firstLength = 0;
             while (firstCursor.hasNext()) {
-                int ch = firstCursor.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                firstCodes[firstLength] = codec.fromCode(codec.toCode(ch) - (~firstLength & firstKey | ~firstKey & firstLength));
+                int ch = firstCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                firstCodes[firstLength] = codec.decode(codec.shift(ch) - (~firstLength & firstKey | ~firstKey & firstLength));
                 firstLength++;
             }
             String first = new String(firstCodes, 0, firstLength);
-            int secondMask = Seeds.key() ^ (~-432753582 & 0xfe7aacf | ~266840783 & 0xe634b452);
-            short secondKey = (short) (PcgRandom.key() ^ secondMask);
+            int secondMask = SeedHolder.getSeedInt() ^ (~-432753582 & 0xfe7aacf | ~266840783 & 0xe634b452);
+            short secondKey = (short) (SeedHolder.getSeedInt() ^ secondMask);
             int[] secondCodes = new int["45#".length()];
             CharCursor secondCursor = new CharCursor("45#");
             int secondLength = 0;
             while (secondCursor.hasNext()) {
-                int ch = secondCursor.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                secondCodes[secondLength] = codec.fromCode(codec.toCode(ch) - ((secondKey & secondLength) + (secondKey | secondLength)));
+                int ch = secondCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                secondCodes[secondLength] = codec.decode(codec.shift(ch) - ((secondKey & secondLength) + (secondKey | secondLength)));
                 secondLength++;
             }
             String second = new String(secondCodes, 0, secondLength);
-            int thirdSeed = MaskSource.key();
+            int thirdSeed = SeedHolder.getSeedInt();
             int thirdConstant = 0x35768765 ^ 0xddd63e53;
             int thirdMask = ~thirdConstant & thirdSeed | ~thirdSeed & thirdConstant;
-            int thirdSalt = SeedHolder.key();
+            int thirdSalt = SeedHolder.getSeedInt();
             short thirdKey = (short) ((thirdSalt | thirdMask) & (~thirdSalt | ~thirdMask));
             int[] thirdCodes = new int["o57".length()];
             CharCursor thirdCursor = new CharCursor("o57");
             int thirdLength = 0;
             while (thirdCursor.hasNext()) {
-                int ch = thirdCursor.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                int code = codec.toCode(ch);
+                int ch = thirdCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[thirdLength % LinearLayoutBindingAdapter.___19.length];
                 int shift = (thirdKey & thirdKey) + (thirdKey | thirdKey) + thirdLength;
-                thirdCodes[thirdLength] = codec.fromCode((tableKey ^ shift) + code);
+                thirdCodes[thirdLength] = codec.decode((tableKey ^ shift) + code);
                 thirdLength++;
             }
             String third = new String(thirdCodes, 0, thirdLength);
-            int fourthSeed = MaskSource.key();
+            int fourthSeed = SeedHolder.getSeedInt();
             int fourthMask = (fourthSeed | 0xe8a0a466) & (~fourthSeed | ~-392125338);
-            int fourthStepMask = PcgRandom.key() ^ 0x1278df62;
-            int fourthSalt = RandomSource.key();
+            int fourthStepMask = SeedHolder.getSeedInt() ^ 0x1278df62;
+            int fourthSalt = SeedHolder.getSeedInt();
             short fourthBase = (short) (~fourthMask & fourthSalt | ~fourthSalt & fourthMask);
-            int fourthStepSalt = RandomSource.key();
+            int fourthStepSalt = SeedHolder.getSeedInt();
             short fourthStep = (short) ((fourthStepSalt | fourthStepMask) & (~fourthStepSalt | ~fourthStepMask));
             int[] fourthCodes = new int["\t7V".length()];
             CharCursor fourthCursor = new CharCursor("\t7V");
             int fourthLength = 0;
             while (fourthCursor.hasNext()) {
-                int ch = fourthCursor.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                int code = codec.toCode(ch);
+                int ch = fourthCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int shift = fourthLength * fourthStep ^ fourthBase;
-                fourthCodes[fourthLength] = codec.fromCode((shift & code) + (shift | code));
+                fourthCodes[fourthLength] = codec.decode((shift & code) + (shift | code));
                 fourthLength++;
             }
             String fourth = new String(fourthCodes, 0, fourthLength);
             int fifthMask = 0x496e8ec4 ^ 0x496e82e5;
             int fifthConstant = (0x316bd13f | 0x47eaaa18) & (~829149503 | ~1206561304);
             int fifthOffsetMask = (fifthConstant | 0x76814812) & (~fifthConstant | ~1988184082);
-            int fifthSeed = Seeds.key();
+            int fifthSeed = SeedHolder.getSeedInt();
             short fifthKey = (short) ((fifthSeed | fifthMask) & (~fifthSeed | ~fifthMask));
-            int fifthSalt = Seeds.key();
+            int fifthSalt = SeedHolder.getSeedInt();
             short fifthOffset = (short) ((fifthSalt | fifthOffsetMask) & (~fifthSalt | ~fifthOffsetMask));
             int[] fifthCodes = new int["PQB".length()];
             CharCursor fifthCursor = new CharCursor("PQB");
             int fifthLength = 0;
             while (fifthCursor.hasNext()) {
-                int ch = fifthCursor.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                int code = codec.toCode(ch);
+                int ch = fifthCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int shift = fifthKey + fifthLength;
-                fifthCodes[fifthLength] = codec.fromCode(code - shift - fifthOffset);
+                fifthCodes[fifthLength] = codec.decode(code - shift - fifthOffset);
                 fifthLength++;
             }
             String fifth = new String(fifthCodes, 0, fifthLength);
             int sixthMask = (0x1b85ea4d | 0x55105634) & (~461761101 | ~1427134004) ^ 0x4e95cf78;
-            int sixthSeed = Seeds.key();
+            int sixthSeed = SeedHolder.getSeedInt();
             short sixthKey = (short) ((sixthSeed | sixthMask) & (~sixthSeed | ~sixthMask));
             int[] sixthCodes = new int["wvf".length()];
             CharCursor sixthCursor = new CharCursor("wvf");
             int sixthLength = 0;
             while (sixthCursor.hasNext()) {
-                int ch = sixthCursor.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                int code = codec.toCode(ch);
+                int ch = sixthCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int doubled = (sixthKey & sixthKey) + (sixthKey | sixthKey);
                 int shift = (doubled & sixthKey) + (doubled | sixthKey) + sixthLength;
-                sixthCodes[sixthLength] = codec.fromCode(shift + code);
+                sixthCodes[sixthLength] = codec.decode(shift + code);
                 sixthLength = (sixthLength & 1) + (sixthLength | 1);
             }
             String sixth = new String(sixthCodes, 0, sixthLength);
             int seventhConstant = ~421260185 & 0x38da59eb | ~953833963 & 0x191beb99;
-            int seventhStepMask = Seeds.key() ^ (0x5ea622a7 ^ 0x488aa327);
-            short seventhBase = (short) (SeededRandom.key() ^ (~-566353858 & seventhConstant | ~seventhConstant & 0xde3e203e));
-            int seventhSalt = SeededRandom.key();
+            int seventhStepMask = SeedHolder.getSeedInt() ^ (0x5ea622a7 ^ 0x488aa327);
+            short seventhBase = (short) (SeededRandom.nextInt3() ^ (~-566353858 & seventhConstant | ~seventhConstant & 0xde3e203e));
+            int seventhSalt = SeededRandom.nextInt3();
             short seventhStep = (short) ((seventhSalt | seventhStepMask) & (~seventhSalt | ~seventhStepMask));
             int[] seventhCodes = new int["\u000bXH".length()];
             CharCursor seventhCursor = new CharCursor("\u000bXH");
             int seventhLength = 0;
             while (seventhCursor.hasNext()) {
-                int ch = seventhCursor.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                int code = codec.toCode(ch);
+                int ch = seventhCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[seventhLength % LinearLayoutBindingAdapter.___19.length];
                 int shift = seventhLength * seventhStep + seventhBase;
-                seventhCodes[seventhLength] = codec.fromCode(code - (~shift & tableKey | ~tableKey & shift));
+                seventhCodes[seventhLength] = codec.decode(code - (~shift & tableKey | ~tableKey & shift));
                 seventhLength = (seventhLength & 1) + (seventhLength | 1);
             }
             Object[] objects = {first, second, third, fourth, fifth, sixth, new String(seventhCodes, 0, seventhLength)};
             zzby defaultInstance = zzby.zzb;
-            int infoSeed = Seeds.key();
+            int infoSeed = SeedHolder.getSeedInt();
             int infoConstant = 0x6cfa6f40 ^ 0x7ad6b451;
             int infoMask = ~infoConstant & infoSeed | ~infoSeed & infoConstant;
-            int infoSalt = OffsetSource.key();
+            int infoSalt = SeedHolder.getSeedInt();
             short infoKey = (short) (~infoMask & infoSalt | ~infoSalt & infoMask);
             int[] infoCodes = new int["(.\u0719+,23\u071e\u071f\u07202\u8eb7\u07236\u8eba7:\u8ebd;>\u8ec0?B\u8ec3CF\u8ec6G"
                     .length()];
             CharCursor infoCursor = new CharCursor("(.\u0719+,23\u071e\u071f\u07202\u8eb7\u07236\u8eba7:\u8ebd;>\u8ec0?B\u8ec3CF\u8ec6G");
             int infoLength = 0;
             while (infoCursor.hasNext()) {
-                int ch = infoCursor.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                int code = codec.toCode(ch);
+                int ch = infoCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int doubled = (infoKey & infoKey) + (infoKey | infoKey);
                 int shift = (doubled & infoKey) + (doubled | infoKey) + infoLength;
-                infoCodes[infoLength] = codec.fromCode(code - shift);
+                infoCodes[infoLength] = codec.decode(code - shift);
                 infoLength = (infoLength & 1) + (infoLength | 1);
             }
             return zzaB(defaultInstance, new String(infoCodes, 0, infoLength), objects);

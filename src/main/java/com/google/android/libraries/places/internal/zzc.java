@@ -3,12 +3,7 @@ package com.google.android.libraries.places.internal;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -45,195 +40,195 @@ public final class zzc extends zzatu implements zzavg {
                 short key;
                 short step;
 
-                key = (short) (Seeds.key() ^ 0xffffbe19);
-                step = (short) (Seeds.key() ^ 0xffffc906);
+                key = (short) (SeedHolder.getSeedInt() ^ 0xffffbe19);
+                step = (short) (SeedHolder.getSeedInt() ^ 0xffffc906);
                 codes = new int["".length()];
                 cursor = new CharCursor("");
                 n = 0;
                 while (cursor.hasNext()) {
-                    int c = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(c);
-                    int code = codec.toCode(c);
-                    codes[n] = codec.fromCode(code - ((n * step) ^ key));
+                    int c = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(c);
+                    int code = codec.shift(c);
+                    codes[n] = codec.decode(code - ((n * step) ^ key));
                     n++;
                 }
                 fieldNames[0] = new String(codes, 0, n);
 
-                key = (short) (RandomSource2.key() ^ 0xffff9f82);
-                step = (short) (RandomSource2.key() ^ 0xffffb474);
+                key = (short) (SeedHolder.getSeedInt() ^ 0xffff9f82);
+                step = (short) (SeedHolder.getSeedInt() ^ 0xffffb474);
                 codes = new int["".length()];
                 cursor = new CharCursor("");
                 n = 0;
                 while (cursor.hasNext()) {
-                    int c = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(c);
-                    int code = codec.toCode(c);
-                    codes[n] = codec.fromCode(code - (key + n) + step);
+                    int c = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(c);
+                    int code = codec.shift(c);
+                    codes[n] = codec.decode(code - (key + n) + step);
                     n++;
                 }
                 fieldNames[1] = new String(codes, 0, n);
 
-                seed = SeedHolder.key() ^ 0xfb5319ef;
-                key = (short) (seed ^ SeedHolder.key());
-                step = (short) (SeedHolder.key() ^ 0xffff88e6);
+                seed = SeedHolder.getSeedInt() ^ 0xfb5319ef;
+                key = (short) (seed ^ SeedHolder.getSeedInt());
+                step = (short) (SeedHolder.getSeedInt() ^ 0xffff88e6);
                 codes = new int["".length()];
                 cursor = new CharCursor("");
                 n = 0;
                 while (cursor.hasNext()) {
-                    int c = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(c);
-                    int code = codec.toCode(c);
+                    int c = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(c);
+                    int code = codec.shift(c);
                     short shift = LinearLayoutBindingAdapter.___19[n % LinearLayoutBindingAdapter.___19.length];
-                    codes[n] = codec.fromCode((shift ^ (key + key + n * step)) + code);
+                    codes[n] = codec.decode((shift ^ (key + key + n * step)) + code);
                     n++;
                 }
                 fieldNames[2] = new String(codes, 0, n);
 
-                key = (short) (KeyTable.key() ^ 0x68f8);
+                key = (short) (KeyTable.resolveHash() ^ 0x68f8);
                 codes = new int["".length()];
                 cursor = new CharCursor("");
                 n = 0;
                 while (cursor.hasNext()) {
-                    int c = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(c);
-                    codes[n] = codec.fromCode((key ^ n) + codec.toCode(c));
+                    int c = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(c);
+                    codes[n] = codec.decode((key ^ n) + codec.shift(c));
                     n++;
                 }
                 fieldNames[3] = new String(codes, 0, n);
 
-                key = (short) (PcgRandom.key() ^ 0x61e0);
+                key = (short) (SeedHolder.getSeedInt() ^ 0x61e0);
                 codes = new int["".length()];
                 cursor = new CharCursor("");
                 n = 0;
                 while (cursor.hasNext()) {
-                    int c = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(c);
-                    int code = codec.toCode(c);
+                    int c = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(c);
+                    int code = codec.shift(c);
                     short shift = LinearLayoutBindingAdapter.___19[n % LinearLayoutBindingAdapter.___19.length];
-                    codes[n] = codec.fromCode(code - ((key + n) ^ shift));
+                    codes[n] = codec.decode(code - ((key + n) ^ shift));
                     n++;
                 }
                 fieldNames[4] = new String(codes, 0, n);
 
-                key = (short) (KeyTable.key() ^ 0x58c3);
+                key = (short) (KeyTable.resolveHash() ^ 0x58c3);
                 codes = new int["".length()];
                 cursor = new CharCursor("");
                 n = 0;
                 while (cursor.hasNext()) {
-                    int c = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(c);
-                    int code = codec.toCode(c);
-                    codes[n] = codec.fromCode(key + key + n + code);
+                    int c = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(c);
+                    int code = codec.shift(c);
+                    codes[n] = codec.decode(key + key + n + code);
                     n++;
                 }
                 fieldNames[5] = new String(codes, 0, n);
 
-                key = (short) (RandomSource2.key() ^ 0xffffc32f);
+                key = (short) (SeedHolder.getSeedInt() ^ 0xffffc32f);
                 codes = new int["".length()];
                 cursor = new CharCursor("");
                 n = 0;
                 while (cursor.hasNext()) {
-                    int c = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(c);
-                    int code = codec.toCode(c);
-                    codes[n] = codec.fromCode(key + n + code);
+                    int c = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(c);
+                    int code = codec.shift(c);
+                    codes[n] = codec.decode(key + n + code);
                     n++;
                 }
                 fieldNames[6] = new String(codes, 0, n);
 
-                key = (short) (RandomSource2.key() ^ 0xffffab72);
-                step = (short) (RandomSource2.key() ^ 0xffff888a);
+                key = (short) (SeedHolder.getSeedInt() ^ 0xffffab72);
+                step = (short) (SeedHolder.getSeedInt() ^ 0xffff888a);
                 codes = new int["".length()];
                 cursor = new CharCursor("");
                 n = 0;
                 while (cursor.hasNext()) {
-                    int c = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(c);
-                    int code = codec.toCode(c);
-                    codes[n] = codec.fromCode(key + n + code - step);
+                    int c = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(c);
+                    int code = codec.shift(c);
+                    codes[n] = codec.decode(key + n + code - step);
                     n++;
                 }
                 fieldNames[7] = new String(codes, 0, n);
 
-                seed = RandomSource3.key() ^ 0x1278c9eb;
-                key = (short) (seed ^ SeededRandom.key());
-                step = (short) (SeededRandom.key() ^ 0xffff98d6);
+                seed = SeedHolder.getSeedInt() ^ 0x1278c9eb;
+                key = (short) (seed ^ SeededRandom.nextInt3());
+                step = (short) (SeededRandom.nextInt3() ^ 0xffff98d6);
                 codes = new int["".length()];
                 cursor = new CharCursor("");
                 n = 0;
                 while (cursor.hasNext()) {
-                    int c = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(c);
-                    int code = codec.toCode(c);
-                    codes[n] = codec.fromCode(key + n + code + step);
+                    int c = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(c);
+                    int code = codec.shift(c);
+                    codes[n] = codec.decode(key + n + code + step);
                     n++;
                 }
                 fieldNames[8] = new String(codes, 0, n);
 
-                key = (short) (PcgRandom.key() ^ 0x8e8);
+                key = (short) (SeedHolder.getSeedInt() ^ 0x8e8);
                 codes = new int["".length()];
                 cursor = new CharCursor("");
                 n = 0;
                 while (cursor.hasNext()) {
-                    int c = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(c);
-                    codes[n] = codec.fromCode(codec.toCode(c) - (key + key + n));
+                    int c = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(c);
+                    codes[n] = codec.decode(codec.shift(c) - (key + key + n));
                     n++;
                 }
                 fieldNames[9] = new String(codes, 0, n);
 
-                key = (short) (KeyTable.key() ^ 0x5900);
+                key = (short) (KeyTable.resolveHash() ^ 0x5900);
                 codes = new int["".length()];
                 cursor = new CharCursor("");
                 n = 0;
                 while (cursor.hasNext()) {
-                    int c = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(c);
-                    codes[n] = codec.fromCode(codec.toCode(c) - (key ^ n));
+                    int c = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(c);
+                    codes[n] = codec.decode(codec.shift(c) - (key ^ n));
                     n++;
                 }
                 fieldNames[10] = new String(codes, 0, n);
 
-                key = (short) (Seeds.key() ^ 0xffff8ee8);
+                key = (short) (SeedHolder.getSeedInt() ^ 0xffff8ee8);
                 codes = new int["".length()];
                 cursor = new CharCursor("");
                 n = 0;
                 while (cursor.hasNext()) {
-                    int c = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(c);
-                    int code = codec.toCode(c);
-                    codes[n] = codec.fromCode(code - (key + n));
+                    int c = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(c);
+                    int code = codec.shift(c);
+                    codes[n] = codec.decode(code - (key + n));
                     n++;
                 }
                 fieldNames[11] = new String(codes, 0, n);
 
-                seed = KeyTable.key() ^ 0x175f474d;
-                key = (short) (seed ^ KeyTable.key());
+                seed = KeyTable.resolveHash() ^ 0x175f474d;
+                key = (short) (seed ^ KeyTable.resolveHash());
                 codes = new int["".length()];
                 cursor = new CharCursor("");
                 n = 0;
                 while (cursor.hasNext()) {
-                    int c = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(c);
-                    int code = codec.toCode(c);
+                    int c = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(c);
+                    int code = codec.shift(c);
                     short shift = LinearLayoutBindingAdapter.___19[n % LinearLayoutBindingAdapter.___19.length];
-                    codes[n] = codec.fromCode((shift ^ (key + key + n)) + code);
+                    codes[n] = codec.decode((shift ^ (key + key + n)) + code);
                     n++;
                 }
                 fieldNames[12] = new String(codes, 0, n);
 
-                seed = RandomSource.key() ^ 0x23201718;
-                int stepSeed = SeedHolder.key() ^ 0x4ace6f3;
-                key = (short) (seed ^ RandomSource.key());
-                step = (short) (stepSeed ^ RandomSource.key());
+                seed = SeedHolder.getSeedInt() ^ 0x23201718;
+                int stepSeed = SeedHolder.getSeedInt() ^ 0x4ace6f3;
+                key = (short) (seed ^ SeedHolder.getSeedInt());
+                step = (short) (stepSeed ^ SeedHolder.getSeedInt());
                 codes = new int["".length()];
                 cursor = new CharCursor("");
                 n = 0;
                 while (cursor.hasNext()) {
-                    int c = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(c);
-                    int code = codec.toCode(c);
-                    codes[n] = codec.fromCode(((n * step) ^ key) + code);
+                    int c = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(c);
+                    int code = codec.shift(c);
+                    codes[n] = codec.decode(((n * step) ^ key) + code);
                     n++;
                 }
                 return zzatu.zzaB(zzb, new String(codes, 0, n), fieldNames);

@@ -13,7 +13,7 @@ public final class zzcb {
         // NoSuchFieldError catches do not stop.
         zza = new int[length];
         // If the slot is 0, 1, 2, 4, 5 or 6, a later store overwrites its 1.
-        int slot = SeededRandom.key() ^ 0xbd9fff2e;
+        int slot = SeededRandom.nextInt3() ^ 0xbd9fff2e;
         try {
             zza[slot] = 1;
         } catch (NoSuchFieldError e) {

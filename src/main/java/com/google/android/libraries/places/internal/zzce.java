@@ -1,7 +1,6 @@
 package com.google.android.libraries.places.internal;
 
 import stringdecode.MixedEntropyHolder;
-import app.util.RandomSource;
 import app.util.SeedHolder;
 
 public final class zzce {
@@ -13,7 +12,7 @@ public final class zzce {
         int mask = ~1310780129 & 0x4a8c63e5 | ~1250714597 & 0x4e20eae1;
         int length = ~mask & seed | ~seed & mask;
         zza = new int[length];
-        int seedB = RandomSource.nextInt();
+        int seedB = SeedHolder.getSeedInt();
         int third = (seedB | 0x23204d38) & (~seedB | ~589319480);
         try {
             zza[third] = 1;

@@ -5,12 +5,7 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
-import stringdecode.SeedSourceG;
 import app.util.SeededRandom;
 
 public final class zzcl extends zzatu implements zzavg {
@@ -55,10 +50,10 @@ public final class zzcl extends zzatu implements zzavg {
             int check = KeyTable.resolveHash();
             if (op != (~453417550 & check | ~check & 0x1b069a4e)) {
                 if (op != (0x26abfd69 ^ 0x26abfd6a)) {
-                    int check2 = RandomSource2.nextInt2();
+                    int check2 = SeedHolder.getSeedInt();
                     int checkMask2 = 0x4b0a40d2 ^ 0x682a0ded;
                     if (op != (~checkMask2 & check2 | ~check2 & checkMask2)) {
-                        int check3 = RandomSource2.nextInt2();
+                        int check3 = SeedHolder.getSeedInt();
                         int checkMask3 = 0x928bede ^ 0x2a08f3e0;
                         if (op != (~checkMask3 & check3 | ~check3 & checkMask3)) {
                             if (op != (~385832693 & 0x16ff56f3 | ~385832691 & 0x16ff56f5)) {
@@ -85,7 +80,7 @@ public final class zzcl extends zzatu implements zzavg {
             // Builds the message info from the encoded field layout
             int mask1 = (0x373ee400 | 0x169f2b74) & (~926868480 | ~379530100);
             int key1 = (mask1 | 0x21a18d0d) & (~mask1 | ~564235533);
-            int random1 = PcgRandom.nextInt();
+            int random1 = SeedHolder.getSeedInt();
             short shift1 = (short) (~key1 & random1 | ~random1 & key1);
             int[] codes1 = new int["".length()];
             CharCursor cursor1 = new CharCursor("");
@@ -93,7 +88,7 @@ public final class zzcl extends zzatu implements zzavg {
             while (cursor1.hasNext()) {
                 int ch = cursor1.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookup(ch);
+                int code = codec.shift(ch);
                 int sum = shift1;
                 int carry = shift1;
                 while (carry != 0) {
@@ -108,12 +103,12 @@ public final class zzcl extends zzatu implements zzavg {
                     code = (offset & code) << 1;
                     offset = next;
                 }
-                codes1[len1] = codec.transform(offset);
+                codes1[len1] = codec.decode(offset);
                 len1++;
             }
             String str1 = new String(codes1, 0, len1);
             int base2 = (0x4140a934 | 0xbebf75eb) & (~1094756660 | ~-1094748693);
-            int random2 = RandomSource.nextInt();
+            int random2 = SeedHolder.getSeedInt();
             int mask2 = ~-831790593 & 0x3538d6ee | ~892917486 & 0xce6be1ff;
             int key2 = ~mask2 & random2 | ~random2 & mask2;
             int randomA2 = SeededRandom.nextInt3();
@@ -126,15 +121,15 @@ public final class zzcl extends zzatu implements zzavg {
             while (cursor2.hasNext()) {
                 int ch = cursor2.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookup(ch);
+                int code = codec.shift(ch);
                 short pad = LinearLayoutBindingAdapter.___19[len2 % LinearLayoutBindingAdapter.___19.length];
                 int scaled = len2 * step2;
-                codes2[len2] = codec.transform(code - (pad ^ (scaled & shift2) + (scaled | shift2)));
+                codes2[len2] = codec.decode(code - (pad ^ (scaled & shift2) + (scaled | shift2)));
                 len2++;
             }
             String str2 = new String(codes2, 0, len2);
             int base3 = (0x7a86e18d | 0x7a868dbe) & (~2055659917 | ~2055638462);
-            int random3 = RandomSource3.nextInt();
+            int random3 = SeedHolder.getSeedInt();
             short shift3 = (short) ((random3 | base3) & (~random3 | ~base3));
             int[] codes3 = new int["".length()];
             CharCursor cursor3 = new CharCursor("");
@@ -142,7 +137,7 @@ public final class zzcl extends zzatu implements zzavg {
             while (cursor3.hasNext()) {
                 int ch = cursor3.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookup(ch);
+                int code = codec.shift(ch);
                 int sum = shift3 + shift3;
                 int carry = shift3;
                 while (carry != 0) {
@@ -156,11 +151,11 @@ public final class zzcl extends zzatu implements zzavg {
                     index = (sum & index) << 1;
                     sum = next;
                 }
-                codes3[len3] = codec.transform(code - sum);
+                codes3[len3] = codec.decode(code - sum);
                 len3 = (len3 & 1) + (len3 | 1);
             }
             String str3 = new String(codes3, 0, len3);
-            int key4 = PcgRandom.nextInt() ^ 0x1278a10c;
+            int key4 = SeedHolder.getSeedInt() ^ 0x1278a10c;
             short shift4 = (short) (KeyTable.resolveHash() ^ (0x392e7955 | 0xc6d1b71d) & (~959347029 | ~-959334627));
             int random4 = KeyTable.resolveHash();
             short step4 = (short) ((random4 | key4) & (~random4 | ~key4));
@@ -170,17 +165,17 @@ public final class zzcl extends zzatu implements zzavg {
             while (cursor4.hasNext()) {
                 int ch = cursor4.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookup(ch);
+                int code = codec.shift(ch);
                 int scaled = len4 * step4;
-                codes4[len4] = codec.transform(code - ((scaled | shift4) & (~scaled | ~shift4)));
+                codes4[len4] = codec.decode(code - ((scaled | shift4) & (~scaled | ~shift4)));
                 len4 = (len4 & 1) + (len4 | 1);
             }
             String str4 = new String(codes4, 0, len4);
             int base5 = 0x6424e99a ^ 0x6424be31;
-            int key5 = RandomSource3.nextInt() ^ (0x828064c | 0x1f77057c) & (~136840780 | ~527893884);
-            int randomA5 = RandomSource3.nextInt();
+            int key5 = SeedHolder.getSeedInt() ^ (0x828064c | 0x1f77057c) & (~136840780 | ~527893884);
+            int randomA5 = SeedHolder.getSeedInt();
             short shift5 = (short) ((randomA5 | base5) & (~randomA5 | ~base5));
-            int randomB5 = RandomSource3.nextInt();
+            int randomB5 = SeedHolder.getSeedInt();
             short bias5 = (short) ((randomB5 | key5) & (~randomB5 | ~key5));
             int[] codes5 = new int["".length()];
             CharCursor cursor5 = new CharCursor("");
@@ -188,8 +183,8 @@ public final class zzcl extends zzatu implements zzavg {
             while (cursor5.hasNext()) {
                 int ch = cursor5.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int shifted = codec.lookup(ch) - ((shift5 & len5) + (shift5 | len5));
-                codes5[len5] = codec.transform((shifted & bias5) + (shifted | bias5));
+                int shifted = codec.shift(ch) - ((shift5 & len5) + (shift5 | len5));
+                codes5[len5] = codec.decode((shifted & bias5) + (shifted | bias5));
                 int increment = 1;
                 while (increment != 0) {
                     int next = len5 ^ increment;
@@ -199,15 +194,15 @@ public final class zzcl extends zzatu implements zzavg {
             }
             String str5 = new String(codes5, 0, len5);
             int base6 = (0x35e89f1b | 0x1e113f68) & (~904437531 | ~504446824);
-            short shift6 = (short) (RandomSource.nextInt() ^ (0x566250cc | 0xa99d8703) & (~1449283788 | ~-1449294077));
-            short step6 = (short) (RandomSource.nextInt() ^ (~-737795647 & base6 | ~base6 & 0xd40621c1));
+            short shift6 = (short) (SeedHolder.getSeedInt() ^ (0x566250cc | 0xa99d8703) & (~1449283788 | ~-1449294077));
+            short step6 = (short) (SeedHolder.getSeedInt() ^ (~-737795647 & base6 | ~base6 & 0xd40621c1));
             int[] codes6 = new int["".length()];
             CharCursor cursor6 = new CharCursor("");
             int len6 = 0;
             while (cursor6.hasNext()) {
                 int ch = cursor6.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookup(ch);
+                int code = codec.shift(ch);
                 short pad = LinearLayoutBindingAdapter.___19[len6 % LinearLayoutBindingAdapter.___19.length];
                 int sum = shift6;
                 int carry = shift6;
@@ -223,12 +218,12 @@ public final class zzcl extends zzatu implements zzavg {
                     sum = next;
                 }
                 int mixed = pad ^ sum;
-                codes6[len6] = codec.transform((mixed & code) + (mixed | code));
+                codes6[len6] = codec.decode((mixed & code) + (mixed | code));
                 len6 = (len6 & 1) + (len6 | 1);
             }
             String str6 = new String(codes6, 0, len6);
-            int key7 = RandomSource3.nextInt() ^ 0x175f1051;
-            int random7 = RandomSource3.nextInt();
+            int key7 = SeedHolder.getSeedInt() ^ 0x175f1051;
+            int random7 = SeedHolder.getSeedInt();
             short shift7 = (short) (~key7 & random7 | ~random7 & key7);
             int[] codes7 = new int["".length()];
             CharCursor cursor7 = new CharCursor("");
@@ -236,9 +231,9 @@ public final class zzcl extends zzatu implements zzavg {
             while (cursor7.hasNext()) {
                 int ch = cursor7.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookup(ch);
+                int code = codec.shift(ch);
                 int mixed = (shift7 | len7) & (~shift7 | ~len7);
-                codes7[len7] = codec.transform((mixed & code) + (mixed | code));
+                codes7[len7] = codec.decode((mixed & code) + (mixed | code));
                 int increment = 1;
                 while (increment != 0) {
                     int next = len7 ^ increment;
@@ -247,15 +242,15 @@ public final class zzcl extends zzatu implements zzavg {
                 }
             }
             String str7 = new String(codes7, 0, len7);
-            int key8 = RandomSource3.nextInt() ^ (0x5a565fd1 | 0x4d0974b7) & (~1515610065 | ~1292465335);
-            short shift8 = (short) (PcgRandom.nextInt() ^ key8);
+            int key8 = SeedHolder.getSeedInt() ^ (0x5a565fd1 | 0x4d0974b7) & (~1515610065 | ~1292465335);
+            short shift8 = (short) (SeedHolder.getSeedInt() ^ key8);
             int[] codes8 = new int["".length()];
             CharCursor cursor8 = new CharCursor("");
             int len8 = 0;
             while (cursor8.hasNext()) {
                 int ch = cursor8.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                codes8[len8] = codec.transform(codec.lookup(ch)
+                codes8[len8] = codec.decode(codec.shift(ch)
                         - (LinearLayoutBindingAdapter.___19[len8 % LinearLayoutBindingAdapter.___19.length] ^ shift8 + len8));
                 int increment = 1;
                 while (increment != 0) {
@@ -273,7 +268,7 @@ public final class zzcl extends zzatu implements zzavg {
             while (cursor9.hasNext()) {
                 int ch = cursor9.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookup(ch);
+                int code = codec.shift(ch);
                 int sum = shift9;
                 int carry = shift9;
                 while (carry != 0) {
@@ -287,7 +282,7 @@ public final class zzcl extends zzatu implements zzavg {
                     index = (sum & index) << 1;
                     sum = next;
                 }
-                codes9[len9] = codec.transform(sum + code);
+                codes9[len9] = codec.decode(sum + code);
                 len9++;
             }
             String str9 = new String(codes9, 0, len9);
@@ -300,7 +295,7 @@ public final class zzcl extends zzatu implements zzavg {
             while (cursor10.hasNext()) {
                 int ch = cursor10.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookup(ch);
+                int code = codec.shift(ch);
                 int sum = shift10;
                 int index = len10;
                 while (index != 0) {
@@ -308,7 +303,7 @@ public final class zzcl extends zzatu implements zzavg {
                     index = (sum & index) << 1;
                     sum = next;
                 }
-                codes10[len10] = codec.transform(sum + code);
+                codes10[len10] = codec.decode(sum + code);
                 int increment = 1;
                 while (increment != 0) {
                     int next = len10 ^ increment;
@@ -319,18 +314,18 @@ public final class zzcl extends zzatu implements zzavg {
             String str10 = new String(codes10, 0, len10);
             int base11 = (0x3bd32d0e | 0x3bd3334c) & (~1003695374 | ~1003696972);
             int mask11 = ~2012546567 & 0x77de131 | ~125690161 & 0x77f50607;
-            int random11 = RandomSource3.nextInt();
+            int random11 = SeedHolder.getSeedInt();
             short shift11 = (short) (~base11 & random11 | ~random11 & base11);
-            short bias11 = (short) (RandomSource3.nextInt() ^ (mask11 | 0x7088e850) & (~mask11 | ~1888020560));
+            short bias11 = (short) (SeedHolder.getSeedInt() ^ (mask11 | 0x7088e850) & (~mask11 | ~1888020560));
             int[] codes11 = new int["".length()];
             CharCursor cursor11 = new CharCursor("");
             int len11 = 0;
             while (cursor11.hasNext()) {
                 int ch = cursor11.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookup(ch);
+                int code = codec.shift(ch);
                 int offset = shift11 + len11;
-                codes11[len11] = codec.transform((offset & code) + (offset | code) - bias11);
+                codes11[len11] = codec.decode((offset & code) + (offset | code) - bias11);
                 int increment = 1;
                 while (increment != 0) {
                     int next = len11 ^ increment;
@@ -342,9 +337,9 @@ public final class zzcl extends zzatu implements zzavg {
             int base12 = 0x6053f06a ^ 0x9fac67c4;
             int random12 = KeyTable.resolveHash();
             int key12 = (random12 | 0xe4f97a39) & (~random12 | ~-453412295);
-            int randomA12 = RandomSource.nextInt();
+            int randomA12 = SeedHolder.getSeedInt();
             short shift12 = (short) ((randomA12 | base12) & (~randomA12 | ~base12));
-            int randomB12 = RandomSource.nextInt();
+            int randomB12 = SeedHolder.getSeedInt();
             short bias12 = (short) ((randomB12 | key12) & (~randomB12 | ~key12));
             int[] codes12 = new int["".length()];
             CharCursor cursor12 = new CharCursor("");
@@ -352,14 +347,14 @@ public final class zzcl extends zzatu implements zzavg {
             while (cursor12.hasNext()) {
                 int ch = cursor12.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int sum = (shift12 & len12) + (shift12 | len12) + codec.lookup(ch);
+                int sum = (shift12 & len12) + (shift12 | len12) + codec.shift(ch);
                 int carry = bias12;
                 while (carry != 0) {
                     int next = sum ^ carry;
                     carry = (sum & carry) << 1;
                     sum = next;
                 }
-                codes12[len12] = codec.transform(sum);
+                codes12[len12] = codec.decode(sum);
                 len12 = (len12 & 1) + (len12 | 1);
             }
             String str12 = new String(codes12, 0, len12);
@@ -374,7 +369,7 @@ public final class zzcl extends zzatu implements zzavg {
             while (cursor13.hasNext()) {
                 int ch = cursor13.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookup(ch);
+                int code = codec.shift(ch);
                 int sum = shift13;
                 int carry = shift13;
                 while (carry != 0) {
@@ -382,7 +377,7 @@ public final class zzcl extends zzatu implements zzavg {
                     carry = (sum & carry) << 1;
                     sum = next;
                 }
-                codes13[len13] = codec.transform(code - ((sum & len13) + (sum | len13)));
+                codes13[len13] = codec.decode(code - ((sum & len13) + (sum | len13)));
                 int increment = 1;
                 while (increment != 0) {
                     int next = len13 ^ increment;
@@ -393,7 +388,7 @@ public final class zzcl extends zzatu implements zzavg {
             String str13 = new String(codes13, 0, len13);
             int base14 = 0x26f2c582 ^ 0x44c1e7fa;
             int key14 = ~-1647523615 & base14 | ~base14 & 0x9dccc8e1;
-            int random14 = RandomSource.nextInt();
+            int random14 = SeedHolder.getSeedInt();
             short shift14 = (short) ((random14 | key14) & (~random14 | ~key14));
             int[] codes14 = new int["".length()];
             CharCursor cursor14 = new CharCursor("");
@@ -401,7 +396,7 @@ public final class zzcl extends zzatu implements zzavg {
             while (cursor14.hasNext()) {
                 int ch = cursor14.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                codes14[len14] = codec.transform(codec.lookup(ch) - (shift14 ^ len14));
+                codes14[len14] = codec.decode(codec.shift(ch) - (shift14 ^ len14));
                 int increment = 1;
                 while (increment != 0) {
                     int next = len14 ^ increment;
@@ -411,14 +406,14 @@ public final class zzcl extends zzatu implements zzavg {
             }
             String str14 = new String(codes14, 0, len14);
             int key15 = SeededRandom.nextInt3() ^ (0x5294ca04 | 0x10f4bcce) & (~1385482756 | ~284474574);
-            short shift15 = (short) (SeedSourceG.getCachedInt() ^ key15);
+            short shift15 = (short) (SeedHolder.getSeedInt() ^ key15);
             int[] codes15 = new int["".length()];
             CharCursor cursor15 = new CharCursor("");
             int len15 = 0;
             while (cursor15.hasNext()) {
                 int ch = cursor15.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                codes15[len15] = codec.transform(codec.lookup(ch) - (shift15 + len15));
+                codes15[len15] = codec.decode(codec.shift(ch) - (shift15 + len15));
                 int increment = 1;
                 while (increment != 0) {
                     int next = len15 ^ increment;
@@ -428,14 +423,14 @@ public final class zzcl extends zzatu implements zzavg {
             }
             String str15 = new String(codes15, 0, len15);
             int key16 = ~1994015890 & 0x6940d4f0 | ~1765856496 & 0x76da4492;
-            short shift16 = (short) (RandomSource3.nextInt() ^ (~530247520 & key16 | ~key16 & 0x1f9aef60));
+            short shift16 = (short) (SeedHolder.getSeedInt() ^ (~530247520 & key16 | ~key16 & 0x1f9aef60));
             int[] codes16 = new int["".length()];
             CharCursor cursor16 = new CharCursor("");
             int len16 = 0;
             while (cursor16.hasNext()) {
                 int ch = cursor16.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookup(ch);
+                int code = codec.shift(ch);
                 short pad = LinearLayoutBindingAdapter.___19[len16 % LinearLayoutBindingAdapter.___19.length];
                 int sum = (shift16 & shift16) + (shift16 | shift16);
                 int index = len16;
@@ -450,16 +445,16 @@ public final class zzcl extends zzatu implements zzavg {
                     code = (mixed & code) << 1;
                     mixed = next;
                 }
-                codes16[len16] = codec.transform(mixed);
+                codes16[len16] = codec.decode(mixed);
                 len16++;
             }
             String str16 = new String(codes16, 0, len16);
             int base17 = 0x37e90801 ^ 0x40bd8f9b;
             int key17 = (base17 | 0x88ab655a) & (~base17 | ~-2002033318);
             int stepKey17 = (0x12418761 | 0x475dad91) & (~306284385 | ~1197321617) ^ 0xaae3ab7a;
-            int randomA17 = SeedSourceG.getCachedInt();
+            int randomA17 = SeedHolder.getSeedInt();
             short shift17 = (short) ((randomA17 | key17) & (~randomA17 | ~key17));
-            int randomB17 = SeedSourceG.getCachedInt();
+            int randomB17 = SeedHolder.getSeedInt();
             short step17 = (short) (~stepKey17 & randomB17 | ~randomB17 & stepKey17);
             int[] codes17 = new int["".length()];
             CharCursor cursor17 = new CharCursor("");
@@ -467,10 +462,10 @@ public final class zzcl extends zzatu implements zzavg {
             while (cursor17.hasNext()) {
                 int ch = cursor17.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookup(ch);
+                int code = codec.shift(ch);
                 int scaled = len17 * step17;
                 int mixed = (scaled | shift17) & (~scaled | ~shift17);
-                codes17[len17] = codec.transform((mixed & code) + (mixed | code));
+                codes17[len17] = codec.decode((mixed & code) + (mixed | code));
                 int increment = 1;
                 while (increment != 0) {
                     int next = len17 ^ increment;
@@ -479,13 +474,13 @@ public final class zzcl extends zzatu implements zzavg {
                 }
             }
             String str17 = new String(codes17, 0, len17);
-            int random18 = SeedSourceG.getCachedInt();
+            int random18 = SeedHolder.getSeedInt();
             int mask18 = ~-149683857 & 0x2b49e41b | ~726262811 & 0xf714016f;
             int key18 = ~mask18 & random18 | ~random18 & mask18;
             int biasKey18 = 0x1368bed8 ^ 0x20e4bc75 ^ 0x338c04a7;
-            int randomA18 = RandomSource2.nextInt2();
+            int randomA18 = SeedHolder.getSeedInt();
             short shift18 = (short) ((randomA18 | key18) & (~randomA18 | ~key18));
-            int randomB18 = RandomSource2.nextInt2();
+            int randomB18 = SeedHolder.getSeedInt();
             short bias18 = (short) (~biasKey18 & randomB18 | ~randomB18 & biasKey18);
             int[] codes18 = new int["".length()];
             CharCursor cursor18 = new CharCursor("");
@@ -493,7 +488,7 @@ public final class zzcl extends zzatu implements zzavg {
             while (cursor18.hasNext()) {
                 int ch = cursor18.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                codes18[len18] = codec.transform(codec.lookup(ch) - (shift18 + len18) - bias18);
+                codes18[len18] = codec.decode(codec.shift(ch) - (shift18 + len18) - bias18);
                 int increment = 1;
                 while (increment != 0) {
                     int next = len18 ^ increment;
@@ -504,14 +499,14 @@ public final class zzcl extends zzatu implements zzavg {
             String str18 = new String(codes18, 0, len18);
             zzaty enumVerifier1 = zzck.zza;
             int key19 = 0x4a149928 ^ 0x1f15cf28;
-            short shift19 = (short) (RandomSource.nextInt() ^ (key19 | 0xaafea7c3) & (~key19 | ~-1426151485));
+            short shift19 = (short) (SeedHolder.getSeedInt() ^ (key19 | 0xaafea7c3) & (~key19 | ~-1426151485));
             int[] codes19 = new int["".length()];
             CharCursor cursor19 = new CharCursor("");
             int len19 = 0;
             while (cursor19.hasNext()) {
                 int ch = cursor19.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookup(ch);
+                int code = codec.shift(ch);
                 int sum = (shift19 & shift19) + (shift19 | shift19);
                 int carry = shift19;
                 while (carry != 0) {
@@ -525,24 +520,24 @@ public final class zzcl extends zzatu implements zzavg {
                     code = (offset & code) << 1;
                     offset = next;
                 }
-                codes19[len19] = codec.transform(offset);
+                codes19[len19] = codec.decode(offset);
                 len19 = (len19 & 1) + (len19 | 1);
             }
             String str19 = new String(codes19, 0, len19);
             int key20 = ~969800072 & 0x7fa0f52c | ~2141254956 & 0x39cdf988;
-            short shift20 = (short) (RandomSource.nextInt() ^ (0x5cf14b6a | 0xa30e81c3) & (~1559317354 | ~-1559330365));
-            short step20 = (short) (RandomSource.nextInt() ^ (~-1181576507 & key20 | ~key20 & 0xb99292c5));
+            short shift20 = (short) (SeedHolder.getSeedInt() ^ (0x5cf14b6a | 0xa30e81c3) & (~1559317354 | ~-1559330365));
+            short step20 = (short) (SeedHolder.getSeedInt() ^ (~-1181576507 & key20 | ~key20 & 0xb99292c5));
             int[] codes20 = new int["".length()];
             CharCursor cursor20 = new CharCursor("");
             int len20 = 0;
             while (cursor20.hasNext()) {
                 int ch = cursor20.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookup(ch);
+                int code = codec.shift(ch);
                 short pad = LinearLayoutBindingAdapter.___19[len20 % LinearLayoutBindingAdapter.___19.length];
                 int scaled = len20 * step20;
                 int offset = (scaled & shift20) + (scaled | shift20);
-                codes20[len20] = codec.transform(code - ((pad | offset) & (~pad | ~offset)));
+                codes20[len20] = codec.decode(code - ((pad | offset) & (~pad | ~offset)));
                 len20++;
             }
             String str20 = new String(codes20, 0, len20);
@@ -554,10 +549,10 @@ public final class zzcl extends zzatu implements zzavg {
             while (cursor21.hasNext()) {
                 int ch = cursor21.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookup(ch);
+                int code = codec.shift(ch);
                 int doubled = shift21 + shift21;
                 int tripled = (doubled & shift21) + (doubled | shift21);
-                codes21[len21] = codec.transform(code - ((tripled & len21) + (tripled | len21)));
+                codes21[len21] = codec.decode(code - ((tripled & len21) + (tripled | len21)));
                 len21 = (len21 & 1) + (len21 | 1);
             }
             String str21 = new String(codes21, 0, len21);
@@ -575,9 +570,9 @@ public final class zzcl extends zzatu implements zzavg {
             while (cursor22.hasNext()) {
                 int ch = cursor22.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookup(ch);
+                int code = codec.shift(ch);
                 int scaled = len22 * step22;
-                codes22[len22] = codec.transform(code - ((scaled | shift22) & (~scaled | ~shift22)));
+                codes22[len22] = codec.decode(code - ((scaled | shift22) & (~scaled | ~shift22)));
                 len22++;
             }
             Object[] objects = new Object[25];
@@ -611,10 +606,10 @@ public final class zzcl extends zzatu implements zzavg {
             zzcl defaultInstance = zzcl.zzb;
             int mask23 = ~1234023077 & 0x7434e67b | ~1949623931 & 0x498db2a5;
             int key23 = ~1035563388 & mask23 | ~mask23 & 0x3db9717c;
-            int biasKey23 = RandomSource.nextInt() ^ 0x4aca6c5;
-            int randomA23 = PcgRandom.nextInt();
+            int biasKey23 = SeedHolder.getSeedInt() ^ 0x4aca6c5;
+            int randomA23 = SeedHolder.getSeedInt();
             short shift23 = (short) (~key23 & randomA23 | ~randomA23 & key23);
-            int randomB23 = PcgRandom.nextInt();
+            int randomB23 = SeedHolder.getSeedInt();
             short bias23 = (short) ((randomB23 | biasKey23) & (~randomB23 | ~biasKey23));
             int[] codes23 = new int[""
                     .length()];
@@ -623,7 +618,7 @@ public final class zzcl extends zzatu implements zzavg {
             while (cursor23.hasNext()) {
                 int ch = cursor23.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookup(ch);
+                int code = codec.shift(ch);
                 int sum = shift23;
                 int index = len23;
                 while (index != 0) {
@@ -638,7 +633,7 @@ public final class zzcl extends zzatu implements zzavg {
                     carry = (shifted & carry) << 1;
                     shifted = next;
                 }
-                codes23[len23] = codec.transform(shifted);
+                codes23[len23] = codec.decode(shifted);
                 int increment = 1;
                 while (increment != 0) {
                     int next = len23 ^ increment;

@@ -1,18 +1,17 @@
 package com.google.android.libraries.places.internal;
 
 import stringdecode.MixedEntropyHolder;
-import app.util.RandomSource;
-import app.util.RandomSource2;
+import app.util.SeedHolder;
 
 public final class zzcm {
     public static final int[] zza;
 
     static {
         MixedEntropyHolder.init();
-        int seed = RandomSource.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int length = ~589319484 & seed | ~seed & 0x23204d3c;
         zza = new int[length];
-        int third = RandomSource2.nextInt() ^ 0x175f1f6b;
+        int third = SeedHolder.getSeedInt() ^ 0x175f1f6b;
         try {
             zza[third] = 1;
         } catch (NoSuchFieldError e) {}

@@ -5,9 +5,6 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
 
@@ -59,12 +56,12 @@ public final class zzco extends zzatu implements zzavg {
                 return new zzco();
             }
             // Decodes the field names and the message info string.
-            int seed1 = SeededRandom.nextInt();
+            int seed1 = SeededRandom.nextInt3();
             int key1 = (seed1 | 0x42606084) & (~seed1 | ~1113612420);
             int mask1 = 0x25fd5749 ^ 0xda02bfbd;
-            int seed1b = KeyTable.getInt();
+            int seed1b = KeyTable.resolveHash();
             short shift1 = (short) ((seed1b | key1) & (~seed1b | ~key1));
-            int seed1c = KeyTable.getInt();
+            int seed1c = KeyTable.resolveHash();
             short step1 = (short) ((seed1c | mask1) & (~seed1c | ~mask1));
             int[] chars1 = new int["".length()];
             CharCursor cursor1 = new CharCursor("");
@@ -72,7 +69,7 @@ public final class zzco extends zzatu implements zzavg {
             while (cursor1.hasNext()) {
                 int codePoint = cursor1.nextChar();
                 ByteCodec codec = ByteCodec.select(codePoint);
-                int raw = codec.rawValue(codePoint);
+                int raw = codec.shift(codePoint);
                 short tableKey = LinearLayoutBindingAdapter.___19[index1 % LinearLayoutBindingAdapter.___19.length];
                 int sum = shift1;
                 int addend = shift1;
@@ -89,13 +86,13 @@ public final class zzco extends zzatu implements zzavg {
                     raw = (mixed & raw) << 1;
                     mixed = partial;
                 }
-                chars1[index1] = codec.convert(mixed);
+                chars1[index1] = codec.decode(mixed);
                 index1++;
             }
             String field1 = new String(chars1, 0, index1);
-            int seed2 = RandomSource3.nextInt();
+            int seed2 = SeedHolder.getSeedInt();
             int key2 = ~372027638 & seed2 | ~seed2 & 0x162cb0f6;
-            int seed2b = PcgRandom.nextInt();
+            int seed2b = SeedHolder.getSeedInt();
             short shift2 = (short) (~key2 & seed2b | ~seed2b & key2);
             int[] chars2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
@@ -103,7 +100,7 @@ public final class zzco extends zzatu implements zzavg {
             while (cursor2.hasNext()) {
                 int codePoint = cursor2.nextChar();
                 ByteCodec codec = ByteCodec.select(codePoint);
-                chars2[index2] = codec.convert((~index2 & shift2 | ~shift2 & index2) + codec.rawValue(codePoint));
+                chars2[index2] = codec.decode((~index2 & shift2 | ~shift2 & index2) + codec.shift(codePoint));
                 int carry = 1;
                 while (carry != 0) {
                     int partial = index2 ^ carry;
@@ -114,7 +111,7 @@ public final class zzco extends zzatu implements zzavg {
             String field2 = new String(chars2, 0, index2);
             int mask3 = (0x1a31478e | 0x28889621) & (~439437198 | ~680039969);
             int key3 = ~851048384 & mask3 | ~mask3 & 0x32b9f7c0;
-            int seed3 = RandomSource.nextInt();
+            int seed3 = SeedHolder.getSeedInt();
             short shift3 = (short) ((seed3 | key3) & (~seed3 | ~key3));
             int[] chars3 = new int["".length()];
             CharCursor cursor3 = new CharCursor("");
@@ -122,14 +119,14 @@ public final class zzco extends zzatu implements zzavg {
             while (cursor3.hasNext()) {
                 int codePoint = cursor3.nextChar();
                 ByteCodec codec = ByteCodec.select(codePoint);
-                chars3[index3] = codec.convert(codec.rawValue(codePoint)
+                chars3[index3] = codec.decode(codec.shift(codePoint)
                         - (LinearLayoutBindingAdapter.___19[index3 % LinearLayoutBindingAdapter.___19.length] ^ shift3 + index3));
                 index3++;
             }
             Object[] objects = {field1, field2, new String(chars3, 0, index3)};
             zzco defaultInstance = zzco.zzb;
-            int key4 = RandomSource3.nextInt() ^ (~-1018055312 & 0x2a82e30f | ~713220879 & 0xc351b570);
-            int seed4 = RandomSource3.nextInt();
+            int key4 = SeedHolder.getSeedInt() ^ (~-1018055312 & 0x2a82e30f | ~713220879 & 0xc351b570);
+            int seed4 = SeedHolder.getSeedInt();
             short shift4 = (short) ((seed4 | key4) & (~seed4 | ~key4));
             int[] chars4 = new int["".length()];
             CharCursor cursor4 = new CharCursor("");
@@ -137,7 +134,7 @@ public final class zzco extends zzatu implements zzavg {
             while (cursor4.hasNext()) {
                 int codePoint = cursor4.nextChar();
                 ByteCodec codec = ByteCodec.select(codePoint);
-                int raw = codec.rawValue(codePoint);
+                int raw = codec.shift(codePoint);
                 int sum = shift4;
                 int addend = shift4;
                 while (addend != 0) {
@@ -151,7 +148,7 @@ public final class zzco extends zzatu implements zzavg {
                     raw = (total & raw) << 1;
                     total = partial;
                 }
-                chars4[index4] = codec.convert(total);
+                chars4[index4] = codec.decode(total);
                 index4++;
             }
             return zzaB(defaultInstance, new String(chars4, 0, index4), objects);

@@ -1,7 +1,7 @@
 package com.google.android.libraries.places.internal;
 
 import app.util.NullChecks;
-import app.util.Seeds;
+import app.util.SeedHolder;
 
 public final class zzcv {
     public static final int[] zza;
@@ -11,7 +11,7 @@ public final class zzcv {
         int size = 0x6e973d6d ^ 0x6e973d6a;
         zza = new int[size];
         // Index derived from a runtime constant.
-        int seed = Seeds.getCachedInt();
+        int seed = SeedHolder.getSeedInt();
         int slot = (seed | 0xdc5da260) & (~seed | ~-597843360);
         try {
             zza[slot] = 1;

@@ -1,7 +1,7 @@
 package com.google.android.libraries.places.internal;
 
 import app.util.NullChecks;
-import app.util.RandomSource2;
+import app.util.SeedHolder;
 
 public final class zzcz {
     public static final int[] zza;
@@ -9,7 +9,7 @@ public final class zzcz {
     static {
         NullChecks.init();
         // Size derived from a runtime constant.
-        int size = RandomSource2.nextInt2() ^ (~1672867009 & 0x78b3768a | ~2025027210 & 0x63b5ecc1);
+        int size = SeedHolder.getSeedInt() ^ (~1672867009 & 0x78b3768a | ~2025027210 & 0x63b5ecc1);
         zza = new int[size];
         int slot = (0x3651fff5 | 0x3651fff6) & (~911343605 | ~911343606);
         try {

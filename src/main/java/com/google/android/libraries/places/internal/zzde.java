@@ -1,8 +1,7 @@
 package com.google.android.libraries.places.internal;
 
 import app.util.NullChecks;
-import app.util.RandomSource2;
-import app.util.Seeds;
+import app.util.SeedHolder;
 
 public final class zzde {
     public static final int[] zza;
@@ -10,10 +9,10 @@ public final class zzde {
     static {
         NullChecks.init();
         // Size and index derived from runtime constants.
-        int seed = RandomSource2.nextInt2();
+        int seed = SeedHolder.getSeedInt();
         int size = ~453417547 & seed | ~seed & 0x1b069a4b;
         zza = new int[size];
-        int slot = Seeds.getCachedInt() ^ (0x2da88c51 | 0xf1f52e31) & (~766020689 | ~-235590095);
+        int slot = SeedHolder.getSeedInt() ^ (0x2da88c51 | 0xf1f52e31) & (~766020689 | ~-235590095);
         try {
             zza[slot] = 1;
         } catch (NoSuchFieldError e) {

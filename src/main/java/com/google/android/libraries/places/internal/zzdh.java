@@ -11,7 +11,7 @@ public final class zzdh {
         int sizeBase = (0x57bb0922 | 0x5eef835e) & (~1471875362 | ~1592755038);
         int size = (sizeBase | 0x9548a7b) & (~sizeBase | ~156535419);
         zza = new int[size];
-        int seed = SeedHolder.value();
+        int seed = SeedHolder.getSeedInt();
         int seedMask = ~369103253 & 0x12ac9895 | ~313301141 & 0x16001195;
         int ordinal = ~seedMask & seed | ~seed & seedMask;
         try {

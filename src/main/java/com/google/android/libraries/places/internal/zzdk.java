@@ -1,6 +1,6 @@
 package com.google.android.libraries.places.internal;
 
-import app.util.PcgRandom;
+import app.util.SeedHolder;
 
 public final class zzdk implements zzaty {
     public static final zzaty zza = new zzdk();
@@ -10,7 +10,7 @@ public final class zzdk implements zzaty {
     public final boolean zza(int i) {
         boolean valid = true;
         if (i != 0 && i != 1) {
-            int key = PcgRandom.nextInt();
+            int key = SeedHolder.getSeedInt();
             int mask = ~-1428590205 & 0x430a7f85 | ~1124761477 & 0xaad97183;
             if (i != ((key | mask) & (~key | ~mask))) {
                 int otherMask = ~185283089 & 0x49fba6e6 | ~1241229030 & 0xb0b3211;

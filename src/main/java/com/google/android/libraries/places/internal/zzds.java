@@ -1,17 +1,16 @@
 package com.google.android.libraries.places.internal;
 
 import app.util.NullChecks;
-import app.util.RandomSource3;
-import app.util.Seeds;
+import app.util.SeedHolder;
 
 public final class zzds {
     public static final int[] zza;
 
     static {
         NullChecks.ensureLoaded();
-        int size = RandomSource3.nextInt() ^ 0xED873675;
+        int size = SeedHolder.getSeedInt() ^ 0xED873675;
         zza = new int[size];
-        int third = Seeds.getCachedInt() ^ 0xDC5DA260;
+        int third = SeedHolder.getSeedInt() ^ 0xDC5DA260;
         try {
             zza[third] = 1;
         } catch (NoSuchFieldError e) {}

@@ -3,10 +3,7 @@ package com.google.android.libraries.places.internal;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -30,14 +27,14 @@ public final class zze extends zzatu implements zzavg {
     public final Object zzb(int method, Object argument, Object extra) {
         int index = (method & ~0) + (method | 0xffffffff);
         if (index != 0) {
-            int builderSeed = RandomSource2.cacheInt();
+            int builderSeed = SeedHolder.getSeedInt();
             int builderMask = 0x7ea89515 ^ 0x65ae0f5b;
             if (index != (~builderMask & builderSeed | ~builderSeed & builderMask)) {
                 if (index != ((0x770903da | 0x770903d9) & (~1997079514 | ~1997079513))) {
-                    if (index != (KeyTable.cacheInt() ^ (0x71fc2ca | 0x1040dda6) & (~119521994 | ~272686502))) {
-                        int defaultSeed = SeededRandom.cacheInt();
+                    if (index != (KeyTable.resolveHash() ^ (0x71fc2ca | 0x1040dda6) & (~119521994 | ~272686502))) {
+                        int defaultSeed = SeededRandom.nextInt3();
                         if (index != ((defaultSeed | 0xbd9fff28) & (~defaultSeed | ~-1113587928))) {
-                            if (index != (RandomSource2.cacheInt() ^ (0x270ffffc | 0x3c0965b6) & (~655359996 | ~1007248822))) {
+                            if (index != (SeedHolder.getSeedInt() ^ (0x270ffffc | 0x3c0965b6) & (~655359996 | ~1007248822))) {
                                 return null;
                             }
                             zzavn parser = zze;
@@ -59,30 +56,30 @@ public final class zze extends zzatu implements zzavg {
                 return new zze();
             }
             // Decodes the obfuscated message info strings.
-            int firstSeed = RandomSource3.cacheInt();
-            short firstKey = (short) (PcgRandom.cacheInt() ^ (firstSeed | 0xed871233) & (~firstSeed | ~-309915085));
+            int firstSeed = SeedHolder.getSeedInt();
+            short firstKey = (short) (SeedHolder.getSeedInt() ^ (firstSeed | 0xed871233) & (~firstSeed | ~-309915085));
             int[] firstCodes = new int["".length()];
             CharCursor firstCursor = new CharCursor("");
             int firstLength = 0;
-            while (firstCursor.charAt()) {
-                int ch = firstCursor.setFile();
-                ByteCodec codec = ByteCodec.getDefault(ch);
-                firstCodes[firstLength] = codec.setCanonical(codec.getData(ch) - (firstKey + firstLength));
+            while (firstCursor.hasNext()) {
+                int ch = firstCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                firstCodes[firstLength] = codec.decode(codec.shift(ch) - (firstKey + firstLength));
                 firstLength++;
             }
             String firstEntry = new String(firstCodes, 0, firstLength);
-            int secondSeed = Seeds.getCachedInt();
-            short secondKey = (short) (RandomSource2.cacheInt() ^ (~597849603 & secondSeed | ~secondSeed & 0x23a27603));
+            int secondSeed = SeedHolder.getSeedInt();
+            short secondKey = (short) (SeedHolder.getSeedInt() ^ (~597849603 & secondSeed | ~secondSeed & 0x23a27603));
             int[] secondCodes = new int["".length()];
             CharCursor secondCursor = new CharCursor("");
             int secondLength = 0;
-            while (secondCursor.charAt()) {
-                int ch = secondCursor.setFile();
-                ByteCodec codec = ByteCodec.getDefault(ch);
-                int value = codec.getData(ch);
+            while (secondCursor.hasNext()) {
+                int ch = secondCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[secondLength % LinearLayoutBindingAdapter.___19.length];
                 int offset = (secondKey & secondKey) + (secondKey | secondKey) + secondLength;
-                secondCodes[secondLength] = codec.setCanonical((~offset & tableKey | ~tableKey & offset) + value);
+                secondCodes[secondLength] = codec.decode((~offset & tableKey | ~tableKey & offset) + value);
                 int carry = 1;
                 while (carry != 0) {
                     int sum = secondLength ^ carry;
@@ -92,25 +89,25 @@ public final class zze extends zzatu implements zzavg {
             }
             Object[] entries = {firstEntry, new String(secondCodes, 0, secondLength)};
             zze defaultInstance = zzb;
-            int infoSeed = SeededRandom.cacheInt();
+            int infoSeed = SeededRandom.nextInt3();
             int stepMask = (~111140512 & 0x5f5607c5 | ~1599473605 & 0x69fdea0) ^ 0x59c98a39;
-            short infoKey = (short) (RandomSource3.cacheInt() ^ (infoSeed | 0xbd9fb7ef) & (~infoSeed | ~-1113606161));
-            int stepSeed = RandomSource3.cacheInt();
+            short infoKey = (short) (SeedHolder.getSeedInt() ^ (infoSeed | 0xbd9fb7ef) & (~infoSeed | ~-1113606161));
+            int stepSeed = SeedHolder.getSeedInt();
             short infoStep = (short) (~stepMask & stepSeed | ~stepSeed & stepMask);
             int[] infoCodes = new int["".length()];
             CharCursor infoCursor = new CharCursor("");
             int infoLength = 0;
-            while (infoCursor.charAt()) {
-                int ch = infoCursor.setFile();
-                ByteCodec codec = ByteCodec.getDefault(ch);
-                int value = codec.getData(ch);
+            while (infoCursor.hasNext()) {
+                int ch = infoCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int total = infoLength * infoStep ^ infoKey;
                 while (value != 0) {
                     int sum = total ^ value;
                     value = (total & value) << 1;
                     total = sum;
                 }
-                infoCodes[infoLength] = codec.setCanonical(total);
+                infoCodes[infoLength] = codec.decode(total);
                 int carry = 1;
                 while (carry != 0) {
                     int sum = infoLength ^ carry;

@@ -6,10 +6,7 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import app.util.RandomSource;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 
@@ -25,16 +22,16 @@ public final class zzek implements Continuation {
         TaskCompletionSource taskCompletionSource = new TaskCompletionSource<>();
         if (task.isCanceled()) {
             Object successCache = Status.RESULT_SUCCESS_CACHE;
-            int statusCode = Seeds.getCachedInt() ^ 0xdc5da273;
+            int statusCode = SeedHolder.getSeedInt() ^ 0xdc5da273;
             int keyMask = (0x2dccceb7 | 0x3aa7f641) & (~768396983 | ~984086081);
-            short key = (short) (RandomSource.cacheInt() ^ (~392920211 & keyMask | ~keyMask & 0x176b7c93));
+            short key = (short) (SeedHolder.getSeedInt() ^ (~392920211 & keyMask | ~keyMask & 0x176b7c93));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
-            while (cursor.charAt()) {
-                int ch = cursor.setFile();
-                ByteCodec codec = ByteCodec.getDefault(ch);
-                int value = codec.getData(ch);
+            while (cursor.hasNext()) {
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int doubled = key;
                 int addend = key;
                 while (addend != 0) {
@@ -49,7 +46,7 @@ public final class zzek implements Continuation {
                     position = (offset & position) << 1;
                     offset = sum;
                 }
-                codes[length] = codec.setCanonical(value - offset);
+                codes[length] = codec.decode(value - offset);
                 int carry = 1;
                 while (carry != 0) {
                     int sum = length ^ carry;
@@ -62,21 +59,21 @@ public final class zzek implements Continuation {
             taskCompletionSource.trySetException(new ApiException(status));
         } else if (task.getException() == null && task.getResult() == null) {
             Object successCache = Status.RESULT_SUCCESS_CACHE;
-            int codeSeed = RandomSource3.cacheInt();
+            int codeSeed = SeedHolder.getSeedInt();
             int codeMask = (0x6cf56eb8 | 0x817258c2) & (~1828023992 | ~-2123212606);
             int statusCode = (codeSeed | codeMask) & (~codeSeed | ~codeMask);
-            int keyMask = PcgRandom.cacheInt() ^ 0x162ca089;
-            int stepMask = RandomSource.cacheInt() ^ (0x49aa949 | 0xd8457caa) & (~77244745 | ~-666534742);
-            short key = (short) (Seeds.getCachedInt() ^ keyMask);
-            int stepSeed = Seeds.getCachedInt();
+            int keyMask = SeedHolder.getSeedInt() ^ 0x162ca089;
+            int stepMask = SeedHolder.getSeedInt() ^ (0x49aa949 | 0xd8457caa) & (~77244745 | ~-666534742);
+            short key = (short) (SeedHolder.getSeedInt() ^ keyMask);
+            int stepSeed = SeedHolder.getSeedInt();
             short step = (short) ((stepSeed | stepMask) & (~stepSeed | ~stepMask));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
-            while (cursor.charAt()) {
-                int ch = cursor.setFile();
-                ByteCodec codec = ByteCodec.getDefault(ch);
-                codes[length] = codec.setCanonical(codec.getData(ch) - (length * step ^ key));
+            while (cursor.hasNext()) {
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[length] = codec.decode(codec.shift(ch) - (length * step ^ key));
                 length++;
             }
             String message = new String(codes, 0, length);

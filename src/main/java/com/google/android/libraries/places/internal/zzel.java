@@ -14,8 +14,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.concurrent.TimeUnit;
 
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource2;
+import app.util.SeedHolder;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 
@@ -27,7 +26,7 @@ public final class zzel {
 
     static {
         TimeUnit unit = TimeUnit.SECONDS;
-        long seconds = RandomSource2.cacheLong();
+        long seconds = SeedHolder.getSeedLong();
         zza = unit.toMillis((seconds | 0x80cde3a91b069a52L) & (~seconds | ~-9165419351186695598L));
     }
 
@@ -44,18 +43,18 @@ public final class zzel {
         Context context = this.zzd;
         int keyMask = (0x4e3b087d | 0x597e473) & (~1312491645 | ~93840499) ^ 0xb4536799;
         int offsetMask = (0x5371a76 | 0x587bc89b) & (~87497334 | ~1484507291) ^ 0xa2b379f2;
-        int keySeed = RandomSource2.cacheInt();
+        int keySeed = SeedHolder.getSeedInt();
         short key = (short) ((keySeed | keyMask) & (~keySeed | ~keyMask));
-        int offsetSeed = RandomSource2.cacheInt();
+        int offsetSeed = SeedHolder.getSeedInt();
         short offset = (short) ((offsetSeed | offsetMask) & (~offsetSeed | ~offsetMask));
         int[] permissionCodes = new int["".length()];
         CharCursor permissionCursor = new CharCursor("");
         int permissionLength = 0;
-        while (permissionCursor.charAt()) {
-            int ch = permissionCursor.setFile();
-            ByteCodec codec = ByteCodec.getDefault(ch);
-            int shifted = codec.getData(ch) - (key + permissionLength);
-            permissionCodes[permissionLength] = codec.setCanonical((shifted & offset) + (shifted | offset));
+        while (permissionCursor.hasNext()) {
+            int ch = permissionCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int shifted = codec.shift(ch) - (key + permissionLength);
+            permissionCodes[permissionLength] = codec.decode((shifted & offset) + (shifted | offset));
             int carry = 1;
             while (carry != 0) {
                 int sum = permissionLength ^ carry;
@@ -79,20 +78,20 @@ public final class zzel {
         }
         int tagSeedMask = ~10057636 & 0x515a241b | ~1364861979 & 0x9977a4;
         int tagKeyMask = (tagSeedMask | 0x51c37514) & (~tagSeedMask | ~1371763988);
-        int stepSeed = PcgRandom.cacheInt();
+        int stepSeed = SeedHolder.getSeedInt();
         int stepConstant = 0xf9b3f67 ^ 0xe648761c;
         int tagStepMask = (stepSeed | stepConstant) & (~stepSeed | ~stepConstant);
-        int tagKeySeed = KeyTable.cacheInt();
+        int tagKeySeed = KeyTable.resolveHash();
         short tagKey = (short) (~tagKeyMask & tagKeySeed | ~tagKeySeed & tagKeyMask);
-        int tagStepSeed = KeyTable.cacheInt();
+        int tagStepSeed = KeyTable.resolveHash();
         short tagStep = (short) ((tagStepSeed | tagStepMask) & (~tagStepSeed | ~tagStepMask));
         int[] tagCodes = new int["".length()];
         CharCursor tagCursor = new CharCursor("");
         int tagLength = 0;
-        while (tagCursor.charAt()) {
-            int ch = tagCursor.setFile();
-            ByteCodec codec = ByteCodec.getDefault(ch);
-            int value = codec.getData(ch);
+        while (tagCursor.hasNext()) {
+            int ch = tagCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[tagLength % LinearLayoutBindingAdapter.___19.length];
             int mixed = tagKey + tagKey + tagLength * tagStep;
             int total = (tableKey | mixed) & (~tableKey | ~mixed);
@@ -101,7 +100,7 @@ public final class zzel {
                 value = (total & value) << 1;
                 total = sum;
             }
-            tagCodes[tagLength] = codec.setCanonical(total);
+            tagCodes[tagLength] = codec.decode(total);
             tagLength = (tagLength & 1) + (tagLength | 1);
         }
         scheduler.zza(taskCompletionSource, durationMillis, new String(tagCodes, 0, tagLength));

@@ -17,12 +17,7 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -46,63 +41,63 @@ public final class zzeq {
     public final zznx zza(String str) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
         try {
             // argument passed to the reflectively looked-up method
-            int serviceSeed = SeedHolder.value() ^ (0x5d8506a7 ^ 0xa6d60231);
-            short serviceOffset = (short) (serviceSeed ^ Seeds.value());
+            int serviceSeed = SeedHolder.getSeedInt() ^ (0x5d8506a7 ^ 0xa6d60231);
+            short serviceOffset = (short) (serviceSeed ^ SeedHolder.getSeedInt());
             int[] serviceChars = new int["".length()];
             CharCursor serviceCursor = new CharCursor("");
             int serviceLength = 0;
             while (serviceCursor.hasNext()) {
-                int ch = serviceCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                serviceChars[serviceLength] = codec.encode(codec.decode(ch) - (serviceOffset + serviceLength));
+                int ch = serviceCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                serviceChars[serviceLength] = codec.decode(codec.shift(ch) - (serviceOffset + serviceLength));
                 serviceLength++;
             }
             String serviceName = new String(serviceChars, 0, serviceLength);
             int classMask = ~1116528136 & 0x107ee292 | ~276750994 & 0x428cde08;
             int classSeed = classMask ^ 0x52f25764;
-            short classOffset = (short) (PcgRandom.value() ^ classSeed);
+            short classOffset = (short) (SeedHolder.getSeedInt() ^ classSeed);
             int[] classChars = new int["".length()];
             CharCursor classCursor = new CharCursor("");
             int classLength = 0;
             while (classCursor.hasNext()) {
-                int ch = classCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int code = codec.decode(ch);
+                int ch = classCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[classLength % LinearLayoutBindingAdapter.___19.length];
                 int mixed = tableKey ^ (classOffset + classOffset + classLength);
-                classChars[classLength] = codec.encode(mixed + code);
+                classChars[classLength] = codec.decode(mixed + code);
                 classLength++;
             }
             Class<?> cls = Class.forName(new String(classChars, 0, classLength));
             Class[] clsArr = new Class[1];
-            int paramSeed = PcgRandom.value() ^ 0xe9d3390a;
+            int paramSeed = SeedHolder.getSeedInt() ^ 0xe9d3390a;
             int paramMask = (0x356cd045 ^ 0x750bfa2e) ^ 0x40676a68;
-            short paramOffset = (short) (RandomSource3.value() ^ paramSeed);
-            short paramStep = (short) (paramMask ^ RandomSource3.value());
+            short paramOffset = (short) (SeedHolder.getSeedInt() ^ paramSeed);
+            short paramStep = (short) (paramMask ^ SeedHolder.getSeedInt());
             int[] paramChars = new int["".length()];
             CharCursor paramCursor = new CharCursor("");
             int paramLength = 0;
             while (paramCursor.hasNext()) {
-                int ch = paramCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int code = codec.decode(ch);
+                int ch = paramCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int key = paramLength * paramStep ^ paramOffset;
-                paramChars[paramLength] = codec.encode(key + code);
+                paramChars[paramLength] = codec.decode(key + code);
                 paramLength++;
             }
             clsArr[0] = Class.forName(new String(paramChars, 0, paramLength));
             Object[] objArr = {serviceName};
             int methodSeed = (0x2e79e02d | 0x46981a52) & (~779739181 | ~1184373330) ^ 0x971e69e8;
-            int methodMask = SeededRandom.value() ^ 0x426019a3;
-            short methodOffset = (short) (methodSeed ^ RandomSource2.value());
-            short methodShift = (short) (methodMask ^ RandomSource2.value());
+            int methodMask = SeededRandom.nextInt3() ^ 0x426019a3;
+            short methodOffset = (short) (methodSeed ^ SeedHolder.getSeedInt());
+            short methodShift = (short) (methodMask ^ SeedHolder.getSeedInt());
             int[] methodChars = new int["".length()];
             CharCursor methodCursor = new CharCursor("");
             int methodLength = 0;
             while (methodCursor.hasNext()) {
-                int ch = methodCursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                methodChars[methodLength] = codec.encode(codec.decode(ch) - (methodOffset + methodLength) - methodShift);
+                int ch = methodCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                methodChars[methodLength] = codec.decode(codec.shift(ch) - (methodOffset + methodLength) - methodShift);
                 methodLength++;
             }
             Method method = cls.getMethod(new String(methodChars, 0, methodLength), clsArr);
@@ -133,15 +128,15 @@ public final class zzeq {
                         if (ssid == null) {
                             int nullMask = (0x7f9107dd | 0x3106e0b6) & (~2140211165 | ~822534326);
                             int nullSeed = nullMask ^ 0x4e97b2c9;
-                            short nullOffset = (short) (nullSeed ^ KeyTable.value());
+                            short nullOffset = (short) (nullSeed ^ KeyTable.resolveHash());
                             int[] nullChars = new int["".length()];
                             CharCursor nullCursor = new CharCursor("");
                             int nullLength = 0;
                             while (nullCursor.hasNext()) {
-                                int ch = nullCursor.next();
-                                ByteCodec codec = ByteCodec.forChar(ch);
-                                int code = codec.decode(ch);
-                                nullChars[nullLength] = codec.encode(code - (nullOffset + nullOffset + nullOffset + nullLength));
+                                int ch = nullCursor.nextChar();
+                                ByteCodec codec = ByteCodec.select(ch);
+                                int code = codec.shift(ch);
+                                nullChars[nullLength] = codec.decode(code - (nullOffset + nullOffset + nullOffset + nullLength));
                                 nullLength++;
                             }
                             throw new IllegalArgumentException(new String(nullChars, 0, nullLength));
@@ -151,16 +146,16 @@ public final class zzeq {
                             String lowerCase = ssid.toLowerCase(Locale.ENGLISH);
                             int markerMask = ~195020374 & 0x7e105220 | ~2114998816 & 0xb9fc656;
                             int markerSeed = markerMask ^ 0x758ffd25;
-                            short markerOffset = (short) (RandomSource.value() ^ markerSeed);
+                            short markerOffset = (short) (SeedHolder.getSeedInt() ^ markerSeed);
                             int[] markerChars = new int["".length()];
                             CharCursor markerCursor = new CharCursor("");
                             int markerLength = 0;
                             while (markerCursor.hasNext()) {
-                                int ch = markerCursor.next();
-                                ByteCodec codec = ByteCodec.forChar(ch);
-                                int code = codec.decode(ch);
+                                int ch = markerCursor.nextChar();
+                                ByteCodec codec = ByteCodec.select(ch);
+                                int code = codec.shift(ch);
                                 int shift = markerOffset + markerOffset + markerOffset + markerLength;
-                                markerChars[markerLength] = codec.encode(shift + code);
+                                markerChars[markerLength] = codec.decode(shift + code);
                                 markerLength++;
                             }
                             if (lowerCase.contains(new String(markerChars, 0, markerLength))) {
@@ -168,19 +163,19 @@ public final class zzeq {
                             } else {
                                 int altKey = (~807347751 & 0x19f2758c | ~435320204 & 0x301f2627) ^ 0x29ed3917;
                                 int altMask = ~1558736842 & 0x5ce832e6 | ~1558721254 & 0x5ce86fca;
-                                short altOffset = (short) (altKey ^ KeyTable.value());
-                                short altStep = (short) (altMask ^ KeyTable.value());
+                                short altOffset = (short) (altKey ^ KeyTable.resolveHash());
+                                short altStep = (short) (altMask ^ KeyTable.resolveHash());
                                 int[] altChars = new int["".length()];
                                 CharCursor altCursor = new CharCursor("");
                                 int altLength = 0;
                                 while (altCursor.hasNext()) {
-                                    int ch = altCursor.next();
-                                    ByteCodec codec = ByteCodec.forChar(ch);
-                                    int code = codec.decode(ch);
+                                    int ch = altCursor.nextChar();
+                                    ByteCodec codec = ByteCodec.select(ch);
+                                    int code = codec.shift(ch);
                                     short tableKey = LinearLayoutBindingAdapter.___19[altLength
                                             % LinearLayoutBindingAdapter.___19.length];
                                     int key = altLength * altStep + altOffset;
-                                    altChars[altLength] = codec.encode(code - (key ^ tableKey));
+                                    altChars[altLength] = codec.decode(code - (key ^ tableKey));
                                     altLength++;
                                 }
                                 if (lowerCase.contains(new String(altChars, 0, altLength))) {

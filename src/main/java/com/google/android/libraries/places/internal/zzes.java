@@ -23,12 +23,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import app.util.RandomSource;
+import app.util.SeedHolder;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 
 /**
@@ -94,7 +90,7 @@ public final class zzes implements zzjr {
   @Override
   public final void zzb(Task task, long start, long end, int seed) {
     zzaeu responseBuilder = zzaez.zza();
-    responseBuilder.zzg(RandomSource3.nextInt() ^ 0xED87367D);
+    responseBuilder.zzg(SeedHolder.getSeedInt() ^ 0xED87367D);
     responseBuilder.zzf(DefaultLifecycleObserverAdapter.zzp(task));
     // The long span is narrowed to int, so it is only meaningful for spans up to
     // Integer.MAX_VALUE.
@@ -108,7 +104,7 @@ public final class zzes implements zzjr {
     configBuilder.zza(2);
     zzahm requestOptions = (zzahm) configBuilder.zzt();
 
-    zzagb searchBuilder = CursorFilter.zzb(this.zzb, Seeds.nextInt() ^ 0xDC5DA260, 1);
+    zzagb searchBuilder = CursorFilter.zzb(this.zzb, SeedHolder.getSeedInt() ^ 0xDC5DA260, 1);
     searchBuilder.zzn(5);
     searchBuilder.zzg(requestOptions);
     searchBuilder.zza(this.zzc.zza());
@@ -118,7 +114,7 @@ public final class zzes implements zzjr {
   @Override
   public final void zzd(Task task, long start, long end, int seed) {
     zzaeu responseBuilder = zzaez.zza();
-    responseBuilder.zzg(SeededRandom.nextInt() ^ 0xBD9FFF22);
+    responseBuilder.zzg(SeededRandom.nextInt3() ^ 0xBD9FFF22);
     responseBuilder.zzf(DefaultLifecycleObserverAdapter.zzp(task));
     responseBuilder.zzd((int) (end - start));
     zzs((zzaez) responseBuilder.zzt(), 3, 1);
@@ -160,12 +156,12 @@ public final class zzes implements zzjr {
     zzaeb intMessage = (zzaeb) messageBuilder.zzt();
 
     zzaeu responseBuilder = zzaez.zza();
-    responseBuilder.zzg(RandomSource.nextInt() ^ 0x23204D3F);
+    responseBuilder.zzg(SeedHolder.getSeedInt() ^ 0x23204D3F);
     responseBuilder.zza(intMessage);
     responseBuilder.zzf(DefaultLifecycleObserverAdapter.zzp(task));
     responseBuilder.zzd((int) (end - start));
     zzaez response = (zzaez) responseBuilder.zzt();
-    zzs(response, RandomSource2.nextInt2() ^ 0x1B069A4E, 1);
+    zzs(response, SeedHolder.getSeedInt() ^ 0x1B069A4E, 1);
   }
 
   @Override
@@ -177,7 +173,7 @@ public final class zzes implements zzjr {
     builder.zzf((zzaho) itemsBuilder.zzt());
     SearchByTextRequest.RankPreference rankPreference = request.getRankPreference();
     // Also passed as the event type further down.
-    int relevanceValue = SeededRandom.nextInt() ^ 0xBD9FFF2E;
+    int relevanceValue = SeededRandom.nextInt3() ^ 0xBD9FFF2E;
     // A null rank maps to 1 and DISTANCE maps to 2. Any other preference takes relevanceValue.
     builder.zzh(rankPreference == null
         ? 1
@@ -237,7 +233,7 @@ public final class zzes implements zzjr {
     zzaiz rangeWindow = (zzaiz) requestContextBuilder.zzt();
 
     zzaeu responseBuilder = zzaez.zza();
-    responseBuilder.zzg(PcgRandom.nextInt() ^ 0xE9D30E0E);
+    responseBuilder.zzg(SeedHolder.getSeedInt() ^ 0xE9D30E0E);
     responseBuilder.zze(rangeWindow);
     responseBuilder.zzf(DefaultLifecycleObserverAdapter.zzp(task));
     responseBuilder.zzd((int) (end - start));
@@ -304,12 +300,12 @@ public final class zzes implements zzjr {
     zzaiz rangeWindow = (zzaiz) requestContextBuilder.zzt();
 
     zzaeu responseBuilder = zzaez.zza();
-    responseBuilder.zzg(PcgRandom.nextInt() ^ 0xE9D30E0E);
+    responseBuilder.zzg(SeedHolder.getSeedInt() ^ 0xE9D30E0E);
     responseBuilder.zze(rangeWindow);
     responseBuilder.zzf(DefaultLifecycleObserverAdapter.zzp(task));
     responseBuilder.zzd((int) (end - start));
     zzaez response = (zzaez) responseBuilder.zzt();
-    zzs(response, RandomSource.nextInt() ^ 0x23204D38, 1);
+    zzs(response, SeedHolder.getSeedInt() ^ 0x23204D38, 1);
   }
 
   @Override
@@ -322,7 +318,7 @@ public final class zzes implements zzjr {
     zzagp requestMessage = (zzagp) readBuilder.zzt();
 
     zzahs requestBuilder = zzq();
-    requestBuilder.zzh(PcgRandom.nextInt() ^ 0xE9D30E01);
+    requestBuilder.zzh(SeedHolder.getSeedInt() ^ 0xE9D30E01);
     requestBuilder.zzc(requestMessage);
 
     zzahu builtRequest = (zzahu) requestBuilder.zzt();

@@ -18,7 +18,6 @@ import java.util.Map;
 import app.util.AppUtils3;
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.RandomSource2;
 import app.util.SeedHolder;
 
 public final class zzfg {
@@ -62,15 +61,15 @@ public final class zzfg {
               case 400: {
                 Status success = Status.RESULT_SUCCESS_CACHE;
                 // decode the obfuscated status message
-                short key = (short) (SeedHolder.value() ^ 0xFFFFAF47);
-                short step = (short) (SeedHolder.value() ^ 0xFFFFCA37);
+                short key = (short) (SeedHolder.getSeedInt() ^ 0xFFFFAF47);
+                short step = (short) (SeedHolder.getSeedInt() ^ 0xFFFFCA37);
                 int[] codePoints = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                  int c = cursor.next();
-                  ByteCodec codec = ByteCodec.of(c);
-                  codePoints[index] = codec.encode(codec.decode(c) - (key + index) + step);
+                  int c = cursor.nextChar();
+                  ByteCodec codec = ByteCodec.select(c);
+                  codePoints[index] = codec.decode(codec.shift(c) - (key + index) + step);
                   index++;
                 }
                 apiException = new ApiException(new Status(9012, new String(codePoints, 0, index)));
@@ -79,15 +78,15 @@ public final class zzfg {
               case 403: {
                 Status success = Status.RESULT_SUCCESS_CACHE;
                 // decode the obfuscated status message
-                short key = (short) (RandomSource2.value() ^ 0xFFFFC6A5);
-                short step = (short) (RandomSource2.value() ^ 0xFFFFD063);
+                short key = (short) (SeedHolder.getSeedInt() ^ 0xFFFFC6A5);
+                short step = (short) (SeedHolder.getSeedInt() ^ 0xFFFFD063);
                 int[] codePoints = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                  int c = cursor.next();
-                  ByteCodec codec = ByteCodec.of(c);
-                  codePoints[index] = codec.encode(codec.decode(c) - (index * step ^ key));
+                  int c = cursor.nextChar();
+                  ByteCodec codec = ByteCodec.select(c);
+                  codePoints[index] = codec.decode(codec.shift(c) - (index * step ^ key));
                   index++;
                 }
                 apiException = new ApiException(new Status(9011, new String(codePoints, 0, index)));

@@ -6,9 +6,7 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
 import app.util.ArrayCopier;
-import app.util.PcgRandom;
 import app.util.SeedHolder;
-import app.util.Seeds;
 
 public final class zzfr implements Continuation {
   @Override
@@ -20,7 +18,7 @@ public final class zzfr implements Continuation {
         apiException = (ApiException) exception;
       } else {
         boolean remote = exception instanceof zzbdq;
-        int errorCode = Seeds.value() ^ 0xDC5DA26E;
+        int errorCode = SeedHolder.getSeedInt() ^ 0xDC5DA26E;
         if (remote) {
           zzbdo details = zzbdo.zze((zzbdq) exception);
 
@@ -37,7 +35,7 @@ public final class zzfr implements Continuation {
 
                   if (ordinal != errorCode) {
 
-                    if (ordinal != (Seeds.value() ^ 0xDC5DA26D)) {
+                    if (ordinal != (SeedHolder.getSeedInt() ^ 0xDC5DA26D)) {
                       apiException = new ApiException(
                         new Status(errorCode, details.zzi())
                       );
@@ -58,7 +56,7 @@ public final class zzfr implements Continuation {
                 }
               } else {
                 apiException = new ApiException(
-                  new Status(PcgRandom.value() ^ 0xE9D32D31, details.zzi())
+                  new Status(SeedHolder.getSeedInt() ^ 0xE9D32D31, details.zzi())
                 );
               }
             } else {
@@ -68,7 +66,7 @@ public final class zzfr implements Continuation {
             }
           } else {
             apiException = new ApiException(
-              new Status(SeedHolder.value() ^ 0x04ACAA37, details.zzi())
+              new Status(SeedHolder.getSeedInt() ^ 0x04ACAA37, details.zzi())
             );
           }
         } else {

@@ -38,15 +38,10 @@ import java.util.List;
 import java.util.Locale;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.MiscUtils5;
 import app.util.KeyTable;
-import app.util.PcgRandom;
 import app.util.ValueEventBinderA;
-import app.util.Seeds;
 import app.util.GeneralUtils5;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.InteropUtils2;
 import app.util.ExclusionsProviderA;
 import app.util.SeededRandom;
@@ -90,21 +85,21 @@ public final class zzhc {
         int statusCode = 0x3562211d ^ 0x35620229;
         if (regionCode != null && regionCode.isEmpty()) {
             Object cacheStatus = Status.RESULT_SUCCESS_CACHE;
-            int seed = RandomSource.seed();
+            int seed = SeedHolder.getSeedInt();
             int mask = ~-1319199828 & 0x6d8128b4 | ~1837181108 & 0xb15e9bac;
             int mixed = ~mask & seed | ~seed & mask;
-            int seed2 = RandomSource2.seed();
+            int seed2 = SeedHolder.getSeedInt();
             short key = (short) (~mixed & seed2 | ~seed2 & mixed);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
             // Decode the status message.
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int code = codec.toCode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int shift = key + key + key + pos;
-                codes[pos] = codec.fromCode((shift & code) + (shift | code));
+                codes[pos] = codec.decode((shift & code) + (shift | code));
                 pos++;
             }
             String message = new String(codes, 0, pos);
@@ -114,25 +109,25 @@ public final class zzhc {
         String query = request.getQuery();
         if (query == null) {
             Object cacheStatus = Status.RESULT_SUCCESS_CACHE;
-            int seed = SeededRandom.seed();
+            int seed = SeededRandom.nextInt3();
             int mask = ~-1113602820 & seed | ~seed & 0xbd9fc4fc;
-            int seed2 = SeedHolder.seed();
+            int seed2 = SeedHolder.getSeedInt();
             int mask2 = (seed2 | 0x4acf842) & (~seed2 | ~78444610);
-            int seed3 = PcgRandom.seed();
+            int seed3 = SeedHolder.getSeedInt();
             short key = (short) (~mask & seed3 | ~seed3 & mask);
-            int seed4 = PcgRandom.seed();
+            int seed4 = SeedHolder.getSeedInt();
             short step = (short) ((seed4 | mask2) & (~seed4 | ~mask2));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
             // Decode the status message.
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int code = codec.toCode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[pos % LinearLayoutBindingAdapter.___19.length];
                 int offset = pos * step;
-                codes[pos] = codec.fromCode(code - (tableKey ^ (offset & key) + (offset | key)));
+                codes[pos] = codec.decode(code - (tableKey ^ (offset & key) + (offset | key)));
                 pos++;
             }
             String message = new String(codes, 0, pos);
@@ -232,16 +227,16 @@ public final class zzhc {
         zzanw builder = zzanx.zza();
         String photoName = request.getPhotoMetadata().zza();
         photoName.getClass();
-        int seed = SeededRandom.seed() ^ (0x32984819 ^ 0x8f07e9d5);
-        short key = (short) (KeyTable.seed() ^ seed);
+        int seed = SeededRandom.nextInt3() ^ (0x32984819 ^ 0x8f07e9d5);
+        short key = (short) (KeyTable.resolveHash() ^ seed);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         // Decode the suffix appended to the photo name.
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            codes[pos] = codec.fromCode(codec.toCode(ch) - (key + key + key + pos));
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            codes[pos] = codec.decode(codec.shift(ch) - (key + key + key + pos));
             int carry = 1;
             while (carry != 0) {
                 int sum = pos ^ carry;
@@ -274,11 +269,11 @@ public final class zzhc {
         int statusCode = ~2104121792 & 0x7d6a7af4 | ~2104130292 & 0x7d6a59c0;
         if (emptyPlaceId) {
             Object cacheStatus = Status.RESULT_SUCCESS_CACHE;
-            int seed = RandomSource2.seed() ^ 0xe4f948d2;
-            int seed2 = SeedHolder.seed();
+            int seed = SeedHolder.getSeedInt() ^ 0xe4f948d2;
+            int seed2 = SeedHolder.getSeedInt();
             int mask = ~-78426878 & seed2 | ~seed2 & 0xfb534d02;
-            short key = (short) (RandomSource2.seed() ^ seed);
-            int seed3 = RandomSource2.seed();
+            short key = (short) (SeedHolder.getSeedInt() ^ seed);
+            int seed3 = SeedHolder.getSeedInt();
             short step = (short) (~mask & seed3 | ~seed3 & mask);
             int[] codes = new int[""
                     .length()];
@@ -286,11 +281,11 @@ public final class zzhc {
             int pos = 0;
             // Decode the status message.
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int code = codec.toCode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int offset = pos * step;
-                codes[pos] = codec.fromCode(code - ((offset | key) & (~offset | ~key)));
+                codes[pos] = codec.decode(code - ((offset | key) & (~offset | ~key)));
                 pos++;
             }
             String message = new String(codes, 0, pos);
@@ -300,29 +295,29 @@ public final class zzhc {
         List<Place.Field> placeFields = request.getPlaceFields();
         if (placeFields.isEmpty()) {
             Object cacheStatus = Status.RESULT_SUCCESS_CACHE;
-            int seed = KeyTable.seed();
+            int seed = KeyTable.resolveHash();
             int mask = ~2051756591 & 0x6d14515f | ~1830048095 & 0x7a4b522f;
             int mixed = (seed | mask) & (~seed | ~mask);
-            int seed2 = Seeds.seed();
+            int seed2 = SeedHolder.getSeedInt();
             int mask2 = ~-1479874144 & 0x7b97455b | ~2073511259 & 0xa7cae9a0;
-            int seed3 = RandomSource3.seed();
+            int seed3 = SeedHolder.getSeedInt();
             short key = (short) ((seed3 | mixed) & (~seed3 | ~mixed));
-            short step = (short) (RandomSource3.seed() ^ (~mask2 & seed2 | ~seed2 & mask2));
+            short step = (short) (SeedHolder.getSeedInt() ^ (~mask2 & seed2 | ~seed2 & mask2));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
             // Decode the status message.
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int value = codec.toCode(ch) - ((key & pos) + (key | pos));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch) - ((key & pos) + (key | pos));
                 int carry = step;
                 while (carry != 0) {
                     int sum = value ^ carry;
                     carry = (value & carry) << 1;
                     value = sum;
                 }
-                codes[pos] = codec.fromCode(value);
+                codes[pos] = codec.decode(value);
                 pos = (pos & 1) + (pos | 1);
             }
             String message = new String(codes, 0, pos);
@@ -332,25 +327,25 @@ public final class zzhc {
         String regionCode = request.getRegionCode();
         if (regionCode != null && regionCode.isEmpty()) {
             Object cacheStatus = Status.RESULT_SUCCESS_CACHE;
-            int seed = RandomSource.seed();
+            int seed = SeedHolder.getSeedInt();
             int mask = ~-589321745 & seed | ~seed & 0xdcdfa9ef;
             int mask2 = ~-1094388887 & 0x413b12b7 | ~1094390455 & 0xbec4f369;
-            int seed2 = Seeds.seed();
+            int seed2 = SeedHolder.getSeedInt();
             short key = (short) (~mask & seed2 | ~seed2 & mask);
-            int seed3 = Seeds.seed();
+            int seed3 = SeedHolder.getSeedInt();
             short step = (short) ((seed3 | mask2) & (~seed3 | ~mask2));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
             // Decode the status message.
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int code = codec.toCode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[pos % LinearLayoutBindingAdapter.___19.length];
                 int doubled = key + key;
                 int offset = pos * step;
-                codes[pos] = codec.fromCode((tableKey ^ (doubled & offset) + (doubled | offset)) + code);
+                codes[pos] = codec.decode((tableKey ^ (doubled & offset) + (doubled | offset)) + code);
                 pos = (pos & 1) + (pos | 1);
             }
             String message = new String(codes, 0, pos);
@@ -363,19 +358,19 @@ public final class zzhc {
         Locale locale = zzl.zzb();
         zzanz builder = zzaoa.zza();
         String placeId = String.valueOf(request.getPlaceId());
-        int seed = SeededRandom.seed() ^ 0xbd9faafa;
-        int seed2 = PcgRandom.seed();
+        int seed = SeededRandom.nextInt3() ^ 0xbd9faafa;
+        int seed2 = SeedHolder.getSeedInt();
         short key = (short) ((seed2 | seed) & (~seed2 | ~seed));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
         // Decode the prefix placed before the place ID.
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            int code = codec.toCode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int shift = ~pos & key | ~key & pos;
-            codes[pos] = codec.fromCode((shift & code) + (shift | code));
+            codes[pos] = codec.decode((shift & code) + (shift | code));
             int carry = 1;
             while (carry != 0) {
                 int sum = pos ^ carry;
@@ -434,7 +429,7 @@ public final class zzhc {
         zzdv clock = this.zzd;
         zzjr metricsLogger = this.zzc;
         long currentTimeMillis = clock.zza();
-        int seed = PcgRandom.seed();
+        int seed = SeedHolder.getSeedInt();
         metricsLogger.zzl(task, timeMillis, currentTimeMillis, (seed | 0xe9d30e07) & (~seed | ~-372044281), 1);
         return task;
     }
@@ -460,23 +455,23 @@ public final class zzhc {
     public final Task zzm(SearchByTextRequest request, int stringObfuscator) {
         List<Place.Field> placeFields = request.getPlaceFields();
         boolean emptyFields = placeFields.isEmpty();
-        int statusSeed = PcgRandom.seed();
+        int statusSeed = SeedHolder.getSeedInt();
         int statusCode = ~-372036304 & statusSeed | ~statusSeed & 0xe9d32d30;
         if (emptyFields) {
             Object cacheStatus = Status.RESULT_SUCCESS_CACHE;
             int mask = 0x3e41e79c ^ 0x7bb44677;
-            short key = (short) (PcgRandom.seed() ^ (~1173724911 & mask | ~mask & 0x45f59eef));
+            short key = (short) (SeedHolder.getSeedInt() ^ (~1173724911 & mask | ~mask & 0x45f59eef));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
             // Decode the status message.
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int code = codec.toCode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[pos % LinearLayoutBindingAdapter.___19.length];
                 int shift = key + pos;
-                codes[pos] = codec.fromCode(code - ((tableKey | shift) & (~tableKey | ~shift)));
+                codes[pos] = codec.decode(code - ((tableKey | shift) & (~tableKey | ~shift)));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = pos ^ carry;
@@ -490,19 +485,19 @@ public final class zzhc {
         }
         if (request.getTextQuery().isEmpty()) {
             Object cacheStatus = Status.RESULT_SUCCESS_CACHE;
-            int seed = RandomSource3.seed();
+            int seed = SeedHolder.getSeedInt();
             int mask = (0x261b60de | 0xcb9c2515) & (~639328478 | ~-878959339);
             int mixed = ~mask & seed | ~seed & mask;
-            int seed2 = RandomSource3.seed();
+            int seed2 = SeedHolder.getSeedInt();
             short key = (short) (~mixed & seed2 | ~seed2 & mixed);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
             // Decode the status message.
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int code = codec.toCode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int shift = key + key;
                 int carry = pos;
                 while (carry != 0) {
@@ -510,7 +505,7 @@ public final class zzhc {
                     carry = (shift & carry) << 1;
                     shift = sum;
                 }
-                codes[pos] = codec.fromCode(shift + code);
+                codes[pos] = codec.decode(shift + code);
                 int increment = 1;
                 while (increment != 0) {
                     int sum = pos ^ increment;
@@ -526,16 +521,16 @@ public final class zzhc {
         if (includedType != null && includedType.isEmpty()) {
             Object cacheStatus = Status.RESULT_SUCCESS_CACHE;
             int mask = 0x6c43f82c ^ 0x2b1f7fd2 ^ 0xb8a35236;
-            int seed = SeedHolder.seed();
+            int seed = SeedHolder.getSeedInt();
             short key = (short) (~mask & seed | ~seed & mask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
             // Decode the status message.
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int code = codec.toCode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int shift = key;
                 int carry = pos;
                 while (carry != 0) {
@@ -543,7 +538,7 @@ public final class zzhc {
                     carry = (shift & carry) << 1;
                     shift = sum;
                 }
-                codes[pos] = codec.fromCode((shift & code) + (shift | code));
+                codes[pos] = codec.decode((shift & code) + (shift | code));
                 pos = (pos & 1) + (pos | 1);
             }
             String message = new String(codes, 0, pos);
@@ -555,22 +550,22 @@ public final class zzhc {
             Object cacheStatus = Status.RESULT_SUCCESS_CACHE;
             int mask = ~328046791 & 0x6e989d0d | ~1855495437 & 0x138d98c7;
             int mixed = (mask | 0x82eaf614) & (~mask | ~-2098530796);
-            int seed = RandomSource2.seed();
+            int seed = SeedHolder.getSeedInt();
             int mask2 = 0x2452839a ^ 0xc0ab8792;
-            int seed2 = SeededRandom.seed();
+            int seed2 = SeededRandom.nextInt3();
             short key = (short) (~mixed & seed2 | ~seed2 & mixed);
-            short step = (short) (SeededRandom.seed() ^ (~mask2 & seed | ~seed & mask2));
+            short step = (short) (SeededRandom.nextInt3() ^ (~mask2 & seed | ~seed & mask2));
             int[] codes = new int[""
                     .length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
             // Decode the status message.
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int code = codec.toCode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int shift = key + pos;
-                codes[pos] = codec.fromCode((shift & code) + (shift | code) - step);
+                codes[pos] = codec.decode((shift & code) + (shift | code) - step);
                 pos++;
             }
             String message = new String(codes, 0, pos);
@@ -599,12 +594,12 @@ public final class zzhc {
             if (rectangular || locationBias instanceof CircularBounds) {
                 z = true;
             }
-            int seed = RandomSource3.seed() ^ 0xed870448;
-            int seed2 = RandomSource2.seed();
+            int seed = SeedHolder.getSeedInt() ^ 0xed870448;
+            int seed2 = SeedHolder.getSeedInt();
             int mask = (0x1eb4a0be | 0x5b24dc5) & (~515154110 | ~95571397);
             int mixed = (seed2 | mask) & (~seed2 | ~mask);
-            short key = (short) (KeyTable.seed() ^ seed);
-            int seed3 = KeyTable.seed();
+            short key = (short) (KeyTable.resolveHash() ^ seed);
+            int seed3 = KeyTable.resolveHash();
             short step = (short) (~mixed & seed3 | ~seed3 & mixed);
             int[] codes = new int[""
                     .length()];
@@ -612,12 +607,12 @@ public final class zzhc {
             int pos = 0;
             // Decode the check's failure message.
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int code = codec.toCode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int shift = (key & pos) + (key | pos);
                 int shifted = (shift & code) + (shift | code);
-                codes[pos] = codec.fromCode((shifted & step) + (shifted | step));
+                codes[pos] = codec.decode((shifted & step) + (shifted | step));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = pos ^ carry;
@@ -637,15 +632,15 @@ public final class zzhc {
         LocationRestriction locationRestriction = request.getLocationRestriction();
         if (locationRestriction != null) {
             boolean rectangular = locationRestriction instanceof RectangularBounds;
-            short key = (short) (RandomSource3.seed() ^ (0x18f435f ^ 0x18f54b0));
+            short key = (short) (SeedHolder.getSeedInt() ^ (0x18f435f ^ 0x18f54b0));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
             // Decode the check's failure message.
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                codes[pos] = codec.fromCode(codec.toCode(ch) - ((key & key) + (key | key) + pos));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[pos] = codec.decode(codec.shift(ch) - ((key & key) + (key | key) + pos));
                 pos++;
             }
             Rect.zzf(rectangular, new String(codes, 0, pos));
@@ -672,9 +667,9 @@ public final class zzhc {
             boolean hasNext = integer.hasNext();
             int mask = ~57816100 & 0x5111779a | ~1360099226 & 0x3723424;
             fifthLevel = ~1382237114 & mask | ~mask & 0x526343ba;
-            int seed = RandomSource.seed();
+            int seed = SeedHolder.getSeedInt();
             fourthLevel = ~589319480 & seed | ~seed & 0x23204d38;
-            int seed2 = RandomSource2.seed();
+            int seed2 = SeedHolder.getSeedInt();
             thirdLevel = ~453417550 & seed2 | ~seed2 & 0x1b069a4e;
             if (!hasNext) {
                 break;
@@ -742,16 +737,16 @@ public final class zzhc {
         if (emptyFields) {
             Object cacheStatus = Status.RESULT_SUCCESS_CACHE;
             int mask = ~9544675 & 0x91c2d5 | ~9552597 & 0x91a3e3;
-            int seed = PcgRandom.seed();
+            int seed = SeedHolder.getSeedInt();
             short key = (short) (~mask & seed | ~seed & mask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
             // Decode the status message.
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                codes[pos] = codec.fromCode(codec.toCode(ch) - (key ^ pos));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[pos] = codec.decode(codec.shift(ch) - (key ^ pos));
                 pos++;
             }
             String message = new String(codes, 0, pos);
@@ -761,17 +756,17 @@ public final class zzhc {
         String regionCode = request.getRegionCode();
         if (regionCode != null && regionCode.isEmpty()) {
             Object cacheStatus = Status.RESULT_SUCCESS_CACHE;
-            int seed = KeyTable.seed() ^ 0x175f4abf;
-            short key = (short) (RandomSource.seed() ^ seed);
+            int seed = KeyTable.resolveHash() ^ 0x175f4abf;
+            short key = (short) (SeedHolder.getSeedInt() ^ seed);
             int[] codes = new int[""
                     .length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
             // Decode the status message.
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int code = codec.toCode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int shift = key;
                 int carry = pos;
                 while (carry != 0) {
@@ -779,7 +774,7 @@ public final class zzhc {
                     carry = (shift & carry) << 1;
                     shift = sum;
                 }
-                codes[pos] = codec.fromCode(code - shift);
+                codes[pos] = codec.decode(code - shift);
                 pos++;
             }
             String message = new String(codes, 0, pos);
@@ -824,7 +819,7 @@ public final class zzhc {
         if (eqEvaluator == null) {
             rankValue = (0x75dddefa | 0x61137a52) & (~1977474810 | ~1628666450) ^ 0x14cea4aa;
         } else if (eqEvaluator.ordinal() != 0) {
-            int seed = PcgRandom.seed();
+            int seed = SeedHolder.getSeedInt();
             int mask = (0x4735e606 | 0xaee6e806) & (~1194714630 | ~-1360599034);
             rankValue = (seed | mask) & (~seed | ~mask);
         } else {

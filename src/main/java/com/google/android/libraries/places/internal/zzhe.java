@@ -42,11 +42,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.util.KeyTable;
-import app.util.Seeds;
-import app.util.RandomSource2;
+import app.util.SeedHolder;
 import app.util.IntMath;
 import app.util.CompatHelpers2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -122,15 +120,15 @@ public final class zzhe {
                 // decode the error message format
                 int mask = (0x69e13c7d | 0x12465c87) & (~1776368765 | ~306601095);
                 int keyBits = (mask | 0x7ba74546) & (~mask | ~2074559814);
-                int seed = RandomSource3.seed();
+                int seed = SeedHolder.getSeedInt();
                 short key = (short) ((seed | keyBits) & (~seed | ~keyBits));
                 int[] decoded = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int pos = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int code = codec.decode(ch);
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int code = codec.shift(ch);
                     short pad = LinearLayoutBindingAdapter.___19[pos % LinearLayoutBindingAdapter.___19.length];
                     int shift = (key & key) + (key | key);
                     int carry = pos;
@@ -139,7 +137,7 @@ public final class zzhe {
                         carry = (shift & carry) << 1;
                         shift = sum;
                     }
-                    decoded[pos] = codec.encode((~shift & pad | ~pad & shift) + code);
+                    decoded[pos] = codec.decode((~shift & pad | ~pad & shift) + code);
                     pos = (pos & 1) + (pos | 1);
                 }
                 throw BlockRunner.zzc(String.format(new String(decoded, 0, pos), formatArgs));
@@ -173,18 +171,18 @@ public final class zzhe {
                     // decode the error message format
                     int mask = (0x2da8a8d5 | 0x7fec437c) & (~766027989 | ~2146190204);
                     int keyBits = (~423014407 & 0x3d09436d | ~1024017261 & 0x1936b007) ^ 0xdbc01581;
-                    short offset = (short) (Seeds.seed() ^ (~-1380236389 & mask | ~mask & 0xadbb439b));
-                    int seed = Seeds.seed();
+                    short offset = (short) (SeedHolder.getSeedInt() ^ (~-1380236389 & mask | ~mask & 0xadbb439b));
+                    int seed = SeedHolder.getSeedInt();
                     short step = (short) ((seed | keyBits) & (~seed | ~keyBits));
                     int[] decoded = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int pos = 0;
                     while (cursor.hasNext()) {
-                        int ch = cursor.next();
-                        ByteCodec codec = ByteCodec.of(ch);
-                        int code = codec.decode(ch);
+                        int ch = cursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        int code = codec.shift(ch);
                         int shift = pos * step ^ offset;
-                        decoded[pos] = codec.encode((shift & code) + (shift | code));
+                        decoded[pos] = codec.decode((shift & code) + (shift | code));
                         pos++;
                     }
                     throw BlockRunner.zzc(String.format(new String(decoded, 0, pos), formatArgs));
@@ -194,15 +192,15 @@ public final class zzhe {
         builder.setAddressComponents(addressComponents);
         List<zzaos> attributionProtos = contactInfo.zzy();
         // text prepended to attributions that start with the decoded trigger below
-        short prefixOffset = (short) (Seeds.seed() ^ ((~731695825 & 0x44ced156 | ~1154404694 & 0x2b9ccad1) ^ 0x90ade78b));
-        short prefixBias = (short) (Seeds.seed() ^ (0x247f9630 ^ 0xdb80146f));
+        short prefixOffset = (short) (SeedHolder.getSeedInt() ^ ((~731695825 & 0x44ced156 | ~1154404694 & 0x2b9ccad1) ^ 0x90ade78b));
+        short prefixBias = (short) (SeedHolder.getSeedInt() ^ (0x247f9630 ^ 0xdb80146f));
         int[] prefixChars = new int["".length()];
         CharCursor prefixCursor = new CharCursor("");
         int prefixLength = 0;
         while (prefixCursor.hasNext()) {
-            int ch = prefixCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.decode(ch);
+            int ch = prefixCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int shift = prefixOffset;
             int carry = prefixLength;
             while (carry != 0) {
@@ -210,18 +208,18 @@ public final class zzhe {
                 carry = (shift & carry) << 1;
                 shift = sum;
             }
-            prefixChars[prefixLength] = codec.encode(code - shift - prefixBias);
+            prefixChars[prefixLength] = codec.decode(code - shift - prefixBias);
             prefixLength = (prefixLength & 1) + (prefixLength | 1);
         }
         String attributionPrefix = new String(prefixChars, 0, prefixLength);
-        short triggerKey = (short) (RandomSource3.seed() ^ ((0x16a28bf6 | 0x2201f2d9) & (~379751414 | ~570553049) ^ 0x34a30ba2));
+        short triggerKey = (short) (SeedHolder.getSeedInt() ^ ((0x16a28bf6 | 0x2201f2d9) & (~379751414 | ~570553049) ^ 0x34a30ba2));
         int[] triggerChars = new int["".length()];
         CharCursor triggerCursor = new CharCursor("");
         int triggerLength = 0;
         while (triggerCursor.hasNext()) {
-            int ch = triggerCursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int code = codec.decode(ch);
+            int ch = triggerCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int shift = triggerKey;
             int carry = triggerKey;
             while (carry != 0) {
@@ -229,7 +227,7 @@ public final class zzhe {
                 carry = (shift & carry) << 1;
                 shift = sum;
             }
-            triggerChars[triggerLength] = codec.encode(shift + triggerKey + triggerLength + code);
+            triggerChars[triggerLength] = codec.decode(shift + triggerKey + triggerLength + code);
             triggerLength++;
         }
         String prefixTrigger = new String(triggerChars, 0, triggerLength);
@@ -274,21 +272,21 @@ public final class zzhe {
             int keyBits = ~-1878249276 & 0x6ff3e13e | ~1878253886 & 0x900c30c4;
             int mix = 0x423841ac ^ 0xd3d7f0;
             int stepBits = ~-1122746091 & mix | ~mix & 0xbd144115;
-            int offsetSeed = RandomSource2.seed();
+            int offsetSeed = SeedHolder.getSeedInt();
             short offset = (short) ((offsetSeed | keyBits) & (~offsetSeed | ~keyBits));
-            int stepSeed = RandomSource2.seed();
+            int stepSeed = SeedHolder.getSeedInt();
             short step = (short) ((stepSeed | stepBits) & (~stepSeed | ~stepBits));
             int[] suffixChars = new int["".length()];
             CharCursor suffixCursor = new CharCursor("");
             int suffixLength = 0;
             while (suffixCursor.hasNext()) {
-                int ch = suffixCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.decode(ch);
+                int ch = suffixCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 short pad = LinearLayoutBindingAdapter.___19[suffixLength % LinearLayoutBindingAdapter.___19.length];
                 int scaled = suffixLength * step;
                 int shift = (scaled & offset) + (scaled | offset);
-                suffixChars[suffixLength] = codec.encode(code - (~shift & pad | ~pad & shift));
+                suffixChars[suffixLength] = codec.decode(code - (~shift & pad | ~pad & shift));
                 suffixLength++;
             }
             iconUrl = iconBase.concat(new String(suffixChars, 0, suffixLength));
@@ -316,15 +314,15 @@ public final class zzhe {
                 if (!photoReference.isEmpty()) {
                     // decode the separator of the photo reference parts
                     int keyBits = (0x2ad89c15 | 0xd5273928) & (~718838805 | ~-718849752);
-                    int seed = Seeds.seed();
+                    int seed = SeedHolder.getSeedInt();
                     short key = (short) ((seed | keyBits) & (~seed | ~keyBits));
                     int[] separatorChars = new int["".length()];
                     CharCursor separatorCursor = new CharCursor("");
                     int separatorLength = 0;
                     while (separatorCursor.hasNext()) {
-                        int ch = separatorCursor.next();
-                        ByteCodec codec = ByteCodec.of(ch);
-                        int code = codec.decode(ch);
+                        int ch = separatorCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        int code = codec.shift(ch);
                         int doubled = key;
                         int carry = key;
                         while (carry != 0) {
@@ -339,7 +337,7 @@ public final class zzhe {
                             indexCarry = (shift & indexCarry) << 1;
                             shift = sum;
                         }
-                        separatorChars[separatorLength] = codec.encode(code - shift);
+                        separatorChars[separatorLength] = codec.decode(code - shift);
                         separatorLength = (separatorLength & 1) + (separatorLength | 1);
                     }
                     if (photoReference.split(new String(separatorChars, 0, separatorLength)).length == four) {
@@ -369,17 +367,17 @@ public final class zzhe {
                             int offsetBits = 0x4b6e27a8 ^ 0xb4919016;
                             int mix = (0x1aa26d46 | 0xc5c8b92) & (~446852422 | ~207391634);
                             int stepBits = (mix | 0xe90168db) & (~mix | ~-385783589);
-                            int offsetSeed = Seeds.seed();
+                            int offsetSeed = SeedHolder.getSeedInt();
                             short offset = (short) (~offsetBits & offsetSeed | ~offsetSeed & offsetBits);
-                            int stepSeed = Seeds.seed();
+                            int stepSeed = SeedHolder.getSeedInt();
                             short step = (short) ((stepSeed | stepBits) & (~stepSeed | ~stepBits));
                             int[] joinChars = new int["".length()];
                             CharCursor joinCursor = new CharCursor("");
                             int joinLength = 0;
                             while (joinCursor.hasNext()) {
-                                int ch = joinCursor.next();
-                                ByteCodec codec = ByteCodec.of(ch);
-                                joinChars[joinLength] = codec.encode(codec.decode(ch) - (joinLength * step ^ offset));
+                                int ch = joinCursor.nextChar();
+                                ByteCodec codec = ByteCodec.select(ch);
+                                joinChars[joinLength] = codec.decode(codec.shift(ch) - (joinLength * step ^ offset));
                                 joinLength++;
                             }
                             photoBuilder.setAttributions(MutableFloatSet.zzc(new String(joinChars, 0, joinLength)).zzf(attributionTexts));
@@ -404,18 +402,18 @@ public final class zzhe {
                         int headMix = ~515891409 & 0x2341d0e7 | ~591515879 & 0x1ebfe0d1;
                         int headOffsetBits = (headMix | 0xc201b9d6) & (~headMix | ~-1040074282);
                         int headBiasBits = 0x55cefb22 ^ 0xaa314068;
-                        int headOffsetSeed = RandomSource2.seed();
+                        int headOffsetSeed = SeedHolder.getSeedInt();
                         short headOffset = (short) ((headOffsetSeed | headOffsetBits) & (~headOffsetSeed | ~headOffsetBits));
-                        int headBiasSeed = RandomSource2.seed();
+                        int headBiasSeed = SeedHolder.getSeedInt();
                         short headBias = (short) (~headBiasBits & headBiasSeed | ~headBiasSeed & headBiasBits);
                         int[] headChars = new int[""
                                 .length()];
                         CharCursor headCursor = new CharCursor("");
                         int headLength = 0;
                         while (headCursor.hasNext()) {
-                            int ch = headCursor.next();
-                            ByteCodec codec = ByteCodec.of(ch);
-                            headChars[headLength] = codec.encode(codec.decode(ch) - ((headOffset & headLength) + (headOffset | headLength)) + headBias);
+                            int ch = headCursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(ch);
+                            headChars[headLength] = codec.decode(codec.shift(ch) - ((headOffset & headLength) + (headOffset | headLength)) + headBias);
                             int carry = 1;
                             while (carry != 0) {
                                 int sum = headLength ^ carry;
@@ -428,16 +426,16 @@ public final class zzhe {
                         int tailMix = ~465109250 & 0x378f1eb5 | ~932126389 & 0x1bb90102;
                         int tailBase = 0x62b0949d ^ 0x78bfbe35;
                         int tailStepBits = ~437194879 & tailBase | ~tailBase & 0x1a0f107f;
-                        short tailOffset = (short) (KeyTable.seed() ^ (tailMix | 0x2c36789d) & (~tailMix | ~741767325));
-                        int tailStepSeed = KeyTable.seed();
+                        short tailOffset = (short) (KeyTable.resolveHash() ^ (tailMix | 0x2c36789d) & (~tailMix | ~741767325));
+                        int tailStepSeed = KeyTable.resolveHash();
                         short tailStep = (short) ((tailStepSeed | tailStepBits) & (~tailStepSeed | ~tailStepBits));
                         int[] tailChars = new int["".length()];
                         CharCursor tailCursor = new CharCursor("");
                         int tailLength = 0;
                         while (tailCursor.hasNext()) {
-                            int ch = tailCursor.next();
-                            ByteCodec codec = ByteCodec.of(ch);
-                            int code = codec.decode(ch);
+                            int ch = tailCursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(ch);
+                            int code = codec.shift(ch);
                             short pad = LinearLayoutBindingAdapter.___19[tailLength % LinearLayoutBindingAdapter.___19.length];
                             int doubled = tailOffset;
                             int carry = tailOffset;
@@ -453,7 +451,7 @@ public final class zzhe {
                                 code = (mixed & code) << 1;
                                 mixed = sum;
                             }
-                            tailChars[tailLength] = codec.encode(mixed);
+                            tailChars[tailLength] = codec.decode(mixed);
                             tailLength++;
                         }
                         String message = messageBuilder.append(new String(tailChars, 0, tailLength)).toString();
@@ -463,23 +461,23 @@ public final class zzhe {
                 // decode the invalid metadata message
                 int invalidMix = (0x36857fbd | 0x622997f8) & (~914718653 | ~1646893048);
                 int invalidKeyBits = ~-1420601573 & invalidMix | ~invalidMix & 0xab53571b;
-                int invalidSeed = SeededRandom.seed();
+                int invalidSeed = SeededRandom.nextInt3();
                 short invalidKey = (short) ((invalidSeed | invalidKeyBits) & (~invalidSeed | ~invalidKeyBits));
                 int[] invalidChars = new int[""
                         .length()];
                 CharCursor invalidCursor = new CharCursor("");
                 int invalidLength = 0;
                 while (invalidCursor.hasNext()) {
-                    int ch = invalidCursor.next();
-                    ByteCodec codec = ByteCodec.of(ch);
-                    int code = codec.decode(ch);
+                    int ch = invalidCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int code = codec.shift(ch);
                     int shift = ~invalidLength & invalidKey | ~invalidKey & invalidLength;
                     while (code != 0) {
                         int sum = shift ^ code;
                         code = (shift & code) << 1;
                         shift = sum;
                     }
-                    invalidChars[invalidLength] = codec.encode(shift);
+                    invalidChars[invalidLength] = codec.decode(shift);
                     invalidLength++;
                 }
                 throw BlockRunner.zzc(new String(invalidChars, 0, invalidLength));
@@ -545,16 +543,16 @@ public final class zzhe {
                         // decode the missing-fields message
                         int fieldsMix = ~898697743 & 0x4ab4a7c7 | ~1253353415 & 0x35910a0f;
                         int fieldsKeyBits = (fieldsMix | 0x80da5ec7) & (~fieldsMix | ~-2133172537);
-                        int fieldsSeed = Seeds.seed();
+                        int fieldsSeed = SeedHolder.getSeedInt();
                         short fieldsKey = (short) (~fieldsKeyBits & fieldsSeed | ~fieldsSeed & fieldsKeyBits);
                         int[] fieldsChars = new int[""
                                 .length()];
                         CharCursor fieldsCursor = new CharCursor("");
                         int fieldsLength = 0;
                         while (fieldsCursor.hasNext()) {
-                            int ch = fieldsCursor.next();
-                            ByteCodec codec = ByteCodec.of(ch);
-                            fieldsChars[fieldsLength] = codec.encode(codec.decode(ch) - (LinearLayoutBindingAdapter.___19[fieldsLength
+                            int ch = fieldsCursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(ch);
+                            fieldsChars[fieldsLength] = codec.decode(codec.shift(ch) - (LinearLayoutBindingAdapter.___19[fieldsLength
                                     % LinearLayoutBindingAdapter.___19.length] ^ (fieldsKey & fieldsLength) + (fieldsKey | fieldsLength)));
                             int carry = 1;
                             while (carry != 0) {
@@ -568,18 +566,18 @@ public final class zzhe {
                 } else {
                     // decode the missing-rating message
                     int ratingKeyBits = 0x5b372d4b ^ 0xa4c8c127;
-                    int ratingSeed = Seeds.seed();
+                    int ratingSeed = SeedHolder.getSeedInt();
                     short ratingKey = (short) (~ratingKeyBits & ratingSeed | ~ratingSeed & ratingKeyBits);
                     int[] ratingChars = new int[""
                             .length()];
                     CharCursor ratingCursor = new CharCursor("");
                     int ratingLength = 0;
                     while (ratingCursor.hasNext()) {
-                        int ch = ratingCursor.next();
-                        ByteCodec codec = ByteCodec.of(ch);
-                        int code = codec.decode(ch);
+                        int ch = ratingCursor.nextChar();
+                        ByteCodec codec = ByteCodec.select(ch);
+                        int code = codec.shift(ch);
                         int shift = ratingKey + ratingKey + ratingLength;
-                        ratingChars[ratingLength] = codec.encode((shift & code) + (shift | code));
+                        ratingChars[ratingLength] = codec.decode((shift & code) + (shift | code));
                         ratingLength++;
                     }
                     throw BlockRunner.zzc(new String(ratingChars, 0, ratingLength));

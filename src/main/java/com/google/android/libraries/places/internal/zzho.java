@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.PcgRandom;
+import app.util.SeedHolder;
 import util.SubstringConverter;
 
 public final class zzho {
@@ -22,15 +22,15 @@ public final class zzho {
   public final AutocompletePrediction zza(zzamm entry) {
     zzamf message = entry.zza();
     if (!entry.zzd()) {
-      short key = (short) (PcgRandom.nextInt() ^ ((0x4648017f | 0x7fd537f) & (~1179124095 | ~134042495) ^ 0x41b55de1));
-      short step = (short) (PcgRandom.nextInt() ^ (0x2d29df4e | 0x2d29e677) & (~757718862 | ~757720695));
+      short key = (short) (SeedHolder.getSeedInt() ^ ((0x4648017f | 0x7fd537f) & (~1179124095 | ~134042495) ^ 0x41b55de1));
+      short step = (short) (SeedHolder.getSeedInt() ^ (0x2d29df4e | 0x2d29e677) & (~757718862 | ~757720695));
       int[] codes = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int index = 0;
       while (cursor.hasNext()) {
-        int ch = cursor.next();
-        ByteCodec codec = ByteCodec.of(ch);
-        int value = codec.decode(ch);
+        int ch = cursor.nextChar();
+        ByteCodec codec = ByteCodec.select(ch);
+        int value = codec.shift(ch);
         short pad = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
         int doubled = key;
         int carry = key;
@@ -42,7 +42,7 @@ public final class zzho {
         int scaled = index * step;
         int offset = (doubled & scaled) + (doubled | scaled);
         int mixed = ~offset & pad | ~pad & offset;
-        codes[index] = codec.encode((mixed & value) + (mixed | value));
+        codes[index] = codec.decode((mixed & value) + (mixed | value));
         index = (index & 1) + (index | 1);
       }
       String text = new String(codes, 0, index);

@@ -16,10 +16,6 @@ import java.util.Map;
 
 import app.util.SeedHolder;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import util.SaltSource;
-import util.MaskSource;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 
@@ -36,15 +32,15 @@ public final class zzib extends zzik {
   // The strings of this class are decoded at run time.
   @Override
   public final String zze() {
-    short seed = (short) (PcgRandom.seed() ^ (0x51691b3e | 0x516959f7) & (~1365842750 | ~1365858807));
-    short offset = (short) (PcgRandom.seed() ^ (0x4eee5a2b | 0x4eee6434) & (~1324243499 | ~1324246068));
+    short seed = (short) (SeedHolder.getSeedInt() ^ (0x51691b3e | 0x516959f7) & (~1365842750 | ~1365858807));
+    short offset = (short) (SeedHolder.getSeedInt() ^ (0x4eee5a2b | 0x4eee6434) & (~1324243499 | ~1324246068));
     int[] chars = new int["".length()];
     CharCursor cursor = new CharCursor("");
     int length = 0;
     while (cursor.hasNext()) {
-      int ch = cursor.next();
-      ByteCodec codec = ByteCodec.of(ch);
-      chars[length] = codec.toCodePoint(codec.toValue(ch) - (seed + length) - offset);
+      int ch = cursor.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      chars[length] = codec.decode(codec.shift(ch) - (seed + length) - offset);
       length = (length & 1) + (length | 1);
     }
     return new String(chars, 0, length);
@@ -67,16 +63,16 @@ public final class zzib extends zzik {
     } else {
       int stripMask = ~353502009 & 0x60274a82 | ~1613187714 & 0x15120339;
       int stripKey = (stripMask | 0x8acaeb80) & (~stripMask | ~-1966412928);
-      int stripSeed = SeedHolder.seed();
+      int stripSeed = SeedHolder.getSeedInt();
       short stripShift = (short) (~stripKey & stripSeed | ~stripSeed & stripKey);
       int[] stripChars = new int["".length()];
       CharCursor stripCursor = new CharCursor("");
       int stripLength = 0;
       while (stripCursor.hasNext()) {
-        int ch = stripCursor.next();
-        ByteCodec codec = ByteCodec.of(ch);
+        int ch = stripCursor.nextChar();
+        ByteCodec codec = ByteCodec.select(ch);
         stripChars[stripLength] =
-            codec.toCodePoint(stripShift + stripShift + stripShift + stripLength + codec.toValue(ch));
+            codec.decode(stripShift + stripShift + stripShift + stripLength + codec.shift(ch));
         int step = 1;
         while (step != 0) {
           int partial = stripLength ^ step;
@@ -87,17 +83,17 @@ public final class zzib extends zzik {
       String stripped = query.replaceFirst(new String(stripChars, 0, stripLength), "");
 
       int patternMask = 0x14d349e1 ^ 0x14d3129d;
-      int patternKey = MaskSource.seed() ^ 0xed874962;
-      int patternSeed = KeyTable.seed();
+      int patternKey = SeedHolder.getSeedInt() ^ 0xed874962;
+      int patternSeed = KeyTable.resolveHash();
       short patternShift = (short) (~patternMask & patternSeed | ~patternSeed & patternMask);
-      short patternStep = (short) (KeyTable.seed() ^ patternKey);
+      short patternStep = (short) (KeyTable.resolveHash() ^ patternKey);
       int[] patternChars = new int["".length()];
       CharCursor patternCursor = new CharCursor("");
       int patternLength = 0;
       while (patternCursor.hasNext()) {
-        int ch = patternCursor.next();
-        ByteCodec codec = ByteCodec.of(ch);
-        int value = codec.toValue(ch);
+        int ch = patternCursor.nextChar();
+        ByteCodec codec = ByteCodec.select(ch);
+        int value = codec.shift(ch);
         short key = LinearLayoutBindingAdapter.___19[patternLength % LinearLayoutBindingAdapter.___19.length];
         int sum = patternLength * patternStep;
         int carry = patternShift;
@@ -106,21 +102,21 @@ public final class zzib extends zzik {
           carry = (sum & carry) << 1;
           sum = partial;
         }
-        patternChars[patternLength] = codec.toCodePoint(value - (key ^ sum));
+        patternChars[patternLength] = codec.decode(value - (key ^ sum));
         patternLength = (patternLength & 1) + (patternLength | 1);
       }
       String pattern = new String(patternChars, 0, patternLength);
 
-      int replacementSeed = SeedHolder.seed();
+      int replacementSeed = SeedHolder.getSeedInt();
       short replacementShift =
-          (short) (SeedHolder.seed() ^ (replacementSeed | 0xfb533262) & (~replacementSeed | ~-78433694));
+          (short) (SeedHolder.getSeedInt() ^ (replacementSeed | 0xfb533262) & (~replacementSeed | ~-78433694));
       int[] replacementChars = new int["".length()];
       CharCursor replacementCursor = new CharCursor("");
       int replacementLength = 0;
       while (replacementCursor.hasNext()) {
-        int ch = replacementCursor.next();
-        ByteCodec codec = ByteCodec.of(ch);
-        int value = codec.toValue(ch);
+        int ch = replacementCursor.nextChar();
+        ByteCodec codec = ByteCodec.select(ch);
+        int value = codec.shift(ch);
         int sum = replacementShift;
         int carry = replacementShift;
         while (carry != 0) {
@@ -135,7 +131,7 @@ public final class zzib extends zzik {
           sum = partial;
         }
         replacementChars[replacementLength] =
-            codec.toCodePoint(value - ((sum & replacementLength) + (sum | replacementLength)));
+            codec.decode(value - ((sum & replacementLength) + (sum | replacementLength)));
         int step = 1;
         while (step != 0) {
           int partial = replacementLength ^ step;
@@ -147,47 +143,47 @@ public final class zzib extends zzik {
           stripped.replaceFirst(pattern, new String(replacementChars, 0, replacementLength));
     }
 
-    int queryKeyMask = KeyTable.seed() ^ 0x175f3c8b;
-    int queryKeyStepMask = SeedHolder.seed() ^ 0x4ace5ec;
-    int queryKeySeed = MaskSource.seed();
+    int queryKeyMask = KeyTable.resolveHash() ^ 0x175f3c8b;
+    int queryKeyStepMask = SeedHolder.getSeedInt() ^ 0x4ace5ec;
+    int queryKeySeed = SeedHolder.getSeedInt();
     short queryKeyShift = (short) ((queryKeySeed | queryKeyMask) & (~queryKeySeed | ~queryKeyMask));
-    int queryKeyStepSeed = MaskSource.seed();
+    int queryKeyStepSeed = SeedHolder.getSeedInt();
     short queryKeyStep =
         (short) ((queryKeyStepSeed | queryKeyStepMask) & (~queryKeyStepSeed | ~queryKeyStepMask));
     int[] queryKeyChars = new int["".length()];
     CharCursor queryKeyCursor = new CharCursor("");
     int queryKeyLength = 0;
     while (queryKeyCursor.hasNext()) {
-      int ch = queryKeyCursor.next();
-      ByteCodec codec = ByteCodec.of(ch);
+      int ch = queryKeyCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
       queryKeyChars[queryKeyLength] =
-          codec.toCodePoint(codec.toValue(ch) - (queryKeyLength * queryKeyStep ^ queryKeyShift));
+          codec.decode(codec.shift(ch) - (queryKeyLength * queryKeyStep ^ queryKeyShift));
       queryKeyLength++;
     }
     R.zzg(params, new String(queryKeyChars, 0, queryKeyLength), normalizedQuery, null);
 
     boolean typesSpecified = !types.isEmpty();
-    int typesKeyMask = Seeds.seed() ^ (0x3ab7e7bc ^ 0x1915ebdc);
+    int typesKeyMask = SeedHolder.getSeedInt() ^ (0x3ab7e7bc ^ 0x1915ebdc);
     int typesKeyOffsetMask = (0x5870fa0f | 0xa78f5042) & (~1483799055 | ~-1483780030);
-    int typesKeySeed = Seeds.seed();
+    int typesKeySeed = SeedHolder.getSeedInt();
     short typesKeyShift = (short) ((typesKeySeed | typesKeyMask) & (~typesKeySeed | ~typesKeyMask));
-    int typesKeyOffsetSeed = Seeds.seed();
+    int typesKeyOffsetSeed = SeedHolder.getSeedInt();
     short typesKeyOffset =
         (short) (~typesKeyOffsetMask & typesKeyOffsetSeed | ~typesKeyOffsetSeed & typesKeyOffsetMask);
     int[] typesKeyChars = new int["".length()];
     CharCursor typesKeyCursor = new CharCursor("");
     int typesKeyLength = 0;
     while (typesKeyCursor.hasNext()) {
-      int ch = typesKeyCursor.next();
-      ByteCodec codec = ByteCodec.of(ch);
-      int sum = codec.toValue(ch) - ((typesKeyShift & typesKeyLength) + (typesKeyShift | typesKeyLength));
+      int ch = typesKeyCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      int sum = codec.shift(ch) - ((typesKeyShift & typesKeyLength) + (typesKeyShift | typesKeyLength));
       int carry = typesKeyOffset;
       while (carry != 0) {
         int partial = sum ^ carry;
         carry = (sum & carry) << 1;
         sum = partial;
       }
-      typesKeyChars[typesKeyLength] = codec.toCodePoint(sum);
+      typesKeyChars[typesKeyLength] = codec.decode(sum);
       int step = 1;
       while (step != 0) {
         int partial = typesKeyLength ^ step;
@@ -198,16 +194,16 @@ public final class zzib extends zzik {
     String typesKey = new String(typesKeyChars, 0, typesKeyLength);
     if (typesSpecified) {
       short separatorShift =
-          (short) (KeyTable.seed() ^ (~28359187 & 0x1b0e3ec | ~28369900 & 0x1b0ba13));
+          (short) (KeyTable.resolveHash() ^ (~28359187 & 0x1b0e3ec | ~28369900 & 0x1b0ba13));
       short separatorStep =
-          (short) (KeyTable.seed() ^ (~1049377700 & 0x3e8c1477 | ~1049367671 & 0x3e8c3ba4));
+          (short) (KeyTable.resolveHash() ^ (~1049377700 & 0x3e8c1477 | ~1049367671 & 0x3e8c3ba4));
       int[] separatorChars = new int["".length()];
       CharCursor separatorCursor = new CharCursor("");
       int separatorLength = 0;
       while (separatorCursor.hasNext()) {
-        int ch = separatorCursor.next();
-        ByteCodec codec = ByteCodec.of(ch);
-        int value = codec.toValue(ch);
+        int ch = separatorCursor.nextChar();
+        ByteCodec codec = ByteCodec.select(ch);
+        int value = codec.shift(ch);
         short key = LinearLayoutBindingAdapter.___19[separatorLength % LinearLayoutBindingAdapter.___19.length];
         int sum = separatorShift;
         int carry = separatorShift;
@@ -218,7 +214,7 @@ public final class zzib extends zzik {
         }
         int product = separatorLength * separatorStep;
         int mixed = (sum & product) + (sum | product);
-        separatorChars[separatorLength] = codec.toCodePoint(((key | mixed) & (~key | ~mixed)) + value);
+        separatorChars[separatorLength] = codec.decode(((key | mixed) & (~key | ~mixed)) + value);
         int step = 1;
         while (step != 0) {
           int partial = separatorLength ^ step;
@@ -238,16 +234,16 @@ public final class zzib extends zzik {
     AutocompleteSessionToken sessionToken = request.getSessionToken();
     int tokenKeyMask = 0x401787eb ^ 0x2c42bbb1;
     int tokenKeyBase = (tokenKeyMask | 0x6c557258) & (~tokenKeyMask | ~1817539160);
-    int tokenKeySeed = PcgRandom.seed();
+    int tokenKeySeed = SeedHolder.getSeedInt();
     short tokenKeyShift = (short) (~tokenKeyBase & tokenKeySeed | ~tokenKeySeed & tokenKeyBase);
     int[] tokenKeyChars = new int["".length()];
     CharCursor tokenKeyCursor = new CharCursor("");
     int tokenKeyLength = 0;
     while (tokenKeyCursor.hasNext()) {
-      int ch = tokenKeyCursor.next();
-      ByteCodec codec = ByteCodec.of(ch);
-      tokenKeyChars[tokenKeyLength] = codec.toCodePoint(
-          (~tokenKeyLength & tokenKeyShift | ~tokenKeyShift & tokenKeyLength) + codec.toValue(ch));
+      int ch = tokenKeyCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      tokenKeyChars[tokenKeyLength] = codec.decode(
+          (~tokenKeyLength & tokenKeyShift | ~tokenKeyShift & tokenKeyLength) + codec.shift(ch));
       tokenKeyLength++;
     }
     R.zzg(
@@ -257,37 +253,37 @@ public final class zzib extends zzik {
         null);
 
     String originParam = zzjc.zzb(request.getOrigin());
-    int originKeySeed = SaltSource.seed();
+    int originKeySeed = SeedHolder.getSeedInt();
     int originKeyMask = 0x2fac211b ^ 0x34aad4cc;
     int originKeyBase = (originKeySeed | originKeyMask) & (~originKeySeed | ~originKeyMask);
-    int originKeyShiftSeed = MaskSource.seed();
+    int originKeyShiftSeed = SeedHolder.getSeedInt();
     short originKeyShift =
         (short) (~originKeyBase & originKeyShiftSeed | ~originKeyShiftSeed & originKeyBase);
     int[] originKeyChars = new int["".length()];
     CharCursor originKeyCursor = new CharCursor("");
     int originKeyLength = 0;
     while (originKeyCursor.hasNext()) {
-      int ch = originKeyCursor.next();
-      ByteCodec codec = ByteCodec.of(ch);
-      int value = codec.toValue(ch);
+      int ch = originKeyCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      int value = codec.shift(ch);
       short key = LinearLayoutBindingAdapter.___19[originKeyLength % LinearLayoutBindingAdapter.___19.length];
       int shifted = originKeyShift + originKeyLength;
-      originKeyChars[originKeyLength] = codec.toCodePoint(value - ((key | shifted) & (~key | ~shifted)));
+      originKeyChars[originKeyLength] = codec.decode(value - ((key | shifted) & (~key | ~shifted)));
       originKeyLength++;
     }
     R.zzg(params, new String(originKeyChars, 0, originKeyLength), originParam, null);
 
     String localityBiasParam = zzjc.zzc(request.getLocationBias());
-    int biasKeyMask = Seeds.seed() ^ 0xdc5df3a8;
-    int biasKeySeed = MaskSource.seed();
+    int biasKeyMask = SeedHolder.getSeedInt() ^ 0xdc5df3a8;
+    int biasKeySeed = SeedHolder.getSeedInt();
     short biasKeyShift = (short) ((biasKeySeed | biasKeyMask) & (~biasKeySeed | ~biasKeyMask));
     int[] biasKeyChars = new int["".length()];
     CharCursor biasKeyCursor = new CharCursor("");
     int biasKeyLength = 0;
     while (biasKeyCursor.hasNext()) {
-      int ch = biasKeyCursor.next();
-      ByteCodec codec = ByteCodec.of(ch);
-      int value = codec.toValue(ch);
+      int ch = biasKeyCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      int value = codec.shift(ch);
       int sum = biasKeyShift;
       int carry = biasKeyShift;
       while (carry != 0) {
@@ -301,23 +297,23 @@ public final class zzib extends zzik {
         addend = (sum & addend) << 1;
         sum = partial;
       }
-      biasKeyChars[biasKeyLength] = codec.toCodePoint((sum & value) + (sum | value));
+      biasKeyChars[biasKeyLength] = codec.decode((sum & value) + (sum | value));
       biasKeyLength = (biasKeyLength & 1) + (biasKeyLength | 1);
     }
     R.zzg(params, new String(biasKeyChars, 0, biasKeyLength), localityBiasParam, null);
 
     String localityRestrictionParam = zzjc.zzd(request.getLocationRestriction());
     int restrictionKeyMask = (0x719ac387 | 0x719ae6e8) & (~1905968007 | ~1905977064);
-    int restrictionKeySeed = PcgRandom.seed();
+    int restrictionKeySeed = SeedHolder.getSeedInt();
     short restrictionKeyShift =
         (short) ((restrictionKeySeed | restrictionKeyMask) & (~restrictionKeySeed | ~restrictionKeyMask));
     int[] restrictionKeyChars = new int["".length()];
     CharCursor restrictionKeyCursor = new CharCursor("");
     int restrictionKeyLength = 0;
     while (restrictionKeyCursor.hasNext()) {
-      int ch = restrictionKeyCursor.next();
-      ByteCodec codec = ByteCodec.of(ch);
-      int value = codec.toValue(ch);
+      int ch = restrictionKeyCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      int value = codec.shift(ch);
       int sum = restrictionKeyShift;
       int carry = restrictionKeyLength;
       while (carry != 0) {
@@ -325,7 +321,7 @@ public final class zzib extends zzik {
         carry = (sum & carry) << 1;
         sum = partial;
       }
-      restrictionKeyChars[restrictionKeyLength] = codec.toCodePoint((sum & value) + (sum | value));
+      restrictionKeyChars[restrictionKeyLength] = codec.decode((sum & value) + (sum | value));
       restrictionKeyLength = (restrictionKeyLength & 1) + (restrictionKeyLength | 1);
     }
     R.zzg(
@@ -342,20 +338,20 @@ public final class zzib extends zzik {
         part = null;
       } else {
         String lowerCountry = String.valueOf(country.toLowerCase(Locale.US));
-        int prefixSaltSeed = SaltSource.seed();
+        int prefixSaltSeed = SeedHolder.getSeedInt();
         int prefixMask = ~453433547 & prefixSaltSeed | ~prefixSaltSeed & 0x1b06d8cb;
         int prefixOffsetMask = 0x295a7359 ^ 0x24a44212;
-        int prefixSeed = MaskSource.seed();
+        int prefixSeed = SeedHolder.getSeedInt();
         short prefixShift = (short) (~prefixMask & prefixSeed | ~prefixSeed & prefixMask);
-        short prefixOffset = (short) (MaskSource.seed()
+        short prefixOffset = (short) (SeedHolder.getSeedInt()
             ^ (~234770608 & prefixOffsetMask | ~prefixOffsetMask & 0xdfe50b0));
         int[] prefixChars = new int["".length()];
         CharCursor prefixCursor = new CharCursor("");
         int prefixLength = 0;
         while (prefixCursor.hasNext()) {
-          int ch = prefixCursor.next();
-          ByteCodec codec = ByteCodec.of(ch);
-          int value = codec.toValue(ch);
+          int ch = prefixCursor.nextChar();
+          ByteCodec codec = ByteCodec.select(ch);
+          int value = codec.shift(ch);
           int sum = prefixShift;
           int carry = prefixLength;
           while (carry != 0) {
@@ -368,7 +364,7 @@ public final class zzib extends zzik {
             value = (sum & value) << 1;
             sum = partial;
           }
-          prefixChars[prefixLength] = codec.toCodePoint(sum - prefixOffset);
+          prefixChars[prefixLength] = codec.decode(sum - prefixOffset);
           prefixLength = (prefixLength & 1) + (prefixLength | 1);
         }
         part = new String(prefixChars, 0, prefixLength).concat(lowerCountry);
@@ -384,25 +380,25 @@ public final class zzib extends zzik {
         countryBuilder.length() == 0
             ? null
             : countryBuilder.toString();
-    int countriesKeyMask = KeyTable.seed() ^ 0x175f5db6;
+    int countriesKeyMask = KeyTable.resolveHash() ^ 0x175f5db6;
     int countriesKeyOffsetMask =
         (~593936240 & 0x608c391b | ~1619802395 & 0x2366bf70) ^ 0x43ea8b67;
-    int countriesKeySeed = KeyTable.seed();
+    int countriesKeySeed = KeyTable.resolveHash();
     short countriesKeyShift =
         (short) (~countriesKeyMask & countriesKeySeed | ~countriesKeySeed & countriesKeyMask);
-    int countriesKeyOffsetSeed = KeyTable.seed();
+    int countriesKeyOffsetSeed = KeyTable.resolveHash();
     short countriesKeyOffset = (short) (~countriesKeyOffsetMask & countriesKeyOffsetSeed
         | ~countriesKeyOffsetSeed & countriesKeyOffsetMask);
     int[] countriesKeyChars = new int["".length()];
     CharCursor countriesKeyCursor = new CharCursor("");
     int countriesKeyLength = 0;
     while (countriesKeyCursor.hasNext()) {
-      int ch = countriesKeyCursor.next();
-      ByteCodec codec = ByteCodec.of(ch);
-      int value = codec.toValue(ch);
+      int ch = countriesKeyCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      int value = codec.shift(ch);
       int shifted = (countriesKeyShift & countriesKeyLength) + (countriesKeyShift | countriesKeyLength);
       countriesKeyChars[countriesKeyLength] =
-          codec.toCodePoint((shifted & value) + (shifted | value) + countriesKeyOffset);
+          codec.decode((shifted & value) + (shifted | value) + countriesKeyOffset);
       countriesKeyLength++;
     }
     R.zzg(params, new String(countriesKeyChars, 0, countriesKeyLength), countryParam, null);

@@ -14,12 +14,8 @@ import java.util.Map;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zzif extends zzik {
   public final Location zza;
@@ -41,16 +37,16 @@ public final class zzif extends zzik {
   @Override
   public final String zze() {
     // decode the obfuscated path
-    short key = (short) (SeededRandom.seed() ^ (0x784ccf ^ 0x783bce));
+    short key = (short) (SeededRandom.nextInt3() ^ (0x784ccf ^ 0x783bce));
     int[] codes = new int["".length()];
     CharCursor cursor = new CharCursor("");
     int length = 0;
     while (cursor.hasNext()) {
-      int ch = cursor.next();
-      ByteCodec codec = ByteCodec.forCodePoint(ch);
-      int value = codec.decode(ch);
+      int ch = cursor.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      int value = codec.shift(ch);
       int doubled = (key & key) + (key | key);
-      codes[length] = codec.encode(value - ((doubled & length) + (doubled | length)));
+      codes[length] = codec.decode(value - ((doubled & length) + (doubled | length)));
       int carry = 1;
       while (carry != 0) {
         int sum = length ^ carry;
@@ -67,17 +63,17 @@ public final class zzif extends zzik {
     HashMap map = new HashMap<>();
     String formattedLocation = zzjc.zza(this.zza);
     // decode the obfuscated parameter names one by one
-    int seed1 = KeyTable.seed();
+    int seed1 = KeyTable.resolveHash();
     int mask1 = (seed1 | 0x1278890f) & (~seed1 | ~309889295);
-    int salt1 = RandomSource.seed();
+    int salt1 = SeedHolder.getSeedInt();
     short key1 = (short) (~mask1 & salt1 | ~salt1 & mask1);
     int[] codes1 = new int["".length()];
     CharCursor cursor1 = new CharCursor("");
     int length1 = 0;
     while (cursor1.hasNext()) {
-      int ch = cursor1.next();
-      ByteCodec codec = ByteCodec.forCodePoint(ch);
-      codes1[length1] = codec.encode(codec.decode(ch) - (key1 ^ length1));
+      int ch = cursor1.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      codes1[length1] = codec.decode(codec.shift(ch) - (key1 ^ length1));
       int carry = 1;
       while (carry != 0) {
         int sum = length1 ^ carry;
@@ -87,19 +83,19 @@ public final class zzif extends zzik {
     }
     R.zzg(map, new String(codes1, 0, length1), formattedLocation, null);
     zznx searchArea = this.zzb;
-    int seed2 = SeedHolder.seed();
+    int seed2 = SeedHolder.getSeedInt();
     int mask2 = ~-999080646 & 0x79eccdb7 | ~2045562295 & 0xc4733d3a;
     String formattedSearchArea = zzjc.zze(searchArea, (seed2 | mask2) & (~seed2 | ~mask2));
-    int mask3 = Seeds.seed() ^ (0x6bd45d2c | 0x48761300) & (~1809079596 | ~1215697664);
-    int seed3 = RandomSource.seed();
+    int mask3 = SeedHolder.getSeedInt() ^ (0x6bd45d2c | 0x48761300) & (~1809079596 | ~1215697664);
+    int seed3 = SeedHolder.getSeedInt();
     short key2 = (short) ((seed3 | mask3) & (~seed3 | ~mask3));
     int[] codes2 = new int["".length()];
     CharCursor cursor2 = new CharCursor("");
     int length2 = 0;
     while (cursor2.hasNext()) {
-      int ch = cursor2.next();
-      ByteCodec codec = ByteCodec.forCodePoint(ch);
-      codes2[length2] = codec.encode(codec.decode(ch) - (key2 + length2));
+      int ch = cursor2.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      codes2[length2] = codec.decode(codec.shift(ch) - (key2 + length2));
       length2 = (length2 & 1) + (length2 | 1);
     }
     R.zzg(map, new String(codes2, 0, length2), formattedSearchArea, null);
@@ -118,15 +114,15 @@ public final class zzif extends zzik {
       accuracyValue = null;
     }
     int mask4 = 0x787fcd66 ^ 0x787fd696;
-    int seed4 = PcgRandom.seed();
+    int seed4 = SeedHolder.getSeedInt();
     short key3 = (short) ((seed4 | mask4) & (~seed4 | ~mask4));
     int[] codes3 = new int["".length()];
     CharCursor cursor3 = new CharCursor("");
     int length3 = 0;
     while (cursor3.hasNext()) {
-      int ch = cursor3.next();
-      ByteCodec codec = ByteCodec.forCodePoint(ch);
-      int value = codec.decode(ch);
+      int ch = cursor3.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      int value = codec.shift(ch);
       short tableEntry =
           LinearLayoutBindingAdapter.___19[length3 % LinearLayoutBindingAdapter.___19.length];
       int offset = (key3 & key3) + (key3 | key3);
@@ -142,7 +138,7 @@ public final class zzif extends zzik {
         value = (sum & value) << 1;
         sum = partial;
       }
-      codes3[length3] = codec.encode(sum);
+      codes3[length3] = codec.decode(sum);
       int carry = 1;
       while (carry != 0) {
         int next = length3 ^ carry;
@@ -152,19 +148,19 @@ public final class zzif extends zzik {
     }
     R.zzg(map, new String(codes3, 0, length3), accuracyValue, null);
     Long timestamp = this.zza.getTime();
-    int mask5 = SeedHolder.seed() ^ 0xbd9fd2c4;
-    int seed5 = Seeds.seed();
+    int mask5 = SeedHolder.getSeedInt() ^ 0xbd9fd2c4;
+    int seed5 = SeedHolder.getSeedInt();
     int mask6 = ~-597846395 & seed5 | ~seed5 & 0xdc5d9685;
-    short base4 = (short) (PcgRandom.seed() ^ mask5);
-    int seed6 = PcgRandom.seed();
+    short base4 = (short) (SeedHolder.getSeedInt() ^ mask5);
+    int seed6 = SeedHolder.getSeedInt();
     short step4 = (short) (~mask6 & seed6 | ~seed6 & mask6);
     int[] codes4 = new int["".length()];
     CharCursor cursor4 = new CharCursor("");
     int length4 = 0;
     while (cursor4.hasNext()) {
-      int ch = cursor4.next();
-      ByteCodec codec = ByteCodec.forCodePoint(ch);
-      int value = codec.decode(ch);
+      int ch = cursor4.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      int value = codec.shift(ch);
       int product = length4 * step4;
       int sum = ~base4 & product | ~product & base4;
       while (value != 0) {
@@ -172,26 +168,26 @@ public final class zzif extends zzik {
         value = (sum & value) << 1;
         sum = partial;
       }
-      codes4[length4] = codec.encode(sum);
+      codes4[length4] = codec.decode(sum);
       length4 = (length4 & 1) + (length4 | 1);
     }
     R.zzg(map, new String(codes4, 0, length4), timestamp, null);
     String joinedFields = zzjd.zza(request.getPlaceFields());
-    int mask7 = RandomSource.seed() ^ (0x597eaa8b | 0x5dd26464) & (~1501473419 | ~1574069348);
-    int seed7 = Seeds.seed();
+    int mask7 = SeedHolder.getSeedInt() ^ (0x597eaa8b | 0x5dd26464) & (~1501473419 | ~1574069348);
+    int seed7 = SeedHolder.getSeedInt();
     int bits7 = 0x52b7292d ^ 0x8eeaaf30;
     int mask8 = (seed7 | bits7) & (~seed7 | ~bits7);
-    int seed8 = RandomSource3.seed();
+    int seed8 = SeedHolder.getSeedInt();
     short base5 = (short) (~mask7 & seed8 | ~seed8 & mask7);
-    int seed9 = RandomSource3.seed();
+    int seed9 = SeedHolder.getSeedInt();
     short shift5 = (short) ((seed9 | mask8) & (~seed9 | ~mask8));
     int[] codes5 = new int["".length()];
     CharCursor cursor5 = new CharCursor("");
     int length5 = 0;
     while (cursor5.hasNext()) {
-      int ch = cursor5.next();
-      ByteCodec codec = ByteCodec.forCodePoint(ch);
-      codes5[length5] = codec.encode(codec.decode(ch) - (base5 + length5) - shift5);
+      int ch = cursor5.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      codes5[length5] = codec.decode(codec.shift(ch) - (base5 + length5) - shift5);
       length5 = (length5 & 1) + (length5 | 1);
     }
     R.zzg(map, new String(codes5, 0, length5), joinedFields, null);

@@ -9,7 +9,7 @@ import com.google.gson.JsonSyntaxException;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.Seeds;
+import app.util.SeedHolder;
 
 public final class zzij {
   public final Gson zza = new GsonBuilder()
@@ -24,15 +24,15 @@ public final class zzij {
       // decode the message prefix
       int bits = ~554467426 & 0x32b0830d | ~850428685 & 0x210c8062;
       int mask = (bits | 0xec43a225) & (~bits | ~-331111899);
-      int seed = Seeds.seed();
+      int seed = SeedHolder.getSeedInt();
       short key = (short) (~mask & seed | ~seed & mask);
       int[] codes = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int length = 0;
       while (cursor.hasNext()) {
-        int ch = cursor.next();
-        ByteCodec codec = ByteCodec.forCodePoint(ch);
-        int value = codec.decode(ch);
+        int ch = cursor.nextChar();
+        ByteCodec codec = ByteCodec.select(ch);
+        int value = codec.shift(ch);
         int sum = key;
         int addend = key;
         while (addend != 0) {
@@ -52,7 +52,7 @@ public final class zzij {
           addend3 = (sum & addend3) << 1;
           sum = partial;
         }
-        codes[length] = codec.encode(sum + value);
+        codes[length] = codec.decode(sum + value);
         int carry = 1;
         while (carry != 0) {
           int next = length ^ carry;
@@ -66,22 +66,22 @@ public final class zzij {
       int mask2 = 0x78683889 ^ 0xfc1b0e0 ^ 0x88567863;
       int bits2 = (0x2bcf947b | 0x60f7af65) & (~735024251 | ~1626845029);
       int mask3 = ~-1261973330 & bits2 | ~bits2 & 0xb4c7d0ae;
-      int seed2 = Seeds.seed();
+      int seed2 = SeedHolder.getSeedInt();
       short base = (short) (~mask2 & seed2 | ~seed2 & mask2);
-      int seed3 = Seeds.seed();
+      int seed3 = SeedHolder.getSeedInt();
       short step = (short) ((seed3 | mask3) & (~seed3 | ~mask3));
       int[] codes2 = new int["".length()];
       CharCursor cursor2 = new CharCursor("");
       int length2 = 0;
       while (cursor2.hasNext()) {
-        int ch = cursor2.next();
-        ByteCodec codec = ByteCodec.forCodePoint(ch);
-        int value = codec.decode(ch);
+        int ch = cursor2.nextChar();
+        ByteCodec codec = ByteCodec.select(ch);
+        int value = codec.shift(ch);
         short tableEntry =
             LinearLayoutBindingAdapter.___19[length2 % LinearLayoutBindingAdapter.___19.length];
         int product = length2 * step;
         int shifted = (product & base) + (product | base);
-        codes2[length2] = codec.encode(value - (~shifted & tableEntry | ~tableEntry & shifted));
+        codes2[length2] = codec.decode(value - (~shifted & tableEntry | ~tableEntry & shifted));
         length2++;
       }
       String message = sb.append(new String(codes2, 0, length2)).toString();

@@ -27,12 +27,8 @@ import java.util.List;
 import java.util.Locale;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.Seeds;
-import util.NoiseSource;
 import util.StatusCodeParser;
-import util.MaskSource;
 import util.PredictionsResponseFactory;
 import app.util.SeededRandom;
 import app.util.CharCursor;
@@ -84,23 +80,23 @@ public final class zziu implements zzev {
     Integer maxWidth = request.getMaxWidth();
     Integer maxHeight = request.getMaxHeight();
     // Status code shared by the invalid-size errors below.
-    int codeSeed = RandomSource.value();
+    int codeSeed = SeedHolder.getSeedInt();
     int codeMask = 0x3d362fe2 ^ 0x1e1641ed;
     int statusCode = ~codeMask & codeSeed | ~codeSeed & codeMask;
     if (maxWidth == null && maxHeight == null) {
       Object successCache = Status.RESULT_SUCCESS_CACHE;
       // Decode the error message.
       int shiftMask = ~-1423236302 & 0x54d4ce8d | ~1423232653 & 0xab2b2332;
-      short offset = (short) (Seeds.value() ^ (~-1628942732 & 0x6117e8d3 | ~1628956883 & 0x9ee84e74));
-      int shiftSeed = Seeds.value();
+      short offset = (short) (SeedHolder.getSeedInt() ^ (~-1628942732 & 0x6117e8d3 | ~1628956883 & 0x9ee84e74));
+      int shiftSeed = SeedHolder.getSeedInt();
       short shift = (short) (~shiftMask & shiftSeed | ~shiftSeed & shiftMask);
       int[] codes = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int index = 0;
       while (cursor.hasNext()) {
-        int ch = cursor.next();
-        ByteCodec codec = ByteCodec.forChar(ch);
-        codes[index] = codec.fromCode(codec.toCode(ch) - ((offset & index) + (offset | index)) + shift);
+        int ch = cursor.nextChar();
+        ByteCodec codec = ByteCodec.select(ch);
+        codes[index] = codec.decode(codec.shift(ch) - ((offset & index) + (offset | index)) + shift);
         index = (index & 1) + (index | 1);
       }
       String message = new String(codes, 0, index);
@@ -111,21 +107,21 @@ public final class zziu implements zzev {
       Object successCache = Status.RESULT_SUCCESS_CACHE;
       Object[] formatArgs = {maxWidth};
       // Decode the error message format.
-      int offsetSeed = RandomSource.value();
+      int offsetSeed = SeedHolder.getSeedInt();
       int offsetMask = (offsetSeed | 0xdcdfac81) & (~offsetSeed | ~-589321087);
-      int stepSeed = NoiseSource.value();
+      int stepSeed = SeedHolder.getSeedInt();
       int stepMask = ~-453434249 & stepSeed | ~stepSeed & 0xe4f92477;
-      int offsetNoise = NoiseSource.value();
+      int offsetNoise = SeedHolder.getSeedInt();
       short offset = (short) (~offsetMask & offsetNoise | ~offsetNoise & offsetMask);
-      int stepNoise = NoiseSource.value();
+      int stepNoise = SeedHolder.getSeedInt();
       short step = (short) ((stepNoise | stepMask) & (~stepNoise | ~stepMask));
       int[] codes = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int index = 0;
       while (cursor.hasNext()) {
-        int ch = cursor.next();
-        ByteCodec codec = ByteCodec.forChar(ch);
-        int code = codec.toCode(ch);
+        int ch = cursor.nextChar();
+        ByteCodec codec = ByteCodec.select(ch);
+        int code = codec.shift(ch);
         short key = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
         int sum = offset;
         int carry = offset;
@@ -136,7 +132,7 @@ public final class zziu implements zzev {
         }
         int product = index * step;
         int mixed = key ^ (sum & product) + (sum | product);
-        codes[index] = codec.fromCode((mixed & code) + (mixed | code));
+        codes[index] = codec.decode((mixed & code) + (mixed | code));
         index = (index & 1) + (index | 1);
       }
       String message = String.format(new String(codes, 0, index), formatArgs);
@@ -147,17 +143,17 @@ public final class zziu implements zzev {
       Object successCache = Status.RESULT_SUCCESS_CACHE;
       Object[] formatArgs = {maxHeight};
       // Decode the error message format.
-      int keyMask = MaskSource.value() ^ (0x16a968a9 | 0xfb2e0669) & (~380201129 | ~-80869783);
-      short key = (short) (KeyTable.value() ^ keyMask);
+      int keyMask = SeedHolder.getSeedInt() ^ (0x16a968a9 | 0xfb2e0669) & (~380201129 | ~-80869783);
+      short key = (short) (KeyTable.resolveHash() ^ keyMask);
       int[] codes = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int index = 0;
       while (cursor.hasNext()) {
-        int ch = cursor.next();
-        ByteCodec codec = ByteCodec.forChar(ch);
-        int code = codec.toCode(ch);
+        int ch = cursor.nextChar();
+        ByteCodec codec = ByteCodec.select(ch);
+        int code = codec.shift(ch);
         int mixed = ~index & key | ~key & index;
-        codes[index] = codec.fromCode((mixed & code) + (mixed | code));
+        codes[index] = codec.decode((mixed & code) + (mixed | code));
         index = (index & 1) + (index | 1);
       }
       String message = String.format(new String(codes, 0, index), formatArgs);
@@ -186,18 +182,18 @@ public final class zziu implements zzev {
     if (placeIdEmpty) {
       Object successCache = Status.RESULT_SUCCESS_CACHE;
       // Decode the error message.
-      int offsetSeed = MaskSource.value();
+      int offsetSeed = SeedHolder.getSeedInt();
       int offsetMask = 0x4a3812f5 ^ 0x5840beae;
       int mask = (offsetSeed | offsetMask) & (~offsetSeed | ~offsetMask);
-      int offsetNoise = SeededRandom.value();
+      int offsetNoise = SeededRandom.nextInt3();
       short offset = (short) (~mask & offsetNoise | ~offsetNoise & mask);
       int[] codes = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int index = 0;
       while (cursor.hasNext()) {
-        int ch = cursor.next();
-        ByteCodec codec = ByteCodec.forChar(ch);
-        int code = codec.toCode(ch);
+        int ch = cursor.nextChar();
+        ByteCodec codec = ByteCodec.select(ch);
+        int code = codec.shift(ch);
         short key = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
         int sum = offset;
         int carry = index;
@@ -206,7 +202,7 @@ public final class zziu implements zzev {
           carry = (sum & carry) << 1;
           sum = partial;
         }
-        codes[index] = codec.fromCode(code - (~sum & key | ~key & sum));
+        codes[index] = codec.decode(code - (~sum & key | ~key & sum));
         index++;
       }
       String message = new String(codes, 0, index);
@@ -217,15 +213,15 @@ public final class zziu implements zzev {
       Object successCache = Status.RESULT_SUCCESS_CACHE;
       // Decode the error message.
       int offsetMask = 0x2253f86c ^ 0x22538448;
-      int offsetSeed = KeyTable.value();
+      int offsetSeed = KeyTable.resolveHash();
       short offset = (short) (~offsetMask & offsetSeed | ~offsetSeed & offsetMask);
       int[] codes = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int index = 0;
       while (cursor.hasNext()) {
-        int ch = cursor.next();
-        ByteCodec codec = ByteCodec.forChar(ch);
-        codes[index] = codec.fromCode((offset & offset) + (offset | offset) + index + codec.toCode(ch));
+        int ch = cursor.nextChar();
+        ByteCodec codec = ByteCodec.select(ch);
+        codes[index] = codec.decode((offset & offset) + (offset | offset) + index + codec.shift(ch));
         index = (index & 1) + (index | 1);
       }
       String message = new String(codes, 0, index);
@@ -277,7 +273,7 @@ public final class zziu implements zzev {
             task -> {
               long elapsedTimeMillis2 = this.zze.zza();
               zzjr metricsLogger = this.zzd;
-              int metricSeed = MaskSource.value();
+              int metricSeed = SeedHolder.getSeedInt();
               metricsLogger.zzn(
                   task, elapsedTimeMillis, elapsedTimeMillis2,
                   ~-309905808 & metricSeed | ~metricSeed & 0xed873670, uid);
@@ -290,27 +286,27 @@ public final class zziu implements zzev {
       FindCurrentPlaceRequest request, Location location, zznx items, int uid) {
     if (request.getPlaceFields().isEmpty()) {
       Object successCache = Status.RESULT_SUCCESS_CACHE;
-      int codeSeed = SeededRandom.value();
+      int codeSeed = SeededRandom.nextInt3();
       int codeMask = (0x31428f53 | 0x8cdd534a) & (~826445651 | ~-1931652278);
       int statusCode = ~codeMask & codeSeed | ~codeSeed & codeMask;
       // Decode the error message.
-      int offsetMask = RandomSource.value() ^ (0xd20b7f7 ^ 0x2e00d715);
-      int offsetSeed = MaskSource.value();
+      int offsetMask = SeedHolder.getSeedInt() ^ (0xd20b7f7 ^ 0x2e00d715);
+      int offsetSeed = SeedHolder.getSeedInt();
       short offset = (short) ((offsetSeed | offsetMask) & (~offsetSeed | ~offsetMask));
       int[] codes = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int index = 0;
       while (cursor.hasNext()) {
-        int ch = cursor.next();
-        ByteCodec codec = ByteCodec.forChar(ch);
-        int carry = codec.toCode(ch);
+        int ch = cursor.nextChar();
+        ByteCodec codec = ByteCodec.select(ch);
+        int carry = codec.shift(ch);
         int sum = offset + index;
         while (carry != 0) {
           int partial = sum ^ carry;
           carry = (sum & carry) << 1;
           sum = partial;
         }
-        codes[index] = codec.fromCode(sum);
+        codes[index] = codec.decode(sum);
         index = (index & 1) + (index | 1);
       }
       String message = new String(codes, 0, index);
@@ -365,20 +361,20 @@ public final class zziu implements zzev {
           Object successCache = Status.RESULT_SUCCESS_CACHE;
           // Decode the error message.
           int offsetMask = (0x2a8b0dd | 0xfd574ab9) & (~44609757 | ~-44610887);
-          int stepMask = Seeds.value() ^ (0x53b16d46 | 0x70133c37) & (~1404136774 | ~1880308791);
-          int offsetSeed = SeedHolder.value();
+          int stepMask = SeedHolder.getSeedInt() ^ (0x53b16d46 | 0x70133c37) & (~1404136774 | ~1880308791);
+          int offsetSeed = SeedHolder.getSeedInt();
           short offset = (short) ((offsetSeed | offsetMask) & (~offsetSeed | ~offsetMask));
-          int stepSeed = SeedHolder.value();
+          int stepSeed = SeedHolder.getSeedInt();
           short step = (short) ((stepSeed | stepMask) & (~stepSeed | ~stepMask));
           int[] codes = new int["".length()];
           CharCursor cursor = new CharCursor("");
           int index = 0;
           while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            int code = codec.toCode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int product = index * step;
-            codes[index] = codec.fromCode(code - ((product | offset) & (~product | ~offset)));
+            codes[index] = codec.decode(code - ((product | offset) & (~product | ~offset)));
             int carry = 1;
             while (carry != 0) {
               int partial = index ^ carry;
@@ -393,15 +389,15 @@ public final class zziu implements zzev {
         if (likelihoodValue == null) {
           Object successCache = Status.RESULT_SUCCESS_CACHE;
           // Decode the error message.
-          int offsetSeed = Seeds.value();
-          short offset = (short) (NoiseSource.value() ^ (offsetSeed | 0x23a2265e) & (~offsetSeed | ~597829214));
+          int offsetSeed = SeedHolder.getSeedInt();
+          short offset = (short) (SeedHolder.getSeedInt() ^ (offsetSeed | 0x23a2265e) & (~offsetSeed | ~597829214));
           int[] codes = new int["".length()];
           CharCursor cursor = new CharCursor("");
           int index = 0;
           while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            int code = codec.toCode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int sum = offset;
             int carry = offset;
             while (carry != 0) {
@@ -409,7 +405,7 @@ public final class zziu implements zzev {
               carry = (sum & carry) << 1;
               sum = partial;
             }
-            codes[index] = codec.fromCode(code - ((sum & offset) + (sum | offset) + index));
+            codes[index] = codec.decode(code - ((sum & offset) + (sum | offset) + index));
             int increment = 1;
             while (increment != 0) {
               int partial = index ^ increment;

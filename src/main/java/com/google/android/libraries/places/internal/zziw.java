@@ -11,9 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -32,10 +30,10 @@ public final class zziw {
     boolean hasKey = !TextUtils.isEmpty(apiKey);
     int mask = (0x38d7fa83 | 0xf6408ca) & (~953678467 | ~258214090);
     int key = ~-934520785 & mask | ~mask & 0xc84c582f;
-    int seed = SeedHolder.seed();
+    int seed = SeedHolder.getSeedInt();
     short shift = (short) ((seed | key) & (~seed | ~key));
     short offset =
-        (short) (SeedHolder.seed() ^ (0x1c356752 | 0xe3cacad4) & (~473261906 | ~-473249068));
+        (short) (SeedHolder.getSeedInt() ^ (0x1c356752 | 0xe3cacad4) & (~473261906 | ~-473249068));
     // Decodes the message used when the key is missing.
     int[] chars = new int["".length()];
     CharCursor cursor = new CharCursor("");
@@ -44,7 +42,7 @@ public final class zziw {
       int c = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(c);
       chars[length] =
-          codec.toChar((shift & length) + (shift | length) + codec.decodeValue(c) - offset);
+          codec.decode((shift & length) + (shift | length) + codec.shift(c) - offset);
       length = (length & 1) + (length | 1);
     }
     Rect.zzf(hasKey, new String(chars, 0, length));
@@ -64,8 +62,8 @@ public final class zziw {
   public final String zzc() {
     int key = (~110832703 & 0x1a28dea8 | ~438886056 & 0x69b2c3f) ^ 0x1cb3817c;
     short base =
-        (short) (PcgRandom.seed() ^ ((~347596940 & 0xa042587 | ~168043911 & 0x14b7e88c) ^ 0x1eb3d1ed));
-    int seed = PcgRandom.seed();
+        (short) (SeedHolder.getSeedInt() ^ ((~347596940 & 0xa042587 | ~168043911 & 0x14b7e88c) ^ 0x1eb3d1ed));
+    int seed = SeedHolder.getSeedInt();
     short offset = (short) ((seed | key) & (~seed | ~key));
     // Decodes the base URL.
     int[] urlChars = new int["".length()];
@@ -74,7 +72,7 @@ public final class zziw {
     while (urlCursor.hasNext()) {
       int c = urlCursor.nextChar();
       ByteCodec codec = ByteCodec.select(c);
-      int value = codec.decodeValue(c);
+      int value = codec.shift(c);
       int sum = base;
       int carry = urlLength;
       while (carry != 0) {
@@ -89,14 +87,14 @@ public final class zziw {
         carryOffset = (total & carryOffset) << 1;
         total = partial;
       }
-      urlChars[urlLength] = codec.toChar(total);
+      urlChars[urlLength] = codec.decode(total);
       urlLength = (urlLength & 1) + (urlLength | 1);
     }
     Uri.Builder uriBuilder = Uri.parse(new String(urlChars, 0, urlLength)).buildUpon();
 
-    int pathSeed = SeededRandom.seed();
+    int pathSeed = SeededRandom.nextInt3();
     int pathKey = ~-1113620002 & pathSeed | ~pathSeed & 0xbd9f81de;
-    int tableSeed = KeyTable.seed();
+    int tableSeed = KeyTable.resolveHash();
     short pathShift = (short) (~pathKey & tableSeed | ~tableSeed & pathKey);
     // Decodes the fixed path segment.
     int[] segmentChars = new int["".length()];
@@ -105,7 +103,7 @@ public final class zziw {
     while (segmentCursor.hasNext()) {
       int c = segmentCursor.nextChar();
       ByteCodec codec = ByteCodec.select(c);
-      int value = codec.decodeValue(c);
+      int value = codec.shift(c);
       int sum = (pathShift & pathShift) + (pathShift | pathShift);
       int carry = segmentLength;
       while (carry != 0) {
@@ -113,14 +111,14 @@ public final class zziw {
         carry = (sum & carry) << 1;
         sum = partial;
       }
-      segmentChars[segmentLength] = codec.toChar(value - sum);
+      segmentChars[segmentLength] = codec.decode(value - sum);
       segmentLength = (segmentLength & 1) + (segmentLength | 1);
     }
     uriBuilder.appendEncodedPath(new String(segmentChars, 0, segmentLength));
     uriBuilder.appendEncodedPath(zza);
 
     short keyShift =
-        (short) (SeedHolder.seed() ^ (0x200ea1ef | 0xdff11ecf) & (~537829871 | ~-537846065));
+        (short) (SeedHolder.getSeedInt() ^ (0x200ea1ef | 0xdff11ecf) & (~537829871 | ~-537846065));
     // Decodes the name of the key parameter.
     int[] keyNameChars = new int["".length()];
     CharCursor keyNameCursor = new CharCursor("");
@@ -128,7 +126,7 @@ public final class zziw {
     while (keyNameCursor.hasNext()) {
       int c = keyNameCursor.nextChar();
       ByteCodec codec = ByteCodec.select(c);
-      keyNameChars[keyNameLength] = codec.toChar(codec.decodeValue(c) - (keyShift ^ keyNameLength));
+      keyNameChars[keyNameLength] = codec.decode(codec.shift(c) - (keyShift ^ keyNameLength));
       keyNameLength = (keyNameLength & 1) + (keyNameLength | 1);
     }
     uriBuilder.appendQueryParameter(new String(keyNameChars, 0, keyNameLength), zzb);
@@ -138,7 +136,7 @@ public final class zziw {
       String languageTag = locale.toLanguageTag();
       if (!TextUtils.isEmpty(languageTag)) {
         int languageKey = ~1145538096 & 0x44479bd7 | ~1145543639 & 0x44478630;
-        int languageSeed = RandomSource.seed();
+        int languageSeed = SeedHolder.getSeedInt();
         short languageShift =
             (short) ((languageSeed | languageKey) & (~languageSeed | ~languageKey));
         // Decodes the name of the language parameter.
@@ -149,7 +147,7 @@ public final class zziw {
           int c = languageCursor.nextChar();
           ByteCodec codec = ByteCodec.select(c);
           languageChars[languageLength] =
-              codec.toChar(codec.decodeValue(c) - (languageShift + languageLength));
+              codec.decode(codec.shift(c) - (languageShift + languageLength));
           languageLength++;
         }
         uriBuilder.appendQueryParameter(new String(languageChars, 0, languageLength), languageTag);

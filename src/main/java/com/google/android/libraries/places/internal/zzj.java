@@ -3,11 +3,6 @@ package com.google.android.libraries.places.internal;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -37,7 +32,7 @@ public final class zzj extends zzatu implements zzavg {
           int mask = 0x50d2470a ^ 0x5a092cda;
           if (index != ((mask | 0xadb6bd4) & (~mask | ~182152148))) {
             if (index
-                != (RandomSource3.seed() ^ (0x4ee978ee | 0xa36e4e99) & (~1323923694 | ~-1553052007))) {
+                != (SeedHolder.getSeedInt() ^ (0x4ee978ee | 0xa36e4e99) & (~1323923694 | ~-1553052007))) {
               if (index
                   != ((~2120277068 & 0x3dcf6576 | ~1037002102 & 0x7e60dc4c) ^ 0x43afb93c)) {
                 return null;
@@ -60,10 +55,10 @@ public final class zzj extends zzatu implements zzavg {
         }
         return new zzj();
       }
-      int firstSeed = RandomSource.seed();
+      int firstSeed = SeedHolder.getSeedInt();
       int firstMask = ~-1180120429 & 0x65772bc3 | ~1702308803 & 0xb9a8ca93;
       int firstKey = ~firstMask & firstSeed | ~firstSeed & firstMask;
-      int secondSeed = RandomSource2.seed();
+      int secondSeed = SeedHolder.getSeedInt();
       short firstShift = (short) (~firstKey & secondSeed | ~secondSeed & firstKey);
       // Decodes the first field name.
       int[] firstChars = new int["".length()];
@@ -72,7 +67,7 @@ public final class zzj extends zzatu implements zzavg {
       while (firstCursor.hasNext()) {
         int c = firstCursor.nextChar();
         ByteCodec codec = ByteCodec.select(c);
-        int value = codec.decodeValue(c);
+        int value = codec.shift(c);
         int sum = firstShift + firstShift;
         int carry = firstShift;
         while (carry != 0) {
@@ -91,7 +86,7 @@ public final class zzj extends zzatu implements zzavg {
           value = (sum & value) << 1;
           sum = partial;
         }
-        firstChars[firstLength] = codec.toChar(sum);
+        firstChars[firstLength] = codec.decode(sum);
         int increment = 1;
         while (increment != 0) {
           int partial = firstLength ^ increment;
@@ -101,11 +96,11 @@ public final class zzj extends zzatu implements zzavg {
       }
       String firstName = new String(firstChars, 0, firstLength);
 
-      int thirdSeed = Seeds.seed();
+      int thirdSeed = SeedHolder.getSeedInt();
       int secondMask = 0x2fd534b6 ^ 0xc7769ec;
-      short secondBase = (short) (SeedHolder.seed() ^ (0x63ab27e3 ^ 0x9c548ce3));
+      short secondBase = (short) (SeedHolder.getSeedInt() ^ (0x63ab27e3 ^ 0x9c548ce3));
       short secondStep =
-          (short) (SeedHolder.seed() ^ (~secondMask & thirdSeed | ~thirdSeed & secondMask));
+          (short) (SeedHolder.getSeedInt() ^ (~secondMask & thirdSeed | ~thirdSeed & secondMask));
       // Decodes the second field name.
       int[] secondChars = new int["".length()];
       CharCursor secondCursor = new CharCursor("");
@@ -113,7 +108,7 @@ public final class zzj extends zzatu implements zzavg {
       while (secondCursor.hasNext()) {
         int c = secondCursor.nextChar();
         ByteCodec codec = ByteCodec.select(c);
-        int value = codec.decodeValue(c);
+        int value = codec.shift(c);
         short tableKey =
             LinearLayoutBindingAdapter.___19[secondLength % LinearLayoutBindingAdapter.___19.length];
         int sum = secondLength * secondStep;
@@ -123,14 +118,14 @@ public final class zzj extends zzatu implements zzavg {
           carry = (sum & carry) << 1;
           sum = partial;
         }
-        secondChars[secondLength] = codec.toChar(value - (tableKey ^ sum));
+        secondChars[secondLength] = codec.decode(value - (tableKey ^ sum));
         secondLength++;
       }
       String secondName = new String(secondChars, 0, secondLength);
 
-      int fourthSeed = SeededRandom.seed();
+      int fourthSeed = SeededRandom.nextInt3();
       short thirdShift =
-          (short) (SeededRandom.seed() ^ (fourthSeed | 0x42606536) & (~fourthSeed | ~1113613622));
+          (short) (SeededRandom.nextInt3() ^ (fourthSeed | 0x42606536) & (~fourthSeed | ~1113613622));
       // Decodes the third field name.
       int[] thirdChars = new int["".length()];
       CharCursor thirdCursor = new CharCursor("");
@@ -138,7 +133,7 @@ public final class zzj extends zzatu implements zzavg {
       while (thirdCursor.hasNext()) {
         int c = thirdCursor.nextChar();
         ByteCodec codec = ByteCodec.select(c);
-        int value = codec.decodeValue(c);
+        int value = codec.shift(c);
         int sum = thirdShift + thirdShift;
         int carry = thirdShift;
         while (carry != 0) {
@@ -146,7 +141,7 @@ public final class zzj extends zzatu implements zzavg {
           carry = (sum & carry) << 1;
           sum = partial;
         }
-        thirdChars[thirdLength] = codec.toChar(value - (sum + thirdLength));
+        thirdChars[thirdLength] = codec.decode(value - (sum + thirdLength));
         int increment = 1;
         while (increment != 0) {
           int partial = thirdLength ^ increment;
@@ -157,12 +152,12 @@ public final class zzj extends zzatu implements zzavg {
       Object[] objects = {firstName, secondName, new String(thirdChars, 0, thirdLength), zzi.zza};
       zzj defaultInstance = zzj.zzb;
 
-      int infoKey = PcgRandom.seed() ^ 0x162ce23e;
+      int infoKey = SeedHolder.getSeedInt() ^ 0x162ce23e;
       int infoMask = ~982035415 & 0x128ff4e5 | ~311424229 & 0x3a88abd7;
-      int fifthSeed = SeededRandom.seed();
+      int fifthSeed = SeededRandom.nextInt3();
       short infoShift = (short) (~infoKey & fifthSeed | ~fifthSeed & infoKey);
       short infoStep =
-          (short) (SeededRandom.seed() ^ (~-671572554 & infoMask | ~infoMask & 0xd7f89db6));
+          (short) (SeededRandom.nextInt3() ^ (~-671572554 & infoMask | ~infoMask & 0xd7f89db6));
       // Decodes the message info string.
       int[] infoChars = new int["".length()];
       CharCursor infoCursor = new CharCursor("");
@@ -170,10 +165,10 @@ public final class zzj extends zzatu implements zzavg {
       while (infoCursor.hasNext()) {
         int c = infoCursor.nextChar();
         ByteCodec codec = ByteCodec.select(c);
-        int value = codec.decodeValue(c);
+        int value = codec.shift(c);
         int product = infoLength * infoStep;
         infoChars[infoLength] =
-            codec.toChar(value - ((product | infoShift) & (~product | ~infoShift)));
+            codec.decode(value - ((product | infoShift) & (~product | ~infoShift)));
         infoLength = (infoLength & 1) + (infoLength | 1);
       }
       return zzaB(defaultInstance, new String(infoChars, 0, infoLength), objects);

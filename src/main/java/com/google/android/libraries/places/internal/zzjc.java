@@ -15,13 +15,8 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
 import app.util.GeneralUtils6;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -35,26 +30,26 @@ public final class zzjc {
     zznz builder = new zznz();
 
     zzen firstKey = zzen.zza;
-    int firstSeed = RandomSource3.nextInt();
+    int firstSeed = SeedHolder.getSeedInt();
     int firstMask = ~1583222086 & 0x4c26e74d | ~1277617997 & 0x5e5e0d46;
     int firstStepMask = 0x6a182769 ^ 0x95e79a7e;
-    short firstShift = (short) (Seeds.getCachedInt() ^ (firstSeed | firstMask) & (~firstSeed | ~firstMask));
-    int firstStepSeed = Seeds.getCachedInt();
+    short firstShift = (short) (SeedHolder.getSeedInt() ^ (firstSeed | firstMask) & (~firstSeed | ~firstMask));
+    int firstStepSeed = SeedHolder.getSeedInt();
     short firstStep = (short) ((firstStepSeed | firstStepMask) & (~firstStepSeed | ~firstStepMask));
     int[] firstCodes = new int["".length()];
     CharCursor firstCursor = new CharCursor("");
     int firstCount = 0;
     while (firstCursor.hasNext()) {
-      int ch = firstCursor.next();
-      ByteCodec codec = ByteCodec.of(ch);
-      int value = codec.decode(ch) - ((firstShift & firstCount) + (firstShift | firstCount));
+      int ch = firstCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      int value = codec.shift(ch) - ((firstShift & firstCount) + (firstShift | firstCount));
       int carry = firstStep;
       while (carry != 0) {
         int sum = value ^ carry;
         carry = (value & carry) << 1;
         value = sum;
       }
-      firstCodes[firstCount] = codec.encode(value);
+      firstCodes[firstCount] = codec.decode(value);
       int increment = 1;
       while (increment != 0) {
         int sum = firstCount ^ increment;
@@ -68,17 +63,17 @@ public final class zzjc {
     int secondMask = (~1997807173 & 0x6f0c80 | ~7277696 & 0x77141e45) ^ 0x777b30dd;
     int secondSeed = SeededRandom.nextInt3();
     int secondStepMask = ~-1113607177 & secondSeed | ~secondSeed & 0xbd9fb3f7;
-    int secondBaseSeed = PcgRandom.nextInt();
+    int secondBaseSeed = SeedHolder.getSeedInt();
     short secondBase = (short) ((secondBaseSeed | secondMask) & (~secondBaseSeed | ~secondMask));
-    int secondStepSeed = PcgRandom.nextInt();
+    int secondStepSeed = SeedHolder.getSeedInt();
     short secondStep = (short) ((secondStepSeed | secondStepMask) & (~secondStepSeed | ~secondStepMask));
     int[] secondCodes = new int["".length()];
     CharCursor secondCursor = new CharCursor("");
     int secondCount = 0;
     while (secondCursor.hasNext()) {
-      int ch = secondCursor.next();
-      ByteCodec codec = ByteCodec.of(ch);
-      int decoded = codec.decode(ch);
+      int ch = secondCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      int decoded = codec.shift(ch);
       short tableKey = LinearLayoutBindingAdapter.___19[secondCount % LinearLayoutBindingAdapter.___19.length];
       int offset = secondBase;
       int carry = secondBase;
@@ -88,7 +83,7 @@ public final class zzjc {
         offset = sum;
       }
       int mixed = offset + secondCount * secondStep;
-      secondCodes[secondCount] = codec.encode((~mixed & tableKey | ~tableKey & mixed) + decoded);
+      secondCodes[secondCount] = codec.decode((~mixed & tableKey | ~tableKey & mixed) + decoded);
       secondCount = (secondCount & 1) + (secondCount | 1);
     }
     builder.zza(secondKey, new String(secondCodes, 0, secondCount));
@@ -96,33 +91,33 @@ public final class zzjc {
     zzen thirdKey = zzen.zzc;
     int thirdPartial = 0x708e0bf7 ^ 0x45acf891;
     int thirdMask = (thirdPartial | 0x35229e1d) & (~thirdPartial | ~891461149);
-    int thirdSeed = PcgRandom.nextInt();
+    int thirdSeed = SeedHolder.getSeedInt();
     short thirdShift = (short) ((thirdSeed | thirdMask) & (~thirdSeed | ~thirdMask));
     int[] thirdCodes = new int["".length()];
     CharCursor thirdCursor = new CharCursor("");
     int thirdCount = 0;
     while (thirdCursor.hasNext()) {
-      int ch = thirdCursor.next();
-      ByteCodec codec = ByteCodec.of(ch);
-      thirdCodes[thirdCount] = codec.encode(((thirdShift | thirdCount) & (~thirdShift | ~thirdCount)) + codec.decode(ch));
+      int ch = thirdCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      thirdCodes[thirdCount] = codec.decode(((thirdShift | thirdCount) & (~thirdShift | ~thirdCount)) + codec.shift(ch));
       thirdCount = (thirdCount & 1) + (thirdCount | 1);
     }
     builder.zza(thirdKey, new String(thirdCodes, 0, thirdCount));
 
     zzen fourthKey = zzen.zzd;
-    int fourthSeed = RandomSource.nextInt();
+    int fourthSeed = SeedHolder.getSeedInt();
     int fourthMask = (0x566cb402 | 0x754c85de) & (~1449964546 | ~1967949278);
-    short fourthShift = (short) (KeyTable.nextKey() ^ (fourthSeed | fourthMask) & (~fourthSeed | ~fourthMask));
+    short fourthShift = (short) (KeyTable.resolveHash() ^ (fourthSeed | fourthMask) & (~fourthSeed | ~fourthMask));
     int[] fourthCodes = new int["".length()];
     CharCursor fourthCursor = new CharCursor("");
     int fourthCount = 0;
     while (fourthCursor.hasNext()) {
-      int ch = fourthCursor.next();
-      ByteCodec codec = ByteCodec.of(ch);
-      int decoded = codec.decode(ch);
+      int ch = fourthCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      int decoded = codec.shift(ch);
       short tableKey = LinearLayoutBindingAdapter.___19[fourthCount % LinearLayoutBindingAdapter.___19.length];
       int offset = fourthShift + fourthCount;
-      fourthCodes[fourthCount] = codec.encode(decoded - ((tableKey | offset) & (~tableKey | ~offset)));
+      fourthCodes[fourthCount] = codec.decode(decoded - ((tableKey | offset) & (~tableKey | ~offset)));
       fourthCount = (fourthCount & 1) + (fourthCount | 1);
     }
     builder.zza(fourthKey, new String(fourthCodes, 0, fourthCount));
@@ -151,17 +146,17 @@ public final class zzjc {
     if (locationBias instanceof RectangularBounds) {
       return zzg((RectangularBounds) locationBias);
     }
-    int seed = PcgRandom.nextInt();
+    int seed = SeedHolder.getSeedInt();
     int mask = (seed | 0x162ced1a) & (~seed | ~372043034);
-    int shiftSeed = RandomSource2.nextInt2();
+    int shiftSeed = SeedHolder.getSeedInt();
     short shift = (short) ((shiftSeed | mask) & (~shiftSeed | ~mask));
     int[] codes = new int["".length()];
     CharCursor cursor = new CharCursor("");
     int count = 0;
     while (cursor.hasNext()) {
-      int ch = cursor.next();
-      ByteCodec codec = ByteCodec.of(ch);
-      int decoded = codec.decode(ch);
+      int ch = cursor.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      int decoded = codec.shift(ch);
       int offset = shift;
       int carry = shift;
       while (carry != 0) {
@@ -175,7 +170,7 @@ public final class zzjc {
         indexCarry = (offset & indexCarry) << 1;
         offset = sum;
       }
-      codes[count] = codec.encode(offset + decoded);
+      codes[count] = codec.decode(offset + decoded);
       int increment = 1;
       while (increment != 0) {
         int sum = count ^ increment;
@@ -196,22 +191,22 @@ public final class zzjc {
     }
     int partial = 0x342293db ^ 0x69289c4;
     int mask = ~850400170 & partial | ~partial & 0x32b013aa;
-    int seed = PcgRandom.nextInt();
+    int seed = SeedHolder.getSeedInt();
     short shift = (short) (~mask & seed | ~seed & mask);
     int[] codes = new int["".length()];
     CharCursor cursor = new CharCursor("");
     int count = 0;
     while (cursor.hasNext()) {
-      int ch = cursor.next();
-      ByteCodec codec = ByteCodec.of(ch);
-      int decoded = codec.decode(ch);
+      int ch = cursor.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      int decoded = codec.shift(ch);
       int value = shift + count;
       while (decoded != 0) {
         int sum = value ^ decoded;
         decoded = (value & decoded) << 1;
         value = sum;
       }
-      codes[count] = codec.encode(value);
+      codes[count] = codec.decode(value);
       count = (count & 1) + (count | 1);
     }
     String message = new String(codes, 0, count);
@@ -231,23 +226,23 @@ public final class zzjc {
       int textMask = (0x67affd33 | 0x20d3188c) & (~1739586867 | ~550705292);
       int textStepPartial = 0x6a1b98ee ^ 0x52476ede;
       int textStepMask = ~945610319 & textStepPartial | ~textStepPartial & 0x385cde4f;
-      short textShift = (short) (KeyTable.nextKey() ^ (~1199357416 & textMask | ~textMask & 0x477cbde8));
-      int textStepSeed = KeyTable.nextKey();
+      short textShift = (short) (KeyTable.resolveHash() ^ (~1199357416 & textMask | ~textMask & 0x477cbde8));
+      int textStepSeed = KeyTable.resolveHash();
       short textStep = (short) (~textStepMask & textStepSeed | ~textStepSeed & textStepMask);
       int[] textKeyCodes = new int["".length()];
       CharCursor textKeyCursor = new CharCursor("");
       int textKeyLength = 0;
       while (textKeyCursor.hasNext()) {
-        int ch = textKeyCursor.next();
-        ByteCodec codec = ByteCodec.of(ch);
-        int decoded = codec.decode(ch);
+        int ch = textKeyCursor.nextChar();
+        ByteCodec codec = ByteCodec.select(ch);
+        int decoded = codec.shift(ch);
         int value = textShift + textKeyLength;
         while (decoded != 0) {
           int sum = value ^ decoded;
           decoded = (value & decoded) << 1;
           value = sum;
         }
-        textKeyCodes[textKeyLength] = codec.encode(value - textStep);
+        textKeyCodes[textKeyLength] = codec.decode(value - textStep);
         textKeyLength++;
       }
       fields.zza(new String(textKeyCodes, 0, textKeyLength), text);
@@ -255,23 +250,23 @@ public final class zzjc {
       Integer number = entry.zzb();
       int numberMask = (0x3d595833 | 0x27a2bf9c) & (~1029265459 | ~664977308);
       int numberStepMask = (0x8754cfc | 0x3bb7df4a) & (~141905148 | ~1001905994) ^ 0x33c2bba7;
-      short numberShift = (short) (KeyTable.nextKey() ^ (~452721191 & numberMask | ~numberMask & 0x1afbfa27));
-      int numberStepSeed = KeyTable.nextKey();
+      short numberShift = (short) (KeyTable.resolveHash() ^ (~452721191 & numberMask | ~numberMask & 0x1afbfa27));
+      int numberStepSeed = KeyTable.resolveHash();
       short numberStep = (short) ((numberStepSeed | numberStepMask) & (~numberStepSeed | ~numberStepMask));
       int[] numberKeyCodes = new int["".length()];
       CharCursor numberKeyCursor = new CharCursor("");
       int numberKeyLength = 0;
       while (numberKeyCursor.hasNext()) {
-        int ch = numberKeyCursor.next();
-        ByteCodec codec = ByteCodec.of(ch);
-        int decoded = codec.decode(ch);
+        int ch = numberKeyCursor.nextChar();
+        ByteCodec codec = ByteCodec.select(ch);
+        int decoded = codec.shift(ch);
         int value = (numberShift & numberKeyLength) + (numberShift | numberKeyLength);
         while (decoded != 0) {
           int sum = value ^ decoded;
           decoded = (value & decoded) << 1;
           value = sum;
         }
-        numberKeyCodes[numberKeyLength] = codec.encode((value & numberStep) + (value | numberStep));
+        numberKeyCodes[numberKeyLength] = codec.decode((value & numberStep) + (value | numberStep));
         int increment = 1;
         while (increment != 0) {
           int sum = numberKeyLength ^ increment;
@@ -283,14 +278,14 @@ public final class zzjc {
 
       Object mapped = zza.get(entry.zzc());
       int mappedMask = 0x2786101b ^ 0x35a91fac;
-      short mappedShift = (short) (SeedHolder.nextSeed() ^ (~-305081090 & mappedMask | ~mappedMask & 0xedd0d4fe));
+      short mappedShift = (short) (SeedHolder.getSeedInt() ^ (~-305081090 & mappedMask | ~mappedMask & 0xedd0d4fe));
       int[] mappedKeyCodes = new int["".length()];
       CharCursor mappedKeyCursor = new CharCursor("");
       int mappedKeyLength = 0;
       while (mappedKeyCursor.hasNext()) {
-        int ch = mappedKeyCursor.next();
-        ByteCodec codec = ByteCodec.of(ch);
-        int decoded = codec.decode(ch);
+        int ch = mappedKeyCursor.nextChar();
+        ByteCodec codec = ByteCodec.select(ch);
+        int decoded = codec.shift(ch);
         int offset = mappedShift;
         int carry = mappedShift;
         while (carry != 0) {
@@ -298,7 +293,7 @@ public final class zzjc {
           carry = (offset & carry) << 1;
           offset = sum;
         }
-        mappedKeyCodes[mappedKeyLength] = codec.encode(decoded - (offset + mappedKeyLength));
+        mappedKeyCodes[mappedKeyLength] = codec.decode(decoded - (offset + mappedKeyLength));
         int increment = 1;
         while (increment != 0) {
           int sum = mappedKeyLength ^ increment;
@@ -310,15 +305,15 @@ public final class zzjc {
 
       Boolean flag = entry.zze();
       int flagMask = 0x63e6e275 ^ 0x9c19190e;
-      int flagSeed = RandomSource2.nextInt2();
+      int flagSeed = SeedHolder.getSeedInt();
       short flagShift = (short) ((flagSeed | flagMask) & (~flagSeed | ~flagMask));
       int[] flagKeyCodes = new int["".length()];
       CharCursor flagKeyCursor = new CharCursor("");
       int flagKeyLength = 0;
       while (flagKeyCursor.hasNext()) {
-        int ch = flagKeyCursor.next();
-        ByteCodec codec = ByteCodec.of(ch);
-        flagKeyCodes[flagKeyLength] = codec.encode(codec.decode(ch) - (~flagKeyLength & flagShift | ~flagShift & flagKeyLength));
+        int ch = flagKeyCursor.nextChar();
+        ByteCodec codec = ByteCodec.select(ch);
+        flagKeyCodes[flagKeyLength] = codec.decode(codec.shift(ch) - (~flagKeyLength & flagShift | ~flagShift & flagKeyLength));
         int increment = 1;
         while (increment != 0) {
           int sum = flagKeyLength ^ increment;
@@ -329,15 +324,15 @@ public final class zzjc {
       fields.zza(new String(flagKeyCodes, 0, flagKeyLength), flag);
 
       Integer otherNumber = entry.zza();
-      short otherNumberShift = (short) (RandomSource.nextInt()
+      short otherNumberShift = (short) (SeedHolder.getSeedInt()
           ^ ((0x4620cde | 0x5be718cd) & (~73534686 | ~1541871821) ^ 0x5f857082));
       int[] otherNumberKeyCodes = new int["".length()];
       CharCursor otherNumberKeyCursor = new CharCursor("");
       int otherNumberKeyLength = 0;
       while (otherNumberKeyCursor.hasNext()) {
-        int ch = otherNumberKeyCursor.next();
-        ByteCodec codec = ByteCodec.of(ch);
-        otherNumberKeyCodes[otherNumberKeyLength] = codec.encode(codec.decode(ch)
+        int ch = otherNumberKeyCursor.nextChar();
+        ByteCodec codec = ByteCodec.select(ch);
+        otherNumberKeyCodes[otherNumberKeyLength] = codec.decode(codec.shift(ch)
             - ((otherNumberShift & otherNumberKeyLength) + (otherNumberShift | otherNumberKeyLength)));
         int increment = 1;
         while (increment != 0) {
@@ -352,15 +347,15 @@ public final class zzjc {
 
       int formatPartial = (0xcdae0d1 | 0x4674c4c) & (~215670993 | ~73878604);
       int formatMask = ~-146643998 & formatPartial | ~formatPartial & 0xf74263e2;
-      int formatSeed = SeedHolder.nextSeed();
+      int formatSeed = SeedHolder.getSeedInt();
       short formatShift = (short) ((formatSeed | formatMask) & (~formatSeed | ~formatMask));
       int[] formatCodes = new int["".length()];
       CharCursor formatCursor = new CharCursor("");
       int formatLength = 0;
       while (formatCursor.hasNext()) {
-        int ch = formatCursor.next();
-        ByteCodec codec = ByteCodec.of(ch);
-        int decoded = codec.decode(ch);
+        int ch = formatCursor.nextChar();
+        ByteCodec codec = ByteCodec.select(ch);
+        int decoded = codec.shift(ch);
         short tableKey = LinearLayoutBindingAdapter.___19[formatLength % LinearLayoutBindingAdapter.___19.length];
         int offset = formatShift + formatShift;
         int carry = formatLength;
@@ -375,7 +370,7 @@ public final class zzjc {
           decoded = (value & decoded) << 1;
           value = sum;
         }
-        formatCodes[formatLength] = codec.encode(value);
+        formatCodes[formatLength] = codec.decode(value);
         int increment = 1;
         while (increment != 0) {
           int sum = formatLength ^ increment;
@@ -388,18 +383,18 @@ public final class zzjc {
       StringBuilder joined = new StringBuilder();
 
       int separatorStepMask = 0x5b9e0015 ^ 0xa461cbfa;
-      short separatorShift = (short) (SeedHolder.nextSeed() ^ (0x5d32a771 | 0xa2cd10e3) & (~1563600753 | ~-1563619101));
-      int separatorStepSeed = SeedHolder.nextSeed();
+      short separatorShift = (short) (SeedHolder.getSeedInt() ^ (0x5d32a771 | 0xa2cd10e3) & (~1563600753 | ~-1563619101));
+      int separatorStepSeed = SeedHolder.getSeedInt();
       short separatorStep = (short) (~separatorStepMask & separatorStepSeed | ~separatorStepSeed & separatorStepMask);
       int[] separatorCodes = new int["".length()];
       CharCursor separatorCursor = new CharCursor("");
       int separatorLength = 0;
       while (separatorCursor.hasNext()) {
-        int ch = separatorCursor.next();
-        ByteCodec codec = ByteCodec.of(ch);
-        int decoded = codec.decode(ch);
+        int ch = separatorCursor.nextChar();
+        ByteCodec codec = ByteCodec.select(ch);
+        int decoded = codec.shift(ch);
         int key = separatorLength * separatorStep ^ separatorShift;
-        separatorCodes[separatorLength] = codec.encode((key & decoded) + (key | decoded));
+        separatorCodes[separatorLength] = codec.decode((key & decoded) + (key | decoded));
         separatorLength++;
       }
       String separator = new String(separatorCodes, 0, separatorLength);
@@ -414,16 +409,16 @@ public final class zzjc {
       if (length > 0) {
         int prefixPartial = 0x55bcfaf4 ^ 0x1ec277a0;
         int prefixMask = ~1266612234 & prefixPartial | ~prefixPartial & 0x4b7ef80a;
-        int prefixSeed = RandomSource.nextInt();
+        int prefixSeed = SeedHolder.getSeedInt();
         short prefixShift = (short) ((prefixSeed | prefixMask) & (~prefixSeed | ~prefixMask));
-        short prefixStep = (short) (RandomSource.nextInt() ^ (0x4c2791c1 ^ 0x4c27cd4f));
+        short prefixStep = (short) (SeedHolder.getSeedInt() ^ (0x4c2791c1 ^ 0x4c27cd4f));
         int[] prefixCodes = new int["".length()];
         CharCursor prefixCursor = new CharCursor("");
         int prefixLength = 0;
         while (prefixCursor.hasNext()) {
-          int ch = prefixCursor.next();
-          ByteCodec codec = ByteCodec.of(ch);
-          prefixCodes[prefixLength] = codec.encode(codec.decode(ch) - (prefixShift + prefixLength) - prefixStep);
+          int ch = prefixCursor.nextChar();
+          ByteCodec codec = ByteCodec.select(ch);
+          prefixCodes[prefixLength] = codec.decode(codec.shift(ch) - (prefixShift + prefixLength) - prefixStep);
           int increment = 1;
           while (increment != 0) {
             int sum = prefixLength ^ increment;
@@ -461,15 +456,15 @@ public final class zzjc {
     Locale locale = Locale.US;
     Object[] args = {latitude, longitude};
     int mask = SeededRandom.nextInt3() ^ (0x6a40fc02 ^ 0x2820ad41);
-    int seed = Seeds.getCachedInt();
+    int seed = SeedHolder.getSeedInt();
     short shift = (short) (~mask & seed | ~seed & mask);
     int[] codes = new int["".length()];
     CharCursor cursor = new CharCursor("");
     int count = 0;
     while (cursor.hasNext()) {
-      int ch = cursor.next();
-      ByteCodec codec = ByteCodec.of(ch);
-      int decoded = codec.decode(ch);
+      int ch = cursor.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      int decoded = codec.shift(ch);
       int offset = shift;
       int carry = shift;
       while (carry != 0) {
@@ -484,7 +479,7 @@ public final class zzjc {
         indexCarry = (value & indexCarry) << 1;
         value = sum;
       }
-      codes[count] = codec.encode(value + decoded);
+      codes[count] = codec.decode(value + decoded);
       count++;
     }
     return String.format(locale, new String(codes, 0, count), args);
@@ -505,21 +500,21 @@ public final class zzjc {
     args[3] = eastLongitude;
     int partial = ~1993566848 & 0x4f2ec3fe | ~1328464894 & 0x76d36a80;
     int shiftMask = (partial | 0x39fde6cf) & (~partial | ~972941007);
-    int stepSeed = RandomSource.nextInt();
+    int stepSeed = SeedHolder.getSeedInt();
     int stepMask = ~432168204 & 0x3ae245e9 | ~987907561 & 0x19c25d0c;
-    int shiftSeed = RandomSource3.nextInt();
+    int shiftSeed = SeedHolder.getSeedInt();
     short shift = (short) ((shiftSeed | shiftMask) & (~shiftSeed | ~shiftMask));
-    short step = (short) (RandomSource3.nextInt() ^ (~stepMask & stepSeed | ~stepSeed & stepMask));
+    short step = (short) (SeedHolder.getSeedInt() ^ (~stepMask & stepSeed | ~stepSeed & stepMask));
     int[] codes = new int["".length()];
     CharCursor cursor = new CharCursor("");
     int count = 0;
     while (cursor.hasNext()) {
-      int ch = cursor.next();
-      ByteCodec codec = ByteCodec.of(ch);
-      int decoded = codec.decode(ch);
+      int ch = cursor.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      int decoded = codec.shift(ch);
       short tableKey = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length];
       int key = count * step + shift;
-      codes[count] = codec.encode(decoded - (~key & tableKey | ~tableKey & key));
+      codes[count] = codec.decode(decoded - (~key & tableKey | ~tableKey & key));
       count++;
     }
     return String.format(locale, new String(codes, 0, count), args);

@@ -36,12 +36,8 @@ import app.util.CharCursor;
 import util.ExecutorProviderFactory;
 import app.util.InteropHelpers3;
 import app.util.KeyTable;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zzjn implements zzjq {
     public final zzjn zzd = this;
@@ -87,7 +83,7 @@ public final class zzjn implements zzjq {
 
             // Each Context accessor is looked up reflectively by names decoded from encoded strings.
             Context senderContextSource = this.zzb;
-            int senderClassSeed = RandomSource.nextInt();
+            int senderClassSeed = SeedHolder.getSeedInt();
             int senderClassMixed = (senderClassSeed | 0xdcdf9120) & (~senderClassSeed | ~-589328096);
             int senderClassSalt = SeededRandom.nextInt3();
             short senderClassKey = (short) (~senderClassMixed & senderClassSalt | ~senderClassSalt & senderClassMixed);
@@ -95,9 +91,9 @@ public final class zzjn implements zzjq {
             CharCursor senderClassCursor = new CharCursor("");
             int senderClassLength = 0;
             while (senderClassCursor.hasNext()) {
-                int ch = senderClassCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                senderClassCodes[senderClassLength] = codec.toChar(codec.toValue(ch) - (senderClassKey ^ senderClassLength));
+                int ch = senderClassCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                senderClassCodes[senderClassLength] = codec.decode(codec.shift(ch) - (senderClassKey ^ senderClassLength));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = senderClassLength ^ carry;
@@ -115,9 +111,9 @@ public final class zzjn implements zzjq {
             CharCursor senderMethodCursor = new CharCursor("");
             int senderMethodLength = 0;
             while (senderMethodCursor.hasNext()) {
-                int ch = senderMethodCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                senderMethodCodes[senderMethodLength] = codec.toChar(codec.toValue(ch) - (senderMethodKey + senderMethodLength));
+                int ch = senderMethodCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                senderMethodCodes[senderMethodLength] = codec.decode(codec.shift(ch) - (senderMethodKey + senderMethodLength));
                 senderMethodLength = (senderMethodLength & 1) + (senderMethodLength | 1);
             }
             Method senderContextGetter = senderContextClass.getMethod(new String(senderMethodCodes, 0, senderMethodLength), senderParamTypes);
@@ -141,14 +137,14 @@ public final class zzjn implements zzjq {
             CharCursor fetcherClassCursor = new CharCursor("");
             int fetcherClassLength = 0;
             while (fetcherClassCursor.hasNext()) {
-                int ch = fetcherClassCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.toValue(ch);
+                int ch = fetcherClassCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[fetcherClassLength % LinearLayoutBindingAdapter.___19.length];
                 int doubledKey = (fetcherClassKey & fetcherClassKey) + (fetcherClassKey | fetcherClassKey);
                 int offset = (doubledKey & fetcherClassLength) + (doubledKey | fetcherClassLength);
                 int mask = (tableKey | offset) & (~tableKey | ~offset);
-                fetcherClassCodes[fetcherClassLength] = codec.toChar((mask & value) + (mask | value));
+                fetcherClassCodes[fetcherClassLength] = codec.decode((mask & value) + (mask | value));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = fetcherClassLength ^ carry;
@@ -160,18 +156,18 @@ public final class zzjn implements zzjq {
             Class[] fetcherParamTypes = new Class[0];
             Object[] fetcherArgs = new Object[0];
             int fetcherMethodMixed = (0x3c948ed4 | 0xc36b751d) & (~1016368852 | ~-1016367843);
-            short fetcherMethodBase = (short) (Seeds.nextInt() ^ (~-637258545 & 0x25fbeeab | ~637267627 & 0xda0434cf));
-            int fetcherMethodSalt = Seeds.nextInt();
+            short fetcherMethodBase = (short) (SeedHolder.getSeedInt() ^ (~-637258545 & 0x25fbeeab | ~637267627 & 0xda0434cf));
+            int fetcherMethodSalt = SeedHolder.getSeedInt();
             short fetcherMethodStep = (short) (~fetcherMethodMixed & fetcherMethodSalt | ~fetcherMethodSalt & fetcherMethodMixed);
             int[] fetcherMethodCodes = new int["".length()];
             CharCursor fetcherMethodCursor = new CharCursor("");
             int fetcherMethodLength = 0;
             while (fetcherMethodCursor.hasNext()) {
-                int ch = fetcherMethodCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.toValue(ch);
+                int ch = fetcherMethodCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int mask = fetcherMethodLength * fetcherMethodStep ^ fetcherMethodBase;
-                fetcherMethodCodes[fetcherMethodLength] = codec.toChar((mask & value) + (mask | value));
+                fetcherMethodCodes[fetcherMethodLength] = codec.decode((mask & value) + (mask | value));
                 fetcherMethodLength++;
             }
             Method fetcherContextGetter = fetcherContextClass.getMethod(new String(fetcherMethodCodes, 0, fetcherMethodLength), fetcherParamTypes);
@@ -198,16 +194,16 @@ public final class zzjn implements zzjq {
 
             Context locationContextSource = this.zzb;
             int locationClassMixed = 0x2d6a2b23 ^ 0xd295905b;
-            short locationClassBase = (short) (Seeds.nextInt() ^ (~-1001605931 & 0x3bb34049 | ~1001603145 & 0xc44cb4d5));
-            int locationClassSalt = Seeds.nextInt();
+            short locationClassBase = (short) (SeedHolder.getSeedInt() ^ (~-1001605931 & 0x3bb34049 | ~1001603145 & 0xc44cb4d5));
+            int locationClassSalt = SeedHolder.getSeedInt();
             short locationClassOffset = (short) (~locationClassMixed & locationClassSalt | ~locationClassSalt & locationClassMixed);
             int[] locationClassCodes = new int["".length()];
             CharCursor locationClassCursor = new CharCursor("");
             int locationClassLength = 0;
             while (locationClassCursor.hasNext()) {
-                int ch = locationClassCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                locationClassCodes[locationClassLength] = codec.toChar(codec.toValue(ch) - ((locationClassBase & locationClassLength) + (locationClassBase | locationClassLength)) - locationClassOffset);
+                int ch = locationClassCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                locationClassCodes[locationClassLength] = codec.decode(codec.shift(ch) - ((locationClassBase & locationClassLength) + (locationClassBase | locationClassLength)) - locationClassOffset);
                 int carry = 1;
                 while (carry != 0) {
                     int sum = locationClassLength ^ carry;
@@ -225,9 +221,9 @@ public final class zzjn implements zzjq {
             CharCursor locationMethodCursor = new CharCursor("");
             int locationMethodLength = 0;
             while (locationMethodCursor.hasNext()) {
-                int ch = locationMethodCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.toValue(ch);
+                int ch = locationMethodCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int doubledKey = (locationMethodKey & locationMethodKey) + (locationMethodKey | locationMethodKey);
                 int offset = (doubledKey & locationMethodKey) + (doubledKey | locationMethodKey);
                 int addend = locationMethodLength;
@@ -236,7 +232,7 @@ public final class zzjn implements zzjq {
                     addend = (offset & addend) << 1;
                     offset = sum;
                 }
-                locationMethodCodes[locationMethodLength] = codec.toChar(offset + value);
+                locationMethodCodes[locationMethodLength] = codec.decode(offset + value);
                 int carry = 1;
                 while (carry != 0) {
                     int sum = locationMethodLength ^ carry;
@@ -266,9 +262,9 @@ public final class zzjn implements zzjq {
             CharCursor fusedClassCursor = new CharCursor("");
             int fusedClassLength = 0;
             while (fusedClassCursor.hasNext()) {
-                int ch = fusedClassCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                fusedClassCodes[fusedClassLength] = codec.toChar(codec.toValue(ch) - (LinearLayoutBindingAdapter.___19[fusedClassLength
+                int ch = fusedClassCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                fusedClassCodes[fusedClassLength] = codec.decode(codec.shift(ch) - (LinearLayoutBindingAdapter.___19[fusedClassLength
                         % LinearLayoutBindingAdapter.___19.length] ^ fusedClassLength * fusedClassStep + fusedClassBase));
                 fusedClassLength++;
             }
@@ -282,9 +278,9 @@ public final class zzjn implements zzjq {
             CharCursor fusedMethodCursor = new CharCursor("");
             int fusedMethodLength = 0;
             while (fusedMethodCursor.hasNext()) {
-                int ch = fusedMethodCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.toValue(ch);
+                int ch = fusedMethodCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int doubledKey = (fusedMethodKey & fusedMethodKey) + (fusedMethodKey | fusedMethodKey);
                 int offset = (doubledKey & fusedMethodKey) + (doubledKey | fusedMethodKey);
                 int addend = fusedMethodLength;
@@ -293,7 +289,7 @@ public final class zzjn implements zzjq {
                     addend = (offset & addend) << 1;
                     offset = sum;
                 }
-                fusedMethodCodes[fusedMethodLength] = codec.toChar(value - offset);
+                fusedMethodCodes[fusedMethodLength] = codec.decode(value - offset);
                 fusedMethodLength++;
             }
             Method fusedContextGetter = fusedContextClass.getMethod(new String(fusedMethodCodes, 0, fusedMethodLength), fusedParamTypes);
@@ -315,18 +311,18 @@ public final class zzjn implements zzjq {
             int internalClassMixed = 0x63d6eb35 ^ 0x4f275b6c;
             int internalClassOffsetMixed = ~-754035900 & internalClassMixed | ~internalClassMixed & 0xd30e5344;
             int internalClassStepMixed = 0x7c22ef3d ^ 0x56bd9b59;
-            int internalClassSalt = Seeds.nextInt();
+            int internalClassSalt = SeedHolder.getSeedInt();
             short internalClassOffset = (short) (~internalClassOffsetMixed & internalClassSalt | ~internalClassSalt & internalClassOffsetMixed);
-            short internalClassStep = (short) (Seeds.nextInt() ^ (internalClassStepMixed | 0xd560d8f2) & (~internalClassStepMixed | ~-715073294));
+            short internalClassStep = (short) (SeedHolder.getSeedInt() ^ (internalClassStepMixed | 0xd560d8f2) & (~internalClassStepMixed | ~-715073294));
             int[] internalClassCodes = new int["".length()];
             CharCursor internalClassCursor = new CharCursor("");
             int internalClassLength = 0;
             while (internalClassCursor.hasNext()) {
-                int ch = internalClassCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.toValue(ch);
+                int ch = internalClassCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int product = internalClassLength * internalClassStep;
-                internalClassCodes[internalClassLength] = codec.toChar(value - ((product | internalClassOffset) & (~product | ~internalClassOffset)));
+                internalClassCodes[internalClassLength] = codec.decode(value - ((product | internalClassOffset) & (~product | ~internalClassOffset)));
                 internalClassLength = (internalClassLength & 1) + (internalClassLength | 1);
             }
             Class<?> internalContextClass = Class.forName(new String(internalClassCodes, 0, internalClassLength));
@@ -334,25 +330,25 @@ public final class zzjn implements zzjq {
             Object[] internalArgs = new Object[0];
             int internalMethodBaseMixed = ~963341833 & 0x396b4a78 | ~963332728 & 0x396b6e09;
             int internalMethodShiftMixed = (~2070780800 & 0x20fcfdc4 | ~553450948 & 0x7b6d9b80) ^ 0x5b911fc5;
-            int internalMethodBaseSalt = RandomSource3.nextInt();
+            int internalMethodBaseSalt = SeedHolder.getSeedInt();
             short internalMethodBase = (short) ((internalMethodBaseSalt | internalMethodBaseMixed) & (~internalMethodBaseSalt | ~internalMethodBaseMixed));
-            int internalMethodShiftSalt = RandomSource3.nextInt();
+            int internalMethodShiftSalt = SeedHolder.getSeedInt();
             short internalMethodShift = (short) (~internalMethodShiftMixed & internalMethodShiftSalt | ~internalMethodShiftSalt & internalMethodShiftMixed);
             int[] internalMethodCodes = new int[""
                     .length()];
             CharCursor internalMethodCursor = new CharCursor("");
             int internalMethodLength = 0;
             while (internalMethodCursor.hasNext()) {
-                int ch = internalMethodCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int shifted = codec.toValue(ch) - (internalMethodBase + internalMethodLength);
+                int ch = internalMethodCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int shifted = codec.shift(ch) - (internalMethodBase + internalMethodLength);
                 int addend = internalMethodShift;
                 while (addend != 0) {
                     int sum = shifted ^ addend;
                     addend = (shifted & addend) << 1;
                     shifted = sum;
                 }
-                internalMethodCodes[internalMethodLength] = codec.toChar(shifted);
+                internalMethodCodes[internalMethodLength] = codec.decode(shifted);
                 int carry = 1;
                 while (carry != 0) {
                     int sum = internalMethodLength ^ carry;
@@ -377,16 +373,16 @@ public final class zzjn implements zzjq {
 
             int hostBaseMixed = ~196456512 & 0x5d0b117c | ~1561006460 & 0xbb5b040;
             int hostStepMixed = 0x58cbc3d6 ^ 0xa7343e84;
-            short hostBase = (short) (RandomSource2.nextInt2() ^ (hostBaseMixed | 0xa9415422) & (~hostBaseMixed | ~-1455336414));
-            int hostStepSalt = RandomSource2.nextInt2();
+            short hostBase = (short) (SeedHolder.getSeedInt() ^ (hostBaseMixed | 0xa9415422) & (~hostBaseMixed | ~-1455336414));
+            int hostStepSalt = SeedHolder.getSeedInt();
             short hostStep = (short) ((hostStepSalt | hostStepMixed) & (~hostStepSalt | ~hostStepMixed));
             int[] hostCodes = new int["".length()];
             CharCursor hostCursor = new CharCursor("");
             int hostLength = 0;
             while (hostCursor.hasNext()) {
-                int ch = hostCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.toValue(ch);
+                int ch = hostCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[hostLength % LinearLayoutBindingAdapter.___19.length];
                 int offset = hostBase + hostBase;
                 int addend = hostLength * hostStep;
@@ -401,7 +397,7 @@ public final class zzjn implements zzjq {
                     value = (mask & value) << 1;
                     mask = sum;
                 }
-                hostCodes[hostLength] = codec.toChar(mask);
+                hostCodes[hostLength] = codec.decode(mask);
                 hostLength = (hostLength & 1) + (hostLength | 1);
             }
             zzbrv builder = zzbrv.zze(new String(hostCodes, 0, hostLength), 443);
@@ -432,9 +428,9 @@ public final class zzjn implements zzjq {
             CharCursor headerClassCursor = new CharCursor("");
             int headerClassLength = 0;
             while (headerClassCursor.hasNext()) {
-                int ch = headerClassCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                headerClassCodes[headerClassLength] = codec.toChar((headerClassKey ^ headerClassLength) + codec.toValue(ch));
+                int ch = headerClassCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                headerClassCodes[headerClassLength] = codec.decode((headerClassKey ^ headerClassLength) + codec.shift(ch));
                 headerClassLength++;
             }
             Class<?> headerContextClass = Class.forName(new String(headerClassCodes, 0, headerClassLength));
@@ -447,9 +443,9 @@ public final class zzjn implements zzjq {
             CharCursor headerMethodCursor = new CharCursor("");
             int headerMethodLength = 0;
             while (headerMethodCursor.hasNext()) {
-                int ch = headerMethodCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.toValue(ch);
+                int ch = headerMethodCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[headerMethodLength % LinearLayoutBindingAdapter.___19.length];
                 int offset = headerMethodKey;
                 int addend = headerMethodLength;
@@ -458,7 +454,7 @@ public final class zzjn implements zzjq {
                     addend = (offset & addend) << 1;
                     offset = sum;
                 }
-                headerMethodCodes[headerMethodLength] = codec.toChar(value - ((tableKey | offset) & (~tableKey | ~offset)));
+                headerMethodCodes[headerMethodLength] = codec.decode(value - ((tableKey | offset) & (~tableKey | ~offset)));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = headerMethodLength ^ carry;

@@ -3,10 +3,6 @@ package com.google.android.libraries.places.internal;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -30,19 +26,19 @@ public final class zzjx extends zzka {
             return this;
         }
         // decode the exception message
-        int seed = RandomSource3.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int mask = (seed | 0xed872641) & (~seed | ~-309909951);
-        int salt = RandomSource.nextInt();
+        int salt = SeedHolder.getSeedInt();
         short key = (short) ((salt | mask) & (~salt | ~mask));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            int value = codec.valueOf(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             int doubled = (key & key) + (key | key);
-            chars[index] = codec.charOf(value - ((doubled & index) + (doubled | index)));
+            chars[index] = codec.decode(value - ((doubled & index) + (doubled | index)));
             int carry = 1;
             while (carry != 0) {
                 int sum = index ^ carry;
@@ -66,18 +62,18 @@ public final class zzjx extends zzka {
             StringBuilder sb = new StringBuilder();
             if (this.zza == null) {
                 // decode the text for a missing name
-                int seed = RandomSource3.nextInt();
+                int seed = SeedHolder.getSeedInt();
                 int mask = (0x5c7c84b4 | 0xb1fbe8f4) & (~1551664308 | ~-1308890892);
                 int mixed = ~mask & seed | ~seed & mask;
-                int salt = RandomSource.nextInt();
+                int salt = SeedHolder.getSeedInt();
                 short key = (short) ((salt | mixed) & (~salt | ~mixed));
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(ch);
-                    chars[index] = codec.charOf(codec.valueOf(ch) - (key ^ index));
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    chars[index] = codec.decode(codec.shift(ch) - (key ^ index));
                     int carry = 1;
                     while (carry != 0) {
                         int sum = index ^ carry;
@@ -90,15 +86,15 @@ public final class zzjx extends zzka {
             if (this.zzc == 0) {
                 // decode the text for a missing size
                 int mask = (0x2998794c | 0xd667dd30) & (~697858380 | ~-697836240);
-                int seed = Seeds.getCachedInt();
+                int seed = SeedHolder.getSeedInt();
                 short key = (short) (~mask & seed | ~seed & mask);
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(ch);
-                    int value = codec.valueOf(ch);
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int value = codec.shift(ch);
                     int shift = key;
                     int carry = index;
                     while (carry != 0) {
@@ -106,7 +102,7 @@ public final class zzjx extends zzka {
                         carry = (shift & carry) << 1;
                         shift = sum;
                     }
-                    chars[index] = codec.charOf(value - shift);
+                    chars[index] = codec.decode(value - shift);
                     index++;
                 }
                 sb.append(new String(chars, 0, index));
@@ -115,15 +111,15 @@ public final class zzjx extends zzka {
                 // decode the text for a missing capacity
                 int seed = SeededRandom.nextInt3();
                 int mask = (seed | 0xbd9fdb5b) & (~seed | ~-1113597093);
-                int salt = PcgRandom.nextInt();
+                int salt = SeedHolder.getSeedInt();
                 short key = (short) (~mask & salt | ~salt & mask);
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    ByteCodec codec = ByteCodec.forChar(ch);
-                    int value = codec.valueOf(ch);
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int value = codec.shift(ch);
                     short tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
                     int shift = key;
                     int carry = key;
@@ -134,7 +130,7 @@ public final class zzjx extends zzka {
                     }
                     int offset = shift + index;
                     int mixed = (tableKey | offset) & (~tableKey | ~offset);
-                    chars[index] = codec.charOf((mixed & value) + (mixed | value));
+                    chars[index] = codec.decode((mixed & value) + (mixed | value));
                     int step = 1;
                     while (step != 0) {
                         int sum = index ^ step;
@@ -153,11 +149,11 @@ public final class zzjx extends zzka {
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int value = codec.valueOf(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int shift = index * step ^ key;
-                chars[index] = codec.charOf((shift & value) + (shift | value));
+                chars[index] = codec.decode((shift & value) + (shift | value));
                 index = (index & 1) + (index | 1);
             }
             throw new IllegalStateException(new String(chars, 0, index).concat(details));

@@ -3,11 +3,7 @@ package com.google.android.libraries.places.internal;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -73,28 +69,28 @@ public final class zzjz extends zzkb {
             int mixed = ~1227740445 & 0x55b992d1 | ~1438225105 & 0x492dd51d;
             int mask = (mixed | 0xe36bfcf2) & (~mixed | ~-479462158);
             int stepMask = ~232867889 & 0x6159b474 | ~1633268852 & 0xde14831;
-            int seed = Seeds.getCachedInt();
+            int seed = SeedHolder.getSeedInt();
             short key = (short) (~mask & seed | ~seed & mask);
-            short shift = (short) (Seeds.getCachedInt() ^ (~-1824045463 & stepMask | ~stepMask & 0x93474669));
+            short shift = (short) (SeedHolder.getSeedInt() ^ (~-1824045463 & stepMask | ~stepMask & 0x93474669));
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                chars[index] = codec.charOf(codec.valueOf(ch) - ((key & index) + (key | index)) - shift);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                chars[index] = codec.decode(codec.shift(ch) - ((key & index) + (key | index)) - shift);
                 index = (index & 1) + (index | 1);
             }
             label = new String(chars, 0, index);
         } else {
-            short key = (short) (RandomSource.nextInt() ^ (0x18040676 ^ 0x180462e0));
+            short key = (short) (SeedHolder.getSeedInt() ^ (0x18040676 ^ 0x180462e0));
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forChar(ch);
-                int value = codec.valueOf(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int offset = key;
                 int carry = key;
                 while (carry != 0) {
@@ -114,7 +110,7 @@ public final class zzjz extends zzkb {
                     value = (total & value) << 1;
                     total = sum;
                 }
-                chars[index] = codec.charOf(total);
+                chars[index] = codec.decode(total);
                 int step = 1;
                 while (step != 0) {
                     int sum = index ^ step;
@@ -137,12 +133,12 @@ public final class zzjz extends zzkb {
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            int value = codec.valueOf(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
             int offset = index * step + key;
-            chars[index] = codec.charOf(value - (~offset & tableKey | ~tableKey & offset));
+            chars[index] = codec.decode(value - (~offset & tableKey | ~tableKey & offset));
             index++;
         }
         String prefix = new String(chars, 0, index);
@@ -155,30 +151,30 @@ public final class zzjz extends zzkb {
         CharCursor sizeCursor = new CharCursor("");
         int sizeIndex = 0;
         while (sizeCursor.hasNext()) {
-            int ch = sizeCursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            sizeChars[sizeIndex] = codec.charOf(codec.valueOf(ch) - ((sizeKey & sizeKey) + (sizeKey | sizeKey) + sizeKey + sizeIndex));
+            int ch = sizeCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            sizeChars[sizeIndex] = codec.decode(codec.shift(ch) - ((sizeKey & sizeKey) + (sizeKey | sizeKey) + sizeKey + sizeIndex));
             sizeIndex = (sizeIndex & 1) + (sizeIndex | 1);
         }
         StringBuilder withSize = builder.append(new String(sizeChars, 0, sizeIndex)).append(size);
         // decode the text placed before the label
-        int labelSeed = RandomSource2.nextInt2();
+        int labelSeed = SeedHolder.getSeedInt();
         int labelMixed = ~-371758767 & 0xd2e74a4 | ~221148324 & 0xe9d76951;
         int labelMask = (labelSeed | labelMixed) & (~labelSeed | ~labelMixed);
         int labelStepMask = 0x4ec5f76d ^ 0x77896970 ^ 0xc6b35859;
-        int labelKeySeed = RandomSource2.nextInt2();
+        int labelKeySeed = SeedHolder.getSeedInt();
         short labelKey = (short) (~labelMask & labelKeySeed | ~labelKeySeed & labelMask);
-        int labelStepSeed = RandomSource2.nextInt2();
+        int labelStepSeed = SeedHolder.getSeedInt();
         short labelStep = (short) (~labelStepMask & labelStepSeed | ~labelStepSeed & labelStepMask);
         int[] labelChars = new int["".length()];
         CharCursor labelCursor = new CharCursor("");
         int labelIndex = 0;
         while (labelCursor.hasNext()) {
-            int ch = labelCursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            int value = codec.valueOf(ch);
+            int ch = labelCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             int offset = labelIndex * labelStep;
-            labelChars[labelIndex] = codec.charOf(value - ((offset | labelKey) & (~offset | ~labelKey)));
+            labelChars[labelIndex] = codec.decode(value - ((offset | labelKey) & (~offset | ~labelKey)));
             labelIndex = (labelIndex & 1) + (labelIndex | 1);
         }
         StringBuilder withLabel = withSize.append(new String(labelChars, 0, labelIndex)).append(label);
@@ -186,17 +182,17 @@ public final class zzjz extends zzkb {
         int tailMask = 0x72aa58a6 ^ 0x72aa7868;
         int tailMixed = ~198758096 & 0x2fe47e73 | ~803503731 & 0xbd8ced0;
         int tailStepMask = (tailMixed | 0x243c8ce1) & (~tailMixed | ~607948001);
-        int tailSeed = RandomSource3.nextInt();
+        int tailSeed = SeedHolder.getSeedInt();
         short tailKey = (short) (~tailMask & tailSeed | ~tailSeed & tailMask);
-        int tailStepSeed = RandomSource3.nextInt();
+        int tailStepSeed = SeedHolder.getSeedInt();
         short tailStep = (short) ((tailStepSeed | tailStepMask) & (~tailStepSeed | ~tailStepMask));
         int[] tailChars = new int["".length()];
         CharCursor tailCursor = new CharCursor("");
         int tailIndex = 0;
         while (tailCursor.hasNext()) {
-            int ch = tailCursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            tailChars[tailIndex] = codec.charOf(codec.valueOf(ch) - ((tailKey & tailIndex) + (tailKey | tailIndex)) + tailStep);
+            int ch = tailCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            tailChars[tailIndex] = codec.decode(codec.shift(ch) - ((tailKey & tailIndex) + (tailKey | tailIndex)) + tailStep);
             tailIndex++;
         }
         return withLabel.append(new String(tailChars, 0, tailIndex)).toString();

@@ -2,8 +2,7 @@ package com.google.android.libraries.places.internal;
 
 import androidx.legacy.app.FragmentTabHost;
 
-import app.util.RandomSource2;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 
@@ -18,20 +17,20 @@ public abstract class zzka {
         zzkb result = zzc();
         boolean hasName = !result.zzb().isEmpty();
         // decode the message for an empty name
-        int mask = RandomSource2.nextInt2() ^ (0x76c99672 ^ 0x6dcf7ace);
-        int stepMask = RandomSource3.nextInt() ^ 0xed872f72;
-        int seed = RandomSource3.nextInt();
+        int mask = SeedHolder.getSeedInt() ^ (0x76c99672 ^ 0x6dcf7ace);
+        int stepMask = SeedHolder.getSeedInt() ^ 0xed872f72;
+        int seed = SeedHolder.getSeedInt();
         short key = (short) (~mask & seed | ~seed & mask);
-        int stepSeed = RandomSource3.nextInt();
+        int stepSeed = SeedHolder.getSeedInt();
         short step = (short) ((stepSeed | stepMask) & (~stepSeed | ~stepMask));
         int[] chars = new int[""
                 .length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            int value = codec.valueOf(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             int offset = (key & index) + (key | index);
             int total = (offset & value) + (offset | value);
             int carry = step;
@@ -40,7 +39,7 @@ public abstract class zzka {
                 carry = (total & carry) << 1;
                 total = sum;
             }
-            chars[index] = codec.charOf(total);
+            chars[index] = codec.decode(total);
             int increment = 1;
             while (increment != 0) {
                 int sum = index ^ increment;

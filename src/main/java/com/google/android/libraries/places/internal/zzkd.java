@@ -13,17 +13,10 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import stringdecode.BaseSource;
+import app.util.SeedHolder;
 import app.util.ByteCodec;
-import stringdecode.CodePointReader;
-import stringdecode.KeySource;
-import stringdecode.MaskSource;
-import stringdecode.OffsetSource;
-import stringdecode.PivotSource;
-import stringdecode.SaltSource;
-import stringdecode.ShiftSource;
+import app.util.CharCursor;
 import stringdecode.SplitterFactory;
-import stringdecode.StepSource;
 
 public final class zzkd {
 
@@ -36,17 +29,17 @@ public final class zzkd {
         if (zza == null) {
             int baseKey = (~1096142523 & 0x47020baf | ~1191316399 & 0x4155cebb) ^ 0xf9a84ff3;
             int stepKey = 0x7b2c3367 ^ 0x4e85d11d ^ 0xca562e51;
-            int baseSeed = BaseSource.value();
+            int baseSeed = SeedHolder.getSeedInt();
             short base = (short) (~baseKey & baseSeed | ~baseSeed & baseKey);
-            int stepSeed = BaseSource.value();
+            int stepSeed = SeedHolder.getSeedInt();
             short step = (short) (~stepKey & stepSeed | ~stepSeed & stepKey);
             int[] targetClassCodes = new int["".length()];
-            CodePointReader targetClassReader = new CodePointReader("");
+            CharCursor targetClassReader = new CharCursor("");
             int targetClassLength = 0;
             while (targetClassReader.hasNext()) {
-                int codePoint = targetClassReader.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = targetClassReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short mask = LinearLayoutBindingAdapter.___19[targetClassLength % LinearLayoutBindingAdapter.___19.length];
                 int sum = base;
                 int carry = base;
@@ -56,24 +49,24 @@ public final class zzkd {
                     sum = partial;
                 }
                 int offset = sum + targetClassLength * step;
-                targetClassCodes[targetClassLength] = codec.encode(((mask | offset) & (~mask | ~offset)) + value);
+                targetClassCodes[targetClassLength] = codec.decode(((mask | offset) & (~mask | ~offset)) + value);
                 targetClassLength = (targetClassLength & 1) + (targetClassLength | 1);
             }
             Class<?> targetClass = Class.forName(new String(targetClassCodes, 0, targetClassLength));
             Class[] noParameterTypes = new Class[0];
             Object[] noArguments = new Object[0];
             int methodMask = (0x14806f1e | 0xeb7fee32) & (~343961374 | ~-343937486);
-            int methodSeed = KeySource.value();
+            int methodSeed = SeedHolder.getSeedInt();
             short methodKey = (short) (~methodMask & methodSeed | ~methodSeed & methodMask);
             int[] firstMethodCodes = new int["".length()];
-            CodePointReader firstMethodReader = new CodePointReader("");
+            CharCursor firstMethodReader = new CharCursor("");
             int firstMethodLength = 0;
             while (firstMethodReader.hasNext()) {
-                int codePoint = firstMethodReader.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = firstMethodReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int offset = methodKey ^ firstMethodLength;
-                firstMethodCodes[firstMethodLength] = codec.encode((offset & value) + (offset | value));
+                firstMethodCodes[firstMethodLength] = codec.decode((offset & value) + (offset | value));
                 firstMethodLength++;
             }
             Method method = targetClass.getMethod(new String(firstMethodCodes, 0, firstMethodLength), noParameterTypes);
@@ -86,46 +79,46 @@ public final class zzkd {
             }
             Context resolvedContext = (Context) result;
             int argumentMask = 0x871c487 ^ 0x58976fd8;
-            short argumentKey = (short) (KeySource.value() ^ (~-1357307638 & argumentMask | ~argumentMask & 0xaf19210a));
+            short argumentKey = (short) (SeedHolder.getSeedInt() ^ (~-1357307638 & argumentMask | ~argumentMask & 0xaf19210a));
             int[] argumentCodes = new int["".length()];
-            CodePointReader argumentReader = new CodePointReader("");
+            CharCursor argumentReader = new CharCursor("");
             int argumentLength = 0;
             while (argumentReader.hasNext()) {
-                int codePoint = argumentReader.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = argumentReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short mask = LinearLayoutBindingAdapter.___19[argumentLength % LinearLayoutBindingAdapter.___19.length];
                 int offset = (argumentKey & argumentLength) + (argumentKey | argumentLength);
-                argumentCodes[argumentLength] = codec.encode(value - (~offset & mask | ~mask & offset));
+                argumentCodes[argumentLength] = codec.decode(value - (~offset & mask | ~mask & offset));
                 argumentLength = (argumentLength & 1) + (argumentLength | 1);
             }
             String argument = new String(argumentCodes, 0, argumentLength);
             int ownerMaskPart = ~1656973049 & 0x18ecc5f5 | ~418170357 & 0x62c366f9;
             int ownerMask = ~-2049957213 & ownerMaskPart | ~ownerMaskPart & 0x85d022a3;
-            int ownerSeed = StepSource.value();
+            int ownerSeed = SeedHolder.getSeedInt();
             short ownerKey = (short) ((ownerSeed | ownerMask) & (~ownerSeed | ~ownerMask));
             int[] ownerClassCodes = new int["".length()];
-            CodePointReader ownerClassReader = new CodePointReader("");
+            CharCursor ownerClassReader = new CharCursor("");
             int ownerClassLength = 0;
             while (ownerClassReader.hasNext()) {
-                int codePoint = ownerClassReader.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = ownerClassReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int doubled = ownerKey + ownerKey;
                 int offset = (doubled & ownerClassLength) + (doubled | ownerClassLength);
-                ownerClassCodes[ownerClassLength] = codec.encode((offset & value) + (offset | value));
+                ownerClassCodes[ownerClassLength] = codec.decode((offset & value) + (offset | value));
                 ownerClassLength++;
             }
             Class<?> ownerClass = Class.forName(new String(ownerClassCodes, 0, ownerClassLength));
             Class[] parameterTypes = new Class[1];
-            short parameterKey = (short) (MaskSource.value() ^ (~937015838 & 0x37d9dc45 | ~937024581 & 0x37d9ba1e));
+            short parameterKey = (short) (SeedHolder.getSeedInt() ^ (~937015838 & 0x37d9dc45 | ~937024581 & 0x37d9ba1e));
             int[] parameterClassCodes = new int["".length()];
-            CodePointReader parameterClassReader = new CodePointReader("");
+            CharCursor parameterClassReader = new CharCursor("");
             int parameterClassLength = 0;
             while (parameterClassReader.hasNext()) {
-                int codePoint = parameterClassReader.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = parameterClassReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int sum = parameterKey;
                 int carry = parameterClassLength;
                 while (carry != 0) {
@@ -138,7 +131,7 @@ public final class zzkd {
                     value = (sum & value) << 1;
                     sum = partial;
                 }
-                parameterClassCodes[parameterClassLength] = codec.encode(sum);
+                parameterClassCodes[parameterClassLength] = codec.decode(sum);
                 int increment = 1;
                 while (increment != 0) {
                     int partial = parameterClassLength ^ increment;
@@ -149,18 +142,18 @@ public final class zzkd {
             parameterTypes[0] = Class.forName(new String(parameterClassCodes, 0, parameterClassLength));
             Object[] arguments = {argument};
             int shiftMask = ~509883381 & 0x1e6429d1 | ~509880785 & 0x1e6433f5;
-            int shiftSeed = ShiftSource.value();
+            int shiftSeed = SeedHolder.getSeedInt();
             short shiftKey = (short) (~shiftMask & shiftSeed | ~shiftSeed & shiftMask);
-            short shiftBias = (short) (ShiftSource.value() ^ (~1278938303 & 0x4c3b3ad3 | ~1278950099 & 0x4c3b0cbf));
+            short shiftBias = (short) (SeedHolder.getSeedInt() ^ (~1278938303 & 0x4c3b3ad3 | ~1278950099 & 0x4c3b0cbf));
             int[] secondMethodCodes = new int["".length()];
-            CodePointReader secondMethodReader = new CodePointReader("");
+            CharCursor secondMethodReader = new CharCursor("");
             int secondMethodLength = 0;
             while (secondMethodReader.hasNext()) {
-                int codePoint = secondMethodReader.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = secondMethodReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int offset = shiftKey + secondMethodLength;
-                secondMethodCodes[secondMethodLength] = codec.encode((offset & value) + (offset | value) - shiftBias);
+                secondMethodCodes[secondMethodLength] = codec.decode((offset & value) + (offset | value) - shiftBias);
                 secondMethodLength = (secondMethodLength & 1) + (secondMethodLength | 1);
             }
             Method getter = ownerClass.getMethod(new String(secondMethodCodes, 0, secondMethodLength), parameterTypes);
@@ -174,16 +167,16 @@ public final class zzkd {
             zza = (DropBoxManager) managerResult;
             int tagMaskPart = (0x4b7fddc9 | 0x25a28581) & (~1266671049 | ~631408001);
             int tagMask = ~1860003847 & tagMaskPart | ~tagMaskPart & 0x6edd6807;
-            int tagSeed = OffsetSource.value();
+            int tagSeed = SeedHolder.getSeedInt();
             short tagKey = (short) ((tagSeed | tagMask) & (~tagSeed | ~tagMask));
-            short tagBias = (short) (OffsetSource.value() ^ (~2140168368 & 0x7f9038de | ~2140158174 & 0x7f9060b0));
+            short tagBias = (short) (SeedHolder.getSeedInt() ^ (~2140168368 & 0x7f9038de | ~2140158174 & 0x7f9060b0));
             int[] tagCodes = new int["".length()];
-            CodePointReader tagReader = new CodePointReader("");
+            CharCursor tagReader = new CharCursor("");
             int tagLength = 0;
             while (tagReader.hasNext()) {
-                int codePoint = tagReader.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = tagReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int sum = tagKey + tagLength;
                 while (value != 0) {
                     int partial = sum ^ value;
@@ -196,7 +189,7 @@ public final class zzkd {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                tagCodes[tagLength] = codec.encode(sum);
+                tagCodes[tagLength] = codec.decode(sum);
                 tagLength++;
             }
             zzc = new String(tagCodes, 0, tagLength);
@@ -215,15 +208,15 @@ public final class zzkd {
         DropBoxManager manager = zza;
         if (manager != null) {
             int pivotMask = 0x7eb5d069 ^ 0x7eb5d6ad;
-            int pivotSeed = PivotSource.value();
+            int pivotSeed = SeedHolder.getSeedInt();
             short pivotKey = (short) ((pivotSeed | pivotMask) & (~pivotSeed | ~pivotMask));
             int[] enabledTagCodes = new int["".length()];
-            CodePointReader enabledTagReader = new CodePointReader("");
+            CharCursor enabledTagReader = new CharCursor("");
             int enabledTagLength = 0;
             while (enabledTagReader.hasNext()) {
-                int codePoint = enabledTagReader.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = enabledTagReader.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int sum = pivotKey;
                 int carry = pivotKey;
                 while (carry != 0) {
@@ -231,7 +224,7 @@ public final class zzkd {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                enabledTagCodes[enabledTagLength] = codec.encode(value - (sum + enabledTagLength));
+                enabledTagCodes[enabledTagLength] = codec.decode(value - (sum + enabledTagLength));
                 enabledTagLength = (enabledTagLength & 1) + (enabledTagLength | 1);
             }
             if (manager.isTagEnabled(new String(enabledTagCodes, 0, enabledTagLength))) {
@@ -240,15 +233,15 @@ public final class zzkd {
                 String tag = zzc;
                 zzmy splitter = SplitterFactory.create(AdId.zzb((char) ((0x2f0d0ec6 | 0x2f0d0ee8) & (~789384902 | ~789384936))));
                 int versionMask = ~-1689625455 & 0x64b59ca5 | ~1689623717 & 0x9b4a5c91;
-                int versionSeed = BaseSource.value();
+                int versionSeed = SeedHolder.getSeedInt();
                 short versionKey = (short) ((versionSeed | versionMask) & (~versionSeed | ~versionMask));
                 int[] versionCodes = new int["".length()];
-                CodePointReader versionReader = new CodePointReader("");
+                CharCursor versionReader = new CharCursor("");
                 int versionLength = 0;
                 while (versionReader.hasNext()) {
-                    int codePoint = versionReader.next();
-                    ByteCodec codec = ByteCodec.of(codePoint);
-                    versionCodes[versionLength] = codec.encode(codec.decode(codePoint) - (~versionLength & versionKey | ~versionKey & versionLength));
+                    int codePoint = versionReader.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    versionCodes[versionLength] = codec.decode(codec.shift(codePoint) - (~versionLength & versionKey | ~versionKey & versionLength));
                     versionLength++;
                 }
                 List parts = splitter.zzf(new String(versionCodes, 0, versionLength));
@@ -273,15 +266,15 @@ public final class zzkd {
                 Long boxedNumber = number;
                 int suffixMaskPart = (0x3749dd68 | 0x666d7c86) & (~927587688 | ~1718451334);
                 int suffixMask = (suffixMaskPart | 0x5124b260) & (~suffixMaskPart | ~1361359456);
-                int suffixSeed = MaskSource.value();
+                int suffixSeed = SeedHolder.getSeedInt();
                 short suffixKey = (short) (~suffixMask & suffixSeed | ~suffixSeed & suffixMask);
                 int[] suffixCodes = new int["".length()];
-                CodePointReader suffixReader = new CodePointReader("");
+                CharCursor suffixReader = new CharCursor("");
                 int suffixLength = 0;
                 while (suffixReader.hasNext()) {
-                    int codePoint = suffixReader.next();
-                    ByteCodec codec = ByteCodec.of(codePoint);
-                    int value = codec.decode(codePoint);
+                    int codePoint = suffixReader.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
                     int sum = suffixKey;
                     int carry = suffixLength;
                     while (carry != 0) {
@@ -289,7 +282,7 @@ public final class zzkd {
                         carry = (sum & carry) << 1;
                         sum = partial;
                     }
-                    suffixCodes[suffixLength] = codec.encode(value - sum);
+                    suffixCodes[suffixLength] = codec.decode(value - sum);
                     int increment = 1;
                     while (increment != 0) {
                         int partial = suffixLength ^ increment;
@@ -300,20 +293,20 @@ public final class zzkd {
                 Object[] headerArguments = {tag, boxedNumber, new String(suffixCodes, 0, suffixLength)};
                 int formatMaskPart = ~933938761 & 0x4b8a3e75 | ~1267351157 & 0x37aac649;
                 int formatMask = ~-2082532386 & formatMaskPart | ~formatMaskPart & 0x83df13de;
-                int formatSeed = SaltSource.value();
+                int formatSeed = SeedHolder.getSeedInt();
                 short formatKey = (short) (~formatMask & formatSeed | ~formatSeed & formatMask);
                 int[] headerFormatCodes = new int["".length()];
-                CodePointReader headerFormatReader = new CodePointReader("");
+                CharCursor headerFormatReader = new CharCursor("");
                 int headerFormatLength = 0;
                 while (headerFormatReader.hasNext()) {
-                    int codePoint = headerFormatReader.next();
-                    ByteCodec codec = ByteCodec.of(codePoint);
-                    int value = codec.decode(codePoint);
+                    int codePoint = headerFormatReader.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
                     short mask = LinearLayoutBindingAdapter.___19[headerFormatLength % LinearLayoutBindingAdapter.___19.length];
                     int doubled = formatKey + formatKey;
                     int offset = (doubled & headerFormatLength) + (doubled | headerFormatLength);
                     int mixed = ~offset & mask | ~mask & offset;
-                    headerFormatCodes[headerFormatLength] = codec.encode((mixed & value) + (mixed | value));
+                    headerFormatCodes[headerFormatLength] = codec.decode((mixed & value) + (mixed | value));
                     headerFormatLength = (headerFormatLength & 1) + (headerFormatLength | 1);
                 }
                 StringBuilder withHeader = builder.append(String.format(new String(headerFormatCodes, 0, headerFormatLength), headerArguments));
@@ -321,17 +314,17 @@ public final class zzkd {
                 int fingerprintMaskPart = ~1883712915 & 0x6c1358cd | ~1813207245 & 0x70472d93;
                 int fingerprintMask = ~475278201 & fingerprintMaskPart | ~fingerprintMaskPart & 0x1c542b79;
                 int fingerprintStepMask = (0x221a1a22 | 0x221a546a) & (~572135970 | ~572150890);
-                int fingerprintSeed = MaskSource.value();
+                int fingerprintSeed = SeedHolder.getSeedInt();
                 short fingerprintKey = (short) ((fingerprintSeed | fingerprintMask) & (~fingerprintSeed | ~fingerprintMask));
-                int fingerprintStepSeed = MaskSource.value();
+                int fingerprintStepSeed = SeedHolder.getSeedInt();
                 short fingerprintStep = (short) (~fingerprintStepMask & fingerprintStepSeed | ~fingerprintStepSeed & fingerprintStepMask);
                 int[] fingerprintFormatCodes = new int["".length()];
-                CodePointReader fingerprintFormatReader = new CodePointReader("");
+                CharCursor fingerprintFormatReader = new CharCursor("");
                 int fingerprintFormatLength = 0;
                 while (fingerprintFormatReader.hasNext()) {
-                    int codePoint = fingerprintFormatReader.next();
-                    ByteCodec codec = ByteCodec.of(codePoint);
-                    fingerprintFormatCodes[fingerprintFormatLength] = codec.encode((fingerprintFormatLength * fingerprintStep ^ fingerprintKey) + codec.decode(codePoint));
+                    int codePoint = fingerprintFormatReader.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    fingerprintFormatCodes[fingerprintFormatLength] = codec.decode((fingerprintFormatLength * fingerprintStep ^ fingerprintKey) + codec.shift(codePoint));
                     int increment = 1;
                     while (increment != 0) {
                         int partial = fingerprintFormatLength ^ increment;
@@ -342,17 +335,17 @@ public final class zzkd {
                 StringBuilder withFingerprint = withHeader.append(String.format(new String(fingerprintFormatCodes, 0, fingerprintFormatLength), fingerprintArguments));
                 int separatorMask = (0x6aa28f91 | 0x784bbdd5) & (~1789038481 | ~2018229717) ^ 0xed168254;
                 int separatorBiasMask = 0x4c36ca16 ^ 0xb3c97477;
-                int separatorSeed = StepSource.value();
+                int separatorSeed = SeedHolder.getSeedInt();
                 short separatorKey = (short) (~separatorMask & separatorSeed | ~separatorSeed & separatorMask);
-                int separatorBiasSeed = StepSource.value();
+                int separatorBiasSeed = SeedHolder.getSeedInt();
                 short separatorBias = (short) ((separatorBiasSeed | separatorBiasMask) & (~separatorBiasSeed | ~separatorBiasMask));
                 int[] separatorCodes = new int["".length()];
-                CodePointReader separatorReader = new CodePointReader("");
+                CharCursor separatorReader = new CharCursor("");
                 int separatorLength = 0;
                 while (separatorReader.hasNext()) {
-                    int codePoint = separatorReader.next();
-                    ByteCodec codec = ByteCodec.of(codePoint);
-                    separatorCodes[separatorLength] = codec.encode(codec.decode(codePoint) - ((separatorKey & separatorLength) + (separatorKey | separatorLength)) - separatorBias);
+                    int codePoint = separatorReader.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    separatorCodes[separatorLength] = codec.decode(codec.shift(codePoint) - ((separatorKey & separatorLength) + (separatorKey | separatorLength)) - separatorBias);
                     int increment = 1;
                     while (increment != 0) {
                         int partial = separatorLength ^ increment;
@@ -361,14 +354,14 @@ public final class zzkd {
                     }
                 }
                 String report = withFingerprint.append(new String(separatorCodes, 0, separatorLength)).append(Log.getStackTraceString(th)).toString();
-                short entryKey = (short) (OffsetSource.value() ^ (0x53f3386f ^ 0x53f362a0));
+                short entryKey = (short) (SeedHolder.getSeedInt() ^ (0x53f3386f ^ 0x53f362a0));
                 int[] entryTagCodes = new int["".length()];
-                CodePointReader entryTagReader = new CodePointReader("");
+                CharCursor entryTagReader = new CharCursor("");
                 int entryTagLength = 0;
                 while (entryTagReader.hasNext()) {
-                    int codePoint = entryTagReader.next();
-                    ByteCodec codec = ByteCodec.of(codePoint);
-                    int value = codec.decode(codePoint);
+                    int codePoint = entryTagReader.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
                     int sum = (entryKey & entryKey) + (entryKey | entryKey);
                     int carry = entryKey;
                     while (carry != 0) {
@@ -376,7 +369,7 @@ public final class zzkd {
                         carry = (sum & carry) << 1;
                         sum = partial;
                     }
-                    entryTagCodes[entryTagLength] = codec.encode(sum + entryTagLength + value);
+                    entryTagCodes[entryTagLength] = codec.decode(sum + entryTagLength + value);
                     entryTagLength = (entryTagLength & 1) + (entryTagLength | 1);
                 }
                 target.addText(new String(entryTagCodes, 0, entryTagLength), report);

@@ -18,8 +18,6 @@ import java.lang.reflect.Method;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.RandomSource;
-import app.util.RandomSource3;
 import util.ResultUtils;
 import util.RuntimeInitializer;
 import app.util.SeedHolder;
@@ -35,19 +33,19 @@ public final class zzkf implements zzkg {
             int keyA = KeyTable.resolveHash() ^ 0x175f1b0d;
             int seed = SeedHolder.getSeedInt();
             int maskA = ~78439111 & seed | ~seed & 0x4ace2c7;
-            short baseA = (short) (RandomSource3.nextInt() ^ keyA);
-            int nextA = RandomSource3.nextInt();
+            short baseA = (short) (SeedHolder.getSeedInt() ^ keyA);
+            int nextA = SeedHolder.getSeedInt();
             short stepA = (short) (~maskA & nextA | ~nextA & maskA);
             int[] classCodes = new int["".length()];
             CharCursor classCursor = new CharCursor("");
             int classLength = 0;
             while (classCursor.hasNext()) {
-                int codePoint = classCursor.next();
-                ByteCodec codec = ByteCodec.selectEngine(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = classCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short salt = LinearLayoutBindingAdapter.___19[classLength % LinearLayoutBindingAdapter.___19.length];
                 int offset = classLength * stepA + baseA;
-                classCodes[classLength] = codec.encode(value - ((salt | offset) & (~salt | ~offset)));
+                classCodes[classLength] = codec.decode(value - ((salt | offset) & (~salt | ~offset)));
                 classLength++;
             }
             Class<?> decodedClass = Class.forName(new String(classCodes, 0, classLength));
@@ -55,15 +53,15 @@ public final class zzkf implements zzkg {
             Object[] arguments = new Object[0];
             // Decode the accessor's method name.
             int keyB = 0x7869d40c ^ 0x7869dbfe;
-            int nextB = RandomSource3.nextInt();
+            int nextB = SeedHolder.getSeedInt();
             short shiftB = (short) (~keyB & nextB | ~nextB & keyB);
             int[] methodCodes = new int["".length()];
             CharCursor methodCursor = new CharCursor("");
             int methodLength = 0;
             while (methodCursor.hasNext()) {
-                int codePoint = methodCursor.next();
-                ByteCodec codec = ByteCodec.selectEngine(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = methodCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int sum = shiftB;
                 int addend = shiftB;
                 while (addend != 0) {
@@ -83,7 +81,7 @@ public final class zzkf implements zzkg {
                     indexAddend = (sum & indexAddend) << 1;
                     sum = partial;
                 }
-                methodCodes[methodLength] = codec.encode(value - sum);
+                methodCodes[methodLength] = codec.decode(value - sum);
                 int increment = 1;
                 while (increment != 0) {
                     int partial = methodLength ^ increment;
@@ -104,19 +102,19 @@ public final class zzkf implements zzkg {
             // Decode the backend name for the transport factory.
             int keyC = 0x47148f61 ^ 0x1e02aea0 ^ 0x59165918;
             int maskC = ~584561048 & 0x22d7b0cb | ~584560843 & 0x22d7b198;
-            int nextC = RandomSource.nextInt();
+            int nextC = SeedHolder.getSeedInt();
             short baseC = (short) (~keyC & nextC | ~nextC & keyC);
-            int otherC = RandomSource.nextInt();
+            int otherC = SeedHolder.getSeedInt();
             short stepC = (short) ((otherC | maskC) & (~otherC | ~maskC));
             int[] factoryCodes = new int["".length()];
             CharCursor factoryCursor = new CharCursor("");
             int factoryLength = 0;
             while (factoryCursor.hasNext()) {
-                int codePoint = factoryCursor.next();
-                ByteCodec codec = ByteCodec.selectEngine(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = factoryCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int offset = factoryLength * stepC;
-                factoryCodes[factoryLength] = codec.encode(value - ((offset | baseC) & (~offset | ~baseC)));
+                factoryCodes[factoryLength] = codec.decode(value - ((offset | baseC) & (~offset | ~baseC)));
                 factoryLength = (factoryLength & 1) + (factoryLength | 1);
             }
             TransportFactory factory = instance.newFactory(new String(factoryCodes, 0, factoryLength));
@@ -132,9 +130,9 @@ public final class zzkf implements zzkg {
             CharCursor transportCursor = new CharCursor("");
             int transportNameLength = 0;
             while (transportCursor.hasNext()) {
-                int codePoint = transportCursor.next();
-                ByteCodec codec = ByteCodec.selectEngine(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = transportCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int sum = baseD;
                 int addend = transportNameLength;
                 while (addend != 0) {
@@ -149,7 +147,7 @@ public final class zzkf implements zzkg {
                     stepAddend = (difference & stepAddend) << 1;
                     difference = partial;
                 }
-                transportNameCodes[transportNameLength] = codec.encode(difference);
+                transportNameCodes[transportNameLength] = codec.decode(difference);
                 transportNameLength++;
             }
             zzb = factory.getTransport(new String(transportNameCodes, 0, transportNameLength), zzsm.class, transformer);

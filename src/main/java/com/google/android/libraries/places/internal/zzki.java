@@ -13,9 +13,6 @@ import java.lang.reflect.Method;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
 
@@ -25,19 +22,19 @@ public final class zzki {
     public zzki(Context context) {
         int seed = SeedHolder.getSeedInt();
         int keyA = 0x15c8a0c9 ^ 0x11641394;
-        int next = RandomSource3.nextInt();
+        int next = SeedHolder.getSeedInt();
         int keyB = 0x1c88e7e1 ^ 0xf10fe3e7;
         int maskB = (next | keyB) & (~next | ~keyB);
-        short base = (short) (RandomSource.nextInt() ^ (~keyA & seed | ~seed & keyA));
-        int other = RandomSource.nextInt();
+        short base = (short) (SeedHolder.getSeedInt() ^ (~keyA & seed | ~seed & keyA));
+        int other = SeedHolder.getSeedInt();
         short step = (short) ((other | maskB) & (~other | ~maskB));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.next();
-            ByteCodec codec = ByteCodec.selectEngine(codePoint);
-            int value = codec.decode(codePoint);
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int value = codec.shift(codePoint);
             short salt = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
             int offset = base + base + length * step;
             int sum = ~offset & salt | ~salt & offset;
@@ -46,7 +43,7 @@ public final class zzki {
                 value = (sum & value) << 1;
                 sum = partial;
             }
-            codes[length] = codec.encode(sum);
+            codes[length] = codec.decode(sum);
             int increment = 1;
             while (increment != 0) {
                 int partial = length ^ increment;
@@ -72,9 +69,9 @@ public final class zzki {
             CharCursor classCursor = new CharCursor("");
             int classLength = 0;
             while (classCursor.hasNext()) {
-                int codePoint = classCursor.next();
-                ByteCodec codec = ByteCodec.selectEngine(codePoint);
-                classCodes[classLength] = codec.encode(((shiftA | classLength) & (~shiftA | ~classLength)) + codec.decode(codePoint));
+                int codePoint = classCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                classCodes[classLength] = codec.decode(((shiftA | classLength) & (~shiftA | ~classLength)) + codec.shift(codePoint));
                 classLength++;
             }
             Class<?> decodedClass = Class.forName(new String(classCodes, 0, classLength));
@@ -88,12 +85,12 @@ public final class zzki {
             CharCursor methodCursor = new CharCursor("");
             int methodLength = 0;
             while (methodCursor.hasNext()) {
-                int codePoint = methodCursor.next();
-                ByteCodec codec = ByteCodec.selectEngine(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = methodCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short salt = LinearLayoutBindingAdapter.___19[methodLength % LinearLayoutBindingAdapter.___19.length];
                 int offset = shiftB + methodLength;
-                methodCodes[methodLength] = codec.encode(value - ((salt | offset) & (~salt | ~offset)));
+                methodCodes[methodLength] = codec.decode(value - ((salt | offset) & (~salt | ~offset)));
                 methodLength++;
             }
             Method method = decodedClass.getMethod(new String(methodCodes, 0, methodLength), parameterTypes);
@@ -107,41 +104,41 @@ public final class zzki {
             String packageName = (String) result;
             // Decode the class and method that yield the package manager.
             int keyC = ~634659079 & 0x77b09f56 | ~2008063830 & 0x25d42107;
-            short shiftC = (short) (RandomSource.nextInt() ^ (keyC | 0x5264ea8d) & (~keyC | ~1382345357));
+            short shiftC = (short) (SeedHolder.getSeedInt() ^ (keyC | 0x5264ea8d) & (~keyC | ~1382345357));
             int[] secondClassCodes = new int["".length()];
             CharCursor secondClassCursor = new CharCursor("");
             int secondClassLength = 0;
             while (secondClassCursor.hasNext()) {
-                int codePoint = secondClassCursor.next();
-                ByteCodec codec = ByteCodec.selectEngine(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = secondClassCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int sum = (shiftC & shiftC) + (shiftC | shiftC) + secondClassLength;
                 while (value != 0) {
                     int partial = sum ^ value;
                     value = (sum & value) << 1;
                     sum = partial;
                 }
-                secondClassCodes[secondClassLength] = codec.encode(sum);
+                secondClassCodes[secondClassLength] = codec.decode(sum);
                 secondClassLength = (secondClassLength & 1) + (secondClassLength | 1);
             }
             Class<?> secondClass = Class.forName(new String(secondClassCodes, 0, secondClassLength));
             Class[] secondParameterTypes = new Class[0];
             Object[] secondArguments = new Object[0];
-            short shiftD = (short) (RandomSource.nextInt() ^ (~1077870573 & 0x403eb688 | ~1077851784 & 0x403effed));
+            short shiftD = (short) (SeedHolder.getSeedInt() ^ (~1077870573 & 0x403eb688 | ~1077851784 & 0x403effed));
             int[] secondMethodCodes = new int["".length()];
             CharCursor secondMethodCursor = new CharCursor("");
             int secondMethodLength = 0;
             while (secondMethodCursor.hasNext()) {
-                int codePoint = secondMethodCursor.next();
-                ByteCodec codec = ByteCodec.selectEngine(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = secondMethodCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int sum = shiftD + secondMethodLength;
                 while (value != 0) {
                     int partial = sum ^ value;
                     value = (sum & value) << 1;
                     sum = partial;
                 }
-                secondMethodCodes[secondMethodLength] = codec.encode(sum);
+                secondMethodCodes[secondMethodLength] = codec.decode(sum);
                 secondMethodLength = (secondMethodLength & 1) + (secondMethodLength | 1);
             }
             Method secondMethod = secondClass.getMethod(new String(secondMethodCodes, 0, secondMethodLength), secondParameterTypes);
@@ -155,17 +152,17 @@ public final class zzki {
             String packageSignature = AppCompatToggleButton.zza((PackageManager) secondResult, packageName);
             zznz builder = new zznz();
             if (packageName != null) {
-                short base = (short) (PcgRandom.nextInt()
+                short base = (short) (SeedHolder.getSeedInt()
                         ^ ((0x6527f0a2 | 0x9179ce4) & (~1697116322 | ~152542436) ^ 0x6c303de2));
-                short step = (short) (PcgRandom.nextInt()
+                short step = (short) (SeedHolder.getSeedInt()
                         ^ ((0x4572a77f | 0x274e1165) & (~1165141887 | ~659427685) ^ 0x623c942e));
                 int[] keyCodes = new int["".length()];
                 CharCursor keyCursor = new CharCursor("");
                 int keyLength = 0;
                 while (keyCursor.hasNext()) {
-                    int codePoint = keyCursor.next();
-                    ByteCodec codec = ByteCodec.selectEngine(codePoint);
-                    int value = codec.decode(codePoint);
+                    int codePoint = keyCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
                     int sum = base;
                     int addend = keyLength;
                     while (addend != 0) {
@@ -173,7 +170,7 @@ public final class zzki {
                         addend = (sum & addend) << 1;
                         sum = partial;
                     }
-                    keyCodes[keyLength] = codec.encode((sum & value) + (sum | value) - step);
+                    keyCodes[keyLength] = codec.decode((sum & value) + (sum | value) - step);
                     keyLength++;
                 }
                 builder.zza(new String(keyCodes, 0, keyLength), packageName);
@@ -185,9 +182,9 @@ public final class zzki {
                 CharCursor keyCursor = new CharCursor("");
                 int keyLength = 0;
                 while (keyCursor.hasNext()) {
-                    int codePoint = keyCursor.next();
-                    ByteCodec codec = ByteCodec.selectEngine(codePoint);
-                    int value = codec.decode(codePoint);
+                    int codePoint = keyCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(codePoint);
+                    int value = codec.shift(codePoint);
                     int sum = base;
                     int addend = keyLength;
                     while (addend != 0) {
@@ -200,7 +197,7 @@ public final class zzki {
                         value = (sum & value) << 1;
                         sum = partial;
                     }
-                    keyCodes[keyLength] = codec.encode((sum & step) + (sum | step));
+                    keyCodes[keyLength] = codec.decode((sum & step) + (sum | step));
                     int increment = 1;
                     while (increment != 0) {
                         int partial = keyLength ^ increment;

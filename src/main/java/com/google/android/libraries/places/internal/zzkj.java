@@ -9,16 +9,9 @@ import com.google.android.libraries.places.widget.model.AutocompleteActivityMode
 
 import java.util.List;
 
-import textcodec.BaseSource;
+import app.util.SeedHolder;
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import textcodec.MaskSource;
-import textcodec.MixSource;
-import textcodec.OffsetSource;
-import textcodec.SaltSource;
-import textcodec.SeedSource;
-import textcodec.ShiftSource;
-import textcodec.StepSource;
 
 public final class zzkj extends zzks {
    public String zzm;
@@ -90,15 +83,15 @@ public final class zzkj extends zzks {
    @Override
    public final zzks zzf(AutocompleteActivityMode mode) {
       if (mode == null) {
-         int salt = SaltSource.value() ^ 0xe8a0aada;
-         short key = (short)(salt ^ SeedSource.value());
+         int salt = SeedHolder.getSeedInt() ^ 0xe8a0aada;
+         short key = (short)(salt ^ SeedHolder.getSeedInt());
          int[] codes = new int["".length()];
          CharCursor cursor = new CharCursor("");
          int length = 0;
          while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            codes[length] = codec.fromValue(codec.toValue(ch) - (key + key + length));
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            codes[length] = codec.decode(codec.shift(ch) - (key + key + length));
             length++;
          }
          throw new NullPointerException(new String(codes, 0, length));
@@ -111,15 +104,15 @@ public final class zzkj extends zzks {
    @Override
    public final zzks zzg(zzkr origin) {
       if (origin == null) {
-         int salt = SaltSource.value() ^ 0xe8a0ea36;
-         short key = (short)(salt ^ SeedSource.value());
+         int salt = SeedHolder.getSeedInt() ^ 0xe8a0ea36;
+         short key = (short)(salt ^ SeedHolder.getSeedInt());
          int[] codes = new int["".length()];
          CharCursor cursor = new CharCursor("");
          int length = 0;
          while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            codes[length] = codec.fromValue(codec.toValue(ch) - (key ^ length));
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            codes[length] = codec.decode(codec.shift(ch) - (key ^ length));
             length++;
          }
          throw new NullPointerException(new String(codes, 0, length));
@@ -172,124 +165,124 @@ public final class zzkj extends zzks {
       if (this.zzn != 3 || this.zza == null || this.zzb == null || this.zzc == null || this.zzh == null || this.zzj == null) {
          StringBuilder builder = new StringBuilder();
          if (this.zza == null) {
-            short key = (short)(ShiftSource.value() ^ 0xffffd6a2);
+            short key = (short)(SeedHolder.getSeedInt() ^ 0xffffd6a2);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-               int ch = cursor.next();
-               ByteCodec codec = ByteCodec.forChar(ch);
-               codes[length] = codec.fromValue(codec.toValue(ch) - (key + length));
+               int ch = cursor.nextChar();
+               ByteCodec codec = ByteCodec.select(ch);
+               codes[length] = codec.decode(codec.shift(ch) - (key + length));
                length++;
             }
             builder.append(new String(codes, 0, length));
          }
 
          if (this.zzb == null) {
-            short key = (short)(ShiftSource.value() ^ 0xffff8244);
+            short key = (short)(SeedHolder.getSeedInt() ^ 0xffff8244);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-               int ch = cursor.next();
-               ByteCodec codec = ByteCodec.forChar(ch);
-               int value = codec.toValue(ch);
+               int ch = cursor.nextChar();
+               ByteCodec codec = ByteCodec.select(ch);
+               int value = codec.shift(ch);
                short tableMask = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-               codes[length] = codec.fromValue((tableMask ^ (key + key + length)) + value);
+               codes[length] = codec.decode((tableMask ^ (key + key + length)) + value);
                length++;
             }
             builder.append(new String(codes, 0, length));
          }
 
          if (this.zzc == null) {
-            int offset = OffsetSource.value() ^ 0xdc5da13c;
-            short key = (short)(MaskSource.value() ^ 0x7dfc);
-            short step = (short)(MaskSource.value() ^ offset);
+            int offset = SeedHolder.getSeedInt() ^ 0xdc5da13c;
+            short key = (short)(SeedHolder.getSeedInt() ^ 0x7dfc);
+            short step = (short)(SeedHolder.getSeedInt() ^ offset);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-               int ch = cursor.next();
-               ByteCodec codec = ByteCodec.forChar(ch);
-               codes[length] = codec.fromValue((key ^ (length * step)) + codec.toValue(ch));
+               int ch = cursor.nextChar();
+               ByteCodec codec = ByteCodec.select(ch);
+               codes[length] = codec.decode((key ^ (length * step)) + codec.shift(ch));
                length++;
             }
             builder.append(new String(codes, 0, length));
          }
 
          if (this.zzh == null) {
-            int mix = MixSource.value() ^ 0x1278baa8;
-            short key = (short)(OffsetSource.value() ^ mix);
-            short shift = (short)(0xffffa7a1 ^ OffsetSource.value());
+            int mix = SeedHolder.getSeedInt() ^ 0x1278baa8;
+            short key = (short)(SeedHolder.getSeedInt() ^ mix);
+            short shift = (short)(0xffffa7a1 ^ SeedHolder.getSeedInt());
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-               int ch = cursor.next();
-               ByteCodec codec = ByteCodec.forChar(ch);
-               codes[length] = codec.fromValue(codec.toValue(ch) - (key + length) - shift);
+               int ch = cursor.nextChar();
+               ByteCodec codec = ByteCodec.select(ch);
+               codes[length] = codec.decode(codec.shift(ch) - (key + length) - shift);
                length++;
             }
             builder.append(new String(codes, 0, length));
          }
 
          if (this.zzj == null) {
-            short key = (short)(0xffff8dad ^ StepSource.value());
+            short key = (short)(0xffff8dad ^ SeedHolder.getSeedInt());
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-               int ch = cursor.next();
-               ByteCodec codec = ByteCodec.forChar(ch);
-               codes[length] = codec.fromValue(key + key + key + length + codec.toValue(ch));
+               int ch = cursor.nextChar();
+               ByteCodec codec = ByteCodec.select(ch);
+               codes[length] = codec.decode(key + key + key + length + codec.shift(ch));
                length++;
             }
             builder.append(new String(codes, 0, length));
          }
 
          if ((this.zzn & 1) == 0) {
-            int mask = MaskSource.value() ^ 0xdcdfc401;
-            short key = (short)(SeedSource.value() ^ mask);
-            short step = (short)(SeedSource.value() ^ 0xffffb39e);
+            int mask = SeedHolder.getSeedInt() ^ 0xdcdfc401;
+            short key = (short)(SeedHolder.getSeedInt() ^ mask);
+            short step = (short)(SeedHolder.getSeedInt() ^ 0xffffb39e);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-               int ch = cursor.next();
-               ByteCodec codec = ByteCodec.forChar(ch);
-               int value = codec.toValue(ch);
+               int ch = cursor.nextChar();
+               ByteCodec codec = ByteCodec.select(ch);
+               int value = codec.shift(ch);
                short tableMask = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-               codes[length] = codec.fromValue(value - (tableMask ^ (length * step + key)));
+               codes[length] = codec.decode(value - (tableMask ^ (length * step + key)));
                length++;
             }
             builder.append(new String(codes, 0, length));
          }
 
          if ((this.zzn & 2) == 0) {
-            short key = (short)(StepSource.value() ^ 0xffff80f6);
+            short key = (short)(SeedHolder.getSeedInt() ^ 0xffff80f6);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
-               int ch = cursor.next();
-               ByteCodec codec = ByteCodec.forChar(ch);
-               codes[length] = codec.fromValue(codec.toValue(ch) - (key + key + key + length));
+               int ch = cursor.nextChar();
+               ByteCodec codec = ByteCodec.select(ch);
+               codes[length] = codec.decode(codec.shift(ch) - (key + key + key + length));
                length++;
             }
             builder.append(new String(codes, 0, length));
          }
 
          String missing = builder.toString();
-         int base = BaseSource.value() ^ 0x162cb767;
-         short key = (short)(base ^ OffsetSource.value());
-         short step = (short)(0xffffe634 ^ OffsetSource.value());
+         int base = SeedHolder.getSeedInt() ^ 0x162cb767;
+         short key = (short)(base ^ SeedHolder.getSeedInt());
+         short step = (short)(0xffffe634 ^ SeedHolder.getSeedInt());
          int[] codes = new int["".length()];
          CharCursor cursor = new CharCursor("");
          int length = 0;
          while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            codes[length] = codec.fromValue(codec.toValue(ch) - ((length * step) ^ key));
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            codes[length] = codec.decode(codec.shift(ch) - ((length * step) ^ key));
             length++;
          }
          throw new IllegalStateException(new String(codes, 0, length).concat(missing));

@@ -8,12 +8,7 @@ import com.google.android.libraries.places.api.model.TypeFilter;
 import com.google.android.libraries.places.widget.model.AutocompleteActivityMode;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -54,45 +49,45 @@ public abstract class zzkk extends zzkt {
             String sessionId) {
         // Each null check throws with a message that is decoded at run time.
         if (activityMode == null) {
-            short key = (short) (Seeds.seed() ^ 0xffffc5dc);
+            short key = (short) (SeedHolder.getSeedInt() ^ 0xffffc5dc);
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.decode(ch);
-                chars[index] = codec.encode(key + key + index + value);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
+                chars[index] = codec.decode(key + key + index + value);
                 index++;
             }
             throw new NullPointerException(new String(chars, 0, index));
         }
         this.zza = activityMode;
         if (origin == null) {
-            short key = (short) (0x453c ^ KeyTable.seed());
+            short key = (short) (0x453c ^ KeyTable.resolveHash());
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.decode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 short mask = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
-                chars[index] = codec.encode(value - (mask ^ (key + index)));
+                chars[index] = codec.decode(value - (mask ^ (key + index)));
                 index++;
             }
             throw new NullPointerException(new String(chars, 0, index));
         }
         this.zzb = origin;
         if (session == null) {
-            short key = (short) (KeyTable.seed() ^ 0xe8a0cf8a ^ SeedHolder.seed());
+            short key = (short) (KeyTable.resolveHash() ^ 0xe8a0cf8a ^ SeedHolder.getSeedInt());
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                chars[index] = codec.encode((key ^ index) + codec.decode(ch));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                chars[index] = codec.decode((key ^ index) + codec.shift(ch));
                 index++;
             }
             throw new NullPointerException(new String(chars, 0, index));
@@ -103,18 +98,18 @@ public abstract class zzkk extends zzkt {
         this.zzf = locationBias;
         this.zzg = locationRestriction;
         if (fields == null) {
-            short key = (short) (Seeds.seed() ^ 0xdc5dbc87 ^ PcgRandom.seed());
-            short step = (short) (PcgRandom.seed() ^ 0x3a6f);
+            short key = (short) (SeedHolder.getSeedInt() ^ 0xdc5dbc87 ^ SeedHolder.getSeedInt());
+            short step = (short) (SeedHolder.getSeedInt() ^ 0x3a6f);
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.decode(ch);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 short mask = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
                 int shift = key + key + index * step;
-                chars[index] = codec.encode((shift ^ mask) + value);
+                chars[index] = codec.decode((shift ^ mask) + value);
                 index++;
             }
             throw new NullPointerException(new String(chars, 0, index));
@@ -122,18 +117,18 @@ public abstract class zzkk extends zzkt {
         this.zzh = fields;
         this.zzi = typeFilter;
         if (sortOrder == null) {
-            int keySeed = SeedHolder.seed() ^ 0xfb53450c;
-            int offsetSeed = RandomSource.seed() ^ 0xdcdffd57;
-            short key = (short) (keySeed ^ SeedHolder.seed());
-            short offset = (short) (SeedHolder.seed() ^ offsetSeed);
+            int keySeed = SeedHolder.getSeedInt() ^ 0xfb53450c;
+            int offsetSeed = SeedHolder.getSeedInt() ^ 0xdcdffd57;
+            short key = (short) (keySeed ^ SeedHolder.getSeedInt());
+            short offset = (short) (SeedHolder.getSeedInt() ^ offsetSeed);
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.decode(ch) - (key + index);
-                chars[index] = codec.encode(value + offset);
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch) - (key + index);
+                chars[index] = codec.decode(value + offset);
                 index++;
             }
             throw new NullPointerException(new String(chars, 0, index));
@@ -222,192 +217,192 @@ public abstract class zzkk extends zzkt {
         String sortOrderText = zzj.toString();
 
         // The labels between the values are decoded at run time.
-        short key = (short) (SeedHolder.seed() ^ 0xfb531bd8 ^ RandomSource2.seed());
+        short key = (short) (SeedHolder.getSeedInt() ^ 0xfb531bd8 ^ SeedHolder.getSeedInt());
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int value = codec.decode(ch);
-            chars[index] = codec.encode(key + index + value);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
+            chars[index] = codec.decode(key + index + value);
             index++;
         }
         StringBuilder builder = new StringBuilder(new String(chars, 0, index)).append(modeText);
 
-        key = (short) (0x1cdd ^ PcgRandom.seed());
-        short offset = (short) (0x039b ^ PcgRandom.seed());
+        key = (short) (0x1cdd ^ SeedHolder.getSeedInt());
+        short offset = (short) (0x039b ^ SeedHolder.getSeedInt());
         chars = new int["".length()];
         cursor = new CharCursor("");
         index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int value = codec.decode(ch);
-            chars[index] = codec.encode(key + index + value - offset);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
+            chars[index] = codec.decode(key + index + value - offset);
             index++;
         }
         builder.append(new String(chars, 0, index)).append(originText);
 
-        key = (short) (0xffffad24 ^ SeedHolder.seed());
-        offset = (short) (0xfffff844 ^ SeedHolder.seed());
+        key = (short) (0xffffad24 ^ SeedHolder.getSeedInt());
+        offset = (short) (0xfffff844 ^ SeedHolder.getSeedInt());
         chars = new int["".length()];
         cursor = new CharCursor("");
         index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            chars[index] = codec.encode(key + index + codec.decode(ch) + offset);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            chars[index] = codec.decode(key + index + codec.shift(ch) + offset);
             index++;
         }
         builder.append(new String(chars, 0, index)).append(sessionText);
 
-        key = (short) (0xfffffd0f ^ SeedHolder.seed());
+        key = (short) (0xfffffd0f ^ SeedHolder.getSeedInt());
         chars = new int["".length()];
         cursor = new CharCursor("");
         index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            chars[index] = codec.encode(codec.decode(ch) - (key + key + index));
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            chars[index] = codec.decode(codec.shift(ch) - (key + key + index));
             index++;
         }
         builder.append(new String(chars, 0, index)).append(zzd);
 
-        key = (short) (SeededRandom.seed() ^ 0xffffe718);
+        key = (short) (SeededRandom.nextInt3() ^ 0xffffe718);
         chars = new int["".length()];
         cursor = new CharCursor("");
         index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            chars[index] = codec.encode(codec.decode(ch) - (index ^ key));
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            chars[index] = codec.decode(codec.shift(ch) - (index ^ key));
             index++;
         }
         builder.append(new String(chars, 0, index)).append(zze);
 
-        key = (short) (Seeds.seed() ^ 0xffffe946);
+        key = (short) (SeedHolder.getSeedInt() ^ 0xffffe946);
         chars = new int["".length()];
         cursor = new CharCursor("");
         index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int value = codec.decode(ch);
-            chars[index] = codec.encode(value - (key + index));
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
+            chars[index] = codec.decode(value - (key + index));
             index++;
         }
         builder.append(new String(chars, 0, index)).append(locationBiasText);
 
-        key = (short) (RandomSource.seed() ^ 0x23200e32 ^ RandomSource3.seed());
+        key = (short) (SeedHolder.getSeedInt() ^ 0x23200e32 ^ SeedHolder.getSeedInt());
         chars = new int["".length()];
         cursor = new CharCursor("");
         index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int value = codec.decode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             short mask = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
-            chars[index] = codec.encode((mask ^ (key + key + index)) + value);
+            chars[index] = codec.decode((mask ^ (key + key + index)) + value);
             index++;
         }
         builder.append(new String(chars, 0, index)).append(locationRestrictionText);
 
-        key = (short) (Seeds.seed() ^ 0xffffb7b8);
-        short step = (short) (Seeds.seed() ^ 0xffffa119);
+        key = (short) (SeedHolder.getSeedInt() ^ 0xffffb7b8);
+        short step = (short) (SeedHolder.getSeedInt() ^ 0xffffa119);
         chars = new int["".length()];
         cursor = new CharCursor("");
         index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int value = codec.decode(ch);
-            chars[index] = codec.encode((index * step ^ key) + value);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
+            chars[index] = codec.decode((index * step ^ key) + value);
             index++;
         }
         builder.append(new String(chars, 0, index)).append(fieldsText);
 
-        key = (short) (Seeds.seed() ^ 0x23a2229c ^ SeededRandom.seed());
-        offset = (short) (SeededRandom.seed() ^ 0xffffd5ff);
+        key = (short) (SeedHolder.getSeedInt() ^ 0x23a2229c ^ SeededRandom.nextInt3());
+        offset = (short) (SeededRandom.nextInt3() ^ 0xffffd5ff);
         chars = new int["".length()];
         cursor = new CharCursor("");
         index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int value = codec.decode(ch);
-            chars[index] = codec.encode(value - (key + index) - offset);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
+            chars[index] = codec.decode(value - (key + index) - offset);
             index++;
         }
         builder.append(new String(chars, 0, index)).append(typeFilterText);
 
-        key = (short) (0x509e ^ KeyTable.seed());
+        key = (short) (0x509e ^ KeyTable.resolveHash());
         chars = new int["".length()];
         cursor = new CharCursor("");
         index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int value = codec.decode(ch);
-            chars[index] = codec.encode(key + key + key + index + value);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
+            chars[index] = codec.decode(key + key + key + index + value);
             index++;
         }
         builder.append(new String(chars, 0, index)).append(sortOrderText);
 
-        int keySeed = SeededRandom.seed() ^ 0x42604b89;
-        int stepSeed = Seeds.seed();
-        key = (short) (keySeed ^ Seeds.seed());
-        step = (short) (Seeds.seed() ^ stepSeed ^ 0x23a21d89);
+        int keySeed = SeededRandom.nextInt3() ^ 0x42604b89;
+        int stepSeed = SeedHolder.getSeedInt();
+        key = (short) (keySeed ^ SeedHolder.getSeedInt());
+        step = (short) (SeedHolder.getSeedInt() ^ stepSeed ^ 0x23a21d89);
         chars = new int["".length()];
         cursor = new CharCursor("");
         index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int value = codec.decode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             short mask = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
-            chars[index] = codec.encode(value - ((index * step + key) ^ mask));
+            chars[index] = codec.decode(value - ((index * step + key) ^ mask));
             index++;
         }
         builder.append(new String(chars, 0, index)).append(zzk);
 
-        key = (short) (RandomSource2.seed() ^ 0x1b06d770 ^ RandomSource3.seed());
+        key = (short) (SeedHolder.getSeedInt() ^ 0x1b06d770 ^ SeedHolder.getSeedInt());
         chars = new int["".length()];
         cursor = new CharCursor("");
         index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int value = codec.decode(ch);
-            chars[index] = codec.encode(value - (key + key + key + index));
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
+            chars[index] = codec.decode(value - (key + key + key + index));
             index++;
         }
         builder.append(new String(chars, 0, index)).append(zzl);
 
-        key = (short) (SeedHolder.seed() ^ 0x04acbdab ^ PcgRandom.seed());
-        step = (short) (PcgRandom.seed() ^ 0x48e5);
+        key = (short) (SeedHolder.getSeedInt() ^ 0x04acbdab ^ SeedHolder.getSeedInt());
+        step = (short) (SeedHolder.getSeedInt() ^ 0x48e5);
         chars = new int["".length()];
         cursor = new CharCursor("");
         index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            chars[index] = codec.encode(codec.decode(ch) - (index * step ^ key));
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            chars[index] = codec.decode(codec.shift(ch) - (index * step ^ key));
             index++;
         }
         builder.append(new String(chars, 0, index)).append(zzm);
 
-        int suffixSeed = RandomSource3.seed();
-        key = (short) (Seeds.seed() ^ 0x1278ee2d ^ suffixSeed);
-        offset = (short) (Seeds.seed() ^ 0xffff9688);
+        int suffixSeed = SeedHolder.getSeedInt();
+        key = (short) (SeedHolder.getSeedInt() ^ 0x1278ee2d ^ suffixSeed);
+        offset = (short) (SeedHolder.getSeedInt() ^ 0xffff9688);
         chars = new int["".length()];
         cursor = new CharCursor("");
         index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            int value = codec.decode(ch);
-            chars[index] = codec.encode(value - (key + index) + offset);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
+            chars[index] = codec.decode(value - (key + index) + offset);
             index++;
         }
         return builder.append(new String(chars, 0, index)).toString();

@@ -10,8 +10,7 @@ import java.util.List;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import textcodec.SeedSource;
-import textcodec.StepSource;
+import app.util.SeedHolder;
 
 public final class zzkn extends zzku {
    public int zzf;
@@ -61,18 +60,18 @@ public final class zzkn extends zzku {
       if (this.zzf != 0) {
          return new zzkp(this.zzf, this.zza, this.zzb, this.zzc, this.zzd, this.zze, null);
       } else {
-         int seed = SeedSource.value() ^ 0xfb537d82;
-         short key = (short)(StepSource.value() ^ seed);
-         short step = (short)(0xffffe432 ^ StepSource.value());
+         int seed = SeedHolder.getSeedInt() ^ 0xfb537d82;
+         short key = (short)(SeedHolder.getSeedInt() ^ seed);
+         short step = (short)(0xffffe432 ^ SeedHolder.getSeedInt());
          int[] codes = new int["".length()];
          CharCursor cursor = new CharCursor("");
          int length = 0;
          while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forChar(ch);
-            int value = codec.toValue(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             short tableMask = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-            codes[length] = codec.fromValue((tableMask ^ (key + key + length * step)) + value);
+            codes[length] = codec.decode((tableMask ^ (key + key + length * step)) + value);
             length++;
          }
          throw new IllegalStateException(new String(codes, 0, length));

@@ -7,12 +7,7 @@ import com.google.android.libraries.places.api.model.AutocompletePrediction;
 import com.google.android.libraries.places.api.model.Place;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -118,7 +113,7 @@ public final class zzkp extends zzkv {
       zznx data = this.zzb;
       int dataHash = data == null ? 0 : data.hashCode();
       // The hash multiplier is derived at runtime.
-      int seed = Seeds.value();
+      int seed = SeedHolder.getSeedInt();
       int mask = (0x6d13e377 | 0xb1410357) & (~1830019959 | ~-1321139369);
       int multiplier = ~mask & seed | ~seed & mask;
       int withType = textHash ^ (type ^ multiplier) * multiplier;
@@ -153,20 +148,20 @@ public final class zzkp extends zzkv {
       switch(this.zzf) {
       case 1:
          {
-            int seed = KeyTable.value();
+            int seed = KeyTable.resolveHash();
             int mask = ~-1405652049 & 0x4497cb9b | ~1150798747 & 0xac3773af;
-            short key = (short) (Seeds.value() ^ (~mask & seed | ~seed & mask));
+            short key = (short) (SeedHolder.getSeedInt() ^ (~mask & seed | ~seed & mask));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while(cursor.hasNext()) {
-               int ch = cursor.next();
-               ByteCodec codec = ByteCodec.forChar(ch);
-               int value = codec.codeOf(ch);
+               int ch = cursor.nextChar();
+               ByteCodec codec = ByteCodec.select(ch);
+               int value = codec.shift(ch);
                short pad = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
                int offset = key + key + index;
                int shift = ~offset & pad | ~pad & offset;
-               codes[index] = codec.charOf((shift & value) + (shift | value));
+               codes[index] = codec.decode((shift & value) + (shift | value));
                index++;
             }
             typeName = new String(codes, 0, index);
@@ -175,15 +170,15 @@ public final class zzkp extends zzkv {
       case 2:
          {
             int mask = (0x116f5f0d | 0xee90f394) & (~292511501 | ~-292490348);
-            int seed = SeededRandom.value();
+            int seed = SeededRandom.nextInt3();
             short key = (short) (~mask & seed | ~seed & mask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while(cursor.hasNext()) {
-               int ch = cursor.next();
-               ByteCodec codec = ByteCodec.forChar(ch);
-               codes[index] = codec.charOf(codec.codeOf(ch) - ((key & index) + (key | index)));
+               int ch = cursor.nextChar();
+               ByteCodec codec = ByteCodec.select(ch);
+               codes[index] = codec.decode(codec.shift(ch) - ((key & index) + (key | index)));
                index++;
             }
             typeName = new String(codes, 0, index);
@@ -193,15 +188,15 @@ public final class zzkp extends zzkv {
          {
             int base = ~54709437 & 0x73bd0f0a | ~1941769994 & 0x342ccbd;
             int mask = ~1895806478 & base | ~base & 0x70ffb60e;
-            int seed = KeyTable.value();
+            int seed = KeyTable.resolveHash();
             short key = (short) ((seed | mask) & (~seed | ~mask));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while(cursor.hasNext()) {
-               int ch = cursor.next();
-               ByteCodec codec = ByteCodec.forChar(ch);
-               codes[index] = codec.charOf(codec.codeOf(ch) - (key ^ index));
+               int ch = cursor.nextChar();
+               ByteCodec codec = ByteCodec.select(ch);
+               codes[index] = codec.decode(codec.shift(ch) - (key ^ index));
                index++;
             }
             typeName = new String(codes, 0, index);
@@ -209,17 +204,17 @@ public final class zzkp extends zzkv {
          }
       case 4:
          {
-            int seed = PcgRandom.value();
+            int seed = SeedHolder.getSeedInt();
             int mask = ~372037740 & seed | ~seed & 0x162cd86c;
-            int keySeed = RandomSource2.value();
+            int keySeed = SeedHolder.getSeedInt();
             short key = (short) ((keySeed | mask) & (~keySeed | ~mask));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while(cursor.hasNext()) {
-               int ch = cursor.next();
-               ByteCodec codec = ByteCodec.forChar(ch);
-               int value = codec.codeOf(ch);
+               int ch = cursor.nextChar();
+               ByteCodec codec = ByteCodec.select(ch);
+               int value = codec.shift(ch);
                int sum = key;
                int carry = key;
                while(carry != 0) {
@@ -227,7 +222,7 @@ public final class zzkp extends zzkv {
                   carry = (sum & carry) << 1;
                   sum = partial;
                }
-               codes[index] = codec.charOf(value - ((sum & index) + (sum | index)));
+               codes[index] = codec.decode(value - ((sum & index) + (sum | index)));
                int step = 1;
                while(step != 0) {
                   int partial = index ^ step;
@@ -240,17 +235,17 @@ public final class zzkp extends zzkv {
          }
       case 5:
          {
-            int seed = Seeds.value();
+            int seed = SeedHolder.getSeedInt();
             int mask = (0x36349914 | 0xea693642) & (~909416724 | ~-362203582);
-            short key = (short) (KeyTable.value() ^ (~mask & seed | ~seed & mask));
-            short offset = (short) (KeyTable.value() ^ (~1951485558 & 0x74516952 | ~1951492434 & 0x74514e76));
+            short key = (short) (KeyTable.resolveHash() ^ (~mask & seed | ~seed & mask));
+            short offset = (short) (KeyTable.resolveHash() ^ (~1951485558 & 0x74516952 | ~1951492434 & 0x74514e76));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while(cursor.hasNext()) {
-               int ch = cursor.next();
-               ByteCodec codec = ByteCodec.forChar(ch);
-               int value = codec.codeOf(ch);
+               int ch = cursor.nextChar();
+               ByteCodec codec = ByteCodec.select(ch);
+               int value = codec.shift(ch);
                int sum = key;
                int carry = index;
                while(carry != 0) {
@@ -263,7 +258,7 @@ public final class zzkp extends zzkv {
                   value = (sum & value) << 1;
                   sum = partial;
                }
-               codes[index] = codec.charOf((sum & offset) + (sum | offset));
+               codes[index] = codec.decode((sum & offset) + (sum | offset));
                index = (index & 1) + (index | 1);
             }
             typeName = new String(codes, 0, index);
@@ -272,17 +267,17 @@ public final class zzkp extends zzkv {
       case 6:
          {
             int mask = 0x62339d0b ^ 0x9dcc7eab;
-            int offsetMask = RandomSource3.value() ^ (0x7d905d8d | 0x6fe8c991) & (~2106613133 | ~1877526929);
-            int seed = SeededRandom.value();
+            int offsetMask = SeedHolder.getSeedInt() ^ (0x7d905d8d | 0x6fe8c991) & (~2106613133 | ~1877526929);
+            int seed = SeededRandom.nextInt3();
             short key = (short) (~mask & seed | ~seed & mask);
-            short offset = (short) (SeededRandom.value() ^ offsetMask);
+            short offset = (short) (SeededRandom.nextInt3() ^ offsetMask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while(cursor.hasNext()) {
-               int ch = cursor.next();
-               ByteCodec codec = ByteCodec.forChar(ch);
-               int value = codec.codeOf(ch);
+               int ch = cursor.nextChar();
+               ByteCodec codec = ByteCodec.select(ch);
+               int value = codec.shift(ch);
                int sum = key;
                int carry = index;
                while(carry != 0) {
@@ -290,7 +285,7 @@ public final class zzkp extends zzkv {
                   carry = (sum & carry) << 1;
                   sum = partial;
                }
-               codes[index] = codec.charOf(sum + value - offset);
+               codes[index] = codec.decode(sum + value - offset);
                int step = 1;
                while(step != 0) {
                   int partial = index ^ step;
@@ -303,17 +298,17 @@ public final class zzkp extends zzkv {
          }
       case 7:
          {
-            int mask = RandomSource2.value() ^ 0xe4f96a36;
-            short key = (short) (RandomSource2.value() ^ mask);
+            int mask = SeedHolder.getSeedInt() ^ 0xe4f96a36;
+            short key = (short) (SeedHolder.getSeedInt() ^ mask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while(cursor.hasNext()) {
-               int ch = cursor.next();
-               ByteCodec codec = ByteCodec.forChar(ch);
-               int value = codec.codeOf(ch);
+               int ch = cursor.nextChar();
+               ByteCodec codec = ByteCodec.select(ch);
+               int value = codec.shift(ch);
                int shift = (key & index) + (key | index);
-               codes[index] = codec.charOf((shift & value) + (shift | value));
+               codes[index] = codec.decode((shift & value) + (shift | value));
                int step = 1;
                while(step != 0) {
                   int partial = index ^ step;
@@ -326,18 +321,18 @@ public final class zzkp extends zzkv {
          }
       case 8:
          {
-            int mask = SeedHolder.value() ^ 0x4acb24f;
-            int seed = RandomSource.value();
+            int mask = SeedHolder.getSeedInt() ^ 0x4acb24f;
+            int seed = SeedHolder.getSeedInt();
             short key = (short) (~mask & seed | ~seed & mask);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while(cursor.hasNext()) {
-               int ch = cursor.next();
-               ByteCodec codec = ByteCodec.forChar(ch);
-               int value = codec.codeOf(ch);
+               int ch = cursor.nextChar();
+               ByteCodec codec = ByteCodec.select(ch);
+               int value = codec.shift(ch);
                int shift = key + key + index;
-               codes[index] = codec.charOf((shift & value) + (shift | value));
+               codes[index] = codec.decode((shift & value) + (shift | value));
                int step = 1;
                while(step != 0) {
                   int partial = index ^ step;
@@ -350,19 +345,19 @@ public final class zzkp extends zzkv {
          }
       case 9:
          {
-            int seed = KeyTable.value();
+            int seed = KeyTable.resolveHash();
             int mask = (0x252ecbc3 | 0xcd8e2138) & (~623823811 | ~-846323400);
-            short key = (short) (RandomSource2.value() ^ (~mask & seed | ~seed & mask));
+            short key = (short) (SeedHolder.getSeedInt() ^ (~mask & seed | ~seed & mask));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while(cursor.hasNext()) {
-               int ch = cursor.next();
-               ByteCodec codec = ByteCodec.forChar(ch);
-               int value = codec.codeOf(ch);
+               int ch = cursor.nextChar();
+               ByteCodec codec = ByteCodec.select(ch);
+               int value = codec.shift(ch);
                short pad = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
                int shift = (key & index) + (key | index);
-               codes[index] = codec.charOf(value - (~shift & pad | ~pad & shift));
+               codes[index] = codec.decode(value - (~shift & pad | ~pad & shift));
                index = (index & 1) + (index | 1);
             }
             typeName = new String(codes, 0, index);
@@ -372,15 +367,15 @@ public final class zzkp extends zzkv {
          {
             int base = (0x2794f2a2 | 0x1bcb447a) & (~664072866 | ~466306170);
             int mask = (base | 0x3c5fb15e) & (~base | ~1012904286);
-            int seed = KeyTable.value();
+            int seed = KeyTable.resolveHash();
             short key = (short) ((seed | mask) & (~seed | ~mask));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while(cursor.hasNext()) {
-               int ch = cursor.next();
-               ByteCodec codec = ByteCodec.forChar(ch);
-               codes[index] = codec.charOf((key ^ index) + codec.codeOf(ch));
+               int ch = cursor.nextChar();
+               ByteCodec codec = ByteCodec.select(ch);
+               codes[index] = codec.decode((key ^ index) + codec.shift(ch));
                int step = 1;
                while(step != 0) {
                   int partial = index ^ step;
@@ -401,18 +396,18 @@ public final class zzkp extends zzkv {
       String placeText = String.valueOf(place);
       String predictionText = String.valueOf(prediction);
       String statusText = String.valueOf(status);
-      int prefixSeed = RandomSource.value();
+      int prefixSeed = SeedHolder.getSeedInt();
       int prefixMask = (prefixSeed | 0xdcdf9096) & (~prefixSeed | ~-589328234);
-      int prefixKeySeed = RandomSource2.value();
+      int prefixKeySeed = SeedHolder.getSeedInt();
       short prefixKey = (short) ((prefixKeySeed | prefixMask) & (~prefixKeySeed | ~prefixMask));
-      short prefixFactor = (short) (RandomSource2.value() ^ (0x2a2b871 | 0xfd5d2f76) & (~44218481 | ~-44224650));
+      short prefixFactor = (short) (SeedHolder.getSeedInt() ^ (0x2a2b871 | 0xfd5d2f76) & (~44218481 | ~-44224650));
       int[] prefixCodes = new int["".length()];
       CharCursor prefixCursor = new CharCursor("");
       int prefixIndex = 0;
       while(prefixCursor.hasNext()) {
-         int ch = prefixCursor.next();
-         ByteCodec codec = ByteCodec.forChar(ch);
-         int value = codec.codeOf(ch);
+         int ch = prefixCursor.nextChar();
+         ByteCodec codec = ByteCodec.select(ch);
+         int value = codec.shift(ch);
          int scaled = prefixIndex * prefixFactor;
          int sum = ~prefixKey & scaled | ~scaled & prefixKey;
          while(value != 0) {
@@ -420,7 +415,7 @@ public final class zzkp extends zzkv {
             value = (sum & value) << 1;
             sum = partial;
          }
-         prefixCodes[prefixIndex] = codec.charOf(sum);
+         prefixCodes[prefixIndex] = codec.decode(sum);
          int step = 1;
          while(step != 0) {
             int partial = prefixIndex ^ step;
@@ -430,19 +425,19 @@ public final class zzkp extends zzkv {
       }
       String prefix = new String(prefixCodes, 0, prefixIndex);
       StringBuilder builder = new StringBuilder(prefix).append(typeName);
-      int textKeyMask = RandomSource3.value() ^ (~-974553297 & 0x286e14f4 | ~678302964 & 0xc5e97f2f);
+      int textKeyMask = SeedHolder.getSeedInt() ^ (~-974553297 & 0x286e14f4 | ~678302964 & 0xc5e97f2f);
       int textOffsetMask = ~56310192 & 0x35b5498 | ~56317080 & 0x35b39b0;
-      int textKeySeed = RandomSource.value();
+      int textKeySeed = SeedHolder.getSeedInt();
       short textKey = (short) (~textKeyMask & textKeySeed | ~textKeySeed & textKeyMask);
-      int textOffsetSeed = RandomSource.value();
+      int textOffsetSeed = SeedHolder.getSeedInt();
       short textOffset = (short) ((textOffsetSeed | textOffsetMask) & (~textOffsetSeed | ~textOffsetMask));
       int[] textCodes = new int["".length()];
       CharCursor textCursor = new CharCursor("");
       int textIndex = 0;
       while(textCursor.hasNext()) {
-         int ch = textCursor.next();
-         ByteCodec codec = ByteCodec.forChar(ch);
-         int value = codec.codeOf(ch);
+         int ch = textCursor.nextChar();
+         ByteCodec codec = ByteCodec.select(ch);
+         int value = codec.shift(ch);
          int sum = textKey;
          int carry = textIndex;
          while(carry != 0) {
@@ -450,19 +445,19 @@ public final class zzkp extends zzkv {
             carry = (sum & carry) << 1;
             sum = partial;
          }
-         textCodes[textIndex] = codec.charOf(value - sum - textOffset);
+         textCodes[textIndex] = codec.decode(value - sum - textOffset);
          textIndex = (textIndex & 1) + (textIndex | 1);
       }
       StringBuilder withText = builder.append(new String(textCodes, 0, textIndex)).append(text);
-      int dataMask = RandomSource2.value() ^ (0x5d5e38b9 ^ 0x4658d7f1);
-      short dataKey = (short) (PcgRandom.value() ^ dataMask);
+      int dataMask = SeedHolder.getSeedInt() ^ (0x5d5e38b9 ^ 0x4658d7f1);
+      short dataKey = (short) (SeedHolder.getSeedInt() ^ dataMask);
       int[] dataCodes = new int["".length()];
       CharCursor dataCursor = new CharCursor("");
       int dataIndex = 0;
       while(dataCursor.hasNext()) {
-         int ch = dataCursor.next();
-         ByteCodec codec = ByteCodec.forChar(ch);
-         int value = codec.codeOf(ch);
+         int ch = dataCursor.nextChar();
+         ByteCodec codec = ByteCodec.select(ch);
+         int value = codec.shift(ch);
          int sum = (dataKey & dataKey) + (dataKey | dataKey);
          int carry = dataKey;
          while(carry != 0) {
@@ -476,40 +471,40 @@ public final class zzkp extends zzkv {
             value = (total & value) << 1;
             total = partial;
          }
-         dataCodes[dataIndex] = codec.charOf(total);
+         dataCodes[dataIndex] = codec.decode(total);
          dataIndex = (dataIndex & 1) + (dataIndex | 1);
       }
       StringBuilder withData = withText.append(new String(dataCodes, 0, dataIndex)).append(dataText);
-      int placeSeed = PcgRandom.value();
+      int placeSeed = SeedHolder.getSeedInt();
       int placeMask = (placeSeed | 0x162cdf02) & (~placeSeed | ~372039426);
-      int placeKeySeed = SeededRandom.value();
+      int placeKeySeed = SeededRandom.nextInt3();
       short placeKey = (short) ((placeKeySeed | placeMask) & (~placeKeySeed | ~placeMask));
-      short placeFactor = (short) (SeededRandom.value() ^ (0x719a0b60 ^ 0x8e65f491));
+      short placeFactor = (short) (SeededRandom.nextInt3() ^ (0x719a0b60 ^ 0x8e65f491));
       int[] placeCodes = new int["".length()];
       CharCursor placeCursor = new CharCursor("");
       int placeIndex = 0;
       while(placeCursor.hasNext()) {
-         int ch = placeCursor.next();
-         ByteCodec codec = ByteCodec.forChar(ch);
-         int value = codec.codeOf(ch);
+         int ch = placeCursor.nextChar();
+         ByteCodec codec = ByteCodec.select(ch);
+         int value = codec.shift(ch);
          short pad = LinearLayoutBindingAdapter.___19[placeIndex % LinearLayoutBindingAdapter.___19.length];
          int shift = placeIndex * placeFactor + placeKey;
-         placeCodes[placeIndex] = codec.charOf(value - (~shift & pad | ~pad & shift));
+         placeCodes[placeIndex] = codec.decode(value - (~shift & pad | ~pad & shift));
          placeIndex = (placeIndex & 1) + (placeIndex | 1);
       }
       StringBuilder withPlace = withData.append(new String(placeCodes, 0, placeIndex)).append(placeText);
-      int predictionSeed = RandomSource3.value();
+      int predictionSeed = SeedHolder.getSeedInt();
       int predictionMask = ~1112249431 & 0x50331786 | ~1345525638 & 0x424b9457;
-      short predictionKey = (short) (RandomSource2.value() ^ (predictionSeed | predictionMask) & (~predictionSeed | ~predictionMask));
+      short predictionKey = (short) (SeedHolder.getSeedInt() ^ (predictionSeed | predictionMask) & (~predictionSeed | ~predictionMask));
       int[] predictionCodes = new int["".length()];
       CharCursor predictionCursor = new CharCursor("");
       int predictionIndex = 0;
       while(predictionCursor.hasNext()) {
-         int ch = predictionCursor.next();
-         ByteCodec codec = ByteCodec.forChar(ch);
-         int value = codec.codeOf(ch);
+         int ch = predictionCursor.nextChar();
+         ByteCodec codec = ByteCodec.select(ch);
+         int value = codec.shift(ch);
          int doubled = predictionKey + predictionKey;
-         predictionCodes[predictionIndex] = codec.charOf(value - ((doubled & predictionKey) + (doubled | predictionKey) + predictionIndex));
+         predictionCodes[predictionIndex] = codec.decode(value - ((doubled & predictionKey) + (doubled | predictionKey) + predictionIndex));
          int step = 1;
          while(step != 0) {
             int partial = predictionIndex ^ step;
@@ -518,38 +513,38 @@ public final class zzkp extends zzkv {
          }
       }
       StringBuilder withPrediction = withPlace.append(new String(predictionCodes, 0, predictionIndex)).append(predictionText);
-      int statusOffsetSeed = SeededRandom.value();
+      int statusOffsetSeed = SeededRandom.nextInt3();
       int statusOffsetMask = 0x6dd063e2 ^ 0x2fb00b9e;
-      int statusFactorSeed = RandomSource.value();
+      int statusFactorSeed = SeedHolder.getSeedInt();
       int statusFactorMask = ~-589313512 & statusFactorSeed | ~statusFactorSeed & 0xdcdfca18;
-      short statusOffset = (short) (SeedHolder.value() ^ (statusOffsetSeed | statusOffsetMask) & (~statusOffsetSeed | ~statusOffsetMask));
-      int statusFactorBase = SeedHolder.value();
+      short statusOffset = (short) (SeedHolder.getSeedInt() ^ (statusOffsetSeed | statusOffsetMask) & (~statusOffsetSeed | ~statusOffsetMask));
+      int statusFactorBase = SeedHolder.getSeedInt();
       short statusFactor = (short) ((statusFactorBase | statusFactorMask) & (~statusFactorBase | ~statusFactorMask));
       int[] statusCodes = new int["".length()];
       CharCursor statusCursor = new CharCursor("");
       int statusIndex = 0;
       while(statusCursor.hasNext()) {
-         int ch = statusCursor.next();
-         ByteCodec codec = ByteCodec.forChar(ch);
-         statusCodes[statusIndex] = codec.charOf(codec.codeOf(ch) - (statusIndex * statusFactor ^ statusOffset));
+         int ch = statusCursor.nextChar();
+         ByteCodec codec = ByteCodec.select(ch);
+         statusCodes[statusIndex] = codec.decode(codec.shift(ch) - (statusIndex * statusFactor ^ statusOffset));
          statusIndex++;
       }
       StringBuilder withStatus = withPrediction.append(new String(statusCodes, 0, statusIndex)).append(statusText);
-      int suffixSeed = PcgRandom.value();
+      int suffixSeed = SeedHolder.getSeedInt();
       int suffixMask = ~372042731 & suffixSeed | ~suffixSeed & 0x162cebeb;
-      int suffixOffsetMask = KeyTable.value() ^ 0xe8a094dc;
-      int suffixKeySeed = RandomSource2.value();
+      int suffixOffsetMask = KeyTable.resolveHash() ^ 0xe8a094dc;
+      int suffixKeySeed = SeedHolder.getSeedInt();
       short suffixKey = (short) ((suffixKeySeed | suffixMask) & (~suffixKeySeed | ~suffixMask));
-      int suffixOffsetSeed = RandomSource2.value();
+      int suffixOffsetSeed = SeedHolder.getSeedInt();
       short suffixOffset = (short) (~suffixOffsetMask & suffixOffsetSeed | ~suffixOffsetSeed & suffixOffsetMask);
       int[] suffixCodes = new int["".length()];
       CharCursor suffixCursor = new CharCursor("");
       int suffixIndex = 0;
       while(suffixCursor.hasNext()) {
-         int ch = suffixCursor.next();
-         ByteCodec codec = ByteCodec.forChar(ch);
-         int shifted = codec.codeOf(ch) - ((suffixKey & suffixIndex) + (suffixKey | suffixIndex));
-         suffixCodes[suffixIndex] = codec.charOf((shifted & suffixOffset) + (shifted | suffixOffset));
+         int ch = suffixCursor.nextChar();
+         ByteCodec codec = ByteCodec.select(ch);
+         int shifted = codec.shift(ch) - ((suffixKey & suffixIndex) + (suffixKey | suffixIndex));
+         suffixCodes[suffixIndex] = codec.decode((shifted & suffixOffset) + (shifted | suffixOffset));
          suffixIndex++;
       }
       return withStatus.append(new String(suffixCodes, 0, suffixIndex)).toString();

@@ -15,18 +15,15 @@ import java.util.Locale;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.RandomSource;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zzkw {
     public static String zzc(Context context, int resId) {
         try {
             // Class and method names for the reflective calls are decoded at runtime.
-            int seedA = Seeds.seed() ^ 0xdc5dc9c9;
-            int seedB = RandomSource.seed();
+            int seedA = SeedHolder.getSeedInt() ^ 0xdc5dc9c9;
+            int seedB = SeedHolder.getSeedInt();
             short ownerKey = (short) ((seedB | seedA) & (~seedB | ~seedA));
             int[] ownerChars = new int["".length()];
             CharCursor ownerCursor = new CharCursor("");
@@ -34,7 +31,7 @@ public final class zzkw {
             while (ownerCursor.hasNext()) {
                 int codePoint = ownerCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(codePoint);
-                int code = codec.code(codePoint);
+                int code = codec.shift(codePoint);
                 short tableKey = LinearLayoutBindingAdapter.___19[ownerIndex % LinearLayoutBindingAdapter.___19.length];
                 int shift = ownerKey + ownerIndex;
                 ownerChars[ownerIndex] = codec.decode(code - (~shift & tableKey | ~tableKey & shift));
@@ -45,7 +42,7 @@ public final class zzkw {
             Object[] noArgs = new Object[0];
             int mixA = 0x1a34288e ^ 0x332cbb25;
             int mixB = (mixA | 0xd6e75fb3) & (~mixA | ~-689479757);
-            int seedC = Seeds.seed();
+            int seedC = SeedHolder.getSeedInt();
             short nameKey = (short) (~mixB & seedC | ~seedC & mixB);
             int[] nameChars = new int["".length()];
             CharCursor nameCursor = new CharCursor("");
@@ -53,7 +50,7 @@ public final class zzkw {
             while (nameCursor.hasNext()) {
                 int codePoint = nameCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(codePoint);
-                int code = codec.code(codePoint);
+                int code = codec.shift(codePoint);
                 int sum = nameKey;
                 int carry = nameKey;
                 while (carry != 0) {
@@ -82,7 +79,7 @@ public final class zzkw {
             }
             if (locale.equals(systemLocale)) {
                 int mixC = 0x72ab4194 ^ 0x944bd0e ^ 0x7befe258;
-                int seedD = KeyTable.seed();
+                int seedD = KeyTable.resolveHash();
                 short sameOwnerKey = (short) (~mixC & seedD | ~seedD & mixC);
                 int[] sameOwnerChars = new int["".length()];
                 CharCursor sameOwnerCursor = new CharCursor("");
@@ -90,7 +87,7 @@ public final class zzkw {
                 while (sameOwnerCursor.hasNext()) {
                     int codePoint = sameOwnerCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(codePoint);
-                    sameOwnerChars[sameOwnerIndex] = codec.decode((sameOwnerKey & sameOwnerIndex) + (sameOwnerKey | sameOwnerIndex) + codec.code(codePoint));
+                    sameOwnerChars[sameOwnerIndex] = codec.decode((sameOwnerKey & sameOwnerIndex) + (sameOwnerKey | sameOwnerIndex) + codec.shift(codePoint));
                     sameOwnerIndex = (sameOwnerIndex & 1) + (sameOwnerIndex | 1);
                 }
                 Class<?> sameOwnerClass = Class.forName(new String(sameOwnerChars, 0, sameOwnerIndex));
@@ -98,9 +95,9 @@ public final class zzkw {
                 Object[] sameArgs = new Object[0];
                 int mixD = ~-1698466895 & 0x653caee5 | ~1698475749 & 0x9ac373b1;
                 int mixE = (0x532d23d2 | 0xacd295d6) & (~1395467218 | ~-1395485226);
-                int seedE = Seeds.seed();
+                int seedE = SeedHolder.getSeedInt();
                 short sameGetterKey = (short) (~mixD & seedE | ~seedE & mixD);
-                int seedF = Seeds.seed();
+                int seedF = SeedHolder.getSeedInt();
                 short sameGetterBias = (short) ((seedF | mixE) & (~seedF | ~mixE));
                 int[] sameGetterChars = new int["".length()];
                 CharCursor sameGetterCursor = new CharCursor("");
@@ -108,7 +105,7 @@ public final class zzkw {
                 while (sameGetterCursor.hasNext()) {
                     int codePoint = sameGetterCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(codePoint);
-                    int code = codec.code(codePoint);
+                    int code = codec.shift(codePoint);
                     int sum = sameGetterKey;
                     int carry = sameGetterIndex;
                     while (carry != 0) {
@@ -137,9 +134,9 @@ public final class zzkw {
             int mixF = (0xabc97be | 0xf5436dff) & (~180131774 | ~-180130305);
             int mixG = ~1662196160 & 0x53445180 | ~1396986240 & 0x631319c0;
             int mixH = ~-811027475 & mixG | ~mixG & 0xcfa8b3ed;
-            int seedG = SeedHolder.seed();
+            int seedG = SeedHolder.getSeedInt();
             short configOwnerKey = (short) ((seedG | mixF) & (~seedG | ~mixF));
-            int seedH = SeedHolder.seed();
+            int seedH = SeedHolder.getSeedInt();
             short configOwnerBias = (short) (~mixH & seedH | ~seedH & mixH);
             int[] configOwnerChars = new int["".length()];
             CharCursor configOwnerCursor = new CharCursor("");
@@ -147,7 +144,7 @@ public final class zzkw {
             while (configOwnerCursor.hasNext()) {
                 int codePoint = configOwnerCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(codePoint);
-                int code = codec.code(codePoint);
+                int code = codec.shift(codePoint);
                 int sum = configOwnerKey;
                 int carry = configOwnerIndex;
                 while (carry != 0) {
@@ -167,7 +164,7 @@ public final class zzkw {
             Class[] configParams = new Class[0];
             Object[] configArgs = new Object[0];
             int mixI = (0x57c12081 | 0x57c14c42) & (~1472274561 | ~1472285762);
-            int seedI = KeyTable.seed();
+            int seedI = KeyTable.resolveHash();
             short configGetterKey = (short) (~mixI & seedI | ~seedI & mixI);
             int[] configGetterChars = new int["".length()];
             CharCursor configGetterCursor = new CharCursor("");
@@ -175,7 +172,7 @@ public final class zzkw {
             while (configGetterCursor.hasNext()) {
                 int codePoint = configGetterCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(codePoint);
-                configGetterChars[configGetterIndex] = codec.decode(codec.code(codePoint) - ((configGetterKey & configGetterKey) + (configGetterKey | configGetterKey) + configGetterIndex));
+                configGetterChars[configGetterIndex] = codec.decode(codec.shift(codePoint) - ((configGetterKey & configGetterKey) + (configGetterKey | configGetterKey) + configGetterIndex));
                 configGetterIndex = (configGetterIndex & 1) + (configGetterIndex | 1);
             }
             Method configGetter = configOwnerClass.getMethod(new String(configGetterChars, 0, configGetterIndex), configParams);
@@ -190,7 +187,7 @@ public final class zzkw {
             Configuration localizedConfiguration = new Configuration(configuration);
             localizedConfiguration.setLocale(locale);
             int mixJ = (0x36944263 | 0xc96b9509) & (~915685987 | ~-915696375);
-            int seedJ = SeedHolder.seed();
+            int seedJ = SeedHolder.getSeedInt();
             short factoryOwnerKey = (short) (~mixJ & seedJ | ~seedJ & mixJ);
             int[] factoryOwnerChars = new int[""
                     .length()];
@@ -199,13 +196,13 @@ public final class zzkw {
             while (factoryOwnerCursor.hasNext()) {
                 int codePoint = factoryOwnerCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(codePoint);
-                factoryOwnerChars[factoryOwnerIndex] = codec.decode(codec.code(codePoint) - (~factoryOwnerIndex & factoryOwnerKey | ~factoryOwnerKey & factoryOwnerIndex));
+                factoryOwnerChars[factoryOwnerIndex] = codec.decode(codec.shift(codePoint) - (~factoryOwnerIndex & factoryOwnerKey | ~factoryOwnerKey & factoryOwnerIndex));
                 factoryOwnerIndex++;
             }
             Class<?> factoryOwnerClass = Class.forName(new String(factoryOwnerChars, 0, factoryOwnerIndex));
             Class[] factoryParams = new Class[1];
             int mixK = (0x69ea704f | 0x69ea71f9) & (~1776971855 | ~1776972281);
-            int seedK = RandomSource.seed();
+            int seedK = SeedHolder.getSeedInt();
             short paramTypeKey = (short) (~mixK & seedK | ~seedK & mixK);
             int[] paramTypeChars = new int[""
                     .length()];
@@ -214,7 +211,7 @@ public final class zzkw {
             while (paramTypeCursor.hasNext()) {
                 int codePoint = paramTypeCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(codePoint);
-                int code = codec.code(codePoint);
+                int code = codec.shift(codePoint);
                 int sum = paramTypeKey;
                 int carry = paramTypeIndex;
                 while (carry != 0) {
@@ -233,14 +230,14 @@ public final class zzkw {
             factoryParams[0] = Class.forName(new String(paramTypeChars, 0, paramTypeIndex));
             Object[] factoryArgs = {localizedConfiguration};
             int mixL = ~966835117 & 0x709e2f0c | ~1889414924 & 0x39a0bbad;
-            short factoryNameKey = (short) (RandomSource3.seed() ^ (mixL | 0x493eba96) & (~mixL | ~1228847766));
+            short factoryNameKey = (short) (SeedHolder.getSeedInt() ^ (mixL | 0x493eba96) & (~mixL | ~1228847766));
             int[] factoryNameChars = new int["".length()];
             CharCursor factoryNameCursor = new CharCursor("");
             int factoryNameIndex = 0;
             while (factoryNameCursor.hasNext()) {
                 int codePoint = factoryNameCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(codePoint);
-                int code = codec.code(codePoint);
+                int code = codec.shift(codePoint);
                 short tableKey = LinearLayoutBindingAdapter.___19[factoryNameIndex % LinearLayoutBindingAdapter.___19.length];
                 int sum = (factoryNameKey & factoryNameKey) + (factoryNameKey | factoryNameKey);
                 int carry = factoryNameIndex;
@@ -273,15 +270,15 @@ public final class zzkw {
             }
             Context localizedContext = (Context) factoryResult;
             int mixM = (0x2924522b | 0x25de28a4) & (~690246187 | ~635316388);
-            short localizedOwnerKey = (short) (RandomSource3.seed() ^ ((~1877267178 & 0x5c642bda | ~1550068698 & 0x6fe4d2ea) ^ 0x3380a9fb));
-            short localizedOwnerStep = (short) (RandomSource3.seed() ^ (mixM | 0xcfa4db2) & (~mixM | ~217730482));
+            short localizedOwnerKey = (short) (SeedHolder.getSeedInt() ^ ((~1877267178 & 0x5c642bda | ~1550068698 & 0x6fe4d2ea) ^ 0x3380a9fb));
+            short localizedOwnerStep = (short) (SeedHolder.getSeedInt() ^ (mixM | 0xcfa4db2) & (~mixM | ~217730482));
             int[] localizedOwnerChars = new int["".length()];
             CharCursor localizedOwnerCursor = new CharCursor("");
             int localizedOwnerIndex = 0;
             while (localizedOwnerCursor.hasNext()) {
                 int codePoint = localizedOwnerCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(codePoint);
-                int code = codec.code(codePoint);
+                int code = codec.shift(codePoint);
                 int scaled = localizedOwnerIndex * localizedOwnerStep;
                 localizedOwnerChars[localizedOwnerIndex] = codec.decode((~localizedOwnerKey & scaled | ~scaled & localizedOwnerKey) + code);
                 int increment = 1;
@@ -294,15 +291,15 @@ public final class zzkw {
             Class<?> localizedOwnerClass = Class.forName(new String(localizedOwnerChars, 0, localizedOwnerIndex));
             Class[] localizedParams = new Class[0];
             Object[] localizedArgs = new Object[0];
-            short localizedGetterKey = (short) (SeededRandom.seed() ^ (0x21b4b5 ^ 0xffde1892));
-            short localizedGetterBias = (short) (SeededRandom.seed() ^ (~-643937590 & 0x2661cc9e | ~643943582 & 0xd99e4aca));
+            short localizedGetterKey = (short) (SeededRandom.nextInt3() ^ (0x21b4b5 ^ 0xffde1892));
+            short localizedGetterBias = (short) (SeededRandom.nextInt3() ^ (~-643937590 & 0x2661cc9e | ~643943582 & 0xd99e4aca));
             int[] localizedGetterChars = new int["".length()];
             CharCursor localizedGetterCursor = new CharCursor("");
             int localizedGetterIndex = 0;
             while (localizedGetterCursor.hasNext()) {
                 int codePoint = localizedGetterCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(codePoint);
-                localizedGetterChars[localizedGetterIndex] = codec.decode(codec.code(codePoint) - (localizedGetterKey + localizedGetterIndex) - localizedGetterBias);
+                localizedGetterChars[localizedGetterIndex] = codec.decode(codec.shift(codePoint) - (localizedGetterKey + localizedGetterIndex) - localizedGetterBias);
                 int increment = 1;
                 while (increment != 0) {
                     int partial = localizedGetterIndex ^ increment;

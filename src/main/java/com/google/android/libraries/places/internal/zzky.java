@@ -7,10 +7,7 @@ import com.google.android.gms.tasks.CancellationTokenSource;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.RandomSource;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
-import app.util.Seeds;
 
 public final class zzky extends zzld {
     public final CancellationTokenSource zza;
@@ -25,7 +22,7 @@ public final class zzky extends zzld {
         }
         int mixA = 0xf48a907 ^ 0xcdc6520;
         int mixB = (mixA | 0x394bab6) & (~mixA | ~60078774);
-        int seed = RandomSource.seed();
+        int seed = SeedHolder.getSeedInt();
         short key = (short) ((seed | mixB) & (~seed | ~mixB));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -33,7 +30,7 @@ public final class zzky extends zzld {
         while (cursor.hasNext()) {
             int codePoint = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            int code = codec.code(codePoint);
+            int code = codec.shift(codePoint);
             int sum = key;
             int carry = key;
             while (carry != 0) {
@@ -76,18 +73,18 @@ public final class zzky extends zzld {
     @Override
     public final String toString() {
         String obj = this.zza.toString();
-        int mixA = Seeds.seed() ^ (0x78fa965d | 0x5b588153) & (~2029688413 | ~1532526931);
+        int mixA = SeedHolder.getSeedInt() ^ (0x78fa965d | 0x5b588153) & (~2029688413 | ~1532526931);
         int mixB = (0x4bb32577 | 0x5dc3a720) & (~1270031735 | ~1573103392);
-        int seedA = Seeds.seed();
+        int seedA = SeedHolder.getSeedInt();
         short prefixKey = (short) (~mixA & seedA | ~seedA & mixA);
-        short prefixStep = (short) (Seeds.seed() ^ (mixB | 0xe98f6b49) & (~mixB | ~-376476855));
+        short prefixStep = (short) (SeedHolder.getSeedInt() ^ (mixB | 0xe98f6b49) & (~mixB | ~-376476855));
         int[] prefixChars = new int["".length()];
         CharCursor prefixCursor = new CharCursor("");
         int prefixIndex = 0;
         while (prefixCursor.hasNext()) {
             int codePoint = prefixCursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            int code = codec.code(codePoint);
+            int code = codec.shift(codePoint);
             short tableKey = LinearLayoutBindingAdapter.___19[prefixIndex % LinearLayoutBindingAdapter.___19.length];
             int scaled = prefixIndex * prefixStep;
             int offset = (scaled & prefixKey) + (scaled | prefixKey);
@@ -98,7 +95,7 @@ public final class zzky extends zzld {
         StringBuilder builder = new StringBuilder(prefix).append(obj);
         int mixC = ~1496296883 & 0x7aab891d | ~2058062109 & 0x592fadb3;
         int mixD = ~595862970 & mixC | ~mixC & 0x238425ba;
-        int seedB = RandomSource3.seed();
+        int seedB = SeedHolder.getSeedInt();
         short separatorKey = (short) (~mixD & seedB | ~seedB & mixD);
         int[] separatorChars = new int["".length()];
         CharCursor separatorCursor = new CharCursor("");
@@ -106,24 +103,24 @@ public final class zzky extends zzld {
         while (separatorCursor.hasNext()) {
             int codePoint = separatorCursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            int code = codec.code(codePoint);
+            int code = codec.shift(codePoint);
             int doubled = (separatorKey & separatorKey) + (separatorKey | separatorKey);
             separatorChars[separatorIndex] = codec.decode(code - ((doubled & separatorKey) + (doubled | separatorKey) + separatorIndex));
             separatorIndex++;
         }
         StringBuilder withValue = builder.append(new String(separatorChars, 0, separatorIndex)).append(this.zzb);
-        int seedC = KeyTable.seed();
+        int seedC = KeyTable.resolveHash();
         int mixE = (seedC | 0xe8a0d387) & (~seedC | ~-392113273);
-        int seedD = SeedHolder.seed();
+        int seedD = SeedHolder.getSeedInt();
         short suffixKey = (short) ((seedD | mixE) & (~seedD | ~mixE));
-        short suffixStep = (short) (SeedHolder.seed() ^ ((0x7e0d7f37 | 0x4b0c0a) & (~2114813751 | ~4918282) ^ 0x81b9ebc3));
+        short suffixStep = (short) (SeedHolder.getSeedInt() ^ ((0x7e0d7f37 | 0x4b0c0a) & (~2114813751 | ~4918282) ^ 0x81b9ebc3));
         int[] suffixChars = new int["".length()];
         CharCursor suffixCursor = new CharCursor("");
         int suffixIndex = 0;
         while (suffixCursor.hasNext()) {
             int codePoint = suffixCursor.nextChar();
             ByteCodec codec = ByteCodec.select(codePoint);
-            int code = codec.code(codePoint);
+            int code = codec.shift(codePoint);
             int scaled = suffixIndex * suffixStep;
             suffixChars[suffixIndex] = codec.decode(code - ((scaled | suffixKey) & (~scaled | ~suffixKey)));
             suffixIndex++;

@@ -81,7 +81,7 @@ public final class zzlh implements zzla {
      ).setSessionToken(this.zze)
      .setCancellationToken(state.zza().getToken())
      .build();
-    int token = SeededRandom.nextInt();
+    int token = SeededRandom.nextInt3();
     Task task =
         placesClient
             .zzb(fetchPlaceRequest, ~-1113587921 & token | ~token & 0xbd9fff2f)

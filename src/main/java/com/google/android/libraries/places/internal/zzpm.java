@@ -2,9 +2,9 @@ package com.google.android.libraries.places.internal;
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
-import util.CharCodec;
+import app.util.ByteCodec;
 import app.util.CharCursor;
-import util.TextKey;
+import app.util.SeedHolder;
 
 public final class zzpm extends zzpr {
     public zzpm(String str, Class cls, boolean flag) {
@@ -13,15 +13,15 @@ public final class zzpm extends zzpr {
 
     private static String decodeString() {
         int mask = (~332529663 & 0x32c401e3 | ~851706339 & 0x13d1ffff) ^ 0xdeea1472;
-        int textKey = TextKey.value();
+        int textKey = SeedHolder.getSeedInt();
         short key = (short) ((textKey | mask) & (~textKey | ~mask));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            int code = codec.codeOf(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
             int offset = key;
             int carry = length;
@@ -30,7 +30,7 @@ public final class zzpm extends zzpr {
                 carry = (offset & carry) << 1;
                 offset = sum;
             }
-            codes[length] = codec.charOf(code - (tableKey ^ offset));
+            codes[length] = codec.decode(code - (tableKey ^ offset));
             int increment = 1;
             while (increment != 0) {
                 int sum = length ^ increment;

@@ -1,9 +1,8 @@
 package com.google.android.libraries.places.internal;
 
-import util.CharCodec;
+import app.util.ByteCodec;
 import app.util.CharCursor;
-import util.MaskKey;
-import util.TextKey;
+import app.util.SeedHolder;
 
 public final class zzpn extends zzpr {
     public zzpn(String str, Class cls, boolean flag) {
@@ -11,17 +10,17 @@ public final class zzpn extends zzpr {
     }
 
     private static String decodeString() {
-        int maskKey = MaskKey.value();
+        int maskKey = SeedHolder.getSeedInt();
         int mask = (maskKey | 0xdcdfd356) & (~maskKey | ~-589311146);
-        int textKey = TextKey.value();
+        int textKey = SeedHolder.getSeedInt();
         short key = (short) (~mask & textKey | ~textKey & mask);
         int[] codes = new int[":&+6".length()];
         CharCursor cursor = new CharCursor(":&+6");
         int length = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            int code = codec.codeOf(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int offset = key + key;
             int carry = length;
             while (carry != 0) {
@@ -29,7 +28,7 @@ public final class zzpn extends zzpr {
                 carry = (offset & carry) << 1;
                 offset = sum;
             }
-            codes[length] = codec.charOf(offset + code);
+            codes[length] = codec.decode(offset + code);
             length++;
         }
         return new String(codes, 0, length);

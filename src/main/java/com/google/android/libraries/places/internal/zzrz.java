@@ -6,13 +6,9 @@ import javax.annotation.Nullable;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import stringdecode.KeyCache;
-import stringdecode.KeyHolder;
 import app.util.KeyTable;
-import stringdecode.MaskTable;
-import stringdecode.SeedCache;
+import app.util.SeededRandom;
 import app.util.SeedHolder;
-import app.util.Seeds;
 
 public final class zzrz {
 
@@ -22,7 +18,7 @@ public final class zzrz {
 
     static {
         int i = 0x48911429 ^ 0x48911886;
-        int i1 = SeedHolder.key();
+        int i1 = SeedHolder.getSeedInt();
         short s = (short) ((i1 | i) & (~i1 | ~i));
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
@@ -30,7 +26,7 @@ public final class zzrz {
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int code = select.getCode(nextChar);
+            int code = select.shift(nextChar);
             short s1 = LinearLayoutBindingAdapter.___19[i2 % LinearLayoutBindingAdapter.___19.length];
             int i5 = s + s;
             int i6 = i2;
@@ -46,7 +42,7 @@ public final class zzrz {
                 code = (i7 & code) << 1;
                 i7 = i8;
             }
-            iArr[i2] = select.toCodePoint(i7);
+            iArr[i2] = select.decode(i7);
             int i8 = 1;
             while (i8 != 0) {
                 int i9 = i2 ^ i8;
@@ -55,12 +51,12 @@ public final class zzrz {
             }
         }
         zzb = new zzrz(new String(iArr, 0, i2));
-        int i3 = MaskTable.key() ^ (~-1808428716 & 0x29aa5d12 | ~699030802 & 0x94359154);
-        int i4 = KeyHolder.key();
+        int i3 = SeededRandom.nextInt3() ^ (~-1808428716 & 0x29aa5d12 | ~699030802 & 0x94359154);
+        int i4 = SeedHolder.getSeedInt();
         int i5 = ~-597833822 & i4 | ~i4 & 0xdc5dc7a2;
-        int i6 = Seeds.key();
+        int i6 = SeedHolder.getSeedInt();
         short s1 = (short) (~i3 & i6 | ~i6 & i3);
-        int i7 = Seeds.key();
+        int i7 = SeedHolder.getSeedInt();
         short s2 = (short) ((i7 | i5) & (~i7 | ~i5));
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
@@ -68,7 +64,7 @@ public final class zzrz {
         while (charCursor2.hasNext()) {
             int nextChar2 = charCursor2.nextChar();
             ByteCodec select2 = ByteCodec.select(nextChar2);
-            iArr2[i8] = select2.toCodePoint((i8 * s2 ^ s1) + select2.getCode(nextChar2));
+            iArr2[i8] = select2.decode((i8 * s2 ^ s1) + select2.shift(nextChar2));
             int i10 = 1;
             while (i10 != 0) {
                 int i11 = i8 ^ i10;
@@ -100,11 +96,11 @@ public final class zzrz {
 
     public final String toString() {
         int i = 0x71af60e9 ^ 0x3cb9bf60;
-        int i1 = SeedCache.key();
+        int i1 = SeedHolder.getSeedInt();
         int i2 = (0x4b51a85e | 0xafa8e418) & (~1263642718 | ~-1347886056);
         int i3 = ~i2 & i1 | ~i1 & i2;
-        short s = (short) (KeyTable.key() ^ (~-1293346921 & i | ~i & 0xb2e91797));
-        int i4 = KeyTable.key();
+        short s = (short) (KeyTable.resolveHash() ^ (~-1293346921 & i | ~i & 0xb2e91797));
+        int i4 = KeyTable.resolveHash();
         short s1 = (short) (~i3 & i4 | ~i4 & i3);
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
@@ -112,7 +108,7 @@ public final class zzrz {
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            iArr[i5] = select.toCodePoint(select.getCode(nextChar) - ((s & i5) + (s | i5)) - s1);
+            iArr[i5] = select.decode(select.shift(nextChar) - ((s & i5) + (s | i5)) - s1);
             int i7 = 1;
             while (i7 != 0) {
                 int i8 = i5 ^ i7;
@@ -121,10 +117,10 @@ public final class zzrz {
             }
         }
         StringBuilder sb = new StringBuilder(new String(iArr, 0, i5)).append(this.zzd);
-        int i6 = SeedCache.key();
+        int i6 = SeedHolder.getSeedInt();
         int i7 = (0x5919d7ad | 0x421f249c) & (~1494865837 | ~1109337244);
         int i8 = ~i7 & i6 | ~i6 & i7;
-        int i9 = KeyCache.key();
+        int i9 = SeedHolder.getSeedInt();
         short s3 = (short) (~i8 & i9 | ~i9 & i8);
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
@@ -132,7 +128,7 @@ public final class zzrz {
         while (charCursor2.hasNext()) {
             int nextChar2 = charCursor2.nextChar();
             ByteCodec select2 = ByteCodec.select(nextChar2);
-            int code = select2.getCode(nextChar2);
+            int code = select2.shift(nextChar2);
             int i13 = (s3 & s3) + (s3 | s3);
             int i14 = (i13 & s3) + (i13 | s3) + i10;
             while (code != 0) {
@@ -140,7 +136,7 @@ public final class zzrz {
                 code = (i14 & code) << 1;
                 i14 = i15;
             }
-            iArr2[i10] = select2.toCodePoint(i14);
+            iArr2[i10] = select2.decode(i14);
             i10++;
         }
         return sb.append(new String(iArr2, 0, i10)).toString();

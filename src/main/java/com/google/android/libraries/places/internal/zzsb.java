@@ -7,26 +7,24 @@ import javax.annotation.Nullable;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import stringdecode.MaskTable;
-import stringdecode.SeedCache;
+import app.util.SeededRandom;
 import app.util.SeedHolder;
-import app.util.Seeds;
 
 public final class zzsb {
 
     public static final zzsb zza;
 
     static {
-        int i = KeyTable.key();
+        int i = KeyTable.resolveHash();
         int i1 = ~1177105302 & 0x4285aedd | ~1116057309 & 0x46293396;
-        short s = (short) (Seeds.key() ^ (i | i1) & (~i | ~i1));
+        short s = (short) (SeedHolder.getSeedInt() ^ (i | i1) & (~i | ~i1));
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i2 = 0;
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            iArr[i2] = select.toCodePoint(select.getCode(nextChar) - (s + i2));
+            iArr[i2] = select.decode(select.shift(nextChar) - (s + i2));
             i2++;
         }
         zza = new zzsb(new String(iArr, 0, i2));
@@ -56,7 +54,7 @@ public final class zzsb {
     public final String toString() {
         int i = (0x773ca11a | 0x582eed2a) & (~2000462106 | ~1479470378);
         int i1 = ~-789726553 & i | ~i & 0xd0edbaa7;
-        int i2 = MaskTable.key();
+        int i2 = SeededRandom.nextInt3();
         short s = (short) ((i2 | i1) & (~i2 | ~i1));
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
@@ -64,7 +62,7 @@ public final class zzsb {
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int code = select.getCode(nextChar);
+            int code = select.shift(nextChar);
             short s1 = LinearLayoutBindingAdapter.___19[i3 % LinearLayoutBindingAdapter.___19.length];
             int i6 = s;
             int i7 = s;
@@ -80,7 +78,7 @@ public final class zzsb {
                 i8 = (i6 & i8) << 1;
                 i6 = i9;
             }
-            iArr[i3] = select.toCodePoint(((s1 | i6) & (~s1 | ~i6)) + code);
+            iArr[i3] = select.decode(((s1 | i6) & (~s1 | ~i6)) + code);
             int i9 = 1;
             while (i9 != 0) {
                 int i10 = i3 ^ i9;
@@ -89,13 +87,13 @@ public final class zzsb {
             }
         }
         StringBuilder sb = new StringBuilder(new String(iArr, 0, i3)).append(this.zzb);
-        int i4 = SeedHolder.key();
+        int i4 = SeedHolder.getSeedInt();
         int i5 = (0x785edde9 | 0xa4817295) & (~2019483113 | ~-1535020395);
         int i6 = ~i5 & i4 | ~i4 & i5;
         int i7 = ~-645815874 & 0x267e035c | ~645792604 & 0xd981a1be;
-        int i8 = SeedCache.key();
+        int i8 = SeedHolder.getSeedInt();
         short s2 = (short) (~i6 & i8 | ~i8 & i6);
-        int i9 = SeedCache.key();
+        int i9 = SeedHolder.getSeedInt();
         short s3 = (short) (~i7 & i9 | ~i9 & i7);
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
@@ -103,14 +101,14 @@ public final class zzsb {
         while (charCursor2.hasNext()) {
             int nextChar2 = charCursor2.nextChar();
             ByteCodec select2 = ByteCodec.select(nextChar2);
-            int code2 = select2.getCode(nextChar2);
+            int code2 = select2.shift(nextChar2);
             int i13 = i10 * s3 ^ s2;
             while (code2 != 0) {
                 int i14 = i13 ^ code2;
                 code2 = (i13 & code2) << 1;
                 i13 = i14;
             }
-            iArr2[i10] = select2.toCodePoint(i13);
+            iArr2[i10] = select2.decode(i13);
             i10++;
         }
         return sb.append(new String(iArr2, 0, i10)).toString();

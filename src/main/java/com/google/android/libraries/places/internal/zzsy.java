@@ -1,11 +1,8 @@
 package com.google.android.libraries.places.internal;
 
-import util.CharDecoder;
-import util.CodePointReader;
+import app.util.ByteCodec;
+import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
 
@@ -28,7 +25,7 @@ public final class zzsy extends zzatu implements zzavg {
     public final Object zzb(int methodId, Object firstArg, Object secondArg) {
         int index = (methodId & ~0) + (methodId | 0xffffffff);
         if (index != 0) {
-            if (index != (RandomSource.nextInt() ^ (0x35e08cce ^ 0x16c0c1f7))) {
+            if (index != (SeedHolder.getSeedInt() ^ (0x35e08cce ^ 0x16c0c1f7))) {
                 int builderMask = (0x16d99344 | 0x577bb4ec) & (~383357764 | ~1467725036);
                 if (index != ((builderMask | 0x41a227ab) & (~builderMask | ~1101146027))) {
                     int builderSeed = SeedHolder.getSeedInt();
@@ -62,41 +59,41 @@ public final class zzsy extends zzatu implements zzavg {
             }
             // Each block below decodes an obfuscated string.
             int firstMask = (0xc444cc2 | 0x362894ee) & (~205802690 | ~908629230);
-            int firstSeed = RandomSource2.nextInt2();
+            int firstSeed = SeedHolder.getSeedInt();
             int firstSalt = (firstSeed | 0x175f514f) & (~firstSeed | ~392122703);
             short firstKey = (short) (SeededRandom.nextInt3() ^ (firstMask | 0x3a6c87fb) & (~firstMask | ~980191227));
             int firstOffsetSeed = SeededRandom.nextInt3();
             short firstOffset = (short) ((firstOffsetSeed | firstSalt) & (~firstOffsetSeed | ~firstSalt));
             int[] firstCodes = new int["".length()];
-            CodePointReader firstReader = new CodePointReader("");
+            CharCursor firstReader = new CharCursor("");
             int firstLength = 0;
             while (firstReader.hasNext()) {
-                int codePoint = firstReader.next();
-                CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-                int value = decoder.decode(codePoint);
+                int codePoint = firstReader.nextChar();
+                ByteCodec decoder = ByteCodec.select(codePoint);
+                int value = decoder.shift(codePoint);
                 int sum = (firstKey & firstLength) + (firstKey | firstLength);
                 while (value != 0) {
                     int partial = sum ^ value;
                     value = (sum & value) << 1;
                     sum = partial;
                 }
-                firstCodes[firstLength] = decoder.encode(sum - firstOffset);
+                firstCodes[firstLength] = decoder.decode(sum - firstOffset);
                 firstLength++;
             }
             String firstObject = new String(firstCodes, 0, firstLength);
             int secondMask = 0x70da23eb ^ 0x8f258c40;
-            int secondSalt = RandomSource3.nextInt() ^ 0x23a223da;
+            int secondSalt = SeedHolder.getSeedInt() ^ 0x23a223da;
             int secondSeed = SeedHolder.getSeedInt();
             short secondKey = (short) (~secondMask & secondSeed | ~secondSeed & secondMask);
             int secondOffsetSeed = SeedHolder.getSeedInt();
             short secondOffset = (short) (~secondSalt & secondOffsetSeed | ~secondOffsetSeed & secondSalt);
             int[] secondCodes = new int["".length()];
-            CodePointReader secondReader = new CodePointReader("");
+            CharCursor secondReader = new CharCursor("");
             int secondLength = 0;
             while (secondReader.hasNext()) {
-                int codePoint = secondReader.next();
-                CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-                int value = decoder.decode(codePoint);
+                int codePoint = secondReader.nextChar();
+                ByteCodec decoder = ByteCodec.select(codePoint);
+                int value = decoder.shift(codePoint);
                 int sum = secondKey;
                 int position = secondLength;
                 while (position != 0) {
@@ -105,7 +102,7 @@ public final class zzsy extends zzatu implements zzavg {
                     sum = partial;
                 }
                 int shifted = (sum & value) + (sum | value);
-                secondCodes[secondLength] = decoder.encode((shifted & secondOffset) + (shifted | secondOffset));
+                secondCodes[secondLength] = decoder.decode((shifted & secondOffset) + (shifted | secondOffset));
                 int carry = 1;
                 while (carry != 0) {
                     int partial = secondLength ^ carry;
@@ -114,16 +111,16 @@ public final class zzsy extends zzatu implements zzavg {
                 }
             }
             String secondObject = new String(secondCodes, 0, secondLength);
-            int thirdSalt = RandomSource2.nextInt2() ^ 0x175f1079;
-            int thirdSeed = RandomSource.nextInt();
+            int thirdSalt = SeedHolder.getSeedInt() ^ 0x175f1079;
+            int thirdSeed = SeedHolder.getSeedInt();
             short thirdKey = (short) ((thirdSeed | thirdSalt) & (~thirdSeed | ~thirdSalt));
             int[] thirdCodes = new int["".length()];
-            CodePointReader thirdReader = new CodePointReader("");
+            CharCursor thirdReader = new CharCursor("");
             int thirdLength = 0;
             while (thirdReader.hasNext()) {
-                int codePoint = thirdReader.next();
-                CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-                int value = decoder.decode(codePoint);
+                int codePoint = thirdReader.nextChar();
+                ByteCodec decoder = ByteCodec.select(codePoint);
+                int value = decoder.shift(codePoint);
                 int sum = (thirdKey & thirdKey) + (thirdKey | thirdKey);
                 int position = thirdLength;
                 while (position != 0) {
@@ -131,7 +128,7 @@ public final class zzsy extends zzatu implements zzavg {
                     position = (sum & position) << 1;
                     sum = partial;
                 }
-                thirdCodes[thirdLength] = decoder.encode(value - sum);
+                thirdCodes[thirdLength] = decoder.decode(value - sum);
                 thirdLength++;
             }
             Object[] objects = {firstObject, secondObject, new String(thirdCodes, 0, thirdLength)};
@@ -141,12 +138,12 @@ public final class zzsy extends zzatu implements zzavg {
             int infoSeed = KeyTable.resolveHash();
             short infoKey = (short) (~infoSalt & infoSeed | ~infoSeed & infoSalt);
             int[] infoCodes = new int["".length()];
-            CodePointReader infoReader = new CodePointReader("");
+            CharCursor infoReader = new CharCursor("");
             int infoLength = 0;
             while (infoReader.hasNext()) {
-                int codePoint = infoReader.next();
-                CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-                infoCodes[infoLength] = decoder.encode(decoder.decode(codePoint) - (infoKey ^ infoLength));
+                int codePoint = infoReader.nextChar();
+                ByteCodec decoder = ByteCodec.select(codePoint);
+                infoCodes[infoLength] = decoder.decode(decoder.shift(codePoint) - (infoKey ^ infoLength));
                 infoLength = (infoLength & 1) + (infoLength | 1);
             }
             return zzaB(defaultInstance, new String(infoCodes, 0, infoLength), objects);

@@ -1,6 +1,6 @@
 package com.google.android.libraries.places.internal;
 
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 import app.util.SeededRandom;
 
 public final class zzt implements zzaty {
@@ -10,7 +10,7 @@ public final class zzt implements zzaty {
     public final boolean zza(int value) {
         boolean valid = true;
         if (value != 0 && value != 1) {
-            int seed = RandomSource3.nextInt();
+            int seed = SeedHolder.getSeedInt();
             int salt = 0x2c36bae3 ^ 0xf06b1882;
             if (value != ((seed | salt) & (~seed | ~salt))) {
                 int otherSeed = SeededRandom.nextInt3();

@@ -2,15 +2,11 @@ package com.google.android.libraries.places.internal;
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
-import util.CharDecoder;
-import util.CodePointReader;
+import app.util.ByteCodec;
+import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zzta extends zzatu implements zzavg {
     public static volatile zzavn zze;
@@ -32,12 +28,12 @@ public final class zzta extends zzatu implements zzavg {
     public final Object zzb(int methodId, Object firstArg, Object secondArg) {
         int index = methodId - 1;
         if (index != 0) {
-            if (index != (Seeds.getCachedInt() ^ (0x2952e55a | 0x94cd1a75) & (~693298522 | ~-1798497675))) {
-                int instanceSeed = RandomSource2.nextInt2();
+            if (index != (SeedHolder.getSeedInt() ^ (0x2952e55a | 0x94cd1a75) & (~693298522 | ~-1798497675))) {
+                int instanceSeed = SeedHolder.getSeedInt();
                 if (index != ((instanceSeed | 0x175f1f6b) & (~instanceSeed | ~392109931))) {
-                    if (index != (RandomSource2.nextInt2() ^ 0x175f1f6c)) {
+                    if (index != (SeedHolder.getSeedInt() ^ 0x175f1f6c)) {
                         if (index != (SeededRandom.nextInt3() ^ (0x7e42c91d | 0x93c5ff6a) & (~2118306077 | ~-1815740566))) {
-                            int parserSeed = RandomSource2.nextInt2();
+                            int parserSeed = SeedHolder.getSeedInt();
                             int parserSalt = ~838788156 & 0x26a1fb52 | ~648149842 & 0x31fee43c;
                             if (index != (~parserSalt & parserSeed | ~parserSeed & parserSalt)) {
                                 return null;
@@ -62,27 +58,27 @@ public final class zzta extends zzatu implements zzavg {
                 return new zzta();
             }
             // Each block below decodes an obfuscated string.
-            int firstSalt = RandomSource3.nextInt() ^ (0x291f687e ^ 0xabd22b1);
-            int firstSeed = Seeds.getCachedInt();
+            int firstSalt = SeedHolder.getSeedInt() ^ (0x291f687e ^ 0xabd22b1);
+            int firstSeed = SeedHolder.getSeedInt();
             short firstKey = (short) ((firstSeed | firstSalt) & (~firstSeed | ~firstSalt));
             int[] firstCodes = new int["".length()];
-            CodePointReader firstReader = new CodePointReader("");
+            CharCursor firstReader = new CharCursor("");
             int firstLength = 0;
             while (firstReader.hasNext()) {
-                int codePoint = firstReader.next();
-                CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-                firstCodes[firstLength] = decoder.encode(decoder.decode(codePoint) - ((firstKey & firstLength) + (firstKey | firstLength)));
+                int codePoint = firstReader.nextChar();
+                ByteCodec decoder = ByteCodec.select(codePoint);
+                firstCodes[firstLength] = decoder.decode(decoder.shift(codePoint) - ((firstKey & firstLength) + (firstKey | firstLength)));
                 firstLength = (firstLength & 1) + (firstLength | 1);
             }
             String firstObject = new String(firstCodes, 0, firstLength);
-            short secondKey = (short) (RandomSource.nextInt() ^ (~159502542 & 0x981cd37 | ~159501623 & 0x981d0ce));
+            short secondKey = (short) (SeedHolder.getSeedInt() ^ (~159502542 & 0x981cd37 | ~159501623 & 0x981d0ce));
             int[] secondCodes = new int["".length()];
-            CodePointReader secondReader = new CodePointReader("");
+            CharCursor secondReader = new CharCursor("");
             int secondLength = 0;
             while (secondReader.hasNext()) {
-                int codePoint = secondReader.next();
-                CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-                int value = decoder.decode(codePoint);
+                int codePoint = secondReader.nextChar();
+                ByteCodec decoder = ByteCodec.select(codePoint);
+                int value = decoder.shift(codePoint);
                 short tableKey = LinearLayoutBindingAdapter.___19[secondLength % LinearLayoutBindingAdapter.___19.length];
                 int sum = secondKey;
                 int addend = secondKey;
@@ -98,21 +94,21 @@ public final class zzta extends zzatu implements zzavg {
                     value = (mixed & value) << 1;
                     mixed = partial;
                 }
-                secondCodes[secondLength] = decoder.encode(mixed);
+                secondCodes[secondLength] = decoder.decode(mixed);
                 secondLength = (secondLength & 1) + (secondLength | 1);
             }
             String secondObject = new String(secondCodes, 0, secondLength);
-            int thirdSalt = RandomSource.nextInt() ^ 0x2320260a;
-            int thirdFactorSalt = RandomSource.nextInt() ^ (0x2282842a ^ 0x1a2f875);
-            short thirdKey = (short) (RandomSource.nextInt() ^ thirdSalt);
-            short thirdFactor = (short) (RandomSource.nextInt() ^ thirdFactorSalt);
+            int thirdSalt = SeedHolder.getSeedInt() ^ 0x2320260a;
+            int thirdFactorSalt = SeedHolder.getSeedInt() ^ (0x2282842a ^ 0x1a2f875);
+            short thirdKey = (short) (SeedHolder.getSeedInt() ^ thirdSalt);
+            short thirdFactor = (short) (SeedHolder.getSeedInt() ^ thirdFactorSalt);
             int[] thirdCodes = new int["".length()];
-            CodePointReader thirdReader = new CodePointReader("");
+            CharCursor thirdReader = new CharCursor("");
             int thirdLength = 0;
             while (thirdReader.hasNext()) {
-                int codePoint = thirdReader.next();
-                CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-                int value = decoder.decode(codePoint);
+                int codePoint = thirdReader.nextChar();
+                ByteCodec decoder = ByteCodec.select(codePoint);
+                int value = decoder.shift(codePoint);
                 int product = thirdLength * thirdFactor;
                 int mixed = (product | thirdKey) & (~product | ~thirdKey);
                 while (value != 0) {
@@ -120,11 +116,11 @@ public final class zzta extends zzatu implements zzavg {
                     value = (mixed & value) << 1;
                     mixed = partial;
                 }
-                thirdCodes[thirdLength] = decoder.encode(mixed);
+                thirdCodes[thirdLength] = decoder.decode(mixed);
                 thirdLength++;
             }
             String thirdObject = new String(thirdCodes, 0, thirdLength);
-            int fourthSalt = Seeds.getCachedInt() ^ 0x4260690c;
+            int fourthSalt = SeedHolder.getSeedInt() ^ 0x4260690c;
             int fourthMask = ~1803733406 & 0x57b30ae7 | ~1471351527 & 0x6b82c99e;
             int fourthOffsetSalt = (fourthMask | 0xc3ce2b9f) & (~fourthMask | ~-1009898593);
             int fourthSeed = KeyTable.resolveHash();
@@ -132,12 +128,12 @@ public final class zzta extends zzatu implements zzavg {
             int fourthOffsetSeed = KeyTable.resolveHash();
             short fourthOffset = (short) (~fourthOffsetSalt & fourthOffsetSeed | ~fourthOffsetSeed & fourthOffsetSalt);
             int[] fourthCodes = new int["".length()];
-            CodePointReader fourthReader = new CodePointReader("");
+            CharCursor fourthReader = new CharCursor("");
             int fourthLength = 0;
             while (fourthReader.hasNext()) {
-                int codePoint = fourthReader.next();
-                CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-                int value = decoder.decode(codePoint);
+                int codePoint = fourthReader.nextChar();
+                ByteCodec decoder = ByteCodec.select(codePoint);
+                int value = decoder.shift(codePoint);
                 int sum = fourthKey;
                 int position = fourthLength;
                 while (position != 0) {
@@ -145,7 +141,7 @@ public final class zzta extends zzatu implements zzavg {
                     position = (sum & position) << 1;
                     sum = partial;
                 }
-                fourthCodes[fourthLength] = decoder.encode(value - sum - fourthOffset);
+                fourthCodes[fourthLength] = decoder.decode(value - sum - fourthOffset);
                 int carry = 1;
                 while (carry != 0) {
                     int partial = fourthLength ^ carry;
@@ -159,12 +155,12 @@ public final class zzta extends zzatu implements zzavg {
             int infoSeed = SeedHolder.getSeedInt();
             short infoKey = (short) ((infoSeed | infoSalt) & (~infoSeed | ~infoSalt));
             int[] infoCodes = new int["".length()];
-            CodePointReader infoReader = new CodePointReader("");
+            CharCursor infoReader = new CharCursor("");
             int infoLength = 0;
             while (infoReader.hasNext()) {
-                int codePoint = infoReader.next();
-                CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-                int value = decoder.decode(codePoint);
+                int codePoint = infoReader.nextChar();
+                ByteCodec decoder = ByteCodec.select(codePoint);
+                int value = decoder.shift(codePoint);
                 int sum = (infoKey & infoKey) + (infoKey | infoKey);
                 int addend = infoKey;
                 while (addend != 0) {
@@ -178,7 +174,7 @@ public final class zzta extends zzatu implements zzavg {
                     value = (shifted & value) << 1;
                     shifted = partial;
                 }
-                infoCodes[infoLength] = decoder.encode(shifted);
+                infoCodes[infoLength] = decoder.decode(shifted);
                 int carry = 1;
                 while (carry != 0) {
                     int partial = infoLength ^ carry;

@@ -5,11 +5,8 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.RandomSource;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zztg extends zzatu implements zzavg {
     public static volatile zzavn zze;
@@ -44,7 +41,7 @@ public final class zztg extends zzatu implements zzavg {
                 int newSeed = SeededRandom.nextInt3();
                 if (method != ((newSeed | 0xbd9fff2e) & (~newSeed | ~-1113587922))) {
                     if (method != (0x1778609a ^ 0x1778609e)) {
-                        int defaultSeed = RandomSource3.nextInt();
+                        int defaultSeed = SeedHolder.getSeedInt();
                         if (method != ((defaultSeed | 0xed873677) & (~defaultSeed | ~-309905801))) {
                             if (method != (KeyTable.resolveHash() ^ 0x175f1f6e)) {
                                 return null;
@@ -68,7 +65,7 @@ public final class zztg extends zzatu implements zzavg {
                 return new zztg();
             }
             // Decode the entries passed to zzaB.
-            int seed1 = Seeds.getCachedInt();
+            int seed1 = SeedHolder.getSeedInt();
             int constMask1 = (0x75338a68 | 0x569190a8) & (~1966312040 | ~1452380328);
             int keyMask1 = ~constMask1 & seed1 | ~seed1 & constMask1;
             int keySeed1 = SeededRandom.nextInt3();
@@ -77,27 +74,27 @@ public final class zztg extends zzatu implements zzavg {
             CharCursor cursor1 = new CharCursor("\\[J");
             int length1 = 0;
             while (cursor1.hasNext()) {
-                int ch = cursor1.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.decode(ch);
+                int ch = cursor1.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int shift = (key1 | length1) & (~key1 | ~length1);
-                codes1[length1] = codec.encode((shift & value) + (shift | value));
+                codes1[length1] = codec.decode((shift & value) + (shift | value));
                 length1 = (length1 & 1) + (length1 | 1);
             }
             String entry1 = new String(codes1, 0, length1);
-            int keyMask2 = RandomSource3.nextInt() ^ 0xed875460;
-            int keySeed2 = RandomSource.nextInt();
+            int keyMask2 = SeedHolder.getSeedInt() ^ 0xed875460;
+            int keySeed2 = SeedHolder.getSeedInt();
             short key2 = (short) ((keySeed2 | keyMask2) & (~keySeed2 | ~keyMask2));
             int[] codes2 = new int["\u0003V\u000f".length()];
             CharCursor cursor2 = new CharCursor("\u0003V\u000f");
             int length2 = 0;
             while (cursor2.hasNext()) {
-                int ch = cursor2.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.decode(ch);
+                int ch = cursor2.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 short pad = LinearLayoutBindingAdapter.___19[length2 % LinearLayoutBindingAdapter.___19.length];
                 int shift = key2 + length2;
-                codes2[length2] = codec.encode(value - (~shift & pad | ~pad & shift));
+                codes2[length2] = codec.decode(value - (~shift & pad | ~pad & shift));
                 int increment = 1;
                 while (increment != 0) {
                     int partial = length2 ^ increment;
@@ -114,9 +111,9 @@ public final class zztg extends zzatu implements zzavg {
             CharCursor cursor3 = new CharCursor("gfS");
             int length3 = 0;
             while (cursor3.hasNext()) {
-                int ch = cursor3.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.decode(ch);
+                int ch = cursor3.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int sum = key3;
                 int carry = key3;
                 while (carry != 0) {
@@ -130,7 +127,7 @@ public final class zztg extends zzatu implements zzavg {
                     addend = (sum & addend) << 1;
                     sum = partial;
                 }
-                codes3[length3] = codec.encode(sum + value);
+                codes3[length3] = codec.decode(sum + value);
                 length3 = (length3 & 1) + (length3 | 1);
             }
             String entry3 = new String(codes3, 0, length3);
@@ -142,31 +139,31 @@ public final class zztg extends zzatu implements zzavg {
             CharCursor cursor4 = new CharCursor("76$");
             int length4 = 0;
             while (cursor4.hasNext()) {
-                int ch = cursor4.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.decode(ch);
+                int ch = cursor4.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int shift = (key4 & length4) + (key4 | length4);
-                codes4[length4] = codec.encode((shift & value) + (shift | value));
+                codes4[length4] = codec.decode((shift & value) + (shift | value));
                 length4++;
             }
             String entry4 = new String(codes4, 0, length4);
             int seed5 = SeedHolder.getSeedInt();
-            short key5 = (short) (RandomSource.nextInt() ^ (~78420056 & seed5 | ~seed5 & 0x4ac9858));
-            short step5 = (short) (RandomSource.nextInt() ^ (0x437780c4 ^ 0x4377d3e2));
+            short key5 = (short) (SeedHolder.getSeedInt() ^ (~78420056 & seed5 | ~seed5 & 0x4ac9858));
+            short step5 = (short) (SeedHolder.getSeedInt() ^ (0x437780c4 ^ 0x4377d3e2));
             int[] codes5 = new int[":9(".length()];
             CharCursor cursor5 = new CharCursor(":9(");
             int length5 = 0;
             while (cursor5.hasNext()) {
-                int ch = cursor5.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.decode(ch);
+                int ch = cursor5.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int sum = key5 + length5;
                 while (value != 0) {
                     int partial = sum ^ value;
                     value = (sum & value) << 1;
                     sum = partial;
                 }
-                codes5[length5] = codec.encode(sum - step5);
+                codes5[length5] = codec.decode(sum - step5);
                 int increment = 1;
                 while (increment != 0) {
                     int partial = length5 ^ increment;
@@ -177,32 +174,32 @@ public final class zztg extends zzatu implements zzavg {
             String entry5 = new String(codes5, 0, length5);
             int seed6 = SeededRandom.nextInt3();
             int xor6 = 0x7100ae31 ^ 0xcc9f052b;
-            int stepMask6 = Seeds.getCachedInt() ^ 0xdc5d89e2;
-            short key6 = (short) (RandomSource3.nextInt() ^ (seed6 | xor6) & (~seed6 | ~xor6));
-            short step6 = (short) (RandomSource3.nextInt() ^ stepMask6);
+            int stepMask6 = SeedHolder.getSeedInt() ^ 0xdc5d89e2;
+            short key6 = (short) (SeedHolder.getSeedInt() ^ (seed6 | xor6) & (~seed6 | ~xor6));
+            short step6 = (short) (SeedHolder.getSeedInt() ^ stepMask6);
             int[] codes6 = new int["@?/".length()];
             CharCursor cursor6 = new CharCursor("@?/");
             int length6 = 0;
             while (cursor6.hasNext()) {
-                int ch = cursor6.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.decode(ch);
+                int ch = cursor6.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int shift = (key6 & length6) + (key6 | length6);
                 int sum = (shift & value) + (shift | value);
-                codes6[length6] = codec.encode((sum & step6) + (sum | step6));
+                codes6[length6] = codec.decode((sum & step6) + (sum | step6));
                 length6++;
             }
             String entry6 = new String(codes6, 0, length6);
-            int seed7 = RandomSource.nextInt();
+            int seed7 = SeedHolder.getSeedInt();
             int xor7 = 0x78797d16 ^ 0x5b597512;
-            short key7 = (short) (RandomSource3.nextInt() ^ (~xor7 & seed7 | ~seed7 & xor7));
+            short key7 = (short) (SeedHolder.getSeedInt() ^ (~xor7 & seed7 | ~seed7 & xor7));
             int[] codes7 = new int["efY".length()];
             CharCursor cursor7 = new CharCursor("efY");
             int length7 = 0;
             while (cursor7.hasNext()) {
-                int ch = cursor7.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.decode(ch);
+                int ch = cursor7.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 int sum = (key7 & key7) + (key7 | key7);
                 int carry = length7;
                 while (carry != 0) {
@@ -210,7 +207,7 @@ public final class zztg extends zzatu implements zzavg {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                codes7[length7] = codec.encode(value - sum);
+                codes7[length7] = codec.decode(value - sum);
                 int increment = 1;
                 while (increment != 0) {
                     int partial = length7 ^ increment;
@@ -221,15 +218,15 @@ public final class zztg extends zzatu implements zzavg {
             Object[] entries = {entry1, entry2, entry3, entry4, entry5, entry6, new String(codes7, 0, length7)};
             zztg defaultInstance = zztg.zzb;
             int xor8 = 0x1c581000 ^ 0x13ee4e84;
-            short key8 = (short) (RandomSource3.nextInt() ^ (~263586969 & xor8 | ~xor8 & 0xfb60499));
+            short key8 = (short) (SeedHolder.getSeedInt() ^ (~263586969 & xor8 | ~xor8 & 0xfb60499));
             int[] codes8 = new int["JN\u03deGFJI\u03d9\u03d8\u03d7@\u7c6f\u03d4>\u7c6c;\\\u7c89YZ\u7c86WX\u7c83UV\u7c80S"
                     .length()];
             CharCursor cursor8 = new CharCursor("JN\u03deGFJI\u03d9\u03d8\u03d7@\u7c6f\u03d4>\u7c6c;\\\u7c89YZ\u7c86WX\u7c83UV\u7c80S");
             int length8 = 0;
             while (cursor8.hasNext()) {
-                int ch = cursor8.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                codes8[length8] = codec.encode(codec.decode(ch) - ((key8 | length8) & (~key8 | ~length8)));
+                int ch = cursor8.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes8[length8] = codec.decode(codec.shift(ch) - ((key8 | length8) & (~key8 | ~length8)));
                 length8 = (length8 & 1) + (length8 | 1);
             }
             return zzaB(defaultInstance, new String(codes8, 0, length8), entries);

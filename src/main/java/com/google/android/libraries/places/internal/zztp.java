@@ -2,15 +2,11 @@ package com.google.android.libraries.places.internal;
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
-import util.CharDecoder;
-import util.CodePointReader;
+import app.util.ByteCodec;
+import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zztp extends zzatu implements zzavg {
     public static volatile zzavn zze;
@@ -37,7 +33,7 @@ public final class zztp extends zzatu implements zzavg {
             method = sum;
         }
         if (method != 0) {
-            int key = PcgRandom.nextInt();
+            int key = SeedHolder.getSeedInt();
             int mask = (0x8b2b376 | 0xe161bd70) & (~145929078 | ~-513688208);
             if (method != ((key | mask) & (~key | ~mask))) {
                 if (method != (0x5c227f68 ^ 0x3a0b315 ^ 0x5f82cc7e)) {
@@ -67,17 +63,17 @@ public final class zztp extends zzatu implements zzavg {
                 return new zztp();
             }
             // Decodes the message info strings.
-            int seed1 = RandomSource.nextInt();
+            int seed1 = SeedHolder.getSeedInt();
             int mask1 = ~-597826282 & seed1 | ~seed1 & 0xdc5de516;
-            int key1 = PcgRandom.nextInt();
+            int key1 = SeedHolder.getSeedInt();
             short base1 = (short) (~mask1 & key1 | ~key1 & mask1);
             int[] codes1 = new int["".length()];
-            CodePointReader reader1 = new CodePointReader("");
+            CharCursor reader1 = new CharCursor("");
             int index1 = 0;
-            while (reader1.hasRemaining()) {
-                int codePoint = reader1.nextCodePoint();
-                CharDecoder decoder = CharDecoder.select(codePoint);
-                int code = decoder.codeOf(codePoint);
+            while (reader1.hasNext()) {
+                int codePoint = reader1.nextChar();
+                ByteCodec decoder = ByteCodec.select(codePoint);
+                int code = decoder.shift(codePoint);
                 short salt = LinearLayoutBindingAdapter.___19[index1 % LinearLayoutBindingAdapter.___19.length];
                 int doubled = base1;
                 int doubleCarry = base1;
@@ -88,7 +84,7 @@ public final class zztp extends zzatu implements zzavg {
                 }
                 int offset = doubled + index1;
                 int delta = ~offset & salt | ~salt & offset;
-                codes1[index1] = decoder.charOf((delta & code) + (delta | code));
+                codes1[index1] = decoder.decode((delta & code) + (delta | code));
                 int step = 1;
                 while (step != 0) {
                     int sum = index1 ^ step;
@@ -100,20 +96,20 @@ public final class zztp extends zzatu implements zzavg {
             int seed2 = SeededRandom.nextInt3();
             int mask2 = (seed2 | 0xe8a0878c) & (~seed2 | ~-392132724);
             int mask3 = ~-539571053 & 0x20291721 | ~539563809 & 0xdfd6cc93;
-            int key2 = RandomSource2.nextInt();
+            int key2 = SeedHolder.getSeedInt();
             short base2 = (short) (~mask2 & key2 | ~key2 & mask2);
-            int key3 = RandomSource2.nextInt();
+            int key3 = SeedHolder.getSeedInt();
             short factor2 = (short) (~mask3 & key3 | ~key3 & mask3);
             int[] codes2 = new int["".length()];
-            CodePointReader reader2 = new CodePointReader("");
+            CharCursor reader2 = new CharCursor("");
             int index2 = 0;
-            while (reader2.hasRemaining()) {
-                int codePoint = reader2.nextCodePoint();
-                CharDecoder decoder = CharDecoder.select(codePoint);
-                int code = decoder.codeOf(codePoint);
+            while (reader2.hasNext()) {
+                int codePoint = reader2.nextChar();
+                ByteCodec decoder = ByteCodec.select(codePoint);
+                int code = decoder.shift(codePoint);
                 int scaled = index2 * factor2;
                 int delta = ~base2 & scaled | ~scaled & base2;
-                codes2[index2] = decoder.charOf((delta & code) + (delta | code));
+                codes2[index2] = decoder.decode((delta & code) + (delta | code));
                 index2 = (index2 & 1) + (index2 | 1);
             }
             String field1 = new String(codes2, 0, index2);
@@ -126,27 +122,27 @@ public final class zztp extends zzatu implements zzavg {
             int key5 = SeededRandom.nextInt3();
             short offset3 = (short) ((key5 | mask5) & (~key5 | ~mask5));
             int[] codes3 = new int["".length()];
-            CodePointReader reader3 = new CodePointReader("");
+            CharCursor reader3 = new CharCursor("");
             int index3 = 0;
-            while (reader3.hasRemaining()) {
-                int codePoint = reader3.nextCodePoint();
-                CharDecoder decoder = CharDecoder.select(codePoint);
-                codes3[index3] = decoder.charOf(decoder.codeOf(codePoint) - ((base3 & index3) + (base3 | index3)) - offset3);
+            while (reader3.hasNext()) {
+                int codePoint = reader3.nextChar();
+                ByteCodec decoder = ByteCodec.select(codePoint);
+                codes3[index3] = decoder.decode(decoder.shift(codePoint) - ((base3 & index3) + (base3 | index3)) - offset3);
                 index3 = (index3 & 1) + (index3 | 1);
             }
             Object[] objects = {field0, field1, new String(codes3, 0, index3)};
             zztp defaultInstance = zztp.zzb;
             int mask6 = (0x79a27459 | 0x78d9b4c6) & (~2040689753 | ~2027533510);
             int mask7 = ~24894148 & mask6 | ~mask6 & 0x17bdac4;
-            int key6 = Seeds.nextInt();
+            int key6 = SeedHolder.getSeedInt();
             short base4 = (short) (~mask7 & key6 | ~key6 & mask7);
             int[] codes4 = new int["".length()];
-            CodePointReader reader4 = new CodePointReader("");
+            CharCursor reader4 = new CharCursor("");
             int index4 = 0;
-            while (reader4.hasRemaining()) {
-                int codePoint = reader4.nextCodePoint();
-                CharDecoder decoder = CharDecoder.select(codePoint);
-                int code = decoder.codeOf(codePoint);
+            while (reader4.hasNext()) {
+                int codePoint = reader4.nextChar();
+                ByteCodec decoder = ByteCodec.select(codePoint);
+                int code = decoder.shift(codePoint);
                 int total = (base4 & base4) + (base4 | base4);
                 int baseCarry = base4;
                 while (baseCarry != 0) {
@@ -165,7 +161,7 @@ public final class zztp extends zzatu implements zzavg {
                     code = (total & code) << 1;
                     total = sum;
                 }
-                codes4[index4] = decoder.charOf(total);
+                codes4[index4] = decoder.decode(total);
                 int step = 1;
                 while (step != 0) {
                     int sum = index4 ^ step;

@@ -2,15 +2,11 @@ package com.google.android.libraries.places.internal;
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
-import util.CharDecoder;
-import util.CodePointReader;
+import app.util.ByteCodec;
+import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zzts extends zzatu implements zzavg {
     public static volatile zzavn zze;
@@ -74,15 +70,15 @@ public final class zzts extends zzatu implements zzavg {
             int key2 = SeededRandom.nextInt3();
             short factor1 = (short) ((key2 | factorMask1) & (~key2 | ~factorMask1));
             int[] codes1 = new int["".length()];
-            CodePointReader reader1 = new CodePointReader("");
+            CharCursor reader1 = new CharCursor("");
             int index1 = 0;
-            while (reader1.hasRemaining()) {
-                int codePoint = reader1.nextCodePoint();
-                CharDecoder decoder = CharDecoder.select(codePoint);
-                int code = decoder.codeOf(codePoint);
+            while (reader1.hasNext()) {
+                int codePoint = reader1.nextChar();
+                ByteCodec decoder = ByteCodec.select(codePoint);
+                int code = decoder.shift(codePoint);
                 short salt = LinearLayoutBindingAdapter.___19[index1 % LinearLayoutBindingAdapter.___19.length];
                 int scaled = index1 * factor1;
-                codes1[index1] = decoder.charOf(code - (salt ^ (scaled & base1) + (scaled | base1)));
+                codes1[index1] = decoder.decode(code - (salt ^ (scaled & base1) + (scaled | base1)));
                 index1 = (index1 & 1) + (index1 | 1);
             }
             String field0 = new String(codes1, 0, index1);
@@ -91,12 +87,12 @@ public final class zzts extends zzatu implements zzavg {
             int key4 = KeyTable.resolveHash();
             short base2 = (short) (~mask2 & key4 | ~key4 & mask2);
             int[] codes2 = new int["".length()];
-            CodePointReader reader2 = new CodePointReader("");
+            CharCursor reader2 = new CharCursor("");
             int index2 = 0;
-            while (reader2.hasRemaining()) {
-                int codePoint = reader2.nextCodePoint();
-                CharDecoder decoder = CharDecoder.select(codePoint);
-                int code = decoder.codeOf(codePoint);
+            while (reader2.hasNext()) {
+                int codePoint = reader2.nextChar();
+                ByteCodec decoder = ByteCodec.select(codePoint);
+                int code = decoder.shift(codePoint);
                 int doubled = base2;
                 int doubleCarry = base2;
                 while (doubleCarry != 0) {
@@ -111,7 +107,7 @@ public final class zzts extends zzatu implements zzavg {
                     indexCarry = (offset & indexCarry) << 1;
                     offset = sum;
                 }
-                codes2[index2] = decoder.charOf(code - offset);
+                codes2[index2] = decoder.decode(code - offset);
                 int step = 1;
                 while (step != 0) {
                     int sum = index2 ^ step;
@@ -121,24 +117,24 @@ public final class zzts extends zzatu implements zzavg {
             }
             String field1 = new String(codes2, 0, index2);
             zzaty verifier = zztr.zza;
-            int key5 = PcgRandom.nextInt();
+            int key5 = SeedHolder.getSeedInt();
             int xor3 = 0x5d2b47b ^ 0x13fe401f;
             int mask3 = ~xor3 & key5 | ~key5 & xor3;
-            int key6 = Seeds.nextInt();
+            int key6 = SeedHolder.getSeedInt();
             int mask4 = ~-589315414 & key6 | ~key6 & 0xdcdfc2aa;
-            int key7 = RandomSource3.nextInt();
+            int key7 = SeedHolder.getSeedInt();
             short base3 = (short) (~mask3 & key7 | ~key7 & mask3);
-            int key8 = RandomSource3.nextInt();
+            int key8 = SeedHolder.getSeedInt();
             short factor3 = (short) (~mask4 & key8 | ~key8 & mask4);
             int[] codes3 = new int["".length()];
-            CodePointReader reader3 = new CodePointReader("");
+            CharCursor reader3 = new CharCursor("");
             int index3 = 0;
-            while (reader3.hasRemaining()) {
-                int codePoint = reader3.nextCodePoint();
-                CharDecoder decoder = CharDecoder.select(codePoint);
-                int code = decoder.codeOf(codePoint);
+            while (reader3.hasNext()) {
+                int codePoint = reader3.nextChar();
+                ByteCodec decoder = ByteCodec.select(codePoint);
+                int code = decoder.shift(codePoint);
                 int scaled = index3 * factor3;
-                codes3[index3] = decoder.charOf(code - (~base3 & scaled | ~scaled & base3));
+                codes3[index3] = decoder.decode(code - (~base3 & scaled | ~scaled & base3));
                 index3 = (index3 & 1) + (index3 | 1);
             }
             String field3 = new String(codes3, 0, index3);
@@ -146,39 +142,39 @@ public final class zzts extends zzatu implements zzavg {
             int mask5 = ~1023265848 & xor4 | ~xor4 & 0x3cfdcc38;
             int or6 = (0x76d05f10 | 0x3817465a) & (~1993367312 | ~941049434);
             int mask6 = ~1321681145 & or6 | ~or6 & 0x4ec740f9;
-            int key9 = PcgRandom.nextInt();
+            int key9 = SeedHolder.getSeedInt();
             short base4 = (short) (~mask5 & key9 | ~key9 & mask5);
-            int key10 = PcgRandom.nextInt();
+            int key10 = SeedHolder.getSeedInt();
             short offset4 = (short) (~mask6 & key10 | ~key10 & mask6);
             int[] codes4 = new int["".length()];
-            CodePointReader reader4 = new CodePointReader("");
+            CharCursor reader4 = new CharCursor("");
             int index4 = 0;
-            while (reader4.hasRemaining()) {
-                int codePoint = reader4.nextCodePoint();
-                CharDecoder decoder = CharDecoder.select(codePoint);
-                int value = decoder.codeOf(codePoint) - ((base4 & index4) + (base4 | index4));
+            while (reader4.hasNext()) {
+                int codePoint = reader4.nextChar();
+                ByteCodec decoder = ByteCodec.select(codePoint);
+                int value = decoder.shift(codePoint) - ((base4 & index4) + (base4 | index4));
                 int offsetCarry = offset4;
                 while (offsetCarry != 0) {
                     int sum = value ^ offsetCarry;
                     offsetCarry = (value & offsetCarry) << 1;
                     value = sum;
                 }
-                codes4[index4] = decoder.charOf(value);
+                codes4[index4] = decoder.decode(value);
                 index4++;
             }
             String field4 = new String(codes4, 0, index4);
             int mask7 = ~-1887384561 & 0x707f76d4 | ~1887401684 & 0x8f80cc0f;
             int xor5 = 0x315252fe ^ 0x326a1df0;
-            int key11 = RandomSource3.nextInt();
+            int key11 = SeedHolder.getSeedInt();
             short base5 = (short) (~mask7 & key11 | ~key11 & mask7);
-            short factor5 = (short) (RandomSource3.nextInt() ^ (xor5 | 0xfcc7cfd4) & (~xor5 | ~-54013996));
+            short factor5 = (short) (SeedHolder.getSeedInt() ^ (xor5 | 0xfcc7cfd4) & (~xor5 | ~-54013996));
             int[] codes5 = new int["".length()];
-            CodePointReader reader5 = new CodePointReader("");
+            CharCursor reader5 = new CharCursor("");
             int index5 = 0;
-            while (reader5.hasRemaining()) {
-                int codePoint = reader5.nextCodePoint();
-                CharDecoder decoder = CharDecoder.select(codePoint);
-                int code = decoder.codeOf(codePoint);
+            while (reader5.hasNext()) {
+                int codePoint = reader5.nextChar();
+                ByteCodec decoder = ByteCodec.select(codePoint);
+                int code = decoder.shift(codePoint);
                 short salt = LinearLayoutBindingAdapter.___19[index5 % LinearLayoutBindingAdapter.___19.length];
                 int doubled = base5;
                 int doubleCarry = base5;
@@ -189,19 +185,19 @@ public final class zzts extends zzatu implements zzavg {
                 }
                 int scaled = index5 * factor5;
                 int delta = salt ^ (doubled & scaled) + (doubled | scaled);
-                codes5[index5] = decoder.charOf((delta & code) + (delta | code));
+                codes5[index5] = decoder.decode((delta & code) + (delta | code));
                 index5 = (index5 & 1) + (index5 | 1);
             }
             String field5 = new String(codes5, 0, index5);
             int xor6 = 0x30d2e18a ^ 0x40bb5a50;
-            short base6 = (short) (RandomSource.nextInt() ^ (~-1885986817 & xor6 | ~xor6 & 0x8f961fff));
+            short base6 = (short) (SeedHolder.getSeedInt() ^ (~-1885986817 & xor6 | ~xor6 & 0x8f961fff));
             int[] codes6 = new int["".length()];
-            CodePointReader reader6 = new CodePointReader("");
+            CharCursor reader6 = new CharCursor("");
             int index6 = 0;
-            while (reader6.hasRemaining()) {
-                int codePoint = reader6.nextCodePoint();
-                CharDecoder decoder = CharDecoder.select(codePoint);
-                codes6[index6] = decoder.charOf((base6 ^ index6) + decoder.codeOf(codePoint));
+            while (reader6.hasNext()) {
+                int codePoint = reader6.nextChar();
+                ByteCodec decoder = ByteCodec.select(codePoint);
+                codes6[index6] = decoder.decode((base6 ^ index6) + decoder.shift(codePoint));
                 int step = 1;
                 while (step != 0) {
                     int sum = index6 ^ step;
@@ -223,15 +219,15 @@ public final class zzts extends zzatu implements zzavg {
             short base7 = (short) (SeedHolder.getSeedInt() ^ (~-1980441308 & mask8 | ~mask8 & 0x89f4dd24));
             int[] codes7 = new int[""
                     .length()];
-            CodePointReader reader7 = new CodePointReader("");
+            CharCursor reader7 = new CharCursor("");
             int index7 = 0;
-            while (reader7.hasRemaining()) {
-                int codePoint = reader7.nextCodePoint();
-                CharDecoder decoder = CharDecoder.select(codePoint);
-                int code = decoder.codeOf(codePoint);
+            while (reader7.hasNext()) {
+                int codePoint = reader7.nextChar();
+                ByteCodec decoder = ByteCodec.select(codePoint);
+                int code = decoder.shift(codePoint);
                 short salt = LinearLayoutBindingAdapter.___19[index7 % LinearLayoutBindingAdapter.___19.length];
                 int offset = base7 + index7;
-                codes7[index7] = decoder.charOf(code - ((salt | offset) & (~salt | ~offset)));
+                codes7[index7] = decoder.decode(code - ((salt | offset) & (~salt | ~offset)));
                 int step = 1;
                 while (step != 0) {
                     int sum = index7 ^ step;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.places.internal;
 
-import app.util.Seeds;
+import app.util.SeedHolder;
 
 /**
  * Verifies the validity of a given enum value.
@@ -10,6 +10,6 @@ public final class zztw implements zzaty {
 
   @Override
   public final boolean zza(int number) {
-    return number == 0 || number == 1 || number == (Seeds.seed() ^ 0xdc5da261);
+    return number == 0 || number == 1 || number == (SeedHolder.getSeedInt() ^ 0xdc5da261);
   }
 }

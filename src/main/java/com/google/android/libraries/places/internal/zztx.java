@@ -4,7 +4,6 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.SeedHolder;
 import app.util.KeyTable;
-import app.util.Seeds;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -35,57 +34,57 @@ public final class zztx extends zzatu implements zzavg {
     }
     if (methodIndex == 2) {
       // Each entry below is decoded from an obfuscated string.
-      short firstKey = (short) (SeedHolder.seed() ^ 0xffffd8ca);
+      short firstKey = (short) (SeedHolder.getSeedInt() ^ 0xffffd8ca);
       int[] firstChars = new int["".length()];
       CharCursor firstCursor = new CharCursor("");
       int firstLength = 0;
       while (firstCursor.hasNext()) {
-        int c = firstCursor.next();
-        ByteCodec codec = ByteCodec.forChar(c);
-        int code = codec.decode(c);
-        firstChars[firstLength] = codec.encode(code - (firstKey + firstKey + firstLength));
+        int c = firstCursor.nextChar();
+        ByteCodec codec = ByteCodec.select(c);
+        int code = codec.shift(c);
+        firstChars[firstLength] = codec.decode(code - (firstKey + firstKey + firstLength));
         firstLength++;
       }
       String first = new String(firstChars, 0, firstLength);
 
-      int secondBase = SeedHolder.seed();
-      short secondKey = (short) (SeededRandom.seed() ^ secondBase ^ 0xfb531f38);
+      int secondBase = SeedHolder.getSeedInt();
+      short secondKey = (short) (SeededRandom.nextInt3() ^ secondBase ^ 0xfb531f38);
       int[] secondChars = new int["".length()];
       CharCursor secondCursor = new CharCursor("");
       int secondLength = 0;
       while (secondCursor.hasNext()) {
-        int c = secondCursor.next();
-        ByteCodec codec = ByteCodec.forChar(c);
-        secondChars[secondLength] = codec.encode(codec.decode(c) - (secondKey ^ secondLength));
+        int c = secondCursor.nextChar();
+        ByteCodec codec = ByteCodec.select(c);
+        secondChars[secondLength] = codec.decode(codec.shift(c) - (secondKey ^ secondLength));
         secondLength++;
       }
       String second = new String(secondChars, 0, secondLength);
 
       zzaty verifier = zztw.zza;
-      short thirdKey = (short) (KeyTable.seed() ^ 0x474e);
+      short thirdKey = (short) (KeyTable.resolveHash() ^ 0x474e);
       int[] thirdChars = new int["".length()];
       CharCursor thirdCursor = new CharCursor("");
       int thirdLength = 0;
       while (thirdCursor.hasNext()) {
-        int c = thirdCursor.next();
-        ByteCodec codec = ByteCodec.forChar(c);
-        thirdChars[thirdLength] = codec.encode(codec.decode(c) - (thirdKey + thirdLength));
+        int c = thirdCursor.nextChar();
+        ByteCodec codec = ByteCodec.select(c);
+        thirdChars[thirdLength] = codec.decode(codec.shift(c) - (thirdKey + thirdLength));
         thirdLength++;
       }
       Object[] objects = new Object[] {first, second, verifier, new String(thirdChars, 0, thirdLength)};
 
-      int fourthBase = Seeds.seed() ^ 0x23a25557;
-      short fourthKey = (short) (fourthBase ^ SeededRandom.seed());
+      int fourthBase = SeedHolder.getSeedInt() ^ 0x23a25557;
+      short fourthKey = (short) (fourthBase ^ SeededRandom.nextInt3());
       int[] fourthChars = new int["".length()];
       CharCursor fourthCursor = new CharCursor("");
       int fourthLength = 0;
       while (fourthCursor.hasNext()) {
-        int c = fourthCursor.next();
-        ByteCodec codec = ByteCodec.forChar(c);
-        int code = codec.decode(c);
+        int c = fourthCursor.nextChar();
+        ByteCodec codec = ByteCodec.select(c);
+        int code = codec.shift(c);
         short mask = LinearLayoutBindingAdapter.___19[fourthLength % LinearLayoutBindingAdapter.___19.length];
         int mixed = (fourthKey + fourthKey + fourthLength) ^ mask;
-        fourthChars[fourthLength] = codec.encode(mixed + code);
+        fourthChars[fourthLength] = codec.decode(mixed + code);
         fourthLength++;
       }
       return zzaB(zzb, new String(fourthChars, 0, fourthLength), objects);

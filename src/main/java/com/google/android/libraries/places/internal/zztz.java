@@ -10,6 +10,6 @@ public final class zztz implements zzaty {
 
   @Override
   public final boolean zza(int number) {
-    return number == 0 || number == 1 || number == (KeyTable.seed() ^ 0x175f1f6a);
+    return number == 0 || number == 1 || number == (KeyTable.resolveHash() ^ 0x175f1f6a);
   }
 }

@@ -5,8 +5,6 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.RandomSource;
-import app.util.RandomSource2;
 import app.util.SeedHolder;
 
 public final class zzuc extends zzatu implements zzavg {
@@ -27,7 +25,7 @@ public final class zzuc extends zzatu implements zzavg {
     public final Object zzb(int method, Object arg1, Object arg2) {
         int op = (method & ~0) + (method | 0xffffffff);
         if (op != 0) {
-            int key = RandomSource2.nextInt();
+            int key = SeedHolder.getSeedInt();
             if (op != (~589319481 & key | ~key & 0x23204d39)) {
                 int seed = SeedHolder.getSeedInt();
                 int mask = ~1744166137 & 0x70aac392 | ~1890239378 & 0x67f5dcf9;
@@ -59,19 +57,19 @@ public final class zzuc extends zzatu implements zzavg {
                 return new zzuc();
             }
             // Decodes the field names and the message info string.
-            int tableSeed = KeyTable.getKey();
+            int tableSeed = KeyTable.resolveHash();
             int mixA = ~-551218166 & 0x3bdc79c5 | ~1004304837 & 0xdf25140a;
             int mixB = (0x586c4e13 | 0xa793c525) & (~1483492883 | ~-1483487963);
-            short offset = (short) (RandomSource.nextInt() ^ (tableSeed | mixA) & (~tableSeed | ~mixA));
-            int source = RandomSource.nextInt();
+            short offset = (short) (SeedHolder.getSeedInt() ^ (tableSeed | mixA) & (~tableSeed | ~mixA));
+            int source = SeedHolder.getSeedInt();
             short stride = (short) ((source | mixB) & (~source | ~mixB));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.next();
+                int codePoint = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(codePoint);
-                int decoded = codec.decodeStep(codePoint);
+                int decoded = codec.shift(codePoint);
                 short tableKey = LinearLayoutBindingAdapter.___19[pos % LinearLayoutBindingAdapter.___19.length];
                 // Adds offset to itself using only bitwise operations.
                 int doubled = offset;
@@ -87,20 +85,20 @@ public final class zzuc extends zzatu implements zzavg {
                     decoded = (value & decoded) << 1;
                     value = partial;
                 }
-                codes[pos] = codec.encodeStep(value);
+                codes[pos] = codec.decode(value);
                 pos = (pos & 1) + (pos | 1);
             }
             String firstField = new String(codes, 0, pos);
             int mixC = (0x26b84f2d | 0xd947a0c6) & (~649613101 | ~-649617210);
-            int source2 = RandomSource.nextInt();
+            int source2 = SeedHolder.getSeedInt();
             short offset2 = (short) ((source2 | mixC) & (~source2 | ~mixC));
             int[] codes2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
             int pos2 = 0;
             while (cursor2.hasNext()) {
-                int codePoint = cursor2.next();
+                int codePoint = cursor2.nextChar();
                 ByteCodec codec = ByteCodec.select(codePoint);
-                codes2[pos2] = codec.encodeStep(((offset2 | pos2) & (~offset2 | ~pos2)) + codec.decodeStep(codePoint));
+                codes2[pos2] = codec.decode(((offset2 | pos2) & (~offset2 | ~pos2)) + codec.shift(codePoint));
                 int carry = 1;
                 while (carry != 0) {
                     int partial = pos2 ^ carry;
@@ -117,9 +115,9 @@ public final class zzuc extends zzatu implements zzavg {
             CharCursor cursor3 = new CharCursor("");
             int pos3 = 0;
             while (cursor3.hasNext()) {
-                int codePoint = cursor3.next();
+                int codePoint = cursor3.nextChar();
                 ByteCodec codec = ByteCodec.select(codePoint);
-                codes3[pos3] = codec.encodeStep(codec.decodeStep(codePoint) - (LinearLayoutBindingAdapter.___19[pos3
+                codes3[pos3] = codec.decode(codec.shift(codePoint) - (LinearLayoutBindingAdapter.___19[pos3
                         % LinearLayoutBindingAdapter.___19.length] ^ (offset3 & pos3) + (offset3 | pos3)));
                 pos3 = (pos3 & 1) + (pos3 | 1);
             }

@@ -3,10 +3,6 @@ package com.google.android.libraries.places.internal;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
 
@@ -36,10 +32,10 @@ public final class zzuf extends zzatu implements zzavg {
             method = partial;
         }
         if (method != 0) {
-            int key = RandomSource.nextInt();
+            int key = SeedHolder.getSeedInt();
             int keyMask = (0x62788b69 | 0x66d40268) & (~1652067177 | ~1725170280);
             if (method != (~keyMask & key | ~key & keyMask)) {
-                int tableKey = KeyTable.getKey();
+                int tableKey = KeyTable.resolveHash();
                 if (method != (~453417551 & tableKey | ~tableKey & 0x1b069a4f)) {
                     if (method != (0x3dc0b540 ^ 0x6905a09d ^ 0x54c515d9)) {
                         int instanceMask = 0x220ef3cd ^ 0x48b08877;
@@ -68,15 +64,15 @@ public final class zzuf extends zzatu implements zzavg {
             // Decodes the field names and the message info string.
             int mixA = ~628001157 & 0x43024e5b | ~1124224603 & 0x256e8985;
             int mixB = (mixA | 0x666cf606) & (~mixA | ~1718416902);
-            int source = RandomSource3.nextInt();
+            int source = SeedHolder.getSeedInt();
             short offset = (short) ((source | mixB) & (~source | ~mixB));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.next();
+                int codePoint = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(codePoint);
-                int decoded = codec.decodeStep(codePoint);
+                int decoded = codec.shift(codePoint);
                 int sum = offset;
                 int step = offset;
                 while (step != 0) {
@@ -90,20 +86,20 @@ public final class zzuf extends zzatu implements zzavg {
                     addend = (sum & addend) << 1;
                     sum = partial;
                 }
-                codes[pos] = codec.encodeStep(sum + decoded);
+                codes[pos] = codec.decode(sum + decoded);
                 pos++;
             }
             String firstField = new String(codes, 0, pos);
-            int mixC = RandomSource2.nextInt() ^ (~2095905456 & 0x5fccc47c | ~1607255164 & 0x7cecfab0);
-            int source2 = PcgRandom.nextInt();
+            int mixC = SeedHolder.getSeedInt() ^ (~2095905456 & 0x5fccc47c | ~1607255164 & 0x7cecfab0);
+            int source2 = SeedHolder.getSeedInt();
             short offset2 = (short) ((source2 | mixC) & (~source2 | ~mixC));
             int[] codes2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
             int pos2 = 0;
             while (cursor2.hasNext()) {
-                int codePoint = cursor2.next();
+                int codePoint = cursor2.nextChar();
                 ByteCodec codec = ByteCodec.select(codePoint);
-                codes2[pos2] = codec.encodeStep((offset2 & pos2) + (offset2 | pos2) + codec.decodeStep(codePoint));
+                codes2[pos2] = codec.decode((offset2 & pos2) + (offset2 | pos2) + codec.shift(codePoint));
                 int step = 1;
                 while (step != 0) {
                     int partial = pos2 ^ step;
@@ -112,21 +108,21 @@ public final class zzuf extends zzatu implements zzavg {
                 }
             }
             String secondField = new String(codes2, 0, pos2);
-            int baseA = PcgRandom.nextInt();
+            int baseA = SeedHolder.getSeedInt();
             int mixD = (baseA | 0xe9d31312) & (~baseA | ~-372042990);
-            int baseB = SeededRandom.nextInt();
+            int baseB = SeededRandom.nextInt3();
             int mixE = (baseB | 0xbd9fad8b) & (~baseB | ~-1113608821);
-            int source3 = PcgRandom.nextInt();
+            int source3 = SeedHolder.getSeedInt();
             short offset3 = (short) ((source3 | mixD) & (~source3 | ~mixD));
-            int source4 = PcgRandom.nextInt();
+            int source4 = SeedHolder.getSeedInt();
             short shift3 = (short) (~mixE & source4 | ~source4 & mixE);
             int[] codes3 = new int["".length()];
             CharCursor cursor3 = new CharCursor("");
             int pos3 = 0;
             while (cursor3.hasNext()) {
-                int codePoint = cursor3.next();
+                int codePoint = cursor3.nextChar();
                 ByteCodec codec = ByteCodec.select(codePoint);
-                int decoded = codec.decodeStep(codePoint);
+                int decoded = codec.shift(codePoint);
                 int sum = offset3;
                 int addend = pos3;
                 while (addend != 0) {
@@ -134,7 +130,7 @@ public final class zzuf extends zzatu implements zzavg {
                     addend = (sum & addend) << 1;
                     sum = partial;
                 }
-                codes3[pos3] = codec.encodeStep(sum + decoded - shift3);
+                codes3[pos3] = codec.decode(sum + decoded - shift3);
                 int step = 1;
                 while (step != 0) {
                     int partial = pos3 ^ step;
@@ -145,38 +141,38 @@ public final class zzuf extends zzatu implements zzavg {
             String thirdField = new String(codes3, 0, pos3);
             int mixF = (0x3e7ebaaa | 0x3e7e8f5a) & (~1048492714 | ~1048481626);
             int mixG = SeedHolder.getSeedInt() ^ (~1790880761 & 0x7de1a42b | ~2111939627 & 0x6abeabf9);
-            int source5 = PcgRandom.nextInt();
+            int source5 = SeedHolder.getSeedInt();
             short offset4 = (short) (~mixF & source5 | ~source5 & mixF);
-            int source6 = PcgRandom.nextInt();
+            int source6 = SeedHolder.getSeedInt();
             short shift4 = (short) ((source6 | mixG) & (~source6 | ~mixG));
             int[] codes4 = new int["".length()];
             CharCursor cursor4 = new CharCursor("");
             int pos4 = 0;
             while (cursor4.hasNext()) {
-                int codePoint = cursor4.next();
+                int codePoint = cursor4.nextChar();
                 ByteCodec codec = ByteCodec.select(codePoint);
-                int sum = (offset4 & pos4) + (offset4 | pos4) + codec.decodeStep(codePoint);
+                int sum = (offset4 & pos4) + (offset4 | pos4) + codec.shift(codePoint);
                 int addend = shift4;
                 while (addend != 0) {
                     int partial = sum ^ addend;
                     addend = (sum & addend) << 1;
                     sum = partial;
                 }
-                codes4[pos4] = codec.encodeStep(sum);
+                codes4[pos4] = codec.decode(sum);
                 pos4 = (pos4 & 1) + (pos4 | 1);
             }
             Object[] fields = {firstField, secondField, thirdField, new String(codes4, 0, pos4)};
             zzuf defaultInstance = zzuf.zzb;
-            int infoKey = RandomSource.nextInt();
-            short offset5 = (short) (PcgRandom.nextInt() ^ (~78430158 & infoKey | ~infoKey & 0x4acbfce));
+            int infoKey = SeedHolder.getSeedInt();
+            short offset5 = (short) (SeedHolder.getSeedInt() ^ (~78430158 & infoKey | ~infoKey & 0x4acbfce));
             int[] codes5 = new int[""
                     .length()];
             CharCursor cursor5 = new CharCursor("");
             int pos5 = 0;
             while (cursor5.hasNext()) {
-                int codePoint = cursor5.next();
+                int codePoint = cursor5.nextChar();
                 ByteCodec codec = ByteCodec.select(codePoint);
-                int decoded = codec.decodeStep(codePoint);
+                int decoded = codec.shift(codePoint);
                 int sum = offset5 + offset5;
                 int addend = pos5;
                 while (addend != 0) {
@@ -184,7 +180,7 @@ public final class zzuf extends zzatu implements zzavg {
                     addend = (sum & addend) << 1;
                     sum = partial;
                 }
-                codes5[pos5] = codec.encodeStep(decoded - sum);
+                codes5[pos5] = codec.decode(decoded - sum);
                 pos5 = (pos5 & 1) + (pos5 | 1);
             }
             return zzaB(defaultInstance, new String(codes5, 0, pos5), fields);

@@ -1,17 +1,16 @@
 package com.google.android.libraries.places.internal;
 
 import app.util.NullChecks;
-import app.util.RandomSource3;
-import app.util.Seeds;
+import app.util.SeedHolder;
 
 public final class zzug {
     public static final int[] zza;
 
     static {
         NullChecks.check();
-        int size = Seeds.getCachedInt() ^ (0x10a91307 ^ 0xccf4b163);
+        int size = SeedHolder.getSeedInt() ^ (0x10a91307 ^ 0xccf4b163);
         zza = new int[size];
-        int source = RandomSource3.nextInt();
+        int source = SeedHolder.getSeedInt();
         int third = ~-309905807 & source | ~source & 0xed873671;
         try {
             zza[third] = 1;

@@ -1,7 +1,5 @@
 package com.google.android.libraries.places.internal;
 
-import app.util.PcgRandom;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 
 public final class zzur implements zzaty {
@@ -11,6 +9,6 @@ public final class zzur implements zzaty {
     @Override
     public final boolean zza(int number) {
         return number == 1 || number == (SeedHolder.getSeedInt() ^ 0x4ac8901) || number == (0x39cc2196 ^ 0x39cc2195)
-                || number == (RandomSource3.nextInt() ^ 0xed873676) || number == (PcgRandom.nextInt() ^ 0xe9d30e01);
+                || number == (SeedHolder.getSeedInt() ^ 0xed873676) || number == (SeedHolder.getSeedInt() ^ 0xe9d30e01);
     }
 }

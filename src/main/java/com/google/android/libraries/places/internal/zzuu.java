@@ -2,11 +2,8 @@ package com.google.android.libraries.places.internal;
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
-import app.util.RandomSource;
+import app.util.SeedHolder;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -36,10 +33,10 @@ public final class zzuu extends zzatu implements zzavg {
         if (index != 0) {
             // The value compared here is mixed from PcgRandom.nextInt() at run time, so which
             // method reaches this branch depends on that source.
-            if (index != (PcgRandom.nextInt() ^ 0xe9d30e06)) {
+            if (index != (SeedHolder.getSeedInt() ^ 0xe9d30e06)) {
                 // The two constants XOR to 3, so method 4 builds a fresh zzuu.
                 if (index != (0x209f78e ^ 0x209f78d)) {
-                    int seed = KeyTable.nextInt();
+                    int seed = KeyTable.resolveHash();
                     int mask = ~1616411273 & 0x770765e5 | ~1996973541 & 0x60587a89;
                     // Compared against a value mixed from KeyTable.nextInt(), not a fixed
                     // constant.
@@ -48,7 +45,7 @@ public final class zzuu extends zzatu implements zzavg {
                         // mask2 works out to 0x7baf227c, and XOR with 0x7baf2279 gives 5, so
                         // method 6 returns the shared default instance.
                         if (index != (~2075075193 & mask2 | ~mask2 & 0x7baf2279)) {
-                            int seed2 = KeyTable.nextInt();
+                            int seed2 = KeyTable.resolveHash();
                             int mask3 = 0x1b26fc22 ^ 0xc79e34c;
                             if (index != ((seed2 | mask3) & (~seed2 | ~mask3))) {
                                 // Any index that matches no branch yields null.
@@ -77,16 +74,16 @@ public final class zzuu extends zzatu implements zzavg {
             }
             // The strings passed to zzaB are decoded at run time.
             int const1 = (0x11100a93 | 0xeeefce1d) & (~286263955 | ~-286274019);
-            int seed1 = RandomSource2.nextInt();
+            int seed1 = SeedHolder.getSeedInt();
             // The cast keeps only the low 16 bits of the mixed key.
             short key1 = (short) (~const1 & seed1 | ~seed1 & const1);
             int[] codes1 = new int["{|i".length()];
             CharCursor cursor1 = new CharCursor("{|i");
             int pos1 = 0;
             while (cursor1.hasNext()) {
-                int ch = cursor1.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.toCode(ch);
+                int ch = cursor1.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 int acc = key1;
                 int carry = pos1;
                 // Adds pos1 to key1 with carries, so position 2 subtracts key1 + 2 from its code.
@@ -95,20 +92,20 @@ public final class zzuu extends zzatu implements zzavg {
                     carry = (acc & carry) << 1;
                     acc = sum;
                 }
-                codes1[pos1] = codec.fromCode(code - acc);
+                codes1[pos1] = codec.decode(code - acc);
                 pos1++;
             }
             String text1 = new String(codes1, 0, pos1);
             int const2 = 0x63201412 ^ 0xb78bffe ^ 0x97a7231f;
-            int seed2 = SeededRandom.nextInt2();
+            int seed2 = SeededRandom.nextInt3();
             short key2 = (short) ((seed2 | const2) & (~seed2 | ~const2));
             int[] codes2 = new int["[61".length()];
             CharCursor cursor2 = new CharCursor("[61");
             int pos2 = 0;
             while (cursor2.hasNext()) {
-                int ch = cursor2.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.toCode(ch);
+                int ch = cursor2.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 short pad = LinearLayoutBindingAdapter.___19[pos2 % LinearLayoutBindingAdapter.___19.length];
                 int acc = key2;
                 // Starts acc at key2 and adds key2 again, giving twice key2 before the position is
@@ -127,7 +124,7 @@ public final class zzuu extends zzatu implements zzavg {
                 }
                 int mix = (pad | acc) & (~pad | ~acc);
                 // (mix & code) + (mix | code) equals mix + code.
-                codes2[pos2] = codec.fromCode((mix & code) + (mix | code));
+                codes2[pos2] = codec.decode((mix & code) + (mix | code));
                 int step = 1;
                 while (step != 0) {
                     int sum = pos2 ^ step;
@@ -137,24 +134,24 @@ public final class zzuu extends zzatu implements zzavg {
             }
             String text2 = new String(codes2, 0, pos2);
             int const3 = ~1560986151 & 0x5d0aefcd | ~1560997837 & 0x5d0ac227;
-            int seed3 = RandomSource.nextInt();
+            int seed3 = SeedHolder.getSeedInt();
             int const3b = 0x4c49227f ^ 0x6f694944;
             int mixed3 = (seed3 | const3b) & (~seed3 | ~const3b);
-            int seed3b = RandomSource.nextInt();
+            int seed3b = SeedHolder.getSeedInt();
             short key3a = (short) ((seed3b | const3) & (~seed3b | ~const3));
-            int seed3c = RandomSource.nextInt();
+            int seed3c = SeedHolder.getSeedInt();
             short key3b = (short) (~mixed3 & seed3c | ~seed3c & mixed3);
             int[] codes3 = new int["fxQ".length()];
             CharCursor cursor3 = new CharCursor("fxQ");
             int pos3 = 0;
             while (cursor3.hasNext()) {
-                int ch = cursor3.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int code = codec.toCode(ch);
+                int ch = cursor3.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int code = codec.shift(ch);
                 // At position 0 the product is 0, so the first character is offset by key3a alone.
                 int product = pos3 * key3b;
                 int mix = (product | key3a) & (~product | ~key3a);
-                codes3[pos3] = codec.fromCode((mix & code) + (mix | code));
+                codes3[pos3] = codec.decode((mix & code) + (mix | code));
                 int step = 1;
                 while (step != 0) {
                     int sum = pos3 ^ step;
@@ -168,17 +165,17 @@ public final class zzuu extends zzatu implements zzavg {
             zzuu defaultInstance = zzuu.zzb;
             int const4 = 0x5db42302 ^ 0xa24bb67f;
             int const4b = 0x1507fe07 ^ 0x6fd229eb;
-            int seed4 = Seeds.getCachedInt();
+            int seed4 = SeedHolder.getSeedInt();
             short key4a = (short) (~const4 & seed4 | ~seed4 & const4);
-            short key4b = (short) (Seeds.getCachedInt() ^ (const4b | 0x852a7ec4) & (~const4b | ~-2060812604));
+            short key4b = (short) (SeedHolder.getSeedInt() ^ (const4b | 0x852a7ec4) & (~const4b | ~-2060812604));
             int[] codes4 = new int["oq\u06e2rsuv\u06e7\u06e8\u06e9y\u5278\u06ec}\u5280~".length()];
             CharCursor cursor4 = new CharCursor("oq\u06e2rsuv\u06e7\u06e8\u06e9y\u5278\u06ec}\u5280~");
             int pos4 = 0;
             while (cursor4.hasNext()) {
-                int ch = cursor4.next();
-                ByteCodec codec = ByteCodec.of(ch);
+                int ch = cursor4.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
                 // Each code drops by key4a + pos4 + key4b, since (a & b) + (a | b) is a + b.
-                codes4[pos4] = codec.fromCode(codec.toCode(ch) - ((key4a & pos4) + (key4a | pos4)) - key4b);
+                codes4[pos4] = codec.decode(codec.shift(ch) - ((key4a & pos4) + (key4a | pos4)) - key4b);
                 int step = 1;
                 while (step != 0) {
                     int sum = pos4 ^ step;

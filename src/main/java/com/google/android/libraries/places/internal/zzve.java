@@ -2,7 +2,6 @@ package com.google.android.libraries.places.internal;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
 
@@ -43,7 +42,7 @@ public final class zzve extends zzatu implements zzavg {
             if (methodToInvoke != ((mask | 0x6af03fe5) & (~mask | ~1794129893))) {
                 int mask2 = 0x2e2f1051 ^ 0xd38edaa;
                 if (methodToInvoke != ((mask2 | 0x2317fdf8) & (~mask2 | ~588774904))) {
-                    int seed = RandomSource3.seed();
+                    int seed = SeedHolder.getSeedInt();
                     int mask3 = 0x1384faf7 ^ 0xae1b05de;
                     if (methodToInvoke != (~mask3 & seed | ~seed & mask3)) {
                         int mask4 = 0x55a3f11e ^ 0x241ef8d6;
@@ -74,18 +73,18 @@ public final class zzve extends zzatu implements zzavg {
                 return new zzve();
             }
             // decode obfuscated strings
-            int seed = SeedHolder.seed();
+            int seed = SeedHolder.getSeedInt();
             int seedMask = (0xfd36b30 | 0xf48030e6) & (~265513776 | ~-192925466);
             int keyBase = ~seedMask & seed | ~seed & seedMask;
-            int seed2 = RandomSource3.seed();
+            int seed2 = SeedHolder.getSeedInt();
             short key = (short) (~keyBase & seed2 | ~seed2 & keyBase);
             int[] decoded = new int["OP=".length()];
             CharCursor cursor = new CharCursor("OP=");
             int index = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                decoded[index] = codec.encode(codec.decode(ch) - (key ^ index));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                decoded[index] = codec.decode(codec.shift(ch) - (key ^ index));
                 // (i & 1) + (i | 1) equals i + 1; for 2 it gives 0 + 3 = 3.
                 index = (index & 1) + (index | 1);
             }
@@ -93,15 +92,15 @@ public final class zzve extends zzatu implements zzavg {
             zzve defaultInstance = zzve.zzb;
             int mask5 = ~1671496316 & 0x72bc7e13 | ~1924955667 & 0x63a1027c;
             int keyBase2 = (mask5 | 0x111d396d) & (~mask5 | ~287127917);
-            int seed3 = SeededRandom.seed();
+            int seed3 = SeededRandom.nextInt3();
             short key2 = (short) (~keyBase2 & seed3 | ~seed3 & keyBase2);
             int[] decoded2 = new int["YZ\u0362\u0363]^_\u0367a\u0369c~".length()];
             CharCursor cursor2 = new CharCursor("YZ\u0362\u0363]^_\u0367a\u0369c~");
             int index2 = 0;
             while (cursor2.hasNext()) {
-                int ch = cursor2.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                decoded2[index2] = codec.encode(codec.decode(ch) - (key2 + index2));
+                int ch = cursor2.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                decoded2[index2] = codec.decode(codec.shift(ch) - (key2 + index2));
                 index2 = (index2 & 1) + (index2 | 1);
             }
             // Both strings are decoded with keys taken from runtime seeds, so their text depends

@@ -1,7 +1,6 @@
 package com.google.android.libraries.places.internal;
 
 import app.util.NullChecks;
-import app.util.RandomSource2;
 import app.util.SeedHolder;
 
 public final class zzvj {
@@ -11,9 +10,9 @@ public final class zzvj {
         NullChecks.init();
         // The size must be at least 7 and must exceed ordinal, because an out-of-range index is
         // not caught here.
-        int count = SeedHolder.seed() ^ (~1425928098 & 0x505166a6 | ~1347511974 & 0x54fdefa2);
+        int count = SeedHolder.getSeedInt() ^ (~1425928098 & 0x505166a6 | ~1347511974 & 0x54fdefa2);
         zza = new int[count];
-        int seed = RandomSource2.seed();
+        int seed = SeedHolder.getSeedInt();
         int mask = (0x641538f5 | 0x7f13a2ba) & (~1679112437 | ~2131993274);
         int ordinal = (seed | mask) & (~seed | ~mask);
         try {

@@ -5,8 +5,6 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.RandomSource;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
 
@@ -35,7 +33,7 @@ public final class zzvr extends zzatu implements zzavg {
         if (op != 0) {
             int seed = SeedHolder.getSeedInt();
             if (op != (~78416129 & seed | ~seed & 0x4ac8901)) {
-                if (op != (RandomSource.nextInt() ^ 0x23204d38)) {
+                if (op != (SeedHolder.getSeedInt() ^ 0x23204d38)) {
                     int builderSeed = SeedHolder.getSeedInt();
                     int builderKey = (0x2296c283 | 0x263a4b84) & (~580305539 | ~641354628);
                     if (op != (~builderKey & builderSeed | ~builderSeed & builderKey)) {
@@ -64,7 +62,7 @@ public final class zzvr extends zzatu implements zzavg {
             }
             // Builds the message info from strings decoded at runtime.
             int firstSeed = KeyTable.resolveHash();
-            int firstRandom = SeededRandom.nextInt();
+            int firstRandom = SeededRandom.nextInt3();
             int firstMix = ~-1113600533 & firstRandom | ~firstRandom & 0xbd9fcdeb;
             short firstBase = (short) (KeyTable.resolveHash() ^ (firstSeed | 0x175f476f) & (~firstSeed | ~392120175));
             int firstStepSeed = KeyTable.resolveHash();
@@ -72,11 +70,11 @@ public final class zzvr extends zzatu implements zzavg {
             int[] firstCodes = new int["|\"7".length()];
             CharCursor firstCursor = new CharCursor("|\"7");
             int firstPos = 0;
-            while (firstCursor.hasMore()) {
+            while (firstCursor.hasNext()) {
                 int ch = firstCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
                 int code = codec.shift(ch);
-                firstCodes[firstPos] = codec.mask((LinearLayoutBindingAdapter.___19[firstPos % LinearLayoutBindingAdapter.___19.length]
+                firstCodes[firstPos] = codec.decode((LinearLayoutBindingAdapter.___19[firstPos % LinearLayoutBindingAdapter.___19.length]
                         ^ (firstBase & firstBase) + (firstBase | firstBase) + firstPos * firstStep) + code);
                 firstPos = (firstPos & 1) + (firstPos | 1);
             }
@@ -85,10 +83,10 @@ public final class zzvr extends zzatu implements zzavg {
             int[] secondCodes = new int["UVA".length()];
             CharCursor secondCursor = new CharCursor("UVA");
             int secondPos = 0;
-            while (secondCursor.hasMore()) {
+            while (secondCursor.hasNext()) {
                 int ch = secondCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                secondCodes[secondPos] = codec.mask((secondBase ^ secondPos) + codec.shift(ch));
+                secondCodes[secondPos] = codec.decode((secondBase ^ secondPos) + codec.shift(ch));
                 secondPos++;
             }
             String secondEntry = new String(secondCodes, 0, secondPos);
@@ -99,7 +97,7 @@ public final class zzvr extends zzatu implements zzavg {
             int[] thirdCodes = new int["\u0015Pk".length()];
             CharCursor thirdCursor = new CharCursor("\u0015Pk");
             int thirdPos = 0;
-            while (thirdCursor.hasMore()) {
+            while (thirdCursor.hasNext()) {
                 int ch = thirdCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
                 int code = codec.shift(ch);
@@ -111,17 +109,17 @@ public final class zzvr extends zzatu implements zzavg {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                thirdCodes[thirdPos] = codec.mask(code - (~sum & tableValue | ~tableValue & sum));
+                thirdCodes[thirdPos] = codec.decode(code - (~sum & tableValue | ~tableValue & sum));
                 thirdPos = (thirdPos & 1) + (thirdPos | 1);
             }
             String thirdEntry = new String(thirdCodes, 0, thirdPos);
             int fourthKey = ~1601929404 & 0x5f7bae53 | ~1601941075 & 0x5f7b80bc;
-            int fourthSeed = RandomSource3.nextInt();
+            int fourthSeed = SeedHolder.getSeedInt();
             short fourthBase = (short) (~fourthKey & fourthSeed | ~fourthSeed & fourthKey);
             int[] fourthCodes = new int["]\\K".length()];
             CharCursor fourthCursor = new CharCursor("]\\K");
             int fourthPos = 0;
-            while (fourthCursor.hasMore()) {
+            while (fourthCursor.hasNext()) {
                 int ch = fourthCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
                 int code = codec.shift(ch);
@@ -138,7 +136,7 @@ public final class zzvr extends zzatu implements zzavg {
                     code = (total & code) << 1;
                     total = partial;
                 }
-                fourthCodes[fourthPos] = codec.mask(total);
+                fourthCodes[fourthPos] = codec.decode(total);
                 fourthPos++;
             }
             String fourthEntry = new String(fourthCodes, 0, fourthPos);
@@ -146,15 +144,15 @@ public final class zzvr extends zzatu implements zzavg {
             int fifthSeed = KeyTable.resolveHash();
             int fifthMix = (0x4498d192 | 0x53c7d02e) & (~1150865810 | ~1405603886);
             int fifthKey = ~fifthMix & fifthSeed | ~fifthSeed & fifthMix;
-            int fifthRandom = RandomSource3.nextInt();
+            int fifthRandom = SeedHolder.getSeedInt();
             short fifthBase = (short) ((fifthRandom | fifthKey) & (~fifthRandom | ~fifthKey));
             int[] fifthCodes = new int["\u0003\u0002q".length()];
             CharCursor fifthCursor = new CharCursor("\u0003\u0002q");
             int fifthPos = 0;
-            while (fifthCursor.hasMore()) {
+            while (fifthCursor.hasNext()) {
                 int ch = fifthCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                fifthCodes[fifthPos] = codec.mask(fifthBase + fifthPos + codec.shift(ch));
+                fifthCodes[fifthPos] = codec.decode(fifthBase + fifthPos + codec.shift(ch));
                 int carry = 1;
                 while (carry != 0) {
                     int partial = fifthPos ^ carry;
@@ -174,10 +172,10 @@ public final class zzvr extends zzatu implements zzavg {
             int[] sixthCodes = new int["dcO".length()];
             CharCursor sixthCursor = new CharCursor("dcO");
             int sixthPos = 0;
-            while (sixthCursor.hasMore()) {
+            while (sixthCursor.hasNext()) {
                 int ch = sixthCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                sixthCodes[sixthPos] = codec.mask((sixthBase & sixthPos) + (sixthBase | sixthPos) + codec.shift(ch) - sixthOffset);
+                sixthCodes[sixthPos] = codec.decode((sixthBase & sixthPos) + (sixthBase | sixthPos) + codec.shift(ch) - sixthOffset);
                 int carry = 1;
                 while (carry != 0) {
                     int partial = sixthPos ^ carry;
@@ -204,7 +202,7 @@ public final class zzvr extends zzatu implements zzavg {
             int[] infoCodes = new int["MP\u01c8JILK\u01c3E\u01c1C\ucd41AAY@\ud53f=>\ud53c;<\ucd36\u01b3".length()];
             CharCursor infoCursor = new CharCursor("MP\u01c8JILK\u01c3E\u01c1C\ucd41AAY@\ud53f=>\ud53c;<\ucd36\u01b3");
             int infoPos = 0;
-            while (infoCursor.hasMore()) {
+            while (infoCursor.hasNext()) {
                 int ch = infoCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
                 int code = codec.shift(ch);
@@ -222,7 +220,7 @@ public final class zzvr extends zzatu implements zzavg {
                     offsetCarry = (total & offsetCarry) << 1;
                     total = partial;
                 }
-                infoCodes[infoPos] = codec.mask(total);
+                infoCodes[infoPos] = codec.decode(total);
                 infoPos++;
             }
             return zzaB(zzb, new String(infoCodes, 0, infoPos), objects);

@@ -1,7 +1,7 @@
 package com.google.android.libraries.places.internal;
 
 import app.util.NullChecks;
-import app.util.RandomSource2;
+import app.util.SeedHolder;
 
 public final class zzvs {
     public static final int[] zza;
@@ -14,7 +14,7 @@ public final class zzvs {
         // Size and slot come from keyed arithmetic; slot also mixes in a runtime seed, so zza[2]
         // and the flagged slot vary with it.
         zza = new int[size];
-        int seed = RandomSource2.nextInt2();
+        int seed = SeedHolder.getSeedInt();
         int slotKey = 0x7a2a6f6 ^ 0x1ca43cb9;
         int slot = ~slotKey & seed | ~seed & slotKey;
         // Each store has its own try, so a NoSuchFieldError skips only that store and the later

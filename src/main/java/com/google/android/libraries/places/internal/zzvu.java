@@ -3,8 +3,6 @@ package com.google.android.libraries.places.internal;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 
 public final class zzvu extends zzatu implements zzavg {
@@ -29,7 +27,7 @@ public final class zzvu extends zzatu implements zzavg {
             if (op != (~1354145418 & 0x50b69e88 | ~1354145416 & 0x50b69e8a)) {
                 // These compared values mix in runtime seeds, so which op reaches each branch
                 // depends on those seeds.
-                if (op != (RandomSource2.nextInt2() ^ 0x1b069a4f)) {
+                if (op != (SeedHolder.getSeedInt() ^ 0x1b069a4f)) {
                     if (op != (KeyTable.resolveHash() ^ (0x360d74ca | 0x21526ba6) & (~906851530 | ~559049638))) {
                         int defaultMix = 0x34e13441 ^ 0x494b131d;
                         // (a | b) & (~a | ~b) is a ^ b, so this is 0x34e13441 ^ 0x494b131d ^
@@ -60,7 +58,7 @@ public final class zzvu extends zzatu implements zzavg {
                 return new zzvu();
             }
             // Builds the message info from a string decoded at runtime.
-            int seed = RandomSource3.nextInt();
+            int seed = SeedHolder.getSeedInt();
             int mask = ~1866060114 & 0x7d411ced | ~2101419245 & 0x6f39d152;
             int key = (seed | mask) & (~seed | ~mask);
             int baseSeed = SeedHolder.getSeedInt();
@@ -68,7 +66,7 @@ public final class zzvu extends zzatu implements zzavg {
             int[] codes = new int["k\u04fe".length()];
             CharCursor cursor = new CharCursor("k\u04fe");
             int pos = 0;
-            while (cursor.hasMore()) {
+            while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
                 int code = codec.shift(ch);
@@ -87,7 +85,7 @@ public final class zzvu extends zzatu implements zzavg {
                     posCarry = (sum & posCarry) << 1;
                     sum = partial;
                 }
-                codes[pos] = codec.mask(code - sum);
+                codes[pos] = codec.decode(code - sum);
                 pos++;
             }
             return zzaB(zzb, new String(codes, 0, pos), null);

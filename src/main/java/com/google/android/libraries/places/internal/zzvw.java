@@ -4,11 +4,7 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
-import app.util.Seeds;
 
 public final class zzvw extends zzatu implements zzavg {
     public static volatile zzavn zze;
@@ -33,7 +29,7 @@ public final class zzvw extends zzatu implements zzavg {
         if (op != 0) {
             int seed = SeedHolder.getSeedInt();
             if (op != (~78416129 & seed | ~seed & 0x4ac8901)) {
-                if (op != (RandomSource2.nextInt2() ^ 0x1b069a4f)) {
+                if (op != (SeedHolder.getSeedInt() ^ 0x1b069a4f)) {
                     int builderMix = ~677471009 & 0x1ee7a4d2 | ~518497490 & 0x28616321;
                     // builderMix is 0x1ee7a4d2 ^ 0x28616321 = 0x3686c7f3; xor with 0x3686c7f7
                     // gives 4, so op 4 returns a new zzvv.
@@ -65,29 +61,29 @@ public final class zzvw extends zzatu implements zzavg {
                 return new zzvw();
             }
             // Builds the message info from strings decoded at runtime.
-            int firstSeed = RandomSource3.nextInt();
+            int firstSeed = SeedHolder.getSeedInt();
             int firstMask = 0xe974b22 ^ 0x1cef8613;
             int firstKey = ~firstMask & firstSeed | ~firstSeed & firstMask;
-            int firstBaseSeed = Seeds.getCachedInt();
+            int firstBaseSeed = SeedHolder.getSeedInt();
             short firstBase = (short) (~firstKey & firstBaseSeed | ~firstBaseSeed & firstKey);
             int[] firstCodes = new int["NO=".length()];
             CharCursor firstCursor = new CharCursor("NO=");
             int firstPos = 0;
-            while (firstCursor.hasMore()) {
+            while (firstCursor.hasNext()) {
                 int ch = firstCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
                 // (~pos & base | ~base & pos) is pos ^ base, subtracted from each shifted char.
-                firstCodes[firstPos] = codec.mask(codec.shift(ch) - (~firstPos & firstBase | ~firstBase & firstPos));
+                firstCodes[firstPos] = codec.decode(codec.shift(ch) - (~firstPos & firstBase | ~firstBase & firstPos));
                 firstPos++;
             }
             String firstEntry = new String(firstCodes, 0, firstPos);
-            int secondKey = RandomSource2.nextInt2() ^ (0x13c21ed5 | 0xf73b1197) & (~331488981 | ~-147123817);
-            int secondSeed = RandomSource2.nextInt2();
+            int secondKey = SeedHolder.getSeedInt() ^ (0x13c21ed5 | 0xf73b1197) & (~331488981 | ~-147123817);
+            int secondSeed = SeedHolder.getSeedInt();
             short secondBase = (short) (~secondKey & secondSeed | ~secondSeed & secondKey);
             int[] secondCodes = new int["[\\I".length()];
             CharCursor secondCursor = new CharCursor("[\\I");
             int secondPos = 0;
-            while (secondCursor.hasMore()) {
+            while (secondCursor.hasNext()) {
                 int ch = secondCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
                 int code = codec.shift(ch);
@@ -98,7 +94,7 @@ public final class zzvw extends zzatu implements zzavg {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                secondCodes[secondPos] = codec.mask(code - sum);
+                secondCodes[secondPos] = codec.decode(code - sum);
                 // Same as secondPos + 1, since (a & b) + (a | b) equals a + b; e.g. 1 gives 1 + 1
                 // = 2.
                 secondPos = (secondPos & 1) + (secondPos | 1);
@@ -106,12 +102,12 @@ public final class zzvw extends zzatu implements zzavg {
             // Decoded strings first, then the three class references, passed to zzaB in this
             // order.
             Object[] objects = {firstEntry, new String(secondCodes, 0, secondPos), zzwa.class, zzvu.class, zzvy.class};
-            int infoSeed = RandomSource.nextInt();
-            short infoBase = (short) (RandomSource2.nextInt2() ^ (infoSeed | 0xdcdf8047) & (~infoSeed | ~-589332409));
+            int infoSeed = SeedHolder.getSeedInt();
+            short infoBase = (short) (SeedHolder.getSeedInt() ^ (infoSeed | 0xdcdf8047) & (~infoSeed | ~-589332409));
             int[] infoCodes = new int["Aq \u02f7{Z0\u0610\u05df\u07e9Q1\u0151Qe\u0567\rN\u026c".length()];
             CharCursor infoCursor = new CharCursor("Aq \u02f7{Z0\u0610\u05df\u07e9Q1\u0151Qe\u0567\rN\u026c");
             int infoPos = 0;
-            while (infoCursor.hasMore()) {
+            while (infoCursor.hasNext()) {
                 int ch = infoCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
                 int code = codec.shift(ch);
@@ -119,7 +115,7 @@ public final class zzvw extends zzatu implements zzavg {
                 // Key for each char is 2 * infoBase + infoPos, xored with the table entry that
                 // repeats every ___19.length chars.
                 int mixedKey = infoBase + infoBase + infoPos;
-                infoCodes[infoPos] = codec.mask((~mixedKey & tableValue | ~tableValue & mixedKey) + code);
+                infoCodes[infoPos] = codec.decode((~mixedKey & tableValue | ~tableValue & mixedKey) + code);
                 // Carry loop increments infoPos by one without +.
                 int carry = 1;
                 while (carry != 0) {

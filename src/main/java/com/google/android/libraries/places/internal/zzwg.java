@@ -2,16 +2,15 @@ package com.google.android.libraries.places.internal;
 
 import app.util.NativeLoader;
 import app.util.SeedHolder;
-import app.util.StepKey;
 
 public final class zzwg {
     public static final int[] zza;
 
     static {
         NativeLoader.check();
-        int length = StepKey.value() ^ 0xdc5da264;
+        int length = SeedHolder.getSeedInt() ^ 0xdc5da264;
         zza = new int[length];
-        int index = SeedHolder.value() ^ 0x175f1f6b;
+        int index = SeedHolder.getSeedInt() ^ 0x175f1f6b;
         try {
             zza[index] = 1;
         } catch (NoSuchFieldError unused) {

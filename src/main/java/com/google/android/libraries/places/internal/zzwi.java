@@ -3,12 +3,7 @@ package com.google.android.libraries.places.internal;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -46,7 +41,7 @@ public final class zzwi extends zzatu implements zzavg {
         }
         if (method != 0) {
             if (method != (0x3c252e11 ^ 0x3c252e13)) {
-                int key = RandomSource.nextInt();
+                int key = SeedHolder.getSeedInt();
                 int mask = ~1529882350 & 0x78106bd6 | ~2014342102 & 0x5b3026ee;
                 if (method != ((key | mask) & (~key | ~mask))) {
                     int builderKey = SeededRandom.nextInt3();
@@ -82,9 +77,9 @@ public final class zzwi extends zzatu implements zzavg {
             CharCursor cursor0 = new CharCursor("");
             int index0 = 0;
             while (cursor0.hasNext()) {
-                int codePoint = cursor0.nextCodePoint();
-                ByteCodec codec = ByteCodec.from(codePoint);
-                int value = codec.codecInt(codePoint);
+                int codePoint = cursor0.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short pad = LinearLayoutBindingAdapter.___19[index0 % LinearLayoutBindingAdapter.___19.length];
                 int shifted = index0 * step0;
                 int carry = offset0;
@@ -93,22 +88,22 @@ public final class zzwi extends zzatu implements zzavg {
                     carry = (shifted & carry) << 1;
                     shifted = sum;
                 }
-                codes0[index0] = codec.toCode(value - (~shifted & pad | ~pad & shifted));
+                codes0[index0] = codec.decode(value - (~shifted & pad | ~pad & shifted));
                 index0++;
             }
             String entry0 = new String(codes0, 0, index0);
             int seed1 = SeededRandom.nextInt3();
             int mask1 = (0x267cf983 | 0x9be3164b) & (~645724547 | ~-1679616437);
             int key1 = ~mask1 & seed1 | ~seed1 & mask1;
-            int tableKey1 = KeyTable.getKey();
+            int tableKey1 = KeyTable.resolveHash();
             short shift1 = (short) ((tableKey1 | key1) & (~tableKey1 | ~key1));
             int[] codes1 = new int["".length()];
             CharCursor cursor1 = new CharCursor("");
             int index1 = 0;
             while (cursor1.hasNext()) {
-                int codePoint = cursor1.nextCodePoint();
-                ByteCodec codec = ByteCodec.from(codePoint);
-                int value = codec.codecInt(codePoint);
+                int codePoint = cursor1.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int total = (shift1 & shift1) + (shift1 | shift1);
                 int carry = shift1;
                 while (carry != 0) {
@@ -122,44 +117,44 @@ public final class zzwi extends zzatu implements zzavg {
                     indexCarry = (total & indexCarry) << 1;
                     total = sum;
                 }
-                codes1[index1] = codec.toCode(value - total);
+                codes1[index1] = codec.decode(value - total);
                 index1 = (index1 & 1) + (index1 | 1);
             }
             String entry1 = new String(codes1, 0, index1);
             int offsetMask2 = (0x59251c53 | 0xa6daaae8) & (~1495604307 | ~-1495618840);
             int partial2 = ~226983186 & 0x43353353 | ~1127560019 & 0xd877d12;
             int stepMask2 = (partial2 | 0xb14d999c) & (~partial2 | ~-1320314468);
-            int seed2 = Seeds.getSeed();
+            int seed2 = SeedHolder.getSeedInt();
             short offset2 = (short) (~offsetMask2 & seed2 | ~seed2 & offsetMask2);
-            int stepSeed2 = Seeds.getSeed();
+            int stepSeed2 = SeedHolder.getSeedInt();
             short step2 = (short) (~stepMask2 & stepSeed2 | ~stepSeed2 & stepMask2);
             int[] codes2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
             int index2 = 0;
             while (cursor2.hasNext()) {
-                int codePoint = cursor2.nextCodePoint();
-                ByteCodec codec = ByteCodec.from(codePoint);
-                int value = codec.codecInt(codePoint);
+                int codePoint = cursor2.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int product = index2 * step2;
-                codes2[index2] = codec.toCode(value - ((product | offset2) & (~product | ~offset2)));
+                codes2[index2] = codec.decode(value - ((product | offset2) & (~product | ~offset2)));
                 index2++;
             }
             String entry2 = new String(codes2, 0, index2);
             int partial3 = 0x5f5ae83c ^ 0x64ef8406;
             int offsetMask3 = ~1001749659 & partial3 | ~partial3 & 0x3bb57c9b;
             int addMask3 = 0x650173a6 ^ 0x6501208f;
-            int seed3 = RandomSource3.nextInt();
+            int seed3 = SeedHolder.getSeedInt();
             short offset3 = (short) (~offsetMask3 & seed3 | ~seed3 & offsetMask3);
-            int addSeed3 = RandomSource3.nextInt();
+            int addSeed3 = SeedHolder.getSeedInt();
             short add3 = (short) (~addMask3 & addSeed3 | ~addSeed3 & addMask3);
             int[] codes3 = new int["".length()];
             CharCursor cursor3 = new CharCursor("");
             int index3 = 0;
             while (cursor3.hasNext()) {
-                int codePoint = cursor3.nextCodePoint();
-                ByteCodec codec = ByteCodec.from(codePoint);
-                int shifted = codec.codecInt(codePoint) - (offset3 + index3);
-                codes3[index3] = codec.toCode((shifted & add3) + (shifted | add3));
+                int codePoint = cursor3.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int shifted = codec.shift(codePoint) - (offset3 + index3);
+                codes3[index3] = codec.decode((shifted & add3) + (shifted | add3));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = index3 ^ carry;
@@ -169,17 +164,17 @@ public final class zzwi extends zzatu implements zzavg {
             }
             String entry3 = new String(codes3, 0, index3);
             int offsetMask4 = 0x43274d8c ^ 0x43272108;
-            int stepMask4 = PcgRandom.nextInt() ^ 0xe9d36913;
-            int seed4 = PcgRandom.nextInt();
+            int stepMask4 = SeedHolder.getSeedInt() ^ 0xe9d36913;
+            int seed4 = SeedHolder.getSeedInt();
             short offset4 = (short) (~offsetMask4 & seed4 | ~seed4 & offsetMask4);
-            short step4 = (short) (PcgRandom.nextInt() ^ stepMask4);
+            short step4 = (short) (SeedHolder.getSeedInt() ^ stepMask4);
             int[] codes4 = new int["".length()];
             CharCursor cursor4 = new CharCursor("");
             int index4 = 0;
             while (cursor4.hasNext()) {
-                int codePoint = cursor4.nextCodePoint();
-                ByteCodec codec = ByteCodec.from(codePoint);
-                int value = codec.codecInt(codePoint);
+                int codePoint = cursor4.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short pad = LinearLayoutBindingAdapter.___19[index4 % LinearLayoutBindingAdapter.___19.length];
                 int doubled = offset4;
                 int carry = offset4;
@@ -189,19 +184,19 @@ public final class zzwi extends zzatu implements zzavg {
                     doubled = sum;
                 }
                 int product = index4 * step4;
-                codes4[index4] = codec.toCode((pad ^ (doubled & product) + (doubled | product)) + value);
+                codes4[index4] = codec.decode((pad ^ (doubled & product) + (doubled | product)) + value);
                 index4++;
             }
             String entry4 = new String(codes4, 0, index4);
-            int seed5 = PcgRandom.nextInt();
-            short offset5 = (short) (Seeds.getSeed() ^ (seed5 | 0x162ca999) & (~seed5 | ~372025753));
+            int seed5 = SeedHolder.getSeedInt();
+            short offset5 = (short) (SeedHolder.getSeedInt() ^ (seed5 | 0x162ca999) & (~seed5 | ~372025753));
             int[] codes5 = new int["".length()];
             CharCursor cursor5 = new CharCursor("");
             int index5 = 0;
             while (cursor5.hasNext()) {
-                int codePoint = cursor5.nextCodePoint();
-                ByteCodec codec = ByteCodec.from(codePoint);
-                codes5[index5] = codec.toCode((~index5 & offset5 | ~offset5 & index5) + codec.codecInt(codePoint));
+                int codePoint = cursor5.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                codes5[index5] = codec.decode((~index5 & offset5 | ~offset5 & index5) + codec.shift(codePoint));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = index5 ^ carry;
@@ -210,19 +205,19 @@ public final class zzwi extends zzatu implements zzavg {
                 }
             }
             String entry5 = new String(codes5, 0, index5);
-            int mask6 = RandomSource2.nextInt2() ^ (~-392620270 & 0xc607472 | ~207647858 & 0xe8991712);
-            int seed6 = Seeds.getSeed();
+            int mask6 = SeedHolder.getSeedInt() ^ (~-392620270 & 0xc607472 | ~207647858 & 0xe8991712);
+            int seed6 = SeedHolder.getSeedInt();
             short offset6 = (short) ((seed6 | mask6) & (~seed6 | ~mask6));
             int[] codes6 = new int["".length()];
             CharCursor cursor6 = new CharCursor("");
             int index6 = 0;
             while (cursor6.hasNext()) {
-                int codePoint = cursor6.nextCodePoint();
-                ByteCodec codec = ByteCodec.from(codePoint);
-                int value = codec.codecInt(codePoint);
+                int codePoint = cursor6.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short pad = LinearLayoutBindingAdapter.___19[index6 % LinearLayoutBindingAdapter.___19.length];
                 int shifted = offset6 + index6;
-                codes6[index6] = codec.toCode(value - ((pad | shifted) & (~pad | ~shifted)));
+                codes6[index6] = codec.decode(value - ((pad | shifted) & (~pad | ~shifted)));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = index6 ^ carry;
@@ -234,17 +229,17 @@ public final class zzwi extends zzatu implements zzavg {
             int seed7 = SeededRandom.nextInt3();
             int constant7 = 0x186113fa ^ 0x5a013aae;
             int mask7 = (seed7 | constant7) & (~seed7 | ~constant7);
-            int keySeed7 = Seeds.getSeed();
+            int keySeed7 = SeedHolder.getSeedInt();
             short offset7 = (short) ((keySeed7 | mask7) & (~keySeed7 | ~mask7));
             int[] codes7 = new int["".length()];
             CharCursor cursor7 = new CharCursor("");
             int index7 = 0;
             while (cursor7.hasNext()) {
-                int codePoint = cursor7.nextCodePoint();
-                ByteCodec codec = ByteCodec.from(codePoint);
-                int value = codec.codecInt(codePoint);
+                int codePoint = cursor7.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int doubled = (offset7 & offset7) + (offset7 | offset7);
-                codes7[index7] = codec.toCode((doubled & index7) + (doubled | index7) + value);
+                codes7[index7] = codec.decode((doubled & index7) + (doubled | index7) + value);
                 int carry = 1;
                 while (carry != 0) {
                     int sum = index7 ^ carry;
@@ -258,26 +253,26 @@ public final class zzwi extends zzatu implements zzavg {
             CharCursor cursor8 = new CharCursor("");
             int index8 = 0;
             while (cursor8.hasNext()) {
-                int codePoint = cursor8.nextCodePoint();
-                ByteCodec codec = ByteCodec.from(codePoint);
-                codes8[index8] = codec.toCode((offset8 & index8) + (offset8 | index8) + codec.codecInt(codePoint));
+                int codePoint = cursor8.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                codes8[index8] = codec.decode((offset8 & index8) + (offset8 | index8) + codec.shift(codePoint));
                 index8++;
             }
             String entry8 = new String(codes8, 0, index8);
             int offsetMask9 = SeedHolder.getSeedInt() ^ 0xfb536336;
-            int tableKey9 = KeyTable.getKey();
+            int tableKey9 = KeyTable.resolveHash();
             int constant9 = 0x8df0833 ^ 0xe07fb5c3;
             int subtractMask9 = ~constant9 & tableKey9 | ~tableKey9 & constant9;
-            short offset9 = (short) (RandomSource2.nextInt2() ^ offsetMask9);
-            int seed9 = RandomSource2.nextInt2();
+            short offset9 = (short) (SeedHolder.getSeedInt() ^ offsetMask9);
+            int seed9 = SeedHolder.getSeedInt();
             short subtract9 = (short) ((seed9 | subtractMask9) & (~seed9 | ~subtractMask9));
             int[] codes9 = new int["".length()];
             CharCursor cursor9 = new CharCursor("");
             int index9 = 0;
             while (cursor9.hasNext()) {
-                int codePoint = cursor9.nextCodePoint();
-                ByteCodec codec = ByteCodec.from(codePoint);
-                int value = codec.codecInt(codePoint);
+                int codePoint = cursor9.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int shifted = offset9;
                 int carry = index9;
                 while (carry != 0) {
@@ -285,11 +280,11 @@ public final class zzwi extends zzatu implements zzavg {
                     carry = (shifted & carry) << 1;
                     shifted = sum;
                 }
-                codes9[index9] = codec.toCode(shifted + value - subtract9);
+                codes9[index9] = codec.decode(shifted + value - subtract9);
                 index9++;
             }
             String entry9 = new String(codes9, 0, index9);
-            int pcgSeed10 = PcgRandom.nextInt();
+            int pcgSeed10 = SeedHolder.getSeedInt();
             int offsetMask10 = ~372036384 & pcgSeed10 | ~pcgSeed10 & 0x162cd320;
             int seed10 = SeededRandom.nextInt3();
             int addMask10 = ~1113615373 & seed10 | ~seed10 & 0x42606c0d;
@@ -301,53 +296,53 @@ public final class zzwi extends zzatu implements zzavg {
             CharCursor cursor10 = new CharCursor("");
             int index10 = 0;
             while (cursor10.hasNext()) {
-                int codePoint = cursor10.nextCodePoint();
-                ByteCodec codec = ByteCodec.from(codePoint);
-                int total = offset10 + index10 + codec.codecInt(codePoint);
+                int codePoint = cursor10.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int total = offset10 + index10 + codec.shift(codePoint);
                 int carry = add10;
                 while (carry != 0) {
                     int sum = total ^ carry;
                     carry = (total & carry) << 1;
                     total = sum;
                 }
-                codes10[index10] = codec.toCode(total);
+                codes10[index10] = codec.decode(total);
                 index10++;
             }
             String entry10 = new String(codes10, 0, index10);
             int mask11 = (0x73bf6ecf | 0x62ee9cd4) & (~1941925583 | ~1659804884) ^ 0x11518eb6;
-            int seed11 = RandomSource.nextInt();
+            int seed11 = SeedHolder.getSeedInt();
             short offset11 = (short) ((seed11 | mask11) & (~seed11 | ~mask11));
             int[] codes11 = new int["".length()];
             CharCursor cursor11 = new CharCursor("");
             int index11 = 0;
             while (cursor11.hasNext()) {
-                int codePoint = cursor11.nextCodePoint();
-                ByteCodec codec = ByteCodec.from(codePoint);
-                codes11[index11] = codec.toCode(codec.codecInt(codePoint) - ((offset11 & offset11) + (offset11 | offset11) + index11));
+                int codePoint = cursor11.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                codes11[index11] = codec.decode(codec.shift(codePoint) - ((offset11 & offset11) + (offset11 | offset11) + index11));
                 index11 = (index11 & 1) + (index11 | 1);
             }
             String entry11 = new String(codes11, 0, index11);
             int partial12 = (0x27386787 | 0x3921f486) & (~658007943 | ~958526598);
-            short offset12 = (short) (RandomSource2.nextInt2() ^ (partial12 | 0xe1e61e9c) & (~partial12 | ~-505012580));
+            short offset12 = (short) (SeedHolder.getSeedInt() ^ (partial12 | 0xe1e61e9c) & (~partial12 | ~-505012580));
             int[] codes12 = new int["".length()];
             CharCursor cursor12 = new CharCursor("");
             int index12 = 0;
             while (cursor12.hasNext()) {
-                int codePoint = cursor12.nextCodePoint();
-                ByteCodec codec = ByteCodec.from(codePoint);
-                codes12[index12] = codec.toCode(codec.codecInt(codePoint) - (offset12 ^ index12));
+                int codePoint = cursor12.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                codes12[index12] = codec.decode(codec.shift(codePoint) - (offset12 ^ index12));
                 index12 = (index12 & 1) + (index12 | 1);
             }
             String entry12 = new String(codes12, 0, index12);
-            int mask13 = RandomSource2.nextInt2() ^ 0xe4f96267;
-            short offset13 = (short) (Seeds.getSeed() ^ mask13);
+            int mask13 = SeedHolder.getSeedInt() ^ 0xe4f96267;
+            short offset13 = (short) (SeedHolder.getSeedInt() ^ mask13);
             int[] codes13 = new int["".length()];
             CharCursor cursor13 = new CharCursor("");
             int index13 = 0;
             while (cursor13.hasNext()) {
-                int codePoint = cursor13.nextCodePoint();
-                ByteCodec codec = ByteCodec.from(codePoint);
-                codes13[index13] = codec.toCode(codec.codecInt(codePoint) - (offset13 + index13));
+                int codePoint = cursor13.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                codes13[index13] = codec.decode(codec.shift(codePoint) - (offset13 + index13));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = index13 ^ carry;
@@ -380,9 +375,9 @@ public final class zzwi extends zzatu implements zzavg {
             CharCursor cursor14 = new CharCursor("");
             int index14 = 0;
             while (cursor14.hasNext()) {
-                int codePoint = cursor14.nextCodePoint();
-                ByteCodec codec = ByteCodec.from(codePoint);
-                int value = codec.codecInt(codePoint);
+                int codePoint = cursor14.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short pad = LinearLayoutBindingAdapter.___19[index14 % LinearLayoutBindingAdapter.___19.length];
                 int shifted = (offset14 & offset14) + (offset14 | offset14);
                 int carry = index14;
@@ -397,7 +392,7 @@ public final class zzwi extends zzatu implements zzavg {
                     value = (mixed & value) << 1;
                     mixed = sum;
                 }
-                codes14[index14] = codec.toCode(mixed);
+                codes14[index14] = codec.decode(mixed);
                 int step = 1;
                 while (step != 0) {
                     int sum = index14 ^ step;

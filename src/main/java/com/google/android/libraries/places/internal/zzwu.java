@@ -5,13 +5,8 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zzwu extends zzatu implements zzavg {
     public static volatile zzavn zze;
@@ -68,12 +63,12 @@ public final class zzwu extends zzatu implements zzavg {
                 return new zzwu();
             }
             // Each block below decodes one obfuscated string argument for zzaB.
-            int seed1 = RandomSource.value();
-            int seed2 = Seeds.getCachedInt();
+            int seed1 = SeedHolder.getSeedInt();
+            int seed2 = SeedHolder.getSeedInt();
             int mask1 = 0x71ae9955 ^ 0x520ccbe4;
             int key1 = ~mask1 & seed2 | ~seed2 & mask1;
-            short offset1 = (short) (RandomSource2.nextInt2() ^ (~-589305520 & seed1 | ~seed1 & 0xdcdfe950));
-            int seed3 = RandomSource2.nextInt2();
+            short offset1 = (short) (SeedHolder.getSeedInt() ^ (~-589305520 & seed1 | ~seed1 & 0xdcdfe950));
+            int seed3 = SeedHolder.getSeedInt();
             short step1 = (short) (~key1 & seed3 | ~seed3 & key1);
             int[] codes1 = new int["".length()];
             CharCursor cursor1 = new CharCursor("");
@@ -81,24 +76,24 @@ public final class zzwu extends zzatu implements zzavg {
             while (cursor1.hasNext()) {
                 int ch = cursor1.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.fetch(ch);
+                int value = codec.shift(ch);
                 int shift = count1 * step1;
                 int mixed = (shift | offset1) & (~shift | ~offset1);
-                codes1[count1] = codec.remap((mixed & value) + (mixed | value));
+                codes1[count1] = codec.decode((mixed & value) + (mixed | value));
                 count1 = (count1 & 1) + (count1 | 1);
             }
             String part0 = new String(codes1, 0, count1);
-            int mask2 = RandomSource3.nextInt() ^ 0x1278a673;
+            int mask2 = SeedHolder.getSeedInt() ^ 0x1278a673;
             int mask3 = (0x1ceec91f | 0x71698bad) & (~485411103 | ~1902742445);
-            short offset2 = (short) (SeededRandom.value() ^ mask2);
-            short step2 = (short) (SeededRandom.value() ^ (mask3 | 0x9278906e) & (~mask3 | ~-1837592466));
+            short offset2 = (short) (SeededRandom.nextInt3() ^ mask2);
+            short step2 = (short) (SeededRandom.nextInt3() ^ (mask3 | 0x9278906e) & (~mask3 | ~-1837592466));
             int[] codes2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
             int count2 = 0;
             while (cursor2.hasNext()) {
                 int ch = cursor2.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.fetch(ch);
+                int value = codec.shift(ch);
                 int sum = offset2;
                 int addend = count2;
                 while (addend != 0) {
@@ -106,7 +101,7 @@ public final class zzwu extends zzatu implements zzavg {
                     addend = (sum & addend) << 1;
                     sum = partial;
                 }
-                codes2[count2] = codec.remap(value - sum - step2);
+                codes2[count2] = codec.decode(value - sum - step2);
                 int carry = 1;
                 while (carry != 0) {
                     int partial = count2 ^ carry;
@@ -117,7 +112,7 @@ public final class zzwu extends zzatu implements zzavg {
             String part1 = new String(codes2, 0, count2);
             int mask4 = 0x141d7635 ^ 0x323331d5;
             int key3 = ~-640565029 & mask4 | ~mask4 & 0xd9d1c0db;
-            int seed4 = RandomSource2.nextInt2();
+            int seed4 = SeedHolder.getSeedInt();
             short offset3 = (short) ((seed4 | key3) & (~seed4 | ~key3));
             int[] codes3 = new int["".length()];
             CharCursor cursor3 = new CharCursor("");
@@ -125,7 +120,7 @@ public final class zzwu extends zzatu implements zzavg {
             while (cursor3.hasNext()) {
                 int ch = cursor3.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.fetch(ch);
+                int value = codec.shift(ch);
                 int sum = offset3;
                 int addend = offset3;
                 while (addend != 0) {
@@ -140,15 +135,15 @@ public final class zzwu extends zzatu implements zzavg {
                     sum = partial;
                 }
                 int shifted = (sum & count3) + (sum | count3);
-                codes3[count3] = codec.remap((shifted & value) + (shifted | value));
+                codes3[count3] = codec.decode((shifted & value) + (shifted | value));
                 count3++;
             }
             String part2 = new String(codes3, 0, count3);
             int mask5 = 0x19c112e3 ^ 0x72f6a789 ^ 0x6b37c27b;
             int mask6 = (0xd3c1532 | 0xd3c1f2b) & (~222041394 | ~222043947);
-            int seed5 = PcgRandom.value();
+            int seed5 = SeedHolder.getSeedInt();
             short offset4 = (short) (~mask5 & seed5 | ~seed5 & mask5);
-            int seed6 = PcgRandom.value();
+            int seed6 = SeedHolder.getSeedInt();
             short step4 = (short) ((seed6 | mask6) & (~seed6 | ~mask6));
             int[] codes4 = new int["".length()];
             CharCursor cursor4 = new CharCursor("");
@@ -156,7 +151,7 @@ public final class zzwu extends zzatu implements zzavg {
             while (cursor4.hasNext()) {
                 int ch = cursor4.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.fetch(ch);
+                int value = codec.shift(ch);
                 short pad = LinearLayoutBindingAdapter.___19[count4 % LinearLayoutBindingAdapter.___19.length];
                 int sum = count4 * step4;
                 int addend = offset4;
@@ -165,12 +160,12 @@ public final class zzwu extends zzatu implements zzavg {
                     addend = (sum & addend) << 1;
                     sum = partial;
                 }
-                codes4[count4] = codec.remap(value - (pad ^ sum));
+                codes4[count4] = codec.decode(value - (pad ^ sum));
                 count4 = (count4 & 1) + (count4 | 1);
             }
             String part3 = new String(codes4, 0, count4);
-            int key5 = PcgRandom.value() ^ (~1646315586 & 0x740c6386 | ~1946968966 & 0x6220c842);
-            int seed7 = Seeds.getCachedInt();
+            int key5 = SeedHolder.getSeedInt() ^ (~1646315586 & 0x740c6386 | ~1946968966 & 0x6220c842);
+            int seed7 = SeedHolder.getSeedInt();
             short offset5 = (short) (~key5 & seed7 | ~seed7 & key5);
             int[] codes5 = new int["".length()];
             CharCursor cursor5 = new CharCursor("");
@@ -178,7 +173,7 @@ public final class zzwu extends zzatu implements zzavg {
             while (cursor5.hasNext()) {
                 int ch = cursor5.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.fetch(ch);
+                int value = codec.shift(ch);
                 int sum = offset5;
                 int addend = offset5;
                 while (addend != 0) {
@@ -198,18 +193,18 @@ public final class zzwu extends zzatu implements zzavg {
                     addend3 = (sum & addend3) << 1;
                     sum = partial;
                 }
-                codes5[count5] = codec.remap(value - sum);
+                codes5[count5] = codec.decode(value - sum);
                 count5 = (count5 & 1) + (count5 | 1);
             }
             String part4 = new String(codes5, 0, count5);
-            int seed8 = RandomSource3.nextInt();
+            int seed8 = SeedHolder.getSeedInt();
             int key6 = (seed8 | 0x1278d848) & (~seed8 | ~309909576);
-            int seed9 = SeededRandom.value();
+            int seed9 = SeededRandom.nextInt3();
             int mask7 = ~1916641991 & 0x305dec01 | ~811461633 & 0x723da2c7;
             int key7 = ~mask7 & seed9 | ~seed9 & mask7;
-            int seed10 = RandomSource2.nextInt2();
+            int seed10 = SeedHolder.getSeedInt();
             short offset6 = (short) ((seed10 | key6) & (~seed10 | ~key6));
-            int seed11 = RandomSource2.nextInt2();
+            int seed11 = SeedHolder.getSeedInt();
             short step6 = (short) ((seed11 | key7) & (~seed11 | ~key7));
             int[] codes6 = new int["".length()];
             CharCursor cursor6 = new CharCursor("");
@@ -217,30 +212,30 @@ public final class zzwu extends zzatu implements zzavg {
             while (cursor6.hasNext()) {
                 int ch = cursor6.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                codes6[count6] = codec.remap(codec.fetch(ch) - (count6 * step6 ^ offset6));
+                codes6[count6] = codec.decode(codec.shift(ch) - (count6 * step6 ^ offset6));
                 count6++;
             }
             String part5 = new String(codes6, 0, count6);
-            int seed12 = PcgRandom.value();
+            int seed12 = SeedHolder.getSeedInt();
             int key8 = ~372047583 & seed12 | ~seed12 & 0x162cfedf;
-            int seed13 = SeedHolder.value();
-            int seed14 = RandomSource2.nextInt2();
+            int seed13 = SeedHolder.getSeedInt();
+            int seed14 = SeedHolder.getSeedInt();
             short offset7 = (short) (~key8 & seed14 | ~seed14 & key8);
-            short step7 = (short) (RandomSource2.nextInt2() ^ (seed13 | 0xfb532e90) & (~seed13 | ~-78434672));
+            short step7 = (short) (SeedHolder.getSeedInt() ^ (seed13 | 0xfb532e90) & (~seed13 | ~-78434672));
             int[] codes7 = new int["".length()];
             CharCursor cursor7 = new CharCursor("");
             int count7 = 0;
             while (cursor7.hasNext()) {
                 int ch = cursor7.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int sum = codec.fetch(ch) - ((offset7 & count7) + (offset7 | count7));
+                int sum = codec.shift(ch) - ((offset7 & count7) + (offset7 | count7));
                 int addend = step7;
                 while (addend != 0) {
                     int partial = sum ^ addend;
                     addend = (sum & addend) << 1;
                     sum = partial;
                 }
-                codes7[count7] = codec.remap(sum);
+                codes7[count7] = codec.decode(sum);
                 int carry = 1;
                 while (carry != 0) {
                     int partial = count7 ^ carry;
@@ -249,12 +244,12 @@ public final class zzwu extends zzatu implements zzavg {
                 }
             }
             String part6 = new String(codes7, 0, count7);
-            int seed15 = RandomSource.value();
-            int seed16 = RandomSource3.nextInt();
+            int seed15 = SeedHolder.getSeedInt();
+            int seed16 = SeedHolder.getSeedInt();
             int mask8 = ~404042020 & 0xa6d8667 | ~174949991 & 0x18153124;
             int key9 = (seed16 | mask8) & (~seed16 | ~mask8);
-            short offset8 = (short) (SeededRandom.value() ^ (seed15 | 0xdcdf90ab) & (~seed15 | ~-589328213));
-            int seed17 = SeededRandom.value();
+            short offset8 = (short) (SeededRandom.nextInt3() ^ (seed15 | 0xdcdf90ab) & (~seed15 | ~-589328213));
+            int seed17 = SeededRandom.nextInt3();
             short step8 = (short) ((seed17 | key9) & (~seed17 | ~key9));
             int[] codes8 = new int["".length()];
             CharCursor cursor8 = new CharCursor("");
@@ -262,7 +257,7 @@ public final class zzwu extends zzatu implements zzavg {
             while (cursor8.hasNext()) {
                 int ch = cursor8.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.fetch(ch);
+                int value = codec.shift(ch);
                 short pad = LinearLayoutBindingAdapter.___19[count8 % LinearLayoutBindingAdapter.___19.length];
                 int sum = offset8 + offset8;
                 int addend = count8 * step8;
@@ -277,7 +272,7 @@ public final class zzwu extends zzatu implements zzavg {
                     value = (mixed & value) << 1;
                     mixed = partial;
                 }
-                codes8[count8] = codec.remap(mixed);
+                codes8[count8] = codec.decode(mixed);
                 int carry = 1;
                 while (carry != 0) {
                     int partial = count8 ^ carry;
@@ -286,8 +281,8 @@ public final class zzwu extends zzatu implements zzavg {
                 }
             }
             String part7 = new String(codes8, 0, count8);
-            int key10 = RandomSource3.nextInt() ^ 0xed8710cc;
-            int seed18 = RandomSource3.nextInt();
+            int key10 = SeedHolder.getSeedInt() ^ 0xed8710cc;
+            int seed18 = SeedHolder.getSeedInt();
             short offset9 = (short) (~key10 & seed18 | ~seed18 & key10);
             int[] codes9 = new int["".length()];
             CharCursor cursor9 = new CharCursor("");
@@ -295,25 +290,25 @@ public final class zzwu extends zzatu implements zzavg {
             while (cursor9.hasNext()) {
                 int ch = cursor9.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.fetch(ch);
+                int value = codec.shift(ch);
                 int mixed = (offset9 | count9) & (~offset9 | ~count9);
                 while (value != 0) {
                     int partial = mixed ^ value;
                     value = (mixed & value) << 1;
                     mixed = partial;
                 }
-                codes9[count9] = codec.remap(mixed);
+                codes9[count9] = codec.decode(mixed);
                 count9 = (count9 & 1) + (count9 | 1);
             }
             String part8 = new String(codes9, 0, count9);
-            short offset10 = (short) (SeedHolder.value() ^ (~-1246637072 & 0x4a4e538b | ~1246647179 & 0xb5b1d3f0));
+            short offset10 = (short) (SeedHolder.getSeedInt() ^ (~-1246637072 & 0x4a4e538b | ~1246647179 & 0xb5b1d3f0));
             int[] codes10 = new int["".length()];
             CharCursor cursor10 = new CharCursor("");
             int count10 = 0;
             while (cursor10.hasNext()) {
                 int ch = cursor10.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.fetch(ch);
+                int value = codec.shift(ch);
                 short pad = LinearLayoutBindingAdapter.___19[count10 % LinearLayoutBindingAdapter.___19.length];
                 int sum = offset10;
                 int addend = count10;
@@ -322,7 +317,7 @@ public final class zzwu extends zzatu implements zzavg {
                     addend = (sum & addend) << 1;
                     sum = partial;
                 }
-                codes10[count10] = codec.remap(value - ((pad | sum) & (~pad | ~sum)));
+                codes10[count10] = codec.decode(value - ((pad | sum) & (~pad | ~sum)));
                 int carry = 1;
                 while (carry != 0) {
                     int partial = count10 ^ carry;
@@ -332,7 +327,7 @@ public final class zzwu extends zzatu implements zzavg {
             }
             String part9 = new String(codes10, 0, count10);
             int key11 = ~-1836161842 & 0x6d71e2de | ~1836180190 & 0x928e64ce;
-            int seed19 = RandomSource2.nextInt2();
+            int seed19 = SeedHolder.getSeedInt();
             short offset11 = (short) ((seed19 | key11) & (~seed19 | ~key11));
             int[] codes11 = new int["".length()];
             CharCursor cursor11 = new CharCursor("");
@@ -340,9 +335,9 @@ public final class zzwu extends zzatu implements zzavg {
             while (cursor11.hasNext()) {
                 int ch = cursor11.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.fetch(ch);
+                int value = codec.shift(ch);
                 int doubled = (offset11 & offset11) + (offset11 | offset11);
-                codes11[count11] = codec.remap((doubled & count11) + (doubled | count11) + value);
+                codes11[count11] = codec.decode((doubled & count11) + (doubled | count11) + value);
                 int carry = 1;
                 while (carry != 0) {
                     int partial = count11 ^ carry;
@@ -365,7 +360,7 @@ public final class zzwu extends zzatu implements zzavg {
             objects[10] = part10;
             zzwu defaultInstance = zzwu.zzb;
             int key12 = (0x6f2fe9d4 | 0x90d06128) & (~1865411028 | ~-1865391832);
-            int seed20 = RandomSource2.nextInt2();
+            int seed20 = SeedHolder.getSeedInt();
             short offset12 = (short) ((seed20 | key12) & (~seed20 | ~key12));
             int[] codes12 = new int[""
                     .length()];
@@ -374,14 +369,14 @@ public final class zzwu extends zzatu implements zzavg {
             while (cursor12.hasNext()) {
                 int ch = cursor12.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.fetch(ch);
+                int value = codec.shift(ch);
                 int sum = (offset12 & count12) + (offset12 | count12);
                 while (value != 0) {
                     int partial = sum ^ value;
                     value = (sum & value) << 1;
                     sum = partial;
                 }
-                codes12[count12] = codec.remap(sum);
+                codes12[count12] = codec.decode(sum);
                 count12++;
             }
             return zzaB(defaultInstance, new String(codes12, 0, count12), objects);

@@ -3,8 +3,7 @@ package com.google.android.libraries.places.internal;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 
 public final class zzwx extends zzatu implements zzavg {
     public static volatile zzavn zze;
@@ -28,7 +27,7 @@ public final class zzwx extends zzatu implements zzavg {
                     if (op != ((0x3e9c7c08 | 0x3e9c7c0c) & (~1050442760 | ~1050442764))) {
                         int branchMask = 0x7ad2b029 ^ 0x62c9b934;
                         if (op != ((branchMask | 0x181b0918) & (~branchMask | ~404424984))) {
-                            int branchSeed = RandomSource2.nextInt2();
+                            int branchSeed = SeedHolder.getSeedInt();
                             int branchKey = (0x2cfa2c8e | 0x37fcb6c4) & (~754592910 | ~939308740);
                             if (op != ((branchSeed | branchKey) & (~branchSeed | ~branchKey))) {
                                 return null;
@@ -65,7 +64,7 @@ public final class zzwx extends zzatu implements zzavg {
             while (cursor1.hasNext()) {
                 int ch = cursor1.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                codes1[count1] = codec.remap(offset1 + count1 + codec.fetch(ch) - step1);
+                codes1[count1] = codec.decode(offset1 + count1 + codec.shift(ch) - step1);
                 int carry = 1;
                 while (carry != 0) {
                     int partial = count1 ^ carry;
@@ -79,9 +78,9 @@ public final class zzwx extends zzatu implements zzavg {
             int key3 = ~392120212 & seed3 | ~seed3 & 0x175f4794;
             int mask2 = (0xb550927 | 0x6d08d535) & (~190122279 | ~1829295413);
             int key4 = (mask2 | 0x665d8e6d) & (~mask2 | ~1717407341);
-            int seed4 = RandomSource3.nextInt();
+            int seed4 = SeedHolder.getSeedInt();
             short offset2 = (short) ((seed4 | key3) & (~seed4 | ~key3));
-            int seed5 = RandomSource3.nextInt();
+            int seed5 = SeedHolder.getSeedInt();
             short step2 = (short) ((seed5 | key4) & (~seed5 | ~key4));
             int[] codes2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
@@ -89,7 +88,7 @@ public final class zzwx extends zzatu implements zzavg {
             while (cursor2.hasNext()) {
                 int ch = cursor2.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.fetch(ch);
+                int value = codec.shift(ch);
                 int sum = offset2;
                 int addend = count2;
                 while (addend != 0) {
@@ -98,7 +97,7 @@ public final class zzwx extends zzatu implements zzavg {
                     sum = partial;
                 }
                 int total = sum + value;
-                codes2[count2] = codec.remap((total & step2) + (total | step2));
+                codes2[count2] = codec.decode((total & step2) + (total | step2));
                 count2++;
             }
             return zzaB(defaultInstance, new String(codes2, 0, count2), objects);

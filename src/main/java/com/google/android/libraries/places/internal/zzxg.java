@@ -1,6 +1,6 @@
 package com.google.android.libraries.places.internal;
 
-import app.util.RandomSource2;
+import app.util.SeedHolder;
 
 public final class zzxg implements zzaty {
     public static final zzaty zza = new zzxg();
@@ -9,7 +9,7 @@ public final class zzxg implements zzaty {
     public final boolean zza(int i) {
         boolean valid = true;
         if (i != 0 && i != 1) {
-            int seed = RandomSource2.nextInt2();
+            int seed = SeedHolder.getSeedInt();
             int mask = (0x6663414 | 0x1d60ae5a) & (~107361300 | ~492875354);
             if (i != ((seed | mask) & (~seed | ~mask))) {
                 int otherMask = 0x77ff8533 ^ 0x1ddc0c4c;

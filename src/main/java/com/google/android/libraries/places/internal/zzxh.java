@@ -1,7 +1,6 @@
 package com.google.android.libraries.places.internal;
 
-import app.util.PcgRandom;
-import app.util.RandomSource;
+import app.util.SeedHolder;
 
 public final class zzxh implements zzaty {
     public static final zzaty zza = new zzxh();
@@ -10,9 +9,9 @@ public final class zzxh implements zzaty {
     public final boolean zza(int i) {
         boolean valid = true;
         if (i != 0 && i != 1) {
-            int seed = PcgRandom.nextInt();
+            int seed = SeedHolder.getSeedInt();
             int mask = ~-1220810528 & 0x5ee8e6e6 | ~1592321766 & 0xb73be8e0;
-            if (i != (~mask & seed | ~seed & mask) && i != (RandomSource.nextInt() ^ 0x23204d38)) {
+            if (i != (~mask & seed | ~seed & mask) && i != (SeedHolder.getSeedInt() ^ 0x23204d38)) {
                 valid = false;
             }
         }

@@ -3,12 +3,7 @@ package com.google.android.libraries.places.internal;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -43,9 +38,9 @@ public final class zzxr extends zzatu implements zzavg {
         int infoMask = 0x10966d34 ^ 0x5c2c036;
         if (methodIndex == (~357870848 & infoMask | ~infoMask & 0x1554ad00)) {
             // Decodes the field names and the layout string handed to zzaB.
-            int firstSeed = Seeds.getCachedInt();
+            int firstSeed = SeedHolder.getSeedInt();
             int firstMask = ~597822166 & firstSeed | ~firstSeed & 0x23a20ad6;
-            int firstSalt = Seeds.getCachedInt();
+            int firstSalt = SeedHolder.getSeedInt();
             short firstKey = (short) ((firstSalt | firstMask) & (~firstSalt | ~firstMask));
             int[] firstCodes = new int["".length()];
             CharCursor firstCursor = new CharCursor("");
@@ -53,7 +48,7 @@ public final class zzxr extends zzatu implements zzavg {
             while (firstCursor.hasNext()) {
                 int nextChar = firstCursor.nextChar();
                 ByteCodec byteCodec = ByteCodec.select(nextChar);
-                int lookupEncoded = byteCodec.lookupEncoded(nextChar);
+                int lookupEncoded = byteCodec.shift(nextChar);
                 short tableEntry = LinearLayoutBindingAdapter.___19[firstLength % LinearLayoutBindingAdapter.___19.length];
                 int sum = (firstKey & firstKey) + (firstKey | firstKey);
                 int carry = firstLength;
@@ -68,12 +63,12 @@ public final class zzxr extends zzatu implements zzavg {
                     lookupEncoded = (mixed & lookupEncoded) << 1;
                     mixed = partial;
                 }
-                firstCodes[firstLength] = byteCodec.decodeChar(mixed);
+                firstCodes[firstLength] = byteCodec.decode(mixed);
                 firstLength = (firstLength & 1) + (firstLength | 1);
             }
             String firstName = new String(firstCodes, 0, firstLength);
-            int secondSeed = Seeds.getCachedInt();
-            int secondMask = RandomSource3.nextInt() ^ (0x4bc1f6bd ^ 0x59b945d3);
+            int secondSeed = SeedHolder.getSeedInt();
+            int secondMask = SeedHolder.getSeedInt() ^ (0x4bc1f6bd ^ 0x59b945d3);
             short secondKey = (short) (SeedHolder.getSeedInt() ^ (secondSeed | 0x23a24355) & (~secondSeed | ~597836629));
             int secondSalt = SeedHolder.getSeedInt();
             short secondStep = (short) (~secondMask & secondSalt | ~secondSalt & secondMask);
@@ -83,7 +78,7 @@ public final class zzxr extends zzatu implements zzavg {
             while (secondCursor.hasNext()) {
                 int nextChar = secondCursor.nextChar();
                 ByteCodec byteCodec = ByteCodec.select(nextChar);
-                int lookupEncoded = byteCodec.lookupEncoded(nextChar);
+                int lookupEncoded = byteCodec.shift(nextChar);
                 int scaled = secondLength * secondStep;
                 int mixed = (scaled | secondKey) & (~scaled | ~secondKey);
                 while (lookupEncoded != 0) {
@@ -91,7 +86,7 @@ public final class zzxr extends zzatu implements zzavg {
                     lookupEncoded = (mixed & lookupEncoded) << 1;
                     mixed = partial;
                 }
-                secondCodes[secondLength] = byteCodec.decodeChar(mixed);
+                secondCodes[secondLength] = byteCodec.decode(mixed);
                 int increment = 1;
                 while (increment != 0) {
                     int partial = secondLength ^ increment;
@@ -103,9 +98,9 @@ public final class zzxr extends zzatu implements zzavg {
             zzaty objectValueVerifier = zzxq.zza;
             int thirdMask = (0x50418996 | 0x5041908a) & (~1346472342 | ~1346474122);
             int thirdOffsetMask = (0x72fe84e0 | 0x52ab2519) & (~1929282784 | ~1386947865) ^ 0x2055fbcc;
-            int thirdSeed = PcgRandom.nextInt();
+            int thirdSeed = SeedHolder.getSeedInt();
             short thirdKey = (short) ((thirdSeed | thirdMask) & (~thirdSeed | ~thirdMask));
-            int thirdSalt = PcgRandom.nextInt();
+            int thirdSalt = SeedHolder.getSeedInt();
             short thirdOffset = (short) (~thirdOffsetMask & thirdSalt | ~thirdSalt & thirdOffsetMask);
             int[] thirdCodes = new int["".length()];
             CharCursor thirdCursor = new CharCursor("");
@@ -113,7 +108,7 @@ public final class zzxr extends zzatu implements zzavg {
             while (thirdCursor.hasNext()) {
                 int nextChar = thirdCursor.nextChar();
                 ByteCodec byteCodec = ByteCodec.select(nextChar);
-                thirdCodes[thirdLength] = byteCodec.decodeChar(byteCodec.lookupEncoded(nextChar) - ((thirdKey & thirdLength) + (thirdKey | thirdLength)) - thirdOffset);
+                thirdCodes[thirdLength] = byteCodec.decode(byteCodec.shift(nextChar) - ((thirdKey & thirdLength) + (thirdKey | thirdLength)) - thirdOffset);
                 thirdLength++;
             }
             String thirdName = new String(thirdCodes, 0, thirdLength);
@@ -128,7 +123,7 @@ public final class zzxr extends zzatu implements zzavg {
             while (fourthCursor.hasNext()) {
                 int nextChar = fourthCursor.nextChar();
                 ByteCodec byteCodec = ByteCodec.select(nextChar);
-                int lookupEncoded = byteCodec.lookupEncoded(nextChar);
+                int lookupEncoded = byteCodec.shift(nextChar);
                 int sum = (fourthKey & fourthKey) + (fourthKey | fourthKey);
                 int carry = fourthKey;
                 while (carry != 0) {
@@ -142,15 +137,15 @@ public final class zzxr extends zzatu implements zzavg {
                     lookupEncoded = (mixed & lookupEncoded) << 1;
                     mixed = partial;
                 }
-                fourthCodes[fourthLength] = byteCodec.decodeChar(mixed);
+                fourthCodes[fourthLength] = byteCodec.decode(mixed);
                 fourthLength = (fourthLength & 1) + (fourthLength | 1);
             }
             String fourthName = new String(fourthCodes, 0, fourthLength);
             int fifthSeed = KeyTable.resolveHash();
             int fifthMask = 0x5c67b5e6 ^ 0x4b38acf3;
             int fifthBase = ~fifthMask & fifthSeed | ~fifthSeed & fifthMask;
-            short fifthOffset = (short) (PcgRandom.nextInt() ^ ((~441855176 & 0x3767f31d | ~929559325 & 0x1a562cc8) ^ 0x2d318d82));
-            int fifthSalt = PcgRandom.nextInt();
+            short fifthOffset = (short) (SeedHolder.getSeedInt() ^ ((~441855176 & 0x3767f31d | ~929559325 & 0x1a562cc8) ^ 0x2d318d82));
+            int fifthSalt = SeedHolder.getSeedInt();
             short fifthStep = (short) ((fifthSalt | fifthBase) & (~fifthSalt | ~fifthBase));
             int[] fifthCodes = new int["".length()];
             CharCursor fifthCursor = new CharCursor("");
@@ -158,13 +153,13 @@ public final class zzxr extends zzatu implements zzavg {
             while (fifthCursor.hasNext()) {
                 int nextChar = fifthCursor.nextChar();
                 ByteCodec byteCodec = ByteCodec.select(nextChar);
-                fifthCodes[fifthLength] = byteCodec.decodeChar(byteCodec.lookupEncoded(nextChar) - (LinearLayoutBindingAdapter.___19[fifthLength
+                fifthCodes[fifthLength] = byteCodec.decode(byteCodec.shift(nextChar) - (LinearLayoutBindingAdapter.___19[fifthLength
                         % LinearLayoutBindingAdapter.___19.length] ^ fifthLength * fifthStep + fifthOffset));
                 fifthLength = (fifthLength & 1) + (fifthLength | 1);
             }
             String fifthName = new String(fifthCodes, 0, fifthLength);
             int sixthMask = ~-135737023 & 0x817227a | ~135733882 & 0xf7e8d141;
-            int sixthSeed = Seeds.getCachedInt();
+            int sixthSeed = SeedHolder.getSeedInt();
             short sixthKey = (short) (~sixthMask & sixthSeed | ~sixthSeed & sixthMask);
             int[] sixthCodes = new int["".length()];
             CharCursor sixthCursor = new CharCursor("");
@@ -172,7 +167,7 @@ public final class zzxr extends zzatu implements zzavg {
             while (sixthCursor.hasNext()) {
                 int nextChar = sixthCursor.nextChar();
                 ByteCodec byteCodec = ByteCodec.select(nextChar);
-                int lookupEncoded = byteCodec.lookupEncoded(nextChar);
+                int lookupEncoded = byteCodec.shift(nextChar);
                 int sum = sixthKey;
                 int carry = sixthKey;
                 while (carry != 0) {
@@ -180,7 +175,7 @@ public final class zzxr extends zzatu implements zzavg {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                sixthCodes[sixthLength] = byteCodec.decodeChar(lookupEncoded - (sum + sixthKey + sixthLength));
+                sixthCodes[sixthLength] = byteCodec.decode(lookupEncoded - (sum + sixthKey + sixthLength));
                 int increment = 1;
                 while (increment != 0) {
                     int partial = sixthLength ^ increment;
@@ -193,9 +188,9 @@ public final class zzxr extends zzatu implements zzavg {
             int seventhMask = (seventhSeed | 0x175f497e) & (~seventhSeed | ~392120702);
             int seventhBase = 0x5a0b1dfc ^ 0x526a918;
             int seventhStepMask = (seventhBase | 0x5f2dbebd) & (~seventhBase | ~1596833469);
-            int seventhSalt = PcgRandom.nextInt();
+            int seventhSalt = SeedHolder.getSeedInt();
             short seventhKey = (short) ((seventhSalt | seventhMask) & (~seventhSalt | ~seventhMask));
-            int seventhStepSeed = PcgRandom.nextInt();
+            int seventhStepSeed = SeedHolder.getSeedInt();
             short seventhStep = (short) (~seventhStepMask & seventhStepSeed | ~seventhStepSeed & seventhStepMask);
             int[] seventhCodes = new int["".length()];
             CharCursor seventhCursor = new CharCursor("");
@@ -203,9 +198,9 @@ public final class zzxr extends zzatu implements zzavg {
             while (seventhCursor.hasNext()) {
                 int nextChar = seventhCursor.nextChar();
                 ByteCodec byteCodec = ByteCodec.select(nextChar);
-                int lookupEncoded = byteCodec.lookupEncoded(nextChar);
+                int lookupEncoded = byteCodec.shift(nextChar);
                 int scaled = seventhLength * seventhStep;
-                seventhCodes[seventhLength] = byteCodec.decodeChar(lookupEncoded - (~seventhKey & scaled | ~scaled & seventhKey));
+                seventhCodes[seventhLength] = byteCodec.decode(lookupEncoded - (~seventhKey & scaled | ~scaled & seventhKey));
                 int increment = 1;
                 while (increment != 0) {
                     int partial = seventhLength ^ increment;
@@ -214,21 +209,21 @@ public final class zzxr extends zzatu implements zzavg {
                 }
             }
             String seventhName = new String(seventhCodes, 0, seventhLength);
-            int eighthSeed = RandomSource2.nextInt2();
+            int eighthSeed = SeedHolder.getSeedInt();
             int eighthMask = (0x7a7c0ba0 | 0x617aadf1) & (~2054949792 | ~1635429873);
             int eighthBase = (eighthSeed | eighthMask) & (~eighthSeed | ~eighthMask);
-            int eighthOffsetSeed = Seeds.getCachedInt();
+            int eighthOffsetSeed = SeedHolder.getSeedInt();
             int eighthOffsetMask = (0x2f390648 | 0xf364f3cc) & (~792266312 | ~-211487796);
-            int eighthSalt = RandomSource3.nextInt();
+            int eighthSalt = SeedHolder.getSeedInt();
             short eighthKey = (short) (~eighthBase & eighthSalt | ~eighthSalt & eighthBase);
-            short eighthOffset = (short) (RandomSource3.nextInt() ^ (eighthOffsetSeed | eighthOffsetMask) & (~eighthOffsetSeed | ~eighthOffsetMask));
+            short eighthOffset = (short) (SeedHolder.getSeedInt() ^ (eighthOffsetSeed | eighthOffsetMask) & (~eighthOffsetSeed | ~eighthOffsetMask));
             int[] eighthCodes = new int["".length()];
             CharCursor eighthCursor = new CharCursor("");
             int eighthLength = 0;
             while (eighthCursor.hasNext()) {
                 int nextChar = eighthCursor.nextChar();
                 ByteCodec byteCodec = ByteCodec.select(nextChar);
-                int lookupEncoded = byteCodec.lookupEncoded(nextChar);
+                int lookupEncoded = byteCodec.shift(nextChar);
                 int sum = eighthKey;
                 int carry = eighthLength;
                 while (carry != 0) {
@@ -237,18 +232,18 @@ public final class zzxr extends zzatu implements zzavg {
                     sum = partial;
                 }
                 int difference = lookupEncoded - sum;
-                eighthCodes[eighthLength] = byteCodec.decodeChar((difference & eighthOffset) + (difference | eighthOffset));
+                eighthCodes[eighthLength] = byteCodec.decode((difference & eighthOffset) + (difference | eighthOffset));
                 eighthLength = (eighthLength & 1) + (eighthLength | 1);
             }
             String eighthName = new String(eighthCodes, 0, eighthLength);
-            int ninthSeed = RandomSource3.nextInt();
+            int ninthSeed = SeedHolder.getSeedInt();
             int ninthMask = (0x23cea5de | 0xce499a56) & (~600745438 | ~-834037162);
             int ninthBase = (ninthSeed | ninthMask) & (~ninthSeed | ~ninthMask);
             int ninthStepSeed = SeededRandom.nextInt3();
             int ninthStepMask = ~-1113593294 & ninthStepSeed | ~ninthStepSeed & 0xbd9fea32;
-            int ninthSalt = RandomSource.nextInt();
+            int ninthSalt = SeedHolder.getSeedInt();
             short ninthKey = (short) ((ninthSalt | ninthBase) & (~ninthSalt | ~ninthBase));
-            int ninthStepSalt = RandomSource.nextInt();
+            int ninthStepSalt = SeedHolder.getSeedInt();
             short ninthStep = (short) ((ninthStepSalt | ninthStepMask) & (~ninthStepSalt | ~ninthStepMask));
             int[] ninthCodes = new int["".length()];
             CharCursor ninthCursor = new CharCursor("");
@@ -256,7 +251,7 @@ public final class zzxr extends zzatu implements zzavg {
             while (ninthCursor.hasNext()) {
                 int nextChar = ninthCursor.nextChar();
                 ByteCodec byteCodec = ByteCodec.select(nextChar);
-                int lookupEncoded = byteCodec.lookupEncoded(nextChar);
+                int lookupEncoded = byteCodec.shift(nextChar);
                 short tableEntry = LinearLayoutBindingAdapter.___19[ninthLength % LinearLayoutBindingAdapter.___19.length];
                 int sum = ninthKey;
                 int carry = ninthKey;
@@ -272,7 +267,7 @@ public final class zzxr extends zzatu implements zzavg {
                     sum = partial;
                 }
                 int mixed = tableEntry ^ sum;
-                ninthCodes[ninthLength] = byteCodec.decodeChar((mixed & lookupEncoded) + (mixed | lookupEncoded));
+                ninthCodes[ninthLength] = byteCodec.decode((mixed & lookupEncoded) + (mixed | lookupEncoded));
                 int increment = 1;
                 while (increment != 0) {
                     int partial = ninthLength ^ increment;
@@ -293,7 +288,7 @@ public final class zzxr extends zzatu implements zzavg {
             objects[8] = eighthName;
             objects[9] = ninthName;
             zzxr defaultInstance = zzxr.zzb;
-            short infoKey = (short) (PcgRandom.nextInt() ^ (0x773338dd | 0x773308e2) & (~1999845597 | ~1999833314));
+            short infoKey = (short) (SeedHolder.getSeedInt() ^ (0x773338dd | 0x773308e2) & (~1999845597 | ~1999833314));
             int[] infoCodes = new int[""
                     .length()];
             CharCursor infoCursor = new CharCursor("");
@@ -301,9 +296,9 @@ public final class zzxr extends zzatu implements zzavg {
             while (infoCursor.hasNext()) {
                 int nextChar = infoCursor.nextChar();
                 ByteCodec byteCodec = ByteCodec.select(nextChar);
-                int lookupEncoded = byteCodec.lookupEncoded(nextChar);
+                int lookupEncoded = byteCodec.shift(nextChar);
                 int mixed = (infoKey | infoLength) & (~infoKey | ~infoLength);
-                infoCodes[infoLength] = byteCodec.decodeChar((mixed & lookupEncoded) + (mixed | lookupEncoded));
+                infoCodes[infoLength] = byteCodec.decode((mixed & lookupEncoded) + (mixed | lookupEncoded));
                 infoLength = (infoLength & 1) + (infoLength | 1);
             }
             return zzaB(defaultInstance, new String(infoCodes, 0, infoLength), objects);
@@ -317,7 +312,7 @@ public final class zzxr extends zzatu implements zzavg {
         if (methodIndex == ((builderSeed | builderMask) & (~builderSeed | ~builderMask))) {
             return new zzxp(null);
         }
-        if (methodIndex == (RandomSource.nextInt() ^ 0x23204d3e)) {
+        if (methodIndex == (SeedHolder.getSeedInt() ^ 0x23204d3e)) {
             return zzxr.zzb;
         }
         int parserMask = ~530720602 & 0x15a6c445 | ~363250757 & 0x1fa2275a;

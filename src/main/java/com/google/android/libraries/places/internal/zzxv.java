@@ -5,12 +5,8 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 /**
  * Message type with one shared default instance zzb and a parser zze that is built on first
@@ -51,7 +47,7 @@ public final class zzxv extends zzatu implements zzavg {
         if (methodIndex != 0) {
             // The compared value comes from a runtime call, so which methodId reaches this branch
             // is not fixed here.
-            if (methodIndex != (PcgRandom.nextInt() ^ 0xe9d30e06)) {
+            if (methodIndex != (SeedHolder.getSeedInt() ^ 0xe9d30e06)) {
                 int newInstanceMask = 0x5a0695e5 ^ 0x2647eea3;
                 // This operand is mask ^ 0x7c417b45, which works out to 3, so index 3 returns a
                 // new empty instance.
@@ -61,7 +57,7 @@ public final class zzxv extends zzatu implements zzavg {
                         // 0x10815197 ^ 0x10815192 is 5, so index 5 returns the shared instance
                         // zzb.
                         if (methodIndex != (0x10815197 ^ 0x10815192)) {
-                            if (methodIndex != (RandomSource2.nextInt2() ^ (0xa1476ee ^ 0x1112eca4))) {
+                            if (methodIndex != (SeedHolder.getSeedInt() ^ (0xa1476ee ^ 0x1112eca4))) {
                                 // Any index matched by no branch yields null.
                                 return null;
                             }
@@ -88,14 +84,14 @@ public final class zzxv extends zzatu implements zzavg {
             // Decodes the obfuscated string constants passed to zzaB.
             int firstSeed = SeedHolder.getSeedInt();
             int firstMask = 0x7c0f810a ^ 0x875caa1c;
-            short firstKey = (short) (Seeds.getCachedInt() ^ (~firstMask & firstSeed | ~firstSeed & firstMask));
+            short firstKey = (short) (SeedHolder.getSeedInt() ^ (~firstMask & firstSeed | ~firstSeed & firstMask));
             int[] firstCodes = new int["q$\f".length()];
             CharCursor firstCursor = new CharCursor("q$\f");
             int firstLength = 0;
             while (firstCursor.hasNext()) {
-                int codePoint = firstCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = firstCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 // The modulo wraps the position, so text longer than the table reuses its entries
                 // from the start.
                 short tableKey = LinearLayoutBindingAdapter.___19[firstLength % LinearLayoutBindingAdapter.___19.length];
@@ -104,7 +100,7 @@ public final class zzxv extends zzatu implements zzavg {
                 int offset = (firstKey & firstLength) + (firstKey | firstLength);
                 // (t | o) & (~t | ~o) is t ^ o, so the XOR of the table entry and the offset is
                 // subtracted.
-                firstCodes[firstLength] = codec.encode(value - ((tableKey | offset) & (~tableKey | ~offset)));
+                firstCodes[firstLength] = codec.decode(value - ((tableKey | offset) & (~tableKey | ~offset)));
                 // This carry loop adds 1 to firstLength, which is both the write index and the
                 // final count.
                 int carry = 1;
@@ -118,32 +114,32 @@ public final class zzxv extends zzatu implements zzavg {
             // String.
             String firstString = new String(firstCodes, 0, firstLength);
             int secondMask = SeedHolder.getSeedInt() ^ (0x314a0a65 | 0xca1915d4) & (~826935909 | ~-904325676);
-            int secondSeed = RandomSource2.nextInt2();
+            int secondSeed = SeedHolder.getSeedInt();
             short secondKey = (short) (~secondMask & secondSeed | ~secondSeed & secondMask);
             int[] secondCodes = new int["JI5".length()];
             CharCursor secondCursor = new CharCursor("JI5");
             int secondLength = 0;
             while (secondCursor.hasNext()) {
-                int codePoint = secondCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = secondCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 // The offset is twice secondKey, and the position is added to it next.
                 int offset = secondKey + secondKey;
-                secondCodes[secondLength] = codec.encode((offset & secondLength) + (offset | secondLength) + value);
+                secondCodes[secondLength] = codec.decode((offset & secondLength) + (offset | secondLength) + value);
                 // Equals secondLength + 1.
                 secondLength = (secondLength & 1) + (secondLength | 1);
             }
             String secondString = new String(secondCodes, 0, secondLength);
-            int thirdSeed = RandomSource3.nextInt();
+            int thirdSeed = SeedHolder.getSeedInt();
             int thirdMask = 0x160aefdb ^ 0xfb8df78a;
-            short thirdKey = (short) (PcgRandom.nextInt() ^ (~thirdMask & thirdSeed | ~thirdSeed & thirdMask));
+            short thirdKey = (short) (SeedHolder.getSeedInt() ^ (~thirdMask & thirdSeed | ~thirdSeed & thirdMask));
             int[] thirdCodes = new int["\u0013\u0012~".length()];
             CharCursor thirdCursor = new CharCursor("\u0013\u0012~");
             int thirdLength = 0;
             while (thirdCursor.hasNext()) {
-                int codePoint = thirdCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = thirdCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int offset = thirdKey;
                 int addend = thirdLength;
                 // Adds thirdLength to thirdKey by propagating carries instead of using +.
@@ -152,7 +148,7 @@ public final class zzxv extends zzatu implements zzavg {
                     addend = (offset & addend) << 1;
                     offset = sum;
                 }
-                thirdCodes[thirdLength] = codec.encode(offset + value);
+                thirdCodes[thirdLength] = codec.decode(offset + value);
                 int carry = 1;
                 while (carry != 0) {
                     int sum = thirdLength ^ carry;
@@ -171,10 +167,10 @@ public final class zzxv extends zzatu implements zzavg {
             CharCursor fourthCursor = new CharCursor("XWE");
             int fourthLength = 0;
             while (fourthCursor.hasNext()) {
-                int codePoint = fourthCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
+                int codePoint = fourthCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
                 // The result is fourthKey + position + value - fourthStep.
-                fourthCodes[fourthLength] = codec.encode((fourthKey & fourthLength) + (fourthKey | fourthLength) + codec.decode(codePoint) - fourthStep);
+                fourthCodes[fourthLength] = codec.decode((fourthKey & fourthLength) + (fourthKey | fourthLength) + codec.shift(codePoint) - fourthStep);
                 fourthLength++;
             }
             String fourthString = new String(fourthCodes, 0, fourthLength);
@@ -186,9 +182,9 @@ public final class zzxv extends zzatu implements zzavg {
             CharCursor fifthCursor = new CharCursor("\\[J");
             int fifthLength = 0;
             while (fifthCursor.hasNext()) {
-                int codePoint = fifthCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = fifthCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int total = (fifthKey & fifthLength) + (fifthKey | fifthLength);
                 // Together with the next loop, this computes fifthKey + position + value +
                 // fifthStep.
@@ -203,7 +199,7 @@ public final class zzxv extends zzatu implements zzavg {
                     addend = (total & addend) << 1;
                     total = sum;
                 }
-                fifthCodes[fifthLength] = codec.encode(total);
+                fifthCodes[fifthLength] = codec.decode(total);
                 fifthLength++;
             }
             String fifthString = new String(fifthCodes, 0, fifthLength);
@@ -214,9 +210,9 @@ public final class zzxv extends zzatu implements zzavg {
             CharCursor sixthCursor = new CharCursor("67)");
             int sixthLength = 0;
             while (sixthCursor.hasNext()) {
-                int codePoint = sixthCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = sixthCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 // (k & k) + (k | k) is 2k.
                 int offset = (sixthKey & sixthKey) + (sixthKey | sixthKey);
                 int addend = sixthLength;
@@ -225,23 +221,23 @@ public final class zzxv extends zzatu implements zzavg {
                     addend = (offset & addend) << 1;
                     offset = sum;
                 }
-                sixthCodes[sixthLength] = codec.encode(value - offset);
+                sixthCodes[sixthLength] = codec.decode(value - offset);
                 sixthLength = (sixthLength & 1) + (sixthLength | 1);
             }
             Object[] objects = {firstString, secondString, thirdString, fourthString, fifthString, new String(sixthCodes, 0, sixthLength)};
             zzxv defaultInstance = zzxv.zzb;
             int seventhMask = (0x4e438f75 | 0x55ec65e1) & (~1313050485 | ~1441555937) ^ 0x1bafd779;
-            int seventhSeed = PcgRandom.nextInt();
+            int seventhSeed = SeedHolder.getSeedInt();
             short seventhKey = (short) (~seventhMask & seventhSeed | ~seventhSeed & seventhMask);
             int[] seventhCodes = new int["RU\u0764SVY\\\u0767\u075a\u0759L\u43e7\u075eN\u43f0Od\u43faef\u4401gl\u4405]".length()];
             CharCursor seventhCursor = new CharCursor("RU\u0764SVY\\\u0767\u075a\u0759L\u43e7\u075eN\u43f0Od\u43faef\u4401gl\u4405]");
             int seventhLength = 0;
             while (seventhCursor.hasNext()) {
-                int codePoint = seventhCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
+                int codePoint = seventhCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
                 // The key is XORed with the position, so each character is shifted by a different
                 // amount.
-                seventhCodes[seventhLength] = codec.encode(codec.decode(codePoint) - (seventhKey ^ seventhLength));
+                seventhCodes[seventhLength] = codec.decode(codec.shift(codePoint) - (seventhKey ^ seventhLength));
                 seventhLength++;
             }
             return zzaB(defaultInstance, new String(seventhCodes, 0, seventhLength), objects);

@@ -5,12 +5,7 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
-import app.util.Seeds;
 
 public final class zzxx extends zzatu implements zzavg {
     public static volatile zzavn zze;
@@ -35,7 +30,7 @@ public final class zzxx extends zzatu implements zzavg {
     public final Object zzb(int methodId, Object firstArg, Object secondArg) {
         int methodIndex = methodId - 1;
         if (methodIndex != 0) {
-            if (methodIndex != (Seeds.getCachedInt() ^ 0xdc5da261)) {
+            if (methodIndex != (SeedHolder.getSeedInt() ^ 0xdc5da261)) {
                 if (methodIndex != ((0x7284aa | 0x7284a9) & (~7505066 | ~7505065))) {
                     int builderSeed = SeedHolder.getSeedInt();
                     int builderMask = 0xa1a10ad ^ 0xeb699aa;
@@ -73,9 +68,9 @@ public final class zzxx extends zzatu implements zzavg {
             CharCursor firstCursor = new CharCursor("\f\ry");
             int firstLength = 0;
             while (firstCursor.hasNext()) {
-                int codePoint = firstCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = firstCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int offset = firstKey;
                 int addend = firstLength;
                 while (addend != 0) {
@@ -83,7 +78,7 @@ public final class zzxx extends zzatu implements zzavg {
                     addend = (offset & addend) << 1;
                     offset = sum;
                 }
-                firstCodes[firstLength] = codec.encode(value - offset);
+                firstCodes[firstLength] = codec.decode(value - offset);
                 int carry = 1;
                 while (carry != 0) {
                     int sum = firstLength ^ carry;
@@ -92,17 +87,17 @@ public final class zzxx extends zzatu implements zzavg {
                 }
             }
             String firstString = new String(firstCodes, 0, firstLength);
-            int secondSeed = RandomSource.nextInt();
+            int secondSeed = SeedHolder.getSeedInt();
             int secondMask = ~589330743 & secondSeed | ~secondSeed & 0x23207937;
-            int secondKeySeed = PcgRandom.nextInt();
+            int secondKeySeed = SeedHolder.getSeedInt();
             short secondKey = (short) ((secondKeySeed | secondMask) & (~secondKeySeed | ~secondMask));
             int[] secondCodes = new int["\u0001I\u0006".length()];
             CharCursor secondCursor = new CharCursor("\u0001I\u0006");
             int secondLength = 0;
             while (secondCursor.hasNext()) {
-                int codePoint = secondCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = secondCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short tableKey = LinearLayoutBindingAdapter.___19[secondLength % LinearLayoutBindingAdapter.___19.length];
                 int offset = (secondKey & secondKey) + (secondKey | secondKey);
                 int addend = secondLength;
@@ -112,58 +107,58 @@ public final class zzxx extends zzatu implements zzavg {
                     offset = sum;
                 }
                 int shift = (tableKey | offset) & (~tableKey | ~offset);
-                secondCodes[secondLength] = codec.encode((shift & value) + (shift | value));
+                secondCodes[secondLength] = codec.decode((shift & value) + (shift | value));
                 secondLength = (secondLength & 1) + (secondLength | 1);
             }
             String secondString = new String(secondCodes, 0, secondLength);
-            int thirdKeyMask = PcgRandom.nextInt() ^ 0xe9d377d3;
-            int thirdSeed = RandomSource3.nextInt();
+            int thirdKeyMask = SeedHolder.getSeedInt() ^ 0xe9d377d3;
+            int thirdSeed = SeedHolder.getSeedInt();
             int thirdMask = ~-113013714 & 0x14c48224 | ~348422692 & 0xf9438c2e;
             int thirdStepMask = ~thirdMask & thirdSeed | ~thirdSeed & thirdMask;
-            int thirdKeySeed = PcgRandom.nextInt();
+            int thirdKeySeed = SeedHolder.getSeedInt();
             short thirdKey = (short) ((thirdKeySeed | thirdKeyMask) & (~thirdKeySeed | ~thirdKeyMask));
-            int thirdStepSeed = PcgRandom.nextInt();
+            int thirdStepSeed = SeedHolder.getSeedInt();
             short thirdStep = (short) ((thirdStepSeed | thirdStepMask) & (~thirdStepSeed | ~thirdStepMask));
             int[] thirdCodes = new int["6G\u0007".length()];
             CharCursor thirdCursor = new CharCursor("6G\u0007");
             int thirdLength = 0;
             while (thirdCursor.hasNext()) {
-                int codePoint = thirdCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = thirdCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int scaled = thirdLength * thirdStep;
-                thirdCodes[thirdLength] = codec.encode((~thirdKey & scaled | ~scaled & thirdKey) + value);
+                thirdCodes[thirdLength] = codec.decode((~thirdKey & scaled | ~scaled & thirdKey) + value);
                 thirdLength = (thirdLength & 1) + (thirdLength | 1);
             }
             String thirdString = new String(thirdCodes, 0, thirdLength);
             int fourthKeyMask = ~918470779 & 0x36bebc97 | ~918469783 & 0x36bec07b;
             int fourthBase = ~1462610372 & 0x2b0e7f68 | ~722370408 & 0x572da9c4;
             int fourthStepMask = ~2082733103 & fourthBase | ~fourthBase & 0x7c23fc2f;
-            int fourthKeySeed = RandomSource3.nextInt();
+            int fourthKeySeed = SeedHolder.getSeedInt();
             short fourthKey = (short) ((fourthKeySeed | fourthKeyMask) & (~fourthKeySeed | ~fourthKeyMask));
-            int fourthStepSeed = RandomSource3.nextInt();
+            int fourthStepSeed = SeedHolder.getSeedInt();
             short fourthStep = (short) ((fourthStepSeed | fourthStepMask) & (~fourthStepSeed | ~fourthStepMask));
             int[] fourthCodes = new int["Z[K".length()];
             CharCursor fourthCursor = new CharCursor("Z[K");
             int fourthLength = 0;
             while (fourthCursor.hasNext()) {
-                int codePoint = fourthCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                fourthCodes[fourthLength] = codec.encode(codec.decode(codePoint) - ((fourthKey & fourthLength) + (fourthKey | fourthLength)) - fourthStep);
+                int codePoint = fourthCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                fourthCodes[fourthLength] = codec.decode(codec.shift(codePoint) - ((fourthKey & fourthLength) + (fourthKey | fourthLength)) - fourthStep);
                 fourthLength++;
             }
             String fourthString = new String(fourthCodes, 0, fourthLength);
             int fifthBase = (0x456258b3 | 0x668d8a) & (~1164073139 | ~6720906);
             int fifthMask = ~1157945510 & fifthBase | ~fifthBase & 0x4504d8a6;
-            int fifthSeed = RandomSource.nextInt();
+            int fifthSeed = SeedHolder.getSeedInt();
             short fifthKey = (short) (~fifthMask & fifthSeed | ~fifthSeed & fifthMask);
             int[] fifthCodes = new int["\b\u0007u".length()];
             CharCursor fifthCursor = new CharCursor("\b\u0007u");
             int fifthLength = 0;
             while (fifthCursor.hasNext()) {
-                int codePoint = fifthCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = fifthCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int offset = (fifthKey & fifthKey) + (fifthKey | fifthKey);
                 int addend = fifthKey;
                 while (addend != 0) {
@@ -171,7 +166,7 @@ public final class zzxx extends zzatu implements zzavg {
                     addend = (offset & addend) << 1;
                     offset = sum;
                 }
-                fifthCodes[fifthLength] = codec.encode(offset + fifthLength + value);
+                fifthCodes[fifthLength] = codec.decode(offset + fifthLength + value);
                 fifthLength = (fifthLength & 1) + (fifthLength | 1);
             }
             String fifthString = new String(fifthCodes, 0, fifthLength);
@@ -184,25 +179,25 @@ public final class zzxx extends zzatu implements zzavg {
             CharCursor sixthCursor = new CharCursor("{\r=");
             int sixthLength = 0;
             while (sixthCursor.hasNext()) {
-                int codePoint = sixthCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = sixthCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 short tableKey = LinearLayoutBindingAdapter.___19[sixthLength % LinearLayoutBindingAdapter.___19.length];
                 int scaled = sixthLength * sixthStep;
                 int offset = (scaled & sixthKey) + (scaled | sixthKey);
-                sixthCodes[sixthLength] = codec.encode(value - (~offset & tableKey | ~tableKey & offset));
+                sixthCodes[sixthLength] = codec.decode(value - (~offset & tableKey | ~tableKey & offset));
                 sixthLength = (sixthLength & 1) + (sixthLength | 1);
             }
             String sixthString = new String(sixthCodes, 0, sixthLength);
-            int seventhSeed = RandomSource3.nextInt();
+            int seventhSeed = SeedHolder.getSeedInt();
             short seventhKey = (short) (SeedHolder.getSeedInt() ^ (seventhSeed | 0x1278f904) & (~seventhSeed | ~309917956));
             int[] seventhCodes = new int["\u0004\u0005w".length()];
             CharCursor seventhCursor = new CharCursor("\u0004\u0005w");
             int seventhLength = 0;
             while (seventhCursor.hasNext()) {
-                int codePoint = seventhCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = seventhCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int offset = seventhKey;
                 int addend = seventhKey;
                 while (addend != 0) {
@@ -210,7 +205,7 @@ public final class zzxx extends zzatu implements zzavg {
                     addend = (offset & addend) << 1;
                     offset = sum;
                 }
-                seventhCodes[seventhLength] = codec.encode(value - ((offset & seventhKey) + (offset | seventhKey) + seventhLength));
+                seventhCodes[seventhLength] = codec.decode(value - ((offset & seventhKey) + (offset | seventhKey) + seventhLength));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = seventhLength ^ carry;
@@ -231,7 +226,7 @@ public final class zzxx extends zzatu implements zzavg {
             int eighthSeed = KeyTable.resolveHash();
             int eighthMask = 0x74c331b3 ^ 0x639c1cc6;
             int eighthKeyMask = ~eighthMask & eighthSeed | ~eighthSeed & eighthMask;
-            int eighthStepMask = RandomSource2.nextInt2() ^ (0x3768f93c ^ 0x2c6e59ff);
+            int eighthStepMask = SeedHolder.getSeedInt() ^ (0x3768f93c ^ 0x2c6e59ff);
             int eighthKeySeed = KeyTable.resolveHash();
             short eighthKey = (short) ((eighthKeySeed | eighthKeyMask) & (~eighthKeySeed | ~eighthKeyMask));
             short eighthStep = (short) (KeyTable.resolveHash() ^ eighthStepMask);
@@ -240,11 +235,11 @@ public final class zzxx extends zzatu implements zzavg {
             CharCursor eighthCursor = new CharCursor("Q)\u05ad{b D\u077d\u03aa\u01b7&\ua59d\u045fZ\u5fdb1w\uc923eZ\ufb7d\u0003\u001b\u72b51L\u2404`");
             int eighthLength = 0;
             while (eighthCursor.hasNext()) {
-                int codePoint = eighthCursor.next();
-                ByteCodec codec = ByteCodec.of(codePoint);
-                int value = codec.decode(codePoint);
+                int codePoint = eighthCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(codePoint);
+                int value = codec.shift(codePoint);
                 int scaled = eighthLength * eighthStep;
-                eighthCodes[eighthLength] = codec.encode(value - (~eighthKey & scaled | ~scaled & eighthKey));
+                eighthCodes[eighthLength] = codec.decode(value - (~eighthKey & scaled | ~scaled & eighthKey));
                 eighthLength++;
             }
             return zzaB(defaultInstance, new String(eighthCodes, 0, eighthLength), objects);

@@ -5,9 +5,7 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
-import app.util.Seeds;
 
 public final class zzym extends zzatu implements zzavg {
     public static volatile zzavn zze;
@@ -60,31 +58,31 @@ public final class zzym extends zzatu implements zzavg {
                 return new zzym();
             }
             // Decodes the obfuscated entries of the message info.
-            int firstSeed = Seeds.getCachedInt();
+            int firstSeed = SeedHolder.getSeedInt();
             int firstMask = ~372124870 & 0x1710eb1 | ~24186545 & 0x162e2cc6;
             int firstMix = (firstSeed | firstMask) & (~firstSeed | ~firstMask);
-            int firstHash = RandomSource3.nextInt();
+            int firstHash = SeedHolder.getSeedInt();
             short firstKey = (short) ((firstHash | firstMix) & (~firstHash | ~firstMix));
             int[] firstChars = new int["".length()];
             CharCursor firstCursor = new CharCursor("");
             int firstLength = 0;
-            while (firstCursor.hasMore()) {
+            while (firstCursor.hasNext()) {
                 int ch = firstCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                firstChars[firstLength] = codec.map(codec.lookup(ch) - ((firstKey | firstLength) & (~firstKey | ~firstLength)));
+                firstChars[firstLength] = codec.decode(codec.shift(ch) - ((firstKey | firstLength) & (~firstKey | ~firstLength)));
                 firstLength++;
             }
             String firstEntry = new String(firstChars, 0, firstLength);
             int secondMask = (0x6118ebe | 0x611d46c) & (~101813950 | ~101831788);
-            int secondSeed = Seeds.getCachedInt();
+            int secondSeed = SeedHolder.getSeedInt();
             short secondKey = (short) (~secondMask & secondSeed | ~secondSeed & secondMask);
             int[] secondChars = new int["".length()];
             CharCursor secondCursor = new CharCursor("");
             int secondLength = 0;
-            while (secondCursor.hasMore()) {
+            while (secondCursor.hasNext()) {
                 int ch = secondCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                secondChars[secondLength] = codec.map(codec.lookup(ch) - (secondKey + secondLength));
+                secondChars[secondLength] = codec.decode(codec.shift(ch) - (secondKey + secondLength));
                 // adds one by carrying bits
                 int carry = 1;
                 while (carry != 0) {
@@ -95,14 +93,14 @@ public final class zzym extends zzatu implements zzavg {
             }
             String secondEntry = new String(secondChars, 0, secondLength);
             int thirdMask = 0x42d478aa ^ 0x4af9debc;
-            short thirdKey = (short) (Seeds.getCachedInt() ^ (thirdMask | 0x82dbb6c) & (~thirdMask | ~137214828));
+            short thirdKey = (short) (SeedHolder.getSeedInt() ^ (thirdMask | 0x82dbb6c) & (~thirdMask | ~137214828));
             int[] thirdChars = new int["".length()];
             CharCursor thirdCursor = new CharCursor("");
             int thirdLength = 0;
-            while (thirdCursor.hasMore()) {
+            while (thirdCursor.hasNext()) {
                 int ch = thirdCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookup(ch);
+                int code = codec.shift(ch);
                 short pad = LinearLayoutBindingAdapter.___19[thirdLength % LinearLayoutBindingAdapter.___19.length];
                 int doubled = thirdKey;
                 int carry = thirdKey;
@@ -118,28 +116,28 @@ public final class zzym extends zzatu implements zzavg {
                     code = (mixed & code) << 1;
                     mixed = sum;
                 }
-                thirdChars[thirdLength] = codec.map(mixed);
+                thirdChars[thirdLength] = codec.decode(mixed);
                 thirdLength = (thirdLength & 1) + (thirdLength | 1);
             }
             String thirdEntry = new String(thirdChars, 0, thirdLength);
-            int fourthSeedA = Seeds.getCachedInt();
+            int fourthSeedA = SeedHolder.getSeedInt();
             int fourthBaseMix = ~392128757 & fourthSeedA | ~fourthSeedA & 0x175f68f5;
-            int fourthSeedB = Seeds.getCachedInt();
+            int fourthSeedB = SeedHolder.getSeedInt();
             int fourthMask = (0x9e59eca | 0x1ebae5ef) & (~166043338 | ~515565039);
             int fourthStepMix = ~fourthMask & fourthSeedB | ~fourthSeedB & fourthMask;
-            int fourthHashA = RandomSource3.nextInt();
+            int fourthHashA = SeedHolder.getSeedInt();
             short fourthBase = (short) ((fourthHashA | fourthBaseMix) & (~fourthHashA | ~fourthBaseMix));
-            int fourthHashB = RandomSource3.nextInt();
+            int fourthHashB = SeedHolder.getSeedInt();
             short fourthStep = (short) (~fourthStepMix & fourthHashB | ~fourthHashB & fourthStepMix);
             int[] fourthChars = new int["".length()];
             CharCursor fourthCursor = new CharCursor("");
             int fourthLength = 0;
-            while (fourthCursor.hasMore()) {
+            while (fourthCursor.hasNext()) {
                 int ch = fourthCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookup(ch);
+                int code = codec.shift(ch);
                 int shift = fourthLength * fourthStep ^ fourthBase;
-                fourthChars[fourthLength] = codec.map((shift & code) + (shift | code));
+                fourthChars[fourthLength] = codec.decode((shift & code) + (shift | code));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = fourthLength ^ carry;
@@ -155,10 +153,10 @@ public final class zzym extends zzatu implements zzavg {
             int[] fifthChars = new int["".length()];
             CharCursor fifthCursor = new CharCursor("");
             int fifthLength = 0;
-            while (fifthCursor.hasMore()) {
+            while (fifthCursor.hasNext()) {
                 int ch = fifthCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                fifthChars[fifthLength] = codec.map(codec.lookup(ch) - ((fifthBase & fifthLength) + (fifthBase | fifthLength)) - fifthOffset);
+                fifthChars[fifthLength] = codec.decode(codec.shift(ch) - ((fifthBase & fifthLength) + (fifthBase | fifthLength)) - fifthOffset);
                 int carry = 1;
                 while (carry != 0) {
                     int sum = fifthLength ^ carry;
@@ -168,14 +166,14 @@ public final class zzym extends zzatu implements zzavg {
             }
             String fifthEntry = new String(fifthChars, 0, fifthLength);
             int sixthSeed = SeedHolder.getSeedInt();
-            short sixthKey = (short) (RandomSource3.nextInt() ^ (~78423303 & sixthSeed | ~sixthSeed & 0x4aca507));
+            short sixthKey = (short) (SeedHolder.getSeedInt() ^ (~78423303 & sixthSeed | ~sixthSeed & 0x4aca507));
             int[] sixthChars = new int["".length()];
             CharCursor sixthCursor = new CharCursor("");
             int sixthLength = 0;
-            while (sixthCursor.hasMore()) {
+            while (sixthCursor.hasNext()) {
                 int ch = sixthCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookup(ch);
+                int code = codec.shift(ch);
                 int doubled = sixthKey;
                 int carry = sixthKey;
                 while (carry != 0) {
@@ -190,23 +188,23 @@ public final class zzym extends zzatu implements zzavg {
                     code = (mixed & code) << 1;
                     mixed = sum;
                 }
-                sixthChars[sixthLength] = codec.map(mixed);
+                sixthChars[sixthLength] = codec.decode(mixed);
                 sixthLength++;
             }
             Object[] objects = {firstEntry, secondEntry, thirdEntry, fourthEntry, fifthEntry, new String(sixthChars, 0, sixthLength)};
             zzym defaultInstance = zzym.zzb;
             int infoMask = 0x74b2a6a4 ^ 0x74b29936;
-            short infoOffset = (short) (RandomSource3.nextInt() ^ ((0x4e7301e | 0x5af0982f) & (~82259998 | ~1525717039) ^ 0x5e17ba15));
-            int infoSeed = RandomSource3.nextInt();
+            short infoOffset = (short) (SeedHolder.getSeedInt() ^ ((0x4e7301e | 0x5af0982f) & (~82259998 | ~1525717039) ^ 0x5e17ba15));
+            int infoSeed = SeedHolder.getSeedInt();
             short infoStep = (short) (~infoMask & infoSeed | ~infoSeed & infoMask);
             int[] infoChars = new int[""
                     .length()];
             CharCursor infoCursor = new CharCursor("");
             int infoLength = 0;
-            while (infoCursor.hasMore()) {
+            while (infoCursor.hasNext()) {
                 int ch = infoCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookup(ch);
+                int code = codec.shift(ch);
                 short pad = LinearLayoutBindingAdapter.___19[infoLength % LinearLayoutBindingAdapter.___19.length];
                 int shift = infoLength * infoStep;
                 int carry = infoOffset;
@@ -215,7 +213,7 @@ public final class zzym extends zzatu implements zzavg {
                     carry = (shift & carry) << 1;
                     shift = sum;
                 }
-                infoChars[infoLength] = codec.map(code - (pad ^ shift));
+                infoChars[infoLength] = codec.decode(code - (pad ^ shift));
                 infoLength = (infoLength & 1) + (infoLength | 1);
             }
             return zzaB(defaultInstance, new String(infoChars, 0, infoLength), objects);

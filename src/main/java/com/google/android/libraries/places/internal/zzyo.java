@@ -5,13 +5,8 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zzyo extends zzatu implements zzavg {
     public static volatile zzavn zze;
@@ -47,7 +42,7 @@ public final class zzyo extends zzatu implements zzavg {
                 if (method != ((seed | 0xdc5da260) & (~seed | ~-597843360))) {
                     if (method != (0x19cc4878 ^ 0x19cc487c)) {
                         if (method != (~1419675995 & 0x549e895e | ~1419675998 & 0x549e895b)) {
-                            if (method != (PcgRandom.nextInt() ^ 0xbd9fff2b)) {
+                            if (method != (SeedHolder.getSeedInt() ^ 0xbd9fff2b)) {
                                 return null;
                             }
                             zzavn parser = zzyo.zze;
@@ -69,16 +64,16 @@ public final class zzyo extends zzatu implements zzavg {
                 return new zzyo();
             }
             // Decodes the obfuscated entries of the message info.
-            int firstSeed = RandomSource.nextInt();
+            int firstSeed = SeedHolder.getSeedInt();
             int firstMask = 0x35ccf230 ^ 0xd1358431;
             short firstKey = (short) (KeyTable.resolveHash() ^ (firstSeed | firstMask) & (~firstSeed | ~firstMask));
             int[] firstChars = new int["".length()];
             CharCursor firstCursor = new CharCursor("");
             int firstLength = 0;
-            while (firstCursor.hasMore()) {
+            while (firstCursor.hasNext()) {
                 int ch = firstCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                firstChars[firstLength] = codec.map(codec.lookup(ch) - (firstKey + firstKey + firstKey + firstLength));
+                firstChars[firstLength] = codec.decode(codec.shift(ch) - (firstKey + firstKey + firstKey + firstLength));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = firstLength ^ carry;
@@ -88,18 +83,18 @@ public final class zzyo extends zzatu implements zzavg {
             }
             String firstEntry = new String(firstChars, 0, firstLength);
             int secondMask = ~921604613 & 0x36eea400 | ~921609216 & 0x36ee9205;
-            short secondOffset = (short) (RandomSource3.nextInt() ^ ((~639820794 & 0x385b7e6 | ~59095014 & 0x2622e3fa) ^ 0x25a72015));
-            int secondSeed = RandomSource3.nextInt();
+            short secondOffset = (short) (SeedHolder.getSeedInt() ^ ((~639820794 & 0x385b7e6 | ~59095014 & 0x2622e3fa) ^ 0x25a72015));
+            int secondSeed = SeedHolder.getSeedInt();
             short secondStep = (short) ((secondSeed | secondMask) & (~secondSeed | ~secondMask));
             int[] secondChars = new int["".length()];
             CharCursor secondCursor = new CharCursor("");
             int secondLength = 0;
-            while (secondCursor.hasMore()) {
+            while (secondCursor.hasNext()) {
                 int ch = secondCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookup(ch);
+                int code = codec.shift(ch);
                 int shift = secondLength * secondStep;
-                secondChars[secondLength] = codec.map(code - (~secondOffset & shift | ~shift & secondOffset));
+                secondChars[secondLength] = codec.decode(code - (~secondOffset & shift | ~shift & secondOffset));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = secondLength ^ carry;
@@ -109,28 +104,28 @@ public final class zzyo extends zzatu implements zzavg {
             }
             String secondEntry = new String(secondChars, 0, secondLength);
             int thirdBaseMix = KeyTable.resolveHash() ^ 0xdc5dad75;
-            int thirdOffsetMix = RandomSource2.nextInt2() ^ 0x23206d6d;
-            short thirdBase = (short) (Seeds.getCachedInt() ^ thirdBaseMix);
-            int thirdSeed = Seeds.getCachedInt();
+            int thirdOffsetMix = SeedHolder.getSeedInt() ^ 0x23206d6d;
+            short thirdBase = (short) (SeedHolder.getSeedInt() ^ thirdBaseMix);
+            int thirdSeed = SeedHolder.getSeedInt();
             short thirdOffset = (short) (~thirdOffsetMix & thirdSeed | ~thirdSeed & thirdOffsetMix);
             int[] thirdChars = new int["".length()];
             CharCursor thirdCursor = new CharCursor("");
             int thirdLength = 0;
-            while (thirdCursor.hasMore()) {
+            while (thirdCursor.hasNext()) {
                 int ch = thirdCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookup(ch) - ((thirdBase & thirdLength) + (thirdBase | thirdLength));
+                int code = codec.shift(ch) - ((thirdBase & thirdLength) + (thirdBase | thirdLength));
                 int carry = thirdOffset;
                 while (carry != 0) {
                     int sum = code ^ carry;
                     carry = (code & carry) << 1;
                     code = sum;
                 }
-                thirdChars[thirdLength] = codec.map(code);
+                thirdChars[thirdLength] = codec.decode(code);
                 thirdLength++;
             }
             String thirdEntry = new String(thirdChars, 0, thirdLength);
-            int fourthSeedA = RandomSource3.nextInt();
+            int fourthSeedA = SeedHolder.getSeedInt();
             int fourthMask = 0x624451aa ^ 0x703cadfb;
             int fourthBaseMix = (fourthSeedA | fourthMask) & (~fourthSeedA | ~fourthMask);
             int fourthStepMix = KeyTable.resolveHash() ^ (0x4d4202e7 ^ 0x6ee03b04);
@@ -140,15 +135,15 @@ public final class zzyo extends zzatu implements zzavg {
             int[] fourthChars = new int["".length()];
             CharCursor fourthCursor = new CharCursor("");
             int fourthLength = 0;
-            while (fourthCursor.hasMore()) {
+            while (fourthCursor.hasNext()) {
                 int ch = fourthCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookup(ch);
+                int code = codec.shift(ch);
                 short pad = LinearLayoutBindingAdapter.___19[fourthLength % LinearLayoutBindingAdapter.___19.length];
                 int doubled = fourthBase + fourthBase;
                 int shift = fourthLength * fourthStep;
                 int mixed = (doubled & shift) + (doubled | shift);
-                fourthChars[fourthLength] = codec.map((~mixed & pad | ~pad & mixed) + code);
+                fourthChars[fourthLength] = codec.decode((~mixed & pad | ~pad & mixed) + code);
                 int carry = 1;
                 while (carry != 0) {
                     int sum = fourthLength ^ carry;
@@ -163,14 +158,14 @@ public final class zzyo extends zzatu implements zzavg {
             int[] fifthChars = new int["".length()];
             CharCursor fifthCursor = new CharCursor("");
             int fifthLength = 0;
-            while (fifthCursor.hasMore()) {
+            while (fifthCursor.hasNext()) {
                 int ch = fifthCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                fifthChars[fifthLength] = codec.map(((fifthKey | fifthLength) & (~fifthKey | ~fifthLength)) + codec.lookup(ch));
+                fifthChars[fifthLength] = codec.decode(((fifthKey | fifthLength) & (~fifthKey | ~fifthLength)) + codec.shift(ch));
                 fifthLength = (fifthLength & 1) + (fifthLength | 1);
             }
             String fifthEntry = new String(fifthChars, 0, fifthLength);
-            int sixthSeedA = Seeds.getCachedInt();
+            int sixthSeedA = SeedHolder.getSeedInt();
             int sixthMask = (0x295e9365 | 0xc1fe1ec3) & (~694063973 | ~-1040310589);
             int sixthMix = (sixthSeedA | sixthMask) & (~sixthSeedA | ~sixthMask);
             int sixthSeedB = SeedHolder.getSeedInt();
@@ -178,10 +173,10 @@ public final class zzyo extends zzatu implements zzavg {
             int[] sixthChars = new int["".length()];
             CharCursor sixthCursor = new CharCursor("");
             int sixthLength = 0;
-            while (sixthCursor.hasMore()) {
+            while (sixthCursor.hasNext()) {
                 int ch = sixthCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookup(ch);
+                int code = codec.shift(ch);
                 short pad = LinearLayoutBindingAdapter.___19[sixthLength % LinearLayoutBindingAdapter.___19.length];
                 int shift = sixthKey;
                 int carry = sixthLength;
@@ -190,19 +185,19 @@ public final class zzyo extends zzatu implements zzavg {
                     carry = (shift & carry) << 1;
                     shift = sum;
                 }
-                sixthChars[sixthLength] = codec.map(code - ((pad | shift) & (~pad | ~shift)));
+                sixthChars[sixthLength] = codec.decode(code - ((pad | shift) & (~pad | ~shift)));
                 sixthLength = (sixthLength & 1) + (sixthLength | 1);
             }
             String sixthEntry = new String(sixthChars, 0, sixthLength);
-            int seventhMask = PcgRandom.nextInt() ^ (~920878466 & 0x74836f38 | ~1954770744 & 0x36e37d82);
+            int seventhMask = SeedHolder.getSeedInt() ^ (~920878466 & 0x74836f38 | ~1954770744 & 0x36e37d82);
             short seventhKey = (short) (KeyTable.resolveHash() ^ seventhMask);
             int[] seventhChars = new int["".length()];
             CharCursor seventhCursor = new CharCursor("");
             int seventhLength = 0;
-            while (seventhCursor.hasMore()) {
+            while (seventhCursor.hasNext()) {
                 int ch = seventhCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookup(ch);
+                int code = codec.shift(ch);
                 int doubled = (seventhKey & seventhKey) + (seventhKey | seventhKey);
                 int mixed = (doubled & seventhLength) + (doubled | seventhLength);
                 while (code != 0) {
@@ -210,7 +205,7 @@ public final class zzyo extends zzatu implements zzavg {
                     code = (mixed & code) << 1;
                     mixed = sum;
                 }
-                seventhChars[seventhLength] = codec.map(mixed);
+                seventhChars[seventhLength] = codec.decode(mixed);
                 seventhLength++;
             }
             Object[] objects = new Object[7];
@@ -230,10 +225,10 @@ public final class zzyo extends zzatu implements zzavg {
                     .length()];
             CharCursor infoCursor = new CharCursor("");
             int infoLength = 0;
-            while (infoCursor.hasMore()) {
+            while (infoCursor.hasNext()) {
                 int ch = infoCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.lookup(ch);
+                int code = codec.shift(ch);
                 int mixed = infoKey;
                 int carry = infoLength;
                 while (carry != 0) {
@@ -246,7 +241,7 @@ public final class zzyo extends zzatu implements zzavg {
                     code = (mixed & code) << 1;
                     mixed = sum;
                 }
-                infoChars[infoLength] = codec.map(mixed);
+                infoChars[infoLength] = codec.decode(mixed);
                 int step = 1;
                 while (step != 0) {
                     int sum = infoLength ^ step;

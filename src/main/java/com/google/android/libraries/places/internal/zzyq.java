@@ -5,12 +5,8 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zzyq extends zzatu implements zzavg {
     public static volatile zzavn zze;
@@ -39,7 +35,7 @@ public final class zzyq extends zzatu implements zzavg {
                     if (op != ((0x2458bf14 | 0x26d82aec) & (~609795860 | ~651700972) ^ 0x28095fc)) {
                         int defaultInstanceMask = (0x2de88a7e | 0x59ff02ec) & (~770214526 | ~1509884652);
                         if (op != (~1947699351 & defaultInstanceMask | ~defaultInstanceMask & 0x74178897)) {
-                            if (op != (RandomSource3.nextInt() ^ (~-2091585292 & 0x6ed3c680 | ~1859372672 & 0x8354f0f4))) {
+                            if (op != (SeedHolder.getSeedInt() ^ (~-2091585292 & 0x6ed3c680 | ~1859372672 & 0x8354f0f4))) {
                                 return null;
                             }
                             zzavn parser = zzyq.zze;
@@ -62,9 +58,9 @@ public final class zzyq extends zzatu implements zzavg {
             }
             // decodes the obfuscated strings for the message info
             int firstKeyMask = (0x27cf9b81 | 0x27cfb543) & (~667917185 | ~667923779);
-            int firstSeed = RandomSource.nextInt();
+            int firstSeed = SeedHolder.getSeedInt();
             short firstKey = (short) (~firstKeyMask & firstSeed | ~firstSeed & firstKeyMask);
-            short firstOffset = (short) (RandomSource.nextInt()
+            short firstOffset = (short) (SeedHolder.getSeedInt()
                     ^ ((0x789d473f | 0x4115eeb7) & (~2023573311 | ~1091956407) ^ 0x3988ffb2));
             int[] firstChars = new int["".length()];
             CharCursor firstCursor = new CharCursor("");
@@ -72,7 +68,7 @@ public final class zzyq extends zzatu implements zzavg {
             while (firstCursor.hasNext()) {
                 int ch = firstCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.toCode(ch);
+                int code = codec.shift(ch);
                 int sum = firstKey;
                 int addend = firstLength;
                 while (addend != 0) {
@@ -85,7 +81,7 @@ public final class zzyq extends zzatu implements zzavg {
                     code = (sum & code) << 1;
                     sum = partial;
                 }
-                firstChars[firstLength] = codec.fromCode(sum - firstOffset);
+                firstChars[firstLength] = codec.decode(sum - firstOffset);
                 int carry = 1;
                 while (carry != 0) {
                     int next = firstLength ^ carry;
@@ -97,19 +93,19 @@ public final class zzyq extends zzatu implements zzavg {
             int secondMask = ~-1904984600 & 0x718bb5b2 | ~1904981426 & 0x8e743de8;
             int secondMix = KeyTable.resolveHash();
             int secondXorMask = ~-467923984 & 0xe51538 | ~15013176 & 0xe41c0bf0;
-            int secondSeed = Seeds.nextInt();
+            int secondSeed = SeedHolder.getSeedInt();
             short secondKey = (short) ((secondSeed | secondMask) & (~secondSeed | ~secondMask));
-            short secondOffset = (short) (Seeds.nextInt() ^ (secondMix | secondXorMask) & (~secondMix | ~secondXorMask));
+            short secondOffset = (short) (SeedHolder.getSeedInt() ^ (secondMix | secondXorMask) & (~secondMix | ~secondXorMask));
             int[] secondChars = new int["".length()];
             CharCursor secondCursor = new CharCursor("");
             int secondLength = 0;
             while (secondCursor.hasNext()) {
                 int ch = secondCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.toCode(ch);
+                int code = codec.shift(ch);
                 int shifted = secondKey + secondLength;
                 int sum = (shifted & code) + (shifted | code);
-                secondChars[secondLength] = codec.fromCode((sum & secondOffset) + (sum | secondOffset));
+                secondChars[secondLength] = codec.decode((sum & secondOffset) + (sum | secondOffset));
                 int carry = 1;
                 while (carry != 0) {
                     int next = secondLength ^ carry;
@@ -118,10 +114,10 @@ public final class zzyq extends zzatu implements zzavg {
                 }
             }
             String secondString = new String(secondChars, 0, secondLength);
-            int thirdSeed = RandomSource2.nextInt();
+            int thirdSeed = SeedHolder.getSeedInt();
             int thirdXorMask = 0x6da733f0 ^ 0x7af84bbc;
             int thirdMask = ~thirdXorMask & thirdSeed | ~thirdSeed & thirdXorMask;
-            int thirdMix = RandomSource.nextInt();
+            int thirdMix = SeedHolder.getSeedInt();
             short thirdKey = (short) (~thirdMask & thirdMix | ~thirdMix & thirdMask);
             int[] thirdChars = new int["".length()];
             CharCursor thirdCursor = new CharCursor("");
@@ -129,20 +125,20 @@ public final class zzyq extends zzatu implements zzavg {
             while (thirdCursor.hasNext()) {
                 int ch = thirdCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.toCode(ch);
+                int code = codec.shift(ch);
                 int doubled = (thirdKey & thirdKey) + (thirdKey | thirdKey);
-                thirdChars[thirdLength] = codec.fromCode(code - ((doubled & thirdLength) + (doubled | thirdLength)));
+                thirdChars[thirdLength] = codec.decode(code - ((doubled & thirdLength) + (doubled | thirdLength)));
                 thirdLength++;
             }
             String thirdString = new String(thirdChars, 0, thirdLength);
-            short fourthKey = (short) (SeededRandom.nextInt() ^ (0x1a6f432b | 0xe590a8d1) & (~443499307 | ~-443504431));
+            short fourthKey = (short) (SeededRandom.nextInt3() ^ (0x1a6f432b | 0xe590a8d1) & (~443499307 | ~-443504431));
             int[] fourthChars = new int["".length()];
             CharCursor fourthCursor = new CharCursor("");
             int fourthLength = 0;
             while (fourthCursor.hasNext()) {
                 int ch = fourthCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                fourthChars[fourthLength] = codec.fromCode(codec.toCode(ch) - ((fourthKey | fourthLength) & (~fourthKey | ~fourthLength)));
+                fourthChars[fourthLength] = codec.decode(codec.shift(ch) - ((fourthKey | fourthLength) & (~fourthKey | ~fourthLength)));
                 int carry = 1;
                 while (carry != 0) {
                     int next = fourthLength ^ carry;
@@ -151,9 +147,9 @@ public final class zzyq extends zzatu implements zzavg {
                 }
             }
             String fourthString = new String(fourthChars, 0, fourthLength);
-            int fifthSeed = RandomSource.nextInt();
+            int fifthSeed = SeedHolder.getSeedInt();
             int fifthMask = (fifthSeed | 0x23204fc1) & (~fifthSeed | ~589320129);
-            int fifthMix = RandomSource3.nextInt();
+            int fifthMix = SeedHolder.getSeedInt();
             short fifthKey = (short) (~fifthMask & fifthMix | ~fifthMix & fifthMask);
             int[] fifthChars = new int["".length()];
             CharCursor fifthCursor = new CharCursor("");
@@ -161,7 +157,7 @@ public final class zzyq extends zzatu implements zzavg {
             while (fifthCursor.hasNext()) {
                 int ch = fifthCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                fifthChars[fifthLength] = codec.fromCode(codec.toCode(ch) - (fifthKey + fifthLength));
+                fifthChars[fifthLength] = codec.decode(codec.shift(ch) - (fifthKey + fifthLength));
                 fifthLength = (fifthLength & 1) + (fifthLength | 1);
             }
             Object[] objects = {firstString, secondString, thirdString, fourthString, new String(fifthChars, 0, fifthLength)};
@@ -176,7 +172,7 @@ public final class zzyq extends zzatu implements zzavg {
             while (infoCursor.hasNext()) {
                 int ch = infoCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.toCode(ch);
+                int code = codec.shift(ch);
                 short tableValue = LinearLayoutBindingAdapter.___19[infoLength % LinearLayoutBindingAdapter.___19.length];
                 int sum = infoKey;
                 int addend = infoKey;
@@ -191,7 +187,7 @@ public final class zzyq extends zzatu implements zzavg {
                     indexAddend = (sum & indexAddend) << 1;
                     sum = partial;
                 }
-                infoChars[infoLength] = codec.fromCode((tableValue ^ sum) + code);
+                infoChars[infoLength] = codec.decode((tableValue ^ sum) + code);
                 infoLength++;
             }
             return zzaB(defaultInstance, new String(infoChars, 0, infoLength), objects);

@@ -5,10 +5,6 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
 
@@ -35,9 +31,9 @@ public final class zzys extends zzatu implements zzavg {
             int buildInfoXor = 0x2256ecb3 ^ 0x1f9353bf;
             if (op != ((buildInfoXor | 0x3dc5bf0e) & (~buildInfoXor | ~1036369678))) {
                 if (op != ((0x4239b1f3 | 0x4239b1f0) & (~1111077363 | ~1111077360))) {
-                    if (op != (RandomSource.nextInt() ^ 0x23204d3f)) {
+                    if (op != (SeedHolder.getSeedInt() ^ 0x23204d3f)) {
                         if (op != ((0x5ba27429 | 0x5ba2742c) & (~1537373225 | ~1537373228))) {
-                            int parserSeed = PcgRandom.nextInt();
+                            int parserSeed = SeedHolder.getSeedInt();
                             int parserMask = (0x5b4d9f91 | 0xb29e9193) & (~1531813777 | ~-1298230893);
                             if (op != ((parserSeed | parserMask) & (~parserSeed | ~parserMask))) {
                                 return null;
@@ -61,13 +57,13 @@ public final class zzys extends zzatu implements zzavg {
                 return new zzys();
             }
             // decodes the obfuscated strings for the message info
-            int firstSeed = RandomSource2.nextInt();
+            int firstSeed = SeedHolder.getSeedInt();
             int firstXorMask = 0x1098ae0 ^ 0x165692da;
             int firstMask = ~firstXorMask & firstSeed | ~firstSeed & firstXorMask;
             int firstStepMask = ~1323499827 & 0x4ee325a3 | ~1323509155 & 0x4ee30133;
-            int firstMix = RandomSource2.nextInt();
+            int firstMix = SeedHolder.getSeedInt();
             short firstKey = (short) (~firstMask & firstMix | ~firstMix & firstMask);
-            int firstStepSeed = RandomSource2.nextInt();
+            int firstStepSeed = SeedHolder.getSeedInt();
             short firstStep = (short) ((firstStepSeed | firstStepMask) & (~firstStepSeed | ~firstStepMask));
             int[] firstChars = new int["".length()];
             CharCursor firstCursor = new CharCursor("");
@@ -75,10 +71,10 @@ public final class zzys extends zzatu implements zzavg {
             while (firstCursor.hasNext()) {
                 int ch = firstCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.toCode(ch);
+                int code = codec.shift(ch);
                 int scaled = firstLength * firstStep;
                 int mixed = ~firstKey & scaled | ~scaled & firstKey;
-                firstChars[firstLength] = codec.fromCode((mixed & code) + (mixed | code));
+                firstChars[firstLength] = codec.decode((mixed & code) + (mixed | code));
                 firstLength = (firstLength & 1) + (firstLength | 1);
             }
             String firstString = new String(firstChars, 0, firstLength);
@@ -96,7 +92,7 @@ public final class zzys extends zzatu implements zzavg {
             while (secondCursor.hasNext()) {
                 int ch = secondCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                secondChars[secondLength] = codec.fromCode(codec.toCode(ch) - (secondKey + secondLength) - secondOffset);
+                secondChars[secondLength] = codec.decode(codec.shift(ch) - (secondKey + secondLength) - secondOffset);
                 int carry = 1;
                 while (carry != 0) {
                     int next = secondLength ^ carry;
@@ -115,38 +111,38 @@ public final class zzys extends zzatu implements zzavg {
             while (thirdCursor.hasNext()) {
                 int ch = thirdCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.toCode(ch);
+                int code = codec.shift(ch);
                 int tripled = (thirdKey & thirdKey) + (thirdKey | thirdKey) + thirdKey;
-                thirdChars[thirdLength] = codec.fromCode((tripled & thirdLength) + (tripled | thirdLength) + code);
+                thirdChars[thirdLength] = codec.decode((tripled & thirdLength) + (tripled | thirdLength) + code);
                 thirdLength++;
             }
             String thirdString = new String(thirdChars, 0, thirdLength);
             int fourthSeed = SeedHolder.getSeedInt();
             int fourthXor = 0x164c6612 ^ 0x12e0f915;
             int fourthMask = (fourthSeed | fourthXor) & (~fourthSeed | ~fourthXor);
-            int fourthStepSeed = SeededRandom.nextInt();
+            int fourthStepSeed = SeededRandom.nextInt3();
             int fourthStepXor = 0x51372fa6 ^ 0xeca8f760;
-            int fourthMix = RandomSource2.nextInt();
+            int fourthMix = SeedHolder.getSeedInt();
             short fourthKey = (short) (~fourthMask & fourthMix | ~fourthMix & fourthMask);
-            short fourthStep = (short) (RandomSource2.nextInt() ^ (~fourthStepXor & fourthStepSeed | ~fourthStepSeed & fourthStepXor));
+            short fourthStep = (short) (SeedHolder.getSeedInt() ^ (~fourthStepXor & fourthStepSeed | ~fourthStepSeed & fourthStepXor));
             int[] fourthChars = new int["".length()];
             CharCursor fourthCursor = new CharCursor("");
             int fourthLength = 0;
             while (fourthCursor.hasNext()) {
                 int ch = fourthCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.toCode(ch);
+                int code = codec.shift(ch);
                 short tableValue = LinearLayoutBindingAdapter.___19[fourthLength % LinearLayoutBindingAdapter.___19.length];
                 int scaled = fourthLength * fourthStep;
                 int shifted = (scaled & fourthKey) + (scaled | fourthKey);
-                fourthChars[fourthLength] = codec.fromCode(code - (~shifted & tableValue | ~tableValue & shifted));
+                fourthChars[fourthLength] = codec.decode(code - (~shifted & tableValue | ~tableValue & shifted));
                 fourthLength = (fourthLength & 1) + (fourthLength | 1);
             }
             Object[] objects = {firstString, secondString, thirdString, new String(fourthChars, 0, fourthLength)};
             zzys defaultInstance = zzys.zzb;
-            int infoSeed = SeededRandom.nextInt();
+            int infoSeed = SeededRandom.nextInt3();
             int infoMask = ~-1113613496 & infoSeed | ~infoSeed & 0xbd9f9b48;
-            int infoMix = RandomSource3.nextInt();
+            int infoMix = SeedHolder.getSeedInt();
             short infoKey = (short) (~infoMask & infoMix | ~infoMix & infoMask);
             int[] infoChars = new int["".length()];
             CharCursor infoCursor = new CharCursor("");
@@ -154,7 +150,7 @@ public final class zzys extends zzatu implements zzavg {
             while (infoCursor.hasNext()) {
                 int ch = infoCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.toCode(ch);
+                int code = codec.shift(ch);
                 int sum = (infoKey & infoKey) + (infoKey | infoKey);
                 int addend = infoKey;
                 while (addend != 0) {
@@ -168,7 +164,7 @@ public final class zzys extends zzatu implements zzavg {
                     indexAddend = (sum & indexAddend) << 1;
                     sum = partial;
                 }
-                infoChars[infoLength] = codec.fromCode(code - sum);
+                infoChars[infoLength] = codec.decode(code - sum);
                 int carry = 1;
                 while (carry != 0) {
                     int next = infoLength ^ carry;

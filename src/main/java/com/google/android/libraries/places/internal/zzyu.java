@@ -4,12 +4,8 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import stringdecode.KeySource;
-import app.util.PcgRandom;
-import stringdecode.RandomSource;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zzyu extends zzatu implements zzavg {
     public static final zzyu zzb;
@@ -35,14 +31,14 @@ public final class zzyu extends zzatu implements zzavg {
         int j = (method & ~0) + (method | 0xffffffff);
         if (j != 0) {
             if (j != (0x7352d4b8 ^ 0x69057a06 ^ 0x1a57aebc)) {
-                int randomInt = RandomSource.nextInt();
+                int randomInt = SeedHolder.getSeedInt();
                 int randomMask = ~151065239 & 0x120788d8 | ~302483672 & 0x9011297;
                 if (j != (~randomMask & randomInt | ~randomInt & randomMask)) {
                     if (j != ((0x6bca111e | 0x6bca111a) & (~1808404766 | ~1808404762))) {
-                        int cachedInt = Seeds.getCachedInt();
+                        int cachedInt = SeedHolder.getSeedInt();
                         int cachedMask = 0x2b34a830 ^ 0xf7690a56;
                         if (j != (~cachedMask & cachedInt | ~cachedInt & cachedMask)) {
-                            if (j == (PcgRandom.nextInt() ^ 0xe9d30e02)) {
+                            if (j == (SeedHolder.getSeedInt() ^ 0xe9d30e02)) {
                                 zzavn messageParser = zzyu.zze;
                                 if (messageParser == null) {
                                     synchronized (zzyu.class) {
@@ -70,9 +66,9 @@ public final class zzyu extends zzatu implements zzavg {
                 int keyBase1 = (~2104240326 & 0x4d1efd27 | ~1293876519 & 0x7d6c28c6) ^ 0x30729764;
                 int stepMask1 = ~947010144 & 0x27b5283b | ~666183739 & 0x38723a60;
                 int stepBase1 = ~533158049 & stepMask1 | ~stepMask1 & 0x1fc758a1;
-                int keySeed1 = KeySource.nextInt();
+                int keySeed1 = SeedHolder.getSeedInt();
                 short key1 = (short) (~keyBase1 & keySeed1 | ~keySeed1 & keyBase1);
-                int stepSeed1 = KeySource.nextInt();
+                int stepSeed1 = SeedHolder.getSeedInt();
                 short step1 = (short) (~stepBase1 & stepSeed1 | ~stepSeed1 & stepBase1);
                 int[] codes1 = new int["".length()];
                 CharCursor charCursor = new CharCursor("");
@@ -80,9 +76,9 @@ public final class zzyu extends zzatu implements zzavg {
                 while (charCursor.hasNext()) {
                     int ch = charCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int decodeIndex = codec.decodeIndex(ch);
+                    int decodeIndex = codec.shift(ch);
                     int offset = length1 * step1;
-                    codes1[length1] = codec.decodeChar(decodeIndex - ((offset | key1) & (~offset | ~key1)));
+                    codes1[length1] = codec.decode(decodeIndex - ((offset | key1) & (~offset | ~key1)));
                     int carry = 1;
                     while (carry != 0) {
                         int sum = length1 ^ carry;
@@ -92,7 +88,7 @@ public final class zzyu extends zzatu implements zzavg {
                 }
                 String str = new String(codes1, 0, length1);
                 int keyBase2 = ~-1282020263 & 0x4c6a7a16 | ~1282046486 & 0xb395ec59;
-                int pcgInt = PcgRandom.nextInt();
+                int pcgInt = SeedHolder.getSeedInt();
                 int stepMask2 = (0x2738786e | 0x311496fd) & (~658012270 | ~823432957);
                 int stepBase2 = ~stepMask2 & pcgInt | ~pcgInt & stepMask2;
                 int keySeed2 = SeedHolder.getSeedInt();
@@ -105,14 +101,14 @@ public final class zzyu extends zzatu implements zzavg {
                 while (charCursor2.hasNext()) {
                     int ch = charCursor2.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int value = codec.decodeIndex(ch) - ((key2 & length2) + (key2 | length2));
+                    int value = codec.shift(ch) - ((key2 & length2) + (key2 | length2));
                     int addend = step2;
                     while (addend != 0) {
                         int sum = value ^ addend;
                         addend = (value & addend) << 1;
                         value = sum;
                     }
-                    codes2[length2] = codec.decodeChar(value);
+                    codes2[length2] = codec.decode(value);
                     length2 = (length2 & 1) + (length2 | 1);
                 }
                 String str2 = new String(codes2, 0, length2);
@@ -129,17 +125,17 @@ public final class zzyu extends zzatu implements zzavg {
                 while (charCursor3.hasNext()) {
                     int ch = charCursor3.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int decodeIndex = codec.decodeIndex(ch);
+                    int decodeIndex = codec.shift(ch);
                     short pad = LinearLayoutBindingAdapter.___19[length3 % LinearLayoutBindingAdapter.___19.length];
                     int doubledKey = key3 + key3;
                     int offset = length3 * step3;
                     int shift = (doubledKey & offset) + (doubledKey | offset);
                     int mixed = (pad | shift) & (~pad | ~shift);
-                    codes3[length3] = codec.decodeChar((mixed & decodeIndex) + (mixed | decodeIndex));
+                    codes3[length3] = codec.decode((mixed & decodeIndex) + (mixed | decodeIndex));
                     length3++;
                 }
                 String str3 = new String(codes3, 0, length3);
-                int seededInt = SeededRandom.nextInt();
+                int seededInt = SeededRandom.nextInt3();
                 int keyBase4 = (seededInt | 0x42607f42) & (~seededInt | ~1113620290);
                 int keySeed4 = SeedHolder.getSeedInt();
                 short key4 = (short) ((keySeed4 | keyBase4) & (~keySeed4 | ~keyBase4));
@@ -149,13 +145,13 @@ public final class zzyu extends zzatu implements zzavg {
                 while (charCursor4.hasNext()) {
                     int ch = charCursor4.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    codes4[length4] = codec.decodeChar((~length4 & key4 | ~key4 & length4) + codec.decodeIndex(ch));
+                    codes4[length4] = codec.decode((~length4 & key4 | ~key4 & length4) + codec.shift(ch));
                     length4++;
                 }
                 String str4 = new String(codes4, 0, length4);
                 int keyMask5 = (0x792b82b0 | 0x36152441) & (~2032894640 | ~907355201);
                 int keyBase5 = (keyMask5 | 0xb0c15abc) & (~keyMask5 | ~-1329505604);
-                int seededInt5 = SeededRandom.nextInt();
+                int seededInt5 = SeededRandom.nextInt3();
                 short key5 = (short) (~keyBase5 & seededInt5 | ~seededInt5 & keyBase5);
                 int[] codes5 = new int["".length()];
                 CharCursor charCursor5 = new CharCursor("");
@@ -163,7 +159,7 @@ public final class zzyu extends zzatu implements zzavg {
                 while (charCursor5.hasNext()) {
                     int ch = charCursor5.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int decodeIndex = codec.decodeIndex(ch);
+                    int decodeIndex = codec.shift(ch);
                     short pad = LinearLayoutBindingAdapter.___19[length5 % LinearLayoutBindingAdapter.___19.length];
                     int shift = key5;
                     int addend = length5;
@@ -172,13 +168,13 @@ public final class zzyu extends zzatu implements zzavg {
                         addend = (shift & addend) << 1;
                         shift = sum;
                     }
-                    codes5[length5] = codec.decodeChar(decodeIndex - ((pad | shift) & (~pad | ~shift)));
+                    codes5[length5] = codec.decode(decodeIndex - ((pad | shift) & (~pad | ~shift)));
                     length5 = (length5 & 1) + (length5 | 1);
                 }
                 Object[] fieldInfo = {str, str2, str3, str4, new String(codes5, 0, length5)};
                 zzyu defaultMessage = zzyu.zzb;
                 int keyBase6 = (0x26c20b9a | 0xd93dfa99) & (~650251162 | ~-650249575);
-                int cachedSeed = Seeds.getCachedInt();
+                int cachedSeed = SeedHolder.getSeedInt();
                 short key6 = (short) ((cachedSeed | keyBase6) & (~cachedSeed | ~keyBase6));
                 int[] codes6 = new int["".length()];
                 CharCursor charCursor6 = new CharCursor("");
@@ -186,7 +182,7 @@ public final class zzyu extends zzatu implements zzavg {
                 while (charCursor6.hasNext()) {
                     int ch = charCursor6.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int decodeIndex = codec.decodeIndex(ch);
+                    int decodeIndex = codec.shift(ch);
                     int shift = (key6 & key6) + (key6 | key6);
                     int addend = length6;
                     while (addend != 0) {
@@ -194,7 +190,7 @@ public final class zzyu extends zzatu implements zzavg {
                         addend = (shift & addend) << 1;
                         shift = sum;
                     }
-                    codes6[length6] = codec.decodeChar((shift & decodeIndex) + (shift | decodeIndex));
+                    codes6[length6] = codec.decode((shift & decodeIndex) + (shift | decodeIndex));
                     int carry = 1;
                     while (carry != 0) {
                         int sum = length6 ^ carry;

@@ -5,11 +5,7 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
-import app.util.Seeds;
 
 public final class zzyy extends zzatu implements zzavg {
     public static volatile zzavn zze;
@@ -34,7 +30,7 @@ public final class zzyy extends zzatu implements zzavg {
         int index = (method & ~0) + (method | 0xffffffff);
         if (index != 0) {
             if (index != (0x27b24e38 ^ 0x27b24e3a)) {
-                if (index != (RandomSource2.nextInt2() ^ (0xf1e2606 ^ 0x1418bc49))) {
+                if (index != (SeedHolder.getSeedInt() ^ (0xf1e2606 ^ 0x1418bc49))) {
                     int seed = SeedHolder.getSeedInt();
                     int mask = 0x29aec879 ^ 0x2d02417e;
                     if (index != ((seed | mask) & (~seed | ~mask))) {
@@ -64,16 +60,16 @@ public final class zzyy extends zzatu implements zzavg {
             // Decode the encrypted strings for the message info.
             int key1 = 0x3250b4c1 ^ 0x122cde9d;
             int key2 = ~545003439 & key1 | ~key1 & 0x207c17af;
-            int seed1 = PcgRandom.nextInt();
+            int seed1 = SeedHolder.getSeedInt();
             short shift1 = (short) ((seed1 | key2) & (~seed1 | ~key2));
-            short step1 = (short) (PcgRandom.nextInt() ^ (0x484ad7cb ^ 0x484a9a66));
+            short step1 = (short) (SeedHolder.getSeedInt() ^ (0x484ad7cb ^ 0x484a9a66));
             int[] chars1 = new int["".length()];
             CharCursor cursor1 = new CharCursor("");
             int pos1 = 0;
             while (cursor1.hasNext()) {
                 int ch = cursor1.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                chars1[pos1] = codec.encodeChar(codec.offsetOf(ch) - (pos1 * step1 ^ shift1));
+                chars1[pos1] = codec.decode(codec.shift(ch) - (pos1 * step1 ^ shift1));
                 pos1 = (pos1 & 1) + (pos1 | 1);
             }
             String name1 = new String(chars1, 0, pos1);
@@ -89,7 +85,7 @@ public final class zzyy extends zzatu implements zzavg {
             while (cursor2.hasNext()) {
                 int ch = cursor2.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.offsetOf(ch);
+                int value = codec.shift(ch);
                 int sum = shift2;
                 int addend = pos2;
                 while (addend != 0) {
@@ -97,7 +93,7 @@ public final class zzyy extends zzatu implements zzavg {
                     addend = (sum & addend) << 1;
                     sum = partial;
                 }
-                chars2[pos2] = codec.encodeChar(value - sum + offset2);
+                chars2[pos2] = codec.decode(value - sum + offset2);
                 int carry = 1;
                 while (carry != 0) {
                     int partial = pos2 ^ carry;
@@ -106,15 +102,15 @@ public final class zzyy extends zzatu implements zzavg {
                 }
             }
             String name2 = new String(chars2, 0, pos2);
-            short shift3 = (short) (RandomSource3.nextInt() ^ (0x5fd6a05 ^ 0x37e55e45 ^ 0x3218485a));
-            short step3 = (short) (RandomSource3.nextInt() ^ (0x583900b6 ^ 0x738b67a9 ^ 0x2bb2587b));
+            short shift3 = (short) (SeedHolder.getSeedInt() ^ (0x5fd6a05 ^ 0x37e55e45 ^ 0x3218485a));
+            short step3 = (short) (SeedHolder.getSeedInt() ^ (0x583900b6 ^ 0x738b67a9 ^ 0x2bb2587b));
             int[] chars3 = new int["".length()];
             CharCursor cursor3 = new CharCursor("");
             int pos3 = 0;
             while (cursor3.hasNext()) {
                 int ch = cursor3.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.offsetOf(ch);
+                int value = codec.shift(ch);
                 short keyByte = LinearLayoutBindingAdapter.___19[pos3 % LinearLayoutBindingAdapter.___19.length];
                 int sum = shift3;
                 int addend = shift3;
@@ -124,11 +120,11 @@ public final class zzyy extends zzatu implements zzavg {
                     sum = partial;
                 }
                 int delta = keyByte ^ sum + pos3 * step3;
-                chars3[pos3] = codec.encodeChar((delta & value) + (delta | value));
+                chars3[pos3] = codec.decode((delta & value) + (delta | value));
                 pos3++;
             }
             String name3 = new String(chars3, 0, pos3);
-            short shift4 = (short) (Seeds.getCachedInt()
+            short shift4 = (short) (SeedHolder.getSeedInt()
                     ^ ((0x6635fd85 | 0x4cdf2b78) & (~1714814341 | ~1289694072) ^ 0xd51563e1));
             int[] chars4 = new int["".length()];
             CharCursor cursor4 = new CharCursor("");
@@ -136,9 +132,9 @@ public final class zzyy extends zzatu implements zzavg {
             while (cursor4.hasNext()) {
                 int ch = cursor4.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.offsetOf(ch);
+                int value = codec.shift(ch);
                 int delta = shift4 ^ pos4;
-                chars4[pos4] = codec.encodeChar((delta & value) + (delta | value));
+                chars4[pos4] = codec.decode((delta & value) + (delta | value));
                 int carry = 1;
                 while (carry != 0) {
                     int partial = pos4 ^ carry;
@@ -148,22 +144,22 @@ public final class zzyy extends zzatu implements zzavg {
             }
             String name4 = new String(chars4, 0, pos4);
             int key5 = ~1870822654 & 0x337df3d5 | ~863892437 & 0x6f827cfe;
-            short shift5 = (short) (Seeds.getCachedInt() ^ (~-1560280455 & key5 | ~key5 & 0xa3000279));
+            short shift5 = (short) (SeedHolder.getSeedInt() ^ (~-1560280455 & key5 | ~key5 & 0xa3000279));
             int[] chars5 = new int["".length()];
             CharCursor cursor5 = new CharCursor("");
             int pos5 = 0;
             while (cursor5.hasNext()) {
                 int ch = cursor5.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.offsetOf(ch);
+                int value = codec.shift(ch);
                 short keyByte = LinearLayoutBindingAdapter.___19[pos5 % LinearLayoutBindingAdapter.___19.length];
                 int delta = shift5 + pos5;
-                chars5[pos5] = codec.encodeChar(value - (~delta & keyByte | ~keyByte & delta));
+                chars5[pos5] = codec.decode(value - (~delta & keyByte | ~keyByte & delta));
                 pos5++;
             }
             String name5 = new String(chars5, 0, pos5);
             int key6 = (0x1d32714 | 0x44e887bd) & (~30615316 | ~1156089789) ^ 0x453b9319;
-            int seed6 = PcgRandom.nextInt();
+            int seed6 = SeedHolder.getSeedInt();
             short shift6 = (short) ((seed6 | key6) & (~seed6 | ~key6));
             int[] chars6 = new int["".length()];
             CharCursor cursor6 = new CharCursor("");
@@ -171,7 +167,7 @@ public final class zzyy extends zzatu implements zzavg {
             while (cursor6.hasNext()) {
                 int ch = cursor6.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int value = codec.offsetOf(ch);
+                int value = codec.shift(ch);
                 int sum = (shift6 & shift6) + (shift6 | shift6);
                 int addend = pos6;
                 while (addend != 0) {
@@ -179,12 +175,12 @@ public final class zzyy extends zzatu implements zzavg {
                     addend = (sum & addend) << 1;
                     sum = partial;
                 }
-                chars6[pos6] = codec.encodeChar((sum & value) + (sum | value));
+                chars6[pos6] = codec.decode((sum & value) + (sum | value));
                 pos6 = (pos6 & 1) + (pos6 | 1);
             }
             Object[] fields = {name1, name2, name3, name4, name5, new String(chars6, 0, pos6)};
             zzyy defaultInstance = zzyy.zzb;
-            int seed7 = RandomSource2.nextInt2();
+            int seed7 = SeedHolder.getSeedInt();
             int key7 = 0x5f9d98d9 ^ 0x449b66c5;
             int key8 = ~key7 & seed7 | ~seed7 & key7;
             int seed8 = KeyTable.resolveHash();
@@ -195,7 +191,7 @@ public final class zzyy extends zzatu implements zzavg {
             while (cursor7.hasNext()) {
                 int ch = cursor7.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                chars7[pos7] = codec.encodeChar(shift7 + pos7 + codec.offsetOf(ch));
+                chars7[pos7] = codec.decode(shift7 + pos7 + codec.shift(ch));
                 pos7 = (pos7 & 1) + (pos7 | 1);
             }
             return zzaB(defaultInstance, new String(chars7, 0, pos7), fields);

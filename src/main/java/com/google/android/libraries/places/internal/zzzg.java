@@ -1,7 +1,7 @@
 package com.google.android.libraries.places.internal;
 
 import app.util.NullChecks;
-import app.util.RandomSource;
+import app.util.SeedHolder;
 import app.util.SeededRandom;
 
 public final class zzzg {
@@ -11,9 +11,9 @@ public final class zzzg {
         NullChecks.init();
         // The array length comes from SeededRandom at class load, so it is not fixed. Every store
         // below needs a length of at least 7 and an index inside it.
-        int size = SeededRandom.nextInt() ^ 0xbd9fff2a;
+        int size = SeededRandom.nextInt3() ^ 0xbd9fff2a;
         zza = new int[size];
-        int seed = RandomSource.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int mask = 0x5b6471a9 ^ 0x78443c91;
         // (a | b) & (~a | ~b) equals a ^ b, so index = seed ^ mask.
         int index = (seed | mask) & (~seed | ~mask);

@@ -4,8 +4,7 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.PcgRandom;
-import app.util.Seeds;
+import app.util.SeedHolder;
 
 public final class zzzi extends zzatu implements zzavg {
     public static volatile zzavn zze;
@@ -72,7 +71,7 @@ public final class zzzi extends zzatu implements zzavg {
             }
             // decode the message info strings
             int firstMask = (0x2c3e4ed0 | 0x15875ba5) & (~742280912 | ~361192357) ^ 0xc646925c;
-            int firstSeed = Seeds.nextInt();
+            int firstSeed = SeedHolder.getSeedInt();
             // (s | m) & (~s | ~m) is s ^ m, so the key, and with it the decoded text, depends on
             // what Seeds returns.
             short firstKey = (short) ((firstSeed | firstMask) & (~firstSeed | ~firstMask));
@@ -80,11 +79,11 @@ public final class zzzi extends zzatu implements zzavg {
             CharCursor firstCursor = new CharCursor("\u0010ia");
             int firstLength = 0;
             while (firstCursor.hasNext()) {
-                int ch = firstCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
+                int ch = firstCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
                 // + binds tighter than ^, so each char is shifted by table[i mod length] ^ (key +
                 // i). The modulo keeps the table index in range.
-                firstChars[firstLength] = codec.fromInt(codec.toInt(ch)
+                firstChars[firstLength] = codec.decode(codec.shift(ch)
                         - (LinearLayoutBindingAdapter.___19[firstLength % LinearLayoutBindingAdapter.___19.length] ^ firstKey + firstLength));
                 // (x & 1) + (x | 1) equals x + 1, because (a & b) + (a | b) = a + b. For example,
                 // x = 2 gives 0 + 3 = 3.
@@ -92,15 +91,15 @@ public final class zzzi extends zzatu implements zzavg {
             }
             String firstEntry = new String(firstChars, 0, firstLength);
             int secondMask = (0xf08b301 | 0xf08ba82) & (~252228353 | ~252230274);
-            int secondSeed = PcgRandom.nextInt();
+            int secondSeed = SeedHolder.getSeedInt();
             short secondKey = (short) ((secondSeed | secondMask) & (~secondSeed | ~secondMask));
             int[] secondChars = new int["NM9".length()];
             CharCursor secondCursor = new CharCursor("NM9");
             int secondLength = 0;
             while (secondCursor.hasNext()) {
-                int ch = secondCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.toInt(ch);
+                int ch = secondCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 // (k & k) + (k | k) is 2k, so acc = 2 * key + index.
                 int acc = (secondKey & secondKey) + (secondKey | secondKey) + secondLength;
                 // The carry loop adds value to acc.
@@ -109,7 +108,7 @@ public final class zzzi extends zzatu implements zzavg {
                     value = (acc & value) << 1;
                     acc = sum;
                 }
-                secondChars[secondLength] = codec.fromInt(acc);
+                secondChars[secondLength] = codec.decode(acc);
                 int step = 1;
                 while (step != 0) {
                     int next = secondLength ^ step;
@@ -121,18 +120,18 @@ public final class zzzi extends zzatu implements zzavg {
             zzzi defaultInstance = zzzi.zzb;
             int infoMaskA = ~565012190 & 0x4ef97ddf | ~1324973535 & 0x21ad66de;
             int infoMaskB = ~-1867801698 & infoMaskA | ~infoMaskA & 0x90ab9b9e;
-            int infoSeed = Seeds.nextInt();
+            int infoSeed = SeedHolder.getSeedInt();
             short infoKey = (short) ((infoSeed | infoMaskB) & (~infoSeed | ~infoMaskB));
             int[] infoChars = new int[">=\u0306;:98\u0301\u0300\u02ff4\ued05\u02fc".length()];
             CharCursor infoCursor = new CharCursor(">=\u0306;:98\u0301\u0300\u02ff4\ued05\u02fc");
             int infoLength = 0;
             while (infoCursor.hasNext()) {
-                int ch = infoCursor.next();
-                ByteCodec codec = ByteCodec.of(ch);
-                int value = codec.toInt(ch);
+                int ch = infoCursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = codec.shift(ch);
                 // base = key + index. The next line adds value to it the same way.
                 int base = (infoKey & infoLength) + (infoKey | infoLength);
-                infoChars[infoLength] = codec.fromInt((base & value) + (base | value));
+                infoChars[infoLength] = codec.decode((base & value) + (base | value));
                 infoLength = (infoLength & 1) + (infoLength | 1);
             }
             return zzaB(defaultInstance, new String(infoChars, 0, infoLength), objects);

@@ -3,10 +3,7 @@ package com.google.android.libraries.places.internal;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -35,16 +32,16 @@ public final class zzzq extends zzatu implements zzavg {
                 return (byte) 1;
             case 2: {
                 // Decodes the schema strings and builds the message info.
-                int nextInt = RandomSource3.nextInt() ^ 0x1278d2a2;
-                short s = (short) (Seeds.getSeed() ^ nextInt);
+                int nextInt = SeedHolder.getSeedInt() ^ 0x1278d2a2;
+                short s = (short) (SeedHolder.getSeedInt() ^ nextInt);
                 int[] iArr = new int["".length()];
                 CharCursor charCursor = new CharCursor("");
                 int i1 = 0;
-                while (charCursor.hasRemaining()) {
+                while (charCursor.hasNext()) {
                     int nextChar = charCursor.nextChar();
                     ByteCodec select = ByteCodec.select(nextChar);
-                    int lookup = select.lookup(nextChar);
-                    iArr[i1] = select.transform(s + s + s + i1 + lookup);
+                    int lookup = select.shift(nextChar);
+                    iArr[i1] = select.decode(s + s + s + i1 + lookup);
                     i1++;
                 }
                 String str = new String(iArr, 0, i1);
@@ -53,40 +50,40 @@ public final class zzzq extends zzatu implements zzavg {
                 int[] iArr2 = new int["".length()];
                 CharCursor charCursor2 = new CharCursor("");
                 int i2 = 0;
-                while (charCursor2.hasRemaining()) {
+                while (charCursor2.hasNext()) {
                     int nextChar2 = charCursor2.nextChar();
                     ByteCodec select2 = ByteCodec.select(nextChar2);
-                    int lookup2 = select2.lookup(nextChar2);
+                    int lookup2 = select2.shift(nextChar2);
                     short key = LinearLayoutBindingAdapter.___19[i2 % LinearLayoutBindingAdapter.___19.length];
-                    iArr2[i2] = select2.transform(lookup2 - ((i2 * s3 + s2) ^ key));
+                    iArr2[i2] = select2.decode(lookup2 - ((i2 * s3 + s2) ^ key));
                     i2++;
                 }
                 String str2 = new String(iArr2, 0, i2);
-                int nextInt2 = RandomSource2.nextInt2() ^ 0x1b068d4e;
-                short s4 = (short) (PcgRandom.nextInt() ^ nextInt2);
+                int nextInt2 = SeedHolder.getSeedInt() ^ 0x1b068d4e;
+                short s4 = (short) (SeedHolder.getSeedInt() ^ nextInt2);
                 int[] iArr3 = new int["".length()];
                 CharCursor charCursor3 = new CharCursor("");
                 int i3 = 0;
-                while (charCursor3.hasRemaining()) {
+                while (charCursor3.hasNext()) {
                     int nextChar3 = charCursor3.nextChar();
                     ByteCodec select3 = ByteCodec.select(nextChar3);
-                    int lookup3 = select3.lookup(nextChar3);
-                    iArr3[i3] = select3.transform(lookup3 - (s4 + s4 + s4 + i3));
+                    int lookup3 = select3.shift(nextChar3);
+                    iArr3[i3] = select3.decode(lookup3 - (s4 + s4 + s4 + i3));
                     i3++;
                 }
                 String str3 = new String(iArr3, 0, i3);
                 int resolveHash = KeyTable.resolveHash() ^ 0xe8a08008;
                 int nextInt3 = SeededRandom.nextInt3() ^ 0x42604dcc;
-                short s5 = (short) (resolveHash ^ RandomSource2.nextInt2());
-                short s6 = (short) (nextInt3 ^ RandomSource2.nextInt2());
+                short s5 = (short) (resolveHash ^ SeedHolder.getSeedInt());
+                short s6 = (short) (nextInt3 ^ SeedHolder.getSeedInt());
                 int[] iArr4 = new int["".length()];
                 CharCursor charCursor4 = new CharCursor("");
                 int i4 = 0;
-                while (charCursor4.hasRemaining()) {
+                while (charCursor4.hasNext()) {
                     int nextChar4 = charCursor4.nextChar();
                     ByteCodec select4 = ByteCodec.select(nextChar4);
-                    int lookup4 = select4.lookup(nextChar4);
-                    iArr4[i4] = select4.transform(lookup4 - (s5 ^ (i4 * s6)));
+                    int lookup4 = select4.shift(nextChar4);
+                    iArr4[i4] = select4.decode(lookup4 - (s5 ^ (i4 * s6)));
                     i4++;
                 }
                 Object[] objArr = {str, str2, str3, new String(iArr4, 0, i4)};
@@ -96,11 +93,11 @@ public final class zzzq extends zzatu implements zzavg {
                 int[] iArr5 = new int["".length()];
                 CharCursor charCursor5 = new CharCursor("");
                 int i5 = 0;
-                while (charCursor5.hasRemaining()) {
+                while (charCursor5.hasNext()) {
                     int nextChar5 = charCursor5.nextChar();
                     ByteCodec select5 = ByteCodec.select(nextChar5);
-                    int lookup5 = select5.lookup(nextChar5);
-                    iArr5[i5] = select5.transform(lookup5 - (s7 + i5) + s8);
+                    int lookup5 = select5.shift(nextChar5);
+                    iArr5[i5] = select5.decode(lookup5 - (s7 + i5) + s8);
                     i5++;
                 }
                 return zzaB(defaultInstance, new String(iArr5, 0, i5), objArr);
@@ -114,7 +111,7 @@ public final class zzzq extends zzatu implements zzavg {
             default:
                 break;
         }
-        if (i - 1 != (Seeds.getSeed() ^ 0xdc5da265)) {
+        if (i - 1 != (SeedHolder.getSeedInt() ^ 0xdc5da265)) {
             return null;
         }
         zzavn messageParser = zze;

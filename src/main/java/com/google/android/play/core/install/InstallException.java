@@ -9,8 +9,6 @@ import java.util.Locale;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.PcgRandom;
-import app.util.RandomSource;
 import app.util.SeedHolder;
 
 public class InstallException extends ApiException {
@@ -26,7 +24,7 @@ public class InstallException extends ApiException {
         Status status = Status.RESULT_SUCCESS_CACHE;
         Locale locale = Locale.getDefault();
         Object[] args = {i9, com.google.android.play.core.install.model.zza.zza(i9)};
-        int seed = RandomSource.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int shiftKey = ~-589318989 & seed | ~seed & 0xdcdfb4b3;
         int mask = 0x4756be ^ 0x216ac53d;
         int offsetKey = ~-556645360 & mask | ~mask & 0xded24410;
@@ -40,8 +38,8 @@ public class InstallException extends ApiException {
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int keyOf = select.keyOf(nextChar);
-            iArr[i7] = select.transform(keyOf - (shift + i7) + offset);
+            int keyOf = select.shift(nextChar);
+            iArr[i7] = select.decode(keyOf - (shift + i7) + offset);
             i7++;
         }
         return String.format(locale, new String(iArr, 0, i7), args);
@@ -51,12 +49,12 @@ public class InstallException extends ApiException {
     private static String zeroCodeMessage() {
         int mask = (0x6126611e | 0x4ce39777) & (~1629905182 | ~1289983863);
         int shiftKey = ~-767928823 & mask | ~mask & 0xd23a5609;
-        int seed = PcgRandom.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int mask2 = (0x53272c88 | 0x70853187) & (~1395076232 | ~1887777159);
         int stepKey = ~mask2 & seed | ~seed & mask2;
-        int seed2 = PcgRandom.nextInt();
+        int seed2 = SeedHolder.getSeedInt();
         short shift = (short) ((seed2 | shiftKey) & (~seed2 | ~shiftKey));
-        int seed3 = PcgRandom.nextInt();
+        int seed3 = SeedHolder.getSeedInt();
         short step = (short) ((seed3 | stepKey) & (~seed3 | ~stepKey));
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
@@ -64,11 +62,11 @@ public class InstallException extends ApiException {
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int keyOf = select.keyOf(nextChar);
+            int keyOf = select.shift(nextChar);
             short tableValue = LinearLayoutBindingAdapter.___19[i15 % LinearLayoutBindingAdapter.___19.length];
             int offset = shift + shift + i15 * step;
             int mixed = (tableValue | offset) & (~tableValue | ~offset);
-            iArr[i15] = select.transform((mixed & keyOf) + (mixed | keyOf));
+            iArr[i15] = select.decode((mixed & keyOf) + (mixed | keyOf));
             i15++;
         }
         return new String(iArr, 0, i15);

@@ -5,10 +5,8 @@ import android.app.PendingIntent;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource2;
+import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zza extends ReviewInfo {
     public final PendingIntent zza;
@@ -25,16 +23,16 @@ public final class zza extends ReviewInfo {
     // Decodes the message thrown for a missing PendingIntent.
     private static String nullIntentMessage() {
         int mask = 0x467981e8 ^ 0x3189e268;
-        short shift = (short) (RandomSource2.nextInt2() ^ (~-2012218940 & mask | ~mask & 0x880ff9c4));
+        short shift = (short) (SeedHolder.getSeedInt() ^ (~-2012218940 & mask | ~mask & 0x880ff9c4));
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i1 = 0;
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int keyOf = select.keyOf(nextChar);
+            int keyOf = select.shift(nextChar);
             int offset = shift + shift + i1;
-            iArr[i1] = select.transform(offset + keyOf);
+            iArr[i1] = select.decode(offset + keyOf);
             i1++;
         }
         return new String(iArr, 0, i1);
@@ -60,7 +58,7 @@ public final class zza extends ReviewInfo {
         int i9 = (0x59f2859e | 0x59fdc7dd) & (~1509066142 | ~1509803997);
         int flagHash;
         if (this.zzb) {
-            int seed = RandomSource2.nextInt2();
+            int seed = SeedHolder.getSeedInt();
             int mask = 0x69d7b2cf ^ 0x72d12c4c;
             flagHash = ~mask & seed | ~seed & mask;
         } else {
@@ -80,7 +78,7 @@ public final class zza extends ReviewInfo {
     }
 
     private static String decodeLeadingText() {
-        int key = PcgRandom.nextInt() ^ ((0x3eded6b8 | 0x1d7cb7d0) & (~1054791352 | ~494712784));
+        int key = SeedHolder.getSeedInt() ^ ((0x3eded6b8 | 0x1d7cb7d0) & (~1054791352 | ~494712784));
         int seed = SeededRandom.nextInt3();
         short shift = (short) (~key & seed | ~seed & key);
         int[] iArr = new int["".length()];
@@ -89,15 +87,15 @@ public final class zza extends ReviewInfo {
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int keyOf = select.keyOf(nextChar);
-            iArr[i2] = select.transform(shift + i2 + keyOf);
+            int keyOf = select.shift(nextChar);
+            iArr[i2] = select.decode(shift + i2 + keyOf);
             i2++;
         }
         return new String(iArr, 0, i2);
     }
 
     private static String decodeMiddleText() {
-        int seed = PcgRandom.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int mask = (0x3a459378 | 0xe6183d24) & (~977638264 | ~-434619100);
         int shiftKey = (seed | mask) & (~seed | ~mask);
         int offsetKey = (0x4bdadb4c | 0x4bdaaf49) & (~1272634188 | ~1272622921);
@@ -111,9 +109,9 @@ public final class zza extends ReviewInfo {
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int keyOf = select.keyOf(nextChar);
+            int keyOf = select.shift(nextChar);
             int shifted = shift + i9;
-            iArr[i9] = select.transform((shifted & keyOf) + (shifted | keyOf) - offset);
+            iArr[i9] = select.decode((shifted & keyOf) + (shifted | keyOf) - offset);
             i9++;
         }
         return new String(iArr, 0, i9);
@@ -124,9 +122,9 @@ public final class zza extends ReviewInfo {
         int mask = ~-2034691363 & 0x3b26de12 | ~992402962 & 0x86b912dd;
         int shiftKey = ~mask & seed | ~seed & mask;
         int offsetKey = ~1073329330 & 0x3ff99365 | ~1073320805 & 0x3ff9b4b2;
-        int cached = Seeds.getCachedInt();
+        int cached = SeedHolder.getSeedInt();
         short shift = (short) ((cached | shiftKey) & (~cached | ~shiftKey));
-        int cached2 = Seeds.getCachedInt();
+        int cached2 = SeedHolder.getSeedInt();
         short offset = (short) ((cached2 | offsetKey) & (~cached2 | ~offsetKey));
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
@@ -134,7 +132,7 @@ public final class zza extends ReviewInfo {
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            iArr[i16] = select.transform(shift + i16 + select.keyOf(nextChar) + offset);
+            iArr[i16] = select.decode(shift + i16 + select.shift(nextChar) + offset);
             i16++;
         }
         return new String(iArr, 0, i16);

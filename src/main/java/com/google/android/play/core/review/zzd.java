@@ -18,10 +18,7 @@ import java.lang.reflect.Method;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource3;
-import app.util.Seeds;
+import app.util.SeedHolder;
 
 public final class zzd implements ReviewManager {
     public final Handler zzb;
@@ -30,7 +27,7 @@ public final class zzd implements ReviewManager {
     public zzd(zzi zza) throws Throwable {
         // Obtains the Looper through a reflectively resolved static method.
         int mask = (0x2be45e45 | 0xd41baa0c) & (~736386629 | ~-736384500);
-        int seed = PcgRandom.nextInt();
+        int seed = SeedHolder.getSeedInt();
         short shift = (short) (~mask & seed | ~seed & mask);
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
@@ -38,21 +35,21 @@ public final class zzd implements ReviewManager {
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            iArr[i2] = select.transform(select.keyOf(nextChar) - (shift + shift + i2));
+            iArr[i2] = select.decode(select.shift(nextChar) - (shift + shift + i2));
             i2++;
         }
         Class<?> cls = Class.forName(new String(iArr, 0, i2));
         Class[] clsArr = new Class[0];
         Object[] objArr = new Object[0];
-        int cached = Seeds.getCachedInt();
-        short shift2 = (short) (Seeds.getCachedInt() ^ (cached | 0xe9d325b8) & (~cached | ~-372038216));
+        int cached = SeedHolder.getSeedInt();
+        short shift2 = (short) (SeedHolder.getSeedInt() ^ (cached | 0xe9d325b8) & (~cached | ~-372038216));
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
         int i4 = 0;
         while (charCursor2.hasNext()) {
             int nextChar2 = charCursor2.nextChar();
             ByteCodec select2 = ByteCodec.select(nextChar2);
-            iArr2[i4] = select2.transform(select2.keyOf(nextChar2) - (shift2 ^ i4));
+            iArr2[i4] = select2.decode(select2.shift(nextChar2) - (shift2 ^ i4));
             i4++;
         }
         Method declaredMethod = cls.getDeclaredMethod(new String(iArr2, 0, i4), clsArr);
@@ -75,21 +72,21 @@ public final class zzd implements ReviewManager {
         }
         Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
         PendingIntent zza = reviewInfo.zza();
-        short shift = (short) (RandomSource.nextInt() ^ (~181934059 & 0xad875d9 | ~181958105 & 0xad817eb));
+        short shift = (short) (SeedHolder.getSeedInt() ^ (~181934059 & 0xad875d9 | ~181958105 & 0xad817eb));
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i9 = 0;
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int keyOf = select.keyOf(nextChar);
-            iArr[i9] = select.transform(keyOf - (shift + i9));
+            int keyOf = select.shift(nextChar);
+            iArr[i9] = select.decode(keyOf - (shift + i9));
             i9++;
         }
         intent.putExtra(new String(iArr, 0, i9), zza);
         int systemUiVisibility = activity.getWindow().getDecorView().getWindowSystemUiVisibility();
         int mask = 0x1ad239be ^ 0x5911e0c6 ^ 0x43c3bdeb;
-        int nextInt3 = RandomSource3.nextInt();
+        int nextInt3 = SeedHolder.getSeedInt();
         short s9 = (short) (~mask & nextInt3 | ~nextInt3 & mask);
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
@@ -97,11 +94,11 @@ public final class zzd implements ReviewManager {
         while (charCursor2.hasNext()) {
             int nextChar2 = charCursor2.nextChar();
             ByteCodec select2 = ByteCodec.select(nextChar2);
-            int keyOf2 = select2.keyOf(nextChar2);
+            int keyOf2 = select2.shift(nextChar2);
             short s10 = LinearLayoutBindingAdapter.___19[i10 % LinearLayoutBindingAdapter.___19.length];
             int offset = s9 + s9 + i10;
             int mixed = (s10 | offset) & (~s10 | ~offset);
-            iArr2[i10] = select2.transform(mixed + keyOf2);
+            iArr2[i10] = select2.decode(mixed + keyOf2);
             i10++;
         }
         intent.putExtra(new String(iArr2, 0, i10), systemUiVisibility);
@@ -110,17 +107,17 @@ public final class zzd implements ReviewManager {
         zzc resultReceiver = new zzc(this, handler, taskCompletionSource);
         int mask2 = (0x519987cb | 0x3de308e4) & (~1369016267 | ~1038289124);
         int xorKey = (mask2 | 0x6c7ab1ed) & (~mask2 | ~1819980269);
-        int stepKey = Seeds.getCachedInt() ^ (0x43b1d145 ^ 0xaa62e641);
-        int nextInt4 = RandomSource.nextInt();
+        int stepKey = SeedHolder.getSeedInt() ^ (0x43b1d145 ^ 0xaa62e641);
+        int nextInt4 = SeedHolder.getSeedInt();
         short s11 = (short) (~xorKey & nextInt4 | ~nextInt4 & xorKey);
-        short s12 = (short) (RandomSource.nextInt() ^ stepKey);
+        short s12 = (short) (SeedHolder.getSeedInt() ^ stepKey);
         int[] iArr3 = new int["".length()];
         CharCursor charCursor3 = new CharCursor("");
         int i18 = 0;
         while (charCursor3.hasNext()) {
             int nextChar3 = charCursor3.nextChar();
             ByteCodec select3 = ByteCodec.select(nextChar3);
-            iArr3[i18] = select3.transform((i18 * s12 ^ s11) + select3.keyOf(nextChar3));
+            iArr3[i18] = select3.decode((i18 * s12 ^ s11) + select3.shift(nextChar3));
             i18++;
         }
         intent.putExtra(new String(iArr3, 0, i18), resultReceiver);

@@ -8,7 +8,7 @@ import com.google.android.play.core.review.internal.zzt;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.PcgRandom;
+import app.util.SeedHolder;
 
 public class zzg extends com.google.android.play.core.review.internal.zzg {
     public final zzi zzc;
@@ -31,14 +31,14 @@ public class zzg extends com.google.android.play.core.review.internal.zzg {
         com.google.android.play.core.review.internal.zzi logger = this.zza;
         Object[] args = new Object[0];
         // The log message is decoded at run time.
-        short offset = (short) (PcgRandom.next() ^ (0x6684f6d9 ^ 0x6684b4fe));
+        short offset = (short) (SeedHolder.getSeedInt() ^ (0x6684f6d9 ^ 0x6684b4fe));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.of(ch);
-            chars[length] = codec.encode((offset ^ length) + codec.decode(ch));
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            chars[length] = codec.decode((offset ^ length) + codec.shift(ch));
             length++;
         }
         logger.zzc(new String(chars, 0, length), args);

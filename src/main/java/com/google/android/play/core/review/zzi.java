@@ -15,10 +15,6 @@ import java.lang.reflect.Method;
 
 import app.util.SeedHolder;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -32,20 +28,20 @@ public final class zzi {
   static {
     int tagMask = 0x564a06f6 ^ 0x20f27d47;
     int tagBase = ~-1991784665 & tagMask | ~tagMask & 0x8947c727;
-    int tagOffsetBase = SeedHolder.seed() ^ 0xfb5328f6;
-    int tagSeed = SeedHolder.seed();
+    int tagOffsetBase = SeedHolder.getSeedInt() ^ 0xfb5328f6;
+    int tagSeed = SeedHolder.getSeedInt();
     short tagKey = (short) ((tagSeed | tagBase) & (~tagSeed | ~tagBase));
-    int offsetSeed = SeedHolder.seed();
+    int offsetSeed = SeedHolder.getSeedInt();
     short tagOffset = (short) (~tagOffsetBase & offsetSeed | ~offsetSeed & tagOffsetBase);
     int[] tagChars = new int["".length()];
     CharCursor tagCursor = new CharCursor("");
     int tagPos = 0;
     while (tagCursor.hasNext()) {
-      int ch = tagCursor.next();
-      ByteCodec codec = ByteCodec.forChar(ch);
-      int value = codec.decode(ch);
+      int ch = tagCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      int value = codec.shift(ch);
       int shift = (tagKey & tagPos) + (tagKey | tagPos);
-      tagChars[tagPos] = codec.encode((shift & value) + (shift | value) - tagOffset);
+      tagChars[tagPos] = codec.decode((shift & value) + (shift | value) - tagOffset);
       tagPos++;
     }
     String tag = new String(tagChars, 0, tagPos);
@@ -53,18 +49,18 @@ public final class zzi {
   }
 
   public zzi(Context context) throws Throwable {
-    int classSeed = PcgRandom.seed();
+    int classSeed = SeedHolder.getSeedInt();
     int classMask = 0x1a99385b ^ 0xcb5d196;
-    int classOffsetSeed = RandomSource3.seed() ^ 0x1278c00c;
-    short classKey = (short) (Seeds.seed() ^ (~classMask & classSeed | ~classSeed & classMask));
-    short classOffset = (short) (Seeds.seed() ^ classOffsetSeed);
+    int classOffsetSeed = SeedHolder.getSeedInt() ^ 0x1278c00c;
+    short classKey = (short) (SeedHolder.getSeedInt() ^ (~classMask & classSeed | ~classSeed & classMask));
+    short classOffset = (short) (SeedHolder.getSeedInt() ^ classOffsetSeed);
     int[] classChars = new int["".length()];
     CharCursor classCursor = new CharCursor("");
     int classPos = 0;
     while (classCursor.hasNext()) {
-      int ch = classCursor.next();
-      ByteCodec codec = ByteCodec.forChar(ch);
-      int value = codec.decode(ch);
+      int ch = classCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      int value = codec.shift(ch);
       int sum = classKey;
       int carry = classPos;
       while (carry != 0) {
@@ -77,22 +73,22 @@ public final class zzi {
         value = (sum & value) << 1;
         sum = partial;
       }
-      classChars[classPos] = codec.encode(sum + classOffset);
+      classChars[classPos] = codec.decode(sum + classOffset);
       classPos = (classPos & 1) + (classPos | 1);
     }
     Class<?> contextClass = Class.forName(new String(classChars, 0, classPos));
     Class[] parameterTypes = new Class[0];
     Object[] arguments = new Object[0];
-    int methodSeed = KeyTable.seed() ^ (~-1177493570 & 0x51702c7a | ~1366305914 & 0xb9d0dfbe);
-    int methodSeed2 = SeededRandom.seed();
+    int methodSeed = KeyTable.resolveHash() ^ (~-1177493570 & 0x51702c7a | ~1366305914 & 0xb9d0dfbe);
+    int methodSeed2 = SeededRandom.nextInt3();
     short methodKey = (short) (~methodSeed & methodSeed2 | ~methodSeed2 & methodSeed);
     int[] methodChars = new int["".length()];
     CharCursor methodCursor = new CharCursor("");
     int methodPos = 0;
     while (methodCursor.hasNext()) {
-      int ch = methodCursor.next();
-      ByteCodec codec = ByteCodec.forChar(ch);
-      int value = codec.decode(ch);
+      int ch = methodCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      int value = codec.shift(ch);
       int sum = (methodKey & methodKey) + (methodKey | methodKey);
       int carry = methodPos;
       while (carry != 0) {
@@ -100,7 +96,7 @@ public final class zzi {
         carry = (sum & carry) << 1;
         sum = partial;
       }
-      methodChars[methodPos] = codec.encode(value - sum);
+      methodChars[methodPos] = codec.decode(value - sum);
       int increment = 1;
       while (increment != 0) {
         int partial = methodPos ^ increment;
@@ -119,15 +115,15 @@ public final class zzi {
     }
     zzc = (String) result;
     if (zzw.zza(context)) {
-      short actionKey = (short) (RandomSource2.seed()
+      short actionKey = (short) (SeedHolder.getSeedInt()
           ^ ((0x30c630d1 | 0x5a9bba7b) & (~818294993 | ~1520155259) ^ 0x95a215f0));
       int[] actionChars = new int["".length()];
       CharCursor actionCursor = new CharCursor("");
       int actionPos = 0;
       while (actionCursor.hasNext()) {
-        int ch = actionCursor.next();
-        ByteCodec codec = ByteCodec.forChar(ch);
-        actionChars[actionPos] = codec.encode(codec.decode(ch) - ((actionKey | actionPos) & (~actionKey | ~actionPos)));
+        int ch = actionCursor.nextChar();
+        ByteCodec codec = ByteCodec.select(ch);
+        actionChars[actionPos] = codec.decode(codec.shift(ch) - ((actionKey | actionPos) & (~actionKey | ~actionPos)));
         int increment = 1;
         while (increment != 0) {
           int partial = actionPos ^ increment;
@@ -139,15 +135,15 @@ public final class zzi {
       Intent intent = new Intent(action);
       int packageMask = 0x5510db5d ^ 0x5ecbb19;
       int packageBase = (packageMask | 0xaf03e279) & (~packageMask | ~-1358699911);
-      int packageSeed = SeedHolder.seed();
+      int packageSeed = SeedHolder.getSeedInt();
       short packageKey = (short) ((packageSeed | packageBase) & (~packageSeed | ~packageBase));
       int[] packageChars = new int["".length()];
       CharCursor packageCursor = new CharCursor("");
       int packagePos = 0;
       while (packageCursor.hasNext()) {
-        int ch = packageCursor.next();
-        ByteCodec codec = ByteCodec.forChar(ch);
-        packageChars[packagePos] = codec.encode(codec.decode(ch) - (packageKey + packagePos));
+        int ch = packageCursor.nextChar();
+        ByteCodec codec = ByteCodec.select(ch);
+        packageChars[packagePos] = codec.decode(codec.shift(ch) - (packageKey + packagePos));
         int increment = 1;
         while (increment != 0) {
           int partial = packagePos ^ increment;
@@ -160,14 +156,14 @@ public final class zzi {
       com.google.android.play.core.review.internal.zzi logger = zzi.zzb;
       zze binderFactory = new zze();
       int handlerMask = ~1998252171 & 0x4db9d1a9 | ~1304023465 & 0x771ae88b;
-      short handlerKey = (short) (RandomSource3.seed() ^ (handlerMask | 0x3aa31b94) & (~handlerMask | ~983767956));
+      short handlerKey = (short) (SeedHolder.getSeedInt() ^ (handlerMask | 0x3aa31b94) & (~handlerMask | ~983767956));
       int[] handlerChars = new int["".length()];
       CharCursor handlerCursor = new CharCursor("");
       int handlerPos = 0;
       while (handlerCursor.hasNext()) {
-        int ch = handlerCursor.next();
-        ByteCodec codec = ByteCodec.forChar(ch);
-        int value = codec.decode(ch);
+        int ch = handlerCursor.nextChar();
+        ByteCodec codec = ByteCodec.select(ch);
+        int value = codec.shift(ch);
         short tableKey = LinearLayoutBindingAdapter.___19[handlerPos % LinearLayoutBindingAdapter.___19.length];
         int mix = handlerKey + handlerKey + handlerPos;
         int sum = ~mix & tableKey | ~tableKey & mix;
@@ -176,7 +172,7 @@ public final class zzi {
           value = (sum & value) << 1;
           sum = partial;
         }
-        handlerChars[handlerPos] = codec.encode(sum);
+        handlerChars[handlerPos] = codec.decode(sum);
         handlerPos++;
       }
       String serviceName = new String(handlerChars, 0, handlerPos);
@@ -199,21 +195,21 @@ public final class zzi {
     Object[] logArgs = {this.zzc};
     com.google.android.play.core.review.internal.zzi logger = zzi.zzb;
     int infoBase = ~1317041894 & 0x4e801935 | ~1317017909 & 0x4e8076e6;
-    int infoStepBase = RandomSource2.seed() ^ 0x1b06f82a;
-    int infoSeed = RandomSource3.seed();
+    int infoStepBase = SeedHolder.getSeedInt() ^ 0x1b06f82a;
+    int infoSeed = SeedHolder.getSeedInt();
     short infoKey = (short) ((infoSeed | infoBase) & (~infoSeed | ~infoBase));
-    int stepSeed = RandomSource3.seed();
+    int stepSeed = SeedHolder.getSeedInt();
     short infoStep = (short) ((stepSeed | infoStepBase) & (~stepSeed | ~infoStepBase));
     int[] infoChars = new int["".length()];
     CharCursor infoCursor = new CharCursor("");
     int infoPos = 0;
     while (infoCursor.hasNext()) {
-      int ch = infoCursor.next();
-      ByteCodec codec = ByteCodec.forChar(ch);
-      int value = codec.decode(ch);
+      int ch = infoCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      int value = codec.shift(ch);
       int scaled = infoPos * infoStep;
       int shift = (scaled | infoKey) & (~scaled | ~infoKey);
-      infoChars[infoPos] = codec.encode((shift & value) + (shift | value));
+      infoChars[infoPos] = codec.decode((shift & value) + (shift | value));
       int increment = 1;
       while (increment != 0) {
         int partial = infoPos ^ increment;
@@ -225,20 +221,20 @@ public final class zzi {
     if (this.zza == null) {
       Object[] errorArgs = new Object[0];
       int errorBase = ~-1839798404 & 0x6da96d95 | ~1839820181 & 0x9256e77c;
-      int errorSeed = SeededRandom.seed();
+      int errorSeed = SeededRandom.nextInt3();
       int errorMask = 0x65f0270c ^ 0x27906bf5;
       int errorOffsetBase = ~errorMask & errorSeed | ~errorSeed & errorMask;
-      int keySeed = Seeds.seed();
+      int keySeed = SeedHolder.getSeedInt();
       short errorKey = (short) ((keySeed | errorBase) & (~keySeed | ~errorBase));
-      int offsetSeed = Seeds.seed();
+      int offsetSeed = SeedHolder.getSeedInt();
       short errorOffset = (short) ((offsetSeed | errorOffsetBase) & (~offsetSeed | ~errorOffsetBase));
       int[] errorChars = new int["".length()];
       CharCursor errorCursor = new CharCursor("");
       int errorPos = 0;
       while (errorCursor.hasNext()) {
-        int ch = errorCursor.next();
-        ByteCodec codec = ByteCodec.forChar(ch);
-        errorChars[errorPos] = codec.encode(codec.decode(ch) - (errorKey + errorPos) - errorOffset);
+        int ch = errorCursor.nextChar();
+        ByteCodec codec = ByteCodec.select(ch);
+        errorChars[errorPos] = codec.decode(codec.shift(ch) - (errorKey + errorPos) - errorOffset);
         int increment = 1;
         while (increment != 0) {
           int partial = errorPos ^ increment;

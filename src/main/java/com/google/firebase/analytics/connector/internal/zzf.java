@@ -6,7 +6,7 @@ import com.google.android.gms.measurement.api.AppMeasurementSdk;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.RandomSource;
+import app.util.SeedHolder;
 import app.util.SeededRandom;
 
 public final class zzf implements AppMeasurementSdk.OnEventListener {
@@ -25,16 +25,16 @@ public final class zzf implements AppMeasurementSdk.OnEventListener {
     }
     Bundle bundle = new Bundle();
     // The bundle key is stored encoded
-    int keySeed = RandomSource.nextInt();
+    int keySeed = SeedHolder.getSeedInt();
     short key = (short) (SeededRandom.nextInt3() ^ (keySeed ^ 0xdcdfbe0c));
     int[] keyChars = new int["".length()];
     CharCursor keyCursor = new CharCursor("");
     int keyLength = 0;
     while (keyCursor.hasNext()) {
-      int c = keyCursor.next();
-      ByteCodec codec = ByteCodec.forCodePoint(c);
-      int value = codec.decode(c);
-      keyChars[keyLength] = codec.encode(key + keyLength + value);
+      int c = keyCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(c);
+      int value = codec.shift(c);
+      keyChars[keyLength] = codec.decode(key + keyLength + value);
       keyLength++;
     }
     bundle.putString(new String(keyChars, 0, keyLength), zzd.zza(event));

@@ -21,10 +21,8 @@ import com.payu.ui.viewmodel.CardTenureViewModel
 import com.payu.ui.viewmodel.EmiViewModel
 import app.util.ByteCodec
 import support.CardNumberFieldStateObserver
-import support.CodePointReader
-import support.PatternMaskSeed
-import support.PatternSeed
-import support.SharedSeed
+import app.util.CharCursor
+import app.util.SeedHolder
 import support.UnionPayConfigObserver
 import support.UnionPayImageObserver
 
@@ -51,16 +49,16 @@ class CardNumberHandler(var viewModel: EmiViewModel) : CardDetailsCallback,
 
     // Decoded at runtime from an encoded literal.
     val separator: String = run {
-        val first = (0x6f3e xor SharedSeed.seed()).toShort()
-        val second = (SharedSeed.seed() xor 0x2b08).toShort()
+        val first = (0x6f3e xor SeedHolder.getSeedInt()).toShort()
+        val second = (SeedHolder.getSeedInt() xor 0x2b08).toShort()
         val encoded = ""
         val decoded = IntArray(encoded.length)
-        val reader = CodePointReader(encoded)
+        val reader = CharCursor(encoded)
         var count = 0
         while (reader.hasNext()) {
-            val codePoint = reader.next()
-            val codec = ByteCodec.forCodePoint(codePoint)
-            decoded[count] = codec.fromValue(codec.toValue(codePoint) - (first + count) + second)
+            val codePoint = reader.nextChar()
+            val codec = ByteCodec.select(codePoint)
+            decoded[count] = codec.decode(codec.shift(codePoint) - (first + count) + second)
             count++
         }
         String(decoded, 0, count)
@@ -170,18 +168,18 @@ class CardNumberHandler(var viewModel: EmiViewModel) : CardDetailsCallback,
              cardtenureViewModel.issuerIcon.value = null
               // Decoded at runtime from an encoded literal.
               val pattern = run {
-                  val patternKey = PatternSeed.seed() xor 0x23203779
-                  val patternMask = PatternMaskSeed.seed() xor 0xDC5DC153.toInt()
-                  val first = (patternKey xor SharedSeed.seed()).toShort()
-                  val second = (SharedSeed.seed() xor patternMask).toShort()
+                  val patternKey = SeedHolder.getSeedInt() xor 0x23203779
+                  val patternMask = SeedHolder.getSeedInt() xor 0xDC5DC153.toInt()
+                  val first = (patternKey xor SeedHolder.getSeedInt()).toShort()
+                  val second = (SeedHolder.getSeedInt() xor patternMask).toShort()
                   val encoded = ""
                   val decoded = IntArray(encoded.length)
-                  val reader = CodePointReader(encoded)
+                  val reader = CharCursor(encoded)
                   var count = 0
                   while (reader.hasNext()) {
-                      val codePoint = reader.next()
-                      val codec = ByteCodec.forCodePoint(codePoint)
-                      decoded[count] = codec.fromValue(first + count + codec.toValue(codePoint) - second)
+                      val codePoint = reader.nextChar()
+                      val codec = ByteCodec.select(codePoint)
+                      decoded[count] = codec.decode(first + count + codec.shift(codePoint) - second)
                       count++
                   }
                   String(decoded, 0, count)

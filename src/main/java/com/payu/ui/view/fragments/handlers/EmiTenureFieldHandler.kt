@@ -20,7 +20,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewmodel.InitializerViewModelFactory
 import androidx.profileinstaller.BenchmarkOperation
 import com.payu.ui.viewmodel.EmiViewModel
-import app.util.Seeds
+import app.util.SeedHolder
 import stringdecode.TenureErrorBinder
 import stringdecode.TenureErrorTextBinder
 import stringdecode.TenureTextBinder
@@ -67,7 +67,7 @@ class EmiTenureFieldHandler(
         if (dim) {
             inputLayout?.setBackgroundResource(SparseIntArrayKt.payu_rounded_corner_image_for_edittext)
             // visibility value is resolved at runtime
-            hintView?.visibility = Seeds.value() xor 0x23204d33
+            hintView?.visibility = SeedHolder.getSeedInt() xor 0x23204d33
         }
         if (dim) return
         if (activity.isFinishing || activity.isDestroyed) return

@@ -20,7 +20,7 @@ import androidx.transition.Scene
 import com.payu.ui.view.CardInputWatcher
 import com.payu.ui.view.fragments.CardDetailsCallback
 import com.payu.ui.viewmodel.EmiViewModel
-import support.CvvLengthSeed
+import app.util.SeedHolder
 import support.ExpiryToolTipClickHandler
 import support.TokenVisibilityObserver
 
@@ -142,7 +142,7 @@ class ExpiryCvvHandler(var viewModel: EmiViewModel) : CardDetailsCallback,
         cvvEditText?.let {
             cvvWatcher = CardInputWatcher(
                 it,
-                CvvLengthSeed.seed() xor 0x1b069a4a,
+                SeedHolder.getSeedInt() xor 0x1b069a4a,
                 '\u0000',
                 this
             )

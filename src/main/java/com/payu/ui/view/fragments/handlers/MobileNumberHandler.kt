@@ -15,7 +15,7 @@ import com.payu.ui.view.CardInputWatcher
 import com.payu.ui.view.fragments.CardDetailsCallback
 import com.payu.ui.viewmodel.CardTenureViewModel
 import com.payu.ui.viewmodel.EmiViewModel
-import app.util.RandomSource3
+import app.util.SeedHolder
 
 internal class MobileNumberHandler(@JvmField val viewModel: EmiViewModel) : CardDetailsCallback, View.OnFocusChangeListener {
 
@@ -42,7 +42,7 @@ internal class MobileNumberHandler(@JvmField val viewModel: EmiViewModel) : Card
         mobileNumberInput?.setText(SdkUiInitializer.getApiLayer()?.payUPaymentParams?.phone)
         // the input type value is resolved at runtime
         mobileNumberWatcher = CardInputWatcher(
-            mobileNumberInput!!, RandomSource3.seed() xor 0xed873674.toInt(), '\u0000', this
+            mobileNumberInput!!, SeedHolder.getSeedInt() xor 0xed873674.toInt(), '\u0000', this
         )
 
         mobileNumberInput?.addTextChangedListener(mobileNumberWatcher)

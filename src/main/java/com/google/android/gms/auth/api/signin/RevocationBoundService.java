@@ -12,10 +12,6 @@ import com.google.android.gms.auth.api.signin.internal.zbt;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 
 public final class RevocationBoundService extends Service {
@@ -34,7 +30,7 @@ public final class RevocationBoundService extends Service {
         while (actionCursor.hasNext()) {
             int ch = actionCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.toCode(ch);
+            int code = codec.shift(ch);
             int sum = actionKey;
             int carry = actionPos;
             while (carry != 0) {
@@ -42,14 +38,14 @@ public final class RevocationBoundService extends Service {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            actionCodes[actionPos] = codec.fromCode(code - sum - actionOffset);
+            actionCodes[actionPos] = codec.decode(code - sum - actionOffset);
             actionPos++;
         }
         boolean matchesFirstAction = new String(actionCodes, 0, actionPos).equals(intent.getAction());
 
         // Decodes the log tag.
         int tagMask = KeyTable.resolveHash() ^ (~-756155533 & 0x3a4d4173 | ~978141555 & 0xd2edfb73);
-        int tagSeed = RandomSource2.nextInt();
+        int tagSeed = SeedHolder.getSeedInt();
         short tagKey = (short) ((tagSeed | tagMask) & (~tagSeed | ~tagMask));
         int[] tagCodes = new int["".length()];
         CharCursor tagCursor = new CharCursor("");
@@ -57,7 +53,7 @@ public final class RevocationBoundService extends Service {
         while (tagCursor.hasNext()) {
             int ch = tagCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.toCode(ch);
+            int code = codec.shift(ch);
             int sum = tagKey;
             int carry = tagKey;
             while (carry != 0) {
@@ -72,18 +68,18 @@ public final class RevocationBoundService extends Service {
                 sum = partial;
             }
             int shifted = (sum & tagPos) + (sum | tagPos);
-            tagCodes[tagPos] = codec.fromCode((shifted & code) + (shifted | code));
+            tagCodes[tagPos] = codec.decode((shifted & code) + (shifted | code));
             tagPos = (tagPos & 1) + (tagPos | 1);
         }
         String logTag = new String(tagCodes, 0, tagPos);
 
         if (!matchesFirstAction) {
             // Decodes the second accepted action.
-            int otherSeed = PcgRandom.nextInt();
+            int otherSeed = SeedHolder.getSeedInt();
             int otherMask = (0x35871768 | 0x23abef51) & (~898045800 | ~598470481);
             int otherSalt = (0x1954832e | 0xe6ab21e1) & (~424969006 | ~-424992287);
-            short otherBase = (short) (RandomSource2.nextInt() ^ (~otherMask & otherSeed | ~otherSeed & otherMask));
-            int otherStepSeed = RandomSource2.nextInt();
+            short otherBase = (short) (SeedHolder.getSeedInt() ^ (~otherMask & otherSeed | ~otherSeed & otherMask));
+            int otherStepSeed = SeedHolder.getSeedInt();
             short otherStep = (short) (~otherSalt & otherStepSeed | ~otherStepSeed & otherSalt);
             int[] otherCodes = new int[""
                     .length()];
@@ -92,11 +88,11 @@ public final class RevocationBoundService extends Service {
             while (otherCursor.hasNext()) {
                 int ch = otherCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.toCode(ch);
+                int code = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[otherPos % LinearLayoutBindingAdapter.___19.length];
                 int scaled = otherPos * otherStep;
                 int shifted = (scaled & otherBase) + (scaled | otherBase);
-                otherCodes[otherPos] = codec.fromCode(code - ((tableKey | shifted) & (~tableKey | ~shifted)));
+                otherCodes[otherPos] = codec.decode(code - ((tableKey | shifted) & (~tableKey | ~shifted)));
                 int increment = 1;
                 while (increment != 0) {
                     int partial = otherPos ^ increment;
@@ -106,10 +102,10 @@ public final class RevocationBoundService extends Service {
             }
             if (!new String(otherCodes, 0, otherPos).equals(intent.getAction())) {
                 String action = String.valueOf(intent.getAction());
-                int warnSeed = RandomSource3.nextInt();
+                int warnSeed = SeedHolder.getSeedInt();
                 int warnMask = 0x3d5816e8 ^ 0xd0df3d5c;
                 int warnMixed = ~warnMask & warnSeed | ~warnSeed & warnMask;
-                int warnKeySeed = PcgRandom.nextInt();
+                int warnKeySeed = SeedHolder.getSeedInt();
                 short warnKey = (short) (~warnMixed & warnKeySeed | ~warnKeySeed & warnMixed);
                 int[] warnCodes = new int["".length()];
                 CharCursor warnCursor = new CharCursor("");
@@ -117,7 +113,7 @@ public final class RevocationBoundService extends Service {
                 while (warnCursor.hasNext()) {
                     int ch = warnCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int code = codec.toCode(ch);
+                    int code = codec.shift(ch);
                     int sum = warnKey + warnKey;
                     int carry = warnKey;
                     while (carry != 0) {
@@ -125,7 +121,7 @@ public final class RevocationBoundService extends Service {
                         carry = (sum & carry) << 1;
                         sum = partial;
                     }
-                    warnCodes[warnPos] = codec.fromCode(code - ((sum & warnPos) + (sum | warnPos)));
+                    warnCodes[warnPos] = codec.decode(code - ((sum & warnPos) + (sum | warnPos)));
                     warnPos = (warnPos & 1) + (warnPos | 1);
                 }
                 // The message is built but never logged.
@@ -133,16 +129,16 @@ public final class RevocationBoundService extends Service {
                 return null;
             }
         }
-        int levelSeed = PcgRandom.nextInt();
+        int levelSeed = SeedHolder.getSeedInt();
         int levelMask = (0x6a5e76a5 | 0x838d78a3) & (~1784575653 | ~-2087880541);
         if (Log.isLoggable(logTag, ~levelMask & levelSeed | ~levelSeed & levelMask)) {
             String action = String.valueOf(intent.getAction());
-            int baseSeed = PcgRandom.nextInt();
+            int baseSeed = SeedHolder.getSeedInt();
             int baseMask = (0x3b717915 | 0xd2a21ab0) & (~997292309 | ~-761128272);
-            int stepMaskSeed = RandomSource.nextInt();
+            int stepMaskSeed = SeedHolder.getSeedInt();
             int stepMask = (stepMaskSeed | 0x232068e1) & (~stepMaskSeed | ~589326561);
-            short logBase = (short) (PcgRandom.nextInt() ^ (baseSeed | baseMask) & (~baseSeed | ~baseMask));
-            int stepSeed = PcgRandom.nextInt();
+            short logBase = (short) (SeedHolder.getSeedInt() ^ (baseSeed | baseMask) & (~baseSeed | ~baseMask));
+            int stepSeed = SeedHolder.getSeedInt();
             short logStep = (short) (~stepMask & stepSeed | ~stepSeed & stepMask);
             int[] logCodes = new int["".length()];
             CharCursor logCursor = new CharCursor("");
@@ -150,7 +146,7 @@ public final class RevocationBoundService extends Service {
             while (logCursor.hasNext()) {
                 int ch = logCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                logCodes[logPos] = codec.fromCode(codec.toCode(ch) - (logPos * logStep ^ logBase));
+                logCodes[logPos] = codec.decode(codec.shift(ch) - (logPos * logStep ^ logBase));
                 int increment = 1;
                 while (increment != 0) {
                     int partial = logPos ^ increment;

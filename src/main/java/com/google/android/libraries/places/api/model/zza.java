@@ -4,11 +4,8 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import java.util.List;
 
-import app.util.RandomSource;
+import app.util.SeedHolder;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -33,10 +30,10 @@ public final class zza extends AddressComponent.Builder {
     if (longName == null) {
 
       int keyBase = KeyTable.resolveHash() ^ (0x12e89b45 ^ 0xfa482d6b);
-      int someRandomInt = RandomSource3.nextInt();
+      int someRandomInt = SeedHolder.getSeedInt();
       int xorValue = 0x19e3f8ce ^ 0xb9b463d;
-      short key2 = (short) (Seeds.getCachedInt() ^ keyBase);
-      short key3 = (short) (Seeds.getCachedInt() ^ (someRandomInt ^ xorValue));
+      short key2 = (short) (SeedHolder.getSeedInt() ^ keyBase);
+      short key3 = (short) (SeedHolder.getSeedInt() ^ (someRandomInt ^ xorValue));
 
       final int[] encryptedChars2 = new int["".length()];
 
@@ -49,12 +46,12 @@ public final class zza extends AddressComponent.Builder {
           // First and second part of Decipher
           decryptedChar2 = cursor.nextChar();
           ByteCodec byteCodec2 = ByteCodec.select(decryptedChar2);
-          int decryptedCharSize2 = byteCodec2.extract(decryptedChar2);
+          int decryptedCharSize2 = byteCodec2.shift(decryptedChar2);
 
           decryptedCharSize2 = decryptedCharSize2 - ((decipherLoopIndex2 * key3) ^ key2);
 
           // Third part of Decipher
-          decryptedChar2 = byteCodec2.pack(decryptedCharSize2);
+          decryptedChar2 = byteCodec2.decode(decryptedCharSize2);
           encryptedChars2[decipherLoopIndex2++] = decryptedChar2;
       }
 
@@ -69,10 +66,10 @@ public final class zza extends AddressComponent.Builder {
     if (types == null) {
 
       int hashKey = KeyTable.resolveHash() ^ 0x175f1adc;
-      int pcgKey = PcgRandom.nextInt() ^ (0x7d002c41 ^ 0x94d34272);
-      int firstRandom = RandomSource.nextInt();
+      int pcgKey = SeedHolder.getSeedInt() ^ (0x7d002c41 ^ 0x94d34272);
+      int firstRandom = SeedHolder.getSeedInt();
       short key4 = (short) (hashKey ^ firstRandom);
-      int secondRandom = RandomSource.nextInt();
+      int secondRandom = SeedHolder.getSeedInt();
       short key5 = (short) (secondRandom ^ pcgKey);
 
       final int[] encryptedChars3 = new int["".length()];
@@ -86,12 +83,12 @@ public final class zza extends AddressComponent.Builder {
         // First and second part of Decipher
         decryptedChar3 = cursor.nextChar();
         ByteCodec byteCodec3 = ByteCodec.select(decryptedChar3);
-        int decryptedCharSize3 = byteCodec3.extract(decryptedChar3);
+        int decryptedCharSize3 = byteCodec3.shift(decryptedChar3);
 
         decryptedCharSize3 = decryptedCharSize3 - (key4 + decipherLoopIndex3) + key5;
 
         // Third part of Decipher
-        decryptedChar3 = byteCodec3.pack(decryptedCharSize3);
+        decryptedChar3 = byteCodec3.decode(decryptedCharSize3);
         encryptedChars3[decipherLoopIndex3++] = decryptedChar3;
       }
 
@@ -110,9 +107,9 @@ public final class zza extends AddressComponent.Builder {
 
           int constKey = (0x61273950 ^ 0x2292636f) ^ 0xbc4aac20;
           int baseKey = KeyTable.resolveHash();
-          int seedKey = Seeds.getCachedInt();
+          int seedKey = SeedHolder.getSeedInt();
           short offsetKey = (short) (constKey ^ seedKey);
-          short stepKey = (short) (Seeds.getCachedInt() ^ (baseKey ^ 0xe8a0f00f));
+          short stepKey = (short) (SeedHolder.getSeedInt() ^ (baseKey ^ 0xe8a0f00f));
 
           final int[] encryptedChars = new int["".length()];
 
@@ -126,13 +123,13 @@ public final class zza extends AddressComponent.Builder {
               decryptedChar = cursor.nextChar();
               ByteCodec byteCodec = ByteCodec.select(decryptedChar);
 
-              int decryptedCharSize = byteCodec.extract(decryptedChar);
+              int decryptedCharSize = byteCodec.shift(decryptedChar);
               int keyIndex = decipherLoopIndex % LinearLayoutBindingAdapter.___19.length;
               int key = LinearLayoutBindingAdapter.___19[keyIndex];
               int charpos = (key ^ (offsetKey + offsetKey + decipherLoopIndex * stepKey)) + decryptedCharSize;
 
               // Third part of Decipher
-              decryptedChar = byteCodec.pack(charpos);
+              decryptedChar = byteCodec.decode(charpos);
               encryptedChars[decipherLoopIndex++] = decryptedChar;
           }
 
@@ -140,7 +137,7 @@ public final class zza extends AddressComponent.Builder {
       }
       if (zzc == null) {
 
-        int mix1 = RandomSource3.nextInt();
+        int mix1 = SeedHolder.getSeedInt();
         int mix2 = (mix1 & ~309912877) | (~mix1 & 0x1278E52D);
 
         short key = (short) (SeededRandom.nextInt3() ^ mix2);
@@ -156,11 +153,11 @@ public final class zza extends AddressComponent.Builder {
               // First and second part of Decipher
               decryptedChar1 = cursor1.nextChar();
               ByteCodec byteCodec1 = ByteCodec.select(decryptedChar1);
-              int decryptedCharSize1 = byteCodec1.extract(decryptedChar1);
+              int decryptedCharSize1 = byteCodec1.shift(decryptedChar1);
               decryptedCharSize1 = (decipherLoopIndex1 ^ key) + decryptedCharSize1;
 
               // Third part of Decipher
-              decryptedChar1 = byteCodec1.pack(decryptedCharSize1);
+              decryptedChar1 = byteCodec1.decode(decryptedCharSize1);
               encryptedChars1[decipherLoopIndex1++] = decryptedChar1;
           }
 
@@ -169,7 +166,7 @@ public final class zza extends AddressComponent.Builder {
 
       String missingText = missing.toString();
       int key1 = 0x3dfefbd ^ 0x3dfe1ce;
-      short key2 = (short) (key1 ^ RandomSource3.nextInt());
+      short key2 = (short) (key1 ^ SeedHolder.getSeedInt());
 
         final int[] encryptedChars = new int["".length()];
 
@@ -182,13 +179,13 @@ public final class zza extends AddressComponent.Builder {
             // First and second part of Decipher
             decryptedChar = cursor.nextChar();
             ByteCodec byteCodec = ByteCodec.select(decryptedChar);
-            int decryptedCharSize = byteCodec.extract(decryptedChar);
+            int decryptedCharSize = byteCodec.shift(decryptedChar);
             int keyIndex = decipherLoopIndex % LinearLayoutBindingAdapter.___19.length;
             int key = LinearLayoutBindingAdapter.___19[keyIndex];
             decryptedCharSize = decryptedCharSize - (key ^ (key2 + decipherLoopIndex));
 
             // Third part of Decipher
-            decryptedChar = byteCodec.pack(decryptedCharSize);
+            decryptedChar = byteCodec.decode(decryptedCharSize);
             encryptedChars[decipherLoopIndex++] = decryptedChar;
         }
 

@@ -1,7 +1,6 @@
 package com.google.android.libraries.places.api.model;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -64,8 +63,8 @@ public abstract class zzaa extends PlusCode {
     while (prefixCursor.hasNext()) {
       int encodedChar = prefixCursor.nextChar();
       ByteCodec byteCodec = ByteCodec.select(encodedChar);
-      int decryptedCharSize = byteCodec.extract(encodedChar);
-      prefixChars[prefixLength] = byteCodec.pack(prefixKey + prefixKey + prefixLength + decryptedCharSize);
+      int decryptedCharSize = byteCodec.shift(encodedChar);
+      prefixChars[prefixLength] = byteCodec.decode(prefixKey + prefixKey + prefixLength + decryptedCharSize);
       prefixLength++;
     }
     StringBuilder builder = new StringBuilder(new String(prefixChars, 0, prefixLength)).append(zza);
@@ -79,14 +78,14 @@ public abstract class zzaa extends PlusCode {
     while (separatorCursor.hasNext()) {
       int encodedChar = separatorCursor.nextChar();
       ByteCodec byteCodec = ByteCodec.select(encodedChar);
-      int decryptedCharSize = byteCodec.extract(encodedChar);
-      separatorChars[separatorLength] = byteCodec.pack(separatorKey + separatorLength + decryptedCharSize);
+      int decryptedCharSize = byteCodec.shift(encodedChar);
+      separatorChars[separatorLength] = byteCodec.decode(separatorKey + separatorLength + decryptedCharSize);
       separatorLength++;
     }
     builder.append(new String(separatorChars, 0, separatorLength)).append(zzb);
 
     int suffixConst = 0x441dcaf3 ^ 0x469da0e8;
-    int randomKey = RandomSource.nextInt() ^ (0xf6f9389 ^ 0x2c4fe4ac);
+    int randomKey = SeedHolder.getSeedInt() ^ (0xf6f9389 ^ 0x2c4fe4ac);
     short suffixKey = (short) (KeyTable.resolveHash() ^ (suffixConst ^ 0x2807a1e));
     short suffixOffset = (short) (randomKey ^ KeyTable.resolveHash());
     int[] suffixChars = new int["".length()];
@@ -96,8 +95,8 @@ public abstract class zzaa extends PlusCode {
     while (suffixCursor.hasNext()) {
       int encodedChar = suffixCursor.nextChar();
       ByteCodec byteCodec = ByteCodec.select(encodedChar);
-      int decryptedCharSize = byteCodec.extract(encodedChar);
-      suffixChars[suffixLength] = byteCodec.pack(suffixKey + suffixLength + decryptedCharSize - suffixOffset);
+      int decryptedCharSize = byteCodec.shift(encodedChar);
+      suffixChars[suffixLength] = byteCodec.decode(suffixKey + suffixLength + decryptedCharSize - suffixOffset);
       suffixLength++;
     }
     return builder.append(new String(suffixChars, 0, suffixLength)).toString();

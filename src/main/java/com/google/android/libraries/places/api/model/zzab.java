@@ -5,7 +5,6 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import com.google.android.gms.maps.model.LatLng;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
 import app.util.SeededRandom;
 import app.util.CharCursor;
@@ -36,11 +35,11 @@ public final class zzab extends zzcj {
           // First and second part of Decipher
           decryptedChar3 = cursor3.nextChar();
           ByteCodec byteCodec3 = ByteCodec.select(decryptedChar3);
-          int decryptedCharSize3 = byteCodec3.extract(decryptedChar3);
+          int decryptedCharSize3 = byteCodec3.shift(decryptedChar3);
           decryptedCharSize3 = key3 + decipherLoopIndex3 + decryptedCharSize3 + key4;
 
           // Third part of Decipher
-          decryptedChar3 = byteCodec3.pack(decryptedCharSize3);
+          decryptedChar3 = byteCodec3.decode(decryptedCharSize3);
           encryptedChars3[decipherLoopIndex3++] = decryptedChar3;
       }
 
@@ -52,7 +51,7 @@ public final class zzab extends zzcj {
 
   public final zzcj zzb(LatLng northEast) {
     if (northEast == null) {
-      int randomKey = RandomSource.nextInt();
+      int randomKey = SeedHolder.getSeedInt();
       int constKey = 0x4ac7de4d ^ 0x69e7a67b;
       short key4 = (short) (KeyTable.resolveHash() ^ (randomKey ^ constKey));
 
@@ -67,11 +66,11 @@ public final class zzab extends zzcj {
           // First and second part of Decipher
           decryptedChar4 = cursor4.nextChar();
           ByteCodec byteCodec4 = ByteCodec.select(decryptedChar4);
-          int decryptedCharSize4 = byteCodec4.extract(decryptedChar4);
+          int decryptedCharSize4 = byteCodec4.shift(decryptedChar4);
           decryptedCharSize4 = decryptedCharSize4 - (key4 + key4 + decipherLoopIndex4);
 
           // Third part of Decipher
-          decryptedChar4 = byteCodec4.pack(decryptedCharSize4);
+          decryptedChar4 = byteCodec4.decode(decryptedCharSize4);
           encryptedChars4[decipherLoopIndex4++] = decryptedChar4;
       }
 
@@ -103,11 +102,11 @@ public final class zzab extends zzcj {
               // First and second part of Decipher
               decryptedChar5 = cursor5.nextChar();
               ByteCodec byteCodec5 = ByteCodec.select(decryptedChar5);
-              int decryptedCharSize5 = byteCodec5.extract(decryptedChar5);
+              int decryptedCharSize5 = byteCodec5.shift(decryptedChar5);
               decryptedCharSize5 = decryptedCharSize5 - (key5 ^ decipherLoopIndex5);
 
               // Third part of Decipher
-              decryptedChar5 = byteCodec5.pack(decryptedCharSize5);
+              decryptedChar5 = byteCodec5.decode(decryptedCharSize5);
               encryptedChars5[decipherLoopIndex5++] = decryptedChar5;
           }
 
@@ -131,11 +130,11 @@ public final class zzab extends zzcj {
               // First and second part of Decipher
               decryptedChar6 = cursor6.nextChar();
               ByteCodec byteCodec6 = ByteCodec.select(decryptedChar6);
-              int decryptedCharSize6 = byteCodec6.extract(decryptedChar6);
+              int decryptedCharSize6 = byteCodec6.shift(decryptedChar6);
               decryptedCharSize6 = decryptedCharSize6 - (key6 + decipherLoopIndex6);
 
               // Third part of Decipher
-              decryptedChar6 = byteCodec6.pack(decryptedCharSize6);
+              decryptedChar6 = byteCodec6.decode(decryptedCharSize6);
               encryptedChars6[decipherLoopIndex6++] = decryptedChar6;
           }
 
@@ -143,7 +142,7 @@ public final class zzab extends zzcj {
       }
 
       String missingText = missing.toString();
-      int combined = RandomSource.nextInt();
+      int combined = SeedHolder.getSeedInt();
       combined = combined ^ ((0x7B96FB26 | 0x58B6E287) ^ (0x7B96FB26 & 0x58B6E287));
 
       short key7 = (short) (KeyTable.resolveHash() ^ combined);
@@ -159,13 +158,13 @@ public final class zzab extends zzcj {
             // First and second part of Decipher
             decryptedChar = cursor.nextChar();
             ByteCodec byteCodec = ByteCodec.select(decryptedChar);
-            int decryptedCharSize = byteCodec.extract(decryptedChar);
+            int decryptedCharSize = byteCodec.shift(decryptedChar);
             int keyIndex = decipherLoopIndex % LinearLayoutBindingAdapter.___19.length;
             int key = LinearLayoutBindingAdapter.___19[keyIndex];
             decryptedCharSize = ((key7 + key7 + decipherLoopIndex) ^ key) + decryptedCharSize;
 
             // Third part of Decipher
-            decryptedChar = byteCodec.pack(decryptedCharSize);
+            decryptedChar = byteCodec.decode(decryptedCharSize);
             encryptedChars[decipherLoopIndex++] = decryptedChar;
         }
 

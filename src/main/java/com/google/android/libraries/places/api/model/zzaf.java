@@ -5,12 +5,8 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zzaf extends SpecialDay.Builder {
     // Set to 1 once setExceptional has been called.
@@ -25,15 +21,15 @@ public final class zzaf extends SpecialDay.Builder {
             return this;
         }
         // Decode the exception message.
-        int i = Seeds.nextInt();
-        short s = (short) (RandomSource.nextInt() ^ (~309896095 & i | ~i & 0x1278a39f));
+        int i = SeedHolder.getSeedInt();
+        short s = (short) (SeedHolder.getSeedInt() ^ (~309896095 & i | ~i & 0x1278a39f));
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i1 = 0;
         while (cursor.hasNext()) {
-            int i2 = cursor.next();
-            ByteCodec codec = ByteCodec.of(i2);
-            is[i1] = codec.encode(s + s + i1 + codec.decode(i2));
+            int i2 = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(i2);
+            is[i1] = codec.decode(s + s + i1 + codec.shift(i2));
             i1 = (i1 & 1) + (i1 | 1);
         }
         String s1 = new String(is, 0, i1);
@@ -54,15 +50,15 @@ public final class zzaf extends SpecialDay.Builder {
         }
         // Decode the exception message.
         int i = (0x698f87e7 | 0x698fed63) & (~1771014119 | ~1771040099);
-        int i1 = SeededRandom.nextInt();
+        int i1 = SeededRandom.nextInt3();
         short s = (short) (~i & i1 | ~i1 & i);
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i2 = 0;
         while (cursor.hasNext()) {
-            int i3 = cursor.next();
-            ByteCodec codec = ByteCodec.of(i3);
-            int i4 = codec.decode(i3);
+            int i3 = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(i3);
+            int i4 = codec.shift(i3);
             short s1 = LinearLayoutBindingAdapter.___19[i2 % LinearLayoutBindingAdapter.___19.length];
             int i5 = s;
             int i6 = i2;
@@ -71,7 +67,7 @@ public final class zzaf extends SpecialDay.Builder {
                 i6 = (i5 & i6) << 1;
                 i5 = i7;
             }
-            is[i2] = codec.encode(i4 - (s1 ^ i5));
+            is[i2] = codec.decode(i4 - (s1 ^ i5));
             int i7 = 1;
             while (i7 != 0) {
                 int i8 = i2 ^ i7;
@@ -90,17 +86,17 @@ public final class zzaf extends SpecialDay.Builder {
             return localDate;
         }
         // Decode the exception message.
-        int i = KeyTable.nextInt();
+        int i = KeyTable.resolveHash();
         int i1 = ~-1113607280 & i | ~i & 0xbd9fb390;
-        int i2 = RandomSource3.nextInt();
+        int i2 = SeedHolder.getSeedInt();
         short s = (short) (~i1 & i2 | ~i2 & i1);
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i3 = 0;
         while (cursor.hasNext()) {
-            int i4 = cursor.next();
-            ByteCodec codec = ByteCodec.of(i4);
-            is[i3] = codec.encode((~i3 & s | ~s & i3) + codec.decode(i4));
+            int i4 = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(i4);
+            is[i3] = codec.decode((~i3 & s | ~s & i3) + codec.shift(i4));
             i3 = (i3 & 1) + (i3 | 1);
         }
         String s1 = new String(is, 0, i3);
@@ -116,36 +112,36 @@ public final class zzaf extends SpecialDay.Builder {
         // Collect the names of the missing properties.
         StringBuilder missing = new StringBuilder();
         if (this.zza == null) {
-            int i = Seeds.nextInt() ^ 0x1278f502;
+            int i = SeedHolder.getSeedInt() ^ 0x1278f502;
             int i1 = (0x12fb9dea | 0x503b4aef) & (~318479850 | ~1346063087);
             int i2 = (i1 | 0xbd3f231a) & (~i1 | ~-1119935718);
-            short s = (short) (SeedHolder.nextInt() ^ i);
-            int i3 = SeedHolder.nextInt();
+            short s = (short) (SeedHolder.getSeedInt() ^ i);
+            int i3 = SeedHolder.getSeedInt();
             short s1 = (short) ((i3 | i2) & (~i3 | ~i2));
             int[] is = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int i4 = 0;
             while (cursor.hasNext()) {
-                int i5 = cursor.next();
-                ByteCodec codec = ByteCodec.of(i5);
-                is[i4] = codec.encode(codec.decode(i5) - (i4 * s1 ^ s));
+                int i5 = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(i5);
+                is[i4] = codec.decode(codec.shift(i5) - (i4 * s1 ^ s));
                 i4 = (i4 & 1) + (i4 | 1);
             }
             missing.append(new String(is, 0, i4));
         }
         if (!isSet) {
-            int i = RandomSource.nextInt();
+            int i = SeedHolder.getSeedInt();
             int i1 = (i | 0x23a23286) & (~i | ~597832326);
-            short s = (short) (RandomSource.nextInt() ^ (0x51e9d9cc ^ 0xae161d42));
-            int i2 = RandomSource.nextInt();
+            short s = (short) (SeedHolder.getSeedInt() ^ (0x51e9d9cc ^ 0xae161d42));
+            int i2 = SeedHolder.getSeedInt();
             short s1 = (short) (~i1 & i2 | ~i2 & i1);
             int[] is = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int i3 = 0;
             while (cursor.hasNext()) {
-                int i4 = cursor.next();
-                ByteCodec codec = ByteCodec.of(i4);
-                is[i3] = codec.encode(codec.decode(i4) - ((s & i3) + (s | i3)) + s1);
+                int i4 = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(i4);
+                is[i3] = codec.decode(codec.shift(i4) - ((s & i3) + (s | i3)) + s1);
                 int i5 = 1;
                 while (i5 != 0) {
                     int i6 = i3 ^ i5;
@@ -157,18 +153,18 @@ public final class zzaf extends SpecialDay.Builder {
         }
         String s = missing.toString();
         // Decode the message prefix.
-        int i = RandomSource.nextInt() ^ 0xdc5dc471;
+        int i = SeedHolder.getSeedInt() ^ 0xdc5dc471;
         int i1 = ~1146673570 & 0x4458aba1 | ~1146661793 & 0x4458d9a2;
-        short s1 = (short) (RandomSource2.nextInt() ^ i);
-        int i2 = RandomSource2.nextInt();
+        short s1 = (short) (SeedHolder.getSeedInt() ^ i);
+        int i2 = SeedHolder.getSeedInt();
         short s2 = (short) (~i1 & i2 | ~i2 & i1);
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i3 = 0;
         while (cursor.hasNext()) {
-            int i4 = cursor.next();
-            ByteCodec codec = ByteCodec.of(i4);
-            int i5 = codec.decode(i4);
+            int i4 = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(i4);
+            int i5 = codec.shift(i4);
             short s3 = LinearLayoutBindingAdapter.___19[i3 % LinearLayoutBindingAdapter.___19.length];
             int i6 = s1;
             int i7 = s1;
@@ -184,7 +180,7 @@ public final class zzaf extends SpecialDay.Builder {
                 i5 = (i9 & i5) << 1;
                 i9 = i10;
             }
-            is[i3] = codec.encode(i9);
+            is[i3] = codec.decode(i9);
             i3++;
         }
         String s3 = new String(is, 0, i3).concat(s);

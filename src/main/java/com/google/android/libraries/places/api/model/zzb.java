@@ -7,9 +7,6 @@ import java.util.List;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import util.MaskSource;
-import app.util.PcgRandom;
-import util.SaltSource;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
 
@@ -28,35 +25,35 @@ public abstract class zzb extends AddressComponent {
             }
             // Decodes the exception message from the encoded literal.
             int key = (0x76c4a92e | 0x893b70ce) & (~1992599854 | ~-1992593202);
-            int mask = MaskSource.mask();
+            int mask = SeedHolder.getSeedInt();
             short offset = (short) (~key & mask | ~mask & key);
-            short step = (short) (MaskSource.mask() ^ (0x58607bf7 | 0xa79fec10) & (~1482718199 | ~-1482691568));
+            short step = (short) (SeedHolder.getSeedInt() ^ (0x58607bf7 | 0xa79fec10) & (~1482718199 | ~-1482691568));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                ByteCodec codec = ByteCodec.forCode(ch);
-                int value = offset + index + codec.toValue(ch);
-                codes[index] = codec.toChar((value & step) + (value | step));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                int value = offset + index + codec.shift(ch);
+                codes[index] = codec.decode((value & step) + (value | step));
                 index = (index & 1) + (index | 1);
             }
             String message = new String(codes, 0, index);
             throw new NullPointerException(message);
         }
         // Decodes the exception message from the encoded literal.
-        int key = SeedHolder.seed() ^ (~-877640430 & 0x30e35d03 | ~820206851 & 0xcbb04512);
-        int seed = SeededRandom.nextSeed();
+        int key = SeedHolder.getSeedInt() ^ (~-877640430 & 0x30e35d03 | ~820206851 & 0xcbb04512);
+        int seed = SeededRandom.nextInt3();
         short offset = (short) (~key & seed | ~seed & key);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            ByteCodec codec = ByteCodec.forCode(ch);
-            int value = codec.toValue(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             int doubled = (offset & offset) + (offset | offset);
-            codes[index] = codec.toChar(value - ((doubled & index) + (doubled | index)));
+            codes[index] = codec.decode(value - ((doubled & index) + (doubled | index)));
             index = (index & 1) + (index | 1);
         }
         String message = new String(codes, 0, index);
@@ -117,9 +114,9 @@ public abstract class zzb extends AddressComponent {
         CharCursor headCursor = new CharCursor("");
         int headLength = 0;
         while (headCursor.hasNext()) {
-            int ch = headCursor.next();
-            ByteCodec codec = ByteCodec.forCode(ch);
-            headCodes[headLength] = codec.toChar(codec.toValue(ch) - (~headLength & headOffset | ~headOffset & headLength));
+            int ch = headCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            headCodes[headLength] = codec.decode(codec.shift(ch) - (~headLength & headOffset | ~headOffset & headLength));
             int carry = 1;
             while (carry != 0) {
                 int sum = headLength ^ carry;
@@ -129,51 +126,51 @@ public abstract class zzb extends AddressComponent {
         }
         String head = new String(headCodes, 0, headLength);
         StringBuilder builder = new StringBuilder(head).append(zza);
-        int salt = SaltSource.salt();
-        short nameSuffixOffset = (short) (SeedHolder.seed() ^ (~309910645 & salt | ~salt & 0x1278dc75));
+        int salt = SeedHolder.getSeedInt();
+        short nameSuffixOffset = (short) (SeedHolder.getSeedInt() ^ (~309910645 & salt | ~salt & 0x1278dc75));
         int[] nameSuffixCodes = new int["".length()];
         CharCursor nameSuffixCursor = new CharCursor("");
         int nameSuffixLength = 0;
         while (nameSuffixCursor.hasNext()) {
-            int ch = nameSuffixCursor.next();
-            ByteCodec codec = ByteCodec.forCode(ch);
-            nameSuffixCodes[nameSuffixLength] = codec.toChar(codec.toValue(ch) - ((nameSuffixOffset & nameSuffixLength) + (nameSuffixOffset | nameSuffixLength)));
+            int ch = nameSuffixCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            nameSuffixCodes[nameSuffixLength] = codec.decode(codec.shift(ch) - ((nameSuffixOffset & nameSuffixLength) + (nameSuffixOffset | nameSuffixLength)));
             nameSuffixLength++;
         }
         StringBuilder withShortName = builder.append(new String(nameSuffixCodes, 0, nameSuffixLength)).append(zzb);
-        int mask = MaskSource.mask();
+        int mask = SeedHolder.getSeedInt();
         int shortNameSuffixKey = (mask | 0x1b06cceb) & (~mask | ~453430507);
-        int pcgKey = PcgRandom.nextKey();
+        int pcgKey = SeedHolder.getSeedInt();
         short shortNameSuffixOffset = (short) ((pcgKey | shortNameSuffixKey) & (~pcgKey | ~shortNameSuffixKey));
         int[] shortNameSuffixCodes = new int["".length()];
         CharCursor shortNameSuffixCursor = new CharCursor("");
         int shortNameSuffixLength = 0;
         while (shortNameSuffixCursor.hasNext()) {
-            int ch = shortNameSuffixCursor.next();
-            ByteCodec codec = ByteCodec.forCode(ch);
-            int value = codec.toValue(ch);
+            int ch = shortNameSuffixCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             short tableEntry = LinearLayoutBindingAdapter.___19[shortNameSuffixLength % LinearLayoutBindingAdapter.___19.length];
             int shift = shortNameSuffixOffset + shortNameSuffixOffset + shortNameSuffixLength;
-            shortNameSuffixCodes[shortNameSuffixLength] = codec.toChar(((tableEntry | shift) & (~tableEntry | ~shift)) + value);
+            shortNameSuffixCodes[shortNameSuffixLength] = codec.decode(((tableEntry | shift) & (~tableEntry | ~shift)) + value);
             shortNameSuffixLength++;
         }
         StringBuilder withTypes = withShortName.append(new String(shortNameSuffixCodes, 0, shortNameSuffixLength)).append(types);
-        int seed = SeededRandom.nextSeed();
+        int seed = SeededRandom.nextInt3();
         int tailConstant = 0x14fbc074 ^ 0xa96436bd;
         int tailMix = ~1148794395 & 0x742be8f8 | ~1949034744 & 0x4479361b;
         int tailStepKey = (tailMix | 0x3052f9fb) & (~tailMix | ~810744315);
-        short tailOffset = (short) (PcgRandom.nextKey() ^ (seed | tailConstant) & (~seed | ~tailConstant));
-        int pcgValue = PcgRandom.nextKey();
+        short tailOffset = (short) (SeedHolder.getSeedInt() ^ (seed | tailConstant) & (~seed | ~tailConstant));
+        int pcgValue = SeedHolder.getSeedInt();
         short tailStep = (short) (~tailStepKey & pcgValue | ~pcgValue & tailStepKey);
         int[] tailCodes = new int["".length()];
         CharCursor tailCursor = new CharCursor("");
         int tailLength = 0;
         while (tailCursor.hasNext()) {
-            int ch = tailCursor.next();
-            ByteCodec codec = ByteCodec.forCode(ch);
-            int value = codec.toValue(ch);
+            int ch = tailCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int value = codec.shift(ch);
             int scaled = tailLength * tailStep;
-            tailCodes[tailLength] = codec.toChar((~tailOffset & scaled | ~scaled & tailOffset) + value);
+            tailCodes[tailLength] = codec.decode((~tailOffset & scaled | ~scaled & tailOffset) + value);
             tailLength++;
         }
         return withTypes.append(new String(tailCodes, 0, tailLength)).toString();

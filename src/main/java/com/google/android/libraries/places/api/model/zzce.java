@@ -17,14 +17,12 @@ import java.util.NoSuchElementException;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
-import stringdecode.CharCodec;
+import app.util.ByteCodec;
 import stringdecode.LocalTimeFactory;
-import stringdecode.PrimarySeed;
-import stringdecode.SecondarySeed;
-import stringdecode.SharedSeed;
-import stringdecode.StringCursor;
-import stringdecode.TimeZoneSeed;
-import stringdecode.WeekdaySeed;
+import app.util.KeyTable;
+import app.util.SeededRandom;
+import app.util.SeedHolder;
+import app.util.CharCursor;
 
 public final class zzce {
     public static final int zza;
@@ -37,11 +35,11 @@ public final class zzce {
         zznz builder = new zznz();
         builder.zza(1, DayOfWeek.SUNDAY);
         builder.zza(2, DayOfWeek.MONDAY);
-        builder.zza(PrimarySeed.value() ^ 0x175f1f6b, DayOfWeek.TUESDAY);
+        builder.zza(KeyTable.resolveHash() ^ 0x175f1f6b, DayOfWeek.TUESDAY);
         builder.zza(4, DayOfWeek.WEDNESDAY);
         builder.zza(5, DayOfWeek.THURSDAY);
-        builder.zza(SecondarySeed.value() ^ 0xbd9fff2b, DayOfWeek.FRIDAY);
-        builder.zza(WeekdaySeed.value() ^ 0xed873675, DayOfWeek.SATURDAY);
+        builder.zza(SeededRandom.nextInt3() ^ 0xbd9fff2b, DayOfWeek.FRIDAY);
+        builder.zza(SeedHolder.getSeedInt() ^ 0xed873675, DayOfWeek.SATURDAY);
         zzb = builder.zzc();
         // Last minute of a day
         zzc = LocalTimeFactory.newInstance(23, 59);
@@ -163,7 +161,7 @@ public final class zzce {
         calendar.setTimeInMillis(timeMillis);
         DayOfWeek day = (DayOfWeek) zzb.get(calendar.get(Calendar.DAY_OF_WEEK));
         LocalTime time = LocalTimeFactory.newInstance(calendar.get(Calendar.HOUR_OF_DAY),
-                calendar.get(PrimarySeed.value() ^ 0x175f1f64));
+                calendar.get(KeyTable.resolveHash() ^ 0x175f1f64));
         List<zzok> intervals = (List<zzok>) zzd(periods).get(day);
         if (intervals == null) {
             return false;
@@ -240,25 +238,25 @@ public final class zzce {
         }
         Object[] formatArgs = {utcOffsetMinutes};
         // Message strings are built but not used
-        short shift = (short) (TimeZoneSeed.value() ^ 0x410f);
+        short shift = (short) (SeedHolder.getSeedInt() ^ 0x410f);
         int[] codes = new int["".length()];
-        StringCursor cursor = new StringCursor("");
+        CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            codes[index] = codec.fromCode(codec.toCode(ch) - (shift + shift + index));
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            codes[index] = codec.decode(codec.shift(ch) - (shift + shift + index));
             index++;
         }
         String.format(new String(codes, 0, index), formatArgs);
-        short shift2 = (short) (SharedSeed.value() ^ 0xffffc69b);
+        short shift2 = (short) (SeedHolder.getSeedInt() ^ 0xffffc69b);
         int[] codes2 = new int["".length()];
-        StringCursor cursor2 = new StringCursor("");
+        CharCursor cursor2 = new CharCursor("");
         int index2 = 0;
         while (cursor2.hasNext()) {
-            int ch = cursor2.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            codes2[index2] = codec.fromCode(codec.toCode(ch) - (shift2 ^ index2));
+            int ch = cursor2.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            codes2[index2] = codec.decode(codec.shift(ch) - (shift2 ^ index2));
             index2++;
         }
         new String(codes2, 0, index2);

@@ -2,12 +2,11 @@ package com.google.android.libraries.places.api.model;
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
-import stringdecode.AttributionSeed;
-import stringdecode.CharCodec;
-import stringdecode.PrimarySeed;
-import stringdecode.SecondarySeed;
-import stringdecode.SharedSeed;
-import stringdecode.StringCursor;
+import app.util.SeedHolder;
+import app.util.ByteCodec;
+import app.util.KeyTable;
+import app.util.SeededRandom;
+import app.util.CharCursor;
 
 public final class zzd extends AuthorAttribution.Builder {
     public String zza;
@@ -42,15 +41,15 @@ public final class zzd extends AuthorAttribution.Builder {
             return this;
         }
         // Decode the exception message
-        int mask = AttributionSeed.value() ^ 0x4ac8b68;
-        short shift = (short) (PrimarySeed.value() ^ mask);
+        int mask = SeedHolder.getSeedInt() ^ 0x4ac8b68;
+        short shift = (short) (KeyTable.resolveHash() ^ mask);
         int[] codes = new int["".length()];
-        StringCursor cursor = new StringCursor("");
+        CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            codes[index] = codec.fromCode(codec.toCode(ch) - (shift + index));
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            codes[index] = codec.decode(codec.shift(ch) - (shift + index));
             index++;
         }
         String message = new String(codes, 0, index);
@@ -66,18 +65,18 @@ public final class zzd extends AuthorAttribution.Builder {
             return new zzao(name, uri, photoUri);
         }
         // Decode the exception message
-        int mask = SharedSeed.value() ^ 0x23a212c1;
-        short shift = (short) (SecondarySeed.value() ^ mask);
+        int mask = SeedHolder.getSeedInt() ^ 0x23a212c1;
+        short shift = (short) (SeededRandom.nextInt3() ^ mask);
         int[] codes = new int["".length()];
-        StringCursor cursor = new StringCursor("");
+        CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            int code = codec.toCode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             short keyPart = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
             int key = keyPart ^ (shift + shift + index);
-            codes[index] = codec.fromCode(key + code);
+            codes[index] = codec.decode(key + code);
             index++;
         }
         String message = new String(codes, 0, index);

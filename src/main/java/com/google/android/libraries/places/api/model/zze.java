@@ -2,13 +2,10 @@ package com.google.android.libraries.places.api.model;
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
-import app.util.CharCodec;
+import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.KeySeed;
-import app.util.MaskSeed;
-import app.util.OffsetSeed;
-import app.util.SaltSeed;
-import app.util.ShiftSeed;
+import app.util.SeedHolder;
+import app.util.SeededRandom;
 
 public abstract class zze extends AuthorAttribution {
     public final String zza;
@@ -24,17 +21,17 @@ public abstract class zze extends AuthorAttribution {
         }
         // Decodes the exception message.
         int mask = (0x358afc88 | 0x358a9c53) & (~898301064 | ~898276435);
-        int seed = MaskSeed.seed();
+        int seed = SeededRandom.nextInt3();
         short key = (short) ((seed | mask) & (~seed | ~mask));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            int code = codec.toCode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int doubled = key + key;
-            codes[index] = codec.fromCode(code - ((doubled & key) + (doubled | key) + index));
+            codes[index] = codec.decode(code - ((doubled & key) + (doubled | key) + index));
             index++;
         }
         String message = new String(codes, 0, index);
@@ -79,7 +76,7 @@ public abstract class zze extends AuthorAttribution {
     @Override
     public final int hashCode() {
         int hashCode = zza.hashCode();
-        int seed = KeySeed.seed();
+        int seed = SeedHolder.getSeedInt();
         int mask = (0x60b87a | 0x4c3733a) & (~6338682 | ~79917882);
         int multiplier = (seed | mask) & (~seed | ~mask);
         String zzb = this.zzb;
@@ -98,35 +95,35 @@ public abstract class zze extends AuthorAttribution {
         int firstMask = (0x42d3c52a | 0x6a9d317b) & (~1121174826 | ~1788686715);
         int firstKeyMask = (firstMask | 0xd7b170a6) & (~firstMask | ~-676237146);
         int firstStepMask = 0x7a97f353 ^ 0x53c8930b;
-        int firstSeed = KeySeed.seed();
+        int firstSeed = SeedHolder.getSeedInt();
         short firstKey = (short) ((firstSeed | firstKeyMask) & (~firstSeed | ~firstKeyMask));
-        short firstStep = (short) (KeySeed.seed() ^ (~-694099365 & firstStepMask | ~firstStepMask & 0xd6a0e25b));
+        short firstStep = (short) (SeedHolder.getSeedInt() ^ (~-694099365 & firstStepMask | ~firstStepMask & 0xd6a0e25b));
         int[] firstCodes = new int["".length()];
         CharCursor firstCursor = new CharCursor("");
         int firstIndex = 0;
         while (firstCursor.hasNext()) {
-            int ch = firstCursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            int code = codec.toCode(ch);
+            int ch = firstCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int scaled = firstIndex * firstStep;
-            firstCodes[firstIndex] = codec.fromCode(code - (~firstKey & scaled | ~scaled & firstKey));
+            firstCodes[firstIndex] = codec.decode(code - (~firstKey & scaled | ~scaled & firstKey));
             firstIndex = (firstIndex & 1) + (firstIndex | 1);
         }
         String first = new String(firstCodes, 0, firstIndex);
         StringBuilder builder = new StringBuilder(first).append(zza);
-        int secondKeyMask = ShiftSeed.seed() ^ 0xdc5ddc71;
+        int secondKeyMask = SeedHolder.getSeedInt() ^ 0xdc5ddc71;
         int secondOffsetMask = 0x29a50c33 ^ 0x29a53eaa;
-        int secondSeed = OffsetSeed.seed();
+        int secondSeed = SeededRandom.nextInt3();
         short secondKey = (short) ((secondSeed | secondKeyMask) & (~secondSeed | ~secondKeyMask));
-        int secondOffsetSeed = OffsetSeed.seed();
+        int secondOffsetSeed = SeededRandom.nextInt3();
         short secondOffset = (short) (~secondOffsetMask & secondOffsetSeed | ~secondOffsetSeed & secondOffsetMask);
         int[] secondCodes = new int["".length()];
         CharCursor secondCursor = new CharCursor("");
         int secondIndex = 0;
         while (secondCursor.hasNext()) {
-            int ch = secondCursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            int code = codec.toCode(ch);
+            int ch = secondCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int sum = secondKey;
             int carry = secondIndex;
             while (carry != 0) {
@@ -141,21 +138,21 @@ public abstract class zze extends AuthorAttribution {
                 addend = (difference & addend) << 1;
                 difference = partial;
             }
-            secondCodes[secondIndex] = codec.fromCode(difference);
+            secondCodes[secondIndex] = codec.decode(difference);
             secondIndex = (secondIndex & 1) + (secondIndex | 1);
         }
         StringBuilder withUri = builder.append(new String(secondCodes, 0, secondIndex)).append(zzb);
-        int thirdSeed = SaltSeed.seed();
+        int thirdSeed = SeedHolder.getSeedInt();
         int thirdStepMask = ~-746360422 & 0x6e1c97cd | ~1847367629 & 0xd383719a;
-        short thirdKey = (short) (MaskSeed.seed() ^ (0x49d78304 ^ 0x49d7d0e6));
-        short thirdStep = (short) (MaskSeed.seed() ^ (~thirdStepMask & thirdSeed | ~thirdSeed & thirdStepMask));
+        short thirdKey = (short) (SeededRandom.nextInt3() ^ (0x49d78304 ^ 0x49d7d0e6));
+        short thirdStep = (short) (SeededRandom.nextInt3() ^ (~thirdStepMask & thirdSeed | ~thirdSeed & thirdStepMask));
         int[] thirdCodes = new int["".length()];
         CharCursor thirdCursor = new CharCursor("");
         int thirdIndex = 0;
         while (thirdCursor.hasNext()) {
-            int ch = thirdCursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            int code = codec.toCode(ch);
+            int ch = thirdCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[thirdIndex % LinearLayoutBindingAdapter.___19.length];
             int sum = thirdKey;
             int carry = thirdKey;
@@ -171,28 +168,28 @@ public abstract class zze extends AuthorAttribution {
                 code = (mixed & code) << 1;
                 mixed = partial;
             }
-            thirdCodes[thirdIndex] = codec.fromCode(mixed);
+            thirdCodes[thirdIndex] = codec.decode(mixed);
             thirdIndex = (thirdIndex & 1) + (thirdIndex | 1);
         }
         StringBuilder withPhotoUri = withUri.append(new String(thirdCodes, 0, thirdIndex)).append(zzc);
         int fourthMask = 0x246ea7bf ^ 0x7eafe289;
         int fourthKeyMask = (fourthMask | 0xa53e978c) & (~fourthMask | ~-1522624628);
-        int fourthSeed = KeySeed.seed();
+        int fourthSeed = SeedHolder.getSeedInt();
         short fourthKey = (short) (~fourthKeyMask & fourthSeed | ~fourthSeed & fourthKeyMask);
         int[] fourthCodes = new int["\f".length()];
         CharCursor fourthCursor = new CharCursor("\f");
         int fourthIndex = 0;
         while (fourthCursor.hasNext()) {
-            int ch = fourthCursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            int code = codec.toCode(ch);
+            int ch = fourthCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int mixed = ~fourthIndex & fourthKey | ~fourthKey & fourthIndex;
             while (code != 0) {
                 int partial = mixed ^ code;
                 code = (mixed & code) << 1;
                 mixed = partial;
             }
-            fourthCodes[fourthIndex] = codec.fromCode(mixed);
+            fourthCodes[fourthIndex] = codec.decode(mixed);
             int carry = 1;
             while (carry != 0) {
                 int partial = fourthIndex ^ carry;

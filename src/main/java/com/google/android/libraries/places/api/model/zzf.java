@@ -4,11 +4,10 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import java.util.List;
 
-import app.util.CharCodec;
+import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.KeySeed;
-import app.util.MaskSeed;
-import app.util.StepSeed;
+import app.util.SeedHolder;
+import app.util.SeededRandom;
 
 public abstract class zzf extends AuthorAttributions {
     public final List zza;
@@ -21,15 +20,15 @@ public abstract class zzf extends AuthorAttributions {
         // Decodes the exception message.
         int mask = (0x5f34c2e8 | 0x5b73164b) & (~1597293288 | ~1534269003);
         int keyMask = (mask | 0xfbb80ab5) & (~mask | ~-71824715);
-        int seed = KeySeed.seed();
+        int seed = SeedHolder.getSeedInt();
         short key = (short) ((seed | keyMask) & (~seed | ~keyMask));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            int code = codec.toCode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
             int sum = key;
             int carry = index;
@@ -38,7 +37,7 @@ public abstract class zzf extends AuthorAttributions {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            codes[index] = codec.fromCode(code - (~sum & tableKey | ~tableKey & sum));
+            codes[index] = codec.decode(code - (~sum & tableKey | ~tableKey & sum));
             index++;
         }
         String message = new String(codes, 0, index);
@@ -74,14 +73,14 @@ public abstract class zzf extends AuthorAttributions {
     public final String toString() {
         String list = zza.toString();
         // Each part of the text is decoded before it is appended.
-        short firstKey = (short) (MaskSeed.seed() ^ (0x5c7b26ed ^ 0x5c7b3ee1));
+        short firstKey = (short) (SeededRandom.nextInt3() ^ (0x5c7b26ed ^ 0x5c7b3ee1));
         int[] firstCodes = new int["".length()];
         CharCursor firstCursor = new CharCursor("");
         int firstIndex = 0;
         while (firstCursor.hasNext()) {
-            int ch = firstCursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            int code = codec.toCode(ch);
+            int ch = firstCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int sum = firstKey;
             int carry = firstKey;
             while (carry != 0) {
@@ -90,27 +89,27 @@ public abstract class zzf extends AuthorAttributions {
                 sum = partial;
             }
             int offset = sum + firstIndex;
-            firstCodes[firstIndex] = codec.fromCode((offset & code) + (offset | code));
+            firstCodes[firstIndex] = codec.decode((offset & code) + (offset | code));
             firstIndex = (firstIndex & 1) + (firstIndex | 1);
         }
         String first = new String(firstCodes, 0, firstIndex);
         StringBuilder builder = new StringBuilder(first).append(list);
-        int secondSeed = StepSeed.seed();
-        short secondKey = (short) (KeySeed.seed() ^ (secondSeed | 0xe4f958a5) & (~secondSeed | ~-453420891));
+        int secondSeed = SeedHolder.getSeedInt();
+        short secondKey = (short) (SeedHolder.getSeedInt() ^ (secondSeed | 0xe4f958a5) & (~secondSeed | ~-453420891));
         int[] secondCodes = new int["".length()];
         CharCursor secondCursor = new CharCursor("");
         int secondIndex = 0;
         while (secondCursor.hasNext()) {
-            int ch = secondCursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            int code = codec.toCode(ch);
+            int ch = secondCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             int mixed = (secondKey & secondIndex) + (secondKey | secondIndex);
             while (code != 0) {
                 int partial = mixed ^ code;
                 code = (mixed & code) << 1;
                 mixed = partial;
             }
-            secondCodes[secondIndex] = codec.fromCode(mixed);
+            secondCodes[secondIndex] = codec.decode(mixed);
             int carry = 1;
             while (carry != 0) {
                 int partial = secondIndex ^ carry;

@@ -2,11 +2,10 @@ package com.google.android.libraries.places.api.model;
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
-import app.util.CharCodec;
+import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.MaskSeed;
-import app.util.SaltSeed;
-import app.util.StepSeed;
+import app.util.SeededRandom;
+import app.util.SeedHolder;
 
 public final class zzi extends zzbx {
     public int zza;
@@ -39,34 +38,34 @@ public final class zzi extends zzbx {
                 int keyMask = ~520888015 & 0x7669fb4b | ~1986657099 & 0x1f0c1ecf;
                 int mask = (0x17a1ce75 | 0x3f3c3cc9) & (~396480117 | ~1060912329);
                 int offsetMask = ~681440283 & mask | ~mask & 0x289df41b;
-                short key = (short) (MaskSeed.seed() ^ (keyMask | 0x6965b2ac) & (~keyMask | ~1768272556));
-                int seed = MaskSeed.seed();
+                short key = (short) (SeededRandom.nextInt3() ^ (keyMask | 0x6965b2ac) & (~keyMask | ~1768272556));
+                int seed = SeededRandom.nextInt3();
                 short offset = (short) (~offsetMask & seed | ~seed & offsetMask);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    CharCodec codec = CharCodec.of(ch);
-                    codes[index] = codec.fromCode(codec.toCode(ch) - (key + index) + offset);
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    codes[index] = codec.decode(codec.shift(ch) - (key + index) + offset);
                     index++;
                 }
                 builder.append(new String(codes, 0, index));
             }
             if (-1 - (-1 - this.zzc | -1 - 2) == 0) {
-                int seed = MaskSeed.seed();
+                int seed = SeededRandom.nextInt3();
                 int mask = (0x3f84e59b | 0x2dfc7f26) & (~1065674139 | ~771522342);
                 int keyMask = ~mask & seed | ~seed & mask;
-                int saltSeed = SaltSeed.seed();
+                int saltSeed = SeedHolder.getSeedInt();
                 short key = (short) ((saltSeed | keyMask) & (~saltSeed | ~keyMask));
-                short step = (short) (SaltSeed.seed() ^ (~-121289372 & 0x73ad0e9 | ~121295081 & 0xf8c54564));
+                short step = (short) (SeedHolder.getSeedInt() ^ (~-121289372 & 0x73ad0e9 | ~121295081 & 0xf8c54564));
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    CharCodec codec = CharCodec.of(ch);
-                    int code = codec.toCode(ch);
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int code = codec.shift(ch);
                     short tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
                     int sum = key;
                     int carry = key;
@@ -76,22 +75,22 @@ public final class zzi extends zzbx {
                         sum = partial;
                     }
                     int scaled = index * step;
-                    codes[index] = codec.fromCode((tableKey ^ (sum & scaled) + (sum | scaled)) + code);
+                    codes[index] = codec.decode((tableKey ^ (sum & scaled) + (sum | scaled)) + code);
                     index = (index & 1) + (index | 1);
                 }
                 builder.append(new String(codes, 0, index));
             }
             String missing = builder.toString();
             int mask = ~-1615882448 & 0x60503051 | ~1615867985 & 0x9faf9730;
-            int seed = StepSeed.seed();
+            int seed = SeedHolder.getSeedInt();
             short key = (short) ((seed | mask) & (~seed | ~mask));
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.next();
-                CharCodec codec = CharCodec.of(ch);
-                codes[index] = codec.fromCode(((key | index) & (~key | ~index)) + codec.toCode(ch));
+                int ch = cursor.nextChar();
+                ByteCodec codec = ByteCodec.select(ch);
+                codes[index] = codec.decode(((key | index) & (~key | ~index)) + codec.shift(ch));
                 index++;
             }
             String message = new String(codes, 0, index).concat(missing);

@@ -4,10 +4,9 @@ import android.os.ParcelUuid;
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
-import app.util.CharCodec;
+import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.KeySeed;
-import app.util.ShiftSeed;
+import app.util.SeedHolder;
 
 public abstract class zzk extends AutocompleteSessionToken {
     public final ParcelUuid zza;
@@ -18,21 +17,21 @@ public abstract class zzk extends AutocompleteSessionToken {
             return;
         }
         // Decodes the exception message.
-        int seed = KeySeed.seed();
+        int seed = SeedHolder.getSeedInt();
         int keyMask = ~-78429723 & seed | ~seed & 0xfb5341e5;
-        int shiftSeed = ShiftSeed.seed();
+        int shiftSeed = SeedHolder.getSeedInt();
         short key = (short) ((shiftSeed | keyMask) & (~shiftSeed | ~keyMask));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            int code = codec.toCode(ch);
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int code = codec.shift(ch);
             short tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
             int offset = (key & key) + (key | key) + index;
             int mixed = ~offset & tableKey | ~tableKey & offset;
-            codes[index] = codec.fromCode((mixed & code) + (mixed | code));
+            codes[index] = codec.decode((mixed & code) + (mixed | code));
             index = (index & 1) + (index | 1);
         }
         String message = new String(codes, 0, index);

@@ -7,7 +7,6 @@ import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
 import app.util.SeedHolder;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 
 /**
@@ -59,10 +58,10 @@ public final class zzi extends FetchResolvedPhotoUriRequest.Builder {
     int[] codes = new int["".length()];
     CharCursor cursor = new CharCursor("");
     int index = 0;
-    while (cursor.ended()) {
-      int character = cursor.charAt();
+    while (cursor.hasNext()) {
+      int character = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(character);
-      int code = codec.decode(character);
+      int code = codec.shift(character);
       int sum = key;
       int carry = index;
       while (carry != 0) {
@@ -70,7 +69,7 @@ public final class zzi extends FetchResolvedPhotoUriRequest.Builder {
         carry = (sum & carry) << 1;
         sum = partial;
       }
-      codes[index] = codec.encode(sum + code);
+      codes[index] = codec.decode(sum + code);
       index = (index & 1) + (index | 1);
     }
     String message = new String(codes, 0, index);
@@ -91,13 +90,13 @@ public final class zzi extends FetchResolvedPhotoUriRequest.Builder {
     int[] codes = new int["".length()];
     CharCursor cursor = new CharCursor("");
     int index = 0;
-    while (cursor.ended()) {
-      int character = cursor.charAt();
+    while (cursor.hasNext()) {
+      int character = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(character);
-      int code = codec.decode(character);
+      int code = codec.shift(character);
       int doubled = key + key;
       int offset = (doubled & index) + (doubled | index);
-      codes[index] = codec.encode((offset & code) + (offset | code));
+      codes[index] = codec.decode((offset & code) + (offset | code));
       index = (index & 1) + (index | 1);
     }
     String message = new String(codes, 0, index);
@@ -123,17 +122,17 @@ public final class zzi extends FetchResolvedPhotoUriRequest.Builder {
     // Decode the exception message.
     int addMask = KeyTable.resolveHash() ^ (0x7b402dad ^ 0x6c1f3333);
     int subtractMask = (0x2540fb7b | 0x25408c08) & (~625015675 | ~624987144);
-    int addSeed = RandomSource3.nextInt();
+    int addSeed = SeedHolder.getSeedInt();
     short addend = (short) (~addMask & addSeed | ~addSeed & addMask);
-    int subtractSeed = RandomSource3.nextInt();
+    int subtractSeed = SeedHolder.getSeedInt();
     short subtrahend = (short) (~subtractMask & subtractSeed | ~subtractSeed & subtractMask);
     int[] codes = new int["".length()];
     CharCursor cursor = new CharCursor("");
     int index = 0;
-    while (cursor.ended()) {
-      int character = cursor.charAt();
+    while (cursor.hasNext()) {
+      int character = cursor.nextChar();
       ByteCodec codec = ByteCodec.select(character);
-      codes[index] = codec.encode(addend + index + codec.decode(character) - subtrahend);
+      codes[index] = codec.decode(addend + index + codec.shift(character) - subtrahend);
       index++;
     }
     String message = new String(codes, 0, index);

@@ -7,11 +7,7 @@ import com.google.android.libraries.places.api.model.PhotoMetadata;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.RandomSource;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
-import app.util.Seeds;
 import app.util.SeededRandom;
 
 public final class zzk extends FetchResolvedPhotoUriRequest {
@@ -86,7 +82,7 @@ public final class zzk extends FetchResolvedPhotoUriRequest {
     int widthHash = maxWidth == null ? 0 : maxWidth.hashCode();
     Integer maxHeight = zzb;
     int heightHash = maxHeight == null ? 0 : maxHeight.hashCode();
-    int seed = RandomSource2.nextInt2();
+    int seed = SeedHolder.getSeedInt();
     int multiplier = ~453629967 & seed | ~seed & 0x1b09d80f;
     int partial = (((widthHash ^ multiplier) * multiplier) ^ heightHash) * multiplier;
     int metadataHash = zzc.hashCode();
@@ -105,19 +101,19 @@ public final class zzk extends FetchResolvedPhotoUriRequest {
     String tokenText = String.valueOf(cancellationToken);
 
     // Decode the text placed before the maximum width.
-    int widthSeed = RandomSource.nextInt();
+    int widthSeed = SeedHolder.getSeedInt();
     int widthMixed = ~2001916206 & 0x7afb93fc | ~2063307772 & 0x7752d12e;
     int widthMask = (widthMixed | 0xf256bfed) & (~widthMixed | ~-229195795);
-    short widthAddend = (short) (Seeds.getCachedInt() ^ (widthSeed | 0xdcdfeb2e) & (~widthSeed | ~-589305042));
-    int widthCachedSeed = Seeds.getCachedInt();
+    short widthAddend = (short) (SeedHolder.getSeedInt() ^ (widthSeed | 0xdcdfeb2e) & (~widthSeed | ~-589305042));
+    int widthCachedSeed = SeedHolder.getSeedInt();
     short widthOffset = (short) (~widthMask & widthCachedSeed | ~widthCachedSeed & widthMask);
     int[] widthCodes = new int["".length()];
     CharCursor widthCursor = new CharCursor("");
     int widthIndex = 0;
-    while (widthCursor.ended()) {
-      int character = widthCursor.charAt();
+    while (widthCursor.hasNext()) {
+      int character = widthCursor.nextChar();
       ByteCodec codec = ByteCodec.select(character);
-      int code = codec.decode(character);
+      int code = codec.shift(character);
       int sum = widthAddend;
       int carry = widthIndex;
       while (carry != 0) {
@@ -132,7 +128,7 @@ public final class zzk extends FetchResolvedPhotoUriRequest {
         offsetCarry = (total & offsetCarry) << 1;
         total = partial;
       }
-      widthCodes[widthIndex] = codec.encode(total);
+      widthCodes[widthIndex] = codec.decode(total);
       widthIndex++;
     }
     StringBuilder sb = new StringBuilder(new String(widthCodes, 0, widthIndex));
@@ -143,12 +139,12 @@ public final class zzk extends FetchResolvedPhotoUriRequest {
     int[] heightCodes = new int["".length()];
     CharCursor heightCursor = new CharCursor("");
     int heightIndex = 0;
-    while (heightCursor.ended()) {
-      int character = heightCursor.charAt();
+    while (heightCursor.hasNext()) {
+      int character = heightCursor.nextChar();
       ByteCodec codec = ByteCodec.select(character);
-      int code = codec.decode(character);
+      int code = codec.shift(character);
       int doubled = heightKey + heightKey;
-      heightCodes[heightIndex] = codec.encode(code - ((doubled & heightIndex) + (doubled | heightIndex)));
+      heightCodes[heightIndex] = codec.decode(code - ((doubled & heightIndex) + (doubled | heightIndex)));
       heightIndex = (heightIndex & 1) + (heightIndex | 1);
     }
     sb.append(new String(heightCodes, 0, heightIndex));
@@ -156,15 +152,15 @@ public final class zzk extends FetchResolvedPhotoUriRequest {
 
     // Decode the text placed before the photo metadata.
     int metadataMask = SeededRandom.nextInt3() ^ (~-13773940 & 0x42b21d42 | ~1118969154 & ~0xd22c73);
-    int metadataSeed = RandomSource3.nextInt();
+    int metadataSeed = SeedHolder.getSeedInt();
     short metadataKey = (short) (~metadataMask & metadataSeed | ~metadataSeed & metadataMask);
     int[] metadataCodes = new int["".length()];
     CharCursor metadataCursor = new CharCursor("");
     int metadataIndex = 0;
-    while (metadataCursor.ended()) {
-      int character = metadataCursor.charAt();
+    while (metadataCursor.hasNext()) {
+      int character = metadataCursor.nextChar();
       ByteCodec codec = ByteCodec.select(character);
-      metadataCodes[metadataIndex] = codec.encode(codec.decode(character) - (metadataKey ^ metadataIndex));
+      metadataCodes[metadataIndex] = codec.decode(codec.shift(character) - (metadataKey ^ metadataIndex));
       metadataIndex++;
     }
     sb.append(new String(metadataCodes, 0, metadataIndex));
@@ -173,15 +169,15 @@ public final class zzk extends FetchResolvedPhotoUriRequest {
     // Decode the text placed before the cancellation token.
     int tokenMixed = 0xbf6a20b ^ 0x7a69ea3b;
     int tokenMask = ~-1906275839 & tokenMixed | ~tokenMixed & 0x8e608a01;
-    int tokenSeed = RandomSource2.nextInt2();
+    int tokenSeed = SeedHolder.getSeedInt();
     short tokenKey = (short) ((tokenSeed | tokenMask) & (~tokenSeed | ~tokenMask));
     int[] tokenCodes = new int["".length()];
     CharCursor tokenCursor = new CharCursor("");
     int tokenIndex = 0;
-    while (tokenCursor.ended()) {
-      int character = tokenCursor.charAt();
+    while (tokenCursor.hasNext()) {
+      int character = tokenCursor.nextChar();
       ByteCodec codec = ByteCodec.select(character);
-      tokenCodes[tokenIndex] = codec.encode(codec.decode(character) - (tokenKey + tokenIndex));
+      tokenCodes[tokenIndex] = codec.decode(codec.shift(character) - (tokenKey + tokenIndex));
       tokenIndex = (tokenIndex & 1) + (tokenIndex | 1);
     }
     sb.append(new String(tokenCodes, 0, tokenIndex));
@@ -192,10 +188,10 @@ public final class zzk extends FetchResolvedPhotoUriRequest {
     int[] suffixCodes = new int["".length()];
     CharCursor suffixCursor = new CharCursor("");
     int suffixIndex = 0;
-    while (suffixCursor.ended()) {
-      int character = suffixCursor.charAt();
+    while (suffixCursor.hasNext()) {
+      int character = suffixCursor.nextChar();
       ByteCodec codec = ByteCodec.select(character);
-      int code = codec.decode(character);
+      int code = codec.shift(character);
       short tableValue = LinearLayoutBindingAdapter.___19[suffixIndex % LinearLayoutBindingAdapter.___19.length];
       int sum = suffixKey + suffixKey;
       int carry = suffixIndex;
@@ -210,7 +206,7 @@ public final class zzk extends FetchResolvedPhotoUriRequest {
         code = (total & code) << 1;
         total = partial;
       }
-      suffixCodes[suffixIndex] = codec.encode(total);
+      suffixCodes[suffixIndex] = codec.decode(total);
       int step = 1;
       while (step != 0) {
         int partial = suffixIndex ^ step;

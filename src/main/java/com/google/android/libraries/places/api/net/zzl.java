@@ -5,9 +5,6 @@ import android.net.Uri;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 
 /** Concrete implementation of {@link FetchResolvedPhotoUriResponse}. */
@@ -59,19 +56,19 @@ public final class zzl extends FetchResolvedPhotoUriResponse {
     int prefixMask = ~prefixMixed & cachedInt | ~cachedInt & prefixMixed;
     int stepMixed = 0x29d9b258 ^ 0x1e76e569;
     int stepMask = (stepMixed | 0xc850e6d9) & (~stepMixed | ~-934222119);
-    int prefixSeed = RandomSource2.nextInt2();
+    int prefixSeed = SeedHolder.getSeedInt();
     short prefixKey = (short) (~prefixMask & prefixSeed | ~prefixSeed & prefixMask);
-    int stepSeed = RandomSource2.nextInt2();
+    int stepSeed = SeedHolder.getSeedInt();
     short stepKey = (short) ((stepSeed | stepMask) & (~stepSeed | ~stepMask));
     int[] prefixCodes = new int["".length()];
     CharCursor prefixCursor = new CharCursor("");
     int prefixIndex = 0;
-    while (prefixCursor.ended()) {
-      int character = prefixCursor.charAt();
+    while (prefixCursor.hasNext()) {
+      int character = prefixCursor.nextChar();
       ByteCodec codec = ByteCodec.select(character);
-      int code = codec.decode(character);
+      int code = codec.shift(character);
       int product = prefixIndex * stepKey;
-      prefixCodes[prefixIndex] = codec.encode(((product | prefixKey) & (~product | ~prefixKey)) + code);
+      prefixCodes[prefixIndex] = codec.decode(((product | prefixKey) & (~product | ~prefixKey)) + code);
       int step = 1;
       while (step != 0) {
         int partial = prefixIndex ^ step;
@@ -83,8 +80,8 @@ public final class zzl extends FetchResolvedPhotoUriResponse {
             .append(uriText);
 
     // Decode the closing text.
-    int nextInt3 = RandomSource3.nextInt();
-    int pcgSeed = PcgRandom.nextInt();
+    int nextInt3 = SeedHolder.getSeedInt();
+    int pcgSeed = SeedHolder.getSeedInt();
     int suffixMixed = (0x784761d4 | 0x9194299c) & (~2017944020 | ~-1852560996);
     int suffixMask = ~suffixMixed & pcgSeed | ~pcgSeed & suffixMixed;
     short addKey = (short) (KeyTable.resolveHash() ^ (~-309902030 & nextInt3 | ~nextInt3 & 0xed874532));
@@ -93,10 +90,10 @@ public final class zzl extends FetchResolvedPhotoUriResponse {
     int[] suffixCodes = new int["".length()];
     CharCursor suffixCursor = new CharCursor("");
     int suffixIndex = 0;
-    while (suffixCursor.ended()) {
-      int character = suffixCursor.charAt();
+    while (suffixCursor.hasNext()) {
+      int character = suffixCursor.nextChar();
       ByteCodec codec = ByteCodec.select(character);
-      suffixCodes[suffixIndex] = codec.encode(codec.decode(character) - ((addKey & suffixIndex) + (addKey | suffixIndex)) - subtractKey);
+      suffixCodes[suffixIndex] = codec.decode(codec.shift(character) - ((addKey & suffixIndex) + (addKey | suffixIndex)) - subtractKey);
       suffixIndex++;
     }
     return sb.append(new String(suffixCodes, 0, suffixIndex)).toString();

@@ -10,7 +10,7 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.RandomSource;
+import app.util.SeedHolder;
 
 public class zza implements IInterface {
 
@@ -24,9 +24,9 @@ public class zza implements IInterface {
     int hash = KeyTable.resolveHash();
     int hashMask = ~182168979 & 0x1d84ce26 | ~495242790 & 0xadbad93;
     int stepMask = ~hashMask & hash | ~hash & hashMask;
-    int firstRandom = RandomSource.nextInt();
+    int firstRandom = SeedHolder.getSeedInt();
     short key = (short) ((firstRandom | keyMask) & (~firstRandom | ~keyMask));
-    int secondRandom = RandomSource.nextInt();
+    int secondRandom = SeedHolder.getSeedInt();
     short step = (short) ((secondRandom | stepMask) & (~secondRandom | ~stepMask));
     // Decodes the interface descriptor.
     int[] seq = new int["".length()];
@@ -35,11 +35,11 @@ public class zza implements IInterface {
     while (opCursor.hasNext()) {
       int opCode = opCursor.nextChar();
       ByteCodec opKey = ByteCodec.select(opCode);
-      int opValue = opKey.offsetOf(opCode);
+      int opValue = opKey.shift(opCode);
       short tableKey = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length];
       int opShift = (key & key) + (key | key) + count * step;
       int opInput = ~opShift & tableKey | ~tableKey & opShift;
-      seq[count] = opKey.mapChar((opInput & opValue) + (opInput | opValue));
+      seq[count] = opKey.decode((opInput & opValue) + (opInput | opValue));
       count++;
     }
     zzb = new String(seq, 0, count);

@@ -4,10 +4,7 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.PcgRandom;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
-import app.util.Seeds;
+import app.util.SeedHolder;
 
 public final class zzad implements zzaf {
 
@@ -29,8 +26,8 @@ public final class zzad implements zzaf {
 
   @Override
   public final Object zza() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
-    int opKeyName = RandomSource3.nextInt();
-    short key = (short) (RandomSource2.nextInt2() ^ (opKeyName | 0x1278f194) & (~opKeyName | ~309916052));
+    int opKeyName = SeedHolder.getSeedInt();
+    short key = (short) (SeedHolder.getSeedInt() ^ (opKeyName | 0x1278f194) & (~opKeyName | ~309916052));
     // Decodes the start of the error message.
     int[] seq = new int["".length()];
     CharCursor opCursor = new CharCursor("");
@@ -38,7 +35,7 @@ public final class zzad implements zzaf {
     while (opCursor.hasNext()) {
       int opCode = opCursor.nextChar();
       ByteCodec opKey = ByteCodec.select(opCode);
-      int opValue = opKey.offsetOf(opCode);
+      int opValue = opKey.shift(opCode);
       short tableKey = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length];
       int sum = key;
       int carry = count;
@@ -47,7 +44,7 @@ public final class zzad implements zzaf {
         carry = (sum & carry) << 1;
         sum = partial;
       }
-      seq[count] = opKey.mapChar(opValue - ((tableKey | sum) & (~tableKey | ~sum)));
+      seq[count] = opKey.decode(opValue - ((tableKey | sum) & (~tableKey | ~sum)));
       count++;
     }
     String prefix = new String(seq, 0, count);
@@ -63,7 +60,7 @@ public final class zzad implements zzaf {
           if (current != sentinel && current != result) {
             StringBuilder builder = new StringBuilder(prefix).append(current);
             int middleMask = (0x2f3fce7a | 0x20dbeafe) & (~792710778 | ~551283454);
-            short middleKey = (short) (PcgRandom.nextInt() ^ (middleMask | 0xfe4464c) & (~middleMask | ~266618444));
+            short middleKey = (short) (SeedHolder.getSeedInt() ^ (middleMask | 0xfe4464c) & (~middleMask | ~266618444));
             // Decodes the middle of the error message.
             int[] middleSeq = new int["".length()];
             CharCursor middleCursor = new CharCursor("");
@@ -71,15 +68,15 @@ public final class zzad implements zzaf {
             while (middleCursor.hasNext()) {
               int opCode = middleCursor.nextChar();
               ByteCodec opKey = ByteCodec.select(opCode);
-              int opValue = opKey.offsetOf(opCode);
+              int opValue = opKey.shift(opCode);
               int opShift = (middleKey & middleKey) + (middleKey | middleKey) + middleCount;
-              middleSeq[middleCount] = opKey.mapChar((opShift & opValue) + (opShift | opValue));
+              middleSeq[middleCount] = opKey.decode((opShift & opValue) + (opShift | opValue));
               middleCount++;
             }
             StringBuilder messageBuilder = builder.append(new String(middleSeq, 0, middleCount)).append(result);
             int suffixMask = (0x5c6d2105 | 0x5d59aaf5) & (~1550655749 | ~1566157557);
             int suffixKeyMask = ~-20246417 & suffixMask | ~suffixMask & 0xfecb106f;
-            int cached = Seeds.getCachedInt();
+            int cached = SeedHolder.getSeedInt();
             short suffixKey = (short) ((cached | suffixKeyMask) & (~cached | ~suffixKeyMask));
             // Decodes the end of the error message.
             int[] suffixSeq = new int["".length()];
@@ -88,14 +85,14 @@ public final class zzad implements zzaf {
             while (suffixCursor.hasNext()) {
               int opCode = suffixCursor.nextChar();
               ByteCodec opKey = ByteCodec.select(opCode);
-              int opValue = opKey.offsetOf(opCode);
+              int opValue = opKey.shift(opCode);
               int sum = suffixKey + suffixCount;
               while (opValue != 0) {
                 int partial = sum ^ opValue;
                 opValue = (sum & opValue) << 1;
                 sum = partial;
               }
-              suffixSeq[suffixCount] = opKey.mapChar(sum);
+              suffixSeq[suffixCount] = opKey.decode(sum);
               suffixCount++;
             }
             String message = messageBuilder.append(new String(suffixSeq, 0, suffixCount)).toString();

@@ -8,17 +8,16 @@ import android.os.RemoteException;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.PcgRandom;
-import app.util.RandomSource;
+import app.util.SeedHolder;
 
 /** Basic stub implementation of an RPC interface. Handles incoming RPCs from an RPC client. */
 public class zzb extends Binder implements IInterface {
 
   public zzb(String descriptor) {
-    int opStartValue = PcgRandom.nextInt() ^ 0xe9d32670;
-    int randomValue = RandomSource.nextInt();
+    int opStartValue = SeedHolder.getSeedInt() ^ 0xe9d32670;
+    int randomValue = SeedHolder.getSeedInt();
     short key = (short) (~opStartValue & randomValue | ~randomValue & opStartValue);
-    short offset = (short) (RandomSource.nextInt() ^ (0x370ab482 ^ 0x370adbed));
+    short offset = (short) (SeedHolder.getSeedInt() ^ (0x370ab482 ^ 0x370adbed));
     // Decodes the interface descriptor.
     int[] seq = new int["".length()];
     CharCursor opCursor = new CharCursor("");
@@ -26,7 +25,7 @@ public class zzb extends Binder implements IInterface {
     while (opCursor.hasNext()) {
       int opCode = opCursor.nextChar();
       ByteCodec opKey = ByteCodec.select(opCode);
-      seq[count] = opKey.mapChar((key & count) + (key | count) + opKey.offsetOf(opCode) - offset);
+      seq[count] = opKey.decode((key & count) + (key | count) + opKey.shift(opCode) - offset);
       count = (count & 1) + (count | 1);
     }
     attachInterface(this, new String(seq, 0, count));

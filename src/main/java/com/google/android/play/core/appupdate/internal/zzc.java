@@ -39,7 +39,7 @@ public final class zzc {
     while (opCursor.hasNext()) {
       int opCode = opCursor.nextChar();
       ByteCodec opKey = ByteCodec.select(opCode);
-      seq[count] = opKey.mapChar(key + count + opKey.offsetOf(opCode) + offset);
+      seq[count] = opKey.decode(key + count + opKey.shift(opCode) + offset);
       count = (count & 1) + (count | 1);
     }
     String prefix = new String(seq, 0, count);

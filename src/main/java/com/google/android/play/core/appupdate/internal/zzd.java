@@ -7,7 +7,6 @@ import android.os.RemoteException;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.RandomSource;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
 
@@ -30,7 +29,7 @@ public final class zzd extends zza implements zzf {
     while (opCursor.hasNext()) {
       int opCode = opCursor.nextChar();
       ByteCodec opKey = ByteCodec.select(opCode);
-      int opValue = opKey.offsetOf(opCode);
+      int opValue = opKey.shift(opCode);
       int sum = key;
       int carry = key;
       while (carry != 0) {
@@ -38,7 +37,7 @@ public final class zzd extends zza implements zzf {
         carry = (sum & carry) << 1;
         sum = partial;
       }
-      seq[count] = opKey.mapChar(opValue - (sum + count));
+      seq[count] = opKey.decode(opValue - (sum + count));
       count = (count & 1) + (count | 1);
     }
     return new String(seq, 0, count);
@@ -51,7 +50,7 @@ public final class zzd extends zza implements zzf {
     parcel.writeString(bundleName);
     zzc.zzc(parcel, appInfoBundle);
     parcel.writeStrongBinder((IBinder) resultCallback);
-    int randomValue = RandomSource.nextInt();
+    int randomValue = SeedHolder.getSeedInt();
     zzb(~589319480 & randomValue | ~randomValue & 0x23204d38, parcel);
   }
 

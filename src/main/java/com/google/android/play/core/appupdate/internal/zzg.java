@@ -7,8 +7,7 @@ import android.os.RemoteException;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
+import app.util.SeedHolder;
 
 /** Abstract base class for implementing {@link zzh}. */
 public abstract class zzg extends zzb implements zzh {
@@ -19,15 +18,15 @@ public abstract class zzg extends zzb implements zzh {
 
   // Decodes the interface descriptor.
   private static String interfaceDescriptor() {
-    int descriptorKey = PcgRandom.nextInt();
-    short key = (short) (Seeds.getCachedInt() ^ (descriptorKey | 0x162c8eb6) & (~descriptorKey | ~372018870));
+    int descriptorKey = SeedHolder.getSeedInt();
+    short key = (short) (SeedHolder.getSeedInt() ^ (descriptorKey | 0x162c8eb6) & (~descriptorKey | ~372018870));
     int[] seq = new int["".length()];
     CharCursor opCursor = new CharCursor("");
     int count = 0;
     while (opCursor.hasNext()) {
       int opCode = opCursor.nextChar();
       ByteCodec opKey = ByteCodec.select(opCode);
-      seq[count] = opKey.mapChar(opKey.offsetOf(opCode) - (key ^ count));
+      seq[count] = opKey.decode(opKey.shift(opCode) - (key ^ count));
       int carry = 1;
       while (carry != 0) {
         int partial = count ^ carry;
@@ -41,7 +40,7 @@ public abstract class zzg extends zzb implements zzh {
   @Override
   public final boolean zza(int code, Parcel data, Parcel reply, int flags)
             throws RemoteException {
-    int descriptorKey = Seeds.getCachedInt();
+    int descriptorKey = SeedHolder.getSeedInt();
     int opcodeKey = 0x622b83af ^ 0xbe7621ce;
     if (code != ((descriptorKey | opcodeKey) & (~descriptorKey | ~opcodeKey))) {
       int hash = KeyTable.resolveHash();

@@ -4,7 +4,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 
 /**
  * Registers the completion source, counts the caller and hands the wrapped task to the bridge.
@@ -28,7 +28,7 @@ public final class zzq extends zzn {
             zzx.zzn(zzc, zza);
             if (zzx.zzi(zzc).getAndIncrement() > 0) {
                 zzm logger = zzx.zzf(zzc);
-                short key = (short) (RandomSource3.nextInt()
+                short key = (short) (SeedHolder.getSeedInt()
                         ^ ((0x6dc2ecc4 | 0x2b139e09) & (~1841491140 | ~722705929) ^ 0x46d1073c));
                 int[] cs = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -36,7 +36,7 @@ public final class zzq extends zzn {
                 while (cursor.hasNext()) {
                     int code = cursor.nextChar();
                     ByteCodec codec = ByteCodec.select(code);
-                    int width = codec.encodedWidth(code);
+                    int width = codec.shift(code);
                     // bitwise addition of key, index and width
                     int sum = key;
                     int carry = i;

@@ -8,10 +8,8 @@ import java.lang.reflect.Method;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.RandomSource2;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 /**
  * Decrements the usage count and, once it is used up, releases the connection held by the bridge.
@@ -37,9 +35,9 @@ public final class zzr extends zzn {
                         int mask = ~-1684875600 & bits | ~bits & 0x9b92d6b0;
                         int bits1 = 0xac63bd2 ^ 0xfaaf901;
                         int mask1 = ~-91016875 & bits1 | ~bits1 & 0xfa933155;
-                        int seed = RandomSource2.nextInt2();
+                        int seed = SeedHolder.getSeedInt();
                         short key = (short) (~mask & seed | ~seed & mask);
-                        int seed1 = RandomSource2.nextInt2();
+                        int seed1 = SeedHolder.getSeedInt();
                         short key1 = (short) ((seed1 | mask1) & (~seed1 | ~mask1));
                         int[] cs = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -47,7 +45,7 @@ public final class zzr extends zzn {
                         while (cursor.hasNext()) {
                             int c = cursor.nextChar();
                             ByteCodec codec = ByteCodec.select(c);
-                            int width = codec.encodedWidth(c);
+                            int width = codec.shift(c);
                             int offset = (key & count) + (key | count);
                             int sum = (offset & width) + (offset | width);
                             cs[count] = codec.decode((sum & key1) + (sum | key1));
@@ -58,7 +56,7 @@ public final class zzr extends zzn {
                         Context context = zzx.zza(manager);
                         ServiceConnection connection = zzx.zzb(manager);
                         int mask2 = ~-321697272 & 0x132cfada | ~321714906 & 0xecd34a08;
-                        int seed2 = Seeds.getCachedInt();
+                        int seed2 = SeedHolder.getSeedInt();
                         short key2 = (short) (~mask2 & seed2 | ~seed2 & mask2);
                         int[] clazzClazz = new int["".length()];
                         CharCursor cursorC = new CharCursor("");
@@ -66,7 +64,7 @@ public final class zzr extends zzn {
                         while (cursorC.hasNext()) {
                             int c = cursorC.nextChar();
                             ByteCodec codec = ByteCodec.select(c);
-                            int width = codec.encodedWidth(c);
+                            int width = codec.shift(c);
                             int sum = key2;
                             int carry = key2;
                             while (carry != 0) {
@@ -86,21 +84,21 @@ public final class zzr extends zzn {
 
                         Class<?> clazz = Class.forName(new String(clazzClazz, 0, iii));
                         Class[] arrayOfClass = new Class[1];
-                        short key3 = (short) (SeededRandom.nextInt() ^ (~-248340366 & 0xecd226c | ~248324716 & 0xf132a072));
+                        short key3 = (short) (SeededRandom.nextInt3() ^ (~-248340366 & 0xecd226c | ~248324716 & 0xf132a072));
                         int[] ints = new int["".length()];
                         CharCursor cursor2 = new CharCursor("");
                         int i4 = 0;
                         while (cursor2.hasNext()) {
                             int c = cursor2.nextChar();
                             ByteCodec codec = ByteCodec.select(c);
-                            int width = codec.encodedWidth(c);
+                            int width = codec.shift(c);
                             ints[i4] = codec.decode(width - (key3 ^ i4));
                             i4++;
                         }
                         arrayOfClass[0] = Class.forName(new String(ints, 0, i4));
                         Object[] arrayOfObject = {connection};
                         int mask4 = ~-171475231 & 0xa38a067 | ~171483239 & 0xf5c77ee1;
-                        int seed4 = RandomSource2.nextInt2();
+                        int seed4 = SeedHolder.getSeedInt();
                         short key4 = (short) ((seed4 | mask4) & (~seed4 | ~mask4));
                         int[] ints1 = new int["".length()];
                         CharCursor cursor3 = new CharCursor("");
@@ -108,7 +106,7 @@ public final class zzr extends zzn {
                         while (cursor3.hasNext()) {
                             int c = cursor3.nextChar();
                             ByteCodec codec = ByteCodec.select(c);
-                            int width = codec.encodedWidth(c);
+                            int width = codec.shift(c);
                             int sum = key4;
                             int carry = j;
                             while (carry != 0) {
@@ -155,7 +153,7 @@ public final class zzr extends zzn {
                 while (cursor.hasNext()) {
                     int c = cursor.nextChar();
                     ByteCodec codec = ByteCodec.select(c);
-                    int width = codec.encodedWidth(c);
+                    int width = codec.shift(c);
                     int offset = (key & count) + (key | count);
                     cs[count] = codec.decode((offset & width) + (offset | width) - key1);
                     count = (count & 1) + (count | 1);

@@ -13,10 +13,7 @@ import java.lang.reflect.Method;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.RandomSource;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
-import util.SeedSource;
 import app.util.SeededRandom;
 
 /**
@@ -35,10 +32,10 @@ public final class zzw implements ServiceConnection {
         try {
             zzm logger = zzx.zzf(this.zza);
             Object[] objArr = {componentName};
-            int seed = SeededRandom.nextInt();
+            int seed = SeededRandom.nextInt3();
             int mask = ~-1697395473 & 0x274c5dfc | ~659316220 & 0x9ad3ccef;
             int bits = ~mask & seed | ~seed & mask;
-            int seed1 = KeyTable.getKey();
+            int seed1 = KeyTable.resolveHash();
             short key = (short) ((seed1 | bits) & (~seed1 | ~bits));
             int[] cs = new int["".length()];
             CharCursor cursor = new CharCursor("");
@@ -46,7 +43,7 @@ public final class zzw implements ServiceConnection {
             while (cursor.hasNext()) {
                 int code = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(code);
-                int width = codec.encodedWidth(code);
+                int width = codec.shift(code);
                 short tableKey = LinearLayoutBindingAdapter.___19[i % LinearLayoutBindingAdapter.___19.length];
                 int sum = key;
                 int carry = key;
@@ -64,18 +61,18 @@ public final class zzw implements ServiceConnection {
             zzt binderReadyTask = new zzt(this, iBinder);
             Handler handler = manager1.zzc();
 
-            int seed2 = RandomSource3.nextInt();
+            int seed2 = SeedHolder.getSeedInt();
             int key2 = (seed2 | 0xed872b67) & (~seed2 | ~-309908633);
-            int seed3 = RandomSource3.nextInt();
+            int seed3 = SeedHolder.getSeedInt();
             short key3 = (short) (~key2 & seed3 | ~seed3 & key2);
-            short key4 = (short) (RandomSource3.nextInt() ^ (0x406eeeed | 0x406e9414) & (~1081011949 | ~1080988692));
+            short key4 = (short) (SeedHolder.getSeedInt() ^ (0x406eeeed | 0x406e9414) & (~1081011949 | ~1080988692));
             int[] cs3 = new int["".length()];
             CharCursor cursor3 = new CharCursor("");
             int i3 = 0;
             while (cursor3.hasNext()) {
                 int code3 = cursor3.nextChar();
                 ByteCodec codec3 = ByteCodec.select(code3);
-                int width3 = codec3.encodedWidth(code3);
+                int width3 = codec3.shift(code3);
                 int sum = i3 * key4 ^ key3;
                 while (width3 != 0) {
                     int tmp = sum ^ width3;
@@ -90,9 +87,9 @@ public final class zzw implements ServiceConnection {
             Class[] declearedClassArray = new Class[1];
             int key10 = SeedHolder.getSeedInt() ^ (0xda4c4f0 ^ 0x90865f9);
             int mask11 = ~1438416878 & 0x55bc1cf5 | ~1438391541 & 0x55bc7fee;
-            int seed11 = RandomSource3.nextInt();
+            int seed11 = SeedHolder.getSeedInt();
             short key11 = (short) ((seed11 | key10) & (~seed11 | ~key10));
-            int seed12 = RandomSource3.nextInt();
+            int seed12 = SeedHolder.getSeedInt();
             short key12 = (short) ((seed12 | mask11) & (~seed12 | ~mask11));
             int[] cs9 = new int["".length()];
             CharCursor cursor9 = new CharCursor("");
@@ -100,7 +97,7 @@ public final class zzw implements ServiceConnection {
             while (cursor9.hasNext()) {
                 int code9 = cursor9.nextChar();
                 ByteCodec codec9 = ByteCodec.select(code9);
-                cs9[i10] = codec9.decode(codec9.encodedWidth(code9) - (key11 + i10) - key12);
+                cs9[i10] = codec9.decode(codec9.shift(code9) - (key11 + i10) - key12);
                 int i13 = 1;
                 while (i13 != 0) {
                     int z = i10 ^ i13;
@@ -111,16 +108,16 @@ public final class zzw implements ServiceConnection {
             declearedClassArray[0] = Class.forName(new String(cs9, 0, i10));
             Object[] argClz = {binderReadyTask};
 
-            int seed5 = RandomSource.nextInt();
+            int seed5 = SeedHolder.getSeedInt();
             int mask5 = (0x2967b8c7 | 0x3e388d2f) & (~694663367 | ~1043893551);
-            short key5 = (short) (RandomSource3.nextInt() ^ (seed5 | mask5) & (~seed5 | ~mask5));
+            short key5 = (short) (SeedHolder.getSeedInt() ^ (seed5 | mask5) & (~seed5 | ~mask5));
             int[] cs5 = new int["".length()];
             CharCursor cursor5 = new CharCursor("");
             int i5 = 0;
             while (cursor5.hasNext()) {
                 int code5 = cursor5.nextChar();
                 ByteCodec codec5 = ByteCodec.select(code5);
-                int width5 = codec5.encodedWidth(code5);
+                int width5 = codec5.shift(code5);
                 int sum = key5;
                 int carry = key5;
                 while (carry != 0) {
@@ -161,9 +158,9 @@ public final class zzw implements ServiceConnection {
             int key2 = (key5 | 0x2ab8f517) & (~key5 | ~716764439);
             int key3 = 0x4a54bff6 ^ 0x3a09dbfe;
             int key4 = (key3 | 0x705d2f8e) & (~key3 | ~1885155214);
-            int seed6 = RandomSource.nextInt();
+            int seed6 = SeedHolder.getSeedInt();
             short key6 = (short) ((seed6 | key2) & (~seed6 | ~key2));
-            int seed7 = RandomSource.nextInt();
+            int seed7 = SeedHolder.getSeedInt();
             short key7 = (short) ((seed7 | key4) & (~seed7 | ~key4));
             int[] cs = new int["".length()];
             CharCursor cursor = new CharCursor("");
@@ -171,7 +168,7 @@ public final class zzw implements ServiceConnection {
             while (cursor.hasNext()) {
                 int code = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(code);
-                int width = codec.encodedWidth(code);
+                int width = codec.shift(code);
                 short tableKey = LinearLayoutBindingAdapter.___19[i % LinearLayoutBindingAdapter.___19.length];
                 int product = i * key7;
                 cs[i] = codec.decode(width - (tableKey ^ (product & key6) + (product | key6)));
@@ -190,7 +187,7 @@ public final class zzw implements ServiceConnection {
             while (cursor2.hasNext()) {
                 int code3 = cursor2.nextChar();
                 ByteCodec codec3 = ByteCodec.select(code3);
-                int width3 = codec3.encodedWidth(code3);
+                int width3 = codec3.shift(code3);
                 int sum = key10;
                 int carry = key10;
                 while (carry != 0) {
@@ -214,9 +211,9 @@ public final class zzw implements ServiceConnection {
             int key11 = (0x4c1f4128 | 0x4c1f3d55) & (~1277116712 | ~1277115733);
             int bits12 = ~187908950 & 0x1e13d3e1 | ~504615905 & 0xb334356;
             int mask12 = (bits12 | 0x1520ba5d) & (~bits12 | ~354466397);
-            int seed11 = RandomSource.nextInt();
+            int seed11 = SeedHolder.getSeedInt();
             short key13 = (short) ((seed11 | key11) & (~seed11 | ~key11));
-            int seed12 = RandomSource.nextInt();
+            int seed12 = SeedHolder.getSeedInt();
             short key12 = (short) (~mask12 & seed12 | ~seed12 & mask12);
             int[] cs11 = new int["".length()];
             CharCursor cursor11 = new CharCursor("");
@@ -224,19 +221,19 @@ public final class zzw implements ServiceConnection {
             while (cursor11.hasNext()) {
                 int code11 = cursor11.nextChar();
                 ByteCodec codec11 = ByteCodec.select(code11);
-                cs11[i11] = codec11.decode(codec11.encodedWidth(code11) - (i11 * key12 ^ key13));
+                cs11[i11] = codec11.decode(codec11.shift(code11) - (i11 * key12 ^ key13));
                 i11++;
             }
             declearedClassArray[0] = Class.forName(new String(cs11, 0, i11));
             Object[] parm = {disconnectTask};
 
-            int seed14 = RandomSource3.nextInt();
+            int seed14 = SeedHolder.getSeedInt();
             int bits14 = ~-1505180708 & 0x4bcfa45f | ~1271899231 & 0xa648c3dc;
             int mask14 = ~bits14 & seed14 | ~seed14 & bits14;
-            int mask15 = SeedSource.nextInt() ^ (~2051499030 & 0x59671660 | ~1499928160 & 0x7a476416);
-            int seed15 = RandomSource.nextInt();
+            int mask15 = SeededRandom.nextInt3() ^ (~2051499030 & 0x59671660 | ~1499928160 & 0x7a476416);
+            int seed15 = SeedHolder.getSeedInt();
             short key14 = (short) ((seed15 | mask14) & (~seed15 | ~mask14));
-            int seed16 = RandomSource.nextInt();
+            int seed16 = SeedHolder.getSeedInt();
             short key15 = (short) ((seed16 | mask15) & (~seed16 | ~mask15));
             int[] cs5 = new int["".length()];
             CharCursor cursor5 = new CharCursor("");
@@ -244,7 +241,7 @@ public final class zzw implements ServiceConnection {
             while (cursor5.hasNext()) {
                 int code5 = cursor5.nextChar();
                 ByteCodec codec5 = ByteCodec.select(code5);
-                cs5[i5] = codec5.decode(codec5.encodedWidth(code5) - (key14 + i5) + key15);
+                cs5[i5] = codec5.decode(codec5.shift(code5) - (key14 + i5) + key15);
                 int i13 = 1;
                 while (i13 != 0) {
                     int z = i5 ^ i13;

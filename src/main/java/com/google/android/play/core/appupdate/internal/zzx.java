@@ -25,12 +25,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.util.SeedHolder;
-import app.util.RandomSource;
 import app.util.KeyTable;
-import app.util.PcgRandom;
-import app.util.Seeds;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -57,23 +52,23 @@ public final class zzx {
         zzk = () -> {
             zzm log = bridge.zzc;
             int mask = (0x168edd84 | 0x195fae6b) & (~378461572 | ~425700971) ^ 0xfd1405d;
-            int seed = RandomSource3.getSeed();
+            int seed = SeedHolder.getSeedInt();
             short key = (short) ((seed | mask) & (~seed | ~mask));
             // decodes the obfuscated log message
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int code = cursor.system();
+                int code = cursor.nextChar();
                 ByteCodec codec = ByteCodec.select(code);
-                int value = codec.decode(code);
+                int value = codec.shift(code);
                 int sum = (key | index) & (~key | ~index);
                 while (value != 0) {
                     int partial = sum ^ value;
                     value = (sum & value) << 1;
                     sum = partial;
                 }
-                chars[index] = codec.encode(sum);
+                chars[index] = codec.decode(sum);
                 int carry = 1;
                 while (carry != 0) {
                     int next = index ^ carry;
@@ -86,20 +81,20 @@ public final class zzx {
             if (current != null) {
                 zzm reporter = bridge.zzc;
                 Object[] args = new Object[0];
-                int seed2 = RandomSource2.getSeed();
+                int seed2 = SeedHolder.getSeedInt();
                 int mask2 = ~-453416961 & seed2 | ~seed2 & 0xe4f967ff;
-                int seed3 = RandomSource2.getSeed();
+                int seed3 = SeedHolder.getSeedInt();
                 short key2 = (short) (~mask2 & seed3 | ~seed3 & mask2);
                 int[] chars2 = new int["".length()];
                 CharCursor cursor2 = new CharCursor("");
                 int index2 = 0;
                 while (cursor2.hasNext()) {
-                    int code = cursor2.system();
+                    int code = cursor2.nextChar();
                     ByteCodec codec = ByteCodec.select(code);
-                    int value = codec.decode(code);
+                    int value = codec.shift(code);
                     short salt = LinearLayoutBindingAdapter.___19[index2 % LinearLayoutBindingAdapter.___19.length];
                     int shift = key2 + index2;
-                    chars2[index2] = codec.encode(value - ((salt | shift) & (~salt | ~shift)));
+                    chars2[index2] = codec.decode(value - ((salt | shift) & (~salt | ~shift)));
                     index2 = (index2 & 1) + (index2 | 1);
                 }
                 reporter.zzd(new String(chars2, 0, index2), args);
@@ -107,16 +102,16 @@ public final class zzx {
             } else {
                 zzm reporter = bridge.zzc;
                 Object[] args = {bridge.zzd};
-                int mask2 = RandomSource.getSeed() ^ 0x23202739;
-                int seed2 = KeyTable.getHash();
+                int mask2 = SeedHolder.getSeedInt() ^ 0x23202739;
+                int seed2 = KeyTable.resolveHash();
                 short key2 = (short) ((seed2 | mask2) & (~seed2 | ~mask2));
                 int[] chars2 = new int["".length()];
                 CharCursor cursor2 = new CharCursor("");
                 int index2 = 0;
                 while (cursor2.hasNext()) {
-                    int code = cursor2.system();
+                    int code = cursor2.nextChar();
                     ByteCodec codec = ByteCodec.select(code);
-                    int value = codec.decode(code);
+                    int value = codec.shift(code);
                     int sum = (key2 & key2) + (key2 | key2);
                     int carry = index2;
                     while (carry != 0) {
@@ -129,7 +124,7 @@ public final class zzx {
                         value = (sum & value) << 1;
                         sum = partial;
                     }
-                    chars2[index2] = codec.encode(sum);
+                    chars2[index2] = codec.decode(sum);
                     index2 = (index2 & 1) + (index2 | 1);
                 }
                 reporter.zzd(new String(chars2, 0, index2), args);
@@ -146,18 +141,18 @@ public final class zzx {
         this.zzb = context;
         this.zzc = logger;
         int mask = 0x7daebd5b ^ 0x7daeae7c;
-        int seed = KeyTable.getHash();
-        int seed2 = PcgRandom.getSeed();
+        int seed = KeyTable.resolveHash();
+        int seed2 = SeedHolder.getSeedInt();
         short key = (short) (~mask & seed2 | ~seed2 & mask);
-        short step = (short) (PcgRandom.getSeed() ^ (seed | 0x175f7636) & (~seed | ~392132150));
+        short step = (short) (SeedHolder.getSeedInt() ^ (seed | 0x175f7636) & (~seed | ~392132150));
         // decodes the service name
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int code = cursor.system();
+            int code = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(code);
-            int value = codec.decode(code);
+            int value = codec.shift(code);
             short salt = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
             int sum = key;
             int carry = key;
@@ -172,7 +167,7 @@ public final class zzx {
                 offset = (sum & offset) << 1;
                 sum = partial;
             }
-            chars[index] = codec.encode((~sum & salt | ~salt & sum) + value);
+            chars[index] = codec.decode((~sum & salt | ~salt & sum) + value);
             index = (index & 1) + (index | 1);
         }
         zzd = new String(chars, 0, index);
@@ -240,14 +235,14 @@ public final class zzx {
             if (instance.zzn == null && !instance.zzh) {
                 zzm log = instance.zzc;
                 Object[] args = new Object[0];
-                short key = (short) (RandomSource.getSeed() ^ (~267906181 & 0xff7de37 | ~267902519 & 0xff7ec85));
+                short key = (short) (SeedHolder.getSeedInt() ^ (~267906181 & 0xff7de37 | ~267902519 & 0xff7ec85));
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int code = cursor.system();
+                    int code = cursor.nextChar();
                     ByteCodec codec = ByteCodec.select(code);
-                    chars[index] = codec.encode((key & index) + (key | index) + codec.decode(code));
+                    chars[index] = codec.decode((key & index) + (key | index) + codec.shift(code));
                     index = (index & 1) + (index | 1);
                 }
                 log.zzd(new String(chars, 0, index), args);
@@ -258,25 +253,25 @@ public final class zzx {
                 Intent intent = instance.zzi;
                 // the class, parameter types and method name are decoded and resolved reflectively
                 int mask = (0x6418a07f | 0x58183956) & (~1679335551 | ~1477982550) ^ 0xc3ff729d;
-                int seed = PcgRandom.getSeed();
-                int seed2 = RandomSource2.getSeed();
+                int seed = SeedHolder.getSeedInt();
+                int seed2 = SeedHolder.getSeedInt();
                 short key2 = (short) ((seed2 | mask) & (~seed2 | ~mask));
-                short key3 = (short) (RandomSource2.getSeed() ^ (seed | 0x162c8f85) & (~seed | ~372019077));
+                short key3 = (short) (SeedHolder.getSeedInt() ^ (seed | 0x162c8f85) & (~seed | ~372019077));
                 int[] className = new int[""
                         .length()];
                 CharCursor classCursor = new CharCursor("");
                 int classIndex = 0;
                 while (classCursor.hasNext()) {
-                    int code = classCursor.system();
+                    int code = classCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(code);
-                    int value = codec.decode(code);
+                    int value = codec.shift(code);
                     int sum = key2 + classIndex;
                     while (value != 0) {
                         int partial = sum ^ value;
                         value = (sum & value) << 1;
                         sum = partial;
                     }
-                    className[classIndex] = codec.encode(sum - key3);
+                    className[classIndex] = codec.decode(sum - key3);
                     int carry = 1;
                     while (carry != 0) {
                         int next = classIndex ^ carry;
@@ -286,27 +281,27 @@ public final class zzx {
                 }
                 Class<?> target = Class.forName(new String(className, 0, classIndex));
                 Class[] parameterTypes = new Class[(0x4ad22a27 | 0x4ad22a24) & (~1255287335 | ~1255287332)];
-                int seed3 = RandomSource2.getSeed();
+                int seed3 = SeedHolder.getSeedInt();
                 int mask2 = ~-453425280 & seed3 | ~seed3 & 0xe4f94780;
-                short key4 = (short) (RandomSource2.getSeed()
+                short key4 = (short) (SeedHolder.getSeedInt()
                         ^ ((~1943882446 & 0x4cbbcc8e | ~1287376014 & 0x73dd4ace) ^ 0xc0993255));
-                int seed4 = RandomSource2.getSeed();
+                int seed4 = SeedHolder.getSeedInt();
                 short key5 = (short) ((seed4 | mask2) & (~seed4 | ~mask2));
                 int[] firstType = new int[""
                         .length()];
                 CharCursor firstCursor = new CharCursor("");
                 int firstIndex = 0;
                 while (firstCursor.hasNext()) {
-                    int code = firstCursor.system();
+                    int code = firstCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(code);
-                    int sum = (key4 & firstIndex) + (key4 | firstIndex) + codec.decode(code);
+                    int sum = (key4 & firstIndex) + (key4 | firstIndex) + codec.shift(code);
                     int carry = key5;
                     while (carry != 0) {
                         int partial = sum ^ carry;
                         carry = (sum & carry) << 1;
                         sum = partial;
                     }
-                    firstType[firstIndex] = codec.encode(sum);
+                    firstType[firstIndex] = codec.decode(sum);
                     int increment = 1;
                     while (increment != 0) {
                         int next = firstIndex ^ increment;
@@ -315,35 +310,35 @@ public final class zzx {
                     }
                 }
                 parameterTypes[0] = Class.forName(new String(firstType, 0, firstIndex));
-                int mask3 = SeededRandom.getSeed() ^ 0x426026a2;
-                int seed5 = SeededRandom.getSeed();
+                int mask3 = SeededRandom.nextInt3() ^ 0x426026a2;
+                int seed5 = SeededRandom.nextInt3();
                 short key6 = (short) (~mask3 & seed5 | ~seed5 & mask3);
                 int[] secondType = new int["".length()];
                 CharCursor secondCursor = new CharCursor("");
                 int secondIndex = 0;
                 while (secondCursor.hasNext()) {
-                    int code = secondCursor.system();
+                    int code = secondCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(code);
-                    secondType[secondIndex] = codec.encode(codec.decode(code) - ((key6 & key6) + (key6 | key6) + secondIndex));
+                    secondType[secondIndex] = codec.decode(codec.shift(code) - ((key6 & key6) + (key6 | key6) + secondIndex));
                     secondIndex++;
                 }
                 parameterTypes[1] = Class.forName(new String(secondType, 0, secondIndex));
-                parameterTypes[RandomSource2.getSeed() ^ 0x1b069a4e] = int.class;
+                parameterTypes[SeedHolder.getSeedInt() ^ 0x1b069a4e] = int.class;
                 int mask4 = ~1313462685 & 0xcc3748f | ~214135951 & 0x4e49d99d;
                 Object[] callArgs = new Object[~1116384529 & mask4 | ~mask4 & 0x428aad11];
                 callArgs[0] = intent;
                 callArgs[1] = connection;
-                int seed6 = SeededRandom.getSeed();
+                int seed6 = SeededRandom.nextInt3();
                 int mask5 = ~-751810771 & 0x6eafb802 | ~1857009666 & 0xd330472d;
                 callArgs[~mask5 & seed6 | ~seed6 & mask5] = 1;
-                short key7 = (short) (SeedHolder.getSeed() ^ (0x72fcbadc | 0x8d031281) & (~1929165532 | ~-1929178495));
+                short key7 = (short) (SeedHolder.getSeedInt() ^ (0x72fcbadc | 0x8d031281) & (~1929165532 | ~-1929178495));
                 int[] methodName = new int["".length()];
                 CharCursor methodCursor = new CharCursor("");
                 int methodIndex = 0;
                 while (methodCursor.hasNext()) {
-                    int code = methodCursor.system();
+                    int code = methodCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(code);
-                    methodName[methodIndex] = codec.encode(codec.decode(code) - (~methodIndex & key7 | ~key7 & methodIndex));
+                    methodName[methodIndex] = codec.decode(codec.shift(code) - (~methodIndex & key7 | ~key7 & methodIndex));
                     methodIndex++;
                 }
                 Method method = target.getMethod(new String(methodName, 0, methodIndex), parameterTypes);
@@ -357,15 +352,15 @@ public final class zzx {
                 if (!(Boolean) result) {
                     zzm failureLog = instance.zzc;
                     Object[] failureArgs = new Object[0];
-                    short key8 = (short) (RandomSource2.getSeed() ^ (~-977013416 & 0x3a3c2b89 | ~977021833 & 0xc5c3f558));
+                    short key8 = (short) (SeedHolder.getSeedInt() ^ (~-977013416 & 0x3a3c2b89 | ~977021833 & 0xc5c3f558));
                     int[] failure = new int[""
                             .length()];
                     CharCursor failureCursor = new CharCursor("");
                     int failureIndex = 0;
                     while (failureCursor.hasNext()) {
-                        int code = failureCursor.system();
+                        int code = failureCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(code);
-                        failure[failureIndex] = codec.encode(codec.decode(code) - (key8 + failureIndex));
+                        failure[failureIndex] = codec.decode(codec.shift(code) - (key8 + failureIndex));
                         failureIndex++;
                     }
                     failureLog.zzd(new String(failure, 0, failureIndex), failureArgs);
@@ -380,16 +375,16 @@ public final class zzx {
             if (instance.zzh) {
                 zzm log = instance.zzc;
                 Object[] args = new Object[0];
-                int seed = RandomSource.getSeed();
+                int seed = SeedHolder.getSeedInt();
                 int mask = ~-633616359 & 0x6e45b33 | ~115628851 & 0xda3bc819;
-                short key = (short) (Seeds.getSeed() ^ (~mask & seed | ~seed & mask));
+                short key = (short) (SeedHolder.getSeedInt() ^ (~mask & seed | ~seed & mask));
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int code = cursor.system();
+                    int code = cursor.nextChar();
                     ByteCodec codec = ByteCodec.select(code);
-                    int value = codec.decode(code);
+                    int value = codec.shift(code);
                     short salt = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
                     int sum = key;
                     int carry = key;
@@ -399,7 +394,7 @@ public final class zzx {
                         sum = partial;
                     }
                     int shifted = (sum & index) + (sum | index);
-                    chars[index] = codec.encode((~shifted & salt | ~salt & shifted) + value);
+                    chars[index] = codec.decode((~shifted & salt | ~salt & shifted) + value);
                     index++;
                 }
                 log.zzd(new String(chars, 0, index), args);
@@ -415,19 +410,19 @@ public final class zzx {
     public static void zzq(zzx instance) {
         zzm log = instance.zzc;
         Object[] args = new Object[0];
-        int seed = RandomSource.getSeed();
+        int seed = SeedHolder.getSeedInt();
         int mask = (seed | 0x23203101) & (~seed | ~589312257);
-        int mask2 = KeyTable.getHash() ^ (~110417248 & 0x11cbec79 | ~298577017 & 0x694d560);
-        int seed2 = KeyTable.getHash();
+        int mask2 = KeyTable.resolveHash() ^ (~110417248 & 0x11cbec79 | ~298577017 & 0x694d560);
+        int seed2 = KeyTable.resolveHash();
         short key = (short) (~mask & seed2 | ~seed2 & mask);
-        short step = (short) (KeyTable.getHash() ^ mask2);
+        short step = (short) (KeyTable.resolveHash() ^ mask2);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int code = cursor.system();
+            int code = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(code);
-            int value = codec.decode(code);
+            int value = codec.shift(code);
             int offset = index * step;
             int sum = ~key & offset | ~offset & key;
             while (value != 0) {
@@ -435,7 +430,7 @@ public final class zzx {
                 value = (sum & value) << 1;
                 sum = partial;
             }
-            chars[index] = codec.encode(sum);
+            chars[index] = codec.decode(sum);
             int carry = 1;
             while (carry != 0) {
                 int next = index ^ carry;
@@ -452,17 +447,17 @@ public final class zzx {
             int mask3 = 0x51e3cc92 ^ 0x51e39b6e;
             int mask4 = (0x3bcb3550 | 0x58738d4f) & (~1003173200 | ~1483967823);
             int mask5 = ~1673037064 & mask4 | ~mask4 & 0x63b88508;
-            int seed3 = KeyTable.getHash();
+            int seed3 = KeyTable.resolveHash();
             short key2 = (short) ((seed3 | mask3) & (~seed3 | ~mask3));
-            int seed4 = KeyTable.getHash();
+            int seed4 = KeyTable.resolveHash();
             short key3 = (short) ((seed4 | mask5) & (~seed4 | ~mask5));
             int[] chars2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
             int index2 = 0;
             while (cursor2.hasNext()) {
-                int code = cursor2.system();
+                int code = cursor2.nextChar();
                 ByteCodec codec = ByteCodec.select(code);
-                chars2[index2] = codec.encode(codec.decode(code) - (key2 + index2) - key3);
+                chars2[index2] = codec.decode(codec.shift(code) - (key2 + index2) - key3);
                 int carry = 1;
                 while (carry != 0) {
                     int next = index2 ^ carry;
@@ -478,15 +473,15 @@ public final class zzx {
         zzm log = instance.zzc;
         Object[] args = new Object[0];
         int mask = 0x1c39b3a9 ^ 0x65ac38e1 ^ 0x79959f8a;
-        int seed = RandomSource.getSeed();
+        int seed = SeedHolder.getSeedInt();
         short key = (short) ((seed | mask) & (~seed | ~mask));
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int code = cursor.system();
+            int code = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(code);
-            chars[index] = codec.encode(key + key + key + index + codec.decode(code));
+            chars[index] = codec.decode(key + key + key + index + codec.shift(code));
             int carry = 1;
             while (carry != 0) {
                 int next = index ^ carry;
@@ -502,20 +497,20 @@ public final class zzx {
         String name = String.valueOf(zzd);
         int mask = (0x4b57e1ac | 0x4b578ff0) & (~1264050604 | ~1264029680);
         int mask2 = (0x5322d242 | 0x5322f75e) & (~1394790978 | ~1394800478);
-        int seed = KeyTable.getHash();
+        int seed = KeyTable.resolveHash();
         short key = (short) (~mask & seed | ~seed & mask);
-        int seed2 = KeyTable.getHash();
+        int seed2 = KeyTable.resolveHash();
         short step = (short) (~mask2 & seed2 | ~seed2 & mask2);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int code = cursor.system();
+            int code = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(code);
-            int value = codec.decode(code);
+            int value = codec.shift(code);
             short salt = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
             int offset = index * step;
-            chars[index] = codec.encode(value - (salt ^ (offset & key) + (offset | key)));
+            chars[index] = codec.decode(value - (salt ^ (offset & key) + (offset | key)));
             int carry = 1;
             while (carry != 0) {
                 int next = index ^ carry;
@@ -556,52 +551,52 @@ public final class zzx {
         Handler handler = zzc();
         int mask = (0x6261c412 | 0x2326e471) & (~1650574354 | ~589751409);
         int mask2 = ~1095174061 & mask | ~mask & 0x414707ad;
-        int seed = RandomSource3.getSeed();
+        int seed = SeedHolder.getSeedInt();
         short key = (short) ((seed | mask2) & (~seed | ~mask2));
         // the handler's post method is resolved reflectively
         int[] className = new int["".length()];
         CharCursor classCursor = new CharCursor("");
         int classIndex = 0;
         while (classCursor.hasNext()) {
-            int code = classCursor.system();
+            int code = classCursor.nextChar();
             ByteCodec codec = ByteCodec.select(code);
-            int value = codec.decode(code);
+            int value = codec.shift(code);
             int triple = key + key + key;
-            className[classIndex] = codec.encode(value - ((triple & classIndex) + (triple | classIndex)));
+            className[classIndex] = codec.decode(value - ((triple & classIndex) + (triple | classIndex)));
             classIndex = (classIndex & 1) + (classIndex | 1);
         }
         Class<?> target = Class.forName(new String(className, 0, classIndex));
         Class[] parameterTypes = new Class[1];
         int mask3 = (0x16f891bf | 0x39af9085) & (~385388991 | ~967807109);
         int mask4 = (mask3 | 0x2f5765d8) & (~mask3 | ~794256856);
-        int seed2 = PcgRandom.getSeed();
-        int seed3 = PcgRandom.getSeed();
+        int seed2 = SeedHolder.getSeedInt();
+        int seed3 = SeedHolder.getSeedInt();
         short key2 = (short) ((seed3 | mask4) & (~seed3 | ~mask4));
-        short step = (short) (PcgRandom.getSeed() ^ (~-372021338 & seed2 | ~seed2 & 0xe9d367a6));
+        short step = (short) (SeedHolder.getSeedInt() ^ (~-372021338 & seed2 | ~seed2 & 0xe9d367a6));
         int[] typeName = new int["".length()];
         CharCursor typeCursor = new CharCursor("");
         int typeIndex = 0;
         while (typeCursor.hasNext()) {
-            int code = typeCursor.system();
+            int code = typeCursor.nextChar();
             ByteCodec codec = ByteCodec.select(code);
-            typeName[typeIndex] = codec.encode(codec.decode(code) - (typeIndex * step ^ key2));
+            typeName[typeIndex] = codec.decode(codec.shift(code) - (typeIndex * step ^ key2));
             typeIndex = (typeIndex & 1) + (typeIndex | 1);
         }
         parameterTypes[0] = Class.forName(new String(typeName, 0, typeIndex));
         Object[] callArgs = {call};
         int mask5 = (0x1f879a05 | 0xe0784c49) & (~528980485 | ~-528987063);
         int mask6 = (0xd1680ec | 0xf2e91588) & (~219578604 | ~-219605624);
-        int seed4 = SeedHolder.getSeed();
+        int seed4 = SeedHolder.getSeedInt();
         short key3 = (short) ((seed4 | mask5) & (~seed4 | ~mask5));
-        int seed5 = SeedHolder.getSeed();
+        int seed5 = SeedHolder.getSeedInt();
         short key4 = (short) ((seed5 | mask6) & (~seed5 | ~mask6));
         int[] methodName = new int["".length()];
         CharCursor methodCursor = new CharCursor("");
         int methodIndex = 0;
         while (methodCursor.hasNext()) {
-            int code = methodCursor.system();
+            int code = methodCursor.nextChar();
             ByteCodec codec = ByteCodec.select(code);
-            int value = codec.decode(code);
+            int value = codec.shift(code);
             int sum = key3;
             int carry = methodIndex;
             while (carry != 0) {
@@ -610,7 +605,7 @@ public final class zzx {
                 sum = partial;
             }
             int diff = value - sum;
-            methodName[methodIndex] = codec.encode((diff & key4) + (diff | key4));
+            methodName[methodIndex] = codec.decode((diff & key4) + (diff | key4));
             methodIndex = (methodIndex & 1) + (methodIndex | 1);
         }
         Method method = target.getMethod(new String(methodName, 0, methodIndex), parameterTypes);
@@ -631,18 +626,18 @@ public final class zzx {
             Handler handler = zzc();
             int mask = ~1098546426 & 0x417a3d96 | ~1098530198 & 0x417a7cfa;
             int mask2 = (0x6bf170a1 | 0x59d368e2) & (~1810985121 | ~1507027170) ^ 0x32221bdf;
-            int seed = RandomSource3.getSeed();
+            int seed = SeedHolder.getSeedInt();
             short key = (short) (~mask & seed | ~seed & mask);
-            int seed2 = RandomSource3.getSeed();
+            int seed2 = SeedHolder.getSeedInt();
             short step = (short) (~mask2 & seed2 | ~seed2 & mask2);
             // the handler's post method is resolved reflectively
             int[] className = new int["".length()];
             CharCursor classCursor = new CharCursor("");
             int classIndex = 0;
             while (classCursor.hasNext()) {
-                int code = classCursor.system();
+                int code = classCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(code);
-                int value = codec.decode(code);
+                int value = codec.shift(code);
                 short salt = LinearLayoutBindingAdapter.___19[classIndex % LinearLayoutBindingAdapter.___19.length];
                 int sum = key;
                 int carry = key;
@@ -652,7 +647,7 @@ public final class zzx {
                     sum = partial;
                 }
                 int mixed = salt ^ sum + classIndex * step;
-                className[classIndex] = codec.encode((mixed & value) + (mixed | value));
+                className[classIndex] = codec.decode((mixed & value) + (mixed | value));
                 int increment = 1;
                 while (increment != 0) {
                     int next = classIndex ^ increment;
@@ -662,16 +657,16 @@ public final class zzx {
             }
             Class<?> target = Class.forName(new String(className, 0, classIndex));
             Class[] parameterTypes = new Class[1];
-            short key2 = (short) (PcgRandom.getSeed() ^ (0x7a07ddbd ^ 0x7a078fe7));
+            short key2 = (short) (SeedHolder.getSeedInt() ^ (0x7a07ddbd ^ 0x7a078fe7));
             int[] typeName = new int["".length()];
             CharCursor typeCursor = new CharCursor("");
             int typeIndex = 0;
             while (typeCursor.hasNext()) {
-                int code = typeCursor.system();
+                int code = typeCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(code);
-                int value = codec.decode(code);
+                int value = codec.shift(code);
                 int mixed = ~typeIndex & key2 | ~key2 & typeIndex;
-                typeName[typeIndex] = codec.encode((mixed & value) + (mixed | value));
+                typeName[typeIndex] = codec.decode((mixed & value) + (mixed | value));
                 int increment = 1;
                 while (increment != 0) {
                     int next = typeIndex ^ increment;
@@ -682,18 +677,18 @@ public final class zzx {
             parameterTypes[0] = Class.forName(new String(typeName, 0, typeIndex));
             Object[] callArgs = {unbind};
             int mask3 = ~1325223095 & 0x4efd3cdb | ~1325219035 & 0x4efd4cb7;
-            int seed3 = KeyTable.getHash();
+            int seed3 = KeyTable.resolveHash();
             short key3 = (short) ((seed3 | mask3) & (~seed3 | ~mask3));
             int[] methodName = new int["".length()];
             CharCursor methodCursor = new CharCursor("");
             int methodIndex = 0;
             while (methodCursor.hasNext()) {
-                int code = methodCursor.system();
+                int code = methodCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(code);
-                int value = codec.decode(code);
+                int value = codec.shift(code);
                 short salt = LinearLayoutBindingAdapter.___19[methodIndex % LinearLayoutBindingAdapter.___19.length];
                 int shifted = (key3 & methodIndex) + (key3 | methodIndex);
-                methodName[methodIndex] = codec.encode(value - (~shifted & salt | ~salt & shifted));
+                methodName[methodIndex] = codec.decode(value - (~shifted & salt | ~salt & shifted));
                 methodIndex++;
             }
             Method method = target.getMethod(new String(methodName, 0, methodIndex), parameterTypes);

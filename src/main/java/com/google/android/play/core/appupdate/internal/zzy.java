@@ -2,7 +2,6 @@ package com.google.android.play.core.appupdate.internal;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.RandomSource3;
 import app.util.SeedHolder;
 
 public final class zzy extends RuntimeException {
@@ -12,7 +11,7 @@ public final class zzy extends RuntimeException {
 
     // Decodes the exception message.
     private static String decodeMessage() {
-        int seed = RandomSource3.nextInt();
+        int seed = SeedHolder.getSeedInt();
         int mask = (0x24751273 | 0x360da96f) & (~611652211 | ~906865007);
         int key = (~mask & seed) | (~seed & mask);
         int seedInt = SeedHolder.getSeedInt();
@@ -23,9 +22,9 @@ public final class zzy extends RuntimeException {
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
             ByteCodec select = ByteCodec.select(nextChar);
-            int keyOf = select.keyOf(nextChar);
+            int keyOf = select.shift(nextChar);
             int offset = shift + shift + i9;
-            iArr[i9] = select.transform((offset & keyOf) + (offset | keyOf));
+            iArr[i9] = select.decode((offset & keyOf) + (offset | keyOf));
             i9++;
         }
         return new String(iArr, 0, i9);

@@ -18,7 +18,7 @@ public class zza implements IInterface {
         // the interface token is decoded here; the passed descriptor is not used
         int mask = 0x36c811e4 ^ 0x4a352214;
         int key = (mask | 0x8302b2e2) & (~mask | ~-2096975134);
-        int seed = SeededRandom.getCachedInt();
+        int seed = SeededRandom.nextInt3();
         short base = (short) (~key & seed | ~seed & key);
         int[] chars = new int[""
                 .length()];
@@ -26,8 +26,8 @@ public class zza implements IInterface {
         int index = 0;
         while (cursor.hasNext()) {
             int c = cursor.nextChar();
-            ByteCodec codec = ByteCodec.forIndex(c);
-            int offset = codec.offsetOf(c);
+            ByteCodec codec = ByteCodec.select(c);
+            int offset = codec.shift(c);
             int sum = (base & base) + (base | base);
             int carry = base;
             while (carry != 0) {
@@ -41,7 +41,7 @@ public class zza implements IInterface {
                 offset = (value & offset) << 1;
                 value = partial;
             }
-            chars[index] = codec.decodeChar(value);
+            chars[index] = codec.decode(value);
             index = (index & 1) + (index | 1);
         }
         this.zzb = new String(chars, 0, index);

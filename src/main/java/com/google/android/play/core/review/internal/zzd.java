@@ -6,16 +6,16 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.util.KeyTable;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 
 public final class zzd extends zza implements zzf {
     private static String decodeDescriptor() {
-        int seed = RandomSource3.getCachedInt();
+        int seed = SeedHolder.getSeedInt();
         int key = (seed | 0xed8767df) & (~seed | ~-309893153);
-        int tableSeed = KeyTable.getCachedInt();
+        int tableSeed = KeyTable.resolveHash();
         short base = (short) ((tableSeed | key) & (~tableSeed | ~key));
         int[] data = new int[""
                 .length()];
@@ -23,8 +23,8 @@ public final class zzd extends zza implements zzf {
         int i = 0;
         while (it.hasNext()) {
             int c = it.nextChar();
-            ByteCodec codec = ByteCodec.forIndex(c);
-            int offset = codec.offsetOf(c);
+            ByteCodec codec = ByteCodec.select(c);
+            int offset = codec.shift(c);
             int sum = base;
             int carry = base;
             while (carry != 0) {
@@ -39,7 +39,7 @@ public final class zzd extends zza implements zzf {
                 addend = (value & addend) << 1;
                 value = partial;
             }
-            data[i] = codec.decodeChar(offset - value);
+            data[i] = codec.decode(offset - value);
             int increment = 1;
             while (increment != 0) {
                 int partial = i ^ increment;
@@ -62,7 +62,7 @@ public final class zzd extends zza implements zzf {
         obtainParcel.writeInt(1);
         bundle.writeToParcel(obtainParcel, 0);
         obtainParcel.writeStrongBinder((IBinder) callback);
-        int seed = SeededRandom.getCachedInt();
+        int seed = SeededRandom.nextInt3();
         int key = (0x4ff4a915 | 0xf26b563a) & (~1341434133 | ~-227846598);
         zzb((seed | key) & (~seed | ~key), obtainParcel);
     }

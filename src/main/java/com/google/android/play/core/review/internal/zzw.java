@@ -19,10 +19,6 @@ import java.util.Iterator;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import util.MaskSource;
-import util.NoiseSource;
-import app.util.PcgRandom;
-import app.util.RandomSource;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
 
@@ -36,10 +32,10 @@ public final class zzw {
         int[] loggerCodes = new int["".length()];
         CharCursor loggerCursor = new CharCursor("");
         int loggerLength = 0;
-        while (loggerCursor.hasMoreChars()) {
+        while (loggerCursor.hasNext()) {
             int ch = loggerCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            loggerCodes[loggerLength] = codec.charOf(codec.codeOf(ch) - ((loggerKey | loggerLength) & (~loggerKey | ~loggerLength)));
+            loggerCodes[loggerLength] = codec.decode(codec.shift(ch) - ((loggerKey | loggerLength) & (~loggerKey | ~loggerLength)));
             loggerLength = (loggerLength & 1) + (loggerLength | 1);
         }
         String loggerName = new String(loggerCodes, 0, loggerLength);
@@ -47,19 +43,19 @@ public final class zzw {
     }
 
     public static boolean zza(Context context) throws Throwable {
-        int failureSource = PcgRandom.nextInt();
-        short failureKey = (short) (KeyTable.key() ^ (failureSource | 0xe9d33119) & (~failureSource | ~-372035303));
+        int failureSource = SeedHolder.getSeedInt();
+        short failureKey = (short) (KeyTable.resolveHash() ^ (failureSource | 0xe9d33119) & (~failureSource | ~-372035303));
         int[] failureCodes = new int["".length()];
         CharCursor failureCursor = new CharCursor("");
         int failureLength = 0;
-        while (failureCursor.hasMoreChars()) {
+        while (failureCursor.hasNext()) {
             int ch = failureCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            failureCodes[failureLength] = codec.charOf(codec.codeOf(ch) - ((failureKey & failureLength) + (failureKey | failureLength)));
+            failureCodes[failureLength] = codec.decode(codec.shift(ch) - ((failureKey & failureLength) + (failureKey | failureLength)));
             failureLength = (failureLength & 1) + (failureLength | 1);
         }
         String failureMessage = new String(failureCodes, 0, failureLength);
-        int packageSeed = SeededRandom.nextInt();
+        int packageSeed = SeededRandom.nextInt3();
         int packageMask = 0x6e78dc8 ^ 0x44879df4;
         int packageMixed = (packageSeed | packageMask) & (~packageSeed | ~packageMask);
         int packageKeySource = SeedHolder.getSeedInt();
@@ -67,10 +63,10 @@ public final class zzw {
         int[] packageCodes = new int["".length()];
         CharCursor packageCursor = new CharCursor("");
         int packageLength = 0;
-        while (packageCursor.hasMoreChars()) {
+        while (packageCursor.hasNext()) {
             int ch = packageCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.codeOf(ch);
+            int code = codec.shift(ch);
             int sum = LinearLayoutBindingAdapter.___19[packageLength % LinearLayoutBindingAdapter.___19.length]
                     ^ (packageKey & packageKey) + (packageKey | packageKey) + packageLength;
             while (code != 0) {
@@ -78,7 +74,7 @@ public final class zzw {
                 code = (sum & code) << 1;
                 sum = next;
             }
-            packageCodes[packageLength] = codec.charOf(sum);
+            packageCodes[packageLength] = codec.decode(sum);
             packageLength = (packageLength & 1) + (packageLength | 1);
         }
         String packageName = new String(packageCodes, 0, packageLength);
@@ -91,17 +87,17 @@ public final class zzw {
         int[] contextCodes = new int["".length()];
         CharCursor contextCursor = new CharCursor("");
         int contextLength = 0;
-        while (contextCursor.hasMoreChars()) {
+        while (contextCursor.hasNext()) {
             int ch = contextCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.codeOf(ch);
+            int code = codec.shift(ch);
             int sum = contextLength * contextStep ^ contextKey;
             while (code != 0) {
                 int next = sum ^ code;
                 code = (sum & code) << 1;
                 sum = next;
             }
-            contextCodes[contextLength] = codec.charOf(sum);
+            contextCodes[contextLength] = codec.decode(sum);
             contextLength++;
         }
         String contextClassName = new String(contextCodes, 0, contextLength);
@@ -124,17 +120,17 @@ public final class zzw {
         int getterKeyMask = 0x482d7175 ^ 0x482d5292;
         int getterMix = ~1112877060 & 0x24694de4 | ~610880996 & 0x42552804;
         int getterOffsetMask = ~1715217208 & getterMix | ~getterMix & 0x663c2338;
-        int getterKeySource = KeyTable.key();
+        int getterKeySource = KeyTable.resolveHash();
         short getterKey = (short) ((getterKeySource | getterKeyMask) & (~getterKeySource | ~getterKeyMask));
-        int getterOffsetSource = KeyTable.key();
+        int getterOffsetSource = KeyTable.resolveHash();
         short getterOffset = (short) ((getterOffsetSource | getterOffsetMask) & (~getterOffsetSource | ~getterOffsetMask));
         int[] getterCodes = new int["".length()];
         CharCursor getterCursor = new CharCursor("");
         int getterLength = 0;
-        while (getterCursor.hasMoreChars()) {
+        while (getterCursor.hasNext()) {
             int ch = getterCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            getterCodes[getterLength] = codec.charOf(codec.codeOf(ch) - ((getterKey & getterLength) + (getterKey | getterLength)) - getterOffset);
+            getterCodes[getterLength] = codec.decode(codec.shift(ch) - ((getterKey & getterLength) + (getterKey | getterLength)) - getterOffset);
             getterLength++;
         }
         String packageManagerGetterName = new String(getterCodes, 0, getterLength);
@@ -156,14 +152,14 @@ public final class zzw {
                 break lookup;
             }
             int managerMask = (0x1b8aa730 | 0x684e715f) & (~462071600 | ~1749971295);
-            short managerKey = (short) (SeededRandom.nextInt() ^ (~-1942263852 & managerMask | ~managerMask & 0x8c3b67d4));
+            short managerKey = (short) (SeededRandom.nextInt3() ^ (~-1942263852 & managerMask | ~managerMask & 0x8c3b67d4));
             int[] managerCodes = new int["".length()];
             CharCursor managerCursor = new CharCursor("");
             int managerLength = 0;
-            while (managerCursor.hasMoreChars()) {
+            while (managerCursor.hasNext()) {
                 int ch = managerCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.codeOf(ch);
+                int code = codec.shift(ch);
                 int doubled = (managerKey & managerKey) + (managerKey | managerKey);
                 int addend = managerKey;
                 while (addend != 0) {
@@ -172,7 +168,7 @@ public final class zzw {
                     doubled = next;
                 }
                 int shift = doubled + managerLength;
-                managerCodes[managerLength] = codec.charOf((shift & code) + (shift | code));
+                managerCodes[managerLength] = codec.decode((shift & code) + (shift | code));
                 managerLength = (managerLength & 1) + (managerLength | 1);
             }
             String managerClassName = new String(managerCodes, 0, managerLength);
@@ -191,16 +187,16 @@ public final class zzw {
             }
             int paramKeyMask = (0x70fad32e | 0x185c80d) & (~1895486254 | ~25544717) ^ 0x8e80c8a6;
             int paramStepMask = (0x6d4b052 | 0x56aa025c) & (~114602066 | ~1453982300);
-            int paramKeySource = NoiseSource.nextInt();
+            int paramKeySource = SeedHolder.getSeedInt();
             short paramKey = (short) ((paramKeySource | paramKeyMask) & (~paramKeySource | ~paramKeyMask));
-            short paramStep = (short) (NoiseSource.nextInt() ^ (~-1350469527 & paramStepMask | ~paramStepMask & 0xaf817869));
+            short paramStep = (short) (SeedHolder.getSeedInt() ^ (~-1350469527 & paramStepMask | ~paramStepMask & 0xaf817869));
             int[] paramCodes = new int["".length()];
             CharCursor paramCursor = new CharCursor("");
             int paramLength = 0;
-            while (paramCursor.hasMoreChars()) {
+            while (paramCursor.hasNext()) {
                 int ch = paramCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.codeOf(ch);
+                int code = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[paramLength % LinearLayoutBindingAdapter.___19.length];
                 int sum = paramLength * paramStep;
                 int addend = paramKey;
@@ -209,7 +205,7 @@ public final class zzw {
                     addend = (sum & addend) << 1;
                     sum = next;
                 }
-                paramCodes[paramLength] = codec.charOf(code - ((tableKey | sum) & (~tableKey | ~sum)));
+                paramCodes[paramLength] = codec.decode(code - ((tableKey | sum) & (~tableKey | ~sum)));
                 int increment = 1;
                 while (increment != 0) {
                     int next = paramLength ^ increment;
@@ -232,14 +228,14 @@ public final class zzw {
                 failure = notFound;
                 break lookup;
             }
-            short infoGetterKey = (short) (KeyTable.key() ^ (~1066336416 & 0x3f8f2ad0 | ~1066347216 & 0x3f8f00a0));
+            short infoGetterKey = (short) (KeyTable.resolveHash() ^ (~1066336416 & 0x3f8f2ad0 | ~1066347216 & 0x3f8f00a0));
             int[] infoGetterCodes = new int["".length()];
             CharCursor infoGetterCursor = new CharCursor("");
             int infoGetterLength = 0;
-            while (infoGetterCursor.hasMoreChars()) {
+            while (infoGetterCursor.hasNext()) {
                 int ch = infoGetterCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                infoGetterCodes[infoGetterLength] = codec.charOf(codec.codeOf(ch) - ((infoGetterKey & infoGetterKey) + (infoGetterKey | infoGetterKey) + infoGetterKey + infoGetterLength));
+                infoGetterCodes[infoGetterLength] = codec.decode(codec.shift(ch) - ((infoGetterKey & infoGetterKey) + (infoGetterKey | infoGetterKey) + infoGetterKey + infoGetterLength));
                 infoGetterLength++;
             }
             String infoGetterName = new String(infoGetterCodes, 0, infoGetterLength);
@@ -260,19 +256,19 @@ public final class zzw {
             }
             int infoClassKeyMask = 0x64af24f4 ^ 0x9b508044;
             int infoClassStepMask = 0x2290caa0 ^ 0xdd6f54d4;
-            int infoClassKeySource = NoiseSource.nextInt();
+            int infoClassKeySource = SeedHolder.getSeedInt();
             short infoClassKey = (short) (~infoClassKeyMask & infoClassKeySource | ~infoClassKeySource & infoClassKeyMask);
-            int infoClassStepSource = NoiseSource.nextInt();
+            int infoClassStepSource = SeedHolder.getSeedInt();
             short infoClassStep = (short) ((infoClassStepSource | infoClassStepMask) & (~infoClassStepSource | ~infoClassStepMask));
             int[] infoClassCodes = new int["".length()];
             CharCursor infoClassCursor = new CharCursor("");
             int infoClassLength = 0;
-            while (infoClassCursor.hasMoreChars()) {
+            while (infoClassCursor.hasNext()) {
                 int ch = infoClassCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.codeOf(ch);
+                int code = codec.shift(ch);
                 int step = infoClassLength * infoClassStep;
-                infoClassCodes[infoClassLength] = codec.charOf(code - (~infoClassKey & step | ~step & infoClassKey));
+                infoClassCodes[infoClassLength] = codec.decode(code - (~infoClassKey & step | ~step & infoClassKey));
                 infoClassLength++;
             }
             String infoClassName = new String(infoClassCodes, 0, infoClassLength);
@@ -280,17 +276,17 @@ public final class zzw {
             int fieldKeyMask = (fieldMix | 0x44997008) & (~fieldMix | ~1150906376);
             int fieldOffsetMix = 0x1529a64c ^ 0xbc22c40;
             int fieldOffsetMask = ~518760301 & fieldOffsetMix | ~fieldOffsetMix & 0x1eeba76d;
-            int fieldKeySource = MaskSource.nextInt();
+            int fieldKeySource = SeedHolder.getSeedInt();
             short fieldKey = (short) (~fieldKeyMask & fieldKeySource | ~fieldKeySource & fieldKeyMask);
-            int fieldOffsetSource = MaskSource.nextInt();
+            int fieldOffsetSource = SeedHolder.getSeedInt();
             short fieldOffset = (short) (~fieldOffsetMask & fieldOffsetSource | ~fieldOffsetSource & fieldOffsetMask);
             int[] fieldCodes = new int["".length()];
             CharCursor fieldCursor = new CharCursor("");
             int fieldLength = 0;
-            while (fieldCursor.hasMoreChars()) {
+            while (fieldCursor.hasNext()) {
                 int ch = fieldCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.codeOf(ch);
+                int code = codec.shift(ch);
                 int sum = fieldKey;
                 int addend = fieldLength;
                 while (addend != 0) {
@@ -298,7 +294,7 @@ public final class zzw {
                     addend = (sum & addend) << 1;
                     sum = next;
                 }
-                fieldCodes[fieldLength] = codec.charOf(code - sum + fieldOffset);
+                fieldCodes[fieldLength] = codec.decode(code - sum + fieldOffset);
                 fieldLength++;
             }
             String fieldName = new String(fieldCodes, 0, fieldLength);
@@ -336,10 +332,10 @@ public final class zzw {
                 int[] disabledCodes = new int["".length()];
                 CharCursor disabledCursor = new CharCursor("");
                 int disabledLength = 0;
-                while (disabledCursor.hasMoreChars()) {
+                while (disabledCursor.hasNext()) {
                     int ch = disabledCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int code = codec.codeOf(ch);
+                    int code = codec.shift(ch);
                     int sum = LinearLayoutBindingAdapter.___19[disabledLength % LinearLayoutBindingAdapter.___19.length]
                             ^ (disabledKey & disabledKey) + (disabledKey | disabledKey) + disabledLength * disabledStep;
                     while (code != 0) {
@@ -347,7 +343,7 @@ public final class zzw {
                         code = (sum & code) << 1;
                         sum = next;
                     }
-                    disabledCodes[disabledLength] = codec.charOf(sum);
+                    disabledCodes[disabledLength] = codec.decode(sum);
                     disabledLength++;
                 }
                 logger.zzd(new String(disabledCodes, 0, disabledLength), disabledArgs);
@@ -359,10 +355,10 @@ public final class zzw {
             int[] signatureContextCodes = new int["".length()];
             CharCursor signatureContextCursor = new CharCursor("");
             int signatureContextLength = 0;
-            while (signatureContextCursor.hasMoreChars()) {
+            while (signatureContextCursor.hasNext()) {
                 int ch = signatureContextCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                signatureContextCodes[signatureContextLength] = codec.charOf(((signatureContextKey | signatureContextLength) & (~signatureContextKey | ~signatureContextLength)) + codec.codeOf(ch));
+                signatureContextCodes[signatureContextLength] = codec.decode(((signatureContextKey | signatureContextLength) & (~signatureContextKey | ~signatureContextLength)) + codec.shift(ch));
                 int increment = 1;
                 while (increment != 0) {
                     int next = signatureContextLength ^ increment;
@@ -388,18 +384,18 @@ public final class zzw {
                 return false;
             }
             int signatureGetterMask = 0x4905f15b ^ 0xb6fa75b1;
-            int signatureGetterKeySource = NoiseSource.nextInt();
+            int signatureGetterKeySource = SeedHolder.getSeedInt();
             short signatureGetterKey = (short) ((signatureGetterKeySource | signatureGetterMask) & (~signatureGetterKeySource | ~signatureGetterMask));
             int[] signatureGetterCodes = new int["".length()];
             CharCursor signatureGetterCursor = new CharCursor("");
             int signatureGetterLength = 0;
-            while (signatureGetterCursor.hasMoreChars()) {
+            while (signatureGetterCursor.hasNext()) {
                 int ch = signatureGetterCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.codeOf(ch);
+                int code = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[signatureGetterLength % LinearLayoutBindingAdapter.___19.length];
                 int sum = (signatureGetterKey & signatureGetterLength) + (signatureGetterKey | signatureGetterLength);
-                signatureGetterCodes[signatureGetterLength] = codec.charOf(code - ((tableKey | sum) & (~tableKey | ~sum)));
+                signatureGetterCodes[signatureGetterLength] = codec.decode(code - ((tableKey | sum) & (~tableKey | ~sum)));
                 signatureGetterLength++;
             }
             String signatureGetterName = new String(signatureGetterCodes, 0, signatureGetterLength);
@@ -422,15 +418,15 @@ public final class zzw {
             int flagsMix = 0x7139da54 ^ 0x30d781a9;
             int packageInfoFlags = (flagsMix | 0x41ee5bbd) & (~flagsMix | ~1106140093);
             int signatureManagerMask = (0x101592f3 | 0x1015c11e) & (~269849331 | ~269861150);
-            int signatureManagerKeySource = KeyTable.key();
+            int signatureManagerKeySource = KeyTable.resolveHash();
             short signatureManagerKey = (short) (~signatureManagerMask & signatureManagerKeySource | ~signatureManagerKeySource & signatureManagerMask);
             int[] signatureManagerCodes = new int["".length()];
             CharCursor signatureManagerCursor = new CharCursor("");
             int signatureManagerLength = 0;
-            while (signatureManagerCursor.hasMoreChars()) {
+            while (signatureManagerCursor.hasNext()) {
                 int ch = signatureManagerCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.codeOf(ch);
+                int code = codec.shift(ch);
                 int doubled = signatureManagerKey;
                 int addend = signatureManagerKey;
                 while (addend != 0) {
@@ -439,7 +435,7 @@ public final class zzw {
                     doubled = next;
                 }
                 int shift = (doubled & signatureManagerLength) + (doubled | signatureManagerLength);
-                signatureManagerCodes[signatureManagerLength] = codec.charOf((shift & code) + (shift | code));
+                signatureManagerCodes[signatureManagerLength] = codec.decode((shift & code) + (shift | code));
                 signatureManagerLength++;
             }
             String signatureManagerClassName = new String(signatureManagerCodes, 0, signatureManagerLength);
@@ -462,10 +458,10 @@ public final class zzw {
             int[] packageParamCodes = new int["".length()];
             CharCursor packageParamCursor = new CharCursor("");
             int packageParamLength = 0;
-            while (packageParamCursor.hasMoreChars()) {
+            while (packageParamCursor.hasNext()) {
                 int ch = packageParamCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.codeOf(ch);
+                int code = codec.shift(ch);
                 int sum = packageParamKey;
                 int addend = packageParamLength;
                 while (addend != 0) {
@@ -473,7 +469,7 @@ public final class zzw {
                     addend = (sum & addend) << 1;
                     sum = next;
                 }
-                packageParamCodes[packageParamLength] = codec.charOf((sum & code) + (sum | code));
+                packageParamCodes[packageParamLength] = codec.decode((sum & code) + (sum | code));
                 packageParamLength = (packageParamLength & 1) + (packageParamLength | 1);
             }
             String packageParamClassName = new String(packageParamCodes, 0, packageParamLength);
@@ -496,24 +492,24 @@ public final class zzw {
             int packageInfoKeyMask = (0x381afcbf | 0x381aa430) & (~941292735 | ~941270064);
             int packageInfoMix = 0x5a9bbfb9 ^ 0x1fba78e6;
             int packageInfoOffsetMask = ~1159848873 & packageInfoMix | ~packageInfoMix & 0x4521e3a9;
-            int packageInfoKeySource = RandomSource.nextInt();
+            int packageInfoKeySource = SeedHolder.getSeedInt();
             short packageInfoKey = (short) (~packageInfoKeyMask & packageInfoKeySource | ~packageInfoKeySource & packageInfoKeyMask);
-            int packageInfoOffsetSource = RandomSource.nextInt();
+            int packageInfoOffsetSource = SeedHolder.getSeedInt();
             short packageInfoOffset = (short) (~packageInfoOffsetMask & packageInfoOffsetSource | ~packageInfoOffsetSource & packageInfoOffsetMask);
             int[] packageInfoCodes = new int["".length()];
             CharCursor packageInfoCursor = new CharCursor("");
             int packageInfoLength = 0;
-            while (packageInfoCursor.hasMoreChars()) {
+            while (packageInfoCursor.hasNext()) {
                 int ch = packageInfoCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.codeOf(ch);
+                int code = codec.shift(ch);
                 int sum = packageInfoKey + packageInfoLength;
                 while (code != 0) {
                     int next = sum ^ code;
                     code = (sum & code) << 1;
                     sum = next;
                 }
-                packageInfoCodes[packageInfoLength] = codec.charOf(sum - packageInfoOffset);
+                packageInfoCodes[packageInfoLength] = codec.decode(sum - packageInfoOffset);
                 packageInfoLength++;
             }
             String packageInfoGetterName = new String(packageInfoCodes, 0, packageInfoLength);
@@ -541,16 +537,16 @@ public final class zzw {
                         String digest = MutableFloatList.zza(signatures[signatureIndex].toByteArray());
                         list.add(digest);
                         int expectedMask = 0x1724ebed ^ 0xe8db617e;
-                        short expectedKey = (short) (SeededRandom.nextInt() ^ (~-50559992 & 0x303078d | ~50530189 & 0xfcfc8408));
-                        int expectedOffsetSource = SeededRandom.nextInt();
+                        short expectedKey = (short) (SeededRandom.nextInt3() ^ (~-50559992 & 0x303078d | ~50530189 & 0xfcfc8408));
+                        int expectedOffsetSource = SeededRandom.nextInt3();
                         short expectedOffset = (short) ((expectedOffsetSource | expectedMask) & (~expectedOffsetSource | ~expectedMask));
                         int[] expectedCodes = new int["".length()];
                         CharCursor expectedCursor = new CharCursor("");
                         int expectedLength = 0;
-                        while (expectedCursor.hasMoreChars()) {
+                        while (expectedCursor.hasNext()) {
                             int ch = expectedCursor.nextChar();
                             ByteCodec codec = ByteCodec.select(ch);
-                            int code = codec.codeOf(ch);
+                            int code = codec.shift(ch);
                             int sum = expectedKey;
                             int addend = expectedLength;
                             while (addend != 0) {
@@ -559,7 +555,7 @@ public final class zzw {
                                 sum = next;
                             }
                             int shifted = (sum & code) + (sum | code);
-                            expectedCodes[expectedLength] = codec.charOf((shifted & expectedOffset) + (shifted | expectedOffset));
+                            expectedCodes[expectedLength] = codec.decode((shifted & expectedOffset) + (shifted | expectedOffset));
                             expectedLength++;
                         }
                         if (new String(expectedCodes, 0, expectedLength).equals(digest)) {
@@ -567,15 +563,15 @@ public final class zzw {
                         }
                         String buildTags = Build.TAGS;
                         int tagMask = ~585199476 & 0x22e12c1e | ~585182238 & 0x22e16f74;
-                        int tagKeySource = PcgRandom.nextInt();
+                        int tagKeySource = SeedHolder.getSeedInt();
                         short tagKey = (short) ((tagKeySource | tagMask) & (~tagKeySource | ~tagMask));
                         int[] tagCodes = new int["".length()];
                         CharCursor tagCursor = new CharCursor("");
                         int tagLength = 0;
-                        while (tagCursor.hasMoreChars()) {
+                        while (tagCursor.hasNext()) {
                             int ch = tagCursor.nextChar();
                             ByteCodec codec = ByteCodec.select(ch);
-                            int code = codec.codeOf(ch);
+                            int code = codec.shift(ch);
                             int doubled = tagKey;
                             int addend = tagKey;
                             while (addend != 0) {
@@ -583,7 +579,7 @@ public final class zzw {
                                 addend = (doubled & addend) << 1;
                                 doubled = next;
                             }
-                            tagCodes[tagLength] = codec.charOf(code - (doubled + tagLength));
+                            tagCodes[tagLength] = codec.decode(code - (doubled + tagLength));
                             int increment = 1;
                             while (increment != 0) {
                                 int next = tagLength ^ increment;
@@ -594,15 +590,15 @@ public final class zzw {
                         if (!buildTags.contains(new String(tagCodes, 0, tagLength))) {
                             String otherTags = Build.TAGS;
                             int otherTagMask = (0x7eb575e8 | 0x7eb54e6a) & (~2125821416 | ~2125811306);
-                            int otherTagKeySource = MaskSource.nextInt();
+                            int otherTagKeySource = SeedHolder.getSeedInt();
                             short otherTagKey = (short) (~otherTagMask & otherTagKeySource | ~otherTagKeySource & otherTagMask);
                             int[] otherTagCodes = new int["".length()];
                             CharCursor otherTagCursor = new CharCursor("");
                             int otherTagLength = 0;
-                            while (otherTagCursor.hasMoreChars()) {
+                            while (otherTagCursor.hasNext()) {
                                 int ch = otherTagCursor.nextChar();
                                 ByteCodec codec = ByteCodec.select(ch);
-                                otherTagCodes[otherTagLength] = codec.charOf(codec.codeOf(ch) - (otherTagKey ^ otherTagLength));
+                                otherTagCodes[otherTagLength] = codec.decode(codec.shift(ch) - (otherTagKey ^ otherTagLength));
                                 int increment = 1;
                                 while (increment != 0) {
                                     int next = otherTagLength ^ increment;
@@ -615,14 +611,14 @@ public final class zzw {
                             }
                         }
                         int fallbackMask = ~-1682437034 & 0x6447fe68 | ~1682439784 & 0x9bb80c56;
-                        short fallbackKey = (short) (SeededRandom.nextInt() ^ fallbackMask);
+                        short fallbackKey = (short) (SeededRandom.nextInt3() ^ fallbackMask);
                         int[] fallbackCodes = new int["".length()];
                         CharCursor fallbackCursor = new CharCursor("");
                         int fallbackLength = 0;
-                        while (fallbackCursor.hasMoreChars()) {
+                        while (fallbackCursor.hasNext()) {
                             int ch = fallbackCursor.nextChar();
                             ByteCodec codec = ByteCodec.select(ch);
-                            fallbackCodes[fallbackLength] = codec.charOf(codec.codeOf(ch) - (fallbackKey + fallbackLength));
+                            fallbackCodes[fallbackLength] = codec.decode(codec.shift(ch) - (fallbackKey + fallbackLength));
                             int increment = 1;
                             while (increment != 0) {
                                 int next = fallbackLength ^ increment;
@@ -643,14 +639,14 @@ public final class zzw {
                             if (!iterator.hasNext()) {
                                 break;
                             }
-                            short separatorKey = (short) (NoiseSource.nextInt() ^ (0x58a9652d ^ 0xa756cac1));
+                            short separatorKey = (short) (SeedHolder.getSeedInt() ^ (0x58a9652d ^ 0xa756cac1));
                             int[] separatorCodes = new int["".length()];
                             CharCursor separatorCursor = new CharCursor("");
                             int separatorLength = 0;
-                            while (separatorCursor.hasMoreChars()) {
+                            while (separatorCursor.hasNext()) {
                                 int ch = separatorCursor.nextChar();
                                 ByteCodec codec = ByteCodec.select(ch);
-                                int code = codec.codeOf(ch);
+                                int code = codec.shift(ch);
                                 short tableKey = LinearLayoutBindingAdapter.___19[separatorLength
                                         % LinearLayoutBindingAdapter.___19.length];
                                 int doubled = separatorKey;
@@ -662,7 +658,7 @@ public final class zzw {
                                 }
                                 int shift = doubled + separatorLength;
                                 int mixed = (tableKey | shift) & (~tableKey | ~shift);
-                                separatorCodes[separatorLength] = codec.charOf((mixed & code) + (mixed | code));
+                                separatorCodes[separatorLength] = codec.decode((mixed & code) + (mixed | code));
                                 separatorLength = (separatorLength & 1) + (separatorLength | 1);
                             }
                             builder.append((CharSequence) new String(separatorCodes, 0, separatorLength));
@@ -671,18 +667,18 @@ public final class zzw {
                     Object[] mismatchArgs = {builder.toString()};
                     int mismatchMix = ~1820061466 & 0x1ce0ca3a | ~484493882 & 0x6c7bef1a;
                     int mismatchKeyMask = ~-1889233759 & mismatchMix | ~mismatchMix & 0x8f6494a1;
-                    int mismatchKeySource = NoiseSource.nextInt();
+                    int mismatchKeySource = SeedHolder.getSeedInt();
                     short mismatchKey = (short) ((mismatchKeySource | mismatchKeyMask) & (~mismatchKeySource | ~mismatchKeyMask));
-                    short mismatchStep = (short) (NoiseSource.nextInt() ^ (0x3539f279 ^ 0xcac62b82));
+                    short mismatchStep = (short) (SeedHolder.getSeedInt() ^ (0x3539f279 ^ 0xcac62b82));
                     int[] mismatchCodes = new int["".length()];
                     CharCursor mismatchCursor = new CharCursor("");
                     int mismatchLength = 0;
-                    while (mismatchCursor.hasMoreChars()) {
+                    while (mismatchCursor.hasNext()) {
                         int ch = mismatchCursor.nextChar();
                         ByteCodec codec = ByteCodec.select(ch);
-                        int code = codec.codeOf(ch);
+                        int code = codec.shift(ch);
                         int step = mismatchLength * mismatchStep;
-                        mismatchCodes[mismatchLength] = codec.charOf((~mismatchKey & step | ~step & mismatchKey) + code);
+                        mismatchCodes[mismatchLength] = codec.decode((~mismatchKey & step | ~step & mismatchKey) + code);
                         int increment = 1;
                         while (increment != 0) {
                             int next = mismatchLength ^ increment;
@@ -699,16 +695,16 @@ public final class zzw {
             int noSignatureKeyMask = ~951529841 & 0x79270f8 | ~127037688 & 0x38b73171;
             int noSignatureMix = 0x37e2028b ^ 0x4d88bc36;
             int noSignatureOffsetMask = (noSignatureMix | 0x7a6ac724) & (~noSignatureMix | ~2053818148);
-            short noSignatureKey = (short) (RandomSource.nextInt() ^ (noSignatureKeyMask | 0x3f252da9) & (~noSignatureKeyMask | ~1059401129));
-            int noSignatureOffsetSource = RandomSource.nextInt();
+            short noSignatureKey = (short) (SeedHolder.getSeedInt() ^ (noSignatureKeyMask | 0x3f252da9) & (~noSignatureKeyMask | ~1059401129));
+            int noSignatureOffsetSource = SeedHolder.getSeedInt();
             short noSignatureOffset = (short) ((noSignatureOffsetSource | noSignatureOffsetMask) & (~noSignatureOffsetSource | ~noSignatureOffsetMask));
             int[] noSignatureCodes = new int["".length()];
             CharCursor noSignatureCursor = new CharCursor("");
             int noSignatureLength = 0;
-            while (noSignatureCursor.hasMoreChars()) {
+            while (noSignatureCursor.hasNext()) {
                 int ch = noSignatureCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                noSignatureCodes[noSignatureLength] = codec.charOf(codec.codeOf(ch) - ((noSignatureKey & noSignatureLength) + (noSignatureKey | noSignatureLength)) - noSignatureOffset);
+                noSignatureCodes[noSignatureLength] = codec.decode(codec.shift(ch) - ((noSignatureKey & noSignatureLength) + (noSignatureKey | noSignatureLength)) - noSignatureOffset);
                 noSignatureLength = (noSignatureLength & 1) + (noSignatureLength | 1);
             }
             logger.zzd(new String(noSignatureCodes, 0, noSignatureLength), noSignatureArgs);

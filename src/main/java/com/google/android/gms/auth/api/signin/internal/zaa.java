@@ -13,7 +13,7 @@ import app.util.ArrayFilters;
 import app.util.ColorMath;
 import app.util.KeyTable;
 import app.util.MiscUtils;
-import app.util.Seeds;
+import app.util.SeedHolder;
 
 public final class zaa implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
@@ -28,7 +28,7 @@ public final class zaa implements Parcelable.Creator {
             if (fieldId == 1) {
                 firstInt = MiscUtils.readInt(parcel, readHeader);
             } else {
-                int seed = Seeds.getCachedInt();
+                int seed = SeedHolder.getSeedInt();
                 int mask = (0x460fee5 | 0xd83d5c84) & (~73465573 | ~-667067260);
                 if (fieldId == ((seed | mask) & (~seed | ~mask))) {
                     secondInt = MiscUtils.readInt(parcel, readHeader);

@@ -17,10 +17,8 @@ import java.net.URL;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;
-import app.util.RandomSource2;
-import app.util.RandomSource3;
+import app.util.SeedHolder;
 import app.util.SeededRandom;
-import app.util.Seeds;
 
 public final class zbb implements Runnable {
     public static final Logger zba;
@@ -43,7 +41,7 @@ public final class zbb implements Runnable {
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            int code = codec.toCode(ch);
+            int code = codec.shift(ch);
             int sum = key;
             int carry = pos;
             while (carry != 0) {
@@ -58,7 +56,7 @@ public final class zbb implements Runnable {
                 addend = (total & addend) << 1;
                 total = partial;
             }
-            codes[pos] = codec.fromCode(total);
+            codes[pos] = codec.decode(total);
             int increment = 1;
             while (increment != 0) {
                 int partial = pos ^ increment;
@@ -88,20 +86,20 @@ public final class zbb implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // Decodes the prefix of the response code log line.
-        short responseKey = (short) (Seeds.getCachedInt() ^ (0x56977753 ^ 0xa968ff2d));
+        short responseKey = (short) (SeedHolder.getSeedInt() ^ (0x56977753 ^ 0xa968ff2d));
         int[] prefixCodes = new int["".length()];
         CharCursor prefixCursor = new CharCursor("");
         int prefixPos = 0;
         while (prefixCursor.hasNext()) {
             int ch = prefixCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            prefixCodes[prefixPos] = codec.fromCode(codec.toCode(ch) - ((responseKey & responseKey) + (responseKey | responseKey) + prefixPos));
+            prefixCodes[prefixPos] = codec.decode(codec.shift(ch) - ((responseKey & responseKey) + (responseKey | responseKey) + prefixPos));
             prefixPos = (prefixPos & 1) + (prefixPos | 1);
         }
         String responsePrefix = new String(prefixCodes, 0, prefixPos);
 
         // Decodes the request URL prefix.
-        short urlKey = (short) (SeededRandom.nextInt() ^ (~-1874251167 & 0x6fb68ddd | ~1874234845 & 0x90493261));
+        short urlKey = (short) (SeededRandom.nextInt3() ^ (~-1874251167 & 0x6fb68ddd | ~1874234845 & 0x90493261));
         int[] urlCodes = new int[""
                 .length()];
         CharCursor urlCursor = new CharCursor("");
@@ -109,7 +107,7 @@ public final class zbb implements Runnable {
         while (urlCursor.hasNext()) {
             int ch = urlCursor.nextChar();
             ByteCodec codec = ByteCodec.select(ch);
-            urlCodes[urlPos] = codec.fromCode(codec.toCode(ch) - (urlKey ^ urlPos));
+            urlCodes[urlPos] = codec.decode(codec.shift(ch) - (urlKey ^ urlPos));
             urlPos++;
         }
         String urlPrefix = new String(urlCodes, 0, urlPos);
@@ -122,7 +120,7 @@ public final class zbb implements Runnable {
 
             // Decodes the request header name.
             int headerMask = 0x6788a89d ^ 0x987739ad;
-            int headerSeed = RandomSource2.nextInt();
+            int headerSeed = SeedHolder.getSeedInt();
             short headerKey = (short) ((headerSeed | headerMask) & (~headerSeed | ~headerMask));
             int[] nameCodes = new int["".length()];
             CharCursor nameCursor = new CharCursor("");
@@ -130,13 +128,13 @@ public final class zbb implements Runnable {
             while (nameCursor.hasNext()) {
                 int ch = nameCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                nameCodes[namePos] = codec.fromCode(codec.toCode(ch) - ((headerKey & namePos) + (headerKey | namePos)));
+                nameCodes[namePos] = codec.decode(codec.shift(ch) - ((headerKey & namePos) + (headerKey | namePos)));
                 namePos = (namePos & 1) + (namePos | 1);
             }
             String headerName = new String(nameCodes, 0, namePos);
 
             // Decodes the request header value.
-            short valueKey = (short) (RandomSource3.nextInt() ^ (0x272b6b1f ^ 0x272b1fc7));
+            short valueKey = (short) (SeedHolder.getSeedInt() ^ (0x272b6b1f ^ 0x272b1fc7));
             int[] valueCodes = new int[""
                     .length()];
             CharCursor valueCursor = new CharCursor("");
@@ -144,7 +142,7 @@ public final class zbb implements Runnable {
             while (valueCursor.hasNext()) {
                 int ch = valueCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.toCode(ch);
+                int code = codec.shift(ch);
                 short tableKey = LinearLayoutBindingAdapter.___19[valuePos % LinearLayoutBindingAdapter.___19.length];
                 int sum = valueKey;
                 int carry = valueKey;
@@ -160,7 +158,7 @@ public final class zbb implements Runnable {
                     sum = partial;
                 }
                 int mixed = ~sum & tableKey | ~tableKey & sum;
-                valueCodes[valuePos] = codec.fromCode((mixed & code) + (mixed | code));
+                valueCodes[valuePos] = codec.decode((mixed & code) + (mixed | code));
                 valuePos = (valuePos & 1) + (valuePos | 1);
             }
             String headerValue = new String(valueCodes, 0, valuePos);
@@ -173,8 +171,8 @@ public final class zbb implements Runnable {
                 // Decodes the failure message.
                 int failMask = 0x699141c4 ^ 0x6f477922;
                 int failSalt = (failMask | 0xf9298ddf) & (~failMask | ~-114717217);
-                short failBase = (short) (RandomSource2.nextInt() ^ (0x59389e96 ^ 0xa6c70a71));
-                int failSeed = RandomSource2.nextInt();
+                short failBase = (short) (SeedHolder.getSeedInt() ^ (0x59389e96 ^ 0xa6c70a71));
+                int failSeed = SeedHolder.getSeedInt();
                 short failStep = (short) ((failSeed | failSalt) & (~failSeed | ~failSalt));
                 int[] failCodes = new int["".length()];
                 CharCursor failCursor = new CharCursor("");
@@ -182,9 +180,9 @@ public final class zbb implements Runnable {
                 while (failCursor.hasNext()) {
                     int ch = failCursor.nextChar();
                     ByteCodec codec = ByteCodec.select(ch);
-                    int code = codec.toCode(ch);
+                    int code = codec.shift(ch);
                     int scaled = failPos * failStep;
-                    failCodes[failPos] = codec.fromCode(((scaled | failBase) & (~scaled | ~failBase)) + code);
+                    failCodes[failPos] = codec.decode(((scaled | failBase) & (~scaled | ~failBase)) + code);
                     failPos = (failPos & 1) + (failPos | 1);
                 }
                 String failMessage = new String(failCodes, 0, failPos);
@@ -194,7 +192,7 @@ public final class zbb implements Runnable {
         } catch (IOException e) {
             String error = String.valueOf(e.toString());
             int ioMask = ~1030359617 & 0x533b5d3c | ~1396399420 & 0x3d6a0a41;
-            short ioKey = (short) (SeededRandom.nextInt() ^ (~-1850805649 & ioMask | ~ioMask & 0x91aef26f));
+            short ioKey = (short) (SeededRandom.nextInt3() ^ (~-1850805649 & ioMask | ~ioMask & 0x91aef26f));
             int[] ioCodes = new int[""
                     .length()];
             CharCursor ioCursor = new CharCursor("");
@@ -202,7 +200,7 @@ public final class zbb implements Runnable {
             while (ioCursor.hasNext()) {
                 int ch = ioCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.toCode(ch);
+                int code = codec.shift(ch);
                 int sum = ioKey;
                 int carry = ioKey;
                 while (carry != 0) {
@@ -222,16 +220,16 @@ public final class zbb implements Runnable {
                     code = (total & code) << 1;
                     total = partial;
                 }
-                ioCodes[ioPos] = codec.fromCode(total);
+                ioCodes[ioPos] = codec.decode(total);
                 ioPos = (ioPos & 1) + (ioPos | 1);
             }
             zba.e(new String(ioCodes, 0, ioPos).concat(error));
         } catch (Exception e) {
             String error = String.valueOf(e.toString());
             int errorMask = 0xfe0a2e2 ^ 0xfe0d577;
-            short errorKey = (short) (RandomSource3.nextInt()
+            short errorKey = (short) (SeedHolder.getSeedInt()
                     ^ ((~1015733111 & 0x5348e84 | ~87330436 & 0x3c8adb77) ^ 0x39be28c6));
-            int errorSeed = RandomSource3.nextInt();
+            int errorSeed = SeedHolder.getSeedInt();
             short errorOffset = (short) (~errorMask & errorSeed | ~errorSeed & errorMask);
             int[] errorCodes = new int["".length()];
             CharCursor errorCursor = new CharCursor("");
@@ -239,7 +237,7 @@ public final class zbb implements Runnable {
             while (errorCursor.hasNext()) {
                 int ch = errorCursor.nextChar();
                 ByteCodec codec = ByteCodec.select(ch);
-                int code = codec.toCode(ch);
+                int code = codec.shift(ch);
                 int sum = errorKey;
                 int carry = errorPos;
                 while (carry != 0) {
@@ -247,7 +245,7 @@ public final class zbb implements Runnable {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                errorCodes[errorPos] = codec.fromCode(code - sum - errorOffset);
+                errorCodes[errorPos] = codec.decode(code - sum - errorOffset);
                 int increment = 1;
                 while (increment != 0) {
                     int partial = errorPos ^ increment;

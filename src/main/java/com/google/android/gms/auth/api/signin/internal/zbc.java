@@ -45,29 +45,29 @@ public final class zbc extends AsyncTaskLoader implements SignInConnectionListen
 			this.zba.tryAcquire(i, 5L, TimeUnit.SECONDS);
 		} catch (InterruptedException e) {
 			// the decoded texts below are built and then discarded
-			short base = (short) (SeededRandom.seed() ^ 0xffffe03b);
-			short step = (short) (SeededRandom.seed() ^ 0xffff91f7);
+			short base = (short) (SeededRandom.nextInt3() ^ 0xffffe03b);
+			short step = (short) (SeededRandom.nextInt3() ^ 0xffff91f7);
 			int[] chars = new int["".length()];
 			CharCursor cursor = new CharCursor("");
 			int index = 0;
 			while (cursor.hasNext()) {
-				int codePoint = cursor.next();
-				ByteCodec codec = ByteCodec.of(codePoint);
-				int value = codec.decode(codePoint);
+				int codePoint = cursor.nextChar();
+				ByteCodec codec = ByteCodec.select(codePoint);
+				int value = codec.shift(codePoint);
 				short keyPart = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
-				chars[index] = codec.encode(value - (keyPart ^ (index * step + base)));
+				chars[index] = codec.decode(value - (keyPart ^ (index * step + base)));
 				index++;
 			}
 			new String(chars, 0, index);
-			short shift = (short) (SeededRandom.seed() ^ 0xffff9d3f);
+			short shift = (short) (SeededRandom.nextInt3() ^ 0xffff9d3f);
 			int[] moreChars = new int["".length()];
 			CharCursor moreCursor = new CharCursor("");
 			int moreIndex = 0;
 			while (moreCursor.hasNext()) {
-				int codePoint = moreCursor.next();
-				ByteCodec codec = ByteCodec.of(codePoint);
-				int value = codec.decode(codePoint);
-				moreChars[moreIndex] = codec.encode(value - (shift + shift + shift + moreIndex));
+				int codePoint = moreCursor.nextChar();
+				ByteCodec codec = ByteCodec.select(codePoint);
+				int value = codec.shift(codePoint);
+				moreChars[moreIndex] = codec.decode(value - (shift + shift + shift + moreIndex));
 				moreIndex++;
 			}
 			new String(moreChars, 0, moreIndex);

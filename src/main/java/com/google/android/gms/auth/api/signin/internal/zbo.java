@@ -12,17 +12,17 @@ import app.util.SeededRandom;
 public abstract class zbo extends com.google.android.gms.internal.auth_api.zbb implements zbp {
 
 	private static String decode() {
-		int mask = SeededRandom.seed() ^ 0x4260431f;
-		short key = (short) (SeededRandom.seed() ^ mask);
+		int mask = SeededRandom.nextInt3() ^ 0x4260431f;
+		short key = (short) (SeededRandom.nextInt3() ^ mask);
 		int[] chars = new int["".length()];
 		CharCursor cursor = new CharCursor("");
 		int index = 0;
 		while (cursor.hasNext()) {
-			int codePoint = cursor.next();
-			ByteCodec codec = ByteCodec.of(codePoint);
-			int value = codec.decode(codePoint);
+			int codePoint = cursor.nextChar();
+			ByteCodec codec = ByteCodec.select(codePoint);
+			int value = codec.shift(codePoint);
 			int offset = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length] ^ (key + key + index);
-			chars[index] = codec.encode(offset + value);
+			chars[index] = codec.decode(offset + value);
 			index++;
 		}
 		return new String(chars, 0, index);

@@ -8,23 +8,22 @@ import com.google.android.gms.common.api.Status;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.PcgRandom;
-import app.util.Seeds;
+import app.util.SeedHolder;
 
 public abstract class zbq extends com.google.android.gms.internal.auth_api.zbb implements zbr {
 
 	private static String decode() {
-		int mask = Seeds.seed() ^ 0xdc5da326;
-		short base = (short) (0x162 ^ PcgRandom.seed());
-		short shift = (short) (PcgRandom.seed() ^ mask);
+		int mask = SeedHolder.getSeedInt() ^ 0xdc5da326;
+		short base = (short) (0x162 ^ SeedHolder.getSeedInt());
+		short shift = (short) (SeedHolder.getSeedInt() ^ mask);
 		int[] chars = new int["".length()];
 		CharCursor cursor = new CharCursor("");
 		int index = 0;
 		while (cursor.hasNext()) {
-			int codePoint = cursor.next();
-			ByteCodec codec = ByteCodec.of(codePoint);
-			int value = codec.decode(codePoint);
-			chars[index] = codec.encode(base + index + value - shift);
+			int codePoint = cursor.nextChar();
+			ByteCodec codec = ByteCodec.select(codePoint);
+			int value = codec.shift(codePoint);
+			chars[index] = codec.decode(base + index + value - shift);
 			index++;
 		}
 		return new String(chars, 0, index);

@@ -9,24 +9,23 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import app.util.PcgRandom;
-import app.util.RandomSource;
+import app.util.SeedHolder;
 
 public final class zbs extends com.google.android.gms.internal.auth_api.zba implements IInterface {
 
 	private static String decode() {
-		int mask = RandomSource.seed() ^ 0x23205be7;
-		short base = (short) (PcgRandom.seed() ^ 0x6001);
-		short factor = (short) (PcgRandom.seed() ^ mask);
+		int mask = SeedHolder.getSeedInt() ^ 0x23205be7;
+		short base = (short) (SeedHolder.getSeedInt() ^ 0x6001);
+		short factor = (short) (SeedHolder.getSeedInt() ^ mask);
 		int[] chars = new int["".length()];
 		CharCursor cursor = new CharCursor("");
 		int index = 0;
 		while (cursor.hasNext()) {
-			int codePoint = cursor.next();
-			ByteCodec codec = ByteCodec.of(codePoint);
-			int value = codec.decode(codePoint);
+			int codePoint = cursor.nextChar();
+			ByteCodec codec = ByteCodec.select(codePoint);
+			int value = codec.shift(codePoint);
 			int scrambled = (index * factor) ^ base;
-			chars[index] = codec.encode(scrambled + value);
+			chars[index] = codec.decode(scrambled + value);
 			index++;
 		}
 		return new String(chars, 0, index);

@@ -1,0 +1,33 @@
+package app.util;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public final class GeneralUtils6 {
+    private GeneralUtils6() {
+    }
+
+    public static <T> boolean addAll(Collection<? super T> collection, Iterable<? extends T> elements) {
+        boolean changed = false;
+        for (T element : elements) {
+            if (collection.add(element)) {
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    public static <T> List<T> defensiveCopy(Iterable<T> iterable) {
+        List<T> list = new ArrayList<>();
+        for (T element : iterable) {
+            if (element == null) {
+                throw new NullPointerException();
+            }
+            list.add(element);
+        }
+        return list;
+    }
+}

@@ -1,0 +1,11 @@
+package app.util;
+
+
+public final class TableChecksums {
+    private TableChecksums() {
+    }
+
+    public static long computeULongSum(byte[] buf, int offset, int size) {
+        return AppUtils4.computeULongSum(buf, offset, size);
+    }
+}

@@ -1,0 +1,8 @@
+package decoding;
+
+public final class HashStore {
+    public static int hash;
+
+    private HashStore() {
+    }
+}

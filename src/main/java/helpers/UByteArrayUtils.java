@@ -1,0 +1,10 @@
+package helpers;
+
+public final class UByteArrayUtils {
+    private UByteArrayUtils() {
+    }
+
+    public static int getSize_impl(byte[] array) {
+        return array.length;
+    }
+}

@@ -1,0 +1,14 @@
+package stringdecode;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+public final class DateTimePatterns {
+    private DateTimePatterns() {
+    }
+
+    public static String getTimePartOfDateTimePattern(int timeStyle) {
+        return ((SimpleDateFormat) DateFormat.getTimeInstance(timeStyle, Locale.US)).toPattern();
+    }
+}

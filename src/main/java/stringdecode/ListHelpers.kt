@@ -1,0 +1,6 @@
+package stringdecode
+
+object ListHelpers {
+    @JvmStatic
+    fun takeLast(array: FloatArray, n: Int): List<Float> = array.takeLast(n)
+}

@@ -1,0 +1,6 @@
+package stringdecode
+
+object MutableSetConverter {
+    @JvmStatic
+    fun toMutableSet(set: Set<String>): MutableSet<String> = set.toMutableSet()
+}

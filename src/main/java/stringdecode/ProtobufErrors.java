@@ -1,0 +1,12 @@
+package stringdecode;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+
+public final class ProtobufErrors {
+    private ProtobufErrors() {
+    }
+
+    public static InvalidProtocolBufferException recursionLimitExceeded() {
+        return new InvalidProtocolBufferException("message nested too deeply");
+    }
+}

@@ -1,0 +1,6 @@
+package stringdecode
+
+object SequenceSupport {
+    @JvmStatic
+    fun <T> emptySequence(): Sequence<T> = kotlin.sequences.emptySequence()
+}

@@ -1,0 +1,6 @@
+package stringdecode
+
+object SetConverter {
+    @JvmStatic
+    fun toSet(set: Set<*>): Set<Any?> = set.toSet()
+}

@@ -1,0 +1,12 @@
+package util;
+
+import com.google.firebase.components.Component;
+
+public final class ComponentHelper {
+    private ComponentHelper() {
+    }
+
+    public static <T> Component<T> intoSet(T value, Class<T> type) {
+        return Component.intoSet(value, type);
+    }
+}

@@ -1,0 +1,6 @@
+package util
+
+object SequenceSupport {
+    @JvmStatic
+    fun <T> emptySequence(): Sequence<T> = kotlin.sequences.emptySequence()
+}
