@@ -1627,4 +1627,96 @@ public class PIOEngagementManager implements PIOCompletionListener, PIORequestCo
         mEngagementRequestManager.sendRequest(trackData, requestType);
     }
 
+    @Override
+    public void onSuccess(String mobileLink) {
+        PIOLogger.v(mobileLink);
+        if (mLinkRequestManager != null) {
+            mLinkRequestManager.unregisterCompletionListener(this);
+        }
+        if (!TextUtils.isEmpty(mobileLink)) {
+            Uri link = Uri.parse(mobileLink);
+            if (link.isHierarchical()) {
+                mPersistenceManager.putString(KEY_EMAIL_RI, link.getQueryParameter("ri"));
+                mPersistenceManager.putString(KEY_EMAIL_EI, link.getQueryParameter("ei"));
+            }
+        }
+    }
+
+    @Override
+    public void onFailure(PIOInternalResponse internalResponse) {
+        String message = internalResponse.getResponse();
+        PIOLogger.v(new StringBuilder().append(internalResponse.getResponseCode()).append(message).toString());
+        String extra = internalResponse.getExtra();
+        if (!TextUtils.isEmpty(extra)) {
+            notifyEngagementListeners(false, extra, message);
+            notifyConversionListeners(false, extra, message);
+        }
+        if (mEngagementListeners != null) {
+            for (EvdeNorEngagementListener listener : mEngagementListeners) {
+                listener.onEngagementError(message);
+            }
+        }
+    }
+
+    private static final String KEY_EMAIL_RI = "email_ri";
+    private static final String KEY_EMAIL_EI = "email_ei";
+    private static final String KEY_NOTIFICATION_TOKEN = "notification_token";
+    private static final String KEY_NOTIFICATION_BUTTON_ID = "notification_button_id";
+    private static final String KEY_NOTIFICATION_CATEGORY_ID = "notification_category_id";
+    private static final String KEY_ENGAGEMENT_TIMESTAMP = "engagement_timestamp";
+
+    public String getEngagementId() {
+        return mPersistenceManager.getString(EvdeNorManager.EVDENOR_ENGAGEMENTID_KEY);
+    }
+
+    public String getEmailRI() {
+        return mPersistenceManager.getString(KEY_EMAIL_RI);
+    }
+
+    public String getEmailEI() {
+        return mPersistenceManager.getString(KEY_EMAIL_EI);
+    }
+
+    public String getNotificationToken() {
+        return mPersistenceManager.getString(KEY_NOTIFICATION_TOKEN);
+    }
+
+    public void setNotificationToken(String notificationToken) {
+        mPersistenceManager.putString(KEY_NOTIFICATION_TOKEN, notificationToken);
+    }
+
+    public String getNotificationButtonId() {
+        return mPersistenceManager.getString(KEY_NOTIFICATION_BUTTON_ID);
+    }
+
+    public void setNotificationButtonId(String notificationButtonId) {
+        mPersistenceManager.putString(KEY_NOTIFICATION_BUTTON_ID, notificationButtonId);
+    }
+
+    public String getNotificationCategoryId() {
+        return mPersistenceManager.getString(KEY_NOTIFICATION_CATEGORY_ID);
+    }
+
+    public void setNotificationCategoryId(String notificationCategoryId) {
+        mPersistenceManager.putString(KEY_NOTIFICATION_CATEGORY_ID, notificationCategoryId);
+    }
+
+    public void setEngagementTimestamp(String engagementTimestamp) {
+        mPersistenceManager.putString(KEY_ENGAGEMENT_TIMESTAMP, engagementTimestamp);
+    }
+
+    /**
+     * Clears the context of the previous engagement before a new one is stored.
+     */
+    public void resetEngagementContext() {
+        mEventContexts.clear();
+        mPersistenceManager.remove(KEY_NOTIFICATION_TOKEN);
+        mPersistenceManager.remove(KEY_ENGAGEMENT_TIMESTAMP);
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

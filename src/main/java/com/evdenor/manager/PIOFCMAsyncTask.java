@@ -34,6 +34,8 @@ import android.util.DisplayMetrics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import android.app.Activity;
+import java.util.ArrayList;
 
 public class PIOFCMAsyncTask extends AsyncTask<Intent, Void, Void> implements EvdeNorGetImageTask.EvdeNorImageDownloadListener {
 
@@ -2334,4 +2336,29 @@ public class PIOFCMAsyncTask extends AsyncTask<Intent, Void, Void> implements Ev
         }
     }
 
+    /**
+     * Handles a received push: confirms its delivery, then offers it to the app in an ordered broadcast whose
+     * result ({@link #mBoomerangReceiver}) posts the notification when the app did not handle it.
+     */
+    private void onHandleWork(Intent intent) {
+        PIOLogger.v(intentToString(intent));
+        reportPushConfirmation(intent);
+        Intent broadcastIntent = new Intent(intent);
+        broadcastIntent.setComponent(null);
+        broadcastIntent.setPackage(mContext.getPackageName());
+        mContext.sendOrderedBroadcast(broadcastIntent, null, mBoomerangReceiver, null, Activity.RESULT_OK, null, null);
+    }
+
+    /**
+     * The notification categories defined in advance with the SDK (none are registered).
+     */
+    private List<PIOInteractiveNotificationCategory> getPredefinedNotificationCategories() {
+        return new ArrayList<PIOInteractiveNotificationCategory>();
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

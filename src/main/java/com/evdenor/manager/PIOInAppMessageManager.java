@@ -33,6 +33,7 @@ import android.widget.RelativeLayout;
 import com.evdenor.manager.iam.EvdeNorMessageViewType;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.json.JSONArray;
 
 /**
  * PIOInAppMessageManager listens to events from the event manager and to the completion of
@@ -1753,4 +1754,62 @@ public class PIOInAppMessageManager implements PIORequestCompletionListener, PIO
 		}
 	}
 
+    /**
+     * Parses the in-app messages of a fetch response: a JSON array of messages.
+     */
+    private List<PIOInAppMessage> parseIAMMessages(String iamResponse) {
+        List<PIOInAppMessage> iamList = new ArrayList<PIOInAppMessage>();
+        try {
+            JSONArray messages = new JSONArray(iamResponse);
+            for (int i = 0; i < messages.length(); i++) {
+                JSONObject message = messages.optJSONObject(i);
+                if (message == null) {
+                    continue;
+                }
+                PIOInAppMessage inAppMessage = new PIOInAppMessage();
+                inAppMessage.setEngagementID(PIOCommonUtils.optString(message, "engagementID"));
+                String actionUri = PIOCommonUtils.optString(message, "iamActionUri");
+                if (actionUri != null) {
+                    inAppMessage.setIamActionUri(Uri.parse(actionUri));
+                }
+                inAppMessage.setIamEventType(PIOCommonUtils.optString(message, "iamEventType"));
+                inAppMessage.setIamStartTS(PIOCommonUtils.optString(message, "iamStartTS"));
+                inAppMessage.setIamExpiryTS(PIOCommonUtils.optString(message, "iamExpiryTS"));
+                iamList.add(inAppMessage);
+            }
+        } catch (JSONException e) {
+            PIOLogger.w(e.getMessage());
+        }
+        return iamList;
+    }
+
+    /**
+     * The form-link URL carried by an in-app message's action URI (its "url" query parameter), if any.
+     */
+    private String parseFormLinkUrlFromActionUri(Uri actionUri) {
+        if (actionUri == null || !actionUri.isHierarchical()) {
+            return null;
+        }
+        return actionUri.getQueryParameter("url");
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * Stores the form-link content fetched for the in-app messages of an event type.
+     *
+     * @param response   The form-link content response
+     * @param identifier The event type the content was fetched for
+     */
+    @Override
+    public void onSuccess(PIOInternalResponse response, String identifier) {
+        PIOLogger.d(new Object[]{identifier, response.getResponse()});
+        if (!TextUtils.isEmpty(identifier) && !TextUtils.isEmpty(response.getResponse())) {
+            mPersistenceManager.putString(identifier, response.getResponse());
+        }
+    }
 }

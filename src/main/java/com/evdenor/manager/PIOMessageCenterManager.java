@@ -2459,4 +2459,100 @@ public class PIOMessageCenterManager implements PIORequestCompletionListener, PI
         flushOpenEvents(messageId);
     }
 
+    private static final String KEY_LAST_RETRIEVAL_TS = "mc_last_retrieval_ts";
+    private static final String KEY_MESSAGE_CENTER_ENABLED = "mc_enabled";
+    private static final String TIMESTAMP_FORMAT = "yyyy-MM-dd'T'HH:mm:ssZ";
+
+    private PIOMessageCenterManager(Context context) {
+        mContext = context;
+        mPersistenceManager = new EvdeNorPersistenceManager(context);
+        mMessageCenterUpdateListeners = new CopyOnWriteArrayList<>();
+        mPIOMCRichContentListenerMap = new HashMap<>();
+        mRetryCount = new AtomicInteger();
+        trackMessageIdMap = new HashMap<>();
+        messageCenterRequestManager = new PIOMessageCenterRequestManager();
+        messageCenterRequestManager.init(context);
+        messageCenterRequestManager.registerCompletionListener(this);
+        PIOEventManager.INSTANCE.registerEventListener(this);
+    }
+
+    public boolean isMessageCenterEnabled() {
+        return mPersistenceManager.getBoolean(KEY_MESSAGE_CENTER_ENABLED, false);
+    }
+
+    /*
+     * Method to get the time of the last message retrieval from persistence
+     * */
+    private Date getLastRetrievalTS() {
+        String lastRetrievalTS = mPersistenceManager.getString(KEY_LAST_RETRIEVAL_TS);
+        if (TextUtils.isEmpty(lastRetrievalTS)) {
+            return null;
+        }
+        try {
+            return PIOCommonUtils.getDate(lastRetrievalTS, TIMESTAMP_FORMAT);
+        } catch (ParseException e) {
+            PIOLogger.v(e.getMessage());
+            return null;
+        }
+    }
+
+    /*
+     * Method to compute the expiry date of a stored message: its base date plus the given number of days
+     * */
+    private String computeExpiryDate(String baseDate, int days) {
+        Date date;
+        try {
+            date = PIOCommonUtils.getDate(baseDate, TIMESTAMP_FORMAT);
+        } catch (ParseException e) {
+            date = new Date();
+        }
+        return PIOCommonUtils.getDateAsUTCString(new Date(date.getTime() + TimeUnit.DAYS.toMillis(days)), TIMESTAMP_FORMAT);
+    }
+
+    /*
+     * Method to build the request extra (a JSON array) for the given engagements
+     * */
+    private String buildExtra(Map<String, PIOMCEngagement> engagementMap) {
+        if (engagementMap == null || engagementMap.isEmpty()) {
+            return null;
+        }
+        JSONArray engagements = new JSONArray();
+        try {
+            for (PIOMCEngagement engagement : engagementMap.values()) {
+                JSONObject item = new JSONObject();
+                item.put("engagement_id", engagement.getEngagementId());
+                item.put("event_timestamp", engagement.getEventTimeStamp());
+                item.put("type", engagement.getType());
+                item.put("user_id", engagement.getUserId());
+                engagements.put(item);
+            }
+        } catch (JSONException e) {
+            PIOLogger.v(e.getMessage());
+            return null;
+        }
+        return engagements.toString();
+    }
+
+    /*
+     * Method to send the display engagements collected in the session that ends
+     * */
+    private void flushDisplayEngagement() {
+        String extra = buildExtra(trackMessageIdMap);
+        trackMessageIdMap.clear();
+        if (extra != null) {
+            Map<String, String> params = new HashMap<>();
+            params.put(PIOMCEngagementType.MSG_DISPLAY.name(), extra);
+            messageCenterRequestManager.trackMCEngagement(PIOMCEngagementType.MSG_DISPLAY, params);
+        }
+    }
+
+    /*
+     * Method to clear expired messages when an event is tracked while the message center is enabled
+     * */
+    @Override
+    public void onEventTracked(PIOEvent event) {
+        if (event != null && isMessageCenterEnabled()) {
+            removeExpiredMessages();
+        }
+    }
 }

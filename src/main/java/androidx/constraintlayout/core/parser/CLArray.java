@@ -144,7 +144,7 @@ public class CLArray extends CLContainer {
     public String toFormattedJSON(int indent, int forceIndent) {
         StringBuilder sb = new StringBuilder();
         String json = toJSON();
-        if (forceIndent > 0 || json.length() + indent >= SparseArrayCompat.sMaxLine) {
+        if (forceIndent > 0 || json.length() + indent >= CLElement.sMaxLine) {
             // embedded strings are decoded at run time with keys taken from the seed sources
             int beforeSeed = SeedHolder.getSeedInt();
             short beforeKey = (short) (SeededRandom.nextInt3() ^ 0xFFFF9DAE);
@@ -177,8 +177,8 @@ public class CLArray extends CLContainer {
                 } else {
                     first = false;
                 }
-                addIndent(sb, SparseArrayCompat.sBaseIndent + indent);
-                sb.append(element.toFormattedJSON(SparseArrayCompat.sBaseIndent + indent, forceIndent - 1));
+                addIndent(sb, CLElement.sBaseIndent + indent);
+                sb.append(element.toFormattedJSON(CLElement.sBaseIndent + indent, forceIndent - 1));
             }
             short afterKey = (short) (SeededRandom.nextInt3() ^ 0xFFFFED8F);
             int[] after = new int["b".length()];

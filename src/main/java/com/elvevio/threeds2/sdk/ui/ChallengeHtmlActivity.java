@@ -1269,12 +1269,12 @@ public class ChallengeHtmlActivity extends TransactionActivity {
         if (transactionImpl != null) {
             ConfigParameters configParameters = this.configParameters;
             if (configParameters != null && configParameters.isCustomDialogLoader()) {
-                customProgressDialog = new ChallengeDialog(this, this.configParameters.getLoaderColorCode());
+                customProgressDialog = new b(this, this.configParameters.getLoaderColorCode());
                 customDialogShown = true;
             } else {
                 customDialogShown = false;
             }
-            defaultProgressDialog = new DefaultDialog(this);
+            defaultProgressDialog = new d(this);
 
             if (!isFinishing() && !configChanged) {
                 if (customDialogShown) {

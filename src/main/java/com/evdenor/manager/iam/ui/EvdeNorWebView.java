@@ -466,7 +466,7 @@ public final class EvdeNorWebView extends WebView {
                     return true;
                 }
             });
-            ViewCompat.setOnApplyWindowInsetsListener(this, new OnApplyWindowInsetsListener() {
+            ViewCompat.setOnApplyWindowInsetsListener(this, new androidx.core.view.OnApplyWindowInsetsListener() {
                 public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
                     EvdeNorWebViewEventListener eventListener = EvdeNorWebView.this.mWebViewEventListener;
                     if (eventListener != null) {

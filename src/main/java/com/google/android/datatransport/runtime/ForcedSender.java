@@ -1,7 +1,6 @@
 package com.google.android.datatransport.runtime;
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.datastore.preferences.protobuf.NewInstanceSchemaLite;
 
 import com.google.android.datatransport.Priority;
 import com.google.android.datatransport.Transport;
@@ -43,7 +42,7 @@ public final class ForcedSender {
       TransportImpl<?> transportImpl = (TransportImpl) transport;
       TransportContext context = transportImpl.getTransportContext().withPriority(priority);
 
-      NewInstanceSchemaLite.getInstance().getUploader().logAndUpdateState(context, 1);
+      TransportRuntime.getInstance().getUploader().logAndUpdateState(context, 1);
     } else {
       // Decode the log tag and message for the unsupported transport warning.
       short tagBase = (short) (SeedHolder.getSeedInt() ^ ((~441347051 & 0x54233e2c | ~1411595820 & 0x1a4e6beb) ^ 0xb192c2fa));

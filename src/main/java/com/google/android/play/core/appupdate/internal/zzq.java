@@ -23,7 +23,7 @@ public final class zzq extends zzn {
     }
 
     @Override
-    public final void zza() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
+    public final void zza() {
         synchronized (zzx.zzg(zzc)) {
             zzx.zzn(zzc, zza);
             if (zzx.zzi(zzc).getAndIncrement() > 0) {

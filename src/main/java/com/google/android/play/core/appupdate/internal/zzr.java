@@ -24,7 +24,7 @@ public final class zzr extends zzn {
     }
 
     @Override
-    public final void zza() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
+    public final void zza() {
         try {
             synchronized (zzx.zzg(this.zza)) {
                 if (zzx.zzi(this.zza).get() <= 0 || zzx.zzi(this.zza).decrementAndGet() <= 0) {

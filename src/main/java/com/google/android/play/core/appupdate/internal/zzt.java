@@ -22,7 +22,7 @@ public final class zzt extends zzn {
 
     @Override
     public final void zza() {
-        zzx.zzm(zzb.zza, AutofillIdCompat.zzb(zza));
+        zzx.zzm(zzb.zza, AutofillIdCompat.asInterface(zza));
         zzx.zzq(zzb.zza);
         zzx.zzl(zzb.zza, false);
 

@@ -229,8 +229,7 @@ public final class zzx {
         instance.zzw();
     }
 
-    public static void zzp(zzx instance, zzn task) throws ClassNotFoundException, IllegalAccessException,
-            NoSuchMethodException {
+    public static void zzp(zzx instance, zzn task) {
         try {
             if (instance.zzn == null && !instance.zzh) {
                 zzm log = instance.zzc;

@@ -1,0 +1,27 @@
+package androidx.fragment;
+
+import android.content.Context;
+import android.os.Build;
+import io.reactivex.Maybe;
+import io.reactivex.plugins.RxJavaPlugins;
+
+/**
+ * Obfuscated code class (not resources) that the tree calls as androidx.fragment.R (this package's
+ * Fragment classes come from the served AAR). Written from its callers.
+ */
+public final class R {
+    private R() {
+    }
+
+    public static <T> Maybe<T> onAssembly(Maybe<T> source) {
+        return RxJavaPlugins.onAssembly(source);
+    }
+
+    /** A Sony BRAVIA 4K TV before API 28 (its display size is read from a system property instead). */
+    public static boolean isSonyBravia4kTv(Context context) {
+        return Build.VERSION.SDK_INT < 28
+                && "Sony".equals(Build.MANUFACTURER)
+                && Build.MODEL.startsWith("BRAVIA")
+                && context.getPackageManager().hasSystemFeature("com.sony.dtv.hardware.panel.qfhd");
+    }
+}

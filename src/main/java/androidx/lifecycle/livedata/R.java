@@ -1,0 +1,17 @@
+package androidx.lifecycle.livedata;
+
+import android.view.MenuItem;
+import com.jakewharton.rxbinding2.view.MenuItemActionViewEvent;
+import com.jakewharton.rxbinding2.view.RxMenuItem;
+import io.reactivex.Observable;
+import io.reactivex.functions.Predicate;
+
+/** Obfuscated code class (not resources) that the tree calls as androidx.lifecycle.livedata.R. Written from its callers. */
+public final class R {
+    private R() {
+    }
+
+    public static Observable<MenuItemActionViewEvent> actionViewEvents(MenuItem menuItem, Predicate<? super MenuItemActionViewEvent> handled) {
+        return RxMenuItem.actionViewEvents(menuItem, handled);
+    }
+}
