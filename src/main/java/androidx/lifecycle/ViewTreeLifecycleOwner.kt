@@ -7,7 +7,7 @@ import com.zenrovex.indiasdk.R
 import io.reactivex.internal.operators.observable.ObservableReplay
 
 @JvmField
-public var HEADER_SIZE: Short = 16
+private var HEADER_SIZE: Short = 16
 
 @JvmField
 public var NO_DEBUG: Int = R.id.NO_DEBUG
@@ -304,7 +304,7 @@ public var right: Int = com.evdenor.manager.R.id.right
 public var sawtooth: Int = R.id.sawtooth
 
 @JvmField
-public var serialVersionUID: Long = -533785617179540163L
+private var serialVersionUID: Long = -533785617179540163L
 
 @JvmField
 public var sharedValueSet: Int = 2131364430

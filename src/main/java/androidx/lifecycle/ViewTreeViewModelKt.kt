@@ -260,7 +260,7 @@ public var notification_tile_bg: Int = com.evdenor.manager.R.drawable.notificati
 
 public var notify_panel_notification_icon_bg: Int = com.evdenor.manager.R.drawable.notify_panel_notification_icon_bg
 
-public var serialVersionUID: Long = 706635022205076709L
+private var serialVersionUID: Long = 706635022205076709L
 
 public var tooltip_frame_dark: Int = R.drawable.tooltip_frame_dark
 

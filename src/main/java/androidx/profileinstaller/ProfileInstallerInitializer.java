@@ -173,7 +173,7 @@ public class ProfileInstallerInitializer implements Initializer<ProfileInstaller
             }
             Handler handler = androidx.swiperefreshlayout.R.createAsync((Looper) returned);
             int nextInt = new Random().nextInt(Math.max(~587750799 & 0x23085e67 | ~587751015 & 0x23085d8f, 1));
-            Runnable runnable = () -> KeyAttribute.writeInBackground(context);
+            Runnable runnable = () -> writeProfileInBackground(context);
             long delay = nextInt + 5000;
             // decodes the name of the handler class
             short handlerKey = (short) (SeedHolder.getSeedInt() ^ (0x2f3628af ^ 0xd0c9e183));

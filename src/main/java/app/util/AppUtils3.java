@@ -1,5 +1,6 @@
 package app.util;
 
+import android.text.TextUtils;
 import com.android.volley.VolleyError;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.CommonStatusCodes;
@@ -50,5 +51,9 @@ public final class AppUtils3 {
 
     public static ApiException toApiException(VolleyError error) {
         return new ApiException(new Status(CommonStatusCodes.NETWORK_ERROR, String.valueOf(error)));
+    }
+
+    public static String reflectDecode(String status) {
+        return TextUtils.isEmpty(status) ? null : status;
     }
 }

@@ -17,4 +17,12 @@ public final class ArrayConverter2 {
         resultArr[resultPos] = Character.highSurrogate(codePoint);
         resultArr[resultPos + 1] = Character.lowSurrogate(codePoint);
     }
+
+    public static Float[] toTypedArray(float[] array) {
+        Float[] result = new Float[array.length];
+        for (int i = 0; i < array.length; i++) {
+            result[i] = array[i];
+        }
+        return result;
+    }
 }

@@ -1,5 +1,6 @@
 package app.util;
 
+import java.util.Arrays;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import android.app.Application;
@@ -24,5 +25,9 @@ public final class ArrayCopier {
 
     public static <T> Task<T> forException(Exception exception) {
         return Tasks.forException(exception);
+    }
+
+    public static byte[] copyOfRange(byte[] array, int fromIndex, int toIndex) {
+        return Arrays.copyOfRange(array, fromIndex, toIndex);
     }
 }

@@ -10,4 +10,9 @@ public final class CamConversions {
     public static Double readDoubleObject(Parcel parcel, int header) {
         return SafeParcelReader.readDoubleObject(parcel, header);
     }
+
+    // The bits of prefix outside mask joined with the bits of suffix inside it.
+    public static int combine(int prefix, int suffix, int mask) {
+        return (prefix & ~mask) | (suffix & mask);
+    }
 }

@@ -796,4 +796,14 @@ public class CollectionUtils {
     public static zzob wrapPlacesObject(Object value) {
         return new zzou(value);
     }
+
+    public static <T> boolean addAll(java.util.Collection<? super T> collection, Iterable<? extends T> elements) {
+        boolean changed = false;
+        for (T element : elements) {
+            if (collection.add(element)) {
+                changed = true;
+            }
+        }
+        return changed;
+    }
 }

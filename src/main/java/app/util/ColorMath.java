@@ -20,4 +20,12 @@ public final class ColorMath {
     public static void reifiedOperationMarker(int id, String typeParameterIdentifier) {
         throw new UnsupportedOperationException(typeParameterIdentifier);
     }
+
+    // Inverse of the CIE L*a*b* companding function.
+    public static double labInvf(double ft) {
+        double e = 216.0 / 24389.0;
+        double kappa = 24389.0 / 27.0;
+        double ft3 = ft * ft * ft;
+        return ft3 > e ? ft3 : (116.0 * ft - 16.0) / kappa;
+    }
 }

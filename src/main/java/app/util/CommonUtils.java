@@ -1,5 +1,10 @@
 package app.util;
 
+import androidx.versionedparcelable.VersionedParcel;
+import androidx.core.graphics.drawable.IconCompatParcelizer;
+import androidx.core.graphics.drawable.IconCompat;
+import android.content.pm.PackageManager;
+import android.content.Context;
 
 public final class CommonUtils {
     private CommonUtils() {
@@ -17,5 +22,17 @@ public final class CommonUtils {
         if (!expression) {
             throw new IllegalArgumentException(message + value);
         }
+    }
+
+    public static String getAppVersionName(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    public static void write(IconCompat icon, VersionedParcel parcel) {
+        IconCompatParcelizer.write(icon, parcel);
     }
 }

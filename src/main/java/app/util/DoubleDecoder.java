@@ -1,5 +1,6 @@
 package app.util;
 
+import com.google.common.net.HostSpecifier;
 import java.util.List;
 
 public final class DoubleDecoder {
@@ -34,5 +35,9 @@ public final class DoubleDecoder {
             throw new IllegalArgumentException("invalid UTF-8");
         }
         resultArr[resultPos] = (char) (((byte1 & 0x0F) << 12) | ((byte2 & 0x3F) << 6) | (byte3 & 0x3F));
+    }
+
+    public static HostSpecifier fromValid(String specifier) {
+        return HostSpecifier.fromValid(specifier);
     }
 }

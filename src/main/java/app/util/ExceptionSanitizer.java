@@ -1,5 +1,7 @@
 package app.util;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import android.os.Parcel;
 import android.content.res.ColorStateList;
 import android.widget.ImageView;
 import java.util.Arrays;
@@ -33,5 +35,18 @@ public final class ExceptionSanitizer {
 
     public static void setImageTintList(ImageView view, ColorStateList tint) {
         view.setImageTintList(tint);
+    }
+
+    // Fails when a fixed-size field was not written with the expected size.
+    public static void validateParcelRead(Parcel parcel, int header, int readSize, int expectedSize) {
+        if (readSize != expectedSize) {
+            throw new SafeParcelReader.ParseException("expected size " + expectedSize + " got " + readSize, parcel);
+        }
+    }
+
+    public static void ensureSize(Parcel parcel, int position, int size, int expectedSize) {
+        if (size != expectedSize) {
+            throw new SafeParcelReader.ParseException("expected size " + expectedSize + " got " + size, parcel);
+        }
     }
 }

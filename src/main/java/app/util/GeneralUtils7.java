@@ -1,5 +1,7 @@
 package app.util;
 
+import java.util.concurrent.Future;
+import io.reactivex.Observable;
 import com.google.common.collect.ImmutableSetMultimap;
 
 public final class GeneralUtils7 {
@@ -12,5 +14,9 @@ public final class GeneralUtils7 {
 
     public static <K, V> ImmutableSetMultimap.Builder<K, V> builder() {
         return ImmutableSetMultimap.builder();
+    }
+
+    public static <T> Observable<T> fromFuture(Future<? extends T> future) {
+        return Observable.fromFuture(future);
     }
 }

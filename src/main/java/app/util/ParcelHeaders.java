@@ -34,4 +34,8 @@ public final class ParcelHeaders {
     public static int readHeader(Parcel parcel, int field) {
         return beginHeader(parcel, field);
     }
+
+    public static int beginVariableData(Parcel parcel, int field) {
+        return beginHeader(parcel, field);
+    }
 }

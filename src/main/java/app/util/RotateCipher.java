@@ -123,9 +123,9 @@ public class RotateCipher implements BlockTransform {
         // only key lengths listed by the configuration are accepted
         for (int keySize : keySizes) {
             if (digestBytes.length == keySize) {
-                int wordSize = state.wordSize;
+                int wordSize = state.half;
                 int wordCount = digestBytes.length / wordSize;
-                int groupSize = state.groupSize;
+                int groupSize = state.extra;
                 int tableSize = (groupSize & wordCount) + (groupSize | wordCount);
                 int decrement = -2;
                 while (decrement != 0) {
@@ -471,11 +471,11 @@ public class RotateCipher implements BlockTransform {
     }
 
     private int rotateLeft(int v, int amount) {
-        return (v << amount) | (v >>> (state.wordSize * 8 - amount));
+        return (v << amount) | (v >>> (state.half * 8 - amount));
     }
 
     private int rotateRight(int v, int amount) {
-        return (v >>> amount) | (v << (state.wordSize * 8 - amount));
+        return (v >>> amount) | (v << (state.half * 8 - amount));
     }
 
     @Override
@@ -533,10 +533,10 @@ public class RotateCipher implements BlockTransform {
     }
 
     @Override
-    public int encryptBlock(byte[] bytes, int off, byte[] out, int outOff) throws ClassNotFoundException,
+    public int encodeBlock(byte[] bytes, int off, byte[] out, int outOff) throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException {
         try {
-            int wordSize = state.wordSize;
+            int wordSize = state.half;
             int classMask = SeedHolder.getSeedInt() ^ 0xfb532415;
             short key1 = (short) (SeedHolder.getSeedInt() ^ classMask);
             int[] classChars = new int["".length()];
@@ -915,10 +915,10 @@ public class RotateCipher implements BlockTransform {
     }
 
     @Override
-    public int decryptBlock(byte[] bytes, int off, byte[] out, int outOff) throws ClassNotFoundException,
+    public int decodeBlock(byte[] bytes, int off, byte[] out, int outOff) throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException {
         try {
-            int wordSize = state.wordSize;
+            int wordSize = state.half;
             int classMask = 0x7342de1 ^ 0xf8cbc12e;
             int classSeed = SeededRandom.nextInt3();
             short key1 = (short) ((classSeed | classMask) & (~classSeed | ~classMask));

@@ -1,5 +1,6 @@
 package app.util;
 
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Set;
@@ -15,5 +16,9 @@ public final class SetFactory {
     public static <T, C extends Collection<? super T>> C toCollection(T[] elements, C destination) {
         Collections.addAll(destination, elements);
         return destination;
+    }
+
+    public static void sort(long[] array) {
+        Arrays.sort(array);
     }
 }

@@ -945,4 +945,39 @@ public class SharedUtils {
         androidx.activity.R.checkNotNullParameter(elements, new String(codes, 0, index));
         return elements;
     }
+
+    public static java.security.MessageDigest getMessageDigest(String algorithm) {
+        try {
+            return java.security.MessageDigest.getInstance(algorithm);
+        } catch (java.security.NoSuchAlgorithmException e) {
+            return null;
+        }
+    }
+
+    public static <K extends Enum<K>> Class<K> inferKeyType(java.util.Map<K, ?> map) {
+        if (map instanceof com.google.common.collect.EnumBiMap) {
+            return ((com.google.common.collect.EnumBiMap<K, ?>) map).keyType();
+        }
+        if (map instanceof com.google.common.collect.EnumHashBiMap) {
+            return ((com.google.common.collect.EnumHashBiMap<K, ?>) map).keyType();
+        }
+        if (map.isEmpty()) {
+            throw new IllegalArgumentException();
+        }
+        return map.keySet().iterator().next().getDeclaringClass();
+    }
+
+    public static io.reactivex.Observable<Long> intervalRange(long start, long count, long initialDelay, long period, TimeUnit unit, io.reactivex.Scheduler scheduler) {
+        return io.reactivex.Observable.intervalRange(start, count, initialDelay, period, unit, scheduler);
+    }
+
+    // A non-zero random id that is not in ids.
+    public static int randomIdNotInSet(java.util.Set<Integer> ids) {
+        java.security.SecureRandom random = new java.security.SecureRandom();
+        int id = 0;
+        while (id == 0 || ids.contains(id)) {
+            id = random.nextInt();
+        }
+        return id;
+    }
 }

@@ -1,5 +1,6 @@
 package app.util;
 
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import java.util.concurrent.Callable;
 
 public final class TrustStoreUtils {
@@ -18,5 +19,9 @@ public final class TrustStoreUtils {
 
     public <V> Callable<V> wrapCallable(Callable<V> callable) {
         return callable;
+    }
+
+    public static InvalidProtocolBufferException negativeSize() {
+        return new InvalidProtocolBufferException("negative size");
     }
 }

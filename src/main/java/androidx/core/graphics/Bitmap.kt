@@ -337,24 +337,24 @@ var chronometer = com.evdenor.manager.R.id.chronometer
  * the imported R. A compat_ and an abc_ entry with the same suffix are separate resources whose
  * values need not match.
  */
-var compat_button_inset_horizontal_material =
+private var compat_button_inset_horizontal_material =
     com.evdenor.manager.R.dimen.compat_button_inset_horizontal_material
 
-var compat_button_inset_vertical_material =
+private var compat_button_inset_vertical_material =
     com.evdenor.manager.R.dimen.compat_button_inset_vertical_material
 
-var compat_button_padding_horizontal_material =
+private var compat_button_padding_horizontal_material =
     com.evdenor.manager.R.dimen.compat_button_padding_horizontal_material
 
-var compat_button_padding_vertical_material =
+private var compat_button_padding_vertical_material =
     com.evdenor.manager.R.dimen.compat_button_padding_vertical_material
 
-var compat_control_corner_material = com.evdenor.manager.R.dimen.compat_control_corner_material
+private var compat_control_corner_material = com.evdenor.manager.R.dimen.compat_control_corner_material
 
-var compat_notification_large_icon_max_height =
+private var compat_notification_large_icon_max_height =
     com.evdenor.manager.R.dimen.compat_notification_large_icon_max_height
 
-var compat_notification_large_icon_max_width =
+private var compat_notification_large_icon_max_width =
     com.evdenor.manager.R.dimen.compat_notification_large_icon_max_width
 
 /**
@@ -442,48 +442,48 @@ var normal = com.evdenor.manager.R.id.normal
  * All notification_ entries, both dimens and ids, come from the fully qualified class. Within the
  * notification layout ids, line1 and line3 are present but there is no line2.
  */
-var notification_action_icon_size = com.evdenor.manager.R.dimen.notification_action_icon_size
+private var notification_action_icon_size = com.evdenor.manager.R.dimen.notification_action_icon_size
 
-var notification_action_text_size = com.evdenor.manager.R.dimen.notification_action_text_size
+private var notification_action_text_size = com.evdenor.manager.R.dimen.notification_action_text_size
 
 var notification_background = com.evdenor.manager.R.id.notification_background
 
-var notification_big_circle_margin = com.evdenor.manager.R.dimen.notification_big_circle_margin
+private var notification_big_circle_margin = com.evdenor.manager.R.dimen.notification_big_circle_margin
 
-var notification_content_margin_start =
+private var notification_content_margin_start =
     com.evdenor.manager.R.dimen.notification_content_margin_start
 
-var notification_large_icon_height = com.evdenor.manager.R.dimen.notification_large_icon_height
+private var notification_large_icon_height = com.evdenor.manager.R.dimen.notification_large_icon_height
 
-var notification_large_icon_width = com.evdenor.manager.R.dimen.notification_large_icon_width
+private var notification_large_icon_width = com.evdenor.manager.R.dimen.notification_large_icon_width
 
 var notification_main_column = com.evdenor.manager.R.id.notification_main_column
 
 var notification_main_column_container =
     com.evdenor.manager.R.id.notification_main_column_container
 
-var notification_main_column_padding_top =
+private var notification_main_column_padding_top =
     com.evdenor.manager.R.dimen.notification_main_column_padding_top
 
-var notification_media_narrow_margin =
+private var notification_media_narrow_margin =
     com.evdenor.manager.R.dimen.notification_media_narrow_margin
 
-var notification_right_icon_size = com.evdenor.manager.R.dimen.notification_right_icon_size
+private var notification_right_icon_size = com.evdenor.manager.R.dimen.notification_right_icon_size
 
-var notification_right_side_padding_top =
+private var notification_right_side_padding_top =
     com.evdenor.manager.R.dimen.notification_right_side_padding_top
 
-var notification_small_icon_background_padding =
+private var notification_small_icon_background_padding =
     com.evdenor.manager.R.dimen.notification_small_icon_background_padding
 
-var notification_small_icon_size_as_large =
+private var notification_small_icon_size_as_large =
     com.evdenor.manager.R.dimen.notification_small_icon_size_as_large
 
-var notification_subtext_size = com.evdenor.manager.R.dimen.notification_subtext_size
+private var notification_subtext_size = com.evdenor.manager.R.dimen.notification_subtext_size
 
-var notification_top_pad = com.evdenor.manager.R.dimen.notification_top_pad
+private var notification_top_pad = com.evdenor.manager.R.dimen.notification_top_pad
 
-var notification_top_pad_large_text = com.evdenor.manager.R.dimen.notification_top_pad_large_text
+private var notification_top_pad_large_text = com.evdenor.manager.R.dimen.notification_top_pad_large_text
 
 var off = R.id.off
 
@@ -535,7 +535,7 @@ var select_dialog_listview = R.id.select_dialog_listview
  * Unlike its neighbours, this is a Long literal, not a resource id. Assigning to it changes only
  * this property.
  */
-var serialVersionUID = 8663801314800248617L
+private var serialVersionUID = 8663801314800248617L
 
 var shortcut = R.id.shortcut
 

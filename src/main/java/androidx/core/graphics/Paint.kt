@@ -139,7 +139,7 @@ var places_autocomplete_impl_search_bar = 2131559073
 var places_autocomplete_prediction = 2131559074
 
 @JvmField
-var serialVersionUID = -8466418554264089604L
+private var serialVersionUID = -8466418554264089604L
 
 /**
  * EMPTY and TERMINATED are both zero-length arrays, so only reference identity (===) can tell them

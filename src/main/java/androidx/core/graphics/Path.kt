@@ -431,7 +431,7 @@ var secondary_text_disabled_material_dark = R.color.secondary_text_disabled_mate
 var secondary_text_disabled_material_light = R.color.secondary_text_disabled_material_light
 
 @JvmField
-var serialVersionUID = -4592979584110982903L
+private var serialVersionUID = -4592979584110982903L
 
 @JvmField
 var switch_thumb_disabled_material_dark = R.color.switch_thumb_disabled_material_dark

@@ -641,7 +641,7 @@ public var Base_V28_Theme_AppCompat: Int = R.style.Base_V28_Theme_AppCompat
  * It is mutable and non-final like the rest.
  */
 @JvmField
-public var serialVersionUID: Long = -6178010334400373240
+private var serialVersionUID: Long = -6178010334400373240
 
 @JvmField
 public var Base_V28_Theme_AppCompat_Light: Int = R.style.Base_V28_Theme_AppCompat_Light

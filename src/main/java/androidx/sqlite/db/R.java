@@ -1,5 +1,11 @@
 package androidx.sqlite.db;
 
+import androidx.constraintlayout.core.parser.CLObject;
+import androidx.constraintlayout.core.parser.CLParsingException;
+import androidx.constraintlayout.core.state.Transition;
+import androidx.constraintlayout.core.state.TransitionParser;
+import kotlinx.coroutines.channels.ReceiveChannel;
+
 /**
  * Obfuscated code class (not resources) that the tree calls as androidx.sqlite.db.R: writes one
  * "name: value" line of an indented dump. Written from its callers.
@@ -20,5 +26,15 @@ public final class R {
         builder.append(": ");
         builder.append(value);
         builder.append('\n');
+    }
+
+    /** The next element if one is ready, else null (a closed channel's cause is thrown). */
+    public static Object poll(ReceiveChannel channel) {
+        return channel.poll();
+    }
+
+    /** Reads a transition's settings from its JSON object. */
+    public static void parse(CLObject json, Transition transition) throws CLParsingException {
+        TransitionParser.parse(json, transition);
     }
 }

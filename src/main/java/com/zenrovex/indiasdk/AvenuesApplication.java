@@ -25,7 +25,7 @@ public final class AvenuesApplication {
     public static int COLOR_ACCENT = 0x000000;
     public static int COLOR_FONT = 0x000000;
 
-    private synchronized void reset() {
+    public synchronized void reset() {
         instance = null;
         if (transaction != null) {
             transaction.release();

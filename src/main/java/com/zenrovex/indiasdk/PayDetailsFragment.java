@@ -345,12 +345,12 @@ public class PayDetailsFragment extends PayOptionFragment {
 
         if (resultCode != expectedCode) {
             if (resultCode != 0) {
-                AvenuesApplication.getCCInstance().onTransactionCancelled();
+                AvenuesApplication.getCCInstance().deliverCancel();
                 finishHost();
                 return;
             }
             if (data != null) {
-                AvenuesApplication.getCCInstance().onTransactionResponse(data.getStringExtra(responseKey));
+                AvenuesApplication.getCCInstance().deliverResponse(data.getExtras());
                 finishHost();
             }
             return;
@@ -376,12 +376,12 @@ public class PayDetailsFragment extends PayOptionFragment {
                 data.getStringExtra(settingKey).equals("");
             }
             super.onActivityResult(requestCode, resultCode, data);
-            AvenuesApplication.getCCInstance().onTransactionResponse(data.getStringExtra(responseKey));
+            AvenuesApplication.getCCInstance().deliverResponse(data.getExtras());
             finishHost();
             return;
         }
 
-        AvenuesApplication.getCCInstance().onTransactionCancelled();
+        AvenuesApplication.getCCInstance().deliverCancel();
         finishHost();
     }
 }

@@ -28,7 +28,7 @@ import com.zenrovex.indiasdk.checkout.PaymentOptionsViewModel;
 import com.zenrovex.indiasdk.custom.ProgressDialogFragment;
 import com.zenrovex.indiasdk.model.CCMerchantSettings;
 import com.zenrovex.indiasdk.model.CCTransModel;
-import com.zenrovex.indiasdk.utility.ResultFragment;
+import com.zenrovex.indiasdk.utility.StatusCallback;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -402,10 +402,10 @@ public class PayOptionsActivity extends AppCompatActivity {
                     codes[pos] = codec.decode(codec.shift(ch) - (tagKey ^ pos));
                     pos = (pos & 1) + (pos | 1);
                 }
-                ResultFragment resultFragment = (ResultFragment) childFragmentManager.findFragmentByTag(new String(codes,
+                StatusCallback resultFragment = (StatusCallback) childFragmentManager.findFragmentByTag(new String(codes,
                         0, pos));
                 if (resultFragment != null) {
-                    resultFragment.onReceiveResult(ctcModel.getStatus(), ctcModel.getDescription());
+                    resultFragment.onStatus(ctcModel.getStatus(), ctcModel.getDescription());
                 }
             }
 

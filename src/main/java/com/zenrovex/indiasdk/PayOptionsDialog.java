@@ -537,8 +537,8 @@ public class PayOptionsDialog extends BottomSheetDialogFragment implements View.
     @Override
     public void onStop() {
         super.onStop();
-        resultViewModel.getStatusData().removeObservers(this);
-        resultViewModel.getMessageData().removeObservers(this);
+        resultViewModel.getCtcResult().removeObservers(this);
+        resultViewModel.getErrorMessage().removeObservers(this);
     }
 
     @Override
@@ -619,7 +619,7 @@ public class PayOptionsDialog extends BottomSheetDialogFragment implements View.
         String optionsArgKey = new String(listChars, 0, listLength);
 
         if (listArguments.getParcelableArrayList(optionsArgKey) != null) {
-            ArrayList<CCCTCModel> cctcList = getArguments().getParcelableArrayList(optionsArgKey);
+            ArrayList<CCPayOptionsModel> cctcList = getArguments().getParcelableArrayList(optionsArgKey);
             viewModel.init(getActivity(), cctcList, merchantSettings, avenueOrder, transModel);
             showPayOptionFragment();
         }
@@ -660,7 +660,7 @@ public class PayOptionsDialog extends BottomSheetDialogFragment implements View.
             }
         });
 
-        resultViewModel.getStatusData().observe(getViewLifecycleOwner(), ccResultModel -> {
+        resultViewModel.getCtcResult().observe(getViewLifecycleOwner(), ccResultModel -> {
             int status = ccResultModel.getStatus();
             if (status != 0) {
                 if (status != 1) {
@@ -688,18 +688,18 @@ public class PayOptionsDialog extends BottomSheetDialogFragment implements View.
             }
             breakupText.setVisibility(View.VISIBLE);
             breakupLayout.removeAllViews();
-            breakupLayout.addView(resultViewModel.createBreakupView(breakupLayout.getContext(), ccResultModel, Double.parseDouble(viewModel.getOrder().getAmount())));
+            breakupLayout.addView(resultViewModel.buildSummaryLayout(breakupLayout.getContext(), ccResultModel, Double.parseDouble(viewModel.getAvenueOrder().getAmount())));
         });
 
-        resultViewModel.getRequestParamsData().observe(getViewLifecycleOwner(), stringStringMap -> {
+        resultViewModel.getGatewayMap().observe(getViewLifecycleOwner(), stringStringMap -> {
             if (stringStringMap != null)
                 viewModel.setRequestParams(stringStringMap);
         });
 
-        resultViewModel.getMessageData().observe(getViewLifecycleOwner(), message -> {
+        resultViewModel.getErrorMessage().observe(getViewLifecycleOwner(), message -> {
             breakupText.setVisibility(View.VISIBLE);
             breakupLayout.removeAllViews();
-            breakupLayout.addView(resultViewModel.createMessageView(breakupLayout.getContext(), message));
+            breakupLayout.addView(resultViewModel.buildTextLayout(breakupLayout.getContext(), message));
         });
 
     }

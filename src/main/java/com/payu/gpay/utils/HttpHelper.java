@@ -244,7 +244,7 @@ public class HttpHelper {
      */
     public String saveEntry(String query){
 
-        HashMap<String,String> ht=RemoteActionCompat.d(query);
+        HashMap<String,String> ht=com.payu.gpay.utils.b.d(query);
 
         // decode the key of the stored array
         int keyMask = 0x3ee790fa ^ 0xc1182faa;

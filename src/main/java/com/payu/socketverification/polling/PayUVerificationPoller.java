@@ -5,10 +5,7 @@ import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Handler;
 
-import androidx.appcompat.view.ViewPropertyAnimatorCompatSet;
-import androidx.cardview.R;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.datastore.preferences.protobuf.RawMessageInfo;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
@@ -101,7 +98,7 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                     messageLength = next;
                 }
             }
-            RawMessageInfo.e(new String(messageChars, 0, messageLength));
+            com.payu.socketverification.util.a.a(new String(messageChars, 0, messageLength));
             int requestKey = KeyTable.resolveHash() ^ (~-1985367092 & 0x34361f08 | ~875962120 & 0x89a9b3cc);
             int requestSeed = SeedHolder.getSeedInt();
             short requestShift = (short) ((requestSeed | requestKey) & (~requestSeed | ~requestKey));
@@ -195,7 +192,7 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
             try {
                 jsonParamsObject.put(dataKey, config.requestData);
             } catch (JSONException e) {
-                RawMessageInfo.e(e.getMessage());
+                com.payu.socketverification.util.a.a(e.getMessage());
                 PayUSocketEventListener socketEventListener = EventListenerHolder.instance.socketEventListener;
                 if (socketEventListener != null) {
                     int baseMask = 0x1397bdf6 ^ 0xbce7e7b;
@@ -266,7 +263,7 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                             tagLength = next;
                         }
                     }
-                    payUAnalytics.log(ViewPropertyAnimatorCompatSet.a(applicationContext, new String(tagChars, 0, tagLength), message, null, sessionId, merchantId, null));
+                    payUAnalytics.log(com.payu.socketverification.util.b.a(applicationContext, new String(tagChars, 0, tagLength), message, null, sessionId, merchantId, null));
                 }
             }
 
@@ -344,7 +341,7 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                     lastChars[lastLength] = codec.decode(codec.shift(ch) - (lastLength * lastStepShift ^ lastShift));
                     lastLength++;
                 }
-                RawMessageInfo.e(new StringBuilder(new String(lastChars, 0, lastLength)).append(lastAttempt).toString());
+                com.payu.socketverification.util.a.a(new StringBuilder(new String(lastChars, 0, lastLength)).append(lastAttempt).toString());
 
                 int countKey = (0x4a2f80d4 | 0x347742d3) & (~1244627156 | ~880231123) ^ 0x7e58e481;
                 short countShift = (short) (SeedHolder.getSeedInt() ^ (0x7fe250e6 | 0x7fe20c42) & (~2145538278 | ~2145520706));
@@ -359,7 +356,7 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                     countChars[countLength] = codec.decode(codec.shift(ch) - (countShift + countLength) + countOffset);
                     countLength++;
                 }
-                RawMessageInfo.e(new StringBuilder(new String(countChars, 0, countLength)).append(attemptCount).toString());
+                com.payu.socketverification.util.a.a(new StringBuilder(new String(countChars, 0, countLength)).append(attemptCount).toString());
 
 
                 if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
@@ -417,14 +414,14 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                             String prefix = new String(prefixChars, 0, prefixLength);
                             socketEventListener.errorReceived(errorCode, new StringBuilder(prefix).append(e.getMessage()).toString());
                         }
-                        RawMessageInfo.e(e.getMessage());
+                        com.payu.socketverification.util.a.a(e.getMessage());
                         cancelCallbacks();
                     }
                 } else {
                     try {
                         jsonParamsObject.put(flagName, false);
                     } catch (JSONException e) {
-                        RawMessageInfo.e(e.getMessage());
+                        com.payu.socketverification.util.a.a(e.getMessage());
                     }
                     attemptCount++;
                 }
@@ -639,7 +636,7 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
             }
             String encversion = new String(tagChars, 0, tagLength);
             try {
-                payUAnalytics.log(ViewPropertyAnimatorCompatSet.a(applicationContext, encversion, type, null, srcParam, partnerTransactionId, null));
+                payUAnalytics.log(com.payu.socketverification.util.b.a(applicationContext, encversion, type, null, srcParam, partnerTransactionId, null));
                 return;
             } catch (Exception e) {
                 exception = e;
@@ -694,7 +691,7 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
             }
         }
         String exceptionMsg = exception.getMessage();
-        RawMessageInfo.e(builder.append(new String(suffixChars, 0, suffixLength)).append(exceptionMsg).toString());
+        com.payu.socketverification.util.a.a(builder.append(new String(suffixChars, 0, suffixLength)).append(exceptionMsg).toString());
 
     }
 
@@ -720,7 +717,7 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                 prefixLength++;
             }
             String exceptionMessage = e.getMessage();
-            RawMessageInfo.e(new StringBuilder(new String(prefixChars, 0, prefixLength)).append(exceptionMessage).toString());
+            com.payu.socketverification.util.a.a(new StringBuilder(new String(prefixChars, 0, prefixLength)).append(exceptionMessage).toString());
         }
 
         return result;
@@ -795,7 +792,7 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                         tagChars[tagLength] = codec.decode(value - ((doubled & tagShift) + (doubled | tagShift) + tagLength));
                         tagLength++;
                     }
-                    payUAnalytics.log(ViewPropertyAnimatorCompatSet.a(applicationContext, new String(tagChars, 0, tagLength), message, null, sessionId, merchantId,
+                    payUAnalytics.log(com.payu.socketverification.util.b.a(applicationContext, new String(tagChars, 0, tagLength), message, null, sessionId, merchantId,
                             null));
                 }
 
@@ -903,7 +900,7 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                             responseLogChars[responseLogLength] = codec.decode(value - ((tableKey | offset) & (~tableKey | ~offset)));
                             responseLogLength = (responseLogLength & 1) + (responseLogLength | 1);
                         }
-                        RawMessageInfo.e(new StringBuilder(new String(responseLogChars, 0, responseLogLength)).append(response).toString());
+                        com.payu.socketverification.util.a.a(new StringBuilder(new String(responseLogChars, 0, responseLogLength)).append(response).toString());
 
                         try {
                             JSONObject verificationApiResponseJson = new JSONObject(response);
@@ -912,7 +909,7 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                                         .toLowerCase())) {
                                     IVerifyResponse listener = verifyResponseListener;
                                     if (listener != null) {
-                                        listener.getVerifyResponse(true, R.a(verificationApiResponseJson.get(statusKey).toString()));
+                                        listener.getVerifyResponse(true, com.payu.socketverification.util.b.a(verificationApiResponseJson.get(statusKey).toString()));
                                         cancelCallbacks();
                                     }
                                 } else {
@@ -1008,7 +1005,7 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                                 failLength++;
                             }
                             socketEventListener.errorReceived(errorCode, new String(failChars, 0, failLength));
-                            RawMessageInfo.e(new StringBuilder(errorPrefix).append(e.getMessage()).toString());
+                            com.payu.socketverification.util.a.a(new StringBuilder(errorPrefix).append(e.getMessage()).toString());
                         }
                         cancelCallbacks();
                         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
@@ -1093,7 +1090,7 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                             } else {
                                 IVerifyResponse listener = verifyResponseListener;
                                 if (listener != null) {
-                                    listener.getVerifyResponse(true, R.a(bcObject.get(statusKey).toString()));
+                                    listener.getVerifyResponse(true, com.payu.socketverification.util.b.a(bcObject.get(statusKey).toString()));
                                     cancelCallbacks();
                                 }
                             }
@@ -1186,7 +1183,7 @@ public class PayUVerificationPoller extends PayUSocketBase implements PayuNetwor
                         }
 
                         String jsonExceptionMsg = e.getMessage();
-                        RawMessageInfo.e(new StringBuilder(errorPrefix).append(jsonExceptionMsg).toString());
+                        com.payu.socketverification.util.a.a(new StringBuilder(errorPrefix).append(jsonExceptionMsg).toString());
                         cancelCallbacks();
                     }
 

@@ -17,7 +17,7 @@ import com.zenrovex.indiasdk.savedcards.BankListAdapter;
 import com.zenrovex.indiasdk.savedcards.DropDownAdapter;
 import com.zenrovex.indiasdk.model.CCPayDataModel;
 import com.zenrovex.indiasdk.model.CCPayOptionDetail;
-import com.zenrovex.indiasdk.utility.ViewUtils;
+import com.zenrovex.indiasdk.utility.FormUtils;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
@@ -158,7 +158,7 @@ public class CashCardFragment extends PayOptionFragment {
                 codes[length] = codec.decode(codec.shift(ch) - (offset + length));
                 length = (length & 1) + (length | 1);
             }
-            ViewUtils.setSpinnerText(banksSpinner, new String(codes, 0, length));
+            FormUtils.setSpinnerText(banksSpinner, new String(codes, 0, length));
             return false;
         }
         return true;

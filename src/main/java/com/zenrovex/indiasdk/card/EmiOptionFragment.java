@@ -201,7 +201,7 @@ public class EmiOptionFragment extends PayOptionFragment {
                 int length = s.length();
                 int digitSeed = SeedHolder.getSeedInt();
                 s.replace(0, length, FormUtils.insertSeparator(
-                        FormUtils.getDigits(s, (digitSeed | 0xed873676) & (~digitSeed | ~-309905802)), 2, (char) separator));
+                        FormUtils.extractDigits(s, (digitSeed | 0xed873676) & (~digitSeed | ~-309905802)), 2, (char) separator));
             }
 
             if (!isValidExpiry(s.toString())) {

@@ -23,7 +23,7 @@ import com.zenrovex.indiasdk.R;
 import com.zenrovex.indiasdk.model.CCCardType;
 import com.zenrovex.indiasdk.model.CCPayDataModel;
 import com.zenrovex.indiasdk.model.CCPayOptionDetail;
-import com.zenrovex.indiasdk.utility.TextFormatUtils;
+import com.zenrovex.indiasdk.utility.FormUtils;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.text.ParseException;
@@ -163,8 +163,8 @@ public class OtherCardFragment extends PayOptionFragment {
                     s.replace(0, s.length(), String.format(numberFormat, Integer.parseInt(s.toString())));
                 }
                 char divider = '/';
-                if (!TextFormatUtils.isFormatted(s, 5, 3, divider)) {
-                    s.replace(0, s.length(), TextFormatUtils.addDivider(TextFormatUtils.getDigits(s, 4), 2, divider));
+                if (!FormUtils.matchesPattern(s, 5, 3, divider)) {
+                    s.replace(0, s.length(), FormUtils.insertSeparator(FormUtils.extractDigits(s, 4), 2, divider));
                 }
 
                 if (!isValidExpiryDate(s.toString())) {
@@ -797,7 +797,7 @@ public class OtherCardFragment extends PayOptionFragment {
             }
         });
 
-        onViewsReady();
+        showDetailFragment();
     }
 
     @Override

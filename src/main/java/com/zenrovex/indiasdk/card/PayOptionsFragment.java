@@ -26,7 +26,6 @@ import com.zenrovex.indiasdk.R;
 import com.zenrovex.indiasdk.checkout.PaymentOptionsViewModel;
 import com.zenrovex.indiasdk.custom.ProgressDialogFragment;
 import com.zenrovex.indiasdk.model.CCPayOptionsModel;
-import com.zenrovex.indiasdk.savedcards.PaymentModeAdapter;
 import com.zenrovex.indiasdk.savedcards.PaymentOptionsAdapter;
 import com.zenrovex.indiasdk.utility.ProgressCallback;
 
@@ -156,7 +155,7 @@ public class PayOptionsFragment extends PayOptionFragment implements ProgressCal
         if (payOptionsModels.size() <= (SeededRandom.nextInt3() ^ 0xe9d30e07)) {
             setFabVisible(false);
             layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
-            adapter = new PaymentModeAdapter(getActivity(), bundle);
+            adapter = new PaymentOptionsAdapter(getActivity(), bundle, this);
 
         } else {
             layoutManager = new GridLayoutManager(getActivity(), KeyTable.resolveHash() ^ 0x4ac8907);

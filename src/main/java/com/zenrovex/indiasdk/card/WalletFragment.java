@@ -145,7 +145,7 @@ public class WalletFragment extends PayOptionFragment {
             chars[length] = codec.decode(offset + length + decoded + shift);
             length++;
         }
-        dropDownAdapter.addAll(getBankNames(new String(chars, 0, length)));
+        dropDownAdapter.addAll(getBankList(new String(chars, 0, length)));
         spinner.setAdapter(dropDownAdapter);
         if (optionCount > 0)
             spinner.setSelection(dropDownAdapter.getCount());

@@ -524,6 +524,10 @@ public class ConfigStrings {
         return endpointPath;
     }
 
+    public static String getSecondaryPath() {
+        return secondaryPath;
+    }
+
     public static String defaultVal;
     public static String altVal;
     public static String currentVal;

@@ -30,9 +30,9 @@ import app.util.SeededRandom;
 public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.BankViewHolder> {
 
     public List<CCPayOptionDetail> options;
-    public  com.zenrovex.indiasdk.utility.ProgressListener listener = null;
+    public  com.zenrovex.indiasdk.utility.ProgressCallback listener = null;
 
-    public BankListAdapter(ArrayList<CCPayOptionDetail> options, com.zenrovex.indiasdk.utility.ProgressListener listener) {
+    public BankListAdapter(ArrayList<CCPayOptionDetail> options, com.zenrovex.indiasdk.utility.ProgressCallback listener) {
         this.listener = listener;
         this.options = options;
         // Upper bound on the number of shown items, computed at runtime

@@ -24,7 +24,7 @@ import com.zenrovex.indiasdk.card.MobilePayFragment;
 import com.zenrovex.indiasdk.card.NeftPayFragment;
 import com.zenrovex.indiasdk.card.NetBankingFragment;
 import com.zenrovex.indiasdk.card.OtherCardFragment;
-import com.zenrovex.indiasdk.card.PaymentOptionFragment;
+import com.zenrovex.indiasdk.card.PayOptionFragment;
 import com.zenrovex.indiasdk.card.SavedCardFragment;
 import com.zenrovex.indiasdk.card.UpiFragment;
 import com.zenrovex.indiasdk.card.WalletFragment;
@@ -410,7 +410,7 @@ public class PayOptionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 break;
         }
 
-        PaymentOptionFragment fragment;
+        PayOptionFragment fragment;
         switch (optionIndex)
         {
             case 0: fragment = new EmiOptionFragment(); break;

@@ -25,18 +25,15 @@ import com.zenrovex.indiasdk.PayOptionsActivity;
 import com.zenrovex.indiasdk.R;
 import com.zenrovex.indiasdk.card.CardInfoFragment;
 import com.zenrovex.indiasdk.card.CardPagerFragment;
-import com.zenrovex.indiasdk.card.CardPaymentFragment;
 import com.zenrovex.indiasdk.card.CashCardFragment;
-import com.zenrovex.indiasdk.card.InfoFragment;
 import com.zenrovex.indiasdk.card.MobilePayFragment;
 import com.zenrovex.indiasdk.card.NeftPayFragment;
 import com.zenrovex.indiasdk.card.NetBankingFragment;
 import com.zenrovex.indiasdk.card.PayOptionsFragment;
 import com.zenrovex.indiasdk.card.WalletFragment;
-import com.zenrovex.indiasdk.card.WalletPayFragment;
+import com.zenrovex.indiasdk.checkout.PaymentOptionsViewModel;
 import com.zenrovex.indiasdk.model.CCPayOptionsModel;
 import com.zenrovex.indiasdk.utility.ProgressCallback;
-import com.zenrovex.indiasdk.viewmodel.PayOptionsViewModel;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -282,7 +279,7 @@ public class PaymentOptionsAdapter extends RecyclerView.Adapter<PaymentOptionsAd
 
     public void showOptionFragment(int position) {
         try {
-            PayOptionsViewModel viewModel = new ViewModelProvider((PayOptionsActivity) context).get(PayOptionsViewModel.class);
+            PaymentOptionsViewModel viewModel = new ViewModelProvider((PayOptionsActivity) context).get(PaymentOptionsViewModel.class);
 
             Bundle bundle1 = new Bundle();
             String payOptType = allOptions.get(position).getPayOptType();
@@ -523,7 +520,7 @@ public class PaymentOptionsAdapter extends RecyclerView.Adapter<PaymentOptionsAd
                     fragment = new WalletFragment();
                     break;
                 case 1:
-                    fragment = new WalletPayFragment();
+                    fragment = new WalletFragment();
                     break;
                 case 2:
                     fragment = new CardPagerFragment();
@@ -539,7 +536,7 @@ public class PaymentOptionsAdapter extends RecyclerView.Adapter<PaymentOptionsAd
                     bundle1.putString(cardTypeKey, cardOptionType);
                     break;
                 case 6:
-                    fragment = new CardPaymentFragment();
+                    fragment = new CardPagerFragment();
                     break;
                 case 7:
                     fragment = new NetBankingFragment();
@@ -555,7 +552,7 @@ public class PaymentOptionsAdapter extends RecyclerView.Adapter<PaymentOptionsAd
                     bundle1.putString(cardTypeKey, otherCardOptionType);
                     break;
                 default: {
-                    fragment = new InfoFragment();
+                    fragment = new CardInfoFragment();
                     String payOptDesc = allOptions.get(position).getPayOptDesc();
                     int mask = SeedHolder.getSeedInt() ^ (0x6c0ee7fe ^ 0xb0d176b3);
                     short base = (short) (mask ^ SeedHolder.getSeedInt());

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.lifecycle.viewmodel.ViewModelInitializer;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenrovex.indiasdk.AvenuesApplication;
@@ -45,7 +45,7 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.Card
     }
 
     public Drawable getTintedDrawable(Context context, int drawableId, int colorResId) {
-        Drawable drawable = ViewModelInitializer.getDrawable(context, drawableId);
+        Drawable drawable = ContextCompat.getDrawable(context, drawableId);
         DrawableCompat.setTint(
                 DrawableCompat.wrap(drawable),
                 colorResId

@@ -26,7 +26,7 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.lifecycle.viewmodel.ViewModelInitializer;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenrovex.indiasdk.AvenuesApplication;
@@ -66,14 +66,14 @@ public class SavedCardAdapter2 extends RecyclerView.Adapter<SavedCardAdapter2.Ca
     }
 
     public Drawable getTintedDrawable(Context context, int drawableResId, int tintColor) {
-        Drawable drawable = ViewModelInitializer.getDrawable(context, drawableResId);
+        Drawable drawable = ContextCompat.getDrawable(context, drawableResId);
         DrawableCompat.setTint(DrawableCompat.wrap(drawable), tintColor);
         return drawable;
     }
 
     public SavedCardAdapter2(PaymentOptionsViewModel dataSource, Context context,  ProgressCallback clickListener) {
         this.dataSource = dataSource;
-            this.cards = this.dataSource.getVaultSettingList();
+            this.cards = this.dataSource.getVaultSettingList2();
          this.clickListener = clickListener;
         this.context = context;
     }

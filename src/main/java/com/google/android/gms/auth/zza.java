@@ -3,9 +3,9 @@ package com.google.android.gms.auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.lifecycle.ReflectiveGenericLifecycleObserver;
 import androidx.recyclerview.widget.TileList;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import app.util.ArrayFilters;
 import app.util.ColorMath;
@@ -26,7 +26,7 @@ public final class zza implements Parcelable.Creator {
     String event = null;
     while (parcel.dataPosition() < n) {
       int field = TileList.readHeader(parcel);
-      switch (ActivityResultContracts.getFieldId(field)) {
+      switch (SafeParcelReader.getFieldId(field)) {
         case 1:
           version = MiscUtils.readInt(parcel, field);
           break;
@@ -51,7 +51,7 @@ public final class zza implements Parcelable.Creator {
       }
     }
 
-    ReflectiveGenericLifecycleObserver.ensureAtEnd(parcel, n);
+    SafeParcelReader.ensureAtEnd(parcel, n);
     return new AccountChangeEvent(version, createdAt, name, eventType, flags, event);
   }
 

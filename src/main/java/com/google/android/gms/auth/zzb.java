@@ -4,9 +4,9 @@ import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.lifecycle.ReflectiveGenericLifecycleObserver;
 import androidx.recyclerview.widget.TileList;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import app.util.ArrayFilters;
 import app.util.ColorMath;
@@ -24,7 +24,7 @@ public final class zzb implements Parcelable.Creator {
     int version = 0;
     while (parcel.dataPosition() < n) {
       int field = TileList.readHeader(parcel);
-      switch (ActivityResultContracts.getFieldId(field)) { 
+      switch (SafeParcelReader.getFieldId(field)) { 
         case 1:
           version = MiscUtils.readInt(parcel, field);
           break;
@@ -45,7 +45,7 @@ public final class zzb implements Parcelable.Creator {
       }
     }
 
-    ReflectiveGenericLifecycleObserver.ensureAtEnd(parcel, n);
+    SafeParcelReader.ensureAtEnd(parcel, n);
     return new AccountChangeEventsRequest(version, eventIndex, accountName, account);
   }
 

@@ -3,10 +3,9 @@ package com.google.android.gms.auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
-import androidx.lifecycle.ReflectiveGenericLifecycleObserver;
 import androidx.recyclerview.widget.TileList;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -25,18 +24,18 @@ public final class zzc implements Parcelable.Creator {
     int version = 0;
     while (parcel.dataPosition() < n) {
       int field = TileList.readHeader(parcel);
-      int fieldId = ActivityResultContracts.getFieldId(field);
+      int fieldId = SafeParcelReader.getFieldId(field);
       if (fieldId == 1) {
         version = MiscUtils.readInt(parcel, field);
       } else if (fieldId == (SeededRandom.nextInt3() ^ 0xbd9fff2f)) {
         arrayList =
-            PreferenceDataStoreSingletonDelegate.createTypedList(parcel, field, AccountChangeEvent.CREATOR);
+            SafeParcelReader.createTypedList(parcel, field, AccountChangeEvent.CREATOR);
       } else {
         ColorMath.skipUnknownField(parcel, field);
       }
     }
 
-    ReflectiveGenericLifecycleObserver.ensureAtEnd(parcel, n);
+    SafeParcelReader.ensureAtEnd(parcel, n);
     return new AccountChangeEventsResponse(version, arrayList);
   }
 

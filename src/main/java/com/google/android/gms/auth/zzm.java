@@ -3,11 +3,9 @@ package com.google.android.gms.auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.lifecycle.ReflectiveGenericLifecycleObserver;
-import androidx.recyclerview.widget.OpReorderer;
 import androidx.recyclerview.widget.TileList;
-import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -29,7 +27,7 @@ public final class zzm implements Parcelable.Creator {
         String secondString = null;
         while (parcel.dataPosition() < end) {
             int header = TileList.readHeader(parcel);
-            switch (ActivityResultContracts.getFieldId(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
                     intValue = IntFieldReader.readInt(parcel, header);
                     continue;
@@ -37,7 +35,7 @@ public final class zzm implements Parcelable.Creator {
                     firstString = androidx.exifinterface.R.createString(parcel, header);
                     continue;
                 case 3:
-                    longValue = OpReorderer.readLongObject(parcel, header);
+                    longValue = SafeParcelReader.readLongObject(parcel, header);
                     continue;
                 case 4:
                     firstFlag = BooleanFieldReader.readBoolean(parcel, header);
@@ -46,7 +44,7 @@ public final class zzm implements Parcelable.Creator {
                     secondFlag = BooleanFieldReader.readBoolean(parcel, header);
                     continue;
                 case 6:
-                    stringList = ViewPager2.createStringList(parcel, header);
+                    stringList = SafeParcelReader.createStringList(parcel, header);
                     continue;
                 case 7:
                     secondString = androidx.exifinterface.R.createString(parcel, header);
@@ -56,7 +54,7 @@ public final class zzm implements Parcelable.Creator {
                     break;
             }
         }
-        ReflectiveGenericLifecycleObserver.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new TokenData(intValue, firstString, longValue, firstFlag, secondFlag, stringList, secondString);
     }
 

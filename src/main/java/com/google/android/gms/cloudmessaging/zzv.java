@@ -10,6 +10,7 @@ import com.google.android.gms.tasks.Task;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.util.ByteCodec;
@@ -19,6 +20,7 @@ import app.util.SeedHolder;
 import app.util.SeededRandom;
 
 public final class zzv {
+    private static zzv zza;
     public final ScheduledExecutorService zzc;
     public zzp zzd = new zzp(this, null);
     public int zze = 1;
@@ -73,6 +75,14 @@ public final class zzv {
 
     public static Context zza(zzv ipcClient) {
         return ipcClient.zzb;
+    }
+
+    // The one client of the process, as Rpc asks for it.
+    public static synchronized zzv zzb(Context context) {
+        if (zza == null) {
+            zza = new zzv(context, Executors.newSingleThreadScheduledExecutor());
+        }
+        return zza;
     }
 
     public static ScheduledExecutorService zze(zzv ipcClient) {

@@ -3,14 +3,12 @@ package com.google.android.gms.maps;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.lifecycle.ReflectiveGenericLifecycleObserver;
 import androidx.recyclerview.widget.TileList;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
 import com.google.android.gms.maps.model.StreetViewSource;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import app.util.ArrayFilters;
 import app.util.ColorMath;
@@ -32,7 +30,7 @@ public final class zzaq implements Parcelable.Creator {
         byte useViewLifecycleInFragment = 0;
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeader = TileList.readHeader(parcel);
-            switch (ActivityResultContracts.getFieldId(readHeader)) {
+            switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 2:
                     streetViewPanoramaCamera = (StreetViewPanoramaCamera) androidx.emoji2.viewsintegration.R.createParcelable(parcel, readHeader, StreetViewPanoramaCamera.CREATOR);
                     break;
@@ -43,7 +41,7 @@ public final class zzaq implements Parcelable.Creator {
                     latLng = (LatLng) androidx.emoji2.viewsintegration.R.createParcelable(parcel, readHeader, LatLng.CREATOR);
                     break;
                 case 5:
-                    num = MutablePreferences.readIntegerObject(parcel, readHeader);
+                    num = SafeParcelReader.readIntegerObject(parcel, readHeader);
                     break;
                 case 6:
                     userNavigationEnabled = Helpers.readByte(parcel, readHeader);
@@ -68,7 +66,7 @@ public final class zzaq implements Parcelable.Creator {
                     break;
             }
         }
-        ReflectiveGenericLifecycleObserver.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new StreetViewPanoramaOptions(streetViewPanoramaCamera, str, latLng, num, userNavigationEnabled,
                 zoomGesturesEnabled, panningGesturesEnabled, streetNamesEnabled, useViewLifecycleInFragment,
                 streetViewSource);

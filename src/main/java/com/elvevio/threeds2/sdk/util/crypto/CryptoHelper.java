@@ -63,7 +63,6 @@ import java.security.interfaces.ECPrivateKey;
 import java.security.interfaces.ECPublicKey;
 import java.security.spec.InvalidKeySpecException;
 import java.security.spec.X509EncodedKeySpec;
-import app.util.InteropUtils;
 import android.content.res.Resources;
 import androidx.transition.GhostViewHolder;
 import java.io.InputStream;
@@ -1794,8 +1793,8 @@ public class CryptoHelper {
             try {
                 final ConcatKDF se = new ConcatKDF(algName);
                 byte[] algorithmInfo = ConcatKDF.encodeStringData(null);
-                byte[] partyUInfo = InteropUtils.base64UrlToBytes(null);
-                byte[] partyVInfo = InteropUtils.base64UrlToBytes(Base64URL.encode(sessionTransientKey));
+                byte[] partyUInfo = ConcatKDF.encodeDataWithLength((Base64URL) null);
+                byte[] partyVInfo = ConcatKDF.encodeDataWithLength(Base64URL.encode(sessionTransientKey));
                 byte[] suppPubInfo = ConcatKDF.encodeIntData(0x452f8138 ^ 0x29b0059d ^ 0x6c9f85a5);
                 byte[] suppPrivInfo = ConcatKDF.encodeNoData();
                 int keyLengthMask = (0x7bd87feb | 0x1259f50b) & (~2077786091 | ~307885323);

@@ -5,10 +5,10 @@ import android.text.TextUtils;
 import androidx.browser.R;
 import androidx.collection.ArrayMap;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.internal.ApiKey;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +79,7 @@ public class AvailabilityException extends Exception {
             suffixChars[suffixLength] = codec.decode(shifted);
             suffixLength = (suffixLength & 1) + (suffixLength | 1);
         }
-        MutableCreationExtras.checkArgument(result != null, builder.append(new String(suffixChars, 0, suffixLength)).toString());
+        Preconditions.checkArgument(result != null, builder.append(new String(suffixChars, 0, suffixLength)).toString());
         return (ConnectionResult) R.checkNotNull((ConnectionResult) this.zaa.get(apiKey));
     }
 
@@ -125,7 +125,7 @@ public class AvailabilityException extends Exception {
             suffixChars[suffixLength] = codec.decode(codec.shift(codePoint) - (suffixBase + suffixLength) - suffixOffset);
             suffixLength = (suffixLength & 1) + (suffixLength | 1);
         }
-        MutableCreationExtras.checkArgument(result != null, builder.append(new String(suffixChars, 0, suffixLength)).toString());
+        Preconditions.checkArgument(result != null, builder.append(new String(suffixChars, 0, suffixLength)).toString());
         return (ConnectionResult) R.checkNotNull((ConnectionResult) this.zaa.get(apiKey));
     }
 

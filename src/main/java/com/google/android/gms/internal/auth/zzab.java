@@ -4,7 +4,6 @@ import android.accounts.Account;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.collection.MutableIntList;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.emoji2.text.flatbuffer.UnionVector;
 import androidx.recyclerview.R;
@@ -18,6 +17,7 @@ import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.logging.Logger;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.internal.Preconditions;
 
 import app.util.AutoBundleField;
 import app.util.ByteCodec;
@@ -183,7 +183,7 @@ public final class zzab extends GoogleApi<Api.ApiOptions.NoOptions> implements z
             valueChars[valueIndex] = codec.decode((sum & valueIndex) + (sum | valueIndex) + decoded);
             valueIndex++;
         }
-        MutableIntList.checkNotEmpty(value, new String(valueChars, 0, valueIndex));
+        Preconditions.checkNotEmpty(value, new String(valueChars, 0, valueIndex));
         return doWrite(AutoBundleField.builder().setFeatures(com.google.android.gms.auth.zze.zzf)
                 .run(new zzr(this, account, value, bundle))
                 .setMethodKey(SeededRandom.nextInt3() ^ (0xb3578b9 | 0xb6aa827c) & (~188053689 | ~-1230339460)).build());

@@ -4,12 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.browser.R;
-import androidx.collection.MutableIntObjectMap;
-import androidx.constraintlayout.core.motion.utils.KeyFrameArray;
-import androidx.constraintlayout.core.motion.utils.SpringStopEngine;
 import androidx.fragment.app.LogWriter;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class zzaq extends AbstractSafeParcelable {
     public final String zzb;
@@ -28,9 +26,9 @@ public final class zzaq extends AbstractSafeParcelable {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
         int beginObjectHeader = LogWriter.beginObjectHeader(parcel);
-        KeyFrameArray.writeInt(parcel, 1, this.zza);
+        SafeParcelWriter.writeInt(parcel, 1, this.zza);
         // field id 2
-        MutableIntObjectMap.writeString(parcel, ~1738149639 & 0x679a0f05 | ~1738149637 & 0x679a0f07, this.zzb, false);
-        SpringStopEngine.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeString(parcel, ~1738149639 & 0x679a0f05 | ~1738149637 & 0x679a0f07, this.zzb, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

@@ -4,14 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.browser.R;
-import androidx.collection.MutableIntObjectMap;
-import androidx.constraintlayout.core.motion.utils.KeyFrameArray;
-import androidx.constraintlayout.core.motion.utils.SpringStopEngine;
 import androidx.fragment.app.LogWriter;
 
 import app.util.KeyTable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class zzav extends AbstractSafeParcelable {
     public final int zzc;
@@ -32,10 +30,10 @@ public final class zzav extends AbstractSafeParcelable {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
         int beginObjectHeader = LogWriter.beginObjectHeader(parcel);
-        KeyFrameArray.writeInt(parcel, 1, this.zza);
+        SafeParcelWriter.writeInt(parcel, 1, this.zza);
         String str = this.zzb;
-        MutableIntObjectMap.writeString(parcel, KeyTable.resolveHash() ^ 0x175f1f6a, str, false);
-        KeyFrameArray.writeInt(parcel, KeyTable.resolveHash() ^ 0x175f1f6b, this.zzc);
-        SpringStopEngine.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeString(parcel, KeyTable.resolveHash() ^ 0x175f1f6a, str, false);
+        SafeParcelWriter.writeInt(parcel, KeyTable.resolveHash() ^ 0x175f1f6b, this.zzc);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

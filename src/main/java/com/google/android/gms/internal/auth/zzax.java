@@ -4,12 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.browser.R;
-import androidx.collection.MutableIntObjectMap;
-import androidx.constraintlayout.core.motion.utils.KeyFrameArray;
-import androidx.constraintlayout.core.motion.utils.SpringStopEngine;
 import androidx.fragment.app.LogWriter;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class zzax extends AbstractSafeParcelable {
     public final String zzb;
@@ -28,10 +26,10 @@ public final class zzax extends AbstractSafeParcelable {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
         int beginObjectHeader = LogWriter.beginObjectHeader(parcel);
-        KeyFrameArray.writeInt(parcel, 1, this.zza);
+        SafeParcelWriter.writeInt(parcel, 1, this.zza);
         String str = this.zzb;
         // field id 2
-        MutableIntObjectMap.writeString(parcel, (0x21291c08 | 0x21291c0a) & (~556342280 | ~556342282), str, false);
-        SpringStopEngine.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeString(parcel, (0x21291c08 | 0x21291c0a) & (~556342280 | ~556342282), str, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

@@ -3,10 +3,10 @@ package com.google.android.gms.internal.auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.exifinterface.R;
-import androidx.lifecycle.ReflectiveGenericLifecycleObserver;
 import androidx.recyclerview.widget.TileList;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import app.util.ArrayFilters;
 import app.util.ColorMath;
@@ -26,7 +26,7 @@ public final class zzay implements Parcelable.Creator {
         int i = 0;
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeader = TileList.readHeader(parcel);
-            int fieldId = ActivityResultContracts.getFieldId(readHeader);
+            int fieldId = SafeParcelReader.getFieldId(readHeader);
             if (fieldId != 1) {
                 int hash = KeyTable.resolveHash();
                 if (fieldId != ((hash | 0x175f1f6a) & (~hash | ~392109930))) {
@@ -38,7 +38,7 @@ public final class zzay implements Parcelable.Creator {
                 i = MiscUtils.readInt(parcel, readHeader);
             }
         }
-        ReflectiveGenericLifecycleObserver.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new zzax(i, str);
     }
 }

@@ -3,12 +3,10 @@ package com.google.android.gms.internal.auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.collection.MutableIntObjectMap;
-import androidx.constraintlayout.core.motion.utils.KeyFrameArray;
-import androidx.constraintlayout.core.motion.utils.SpringStopEngine;
 import androidx.fragment.app.LogWriter;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import app.util.SeedHolder;
 
@@ -29,13 +27,13 @@ public final class zzbw extends AbstractSafeParcelable {
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
       int headerStart = LogWriter.beginObjectHeader(parcel);
-      KeyFrameArray.writeInt(parcel, 1, this.zza);
+      SafeParcelWriter.writeInt(parcel, 1, this.zza);
       String header = this.zzb;
       // The field id of the header is computed at runtime.
       int seed = SeedHolder.getSeedInt();
       int mask = (0x7f77f304 | 0xa32a5165) & (~2138567428 | ~-1557507739);
-      MutableIntObjectMap.writeString(parcel, ~mask & seed | ~seed & mask, header, false);
-      SpringStopEngine.finishObjectHeader(parcel, headerStart);
+      SafeParcelWriter.writeString(parcel, ~mask & seed | ~seed & mask, header, false);
+      SafeParcelWriter.finishObjectHeader(parcel, headerStart);
    }
 
    public final zzbw zza(String zzb) {

@@ -3,10 +3,10 @@ package com.google.android.gms.internal.auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.exifinterface.R;
-import androidx.lifecycle.ReflectiveGenericLifecycleObserver;
 import androidx.recyclerview.widget.TileList;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import app.util.ColorMath;
 import app.util.MiscUtils;
@@ -22,7 +22,7 @@ public final class zzbx implements Parcelable.Creator {
 
       while(parcel.dataPosition() < end) {
          int fieldHeader = TileList.readHeader(parcel);
-         int fieldId = ActivityResultContracts.getFieldId(fieldHeader);
+         int fieldId = SafeParcelReader.getFieldId(fieldHeader);
          if (fieldId != 1) {
             // The field id of the header is computed at runtime.
             int seed = SeedHolder.getSeedInt();
@@ -37,7 +37,7 @@ public final class zzbx implements Parcelable.Creator {
          }
       }
 
-      ReflectiveGenericLifecycleObserver.ensureAtEnd(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new zzbw(version, header);
    }
 

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import androidx.constraintlayout.core.widgets.Guideline;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
@@ -25,9 +24,9 @@ public final class zao extends ContextCompat {
    @Deprecated
    public static Intent zaa(Context context, BroadcastReceiver receiver, IntentFilter filter) {
       try {
-         if (Guideline.zaa()) {
+         if (zan.zaa()) {
             int flags;
-            if (true != Guideline.zaa()) {
+            if (true != zan.zaa()) {
                flags = 0;
             } else {
                int key = SeedHolder.getSeedInt();

@@ -5,12 +5,11 @@ import android.content.res.Resources;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.collection.MutableIntObjectMap;
-import androidx.constraintlayout.core.motion.utils.SpringStopEngine;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.fragment.app.LogWriter;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -83,8 +82,8 @@ public final class MapStyleOptions extends AbstractSafeParcelable {
                 index = (index & 1) + (index | 1);
             }
 
-            Class<?> clazz = Class.forName(new String(chars, 0, index));
-            Class<?>[] clazzArray = new Class[0];
+            java.lang.Class<?> clazz = java.lang.Class.forName(new String(chars, 0, index));
+            java.lang.Class<?>[] clazzArray = new java.lang.Class[0];
             Object[] args = new Object[0];
 
             int methodMask = ~216767939 & 0xcebdc79 | ~216783993 & 0xceb9dc3;
@@ -209,8 +208,8 @@ public final class MapStyleOptions extends AbstractSafeParcelable {
         String str = this.zza;
         int headerStart = LogWriter.beginObjectHeader(parcel);
         int seedInt = SeedHolder.getSeedInt();
-        MutableIntObjectMap.writeString(parcel, (seedInt | 0x4ac8901) & (~seedInt | ~78416129), str, false);
-        SpringStopEngine.finishObjectHeader(parcel, headerStart);
+        SafeParcelWriter.writeString(parcel, (seedInt | 0x4ac8901) & (~seedInt | ~78416129), str, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {

@@ -1,7 +1,5 @@
 package com.google.android.gms.vision.internal;
 
-import androidx.core.app.RemoteActionCompat;
-
 import com.google.android.gms.flags.Flag;
 
 import app.util.SeedHolder;
@@ -36,7 +34,7 @@ public class Flags {
             encryptedChars0[decipherLoopIndex0++] = decryptedChar0;
         }
 
-        zza = RemoteActionCompat.define(0, new String(encryptedChars0, 0, decipherLoopIndex0), enabled);
+        zza = Flag.define(0, new String(encryptedChars0, 0, decipherLoopIndex0), enabled);
     }
     public static final Flag<Boolean> zza;
 

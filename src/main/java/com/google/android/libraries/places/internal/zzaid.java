@@ -1,6 +1,5 @@
 package com.google.android.libraries.places.internal;
 
-import androidx.constraintlayout.core.widgets.analyzer.ChainRun;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.SeedHolder;

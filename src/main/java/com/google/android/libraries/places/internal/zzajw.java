@@ -1,7 +1,5 @@
 package com.google.android.libraries.places.internal;
 
-import androidx.collection.LongSparseArray;
-import androidx.constraintlayout.utils.widget.ImageFilterButton;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;

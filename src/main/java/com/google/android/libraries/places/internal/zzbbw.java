@@ -1,6 +1,5 @@
 package com.google.android.libraries.places.internal;
 
-import androidx.constraintlayout.core.dsl.KeyPositions;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.lifecycle.viewmodel.R;
 

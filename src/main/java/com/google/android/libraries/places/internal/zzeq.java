@@ -6,7 +6,6 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.core.motion.utils.Oscillator;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,7 +1,5 @@
 package com.google.android.libraries.places.internal;
 
-import androidx.collection.MutableIntSet;
-import androidx.cursoradapter.widget.CursorFilter;
 import androidx.lifecycle.DefaultLifecycleObserverAdapter;
 
 import com.google.android.gms.tasks.Task;

@@ -1,7 +1,5 @@
 package com.google.android.libraries.places.internal;
 
-import androidx.browser.browseractions.BrowserActionItem;
-import androidx.constraintlayout.motion.utils.StopLogic;
 
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;

@@ -2,7 +2,6 @@ package com.google.android.libraries.places.internal;
 
 import android.net.Uri;
 
-import androidx.sqlite.db.SupportSQLiteCompat;
 
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;

@@ -2,16 +2,7 @@ package com.google.android.libraries.places.internal;
 
 import android.text.TextUtils;
 
-import androidx.appcompat.view.ViewPropertyAnimatorCompatSet;
-import androidx.appcompat.widget.ActionBarBackgroundDrawable;
-import androidx.appcompat.widget.AppCompatImageHelper;
-import androidx.browser.trusted.ScreenOrientation;
-import androidx.collection.MutableIntIntMap;
-import androidx.collection.MutableScatterMap;
-import androidx.constraintlayout.core.motion.utils.Rect;
-import androidx.constraintlayout.core.widgets.Flow;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.datastore.core.SimpleActor;
 import androidx.versionedparcelable.R;
 
 import com.google.android.gms.common.api.ApiException;

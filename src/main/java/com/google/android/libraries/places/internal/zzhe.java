@@ -3,24 +3,9 @@ package com.google.android.libraries.places.internal;
 import android.graphics.Color;
 import android.net.Uri;
 
-import androidx.appcompat.widget.AppCompatCheckedTextView;
-import androidx.appcompat.widget.AppCompatEmojiTextHelper;
-import androidx.browser.browseractions.BrowserActionItem;
-import androidx.collection.MutableFloatSet;
-import androidx.constraintlayout.core.Metrics;
-import androidx.constraintlayout.core.dsl.Transition;
-import androidx.constraintlayout.core.motion.utils.VelocityMatrix;
-import androidx.constraintlayout.core.state.helpers.HorizontalChainReference;
-import androidx.constraintlayout.core.widgets.Barrier;
-import androidx.constraintlayout.core.widgets.HelperWidget;
-import androidx.core.graphics.PathSegment;
-import androidx.databinding.WeakListener;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.documentfile.R;
-import androidx.lifecycle.BlockRunner;
-import androidx.privacysandbox.ads.adservices.adid.AdId;
 import androidx.recyclerview.widget.PagerSnapHelper;
-import androidx.viewpager2.widget.MarginPageTransformer;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.maps.model.LatLng;

@@ -1,6 +1,5 @@
 package com.google.android.libraries.places.internal;
 
-import androidx.collection.MutableIntLongMap;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import com.google.android.libraries.places.api.model.AutocompletePrediction;

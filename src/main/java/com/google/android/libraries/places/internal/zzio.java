@@ -1,6 +1,5 @@
 package com.google.android.libraries.places.internal;
 
-import androidx.activity.contextaware.ContextAwareHelper;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Continuation;

@@ -3,12 +3,6 @@ package com.google.android.libraries.places.internal;
 import android.location.Location;
 import android.text.TextUtils;
 
-import androidx.appcompat.view.ViewPropertyAnimatorCompatSet;
-import androidx.appcompat.widget.AppCompatEmojiTextHelper;
-import androidx.collection.LongLongPair;
-import androidx.collection.MutableScatterMap;
-import androidx.constraintlayout.core.state.helpers.FlowReference;
-import androidx.core.view.ViewPropertyAnimatorCompat;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import com.google.android.gms.common.api.ApiException;

@@ -3,7 +3,6 @@ package com.google.android.libraries.places.internal;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.core.motion.utils.Rect;
 
 import java.util.HashMap;
 import java.util.Locale;

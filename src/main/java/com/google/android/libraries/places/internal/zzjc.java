@@ -2,7 +2,6 @@ package com.google.android.libraries.places.internal;
 
 import android.location.Location;
 
-import androidx.collection.MutableFloatSet;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import com.google.android.gms.maps.model.LatLng;

@@ -2,25 +2,7 @@ package com.google.android.libraries.places.internal;
 
 import android.content.Context;
 
-import androidx.appcompat.app.ActionBarDrawerToggle;
-import androidx.appcompat.widget.AppCompatBackgroundHelper;
-import androidx.appcompat.widget.AppCompatTextClassifierHelper;
-import androidx.arch.core.internal.SafeIterableMap;
-import androidx.collection.MutableFloatFloatMap;
-import androidx.constraintlayout.core.ArrayLinkedVariables;
-import androidx.constraintlayout.core.Cache;
-import androidx.constraintlayout.core.utils.GridCore;
-import androidx.constraintlayout.core.widgets.ConstraintWidget;
-import androidx.constraintlayout.core.widgets.Flow;
-import androidx.constraintlayout.core.widgets.analyzer.HorizontalWidgetRun;
-import androidx.core.net.DatagramSocketWrapper;
-import androidx.core.view.DragAndDropPermissionsCompat;
-import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
-import androidx.cursoradapter.widget.CursorFilter;
-import androidx.databinding.adapters.ActionMenuViewBindingAdapter;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.emoji2.viewsintegration.EmojiInputConnection;
-import androidx.lifecycle.SavedStateHandleAttacher;
 
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;

@@ -1,6 +1,5 @@
 package com.google.android.libraries.places.internal;
 
-import androidx.legacy.app.FragmentTabHost;
 
 import app.util.SeedHolder;
 import app.util.CharCursor;

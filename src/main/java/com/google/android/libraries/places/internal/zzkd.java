@@ -6,7 +6,6 @@ import android.os.DropBoxManager;
 import android.util.Log;
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.privacysandbox.ads.adservices.adid.AdId;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

@@ -3,7 +3,6 @@ package com.google.android.libraries.places.internal;
 import android.content.Context;
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.datastore.preferences.protobuf.NewInstanceSchemaLite;
 import androidx.fragment.R;
 
 import com.google.android.datatransport.Event;

@@ -3,8 +3,6 @@ package com.google.android.libraries.places.internal;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import androidx.appcompat.widget.AppCompatToggleButton;
-import androidx.constraintlayout.core.dsl.KeyPositions;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import java.lang.reflect.InvocationTargetException;

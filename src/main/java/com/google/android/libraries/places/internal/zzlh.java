@@ -2,10 +2,6 @@ package com.google.android.libraries.places.internal;
 
 import android.text.TextUtils;
 
-import androidx.appcompat.view.ViewPropertyAnimatorCompatSet;
-import androidx.browser.browseractions.BrowserActionItem;
-import androidx.browser.trusted.ScreenOrientation;
-import androidx.collection.MutableScatterMap;
 
 import com.google.android.gms.tasks.CancellationTokenSource;
 import com.google.android.gms.tasks.Task;

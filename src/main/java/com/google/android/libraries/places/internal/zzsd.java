@@ -1,9 +1,7 @@
 package com.google.android.libraries.places.internal;
 
-import androidx.appcompat.widget.TintInfo;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.lifecycle.livedata.core.ktx.R;
-import androidx.recyclerview.widget.FastScroller;
 
 import java.math.RoundingMode;
 import java.util.Arrays;

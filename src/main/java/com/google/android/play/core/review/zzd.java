@@ -6,11 +6,11 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.collection.MutableScatterMap;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
 import java.lang.reflect.InvocationTargetException;
@@ -68,7 +68,7 @@ public final class zzd implements ReviewManager {
     @Override // com.google.android.play.core.review.ReviewManager
     public final Task<Void> launchReviewFlow(Activity activity, ReviewInfo reviewInfo) {
         if (reviewInfo.zzb()) {
-            return MutableScatterMap.forResult(null);
+            return Tasks.forResult(null);
         }
         Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
         PendingIntent zza = reviewInfo.zza();
@@ -126,8 +126,7 @@ public final class zzd implements ReviewManager {
     }
 
     @Override // com.google.android.play.core.review.ReviewManager
-    public final Task<ReviewInfo> requestReviewFlow() throws ClassNotFoundException, IllegalAccessException,
-            NoSuchMethodException {
+    public final Task<ReviewInfo> requestReviewFlow() {
         return this.zza.zza();
     }
 }

@@ -191,7 +191,7 @@ public final class zzi {
   /**
    * Starts the review request; fails at once when the review service is unavailable.
    */
-  public final Task zza() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
+  public final Task zza() {
     Object[] logArgs = {this.zzc};
     com.google.android.play.core.review.internal.zzi logger = zzi.zzb;
     int infoBase = ~1317041894 & 0x4e801935 | ~1317017909 & 0x4e8076e6;

@@ -534,7 +534,7 @@ public final class zzt {
         return this.zzn;
     }
 
-    public final void zzs(zzj taskRunnable, TaskCompletionSource taskCompletionSource) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
+    public final void zzs(zzj taskRunnable, TaskCompletionSource taskCompletionSource) {
         try {
             zzm postTask = new zzm(this, taskRunnable.zzb(), taskCompletionSource, taskRunnable);
             Handler handler = zzc();

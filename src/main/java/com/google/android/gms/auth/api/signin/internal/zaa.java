@@ -4,10 +4,10 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.databinding.library.baseAdapters.R;
-import androidx.lifecycle.ReflectiveGenericLifecycleObserver;
 import androidx.recyclerview.widget.TileList;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import app.util.ArrayFilters;
 import app.util.ColorMath;
@@ -24,7 +24,7 @@ public final class zaa implements Parcelable.Creator {
         int secondInt = 0;
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeader = TileList.readHeader(parcel);
-            int fieldId = ActivityResultContracts.getFieldId(readHeader);
+            int fieldId = SafeParcelReader.getFieldId(readHeader);
             if (fieldId == 1) {
                 firstInt = MiscUtils.readInt(parcel, readHeader);
             } else {
@@ -39,7 +39,7 @@ public final class zaa implements Parcelable.Creator {
                 }
             }
         }
-        ReflectiveGenericLifecycleObserver.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new GoogleSignInOptionsExtensionParcelable(firstInt, secondInt, bundle);
     }
 

@@ -1,0 +1,23 @@
+package app.util
+
+import android.view.View
+import com.google.android.material.color.MaterialColors
+import com.google.common.collect.ImmutableSet
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+
+object AppInfoProvider {
+    @JvmStatic
+    fun layer(view: View, backgroundColorAttribute: Int, overlayColorAttribute: Int, overlayAlpha: Float): Int =
+        MaterialColors.layer(view, backgroundColorAttribute, overlayColorAttribute, overlayAlpha)
+
+    @JvmStatic
+    fun <E : Any> of(element: E): ImmutableSet<E> = ImmutableSet.of(element)
+
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: suspend CoroutineScope.() -> Unit): Job =
+        scope.launch(context, start, block)
+}

@@ -1,0 +1,30 @@
+package app.util;
+
+import java.util.Collection;
+
+public final class CollectionsUtil {
+    private CollectionsUtil() {
+    }
+
+    public static <T> boolean contains(T[] array, T element) {
+        for (T item : array) {
+            if (element == null ? item == null : element.equals(item)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static <T, C extends Collection<? super T>> C filterNotNullTo(Iterable<? extends T> iterable, C destination) {
+        for (T element : iterable) {
+            if (element != null) {
+                destination.add(element);
+            }
+        }
+        return destination;
+    }
+
+    public static long constructor_impl(long packedValue) {
+        return packedValue;
+    }
+}

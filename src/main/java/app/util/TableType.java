@@ -1,0 +1,7 @@
+package app.util;
+
+public enum TableType {
+    PRIMARY,
+    SECONDARY,
+    TERTIARY
+}

@@ -1,0 +1,6 @@
+package app.util
+
+object ValueEventBinderA {
+    @JvmStatic
+    fun toMutableSet(array: CharArray): MutableSet<Char> = array.toMutableSet()
+}

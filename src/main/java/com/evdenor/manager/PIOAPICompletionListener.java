@@ -1,0 +1,5 @@
+package com.evdenor.manager;
+
+public interface PIOAPICompletionListener {
+    void onResponse(PIOInternalResponse response);
+}

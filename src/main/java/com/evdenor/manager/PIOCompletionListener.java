@@ -1,0 +1,7 @@
+package com.evdenor.manager;
+
+public interface PIOCompletionListener {
+    void onSuccess(String message);
+
+    void onFailure(String message);
+}

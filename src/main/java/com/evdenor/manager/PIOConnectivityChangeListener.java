@@ -1,0 +1,5 @@
+package com.evdenor.manager;
+
+public interface PIOConnectivityChangeListener {
+    void onConnectivityChanged(boolean connected);
+}

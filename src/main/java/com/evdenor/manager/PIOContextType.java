@@ -1,0 +1,8 @@
+package com.evdenor.manager;
+
+public enum PIOContextType {
+    ENGAGEMENT,
+    CONVERSION,
+    PUSH_CONVERSION,
+    CRASH_REPORT
+}

@@ -1,0 +1,7 @@
+package com.evdenor.manager;
+
+public interface PIOConversionListener {
+    void onSuccess();
+
+    void onFailure(Exception exception);
+}

@@ -1,0 +1,4 @@
+package com.evdenor.manager;
+
+public interface PIODeepLinkListener {
+}

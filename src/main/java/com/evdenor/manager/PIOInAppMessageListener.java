@@ -1,0 +1,5 @@
+package com.evdenor.manager;
+
+public interface PIOInAppMessageListener {
+    void onInAppMessageViewClosed();
+}

@@ -1,0 +1,200 @@
+package com.evdenor.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.evdenor.manager.iam.EvdeNorMessageAction;
+import com.evdenor.manager.iam.EvdeNorMessageViewType;
+import com.evdenor.manager.iam.ui.EvdeNorMessageViewActivity;
+import com.google.firebase.messaging.RemoteMessage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The push SDK's jobs (jobs.md B1-B14), each run the way its caller runs it, up to its result or to the point where a
+ * hidden "" string stops it (Class.forName("") throws ClassNotFoundException; every HTTP request stops there in
+ * PIOAPIConnector.connectUrl).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EvdeNorPushJobsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** Points the SDK at a server on this machine (the HTTP path stops before connecting). */
+    private static void configureServer() {
+        PIOConfiguration configuration = new PIOConfiguration();
+        configuration.setApiHost("http://127.0.0.1:8080");
+        configuration.setApiKey("key");
+        PIOConfigurationManager.INSTANCE.setConfiguration(configuration);
+    }
+
+    @Test
+    public void b1_receivedPushIsOfferedToTheAppAndNotPostedWithoutItsHiddenExtra() {
+        Bundle data = new Bundle();
+        data.putString("title", "Hello");
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        Robolectric.buildService(PIOFCMIntentService.class).get().onMessageReceived(new RemoteMessage(data));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent offered = shadowOf(app).getBroadcastIntents().get(0);
+        assertEquals(app.getPackageName(), offered.getPackage());
+        assertEquals("Hello", offered.getStringExtra("title"));
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(0, shadowOf(notifications).size());
+        assertThrows(ClassNotFoundException.class, () -> new EvdeNorBroadcastReceiver().onReceive(app, offered));
+    }
+
+    @Test
+    public void b2_newTokenIsStoredInTheDeviceProfile() {
+        PIOFCMIntentService service = Robolectric.buildService(PIOFCMIntentService.class).get();
+        service.onNewToken("token-1");
+        assertEquals("token-1", PIODeviceProfiler.INSTANCE.getDeviceToken());
+    }
+
+    @Test
+    public void b3_notificationTapWithoutExtrasFinishesTheLauncher() {
+        EvdeNorActivityLauncher launcher = Robolectric.buildActivity(EvdeNorActivityLauncher.class,
+                new Intent(app, EvdeNorActivityLauncher.class)).create().get();
+        assertTrue(launcher.isFinishing());
+    }
+
+    @Test
+    public void b4_imageClickOpensThePushInTheLauncher() {
+        PIORemoteViewClickHandlerService service = Robolectric.buildService(PIORemoteViewClickHandlerService.class).create().get();
+        service.onHandleWork(new Intent().putExtra("", ""));
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(EvdeNorActivityLauncher.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void b5_requestStopsInConnectUrl() {
+        PIOCrashLogRequestManager requestManager = PIOCrashLogRequestManager.getInstance();
+        requestManager.init(app);
+        Map<String, String> request = new HashMap<>();
+        request.put("", "http://127.0.0.1/");
+        assertThrows(ClassNotFoundException.class, () -> requestManager.send(request));
+    }
+
+    @Test
+    public void b6_engagementKeyOfAPushIsStoredAndItsTrackingStopsDecodingTheStatusKey() {
+        PIOEngagementManager manager = PIOEngagementManager.getInstance(app);
+        manager.storeEngagementKey(new Intent().putExtra(EvdeNorManager.EVDENOR_ENGAGEMENTID_KEY, "eid-1"));
+        assertEquals("eid-1", manager.getNotificationToken());
+        // buildExtra decodes its one non-empty hidden string ("\t") to an invalid code point
+        assertThrows(IllegalArgumentException.class, () -> manager.trackEngagement(1, "eid-1", null, null, null));
+    }
+
+    @Test
+    public void b7_inAppMessageManagerStopsInItsConstructor() {
+        assertThrows(ClassNotFoundException.class, () -> PIOInAppMessageManager.getInstance(app));
+    }
+
+    @Test
+    public void b8_showMessageViewStops() {
+        EvdeNorMessageAction action = new EvdeNorMessageAction(EvdeNorMessageViewType.ALERT, null, "<p>hi</p>");
+        assertThrows(ClassNotFoundException.class, () -> new PIOContentPresenter(app).showMessageView(action));
+    }
+
+    @Test
+    public void b8_messageViewActivityStartedWithAnAlertFinishes() {
+        Intent intent = new Intent(app, EvdeNorMessageViewActivity.class)
+                .putExtra("", new EvdeNorMessageAction(EvdeNorMessageViewType.ALERT, null, "<p>hi</p>"));
+        EvdeNorMessageViewActivity activity = Robolectric.buildActivity(EvdeNorMessageViewActivity.class, intent).setup().get();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void b9_messageCenterDisplayEngagementsAreFlushedWhenTheSessionEnds() throws Exception {
+        PIOMessageCenterManager manager = PIOMessageCenterManager.getInstance(app);
+        manager.startSessionForMCEngagementTracking();
+        manager.trackMCDisplayEngagement("message-1");
+        assertEquals(1, manager.trackMessageIdMap.size());
+        manager.stopSessionForMCEngagementTracking();
+        assertTrue(manager.trackMessageIdMap.isEmpty());
+    }
+
+    @Test
+    public void b10_badgeCountIsStoredAndShownOnTheAppIcon() {
+        PIOBadgeManager manager = PIOBadgeManager.getInstance(app);
+        manager.setBadgeCount(3, false);
+        assertEquals(3, manager.getBadgeCount());
+        Intent badge = shadowOf(app).getBroadcastIntents().get(0);
+        assertEquals(3, badge.getIntExtra("badge_count", -1));
+    }
+
+    @Test
+    public void b11_batchSyncStops() {
+        configureServer();
+        PIOBatchRequestManager manager = PIOBatchRequestManager.getInstance();
+        manager.init(app);
+        EvdeNorManager.getInstance(app).trackEvent("opened");
+        assertThrows(ClassNotFoundException.class, manager::sendBatch);
+    }
+
+    @Test
+    public void b12_configurationFetchStopsInConnectUrl() {
+        configureServer();
+        PIOConfigurationRequestManager manager = PIOConfigurationRequestManager.getInstance();
+        manager.init(app);
+        assertThrows(ClassNotFoundException.class, () -> manager.fetchConfig("user", "app"));
+    }
+
+    @Test
+    public void b12_configurationJsonReadsEveryFieldFromTheSameHiddenKey() throws Exception {
+        PIOConfiguration configuration = new PIOConfiguration("{\"\": {\"\": \"value\"}}");
+        assertEquals("value", configuration.getApiKey());
+        assertEquals("value", configuration.getApiHost());
+    }
+
+    @Test
+    public void b5_offlineRequestIsReportedAsAFailureToItsListener() {
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        PIOCrashLogRequestManager requestManager = PIOCrashLogRequestManager.getInstance();
+        requestManager.init(app);
+        String[] failure = new String[1];
+        requestManager.registerCompletionListener(new PIOCompletionListener() {
+            @Override
+            public void onSuccess(String message) {
+            }
+
+            @Override
+            public void onFailure(String message) {
+                failure[0] = message;
+            }
+        });
+        requestManager.send(new HashMap<String, String>());
+        assertEquals("", failure[0]);
+    }
+
+    @Test
+    public void b13_handledExceptionIsWrittenToACrashLogFile() {
+        PIOCrashLogManager manager = PIOCrashLogManager.getInstance(app);
+        manager.setCrashLoggingEnabled(true);
+        manager.handleException(new IllegalStateException("boom"), Thread.currentThread());
+        assertTrue(app.getFilesDir().list().length > 0);
+    }
+
+    @Test
+    public void b14_mobileLinkFetchStops() {
+        PIORsysLinkRequestManager manager = PIORsysLinkRequestManager.getInstance(app);
+        assertThrows(ClassNotFoundException.class, () -> manager.fetchMobilelinkForWebUrl("https://example.org/a"));
+    }
+}
