@@ -8,7 +8,7 @@ import app.util.KeyTable
 import app.util.SeedHolder
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal object ViewParentGetParent : (ViewParent) -> ViewParent?, FunctionReferenceImpl(1, ViewParent::class.java, decodedNames[0], decodedNames[1], 0) {
+internal object ViewParentGetParent : (ViewParent) -> Any?, FunctionReferenceImpl(1, ViewParent::class.java, decodedNames[0], decodedNames[1], 0) {
     override fun invoke(viewParent: ViewParent): ViewParent? = viewParent.parent
 }
 

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
 @file:JvmName("ViewTreeLifecycleOwner")
 
 package androidx.lifecycle

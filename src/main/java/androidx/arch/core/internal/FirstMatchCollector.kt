@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package androidx.arch.core.internal
 
 import kotlin.jvm.internal.Ref

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package androidx.fragment.app.strictmode
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter

@@ -1,0 +1,10 @@
+package app.util
+
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.nanoseconds
+
+object TimeMarks {
+    // markNow is a System.nanoTime() reading.
+    @JvmStatic
+    fun elapsedNow_UwyO8pc(markNow: Long): Duration = (System.nanoTime() - markNow).nanoseconds
+}
