@@ -507,7 +507,7 @@ class MapEntry<K, V>(
 
         @JvmStatic
         fun minOf_sambcqE(l: Long, l1: Long, l2: Long): Long {
-            return androidx.lifecycle.extensions.R.minOf_eb3DHEI(l, androidx.lifecycle.extensions.R.minOf_eb3DHEI(l1, l2))
+            return androidx.lifecycle.extensions.R.minOf(l.toULong(), androidx.lifecycle.extensions.R.minOf(l1.toULong(), l2.toULong())).toLong()
         }
 
         @JvmStatic

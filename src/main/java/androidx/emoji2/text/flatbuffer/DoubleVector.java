@@ -1,9 +1,88 @@
 package androidx.emoji2.text.flatbuffer;
 
+import androidx.appcompat.widget.AppCompatMultiAutoCompleteTextView;
+import androidx.constraintlayout.core.widgets.Rectangle;
+import androidx.core.telephony.mbms.MbmsHelper;
+import androidx.core.util.HalfKt;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+import androidx.databinding.adapters.LinearLayoutBindingAdapter;
+import androidx.datastore.core.Final;
+import androidx.datastore.preferences.protobuf.ArrayDecoders;
+import androidx.datastore.preferences.protobuf.Internal;
+import androidx.datastore.preferences.protobuf.LongArrayList;
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse;
+import com.google.android.material.internal.MultiViewUpdateListener;
+import com.google.common.graph.UndirectedNetworkConnections;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Qualified;
+import io.reactivex.internal.operators.observable.ObservableNever;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BroadcastChannel;
+import kotlinx.coroutines.channels.BroadcastChannelKt;
+import kotlinx.coroutines.channels.BroadcastCoroutine;
+import kotlinx.coroutines.channels.LazyBroadcastCoroutine;
+import rx.Observable;
+import app.util.SeedHolder;
+import app.util.KeyTable;
+import app.util.CharCursor;
+import app.util.ByteCodec;
+import android.app.Service;
+import android.graphics.Rect;
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+import androidx.constraintlayout.core.utils.GridCore;
+import androidx.core.app.PictureInPictureModeChangedInfo;
+import androidx.core.content.LocusIdCompat;
+import androidx.cursoradapter.widget.SimpleCursorAdapter;
+import androidx.databinding.adapters.ChronometerBindingAdapter;
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.proto.Keyset;
+import com.nimbusds.jose.Algorithm;
+import com.nimbusds.jose.Header;
+import com.nimbusds.jose.JWEAlgorithm;
+import com.nimbusds.jose.JWSAlgorithm;
+import com.nimbusds.jose.util.Base64URL;
+import com.nimbusds.jwt.EncryptedJWT;
+import com.nimbusds.jwt.JWT;
+import com.nimbusds.jwt.PlainJWT;
+import com.nimbusds.jwt.SignedJWT;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.math.BigDecimal;
+import java.math.MathContext;
+import java.net.HttpURLConnection;
+import java.nio.ByteBuffer;
+import java.security.GeneralSecurityException;
+import java.text.ParseException;
+import java.util.Comparator;
+import java.util.List;
+import kotlin.UInt;
+import kotlin.reflect.KProperty;
+import kotlin.text.ScreenFloatValueRegEx;
+import net.minidev.json.JSONObject;
+
 /**
  * Declares only static int fields and adds no members to BaseVector. The first access to any field
  * runs the static initializer, which sets every field in this class and loads each R class it
  * reads from.
+ */
+/**
+ * The body holds only public static int fields, none of them final. Each is assigned once, in
+ * declaration order, when this class is first initialized. Because the fields are not compile-time
+ * constants, callers are not given a copied value at compile time; they read the field when they
+ * run, so any later assignment is seen everywhere. For the same reason, none of these fields can
+ * be used as a case label in a switch statement. Java requires a constant expression there.
  */
 public final class DoubleVector extends BaseVector {
     /**
@@ -310,4 +389,1183 @@ public final class DoubleVector extends BaseVector {
     public static int fabSize = com.zenrovex.indiasdk.R.attr.fabSize;
     public static int fastScrollEnabled = com.zenrovex.indiasdk.R.attr.fastScrollEnabled;
     public static int fastScrollHorizontalThumbDrawable = com.zenrovex.indiasdk.R.attr.fastScrollHorizontalThumbDrawable;
+
+    /**
+     * Fields like this one copy their value from another package's R.attr class during this
+     * class's static initialization. If that source value differs between builds, this field
+     * follows it without any edit here.
+     */
+    public static int layout_dodgeInsetEdges = com.evdenor.manager.R.attr.layout_dodgeInsetEdges;
+
+    public static int layout_editor_absoluteX = com.zenrovex.indiasdk.R.attr.layout_editor_absoluteX;
+    public static int layout_editor_absoluteY = com.zenrovex.indiasdk.R.attr.layout_editor_absoluteY;
+    /**
+     * This is the first field given a bare literal instead of a reference. Literal fields are
+     * fixed in this file and do not follow any other class, so keeping them consistent with the
+     * values they sit beside is a manual task.
+     */
+    public static int layout_goneMarginBaseline = 2130969298;
+    public static int layout_goneMarginBottom = com.zenrovex.indiasdk.R.attr.layout_goneMarginBottom;
+    public static int layout_goneMarginEnd = com.zenrovex.indiasdk.R.attr.layout_goneMarginEnd;
+    public static int layout_goneMarginLeft = com.zenrovex.indiasdk.R.attr.layout_goneMarginLeft;
+    public static int layout_goneMarginRight = com.zenrovex.indiasdk.R.attr.layout_goneMarginRight;
+    public static int layout_goneMarginStart = com.zenrovex.indiasdk.R.attr.layout_goneMarginStart;
+
+    public static int layout_goneMarginTop = com.zenrovex.indiasdk.R.attr.layout_goneMarginTop;
+    /**
+     * This is another literal among referenced fields. Changing it affects only this field,
+     * because no other initializer here is computed from it.
+     */
+    public static int layout_gravity = 2130969305;
+    public static int layout_insetEdge = com.evdenor.manager.R.attr.layout_insetEdge;
+    public static int layout_keyline = com.evdenor.manager.R.attr.layout_keyline;
+    public static int layout_marginBaseline = 2130969308;
+    public static int layout_optimizationLevel = com.zenrovex.indiasdk.R.attr.layout_optimizationLevel;
+    public static int layout_row = 2130969310;
+    public static int layout_rowSpan = 2130969311;
+
+    public static int layout_rowWeight = 2130969312;
+    public static int layout_scrollEffect = 2130969313;
+    public static int layout_scrollFlags = com.zenrovex.indiasdk.R.attr.layout_scrollFlags;
+    public static int layout_scrollInterpolator = com.zenrovex.indiasdk.R.attr.layout_scrollInterpolator;
+    public static int layout_wrapBehaviorInParent = 2130969316;
+    public static int liftOnScroll = com.zenrovex.indiasdk.R.attr.liftOnScroll;
+    public static int liftOnScrollColor = 2130969318;
+    public static int liftOnScrollTargetViewId = com.zenrovex.indiasdk.R.attr.liftOnScrollTargetViewId;
+
+    public static int limitBoundsTo = com.zenrovex.indiasdk.R.attr.limitBoundsTo;
+    public static int lineHeight = com.zenrovex.indiasdk.R.attr.lineHeight;
+    public static int lineSpacing = com.zenrovex.indiasdk.R.attr.lineSpacing;
+    public static int linearProgressIndicatorStyle = com.zenrovex.indiasdk.R.attr.linearProgressIndicatorStyle;
+    public static int listChoiceBackgroundIndicator = com.zenrovex.indiasdk.R.attr.listChoiceBackgroundIndicator;
+    public static int listChoiceIndicatorMultipleAnimated = com.zenrovex.indiasdk.R.attr.listChoiceIndicatorMultipleAnimated;
+    public static int listChoiceIndicatorSingleAnimated = com.zenrovex.indiasdk.R.attr.listChoiceIndicatorSingleAnimated;
+    public static int listDividerAlertDialog = com.zenrovex.indiasdk.R.attr.listDividerAlertDialog;
+
+    public static int listItemLayout = com.zenrovex.indiasdk.R.attr.listItemLayout;
+    public static int listLayout = com.zenrovex.indiasdk.R.attr.listLayout;
+    public static int listMenuViewStyle = com.zenrovex.indiasdk.R.attr.listMenuViewStyle;
+    public static int listPopupWindowStyle = com.zenrovex.indiasdk.R.attr.listPopupWindowStyle;
+    public static int listPreferredItemHeight = com.zenrovex.indiasdk.R.attr.listPreferredItemHeight;
+    public static int listPreferredItemHeightLarge = com.zenrovex.indiasdk.R.attr.listPreferredItemHeightLarge;
+    public static int listPreferredItemHeightSmall = com.zenrovex.indiasdk.R.attr.listPreferredItemHeightSmall;
+    public static int listPreferredItemPaddingEnd = com.zenrovex.indiasdk.R.attr.listPreferredItemPaddingEnd;
+
+    public static int listPreferredItemPaddingLeft = com.zenrovex.indiasdk.R.attr.listPreferredItemPaddingLeft;
+    public static int listPreferredItemPaddingRight = com.zenrovex.indiasdk.R.attr.listPreferredItemPaddingRight;
+    public static int listPreferredItemPaddingStart = com.zenrovex.indiasdk.R.attr.listPreferredItemPaddingStart;
+    public static int liteMode = 2130969339;
+    public static int logo = com.zenrovex.indiasdk.R.attr.logo;
+    public static int logoAdjustViewBounds = 2130969341;
+    public static int logoDescription = com.zenrovex.indiasdk.R.attr.logoDescription;
+    public static int logoScaleType = 2130969343;
+
+    /**
+     * Declaration order does not follow numeric order. The four margin fields here hold 2130969347
+     * to 2130969350, while the three map fields below hold 2130969344 to 2130969346. Do not infer
+     * a field's value from where it sits in the list.
+     */
+    public static int marginHorizontal = 2130969347;
+    public static int marginLeftSystemWindowInsets = 2130969348;
+    public static int marginRightSystemWindowInsets = 2130969349;
+    public static int marginTopSystemWindowInsets = 2130969350;
+    /**
+     * This value, 2130969344, is lower than the literal declared just above it, 2130969347.
+     * Sorting these lines by name or by value changes nothing at runtime, because every field is
+     * assigned on its own.
+     */
+    public static int mapColorScheme = 2130969344;
+    public static int mapId = 2130969345;
+    public static int mapType = 2130969346;
+    public static int materialAlertDialogBodyTextStyle = com.zenrovex.indiasdk.R.attr.materialAlertDialogBodyTextStyle;
+
+    public static int materialAlertDialogButtonSpacerVisibility = 2130969352;
+    public static int materialAlertDialogTheme = com.zenrovex.indiasdk.R.attr.materialAlertDialogTheme;
+    public static int materialAlertDialogTitleIconStyle = com.zenrovex.indiasdk.R.attr.materialAlertDialogTitleIconStyle;
+    public static int materialAlertDialogTitlePanelStyle = com.zenrovex.indiasdk.R.attr.materialAlertDialogTitlePanelStyle;
+    public static int materialAlertDialogTitleTextStyle = com.zenrovex.indiasdk.R.attr.materialAlertDialogTitleTextStyle;
+    public static int materialButtonOutlinedStyle = com.zenrovex.indiasdk.R.attr.materialButtonOutlinedStyle;
+    public static int materialButtonStyle = com.zenrovex.indiasdk.R.attr.materialButtonStyle;
+    public static int materialButtonToggleGroupStyle = com.zenrovex.indiasdk.R.attr.materialButtonToggleGroupStyle;
+
+    public static int materialCalendarDay = com.zenrovex.indiasdk.R.attr.materialCalendarDay;
+    public static int materialCalendarDayOfWeekLabel = 2130969361;
+    public static int materialCalendarFullscreenTheme = com.zenrovex.indiasdk.R.attr.materialCalendarFullscreenTheme;
+    public static int materialCalendarHeaderCancelButton = com.zenrovex.indiasdk.R.attr.materialCalendarHeaderCancelButton;
+    public static int materialCalendarHeaderConfirmButton = com.zenrovex.indiasdk.R.attr.materialCalendarHeaderConfirmButton;
+    public static int materialCalendarHeaderDivider = com.zenrovex.indiasdk.R.attr.materialCalendarHeaderDivider;
+    public static int materialCalendarHeaderLayout = com.zenrovex.indiasdk.R.attr.materialCalendarHeaderLayout;
+    public static int materialCalendarHeaderSelection = com.zenrovex.indiasdk.R.attr.materialCalendarHeaderSelection;
+    public static int materialCalendarHeaderTitle = com.zenrovex.indiasdk.R.attr.materialCalendarHeaderTitle;
+    public static int materialCalendarHeaderToggleButton = com.zenrovex.indiasdk.R.attr.materialCalendarHeaderToggleButton;
+    public static int materialCalendarMonth = com.zenrovex.indiasdk.R.attr.materialCalendarMonth;
+    public static int materialCalendarMonthNavigationButton = com.zenrovex.indiasdk.R.attr.materialCalendarMonthNavigationButton;
+    public static int materialCalendarStyle = com.zenrovex.indiasdk.R.attr.materialCalendarStyle;
+    public static int materialCalendarTheme = com.zenrovex.indiasdk.R.attr.materialCalendarTheme;
+    public static int materialCalendarYearNavigationButton = com.zenrovex.indiasdk.R.attr.materialCalendarYearNavigationButton;
+    public static int materialCardViewElevatedStyle = 2130969375;
+    public static int materialCardViewFilledStyle = 2130969376;
+    public static int materialCardViewOutlinedStyle = 2130969377;
+    public static int materialCardViewStyle = com.zenrovex.indiasdk.R.attr.materialCardViewStyle;
+    public static int materialCircleRadius = com.zenrovex.indiasdk.R.attr.materialCircleRadius;
+    public static int materialClockStyle = com.zenrovex.indiasdk.R.attr.materialClockStyle;
+
+    public static int materialDisplayDividerStyle = 2130969381;
+    public static int materialDividerHeavyStyle = 2130969382;
+    public static int materialDividerStyle = 2130969383;
+    public static int materialIconButtonFilledStyle = 2130969384;
+    public static int materialIconButtonFilledTonalStyle = 2130969385;
+    public static int materialIconButtonOutlinedStyle = 2130969386;
+    public static int materialIconButtonStyle = 2130969387;
+    public static int materialSearchBarStyle = 2130969388;
+
+    public static int materialSearchViewPrefixStyle = 2130969389;
+    public static int materialSearchViewStyle = 2130969390;
+    public static int materialSearchViewToolbarHeight = 2130969391;
+    public static int materialSearchViewToolbarStyle = 2130969392;
+    public static int materialSwitchStyle = 2130969393;
+    public static int materialThemeOverlay = com.zenrovex.indiasdk.R.attr.materialThemeOverlay;
+    public static int materialTimePickerStyle = com.zenrovex.indiasdk.R.attr.materialTimePickerStyle;
+    public static int materialTimePickerTheme = com.zenrovex.indiasdk.R.attr.materialTimePickerTheme;
+
+    public static int materialTimePickerTitleStyle = 2130969397;
+    public static int maxAcceleration = com.zenrovex.indiasdk.R.attr.maxAcceleration;
+    public static int maxActionInlineWidth = com.zenrovex.indiasdk.R.attr.maxActionInlineWidth;
+    public static int maxButtonHeight = com.zenrovex.indiasdk.R.attr.maxButtonHeight;
+    public static int maxCharacterCount = com.zenrovex.indiasdk.R.attr.maxCharacterCount;
+    public static int maxHeight = com.zenrovex.indiasdk.R.attr.maxHeight;
+    public static int maxImageSize = com.zenrovex.indiasdk.R.attr.maxImageSize;
+    public static int maxLines = com.zenrovex.indiasdk.R.attr.maxLines;
+
+    /**
+     * Literal and referenced fields are mixed in every group. Moving a line between groups keeps
+     * its value, since no initializer depends on its position or on another field in this class.
+     */
+    public static int maxNumber = 2130969405;
+    public static int maxVelocity = com.zenrovex.indiasdk.R.attr.maxVelocity;
+    public static int maxWidth = com.zenrovex.indiasdk.R.attr.maxWidth;
+    public static int measureWithLargestChild = com.zenrovex.indiasdk.R.attr.measureWithLargestChild;
+    public static int menu = com.zenrovex.indiasdk.R.attr.menu;
+    public static int menuAlignmentMode = 2130969410;
+    public static int menuGravity = com.zenrovex.indiasdk.R.attr.menuGravity;
+    public static int methodName = 2130969412;
+
+    public static int minHeight = com.zenrovex.indiasdk.R.attr.minHeight;
+    public static int minHideDelay = com.zenrovex.indiasdk.R.attr.minHideDelay;
+    public static int minSeparation = com.zenrovex.indiasdk.R.attr.minSeparation;
+    public static int minTouchTargetSize = com.zenrovex.indiasdk.R.attr.minTouchTargetSize;
+    public static int minWidth = com.zenrovex.indiasdk.R.attr.minWidth;
+    public static int mock_diagonalsColor = com.zenrovex.indiasdk.R.attr.mock_diagonalsColor;
+    public static int mock_label = com.zenrovex.indiasdk.R.attr.mock_label;
+    public static int mock_labelBackgroundColor = com.zenrovex.indiasdk.R.attr.mock_labelBackgroundColor;
+
+    public static int mock_labelColor = com.zenrovex.indiasdk.R.attr.mock_labelColor;
+    public static int mock_showDiagonals = com.zenrovex.indiasdk.R.attr.mock_showDiagonals;
+    public static int mock_showLabel = com.zenrovex.indiasdk.R.attr.mock_showLabel;
+    public static int motionDebug = com.zenrovex.indiasdk.R.attr.motionDebug;
+    /**
+     * These four literals run from 2130969425 to 2130969428 in step with their names, and the
+     * pattern continues below for the Long, Medium and Short groups. Where a group mixes
+     * references and literals, only the literal entries are fixed by this file.
+     */
+    public static int motionDurationExtraLong1 = 2130969425;
+    public static int motionDurationExtraLong2 = 2130969426;
+    public static int motionDurationExtraLong3 = 2130969427;
+    public static int motionDurationExtraLong4 = 2130969428;
+
+    public static int motionDurationLong1 = com.zenrovex.indiasdk.R.attr.motionDurationLong1;
+    public static int motionDurationLong2 = com.zenrovex.indiasdk.R.attr.motionDurationLong2;
+    public static int motionDurationLong3 = 2130969431;
+    public static int motionDurationLong4 = 2130969432;
+    public static int motionDurationMedium1 = com.zenrovex.indiasdk.R.attr.motionDurationMedium1;
+    public static int motionDurationMedium2 = com.zenrovex.indiasdk.R.attr.motionDurationMedium2;
+    public static int motionDurationMedium3 = 2130969435;
+    public static int motionDurationMedium4 = 2130969436;
+
+    public static int motionDurationShort1 = com.zenrovex.indiasdk.R.attr.motionDurationShort1;
+    public static int motionDurationShort2 = com.zenrovex.indiasdk.R.attr.motionDurationShort2;
+    public static int motionDurationShort3 = 2130969439;
+    public static int motionDurationShort4 = 2130969440;
+    public static int motionEasingAccelerated = com.zenrovex.indiasdk.R.attr.motionEasingAccelerated;
+    public static int motionEasingDecelerated = com.zenrovex.indiasdk.R.attr.motionEasingDecelerated;
+    public static int motionEasingEmphasized = com.zenrovex.indiasdk.R.attr.motionEasingEmphasized;
+    public static int motionEasingEmphasizedAccelerateInterpolator = 2130969444;
+
+    public static int motionEasingEmphasizedDecelerateInterpolator = 2130969445;
+    public static int motionEasingEmphasizedInterpolator = 2130969446;
+    public static int motionEasingLinear = com.zenrovex.indiasdk.R.attr.motionEasingLinear;
+    public static int motionEasingLinearInterpolator = 2130969448;
+    public static int motionEasingStandard = com.zenrovex.indiasdk.R.attr.motionEasingStandard;
+    public static int motionEasingStandardAccelerateInterpolator = 2130969450;
+    public static int motionEasingStandardDecelerateInterpolator = 2130969451;
+    public static int motionEasingStandardInterpolator = 2130969452;
+
+    public static int motionEffect_alpha = 2130969453;
+    public static int motionEffect_end = 2130969454;
+    public static int motionEffect_move = 2130969455;
+    public static int motionEffect_start = 2130969456;
+    public static int motionEffect_strict = 2130969457;
+    public static int motionEffect_translationX = 2130969458;
+    public static int motionEffect_translationY = 2130969459;
+    public static int motionEffect_viewTransition = 2130969460;
+
+    public static int motionInterpolator = com.zenrovex.indiasdk.R.attr.motionInterpolator;
+    public static int motionPath = com.zenrovex.indiasdk.R.attr.motionPath;
+    public static int motionPathRotate = com.zenrovex.indiasdk.R.attr.motionPathRotate;
+    public static int motionProgress = com.zenrovex.indiasdk.R.attr.motionProgress;
+    public static int motionStagger = com.zenrovex.indiasdk.R.attr.motionStagger;
+    public static int motionTarget = com.zenrovex.indiasdk.R.attr.motionTarget;
+    public static int motion_postLayoutCollision = com.zenrovex.indiasdk.R.attr.motion_postLayoutCollision;
+    public static int motion_triggerOnCollision = com.zenrovex.indiasdk.R.attr.motion_triggerOnCollision;
+
+    public static int moveWhenScrollAtTop = com.zenrovex.indiasdk.R.attr.moveWhenScrollAtTop;
+    public static int multiChoiceItemLayout = com.zenrovex.indiasdk.R.attr.multiChoiceItemLayout;
+    public static int navigationContentDescription = com.zenrovex.indiasdk.R.attr.navigationContentDescription;
+    public static int navigationIcon = com.zenrovex.indiasdk.R.attr.navigationIcon;
+    public static int navigationIconTint = com.zenrovex.indiasdk.R.attr.navigationIconTint;
+    public static int navigationMode = com.zenrovex.indiasdk.R.attr.navigationMode;
+    public static int navigationRailStyle = com.zenrovex.indiasdk.R.attr.navigationRailStyle;
+    public static int navigationViewStyle = com.zenrovex.indiasdk.R.attr.navigationViewStyle;
+
+    public static int nestedScrollFlags = com.zenrovex.indiasdk.R.attr.nestedScrollFlags;
+    /**
+     * This field takes its value from a different package's R.attr than most fields around it.
+     * Changing the source class changes the value this field receives at initialization.
+     */
+    public static int nestedScrollViewStyle = com.evdenor.manager.R.attr.nestedScrollViewStyle;
+    public static int nestedScrollable = com.zenrovex.indiasdk.R.attr.nestedScrollable;
+    public static int number = com.zenrovex.indiasdk.R.attr.number;
+    public static int numericModifiers = com.zenrovex.indiasdk.R.attr.numericModifiers;
+    public static int offsetAlignmentMode = 2130969482;
+    public static int onCross = com.zenrovex.indiasdk.R.attr.onCross;
+    public static int onHide = com.zenrovex.indiasdk.R.attr.onHide;
+
+    public static int onNegativeCross = com.zenrovex.indiasdk.R.attr.onNegativeCross;
+    public static int onPositiveCross = com.zenrovex.indiasdk.R.attr.onPositiveCross;
+    public static int onShow = com.zenrovex.indiasdk.R.attr.onShow;
+    public static int onStateTransition = 2130969488;
+    public static int onTouchUp = com.zenrovex.indiasdk.R.attr.onTouchUp;
+    public static int orientation = 2130969490;
+    public static int overlapAnchor = com.zenrovex.indiasdk.R.attr.overlapAnchor;
+    public static int overlay = com.zenrovex.indiasdk.R.attr.overlay;
+
+    public static int paddingBottomNoButtons = com.zenrovex.indiasdk.R.attr.paddingBottomNoButtons;
+    public static int paddingBottomSystemWindowInsets = com.zenrovex.indiasdk.R.attr.paddingBottomSystemWindowInsets;
+    public static int paddingEnd = com.zenrovex.indiasdk.R.attr.paddingEnd;
+    public static int paddingLeftSystemWindowInsets = com.zenrovex.indiasdk.R.attr.paddingLeftSystemWindowInsets;
+    public static int paddingRightSystemWindowInsets = com.zenrovex.indiasdk.R.attr.paddingRightSystemWindowInsets;
+    public static int paddingStart = com.zenrovex.indiasdk.R.attr.paddingStart;
+    public static int paddingStartSystemWindowInsets = 2130969499;
+    public static int paddingTopNoTitle = com.zenrovex.indiasdk.R.attr.paddingTopNoTitle;
+
+    public static int paddingTopSystemWindowInsets = com.zenrovex.indiasdk.R.attr.paddingTopSystemWindowInsets;
+    public static int panelBackground = com.zenrovex.indiasdk.R.attr.panelBackground;
+    public static int panelMenuListTheme = com.zenrovex.indiasdk.R.attr.panelMenuListTheme;
+    public static int panelMenuListWidth = com.zenrovex.indiasdk.R.attr.panelMenuListWidth;
+    public static int passwordToggleContentDescription = com.zenrovex.indiasdk.R.attr.passwordToggleContentDescription;
+    public static int passwordToggleDrawable = com.zenrovex.indiasdk.R.attr.passwordToggleDrawable;
+    public static int passwordToggleEnabled = com.zenrovex.indiasdk.R.attr.passwordToggleEnabled;
+    public static int passwordToggleTint = com.zenrovex.indiasdk.R.attr.passwordToggleTint;
+
+    public static int passwordToggleTintMode = com.zenrovex.indiasdk.R.attr.passwordToggleTintMode;
+    public static int pathMotionArc = com.zenrovex.indiasdk.R.attr.pathMotionArc;
+    public static int path_percent = com.zenrovex.indiasdk.R.attr.path_percent;
+    /**
+     * The eleven fields starting here hold consecutive literals from 2130969512 to 2130969522, one
+     * per field. Each value is written out separately, so inserting or removing a field in this
+     * run does not shift the values of its neighbours.
+     */
+    public static int payu_cpv_animAutostart = 2130969512;
+    public static int payu_cpv_animDuration = 2130969513;
+    public static int payu_cpv_animSteps = 2130969514;
+    public static int payu_cpv_animSwoopDuration = 2130969515;
+
+    public static int payu_cpv_animSyncDuration = 2130969516;
+    public static int payu_cpv_color = 2130969517;
+    public static int payu_cpv_indeterminate = 2130969518;
+    public static int payu_cpv_maxProgress = 2130969519;
+    public static int payu_cpv_progress = 2130969520;
+    public static int payu_cpv_startAngle = 2130969521;
+    public static int payu_cpv_thickness = 2130969522;
+
+    public static int percentHeight = com.zenrovex.indiasdk.R.attr.percentHeight;
+    public static int percentWidth = com.zenrovex.indiasdk.R.attr.percentWidth;
+    public static int percentX = com.zenrovex.indiasdk.R.attr.percentX;
+    public static int percentY = com.zenrovex.indiasdk.R.attr.percentY;
+    public static int perpendicularPath_percent = com.zenrovex.indiasdk.R.attr.perpendicularPath_percent;
+    public static int pivotAnchor = com.zenrovex.indiasdk.R.attr.pivotAnchor;
+    public static int placeholderText = com.zenrovex.indiasdk.R.attr.placeholderText;
+    public static int placeholderTextAppearance = com.zenrovex.indiasdk.R.attr.placeholderTextAppearance;
+
+    public static int placeholderTextColor = com.zenrovex.indiasdk.R.attr.placeholderTextColor;
+    public static int placeholder_emptyVisibility = com.zenrovex.indiasdk.R.attr.placeholder_emptyVisibility;
+    public static int polarRelativeTo = 2130969533;
+    public static int popupMenuBackground = com.zenrovex.indiasdk.R.attr.popupMenuBackground;
+    public static int popupMenuStyle = com.zenrovex.indiasdk.R.attr.popupMenuStyle;
+    public static int popupTheme = com.zenrovex.indiasdk.R.attr.popupTheme;
+    public static int popupWindowStyle = com.zenrovex.indiasdk.R.attr.popupWindowStyle;
+    public static int prefixText = com.zenrovex.indiasdk.R.attr.prefixText;
+    public static int prefixTextAppearance = com.zenrovex.indiasdk.R.attr.prefixTextAppearance;
+
+    public static int prefixTextColor = com.zenrovex.indiasdk.R.attr.prefixTextColor;
+    public static int preserveIconSpacing = com.zenrovex.indiasdk.R.attr.preserveIconSpacing;
+    /**
+     * This is the last field assigned during static initialization. Reading any field in this
+     * class before initialization finishes is not possible from outside, because Java completes
+     * the static initializer before any external access returns.
+     */
+    public static int pressedTranslationZ = com.zenrovex.indiasdk.R.attr.pressedTranslationZ;
+
+    public static int thumbTintMode = com.zenrovex.indiasdk.R.attr.thumbTintMode;
+
+    public static int thumbTrackGapSize = 2130969814;
+
+    public static int thumbWidth = 2130969815;
+
+    public static int tickColor = com.zenrovex.indiasdk.R.attr.tickColor;
+
+    public static int tickColorActive = com.zenrovex.indiasdk.R.attr.tickColorActive;
+
+    public static int tickColorInactive = com.zenrovex.indiasdk.R.attr.tickColorInactive;
+
+    public static int tickMark = com.zenrovex.indiasdk.R.attr.tickMark;
+
+    public static int tickMarkTint = com.zenrovex.indiasdk.R.attr.tickMarkTint;
+
+    public static int tickMarkTintMode = com.zenrovex.indiasdk.R.attr.tickMarkTintMode;
+
+    public static int tickRadiusActive = 2130969822;
+
+    public static int tickRadiusInactive = 2130969823;
+
+    public static int tickVisible = com.zenrovex.indiasdk.R.attr.tickVisible;
+
+    public static int tint = com.zenrovex.indiasdk.R.attr.tint;
+
+    public static int tintMode = com.zenrovex.indiasdk.R.attr.tintMode;
+
+    public static int tintNavigationIcon = 2130969827;
+
+    public static int title = com.zenrovex.indiasdk.R.attr.title;
+
+    public static int titleCentered = com.zenrovex.indiasdk.R.attr.titleCentered;
+
+    public static int titleCollapseMode = com.zenrovex.indiasdk.R.attr.titleCollapseMode;
+
+    public static int titleEnabled = com.zenrovex.indiasdk.R.attr.titleEnabled;
+
+    public static int titleMargin = com.zenrovex.indiasdk.R.attr.titleMargin;
+
+    public static int titleMarginBottom = com.zenrovex.indiasdk.R.attr.titleMarginBottom;
+
+    public static int titleMarginEnd = com.zenrovex.indiasdk.R.attr.titleMarginEnd;
+
+    public static int titleMarginStart = com.zenrovex.indiasdk.R.attr.titleMarginStart;
+
+    public static int titleMarginTop = com.zenrovex.indiasdk.R.attr.titleMarginTop;
+
+    public static int titleMargins = com.zenrovex.indiasdk.R.attr.titleMargins;
+
+    public static int titlePositionInterpolator = 2130969838;
+
+    public static int titleTextAppearance = com.zenrovex.indiasdk.R.attr.titleTextAppearance;
+
+    public static int titleTextColor = com.zenrovex.indiasdk.R.attr.titleTextColor;
+
+    public static int titleTextEllipsize = 2130969841;
+
+    public static int titleTextStyle = com.zenrovex.indiasdk.R.attr.titleTextStyle;
+
+    public static int toggleCheckedStateOnClick = 2130969843;
+
+    public static int toolbarId = com.zenrovex.indiasdk.R.attr.toolbarId;
+
+    public static int toolbarNavigationButtonStyle = com.zenrovex.indiasdk.R.attr.toolbarNavigationButtonStyle;
+
+    public static int toolbarStyle = com.zenrovex.indiasdk.R.attr.toolbarStyle;
+
+    public static int toolbarSurfaceStyle = 2130969847;
+
+    public static int tooltipForegroundColor = com.zenrovex.indiasdk.R.attr.tooltipForegroundColor;
+
+    public static int tooltipFrameBackground = com.zenrovex.indiasdk.R.attr.tooltipFrameBackground;
+
+    public static int tooltipStyle = com.zenrovex.indiasdk.R.attr.tooltipStyle;
+
+    public static int tooltipText = com.zenrovex.indiasdk.R.attr.tooltipText;
+
+    public static int topInsetScrimEnabled = 2130969852;
+
+    public static int touchAnchorId = com.zenrovex.indiasdk.R.attr.touchAnchorId;
+
+    public static int touchAnchorSide = com.zenrovex.indiasdk.R.attr.touchAnchorSide;
+
+    public static int touchRegionId = com.zenrovex.indiasdk.R.attr.touchRegionId;
+
+    public static int track = com.zenrovex.indiasdk.R.attr.track;
+
+    public static int trackColor = com.zenrovex.indiasdk.R.attr.trackColor;
+
+    public static int trackColorActive = com.zenrovex.indiasdk.R.attr.trackColorActive;
+
+    public static int trackColorInactive = com.zenrovex.indiasdk.R.attr.trackColorInactive;
+
+    public static int trackCornerRadius = com.zenrovex.indiasdk.R.attr.trackCornerRadius;
+
+    public static int trackDecoration = 2130969861;
+
+    public static int trackDecorationTint = 2130969862;
+
+    public static int trackDecorationTintMode = 2130969863;
+
+    public static int trackHeight = com.zenrovex.indiasdk.R.attr.trackHeight;
+
+    public static int trackInsideCornerSize = 2130969865;
+
+    public static int trackStopIndicatorSize = 2130969866;
+
+    public static int trackThickness = com.zenrovex.indiasdk.R.attr.trackThickness;
+
+    public static int trackTint = com.zenrovex.indiasdk.R.attr.trackTint;
+
+    public static int trackTintMode = com.zenrovex.indiasdk.R.attr.trackTintMode;
+
+    public static int transformPivotTarget = 2130969870;
+
+    public static int transitionDisable = com.zenrovex.indiasdk.R.attr.transitionDisable;
+
+    public static int transitionEasing = com.zenrovex.indiasdk.R.attr.transitionEasing;
+
+    public static int transitionFlags = com.zenrovex.indiasdk.R.attr.transitionFlags;
+
+    public static int transitionPathRotate = com.zenrovex.indiasdk.R.attr.transitionPathRotate;
+
+    public static int transitionShapeAppearance = com.zenrovex.indiasdk.R.attr.transitionShapeAppearance;
+
+    public static int triggerId = com.zenrovex.indiasdk.R.attr.triggerId;
+
+    public static int triggerReceiver = com.zenrovex.indiasdk.R.attr.triggerReceiver;
+
+    public static int triggerSlack = com.zenrovex.indiasdk.R.attr.triggerSlack;
+
+    public static int ttcIndex = com.evdenor.manager.R.attr.ttcIndex;
+
+    public static int uiCompass = 2130969880;
+
+    public static int uiMapToolbar = 2130969881;
+
+    public static int uiRotateGestures = 2130969882;
+
+    public static int uiScrollGestures = 2130969883;
+
+    public static int uiScrollGesturesDuringRotateOrZoom = 2130969884;
+
+    public static int uiTiltGestures = 2130969885;
+
+    public static int uiZoomControls = 2130969886;
+
+    public static int uiZoomGestures = 2130969887;
+
+    public static int upDuration = 2130969888;
+
+    public static int useCompatPadding = com.zenrovex.indiasdk.R.attr.useCompatPadding;
+
+    public static int useDefaultMargins = 2130969890;
+
+    public static int useDrawerArrowDrawable = 2130969891;
+
+    public static int useMaterialThemeColors = com.zenrovex.indiasdk.R.attr.useMaterialThemeColors;
+
+    public static int useViewLifecycle = 2130969893;
+
+    public static int values = com.zenrovex.indiasdk.R.attr.values;
+
+    public static int verticalOffset = com.zenrovex.indiasdk.R.attr.verticalOffset;
+
+    public static int verticalOffsetWithText = 2130969896;
+
+    public static int viewInflaterClass = com.zenrovex.indiasdk.R.attr.viewInflaterClass;
+
+    public static int viewTransitionMode = 2130969898;
+
+    public static int viewTransitionOnCross = 2130969899;
+
+    public static int viewTransitionOnNegativeCross = 2130969900;
+
+    public static int viewTransitionOnPositiveCross = 2130969901;
+
+    public static int visibilityMode = com.zenrovex.indiasdk.R.attr.visibilityMode;
+
+    public static int voiceIcon = com.zenrovex.indiasdk.R.attr.voiceIcon;
+
+    public static int warmth = com.zenrovex.indiasdk.R.attr.warmth;
+
+    public static int waveDecay = com.zenrovex.indiasdk.R.attr.waveDecay;
+
+    public static int waveOffset = com.zenrovex.indiasdk.R.attr.waveOffset;
+
+    public static int wavePeriod = com.zenrovex.indiasdk.R.attr.wavePeriod;
+
+    public static int wavePhase = 2130969908;
+
+    public static int waveShape = com.zenrovex.indiasdk.R.attr.waveShape;
+
+    public static int waveVariesBy = com.zenrovex.indiasdk.R.attr.waveVariesBy;
+
+    public static int windowActionBar = com.zenrovex.indiasdk.R.attr.windowActionBar;
+
+    public static int windowActionBarOverlay = com.zenrovex.indiasdk.R.attr.windowActionBarOverlay;
+
+    public static int windowActionModeOverlay = com.zenrovex.indiasdk.R.attr.windowActionModeOverlay;
+
+    public static int windowFixedHeightMajor = com.zenrovex.indiasdk.R.attr.windowFixedHeightMajor;
+
+    public static int windowFixedHeightMinor = com.zenrovex.indiasdk.R.attr.windowFixedHeightMinor;
+
+    public static int windowFixedWidthMajor = com.zenrovex.indiasdk.R.attr.windowFixedWidthMajor;
+
+    public static int windowFixedWidthMinor = com.zenrovex.indiasdk.R.attr.windowFixedWidthMinor;
+
+    public static int windowMinWidthMajor = com.zenrovex.indiasdk.R.attr.windowMinWidthMajor;
+
+    public static int windowMinWidthMinor = com.zenrovex.indiasdk.R.attr.windowMinWidthMinor;
+
+    public static int windowNoTitle = com.zenrovex.indiasdk.R.attr.windowNoTitle;
+
+    public static int yearSelectedStyle = com.zenrovex.indiasdk.R.attr.yearSelectedStyle;
+
+    public static int yearStyle = com.zenrovex.indiasdk.R.attr.yearStyle;
+
+    public static int yearTodayStyle = com.zenrovex.indiasdk.R.attr.yearTodayStyle;
+
+    public static int zOrderOnTop = 2130969924;
+
+    public static int zxing_framing_rect_height = 2130969925;
+
+    public static int zxing_framing_rect_width = 2130969926;
+
+    public static int zxing_possible_result_points = 2130969927;
+
+    public static int zxing_preview_scaling_strategy = 2130969928;
+
+    public static int zxing_result_view = 2130969929;
+
+    public static int zxing_scanner_layout = 2130969930;
+
+    public static int zxing_use_texture_view = 2130969931;
+
+    public static int zxing_viewfinder_laser = 2130969932;
+
+    public static int zxing_viewfinder_laser_visibility = 2130969933;
+
+    public static int zxing_viewfinder_mask = 2130969934;
+
+    public static MultiViewUpdateListener alphaListener(Collection getContentView) {
+        final MultiViewUpdateListener multiViewUpdateListener = new MultiViewUpdateListener(MultiViewUpdateListener::$r8$lambda$l3sYajCeVVvEXOGqzrBJyGlXVps, getContentView);
+        return multiViewUpdateListener;
+    }
+
+    public static Observable.OnSubscribe amb(Observable p0, Observable p1, Observable p2, Observable p3, Observable p4, Observable p5, Observable p6, Observable p7) {
+        final ArrayList list = new ArrayList();
+        list.add(p0);
+        list.add(p1);
+        list.add(p2);
+        list.add(p3);
+        list.add(p4);
+        list.add(p5);
+        list.add(p6);
+        list.add(p7);
+        return AppCompatMultiAutoCompleteTextView.amb(list);
+    }
+
+    public static final int binarySearch(float[] array, float value, int fromIndex, int toIndex) {
+        // decodes the parameter name used by the null check
+        int mask = ~1002790104 & 0x51027d12 | ~1359117586 & 0x3bc55cd8;
+        int keyBase = ~-1791435286 & mask | ~mask & 0x9538ddea;
+        int seedKey = SeedHolder.getSeedInt() ^ 0xfb534026;
+        int seed = SeedHolder.getSeedInt();
+        short offset = (short) (~keyBase & seed | ~seed & keyBase);
+        short step = (short) (SeedHolder.getSeedInt() ^ seedKey);
+        int[] codePoints = new int["".length()];
+        CharCursor cursor = new CharCursor("");
+        int index = 0;
+        while (cursor.hasNext()) {
+            int codePoint = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
+            short tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.length];
+            int scaled = index * step;
+            int shift = (scaled & offset) + (scaled | offset);
+            codePoints[index] = codec.decode(decoded - (~shift & tableKey | ~tableKey & shift));
+            index = (index & 1) + (index | 1);
+        }
+        androidx.activity.R.checkNotNullParameter(array, new String(codePoints, 0, index));
+        return Arrays.binarySearch(array, fromIndex, toIndex, value);
+    }
+
+    public static final BroadcastChannel broadcast(CoroutineScope coroutineScope, CoroutineContext coroutineContext, int n, CoroutineStart coroutineStart, Function1 function1, Function2 function2) {
+        final CoroutineContext newCoroutineContext = CoroutineContextKt.newCoroutineContext(coroutineScope, coroutineContext);
+        final BroadcastChannel broadcastChannel = BroadcastChannelKt.BroadcastChannel(n);
+        BroadcastCoroutine broadcastCoroutine;
+        if (coroutineStart.isLazy()) {
+            broadcastCoroutine = (BroadcastCoroutine) new LazyBroadcastCoroutine(newCoroutineContext, broadcastChannel, function2);
+        }
+        else {
+            broadcastCoroutine = new BroadcastCoroutine(newCoroutineContext, broadcastChannel, true);
+        }
+        if (function1 != null) {
+            broadcastCoroutine.invokeOnCompletion(function1);
+        }
+        broadcastCoroutine.start(coroutineStart, broadcastCoroutine, function2);
+        return (BroadcastChannel) broadcastCoroutine;
+    }
+
+    public static int captionBar() {
+        // evaluates to 4
+        return ~1309094665 & 0x4e07330d | ~1309094669 & 0x4e073309;
+    }
+
+    public static float convertGlyphSpaceToTextSpace(float n) {
+        final int nextInt = SeedHolder.getSeedInt();
+        final int n2 = (nextInt | 0xa9fd3672) & (~nextInt | ~-1443023246);
+        return Float.intBitsToFloat(n2) * n;
+    }
+
+    public static int[] createFilledWithAbsent(int n) {
+        final int[] array = new int[n];
+        // the fill value evaluates to -1
+        final int n2 = ~1319791234 & 0x6a4d5054 | ~1783451732 & 0x4eaa6a82;
+        Arrays.fill(array, (n2 | 0xdb18c529) & (~n2 | ~-619133655));
+        return array;
+    }
+
+    public static int decodeSInt64List(int n, final byte[] array, final int startPos, final int limit, final Internal.ProtobufList list, final ArrayDecoders.Registers registers) {
+        final LongArrayList longArrayList = (LongArrayList)list;
+        final int decodeVarint64 = HalfKt.decodeVarint64(array, startPos, registers);
+        longArrayList.addLong(SoftwareKeyboardControllerCompat.decodeZigZag64(registers.long1));
+        int n2 = decodeVarint64;
+        while (n2 < limit) {
+            final int tagEnd = SoftwareKeyboardControllerCompat.decodeVarint32(array, n2, registers);
+            if (n != registers.int1) {
+                break;
+            }
+            n2 = HalfKt.decodeVarint64(array, tagEnd, registers);
+            longArrayList.addLong(SoftwareKeyboardControllerCompat.decodeZigZag64(registers.long1));
+        }
+        return n2;
+    }
+
+    public static void endSectionAsync(String s, int n) {
+    }
+
+    public static final Object foldIndexed(final float[] array, Object o, final Function3 function3) {
+        // decodes the parameter names used by the null checks
+        int arrayMask = ~506242687 & 0x52d7057d | ~1389823357 & 0x1e2ca67f;
+        short arrayKey = (short) (SeedHolder.getSeedInt() ^ (~1291580539 & arrayMask | ~arrayMask & 0x4cfbf47b));
+        int[] arrayName = new int["".length()];
+        CharCursor arrayCursor = new CharCursor("");
+        int arrayIndex = 0;
+        while (arrayCursor.hasNext()) {
+            int codePoint = arrayCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
+            int sum = arrayKey + arrayKey;
+            int carry = arrayKey;
+            while (carry != 0) {
+                int partial = sum ^ carry;
+                carry = (sum & carry) << 1;
+                sum = partial;
+            }
+            int indexCarry = arrayIndex;
+            while (indexCarry != 0) {
+                int partial = sum ^ indexCarry;
+                indexCarry = (sum & indexCarry) << 1;
+                sum = partial;
+            }
+            arrayName[arrayIndex] = codec.decode(decoded - sum);
+            arrayIndex++;
+        }
+        androidx.activity.R.checkNotNullParameter(array, new String(arrayName, 0, arrayIndex));
+        int functionMask = 0x4c90f0b6 ^ 0x4c90901f;
+        short functionKey = (short) (SeedHolder.getSeedInt() ^ (0x814c2dc ^ 0x8148a14));
+        int seed = SeedHolder.getSeedInt();
+        short functionStep = (short) ((seed | functionMask) & (~seed | ~functionMask));
+        int[] functionName = new int["".length()];
+        CharCursor functionCursor = new CharCursor("");
+        int functionIndex = 0;
+        while (functionCursor.hasNext()) {
+            int codePoint = functionCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(codePoint);
+            int decoded = codec.shift(codePoint);
+            int scaled = functionIndex * functionStep;
+            functionName[functionIndex] = codec.decode(decoded - (~functionKey & scaled | ~scaled & functionKey));
+            functionIndex++;
+        }
+        androidx.activity.R.checkNotNullParameter(function3, new String(functionName, 0, functionIndex));
+        int length = array.length;
+        int position = 0;
+        int index = 0;
+        while (position < length) {
+            float floatValue = array[position];
+            o = function3.invoke(index, o, floatValue);
+            position = (position & 1) + (position | 1);
+            index++;
+        }
+        return o;
+    }
+
+    public static Component intoSet(final Object o, final Qualified qualified) {
+        return GetTopicsResponse.intoSetBuilder(qualified).factory(container -> Component._lambda$intoSet$4(o, container)).build();
+    }
+
+    public static final double log(final double n, final double n2) {
+        if (!(n2 <= 0.0)) {
+            long hash = KeyTable.resolveHashLong();
+            long key = 0x47e861d996304754L ^ 0x1fb1e32d816f583cL;
+            if (n2 != Double.longBitsToDouble(~key & hash | ~hash & key)) {
+                return Math.log(n) / Math.log(n2);
+            }
+        }
+        return Double.longBitsToDouble(SeedHolder.getSeedLong() ^ (0x6a1c2ebd3e242cafL ^ 0x9529cd142522b6e3L));
+    }
+
+    public static Map mapOf(final Object key, final Object value, final Object key2, final Object value2, final Object key3, final Object value3) {
+        final int cachedInt = SeedHolder.getSeedInt();
+        final Map map = Rectangle.zza(~-597843360 & cachedInt | ~cachedInt & 0xdc5da260, false);
+        map.put(key, value);
+        map.put(key2, value2);
+        map.put(key3, value3);
+        return Collections.unmodifiableMap(map);
+    }
+
+    public static io.reactivex.Observable never() {
+        return MbmsHelper.onAssembly(ObservableNever.INSTANCE);
+    }
+
+    public static UndirectedNetworkConnections of() {
+        final int nextInt = SeedHolder.getSeedInt();
+        final int mask = (0x1cdf1233 | 0x3fff5f0a) & (~484381235 | ~1073700618);
+        return new UndirectedNetworkConnections(Final.create((nextInt | mask) & (~nextInt | ~mask)));
+    }
+
+
+  public DoubleVector __assign(int _vector, ByteBuffer _bb) { __reset(_vector, 8, _bb); return this; }
+
+  public double get(int j) { return this.bb.getDouble(__element(j)); }
+
+  public static JWT parse(String serializedJWT)
+          throws ParseException {
+
+    // Each message below is decoded char by char from its encoded form
+    int key = (0x6f62c626 | 0x3e2b51e6) & (~1868744230 | ~1043026406);
+    short shift = (short) (SeedHolder.getSeedInt() ^ (0x623363af | 0x9dccad98) & (~1647535023 | ~-1647530600));
+    short add = (short) (SeedHolder.getSeedInt() ^ (~-1363778920 & key | ~key & 0xaeb66298));
+    int[] chars = new int["".length()];
+    CharCursor cursor = new CharCursor("");
+    int length = 0;
+    while (cursor.hasNext()) {
+      int ch = cursor.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      int code = codec.shift(ch) - (shift + length);
+      int carry = add;
+      while (carry != 0) {
+        int partial = code ^ carry;
+        carry = (code & carry) << 1;
+        code = partial;
+      }
+      chars[length] = codec.decode(code);
+      length++;
+    }
+    int position = serializedJWT.indexOf(new String(chars, 0, length));
+    int mask = SeedHolder.getSeedInt();
+    int sentinel = (0x24627a9 | 0x103eee24) & (~38152105 | ~272559652);
+    if (position != ((mask | sentinel) & (~mask | ~sentinel))) {
+      String headerPart = serializedJWT.substring(0, position);
+      Base64URL headerB64U = new Base64URL(headerPart);
+      JSONObject headerJSONObject;
+      try {
+        headerJSONObject = SimpleCursorAdapter.parse(headerB64U.decodeToString());
+      } catch (ParseException e) {
+
+        // Rethrow
+        int errorKey = (0x4ebebc8b | 0x4ebebfc3) & (~1321122955 | ~1321123779);
+        int errorSeed = KeyTable.resolveHash();
+        short errorShift = (short) (~errorKey & errorSeed | ~errorSeed & errorKey);
+        int[] errorChars = new int["".length()];
+        CharCursor errorCursor = new CharCursor("");
+        int errorLength = 0;
+        while (errorCursor.hasNext()) {
+          int ch = errorCursor.nextChar();
+          ByteCodec codec = ByteCodec.select(ch);
+          int code = codec.shift(ch);
+          int sum = (errorShift | errorLength) & (~errorShift | ~errorLength);
+          while (code != 0) {
+            int partial = sum ^ code;
+            code = (sum & code) << 1;
+            sum = partial;
+          }
+          errorChars[errorLength] = codec.decode(sum);
+          errorLength = (errorLength & 1) + (errorLength | 1);
+        }
+        String errorPrefix = new String(errorChars, 0, errorLength);
+        String errorMessage = new StringBuilder(errorPrefix).append(e.getMessage()).toString();
+        throw new ParseException(errorMessage, 0);
+      }
+
+      Algorithm alg = Header.parseAlgorithm(headerJSONObject);
+
+      if (alg.equals(Algorithm.NONE)) {
+        return PlainJWT.parse(serializedJWT);
+      }
+      if (alg instanceof JWSAlgorithm) {
+        return SignedJWT.parse(serializedJWT);
+      }
+      if (alg instanceof JWEAlgorithm) {
+        return EncryptedJWT.parse(serializedJWT);
+      }
+      int algKey = (0x5be2908e | 0x5be2b717) & (~1541574798 | ~1541584663);
+      short algShift = (short) (SeedHolder.getSeedInt() ^ (0x6897a33 ^ 0x6897756));
+      int algSeed = SeedHolder.getSeedInt();
+      short algStep = (short) (~algKey & algSeed | ~algSeed & algKey);
+      int[] algChars = new int["".length()];
+      CharCursor algCursor = new CharCursor("");
+      int algLength = 0;
+      while (algCursor.hasNext()) {
+        int ch = algCursor.nextChar();
+        ByteCodec codec = ByteCodec.select(ch);
+        int code = codec.shift(ch);
+        int sum = LinearLayoutBindingAdapter.___19[algLength % LinearLayoutBindingAdapter.___19.length]
+                ^ algShift + algShift + algLength * algStep;
+        while (code != 0) {
+          int partial = sum ^ code;
+          code = (sum & code) << 1;
+          sum = partial;
+        }
+        algChars[algLength] = codec.decode(sum);
+        algLength++;
+      }
+      String algPrefix = new String(algChars, 0, algLength);
+      String algMessage = new StringBuilder(algPrefix).append(alg).toString();
+      throw new AssertionError(algMessage);
+    }
+    int failBase = (0x192bdb75 | 0x5fe1225f) & (~422304629 | ~1608589919);
+    int failKey = ~1187704340 & failBase | ~failBase & 0x46caee14;
+    int failSeed = SeedHolder.getSeedInt();
+    short failShift = (short) ((failSeed | failKey) & (~failSeed | ~failKey));
+    int[] failChars = new int["".length()];
+    CharCursor failCursor = new CharCursor("");
+    int failLength = 0;
+    while (failCursor.hasNext()) {
+      int ch = failCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      int code = codec.shift(ch);
+      short tableValue = LinearLayoutBindingAdapter.___19[failLength % LinearLayoutBindingAdapter.___19.length];
+      int sum = failShift;
+      int addend = failLength;
+      while (addend != 0) {
+        int partial = sum ^ addend;
+        addend = (sum & addend) << 1;
+        sum = partial;
+      }
+      failChars[failLength] = codec.decode(code - (tableValue ^ sum));
+      int increment = 1;
+      while (increment != 0) {
+        int partial = failLength ^ increment;
+        increment = (failLength & increment) << 1;
+        failLength = partial;
+      }
+    }
+    throw new ParseException(new String(failChars, 0, failLength), 0);
+  }
+
+  public static final Rect plus(Rect receiver, int addThickPx) {
+    Rect rect = new Rect(receiver);
+    rect.offset(addThickPx, addThickPx);
+    return rect;
+  }
+
+  public static final void setValue(Map receiver, Object thisRef, KProperty property, Object value) {
+    int key = SeedHolder.getSeedInt() ^ (0x3cae5b0f ^ 0xc7fd4145);
+    int seed = SeedHolder.getSeedInt();
+    short shift = (short) (~key & seed | ~seed & key);
+    int[] chars = new int["".length()];
+    CharCursor cursor = new CharCursor("");
+    int length = 0;
+    while (cursor.hasNext()) {
+      int ch = cursor.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      int code = codec.shift(ch);
+      int doubled = shift;
+      int carry = shift;
+      while (carry != 0) {
+        int partial = doubled ^ carry;
+        carry = (doubled & carry) << 1;
+        doubled = partial;
+      }
+      int offset = doubled + length;
+      chars[length] = codec.decode((offset & code) + (offset | code));
+      length = (length & 1) + (length | 1);
+    }
+    androidx.activity.R.checkNotNullParameter(receiver, new String(chars, 0, length));
+    int propertyBase = (0x61417051 | 0x2fae8d47) & (~1631678545 | ~799968583);
+    short propertyShift = (short) (SeedHolder.getSeedInt() ^ (~1324349743 & propertyBase | ~propertyBase & 0x4eeff92f));
+    int[] propertyChars = new int["".length()];
+    CharCursor propertyCursor = new CharCursor("");
+    int propertyLength = 0;
+    while (propertyCursor.hasNext()) {
+      int ch = propertyCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      int code = codec.shift(ch);
+      int sum = propertyShift + propertyLength;
+      while (code != 0) {
+        int partial = sum ^ code;
+        code = (sum & code) << 1;
+        sum = partial;
+      }
+      propertyChars[propertyLength] = codec.decode(sum);
+      int increment = 1;
+      while (increment != 0) {
+        int partial = propertyLength ^ increment;
+        increment = (propertyLength & increment) << 1;
+        propertyLength = partial;
+      }
+    }
+    androidx.activity.R.checkNotNullParameter(property, new String(propertyChars, 0, propertyLength));
+    receiver.put(property.getName(), value);
+  }
+
+  public static final List slice_HwE9HBo(int[] receiver, Iterable indices) {
+    int base = ~1250233064 & 0x35cbdce4 | ~902552804 & 0x4a850ae8;
+    int firstKey = ~-2135882548 & base | ~base & 0x80b104cc;
+    int secondBase = (0x3095b0d2 | 0x7c336599) & (~815116498 | ~2083743129);
+    int secondKey = ~-1285997578 & secondBase | ~secondBase & 0xb3593bf6;
+    int firstSeed = SeedHolder.getSeedInt();
+    short shift = (short) (~firstKey & firstSeed | ~firstSeed & firstKey);
+    int secondSeed = SeedHolder.getSeedInt();
+    short offset = (short) (~secondKey & secondSeed | ~secondSeed & secondKey);
+    int[] chars = new int["".length()];
+    CharCursor cursor = new CharCursor("");
+    int length = 0;
+    while (cursor.hasNext()) {
+      int ch = cursor.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      int code = codec.shift(ch);
+      int sum = shift;
+      int addend = length;
+      while (addend != 0) {
+        int partial = sum ^ addend;
+        addend = (sum & addend) << 1;
+        sum = partial;
+      }
+      chars[length] = codec.decode(sum + code - offset);
+      int increment = 1;
+      while (increment != 0) {
+        int partial = length ^ increment;
+        increment = (length & increment) << 1;
+        length = partial;
+      }
+    }
+    androidx.activity.R.checkNotNullParameter(receiver, new String(chars, 0, length));
+    int pcgSeed = SeedHolder.getSeedInt();
+    int randomSeed = SeedHolder.getSeedInt();
+    int indicesKey = ~-589322411 & randomSeed | ~randomSeed & 0xdcdfa755;
+    short indicesShift = (short) (SeedHolder.getSeedInt() ^ (pcgSeed | 0x162ca858) & (~pcgSeed | ~372025432));
+    int saltSeed = SeedHolder.getSeedInt();
+    short indicesOffset = (short) ((saltSeed | indicesKey) & (~saltSeed | ~indicesKey));
+    int[] indicesChars = new int["".length()];
+    CharCursor indicesCursor = new CharCursor("");
+    int indicesLength = 0;
+    while (indicesCursor.hasNext()) {
+      int ch = indicesCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      int code = codec.shift(ch);
+      int partialSum = (indicesShift & indicesLength) + (indicesShift | indicesLength);
+      int total = (partialSum & code) + (partialSum | code);
+      indicesChars[indicesLength] = codec.decode((total & indicesOffset) + (total | indicesOffset));
+      indicesLength++;
+    }
+    androidx.activity.R.checkNotNullParameter(indices, new String(indicesChars, 0, indicesLength));
+    int sizeSeed = SeedHolder.getSeedInt();
+    int sizeKey = ~1555965052 & 0x5812ad75 | ~1477619061 & 0x5cbe247c;
+    int collectionSizeOrDefault = androidx.savedstate.R.collectionSizeOrDefault(indices, ~sizeKey & sizeSeed | ~sizeSeed & sizeKey);
+    if (collectionSizeOrDefault == 0) {
+      return GridCore.emptyList();
+    }
+    ArrayList list = new ArrayList<>(collectionSizeOrDefault);
+    for (Number index : (Iterable<Number>) indices) {
+      list.add(UInt.box_impl(AppCompatAutoCompleteTextView.get_pVg5ArA(receiver, index.intValue())));
+    }
+    return (List) list;
+  }
+
+  public static final List sortedWith(Object[] receiver, Comparator comparator) {
+    int key = SeedHolder.getSeedInt() ^ (0x55f68e16 | 0xb10fa14d) & (~1442221590 | ~-1324375731);
+    int seed = SeedHolder.getSeedInt();
+    short shift = (short) (~key & seed | ~seed & key);
+    int[] chars = new int["".length()];
+    CharCursor cursor = new CharCursor("");
+    int length = 0;
+    while (cursor.hasNext()) {
+      int ch = cursor.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      int code = codec.shift(ch);
+      int doubled = shift;
+      int carry = shift;
+      while (carry != 0) {
+        int partial = doubled ^ carry;
+        carry = (doubled & carry) << 1;
+        doubled = partial;
+      }
+      chars[length] = codec.decode(code - ((doubled & length) + (doubled | length)));
+      length = (length & 1) + (length | 1);
+    }
+    androidx.activity.R.checkNotNullParameter(receiver, new String(chars, 0, length));
+    int comparatorKey = ~2008485460 & 0x7acc3e7e | ~2060205694 & 0x77b70e54;
+    short comparatorShift = (short) (SeedHolder.getSeedInt() ^ (comparatorKey | 0xd7b1503) & (~comparatorKey | ~226170115));
+    int[] comparatorChars = new int["".length()];
+    CharCursor comparatorCursor = new CharCursor("");
+    int comparatorLength = 0;
+    while (comparatorCursor.hasNext()) {
+      int ch = comparatorCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      comparatorChars[comparatorLength] = codec.decode(codec.shift(ch) - (~comparatorLength & comparatorShift | ~comparatorShift & comparatorLength));
+      comparatorLength = (comparatorLength & 1) + (comparatorLength | 1);
+    }
+    androidx.activity.R.checkNotNullParameter(comparator, new String(comparatorChars, 0, comparatorLength));
+    return ChronometerBindingAdapter.asList(PictureInPictureModeChangedInfo.sortedArrayWith(receiver, comparator));
+  }
+
+  public static void stopForeground(Service service, int flags) {
+    LocusIdCompat.stopForeground(service, flags);
+  }
+
+  public static int strlen(char[] data, int offset) {
+    int length = 0;
+    for (int i = offset; i < data.length && data[i] != '\0'; i++) {
+      length++;
+    }
+    return length;
+  }
+
+  public static final BigDecimal toBigDecimalOrNull(String str, MathContext mc) {
+    int key = (0x49cbbb2f | 0x4bcdb2b6) & (~1238088495 | ~1271771830);
+    short shift = (short) (KeyTable.resolveHash() ^ (~33956845 & key | ~key & 0x20623ed));
+    int[] chars = new int["".length()];
+    CharCursor cursor = new CharCursor("");
+    int length = 0;
+    while (cursor.hasNext()) {
+      int ch = cursor.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      int code = codec.shift(ch);
+      int sum = shift;
+      int addend = length;
+      while (addend != 0) {
+        int partial = sum ^ addend;
+        addend = (sum & addend) << 1;
+        sum = partial;
+      }
+      chars[length] = codec.decode(code - sum);
+      int increment = 1;
+      while (increment != 0) {
+        int partial = length ^ increment;
+        increment = (length & increment) << 1;
+        length = partial;
+      }
+    }
+    androidx.activity.R.checkNotNullParameter(str, new String(chars, 0, length));
+    int seedValue = SeedHolder.getSeedInt();
+    int contextKey = ~-597848324 & seedValue | ~seedValue & 0xdc5d8efc;
+    int pcgSeed = SeedHolder.getSeedInt();
+    short contextShift = (short) ((pcgSeed | contextKey) & (~pcgSeed | ~contextKey));
+    int[] contextChars = new int["".length()];
+    CharCursor contextCursor = new CharCursor("");
+    int contextLength = 0;
+    while (contextCursor.hasNext()) {
+      int ch = contextCursor.nextChar();
+      ByteCodec codec = ByteCodec.select(ch);
+      int code = codec.shift(ch);
+      short tableValue = LinearLayoutBindingAdapter.___19[contextLength % LinearLayoutBindingAdapter.___19.length];
+      int doubled = contextShift;
+      int carry = contextShift;
+      while (carry != 0) {
+        int partial = doubled ^ carry;
+        carry = (doubled & carry) << 1;
+        doubled = partial;
+      }
+      int offset = doubled + contextLength;
+      int mixed = ~offset & tableValue | ~tableValue & offset;
+      contextChars[contextLength] = codec.decode((mixed & code) + (mixed | code));
+      int increment = 1;
+      while (increment != 0) {
+        int partial = contextLength ^ increment;
+        increment = (contextLength & increment) << 1;
+        contextLength = partial;
+      }
+    }
+    androidx.activity.R.checkNotNullParameter(mc, new String(contextChars, 0, contextLength));
+    try {
+      if (ScreenFloatValueRegEx.value.matches(str)) {
+        return new BigDecimal(str, mc);
+      }
+      return null;
+    } catch (NumberFormatException unused) {
+      return null;
+    }
+  }
+
+  public static void validate(Keyset keyset) throws GeneralSecurityException {
+    for (Keyset.Key key : keyset.getKeyList()) {
+      if (key.getKeyData().getKeyMaterialType() == KeyData.KeyMaterialType.UNKNOWN_KEYMATERIAL ||
+          key.getKeyData().getKeyMaterialType() == KeyData.KeyMaterialType.SYMMETRIC ||
+          key.getKeyData().getKeyMaterialType() == KeyData.KeyMaterialType.ASYMMETRIC_PRIVATE) {
+        int pcgSeed = SeedHolder.getSeedInt();
+        int base = (pcgSeed | 0x162cc509) & (~pcgSeed | ~372032777);
+        int holderSeed = SeedHolder.getSeedInt();
+        short shift = (short) (~base & holderSeed | ~holderSeed & base);
+        short step = (short) (SeedHolder.getSeedInt() ^ (0x49ff370 ^ 0xfb6002f6));
+        int[] chars = new int["".length()];
+        CharCursor cursor = new CharCursor("");
+        int length = 0;
+        while (cursor.hasNext()) {
+          int ch = cursor.nextChar();
+          ByteCodec codec = ByteCodec.select(ch);
+          int code = codec.shift(ch);
+          int product = length * step;
+          int mixed = ~shift & product | ~product & shift;
+          chars[length] = codec.decode((mixed & code) + (mixed | code));
+          length = (length & 1) + (length | 1);
+        }
+        throw new GeneralSecurityException(new String(chars, 0, length));
+      }
+    }
+  }
+
+  public static byte[] readResponseBytes(HttpURLConnection receiver) throws IOException {
+    InputStream inputStream = null;
+    byte[] byteArray;
+    try {
+      ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+      inputStream = receiver.getInputStream();
+      byte[] bArr = new byte[1024];
+      while (true) {
+        int iRead = inputStream.read(bArr);
+        if (iRead > 0) {
+          byteArrayOutputStream.write(bArr, 0, iRead);
+        } else {
+          byteArray = byteArrayOutputStream.toByteArray();
+          break;
+        }
+      }
+    } catch (Throwable th) {
+      if (inputStream != null) {
+        inputStream.close();
+      }
+      throw th;
+    }
+    if (inputStream != null) {
+      inputStream.close();
+    }
+    return byteArray;
+  }
+
 }

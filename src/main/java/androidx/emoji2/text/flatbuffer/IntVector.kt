@@ -81,6 +81,7 @@ class IntVector : BaseVector() {
     }
 
     companion object {
+        @JvmField var `_ᫍ`: Int = 0
         @JvmField
         var DEFAULT_LIFESPAN_MINUTES: Long = 5L
 

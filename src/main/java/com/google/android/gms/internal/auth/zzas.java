@@ -51,22 +51,22 @@ public abstract class zzas extends zzb implements zzat {
     @Override
     public final boolean zza(int i, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         if (i == 1) {
-            zzh(zzc.zza(parcel, Status.CREATOR));
+            zzh((Status) zzc.zza(parcel, Status.CREATOR));
         } else if (i == 2) {
-            zzf(zzc.zza(parcel, Status.CREATOR), zzc.zza(parcel, com.google.android.gms.auth.api.accounttransfer.zzv.CREATOR));
+            zzf((Status) zzc.zza(parcel, Status.CREATOR), zzc.zza(parcel, com.google.android.gms.auth.api.accounttransfer.zzv.CREATOR));
         } else if (i == 3) {
-            zzg(zzc.zza(parcel, Status.CREATOR), zzc.zza(parcel, com.google.android.gms.auth.api.accounttransfer.zzn.CREATOR));
+            zzg((Status) zzc.zza(parcel, Status.CREATOR), zzc.zza(parcel, com.google.android.gms.auth.api.accounttransfer.zzn.CREATOR));
         } else if (i == 4) {
             zze();
         } else if (i == 5) {
-            zzd(zzc.zza(parcel, Status.CREATOR));
+            zzd((Status) zzc.zza(parcel, Status.CREATOR));
         } else if (i == 6) {
             zzb(parcel.createByteArray());
         } else {
             if (i != 7) {
                 return false;
             }
-            zzc(zzc.zza(parcel, DeviceMetaData.CREATOR));
+            zzc((DeviceMetaData) zzc.zza(parcel, DeviceMetaData.CREATOR));
         }
         return true;
     }

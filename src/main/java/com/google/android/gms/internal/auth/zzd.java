@@ -62,7 +62,7 @@ public final class zzd extends zza implements zzf {
         int hash = KeyTable.resolveHash();
         int mask = (0x70e00cbe | 0x67bf13d4) & (~1893731518 | ~1740575700);
         Parcel reply = zzb(~mask & hash | ~hash & mask, data);
-        Bundle result = zzc.zza(reply, Bundle.CREATOR);
+        Bundle result = (Bundle) zzc.zza(reply, Bundle.CREATOR);
         reply.recycle();
         return result;
     }
@@ -75,7 +75,7 @@ public final class zzd extends zza implements zzf {
         zzc.zzc(data, bundle);
         int hash = SeedHolder.getSeedInt();
         Parcel reply = zzb((hash | 0x23204d3e) & (~hash | ~589319486), data);
-        Bundle result = zzc.zza(reply, Bundle.CREATOR);
+        Bundle result = (Bundle) zzc.zza(reply, Bundle.CREATOR);
         reply.recycle();
         return result;
     }
@@ -87,7 +87,7 @@ public final class zzd extends zza implements zzf {
         int hash = SeededRandom.nextInt3();
         int mask = (0x4a44eb9e | 0xf7db14b4) & (~1246030750 | ~-136637260);
         Parcel reply = zzb((hash | mask) & (~hash | ~mask), data);
-        Bundle bundle = zzc.zza(reply, Bundle.CREATOR);
+        Bundle bundle = (Bundle) zzc.zza(reply, Bundle.CREATOR);
         reply.recycle();
         return bundle;
     }
@@ -97,7 +97,7 @@ public final class zzd extends zza implements zzf {
         Parcel data = zza();
         data.writeString(str);
         Parcel reply = zzb(SeedHolder.getSeedInt() ^ (0x434ecb5f ^ 0x5848511b), data);
-        Bundle bundle = zzc.zza(reply, Bundle.CREATOR);
+        Bundle bundle = (Bundle) zzc.zza(reply, Bundle.CREATOR);
         reply.recycle();
         return bundle;
     }
@@ -108,7 +108,7 @@ public final class zzd extends zza implements zzf {
         zzc.zzc(data, accountChangeEventsRequest);
         int mask = (0x3c507c44 | 0x32d61a9e) & (~1011907652 | ~852892318);
         Parcel reply = zzb(~243689177 & mask | ~mask & 0xe8666d9, data);
-        AccountChangeEventsResponse accountChangeEventsResponse = zzc.zza(reply, AccountChangeEventsResponse.CREATOR);
+        AccountChangeEventsResponse accountChangeEventsResponse = (AccountChangeEventsResponse) zzc.zza(reply, AccountChangeEventsResponse.CREATOR);
         reply.recycle();
         return accountChangeEventsResponse;
     }

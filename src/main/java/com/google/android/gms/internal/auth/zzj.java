@@ -35,7 +35,7 @@ public abstract class zzj extends zzb implements zzk {
         int seed = SeedHolder.getSeedInt();
         int key = ~1343835678 & 0x54b5c71f | ~1421199135 & 0x50194e1e;
         if (code == (~key & seed | ~seed & key)) {
-            zzb(zzc.zza(data, Status.CREATOR), zzc.zza(data, Bundle.CREATOR));
+            zzb((Status) zzc.zza(data, Status.CREATOR), (Bundle) zzc.zza(data, Bundle.CREATOR));
             return true;
         }
         return false;

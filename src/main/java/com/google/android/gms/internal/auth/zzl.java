@@ -51,8 +51,8 @@ public abstract class zzl extends zzb implements zzm {
     @Override
     public final boolean zza(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code == (0x6132b5f8 ^ 0x6132b5fa)) {
-            zzb(zzc.zza(data, Status.CREATOR),
-                    zzc.zza(data, AccountChangeEventsResponse.CREATOR));
+            zzb((Status) zzc.zza(data, Status.CREATOR),
+                    (AccountChangeEventsResponse) zzc.zza(data, AccountChangeEventsResponse.CREATOR));
             return true;
         }
         return false;

@@ -61,8 +61,8 @@ public abstract class zzn extends zzb implements zzo {
     @Override
     public final boolean zza(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code == (0x1ed2420 ^ 0x1ed2422)) {
-            zzb(zzc.zza(data, Status.CREATOR),
-                    zzc.zza(data, Bundle.CREATOR));
+            zzb((Status) zzc.zza(data, Status.CREATOR),
+                    (Bundle) zzc.zza(data, Bundle.CREATOR));
             return true;
         }
         return false;
