@@ -1,5 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.collection
 
 import android.animation.Animator
@@ -123,8 +122,8 @@ public class ArraySet<E>() : MutableCollection<E>, MutableSet<E> {
             val hashes: IntArray = this.`getHashes$collection`()
             val hashes2: IntArray = this.`getHashes$collection`()
             val fromIndex: Int = unselectedIndex + 1
-            ActivityInfoCompat.copyInto(hashes, hashes2, fromIndex, unselectedIndex, currentSize)
-            SavedStateHandleController.copyInto(this.`getArray$collection`(), this.`getArray$collection`(), fromIndex, unselectedIndex, currentSize)
+            hashes.copyInto(hashes2, fromIndex, unselectedIndex, currentSize)
+            this.`getArray$collection`().copyInto(this.`getArray$collection`(), fromIndex, unselectedIndex, currentSize)
         }
         if (currentSize != this.`get_size$collection`() || unselectedIndex >= this.`getHashes$collection`().size) {
             throw ConcurrentModificationException()
@@ -258,8 +257,8 @@ public class ArraySet<E>() : MutableCollection<E>, MutableSet<E> {
                     val hashes: IntArray = this.`getHashes$collection`()
                     val hashes2: IntArray = this.`getHashes$collection`()
                     val fromIndex: Int = index + 1
-                    ActivityInfoCompat.copyInto(hashes, hashes2, index, fromIndex, currentSize)
-                    SavedStateHandleController.copyInto(this.`getArray$collection`(), this.`getArray$collection`(), index, fromIndex, currentSize)
+                    hashes.copyInto(hashes2, index, fromIndex, currentSize)
+                    this.`getArray$collection`().copyInto(this.`getArray$collection`(), index, fromIndex, currentSize)
                 }
                 this.`getArray$collection`()[nsize] = null
             } else {
@@ -277,8 +276,8 @@ public class ArraySet<E>() : MutableCollection<E>, MutableSet<E> {
                 if (index < nsize) {
                     val hashes3: IntArray = this.`getHashes$collection`()
                     val fromIndex2: Int = index + 1
-                    ActivityInfoCompat.copyInto(oldHashes, hashes3, index, fromIndex2, currentSize)
-                    SavedStateHandleController.copyInto(oldArray, this.`getArray$collection`(), index, fromIndex2, currentSize)
+                    oldHashes.copyInto(hashes3, index, fromIndex2, currentSize)
+                    oldArray.copyInto(this.`getArray$collection`(), index, fromIndex2, currentSize)
                 }
             }
             if (currentSize != this.`get_size$collection`()) {
@@ -392,7 +391,7 @@ public class ArraySet<E>() : MutableCollection<E>, MutableSet<E> {
     @Suppress("UNCHECKED_CAST")
     public fun <T> toArray(array: Array<T>): Array<T> {
         val result: Array<Any?> = Loader.resizeForToArray(array, this._size)
-        SavedStateHandleController.copyInto(this.array, result, 0, 0, this._size)
+        this.array.copyInto(result, 0, 0, this._size)
         return (result as Array<T>)
     }
 
@@ -818,7 +817,7 @@ public class ArraySet<E>() : MutableCollection<E>, MutableSet<E> {
         @JvmStatic
         public fun reversed(bytes: ByteArray): List<*> {
             if (bytes.size == 0) {
-                return GridCore.emptyList<Any?>()
+                return emptyList<Any?>()
             }
             val mutableList = FastSafeIterableMap.toMutableList(bytes)
             HelperReferences.reverse(mutableList)

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.collection
 
+
+import kotlin.collections.mapCapacity
 import android.media.browse.MediaBrowser
 import android.os.Looper
 import android.view.View
@@ -808,13 +811,13 @@ open class LruCache<K : Any, V : Any>(
         fun take_r7IrZao(ls: LongArray, i: Int): List<ULong> {
             if (i >= 0) {
                 if (i == 0) {
-                    return GridCore.emptyList()
+                    return emptyList()
                 }
                 if (i >= androidx.customview.R.getSize_impl(ls)) {
                     return androidx.constraintlayout.widget.R.toList(ls.asULongArray())
                 }
                 if (i == 1) {
-                    return HelperWidget.listOf(ViewModelInitializer.get_s_VKNKU(ls, 0).toULong())
+                    return listOf(ViewModelInitializer.get_s_VKNKU(ls, 0).toULong())
                 }
                 val list = ArrayList<ULong>(i)
                 val size = androidx.customview.R.getSize_impl(ls)
@@ -871,7 +874,7 @@ open class LruCache<K : Any, V : Any>(
             return when (pairs.size) {
                 0 -> EmptyMaps.emptyMap()
                 1 -> SingletonMaps.mapOf(pairs[0])
-                else -> RemoteActionCompat.toMap(pairs, LinkedHashMap<K, V>(HalfKt.mapCapacity(pairs.size)))
+                else -> RemoteActionCompat.toMap(pairs, LinkedHashMap<K, V>(mapCapacity(pairs.size)))
             }
         }
 

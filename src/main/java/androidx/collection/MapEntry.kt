@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.collection
 
+
+import kotlin.collections.mapCapacity
 import android.graphics.Point
 import android.media.session.MediaController
 import android.text.TextUtils
@@ -158,7 +161,7 @@ class MapEntry<K, V>(
             }
             androidx.activity.R.checkNotNullParameter(function, String(codes2, 0, count2))
             val capacity = RangeUtils.coerceAtLeast(
-                HalfKt.mapCapacity(bs.size),
+                mapCapacity(bs.size),
                 SeedHolder.getSeedInt() xor (0x1e2a955b xor 0x52c0f07)
             )
             val map: MutableMap<Any?, Any?> = LinkedHashMap(capacity)
@@ -200,7 +203,7 @@ class MapEntry<K, V>(
             androidx.activity.R.checkNotNullParameter(function, String(codes2, 0, count2))
             val map = LinkedHashMap<Any?, Any?>(
                 RangeUtils.coerceAtLeast(
-                    HalfKt.mapCapacity(UByteArrayUtils.getSize_impl(bs)),
+                    mapCapacity(UByteArrayUtils.getSize_impl(bs)),
                     (0x2d029b8b or 0x2d029b9b) and (755145611.inv() or 755145627.inv())
                 )
             )

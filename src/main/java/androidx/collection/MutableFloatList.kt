@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.collection
 
 import android.content.Context
@@ -117,7 +118,7 @@ public class MutableFloatList(
         ensureCapacity(_size + 1)
         val content = content
         if (index != _size) {
-            SparseArrayCompat.copyInto(content, content, index + 1, index, _size)
+            content.copyInto(content, index + 1, index, _size)
         }
         content[index] = element
         _size++
@@ -168,7 +169,7 @@ public class MutableFloatList(
 
         val content = content
         if (index != _size) {
-            SparseArrayCompat.copyInto(content, content, elements.size + index, index, _size)
+            content.copyInto(content, elements.size + index, index, _size)
         }
         elements.copyInto(
             content,
@@ -227,9 +228,9 @@ public class MutableFloatList(
 
         val content = content
         if (index != _size) {
-            SparseArrayCompat.copyInto(content, content, elements._size + index, index, _size)
+            content.copyInto(content, elements._size + index, index, _size)
         }
-        SparseArrayCompat.copyInto(elements.content, content, index, 0, elements._size)
+        elements.content.copyInto(content, index, 0, elements._size)
         _size += elements._size
         return true
     }
@@ -300,7 +301,7 @@ public class MutableFloatList(
         val old = content[index]
 
         if (index != _size - 1) {
-            SparseArrayCompat.copyInto(content, content, index, index + 1, _size)
+            content.copyInto(content, index, index + 1, _size)
         }
         _size--
         return old
@@ -410,7 +411,7 @@ public class MutableFloatList(
         }
 
         if (end < _size) {
-            SparseArrayCompat.copyInto(content, content, start, end, _size)
+            content.copyInto(content, start, end, _size)
         }
         _size -= end - start
     }
@@ -602,13 +603,13 @@ public class MutableFloatList(
             list: Internal.ProtobufList<ByteString>,
             registers: ArrayDecoders.Registers
         ): Int {
-            var current = SharedPreferencesMigration.decodeVarint32(data, position, registers)
+            var current = ArrayDecoders.decodeVarint32(data, position, registers)
             val length = registers.int1
             if (length < 0) {
-                throw ActionMenuViewBindingAdapter.negativeSize()
+                throw InvalidProtocolBufferException.negativeSize()
             }
             if (length > data.size - current) {
-                throw AuthenticationCallbackProvider.truncatedMessage()
+                throw InvalidProtocolBufferException.truncatedMessage()
             }
             if (length == 0) {
                 list.add(ByteString.EMPTY)
@@ -617,17 +618,17 @@ public class MutableFloatList(
                 current += length
             }
             while (current < limit) {
-                val next = SharedPreferencesMigration.decodeVarint32(data, current, registers)
+                val next = ArrayDecoders.decodeVarint32(data, current, registers)
                 if (tag != registers.int1) {
                     break
                 }
-                current = SharedPreferencesMigration.decodeVarint32(data, next, registers)
+                current = ArrayDecoders.decodeVarint32(data, next, registers)
                 val nextLength = registers.int1
                 if (nextLength < 0) {
-                    throw ActionMenuViewBindingAdapter.negativeSize()
+                    throw InvalidProtocolBufferException.negativeSize()
                 }
                 if (nextLength > data.size - current) {
-                    throw AuthenticationCallbackProvider.truncatedMessage()
+                    throw InvalidProtocolBufferException.truncatedMessage()
                 }
                 if (nextLength == 0) {
                     list.add(ByteString.EMPTY)

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.databinding
 
 import android.app.Activity
@@ -357,14 +358,14 @@ open class ViewStubProxy(viewStub: ViewStub) {
         ): Int {
             target as FloatArrayList
             var iter = position + 4
-            target.addFloat(AppCompatEmojiEditTextHelper.decodeFloat(data, position))
+            target.addFloat(ArrayDecoders.decodeFloat(data, position))
             var next: Int
             while (iter < limit) {
-                next = SharedPreferencesMigration.decodeVarint32(data, iter, registers)
+                next = ArrayDecoders.decodeVarint32(data, iter, registers)
                 if (tag != registers.int1) {
                     break
                 }
-                target.addFloat(AppCompatEmojiEditTextHelper.decodeFloat(data, next))
+                target.addFloat(ArrayDecoders.decodeFloat(data, next))
                 iter = next + 4
             }
             return iter

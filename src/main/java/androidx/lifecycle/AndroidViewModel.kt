@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.lifecycle
 
 import android.app.Application
@@ -323,7 +324,7 @@ public open class AndroidViewModel : ViewModel {
             val size_impl = UIntArrayOps.getSize_impl(iArr)
             var i = 0
             while (i < size_impl) {
-                function1.invoke(AppCompatAutoCompleteTextView.get_pVg5ArA(iArr, i).toUInt())
+                function1.invoke(iArr[i].toUInt())
                 i++
             }
         }
@@ -498,7 +499,7 @@ public open class AndroidViewModel : ViewModel {
         ): List<R> {
             var r3 = r3
             if (zArr.isEmpty()) {
-                return HelperWidget.listOf(r3) as List<R>
+                return listOf(r3) as List<R>
             }
             val arrayList = ArrayList<R>(zArr.size + 1)
             arrayList.add(r3)

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.lifecycle
 
+
+import kotlin.collections.mapCapacity
 import android.media.session.MediaController
 import android.os.Handler
 import android.util.Log
@@ -119,7 +122,7 @@ internal class DefaultLifecycleObserverAdapter(
 
         @JvmStatic
         fun <K> associateBy(array: IntArray, keySelector: (Int) -> K): Map<K, Int> {
-            val capacity = RangeUtils.coerceAtLeast(HalfKt.mapCapacity(array.size), SeededRandom.nextInt3() xor 0xbd9fff3d.toInt())
+            val capacity = RangeUtils.coerceAtLeast(mapCapacity(array.size), SeededRandom.nextInt3() xor 0xbd9fff3d.toInt())
             val map = LinkedHashMap<K, Int>(capacity)
             for (element in array) {
                 map.put(keySelector(element), element)
@@ -238,13 +241,13 @@ internal class DefaultLifecycleObserverAdapter(
                         oldArray.copyInto(set.array, 0, 0, index)
                     }
                     if (index < newSize) {
-                        ActivityInfoCompat.copyInto(oldHashes, set.hashes, index, index + 1, oldSize)
-                        SavedStateHandleController.copyInto(oldArray, set.array, index, index + 1, oldSize)
+                        oldHashes.copyInto(set.hashes, index, index + 1, oldSize)
+                        oldArray.copyInto(set.array, index, index + 1, oldSize)
                     }
                 } else {
                     if (index < newSize) {
-                        ActivityInfoCompat.copyInto(set.hashes, set.hashes, index, index + 1, oldSize)
-                        SavedStateHandleController.copyInto(set.array, set.array, index, index + 1, oldSize)
+                        set.hashes.copyInto(set.hashes, index, index + 1, oldSize)
+                        set.array.copyInto(set.array, index, index + 1, oldSize)
                     }
                     set.array[newSize] = null
                 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.lifecycle
 
 import android.app.Activity
@@ -237,7 +238,7 @@ open class EmptyActivityLifecycleCallbacks : Application.ActivityLifecycleCallba
             sequence: CharSequence, _initial: Any?,
             operation: (Any?, Char) -> Any?
         ): List<Any?> {
-            if (sequence.isEmpty()) return HelperWidget.listOf(_initial)
+            if (sequence.isEmpty()) return listOf(_initial)
             var accumulator = _initial
             var destination: MutableList<Any?> = ArrayList<Any?>(sequence.length + 1)
             destination.add(accumulator)
@@ -335,7 +336,7 @@ open class EmptyActivityLifecycleCallbacks : Application.ActivityLifecycleCallba
             while (true) {
                 val bound = SeedHolder.getSeedInt() xor (0x7ba4f6ea xor 0x6d880711)
                 if (bound >= lastIndex) {
-                    return GridCore.emptyList()
+                    return emptyList()
                 }
                 if (!(predicate(R.get_w2LRezQ(bytes, lastIndex).toUByte()) as Boolean)) {
                     return LinearSmoothScroller.take_PpDY95g(bytes, lastIndex + 1)

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.lifecycle
 
 import android.app.Activity
@@ -172,7 +173,7 @@ class LifecycleCoroutineScopeImpl(
         @Throws(InvalidProtocolBufferException::class)
         fun handleTwoBytes(byte1: Byte, byte2: Byte, resultArr: CharArray, resultPos: Int) {
             if (byte1 < (SeedHolder.getSeedInt() xor 0xfb5376c1.toInt()) || MenuHostHelper.isNotTrailingByte(byte2)) {
-                throw ConstraintAnchor.invalidUtf8()
+                throw InvalidProtocolBufferException.invalidUtf8()
             }
             val high = (byte1.toInt() and 0x1f) shl 6
             val trailingByteValue = ByteCodec.trailingByteValue(byte2)

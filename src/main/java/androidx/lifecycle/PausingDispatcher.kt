@@ -2497,4 +2497,4 @@ import com.zenrovex.indiasdk.R
  * The value is above Int.MAX_VALUE (2147483647), so this field is a Long. The L suffix states that
  * explicitly.
  */
-@JvmField private var serialVersionUID = 8443155186132538303L
+private var serialVersionUID = 8443155186132538303L

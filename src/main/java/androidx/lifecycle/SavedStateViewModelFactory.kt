@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.lifecycle
 
 import android.app.Application
@@ -557,7 +558,7 @@ class SavedStateViewModelFactory : ViewModelProvider.OnRequeryFactory, ViewModel
                 SeedHolder.getSeedInt() xor 0x4ac8909
             )
             if (collectionSizeOrDefault == 0) {
-                return GridCore.emptyList()
+                return emptyList()
             }
             val result = ArrayList<T>(collectionSizeOrDefault)
             for (index in indices) {

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.lifecycle
 
 import android.app.Activity
@@ -209,7 +210,7 @@ public constructor(
             val result = ArrayList<UInt>()
             val size = UIntArrays.getSize_impl(array)
             for (index in 0 until size) {
-                val element = AppCompatAutoCompleteTextView.get_pVg5ArA(array, index)
+                val element = array[index]
                 if (predicate(element.toUInt())) {
                     result.add(element.toUInt())
                 }

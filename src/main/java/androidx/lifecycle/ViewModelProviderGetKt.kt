@@ -33,8 +33,7 @@ public var FINDER_PAT_F: Int = 5
 @JvmField
 public var FIRST_THREE_DIGITS_SIZE: Int = 10
 
-@JvmField
-public var HEADER_SIZE: Int = 8
+private var HEADER_SIZE: Int = 8
 
 @JvmField
 public var HIDDEN: Int = 8
@@ -45,8 +44,7 @@ public var LAST_DIGIT_SIZE: Int = 2
 @JvmField
 public var MAX_PAIRS: Int = 11
 
-@JvmField
-public var serialVersionUID: Long = -2935427570954647017L
+private var serialVersionUID: Long = -2935427570954647017L
 
 @JvmField
 public var SYMBOL_WIDEST: IntArray = intArrayOf()

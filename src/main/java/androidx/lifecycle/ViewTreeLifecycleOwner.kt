@@ -7,7 +7,6 @@ import com.zenrovex.indiasdk.R
 
 import io.reactivex.internal.operators.observable.ObservableReplay
 
-@JvmField
 private var HEADER_SIZE: Short = 16
 
 @JvmField
@@ -304,7 +303,6 @@ public var right: Int = com.evdenor.manager.R.id.right
 @JvmField
 public var sawtooth: Int = R.id.sawtooth
 
-@JvmField
 private var serialVersionUID: Long = -533785617179540163L
 
 @JvmField

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 @file:JvmName("ViewTreeViewModelKt")
 
 package androidx.lifecycle
@@ -578,7 +579,7 @@ public inline fun <R> LongArray.foldRightIndexed_mwnnOCs(initial: R, operation: 
     acc: R) -> R): R {
   var accumulator: R = initial
   for (index in RoundRectDrawable.getLastIndex(this) downTo 0) {
-    accumulator = operation(index, ViewModelInitializer.get_s_VKNKU(this, index).toULong(), accumulator)
+    accumulator = operation(index, this[index].toULong(), accumulator)
   }
   return accumulator
 }
@@ -663,7 +664,7 @@ public fun <T : Any, R> Sequence<T>.maxOfWithOrNull(
 }
 
 public fun IntArray.runningFold(initial: Any?, operation: (Any?, Int) -> Any?): List<Any?> {
-  if (isEmpty()) return HelperWidget.listOf(initial)
+  if (isEmpty()) return listOf(initial)
   var accumulator = initial
   val result = ArrayList<Any?>(this.size + 1)
   result.add(accumulator)

@@ -19,8 +19,7 @@ public class MediaSessionManagerImplApi21 extends MediaSessionManagerImplBase {
         this.mContext = context;
     }
 
-    private boolean hasMediaControlPermission(MediaSessionManager.RemoteUserInfoImpl remoteUserInfoImpl) throws ClassNotFoundException,
-            IllegalAccessException, NoSuchMethodException {
+    private boolean hasMediaControlPermission(MediaSessionManager.RemoteUserInfoImpl remoteUserInfoImpl) {
         try {
             Context context = getContext();
             int pid = remoteUserInfoImpl.getPid();
@@ -139,8 +138,7 @@ public class MediaSessionManagerImplApi21 extends MediaSessionManagerImplBase {
     }
 
     @Override
-    public boolean isTrustedForMediaControl(MediaSessionManager.RemoteUserInfoImpl remoteUserInfoImpl) throws ClassNotFoundException,
-            IllegalAccessException, NoSuchMethodException {
+    public boolean isTrustedForMediaControl(MediaSessionManager.RemoteUserInfoImpl remoteUserInfoImpl) {
         if (hasMediaControlPermission(remoteUserInfoImpl)) {
             return true;
         }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.savedstate
 
 import android.net.Uri
@@ -160,7 +161,7 @@ class R {
         @JvmStatic
         @Throws(InvalidProtocolBufferException::class)
         fun decodeStringRequireUtf8(bs: ByteArray, i: Int, registers: ArrayDecoders.Registers): Int {
-            val position = ConsumerKt.decodeVarint32(bs, i, registers)
+            val position = ArrayDecoders.decodeVarint32(bs, i, registers)
             val length = registers.int1
             if (length < 0) {
                 throw ProtobufErrors.negativeSize()
@@ -491,7 +492,7 @@ class R {
                 return offset + 8
             }
             if (wireType == (SeedHolder.getSeedInt() xor 0xdc5da261.toInt())) {
-                val start = SharedUtils.decodeVarint32(bytes, offset, registers)
+                val start = ArrayDecoders.decodeVarint32(bytes, offset, registers)
                 val length = registers.zza
                 if (length >= 0) {
                     if (length <= bytes.size - start) {
@@ -539,7 +540,7 @@ class R {
                 var position = offset
                 var lastTag = 0
                 while (position < limit) {
-                    position = SharedUtils.decodeVarint32(bytes, position, registers)
+                    position = ArrayDecoders.decodeVarint32(bytes, position, registers)
                     lastTag = registers.zza
                     if (lastTag == endGroupTag) {
                         break

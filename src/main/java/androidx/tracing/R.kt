@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 @file:JvmName("R")
 
 package androidx.tracing
 
+
+import kotlin.collections.mapCapacity
 import android.net.Uri
 import android.util.Size
 import android.view.ViewGroup
@@ -334,7 +337,7 @@ fun <T> sortedSetOf(vararg elements: T): TreeSet<T> =
 
 @Suppress("UNCHECKED_CAST")
 fun ShortArray.toHashSet(): HashSet<Short> =
-    MultiWindowModeChangedInfo.toCollection(this, HashSet<Short>(HalfKt.mapCapacity(size))) as HashSet<Short>
+    MultiWindowModeChangedInfo.toCollection(this, HashSet<Short>(mapCapacity(size))) as HashSet<Short>
 
 inline fun downTo(a: Short, b: Int) =
     IntProgression.fromClosedRange(a.toInt(), b, -1)

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.transition
 
 import android.content.Context
@@ -662,7 +663,7 @@ open class PathProperty<T>(
             operation: Function2<in T, in T, T>
         ): List<T> {
             if (array.isEmpty()) {
-                return HelperWidget.listOf(
+                return listOf(
                     
                     initial
                 )

@@ -1076,7 +1076,7 @@ public class Scene {
     // This is reached even when the scene has no layout and no enter action, so a root-only scene
     // still becomes the root's recorded scene. Moving this above the enter action would record the
     // scene before the action has run.
-    LinearOutSlowInInterpolator.setCurrentScene(mSceneRoot, this);
+    setCurrentScene(mSceneRoot, this);
   }
 
   /**
@@ -1087,7 +1087,7 @@ public class Scene {
   public void exit() {
     // The current scene is looked up from the root each time rather than cached in this object. A
     // scene whose root has since entered another scene therefore skips its exit action.
-    Scene currScene = KeyFrameArray.getCurrentScene(mSceneRoot);
+    Scene currScene = getCurrentScene(mSceneRoot);
     // This compares references, not equals(). A different Scene instance built with the same root
     // and layout does not match, so its exit action does not run.
     if (currScene == this && mExitAction != null) {
@@ -1134,5 +1134,15 @@ public class Scene {
   public void setExitAction(Runnable action) {
     // The stored Runnable is held until it is replaced. exit() does not clear it after running it.
     mExitAction = action;
+  }
+
+  /** Records the scene as the root's current one (read by getCurrentScene and the transition manager). */
+  static void setCurrentScene(ViewGroup sceneRoot, Scene scene) {
+    sceneRoot.setTag(transition_current_scene, scene);
+  }
+
+  /** The scene the root last entered, or null. */
+  public static Scene getCurrentScene(ViewGroup sceneRoot) {
+    return (Scene) sceneRoot.getTag(transition_current_scene);
   }
 }

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.vectordrawable
 
+
+import kotlin.collections.mapCapacity
 import android.graphics.Outline
 import android.graphics.Region
 import android.graphics.drawable.Drawable
@@ -620,7 +623,7 @@ object R {
         val length = array.size
         return if (length != 0) {
             if (length != 1) {
-                MultiWindowModeChangedInfo.toCollection(array, LinkedHashSet<Short>(HalfKt.mapCapacity(array.size))) as Set<*>
+                MultiWindowModeChangedInfo.toCollection(array, LinkedHashSet<Short>(mapCapacity(array.size))) as Set<*>
             } else {
                 SetFactory.setOf(array[0])
             }

@@ -27,4 +27,14 @@ public final class CollectionsUtil {
     public static long constructor_impl(long packedValue) {
         return packedValue;
     }
+
+    public static <T> boolean addAll(Collection<? super T> collection, Iterable<? extends T> elements) {
+        boolean changed = false;
+        for (T element : elements) {
+            if (collection.add(element)) {
+                changed = true;
+            }
+        }
+        return changed;
+    }
 }

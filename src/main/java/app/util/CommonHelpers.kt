@@ -1,3 +1,4 @@
+@file:JvmName("CommonHelpers")
 package app.util
 
 import android.app.RemoteInput

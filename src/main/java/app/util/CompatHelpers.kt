@@ -1,3 +1,4 @@
+@file:JvmName("CompatHelpers")
 package app.util
 
 import android.graphics.PorterDuff

@@ -1,3 +1,4 @@
+@file:JvmName("CompatHelpers2")
 package app.util
 
 import android.content.Context

@@ -1,3 +1,4 @@
+@file:JvmName("CoreUtilsKt")
 package app.util
 
 import android.database.sqlite.SQLiteCursor

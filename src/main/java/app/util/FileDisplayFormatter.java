@@ -13,4 +13,9 @@ public final class FileDisplayFormatter {
             throw new IOException("message nested too deeply");
         }
     }
+
+    // The file name shown for an encrypted payload: its subtype.
+    public static String generateFileDisplay(com.itextpdf.kernel.pdf.PdfEncryptedPayload payload) {
+        return payload.getSubtype();
+    }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("InteropUtils3")
 package app.util
 
 import android.app.Notification

@@ -1,3 +1,4 @@
+@file:JvmName("InteropUtils5")
 package app.util
 
 import android.view.View

@@ -1,3 +1,4 @@
+@file:JvmName("MiscUtils5")
 package app.util
 
 import android.animation.Animator

@@ -1,3 +1,4 @@
+@file:JvmName("MiscUtilsKt5")
 package app.util
 
 import android.graphics.Canvas

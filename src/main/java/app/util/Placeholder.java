@@ -11,4 +11,9 @@ public class Placeholder {
     public static NumberFormatException zaa(String value) {
         return new NumberFormatException(value);
     }
+
+    // A renderer floats when its float property names a side.
+    public static boolean isRendererFloating(com.itextpdf.layout.renderer.IRenderer renderer, com.itextpdf.layout.properties.FloatPropertyValue kindOfFloat) {
+        return kindOfFloat != null && kindOfFloat != com.itextpdf.layout.properties.FloatPropertyValue.NONE;
+    }
 }

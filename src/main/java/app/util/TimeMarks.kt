@@ -6,5 +6,6 @@ import kotlin.time.Duration.Companion.nanoseconds
 object TimeMarks {
     // markNow is a System.nanoTime() reading.
     @JvmStatic
+    @JvmName("elapsedNow_UwyO8pc")
     fun elapsedNow_UwyO8pc(markNow: Long): Duration = (System.nanoTime() - markNow).nanoseconds
 }

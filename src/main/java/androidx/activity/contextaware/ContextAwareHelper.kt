@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.activity.contextaware
 
 import android.content.Context
@@ -342,14 +343,14 @@ class ContextAwareHelper {
             registers: ArrayDecoders.Registers?
         ): Int {
             val floatList = list as FloatArrayList?
-            floatList!!.addFloat(GridCore.decodeFloat(data, position))
+            floatList!!.addFloat(ArrayDecoders.decodeFloat(data, position))
             var offset = position + 4
             while (offset < limit) {
-                var next = ConsumerKt.decodeVarint32(data, offset, registers)
+                var next = ArrayDecoders.decodeVarint32(data, offset, registers)
                 if (tag != registers!!.int1) {
                     break
                 }
-                floatList.addFloat(GridCore.decodeFloat(data, next))
+                floatList.addFloat(ArrayDecoders.decodeFloat(data, next))
                 next += 4
                 offset = next
             }
@@ -596,7 +597,7 @@ class ContextAwareHelper {
                 impl.handleBuilderException(e)
             }
             val result = impl.initSelectResult()
-            if (result === WindowCallbackWrapper.getCOROUTINE_SUSPENDED()) {
+            if (result === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                 androidx.startup.R.probeCoroutineSuspended(continuation)
             }
             return result

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 @file:OptIn(InternalCoroutinesApi::class)
 
 package androidx.annotation.experimental
@@ -1357,7 +1357,7 @@ public object R {
     val size = UIntArrayOps.getSize_impl(array)
     var index = 0
     while (index < size) {
-      sum += function.invoke(AppCompatAutoCompleteTextView.get_pVg5ArA(array, index).toUInt()).toInt()
+      sum += function.invoke(array[index].toUInt()).toInt()
       index++
     }
     return sum

@@ -1,7 +1,12 @@
 package androidx.appcompat.app;
 
 import android.app.Service;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
+import android.os.Build;
 import android.os.IBinder;
 
 import com.zenrovex.indiasdk.R;
@@ -1778,6 +1783,16 @@ public final class AppLocalesMetadataHolderService extends Service {
     public final IBinder onBind(Intent intent) {
         // Thrown with no message, so the stack trace is the only sign of where the call came from.
         throw new UnsupportedOperationException();
+    }
+
+    // Read by appcompat's AppCompatDelegate (per-app locale storage): this service's manifest entry with its
+    // meta-data, found even when disabled.
+    public static ServiceInfo getServiceInfo(Context context) throws PackageManager.NameNotFoundException {
+        int flags = PackageManager.GET_META_DATA;
+        if (Build.VERSION.SDK_INT >= 24) {
+            flags |= PackageManager.MATCH_DISABLED_COMPONENTS;
+        }
+        return context.getPackageManager().getServiceInfo(new ComponentName(context, AppLocalesMetadataHolderService.class), flags);
     }
 
     /**

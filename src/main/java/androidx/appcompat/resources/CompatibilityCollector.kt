@@ -1,5 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.appcompat.resources
 
 import androidx.appcompat.view.WindowCallbackWrapper
@@ -38,7 +37,7 @@ class CompatibilityCollector(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val COROUTINE_SUSPENDED = WindowCallbackWrapper.getCOROUTINE_SUSPENDED()
+        val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val label = this.label
         // State reached while waiting for emit()
         val emitLabel = SeedHolder.getSeedInt() xor ((856203917.inv() and 0x1028efb4) or (271118260.inv() and 0x3308a28d))

@@ -1,5 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
-
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "PLATFORM_CLASS_MAPPED_TO_KOTLIN", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.appcompat.widget
 
 import android.view.inspector.InspectionCompanion
@@ -1050,7 +1049,7 @@ open class AppCompatToggleButton @JvmOverloads constructor(
             var count = 0
             var index = 0
             while (index < size) {
-                if (function.invoke(AppCompatAutoCompleteTextView.get_pVg5ArA(ints, index).toUInt())) {
+                if (function.invoke(ints[index].toUInt())) {
                     count = (count and 1) + (count or 1)
                 }
                 index = (index and 1) + (index or 1)
@@ -1072,14 +1071,14 @@ open class AppCompatToggleButton @JvmOverloads constructor(
         fun decodeSInt32List(tag: Int, data: ByteArray, position: Int, limit: Int, list: Internal.ProtobufList<*>,
                 registers: ArrayDecoders.Registers): Int {
             val intList = list as IntArrayList
-            var decodeVarint32 = ConsumerKt.decodeVarint32(data, position, registers)
+            var decodeVarint32 = ArrayDecoders.decodeVarint32(data, position, registers)
             intList.addInt(ZigZagCodec.decodeZigZag32(registers.int1))
             while (decodeVarint32 < limit) {
-                val nextPosition = ConsumerKt.decodeVarint32(data, decodeVarint32, registers)
+                val nextPosition = ArrayDecoders.decodeVarint32(data, decodeVarint32, registers)
                 if (tag != registers.int1) {
                     break
                 }
-                decodeVarint32 = ConsumerKt.decodeVarint32(data, nextPosition, registers)
+                decodeVarint32 = ArrayDecoders.decodeVarint32(data, nextPosition, registers)
                 intList.addInt(ZigZagCodec.decodeZigZag32(registers.int1))
             }
             return decodeVarint32

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.browser.browseractions
 
 import android.widget.BaseAdapter
@@ -2582,7 +2583,7 @@ open class BrowserActionsFallbackMenuAdapter(
         fun scanIndexed(`$this$scanIndexed`: BooleanArray, initial: Any?, operation: Function3<Int?, Any?, Boolean?, Any?>): List<Any?> {
             val size: Int = `$this$scanIndexed`.size
             if (size == 0) {
-                return HelperWidget.listOf(initial)
+                return listOf(initial)
             }
             var accumulator: Any? = initial
             val result: MutableList<Any?> = ArrayList<Any?>(size.plus(1))

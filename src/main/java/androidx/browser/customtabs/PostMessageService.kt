@@ -1,5 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.browser.customtabs
 
 import android.app.Service
@@ -171,7 +170,7 @@ class PostMessageService : Service() {
 
         @JvmStatic
         fun <K, V1, V2> asEntryTransformer(function: Function<in V1, V2>): Maps.EntryTransformer<K, V1, V2> {
-            SavedStateHandlesVM.checkNotNull(function)
+            com.google.common.base.Preconditions.checkNotNull(function)
             return object : Maps.EntryTransformer<K, V1, V2> {
                 override fun transformEntry(key: K, value: V1): V2 = function.apply(value)
             }
@@ -190,7 +189,7 @@ class PostMessageService : Service() {
 
         @JvmStatic
         fun elementAt_r7IrZao(array: LongArray, index: Int): Long =
-            ViewModelInitializer.get_s_VKNKU(array, index)
+            array[index]
 
         @JvmStatic
         fun lastOrNull(array: ByteArray, predicate: (Byte) -> Boolean): Byte? {
@@ -271,30 +270,30 @@ class PostMessageService : Service() {
             list: Internal.ProtobufList<String>,
             registers: ArrayDecoders.Registers,
         ): Int {
-            var offset = SharedPreferencesMigration.decodeVarint32(data, position, registers)
+            var offset = ArrayDecoders.decodeVarint32(data, position, registers)
             val length = registers.int1
             if (length < 0) {
-                throw ActionMenuViewBindingAdapter.negativeSize()
+                throw InvalidProtocolBufferException.negativeSize()
             }
             if (length == 0) {
                 list.add("")
             } else {
                 val end = offset + length
                 if (!Utf8.isValidUtf8(data, offset, end)) {
-                    throw GridCore.invalidUtf8()
+                    throw InvalidProtocolBufferException.invalidUtf8()
                 }
                 list.add(String(data, offset, length, Internal.UTF_8))
                 offset = end
             }
             while (offset < limit) {
-                val nextTagPosition = SharedPreferencesMigration.decodeVarint32(data, offset, registers)
+                val nextTagPosition = ArrayDecoders.decodeVarint32(data, offset, registers)
                 if (tag != registers.int1) {
                     break
                 }
-                offset = SharedPreferencesMigration.decodeVarint32(data, nextTagPosition, registers)
+                offset = ArrayDecoders.decodeVarint32(data, nextTagPosition, registers)
                 val nextLength = registers.int1
                 if (nextLength < 0) {
-                    throw ActionMenuViewBindingAdapter.negativeSize()
+                    throw InvalidProtocolBufferException.negativeSize()
                 }
                 if (nextLength == 0) {
                     list.add("")
@@ -302,7 +301,7 @@ class PostMessageService : Service() {
                 }
                 val end = offset + nextLength
                 if (!Utf8.isValidUtf8(data, offset, end)) {
-                    throw GridCore.invalidUtf8()
+                    throw InvalidProtocolBufferException.invalidUtf8()
                 }
                 list.add(String(data, offset, nextLength, Internal.UTF_8))
                 offset = end
@@ -337,7 +336,7 @@ class PostMessageService : Service() {
             } finally {
                 restoreThreadContext(context, oldValue)
             }
-            if (result === WindowCallbackWrapper.getCOROUTINE_SUSPENDED()) {
+            if (result === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                 androidx.startup.R.probeCoroutineSuspended(continuation)
             }
             return result

@@ -1,5 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.collection.internal
 
 import android.animation.ValueAnimator
@@ -289,7 +288,7 @@ class Lock {
         @JvmStatic
         fun slice_ZRhS8yI(array: LongArray, range: IntRange): List<*> {
             if (range.isEmpty()) {
-                return GridCore.emptyList()
+                return emptyList()
             }
             val start = range.start
             val end = range.endInclusive + 1

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.collection.internal
 
 import android.graphics.Path
@@ -181,18 +182,18 @@ internal class LruHashMap<K : Any, V : Any>(
             registers: ArrayDecoders.Registers,
         ): Int {
             val longList = list as LongArrayList
-            var current: Int = CompositeGeneratedAdaptersObserver.decodeVarint64(data, position, registers)
+            var current: Int = ArrayDecoders.decodeVarint64(data, position, registers)
             longList.addLong(registers.long1)
 
             var next: Int
 
             while (current < limit) {
-                next = SharedPreferencesMigration.decodeVarint32(data, current, registers)
+                next = ArrayDecoders.decodeVarint32(data, current, registers)
                 if (tag != registers.int1) {
                     break
                 }
 
-                current = CompositeGeneratedAdaptersObserver.decodeVarint64(data, next, registers)
+                current = ArrayDecoders.decodeVarint64(data, next, registers)
                 longList.addLong(registers.long1)
             }
 
@@ -340,7 +341,7 @@ internal class LruHashMap<K : Any, V : Any>(
         @JvmStatic
         fun asIterable(array: Array<Any>): Iterable<Any> {
             return if (array.isEmpty()) {
-                GridCore.emptyList()
+                emptyList()
             } else {
                 Iterable {
                     AppCompatImageButton.iterator(array)

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.core.graphics
 
 import android.content.Context
@@ -99,8 +100,7 @@ var notification_template_part_chronometer: Int = R.layout.notification_template
 @JvmField
 var notification_template_part_time: Int = R.layout.notification_template_part_time
 
-@JvmField
-var serialVersionUID: Long = -2680129890138081029L
+private var serialVersionUID: Long = -2680129890138081029L
 
 @JvmField
 var ___20: String? = null

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.core.graphics
 
 import com.evdenor.manager.R
@@ -48,71 +49,49 @@ var WRAP_CHAIN_NEW = 3
 @JvmField
 var WRAP_NONE = 0
 
-@JvmField
-var compat_button_inset_horizontal_material = R.dimen.compat_button_inset_horizontal_material
+private var compat_button_inset_horizontal_material = R.dimen.compat_button_inset_horizontal_material
 
-@JvmField
-var compat_button_inset_vertical_material = R.dimen.compat_button_inset_vertical_material
+private var compat_button_inset_vertical_material = R.dimen.compat_button_inset_vertical_material
 
-@JvmField
-var compat_button_padding_horizontal_material = R.dimen.compat_button_padding_horizontal_material
+private var compat_button_padding_horizontal_material = R.dimen.compat_button_padding_horizontal_material
 
-@JvmField
-var compat_button_padding_vertical_material = R.dimen.compat_button_padding_vertical_material
+private var compat_button_padding_vertical_material = R.dimen.compat_button_padding_vertical_material
 
-@JvmField
-var compat_control_corner_material = R.dimen.compat_control_corner_material
+private var compat_control_corner_material = R.dimen.compat_control_corner_material
 
-@JvmField
-var compat_notification_large_icon_max_height = R.dimen.compat_notification_large_icon_max_height
+private var compat_notification_large_icon_max_height = R.dimen.compat_notification_large_icon_max_height
 
-@JvmField
-var compat_notification_large_icon_max_width = R.dimen.compat_notification_large_icon_max_width
+private var compat_notification_large_icon_max_width = R.dimen.compat_notification_large_icon_max_width
 
-@JvmField
-var notification_action_icon_size = R.dimen.notification_action_icon_size
+private var notification_action_icon_size = R.dimen.notification_action_icon_size
 
-@JvmField
-var notification_action_text_size = R.dimen.notification_action_text_size
+private var notification_action_text_size = R.dimen.notification_action_text_size
 
-@JvmField
-var notification_big_circle_margin = R.dimen.notification_big_circle_margin
+private var notification_big_circle_margin = R.dimen.notification_big_circle_margin
 
-@JvmField
-var notification_content_margin_start = R.dimen.notification_content_margin_start
+private var notification_content_margin_start = R.dimen.notification_content_margin_start
 
-@JvmField
-var notification_large_icon_height = R.dimen.notification_large_icon_height
+private var notification_large_icon_height = R.dimen.notification_large_icon_height
 
-@JvmField
-var notification_large_icon_width = R.dimen.notification_large_icon_width
+private var notification_large_icon_width = R.dimen.notification_large_icon_width
 
-@JvmField
-var notification_main_column_padding_top = R.dimen.notification_main_column_padding_top
+private var notification_main_column_padding_top = R.dimen.notification_main_column_padding_top
 
-@JvmField
-var notification_media_narrow_margin = R.dimen.notification_media_narrow_margin
+private var notification_media_narrow_margin = R.dimen.notification_media_narrow_margin
 
-@JvmField
-var notification_right_icon_size = R.dimen.notification_right_icon_size
+private var notification_right_icon_size = R.dimen.notification_right_icon_size
 
-@JvmField
-var notification_right_side_padding_top = R.dimen.notification_right_side_padding_top
+private var notification_right_side_padding_top = R.dimen.notification_right_side_padding_top
 
-@JvmField
-var notification_small_icon_background_padding = R.dimen.notification_small_icon_background_padding
+private var notification_small_icon_background_padding = R.dimen.notification_small_icon_background_padding
 
-@JvmField
-var notification_small_icon_size_as_large = R.dimen.notification_small_icon_size_as_large
+private var notification_small_icon_size_as_large = R.dimen.notification_small_icon_size_as_large
 
-@JvmField
-var notification_subtext_size = R.dimen.notification_subtext_size
+private var notification_subtext_size = R.dimen.notification_subtext_size
 
-@JvmField
-var notification_top_pad = R.dimen.notification_top_pad
+private var notification_top_pad = R.dimen.notification_top_pad
 
-@JvmField
-var notification_top_pad_large_text = R.dimen.notification_top_pad_large_text
+private var notification_top_pad_large_text = R.dimen.notification_top_pad_large_text
 
 @JvmField
 var places_autocomplete_activity = 2131559067
@@ -138,7 +117,6 @@ var places_autocomplete_impl_search_bar = 2131559073
 @JvmField
 var places_autocomplete_prediction = 2131559074
 
-@JvmField
 private var serialVersionUID = -8466418554264089604L
 
 /**

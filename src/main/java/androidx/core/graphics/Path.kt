@@ -430,7 +430,6 @@ var secondary_text_disabled_material_dark = R.color.secondary_text_disabled_mate
 @JvmField
 var secondary_text_disabled_material_light = R.color.secondary_text_disabled_material_light
 
-@JvmField
 private var serialVersionUID = -4592979584110982903L
 
 @JvmField
@@ -476,6 +475,6 @@ fun `flatten$default`(path: Path, error: Float, defaultMask: Int, marker: Any?):
     // When that bit is set, error is ignored. The tolerance is then rebuilt on every call from
     // PcgRandom.mask() xor a fixed constant, with the result read as Float bits. It therefore
     // changes whenever mask() returns a different value.
-    return ConstraintProperties.flatten(path,
+    return PathUtils.flatten(path,
             if (defaultMask and 1 != 0) Float.fromBits(SeedHolder.getSeedInt() xor 0xd6d30e04.toInt()) else error)
 }

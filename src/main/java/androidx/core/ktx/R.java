@@ -18,4 +18,9 @@ public final class R {
         }
         return s.length();
     }
+
+    /** The same over UTF-8 bytes: the char index where the codePointCount-th code point of s starts. */
+    public static int codePointIndexToCharIndex(byte[] s, int codePointCount) {
+        return codePointIndexToCharIndex(new String(s, java.nio.charset.StandardCharsets.UTF_8), codePointCount);
+    }
 }

@@ -340,4 +340,4 @@ import com.zenrovex.indiasdk.R
  * This declaration is top-level, so it becomes a static field of AndroidXConsumerKt itself. The L
  * suffix makes the literal a Long to match the declared type.
  */
-@JvmField private var serialVersionUID: Long = 1L
+private var serialVersionUID: Long = 1L

@@ -1042,7 +1042,7 @@ public class Pair<F, S> {
         // Components are compared first then second, and && skips the second comparison when the
         // first differs. Equal pairs have equal hashes only if Oscillator.equals(a, b) returning
         // true implies that a and b have equal hashCode().
-        if (Oscillator.equals(pair.first, this.first) && Oscillator.equals(pair.second, this.second)) {
+        if (java.util.Objects.equals(pair.first, this.first) && java.util.Objects.equals(pair.second, this.second)) {
             z = true;
         }
         return z;

@@ -640,7 +640,6 @@ public var Base_V28_Theme_AppCompat: Int = R.style.Base_V28_Theme_AppCompat
  * This is declared Long, so Java sees a long static field here, unlike the int fields around it.
  * It is mutable and non-final like the rest.
  */
-@JvmField
 private var serialVersionUID: Long = -6178010334400373240
 
 @JvmField

@@ -7,7 +7,7 @@ import com.zenrovex.indiasdk.R
  * This becomes a public static Long on the file class SparseIntArrayKt, not a member of any
  * Serializable class. It is a plain var, so Java code can overwrite it at runtime.
  */
-@JvmField var serialVersionUID: Long = -8938804753851907758L
+private var serialVersionUID: Long = -8938804753851907758L
 
 /**
  * Binder transaction codes are offsets from IBinder.FIRST_CALL_TRANSACTION, which is 1, so notify

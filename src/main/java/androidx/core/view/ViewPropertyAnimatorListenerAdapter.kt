@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.core.view
 
 import android.app.Notification
@@ -325,7 +326,7 @@ open class ViewPropertyAnimatorListenerAdapter : ViewPropertyAnimatorListener {
 
     @JvmStatic
     public fun <T : Any?> List<T>.slice(indices: IntRange): List<T>  {
-      if (indices.isEmpty()) return GridCore.emptyList()
+      if (indices.isEmpty()) return emptyList()
       return androidx.constraintlayout.widget.R.toList(subList(indices.start, indices.endInclusive + 1))
     }
 

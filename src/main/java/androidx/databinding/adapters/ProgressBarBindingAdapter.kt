@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 @file:JvmName("ProgressBarBindingAdapter")
 @file:OptIn(ExperimentalUnsignedTypes::class)
 
@@ -536,7 +537,7 @@ fun actionViewEvents(menuItem: MenuItem?, predicate: Predicate<Any>?): Observabl
         menuItemCodes[menuItemLength] = codec.decode((tableKey xor (menuItemKey + menuItemKey + menuItemLength)) + code)
         menuItemLength++
     }
-    Struct.checkNotNull(menuItem, String(menuItemCodes, 0, menuItemLength))
+    kotlin.jvm.internal.Intrinsics.checkNotNull(menuItem, String(menuItemCodes, 0, menuItemLength))
 
     val predicateSeed = SeedHolder.getSeedInt() xor ((1675661914.inv() and 0x78e66b5f) or (2028366687.inv() and 0x63e0925a))
     val predicateMask = SeedHolder.getSeedInt() xor (0x57156e39 xor 0x74352f65)
@@ -552,7 +553,7 @@ fun actionViewEvents(menuItem: MenuItem?, predicate: Predicate<Any>?): Observabl
         predicateCodes[predicateLength] = codec.decode(((predicateLength * predicateStep) xor predicateKey) + code)
         predicateLength++
     }
-    Struct.checkNotNull(predicate, String(predicateCodes, 0, predicateLength))
+    kotlin.jvm.internal.Intrinsics.checkNotNull(predicate, String(predicateCodes, 0, predicateLength))
     return androidx.lifecycle.livedata.R.actionViewEvents(menuItem, predicate)
 }
 
@@ -665,7 +666,7 @@ fun mergeMessageField(
     var position = offset + 1
     var length = data[offset].toInt()
     if (length < 0) {
-        position = FastOutSlowInInterpolator.decodeVarint32(length, data, position, registers)
+        position = ArrayDecoders.decodeVarint32(length, data, position, registers)
         length = registers.int1
     }
     if (length < 0 || length > limit - position) {

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.databinding.adapters
 
 import android.content.Context
@@ -398,7 +399,7 @@ open class VideoViewBindingAdapter {
             if (index >= 0) {
                 while (true) {
                     val next = (index and 0.inv()) + (0xffffffff.toInt() or index)
-                    val element = ViewModelInitializer.get_s_VKNKU(values, index)
+                    val element = values[index]
                     if (predicate.invoke(element.toULong())) {
                         return element
                     }
@@ -520,7 +521,7 @@ open class VideoViewBindingAdapter {
                 codes[length] = codec.decode(sum)
                 length++
             }
-            Struct.checkNotNull(switcher, String(codes, 0, length))
+            kotlin.jvm.internal.Intrinsics.checkNotNull(switcher, String(codes, 0, length))
             return Consumer { text -> switcher!!.setText(text) }
         }
 

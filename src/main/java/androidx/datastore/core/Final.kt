@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.datastore.core
 
 import android.graphics.Rect
@@ -247,11 +248,11 @@ class Final<T>(val finalException: Throwable) : State<T>() {
             var pos = SoftwareKeyboardControllerCompat.decodeVarint32(data, position, registers)
             val end = registers.int1 + pos
             while (pos < end) {
-                pos = HalfKt.decodeVarint64(data, pos, registers)
+                pos = ArrayDecoders.decodeVarint64(data, pos, registers)
                 longList.addLong(registers.long1)
             }
             if (pos != end) {
-                throw PriorityGoalRow.truncatedMessage()
+                throw InvalidProtocolBufferException.truncatedMessage()
             }
             return pos
         }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.datastore.core
 
 import android.app.RemoteInput
@@ -239,7 +240,7 @@ class ReadException<T>(val readException: Throwable) : State<T>() {
             val size = UIntArrayOps.getSize_impl(values)
             var position = 0
             while (position < size) {
-                if (predicate(AppCompatAutoCompleteTextView.get_pVg5ArA(values, position).toUInt())) {
+                if (predicate(values[position].toUInt())) {
                     return false
                 }
                 position++

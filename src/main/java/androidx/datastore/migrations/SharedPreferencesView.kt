@@ -1,7 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.datastore.migrations
 
+
+import kotlin.collections.mapCapacity
 import android.content.SharedPreferences
 import android.text.Editable
 import android.text.Selection
@@ -431,7 +432,7 @@ class SharedPreferencesView(@JvmField val prefs: SharedPreferences, @JvmField va
       var next = VarintDecoder.decodeVarint64(bytes, position, registers)
       booleanList.addBoolean(registers.long1 != 0L)
       while (next < limit) {
-        val nextTagEnd = ConsumerKt.decodeVarint32(bytes, next, registers)
+        val nextTagEnd = ArrayDecoders.decodeVarint32(bytes, next, registers)
         if (tag != registers.int1) {
           break
         }
@@ -677,11 +678,11 @@ class SharedPreferencesView(@JvmField val prefs: SharedPreferences, @JvmField va
       catch (e: Throwable) {
         result = CompletedExceptionally(e)
       }
-      if (result === WindowCallbackWrapper.getCOROUTINE_SUSPENDED())
-        return WindowCallbackWrapper.getCOROUTINE_SUSPENDED()
+      if (result === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED)
+        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
       val state: Any? = makeCompletingOnce(result)
       if (state === COMPLETING_WAITING_CHILDREN)
-        return WindowCallbackWrapper.getCOROUTINE_SUSPENDED()
+        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
       if (state is CompletedExceptionally) {
         if (shouldThrow.invoke(state.cause)) {
           val cause = state.cause
@@ -789,7 +790,7 @@ class SharedPreferencesView(@JvmField val prefs: SharedPreferences, @JvmField va
         filtered.put(entry.key, entry.value)
       }
     }
-    val result: MutableMap<String, Any?> = LinkedHashMap(HalfKt.mapCapacity(filtered.size))
+    val result: MutableMap<String, Any?> = LinkedHashMap(mapCapacity(filtered.size))
     for (entry in filtered.entries) {
       val key = entry.key
       var value: Any? = entry.value

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.legacy.coreutils
 
 import android.app.Activity
@@ -241,11 +242,11 @@ object R {
         val end: Int = start + registers.int1
         var position: Int = start
         while (position < end) {
-            doubleList!!.addDouble(AppCompatProgressBarHelper.decodeDouble(data, position))
+            doubleList!!.addDouble(ArrayDecoders.decodeDouble(data, position))
             position += 8
         }
         if (position != end) {
-            throw PriorityGoalRow.truncatedMessage()
+            throw InvalidProtocolBufferException.truncatedMessage()
         }
         return position
     }

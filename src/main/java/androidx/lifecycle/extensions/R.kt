@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.lifecycle.extensions
 
+
+import kotlin.collections.mapCapacity
 import android.content.Context
 import android.graphics.Point
 import android.media.session.MediaController
@@ -103,7 +106,7 @@ object R {
     }
 
     fun associate(values: BooleanArray, function: (Boolean) -> Pair<*, *>): Map<*, *> {
-        val coerceAtLeast: Int = RangeUtils.coerceAtLeast(HalfKt.mapCapacity(values.size), 16)
+        val coerceAtLeast: Int = RangeUtils.coerceAtLeast(mapCapacity(values.size), 16)
         val destination: LinkedHashMap<Any?, Any?> = LinkedHashMap<Any?, Any?>(coerceAtLeast)
         for (element: Boolean in values) {
             val pair: Pair<*, *> = function(element)

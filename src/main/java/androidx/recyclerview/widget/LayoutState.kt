@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.recyclerview.widget
 
 import android.app.Notification
@@ -611,15 +612,15 @@ open class LayoutState {
             registers: ArrayDecoders.Registers
         ): Int {
             val primEntry: IntArrayList = list as IntArrayList
-            var offset = SharedPreferencesMigration.decodeVarint32(extensionRegistry, position, registers)
+            var offset = ArrayDecoders.decodeVarint32(extensionRegistry, position, registers)
             val end = registers.int1 + offset
             while (offset < end) {
-                offset = SharedPreferencesMigration.decodeVarint32(extensionRegistry, offset, registers)
+                offset = ArrayDecoders.decodeVarint32(extensionRegistry, offset, registers)
                 val value: Int = androidx.lifecycle.extensions.R.decodeZigZag32(registers.int1)
                 primEntry.addInt(value)
             }
             if (offset != end) {
-                throw AuthenticationCallbackProvider.truncatedMessage()
+                throw InvalidProtocolBufferException.truncatedMessage()
             }
             return offset
         }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.recyclerview.widget
 
 import android.content.Context
@@ -353,14 +354,14 @@ open class PagerSnapHelper : SnapHelper() {
         fun takeLast(cArr: CharArray, i: Int): List<Char> {
             if (i >= 0) {
                 if (i == 0) {
-                    return GridCore.emptyList()
+                    return emptyList()
                 }
                 val length = cArr.size
                 if (i >= length) {
                     return MutableIntIntMap.toList(cArr)
                 }
                 if (i == 1) {
-                    return HelperWidget.listOf(cArr[length - 1])
+                    return listOf(cArr[length - 1])
                 }
                 val arrayList = ArrayList<Char>(i)
                 for (i2 in (length - i) until length) {
@@ -409,7 +410,7 @@ open class PagerSnapHelper : SnapHelper() {
             val arrayList = ArrayList<UInt>()
             val sizeImpl = UIntArrayOps.getSize_impl(iArr)
             for (i in 0 until sizeImpl) {
-                val element = AppCompatAutoCompleteTextView.get_pVg5ArA(iArr, i)
+                val element = iArr[i]
                 if (!function.invoke(element.toUInt())) {
                     break
                 }

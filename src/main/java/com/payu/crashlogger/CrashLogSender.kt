@@ -2,7 +2,6 @@ package com.payu.crashlogger
 
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
-import androidx.activity.contextaware.ContextAwareHelper
 import com.payu.crashlogger.cache.CrashLogPrefs
 import com.payu.crashlogger.network.JsonHttpClient
 import java.lang.reflect.InvocationTargetException
@@ -40,7 +39,7 @@ internal class CrashLogSender(private val payload: JSONObject) {
                 val urlName = invokeReflectively(
                     Class.forName("").getMethod("", Int::class.javaPrimitiveType),
                     context,
-                    ContextAwareHelper.payu_sentry_url
+                    com.payu.ui.R.string.payu_sentry_url
                 ) as String?
                 metaData.getString(urlName, sentryUrl)
             }
@@ -69,7 +68,7 @@ internal class CrashLogSender(private val payload: JSONObject) {
                         val urlName = invokeReflectively(
                             Class.forName("").getMethod("", Int::class.javaPrimitiveType),
                             context,
-                            ContextAwareHelper.payu_sentry_url
+                            com.payu.ui.R.string.payu_sentry_url
                         ) as String?
                         sentryUrl = metaData.getString(urlName, sentryUrl)
                     }
@@ -99,7 +98,7 @@ internal class CrashLogSender(private val payload: JSONObject) {
                         val keyName = invokeReflectively(
                             Class.forName("").getMethod("", Int::class.javaPrimitiveType),
                             context,
-                            ContextAwareHelper.payu_sentry_key
+                            com.payu.ui.R.string.payu_sentry_key
                         ) as String?
                         sentryKey = metaData.getString(keyName, "")
                     }

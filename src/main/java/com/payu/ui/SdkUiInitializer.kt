@@ -9,6 +9,7 @@ import com.payu.ppiscanner.PayUQRScanner
 import com.payu.ppiscanner.PayUScannerConfig
 import com.payu.ui.model.listeners.PayUCheckoutProListener
 import com.payu.ui.view.activities.CheckoutActivity
+import com.payu.ui.view.fragments.CardDetailsFragment
 
 object SdkUiInitializer {
 

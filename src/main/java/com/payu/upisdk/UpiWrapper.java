@@ -6,8 +6,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatTextClassifierHelper;
-import androidx.core.net.DatagramSocketWrapper;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.fragment.app.Fragment;
 
@@ -77,7 +75,7 @@ public class UpiWrapper {
                 }
                 suffix = new String(codes, 0, length);
             }
-            AppCompatTextClassifierHelper.b(builder.append(suffix).append(vpa).toString());
+            com.payu.upisdk.util.a.a(builder.append(suffix).append(vpa).toString());
 
             delegate.onVpaEntered(vpa, iValidityCheck);
         }
@@ -162,7 +160,7 @@ public class UpiWrapper {
                 }
                 suffix = new String(codes, 0, length);
             }
-            AppCompatTextClassifierHelper.b(builder.append(suffix).append(response).toString());
+            com.payu.upisdk.util.a.a(builder.append(suffix).append(response).toString());
 
             delegate.onPaymentSuccess(txnId, response);
         }
@@ -223,7 +221,7 @@ public class UpiWrapper {
                 }
                 suffix = new String(codes, 0, length);
             }
-            AppCompatTextClassifierHelper.b(builder.append(suffix).append(response).toString());
+            com.payu.upisdk.util.a.a(builder.append(suffix).append(response).toString());
 
             delegate.onPaymentFailure(txnId, response);
         }
@@ -294,7 +292,7 @@ public class UpiWrapper {
                 }
                 suffix = new String(codes, 0, length);
             }
-            AppCompatTextClassifierHelper.b(builder.append(suffix).append(paymentOption).toString());
+            com.payu.upisdk.util.a.a(builder.append(suffix).append(paymentOption).toString());
 
             delegate.isPaymentOptionAvailable(isAvailable, paymentOption);
         }
@@ -340,9 +338,9 @@ public class UpiWrapper {
             }
             middle = new String(codes, 0, length);
         }
-        AppCompatTextClassifierHelper.b(builder.append(middle).append(paymentOption).toString());
-        DatagramSocketWrapper.a(new WeakReference<>(activity).get());
-        UpiSession.INSTANCE.callback = callback;
+        com.payu.upisdk.util.a.a(builder.append(middle).append(paymentOption).toString());
+        com.payu.upisdk.util.c.a(new WeakReference<>(activity).get());
+        PayUUpiSdk.instance.callback = callback;
 
         int optionIndex = -1;
         switch (paymentOption.hashCode()) {
@@ -700,7 +698,7 @@ public class UpiWrapper {
         final String packageNameForSpecificApp = paymentDetails.getString(packageNameForSpecificAppKey);
         upiConfig.setPackageNameForSpecificApp(packageNameForSpecificApp);
 
-        UpiSession.INSTANCE.progressDialogCustomView = customView;
+        PayUUpiSdk.instance.progressDialogCustomView = customView;
 
         upi.makePayment(callback, activity, upiConfig);
     }
@@ -971,7 +969,7 @@ public class UpiWrapper {
         final String packageNameForSpecificApp = bundle.getString(packageNameForSpecificAppKey);
         upiConfig.setPackageNameForSpecificApp(packageNameForSpecificApp);
 
-        UpiSession.INSTANCE.progressDialogCustomView = customView;
+        PayUUpiSdk.instance.progressDialogCustomView = customView;
 
 
         return upi.makeSeamlessPayment(callback, upiConfig, context);
@@ -1040,7 +1038,7 @@ public class UpiWrapper {
     }
 
     public void verifyVpa(final String vpa) {
-        final IValidityCheck validityCheck = UpiSession.INSTANCE.validityCheck;
+        final IValidityCheck validityCheck = PayUUpiSdk.instance.validityCheck;
         if (validityCheck != null) {
             validityCheck.verifyVpa(vpa);
         }

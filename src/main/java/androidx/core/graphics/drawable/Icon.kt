@@ -1,5 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.core.graphics.drawable
 
 import android.content.Context
@@ -126,10 +125,10 @@ fun decodeStringRequireUtf8(
     position: Int,
     registers: ArrayDecoders.Registers,
 ): Int {
-    val position = SharedPreferencesMigration.decodeVarint32(data, position, registers)
+    val position = ArrayDecoders.decodeVarint32(data, position, registers)
     val length = registers.int1
     if (length < 0) {
-        throw ActionMenuViewBindingAdapter.negativeSize()
+        throw InvalidProtocolBufferException.negativeSize()
     } else if (length == 0) {
         registers.`object1` = ""
         return position

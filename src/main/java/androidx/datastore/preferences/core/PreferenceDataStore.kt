@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.datastore.preferences.core
 
 import android.accessibilityservice.AccessibilityServiceInfo
@@ -263,14 +264,14 @@ class PreferenceDataStore(
         fun decodePackedVarint32List(data: ByteArray, position: Int, list: Internal.ProtobufList<*>,
                 registers: ArrayDecoders.Registers): Int {
             val intList = list as IntArrayList
-            var index = SharedPreferencesMigration.decodeVarint32(data, position, registers)
+            var index = ArrayDecoders.decodeVarint32(data, position, registers)
             val fieldLimit = registers.int1 + index
             while (index < fieldLimit) {
-                index = SharedPreferencesMigration.decodeVarint32(data, index, registers)
+                index = ArrayDecoders.decodeVarint32(data, index, registers)
                 intList.addInt(registers.int1)
             }
             if (index != fieldLimit) {
-                throw AuthenticationCallbackProvider.truncatedMessage()
+                throw InvalidProtocolBufferException.truncatedMessage()
             }
             return index
         }

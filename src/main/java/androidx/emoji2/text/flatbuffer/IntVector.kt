@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.emoji2.text.flatbuffer
 
 import android.content.Context
@@ -236,7 +237,7 @@ class IntVector : BaseVector() {
             intList.addInt(MiscUtilsKt5.decodeFixed32(data, position))
             var pos = position + 4
             while (pos < limit) {
-                val next = SharedPreferencesMigration.decodeVarint32(data, pos, registers)
+                val next = ArrayDecoders.decodeVarint32(data, pos, registers)
                 if (tag != registers.int1) {
                     break
                 }

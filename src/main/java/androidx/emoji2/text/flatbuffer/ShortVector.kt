@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.emoji2.text.flatbuffer
 
+
+import kotlin.collections.mapCapacity
 import android.app.Notification
 import android.content.Context
 import android.view.MenuItem
@@ -379,7 +382,7 @@ class ShortVector : BaseVector() {
 	
 		@JvmStatic	
 		fun toMutableSet(array: ShortArray): MutableSet<Short> {
-	    	return MultiWindowModeChangedInfo.toCollection(array, LinkedHashSet<Short>(HalfKt.mapCapacity(array.size))) as MutableSet<Short>
+	    	return MultiWindowModeChangedInfo.toCollection(array, LinkedHashSet<Short>(mapCapacity(array.size))) as MutableSet<Short>
 		}
 	
 	

@@ -226,7 +226,7 @@ open class PaymentOption : Parcelable {
                 val optionSize = `in`.readInt()
                 val tempOptionList = ArrayList<PaymentOption>(optionSize)
                 for (i in 0 until optionSize) {
-                    tempOptionList.add(`in`.readParcelable(PaymentOption::class.java.classLoader))
+                    tempOptionList.add(`in`.readParcelable(PaymentOption::class.java.classLoader)!!)
                 }
                 tempOptionList
             }

@@ -34,7 +34,7 @@ class CheckBalanceModel(
         return String(codePoints, 0, index)
     }
 
-    override fun processHashParams(hashMap: HashMap<String?, String?>) {
+    override fun processHashParams(hashMap: HashMap<String, String>) {
         val merchantWebService = MerchantWebService().apply {
             key = this@CheckBalanceModel.paymentParams.key
             val commandSeed = SeededRandom.nextInt3() xor (0x5b4eb89f xor 0x192e85f5)

@@ -10,9 +10,9 @@ abstract class HashCallbackTask(payuBizparams: PaymentParams) :
 
     abstract fun getHashValue(): String?
 
-    override fun onHashGenerated(hashParams: HashMap<String, String?>) {
+    override fun onHashGenerated(hashParams: HashMap<String, String>) {
         processHashParams(hashParams)
     }
 
-    abstract fun processHashParams(hashParams: HashMap<String, String?>)
+    abstract fun processHashParams(hashParams: HashMap<String, String>)
 }

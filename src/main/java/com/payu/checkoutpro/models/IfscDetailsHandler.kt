@@ -1,7 +1,6 @@
 package com.payu.checkoutpro.models
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
-import androidx.lifecycle.SavedStateHandleController
 
 import com.payu.base.listeners.OnIFSCDetailsListener
 import com.payu.base.models.ErrorResponse
@@ -96,12 +95,7 @@ internal class IfscDetailsHandler(
                     messageIndex = (messageIndex and 1) + (messageIndex or 1)
                 }
                 val errorMessage = String(messageCodePoints, 0, messageIndex)
-                SavedStateHandleController.a(
-                    this,
-                    errorMessage,
-                    null,
-                    (0x7d21caed or 0x7d21caef) and (2099366637.inv() or 2099366639.inv())
-                )
+                sendError(errorMessage)
             }
         } else {
             val errorResponse = ErrorResponse()
@@ -110,5 +104,14 @@ internal class IfscDetailsHandler(
             listener.showProgressDialog(false)
             listener.onError(errorResponse)
         }
+    }
+
+    // Hands an error message (and code, if any) to the listener
+    private fun sendError(errorMessage: String, errorCode: Int? = null) {
+        val errorResponse = ErrorResponse()
+        errorResponse.errorMessage = errorMessage
+        errorResponse.errorCode = errorCode
+        listener.showProgressDialog(false)
+        listener.onError(errorResponse)
     }
 }

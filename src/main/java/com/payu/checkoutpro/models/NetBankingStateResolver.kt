@@ -30,7 +30,7 @@ class NetBankingStateResolver(paramMaps: ArrayList<HashMap<String, String>>) : P
                 }
             }
         }
-        if (!isaNB) state = nextHandler.getPaymentState()
+        if (!isaNB) state = next?.getPaymentState()
 
         return state
     }

@@ -12,5 +12,5 @@ abstract class PaymentStateHandler {
      * Returns payment state object
      * @return payment state object
      */
-    abstract fun getPaymentState(): PaymentState
+    abstract fun getPaymentState(): PaymentState?
 }

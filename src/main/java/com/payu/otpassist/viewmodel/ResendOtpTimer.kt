@@ -2,7 +2,7 @@ package com.payu.otpassist.viewmodel
 
 import android.os.CountDownTimer
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
-import androidx.databinding.adapters.SearchViewBindingAdapter
+import com.payu.otpassist.R
 import app.util.ByteCodec
 import app.util.CharCursor
 import app.util.SeedHolder
@@ -45,6 +45,6 @@ constructor(@JvmField val otpAssistViewModel: OtpAssistViewModel) : CountDownTim
         if (otpAssistViewModel.pageIndex > 0) {
             otpAssistViewModel.isProgressVisible.value = true
         }
-        otpAssistViewModel.otpText.value = otpAssistViewModel.application.getString(SearchViewBindingAdapter.payu_otp_resend_otp)
+        otpAssistViewModel.otpText.value = otpAssistViewModel.application.getString(R.string.payu_otp_resend_otp)
     }
 }

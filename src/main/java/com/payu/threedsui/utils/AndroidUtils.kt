@@ -9,7 +9,7 @@ import android.view.inputmethod.InputMethodManager
 
 object AndroidUtils {
     fun Activity.hideKeyboard() {
-        val imm = getSystemService(InputMethodManager.INPUT_METHOD_SERVICE) as InputMethodManager
+        val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         // Fall back to a throwaway view when nothing has focus
         imm.hideSoftInputFromWindow((currentFocus ?: View(this)).windowToken, 0)
     }

@@ -12,7 +12,7 @@ import com.payu.threedsui.R
 
 class LoaderDialog(context: Context) : Dialog(
     context,
-    androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar
+    R.style.Theme_AppCompat_Light_NoActionBar
 ) {
     init {
         val view = LayoutInflater.from(context).inflate(R.layout.custom_progress_dialog, null, false)

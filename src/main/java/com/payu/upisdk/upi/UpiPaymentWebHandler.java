@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
 import androidx.appcompat.widget.ActionBarBackgroundDrawable;
-import androidx.appcompat.widget.AppCompatTextClassifierHelper;
 import androidx.browser.browseractions.BrowserActionsFallbackMenuAdapter;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
@@ -108,7 +107,7 @@ public class UpiPaymentWebHandler {
                 suffixCodes[suffixLength] = mapper.decode((key ^ suffixLength) + mapper.shift(code));
                 suffixLength++;
             }
-            AppCompatTextClassifierHelper.b(prefix + getClass().getCanonicalName() + new String(suffixCodes, 0, suffixLength) + e.getMessage());
+            com.payu.upisdk.util.a.a(prefix + getClass().getCanonicalName() + new String(suffixCodes, 0, suffixLength) + e.getMessage());
         }
     }
 
@@ -156,7 +155,7 @@ public class UpiPaymentWebHandler {
             suffixCodes[suffixLength] = mapper.decode(mapper.shift(code) - (suffixKey + suffixKey + suffixKey + suffixLength));
             suffixLength++;
         }
-        AppCompatTextClassifierHelper.b(prefix + getClass().getCanonicalName() + new String(suffixCodes, 0, suffixLength) + payuId);
+        com.payu.upisdk.util.a.a(prefix + getClass().getCanonicalName() + new String(suffixCodes, 0, suffixLength) + payuId);
         startTimer();
     }
 
@@ -190,7 +189,7 @@ public class UpiPaymentWebHandler {
             suffixCodes[suffixLength] = mapper.decode(base + suffixLength + mapper.shift(code) - step);
             suffixLength++;
         }
-        AppCompatTextClassifierHelper.b(prefix + getClass().getCanonicalName() + new String(suffixCodes, 0, suffixLength));
+        com.payu.upisdk.util.a.a(prefix + getClass().getCanonicalName() + new String(suffixCodes, 0, suffixLength));
         onCancel("");
     }
 
@@ -221,7 +220,7 @@ public class UpiPaymentWebHandler {
             suffixCodes[suffixLength] = mapper.decode(mapper.shift(code) - (suffixKey + suffixKey + suffixLength));
             suffixLength++;
         }
-        AppCompatTextClassifierHelper.b(prefix + getClass().getCanonicalName() + new String(suffixCodes, 0, suffixLength) + msg);
+        com.payu.upisdk.util.a.a(prefix + getClass().getCanonicalName() + new String(suffixCodes, 0, suffixLength) + msg);
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             int nameMask = (0x2c798cd4 | 0x2c79d677) & (~746163412 | ~746182263);
             short nameKey = (short) (SeedHolder.getSeedInt() ^ nameMask);
@@ -299,7 +298,7 @@ public class UpiPaymentWebHandler {
             suffixCodes[suffixLength] = mapper.decode(mapper.shift(code) - (suffixKey + suffixLength) + offset);
             suffixLength++;
         }
-        AppCompatTextClassifierHelper.b(prefix + getClass().getCanonicalName() + new String(suffixCodes, 0, suffixLength) + message);
+        com.payu.upisdk.util.a.a(prefix + getClass().getCanonicalName() + new String(suffixCodes, 0, suffixLength) + message);
         this.message = message;
         int nameMask = (0x4d5eae95 | 0x4d5ece2d) & (~1298050709 | ~1298058797);
         int nameStepMask = SeedHolder.getSeedInt() ^ (~-2145032898 & 0x6da24b73 | ~1839352691 & 0x8025653e);
@@ -408,7 +407,7 @@ public class UpiPaymentWebHandler {
                                     suffixCodes[suffixLength] = mapper.decode(mapper.shift(code) - ((suffixLength * step + base) ^ tableKey));
                                     suffixLength++;
                                 }
-                                AppCompatTextClassifierHelper.b(prefix + UpiPaymentState.class.getCanonicalName() + new String(suffixCodes, 0, suffixLength));
+                                com.payu.upisdk.util.a.a(prefix + UpiPaymentState.class.getCanonicalName() + new String(suffixCodes, 0, suffixLength));
                             }
                         } else {
                             PayUUPICallback payUUPICallback = PayUUpiSdk.instance.callback;
@@ -426,7 +425,7 @@ public class UpiPaymentWebHandler {
                                     suffixCodes[suffixLength] = mapper.decode(mapper.shift(code) - (suffixKey + suffixKey + suffixKey + suffixLength));
                                     suffixLength++;
                                 }
-                                AppCompatTextClassifierHelper.b(prefix + UpiPaymentState.class.getCanonicalName() + new String(suffixCodes, 0, suffixLength));
+                                com.payu.upisdk.util.a.a(prefix + UpiPaymentState.class.getCanonicalName() + new String(suffixCodes, 0, suffixLength));
                             }
                         }
                         int zeta = SeedHolder.getSeedInt();
@@ -488,7 +487,7 @@ public class UpiPaymentWebHandler {
             suffixCodes[suffixLength] = mapper.decode(((suffixLength * step) ^ base) + mapper.shift(code));
             suffixLength++;
         }
-        AppCompatTextClassifierHelper.b(prefix + getClass().getCanonicalName() + new String(suffixCodes, 0, suffixLength) + payuId);
+        com.payu.upisdk.util.a.a(prefix + getClass().getCanonicalName() + new String(suffixCodes, 0, suffixLength) + payuId);
         if (activity != null) {
             int offsetMask = SeedHolder.getSeedInt() ^ 0x23a26dce;
             short nameBase = (short) (SeedHolder.getSeedInt() ^ (0x689c54ca | 0x9763d4b9) & (~1755075786 | ~-1755065159));

@@ -2,7 +2,6 @@ package com.payu.upisdk.upiintent;
 
 import android.content.DialogInterface;
 
-import androidx.appcompat.widget.AppCompatTextClassifierHelper;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import com.payu.upisdk.PayUUpiSdk;
@@ -70,7 +69,7 @@ public class BackDialogClickListener implements DialogInterface.OnClickListener 
             }
             StringBuilder message = builder.append(new String(suffixCodes, 0, suffixLength));
             PayUUpiSdk sdk = PayUUpiSdk.instance;
-            AppCompatTextClassifierHelper.b(message.append(sdk.callback).toString());
+            com.payu.upisdk.util.a.a(message.append(sdk.callback).toString());
             this.fragment.postToPaytxn();
             PayUUPICallback callback = sdk.callback;
             if (callback != null) {

@@ -2,7 +2,6 @@ package com.payu.upisdk.upiintent;
 
 import android.webkit.CookieManager;
 
-import androidx.appcompat.widget.AppCompatTextClassifierHelper;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import com.payu.upisdk.util.UpiSSLSocketFactory;
@@ -185,7 +184,7 @@ public class CookieSyncTask implements Runnable {
                     suffixLength++;
                 }
                 String suffix = new String(suffixCodes, 0, suffixLength);
-                AppCompatTextClassifierHelper.b(message.append(suffix).append(cookieError.getMessage()).toString());
+                com.payu.upisdk.util.a.a(message.append(suffix).append(cookieError.getMessage()).toString());
             }
 
             String cookieValue = cookieHeader.toString();
@@ -286,7 +285,7 @@ public class CookieSyncTask implements Runnable {
                     failLogLength++;
                 }
                 String failLog = new String(failLogCodes, 0, failLogLength);
-                AppCompatTextClassifierHelper.b(failLog);
+                com.payu.upisdk.util.a.a(failLog);
                 PaymentResponseUpiSdkActivity target = this.activity;
 
                 int errorOffsetMask = ~-1661963095 & 0x630fa03e | ~1661968446 & 0x9cf074a9;
@@ -327,7 +326,7 @@ public class CookieSyncTask implements Runnable {
                 successLength++;
             }
             String successLog = new String(successCodes, 0, successLength);
-            AppCompatTextClassifierHelper.b(successLog);
+            com.payu.upisdk.util.a.a(successLog);
             this.activity.finishWithResult(resultKey, defaultMessage);
             return;
         } catch (Exception e) {
@@ -346,7 +345,7 @@ public class CookieSyncTask implements Runnable {
                 exceptionLength = (exceptionLength & 1) + (exceptionLength | 1);
             }
             String exceptionLog = new String(exceptionCodes, 0, exceptionLength);
-            AppCompatTextClassifierHelper.b(new StringBuilder(exceptionLog).append(e.getMessage()).toString());
+            com.payu.upisdk.util.a.a(new StringBuilder(exceptionLog).append(e.getMessage()).toString());
             this.activity.finishWithResult(resultKey, defaultMessage);
         }
     }

@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.os.Bundle;
 import android.webkit.WebView;
 import androidx.appcompat.widget.ActionBarBackgroundDrawable;
-import androidx.appcompat.widget.AppCompatTextClassifierHelper;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.fragment.app.Fragment;
 import com.payu.payuanalytics.analytics.model.PayUAnalytics;
@@ -15,7 +14,6 @@ import com.payu.upisdk.bean.UpiConfig;
 import com.payu.upisdk.callbacks.OnBackButtonListener;
 import com.payu.upisdk.callbacks.PayUUPICallback;
 import com.payu.upisdk.callbacks.WebViewListener;
-import com.payu.upisdk.state.UpiCallbackHolder;
 import com.payu.upisdk.upiinterface.PaymentResultCallback;
 import java.util.ArrayList;
 import app.util.SeedHolder;
@@ -40,7 +38,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.media.app.NotificationCompat;
 import androidx.recyclerview.widget.MessageThreadUtil;
 import com.payu.upisdk.UpiAppDialog;
-import com.payu.upisdk.core.UpiSdkSession;
 import java.util.Iterator;
 import java.util.List;
 import app.util.AppUtils3;
@@ -52,7 +49,6 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import androidx.core.telephony.mbms.MbmsHelper;
-import com.payu.upisdk.util.ProgressDialogConfig;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import android.webkit.CookieManager;
@@ -131,7 +127,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
             suffixChars[suffixLength] = codec.decode(value - ((tableKey | sum) & (~tableKey | ~sum)));
             suffixLength++;
         }
-        AppCompatTextClassifierHelper.b(builder.append(new String(suffixChars, 0, suffixLength)).toString());
+        com.payu.upisdk.util.a.a(builder.append(new String(suffixChars, 0, suffixLength)).toString());
 
         // Analytics event key
         short keySeed = (short) (SeedHolder.getSeedInt() ^ (0x15aa87cb ^ 0xea55130a));
@@ -176,7 +172,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
         }
         logPaymentEvent(eventKey, new String(infoChars, 0, infoLength));
 
-        PayUUPICallback mCallback = UpiCallbackHolder.callback;
+        PayUUPICallback mCallback = PayUUpiSdk.instance.callback;
         if (mCallback != null) {
             int errorCode = 0x61253fbf ^ 0x61253c55;
             int errorSeed = SeedHolder.getSeedInt();
@@ -252,7 +248,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                 separatorChars[separatorLength] = codec.decode((key & value) + (key | value));
                 separatorLength = (separatorLength & 1) + (separatorLength | 1);
             }
-            AppCompatTextClassifierHelper.b(builder.append(new String(separatorChars, 0, separatorLength)).append(additional_info).append(ex.getMessage())
+            com.payu.upisdk.util.a.a(builder.append(new String(separatorChars, 0, separatorLength)).append(additional_info).append(ex.getMessage())
                     .toString());
         }
     }
@@ -269,7 +265,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                 sdk.callback.onPaymentSuccess(bankCode, null);
             } else {
                 // No callback registered: report it with this fragment's class name
-                AppCompatTextClassifierHelper.b(logTag + getClass().getCanonicalName() + "");
+                com.payu.upisdk.util.a.a(logTag + getClass().getCanonicalName() + "");
             }
         } else {
             PayUUpiSdk sdk = PayUUpiSdk.instance;
@@ -277,7 +273,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                 logEvent(eventName, "");
                 sdk.callback.onPaymentFailure(bankCode, null);
             } else {
-                AppCompatTextClassifierHelper.b(logTag + getClass().getCanonicalName() + "");
+                com.payu.upisdk.util.a.a(logTag + getClass().getCanonicalName() + "");
             }
         }
         PayUUPICallback callback = PayUUpiSdk.instance.callback;
@@ -408,7 +404,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
         AlertDialog.Builder alertDialogBuilder = R.a(context, backDialogClickListener ,
                 new String(headerCodes, 0, headerLength), labelText, null,
                  msgDialog);
-        PayUUPICallback payUUPICallback = PayUUpiSdk.instance.upiCallback;
+        PayUUPICallback payUUPICallback = PayUUpiSdk.instance.callback;
         if(  payUUPICallback !=null) {
             payUUPICallback.onBackButton(alertDialogBuilder);
 
@@ -477,7 +473,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
             suffixCodes[suffixLength] = codec.decode((factor & value) + (factor | value));
             suffixLength++;
         }
-        AppCompatTextClassifierHelper.b(suffixBuilder.append(new String(suffixCodes, 0, suffixLength)).toString());
+        com.payu.upisdk.util.a.a(suffixBuilder.append(new String(suffixCodes, 0, suffixLength)).toString());
         LifecycleTracker.getInstance().onActivityDestroyed(getActivity());
         if (appSelector != null) {
             appSelector.dismissProgressDialog();
@@ -522,10 +518,10 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                 stateLength = incremented;
             }
         }
-        AppCompatTextClassifierHelper.b(stateBuilder.append(new String(stateCodes, 0, stateLength))
+        com.payu.upisdk.util.a.a(stateBuilder.append(new String(stateCodes, 0, stateLength))
                 .append(PackingHelpers_jvmKt.isRecreating).toString());
         if (!PackingHelpers_jvmKt.isRecreating) {
-            PayUUPICallback payUUPICallback = PayUUpiSdk.instance.upiCallback;
+            PayUUPICallback payUUPICallback = PayUUpiSdk.instance.callback;
             if (payUUPICallback != null) {
                 payUUPICallback.onPaymentTerminate();
             }
@@ -790,7 +786,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
         } else if (callbackHandler.errorCode == 0 && TextUtils.isEmpty(callbackHandler.status)) {
             String errorMessage = AppUtils3.reflectDecode(callbackHandler.status);
             if (errorMessage != null) {
-                PayUUPICallback callback = UpiSdkSession.callback;
+                PayUUPICallback callback = PayUUpiSdk.instance.callback;
                 if (callback != null)
                     callback.onPaymentFailure(errorMessage, null);
             } else
@@ -883,7 +879,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                 if (config != null) {
                     payuPostData = config.getPayuPostData();
                     paymentType = upiConfig.getPaymentType();
-                    upiConfig.setProgressDialogCustomView(ProgressDialogConfig.customView);
+                    upiConfig.setProgressDialogCustomView(PayUUpiSdk.instance.progressDialogCustomView);
                     payUAnalytics = androidx.lifecycle.extensions.R.a(getContext());
                     String lowerPaymentType = paymentType.toLowerCase();
                     int typeEventMask = ~1842065199 & 0x53ab14a7 | ~1403720871 & 0x6dcbaf2f;
@@ -1268,7 +1264,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                 } else {
                                     this.paymentOption = PaymentOption.UPI_COLLECT;
                                 }
-                                AppCompatTextClassifierHelper.b(new StringBuilder(logPrefix)
+                                com.payu.upisdk.util.a.a(new StringBuilder(logPrefix)
                                         .append(getClass().getCanonicalName()).append(packageLabel)
                                         .append(this.paymentOption.getPackageName()).toString());
                                 StringBuilder builder = new StringBuilder(logPrefix).append(getClass().getCanonicalName());
@@ -1289,7 +1285,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                         postDataLabelLength = next;
                                     }
                                 }
-                                AppCompatTextClassifierHelper.b(builder.append(new String(postDataLabelChars, 0, postDataLabelLength)).append(payuPostData)
+                                com.payu.upisdk.util.a.a(builder.append(new String(postDataLabelChars, 0, postDataLabelLength)).append(payuPostData)
                                         .toString());
                                 showProgressDialog();
                                 String postUrl = upiConfig.getPostUrl();
@@ -1501,7 +1497,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                                 logLabelLength++;
                                             }
                                             String logLabel = new String(logLabelChars, 0, logLabelLength);
-                                            AppCompatTextClassifierHelper.b(logBuilder.append(logLabel)
+                                            com.payu.upisdk.util.a.a(logBuilder.append(logLabel)
                                                     .append(info.activityInfo.packageName).toString());
                                             Context packageContext = getContext();
                                             short pmContextOffset = (short) (SeedHolder.getSeedInt()
@@ -1796,7 +1792,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                                 missingLogChars[missingLogLength] = codec.decode(sum + missingLogShift);
                                                 missingLogLength = (missingLogLength & 1) + (missingLogLength | 1);
                                             }
-                                            AppCompatTextClassifierHelper.b(new String(missingLogChars, 0, missingLogLength));
+                                            com.payu.upisdk.util.a.a(new String(missingLogChars, 0, missingLogLength));
                                         }
                                     }
                                     PaymentOption option = this.paymentOption;
@@ -1848,7 +1844,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                 setupWebView();
                                 showProgressDialog();
                                 this.paymentOption = PaymentOption.UPI_COLLECT_GENERIC;
-                                AppCompatTextClassifierHelper.b(new StringBuilder(logPrefix)
+                                com.payu.upisdk.util.a.a(new StringBuilder(logPrefix)
                                         .append(getClass().getCanonicalName()).append(packageLabel)
                                         .append(this.paymentOption.getPackageName()).toString());
                                 Bundle currentArguments = getArguments();
@@ -2095,7 +2091,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                             length++;
                         }
                         String errorSeparator = new String(chars, 0, length);
-                        AppCompatTextClassifierHelper.b(errorBuilder.append(errorSeparator).append(e2.getMessage()).toString());
+                        com.payu.upisdk.util.a.a(errorBuilder.append(errorSeparator).append(e2.getMessage()).toString());
                     }
 
                     String cookieString = cookieBuilder.toString();
@@ -2174,7 +2170,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                             chars[length] = codec.decode(codec.shift(codePoint) - (key + length));
                             length++;
                         }
-                        AppCompatTextClassifierHelper.b(new String(chars, 0, length));
+                        com.payu.upisdk.util.a.a(new String(chars, 0, length));
 
                         key = (short) (SeedHolder.getSeedInt() ^ (0x5b052908 ^ 0x1768502 ^ 0x5a73ce4d));
                         chars = new int["".length()];
@@ -2201,7 +2197,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                             chars[length] = codec.decode(((length * step) ^ key) + codec.shift(codePoint));
                             length++;
                         }
-                        AppCompatTextClassifierHelper.b(new String(chars, 0, length));
+                        com.payu.upisdk.util.a.a(new String(chars, 0, length));
                         logPaymentEvent(eventKey, defaultStatus);
                     }
                 } catch (Exception e) {
@@ -2217,7 +2213,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                         length++;
                     }
                     String errorPrefix = new String(chars, 0, length);
-                    AppCompatTextClassifierHelper.b(new StringBuilder(errorPrefix).append(e.getMessage()).toString());
+                    com.payu.upisdk.util.a.a(new StringBuilder(errorPrefix).append(e.getMessage()).toString());
                     logPaymentEvent(eventKey, defaultStatus);
                 }
             }

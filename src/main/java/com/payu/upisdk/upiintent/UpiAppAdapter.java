@@ -12,7 +12,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatTextClassifierHelper;
 import androidx.collection.MapEntry;
 import androidx.constraintlayout.core.parser.CLNumber;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
@@ -195,7 +194,7 @@ public class UpiAppAdapter extends RecyclerView.Adapter {
             if (notFound != null) {
                 short prefixSeed = (short) (SeedHolder.getSeedInt() ^ 0xFFFFB416);
                 String prefix = decode("", (code, index) -> prefixSeed + prefixSeed + index + code);
-                AppCompatTextClassifierHelper.b(prefix + notFound.getMessage());
+                com.payu.upisdk.util.a.a(prefix + notFound.getMessage());
             } else if (failure != null) {
                 short prefixSeed = (short) (SeedHolder.getSeedInt() ^ 0xFFFFF352);
                 String prefix = decode("", (code, index) -> code - (keyAt(index) ^ (prefixSeed + index)));

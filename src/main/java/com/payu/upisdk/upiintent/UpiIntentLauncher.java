@@ -2,7 +2,6 @@ package com.payu.upisdk.upiintent;
 
 import android.app.Activity;
 import android.content.Context;
-import androidx.appcompat.widget.AppCompatTextClassifierHelper;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.extensions.R;
@@ -37,9 +36,7 @@ import java.util.HashMap;
 import android.os.AsyncTask;
 import com.payu.socketverification.bean.PayUNetworkAsyncTaskData;
 import com.payu.socketverification.core.PayUNetworkAsyncTask;
-import com.payu.upisdk.UpiSdk;
 import app.util.InteropHelpers3;
-import com.payu.upisdk.config.SdkConfig;
 import support.ConfigMaps;
 import com.payu.upisdk.util.UpiHelper;
 import java.util.TimerTask;
@@ -295,7 +292,7 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface
             }
             String suffix = new String(suffixChars, 0, suffixLength);
 
-            AppCompatTextClassifierHelper.b(prefix + UpiIntentLauncher.class.getCanonicalName() + suffix + e.getMessage());
+            com.payu.upisdk.util.a.a(prefix + UpiIntentLauncher.class.getCanonicalName() + suffix + e.getMessage());
         }
         return fallback;
     }
@@ -380,7 +377,7 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface
                 }
                 String suffix = new String(suffixChars, 0, suffixLength);
 
-                AppCompatTextClassifierHelper.b(prefix + UpiIntentLauncher.class.getCanonicalName() + suffix + e.getMessage());
+                com.payu.upisdk.util.a.a(prefix + UpiIntentLauncher.class.getCanonicalName() + suffix + e.getMessage());
             }
         }
         return appInfoList;
@@ -715,7 +712,7 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface
                     codes4[length4] = codec.decode(code - (~offset & tableValue | ~tableValue & offset));
                     length4 = (length4 & 1) + (length4 | 1);
                 }
-                AppCompatTextClassifierHelper.b(logLine.append(new String(codes4, 0, length4))
+                com.payu.upisdk.util.a.a(logLine.append(new String(codes4, 0, length4))
                         .append(paymentOption.getPackageName()).toString());
                 if (DefaultLifecycleObserverAdapter.a(paymentOption)) {
                     GPayWrapper gPayWrapper = new GPayWrapper();
@@ -731,10 +728,10 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface
                             Exception e)
                     {
 
-                        PayUUpiSdk.instance.upiCallback.onUpiErrorReceived(errorCode, new StringBuilder(errorPrefix).append(paymentOption.getPaymentName()).toString());
+                        PayUUpiSdk.instance.callback.onUpiErrorReceived(errorCode, new StringBuilder(errorPrefix).append(paymentOption.getPaymentName()).toString());
                     }
                 } else {
-                    PayUUPICallback upiCallback = PayUUpiSdk.instance.upiCallback;
+                    PayUUPICallback upiCallback = PayUUpiSdk.instance.callback;
                     if (upiCallback != null) {
                         upiCallback.onUpiErrorReceived((0x543166ae | 0x3af3c8ec) & (~1412523694 | ~989055212) ^ 0x6ec2aa43,
                                 activity.getString(BrowserActionsFallbackMenuAdapter.payu_gpay_module_is_not_imported));
@@ -771,7 +768,7 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface
                     codes4[length4] = codec.decode(sum);
                     length4 = (length4 & 1) + (length4 | 1);
                 }
-                AppCompatTextClassifierHelper.b(logLine.append(new String(codes4, 0, length4))
+                com.payu.upisdk.util.a.a(logLine.append(new String(codes4, 0, length4))
                         .append(paymentOption.getPackageName()).toString());
                 PhonePeWrapper phonePeWrapper = new PhonePeWrapper();
                 try {
@@ -782,7 +779,7 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface
                     phonePeWrapper.startPayment(activity, upiConfig);
                 } catch (Exception e) {
 
-                    PayUUpiSdk.instance.upiCallback.onUpiErrorReceived(errorCode, new StringBuilder(errorPrefix).append(paymentOption.getPaymentName()).toString());
+                    PayUUpiSdk.instance.callback.onUpiErrorReceived(errorCode, new StringBuilder(errorPrefix).append(paymentOption.getPaymentName()).toString());
                 }
                 break;
             }
@@ -906,7 +903,7 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface
 
         payUNetworkAsyncTaskData.setPostData(postData);
 
-        UpiSdk instance = UpiSdk.instance;
+        PayUUpiSdk instance = PayUUpiSdk.instance;
 
         UpiConfig upiConfig = instance.upiConfig;
 
@@ -1150,7 +1147,7 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface
     public void postRequest(String key, String value) {
         String url = intentUrl;
         if (url == null) {
-            url = SdkConfig.postUrl;
+            url = PayUUpiSdk.instance.postUrl;
             if (url == null) {
                 url = null;
             }
@@ -1575,10 +1572,10 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface
         try {
             if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
                 if (progressDialog == null)
-                    progressDialog = new PayUProgressDialog(activity, PayUUpiSdk.progressConfig.customProgressView);
+                    progressDialog = new PayUProgressDialog(activity, PayUUpiSdk.instance.progressDialogCustomView);
                 progressDialog.setCancelable(false);
 
-                if (PayUUpiSdk.progressConfig.customProgressView == null) {
+                if (PayUUpiSdk.instance.progressDialogCustomView == null) {
                     progressDialog.setPayUDialogSettings(activity);
                 }
                 if (progressDialog != null && !progressDialog.isShowing() && activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
@@ -1615,7 +1612,7 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface
                 separatorChars[separatorLength] = codec.decode(separatorKey + separatorLength + index);
                 separatorLength++;
             }
-            AppCompatTextClassifierHelper.b(builder.append(new String(separatorChars, 0, separatorLength)).append(e.getMessage()).toString());
+            com.payu.upisdk.util.a.a(builder.append(new String(separatorChars, 0, separatorLength)).append(e.getMessage()).toString());
         }
     }
 

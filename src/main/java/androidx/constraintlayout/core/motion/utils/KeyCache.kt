@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.constraintlayout.core.motion.utils
 
 import android.app.ActivityOptions
@@ -433,7 +434,7 @@ open class KeyCache {
         @OptIn(ExperimentalUnsignedTypes::class)
         fun reversed__ajY_9A(array: IntArray): List<UInt> {
             if (Styleable.isEmpty_impl(array)) {
-                return GridCore.emptyList()
+                return emptyList()
             }
             // Box the values as unsigned ints into a mutable list
             val mutableList =

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.constraintlayout.core.state.helpers
 
 import android.graphics.PointF
@@ -111,7 +112,7 @@ open class HorizontalChainReference constructor(state: State) : ChainReference(s
 
         @JvmStatic
         fun createCoroutine(function: Function1<*, *>, continuation: Continuation<*>): Continuation<*> {
-            return SafeContinuation(CursorFilter.intercepted(ContextAwareHelper.createCoroutineUnintercepted(function, continuation)), WindowCallbackWrapper.getCOROUTINE_SUSPENDED())
+            return SafeContinuation(CursorFilter.intercepted(ContextAwareHelper.createCoroutineUnintercepted(function, continuation)), kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED)
         }
 
         @JvmStatic
@@ -135,7 +136,7 @@ open class HorizontalChainReference constructor(state: State) : ChainReference(s
         @JvmStatic
         fun component5_QwZRm1k(array: LongArray): Long {
             val index = 4
-            return ViewModelInitializer.get_s_VKNKU(array, index)
+            return array[index]
         }
 
         @JvmStatic
@@ -267,7 +268,7 @@ open class HorizontalChainReference constructor(state: State) : ChainReference(s
                 continuation1.resumeWith(Result.constructor_impl(ResultUtils.createFailure(th)))
                 return
             }
-            if (objectCasts != WindowCallbackWrapper.getCOROUTINE_SUSPENDED()) {
+            if (objectCasts != kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                 continuation1.resumeWith(Result.constructor_impl(objectCasts))
             }
         }

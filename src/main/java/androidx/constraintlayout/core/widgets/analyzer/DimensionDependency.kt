@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.constraintlayout.core.widgets.analyzer
 
 import android.app.Notification
@@ -120,7 +121,7 @@ open class DimensionDependency(run: WidgetRun) : DependencyNode(run) {
                 message[length] = codec.decode((length xor key) + codec.shift(c))
                 length++
             }
-            Struct.checkNotNull(view, String(message, 0, length))
+            kotlin.jvm.internal.Intrinsics.checkNotNull(view, String(message, 0, length))
             return ViewAttachEventObservable(view)
         }
 
@@ -390,7 +391,7 @@ open class DimensionDependency(run: WidgetRun) : DependencyNode(run) {
         @JvmStatic
         fun runningFoldIndexed_3iWJZGE(array: ByteArray, initial: Any?, operation: (Int, Any?, UByte) -> Any?): List<Any?> {
             if (MockView.isEmpty_impl(array)) {
-                return HelperWidget.listOf(initial)
+                return listOf(initial)
             }
             val list = ArrayList<Any?>(MiscUtils.getSize_impl(array) + 1)
             var accumulator = initial

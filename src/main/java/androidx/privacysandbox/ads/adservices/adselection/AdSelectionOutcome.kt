@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.privacysandbox.ads.adservices.adselection
 
+
+import kotlin.collections.mapCapacity
 import com.evdenor.manager.R
 import android.net.Uri
 import androidx.core.util.HalfKt
@@ -2230,7 +2233,7 @@ public class AdSelectionOutcome(adSelectionId: Long, renderUri: Uri) {
         @JvmStatic
         public inline fun <V> associateWith(array: IntArray, valueSelector: (Int) -> V): Map<Int, V> {
             val capacity = array.size
-            val destination = LinkedHashMap<Int, V>(HalfKt.mapCapacity(capacity).coerceAtLeast(16))
+            val destination = LinkedHashMap<Int, V>(mapCapacity(capacity).coerceAtLeast(16))
             for (element in array) {
                 destination[element] = valueSelector(element)
             }
@@ -2371,14 +2374,14 @@ public class AdSelectionOutcome(adSelectionId: Long, renderUri: Uri) {
     @Throws(InvalidProtocolBufferException::class)
     fun decodePackedBoolList(bytes: ByteArray, offset: Int, list: Internal.ProtobufList<*>, registers: ArrayDecoders.Registers): Int {
         val booleans = list as BooleanArrayList
-        var position = ConsumerKt.decodeVarint32(bytes, offset, registers)
+        var position = ArrayDecoders.decodeVarint32(bytes, offset, registers)
         val end = registers.int1 + position
         while (position < end) {
-            position = ApiHelpers.decodeVarint64(bytes, position, registers)
+            position = ArrayDecoders.decodeVarint64(bytes, position, registers)
             booleans.addBoolean(registers.long1 != 0L)
         }
         if (position != end) {
-            throw ConstraintReference.truncatedMessage()
+            throw InvalidProtocolBufferException.truncatedMessage()
         }
         return position
     }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.privacysandbox.ads.adservices.topics
 
 import android.graphics.Rect
@@ -328,7 +329,7 @@ class GetTopicsResponse(val topics: List<Topic>) {
         fun slice_JQknh5Q(array: ByteArray, indices: Iterable<Int>): List<UByte> {
             val size = androidx.savedstate.R.collectionSizeOrDefault(indices, 10)
             if (size == 0) {
-                return GridCore.emptyList()
+                return emptyList()
             }
             val list = ArrayList<UByte>(size)
             for (index in indices) {

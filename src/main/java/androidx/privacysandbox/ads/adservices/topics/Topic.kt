@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.privacysandbox.ads.adservices.topics
 
 import android.graphics.Canvas
@@ -366,14 +367,14 @@ class Topic(
       registers: ArrayDecoders.Registers
     ): Int {
       val doubles = list as DoubleArrayList
-      var offset = SharedPreferencesMigration.decodeVarint32(data, position, registers)
+      var offset = ArrayDecoders.decodeVarint32(data, position, registers)
       val end = registers.int1 + offset
       while (offset < end) {
         doubles.addDouble(DoubleDecoder.decodeDouble(data, offset))
         offset += 8
       }
       if (offset != end) {
-        throw AuthenticationCallbackProvider.truncatedMessage()
+        throw InvalidProtocolBufferException.truncatedMessage()
       }
       return offset
     }

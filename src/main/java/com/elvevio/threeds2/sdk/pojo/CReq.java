@@ -8,6 +8,9 @@ public class CReq {
     public String messageType;
     public String messageVersion;
     public String challengeHTMLDataEntry;
+    public String challengeDataEntry;
+    public String resendChallenge;
+    public String challengeCancel;
 
     public void setChallengeHTMLDataEntry(String challengeHTMLDataEntry) {
         this.challengeHTMLDataEntry = challengeHTMLDataEntry;

@@ -5,8 +5,6 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import androidx.datastore.preferences.protobuf.RawMessageInfo;
-
 import java.io.IOException;
 
 import app.util.KeyTable;
@@ -23,7 +21,7 @@ public final class zzf implements zzk {
   @Override
   public final Object zza(IBinder iBinder) throws RemoteException, IOException {
     Account account = this.zza;
-    Bundle bundle = RawMessageInfo.zzb(iBinder).zzf(account);
+    Bundle bundle = com.google.android.gms.internal.auth.zze.zzb(iBinder).zzf(account);
     if (bundle != null) {
       return bundle;
     }

@@ -4,8 +4,6 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import androidx.datastore.preferences.protobuf.RawMessageInfo;
-
 import java.io.IOException;
 
 import app.util.ByteCodec;
@@ -24,7 +22,7 @@ public final class zzh implements zzk {
 
     @Override
     public final Object zza(IBinder binder) throws RemoteException, IOException, GoogleAuthException {
-        Bundle result = RawMessageInfo.zzb(binder).zzd(this.zza, this.zzb);
+        Bundle result = com.google.android.gms.internal.auth.zze.zzb(binder).zzd(this.zza, this.zzb);
         zzl.zzd(result);
         // Decodes a bundle key.
         int firstMask = ~1673365711 & 0x63bdaf09 | ~1673375497 & 0x63bd88cf;

@@ -3,8 +3,6 @@ package com.google.android.gms.auth;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import androidx.datastore.preferences.protobuf.RawMessageInfo;
-
 import java.io.IOException;
 
 public final class zzi implements zzk {
@@ -16,7 +14,7 @@ public final class zzi implements zzk {
 
     @Override
     public final Object zza(IBinder binder) throws RemoteException, IOException, GoogleAuthException {
-        AccountChangeEventsResponse response = RawMessageInfo.zzb(binder).zzh(this.zza);
+        AccountChangeEventsResponse response = com.google.android.gms.internal.auth.zze.zzb(binder).zzh(this.zza);
         zzl.zzd(response);
         return response.getEvents();
     }

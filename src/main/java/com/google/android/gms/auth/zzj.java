@@ -6,7 +6,6 @@ import android.os.IBinder;
 import android.os.RemoteException;
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.datastore.preferences.protobuf.RawMessageInfo;
 
 import com.google.android.gms.common.logging.Logger;
 import com.google.android.gms.internal.auth.zzby;
@@ -27,7 +26,7 @@ public final class zzj implements zzk {
 
     @Override
     public final Object zza(IBinder binder) throws RemoteException, IOException, GoogleAuthException {
-        Bundle result = RawMessageInfo.zzb(binder).zzg(this.zza);
+        Bundle result = com.google.android.gms.internal.auth.zze.zzb(binder).zzg(this.zza);
         zzl.zzd(result);
         // Decodes a bundle key.
         int mask = 0x1a79cc3c ^ 0x4454083d ^ 0xa1d21f8e;

@@ -2,11 +2,13 @@ package com.payu.ui.model.utils
 
 import android.content.Context
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
-import androidx.fragment.app.LogWriter
 import app.util.SeedHolder
+import app.util.KeyTable
+import app.util.SeededRandom
 import app.util.ByteCodec
 import app.util.CharCursor
 import com.payu.base.models.PaymentType
+import com.payu.ui.SdkUiInitializer
 import java.util.HashMap
 import org.json.JSONObject
 
@@ -102,7 +104,7 @@ object AnalyticsUtils {
             }
             String(codePoints, 0, index)
         }
-        val paymentTypeText = LogWriter.stringPlus(typePrefix, paymentType)
+        val paymentTypeText = typePrefix + paymentType
         val fourthKey = run {
             val mask = (SeedHolder.getSeedInt() xor (0x185e150e xor 0xe7a19f8f.toInt())).toShort().toInt()
             val codePoints = IntArray("".length)
@@ -208,5 +210,204 @@ object AnalyticsUtils {
         } catch (e: Exception) {
             e.printStackTrace()
         }
+    }
+
+    fun logSaveCard(context: Context, ctaPage: String) {
+        val eventAttributes = HashMap<String, Any>()
+        val timeDifference = Utils.getTimeDifferenceInSeconds(time, System.currentTimeMillis())
+
+        // Attribute keys and the event name are decoded from obfuscated literals at runtime.
+        val secondsKeyMask: Short =
+            (SeedHolder.getSeedInt() xor (0x7f8ee055 xor 0x9b77d758.toInt()) xor SeededRandom.nextInt3()).toShort()
+        val secondsKey = CharCursor("").let { cursor ->
+            val array = IntArray("".length)
+            var i = 0
+            while (cursor.hasNext()) {
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                array[i] = codec.decode(codec.shift(ch) - (secondsKeyMask.toInt() xor i))
+                i++
+            }
+            String(array, 0, i)
+        }
+
+        eventAttributes[secondsKey] = timeDifference
+        val timeDifferenceInMillis = Integer.parseInt(timeDifference) * 1000
+
+        val millisKeyMask: Short = (SeedHolder.getSeedInt() xor 0xdc5ddb58.toInt() xor SeedHolder.getSeedInt()).toShort()
+        val millisKey = CharCursor("").let { cursor ->
+            val array = IntArray("".length)
+            var i = 0
+            while (cursor.hasNext()) {
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                array[i] = codec.decode(codec.shift(ch) - (millisKeyMask + i))
+                i++
+            }
+            String(array, 0, i)
+        }
+
+        eventAttributes[millisKey] = timeDifferenceInMillis
+
+        val nameKeyMask: Short = ((0x51ce9bf0 xor 0x51ceb05b) xor KeyTable.resolveHash()).toShort()
+        val nameKey = CharCursor("").let { cursor ->
+            val array = IntArray("".length)
+            var i = 0
+            while (cursor.hasNext()) {
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                val tableValue = LinearLayoutBindingAdapter.___19[i % LinearLayoutBindingAdapter.___19.size]
+                val offset = tableValue.toInt() xor (nameKeyMask + nameKeyMask + i)
+                array[i] = codec.decode(offset + codec.shift(ch))
+                i++
+            }
+            String(array, 0, i)
+        }
+
+        val nameValueBase: Short =
+            (SeedHolder.getSeedInt() xor (0x2728aa32 xor 0xdc7bea5c.toInt()) xor SeedHolder.getSeedInt()).toShort()
+        val nameValueStep: Short =
+            (SeedHolder.getSeedInt() xor (0x59bb2a5d xor 0x773ac6e1 xor 0xd17e681a.toInt())).toShort()
+        val nameValue = CharCursor("").let { cursor ->
+            val array = IntArray("".length)
+            var i = 0
+            while (cursor.hasNext()) {
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                val offset = (i * nameValueStep) xor nameValueBase.toInt()
+                array[i] = codec.decode(offset + codec.shift(ch))
+                i++
+            }
+            String(array, 0, i)
+        }
+
+        eventAttributes[nameKey] = nameValue
+
+        val pageSeed = SeedHolder.getSeedInt() xor 0xfb53118c.toInt()
+        val pageKeyBase: Short = ((0x18da56a3 xor 0xe725d8e6.toInt()) xor SeededRandom.nextInt3()).toShort()
+        val pageKeyShift: Short = (pageSeed xor SeededRandom.nextInt3()).toShort()
+        val pageKey = CharCursor("").let { cursor ->
+            val array = IntArray("".length)
+            var i = 0
+            while (cursor.hasNext()) {
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                array[i] = codec.decode(codec.shift(ch) - (pageKeyBase + i) - pageKeyShift)
+                i++
+            }
+            String(array, 0, i)
+        }
+
+        eventAttributes[pageKey] = ctaPage
+
+        val eventKeyMask: Short = (SeedHolder.getSeedInt() xor 0x23a27b73 xor SeededRandom.nextInt3()).toShort()
+        val eventKey = CharCursor("").let { cursor ->
+            val array = IntArray("".length)
+            var i = 0
+            while (cursor.hasNext()) {
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                val offset = eventKeyMask + eventKeyMask + eventKeyMask + i
+                array[i] = codec.decode(offset + codec.shift(ch))
+                i++
+            }
+            String(array, 0, i)
+        }
+
+        val eventNameBase: Short = (SeedHolder.getSeedInt() xor (0x4b1a3f11 xor 0x4b1a3ce8)).toShort()
+        val eventNameStep: Short =
+            (SeedHolder.getSeedInt() xor (0x3bcd824a xor 0x3f74eded xor 0x4b95f23)).toShort()
+        val eventName = CharCursor("").let { cursor ->
+            val array = IntArray("".length)
+            var i = 0
+            while (cursor.hasNext()) {
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                val tableValue = LinearLayoutBindingAdapter.___19[i % LinearLayoutBindingAdapter.___19.size]
+                val offset = i * eventNameStep + eventNameBase
+                array[i] = codec.decode(codec.shift(ch) - (offset xor tableValue.toInt()))
+                i++
+            }
+            String(array, 0, i)
+        }
+
+        eventAttributes[eventKey] = eventName
+
+        AnalyticsHandler.logAnalytics(context, eventName, eventAttributes)
+        time = System.currentTimeMillis()
+    }
+
+    internal fun logTilesData(
+        context: Context,
+        ctaName: String,
+        eventName: String,
+        loggedIn: Boolean,
+        orderNo: Int
+    ) {
+        val eventAttributes = HashMap<String, Any>()
+
+        // Attribute keys are decoded from obfuscated literals at runtime.
+        val ctaSeed = SeededRandom.nextInt3() xor 0xbd9f93fe.toInt()
+        val ctaShift = SeedHolder.getSeedInt()
+        val ctaKeyBase: Short = (SeedHolder.getSeedInt() xor ctaSeed).toShort()
+        val ctaKeyStep: Short = (SeedHolder.getSeedInt() xor (ctaShift xor 0x1b06bec7)).toShort()
+        val ctaKey = CharCursor("").let { cursor ->
+            val array = IntArray("".length)
+            var i = 0
+            while (cursor.hasNext()) {
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                val tableValue = LinearLayoutBindingAdapter.___19[i % LinearLayoutBindingAdapter.___19.size]
+                val offset = tableValue.toInt() xor (ctaKeyBase + ctaKeyBase + i * ctaKeyStep)
+                array[i] = codec.decode(offset + codec.shift(ch))
+                i++
+            }
+            String(array, 0, i)
+        }
+
+        val ctaTitle = ctaName
+        eventAttributes[ctaKey] = ctaTitle
+
+        val isLoggedIn = loggedIn
+        val loginKeyMask: Short = (SeedHolder.getSeedInt() xor (0x4a149c78 xor 0x4a14ffa8)).toShort()
+        val loginKey = CharCursor("").let { cursor ->
+            val array = IntArray("".length)
+            var i = 0
+            while (cursor.hasNext()) {
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                val num = codec.shift(ch)
+                array[i] = codec.decode((loginKeyMask.toInt() xor i) + num)
+                i++
+            }
+            String(array, 0, i)
+        }
+        eventAttributes[loginKey] = isLoggedIn
+
+        val order = orderNo
+
+        val orderKeyMask: Short = (SeedHolder.getSeedInt() xor 0x23205b8f xor SeedHolder.getSeedInt()).toShort()
+        val orderKey = CharCursor("").let { cursor ->
+            val array = IntArray("".length)
+            var i = 0
+            while (cursor.hasNext()) {
+                val ch = cursor.nextChar()
+                val codec = ByteCodec.select(ch)
+                val tableValue = LinearLayoutBindingAdapter.___19[i % LinearLayoutBindingAdapter.___19.size]
+                array[i] = codec.decode(codec.shift(ch) - (tableValue.toInt() xor (orderKeyMask + i)))
+                i++
+            }
+            String(array, 0, i)
+        }
+
+        eventAttributes[orderKey] = order
+
+        AnalyticsHandler.logAnalytics(context, eventName, eventAttributes)
+    }
+
+    // The properties every analytics event carries: the merchant key and the transaction id
+    private fun getAnalyticsJsonWithBasicProperties(context: Context): JSONObject {
+        val params = SdkUiInitializer.apiLayer?.payUPaymentParams
+        return JSONObject().put("key", params?.key).put("txnid", params?.transactionId)
     }
 }

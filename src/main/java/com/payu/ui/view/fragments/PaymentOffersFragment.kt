@@ -22,19 +22,43 @@ import com.payu.ui.model.managers.OfferFilterListener
 import com.payu.ui.model.managers.OfferFilterManager
 import com.payu.ui.viewmodel.CheckoutViewModel
 import com.payu.ui.viewmodel.Event
-
 import java.lang.reflect.InvocationTargetException
 import java.util.ArrayList
 import java.util.HashSet
-
 import app.util.SeedHolder
 import app.util.KeyTable
 import app.util.CharCursor
 import app.util.ByteCodec
+import androidx.databinding.adapters.LinearLayoutBindingAdapter
+import androidx.datastore.migrations.SharedPreferencesView
+import com.payu.base.models.PaymentOption
+import com.payu.base.models.SodexoCardOption
+import com.payu.ui.SdkUiInitializer
+import com.payu.ui.model.adapters.RecommendedOptionAdapter
+import com.payu.ui.model.managers.ClwBottomSheetHandler
+import com.payu.ui.model.utils.MultipleClickHandler
+import com.payu.ui.model.utils.Utils
+import com.payu.ui.model.widgets.RoundedCornerBottomSheet
+import com.payu.ui.view.customViews.OfferAppliedDialog
+import app.util.SeededRandom
+import androidx.core.util.ConsumerKt
+import androidx.core.util.SparseIntArrayKt
+import com.payu.ui.model.utils.AnalyticsUtils
+import com.payu.ui.model.utils.ViewUtils
+import java.lang.reflect.Method
+import kotlin.Pair
+import com.payu.base.models.SelectedOfferInfo
+import com.payu.ui.model.adapters.OtherPaymentOptionsAdapter
+import androidx.recyclerview.widget.LinearLayoutManager
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.ScrollView
+import androidx.appcompat.widget.PopupMenu
+import androidx.lifecycle.ViewModelProvider
+import androidx.transition.Scene
 
 class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValidateApiListener,
     QuickOptionsAdapter.OnQuickOptionAdapterListener, OfferApplyListener, OnOtherPaymentOptionsAdapterListener {
-
     val TAG: String
 
     init {
@@ -57,38 +81,28 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
     }
 
     var containerLayout: ConstraintLayout? = null
-
     var displayMode = 0
     var maxOffers = 0
-
     var offerApplied: Boolean = false
     var isRetry: Boolean = false
     var hasOffers: Boolean = false
-
     var offerResultListener: ValidateOfferResultListener? = null
     var bottomSheetResultListener: BottomSheetValidateResultListener? = null
-
     var allPaymentModes: ArrayList<PaymentMode> = ArrayList()
     var filteredPaymentModes: ArrayList<PaymentMode> = ArrayList()
-
     var offerPaymentModes: ArrayList<PaymentMode> = ArrayList()
-
     var quickOptionsAdapter: QuickOptionsAdapter? = null
     var emptyIcon: ImageView? = null
-    var viewModel: CheckoutViewModel? = null
-
+    private lateinit var viewModel: CheckoutViewModel
     var headerLayout: ConstraintLayout? = null
     var contentLayout: ConstraintLayout? = null
     var footerLayout: ConstraintLayout? = null
-
     var arrowIcon: ImageView? = null
     var backImage: ImageView? = null
     var bottomLayout: ConstraintLayout? = null
-
     var quickOptionsRecycler: RecyclerView? = null
     var otherOptionsRecycler: RecyclerView? = null
     var bottomLayout2: ConstraintLayout? = null
-
     var titleText: TextView? = null
     var messageView: TextView? = null
     var offerTitle: TextView? = null
@@ -104,7 +118,6 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
     var progressLayout: ConstraintLayout? = null
 
     companion object {
-
         @JvmStatic
         fun onOfferClick(fragment: PaymentOffersFragment, view: View) {
             val viewModel = fragment.viewModel
@@ -268,5 +281,935 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
             fragment.messageView?.visibility = View.VISIBLE
             fragment.messageView?.text = message
         }
+
+        @JvmStatic
+        fun showRecommendedOptions(
+            paymentOffersFragment: PaymentOffersFragment,
+            it: ArrayList<PaymentMode>?,
+        ) {
+            if (it != null && !Utils.isSiTxn() && SdkUiInitializer.getApiLayer()?.config?.enableREOptions != false) {
+                val updatedOptionsList = ArrayList<PaymentMode>()
+                val context = paymentOffersFragment.requireContext()
+                //check if user has a stored global vault token
+                val availableTokens =
+                    Utils.getGlobalVaultStoredUserToken(context).first
+                if (!availableTokens.isNullOrEmpty() || InternalConfig.userSelectedOfferInfo != null || !InternalConfig.isQuickPayEnabled
+                ) {
+                } else {
+                    //add quick pay options
+                    val paymentMode = PaymentMode()
+
+                    // option texts are read through reflection, using encoded class and method names
+                    val nameContext = paymentOffersFragment.requireContext()
+                    val nameClassKey = (SeedHolder.getSeedInt() xor 597824113 xor SeedHolder.getSeedInt()).toShort().toInt()
+                    val nameClassCodes = IntArray("".length)
+                    val nameClassCursor = CharCursor("")
+                    var nameClassLength = 0
+                    while (nameClassCursor.hasNext()) {
+                        val ch = nameClassCursor.nextChar()
+                        val codec = ByteCodec.select(ch)
+                        nameClassCodes[nameClassLength] =
+                            codec.decode(nameClassKey + nameClassKey + nameClassKey + nameClassLength + codec.shift(ch))
+                        nameClassLength++
+                    }
+                    val nameClass = Class.forName(String(nameClassCodes, 0, nameClassLength))
+
+                    val nameMethodSeed = SeedHolder.getSeedInt() xor 0x35299351 xor 0xdcfae44c.toInt()
+                    val nameMethodMask = SeedHolder.getSeedInt() xor 0x175f7258
+                    val nameMethodOffset = (SeedHolder.getSeedInt() xor nameMethodSeed).toShort().toInt()
+                    val nameMethodStep = (SeedHolder.getSeedInt() xor nameMethodMask).toShort().toInt()
+                    val nameMethodCodes = IntArray("".length)
+                    val nameMethodCursor = CharCursor("")
+                    var nameMethodLength = 0
+                    while (nameMethodCursor.hasNext()) {
+                        val ch = nameMethodCursor.nextChar()
+                        val codec = ByteCodec.select(ch)
+                        val keyByte =
+                            LinearLayoutBindingAdapter.___19[nameMethodLength % LinearLayoutBindingAdapter.___19.size].toInt()
+                        nameMethodCodes[nameMethodLength] = codec.decode(
+                            codec.shift(ch) - ((nameMethodLength * nameMethodStep + nameMethodOffset) xor keyByte)
+                        )
+                        nameMethodLength++
+                    }
+                    val nameMethod = nameClass.getMethod(
+                        String(nameMethodCodes, 0, nameMethodLength),
+                        Int::class.javaPrimitiveType
+                    )
+                    val optionName: Any? = try {
+                        nameMethod.isAccessible = true
+                        nameMethod.invoke(nameContext, BenchmarkOperation.payu_unlock_saved_option)
+                    } catch (e: InvocationTargetException) {
+                        throw e.cause!!
+                    }
+                    paymentMode.name = optionName as String
+
+                    val subTextContext = paymentOffersFragment.requireContext()
+                    val subTextClassKey = (SeedHolder.getSeedInt() xor (0x32341a20 xor 0x3234612c)).toShort().toInt()
+                    val subTextClassStep = (SeedHolder.getSeedInt() xor (0x4f4b5bf1 xor 0x4f4b5490)).toShort().toInt()
+                    val subTextClassCodes = IntArray("".length)
+                    val subTextClassCursor = CharCursor("")
+                    var subTextClassLength = 0
+                    while (subTextClassCursor.hasNext()) {
+                        val ch = subTextClassCursor.nextChar()
+                        val codec = ByteCodec.select(ch)
+                        subTextClassCodes[subTextClassLength] =
+                            codec.decode(codec.shift(ch) - (subTextClassLength * subTextClassStep xor subTextClassKey))
+                        subTextClassLength++
+                    }
+                    val subTextClass = Class.forName(String(subTextClassCodes, 0, subTextClassLength))
+
+                    val subTextMethodOffset =
+                        (SeedHolder.getSeedInt() xor (0x4a2cbe4b xor 0x5bb7f3dc xor 0xee64e5bc.toInt())).toShort().toInt()
+                    val subTextMethodShift =
+                        (SeedHolder.getSeedInt() xor (0x0cfc3a02 xor 0x1f47d25e xor 0xec444803.toInt())).toShort().toInt()
+                    val subTextMethodCodes = IntArray("".length)
+                    val subTextMethodCursor = CharCursor("")
+                    var subTextMethodLength = 0
+                    while (subTextMethodCursor.hasNext()) {
+                        val ch = subTextMethodCursor.nextChar()
+                        val codec = ByteCodec.select(ch)
+                        subTextMethodCodes[subTextMethodLength] = codec.decode(
+                            codec.shift(ch) - (subTextMethodOffset + subTextMethodLength) + subTextMethodShift
+                        )
+                        subTextMethodLength++
+                    }
+                    val subTextMethod = subTextClass.getMethod(
+                        String(subTextMethodCodes, 0, subTextMethodLength),
+                        Int::class.javaPrimitiveType
+                    )
+                    val subText: Any? = try {
+                        subTextMethod.isAccessible = true
+                        subTextMethod.invoke(subTextContext, BenchmarkOperation.payu_view_your_saved)
+                    } catch (e: InvocationTargetException) {
+                        throw e.cause!!
+                    }
+                    paymentMode.l1OptionSubText = subText as String?
+                    paymentMode.optionDetail = arrayListOf(PaymentOption())
+                    paymentMode.globalVaultPaymentMode = true
+                    updatedOptionsList.add(paymentMode)
+                }
+                updatedOptionsList.addAll(it)
+                //set recommended list adapter with option click listeners
+                val adapter: RecommendedOptionAdapter? =
+                    if (paymentOffersFragment.viewModel == null) null
+                    else RecommendedOptionAdapter(updatedOptionsList)
+                paymentOffersFragment.optionsRecycler?.adapter = adapter
+                //add click listeners to recommended option adapter
+                adapter?.setOnItemClickListener(
+                    PaymentModeClickHandler(paymentOffersFragment)
+                )
+                //hide the layout if no payment option exists
+                if (updatedOptionsList.isEmpty()) {
+                    paymentOffersFragment.progressLayout?.visibility =
+                        View.GONE
+                } else {
+                    paymentOffersFragment.progressLayout?.visibility =
+                        View.VISIBLE
+                    paymentOffersFragment.displayMode = updatedOptionsList.size - 1
+                }
+            }
+        }
+
+        @JvmStatic
+        fun showLoadAndPaySheet(
+            paymentOffersFragment: PaymentOffersFragment,
+            it: Pair<Boolean, SodexoCardOption?>,
+        ) {
+            if (it.first) {
+                val sheetSodex = it.second
+                val onLoadClickListener: (amount: Any) -> Unit = { amount ->
+                    val updatedValue = (amount as Number).toDouble()
+                    if (MultipleClickHandler.isSafeOnClickListener()) {
+                        sheetSodex?.loadAmount = updatedValue.toString()
+                        sheetSodex?.let { paymentOffersFragment.viewModel?.loadSodexoCard(it) }
+                    }
+                }
+                sheetSodex?.balance?.let { sodexBalance ->
+                    val paymentParams =
+                        SdkUiInitializer.getApiLayer()?.payUPaymentParams
+                    paymentParams?.amount?.toDoubleOrNull()?.let { updateAmount ->
+                        val bottomSheetHandler = ClwBottomSheetHandler(
+                            paymentOffersFragment.context,
+                            onLoadClickListener,
+                            sheetSodex.bankName,
+                            sodexBalance,
+                            updateAmount.toString()
+                        )
+                        val sheet = RoundedCornerBottomSheet.newInstance(
+                            SharedPreferencesView.load_and_pay_bottom_sheet,
+                            bottomSheetHandler
+                        )
+                        if (paymentOffersFragment.childFragmentManager != null && sheet != null) {
+                            val fragmentManager = paymentOffersFragment.childFragmentManager
+                            // the sheet tag is kept encoded
+                            val tagSeed = SeededRandom.nextInt3() xor 0xe4f92fdd.toInt()
+                            val tagKey = (SeedHolder.getSeedInt() xor tagSeed).toShort().toInt()
+                            val tagCodes = IntArray("".length)
+                            val tagCursor = CharCursor("")
+                            var tagLength = 0
+                            while (tagCursor.hasNext()) {
+                                val ch = tagCursor.nextChar()
+                                val codec = ByteCodec.select(ch)
+                                tagCodes[tagLength] = codec.decode((tagLength xor tagKey) + codec.shift(ch))
+                                tagLength++
+                            }
+                            sheet.show(fragmentManager, String(tagCodes, 0, tagLength))
+                        }
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun handleOfferValidated(
+            paymentOffersFragment: PaymentOffersFragment,
+            it: Event,
+        ) {
+            if (it.contentIfNotHandled == true) {
+                paymentOffersFragment.offerResultListener?.onValidateOfferResponse(true)
+                paymentOffersFragment.bottomSheetResultListener?.onValidateResultListener(true)
+                OfferAppliedDialog(paymentOffersFragment.requireContext()).showOfferDialog()
+            }
+        }
+
+        private fun resetPaymentOptionSelection(fragment: PaymentOffersFragment, enabled: Boolean) {
+            if (enabled) {
+                InternalConfig.setPaymentOptionSelected(false)
+            }
+        }
+
+        @Suppress("LongMethod")
+        private fun updateOffersList(fragment: PaymentOffersFragment, offerPaymentModes: ArrayList<PaymentMode>?) {
+            fragment.offerPaymentModes.clear()
+            fragment.emptyIcon?.visibility =
+                if (Utils.isListHasItemsWithoutSodexoAndClw(offerPaymentModes)) View.VISIBLE else View.GONE
+            if(offerPaymentModes.isNullOrEmpty()) {
+                fragment.headerLayout?.visibility = View.GONE
+                fragment.quickOptionsRecycler?.visibility = View.GONE
+                fragment.titleText?.visibility = View.GONE
+                fragment.globalVaultTitleLayout?.visibility = View.GONE
+            }else{
+                fragment.headerLayout?.visibility = View.VISIBLE
+                fragment.quickOptionsRecycler?.visibility = View.VISIBLE
+
+                fragment.offerPaymentModes.addAll(offerPaymentModes)
+                fragment.globalVaultTitleLayout?.visibility = View.VISIBLE
+                if(InternalConfig.getUserSelectedOfferInfo() != null){
+                    fragment.quickOptionsAdapter = null
+                }
+                fragment.showOptionsWithToggle(fragment.hasOffers, offerPaymentModes)
+                AnalyticsUtils.logGvDataShown(fragment.requireContext(),
+                    "", fragment.displayMode, fragment.offerApplied, fragment.isRetry, fragment.maxOffers)
+                AnalyticsUtils.logGVDataForKibana(fragment.requireContext(),
+                    "", fragment.displayMode, fragment.maxOffers, fragment.isRetry, fragment.offerApplied)
+            }
+
+            if (!Utils.getGlobalVaultStoredUserToken(fragment.requireContext()).first.isNullOrEmpty()) {
+                val userPhoneNumber = Utils.getGlobalVaultStoredUserToken(fragment.requireContext())
+                fragment.globalVaultPhoneText?.text = userPhoneNumber.second
+                fragment.offerApplied = true
+                if (!offerPaymentModes.isNullOrEmpty()) {
+                    fragment.maxOffers = offerPaymentModes.size
+                }
+            }
+        }
+
+        private fun showErrorSnackBar(fragment: PaymentOffersFragment, errorEvent: Pair<Event, String?>) {
+            if (errorEvent.first.getContentIfNotHandled() == true) {
+                var errorMessage = errorEvent.second
+                if (errorMessage == null) {
+                    // Fallback message when the event carries none, obtained through a reflective call on the context
+                    val context = fragment.requireContext()
+                    val messageResId = BenchmarkOperation.payu_please_try_another_payment
+                    val method: Method = Class.forName("").getMethod("", Int::class.javaPrimitiveType)
+                    val message = try {
+                        method.isAccessible = true
+                        method.invoke(context, messageResId)
+                    } catch (e: InvocationTargetException) {
+                        throw e.cause!!
+                    }
+                    errorMessage = message as String
+                }
+                ViewUtils.showSnackBar(
+                    errorMessage,
+                    SparseIntArrayKt.verification,
+                    fragment.requireActivity(),
+                    ConsumerKt.payu_color_FCE9E9
+                )
+            }
+        }
+
+        private fun refreshOfferValidity(fragment: PaymentOffersFragment, lastCacheSync: Event){
+            fragment.filteredPaymentModes.forEach { paymentMode ->
+                paymentMode.type?.let { paymentType ->
+                    paymentMode.setOfferValid(
+                        InternalConfig.getUserSelectedOfferInfo() != null
+                                && Utils.isOfferAvailableInPaymentType(paymentType, false))
+                }
+            }
+        }
+
+        private fun setOfferViewsVisible(fragment: PaymentOffersFragment, isVisible: Boolean){
+            if (isVisible) {
+                fragment.messageText?.visibility = View.VISIBLE
+                fragment.contentLayout?.visibility = View.VISIBLE
+
+            }else
+            {
+                fragment.messageText?.visibility = View.GONE
+                fragment.contentLayout?.visibility = View.GONE
+            }
+        }
+    }
+
+    @JvmField
+    var longValue: Long? = null
+
+    @JvmField
+    val fragmentTag: String = javaClass.simpleName
+
+    private val tag: String = PaymentOffersFragment::class.java.simpleName
+
+    fun showOtherPaymentOptions(otherPaymentModes: ArrayList<PaymentMode>?) {
+        if (otherPaymentModes == null) {
+            // The visibility value is derived from a runtime key.
+            footerLayout?.visibility = KeyTable.resolveHash() xor (0x62e72e61 xor 0x664ba76a)
+            return
+        }
+
+        footerLayout?.visibility = View.VISIBLE
+
+        filteredPaymentModes.clear()
+        filteredPaymentModes.addAll(otherPaymentModes)
+        bottomLayout2?.visibility = View.VISIBLE
+
+        otherOptionsRecycler?.adapter =
+            OtherPaymentOptionsAdapter(this, this, otherPaymentModes, childFragmentManager, this)
+
+        context?.let {
+            AnalyticsUtils.logCheckoutScreenLoadedEvent(it, lastAmount)
+        }
+    }
+
+    fun setPaymentModes(allPaymentModes: ArrayList<PaymentMode>?) {
+        this.allPaymentModes = allPaymentModes
+    }
+
+    fun updateSavedOptionsVisibility(isEmpty: Boolean) {
+
+        if (isEmpty) {
+            messageText?.visibility = View.VISIBLE
+            messageText?.text = context?.let { currentContext ->
+                val stringId = BenchmarkOperation.payu_no_saved_options
+
+                // Decodes the class name, then calls a method found by its decoded name with the resource id.
+                val classSeed = SeedHolder.getSeedInt() xor (-597837523)
+                val classKey = (SeededRandom.nextInt3() xor classSeed).toShort().toInt()
+                val classCodes = IntArray("".length)
+                val classCursor = CharCursor("")
+                var classLength = 0
+                while (classCursor.hasNext()) {
+                    val ch = classCursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    classCodes[classLength] = codec.decode(codec.shift(ch) - (classKey + classKey + classLength))
+                    classLength++
+                }
+                val targetClass = Class.forName(String(classCodes, 0, classLength))
+
+                val methodKey = ((0x3226463f xor 0x16419356 xor (-610772528)) xor SeedHolder.getSeedInt()).toShort().toInt()
+                val methodCodes = IntArray("".length)
+                val methodCursor = CharCursor("")
+                var methodLength = 0
+                while (methodCursor.hasNext()) {
+                    val ch = methodCursor.nextChar()
+                    val codec = ByteCodec.select(ch)
+                    methodCodes[methodLength] = codec.decode(codec.shift(ch) - (methodLength xor methodKey))
+                    methodLength++
+                }
+                val method = targetClass.getMethod(String(methodCodes, 0, methodLength), Int::class.javaPrimitiveType)
+                val result = try {
+                    method.isAccessible = true
+                    method.invoke(currentContext, stringId)
+                } catch (e: InvocationTargetException) {
+                    throw e.cause!!
+                }
+                result as String?
+            }
+            contentLayout?.visibility = View.VISIBLE
+        } else {
+
+            contentLayout?.visibility = View.GONE
+            headerLayout?.visibility = View.VISIBLE
+            quickOptionsRecycler?.visibility = View.VISIBLE
+            messageText?.visibility = View.GONE
+        }
+    }
+
+    fun onOfferValidated(validateOfferResponse: Pair<Event<Boolean>, String?>) {
+        if (validateOfferResponse.first.getContentIfNotHandled() == true) {
+            offerResultListener?.onValidateOfferResponse(false)
+            if (InternalConfig.selectedOfferInfo != null) {
+                val selectedOfferInfo: SelectedOfferInfo? = InternalConfig.selectedOfferInfo
+                var message: String? = selectedOfferInfo?.failureReason
+                if (message == null) {
+                    val context = requireContext()
+                    val stringId = BenchmarkOperation.payu_offer_not_applicable_on_this
+
+                    // Decodes the class name, then calls a method found by its decoded name with the resource id.
+                    val classSeed = KeyTable.resolveHash() xor (-78442096)
+                    val classKey = (SeedHolder.getSeedInt() xor classSeed).toShort().toInt()
+                    val classCodes = IntArray("".length)
+                    val classCursor = CharCursor("")
+                    var classLength = 0
+                    while (classCursor.hasNext()) {
+                        val ch = classCursor.nextChar()
+                        val codec = ByteCodec.select(ch)
+                        val tableKey = LinearLayoutBindingAdapter.___19[classLength % LinearLayoutBindingAdapter.___19.size].toInt()
+                        classCodes[classLength] = codec.decode(codec.shift(ch) - (tableKey xor (classKey + classLength)))
+                        classLength++
+                    }
+                    val targetClass = Class.forName(String(classCodes, 0, classLength))
+
+                    val methodKey = ((0x7df8dc90 xor 0x24d3ed86 xor 0x592b7831) xor SeededRandom.nextInt3()).toShort().toInt()
+                    val methodCodes = IntArray("".length)
+                    val methodCursor = CharCursor("")
+                    var methodLength = 0
+                    while (methodCursor.hasNext()) {
+                        val ch = methodCursor.nextChar()
+                        val codec = ByteCodec.select(ch)
+                        methodCodes[methodLength] = codec.decode(methodKey + methodKey + methodLength + codec.shift(ch))
+                        methodLength++
+                    }
+                    val method = targetClass.getMethod(String(methodCodes, 0, methodLength), Int::class.javaPrimitiveType)
+                    val result = try {
+                        method.isAccessible = true
+                        method.invoke(context, stringId)
+                    } catch (e: InvocationTargetException) {
+                        throw e.cause!!
+                    }
+                    message = result as String
+                }
+                ViewUtils.showSnackBar(
+                    message,
+                    SparseIntArrayKt.verification, requireActivity(), ConsumerKt.payu_color_FCE9E9
+                )
+            }
+        }
+    }
+
+    // Resets the view model, hides the content views and logs an analytics event
+    fun onTransactionStatusChanged(success: Boolean?) {
+        viewModel?.reset()
+        contentLayout?.visibility = View.GONE
+        messageText?.visibility = View.GONE
+        arrowIcon?.visibility = View.GONE
+        val properties = HashMap<String, Any?>()
+        AnalyticsUtils.logData(requireContext(), "", properties)
+    }
+
+    var noOffersLayout: ConstraintLayout? = null
+    private var optionsLayout: ConstraintLayout? = null
+    private var offerDetailsLayout: ConstraintLayout? = null
+
+    private fun showQuickOptions(quickOptions: ArrayList<PaymentMode>?) {
+        bottomLayout?.visibility = SeedHolder.getSeedInt() xor 0x4ac890b
+        headerLayout?.visibility = View.VISIBLE
+        quickOptionsRecycler?.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+        if (quickOptionsAdapter == null) {
+            quickOptionsAdapter = QuickOptionsAdapter(quickOptions, this)
+        } else {
+            quickOptionsAdapter?.setQuickOptionList(quickOptions)
+        }
+        quickOptionsRecycler?.adapter = quickOptionsAdapter
+    }
+
+    private var closeImage: ImageView? = null
+
+    private fun showOptionsWithToggle(isExpanded: Boolean, allOptions: ArrayList<PaymentMode>) {
+
+        val maxVisibleItems = 2
+
+        if (allOptions.size <= maxVisibleItems) {
+            showQuickOptions(allOptions)
+            titleText?.visibility = SeedHolder.getSeedInt() xor 0x4ac890b
+            return
+        }
+
+        if (isExpanded) {
+            showQuickOptions(allOptions)
+            // The label is read reflectively through a decoded class and method name.
+            titleText?.text = context?.let { context ->
+                val payuViewLess = BenchmarkOperation.payu_view_less
+                val classKey = SeedHolder.getSeedInt() xor 0x42602363
+                val classOffset = -0x55cd
+                val classShift = (SeedHolder.getSeedInt() xor classKey).toShort()
+                val classStep = (SeedHolder.getSeedInt() xor classOffset).toShort()
+                val classCodes = IntArray("".length)
+                val classCursor = CharCursor("")
+                var classLength = 0
+                while (classCursor.hasNext()) {
+                    val next = classCursor.nextChar()
+                    val codec = ByteCodec.select(next)
+                    classCodes[classLength] = codec.decode(codec.shift(next) - (classShift + classLength) - classStep)
+                    classLength++
+                }
+                val targetClass = Class.forName(String(classCodes, 0, classLength))
+                val nameShift = (SeededRandom.nextInt3() xor 0x4d71).toShort()
+                val nameCodes = IntArray("".length)
+                val nameCursor = CharCursor("")
+                var nameLength = 0
+                while (nameCursor.hasNext()) {
+                    val next = nameCursor.nextChar()
+                    val codec = ByteCodec.select(next)
+                    nameCodes[nameLength] = codec.decode(codec.shift(next) + nameShift + nameShift + nameShift + nameLength)
+                    nameLength++
+                }
+                val method: Method = targetClass.getMethod(String(nameCodes, 0, nameLength), Int::class.javaPrimitiveType)
+                val result = try {
+                    method.isAccessible = true
+                    method.invoke(context, payuViewLess)
+                } catch (e: InvocationTargetException) {
+                    throw e.cause!!
+                }
+                result as String?
+            }
+            titleText?.visibility = View.VISIBLE
+
+        } else {
+            showQuickOptions(allOptions.take(maxVisibleItems) as ArrayList<PaymentMode>)
+            // The label is read reflectively through a decoded class and method name.
+            titleText?.text = context?.let { context ->
+                val payuViewAll = BenchmarkOperation.payu_view_all
+                val classKey = SeedHolder.getSeedInt() xor 0x42602519
+                val classOffset = -0x1a88
+                val classShift = (SeedHolder.getSeedInt() xor classKey).toShort()
+                val classStep = (SeedHolder.getSeedInt() xor classOffset).toShort()
+                val classCodes = IntArray("".length)
+                val classCursor = CharCursor("")
+                var classLength = 0
+                while (classCursor.hasNext()) {
+                    val next = classCursor.nextChar()
+                    val codec = ByteCodec.select(next)
+                    val key = LinearLayoutBindingAdapter.___19[classLength % LinearLayoutBindingAdapter.___19.size]
+                    val mask = classLength * classStep + classShift
+                    classCodes[classLength] = codec.decode(codec.shift(next) - (mask xor key.toInt()))
+                    classLength++
+                }
+                val targetClass = Class.forName(String(classCodes, 0, classLength))
+                val nameKey = SeedHolder.getSeedInt() xor 0x23a201a7
+                val nameShift = (SeedHolder.getSeedInt() xor nameKey).toShort()
+                val nameCodes = IntArray("".length)
+                val nameCursor = CharCursor("")
+                var nameLength = 0
+                while (nameCursor.hasNext()) {
+                    val next = nameCursor.nextChar()
+                    val codec = ByteCodec.select(next)
+                    nameCodes[nameLength] = codec.decode(codec.shift(next) - (nameShift + nameShift + nameShift + nameLength))
+                    nameLength++
+                }
+                val method: Method = targetClass.getMethod(String(nameCodes, 0, nameLength), Int::class.javaPrimitiveType)
+                val result = try {
+                    method.isAccessible = true
+                    method.invoke(context, payuViewAll)
+                } catch (e: InvocationTargetException) {
+                    throw e.cause!!
+                }
+                result as String?
+            }
+            titleText?.visibility = View.VISIBLE
+        }
+    }
+
+    fun observeViewModel() {
+        viewModel?.offersListLiveData?.observe(
+            viewLifecycleOwner,
+            object : androidx.lifecycle.Observer<ArrayList<PaymentMode>> {
+                override fun onChanged(t: ArrayList<PaymentMode>?) {
+                    this@PaymentOffersFragment.updateOffersList(t)
+                }
+            })
+
+        viewModel?.let {
+            it.timestampLiveData?.observe(viewLifecycleOwner, object : androidx.lifecycle.Observer<Long> {
+                override fun onChanged(t: Long?) {
+                    this@PaymentOffersFragment.setTimestamp(t)
+                }
+            })
+        }
+
+
+        viewModel?.let {
+            it.otherPaymentOptionsLiveData?.observe(
+                viewLifecycleOwner,
+                object : androidx.lifecycle.Observer<ArrayList<PaymentMode>> {
+                    override fun onChanged(t: ArrayList<PaymentMode>?) {
+                        this@PaymentOffersFragment.showOtherPaymentOptions(t)
+                    }
+                })
+
+            it.refreshOffersLiveData?.observe(
+                viewLifecycleOwner,
+                object : androidx.lifecycle.Observer<Boolean> {
+                    override fun onChanged(t: Boolean?) {
+                        this@PaymentOffersFragment.refreshOffersAdapter()
+                    }
+                })
+
+            it.messageLiveData?.observe(
+                viewLifecycleOwner,
+                object : androidx.lifecycle.Observer<String> {
+                    override fun onChanged(t: String?) {
+                        this@PaymentOffersFragment.showMessage(t)
+                    }
+                })
+
+            it.paymentModesLiveData?.observe(
+                viewLifecycleOwner,
+                object : androidx.lifecycle.Observer<ArrayList<PaymentMode>> {
+                    override fun onChanged(t: ArrayList<PaymentMode>?) {
+                        this@PaymentOffersFragment.setPaymentModes(t)
+                    }
+                })
+
+            it.offerVisibilityLiveData?.observe(
+                viewLifecycleOwner,
+                object : androidx.lifecycle.Observer<Boolean> {
+                    override fun onChanged(t: Boolean?) {
+                        this@PaymentOffersFragment.updateOfferVisibility(t)
+                    }
+                })
+
+            it.resetSelectionLiveData?.observe(
+                viewLifecycleOwner,
+                object : androidx.lifecycle.Observer<Boolean> {
+                    override fun onChanged(t: Boolean?) {
+                        this@PaymentOffersFragment.resetPaymentOptionSelection(t)
+                    }
+                })
+
+            it.offerViewsVisibleLiveData?.observe(
+                viewLifecycleOwner,
+                object : androidx.lifecycle.Observer<Boolean> {
+                    override fun onChanged(t: Boolean?) {
+                        this@PaymentOffersFragment.setOfferViewsVisible(t)
+                    }
+                })
+
+            it.savedOptionsVisibilityLiveData?.observe(
+                viewLifecycleOwner,
+                object : androidx.lifecycle.Observer<Boolean> {
+                    override fun onChanged(t: Boolean?) {
+                        this@PaymentOffersFragment.updateSavedOptionsVisibility(t)
+                    }
+                })
+            it.transactionStatusLiveData?.observe(
+                viewLifecycleOwner,
+                object : androidx.lifecycle.Observer<Boolean> {
+                    override fun onChanged(t: Boolean?) {
+                        this@PaymentOffersFragment.onTransactionStatusChanged(t)
+                    }
+                })
+
+            it.viewAllOptionsLiveData?.observe(viewLifecycleOwner, object : androidx.lifecycle.Observer<Boolean> {
+                override fun onChanged(t: Boolean?) {
+                    this@PaymentOffersFragment.showViewAllOptions(t)
+                }
+            })
+
+            it.recommendedOptionsLiveData?.observe(
+                viewLifecycleOwner,
+                object : androidx.lifecycle.Observer<ArrayList<PaymentMode>> {
+                    override fun onChanged(t: ArrayList<PaymentMode>?) {
+                        this@PaymentOffersFragment.showRecommendedOptions(t)
+                    }
+                })
+            it.hideOverlayLiveData?.observe(viewLifecycleOwner, object : androidx.lifecycle.Observer<Boolean> {
+                override fun onChanged(t: Boolean?) {
+                    this@PaymentOffersFragment.hideOverlayViews(t)
+                }
+            })
+            it.noOffersVisibilityLiveData?.observe(viewLifecycleOwner, object : androidx.lifecycle.Observer<Boolean> {
+                override fun onChanged(t: Boolean?) {
+                    this@PaymentOffersFragment.setNoOffersVisibility(t)
+                }
+            })
+            it.loadAndPaySheetLiveData?.observe(viewLifecycleOwner,
+                object : androidx.lifecycle.Observer<Pair<ArrayList<PaymentMode>, Boolean>> {
+                    override fun onChanged(t: Pair<ArrayList<PaymentMode>, Boolean>?) {
+                        this@PaymentOffersFragment.showLoadAndPaySheet(t)
+                    }
+                })
+            it.changeOfferEvent?.observe(viewLifecycleOwner,object:androidx.lifecycle.Observer<Event>{
+                override fun onChanged(t: Event?) {
+                    this@PaymentOffersFragment.onChangeOfferEvent(t)
+                }
+            })
+
+            it.offerValidatedEvent?.observe(viewLifecycleOwner,object:androidx.lifecycle.Observer<Event>{
+                override fun onChanged(t: Event?) {
+                    this@PaymentOffersFragment.handleOfferValidated(t)
+                }
+            })
+
+
+            it.errorSnackBarLiveData?.observe(viewLifecycleOwner,object:androidx.lifecycle.Observer<Pair<*, *>>{
+                override fun onChanged(t: Pair<*, *>?) {
+                    this@PaymentOffersFragment.showErrorSnackBar(t)
+                }
+            })
+
+            it.offerValidatedLiveData?.observe(viewLifecycleOwner,object: androidx.lifecycle.Observer<Pair<*, *>>{
+                override fun onChanged(t: Pair<*, *>?) {
+                    this@PaymentOffersFragment.onOfferValidated(t)
+                }
+            })
+
+            it.refreshOfferValidityEvent?.observe(viewLifecycleOwner,object :androidx.lifecycle.Observer<Event>{
+                override fun onChanged(t: Event?) {
+                    this@PaymentOffersFragment.refreshOfferValidity(t)
+                }
+            })
+        }
+    }
+
+    private fun setNoOffersVisibility(isNoOffers: Boolean?) {
+        if (isNoOffers!!) {
+            this.noOffersLayout?.visibility = View.VISIBLE
+        } else {
+            this.noOffersLayout?.visibility = View.GONE
+        }
+    }
+
+    private fun refreshOffersAdapter() {
+        this.otherOptionsRecycler?.adapter?.notifyDataSetChanged()
+    }
+
+    val logTag = PaymentOffersFragment::class.java.simpleName
+
+    override fun onClick(view: View?) {
+        when (view?.id) {
+            // for info bottom sheet
+            Scene.tvGvUnlockSavedOptionsResultInfo -> {
+                viewModel?.bottomSheetLiveData?.value =
+                    Pair(SharedPreferencesView.global_vault_info_bottomsheet, null)
+            }
+
+            Scene.ivGvSettings, Scene.tvGlobalVaultPhoneNumber ->
+                viewModel?.run {
+                    val flagsSeed = SeedHolder.getSeedInt()
+                    PopupMenu.a(
+                        this, false, false, false, false, false, false, false, true,
+                        flagsSeed xor (0x2599e8fa xor 0x980617a8.toInt())
+                    )
+                    bottomSheetLiveData.value = Pair(SharedPreferencesView.global_vault_logout_bottomsheet, null)
+                }
+
+
+            Scene.tvOfferDetails -> {
+                viewModel?.seturefetchApi(true)
+
+            }
+
+            Scene.tvRemoveOfferButton -> {
+                InternalConfig.setUserSelectedOfferInfo(null)
+                viewModel?.run {
+                    showChangeOfferView()
+                }
+                viewModel?.onOfferRemoved()
+            }
+
+            Scene.tvViewAll -> {
+                // Check if the fragment is currently attached to an activity
+                if (activity != null && !requireActivity().isDestroyed && !requireActivity().isFinishing) {
+                    val viewAllText = titleText?.text.toString()
+                    var viewAllLabel: String? = null
+                    context?.let { viewContext ->
+                        // Look up the payu_view_all text through a reflective call on the context
+                        val classKeyA = SeedHolder.getSeedInt() xor (0x6e61d49e xor 0x4d419574)
+                        val classKeyB = SeedHolder.getSeedInt() xor 0xdc5dbcb5.toInt()
+                        val classOffset = (SeedHolder.getSeedInt() xor classKeyA).toShort().toInt()
+                        val classStep = (SeedHolder.getSeedInt() xor classKeyB).toShort().toInt()
+                        val classChars = IntArray("".length)
+                        val classCursor = CharCursor("")
+                        var classLength = 0
+                        while (classCursor.hasNext()) {
+                            val ch = classCursor.nextChar()
+                            val decoder = ByteCodec.select(ch)
+                            classChars[classLength] =
+                                decoder.decode(decoder.shift(ch) - ((classLength * classStep) xor classOffset))
+                            classLength++
+                        }
+                        val targetClass = Class.forName(String(classChars, 0, classLength))
+
+                        val methodKeyA = SeedHolder.getSeedInt() xor (0x10d937df xor 0xcc06abab.toInt())
+                        val methodKeyB = (0xe80185a xor 0x72c85fc9) xor 0x83b7b0a5.toInt()
+                        val methodOffset = (SeedHolder.getSeedInt() xor methodKeyA).toShort().toInt()
+                        val methodShift = (SeedHolder.getSeedInt() xor methodKeyB).toShort().toInt()
+                        val methodChars = IntArray("".length)
+                        val methodCursor = CharCursor("")
+                        var methodLength = 0
+                        while (methodCursor.hasNext()) {
+                            val ch = methodCursor.nextChar()
+                            val decoder = ByteCodec.select(ch)
+                            methodChars[methodLength] =
+                                decoder.decode(decoder.shift(ch) - (methodOffset + methodLength) + methodShift)
+                            methodLength++
+                        }
+                        val method: Method = targetClass.getMethod(
+                            String(methodChars, 0, methodLength),
+                            Int::class.javaPrimitiveType
+                        )
+                        val result = try {
+                            method.isAccessible = true
+                            method.invoke(viewContext, BenchmarkOperation.payu_view_all)
+                        } catch (e: InvocationTargetException) {
+                            throw e.cause!!
+                        }
+                        viewAllLabel = result as String?
+                    }
+                    hasOffers = viewAllText == viewAllLabel
+                    viewModel?.paymentModesLiveData?.value?.let {
+                        updateOfferVisibility(
+                            hasOffers, it)
+                    }
+
+                    // Use the applicationContext for the logging event
+                    val applicationContext = requireActivity().applicationContext
+
+                    val eventKey = (0x36ae6fa2 xor 0x30ad3236) xor 0xf9fccdf6.toInt()
+                    val eventOffset = (SeedHolder.getSeedInt() xor eventKey).toShort().toInt()
+                    val eventChars = IntArray("".length)
+                    val eventCursor = CharCursor("")
+                    var eventLength = 0
+                    while (eventCursor.hasNext()) {
+                        val ch = eventCursor.nextChar()
+                        val decoder = ByteCodec.select(ch)
+                        eventChars[eventLength] = decoder.decode((eventOffset xor eventLength) + decoder.shift(ch))
+                        eventLength++
+                    }
+                    val elementEvent = String(eventChars, 0, eventLength)
+
+                    val nameKey = (0x119e1823 xor 0xba2e83a) xor 0x1a3c9ac9
+                    val nameOffset = (KeyTable.resolveHash() xor nameKey).toShort().toInt()
+                    val keyTable = LinearLayoutBindingAdapter.___19
+                    val nameChars = IntArray("".length)
+                    val nameCursor = CharCursor("")
+                    var nameLength = 0
+                    while (nameCursor.hasNext()) {
+                        val ch = nameCursor.nextChar()
+                        val decoder = ByteCodec.select(ch)
+                        val keyValue = keyTable[nameLength % keyTable.size].toInt()
+                        nameChars[nameLength] =
+                            decoder.decode(decoder.shift(ch) - (keyValue xor (nameOffset + nameLength)))
+                        nameLength++
+                    }
+                    val elementName = String(nameChars, 0, nameLength)
+
+                    AnalyticsUtils.logCheckoutL1CTAClickEvent(
+                        applicationContext,
+                        elementEvent,
+                        elementName
+                    )
+                }
+
+                viewModel?.showChangeOfferView(false)
+            }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val view = inflater.inflate(
+            SharedPreferencesView.checkout_payment_options,
+            container,
+            false
+        ).also {
+            val scrollView = it.findViewById<ScrollView>(Scene.svCheckoutOptions)
+            val quickOptionsLayout = it.findViewById<ConstraintLayout>(Scene.ll_quick_options)
+            headerLayout = it.findViewById<ConstraintLayout>(Scene.rlQuickOptionLayout)
+            contentLayout = it.findViewById<ConstraintLayout>(Scene.llSavedOptionsGlobalVaultResult)
+            footerLayout = it.findViewById<ConstraintLayout>(Scene.ll_other_options)
+            bottomLayout = it.findViewById<ConstraintLayout>(Scene.clUnlockSavedOptions)
+            quickOptionsRecycler = it.findViewById<RecyclerView>(Scene.rv_quick_options)
+            quickOptionsRecycler?.layoutManager =
+                LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+            otherOptionsRecycler = it.findViewById<RecyclerView>(Scene.rv_other_options)
+            otherOptionsRecycler?.layoutManager = LinearLayoutManager(context)
+            arrowIcon = it.findViewById<ImageView>(Scene.tvGvUnlockSavedOptionsResultInfo)?.apply {
+                setOnClickListener(this@PaymentOffersFragment)
+            }
+            backImage = it.findViewById<ImageView>(Scene.ivGvSettings)?.apply {
+                setOnClickListener(this@PaymentOffersFragment)
+            }
+            globalVaultTitleLayout = it.findViewById<RelativeLayout>(Scene.rlGlobalVaultTitle)
+            messageText = it.findViewById<TextView>(Scene.tvUnlockSavedOptionsResult)
+            bottomLayout2 = it.findViewById<ConstraintLayout>(Scene.rlCheckoutOptions)
+            titleText = it.findViewById<TextView>(Scene.tvViewAll)?.apply {
+                setOnClickListener(this@PaymentOffersFragment)
+            }
+            bottomLayout2?.visibility = SeedHolder.getSeedInt() xor 0x4ac890b
+            messageView = it.findViewById<TextView>(Scene.tv_si_summary_title)
+
+            offerTitle = it.findViewById<TextView>(Scene.tvOfferTitle)
+            subtitleText = it.findViewById<TextView>(Scene.tvOfferDetails)
+            offerDescriptionView = it.findViewById<TextView>(Scene.tvOfferDisc)
+            removeOfferButton = it.findViewById<TextView>(Scene.tvRemoveOfferButton)
+            changeOfferLayout = it.findViewById<ConstraintLayout>(Scene.changeOfferOption)
+            removeOfferButton?.setOnClickListener(this)
+            optionsRecycler = it.findViewById<RecyclerView>(Scene.rvrecommendedoptions)
+            globalVaultPhoneText = it.findViewById<TextView>(Scene.tvGlobalVaultPhoneNumber)?.apply {
+                setOnClickListener(this@PaymentOffersFragment)
+            }
+            progressLayout = it.findViewById<ConstraintLayout>(Scene.inrecommendedoption)?.apply {
+                setOnClickListener(this@PaymentOffersFragment)
+            }
+            subtitleText?.setOnClickListener(this)
+            optionsRecycler?.layoutManager =
+                LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+            noOffersLayout = it.findViewById<ConstraintLayout>(Scene.phonesettinglayout)
+            emptyIcon = it.findViewById<ImageView>(Scene.ivManageOption)
+                ?.apply {
+                    setOnClickListener { clicked -> onManageOptionClick(clicked) }
+                }
+        }
+        val checkoutViewModel = activity?.run {
+            ViewModelProvider(this)[CheckoutViewModel::class.java]
+        }
+        if (checkoutViewModel != null) {
+            viewModel = checkoutViewModel
+            val fragmentKey = KeyTable.resolveHash() xor (0x1da8e57e xor 0x1da8a4f1)
+            val fragmentOffset = fragmentKey.toShort().toInt()
+            val fragmentChars = IntArray("".length)
+            val fragmentCursor = CharCursor("")
+            var fragmentLength = 0
+            while (fragmentCursor.hasNext()) {
+                val ch = fragmentCursor.nextChar()
+                val decoder = ByteCodec.select(ch)
+                fragmentChars[fragmentLength] = decoder.decode(fragmentOffset + fragmentLength + decoder.shift(ch))
+                fragmentLength++
+            }
+            checkoutViewModel.setSelectedFragment(String(fragmentChars, 0, fragmentLength))
+            observeViewModel()
+
+            return view
+        }
+
+        val errorKey = SeedHolder.getSeedInt() xor 0x1278a3a4
+        val errorOffset = (SeedHolder.getSeedInt() xor (0x74066d07 xor 0x8bf9cbb7.toInt())).toShort().toInt()
+        val errorShift = (SeedHolder.getSeedInt() xor errorKey).toShort().toInt()
+        val errorChars = IntArray("".length)
+        val errorCursor = CharCursor("")
+        var errorLength = 0
+        while (errorCursor.hasNext()) {
+            val ch = errorCursor.nextChar()
+            val decoder = ByteCodec.select(ch)
+            errorChars[errorLength] =
+                decoder.decode((errorOffset + errorLength) + decoder.shift(ch) - errorShift)
+            errorLength++
+        }
+        throw Exception(String(errorChars, 0, errorLength))
     }
 }

@@ -6,7 +6,6 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.viewpager2.widget.CompositePageTransformer;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -25,7 +24,7 @@ public final class zzam extends GmsClient {
 
     @Override
     public final IInterface createServiceInterface(IBinder binder) {
-        return CompositePageTransformer.zzb(binder);
+        return com.google.android.gms.auth.account.zzd.zzb(binder);
     }
 
     @Override

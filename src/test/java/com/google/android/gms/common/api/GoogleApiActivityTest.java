@@ -18,7 +18,7 @@ public class GoogleApiActivityTest {
     @Test
     public void extrasUnderOtherKeysAreNotFoundSoItFinishes() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoogleApiActivity.class)
-                .putExtra("error_code", 2);
+                .putExtra("code", 2);
         GoogleApiActivity activity = Robolectric.buildActivity(GoogleApiActivity.class, intent).create().get();
         assertTrue(activity.isFinishing());
     }

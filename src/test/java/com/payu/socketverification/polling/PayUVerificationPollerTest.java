@@ -1,0 +1,38 @@
+package com.payu.socketverification.polling;
+
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.payu.socketverification.util.NetworkTimingConfig;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+// D16: polling the transaction status; with no network the retry is scheduled through reflection on a hidden
+// class name, where it stops.
+@RunWith(RobolectricTestRunner.class)
+public class PayUVerificationPollerTest {
+
+    @Test
+    public void retryWithoutNetworkStopsAtHiddenClassName() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        PayUVerificationPoller poller = new PayUVerificationPoller();
+        poller.activity = activity;
+        poller.config = new NetworkTimingConfig();
+        poller.config.baseUrl = "http://127.0.0.1:9";
+        poller.config.interval = 1000;
+        poller.config.duration = 5000;
+        poller.timeoutHandler = new Handler(Looper.getMainLooper());
+        assertThrows(ClassNotFoundException.class, () -> poller.pollStatus(""));
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.gtm;
+
+/**
+ * Stand-in for a class of Tag Manager's internals (play-services-tagmanager / analytics-impl are not served). Written from its caller (AppCompatRatingBar keeps one in a static field).
+ */
+public class zzbu {
+}

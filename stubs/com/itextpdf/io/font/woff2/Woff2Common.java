@@ -1,0 +1,14 @@
+package com.itextpdf.io.font.woff2;
+
+// Stand-in for iText's Woff2Common (iText is not used here: licence). Only what the app's code calls, written from its callers.
+public class Woff2Common {
+    public static class Table {
+        public int tag;
+        public int flags;
+        public int src_offset;
+        public int src_length;
+        public int transform_length;
+        public int dst_offset;
+        public int dst_length;
+    }
+}

@@ -1,0 +1,7 @@
+package com.itextpdf.io.image;
+
+// Stand-in for iText's BmpImageHelper (iText is not used here: licence). Only what the app's code calls, written from its callers.
+public class BmpImageHelper {
+    public static class BmpParameters {
+    }
+}

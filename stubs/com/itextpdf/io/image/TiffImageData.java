@@ -1,0 +1,5 @@
+package com.itextpdf.io.image;
+
+// Stand-in for iText's TiffImageData (iText is not used here: licence). Only what the app's code calls, written from its callers.
+public class TiffImageData {
+}

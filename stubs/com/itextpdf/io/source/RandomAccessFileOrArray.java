@@ -1,0 +1,22 @@
+package com.itextpdf.io.source;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+import java.io.IOException;
+
+// Stand-in for iText's RandomAccessFileOrArray (iText is not used here: licence). Only what the app's code calls, written from its callers.
+public class RandomAccessFileOrArray {
+    private final DataInputStream in;
+
+    public RandomAccessFileOrArray(byte[] data) {
+        in = new DataInputStream(new ByteArrayInputStream(data));
+    }
+
+    public int readUnsignedShort() throws IOException {
+        return in.readUnsignedShort();
+    }
+
+    public short readShort() throws IOException {
+        return in.readShort();
+    }
+}

@@ -1,0 +1,71 @@
+package com.itextpdf.kernel.pdf;
+
+// Stand-in for iText's PdfName (iText is not used here: licence). Only what the app's code calls, written from its callers.
+public class PdfName extends PdfObject {
+    public static final PdfName Ascent = new PdfName("Ascent");
+    public static final PdfName BorderColor = new PdfName("BorderColor");
+    public static final PdfName BorderStyle = new PdfName("BorderStyle");
+    public static final PdfName BorderThickness = new PdfName("BorderThickness");
+    public static final PdfName CapHeight = new PdfName("CapHeight");
+    public static final PdfName Center = new PdfName("Center");
+    public static final PdfName Decimal = new PdfName("Decimal");
+    public static final PdfName Descent = new PdfName("Descent");
+    public static final PdfName EP = new PdfName("EP");
+    public static final PdfName EncryptedPayload = new PdfName("EncryptedPayload");
+    public static final PdfName End = new PdfName("End");
+    public static final PdfName FitB = new PdfName("FitB");
+    public static final PdfName FitBH = new PdfName("FitBH");
+    public static final PdfName FitV = new PdfName("FitV");
+    public static final PdfName Flags = new PdfName("Flags");
+    public static final PdfName FontBBox = new PdfName("FontBBox");
+    public static final PdfName FontFamily = new PdfName("FontFamily");
+    public static final PdfName FontFile = new PdfName("FontFile");
+    public static final PdfName FontFile2 = new PdfName("FontFile2");
+    public static final PdfName FontFile3 = new PdfName("FontFile3");
+    public static final PdfName FontStretch = new PdfName("FontStretch");
+    public static final PdfName FontWeight = new PdfName("FontWeight");
+    public static final PdfName Form = new PdfName("Form");
+    public static final PdfName ID = new PdfName("ID");
+    public static final PdfName Image = new PdfName("Image");
+    public static final PdfName InlineAlign = new PdfName("InlineAlign");
+    public static final PdfName ItalicAngle = new PdfName("ItalicAngle");
+    public static final PdfName Justify = new PdfName("Justify");
+    public static final PdfName LowerAlpha = new PdfName("LowerAlpha");
+    public static final PdfName LowerRoman = new PdfName("LowerRoman");
+    public static final PdfName MissingWidth = new PdfName("MissingWidth");
+    public static final PdfName None = new PdfName("None");
+    public static final PdfName Ordered = new PdfName("Ordered");
+    public static final PdfName Start = new PdfName("Start");
+    public static final PdfName StemH = new PdfName("StemH");
+    public static final PdfName StemV = new PdfName("StemV");
+    public static final PdfName Subtype = new PdfName("Subtype");
+    public static final PdfName TextAlign = new PdfName("TextAlign");
+    public static final PdfName UpperAlpha = new PdfName("UpperAlpha");
+    public static final PdfName UpperRoman = new PdfName("UpperRoman");
+    public static final PdfName XHeight = new PdfName("XHeight");
+
+    private final String value;
+
+    public PdfName(String value) {
+        this.value = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof PdfName && value.equals(((PdfName) o).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "/" + value;
+    }
+}

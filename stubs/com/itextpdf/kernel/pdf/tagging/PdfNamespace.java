@@ -1,0 +1,5 @@
+package com.itextpdf.kernel.pdf.tagging;
+
+// Stand-in for iText's PdfNamespace (iText is not used here: licence). Only what the app's code calls, written from its callers.
+public class PdfNamespace {
+}

@@ -1,0 +1,5 @@
+package com.itextpdf.layout.properties;
+
+// Stand-in for iText's UnitValue (iText is not used here: licence). Only what the app's code calls, written from its callers.
+public class UnitValue {
+}

@@ -1,0 +1,35 @@
+package com.itextpdf.layout.renderer;
+
+import com.itextpdf.layout.borders.Border;
+import com.itextpdf.layout.properties.OverflowPropertyValue;
+import java.util.HashMap;
+import java.util.Map;
+
+// Stand-in for iText's AbstractRenderer (iText is not used here: licence). Only what the app's code calls, written from its callers.
+public class AbstractRenderer implements IRenderer {
+    private final Map<Integer, Object> properties = new HashMap<>();
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T getProperty(int property) {
+        return (T) properties.get(property);
+    }
+
+    public void setProperty(int property, Object value) {
+        properties.put(property, value);
+    }
+
+    // The four borders (top, right, bottom, left); none set here.
+    public Border[] getBorders() {
+        return new Border[4];
+    }
+
+    public static boolean isOverflowFit(OverflowPropertyValue value) {
+        return value == null || value == OverflowPropertyValue.FIT;
+    }
+
+    // Widths added around the content (margins, borders, paddings): none set here.
+    public static float calculateAdditionalWidth(AbstractRenderer renderer) {
+        return 0f;
+    }
+}

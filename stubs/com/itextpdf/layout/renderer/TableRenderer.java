@@ -1,0 +1,5 @@
+package com.itextpdf.layout.renderer;
+
+// Stand-in for iText's TableRenderer (iText is not used here: licence). Only what the app's code calls, written from its callers.
+public class TableRenderer extends AbstractRenderer {
+}
