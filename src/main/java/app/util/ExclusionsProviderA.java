@@ -10,7 +10,7 @@ public final class ExclusionsProviderA {
     }
 
     public static Pair<String, String> create(String first, String second) {
-        return Pair.create(first, second);
+        return new Pair<>(first, second);
     }
 
     public static FindAutocompletePredictionsResponse newInstance(List<AutocompletePrediction> predictions) {
