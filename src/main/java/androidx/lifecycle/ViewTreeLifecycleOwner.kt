@@ -400,15 +400,3 @@ public var EMPTY: Array<ObservableReplay.InnerDisposable<*>> = emptyArray<Observ
 
 @JvmField
 public var TERMINATED: Array<ObservableReplay.InnerDisposable<*>> = emptyArray<ObservableReplay.InnerDisposable<*>>()
-
-/** The library members of this class (lifecycle-runtime), which AndroidX's own classes call under its name. */
-@JvmName("set")
-public fun android.view.View.setViewTreeLifecycleOwner(lifecycleOwner: LifecycleOwner?) {
-    setTag(R.id.view_tree_lifecycle_owner, lifecycleOwner)
-}
-
-@JvmName("get")
-public fun android.view.View.findViewTreeLifecycleOwner(): LifecycleOwner? =
-    generateSequence(this) { it.parent as? android.view.View }
-        .mapNotNull { it.getTag(R.id.view_tree_lifecycle_owner) as? LifecycleOwner }
-        .firstOrNull()
