@@ -40,6 +40,8 @@ PY
   done < <(grep -v '^\s*\(#\|$\)' build/jar-excludes.txt)
   for j in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [ -f "$j" ] && { unzip -q -o "$j" -d "$dest" -x 'META-INF/*' ${excl[@]+"${excl[@]}"} || [ $? = 11 ]; }
+    # Kotlin finds top-level functions through the module files
+    [ -f "$j" ] && { unzip -q -o "$j" 'META-INF/*.kotlin_module' -d "$dest" 2>/dev/null || [ $? = 11 ]; }
   done
   touch "$dir/.done"
 done

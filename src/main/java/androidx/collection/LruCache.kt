@@ -16,7 +16,6 @@ import androidx.constraintlayout.core.motion.utils.TypedValues
 import androidx.constraintlayout.core.utils.GridCore
 import androidx.constraintlayout.core.widgets.HelperWidget
 import androidx.core.app.RemoteActionCompat
-import androidx.core.util.HalfKt
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
 import androidx.datastore.preferences.protobuf.IntArrayList
 import androidx.datastore.preferences.protobuf.Internal

@@ -11,7 +11,6 @@ import android.view.Display
 import android.widget.Toolbar
 import androidx.appcompat.widget.AppCompatTextClassifierHelper
 import androidx.constraintlayout.core.SolverVariableValues
-import androidx.core.util.HalfKt
 import androidx.core.view.DisplayCompat
 import androidx.databinding.BaseObservable
 import androidx.databinding.adapters.LinearLayoutBindingAdapter

@@ -12,7 +12,6 @@ import androidx.appcompat.widget.AppCompatAutoCompleteTextView
 import androidx.collection.ArraySet
 import androidx.constraintlayout.core.widgets.ConstraintWidget
 import androidx.core.content.pm.ActivityInfoCompat
-import androidx.core.util.HalfKt
 import androidx.databinding.adapters.VideoViewBindingAdapter
 import androidx.emoji2.text.DefaultEmojiCompatConfig
 import androidx.emoji2.text.flatbuffer.FlatBufferBuilder

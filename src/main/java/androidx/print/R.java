@@ -2,6 +2,8 @@ package androidx.print;
 
 import android.os.Build;
 import android.os.StrictMode;
+import com.itextpdf.kernel.geom.Rectangle;
+import com.itextpdf.kernel.pdf.PdfArray;
 import java.util.Arrays;
 import kotlin.random.Random;
 
@@ -32,5 +34,22 @@ public final class R {
             builder.permitUnsafeIntentLaunch();
         }
         return builder;
+    }
+
+    /** The smallest rectangle holding the four points (x1 y1 ... x4 y4) of a quadrilateral. */
+    public static Rectangle createBoundingRectangleFromQuadPoint(PdfArray quadPoints) {
+        float llx = Float.MAX_VALUE;
+        float lly = Float.MAX_VALUE;
+        float urx = -Float.MAX_VALUE;
+        float ury = -Float.MAX_VALUE;
+        for (int j = 0; j < 8; j += 2) {
+            float x = quadPoints.getAsNumber(j).floatValue();
+            float y = quadPoints.getAsNumber(j + 1).floatValue();
+            llx = Math.min(llx, x);
+            lly = Math.min(lly, y);
+            urx = Math.max(urx, x);
+            ury = Math.max(ury, y);
+        }
+        return new Rectangle(llx, lly, urx - llx, ury - lly);
     }
 }

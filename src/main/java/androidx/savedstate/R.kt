@@ -12,7 +12,6 @@ import androidx.biometric.AuthenticationCallbackProvider
 import androidx.constraintlayout.core.SolverVariableValues
 import androidx.constraintlayout.core.dsl.ConstraintSet
 import androidx.core.graphics.drawable.RoundedBitmapDrawable21
-import androidx.core.util.ConsumerKt
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
 import androidx.datastore.preferences.core.PreferenceDataStore
 import androidx.emoji2.text.flatbuffer.ArrayReadWriteBuf
@@ -149,7 +148,7 @@ class R {
                 codes[n] = decoder.decode(decoder.shift(cp) - (s + n) + s1)
                 n++
             }
-            AppCompatImageHelper.checkArgument(valid, String(codes, 0, n), l1, l2)
+            com.google.common.base.Preconditions.checkArgument(valid, String(codes, 0, n), l1, l2)
             return Math.min(Math.max(l, l1), l2)
         }
 
@@ -357,13 +356,13 @@ class R {
                     }
                     return String(codes, 0, n)
                 }
-                else -> return ConstraintSet.getStatusCodeString(i)
+                else -> return com.google.android.gms.common.api.CommonStatusCodes.getStatusCodeString(i)
             }
         }
 
         @JvmStatic
         fun ifEmpty(sequence: Sequence<Any?>, function: Function0<Sequence<Any?>>): Sequence<Any?> {
-            return AuthenticationCallbackProvider.sequence {
+            return sequence {
                 val iterator = sequence.iterator()
                 if (iterator.hasNext()) {
                     yieldAll(iterator)
@@ -446,7 +445,7 @@ class R {
 
         @JvmStatic
         fun reversed(s: String): String {
-            return ConstraintSet.reversed(s as CharSequence).toString()
+            return (s as CharSequence).reversed().toString()
         }
 
         @JvmStatic
@@ -492,7 +491,7 @@ class R {
                 return offset + 8
             }
             if (wireType == (SeedHolder.getSeedInt() xor 0xdc5da261.toInt())) {
-                val start = ArrayDecoders.decodeVarint32(bytes, offset, registers)
+                val start = SharedUtils.decodeVarint32(bytes, offset, registers)
                 val length = registers.zza
                 if (length >= 0) {
                     if (length <= bytes.size - start) {
@@ -540,7 +539,7 @@ class R {
                 var position = offset
                 var lastTag = 0
                 while (position < limit) {
-                    position = ArrayDecoders.decodeVarint32(bytes, position, registers)
+                    position = SharedUtils.decodeVarint32(bytes, position, registers)
                     lastTag = registers.zza
                     if (lastTag == endGroupTag) {
                         break

@@ -255,16 +255,4 @@ object ViewTreeSavedStateRegistryOwner
     // or multiplying it by a power of two involves no rounding. Multiplying by 0.1, however, gives
     // 6.25 only to Float precision.
     @JvmField var VELOCITY_THRESHOLD_MULTIPLIER: Float = 62.5f
-
-    // The library members of this class (savedstate), which AndroidX's own classes call under its name.
-    @JvmStatic
-    fun set(view: android.view.View, owner: SavedStateRegistryOwner?) {
-        view.setTag(com.zenrovex.indiasdk.R.id.view_tree_saved_state_registry_owner, owner)
-    }
-
-    @JvmStatic
-    fun get(view: android.view.View): SavedStateRegistryOwner? =
-        generateSequence(view) { it.parent as? android.view.View }
-            .mapNotNull { it.getTag(com.zenrovex.indiasdk.R.id.view_tree_saved_state_registry_owner) as? SavedStateRegistryOwner }
-            .firstOrNull()
 }

@@ -15,7 +15,6 @@ import androidx.constraintlayout.core.widgets.Flow
 import androidx.constraintlayout.core.widgets.Guideline
 import androidx.coordinatorlayout.widget.DirectedAcyclicGraph
 import androidx.core.app.MultiWindowModeChangedInfo
-import androidx.core.util.HalfKt
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
 import androidx.datastore.core.handlers.NoOpCorruptionHandler
 import androidx.emoji2.text.flatbuffer.UnionVector

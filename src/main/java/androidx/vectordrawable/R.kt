@@ -12,7 +12,6 @@ import android.view.accessibility.AccessibilityWindowInfo
 import androidx.collection.MutableFloatFloatMap
 import androidx.constraintlayout.core.widgets.Placeholder
 import androidx.core.app.MultiWindowModeChangedInfo
-import androidx.core.util.HalfKt
 import androidx.core.view.DifferentialMotionFlingController
 import androidx.core.view.InputDeviceCompat
 import androidx.core.view.accessibility.AccessibilityNodeProviderCompat

@@ -20,7 +20,6 @@ import androidx.constraintlayout.core.utils.GridCore
 import androidx.constraintlayout.core.widgets.analyzer.HorizontalWidgetRun
 import androidx.constraintlayout.widget.SharedValues
 import androidx.core.content.SharedPreferencesCompat
-import androidx.core.util.ConsumerKt
 import androidx.core.view.ViewPropertyAnimatorCompat
 import androidx.core.view.accessibility.AccessibilityNodeProviderCompat
 import androidx.databinding.adapters.ActionMenuViewBindingAdapter

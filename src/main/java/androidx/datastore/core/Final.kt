@@ -13,7 +13,6 @@ import androidx.constraintlayout.core.PriorityGoalRow
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.location.GnssStatusCompat
 import androidx.core.location.GpsStatusWrapper
-import androidx.core.util.HalfKt
 import androidx.core.util.LogWriter
 import androidx.core.view.SoftwareKeyboardControllerCompat
 import androidx.databinding.adapters.ChronometerBindingAdapter

@@ -12,8 +12,6 @@ import androidx.appcompat.view.WindowCallbackWrapper
 import androidx.constraintlayout.core.widgets.analyzer.ChainRun
 import androidx.constraintlayout.core.widgets.analyzer.HorizontalWidgetRun
 import androidx.core.location.GnssStatusWrapper
-import androidx.core.util.ConsumerKt
-import androidx.core.util.HalfKt
 import androidx.core.view.autofill.AutofillIdCompat
 import androidx.cursoradapter.widget.CursorFilter
 import androidx.databinding.ObservableArrayMap

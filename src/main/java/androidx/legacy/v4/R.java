@@ -7,9 +7,6 @@ public final class R {
     private R() {
     }
 
-    /** Resource id (the id of com.payu.ui.R.id.wvCollect) that GPayResponseActivity reads here. */
-    public static int wvCollect = 2131365732;
-
     /** A cursor window of the given size (API 28+). */
     public static CursorWindow createCursorWindow(String name, long windowSizeBytes) {
         return new CursorWindow(name, windowSizeBytes);

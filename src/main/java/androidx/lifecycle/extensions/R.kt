@@ -15,7 +15,6 @@ import androidx.constraintlayout.core.Metrics
 import androidx.constraintlayout.core.SolverVariableValues
 import androidx.constraintlayout.core.state.helpers.BarrierReference
 import androidx.core.app.DialogCompat
-import androidx.core.util.HalfKt
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
 import androidx.databinding.adapters.VideoViewBindingAdapter
 import androidx.datastore.DataStoreSingletonDelegate

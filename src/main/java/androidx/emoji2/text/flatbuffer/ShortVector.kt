@@ -17,7 +17,6 @@ import androidx.constraintlayout.core.Metrics
 import androidx.constraintlayout.core.motion.utils.ArcCurveFit
 import androidx.core.app.MultiWindowModeChangedInfo
 import androidx.core.provider.SelfDestructiveThread
-import androidx.core.util.HalfKt
 import androidx.core.view.accessibility.AccessibilityRecordCompat
 import androidx.databinding.InverseBindingListener
 import androidx.fragment.app.DefaultSpecialEffectsController

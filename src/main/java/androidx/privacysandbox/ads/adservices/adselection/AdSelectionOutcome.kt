@@ -5,7 +5,6 @@ package androidx.privacysandbox.ads.adservices.adselection
 import kotlin.collections.mapCapacity
 import com.evdenor.manager.R
 import android.net.Uri
-import androidx.core.util.HalfKt
 import com.google.android.gms.measurement.internal.zzic
 import java.util.LinkedHashMap
 import android.content.Context
@@ -15,7 +14,6 @@ import android.text.TextDirectionHeuristics
 import android.view.MotionEvent
 import androidx.constraintlayout.core.motion.utils.SpringStopEngine
 import androidx.constraintlayout.core.state.ConstraintReference
-import androidx.core.util.ConsumerKt
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
 import androidx.privacysandbox.ads.adservices.customaudience.CustomAudience
 import androidx.recyclerview.widget.TileList
