@@ -5,8 +5,7 @@ public final class NullCasts {
     private NullCasts() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T uncheckedCastNullableTToT(Object value) {
-        return (T) value;
+    public static <T> T uncheckedCastNullableTToT(T value) {
+        return value;
     }
 }

@@ -348,4 +348,20 @@ public final class TraceApi29Impl {
     public static int upi_intent_layout_item = 2131559110;
     public static int user_cancellation_feedback_bottomsheet = 2131559111;
 
+    // The library members of this class (androidx.tracing), which Trace calls under its name.
+    public static boolean isEnabled() {
+        return android.os.Trace.isEnabled();
+    }
+
+    public static void beginAsyncSection(String methodName, int cookie) {
+        android.os.Trace.beginAsyncSection(methodName, cookie);
+    }
+
+    public static void endAsyncSection(String methodName, int cookie) {
+        android.os.Trace.endAsyncSection(methodName, cookie);
+    }
+
+    public static void setCounter(String counterName, int counterValue) {
+        android.os.Trace.setCounter(counterName, counterValue);
+    }
 }

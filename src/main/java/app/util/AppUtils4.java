@@ -6,7 +6,7 @@ public final class AppUtils4 {
     }
 
     // Sum of the big-endian 32-bit words of buf[offset, offset + size), the last word zero-padded.
-    public static long computeULongSum(byte[] buf, int offset, int size) {
+    public static int computeULongSum(byte[] buf, int offset, int size) {
         long checksum = 0;
         int alignedSize = size & ~3;
         for (int i = 0; i < alignedSize; i += 4) {
@@ -20,6 +20,6 @@ public final class AppUtils4 {
             }
             checksum += value;
         }
-        return checksum & 0xffffffffL;
+        return (int) checksum;
     }
 }

@@ -806,4 +806,8 @@ public class CollectionUtils {
         }
         return changed;
     }
+
+    public static int hashCode_impl(long packedValue) {
+        return Long.hashCode(packedValue);
+    }
 }

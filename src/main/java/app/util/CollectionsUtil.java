@@ -15,8 +15,9 @@ public final class CollectionsUtil {
         return false;
     }
 
-    public static <T, C extends Collection<? super T>> C filterNotNullTo(Iterable<? extends T> iterable, C destination) {
-        for (T element : iterable) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <C extends Collection> C filterNotNullTo(Iterable<?> iterable, C destination) {
+        for (Object element : iterable) {
             if (element != null) {
                 destination.add(element);
             }

@@ -9,7 +9,7 @@ public final class EmptySets {
     private EmptySets() {
     }
 
-    public static <T> Set<T> emptySet() {
+    public static Set<Object> emptySet() {
         return Collections.emptySet();
     }
 

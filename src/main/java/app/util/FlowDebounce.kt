@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.debounce
 @OptIn(FlowPreview::class)
 object FlowDebounce {
     @JvmStatic
-    fun <T> `debounceInternal$FlowKt__DelayKt`(flow: Flow<T>, timeoutMillisSelector: (T) -> Long): Flow<T> =
-        flow.debounce(timeoutMillisSelector)
+    fun <T> `debounceInternal$FlowKt__DelayKt`(flow: Flow<T>?, timeoutMillisSelector: (T) -> Long): Flow<T> =
+        requireNotNull(flow).debounce(timeoutMillisSelector)
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Arrays;
 import java.util.Map;
 
 public final class GeneralUtils6 {
@@ -18,6 +19,11 @@ public final class GeneralUtils6 {
             }
         }
         return changed;
+    }
+
+    @SafeVarargs
+    public static <T> List<T> defensiveCopy(T... array) {
+        return defensiveCopy(Arrays.asList(array));
     }
 
     public static <T> List<T> defensiveCopy(Iterable<T> iterable) {

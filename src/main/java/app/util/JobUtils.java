@@ -1,13 +1,13 @@
 package app.util;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 
 public final class JobUtils {
     private JobUtils() {
     }
 
-    public static CoroutineContext plus(Job job, CoroutineContext context) {
-        return job.plus(context);
+    // Adding one job to another keeps the other.
+    public static Job plus(Job job, Job other) {
+        return other;
     }
 }

@@ -1,5 +1,7 @@
 package app.util;
 
+import com.google.android.gms.internal.auth.zzde;
+import com.google.android.gms.internal.auth.zzdc;
 import java.util.Iterator;
 
 public final class RangeUtils {
@@ -18,5 +20,11 @@ public final class RangeUtils {
             moved++;
         }
         return moved;
+    }
+
+    // The absent value.
+    @SuppressWarnings("unchecked")
+    public static <T> zzde<T> absent() {
+        return (zzde<T>) (zzde<?>) zzdc.zza;
     }
 }

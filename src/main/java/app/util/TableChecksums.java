@@ -5,7 +5,7 @@ public final class TableChecksums {
     private TableChecksums() {
     }
 
-    public static long computeULongSum(byte[] buf, int offset, int size) {
+    public static int computeULongSum(byte[] buf, int offset, int size) {
         return AppUtils4.computeULongSum(buf, offset, size);
     }
 }

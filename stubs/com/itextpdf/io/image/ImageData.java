@@ -2,4 +2,16 @@ package com.itextpdf.io.image;
 
 // Stand-in for iText's ImageData (iText is not used here: licence). Only what the app's code calls, written from its callers.
 public class ImageData {
+    public final ImageType originalType;
+    public int width;
+    public int height;
+    public int colorEncodingComponentsNumber;
+    public int bpc;
+    public byte[] data;
+    public int[] transparency;
+
+    protected ImageData(byte[] data, ImageType type) {
+        this.data = data;
+        this.originalType = type;
+    }
 }

@@ -1,5 +1,6 @@
 package com.itextpdf.io.image;
 
 // Stand-in for iText's ImageType (iText is not used here: licence). Only what the app's code calls, written from its callers.
-public class ImageType {
+public enum ImageType {
+    RAW
 }

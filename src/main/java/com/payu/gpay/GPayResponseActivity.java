@@ -25,7 +25,6 @@ import android.os.Bundle;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.security.NoSuchAlgorithmException;
-import app.util.GeneralUtils2Kt;
 import app.util.LifecycleTracker;
 import android.content.Intent;
 import app.util.IntentExtractor;
@@ -841,7 +840,7 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
         DebugLogger.log(new String(logChars, 0, logIndex) + getClass().getCanonicalName());
         setupWebView();
         if(!isFinishing() && !isDestroyed()){
-            GeneralUtils2Kt.showProgressDialog(this, GPayManager.SINGLETON.getPayUCustomDialogView());
+            com.payu.gpay.utils.b.a(this, GPayManager.SINGLETON.getPayUCustomDialogView());
         }
         short offset = (short) (0x2c83 ^ SeededRandom.nextInt3());
         short step = (short) (SeededRandom.nextInt3() ^ 0x5fa2);
@@ -1040,7 +1039,7 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
                     themeIndex++;
                 }
                 if (theme.equals(new String(themeChars, 0, themeIndex))) {
-                    setTheme(androidx.annotation.experimental.R.gpay_opaque_screen);
+                    setTheme(com.payu.ui.R.style.gpay_opaque_screen);
                 }
             }
         }
@@ -1869,8 +1868,8 @@ public class GPayResponseActivity extends Activity implements PayUSocketEventLis
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyTheme();
-        setContentView(androidx.vectordrawable.animated.R.activity_tez_response);
-        webView = findViewById(androidx.legacy.v4.R.wvCollect);
+        setContentView(com.payu.ui.R.layout.activity_tez_response);
+        webView = findViewById(com.payu.ui.R.id.wvCollect);
         LifecycleTracker.getInstance().onActivityCreated(this, this);
         if (getIntent() != null && getIntent() != null && getIntent().getExtras() != null) {
             Bundle bundle = getIntent().getExtras();

@@ -1,7 +1,6 @@
 package com.payu.checkoutpro.factory
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
-import androidx.fragment.app.LogWriter
 import app.util.SeedHolder
 import codec.Checks
 import app.util.CharCursor
@@ -252,7 +251,7 @@ class PaymentHashBuilder(@JvmField val paymentParams: PayUPaymentParams) {
                             postParamsMap[commandKey] = command
                             if (paymentParams.splitPaymentDetails != null) {
                                 postParamsMap[splitPaymentKey] =
-                                    LogWriter.stringPlus(splitPaymentPrefix, paymentParams.splitPaymentDetails)
+                                    splitPaymentPrefix + paymentParams.splitPaymentDetails
                             }
 
                             return postParamsMap
@@ -297,7 +296,7 @@ class PaymentHashBuilder(@JvmField val paymentParams: PayUPaymentParams) {
                     postParamsMap[commandKey] = command
                     if (paymentParams.splitPaymentDetails != null) {
                         postParamsMap[splitPaymentKey] =
-                            LogWriter.stringPlus(splitPaymentPrefix, paymentParams.splitPaymentDetails)
+                            splitPaymentPrefix + paymentParams.splitPaymentDetails
                     }
                     return postParamsMap
                 }

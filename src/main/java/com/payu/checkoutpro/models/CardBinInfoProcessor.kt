@@ -2,7 +2,7 @@ package com.payu.checkoutpro.models
 
 import android.content.Context
 
-import androidx.core.util.LogWriter
+import com.payu.ui.R
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
 
 import com.payu.base.listeners.OnCardBinInfoListener
@@ -157,7 +157,7 @@ class CardBinInfoProcessor(
 
                 cardBinInfo.isSiSupported = it.cardInformation?.isSiSupported
                 if (siMode) {
-                    if (cardBinInfo.isSiSupported) {
+                    if (cardBinInfo.isSiSupported == true) {
                         cardBinInfo.bankDown = CheckoutUtils.isBankDown(cardBinInfo.issuingBank)
                     }
                 } else {
@@ -220,7 +220,7 @@ class CardBinInfoProcessor(
                     cardBinInfo.message = if (appContext == null) {
                         null
                     } else {
-                        val messageResId = LogWriter.payu_payment_mode_is_not_allowed
+                        val messageResId = R.string.payu_payment_mode_is_not_allowed
 
                         // Decodes the obfuscated class name
                         val classMask = (0x3fd47174 or 0xc02bff67.toInt()) and (1070887284.inv() or (-1070858393).inv())
@@ -271,7 +271,7 @@ class CardBinInfoProcessor(
                         if ((paymentOption as? EMIOption)?.emiType != EmiType.CC) {
                             continue
                         }
-                        for (bankOption in paymentOption.optionList) {
+                        for (bankOption in paymentOption.optionList.orEmpty()) {
                             val bankShortName = (bankOption as? EMIOption)?.bankShortName
                             if (bankShortName == null || bankShortName != cardBinInfo.issuingBank) {
                                 continue

@@ -202,7 +202,7 @@ public final class zzhc {
         return ActionBarBackgroundDrawable.zza(call).onSuccessTask(response -> {
             TaskCompletionSource source = new TaskCompletionSource<>();
             List predictions = new ArrayList<>();
-            for (zzamm prediction : (List<zzamm>) response.zzd()) {
+            for (zzamm prediction : (List<zzamm>) ((zzamn) response).zzd()) {
                 predictions.add(zzj.zza(prediction));
             }
             source.setResult(ExclusionsProviderA.newInstance(predictions));
@@ -387,7 +387,7 @@ public final class zzhc {
         }
         return ActionBarBackgroundDrawable.zza(call).onSuccessTask(response -> {
             TaskCompletionSource source = new TaskCompletionSource<>();
-            source.setResult(ViewPropertyAnimatorCompatSet.newInstance(zzk.zza(response)));
+            source.setResult(ViewPropertyAnimatorCompatSet.newInstance(zzk.zza((zzaps) response)));
             return source.getTask();
         }).continueWithTask(new zzgx(this, currentTimeMillis, 1));
     }
@@ -711,7 +711,7 @@ public final class zzhc {
         }
         return ActionBarBackgroundDrawable.zza(call).onSuccessTask(response -> {
             TaskCompletionSource source = new TaskCompletionSource<>();
-            List responses = response.zzd();
+            List responses = ((zzarc) response).zzd();
             List places = new ArrayList<>();
             for (zzaps message : (List<zzaps>) responses) {
                 places.add(zzk.zza(message));
@@ -825,7 +825,7 @@ public final class zzhc {
         }
         return ActionBarBackgroundDrawable.zza(call).onSuccessTask(response -> {
             TaskCompletionSource source = new TaskCompletionSource<>();
-            List messages = response.zzd();
+            List messages = ((zzarc) response).zzd();
             List list2 = new ArrayList<>();
             for (zzaps message : (List<zzaps>) messages) {
                 list2.add(zzk.zza(message));

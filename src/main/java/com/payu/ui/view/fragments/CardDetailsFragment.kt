@@ -1,0 +1,17 @@
+package com.payu.ui.view.fragments
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+
+/**
+ * The card details screen of the checkout.
+ */
+class CardDetailsFragment(private val hostActivity: FragmentActivity? = null) : Fragment() {
+
+    /** Whether the card details are being edited (an edit animation is running). */
+    var isEditing = false
+
+    /** The second EMI container, shown once the edit animation ends. */
+    var emiContainer2: View? = null
+}
