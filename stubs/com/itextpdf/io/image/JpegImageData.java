@@ -1,5 +1,8 @@
 package com.itextpdf.io.image;
 
 // Stand-in for iText's JpegImageData (iText is not used here: licence). Only what the app's code calls, written from its callers.
-public class JpegImageData {
+public class JpegImageData extends ImageData {
+    public JpegImageData(byte[] bytes) {
+        super(bytes, ImageType.JPEG);
+    }
 }

@@ -8,6 +8,15 @@ public class PdfObject {
         modified = true;
         return this;
     }
+    // Objects are not written to a document here: none has an indirect reference.
+    public PdfIndirectReference getIndirectReference() {
+        return null;
+    }
+
+    public boolean isString() {
+        return this instanceof PdfString;
+    }
+
     public boolean isDictionary() {
         return this instanceof PdfDictionary;
     }

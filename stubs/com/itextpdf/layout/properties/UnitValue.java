@@ -2,4 +2,23 @@ package com.itextpdf.layout.properties;
 
 // Stand-in for iText's UnitValue (iText is not used here: licence). Only what the app's code calls, written from its callers.
 public class UnitValue {
+    private final int unitType;
+    private final float value;
+
+    public UnitValue(int unitType, float value) {
+        this.unitType = unitType;
+        this.value = value;
+    }
+
+    public UnitValue(UnitValue other) {
+        this(other.unitType, other.value);
+    }
+
+    public int getUnitType() {
+        return unitType;
+    }
+
+    public float getValue() {
+        return value;
+    }
 }

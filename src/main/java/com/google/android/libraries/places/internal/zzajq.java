@@ -1,6 +1,5 @@
 package com.google.android.libraries.places.internal;
 
-import androidx.concurrent.futures.AbstractResolvableFuture$SafeAtomicHelper$$ExternalSyntheticBackportWithForwarding0;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
