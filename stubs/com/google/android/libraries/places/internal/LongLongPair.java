@@ -1,0 +1,10 @@
+package com.google.android.libraries.places.internal;
+
+import com.google.android.libraries.places.api.net.FindCurrentPlaceResponse;
+import java.util.List;
+
+/** Stand-in for a Places SDK internal class that the tree's code calls under this name (the decompiled code names a library class here); written from its callers. */
+public class LongLongPair {
+
+    public static FindCurrentPlaceResponse newInstance(List p0) { return null; }
+}

@@ -1,0 +1,9 @@
+package com.google.android.libraries.places.internal;
+
+/** Stand-in for a Places SDK internal class that the tree's code calls under this name (the decompiled code names a library class here); written from its callers. */
+public class VelocityMatrix {
+
+    public static <T> T zzd(Object p0) { return null; }
+
+    public static String zzd(String p0) { return null; }
+}

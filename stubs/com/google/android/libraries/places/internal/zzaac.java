@@ -1,0 +1,7 @@
+package com.google.android.libraries.places.internal;
+
+/** Stand-in for a Places SDK internal class that the tree's code calls; written from its callers. */
+public class zzaac {
+
+    public static <T> T zza() { return null; }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.places.internal;
+
+/** Stand-in for a Places SDK internal class that the tree's code calls; written from its callers (protobuf-lite shape). */
+public class zzatp implements zzavn {
+    public final zzatu zza;
+
+    public zzatp(zzatu defaultInstance) {
+        this.zza = defaultInstance;
+    }
+}

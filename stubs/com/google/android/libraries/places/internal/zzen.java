@@ -1,0 +1,9 @@
+package com.google.android.libraries.places.internal;
+
+/** Stand-in for a Places SDK internal class that the tree's code calls; written from its callers. */
+public class zzen {
+    public static zzen zza;
+    public static zzen zzb;
+    public static zzen zzc;
+    public static zzen zzd;
+}

@@ -1,0 +1,18 @@
+package com.google.android.libraries.places.internal;
+
+import com.google.android.gms.tasks.OnTokenCanceledListener;
+import com.google.android.gms.tasks.Task;
+
+/** Stand-in for a Places SDK internal class that the tree's code calls; written from its callers. */
+public class zzgy implements OnTokenCanceledListener {
+
+    public zzgy() {
+    }
+
+    public zzgy(zzaka p0) {
+    }
+
+    @Override
+    public void onCanceled() {
+    }
+}

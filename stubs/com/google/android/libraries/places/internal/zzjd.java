@@ -1,0 +1,11 @@
+package com.google.android.libraries.places.internal;
+
+import java.util.List;
+
+/** Stand-in for a Places SDK internal class that the tree's code calls; written from its callers. */
+public class zzjd {
+
+    public static String zza(Object p0) { return null; }
+
+    public static <T> T zzb(List p0) { return null; }
+}

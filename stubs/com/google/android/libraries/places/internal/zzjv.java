@@ -1,0 +1,9 @@
+package com.google.android.libraries.places.internal;
+
+/** Stand-in for a Places SDK internal class that the tree's code calls; written from its callers. */
+public class zzjv {
+
+    public static String zza(Object p0) { return null; }
+
+    public static String zzb(Object p0) { return null; }
+}

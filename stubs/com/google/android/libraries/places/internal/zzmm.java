@@ -1,0 +1,13 @@
+package com.google.android.libraries.places.internal;
+
+/** Stand-in for a Places SDK internal class that the tree's code calls; written from its callers. */
+public class zzmm {
+
+    public void zzf(zzajv p0) { }
+
+    private final String name;
+
+    public zzmm(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.android.libraries.places.internal;
+
+/** Stand-in for a Places SDK internal class that the tree's code calls; written from its callers. */
+public class zznz {
+
+    public zznz zza(Object p0, Object p1) { return null; }
+
+    public zzoa zzc() { return null; }
+}
