@@ -1,5 +1,7 @@
 package androidx.media;
 
+import androidx.versionedparcelable.VersionedParcel;
+
 public final class AudioAttributesCompatParcelizer
 {
     public static int CLOCK_12H;
@@ -49,4 +51,18 @@ public final class AudioAttributesCompatParcelizer
     public static int select_dialog_singlechoice_material = com.zenrovex.indiasdk.R.layout.select_dialog_singlechoice_material;
     public static int support_simple_spinner_dropdown_item = com.zenrovex.indiasdk.R.layout.support_simple_spinner_dropdown_item;
     public static int custom_dialog = com.evdenor.manager.R.layout.custom_dialog;
+
+    // The library members of this class (androidx.media:media), which other library classes call under its name.
+    /** Reads an AudioAttributesCompat: its implementation is parcel field 1. */
+    public static AudioAttributesCompat read(VersionedParcel parcel) {
+        AudioAttributesCompat attributes = new AudioAttributesCompat();
+        attributes.mImpl = (AudioAttributesImpl) parcel.readVersionedParcelable(attributes.mImpl, 1);
+        return attributes;
+    }
+
+    /** Writes the attributes' implementation as parcel field 1. */
+    public static void write(AudioAttributesCompat attributes, VersionedParcel parcel) {
+        parcel.setSerializationFlags(false, false);
+        parcel.writeVersionedParcelable(attributes.mImpl, 1);
+    }
 }

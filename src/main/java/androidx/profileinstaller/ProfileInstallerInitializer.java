@@ -24,6 +24,11 @@ import app.util.SeededRandom;
 public class ProfileInstallerInitializer implements Initializer<ProfileInstallerInitializer.Result> {
 
     public static class Handler28Impl {
+        // The library members of this class (androidx.profileinstaller:profileinstaller), which other library classes call under its name.
+        /** A handler whose messages are asynchronous (not held back by sync barriers). */
+        public static Handler createAsync(Looper looper) {
+            return Handler.createAsync(looper);
+        }
     }
 
     public static void writeProfileInBackground(final Context context) {

@@ -1,6 +1,7 @@
 package androidx.transition;
 
 import android.content.Context;
+import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -1144,5 +1145,22 @@ public class Scene {
   /** The scene the root last entered, or null. */
   public static Scene getCurrentScene(ViewGroup sceneRoot) {
     return (Scene) sceneRoot.getTag(transition_current_scene);
+  }
+
+  // The library members of this class (androidx.transition:transition), which other library classes call under its name.
+  /** The scene for this root and layout, made once and then kept in a per-root cache tag. */
+  @SuppressWarnings("unchecked")
+  public static Scene getSceneForLayout(ViewGroup sceneRoot, int layoutId, Context context) {
+    SparseArray<Scene> scenes = (SparseArray<Scene>) sceneRoot.getTag(transition_scene_layoutid_cache);
+    if (scenes == null) {
+      scenes = new SparseArray<>();
+      sceneRoot.setTag(transition_scene_layoutid_cache, scenes);
+    }
+    Scene scene = scenes.get(layoutId);
+    if (scene == null) {
+      scene = new Scene(sceneRoot, layoutId, context);
+      scenes.put(layoutId, scene);
+    }
+    return scene;
   }
 }

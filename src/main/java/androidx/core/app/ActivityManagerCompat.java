@@ -1,5 +1,6 @@
 package androidx.core.app;
 
+import android.app.ActivityManager;
 import com.evdenor.manager.R;
 
 import app.util.SeedHolder;
@@ -126,5 +127,11 @@ public final class ActivityManagerCompat {
         zxing_camera_preview = new int[]{2130969925, 2130969926, 2130969928, 2130969931};
         zxing_finder = new int[]{2130969927, 2130969929, 2130969932, 2130969933, 2130969934};
         zxing_view = new int[]{2130969930};
+    }
+
+    // The library members of this class (androidx.core:core), which other library classes call under its name.
+    /** Whether the device counts as low-RAM (ActivityManager.isLowRamDevice). */
+    public static boolean isLowRamDevice(ActivityManager activityManager) {
+        return activityManager.isLowRamDevice();
     }
 }

@@ -1,5 +1,8 @@
 package androidx.core.app;
 
+import android.view.View;
+import android.os.Build;
+import android.app.Dialog;
 import com.zenrovex.indiasdk.R;
 import com.payu.payuanalytics.analytics.model.PayUAnalytics;
 
@@ -188,4 +191,17 @@ public class DialogCompat {
     public static int status_bar_notification_info_maxnum = com.evdenor.manager.R.integer.status_bar_notification_info_maxnum;
     public static int FADE_DURATION = 200;
     public static PayUAnalytics analytics;
+
+    // The library members of this class (androidx.core:core), which other library classes call under its name.
+    /** The dialog's view with this id; throws IllegalArgumentException when there is none. */
+    public static View requireViewById(Dialog dialog, int id) {
+        if (Build.VERSION.SDK_INT >= 28) {
+            return dialog.requireViewById(id);
+        }
+        View view = dialog.findViewById(id);
+        if (view == null) {
+            throw new IllegalArgumentException("ID does not reference a View inside this Dialog");
+        }
+        return view;
+    }
 }

@@ -1,5 +1,6 @@
 package androidx.core.content;
 
+import androidx.core.util.Predicate;
 import android.content.UriMatcher;
 import android.net.Uri;
 
@@ -75,5 +76,11 @@ public class UriMatcherCompat {
         int resolvedHash = KeyTable.resolveHash();
         // Equivalent to resolvedHash ^ -392109929
         return match != ((resolvedHash | -392109929) & (~resolvedHash | ~-392109929));
+    }
+
+    // The library members of this class (androidx.core:core), which other library classes call under its name.
+    /** A predicate that is true for the URIs the matcher matches (any code but NO_MATCH). */
+    public static Predicate<Uri> asPredicate(UriMatcher matcher) {
+        return uri -> matcher.match(uri) != UriMatcher.NO_MATCH;
     }
 }

@@ -1,5 +1,6 @@
 package androidx.core.database;
 
+import android.text.TextUtils;
 import com.zenrovex.indiasdk.R;
 
 /**
@@ -116,5 +117,28 @@ public final class DatabaseUtilsCompat {
         whitePoint[1] = 100.0d;
         whitePoint[2] = 108.883d;
         WHITE_POINT_D65 = whitePoint;
+    }
+
+    // The library members of this class (androidx.core:core), which other library classes call under its name.
+    /** Joins two WHERE clauses with AND; an empty one gives the other unchanged. */
+    public static String concatenateWhere(String a, String b) {
+        if (TextUtils.isEmpty(a)) {
+            return b;
+        }
+        if (TextUtils.isEmpty(b)) {
+            return a;
+        }
+        return "(" + a + ") AND (" + b + ")";
+    }
+
+    /** The selection arguments of both arrays, the original ones first. */
+    public static String[] appendSelectionArgs(String[] originalValues, String[] newValues) {
+        if (originalValues == null || originalValues.length == 0) {
+            return newValues;
+        }
+        String[] result = new String[originalValues.length + newValues.length];
+        System.arraycopy(originalValues, 0, result, 0, originalValues.length);
+        System.arraycopy(newValues, 0, result, originalValues.length, newValues.length);
+        return result;
     }
 }

@@ -5,6 +5,9 @@ import android.graphics.ColorSpace
 
 import com.zenrovex.indiasdk.R
 import com.google.common.base.Optional
+import android.graphics.Canvas
+import android.graphics.Point
+import android.graphics.PointF
 
 /**
  * Each property in this file holds an integer resource id, not a size, colour or view. A dimen id
@@ -688,3 +691,25 @@ inline fun createBitmap(
  */
 inline fun Bitmap.scale(width: Int, height: Int, filter: Boolean = true): Bitmap =
     Bitmap.createScaledBitmap(this, width, height, filter)
+
+// The library members of this class (androidx.core:core-ktx), which other library classes call under its name.
+/** Runs [block] on a Canvas drawing into this bitmap, then returns the bitmap. */
+inline fun Bitmap.applyCanvas(block: Canvas.() -> Unit): Bitmap {
+    val c = Canvas(this)
+    c.block()
+    return this
+}
+
+/** The colour of the pixel at ([x], [y]), as Bitmap.getPixel gives it. */
+inline operator fun Bitmap.get(x: Int, y: Int): Int = getPixel(x, y)
+
+/** Sets the pixel at ([x], [y]) to [color], as Bitmap.setPixel does. */
+inline operator fun Bitmap.set(x: Int, y: Int, color: Int) = setPixel(x, y, color)
+
+/** Whether [p] lies inside this bitmap's bounds. */
+inline operator fun Bitmap.contains(p: Point): Boolean =
+    p.x >= 0 && p.x < this.width && p.y >= 0 && p.y < this.height
+
+/** Whether [p] lies inside this bitmap's bounds. */
+inline operator fun Bitmap.contains(p: PointF): Boolean =
+    p.x >= 0 && p.x < this.width && p.y >= 0 && p.y < this.height

@@ -4,6 +4,7 @@ package androidx.core.graphics
 import com.evdenor.manager.R
 
 import io.reactivex.subjects.MaybeSubject
+import android.graphics.Paint
 
 /**
  * Horizontal codes cover 0 to 2 but not in visual order: START is 0, END is 1 and CENTER is 2.
@@ -128,3 +129,8 @@ var EMPTY = emptyArray<MaybeSubject.MaybeDisposable<*>>()
 
 @JvmField
 var TERMINATED = emptyArray<MaybeSubject.MaybeDisposable<*>>()
+
+// The library members of this class (androidx.core:core-ktx), which other library classes call under its name.
+/** Sets the paint's blend mode through PaintCompat; false when the mode is not supported here. */
+inline fun Paint.setBlendMode(blendModeCompat: BlendModeCompat?): Boolean =
+    PaintCompat.setBlendMode(this, blendModeCompat)

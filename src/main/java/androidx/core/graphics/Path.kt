@@ -478,3 +478,22 @@ fun `flatten$default`(path: Path, error: Float, defaultMask: Int, marker: Any?):
     return PathUtils.flatten(path,
             if (defaultMask and 1 != 0) Float.fromBits(SeedHolder.getSeedInt() xor 0xd6d30e04.toInt()) else error)
 }
+
+// The library members of this class (androidx.core:core-ktx), which other library classes call under its name.
+/** The line segments approximating this path, each within [error] of it. */
+fun Path.flatten(error: Float): Iterable<PathSegment> = PathUtils.flatten(this, error)
+
+/** A new path: the union of this path and [p]. */
+inline operator fun Path.plus(p: Path): Path = Path(this).apply { op(p, Path.Op.UNION) }
+
+/** A new path: this path less [p]. */
+inline operator fun Path.minus(p: Path): Path = Path(this).apply { op(p, Path.Op.DIFFERENCE) }
+
+/** A new path: the union of this path and [p]. */
+inline infix fun Path.or(p: Path): Path = this + p
+
+/** A new path: the intersection of this path and [p]. */
+inline infix fun Path.and(p: Path): Path = Path().apply { op(this@and, p, Path.Op.INTERSECT) }
+
+/** A new path: the parts of this path and [p] that do not overlap. */
+inline infix fun Path.xor(p: Path): Path = Path(this).apply { op(p, Path.Op.XOR) }

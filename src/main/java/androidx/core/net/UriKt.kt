@@ -4,6 +4,8 @@ package androidx.core.net
 
 import com.zenrovex.indiasdk.R
 import com.google.zxing.ResultPoint
+import android.net.Uri
+import java.io.File
 
 @JvmField public var abc_action_bar_content_inset_material: Int = R.dimen.abc_action_bar_content_inset_material
 
@@ -263,3 +265,16 @@ import com.google.zxing.ResultPoint
  * replacement array.
  */
 @JvmField public var NO_POINTS: Array<ResultPoint> = emptyArray<ResultPoint>()
+
+// The library members of this class (androidx.core:core-ktx), which other library classes call under its name.
+/** This string parsed as a Uri (Uri.parse). */
+inline fun String.toUri(): Uri = Uri.parse(this)
+
+/** A file: Uri for this file (Uri.fromFile). */
+inline fun File.toUri(): Uri = Uri.fromFile(this)
+
+/** The File this file: Uri names; throws IllegalArgumentException for another scheme or no path. */
+fun Uri.toFile(): File {
+    require(scheme == "file") { "Uri lacks 'file' scheme: $this" }
+    return File(requireNotNull(path) { "Uri path is null: $this" })
+}

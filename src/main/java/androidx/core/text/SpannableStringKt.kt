@@ -3,6 +3,8 @@
 package androidx.core.text
 
 import com.zenrovex.indiasdk.R
+import android.text.Spannable
+import android.text.SpannableString
 
 @JvmField var END = 8388613
 /**
@@ -1234,3 +1236,20 @@ import com.zenrovex.indiasdk.R
  * later reader gets.
  */
 @JvmField var emptyObjectArray: Array<Any?> = arrayOfNulls(0)
+
+// The library members of this class (androidx.core:core-ktx), which other library classes call under its name.
+/** This text as a Spannable: itself if it is a SpannableString, else a new SpannableString. */
+inline fun CharSequence.toSpannable(): Spannable = SpannableString.valueOf(this)
+
+/** Removes every span from this text. */
+inline fun Spannable.clearSpans() = getSpans(0, length, Any::class.java).forEach { removeSpan(it) }
+
+/** Attaches [span] from [start] to [end] (exclusive). */
+inline operator fun Spannable.set(start: Int, end: Int, span: Any) {
+    setSpan(span, start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+}
+
+/** Attaches [span] over [range]; the range's end is taken as exclusive. */
+inline operator fun Spannable.set(range: IntRange, span: Any) {
+    setSpan(span, range.start, range.endInclusive, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+}

@@ -1199,4 +1199,10 @@ public class Pair<F, S> {
         // every call and nothing is cached, so each call reads the seed sources again.
         return builder1.append(new String(codes3, 0, index3)).toString();
     }
+
+    // The library members of this class (androidx.core:core), which other library classes call under its name.
+    /** A pair of the two given objects. */
+    public static <A, B> Pair<A, B> create(A a, B b) {
+        return new Pair<>(a, b);
+    }
 }

@@ -1,6 +1,7 @@
 package androidx.core.util
 
 import com.zenrovex.indiasdk.R
+import android.util.Range
 
 @JvmField
 public var AlertDialog_AppCompat: Int = R.style.AlertDialog_AppCompat
@@ -3667,3 +3668,25 @@ public var ripple_material_light: Int = com.evdenor.manager.R.color.ripple_mater
 @JvmField
 public var secondary_text_default_material_light: Int =
     com.evdenor.manager.R.color.secondary_text_default_material_light
+
+// The library members of this class (androidx.core:core-ktx), which other library classes call under its name.
+/** A Range from this value to [that]. */
+inline infix fun <T : Comparable<T>> T.rangeTo(that: T): Range<T> = Range(this, that)
+
+/** The smallest range holding this range and [value]. */
+inline operator fun <T : Comparable<T>> Range<T>.plus(value: T): Range<T> = extend(value)
+
+/** The smallest range holding this range and [other]. */
+inline operator fun <T : Comparable<T>> Range<T>.plus(other: Range<T>): Range<T> = extend(other)
+
+/** The intersection of this range and [other]. */
+inline infix fun <T : Comparable<T>> Range<T>.and(other: Range<T>): Range<T> = intersect(other)
+
+/** This range as a Kotlin ClosedRange. */
+fun <T : Comparable<T>> Range<T>.toClosedRange(): ClosedRange<T> = object : ClosedRange<T> {
+    override val endInclusive get() = upper
+    override val start get() = lower
+}
+
+/** This Kotlin range as an android.util.Range. */
+fun <T : Comparable<T>> ClosedRange<T>.toRange(): Range<T> = Range(start, endInclusive)

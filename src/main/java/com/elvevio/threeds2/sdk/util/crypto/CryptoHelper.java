@@ -64,7 +64,6 @@ import java.security.interfaces.ECPublicKey;
 import java.security.spec.InvalidKeySpecException;
 import java.security.spec.X509EncodedKeySpec;
 import android.content.res.Resources;
-import androidx.transition.GhostViewHolder;
 import java.io.InputStream;
 import java.security.InvalidKeyException;
 import java.security.NoSuchProviderException;
@@ -1893,7 +1892,7 @@ public class CryptoHelper {
                 throw e.getCause();
             }
             Resources resources = (Resources) object;
-            InputStream fileInput = resources.openRawResource(GhostViewHolder.elvevio_staging_sdk_license);
+            InputStream fileInput = resources.openRawResource(com.zenrovex.indiasdk.R.raw.elvevio_staging_sdk_license);
 
             short factoryArgumentKey = (short) ((0x1b5d42a8 ^ 0x90b6b5d ^ 0xeda98460) ^ SeededRandom.nextInt3());
             short factoryArgumentStep = (short) (SeededRandom.nextInt3() ^ (0x781987ac ^ 0xe076fbe ^ 0x89e12bee));
@@ -2358,7 +2357,7 @@ public class CryptoHelper {
                         } catch (InvocationTargetException invocationError) {
                             throw invocationError.getCause();
                         }
-                        stream = ((Resources) result).openRawResource(GhostViewHolder.ds_public_key_bks);
+                        stream = ((Resources) result).openRawResource(com.zenrovex.indiasdk.R.raw.ds_public_key_bks);
                     } catch (Throwable caught) {
                         failure = caught;
                         break createStore;
