@@ -1,5 +1,11 @@
 package app.util;
 
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.libraries.places.api.model.RectangularBounds;
+import com.google.android.libraries.places.internal.zzakh;
+import com.google.android.libraries.places.internal.zzaki;
+import com.google.android.libraries.places.internal.zzaxo;
+import com.google.android.libraries.places.internal.zzaxp;
 
 public final class InteropUtils2 {
     private InteropUtils2() {
@@ -21,5 +27,20 @@ public final class InteropUtils2 {
             throw new IllegalStateException(propertyName + "=" + value);
         }
         return parsed;
+    }
+
+    // The Places request's viewport: low (south-west) and high (north-east) corners.
+    public static zzaki toProtoBounds(RectangularBounds bounds) {
+        zzakh viewport = zzaki.zza();
+        viewport.zzb(toLatLngProto(bounds.getSouthwest()));
+        viewport.zza(toLatLngProto(bounds.getNortheast()));
+        return (zzaki) viewport.zzt();
+    }
+
+    private static zzaxp toLatLngProto(LatLng point) {
+        zzaxo builder = zzaxp.zzf();
+        builder.zza(point.latitude);
+        builder.zzb(point.longitude);
+        return (zzaxp) builder.zzt();
     }
 }

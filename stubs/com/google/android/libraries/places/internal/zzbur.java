@@ -10,7 +10,7 @@ public abstract class zzbur {
 
     public zzayk zzd() { return null; }
 
-    public zzbur zze(zzayp[] p0) { return null; }
+    public zzbur zze(zzayp... p0) { return null; }
 
     public abstract zzbur zza(zzayk channel, zzayj callOptions);
 }
