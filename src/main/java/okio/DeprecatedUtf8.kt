@@ -1,7 +1,5 @@
 package okio
 
-import androidx.fragment.app.FragmentViewLifecycleOwner
-
 /** Contains old names that were changed after okio 1.x. */
 @Deprecated(message = "changed in Okio 2.x")
 object _DeprecatedUtf8 {
@@ -17,5 +15,5 @@ object _DeprecatedUtf8 {
       replaceWith = ReplaceWith(expression = "string.utf8Size(beginIndex, endIndex)",
           imports = ["okio.utf8Size"]))
   fun size(string: String, beginIndex: Int, endIndex: Int): Long =
-      FragmentViewLifecycleOwner.size(string, beginIndex, endIndex)
+      string.utf8Size(beginIndex, endIndex)
 }

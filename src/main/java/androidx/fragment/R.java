@@ -1,5 +1,6 @@
 package androidx.fragment;
 
+import com.google.android.datatransport.ProductData;
 import android.content.Context;
 import android.os.Build;
 import io.reactivex.Maybe;
@@ -23,5 +24,10 @@ public final class R {
                 && "Sony".equals(Build.MANUFACTURER)
                 && Build.MODEL.startsWith("BRAVIA")
                 && context.getPackageManager().hasSystemFeature("com.sony.dtv.hardware.panel.qfhd");
+    }
+
+    /** Places (zzkf): the product data of a usage-log event. */
+    public static ProductData withProductId(Integer productId) {
+        return ProductData.withProductId(productId);
     }
 }

@@ -5,15 +5,11 @@ import android.graphics.Bitmap
 import android.graphics.Point
 import android.graphics.PointF
 import android.telephony.TelephonyManager
-import androidx.appcompat.widget.AppCompatBackgroundHelper
-import androidx.arch.core.internal.SafeIterableMap
-import androidx.constraintlayout.core.motion.utils.KeyFrameArray
-import androidx.constraintlayout.core.motion.utils.VelocityMatrix
-import androidx.constraintlayout.core.widgets.Barrier
+import com.itextpdf.io.util.UrlUtil
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
 import androidx.databinding.adapters.VideoViewBindingAdapter
 import androidx.emoji2.text.flatbuffer.FlatBufferBuilder
-import androidx.emoji2.viewsintegration.EmojiInputConnection
+import androidx.emoji2.text.flatbuffer.MetadataList
 import app.util.ByteArrayKey
 import app.util.CharCursor
 import app.util.ByteCodec
@@ -44,6 +40,7 @@ import kotlin.ranges.UIntProgression
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import okio.ByteString
 
@@ -66,7 +63,7 @@ class BlockRunner<T>(
          throw IllegalStateException(decode("") { value, index -> key + key + index + value })
       }
       cancellationJob = scope.launch(Dispatchers.Main.immediate) {
-         KeyFrameArray.delay(timeoutInMs)
+         delay(timeoutInMs)
          if (!liveData.hasActiveObservers()) {
             runningJob?.cancel()
             runningJob = null
@@ -234,10 +231,10 @@ class BlockRunner<T>(
       @JvmStatic
       fun createMetadataList(builder: FlatBufferBuilder, version: Int, list: Int, sourceSha: Int): Int {
          builder.startTable(3)
-         EmojiInputConnection.addSourceSha(builder, sourceSha)
-         SafeIterableMap.addList(builder, list)
-         AppCompatBackgroundHelper.addVersion(builder, version)
-         return VelocityMatrix.endMetadataList(builder)
+         MetadataList.addSourceSha(builder, sourceSha)
+         MetadataList.addList(builder, list)
+         MetadataList.addVersion(builder, version)
+         return MetadataList.endMetadataList(builder)
       }
 
       @JvmStatic
@@ -279,7 +276,7 @@ class BlockRunner<T>(
          val firstKey = (mixed xor SeedHolder.getSeedInt()).toShort().toInt()
          val secondKey = (salted xor SeedHolder.getSeedInt()).toShort().toInt()
          val prefix = decode("") { value, index -> value - (firstKey + index) - secondKey }
-         return StringBuilder(prefix).append(Barrier.toNormalizedURI(path).path).toString()
+         return StringBuilder(prefix).append(UrlUtil.toNormalizedURI(path).path).toString()
       }
 
       @JvmStatic
@@ -325,7 +322,7 @@ class BlockRunner<T>(
       @JvmStatic
       fun reverse(array: FloatArray) {
          SavedStateHandlesVM.checkNotNull(array)
-         VelocityMatrix.reverse(array, 0, array.size)
+         array.reverse(0, array.size)
       }
 
       @JvmStatic

@@ -8,15 +8,11 @@ import android.os.Handler
 import android.util.Log
 import android.widget.Switch
 
-import androidx.appcompat.widget.AppCompatAutoCompleteTextView
 import androidx.collection.ArraySet
-import androidx.constraintlayout.core.widgets.ConstraintWidget
 import androidx.core.content.pm.ActivityInfoCompat
 import androidx.databinding.adapters.VideoViewBindingAdapter
-import androidx.emoji2.text.DefaultEmojiCompatConfig
 import androidx.emoji2.text.flatbuffer.FlatBufferBuilder
-import androidx.emoji2.viewsintegration.`EmojiInputConnection$1`
-import androidx.recyclerview.widget.LinearSnapHelper
+import androidx.collection.allocArrays
 
 import com.google.android.datatransport.cct.internal.AutoValue_LogRequest
 import com.google.android.datatransport.cct.internal.LogRequest
@@ -39,6 +35,7 @@ import java.util.ConcurrentModificationException
 import java.util.Date
 import java.util.Timer
 import java.util.TimerTask
+import kotlin.concurrent.timerTask
 
 import kotlin.ranges.ULongRange
 
@@ -133,7 +130,7 @@ internal class DefaultLifecycleObserverAdapter(
         fun builder(): LogRequest.Builder = AutoValue_LogRequest.Builder()
 
         @JvmStatic
-        fun component1__ajY_9A(array: IntArray): Int = AppCompatAutoCompleteTextView.get_pVg5ArA(array, 0)
+        fun component1__ajY_9A(array: IntArray): Int = array[0]
 
         @JvmStatic
         fun contains(array: FloatArray, value: Float): Boolean {
@@ -167,7 +164,7 @@ internal class DefaultLifecycleObserverAdapter(
         @JvmStatic
         fun fixedRateTimer(name: String?, daemon: Boolean, startAt: Date, period: Long, action: (TimerTask) -> Unit): Timer {
             val timer = GeneralUtils5.timer(name, daemon)
-            timer.scheduleAtFixedRate(`EmojiInputConnection$1`(action) as TimerTask, startAt, period)
+            timer.scheduleAtFixedRate(timerTask(action), startAt, period)
             return timer
         }
 
@@ -198,7 +195,7 @@ internal class DefaultLifecycleObserverAdapter(
 
         @JvmStatic
         fun newInstance(buffer: ByteArray?, offset: Int, length: Int): CodedInputStream =
-            ConstraintWidget.newInstance(buffer, offset, length, false)
+            CodedInputStream.newInstance(buffer, offset, length)
 
         @JvmStatic
         fun onSchedule(runnable: Runnable?): Runnable? {
@@ -213,7 +210,7 @@ internal class DefaultLifecycleObserverAdapter(
 
         @JvmStatic
         fun registerCallback(controller: Any?, callback: Any?, handler: Handler?) {
-            (controller as MediaController).registerCallback(callback as MediaController.Callback?, handler)
+            (controller as MediaController).registerCallback(callback as MediaController.Callback, handler)
         }
 
         @JvmStatic
@@ -234,7 +231,7 @@ internal class DefaultLifecycleObserverAdapter(
                     }
                     val oldHashes = set.hashes
                     val oldArray = set.array
-                    LinearSnapHelper.allocArrays(set, newCapacity)
+                    set.allocArrays(newCapacity)
                     if (index > 0) {
                         oldHashes.copyInto(set.hashes, 0, 0, index)
                         oldArray.copyInto(set.array, 0, 0, index)
@@ -279,7 +276,7 @@ internal class DefaultLifecycleObserverAdapter(
         @JvmStatic
         fun <T, R, V> zip(array: BooleanArray, other: Iterable<R>, transform: (Boolean, R) -> V): List<V> {
             val length = array.size
-            val list = ArrayList<V>(Math.min(androidx.savedstate.R.collectionSizeOrDefault(other, 10), length))
+            val list = ArrayList<V>(Math.min(other.collectionSizeOrDefault(10), length))
             var i = 0
             for (element in other) {
                 if (i >= length) {

@@ -9,9 +9,6 @@ import android.text.TextUtils
 import android.view.View
 import android.view.Window
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView
-import androidx.appcompat.widget.TintInfo
-import androidx.collection.MutableScatterSet
-import androidx.constraintlayout.core.dsl.KeyAttributes
 import androidx.constraintlayout.core.parser.CLElement
 import androidx.constraintlayout.core.parser.CLString
 import androidx.core.view.WindowInsetsControllerCompat
@@ -20,7 +17,6 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.InitializerViewModelFactory
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.lifecycle.viewmodel.ViewModelInitializer
-import androidx.viewpager2.widget.MarginPageTransformer
 import com.android.volley.Cache
 import com.android.volley.Header
 import com.android.volley.toolbox.HttpHeaderParser
@@ -308,7 +304,7 @@ public constructor(
 
         @JvmStatic
         public fun <T> plusAssign(collection: MutableCollection<in T>, elements: Array<T>) {
-            KeyAttributes.addAll(collection, elements)
+            collection.addAll(elements)
         }
 
         @JvmStatic
@@ -321,7 +317,7 @@ public constructor(
 
         @JvmStatic
         public fun takeLastWhile(text: String, predicate: (Char) -> Boolean): String {
-            var index = MarginPageTransformer.getLastIndex(text)
+            var index = text.lastIndex
             while (true) {
                 // The lower bound of the scan is computed at run time.
                 if ((KeyTable.resolveHash() xor 0xe8a0e097.toInt()) >= index) {

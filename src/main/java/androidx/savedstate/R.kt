@@ -9,12 +9,9 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatImageHelper
 import androidx.biometric.AuthenticationCallbackProvider
-import androidx.constraintlayout.core.SolverVariableValues
 import androidx.constraintlayout.core.dsl.ConstraintSet
-import androidx.core.graphics.drawable.RoundedBitmapDrawable21
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
 import androidx.datastore.preferences.core.PreferenceDataStore
-import androidx.emoji2.text.flatbuffer.ArrayReadWriteBuf
 import androidx.multidex.ZipUtil
 
 import com.google.android.gms.internal.gtm.zzacq

@@ -1,5 +1,7 @@
 package androidx.slidingpanelayout;
 
+import com.google.android.libraries.places.api.model.AuthorAttribution;
+import com.google.android.libraries.places.api.model.Review;
 import androidx.constraintlayout.core.parser.CLObject;
 import androidx.constraintlayout.core.parser.CLParsingException;
 import androidx.constraintlayout.core.state.CoreMotionScene;
@@ -46,5 +48,10 @@ public final class R {
             }
             scene.setConstraintSetContent(name, constraintSet.toJSON());
         }
+    }
+
+    /** Places (zzhe): a review builder from its rating and author. */
+    public static Review.Builder builder(double rating, AuthorAttribution authorAttribution) {
+        return Review.builder(rating, authorAttribution);
     }
 }

@@ -1,5 +1,6 @@
 package app.util;
 
+import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest;
 import java.util.Collection;
 
 public final class ArrayCollector {
@@ -11,5 +12,9 @@ public final class ArrayCollector {
             destination.add(value);
         }
         return destination;
+    }
+
+    public static FindAutocompletePredictionsRequest.Builder builder() {
+        return FindAutocompletePredictionsRequest.builder();
     }
 }

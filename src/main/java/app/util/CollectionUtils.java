@@ -6,13 +6,8 @@ import android.os.IInterface;
 import android.util.SparseArray;
 
 import androidx.activity.R;
-import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
-import androidx.appcompat.widget.AppCompatProgressBarHelper;
-import androidx.core.os.CancellationSignal;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.lifecycle.SavedStateHandlesVM;
-import androidx.lifecycle.ViewModelLazy;
-import androidx.recyclerview.widget.TileList;
 
 import com.google.android.gms.common.api.internal.IStatusCallback;
 import com.google.android.gms.common.api.internal.zaby;
@@ -23,8 +18,6 @@ import com.google.android.libraries.places.internal.zzou;
 import com.google.common.base.CharMatcher;
 import com.google.common.collect.AbstractIterator;
 import com.google.common.collect.Multiset;
-import com.google.common.collect.Multisets;
-import com.google.crypto.tink.shaded.protobuf.FieldInfo;
 import com.google.crypto.tink.shaded.protobuf.FieldType;
 import com.google.crypto.tink.shaded.protobuf.Internal;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -74,7 +67,7 @@ public class CollectionUtils {
         if (localInterface instanceof IStatusCallback) {
             return (IStatusCallback) localInterface;
         }
-        return new zaby(binder);
+        return IStatusCallback.Stub.asInterface(binder);
     }
 
     public static void showSafely(b dialog) {
@@ -263,8 +256,8 @@ public class CollectionUtils {
             while (true) {
                 int next = position - 1;
                 int element = AppCompatAutoCompleteTextView.get_pVg5ArA(array, position);
-                if ((Boolean) function.invoke(UInt.box_impl(element))) {
-                    return UInt.box_impl(element);
+                if ((Boolean) function.invoke(UnsignedBoxes.box_impl(element))) {
+                    return UnsignedBoxes.box_impl(element);
                 }
                 if (next < 0) {
                     break;
@@ -381,7 +374,7 @@ public class CollectionUtils {
             chars[index] = codec.decode(total);
             index++;
         }
-        Internal.checkNotNull(field, new String(chars, 0, index));
+        NullChecks.checkNotNull(field, new String(chars, 0, index));
         int seed = SeedHolder.getSeedInt();
         int key2 = ~392105342 & seed | ~seed & 0x175f0d7e;
         int tweak = SeedHolder.getSeedInt();
@@ -403,7 +396,7 @@ public class CollectionUtils {
             chars2[index2] = codec.decode(value - offset);
             index2 = (index2 & 1) + (index2 | 1);
         }
-        Internal.checkNotNull(fieldType, new String(chars2, 0, index2));
+        NullChecks.checkNotNull(fieldType, new String(chars2, 0, index2));
         int mixed = (0x798ec21a | 0x52fc9f25) & (~2039398938 | ~1392287525);
         short base3 = (short) (SeedHolder.getSeedInt() ^ (mixed | 0x2b723bc5) & (~mixed | ~728906693));
         int[] chars3 = new int["".length()];
@@ -420,7 +413,7 @@ public class CollectionUtils {
                 index3 = sum;
             }
         }
-        Internal.checkNotNull(presenceField, new String(chars3, 0, index3));
+        NullChecks.checkNotNull(presenceField, new String(chars3, 0, index3));
         if (presenceField != null && !BitUtils.isExactlyOneBitSet(presenceMask)) {
             int key4 = (0x394535ec | 0x39456e05) & (~960837100 | ~960851461);
             int tweak2 = SeedHolder.getSeedInt();
@@ -493,7 +486,7 @@ public class CollectionUtils {
     }
 
     public static CharMatcher javaLetterOrDigit() {
-        return CharMatcher.JavaLetterOrDigit.INSTANCE;
+        return CharMatcher.javaLetterOrDigit();
     }
 
     public static String join(String separator, byte... array) {
@@ -790,7 +783,7 @@ public class CollectionUtils {
         if (localInterface instanceof zzy) {
             return (zzy) localInterface;
         }
-        return new zzw(binder);
+        return com.google.android.gms.internal.maps.zzx.zzb(binder);
     }
 
     public static zzob wrapPlacesObject(Object value) {

@@ -1,5 +1,7 @@
 package app.util;
 
+import java.util.List;
+import com.google.android.libraries.places.api.net.FetchPlaceRequest;
 import com.google.android.libraries.places.api.model.Place;
 import com.google.android.libraries.places.api.net.FetchPlaceResponse;
 import com.google.common.base.Optional;
@@ -20,5 +22,9 @@ public final class GeneralHelpers {
 
     public static <T> UnmodifiableListIterator<T> emptyListIterator() {
         return ImmutableList.<T>of().listIterator();
+    }
+
+    public static FetchPlaceRequest.Builder builder(String placeId, List<Place.Field> placeFields) {
+        return FetchPlaceRequest.builder(placeId, placeFields);
     }
 }

@@ -1,5 +1,7 @@
 package app.util;
 
+import java.io.IOException;
+import com.google.android.libraries.places.internal.zzmh;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -35,5 +37,18 @@ public final class GeneralUtils6 {
             list.add(element);
         }
         return list;
+    }
+
+    /** Places (zzjc): appends map entries as key, separator, value, joined by the joiner's separator. */
+    public static StringBuilder appendMapEntries(StringBuilder builder, Iterator<?> entries, zzmh joiner, String keyValueSeparator)
+            throws IOException {
+        while (entries.hasNext()) {
+            Map.Entry<?, ?> entry = (Map.Entry<?, ?>) entries.next();
+            builder.append(entry.getKey()).append(keyValueSeparator).append(entry.getValue());
+            if (entries.hasNext()) {
+                builder.append(joiner.zza);
+            }
+        }
+        return builder;
     }
 }

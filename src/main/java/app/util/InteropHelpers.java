@@ -7,14 +7,10 @@ import android.util.SizeF;
 import android.view.WindowManager;
 
 import androidx.activity.R;
-import androidx.appcompat.widget.AppCompatCompoundButtonHelper;
-import androidx.constraintlayout.core.motion.utils.Rect;
-import androidx.constraintlayout.core.widgets.analyzer.HelperReferences;
-import androidx.core.os.CancellationSignal;
+import com.google.android.libraries.places.internal.Rect;
 import androidx.core.util.SizeFCompat;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.recyclerview.widget.BatchingListUpdateCallback;
-import androidx.recyclerview.widget.TileList;
+import androidx.core.util.Preconditions;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
@@ -25,7 +21,6 @@ import com.google.android.gms.internal.maps.zzn;
 import com.google.android.gms.internal.maps.zzp;
 import com.google.common.base.CharMatcher;
 import com.google.common.collect.Multiset;
-import com.google.crypto.tink.shaded.protobuf.FieldInfo;
 import com.google.crypto.tink.shaded.protobuf.FieldType;
 import com.google.crypto.tink.shaded.protobuf.Internal;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -264,8 +259,8 @@ public class InteropHelpers {
             if (index < size) {
                 short element = AppCompatCompoundButtonHelper.get_Mh2AYeg(values, index);
                 index = (index & 1) + (index | 1);
-                if ((Boolean) predicate.invoke(UShort.box_impl(element))) {
-                    return UShort.box_impl(element);
+                if ((Boolean) predicate.invoke(UnsignedBoxes.box_impl(element))) {
+                    return UnsignedBoxes.box_impl(element);
                 }
             } else {
                 return null;
@@ -350,7 +345,7 @@ public class InteropHelpers {
             firstCodes[firstLength] = codec.decode(codec.shift(ch) - ((firstKey & firstLength) + (firstKey | firstLength)) - firstStep);
             firstLength = (firstLength & 1) + (firstLength | 1);
         }
-        Internal.checkNotNull(field, new String(firstCodes, 0, firstLength));
+        NullChecks.checkNotNull(field, new String(firstCodes, 0, firstLength));
         int secondMask = (~1934835972 & 0x34b63717 | ~884356887 & 0x73534104) ^ 0x47e55e65;
         int secondSeed = SeedHolder.getSeedInt();
         short secondKey = (short) (~secondMask & secondSeed | ~secondSeed & secondMask);
@@ -370,7 +365,7 @@ public class InteropHelpers {
                 secondLength = next;
             }
         }
-        Internal.checkNotNull(type, new String(secondCodes, 0, secondLength));
+        NullChecks.checkNotNull(type, new String(secondCodes, 0, secondLength));
         if (type == FieldType.MESSAGE_LIST || type == FieldType.GROUP_LIST) {
             int thirdMask = (~1643363895 & 0x736492e | ~120998190 & 0x61f3be37) ^ 0x66c5e4c0;
             int thirdSeed = SeedHolder.getSeedInt();
@@ -456,7 +451,7 @@ public class InteropHelpers {
     }
 
     public static CharMatcher javaDigit() {
-        return CharMatcher.JavaDigit.INSTANCE;
+        return CharMatcher.javaDigit();
     }
 
     public static final void print(boolean z) {
@@ -597,7 +592,7 @@ public class InteropHelpers {
     }
 
     public static SizeFCompat toSizeFCompat(SizeF size) {
-        BatchingListUpdateCallback.checkNotNull(size);
+        Preconditions.checkNotNull(size);
         return new SizeFCompat(size.getWidth(), size.getHeight());
     }
 
@@ -683,7 +678,7 @@ public class InteropHelpers {
         if (queryLocalInterface instanceof zzp) {
             return (zzp) queryLocalInterface;
         }
-        return new zzn(iBinder);
+        return com.google.android.gms.internal.maps.zzo.zzb(iBinder);
     }
 
     public static int nextPowerOfTwo(int size) {

@@ -5,19 +5,12 @@ import android.text.TextUtils;
 import android.widget.AdapterView;
 
 import androidx.activity.R;
-import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
-import androidx.arch.core.internal.SafeIterableMap;
 import androidx.collection.ArraySet;
-import androidx.constraintlayout.core.widgets.Barrier;
-import androidx.constraintlayout.core.widgets.ConstraintWidget;
-import androidx.core.util.HalfKt;
+import androidx.databinding.adapters.AdapterViewBindingAdapter;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.databinding.adapters.VideoViewBindingAdapter;
 import androidx.datastore.preferences.protobuf.ExtensionRegistryLite;
-import androidx.emoji2.text.MetadataListReader;
 import androidx.emoji2.text.flatbuffer.FlatBufferBuilder;
 import androidx.emoji2.text.flatbuffer.MetadataList;
-import androidx.emoji2.viewsintegration.EmojiInputConnection$1;
 
 import com.android.volley.RequestQueue;
 import com.google.android.gms.common.util.HttpUtils;
@@ -25,7 +18,6 @@ import com.google.android.gms.internal.gtm.zzav;
 import com.google.android.gms.internal.gtm.zzeo;
 import com.google.android.libraries.places.internal.zzfa;
 import com.google.android.libraries.places.internal.zzij;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.itextpdf.kernel.pdf.PdfArray;
 import com.itextpdf.kernel.pdf.PdfDictionary;
 import com.itextpdf.kernel.pdf.PdfName;
@@ -39,6 +31,7 @@ import com.itextpdf.kernel.pdf.navigation.PdfStructureDestination;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.functions.BiFunction;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -58,7 +51,6 @@ import java.util.StringTokenizer;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import kotlin.ULong;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.ULongRange;
@@ -183,8 +175,8 @@ public static final int component2__ajY_9A(int[] $this$component1) {
 	}
 	R.checkNotNullParameter($this$contains, new String(chars, 0, n));
 	// widen the unsigned 16-bit value
-	return $this$contains.contains_VKZWuLQ(
-			ULong.constructor_impl(element & 0xFFFFL));
+	return URangesKt.contains_VKZWuLQ($this$contains,
+			CollectionsUtil.constructor_impl(element & 0xFFFFL));
 }
 
 public static final char first(CharSequence $this$first, Function1 predicate) {
@@ -240,7 +232,7 @@ public static boolean isSurrogatePair(char[] $this$isSurrogatePair, int index) {
 			index <= $this$isSurrogatePair.length - 2 &&
 			ConstraintWidget.isSurrogateHigh(
 					$this$isSurrogatePair[index]) &&
-			CompatHelpers.isSurrogateLow(
+			AppUtils3.isSurrogateLow(
 					$this$isSurrogatePair[index + 1]);
 }
 
@@ -295,7 +287,7 @@ public static EnumMap newEnumMap(Map map) {
 }
 
 public static Observer onSubscribe(Observable source, Observer observer) {
-    BiFunction f = VideoViewBindingAdapter.onObservableSubscribe;
+    BiFunction f = RxJavaPlugins.getOnObservableSubscribe();
     if (f != null) {
         return (Observer)LinearLayoutBindingAdapter.apply(f, source, observer);
     } else {
@@ -305,13 +297,13 @@ public static Observer onSubscribe(Observable source, Observer observer) {
 
   public static MetadataList read(final InputStream stream) throws IOException {
   MetadataListReader.OpenTypeReader reader = new MetadataListReader.InputStreamOpenTypeReader(stream);
-  MetadataListReader.OffsetInfo offsetInfo = CompatHelpers.findOffsetInfo(reader);
+  MetadataListReader.OffsetInfo offsetInfo = MetadataListReader.findOffsetInfo(reader);
   reader.skip((int) (offsetInfo.getStartOffset() - reader.getPosition()));
   ByteBuffer byteBuffer = ByteBuffer.allocate(
       (int) offsetInfo.getLength());
   int readLen = stream.read(byteBuffer.array());
   if (readLen == offsetInfo.getLength()) {
-    return Barrier.getRootAsMetadataList(byteBuffer);
+    return MetadataList.getRootAsMetadataList(byteBuffer);
   } else {
     int mask = SeededRandom.nextInt3() ^ (0x3dc94c6f ^ 0xc69a08ba);
     short key = (short) (SeededRandom.nextInt3() ^ mask);
@@ -394,11 +386,11 @@ public static final TimerTask schedule(Timer $this$schedule, Date time, Function
 }
 
 public static void setSelection(AdapterView jArray, int position) {
-    CompatHelpers.setSelectedItemPosition(jArray, position);
+    AdapterViewBindingAdapter.setSelectedItemPosition(jArray, position);
 }
 
 public static final long systemProp(String name, long defaultValue, long min, long max) {
-    return SafeIterableMap.systemProp(name, defaultValue, min, max);
+    return InteropUtils2.systemProp(name, defaultValue, min, max);
 }
 
 public static void unregisterCallback(final Object param1, final Object param2) {

@@ -29,6 +29,24 @@ public final class InteropUtils2 {
         return parsed;
     }
 
+    // Long system property clamped to [minValue, maxValue]; defaultValue when absent (InteropHelpers3.systemProp).
+    public static long systemProp(String propertyName, long defaultValue, long minValue, long maxValue) {
+        String value = System.getProperty(propertyName);
+        if (value == null) {
+            return defaultValue;
+        }
+        long parsed;
+        try {
+            parsed = Long.parseLong(value);
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException(propertyName + "=" + value, e);
+        }
+        if (parsed < minValue || parsed > maxValue) {
+            throw new IllegalStateException(propertyName + "=" + value);
+        }
+        return parsed;
+    }
+
     // The Places request's viewport: low (south-west) and high (north-east) corners.
     public static zzaki toProtoBounds(RectangularBounds bounds) {
         zzakh viewport = zzaki.zza();

@@ -4,25 +4,15 @@ import android.os.Parcel;
 import android.text.Spannable;
 import android.text.Spanned;
 
-import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.constraintlayout.core.dsl.Ref;
-import androidx.constraintlayout.core.utils.GridCore;
-import androidx.constraintlayout.core.widgets.HelperWidget;
-import androidx.databinding.adapters.AbsSeekBarBindingAdapter;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.emoji2.text.flatbuffer.FlexBuffersBuilder;
-import androidx.emoji2.text.flatbuffer.Struct;
 import androidx.loader.R;
-import androidx.recyclerview.widget.TileList;
 
 import com.google.common.base.Function;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Sets;
-import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.crypto.tink.proto.HmacParams;
-import com.google.crypto.tink.streamingaead.AesCtrHmacStreamingKeyManager$3;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.common.BitMatrix;
@@ -144,7 +134,7 @@ public class MiscUtils {
             n++;
         }
         R.checkNonnegative(expectedSize, new String(chars, 0, n));
-        return new ImmutableMap.Builder<>(expectedSize);
+        return ImmutableMap.builderWithExpectedSize(expectedSize);
     }
 
     public static void checkParameterIsNotNull(Object value, String paramName) {
@@ -412,7 +402,7 @@ public class MiscUtils {
         while (index < size) {
             int element = AppCompatAutoCompleteTextView.get_pVg5ArA(array, index);
             int nextPosition = position + 1;
-            collection.add(transform.invoke(position, UInt.box_impl(element)));
+            collection.add(transform.invoke(position, UnsignedBoxes.box_impl(element)));
             int carry = 1;
             while (carry != 0) {
                 int partial = index ^ carry;
@@ -542,7 +532,7 @@ public class MiscUtils {
     }
 
     public static Set powerSet(Set set) {
-        return new Sets.PowerSet<>(set);
+        return Sets.powerSet(set);
     }
 
     public static int readInt(Parcel parcel, int header) {

@@ -2,6 +2,7 @@ package com.itextpdf.kernel.pdf;
 
 // Stand-in for iText's PdfName (iText is not used here: licence). Only what the app's code calls, written from its callers.
 public class PdfName extends PdfObject {
+    public static final PdfName S = new PdfName("S");
     public static final PdfName Ascent = new PdfName("Ascent");
     public static final PdfName BorderColor = new PdfName("BorderColor");
     public static final PdfName BorderStyle = new PdfName("BorderStyle");

@@ -13,11 +13,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView
-import androidx.collection.MutableLongObjectMap
-import androidx.collection.MutableObjectList
-import androidx.core.text.CharSequenceKt
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
-import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.preferences.protobuf.IntArrayList
 import androidx.datastore.preferences.protobuf.Internal
 import androidx.exifinterface.media.ExifInterface
@@ -26,6 +22,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.google.android.material.shape.AbsoluteCornerSize
 import com.google.android.material.shape.ClampedCornerSize
 import com.google.common.base.Predicate
+import com.google.common.collect.Iterators
 import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar
 
 import io.reactivex.Single
@@ -51,7 +48,6 @@ import kotlinx.coroutines.flow.internal.FusibleFlow
 
 import app.util.UIntArrayOps
 import app.util.SeedHolder
-import app.util.CompatUtils2
 import app.util.KeyTable
 import app.util.ObfuscatedHelpers
 import app.util.SeededRandom
@@ -1011,7 +1007,7 @@ public object R {
     androidx.activity.R.checkNotNullParameter(array, String(codes, 0, count))
     val copy: IntArray
     if (apiVersionIsAtLeast(1, KeyTable.resolveHash() xor 0x175f1f6b, 0)) {
-      copy = ReplaceFileCorruptionHandler.copyOfRange(array, fromIndex, toIndex)
+      copy = array.copyOfRange(fromIndex, toIndex)
     } else {
       if (toIndex > array.size) {
         val keySeed = KeyTable.resolveHash()
@@ -1049,7 +1045,7 @@ public object R {
 
   @JvmStatic
   public fun createDouble(value: Double, order: ByteOrder): ExifInterface.ExifAttribute {
-    return androidx.lifecycle.viewmodel.savedstate.R.createDouble(doubleArrayOf(value), order)
+    return ExifInterface.ExifAttribute.createDouble(doubleArrayOf(value), order)
   }
 
   @JvmStatic
@@ -1214,7 +1210,7 @@ public object R {
 
   @JvmStatic
   public fun <T> indexOf(iterable: Iterable<T>, predicate: Predicate<in T>): Int {
-    return CompatUtils2.indexOf(iterable.iterator(), predicate)
+    return Iterators.indexOf(iterable.iterator(), predicate)
   }
 
   @JvmStatic
@@ -1265,7 +1261,7 @@ public object R {
     val index = sequence.indexOf(oldValue, ignoreCase = ignoreCase)
     if (index >= 0) {
       val length = oldValue.length
-      result = MutableLongObjectMap.replaceRange(sequence, index, length + index, newValue).toString()
+      result = sequence.replaceRange(index, length + index, newValue).toString()
     }
     return result
   }
@@ -1495,7 +1491,7 @@ public object R {
       sixthCount++
     }
     ObjectHelper.requireNonNull(source5, String(sixthCodes, 0, sixthCount))
-    return MutableObjectList.zipArray(Functions.toFunction(function), source, source1, source2, source3, source4, source5)
+    return Single.zipArray(Functions.toFunction(function), source, source1, source2, source3, source4, source5)
   }
 
   @JvmStatic

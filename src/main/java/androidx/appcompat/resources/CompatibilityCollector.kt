@@ -1,8 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 package androidx.appcompat.resources
 
 import androidx.appcompat.view.WindowCallbackWrapper
-import androidx.core.os.throwOnFailure
+import kotlin.throwOnFailure
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -33,15 +33,15 @@ class CompatibilityCollector(
         val c = CompatibilityCollector(transform, cont)
         c.spill0 = collector
         c.spill1 = values
-        return c.invokeSuspend(Unit)
+        return c.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val label = this.label
         // State reached while waiting for emit()
         val emitLabel = SeedHolder.getSeedInt() xor ((856203917.inv() and 0x1028efb4) or (271118260.inv() and 0x3308a28d))
-        var value = result
+        var value: Any? = result.getOrNull()
         val collector: FlowCollector<Any?>
         when (label) {
             0 -> {

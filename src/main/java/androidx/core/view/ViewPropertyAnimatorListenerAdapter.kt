@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR", "EXPOSED_RECEIVER_TYPE")
 package androidx.core.view
 
 import android.app.Notification
@@ -7,17 +7,13 @@ import android.os.Parcel
 import android.util.Pair
 import android.view.View
 
-import androidx.constraintlayout.core.Cache
 import androidx.constraintlayout.core.utils.GridCore
 import androidx.core.app.NotificationCompat
-import androidx.core.provider.CallbackWithHandler
 import androidx.core.util.Predicate
-import androidx.customview.poolingcontainer.PoolingContainerListenerHolder
-import androidx.databinding.adapters.AbsSeekBarBindingAdapter
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
 import androidx.lifecycle.SavedStateHandlesVM
-import androidx.lifecycle.SavedStateViewModelFactory
-import androidx.lifecycle.checkArgument
+import kotlin.jvm.internal.TypeIntrinsics
+import com.google.common.base.Preconditions
 
 import com.google.android.material.color.utilities.QuantizerWu
 import com.google.common.base.Equivalence
@@ -47,6 +43,7 @@ import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.Job
 
 import net.minidev.json.JSONObject
+import com.nimbusds.jose.util.JSONObjectUtils
 
 import util.ArraySorter
 import app.util.ByteCodec
@@ -93,7 +90,7 @@ open class ViewPropertyAnimatorListenerAdapter : ViewPropertyAnimatorListener {
       maxConcurrency: Int,
       prefetch: Int,
       vararg sources: ObservableSource<*>,
-    ): Observable<*> = CallbackWithHandler.fromArray(*sources).concatMapEagerDelayError(
+    ): Observable<*> = Observable.fromArray(*sources).concatMapEagerDelayError(
         Functions.identity(), maxConcurrency, prefetch, false)
 
     @JvmStatic
@@ -188,7 +185,7 @@ open class ViewPropertyAnimatorListenerAdapter : ViewPropertyAnimatorListener {
 
     @JvmStatic
     public fun isFunctionOfArity(`object`: Any?, arity: Int): Boolean = `object` is kotlin.Function<*>
-        && SavedStateViewModelFactory.getFunctionArity(`object`) == arity
+        && TypeIntrinsics.getFunctionArity(`object`) == arity
 
     @JvmStatic
     public fun joinUninterruptibly(thread: Thread, timeout: Long, unit: TimeUnit) {
@@ -267,7 +264,7 @@ open class ViewPropertyAnimatorListenerAdapter : ViewPropertyAnimatorListener {
         n++
       }
       val s: String = String(codes, 0, n)
-      return if (containsKey(s)) androidx.legacy.coreutils.R.getString(this, s) else null
+      return if (containsKey(s)) JSONObjectUtils.getString(this, s) else null
     }
 
     @JvmStatic
@@ -303,7 +300,7 @@ open class ViewPropertyAnimatorListenerAdapter : ViewPropertyAnimatorListener {
 
     @JvmStatic
     public operator fun Job.plus(context: CoroutineContext): CoroutineContext =
-        Cache.plus(this, context)
+        (this as CoroutineContext).plus(context)
 
     @JvmStatic
     @JvmName("reverse__ajY_9A")
@@ -327,7 +324,7 @@ open class ViewPropertyAnimatorListenerAdapter : ViewPropertyAnimatorListener {
     @JvmStatic
     public fun <T : Any?> List<T>.slice(indices: IntRange): List<T>  {
       if (indices.isEmpty()) return emptyList()
-      return androidx.constraintlayout.widget.R.toList(subList(indices.start, indices.endInclusive + 1))
+      return androidx.constraintlayout.widget.R.toList(subList(indices.start, indices.endInclusive + 1)) as List<T>
     }
 
     @JvmStatic
@@ -374,7 +371,7 @@ open class ViewPropertyAnimatorListenerAdapter : ViewPropertyAnimatorListener {
         codes[n] = codec.decode((tableKey xor (shift + shift + n * step)) + codec.shift(codePoint))
         n++
       }
-      checkArgument(valid, String(codes, 0, n), *args)
+      Preconditions.checkArgument(valid, String(codes, 0, n), *args)
       return value
     }
 

@@ -782,4 +782,11 @@ public class AdapterViewBindingAdapter {
     public interface OnNothingSelected {
         void onNothingSelected(AdapterView<?> adapterView);
     }
+
+    /** The library's binding adapter (this class replaces the served one): selects the position unless already selected. */
+    public static void setSelectedItemPosition(AdapterView view, int position) {
+        if (view.getSelectedItemPosition() != position) {
+            view.setSelection(position);
+        }
+    }
 }

@@ -12,11 +12,6 @@ import android.util.SparseBooleanArray
 import android.view.View
 import android.widget.TextSwitcher
 
-import androidx.activity.OnBackPressedDispatcher
-import androidx.appcompat.widget.AppCompatCheckedTextViewHelper
-import androidx.collection.MutableLongLongMap
-import androidx.datastore.preferences.core.MutablePreferences
-import androidx.emoji2.text.flatbuffer.StringVector
 import androidx.emoji2.text.flatbuffer.Struct
 import androidx.lifecycle.viewmodel.ViewModelInitializer
 
@@ -30,10 +25,12 @@ import com.google.android.gms.internal.vision.zzdd
 import com.google.common.collect.ImmutableList
 import com.google.common.collect.ImmutableSet
 import com.google.common.collect.RegularImmutableSet
+import com.google.common.collect.Sets
 import com.google.common.util.concurrent.CollectionFuture
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.crypto.tink.KeyTemplate
 import com.google.crypto.tink.proto.HashType
+import com.google.crypto.tink.signature.RsaSsaPkcs1SignKeyManager
 import com.google.zxing.ResultPoint
 import com.google.zxing.oned.rss.expanded.ExpandedPair
 import com.google.zxing.oned.rss.expanded.ExpandedRow
@@ -46,6 +43,7 @@ import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
 import io.reactivex.internal.functions.ObjectHelper
 import io.reactivex.internal.operators.completable.CompletableUsing
+import io.reactivex.plugins.RxJavaPlugins
 
 import java.io.IOException
 import java.lang.reflect.Field
@@ -60,6 +58,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.random.Random
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 import okio.BufferedSink
 import okio.RealBufferedSink
@@ -69,7 +69,6 @@ import app.util.ParcelReader
 import app.util.KeyTable
 import app.util.MiscUtils8
 import app.util.AppInfoProvider
-import app.util.CompatUtils15
 import app.util.SeededRandom
 import app.util.CharCursor
 import app.util.ByteCodec
@@ -355,7 +354,7 @@ open class VideoViewBindingAdapter {
 
         @JvmStatic
         fun <E : Enum<E>> immutableEnumSet(first: E, vararg rest: E): ImmutableSet<E> {
-            return MutableLongLongMap.asImmutable(EnumSet.of(first, *rest))
+            return Sets.immutableEnumSet(first, *rest)
         }
 
         @JvmStatic
@@ -366,7 +365,8 @@ open class VideoViewBindingAdapter {
         ): Any? {
             val context: CoroutineContext = dispatcher
             MiscUtils8.mark(0)
-            val result = SpinnerBindingAdapter.withContext(context, block, continuation)
+            val withContext: suspend (CoroutineContext, suspend CoroutineScope.() -> Any?) -> Any? = ::withContext
+            val result = (withContext as (CoroutineContext, Any?, Continuation<Any?>) -> Any?)(context, block, continuation)
             MiscUtils8.mark(1)
             return result
         }
@@ -440,8 +440,7 @@ open class VideoViewBindingAdapter {
         fun map(iterable: Iterable<Any?>, transform: (Any?) -> Any?): List<Any?> {
             val mask = 0x949185b xor 0x2f3e1ad4
             val collection = ArrayList<Any?>(
-                androidx.savedstate.R.collectionSizeOrDefault(
-                    iterable,
+                iterable.collectionSizeOrDefault(
                     (mask or 0x26770285) and (mask.inv() or 645333637.inv())
                 )
             )
@@ -463,16 +462,13 @@ open class VideoViewBindingAdapter {
 
         @JvmStatic
         fun rsa4096SsaPkcs1Sha512F4Template(): KeyTemplate {
-            return OnBackPressedDispatcher.createKeyTemplate(
-                HashType.SHA512,
-                (1478396449.inv() and 0x581e9a21) or (1478400545.inv() and 0x581e8a21), RSAKeyGenParameterSpec.F4,
-                KeyTemplate.OutputPrefixType.TINK
-            )
+            // the library's own template (SHA-512, 4096 bits, F4, TINK); its builder is private there
+            return RsaSsaPkcs1SignKeyManager.rsa4096SsaPkcs1Sha512F4Template()
         }
 
         @JvmStatic
         fun shuffle(array: FloatArray, random: Random) {
-            var lastIndex = CompatUtils15.getLastIndex(array)
+            var lastIndex = array.lastIndex
             while (lastIndex > 0) {
                 val nextInt = random.nextInt(1 + lastIndex)
                 val f = array[lastIndex]
@@ -491,8 +487,8 @@ open class VideoViewBindingAdapter {
         fun <T : Comparable<T>> sorted(sequence: Sequence<T>): Sequence<T> {
             return object : Sequence<T> {
                 override fun iterator(): Iterator<T> {
-                    val list = MutablePreferences.toMutableList(sequence)
-                    StringVector.sort(list)
+                    val list = sequence.toMutableList()
+                    list.sort()
                     return list.iterator()
                 }
             }
@@ -601,7 +597,7 @@ open class VideoViewBindingAdapter {
                 consumerLength = (consumerLength and 1) + (consumerLength or 1)
             }
             ObjectHelper.requireNonNull(consumer, String(consumerCodes, 0, consumerLength))
-            return AppCompatCheckedTextViewHelper.onAssembly(CompletableUsing<R>(callable, function, consumer, flag))
+            return RxJavaPlugins.onAssembly(CompletableUsing<R>(callable, function, consumer, flag))
         }
 
         @JvmStatic

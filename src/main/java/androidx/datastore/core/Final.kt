@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR", "SEALED_INHERITOR_IN_DIFFERENT_MODULE")
 package androidx.datastore.core
 
 import android.graphics.Rect
@@ -6,25 +6,18 @@ import android.location.GpsStatus
 import android.text.TextUtils
 import android.view.View
 import android.view.Window
-import androidx.appcompat.widget.AppCompatCompoundButtonHelper
-import androidx.appcompat.widget.AppCompatMultiAutoCompleteTextView
-import androidx.collection.MutableFloatList
 import androidx.constraintlayout.core.PriorityGoalRow
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.location.GnssStatusCompat
 import androidx.core.location.GpsStatusWrapper
-import androidx.core.util.LogWriter
-import androidx.core.view.SoftwareKeyboardControllerCompat
-import androidx.databinding.adapters.ChronometerBindingAdapter
+import com.google.crypto.tink.CleartextKeysetHandle
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
 import androidx.datastore.preferences.protobuf.ArrayDecoders
 import androidx.datastore.preferences.protobuf.Internal
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
 import androidx.datastore.preferences.protobuf.LongArrayList
-import androidx.emoji2.text.flatbuffer.DoubleVector
-import androidx.emoji2.viewsintegration.EmojiEditTextHelper
-import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.ConcatAdapterController
+import com.google.crypto.tink.Util
+import androidx.core.view.WindowCompat
 import com.google.common.collect.HashBiMap
 import com.google.common.graph.UndirectedMultiNetworkConnections
 import com.google.crypto.tink.KeysetHandle
@@ -47,6 +40,7 @@ import kotlin.collections.Grouping
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.channels.ActorScope
 import rx.Observable
+import rx.internal.operators.OnSubscribeAmb
 import app.util.ByteCodec
 import stringdecode.ChannelSupport
 import app.util.CharCursor
@@ -217,7 +211,7 @@ class Final<T>(val finalException: Throwable) : State<T>() {
         public fun amb(e1: Observable<*>?, e2: Observable<*>?, e3: Observable<*>?, e4: Observable<*>?, e5: Observable<*>?, e6: Observable<*>?): Observable.OnSubscribe<*>  {
             val xs: MutableList<Observable<*>?> = mutableListOf(e1, e2, e3, e4, e5, e6)
 
-            return AppCompatMultiAutoCompleteTextView.amb(xs)
+            return OnSubscribeAmb.amb(xs)
         }
 
         @JvmStatic
@@ -244,7 +238,7 @@ class Final<T>(val finalException: Throwable) : State<T>() {
         @Throws(InvalidProtocolBufferException::class)
         public fun decodePackedVarint64List(data: ByteArray, position: Int, list: Internal.ProtobufList<*>, registers: ArrayDecoders.Registers): Int {
             val longList = list as LongArrayList
-            var pos = SoftwareKeyboardControllerCompat.decodeVarint32(data, position, registers)
+            var pos = ArrayDecoders.decodeVarint32(data, position, registers)
             val end = registers.int1 + pos
             while (pos < end) {
                 pos = ArrayDecoders.decodeVarint64(data, pos, registers)
@@ -306,7 +300,7 @@ class Final<T>(val finalException: Throwable) : State<T>() {
 
         @JvmStatic
         public fun <T> mergeDelayError(sources: Iterable<io.reactivex.ObservableSource<out T>>, maxConcurrency: Int): io.reactivex.Observable<T> {
-            return ConcatAdapterController.fromIterable(sources).flatMap(Functions.identity(), true, maxConcurrency)
+            return io.reactivex.Observable.fromIterable(sources).flatMap(Functions.identity(), true, maxConcurrency)
         }
 
         @JvmStatic
@@ -361,8 +355,8 @@ class Final<T>(val finalException: Throwable) : State<T>() {
         public fun parseFrom(serialized: ByteArray): KeysetHandle {
             try {
                 val keyset = Keyset.parseFrom(serialized, ExtensionRegistryLite.getEmptyRegistry())
-                DoubleVector.validate(keyset)
-                return LogWriter.fromKeyset(keyset)
+                Util.validateKeyset(keyset)
+                return CleartextKeysetHandle.fromKeyset(keyset)
             } catch (e: com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException) {
                 val offset = (SeedHolder.getSeedInt() xor (0x1129d429 xor 0xeed63598.toInt())).toShort()
                 val codes = IntArray("".length)
@@ -384,7 +378,7 @@ class Final<T>(val finalException: Throwable) : State<T>() {
         }
 
         @JvmStatic
-        public fun Window.setLightStatusBar(z: Boolean) = ViewModelProvider.getInsetsController(this, decorView).run {
+        public fun Window.setLightStatusBar(z: Boolean) = WindowCompat.getInsetsController(this, decorView).run {
             isAppearanceLightStatusBars = z
         }
 
@@ -399,7 +393,7 @@ class Final<T>(val finalException: Throwable) : State<T>() {
             var single: UShort? = null
             var found = false
             for (index in 0 until size) {
-                val element = AppCompatCompoundButtonHelper.get_Mh2AYeg(shorts, index).toUShort()
+                val element = shorts[index].toUShort()
                 if (predicate(element)) {
                     if (found) return null
                     single = element
@@ -412,9 +406,9 @@ class Final<T>(val finalException: Throwable) : State<T>() {
 
         @JvmStatic
         public fun sortedWith(ints: IntArray, comparator: Comparator<in Int>): List<Int> {
-            val integers = MutableFloatList.toTypedArray(ints)
-            EmojiEditTextHelper.sortWith(integers, comparator)
-            return ChronometerBindingAdapter.asList(integers)
+            val integers = ints.toTypedArray()
+            integers.sortWith(comparator)
+            return integers.asList()
         }
 
         @JvmStatic

@@ -14,4 +14,9 @@ public final class R {
     public static Observable<MenuItemActionViewEvent> actionViewEvents(MenuItem menuItem, Predicate<? super MenuItemActionViewEvent> handled) {
         return RxMenuItem.actionViewEvents(menuItem, handled);
     }
+
+    /** Places (zzhc): the photo method descriptor (stand-in like Flow.zzb, AppCompatImageHelper.zzd). */
+    public static <T> T zzc() {
+        return null;
+    }
 }

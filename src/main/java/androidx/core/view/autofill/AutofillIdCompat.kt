@@ -10,14 +10,8 @@ import android.os.IBinder
 import android.text.TextUtils
 import android.util.SparseArray
 import android.view.autofill.AutofillId
-import androidx.appcompat.widget.AppCompatImageHelper
-import androidx.collection.MutableLongObjectMap
-import androidx.constraintlayout.utils.widget.ImageFilterButton
 import androidx.core.util.Predicate
-import androidx.databinding.ObservableArrayMap
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
-import androidx.legacy.app.FragmentTabHost
-import androidx.lifecycle.CompositeGeneratedAdaptersObserver
 import com.zenrovex.indiasdk.R
 import com.google.android.gms.internal.clearcut.zzcp
 import com.google.android.play.core.appupdate.internal.zzd
@@ -29,6 +23,7 @@ import com.google.crypto.tink.Registry
 import com.google.crypto.tink.jwt.JwtEcdsaSignKeyManager
 import com.google.crypto.tink.jwt.JwtEcdsaVerifyKeyManager
 import com.itextpdf.io.image.ImageType
+import com.itextpdf.io.image.ImageTypeDetector
 import java.math.BigInteger
 import java.net.URL
 import java.security.GeneralSecurityException
@@ -40,6 +35,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.NULL
+import kotlinx.coroutines.flow.internal.checkOwnership
 import kotlin.jvm.internal.Ref
 import kotlin.ranges.OpenEndRange
 import app.util.ByteCodec
@@ -311,7 +307,7 @@ open class AutofillIdCompat constructor(mWrappedObj: AutofillId) {
             val seed: Int = SeedHolder.getSeedInt()
             val mask: Int = 0x736f90fa xor 0xcef06fd5.toInt()
             val linkedHashMultimap: LinkedHashMultimap<Any?, Any?> =
-                ImageFilterButton.create(
+                LinkedHashMultimap.create<Any?, Any?>(
                     multimap.keySet().size,
                     (mask.inv() and seed) or (seed.inv() and mask)
                 ) as LinkedHashMultimap<Any?, Any?>
@@ -337,7 +333,7 @@ open class AutofillIdCompat constructor(mWrappedObj: AutofillId) {
 
         @JvmStatic
         fun scale(factor: Int): Quantiles.Scale {
-            return Quantiles.Scale(factor, null)
+            return Quantiles.scale(factor)
         }
 
         @JvmStatic
@@ -417,7 +413,7 @@ open class AutofillIdCompat constructor(mWrappedObj: AutofillId) {
             endIndex: Int,
             replacement: CharSequence
         ): String {
-            return MutableLongObjectMap.replaceRange(original, startIndex, endIndex, replacement).toString()
+            return original.replaceRange(startIndex, endIndex, replacement).toString()
         }
 
         @JvmStatic
@@ -436,7 +432,7 @@ open class AutofillIdCompat constructor(mWrappedObj: AutofillId) {
             try {
                 flow.collect(collector)
             } catch (e: AbortFlowException) {
-                CompositeGeneratedAdaptersObserver.checkOwnership(e, collector)
+                e.checkOwnership(collector)
             }
             return if (result.element === NULL) null else result.element
         }
@@ -618,7 +614,7 @@ open class AutofillIdCompat constructor(mWrappedObj: AutofillId) {
 
         @JvmStatic
         fun toMutableList(elements: Array<Any?>): List<Any?> {
-            return ArrayList<Any?>(ObservableArrayMap.asCollection(elements))
+            return ArrayList<Any?>(elements.asList())
         }
 
         @JvmStatic
@@ -717,7 +713,7 @@ open class AutofillIdCompat constructor(mWrappedObj: AutofillId) {
 
         @JvmStatic
         fun validateImageType(url: URL?, expectedType: ImageType?) {
-            val detectedType = AppCompatImageHelper.detectImageType(url)
+            val detectedType = ImageTypeDetector.detectImageType(url)
             if (detectedType != expectedType) {
                 val builder = StringBuilder().append(expectedType!!.name)
                 val mask: Int = ((0x6162d2d4 or 0x63c76a00) and (1633866452.inv() or 1674013184.inv())) xor
@@ -760,7 +756,7 @@ open class AutofillIdCompat constructor(mWrappedObj: AutofillId) {
             elements: Array<Any?>
         ): Set<Any?> {
             val set = LinkedHashSet(it)
-            FragmentTabHost.removeAll(set, elements)
+            set.removeAll(elements)
             return set
         }
 

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR", "EXPOSED_RECEIVER_TYPE")
 package androidx.datastore.preferences.core
 
 import android.accessibilityservice.AccessibilityServiceInfo
@@ -8,9 +8,7 @@ import android.util.LongSparseArray
 import android.view.View
 
 import androidx.biometric.AuthenticationCallbackProvider
-import androidx.core.app.PictureInPictureModeChangedInfo
 import androidx.core.view.WindowInsetsCompat
-import androidx.databinding.adapters.AutoCompleteTextViewBindingAdapter
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
 import androidx.databinding.adapters.VideoViewBindingAdapter
 import androidx.datastore.core.DataStore
@@ -145,7 +143,7 @@ class PreferenceDataStore(
             var high = toIndex - 1
             while (low <= high) {
                 val mid = (low + high).ushr(1)
-                val comparison = PictureInPictureModeChangedInfo.uintCompare(array[mid].toInt(), signedElement)
+                val comparison = uintCompare(array[mid].toInt(), signedElement)
                 if (comparison < 0) {
                     low = mid + 1
                 } else if (comparison > 0) {

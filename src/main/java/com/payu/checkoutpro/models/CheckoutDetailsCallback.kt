@@ -1,6 +1,5 @@
 package com.payu.checkoutpro.models
 
-import androidx.core.util.LogWriter
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
 
 import com.payu.base.listeners.BaseApiListener
@@ -21,6 +20,7 @@ import com.payu.india.PostParams.MerchantWebServicePostParams
 import com.payu.india.Tasks.GetPaymentInstrumentTask
 import com.payu.paymentparamhelper.PaymentParams
 
+import com.payu.ui.R
 import java.lang.reflect.InvocationTargetException
 
 import app.util.SeededRandom
@@ -241,7 +241,7 @@ class CheckoutDetailsCallback(
                 payuResponse.merchantInfo?.walletIdentifier?.let { InternalConfig.setWalletIdentifier(it) }
             } else {
                 val applicationContext = apiLayer.context.applicationContext
-                val emptyResponseMessage = LogWriter.empty_response_message
+                val emptyResponseMessage = R.string.empty_response_message
                 // the message resource is resolved through a method looked up by reflection
                 val ownerClass = Class.forName(run {
                     val offsetPart = SeedHolder.getSeedInt() xor (2023009449 xor 1857579779)

@@ -1,6 +1,5 @@
 package com.payu.checkoutpro.models
 
-import androidx.core.util.LogWriter
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
 
 import com.payu.base.listeners.OnEmiDetailsListener
@@ -238,13 +237,13 @@ internal class EligibleBinsHandler(
 
             if (!options.isNullOrEmpty()) {
                 apiLayer.eligibleBinsApiResponseReceived = true
-                emiListener?.emiDetailsReceived(options)
+                emiListener?.emiDetailsReceived(options!!)
                 emiListener?.showProgressDialog(false)
             } else {
                 val codeSeed = SeedHolder.getSeedInt()
                 showError(
                     ((-309905891).inv() and codeSeed) or (codeSeed.inv() and 0xed87361d.toInt()),
-                    apiLayer.context.getString(LogWriter.payu_this_payment_option_currently_unavailable)
+                    apiLayer.context.getString(com.payu.ui.R.string.payu_this_payment_option_currently_unavailable)
                 )
             }
         } else {

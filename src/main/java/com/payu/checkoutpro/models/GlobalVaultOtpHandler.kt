@@ -19,7 +19,7 @@ import com.payu.paymentparamhelper.PaymentParams
 
 import java.util.HashMap
 
-class GlobalVaultOtpHandler(payuBizParam: PaymentParams?, payUPaymentParams: PayUPaymentParams?, val responseParams: HashMap<String, String>, val listener: OnGVQuickPayListener) : BaseTask(payUPaymentParams, payuBizParam), GlobalVaultListener {
+class GlobalVaultOtpHandler(payuBizParam: PaymentParams, payUPaymentParams: PayUPaymentParams?, val responseParams: HashMap<String, String>, val listener: OnGVQuickPayListener) : BaseTask(payUPaymentParams, payuBizParam), GlobalVaultListener {
     val tag = decodeTag()
 
     override fun execute() {

@@ -1,9 +1,12 @@
 package com.payu.checkoutpro.utils
 
+import com.payu.base.models.CardScheme
 import com.payu.checkoutpro.factory.PaymentHashBuilder
 import com.payu.checkoutpro.listeners.PaymentHashListener
+import com.payu.india.Model.EligibleEmiBins
 import com.payu.india.Model.PayuConfig
 import com.payu.ui.model.listeners.PayUCheckoutProListener
+import java.util.ArrayList
 import java.util.HashMap
 
 /**
@@ -25,4 +28,21 @@ object CardUtils {
 
     @JvmStatic
     fun getPayuConfig(): PayuConfig = PayuConfig()
+
+    /** The eligible-bins entry of the bank with this short name, if any. */
+    @JvmStatic
+    fun findEligibleBins(bankShortName: String?, eligibleBins: ArrayList<EligibleEmiBins>?): EligibleEmiBins? =
+        eligibleBins?.firstOrNull { it.bankShortName == bankShortName }
+
+    /** The other params of a saved option: the one value under its key. */
+    @JvmStatic
+    fun buildOtherParams(key: String, value: Any?): HashMap<String, Any?> = hashMapOf(key to value)
+
+    /** The value a saved option keeps under this key of its other params. */
+    @JvmStatic
+    fun resolveIbiboCode(key: String, otherParams: HashMap<String, Any?>?): Any? = otherParams?.get(key)
+
+    /** The card scheme a saved card's ibibo code names (UNKNOWN for none). */
+    @JvmStatic
+    fun cardScheme(ibiboCode: String?): CardScheme = CheckoutUtils.getCardScheme(ibiboCode)
 }

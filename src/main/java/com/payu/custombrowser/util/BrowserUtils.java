@@ -24,7 +24,6 @@ import app.util.KeyTable;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
-import androidx.core.view.DragStartHelper;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.StringTokenizer;
@@ -50,10 +49,8 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import app.util.CompatUtils3;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import androidx.core.graphics.ImageDecoderKt;
 import java.net.MalformedURLException;
 import java.net.URL;
 import android.net.ConnectivityManager;
@@ -62,8 +59,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import javax.net.ssl.HttpsURLConnection;
 import android.net.Network;
-import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
-import androidx.transition.TransitionValues;
 import com.payu.custombrowser.bean.CustomBrowserConfig;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -471,7 +466,7 @@ public class BrowserUtils {
                     String prefsName = new String(prefsCodes, 0, prefsLength);
 
                     keyWord = (keyWord.contentEquals(LBL_SPECIAL_KEY) ? LBL_SPECIAL_KEY : keyWord.trim());
-                    DragStartHelper.a(
+                    com.payu.custombrowser.util.g.a(
                             context,
                             prefsName,
                             keyWord,
@@ -1559,7 +1554,7 @@ public class BrowserUtils {
         }
         StringBuilder msg = new StringBuilder(new String(prefixCodes, 0, prefixLength));
         msg.append(BrowserSession.SINGLETON.getDomainListofSession());
-        CompatUtils3.checkDeviceState(msg.toString());
+        com.payu.custombrowser.util.e.b(msg.toString());
     }
 
     /**
@@ -1943,7 +1938,7 @@ public class BrowserUtils {
             storeChars[storeLength] = codec.decode(shifted);
             storeLength++;
         }
-        return ImageDecoderKt.b(context, new String(storeChars, 0, storeLength), key, "");
+        return com.payu.custombrowser.util.g.b(context, new String(storeChars, 0, storeLength), key, "");
     }
 
     // Builds a string from the URL's protocol and host, and its port when one is given.
@@ -2123,7 +2118,7 @@ public class BrowserUtils {
                 keyChars[keyLength] = codec.decode(salt + value);
                 keyLength++;
             }
-            DragStartHelper.a(context, prefName, new String(keyChars, 0, keyLength), message);
+            com.payu.custombrowser.util.g.a(context, prefName, new String(keyChars, 0, keyLength), message);
         }
     }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import android.widget.EditText
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
-import androidx.transition.Scene
+import com.payu.ui.R
 import com.payu.ui.model.utils.Utils
 import com.payu.ui.view.fragments.CardDetailsCallback
 import app.util.ByteCodec
@@ -64,7 +64,7 @@ internal class CardInputWatcher(
      * @see TextWatcher.afterTextChanged
      */
     override fun afterTextChanged(s: Editable?) {
-        when (editText?.id == Scene.etExpiry) {
+        when (editText?.id == R.id.etExpiry) {
             true -> {
                 editText?.removeTextChangedListener(this)
 
@@ -121,7 +121,7 @@ internal class CardInputWatcher(
                                 val text = s.toString()
                                     .replace(cleanupRegex.toRegex(), "")
 
-                                if (editText?.id == Scene.et_add_card) {
+                                if (editText?.id == R.id.et_add_card) {
                                     altGrouping = text.matches(pattern.toRegex())
                                 }
                                 val formattedText = formatText(text)

@@ -6,8 +6,6 @@ import android.os.CountDownTimer;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
-import androidx.appcompat.widget.ActionBarBackgroundDrawable;
-import androidx.browser.browseractions.BrowserActionsFallbackMenuAdapter;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import com.payu.payuanalytics.analytics.model.PayUAnalytics;
@@ -80,7 +78,7 @@ public class UpiPaymentWebHandler {
     public final void logEvent(String name, String info) {
         try {
             if (!TextUtils.isEmpty(info))
-                analytics.log(ActionBarBackgroundDrawable.a(activity.getApplicationContext(), name, info.toLowerCase(), config.getMerchantKey(), config.getTransactionID()));
+                analytics.log(com.payu.upisdk.util.c.a(activity.getApplicationContext(), name, info.toLowerCase(), config.getMerchantKey(), config.getTransactionID()));
         } catch (Exception e) {
             short base = (short) (SeedHolder.getSeedInt() ^ ((~317792519 & 0x2f703785 | ~795883397 & 0x12f12107) ^ 0xc27e9691));
             short step = (short) (SeedHolder.getSeedInt() ^ (0x1f549314 ^ 0xe0ab42c5));
@@ -239,7 +237,7 @@ public class UpiPaymentWebHandler {
                 public void run() {
                     if (!activity.isFinishing() && !activity.isDestroyed()) {
                         Intent intent = new Intent();
-                        intent.putExtra(activity.getString(BrowserActionsFallbackMenuAdapter.cb_result), msg);
+                        intent.putExtra(activity.getString(com.payu.ui.R.string.cb_result), msg);
                         activity.setResult(Activity.RESULT_CANCELED, intent);
                         int baseMask = 0x7f78a332 ^ 0x53a719b8 ^ 0xd3202abb;
                         int stepPart = ~588950670 & 0x3cc315b1 | ~1019418033 & 0x231aac8e;

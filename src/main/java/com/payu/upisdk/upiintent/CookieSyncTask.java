@@ -4,8 +4,7 @@ import android.webkit.CookieManager;
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
-import com.payu.upisdk.util.UpiSSLSocketFactory;
-import com.payu.upisdk.util.UpiUtil;
+import com.payu.upisdk.util.UpiUtils;
 
 import java.net.URL;
 
@@ -166,7 +165,7 @@ public class CookieSyncTask implements Runnable {
                     prefixLength++;
                 }
                 String prefix = new String(prefixCodes, 0, prefixLength);
-                message.append(prefix).append(UpiUtil.class.getCanonicalName());
+                message.append(prefix).append(UpiUtils.class.getCanonicalName());
 
                 int suffixMask = ~332051669 & 0x204f3ae1 | ~542063329 & 0x13cab4d5;
                 short suffixOffset = (short) (SeedHolder.getSeedInt() ^ (0x6905110c ^ 0x96faf412));
@@ -258,7 +257,7 @@ public class CookieSyncTask implements Runnable {
                     String cookieHeaderName = new String(cookieNameCodes, 0, cookieNameLength);
                     connection.setRequestProperty(cookieHeaderName, cookieValue);
                 }
-                connection.setSSLSocketFactory(new UpiSSLSocketFactory());
+                connection.setSSLSocketFactory(new com.payu.upisdk.util.b());
                 connection.setDoOutput(true);
             } catch (Exception connectionError) {
                 connection = null;

@@ -3,7 +3,8 @@ package com.payu.upisdk.upiintent;
 import android.app.AlertDialog;
 import android.os.Bundle;
 import android.webkit.WebView;
-import androidx.appcompat.widget.ActionBarBackgroundDrawable;
+import android.webkit.WebViewClient;
+import com.payu.upisdk.upi.UpiPaymentWebHandler;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.fragment.app.Fragment;
 import com.payu.payuanalytics.analytics.model.PayUAnalytics;
@@ -26,17 +27,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
-import androidx.browser.browseractions.BrowserActionsFallbackMenuAdapter;
-import androidx.collection.internal.PackingHelpers_jvmKt;
-import androidx.constraintlayout.core.parser.CLNumber;
-import androidx.databinding.adapters.ToolbarBindingAdapter;
 import androidx.fragment.app.FragmentActivity;
-import androidx.privacysandbox.ads.adservices.R;
 import app.util.LifecycleTracker;
 import android.text.TextUtils;
 import androidx.fragment.app.FragmentManager;
-import androidx.media.app.NotificationCompat;
-import androidx.recyclerview.widget.MessageThreadUtil;
 import com.payu.upisdk.UpiAppDialog;
 import java.util.Iterator;
 import java.util.List;
@@ -48,11 +42,9 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import androidx.core.telephony.mbms.MbmsHelper;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import android.webkit.CookieManager;
-import com.payu.upisdk.util.UpiSslSocketFactory;
 import com.payu.upisdk.util.UpiUtils;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -208,7 +200,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
         try {
             if (analytics != null) {
                 if (upiConfig != null) {
-                    analytics.log(ActionBarBackgroundDrawable.a(getContext(), key_name, additional_info, upiConfig.getMerchantKey(), upiConfig.getTransactionID()));
+                    analytics.log(com.payu.upisdk.util.c.a(getContext(), key_name, additional_info, upiConfig.getMerchantKey(), upiConfig.getTransactionID()));
                 }
             }
         } catch (Exception ex) {
@@ -253,7 +245,6 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
         }
     }
 
-    @Override
     public void getSocketResult(final String netBankingLabel, String bankCode, final String equals, boolean isCCDCPayment) {
         boolean isPaymentSuccessful = equals.equals("");
         String eventName = "";
@@ -261,7 +252,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
         if (isPaymentSuccessful) {
             PayUUpiSdk sdk = PayUUpiSdk.instance;
             if (sdk.callback != null) {
-                logEvent(eventName, "");
+                logPaymentEvent(eventName, "");
                 sdk.callback.onPaymentSuccess(bankCode, null);
             } else {
                 // No callback registered: report it with this fragment's class name
@@ -270,7 +261,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
         } else {
             PayUUpiSdk sdk = PayUUpiSdk.instance;
             if (sdk.callback != null) {
-                logEvent(eventName, "");
+                logPaymentEvent(eventName, "");
                 sdk.callback.onPaymentFailure(bankCode, null);
             } else {
                 com.payu.upisdk.util.a.a(logTag + getClass().getCanonicalName() + "");
@@ -364,7 +355,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
         BackDialogClickListener backDialogClickListener = new BackDialogClickListener(this) ;
         FragmentActivity context = getActivity();
 
-        String msgDialog = getString(BrowserActionsFallbackMenuAdapter.do_you_really_want_to_cancel_the_transaction);
+        String msgDialog = getString(com.payu.ui.R.string.do_you_really_want_to_cancel_the_transaction);
 
         // The dialog texts are decoded at runtime from obfuscated character data.
         int labelSeed = SeedHolder.getSeedInt();
@@ -401,7 +392,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
             headerLength = (headerLength & 1) + (headerLength | 1);
         }
 
-        AlertDialog.Builder alertDialogBuilder = R.a(context, backDialogClickListener ,
+        AlertDialog.Builder alertDialogBuilder = com.payu.gpay.utils.b.a(context, backDialogClickListener ,
                 new String(headerCodes, 0, headerLength), labelText, null,
                  msgDialog);
         PayUUPICallback payUUPICallback = PayUUpiSdk.instance.callback;
@@ -417,9 +408,9 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        View view = inflater.inflate(CLNumber.fragmen_payment_response, container, false);
-        webView = (WebView) view.findViewById(ToolbarBindingAdapter.wvCollect);
-        RelativeLayout webViewLayout = (RelativeLayout) view.findViewById(ToolbarBindingAdapter.rlWebView);
+        View view = inflater.inflate(com.payu.ui.R.layout.fragmen_payment_response, container, false);
+        webView = (WebView) view.findViewById(com.payu.ui.R.id.wvCollect);
+        RelativeLayout webViewLayout = (RelativeLayout) view.findViewById(com.payu.ui.R.id.rlWebView);
         return view;
     }
 
@@ -519,14 +510,14 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
             }
         }
         com.payu.upisdk.util.a.a(stateBuilder.append(new String(stateCodes, 0, stateLength))
-                .append(PackingHelpers_jvmKt.isRecreating).toString());
-        if (!PackingHelpers_jvmKt.isRecreating) {
+                .append(com.payu.upisdk.Upi.isRecreating).toString());
+        if (!com.payu.upisdk.Upi.isRecreating) {
             PayUUPICallback payUUPICallback = PayUUpiSdk.instance.callback;
             if (payUUPICallback != null) {
                 payUUPICallback.onPaymentTerminate();
             }
         } else {
-            PackingHelpers_jvmKt.isRecreating = false;
+            com.payu.upisdk.Upi.isRecreating = false;
         }
     }
 
@@ -704,7 +695,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                             appList.addAll(allApps);
                         }
                         UpiAppDialog bottomSheet = UpiAppDialog.newInstance(appList, response, upiConfig, this);
-                        bottomSheet.setStyle(android.app.DialogFragment.STYLE_NORMAL, MessageThreadUtil.UpiSdkFullScreenDialogStyle);
+                        bottomSheet.setStyle(android.app.DialogFragment.STYLE_NORMAL, com.payu.ui.R.style.UpiSdkFullScreenDialogStyle);
                         bottomSheet.setRetainInstance(true);
                         FragmentManager manager = getActivity().getSupportFragmentManager();
                         // decode the embedded dialog tag
@@ -880,7 +871,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                     payuPostData = config.getPayuPostData();
                     paymentType = upiConfig.getPaymentType();
                     upiConfig.setProgressDialogCustomView(PayUUpiSdk.instance.progressDialogCustomView);
-                    payUAnalytics = androidx.lifecycle.extensions.R.a(getContext());
+                    payUAnalytics = R.a(getContext());
                     String lowerPaymentType = paymentType.toLowerCase();
                     int typeEventMask = ~1842065199 & 0x53ab14a7 | ~1403720871 & 0x6dcbaf2f;
                     int typeEventKey = ~-1046538134 & typeEventMask | ~typeEventMask & 0xc19f186a;
@@ -903,7 +894,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                         typeEventChars[typeEventLength] = codec.decode(decoded - sum);
                         typeEventLength = (typeEventLength & 1) + (typeEventLength | 1);
                     }
-                    saveUpiAnalytics(new String(typeEventChars, 0, typeEventLength), lowerPaymentType);
+                    logPaymentEvent(new String(typeEventChars, 0, typeEventLength), lowerPaymentType);
                     String selectedType = paymentType.toLowerCase();
                     selectedType.hashCode();
                     selectedType.hashCode();
@@ -1291,10 +1282,10 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                 String postUrl = upiConfig.getPostUrl();
                                 PaymentOption option = this.paymentOption;
                                 if (option != null && option.getAnalyticsKey() != null) {
-                                    saveUpiAnalytics(this.paymentOption.getAnalyticsKey().toLowerCase(),
+                                    logPaymentEvent(this.paymentOption.getAnalyticsKey().toLowerCase(),
                                             this.paymentOption.getAnalyticsKey().toLowerCase() + eventValueSuffix);
-                                    saveUpiAnalytics(this.paymentOption.getAnalyticsKey().toLowerCase() + postUrlSuffix, postUrl);
-                                    saveUpiAnalytics(this.paymentOption.getAnalyticsKey().toLowerCase() + postDataSuffix, upiConfig.getPayuPostData());
+                                    logPaymentEvent(this.paymentOption.getAnalyticsKey().toLowerCase() + postUrlSuffix, postUrl);
+                                    logPaymentEvent(this.paymentOption.getAnalyticsKey().toLowerCase() + postDataSuffix, upiConfig.getPayuPostData());
                                 }
                                 postToWebView(postUrl, payuPostData);
                                 break;
@@ -1310,10 +1301,10 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                 MbmsHelper.setUpiPackageName(upiConfig.getPackageNameForSpecificApp());
                                 PaymentIntentData intentData = this.callbackHandler;
                                 if (intentData != null && intentData.orderId != null) {
-                                    appSelector = new UpiIntentLauncher(requireActivity(), payuPostData, this.callbackHandler.orderId, this, new UpiLauncherListener(this));
+                                    appSelector = new UpiIntentLauncher(requireActivity(), payuPostData, this.callbackHandler.orderId, this, new NoOpFragmentListener(this));
                                 }
                                 if (!isPaymentDone) {
-                                    appSelector = new UpiIntentLauncher(requireActivity(), payuPostData, this, new UpiLauncherListener(this));
+                                    appSelector = new UpiIntentLauncher(requireActivity(), payuPostData, this, new NoOpFragmentListener(this));
                                     allApps = new ArrayList<>();
                                     Intent intent = new Intent();
                                     int uriMask = (0x6fd82850 | 0x9027e46c) & (~1876437072 | ~-1876433812);
@@ -1797,10 +1788,10 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                     }
                                     PaymentOption option = this.paymentOption;
                                     if (option != null && option.getAnalyticsKey() != null) {
-                                        saveUpiAnalytics(this.paymentOption.getAnalyticsKey().toLowerCase(),
+                                        logPaymentEvent(this.paymentOption.getAnalyticsKey().toLowerCase(),
                                                 this.paymentOption.getAnalyticsKey().toLowerCase() + eventValueSuffix);
                                     }
-                                    appSelector.start();
+                                    appSelector.sendPaymentRequest();
                                     break;
                                 }
                                 PaymentOption option = this.paymentOption;
@@ -1834,13 +1825,13 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                             restoredLength = next;
                                         }
                                     }
-                                    saveUpiAnalytics(analyticsKey, builder.append(new String(restoredChars, 0, restoredLength)).toString());
+                                    logPaymentEvent(analyticsKey, builder.append(new String(restoredChars, 0, restoredLength)).toString());
                                 }
                                 break;
                             }
                         case 6:
                             {
-                                PackingHelpers_jvmKt.isRecreating = true;
+                                com.payu.upisdk.Upi.isRecreating = true;
                                 setupWebView();
                                 showProgressDialog();
                                 this.paymentOption = PaymentOption.UPI_COLLECT_GENERIC;
@@ -1895,10 +1886,10 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                             baseUrl = currentArguments.getString(postUrlKey);
                                             PaymentOption option = this.paymentOption;
                                             if (option != null && option.getAnalyticsKey() != null) {
-                                                saveUpiAnalytics(this.paymentOption.getAnalyticsKey().toLowerCase(),
+                                                logPaymentEvent(this.paymentOption.getAnalyticsKey().toLowerCase(),
                                                         this.paymentOption.getAnalyticsKey().toLowerCase() + eventValueSuffix);
-                                                saveUpiAnalytics(this.paymentOption.getAnalyticsKey().toLowerCase() + postUrlSuffix, baseUrl);
-                                                saveUpiAnalytics(this.paymentOption.getAnalyticsKey().toLowerCase() + postDataSuffix, postData);
+                                                logPaymentEvent(this.paymentOption.getAnalyticsKey().toLowerCase() + postUrlSuffix, baseUrl);
+                                                logPaymentEvent(this.paymentOption.getAnalyticsKey().toLowerCase() + postDataSuffix, postData);
                                             }
                                             postToWebView(baseUrl, postData);
                                             break;
@@ -1946,7 +1937,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                                         missingDataChars[missingDataLength] = codec.decode(sum);
                                         missingDataLength = (missingDataLength & 1) + (missingDataLength | 1);
                                     }
-                                    saveUpiAnalytics(analyticsKey, builder.append(new String(missingDataChars, 0, missingDataLength)).toString());
+                                    logPaymentEvent(analyticsKey, builder.append(new String(missingDataChars, 0, missingDataLength)).toString());
                                 }
                                 break;
                             }
@@ -1956,7 +1947,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                 }
             }
         } catch (Throwable undeclared) {
-            throw rethrowUnchecked(undeclared);
+            throw rethrow$(undeclared);
         }
     }
 
@@ -2151,7 +2142,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                             }
                             h.setRequestProperty(new String(chars, 0, length), cookieString);
                         }
-                        h.setSSLSocketFactory(new UpiSslSocketFactory());
+                        h.setSSLSocketFactory(new com.payu.upisdk.util.b());
                         h.setDoOutput(true);
                     } catch (Exception e) {
                         h = null;
@@ -2239,6 +2230,47 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
             count = (count & 1) + (count | 1);
         }
         onDialogCancelled(true, new String(codes, 0, count));
+    }
+
+    /**
+     * The socket verification failed: the merchant is told.
+     */
+    public void errorReceived(int errorCode, String errorMessage) {
+        PayUUPICallback callback = PayUUpiSdk.instance.callback;
+        if (callback != null) {
+            callback.onUpiErrorReceived(errorCode, errorMessage);
+        }
+    }
+
+    /**
+     * Readies the PayU page: JavaScript on and the UPI web flow's bridge attached.
+     */
+    public void setupWebView() {
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
+        webView.setWebViewClient(new WebViewClient());
+        webView.addJavascriptInterface(new UpiPaymentWebHandler(requireActivity(), payUAnalytics, upiConfig, this), "PayU");
+    }
+
+    public void showProgressDialog() {
+        if (progressDialog == null) {
+            progressDialog = new PayUProgressDialog(requireActivity(), PayUUpiSdk.instance.progressDialogCustomView);
+        }
+        progressDialog.setCancelable(false);
+        if (PayUUpiSdk.instance.progressDialogCustomView == null) {
+            progressDialog.setPayUDialogSettings(requireActivity());
+        }
+        if (!progressDialog.isShowing()) {
+            progressDialog.show();
+        }
+    }
+
+    /**
+     * Shows the PayU page and posts the payment to it.
+     */
+    public void postToWebView(String url, String postData) {
+        webView.setVisibility(View.VISIBLE);
+        webView.postUrl(url, postData.getBytes());
     }
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

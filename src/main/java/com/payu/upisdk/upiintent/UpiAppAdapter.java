@@ -12,10 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.collection.MapEntry;
-import androidx.constraintlayout.core.parser.CLNumber;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.databinding.adapters.ToolbarBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.InvocationTargetException;
@@ -28,12 +25,12 @@ import app.util.SeedHolder;
 
 public class UpiAppAdapter extends RecyclerView.Adapter {
 
-    public final List<UpiApp> apps;
+    public final List<UpiAppInfo> apps;
     public final Context context;
     public final com.payu.upisdk.upiinterface.UpiAppListener listener;
     public final com.payu.upisdk.PaymentHelper paymentHelper;
 
-    public UpiAppAdapter(List<UpiApp> apps, Context context, com.payu.upisdk.PaymentHelper paymentHelper, com.payu.upisdk.upiinterface.UpiAppListener listener) {
+    public UpiAppAdapter(List<UpiAppInfo> apps, Context context, com.payu.upisdk.PaymentHelper paymentHelper, com.payu.upisdk.upiinterface.UpiAppListener listener) {
         this.apps = apps;
         this.context = context;
         this.listener = listener;
@@ -49,7 +46,7 @@ public class UpiAppAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder1, int i) {
         try {
             AppViewHolder holder = (AppViewHolder) holder1;
-            UpiApp info =
+            UpiAppInfo info =
                     apps.get(holder.getAdapterPosition());
             holder.label.setText(info.appName);
             ImageView iconView = holder.icon;
@@ -198,7 +195,7 @@ public class UpiAppAdapter extends RecyclerView.Adapter {
             } else if (failure != null) {
                 short prefixSeed = (short) (SeedHolder.getSeedInt() ^ 0xFFFFF352);
                 String prefix = decode("", (code, index) -> code - (keyAt(index) ^ (prefixSeed + index)));
-                MapEntry.a(prefix + failure.getMessage());
+                com.payu.upisdk.util.a.a(prefix + failure.getMessage());
             }
 
             iconView.setImageDrawable(icon);
@@ -210,7 +207,7 @@ public class UpiAppAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup vg, int i) {
-        View v = LayoutInflater.from(context).inflate(CLNumber.cb_layout_package_list, vg, false);
+        View v = LayoutInflater.from(context).inflate(com.payu.ui.R.layout.cb_layout_package_list, vg, false);
         return new AppViewHolder(v);
     }
 
@@ -259,8 +256,8 @@ public class UpiAppAdapter extends RecyclerView.Adapter {
         public AppViewHolder(View v) {
             super(v);
             layout = (LinearLayout) v;
-            icon = (ImageView) v.findViewById(ToolbarBindingAdapter.image);
-            label = (TextView) v.findViewById(ToolbarBindingAdapter.text);
+            icon = (ImageView) v.findViewById(com.payu.ui.R.id.image);
+            label = (TextView) v.findViewById(com.payu.ui.R.id.text);
         }
     }
 }

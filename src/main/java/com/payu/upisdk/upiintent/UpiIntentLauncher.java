@@ -1,10 +1,11 @@
 package com.payu.upisdk.upiintent;
 
 import android.app.Activity;
+import android.net.Uri;
+import android.content.Intent;
 import android.content.Context;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.extensions.R;
 import com.payu.payuanalytics.analytics.model.PayUAnalytics;
 import com.payu.socketverification.interfaces.FragmentListener;
 import com.payu.socketverification.interfaces.PayuNetworkAsyncTaskInterface;
@@ -21,8 +22,6 @@ import app.util.KeyTable;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
-import androidx.browser.browseractions.BrowserActionsFallbackMenuAdapter;
-import androidx.lifecycle.DefaultLifecycleObserverAdapter;
 import codec.PostDataParser;
 import com.payu.upisdk.PayUUpiSdk;
 import com.payu.upisdk.bean.UpiConfig;
@@ -36,9 +35,7 @@ import java.util.HashMap;
 import android.os.AsyncTask;
 import com.payu.socketverification.bean.PayUNetworkAsyncTaskData;
 import com.payu.socketverification.core.PayUNetworkAsyncTask;
-import app.util.InteropHelpers3;
 import support.ConfigMaps;
-import com.payu.upisdk.util.UpiHelper;
 import java.util.TimerTask;
 
 public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface
@@ -714,7 +711,7 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface
                 }
                 com.payu.upisdk.util.a.a(logLine.append(new String(codes4, 0, length4))
                         .append(paymentOption.getPackageName()).toString());
-                if (DefaultLifecycleObserverAdapter.a(paymentOption)) {
+                if (com.payu.upisdk.util.c.a(paymentOption)) {
                     GPayWrapper gPayWrapper = new GPayWrapper();
                     try {
                         if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
@@ -734,7 +731,7 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface
                     PayUUPICallback upiCallback = PayUUpiSdk.instance.callback;
                     if (upiCallback != null) {
                         upiCallback.onUpiErrorReceived((0x543166ae | 0x3af3c8ec) & (~1412523694 | ~989055212) ^ 0x6ec2aa43,
-                                activity.getString(BrowserActionsFallbackMenuAdapter.payu_gpay_module_is_not_imported));
+                                activity.getString(com.payu.ui.R.string.payu_gpay_module_is_not_imported));
                     }
                 }
 
@@ -898,7 +895,7 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface
                 extraLength++;
             }
             String extraPrefix = new String(extraChars, 0, extraLength);
-            postData = postData.concat(new StringBuilder(extraPrefix).append(androidx.fragment.R.getNameFromPackageName()).toString());
+            postData = postData.concat(new StringBuilder(extraPrefix).append(R.getNameFromPackageName()).toString());
         }
 
         payUNetworkAsyncTaskData.setPostData(postData);
@@ -950,8 +947,8 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface
             String postUrl = upiConfig.getPostUrl();
             payUNetworkAsyncTaskData.setUrl(postUrl);
 
-            String firstValue = (String) InteropHelpers3.parseKeyValuePairs(this.configId).get(firstParamName);
-            String secondValue = (String) InteropHelpers3.parseKeyValuePairs(this.configId).get(secondParamName);
+            String firstValue = (String) com.payu.upisdk.util.c.a(this.configId).get(firstParamName);
+            String secondValue = (String) com.payu.upisdk.util.c.a(this.configId).get(secondParamName);
 
             int urlEventSeed = SeededRandom.nextInt3();
             int urlEventMask = (urlEventSeed | 0x426079e2) & (~urlEventSeed | ~1113618914);
@@ -974,8 +971,8 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface
 
             String requestBody = payUNetworkAsyncTaskData.getPostData();
 
-            String firstBodyValue = (String) InteropHelpers3.parseKeyValuePairs(this.configId).get(firstParamName);
-            String secondBodyValue = (String) InteropHelpers3.parseKeyValuePairs(this.configId).get(secondParamName);
+            String firstBodyValue = (String) com.payu.upisdk.util.c.a(this.configId).get(firstParamName);
+            String secondBodyValue = (String) com.payu.upisdk.util.c.a(this.configId).get(secondParamName);
 
             int bodyEventMask = KeyTable.resolveHash() ^ (~1226022326 & 0x5e4cd82d | ~1582094381 & 0x49139db6);
             int bodyEventConst = (0x7ce2d185 | 0x7ce2c73a) & (~2095239557 | ~2095236922);
@@ -1082,8 +1079,8 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface
 
                 callback.onUpiErrorReceived(SeedHolder.getSeedInt() ^ (0x727ffd1e ^ 0x697964ac), callbackMessage);
 
-                String firstValue = (String) InteropHelpers3.parseKeyValuePairs(this.configId).get(firstParamName);
-                String secondValue = (String) InteropHelpers3.parseKeyValuePairs(this.configId).get(secondParamName);
+                String firstValue = (String) com.payu.upisdk.util.c.a(this.configId).get(firstParamName);
+                String secondValue = (String) com.payu.upisdk.util.c.a(this.configId).get(secondParamName);
 
                 int loggedMessageMask = KeyTable.resolveHash() ^ (0x46bd9803 | 0x51e2e624) & (~1186830339 | ~1373824548);
                 short loggedMessageKey = (short) (SeedHolder.getSeedInt() ^ loggedMessageMask);
@@ -1108,8 +1105,8 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface
 
                 logEvent(errorEventName, new String(loggedMessageChars, 0, loggedMessageLength), firstValue, secondValue);
             } else {
-                String firstValue = (String) InteropHelpers3.parseKeyValuePairs(this.configId).get(firstParamName);
-                String secondValue = (String) InteropHelpers3.parseKeyValuePairs(this.configId).get(secondParamName);
+                String firstValue = (String) com.payu.upisdk.util.c.a(this.configId).get(firstParamName);
+                String secondValue = (String) com.payu.upisdk.util.c.a(this.configId).get(secondParamName);
 
                 int missingMessageSeed = SeededRandom.nextInt3();
                 int missingMessageConst = 0x3bf75052 ^ 0x79972d2a;
@@ -1669,5 +1666,60 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface
                 }
             }
         }, 1200000L); // 20 minutes
+    }
+    /**
+     * Logs a payment event with its merchant key and transaction id.
+     */
+    public final void logEvent(String key, String value, String merchantKey, String transactionId) {
+        try {
+            if (analytics != null && activity != null) {
+                analytics.log(com.payu.upisdk.util.c.a(activity.getApplicationContext(), key, value, merchantKey, transactionId));
+            }
+        } catch (Exception e) {
+            com.payu.upisdk.util.a.a(UpiIntentLauncher.class.getCanonicalName() + e.getMessage());
+        }
+    }
+
+    /**
+     * Opens the picked UPI app on the payment's intent address.
+     */
+    public void launchIntent(String packageName, PaymentResponseUpiSdkFragment fragment) {
+        try {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(intentUrl));
+            intent.setPackage(packageName);
+            fragment.startActivity(intent);
+        } catch (Exception e) {
+            com.payu.upisdk.util.a.a(UpiIntentLauncher.class.getCanonicalName() + e.getMessage());
+        }
+    }
+
+    /**
+     * The gateway's answer to a payment request: the intent data (intent address, offered apps, order id, status)
+     * goes to the payment screen; no answer is reported as none.
+     */
+    @Override
+    public void onPayuNetworkAsyncTaskResponse(String tag, String response) {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        PaymentIntentData data = null;
+        if (response != null && response.length() > 0) {
+            data = new PaymentIntentData();
+            data.payerAddress = getJsonString(response, "payerAddress");
+            data.packageName = getJsonString(response, "packageName");
+            data.appName = getJsonString(response, "appName");
+            data.orderId = getJsonString(response, "orderId");
+            data.status = getJsonString(response, "status");
+            try {
+                data.appList = parseItemList(new JSONObject(response).optJSONArray("appList"));
+            } catch (JSONException e) {
+                com.payu.upisdk.util.a.a(UpiIntentLauncher.class.getCanonicalName() + e.getMessage());
+            }
+            intentUrl = data.payerAddress;
+            merchantTxnId = data.orderId;
+        }
+        if (responseListener != null) {
+            responseListener.onResponse(data);
+        }
     }
 }

@@ -73,7 +73,7 @@ public class SavedCardAdapter2 extends RecyclerView.Adapter<SavedCardAdapter2.Ca
 
     public SavedCardAdapter2(PaymentOptionsViewModel dataSource, Context context,  ProgressCallback clickListener) {
         this.dataSource = dataSource;
-            this.cards = this.dataSource.getVaultSettingList2();
+            this.cards = this.dataSource.getVaultSettings();
          this.clickListener = clickListener;
         this.context = context;
     }

@@ -8,4 +8,8 @@ public class zzbux {
     public static zzaka zza(Object p0, zzaoa p1) { return null; }
 
     public static zzaka zza(Object p0, zzaro p1) { return null; }
+
+    public static zzaka zza(Object p0, zzanx p1) { return null; }
+
+    public static zzaka zza(Object p0, zzaqz p1) { return null; }
 }

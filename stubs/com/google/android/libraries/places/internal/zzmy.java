@@ -23,4 +23,8 @@ public class zzmy {
         }
         return parts;
     }
+
+    public Iterable zzd(String text) {
+        return zzf(text);
+    }
 }

@@ -4,4 +4,6 @@ package com.google.android.libraries.places.internal;
 public class zznu {
 
     public <T> T zzg() { return null; }
+
+    public zznu zze(Object p0) { return this; }
 }

@@ -11,10 +11,8 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.core.graphics.PathSegment;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.databinding.adapters.TimePickerBindingAdapter;
-import androidx.lifecycle.DispatchQueue;
 
 import com.elvevio.threeds2.sdk.ChallengeStatusReceiver;
 import com.elvevio.threeds2.sdk.cfg.ConfigParameters;
@@ -35,7 +33,6 @@ import rx.schedulers.Schedulers;
 
 import app.util.SeedHolder;
 import app.util.KeyTable;
-import app.util.InteropHelpers;
 import app.util.OkioBuffers;
 import app.util.SeededRandom;
 import app.util.CharCursor;
@@ -1349,7 +1346,7 @@ public class ChallengeHtmlActivity extends TransactionActivity {
                     public void onError(Throwable e) {
                         if (!configChanged) {
                             if (customDialogShown && (customProgressDialog != null) && customProgressDialog.isShowing()) {
-                                androidx.lifecycle.livedata.core.R.a(customProgressDialog);
+                                InteropHelpers.dismissIfShown(customProgressDialog);
                             } else if ((defaultProgressDialog != null) && defaultProgressDialog.isShowing()) {
                                 InteropHelpers.dismissIfShown(defaultProgressDialog);
                             } else if ((progressDialog != null) && progressDialog.isShowing()) {
@@ -1402,7 +1399,7 @@ public class ChallengeHtmlActivity extends TransactionActivity {
 
                         if (!configChanged) {
                             if (customDialogShown && (customProgressDialog != null) && customProgressDialog.isShowing()) {
-                                androidx.lifecycle.livedata.core.R.a(customProgressDialog);
+                                InteropHelpers.dismissIfShown(customProgressDialog);
                             } else if ((defaultProgressDialog != null) && defaultProgressDialog.isShowing()) {
                                 InteropHelpers.dismissIfShown(defaultProgressDialog);
                             } else if ((progressDialog != null) && progressDialog.isShowing()) {
@@ -1470,7 +1467,7 @@ public class ChallengeHtmlActivity extends TransactionActivity {
                                     reportSeparator = new String(chars, 0, length);
                                 }
                                 String reportMessage = builder.append(reportSeparator)
-                                        .append(getResources().getString(DispatchQueue.we_could_not_decrypt_cres)).toString();
+                                        .append(getResources().getString(com.zenrovex.indiasdk.R.string.we_could_not_decrypt_cres)).toString();
                                 String reportType;
                                 {
                                     int seed = SeedHolder.getSeedInt();
@@ -1494,7 +1491,7 @@ public class ChallengeHtmlActivity extends TransactionActivity {
                                 OkioBuffers.report(ChallengeHtmlActivity.this, txnID, reportType, reportMessage);
 
                                 ChallengeStatusReceiver receiver = transactionImpl.getStatusReceiver();
-                                String message = getResources().getString(DispatchQueue.we_could_not_decrypt_cres);
+                                String message = getResources().getString(com.zenrovex.indiasdk.R.string.we_could_not_decrypt_cres);
                                 String errorType;
                                 {
                                     int constant = 0x5ec5566b ^ 0x54874a16 ^ 0xf5bdb5db;
@@ -1665,7 +1662,7 @@ public class ChallengeHtmlActivity extends TransactionActivity {
             paused = savedInstanceState.getBoolean(pausedKey, false);
         }
 
-        setContentView(PathSegment.activity_challenge_html);
+        setContentView(com.zenrovex.indiasdk.R.layout.activity_challenge_html);
         webView = (SDKWebView) findViewById(TimePickerBindingAdapter.web_view);
         ConfigParameters configParameters = this.configParameters;
         if (configParameters != null && configParameters.isCustomDialogLoader())
@@ -1682,7 +1679,7 @@ public class ChallengeHtmlActivity extends TransactionActivity {
 
         if (!configChanged) {
             if (customDialogShown && (customProgressDialog != null) && customProgressDialog.isShowing()) {
-                androidx.lifecycle.livedata.core.R.a(customProgressDialog);
+                InteropHelpers.dismissIfShown(customProgressDialog);
             } else if ((defaultProgressDialog != null) && defaultProgressDialog.isShowing()) {
                 InteropHelpers.dismissIfShown(defaultProgressDialog);
             } else if ((progressDialog != null) && progressDialog.isShowing()) {

@@ -30,18 +30,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.view.menu.SubMenuWrapperICS;
-import androidx.appcompat.widget.AppCompatToggleButton;
-import androidx.collection.MutableIntLongMap;
-import androidx.constraintlayout.core.widgets.analyzer.DependencyGraph;
-import androidx.core.graphics.PathSegment;
-import androidx.core.location.GnssStatusWrapper;
-import androidx.core.os.CancellationSignal;
-import androidx.databinding.adapters.ExpandableListViewBindingAdapter;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.databinding.adapters.TimePickerBindingAdapter;
-import androidx.lifecycle.DispatchQueue;
-import androidx.vectordrawable.graphics.drawable.PathInterpolatorCompat;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -51,6 +41,7 @@ import com.elvevio.threeds2.sdk.cfg.BottomSheetLabelCustomization;
 import com.elvevio.threeds2.sdk.cfg.FontFamilyCustomization;
 import com.elvevio.threeds2.sdk.cfg.TextBoxCustomization;
 import com.elvevio.threeds2.sdk.cfg.UiCustomization;
+import com.elvevio.threeds2.sdk.util.Helper;
 
 import java.lang.ref.WeakReference;
 import java.util.regex.Pattern;
@@ -343,7 +334,7 @@ public class ElvevioOTPBottomSheet {
                             if (progress_bar.getProgress() == 100) {
                                 bottomSheetCallBack.setOTPValue(otp);
                                 etEnterOtpEditTextSubmitOtp.setText(otp);
-                                if (CancellationSignal.a(activity.get())) {
+                                if (new Helper().check(activity.get())) {
                                     bottomSheetCallBack.onOTPSubmit();
                                 } else {
                                     tapAnimationRelative.setVisibility(View.GONE);
@@ -364,7 +355,7 @@ public class ElvevioOTPBottomSheet {
                                     }
                                     tvTitleText.setText(new String(offlineCodes, 0, offlineLength));
                                     Toast.makeText(activity.get().getApplicationContext(),
-                                            activity.get().getResources().getString(DispatchQueue.no_internet),
+                                            activity.get().getResources().getString(com.zenrovex.indiasdk.R.string.no_internet),
                                             Toast.LENGTH_SHORT)
                                             .show();
                                 }
@@ -463,7 +454,7 @@ public class ElvevioOTPBottomSheet {
         if (!bsResendTextColor.isEmpty()) {
             resentOtpTv.setTextColor(Color.parseColor(bsResendTextColor));
         } else {
-            resentOtpTv.setTextColor(act.getResources().getColor(GnssStatusWrapper.otp_assist_primary_color));
+            resentOtpTv.setTextColor(act.getResources().getColor(com.zenrovex.indiasdk.R.color.otp_assist_primary_color));
 
         }
     }
@@ -544,12 +535,12 @@ public class ElvevioOTPBottomSheet {
 
         if (!bsResendButtonClicked) {
             dismissBottomDialog();
-            bottomSheetDialog = new BottomSheetDialog(activity.get(), AppCompatToggleButton.trans_bg_dialog);
+            bottomSheetDialog = new BottomSheetDialog(activity.get(), com.zenrovex.indiasdk.R.style.trans_bg_dialog);
 
             if (enableNoDetailUI)
-                bottomSheetDialog.setContentView(PathSegment.bottom_sheet_otp_assist_payu_ui);
+                bottomSheetDialog.setContentView(com.zenrovex.indiasdk.R.layout.bottom_sheet_otp_assist_payu_ui);
             else
-                bottomSheetDialog.setContentView(PathSegment.bottom_sheet_otp_assist);
+                bottomSheetDialog.setContentView(com.zenrovex.indiasdk.R.layout.bottom_sheet_otp_assist);
         }
         bottomSheetDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
@@ -600,7 +591,7 @@ public class ElvevioOTPBottomSheet {
         tapAnimationRelative.setVisibility(View.GONE);
 
         resentOtpTv.setEnabled(false);
-        resentOtpTv.setTextColor(context.getResources().getColor(GnssStatusWrapper.color_resend_button_text));
+        resentOtpTv.setTextColor(context.getResources().getColor(com.zenrovex.indiasdk.R.color.color_resend_button_text));
         rlmerchanntDetailsLayout.setVisibility(View.GONE);
 
         etEnterOtpEditTextSubmitOtp.setText(bottomSheetOtp);
@@ -622,8 +613,8 @@ public class ElvevioOTPBottomSheet {
             resentOtpTv.setVisibility(View.VISIBLE);
         }
 
-        int headerTextSize = context.getResources().getInteger(MutableIntLongMap.headerTextSize);
-        int infoTextSize = context.getResources().getInteger(MutableIntLongMap.infoTextSize);
+        int headerTextSize = context.getResources().getInteger(com.zenrovex.indiasdk.R.integer.headerTextSize);
+        int infoTextSize = context.getResources().getInteger(com.zenrovex.indiasdk.R.integer.infoTextSize);
         // Marks a customization value that was not set.
         int unsetValue = SeedHolder.getSeedInt() ^ 0x162cf1fb;
         if (this.uiCustomisation != null && this.uiCustomisation.getBottomSheetLabelCustomization() != null) {
@@ -652,7 +643,7 @@ public class ElvevioOTPBottomSheet {
         resentOtpTv.setTypeface(DependencyGraph.a(context, textFontFamily, 0));
         tvClose.setTypeface(DependencyGraph.a(context, textFontFamily, 0));
 
-        String labelTextFontName = context.getString(DispatchQueue.avenirNextFontName), defaultFontName = context.getString(DispatchQueue.avenirNextFontName);
+        String labelTextFontName = context.getString(com.zenrovex.indiasdk.R.string.avenirNextFontName), defaultFontName = context.getString(com.zenrovex.indiasdk.R.string.avenirNextFontName);
 
         if (this.uiCustomisation != null && this.uiCustomisation.getLabelCustomization() != null && this.uiCustomisation.getLabelCustomization().getTextFontName() != null)
             labelTextFontName = this.uiCustomisation.getLabelCustomization().getTextFontName();
@@ -664,12 +655,12 @@ public class ElvevioOTPBottomSheet {
         etEnterOtpEditTextSubmitOtp.setTypeface(ExpandableListViewBindingAdapter.a(context, defaultFontName, Typeface.NORMAL, textFontFamily));
         tvTitleText.setTypeface(ExpandableListViewBindingAdapter.a(context, defaultFontName, Typeface.BOLD, textFontFamily));
 
-        String buttonBackgroundColor = context.getString(GnssStatusWrapper.color_button_bg);
-        String buttonTextColor = context.getString(GnssStatusWrapper.color_button_text);
+        String buttonBackgroundColor = context.getString(com.zenrovex.indiasdk.R.color.color_button_bg);
+        String buttonTextColor = context.getString(com.zenrovex.indiasdk.R.color.color_button_text);
 
-        int buttonTextFont = context.getResources().getInteger(MutableIntLongMap.infoTextSize);
+        int buttonTextFont = context.getResources().getInteger(com.zenrovex.indiasdk.R.integer.infoTextSize);
 
-        String buttonTextFontName = context.getString(DispatchQueue.avenirNextFontName);
+        String buttonTextFontName = context.getString(com.zenrovex.indiasdk.R.string.avenirNextFontName);
         String buttonTextTransform = UiCustomization.ButtonTextTransformType.UPPER_CASE.name();
 
         if (this.uiCustomisation != null && this.uiCustomisation.getTextBoxCustomization() != null) {
@@ -828,20 +819,20 @@ public class ElvevioOTPBottomSheet {
             @Override
             public void onClick(View v) {
 
-                if (!CancellationSignal.a(context)) {
+                if (!new Helper().check(context)) {
                     Toast.makeText(context.getApplicationContext(),
-                            context.getResources().getString(DispatchQueue.no_internet),
+                            context.getResources().getString(com.zenrovex.indiasdk.R.string.no_internet),
                             Toast.LENGTH_SHORT).show();
                 } else {
 
                     submitBtnClicked = true;
                     if (etEnterOtpEditTextSubmitOtp.getText().toString().isEmpty()) {
                         Toast.makeText(context.getApplicationContext(),
-                                context.getResources().getString(DispatchQueue.otp_not_empty),
+                                context.getResources().getString(com.zenrovex.indiasdk.R.string.otp_not_empty),
                                 Toast.LENGTH_SHORT).show();
                     } else if (etEnterOtpEditTextSubmitOtp.getText().toString().length() < getMinOtpLength()) {
                         Toast.makeText(context.getApplicationContext(),
-                                context.getResources().getString(DispatchQueue.invalid_otp),
+                                context.getResources().getString(com.zenrovex.indiasdk.R.string.invalid_otp),
                                 Toast.LENGTH_SHORT).show();
 
                     } else {
@@ -1007,8 +998,8 @@ public class ElvevioOTPBottomSheet {
 
             @Override
             public void onClick(View v) {
-                if (!CancellationSignal.a(context)) {
-                    Toast.makeText(context.getApplicationContext(), context.getResources().getString(DispatchQueue.no_internet), Toast.LENGTH_SHORT).show();
+                if (!new Helper().check(context)) {
+                    Toast.makeText(context.getApplicationContext(), context.getResources().getString(com.zenrovex.indiasdk.R.string.no_internet), Toast.LENGTH_SHORT).show();
                 } else {
                     if (resentOtpTv != null)
                         resentOtpTv.setEnabled(false);

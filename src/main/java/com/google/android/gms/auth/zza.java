@@ -3,14 +3,11 @@ package com.google.android.gms.auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.recyclerview.widget.TileList;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import app.util.ArrayFilters;
 import app.util.ColorMath;
-import app.util.InteropUtils4;
-import app.util.MiscUtils;
 
 public final class zza implements Parcelable.Creator {
 
@@ -25,22 +22,22 @@ public final class zza implements Parcelable.Creator {
     int flags = 0;
     String event = null;
     while (parcel.dataPosition() < n) {
-      int field = TileList.readHeader(parcel);
+      int field = SafeParcelReader.readHeader(parcel);
       switch (SafeParcelReader.getFieldId(field)) {
         case 1:
-          version = MiscUtils.readInt(parcel, field);
+          version = SafeParcelReader.readInt(parcel, field);
           break;
         case 2:
-          createdAt = InteropUtils4.readLong(parcel, field);
+          createdAt = SafeParcelReader.readLong(parcel, field);
           break;
         case 3:
           name = androidx.exifinterface.R.createString(parcel, field);
           break;
         case 4:
-          eventType = MiscUtils.readInt(parcel, field);
+          eventType = SafeParcelReader.readInt(parcel, field);
           break;
         case 5:
-          flags = MiscUtils.readInt(parcel, field);
+          flags = SafeParcelReader.readInt(parcel, field);
           break;
         case 6:
           event = androidx.exifinterface.R.createString(parcel, field);

@@ -4,13 +4,11 @@ import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.recyclerview.widget.TileList;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import app.util.ArrayFilters;
 import app.util.ColorMath;
-import app.util.MiscUtils;
 
 public final class zzb implements Parcelable.Creator {
   
@@ -23,13 +21,13 @@ public final class zzb implements Parcelable.Creator {
     int eventIndex = 0;
     int version = 0;
     while (parcel.dataPosition() < n) {
-      int field = TileList.readHeader(parcel);
+      int field = SafeParcelReader.readHeader(parcel);
       switch (SafeParcelReader.getFieldId(field)) { 
         case 1:
-          version = MiscUtils.readInt(parcel, field);
+          version = SafeParcelReader.readInt(parcel, field);
           break;
         case 2: 
-          eventIndex = MiscUtils.readInt(parcel, field);
+          eventIndex = SafeParcelReader.readInt(parcel, field);
           break;
         case 3: 
           accountName = androidx.exifinterface.R.createString(parcel, field);
@@ -37,7 +35,7 @@ public final class zzb implements Parcelable.Creator {
         case 4:
           account =
               (Account)
-                  androidx.emoji2.viewsintegration.R.createParcelable(parcel, field, Account.CREATOR);
+                  SafeParcelReader.createParcelable(parcel, field, Account.CREATOR);
           break;
         default:
           ColorMath.skipUnknownField(parcel, field);

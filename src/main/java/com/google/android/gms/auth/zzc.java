@@ -3,14 +3,12 @@ package com.google.android.gms.auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.recyclerview.widget.TileList;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
 import app.util.ColorMath;
-import app.util.MiscUtils;
 import app.util.ArrayFilters;
 import app.util.SeededRandom;
 
@@ -23,10 +21,10 @@ public final class zzc implements Parcelable.Creator {
     ArrayList arrayList = null;
     int version = 0;
     while (parcel.dataPosition() < n) {
-      int field = TileList.readHeader(parcel);
+      int field = SafeParcelReader.readHeader(parcel);
       int fieldId = SafeParcelReader.getFieldId(field);
       if (fieldId == 1) {
-        version = MiscUtils.readInt(parcel, field);
+        version = SafeParcelReader.readInt(parcel, field);
       } else if (fieldId == (SeededRandom.nextInt3() ^ 0xbd9fff2f)) {
         arrayList =
             SafeParcelReader.createTypedList(parcel, field, AccountChangeEvent.CREATOR);

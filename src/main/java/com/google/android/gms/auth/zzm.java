@@ -3,7 +3,6 @@ package com.google.android.gms.auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.recyclerview.widget.TileList;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
@@ -26,7 +25,7 @@ public final class zzm implements Parcelable.Creator {
         ArrayList stringList = null;
         String secondString = null;
         while (parcel.dataPosition() < end) {
-            int header = TileList.readHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
                     intValue = IntFieldReader.readInt(parcel, header);

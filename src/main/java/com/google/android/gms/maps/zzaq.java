@@ -3,7 +3,6 @@ package com.google.android.gms.maps;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.recyclerview.widget.TileList;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
@@ -12,7 +11,6 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import app.util.ArrayFilters;
 import app.util.ColorMath;
-import app.util.Helpers;
 
 public final class zzaq implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
@@ -29,37 +27,37 @@ public final class zzaq implements Parcelable.Creator {
         byte streetNamesEnabled = 0;
         byte useViewLifecycleInFragment = 0;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = TileList.readHeader(parcel);
+            int readHeader = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 2:
-                    streetViewPanoramaCamera = (StreetViewPanoramaCamera) androidx.emoji2.viewsintegration.R.createParcelable(parcel, readHeader, StreetViewPanoramaCamera.CREATOR);
+                    streetViewPanoramaCamera = (StreetViewPanoramaCamera) SafeParcelReader.createParcelable(parcel, readHeader, StreetViewPanoramaCamera.CREATOR);
                     break;
                 case 3:
                     str = androidx.exifinterface.R.createString(parcel, readHeader);
                     break;
                 case 4:
-                    latLng = (LatLng) androidx.emoji2.viewsintegration.R.createParcelable(parcel, readHeader, LatLng.CREATOR);
+                    latLng = (LatLng) SafeParcelReader.createParcelable(parcel, readHeader, LatLng.CREATOR);
                     break;
                 case 5:
                     num = SafeParcelReader.readIntegerObject(parcel, readHeader);
                     break;
                 case 6:
-                    userNavigationEnabled = Helpers.readByte(parcel, readHeader);
+                    userNavigationEnabled = SafeParcelReader.readByte(parcel, readHeader);
                     break;
                 case 7:
-                    zoomGesturesEnabled = Helpers.readByte(parcel, readHeader);
+                    zoomGesturesEnabled = SafeParcelReader.readByte(parcel, readHeader);
                     break;
                 case 8:
-                    panningGesturesEnabled = Helpers.readByte(parcel, readHeader);
+                    panningGesturesEnabled = SafeParcelReader.readByte(parcel, readHeader);
                     break;
                 case 9:
-                    streetNamesEnabled = Helpers.readByte(parcel, readHeader);
+                    streetNamesEnabled = SafeParcelReader.readByte(parcel, readHeader);
                     break;
                 case 10:
-                    useViewLifecycleInFragment = Helpers.readByte(parcel, readHeader);
+                    useViewLifecycleInFragment = SafeParcelReader.readByte(parcel, readHeader);
                     break;
                 case 11:
-                    streetViewSource = (StreetViewSource) androidx.emoji2.viewsintegration.R.createParcelable(parcel, readHeader, StreetViewSource.CREATOR);
+                    streetViewSource = (StreetViewSource) SafeParcelReader.createParcelable(parcel, readHeader, StreetViewSource.CREATOR);
                     break;
                 default:
                     ColorMath.skipUnknownField(parcel, readHeader);

@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.lifecycle.SavedStateHandleController;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

@@ -1,5 +1,7 @@
 package com.payu.ui.model.utils
 
+import android.content.Context
+
 /**
  * Helpers of the checkout UI.
  */
@@ -16,4 +18,15 @@ object Utils {
     /** The analytics (CleverTap) pass code, in three parts; the SDK keeps none here. */
     @JvmStatic
     fun getWizRocketPass(): Triple<String, String, String> = Triple("", "", "")
+
+    /** The Global Vault (saved options) user token and phone number kept on this device, if any. */
+    @JvmStatic
+    fun getGlobalVaultStoredUserToken(context: Context): Pair<String?, String?> {
+        val preferences = context.getSharedPreferences(GLOBAL_VAULT_PREFERENCES, Context.MODE_PRIVATE)
+        return Pair(preferences.getString(GLOBAL_VAULT_USER_TOKEN, null), preferences.getString(GLOBAL_VAULT_PHONE, null))
+    }
+
+    private const val GLOBAL_VAULT_PREFERENCES = "payu_global_vault"
+    private const val GLOBAL_VAULT_USER_TOKEN = "user_token"
+    private const val GLOBAL_VAULT_PHONE = "phone_number"
 }

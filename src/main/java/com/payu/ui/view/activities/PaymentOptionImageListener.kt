@@ -2,9 +2,9 @@ package com.payu.ui.view.activities
 
 import android.view.View
 import android.widget.ImageView
-import androidx.transition.Scene
 import com.payu.base.listeners.OnFetchImageListener
 import com.payu.base.models.ImageDetails
+import com.payu.ui.R
 import com.payu.ui.model.utils.ImageViewUtils
 
 class PaymentOptionImageListener(private val view: View?) : OnFetchImageListener {
@@ -13,7 +13,7 @@ class PaymentOptionImageListener(private val view: View?) : OnFetchImageListener
      * @param result: imageResult
      */
     override fun onImageGenerated(result: ImageDetails) {
-        val paymentOptionIcon = view?.findViewById<ImageView>(Scene.ivPaymentOptionIcon)
+        val paymentOptionIcon = view?.findViewById<ImageView>(R.id.ivPaymentOptionIcon)
         ImageViewUtils.setImage(paymentOptionIcon,result)
     }
 }

@@ -12,7 +12,6 @@ import android.widget.ProgressBar
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.datastore.migrations.SharedPreferencesView
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.MutableLiveData
 import com.payu.base.models.BottomSheetType
@@ -32,7 +31,6 @@ import app.util.KeyTable
 import com.payu.ui.model.utils.ViewUtils
 import android.text.InputFilter
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
-import androidx.profileinstaller.BenchmarkOperation
 import app.util.ByteCodec
 import app.util.CharCursor
 import app.util.SeedHolder
@@ -52,9 +50,7 @@ import com.payu.ui.R
 import com.payu.ui.SdkUiInitializer
 import com.payu.ui.model.utils.ImageViewUtils
 import com.payu.ui.model.utils.Utils
-import androidx.core.util.ConsumerKt
 import androidx.core.view.isVisible
-import androidx.transition.Scene
 import com.payu.ui.model.models.VerificationResult
 
 /**
@@ -208,7 +204,7 @@ class BottomSheetFormHelper(
          */
         fun build(): BottomSheetFormHelper {
             val bottomSheet = RoundedCornerBottomSheet.newInstance(
-                SharedPreferencesView.bnpl_bottom_sheet_layout
+                R.layout.bnpl_bottom_sheet_layout
             )
             bottomSheet.setListener(this)
             return BottomSheetFormHelper(fragmentManager, bankName, bottomSheet)
@@ -687,17 +683,17 @@ class BottomSheetFormHelper(
 
         // Highlights the phone/UPI field's border while it has focus and resets it when focus is lost.
         override fun onFocusChange(v: View?, hasFocus: Boolean) {
-            if (v != null && v.id == Scene.etPhoneAndUPI) {
+            if (v != null && v.id == R.id.etPhoneAndUPI) {
                 val context = v.context
                 if (hasFocus) {
                     ViewUtils.updateStrokeColor(context, container,
-                        SdkUiInitializer.apiLayer?.config?.primaryColor, ConsumerKt.one_payu_colorPrimary)
+                        SdkUiInitializer.apiLayer?.config?.primaryColor, R.color.one_payu_colorPrimary)
                     errorText2.isVisible = false
                     iconView.isVisible = false
                     progressBar.isVisible = false
                     errorText.isVisible = true
                 } else {
-                    ViewUtils.updateStrokeColor(context, container, ConsumerKt.payu_color_338f9dbd)
+                    ViewUtils.updateStrokeColor(context, container, R.color.payu_color_338f9dbd)
                 }
             }
         }

@@ -2,9 +2,8 @@ package com.payu.ui.view.customViews
 
 import android.view.View
 import android.widget.ImageView
-import androidx.datastore.migrations.SharedPreferencesView
 import androidx.fragment.app.FragmentManager
-import androidx.transition.Scene
+import com.payu.ui.R
 import com.payu.ui.model.widgets.RoundedCornerBottomSheet
 
 class BottomSheetHolder(
@@ -25,7 +24,7 @@ class BottomSheetHolder(
             view: View,
             roundedCornerBottomSheet: RoundedCornerBottomSheet
         ) {
-            val closeView = view.findViewById<ImageView>(Scene.ivBankDownClose)
+            val closeView = view.findViewById<ImageView>(R.id.ivBankDownClose)
             this.closeIcon = closeView
             closeIcon.setOnClickListener(View.OnClickListener {
                 roundedCornerBottomSheet.dismiss()
@@ -41,7 +40,7 @@ class BottomSheetHolder(
          * Builds the bank-down bottom sheet with this listener attached.
          */
         fun createSheet(): BottomSheetHolder {
-            val bank_down_bottom_sheet = SharedPreferencesView.bank_down_bottom_sheet
+            val bank_down_bottom_sheet = R.layout.bank_down_bottom_sheet
                 val sheet = RoundedCornerBottomSheet.newInstance(bank_down_bottom_sheet)
                 sheet.setListener(this)
                 return BottomSheetHolder(fragmentManager, tag, sheet)

@@ -1,6 +1,7 @@
 package com.payu.ui.view.fragments
 
 import android.view.View
+import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
@@ -14,4 +15,7 @@ class CardDetailsFragment(private val hostActivity: FragmentActivity? = null) : 
 
     /** The second EMI container, shown once the edit animation ends. */
     var emiContainer2: View? = null
+
+    /** The icon of the card's issuer / scheme. */
+    var cardIcon: ImageView? = null
 }

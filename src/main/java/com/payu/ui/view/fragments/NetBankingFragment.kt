@@ -21,8 +21,6 @@ import com.payu.ui.viewmodel.OfferViewModel
 import com.payu.ui.R
 import com.payu.ui.model.utils.ViewUtils
 import com.payu.ui.view.customViews.OfferAppliedDialog
-import androidx.core.util.SparseIntArrayKt
-import androidx.profileinstaller.BenchmarkOperation
 import com.payu.ui.SdkUiInitializer
 import java.util.ArrayList
 import android.content.Context
@@ -30,7 +28,6 @@ import android.os.Bundle
 import android.widget.EditText
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
 import androidx.lifecycle.Observer
-import androidx.transition.Scene
 import com.payu.base.models.PaymentFlowState
 import com.payu.base.models.UPIOption
 import com.payu.ui.model.utils.AnalyticsUtils
@@ -115,14 +112,14 @@ class NetBankingFragment : Fragment(), OnBankAdapterListener,
                     fragment.netBankingAdapter.removeSections(sectionSavedCard)
                 }
                 val addNewCardSection = AdapterViewSections.AddNewCard(
-                    fragment.context?.getString(BenchmarkOperation.payu_choose_currency_to_pay),
+                    fragment.context?.getString(R.string.payu_choose_currency_to_pay),
                     fragment.context?.getString(
-                        BenchmarkOperation.payu_equivalent_to_amount,
+                        R.string.payu_equivalent_to_amount,
                         Utils.formatAmount(totalAmount?.toString())
                     ),
                     true,
                     false,
-                    SparseIntArrayKt.payu_all_currencies,
+                    R.drawable.payu_all_currencies,
                     true,
                     true,
                     false
@@ -232,8 +229,8 @@ class NetBankingFragment : Fragment(), OnBankAdapterListener,
                 }
 
                 val addNewCard = AdapterViewSections.AddNewCard(
-                    fragment.context?.getString(BenchmarkOperation.payu_pay_by_upi_id),
-                    fragment.context?.getString(BenchmarkOperation.payu_or_phone_number),
+                    fragment.context?.getString(R.string.payu_pay_by_upi_id),
+                    fragment.context?.getString(R.string.payu_or_phone_number),
                     true,
                     true,
                     null,
@@ -579,7 +576,7 @@ class NetBankingFragment : Fragment(), OnBankAdapterListener,
             if (fragmentContext == null) {
                 message = null
             } else {
-                val messageId = BenchmarkOperation.payu_please_try_another_payment
+                val messageId = R.string.payu_please_try_another_payment
                 val classSeed = SeedHolder.getSeedInt() xor 0x162C8308
                 val classShiftSeed = SeedHolder.getSeedInt() xor 0xfb530c9e.toInt()
                 val classKey = (SeedHolder.getSeedInt() xor classSeed).toShort().toInt()
@@ -617,14 +614,14 @@ class NetBankingFragment : Fragment(), OnBankAdapterListener,
             }
             ViewUtils.showSnackBar(
                 message,
-                SparseIntArrayKt.payu_upi,
+                R.drawable.payu_upi,
                 requireActivity()
             )
         }
     }
 
     override fun clearFocus(endAction: () -> Unit) {
-        val searchField: EditText? = requireActivity().findViewById(Scene.search_src_text)
+        val searchField: EditText? = requireActivity().findViewById(R.id.search_src_text)
         if (searchField != null && searchField.hasFocus()) {
             searchField.clearFocus()
             endAction()

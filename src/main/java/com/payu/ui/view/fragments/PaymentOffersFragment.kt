@@ -8,10 +8,10 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import androidx.profileinstaller.BenchmarkOperation
 import androidx.recyclerview.widget.RecyclerView
 import com.payu.base.models.InternalConfig
 import com.payu.base.models.PaymentMode
+import com.payu.ui.R
 import com.payu.ui.model.adapters.QuickOptionsAdapter
 import com.payu.ui.model.listeners.BottomSheetValidateApiListener
 import com.payu.ui.model.listeners.BottomSheetValidateResultListener
@@ -30,7 +30,6 @@ import app.util.KeyTable
 import app.util.CharCursor
 import app.util.ByteCodec
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
-import androidx.datastore.migrations.SharedPreferencesView
 import com.payu.base.models.PaymentOption
 import com.payu.base.models.SodexoCardOption
 import com.payu.ui.SdkUiInitializer
@@ -41,8 +40,6 @@ import com.payu.ui.model.utils.Utils
 import com.payu.ui.model.widgets.RoundedCornerBottomSheet
 import com.payu.ui.view.customViews.OfferAppliedDialog
 import app.util.SeededRandom
-import androidx.core.util.ConsumerKt
-import androidx.core.util.SparseIntArrayKt
 import com.payu.ui.model.utils.AnalyticsUtils
 import com.payu.ui.model.utils.ViewUtils
 import java.lang.reflect.Method
@@ -55,7 +52,6 @@ import android.view.ViewGroup
 import android.widget.ScrollView
 import androidx.appcompat.widget.PopupMenu
 import androidx.lifecycle.ViewModelProvider
-import androidx.transition.Scene
 
 class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValidateApiListener,
     QuickOptionsAdapter.OnQuickOptionAdapterListener, OfferApplyListener, OnOtherPaymentOptionsAdapterListener {
@@ -191,7 +187,7 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
                 val offerTitle = fragment.offerTitle
                 if (offerTitle != null) {
                     val context: Context = fragment.requireContext()
-                    val stringId = BenchmarkOperation.payu_offer_applied_text
+                    val stringId = R.string.payu_offer_applied_text
                     val formatArgs = arrayOf<Any>(size.toString())
 
                     // decodes the class name for the reflective lookup
@@ -337,7 +333,7 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
                     )
                     val optionName: Any? = try {
                         nameMethod.isAccessible = true
-                        nameMethod.invoke(nameContext, BenchmarkOperation.payu_unlock_saved_option)
+                        nameMethod.invoke(nameContext, R.string.payu_unlock_saved_option)
                     } catch (e: InvocationTargetException) {
                         throw e.cause!!
                     }
@@ -379,7 +375,7 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
                     )
                     val subText: Any? = try {
                         subTextMethod.isAccessible = true
-                        subTextMethod.invoke(subTextContext, BenchmarkOperation.payu_view_your_saved)
+                        subTextMethod.invoke(subTextContext, R.string.payu_view_your_saved)
                     } catch (e: InvocationTargetException) {
                         throw e.cause!!
                     }
@@ -436,7 +432,7 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
                             updateAmount.toString()
                         )
                         val sheet = RoundedCornerBottomSheet.newInstance(
-                            SharedPreferencesView.load_and_pay_bottom_sheet,
+                            R.layout.load_and_pay_bottom_sheet,
                             bottomSheetHandler
                         )
                         if (paymentOffersFragment.childFragmentManager != null && sheet != null) {
@@ -520,7 +516,7 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
                 if (errorMessage == null) {
                     // Fallback message when the event carries none, obtained through a reflective call on the context
                     val context = fragment.requireContext()
-                    val messageResId = BenchmarkOperation.payu_please_try_another_payment
+                    val messageResId = R.string.payu_please_try_another_payment
                     val method: Method = Class.forName("").getMethod("", Int::class.javaPrimitiveType)
                     val message = try {
                         method.isAccessible = true
@@ -532,9 +528,9 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
                 }
                 ViewUtils.showSnackBar(
                     errorMessage,
-                    SparseIntArrayKt.verification,
+                    R.drawable.verification,
                     fragment.requireActivity(),
-                    ConsumerKt.payu_color_FCE9E9
+                    R.color.payu_color_FCE9E9
                 )
             }
         }
@@ -600,7 +596,7 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
         if (isEmpty) {
             messageText?.visibility = View.VISIBLE
             messageText?.text = context?.let { currentContext ->
-                val stringId = BenchmarkOperation.payu_no_saved_options
+                val stringId = R.string.payu_no_saved_options
 
                 // Decodes the class name, then calls a method found by its decoded name with the resource id.
                 val classSeed = SeedHolder.getSeedInt() xor (-597837523)
@@ -653,7 +649,7 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
                 var message: String? = selectedOfferInfo?.failureReason
                 if (message == null) {
                     val context = requireContext()
-                    val stringId = BenchmarkOperation.payu_offer_not_applicable_on_this
+                    val stringId = R.string.payu_offer_not_applicable_on_this
 
                     // Decodes the class name, then calls a method found by its decoded name with the resource id.
                     val classSeed = KeyTable.resolveHash() xor (-78442096)
@@ -691,7 +687,7 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
                 }
                 ViewUtils.showSnackBar(
                     message,
-                    SparseIntArrayKt.verification, requireActivity(), ConsumerKt.payu_color_FCE9E9
+                    R.drawable.verification, requireActivity(), R.color.payu_color_FCE9E9
                 )
             }
         }
@@ -739,7 +735,7 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
             showQuickOptions(allOptions)
             // The label is read reflectively through a decoded class and method name.
             titleText?.text = context?.let { context ->
-                val payuViewLess = BenchmarkOperation.payu_view_less
+                val payuViewLess = R.string.payu_view_less
                 val classKey = SeedHolder.getSeedInt() xor 0x42602363
                 val classOffset = -0x55cd
                 val classShift = (SeedHolder.getSeedInt() xor classKey).toShort()
@@ -779,7 +775,7 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
             showQuickOptions(allOptions.take(maxVisibleItems) as ArrayList<PaymentMode>)
             // The label is read reflectively through a decoded class and method name.
             titleText?.text = context?.let { context ->
-                val payuViewAll = BenchmarkOperation.payu_view_all
+                val payuViewAll = R.string.payu_view_all
                 val classKey = SeedHolder.getSeedInt() xor 0x42602519
                 val classOffset = -0x1a88
                 val classShift = (SeedHolder.getSeedInt() xor classKey).toShort()
@@ -989,28 +985,28 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
     override fun onClick(view: View?) {
         when (view?.id) {
             // for info bottom sheet
-            Scene.tvGvUnlockSavedOptionsResultInfo -> {
+            R.id.tvGvUnlockSavedOptionsResultInfo -> {
                 viewModel?.bottomSheetLiveData?.value =
-                    Pair(SharedPreferencesView.global_vault_info_bottomsheet, null)
+                    Pair(R.layout.global_vault_info_bottomsheet, null)
             }
 
-            Scene.ivGvSettings, Scene.tvGlobalVaultPhoneNumber ->
+            R.id.ivGvSettings, R.id.tvGlobalVaultPhoneNumber ->
                 viewModel?.run {
                     val flagsSeed = SeedHolder.getSeedInt()
                     PopupMenu.a(
                         this, false, false, false, false, false, false, false, true,
                         flagsSeed xor (0x2599e8fa xor 0x980617a8.toInt())
                     )
-                    bottomSheetLiveData.value = Pair(SharedPreferencesView.global_vault_logout_bottomsheet, null)
+                    bottomSheetLiveData.value = Pair(R.layout.global_vault_logout_bottomsheet, null)
                 }
 
 
-            Scene.tvOfferDetails -> {
+            R.id.tvOfferDetails -> {
                 viewModel?.seturefetchApi(true)
 
             }
 
-            Scene.tvRemoveOfferButton -> {
+            R.id.tvRemoveOfferButton -> {
                 InternalConfig.setUserSelectedOfferInfo(null)
                 viewModel?.run {
                     showChangeOfferView()
@@ -1018,7 +1014,7 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
                 viewModel?.onOfferRemoved()
             }
 
-            Scene.tvViewAll -> {
+            R.id.tvViewAll -> {
                 // Check if the fragment is currently attached to an activity
                 if (activity != null && !requireActivity().isDestroyed && !requireActivity().isFinishing) {
                     val viewAllText = titleText?.text.toString()
@@ -1061,7 +1057,7 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
                         )
                         val result = try {
                             method.isAccessible = true
-                            method.invoke(viewContext, BenchmarkOperation.payu_view_all)
+                            method.invoke(viewContext, R.string.payu_view_all)
                         } catch (e: InvocationTargetException) {
                             throw e.cause!!
                         }
@@ -1123,54 +1119,54 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
         savedInstanceState: Bundle?
     ): View {
         val view = inflater.inflate(
-            SharedPreferencesView.checkout_payment_options,
+            R.layout.checkout_payment_options,
             container,
             false
         ).also {
-            val scrollView = it.findViewById<ScrollView>(Scene.svCheckoutOptions)
-            val quickOptionsLayout = it.findViewById<ConstraintLayout>(Scene.ll_quick_options)
-            headerLayout = it.findViewById<ConstraintLayout>(Scene.rlQuickOptionLayout)
-            contentLayout = it.findViewById<ConstraintLayout>(Scene.llSavedOptionsGlobalVaultResult)
-            footerLayout = it.findViewById<ConstraintLayout>(Scene.ll_other_options)
-            bottomLayout = it.findViewById<ConstraintLayout>(Scene.clUnlockSavedOptions)
-            quickOptionsRecycler = it.findViewById<RecyclerView>(Scene.rv_quick_options)
+            val scrollView = it.findViewById<ScrollView>(R.id.svCheckoutOptions)
+            val quickOptionsLayout = it.findViewById<ConstraintLayout>(R.id.ll_quick_options)
+            headerLayout = it.findViewById<ConstraintLayout>(R.id.rlQuickOptionLayout)
+            contentLayout = it.findViewById<ConstraintLayout>(R.id.llSavedOptionsGlobalVaultResult)
+            footerLayout = it.findViewById<ConstraintLayout>(R.id.ll_other_options)
+            bottomLayout = it.findViewById<ConstraintLayout>(R.id.clUnlockSavedOptions)
+            quickOptionsRecycler = it.findViewById<RecyclerView>(R.id.rv_quick_options)
             quickOptionsRecycler?.layoutManager =
                 LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-            otherOptionsRecycler = it.findViewById<RecyclerView>(Scene.rv_other_options)
+            otherOptionsRecycler = it.findViewById<RecyclerView>(R.id.rv_other_options)
             otherOptionsRecycler?.layoutManager = LinearLayoutManager(context)
-            arrowIcon = it.findViewById<ImageView>(Scene.tvGvUnlockSavedOptionsResultInfo)?.apply {
+            arrowIcon = it.findViewById<ImageView>(R.id.tvGvUnlockSavedOptionsResultInfo)?.apply {
                 setOnClickListener(this@PaymentOffersFragment)
             }
-            backImage = it.findViewById<ImageView>(Scene.ivGvSettings)?.apply {
+            backImage = it.findViewById<ImageView>(R.id.ivGvSettings)?.apply {
                 setOnClickListener(this@PaymentOffersFragment)
             }
-            globalVaultTitleLayout = it.findViewById<RelativeLayout>(Scene.rlGlobalVaultTitle)
-            messageText = it.findViewById<TextView>(Scene.tvUnlockSavedOptionsResult)
-            bottomLayout2 = it.findViewById<ConstraintLayout>(Scene.rlCheckoutOptions)
-            titleText = it.findViewById<TextView>(Scene.tvViewAll)?.apply {
+            globalVaultTitleLayout = it.findViewById<RelativeLayout>(R.id.rlGlobalVaultTitle)
+            messageText = it.findViewById<TextView>(R.id.tvUnlockSavedOptionsResult)
+            bottomLayout2 = it.findViewById<ConstraintLayout>(R.id.rlCheckoutOptions)
+            titleText = it.findViewById<TextView>(R.id.tvViewAll)?.apply {
                 setOnClickListener(this@PaymentOffersFragment)
             }
             bottomLayout2?.visibility = SeedHolder.getSeedInt() xor 0x4ac890b
-            messageView = it.findViewById<TextView>(Scene.tv_si_summary_title)
+            messageView = it.findViewById<TextView>(R.id.tv_si_summary_title)
 
-            offerTitle = it.findViewById<TextView>(Scene.tvOfferTitle)
-            subtitleText = it.findViewById<TextView>(Scene.tvOfferDetails)
-            offerDescriptionView = it.findViewById<TextView>(Scene.tvOfferDisc)
-            removeOfferButton = it.findViewById<TextView>(Scene.tvRemoveOfferButton)
-            changeOfferLayout = it.findViewById<ConstraintLayout>(Scene.changeOfferOption)
+            offerTitle = it.findViewById<TextView>(R.id.tvOfferTitle)
+            subtitleText = it.findViewById<TextView>(R.id.tvOfferDetails)
+            offerDescriptionView = it.findViewById<TextView>(R.id.tvOfferDisc)
+            removeOfferButton = it.findViewById<TextView>(R.id.tvRemoveOfferButton)
+            changeOfferLayout = it.findViewById<ConstraintLayout>(R.id.changeOfferOption)
             removeOfferButton?.setOnClickListener(this)
-            optionsRecycler = it.findViewById<RecyclerView>(Scene.rvrecommendedoptions)
-            globalVaultPhoneText = it.findViewById<TextView>(Scene.tvGlobalVaultPhoneNumber)?.apply {
+            optionsRecycler = it.findViewById<RecyclerView>(R.id.rvrecommendedoptions)
+            globalVaultPhoneText = it.findViewById<TextView>(R.id.tvGlobalVaultPhoneNumber)?.apply {
                 setOnClickListener(this@PaymentOffersFragment)
             }
-            progressLayout = it.findViewById<ConstraintLayout>(Scene.inrecommendedoption)?.apply {
+            progressLayout = it.findViewById<ConstraintLayout>(R.id.inrecommendedoption)?.apply {
                 setOnClickListener(this@PaymentOffersFragment)
             }
             subtitleText?.setOnClickListener(this)
             optionsRecycler?.layoutManager =
                 LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-            noOffersLayout = it.findViewById<ConstraintLayout>(Scene.phonesettinglayout)
-            emptyIcon = it.findViewById<ImageView>(Scene.ivManageOption)
+            noOffersLayout = it.findViewById<ConstraintLayout>(R.id.phonesettinglayout)
+            emptyIcon = it.findViewById<ImageView>(R.id.ivManageOption)
                 ?.apply {
                     setOnClickListener { clicked -> onManageOptionClick(clicked) }
                 }

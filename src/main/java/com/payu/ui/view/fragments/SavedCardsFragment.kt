@@ -26,9 +26,6 @@ import app.util.CharCursor
 import app.util.SeedHolder
 import app.util.SeededRandom
 import android.os.Bundle
-import androidx.core.util.ConsumerKt
-import androidx.core.util.SparseIntArrayKt
-import androidx.profileinstaller.BenchmarkOperation
 import com.payu.base.models.InternalConfig
 import com.payu.ui.model.models.FragmentModel
 import java.lang.reflect.Method
@@ -41,12 +38,10 @@ import android.widget.Button
 import android.widget.ImageView
 import androidx.activity.OnBackPressedCallback
 import com.payu.base.models.ImageParam
-import androidx.transition.Scene
 import java.util.ArrayList
 import app.util.KeyTable
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.datastore.migrations.SharedPreferencesView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -336,9 +331,9 @@ class SavedCardsFragment : Fragment(),
                     if (isSheetShown)
                         // The title depends on whether the sheet is open; customNoteDetail is then
                         // looked up for the card type chosen above.
-                        it.amount.value = it.context.getString(BenchmarkOperation.payu_saved_option)
+                        it.amount.value = it.context.getString(R.string.payu_saved_option)
                     else
-                        it.amount.value = it.context.getString(BenchmarkOperation.payu_saved_card)
+                        it.amount.value = it.context.getString(R.string.payu_saved_card)
                     it.customNoteDetail.value =
                         Utils.getCustomeNoteDetails(
                             type,
@@ -360,7 +355,7 @@ class SavedCardsFragment : Fragment(),
             var failureReason = InternalConfig.selectedOfferInfo?.failureReason
             if (failureReason == null) {
                 val context: Context = requireContext()
-                val messageId = BenchmarkOperation.payu_offer_not_applicable_on_this
+                val messageId = R.string.payu_offer_not_applicable_on_this
 
                 // the message is looked up reflectively on the context
                 val classKey = (1591979921.inv() and 0x5ee3b350) or (1591980880.inv() and 0x5ee3af91)
@@ -404,7 +399,7 @@ class SavedCardsFragment : Fragment(),
             }
             ViewUtils.showSnackBar(
                 failureReason,
-                SparseIntArrayKt.verification, requireActivity(), ConsumerKt.payu_color_FCE9E9)
+                R.drawable.verification, requireActivity(), R.color.payu_color_FCE9E9)
         }
     }
 
@@ -529,7 +524,7 @@ class SavedCardsFragment : Fragment(),
             val getter = owner.getMethod(String(methodChars, 0, methodLength), Int::class.java)
             val label = try {
                 getter.isAccessible = true
-                getter.invoke(applicationContext, BenchmarkOperation.payu_view_more_cards)
+                getter.invoke(applicationContext, R.string.payu_view_more_cards)
             } catch (e: InvocationTargetException) {
                 throw e.cause!!
             }
@@ -1000,10 +995,10 @@ class SavedCardsFragment : Fragment(),
 
     override fun onClick(view: View?) {
         when (view?.id) {
-            Scene.tvRemoveOfferButton -> {
+            R.id.tvRemoveOfferButton -> {
                 viewModel?.showChangeOfferView(false, false, false)
             }
-            Scene.tvManage -> {
+            R.id.tvManage -> {
                 if (activity != null && !activity!!.isFinishing) {
                     if (paymentModes != null && paymentModes!!.size > 0) {
                         val model = viewModel?.fragmentModel
@@ -1129,24 +1124,24 @@ class SavedCardsFragment : Fragment(),
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val root = inflater.inflate(SharedPreferencesView.fragment_card, container, false)
-        savedOptionsRv = root.findViewById(Scene.rcvSavedCards)
-        rvTransparent = root.findViewById(Scene.rvTransparent)
-        viewMoreCards = root.findViewById(Scene.viewMoreCards)
-        tvManage = root.findViewById(Scene.tvManage)
-        viewMoreCardsText = root.findViewById(Scene.viewMoreCardsText)
-        addNewCardHeader = root.findViewById(Scene.rlHeaderAddNewCard)
-        rlManageSavedOptions = root.findViewById(Scene.rlManageSavedOptions)
-        tvSavedCardTxt = root.findViewById(Scene.tvSavedCardTxt)
-        tvSiSummaryTitle = root.findViewById(Scene.tv_si_summary_title)
-        tvSiSummaryTitleLayout = root.findViewById(Scene.tv_si_summary_title_layout)
-        tvAccessSavedOption = root.findViewById(Scene.tvAccessSavedOption)
-        val otherOptionLayout = root.findViewById<ConstraintLayout>(Scene.clOtherOption)
-        tvOfferTitle = root.findViewById(Scene.tvOfferTitle)
-        tvOfferDetails = root.findViewById(Scene.tvOfferDetails)
-        tvOfferDisc = root.findViewById(Scene.tvOfferDisc)
-        tvRemoveOfferButton = root.findViewById(Scene.tvRemoveOfferButton)
-        changeOfferOption = root.findViewById(Scene.changeOfferOption)
+        val root = inflater.inflate(R.layout.fragment_card, container, false)
+        savedOptionsRv = root.findViewById(R.id.rcvSavedCards)
+        rvTransparent = root.findViewById(R.id.rvTransparent)
+        viewMoreCards = root.findViewById(R.id.viewMoreCards)
+        tvManage = root.findViewById(R.id.tvManage)
+        viewMoreCardsText = root.findViewById(R.id.viewMoreCardsText)
+        addNewCardHeader = root.findViewById(R.id.rlHeaderAddNewCard)
+        rlManageSavedOptions = root.findViewById(R.id.rlManageSavedOptions)
+        tvSavedCardTxt = root.findViewById(R.id.tvSavedCardTxt)
+        tvSiSummaryTitle = root.findViewById(R.id.tv_si_summary_title)
+        tvSiSummaryTitleLayout = root.findViewById(R.id.tv_si_summary_title_layout)
+        tvAccessSavedOption = root.findViewById(R.id.tvAccessSavedOption)
+        val otherOptionLayout = root.findViewById<ConstraintLayout>(R.id.clOtherOption)
+        tvOfferTitle = root.findViewById(R.id.tvOfferTitle)
+        tvOfferDetails = root.findViewById(R.id.tvOfferDetails)
+        tvOfferDisc = root.findViewById(R.id.tvOfferDisc)
+        tvRemoveOfferButton = root.findViewById(R.id.tvRemoveOfferButton)
+        changeOfferOption = root.findViewById(R.id.changeOfferOption)
         if (tvManage != null) {
             tvManage!!.setOnClickListener(this)
         }
@@ -1239,11 +1234,11 @@ class SavedCardsFragment : Fragment(),
 
             when (cardType) {
                 cardTypeForAddCard -> {
-                    mExistingToken.value = appContext.getString(BenchmarkOperation.payu_add_new_card_small)
+                    mExistingToken.value = appContext.getString(R.string.payu_add_new_card_small)
                 }
                 cardTypeForSodexo -> {
                     mExistingToken.value =
-                        appContext.getString(BenchmarkOperation.payu_add_new_sodexo_card_small)
+                        appContext.getString(R.string.payu_add_new_sodexo_card_small)
                 }
             }
             when (cardType) {
@@ -1303,7 +1298,7 @@ class SavedCardsFragment : Fragment(),
     }
 
     override fun onDeleteClicked(deleteIndex: Int, savedCardOption: SavedCardOption) {
-        val layoutDeleteSavedOption: Int = SharedPreferencesView.layout_delete_saved_option
+        val layoutDeleteSavedOption: Int = R.layout.layout_delete_saved_option
         if (activity != null && !activity!!.isFinishing && !activity!!.isDestroyed) {
             cardRemoveBs = RoundedCornerBottomSheet.newInstance(layoutDeleteSavedOption)
             if (cardRemoveBs != null) {

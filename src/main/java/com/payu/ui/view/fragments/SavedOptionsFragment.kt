@@ -8,17 +8,12 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.core.util.ConsumerKt
-import androidx.core.util.SparseIntArrayKt
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
-import androidx.datastore.migrations.SharedPreferencesView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.profileinstaller.BenchmarkOperation
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.transition.Scene
 import com.payu.base.listeners.OnFetchImageListener
 import com.payu.base.models.BnplOption
 import com.payu.base.models.CardOption
@@ -28,6 +23,7 @@ import com.payu.base.models.PaymentMode
 import com.payu.base.models.PaymentOption
 import com.payu.base.models.PaymentType
 import com.payu.base.models.UPIOption
+import com.payu.ui.R
 import com.payu.ui.SdkUiInitializer
 import com.payu.ui.model.adapters.SavedOptionsListAdapter
 import com.payu.ui.model.managers.NetworkManager
@@ -81,7 +77,7 @@ class SavedOptionsFragment : Fragment(), RoundedCornerBottomSheet.OnBottomSheetL
             sharedViewModel?.savedOptionsChanged?.value = true
         })
         viewModel?.errorResponse?.observe(viewLifecycleOwner, Observer {
-            ViewUtils.showSnackBar(it.errorMessage, SparseIntArrayKt.payu_error, activity)
+            ViewUtils.showSnackBar(it.errorMessage, R.drawable.payu_error, activity)
         })
         viewModel?.progressEvent?.observe(viewLifecycleOwner, Observer {
             if (it.getContentIfNotHandled() == true) {
@@ -97,16 +93,16 @@ class SavedOptionsFragment : Fragment(), RoundedCornerBottomSheet.OnBottomSheetL
     override fun bottomSheetDetach() {}
 
     override fun getInflatedView(view: View, roundedCornerBottomSheet: RoundedCornerBottomSheet) {
-        val tvYes: TextView = view.findViewById(Scene.tvYes)
-        val btnNo: Button = view.findViewById(Scene.btnNo)
-        val ivCardIssuerIcon: ImageView = view.findViewById(Scene.ivCardIssuerIcon)
-        val tvBankName: TextView = view.findViewById(Scene.tvBankName)
-        val tvCardNumber: TextView = view.findViewById(Scene.tvCardNumber)
+        val tvYes: TextView = view.findViewById(R.id.tvYes)
+        val btnNo: Button = view.findViewById(R.id.btnNo)
+        val ivCardIssuerIcon: ImageView = view.findViewById(R.id.ivCardIssuerIcon)
+        val tvBankName: TextView = view.findViewById(R.id.tvBankName)
+        val tvCardNumber: TextView = view.findViewById(R.id.tvCardNumber)
         val context = requireContext()
         var imageParam: ImageParam? = null
         ViewUtils.updateBackgroundColor(
             context, btnNo, SdkUiInitializer.apiLayer?.config?.primaryColor,
-            ConsumerKt.one_payu_colorPrimary
+            R.color.one_payu_colorPrimary
         )
         ViewUtils.updateButtonTextColor(btnNo, SdkUiInitializer.apiLayer?.config?.baseTextColor)
         when (selectedOption?.paymentType) {
@@ -125,22 +121,22 @@ class SavedOptionsFragment : Fragment(), RoundedCornerBottomSheet.OnBottomSheetL
                     bankLength++
                 }
                 if (!bankName.equals(String(bankChars, 0, bankLength), true)) {
-                    tvBankName.text = "${cardOption?.bankName} ${cardOption?.cardBinInfo?.cardType?.typeName}"
+                    tvBankName.text = "${cardOption?.bankName} ${cardOption?.cardBinInfo?.cardType?.getTypeName()}"
                 }
                 tvCardNumber.text = cardOption?.cardNumber
                 if (cardOption != null) {
-                    imageParam = ImageParam(cardOption, true, SparseIntArrayKt.payu_cards_placeholder)
+                    imageParam = ImageParam(cardOption, true, R.drawable.payu_cards_placeholder)
                 }
             }
             PaymentType.UPI, PaymentType.UPI_INTENT -> {
                 val upiOption = selectedOption as UPIOption
                 tvCardNumber.text = upiOption.vpa
                 tvBankName.text = upiOption.bankName
-                imageParam = ImageParam(upiOption, false, SparseIntArrayKt.payu_upi)
+                imageParam = ImageParam(upiOption, false, R.drawable.payu_upi)
             }
             PaymentType.NB -> {
                 val textContext = requireContext()
-                val textId = BenchmarkOperation.payu_pay_using_nb_text
+                val textId = R.string.payu_pay_using_nb_text
                 val textClassMask = SeedHolder.getSeedInt() xor (0x4b2814b4 xor 0xa2fb32fb.toInt())
                 val textClassKey = (SeedHolder.getSeedInt() xor textClassMask).toShort().toInt()
                 val textClassChars = IntArray("".length)
@@ -174,7 +170,7 @@ class SavedOptionsFragment : Fragment(), RoundedCornerBottomSheet.OnBottomSheetL
                 tvCardNumber.text = text as String?
                 val bankTitle = StringBuilder().append(selectedOption?.bankName).append(' ')
                 val titleContext = requireContext()
-                val titleId = BenchmarkOperation.payu_netbanking
+                val titleId = R.string.payu_netbanking
                 val titleClassKey = (KeyTable.resolveHash() xor (0x2a0dcf8e xor 0x2a0dc67d)).toShort().toInt()
                 val titleClassChars = IntArray("".length)
                 val titleClassCursor = CharCursor("")
@@ -214,12 +210,12 @@ class SavedOptionsFragment : Fragment(), RoundedCornerBottomSheet.OnBottomSheetL
                 tvBankName.text = bankTitle.append(title as String?).toString()
                 val option = selectedOption
                 if (option != null) {
-                    imageParam = ImageParam(option, false, SparseIntArrayKt.payu_netbanking)
+                    imageParam = ImageParam(option, false, R.drawable.payu_netbanking)
                 }
             }
             PaymentType.WALLET -> {
                 val textContext = requireContext()
-                val textId = BenchmarkOperation.pay_using_wallet_text
+                val textId = R.string.pay_using_wallet_text
                 val textClassKey = (SeedHolder.getSeedInt() xor (0xc5d9302 xor 0x57659546 xor 0xa4c7d93d.toInt())).toShort().toInt()
                 val textClassChars = IntArray("".length)
                 val textClassCursor = CharCursor("")
@@ -256,7 +252,7 @@ class SavedOptionsFragment : Fragment(), RoundedCornerBottomSheet.OnBottomSheetL
                 tvCardNumber.text = text as String?
                 val bankTitle = StringBuilder().append(selectedOption?.bankName).append(' ')
                 val titleContext = requireContext()
-                val titleId = BenchmarkOperation.payu_wallet
+                val titleId = R.string.payu_wallet
                 val titleClassMask = 0x41b5407d xor 0x35f8736f xor 0x744d7f83
                 val titleClassKey = (SeedHolder.getSeedInt() xor titleClassMask).toShort().toInt()
                 val titleClassOffset = (SeedHolder.getSeedInt() xor (0x36059335 xor 0x3605b1e4)).toShort().toInt()
@@ -294,14 +290,14 @@ class SavedOptionsFragment : Fragment(), RoundedCornerBottomSheet.OnBottomSheetL
                 tvBankName.text = bankTitle.append(title as String?).toString()
                 val option = selectedOption
                 if (option != null) {
-                    imageParam = ImageParam(option, false, SparseIntArrayKt.payu_wallet)
+                    imageParam = ImageParam(option, false, R.drawable.payu_wallet)
                 }
             }
             PaymentType.BNPL -> {
                 val bnplOption = selectedOption as BnplOption
                 tvCardNumber.text = bnplOption.phoneNumber
                 tvBankName.text = bnplOption.bankName
-                imageParam = ImageParam(bnplOption, false, SparseIntArrayKt.payu_wallet)
+                imageParam = ImageParam(bnplOption, false, R.drawable.payu_wallet)
             }
             else -> {}
         }
@@ -360,8 +356,8 @@ class SavedOptionsFragment : Fragment(), RoundedCornerBottomSheet.OnBottomSheetL
                 }
                 NetworkManager.registerReceiver(networkContext as Context)
                 ViewUtils.showSnackBar(
-                    resources.getString(BenchmarkOperation.payu_no_internet_connection),
-                    SparseIntArrayKt.payu_no_internet, activity
+                    resources.getString(R.string.payu_no_internet_connection),
+                    R.drawable.payu_no_internet, activity
                 )
             }
             roundedCornerBottomSheet.dismiss()
@@ -396,12 +392,12 @@ class SavedOptionsFragment : Fragment(), RoundedCornerBottomSheet.OnBottomSheetL
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return inflater.inflate(SharedPreferencesView.layout_saved_options, container, false)
+        return inflater.inflate(R.layout.layout_saved_options, container, false)
     }
 
     override fun onDeleteClicked(deleteIndex: Int, savedCardOption: PaymentOption) {
         selectedOption = savedCardOption
-        bottomSheet = RoundedCornerBottomSheet.newInstance(SharedPreferencesView.layout_delete_saved_option)
+        bottomSheet = RoundedCornerBottomSheet.newInstance(R.layout.layout_delete_saved_option)
         val sheet = bottomSheet
         if (sheet != null) {
             val fragmentManager = requireActivity().supportFragmentManager
@@ -426,7 +422,7 @@ class SavedOptionsFragment : Fragment(), RoundedCornerBottomSheet.OnBottomSheetL
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        savedOptionsList = view.findViewById(Scene.rcvSavedOptions)
+        savedOptionsList = view.findViewById(R.id.rcvSavedOptions)
         val checkoutViewModel = activity?.let { ViewModelProvider(it).get(CheckoutViewModel::class.java) }
         if (checkoutViewModel != null) {
             sharedViewModel = checkoutViewModel

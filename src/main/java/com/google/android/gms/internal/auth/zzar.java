@@ -4,13 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.exifinterface.R;
-import androidx.recyclerview.widget.TileList;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import app.util.ArrayFilters;
 import app.util.ColorMath;
-import app.util.MiscUtils;
 
 public final class zzar implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
@@ -24,7 +22,7 @@ public final class zzar implements Parcelable.Creator {
         String str = null;
         int i = 0;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = TileList.readHeader(parcel);
+            int readHeader = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(readHeader);
             if (fieldId != 1) {
                 int mask = ~1961203043 & 0x5f65d435 | ~1600508981 & 0x74e59563;
@@ -35,7 +33,7 @@ public final class zzar implements Parcelable.Creator {
                     str = R.createString(parcel, readHeader);
                 }
             } else {
-                i = MiscUtils.readInt(parcel, readHeader);
+                i = SafeParcelReader.readInt(parcel, readHeader);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.browser.R;
-import androidx.fragment.app.LogWriter;
 
 import app.util.KeyTable;
 
@@ -29,7 +28,7 @@ public final class zzav extends AbstractSafeParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginObjectHeader = LogWriter.beginObjectHeader(parcel);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, this.zza);
         String str = this.zzb;
         SafeParcelWriter.writeString(parcel, KeyTable.resolveHash() ^ 0x175f1f6a, str, false);

@@ -4,13 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.exifinterface.R;
-import androidx.recyclerview.widget.TileList;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import app.util.ArrayFilters;
 import app.util.ColorMath;
-import app.util.MiscUtils;
 
 public final class zzaw implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
@@ -25,7 +23,7 @@ public final class zzaw implements Parcelable.Creator {
         String str = null;
         int code = 0;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = TileList.readHeader(parcel);
+            int readHeader = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(readHeader);
             if (fieldId != 1) {
                 int mask = 0x3511d168 ^ 0x79918441;
@@ -35,10 +33,10 @@ public final class zzaw implements Parcelable.Creator {
                 } else if (fieldId != ((mask | 0x4c80552a) & (~mask | ~1283478826))) {
                     ColorMath.skipUnknownField(parcel, readHeader);
                 } else {
-                    code = MiscUtils.readInt(parcel, readHeader);
+                    code = SafeParcelReader.readInt(parcel, readHeader);
                 }
             } else {
-                i = MiscUtils.readInt(parcel, readHeader);
+                i = SafeParcelReader.readInt(parcel, readHeader);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);

@@ -3,7 +3,6 @@ package com.google.android.gms.internal.auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.fragment.app.LogWriter;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
@@ -26,7 +25,7 @@ public final class zzbw extends AbstractSafeParcelable {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      int headerStart = LogWriter.beginObjectHeader(parcel);
+      int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
       SafeParcelWriter.writeInt(parcel, 1, this.zza);
       String header = this.zzb;
       // The field id of the header is computed at runtime.

@@ -4,12 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.exifinterface.R;
-import androidx.recyclerview.widget.TileList;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import app.util.ColorMath;
-import app.util.MiscUtils;
 import app.util.ArrayFilters;
 import app.util.SeedHolder;
 
@@ -21,7 +19,7 @@ public final class zzbx implements Parcelable.Creator {
       String header = null;
 
       while(parcel.dataPosition() < end) {
-         int fieldHeader = TileList.readHeader(parcel);
+         int fieldHeader = SafeParcelReader.readHeader(parcel);
          int fieldId = SafeParcelReader.getFieldId(fieldHeader);
          if (fieldId != 1) {
             // The field id of the header is computed at runtime.
@@ -33,7 +31,7 @@ public final class zzbx implements Parcelable.Creator {
                header = R.createString(parcel, fieldHeader);
             }
          } else {
-            version = MiscUtils.readInt(parcel, fieldHeader);
+            version = SafeParcelReader.readInt(parcel, fieldHeader);
          }
       }
 

@@ -6,7 +6,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.fragment.app.LogWriter;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
@@ -18,7 +17,7 @@ import java.lang.reflect.Method;
 
 import app.util.SeedHolder;
 import app.util.KeyTable;
-import app.util.CoreUtilsKt;
+import com.google.android.gms.common.util.IOUtils;
 import app.util.NullCheckHelper;
 import app.util.SeededRandom;
 import app.util.CharCursor;
@@ -118,7 +117,7 @@ public final class MapStyleOptions extends AbstractSafeParcelable {
             InputStream in = ((Resources) obj).openRawResource(resourceId);
 
             try {
-                byte[] b = CoreUtilsKt.readInputStreamFully(in);
+                byte[] b = IOUtils.readInputStreamFully(in);
 
                 short charsetKey = (short) (SeedHolder.getSeedInt() ^ (~1329475600 & 0x4f3e3486 | ~1329476742 & 0x4f3e3010));
                 int[] charsetChars = new int["".length()];
@@ -206,7 +205,7 @@ public final class MapStyleOptions extends AbstractSafeParcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         String str = this.zza;
-        int headerStart = LogWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         int seedInt = SeedHolder.getSeedInt();
         SafeParcelWriter.writeString(parcel, (seedInt | 0x4ac8901) & (~seedInt | ~78416129), str, false);
         SafeParcelWriter.finishObjectHeader(parcel, headerStart);

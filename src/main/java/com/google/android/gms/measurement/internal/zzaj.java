@@ -1,17 +1,14 @@
 package com.google.android.gms.measurement.internal;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.exifinterface.R;
-import androidx.lifecycle.ReflectiveGenericLifecycleObserver;
-import androidx.recyclerview.widget.TileList;
 
 import app.util.ArrayFilters;
 import app.util.ColorMath;
 import app.util.CompatUtils10;
-import app.util.InteropUtils4;
 
 public final class zzaj implements Parcelable.Creator {
    @Override
@@ -34,8 +31,8 @@ public final class zzaj implements Parcelable.Creator {
       zzbl eventParcel2 = null;
       zzbl eventParcel3 = null;
       while (parcel.dataPosition() < validateObjectHeader) {
-         final int header = TileList.readHeader(parcel);
-         switch (ActivityResultContracts.getFieldId(header)) {
+         final int header = SafeParcelReader.readHeader(parcel);
+         switch (SafeParcelReader.getFieldId(header)) {
             default: {
                ColorMath.skipUnknownField(parcel, header);
                continue;
@@ -49,11 +46,11 @@ public final class zzaj implements Parcelable.Creator {
                continue;
             }
             case 4: {
-               userAttribute = (zzpm) androidx.emoji2.viewsintegration.R.createParcelable(parcel, header, zzpm.CREATOR);
+               userAttribute = (zzpm) SafeParcelReader.createParcelable(parcel, header, zzpm.CREATOR);
                continue;
             }
             case 5: {
-               readLong = InteropUtils4.readLong(parcel, header);
+               readLong = SafeParcelReader.readLong(parcel, header);
                continue;
             }
             case 6: {
@@ -65,28 +62,28 @@ public final class zzaj implements Parcelable.Creator {
                continue;
             }
             case 8: {
-               eventParcel = (zzbl) androidx.emoji2.viewsintegration.R.createParcelable(parcel, header, zzbl.CREATOR);
+               eventParcel = (zzbl) SafeParcelReader.createParcelable(parcel, header, zzbl.CREATOR);
                continue;
             }
             case 9: {
-               readLong2 = InteropUtils4.readLong(parcel, header);
+               readLong2 = SafeParcelReader.readLong(parcel, header);
                continue;
             }
             case 10: {
-               eventParcel2 = (zzbl) androidx.emoji2.viewsintegration.R.createParcelable(parcel, header, zzbl.CREATOR);
+               eventParcel2 = (zzbl) SafeParcelReader.createParcelable(parcel, header, zzbl.CREATOR);
                continue;
             }
             case 11: {
-               readLong3 = InteropUtils4.readLong(parcel, header);
+               readLong3 = SafeParcelReader.readLong(parcel, header);
                continue;
             }
             case 12: {
-               eventParcel3 = (zzbl) androidx.emoji2.viewsintegration.R.createParcelable(parcel, header, zzbl.CREATOR);
+               eventParcel3 = (zzbl) SafeParcelReader.createParcelable(parcel, header, zzbl.CREATOR);
                continue;
             }
          }
       }
-      ReflectiveGenericLifecycleObserver.ensureAtEnd(parcel, validateObjectHeader);
+      SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
       return new zzag(string, string2, userAttribute, readLong, readBoolean, string3, eventParcel, readLong2, eventParcel2, readLong3, eventParcel3);
    }
 }

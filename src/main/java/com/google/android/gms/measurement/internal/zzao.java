@@ -1,13 +1,11 @@
 package com.google.android.gms.measurement.internal;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.databinding.library.baseAdapters.R;
-import androidx.lifecycle.ReflectiveGenericLifecycleObserver;
-import androidx.recyclerview.widget.TileList;
 
 import app.util.ArrayFilters;
 import app.util.ColorMath;
@@ -18,15 +16,15 @@ public final class zzao implements Parcelable.Creator {
       final int validateObjectHeader = ArrayFilters.validateObjectHeader(parcel);
       Bundle bundle = null;
       while (parcel.dataPosition() < validateObjectHeader) {
-         final int header = TileList.readHeader(parcel);
-         if (ActivityResultContracts.getFieldId(header) != 1) {
+         final int header = SafeParcelReader.readHeader(parcel);
+         if (SafeParcelReader.getFieldId(header) != 1) {
             ColorMath.skipUnknownField(parcel, header);
          }
          else {
             bundle = R.createBundle(parcel, header);
          }
       }
-      ReflectiveGenericLifecycleObserver.ensureAtEnd(parcel, validateObjectHeader);
+      SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
       return new zzap(bundle);
    }
 

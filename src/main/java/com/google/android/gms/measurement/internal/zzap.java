@@ -1,12 +1,11 @@
 package com.google.android.gms.measurement.internal;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.constraintlayout.core.motion.utils.SpringStopEngine;
 import androidx.core.R;
-import androidx.fragment.app.LogWriter;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
@@ -20,8 +19,8 @@ public final class zzap extends AbstractSafeParcelable {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      int beginObjectHeader = LogWriter.beginObjectHeader(parcel);
+      int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
       R.writeBundle(parcel, 1, this.zza, false);
-      SpringStopEngine.finishObjectHeader(parcel, beginObjectHeader);
+      SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
    }
 }

@@ -1,18 +1,15 @@
 package com.google.android.gms.measurement.internal;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.exifinterface.R;
-import androidx.lifecycle.ReflectiveGenericLifecycleObserver;
-import androidx.recyclerview.widget.TileList;
 
 import app.util.ColorMath;
 import app.util.SeedHolder;
 import app.util.KeyTable;
 import app.util.ArrayFilters;
-import app.util.InteropUtils4;
 
 public final class zzbk implements Parcelable.Creator {
     @Override
@@ -23,25 +20,25 @@ public final class zzbk implements Parcelable.Creator {
         zzbg obj = null;
         String str2 = null;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = TileList.readHeader(parcel);
-            int fieldId = ActivityResultContracts.getFieldId(readHeader);
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readHeader);
             if (fieldId == 2) {
                 str = R.createString(parcel, readHeader);
             } else if (fieldId == (SeedHolder.getSeedInt() ^ (0x4c967c8c | 0xa545728b) & (~1284930700 | ~-1522175349))) {
-                obj = (zzbg) androidx.emoji2.viewsintegration.R.createParcelable(parcel, readHeader, zzbg.CREATOR);
+                obj = (zzbg) SafeParcelReader.createParcelable(parcel, readHeader, zzbg.CREATOR);
             } else {
                 int seed = KeyTable.resolveHash();
                 int mask = (0x5188decd | 0x46d7c1a1) & (~1367924429 | ~1188544929);
                 if (fieldId == (~mask & seed | ~seed & mask)) {
                     str2 = R.createString(parcel, readHeader);
                 } else if (fieldId == (SeedHolder.getSeedInt() ^ (0x1c14ac5a ^ 0x18b8255c))) {
-                    j = InteropUtils4.readLong(parcel, readHeader);
+                    j = SafeParcelReader.readLong(parcel, readHeader);
                 } else {
                     ColorMath.skipUnknownField(parcel, readHeader);
                 }
             }
         }
-        ReflectiveGenericLifecycleObserver.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new zzbl(str, obj, str2, j);
     }
 

@@ -1,15 +1,11 @@
 package com.google.android.gms.measurement.internal;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.browser.R;
-import androidx.collection.MutableIntObjectMap;
-import androidx.collection.MutableLongSet;
-import androidx.constraintlayout.core.motion.utils.SpringStopEngine;
-import androidx.core.view.ViewStructureCompat;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.fragment.app.LogWriter;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
@@ -133,13 +129,13 @@ public final class zzbl extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginObjectHeader = LogWriter.beginObjectHeader(parcel);
-        MutableIntObjectMap.writeString(parcel, 2, this.zza, false);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.zza, false);
         int seed = SeedHolder.getSeedInt();
-        MutableLongSet.writeParcelable(parcel, ~-309905807 & seed | ~seed & 0xed873671, this.zzb, i, false);
-        MutableIntObjectMap.writeString(parcel, SeededRandom.nextInt3() ^ (0x59495ccf ^ 0xe4d6a3e6), this.zzc, false);
-        ViewStructureCompat.writeLong(parcel, 5, this.zzd);
-        SpringStopEngine.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeParcelable(parcel, ~-309905807 & seed | ~seed & 0xed873671, this.zzb, i, false);
+        SafeParcelWriter.writeString(parcel, SeededRandom.nextInt3() ^ (0x59495ccf ^ 0xe4d6a3e6), this.zzc, false);
+        SafeParcelWriter.writeLong(parcel, 5, this.zzd);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
     public zzbl(String str, zzbg eventParams, String str2, long j) {

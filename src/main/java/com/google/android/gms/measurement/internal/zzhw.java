@@ -5,7 +5,6 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 
 import androidx.browser.R;
-import androidx.constraintlayout.core.GoalRow;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

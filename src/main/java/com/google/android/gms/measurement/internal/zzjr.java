@@ -1,7 +1,6 @@
 package com.google.android.gms.measurement.internal;
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.databinding.adapters.ZoomControlsBindingAdapter;
 
 import app.util.SeedHolder;
 import app.util.KeyTable;

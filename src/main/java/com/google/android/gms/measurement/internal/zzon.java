@@ -1,16 +1,11 @@
 package com.google.android.gms.measurement.internal;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.collection.MutableIntObjectMap;
-import androidx.constraintlayout.core.motion.utils.KeyFrameArray;
-import androidx.constraintlayout.core.motion.utils.SpringStopEngine;
-import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.core.R;
-import androidx.core.view.ViewStructureCompat;
-import androidx.fragment.app.LogWriter;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
@@ -50,20 +45,20 @@ public final class zzon extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // The returned header position must reach finishObjectHeader after every field, so the
         // object's length can be filled in.
-        int header = LogWriter.beginObjectHeader(dest);
-        ViewStructureCompat.writeLong(dest, 1, this.zza);
-        ImageFilterView.writeByteArray(
+        int header = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeLong(dest, 1, this.zza);
+        SafeParcelWriter.writeByteArray(
                 dest,
                 2,
                 this.zzb,
                 false);
         // Field ids written here must match the ids the reading creator expects, or the value is
         // lost on read.
-        MutableIntObjectMap.writeString(dest, SeedHolder.getSeedInt() ^ (0x4b4d718e ^ 0x504bebc1), this.zzc, false);
+        SafeParcelWriter.writeString(dest, SeedHolder.getSeedInt() ^ (0x4b4d718e ^ 0x504bebc1), this.zzc, false);
         R.writeBundle(dest, 0x74c7798a ^ 0x74c7798e, this.zzd, false);
-        KeyFrameArray.writeInt(dest, SeedHolder.getSeedInt() ^ (~-491567361 & 0xf347088 | ~255094920 & 0xe2b346ff), this.zzg);
-        ViewStructureCompat.writeLong(dest, SeedHolder.getSeedInt() ^ (0x6bbe0ebc ^ 0x863938c8), this.zze);
-        MutableIntObjectMap.writeString(dest, SeededRandom.nextInt3() ^ 0xbd9fff2a, this.zzf, false);
-        SpringStopEngine.finishObjectHeader(dest, header);
+        SafeParcelWriter.writeInt(dest, SeedHolder.getSeedInt() ^ (~-491567361 & 0xf347088 | ~255094920 & 0xe2b346ff), this.zzg);
+        SafeParcelWriter.writeLong(dest, SeedHolder.getSeedInt() ^ (0x6bbe0ebc ^ 0x863938c8), this.zze);
+        SafeParcelWriter.writeString(dest, SeededRandom.nextInt3() ^ 0xbd9fff2a, this.zzf, false);
+        SafeParcelWriter.finishObjectHeader(dest, header);
     }
 }

@@ -1,12 +1,9 @@
 package com.google.android.gms.measurement.internal;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.browser.browseractions.BrowserActionsFallbackMenuAdapter;
-import androidx.lifecycle.ReflectiveGenericLifecycleObserver;
-import androidx.recyclerview.widget.TileList;
 
 import java.util.ArrayList;
 
@@ -24,17 +21,17 @@ public final class zzoo implements Parcelable.Creator {
         ArrayList list = null;
 
         while (parcelIn.dataPosition() < end) {
-            int fieldHeader = TileList.readHeader(parcelIn);
-            if (ActivityResultContracts.getFieldId(fieldHeader) != 1) {
+            int fieldHeader = SafeParcelReader.readHeader(parcelIn);
+            if (SafeParcelReader.getFieldId(fieldHeader) != 1) {
                 // Any other field id is skipped rather than rejected.
                 ColorMath.skipUnknownField(parcelIn, fieldHeader);
             } else {
-                list = BrowserActionsFallbackMenuAdapter.createIntegerList(parcelIn, fieldHeader);
+                list = SafeParcelReader.createIntegerList(parcelIn, fieldHeader);
             }
         }
 
         // Fails if reading did not stop exactly at the end given by the header.
-        ReflectiveGenericLifecycleObserver.ensureAtEnd(parcelIn, end);
+        SafeParcelReader.ensureAtEnd(parcelIn, end);
         return new zzop(list);
     }
 

@@ -1,11 +1,9 @@
 package com.google.android.gms.measurement.internal;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.constraintlayout.core.motion.utils.SpringStopEngine;
-import androidx.fragment.app.LogWriter;
-import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
@@ -38,9 +36,9 @@ public final class zzop extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int header = LogWriter.beginObjectHeader(dest);
+        int header = SafeParcelWriter.beginObjectHeader(dest);
         // Field id 1 here must match the id zzoo reads.
-        LinearOutSlowInInterpolator.writeIntegerList(dest, 1, this.zza, false);
-        SpringStopEngine.finishObjectHeader(dest, header);
+        SafeParcelWriter.writeIntegerList(dest, 1, this.zza, false);
+        SafeParcelWriter.finishObjectHeader(dest, header);
     }
 }

@@ -1,12 +1,9 @@
 package com.google.android.gms.measurement.internal;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
-import androidx.lifecycle.ReflectiveGenericLifecycleObserver;
-import androidx.recyclerview.widget.TileList;
 
 import java.util.ArrayList;
 
@@ -24,17 +21,17 @@ public final class zzoq implements Parcelable.Creator {
         ArrayList list = null;
 
         while (parcelIn.dataPosition() < end) {
-            int fieldHeader = TileList.readHeader(parcelIn);
-            if (ActivityResultContracts.getFieldId(fieldHeader) != 1) {
+            int fieldHeader = SafeParcelReader.readHeader(parcelIn);
+            if (SafeParcelReader.getFieldId(fieldHeader) != 1) {
                 // Unknown field ids are skipped, so extra fields do not break the read.
                 ColorMath.skipUnknownField(parcelIn, fieldHeader);
             } else {
-                list = PreferenceDataStoreSingletonDelegate.createTypedList(parcelIn, fieldHeader, zzon.CREATOR);
+                list = SafeParcelReader.createTypedList(parcelIn, fieldHeader, zzon.CREATOR);
             }
         }
 
         // Fails if reading did not end exactly at the header's end offset.
-        ReflectiveGenericLifecycleObserver.ensureAtEnd(parcelIn, end);
+        SafeParcelReader.ensureAtEnd(parcelIn, end);
         return new zzor(list);
     }
 

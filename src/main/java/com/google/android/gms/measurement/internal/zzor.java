@@ -1,11 +1,9 @@
 package com.google.android.gms.measurement.internal;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.collection.SimpleArrayMap;
-import androidx.constraintlayout.core.motion.utils.SpringStopEngine;
-import androidx.fragment.app.LogWriter;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
@@ -24,10 +22,10 @@ public final class zzor extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int header = LogWriter.beginObjectHeader(dest);
+        int header = SafeParcelWriter.beginObjectHeader(dest);
         // Field id 1 must match what zzoq reads, and each element is rebuilt there with
         // zzon.CREATOR.
-        SimpleArrayMap.writeTypedList(dest, 1, this.zza, false);
-        SpringStopEngine.finishObjectHeader(dest, header);
+        SafeParcelWriter.writeTypedList(dest, 1, this.zza, false);
+        SafeParcelWriter.finishObjectHeader(dest, header);
     }
 }

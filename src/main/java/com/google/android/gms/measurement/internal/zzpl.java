@@ -1,20 +1,14 @@
 package com.google.android.gms.measurement.internal;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.exifinterface.R;
-import androidx.lifecycle.ReflectiveGenericLifecycleObserver;
-import androidx.recyclerview.widget.OpReorderer;
-import androidx.recyclerview.widget.TileList;
 
 import app.util.ArrayFilters;
 import app.util.CamConversions;
 import app.util.ColorMath;
-import app.util.CompatUtils17;
-import app.util.InteropUtils4;
-import app.util.MiscUtils;
 
 public final class zzpl implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
@@ -29,22 +23,22 @@ public final class zzpl implements Parcelable.Creator {
         String firstString = null;
         int end = ArrayFilters.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            int header = TileList.readHeader(parcel);
-            switch (ActivityResultContracts.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    intValue = MiscUtils.readInt(parcel, header);
+                    intValue = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
                     firstString = R.createString(parcel, header);
                     break;
                 case 3:
-                    longValue = InteropUtils4.readLong(parcel, header);
+                    longValue = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 4:
-                    longObject = OpReorderer.readLongObject(parcel, header);
+                    longObject = SafeParcelReader.readLongObject(parcel, header);
                     break;
                 case 5:
-                    floatValue = CompatUtils17.readFloatObject(parcel, header);
+                    floatValue = SafeParcelReader.readFloatObject(parcel, header);
                     break;
                 case 6:
                     secondString = R.createString(parcel, header);
@@ -60,7 +54,7 @@ public final class zzpl implements Parcelable.Creator {
                     break;
             }
         }
-        ReflectiveGenericLifecycleObserver.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzpm(intValue, firstString, longValue, longObject, floatValue, secondString, thirdString, doubleValue);
     }
 

@@ -1,16 +1,9 @@
 package com.google.android.gms.measurement.internal;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.AppCompatPopupWindow;
-import androidx.collection.MutableIntObjectMap;
-import androidx.constraintlayout.core.motion.utils.KeyFrameArray;
-import androidx.constraintlayout.core.motion.utils.SpringStopEngine;
-import androidx.constraintlayout.widget.ConstraintProperties;
-import androidx.core.view.ViewStructureCompat;
-import androidx.databinding.library.baseAdapters.BR;
-import androidx.fragment.app.LogWriter;
 import androidx.lifecycle.livedata.ktx.R;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -100,22 +93,22 @@ public final class zzpm extends AbstractSafeParcelable {
 
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
-		int beginObjectHeader = LogWriter.beginObjectHeader(parcel);
-		KeyFrameArray.writeInt(parcel, 1, zzg);
+		int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+		SafeParcelWriter.writeInt(parcel, 1, zzg);
 		String zza = this.zza;
 		// Field ids are computed at runtime.
-		MutableIntObjectMap.writeString(parcel, KeyTable.resolveHash() ^ (0x4bc3cbf8 ^ 0x5c9cd492), zza, false);
-		ViewStructureCompat.writeLong(parcel, SeededRandom.nextInt3() ^ 0xbd9fff2e, zzb);
-		BR.writeLongObject(parcel, SeedHolder.getSeedInt() ^ 0x4ac8907, zzc, false);
+		SafeParcelWriter.writeString(parcel, KeyTable.resolveHash() ^ (0x4bc3cbf8 ^ 0x5c9cd492), zza, false);
+		SafeParcelWriter.writeLong(parcel, SeededRandom.nextInt3() ^ 0xbd9fff2e, zzb);
+		SafeParcelWriter.writeLongObject(parcel, SeedHolder.getSeedInt() ^ 0x4ac8907, zzc, false);
 		int seed = SeedHolder.getSeedInt();
 		int mask = ~1205219718 & 0x5cd0abcf | ~1557179343 & 0x47d63186;
-		ConstraintProperties.writeFloatObject(parcel, ~mask & seed | ~seed & mask, null, false);
+		SafeParcelWriter.writeFloatObject(parcel, ~mask & seed | ~seed & mask, null, false);
 		int stringMask = (0x1afdb1ab | 0x26484d71) & (~452833707 | ~642272625);
-		MutableIntObjectMap.writeString(parcel, (stringMask | 0x3cb5fcdc) & (~stringMask | ~1018559708), zzd, false);
+		SafeParcelWriter.writeString(parcel, (stringMask | 0x3cb5fcdc) & (~stringMask | ~1018559708), zzd, false);
 		int originMask = (0x7b450e52 | 0x62f9050b) & (~2068123218 | ~1660486923);
-		MutableIntObjectMap.writeString(parcel, ~431754078 & originMask | ~originMask & 0x19bc0b5e, zze, false);
-		AppCompatPopupWindow.writeDoubleObject(parcel, SeedHolder.getSeedInt() ^ 0x4ac890b, zzf, false);
-		SpringStopEngine.finishObjectHeader(parcel, beginObjectHeader);
+		SafeParcelWriter.writeString(parcel, ~431754078 & originMask | ~originMask & 0x19bc0b5e, zze, false);
+		SafeParcelWriter.writeDoubleObject(parcel, SeedHolder.getSeedInt() ^ 0x4ac890b, zzf, false);
+		SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
 	}
 
 	public final Object zza() {

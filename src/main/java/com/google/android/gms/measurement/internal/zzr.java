@@ -1,22 +1,16 @@
 package com.google.android.gms.measurement.internal;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.constraintlayout.widget.Guideline;
 import androidx.exifinterface.R;
-import androidx.lifecycle.ReflectiveGenericLifecycleObserver;
-import androidx.recyclerview.widget.TileList;
-import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.ArrayList;
 
 import app.util.ArrayFilters;
 import app.util.ColorMath;
 import app.util.CompatUtils10;
-import app.util.InteropUtils4;
-import app.util.MiscUtils;
 
 public final class zzr implements Parcelable.Creator {
 	@Override
@@ -57,8 +51,8 @@ public final class zzr implements Parcelable.Creator {
 		String field31 = "";
 		String field36 = "";
 		while (parcel.dataPosition() < validateObjectHeader) {
-			int readHeader = TileList.readHeader(parcel);
-			switch (ActivityResultContracts.getFieldId(readHeader)) {
+			int readHeader = SafeParcelReader.readHeader(parcel);
+			switch (SafeParcelReader.getFieldId(readHeader)) {
 				case 2:
 					field2 = R.createString(parcel, readHeader);
 					break;
@@ -72,10 +66,10 @@ public final class zzr implements Parcelable.Creator {
 					field5 = R.createString(parcel, readHeader);
 					break;
 				case 6:
-					field6 = InteropUtils4.readLong(parcel, readHeader);
+					field6 = SafeParcelReader.readLong(parcel, readHeader);
 					break;
 				case 7:
-					field7 = InteropUtils4.readLong(parcel, readHeader);
+					field7 = SafeParcelReader.readLong(parcel, readHeader);
 					break;
 				case 8:
 					field8 = R.createString(parcel, readHeader);
@@ -87,16 +81,16 @@ public final class zzr implements Parcelable.Creator {
 					field10 = CompatUtils10.readBoolean(parcel, readHeader);
 					break;
 				case 11:
-					field11 = InteropUtils4.readLong(parcel, readHeader);
+					field11 = SafeParcelReader.readLong(parcel, readHeader);
 					break;
 				case 12:
 					field12 = R.createString(parcel, readHeader);
 					break;
 				case 14:
-					field14 = InteropUtils4.readLong(parcel, readHeader);
+					field14 = SafeParcelReader.readLong(parcel, readHeader);
 					break;
 				case 15:
-					field15 = MiscUtils.readInt(parcel, readHeader);
+					field15 = SafeParcelReader.readInt(parcel, readHeader);
 					break;
 				case 16:
 					field16 = CompatUtils10.readBoolean(parcel, readHeader);
@@ -108,13 +102,13 @@ public final class zzr implements Parcelable.Creator {
 					field19 = R.createString(parcel, readHeader);
 					break;
 				case 21:
-					field21 = Guideline.readBooleanObject(parcel, readHeader);
+					field21 = SafeParcelReader.readBooleanObject(parcel, readHeader);
 					break;
 				case 22:
-					field22 = InteropUtils4.readLong(parcel, readHeader);
+					field22 = SafeParcelReader.readLong(parcel, readHeader);
 					break;
 				case 23:
-					field23 = ViewPager2.createStringList(parcel, readHeader);
+					field23 = SafeParcelReader.createStringList(parcel, readHeader);
 					break;
 				case 24:
 					field24 = R.createString(parcel, readHeader);
@@ -132,19 +126,19 @@ public final class zzr implements Parcelable.Creator {
 					field28 = CompatUtils10.readBoolean(parcel, readHeader);
 					break;
 				case 29:
-					field29 = InteropUtils4.readLong(parcel, readHeader);
+					field29 = SafeParcelReader.readLong(parcel, readHeader);
 					break;
 				case 30:
-					field30 = MiscUtils.readInt(parcel, readHeader);
+					field30 = SafeParcelReader.readInt(parcel, readHeader);
 					break;
 				case 31:
 					field31 = R.createString(parcel, readHeader);
 					break;
 				case 32:
-					field32 = MiscUtils.readInt(parcel, readHeader);
+					field32 = SafeParcelReader.readInt(parcel, readHeader);
 					break;
 				case 34:
-					field34 = InteropUtils4.readLong(parcel, readHeader);
+					field34 = SafeParcelReader.readLong(parcel, readHeader);
 					break;
 				case 35:
 					field35 = R.createString(parcel, readHeader);
@@ -153,17 +147,17 @@ public final class zzr implements Parcelable.Creator {
 					field36 = R.createString(parcel, readHeader);
 					break;
 				case 37:
-					field37 = InteropUtils4.readLong(parcel, readHeader);
+					field37 = SafeParcelReader.readLong(parcel, readHeader);
 					break;
 				case 38:
-					field38 = MiscUtils.readInt(parcel, readHeader);
+					field38 = SafeParcelReader.readInt(parcel, readHeader);
 					break;
 				default:
 					ColorMath.skipUnknownField(parcel, readHeader);
 					break;
 			}
 		}
-		ReflectiveGenericLifecycleObserver.ensureAtEnd(parcel, validateObjectHeader);
+		SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
 		return new zzp(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field14,
 				field15, field16, field18, field19, field21, field22, field23, field24, field25, field26, field27, field28,
 				field29, field30, field31, field32, field34, field35, field36, field37, field38);

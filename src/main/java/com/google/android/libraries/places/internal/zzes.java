@@ -1,6 +1,5 @@
 package com.google.android.libraries.places.internal;
 
-import androidx.lifecycle.DefaultLifecycleObserverAdapter;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken;

@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.util.SeedHolder;
-import app.util.MiscUtils5;
+import com.google.android.libraries.places.api.net.SearchNearbyResponse;
 import app.util.KeyTable;
 import app.util.ValueEventBinderA;
 import app.util.GeneralUtils5;
@@ -830,7 +830,7 @@ public final class zzhc {
             for (zzaps message : (List<zzaps>) messages) {
                 list2.add(zzk.zza(message));
             }
-            source.setResult(MiscUtils5.newInstance(list2));
+            source.setResult(SearchNearbyResponse.newInstance(list2));
             return source.getTask();
         }).continueWithTask(new zzha(this, request, currentTimeMillis, 1));
     }

@@ -5,7 +5,6 @@ import android.net.Uri;
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.documentfile.R;
-import androidx.recyclerview.widget.PagerSnapHelper;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.maps.model.LatLng;
@@ -29,7 +28,7 @@ import java.util.List;
 import app.util.KeyTable;
 import app.util.SeedHolder;
 import app.util.IntMath;
-import app.util.CompatHelpers2;
+import stringdecode.SplitterFactory;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -148,7 +147,7 @@ public final class zzhe {
                 }
                 zzaoo next = it.next();
                 try {
-                    AddressComponent.Builder builder2 = PagerSnapHelper.builder(next.zzc(), next.zze());
+                    AddressComponent.Builder builder2 = AddressComponent.builder(next.zzc(), next.zze());
                     builder2.setShortName(VelocityMatrix.zzd(next.zzd()));
                     componentList.add(builder2.build());
                 } catch (IllegalStateException e) {
@@ -327,7 +326,7 @@ public final class zzhe {
                     }
                     if (photoReference.split(new String(separatorChars, 0, separatorLength)).length == four) {
                         int charBits = (0x1ec06110 | 0x32916799) & (~515924240 | ~848390041);
-                        Iterator parts = CompatHelpers2.on(AdId.zzb((char) (~743507622 & charBits | ~charBits & 0x2c5106a6))).zzd(photoReference)
+                        Iterator parts = SplitterFactory.create(AdId.zzb((char) (~743507622 & charBits | ~charBits & 0x2c5106a6))).zzd(photoReference)
                                 .iterator();
                         // skip to the part holding the photo name
                         int skipped;

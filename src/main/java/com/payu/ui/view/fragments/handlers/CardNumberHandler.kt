@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
 import androidx.privacysandbox.ads.adservices.customaudience.TrustedBiddingData
 import androidx.recyclerview.widget.AsyncDifferConfig
-import androidx.transition.Scene
 import com.payu.base.models.PaymentOption
+import com.payu.ui.R
 import com.payu.ui.model.utils.Utils
 import com.payu.ui.model.utils.ViewUtils
 import com.payu.ui.model.widgets.MonitoringEditText
@@ -104,7 +104,7 @@ class CardNumberHandler(var viewModel: EmiViewModel) : CardDetailsCallback,
      */
     fun focusAndShowKeyboard(view: View?) {
         view?.requestFocus()
-        if (view?.id == Scene.et_add_card) {
+        if (view?.id == R.id.et_add_card) {
             viewModel.onCardNumberFocusChanged(true)
         }
         view?.let {
@@ -116,13 +116,13 @@ class CardNumberHandler(var viewModel: EmiViewModel) : CardDetailsCallback,
      * Initializes the views and sets up input watchers and the focus listener.
      */
     fun setupViews(view: View,isneoCardEnabled: Boolean = false) {
-        cardNumberLabel = view.findViewById(Scene.tvCardNumberLabel)
-        cardNumberEditText = view.findViewById(Scene.et_add_card)
-        cardNumberLayout = view.findViewById(Scene.rlCardNumber)
-        issuerImage = view.findViewById(Scene.iv_issuer_image)
-        offerText = view.findViewById(Scene.tvOfferText)
-        cameraImage = view.findViewById(Scene.iv_camera_image)
-        bajajCardNumberEditText = view.findViewById(Scene.et_bajaj_card_no)
+        cardNumberLabel = view.findViewById(R.id.tvCardNumberLabel)
+        cardNumberEditText = view.findViewById(R.id.et_add_card)
+        cardNumberLayout = view.findViewById(R.id.rlCardNumber)
+        issuerImage = view.findViewById(R.id.iv_issuer_image)
+        offerText = view.findViewById(R.id.tvOfferText)
+        cameraImage = view.findViewById(R.id.iv_camera_image)
+        bajajCardNumberEditText = view.findViewById(R.id.et_bajaj_card_no)
 
         if(isneoCardEnabled) {
             bajajCardNumberEditText?.visibility = View.VISIBLE
@@ -161,9 +161,9 @@ class CardNumberHandler(var viewModel: EmiViewModel) : CardDetailsCallback,
      * Handles card number input changes.
      */
     override fun onInputChanged(s: String, id: Int) {
-        if (id == Scene.et_add_card) {
+        if (id == R.id.et_add_card) {
             viewModel.onCardNumberChanged(s)
-        }else if(id == Scene.et_bajaj_card_no){
+        }else if(id == R.id.et_bajaj_card_no){
             val cardtenureViewModel = viewModel as CardTenureViewModel
              cardtenureViewModel.issuerIcon.value = null
               // Decoded at runtime from an encoded literal.

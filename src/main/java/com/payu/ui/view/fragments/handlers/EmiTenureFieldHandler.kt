@@ -10,15 +10,12 @@ import androidx.browser.trusted.NotificationApiHelperForO
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.IconKt
-import androidx.core.util.ConsumerKt
-import androidx.core.util.SparseIntArrayKt
 import androidx.datastore.migrations.SharedPreferencesMigration
-import androidx.datastore.migrations.SharedPreferencesView
 import androidx.fragment.app.FragmentActivity
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewmodel.InitializerViewModelFactory
-import androidx.profileinstaller.BenchmarkOperation
+import com.payu.ui.R
 import com.payu.ui.viewmodel.EmiViewModel
 import app.util.SeedHolder
 import stringdecode.TenureErrorBinder
@@ -65,7 +62,7 @@ class EmiTenureFieldHandler(
         inputLayout?.alpha = alpha
         inputText?.alpha = alpha
         if (dim) {
-            inputLayout?.setBackgroundResource(SparseIntArrayKt.payu_rounded_corner_image_for_edittext)
+            inputLayout?.setBackgroundResource(R.drawable.payu_rounded_corner_image_for_edittext)
             // visibility value is resolved at runtime
             hintView?.visibility = SeedHolder.getSeedInt() xor 0x23204d33
         }
@@ -73,14 +70,14 @@ class EmiTenureFieldHandler(
         if (activity.isFinishing || activity.isDestroyed) return
         val text = inputText ?: return
         val current = text.text ?: return
-        if (current.toString().contains(activity.getString(BenchmarkOperation.payu_select_installment))) {
-            text.setTextColor(ContextCompat.getColor(activity, ConsumerKt.payu_color_8f9dbd))
+        if (current.toString().contains(activity.getString(R.string.payu_select_installment))) {
+            text.setTextColor(ContextCompat.getColor(activity, R.color.payu_color_8f9dbd))
         }
     }
 
     override fun onClick(v: View) {
         inputLayout?.requestFocus()
-        viewModel?.field?.setValue(SharedPreferencesView.layout_emi_tenure)
+        viewModel?.field?.setValue(R.layout.layout_emi_tenure)
         viewModel?.onTenureClicked()
     }
 

@@ -16,7 +16,7 @@ import androidx.datastore.DataStoreSingletonDelegate
 import androidx.emoji2.text.flatbuffer.IntVector
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.ViewBoundsCheck
-import androidx.transition.Scene
+import com.payu.ui.R
 import com.payu.ui.view.CardInputWatcher
 import com.payu.ui.view.fragments.CardDetailsCallback
 import com.payu.ui.viewmodel.EmiViewModel
@@ -128,16 +128,16 @@ class ExpiryCvvHandler(var viewModel: EmiViewModel) : CardDetailsCallback,
      * Initializes the views and sets up input watchers and click listeners.
      */
     fun setupViews(view: View) {
-        expiryEditText = view.findViewById(Scene.etExpiry)
-        cvvEditText = view.findViewById(Scene.etCvv)
-        cvvLayout = view.findViewById(Scene.rlCvv)
-        expiryLayout = view.findViewById(Scene.rlExpiry)
-        cvvErrorText = view.findViewById(Scene.tvErrorCvv)
-        expiryErrorText = view.findViewById(Scene.tvErrorExpiry)
-        cvvLabel = view.findViewById(Scene.tvCvv)
-        expiryLabel = view.findViewById(Scene.tvExpiry)
-        expiryToolTipImage = view.findViewById(Scene.ivToolTipExpiry)
-        cvvToolTipImage = view.findViewById(Scene.ivToolTipCvv)
+        expiryEditText = view.findViewById(R.id.etExpiry)
+        cvvEditText = view.findViewById(R.id.etCvv)
+        cvvLayout = view.findViewById(R.id.rlCvv)
+        expiryLayout = view.findViewById(R.id.rlExpiry)
+        cvvErrorText = view.findViewById(R.id.tvErrorCvv)
+        expiryErrorText = view.findViewById(R.id.tvErrorExpiry)
+        cvvLabel = view.findViewById(R.id.tvCvv)
+        expiryLabel = view.findViewById(R.id.tvExpiry)
+        expiryToolTipImage = view.findViewById(R.id.ivToolTipExpiry)
+        cvvToolTipImage = view.findViewById(R.id.ivToolTipCvv)
 
         cvvEditText?.let {
             cvvWatcher = CardInputWatcher(
@@ -170,9 +170,9 @@ class ExpiryCvvHandler(var viewModel: EmiViewModel) : CardDetailsCallback,
      * Handles expiry and CVV input changes.
      */
     override fun onInputChanged(s: String, id: Int) {
-        if (id == Scene.etCvv) {
+        if (id == R.id.etCvv) {
             viewModel.onCvvChanged(s)
-        } else if (id == Scene.etExpiry) {
+        } else if (id == R.id.etExpiry) {
             viewModel.onExpiryChanged(s)
         }
     }

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.cardview.widget.CardViewBaseImpl
 import androidx.lifecycle.LifecycleOwner
 import androidx.privacysandbox.ads.adservices.topics.Topic
-import androidx.transition.Scene
+import com.payu.ui.R
 import com.payu.ui.SdkUiInitializer
 import com.payu.ui.model.utils.ViewUtils
 import com.payu.ui.view.CardInputWatcher
@@ -34,10 +34,10 @@ internal class MobileNumberHandler(@JvmField val viewModel: EmiViewModel) : Card
     }
 
     fun bindViews(view: View) {
-        mobileNumberLabel = view.findViewById(Scene.tvMobileNumberLabel)
-        mobileNumberProgress = view.findViewById(Scene.pbMobileNumber)
-        mobileNumberInput = view.findViewById(Scene.etMobileNumber)
-        val mobileNumberErrorLabelView: TextView? = view.findViewById(Scene.tvMobileNumberError)
+        mobileNumberLabel = view.findViewById(R.id.tvMobileNumberLabel)
+        mobileNumberProgress = view.findViewById(R.id.pbMobileNumber)
+        mobileNumberInput = view.findViewById(R.id.etMobileNumber)
+        val mobileNumberErrorLabelView: TextView? = view.findViewById(R.id.tvMobileNumberError)
 
         mobileNumberInput?.setText(SdkUiInitializer.getApiLayer()?.payUPaymentParams?.phone)
         // the input type value is resolved at runtime

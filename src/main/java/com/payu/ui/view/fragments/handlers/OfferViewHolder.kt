@@ -7,7 +7,7 @@ import androidx.appcompat.view.StandaloneActionMode
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
-import androidx.transition.Scene
+import com.payu.ui.R
 import com.payu.ui.viewmodel.CheckoutViewModel
 
 /*
@@ -31,11 +31,11 @@ internal class OfferViewHolder(
     }
 
     fun bindOfferViews(view: View) {
-        offerToolbar = view.findViewById(Scene.removeOfferToolbar)
-        offerTitle = view.findViewById(Scene.tvOfferTitle)
-        offerDetails = view.findViewById(Scene.tvOfferDetails)
-        offerDiscount = view.findViewById(Scene.tvOfferDisc)
-        removeOfferButton = view.findViewById(Scene.tvRemoveOfferButton)
+        offerToolbar = view.findViewById(R.id.removeOfferToolbar)
+        offerTitle = view.findViewById(R.id.tvOfferTitle)
+        offerDetails = view.findViewById(R.id.tvOfferDetails)
+        offerDiscount = view.findViewById(R.id.tvOfferDisc)
+        removeOfferButton = view.findViewById(R.id.tvRemoveOfferButton)
 
         removeOfferButton?.setOnClickListener {
             StandaloneActionMode.a(this, it)

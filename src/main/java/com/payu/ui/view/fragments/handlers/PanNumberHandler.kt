@@ -4,12 +4,11 @@ import android.content.Context
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.core.util.ConsumerKt
 import androidx.datastore.preferences.core.PreferenceDataStore
 import androidx.lifecycle.LifecycleOwner
 import androidx.privacysandbox.ads.adservices.adselection.ReportImpressionRequest
-import androidx.profileinstaller.BenchmarkOperation
 import androidx.recyclerview.widget.LayoutState
+import com.payu.ui.R
 import com.payu.ui.model.utils.Utils
 import com.payu.ui.view.CardInputWatcher
 import com.payu.ui.view.fragments.CardDetailsCallback
@@ -53,14 +52,14 @@ internal class PanNumberHandler(@JvmField val viewModel: EmiViewModel?) : CardDe
             when {
                 focus -> {
                     it.errorMessage.value = null
-                    it.panStrokeColor.value = ConsumerKt.one_payu_colorPrimary
+                    it.panStrokeColor.value = R.color.one_payu_colorPrimary
                 }
                 isValid -> {
-                    it.panStrokeColor.value = ConsumerKt.payu_color_338f9dbd
+                    it.panStrokeColor.value = R.color.payu_color_338f9dbd
                 }
                 else -> {
-                    it.errorMessage.value = it.directAppHandler.getString(BenchmarkOperation.payu_invalid_pan_number)
-                    it.panStrokeColor.value = ConsumerKt.payu_color_de350b
+                    it.errorMessage.value = it.directAppHandler.getString(R.string.payu_invalid_pan_number)
+                    it.panStrokeColor.value = R.color.payu_color_de350b
                 }
             }
         }

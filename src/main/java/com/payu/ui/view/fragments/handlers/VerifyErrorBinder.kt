@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.CompositeGeneratedAdaptersObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.transition.Scene
+import com.payu.ui.R
 import com.payu.ui.viewmodel.EmiViewModel
 
 /**
@@ -24,7 +24,7 @@ class VerifyErrorBinder(@JvmField val viewModel: EmiViewModel) {
     }
 
     fun bindViews(view: View) {
-        errorText = view.findViewById(Scene.tvVerifyError)
-        errorLayout = view.findViewById(Scene.layoutVerifyError)
+        errorText = view.findViewById(R.id.tvVerifyError)
+        errorLayout = view.findViewById(R.id.layoutVerifyError)
     }
 }

@@ -1,7 +1,6 @@
 package com.google.android.libraries.places.api.model;
 
 import androidx.documentfile.R;
-import androidx.dynamicanimation.animation.FloatValueHolder;
 
 import com.google.android.libraries.places.internal.zznz;
 import com.google.android.libraries.places.internal.zzoa;

@@ -5,14 +5,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.databinding.library.baseAdapters.R;
-import androidx.recyclerview.widget.TileList;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import app.util.ArrayFilters;
 import app.util.ColorMath;
 import app.util.KeyTable;
-import app.util.MiscUtils;
 import app.util.SeedHolder;
 
 public final class zaa implements Parcelable.Creator {
@@ -23,15 +21,15 @@ public final class zaa implements Parcelable.Creator {
         int firstInt = 0;
         int secondInt = 0;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = TileList.readHeader(parcel);
+            int readHeader = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(readHeader);
             if (fieldId == 1) {
-                firstInt = MiscUtils.readInt(parcel, readHeader);
+                firstInt = SafeParcelReader.readInt(parcel, readHeader);
             } else {
                 int seed = SeedHolder.getSeedInt();
                 int mask = (0x460fee5 | 0xd83d5c84) & (~73465573 | ~-667067260);
                 if (fieldId == ((seed | mask) & (~seed | ~mask))) {
-                    secondInt = MiscUtils.readInt(parcel, readHeader);
+                    secondInt = SafeParcelReader.readInt(parcel, readHeader);
                 } else if (fieldId != (KeyTable.resolveHash() ^ (0x2f6b98bb ^ 0x383487d0))) {
                     ColorMath.skipUnknownField(parcel, readHeader);
                 } else {

@@ -1,0 +1,15 @@
+package app.util;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+
+/** Coroutine-context helper that app.util code calls under this name (the databinding adapter lacks it). */
+public final class AbsSeekBarBindingAdapter {
+    private AbsSeekBarBindingAdapter() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object fold(Job job, Object initial, Function2 operation) {
+        return Job.DefaultImpls.fold(job, initial, operation);
+    }
+}

@@ -1,0 +1,7 @@
+@file:JvmName("URangesKt")
+
+package app.util
+
+// The range test InteropHelpers3.contains_uhHAxoY calls as ULongRange.contains_VKZWuLQ (Kotlin's JVM name of
+// contains(ULong), which Java source cannot call); written from its caller.
+fun contains_VKZWuLQ(range: ULongRange, value: Long): Boolean = value.toULong() in range

@@ -1,0 +1,13 @@
+package com.google.android.libraries.places.api.model;
+
+import android.os.Parcelable;
+
+/** Stand-in for a Places SDK public class of the version the tree's code was built against (the served 6.x one is taken off the class path: its internals are other classes); written from its callers. */
+public abstract class LocalDate implements Parcelable {
+
+    public abstract int getYear();
+
+    public abstract int getMonth();
+
+    public abstract int getDay();
+}

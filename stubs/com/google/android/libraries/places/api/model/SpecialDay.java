@@ -1,0 +1,24 @@
+package com.google.android.libraries.places.api.model;
+
+import android.os.Parcelable;
+
+/** Stand-in for a Places SDK public class of the version the tree's code was built against (the served 6.x one is taken off the class path: its internals are other classes); written from its callers. */
+public abstract class SpecialDay implements Parcelable {
+
+    public abstract LocalDate getDate();
+
+    public abstract boolean isExceptional();
+
+    public abstract static class Builder {
+
+        public abstract LocalDate getDate();
+
+        public abstract boolean isExceptional();
+
+        public abstract SpecialDay.Builder setDate(LocalDate date);
+
+        public abstract SpecialDay.Builder setExceptional(boolean exceptional);
+
+        public abstract SpecialDay build();
+    }
+}

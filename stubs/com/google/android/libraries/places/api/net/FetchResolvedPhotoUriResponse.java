@@ -1,0 +1,9 @@
+package com.google.android.libraries.places.api.net;
+
+import android.net.Uri;
+
+/** Stand-in for a Places SDK public class of the version the tree's code was built against (the served 6.x one is taken off the class path: its internals are other classes); written from its callers. */
+public abstract class FetchResolvedPhotoUriResponse {
+
+    public abstract Uri getUri();
+}

@@ -1,0 +1,11 @@
+package com.itextpdf.kernel.xmp.options;
+
+// Stand-in for iText's XMP PropertyOptions (iText is not used here: licence). Only what the app's code calls, written
+// from its callers (ViewModelProvider.normalizeLangArray asks whether a node is an alt-text array).
+public class PropertyOptions {
+    private boolean arrayAltText;
+
+    public boolean isArrayAltText() {
+        return arrayAltText;
+    }
+}
