@@ -2,8 +2,6 @@
 package androidx.collection
 
 import com.zenrovex.indiasdk.R
-import androidx.lifecycle.AndroidViewModel
-import app.util.CollectionUtils
 
 // Style resource identifiers, exposed as static fields.
 
@@ -3507,7 +3505,7 @@ public class FloatFloatPair(@JvmField val packedValue: Long) {
      * below, so change both helpers together.
      */
     override fun equals(other: Any?): Boolean {
-        return AndroidViewModel.equals_impl(packedValue, other)
+        return other is FloatFloatPair && packedValue == other.packedValue
     }
     /**
      * The result comes from packedValue alone, so equal packed values always hash the same here.
@@ -3515,7 +3513,7 @@ public class FloatFloatPair(@JvmField val packedValue: Long) {
      * packedValue.
      */
     override fun hashCode(): Int {
-        return CollectionUtils.hashCode_impl(packedValue)
+        return java.lang.Long.hashCode(packedValue)
     }
     /**
      * The text is built from packedValue alone, so two instances with the same packed Long print

@@ -8,18 +8,14 @@ import android.text.Spanned;
 import android.util.AttributeSet;
 
 import androidx.activity.R;
-import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.appcompat.widget.TintTypedArray;
-import androidx.constraintlayout.core.utils.GridCore;
 import androidx.constraintlayout.core.widgets.WidgetContainer;
 import androidx.constraintlayout.core.widgets.analyzer.DependencyGraph;
-import androidx.constraintlayout.core.widgets.analyzer.HelperReferences;
 import androidx.constraintlayout.motion.widget.ViewTransitionController;
 import androidx.core.view.InputDeviceCompat;
 import androidx.core.view.ScaleGestureDetectorCompat;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.lifecycle.SavedStateHandlesVM;
-import androidx.recyclerview.widget.TileList;
 
 import com.google.android.gms.common.PackageVerificationResult;
 import com.google.common.base.CharMatcher;
@@ -253,8 +249,8 @@ public class AppUtils {
         int size = UIntArrayOps.getSize_impl(iArr);
         for (int i = 0; i < size; i++) {
             int element = AppCompatAutoCompleteTextView.get_pVg5ArA(iArr, i);
-            if (!((Boolean) function1.invoke(UInt.box_impl(element))).booleanValue()) {
-                collection.add(UInt.box_impl(element));
+            if (!((Boolean) function1.invoke(UnsignedBoxes.box_impl(element))).booleanValue()) {
+                collection.add(UnsignedBoxes.box_impl(element));
             }
         }
         return collection;

@@ -19,7 +19,6 @@ import androidx.appcompat.widget.PopupMenu;
 import androidx.constraintlayout.core.dsl.ConstraintSet;
 import androidx.constraintlayout.core.state.ConstraintReference;
 import androidx.constraintlayout.core.state.HelperReference;
-import androidx.constraintlayout.core.widgets.HelperWidget;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.SharedPreferencesCompat;
 import androidx.core.graphics.drawable.RoundedBitmapDrawable21;

@@ -9,15 +9,11 @@ import android.view.ScaleGestureDetector;
 import android.widget.SearchView;
 
 import androidx.activity.R;
-import androidx.appcompat.widget.AppCompatCompoundButtonHelper;
 import androidx.constraintlayout.core.state.helpers.BarrierReference;
-import androidx.constraintlayout.core.utils.GridCore;
 import androidx.constraintlayout.core.widgets.analyzer.DimensionDependency;
-import androidx.constraintlayout.core.widgets.analyzer.HelperReferences;
 import androidx.coordinatorlayout.widget.DirectedAcyclicGraph;
 import androidx.core.provider.FontRequest;
 import androidx.core.service.quicksettings.PendingIntentActivityWrapper;
-import androidx.databinding.adapters.AbsSeekBarBindingAdapter;
 import androidx.databinding.adapters.ChronometerBindingAdapter;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.datastore.preferences.protobuf.NewInstanceSchemaLite;

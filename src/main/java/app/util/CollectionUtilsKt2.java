@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.activity.R;
 import androidx.appcompat.app.NavItemSelectedListener;
-import androidx.appcompat.widget.AppCompatCompoundButtonHelper;
 import androidx.core.graphics.drawable.IconKt;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 import androidx.databinding.adapters.ActionMenuViewBindingAdapter;
@@ -14,7 +13,6 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.databinding.adapters.VideoViewBindingAdapter;
 import androidx.datastore.migrations.SharedPreferencesMigration;
 import androidx.lifecycle.SavedStateHandlesVM;
-import androidx.recyclerview.widget.TileList;
 
 import com.google.android.gms.internal.common.zzj;
 import com.google.android.gms.internal.common.zzl;

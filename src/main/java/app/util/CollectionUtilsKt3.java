@@ -6,14 +6,12 @@ import android.util.SparseIntArray;
 import android.widget.SeekBar;
 
 import androidx.activity.R;
-import androidx.constraintlayout.core.utils.GridCore;
 import androidx.core.graphics.ImageDecoderKt;
 import androidx.core.telephony.mbms.MbmsHelper;
 import androidx.core.view.NestedScrollingParentHelper;
 import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 import androidx.databinding.adapters.CheckedTextViewBindingAdapter;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.emoji2.text.flatbuffer.Struct;
 import androidx.lifecycle.EmittedSource;
 import androidx.lifecycle.SavedStateHandlesVM;
 import androidx.lifecycle.SavedStateViewModelFactory;
@@ -401,7 +399,7 @@ public class CollectionUtilsKt3 {
         int i = lastIndex - 1;
         byte accumulator = R.get_w2LRezQ(array, lastIndex);
         while (i >= 0) {
-            accumulator = ((UByte) operation.invoke(Integer.valueOf(i), UByte.box_impl(R.get_w2LRezQ(array, i)), UByte.box_impl(accumulator))).unbox_impl();
+            accumulator = ((UByte) operation.invoke(Integer.valueOf(i), UnsignedBoxes.box_impl(R.get_w2LRezQ(array, i)), UnsignedBoxes.box_impl(accumulator))).unbox_impl();
             i--;
         }
         return accumulator;

@@ -11,18 +11,10 @@ import android.view.accessibility.AccessibilityRecord;
 import android.widget.TimePicker;
 
 import androidx.activity.R;
-import androidx.appcompat.widget.AppCompatCompoundButtonHelper;
-import androidx.constraintlayout.core.widgets.HelperWidget;
-import androidx.constraintlayout.core.widgets.analyzer.DimensionDependency;
-import androidx.core.telephony.mbms.MbmsHelper;
 import androidx.core.util.Pair;
 import androidx.core.view.accessibility.AccessibilityRecordCompat;
-import androidx.core.view.autofill.AutofillIdCompat;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.emoji2.text.flatbuffer.Struct;
-import androidx.recyclerview.widget.TileList;
 
-import com.google.android.gms.common.internal.zad;
 import com.google.android.gms.common.internal.zag;
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.MapFragment;
@@ -31,7 +23,6 @@ import com.google.common.collect.ImmutableSetMultimap;
 import com.google.common.collect.Multimap;
 import com.google.crypto.tink.proto.KeyTypeEntry;
 import com.itextpdf.io.codec.brotli.dec.BitReader;
-import com.jakewharton.rxbinding2.view.RxView;
 import com.nimbusds.jose.util.StandardCharset;
 
 import io.reactivex.Observable;
@@ -643,7 +634,7 @@ public class CompatUtils {
         int size2 = UShortArrayUtils.getSize_impl(array);
         Object accumulator = initial;
         for (int i = 0; i < size2; i++) {
-            accumulator = operation.invoke(accumulator, UShort.box_impl(AppCompatCompoundButtonHelper.get_Mh2AYeg(array, i)));
+            accumulator = operation.invoke(accumulator, UnsignedBoxes.box_impl(AppCompatCompoundButtonHelper.get_Mh2AYeg(array, i)));
             arrayList.add(accumulator);
         }
         return arrayList;
@@ -772,6 +763,6 @@ public class CompatUtils {
     }
 
     public static zag createResolutionHelper(Activity activity, Intent intent, int requestCode) {
-        return new zad(intent, activity, requestCode);
+        return zag.zab(activity, intent, requestCode);
     }
 }

@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import androidx.activity.R;
-import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.constraintlayout.core.motion.utils.ArcCurveFit;
 import androidx.constraintlayout.core.motion.utils.KeyFrameArray;
 import androidx.constraintlayout.core.widgets.WidgetContainer;
@@ -18,10 +17,7 @@ import androidx.core.content.res.ViewingConditions;
 import androidx.core.database.DatabaseUtilsCompat;
 import androidx.core.view.WindowInsetsAnimationControllerCompat;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.emoji2.text.flatbuffer.Struct;
 import androidx.recyclerview.widget.MessageThreadUtil;
-import androidx.recyclerview.widget.TileList;
 
 import com.google.common.collect.Cut;
 import com.google.common.util.concurrent.AsyncCallable;
@@ -415,7 +411,7 @@ public class CompatUtils17 {
         int i = 0;
 
         for (int i2 = 0; i2 < size; ++i2) {
-            destination.add(transform.invoke(UInt.box_impl(AppCompatAutoCompleteTextView.get_pVg5ArA(array, i))));
+            destination.add(transform.invoke(UnsignedBoxes.box_impl(AppCompatAutoCompleteTextView.get_pVg5ArA(array, i))));
             i++;
         }
         return destination;

@@ -10,7 +10,6 @@ import androidx.core.util.HalfKt;
 import androidx.core.view.DisplayCutoutCompat;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.profileinstaller.WritableFileSection;
-import androidx.recyclerview.widget.TileList;
 
 import com.google.android.gms.internal.gtm.zzfm;
 import com.google.android.gms.internal.gtm.zzfr;

@@ -450,7 +450,7 @@ public class CompatUtils2 {
         int iMin = Math.min(MiscUtils.getSize_impl(bArr), objArr.length);
         ArrayList arrayList = new ArrayList(iMin);
         for (int i = 0; i < iMin; i++) {
-            arrayList.add(Pairs.to(UByte.box_impl(R.get_w2LRezQ(bArr, i)), objArr[i]));
+            arrayList.add(Pairs.to(UnsignedBoxes.box_impl(R.get_w2LRezQ(bArr, i)), objArr[i]));
         }
         return arrayList;
     }

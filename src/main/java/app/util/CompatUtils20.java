@@ -8,12 +8,9 @@ import android.os.RemoteException;
 import android.view.View;
 
 import androidx.activity.EdgeToEdgeApi26;
-import androidx.appcompat.widget.AppCompatCompoundButtonHelper;
-import androidx.appcompat.widget.AppCompatProgressBarHelper;
 import androidx.biometric.ErrorUtils;
 import androidx.cardview.widget.CardViewApi17Impl;
 import androidx.collection.MutableLongList;
-import androidx.constraintlayout.core.widgets.HelperWidget;
 import androidx.constraintlayout.core.widgets.analyzer.DimensionDependency;
 import androidx.constraintlayout.utils.widget.MockView;
 import androidx.core.app.PictureInPictureModeChangedInfo;
@@ -23,10 +20,8 @@ import androidx.core.util.LogWriter;
 import androidx.databinding.adapters.ChronometerBindingAdapter;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.datastore.core.handlers.NoOpCorruptionHandler;
-import androidx.emoji2.text.flatbuffer.Struct;
 import androidx.recyclerview.widget.ConcatAdapterController;
 import androidx.recyclerview.widget.MessageThreadUtil;
-import androidx.recyclerview.widget.TileList;
 import androidx.tracing.R$1;
 
 import com.google.android.gms.common.wrappers.Wrappers;
@@ -1050,7 +1045,7 @@ public class CompatUtils20 {
             arrayList.add(obj);
             int size = UByteArrayUtils.getSize_impl(bArr);
             for (int i = 0; i < size; i = (i & 1) + (i | 1)) {
-                obj = function2.invoke(obj, UByte.box_impl(androidx.activity.R.get_w2LRezQ(bArr, i)));
+                obj = function2.invoke(obj, UnsignedBoxes.box_impl(androidx.activity.R.get_w2LRezQ(bArr, i)));
                 arrayList.add(obj);
             }
             list = (List) arrayList;

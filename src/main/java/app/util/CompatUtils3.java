@@ -17,7 +17,6 @@ import androidx.activity.FullyDrawnReporterOwner;
 import androidx.activity.R;
 import androidx.activity.contextaware.ContextAware;
 import androidx.appcompat.view.WindowCallbackWrapper;
-import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.collection.LruCache;
 import androidx.collection.MutableFloatLongMap;
 import androidx.collection.MutableFloatLongMap$1;
@@ -28,7 +27,6 @@ import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.cursoradapter.widget.CursorFilter;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
-import androidx.recyclerview.widget.TileList;
 import androidx.sqlite.db.SupportSQLiteCompat;
 import androidx.transition.TransitionValues;
 
@@ -564,7 +562,7 @@ public class CompatUtils3 {
         int size = UIntArrayOps.getSize_impl(array);
         long sum = 0L;
         for (int index = 0; index < size; index++) {
-            sum += ((Number) selector.invoke(UInt.box_impl(AppCompatAutoCompleteTextView.get_pVg5ArA(array, index))))
+            sum += ((Number) selector.invoke(UnsignedBoxes.box_impl(AppCompatAutoCompleteTextView.get_pVg5ArA(array, index))))
                     .longValue();
         }
         return sum;

@@ -6,14 +6,11 @@ import android.graphics.Path;
 import android.media.session.MediaController;
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
-import androidx.appcompat.widget.AppCompatCompoundButtonHelper;
 import androidx.appcompat.widget.RtlSpacingHelper;
 import androidx.browser.trusted.TrustedWebActivityIntent;
 import androidx.collection.MutableFloatIntMap;
 import androidx.collection.MutableMapEntry;
 import androidx.constraintlayout.core.PriorityGoalRow;
-import androidx.constraintlayout.core.widgets.HelperWidget;
 import androidx.constraintlayout.core.widgets.analyzer.ChainRun;
 import androidx.core.content.pm.PermissionInfoCompat;
 import androidx.core.provider.CallbackWithHandler;
@@ -25,12 +22,10 @@ import androidx.datastore.preferences.protobuf.ArrayDecoders;
 import androidx.datastore.preferences.protobuf.ByteString;
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
 import androidx.emoji2.text.flatbuffer.DoubleVector;
-import androidx.emoji2.text.flatbuffer.Struct;
 import androidx.lifecycle.SavedStateHandlesVM;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.ConcatAdapterController;
 import androidx.recyclerview.widget.MessageThreadUtil;
-import androidx.recyclerview.widget.TileList;
 import androidx.tracing.R$1;
 import androidx.transition.Styleable;
 
@@ -800,7 +795,7 @@ public class CompatUtils8 {
         int size_impl2 = UIntArrayOps.getSize_impl(iArr);
         int i84 = 0;
         while (i84 < size_impl2) {
-            obj = function3.invoke(Integer.valueOf(i84), obj, UInt.box_impl(AppCompatAutoCompleteTextView.get_pVg5ArA(iArr, i84)));
+            obj = function3.invoke(Integer.valueOf(i84), obj, UnsignedBoxes.box_impl(AppCompatAutoCompleteTextView.get_pVg5ArA(iArr, i84)));
             arrayList.add(obj);
             int i85 = 1;
             while (i85 != 0) {

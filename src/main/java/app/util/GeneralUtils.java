@@ -613,7 +613,7 @@ public class GeneralUtils {
             if (i >= size) {
                 break;
             }
-            arrayList.add(function2.invoke(ULong.box_impl(ViewModelInitializer.get_s_VKNKU(array, i)), element));
+            arrayList.add(function2.invoke(UnsignedBoxes.box_impl(ViewModelInitializer.get_s_VKNKU(array, i)), element));
             i++;
         }
         return arrayList;

@@ -6,13 +6,11 @@ import android.os.Parcel;
 import android.provider.DocumentsContract;
 
 import androidx.activity.R;
-import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.biometric.AuthenticationCallbackProvider;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.content.res.CamColor;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
-import androidx.emoji2.text.flatbuffer.Struct;
 import androidx.lifecycle.SavedStateHandlesVM;
 import androidx.privacysandbox.ads.adservices.measurement.WebSourceParams;
 import androidx.recyclerview.widget.BatchingListUpdateCallback;
@@ -359,8 +357,8 @@ public class Helpers {
                 int lineHeight = byteCount;
                 byteCount--;
                 int i = AppCompatAutoCompleteTextView.get_pVg5ArA(array, lineHeight);
-                if (((Boolean) predicate.invoke(UInt.box_impl(i))).booleanValue()) {
-                    return UInt.box_impl(i);
+                if (((Boolean) predicate.invoke(UnsignedBoxes.box_impl(i))).booleanValue()) {
+                    return UnsignedBoxes.box_impl(i);
                 }
                 if (byteCount < 0) {
                     return null;

@@ -8,16 +8,13 @@ import android.widget.TextView;
 
 import androidx.activity.R;
 import androidx.appcompat.view.menu.MenuPopupHelper;
-import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.collection.MutableMapEntry;
 import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
 import androidx.core.util.HalfKt;
 import androidx.core.view.TreeIterator;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.emoji2.text.flatbuffer.Struct;
 import androidx.lifecycle.SavedStateHandlesVM;
 import androidx.recyclerview.widget.AdapterListUpdateCallback;
-import androidx.recyclerview.widget.TileList;
 import androidx.transition.Styleable;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.AutoValue_SchedulerConfig;
@@ -290,7 +287,7 @@ public class InteropUtils {
       }
 
       R.checkNotNullParameter(array, new String(is, 0, i4));
-      return Styleable.isEmpty_impl(array) ? null : UInt.box_impl(AppCompatAutoCompleteTextView.get_pVg5ArA(array, 0));
+      return Styleable.isEmpty_impl(array) ? null : UnsignedBoxes.box_impl(AppCompatAutoCompleteTextView.get_pVg5ArA(array, 0));
    }
 
    public static final Collection flatMapIterableTo(Sequence sequence, Collection destination, Function1 transform) {

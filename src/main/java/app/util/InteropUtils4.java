@@ -5,7 +5,6 @@ import android.text.Spannable;
 import android.text.SpannableString;
 
 import androidx.activity.R;
-import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.constraintlayout.core.widgets.analyzer.ChainRun;
 import androidx.constraintlayout.core.widgets.analyzer.VerticalWidgetRun;
 import androidx.constraintlayout.utils.widget.MockView;
@@ -13,8 +12,6 @@ import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 import androidx.databinding.adapters.CheckedTextViewBindingAdapter;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
-import androidx.emoji2.text.flatbuffer.FlexBuffersBuilder;
-import androidx.emoji2.text.flatbuffer.Struct;
 import androidx.lifecycle.SavedStateHandlesVM;
 import androidx.profileinstaller.ProfileVerifier;
 
@@ -439,7 +436,7 @@ public class InteropUtils4 {
                 carry = (nextIndex & carry) << 1;
                 nextIndex = sum;
             }
-            collection.add(transform.invoke(index, UInt.box_impl(element)));
+            collection.add(transform.invoke(index, UnsignedBoxes.box_impl(element)));
             position = (position & 1) + (position | 1);
             index = nextIndex;
         }

@@ -17,7 +17,6 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.databinding.adapters.SpinnerBindingAdapter;
 import androidx.lifecycle.SavedStateHandlesVM;
 import androidx.recyclerview.widget.DiffUtil;
-import androidx.recyclerview.widget.TileList;
 
 import com.google.android.datatransport.AutoValue_Event;
 import com.google.android.datatransport.Event;

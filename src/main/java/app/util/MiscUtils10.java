@@ -7,13 +7,10 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.activity.R;
-import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.constraintlayout.core.widgets.Placeholder;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.emoji2.text.flatbuffer.Struct;
 import androidx.profileinstaller.DexProfileData;
 import androidx.recyclerview.widget.MessageThreadUtil;
-import androidx.recyclerview.widget.TileList;
 
 import com.google.android.gms.common.api.internal.LifecycleFragment;
 import com.google.android.gms.internal.measurement.zzak;

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.EdgeEffect;
 
 import androidx.activity.R;
-import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.appcompat.widget.RtlSpacingHelper;
 import androidx.constraintlayout.core.widgets.WidgetContainer;
 import androidx.constraintlayout.widget.Placeholder;
@@ -525,7 +524,7 @@ public class MiscUtils11 {
         int index = 0;
         while (position < size) {
             int element = AppCompatAutoCompleteTextView.get_pVg5ArA(array, position);
-            GeneralUtils6.addAll(destination, (Iterable) transform.invoke(index, UInt.box_impl(element)));
+            GeneralUtils6.addAll(destination, (Iterable) transform.invoke(index, UnsignedBoxes.box_impl(element)));
             position++;
             index++;
         }

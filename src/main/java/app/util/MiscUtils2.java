@@ -12,18 +12,14 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.activity.R;
-import androidx.appcompat.widget.AppCompatCompoundButtonHelper;
 import androidx.collection.MutableIntIntMap;
 import androidx.collection.MutableLongIntMap;
-import androidx.constraintlayout.core.utils.GridCore;
-import androidx.constraintlayout.core.widgets.HelperWidget;
 import androidx.core.app.ComponentActivity;
 import androidx.core.app.RemoteActionCompat;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.exifinterface.media.ExifInterface;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
 import androidx.privacysandbox.ads.adservices.common.AdData;
-import androidx.recyclerview.widget.TileList;
 import androidx.transition.ViewUtils;
 
 import com.google.android.gms.flags.Flag;
@@ -621,7 +617,7 @@ public class MiscUtils2 {
         long sum = ULong.constructor_impl(0L);
         int size = androidx.customview.R.getSize_impl(jArr);
         for (int index = 0; index < size; index++) {
-            long value = ((ULong) function1.invoke(ULong.box_impl(ViewModelInitializer.get_s_VKNKU(jArr, index))))
+            long value = ((ULong) function1.invoke(UnsignedBoxes.box_impl(ViewModelInitializer.get_s_VKNKU(jArr, index))))
                     .unbox_impl();
             sum += value;
             sum = ULong.constructor_impl(sum);
@@ -736,11 +732,11 @@ public class MiscUtils2 {
                 return androidx.constraintlayout.widget.R.toList(UShortArray.box_impl(sArr));
             }
             if (i == 1) {
-                return HelperWidget.listOf(UShort.box_impl(AppCompatCompoundButtonHelper.get_Mh2AYeg(sArr, size_impl - 1)));
+                return HelperWidget.listOf(UnsignedBoxes.box_impl(AppCompatCompoundButtonHelper.get_Mh2AYeg(sArr, size_impl - 1)));
             }
             ArrayList arrayList = new ArrayList(i);
             for (int i3 = size_impl - i; i3 < size_impl; i3 = (i3 & 1) + (1 | i3)) {
-                arrayList.add(UShort.box_impl(AppCompatCompoundButtonHelper.get_Mh2AYeg(sArr, i3)));
+                arrayList.add(UnsignedBoxes.box_impl(AppCompatCompoundButtonHelper.get_Mh2AYeg(sArr, i3)));
             }
             return arrayList;
         }

@@ -23,7 +23,6 @@ import androidx.emoji2.text.flatbuffer.DoubleVector;
 import androidx.legacy.app.FragmentTabHost;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
 import androidx.recyclerview.widget.OpReorderer;
-import androidx.recyclerview.widget.TileList;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.ImageHeaderParserUtils;
@@ -1338,8 +1337,8 @@ public class MiscUtils3 {
         while (i21 < size) {
             long j = ViewModelInitializer.get_s_VKNKU(jArr, i21);
             int i23 = (i22 & 1) + (1 | i22);
-            if ((Boolean) function2.invoke(i22, ULong.box_impl(j))) {
-                arrayList.add(ULong.box_impl(j));
+            if ((Boolean) function2.invoke(i22, UnsignedBoxes.box_impl(j))) {
+                arrayList.add(UnsignedBoxes.box_impl(j));
             }
             int i24 = 1;
             while (i24 != 0) {

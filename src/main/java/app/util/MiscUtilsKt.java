@@ -9,7 +9,6 @@ import android.view.Window;
 import android.widget.CheckedTextView;
 
 import androidx.activity.R;
-import androidx.appcompat.widget.AppCompatCompoundButtonHelper;
 import androidx.appcompat.widget.AppCompatMultiAutoCompleteTextView;
 import androidx.constraintlayout.core.PriorityGoalRow;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -22,7 +21,6 @@ import androidx.datastore.preferences.protobuf.ArrayDecoders;
 import androidx.datastore.preferences.protobuf.IntArrayList;
 import androidx.datastore.preferences.protobuf.Internal;
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
-import androidx.emoji2.text.flatbuffer.Struct;
 import androidx.emoji2.viewsintegration.EmojiEditTextHelper;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.ConcatAdapterController;
@@ -372,7 +370,7 @@ public class MiscUtilsKt {
         }
         R.checkNotNullParameter(sArr, new String(iArr, 0, i));
         if (GeneralUtils7.getSize_impl(sArr) == 1) {
-            return UShort.box_impl(AppCompatCompoundButtonHelper.get_Mh2AYeg(sArr, 0));
+            return UnsignedBoxes.box_impl(AppCompatCompoundButtonHelper.get_Mh2AYeg(sArr, 0));
         }
         return null;
     }

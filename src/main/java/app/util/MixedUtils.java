@@ -8,7 +8,6 @@ import android.widget.CompoundButton;
 
 import androidx.activity.R;
 import androidx.appcompat.widget.AppCompatCheckedTextViewHelper;
-import androidx.constraintlayout.core.utils.GridCore;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
@@ -686,13 +685,13 @@ public class MixedUtils {
         int i13 = 0;
         while (i13 < size) {
             long element = ViewModelInitializer.get_s_VKNKU(ls, i13);
-            Object o = keySelector.invoke(ULong.box_impl(element));
+            Object o = keySelector.invoke(UnsignedBoxes.box_impl(element));
             Object o1 = map.get(o);
             if (o1 == null) {
                 o1 = (List) new ArrayList<>();
                 map.put(o, o1);
             }
-            ((List) o1).add(valueTransform.invoke(ULong.box_impl(element)));
+            ((List) o1).add(valueTransform.invoke(UnsignedBoxes.box_impl(element)));
             int i14 = 1;
             while (i14 != 0) {
                 int i15 = i13 ^ i14;

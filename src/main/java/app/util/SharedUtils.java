@@ -7,7 +7,6 @@ import android.os.Parcel;
 import android.util.SparseArray;
 
 import androidx.appcompat.view.WindowCallbackWrapper;
-import androidx.appcompat.widget.AppCompatCompoundButtonHelper;
 import androidx.appcompat.widget.DropDownListView;
 import androidx.appcompat.widget.SearchView;
 import androidx.arch.core.R;
@@ -15,7 +14,6 @@ import androidx.browser.trusted.ConnectionHolder;
 import androidx.cardview.widget.CardViewApi17Impl;
 import androidx.constraintlayout.core.motion.utils.ArcCurveFit;
 import androidx.constraintlayout.core.state.helpers.AlignVerticallyReference;
-import androidx.constraintlayout.core.utils.GridCore;
 import androidx.constraintlayout.motion.widget.OnSwipe;
 import androidx.constraintlayout.widget.ConstraintProperties;
 import androidx.core.os.OutcomeReceiverKt;
@@ -920,7 +918,7 @@ public class SharedUtils {
         while (i < size) {
             short s = AppCompatCompoundButtonHelper.get_Mh2AYeg(array, i);
             int nextPosition = position + 1;
-            action.invoke(Integer.valueOf(position), UShort.box_impl(s));
+            action.invoke(Integer.valueOf(position), UnsignedBoxes.box_impl(s));
             i++;
             position = nextPosition;
         }

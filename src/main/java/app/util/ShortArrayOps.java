@@ -6,15 +6,11 @@ import android.widget.EditText;
 import android.widget.TimePicker;
 
 import androidx.activity.R;
-import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
-import androidx.appcompat.widget.AppCompatCompoundButtonHelper;
-import androidx.constraintlayout.core.widgets.HelperWidget;
 import androidx.core.telephony.mbms.MbmsHelper;
 import androidx.core.view.NestedScrollingParentHelper;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.fragment.app.FragmentLifecycleCallbacksDispatcher;
-import androidx.recyclerview.widget.TileList;
 import androidx.transition.Styleable;
 
 import com.google.android.gms.maps.MapFragment;
@@ -489,7 +485,7 @@ public class ShortArrayOps {
         arrayList.add(initial);
         int size_impl = UIntArrayOps.getSize_impl(array);
         for (int i = 0; i < size_impl; i++) {
-            initial = operation.invoke(initial, UInt.box_impl(AppCompatAutoCompleteTextView.get_pVg5ArA(array, i)));
+            initial = operation.invoke(initial, UnsignedBoxes.box_impl(AppCompatAutoCompleteTextView.get_pVg5ArA(array, i)));
             arrayList.add(initial);
         }
         return arrayList;

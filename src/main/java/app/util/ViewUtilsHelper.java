@@ -20,7 +20,6 @@ import androidx.databinding.adapters.VideoViewBindingAdapter;
 import androidx.datastore.migrations.SharedPreferencesMigration;
 import androidx.emoji2.text.EmojiExclusions;
 import androidx.emoji2.text.flatbuffer.ByteVector;
-import androidx.recyclerview.widget.TileList;
 import androidx.transition.Transition;
 import androidx.transition.TransitionValues;
 import androidx.transition.TranslationAnimationCreator;

@@ -8,17 +8,13 @@ import android.view.accessibility.AccessibilityEvent;
 import android.widget.NumberPicker;
 
 import androidx.activity.R;
-import androidx.appcompat.widget.AppCompatCompoundButtonHelper;
 import androidx.collection.MutableObjectLongMap;
-import androidx.constraintlayout.core.widgets.HelperWidget;
 import androidx.constraintlayout.core.widgets.analyzer.DimensionDependency;
 import androidx.core.provider.FontRequest;
 import androidx.core.view.autofill.AutofillIdCompat;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.datastore.core.handlers.NoOpCorruptionHandler;
-import androidx.emoji2.text.flatbuffer.Struct;
 import androidx.recyclerview.widget.ConcatAdapterController;
-import androidx.recyclerview.widget.TileList;
 
 import com.google.android.gms.common.api.internal.LifecycleFragment;
 import com.google.android.gms.common.internal.zaf;
@@ -666,7 +662,7 @@ public class MiscUtils7 {
         int size2 = GeneralUtils7.getSize_impl(sArr);
         int i5 = 0;
         while (i5 < size2) {
-            obj = function3.invoke(i5, obj, UShort.box_impl(AppCompatCompoundButtonHelper.get_Mh2AYeg(sArr, i5)));
+            obj = function3.invoke(i5, obj, UnsignedBoxes.box_impl(AppCompatCompoundButtonHelper.get_Mh2AYeg(sArr, i5)));
             arrayList.add(obj);
             int i6 = 1;
             while (i6 != 0) {

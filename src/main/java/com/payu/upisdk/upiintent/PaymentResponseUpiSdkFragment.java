@@ -871,7 +871,7 @@ public class PaymentResponseUpiSdkFragment extends Fragment implements PaymentRe
                     payuPostData = config.getPayuPostData();
                     paymentType = upiConfig.getPaymentType();
                     upiConfig.setProgressDialogCustomView(PayUUpiSdk.instance.progressDialogCustomView);
-                    payUAnalytics = R.a(getContext());
+                    payUAnalytics = analytics = R.a(getContext());
                     String lowerPaymentType = paymentType.toLowerCase();
                     int typeEventMask = ~1842065199 & 0x53ab14a7 | ~1403720871 & 0x6dcbaf2f;
                     int typeEventKey = ~-1046538134 & typeEventMask | ~typeEventMask & 0xc19f186a;

@@ -7,6 +7,7 @@ import com.google.android.libraries.places.api.model.LocationBias;
 import com.google.android.libraries.places.api.model.LocationRestriction;
 import com.google.android.libraries.places.api.model.TypeFilter;
 import com.google.android.libraries.places.internal.zzjt;
+import java.util.Collections;
 import java.util.List;
 
 /** Stand-in for a Places SDK public class of the version the tree's code was built against (the served 6.x one is taken off the class path: its internals are other classes); written from its callers. */
@@ -88,11 +89,11 @@ public final class FindAutocompletePredictionsRequest implements zzjt {
         private String query;
         private LocationBias locationBias;
         private LocationRestriction locationRestriction;
-        private List<String> countries;
+        private List<String> countries = Collections.emptyList();
         private String regionCode;
         private Integer inputOffset;
         private TypeFilter typeFilter;
-        private List<String> typesFilter;
+        private List<String> typesFilter = Collections.emptyList();
         private AutocompleteSessionToken sessionToken;
         private CancellationToken cancellationToken;
 
