@@ -5,15 +5,9 @@ import android.text.Spannable;
 import android.text.SpannableString;
 
 import androidx.activity.R;
-import androidx.constraintlayout.core.widgets.analyzer.ChainRun;
-import androidx.constraintlayout.core.widgets.analyzer.VerticalWidgetRun;
-import androidx.constraintlayout.utils.widget.MockView;
-import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
-import androidx.databinding.adapters.CheckedTextViewBindingAdapter;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 import androidx.lifecycle.SavedStateHandlesVM;
-import androidx.profileinstaller.ProfileVerifier;
 
 import com.google.common.collect.BoundType;
 import com.google.common.collect.ImmutableList;
@@ -111,7 +105,7 @@ public class InteropUtils4 {
             int seed = SeedHolder.getSeedInt();
             size = ~-372044288 & seed | ~seed & 0xe9d30e00;
         }
-        ImmutableMap.Builder builder = new ImmutableMap.Builder(size);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(size);
         builder.putAll(iterable);
         return builder.build();
     }
@@ -358,7 +352,7 @@ public class InteropUtils4 {
     }
 
     public static Iterator iterator_impl(byte[] bArr) {
-        return (Iterator) new UByteArray.Iterator(bArr);
+        return (Iterator) UnsignedBoxes.iterator(bArr);
     }
 
     public static final Collection mapIndexedTo__6EtJGI(int[] array, Collection collection, Function2 transform) {
@@ -677,7 +671,7 @@ public class InteropUtils4 {
     }
 
     public static Futures.FutureCombiner whenAllComplete(ListenableFuture... listenableFutureArr) {
-        return new Futures.FutureCombiner(false, ImmutableList.copyOf(listenableFutureArr), null);
+        return Futures.whenAllComplete(listenableFutureArr);
     }
 
     public static int nextPowerOfTwo(int i) {
@@ -734,7 +728,7 @@ public class InteropUtils4 {
             codes[count] = codec.decode(mixed);
             count++;
         }
-        PreferenceDataStoreSingletonDelegate.zza(withinLimit, new String(codes, 0, count));
+        com.google.android.libraries.places.internal.Rect.zzf(withinLimit, new String(codes, 0, count));
         return maxTableSize;
     }
 

@@ -7,20 +7,13 @@ import android.view.View;
 import android.view.WindowInsets;
 
 import androidx.activity.R;
-import androidx.constraintlayout.core.parser.CLElement;
-import androidx.constraintlayout.core.widgets.analyzer.DimensionDependency;
 import androidx.core.graphics.drawable.IconCompat;
-import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.datastore.core.ReadException;
-import androidx.datastore.preferences.protobuf.UnsafeUtil;
-import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.versionedparcelable.VersionedParcel;
 
 import com.google.android.gms.internal.vision.zzhn;
 import com.google.android.gms.internal.vision.zzlc;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.Synchronized;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import io.reactivex.Flowable;
@@ -196,7 +189,7 @@ public class MiscUtils9 {
     }
 
     public static ExecutorService getExitingExecutorService(ThreadPoolExecutor threadPoolExecutor) {
-        return new MoreExecutors.Application().getExitingExecutorService(threadPoolExecutor);
+        return MoreExecutors.getExitingExecutorService(threadPoolExecutor);
     }
 
     public static Bundle getExtras(Notification.Action action) {

@@ -17,4 +17,11 @@ public final class Struct {
                     + Integer.toHexString(size) + ")", parcel);
         }
     }
+
+    public static <T> T checkNotNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

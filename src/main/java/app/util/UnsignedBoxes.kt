@@ -11,3 +11,15 @@ fun box_impl(value: Int): UInt? = value.toUInt()
 fun box_impl(value: Long): ULong? = value.toULong()
 
 fun box_impl(value: Byte): UByte? = value.toUByte()
+
+/** The bytes as unsigned values, in order (kotlin.UByteArray's own iterator class is private). */
+fun iterator(bytes: ByteArray): Iterator<UByte> = object : Iterator<UByte> {
+    private var index = 0
+
+    override fun hasNext(): Boolean = index < bytes.size
+
+    override fun next(): UByte {
+        if (index >= bytes.size) throw NoSuchElementException()
+        return bytes[index++].toUByte()
+    }
+}

@@ -4,7 +4,7 @@ import com.google.android.libraries.places.api.model.Place;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for a Places SDK internal class that the tree's code calls; written from its callers. */
+/** Stand-in for a Places SDK internal class that the tree's code calls; written from its callers: an immutable-list shape (zzl: the empty list). */
 public class zznx extends ArrayList {
 
     public static zznx zzj(ArrayList p0) { return null; }
@@ -13,7 +13,7 @@ public class zznx extends ArrayList {
 
     public static <T> T zzk(String[] p0) { return null; }
 
-    public static zznx zzl() { return null; }
+    public static zznx zzl() { return new zznx(); }
 
     public static <T> T zzm(String p0) { return null; }
 

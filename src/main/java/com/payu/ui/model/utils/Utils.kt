@@ -19,6 +19,10 @@ object Utils {
     @JvmStatic
     fun getWizRocketPass(): Triple<String, String, String> = Triple("", "", "")
 
+    /** Whether the text is a number: digits only, at least one. */
+    @JvmStatic
+    fun isValidNumberFormat(input: String): Boolean = input.isNotEmpty() && input.all { it.isDigit() }
+
     /** The Global Vault (saved options) user token and phone number kept on this device, if any. */
     @JvmStatic
     fun getGlobalVaultStoredUserToken(context: Context): Pair<String?, String?> {

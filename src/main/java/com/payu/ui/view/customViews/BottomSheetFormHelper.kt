@@ -61,7 +61,7 @@ import com.payu.ui.model.models.VerificationResult
 class BottomSheetFormHelper(
     private val fragmentManager: FragmentManager,
     private val tag: String,
-    private val bottomSheet: RoundedCornerBottomSheet
+    val bottomSheet: RoundedCornerBottomSheet
 ) {
     /**
      * Shows the bottom sheet dialog using the configured fragment manager and tag.
@@ -744,5 +744,4 @@ class BottomSheetFormHelper(
 		}
         }
 
-	lateinit var bottomSheet: RoundedCornerBottomSheet
 }

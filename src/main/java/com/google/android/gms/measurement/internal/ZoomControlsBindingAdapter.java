@@ -17,4 +17,12 @@ final class ZoomControlsBindingAdapter {
         }
         return null;
     }
+
+    /**
+     * Whether the upload manager (zzos) treats the app as one of the engine's named apps; the names are the
+     * engine's hidden text, which this tree does not hold: none is.
+     */
+    static boolean zzc(String appId) {
+        return false;
+    }
 }

@@ -1,11 +1,6 @@
 package com.google.android.gms.measurement.internal;
 
-import androidx.activity.EdgeToEdgeApi26;
-import androidx.appcompat.widget.AppCompatProgressBarHelper;
-import androidx.collection.SparseArrayCompat;
-import androidx.core.util.LogWriter;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.databinding.adapters.TabWidgetBindingAdapter;
 import androidx.viewpager.R;
 
 import app.util.ByteCodec;

@@ -1,6 +1,5 @@
 package com.google.android.gms.measurement.internal;
 
-import androidx.appcompat.widget.RtlSpacingHelper;
 
 public final class zzba implements Runnable {
    public final zzbb zzb;

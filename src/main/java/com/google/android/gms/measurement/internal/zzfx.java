@@ -1,8 +1,6 @@
 package com.google.android.gms.measurement.internal;
 
-import androidx.appcompat.widget.RtlSpacingHelper;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.lifecycle.extensions.R;
 
 import java.util.List;
 

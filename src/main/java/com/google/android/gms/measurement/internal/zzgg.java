@@ -8,9 +8,7 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import androidx.browser.R;
-import androidx.cursoradapter.widget.SimpleCursorAdapter;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.transition.TransitionValues;
 
 import com.google.android.gms.internal.measurement.zzpq;
 
@@ -1984,7 +1982,7 @@ public final class zzgg extends zzf {
                 zzh = packages;
             }
             if (manager != null) {
-                zzj = TransitionValues.isInstantApp(zza()) ? 1 : 0;
+                zzj = com.google.android.gms.common.wrappers.InstantApps.isInstantApp(zza()) ? 1 : 0;
                 return;
             }
             zzj = 0;

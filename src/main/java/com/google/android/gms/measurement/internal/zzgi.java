@@ -14,7 +14,6 @@ import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import app.util.ArrayConverter;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.KeyTable;

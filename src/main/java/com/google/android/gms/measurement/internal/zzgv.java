@@ -4,9 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import androidx.cursoradapter.widget.SimpleCursorAdapter;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.emoji2.text.flatbuffer.DoubleVector;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
@@ -28,7 +26,7 @@ public final class zzgv extends zzot {
     }
 
     public static byte[] zza(zzgv client, HttpURLConnection connection) throws IOException {
-        return DoubleVector.zza(connection);
+        return util.ConnectionBytes.read(connection);
     }
 
     public final void zza(String appId, zzov request, com.google.android.gms.internal.measurement.zzgf.zzj batch, zzgu callback) {

@@ -1,6 +1,5 @@
 package com.google.android.gms.measurement.internal;
 
-import androidx.cursoradapter.widget.SimpleCursorAdapter;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.lifecycle.livedata.ktx.R;
 

@@ -5,7 +5,6 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.datastore.datastore.R;
 
 import com.google.android.gms.internal.measurement.zzbz;
 

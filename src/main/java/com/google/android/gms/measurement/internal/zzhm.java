@@ -7,10 +7,8 @@ import android.text.TextUtils;
 
 import androidx.collection.ArrayMap;
 import androidx.collection.LruCache;
-import androidx.cursoradapter.widget.SimpleCursorAdapter;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.lifecycle.livedata.ktx.R;
-import androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse;
 
 import com.google.android.gms.internal.measurement.zzv;
 
@@ -23,7 +21,6 @@ import java.util.TreeSet;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
-import util.ConsentTypes;
 import app.util.KeyTable;
 import util.ProtoUtils;
 import app.util.SeedHolder;
@@ -40,6 +37,7 @@ public final class zzhm extends zzot implements zzak {
     public final Map<String, String> zzk = new ArrayMap<>();
     public final Map<String, String> zzl = new ArrayMap<>();
     public final Map<String, Map<String, Integer>> zzh = new ArrayMap<>();
+    public final Map<String, com.google.android.gms.internal.measurement.zzb> zza_4 = new ArrayMap<>();
     public final LruCache<String, com.google.android.gms.internal.measurement.zzb> zza;
     public final zzv zzi;
 

@@ -8,10 +8,7 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 
 import androidx.browser.R;
-import androidx.cursoradapter.widget.SimpleCursorAdapter;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
-import androidx.lifecycle.LiveDataScopeImpl;
 
 import com.google.android.gms.common.GooglePlayServicesUtilLight;
 
@@ -90,8 +87,8 @@ public final class zzig extends zzfy {
                             pos++;
                         }
                         String reference = new String(chars, 0, pos);
-                        zzb = reference.equals(zzc) || ReplaceFileCorruptionHandler.isGooglePlayServicesUid(zza.zza(),
-                                Binder.getCallingUid()) || LiveDataScopeImpl.getInstance(zza.zza())
+                        zzb = reference.equals(zzc) || GooglePlayServicesUtilLight.isGooglePlayServicesUid(zza.zza(),
+                                Binder.getCallingUid()) || com.google.android.gms.common.GoogleSignatureVerifier.getInstance(zza.zza())
                                 .isUidGoogleSigned(Binder.getCallingUid());
                     }
                     if (zzb) {

@@ -114,6 +114,20 @@ public final class zzjj {
         return new zzjj(statuses, 100);
     }
 
+    /** The settings a bundle holds ("granted"/"denied" under each type's key), from a source of that priority. */
+    public static zzjj zza(android.os.Bundle bundle, int source) {
+        EnumMap<zza, zzjm> statuses = new EnumMap<>(zza.class);
+        for (zza type : zza.values()) {
+            statuses.put(type, zza(bundle == null ? null : bundle.getString(type.zze)));
+        }
+        return new zzjj(statuses, source);
+    }
+
+    /** The settings the stored form holds (see zzf()), from a source of that priority. */
+    public static zzjj zza(String text, int source) {
+        return new zzjj(zzb(text).zzb, source);
+    }
+
     public final int zza() {
         return this.zzc;
     }
@@ -158,6 +172,11 @@ public final class zzjj {
 
     public final boolean zzh() {
         return zza(zza.zzc);
+    }
+
+    /** The stored form: one char a type, as zzb(String) reads it. */
+    public final String zzf() {
+        return toString();
     }
 
     @Override

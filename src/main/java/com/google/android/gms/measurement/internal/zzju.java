@@ -19,7 +19,6 @@ import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 import android.os.Bundle;
-import androidx.appcompat.widget.RtlSpacingHelper;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -27,14 +26,10 @@ import android.content.Intent;
 import android.net.Uri;
 import androidx.collection.ArrayMap;
 import java.util.Map;
-import androidx.core.util.HalfKt;
-import app.util.BundleValueWriter;
 import android.os.RemoteException;
 import com.google.android.gms.internal.measurement.zzdq;
 import java.util.concurrent.atomic.AtomicLong;
-import app.util.InteropUtils3;
 import android.content.Context;
-import androidx.constraintlayout.core.motion.utils.StopLogicEngine;
 import com.google.android.gms.common.util.Strings;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -63,6 +58,11 @@ public final class zzju extends zzf {
     public final AtomicReference<String> zzf = new AtomicReference<>();
     public zzjj zzn = zzjj.zza_3;
     public final zzu zza;
+
+    public zzju(zzic measurementImpl) {
+        super(measurementImpl);
+        this.zza = new zzu(measurementImpl);
+    }
 
     private final void zza(String name, String origin, long timestamp, Object value) {
         zzl().zzb(new zzkt(this, name, origin, value, timestamp));
@@ -1909,7 +1909,7 @@ public final class zzju extends zzf {
                         length = partial;
                     }
                 }
-                InteropUtils3.checkState(wasUnset, new String(chars, 0, length));
+                com.google.android.gms.common.internal.Preconditions.checkState(wasUnset, new String(chars, 0, length));
             }
         }
         this.zzc = sessionState;
@@ -2659,7 +2659,7 @@ public final class zzju extends zzf {
                 lastParamLength++;
             }
             excludedKeys[lastParamIndex] = new String(lastParamCodes, 0, lastParamLength);
-            List excludedKeyList = StopLogicEngine.listOf(excludedKeys);
+            List excludedKeyList = kotlin.collections.CollectionsKt.listOf(excludedKeys);
             Bundle eventParams = zzs().zza(appId, name, params, excludedKeyList, trusted);
             R.checkNotNull(eventParams);
             zzlw currentAfter = zzp().zza(false);
@@ -4292,7 +4292,7 @@ public final class zzju extends zzf {
                 return;
             }
             zzkl executor = new zzkl(this);
-            androidx.emoji2.viewsintegration.R.addCallback(future, new zzkk(this, trigger), executor);
+            com.google.common.util.concurrent.Futures.addCallback(future, new zzkk(this, trigger), executor);
         }
     }
 
@@ -4917,4 +4917,75 @@ public final class zzju extends zzf {
         throw (T) thrown;
     }
 
+    public final void zza(String origin, String name, long timestamp, Bundle params) {
+        zzv();
+        zza(origin, name, timestamp, params, true, this.zzc == null || zzpn.zzf(name), true, null);
+    }
+
+    private final void zzb(String origin, String name, long timestamp, Bundle params, boolean fromApp,
+            boolean rewriteParams, boolean trusted, String appId) {
+        Bundle copy = new Bundle(params);
+        zzl().zzb(() -> zza(origin, name, timestamp, copy, fromApp, rewriteParams, trusted, appId));
+    }
+
+    public final void zza(Boolean enabled, boolean persist) {
+        zzv();
+        zzw();
+        if (persist) {
+            zzk().zza(enabled);
+        }
+        if (zzu.zzaf() || !Boolean.FALSE.equals(enabled)) {
+            zzaq();
+        }
+    }
+
+    public final void zzaq() {
+        zzv();
+        zzw();
+        if (zzu.zzae()) {
+            zzq().zzag();
+        }
+    }
+
+    public final void zza(Bundle bundle, int source, long timestamp) {
+        zzw();
+        zzjj consent = zzjj.zza(bundle, source);
+        if (consent.zzc() != zzjm.zza || consent.zzd() != zzjm.zza) {
+            zza(consent, zzl().zzm());
+        }
+        zzbd dmaConsent = zzbd.zza(bundle, source);
+        if (!dmaConsent.equals(zzbd.zza_3)) {
+            zza(dmaConsent, zzl().zzm());
+        }
+    }
+
+    public final void zza(zzjj consent, long sequence, boolean upgraded, boolean changed) {
+        zzv();
+        zzw();
+        if (sequence <= this.zzp && !zzjj.zza(consent.zza(), zzk().zzp().zza())) {
+            zzj().zzp().zza("", consent);
+            return;
+        }
+        if (!zzk().zza(consent)) {
+            zzj().zzp().zza("", Integer.valueOf(consent.zza()));
+            return;
+        }
+        this.zzp = sequence;
+        zza(consent);
+        if (upgraded || changed) {
+            zzaq();
+        }
+    }
+
+    public final void zzb(zzbd consent) {
+        zzv();
+        zzw();
+        if (!zzk().zza(consent)) {
+            zzj().zzp().zza("", consent);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

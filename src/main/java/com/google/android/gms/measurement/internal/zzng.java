@@ -4,7 +4,6 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 
 import androidx.browser.R;
-import androidx.cursoradapter.widget.SimpleCursorAdapter;
 
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;

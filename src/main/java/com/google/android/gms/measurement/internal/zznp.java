@@ -3,7 +3,6 @@ package com.google.android.gms.measurement.internal;
 import android.content.pm.PackageManager;
 import android.util.Pair;
 
-import androidx.constraintlayout.core.state.helpers.HorizontalChainReference;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
@@ -144,7 +143,7 @@ public final class zznp extends zzot {
         if ((valueEntry = this.zzh.get(key)) != null && realtime < valueEntry.zzc) {
             return new Pair<String, Boolean>(valueEntry.zza, valueEntry.zzb);
         }
-        HorizontalChainReference.setShouldSkipGmsCoreVersionCheck(true);
+        AdvertisingIdClient.setShouldSkipGmsCoreVersionCheck(true);
         final long expiry = this.zze().zzd(key) + realtime;
         zzno valueEntry2;
         try {
@@ -204,7 +203,7 @@ public final class zznp extends zzot {
             valueEntry2 = new zzno("", false, expiry);
         }
         this.zzh.put(key, valueEntry2);
-        HorizontalChainReference.setShouldSkipGmsCoreVersionCheck(false);
+        AdvertisingIdClient.setShouldSkipGmsCoreVersionCheck(false);
         return new Pair<String, Boolean>(valueEntry2.zza, valueEntry2.zzb);
     }
 

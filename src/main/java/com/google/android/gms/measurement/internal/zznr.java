@@ -7,7 +7,6 @@ import android.os.IBinder;
 import android.os.PersistableBundle;
 
 import androidx.browser.R;
-import androidx.collection.MutableMapEntry;
 import androidx.collection.internal.Lock;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;

@@ -47,7 +47,7 @@ public final class zzp extends AbstractSafeParcelable {
     public final long zzae;
     public final int zzag;
 
-    public zzp(String p2, String p3, String p4, String p5, long p6, long p7, String p8, boolean p9, boolean p10, long p11, String p12, long p14, int p15, boolean p16, boolean p18, String p19, Boolean p21, long p22, List<String> p23, String p24, String p25, String p26, String p27, boolean p28, long p29, int p30, String p31, int p32, long p34, String p35, String p36, long p37, int p38) {
+    public zzp(String p2, String p3, String p4, long p11, String p5, long p6, long p7, String p8, boolean p9, boolean p10, String p12, long p14, int p15, boolean p16, boolean p18, String p19, Boolean p21, long p22, List<String> p23, String p24, String p25, String p26, String p27, boolean p28, long p29, int p30, String p31, int p32, long p34, String p35, String p36, long p37, int p38) {
         this.zza = p2;
         this.zzb = p3;
         this.zzc = p4;

@@ -1,8 +1,6 @@
 package com.google.android.gms.measurement.internal;
 import android.os.Bundle;
 import android.os.Parcelable;
-import androidx.loader.content.Loader;
-import androidx.recyclerview.widget.SortedList;
 import androidx.sqlite.db.R;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import java.util.ArrayList;

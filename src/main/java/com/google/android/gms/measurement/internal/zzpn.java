@@ -11,12 +11,12 @@ import java.util.TreeSet;
 import java.util.concurrent.atomic.AtomicLong;
 
 import app.util.SeedHolder;
+import app.util.ByteRotator;
 import app.util.KeyTable;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
 import java.util.ArrayList;
-import app.util.BundleValueWriter;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -47,13 +47,11 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.wrappers.PackageManagerWrapper;
-import androidx.datastore.core.Final;
 import java.net.MalformedURLException;
 import java.net.URL;
 import android.os.RemoteException;
 import com.google.android.gms.internal.measurement.zzdq;
 import android.content.SharedPreferences;
-import androidx.cursoradapter.widget.SimpleCursorAdapter;
 import java.lang.reflect.Constructor;
 import java.math.BigInteger;
 import java.util.Locale;
@@ -66,6 +64,85 @@ public final class zzpn extends zzji {
     public int zze;
     public final AtomicLong zzd = new AtomicLong(0L);
     public Boolean zzg;
+    public Integer zzh_2;
+
+    static {
+        // Each entry is decoded from an obfuscated string at class load time.
+        int saltSeed = SeedHolder.getSeedInt();
+        String[] names = new String[saltSeed ^ 0x175f1f6b];
+
+        int firstMask = 0x576d5a97 ^ 0xc174e60 ^ 0x5b7a4789;
+        int firstSeed = SeedHolder.getSeedInt();
+        short firstKey = (short) (firstSeed ^ firstMask);
+        int[] firstCodes = new int["".length()];
+        CharCursor firstCursor = new CharCursor("");
+        int firstCount = 0;
+        while (firstCursor.hasNext()) {
+            int ch = firstCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int decoded = codec.shift(ch);
+            short tableKey = LinearLayoutBindingAdapter.___19[firstCount % LinearLayoutBindingAdapter.___19.length];
+            int offset = firstKey + firstCount;
+            firstCodes[firstCount] = codec.decode(decoded - (offset ^ tableKey));
+            firstCount++;
+        }
+        names[0] = new String(firstCodes, 0, firstCount);
+
+        short secondKey = (short) (SeedHolder.getSeedInt() ^ (0xf3a2ed9 ^ 0x6baec56b ^ 0x9b6b5701));
+        int[] secondCodes = new int["".length()];
+        CharCursor secondCursor = new CharCursor("");
+        int secondCount = 0;
+        while (secondCursor.hasNext()) {
+            int ch = secondCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int decoded = codec.shift(ch);
+            secondCodes[secondCount] = codec.decode(secondKey + secondKey + secondCount + decoded);
+            secondCount++;
+        }
+        names[1] = new String(secondCodes, 0, secondCount);
+
+        short thirdKey = (short) (SeedHolder.getSeedInt() ^ (0x2b6d30ce ^ 0xd492f60f));
+        int[] thirdCodes = new int["".length()];
+        CharCursor thirdCursor = new CharCursor("");
+        int thirdCount = 0;
+        while (thirdCursor.hasNext()) {
+            int ch = thirdCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            thirdCodes[thirdCount] = codec.decode(thirdKey + thirdCount + codec.shift(ch));
+            thirdCount++;
+        }
+        names[2] = new String(thirdCodes, 0, thirdCount);
+        zza = names;
+
+        String[] paramNames = new String[1];
+        int paramMask = 0x16562350 ^ 0x16564856;
+        short paramOffsetKey = (short) (SeedHolder.getSeedInt() ^ (0x6319a2fe ^ 0x63198b02));
+        int paramSeed = SeedHolder.getSeedInt();
+        short paramSubtractKey = (short) (paramMask ^ paramSeed);
+        int[] paramCodes = new int["".length()];
+        CharCursor paramCursor = new CharCursor("");
+        int paramCount = 0;
+        while (paramCursor.hasNext()) {
+            int ch = paramCursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int decoded = codec.shift(ch);
+            int offset = paramOffsetKey + paramCount;
+            paramCodes[paramCount] = codec.decode(offset + decoded - paramSubtractKey);
+            paramCount++;
+        }
+        paramNames[0] = new String(paramCodes, 0, paramCount);
+        zzb = paramNames;
+    }
+
+    public zzpn(zzic measurementImpl) {
+        super(measurementImpl);
+        this.zzg = null;
+    }
+
+    @Override
+    public final boolean zzh() {
+        return true;
+    }
 
     public static void zza(Bundle bundle, int errorCode, String name, Object value) {
         if (zzb(bundle, errorCode)) {
@@ -2306,7 +2383,7 @@ public final class zzpn extends zzji {
             }
             String sourceKey = new String(chars, 0, index);
             eventParams.putString(sourceKey, source);
-            Bundle sanitized = zza(origin, eventName, eventParams, Final.listOf(sourceKey), true);
+            Bundle sanitized = zza(origin, eventName, eventParams, kotlin.collections.CollectionsKt.listOf(sourceKey), true);
             if (sanitize) {
                 sanitized = zza(sanitized, origin);
             }
@@ -3964,5 +4041,412 @@ public final class zzpn extends zzji {
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
         throw (T) th;
+    }
+
+    private final int zza(String s, String paramName, String value, Object obj, Bundle bundle,
+            List<String> list, boolean flag, boolean flag1) {
+        zzt();
+        boolean isContainer = zza(obj);
+        int maskSeed = SeedHolder.getSeedInt();
+        int mask = maskSeed ^ 0x162cb70d;
+        int offsetSeed = SeededRandom.nextInt3();
+        short firstKey = (short) (mask ^ offsetSeed);
+        short secondKey = (short) (SeededRandom.nextInt3() ^ (0x6703a343 ^ 0x98fc1175));
+        int[] codes = new int["".length()];
+        CharCursor cursor = new CharCursor("");
+        int count = 0;
+        while (cursor.hasNext()) {
+            int ch = cursor.nextChar();
+            ByteCodec codec = ByteCodec.select(ch);
+            int decodedChar = codec.shift(ch);
+            codes[count] = codec.decode(firstKey + count + decodedChar + secondKey);
+            count++;
+        }
+        String decoded = new String(codes, 0, count);
+
+        int i = 0;
+        if (isContainer) {
+            if (!flag1) {
+                return 21;
+            }
+            if (!zza(value, zzjo.zzd)) {
+                return 20;
+            }
+            if (!zze().zzx()) {
+                return 25;
+            }
+            boolean flag2 = obj instanceof Parcelable[];
+            int j = 0;
+            if (flag2) {
+                j = ((Parcelable[]) obj).length;
+            } else if (obj instanceof ArrayList) {
+                j = ((ArrayList) obj).size();
+            }
+
+            int maxLength = 200;
+            if (j > maxLength) {
+                zzgq logStream = zzj().zzw();
+                int tableSeed = SeedHolder.getSeedInt();
+                int logMask = tableSeed ^ 0x1278aa50;
+                int nonceSeed = SeedHolder.getSeedInt();
+                short logKey = (short) (nonceSeed ^ logMask);
+                int[] messageCodes = new int["".length()];
+                CharCursor messageCursor = new CharCursor("");
+                int messageCount = 0;
+                while (messageCursor.hasNext()) {
+                    int ch = messageCursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int decodedChar = codec.shift(ch);
+                    messageCodes[messageCount] = codec.decode(decodedChar - (logKey + logKey + messageCount));
+                    messageCount++;
+                }
+                logStream.zza(new String(messageCodes, 0, messageCount), decoded, value, Integer.valueOf(j));
+                if (flag2) {
+                    Parcelable aparcelable[] = (Parcelable[]) obj;
+                    if (aparcelable.length > maxLength) {
+                        bundle.putParcelableArray(value, Arrays.copyOf(aparcelable, maxLength));
+                    }
+                } else if (obj instanceof ArrayList) {
+                    ArrayList arraylist = (ArrayList) obj;
+                    if (arraylist.size() > maxLength) {
+                        bundle.putParcelableArrayList(value, new ArrayList(arraylist.subList(0, maxLength)));
+                    }
+                }
+                i = 17;
+            }
+        }
+
+        int l = i;
+        int limit = !zzf(paramName) && !zzf(value)
+                ? zze().zza(null, false)
+                : zze().zzb(null, false);
+        if (zza(decoded, value, limit, obj)) {
+            return l;
+        }
+
+        if (flag1) {
+            if (obj instanceof Bundle) {
+                zza(s, paramName, value, (Bundle) obj, list, flag);
+                return l;
+            }
+            if (obj instanceof Parcelable[]) {
+                Parcelable aparcelable1[] = (Parcelable[]) obj;
+                int i1 = aparcelable1.length;
+                for (i = 0; i < i1; i++) {
+                    Parcelable parcelable = aparcelable1[i];
+                    if (!(parcelable instanceof Bundle)) {
+                        zzgq logStream = zzj().zzw();
+                        int elementSeed = SeedHolder.getSeedInt();
+                        int elementMask = elementSeed ^ (0x699a46e2 ^ 0x7fb6d779);
+                        int elementOffset = SeededRandom.nextInt3();
+                        short elementKey = (short) (elementMask ^ elementOffset);
+                        int[] messageCodes = new int["".length()];
+                        CharCursor messageCursor = new CharCursor("");
+                        int messageCount = 0;
+                        while (messageCursor.hasNext()) {
+                            int ch = messageCursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(ch);
+                            messageCodes[messageCount] = codec.decode(codec.shift(ch) - (elementKey ^ messageCount));
+                            messageCount++;
+                        }
+                        logStream.zza(new String(messageCodes, 0, messageCount), parcelable.getClass(), value);
+                        return 4;
+                    }
+                    zza(s, paramName, value, (Bundle) parcelable, list, flag);
+                }
+                return l;
+            }
+            if (obj instanceof ArrayList) {
+                ArrayList arraylist1 = (ArrayList) obj;
+                int j1 = arraylist1.size();
+                i = 0;
+                while (true) {
+                    if (i >= j1) {
+                        return l;
+                    }
+                    Object obj1 = arraylist1.get(i);
+                    i++;
+                    if (!(obj1 instanceof Bundle)) {
+                        zzgq logStream = zzj().zzw();
+                        Object valueType;
+                        if (obj1 != null) {
+                            valueType = obj1.getClass();
+                        } else {
+                            int nullMask = 0x61fd81a2 ^ 0x9e021d1b;
+                            int nullSeed = SeededRandom.nextInt3();
+                            short nullKey = (short) (nullMask ^ nullSeed);
+                            int[] nullCodes = new int["".length()];
+                            CharCursor nullCursor = new CharCursor("");
+                            int nullCount = 0;
+                            while (nullCursor.hasNext()) {
+                                int ch = nullCursor.nextChar();
+                                ByteCodec codec = ByteCodec.select(ch);
+                                nullCodes[nullCount] = codec.decode(codec.shift(ch) - (nullKey + nullCount));
+                                nullCount++;
+                            }
+                            valueType = new String(nullCodes, 0, nullCount);
+                        }
+                        int typeMask = 0x7c043bd ^ 0x12d1fd17 ^ 0xeaee38c5;
+                        int shiftSeed = SeedHolder.getSeedInt();
+                        short typeKey = (short) (shiftSeed ^ typeMask);
+                        int[] messageCodes = new int["".length()];
+                        CharCursor messageCursor = new CharCursor("");
+                        int messageCount = 0;
+                        while (messageCursor.hasNext()) {
+                            int ch = messageCursor.nextChar();
+                            ByteCodec codec = ByteCodec.select(ch);
+                            int decodedChar = codec.shift(ch);
+                            short tableKey = LinearLayoutBindingAdapter.___19[messageCount % LinearLayoutBindingAdapter.___19.length];
+                            int sum = typeKey + typeKey + messageCount;
+                            messageCodes[messageCount] = codec.decode((tableKey ^ sum) + decodedChar);
+                            messageCount++;
+                        }
+                        logStream.zza(new String(messageCodes, 0, messageCount), valueType, value);
+                        break;
+                    }
+                    zza(s, paramName, value, (Bundle) obj1, list, flag);
+                }
+            }
+        }
+
+        return 4;
+    }
+
+    public static long zza(byte abyte0[]) {
+        R.checkNotNull(abyte0);
+        int shift = 0;
+        ByteRotator.checkState(abyte0.length > 0);
+        long l = 0L;
+
+        // Packs the last eight bytes, little-endian from the end of the array.
+        for (int k1 = abyte0.length - 1; k1 >= 0 && k1 >= abyte0.length - 8; k1--) {
+            long l2 = (abyte0[k1] & 0xffL) << shift;
+            l = l + l2;
+            shift = shift + 8;
+        }
+
+        return l;
+    }
+
+    public static Bundle zza(List<zzpm> list) {
+        Bundle bundle = new Bundle();
+        if (list == null) {
+            return bundle;
+        }
+
+        Iterator iterator = list.iterator();
+
+        do {
+            if (!iterator.hasNext()) {
+                break;
+            }
+            zzpm attribute = (zzpm) iterator.next();
+            if (attribute.zzd != null) {
+                bundle.putString(attribute.zza, attribute.zzd);
+            } else if (attribute.zzc != null) {
+                bundle.putLong(attribute.zza, attribute.zzc.longValue());
+            } else if (attribute.zzf != null) {
+                bundle.putDouble(attribute.zza, attribute.zzf.doubleValue());
+            }
+
+        } while (true);
+        return bundle;
+    }
+
+    private final Object zza(int i, Object obj, boolean flag, boolean flag1, String s) {
+        if (obj == null) {
+            return null;
+        }
+        if (!(obj instanceof Long) && !(obj instanceof Double)) {
+            if (obj instanceof Integer) {
+                return (long) ((Integer) obj).intValue();
+            }
+            if (obj instanceof Byte) {
+                return (long) ((Byte) obj).byteValue();
+            }
+            if (obj instanceof Short) {
+                return (long) ((Short) obj).shortValue();
+            }
+            if (obj instanceof Boolean) {
+                long l;
+                if (!((Boolean) obj).booleanValue()) {
+                    l = 0L;
+                } else {
+                    l = 1L;
+                }
+                return l;
+            }
+
+            if (obj instanceof Float) {
+                return ((Float) obj).doubleValue();
+            }
+
+            if (!(obj instanceof String) && !(obj instanceof Character) && !(obj instanceof CharSequence)) {
+                if (!flag1 || !(obj instanceof Bundle[]) && !(obj instanceof Parcelable[])) {
+                    return null;
+                }
+                List list = new ArrayList();
+                Parcelable aparcelable[] = (Parcelable[]) obj;
+                int j = aparcelable.length;
+                int k = 0;
+                while (k < j) {
+                    Parcelable parcelable = aparcelable[k];
+
+                    if (parcelable instanceof Bundle) {
+                        Bundle bundle = zza((Bundle) parcelable, (String) null);
+                        if (bundle != null && !bundle.isEmpty()) {
+                            list.add(bundle);
+                        }
+                    }
+                    int tmp = 1;
+                    while (tmp != 0) {
+                        int tmp_xor = k ^ tmp;
+                        tmp = (k & tmp) << 1;
+                        k = tmp_xor;
+                    }
+
+                }
+
+                return (Bundle[]) list.toArray(new Bundle[list.size()]);
+            }
+            return zza(String.valueOf(obj), i, flag);
+        }
+        return obj;
+    }
+
+    public static String zza(String s, int i, boolean flag) {
+        if (s == null) {
+            return null;
+        }
+        if (s.codePointCount(0, s.length()) > i) {
+            if (flag) {
+                StringBuilder builder = (new StringBuilder()).append(s.substring(0, s.offsetByCodePoints(0, i)));
+                int suffixMask = 0x780ba556 ^ 0x780b8f61;
+                int saltSeed = SeedHolder.getSeedInt();
+                short baseKey = (short) (saltSeed ^ suffixMask);
+                short stepKey = (short) (SeedHolder.getSeedInt() ^ (0x1dfdb6e9 ^ 0x1dfde353));
+                int[] codes = new int["".length()];
+                CharCursor cursor = new CharCursor("");
+                int count = 0;
+                while (cursor.hasNext()) {
+                    int ch = cursor.nextChar();
+                    ByteCodec codec = ByteCodec.select(ch);
+                    int decodedChar = codec.shift(ch);
+                    int step = count * stepKey;
+                    codes[count] = codec.decode((baseKey ^ step) + decodedChar);
+                    count++;
+                }
+                return builder.append(new String(codes, 0, count)).toString();
+            } else {
+                return null;
+            }
+        } else {
+            return s;
+        }
+    }
+
+    public static boolean zza(Object value) {
+        return value instanceof Parcelable[] || value instanceof ArrayList || value instanceof Bundle;
+    }
+
+    public static boolean zza(String name, String[] names) {
+        for (String candidate : names) {
+            if (candidate.equals(name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final Object zzc(String name, Object value) {
+        return zza(zze().zza(null, false), value, false, false, null);
+    }
+
+    public final int zzg() {
+        if (this.zzh_2 == null) {
+            this.zzh_2 = Integer.valueOf(GoogleApiAvailabilityLight.getInstance().getApkVersion(zza()) / 1000);
+        }
+        return this.zzh_2.intValue();
+    }
+
+    public static boolean zzd(String value, String stored) {
+        return !TextUtils.isEmpty(value) && !TextUtils.isEmpty(stored) && !value.equals(stored);
+    }
+
+    public final boolean zzc(String kind, String name) {
+        if (TextUtils.isEmpty(name)) {
+            zzj().zzg().zza("", kind);
+            return false;
+        }
+        int first = name.codePointAt(0);
+        if (!Character.isLetter(first)) {
+            zzj().zzg().zza("", kind, name);
+            return false;
+        }
+        int length = name.length();
+        int index = Character.charCount(first);
+        while (index < length) {
+            int codePoint = name.codePointAt(index);
+            if (codePoint != '_' && !Character.isLetterOrDigit(codePoint)) {
+                zzj().zzg().zza("", kind, name);
+                return false;
+            }
+            index += Character.charCount(codePoint);
+        }
+        return true;
+    }
+
+    public static boolean zza(Bundle bundle, int maxSize) {
+        if (bundle.size() <= maxSize) {
+            return false;
+        }
+        int index = 0;
+        for (String key : new TreeSet<>(bundle.keySet())) {
+            index++;
+            if (index > maxSize) {
+                bundle.remove(key);
+            }
+        }
+        return true;
+    }
+
+    public final boolean zza(int minVersion, boolean unused) {
+        return GoogleApiAvailabilityLight.getInstance().getApkVersion(zza()) >= minVersion;
+    }
+
+    public static boolean zza(Context context) {
+        return zzb(context, "");
+    }
+
+    public static boolean zza(Context context, boolean jobService) {
+        return zzb(context, "");
+    }
+
+    public final void zza(zzdq callback, boolean value) {
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("", value);
+        zza(callback, bundle);
+    }
+
+    public final void zza(zzdq callback, byte[] value) {
+        Bundle bundle = new Bundle();
+        bundle.putByteArray("", value);
+        zza(callback, bundle);
+    }
+
+    public final long zzc(String packageName) {
+        try {
+            return zza(zza(), packageName);
+        } catch (Throwable e) {
+            throw rethrow$(e);
+        }
+    }
+
+    public final boolean zze(String permission) {
+        return zza().checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -158,7 +158,7 @@ public final class zzr implements Parcelable.Creator {
 			}
 		}
 		SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-		return new zzp(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field14,
+		return new zzp(field2, field3, field4, field11, field5, field6, field7, field8, field9, field10, field12, field14,
 				field15, field16, field18, field19, field21, field22, field23, field24, field25, field26, field27, field28,
 				field29, field30, field31, field32, field34, field35, field36, field37, field38);
 	}

@@ -5,9 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 
 import androidx.collection.ArrayMap;
-import androidx.cursoradapter.widget.SimpleCursorAdapter;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.emoji2.text.flatbuffer.FloatVector;
 import androidx.lifecycle.livedata.ktx.R;
 
 import com.google.android.gms.internal.measurement.zzfw;

@@ -1,7 +1,6 @@
 package com.google.android.gms.measurement.internal;
 
 import androidx.collection.ArrayMap;
-import androidx.customview.poolingcontainer.PoolingContainerListenerHolder;
 
 import com.google.android.gms.internal.measurement.zzgf;
 import com.google.android.gms.internal.measurement.zzoh;

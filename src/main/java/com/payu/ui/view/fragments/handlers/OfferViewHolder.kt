@@ -3,7 +3,6 @@ package com.payu.ui.view.fragments.handlers
 import android.content.Context
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.view.StandaloneActionMode
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner

@@ -1,11 +1,11 @@
 package com.google.android.gms.auth.api.signin.internal;
 
-import androidx.appcompat.view.menu.SubMenuWrapperICS;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.lifecycle.livedata.ktx.R;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.PendingResults;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.StatusPendingResult;
 import com.google.android.gms.common.logging.Logger;
@@ -75,7 +75,7 @@ public final class zbb implements Runnable {
 
     public static PendingResult zba(String token) {
         if (token == null) {
-            return SubMenuWrapperICS.immediateFailedResult(new Status(~401138121 & 0x17e8e1cd | ~401138125 & 0x17e8e1c9),
+            return PendingResults.immediateFailedResult(new Status(~401138121 & 0x17e8e1cd | ~401138125 & 0x17e8e1c9),
                     null);
         }
         zbb request = new zbb(token);

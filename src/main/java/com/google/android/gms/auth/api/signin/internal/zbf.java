@@ -6,8 +6,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInResult;
 import com.google.android.gms.common.api.Status;
 
-import app.util.MiscUtils3;
-
 public final class zbf extends zba {
 
 	public final zbg	zba;
@@ -19,7 +17,7 @@ public final class zbf extends zba {
 	@Override
 	public final void zbd(final GoogleSignInAccount result, final Status status) throws RemoteException {
 		if (result != null) {
-			MiscUtils3.getSignInClient(this.zba.zba).zbe(this.zba.zbb, result);
+			zbn.zbc(this.zba.zba).zbe(this.zba.zbb, result);
 		}
 		this.zba.setResult(new GoogleSignInResult(result, status));
 	}

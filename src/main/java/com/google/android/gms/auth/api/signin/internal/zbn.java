@@ -9,6 +9,7 @@ public final class zbn {
 	public final Storage					zba;
 	public GoogleSignInAccount	zbb;
 	public GoogleSignInOptions	zbc;
+	private static zbn			zbd;
 
 	public zbn(final Context context) {
 		this.zba = Storage.getInstance(context);
@@ -22,6 +23,13 @@ public final class zbn {
 
 	public final synchronized GoogleSignInOptions zbb() {
 		return this.zbc;
+	}
+
+	public static synchronized zbn zbc(final Context context) {
+		if (zbn.zbd == null) {
+			zbn.zbd = new zbn(context);
+		}
+		return zbn.zbd;
 	}
 
 	public final synchronized void zbd() {

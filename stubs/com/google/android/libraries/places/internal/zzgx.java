@@ -1,0 +1,19 @@
+package com.google.android.libraries.places.internal;
+
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+
+/** Stand-in for a Places SDK internal class that the tree's code calls; written from its callers. */
+public class zzgx implements Continuation {
+
+    public zzgx() {
+    }
+
+    public zzgx(zzhc p0, long p1, int p2) {
+    }
+
+    @Override
+    public Object then(Task task) {
+        return null;
+    }
+}
