@@ -1,11 +1,13 @@
 // Stand-in for the V2 (signed) web-service client of the PayU India SDK (a newer version than the served payu-sdk
-// 5.4.0), written from its callers (checkoutpro SavedOptionDeleter, ...). The V2 web service is not to be had here
+// 5.4.0), written from its callers (checkoutpro SavedOptionDeleter, EmiCalculator, ...). The V2 web service is not to be had here
 // (the tree holds no address for it): each call answers its listener at once with a PayuResponse carrying an error
 // status, as the India tasks do when their post cannot be made (code 5016, an I/O error).
 package com.payu.india.Tasks;
 
 import com.payu.india.Interfaces.DeleteSavedOptionsListener;
 import com.payu.india.Interfaces.HashGenerationListener;
+import com.payu.india.Interfaces.OnEmiCalculaterListener;
+import com.payu.india.Model.CalculateEmiRequest;
 import com.payu.india.Model.DeleteSavedOptionsRequest;
 import com.payu.india.Model.PayuConfig;
 import com.payu.india.Model.PayuResponse;
@@ -25,6 +27,12 @@ public class V2ApiTask {
                                    HashGenerationListener hashGenerationListener) {
         payuConfig.setData(request.getJson());
         listener.onDeleteSavedOptionResponse(notAvailable());
+    }
+
+    public void getEmiCalculator(CalculateEmiRequest request, OnEmiCalculaterListener listener,
+                                 HashGenerationListener hashGenerationListener) {
+        payuConfig.setData(request.getJson());
+        listener.onEmiCalculatorResponse(notAvailable());
     }
 
     private PayuResponse notAvailable() {

@@ -21,6 +21,7 @@ import java.util.HashMap;
 
 import app.util.SeedHolder;
 import app.util.KeyTable;
+import app.util.InteropHelpers3;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -619,7 +620,7 @@ public class UpiWrapper {
         }
         upiConfig.setPhonePeUserCacheEnabled(paymentDetails.getBoolean(phonePeUserCacheEnabledKey));
 
-        final HashMap postValues = com.payu.upisdk.util.c.a(postData);
+        final HashMap postValues = InteropHelpers3.parseKeyValuePairs(postData);
         String transactionIDKey;
         {
             int seed = SeededRandom.nextInt3();
@@ -639,7 +640,7 @@ public class UpiWrapper {
         String transactionID = (String) postValues.get(transactionIDKey);
         upiConfig.setTransactionID(transactionID);
 
-        final HashMap keyPostValues = com.payu.upisdk.util.c.a(postData);
+        final HashMap keyPostValues = InteropHelpers3.parseKeyValuePairs(postData);
         String merchantKeyKey;
         {
             short key = (short) (SeedHolder.getSeedInt() ^ ((~2065972452 & 0x3c2dc922 | ~1009633570 & 0x7b243ce4) ^ 0xb8f66374));
@@ -714,7 +715,7 @@ public class UpiWrapper {
         upiConfig.setPhonePeUserCacheEnabled(phonePeUserCacheEnabled);
 
         // Post data keys are decoded at runtime from obfuscated data.
-        final HashMap postValues = com.payu.upisdk.util.c.a(postData);
+        final HashMap postValues = InteropHelpers3.parseKeyValuePairs(postData);
         String transactionIDKey;
         {
             int seed = SeedHolder.getSeedInt();
@@ -736,7 +737,7 @@ public class UpiWrapper {
         String transactionID = (String) postValues.get(transactionIDKey);
         upiConfig.setTransactionID(transactionID);
 
-        final HashMap keyPostValues = com.payu.upisdk.util.c.a(postData);
+        final HashMap keyPostValues = InteropHelpers3.parseKeyValuePairs(postData);
         String merchantKeyKey;
         {
             int seed = SeedHolder.getSeedInt();
@@ -886,7 +887,7 @@ public class UpiWrapper {
         }
         upiConfig.setPhonePeUserCacheEnabled(bundle.getBoolean(phonePeUserCacheEnabledKey));
 
-        final HashMap postValues = com.payu.upisdk.util.c.a(postData);
+        final HashMap postValues = InteropHelpers3.parseKeyValuePairs(postData);
         final String transactionIDKey;
         {
             int mask = 0x5f09cfba ^ 0x5f09c2d9;
@@ -905,7 +906,7 @@ public class UpiWrapper {
         final String transactionID = (String) postValues.get(transactionIDKey);
         upiConfig.setTransactionID(transactionID);
 
-        final HashMap keyPostValues = com.payu.upisdk.util.c.a(postData);
+        final HashMap keyPostValues = InteropHelpers3.parseKeyValuePairs(postData);
         final String merchantKeyKey;
         {
             int keyMask = SeedHolder.getSeedInt() ^ 0xe9d31a3a;
@@ -987,7 +988,7 @@ public class UpiWrapper {
 
 
         // Post data keys are decoded at runtime from obfuscated data.
-        final HashMap postValues = com.payu.upisdk.util.c.a(postData);
+        final HashMap postValues = InteropHelpers3.parseKeyValuePairs(postData);
         final String transactionIDKey;
         {
             int keyMask = SeedHolder.getSeedInt() ^ (0x7083b050 ^ 0xac5c48a2);
@@ -1009,7 +1010,7 @@ public class UpiWrapper {
         final String transactionID = (String) postValues.get(transactionIDKey);
         upiConfig.setTransactionID(transactionID);
 
-        final HashMap keyPostValues = com.payu.upisdk.util.c.a(postData);
+        final HashMap keyPostValues = InteropHelpers3.parseKeyValuePairs(postData);
         final String merchantKeyKey;
         {
             int keyMask = SeedHolder.getSeedInt() ^ (~-676762893 & 0xb76e602 | ~192341506 & 0xd7a96af3);

@@ -4,7 +4,8 @@ import java.util.HashMap
 
 /**
  * The merchant's payment params for the checkout (built with [Builder]): the served base 1.7.0 members plus
- * splitPaymentDetails, which the newer hash builder reads.
+ * splitPaymentDetails, which the newer hash builder reads, and skuDetails (the order's products), which the EMI
+ * calculator and the offer calls read.
  */
 class PayUPaymentParams(builder: Builder) {
     val amount: String? = builder.amount
@@ -21,6 +22,7 @@ class PayUPaymentParams(builder: Builder) {
     val splitPaymentDetails: String? = builder.splitPaymentDetails
     val additionalParams: HashMap<String, Any?>? = builder.additionalParams
     val payUSIParams: PayUSIParams? = builder.payUSIParams
+    val skuDetails: SkuDetails? = builder.skuDetails
 
     class Builder {
         internal var amount: String? = null
@@ -37,6 +39,7 @@ class PayUPaymentParams(builder: Builder) {
         internal var splitPaymentDetails: String? = null
         internal var additionalParams: HashMap<String, Any?>? = null
         internal var payUSIParams: PayUSIParams? = null
+        internal var skuDetails: SkuDetails? = null
 
         fun setAmount(amount: String?) = apply { this.amount = amount }
         fun setIsProduction(isProduction: Boolean) = apply { this.isProduction = isProduction }
@@ -52,6 +55,7 @@ class PayUPaymentParams(builder: Builder) {
         fun setSplitPaymentDetails(splitPaymentDetails: String?) = apply { this.splitPaymentDetails = splitPaymentDetails }
         fun setAdditionalParams(additionalParams: HashMap<String, Any?>?) = apply { this.additionalParams = additionalParams }
         fun setPayUSIParams(payUSIParams: PayUSIParams?) = apply { this.payUSIParams = payUSIParams }
+        fun setSkuDetails(skuDetails: SkuDetails?) = apply { this.skuDetails = skuDetails }
         fun build() = PayUPaymentParams(this)
     }
 }

@@ -12,4 +12,7 @@ data class SKU(
     val name: String,
     val offerKeys: ArrayList<String>? = null,
     val isAutoApplyOffer: Boolean = false
-)
+) {
+    /** The product's name, as the EMI calculator and the offer calls read it. */
+    val skuName: String get() = name
+}

@@ -1,6 +1,5 @@
 package com.payu.checkoutpro.models
 
-import androidx.browser.browseractions.BrowserActionsFallbackMenuDialog
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
 
 import com.payu.base.listeners.EmiCalculationListener
@@ -31,13 +30,13 @@ class EmiCalculator(
     payUPaymentParams: PayUPaymentParams,
     calculateEmiRequest: CalculateEmiRequest,
     listener: Any?
-) : BaseCheckoutModel(payUPaymentParams, paymentParams), OnEmiCalculaterListener {
+) : SignatureGenerator(payUPaymentParams, paymentParams), OnEmiCalculaterListener {
     @JvmField
     val emiRequest: CalculateEmiRequest
     @JvmField
     val listener: EmiCalculationListener
     @JvmField
-    val paymentParams: PayUPaymentParams
+    val payUPaymentParams: PayUPaymentParams
 
     public override fun validateOffers2() {
         val offerKeys = JSONArray()
@@ -57,7 +56,7 @@ class EmiCalculator(
             || InternalConfig.selectedOfferInfo?.isSkuOffer == true
         ) {
             val skuobject = JSONArray()
-            val skuDetails: SkuDetails? = paymentParams.skuDetails
+            val skuDetails: SkuDetails? = payUPaymentParams.skuDetails
             val skus: List<SKU>? = skuDetails?.skus
             var totalSKUAmount = 0.0
             if (skus != null) {
@@ -113,7 +112,7 @@ class EmiCalculator(
                 }
             }
             var binObject: JSONObject?
-            val amount = paymentParams.amount
+            val amount = payUPaymentParams.amount
             if (totalSKUAmount == (amount?.toDouble() ?: 0.0)) {
                 val packageShift =
                     (KeyTable.resolveHash() xor 0xe8a0dfc7.toInt() xor SeedHolder.getSeedInt()).toShort().toInt()
@@ -140,8 +139,7 @@ class EmiCalculator(
         task.getEmiCalculator(request, this, this)
     }
 
-    public override val signatureKey: String
-        public get() {
+    public override fun getSignatureKey(): String {
             val signatureSeed = SeedHolder.getSeedInt() xor 0x1278df69
             val signatureShift = (SeedHolder.getSeedInt() xor signatureSeed).toShort().toInt()
             return decode("") { index, value ->
@@ -365,7 +363,7 @@ class EmiCalculator(
                             emiProcessingFee = downEMIBankCharges.getString(decode("") { index, value ->
                                 value - (mask(index) xor (index * feeValueStep + feeValueShift))
                             })
-                            emi.processingFee = BrowserActionsFallbackMenuDialog.toDoubleOrNull(emiProcessingFee)
+                            emi.processingFee = emiProcessingFee.toDoubleOrNull()
                             val feeMessageSeed = SeedHolder.getSeedInt() xor 0xe4f908b8.toInt()
                             val feeMessageShift = (SeedHolder.getSeedInt() xor feeMessageSeed).toShort().toInt()
                             emi.processingFeeMessage = downEMIBankCharges.getString(decode("") { index, value ->
@@ -409,6 +407,6 @@ class EmiCalculator(
         }
         this.emiRequest = calculateEmiRequest
         this.listener = listener as EmiCalculationListener
-        this.paymentParams = payUPaymentParams
+        this.payUPaymentParams = payUPaymentParams
     }
 }

@@ -35,6 +35,7 @@ import java.util.HashMap;
 import android.os.AsyncTask;
 import com.payu.socketverification.bean.PayUNetworkAsyncTaskData;
 import com.payu.socketverification.core.PayUNetworkAsyncTask;
+import app.util.InteropHelpers3;
 import support.ConfigMaps;
 import java.util.TimerTask;
 
@@ -947,8 +948,8 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface
             String postUrl = upiConfig.getPostUrl();
             payUNetworkAsyncTaskData.setUrl(postUrl);
 
-            String firstValue = (String) com.payu.upisdk.util.c.a(this.configId).get(firstParamName);
-            String secondValue = (String) com.payu.upisdk.util.c.a(this.configId).get(secondParamName);
+            String firstValue = (String) InteropHelpers3.parseKeyValuePairs(this.configId).get(firstParamName);
+            String secondValue = (String) InteropHelpers3.parseKeyValuePairs(this.configId).get(secondParamName);
 
             int urlEventSeed = SeededRandom.nextInt3();
             int urlEventMask = (urlEventSeed | 0x426079e2) & (~urlEventSeed | ~1113618914);
@@ -971,8 +972,8 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface
 
             String requestBody = payUNetworkAsyncTaskData.getPostData();
 
-            String firstBodyValue = (String) com.payu.upisdk.util.c.a(this.configId).get(firstParamName);
-            String secondBodyValue = (String) com.payu.upisdk.util.c.a(this.configId).get(secondParamName);
+            String firstBodyValue = (String) InteropHelpers3.parseKeyValuePairs(this.configId).get(firstParamName);
+            String secondBodyValue = (String) InteropHelpers3.parseKeyValuePairs(this.configId).get(secondParamName);
 
             int bodyEventMask = KeyTable.resolveHash() ^ (~1226022326 & 0x5e4cd82d | ~1582094381 & 0x49139db6);
             int bodyEventConst = (0x7ce2d185 | 0x7ce2c73a) & (~2095239557 | ~2095236922);
@@ -1079,8 +1080,8 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface
 
                 callback.onUpiErrorReceived(SeedHolder.getSeedInt() ^ (0x727ffd1e ^ 0x697964ac), callbackMessage);
 
-                String firstValue = (String) com.payu.upisdk.util.c.a(this.configId).get(firstParamName);
-                String secondValue = (String) com.payu.upisdk.util.c.a(this.configId).get(secondParamName);
+                String firstValue = (String) InteropHelpers3.parseKeyValuePairs(this.configId).get(firstParamName);
+                String secondValue = (String) InteropHelpers3.parseKeyValuePairs(this.configId).get(secondParamName);
 
                 int loggedMessageMask = KeyTable.resolveHash() ^ (0x46bd9803 | 0x51e2e624) & (~1186830339 | ~1373824548);
                 short loggedMessageKey = (short) (SeedHolder.getSeedInt() ^ loggedMessageMask);
@@ -1105,8 +1106,8 @@ public class UpiIntentLauncher implements PayuNetworkAsyncTaskInterface
 
                 logEvent(errorEventName, new String(loggedMessageChars, 0, loggedMessageLength), firstValue, secondValue);
             } else {
-                String firstValue = (String) com.payu.upisdk.util.c.a(this.configId).get(firstParamName);
-                String secondValue = (String) com.payu.upisdk.util.c.a(this.configId).get(secondParamName);
+                String firstValue = (String) InteropHelpers3.parseKeyValuePairs(this.configId).get(firstParamName);
+                String secondValue = (String) InteropHelpers3.parseKeyValuePairs(this.configId).get(secondParamName);
 
                 int missingMessageSeed = SeededRandom.nextInt3();
                 int missingMessageConst = 0x3bf75052 ^ 0x79972d2a;

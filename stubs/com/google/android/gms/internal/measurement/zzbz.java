@@ -9,14 +9,24 @@ import android.os.RemoteException;
 /**
  * Stand-in for play-services-measurement's install-referrer service interface (a version no registry serves),
  * written from the engine's callers (zzhi, zzhj, zzhl): one call, a request Bundle in, the referrer Bundle out.
- * zza is its binder proxy (the Play Store's service is the host).
+ * zza is its binder proxy (the Play Store's service is the host); its interface token is the one the bound service
+ * names for itself.
  */
 public interface zzbz extends IInterface {
     Bundle zza(Bundle request) throws RemoteException;
 
     final class zza extends zzbu implements zzbz {
         public zza(IBinder binder) {
-            super(binder, "com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
+            super(binder, descriptor(binder));
+        }
+
+        private static String descriptor(IBinder binder) {
+            try {
+                String name = binder.getInterfaceDescriptor();
+                return name == null ? "" : name;
+            } catch (RemoteException e) {
+                return "";
+            }
         }
 
         @Override

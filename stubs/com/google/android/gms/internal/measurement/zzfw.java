@@ -11,9 +11,21 @@ public final class zzfw {
     private zzfw() {
     }
 
-    /** Audience (stored apart from the config by the engine's storage). */
+    /** Audience (stored apart from the config by the engine's storage): id (1), event filters (2), property filters (3). */
     public static final class zza extends zzkg {
         private zza() {
+        }
+
+        public final int zza() {
+            return intValue(1);
+        }
+
+        public final List<zzb> zze() {
+            return messages(2, zzb.class);
+        }
+
+        public final List<zze> zzf() {
+            return messages(3, zze.class);
         }
 
         public static final class zzg extends zzkg.zza {
@@ -121,9 +133,33 @@ public final class zzfw {
         }
     }
 
-    /** Number filter (its members are read by the filter evaluator's base). */
+    /** Number filter: comparison (1), match as float (2), comparison value (3), bounds min (4), max (5). */
     public static final class zzd extends zzkg {
         private zzd() {
+        }
+
+        public final zza zza() {
+            return enumValue(1, zza.values());
+        }
+
+        public final boolean zzb() {
+            return boolValue(2);
+        }
+
+        public final String zzc() {
+            return stringValue(3);
+        }
+
+        public final String zzd() {
+            return stringValue(4);
+        }
+
+        public final String zze() {
+            return stringValue(5);
+        }
+
+        public final boolean zzf() {
+            return has(1);
         }
 
         public enum zza {

@@ -183,7 +183,7 @@ public final class zzgc {
 
     /**
      * Config: version (1), rules programs (2), app config (3), upload config (4), consent key declarations (5),
-     * settings (6), audiences (7), a string (8), an upload token (9).
+     * settings (6), audiences (7), a string (8), an upload token (9), string settings (10).
      */
     public static final class zzd extends zzkg {
         private zzd() {
@@ -219,6 +219,10 @@ public final class zzgc {
 
         public final List<zzgr.zzc> zzm() {
             return messages(2, zzgr.zzc.class);
+        }
+
+        public final List<zzf> zzn() {
+            return messages(10, zzf.class);
         }
 
         public final boolean zzo() {
@@ -299,6 +303,26 @@ public final class zzgc {
         public static final class zza extends zzkg.zza {
             private zza() {
                 super(new zze());
+            }
+        }
+    }
+
+    /** String setting: key (1), value (2). */
+    public static final class zzf extends zzkg {
+        private zzf() {
+        }
+
+        public final String zzb() {
+            return stringValue(1);
+        }
+
+        public final String zzc() {
+            return stringValue(2);
+        }
+
+        public static final class zza extends zzkg.zza {
+            private zza() {
+                super(new zzf());
             }
         }
     }

@@ -138,6 +138,16 @@ public final class zzgf {
                 message.addElement(2, param.zzaj());
                 return this;
             }
+
+            public final List<zzh> zzf() {
+                return message.messages(2, zzh.class);
+            }
+
+            /** Removes the parameter at index. */
+            public final zza zza(int index) {
+                message.removeElement(2, index);
+                return this;
+            }
         }
     }
 
@@ -251,26 +261,49 @@ public final class zzgf {
         }
     }
 
-    /** Upload batch (its bundles are written by the upload manager). */
+    /** Upload batch: bundles (1). */
     public static final class zzj extends zzkg {
         private zzj() {
+        }
+
+        public static zza zze() {
+            return new zza();
         }
 
         public static final class zza extends zzkg.zza {
             private zza() {
                 super(new zzj());
             }
+
+            public final zza zza(zzk.zza bundle) {
+                message.addElement(1, bundle.zzaj());
+                return this;
+            }
         }
     }
 
-    /** Upload bundle (its fields are written by the upload manager). */
+    /** Upload bundle: app id (1), events (2). */
     public static final class zzk extends zzkg {
         private zzk() {
+        }
+
+        public static zza zze() {
+            return new zza();
         }
 
         public static final class zza extends zzkg.zza {
             private zza() {
                 super(new zzk());
+            }
+
+            public final zza zza(String appId) {
+                message.set(1, appId);
+                return this;
+            }
+
+            public final zza zza(zzf event) {
+                message.addElement(2, event);
+                return this;
             }
         }
     }

@@ -501,7 +501,7 @@ class BottomSheetFormHelper(
                 inputField.hint = it
             }
             buttonText?.let {
-                SdkUiInitializer.getApiLayer()?.getBitmapImageFormURL(
+                SdkUiInitializer.apiLayer?.getBitmapImageFormURL(
                     it,
                     object : OnFetchImageListener {
                         override fun onImageGenerated(imageDetails: ImageDetails) {
@@ -513,7 +513,7 @@ class BottomSheetFormHelper(
 
 
             imageParam?.let {
-                SdkUiInitializer.getApiLayer()
+                SdkUiInitializer.apiLayer
                     ?.getImageForPaymentOption(it, object : OnFetchImageListener {
                         override fun onImageGenerated(imageDetails: ImageDetails) {
                             ImageViewUtils.setImage(bnplIcon, imageDetails)
@@ -527,7 +527,7 @@ class BottomSheetFormHelper(
 
 
             val baseConfig: BaseConfig? =
-                SdkUiInitializer.getApiLayer()?.getConfig()
+                SdkUiInitializer.apiLayer?.getConfig()
             ViewUtils.updateBackgroundColor(
                 confirmButton.context,
                 confirmButton,
@@ -594,7 +594,7 @@ class BottomSheetFormHelper(
                 throw e.cause!!
             }
 
-            val progressColor = SdkUiInitializer.getApiLayer()?.getConfig()?.primaryColor
+            val progressColor = SdkUiInitializer.apiLayer?.getConfig()?.primaryColor
             if (progressColor != null) {
                 val actualProgressDrawable = progressBar.indeterminateDrawable
                 tintIcon(actualProgressDrawable, Color.parseColor(progressColor))
@@ -640,7 +640,7 @@ class BottomSheetFormHelper(
                 tintIcon(actualProgressDrawable, (resources as Resources).getColor(R.color.one_payu_colorPrimary))
             }
 
-            ViewUtils.updateButtonTextColor(confirmButton, SdkUiInitializer.getApiLayer()?.getConfig()?.baseTextColor)
+            ViewUtils.updateButtonTextColor(confirmButton, SdkUiInitializer.apiLayer?.getConfig()?.baseTextColor)
 
             hintText2?.let {
                 // Hide the entry and result views and show only the message

@@ -109,12 +109,12 @@ class QuickPayBottomSheetHandler(context: FragmentActivity, quickPayList: ArrayL
         ViewUtils.updateBackgroundColor(
             this.activity,
             btnNo,
-            SdkUiInitializer.getApiLayer()?.config?.primaryColor,
+            SdkUiInitializer.apiLayer?.config?.primaryColor,
             R.color.one_payu_colorPrimary
         )
 
         // Update button text color from the SDK config
-        ViewUtils.updateButtonTextColor(btnNo, SdkUiInitializer.getApiLayer()?.config?.baseTextColor)
+        ViewUtils.updateButtonTextColor(btnNo, SdkUiInitializer.apiLayer?.config?.baseTextColor)
 
         btnNo?.setOnClickListener { ClickBinderA.onNoClicked(this, it) }
 
@@ -154,7 +154,7 @@ class QuickPayBottomSheetHandler(context: FragmentActivity, quickPayList: ArrayL
 
         if (viewModel != null) {
             paymentOption.isQuickPayTxn = true
-            SdkUiInitializer.getApiLayer()?.updatePaymentState(
+            SdkUiInitializer.apiLayer?.updatePaymentState(
                 Utils.getPaymentModel(paymentOption, null),
                 ViewUtils.getToolbar(activity, paymentOption.additionalCharge)
             )
@@ -203,7 +203,7 @@ class QuickPayBottomSheetHandler(context: FragmentActivity, quickPayList: ArrayL
         val offerViewModel = viewModel
         if (offerViewModel != null && paymentMode != null) {
             offerViewModel.progress.value = Event(true)
-            SdkUiInitializer.getApiLayer()?.validateOfferDetails(paymentMode, null, optionValue, null, offerViewModel)
+            SdkUiInitializer.apiLayer?.validateOfferDetails(paymentMode, null, optionValue, null, offerViewModel)
         }
     }
 

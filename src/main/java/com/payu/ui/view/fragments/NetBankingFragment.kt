@@ -74,7 +74,7 @@ class NetBankingFragment : Fragment(), OnBankAdapterListener,
         // Shows the offer failure reason, or else the message carried in the pair
         @JvmStatic
         fun showOfferStatus(fragment: NetBankingFragment, it: Pair<Event<*>, String?>) {
-            if (it.first.contentIfNotHandled == true) {
+            if (it.first.getContentIfNotHandled() == true) {
 
                 (if (InternalConfig.selectedOfferInfo != null) (InternalConfig.selectedOfferInfo?.failureReason
                     ?: fragment.requireContext().getString(
@@ -93,7 +93,7 @@ class NetBankingFragment : Fragment(), OnBankAdapterListener,
 
         @JvmStatic
         fun onOfferValidated(fragment: NetBankingFragment, it: Event<*>) {
-            if (it.contentIfNotHandled == true && InternalConfig.isPaymentOptionSelected()) {
+            if (it.getContentIfNotHandled() == true && InternalConfig.isPaymentOptionSelected()) {
                 fragment.validateOfferResultListener?.onValidateOfferResponse(true)
                 OfferAppliedDialog(fragment.requireContext()).showOfferDialog()
             }
@@ -143,7 +143,7 @@ class NetBankingFragment : Fragment(), OnBankAdapterListener,
 
         @JvmStatic
         fun handleProgress(fragment: NetBankingFragment, event: Event<*>) {
-            if (event.contentIfNotHandled == true) {
+            if (event.getContentIfNotHandled() == true) {
                 ViewUtils.showProgressDialog(fragment.context)
             } else {
                 ViewUtils.hideProgressDialog()
@@ -259,7 +259,7 @@ class NetBankingFragment : Fragment(), OnBankAdapterListener,
     }
 
     private fun onChangeOfferEvent(event: Event<Boolean>) {
-        event.contentIfNotHandled?.let {
+        event.getContentIfNotHandled()?.let {
             if (!it && InternalConfig.userSelectedOfferInfo != null) {
                 viewModel?.onSelectedOfferInvalid()
                 viewModel?.showChangeOfferView(true, goBackImmediately = false, showSnackBar = false)

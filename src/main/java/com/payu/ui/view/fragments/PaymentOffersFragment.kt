@@ -283,7 +283,7 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
             paymentOffersFragment: PaymentOffersFragment,
             it: ArrayList<PaymentMode>?,
         ) {
-            if (it != null && !Utils.isSiTxn() && SdkUiInitializer.getApiLayer()?.config?.enableREOptions != false) {
+            if (it != null && !Utils.isSiTxn() && SdkUiInitializer.apiLayer?.config?.enableREOptions != false) {
                 val updatedOptionsList = ArrayList<PaymentMode>()
                 val context = paymentOffersFragment.requireContext()
                 //check if user has a stored global vault token
@@ -422,7 +422,7 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
                 }
                 sheetSodex?.balance?.let { sodexBalance ->
                     val paymentParams =
-                        SdkUiInitializer.getApiLayer()?.payUPaymentParams
+                        SdkUiInitializer.apiLayer?.payUPaymentParams
                     paymentParams?.amount?.toDoubleOrNull()?.let { updateAmount ->
                         val bottomSheetHandler = ClwBottomSheetHandler(
                             paymentOffersFragment.context,
@@ -461,7 +461,7 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
             paymentOffersFragment: PaymentOffersFragment,
             it: Event,
         ) {
-            if (it.contentIfNotHandled == true) {
+            if (it.getContentIfNotHandled() == true) {
                 paymentOffersFragment.offerResultListener?.onValidateOfferResponse(true)
                 paymentOffersFragment.bottomSheetResultListener?.onValidateResultListener(true)
                 OfferAppliedDialog(paymentOffersFragment.requireContext()).showOfferDialog()

@@ -247,7 +247,7 @@ class SavedCardsFragment : Fragment(),
 
         @JvmStatic
         fun updateProgressDialog(fragment: SavedCardsFragment, event: Event<Boolean>) {
-            if (event.contentIfNotHandled == true)
+            if (event.getContentIfNotHandled() == true)
                 ViewUtils.showProgressDialog(fragment.context)
             else
                 ViewUtils.hideProgressDialog()
@@ -351,7 +351,7 @@ class SavedCardsFragment : Fragment(),
     }
 
     private fun handleOfferResult(pair: Pair<Event<Boolean>, Any?>) {
-        if (pair.first.contentIfNotHandled == true && InternalConfig.userSelectedOfferInfo != null) {
+        if (pair.first.getContentIfNotHandled() == true && InternalConfig.userSelectedOfferInfo != null) {
             var failureReason = InternalConfig.selectedOfferInfo?.failureReason
             if (failureReason == null) {
                 val context: Context = requireContext()

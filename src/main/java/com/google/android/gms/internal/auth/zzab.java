@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.emoji2.text.flatbuffer.UnionVector;
 import androidx.recyclerview.R;
 
 import com.google.android.gms.auth.AccountChangeEventsRequest;
@@ -62,7 +61,7 @@ public final class zzab extends GoogleApi<Api.ApiOptions.NoOptions> implements z
             tagIndex = (tagIndex & 1) + (tagIndex | 1);
         }
         tags[0] = new String(tagChars, 0, tagIndex);
-        zzd = UnionVector.zza(tags);
+        zzd = com.google.android.gms.auth.zzd.zza(tags);
     }
 
     public zzab(Context context) {

@@ -6,7 +6,6 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.net.Uri;
 
-import androidx.constraintlayout.core.widgets.analyzer.GuidelineReference;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import java.lang.reflect.Field;

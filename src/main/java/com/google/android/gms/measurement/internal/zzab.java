@@ -2,7 +2,6 @@ package com.google.android.gms.measurement.internal;
 
 import androidx.collection.ArrayMap;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.viewpager.R;
 
 import java.util.HashSet;
 import java.util.Iterator;

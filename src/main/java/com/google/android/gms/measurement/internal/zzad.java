@@ -1,7 +1,6 @@
 package com.google.android.gms.measurement.internal;
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.viewpager.R;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;

@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabaseLockedException;
 import android.database.sqlite.SQLiteException;
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.legacy.coreutils.R;
 
 import com.google.android.gms.internal.measurement.zzcj;
 

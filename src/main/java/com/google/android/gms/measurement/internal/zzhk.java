@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.browser.R;
-import androidx.collection.internal.Lock;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.SeedHolder;

@@ -7,9 +7,7 @@ import android.os.IBinder;
 import android.os.PersistableBundle;
 
 import androidx.browser.R;
-import androidx.collection.internal.Lock;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 import com.google.android.gms.internal.measurement.zzed;
 

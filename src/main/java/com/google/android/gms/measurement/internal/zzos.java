@@ -5,7 +5,6 @@ import android.text.TextUtils;
 
 import androidx.browser.R;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.databinding.adapters.ZoomControlsBindingAdapter;
 
 import com.google.android.gms.internal.measurement.zzgc;
 import com.google.android.gms.internal.measurement.zzgf;

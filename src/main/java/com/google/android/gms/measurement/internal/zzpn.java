@@ -1,4 +1,5 @@
 package com.google.android.gms.measurement.internal;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -4420,6 +4421,21 @@ public final class zzpn extends zzji {
 
     public static boolean zza(Context context, boolean jobService) {
         return zzb(context, "");
+    }
+
+    /** The query parameters of a deep link (null when it has none or is not hierarchical). */
+    public final Bundle zza(Uri uri) {
+        if (uri == null || !uri.isHierarchical()) {
+            return null;
+        }
+        Bundle bundle = new Bundle();
+        for (String key : uri.getQueryParameterNames()) {
+            String value = uri.getQueryParameter(key);
+            if (value != null) {
+                bundle.putString(key, value);
+            }
+        }
+        return bundle.isEmpty() ? null : bundle;
     }
 
     public final void zza(zzdq callback, boolean value) {

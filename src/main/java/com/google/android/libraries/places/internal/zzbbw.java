@@ -1,7 +1,7 @@
 package com.google.android.libraries.places.internal;
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.lifecycle.viewmodel.R;
+import com.google.common.base.Preconditions;
 
 import app.util.ByteCodec;
 import app.util.CharCursor;
@@ -69,7 +69,7 @@ public final class zzbbw extends zzbca {
             messageCodes[messageLength] = codec.decode(value - shift);
             messageLength = (messageLength & 1) + (messageLength | 1);
         }
-        R.zzl(valid, new String(messageCodes, 0, messageLength), name, suffix);
+        Preconditions.checkArgument(valid, new String(messageCodes, 0, messageLength), name, suffix);
         int labelMix = (0x43900e78 | 0x43902e04) & (~1133514360 | ~1133522436);
         int labelBase = SeedHolder.getSeedInt();
         short labelKey = (short) (~labelMix & labelBase | ~labelBase & labelMix);

@@ -39,7 +39,7 @@ internal class MobileNumberHandler(@JvmField val viewModel: EmiViewModel) : Card
         mobileNumberInput = view.findViewById(R.id.etMobileNumber)
         val mobileNumberErrorLabelView: TextView? = view.findViewById(R.id.tvMobileNumberError)
 
-        mobileNumberInput?.setText(SdkUiInitializer.getApiLayer()?.payUPaymentParams?.phone)
+        mobileNumberInput?.setText(SdkUiInitializer.apiLayer?.payUPaymentParams?.phone)
         // the input type value is resolved at runtime
         mobileNumberWatcher = CardInputWatcher(
             mobileNumberInput!!, SeedHolder.getSeedInt() xor 0xed873674.toInt(), '\u0000', this

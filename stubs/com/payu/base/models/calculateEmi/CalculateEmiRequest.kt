@@ -1,0 +1,13 @@
+// Stand-in for the model of the PayU checkout-pro base SDK (a newer version than the served 1.7.0), written from its
+// caller (checkoutpro EmiCalculator): what the merchant asks EMI amounts for.
+package com.payu.base.models.calculateEmi
+
+import java.util.ArrayList
+
+class CalculateEmiRequest(
+    var txnAmount: Double,
+    var additionalCharges: Double? = null,
+    var bankCodes: ArrayList<String>? = null,
+    var emiCodes: ArrayList<String>? = null,
+    var autoApplyOffer: Boolean = true
+)
