@@ -1,7 +1,6 @@
 package kotlin.enums
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
-import androidx.privacysandbox.ads.adservices.adid.AdId
 import app.util.ByteCodec
 import app.util.CharCursor
 import app.util.ColorMath

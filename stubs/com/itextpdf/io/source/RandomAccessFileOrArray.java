@@ -19,4 +19,12 @@ public class RandomAccessFileOrArray {
     public short readShort() throws IOException {
         return in.readShort();
     }
+
+    public long readUnsignedInt() throws IOException {
+        return in.readInt() & 0xFFFFFFFFL;
+    }
+
+    public long readUnsignedIntLE() throws IOException {
+        return Integer.reverseBytes(in.readInt()) & 0xFFFFFFFFL;
+    }
 }

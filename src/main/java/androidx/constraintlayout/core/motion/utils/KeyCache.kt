@@ -8,22 +8,12 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.os.RemoteException
 import androidx.appcompat.widget.AppCompatCompoundButtonHelper
-import androidx.collection.MutableLongObjectMap
-import androidx.constraintlayout.core.state.helpers.ChainReference
 import androidx.constraintlayout.core.utils.GridCore
-import androidx.constraintlayout.core.widgets.analyzer.HelperReferences
-import androidx.coordinatorlayout.widget.DirectedAcyclicGraph
-import androidx.core.content.LocusIdCompat
-import androidx.core.view.NestedScrollingChildHelper
-import androidx.databinding.adapters.ChronometerBindingAdapter
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
-import androidx.databinding.adapters.ZoomControlsBindingAdapter
 import androidx.datastore.core.Final
-import androidx.datastore.preferences.protobuf.NewInstanceSchemaLite
-import androidx.emoji2.viewsintegration.EmojiEditTextHelper
-import androidx.recyclerview.widget.AsyncDifferConfig
-import androidx.transition.Styleable
 import com.google.android.gms.analytics.zzr
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
 import com.google.android.gms.maps.CameraUpdate
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.RuntimeRemoteException
@@ -45,13 +35,13 @@ import io.reactivex.internal.functions.Functions
 import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.lang.reflect.Method
-import java.util.Arrays
 import java.util.Collections
 import java.util.Comparator
 import java.util.LinkedList
 import java.util.concurrent.Future
 import java.util.regex.Pattern
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.cancelFutureOnCancellation
 import app.util.ByteCodec
 import app.util.CharCursor
 import app.util.KeyTable
@@ -94,7 +84,7 @@ open class KeyCache {
             if (temp.containsKey(str)) {
                 var array = temp[str]
                 if (array == null) array = FloatArray(0)
-                if (array.size <= i) array = Arrays.copyOf(array, 1 + i)
+                if (array.size <= i) array = array.copyOf(1 + i)
                 array[i] = value
                 temp[str] = array
             } else {
@@ -165,7 +155,7 @@ open class KeyCache {
             cancellableContinuation: CancellableContinuation<*>,
             future: Future<*>
         ) {
-            NestedScrollingChildHelper.cancelFutureOnCancellation(cancellableContinuation, future)
+            cancellableContinuation.cancelFutureOnCancellation(future)
         }
 
         @JvmStatic
@@ -174,7 +164,7 @@ open class KeyCache {
             maxConcurrency: Int,
             prefetch: Int
         ): Observable<Any> {
-            return ZoomControlsBindingAdapter.wrap(sources)
+            return Observable.wrap(sources)
                 .concatMapEager(Functions.identity<ObservableSource<Any>>(), maxConcurrency, prefetch)
         }
 
@@ -192,8 +182,8 @@ open class KeyCache {
             val size = serializableExtra.size
             while (i < size) {
                 result.add(
-                    ChainReference.deserializeFromBytes(
-                        serializableExtra[i] as ByteArray?, creator
+                    SafeParcelableSerializer.deserializeFromBytes(
+                        serializableExtra[i] as ByteArray, creator as Parcelable.Creator<SafeParcelable>
                     )
                 )
                 i = (i and 1) + (i or 1)
@@ -325,7 +315,7 @@ open class KeyCache {
             try {
                 return CameraUpdate(
                     AppCompatCompoundButtonHelper.zzb()
-                        .newLatLngBoundsWithSize(latLngBounds, width, height, padding)
+                        .newLatLngBoundsWithSize(latLngBounds!!, width, height, padding)
                 )
             } catch (e: RemoteException) {
                 throw RuntimeRemoteException(e)
@@ -433,14 +423,14 @@ open class KeyCache {
         @JvmStatic
         @OptIn(ExperimentalUnsignedTypes::class)
         fun reversed__ajY_9A(array: IntArray): List<UInt> {
-            if (Styleable.isEmpty_impl(array)) {
+            if (array.isEmpty()) {
                 return emptyList()
             }
             // Box the values as unsigned ints into a mutable list
             val mutableList =
-                NewInstanceSchemaLite.toMutableList(array.asUIntArray())
+                array.asUIntArray().toMutableList()
             // Reverse it in place
-            HelperReferences.reverse(mutableList)
+            mutableList.reverse()
             return mutableList
         }
 
@@ -467,27 +457,27 @@ open class KeyCache {
 
         @JvmStatic
         fun <T : Comparable<T>> sortDescending(mutableList: MutableList<T>) {
-            androidx.coordinatorlayout.R.sortWith(mutableList, MutableLongObjectMap.reverseOrder())
+            androidx.coordinatorlayout.R.sortWith(mutableList, reverseOrder<T>())
         }
 
         @JvmStatic
         fun sorted(bytes: ByteArray): List<Byte> {
-            val boxed = AsyncDifferConfig.toTypedArray(bytes)
-            DirectedAcyclicGraph.sort(boxed)
-            return ChronometerBindingAdapter.asList(boxed)
+            val boxed = bytes.toTypedArray()
+            boxed.sort()
+            return boxed.asList()
         }
 
         @JvmStatic
         fun sortedWith(iterable: Iterable<Any>, comparator: Comparator<Any>): List<Any> {
             if (iterable is Collection) {
                 if (iterable.size <= 1) {
-                    return androidx.constraintlayout.widget.R.toList(iterable)
+                    return androidx.constraintlayout.widget.R.toList(iterable) as List<Any>
                 }
                 val array = iterable.toTypedArray()
-                EmojiEditTextHelper.sortWith(array, comparator)
-                return ChronometerBindingAdapter.asList(array)
+                array.sortWith(comparator)
+                return array.asList()
             }
-            val sortedList = LocusIdCompat.toMutableList(iterable)
+            val sortedList = iterable.toMutableList()
             androidx.coordinatorlayout.R.sortWith(sortedList, comparator)
             return sortedList
         }

@@ -12,11 +12,9 @@ import android.content.res.Resources
 import android.text.TextDirectionHeuristic
 import android.text.TextDirectionHeuristics
 import android.view.MotionEvent
-import androidx.constraintlayout.core.motion.utils.SpringStopEngine
 import androidx.constraintlayout.core.state.ConstraintReference
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
-import androidx.privacysandbox.ads.adservices.customaudience.CustomAudience
-import androidx.recyclerview.widget.TileList
+import app.util.TileList
 import com.google.crypto.tink.shaded.protobuf.ArrayDecoders
 import com.google.crypto.tink.shaded.protobuf.BooleanArrayList
 import com.google.crypto.tink.shaded.protobuf.Internal
@@ -2365,7 +2363,7 @@ public class AdSelectionOutcome(adSelectionId: Long, renderUri: Uri) {
     @JvmStatic
     @Throws(IOException::class)
     fun createEmbeddedFileSpec(document: PdfDocument?, filePath: String?, fileDisplay: String?, relationship: PdfName?): PdfFileSpec? {
-        return CustomAudience.createEmbeddedFileSpec(document, filePath, null, fileDisplay, null, null, relationship)
+        return PdfFileSpec.createEmbeddedFileSpec(document, filePath, null, fileDisplay, null, null, relationship)
     }
 
     @JvmStatic

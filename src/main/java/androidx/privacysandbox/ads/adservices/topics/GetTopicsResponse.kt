@@ -4,23 +4,13 @@ package androidx.privacysandbox.ads.adservices.topics
 import android.graphics.Rect
 import android.view.View
 import androidx.appcompat.view.menu.MenuBuilder
-import androidx.appcompat.widget.AppCompatAutoCompleteTextView
-import androidx.appcompat.widget.AppCompatSeekBarHelper
 import androidx.collection.ArrayMap
 import androidx.collection.internal.Lock
-import androidx.constraintlayout.core.Pools
 import androidx.constraintlayout.core.utils.GridCore
-import androidx.constraintlayout.core.widgets.Rectangle
-import androidx.core.app.NotificationChannelGroupCompat
-import androidx.core.telephony.mbms.MbmsHelper
-import androidx.core.view.SoftwareKeyboardControllerCompat
-import androidx.databinding.adapters.ChronometerBindingAdapter
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
 import androidx.datastore.preferences.protobuf.ArrayDecoders
 import androidx.datastore.preferences.protobuf.Internal
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
-import androidx.emoji2.viewsintegration.EmojiEditTextHelper
-import androidx.privacysandbox.ads.adservices.customaudience.TrustedBiddingData
 import com.google.android.gms.internal.measurement.zzgc
 import com.google.android.material.internal.MultiViewUpdateListener
 import com.google.common.collect.HashMultimap
@@ -31,6 +21,7 @@ import com.google.firebase.components.Qualified
 import com.evdenor.manager.R
 import io.reactivex.Observable
 import io.reactivex.internal.operators.observable.ObservableRangeLong
+import io.reactivex.plugins.RxJavaPlugins
 import kotlin.collections.MapWithDefault
 import kotlin.collections.MapWithDefaultImpl
 import kotlinx.coroutines.channels.Channel
@@ -121,7 +112,7 @@ class GetTopicsResponse(val topics: List<Topic>) {
             list: Internal.ProtobufList<String>,
             registers: ArrayDecoders.Registers
         ): Int {
-            var offset = SoftwareKeyboardControllerCompat.decodeVarint32(data, position, registers)
+            var offset = ArrayDecoders.decodeVarint32(data, position, registers)
             val length = registers.int1
             if (length < 0) {
                 throw LayoutSuppressor.negativeSize()
@@ -133,11 +124,11 @@ class GetTopicsResponse(val topics: List<Topic>) {
                 offset += length
             }
             while (offset < limit) {
-                val nextPosition = SoftwareKeyboardControllerCompat.decodeVarint32(data, offset, registers)
+                val nextPosition = ArrayDecoders.decodeVarint32(data, offset, registers)
                 if (tag != registers.int1) {
                     break
                 }
-                offset = SoftwareKeyboardControllerCompat.decodeVarint32(data, nextPosition, registers)
+                offset = ArrayDecoders.decodeVarint32(data, nextPosition, registers)
                 val nextLength = registers.int1
                 if (nextLength < 0) {
                     throw LayoutSuppressor.negativeSize()
@@ -179,7 +170,7 @@ class GetTopicsResponse(val topics: List<Topic>) {
 
         @JvmStatic
         fun <T> intoSetBuilder(qualified: Qualified<T>): Component.Builder<T> {
-            return NotificationChannelGroupCompat.builder(qualified).intoSet()
+            return Component.intoSetBuilder(qualified)
         }
 
         @JvmStatic
@@ -246,7 +237,7 @@ class GetTopicsResponse(val topics: List<Topic>) {
 
         @JvmStatic
         fun <P> newBuilder(primitiveClass: Class<P>): PrimitiveSet.Builder<P> {
-            return PrimitiveSet.Builder(primitiveClass, null)
+            return PrimitiveSet.newBuilder(primitiveClass)
         }
 
         @JvmStatic
@@ -260,7 +251,7 @@ class GetTopicsResponse(val topics: List<Topic>) {
         fun rangeLong(start: Long, count: Long): Observable<Long> {
             if (count >= 0L) {
                 if (count == 0L) {
-                    return Pools.empty()
+                    return Observable.empty()
                 }
                 if (count == 1L) {
                     return androidx.constraintlayout.widget.R.just(start)
@@ -283,7 +274,7 @@ class GetTopicsResponse(val topics: List<Topic>) {
                     val message = String(chars, 0, charCount)
                     throw IllegalArgumentException(message)
                 }
-                return MbmsHelper.onAssembly(ObservableRangeLong(start, count))
+                return RxJavaPlugins.onAssembly(ObservableRangeLong(start, count))
             }
             // Decodes the negative count message
             val mask = SeedHolder.getSeedInt() xor 0xFB53705D.toInt()
@@ -306,7 +297,7 @@ class GetTopicsResponse(val topics: List<Topic>) {
 
         @JvmStatic
         fun scaleListener(views: Collection<View>): MultiViewUpdateListener {
-            return MultiViewUpdateListener(MultiViewUpdateListener::`$r8$lambda$WkRITrIg1eLk2gv__5iwocHDqeg`, views)
+            return MultiViewUpdateListener.scaleListener(views)
         }
 
         @JvmStatic
@@ -327,7 +318,7 @@ class GetTopicsResponse(val topics: List<Topic>) {
 
         @JvmStatic
         fun slice_JQknh5Q(array: ByteArray, indices: Iterable<Int>): List<UByte> {
-            val size = androidx.savedstate.R.collectionSizeOrDefault(indices, 10)
+            val size = indices.collectionSizeOrDefault(10)
             if (size == 0) {
                 return emptyList()
             }
@@ -340,9 +331,9 @@ class GetTopicsResponse(val topics: List<Topic>) {
 
         @JvmStatic
         fun sortedWith(array: BooleanArray, comparator: Comparator<in Boolean>): List<Boolean> {
-            val typedArray = TrustedBiddingData.toTypedArray(array)
-            EmojiEditTextHelper.sortWith(typedArray, comparator)
-            return ChronometerBindingAdapter.asList(typedArray)
+            val typedArray = array.toTypedArray()
+            typedArray.sortWith(comparator)
+            return typedArray.asList()
         }
 
         @JvmStatic
@@ -352,7 +343,7 @@ class GetTopicsResponse(val topics: List<Topic>) {
 
         @JvmStatic
         fun toBigInteger(value: String, radix: Int): BigInteger {
-            return BigInteger(value, AppCompatAutoCompleteTextView.checkRadix(radix))
+            return BigInteger(value, checkRadix(radix))
         }
 
         @JvmStatic
