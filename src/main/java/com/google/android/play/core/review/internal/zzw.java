@@ -7,7 +7,6 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.os.Build;
 
-import androidx.collection.MutableFloatList;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import java.lang.reflect.Field;
