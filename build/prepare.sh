@@ -36,7 +36,7 @@ PY
   excl=()
   # Places internals of another version: the tree holds its own (build/jar-excludes.txt)
   while read -r pat glob; do
-    case "$name" in $pat) excl+=(-x "$glob") ;; esac
+    case "$name" in $pat) excl+=("$glob") ;; esac
   done < <(grep -v '^\s*\(#\|$\)' build/jar-excludes.txt)
   for j in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [ -f "$j" ] && { unzip -q -o "$j" -d "$dest" -x 'META-INF/*' ${excl[@]+"${excl[@]}"} || [ $? = 11 ]; }
