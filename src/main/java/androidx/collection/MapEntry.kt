@@ -15,13 +15,15 @@ import androidx.core.view.DisplayCompat
 import androidx.databinding.BaseObservable
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
 import androidx.databinding.adapters.VideoViewBindingAdapter
-import androidx.emoji2.text.flatbuffer.Struct
+import app.util.Struct
 import androidx.emoji2.text.flatbuffer.Utf8Safe
 import androidx.lifecycle.EmptyActivityLifecycleCallbacks
 import androidx.lifecycle.SavedStateHandlesVM
 import com.google.android.gms.internal.gtm.zzeh
 import com.google.android.libraries.places.internal.zzbwp
 import com.google.common.base.Predicate
+import com.google.common.collect.Maps
+import com.google.common.primitives.Chars
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite
 import com.itextpdf.io.font.otf.Glyph
 import com.itextpdf.kernel.pdf.PdfName
@@ -454,7 +456,7 @@ class MapEntry<K, V>(
 
         @JvmStatic
         fun filterValues(map: NavigableMap<Any?, Any?>, predicate: Predicate<Any?>): NavigableMap<Any?, Any?> {
-            return BaseObservable.filterEntries(map, SolverVariableValues.valuePredicateOnEntries(predicate))
+            return Maps.filterValues(map, predicate)
         }
 
         @JvmStatic
@@ -509,7 +511,7 @@ class MapEntry<K, V>(
 
         @JvmStatic
         fun minOf_sambcqE(l: Long, l1: Long, l2: Long): Long {
-            return androidx.lifecycle.extensions.R.minOf(l.toULong(), androidx.lifecycle.extensions.R.minOf(l1.toULong(), l2.toULong())).toLong()
+            return minOf(l.toULong(), minOf(l1.toULong(), l2.toULong())).toLong()
         }
 
         @JvmStatic
@@ -539,7 +541,7 @@ class MapEntry<K, V>(
 
         @JvmStatic
         fun <T> probeCoroutineCreated(continuation: Continuation<T>): Continuation<T> {
-            return EmptyActivityLifecycleCallbacks.probeCoroutineCreated(continuation)
+            return kotlin.coroutines.jvm.internal.probeCoroutineCreated(continuation)
         }
 
         @JvmStatic
@@ -550,7 +552,7 @@ class MapEntry<K, V>(
         @JvmStatic
         fun sortDescending(cs: CharArray) {
             SavedStateHandlesVM.checkNotNull(cs)
-            AppCompatTextClassifierHelper.sortDescending(cs, 0, cs.size)
+            Chars.sortDescending(cs, 0, cs.size)
         }
 
         @JvmStatic
@@ -571,7 +573,7 @@ class MapEntry<K, V>(
                 count++
             }
             Struct.checkNotNull(toolbar, String(codes, 0, count))
-            return Consumer<Any?> { text -> RxToolbar.`$r8$lambda$tEtcsdDDGHwJwjysyzvbs9YajAw`(toolbar, text as CharSequence) }
+            return Consumer<Any?> { text -> toolbar.setSubtitle(text as CharSequence) }
         }
 
         @JvmStatic

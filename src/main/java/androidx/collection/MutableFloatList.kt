@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
+@file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "OPT_IN_USAGE_ERROR", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.collection
 
 import android.content.Context
@@ -11,8 +11,6 @@ import androidx.appcompat.resources.Compatibility
 import androidx.appcompat.widget.AppCompatImageHelper
 import androidx.biometric.AuthenticationCallbackProvider
 import androidx.core.content.ContextCompat
-import androidx.core.util.ConsumerKt
-import androidx.core.util.SparseIntArrayKt
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.databinding.adapters.ActionMenuViewBindingAdapter
 import androidx.databinding.adapters.FrameLayoutBindingAdapter
@@ -22,14 +20,13 @@ import androidx.lifecycle.EmptyActivityLifecycleCallbacks
 import androidx.lifecycle.SavedStateViewModelFactory
 import com.google.android.libraries.places.internal.zzauf
 import com.google.common.net.HostSpecifier
-import com.google.crypto.tink.jwt.`JwtHmacKeyManager$3`
 import com.google.crypto.tink.proto.JwtHmacAlgorithm
 import com.google.protobuf.ArrayDecoders
 import com.google.protobuf.ByteString
 import com.google.protobuf.ExtensionRegistryLite
 import com.google.protobuf.Internal
 import com.google.protobuf.InvalidProtocolBufferException
-import com.payu.ui.view.fragments.handlers.a
+import com.payu.ui.view.fragments.handlers.CardNumberHandler
 import io.reactivex.internal.fuseable.SimpleQueue
 import io.reactivex.internal.queue.SpscArrayQueue
 import io.reactivex.internal.queue.SpscLinkedArrayQueue
@@ -37,14 +34,13 @@ import kotlin.math.max
 import kotlin.random.Random
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.FlowKt__ZipKt
+import kotlinx.coroutines.flow.internal.combineInternal
 import app.util.SeedHolder
 import app.util.KeyTable
 import app.util.DoubleDecoder
 import app.util.GeneralUtils6
 import app.util.SeededRandom
 import app.util.CharCursor
-import app.util.CompatUtils19
 import app.util.ByteCodec
 import java.lang.reflect.InvocationTargetException
 import java.security.GeneralSecurityException
@@ -485,11 +481,11 @@ public class MutableFloatList(
     }
 
     public fun sort() {
-        FrameLayoutBindingAdapter.sort(content, 0, _size)
+        content.sort(0, _size)
     }
 
     public fun sortDescending() {
-        SavedStateViewModelFactory.sortDescending(content, 0, _size)
+        content.sortDescending(0, _size)
     }
 
     public val capacity: Int
@@ -512,8 +508,8 @@ public class MutableFloatList(
         public var serialVersionUID: Long = 1L
 
         @JvmStatic
-        public fun a(handler: a, text: String?) {
-            handler.b?.setText(text)
+        public fun a(handler: CardNumberHandler, text: String?) {
+            handler.cardNumberLabel?.setText(text)
         }
 
         /** Undoes horizontal differencing (predictor 2) row by row, in place. */
@@ -532,14 +528,14 @@ public class MutableFloatList(
         }
 
         @JvmStatic
-        public fun b(handler: a, context: Context, text: String?) {
+        public fun b(handler: CardNumberHandler, context: Context, text: String?) {
             if (text != null && text.length != 0) {
-                handler.e?.setBackgroundResource(SparseIntArrayKt.payu_rounded_corner_image_for_edittext)
-                handler.g?.setText(text)
-                handler.g?.setVisibility(0)
-                handler.g?.setTextColor(ContextCompat.getColor(context, ConsumerKt.payu_color_36b37e))
+                handler.cardNumberLayout?.setBackgroundResource(com.payu.ui.R.drawable.payu_rounded_corner_image_for_edittext)
+                handler.offerText?.setText(text)
+                handler.offerText?.setVisibility(0)
+                handler.offerText?.setTextColor(ContextCompat.getColor(context, com.payu.ui.R.color.payu_color_36b37e))
             } else {
-                val label = handler.g
+                val label = handler.offerText
                 if (label != null) {
                     val seed = SeedHolder.getSeedInt()
                     label.setVisibility((78416139.inv() and seed) or (seed.inv() and 0x4ac890b))
@@ -572,10 +568,9 @@ public class MutableFloatList(
             flows[(thirdBase or 0x7955abee) and (thirdBase.inv() or 2035657710.inv())] = flow3
             return object : Flow<Any?> {
                 override suspend fun collect(collector: FlowCollector<Any?>) {
-                    EdgeToEdgeBase.combineInternal(
-                        collector,
-                        flows,
-                        FlowKt__ZipKt.`access$nullArrayFactory`(),
+                    collector.combineInternal(
+                        flows as Array<out Flow<Any?>>,
+                        { null },
                         { args: Array<Any?> -> emit(transform(args[0], args[1], args[2])) }
                     )
                 }
@@ -722,7 +717,7 @@ public class MutableFloatList(
             }
             val iterator = list.listIterator()
             while (iterator.hasNext()) {
-                if (EmptyActivityLifecycleCallbacks.equal(element, iterator.next())) {
+                if (com.google.common.base.Objects.equal(element, iterator.next())) {
                     return iterator.previousIndex()
                 }
             }
@@ -733,7 +728,7 @@ public class MutableFloatList(
         @JvmStatic
         public fun last(bytes: ByteArray): Byte {
             if (bytes.size != 0) {
-                return bytes[CompatUtils19.getLastIndex(bytes)]
+                return bytes[bytes.lastIndex]
             }
             // Decodes the exception message.
             val keyMask = ((1854828338.inv() and 0x665edc6f) or (1717492847.inv() and 0x6e8e6f32)) xor 0x8d09d8b
@@ -796,7 +791,7 @@ public class MutableFloatList(
 
         @JvmStatic
         public fun union(bytes: ByteArray, other: Iterable<Byte>): Set<Byte> {
-            val set = AppCompatImageHelper.toMutableSet(bytes)
+            val set = bytes.toMutableSet()
             GeneralUtils6.addAll(set, other)
             return set
         }
@@ -898,7 +893,7 @@ public class MutableFloatList(
 
         @JvmStatic
         public fun zzd(fieldNumber: Int, value: Long): Int =
-            MutableFloatFloatMap.zzr(fieldNumber) + Compatibility.zzo(value)
+            com.google.protobuf.CodedOutputStream.computeTagSize(fieldNumber) + com.google.protobuf.CodedOutputStream.computeUInt64SizeNoTag(value)
 
         @JvmStatic
         public fun zzg(): zzauf {

@@ -6,15 +6,8 @@ import android.graphics.Matrix
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ListPopupWindow
-import androidx.appcompat.app.ToolbarActionBar
-import androidx.appcompat.widget.AppCompatImageButton
-import androidx.cardview.widget.CardViewBaseImpl
 import androidx.databinding.adapters.VideoViewBindingAdapter
-import androidx.datastore.preferences.core.PreferenceDataStore
 import androidx.lifecycle.SavedStateHandlesVM
-import androidx.privacysandbox.ads.adservices.common.AdSelectionSignals
-import androidx.recyclerview.widget.LinearSnapHelper
-import androidx.recyclerview.widget.ViewBoundsCheck
 import androidx.transition.GhostView
 import com.zenrovex.indiasdk.R
 import com.google.android.play.core.appupdate.zza
@@ -32,6 +25,7 @@ import com.payu.base.models.PaymentType
 import com.payu.ui.viewmodel.l
 import io.reactivex.Scheduler
 import io.reactivex.internal.functions.ObjectHelper
+import io.reactivex.plugins.RxJavaPlugins
 import java.lang.reflect.Constructor
 import java.lang.reflect.Field
 import java.util.NavigableMap
@@ -460,12 +454,12 @@ open class BaseObservable : Observable {
 
         @JvmStatic
         fun addGhost(view: View?, group: ViewGroup?, matrix: Matrix?): GhostView? {
-            return AdSelectionSignals.addGhost(view, group, matrix)
+            return androidx.transition.GhostViewUtils.addGhost(view!!, group!!, matrix)
         }
 
         @JvmStatic
         fun any_QwZRm1k(values: LongArray): Boolean {
-            return PreferenceDataStore.any(values)
+            return values.any()
         }
 
         @JvmStatic
@@ -475,7 +469,7 @@ open class BaseObservable : Observable {
             }
             return object : Sequence<Any?> {
                 override fun iterator(): Iterator<Any?> {
-                    return AppCompatImageButton.iterator(array)
+                    return array.iterator()
                 }
             }
         }
@@ -515,7 +509,7 @@ open class BaseObservable : Observable {
         fun constructor_impl(high: Int, low: Int): Long {
             val shift = KeyTable.resolveHash() xor 0x175f1f48
             val lowBits = low.toLong() and 0xffffffffL
-            return ToolbarActionBar.constructor_impl(lowBits or (high.toLong() shl shift))
+            return lowBits or (high.toLong() shl shift)
         }
 
         @JvmStatic
@@ -541,7 +535,7 @@ open class BaseObservable : Observable {
         ): NavigableMap<Any?, Any?>? {
             SavedStateHandlesVM.checkNotNull(predicate)
             return if (map is Maps.FilteredEntryNavigableMap<*, *>) {
-                LinearSnapHelper.filterFiltered(map, predicate)
+                Maps.filterEntries(map as NavigableMap<Any?, Any?>, predicate)
             } else {
                 Maps.FilteredEntryNavigableMap(
                     SavedStateHandlesVM.checkNotNull(map) as NavigableMap<Any?, Any?>,
@@ -574,7 +568,7 @@ open class BaseObservable : Observable {
 
         @JvmStatic
         fun indexOf(chars: CharArray, c: Char): Int {
-            return ToolbarActionBar.indexOf(chars, c, 0, chars.size)
+            return com.google.common.primitives.Chars.indexOf(chars, c)
         }
 
         @JvmStatic
@@ -594,9 +588,9 @@ open class BaseObservable : Observable {
             ObjectHelper.requireNonNull(callable, String(codes, 0, index))
             val onInitIoHandler = VideoViewBindingAdapter.onInitIoHandler
             if (onInitIoHandler == null) {
-                return CardViewBaseImpl.callRequireNonNull(callable)
+                return RxJavaPlugins.callRequireNonNull(callable!!)
             }
-            return ViewBoundsCheck.applyRequireNonNull(onInitIoHandler, callable)
+            return RxJavaPlugins.applyRequireNonNull(onInitIoHandler as io.reactivex.functions.Function<in Callable<Scheduler>, out Scheduler>, callable!!)
         }
 
         @JvmStatic
@@ -615,7 +609,7 @@ open class BaseObservable : Observable {
 
         @JvmStatic
         fun newDirectInstance(allocator: BufferAllocator?): BinaryWriter? {
-            return ToolbarActionBar.newDirectInstance(allocator, 4096)
+            return BinaryWriter.newDirectInstance(allocator, 4096)
         }
 
         /** No extensions to register. */

@@ -9,13 +9,11 @@ import android.util.SparseIntArray
 import android.view.View
 import android.view.ViewStub
 import android.view.ViewStub.OnInflateListener
-import androidx.activity.EdgeToEdgeBase
 import androidx.appcompat.widget.AppCompatEmojiEditTextHelper
-import androidx.core.util.ConsumerKt
 import androidx.datastore.migrations.SharedPreferencesMigration
-import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import com.google.android.datatransport.runtime.scheduling.persistence.SchemaManager_Factory
 import com.google.android.libraries.places.internal.zzayc
+import kotlin.ranges.toShortExactOrNull
 import com.google.crypto.tink.proto.JwtRsaSsaPkcs1Algorithm
 import com.google.crypto.tink.subtle.Enums
 import com.google.protobuf.ArrayDecoders
@@ -23,7 +21,7 @@ import com.google.protobuf.ExtensionRegistryLite
 import com.google.protobuf.FloatArrayList
 import com.google.protobuf.Internal
 import com.payu.ui.model.utils.ViewUtils
-import com.payu.ui.view.fragments.handlers.b
+import com.payu.ui.view.fragments.handlers.ExpiryCvvHandler
 import java.security.GeneralSecurityException
 import java.util.ArrayList
 import java.util.NoSuchElementException
@@ -154,7 +152,7 @@ open class ViewStubProxy(viewStub: ViewStub) {
 
         @JvmStatic
         fun shortRangeContains(range: ClosedRange<Short>, value: Long): Boolean {
-            val asShort = EdgeToEdgeBase.toShortExactOrNull(value)
+            val asShort = value.toShortExactOrNull()
             return asShort != null && asShort in range
         }
 
@@ -286,14 +284,14 @@ open class ViewStubProxy(viewStub: ViewStub) {
         }
 
         @JvmStatic
-        fun b(activity: Activity, expiryCvvHandler: b, err: String?) {
+        fun b(activity: Activity, expiryCvvHandler: ExpiryCvvHandler, err: String?) {
             if (err == null) {
-                ViewUtils.updateStrokeColor(activity, expiryCvvHandler.i)
-                expiryCvvHandler.k?.visibility = View.GONE
+                ViewUtils.updateStrokeColor(activity, expiryCvvHandler.expiryLayout, com.payu.ui.R.color.payu_color_338f9dbd)
+                expiryCvvHandler.expiryErrorText?.visibility = View.GONE
             } else {
-                ViewUtils.updateStrokeColor(activity, expiryCvvHandler.i, ConsumerKt.payu_color_de350b)
-                expiryCvvHandler.k?.visibility = View.VISIBLE
-                expiryCvvHandler.k?.text = err
+                ViewUtils.updateStrokeColor(activity, expiryCvvHandler.expiryLayout, com.payu.ui.R.color.payu_color_de350b)
+                expiryCvvHandler.expiryErrorText?.visibility = View.VISIBLE
+                expiryCvvHandler.expiryErrorText?.text = err
             }
         }
 
@@ -344,7 +342,7 @@ open class ViewStubProxy(viewStub: ViewStub) {
             flow2: Flow<T2>,
             transform: suspend (T1, T2) -> R
         ): Flow<R> {
-            return FastOutSlowInInterpolator.zipImpl(flow, flow2, transform)
+            return kotlinx.coroutines.flow.internal.zipImpl(flow, flow2, transform)
         }
 
         @JvmStatic

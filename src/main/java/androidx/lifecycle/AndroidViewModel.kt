@@ -5,20 +5,12 @@ import android.app.Application
 import android.content.Context
 import android.content.res.Resources
 import android.view.ViewGroup
-import androidx.activity.EdgeToEdgeApi21
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView
-import androidx.appcompat.widget.AppCompatCompoundButtonHelper
-import androidx.appcompat.widget.AppCompatMultiAutoCompleteTextView
-import androidx.browser.browseractions.BrowserActionsFallbackMenuAdapter
-import androidx.browser.trusted.ConnectionHolder
 import androidx.collection.FloatFloatPair
-import androidx.constraintlayout.core.state.helpers.AlignHorizontallyReference
 import androidx.constraintlayout.core.widgets.HelperWidget
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
-import androidx.fragment.app.LogWriter
 import androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse
 import androidx.profileinstaller.DexProfileData
-import androidx.vectordrawable.graphics.drawable.AndroidResources
 import app.util.ByteCodec
 import app.util.CharCursor
 import util.Checks
@@ -69,7 +61,7 @@ public open class AndroidViewModel : ViewModel {
                     codes[index] = codec.decode(codec.shift(c) - (key + index))
                     index++
                 }
-                throw IllegalArgumentException(EdgeToEdgeApi21.zza(String(codes, 0, index), *args))
+                throw IllegalArgumentException(com.google.common.base.Strings.lenientFormat(String(codes, 0, index), *args))
             } else if (n <= n3) {
                 return n
             } else {
@@ -86,7 +78,7 @@ public open class AndroidViewModel : ViewModel {
                     codes[index] = codec.decode(codec.shift(c) - (key xor index))
                     index++
                 }
-                throw IllegalArgumentException(EdgeToEdgeApi21.zza(String(codes, 0, index), *args))
+                throw IllegalArgumentException(com.google.common.base.Strings.lenientFormat(String(codes, 0, index), *args))
             }
         }
         
@@ -302,7 +294,7 @@ public open class AndroidViewModel : ViewModel {
         
         @JvmStatic
         public fun escapeText(str: String?): String {
-            return ViewTreeViewModelKt.escapeBytes(com.google.crypto.tink.shaded.protobuf.ByteString.copyFromUtf8(str))
+            return com.google.crypto.tink.shaded.protobuf.TextFormatEscaper.escapeBytes(com.google.crypto.tink.shaded.protobuf.ByteString.copyFromUtf8(str))
         }
         
         @JvmStatic
@@ -407,16 +399,16 @@ public open class AndroidViewModel : ViewModel {
         @JvmStatic
         public fun min(vararg jArr: Long): Long {
             Checks.checkArgument(jArr.size > 0)
-            var flip = ViewTreeViewModelKt.flip(jArr[0])
+            var flip = jArr[0] xor Long.MIN_VALUE
             var i = 1
             while (i < jArr.size) {
-                val flip2 = ViewTreeViewModelKt.flip(jArr[i])
+                val flip2 = jArr[i] xor Long.MIN_VALUE
                 if (flip2 < flip) {
                     flip = flip2
                 }
                 i++
             }
-            return ViewTreeViewModelKt.flip(flip)
+            return flip xor Long.MIN_VALUE
         }
         
         @JvmStatic
@@ -455,7 +447,7 @@ public open class AndroidViewModel : ViewModel {
                     val parentName = String(codes2, 0, index2)
                     if (name == parentName) {
                         if (arrayList.isNotEmpty()
-                                && (BrowserActionsFallbackMenuAdapter.last(arrayList) as File).name != parentName) {
+                                && (arrayList.last() as File).name != parentName) {
                             arrayList.removeAt(arrayList.size - 1)
                         } else {
                             arrayList.add(file)
@@ -482,7 +474,7 @@ public open class AndroidViewModel : ViewModel {
                 codes[index] = codec.decode(key + key + key + index + codec.shift(c))
                 index++
             }
-            return AlignHorizontallyReference.dataStoreFile(context, LogWriter.stringPlus(str, String(codes, 0, index)))
+            return File(context.applicationContext.filesDir, "datastore/" + str + String(codes, 0, index))
         }
         
         @JvmStatic
@@ -529,19 +521,19 @@ public open class AndroidViewModel : ViewModel {
         public fun writeProfileForO_MR1(
                 outputStream: OutputStream, dexProfileDataArr: Array<DexProfileData>
         ) {
-            val createCompressibleBody = AndroidResources.createCompressibleBody(
-                    dexProfileDataArr, AppCompatCompoundButtonHelper.V009_O_MR1
+            val createCompressibleBody = androidx.profileinstaller.ProfileTranscoder.createCompressibleBody(
+                    dexProfileDataArr, androidx.profileinstaller.ProfileVersion.V009_O_MR1
             )
-            AppCompatMultiAutoCompleteTextView.writeUInt8(
+            androidx.profileinstaller.Encoding.writeUInt8(
                     outputStream, java.lang.reflect.Array.getLength(dexProfileDataArr)
             )
-            ConnectionHolder.writeCompressed(outputStream, createCompressibleBody)
+            androidx.profileinstaller.Encoding.writeCompressed(outputStream, createCompressibleBody)
         }
         
         @JvmStatic
         public fun zza(bArr: ByteArray, i: Int): Double {
             return java.lang.Double.longBitsToDouble(
-                    EdgeToEdgeApi21.zzd(bArr, i)
+                    com.google.protobuf.ArrayDecoders.decodeFixed64(bArr, i)
             )
         }
         

@@ -5,7 +5,7 @@ package androidx.lifecycle
 
 import com.zenrovex.indiasdk.R
 
-import io.reactivex.internal.operators.observable.ObservableReplay
+import io.reactivex.disposables.Disposable
 
 private var HEADER_SIZE: Short = 16
 
@@ -396,7 +396,18 @@ public var x_left: Int = 2131365673
 public var x_right: Int = 2131365674
 
 @JvmField
-public var EMPTY: Array<ObservableReplay.InnerDisposable<*>> = emptyArray<ObservableReplay.InnerDisposable<*>>()
+public var EMPTY: Array<Disposable> = emptyArray<Disposable>()
 
 @JvmField
-public var TERMINATED: Array<ObservableReplay.InnerDisposable<*>> = emptyArray<ObservableReplay.InnerDisposable<*>>()
+public var TERMINATED: Array<Disposable> = emptyArray<Disposable>()
+
+@JvmName("set")
+public fun android.view.View.setViewTreeLifecycleOwner(lifecycleOwner: LifecycleOwner?) {
+    setTag(R.id.view_tree_lifecycle_owner, lifecycleOwner)
+}
+
+@JvmName("get")
+public fun android.view.View.findViewTreeLifecycleOwner(): LifecycleOwner? =
+    generateSequence(this) { it.parent as? android.view.View }
+        .mapNotNull { it.getTag(R.id.view_tree_lifecycle_owner) as? LifecycleOwner }
+        .firstOrNull()

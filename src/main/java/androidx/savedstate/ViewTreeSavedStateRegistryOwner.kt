@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
 package androidx.savedstate
 
-import io.reactivex.subjects.CompletableSubject
+import io.reactivex.disposables.Disposable
 
 object ViewTreeSavedStateRegistryOwner
 {
@@ -237,12 +237,12 @@ object ViewTreeSavedStateRegistryOwner
     // apart, so only reference comparison (===) can. Each arrayOf() call here yields its own array
     // instance, so the two start out as different references. Assigning one array to both fields
     // would make them indistinguishable.
-    @JvmField var EMPTY: Array<CompletableSubject.CompletableDisposable> = arrayOf()
+    @JvmField var EMPTY: Array<Disposable> = arrayOf()
     // Comparing TERMINATED with EMPTY by content, for example with contentEquals, is always true
     // while both are empty, so use identity to tell them apart. The element type is
-    // CompletableSubject.CompletableDisposable from RxJava. Only arrays of that type can be stored
+    // RxJava's Disposable (CompletableSubject.CompletableDisposable is package-private there). Only arrays of that type can be stored
     // here, and the zero length itself is part of what a reader may rely on.
-    @JvmField var TERMINATED: Array<CompletableSubject.CompletableDisposable> = arrayOf()
+    @JvmField var TERMINATED: Array<Disposable> = arrayOf()
     // The L suffix is required because the value lies far outside the Int range. It is about minus
     // 8.5 times ten to the eighteenth, which is beyond Int's limit of roughly 2.1 billion either
     // way. The sign is part of the value, so copy it exactly.
@@ -255,4 +255,17 @@ object ViewTreeSavedStateRegistryOwner
     // or multiplying it by a power of two involves no rounding. Multiplying by 0.1, however, gives
     // 6.25 only to Float precision.
     @JvmField var VELOCITY_THRESHOLD_MULTIPLIER: Float = 62.5f
+
+    @JvmStatic
+    @JvmName("set")
+    fun android.view.View.setViewTreeSavedStateRegistryOwner(owner: SavedStateRegistryOwner?) {
+        setTag(com.zenrovex.indiasdk.R.id.view_tree_saved_state_registry_owner, owner)
+    }
+
+    @JvmStatic
+    @JvmName("get")
+    fun android.view.View.findViewTreeSavedStateRegistryOwner(): SavedStateRegistryOwner? =
+        generateSequence(this) { it.parent as? android.view.View }
+            .mapNotNull { it.getTag(com.zenrovex.indiasdk.R.id.view_tree_saved_state_registry_owner) as? SavedStateRegistryOwner }
+            .firstOrNull()
 }

@@ -9,16 +9,7 @@ import android.graphics.drawable.Drawable
 import android.view.MenuItem
 import android.view.accessibility.AccessibilityWindowInfo
 
-import androidx.collection.MutableFloatFloatMap
-import androidx.constraintlayout.core.widgets.Placeholder
-import androidx.core.app.MultiWindowModeChangedInfo
-import androidx.core.view.DifferentialMotionFlingController
-import androidx.core.view.InputDeviceCompat
-import androidx.core.view.accessibility.AccessibilityNodeProviderCompat
 import androidx.databinding.ViewStubProxy
-import androidx.datastore.core.SimpleActor
-import androidx.datastore.core.handlers.NoOpCorruptionHandler
-import androidx.emoji2.text.flatbuffer.ShortVector
 import androidx.lifecycle.SavedStateHandlesVM
 
 import com.google.android.gms.internal.clearcut.zzfz
@@ -34,7 +25,7 @@ import com.google.protobuf.InvalidProtocolBufferException
 import com.itextpdf.io.exceptions.IOException
 import com.itextpdf.io.image.RawImageData
 import com.payu.base.models.EMIOption
-import com.payu.ui.view.fragments.handlers.a
+import com.payu.ui.view.fragments.handlers.CardNumberHandler
 
 import java.io.OutputStream
 
@@ -126,8 +117,8 @@ object R {
      * Stores the given EMI option on the handler.
      */
     @JvmStatic
-    fun a(handler: a, option: EMIOption?) {
-        handler.l = option
+    fun a(handler: CardNumberHandler, option: EMIOption?) {
+        handler.paymentOption = option
     }
 
     /**
@@ -157,7 +148,7 @@ object R {
     fun createTemplate(algorithm: JwtHmacAlgorithm?, keySize: Int): KeyTemplate? {
         val format: JwtHmacKeyFormat =
             JwtHmacKeyFormat.newBuilder().setAlgorithm(algorithm).setKeySize(keySize).build()
-        return NoOpCorruptionHandler.create(
+        return KeyTemplate.create(
             JwtHmacKeyManager().getKeyType(),
             format.toByteArray(),
             KeyTemplate.OutputPrefixType.RAW
@@ -232,7 +223,7 @@ object R {
             portString = hostAndPort[1]
             hasBracketlessColons = false
         }
-        if (!Placeholder.isNullOrEmpty(portString)) {
+        if (!com.google.common.base.Strings.isNullOrEmpty(portString)) {
             val portMaskBase = (996664375.inv() and 0x5dfabe1e) or (1576713758.inv() and 0x3b67e437)
             val portKeyMask = ((-1721585346).inv() and portMaskBase) or (portMaskBase.inv() and 0x9962b13e.toInt())
             val gammaSeed = SeedHolder.getSeedInt()
@@ -265,7 +256,7 @@ object R {
                 }
             }
             if (portString!!.startsWith(String(portStartCodes, 0, portStartLength)) ||
-                !InputDeviceCompat.ascii().matchesAllOf(portString)
+                !com.google.common.base.CharMatcher.ascii().matchesAllOf(portString)
             ) {
                 portCharsValid = false
             }
@@ -290,7 +281,7 @@ object R {
                     charsMessageLength = partial
                 }
             }
-            SimpleActor.checkArgument(portCharsValid, String(charsMessageCodes, 0, charsMessageLength), hostPortString)
+            com.google.common.base.Preconditions.checkArgument(portCharsValid, String(charsMessageCodes, 0, charsMessageLength), hostPortString)
             try {
                 port = Integer.parseInt(portString)
             } catch (e: NumberFormatException) {
@@ -336,7 +327,7 @@ object R {
                     codec.decode(codec.shift(codePoint) - (validPortKey xor validPortLength))
                 validPortLength++
             }
-            SimpleActor.checkArgument(validPort, String(validPortCodes, 0, validPortLength), hostPortString)
+            com.google.common.base.Preconditions.checkArgument(validPort, String(validPortCodes, 0, validPortLength), hostPortString)
         }
         return HostAndPort(host, port, hasBracketlessColons)
     }
@@ -453,7 +444,7 @@ object R {
 
     @JvmStatic
     fun zzb(fieldNumber: Int, value: zzfz): Int {
-        val tagSize: Int = MutableFloatFloatMap.zzr(fieldNumber)
+        val tagSize: Int = com.google.android.gms.internal.clearcut.zzfs.zzr(fieldNumber)
         val size: Int = value.zzas()
         return tagSize + (ViewStubProxy.zzz(size) + size)
     }
@@ -551,7 +542,7 @@ object R {
             extra = (capacity and extra) shl 1
             capacity = partial
         }
-        return AccessibilityNodeProviderCompat.saturatedCast(capacity)
+        return com.google.common.primitives.Ints.saturatedCast(capacity)
     }
 
     @JvmStatic
@@ -582,7 +573,7 @@ object R {
         limit: Int,
         truncated: CharSequence,
         transform: ((T) -> CharSequence)?
-    ): String = (ShortVector.joinTo(elements, StringBuilder(), separator, prefix, postfix, limit, truncated, transform)
+    ): String = (elements.joinTo(StringBuilder(), separator, prefix, postfix, limit, truncated, transform)
             as StringBuilder).toString()
 
     /**
@@ -622,7 +613,7 @@ object R {
         val length = array.size
         return if (length != 0) {
             if (length != 1) {
-                MultiWindowModeChangedInfo.toCollection(array, LinkedHashSet<Short>(mapCapacity(array.size))) as Set<*>
+                array.toCollection(LinkedHashSet<Short>(mapCapacity(array.size))) as Set<*>
             } else {
                 SetFactory.setOf(array[0])
             }
@@ -633,11 +624,11 @@ object R {
 
     @JvmStatic
     fun sortArray_4UcCI2c(array: ByteArray, fromIndex: Int, toIndex: Int) {
-        SavedStateHandlesVM.quickSort_4UcCI2c(array, fromIndex, toIndex - 1)
+        array.asUByteArray().sort(fromIndex, toIndex)
     }
 
     @JvmStatic
-    fun random(range: LongRange): Long = HostAndRangeHelpers.random(range, Random.Default_2 as Random)
+    fun random(range: LongRange): Long = range.random(Random)
 
     @JvmStatic
     public fun registerAllExtensions(lite: ExtensionRegistryLite) {}

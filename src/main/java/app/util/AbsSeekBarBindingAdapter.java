@@ -1,5 +1,8 @@
 package app.util;
 
+import java.lang.reflect.GenericDeclaration;
+import java.lang.reflect.TypeVariable;
+
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
@@ -11,5 +14,11 @@ public final class AbsSeekBarBindingAdapter {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object fold(Job job, Object initial, Function2 operation) {
         return Job.DefaultImpls.fold(job, initial, operation);
+    }
+
+    /** The class that declares the type variable, or null when a method or constructor declares it. */
+    public static Class declaringClassOf(TypeVariable typeVariable) {
+        GenericDeclaration declaration = typeVariable.getGenericDeclaration();
+        return declaration instanceof Class ? (Class) declaration : null;
     }
 }

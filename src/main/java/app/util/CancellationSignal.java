@@ -6,6 +6,9 @@ import java.util.Collection;
 public final class CancellationSignal {
     private static final double EPSILON = 1e-9;
 
+    /** The EMV 3-D Secure message version the SDK speaks (the version TransactionImpl writes into its CReq). */
+    public static final String a = "2.1.0";
+
     private CancellationSignal() {
     }
 

@@ -7,8 +7,8 @@ public final class CheckedTextViewBindingAdapter {
     private CheckedTextViewBindingAdapter() {
     }
 
-    @SuppressWarnings("rawtypes")
-    public static Ordering natural() {
-        return Ordering.natural();
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <C extends Comparable> Ordering<C> natural() {
+        return (Ordering<C>) Ordering.natural();
     }
 }

@@ -9,15 +9,11 @@ import android.view.ScaleGestureDetector;
 import android.widget.SearchView;
 
 import androidx.activity.R;
-import androidx.constraintlayout.core.state.helpers.BarrierReference;
-import androidx.constraintlayout.core.widgets.analyzer.DimensionDependency;
 import androidx.coordinatorlayout.widget.DirectedAcyclicGraph;
 import androidx.core.provider.FontRequest;
 import androidx.core.service.quicksettings.PendingIntentActivityWrapper;
 import androidx.databinding.adapters.ChronometerBindingAdapter;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.datastore.preferences.protobuf.NewInstanceSchemaLite;
-import androidx.lifecycle.SavedStateViewModelFactory;
 
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
@@ -28,7 +24,6 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.graph.EndpointPair;
 import com.google.crypto.tink.KeysetWriter;
 import com.itextpdf.io.codec.LZWCompressor;
-import com.jakewharton.rxbinding2.widget.AutoValue_SearchViewQueryTextEvent;
 import com.jakewharton.rxbinding2.widget.SearchViewQueryTextEvent;
 import com.nimbusds.jose.JOSEException;
 import com.nimbusds.jose.jwk.JWK;
@@ -80,7 +75,7 @@ public class CodecUtils {
     }
 
     public static Base64URL compute(String key, JWK jwk) throws JOSEException {
-        return BarrierReference.compute(key, jwk.getRequiredParams());
+        return com.nimbusds.jose.jwk.ThumbprintUtils.compute(key, jwk.getRequiredParams());
     }
 
     public static short[] constructor_impl(int size) {
@@ -88,11 +83,11 @@ public class CodecUtils {
     }
 
     public static SearchViewQueryTextEvent create(SearchView searchView, CharSequence queryText, boolean isSubmitted) {
-        return new AutoValue_SearchViewQueryTextEvent(searchView, queryText, isSubmitted);
+        return SearchViewQueryTextEvent.create(searchView, queryText, isSubmitted);
     }
 
     public static final void ensureActive(CoroutineContext coroutineContext) {
-        FontRequest.ensureActive(coroutineContext);
+        kotlinx.coroutines.JobKt.ensureActive(coroutineContext);
     }
 
     public static final Short firstOrNull(short[] array) {
@@ -116,9 +111,9 @@ public class CodecUtils {
 
     public static ImmutableListMultimap fromMapEntries(Collection collection, Comparator comparator) {
         if (collection.isEmpty()) {
-            return BarrierReference.of();
+            return ImmutableListMultimap.of();
         }
-        ImmutableMap.Builder builder = new ImmutableMap.Builder(collection.size());
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(collection.size());
         int i = 0;
         for (Map.Entry entry : (Collection<Map.Entry>) collection) {
             Object key = entry.getKey();
@@ -129,7 +124,9 @@ public class CodecUtils {
                 i += list.size();
             }
         }
-        return new ImmutableListMultimap(builder.buildOrThrow(), i);
+        ImmutableListMultimap.Builder multimap = ImmutableListMultimap.builder();
+        ((Map<Object, Object>) builder.buildOrThrow()).forEach((key, list) -> multimap.putAll(key, (Iterable) list));
+        return multimap.build();
     }
 
     public static boolean isBetween(double value, double lower, double upper) {
@@ -144,11 +141,11 @@ public class CodecUtils {
     }
 
     public static EndpointPair ordered(Object source, Object target) {
-        return new EndpointPair.Ordered(source, target, null);
+        return EndpointPair.ordered(source, target);
     }
 
     public static Parcelable readParcelable(Parcel parcel, ClassLoader classLoader, Class cls) {
-        return parcel.readParcelable(classLoader, cls);
+        return (Parcelable) parcel.readParcelable(classLoader, cls);
     }
 
     public static Type resolveTypeVariable(Type type, Class cls, TypeVariable typeVariable) {
@@ -158,7 +155,7 @@ public class CodecUtils {
         }
         Type genericSupertype = SavedStateViewModelFactory.getGenericSupertype(type, cls, declaringClassOf);
         if (genericSupertype instanceof ParameterizedType) {
-            return ((ParameterizedType) genericSupertype).getActualTypeArguments()[PendingIntentActivityWrapper.indexOf(declaringClassOf.getTypeParameters(), typeVariable)];
+            return ((ParameterizedType) genericSupertype).getActualTypeArguments()[kotlin.collections.ArraysKt.indexOf(declaringClassOf.getTypeParameters(), typeVariable)];
         }
         return typeVariable;
     }
@@ -183,8 +180,8 @@ public class CodecUtils {
         if (DimensionDependency.isEmpty_impl(array)) {
             return GridCore.emptyList();
         }
-        List mutableList = NewInstanceSchemaLite.toMutableList(UShortArray.box_impl(array));
-        HelperReferences.reverse(mutableList);
+        List mutableList = kotlin.collections.CollectionsKt.toMutableList(UnsignedBoxes.box_impl(array));
+        kotlin.collections.CollectionsKt.reverse(mutableList);
         return mutableList;
     }
 
@@ -220,8 +217,8 @@ public class CodecUtils {
         }
         R.checkNotNullParameter(array, new String(codePoints, 0, length));
         Float[] typedArray = ArrayConverter2.toTypedArray(array);
-        DirectedAcyclicGraph.sort((Comparable[]) typedArray);
-        return ChronometerBindingAdapter.asList((Object[]) typedArray);
+        kotlin.collections.ArraysKt.sort((Comparable[]) typedArray);
+        return kotlin.collections.ArraysKt.asList((Object[]) typedArray);
     }
 
     public static final double sumByDouble(Iterable iterable, Function1 selector) {
@@ -289,7 +286,7 @@ public class CodecUtils {
             codePoints[length] = byteCodec2.decode((tableValue ^ (key + key + length)) + maskFor);
             length++;
         }
-        BarrierReference.throwCce(sb.append(new String(codePoints, 0, length)).append(targetType).toString());
+        kotlin.jvm.internal.TypeIntrinsics.throwCce(sb.append(new String(codePoints, 0, length)).append(targetType).toString());
     }
 
     public static final Regex toRegex(String pattern, RegexOption regexOption) {
@@ -340,14 +337,10 @@ public class CodecUtils {
     }
 
     public static KeysetWriter withFile(File file) throws FileNotFoundException {
-        return BarrierReference.withOutputStream(new FileOutputStream(file));
+        return com.google.crypto.tink.BinaryKeysetWriter.withOutputStream(new FileOutputStream(file));
     }
 
     public static CameraUpdate zoomBy(float amount) {
-        try {
-            return new CameraUpdate(AppCompatCompoundButtonHelper.zzb().zoomBy(amount));
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+        return com.google.android.gms.maps.CameraUpdateFactory.zoomBy(amount);
     }
 }

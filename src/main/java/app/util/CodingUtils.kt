@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 @file:JvmName("CodingUtils")
 
 package app.util
@@ -10,13 +10,7 @@ import android.util.Pair
 import android.view.View
 import android.widget.TextView
 
-import androidx.collection.MutableIntSet
-import androidx.core.app.RemoteActionCompat
-import androidx.core.os.CancellationSignal
-import androidx.core.util.ConsumerKt
-import androidx.databinding.adapters.CheckedTextViewBindingAdapter
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
-import androidx.viewpager2.widget.MarginPageTransformer
 
 import com.google.android.gms.internal.gtm.zzacn
 import com.google.android.gms.internal.gtm.zzadx
@@ -309,10 +303,10 @@ fun create(iterable: Iterable<Comparable<*>>): MinMaxPriorityQueue<Comparable<*>
  */
 @Throws(InvalidProtocolBufferException::class)
 fun decodeString(bytes: ByteArray, offset: Int, registers: ArrayDecoders.Registers): Int {
-    val position = ConsumerKt.decodeVarint32(bytes, offset, registers)
+    val position = ArrayDecoders.decodeVarint32(bytes, offset, registers)
     val length = registers.int1
     if (length < 0) {
-        throw ProtocolErrors.negativeSize()
+        throw util.ProtobufErrors.negativeSize()
     }
     if (length == 0) {
         registers.object1 = ""
@@ -324,9 +318,8 @@ fun decodeString(bytes: ByteArray, offset: Int, registers: ArrayDecoders.Registe
 
 fun drop_PpDY95g(bytes: ByteArray, count: Int): List<*> {
     if (count >= 0) {
-        return RemoteActionCompat.takeLast_PpDY95g(
-            bytes,
-            IntRanges.coerceAtLeast(UByteArrays.getSize_impl(bytes) - count, 0)
+        return bytes.asUByteArray().takeLast(
+            RangeUtils.coerceAtLeast(UByteArrayUtils.getSize_impl(bytes) - count, 0)
         )
     }
     val prefix = run {
@@ -473,7 +466,7 @@ fun parseField(
 }
 
 inline fun <S : CharSequence> S.reduceRightIndexedOrNull(operation: (Int, Char, Char) -> Char): Char? {
-    var index = MarginPageTransformer.getLastIndex(this)
+    var index = lastIndex
     if (index < 0) return null
 
     var accumulator = this[index]
@@ -524,7 +517,7 @@ fun isTrue(value: Boolean?): Boolean = value != null && value
 /** Decodes consecutive messages that share [tag] into [list]; returns the position after the last one. */
 @Throws(IOException::class)
 fun decodeMessageList(
-    schema: zzadx, tag: Int, bytes: ByteArray, offset: Int, limit: Int,
+    schema: zzadx<Any?>, tag: Int, bytes: ByteArray, offset: Int, limit: Int,
     list: zzacn, registers: zzyl
 ): Int {
     var position = MutableIntSet.zzd(schema, bytes, offset, limit, registers)

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "CONFLICTING_OVERLOADS")
 @file:JvmName("CompatUtils15")
 
 package app.util
@@ -12,11 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
-import androidx.core.view.DisplayCutoutCompat
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
-import androidx.databinding.adapters.SwitchBindingAdapter
-import androidx.transition.VelocityTracker1D
-import androidx.vectordrawable.animated.R
 
 import com.google.android.gms.tagmanager.zzfo
 import com.google.common.base.Predicate
@@ -103,13 +99,13 @@ fun <T> fromObservable(source: ObservableSource<T>?): Single<T> {
         n++
     }
     ObjectHelper.requireNonNull(source, String(codes, 0, n))
-    return androidx.lifecycle.extensions.R.onAssembly(ObservableSingleSingle<T>(source, null))
+    return io.reactivex.plugins.RxJavaPlugins.onAssembly(ObservableSingleSingle<T>(source, null))
 }
 
 fun defaultPlatformRandom(): Random =
     IMPLEMENTATIONS.defaultPlatformRandom()
 
-fun empty(): Subscriber<*> = androidx.legacy.v13.R.from(Observers.empty<Any>())
+fun empty(): Subscriber<*> = rx.observers.Subscribers.from(Observers.empty<Any>())
 
 fun findChildViewById(v: View?, id: Int): View? {
     if (v is ViewGroup) {
@@ -194,7 +190,7 @@ fun getCodeCacheDir(context : Context?): File? {
     return result as File?
 }
 
-fun Iterable<*>.`any`(predicate: Predicate<Any?>) : Boolean = R.any(iterator(), predicate)
+fun Iterable<*>.`any`(predicate: Predicate<Any?>) : Boolean = com.google.common.collect.Iterators.any(iterator(), predicate)
 
 @Throws(Throwable::class)
 fun startForegroundService(context: Context?, intent: Intent?): ComponentName? {
@@ -245,7 +241,7 @@ fun startForegroundService(context: Context?, intent: Intent?): ComponentName? {
 }
 
 fun <K, V> Map<K, V>.minus(keys: Sequence<K>): Map<K, V> =
-    VelocityTracker1D.optimizeReadOnlyMap(this.toMutableMap().apply { keys.forEach { remove(it) } })
+    this.toMutableMap().apply { keys.forEach { remove(it) } }.optimizeReadOnlyMap()
 
 fun setAutoSizeTextTypeWithDefaults(view: TextView, autoSizeTextType: Int) {
     view.setAutoSizeTextTypeWithDefaults(autoSizeTextType)

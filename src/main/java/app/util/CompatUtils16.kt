@@ -1,19 +1,13 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_PARAMETER_TYPE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package app.util
 
 import android.app.Notification
 import android.view.MotionEvent
 import android.widget.TextView
-import androidx.constraintlayout.core.state.helpers.BarrierReference
-import androidx.core.util.decodeVarint32
-import androidx.core.util.mapCapacity
-import androidx.core.view.accessibility.AccessibilityNodeProviderCompat
-import androidx.cursoradapter.widget.CursorFilter
+import com.itextpdf.kernel.pdf.filespec.PdfFileSpec
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
-import androidx.legacy.app.FragmentTabHost
 import androidx.lifecycle.SavedStateHandlesVM
-import androidx.privacysandbox.ads.adservices.customaudience.CustomAudience
 import com.google.android.libraries.places.internal.zzkj
 import com.google.android.libraries.places.internal.zzkr
 import com.google.android.libraries.places.internal.zzks
@@ -175,8 +169,8 @@ fun startCoroutineUninterceptedOrReturn(function: Function1<*, *>, continuation:
 
 fun typeToString(type: Type): String = when (type) {
     is Class<*> -> if (type.isArray) {
-        val sequence = SequenceFactory.generateSequence(type, Class<*>::getComponentType)
-        val builder = StringBuilder().append((SequenceAccess.last(sequence) as Class<*>).name)
+        val sequence = generateSequence(type, Class<*>::getComponentType)
+        val builder = StringBuilder().append((sequence.last() as Class<*>).name)
         // Suffix repeated once per array dimension.
         val dimensionText = run {
             val key = SeedHolder.getSeedInt() xor (0x6e5d6b14 xor 0x755ba216)
@@ -192,7 +186,7 @@ fun typeToString(type: Type): String = when (type) {
             }
             String(codes, 0, count)
         }
-        builder.append(dimensionText.repeat(FragmentTabHost.count(sequence))).toString()
+        builder.append(dimensionText.repeat(sequence.count())).toString()
     } else {
         type.name
     }
@@ -202,7 +196,7 @@ fun typeToString(type: Type): String = when (type) {
 fun isNullOrEmpty(collection: Collection<*>?): Boolean = collection == null || collection.isEmpty()
 
 fun <V> FloatArray.associateWith(valueSelector: (Float) -> V): Map<Float, V> {
-    val result = LinkedHashMap<Float, V>(RangeUtils.coerceAtLeast(mapCapacity(this.size), 16))
+    val result = LinkedHashMap<Float, V>(RangeUtils.coerceAtLeast(HalfKt.mapCapacity(this.size), 16))
     for (element in this) result[element] = valueSelector(element)
     return result
 }
@@ -256,7 +250,7 @@ fun createEmbeddedFileSpec(
     thisRef: PdfDocument, fileStream: InputStream, fileDescription: String, fileDisplay: String,
     fDesc: PdfName, subtype: PdfName
 ) =
-    CursorFilter.createEmbeddedFileSpec(
+    PdfFileSpec.createEmbeddedFileSpec(
         thisRef, fileStream, fileDescription, fileDisplay, fDesc, null, subtype,
     )
 
@@ -279,12 +273,12 @@ fun decodeMessageList(
     tag: Int, data: ByteArray, stripOffset: Int, limit: Int,
     target: Internal.ProtobufList<Any?>, registers: ArrayDecoders.Registers
 ): Int {
-    var position = CursorFilter.decodeMessageField(schema, data, stripOffset, limit, registers)
+    var position = ArrayDecoders.decodeMessageField(schema, data, stripOffset, limit, registers)
     target.add(registers.object1)
     while (position < limit) {
-        val nextPosition = decodeVarint32(data, position, registers)
+        val nextPosition = ArrayDecoders.decodeVarint32(data, position, registers)
         if (tag != registers.int1) break
-        position = CursorFilter.decodeMessageField(schema, data, nextPosition, limit, registers)
+        position = ArrayDecoders.decodeMessageField(schema, data, nextPosition, limit, registers)
         target.add(registers.object1)
     }
     return position

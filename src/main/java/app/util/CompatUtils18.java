@@ -5,11 +5,7 @@ import android.location.Location;
 import android.os.Build;
 
 import androidx.appcompat.text.AllCapsTransformationMethod;
-import androidx.constraintlayout.core.state.helpers.BarrierReference;
-import androidx.core.util.HalfKt;
-import androidx.core.view.DisplayCutoutCompat;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.profileinstaller.WritableFileSection;
 
 import com.google.android.gms.internal.gtm.zzfm;
 import com.google.android.gms.internal.gtm.zzfr;
@@ -23,7 +19,7 @@ import com.itextpdf.kernel.font.FontUtil;
 import com.itextpdf.layout.properties.UnitValue;
 import com.payu.base.models.CardType;
 import com.payu.base.models.PaymentType;
-import com.payu.checkoutpro.models.j;
+import com.payu.checkoutpro.models.OfferDetailsFetcher;
 import com.payu.checkoutpro.utils.c;
 
 import io.reactivex.Single;
@@ -55,7 +51,7 @@ import rx.functions.Func2;
 import rx.observables.SyncOnSubscribe;
 
 public class CompatUtils18 {
-    public static boolean buildPaymentParams(j offerDetailsFetcher, PaymentType paymentType, CardType cardType, String str, String str2, int i) {
+    public static boolean buildPaymentParams(OfferDetailsFetcher offerDetailsFetcher, PaymentType paymentType, CardType cardType, String str, String str2, int i) {
         // Bits set in the mask leave the matching optional parameter unset.
         if ((i & 2) != 0) {
             cardType = null;
@@ -143,7 +139,7 @@ public class CompatUtils18 {
             }
             map.put(new String(iArr4, 0, i14), str2);
         }
-        return c.a_4.a(map);
+        return com.payu.checkoutpro.utils.CheckoutUtils.INSTANCE.isPaymentModeAllowed(map);
     }
 
     public static final KeyTemplate aes128GcmSivTemplate() {
@@ -220,7 +216,7 @@ public class CompatUtils18 {
             f += f2;
         }
         for (int i4 = 0; i4 < fArr.length; i4++) {
-            unitValueArr[i4] = DisplayCutoutCompat.createPercentValue(fArr[i4] * 100.0f / f);
+            unitValueArr[i4] = UnitValue.createPercentValue(fArr[i4] * 100.0f / f);
         }
         return unitValueArr;
     }
@@ -237,7 +233,7 @@ public class CompatUtils18 {
                 return obj;
             }
         };
-        return new SyncOnSubscribe.SyncOnSubscribeImpl(func0, func2, action1);
+        return SyncOnSubscribe.createStateful(func0, func2, action1);
     }
 
     public static Single equals(SingleSource singleSource, SingleSource singleSource2) {
@@ -272,7 +268,7 @@ public class CompatUtils18 {
             i6++;
         }
         ObjectHelper.requireNonNull(singleSource2, new String(iArr2, 0, i6));
-        return androidx.lifecycle.extensions.R.onAssembly(new SingleEquals<>(singleSource, singleSource2));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new SingleEquals<>(singleSource, singleSource2));
     }
 
     public static float floorMod(float f, int i) {
@@ -354,7 +350,7 @@ public class CompatUtils18 {
     }
 
     public static FieldDescriptor of(String str) {
-        return new FieldDescriptor(str, Collections.emptyMap());
+        return FieldDescriptor.of(str);
     }
 
     public static ImmutableSortedMap ofEntries(Map.Entry... entryArr) {

@@ -10,9 +10,7 @@ import android.widget.TextView
 
 import androidx.appcompat.graphics.drawable.DrawableWrapperCompat
 import androidx.core.widget.ContentLoadingProgressBar
-import androidx.emoji2.text.EmojiExclusions
 import androidx.lifecycle.SavedStateHandlesVM
-import androidx.profileinstaller.WritableFileSection
 
 import com.google.android.material.motion.MaterialBackOrchestrator
 import com.google.common.collect.Interner
@@ -44,7 +42,7 @@ import rx.exceptions.OnErrorNotImplementedException
 import rx.functions.Action1
 
 fun forwardNextState(provider: p, seed: PaymentModel?) {
-    provider.i?.loadNextState(seed)
+    provider.i?.loadNextState(seed!!)
 }
 
 // Emits the single value produced by the suspending function on each collection
@@ -76,4 +74,4 @@ fun <T : Any> checkNotNullFromComponent(o: T?): T {
     throw NullPointerException(String(codes, 0, count))
 }
 
-fun FirebaseInstallations.Companion.dummy() {}
+fun FirebaseInstallations.dummy() {}

@@ -10,17 +10,11 @@ import android.graphics.drawable.Drawable;
 import android.widget.PopupWindow;
 
 import androidx.activity.R;
-import androidx.appcompat.widget.AppCompatImageHelper;
-import androidx.constraintlayout.motion.utils.StopLogic;
-import androidx.core.util.HalfKt;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentLifecycleCallbacksDispatcher;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.vectordrawable.graphics.drawable.PathInterpolatorCompat;
 
-import com.google.android.datatransport.cct.internal.AutoValue_BatchedLogRequest;
 import com.google.android.datatransport.cct.internal.BatchedLogRequest;
 import com.google.android.libraries.places.api.model.Place;
 import com.google.android.libraries.places.api.net.IsOpenRequest;
@@ -129,7 +123,7 @@ public class CompatUtils2 {
 
 
     public static BatchedLogRequest create(List requests) {
-        return new AutoValue_BatchedLogRequest(requests);
+        return BatchedLogRequest.create(requests);
     }
 
 
@@ -147,7 +141,7 @@ public class CompatUtils2 {
      * @return the frame as a new ImageData object.
      */
     public static ImageData createGifFrame(final URL url, final int frame) {
-        return (ImageData) StopLogic.createGifFrames(url, new int[] { frame } ).get(0);
+        return (ImageData) com.itextpdf.io.image.ImageDataFactory.createGifFrames(url, new int[] { frame } ).get(0);
     }
 
 
@@ -306,8 +300,8 @@ public class CompatUtils2 {
             otherCount++;
         }
         R.checkNotNullParameter(iterable, new String(otherCodes, 0, otherCount));
-        Set mutableSet = AppCompatImageHelper.toMutableSet(bytes);
-        PathInterpolatorCompat.retainAll((Collection) mutableSet, iterable);
+        Set mutableSet = kotlin.collections.ArraysKt.toMutableSet(bytes);
+        kotlin.collections.CollectionsKt.retainAll((Collection) mutableSet, iterable);
         return mutableSet;
     }
 
@@ -315,7 +309,7 @@ public class CompatUtils2 {
     public static IsOpenRequest newInstance(Place place, long timeMillis) {
 
 
-        return FragmentLifecycleCallbacksDispatcher.
+        return IsOpenRequest.
                 builder(place, timeMillis)
                 .build();
     }
@@ -361,7 +355,7 @@ public class CompatUtils2 {
 
 
     public static Callable replayCallable(final Observable publication) {
-        return new ObservableInternalHelper.ReplayCallable(publication);
+        return ObservableInternalHelper.replayCallable(publication);
     }
 
 

@@ -6,10 +6,8 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 
-import androidx.appcompat.graphics.drawable.DrawableWrapperCompat
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
 import androidx.lifecycle.SavedStateHandlesVM
-import androidx.privacysandbox.ads.adservices.adselection.AdSelectionConfig
 
 import com.google.common.base.Function
 import com.google.common.collect.Interner
@@ -101,13 +99,13 @@ public fun <T> error(callable: Callable<out Throwable>?): Single<T> {
         n++
     }
     ObjectHelper.requireNonNull(callable, String(codes, 0, n))
-    return androidx.lifecycle.extensions.R.onAssembly(SingleError<T>(callable))
+    return io.reactivex.plugins.RxJavaPlugins.onAssembly(SingleError<T>(callable))
 }
 
-public fun nullWriter(): Writer = CharStreams.NullWriter.INSTANCE
+public fun nullWriter(): Writer = CharStreams.nullWriter()
 
 public fun Interner<Any>.asFunction(): Function<Any, Any> =
-    Interners.InternerFunction(SavedStateHandlesVM.checkNotNull(this) as Interner<Any>)
+    Interners.asFunction(SavedStateHandlesVM.checkNotNull(this) as Interner<Any>)
 
 public fun Array<UnitValue?>.normalizeColumnWidths(): Array<UnitValue?> {
     val normalizedColumnWidths = arrayOfNulls<UnitValue>(size)
@@ -127,7 +125,7 @@ public fun <S : Any, T: Any> createStateful(
     generator: Func0<out S>,
     next: Func2<in S, in Observer<in T>, out S>,
     onUnsubscribe: Action1<in S>
-): SyncOnSubscribe<S, T> = SyncOnSubscribe.SyncOnSubscribeImpl<S, T>(generator, next, onUnsubscribe)
+): SyncOnSubscribe<S, T> = SyncOnSubscribe.createStateful<S, T>(generator, next, onUnsubscribe)
 
 public fun applyWebViewProperties(paymentFragmentProvider: p, webView: WebView?, payUPaymentParam: Any?) {
     paymentFragmentProvider.i?.setWebViewProperties(webView, payUPaymentParam)
@@ -247,7 +245,7 @@ public fun readUShortArray(source: RandomAccessFileOrArray, count: Int): IntArra
 public fun createPointArray(numbers: FloatArray): Array<UnitValue?> {
     val pointArray = arrayOfNulls<UnitValue>(numbers.size)
     for (i in numbers.indices) {
-        pointArray[i] = DrawableWrapperCompat.createPointValue(numbers[i])
+        pointArray[i] = UnitValue.createPointValue(numbers[i])
     }
     return pointArray
 }

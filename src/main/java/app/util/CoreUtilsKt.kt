@@ -8,18 +8,12 @@ import android.text.SpannableStringBuilder
 import android.text.TextUtils
 import android.text.style.StrikethroughSpan
 import android.view.View
-import androidx.appcompat.widget.AppCompatSeekBarHelper
-import androidx.constraintlayout.core.motion.utils.SpringStopEngine
 import androidx.constraintlayout.core.parser.CLObject
 import androidx.constraintlayout.core.parser.CLParsingException
 import androidx.constraintlayout.core.state.CorePixelDp
 import androidx.constraintlayout.core.state.Transition
-import androidx.core.util.HalfKt
-import androidx.databinding.adapters.AbsSeekBarBindingAdapter
-import androidx.emoji2.text.flatbuffer.FloatVector
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ComputableLiveData
-import androidx.transition.Styleable
 import com.google.android.gms.measurement.internal.zzbl
 import com.google.android.gms.measurement.internal.zzp
 import com.google.common.collect.ImmutableList
@@ -30,7 +24,8 @@ import com.google.crypto.tink.internal.KeyTypeManager
 import com.google.crypto.tink.proto.AesGcmKeyFormat
 import com.google.firebase.encoders.FieldDescriptor
 import com.itextpdf.io.source.RandomAccessFileOrArray
-import com.payu.checkoutpro.handlers.b
+import com.google.android.gms.common.util.IOUtils
+import com.payu.checkoutpro.handlers.FragmentDispatcher
 import java.io.IOException
 import java.io.InputStream
 import java.lang.reflect.InvocationTargetException
@@ -52,10 +47,10 @@ fun String(codePoints: IntArray, offset: Int, length: Int): String {
     return kotlin.text.String(codePoints, offset, length)
 }
 
-fun postFragmentToHandler(fetchFragmentFunc: () -> Fragment, fragmentDispatcher: b) {
+fun postFragmentToHandler(fetchFragmentFunc: () -> Fragment, fragmentDispatcher: FragmentDispatcher) {
     try {
         val fragment = fetchFragmentFunc()
-        val frHandler = fragmentDispatcher.c
+        val frHandler = fragmentDispatcher.mainHandler
         val runnable = Runnable { androidx.sqlite.db.R.a(fragmentDispatcher, fragment) }
 
         // The target class, its parameter type and the method are looked up by encoded names.
@@ -115,8 +110,8 @@ fun postFragmentToHandler(fetchFragmentFunc: () -> Fragment, fragmentDispatcher:
     }
 }
 
-fun builder(name: String?): FieldDescriptor.Builder {
-    return FieldDescriptor.Builder(name)
+fun builder(name: String): FieldDescriptor.Builder {
+    return FieldDescriptor.builder(name)
 }
 
 fun Int.component2(): Int {
@@ -125,7 +120,7 @@ fun Int.component2(): Int {
 }
 
 fun concat(vararg sources: CharSource): CharSource {
-    return AppCompatSeekBarHelper.concat(ImmutableList.copyOf(sources))
+    return CharSource.concat(ImmutableList.copyOf(sources))
 }
 
 fun copyInto(source: ByteArray, destination: ByteArray, destinationOffset: Int, startIndex: Int, endIndex: Int): ByteArray {
@@ -145,7 +140,7 @@ fun createSingleState(generator: Func0<*>, next: Action3<Any?, Long, Observer<*>
             return state
         }
     }
-    return AsyncOnSubscribe.AsyncOnSubscribeImpl<Any?, Any?>(generator, nextState)
+    return AsyncOnSubscribe.createStateful(generator, nextState)
 }
 
 fun forEachIndexed(array: Array<out Any?>, action: (Int, Any?) -> Unit) {
@@ -161,6 +156,7 @@ fun <K, V> hashMapOf(vararg pairs: Pair<K, V>): HashMap<K, V> {
     return map
 }
 
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 fun ComputableLiveData<*>.runInvalidation() {
     val hasActiveObservers = liveData.hasActiveObservers()
     if (this.invalid.compareAndSet(false, true) && hasActiveObservers) {
@@ -208,23 +204,23 @@ fun readCoverageFormat(source: RandomAccessFileOrArray, offset: Int): List<Int> 
                 formatCodes[formatLength] = codec.decode(decoded - (formatShift + formatLength) - formatOffset)
                 formatLength++
             }
-            val message = AbsSeekBarBindingAdapter.format(kotlin.text.String(formatCodes, 0, formatLength), *formatArgs)
+            val message = java.lang.String.format(kotlin.text.String(formatCodes, 0, formatLength), *formatArgs)
             throw UnsupportedOperationException(message)
         }
         val rangeCount = source.readUnsignedShort()
         list = ArrayList<Int>()
         while (index < rangeCount) {
-            RangeRecordReader.readRangeRecord(source, list)
+            CompatUtils18.readRangeRecord(source, list)
             index++
         }
     }
     return Collections.unmodifiableList(list)
 }
 
-fun InputStream?.readInputStreamFully(): ByteArray {
+fun InputStream.readInputStreamFully(): ByteArray {
 
 
-    return FloatVector.readInputStreamFully(this, true)
+    return IOUtils.readInputStreamFully(this, true)
 }
 
 suspend fun <E> receiveOrNull(channel: ReceiveChannel<E>): E? {
@@ -246,13 +242,14 @@ fun setHasMipMap(bitmap: Bitmap, hasMipMap: Boolean) {
     bitmap.setHasMipMap(hasMipMap)
 }
 
+@OptIn(ExperimentalUnsignedTypes::class)
 fun sortedArrayDescending__ajY_9A(array: IntArray): IntArray {
-    if (Styleable.isEmpty_impl(array)) {
+    if (array.isEmpty()) {
         return array
     }
     val copy = Arrays.copyOf(array, array.size)
-    val sorted = SpringStopEngine.constructor_impl(copy)
-    UnsignedArrays.sortDescending__ajY_9A(sorted)
+    val sorted = copy
+    sorted.asUIntArray().sortDescending()
     return sorted
 }
 

@@ -1,13 +1,14 @@
 @file:JvmName("InteropUtils3")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package app.util
 
 import android.app.Notification
 import android.util.SparseBooleanArray
-import androidx.constraintlayout.core.dsl.KeyCycles
 import androidx.core.graphics.drawable.IconCompat
 import com.bumptech.glide.request.RequestOptions
 import com.google.android.gms.internal.measurement.zzit
 import com.google.android.material.carousel.KeylineState
+import com.google.android.material.carousel.KeylineStateList
 import com.google.common.base.Platform
 import com.google.common.collect.CompactHashSet
 import com.google.zxing.Result
@@ -76,9 +77,9 @@ fun lerp(
     carouselWidth: Float,
     maskableKeylineWidth: FloatArray
 ): KeylineState {
-    val interpolationRange = KeyCycles.getStateStepsRange(keylines, carouselWidth, maskableKeylineWidth)
+    val interpolationRange = KeylineStateList.getStateStepsRange(keylines, carouselWidth, maskableKeylineWidth)
     // the index of the second state is derived from a runtime key
-    return androidx.lifecycle.livedata.ktx.R.lerp(
+    return KeylineState.lerp(
         keylines[interpolationRange[1].toInt()],
         keylines[interpolationRange[SeedHolder.getSeedInt() xor 0x1B069A4E].toInt()],
         interpolationRange[0]

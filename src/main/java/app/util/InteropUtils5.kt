@@ -1,22 +1,16 @@
 @file:JvmName("InteropUtils5")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CONFLICTING_OVERLOADS")
 package app.util
 
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.TextView
 
-import androidx.core.app.MultiWindowModeChangedInfo
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
-import androidx.core.widget.ContentLoadingProgressBar
 import androidx.lifecycle.SavedStateHandlesVM
-import androidx.privacysandbox.ads.adservices.adselection.AdSelectionConfig
-import androidx.profileinstaller.WritableFileSection
-import androidx.transition.VelocityTracker1D
-import androidx.vectordrawable.graphics.drawable.AnimationUtilsCompat
 
 import com.google.android.gms.tagmanager.zzbv
 import com.google.crypto.tink.KeyTemplate
-import com.google.firebase.installations.remote.AutoValue_InstallationResponse
 import com.google.firebase.installations.remote.InstallationResponse
 import com.payu.base.listeners.BaseTransactionListener
 import com.payu.checkoutpro.models.p
@@ -44,7 +38,7 @@ import rx.functions.Action1
 
 public fun p.notifyPaymentFailure(error: Any?) {
     val listener: BaseTransactionListener? = i
-    listener?.onPaymentFailure(error)
+    listener?.onPaymentFailure(error!!)
 }
 
 public fun <T> MutableCollection<in T>.addAll(elements: Iterable<T>): Boolean {
@@ -74,7 +68,7 @@ public fun zzbv.toUrl(): URL? {
 public fun isAtLeastKitKatWatch(): Boolean = true
 
 public fun builder(): InstallationResponse.Builder {
-    return AutoValue_InstallationResponse.Builder()
+    return InstallationResponse.builder()
 }
 
 public fun <T : Any> checkNotNullFromProvides(reference: T?): T {
@@ -93,7 +87,7 @@ public fun DoubleArray.copyOf(): DoubleArray {
 }
 
 public fun <T> fromFuture(future: Future<out T>, timeout: Long, unit: TimeUnit, scheduler: Scheduler): Single<T> {
-    return ContentLoadingProgressBar.toSingle(Flowable.fromFuture(future, timeout, unit, scheduler))
+    return Flowable.fromFuture(future, timeout, unit, scheduler).singleOrError()
 }
 
 public fun String.decapitalize(): String =
@@ -123,13 +117,11 @@ public fun <T> getPreviousFocusable(focusedItem: T?, items: ArrayList<T>, wrap: 
 public fun <K, V> Map<out K, V>.minus(keys: Iterable<K>): Map<K, V> {
     val result: MutableMap<K, V> = this.toMutableMap()
     result.keys.removeAll(keys)
-    return VelocityTracker1D.optimizeReadOnlyMap(result)
+    return result.optimizeReadOnlyMap()
 }
 
 public fun obtain(rowIndex: Int, rowSpan: Int, columnIndex: Int, columnSpan: Int, heading: Boolean): AccessibilityNodeInfoCompat.CollectionItemInfoCompat {
-    return AccessibilityNodeInfoCompat.CollectionItemInfoCompat(
-        AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, rowSpan, columnIndex, columnSpan, heading)
-    )
+    return AccessibilityNodeInfoCompat.CollectionItemInfoCompat.obtain(rowIndex, rowSpan, columnIndex, columnSpan, heading)
 }
 
 public fun ULongArray.sumBy(selector: (ULong) -> UInt): UInt {
@@ -174,7 +166,7 @@ public fun setDefaultSystemAnimatorDurationScale(scale: Float): Unit {
 }
 
 public fun View.setTooltipText(tooltip: CharSequence?): Unit {
-    MultiWindowModeChangedInfo.setTooltipText(this, tooltip)
+    androidx.core.view.ViewCompat.setTooltipText(this, tooltip)
 }
 
 public fun create(onNext: Action1<Any?>?, onError: Action1<Any?>?): Subscriber<Any?> {

@@ -7,10 +7,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.activity.R;
-import androidx.constraintlayout.core.widgets.Placeholder;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.profileinstaller.DexProfileData;
-import androidx.recyclerview.widget.MessageThreadUtil;
 
 import com.google.android.gms.common.api.internal.LifecycleFragment;
 import com.google.android.gms.internal.measurement.zzak;
@@ -25,7 +22,6 @@ import com.itextpdf.kernel.pdf.PdfName;
 import com.itextpdf.kernel.pdf.navigation.PdfExplicitRemoteGoToDestination;
 import com.itextpdf.layout.renderer.IRenderer;
 import com.jakewharton.rxbinding2.InitialValueObservable;
-import com.jakewharton.rxbinding2.widget.TextViewAfterTextChangeEventObservable;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -35,11 +31,9 @@ import java.util.List;
 import java.util.SortedSet;
 import java.util.TreeSet;
 
-import kotlin.UInt;
 import kotlin.jvm.functions.Function3;
 import kotlin.sequences.Sequence;
 
-import okio.Okio__JvmOkioKt;
 import okio.Sink;
 
 public class MiscUtils10 {
@@ -155,7 +149,7 @@ public class MiscUtils10 {
             count = (count & 1) + (count | 1);
         }
         R.checkNotNullParameter(array, new String(codes, 0, count));
-        return UInt.constructor_impl(Placeholder.first(array));
+        return Placeholder.first(array);
     }
 
     public static final void println(double value) {
@@ -231,11 +225,11 @@ public class MiscUtils10 {
             count++;
         }
         R.checkNotNullParameter(iterable, new String(codes, 0, count));
-        return (SortedSet) MessageThreadUtil.toCollection(iterable, (Collection) new TreeSet<>());
+        return (SortedSet) kotlin.collections.CollectionsKt.toCollection(iterable, (Collection) new TreeSet<>());
     }
 
     public static final Sink appendingSink(File file) throws FileNotFoundException {
-        return Okio__JvmOkioKt.appendingSink(file);
+        return okio.Okio.appendingSink(file);
     }
 
     public static final <T> T firstOrNull(Sequence<? extends T> sequence) {
@@ -411,7 +405,7 @@ public class MiscUtils10 {
     }
 
     public static CharMatcher javaUpperCase() {
-        return CharMatcher.JavaUpperCase.INSTANCE;
+        return CharMatcher.javaUpperCase();
     }
 
     public static boolean getOverlapAnchor(PopupWindow obj) {
@@ -644,6 +638,6 @@ public class MiscUtils10 {
             count++;
         }
         Struct.checkNotNull(textView, new String(codes, 0, count));
-        return new TextViewAfterTextChangeEventObservable(textView);
+        return com.jakewharton.rxbinding2.widget.RxTextView.afterTextChangeEvents(textView);
     }
 }

@@ -1,4 +1,5 @@
 @file:JvmName("MiscUtils5")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package app.util
 
 import android.animation.Animator
@@ -9,29 +10,19 @@ import android.view.View
 import android.widget.AbsSpinner
 import android.widget.ArrayAdapter
 
-import androidx.collection.MutableLongObjectMap
-import androidx.collection.internal.Lock
-import androidx.constraintlayout.core.utils.GridCore
-import androidx.constraintlayout.core.widgets.Flow
-import androidx.constraintlayout.core.widgets.HelperWidget
-import androidx.constraintlayout.core.widgets.analyzer.ChainRun
-import androidx.constraintlayout.motion.utils.StopLogic
-import androidx.core.util.HalfKt
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
 import androidx.datastore.preferences.protobuf.BinaryWriter
 import androidx.datastore.preferences.protobuf.BufferAllocator
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandlesVM
-import androidx.lifecycle.ViewModelLazy
-import androidx.privacysandbox.ads.adservices.measurement.WebSourceRegistrationRequest
 
 import com.google.android.gms.internal.clearcut.zzay
 import com.google.android.gms.internal.clearcut.zzci
+import com.google.android.libraries.places.api.model.Place
 import com.google.android.libraries.places.api.net.SearchNearbyResponse
 import com.google.android.libraries.places.api.net.zzaf
 import com.google.android.libraries.places.internal.zznx
 import com.google.common.primitives.Doubles
-import com.google.crypto.tink.internal.`LegacyProtoParameters$1`
 import com.google.crypto.tink.proto.OutputPrefixType
 import com.itextpdf.io.image.ImageData
 import com.itextpdf.io.image.ImageType
@@ -49,7 +40,6 @@ import java.util.Comparator
 import kotlin.coroutines.CoroutineContext
 import kotlin.ranges.LongProgression
 
-import kotlinx.coroutines.flow.FlowKt
 
 import org.reactivestreams.Publisher
 
@@ -73,14 +63,14 @@ fun ensureInUnitRange(value: Double): Double {
     return Doubles.constrainToRange(value, lower, upper)
 }
 
-fun linkedSetOf(vararg elements: Any?): LinkedHashSet<Any?> = CompatUtils13.toCollection(elements, LinkedHashSet<Any?>(HalfKt.mapCapacity(elements.size)))
+fun linkedSetOf(vararg elements: Any?): LinkedHashSet<Any?> = elements.toCollection(LinkedHashSet<Any?>(HalfKt.mapCapacity(elements.size)))
 
 fun set(view: View, onBackPressedDispatcherOwner: LifecycleOwner) {
-    view.setTag(androidx.collection.internal.Lock.view_tree_lifecycle_owner, onBackPressedDispatcherOwner)
+    view.setTag(com.zenrovex.indiasdk.R.id.view_tree_lifecycle_owner, onBackPressedDispatcherOwner)
 }
 
 fun subscribeOn(flow: kotlinx.coroutines.flow.Flow<*>, coroutineContext: CoroutineContext): kotlinx.coroutines.flow.Flow<*> {
-    FlowKt.noImpl()
+    kotlinx.coroutines.flow.noImpl()
     throw KotlinNothingValueException()
 }
 
@@ -96,7 +86,7 @@ fun downTo(start: Long, end: Short): LongProgression {
 }
 
 fun <T> compareValuesBy(a: T, b: T, selector: (T) -> Comparable<*>?): Int {
-    return WebSourceRegistrationRequest.compareValues(selector(a), selector(b))
+    return compareValues(selector(a), selector(b))
 }
 
 fun setEntries(abstractSpinner: AbsSpinner, entries: Array<CharSequence>?) {
@@ -133,11 +123,11 @@ fun resetAdapterSelection(netBankingAdapter: NetBankingAdapter) {
 fun replaceAfter(str: String, delimiter: String, replacement: String, missingDelimiterValue: String): String {
     val index = str.indexOf(delimiter, 0, false)
     // The "not found" index is stored key-masked
-    return if (index == (SeedHolder.getSeedInt() xor -0x04ac8904)) missingDelimiterValue else MutableLongObjectMap.replaceRange(str, index + delimiter.length, str.length, replacement).toString()
+    return if (index == (SeedHolder.getSeedInt() xor -0x04ac8904)) missingDelimiterValue else str.replaceRange(index + delimiter.length, str.length, replacement).toString()
 }
 
 fun from(publisher: Publisher<*>): ParallelFlowable<*> {
-    return ViewModelLazy.from(publisher, Runtime.getRuntime().availableProcessors(), Flowable.bufferSize())
+    return ParallelFlowable.from(publisher, Runtime.getRuntime().availableProcessors(), Flowable.bufferSize())
 }
 
 fun staticDoubleModulo(divisor: Int): Int {
@@ -177,7 +167,7 @@ fun staticDoubleModulo(divisor: Int): Int {
 }
 
 fun isAndroidType(cls: Class<*>): Boolean {
-    return ChainRun.isAndroidType(cls.name)
+    return com.google.gson.internal.ReflectionAccessFilterHelper.isAndroidType(cls)
 }
 
 fun isEmpty(dArr: DoubleArray): Boolean {
@@ -186,14 +176,14 @@ fun isEmpty(dArr: DoubleArray): Boolean {
 
 fun toList(array: IntArray): List<*> {
     return when (array.size) {
-        0 -> GridCore.emptyList()
-        1 -> HelperWidget.listOf(Integer.valueOf(array[0]))
-        else -> MutableLongObjectMap.toMutableList(array)
+        0 -> GridCore.emptyList<Any?>()
+        1 -> listOf(Integer.valueOf(array[0]))
+        else -> array.toMutableList()
     }
 }
 
 fun readUtf8String(bytes: ByteArray, offset: Int, holder: zzay): Int {
-    val position = EmptySets.decodeVarint32(bytes, offset, holder)
+    val position = com.google.android.gms.internal.clearcut.zzax.zza(bytes, offset, holder)
     val length = holder.zzfd
     if (length == 0) {
         holder.zzff = ""
@@ -204,7 +194,8 @@ fun readUtf8String(bytes: ByteArray, offset: Int, holder: zzay): Int {
 }
 
 fun newInstance(list: List<*>): SearchNearbyResponse {
-    return zzaf(zznx.zzj(list))
+    @Suppress("UNCHECKED_CAST")
+    return zzaf(zznx.zzj(list) as List<Place>)
 }
 
 fun normalizeAutoStops(list: List<*>, fromIndex: Int, toIndex: Int, startOffset: Double, endOffset: Double) {
@@ -223,7 +214,7 @@ fun sortWith(objArr: Array<Any>, comparator: Comparator<Any>, fromIndex: Int, to
 }
 
 fun outputPrefixToString(outputPrefixType: OutputPrefixType): String {
-    val index = `LegacyProtoParameters$1`.`$SwitchMap$com$google$crypto$tink$proto$OutputPrefixType`[outputPrefixType.ordinal]
+    val index = when (outputPrefixType) { OutputPrefixType.TINK -> 1; OutputPrefixType.LEGACY -> 2; OutputPrefixType.RAW -> 3; OutputPrefixType.CRUNCHY -> 4; else -> 0 }
     if (index == 1) {
         val key = SeedHolder.getSeedInt() xor -0x23a24a19
         val shift = (SeedHolder.getSeedInt() xor 0x2999).toShort()
@@ -297,14 +288,14 @@ fun outputPrefixToString(outputPrefixType: OutputPrefixType): String {
 }
 
 fun createJpeg(bArr: ByteArray): ImageData {
-    Flow.validateImageType(bArr, ImageType.JPEG)
+    com.itextpdf.io.image.ImageDataFactory.validateImageType(bArr, ImageType.JPEG)
     val jpegImageData = JpegImageData(bArr)
     JpegImageHelper.processImage(jpegImageData)
     return jpegImageData
 }
 
 fun newUnsafeDirectInstance(allocatorBak: BufferAllocator, size: Int): BinaryWriter {
-    if (StopLogic.isUnsafeDirectSupported()) {
+    if (BinaryWriter.isUnsafeDirectSupported()) {
         return BinaryWriter.UnsafeDirectWriter(allocatorBak, size)
     }
     val key = SeedHolder.getSeedInt() xor 0x175f2962

@@ -12,6 +12,10 @@ fun box_impl(value: Long): ULong? = value.toULong()
 
 fun box_impl(value: Byte): UByte? = value.toUByte()
 
+/** The shorts as a kotlin.UShortArray (its box-impl cannot be named from Java). */
+@OptIn(ExperimentalUnsignedTypes::class)
+fun box_impl(value: ShortArray): Collection<UShort> = value.asUShortArray()
+
 /** The bytes as unsigned values, in order (kotlin.UByteArray's own iterator class is private). */
 fun iterator(bytes: ByteArray): Iterator<UByte> = object : Iterator<UByte> {
     private var index = 0

@@ -11,4 +11,12 @@ public class IOException extends ITextException {
     public IOException(String message, Throwable cause) {
         super(message, cause);
     }
+
+    /** The values filled into the message (AllCapsTransformationMethod.createStandardFont sets the font name). */
+    private Object[] messageParams;
+
+    public IOException setMessageParams(Object... messageParams) {
+        this.messageParams = messageParams;
+        return this;
+    }
 }

@@ -4,6 +4,7 @@ package com.itextpdf.io.font;
 public class FontMetrics {
     int typoAscender;
     int typoDescender;
+    int xHeight;
 
     public int getTypoAscender() {
         return typoAscender;
@@ -19,5 +20,9 @@ public class FontMetrics {
 
     protected void setTypoDescender(int typoDescender) {
         this.typoDescender = typoDescender;
+    }
+
+    public int getXHeight() {
+        return xHeight;
     }
 }

@@ -14,4 +14,20 @@ public class ImageData {
         this.data = data;
         this.originalType = type;
     }
+
+    public void setWidth(float width) {
+        this.width = (int) width;
+    }
+
+    public void setHeight(float height) {
+        this.height = (int) height;
+    }
+
+    public void setColorEncodingComponentsNumber(int colorEncodingComponentsNumber) {
+        this.colorEncodingComponentsNumber = colorEncodingComponentsNumber;
+    }
+
+    public void setBpc(int bpc) {
+        this.bpc = bpc;
+    }
 }

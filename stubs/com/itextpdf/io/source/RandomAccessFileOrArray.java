@@ -27,4 +27,10 @@ public class RandomAccessFileOrArray {
     public long readUnsignedIntLE() throws IOException {
         return Integer.reverseBytes(in.readInt()) & 0xFFFFFFFFL;
     }
+
+    /** Moves to this byte position (from the start of the data). */
+    public void seek(long pos) throws IOException {
+        in.reset();
+        in.skip(pos);
+    }
 }

@@ -3,6 +3,15 @@ package com.itextpdf.kernel.pdf;
 // Stand-in for iText's PdfName (iText is not used here: licence). Only what the app's code calls, written from its callers.
 public class PdfName extends PdfObject {
     public static final PdfName S = new PdfName("S");
+    public static final PdfName Sound = new PdfName("Sound");
+    public static final PdfName GoToR = new PdfName("GoToR");
+    public static final PdfName GoToE = new PdfName("GoToE");
+    public static final PdfName F = new PdfName("F");
+    public static final PdfName D = new PdfName("D");
+    public static final PdfName T = new PdfName("T");
+    public static final PdfName Hide = new PdfName("Hide");
+    public static final PdfName H = new PdfName("H");
+    public static final PdfName NewWindow = new PdfName("NewWindow");
     public static final PdfName Ascent = new PdfName("Ascent");
     public static final PdfName BorderColor = new PdfName("BorderColor");
     public static final PdfName BorderStyle = new PdfName("BorderStyle");

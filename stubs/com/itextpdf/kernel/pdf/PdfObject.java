@@ -3,6 +3,13 @@ package com.itextpdf.kernel.pdf;
 // Stand-in for iText's PdfObject (iText is not used here: licence). Only what the app's code calls, written from its callers.
 public class PdfObject {
     private boolean modified;
+    private short state;
+
+    // Sets the given state flags.
+    public PdfObject setState(short state) {
+        this.state |= state;
+        return this;
+    }
 
     public PdfObject setModified() {
         modified = true;

@@ -2,6 +2,9 @@ package com.itextpdf.layout.properties;
 
 // Stand-in for iText's UnitValue (iText is not used here: licence). Only what the app's code calls, written from its callers.
 public class UnitValue {
+    public static final int POINT = 1;
+    public static final int PERCENT = 2;
+
     private final int unitType;
     private final float value;
 
@@ -20,5 +23,13 @@ public class UnitValue {
 
     public float getValue() {
         return value;
+    }
+
+    public static UnitValue createPointValue(float value) {
+        return new UnitValue(POINT, value);
+    }
+
+    public static UnitValue createPercentValue(float value) {
+        return new UnitValue(PERCENT, value);
     }
 }

@@ -1,7 +1,9 @@
 package com.itextpdf.layout.renderer;
 
+import com.itextpdf.kernel.font.PdfFont;
 import com.itextpdf.layout.borders.Border;
 import com.itextpdf.layout.properties.OverflowPropertyValue;
+import com.itextpdf.layout.properties.UnitValue;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -31,5 +33,15 @@ public class AbstractRenderer implements IRenderer {
     // Widths added around the content (margins, borders, paddings): none set here.
     public static float calculateAdditionalWidth(AbstractRenderer renderer) {
         return 0f;
+    }
+
+    // The font set on this renderer (property 20), or a plain one when none is set.
+    public PdfFont resolveFirstPdfFont() {
+        Object font = getProperty(20);
+        return font instanceof PdfFont ? (PdfFont) font : new PdfFont();
+    }
+
+    public UnitValue getPropertyAsUnitValue(int property) {
+        return getProperty(property);
     }
 }

@@ -1,17 +1,24 @@
 // Stand-in for the V2 (signed) web-service client of the PayU India SDK (a newer version than the served payu-sdk
-// 5.4.0), written from its callers (checkoutpro SavedOptionDeleter, EmiCalculator, ...). The V2 web service is not to be had here
+// 5.4.0), written from its callers (checkoutpro SavedOptionDeleter, EmiCalculator, ValidateOfferHandler,
+// OfferDetailsFetcher, GlobalVaultQuickPay). The V2 web service is not to be had here
 // (the tree holds no address for it): each call answers its listener at once with a PayuResponse carrying an error
 // status, as the India tasks do when their post cannot be made (code 5016, an I/O error).
 package com.payu.india.Tasks;
 
 import com.payu.india.Interfaces.DeleteSavedOptionsListener;
+import com.payu.india.Interfaces.FetchOfferDetailsListener;
+import com.payu.india.Interfaces.GlobalVaultListener;
 import com.payu.india.Interfaces.HashGenerationListener;
 import com.payu.india.Interfaces.OnEmiCalculaterListener;
+import com.payu.india.Interfaces.ValidateOfferApiListener;
 import com.payu.india.Model.CalculateEmiRequest;
 import com.payu.india.Model.DeleteSavedOptionsRequest;
+import com.payu.india.Model.FetchOffer.FetchOfferApiRequest;
 import com.payu.india.Model.PayuConfig;
 import com.payu.india.Model.PayuResponse;
 import com.payu.india.Model.PostData;
+import com.payu.india.Model.QuickPay.QuickPayRequest;
+import com.payu.india.Model.validateOffer.ValidateOfferRequest;
 
 public class V2ApiTask {
 
@@ -33,6 +40,24 @@ public class V2ApiTask {
                                  HashGenerationListener hashGenerationListener) {
         payuConfig.setData(request.getJson());
         listener.onEmiCalculatorResponse(notAvailable());
+    }
+
+    public void validateOffers(ValidateOfferRequest request, ValidateOfferApiListener listener,
+                               HashGenerationListener hashGenerationListener) {
+        payuConfig.setData(request.getJson());
+        listener.onValiDateOfferResponse(notAvailable());
+    }
+
+    public void getOffers(FetchOfferApiRequest request, FetchOfferDetailsListener listener,
+                          HashGenerationListener hashGenerationListener) {
+        payuConfig.setData(request.getJson());
+        listener.onFetchOfferDetailsResponse(notAvailable());
+    }
+
+    public void getQuickPayOptions(QuickPayRequest request, GlobalVaultListener listener,
+                                   HashGenerationListener hashGenerationListener) {
+        payuConfig.setData(request.getJson());
+        listener.onQuickPayResponse(notAvailable());
     }
 
     private PayuResponse notAvailable() {

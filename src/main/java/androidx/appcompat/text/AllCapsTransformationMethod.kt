@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
+@file:Suppress("OPT_IN_USAGE_ERROR", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.appcompat.text
 
 import android.content.Context
@@ -8,11 +8,9 @@ import android.text.method.TransformationMethod
 import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.widget.AppCompatAutoCompleteTextView
 import androidx.cardview.widget.RoundRectDrawable
 import androidx.constraintlayout.core.dsl.Keys
 import androidx.constraintlayout.core.motion.utils.ArcCurveFit
-import androidx.core.view.MenuHostHelper
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
 import androidx.datastore.preferences.protobuf.UnsafeUtil
 import androidx.lifecycle.AndroidViewModel
@@ -51,6 +49,7 @@ import app.util.ByteCodec
 import app.util.CharCursor
 import util.ColorMath
 import util.PlatformVersions
+import app.util.AppCompatAutoCompleteTextView
 import app.util.SeedHolder
 import app.util.SeededRandom
 import util.SharedUtils
@@ -194,8 +193,8 @@ public open class AllCapsTransformationMethod @Throws(Throwable::class) construc
             val green = ColorMath.hueToRgb(p, q, scaledHue)
             val blue = ColorMath.hueToRgb(p, q, scaledHue - two)
             val channelScale = Float.fromBits(SeedHolder.getSeedInt() xor 0xaa530e04.toInt())
-            val redGreen = (MenuHostHelper.a(red * channelScale) shl 16) or (MenuHostHelper.a(green * channelScale) shl 8)
-            return -1 - ((-1 - MenuHostHelper.a(blue * channelScale)) and (-1 - redGreen))
+            val redGreen = (Math.round(red * channelScale) shl 16) or (Math.round(green * channelScale) shl 8)
+            return -1 - ((-1 - Math.round(blue * channelScale)) and (-1 - redGreen))
         }
 
         @JvmStatic
@@ -386,8 +385,8 @@ public open class AllCapsTransformationMethod @Throws(Throwable::class) construc
         @JvmStatic
         @Throws(Throwable::class)
         fun isWearableWithoutPlayStore(context: Context): Boolean =
-            MenuHostHelper.isWearable(context) && !RoundRectDrawable.isAtLeastN()
-                    || Keys.zza(context) && (!androidx.security.R.isAtLeastO() || PlatformVersions.isAtLeastR())
+            com.google.android.gms.common.util.DeviceProperties.isWearable(context) && !com.google.android.gms.common.util.PlatformVersion.isAtLeastN()
+                    || com.google.android.gms.common.util.DeviceProperties.zza(context) && (!androidx.security.R.isAtLeastO() || PlatformVersions.isAtLeastR())
 
         @JvmStatic
         fun manageScrollIndicators(view: View?, upIndicator: View?, downIndicator: View?) {
@@ -447,11 +446,11 @@ public open class AllCapsTransformationMethod @Throws(Throwable::class) construc
             k4: Any?, v4: Any?,
             k5: Any?, v5: Any?,
         ): ImmutableBiMap<Any, Any> {
-            AndroidViewModel.checkEntryNotNull(k1, v1)
-            AndroidViewModel.checkEntryNotNull(k2, v2)
-            AndroidViewModel.checkEntryNotNull(k3, v3)
-            AndroidViewModel.checkEntryNotNull(k4, v4)
-            AndroidViewModel.checkEntryNotNull(k5, v5)
+            com.google.common.collect.CollectPreconditions.checkEntryNotNull(k1, v1)
+            com.google.common.collect.CollectPreconditions.checkEntryNotNull(k2, v2)
+            com.google.common.collect.CollectPreconditions.checkEntryNotNull(k3, v3)
+            com.google.common.collect.CollectPreconditions.checkEntryNotNull(k4, v4)
+            com.google.common.collect.CollectPreconditions.checkEntryNotNull(k5, v5)
             return RegularImmutableBiMap<Any, Any>(
                 arrayOf<Any?>(k1, v1, k2, v2, k3, v3, k4, v4, k5, v5),
                 0x734a1cb3 xor 0x11313450 xor 0x627b28e6)
@@ -644,7 +643,7 @@ public open class AllCapsTransformationMethod @Throws(Throwable::class) construc
                 fourthLength++
             }
             ObjectHelper.requireNonNull(source4, String(fourthCodes, 0, fourthLength))
-            return JoinCustomAudienceRequest.zipArray(Functions.toFunction(zipper), false, ArcCurveFit.bufferSize(),
+            return io.reactivex.Observable.zipArray(Functions.toFunction(zipper), false, io.reactivex.Observable.bufferSize(),
                 source1, source2, source3, source4)
         }
 

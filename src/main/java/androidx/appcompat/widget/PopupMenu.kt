@@ -33,7 +33,7 @@ import com.google.protobuf.BinaryWriter
 import com.itextpdf.kernel.pdf.action.PdfAction
 import com.itextpdf.kernel.pdf.filespec.PdfStringFS
 import com.itextpdf.kernel.pdf.navigation.PdfStringDestination
-import com.payu.ui.viewmodel.l
+import com.payu.ui.viewmodel.CheckoutViewModel
 
 import io.reactivex.functions.Function
 
@@ -48,6 +48,7 @@ import kotlinx.coroutines.internal.InlineList
 
 import stringdecode.ArraySizeSupport
 import app.util.SeedHolder
+import app.util.UnsafeUtil
 import stringdecode.EqualitySupport
 import stringdecode.SequenceSupport
 import stringdecode.TextResourceSupport
@@ -121,7 +122,7 @@ class PopupMenu(context: Context, anchor: View, gravity: Int, popupStyleAttr: In
      * @param gravity the horizontal gravity
      */
     constructor(context: Context, anchor: View, gravity: Int) :
-        this(context, anchor, gravity, ArraySet.popupMenuStyle, 0)
+        this(context, anchor, gravity, R.attr.popupMenuStyle, 0)
 
     /**
      * Creates the menu and its popup helper; `popupStyleAttr` and `popupStyleRes`
@@ -322,7 +323,7 @@ class PopupMenu(context: Context, anchor: View, gravity: Int, popupStyleAttr: In
          */
         @JvmStatic
         fun a(
-            viewModel: l,
+            viewModel: CheckoutViewModel,
             b0Enabled: Boolean,
             zEnabled: Boolean,
             a0Enabled: Boolean,
@@ -368,7 +369,7 @@ class PopupMenu(context: Context, anchor: View, gravity: Int, popupStyleAttr: In
             }
             return object : Sequence<Int> {
                 override fun iterator(): Iterator<Int> {
-                    return WebTriggerParams.iterator(array) as Iterator<Int>
+                    return array.iterator() as Iterator<Int>
                 }
             }
         }
@@ -406,7 +407,7 @@ class PopupMenu(context: Context, anchor: View, gravity: Int, popupStyleAttr: In
 
         @JvmStatic
         fun createGoToR(filename: String?, destination: String?, newWindow: Boolean): PdfAction {
-            return CircularIntArray.createGoToR(PdfStringFS(filename), PdfStringDestination(destination), newWindow)
+            return PdfAction.createGoToR(PdfStringFS(filename), PdfStringDestination(destination), newWindow)
         }
 
         @JvmStatic
@@ -414,7 +415,7 @@ class PopupMenu(context: Context, anchor: View, gravity: Int, popupStyleAttr: In
             if (other !is InlineList<*>) {
                 return false
             }
-            if (!EqualitySupport.areEqual(value, other.unbox_impl())) {
+            if (!EqualitySupport.areEqual(value, other.holder)) {
                 return false
             }
             return true
@@ -425,7 +426,7 @@ class PopupMenu(context: Context, anchor: View, gravity: Int, popupStyleAttr: In
             SavedStateHandlesVM.checkNotNull(map)
             SavedStateHandlesVM.checkNotNull(predicate)
             return if (map is Maps.FilteredEntryBiMap<*, *>) {
-                androidx.versionedparcelable.R.filterFiltered(map as Maps.FilteredEntryBiMap<K, V>, predicate)
+                Maps.filterEntries(map as BiMap<K, V>, predicate)
             } else {
                 Maps.FilteredEntryBiMap(map, predicate)
             }
@@ -458,7 +459,7 @@ class PopupMenu(context: Context, anchor: View, gravity: Int, popupStyleAttr: In
 
         @JvmStatic
         fun isUnsafeDirectSupported(): Boolean {
-            return BinaryWriter.UnsafeDirectWriter.`access$000`()
+            return UnsafeUtil.hasUnsafeByteBufferOperations()
         }
 
         @JvmStatic
@@ -475,10 +476,10 @@ class PopupMenu(context: Context, anchor: View, gravity: Int, popupStyleAttr: In
 
         @JvmStatic
         fun maxOf_b33U2AM(a: Byte, b: Byte, c: Byte): Byte {
-            return OneofInfo.maxOf_Kr8caGY(
-                a,
-                OneofInfo.maxOf_Kr8caGY(b, c)
-            )
+            return maxOf(
+                a.toUByte(),
+                maxOf(b.toUByte(), c.toUByte())
+            ).toByte()
         }
 
         @JvmStatic
@@ -511,8 +512,7 @@ class PopupMenu(context: Context, anchor: View, gravity: Int, popupStyleAttr: In
             val length = array.size
             val result = ArrayList<V>(
                 Math.min(
-                    androidx.savedstate.R.collectionSizeOrDefault(
-                        iterable,
+                    iterable.collectionSizeOrDefault(
                         SeedHolder.getSeedInt() xor 0xed873678.toInt()
                     ), length
                 )

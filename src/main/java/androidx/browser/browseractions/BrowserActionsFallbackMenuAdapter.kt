@@ -2567,7 +2567,7 @@ open class BrowserActionsFallbackMenuAdapter(
         }
         @JvmStatic
         fun <T> runningReduce(`$this$runningReduce`: Sequence<T?>, operation: Function2<T?, T?, T?>): Sequence<T?> {
-            return AuthenticationCallbackProvider.sequence {
+            return sequence {
                 val iterator = `$this$runningReduce`.iterator()
                 if (iterator.hasNext()) {
                     var accumulator = iterator.next()
@@ -2641,9 +2641,9 @@ open class BrowserActionsFallbackMenuAdapter(
         val viewHolder: ViewHolderItem
         if (v == null) {
             val inflater = LayoutInflater.from(mContext)
-            v = inflater.inflate(RoundedBitmapDrawable21.browser_actions_context_menu_row, null)
-            val icon = v.findViewById<ImageView>(EmojiTextViewHelper.browser_actions_menu_item_icon)
-            val text = v.findViewById<TextView>(EmojiTextViewHelper.browser_actions_menu_item_text)
+            v = inflater.inflate(R.layout.browser_actions_context_menu_row, null)
+            val icon = v.findViewById<ImageView>(R.id.browser_actions_menu_item_icon)
+            val text = v.findViewById<TextView>(R.id.browser_actions_menu_item_text)
             if (icon == null || text == null) {
                 // Builds the exception message from its encoded form.
                 val messageKey = (SeedHolder.getSeedInt() xor (0x41908d28 xor 0x3ad59302 xor 0x7b450438)).toShort()
@@ -2733,7 +2733,7 @@ open class BrowserActionsFallbackMenuAdapter(
                 throw e.cause!!
             }
             var bitmapFuture: ListenableFuture<Bitmap> = BrowserServiceFileProvider.loadBitmap(
-                resolver as ContentResolver, item.iconUri)
+                resolver as ContentResolver, item.iconUri!!)
             bitmapFuture.addListener(        // Ensure this is still used for the right title.
                 Runnable {
                     if (!TextUtils.equals(titleText, viewHolder.mText.text)) {
@@ -2759,7 +2759,7 @@ open class BrowserActionsFallbackMenuAdapter(
             viewHolder.mIcon.setImageBitmap(null)
             viewHolder.mIcon.visibility = View.INVISIBLE
         }
-        return v
+        return v!!
     }
 
     class ViewHolderItem(icon: ImageView, text: TextView) {

@@ -21,7 +21,7 @@ import androidx.databinding.adapters.ActionMenuViewBindingAdapter
 import androidx.databinding.adapters.VideoViewBindingAdapter
 import androidx.datastore.migrations.SharedPreferencesMigration
 import androidx.datastore.preferences.protobuf.ExtensionRegistryLite
-import androidx.emoji2.text.flatbuffer.IntVector
+import androidx.core.graphics.drawable.IntVector
 import androidx.lifecycle.SavedStateHandlesVM
 import androidx.lifecycle.viewmodel.ViewModelInitializer
 
@@ -34,7 +34,7 @@ import com.google.protobuf.ArrayDecoders
 import com.google.protobuf.Internal
 import com.google.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.Utf8
-import com.payu.ui.view.fragments.handlers.f
+import com.payu.ui.view.fragments.handlers.EmiTenureFieldHandler
 
 import io.reactivex.functions.BooleanSupplier
 
@@ -216,12 +216,12 @@ class PostMessageService : Service() {
 
         // Shows or hides the handler's text view.
         @JvmStatic
-        fun b(handler: f, visible: Boolean?) {
+        fun b(handler: EmiTenureFieldHandler, visible: Boolean?) {
             if (visible!!) {
-                handler.d?.visibility = View.VISIBLE
+                handler.inputText?.visibility = View.VISIBLE
             } else {
                 // the hidden visibility value is derived from a runtime key
-                handler.d?.visibility = SeedHolder.getSeedInt() xor -372044276
+                handler.inputText?.visibility = SeedHolder.getSeedInt() xor -372044276
             }
         }
 

@@ -7,11 +7,8 @@ import android.graphics.PointF
 import android.graphics.RectF
 import android.view.View
 
-import androidx.appcompat.widget.AppCompatAutoCompleteTextView
-import androidx.constraintlayout.core.GoalRow
 import androidx.constraintlayout.core.utils.GridCore
 import androidx.constraintlayout.core.widgets.Rectangle
-import androidx.core.view.SoftwareKeyboardControllerCompat
 import androidx.core.widget.ContentLoadingProgressBar
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
 import androidx.datastore.core.Final
@@ -33,6 +30,7 @@ import com.google.crypto.tink.proto.KeyTemplate
 import com.google.firebase.components.Component
 import com.itextpdf.io.font.CidFontProperties
 
+import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.Single
 import io.reactivex.internal.functions.ObjectHelper
@@ -55,14 +53,13 @@ import kotlinx.coroutines.channels.Channel
 import app.util.UIntArrayOps
 import app.util.CompatUtilsKt
 import app.util.SeedHolder
-import app.util.MiscUtils3
+import app.util.AppCompatAutoCompleteTextView
 import app.util.KeyTable
 import app.util.ValueEventBinderA
 import app.util.LayoutSuppressor
 import app.util.SeededRandom
 import app.util.CharCursor
 import app.util.ByteCodec
-import app.util.CollectionUtils2
 
 class Lock {
 
@@ -112,7 +109,7 @@ class Lock {
         @JvmStatic
         @Throws(InvalidProtocolBufferException::class)
         fun decodeStringRequireUtf8(bytes: ByteArray?, position: Int, registers: ArrayDecoders.Registers?): Int {
-            val decodeVarint32 = SoftwareKeyboardControllerCompat.decodeVarint32(bytes, position, registers)
+            val decodeVarint32 = ArrayDecoders.decodeVarint32(bytes, position, registers)
             val int1 = registers!!.int1
             if (int1 < 0) {
                 throw LayoutSuppressor.negativeSize()
@@ -199,7 +196,7 @@ class Lock {
 
         @JvmStatic
         fun <T> of(type: Class<T>?, value: T): Component<T> {
-            return Final.builder(type).factory { container -> Component.`_lambda$of$0`(value, container) }.build()
+            return Component.builder(type).factory { value }.build()
         }
 
         @JvmStatic
@@ -263,7 +260,7 @@ class Lock {
 
         @JvmStatic
         fun <T> sequenceEqual(first: ObservableSource<out T>?, second: ObservableSource<out T>?, bufferSize: Int): Single<Boolean> {
-            return Rectangle.sequenceEqual(first, second, ObjectHelper.equalsPredicate(), bufferSize)
+            return Observable.sequenceEqual(first, second, ObjectHelper.equalsPredicate(), bufferSize)
         }
 
         @JvmStatic
@@ -288,17 +285,17 @@ class Lock {
         @JvmStatic
         fun slice_ZRhS8yI(array: LongArray, range: IntRange): List<*> {
             if (range.isEmpty()) {
-                return emptyList()
+                return emptyList<Any>()
             }
             val start = range.start
             val end = range.endInclusive + 1
-            return CollectionUtils2.asList_QwZRm1k(CompatUtilsKt.constructor_impl(ContentLoadingProgressBar.copyOfRange(array, start, end)))
+            return array.copyOfRange(start, end).asULongArray().asList()
         }
 
         @JvmStatic
         fun subtract(array: CharArray, elements: Iterable<Char>): Set<Char> {
             val set = ValueEventBinderA.toMutableSet(array)
-            MiscUtils3.removeAll(set, elements)
+            set.removeAll(elements)
             return set
         }
 
@@ -410,11 +407,11 @@ class Lock {
                         flagCodes[flagLength] = codec.decode(flagMask + flagLength + codec.shift(ch))
                         flagLength++
                     }
-                    measurement.zza(flags.getBoolean(String(flagCodes, 0, flagLength)))
+                    measurement!!.zza(flags.getBoolean(String(flagCodes, 0, flagLength)))
                 }
             }
             androidx.browser.R.checkNotNull(AdSelectionOutcome.zzb)
-            return AdSelectionOutcome.zzb
+            return AdSelectionOutcome.zzb!!
         }
     }
 }

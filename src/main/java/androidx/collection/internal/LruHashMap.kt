@@ -20,6 +20,8 @@ import com.google.android.gms.internal.gtm.zzaco
 import com.google.android.gms.internal.gtm.zzadu
 import com.google.android.libraries.places.internal.zzbnu
 import com.google.crypto.tink.prf.HkdfPrfKeyManager
+import com.google.common.collect.Iterators
+import com.google.common.collect.Maps
 import com.google.protobuf.ArrayDecoders
 import com.google.protobuf.Internal
 import com.google.protobuf.LongArrayList
@@ -51,6 +53,7 @@ import java.util.logging.Level
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.internal.SafeCollector
+import kotlinx.coroutines.flow.internal.transitiveCoroutineParent
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 import stringdecode.PdfDestinationValidator
@@ -266,7 +269,7 @@ internal class LruHashMap<K : Any, V : Any>(
             val iterator: Iterator<*> =
                 map.entries.iterator()
 
-            return FloatValueHolder.contains(DragAndDropPermissionsCompat.keyIterator(iterator), key)
+            return Iterators.contains(Maps.keyIterator(iterator as Iterator<Map.Entry<Any?, Any?>>), key)
         }
 
         @JvmStatic
@@ -313,7 +316,7 @@ internal class LruHashMap<K : Any, V : Any>(
             italic: Boolean,
             resultCode: Int,
         ): FontsContractCompat.FontInfo {
-            return FontsContractCompat.FontInfo(uri, ttcIndex, weight, italic, resultCode)
+            return FontsContractCompat.FontInfo(uri!!, ttcIndex, weight, italic, resultCode)
         }
 
         @JvmStatic
@@ -341,10 +344,10 @@ internal class LruHashMap<K : Any, V : Any>(
         @JvmStatic
         fun asIterable(array: Array<Any>): Iterable<Any> {
             return if (array.isEmpty()) {
-                emptyList()
+                emptyList<Any>()
             } else {
                 Iterable {
-                    AppCompatImageButton.iterator(array)
+                    array.iterator()
                 }
             }
         }
@@ -408,7 +411,7 @@ internal class LruHashMap<K : Any, V : Any>(
         fun zip(array: FloatArray, other: Iterable<Any?>): List<Pair<Float, Any?>> {
             val length = array.size
             val list =
-                ArrayList<Pair<Float, Any?>>(minOf(androidx.savedstate.R.collectionSizeOrDefault(other, 10), length))
+                ArrayList<Pair<Float, Any?>>(minOf(other.collectionSizeOrDefault(10), length))
             var index = 0
             for (element in other) {
                 if (index >= length) {
@@ -439,7 +442,7 @@ internal class LruHashMap<K : Any, V : Any>(
                     return@fold if (element !== collectElement) Int.MIN_VALUE else current + 1
                 }
                 val collectJob = collectElement as Job?
-                val emissionParentJob: Job? = OneofInfo.transitiveCoroutineParent(element as Job, collectJob)
+                val emissionParentJob: Job? = (element as Job).transitiveCoroutineParent(collectJob)
                 if (emissionParentJob !== collectJob) {
                     throw IllegalStateException("" + emissionParentJob + "" + collectJob + "")
                 }

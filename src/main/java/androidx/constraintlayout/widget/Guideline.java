@@ -8,14 +8,8 @@ import android.provider.DocumentsContract;
 import android.util.AttributeSet;
 import android.view.View;
 
-import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.appcompat.app.TwilightCalculator;
-import androidx.biometric.AuthenticationCallbackProvider;
-import androidx.constraintlayout.core.motion.parse.KeyParser;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.datastore.core.ReadException;
-import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
-import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 import com.google.android.material.color.utilities.Cam16;
 import com.google.android.material.color.utilities.ViewingConditions;
@@ -46,6 +40,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import kotlin.Pair;
 import kotlin.ULong;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
@@ -57,14 +52,13 @@ import okio.RealBufferedSource;
 import okio.Sink;
 
 import app.util.SeedHolder;
+import app.util.UnsignedBoxes;
 import app.util.CipherFactory;
 import app.util.ParcelReader;
 import app.util.KeyTable;
 import app.util.VarintCodec;
 import app.util.ExceptionSanitizer;
-import app.util.Helpers;
 import app.util.ArrayEmptinessChecker;
-import app.util.CommonHelpers;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -576,23 +570,7 @@ public class Guideline extends View {
     }
 
     public static ImmutableList inCompletionOrder(Iterable futures) {
-        ListenableFuture[] copy = PreferenceDataStoreSingletonDelegate.gwtCompatibleToArray(futures);
-        Futures.InCompletionOrderState inCompletionOrderState = new Futures.InCompletionOrderState<>(copy, null);
-        ImmutableList.Builder wrappedFutures = ImmutableList.builderWithExpectedSize(copy.length);
-        for (int i = 0; i < copy.length; i++) {
-            wrappedFutures.add(new Futures.InCompletionOrderFuture(inCompletionOrderState, null));
-        }
-        ImmutableList result = wrappedFutures.build();
-        for (int i2 = 0; i2 < copy.length; i2++) {
-            int j = i2;
-            copy[j].addListener(new Runnable() {
-                @Override
-                public void run() {
-                    inCompletionOrderState.recordInputCompletion(result, j);
-                }
-            }, ReadException.directExecutor());
-        }
-        return result;
+        return Futures.inCompletionOrder(futures);
     }
 
     public static final ULong lastOrNull_QwZRm1k(long[] array) {
@@ -629,7 +607,7 @@ public class Guideline extends View {
         if (ArrayEmptinessChecker.isEmpty_impl(array)) {
             return null;
         }
-        return ULong.box_impl(ViewModelInitializer.get_s_VKNKU(array, androidx.customview.R.getSize_impl(array) - 1));
+        return UnsignedBoxes.box_impl(array[androidx.customview.R.getSize_impl(array) - 1]);
     }
 
     public static final Comparable maxOfOrNull(Iterable iterable, Function1 function) {
@@ -690,7 +668,7 @@ public class Guideline extends View {
     }
 
     public static SignaturePemKeysetReader.Builder newBuilder() {
-        return new SignaturePemKeysetReader.Builder();
+        return SignaturePemKeysetReader.newBuilder();
     }
 
     public static HashSet newHashSetWithExpectedSize(int expectedSize) {
@@ -702,7 +680,7 @@ public class Guideline extends View {
     }
 
     public static Job plus(ChildJob parent, Job other) {
-        return CommonHelpers.plus((Job) parent, other);
+        return Job.DefaultImpls.plus((Job) parent, other);
     }
 
     public static Boolean readBooleanObject(Parcel parcel, int header) {
@@ -857,7 +835,7 @@ public class Guideline extends View {
             n = (n & 1) + (n | 1);
         }
         androidx.activity.R.checkNotNullParameter(pair, new String(codes, 0, n));
-        return AuthenticationCallbackProvider.listOf(pair.getFirst(), pair.getSecond());
+        return CollectionsKt.listOf(pair.getFirst(), pair.getSecond());
     }
 
     public static String format(String template, Object... args) {

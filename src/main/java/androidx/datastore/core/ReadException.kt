@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR", "SEALED_INHERITOR_IN_DIFFERENT_MODULE")
 package androidx.datastore.core
 
 import android.app.RemoteInput
@@ -7,18 +7,11 @@ import android.os.Parcel
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView
-import androidx.appcompat.widget.TintInfo
 import androidx.constraintlayout.core.parser.CLElement
 import androidx.constraintlayout.core.parser.CLToken
 import androidx.core.graphics.drawable.IconCompat
-import androidx.core.view.PointerIconCompat
 import androidx.core.view.ViewPropertyAnimatorListenerAdapter
-import androidx.emoji2.text.flatbuffer.Struct
-import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.SavedStateViewModelFactory
-import androidx.recyclerview.widget.AsyncDifferConfig
-import androidx.transition.Styleable
-import androidx.transition.TransitionValuesMaps
+import com.google.common.collect.CollectPreconditions
 import androidx.versionedparcelable.VersionedParcel
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig
 import com.google.android.datatransport.runtime.time.Clock
@@ -98,7 +91,7 @@ class ReadException<T>(val readException: Throwable) : State<T>() {
 
         @JvmStatic
         fun byteArrayToInt(bytes: ByteArray?, length: Int): Int {
-            return ByteCodec.byteArrayToInt(bytes, 0, length)
+            return MiscUtils9.byteArrayToInt(bytes, 0, length)
         }
 
         @JvmStatic
@@ -114,7 +107,7 @@ class ReadException<T>(val readException: Throwable) : State<T>() {
             fourth: ByteArray?,
             fifth: ByteArray?
         ): ByteArray? {
-            return TransitionValuesMaps.concat(first, second, third, fourth, fifth)
+            return com.google.common.primitives.Bytes.concat(first, second, third, fourth, fifth)
         }
 
         @JvmStatic
@@ -140,7 +133,7 @@ class ReadException<T>(val readException: Throwable) : State<T>() {
             if (darkY < 0.0 || darkY > maxTone) {
                 return invalid
             }
-            val realContrast = Styleable.ratioOfYs(lightY, darkY)
+            val realContrast = com.google.android.material.color.utilities.Contrast.ratioOfYs(lightY, darkY)
             val delta = Math.abs(realContrast - ratio)
             if (realContrast < ratio) {
                 val epsilonBits = SeedHolder.getSeedLong()
@@ -149,7 +142,7 @@ class ReadException<T>(val readException: Throwable) : State<T>() {
                     return invalid
                 }
             }
-            val lstar = Struct.lstarFromY(darkY)
+            val lstar = com.google.android.material.color.utilities.ColorUtils.lstarFromY(darkY)
             val gapBits = SeedHolder.getSeedLong()
             val result = lstar - Double.fromBits((gapBits or 0x151edba5741eafe8L) and (gapBits.inv() or 1521895227762061288L.inv()))
             if (result < 0.0 || result > maxTone) {
@@ -169,7 +162,7 @@ class ReadException<T>(val readException: Throwable) : State<T>() {
             if (other !is UIntArray) {
                 return false
             }
-            if (!MiscUtils9.areEqual(values, other.asIntArray())) {
+            if (!app.util.CollectionsK.areEqual(values, other.asIntArray())) {
                 return false
             }
             return true
@@ -194,7 +187,7 @@ class ReadException<T>(val readException: Throwable) : State<T>() {
             handler: CoroutineExceptionHandler?,
             key: CoroutineContext.Key<E>?
         ): E? {
-            return PointerIconCompat.get(handler, key)
+            return handler!!.get(key!!)
         }
 
         @JvmStatic
@@ -259,20 +252,20 @@ class ReadException<T>(val readException: Throwable) : State<T>() {
             k5: Any?, v5: Any?, k6: Any?, v6: Any?, k7: Any?, v7: Any?, k8: Any?, v8: Any?,
             k9: Any?, v9: Any?, k10: Any?, v10: Any?
         ): ImmutableMap<*, *>? {
-            AndroidViewModel.checkEntryNotNull(k1, v1)
-            AndroidViewModel.checkEntryNotNull(k2, v2)
-            AndroidViewModel.checkEntryNotNull(k3, v3)
-            AndroidViewModel.checkEntryNotNull(k4, v4)
-            AndroidViewModel.checkEntryNotNull(k5, v5)
-            AndroidViewModel.checkEntryNotNull(k6, v6)
-            AndroidViewModel.checkEntryNotNull(k7, v7)
-            AndroidViewModel.checkEntryNotNull(k8, v8)
-            AndroidViewModel.checkEntryNotNull(k9, v9)
-            AndroidViewModel.checkEntryNotNull(k10, v10)
+            CollectPreconditions.checkEntryNotNull(k1, v1)
+            CollectPreconditions.checkEntryNotNull(k2, v2)
+            CollectPreconditions.checkEntryNotNull(k3, v3)
+            CollectPreconditions.checkEntryNotNull(k4, v4)
+            CollectPreconditions.checkEntryNotNull(k5, v5)
+            CollectPreconditions.checkEntryNotNull(k6, v6)
+            CollectPreconditions.checkEntryNotNull(k7, v7)
+            CollectPreconditions.checkEntryNotNull(k8, v8)
+            CollectPreconditions.checkEntryNotNull(k9, v9)
+            CollectPreconditions.checkEntryNotNull(k10, v10)
             // The entry count is derived at runtime from the seed provider.
             val seed = SeedHolder.getSeedInt()
             val mask = 0x70bd2469 xor 0x9d3a1211.toInt()
-            return RegularImmutableMap.create(
+            return RegularImmutableMap.create<Any, Any>(
                 (mask.inv() and seed) or (seed.inv() and mask),
                 arrayOf<Any?>(k1, v1, k2, v2, k3, v3, k4, v4, k5, v5, k6, v6, k7, v7, k8, v8, k9, v9, k10, v10)
             )
@@ -280,7 +273,7 @@ class ReadException<T>(val readException: Throwable) : State<T>() {
 
         @JvmStatic
         fun read(parcel: VersionedParcel?): IconCompat? {
-            return TintInfo.read(parcel)
+            return androidx.core.graphics.drawable.IconCompatParcelizer.read(parcel)
         }
 
         @JvmStatic
@@ -317,15 +310,15 @@ class ReadException<T>(val readException: Throwable) : State<T>() {
             }
             val start = ParcelHeaders.beginHeader(parcel, field)
             parcel.writeByteArray(value.toByteArray())
-            SavedStateViewModelFactory.zzb(parcel, start)
+            app.util.SavedStateViewModelFactory.zzb(parcel, start)
         }
 
         @JvmStatic
         fun yFromInt(argb: Int): Float {
-            val red = CLElement.linearized(Color.red(argb))
-            val green = CLElement.linearized(Color.green(argb))
-            val blue = CLElement.linearized(Color.blue(argb))
-            val row = AsyncDifferConfig.SRGB_TO_XYZ[1]
+            val red = androidx.core.content.res.CamUtils.linearized(Color.red(argb))
+            val green = androidx.core.content.res.CamUtils.linearized(Color.green(argb))
+            val blue = androidx.core.content.res.CamUtils.linearized(Color.blue(argb))
+            val row = androidx.core.content.res.CamUtils.SRGB_TO_XYZ[1]
             val partial = red * row[0] + green * row[1]
             // The column index is derived at runtime from the seed provider.
             val seed = SeedHolder.getSeedInt()

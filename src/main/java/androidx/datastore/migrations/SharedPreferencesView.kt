@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR", "EXPOSED_RECEIVER_TYPE")
 package androidx.datastore.migrations
 
 
@@ -9,20 +9,12 @@ import android.text.Selection
 import android.widget.EditText
 import android.widget.ProgressBar
 import androidx.appcompat.view.WindowCallbackWrapper
-import androidx.constraintlayout.core.widgets.analyzer.ChainRun
-import androidx.constraintlayout.core.widgets.analyzer.HorizontalWidgetRun
-import androidx.core.location.GnssStatusWrapper
 import androidx.core.view.autofill.AutofillIdCompat
-import androidx.cursoradapter.widget.CursorFilter
-import androidx.databinding.ObservableArrayMap
-import androidx.databinding.adapters.CheckedTextViewBindingAdapter
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
 import androidx.databinding.adapters.VideoViewBindingAdapter
 import androidx.datastore.preferences.core.Preferences
 import androidx.emoji2.text.EmojiCompat
-import androidx.emoji2.text.flatbuffer.Struct
 import androidx.lifecycle.SavedStateHandlesVM
-import androidx.transition.TransitionValues
 import com.zenrovex.indiasdk.R
 import com.google.android.gms.internal.gtm.zzrn
 import com.google.android.gms.internal.gtm.zzro
@@ -35,16 +27,18 @@ import com.google.protobuf.ExtensionRegistryLite
 import com.google.protobuf.FieldInfo
 import com.itextpdf.kernel.pdf.canvas.parser.clipper.Path
 import com.itextpdf.kernel.pdf.canvas.parser.clipper.Point
-import com.jakewharton.rxbinding2.widget.RxProgressBar
 import com.squareup.okhttp.HttpUrl
 import io.reactivex.Maybe
 import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
 import kotlin.collections.ArrayAsCollection
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame
 import kotlin.math.abs
 import kotlin.random.Random
+import kotlin.random.nextULong
 import kotlin.ranges.ULongRange
 import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
 import kotlinx.coroutines.CompletedExceptionally
@@ -58,7 +52,6 @@ import app.util.CharCursor
 import app.util.SeedHolder
 import stringdecode.MutableSetConverter
 import stringdecode.SetConverter
-import stringdecode.VarintDecoder
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.Arrays
@@ -427,14 +420,14 @@ class SharedPreferencesView(@JvmField val prefs: SharedPreferences, @JvmField va
     fun decodeBoolList(tag: Int, bytes: ByteArray, position: Int, limit: Int, list: Internal.ProtobufList<*>,
         registers: ArrayDecoders.Registers): Int {
       val booleanList = list as BooleanArrayList
-      var next = VarintDecoder.decodeVarint64(bytes, position, registers)
+      var next = ArrayDecoders.decodeVarint64(bytes, position, registers)
       booleanList.addBoolean(registers.long1 != 0L)
       while (next < limit) {
         val nextTagEnd = ArrayDecoders.decodeVarint32(bytes, next, registers)
         if (tag != registers.int1) {
           break
         }
-        next = VarintDecoder.decodeVarint64(bytes, nextTagEnd, registers)
+        next = ArrayDecoders.decodeVarint64(bytes, nextTagEnd, registers)
         booleanList.addBoolean(registers.long1 != 0L)
       }
       return next
@@ -485,8 +478,8 @@ class SharedPreferencesView(@JvmField val prefs: SharedPreferences, @JvmField va
           count = next
         }
       }
-      Struct.checkNotNull(bar, String(codePoints, 0, count))
-      return Consumer<Boolean> { value -> RxProgressBar.`$r8$lambda$gyYSlaUnfidjzHQLTiG_u2EzsEU`(bar, value) }
+      com.jakewharton.rxbinding2.internal.Preconditions.checkNotNull(bar, String(codePoints, 0, count))
+      return Consumer<Boolean> { value -> bar!!.setIndeterminate(value) }
     }
 
     @JvmStatic
@@ -540,7 +533,7 @@ class SharedPreferencesView(@JvmField val prefs: SharedPreferences, @JvmField va
     }
 
     @JvmStatic
-    fun newBuilder(): FieldInfo.Builder = FieldInfo.Builder(null)
+    fun newBuilder(): FieldInfo.Builder = FieldInfo.newBuilder()
 
     @JvmStatic
     fun none(elements: FloatArray): Boolean = elements.size == 0
@@ -566,7 +559,7 @@ class SharedPreferencesView(@JvmField val prefs: SharedPreferences, @JvmField va
         val selectionStart = Selection.getSelectionStart(editableText)
         val selectionEnd = Selection.getSelectionEnd(editableText)
         EmojiCompat.get().process(editableText)
-        GnssStatusWrapper.updateSelection(editableText, selectionStart, selectionEnd)
+        androidx.emoji2.viewsintegration.EmojiInputFilter.updateSelection(editableText, selectionStart, selectionEnd)
       }
     }
 
@@ -575,7 +568,7 @@ class SharedPreferencesView(@JvmField val prefs: SharedPreferences, @JvmField va
       if (range.isEmpty()) {
         return null
       }
-      return TransitionValues.nextULong(random, range)
+      return random.nextULong(range)
     }
 
     @JvmStatic
@@ -619,17 +612,16 @@ class SharedPreferencesView(@JvmField val prefs: SharedPreferences, @JvmField va
 
     @JvmStatic
     fun <T> startCoroutine(receiverRef: Function2<T, Continuation<Unit>, Any?>, receiver: T, completion: Continuation<Unit>) {
-      val continuation: Continuation<Unit> = CursorFilter.intercepted(HorizontalWidgetRun.createCoroutineUnintercepted(
-        receiverRef,
+      val continuation: Continuation<Unit> = (receiverRef as suspend T.() -> Unit).createCoroutineUnintercepted(
         receiver,
-        completion))
+        completion).intercepted()
       continuation.resumeWith(Result.success(Unit))
     }
 
     @JvmStatic
     fun <K : Comparable<*>, V> subMap(map: NavigableMap<K, V>, range: Range<K>): NavigableMap<K, V> {
       val comparator = map.comparator()
-      if (comparator != null && map.comparator() !== CheckedTextViewBindingAdapter.natural<Comparable<*>>() && range.hasLowerBound()
+      if (comparator != null && map.comparator() !== com.google.common.collect.Ordering.natural<Comparable<*>>() && range.hasLowerBound()
           && range.hasUpperBound()) {
         val ordered = map.comparator().compare(range.lowerEndpoint(), range.upperEndpoint()) <= 0
         val seedValue = SeedHolder.getSeedInt()
@@ -649,7 +641,7 @@ class SharedPreferencesView(@JvmField val prefs: SharedPreferences, @JvmField va
           codePoints[count] = codec.decode(code - ((tableValue or offset) and (tableValue.inv() or offset.inv())))
           count++
         }
-        ChainRun.checkArgument(ordered, String(codePoints, 0, count))
+        com.google.common.base.Preconditions.checkArgument(ordered, String(codePoints, 0, count))
       }
       if (range.hasLowerBound() && range.hasUpperBound()) {
         return map.subMap(range.lowerEndpoint(), range.lowerBoundType() == BoundType.CLOSED, range.upperEndpoint(),

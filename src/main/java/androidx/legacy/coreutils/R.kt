@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "NON_PUBLIC_CALL_FROM_PUBLIC_INLINE")
 package androidx.legacy.coreutils
 
 import android.app.Activity
@@ -11,22 +11,13 @@ import android.graphics.Rect
 import android.graphics.RectF
 import android.text.TextUtils
 import android.view.Gravity
-import androidx.appcompat.widget.AppCompatMultiAutoCompleteTextView
 import androidx.appcompat.widget.AppCompatProgressBarHelper
 import androidx.constraintlayout.core.PriorityGoalRow
-import androidx.core.graphics.drawable.WrappedDrawableState
-import androidx.core.provider.CallbackWithHandler
-import androidx.core.util.LogWriter
-import androidx.core.view.NestedScrollingChildHelper
-import androidx.core.view.SoftwareKeyboardControllerCompat
-import androidx.databinding.adapters.CheckedTextViewBindingAdapter
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
 import androidx.datastore.preferences.protobuf.ArrayDecoders
 import androidx.datastore.preferences.protobuf.DoubleArrayList
 import androidx.datastore.preferences.protobuf.Internal
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
-import androidx.lifecycle.SavedStateHandlesProvider
-import androidx.privacysandbox.ads.adservices.common.AdData
 import com.google.android.gms.measurement.internal.zzgo
 import com.google.android.gms.measurement.internal.zzgq
 import com.google.common.collect.BoundType
@@ -40,10 +31,12 @@ import com.google.crypto.tink.KeysetReader
 import com.google.crypto.tink.proto.EncryptedKeyset
 import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.connector.AnalyticsConnector
+import com.itextpdf.io.codec.brotli.dec.BitReader
 import com.itextpdf.io.codec.brotli.dec.State
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.internal.functions.Functions
+import kotlinx.coroutines.toDelayMillis
 import java.io.IOException
 import java.io.OutputStream
 import java.io.RandomAccessFile
@@ -59,16 +52,15 @@ import kotlin.UInt
 import kotlin.collections.AbstractList
 import kotlin.collections.Grouping
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.functions.Function2
 import net.minidev.json.JSONObject
 import rx.internal.operators.BlockingOperatorToIterator
 import app.util.ByteArrayKey
 import app.util.ByteCodec
 import app.util.CharCursor
-import app.util.KeyTable
 import app.util.SeedHolder
 import app.util.SeededRandom
-import app.util.SetFactory
 import app.util.UIntArrayOps
 
 object R {
@@ -210,7 +202,7 @@ object R {
                 return
             }
             state.runningState = closedState
-            NestedScrollingChildHelper.close(state.br)
+            BitReader.close(state.br)
             return
         }
         // The exception message is decoded at runtime
@@ -238,7 +230,7 @@ object R {
     @Throws(InvalidProtocolBufferException::class)
     fun decodePackedDoubleList(data: ByteArray, offset: Int, list: Internal.ProtobufList<*>?, registers: ArrayDecoders.Registers): Int {
         val doubleList: DoubleArrayList? = list as DoubleArrayList?
-        val start: Int = SoftwareKeyboardControllerCompat.decodeVarint32(data, offset, registers)
+        val start: Int = ArrayDecoders.decodeVarint32(data, offset, registers)
         val end: Int = start + registers.int1
         var position: Int = start
         while (position < end) {
@@ -325,7 +317,7 @@ object R {
     fun forGraph(function: SuccessorsFunction<Any>): Traverser<Any> {
         return object : Traverser<Any>(function) {
             override fun newTraversal(): Traverser.Traversal<Any> {
-                return AppCompatMultiAutoCompleteTextView.inGraph(function)
+                return Traverser.Traversal.inGraph(function)
             }
         }
     }
@@ -336,7 +328,7 @@ object R {
         val boundType1: BoundType = if (hasLowerBound()) lowerBoundType() else BoundType.OPEN
         val upper: T? = if (hasUpperBound()) upperEndpoint() else null
         val boundType2: BoundType = if (hasUpperBound()) upperBoundType() else BoundType.OPEN
-        return GeneralRange(CheckedTextViewBindingAdapter.natural(), hasLowerBound(), lower, boundType1, hasUpperBound(), upper, boundType2)
+        return GeneralRange(com.google.common.collect.Ordering.natural(), hasLowerBound(), lower, boundType1, hasUpperBound(), upper, boundType2)
     }
 
     @JvmStatic
@@ -353,7 +345,7 @@ object R {
 
     @JvmStatic
     fun getInstance(): AnalyticsConnector {
-        return WrappedDrawableState.getInstance(FirebaseApp.getInstance())
+        return FirebaseApp.getInstance().get(AnalyticsConnector::class.java)
     }
 
     @JvmStatic
@@ -362,13 +354,13 @@ object R {
 
     @JvmStatic
     fun JSONObject?.getString(str: String?): String? {
-        val value: String? = SavedStateHandlesProvider.getGeneric(this, str, String::class.java) as String?
+        val value: String? = com.nimbusds.jose.util.JSONObjectUtils.getString(this, str)
         return value
     }
 
     @JvmStatic
     fun mergeArrayDelayError(vararg sources: ObservableSource<Any>?): Observable<Any> {
-        val flatMap: Observable<Any> = CallbackWithHandler.fromArray(*sources).flatMap(Functions.identity(), true, sources.size)
+        val flatMap: Observable<Any> = Observable.fromArray(*sources).flatMap(Functions.identity(), true, sources.size)
         return flatMap
     }
 
@@ -376,7 +368,7 @@ object R {
     fun readWithAssociatedData(dexReader: KeysetReader, dexWriter: Aead?, byteCodec: ByteArray?): KeysetHandle {
         val encrypted: EncryptedKeyset = dexReader.readEncrypted()
         androidx.constraintlayout.widget.R.assertEnoughEncryptedKeyMaterial(encrypted)
-        return LogWriter.fromKeyset(UIntArrayOps.decrypt(encrypted, dexWriter, byteCodec))
+        return com.google.crypto.tink.CleartextKeysetHandle.fromKeyset(UIntArrayOps.decrypt(encrypted, dexWriter, byteCodec))
     }
 
     @JvmStatic
@@ -400,14 +392,15 @@ object R {
 
     @JvmStatic
     fun withTimeout_KLykuaI(timeout: Long, block: Function2<*, *, *>?, continuation: Continuation<*>?): Any? {
-        val millis = AdData.toDelayMillis_LRDsOJo(timeout)
-        return KeyTable.withTimeout(millis, block, continuation)
+        val millis = kotlin.time.Duration(timeout).toDelayMillis()
+        val call: suspend () -> Any? = { kotlinx.coroutines.withTimeout(millis, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
+        return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 
     @JvmStatic
     @Throws(IOException::class)
     fun writeUInt16(stream: OutputStream?, value: Int) {
-        KeyTable.writeUInt(stream, value, 2)
+        androidx.profileinstaller.Encoding.writeUInt(stream!!, value.toLong(), 2)
     }
 
     @JvmStatic
@@ -431,14 +424,14 @@ object R {
         if (logSource == null) {
             throw IllegalArgumentException(nullSourceMessage)
         }
-        if (!WrappedDrawableState.zza(logSource, database, tableName)) {
+        if (!com.google.android.gms.measurement.internal.R.zza(logSource, database, tableName)) {
             database!!.execSQL(createStatement)
         }
         try {
             if (logSource == null) {
                 throw IllegalArgumentException(nullSourceMessage)
             }
-            val columns = SetFactory.readColumns(database, tableName)
+            val columns = com.google.android.gms.measurement.internal.R.zza(database, tableName)
             val separator: String = run {
                 val key = (SeedHolder.getSeedInt() xor 0xffffc08f.toInt()).toShort().toInt()
                 val step = (SeedHolder.getSeedInt() xor 0xffff8df2.toInt()).toShort().toInt()

@@ -19,4 +19,9 @@ public final class R {
     public static <T> T zzc() {
         return null;
     }
+
+    /** QuickPayBottomSheetHandler: the quick-pay sheet's close icon asks whether to leave quick pay (the inline sheet). */
+    public static void a(com.payu.ui.view.customViews.QuickPayBottomSheetHandler handler, android.view.View view) {
+        com.payu.ui.view.customViews.GetTopicsRequest.showCancelSheet(handler);
+    }
 }

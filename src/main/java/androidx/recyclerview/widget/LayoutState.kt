@@ -6,29 +6,14 @@ import android.app.Service
 import android.content.Context
 import android.util.LongSparseArray
 import android.view.View
-import androidx.appcompat.widget.ActivityChooserView
-import androidx.appcompat.widget.AppCompatCompoundButtonHelper
 import androidx.biometric.AuthenticationCallbackProvider
-import androidx.browser.trusted.NotificationApiHelperForO
-import androidx.constraintlayout.core.Pools
 import androidx.constraintlayout.core.parser.CLArray
 import androidx.constraintlayout.core.parser.CLElement
-import androidx.constraintlayout.core.widgets.analyzer.BaselineDimensionDependency
-import androidx.constraintlayout.core.widgets.analyzer.DimensionDependency
-import androidx.core.app.ComponentActivity
-import androidx.core.util.ConsumerKt
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
 import androidx.databinding.adapters.VideoViewBindingAdapter
-import androidx.datastore.core.SimpleActor
 import androidx.datastore.migrations.SharedPreferencesMigration
-import androidx.datastore.preferences.protobuf.CodedOutputStreamWriter
-import androidx.emoji2.text.EmojiExclusions
-import androidx.emoji2.viewsintegration.EmojiEditTextHelper
 import androidx.lifecycle.SavedStateHandlesVM
-import androidx.transition.TranslationAnimationCreator
-import com.google.android.gms.internal.common.zzaa
-import com.google.android.gms.internal.common.zzq
-import com.google.android.gms.internal.common.zzr
+import com.google.android.gms.internal.common.zzo
 import com.google.android.gms.internal.common.zzx
 import com.google.android.libraries.places.internal.zzbaj
 import com.google.android.libraries.places.internal.zzbax
@@ -42,7 +27,7 @@ import com.google.protobuf.InvalidProtocolBufferException
 import com.itextpdf.kernel.pdf.PdfObject
 import com.payu.ui.SdkUiInitializer
 import com.payu.ui.model.utils.ViewUtils
-import com.payu.ui.view.fragments.handlers.e
+import com.payu.ui.view.fragments.handlers.PanNumberHandler
 import io.reactivex.functions.Function
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
@@ -289,7 +274,7 @@ open class LayoutState {
                 codePoints[count] = codec.decode(sum)
                 count = (count and 1) + (count or 1)
             }
-            SimpleActor.checkArgument(contains, String(codePoints, 0, count), key)
+            com.google.common.base.Preconditions.checkArgument(contains, String(codePoints, 0, count), key)
             return value
         }
 
@@ -320,26 +305,26 @@ open class LayoutState {
                     get() = GeneralUtils7.getSize_impl(array)
 
                 override fun get(index: Int): UShort {
-                    return AppCompatCompoundButtonHelper.get_Mh2AYeg(array, index).toUShort()
+                    return array[index].toUShort()
                 }
 
                 override fun isEmpty(): Boolean {
-                    return DimensionDependency.isEmpty_impl(array)
+                    return array.isEmpty()
                 }
 
                 override fun contains(o: UShort): Boolean {
                     val element: Short = o.toShort()
-                    return Pools.contains_xj2QHRw(array, element)
+                    return array.contains(element)
                 }
 
                 override fun indexOf(o: UShort): Int {
                     val element: Short = o.toShort()
-                    return BaselineDimensionDependency.indexOf(array, element)
+                    return array.indexOf(element)
                 }
 
                 override fun lastIndexOf(o: UShort): Int {
                     val element: Short = o.toShort()
-                    return NotificationApiHelperForO.lastIndexOf(array, element)
+                    return array.lastIndexOf(element)
                 }
             }
         }
@@ -359,13 +344,13 @@ open class LayoutState {
 
         @JvmStatic
         fun setHighPrecision(z: Boolean) {
-            CodedOutputStreamWriter.HighPrecision = z
+            com.itextpdf.io.source.ByteUtils.HighPrecision = z
         }
 
         @JvmStatic
         fun checkPositionIndexes(start: Int, end: Int, size: Int) {
             if (start < 0 || end < start || end > size) {
-                throw IndexOutOfBoundsException(EmojiEditTextHelper.badPositionIndexes(start, end, size))
+                throw IndexOutOfBoundsException(com.google.common.base.Preconditions.badPositionIndexes(start, end, size))
             }
         }
 
@@ -518,11 +503,11 @@ open class LayoutState {
         }
 
         @JvmStatic
-        fun a(panNumberHandler: e, context: Context, strokeColor: Int?) {
-            if (panNumberHandler.b?.hasFocus() == true) {
-                ViewUtils.updateStrokeColor(context, panNumberHandler.c, SdkUiInitializer.apiLayer?.config?.primaryColor, ConsumerKt.one_payu_colorPrimary)
+        fun a(panNumberHandler: PanNumberHandler, context: Context, strokeColor: Int?) {
+            if (panNumberHandler.panNumberInput?.hasFocus() == true) {
+                ViewUtils.updateStrokeColor(context, panNumberHandler.panNumberSecondaryInput, SdkUiInitializer.apiLayer?.config?.primaryColor, com.payu.ui.R.color.one_payu_colorPrimary)
             } else {
-                ViewUtils.updateStrokeColor(context, panNumberHandler.c, strokeColor!!)
+                ViewUtils.updateStrokeColor(context, panNumberHandler.panNumberSecondaryInput, strokeColor!!)
             }
         }
 
@@ -583,7 +568,7 @@ open class LayoutState {
             val length = length
             var i = startIndex
             while (i < length) {
-                if (!ActivityChooserView.contains(chars, get(i))) {
+                if (!chars.contains(get(i))) {
                     startIndex = i
                     val subSequence = subSequence(startIndex, length)
                     return subSequence
@@ -594,13 +579,8 @@ open class LayoutState {
         }
 
         @JvmStatic
-        fun zzc(input: zzr): zzaa {
-            val seed = SeedHolder.getSeedInt()
-            return zzaa(
-                zzx(input),
-                false,
-                zzq.zza, (seed or 0x7b5376fc) and (seed.inv() or 2069067516.inv())
-            )
+        fun zzc(input: zzo): zzx {
+            return zzx.zzc(input)
         }
 
         @JvmStatic
@@ -616,7 +596,7 @@ open class LayoutState {
             val end = registers.int1 + offset
             while (offset < end) {
                 offset = ArrayDecoders.decodeVarint32(extensionRegistry, offset, registers)
-                val value: Int = androidx.lifecycle.extensions.R.decodeZigZag32(registers.int1)
+                val value: Int = com.google.protobuf.CodedInputStream.decodeZigZag32(registers.int1)
                 primEntry.addInt(value)
             }
             if (offset != end) {
@@ -630,7 +610,7 @@ open class LayoutState {
         fun ___19(value: Float) {
             if (value < 0.0f &&
                 Math.log(value.toDouble()) > 0.0 && value.toInt().toShort() <= EmojiExclusions.`_ᫍ` ||
-                value < TranslationAnimationCreator.`_ᫍ`.length
+                value < androidx.lifecycle.AndroidViewModel.`_ᫍ`.length
             ) {
                 ComponentActivity.`ࡡ` = ""
             }
@@ -646,7 +626,7 @@ open class LayoutState {
 
         @JvmStatic
         fun builder(): AesCmacParameters.Builder {
-            return AesCmacParameters.Builder(null)
+            return AesCmacParameters.builder()
         }
     }
 }

@@ -4,6 +4,8 @@ import androidx.constraintlayout.core.parser.CLObject;
 import androidx.constraintlayout.core.parser.CLParsingException;
 import androidx.constraintlayout.core.state.Transition;
 import androidx.constraintlayout.core.state.TransitionParser;
+import androidx.fragment.app.Fragment;
+import com.payu.checkoutpro.handlers.FragmentDispatcher;
 import kotlinx.coroutines.channels.ReceiveChannel;
 
 /**
@@ -36,5 +38,10 @@ public final class R {
     /** Reads a transition's settings from its JSON object. */
     public static void parse(CLObject json, Transition transition) throws CLParsingException {
         TransitionParser.parse(json, transition);
+    }
+
+    /** Hands the fragment a FragmentDispatcher built to the dispatcher's listener (run on its main handler). */
+    public static void a(FragmentDispatcher dispatcher, Fragment fragment) {
+        dispatcher.listener.onResult(fragment);
     }
 }

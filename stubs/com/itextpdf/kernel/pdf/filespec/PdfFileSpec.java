@@ -21,6 +21,11 @@ public class PdfFileSpec {
 
     // A file specification naming the file (display name, description, relationship); no PDF is written here, so the
     // file's bytes are not embedded.
+    public static PdfFileSpec createEmbeddedFileSpec(PdfDocument doc, java.io.InputStream is, String description, String fileDisplay,
+            PdfName mimeType, PdfDictionary fileParameter, PdfName afRelationshipValue) throws IOException {
+        return createEmbeddedFileSpec(doc, (String) null, description, fileDisplay, mimeType, fileParameter, afRelationshipValue);
+    }
+
     public static PdfFileSpec createEmbeddedFileSpec(PdfDocument doc, String filePath, String description, String fileDisplay,
             PdfName mimeType, PdfDictionary fileParameter, PdfName afRelationshipValue) throws IOException {
         PdfDictionary dictionary = new PdfDictionary();

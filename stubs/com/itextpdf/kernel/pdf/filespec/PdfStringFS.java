@@ -7,4 +7,8 @@ public class PdfStringFS extends PdfFileSpec {
     public PdfStringFS(PdfString pdfObject) {
         super(pdfObject);
     }
+
+    public PdfStringFS(String string) {
+        super(new PdfString(string));
+    }
 }

@@ -4,6 +4,15 @@ package com.itextpdf.kernel.xmp.options;
 // from its callers (ViewModelProvider.normalizeLangArray asks whether a node is an alt-text array).
 public class PropertyOptions {
     private boolean arrayAltText;
+    /** The option bits given at construction (Icon.kt appendArrayItemIfDoesNotExist passes the array's options). */
+    private int options;
+
+    public PropertyOptions() {
+    }
+
+    public PropertyOptions(int options) {
+        this.options = options;
+    }
 
     public boolean isArrayAltText() {
         return arrayAltText;

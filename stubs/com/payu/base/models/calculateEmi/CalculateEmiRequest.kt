@@ -10,4 +10,12 @@ class CalculateEmiRequest(
     var bankCodes: ArrayList<String>? = null,
     var emiCodes: ArrayList<String>? = null,
     var autoApplyOffer: Boolean = true
-)
+) {
+    /** The offers applied to the EMI amounts (EmiFragment). */
+    var offerKeys: ArrayList<String>? = null
+
+    constructor(emiCodes: List<String>, offerKeys: ArrayList<String>, amount: Double) :
+        this(txnAmount = amount, emiCodes = ArrayList(emiCodes)) {
+        this.offerKeys = offerKeys
+    }
+}

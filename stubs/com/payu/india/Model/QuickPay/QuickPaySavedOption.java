@@ -1,11 +1,12 @@
 // Stand-in for the model of the PayU India SDK (a newer version than the served payu-sdk 5.4.0), written from its
-// callers (checkoutpro SavedOptionDeleter, RECoverter SavedCardConverter / BnplConverter): one saved payment option of
+// callers (checkoutpro SavedOptionDeleter, RECoverter SavedCardConverter / BnplConverter / PaymentModeConverter): one saved payment option of
 // the user (quick pay).
 package com.payu.india.Model.QuickPay;
 
 public class QuickPaySavedOption {
 
     private String paymentType;
+    private String pgId;
     private String pgTitle;
     private String pgDetails;
     private String userCredential;
@@ -17,6 +18,10 @@ public class QuickPaySavedOption {
     public String getPaymentType() { return paymentType; }
 
     public void setPaymentType(String paymentType) { this.paymentType = paymentType; }
+
+    public String getPgId() { return pgId; }
+
+    public void setPgId(String pgId) { this.pgId = pgId; }
 
     public String getPgTitle() { return pgTitle; }
 

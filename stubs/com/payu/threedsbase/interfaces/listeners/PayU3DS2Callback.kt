@@ -1,7 +1,9 @@
 package com.payu.threedsbase.interfaces.listeners
 
-// Stand-in (PayU 3DS2 base module, in no served artifact): the merchant's callback of a 3DS2 payment call. Only the
-// members its callers in the build use (DelayedCallbackTask's timeout).
-interface PayU3DS2Callback {
-    fun onError(errorCode: Int, errorMessage: String)
+import java.util.HashMap
+
+// Stand-in (PayU 3DS2 base module, in no served artifact): the callback of a 3DS2 payment call — its answer, and the
+// merchant's hashes for the call's hash strings.
+interface PayU3DS2Callback : PayU3DS2BaseCallback {
+    fun generateHash(map: HashMap<String, String>, hashGenerationListener: PayUHashGeneratedListener)
 }

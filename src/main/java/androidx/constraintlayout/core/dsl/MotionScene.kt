@@ -11,7 +11,6 @@ import androidx.appcompat.widget.AppCompatCheckedTextViewHelper
 import androidx.appcompat.widget.SwitchCompat
 import androidx.collection.MutableObjectList
 import androidx.constraintlayout.core.widgets.Guideline
-import androidx.constraintlayout.core.widgets.analyzer.ChainRun
 import androidx.core.view.DragStartHelper
 import androidx.core.view.TreeIterator
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
@@ -31,6 +30,7 @@ import com.google.android.material.shape.CornerTreatment
 import com.google.android.material.shape.CutCornerTreatment
 import com.google.android.material.shape.RoundedCornerTreatment
 import com.google.common.collect.FluentIterable
+import com.google.common.collect.Iterators
 import com.google.firebase.components.Component
 import com.google.firebase.platforminfo.LibraryVersion
 import com.payu.socketverification.widgets.PayUProgressDialog
@@ -46,6 +46,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.internal.apiVersionIsAtLeast
 import kotlinx.coroutines.Job
 import app.util.ByteCodec
+import app.util.ChainRun
+import app.util.U32Writer
 import app.util.CharCursor
 import app.util.CompatUtils11
 import util.ComponentHelper
@@ -277,7 +279,7 @@ open class MotionScene {
                     String(codePoints, 0, index)
                 }
                 var callbackFragment: zzv? = fragment.getCallbackOrNull(tag, zzv::class.java)
-                if (callbackFragment == null) {
+                if (callbackFragment === null) {
                     callbackFragment = zzv(fragment)
                 }
                 return@synchronized callbackFragment
@@ -290,11 +292,11 @@ open class MotionScene {
             if (weakReference.get() != null && !weakReference.get()!!.isFinishing() && !weakReference.get()!!
                     .isDestroyed()
             ) {
-                val progressDialog: PayUProgressDialog? = AppCompatCheckedTextViewHelper.a
+                val progressDialog: PayUProgressDialog? = com.payu.gpay.utils.b.a
                 if (progressDialog != null && progressDialog.isShowing()) {
                     try {
-                        AppCompatCheckedTextViewHelper.a.dismiss()
-                        AppCompatCheckedTextViewHelper.a = null
+                        com.payu.gpay.utils.b.a.dismiss()
+                        com.payu.gpay.utils.b.a = null
                     } catch (exception: RuntimeException) {
                         if (exception !is IllegalArgumentException && exception !is WindowManager.BadTokenException) {
                             throw exception
@@ -343,8 +345,8 @@ open class MotionScene {
                 }
             )
             return object : FluentIterable<Any?>() {
-                override fun iterator(): Iterator<Any?> {
-                    return Guideline.limit(iterable.iterator(), limitSize.toInt())
+                override fun iterator(): MutableIterator<Any?> {
+                    return Iterators.limit(iterable.iterator(), limitSize.toInt())
                 }
 
             } as FluentIterable<Any?>
@@ -451,7 +453,7 @@ open class MotionScene {
                     String(codePoints, 0, index)
                 }
             )
-            return MutableObjectList.zipArray(
+            return Single.zipArray(
                 Functions.toFunction(zipper),
                 source1,
                 source2,
@@ -465,7 +467,7 @@ open class MotionScene {
             val versionSeed = SeedHolder.getSeedInt()
             val versionMask = ((-243076130).inv() and 0x1c05c5af) or (470140335.inv() and 0xf182f3de.toInt())
             return if (apiVersionIsAtLeast(1, versionSeed xor versionMask, 0)) {
-                DragStartHelper.copyOfRange(os, from, to)
+                os.copyOfRange(from, to)
             } else {
                 if (to > os.size) {
                     val prefix = run {
@@ -600,7 +602,7 @@ open class MotionScene {
                 }
                 String(codePoints, 0, index)
             }
-            androidx.tracing.R.checkPositive(name, value)
+            androidx.tracing.checkPositive(name, value)
             val limitSeed = SeedHolder.getSeedInt()
             val limitMask = ((-552324232).inv() and 0x228bcc55) or (579587157.inv() and 0xdf143378.toInt())
             if (value <= (limitSeed xor limitMask)) {
@@ -680,7 +682,7 @@ open class MotionScene {
 
         @JvmStatic
         fun create(name: String, version: String): Component<*> {
-            return ComponentHelper.intoSet(androidx.biometric.R.create(name, version), LibraryVersion::class.java)
+            return ComponentHelper.intoSet(LibraryVersion.create(name, version), LibraryVersion::class.java)
         }
 
         @JvmStatic
@@ -696,7 +698,7 @@ open class MotionScene {
 
         @JvmStatic
         fun createSLong(value: Int, byteOrder: ByteOrder): ExifInterface.ExifAttribute {
-            return Factories.createSLong(intArrayOf(value), byteOrder)
+            return ExifInterface.ExifAttribute.createSLong(intArrayOf(value), byteOrder)
         }
 
         @JvmStatic
@@ -764,9 +766,9 @@ open class MotionScene {
 
         @JvmStatic
         fun storeTableEntry(bytes: ByteArray, offset: Int, value: Int): Int {
-            return ByteCodec.storeU32(
+            return U32Writer.storeU32(
                 bytes,
-                ByteCodec.storeU32(bytes, ByteCodec.storeU32(bytes, ByteCodec.storeU32(bytes, offset, value), 0), 0),
+                U32Writer.storeU32(bytes, U32Writer.storeU32(bytes, U32Writer.storeU32(bytes, offset, value), 0), 0),
                 0
             )
         }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
+@file:Suppress("OPT_IN_USAGE_ERROR", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.core.graphics.drawable
 
 import android.content.Context
@@ -11,12 +11,11 @@ import androidx.activity.EdgeToEdgeBase
 import androidx.databinding.adapters.ActionMenuViewBindingAdapter
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
 import androidx.databinding.adapters.VideoViewBindingAdapter
+import androidx.core.util.putAll
 import androidx.datastore.core.handlers.NoOpCorruptionHandler
 import androidx.datastore.migrations.SharedPreferencesMigration
 import androidx.datastore.preferences.protobuf.AllocatedBuffer
 import androidx.datastore.preferences.protobuf.Internal
-import androidx.emoji2.text.flatbuffer.IntVector
-import androidx.transition.TranslationAnimationCreator
 import com.bumptech.glide.load.model.DirectResourceLoader
 import com.bumptech.glide.load.model.ModelLoaderFactory
 import com.google.common.base.Function
@@ -30,7 +29,7 @@ import com.google.protobuf.Utf8
 import com.itextpdf.kernel.xmp.XMPException
 import com.itextpdf.kernel.xmp.XMPMeta
 import com.itextpdf.kernel.xmp.options.PropertyOptions
-import com.payu.ui.view.fragments.handlers.f
+import com.payu.ui.view.fragments.handlers.EmiTenureFieldHandler
 import app.util.SeedHolder
 import app.util.ByteCodec
 import app.util.CharCursor
@@ -65,7 +64,7 @@ fun aes256CmacTemplate(): KeyTemplate {
     val seed = SeedHolder.getSeedInt()
     // the key size is derived from a runtime seed
     val keyFormat = builder.setKeySize(((-372044252).inv() and seed) or (seed.inv() and 0xe9d30e24.toInt())).build()
-    return NoOpCorruptionHandler.create(AesCmacPrfKeyManager().keyType, keyFormat.toByteArray(), KeyTemplate.OutputPrefixType.RAW)
+    return KeyTemplate.create(AesCmacPrfKeyManager().keyType, keyFormat.toByteArray(), KeyTemplate.OutputPrefixType.RAW)
 }
 
 fun BooleanArray.any(function: (Boolean) -> Boolean): Boolean {
@@ -105,9 +104,9 @@ fun <K, V> Set<K>.asMap(function: Function<in K, V>): Map<K, V>
 fun assetFileDescriptorFactory(context: Context): ModelLoaderFactory<*, *> =
     DirectResourceLoader.AssetFileDescriptorFactory(context)
 
-fun f.b(label: String?)
+fun EmiTenureFieldHandler.b(label: String?)
 {
-    this.d?.text = label
+    this.inputText?.text = label
 
 }
 
@@ -206,7 +205,7 @@ fun CharArray.lastOrNull(): Char? {
  * Returns the largest of three values according to the order specified by the given [comparator].
  */
 inline fun <T> maxOf(a: T, b: T, c: T, comparator: Comparator<in T>): T {
-    return EdgeToEdgeBase.maxOf(a, EdgeToEdgeBase.maxOf(b, c, comparator), comparator)
+    return kotlin.comparisons.maxOf(a, kotlin.comparisons.maxOf(b, c, comparator), comparator)
 }
 
 /**
@@ -214,8 +213,8 @@ inline fun <T> maxOf(a: T, b: T, c: T, comparator: Comparator<in T>): T {
  */
 operator fun <T> LongSparseArray<T>.plus(other: LongSparseArray<T>): LongSparseArray<T> {
     val result = LongSparseArray<T>(this.size() + other.size())
-    EdgeToEdgeBase.putAll(result, this)
-    EdgeToEdgeBase.putAll(result, other)
+    result.putAll(this)
+    result.putAll(other)
     return result
 }
 

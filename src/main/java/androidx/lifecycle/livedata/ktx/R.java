@@ -1,5 +1,7 @@
 package androidx.lifecycle.livedata.ktx;
 
+import com.google.android.gms.internal.measurement.zzit;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -47,5 +49,23 @@ public final class R {
             throw new NoSuchElementException("Collection is empty.");
         }
         return iterator.next();
+    }
+
+    /** Continues a varint whose first byte (high bit set) was already read; the value goes to registers.zza. */
+    public static int zza(byte firstByte, byte[] bytes, int position, zzit registers) {
+        int value = firstByte & 0x7f;
+        for (int shift = 7; shift < 35; shift += 7) {
+            byte b = bytes[position++];
+            value |= (b & 0x7f) << shift;
+            if (b >= 0) {
+                registers.zza = value;
+                return position;
+            }
+        }
+        while (bytes[position++] < 0) {
+            // the bytes beyond 32 bits are read and dropped
+        }
+        registers.zza = value;
+        return position;
     }
 }

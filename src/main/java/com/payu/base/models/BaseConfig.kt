@@ -19,5 +19,9 @@ open class BaseConfig {
     var primaryColor: String? = null
     var baseTextColor: String? = null
     var isQrScan: Boolean = false
-    var enforcePaymentList: ArrayList<HashMap<String, String>>? = null
+    /** Open: the served checkout-pro PayUCheckoutProConfig declares its own (its getter overrides this one). */
+    open var enforcePaymentList: ArrayList<HashMap<String, String>>? = null
+
+    /** Whether the checkout shows its recommended options (on unless the merchant turns it off). */
+    var enableREOptions: Boolean = true
 }

@@ -7,7 +7,7 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter
 import androidx.fragment.app.Fragment
 import app.util.ByteCodec
 import app.util.CharCursor
-import app.util.CoreUtilsKt
+import app.util.postFragmentToHandler
 import app.util.SeedHolder
 import app.util.SeededRandom
 import com.payu.checkoutpro.listeners.ResultListener
@@ -116,7 +116,7 @@ class FragmentDispatcher(
         val worker = workerHandler
         if (worker != null) {
             val runnable = Runnable {
-                CoreUtilsKt.postFragmentToHandler(fragment, this@FragmentDispatcher)
+                postFragmentToHandler(fragment, this@FragmentDispatcher)
             }
             // The runnable is posted reflectively through runtime-decoded names
             val classBase = (1064327002.inv() and 0x2f3b72ad) or (792425133.inv() and 0x3f70575a)

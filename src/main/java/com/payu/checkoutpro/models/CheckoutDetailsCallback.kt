@@ -17,7 +17,7 @@ import com.payu.india.Interfaces.CheckoutDetailsListener
 import com.payu.india.Model.MerchantWebService
 import com.payu.india.Model.PayuResponse
 import com.payu.india.PostParams.MerchantWebServicePostParams
-import com.payu.india.Tasks.GetPaymentInstrumentTask
+import com.payu.india.Tasks.GetCheckoutDetailsTask
 import com.payu.paymentparamhelper.PaymentParams
 
 import com.payu.ui.R
@@ -104,7 +104,7 @@ class CheckoutDetailsCallback(
         val postData = MerchantWebServicePostParams(service).merchantWebServicePostParams
         if (postData.code == 0) {
             payuConfig.data = postData.result
-            GetPaymentInstrumentTask(this).execute(payuConfig)
+            GetCheckoutDetailsTask(this).execute(payuConfig)
         } else {
             val errorResponse = ErrorResponse()
             errorResponse.errorMessage = postData.result
@@ -135,7 +135,7 @@ class CheckoutDetailsCallback(
             if (payuResponse?.merchantInfo?.merchantParamInfo?.isOfferEnabled == false) {
                 paymentParams.userToken = null
             }
-            InternalConfig.setOfferEnabled(payuResponse?.merchantInfo?.merchantParamInfo?.isOfferEnabled == true)
+            InternalConfig.isOfferEnabled = payuResponse?.merchantInfo?.merchantParamInfo?.isOfferEnabled == true
             apiLayer.checkoutAPICompleted = true
 
             PaymentCategoryFilter.apply {
@@ -209,12 +209,12 @@ class CheckoutDetailsCallback(
 
             CheckoutState2.downIssuingBanks = payuResponse?.downIssuingBanks
             if (payuResponse != null) {
-                CheckoutState2.setConfigReady(false)
+                CheckoutState2.isConfigReady = false
                 CheckoutState2.retryCount = payuResponse.merchantInfo?.retryCount
-                CheckoutState2.setDataLoaded(true)
-                CheckoutState2.getCachedResponse()?.let { cached ->
-                    CheckoutState2.getCachedCallback()?.let { cb ->
-                        CheckoutState2.showSavedOptions(
+                CheckoutState2.isActive = true
+                CheckoutState2.response?.let { cached ->
+                    CheckoutState2.listener?.let { cb ->
+                        CheckoutState2.show(
                             apiLayer.context,
                             cached.savedOption,
                             cached.recommendedOptions,
@@ -226,19 +226,19 @@ class CheckoutDetailsCallback(
                 CheckoutState.setResponse(PayUApiResponse(optionsListener, false, options))
 
                 payuResponse.merchantInfo?.merchantParamInfo?.let {
-                    InternalConfig.setAdsEnabled(it.isAdsEnabled)
-                    InternalConfig.setQuickPayEnabled(it.isQuickPayEnabled)
-                    InternalConfig.setEnableInternal3DSS(it.isEnableInternal3DSS)
-                    InternalConfig.setInternationalOn3DSS(it.isInternationalOn3DSS)
-                    InternalConfig.setEnable3dsSDK(it.isEnable3dsSDK)
-                    InternalConfig.setDeviceIdApiEnabled(it.isDeviceIdEnabled)
-                    InternalConfig.setThreeDSSupportedBankList(it.threedsBankList)
-                    InternalConfig.quickPayBottomSheetEnabled =
+                    InternalConfig.isAdsEnabled = it.isAdsEnabled
+                    InternalConfig.isQuickPayEnabled = it.isQuickPayEnabled
+                    InternalConfig.isEnableInternal3DSS = it.isEnableInternal3DSS
+                    InternalConfig.isInternationalOn3DSS = it.isInternationalOn3DSS
+                    InternalConfig.isEnable3dsSDK = it.isEnable3dsSDK
+                    InternalConfig.isDeviceIdApiEnabled = it.isDeviceIdEnabled
+                    InternalConfig.threeDSSupportedBankList = it.threedsBankList
+                    InternalConfig.isQuickPayBottomSheetEnabled =
                         it.isQuickPayBottomSheetEnabled
                 }
-                InternalConfig.setLogo(payuResponse.merchantInfo?.logo)
-                InternalConfig.setOneClickPayBankCodes(payuResponse.merchantInfo.oneClickPayBankCodes)
-                payuResponse.merchantInfo?.walletIdentifier?.let { InternalConfig.setWalletIdentifier(it) }
+                InternalConfig.logo = payuResponse.merchantInfo?.logo
+                InternalConfig.oneClickPayBankCodes = payuResponse.merchantInfo.oneClickPayBankCodes
+                payuResponse.merchantInfo?.walletIdentifier?.let { InternalConfig.walletIdentifier = it }
             } else {
                 val applicationContext = apiLayer.context.applicationContext
                 val emptyResponseMessage = R.string.empty_response_message

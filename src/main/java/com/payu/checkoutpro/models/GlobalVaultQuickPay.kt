@@ -28,7 +28,7 @@ import app.util.ByteCodec
 class GlobalVaultQuickPay(
     val context: Context?,
     val payuBizParams: PaymentParams,
-    payUPaymentParams: PayUPaymentParams,
+    val payUPaymentParams: PayUPaymentParams,
     val vaultParams: HashMap<String, String>,
     val quickPayListener: (QuickOptionsModel) -> Unit
 ) : SignatureGenerator(payUPaymentParams, payuBizParams),

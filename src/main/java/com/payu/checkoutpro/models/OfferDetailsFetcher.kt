@@ -27,6 +27,7 @@ import com.payu.paymentparamhelper.Sku
 import org.json.JSONArray
 import org.json.JSONObject
 import app.util.ByteCodec
+import app.util.CompatUtils18
 import app.util.CharCursor
 import app.util.SeedHolder
 import app.util.SeededRandom
@@ -398,5 +399,11 @@ class OfferDetailsFetcher(
         }
     }
 
-
+    // Whether the merchant's settings allow an offer's payment mode; the body stands in CompatUtils18 (its $default form).
+    fun buildPaymentParams(
+        paymentType: PaymentType,
+        cardType: CardType? = null,
+        bankPaymentCode: String? = null,
+        cardSchemeCode: String? = null
+    ): Boolean = CompatUtils18.buildPaymentParams(this, paymentType, cardType, bankPaymentCode, cardSchemeCode, 0)
 }

@@ -105,7 +105,7 @@ class ValidateOfferHandler(
                     totalDiscountedAmount = payuResponse?.validateOfferDetails?.totalDiscountedAmount,
                     isApplied = true,
                     isValid = false,
-                    offerList = null,
+                    offerMap = null,
                     failureReason = null
                 )
             )
@@ -232,9 +232,9 @@ class ValidateOfferHandler(
                         totalDiscountedAmount = payuResponse.validateOfferDetails.totalDiscountedAmount,
                         isCategoryOfferPresent = isCategoryOfferPresent,
                         isSkuOfferPresent = payuResponse.validateOfferDetails.skuOfferDetailsList != null,
-                        isAutoApplyOffer = isAutoApply,
+                        isAutoApply = isAutoApply,
                         isApplied = true,
-                        offerList = validOffersMap,
+                        offerMap = validOffersMap,
                         isValid = true,
                         failureReason = payuResponse.validateOfferDetails.failureReason
                     )
@@ -247,7 +247,7 @@ class ValidateOfferHandler(
                     totalDiscountedAmount = payuResponse.validateOfferDetails.totalDiscountedAmount,
                     isApplied = true,
                     isValid = payuResponse.validateOfferDetails.isValid,
-                    offerList = null,
+                    offerMap = null,
                     failureReason = payuResponse.validateOfferDetails.failureReason
                 )
             )

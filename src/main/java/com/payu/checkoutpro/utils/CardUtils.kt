@@ -1,9 +1,13 @@
 package com.payu.checkoutpro.utils
 
 import com.payu.base.models.CardScheme
+import com.payu.base.models.EMIOption
+import com.payu.base.models.PaymentOption
+import com.payu.base.models.PaymentType
 import com.payu.checkoutpro.factory.PaymentHashBuilder
 import com.payu.checkoutpro.listeners.PaymentHashListener
 import com.payu.india.Model.EligibleEmiBins
+import com.payu.india.Model.PaymentOptionOfferinfo
 import com.payu.india.Model.PayuConfig
 import com.payu.ui.model.listeners.PayUCheckoutProListener
 import java.util.ArrayList
@@ -45,4 +49,22 @@ object CardUtils {
     /** The card scheme a saved card's ibibo code names (UNKNOWN for none). */
     @JvmStatic
     fun cardScheme(ibiboCode: String?): CardScheme = CheckoutUtils.getCardScheme(ibiboCode)
+
+    /** EMI helpers of the offer models. */
+    object emiHelper {
+        /** The EMI options (one a bank / payment code) an offer names (no interest either way until the EMI call). */
+        @JvmStatic
+        fun toEmiPaymentOptions(offers: ArrayList<PaymentOptionOfferinfo>, isNoCostEmi: Boolean): ArrayList<PaymentOption> {
+            val options = ArrayList<PaymentOption>()
+            for (offer in offers) {
+                options.add(EMIOption().apply {
+                    bankName = offer.title ?: ""
+                    bankCode = offer.paymentCode
+                    bankShortName = offer.paymentOptionName
+                    paymentType = PaymentType.EMI
+                })
+            }
+            return options
+        }
+    }
 }

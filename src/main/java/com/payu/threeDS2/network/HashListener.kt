@@ -4,6 +4,7 @@ import com.payu.paymentparamhelper.HashCommand
 import com.payu.paymentparamhelper.PaymentParams
 import com.payu.threedsbase.interfaces.listeners.PayU3DS2Callback
 import com.payu.threedsbase.interfaces.listeners.PayUHashGeneratedListener
+import com.payu.threeDS2.interfaces.listeners.ResultListener
 import com.payu.threeDS2.utils.AnalyticsLogger
 import com.payu.threeDS2.utils.PaymentHashGenerator
 import app.util.SeededRandom
@@ -54,12 +55,12 @@ class HashListener(
         val callback: PayU3DS2Callback
     ) : ResultListener {
 
-        override fun onError(errorCode: Int, errorMessage: String, responseTime: Long) {
+        override fun onStatusError(errorCode: Int, errorMessage: String, responseTime: Long) {
             AnalyticsLogger.logEventWithValue(validator.owner.activity!!, "", "" + errorMessage, responseTime)
             callback.onError(errorCode, errorMessage)
         }
 
-        override fun onSuccess(response: Any, responseTime: Long) {
+        override fun onResponse(response: Any, responseTime: Long) {
 
             AnalyticsLogger.logEventWithValue(validator.owner.activity!!, "", "", responseTime)
             callback.onSuccess(response)

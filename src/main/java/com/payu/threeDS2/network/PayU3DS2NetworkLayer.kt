@@ -2,6 +2,7 @@ package com.payu.threeDS2.network
 
 import android.app.Activity
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
+import com.payu.custombrowser.util.TlsEnablingSocketFactory
 import com.payu.paymentparamhelper.HashCommand
 import com.payu.paymentparamhelper.HashStringHelper
 import com.payu.threeDS2.config.PayU3DS2Config
@@ -10,7 +11,7 @@ import com.payu.threeDS2.utils.AnalyticsLogger
 import com.payu.threeDS2.utils.AnalyticsTracker
 import com.payu.threeDS2.utils.ChallengeStatusReceiver2
 import com.payu.threeDS2.utils.DelayedCallbackTask
-import com.payu.threeDS2.utils.FlagGuardedHashListener
+import com.payu.threeDS2.utils.GuardedHashListener
 import com.payu.threeDS2.utils.SdkInfoFiller
 import com.payu.threeDS2.utils.ThreeDS2Manager
 import com.payu.threedsbase.data.BaseApiLayer
@@ -68,12 +69,12 @@ class PayU3DS2NetworkLayer(config: PayU3DS2Config) : BaseApiLayer(config) {
                 SeedHolder.getSeedLong() xor ((0x65e19634dbb14957L or 0x80ac56907eccc24L)
                         and (7341314021358913879L.inv() or 579492556965727268L.inv()))
         )
-        val listener = FlagGuardedHashListener(handledFlag, f3, expiredFlag)
+        val listener = GuardedHashListener(handledFlag, f3, expiredFlag)
         callback.generateHash(hashValue, listener)
     }
 
     override fun authorizePayment(callback: PayU3DS2Callback) {
-        val validator = PaymentParamsValidator(this)
+        val validator = PaymentValidator(this)
         val paymentParams = getPaymentParams()
         val response: ErrorResponse = validator.validate(paymentParams)
         if (response.errorCode != null) {
@@ -88,7 +89,7 @@ class PayU3DS2NetworkLayer(config: PayU3DS2Config) : BaseApiLayer(config) {
                     SeedHolder.getSeedLong() xor ((1821350984310428675L.inv() and 0x74adee4c237c1170L)
                             or (8407638090150842736L.inv() and 0x1946bd11ff219403L))
             )
-            val listener = FlagGuardedHashListener(handledFlag, handler, expiredFlag)
+            val listener = GuardedHashListener(handledFlag, handler, expiredFlag)
             callback.generateHash(hashValue, listener)
         }
     }
@@ -98,12 +99,12 @@ class PayU3DS2NetworkLayer(config: PayU3DS2Config) : BaseApiLayer(config) {
         val f4 = ThreeDSConfig.authenticationPayload!!
         val step = HashGeneratedHandler(callback, f3, f4)
         val f5 = ThreeDSConfig.hashKey!!
-        val f6 = f3.requestedTimeStampName
+        val f6 = f3.timestamp
         val hashValue = HashStringHelper().getHashString(f5, f4, f6, HashCommand.AuthenticatePaymentHash)
         val handledFlag = Ref.BooleanRef()
         val expiredFlag = Ref.BooleanRef()
         Timer().schedule(DelayedCallbackTask(handledFlag, expiredFlag, callback), 10000L)
-        val flagGuarded = FlagGuardedHashListener(handledFlag, step, expiredFlag)
+        val flagGuarded = GuardedHashListener(handledFlag, step, expiredFlag)
         callback.generateHash(hashValue, flagGuarded)
     }
 
@@ -142,7 +143,7 @@ class PayU3DS2NetworkLayer(config: PayU3DS2Config) : BaseApiLayer(config) {
             AnalyticsLogger.logEvent(activity, decodeString("") { keyStart + it + keyStep }, statusText)
             val holderSeed = SeedHolder.getSeedInt()
             val eventKey = ((holderSeed xor 0xfb5357e7.toInt()) xor SeedHolder.getSeedInt()).toShort().toInt()
-            AnalyticsTracker.logEvent(
+            AnalyticsTracker.trackEvent(
                     activity,
                     decodeString("") { -(eventKey + eventKey + it) },
                     customUiEnabled = ThreeDS2Manager.customUiEnabled
@@ -172,7 +173,7 @@ class PayU3DS2NetworkLayer(config: PayU3DS2Config) : BaseApiLayer(config) {
             val methodKey = (SeedHolder.getSeedInt() xor 0x72d0).toShort().toInt()
             val methodStep = (SeedHolder.getSeedInt() xor 0x51d8).toShort().toInt()
             myhttpsURLConnection!!.requestMethod = decodeString("") { methodKey + it + methodStep }
-            myhttpsURLConnection.sslSocketFactory = EnabledProtocolSocketFactory()
+            myhttpsURLConnection.sslSocketFactory = TlsEnablingSocketFactory()
             val headerKey = (SeedHolder.getSeedInt() xor 0x698a).toShort().toInt()
             val headerName = decodeString("") { -(headerKey + headerKey + it) }
             val valueKey = (SeedHolder.getSeedInt() xor 0xffffdeaa.toInt()).toShort().toInt()
@@ -232,7 +233,7 @@ class PayU3DS2NetworkLayer(config: PayU3DS2Config) : BaseApiLayer(config) {
         val handledFlag = Ref.BooleanRef()
         val expiredFlag = Ref.BooleanRef()
         Timer().schedule(DelayedCallbackTask(handledFlag, expiredFlag, callback), 10000L)
-        val listener = FlagGuardedHashListener(handledFlag, fallbackListener, expiredFlag)
+        val listener = GuardedHashListener(handledFlag, fallbackListener, expiredFlag)
         callback.generateHash(hashValue, listener)
     }
 

@@ -38,7 +38,7 @@ import java.util.HashMap
 import kotlin.jvm.internal.Ref
 import app.util.ByteCodec
 import app.util.CharCursor
-import app.util.CodingUtils
+import app.util.makePArq
 import app.util.SeedHolder
 import app.util.SeededRandom
 
@@ -71,19 +71,19 @@ internal object ThreeDS2Manager {
                 ui.buttonCustomisation?.let { buttonCustom ->
                     ButtonCustomization().apply {
 
-                        if (ColorValidator.isHexColor(buttonCustom.backgroundColor)) setBackgroundColor(buttonCustom.backgroundColor)
+                        if (RegexValidator.isValid(buttonCustom.backgroundColor)) setBackgroundColor(buttonCustom.backgroundColor)
                         buttonCustom.cornerRadius?.let {  setCornerRadius(it) }
                         buttonCustom.textCaseType?.let { setTextTransform(ThreeDsMappers.mapButtonTextCase(it)) }
                         buttonCustom.textFontSize?.let { setTextFontSize(it) }
-                        if (ColorValidator.isHexColor(buttonCustom.textFontColor)) setTextColor(buttonCustom.textFontColor)
-                        if (ColorValidator.isHexColor(buttonCustom.resendTextFontColor)) setResendTextColor(buttonCustom.resendTextFontColor)
+                        if (RegexValidator.isValid(buttonCustom.textFontColor)) setTextColor(buttonCustom.textFontColor)
+                        if (RegexValidator.isValid(buttonCustom.resendTextFontColor)) setResendTextColor(buttonCustom.resendTextFontColor)
                         setButtonCustomization(this, UiCustomization.ButtonType.VERIFY)
                     }
                 }
                 ui.toolbarCustomisation?.let { toolbarCustom ->
                     ToolbarCustomization().apply {
-                        if (ColorValidator.isHexColor(toolbarCustom.backgroundColor)) setBackgroundColor(toolbarCustom.backgroundColor)
-                        if (ColorValidator.isHexColor(toolbarCustom.textColor)) setTextColor(toolbarCustom.textColor)
+                        if (RegexValidator.isValid(toolbarCustom.backgroundColor)) setBackgroundColor(toolbarCustom.backgroundColor)
+                        if (RegexValidator.isValid(toolbarCustom.textColor)) setTextColor(toolbarCustom.textColor)
                         toolbarCustom.buttonText?.takeUnless { it.isEmpty() }?.let { setButtonText(it) }
                         toolbarCustom.textFontName?.let { setTextFontName(ThreeDsMappers.mapFontType(it).name) }
                         toolbarCustom.textFontSize?.let { setTextFontSize(it) }
@@ -93,10 +93,10 @@ internal object ThreeDS2Manager {
                 }
                 ui.labelCustomisation?.let { labelCustom ->
                     LabelCustomization().apply {
-                        if (ColorValidator.isHexColor(labelCustom.headingTextColor)) setHeadingTextColor(labelCustom.headingTextColor)
+                        if (RegexValidator.isValid(labelCustom.headingTextColor)) setHeadingTextColor(labelCustom.headingTextColor)
                         labelCustom.headingTextFontName?.let { setHeadingTextFontName(ThreeDsMappers.mapFontType(it).name) }
                         labelCustom.headingTextFontSize?.let { setHeadingTextFontSize(it) }
-                        if (ColorValidator.isHexColor(labelCustom.textColor)) setTextColor(labelCustom.textColor)
+                        if (RegexValidator.isValid(labelCustom.textColor)) setTextColor(labelCustom.textColor)
                         labelCustom.textFontName?.let { setTextFontName(ThreeDsMappers.mapFontType(it).name) }
                         labelCustom.textFontSize?.let { setTextFontSize(it) }
                         setLabelCustomization(this)
@@ -104,12 +104,12 @@ internal object ThreeDS2Manager {
                 }
                 ui.textBoxCustomisation?.let { textBoxCustom ->
                     TextBoxCustomization().apply {
-                        if (ColorValidator.isHexColor(textBoxCustom.textColor)) setTextColor(textBoxCustom.textColor)
+                        if (RegexValidator.isValid(textBoxCustom.textColor)) setTextColor(textBoxCustom.textColor)
                         textBoxCustom.textFontName?.let { setTextFontName(ThreeDsMappers.mapFontType(it).name) }
-                        if (ColorValidator.isHexColor(textBoxCustom.borderColor)) setBorderColor(textBoxCustom.borderColor)
+                        if (RegexValidator.isValid(textBoxCustom.borderColor)) setBorderColor(textBoxCustom.borderColor)
                         textBoxCustom.borderWidth?.let { setBorderWidth(it) }
                         textBoxCustom.cornerRadius?.let { setCornerRadius(it) }
-                        if(textBoxCustom.cornerRadius!= null || ColorValidator.isHexColor(textBoxCustom.borderColor)) {
+                        if(textBoxCustom.cornerRadius!= null || RegexValidator.isValid(textBoxCustom.borderColor)) {
                             if(textBoxCustom.borderWidth == null) setBorderWidth(1)
                         }
                         textBoxCustom.textFontSize?.let { setTextFontSize(it) }
@@ -118,12 +118,12 @@ internal object ThreeDS2Manager {
                 }
                 ui.bottomSheetCustomisation?.let { bottomSheetCustom ->
                     BottomSheetButtonCustomization().apply {
-                        if (ColorValidator.isHexColor(bottomSheetCustom.buttonBackgroundColor)) setBackgroundColor(bottomSheetCustom.buttonBackgroundColor)
+                        if (RegexValidator.isValid(bottomSheetCustom.buttonBackgroundColor)) setBackgroundColor(bottomSheetCustom.buttonBackgroundColor)
                         bottomSheetCustom.cornerRadius?.let { setCornerRadius(it) }
-                        if (ColorValidator.isHexColor(bottomSheetCustom.textFontColor)) setTextColor(bottomSheetCustom.textFontColor)
+                        if (RegexValidator.isValid(bottomSheetCustom.textFontColor)) setTextColor(bottomSheetCustom.textFontColor)
                         bottomSheetCustom.textFontSize?.let { setTextFontSize(it) }
                         bottomSheetCustom.textCaseType?.let { setTextTransform(ThreeDsMappers.mapButtonTextCase(it)) }
-                        if (ColorValidator.isHexColor(bottomSheetCustom.resendTextFontColor)) setResendTextColor(bottomSheetCustom.resendTextFontColor)
+                        if (RegexValidator.isValid(bottomSheetCustom.resendTextFontColor)) setResendTextColor(bottomSheetCustom.resendTextFontColor)
                         setBottomSheetButtonCustomization(this)
 
                         val labelCustomization = BottomSheetLabelCustomization()
@@ -191,7 +191,7 @@ internal object ThreeDS2Manager {
             val failureValueKey = (SeedHolder.getSeedInt() xor (SeedHolder.getSeedInt() xor 0xE4F9774E.toInt())).toShort().toInt()
             val failureValueStep = (SeedHolder.getSeedInt() xor (SeedHolder.getSeedInt() xor 0x1278E134)).toShort().toInt()
             val failureValue = decodeString("") { code, index -> code - (keyAt(index) xor (index * failureValueStep + failureValueKey)) }
-            AnalyticsLogger.logEvent(currentActivity, failureKey, failureValue, elapsed)
+            AnalyticsLogger.logEventWithValue(currentActivity, failureKey, failureValue, elapsed)
             val messageKey = (0x00001ADB xor SeedHolder.getSeedInt()).toShort().toInt()
             return PayU3DS2Response(1, decodeString("") { code, index -> code - (messageKey + messageKey + messageKey + index) }, null)
         }
@@ -219,7 +219,7 @@ internal object ThreeDS2Manager {
             val failureValueKey = (0xFFFFE832.toInt() xor SeedHolder.getSeedInt()).toShort().toInt()
             val failureValueStep = (SeedHolder.getSeedInt() xor (SeededRandom.nextInt3() xor 0xDCDFFDEB.toInt())).toShort().toInt()
             val failureValue = decodeString("") { code, index -> code - (failureValueKey xor (index * failureValueStep)) }
-            AnalyticsLogger.logEvent(currentActivity, failureKey, failureValue, elapsed)
+            AnalyticsLogger.logEventWithValue(currentActivity, failureKey, failureValue, elapsed)
             val messageKey = (SeedHolder.getSeedInt() xor (SeedHolder.getSeedInt() xor 0x23A27FAA)).toShort().toInt()
             val messageStep = (SeedHolder.getSeedInt() xor (SeedHolder.getSeedInt() xor 0xFB53621C.toInt())).toShort().toInt()
             return PayU3DS2Response(1, decodeString("") { code, index -> code - (messageKey + index) + messageStep }, null)
@@ -227,7 +227,7 @@ internal object ThreeDS2Manager {
 
         try {
 
-            val pArq: PArq = CodingUtils.makePArq(createdTransaction.authenticationRequestParameters, Date())
+            val pArq: PArq = makePArq(createdTransaction.authenticationRequestParameters, Date())
             val pArqResponse = PArqResponse(
                 pArq.sdkAppID,
                 pArq.sdkEncData,
@@ -241,7 +241,7 @@ internal object ThreeDS2Manager {
             val loggerActivity = activity!!
             val successKey = (SeedHolder.getSeedInt() xor 0xFFFF9148.toInt()).toShort().toInt()
             val successEvent = decodeString("") { code, index -> code - (successKey xor index) }
-            AnalyticsLogger.logEvent(loggerActivity, successEvent, pArqResponse.toString(), System.currentTimeMillis() - startTime)
+            AnalyticsLogger.logEventWithValue(loggerActivity, successEvent, pArqResponse.toString(), System.currentTimeMillis() - startTime)
             val trackerActivity = activity!!
             val trackerValueKey = (0xFFFFFB18.toInt() xor SeedHolder.getSeedInt()).toShort().toInt()
             val trackerValue = decodeString("") { code, index -> code - (trackerValueKey + index) }
@@ -259,7 +259,7 @@ internal object ThreeDS2Manager {
             val failureKey = (SeedHolder.getSeedInt() xor 0x0000091C).toShort().toInt()
             val failureStep = (SeedHolder.getSeedInt() xor 0x00002EFD).toShort().toInt()
             val failureEvent = decodeString("") { code, index -> (failureKey xor (index * failureStep)) + code }
-            AnalyticsLogger.logEvent(loggerActivity, failureEvent, failureValue, elapsed)
+            AnalyticsLogger.logEventWithValue(loggerActivity, failureEvent, failureValue, elapsed)
             val trackerActivity = activity!!
             val trackerValueKey = (SeedHolder.getSeedInt() xor 0xFFFFBE9B.toInt()).toShort().toInt()
             val trackerValueStep = (SeedHolder.getSeedInt() xor 0xFFFFA2D0.toInt()).toShort().toInt()
@@ -297,7 +297,7 @@ internal object ThreeDS2Manager {
             }
             if(config.enableCustomizedOtpUIFlow) {
 
-                ThreeDsMappers.validateOtpFlowConfig(config.amount, config.merchantName)
+                ThreeDsMappers.validateInput(config.amount, config.merchantName)
 
                 setEnableNoDetailUI(config.enableCustomizedOtpUIFlow)
                 setShowTxnTimer(config.enableTxnTimeoutTimer)

@@ -7,12 +7,10 @@ import androidx.lifecycle.ViewModelProvider
 /**
  * Makes the checkout view models that take the application and the params their fragment hands over.
  */
-class ViewModelFactory(private val application: Application, private val params: HashMap<String, Any>) :
+class ViewModelFactory(private val application: Application, private val params: Map<String, Any>) :
     ViewModelProvider.Factory {
 
-    @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel> create(modelClass: Class<T>): T = when {
-        modelClass.isAssignableFrom(SavedOptionsViewModel::class.java) -> SavedOptionsViewModel(application, params) as T
-        else -> throw IllegalArgumentException(modelClass.name)
-    }
+    /** Every such view model (SavedOptionsViewModel, OfferViewModel, SavedCardsViewModel, ...) takes (Application, Map). */
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
+        modelClass.getConstructor(Application::class.java, Map::class.java).newInstance(application, params)
 }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
 import com.payu.threedsbase.interfaces.listeners.PayU3DS2Callback;
+import com.payu.threedsbase.interfaces.listeners.PayUHashGeneratedListener;
+
+import java.util.HashMap;
 
 import kotlin.jvm.internal.Ref;
 
@@ -19,7 +22,11 @@ public class DelayedCallbackTaskTest {
     @Test
     public void timeoutStopsAtHiddenLooperLookup() {
         boolean[] notified = new boolean[1];
-        PayU3DS2Callback callback = (errorCode, errorMessage) -> notified[0] = true;
+        PayU3DS2Callback callback = new PayU3DS2Callback() {
+            @Override public void onError(int errorCode, String errorMessage) { notified[0] = true; }
+            @Override public void onSuccess(Object response) { }
+            @Override public void generateHash(HashMap<String, String> map, PayUHashGeneratedListener listener) { }
+        };
 
         DelayedCallbackTask task = new DelayedCallbackTask(new Ref.BooleanRef(), new Ref.BooleanRef(), callback);
 

@@ -15,6 +15,9 @@ import java.util.Map;
  */
 public abstract class zzkg extends zzio {
 
+    /** The message's unknown-field set (set by BrowserActionsFallbackMenuAdapter.setMeasurementField). */
+    public zzmx zzb_2;
+
     /** A builder holding a copy of this message's fields. */
     public final zza zzch() {
         zza builder = newBuilder(getClass());

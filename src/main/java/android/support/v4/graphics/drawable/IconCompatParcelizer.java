@@ -709,4 +709,13 @@ public final class IconCompatParcelizer extends androidx.core.graphics.drawable.
     public static int switch_thumb_normal_material_light = R.color.switch_thumb_normal_material_light;
     public static int tooltip_background_dark = R.color.tooltip_background_dark;
     public static int tooltip_background_light = R.color.tooltip_background_light;
+
+    // The served class of this name declares these two; VersionedParcel looks them up with getDeclaredMethod.
+    public static androidx.core.graphics.drawable.IconCompat read(androidx.versionedparcelable.VersionedParcel parcel) {
+        return androidx.core.graphics.drawable.IconCompatParcelizer.read(parcel);
+    }
+
+    public static void write(androidx.core.graphics.drawable.IconCompat obj, androidx.versionedparcelable.VersionedParcel parcel) {
+        androidx.core.graphics.drawable.IconCompatParcelizer.write(obj, parcel);
+    }
 }

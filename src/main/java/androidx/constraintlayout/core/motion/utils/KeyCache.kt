@@ -7,7 +7,6 @@ import android.content.Intent
 import android.os.Parcel
 import android.os.Parcelable
 import android.os.RemoteException
-import androidx.appcompat.widget.AppCompatCompoundButtonHelper
 import androidx.constraintlayout.core.utils.GridCore
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
 import androidx.datastore.core.Final
@@ -15,6 +14,7 @@ import com.google.android.gms.analytics.zzr
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
 import com.google.android.gms.maps.CameraUpdate
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.RuntimeRemoteException
 import com.google.common.base.VerifyException
@@ -314,7 +314,7 @@ open class KeyCache {
             NullChecks.checkNotNull(latLngBounds, String(decoded, 0, count))
             try {
                 return CameraUpdate(
-                    AppCompatCompoundButtonHelper.zzb()
+                    CameraUpdateFactory.zzb()
                         .newLatLngBoundsWithSize(latLngBounds!!, width, height, padding)
                 )
             } catch (e: RemoteException) {
@@ -409,7 +409,7 @@ open class KeyCache {
                 )
                 existingArray = newArr
             }
-            androidx.datastore.preferences.R.reduceSizeByModularReduction(existingArray)
+            com.google.crypto.tink.subtle.Field25519.reduceSizeByModularReduction(existingArray)
             MultimapCopier.reduceCoefficients(existingArray)
             java.lang.System.arraycopy(
                 existingArray,
@@ -439,8 +439,8 @@ open class KeyCache {
             val seed = SeedHolder.getSeedInt()
             val key = (802585936.inv() and 0xcc95ac7) or (214522567.inv() and 0x2fd67d50)
 
-            return androidx.datastore.preferences.R.score(
-                map,
+            return com.google.android.material.color.utilities.Score.score(
+                map as Map<Int, Int>,
                 i,
                 (seed or key) and (seed.inv() or key.inv()),
                 true

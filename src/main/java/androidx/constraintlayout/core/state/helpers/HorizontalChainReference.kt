@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
+@file:Suppress("CANNOT_OVERRIDE_INVISIBLE_MEMBER", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.constraintlayout.core.state.helpers
 
 import android.graphics.PointF
@@ -55,7 +55,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.SafeContinuation
 import kotlin.random.Random
 import kotlin.ranges.UIntRange
-import kotlinx.coroutines.internal.ThreadContextKt
+import kotlinx.coroutines.internal.restoreThreadContext
+import kotlinx.coroutines.internal.updateThreadContext
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.random.nextUInt
+import androidx.core.transition.addListener
 import stringdecode.AddressUtils
 import app.util.ByteCodec
 import app.util.CharCursor
@@ -112,7 +117,7 @@ open class HorizontalChainReference constructor(state: State) : ChainReference(s
 
         @JvmStatic
         fun createCoroutine(function: Function1<*, *>, continuation: Continuation<*>): Continuation<*> {
-            return SafeContinuation(CursorFilter.intercepted(ContextAwareHelper.createCoroutineUnintercepted(function, continuation)), kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED)
+            return SafeContinuation<Unit>((function as suspend () -> Any?).createCoroutineUnintercepted(continuation as Continuation<Any?>).intercepted(), kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED)
         }
 
         @JvmStatic
@@ -127,7 +132,7 @@ open class HorizontalChainReference constructor(state: State) : ChainReference(s
         @JvmStatic
         fun random(range: UIntRange, random: Random): Int {
             return try {
-                DragStartHelper.nextUInt(random, range)
+                random.nextUInt(range).toInt()
             } catch (e: IllegalArgumentException) {
                 throw NoSuchElementException(e.message)
             }
@@ -140,17 +145,8 @@ open class HorizontalChainReference constructor(state: State) : ChainReference(s
         }
 
         @JvmStatic
-        fun getInterpolator(type: Int, spec: String): Interpolator? = when {
-            type == -1 -> Interpolator { value -> androidx.constraintlayout.core.state.Transition.`_lambda$getInterpolator$0`(spec, value) }
-            type == 0 -> Interpolator(androidx.constraintlayout.core.state.Transition::`_lambda$getInterpolator$1`)
-            type == 1 -> Interpolator(androidx.constraintlayout.core.state.Transition::`_lambda$getInterpolator$2`)
-            type == 2 -> Interpolator(androidx.constraintlayout.core.state.Transition::`_lambda$getInterpolator$3`)
-            type == 3 -> Interpolator(androidx.constraintlayout.core.state.Transition::`_lambda$getInterpolator$4`)
-            type == 4 -> Interpolator(androidx.constraintlayout.core.state.Transition::`_lambda$getInterpolator$7`)
-            type == 5 -> Interpolator(androidx.constraintlayout.core.state.Transition::`_lambda$getInterpolator$6`)
-            type == 6 -> Interpolator(androidx.constraintlayout.core.state.Transition::`_lambda$getInterpolator$5`)
-            else -> null
-        }
+        fun getInterpolator(type: Int, spec: String): Interpolator? =
+            androidx.constraintlayout.core.state.Transition.getInterpolator(type, spec)
 
         @JvmStatic
         @Throws(MalformedURLException::class)
@@ -164,8 +160,8 @@ open class HorizontalChainReference constructor(state: State) : ChainReference(s
 
         @JvmStatic
         fun addListener(transition: Transition, function: Function1<*, *>, function1: Function1<*, *>, function2: Function1<*, *>, function3: Function1<*, *>, function4: Function1<*, *>): Transition.TransitionListener {
-            val listener = `HorizontalChainReference$2`(function, function3, function4, function2, function1) as Transition.TransitionListener
-            transition.addListener(listener)
+            val listener = transition.addListener(function as (Transition) -> Unit, function1 as (Transition) -> Unit,
+                function2 as (Transition) -> Unit, function3 as (Transition) -> Unit, function4 as (Transition) -> Unit)
             return listener
         }
 
@@ -254,22 +250,22 @@ open class HorizontalChainReference constructor(state: State) : ChainReference(s
 
         @JvmStatic
         fun startCoroutineUndispatched(function: Function1<*, *>, continuation: Continuation<Any?>) {
-            val continuation1 = EmptyActivityLifecycleCallbacks.probeCoroutineCreated(continuation)
+            val continuation1 = kotlin.coroutines.jvm.internal.probeCoroutineCreated(continuation)
             var objectCasts: Any? = null
             try {
                 val context = continuation.context
-                val previousState = ThreadContextKt.updateThreadContext(context, null)
+                val previousState = updateThreadContext(context, null)
                 try {
                     objectCasts = (FunctionCasts.beforeCheckcastToFunctionOfArity(function, 1) as Function1<Any?, Any?>).invoke(continuation1)
                 } finally {
-                    ThreadContextKt.restoreThreadContext(context, previousState)
+                    restoreThreadContext(context, previousState)
                 }
             } catch (th: Throwable) {
-                continuation1.resumeWith(Result.constructor_impl(ResultUtils.createFailure(th)))
+                continuation1.resumeWith(Result<Any?>(ResultUtils.createFailure(th)))
                 return
             }
             if (objectCasts != kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
-                continuation1.resumeWith(Result.constructor_impl(objectCasts))
+                continuation1.resumeWith(Result<Any?>(objectCasts))
             }
         }
 
@@ -354,25 +350,25 @@ open class HorizontalChainReference constructor(state: State) : ChainReference(s
                     return set
                 }
                 override fun descendingSet(): NavigableSet<Any?> {
-                    return Maps.`access$400`(super.descendingSet())
+                    return removeOnlyNavigableSet(super.descendingSet())
                 }
                 override fun headSet(toElement: Any?, inclusive: Boolean): NavigableSet<Any?> {
-                    return Maps.`access$400`(super.headSet(toElement, inclusive))
+                    return removeOnlyNavigableSet(super.headSet(toElement, inclusive))
                 }
                 override fun headSet(toElement: Any?): SortedSet<Any?> {
-                    return Maps.`access$300`(super.headSet(toElement))
+                    return Maps.removeOnlySortedSet(super.headSet(toElement))
                 }
                 override fun subSet(fromElement: Any?, fromInclusive: Boolean, toElement: Any?, toInclusive: Boolean): NavigableSet<Any?> {
-                    return Maps.`access$400`(super.subSet(fromElement, fromInclusive, toElement, toInclusive))
+                    return removeOnlyNavigableSet(super.subSet(fromElement, fromInclusive, toElement, toInclusive))
                 }
                 override fun subSet(fromElement: Any?, toElement: Any?): SortedSet<Any?> {
-                    return Maps.`access$300`(super.subSet(fromElement, toElement))
+                    return Maps.removeOnlySortedSet(super.subSet(fromElement, toElement))
                 }
                 override fun tailSet(fromElement: Any?, inclusive: Boolean): NavigableSet<Any?> {
-                    return Maps.`access$400`(super.tailSet(fromElement, inclusive))
+                    return removeOnlyNavigableSet(super.tailSet(fromElement, inclusive))
                 }
                 override fun tailSet(fromElement: Any?): SortedSet<Any?> {
-                    return Maps.`access$300`(super.tailSet(fromElement))
+                    return Maps.removeOnlySortedSet(super.tailSet(fromElement))
                 }
 
             }
@@ -380,7 +376,7 @@ open class HorizontalChainReference constructor(state: State) : ChainReference(s
 
         @JvmStatic
         fun shuffled(iterable: Iterable<*>, random: java.util.Random): List<*> {
-            val mutableList = LocusIdCompat.toMutableList(iterable)
+            val mutableList = iterable.toMutableList()
             Collections.shuffle(mutableList, random)
             return mutableList
         }

@@ -6,15 +6,10 @@ import android.text.Html
 import android.text.Spanned
 import android.widget.TextView
 import androidx.biometric.AuthenticationCallbackProvider
-import androidx.cardview.widget.CardViewBaseImpl
-import androidx.collection.MutableObjectList
-import androidx.constraintlayout.core.widgets.Placeholder
-import androidx.constraintlayout.core.widgets.analyzer.DependencyGraph
-import androidx.databinding.adapters.AbsSeekBarBindingAdapter
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
-import androidx.databinding.adapters.SpinnerBindingAdapter
 import androidx.datastore.migrations.SharedPreferencesMigration
-import androidx.lifecycle.FlowLiveDataConversions
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.whenResumed
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import com.google.common.collect.ImmutableList
@@ -28,7 +23,7 @@ import com.google.protobuf.Internal
 import com.google.protobuf.InvalidProtocolBufferException
 import com.itextpdf.kernel.exceptions.PdfException
 import com.itextpdf.kernel.pdf.PdfStream
-import com.payu.ui.view.fragments.handlers.c
+import com.payu.ui.view.fragments.handlers.MobileNumberHandler
 import io.reactivex.Scheduler
 import io.reactivex.internal.functions.ObjectHelper
 import io.reactivex.internal.schedulers.ComputationScheduler
@@ -40,9 +35,9 @@ import kotlin.KotlinNothingValueException
 import kotlin.collections.IndexingIterable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.ranges.LongProgression
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowKt
 import kotlinx.coroutines.flow.StateFlow
 import stringdecode.ArrayHelpers
 import app.util.SeedHolder
@@ -248,7 +243,7 @@ class Topic(
     var fragment_fade_exit = com.zenrovex.indiasdk.R.animator.fragment_fade_exit
 
     @JvmStatic
-    fun a(handler: c, s: String?) {
+    fun a(handler: MobileNumberHandler, s: String?) {
       val mask = 0x32863ca9 xor 0x328672a0
       val seed = SeedHolder.getSeedInt()
       val key = (seed xor mask).toShort().toInt()
@@ -264,7 +259,7 @@ class Topic(
         index++
       }
       androidx.activity.R.checkNotNullParameter(handler, String(chars, 0, index))
-      val label: TextView? = handler.b
+      val label: TextView? = handler.mobileNumberLabel
       if (label != null) {
         label.setText(s)
       }
@@ -323,7 +318,7 @@ class Topic(
 
       val defaultsSeed = SeedHolder.getSeedInt()
       val defaultsMask = 0x20b71fd7 xor 0xfceabdb6.toInt()
-      return FlowLiveDataConversions.`asLiveData$default`(flow, context, 0L, defaultsSeed xor defaultsMask, null)
+      return flow.asLiveData(context)
     }
 
     @JvmStatic
@@ -386,13 +381,13 @@ class Topic(
 
     @JvmStatic
     fun distinctUntilChanged(flow: StateFlow<*>): Flow<*> {
-      FlowKt.noImpl()
+      kotlinx.coroutines.flow.noImpl()
       throw KotlinNothingValueException()
     }
 
     @JvmStatic
     fun fromHtml(s: String?, flags: Int, getter: Html.ImageGetter?, handler: Html.TagHandler?): Spanned? {
-      return DependencyGraph.fromHtml(s, flags, getter, handler)
+      return Html.fromHtml(s, flags, getter, handler)
     }
 
     @JvmStatic
@@ -524,7 +519,7 @@ class Topic(
         index++
       }
       androidx.activity.R.checkNotNullParameter(map, String(chars, 0, index))
-      return Placeholder.asMutableMap(map).remove(key, value)
+      return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map).remove(key, value)
     }
 
     @JvmStatic
@@ -558,7 +553,7 @@ class Topic(
         index++
       }
       androidx.activity.R.checkNotNullParameter(progression, String(chars, 0, index))
-      MutableObjectList.checkStepIsPositive(step > 0L, step)
+      kotlin.ranges.checkStepIsPositive(step > 0L, step)
       return LongProgression.fromClosedRange(
         progression.first,
         progression.last,
@@ -584,7 +579,7 @@ class Topic(
         chars[index] = codec.decode(key + key + index + decoded)
         index++
       }
-      val message = AbsSeekBarBindingAdapter.format(String(chars, 0, index), *args)
+      val message = com.itextpdf.commons.utils.MessageFormatUtil.format(String(chars, 0, index), *args)
       throw PdfException(message)
     }
 
@@ -643,7 +638,8 @@ class Topic(
       function: Function2<Any?, Any?, Any?>,
       continuation: Continuation<Any?>
     ): Any? {
-      return CardViewBaseImpl.whenResumed(owner.getLifecycle(), function, continuation)
+      val call: suspend () -> Any? = { owner.lifecycle.whenResumed(function as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
+      return call.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     @JvmStatic
@@ -663,7 +659,7 @@ class Topic(
         index++
       }
       androidx.activity.R.checkNotNullParameter(ss, String(chars, 0, index))
-      return IndexingIterable<Short> { SpinnerBindingAdapter.iterator(ss) }
+      return IndexingIterable<Short> { ss.iterator() }
     }
 
     @JvmStatic

@@ -212,6 +212,21 @@ object AnalyticsUtils {
         }
     }
 
+    /** A tap on a level-2 option (UPI id, bank, ...): its CTA name, with the payment type. */
+    fun logL2ClickEvents(context: Context, paymentType: PaymentType, ctaName: String, isOfferApplied: Boolean) {
+        logEventNameForKibana(context, ctaName, paymentType.name)
+    }
+
+    /** A tap on a level-2 option of the cards screen (add new card, ...). */
+    fun logCardsL2ClickEvents(context: Context, ctaName: String, isOfferApplied: Boolean) {
+        logEventNameForKibana(context, ctaName, PaymentType.CARD.name)
+    }
+
+    /** A tap on "manage" of the saved options of a payment type. */
+    fun logManageCard(context: Context, ctaName: String, paymentType: PaymentType) {
+        logEventNameForKibana(context, ctaName, paymentType.name)
+    }
+
     fun logSaveCard(context: Context, ctaPage: String) {
         val eventAttributes = HashMap<String, Any>()
         val timeDifference = Utils.getTimeDifferenceInSeconds(time, System.currentTimeMillis())
@@ -409,5 +424,38 @@ object AnalyticsUtils {
     private fun getAnalyticsJsonWithBasicProperties(context: Context): JSONObject {
         val params = SdkUiInitializer.apiLayer?.payUPaymentParams
         return JSONObject().put("key", params?.key).put("txnid", params?.transactionId)
+    }
+
+    /** Pay with a quick-pay (saved) option: its place in the list, type and bank. */
+    fun logProceedToPayFromQuickPay(context: Context, position: Int, paymentType: String, bankName: String) {
+        logEventNameForKibana(context, "quick_pay_proceed", "$position $paymentType $bankName")
+    }
+
+    /** The user left quick pay for the other payment options. */
+    fun logOtherFromQuickPay(context: Context) {
+        logEventNameForKibana(context, "quick_pay_other_options", null)
+    }
+
+    /** The Global Vault (saved options) data shown: how shown, offers count, whether applied / a retry. */
+    fun logGvDataShown(context: Context, ctaName: String, displayMode: Int, offerApplied: Boolean, isRetry: Boolean, maxOffers: Int) {
+        logEventNameForKibana(context, ctaName, "$displayMode $offerApplied $isRetry $maxOffers")
+    }
+
+    fun logGVDataForKibana(context: Context, ctaName: String, displayMode: Int, maxOffers: Int, isRetry: Boolean, offerApplied: Boolean) {
+        logEventNameForKibana(context, ctaName, "$displayMode $maxOffers $isRetry $offerApplied")
+    }
+
+    /** The checkout's options screen was shown (the time it took, if known). */
+    fun logCheckoutScreenLoadedEvent(context: Context, loadTime: Long?) {
+        logEventNameForKibana(context, "checkout_screen_loaded", loadTime?.toString())
+    }
+
+    fun logData(context: Context, eventName: String, properties: HashMap<String, Any?>) {
+        logEventNameForKibana(context, eventName, properties.toString())
+    }
+
+    /** A tap on a level-1 call to action of the checkout (view all, ...). */
+    fun logCheckoutL1CTAClickEvent(context: Context, eventName: String, elementName: String) {
+        logEventNameForKibana(context, eventName, elementName)
     }
 }

@@ -69,5 +69,8 @@ class RoundedCornerBottomSheet : BottomSheetDialogFragment() {
 
         fun newInstance(layoutId: Int): RoundedCornerBottomSheet =
             RoundedCornerBottomSheet().apply { arguments = Bundle().apply { putInt(LAYOUT_ID, layoutId) } }
+
+        fun newInstance(layoutId: Int, listener: OnBottomSheetListener?): RoundedCornerBottomSheet =
+            newInstance(layoutId).apply { setListener(listener) }
     }
 }

@@ -38,11 +38,9 @@ import app.util.SeededRandom
 import java.lang.reflect.InvocationTargetException
 import com.payu.base.models.InternalConfig
 import android.os.Handler
-import androidx.collection.MutableLongObjectMap
 import java.lang.reflect.Method
 import android.content.res.Resources
 import android.graphics.Color
-import androidx.arch.core.internal.FastSafeIterableMap
 import com.payu.base.listeners.OnFetchImageListener
 import com.payu.base.models.BaseConfig
 import com.payu.base.models.ImageDetails
@@ -225,7 +223,7 @@ class BottomSheetFormHelper(
             errorText.setOnClickListener {
                 view.handleClickWithConnectivityCheck(it) {
                     if (errorText.text.toString().lowercase()
-                            .contains(KeyTable.resolveHash())
+                            .contains(KeyTable.resolveHash().toString())
                     ) {
                         val bankName = bnplTitleText.substring(
                             bnplTitleText.indexOf(
@@ -271,7 +269,7 @@ class BottomSheetFormHelper(
                 }
             })
             openButton.setOnClickListener {
-                rfBottomSheet.dismiss(this)
+                rfBottomSheet.dismiss()
             }
             roundedX.setOnClickListener {
                 onBottomSheetException(CANCEL_BY_USER)
@@ -288,6 +286,13 @@ class BottomSheetFormHelper(
             }
         }
 
+        /** The user closed the sheet with its close icon: the sheet's close action runs. */
+        private fun onBottomSheetException(reason: Int) {
+            callback?.invoke()
+        }
+
+        private val CANCEL_BY_USER = 0
+
         fun withValue(value: String) = apply {
             this.bnplTitleText = value
         }
@@ -298,6 +303,122 @@ class BottomSheetFormHelper(
         lateinit var roundedX: ImageView
         var loadingLiveData = MutableLiveData(false)
         lateinit var tag: String
+
+        fun updateViews() {
+            container.visibility = View.VISIBLE
+            errorText.visibility = View.VISIBLE
+            actionText.visibility = View.VISIBLE
+            primaryLayout.visibility = View.GONE
+            errorText2.visibility = View.GONE
+            secondaryLayout.visibility = View.GONE
+            offerText.visibility = View.GONE
+            progressBar.visibility = View.GONE
+            messageView.visibility = View.GONE
+            loadingState.value = false
+
+            lineTwoText?.let {
+                actionText.run {
+                    val labelId = R.string.payu_registered_mobile_number
+                    // The label getter's class and method names are stored encoded and looked up reflectively
+                    val classMask = SeedHolder.getSeedInt() xor 0x42602ecb
+                    val classKey = (SeedHolder.getSeedInt() xor classMask).toShort().toInt()
+                    val classChars = IntArray("".length)
+                    val classCursor = CharCursor("")
+                    var classLength = 0
+                    while (classCursor.hasNext()) {
+                        val encoded = classCursor.nextChar()
+                        val codec = ByteCodec.select(encoded)
+                        val decoded = codec.shift(encoded)
+                        val mask = LinearLayoutBindingAdapter.___19[classLength % LinearLayoutBindingAdapter.___19.size].toInt()
+                        classChars[classLength] = codec.decode(decoded - (mask xor (classKey + classLength)))
+                        classLength++
+                    }
+                    val ownerClass = Class.forName(String(classChars, 0, classLength))
+                    val methodKey = (SeededRandom.nextInt3() xor 0xffffda25.toInt()).toShort().toInt()
+                    val methodChars = IntArray("".length)
+                    val methodCursor = CharCursor("")
+                    var methodLength = 0
+                    while (methodCursor.hasNext()) {
+                        val encoded = methodCursor.nextChar()
+                        val codec = ByteCodec.select(encoded)
+                        val decoded = codec.shift(encoded)
+                        methodChars[methodLength] = codec.decode(methodKey + methodKey + methodLength + decoded)
+                        methodLength++
+                    }
+                    val getter = ownerClass.getMethod(String(methodChars, 0, methodLength), Int::class.javaPrimitiveType)
+                    val label = try {
+                        getter.isAccessible = true
+                        getter.invoke(context, labelId)
+                    } catch (e: InvocationTargetException) {
+                        throw e.cause!!
+                    }
+                    text = label as String
+                }
+                inputField.run {
+                    filters = arrayOf(InputFilter.LengthFilter(10))
+                    this.inputType = InputType.TYPE_CLASS_NUMBER
+                    setText(it)
+                }
+                when (it.isNullOrEmpty()) {
+                    true -> ViewUtils.disableView(errorText)
+                    else -> ViewUtils.enableView(errorText)
+                }
+            }
+
+            lineThreeText?.let {
+                inputField.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                actionText.run {
+                    val labelId = R.string.payu_upi_id
+                    // The label getter's class and method names are stored encoded and looked up reflectively
+                    val classKey = (SeedHolder.getSeedInt() xor 0x13dc).toShort().toInt()
+                    val classChars = IntArray("".length)
+                    val classCursor = CharCursor("")
+                    var classLength = 0
+                    while (classCursor.hasNext()) {
+                        val encoded = classCursor.nextChar()
+                        val codec = ByteCodec.select(encoded)
+                        val decoded = codec.shift(encoded)
+                        classChars[classLength] = codec.decode(classKey + classLength + decoded)
+                        classLength++
+                    }
+                    val ownerClass = Class.forName(String(classChars, 0, classLength))
+                    val methodKey = (SeedHolder.getSeedInt() xor 0xaa5).toShort().toInt()
+                    val methodOffset = (SeedHolder.getSeedInt() xor 0x6fe4).toShort().toInt()
+                    val methodChars = IntArray("".length)
+                    val methodCursor = CharCursor("")
+                    var methodLength = 0
+                    while (methodCursor.hasNext()) {
+                        val encoded = methodCursor.nextChar()
+                        val codec = ByteCodec.select(encoded)
+                        val decoded = codec.shift(encoded)
+                        methodChars[methodLength] = codec.decode(methodKey + methodLength + decoded - methodOffset)
+                        methodLength++
+                    }
+                    val getter = ownerClass.getMethod(String(methodChars, 0, methodLength), Int::class.javaPrimitiveType)
+                    val label = try {
+                        getter.isAccessible = true
+                        getter.invoke(context, labelId)
+                    } catch (e: InvocationTargetException) {
+                        throw e.cause!!
+                    }
+                    text = label as String
+                }
+                inputField.run {
+                    filters =
+                        arrayOf(InputFilter.LengthFilter(50))
+                    lineThreeText = text.toString()
+                    setText(lineThreeText)
+                }
+                when ((it.isNullOrEmpty() || !validationPattern.matcher(
+                        inputField.text.toString()
+                    ).matches())
+                ) {
+                    true -> ViewUtils.disableView(errorText)
+                    else -> ViewUtils.enableView(errorText)
+                }
+                ViewUtils.showSoftKeyboard(inputField)
+            }
+        }
 
         fun updateViewVisibility() {
             // Visibility applied to the views that are not shown here
@@ -355,7 +476,7 @@ class BottomSheetFormHelper(
                         val selectedOfferInfo = InternalConfig.selectedOfferInfo
 
                         if (selectedOfferInfo != null && selectedOfferInfo.isAutoApply && InternalConfig.removeOfferIfNeeded) {
-                            InternalConfig.paymentOptionSelected = false
+                            InternalConfig.isPaymentOptionSelected = false
 
                             offerApplyListener?.removeOffer(true)
                         }
@@ -527,7 +648,7 @@ class BottomSheetFormHelper(
 
 
             val baseConfig: BaseConfig? =
-                SdkUiInitializer.apiLayer?.getConfig()
+                SdkUiInitializer.apiLayer?.config
             ViewUtils.updateBackgroundColor(
                 confirmButton.context,
                 confirmButton,
@@ -594,7 +715,7 @@ class BottomSheetFormHelper(
                 throw e.cause!!
             }
 
-            val progressColor = SdkUiInitializer.apiLayer?.getConfig()?.primaryColor
+            val progressColor = SdkUiInitializer.apiLayer?.config?.primaryColor
             if (progressColor != null) {
                 val actualProgressDrawable = progressBar.indeterminateDrawable
                 tintIcon(actualProgressDrawable, Color.parseColor(progressColor))
@@ -640,7 +761,7 @@ class BottomSheetFormHelper(
                 tintIcon(actualProgressDrawable, (resources as Resources).getColor(R.color.one_payu_colorPrimary))
             }
 
-            ViewUtils.updateButtonTextColor(confirmButton, SdkUiInitializer.apiLayer?.getConfig()?.baseTextColor)
+            ViewUtils.updateButtonTextColor(confirmButton, SdkUiInitializer.apiLayer?.config?.baseTextColor)
 
             hintText2?.let {
                 // Hide the entry and result views and show only the message
@@ -663,7 +784,7 @@ class BottomSheetFormHelper(
                 }
             }
 
-            if (InternalConfig.isQuickPayEnabled() && InternalConfig.isQuickPayBottomSheetEnabled() && !Utils.isSiTxn()) {
+            if (InternalConfig.isQuickPayEnabled && InternalConfig.isQuickPayBottomSheetEnabled && !Utils.isSiTxn()) {
                 bannerLayout.visibility = View.VISIBLE
                 consentCheckBox.isChecked = true
             } else {

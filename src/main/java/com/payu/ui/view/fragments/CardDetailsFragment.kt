@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.payu.ui.viewmodel.PaymentViewModel
 
 /**
  * The card details screen of the checkout.
@@ -18,4 +19,7 @@ class CardDetailsFragment(private val hostActivity: FragmentActivity? = null) : 
 
     /** The icon of the card's issuer / scheme. */
     var cardIcon: ImageView? = null
+
+    /** The payment form's view model (the EMI option picked goes to it). */
+    var viewModel: PaymentViewModel? = null
 }

@@ -34,7 +34,7 @@ import com.payu.ui.model.utils.ImageViewUtils
 import com.payu.ui.model.utils.MultipleClickHandler
 import com.payu.ui.model.utils.ViewUtils
 import com.payu.ui.model.widgets.RoundedCornerBottomSheet
-import com.payu.ui.view.FormattedTextWatcher
+import com.payu.ui.view.CardInputWatcher
 import com.payu.ui.view.customViews.OfferDialog
 import com.payu.ui.view.fragments.handlers.CardDetailsHandler
 import com.payu.ui.view.fragments.handlers.CardTenureHandler
@@ -152,7 +152,7 @@ class EmiFragment : Fragment(), View.OnClickListener,
     private fun payNowHandler(view: View){
         paymentViewModel?.let { viewModel ->
             if (!savedCardValue) {
-                viewModel.currentEmiOption?.setShouldSaveCard(true)
+                viewModel.currentEmiOption?.shouldSaveCard = true
             }
             viewModel.closeBottomSheet.setValue(true)
         }
@@ -197,7 +197,7 @@ class EmiFragment : Fragment(), View.OnClickListener,
                 } else {
                     ViewUtils.showSnackBar(resources.getString(R.string.payu_this_card_will_be_saved), R.drawable.payu_cards_placeholder, activity)
                 }
-                paymentViewModel?.currentEmiOption?.setShouldSaveCard(isChecked)
+                paymentViewModel?.currentEmiOption?.shouldSaveCard = isChecked
             }
         }
     }
@@ -211,9 +211,8 @@ class EmiFragment : Fragment(), View.OnClickListener,
 
                 switchSaveCard?.let { saveCardBox ->
 
-                    paymentViewModel?.currentEmiOption?.setShouldSaveCard(
+                    paymentViewModel?.currentEmiOption?.shouldSaveCard =
                         saveCardBox.isChecked
-                    )
 
                 }
 
@@ -301,14 +300,14 @@ class EmiFragment : Fragment(), View.OnClickListener,
                     tenureListHandler?.bindViews(it)
                     val panHandler = PanNumberHandler(paymentViewModel)
                     panNumberHandler = panHandler
-                    panHandler.panNumberEditText = it.findViewById<EditText>(R.id.etPanNumber)
-                    panHandler.panNumberField = it.findViewById<EditText>(R.id.etPanNumber)
-                    panHandler.panNumberLabel = it.findViewById<TextView>(R.id.tvPanNumberLabel)
-                    panHandler.panNumberEditText?.let { editText ->
-                        panHandler.panTextWatcher = FormattedTextWatcher(editText, 6, '\u0000', panHandler)
+                    panHandler.panNumberInput = it.findViewById<EditText>(R.id.etPanNumber)
+                    panHandler.panNumberSecondaryInput = it.findViewById<EditText>(R.id.etPanNumber)
+                    panHandler.panNumberHintLabel = it.findViewById<TextView>(R.id.tvPanNumberLabel)
+                    panHandler.panNumberInput?.let { editText ->
+                        panHandler.panNumberWatcher = CardInputWatcher(editText, 6, '\u0000', panHandler)
                     }
-                    panHandler.panNumberEditText?.addTextChangedListener(panHandler.panTextWatcher)
-                    panHandler.panErrorText = it.findViewById<TextView>(R.id.tvErrorPan)
+                    panHandler.panNumberInput?.addTextChangedListener(panHandler.panNumberWatcher)
+                    panHandler.panErrorLabel = it.findViewById<TextView>(R.id.tvErrorPan)
                 }
             }
             PaymentState.CardMobileTenureEligibility -> {
@@ -402,7 +401,7 @@ class EmiFragment : Fragment(), View.OnClickListener,
             }
         }
         tenureListHandler?.setUp(requireContext())
-        panNumberHandler?.setUp(requireContext())
+        panNumberHandler?.observePanViewModel(requireContext())
         return view
     }
 
@@ -534,7 +533,7 @@ class EmiFragment : Fragment(), View.OnClickListener,
     }
 
     private fun setEmiIcon(imageDetails: ImageDetails?) {
-        ImageViewUtils.setImage(offerIcon, imageDetails)
+        ImageViewUtils.setImage(offerIcon, imageDetails!!)
     }
 
     private fun setFooterEmiName(name: String?) {
@@ -606,7 +605,7 @@ class EmiFragment : Fragment(), View.OnClickListener,
     // Keeps the unfiltered tenures in filteredPaymentOptions so they can be restored
     private fun handleOfferSelection(isOfferSelected: Boolean) {
         if (isOfferSelected && (!InternalConfig.isPaymentOptionSelected
-                    || InternalConfig.selectedOfferInfo?.isValidated == true)
+                    || InternalConfig.selectedOfferInfo?.isValid == true)
         ) {
             var options = pOptions
             filteredPaymentOptions = options
@@ -645,6 +644,7 @@ class EmiFragment : Fragment(), View.OnClickListener,
         }
     }
 
+    @JvmName("setSelectedEmiOptionObserved")
     private fun setSelectedEmiOption(emiOption: EMIOption?) {
         this.selectedEmiOption = emiOption
     }

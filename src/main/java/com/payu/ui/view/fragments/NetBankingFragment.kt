@@ -53,7 +53,7 @@ class NetBankingFragment : Fragment(), OnBankAdapterListener,
     OnOfferDetailsListener, OfferApplyListener, OnNetBankingAdapterListener {
     var paymentOptions: ArrayList<PaymentOption>? = null
     var offerInfoList: ArrayList<OfferInfo>? = null
-    lateinit var paymentType: PaymentType
+    var paymentType: PaymentType? = null
     var paymentState: PaymentState? = null
     var viewModel: CheckoutViewModel? = null
     var offerViewModel: OfferViewModel? = null
@@ -93,7 +93,7 @@ class NetBankingFragment : Fragment(), OnBankAdapterListener,
 
         @JvmStatic
         fun onOfferValidated(fragment: NetBankingFragment, it: Event<*>) {
-            if (it.getContentIfNotHandled() == true && InternalConfig.isPaymentOptionSelected()) {
+            if (it.getContentIfNotHandled() == true && InternalConfig.isPaymentOptionSelected) {
                 fragment.validateOfferResultListener?.onValidateOfferResponse(true)
                 OfferAppliedDialog(fragment.requireContext()).showOfferDialog()
             }
@@ -408,67 +408,67 @@ class NetBankingFragment : Fragment(), OnBankAdapterListener,
             onResetBankSelection(it)
         })
         offerViewModel?.allBanksLabel?.observe(viewLifecycleOwner, Observer {
-            setAllBanksLabel(it)
+            setAllBanksLabel(this, it)
         })
         offerViewModel?.addNewCardRefresh?.observe(viewLifecycleOwner, Observer {
-            refreshAddNewCard(it)
+            refreshAddNewCard(this, it)
         })
         offerViewModel?.showTezOmni?.observe(viewLifecycleOwner, Observer {
-            showTezOmniView(it)
+            showTezOmniView(this, it)
         })
         offerViewModel?.showOfferInUpiCollect?.observe(viewLifecycleOwner, Observer {
-            showOfferViewInUpiCollect(it)
+            showOfferViewInUpiCollect(this, it)
         })
         offerViewModel?.addNewCardToggle?.observe(viewLifecycleOwner, Observer {
-            toggleAddNewCard(it)
+            toggleAddNewCard(this, it)
         })
         offerViewModel?.paymentOptionsUpdate?.observe(viewLifecycleOwner, Observer {
             updatePaymentOptions(it)
         })
         offerViewModel?.offerListUpdate?.observe(viewLifecycleOwner, Observer {
-            setOfferList(it)
+            setOfferList(this, it)
         })
         offerViewModel?.offerInfos?.observe(viewLifecycleOwner, Observer {
-            updateOfferInfos(it)
+            setSkuOffers(it)
         })
         offerViewModel?.offersEnabled?.observe(viewLifecycleOwner, Observer {
-            setOffersEnabled(it)
+            toggleOfferSection(it)
         })
         offerViewModel?.refreshPaymentOptions?.observe(viewLifecycleOwner, Observer {
-            onPaymentOptionsRefreshed(it)
+            handleOfferToggle(it)
         })
         offerViewModel?.summaryText?.observe(viewLifecycleOwner, Observer {
             addSummarySection(it)
         })
         viewModel?.paymentReady?.observe(viewLifecycleOwner, Observer {
-            onPaymentReady(it)
+            hideSearchView(it)
         })
         viewModel?.submitEnabled?.observe(viewLifecycleOwner, Observer {
-            setSubmitEnabled(it)
+            toggleSearchSection(it)
         })
         offerViewModel?.topBanksVisible?.observe(viewLifecycleOwner, Observer {
-            displayTopBanks(it)
+            displayTopBanks(this, it)
         })
         offerViewModel?.changeEvent?.observe(viewLifecycleOwner, Observer {
             onChangeOfferEvent(it)
         })
         offerViewModel?.validatedEvent?.observe(viewLifecycleOwner, Observer {
-            onOfferValidated(it)
+            onOfferValidated(this, it)
         })
         offerViewModel?.offersRemoved?.observe(viewLifecycleOwner, Observer {
-            handleOffersRemoval(it)
+            handleOffersRemoval(this, it)
         })
         offerViewModel?.offerStatus?.observe(viewLifecycleOwner, Observer {
-            showOfferStatus(it)
+            showOfferStatus(this, it)
         })
         offerViewModel?.progressToggle?.observe(viewLifecycleOwner, Observer {
-            toggleProgressDialog(it)
+            toggleProgressDialog(this, it)
         })
         offerViewModel?.progressEvent?.observe(viewLifecycleOwner, Observer {
-            handleProgress(it)
+            handleProgress(this, it)
         })
         viewModel?.emiRefresh?.observe(viewLifecycleOwner, Observer {
-            refreshEmiOptions(it)
+            refreshEmiOptions(this, it)
         })
     }
 
@@ -634,7 +634,7 @@ class NetBankingFragment : Fragment(), OnBankAdapterListener,
             // Read once without keeping the result
             it.getParcelableArrayList<Parcelable>("")
             paymentOptions = it.getParcelableArrayList("")
-            offerInfoList = it.getParcelableArrayList("")
+            offerInfoList = it.getParcelableArrayList<Parcelable>("") as ArrayList<OfferInfo>?
 
             paymentType = it.get("") as? PaymentType
 

@@ -13,6 +13,7 @@ import com.payu.base.models.InternalConfig
 import com.payu.base.models.PaymentMode
 import com.payu.ui.R
 import com.payu.ui.model.adapters.QuickOptionsAdapter
+import com.payu.ui.model.adapters.OnQuickOptionAdapterListener
 import com.payu.ui.model.listeners.BottomSheetValidateApiListener
 import com.payu.ui.model.listeners.BottomSheetValidateResultListener
 import com.payu.ui.model.listeners.OfferApplyListener
@@ -54,7 +55,7 @@ import androidx.appcompat.widget.PopupMenu
 import androidx.lifecycle.ViewModelProvider
 
 class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValidateApiListener,
-    QuickOptionsAdapter.OnQuickOptionAdapterListener, OfferApplyListener, OnOtherPaymentOptionsAdapterListener {
+    OnQuickOptionAdapterListener, OfferApplyListener, OnOtherPaymentOptionsAdapterListener {
     val TAG: String
 
     init {
@@ -144,10 +145,7 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
             val content = event.getContentIfNotHandled()
             if (content != null) {
                 fragment.viewModel?.let {
-                    OfferFilterListener.DefaultImpls.`showChangeOfferView$default`(
-                        it, content, false, false,
-                        KeyTable.resolveHash() xor 0x175f1f6e, null
-                    )
+                    it.showChangeOfferView(content, false, false)
                 }
             }
         }
@@ -381,7 +379,7 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
                     }
                     paymentMode.l1OptionSubText = subText as String?
                     paymentMode.optionDetail = arrayListOf(PaymentOption())
-                    paymentMode.globalVaultPaymentMode = true
+                    paymentMode.isGlobalVaultPaymentMode = true
                     updatedOptionsList.add(paymentMode)
                 }
                 updatedOptionsList.addAll(it)
@@ -459,7 +457,7 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
         @JvmStatic
         fun handleOfferValidated(
             paymentOffersFragment: PaymentOffersFragment,
-            it: Event,
+            it: Event<Boolean>,
         ) {
             if (it.getContentIfNotHandled() == true) {
                 paymentOffersFragment.offerResultListener?.onValidateOfferResponse(true)
@@ -470,7 +468,7 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
 
         private fun resetPaymentOptionSelection(fragment: PaymentOffersFragment, enabled: Boolean) {
             if (enabled) {
-                InternalConfig.setPaymentOptionSelected(false)
+                InternalConfig.isPaymentOptionSelected = false
             }
         }
 
@@ -490,7 +488,7 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
 
                 fragment.offerPaymentModes.addAll(offerPaymentModes)
                 fragment.globalVaultTitleLayout?.visibility = View.VISIBLE
-                if(InternalConfig.getUserSelectedOfferInfo() != null){
+                if(InternalConfig.userSelectedOfferInfo != null){
                     fragment.quickOptionsAdapter = null
                 }
                 fragment.showOptionsWithToggle(fragment.hasOffers, offerPaymentModes)
@@ -510,7 +508,7 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
             }
         }
 
-        private fun showErrorSnackBar(fragment: PaymentOffersFragment, errorEvent: Pair<Event, String?>) {
+        private fun showErrorSnackBar(fragment: PaymentOffersFragment, errorEvent: Pair<Event<Boolean>, String?>) {
             if (errorEvent.first.getContentIfNotHandled() == true) {
                 var errorMessage = errorEvent.second
                 if (errorMessage == null) {
@@ -535,11 +533,11 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
             }
         }
 
-        private fun refreshOfferValidity(fragment: PaymentOffersFragment, lastCacheSync: Event){
+        private fun refreshOfferValidity(fragment: PaymentOffersFragment, lastCacheSync: Event<Boolean>){
             fragment.filteredPaymentModes.forEach { paymentMode ->
                 paymentMode.type?.let { paymentType ->
                     paymentMode.setOfferValid(
-                        InternalConfig.getUserSelectedOfferInfo() != null
+                        InternalConfig.userSelectedOfferInfo != null
                                 && Utils.isOfferAvailableInPaymentType(paymentType, false))
                 }
             }
@@ -587,7 +585,7 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
         }
     }
 
-    fun setPaymentModes(allPaymentModes: ArrayList<PaymentMode>?) {
+    fun setPaymentModes(allPaymentModes: ArrayList<PaymentMode>) {
         this.allPaymentModes = allPaymentModes
     }
 
@@ -820,15 +818,15 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
         viewModel?.offersListLiveData?.observe(
             viewLifecycleOwner,
             object : androidx.lifecycle.Observer<ArrayList<PaymentMode>> {
-                override fun onChanged(t: ArrayList<PaymentMode>?) {
-                    this@PaymentOffersFragment.updateOffersList(t)
+                override fun onChanged(t: ArrayList<PaymentMode>) {
+                    updateOffersList(this@PaymentOffersFragment, t)
                 }
             })
 
         viewModel?.let {
             it.timestampLiveData?.observe(viewLifecycleOwner, object : androidx.lifecycle.Observer<Long> {
-                override fun onChanged(t: Long?) {
-                    this@PaymentOffersFragment.setTimestamp(t)
+                override fun onChanged(t: Long) {
+                    onLastAmountChanged(this@PaymentOffersFragment, t)
                 }
             })
         }
@@ -838,7 +836,7 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
             it.otherPaymentOptionsLiveData?.observe(
                 viewLifecycleOwner,
                 object : androidx.lifecycle.Observer<ArrayList<PaymentMode>> {
-                    override fun onChanged(t: ArrayList<PaymentMode>?) {
+                    override fun onChanged(t: ArrayList<PaymentMode>) {
                         this@PaymentOffersFragment.showOtherPaymentOptions(t)
                     }
                 })
@@ -846,7 +844,7 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
             it.refreshOffersLiveData?.observe(
                 viewLifecycleOwner,
                 object : androidx.lifecycle.Observer<Boolean> {
-                    override fun onChanged(t: Boolean?) {
+                    override fun onChanged(t: Boolean) {
                         this@PaymentOffersFragment.refreshOffersAdapter()
                     }
                 })
@@ -854,15 +852,15 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
             it.messageLiveData?.observe(
                 viewLifecycleOwner,
                 object : androidx.lifecycle.Observer<String> {
-                    override fun onChanged(t: String?) {
-                        this@PaymentOffersFragment.showMessage(t)
+                    override fun onChanged(t: String) {
+                        onAlertMessage(this@PaymentOffersFragment, t)
                     }
                 })
 
             it.paymentModesLiveData?.observe(
                 viewLifecycleOwner,
                 object : androidx.lifecycle.Observer<ArrayList<PaymentMode>> {
-                    override fun onChanged(t: ArrayList<PaymentMode>?) {
+                    override fun onChanged(t: ArrayList<PaymentMode>) {
                         this@PaymentOffersFragment.setPaymentModes(t)
                     }
                 })
@@ -870,44 +868,44 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
             it.offerVisibilityLiveData?.observe(
                 viewLifecycleOwner,
                 object : androidx.lifecycle.Observer<Boolean> {
-                    override fun onChanged(t: Boolean?) {
-                        this@PaymentOffersFragment.updateOfferVisibility(t)
+                    override fun onChanged(t: Boolean) {
+                        onOfferApplied(this@PaymentOffersFragment, t)
                     }
                 })
 
             it.resetSelectionLiveData?.observe(
                 viewLifecycleOwner,
                 object : androidx.lifecycle.Observer<Boolean> {
-                    override fun onChanged(t: Boolean?) {
-                        this@PaymentOffersFragment.resetPaymentOptionSelection(t)
+                    override fun onChanged(t: Boolean) {
+                        resetPaymentOptionSelection(this@PaymentOffersFragment, t)
                     }
                 })
 
             it.offerViewsVisibleLiveData?.observe(
                 viewLifecycleOwner,
                 object : androidx.lifecycle.Observer<Boolean> {
-                    override fun onChanged(t: Boolean?) {
-                        this@PaymentOffersFragment.setOfferViewsVisible(t)
+                    override fun onChanged(t: Boolean) {
+                        setOfferViewsVisible(this@PaymentOffersFragment, t)
                     }
                 })
 
             it.savedOptionsVisibilityLiveData?.observe(
                 viewLifecycleOwner,
                 object : androidx.lifecycle.Observer<Boolean> {
-                    override fun onChanged(t: Boolean?) {
+                    override fun onChanged(t: Boolean) {
                         this@PaymentOffersFragment.updateSavedOptionsVisibility(t)
                     }
                 })
             it.transactionStatusLiveData?.observe(
                 viewLifecycleOwner,
                 object : androidx.lifecycle.Observer<Boolean> {
-                    override fun onChanged(t: Boolean?) {
+                    override fun onChanged(t: Boolean) {
                         this@PaymentOffersFragment.onTransactionStatusChanged(t)
                     }
                 })
 
             it.viewAllOptionsLiveData?.observe(viewLifecycleOwner, object : androidx.lifecycle.Observer<Boolean> {
-                override fun onChanged(t: Boolean?) {
+                override fun onChanged(t: Boolean) {
                     this@PaymentOffersFragment.showViewAllOptions(t)
                 }
             })
@@ -915,54 +913,54 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
             it.recommendedOptionsLiveData?.observe(
                 viewLifecycleOwner,
                 object : androidx.lifecycle.Observer<ArrayList<PaymentMode>> {
-                    override fun onChanged(t: ArrayList<PaymentMode>?) {
-                        this@PaymentOffersFragment.showRecommendedOptions(t)
+                    override fun onChanged(t: ArrayList<PaymentMode>) {
+                        showRecommendedOptions(this@PaymentOffersFragment, t)
                     }
                 })
             it.hideOverlayLiveData?.observe(viewLifecycleOwner, object : androidx.lifecycle.Observer<Boolean> {
-                override fun onChanged(t: Boolean?) {
+                override fun onChanged(t: Boolean) {
                     this@PaymentOffersFragment.hideOverlayViews(t)
                 }
             })
             it.noOffersVisibilityLiveData?.observe(viewLifecycleOwner, object : androidx.lifecycle.Observer<Boolean> {
-                override fun onChanged(t: Boolean?) {
+                override fun onChanged(t: Boolean) {
                     this@PaymentOffersFragment.setNoOffersVisibility(t)
                 }
             })
             it.loadAndPaySheetLiveData?.observe(viewLifecycleOwner,
-                object : androidx.lifecycle.Observer<Pair<ArrayList<PaymentMode>, Boolean>> {
-                    override fun onChanged(t: Pair<ArrayList<PaymentMode>, Boolean>?) {
-                        this@PaymentOffersFragment.showLoadAndPaySheet(t)
+                object : androidx.lifecycle.Observer<Pair<Boolean, SodexoCardOption?>> {
+                    override fun onChanged(t: Pair<Boolean, SodexoCardOption?>) {
+                        showLoadAndPaySheet(this@PaymentOffersFragment, t)
                     }
                 })
-            it.changeOfferEvent?.observe(viewLifecycleOwner,object:androidx.lifecycle.Observer<Event>{
-                override fun onChanged(t: Event?) {
-                    this@PaymentOffersFragment.onChangeOfferEvent(t)
+            it.changeOfferEvent?.observe(viewLifecycleOwner,object:androidx.lifecycle.Observer<Event<Boolean>>{
+                override fun onChanged(t: Event<Boolean>) {
+                    onChangeOfferEvent(this@PaymentOffersFragment, t)
                 }
             })
 
-            it.offerValidatedEvent?.observe(viewLifecycleOwner,object:androidx.lifecycle.Observer<Event>{
-                override fun onChanged(t: Event?) {
-                    this@PaymentOffersFragment.handleOfferValidated(t)
+            it.offerValidatedEvent?.observe(viewLifecycleOwner,object:androidx.lifecycle.Observer<Event<Boolean>>{
+                override fun onChanged(t: Event<Boolean>) {
+                    handleOfferValidated(this@PaymentOffersFragment, t)
                 }
             })
 
 
-            it.errorSnackBarLiveData?.observe(viewLifecycleOwner,object:androidx.lifecycle.Observer<Pair<*, *>>{
-                override fun onChanged(t: Pair<*, *>?) {
-                    this@PaymentOffersFragment.showErrorSnackBar(t)
+            it.errorSnackBarLiveData?.observe(viewLifecycleOwner,object:androidx.lifecycle.Observer<Pair<Event<Boolean>, String?>>{
+                override fun onChanged(t: Pair<Event<Boolean>, String?>) {
+                    showErrorSnackBar(this@PaymentOffersFragment, t)
                 }
             })
 
-            it.offerValidatedLiveData?.observe(viewLifecycleOwner,object: androidx.lifecycle.Observer<Pair<*, *>>{
-                override fun onChanged(t: Pair<*, *>?) {
+            it.offerValidatedLiveData?.observe(viewLifecycleOwner,object: androidx.lifecycle.Observer<Pair<Event<Boolean>, String?>>{
+                override fun onChanged(t: Pair<Event<Boolean>, String?>) {
                     this@PaymentOffersFragment.onOfferValidated(t)
                 }
             })
 
-            it.refreshOfferValidityEvent?.observe(viewLifecycleOwner,object :androidx.lifecycle.Observer<Event>{
-                override fun onChanged(t: Event?) {
-                    this@PaymentOffersFragment.refreshOfferValidity(t)
+            it.refreshOfferValidityEvent?.observe(viewLifecycleOwner,object :androidx.lifecycle.Observer<Event<Boolean>>{
+                override fun onChanged(t: Event<Boolean>) {
+                    refreshOfferValidity(this@PaymentOffersFragment, t)
                 }
             })
         }
@@ -974,6 +972,17 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
         } else {
             this.noOffersLayout?.visibility = View.GONE
         }
+    }
+
+    // The quick options, all of them or the first ones with the view-all toggle
+    private fun showViewAllOptions(showAll: Boolean) {
+        hasOffers = showAll
+        showOptionsWithToggle(showAll, offerPaymentModes)
+    }
+
+    // The recommended options' section is hidden while an overlay is shown over the screen
+    private fun hideOverlayViews(hide: Boolean) {
+        progressLayout?.visibility = if (hide) View.GONE else View.VISIBLE
     }
 
     private fun refreshOffersAdapter() {
@@ -1007,7 +1016,7 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
             }
 
             R.id.tvRemoveOfferButton -> {
-                InternalConfig.setUserSelectedOfferInfo(null)
+                InternalConfig.userSelectedOfferInfo = null
                 viewModel?.run {
                     showChangeOfferView()
                 }
@@ -1065,7 +1074,7 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
                     }
                     hasOffers = viewAllText == viewAllLabel
                     viewModel?.paymentModesLiveData?.value?.let {
-                        updateOfferVisibility(
+                        showOptionsWithToggle(
                             hasOffers, it)
                     }
 
@@ -1168,7 +1177,7 @@ class PaymentOffersFragment : Fragment(), View.OnClickListener, BottomSheetValid
             noOffersLayout = it.findViewById<ConstraintLayout>(R.id.phonesettinglayout)
             emptyIcon = it.findViewById<ImageView>(R.id.ivManageOption)
                 ?.apply {
-                    setOnClickListener { clicked -> onManageOptionClick(clicked) }
+                    setOnClickListener { clicked -> onOfferClick(this@PaymentOffersFragment, clicked) }
                 }
         }
         val checkoutViewModel = activity?.run {

@@ -31,7 +31,6 @@ import com.payu.ui.model.models.FragmentModel
 import java.lang.reflect.Method
 import com.payu.base.models.PaymentType
 import com.payu.ui.model.utils.AnalyticsUtils
-import com.payu.ui.viewmodel.PaymentViewModel
 import com.payu.ui.model.utils.Utils
 import android.content.DialogInterface
 import android.widget.Button
@@ -711,19 +710,19 @@ class SavedCardsFragment : Fragment(),
 
         savedCardsViewModel?.let { savedCardsViewModel ->
             savedCardsViewModel.showHideEtSavedCard?.observe(this, {
-                handleShowHideEtSavedCard(it)
+                setOptionsVisible(it)
             })
         }
 
         savedCardsViewModel?.let { savedCardsViewModel ->
             savedCardsViewModel.actionCardClick?.observe(this, {
-                handleActionCardClick(it)
+                dispatchSelection(it)
             })
         }
 
         savedCardsViewModel?.let { savedCardsViewModel ->
             savedCardsViewModel.cardsLoaded?.observe(this, {
-                handleCardsLoaded(it)
+                onCardsLoaded(it)
             })
         }
 
@@ -741,104 +740,104 @@ class SavedCardsFragment : Fragment(),
 
         savedCardsViewModel?.let { savedCardsViewModel ->
             savedCardsViewModel.updatedSavedCards?.observe(viewLifecycleOwner, {
-                handleUpdatedSavedCards(it)
+                updateSavedCards(it)
             })
         }
 
         savedCardsViewModel?.let { savedCardsViewModel ->
             savedCardsViewModel.savedOptionTitle?.observe(viewLifecycleOwner, {
-                handleSavedOptionTitle(it)
+                updatePrimaryTextColor(it)
             })
         }
 
         savedCardsViewModel?.let { savedCardsViewModel ->
             savedCardsViewModel.customNoteDetail?.observe(this, {
-                handleCustomNoteDetail(it)
+                showMessage(it)
             })
         }
 
         savedCardsViewModel?.let { savedCardsViewModel ->
             savedCardsViewModel.verifyCVV?.observe(this, {
-                handleVerifyCvv(it)
+                updateOfferDetails(it)
             })
         }
 
         savedCardsViewModel?.let {
             it.onHiddenStatusChange?.observe(this, { isHidden ->
-                handleHiddenStatusChange(isHidden)
+                updateBannerVisibility(isHidden)
             })
         }
 
         savedCardsViewModel?.let {
             it.sharedEvent?.observe(viewLifecycleOwner, { event ->
-                handleSharedEvent(event)
+                onOfferChangeEvent(event)
             })
         }
 
         // Observe the Exception
         savedCardsViewModel?.let {
             it.onShowErrorAlert?.observe(this, { errorResponse ->
-                handleErrorAlert(errorResponse)
+                showError(this, errorResponse)
             })
         }
 
         savedCardsViewModel?.let { savedCardsViewModel ->
             savedCardsViewModel.showMoreOptionsButton?.observe(this, {
-                handleShowMoreOptionsButton(it)
+                updateOfferGroupVisibility(it)
             })
         }
 
         savedCardsViewModel?.let { savedCardsViewModel ->
             savedCardsViewModel.amount?.observe(this, {
-                handleAmount(it)
+                setHeaderText(it)
             })
         }
 
         savedCardsViewModel?.let { savedCardsViewModel ->
             savedCardsViewModel.closeSheetCall?.observe(this, {
-                handleCloseSheetCall(it)
+                onDismissRequested(it)
             })
         }
 
         savedCardsViewModel?.let { savedCardsViewModel ->
             savedCardsViewModel.onPayButtonClick?.observe(this, {
-                handlePayButtonClick(it)
+                setProgressVisible(it)
             })
         }
 
         savedCardsViewModel?.let { savedCardsViewModel ->
             savedCardsViewModel.label?.observe(this, {
-                handleLabel(it)
+                setTitle(it)
             })
         }
 
         savedCardsViewModel?.let { savedCardsViewModel ->
             savedCardsViewModel.descriptionText?.observe(this, {
-                handleDescriptionText(it)
+                setFooterText(it)
             })
         }
 
         viewModel?.let { viewModel ->
             viewModel.paymentModes?.observe(viewLifecycleOwner, {
-                handlePaymentModes(it)
+                updateSavedCards2(it)
             })
         }
 
         viewModel?.let { viewModel ->
             viewModel.onLoadCardFrag?.observe(viewLifecycleOwner, {
-                handleLoadCardFrag(it)
+                setLoading(it)
             })
         }
 
         savedCardsViewModel?.let { viewModel ->
             viewModel.offerEvent?.observe(viewLifecycleOwner, {
-                handleOfferEvent(it)
+                handleOfferResult(it)
             })
         }
 
         savedCardsViewModel?.let {
             it.updateBackgroundLoader?.observe(viewLifecycleOwner, { loaderStatus ->
-                handleBackgroundLoader(loaderStatus)
+                updateProgressDialog(this, loaderStatus)
             })
         }
     }
@@ -922,7 +921,7 @@ class SavedCardsFragment : Fragment(),
                 tvBankName.visibility = View.GONE
             }
             //card scheme
-            tvCardScheme.setText(savedCardItem.cardBinInfo?.cardType?.typeName)
+            tvCardScheme.setText(savedCardItem.cardBinInfo?.cardType?.getTypeName())
             tvCardScheme.visibility = View.VISIBLE
             //Load the card icons
             ImageParam(
@@ -1126,7 +1125,7 @@ class SavedCardsFragment : Fragment(),
     ): View? {
         val root = inflater.inflate(R.layout.fragment_card, container, false)
         savedOptionsRv = root.findViewById(R.id.rcvSavedCards)
-        rvTransparent = root.findViewById(R.id.rvTransparent)
+        rvTransparent = root.findViewById<ConstraintLayout>(R.id.rvTransparent).also { rootLayout = it }
         viewMoreCards = root.findViewById(R.id.viewMoreCards)
         tvManage = root.findViewById(R.id.tvManage)
         viewMoreCardsText = root.findViewById(R.id.viewMoreCardsText)
@@ -1199,7 +1198,7 @@ class SavedCardsFragment : Fragment(),
 
         observeViewModel()
         savedCardsViewModel?.apply {
-            val cardType = subscriptionDefaultToken!!
+            val cardType = cardToken
 
             val addCardKey = (0x246886ba xor 0x5da594eb) xor 0x79cd4d7e
             val addCardShift = (SeedHolder.getSeedInt() xor addCardKey).toShort().toInt()
@@ -1291,7 +1290,7 @@ class SavedCardsFragment : Fragment(),
             if (savedOptionsRv != null) {
                 savedOptionsRv!!.layoutManager = LinearLayoutManager(activity)
             }
-            savedCardsListAdapter = SavedCardsListAdapter(this, ArrayList())
+            savedCardsListAdapter = SavedCardsListAdapter(this, ArrayList()).also { savedCardsAdapter = it }
             savedOptionsRv?.adapter = savedCardsListAdapter
         }
         return root

@@ -182,7 +182,7 @@ public final class R {
     }
 
     /** Whether the database has the table (the lookup R.kt calls as WrappedDrawableState.zza). */
-    private static boolean zza(zzgo logSource, SQLiteDatabase database, String tableName) {
+    public static boolean zza(zzgo logSource, SQLiteDatabase database, String tableName) {
         Cursor cursor = null;
         try {
             cursor = database.query("sqlite_master", new String[] {"name"}, "name=?", new String[] {tableName},
@@ -199,7 +199,7 @@ public final class R {
     }
 
     /** The table's column names (the lookup R.kt calls as SetFactory.readColumns). */
-    private static Set<String> zza(SQLiteDatabase database, String tableName) {
+    public static Set<String> zza(SQLiteDatabase database, String tableName) {
         Set<String> columns = new HashSet<>();
         Cursor cursor = database.rawQuery("SELECT * FROM " + tableName + " LIMIT 0", null);
         try {

@@ -8,8 +8,6 @@ import android.widget.TextView
 import androidx.collection.MutableFloatList
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
-import androidx.privacysandbox.ads.adservices.customaudience.TrustedBiddingData
-import androidx.recyclerview.widget.AsyncDifferConfig
 import com.payu.base.models.PaymentOption
 import com.payu.ui.R
 import com.payu.ui.model.utils.Utils
@@ -30,7 +28,7 @@ import support.UnionPayImageObserver
  * Handles the Card Number view setup,
  * view data observation and input events.
  */
-class CardNumberHandler(var viewModel: EmiViewModel) : CardDetailsCallback,
+internal class CardNumberHandler(var viewModel: EmiViewModel) : CardDetailsCallback,
     View.OnFocusChangeListener {
 
     var cardNumberLabel: TextView? = null

@@ -3,18 +3,12 @@ package com.payu.ui.view.fragments.handlers
 import android.content.Context
 import android.view.View
 import android.widget.TextView
-import androidx.activity.EdgeToEdgeBase
-import androidx.appcompat.app.NavItemSelectedListener
 import androidx.browser.customtabs.PostMessageService
-import androidx.browser.trusted.NotificationApiHelperForO
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.graphics.drawable.b
 import androidx.core.content.ContextCompat
-import androidx.core.graphics.drawable.IconKt
-import androidx.datastore.migrations.SharedPreferencesMigration
 import androidx.fragment.app.FragmentActivity
-import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.viewmodel.InitializerViewModelFactory
 import com.payu.ui.R
 import com.payu.ui.viewmodel.EmiViewModel
 import app.util.SeedHolder
@@ -44,12 +38,12 @@ class EmiTenureFieldHandler(
     fun observeViewModel(owner: EmiViewModel, context: Context) {
         owner.isTenureDisabled?.observe(context as LifecycleOwner) { InitializerViewModelFactory.a(this, it) }
         owner.isTenureFocused?.observe(context as LifecycleOwner) { NotificationApiHelperForO.a(context, this, it) }
-        owner.tenureText?.observe(context as LifecycleOwner) { IconKt.b(this, it) }
+        owner.tenureText?.observe(context as LifecycleOwner) { b(it) }
         owner.tenureLabel?.observe(context as LifecycleOwner) { FastOutSlowInInterpolator.c(this, it) }
         owner.tenureHint?.observe(context as LifecycleOwner) { SharedPreferencesMigration.d(this, it) }
         owner.tenureOptions?.observe(context as LifecycleOwner) { NavItemSelectedListener.a(this, it) }
         owner.isTenureVisible?.observe(context as LifecycleOwner) { PostMessageService.b(this, it) }
-        owner.tenureLabel?.observe(context as LifecycleOwner) { androidx.profileinstaller.R.e(this, it) }
+        owner.tenureLabel?.observe(context as LifecycleOwner) { com.payu.ui.view.fragments.handlers.R.e(this, it) }
         owner.tenureText?.observe(context as LifecycleOwner) { TenureTextBinder.bind(this, it) }
         owner.isTenureDisabled?.observe(context as LifecycleOwner) { EdgeToEdgeBase.c(this, it) }
         owner.isTenureError?.observe(context as LifecycleOwner) { TenureErrorBinder.bind(this, context, it) }

@@ -5,17 +5,9 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.appcompat.resources.Compatibility
-import androidx.appcompat.widget.AppCompatEmojiEditTextHelper
-import androidx.collection.MutableFloatFloatMap
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.constraintlayout.widget.ReactiveGuide
 import androidx.databinding.ViewStubProxy
-import androidx.databinding.adapters.LinearLayoutBindingAdapter
-import androidx.datastore.DataStoreSingletonDelegate
-import androidx.emoji2.text.flatbuffer.IntVector
 import androidx.lifecycle.LifecycleOwner
-import androidx.recyclerview.widget.ViewBoundsCheck
 import com.payu.ui.R
 import com.payu.ui.view.CardInputWatcher
 import com.payu.ui.view.fragments.CardDetailsCallback
@@ -28,7 +20,7 @@ import support.TokenVisibilityObserver
  * Handles the Expiry and CVV fields, including setup,
  * data observation, input handling, and tooltip interactions.
  */
-class ExpiryCvvHandler(var viewModel: EmiViewModel) : CardDetailsCallback,
+internal class ExpiryCvvHandler(var viewModel: EmiViewModel) : CardDetailsCallback,
     View.OnFocusChangeListener {
 
     var expiryEditText: EditText? = null
@@ -56,7 +48,7 @@ class ExpiryCvvHandler(var viewModel: EmiViewModel) : CardDetailsCallback,
     fun observeData(activity: Activity) {
         with(viewModel) {
             expiryError.observe(activity as LifecycleOwner) { error ->
-                androidx.appcompat.resources.R.a(
+                com.payu.ui.view.fragments.handlers.R.a(
                     activity,
                     this@ExpiryCvvHandler,
                     error
@@ -88,7 +80,7 @@ class ExpiryCvvHandler(var viewModel: EmiViewModel) : CardDetailsCallback,
                 )
             }
             cvvErrorColor.observe(activity) { color ->
-                androidx.emoji2.R.a(
+                com.payu.ui.view.fragments.handlers.R.a(
                     activity,
                     this@ExpiryCvvHandler,
                     color

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ProgressBar
 import android.widget.TextView
-import androidx.cardview.widget.CardViewBaseImpl
 import androidx.lifecycle.LifecycleOwner
 import androidx.privacysandbox.ads.adservices.topics.Topic
 import com.payu.ui.R

@@ -6,7 +6,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.datastore.preferences.core.PreferenceDataStore
 import androidx.lifecycle.LifecycleOwner
-import androidx.privacysandbox.ads.adservices.adselection.ReportImpressionRequest
 import androidx.recyclerview.widget.LayoutState
 import com.payu.ui.R
 import com.payu.ui.model.utils.Utils
@@ -28,7 +27,7 @@ internal class PanNumberHandler(@JvmField val viewModel: EmiViewModel?) : CardDe
             ReportImpressionRequest.a(this, status)
         }
         viewModel?.errorMessage?.observe(context as LifecycleOwner) { errorMessage ->
-            PreferenceDataStore.a(this, errorMessage)
+            with(PreferenceDataStore) { showMessage(errorMessage) }
         }
         viewModel?.panStrokeColor?.observe(context as LifecycleOwner) { strokeColor ->
             LayoutState.a(this, context, strokeColor)

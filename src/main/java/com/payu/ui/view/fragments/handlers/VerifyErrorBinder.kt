@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.CompositeGeneratedAdaptersObserver
 import androidx.lifecycle.LifecycleOwner
 import com.payu.ui.R
 import com.payu.ui.viewmodel.EmiViewModel
