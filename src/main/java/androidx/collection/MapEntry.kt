@@ -532,7 +532,7 @@ class MapEntry<K, V>(
             val systemProperty = DisplayCompat.getSystemProperty(s)
             if (!TextUtils.isEmpty(systemProperty) && systemProperty != null) {
                 try {
-                    return androidx.lifecycle.extensions.R.parseDisplaySize(systemProperty)
+                    return DisplayCompat.parseDisplaySize(systemProperty)
                 } catch (e: NumberFormatException) {
                 }
             }

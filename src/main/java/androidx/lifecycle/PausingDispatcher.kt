@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package androidx.lifecycle
 
 import com.zenrovex.indiasdk.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
 
 @JvmField var AlertDialog_AppCompat = R.style.AlertDialog_AppCompat
 
@@ -2498,3 +2503,32 @@ import com.zenrovex.indiasdk.R
  * explicitly.
  */
 private var serialVersionUID = 8443155186132538303L
+
+/* The library members of this class (lifecycle-common PausingDispatcherKt), which the served lifecycle code and the tree
+ * call under its name: run a block while the lifecycle is at least in a state, paused while it is below. */
+public suspend fun <T> LifecycleOwner.whenCreated(block: suspend CoroutineScope.() -> T): T = lifecycle.whenCreated(block)
+
+public suspend fun <T> Lifecycle.whenCreated(block: suspend CoroutineScope.() -> T): T =
+    whenStateAtLeast(Lifecycle.State.CREATED, block)
+
+public suspend fun <T> LifecycleOwner.whenStarted(block: suspend CoroutineScope.() -> T): T = lifecycle.whenStarted(block)
+
+public suspend fun <T> Lifecycle.whenStarted(block: suspend CoroutineScope.() -> T): T =
+    whenStateAtLeast(Lifecycle.State.STARTED, block)
+
+public suspend fun <T> LifecycleOwner.whenResumed(block: suspend CoroutineScope.() -> T): T = lifecycle.whenResumed(block)
+
+public suspend fun <T> Lifecycle.whenResumed(block: suspend CoroutineScope.() -> T): T =
+    whenStateAtLeast(Lifecycle.State.RESUMED, block)
+
+public suspend fun <T> Lifecycle.whenStateAtLeast(minState: Lifecycle.State, block: suspend CoroutineScope.() -> T): T =
+    withContext(Dispatchers.Main.immediate) {
+        val job = coroutineContext[Job] ?: error("when[State] methods should have a parent job")
+        val dispatcher = PausingDispatcher()
+        val controller = LifecycleController(this@whenStateAtLeast, minState, dispatcher.dispatchQueue, job)
+        try {
+            withContext(dispatcher, block)
+        } finally {
+            controller.finish()
+        }
+    }

@@ -7,22 +7,14 @@ import android.media.session.MediaController;
 import android.widget.Adapter;
 import android.widget.AdapterView;
 
-import androidx.appcompat.widget.AppCompatCompoundButtonHelper;
-import androidx.appcompat.widget.AppCompatTextClassifierHelper;
-import androidx.biometric.AuthenticationCallbackProvider;
 import androidx.collection.ArraySet;
 import androidx.collection.MapEntry;
-import androidx.constraintlayout.core.widgets.ConstraintWidget;
-import androidx.core.util.HalfKt;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.databinding.adapters.VideoViewBindingAdapter;
 import androidx.emoji2.text.flatbuffer.FlatBufferBuilder;
 import androidx.emoji2.text.flatbuffer.MetadataList;
-import androidx.emoji2.viewsintegration.EmojiInputConnection$1;
 import androidx.lifecycle.SavedStateHandlesVM;
-import androidx.recyclerview.widget.TileList;
 
-import com.google.android.datatransport.AutoValue_EventContext;
 import com.google.android.datatransport.EventContext;
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.itextpdf.kernel.pdf.PdfArray;
@@ -58,6 +50,10 @@ import kotlin.ranges.UIntRange;
 
 import org.slf4j.LoggerFactory;
 
+import app.util.AppCompatCompoundButtonHelper;
+import app.util.EmojiInputConnection$1;
+import app.util.TileList;
+import app.util.URangesKt;
 import app.util.SeedHolder;
 import app.util.KeyTable;
 import app.util.CompatUtils10;
@@ -68,6 +64,7 @@ import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.AppUtils3;
 import app.util.ByteCodec;
+import stringdecode.ProtobufErrors;
 
 public final class R {
     public static int NONCE_PREFIX_IN_BYTES;
@@ -137,7 +134,7 @@ public final class R {
             }
         }
         androidx.activity.R.checkNotNullParameter(function2, new String(chars2, 0, count2));
-        int coerceAtLeast = RangeUtils.coerceAtLeast(HalfKt.mapCapacity(array.length), SeedHolder.getSeedInt() ^ (0xdd65c3 ^ 0x23fd28e8));
+        int coerceAtLeast = RangeUtils.coerceAtLeast(kotlin.collections.MapsKt.mapCapacity(array.length), SeedHolder.getSeedInt() ^ (0xdd65c3 ^ 0x23fd28e8));
         int i = 0;
         final LinkedHashMap linkedHashMap = new LinkedHashMap(coerceAtLeast);
         for (int length = array.length; i < length; ++i) {
@@ -362,12 +359,12 @@ public final class R {
             }
         }
         String notFoundPrefix = new String(chars6, 0, count6);
-        AppCompatTextClassifierHelper.b(new StringBuilder(notFoundPrefix).append(notFoundError.getMessage()).toString());
+        MapEntry.a(new StringBuilder(notFoundPrefix).append(notFoundError.getMessage()).toString());
         return false;
     }
     
     public static EventContext.Builder builder() {
-        return new AutoValue_EventContext.Builder();
+        return EventContext.builder();
     }
     
     public static final short component1_rL5Bavg(short[] array) {
@@ -426,7 +423,7 @@ public final class R {
             }
         }
         androidx.activity.R.checkNotNullParameter(uIntRange, new String(chars, 0, count));
-        return ULong.constructor_impl(value >>> (SeedHolder.getSeedInt() ^ (0x786bf6df ^ 0x636d6cb3))) == 0L && uIntRange.contains_WZ4Q5Ns(UInt.constructor_impl((int) value));
+        return (value >>> (SeedHolder.getSeedInt() ^ (0x786bf6df ^ 0x636d6cb3))) == 0L && URangesKt.contains_WZ4Q5Ns(uIntRange, (int) value);
     }
     
     public static final char first(final CharSequence sequence) {
@@ -475,7 +472,7 @@ public final class R {
     
     public static boolean isSurrogatePair(final String s, int index) {
         boolean paired = true;
-        if (index < 0 || index > s.length() - 2 || !ConstraintWidget.isSurrogateHigh(s.charAt(index)) || !AppUtils3.isSurrogateLow(s.charAt(index + 1))) {
+        if (index < 0 || index > s.length() - 2 || !Character.isHighSurrogate(s.charAt(index)) || !AppUtils3.isSurrogateLow(s.charAt(index + 1))) {
             paired = false;
         }
         return paired;
@@ -593,7 +590,7 @@ public final class R {
         if (read != (0x1c2d3add ^ 0xe3d2c522)) {
             return AppUtils3.readRawVarint32(read, inputStream);
         }
-        throw AuthenticationCallbackProvider.truncatedMessage();
+        throw ProtobufErrors.truncatedMessage();
     }
     
     public static void registerAllExtensions(final ExtensionRegistryLite extensionRegistryLite) {

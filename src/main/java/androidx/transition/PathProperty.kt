@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 package androidx.transition
 
 import android.content.Context
@@ -10,15 +10,8 @@ import android.graphics.PointF
 import android.media.MediaDescription
 import android.util.Property
 import android.view.ViewGroup
-import androidx.activity.EdgeToEdgeApi21
-import androidx.appcompat.view.menu.MenuPopupHelper
-import androidx.appcompat.widget.AppCompatCompoundButtonHelper
-import androidx.collection.MutableIntLongMap
 import androidx.constraintlayout.core.widgets.HelperWidget
-import androidx.constraintlayout.motion.utils.ViewState
-import androidx.core.graphics.drawable.WrappedDrawableState
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
-import androidx.lifecycle.SavedStateHandlesProvider
 import androidx.profileinstaller.DexProfileData
 import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions
 import com.bumptech.glide.request.transition.TransitionFactory
@@ -44,7 +37,6 @@ import kotlin.text.substringBeforeLast
 import okio.ByteString
 import app.util.SeedHolder
 import app.util.MiscUtils
-import app.util.MiscUtils3
 import app.util.GeneralHelpers
 import app.util.KeyTable
 import app.util.CollectionsUtil
@@ -53,7 +45,6 @@ import app.util.RangeUtils
 import app.util.SeededRandom
 import app.util.CharCursor
 import app.util.DexStringWriter
-import app.util.TextAndLayoutUtils
 import app.util.ByteCodec
 
 // Animates a PointF property along a path, using the travelled fraction of the path as the animated value.
@@ -141,7 +132,7 @@ open class PathProperty<T>(
                     count++
                 }
                 throw IllegalArgumentException(
-                    EdgeToEdgeApi21.zza(String(codes, 0, count), *args)
+                    com.google.common.base.Strings.lenientFormat(String(codes, 0, count), *args)
                 )
             } else if (value > upper) {
                 val args = arrayOf<Any?>(argumentName, lower, upper)
@@ -163,7 +154,7 @@ open class PathProperty<T>(
                     count++
                 }
                 throw IllegalArgumentException(
-                    EdgeToEdgeApi21.zza(String(codes, 0, count), *args)
+                    com.google.common.base.Strings.lenientFormat(String(codes, 0, count), *args)
                 )
             }
 
@@ -172,7 +163,7 @@ open class PathProperty<T>(
 
         @JvmStatic
         fun checkInfiniteSumDefined_PjuGub4(leftMillis: Long, rightMillis: Long, rightNanos: Long): Long {
-            if ((Duration.isInfinite_impl(rightMillis)) && (((leftMillis or rightNanos) and (leftMillis.inv() or rightNanos.inv())) < 0)) {
+            if ((Duration(rightMillis).isInfinite()) && (((leftMillis or rightNanos) and (leftMillis.inv() or rightNanos.inv())) < 0)) {
                 val base = (0x3cb2f207 or 0x31096aa5) and (1018360327.inv() or 822700709.inv())
                 val mixed = ((-230415323).inv() and base) or (base.inv() and 0xf2442425.toInt())
                 val key = (mixed xor SeedHolder.getSeedInt()).toShort().toInt()
@@ -213,7 +204,7 @@ open class PathProperty<T>(
 
         @JvmStatic
         fun getActualAscenderDescender(renderer: AbstractRenderer): FloatArray {
-            val fontInfo: FloatArray = CollectionsUtil.getActualFontInfo(renderer)
+            val fontInfo: FloatArray = androidx.lifecycle.AndroidViewModel.getFontAscenderDescenderNormalized(renderer)
             val ascender = fontInfo[0]
             val descender = fontInfo[1]
             val result = FloatArray(2)
@@ -242,16 +233,16 @@ open class PathProperty<T>(
             val count = profileData.size
             for (index in 0 until count) {
                 val data = profileData[index]
-                val dexKey: String = MenuPopupHelper.generateDexKey(
+                val dexKey: String = androidx.profileinstaller.ProfileTranscoder.generateDexKey(
                     data.apkName,
                     data.dexName,
-                    AppCompatCompoundButtonHelper.V001_N
+                    androidx.profileinstaller.ProfileVersion.V001_N
                 )
-                val dexKeyBytesSize = SavedStateHandlesProvider.utf8Length(dexKey)
+                val dexKeyBytesSize = androidx.profileinstaller.Encoding.utf8Length(dexKey)
                 androidx.legacy.coreutils.R.writeUInt16(os, dexKeyBytesSize)
                 androidx.legacy.coreutils.R.writeUInt16(os, data.methods.size)
                 androidx.legacy.coreutils.R.writeUInt16(os, data.classes.size)
-                WrappedDrawableState.writeUInt32(os, data.dexChecksum)
+                androidx.profileinstaller.Encoding.writeUInt32(os, data.dexChecksum)
                 DexStringWriter.writeString(os, dexKey)
                 for (methodIndex in data.methods.keys) {
                     androidx.legacy.coreutils.R.writeUInt16(os, methodIndex!!)
@@ -414,7 +405,7 @@ open class PathProperty<T>(
                 if (resolvedFile.exists()) {
                     return GeneralHelpers.of(resolvedFile)
                 }
-                return ViewState.absent()
+                return Optional.absent()
             }
 
             val discardedKeyBase = 0x6c129b19 xor 0x93ed3191.toInt()
@@ -449,7 +440,7 @@ open class PathProperty<T>(
                 trailingCount++
             }
             String(trailingCodes, 0, trailingCount)
-            return ViewState.absent()
+            return Optional.absent()
         }
 
         @JvmStatic
@@ -499,7 +490,7 @@ open class PathProperty<T>(
                 throw e.cause!!
             }
             val resources = returned as Resources
-            return resources.getDimension(MiscUtils3.m3_carousel_gone_size)
+            return resources.getDimension(com.zenrovex.indiasdk.R.dimen.m3_carousel_gone_size)
         }
 
         @JvmStatic
@@ -556,7 +547,7 @@ open class PathProperty<T>(
             return if (n >= 0) {
                 val size = array.size - n
                 val count = RangeUtils.coerceAtLeast(size, 0)
-                MutableIntLongMap.takeLast(array, count)
+                array.takeLast(count)
             } else {
                 val prefixKeyBase = 0x5a31cf85 xor 0x5a31f418
                 val offsetSeed = SeedHolder.getSeedInt()
@@ -689,7 +680,7 @@ open class PathProperty<T>(
 
         @JvmStatic
         fun escapeBytes(input: ByteArray): String {
-            return TextAndLayoutUtils.escapeBytes(
+            return TextFormatEscaper.escapeBytes(
                 
                     object : TextFormatEscaper.ByteSequence {
                         override fun size(): Int {

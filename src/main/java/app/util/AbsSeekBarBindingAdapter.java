@@ -21,4 +21,9 @@ public final class AbsSeekBarBindingAdapter {
         GenericDeclaration declaration = typeVariable.getGenericDeclaration();
         return declaration instanceof Class ? (Class) declaration : null;
     }
+
+    /** The capacity an array of this size grows to when one more element does not fit. */
+    public static int growSize(int currentSize) {
+        return currentSize <= 4 ? 8 : currentSize * 2;
+    }
 }

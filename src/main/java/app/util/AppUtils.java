@@ -9,11 +9,6 @@ import android.util.AttributeSet;
 
 import androidx.activity.R;
 import androidx.appcompat.widget.TintTypedArray;
-import androidx.constraintlayout.core.widgets.WidgetContainer;
-import androidx.constraintlayout.core.widgets.analyzer.DependencyGraph;
-import androidx.constraintlayout.motion.widget.ViewTransitionController;
-import androidx.core.view.InputDeviceCompat;
-import androidx.core.view.ScaleGestureDetectorCompat;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.lifecycle.SavedStateHandlesVM;
 
@@ -21,8 +16,6 @@ import com.google.android.gms.common.PackageVerificationResult;
 import com.google.common.base.CharMatcher;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
-import com.google.crypto.tink.shaded.protobuf.CodedInputStream;
-import com.google.crypto.tink.shaded.protobuf.CodedInputStreamReader;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.itextpdf.kernel.colors.DeviceRgb;
 import com.itextpdf.kernel.pdf.PdfArray;
@@ -140,7 +133,7 @@ public class AppUtils {
     }
 
     public static CharMatcher breakingWhitespace() {
-        return CharMatcher.BreakingWhitespace.INSTANCE;
+        return CharMatcher.breakingWhitespace();
     }
 
     public static final int component4(int[] iArr) {
@@ -254,10 +247,6 @@ public class AppUtils {
             }
         }
         return collection;
-    }
-
-    public static CodedInputStreamReader forCodedInput(CodedInputStream codedInputStream) {
-        return codedInputStream.wrapper != null ? codedInputStream.wrapper : new CodedInputStreamReader(codedInputStream);
     }
 
     public static Spanned fromHtml(String str, int i) {
@@ -404,7 +393,7 @@ public class AppUtils {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            return new TintTypedArray(context, (TypedArray) o);
+            return TintTypedArray.obtainStyledAttributes(context, attributeSet, iArr, defStyleAttr, defStyleRes);
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
@@ -445,7 +434,7 @@ public class AppUtils {
             n1++;
         }
         R.checkNotNullParameter(str, new String(is1, 0, n1));
-        return Cookie.Companion_3.parse$okhttp(j, httpUrl, str);
+        return Cookie.Companion.parse$okhttp(j, httpUrl, str);
     }
 
     public static final BigInteger plus(BigInteger bigInteger, BigInteger bigInteger2) {
@@ -590,23 +579,23 @@ public class AppUtils {
         } catch (Throwable th) {
             androidx.exifinterface.R.finallyStart(1);
             if (PlatformImplementationsKt.apiVersionIsAtLeast(1, 1, 0)) {
-                InputDeviceCompat.closeFinally(closeable, th);
+                kotlin.io.CloseableKt.closeFinally(closeable, th);
             } else if (closeable != null) {
                 try {
                     closeable.close();
                 } catch (Throwable unused) {
                 }
             }
-            WidgetContainer.finallyEnd(1);
+            kotlin.jvm.internal.InlineMarker.finallyEnd(1);
             throw th;
         }
         androidx.exifinterface.R.finallyStart(1);
         if (PlatformImplementationsKt.apiVersionIsAtLeast(1, 1, 0)) {
-            InputDeviceCompat.closeFinally(closeable, null);
+            kotlin.io.CloseableKt.closeFinally(closeable, null);
         } else if (closeable != null) {
             closeable.close();
         }
-        WidgetContainer.finallyEnd(1);
+        kotlin.jvm.internal.InlineMarker.finallyEnd(1);
         return result;
     }
 
@@ -661,7 +650,7 @@ public class AppUtils {
     }
 
     public static PackageVerificationResult createVerificationResult(String str, String str2, Throwable th) {
-        return new PackageVerificationResult(str, 1, false, str2, th);
+        return PackageVerificationResult.zza(str, str2, th);
     }
 
     public static String format(String str, Object... objArr) {

@@ -17,34 +17,15 @@ import android.widget.TextView;
 import androidx.activity.R;
 import androidx.appcompat.widget.PopupMenu;
 import androidx.constraintlayout.core.dsl.ConstraintSet;
-import androidx.constraintlayout.core.state.ConstraintReference;
-import androidx.constraintlayout.core.state.HelperReference;
 import androidx.core.app.ActivityCompat;
-import androidx.core.content.SharedPreferencesCompat;
-import androidx.core.graphics.drawable.RoundedBitmapDrawable21;
 import androidx.core.text.PrecomputedTextCompat;
-import androidx.core.util.ConsumerKt;
-import androidx.core.view.ViewPropertyAnimatorCompat;
-import androidx.cursoradapter.widget.CursorFilter;
-import androidx.databinding.adapters.CheckedTextViewBindingAdapter;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.privacysandbox.ads.adservices.adselection.AdSelectionOutcome;
-import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.viewpager2.widget.CompositePageTransformer;
-import androidx.viewpager2.widget.ScrollEventAdapter;
 
 import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.internal.gtm.zzyl;
 import com.google.common.collect.MinMaxPriorityQueue;
-import com.google.crypto.tink.shaded.protobuf.ArrayDecoders;
-import com.google.crypto.tink.shaded.protobuf.ByteString;
-import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
-import com.google.crypto.tink.shaded.protobuf.UnknownFieldSetLite;
-import com.google.crypto.tink.shaded.protobuf.WireFormat;
-import com.google.protobuf.ExtensionSchema;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageSetSchema;
-import com.google.protobuf.UnknownFieldSchema;
 import com.itextpdf.kernel.pdf.PdfDictionary;
 import com.itextpdf.kernel.pdf.PdfDocument;
 import com.itextpdf.kernel.pdf.PdfEncryptedPayload;
@@ -155,7 +136,7 @@ public class AppUtils2 {
     }
 
     public static TaskApiCall.Builder builder() {
-        return new TaskApiCall.Builder<>(null);
+        return TaskApiCall.builder();
     }
 
     public static final void checkDebugMetadataVersion(int maxVersion, int version) {
@@ -248,62 +229,10 @@ public class AppUtils2 {
     }
 
     public static PdfFileSpec create(PdfDocument pdfDocument, InputStream inputStream, PdfEncryptedPayload pdfEncryptedPayload, PdfName pdfName, PdfDictionary pdfDictionary) {
-        return CompositePageTransformer.addEncryptedPayloadDictionary(CursorFilter.createEmbeddedFileSpec(pdfDocument,
+        return CompositePageTransformer.addEncryptedPayloadDictionary(PdfFileSpec.createEmbeddedFileSpec(pdfDocument,
                 inputStream, RoundedBitmapDrawable21.generateDescription(pdfEncryptedPayload),
                 FileDisplayFormatter.generateFileDisplay(pdfEncryptedPayload), pdfName, pdfDictionary,
                 PdfName.EncryptedPayload), pdfEncryptedPayload);
-    }
-
-    public static int decodeUnknownField(int tag, byte[] buffer, int offset, int limit, UnknownFieldSetLite unknownFieldSetLite, ArrayDecoders.Registers registers) throws InvalidProtocolBufferException {
-        if (WireFormat.getTagFieldNumber(tag) == 0) {
-            throw HelperReference.invalidTag();
-        }
-        int position;
-        int tagWireType = WireFormat.getTagWireType(tag);
-        if (tagWireType == 0) {
-            position = ApiHelpers.decodeVarint64(buffer, offset, registers);
-            unknownFieldSetLite.storeField(tag, Long.valueOf(registers.long1));
-            return position;
-        } else if (tagWireType == 1) {
-            unknownFieldSetLite.storeField(tag, Long.valueOf(ViewPropertyAnimatorCompat.decodeFixed64(buffer, offset)));
-            return offset + 8;
-        } else if (tagWireType == 2) {
-            position = ConsumerKt.decodeVarint32(buffer, offset, registers);
-            int length = registers.int1;
-            if (length < 0) {
-                throw TrustStoreUtils.negativeSize();
-            } else if (length > buffer.length - position) {
-                throw ConstraintReference.truncatedMessage();
-            } else if (length == 0) {
-                unknownFieldSetLite.storeField(tag, ByteString.EMPTY);
-                return position;
-            } else {
-                unknownFieldSetLite.storeField(tag, ByteString.copyFrom(buffer, position, length));
-                return position + length;
-            }
-        } else if (tagWireType == (KeyTable.resolveHash() ^ ((0x1152499b | 0x60d56f0) & (~290605467 | ~101537520)))) {
-            UnknownFieldSetLite newInstance = UnknownFieldSetLite.newInstance();
-            int endTag = (tag & -8) | 4;
-            int lastTag = 0;
-            while (offset < limit) {
-                offset = ConsumerKt.decodeVarint32(buffer, offset, registers);
-                lastTag = registers.int1;
-                if (lastTag == endTag) {
-                    break;
-                }
-                offset = decodeUnknownField(lastTag, buffer, offset, limit, newInstance, registers);
-            }
-            if (offset > limit || lastTag != endTag) {
-                throw ErrorFactoryA.parseFailure();
-            }
-            unknownFieldSetLite.storeField(tag, newInstance);
-            return offset;
-        } else if (tagWireType == 5) {
-            unknownFieldSetLite.storeField(tag, Integer.valueOf(SharedPreferencesCompat.decodeFixed32(buffer, offset)));
-            return offset + 4;
-        } else {
-            throw HelperReference.invalidTag();
-        }
     }
 
     public static final List dropLast_PpDY95g(byte[] array, int n) {
@@ -503,11 +432,7 @@ public class AppUtils2 {
     }
 
     public static MinMaxPriorityQueue.Builder maximumSize(int i) {
-        return new MinMaxPriorityQueue.Builder<>(CheckedTextViewBindingAdapter.natural(), null).maximumSize(i);
-    }
-
-    public static MessageSetSchema newSchema(UnknownFieldSchema unknownFieldSchema, ExtensionSchema extensionSchema, MessageLite messageLite) {
-        return new MessageSetSchema(unknownFieldSchema, extensionSchema, messageLite);
+        return MinMaxPriorityQueue.orderedBy(CheckedTextViewBindingAdapter.natural()).maximumSize(i);
     }
 
     public static final Sequence orEmpty(Sequence sequence) {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CONFLICTING_OVERLOADS", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.util
 
 import android.util.SparseArray
@@ -6,17 +8,8 @@ import android.widget.PopupWindow
 import android.widget.TextView
 
 import androidx.appcompat.text.AllCapsTransformationMethod
-import androidx.appcompat.view.menu.SubMenuWrapperICS
-import androidx.appcompat.widget.ActivityChooserView
-import androidx.constraintlayout.core.widgets.analyzer.DependencyNode
-import androidx.core.view.WindowInsetsAnimationControllerCompat
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
-import androidx.datastore.preferences.protobuf.IterableByteBufferInputStream
-import androidx.emoji2.text.flatbuffer.LongVector
-import androidx.emoji2.text.flatbuffer.Struct
 import androidx.lifecycle.SavedStateHandlesVM
-import androidx.swiperefreshlayout.widget.CircleImageView
-import androidx.vectordrawable.graphics.drawable.AndroidResources
 
 import com.google.android.gms.common.api.internal.ListenerHolder
 import com.google.android.gms.internal.measurement.zzak
@@ -48,6 +41,7 @@ import java.util.Objects
 import java.util.concurrent.Executor
 
 import okio.BufferedSink
+import okio.buffer as okioBuffer
 import okio.Sink
 
 public inline fun Iterable<*>.any(): Boolean {
@@ -85,7 +79,7 @@ public fun decodeString(bytes: ByteArray, offset: Int): String {
   }
 }
 
-public inline fun Sink.buffer(): BufferedSink = LongVector.buffer(this)
+public inline fun Sink.buffer(): BufferedSink = this.okioBuffer()
 
 @Suppress("NOTHING_TO_INLINE")
 public inline operator fun LongArray.contains(l: Long): Boolean = indexOf(l) >= 0
@@ -146,7 +140,7 @@ public fun Any.createListenerHolder(executor: Executor, listenerType: kotlin.Str
   return ListenerHolder(executor, this, listenerType)
 }
 
-public fun ResultPoint.distance(other: ResultPoint): Float = IterableByteBufferInputStream.distance(x, y, other.x, other.y)
+public fun ResultPoint.distance(other: ResultPoint): Float = com.google.zxing.common.detector.MathUtils.distance(x, y, other.x, other.y)
 
 public fun TextView.editorActionEvents(): Observable<*> {
   // The null-check message is stored obfuscated and rebuilt here.
@@ -164,7 +158,7 @@ public fun TextView.editorActionEvents(): Observable<*> {
     length++
   }
   Struct.checkNotNull(this, String(codes, 0, length))
-  return ViewAndArrayUtils.editorActionEvents(this, Functions.PREDICATE_ALWAYS_TRUE)
+  return com.jakewharton.rxbinding2.widget.RxTextView.editorActionEvents(this, Functions.PREDICATE_ALWAYS_TRUE)
 }
 
 inline public fun ULongArray.first(predicate: (ULong) -> Boolean): ULong {
@@ -185,7 +179,7 @@ inline public fun ULongArray.first(predicate: (ULong) -> Boolean): ULong {
 }
 
 public fun <T, R> Sequence<T>.flatMapIndexedIterable(transform: (index: Int, T) -> Iterable<R>): Sequence<R> {
-    return DependencyNode.flatMapIndexed(this, transform, Iterable<R>::iterator)
+    return flatMapIndexed(this, transform, Iterable<R>::iterator)
 }
 
 /**
@@ -222,14 +216,14 @@ public fun isInlineBlock(renderer: IRenderer): Boolean =
 
 public fun precomputedPositive(count: Int, bits: BitSet, name: String): CharMatcher {
   when (count) {
-    0 -> return ActivityChooserView.none()
-    1 -> return SubMenuWrapperICS.`is`(bits.nextSetBit(0).toChar())
+    0 -> return CharMatcher.none()
+    1 -> return CharMatcher.`is`(bits.nextSetBit(0).toChar())
     2 -> {
       val first = bits.nextSetBit(0).toChar()
-      return CircleImageView.isEither(first, bits.nextSetBit(first.code + 1).toChar())
+      return CharMatcher.isEither(first, bits.nextSetBit(first.code + 1).toChar())
     }
-    else -> return if (androidx.lifecycle.livedata.core.R.isSmall(count, bits.length()))
-      WindowInsetsAnimationControllerCompat.from(bits, name)
+    else -> return if (CharMatcher.isSmall(count, bits.length()))
+      com.google.common.base.SmallCharMatcher.from(bits, name)
     else
       CharMatcher.BitSetMatcher(bits, name)
   }
@@ -276,7 +270,7 @@ public inline fun PopupWindow.setWindowLayoutType(windowLayoutType: kotlin.Int):
 
 public fun ByteArray.sortDescending() {
     SavedStateHandlesVM.checkNotNull(this)
-    ViewAndArrayUtils.sortDescending(this, 0, size)
+    this.sortDescending(0, size)
 }
 
 public inline fun String.toUByte(radix: Int): UByte =
@@ -321,7 +315,7 @@ public fun makeImmutableSet(size: Int, vararg dataArray: Any?): zzob<*> {
         val e = data[index]
         AndroidResources.zza(e, index)
         val ehc = e!!.hashCode()
-        var hash = androidx.lifecycle.livedata.core.R.zza(ehc)
+        var hash = com.google.common.collect.Hashing.smear(ehc)
         while (true) {
             val slot = hash and tableMask
             val element = hashTable[slot]
@@ -350,5 +344,5 @@ public fun makeImmutableSet(size: Int, vararg dataArray: Any?): zzob<*> {
     }
     val length = data.size
     val uniqueElements = if (uniques < (length shr 1) + (length shr 2)) Arrays.copyOf(data, uniques) else data
-    return zzos(uniqueElements, hashCode, hashTable, tableMask, uniques)
+    return zzos<Any?>(uniqueElements, hashCode, hashTable, tableMask, uniques)
 }

@@ -1,24 +1,13 @@
 @file:JvmName("CommonHelpers")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package app.util
 
 import android.app.RemoteInput
 import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.appcompat.widget.AppCompatMultiAutoCompleteTextView
-import androidx.appcompat.widget.DropDownListView
-import androidx.collection.MutableFloatObjectMap
-import androidx.constraintlayout.core.motion.utils.ArcCurveFit
-import androidx.constraintlayout.core.state.helpers.ChainReference
-import androidx.constraintlayout.core.state.helpers.GuidelineReference
-import androidx.constraintlayout.core.widgets.Guideline
-import androidx.core.view.ViewPropertyAnimatorListenerAdapter
-import androidx.customview.poolingcontainer.PoolingContainerListenerHolder
-import androidx.databinding.adapters.AbsSeekBarBindingAdapter
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
-import androidx.lifecycle.ViewTreeViewModelKt
-import androidx.lifecycle.livedata.core.R
-import androidx.recyclerview.widget.OpReorderer
+import com.google.crypto.tink.subtle.Field25519
 import com.google.android.material.color.utilities.Scheme
 import com.google.common.base.VerifyException
 import com.google.common.collect.ImmutableMultimap
@@ -39,11 +28,12 @@ fun addExtras(builder: RemoteInput.Builder, bundle: Bundle): RemoteInput.Builder
 }
 
 fun Iterable<*>.copyOf(): ImmutableMultimap<*, *> {
-    return androidx.datastore.preferences.R.copyOf(this)
+    @Suppress("UNCHECKED_CAST")
+    return ImmutableMultimap.copyOf(this as Iterable<Map.Entry<Any?, Any?>>)
 }
 
 fun concatArrayEager(vararg sources: ObservableSource<*>): Observable<*> {
-    return ViewPropertyAnimatorListenerAdapter.concatArrayEager(ArcCurveFit.bufferSize(), ArcCurveFit.bufferSize(), *sources)
+    return Observable.concatArrayEager(Observable.bufferSize(), Observable.bufferSize(), *sources)
 }
 
 fun Any?.isMutableCollection(): Boolean {
@@ -66,7 +56,7 @@ fun parseKeyOperations(json: JSONObject): Set<KeyOperation>? {
     }
     val key = String(codes, 0, n)
     return if (json.containsKey(key)) {
-        KeyOperation.parse(AppCompatMultiAutoCompleteTextView.getStringList(json, key))
+        KeyOperation.parse(com.nimbusds.jose.util.JSONObjectUtils.getStringList(json, key))
     } else {
         null
     }
@@ -80,7 +70,7 @@ fun indentWidth(s: String): Int {
     while (true) {
         val notFound = SeededRandom.nextInt3() xor 0x426000d2
         if (index < length) {
-            if (CharChecks.isWhitespace(s[index])) {
+            if (s[index].isWhitespace()) {
                 index++
                 continue
             }
@@ -146,7 +136,7 @@ fun getParameterUpperBound(index: Int, type: ParameterizedType): Type {
 }
 
 fun ofImmutable(map: Map<Any, Any>, map1: Map<Any, Any>, i: Int): com.google.common.graph.DirectedMultiNetworkConnections<Any, Any> {
-    return com.google.common.graph.DirectedMultiNetworkConnections(OpReorderer.copyOf(map), OpReorderer.copyOf(map1), i)
+    return com.google.common.graph.DirectedMultiNetworkConnections(com.google.common.collect.ImmutableMap.copyOf(map), com.google.common.collect.ImmutableMap.copyOf(map1), i)
 }
 
 fun insert(flags: BooleanArray, i: Int, i1: Int, z: Boolean): BooleanArray {
@@ -197,12 +187,12 @@ fun putUninterruptibly(queue: BlockingQueue<Any>, e: Any) {
 fun rotateRight_V7xB4Y4(l: Int, r: Int): UInt = java.lang.Integer.rotateRight(l, r).toUInt()
 
 fun reverse__nroSd4(array: LongArray, a: Int, a1: Int) {
-    MutableFloatObjectMap.reverse(array, a, a1)
+    array.reverse(a, a1)
 }
 
 fun sortDescending(ints: IntArray, a: Int, a1: Int) {
-    Guideline.sort(ints, a, a1)
-    ArrayReverser.reverse(ints, a, a1)
+    ints.sort(a, a1)
+    ints.reverse(a, a1)
 }
 
 fun firstOrNull(doubles: DoubleArray): Double? =
@@ -221,7 +211,7 @@ fun contract(array: LongArray): ByteArray {
         var j = 0
         while (j < last) {
             val value = publicKey[j]
-            val shift = R.SHIFT[j and 1]
+            val shift = Field25519.SHIFT[j and 1]
             val carry = -(((value shr 31) and value) shr shift).toInt()
             publicKey[j] = value + (carry shl shift).toLong()
             j++
@@ -245,8 +235,8 @@ fun contract(array: LongArray): ByteArray {
         while (j < last) {
             val value = publicKey[j]
             val parity = j and 1
-            val carry = (value shr R.SHIFT[parity]).toInt()
-            publicKey[j] = value and R.MASK[parity].toLong()
+            val carry = (value shr Field25519.SHIFT[parity]).toInt()
+            publicKey[j] = value and Field25519.MASK[parity].toLong()
             j++
             publicKey[j] += carry.toLong()
         }
@@ -259,9 +249,9 @@ fun contract(array: LongArray): ByteArray {
 
     // subtract the modulus once more when the value is not yet below it
     val firstLimbLimit = SeedHolder.getSeedInt() xor 0x20dfb2d6
-    var mask = GuidelineReference.gte(lowest, firstLimbLimit)
+    var mask = Field25519.gte(lowest, firstLimbLimit)
     for (k in 1 until limbs) {
-        mask = mask and ChainReference.eq(publicKey[k].toInt(), R.MASK[k and 1])
+        mask = mask and Field25519.eq(publicKey[k].toInt(), Field25519.MASK[k and 1])
     }
     publicKey[0] -= (firstLimbLimit and mask).toLong()
     val oddMask = (0x1ffffff and mask).toLong()
@@ -273,12 +263,12 @@ fun contract(array: LongArray): ByteArray {
         index += 2
     }
     for (k in 0 until limbs) {
-        publicKey[k] = publicKey[k] shl R.EXPAND_SHIFT[k]
+        publicKey[k] = publicKey[k] shl Field25519.EXPAND_SHIFT[k]
     }
 
     val bytes = ByteArray(32)
     for (limb in 0 until limbs) {
-        val start = R.EXPAND_START[limb]
+        val start = Field25519.EXPAND_START[limb]
         val value = publicKey[limb]
         bytes[start] = (bytes[start].toLong() or (value and 0xffL)).toByte()
         bytes[start + 1] = (bytes[start + 1].toLong() or ((value shr (SeedHolder.getSeedInt() xor 0x23204d33)) and 0xffL)).toByte()
@@ -392,9 +382,9 @@ fun sourceToString(i: Int): String {
 }
 
 fun dark(i: Int): Scheme {
-    val create = PaletteSource.of(i)
+    val create = com.google.android.material.color.utilities.CorePalette.of(i)
 
-    return DropDownListView.darkFromCorePalette(create)
+    return Scheme.darkFromCorePalette(create)
 }
 
 fun find1span(bytes: ByteArray, i: Int, from: Int, to: Int): Int {
@@ -455,7 +445,7 @@ fun checkValue(i: Int): Int {
         codes[n] = codec.decode(codec.shift(codePoint) - ((n * step) xor base.toInt()))
         n++
     }
-    ViewTreeViewModelKt.checkArgument(valid, String(codes, 0, n), *arrayOf<Any>(i))
+    com.google.common.base.Preconditions.checkArgument(valid, String(codes, 0, n), *arrayOf<Any>(i))
     return i
 }
 

@@ -1,4 +1,5 @@
 @file:JvmName("CompatHelpers2")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package app.util
 
 import android.content.Context
@@ -10,14 +11,9 @@ import android.graphics.drawable.Drawable
 import android.os.Parcel
 import android.os.Parcelable
 import android.widget.ImageView
-import androidx.biometric.AuthenticationCallbackProvider
-import androidx.constraintlayout.core.widgets.analyzer.DependencyGraph
-import androidx.constraintlayout.utils.widget.MotionButton
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
-import androidx.dynamicanimation.animation.SpringForce
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat
 import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
-import androidx.vectordrawable.graphics.drawable.PathInterpolatorCompat
 import com.google.android.gms.common.zzj
 import com.google.android.gms.common.zzk
 import com.google.android.libraries.places.internal.zzly
@@ -26,6 +22,7 @@ import com.google.android.libraries.places.internal.zzmv
 import com.google.android.libraries.places.internal.zzmy
 import com.google.common.base.CharMatcher
 import com.google.common.collect.Maps
+import kotlin.collections.retainAll as retainAllOf
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.UnsafeUtil
 import com.google.protobuf.Utf8
@@ -143,7 +140,7 @@ fun BigInteger.inv(): BigInteger {
 }
 
 fun ShortArray.lastIndexOf(element: Short): Int {
-    return PathInterpolatorCompat.lastIndexOf(this, element, 0, size)
+    return indices.reversed().firstOrNull { this[it] == element } ?: -1
 }
 
 fun <T> Array<out T>.randomOrNull(): T? {
@@ -168,7 +165,7 @@ fun InputStream.reader(charset: Charset): InputStreamReader {
 }
 
 fun <T> MutableIterable<T>.retainAll(predicate: (T) -> Boolean): Boolean {
-    return SpringForce.`filterInPlace$CollectionsKt__MutableCollectionsKt`(this, predicate, false)
+    return this.retainAllOf(predicate)
 }
 
 fun Color.toDrawable(): ColorDrawable {
@@ -177,7 +174,7 @@ fun Color.toDrawable(): ColorDrawable {
 
 fun <K, V> Collection<Map.Entry<K, V>>.unmodifiableEntries(): Collection<Map.Entry<K, V>> {
     if (this is Set) {
-        return AuthenticationCallbackProvider.unmodifiableEntrySet(this)
+        return Maps.unmodifiableEntrySet(this)
     }
     return Maps.UnmodifiableEntries(
         Collections.unmodifiableCollection(
@@ -187,7 +184,7 @@ fun <K, V> Collection<Map.Entry<K, V>>.unmodifiableEntries(): Collection<Map.Ent
 }
 
 fun ImageView.animateLogo(context: Context) {
-    val logoAnimation = AnimatedVectorDrawableCompat.create(context, MotionButton.threeds_payu_logo)
+    val logoAnimation = AnimatedVectorDrawableCompat.create(context, com.payu.threedsui.R.drawable.threeds_payu_logo)
     this.setImageDrawable(logoAnimation)
     if (logoAnimation != null) {
         logoAnimation.registerAnimationCallback(object : Animatable2Compat.AnimationCallback() {
@@ -205,13 +202,13 @@ fun unsafeIncompleteStateFor(address: Long, state: Int, count: Int): Int {
         if (count == 1) {
             Utf8.incompleteStateFor(
                 state,
-                UnsafeUtil.getByte(address)
+                UnsafeUtil.getByte(address).toInt()
             )
         } else if (count == (SeedHolder.getSeedInt() xor 0xed873670.toInt())) {
             Utf8.incompleteStateFor(
                 state,
-                UnsafeUtil.getByte(address),
-                UnsafeUtil.getByte(address + 1L)
+                UnsafeUtil.getByte(address).toInt(),
+                UnsafeUtil.getByte(address + 1L).toInt()
             )
         } else {
             throw AssertionError()
@@ -335,7 +332,7 @@ fun checkRangeBounds(start: Int, end: Int, size: Int) {
                 chars[length] = decoder.decode(decoder.shift(code) - (offset + offset + offset + length))
                 length++
             }
-            message = DependencyGraph.zza(String(chars, 0, length), end, start)
+            message = com.google.common.base.Strings.lenientFormat(String(chars, 0, length), end, start)
         } else {
             val mixed = (0x45b54d20 xor 0x2a925850) xor 0x90d884ca.toInt()
             val base = (SeedHolder.getSeedInt() xor mixed).toShort().toInt()
@@ -350,7 +347,7 @@ fun checkRangeBounds(start: Int, end: Int, size: Int) {
                 chars[length] = decoder.decode(decoder.shift(code) - ((length * step) xor base))
                 length++
             }
-            message = PathInterpolatorCompat.zzd(end, size, String(chars, 0, length))
+            message = com.google.common.base.Preconditions.badPositionIndex(end, size, String(chars, 0, length))
         }
     } else {
         val seed = SeedHolder.getSeedInt() xor (0x1cc6c855 xor 0x3f64cf6b)
@@ -367,7 +364,7 @@ fun checkRangeBounds(start: Int, end: Int, size: Int) {
             chars[length] = decoder.decode(decoder.shift(code) - (base + length) + shift)
             length++
         }
-        message = PathInterpolatorCompat.zzd(start, size, String(chars, 0, length))
+        message = com.google.common.base.Preconditions.badPositionIndex(start, size, String(chars, 0, length))
     }
     throw IndexOutOfBoundsException(message)
 }

@@ -8,28 +8,14 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import androidx.activity.R;
-import androidx.constraintlayout.core.motion.utils.ArcCurveFit;
-import androidx.constraintlayout.core.motion.utils.KeyFrameArray;
-import androidx.constraintlayout.core.widgets.WidgetContainer;
-import androidx.constraintlayout.utils.widget.MockView;
-import androidx.constraintlayout.widget.ConstraintProperties;
-import androidx.core.content.res.ViewingConditions;
 import androidx.core.database.DatabaseUtilsCompat;
-import androidx.core.view.WindowInsetsAnimationControllerCompat;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.recyclerview.widget.MessageThreadUtil;
 
-import com.google.common.collect.Cut;
-import com.google.common.util.concurrent.AsyncCallable;
-import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.TrustedListenableFutureTask;
 import com.google.crypto.tink.proto.AesCtrHmacStreamingKeyFormat;
 import com.google.crypto.tink.proto.AesCtrHmacStreamingParams;
 import com.google.crypto.tink.proto.HashType;
 import com.google.crypto.tink.proto.HmacParams;
-import com.google.zxing.pdf417.decoder.Codeword;
 import com.jakewharton.rxbinding2.widget.AdapterViewItemClickEvent;
-import com.jakewharton.rxbinding2.widget.AutoValue_AdapterViewItemClickEvent;
 import com.nimbusds.jose.JOSEException;
 import com.nimbusds.jose.JWEHeader;
 import com.nimbusds.jose.crypto.impl.AuthenticatedCipherText;
@@ -59,27 +45,15 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.TakeWhileSequence;
 
 import kotlinx.coroutines.CompletableDeferred;
-import kotlinx.coroutines.CompletableDeferredImpl;
 
 import okio.RealBufferedSource;
 
 public class CompatUtils17 {
     public static final CompletableDeferred CompletableDeferred(Object res) {
-        CompletableDeferredImpl impl = new CompletableDeferredImpl(null);
+        CompletableDeferred impl = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
         impl.complete(res);
 
         return impl;
-    }
-
-    public static boolean adjustRowNumber(Codeword codeword, Codeword previousCodeword) {
-        if (previousCodeword == null) {
-            return false;
-        }
-        if (!previousCodeword.hasValidRowNumber() || previousCodeword.getBucket() != codeword.getBucket()) {
-            return false;
-        }
-        codeword.setRowNumber(previousCodeword.getRowNumber());
-        return true;
     }
 
     public static int argbFromLab(double l, double a, double b) {
@@ -96,16 +70,12 @@ public class CompatUtils17 {
         double xr = ColorMath.labInvf(fx2);
         double yr = ColorMath.labInvf(fy2);
         double zr = ColorMath.labInvf(fz2);
-        return MutablePreferences.argbFromXyz(xr * whitePoint[0], yr * whitePoint[1], zr * whitePoint[2]);
-    }
-
-    public static Cut belowAll() {
-        return Cut.BelowAll.INSTANCE;
+        return androidx.core.graphics.ColorUtils.XYZToColor(xr * whitePoint[0], yr * whitePoint[1], zr * whitePoint[2]);
     }
 
     public static void checkNotNull(Object obj, String message) {
         if (obj == null) {
-            WindowInsetsAnimationControllerCompat.throwJavaNpe(message);
+            kotlin.jvm.internal.Intrinsics.throwJavaNpe(message);
         }
     }
 
@@ -197,7 +167,7 @@ public class CompatUtils17 {
     }
 
     public static AdapterViewItemClickEvent create(AdapterView adapter, View view, int position, long id) {
-        return new AutoValue_AdapterViewItemClickEvent(adapter, view, position, id);
+        return AdapterViewItemClickEvent.create(adapter, view, position, id);
     }
 
     public static AesCtrHmacStreamingKeyFormat createKeyFormat(int mainKeySize, HashType hkdfHashType, int derivedKeySize, HashType tagAlgo, int tagSize, int ciphertextSegmentSize) {
@@ -265,11 +235,11 @@ public class CompatUtils17 {
             secondKdfParam = new Base64URL((String) header.getCustomParam(invoke)).decode();
         }
 
-        SecretKey cek = KeyFrameArray.generateCEK(sharedSecret, header.getEncryptionMethod(), firstKdfParam, secondKdfParam);
+        SecretKey cek = com.nimbusds.jose.crypto.impl.LegacyConcatKDF.generateCEK(sharedSecret, header.getEncryptionMethod(), firstKdfParam, secondKdfParam);
 
         byte[] aesKey = CamConversions.encrypt(cek, iv, aad, ceProvider);
 
-        SecretKey cik = ArcCurveFit.generateCIK(sharedSecret, header.getEncryptionMethod(), firstKdfParam, secondKdfParam);
+        SecretKey cik = com.nimbusds.jose.crypto.impl.LegacyConcatKDF.generateCIK(sharedSecret, header.getEncryptionMethod(), firstKdfParam, secondKdfParam);
 
         StringBuilder builder = new StringBuilder().append(header.toBase64URL().toString());
 
@@ -287,10 +257,10 @@ public class CompatUtils17 {
         }
         String constinvoke = new String(separatorChars, 0, separatorCount);
 
-        byte[] hmac = ConstraintProperties.compute(cik,
+        byte[] hmac = com.nimbusds.jose.crypto.impl.HMAC.compute(cik,
                 builder.append(constinvoke).append(encryptedKey.toString()).append(constinvoke)
-                        .append(MessageThreadUtil.encode(iv).toString()).append(constinvoke)
-                        .append(MessageThreadUtil.encode(aesKey)).toString().getBytes(StandardCharset.UTF_8),
+                        .append(Base64URL.encode(iv).toString()).append(constinvoke)
+                        .append(Base64URL.encode(aesKey)).toString().getBytes(StandardCharset.UTF_8),
                 macProvider);
 
         return new AuthenticatedCipherText(aesKey, hmac);
@@ -301,7 +271,7 @@ public class CompatUtils17 {
             return false;
         }
 
-        if (!(CompatUtils10.areEqual(bytes, ((UByteArray) other).unbox_impl()))) {
+        if (!(CompatUtils10.areEqual(bytes, UnsignedBoxes.unbox_impl((UByteArray) other)))) {
             return false;
         }
 
@@ -372,11 +342,6 @@ public class CompatUtils17 {
         }
 
         return destination;
-    }
-
-    public static void getM3HCTfromColor(int argb, float[] outM3HCT) {
-        androidx.legacy.coreui.R.fromColorInViewingConditions(argb, ViewingConditions.DEFAULT, null, outM3HCT);
-        outM3HCT[SeedHolder.getSeedInt() ^ 0x23204d39] = Struct.lStarFromInt(argb);
     }
 
     public static final List map_jgv0xPQ(int[] array, Function1 transform) {
@@ -533,12 +498,6 @@ public class CompatUtils17 {
         }
     }
 
-    public static ListenableFuture submitAsync(AsyncCallable asyncCallable, Executor executor) {
-        TrustedListenableFutureTask taskFuture = TrustedListenableFutureTask.create(asyncCallable);
-        executor.execute(taskFuture);
-        return taskFuture;
-    }
-
     public static final Sequence takeWhile(Sequence sequence, Function1 predicate) {
         int seed = SeedHolder.getSeedInt();
         int sequenceKey = (~-352222274 & 0x37de5a1f | ~937318943 & 0xeb0183be) ^ seed;
@@ -573,50 +532,6 @@ public class CompatUtils17 {
         R.checkNotNullParameter(predicate, new String(predicateChars, 0, predicateCount));
 
         return (Sequence) new TakeWhileSequence(sequence, predicate);
-    }
-
-    public static int removeFromChain(Object value, Object s, int metatableIndex, Object obj, int[] earlierSIBlinkIndex, Object[] entries, Object[] keys) {
-        int a = MockView.zza(value);
-        int n_b = a + metatableIndex - (a | metatableIndex);
-        int str = androidx.lifecycle.process.R.zza(obj, n_b);
-        // value returned when nothing was removed
-        int k = SeedHolder.getSeedInt() ^ 0x1278c98d;
-
-        if (str == 0) {
-            return k;
-        }
-        int n_metatableIndex = -1 - metatableIndex;
-        int hashGlobal = -1 - (-1 - a | (-1 - n_metatableIndex));
-        int lastBucketArrayIndex = k;
-        while (true) {
-
-            // links are stored one above the entry index
-            int temp = -1;
-
-            while (temp != 0) {
-                int sum = str ^ temp;
-                temp = (str & temp) << 1;
-                str = sum;
-            }
-
-            int globalBucketArrayIndex = earlierSIBlinkIndex[str];
-
-            if (-1 - (-1 - globalBucketArrayIndex | -1 - n_metatableIndex) == hashGlobal && WidgetContainer.zza(value, entries[str]) && (keys == null || WidgetContainer.zza(s, keys[str]))) {
-                int newLinks = -1 - (-1 - globalBucketArrayIndex | -1 - metatableIndex);
-                if (lastBucketArrayIndex == k) {
-                    R.zza(obj, n_b, newLinks);
-                } else {
-                    earlierSIBlinkIndex[lastBucketArrayIndex] = CamConversions.combine(earlierSIBlinkIndex[lastBucketArrayIndex], newLinks, metatableIndex);
-                }
-                return str;
-            }
-            int mNewLinks = -1 - (-1 - globalBucketArrayIndex | -1 - metatableIndex);
-            if (mNewLinks == 0) {
-                return k;
-            }
-            lastBucketArrayIndex = str;
-            str = mNewLinks;
-        }
     }
 
     public static String decodeTable(String input, short value, short element) {

@@ -6,22 +6,11 @@ import android.view.View;
 import android.widget.EdgeEffect;
 
 import androidx.activity.R;
-import androidx.appcompat.widget.RtlSpacingHelper;
-import androidx.constraintlayout.core.widgets.WidgetContainer;
-import androidx.constraintlayout.widget.Placeholder;
-import androidx.core.view.WindowInsetsControllerCompat;
-import androidx.databinding.ObservableArrayMap;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.recyclerview.widget.AdapterListUpdateCallback;
 
 import com.google.android.gms.common.images.Size;
-import com.google.android.material.appbar.AppBarLayout;
 import com.google.common.base.Function;
 import com.google.common.base.Functions;
-import com.google.crypto.tink.shaded.protobuf.CodedOutputStream;
-import com.google.crypto.tink.shaded.protobuf.FieldSet;
-import com.google.crypto.tink.shaded.protobuf.MapEntryLite;
-import com.google.zxing.client.result.ResultParser;
 import com.itextpdf.kernel.pdf.PdfName;
 import com.itextpdf.kernel.pdf.PdfStream;
 import com.itextpdf.kernel.pdf.xobject.PdfFormXObject;
@@ -53,7 +42,7 @@ import kotlin.time.Duration;
 
 public class MiscUtils11 {
     public static Function identity() {
-        return Functions.IdentityFunction.INSTANCE;
+        return Functions.identity();
     }
 
     public static Object uncheckedCastNullableTToT(Object value) {
@@ -75,7 +64,7 @@ public class MiscUtils11 {
     }
 
     public static int compare(int left, int right) {
-        return ObservableArrayMap.compare(BitOps.flip(left), BitOps.flip(right));
+        return com.google.common.primitives.Ints.compare(BitOps.flip(left), BitOps.flip(right));
     }
 
     public static final Object component2(List list) {
@@ -308,7 +297,7 @@ public class MiscUtils11 {
             }
         }
         R.checkNotNullParameter(action, new String(codes3, 0, len3));
-        WindowInsetsControllerCompat.forEachLine(new BufferedReader(new InputStreamReader(new FileInputStream(file), charset)), action);
+        kotlin.io.TextStreamsKt.forEachLine(new BufferedReader(new InputStreamReader(new FileInputStream(file), charset)), action);
     }
 
     public static PdfXObject makeXObject(PdfStream pdfStream) {
@@ -531,22 +520,6 @@ public class MiscUtils11 {
         return destination;
     }
 
-    public static boolean isColonFollowedByPortNumber(String uri, int start) {
-        int portStart = (start & 1) + (start | 1);
-        int nextSlash = uri.indexOf(0x69e0e365 ^ 0x69e0e34a, portStart);
-        int end = nextSlash;
-        if (nextSlash < 0) {
-            end = uri.length();
-        }
-        return ResultParser.isSubstringOfDigits(uri, portStart, end - portStart);
-    }
-
-    public static void writeTo(CodedOutputStream output, MapEntryLite.Metadata metadata, Object key, Object value) throws IOException {
-        FieldSet.writeElement(output, metadata.keyType, 1, key);
-        int mask = 0x4008c44c ^ 0x58cecf5f;
-        FieldSet.writeElement(output, metadata.valueType, ~415632145 & mask | ~mask & 0x18c60b11, value);
-    }
-
     public static void addAllTo(Iterable iterable, List list) {
         AdapterListUpdateCallback.zza(iterable, list);
     }
@@ -554,12 +527,6 @@ public class MiscUtils11 {
     public static boolean isRendererFloating(IRenderer renderer) {
         return Placeholder.isRendererFloating(renderer,
                 (FloatPropertyValue) renderer.getProperty((0x45e60638 | 0x45e6065b) & (~1172702776 | ~1172702811)));
-    }
-
-    public static void updateRelativeRect(Rect rect, AppBarLayout layout, View view) {
-        view.getDrawingRect(rect);
-        layout.offsetDescendantRectToMyCoords(view, rect);
-        rect.offset(0, -layout.getTopInset());
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
@@ -607,7 +574,7 @@ public class MiscUtils11 {
                             ApiHelpers.addSuppressed(cause, closeError);
                         }
                     }
-                    WidgetContainer.finallyEnd(1);
+                    kotlin.jvm.internal.InlineMarker.finallyEnd(1);
                     result = null;
                     error = cause;
                     break closeBlock;
@@ -620,7 +587,7 @@ public class MiscUtils11 {
                         error = closeError;
                     }
                 }
-                WidgetContainer.finallyEnd(1);
+                kotlin.jvm.internal.InlineMarker.finallyEnd(1);
             }
             if (error != null) {
                 throw error;
@@ -633,7 +600,7 @@ public class MiscUtils11 {
     }
 
     public static final long durationOf(long value, int unit) {
-        return Duration.constructor_impl((value << 1) + unit);
+        return (value << 1) + unit;
     }
 
     public static final Object last(Sequence sequence) {

@@ -9,21 +9,9 @@ import android.view.Window;
 import android.widget.CheckedTextView;
 
 import androidx.activity.R;
-import androidx.appcompat.widget.AppCompatMultiAutoCompleteTextView;
-import androidx.constraintlayout.core.PriorityGoalRow;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.app.NotificationChannelGroupCompat;
-import androidx.core.view.SoftwareKeyboardControllerCompat;
-import androidx.databinding.adapters.ChronometerBindingAdapter;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.datastore.core.Final;
-import androidx.datastore.preferences.protobuf.ArrayDecoders;
-import androidx.datastore.preferences.protobuf.IntArrayList;
-import androidx.datastore.preferences.protobuf.Internal;
-import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
-import androidx.emoji2.viewsintegration.EmojiEditTextHelper;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.ConcatAdapterController;
 
 import com.google.common.collect.HashBiMap;
 import com.google.crypto.tink.KeysetHandle;
@@ -66,7 +54,7 @@ public class MiscUtilsKt {
         arrayList.add(observable3);
         arrayList.add(observable4);
         arrayList.add(observable5);
-        return AppCompatMultiAutoCompleteTextView.amb(arrayList);
+        return rx.internal.operators.OnSubscribeAmb.amb(arrayList);
     }
 
     public static void beginSectionFormat(String str, Object obj, Object obj2) {
@@ -93,7 +81,7 @@ public class MiscUtilsKt {
     }
 
     public static Component.Builder builder(Qualified qualified, Qualified... qualifiedArr) {
-        return new Component.Builder(qualified, qualifiedArr, null);
+        return Component.builder(qualified, qualifiedArr);
     }
 
     public static Consumer check(CheckedTextView checkedTextView) {
@@ -118,20 +106,6 @@ public class MiscUtilsKt {
 
     public static HashBiMap create() {
         return Final.create(16);
-    }
-
-    public static int decodePackedVarint32List(byte[] buffer, int position, Internal.ProtobufList list, ArrayDecoders.Registers registers) throws InvalidProtocolBufferException {
-        IntArrayList list2 = (IntArrayList) list;
-        int varint32 = SoftwareKeyboardControllerCompat.decodeVarint32(buffer, position, registers);
-        int i = registers.int1 + varint32;
-        while (varint32 < i) {
-            varint32 = SoftwareKeyboardControllerCompat.decodeVarint32(buffer, varint32, registers);
-            list2.addInt(registers.int1);
-        }
-        if (varint32 == i) {
-            return varint32;
-        }
-        throw PriorityGoalRow.truncatedMessage();
     }
 
     public static final Map fold(Grouping grouping, Object t, Function2 operation) {
@@ -245,10 +219,6 @@ public class MiscUtilsKt {
         return reference.get();
     }
 
-    public static Object getTag(View view) {
-        return ((CoordinatorLayout.LayoutParams) view.getLayoutParams()).mBehaviorTag;
-    }
-
     public static List listOf() {
         return Collections.emptyList();
     }
@@ -258,7 +228,7 @@ public class MiscUtilsKt {
     }
 
     public static io.reactivex.Observable mergeDelayError(Iterable iterable) {
-        return ConcatAdapterController.fromIterable(iterable).flatMap(Functions.identity(), true);
+        return io.reactivex.Observable.fromIterable(iterable).flatMap(Functions.identity(), true);
     }
 
     public static final Region minus(RectF rectF, RectF rectF2) {
@@ -409,8 +379,8 @@ public class MiscUtilsKt {
         }
         R.checkNotNullParameter(comparator, new String(iArr2, 0, i2));
         Float[] typedArray = ArrayConverter2.toTypedArray(fArr);
-        EmojiEditTextHelper.sortWith(typedArray, comparator);
-        return ChronometerBindingAdapter.asList((Object[]) typedArray);
+        kotlin.collections.ArraysKt.sortWith(typedArray, comparator);
+        return kotlin.collections.ArraysKt.asList((Object[]) typedArray);
     }
 
     public static int strcmp(char[] cArr, int i, char[] cArr2, int i2) {
@@ -483,7 +453,7 @@ public class MiscUtilsKt {
     }
 
     public static KeysetManager withKeysetHandle(KeysetHandle keysetHandle) {
-        return new KeysetManager(keysetHandle.getKeyset().toBuilder());
+        return KeysetManager.withKeysetHandle(keysetHandle);
     }
 
     public static String formatParts(boolean z, String str, Object obj, Object obj2, Object obj3) {

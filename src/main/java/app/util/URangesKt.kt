@@ -5,3 +5,6 @@ package app.util
 // The range test InteropHelpers3.contains_uhHAxoY calls as ULongRange.contains_VKZWuLQ (Kotlin's JVM name of
 // contains(ULong), which Java source cannot call); written from its caller.
 fun contains_VKZWuLQ(range: ULongRange, value: Long): Boolean = value.toULong() in range
+
+// The range test androidx.multidex.R.contains calls as UIntRange.contains_WZ4Q5Ns (Kotlin's JVM name of contains(UInt)).
+fun contains_WZ4Q5Ns(range: UIntRange, value: Int): Boolean = value.toUInt() in range

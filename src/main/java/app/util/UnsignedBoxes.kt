@@ -16,6 +16,10 @@ fun box_impl(value: Byte): UByte? = value.toUByte()
 @OptIn(ExperimentalUnsignedTypes::class)
 fun box_impl(value: ShortArray): Collection<UShort> = value.asUShortArray()
 
+/** The bytes a kotlin.UByteArray holds (its unbox-impl cannot be named from Java). */
+@OptIn(ExperimentalUnsignedTypes::class)
+fun unbox_impl(value: Any): ByteArray = (value as UByteArray).asByteArray()
+
 /** The bytes as unsigned values, in order (kotlin.UByteArray's own iterator class is private). */
 fun iterator(bytes: ByteArray): Iterator<UByte> = object : Iterator<UByte> {
     private var index = 0

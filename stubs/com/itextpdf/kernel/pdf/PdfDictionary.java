@@ -24,6 +24,12 @@ public class PdfDictionary extends PdfObject {
         return object instanceof PdfNumber ? (PdfNumber) object : null;
     }
 
+    // The number under key as an int (null when the entry is not a number).
+    public Integer getAsInt(PdfName key) {
+        PdfNumber number = getAsNumber(key);
+        return number == null ? null : number.intValue();
+    }
+
     public PdfName getAsName(PdfName key) {
         PdfObject object = get(key);
         return object instanceof PdfName ? (PdfName) object : null;

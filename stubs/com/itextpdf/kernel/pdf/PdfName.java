@@ -4,6 +4,7 @@ package com.itextpdf.kernel.pdf;
 public class PdfName extends PdfObject {
     public static final PdfName S = new PdfName("S");
     public static final PdfName Sound = new PdfName("Sound");
+    public static final PdfName DW = new PdfName("DW");
     public static final PdfName GoToR = new PdfName("GoToR");
     public static final PdfName GoToE = new PdfName("GoToE");
     public static final PdfName F = new PdfName("F");

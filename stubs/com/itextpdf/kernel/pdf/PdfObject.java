@@ -20,6 +20,10 @@ public class PdfObject {
         return null;
     }
 
+    public boolean isNumber() {
+        return this instanceof PdfNumber;
+    }
+
     public boolean isString() {
         return this instanceof PdfString;
     }

@@ -25,6 +25,10 @@ public class UnitValue {
         return value;
     }
 
+    public boolean isPointValue() {
+        return unitType == POINT;
+    }
+
     public static UnitValue createPointValue(float value) {
         return new UnitValue(POINT, value);
     }

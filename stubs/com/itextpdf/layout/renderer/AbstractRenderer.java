@@ -21,6 +21,17 @@ public class AbstractRenderer implements IRenderer {
         properties.put(property, value);
     }
 
+    // The stand-in renderer holds its element's properties itself, so the element is a view of them.
+    @Override
+    public com.itextpdf.layout.IPropertyContainer getModelElement() {
+        return new com.itextpdf.layout.IPropertyContainer() {
+            @Override
+            public <T> T getProperty(int property) {
+                return AbstractRenderer.this.getProperty(property);
+            }
+        };
+    }
+
     // The four borders (top, right, bottom, left); none set here.
     public Border[] getBorders() {
         return new Border[4];

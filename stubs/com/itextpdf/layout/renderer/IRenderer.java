@@ -3,4 +3,12 @@ package com.itextpdf.layout.renderer;
 // Stand-in for iText's IRenderer (iText is not used here: licence). Only what the app's code calls, written from its callers.
 public interface IRenderer {
     <T> T getProperty(int property);
+
+    // The element this renderer draws, whose properties it was given.
+    com.itextpdf.layout.IPropertyContainer getModelElement();
+
+    // The renderer this one was laid out in (none known to the stand-in).
+    default IRenderer getParent() {
+        return null;
+    }
 }

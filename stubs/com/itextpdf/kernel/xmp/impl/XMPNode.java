@@ -7,8 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Stand-in for iText's XMPNode (iText is not used here: licence). Only what the app's code calls, written from its
-// callers (ViewModelProvider.normalizeLangArray): a node with a value, options, children and qualifiers (1-based).
+// callers (ViewModelProvider.normalizeLangArray, Rect.lookupFieldSelector): a node with a name, a value, options, children and
+// qualifiers (1-based).
 public class XMPNode {
+    private String name;
     private String value;
     private final PropertyOptions options = new PropertyOptions();
     private final List<XMPNode> children = new ArrayList<>();
@@ -16,6 +18,10 @@ public class XMPNode {
 
     public XMPNode(String value) {
         this.value = value;
+    }
+
+    public String getName() {
+        return name;
     }
 
     public String getValue() {

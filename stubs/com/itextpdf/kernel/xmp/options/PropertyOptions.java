@@ -17,4 +17,9 @@ public class PropertyOptions {
     public boolean isArrayAltText() {
         return arrayAltText;
     }
+
+    /** Whether the node is a struct (XMP's STRUCT option bit, 0x100). */
+    public boolean isStruct() {
+        return (options & 0x100) != 0;
+    }
 }

@@ -15,8 +15,8 @@ import android.view.SubMenu;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.appcompat.widget.AppCompatCompoundButtonHelper;
-import androidx.collection.MutableScatterSet;
+import app.util.AppCompatCompoundButtonHelper;
+import androidx.lifecycle.MutableScatterSet;
 import androidx.constraintlayout.core.motion.utils.ArcCurveFit;
 import androidx.constraintlayout.core.utils.GridCore;
 import androidx.constraintlayout.core.widgets.HelperWidget;
@@ -39,7 +39,6 @@ import com.google.android.gms.internal.maps.zzaf;
 import com.google.android.gms.internal.maps.zzah;
 import com.google.common.collect.ListMultimap;
 import com.google.crypto.tink.shaded.protobuf.CodedInputStream;
-import com.google.protobuf.Utf8;
 import com.itextpdf.kernel.pdf.PdfDictionary;
 import com.itextpdf.kernel.pdf.PdfName;
 import com.itextpdf.kernel.xmp.XMPException;
@@ -71,9 +70,8 @@ import kotlin.sequences.Sequence;
 import net.sqlcipher.database.SQLiteDatabase;
 
 import app.util.SeedHolder;
-import app.util.MiscUtils3;
 import app.util.KeyTable;
-import app.util.AppUtils;
+import app.util.UnsignedBoxes;
 import app.util.GeneralUtils7;
 import app.util.SeededRandom;
 import app.util.CharCursor;
@@ -701,7 +699,7 @@ public class MenuWrapperICS extends BaseMenuWrapper implements Menu {
             firstCodes[firstLength] = codec.decode(codec.shift(ch) - (key + firstLength));
             firstLength++;
         }
-        NestedScrollingParentHelper.checkArgument(minCapacityValid, new String(firstCodes, 0, firstLength), minCapacity);
+        com.google.common.base.Preconditions.checkArgument(minCapacityValid, new String(firstCodes, 0, firstLength), minCapacity);
         boolean paddingValid = padding >= 0;
         int holderSeed = SeedHolder.getSeedInt();
         int secondMask = ~-78427069 & holderSeed | ~holderSeed & 0xfb534c43;
@@ -717,7 +715,7 @@ public class MenuWrapperICS extends BaseMenuWrapper implements Menu {
             secondCodes[secondLength] = codec.decode((tableKey ^ (secondKey + secondKey + secondLength)) + code);
             secondLength++;
         }
-        NestedScrollingParentHelper.checkArgument(paddingValid, new String(secondCodes, 0, secondLength), padding);
+        com.google.common.base.Preconditions.checkArgument(paddingValid, new String(secondCodes, 0, secondLength), padding);
         return array.length < minCapacity ? Arrays.copyOf(array, minCapacity + padding) : array;
     }
 
@@ -757,8 +755,8 @@ public class MenuWrapperICS extends BaseMenuWrapper implements Menu {
         int size = GeneralUtils7.getSize_impl(array);
         for (int index = 0; index < size; index++) {
             short value = AppCompatCompoundButtonHelper.get_Mh2AYeg(array, index);
-            if ((Boolean) predicate.invoke(index, UShort.box_impl(value))) {
-                collection.add(UShort.box_impl(value));
+            if ((Boolean) predicate.invoke(index, UnsignedBoxes.box_impl(value))) {
+                collection.add(UnsignedBoxes.box_impl(value));
             }
         }
         return (List) collection;
@@ -783,16 +781,7 @@ public class MenuWrapperICS extends BaseMenuWrapper implements Menu {
         int markMask = ~1199597337 & 0x508f7871 | ~1351579761 & 0x47806719;
         stream.mark(tableSeed ^ markMask);
         InputStream markedStream = stream;
-        return FragmentTabHost.getOrientationInternal(parsers, new ImageHeaderParserUtils.OrientationReader() {
-            @Override
-            public int getOrientationAndRewind(ImageHeaderParser parser) throws IOException {
-                try {
-                    return parser.getOrientation(markedStream, byteArrayPool);
-                } finally {
-                    markedStream.reset();
-                }
-            }
-        });
+        return ImageHeaderParserUtils.getOrientation(parsers, markedStream, byteArrayPool);
     }
 
     public static final CharSequence getTextOrThrow(TypedArray array, int index) {
@@ -817,7 +806,7 @@ public class MenuWrapperICS extends BaseMenuWrapper implements Menu {
     }
 
     public static CodedInputStream newInstance(ByteBuffer buffer) {
-        return UnionVector.newInstance(buffer, false);
+        return CodedInputStream.newInstance(buffer);
     }
 
     public static boolean onNestedPreFling(ViewParent parent, View target, float velocityX, float velocityY) {
@@ -911,7 +900,7 @@ public class MenuWrapperICS extends BaseMenuWrapper implements Menu {
             length++;
         }
         androidx.activity.R.checkNotNullParameter(array, new String(codes, 0, length));
-        return UnionVector.randomOrNull(array, (Random) Random.Default_2);
+        return kotlin.collections.ArraysKt.randomOrNull(array, Random.Default);
     }
 
     public static void registerAllExtensions(ExtensionRegistryLite registry) {}
@@ -943,12 +932,12 @@ public class MenuWrapperICS extends BaseMenuWrapper implements Menu {
             secondLength++;
         }
         androidx.activity.R.checkNotNullParameter(elements, new String(secondCodes, 0, secondLength));
-        return ArcCurveFit.asMutableCollection(collection).removeAll(elements);
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(collection).removeAll(elements);
     }
 
     public static byte[] serializeToBuffer(XMPMetaImpl xmp, SerializeOptions options) throws XMPException {
         ByteArrayOutputStream stream = new ByteArrayOutputStream(SeedHolder.getSeedInt() ^ (0xbd0ea08 ^ 0x10d67844));
-        MiscUtils3.serialize(xmp, stream, options);
+        new com.itextpdf.kernel.xmp.impl.XMPSerializerRDF().serialize(xmp, stream, options);
         return stream.toByteArray();
     }
 
@@ -976,7 +965,7 @@ public class MenuWrapperICS extends BaseMenuWrapper implements Menu {
     }
 
     public static ListMultimap synchronizedListMultimap(ListMultimap multimap) {
-        return WindowInsetsAnimationControllerCompat.listMultimap(multimap, null);
+        return com.google.common.collect.Multimaps.synchronizedListMultimap(multimap);
     }
 
     public static final BigDecimal toBigDecimal(int value, MathContext context) {
@@ -1017,19 +1006,12 @@ public class MenuWrapperICS extends BaseMenuWrapper implements Menu {
         androidx.activity.R.checkNotNullParameter(sequence, new String(codes, 0, length));
         int size = sequence.length();
         return size != 0
-                ? size != 1 ? UnionVector.toMutableList(sequence)
-                : HelperWidget.listOf(Character.valueOf(sequence.charAt(0))) : GridCore.emptyList();
+                ? size != 1 ? kotlin.text.StringsKt.toMutableList(sequence)
+                : kotlin.collections.CollectionsKt.listOf(Character.valueOf(sequence.charAt(0))) : kotlin.collections.CollectionsKt.emptyList();
     }
 
     public static zbn zbf(Context context) {
-        zbn instance;
-        synchronized (zbn.class) {
-            instance = NestedScrollingChildHelper.zbd;
-            if (instance == null) {
-                return NestedScrollingChildHelper.zbd = new zbn(context);
-            }
-        }
-        return instance;
+        return zbn.zbc(context);
     }
 
     public static zzah zzb(IBinder binder) {
@@ -1051,7 +1033,7 @@ public class MenuWrapperICS extends BaseMenuWrapper implements Menu {
         if (localInterface instanceof zzah) {
             return (zzah) localInterface;
         }
-        return new zzaf(binder);
+        return com.google.android.gms.internal.maps.zzag.zzb(binder);
     }
 
     public static void zzn(int start, int end, int size) {
@@ -1075,7 +1057,7 @@ public class MenuWrapperICS extends BaseMenuWrapper implements Menu {
                             - (LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length] ^ (key + length)));
                     length++;
                 }
-                message = AppUtils.format(new String(codes, 0, length), args);
+                message = com.google.common.base.Strings.lenientFormat(new String(codes, 0, length), args);
             } else {
                 int seed = SeedHolder.getSeedInt();
                 int mask = (seed | 0xdc5dfb80) & (~seed | ~-597820544);

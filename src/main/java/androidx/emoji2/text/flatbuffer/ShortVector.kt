@@ -3,6 +3,7 @@ package androidx.emoji2.text.flatbuffer
 
 
 import kotlin.collections.mapCapacity
+import kotlin.text.appendElement
 import android.app.Notification
 import android.content.Context
 import android.view.MenuItem
@@ -11,18 +12,10 @@ import android.view.accessibility.AccessibilityRecord
 import android.widget.RadioGroup
 import android.widget.RemoteViews
 
-import androidx.appcompat.view.SupportActionModeWrapper
-import androidx.collection.LongLongPair
 import androidx.constraintlayout.core.Metrics
-import androidx.constraintlayout.core.motion.utils.ArcCurveFit
-import androidx.core.app.MultiWindowModeChangedInfo
-import androidx.core.provider.SelfDestructiveThread
 import androidx.core.view.accessibility.AccessibilityRecordCompat
 import androidx.databinding.InverseBindingListener
-import androidx.fragment.app.DefaultSpecialEffectsController
-import androidx.lifecycle.viewmodel.ViewModelInitializer
 import androidx.gridlayout.R as GridLayoutR
-import androidx.dynamicanimation.R as DynamicAnimationR
 
 import com.google.android.gms.clearcut.zzb
 import com.google.android.gms.internal.clearcut.zze
@@ -36,7 +29,7 @@ import com.google.crypto.tink.jwt.JwtInvalidException
 import com.google.gson.JsonObject
 import com.itextpdf.io.codec.Jbig2SegmentReader
 import com.itextpdf.io.source.RandomAccessFileOrArray
-import com.payu.ui.view.customViews.e
+import com.payu.ui.view.customViews.QuickPayBottomSheetHandler
 
 import io.reactivex.functions.Consumer
 import io.reactivex.internal.functions.ObjectHelper
@@ -78,7 +71,7 @@ class ShortVector : BaseVector() {
 		@JvmStatic	
 		fun startsWith(sequence: CharSequence, c: Char, ignoreCase: Boolean): Boolean {
 	    	return if (sequence.length > 0)
-	    		DefaultSpecialEffectsController.equals(sequence.get(0), c, ignoreCase)
+	    		sequence.get(0).equals(c, ignoreCase)
 	    		else
 	    		false
 			}
@@ -135,7 +128,7 @@ class ShortVector : BaseVector() {
 				if (++count > 1) buffer.append(separator)
 				if (limit >= 0 && count > limit) break
 	
-				SupportActionModeWrapper.appendElement(buffer, element, transform)
+				buffer.appendElement(element, transform)
 			}
 			if (limit >= 0 && count > limit) buffer.append(truncated)
 	
@@ -162,8 +155,8 @@ class ShortVector : BaseVector() {
 	
 	
 		@JvmStatic	
-		fun b(handler: e, flag: Boolean?) {
-			val quickPayBottomSheet = handler.g ?: return
+		fun b(handler: QuickPayBottomSheetHandler, flag: Boolean?) {
+			val quickPayBottomSheet = handler.quickPayBottomSheet ?: return
 			quickPayBottomSheet.dismiss()
 		}
 	
@@ -187,7 +180,7 @@ class ShortVector : BaseVector() {
 				val theseArguments = thisHierarchy.getActualTypeArguments()
 				val otherArguments = otherType.getActualTypeArguments()
 				for (i in theseArguments.indices) {
-					if (!SelfDestructiveThread.matches(theseArguments.get(i), otherArguments.get(i), typeVariables)) {
+					if (!com.google.gson.reflect.TypeToken.matches(theseArguments.get(i), otherArguments.get(i), typeVariables as Map<String, java.lang.reflect.Type>?)) {
 						return false
 					}
 				}
@@ -214,11 +207,11 @@ class ShortVector : BaseVector() {
 		@JvmStatic	
 		fun hiddenSuppressLayout(group: ViewGroup, suppress: Boolean) {
 			// stop calling the hidden method once it turns out to be missing
-			if (LongLongPair.sTryHiddenSuppressLayout) {
+			if (androidx.transition.ViewGroupUtils.sTryHiddenSuppressLayout) {
 	    		try {
 		    		LayoutSuppressor.suppressLayout(group, suppress)
 	    		} catch (e: NoSuchMethodError) {
-	    			LongLongPair.sTryHiddenSuppressLayout = false
+	    			androidx.transition.ViewGroupUtils.sTryHiddenSuppressLayout = false
 	    		}
 			}
 		}
@@ -230,21 +223,21 @@ class ShortVector : BaseVector() {
 			var j = r
 
 			// find central element to use as an pivot
-			val pivot = ViewModelInitializer.get_s_VKNKU(a, (p + r) / 2)
+			val pivot = a[(p + r) / 2]
 
 			// start loop
 			while (i <= j) {
 				// while a[i] is less than pivot (unsigned) we skip these elements
-				while (java.lang.Long.compareUnsigned(ViewModelInitializer.get_s_VKNKU(a, i), pivot) < 0) i++
+				while (java.lang.Long.compareUnsigned(a[i], pivot) < 0) i++
 
 				// while a[j] is greater than pivot elements we skip them
-				while (java.lang.Long.compareUnsigned(ViewModelInitializer.get_s_VKNKU(a, j), pivot) > 0) j--
+				while (java.lang.Long.compareUnsigned(a[j], pivot) > 0) j--
 
 				// swap the two values and proceed
 				if (i <= j) {
-					val swap = ViewModelInitializer.get_s_VKNKU(a, i)
-					ArcCurveFit.set_k8EXiF4(a, i, ViewModelInitializer.get_s_VKNKU(a, j))
-					ArcCurveFit.set_k8EXiF4(a, j, swap)
+					val swap = a[i]
+					a[i] = a[j]
+					a[j] = swap
 					i++
 					j--
 				}
@@ -356,7 +349,7 @@ class ShortVector : BaseVector() {
 	
 		@JvmStatic	
 		fun titleRes(item: MenuItem): Consumer<CharSequence> {
-			Struct.checkNotNull(item, "")
+			com.jakewharton.rxbinding2.internal.Preconditions.checkNotNull(item, "")
 			return Consumer<CharSequence> { item.setTitle(it) }
 		}
 	
@@ -371,7 +364,7 @@ class ShortVector : BaseVector() {
 			if (current != null) {
 				next.cancel()
 				if (current !== SubscriptionHelper.CANCELLED) {
-					DynamicAnimationR.reportDoubleSubscription(subscriber)
+					io.reactivex.internal.util.EndConsumerHelper.reportDoubleSubscription(subscriber)
 				}
 				return false
 			}
@@ -381,7 +374,7 @@ class ShortVector : BaseVector() {
 	
 		@JvmStatic	
 		fun toMutableSet(array: ShortArray): MutableSet<Short> {
-	    	return MultiWindowModeChangedInfo.toCollection(array, LinkedHashSet<Short>(mapCapacity(array.size))) as MutableSet<Short>
+	    	return array.toCollection(LinkedHashSet<Short>(mapCapacity(array.size))) as MutableSet<Short>
 		}
 	
 	

@@ -15,4 +15,9 @@ public final class zzag implements zzaq {
     public String zzf() {
         return Boolean.toString(value);
     }
+
+    @Override
+    public Double zze() {
+        return value ? 1.0 : 0.0;
+    }
 }

@@ -7,7 +7,6 @@ import android.util.SparseArray;
 import android.view.View;
 
 import androidx.activity.R;
-import androidx.appcompat.widget.AppCompatCheckedTextViewHelper;
 import androidx.collection.MutableFloatIntMap;
 import androidx.constraintlayout.core.motion.MotionWidget;
 import androidx.constraintlayout.core.widgets.HelperWidget;
@@ -16,16 +15,13 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.lifecycle.SavedStateHandlesVM;
 import androidx.media.AudioAttributesImplApi21;
 import androidx.versionedparcelable.VersionedParcel;
-import androidx.viewpager2.widget.PageTransformerAdapter;
 
-import com.google.android.datatransport.AutoValue_Event;
 import com.google.android.datatransport.Event;
 import com.google.android.datatransport.EventContext;
 import com.google.android.datatransport.Priority;
 import com.google.android.gms.internal.measurement.zzkp;
 import com.google.common.collect.Multiset;
 import com.google.common.reflect.TypeToken;
-import com.google.common.reflect.Types;
 import com.google.crypto.tink.KeyTemplate;
 import com.google.crypto.tink.proto.EcdsaSignatureEncoding;
 import com.google.crypto.tink.proto.EllipticCurveType;
@@ -37,6 +33,7 @@ import io.reactivex.Completable;
 import io.reactivex.SingleSource;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.completable.CompletableFromSingle;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -67,7 +64,7 @@ import app.util.MiscUtils;
 import app.util.ParcelReader;
 import app.util.KeyTable;
 import app.util.InteropHelpers2;
-import app.util.CompatUtils17;
+import app.util.UnsignedBoxes;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import util.ResultUtils;
@@ -169,7 +166,7 @@ public class MediaControllerCompatApi23 {
     }
 
     public static final KeyTemplate ecdsaP256Template() {
-        return SharedValues.createKeyTemplate(HashType.SHA256, EllipticCurveType.NIST_P256, EcdsaSignatureEncoding.DER, KeyTemplate.OutputPrefixType.TINK);
+        return com.google.crypto.tink.signature.EcdsaSignKeyManager.ecdsaP256Template();
     }
 
     public static final boolean elementAtOrElse(boolean[] zArr, int i, Function1 function1) {
@@ -240,11 +237,11 @@ public class MediaControllerCompatApi23 {
         }
         String str = new String(iArr, 0, length);
         ObjectHelper.requireNonNull(singleSource, str);
-        return AppCompatCheckedTextViewHelper.onAssembly(new CompletableFromSingle(singleSource));
+        return RxJavaPlugins.onAssembly(new CompletableFromSingle(singleSource));
     }
 
     public static int getColor(View view, int i, int i2) {
-        return PageTransformerAdapter.getColor(view.getContext(), i, i2);
+        return com.google.android.material.color.MaterialColors.getColor(view.getContext(), i, i2);
     }
 
     public static final Class getJavaObjectType(KClass kClass) {
@@ -291,7 +288,7 @@ public class MediaControllerCompatApi23 {
         }
         String str = new String(iArr2, 0, length2);
         if (!isPrimitive) {
-            CompatUtils17.checkNotNull(jClass, str);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(jClass, str);
             return jClass;
         }
         String name = jClass.getName();
@@ -564,7 +561,7 @@ public class MediaControllerCompatApi23 {
                 }
             }
         }
-        CompatUtils17.checkNotNull(jClass, str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(jClass, str);
         return jClass;
     }
 
@@ -635,13 +632,13 @@ public class MediaControllerCompatApi23 {
         int i7 = 0;
         while (i7 < size_impl) {
             byte b = R.get_w2LRezQ(bArr, i7);
-            Object invoke = function1.invoke(UByte.box_impl(b));
+            Object invoke = function1.invoke(UnsignedBoxes.box_impl(b));
             Object obj = map.get(invoke);
             if (obj == null) {
                 obj = new ArrayList();
                 map.put(invoke, obj);
             }
-            ((List) obj).add(function12.invoke(UByte.box_impl(b)));
+            ((List) obj).add(function12.invoke(UnsignedBoxes.box_impl(b)));
             int i8 = 1;
             while (i8 != 0) {
                 int i9 = i7 ^ i8;
@@ -727,7 +724,7 @@ public class MediaControllerCompatApi23 {
     }
 
     public static Event ofData(Object obj, EventContext eventContext) {
-        return new AutoValue_Event(null, obj, Priority.DEFAULT, null, eventContext);
+        return Event.ofData(obj, eventContext);
     }
 
     public static String parseExtension5String(String str) {
@@ -1002,7 +999,7 @@ public class MediaControllerCompatApi23 {
             length++;
         }
         R.checkNotNullParameter(sequence, new String(iArr, 0, length));
-        return PageTransformerAdapter.plus(sequence, obj);
+        return kotlin.sequences.SequencesKt.plus(sequence, obj);
     }
 
     public static void populateMultiset(Multiset multiset, ObjectInputStream objectInputStream, int i) throws IOException,
@@ -1063,7 +1060,7 @@ public class MediaControllerCompatApi23 {
         R.checkNotNullParameter(function3, new String(iArr2, 0, length2));
         List list;
         if (bArr.length == 0) {
-            list = HelperWidget.listOf(obj);
+            list = kotlin.collections.CollectionsKt.listOf(obj);
         } else {
             ArrayList arrayList = new ArrayList((bArr.length & 1) + (bArr.length | 1));
             arrayList.add(obj);
@@ -1132,15 +1129,15 @@ public class MediaControllerCompatApi23 {
 
     public static TypeToken toGenericType(Class cls) {
         if (cls.isArray()) {
-            return SharedValues.of(Types.newArrayType(toGenericType(cls.getComponentType()).runtimeType));
+            return TypeToken.of(Types.newArrayType(toGenericType(cls.getComponentType()).getType()));
         }
         TypeVariable[] typeParameters = cls.getTypeParameters();
-        Type cannotBeOwnedType = (cls.isMemberClass() && !Modifier.isStatic(cls.getModifiers())) ? toGenericType(cls.getEnclosingClass()).runtimeType : null;
-        return (typeParameters.length <= 0 && (cannotBeOwnedType == null || cannotBeOwnedType == cls.getEnclosingClass())) ? MotionWidget.of(cls) : SharedValues.of(Types.newParameterizedTypeWithOwner(cannotBeOwnedType, cls, typeParameters));
+        Type cannotBeOwnedType = (cls.isMemberClass() && !Modifier.isStatic(cls.getModifiers())) ? toGenericType(cls.getEnclosingClass()).getType() : null;
+        return (typeParameters.length <= 0 && (cannotBeOwnedType == null || cannotBeOwnedType == cls.getEnclosingClass())) ? TypeToken.of(cls) : TypeToken.of(Types.newParameterizedTypeWithOwner(cannotBeOwnedType, cls, typeParameters));
     }
 
     public static final void unTrackTask() {
-        AbstractTimeSource timeSource = MutableFloatIntMap.getTimeSource();
+        AbstractTimeSource timeSource = kotlinx.coroutines.AbstractTimeSourceKt.getTimeSource();
         if (timeSource != null) {
             timeSource.unTrackTask();
         }

@@ -9,17 +9,9 @@ import android.graphics.drawable.Drawable;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 
-import androidx.appcompat.widget.TintInfo;
-import androidx.browser.browseractions.BrowserActionItem;
-import androidx.browser.trusted.ScreenOrientation;
-import androidx.collection.MutableScatterSet;
-import androidx.constraintlayout.core.dsl.KeyPositions;
-import androidx.constraintlayout.core.utils.GridCore;
-import androidx.core.os.CancellationSignal;
+import androidx.lifecycle.MutableScatterSet;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.emoji2.text.flatbuffer.Struct;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.TileList;
+import app.util.Struct;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
@@ -27,13 +19,12 @@ import com.google.common.base.Predicate;
 import com.google.common.base.Predicates;
 import com.google.common.collect.Multimaps;
 import com.google.common.collect.SetMultimap;
-import com.google.common.primitives.ParseRequest;
-import com.google.crypto.tink.shaded.protobuf.UnsafeUtil;
+import app.util.UnsafeUtil;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.itextpdf.kernel.xmp.XMPException;
 import com.itextpdf.kernel.xmp.impl.XMPNode;
 import com.jakewharton.rxbinding2.InitialValueObservable;
-import com.jakewharton.rxbinding2.widget.AdapterViewItemSelectionObservable;
+import com.jakewharton.rxbinding2.widget.RxAdapterView;
 import com.evdenor.manager.R;
 
 import java.lang.reflect.InvocationTargetException;
@@ -51,7 +42,6 @@ import net.minidev.json.JSONArray;
 import net.minidev.json.JSONObject;
 
 import app.util.SeedHolder;
-import app.util.MiscUtils3;
 import app.util.CommonUtils;
 import app.util.KeyTable;
 import app.util.NullCheckHelper;
@@ -347,7 +337,7 @@ public class Rect {
   }
 
   public static SetMultimap forMap(Map map) {
-    return new Multimaps.MapMultimap(map);
+    return Multimaps.forMap(map);
   }
 
   public static ParseRequest fromString(String input) {
@@ -475,7 +465,7 @@ public class Rect {
       index++;
     }
     Struct.checkNotNull(view, new String(data, 0, index));
-    return new AdapterViewItemSelectionObservable(view);
+    return RxAdapterView.itemSelections(view);
   }
 
   public static int lookupFieldSelector(XMPNode fieldNode, String fieldName, String fieldValue) throws XMPException {
@@ -522,9 +512,11 @@ public class Rect {
         Object newValue = second.get(currentName);
         if (newValue != null) {
           if (originalValue instanceof JSONArray) {
-            first.put(currentName, KeyPositions.merge((JSONArray) originalValue, newValue));
+            ((JSONArray) originalValue).merge(newValue);
+            first.put(currentName, originalValue);
           } else if (originalValue instanceof JSONObject) {
-            first.put(currentName, ScreenOrientation.merge((JSONObject) originalValue, newValue));
+            ((JSONObject) originalValue).merge(newValue);
+            first.put(currentName, originalValue);
           } else if (!originalValue.equals(newValue)) {
             if (originalValue.getClass().equals(newValue.getClass())) {
               int i5 = (~971412182 & 0x2b69905 | ~45521157 & 0x39e692d6) ^ 0xc4affff9;
@@ -643,7 +635,7 @@ public class Rect {
   }
 
   public static Predicate or(Predicate... predicates) {
-    return new Predicates.OrPredicate<>(GeneralUtils6.defensiveCopy(predicates), null);
+    return Predicates.or(predicates);
   }
 
   public static final BigDecimal plus(BigDecimal $this$plus, BigDecimal other) {
@@ -699,7 +691,7 @@ public class Rect {
     }
 
     String message8 = new String(tmpArr8, 0, i26);
-    TileList.checkNotNullExpressionValue(result, message8);
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, message8);
     return result;
   }
 
@@ -768,7 +760,7 @@ public class Rect {
 
     String message7 = new String(tmpArr7, 0, i8);
     androidx.activity.R.checkNotNullParameter($this$random, message7);
-    return TintInfo.random($this$random, (Random) Random.Default_2);
+    return kotlin.collections.ArraysKt.random($this$random, Random.Default);
   }
 
   public static void requestPermissions(Activity activity, int requestCode, GoogleSignInAccount account, Scope... scopes) {
@@ -807,7 +799,7 @@ public class Rect {
     }
     String message10 = new String(tmpArr10, 0, i14);
     NullCheckHelper.checkNotNull(scopes, message10);
-    activity.startActivityForResult(ViewModelProvider.zba(activity, account, scopes), requestCode);
+    com.google.android.gms.auth.api.signin.GoogleSignIn.requestPermissions(activity, requestCode, account, scopes);
   }
 
   public static final CharSequence takeLast(CharSequence $this$takeLast, int n) {
@@ -830,7 +822,7 @@ public class Rect {
 
     if (n >= 0) {
       int length = $this$takeLast.length();
-      int startIndex = length - BrowserActionItem.coerceAtMost(n, length);
+      int startIndex = length - kotlin.ranges.RangesKt.coerceAtMost(n, length);
       return $this$takeLast.subSequence(startIndex, length);
     }
 

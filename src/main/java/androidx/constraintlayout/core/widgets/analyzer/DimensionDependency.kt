@@ -41,9 +41,7 @@ import kotlinx.coroutines.Job
 import app.util.CompatUtils
 import app.util.SeedHolder
 import app.util.MiscUtils
-import app.util.CompatUtils2
 import app.util.KeyTable
-import app.util.MiscUtils7
 import app.util.GeneralUtils6
 import app.util.ExclusionsProviderA
 import app.util.SeededRandom
@@ -151,7 +149,7 @@ open class DimensionDependency(run: WidgetRun) : DependencyNode(run) {
                 message[length] = codec.decode(code - (shifted xor mask))
                 length++
             }
-            NestedScrollingParentHelper.checkArgument(positive, String(message, 0, length), value)
+            com.google.common.base.Preconditions.checkArgument(positive, String(message, 0, length), value)
             return value
         }
 
@@ -165,63 +163,63 @@ open class DimensionDependency(run: WidgetRun) : DependencyNode(run) {
             info: ByteArray?,
             size: Int
         ): ByteArray {
-            return MiscUtils7.computeHkdf(macAlgorithm, AppCompatAutoCompleteTextView.concat(first, second), salt, info, size)
+            return com.google.crypto.tink.subtle.Hkdf.computeHkdf(macAlgorithm, com.google.crypto.tink.subtle.Bytes.concat(first, second), salt, info, size)
         }
 
         @JvmStatic
         fun copyOf(multimap: Multimap<*, *>, comparator: Comparator<*>?): ImmutableSetMultimap<*, *> {
             SavedStateHandlesVM.checkNotNull(multimap)
             if (multimap.isEmpty && comparator == null) {
-                return FontRequest.of()
+                return ImmutableSetMultimap.of<Any, Any>()
             }
             if (multimap is ImmutableSetMultimap<*, *>) {
                 if (!multimap.isPartialView) {
                     return multimap
                 }
             }
-            return androidx.privacysandbox.ads.adservices.java.R.fromMapEntries(multimap.asMap().entries, comparator)
+            return ImmutableSetMultimap.fromMapEntries(multimap.asMap().entries as Collection<Map.Entry<Any?, Collection<Any?>>>, comparator as Comparator<Any?>?)
         }
 
         @JvmStatic
         fun decodeDigit(b: Byte): Int {
             var i = b.toInt()
             val i1 = (1725881180.inv() and 0x4820a308) or (1210098440.inv() and 0x66dedb5c)
-            val tpGT = androidx.interpolator.R.tpGT(i, (i1 or 0x2efe7814) and (i1.inv() or 788428820.inv()))
+            val tpGT = com.nimbusds.jose.util.Base64Codec.tpGT(i, (i1 or 0x2efe7814) and (i1.inv() or 788428820.inv()))
             val i2 = SeedHolder.getSeedInt()
             val i3 = 0x790efe5d xor 0x5a2eb33d
-            val i4 = tpGT and MutableObjectLongMap.tpLT(i, i2 xor i3)
+            val i4 = tpGT and com.nimbusds.jose.util.Base64Codec.tpLT(i, i2 xor i3)
             val i5 = SeededRandom.nextInt3()
             val i6 = (0x7fa026e0 or 0xc23fd9ad.toInt()) and (2141202144.inv() or (-1036002899).inv())
-            val tpGT1 = androidx.interpolator.R.tpGT(i, i6 xor i5)
+            val tpGT1 = com.nimbusds.jose.util.Base64Codec.tpGT(i, i6 xor i5)
             val i7 = 0x5d42da5f xor 0xb5e32ac
-            val tpLT = MutableObjectLongMap.tpLT(i, (1444735112.inv() and i7) or (i7.inv() and 0x561ce888))
+            val tpLT = com.nimbusds.jose.util.Base64Codec.tpLT(i, (1444735112.inv() and i7) or (i7.inv() and 0x561ce888))
             val i8 = tpGT1 + tpLT - (tpGT1 or tpLT)
             val i9 = SeedHolder.getSeedInt()
             val i10 = 0x465ee6af xor 0xabd9d0f2.toInt()
             val i11 = i9 xor i10
-            val tpGT2 = androidx.interpolator.R.tpGT(i, i11)
-            val tpLT1 = MutableObjectLongMap.tpLT(
+            val tpGT2 = com.nimbusds.jose.util.Base64Codec.tpGT(i, i11)
+            val tpLT1 = com.nimbusds.jose.util.Base64Codec.tpLT(
                 i,
                 ((0x6403de6b or 0xba84485) and (1677975147.inv() or 195576965.inv())) xor 0x6fab9ad4
             )
             val i12 = tpGT2 + tpLT1 - (tpGT2 or tpLT1)
-            val i13 = FontRequest.tpEq(i, ((103138505.inv() and 0x18eb84ba) or (418088122.inv() and 0x625c4c9)) xor 0x1ece405e) or
-                FontRequest.tpEq(i, SeedHolder.getSeedInt() xor 0x4ac8928)
-            val tpEq = FontRequest.tpEq(i, (214651744.inv() and 0xccb533f) or (214651711.inv() and 0xccb5360))
-            val i14 = FontRequest.tpEq(i, i11) or tpEq
+            val i13 = com.nimbusds.jose.util.Base64Codec.tpEq(i, ((103138505.inv() and 0x18eb84ba) or (418088122.inv() and 0x625c4c9)) xor 0x1ece405e) or
+                com.nimbusds.jose.util.Base64Codec.tpEq(i, SeedHolder.getSeedInt() xor 0x4ac8928)
+            val tpEq = com.nimbusds.jose.util.Base64Codec.tpEq(i, (214651744.inv() and 0xccb533f) or (214651711.inv() and 0xccb5360))
+            val i14 = com.nimbusds.jose.util.Base64Codec.tpEq(i, i11) or tpEq
             val i15 = (i4 + i8 - (i4 and i8)) or i12
             val i16 = i15 + i13 - (i15 and i13)
             val i17 = i16 + i14 - (i16 and i14)
             val i18 = (i and 0x40.inv()) + (0xffffffbf.toInt() or i)
             val i19 = i - 71
             i += 4
-            val tpSelect = NoOpCorruptionHandler.tpSelect(i4, i18, 0)
-            val tpSelect1 = NoOpCorruptionHandler.tpSelect(i8, i19, 0)
-            return (-1 - ((-1 - (-1 - ((-1 - NoOpCorruptionHandler.tpSelect(i12, i, 0)) and
+            val tpSelect = com.nimbusds.jose.util.Base64Codec.tpSelect(i4, i18, 0)
+            val tpSelect1 = com.nimbusds.jose.util.Base64Codec.tpSelect(i8, i19, 0)
+            return (-1 - ((-1 - (-1 - ((-1 - com.nimbusds.jose.util.Base64Codec.tpSelect(i12, i, 0)) and
                 (-1 - (tpSelect + tpSelect1 - (tpSelect and tpSelect1)))))) and
-                (-1 - NoOpCorruptionHandler.tpSelect(i13, SeedHolder.getSeedInt() xor 0x1b069a72, 0)))) or
-                NoOpCorruptionHandler.tpSelect(i14, (0x21bff3c1 or 0x21bff3fe) and (566227905.inv() or 566227966.inv()), 0) or
-                NoOpCorruptionHandler.tpSelect(i17, 0, ((-178967083).inv() and 0xaaad22a) or (178967082.inv() and 0xf5552dd5.toInt()))
+                (-1 - com.nimbusds.jose.util.Base64Codec.tpSelect(i13, SeedHolder.getSeedInt() xor 0x1b069a72, 0)))) or
+                com.nimbusds.jose.util.Base64Codec.tpSelect(i14, (0x21bff3c1 or 0x21bff3fe) and (566227905.inv() or 566227966.inv()), 0) or
+                com.nimbusds.jose.util.Base64Codec.tpSelect(i17, 0, ((-178967083).inv() and 0xaaad22a) or (178967082.inv() and 0xf5552dd5.toInt()))
         }
 
         @JvmStatic
@@ -260,10 +258,10 @@ open class DimensionDependency(run: WidgetRun) : DependencyNode(run) {
                 return ExclusionsProviderA.create(null, null)
             }
             if (start == null) {
-                return ExclusionsProviderA.create(null, ConcatAdapterController.getDateString(end, format))
+                return ExclusionsProviderA.create(null, DateStrings.getDateString(end!!, format))
             }
             if (end == null) {
-                return ExclusionsProviderA.create(ConcatAdapterController.getDateString(start, format), null)
+                return ExclusionsProviderA.create(DateStrings.getDateString(start, format), null)
             }
             val todayCalendar = UtcDates.getTodayCalendar()
             val startCalendar = UtcDates.getUtcCalendar()
@@ -344,7 +342,7 @@ open class DimensionDependency(run: WidgetRun) : DependencyNode(run) {
         @JvmStatic
         fun jumpToByteBoundary(reader: BitReader) {
             val padding = (64 - reader.bitOffset) and 7
-            if (padding != 0 && ConcatAdapterController.readBits(reader, padding) != 0) {
+            if (padding != 0 && BitReader.readBits(reader, padding) != 0) {
                 val i1 = KeyTable.resolveHash() xor (0x58f03b08 xor 0x4faf10c7)
                 val i2 = SeedHolder.getSeedInt() xor (((-89677251).inv() and 0x26fa18b1) or (653924529.inv() and 0xfaa7a23d.toInt()))
                 val key = (SeedHolder.getSeedInt() xor i1).toShort().toInt()
@@ -384,13 +382,13 @@ open class DimensionDependency(run: WidgetRun) : DependencyNode(run) {
         @Throws(GeneralSecurityException::class)
         fun register(config: RegistryConfig) {
             for (entry in config.entryList) {
-                MiscUtils7.registerKeyType(entry)
+                com.google.crypto.tink.Config.registerKeyType(entry)
             }
         }
 
         @JvmStatic
         fun runningFoldIndexed_3iWJZGE(array: ByteArray, initial: Any?, operation: (Int, Any?, UByte) -> Any?): List<Any?> {
-            if (MockView.isEmpty_impl(array)) {
+            if (array.isEmpty()) {
                 return listOf(initial)
             }
             val list = ArrayList<Any?>(MiscUtils.getSize_impl(array) + 1)
@@ -427,7 +425,7 @@ open class DimensionDependency(run: WidgetRun) : DependencyNode(run) {
             }
 
             val sorted = elements.copyOf(elements.size)
-            CompatUtils2.sort(sorted)
+            java.util.Arrays.sort(sorted)
             return sorted
         }
 

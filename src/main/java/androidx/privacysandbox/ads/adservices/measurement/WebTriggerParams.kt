@@ -10,11 +10,8 @@ import android.os.Binder
 import android.os.Parcel
 import android.view.Menu
 
-import androidx.appcompat.widget.AppCompatCheckedTextViewHelper
 import androidx.core.internal.view.SupportMenu
-import androidx.core.view.ViewPropertyAnimatorCompat
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
-import androidx.viewpager2.widget.CompositePageTransformer
 
 import com.github.mikephil.charting.interfaces.datasets.IPieDataSet
 import com.google.android.datatransport.AutoValue_Event
@@ -22,12 +19,11 @@ import com.google.android.datatransport.Event
 import com.google.android.datatransport.EventContext
 import com.google.android.datatransport.Priority
 import com.google.android.datatransport.ProductData
-import com.google.android.gms.internal.vision.zzba
+import com.google.android.gms.internal.vision.zzaw
 import com.google.common.collect.AbstractIterator
 import com.google.common.collect.ImmutableSet
 import com.google.common.collect.Sets
 import com.google.common.collect.UnmodifiableIterator
-import com.google.common.util.concurrent.Callables
 import com.google.crypto.tink.proto.HashType
 import com.google.crypto.tink.proto.RsaSsaPkcs1KeyFormat
 import com.google.crypto.tink.proto.RsaSsaPkcs1Params
@@ -39,6 +35,7 @@ import com.itextpdf.layout.tagging.LayoutTaggingHelper
 import com.itextpdf.layout.tagging.TaggingHintKey
 
 import io.reactivex.Completable
+import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.internal.operators.completable.CompletableNever
 
 import java.io.IOException
@@ -118,7 +115,7 @@ class WebTriggerParams(
 
     @JvmStatic
     fun harmonize(factor: Int, message: Int): Int {
-      return WebSourceParams.harmonize(factor, message)
+      return com.google.android.material.color.MaterialColors.harmonize(factor, message)
     }
 
     @JvmStatic
@@ -147,13 +144,13 @@ class WebTriggerParams(
 
     @JvmStatic
     @Throws(ClassNotFoundException::class, IllegalAccessException::class, NoSuchMethodException::class)
-    fun zza(supplier: zzba<*>): Any? {
+    fun zza(supplier: zzaw<*>): Any? {
       return try {
-        supplier.zza()
+        supplier.zzt()
       } catch (executionException: SecurityException) {
         val ident = Binder.clearCallingIdentity()
         try {
-          supplier.zza()
+          supplier.zzt()
         } finally {
           Binder.restoreCallingIdentity(ident)
         }
@@ -191,7 +188,7 @@ class WebTriggerParams(
       var index = 0
       for (item in iterable) {
         if (index < 0) {
-          CompositePageTransformer.throwIndexOverflow()
+          kotlin.collections.throwIndexOverflow()
         }
         if (element == item) {
           lastIndex = index
@@ -240,7 +237,7 @@ class WebTriggerParams(
       if (menu is SupportMenu) { // compat
         menu.setGroupDividerEnabled(enabled)
       } else {
-        ViewPropertyAnimatorCompat.setGroupDividerEnabled(menu, enabled)
+        menu!!.setGroupDividerEnabled(enabled)
       }
     }
 
@@ -334,7 +331,7 @@ class WebTriggerParams(
 
     @JvmStatic
     fun never(): Completable {
-      return AppCompatCheckedTextViewHelper.onAssembly(CompletableNever.INSTANCE)
+      return RxJavaPlugins.onAssembly(CompletableNever.INSTANCE)
     }
 
     @JvmStatic
@@ -449,7 +446,7 @@ class WebTriggerParams(
 
     @JvmStatic
     fun returning(value: Any?): Callable<Any?> {
-      return Callable { Callables.`_lambda$returning$0`(value) }
+      return Callable { value }
     }
 
     @JvmStatic

@@ -95,7 +95,7 @@ public final class zzgi extends zzcj {
             iArr3[i8] = select3.decode(select3.shift(nextChar3) - (~i8 & s2 | ~s2 & i8));
             i8++;
         }
-        R.zza(config, sQLiteDatabase, str2, new String(iArr3, 0, i8), str, null);
+        androidx.legacy.coreutils.R.zza(config, sQLiteDatabase, str2, new String(iArr3, 0, i8), str, null);
     }
 
     @Override
