@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
+@file:Suppress("INVISIBLE_MEMBER", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.lifecycle
 
 import android.app.Activity
@@ -11,12 +11,8 @@ import android.os.Bundle
 import android.text.Spanned
 import androidx.activity.R
 import androidx.constraintlayout.core.utils.GridCore
-import androidx.constraintlayout.core.utils.GridEngine
 import androidx.constraintlayout.core.widgets.HelperWidget
-import androidx.core.graphics.drawable.RoundedBitmapDrawable21
-import androidx.core.util.ConsumerKt
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
-import androidx.recyclerview.widget.LinearSmoothScroller
 import com.google.android.gms.auth.api.credentials.CredentialsClient
 import com.google.android.gms.auth.api.credentials.CredentialsOptions
 import com.google.android.gms.internal.gtm.zzado
@@ -24,6 +20,7 @@ import com.google.android.gms.internal.gtm.zzadx
 import com.google.android.gms.internal.gtm.zzyl
 import com.google.common.base.Predicate
 import com.google.common.base.Predicates
+import com.google.common.collect.Maps
 import com.google.common.collect.MultimapBuilder
 import com.google.crypto.tink.shaded.protobuf.ArrayDecoders
 import com.google.protobuf.ExtensionRegistryLite
@@ -40,7 +37,6 @@ import net.minidev.asm.ex.ConvertException
 import app.util.ByteCodec
 import app.util.CharCursor
 import app.util.CompatUtils10
-import app.util.CompatUtils19
 import app.util.FileDisplayFormatter
 import app.util.IntArrays
 import app.util.SeedHolder
@@ -257,13 +253,13 @@ open class EmptyActivityLifecycleCallbacks : Application.ActivityLifecycleCallba
                 A.add(a)
                 B.add(b)
             }
-            return CompatUtils19.to(A, B)
+            return A to B
         }
 
         @JvmStatic
         @Throws(IOException::class)
         fun zzm(
-            target: Any, source: zzadx, bytes: ByteArray, offset: Int,
+            target: Any, source: zzadx<*>, bytes: ByteArray, offset: Int,
             limit: Int, x: Int, state: zzyl
         ): Int {
             val decoder = source as zzado
@@ -339,7 +335,7 @@ open class EmptyActivityLifecycleCallbacks : Application.ActivityLifecycleCallba
                     return emptyList()
                 }
                 if (!(predicate(R.get_w2LRezQ(bytes, lastIndex).toUByte()) as Boolean)) {
-                    return LinearSmoothScroller.take_PpDY95g(bytes, lastIndex + 1)
+                    return UByteArray(bytes).take(lastIndex + 1)
                 }
                 lastIndex--
             }
@@ -359,7 +355,7 @@ open class EmptyActivityLifecycleCallbacks : Application.ActivityLifecycleCallba
             androidx.loader.R.checkNonnegative(expectedKeys, decodeString("") { code, n -> code - (key + n) })
             return object : MultimapBuilder.MultimapBuilderWithKeys<Any?>() {
                 override fun <K, V> createMap(): MutableMap<K, MutableCollection<V>> =
-                    GridEngine.newHashMapWithExpectedSize(expectedKeys)
+                    Maps.newHashMapWithExpectedSize(expectedKeys)
             }
         }
 

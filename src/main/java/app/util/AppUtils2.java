@@ -16,12 +16,10 @@ import android.widget.TextView;
 
 import androidx.activity.R;
 import androidx.appcompat.widget.PopupMenu;
-import androidx.constraintlayout.core.dsl.ConstraintSet;
 import androidx.core.app.ActivityCompat;
 import androidx.core.text.PrecomputedTextCompat;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.privacysandbox.ads.adservices.adselection.AdSelectionOutcome;
-import androidx.viewpager2.widget.CompositePageTransformer;
 
 import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.internal.gtm.zzyl;
@@ -403,32 +401,6 @@ public class AppUtils2 {
         }
         NetworkInfo networkInfo = (NetworkInfo) intent.getParcelableExtra(new String(codes, 0, count));
         return networkInfo != null ? connectivityManager.getNetworkInfo(networkInfo.getType()) : null;
-    }
-
-    public static long getZipCrc(File file) throws IOException {
-        int mask1 = ~1700331675 & 0x655925c8 | ~1700341192 & 0x6559009b;
-        int seed = SeedHolder.getSeedInt();
-        int mask2 = 0x5903a2c5 ^ 0x855e309e;
-        short key = (short) (SeedHolder.getSeedInt() ^ mask1);
-        short step = (short) (SeedHolder.getSeedInt() ^ (seed ^ mask2));
-        int[] codes = new int["".length()];
-        CharCursor cursor = new CharCursor("");
-        int count = 0;
-        while (cursor.hasNext()) {
-            int code = cursor.nextChar();
-            ByteCodec codec = ByteCodec.select(code);
-            int offset = codec.shift(code);
-            short mask = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length];
-            codes[count] = codec.decode((mask ^ (key + key + count * step)) + offset);
-            count++;
-        }
-        RandomAccessFile randomAccessFile = new RandomAccessFile(file, new String(codes, 0, count));
-        try {
-            long computeCrcOfCentralDir = ConstraintSet.computeCrcOfCentralDir(randomAccessFile, androidx.savedstate.R.findCentralDirectory(randomAccessFile));
-            return computeCrcOfCentralDir;
-        } finally {
-            randomAccessFile.close();
-        }
     }
 
     public static MinMaxPriorityQueue.Builder maximumSize(int i) {

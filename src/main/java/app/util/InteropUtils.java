@@ -7,20 +7,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.activity.R;
-import androidx.appcompat.view.menu.MenuPopupHelper;
-import androidx.collection.MutableMapEntry;
-import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
-import androidx.core.util.HalfKt;
-import androidx.core.view.TreeIterator;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.lifecycle.SavedStateHandlesVM;
-import androidx.recyclerview.widget.AdapterListUpdateCallback;
-import androidx.transition.Styleable;
 
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.AutoValue_SchedulerConfig;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
-import com.google.android.datatransport.runtime.time.Clock;
-import com.google.android.gms.common.api.internal.zacx;
 import com.google.android.gms.internal.measurement.zzaf;
 import com.google.android.gms.internal.measurement.zzai;
 import com.google.android.gms.internal.measurement.zzaj;
@@ -29,9 +18,6 @@ import com.google.android.gms.internal.measurement.zzaq;
 import com.google.android.gms.internal.measurement.zzh;
 import com.google.android.gms.tasks.Task;
 import com.google.common.collect.Multiset;
-import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
-import com.google.crypto.tink.shaded.protobuf.MessageLite;
-import com.google.zxing.aztec.detector.Detector;
 import com.itextpdf.kernel.geom.Rectangle;
 import com.itextpdf.kernel.pdf.PdfName;
 import com.itextpdf.kernel.pdf.navigation.PdfStructureDestination;
@@ -40,7 +26,6 @@ import com.itextpdf.layout.minmaxwidth.MinMaxWidth;
 import com.itextpdf.layout.properties.FloatPropertyValue;
 import com.itextpdf.layout.properties.OverflowPropertyValue;
 import com.itextpdf.layout.renderer.AbstractRenderer;
-import com.jakewharton.rxbinding2.widget.RxTextView;
 import com.nimbusds.jose.util.Base64URL;
 
 import io.reactivex.functions.Consumer;
@@ -66,7 +51,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.sequences.Sequence;
 
 import okio.HashingSink;
-import okio.Okio__JvmOkioKt;
 import okio.Sink;
 
 public class InteropUtils {
@@ -140,7 +124,7 @@ public class InteropUtils {
       }
 
       R.checkNotNullParameter(function, new String(is1, 0, i9));
-      int capacity = RangeUtils.coerceAtLeast(HalfKt.mapCapacity(androidx.savedstate.R.collectionSizeOrDefault(iterable, (0x56e0069e | 0x2ac503c1) & (~1457522334 | ~717554625) ^ 0x7c250555)), (~1615474233 & 0xc6f89fe | ~208636414 & 0x604a2e39) ^ 0x6c25a7d7);
+      int capacity = RangeUtils.coerceAtLeast(kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, (0x56e0069e | 0x2ac503c1) & (~1457522334 | ~717554625) ^ 0x7c250555)), (~1615474233 & 0xc6f89fe | ~208636414 & 0x604a2e39) ^ 0x6c25a7d7);
       Map map = new LinkedHashMap<>(capacity);
 
       for(Object element : iterable) {
@@ -207,10 +191,6 @@ public class InteropUtils {
       return result;
    }
 
-   public static SchedulerConfig create(Clock clock, Map values) {
-      return new AutoValue_SchedulerConfig(clock, values);
-   }
-
    public static PdfStructureDestination createFitBV(PdfStructElem elem, float topY) {
       PdfName page = PdfName.FitBH;
       int i = (0x31e6232 | 0x30872a81) & (~52322866 | ~814164609);
@@ -222,10 +202,6 @@ public class InteropUtils {
       int i3 = SeedHolder.getSeedInt();
       float bottom = Float.intBitsToFloat((i3 | 0xa39da263) & (~i3 | ~-1549950365));
       return PdfStructureDestination.create(elem, page, topY, top, bottom, right, left);
-   }
-
-   public static float distance(Detector.Point a, Detector.Point b) {
-      return Iterables2.distance(a.getX(), a.getY(), b.getX(), b.getY());
    }
 
    public static Consumer errorRes(TextView errorView) {
@@ -389,7 +365,7 @@ public class InteropUtils {
    }
 
    public static final HashingSink hashingSink(Sink sink, Mac mac) {
-      return Okio__JvmOkioKt.hashingSink(sink, mac);
+      return okio.Okio.hashingSink(sink, mac);
    }
 
    public static String join(String delimiter, byte... array) {
@@ -407,18 +383,14 @@ public class InteropUtils {
          }
 
          StringBuilder builder = new StringBuilder(length * length1);
-         builder.append(MenuPopupHelper.toInt(array[0]));
+         builder.append(com.google.common.primitives.UnsignedBytes.toInt(array[0]));
 
          for(int index = 1; index < array.length; ++index) {
-            builder.append(delimiter).append(AdapterListUpdateCallback.toString(array[index]));
+            builder.append(delimiter).append(com.google.common.primitives.UnsignedBytes.toString(array[index]));
          }
 
          return builder.toString();
       }
-   }
-
-   public static GeneratedMessageLite.SerializedForm of(MessageLite message) {
-      return new GeneratedMessageLite.SerializedForm(message);
    }
 
    public static final SparseArray plus(SparseArray array, SparseArray other) {
@@ -631,10 +603,6 @@ public class InteropUtils {
       int i6 = SeedHolder.getSeedInt();
       int i7 = (0x19cbeef1 | 0x1d6767f8) & (~432795377 | ~493316088);
       return androidx.recyclerview.R.toUIntOrNull(string, (i6 | i7) & (~i6 | ~i7));
-   }
-
-   public static Task toVoidTaskThatFailsOnFalse(Task task) {
-      return task.continueWith(new zacx());
    }
 
    public static zzaq reduceValues(zzaf iterator, zzh arguments, List callee, boolean eval) {

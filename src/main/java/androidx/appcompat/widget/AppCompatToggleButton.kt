@@ -4,7 +4,6 @@ package androidx.appcompat.widget
 import android.view.inspector.InspectionCompanion
 import android.view.inspector.PropertyMapper
 import android.view.inspector.PropertyReader
-import androidx.collection.ArraySet
 import app.util.SeedHolder
 import app.util.SeededRandom
 import app.util.CharCursor
@@ -25,20 +24,19 @@ import android.view.ActionMode
 import android.widget.CalendarView
 import android.widget.TextView
 import android.widget.ToggleButton
-import androidx.activity.contextaware.ContextAwareHelper
-import androidx.collection.MutableIntSet
 import androidx.core.app.Person
-import androidx.core.util.ConsumerKt
 import androidx.core.view.TintableBackgroundView
+import androidx.core.widget.TextViewCompat
 import androidx.core.widget.TintableCompoundDrawablesView
 import androidx.databinding.InverseBindingListener
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
-import androidx.lifecycle.EmptyActivityLifecycleCallbacks
-import androidx.viewpager2.widget.MarginPageTransformer
 import com.zenrovex.indiasdk.R
+import com.google.android.gms.internal.gtm.zzado
 import com.google.android.gms.internal.gtm.zzadx
 import com.google.android.gms.internal.gtm.zzyl
+import com.google.android.libraries.places.internal.zzkn
 import com.google.android.libraries.places.internal.zzkv
+import com.google.common.primitives.Ints
 import com.google.crypto.tink.shaded.protobuf.ArrayDecoders
 import com.google.crypto.tink.shaded.protobuf.IntArrayList
 import com.google.crypto.tink.shaded.protobuf.Internal
@@ -61,6 +59,7 @@ import kotlin.sequences.Sequence
 import kotlin.sequences.TransformingSequence
 import org.objectweb.asm.MethodVisitor
 import org.objectweb.asm.Type
+import app.util.FileDisplayFormatter
 import decoder.GmsCompat
 import decoder.SharedInstance
 import app.util.UIntArrayOps
@@ -92,7 +91,7 @@ class `AppCompatToggleButton$InspectionCompanion` : InspectionCompanion<AppCompa
             }
             String(codes, 0, length)
         }
-        mBackgroundTintId = propertyMapper.mapObject(backgroundTintName, ArraySet.backgroundTint)
+        mBackgroundTintId = propertyMapper.mapObject(backgroundTintName, R.attr.backgroundTint)
 
         val backgroundTintModeName = run {
             val seed = SeedHolder.getSeedInt()
@@ -113,7 +112,7 @@ class `AppCompatToggleButton$InspectionCompanion` : InspectionCompanion<AppCompa
             }
             String(codes, 0, length)
         }
-        mBackgroundTintModeId = propertyMapper.mapObject(backgroundTintModeName, ArraySet.backgroundTintMode)
+        mBackgroundTintModeId = propertyMapper.mapObject(backgroundTintModeName, R.attr.backgroundTintMode)
 
         val drawableTintName = run {
             val mixed = (872655631.inv() and 0x442b406e) or (1143685230.inv() and 0x3403ab0f)
@@ -132,7 +131,7 @@ class `AppCompatToggleButton$InspectionCompanion` : InspectionCompanion<AppCompa
             }
             String(codes, 0, length)
         }
-        mDrawableTintId = propertyMapper.mapObject(drawableTintName, ArraySet.drawableTint)
+        mDrawableTintId = propertyMapper.mapObject(drawableTintName, R.attr.drawableTint)
 
         val drawableTintModeName = run {
             val seed = SeededRandom.nextInt3()
@@ -152,7 +151,7 @@ class `AppCompatToggleButton$InspectionCompanion` : InspectionCompanion<AppCompa
             }
             String(codes, 0, length)
         }
-        mDrawableTintModeId = propertyMapper.mapObject(drawableTintModeName, ArraySet.drawableTintMode)
+        mDrawableTintModeId = propertyMapper.mapObject(drawableTintModeName, R.attr.drawableTintMode)
         mPropertiesMapped = true
     }
 
@@ -1064,7 +1063,7 @@ open class AppCompatToggleButton @JvmOverloads constructor(
 
         @JvmStatic
         fun createExternalFileSpec(document: PdfDocument, filePath: String): PdfFileSpec {
-            return MutableIntSet.createExternalFileSpec(document, filePath, null)
+            return PdfFileSpec.createExternalFileSpec(document, filePath, null)
         }
 
         @JvmStatic
@@ -1568,7 +1567,7 @@ open class AppCompatToggleButton @JvmOverloads constructor(
                 pos2 = (pos2 and 1) + (pos2 or 1)
             }
             androidx.activity.R.checkNotNullParameter(function, String(codes2, 0, pos2))
-            val lastIndex = MarginPageTransformer.getLastIndex(sequence)
+            val lastIndex = sequence.lastIndex
             if (lastIndex >= 0) {
                 var accumulator = sequence[lastIndex]
                 var index = lastIndex - 1
@@ -1594,7 +1593,7 @@ open class AppCompatToggleButton @JvmOverloads constructor(
 
         @JvmStatic
         fun setCustomSelectionActionModeCallback(view: TextView, callback: ActionMode.Callback?) {
-            view.setCustomSelectionActionModeCallback(ConsumerKt.wrapCustomSelectionActionModeCallback(view, callback))
+            view.setCustomSelectionActionModeCallback(TextViewCompat.wrapCustomSelectionActionModeCallback(view, callback))
         }
 
         @JvmStatic
@@ -1718,7 +1717,7 @@ open class AppCompatToggleButton @JvmOverloads constructor(
 
         @JvmStatic
         fun tryParse(value: String?): Int? {
-            return MutableIntSet.tryParse(value, 0x75416cbe xor 0x140dd55b xor 0x614cb9ef)
+            return Ints.tryParse(value, 0x75416cbe xor 0x140dd55b xor 0x614cb9ef)
         }
 
         @JvmStatic
@@ -1859,7 +1858,10 @@ open class AppCompatToggleButton @JvmOverloads constructor(
         @Throws(IOException::class)
         fun decodeGroupField(schema: zzadx<Any?>, data: ByteArray, position: Int, limit: Int, endGroup: Int, registers: zzyl): Int {
             val message = schema.zze()
-            val result = EmptyActivityLifecycleCallbacks.zzm(message, schema, data, position, limit, endGroup, registers)
+            registers.zze = registers.zze + 1
+            FileDisplayFormatter.checkRecursionDepth(registers.zze)
+            val result = (schema as zzado).zzc(message, data, position, limit, endGroup, registers)
+            registers.zze = registers.zze - 1
             schema.zzf(message)
             registers.zzc = message
             return result
@@ -1869,7 +1871,7 @@ open class AppCompatToggleButton @JvmOverloads constructor(
         fun buildDefault(): zzkv {
             val beta = SeedHolder.getSeedInt()
             val mask = ((-1089565527).inv() and 0x63532ece) or (1666395854.inv() and 0xbf0e8ca9.toInt())
-            return GmsCompat.forNumber((beta or mask) and (beta.inv() or mask.inv())).zzf()
+            return zzkn().zzg((beta or mask) and (beta.inv() or mask.inv())).zzf()
         }
 
         // Reads a static field reflectively; any failure yields null.

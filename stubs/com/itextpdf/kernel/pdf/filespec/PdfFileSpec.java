@@ -22,12 +22,26 @@ public class PdfFileSpec {
     // A file specification naming the file (display name, description, relationship); no PDF is written here, so the
     // file's bytes are not embedded.
     public static PdfFileSpec createEmbeddedFileSpec(PdfDocument doc, java.io.InputStream is, String description, String fileDisplay,
-            PdfName mimeType, PdfDictionary fileParameter, PdfName afRelationshipValue) throws IOException {
-        return createEmbeddedFileSpec(doc, (String) null, description, fileDisplay, mimeType, fileParameter, afRelationshipValue);
+            PdfName mimeType, PdfDictionary fileParameter, PdfName afRelationshipValue) {
+        return createFileSpec(description, fileDisplay, afRelationshipValue);
     }
 
     public static PdfFileSpec createEmbeddedFileSpec(PdfDocument doc, String filePath, String description, String fileDisplay,
             PdfName mimeType, PdfDictionary fileParameter, PdfName afRelationshipValue) throws IOException {
+        return createFileSpec(description, fileDisplay, afRelationshipValue);
+    }
+
+    // A file specification that refers to a file outside the document by its path.
+    public static PdfFileSpec createExternalFileSpec(PdfDocument doc, String filePath, PdfName afRelationshipValue) {
+        return createFileSpec(null, filePath, afRelationshipValue);
+    }
+
+    public static PdfFileSpec createEmbeddedFileSpec(PdfDocument doc, byte[] fileStore, String description, String fileDisplay,
+            PdfName mimeType, PdfDictionary fileParameter, PdfName afRelationshipValue) {
+        return createFileSpec(description, fileDisplay, afRelationshipValue);
+    }
+
+    private static PdfFileSpec createFileSpec(String description, String fileDisplay, PdfName afRelationshipValue) {
         PdfDictionary dictionary = new PdfDictionary();
         dictionary.put(new PdfName("Type"), new PdfName("Filespec"));
         dictionary.put(new PdfName("F"), new PdfString(fileDisplay));

@@ -1,5 +1,6 @@
 package com.google.android.gms.measurement.internal;
 
+import androidx.collection.internal.Lock;
 import android.content.Context;
 import android.os.Bundle;
 

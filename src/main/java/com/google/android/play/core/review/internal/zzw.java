@@ -1,5 +1,6 @@
 package com.google.android.play.core.review.internal;
 
+import androidx.collection.MutableFloatList;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
