@@ -2,27 +2,21 @@ package androidx.drawerlayout;
 
 import android.content.Intent;
 import android.os.Parcel;
-import android.os.RemoteException;
 import android.view.ScaleGestureDetector;
 
-import androidx.appcompat.widget.AppCompatCompoundButtonHelper;
-import androidx.constraintlayout.core.Pools;
 import androidx.constraintlayout.core.motion.utils.KeyCache;
-import androidx.constraintlayout.core.state.helpers.BarrierReference;
-import androidx.core.view.NestedScrollingChildHelper;
-import androidx.databinding.adapters.ChronometerBindingAdapter;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.datastore.core.handlers.NoOpCorruptionHandler;
-import androidx.recyclerview.widget.ConcatAdapterController;
 import androidx.recyclerview.widget.TileList;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import com.google.android.gms.maps.CameraUpdate;
-import com.google.android.gms.maps.model.RuntimeRemoteException;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.material.color.utilities.Hct;
 import com.google.android.material.color.utilities.TonalPalette;
 import com.google.common.base.VerifyException;
 import com.google.common.collect.ImmutableListMultimap;
 import com.google.common.graph.GraphBuilder;
+import com.google.crypto.tink.CleartextKeysetHandle;
 import com.google.crypto.tink.KeysetHandle;
 import com.google.crypto.tink.proto.Keyset;
 import com.google.gson.Gson;
@@ -43,6 +37,8 @@ import java.util.List;
 import kotlin.UShort;
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.JobKt;
 import kotlin.jvm.functions.Function1;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -52,6 +48,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 import app.util.CompatUtilsKt;
 import app.util.SeedHolder;
+import app.util.UnsignedBoxes;
 import app.util.KeyTable;
 import util.UShortArrays;
 import util.CollectionsHelper;
@@ -235,7 +232,7 @@ public final class R {
         Iterable iterable = (Iterable) collection;
         if (!((Collection) iterable).isEmpty()) {
             for (Object obj : iterable) {
-                if (!(obj instanceof UShort) || !UShortArrays.contains(array, ((UShort) obj).unbox_impl())) {
+                if (!(obj instanceof UShort) || !UShortArrays.contains(array, UnsignedBoxes.unbox_impl((UShort) obj))) {
                     return false;
                 }
             }
@@ -244,11 +241,11 @@ public final class R {
     }
 
     public static GsonConverterFactory create() {
-        return NestedScrollingChildHelper.create(new Gson());
+        return GsonConverterFactory.create(new Gson());
     }
 
     public static GraphBuilder directed() {
-        return new GraphBuilder(true);
+        return GraphBuilder.directed();
     }
 
     public static Observable error(Throwable throwable) {
@@ -267,7 +264,7 @@ public final class R {
         }
         String str = new String(codes, 0, i);
         ObjectHelper.requireNonNull(throwable, str);
-        return NestedScrollingChildHelper.error(Functions.justCallable(throwable));
+        return Observable.error(Functions.justCallable(throwable));
     }
 
     public static final List flatMap(char[] chars, Function1 transform) {
@@ -341,15 +338,15 @@ public final class R {
     }
 
     public static TonalPalette fromHct(Hct hct) {
-        return new TonalPalette(hct.getHue(), hct.getChroma(), hct);
+        return TonalPalette.fromHct(hct);
     }
 
     public static Keyset getKeyset(KeysetHandle keysetHandle) {
-        return keysetHandle.getKeyset();
+        return CleartextKeysetHandle.getKeyset(keysetHandle);
     }
 
     public static final boolean isActive(CoroutineContext coroutineContext) {
-        return NoOpCorruptionHandler.isActive(coroutineContext);
+        return JobKt.isActive(coroutineContext);
     }
 
     public static final void monitorExit(Object monitor) {
@@ -417,11 +414,11 @@ public final class R {
     }
 
     public static void serializeIterableToIntentExtraSafe(Iterable iterable, Intent intent, String str) {
-        intent.putExtra(str, BarrierReference.serializeIterableToBytes(iterable));
+        SafeParcelableSerializer.serializeIterableToIntentExtraSafe(iterable, intent, str);
     }
 
     public static void setQuickScaleEnabled(Object detector, boolean enabled) {
-        Pools.setQuickScaleEnabled((ScaleGestureDetector) detector, enabled);
+        ((ScaleGestureDetector) detector).setQuickScaleEnabled(enabled);
     }
 
     public static boolean shouldInheritContext(XmlPullParser parser, XmlPullParser otherParser) {
@@ -504,11 +501,7 @@ public final class R {
             index++;
         }
         androidx.activity.R.checkNotNullParameter(comparables, new String(codes, 0, index));
-        return ChronometerBindingAdapter.asList(ConcatAdapterController.sortedArray(comparables));
-    }
-
-    public static void sub(long[] minuend, long[] subtrahend) {
-        NestedScrollingChildHelper.sub(minuend, subtrahend, minuend);
+        return ArraysKt.asList(ArraysKt.sortedArray(comparables));
     }
 
     public static final double sumOfDouble(Iterable iterable, Function1 selector) {
@@ -570,11 +563,7 @@ public final class R {
     }
 
     public static CameraUpdate zoomOut() {
-        try {
-            return new CameraUpdate(AppCompatCompoundButtonHelper.zzb().zoomOut());
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+        return CameraUpdateFactory.zoomOut();
     }
 
     public static final class attr {

@@ -1,6 +1,7 @@
 package app.util
 
 import android.view.View
+import com.google.android.gms.internal.vision.zzcy
 import com.google.android.material.color.MaterialColors
 import com.google.common.collect.ImmutableSet
 import kotlinx.coroutines.CoroutineScope
@@ -20,4 +21,8 @@ object AppInfoProvider {
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: suspend CoroutineScope.() -> Unit): Job =
         scope.launch(context, start, block)
+
+    /** An absent vision optional (a zzcy holding no value): androidx.emoji2.viewsintegration.R.zzb's answer when there is no flags file. */
+    @JvmStatic
+    fun <T> zzc(): zzcy<T> = object : zzcy<T>() {}
 }

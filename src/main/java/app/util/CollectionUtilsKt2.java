@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.activity.R;
-import androidx.appcompat.app.NavItemSelectedListener;
 import androidx.core.graphics.drawable.IconKt;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 import androidx.databinding.adapters.ActionMenuViewBindingAdapter;
@@ -14,20 +13,17 @@ import androidx.databinding.adapters.VideoViewBindingAdapter;
 import androidx.datastore.migrations.SharedPreferencesMigration;
 import androidx.lifecycle.SavedStateHandlesVM;
 
-import com.google.android.gms.internal.common.zzj;
-import com.google.android.gms.internal.common.zzl;
 import com.google.common.base.Function;
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
 import com.google.common.collect.Maps;
-import com.google.protobuf.ArrayDecoders;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.itextpdf.kernel.pdf.PdfDictionary;
 import com.itextpdf.kernel.pdf.PdfEncryptedPayload;
 import com.itextpdf.kernel.pdf.PdfName;
 import com.itextpdf.kernel.pdf.filespec.PdfFileSpec;
-import com.payu.ui.view.fragments.handlers.f;
+import com.payu.ui.view.fragments.handlers.EmiTenureFieldHandler;
 
 import java.lang.reflect.InvocationTargetException;
 import java.math.BigInteger;
@@ -36,10 +32,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.time.Duration;
 
 import kotlinx.coroutines.flow.SharingStarted;
-import kotlinx.coroutines.flow.StartedWhileSubscribed;
 
 public class CollectionUtilsKt2 {
 
@@ -49,11 +43,11 @@ public class CollectionUtilsKt2 {
 
     public static final SharingStarted WhileSubscribed_5qebJ5I(SharingStarted.Companion companion, long stopTimeout,
             long replayExpiration) {
-        return new StartedWhileSubscribed(Duration.getInWholeMilliseconds_impl(stopTimeout),
+        return companion.WhileSubscribed(Duration.getInWholeMilliseconds_impl(stopTimeout),
                 Duration.getInWholeMilliseconds_impl(replayExpiration));
     }
 
-    public static final void updateText(f handler, String text) {
+    public static final void updateText(EmiTenureFieldHandler handler, String text) {
         int seed = SeedHolder.getSeedInt();
         int mask = ~-1716829418 & 0x4574f343 | ~1165292355 & 0x99ab4316;
         short key = (short) (SeedHolder.getSeedInt() ^ (mask ^ seed));
@@ -69,16 +63,16 @@ public class CollectionUtilsKt2 {
         }
         R.checkNotNullParameter(handler, new String(chars, 0, count));
         if (text != null) {
-            TextView label = handler.j;
+            TextView label = handler.infoView;
             if (label != null) {
                 label.setText(text);
             }
-            TextView shownLabel = handler.j;
+            TextView shownLabel = handler.infoView;
             if (shownLabel != null) {
                 shownLabel.setVisibility(View.VISIBLE);
             }
         } else {
-            TextView label = handler.j;
+            TextView label = handler.infoView;
             if (label != null) {
                 // The hidden visibility value is derived from the key tables.
                 label.setVisibility(SeedHolder.getSeedInt() ^ (0x61c27c2c | 0x88117220) & (~1640135724 | ~-2012122592));
@@ -228,20 +222,6 @@ public class CollectionUtilsKt2 {
         return value;
     }
 
-    public static Function asEntryToEntryFunction(Maps.EntryTransformer entryTransformer) {
-        SavedStateHandlesVM.checkNotNull(entryTransformer);
-        return new Function() {
-            @Override
-            public Object apply(Object obj) {
-                return apply((Map.Entry) obj);
-            }
-
-            public Map.Entry apply(Map.Entry entry) {
-                return ViewPropertyAnimatorCompat.transformEntry(entryTransformer, entry);
-            }
-        };
-    }
-
     public static void checkState(boolean b, String str, char c, long value) {
         if (!b) {
             throw new IllegalStateException(androidx.gridlayout.R.lenientFormat(str, new Object[]{Character.valueOf(c), Long.valueOf(value)}));
@@ -290,20 +270,6 @@ public class CollectionUtilsKt2 {
         throw new IllegalArgumentException(message);
     }
 
-    public static int decodeString(byte[] bytes, int position, ArrayDecoders.Registers registers) throws InvalidProtocolBufferException {
-        int decodeVarint32 = SharedPreferencesMigration.decodeVarint32(bytes, position, registers);
-        int length = registers.int1;
-        if (length < 0) {
-            throw ActionMenuViewBindingAdapter.negativeSize();
-        }
-        if (length == 0) {
-            registers.object1 = "";
-            return decodeVarint32;
-        }
-        registers.object1 = new String(bytes, decodeVarint32, length, Internal.UTF_8);
-        return (decodeVarint32 & length) + (decodeVarint32 | length);
-    }
-
     public static boolean dispatchNestedScroll(View view, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int[] offsetInWindow) {
         return view.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow);
     }
@@ -338,7 +304,7 @@ public class CollectionUtilsKt2 {
         if (pdfFileSpec == null || !pdfFileSpec.getPdfObject().isDictionary()) {
             return null;
         }
-        return NavItemSelectedListener.wrap(((PdfDictionary) pdfFileSpec.getPdfObject()).getAsDictionary(PdfName.EP));
+        return PdfEncryptedPayload.wrap(((PdfDictionary) pdfFileSpec.getPdfObject()).getAsDictionary(PdfName.EP));
     }
 
     public static int[] fillWithValue(int[] array, int value) {
@@ -400,7 +366,7 @@ public class CollectionUtilsKt2 {
     }
 
     public static Supplier synchronizedSupplier(Supplier supplier) {
-        return new Suppliers.ThreadSafeSupplier(supplier);
+        return Suppliers.synchronizedSupplier(supplier);
     }
 
     public static boolean canLoadClass(ClassLoader classLoader) {

@@ -9,29 +9,23 @@ import android.view.View
 import android.widget.TextView
 import androidx.activity.R
 import androidx.appcompat.widget.PopupMenu
-import androidx.collection.LongSparseArray
-import androidx.collection.MutableFloatFloatMap
 import androidx.core.app.unusedapprestrictions.IUnusedAppRestrictionsBackportService
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
 import androidx.databinding.adapters.VideoViewBindingAdapter
-import androidx.datastore.preferences.protobuf.ExtensionSchemaLite
-import androidx.datastore.preferences.protobuf.OneofInfo
-import androidx.lifecycle.LifecycleService
-import androidx.viewpager2.widget.ScrollEventAdapter
+import com.google.common.base.Preconditions
+import com.google.crypto.tink.prf.HmacPrfKeyManager
 import com.google.android.gms.internal.gtm.zzyx
 import com.google.crypto.tink.KeyTemplate
 import com.google.crypto.tink.proto.HashType
 import com.itextpdf.kernel.pdf.action.PdfAction
-import com.payu.ui.viewmodel.l
-import com.payu.ui.viewmodel.r
+import com.payu.ui.viewmodel.CheckoutViewModel
 import io.reactivex.functions.Function
 import java.lang.reflect.Method
 
 /**
  * Starts the countdown timer of the view model and stores it in its timer field.
  */
-fun startCountdown(viewModel: l) {
-    val o = viewModel.o
+fun startCountdown(viewModel: CheckoutViewModel) {
     val seed = SeedHolder.getSeedInt()
     val key = (SeedHolder.getSeedInt() xor ((seed or 0x4ace3c7) and (seed.inv() or 78439367.inv()))).toShort().toInt()
     val codes = IntArray("".length)
@@ -44,7 +38,7 @@ fun startCountdown(viewModel: l) {
         index++
     }
     String(codes, 0, index)
-    val timer: CountDownTimer = r(
+    val timer: CountDownTimer = CheckoutCountdownTimer(
         ((0x6d2391f561950783L or 0x5117939693b39f33L) and (7864289857409189763L.inv() or 5843301316468907827L.inv())) xor
             0x3c340263f226ed80L,
         viewModel,
@@ -65,7 +59,7 @@ fun asInterface(binder: IBinder?): IUnusedAppRestrictionsBackportService? {
     if (localInterface != null && localInterface is IUnusedAppRestrictionsBackportService) {
         return localInterface
     }
-    return IUnusedAppRestrictionsBackportService.Stub.Proxy(binder)
+    return IUnusedAppRestrictionsBackportService.Stub.asInterface(binder)
 }
 
 /**
@@ -73,11 +67,11 @@ fun asInterface(binder: IBinder?): IUnusedAppRestrictionsBackportService? {
  */
 fun asSequence(array: FloatArray): Sequence<Float> {
     if (array.size == 0) {
-        return SequenceHelpers.emptySequence()
+        return emptySequence()
     }
     return object : Sequence<Float> {
         @Suppress("UNCHECKED_CAST")
-        override fun iterator(): Iterator<Float> = LifecycleService.iterator(array) as Iterator<Float>
+        override fun iterator(): Iterator<Float> = array.iterator()
     }
 }
 
@@ -95,7 +89,7 @@ fun checkState(expression: Boolean, messageTemplate: String?, messageArg1: Any?,
  * Splits the char sequence into chunks of [size] (the last may be smaller) and applies [transform] to each.
  */
 fun chunked(sequence: CharSequence, size: Int, transform: (CharSequence) -> Any?): List<*> {
-    return LongSparseArray.windowed(sequence, size, size, true, transform)
+    return sequence.windowed(size, size, true, transform)
 }
 
 fun computeUInt64SizeNoTag(value: Long): Byte {
@@ -152,7 +146,7 @@ fun decodeName(bytes: ByteArray): String {
                 val high = bytes[(index and 1) + (1 or index)]
                 index += 2
                 val low = bytes[index]
-                ch = ((MutableFloatFloatMap.getHex(high) shl 4) + MutableFloatFloatMap.getHex(low)).toChar()
+                ch = ((Character.digit(high.toInt(), 16) shl 4) + Character.digit(low.toInt(), 16)).toChar()
             }
             builder.append(ch)
             index++
@@ -193,7 +187,7 @@ fun fromByteArray(bytes: ByteArray): Char {
         codes[index] = codec.decode(((shifted.inv() and mask) or (mask.inv() and shifted)) + code)
         index++
     }
-    ExtensionSchemaLite.checkArgument(longEnough, String(codes, 0, index), bytes.size, minLength)
+    Preconditions.checkArgument(longEnough, String(codes, 0, index), bytes.size, minLength)
     return PopupMenu.fromBytes(bytes[0], bytes[1])
 }
 
@@ -205,10 +199,7 @@ fun getScheduleHandler(): Function<*, *>? {
  * Creates an HMAC key template that uses SHA-512.
  */
 fun hmacSha512Template(): KeyTemplate {
-    return ScrollEventAdapter.createTemplate(
-        SeedHolder.getSeedInt() xor ((0x7b7032b or 0xdbeaa108.toInt()) and (129434411.inv() or (-605380344).inv())),
-        HashType.SHA512,
-    )
+    return HmacPrfKeyManager.hmacSha512Template()
 }
 
 fun idealByteArraySize(size: Int): Int {
@@ -238,9 +229,9 @@ fun ShortArray.lastOrNull(predicate: (Short) -> Boolean): Short? {
 
 fun maxOf_Wr6uiD8(first: Byte, vararg others: Byte): Byte {
     var max = first
-    val size = UByteArrayHelpers.getSize_impl(others)
+    val size = others.size
     for (i in 0 until size) {
-        max = OneofInfo.maxOf_Kr8caGY(max, R.get_w2LRezQ(others, i))
+        max = maxOf(max.toUByte(), others[i].toUByte()).toByte()
     }
     return max
 }
@@ -294,7 +285,7 @@ fun zip(array: IntArray, iterable: Iterable<*>): List<*> {
         if (index >= length) {
             break
         }
-        list.add(PairHelpers.to(array[index], element))
+        list.add(array[index] to element)
         index++
     }
     return list

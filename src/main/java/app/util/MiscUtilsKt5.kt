@@ -7,10 +7,6 @@ import android.util.SparseIntArray
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 
-import androidx.activity.EdgeToEdgeBase
-import androidx.appcompat.graphics.drawable.DrawableWrapperCompat
-import androidx.emoji2.text.flatbuffer.IntVector
-import androidx.recyclerview.widget.AsyncDifferConfig
 
 import com.google.android.gms.internal.clearcut.zzfs
 import com.google.crypto.tink.KeyTemplate
@@ -24,8 +20,10 @@ import com.itextpdf.io.image.TiffImageData
 import com.itextpdf.io.image.TiffImageHelper
 import com.itextpdf.io.source.RandomAccessFileOrArray
 import com.itextpdf.io.source.RandomAccessSourceFactory
+import com.itextpdf.layout.properties.UnitValue
 import com.itextpdf.layout.renderer.AbstractRenderer
-import com.payu.ui.view.fragments.handlers.b
+import com.payu.ui.view.fragments.handlers.ExpiryCvvHandler
+import support.ExpiryToolTipClickHandler
 
 import io.reactivex.functions.BooleanSupplier
 
@@ -37,7 +35,6 @@ import java.util.concurrent.atomic.AtomicLong
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.FlowKt__ZipKt
 import kotlinx.coroutines.flow.flow
 
 import org.reactivestreams.Subscriber
@@ -47,12 +44,8 @@ inline fun <T1, T2, T3, T4, R> Flow<T1>.combineTransform(
     flow2: Flow<T3>,
     flow3: Flow<T4>,
     crossinline transform: suspend FlowCollector<R>.(value1: T1, value2: T2, value3: T3, value4: T4) -> Unit
-): Flow<R> = flow {
-    EdgeToEdgeBase.combineInternal(this, arrayOf(this@combineTransform, flow, flow2, flow3),
-        FlowKt__ZipKt.`access$nullArrayFactory`(), {
-            @Suppress("UNCHECKED_CAST")
-            transform(it[0] as T1, it[1] as T2, it[2] as T3, it[3] as T4)
-        })
+): Flow<R> = kotlinx.coroutines.flow.combineTransform(this, flow, flow2, flow3) { value1, value2, value3, value4 ->
+    transform(value1, value2, value3, value4)
 }
 
 inline fun DoubleArray.all(predicate: (Double) -> Boolean): Boolean {
@@ -98,11 +91,11 @@ fun clearPropertiesFromSplitRenderer(splitRenderer1: AbstractRenderer?) {
     splitRenderer1 ?: return
 
     // renderer properties are addressed by their numeric ids
-    splitRenderer1.setProperty(43, DrawableWrapperCompat.createPointValue(0.0f))
+    splitRenderer1.setProperty(43, UnitValue.createPointValue(0.0f))
 
     splitRenderer1.setProperty(10, null)
 
-    splitRenderer1.setProperty(SeedHolder.getSeedInt() xor 0xe9d30e2b.toInt(), DrawableWrapperCompat.createPointValue(0.0f))
+    splitRenderer1.setProperty(SeedHolder.getSeedInt() xor 0xe9d30e2b.toInt(), UnitValue.createPointValue(0.0f))
 }
 
 fun createKeyFormat(
@@ -283,12 +276,9 @@ fun maxOf(a: Short, b: Short): Short {
 }
 
 fun newCodedOutput(buffer: ByteArray, offset: Int, length: Int): zzfs {
-    return zzfs(buffer, 0, length)
+    return zzfs.zzh(buffer, 0, length)
 }
 
-fun registerAllExtensions(registry: com.google.protobuf.ExtensionRegistryLite) {
-    return
-}
 
 fun decodeFixed32(data: ByteArray, offset: Int): Int {
     return (data[offset].toInt() and 255) or (
@@ -315,11 +305,13 @@ fun reversed(progression: CharProgression): CharProgression {
     return CharProgression.fromClosedRange(progression.last, progression.first, -progression.step)
 }
 
-fun dispatchHandler(
-    handler: b,
+internal fun dispatchHandler(
+    handler: ExpiryCvvHandler,
     view: View?
 ) {
-    handler.a.C()
+    if (view != null) {
+        ExpiryToolTipClickHandler.onClick(handler, view)
+    }
 }
 
 fun toUIntArray(collection: Collection<UInt>): UIntArray {

@@ -16,6 +16,13 @@ fun box_impl(value: Byte): UByte? = value.toUByte()
 @OptIn(ExperimentalUnsignedTypes::class)
 fun box_impl(value: ShortArray): Collection<UShort> = value.asUShortArray()
 
+/** The value a kotlin.UByte / kotlin.UShort holds (their unbox-impl cannot be named from Java). */
+@JvmName("unbox_impl")
+fun unbox_impl(value: UByte?): Byte = value!!.toByte()
+
+@JvmName("unbox_impl")
+fun unbox_impl(value: UShort?): Short = value!!.toShort()
+
 /** The bytes a kotlin.UByteArray holds (its unbox-impl cannot be named from Java). */
 @OptIn(ExperimentalUnsignedTypes::class)
 fun unbox_impl(value: Any): ByteArray = (value as UByteArray).asByteArray()

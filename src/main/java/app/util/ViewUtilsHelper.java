@@ -40,7 +40,7 @@ import com.payu.base.models.BaseApiLayer;
 import com.payu.base.models.BaseConfig;
 import com.payu.ui.SdkUiInitializer;
 import com.payu.ui.model.utils.ViewUtils;
-import com.payu.ui.view.fragments.handlers.f;
+import com.payu.ui.view.fragments.handlers.EmiTenureFieldHandler;
 
 import io.reactivex.functions.Function;
 
@@ -59,7 +59,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
 
 public class ViewUtilsHelper {
-    public static final void applyPrimaryColorBackground(f emiTenureFieldHandler, Context context, Boolean visible) {
+    public static final void applyPrimaryColorBackground(EmiTenureFieldHandler emiTenureFieldHandler, Context context, Boolean visible) {
         // Decode the argument names passed to the null checks.
         int handlerSeed = KeyTable.resolveHash();
         int handlerMask = 0x5efc7363 ^ 0xb65cbed4;
@@ -125,12 +125,12 @@ public class ViewUtilsHelper {
         }
         TileList.checkNotNullExpressionValue(visible, new String(visibleCodes, 0, visibleCount));
         if (visible.booleanValue()) {
-            TextView textView = emiTenureFieldHandler.i;
+            TextView textView = emiTenureFieldHandler.subtitleView;
             if (textView != null) {
                 textView.setVisibility(0);
             }
             ViewUtils companion = ViewUtils.INSTANCE;
-            TextView textView2 = emiTenureFieldHandler.i;
+            TextView textView2 = emiTenureFieldHandler.subtitleView;
             BaseApiLayer apiLayer = SdkUiInitializer.INSTANCE.getApiLayer();
             String str = null;
             if (apiLayer != null) {
@@ -142,7 +142,7 @@ public class ViewUtilsHelper {
             companion.updateBackgroundColor(context, textView2, str, ConsumerKt.one_payu_colorPrimary);
             return;
         }
-        TextView textView3 = emiTenureFieldHandler.i;
+        TextView textView3 = emiTenureFieldHandler.subtitleView;
         if (textView3 != null) {
             textView3.setVisibility(8);
         }

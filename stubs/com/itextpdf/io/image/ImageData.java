@@ -15,6 +15,13 @@ public class ImageData {
         this.originalType = type;
     }
 
+    /** Loads the image bytes; the stand-in holds only bytes it was given (no URL reading), so without them it fails. */
+    public void loadData() throws java.io.IOException {
+        if (data == null) {
+            throw new java.io.IOException("image data not available (the iText stand-in reads no URLs)");
+        }
+    }
+
     public void setWidth(float width) {
         this.width = (int) width;
     }

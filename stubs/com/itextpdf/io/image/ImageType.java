@@ -4,5 +4,6 @@ package com.itextpdf.io.image;
 public enum ImageType {
     RAW,
     JPEG,
-    GIF
+    GIF,
+    TIFF
 }

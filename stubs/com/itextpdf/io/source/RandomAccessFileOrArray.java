@@ -12,6 +12,23 @@ public class RandomAccessFileOrArray {
         in = new DataInputStream(new ByteArrayInputStream(data));
     }
 
+    /** Reads the bytes of the source. */
+    public RandomAccessFileOrArray(IRandomAccessSource source) throws IOException {
+        this(bytesOf(source));
+    }
+
+    private static byte[] bytesOf(IRandomAccessSource source) throws IOException {
+        byte[] bytes = new byte[(int) source.length()];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) source.get(i);
+        }
+        return bytes;
+    }
+
+    public void close() throws IOException {
+        in.close();
+    }
+
     public int readUnsignedShort() throws IOException {
         return in.readUnsignedShort();
     }

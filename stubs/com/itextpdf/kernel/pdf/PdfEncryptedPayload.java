@@ -8,6 +8,15 @@ public class PdfEncryptedPayload {
         this.subtype = subtype;
     }
 
+    /** The payload of an encrypted-payload (EP) dictionary; null without one. Its subtype is the dictionary's /Subtype name. */
+    public static PdfEncryptedPayload wrap(PdfDictionary dictionary) {
+        if (dictionary == null) {
+            return null;
+        }
+        PdfName subtype = dictionary.getAsName(PdfName.Subtype);
+        return new PdfEncryptedPayload(subtype == null ? null : subtype.getValue());
+    }
+
     public String getSubtype() {
         return subtype;
     }

@@ -3,6 +3,9 @@ package com.itextpdf.kernel.pdf;
 // Stand-in for iText's PdfName (iText is not used here: licence). Only what the app's code calls, written from its callers.
 public class PdfName extends PdfObject {
     public static final PdfName S = new PdfName("S");
+    public static final PdfName SetOCGState = new PdfName("SetOCGState");
+    public static final PdfName State = new PdfName("State");
+    public static final PdfName PreserveRB = new PdfName("PreserveRB");
     public static final PdfName Sound = new PdfName("Sound");
     public static final PdfName DW = new PdfName("DW");
     public static final PdfName GoToR = new PdfName("GoToR");
@@ -13,11 +16,15 @@ public class PdfName extends PdfObject {
     public static final PdfName Hide = new PdfName("Hide");
     public static final PdfName H = new PdfName("H");
     public static final PdfName NewWindow = new PdfName("NewWindow");
+    public static final PdfName URI = new PdfName("URI");
+    public static final PdfName IsMap = new PdfName("IsMap");
     public static final PdfName Ascent = new PdfName("Ascent");
     public static final PdfName BorderColor = new PdfName("BorderColor");
     public static final PdfName BorderStyle = new PdfName("BorderStyle");
     public static final PdfName BorderThickness = new PdfName("BorderThickness");
     public static final PdfName CapHeight = new PdfName("CapHeight");
+    public static final PdfName Height = new PdfName("Height");
+    public static final PdfName Width = new PdfName("Width");
     public static final PdfName Center = new PdfName("Center");
     public static final PdfName Decimal = new PdfName("Decimal");
     public static final PdfName Descent = new PdfName("Descent");

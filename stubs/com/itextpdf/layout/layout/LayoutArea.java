@@ -4,7 +4,7 @@ import com.itextpdf.kernel.geom.Rectangle;
 
 // Stand-in for iText's LayoutArea (iText is not used here: licence). Only what the app's code calls, written from its callers.
 public class LayoutArea {
-    private final Rectangle bBox;
+    private Rectangle bBox;
 
     public LayoutArea(Rectangle bBox) {
         this.bBox = bBox;
@@ -12,5 +12,9 @@ public class LayoutArea {
 
     public Rectangle getBBox() {
         return bBox;
+    }
+
+    public void setBBox(Rectangle bBox) {
+        this.bBox = bBox;
     }
 }

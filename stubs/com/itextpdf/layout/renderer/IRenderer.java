@@ -11,4 +11,9 @@ public interface IRenderer {
     default IRenderer getParent() {
         return null;
     }
+
+    // The area this renderer took when laid out (the stand-in lays nothing out: none).
+    default com.itextpdf.layout.layout.LayoutArea getOccupiedArea() {
+        return null;
+    }
 }

@@ -10,43 +10,31 @@ import android.view.Window;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import androidx.activity.EdgeToEdgeApi23;
 import androidx.annotation.ArrayRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.browser.browseractions.BrowserActionsFallbackMenuAdapter;
-import androidx.constraintlayout.core.GoalRow;
-import androidx.constraintlayout.core.state.helpers.BarrierReference;
-import androidx.constraintlayout.core.utils.GridCore;
-import androidx.constraintlayout.core.widgets.HelperWidget;
-import androidx.constraintlayout.utils.widget.MockView;
-import androidx.coordinatorlayout.widget.DirectedAcyclicGraph;
-import androidx.core.content.UnusedAppRestrictionsBackportServiceConnection;
+import androidx.core.util.Preconditions;
 import androidx.core.view.accessibility.AccessibilityRecordCompat;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.datastore.core.handlers.NoOpCorruptionHandler;
-import androidx.emoji2.text.flatbuffer.Struct;
-import androidx.recyclerview.widget.BatchingListUpdateCallback;
-import androidx.recyclerview.widget.ConcatAdapterController;
-import androidx.recyclerview.widget.TileList;
-import androidx.recyclerview.widget.ViewInfoStore;
 
-import com.google.android.material.datepicker.DateStrings;
 import com.google.common.base.VerifyException;
-import com.google.common.collect.EmptyImmutableSetMultimap;
 import com.google.common.collect.ImmutableSetMultimap;
 import com.google.common.graph.EndpointPair;
 import com.google.common.graph.MutableValueGraph;
 import com.google.common.graph.ValueGraph;
+import com.google.common.graph.ValueGraphBuilder;
+import com.google.crypto.tink.InsecureSecretKeyAccess;
 import com.google.crypto.tink.SecretKeyAccess;
+import com.google.crypto.tink.internal.BigIntegerEncoding;
 import com.itextpdf.io.codec.brotli.dec.BitReader;
-import com.jakewharton.rxbinding2.view.ViewAttachesObservable;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.evdenor.manager.R;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.observable.ObservableInternalHelper;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
@@ -68,15 +56,22 @@ import kotlin.UShort;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import rx.Observer;
+import rx.exceptions.Exceptions;
+import rx.exceptions.OnErrorThrowable;
 
 import app.util.SeedHolder;
 import app.util.MiscUtils;
 import app.util.KeyTable;
-import app.util.MiscUtils7;
+import app.util.UnsignedBoxes;
 import app.util.MiscUtils8;
 import app.util.GeneralUtils6;
 import app.util.SeededRandom;
@@ -116,9 +111,9 @@ public final class FontRequest {
      */
     public FontRequest(@NonNull String providerAuthority, @NonNull String providerPackage,
                        @NonNull String query, @ArrayRes int certificates) {
-        mProviderAuthority = (String) BatchingListUpdateCallback.checkNotNull(providerAuthority);
-        mProviderPackage = (String) BatchingListUpdateCallback.checkNotNull(providerPackage);
-        mQuery = (String) BatchingListUpdateCallback.checkNotNull(query);
+        mProviderAuthority = (String) Preconditions.checkNotNull(providerAuthority);
+        mProviderPackage = (String) Preconditions.checkNotNull(providerPackage);
+        mQuery = (String) Preconditions.checkNotNull(query);
         mCertificates = null;
         MiscUtils8.checkArgument(certificates != 0);
         mCertificatesArray = certificates;
@@ -138,10 +133,10 @@ public final class FontRequest {
      */
     public FontRequest(@NonNull String providerAuthority, @NonNull String providerPackage,
                        @NonNull String query, @NonNull List<List<byte[]>> certificates) {
-        mProviderAuthority = (String) BatchingListUpdateCallback.checkNotNull(providerAuthority);
-        mProviderPackage = (String) BatchingListUpdateCallback.checkNotNull(providerPackage);
-        mQuery = (String) BatchingListUpdateCallback.checkNotNull(query);
-        mCertificates = (List<List<byte[]>>) BatchingListUpdateCallback.checkNotNull(certificates);
+        mProviderAuthority = (String) Preconditions.checkNotNull(providerAuthority);
+        mProviderPackage = (String) Preconditions.checkNotNull(providerPackage);
+        mQuery = (String) Preconditions.checkNotNull(query);
+        mCertificates = (List<List<byte[]>>) Preconditions.checkNotNull(certificates);
         mCertificatesArray = 0;
         mIdentifier = createIdentifier(providerAuthority, providerPackage, query);
     }
@@ -182,7 +177,7 @@ public final class FontRequest {
         short[] values = new short[size];
         int index = 0;
         while (index < size) {
-            values[index] = ((UShort) init.invoke(index)).unbox_impl();
+            values[index] = UnsignedBoxes.unbox_impl((UShort) init.invoke(index));
             int one = 1;
             while (one != 0) {
                 int next = index ^ one;
@@ -190,7 +185,7 @@ public final class FontRequest {
                 index = next;
             }
         }
-        return BarrierReference.constructor_impl(values);
+        return values;
     }
 
     public static final float acosh(float x) {
@@ -223,12 +218,12 @@ public final class FontRequest {
             chars2[pos2] = codec.decode(codec.shift(ch) - (~pos2 & key2 | ~key2 & pos2));
             pos2++;
         }
-        TileList.checkNotNullExpressionValue(result, new String(chars2, 0, pos2));
-        return ConcatAdapterController.appendln(result);
+        Intrinsics.checkNotNullExpressionValue(result, new String(chars2, 0, pos2));
+        return StringsKt.appendln(result);
     }
 
     public static MutableValueGraph copyOf(ValueGraph graph) {
-        MutableValueGraph copy = GoalRow.from(graph).expectedNodeCount(graph.nodes().size()).build();
+        MutableValueGraph copy = ValueGraphBuilder.from(graph).expectedNodeCount(graph.nodes().size()).build();
         for (Object node : graph.nodes()) {
             copy.addNode(node);
         }
@@ -267,14 +262,14 @@ public final class FontRequest {
                 pos = next;
             }
         }
-        Struct.checkNotNull(view, new String(chars, 0, pos));
-        return new ViewAttachesObservable(view, false);
+        com.jakewharton.rxbinding2.internal.Preconditions.checkNotNull(view, new String(chars, 0, pos));
+        return RxView.detaches(view);
     }
 
     public static final void ensureActive(CoroutineContext context) {
-        Job job = (Job) context.get((CoroutineContext.Key) Job.Key_2);
+        Job job = (Job) context.get((CoroutineContext.Key) Job.Key);
         if (job != null) {
-            BarrierReference.ensureActive(job);
+            JobKt.ensureActive(job);
         }
     }
 
@@ -362,20 +357,16 @@ public final class FontRequest {
             pos = (pos & 1) + (pos | 1);
         }
         ObjectHelper.requireNonNull(consumer, new String(chars, 0, pos));
-        return EdgeToEdgeApi23.generate(Functions.nullSupplier(), DirectedAcyclicGraph.simpleGenerator(consumer),
+        return Observable.generate(Functions.nullSupplier(), ObservableInternalHelper.simpleGenerator(consumer),
                 Functions.emptyConsumer());
     }
 
     public static SecretKeyAccess get() {
-        return SecretKeyAccess.instance();
+        return InsecureSecretKeyAccess.get();
     }
 
     public static void getBoundsInWindow(AccessibilityNodeInfo info, Rect rect) {
         info.getBoundsInWindow(rect);
-    }
-
-    public static String getMonthDay(long timeInMillis) {
-        return DateStrings.getMonthDay(timeInMillis, Locale.getDefault());
     }
 
     public static AccessibilityRecordCompat getRecord(AccessibilityEvent event, int index) {
@@ -383,11 +374,11 @@ public final class FontRequest {
     }
 
     public static byte[] integer2Bytes(BigInteger integer, int length) throws GeneralSecurityException {
-        return UnusedAppRestrictionsBackportServiceConnection.toBigEndianBytesOfFixedLength(integer, length);
+        return BigIntegerEncoding.toBigEndianBytesOfFixedLength(integer, length);
     }
 
     public static ImmutableSetMultimap of() {
-        return EmptyImmutableSetMultimap.INSTANCE;
+        return ImmutableSetMultimap.of();
     }
 
     public static void onPointerCaptureChanged(Window.Callback callback, boolean hasCapture) {
@@ -445,17 +436,17 @@ public final class FontRequest {
         }
         androidx.activity.R.checkNotNullParameter(operation, new String(chars2, 0, pos2));
         if (MockView.isEmpty_impl(array)) {
-            return GridCore.emptyList();
+            return CollectionsKt.emptyList();
         }
         byte accumulator = androidx.activity.R.get_w2LRezQ(array, 0);
         ArrayList list = new ArrayList<>(MiscUtils.getSize_impl(array));
-        list.add(UByte.box_impl(accumulator));
+        list.add(UnsignedBoxes.box_impl(accumulator));
         int size = MiscUtils.getSize_impl(array);
         int index = 1;
         while (index < size) {
-            accumulator = ((UByte) operation.invoke(UByte.box_impl(accumulator),
-                    UByte.box_impl(androidx.activity.R.get_w2LRezQ(array, index)))).unbox_impl();
-            list.add(UByte.box_impl(accumulator));
+            accumulator = UnsignedBoxes.unbox_impl((UByte) operation.invoke(UnsignedBoxes.box_impl(accumulator),
+                    UnsignedBoxes.box_impl(androidx.activity.R.get_w2LRezQ(array, index))));
+            list.add(UnsignedBoxes.box_impl(accumulator));
             int one = 1;
             while (one != 0) {
                 int next = index ^ one;
@@ -511,8 +502,8 @@ public final class FontRequest {
             chars2[pos2] = codec.decode((value & key3) + (value | key3));
             pos2 = (pos2 & 1) + (pos2 | 1);
         }
-        TileList.checkNotNullExpressionValue(sorted, new String(chars2, 0, pos2));
-        ViewInfoStore.sortDescending(sorted);
+        Intrinsics.checkNotNullExpressionValue(sorted, new String(chars2, 0, pos2));
+        ArraysKt.sortDescending(sorted);
         return sorted;
     }
 
@@ -544,14 +535,14 @@ public final class FontRequest {
         androidx.activity.R.checkNotNullParameter(list, new String(chars, 0, pos));
         if (n >= 0) {
             if (n == 0) {
-                return GridCore.emptyList();
+                return CollectionsKt.emptyList();
             }
             int size = list.size();
             if (n >= size) {
                 return androidx.constraintlayout.widget.R.toList((Iterable) list);
             }
             if (n == 1) {
-                return HelperWidget.listOf(BrowserActionsFallbackMenuAdapter.last(list));
+                return CollectionsKt.listOf(CollectionsKt.last(list));
             }
             ArrayList result = new ArrayList<>(n);
             if (list instanceof RandomAccess) {
@@ -610,8 +601,8 @@ public final class FontRequest {
     }
 
     public static void throwOrReport(Throwable e, Observer observer, Object value) {
-        ConcatAdapterController.throwIfFatal(e);
-        observer.onError(NoOpCorruptionHandler.addValueAsLastCause(e, value));
+        Exceptions.throwIfFatal(e);
+        observer.onError(OnErrorThrowable.addValueAsLastCause(e, value));
     }
 
     public static int tpEq(int left, int right) {

@@ -7,30 +7,25 @@ import android.os.Parcelable;
 import android.os.StrictMode;
 import android.widget.TextSwitcher;
 
-import androidx.activity.OnBackPressedDispatcher;
 import androidx.core.graphics.ColorUtils;
-import androidx.core.os.OutcomeReceiverKt;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.databinding.adapters.SpinnerBindingAdapter;
 import androidx.databinding.adapters.VideoViewBindingAdapter;
-import androidx.emoji2.text.flatbuffer.Struct;
 import androidx.lifecycle.SavedStateHandlesVM;
 import androidx.recyclerview.widget.TileList;
 
-import com.google.android.datatransport.AutoValue_Event;
 import com.google.android.datatransport.Event;
-import com.google.android.datatransport.Priority;
 import com.google.android.gms.internal.vision.zzcy;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.android.material.color.MaterialColors;
 import com.google.crypto.tink.KeyTemplate;
 import com.google.crypto.tink.proto.HashType;
 import com.google.firebase.analytics.connector.AnalyticsConnector;
 import com.google.zxing.oned.rss.FinderPattern;
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import com.jakewharton.rxbinding2.widget.RxTextSwitcher;
+import com.jakewharton.rxbinding2.internal.Preconditions;
 
 import io.reactivex.Completable;
 import io.reactivex.Scheduler;
@@ -54,7 +49,6 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 import kotlin.NotImplementedError;
-import kotlin.UByte;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -63,6 +57,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.random.Random;
 import kotlin.sequences.Sequence;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import okio.BufferedSink;
@@ -72,7 +67,7 @@ import app.util.SeedHolder;
 import app.util.MiscUtils;
 import app.util.ParcelReader;
 import app.util.KeyTable;
-import app.util.MiscHelpers;
+import app.util.UnsignedBoxes;
 import app.util.AppInfoProvider;
 import app.util.SeededRandom;
 import app.util.CharCursor;
@@ -90,7 +85,7 @@ public final class R {
 
     public static void addCallback(ListenableFuture listenableFuture, FutureCallback futureCallback, Executor executor) {
         SavedStateHandlesVM.checkNotNull(futureCallback);
-        listenableFuture.addListener(new Futures.CallbackListener<>(listenableFuture, futureCallback), executor);
+        Futures.addCallback(listenableFuture, futureCallback, executor);
     }
 
     public static final BufferedSink commonWriteShort(RealBufferedSink realBufferedSink, int i) throws IOException {
@@ -142,7 +137,7 @@ public final class R {
     }
 
     public static RxJava2CallAdapterFactory create() {
-        return new RxJava2CallAdapterFactory(null);
+        return RxJava2CallAdapterFactory.create();
     }
 
     public static Parcelable createParcelable(Parcel parcel, int i, Parcelable.Creator creator) {
@@ -158,7 +153,7 @@ public final class R {
 
     public static RxJava2CallAdapterFactory createWithScheduler(Scheduler scheduler) {
         if (scheduler != null) {
-            return new RxJava2CallAdapterFactory(scheduler);
+            return RxJava2CallAdapterFactory.createWithScheduler(scheduler);
         }
         int key = (~812344353 & 0x3da2c8da | ~1034078426 & 0x306b6421) ^ 0xf2366554;
         int key2 = (0xa6d76e | 0xff5963d8) & (~10934126 | ~-10918952);
@@ -190,8 +185,8 @@ public final class R {
             iArr[i] = select.decode(select.shift(nextChar) - (s + i) - s1);
             i++;
         }
-        Struct.checkNotNull(textSwitcher, new String(iArr, 0, i));
-        return text -> RxTextSwitcher.$r8$lambda$O7PPL48zsmeGzbvtNHg6D7Hm0r8(textSwitcher, (CharSequence) text);
+        Preconditions.checkNotNull(textSwitcher, new String(iArr, 0, i));
+        return text -> textSwitcher.setCurrentText((CharSequence) text);
     }
 
     public static final List filter(double[] dArr, Function1 function1) {
@@ -246,7 +241,7 @@ public final class R {
     }
 
     public static final Object invoke(CoroutineDispatcher coroutineDispatcher, Function2 function2, Continuation continuation) {
-        return SpinnerBindingAdapter.withContext((CoroutineContext) coroutineDispatcher, function2, continuation);
+        return BuildersKt.withContext((CoroutineContext) coroutineDispatcher, function2, continuation);
     }
 
     public static boolean isNotA1left(FinderPattern finderPattern, boolean z, boolean z2) {
@@ -285,7 +280,7 @@ public final class R {
             while (true) {
                 int i4 = index - 1;
                 byte element = androidx.activity.R.get_w2LRezQ(bArr, index);
-                if (((Boolean) function1.invoke(UByte.box_impl(element))).booleanValue()) {
+                if (((Boolean) function1.invoke(UnsignedBoxes.box_impl(element))).booleanValue()) {
                     return element;
                 }
                 if (i4 < 0) {
@@ -350,11 +345,11 @@ public final class R {
     }
 
     public static int layer(int i, int i2, float f) {
-        return OutcomeReceiverKt.layer(i, ColorUtils.setAlphaComponent(i2, Math.round(Color.alpha(i2) * f)));
+        return MaterialColors.layer(i, ColorUtils.setAlphaComponent(i2, Math.round(Color.alpha(i2) * f)));
     }
 
     public static Event ofUrgent(Object obj) {
-        return new AutoValue_Event<>(null, obj, Priority.HIGHEST, null, null);
+        return Event.ofUrgent(obj);
     }
 
     public static final KeyTemplate rsa3072SsaPkcs1Sha256F4Template() {
@@ -593,7 +588,7 @@ public final class R {
                 return AppInfoProvider.zzc();
             }
             if (file2.exists()) {
-                return VideoViewBindingAdapter.zza(file2);
+                return VideoViewBindingAdapter.wrap(file2);
             }
             return AppInfoProvider.zzc();
         } finally {

@@ -16,27 +16,23 @@ import android.view.VelocityTracker;
 import android.widget.RemoteViews;
 
 import androidx.activity.R;
-import androidx.appcompat.widget.AppCompatTextClassifierHelper;
 import androidx.collection.ArraySet;
 import androidx.collection.MapEntry;
-import androidx.collection.MutableFloatSet;
-import androidx.collection.MutableObjectIntMap;
 import androidx.constraintlayout.core.motion.utils.Rect;
-import androidx.constraintlayout.core.widgets.WidgetContainer;
-import androidx.constraintlayout.utils.widget.ImageFilterButton;
 import androidx.core.app.NotificationBuilderWithBuilderAccessor;
-import androidx.core.content.ContextKt;
-import androidx.core.net.DatagramSocketWrapper;
-import androidx.core.util.HalfKt;
-import androidx.core.view.ViewPropertyAnimatorCompat;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.databinding.adapters.VideoViewBindingAdapter;
-import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import com.google.android.gms.internal.gtm.zzbq;
 import com.google.android.libraries.places.internal.zzee;
 import com.google.android.libraries.places.internal.zzef;
+import com.google.common.base.Joiner;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.Iterables;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.InlineMarker;
+import app.util.URangesKt;
+import app.util.UnsignedBoxes;
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.CodedInputStream;
 import com.itextpdf.io.font.otf.Glyph;
@@ -67,7 +63,6 @@ import kotlin.ranges.UIntRange;
 import app.util.SeedHolder;
 import app.util.MiscUtils;
 import app.util.KeyTable;
-import app.util.OkioBuffers;
 import app.util.CompatUtils10;
 import app.util.RangeUtils;
 import app.util.SeededRandom;
@@ -331,7 +326,7 @@ public class NotificationCompat {
                             if (false) {
                                 throw (PackageManager.NameNotFoundException) null;
                             }
-                            AppCompatTextClassifierHelper.b(builder.append(s17).append(info.versionName).toString());
+                            MapEntry.a(builder.append(s17).append(info.versionName).toString());
                             return info.versionName;
                         } catch (PackageManager.NameNotFoundException e2) {
                             e = e2;
@@ -392,7 +387,7 @@ public class NotificationCompat {
                 }
             }
             String s8 = new String(codes2, 0, i13);
-            AppCompatTextClassifierHelper.b(new StringBuilder(s8).append(e.getMessage()).toString());
+            MapEntry.a(new StringBuilder(s8).append(e.getMessage()).toString());
             return "";
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
@@ -466,7 +461,7 @@ public class NotificationCompat {
             i11++;
         }
         R.checkNotNullParameter(function12, new String(codes2, 0, i11));
-        int coerceAtLeast = RangeUtils.coerceAtLeast(HalfKt.mapCapacity(dArr.length),
+        int coerceAtLeast = RangeUtils.coerceAtLeast(MapsKt.mapCapacity(dArr.length),
                 (0xe4187f0 | 0x5ac4dd1a) & (~239175664 | ~1522851098) ^ 0x54855afa);
         Map map = (Map) new LinkedHashMap<>(coerceAtLeast);
         for (double d : dArr) {
@@ -541,7 +536,7 @@ public class NotificationCompat {
         int i13 = 0;
         while (i13 < size) {
             byte b = R.get_w2LRezQ(bArr, i13);
-            map.put(UByte.box_impl(b), function1.invoke(UByte.box_impl(b)));
+            map.put(UnsignedBoxes.box_impl(b), function1.invoke(UnsignedBoxes.box_impl(b)));
             int i14 = 1;
             while (i14 != 0) {
                 int i15 = i13 ^ i14;
@@ -573,11 +568,11 @@ public class NotificationCompat {
             i2 = (i2 & 1) + (i2 | 1);
         }
         R.checkNotNullParameter(uIntRange, new String(codes, 0, i2));
-        return uIntRange.contains_WZ4Q5Ns(UInt.constructor_impl(b + 255 - (b | 0xff)));
+        return URangesKt.contains_WZ4Q5Ns(uIntRange, b + 255 - (b | 0xff));
     }
 
     public static PdfAction createURI(String str) {
-        return DatagramSocketWrapper.createURI(str, false);
+        return PdfAction.createURI(str, false);
     }
 
     public static final CharSequence filterNot(CharSequence charSequence, Function1 function1) throws IOException {
@@ -700,7 +695,7 @@ public class NotificationCompat {
     }
 
     public static ImmutableMap indexMap(Collection collection) {
-        ImmutableMap.Builder builder = new ImmutableMap.Builder(collection.size());
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(collection.size());
         Iterator it = collection.iterator();
         int i = 0;
         while (it.hasNext()) {
@@ -804,47 +799,7 @@ public class NotificationCompat {
     }
 
     public static CodedInputStream newInstance(ByteBuffer byteBuffer) {
-        return DatagramSocketWrapper.newInstance(byteBuffer, false);
-    }
-
-    public static void onError(Throwable th) {
-        Consumer consumer = VideoViewBindingAdapter.errorHandler;
-        if (th == null) {
-            int i = SeedHolder.getSeedInt();
-            int i1 = ~-942757705 & 0x1b1135c7 | ~454112711 & 0xc7cea8b7;
-            int i2 = (i | i1) & (~i | ~i1);
-            int i3 = KeyTable.resolveHash() ^ (~-1732298850 & 0x701faec6 | ~1881124550 & 0x98bf379e);
-            int i4 = SeedHolder.getSeedInt();
-            short s = (short) ((i4 | i2) & (~i4 | ~i2));
-            int i5 = SeedHolder.getSeedInt();
-            short s1 = (short) (~i3 & i5 | ~i5 & i3);
-            int[] codes = new int["".length()];
-            CharCursor cursor = new CharCursor("");
-            int i6 = 0;
-            while (cursor.hasNext()) {
-                int i7 = cursor.nextChar();
-                ByteCodec codec = ByteCodec.select(i7);
-                int i8 = codec.shift(i7);
-                int i9 = i6 * s1;
-                codes[i6] = codec.decode(((i9 | s) & (~i9 | ~s)) + i8);
-                i6++;
-            }
-            String s2 = new String(codes, 0, i6);
-            th = new NullPointerException(s2);
-        } else if (!MutableObjectIntMap.isBug(th)) {
-            th = new UndeliverableException(th);
-        }
-        if (consumer != null) {
-            try {
-                consumer.accept(th);
-                return;
-            } catch (Throwable th2) {
-                th2.printStackTrace();
-                ViewPropertyAnimatorCompat.uncaught(th2);
-            }
-        }
-        th.printStackTrace();
-        ViewPropertyAnimatorCompat.uncaught(th);
+        return CodedInputStream.newInstance(byteBuffer);
     }
 
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
@@ -857,7 +812,7 @@ public class NotificationCompat {
         } finally {
             androidx.exifinterface.R.finallyStart(1);
             Trace.endSection();
-            WidgetContainer.finallyEnd(1);
+            InlineMarker.finallyEnd(1);
         }
     }
 
@@ -940,7 +895,7 @@ public class NotificationCompat {
     }
 
     public static zzef zza(zzef base, zzef... parts) {
-        String s = MutableFloatSet.zzc("").zzf(OkioBuffers.transform(Arrays.asList(parts), new zzee()));
+        String s = Joiner.on("").join(Iterables.transform(Arrays.asList(parts), new zzee()));
         String s1 = base.zza.concat(s);
         return new zzef(s1);
     }
@@ -1128,9 +1083,9 @@ public class NotificationCompat {
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                color = ((Resources) result).getColor(ContextKt.notification_material_background_media_default_color);
+                color = ((Resources) result).getColor(com.zenrovex.indiasdk.R.color.notification_material_background_media_default_color);
             }
-            int statusBarContent = ImageFilterButton.status_bar_latest_event_content;
+            int statusBarContent = com.zenrovex.indiasdk.R.id.status_bar_latest_event_content;
             int i = 0x79d0ee9d ^ 0x79d0e091;
             int i1 = KeyTable.resolveHash();
             short s = (short) (~i & i1 | ~i1 & i);
@@ -1197,6 +1152,18 @@ public class NotificationCompat {
         public boolean mShowCancelButton;
         public MediaSessionCompat.Token mToken;
         public int[] mActionsToShowInCompact = null;
+
+        // The served MediaStyle's public member (this class replaces it at run time): the session token the notification's extras carry.
+        public static MediaSessionCompat.Token getMediaSession(Notification notification) {
+            android.os.Bundle extras = androidx.core.app.NotificationCompat.getExtras(notification);
+            if (extras != null) {
+                android.os.Parcelable token = extras.getParcelable(androidx.core.app.NotificationCompat.EXTRA_MEDIA_SESSION);
+                if (token != null) {
+                    return MediaSessionCompat.Token.fromToken(token);
+                }
+            }
+            return null;
+        }
 
         public MediaStyle() {
         }
@@ -1273,11 +1240,11 @@ public class NotificationCompat {
             String packageName = (String) result;
             int layout = Rect.notification_media_action;
             RemoteViews remoteViews = new RemoteViews(packageName, layout);
-            remoteViews.setImageViewResource(ImageFilterButton.action0, action.getIcon());
+            remoteViews.setImageViewResource(com.zenrovex.indiasdk.R.id.action0, action.getIcon());
             if (noIntent == 0) {
-                remoteViews.setOnClickPendingIntent(ImageFilterButton.action0, action.getActionIntent());
+                remoteViews.setOnClickPendingIntent(com.zenrovex.indiasdk.R.id.action0, action.getActionIntent());
             }
-            remoteViews.setContentDescription(ImageFilterButton.action0, action.getTitle());
+            remoteViews.setContentDescription(com.zenrovex.indiasdk.R.id.action0, action.getTitle());
             return remoteViews;
         }
 
@@ -1303,16 +1270,16 @@ public class NotificationCompat {
             int key = KeyTable.resolveHash();
             int min = Math.min(size, (key | 0x175f1f6d) & (~key | ~392109933));
             RemoteViews applyStandardTemplate = applyStandardTemplate(false, getBigContentViewLayoutResource(min), false);
-            applyStandardTemplate.removeAllViews(ImageFilterButton.media_actions);
+            applyStandardTemplate.removeAllViews(com.zenrovex.indiasdk.R.id.media_actions);
             if (min > 0) {
                 for (int i = 0; i < min; i = (i & 1) + (i | 1)) {
                     RemoteViews button = generateMediaActionButton(this.mBuilder.mActions.get(i));
-                    applyStandardTemplate.addView(ImageFilterButton.media_actions, button);
+                    applyStandardTemplate.addView(com.zenrovex.indiasdk.R.id.media_actions, button);
                 }
             }
             if (this.mShowCancelButton) {
-                applyStandardTemplate.setViewVisibility(ImageFilterButton.cancel_action, 0);
-                int cancelAction = ImageFilterButton.cancel_action;
+                applyStandardTemplate.setViewVisibility(com.zenrovex.indiasdk.R.id.cancel_action, 0);
+                int cancelAction = com.zenrovex.indiasdk.R.id.cancel_action;
                 Context mContext = this.mBuilder.mContext;
                 int i1 = ~-289113382 & 0x113babfa | ~289123322 & 0xeec47ada;
                 int i2 = SeededRandom.nextInt3();
@@ -1363,7 +1330,7 @@ public class NotificationCompat {
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                int integer = ((Resources) result).getInteger(InitializerViewModelFactoryBuilder.cancel_button_image_alpha);
+                int integer = ((Resources) result).getInteger(com.zenrovex.indiasdk.R.integer.cancel_button_image_alpha);
                 int i7 = (0x6ed2a59c | 0x912d4b29) & (~1859298716 | ~-1859302615);
                 int i8 = SeedHolder.getSeedInt();
                 short s2 = (short) ((i8 | i7) & (~i8 | ~i7));
@@ -1391,9 +1358,9 @@ public class NotificationCompat {
                     i9 = (i9 & 1) + (i9 | 1);
                 }
                 applyStandardTemplate.setInt(cancelAction, new String(codes2, 0, i9), integer);
-                applyStandardTemplate.setOnClickPendingIntent(ImageFilterButton.cancel_action, this.mCancelButtonIntent);
+                applyStandardTemplate.setOnClickPendingIntent(com.zenrovex.indiasdk.R.id.cancel_action, this.mCancelButtonIntent);
             } else {
-                applyStandardTemplate.setViewVisibility(ImageFilterButton.cancel_action,
+                applyStandardTemplate.setViewVisibility(com.zenrovex.indiasdk.R.id.cancel_action,
                         (0x6cb9c72a | 0x6cb9c722) & (~1824114474 | ~1824114466));
             }
             return applyStandardTemplate;
@@ -1409,13 +1376,13 @@ public class NotificationCompat {
             } else {
                 count = Math.min(iArr.length, KeyTable.resolveHash() ^ (0x638cd3d6 ^ 0x74d3ccbd));
             }
-            applyStandardTemplate.removeAllViews(ImageFilterButton.media_actions);
+            applyStandardTemplate.removeAllViews(com.zenrovex.indiasdk.R.id.media_actions);
             if (count > 0) {
                 int i = 0;
                 while (i < count) {
                     if (i < size) {
                         RemoteViews button = generateMediaActionButton(this.mBuilder.mActions.get(this.mActionsToShowInCompact[i]));
-                        applyStandardTemplate.addView(ImageFilterButton.media_actions, button);
+                        applyStandardTemplate.addView(com.zenrovex.indiasdk.R.id.media_actions, button);
                         int i2 = 1;
                         while (i2 != 0) {
                             int i3 = i ^ i2;
@@ -1452,10 +1419,10 @@ public class NotificationCompat {
             boolean showCancelButton = this.mShowCancelButton;
             int hiddenVisibility = SeedHolder.getSeedInt() ^ 0xe9d30e0c;
             if (showCancelButton) {
-                applyStandardTemplate.setViewVisibility(ImageFilterButton.end_padder, hiddenVisibility);
-                applyStandardTemplate.setViewVisibility(ImageFilterButton.cancel_action, 0);
-                applyStandardTemplate.setOnClickPendingIntent(ImageFilterButton.cancel_action, this.mCancelButtonIntent);
-                int cancelAction = ImageFilterButton.cancel_action;
+                applyStandardTemplate.setViewVisibility(com.zenrovex.indiasdk.R.id.end_padder, hiddenVisibility);
+                applyStandardTemplate.setViewVisibility(com.zenrovex.indiasdk.R.id.cancel_action, 0);
+                applyStandardTemplate.setOnClickPendingIntent(com.zenrovex.indiasdk.R.id.cancel_action, this.mCancelButtonIntent);
+                int cancelAction = com.zenrovex.indiasdk.R.id.cancel_action;
                 Context mContext = this.mBuilder.mContext;
                 int i2 = SeedHolder.getSeedInt();
                 int i3 = SeededRandom.nextInt3() ^ (0xd22061e | 0xb0bdd8d8) & (~220333598 | ~-1329735464);
@@ -1514,7 +1481,7 @@ public class NotificationCompat {
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                int integer = ((Resources) result).getInteger(InitializerViewModelFactoryBuilder.cancel_button_image_alpha);
+                int integer = ((Resources) result).getInteger(com.zenrovex.indiasdk.R.integer.cancel_button_image_alpha);
                 int i7 = (0x6928cf9c | 0x6795ae54) & (~1764282268 | ~1737862740);
                 short s4 = (short) (SeedHolder.getSeedInt() ^ (~-247267632 & i7 | ~i7 & 0xf142fed0));
                 int[] codes2 = new int["".length()];
@@ -1530,8 +1497,8 @@ public class NotificationCompat {
                 }
                 applyStandardTemplate.setInt(cancelAction, new String(codes2, 0, i8), integer);
             } else {
-                applyStandardTemplate.setViewVisibility(ImageFilterButton.end_padder, 0);
-                applyStandardTemplate.setViewVisibility(ImageFilterButton.cancel_action, hiddenVisibility);
+                applyStandardTemplate.setViewVisibility(com.zenrovex.indiasdk.R.id.end_padder, 0);
+                applyStandardTemplate.setViewVisibility(com.zenrovex.indiasdk.R.id.cancel_action, hiddenVisibility);
             }
             return applyStandardTemplate;
         }

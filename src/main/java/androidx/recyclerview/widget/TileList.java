@@ -6,20 +6,12 @@ import android.os.Parcel;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
-import androidx.appcompat.widget.AppCompatCompoundButtonHelper;
 import androidx.constraintlayout.core.dsl.Ref;
-import androidx.core.content.res.ViewingConditions;
+import androidx.core.content.res.CamColor;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 
-import com.google.common.collect.Cut;
-import com.google.common.collect.ImmutableList;
-import com.google.common.util.concurrent.CollectionFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.crypto.tink.KeyTemplate;
-import com.google.crypto.tink.proto.HashType;
-import com.google.crypto.tink.streamingaead.AesCtrHmacStreamingKeyManager;
-import com.google.zxing.pdf417.decoder.Codeword;
 import com.evdenor.manager.R;
 
 import io.reactivex.Maybe;
@@ -40,16 +32,16 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.TreeSet;
 
-import kotlin.UShort;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
 
 import kotlinx.coroutines.CompletableDeferred;
-import kotlinx.coroutines.CompletableDeferredImpl;
+import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Job;
 
 import okio.Buffer;
+import okio.BufferedSource;
 import okio.RealBufferedSource;
 import okio.Source;
 
@@ -66,6 +58,8 @@ import app.util.CharCursor;
 import app.util.ByteCodec;
 import app.util.InteropUtils4;
 import app.util.InteropUtils5;
+import app.util.AppCompatCompoundButtonHelper;
+import app.util.UnsignedBoxes;
 
 public class TileList<T> {
     public static float ALPHA_DISABLED = 0.38f;
@@ -125,7 +119,7 @@ public class TileList<T> {
     }
 
     public static final CompletableDeferred CompletableDeferred(Job job) {
-        return new CompletableDeferredImpl(job);
+        return CompletableDeferredKt.CompletableDeferred(job);
     }
 
     public static void addStringToReferences(String str, ArrayList arrayList) {
@@ -189,27 +183,9 @@ public class TileList<T> {
         }
     }
 
-    public static int adjustRowNumberIfValid(int rowNumber, int invalidRowCount, Codeword codeword) {
-        if (codeword == null) {
-            return invalidRowCount;
-        }
-        if (!codeword.hasValidRowNumber()) {
-            if (codeword.isValidRowNumber(rowNumber)) {
-                codeword.setRowNumber(rowNumber);
-                return 0;
-            }
-            invalidRowCount++;
-        }
-        return invalidRowCount;
-    }
-
     public static int argbFromLinrgb(double[] linrgb) {
         return MiscUtils.argbFromRgb(InteropUtils4.delinearized(linrgb[0]), InteropUtils4.delinearized(linrgb[1]),
                 InteropUtils4.delinearized(linrgb[SeededRandom.nextInt3() ^ (0x44a5cd0b ^ 0xf93a3224)]));
-    }
-
-    public static Cut belowValue(Comparable comparable) {
-        return new Cut.BelowValue(comparable);
     }
 
     public static void checkNotNullExpressionValue(Object obj, String str) {
@@ -287,16 +263,12 @@ public class TileList<T> {
         }
         androidx.activity.R.checkNotNullParameter(buffer, new String(codes2, 0, length2));
         try {
-            realBufferedSource.require(byteCount);
+            ((BufferedSource) realBufferedSource).require(byteCount);
         } catch (EOFException e) {
             buffer.writeAll((Source) realBufferedSource.bufferField);
             throw e;
         }
         realBufferedSource.bufferField.readFully(buffer, byteCount);
-    }
-
-    public static KeyTemplate createKeyTemplate(int mainKeySize, HashType hkdfHashType, int derivedKeySize, HashType macHashType, int tagSize, int ciphertextSegmentSize) {
-        return NoOpCorruptionHandler.create(new AesCtrHmacStreamingKeyManager().getKeyType(), CompatUtils17.createKeyFormat(mainKeySize, hkdfHashType, derivedKeySize, macHashType, tagSize, ciphertextSegmentSize).toByteArray(), KeyTemplate.OutputPrefixType.RAW);
     }
 
     public static final boolean equals_impl0(byte[] first, byte[] second) {
@@ -525,7 +497,7 @@ public class TileList<T> {
         int size = GeneralUtils7.getSize_impl(array);
         int index = 0;
         while (index < size) {
-            collection.add(function1.invoke(UShort.box_impl(AppCompatCompoundButtonHelper.get_Mh2AYeg(array, index))));
+            collection.add(function1.invoke(UnsignedBoxes.box_impl(AppCompatCompoundButtonHelper.get_Mh2AYeg(array, index))));
             int carry = 1;
             while (carry != 0) {
                 int sum = index ^ carry;
@@ -719,7 +691,7 @@ public class TileList<T> {
     }
 
     public static ListenableFuture successfulAsList(Iterable iterable) {
-        return new CollectionFuture.ListFuture(ImmutableList.copyOf(iterable), false);
+        return Futures.successfulAsList(iterable);
     }
 
     public static final Collection toCollection(Sequence sequence, Collection collection) {
@@ -766,7 +738,7 @@ public class TileList<T> {
     }
 
     public static int toColor(float hue, float chroma, float lstar) {
-        return androidx.activity.R.toColor(hue, chroma, lstar, ViewingConditions.DEFAULT);
+        return CamColor.toColor(hue, chroma, lstar);
     }
 
     public static Object allocateBuffer(int i) {

@@ -5,30 +5,17 @@ import android.content.Context;
 import android.net.TrafficStats;
 import android.os.Build;
 import android.os.Parcel;
-import android.support.v4.media.session.MediaControllerCompatApi24;
 import android.view.View;
 
 import androidx.activity.R;
-import androidx.appcompat.widget.AppCompatCheckedTextViewHelper;
-import androidx.cardview.widget.RoundRectDrawable;
-import androidx.collection.MutableFloatIntMap;
-import androidx.constraintlayout.core.SolverVariableValues;
-import androidx.constraintlayout.core.motion.MotionWidget;
-import androidx.constraintlayout.core.widgets.HelperWidget;
-import androidx.databinding.adapters.AbsSeekBarBindingAdapter;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.lifecycle.viewmodel.ViewModelInitializer;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.TileList;
 
-import com.google.android.datatransport.AutoValue_Event;
 import com.google.android.datatransport.Event;
 import com.google.android.datatransport.Priority;
 import com.google.android.datatransport.ProductData;
 import com.google.android.gms.internal.measurement.zzkp;
-import com.google.common.collect.CompactLinkedHashSet;
 import com.google.common.collect.Multimap;
-import com.google.common.reflect.Types;
 import com.google.crypto.tink.signature.EcdsaPublicKey;
 import com.google.zxing.ResultMetadataType;
 import com.itextpdf.layout.margincollapse.MarginsCollapseHandler;
@@ -42,6 +29,14 @@ import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.completable.CompletableFromObservable;
 
 import java.io.IOException;
+import androidx.core.os.ParcelCompat;
+import com.itextpdf.commons.utils.MessageFormatUtil;
+import io.reactivex.plugins.RxJavaPlugins;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.AbstractTimeSourceKt;
+import app.util.UnsignedBoxes;
 import java.io.ObjectInputStream;
 import java.lang.reflect.Type;
 import java.net.DatagramSocket;
@@ -163,23 +158,15 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
         return createCharArray;
     }
 
-    public static void populateMultimap(Multimap multimap, ObjectInputStream objectInputStream) throws IOException, ClassNotFoundException {
-        MotionWidget.populateMultimap(multimap, objectInputStream, objectInputStream.readInt());
-    }
-
     public static ArrayList readArrayList(Parcel parcel, ClassLoader classLoader, Class cls) {
         if (Build.VERSION.SDK_INT >= 34) {
-            return MediaControllerCompatApi24.readArrayList(parcel, classLoader, cls);
+            return ParcelCompat.readArrayList(parcel, classLoader, cls);
         }
         return parcel.readArrayList(classLoader);
     }
 
     public static EcdsaPublicKey.Builder builder() {
-        return new EcdsaPublicKey.Builder(null);
-    }
-
-    public static Type newArrayClassOrGenericArrayType(Type type) {
-        return Types.JavaVersion.JAVA7.newArrayType(type);
+        return EcdsaPublicKey.builder();
     }
 
     public static void tagDatagramSocket(DatagramSocket datagramSocket) throws SocketException {
@@ -212,7 +199,7 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
     }
 
     public static Event ofData(int i, Object obj, ProductData productData) {
-        return new AutoValue_Event<>(i, obj, Priority.DEFAULT, productData, null);
+        return Event.ofData(i, obj, productData);
     }
 
     public static Map parseExtensionString(String str) {
@@ -246,7 +233,7 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
         Sequence[] sequences = new Sequence[(~883640821 & 0x6af15d09 | ~1794202889 & 0x34ab49f5) ^ 0x5e5a14fe];
         sequences[0] = sequence;
         sequences[1] = GeneralUtils4.sequenceOf(o);
-        return SolverVariableValues.flatten(GeneralUtils4.sequenceOf(sequences));
+        return SequencesKt.flatten((Sequence) GeneralUtils4.sequenceOf(sequences));
     }
 
     public static final Object getValue(KProperty0 property, Object o, KProperty property1) {
@@ -346,7 +333,7 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
         int index = 0;
         for (Object obj3 : iterable) {
             if (index < 0) {
-                CompositePageTransformer.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             if (CompatUtils10.areEqual(obj, obj3)) {
                 return index;
@@ -422,14 +409,8 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
         return ResultUtils.processToFitSide(d, d2, d3, d4, true);
     }
 
-    public static CompactLinkedHashSet create(Object... objArr) {
-        CompactLinkedHashSet withExpectedSize = MotionWidget.createWithExpectedSize(objArr.length);
-        Collections.addAll(withExpectedSize, objArr);
-        return withExpectedSize;
-    }
-
     public static final void registerTimeLoopThread() {
-        AbstractTimeSource timeSource = MutableFloatIntMap.getTimeSource();
+        AbstractTimeSource timeSource = AbstractTimeSourceKt.getTimeSource();
         if (timeSource != null) {
             timeSource.registerTimeLoopThread();
         }
@@ -457,7 +438,7 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
             }
         }
         ObjectHelper.requireNonNull(observableSource, new String(is, 0, i2));
-        return AppCompatCheckedTextViewHelper.onAssembly(new CompletableFromObservable<>(observableSource));
+        return RxJavaPlugins.onAssembly(new CompletableFromObservable<>(observableSource));
     }
 
     public static final long elementAtOrElse(long[] ls, int i, Function1 function) {
@@ -508,7 +489,7 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
             }
         }
         R.checkNotNullParameter(function, new String(is1, 0, i8));
-        return i >= 0 && i <= RoundRectDrawable.getLastIndex(ls) ? ls[i]
+        return i >= 0 && i <= ArraysKt.getLastIndex(ls) ? ls[i]
                 : ((Number) function.invoke(Integer.valueOf(i))).longValue();
     }
 
@@ -575,7 +556,7 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
         }
         R.checkNotNullParameter(function2, new String(is1, 0, i5));
         if (objArr.length == 0) {
-            return HelperWidget.listOf(obj);
+            return CollectionsKt.listOf(obj);
         }
         ArrayList arrayList = new ArrayList<>(objArr.length + 1);
         arrayList.add(obj);
@@ -646,13 +627,13 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
         int size = androidx.customview.R.getSize_impl(jArr);
         for (int index = 0; index < size; index = (index & 1) + (index | 1)) {
             long j = ViewModelInitializer.get_s_VKNKU(jArr, index);
-            Object invoke = function1.invoke(ULong.box_impl(j));
+            Object invoke = function1.invoke(UnsignedBoxes.box_impl(j));
             Object obj = map.get(invoke);
             if (obj == null) {
                 obj = new ArrayList<>();
                 map.put(invoke, obj);
             }
-            ((List) obj).add(ULong.box_impl(j));
+            ((List) obj).add(UnsignedBoxes.box_impl(j));
         }
         return map;
     }
@@ -689,7 +670,7 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
                     i3 = i10;
                 }
             }
-            logger.error(AbsSeekBarBindingAdapter.format(new String(is, 0, i3), os));
+            logger.error(MessageFormatUtil.format(new String(is, 0, i3), os));
         }
         return unitValue != null && unitValue.getValue() > 0.0F;
     }
@@ -743,7 +724,7 @@ public final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallbac
             is1[i6] = codec.decode((i9 & i8) + (i9 | i8));
             i6 = (i6 & 1) + (i6 | 1);
         }
-        TileList.checkNotNullExpressionValue(declaringClass, new String(is1, 0, i6));
+        app.util.TileList.checkNotNullExpressionValue(declaringClass, new String(is1, 0, i6));
         return declaringClass;
     }
 }

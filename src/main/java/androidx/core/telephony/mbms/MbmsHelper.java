@@ -7,34 +7,24 @@ import android.media.session.MediaController;
 import android.telephony.mbms.ServiceInfo;
 import android.widget.Toolbar;
 
-import androidx.activity.EdgeToEdgeApi26;
 import androidx.activity.R;
-import androidx.appcompat.resources.Compatibility;
-import androidx.appcompat.widget.PopupMenu;
 import androidx.collection.ArraySet;
 import androidx.collection.MutableFloatList;
-import androidx.constraintlayout.core.SolverVariableValues;
-import androidx.core.util.HalfKt;
-import androidx.core.view.WindowInsetsAnimationControllerCompat;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.databinding.adapters.VideoViewBindingAdapter;
-import androidx.datastore.DataStoreSingletonDelegate;
-import androidx.emoji2.text.flatbuffer.IntVector;
-import androidx.emoji2.text.flatbuffer.Struct;
+import androidx.appcompat.text.AllCapsTransformationMethod;
 import androidx.lifecycle.SavedStateHandlesVM;
 import androidx.recyclerview.widget.LayoutState;
-import androidx.recyclerview.widget.LinearSnapHelper;
-import androidx.recyclerview.widget.TileList;
-import androidx.viewpager2.widget.MarginPageTransformer;
 
 import com.google.android.gms.internal.gtm.zzeh;
 import com.google.common.base.Predicate;
 import com.google.common.collect.BiMap;
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.UnsafeUtil;
 import com.itextpdf.io.font.otf.GlyphLine;
 import com.itextpdf.kernel.pdf.action.PdfAction;
-import com.jakewharton.rxbinding2.widget.ToolbarItemClickObservable;
+import com.google.common.collect.Maps;
+import com.jakewharton.rxbinding2.internal.Preconditions;
+import com.jakewharton.rxbinding2.widget.RxToolbar;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
@@ -54,8 +44,13 @@ import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import app.util.CompatUtilsKt;
@@ -68,7 +63,6 @@ import app.util.CharCursor;
 import app.util.ArrayConverter2;
 import app.util.ByteCodec;
 import app.util.ConditionChecker;
-import app.util.MiscUtilsKt5;
 
 public final class MbmsHelper {
     public static int DEFAULT_INITIAL_CAPACITY = 4;
@@ -137,7 +131,7 @@ public final class MbmsHelper {
             }
         }
         R.checkNotNullParameter(transform, new String(transformCodes, 0, transformCount));
-        int mapCapacity = HalfKt.mapCapacity(shorts.length);
+        int mapCapacity = MapsKt.mapCapacity(shorts.length);
         int capacitySeed = KeyTable.resolveHash();
         int capacityMask = 0x78315a ^ 0x17272e22;
         int coerceAtLeast = RangeUtils.coerceAtLeast(mapCapacity, ~capacityMask & capacitySeed | ~capacitySeed & capacityMask);
@@ -151,9 +145,9 @@ public final class MbmsHelper {
     }
 
     public static final void callUndeliveredElement(Function1 onUndeliveredElement, Object element, CoroutineContext coroutineContext) {
-        UndeliveredElementException callUndeliveredElementCatchingException = androidx.lifecycle.extensions.R.callUndeliveredElementCatchingException(onUndeliveredElement, element, null);
+        UndeliveredElementException callUndeliveredElementCatchingException = OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndeliveredElement, element, null);
         if (callUndeliveredElementCatchingException != null) {
-            WindowInsetsAnimationControllerCompat.handleCoroutineException(coroutineContext, (Throwable) callUndeliveredElementCatchingException);
+            CoroutineExceptionHandlerKt.handleCoroutineException(coroutineContext, (Throwable) callUndeliveredElementCatchingException);
         }
     }
 
@@ -200,7 +194,7 @@ public final class MbmsHelper {
     }
 
     public static PdfAction createSetOcgState(List list) {
-        return androidx.lifecycle.extensions.R.createSetOcgState(list, false);
+        return PdfAction.createSetOcgState(list, false);
     }
 
     public static String decodeUtf8Array(byte[] bytes, int index, int size) {
@@ -217,7 +211,7 @@ public final class MbmsHelper {
             // leading single-byte characters
             while (index < limit) {
                 byte b = bytes[index];
-                if (!MiscUtilsKt5.isOneByte(b)) {
+                if (!AllCapsTransformationMethod.isOneByte(b)) {
                     break;
                 }
                 int indexCarry = 1;
@@ -245,12 +239,12 @@ public final class MbmsHelper {
                     next = sum;
                 }
                 byte byte1 = bytes[index];
-                if (MiscUtilsKt5.isOneByte(byte1)) {
+                if (AllCapsTransformationMethod.isOneByte(byte1)) {
                     int pos = (resultPos & 1) + (1 | resultPos);
                     MutableFloatList.handleOneByte(byte1, resultArr, resultPos);
                     while (next < limit) {
                         byte b = bytes[next];
-                        if (!MiscUtilsKt5.isOneByte(b)) {
+                        if (!AllCapsTransformationMethod.isOneByte(b)) {
                             break;
                         }
                         int carry = 1;
@@ -427,12 +421,12 @@ public final class MbmsHelper {
             defaultCount++;
         }
         R.checkNotNullParameter(defaultValue, new String(defaultCodes, 0, defaultCount));
-        return index >= 0 && index <= MarginPageTransformer.getLastIndex(charSequence) ? charSequence.charAt(index)
+        return index >= 0 && index <= StringsKt.getLastIndex(charSequence) ? charSequence.charAt(index)
                 : ((Character) defaultValue.invoke(Integer.valueOf(index))).charValue();
     }
 
     public static BiMap filterValues(BiMap biMap, Predicate predicate) {
-        return PopupMenu.filterEntries(biMap, SolverVariableValues.valuePredicateOnEntries(predicate));
+        return Maps.filterValues(biMap, predicate);
     }
 
     public static CharSequence getBestNameForService(Context context, ServiceInfo serviceInfo) throws Throwable {
@@ -471,10 +465,6 @@ public final class MbmsHelper {
             }
         }
         return false;
-    }
-
-    public static boolean isSupported() {
-        return UnsafeUtil.hasUnsafeArrayOperations();
     }
 
     public static boolean isTv(Context context) throws Throwable {
@@ -582,8 +572,8 @@ public final class MbmsHelper {
             codes[count] = codec.decode((shift & offset) + (shift | offset));
             count++;
         }
-        Struct.checkNotNull(toolbar, new String(codes, 0, count));
-        return new ToolbarItemClickObservable(toolbar);
+        Preconditions.checkNotNull(toolbar, new String(codes, 0, count));
+        return RxToolbar.itemClicks(toolbar);
     }
 
     public static final List mapIndexed(float[] floats, Function2 transform) {
@@ -666,7 +656,7 @@ public final class MbmsHelper {
     }
 
     public static void setUpiPackageName(String upiPackageName) {
-        EdgeToEdgeApi26.upiPackageName = upiPackageName;
+        com.payu.upisdk.upiintent.MbmsHelper.upiPackageName = upiPackageName;
     }
 
     public static final List zip(Object[] array, Iterable other, Function2 transform) {
@@ -789,7 +779,7 @@ public final class MbmsHelper {
                 bytesCount = sum;
             }
         }
-        TileList.checkNotNullExpressionValue(bytes, new String(bytesCodes, 0, bytesCount));
+        Intrinsics.checkNotNullExpressionValue(bytes, new String(bytesCodes, 0, bytesCount));
         return bytes;
     }
 

@@ -2,27 +2,17 @@ package androidx.emoji2.text.flatbuffer;
 
 import android.media.MediaDescription;
 import android.net.Uri;
+import android.util.Base64;
 
-import androidx.appcompat.view.SupportActionModeWrapper;
-import androidx.appcompat.view.menu.ActionMenuItem;
-import androidx.appcompat.view.menu.MenuPopupHelper;
-import androidx.constraintlayout.widget.Placeholder;
-import androidx.core.view.InputDeviceCompat;
-import androidx.core.view.NestedScrollingParentHelper;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
-import androidx.lifecycle.viewmodel.ViewModelInitializer;
-import androidx.recyclerview.widget.AdapterListUpdateCallback;
 
 import com.google.android.gms.common.data.Freezable;
 import com.google.common.base.Function;
 import com.google.common.base.Functions;
+import com.google.common.base.Preconditions;
 import com.google.common.base.Predicate;
 import com.google.common.collect.MutableClassToInstanceMap;
-import com.google.crypto.tink.shaded.protobuf.CodedInputStream;
-import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
-import com.google.crypto.tink.shaded.protobuf.MapEntryLite;
-import com.google.crypto.tink.shaded.protobuf.WireFormat;
+import com.google.common.primitives.UnsignedBytes;
 import com.itextpdf.kernel.geom.Rectangle;
 import com.itextpdf.kernel.pdf.xobject.PdfFormXObject;
 import com.itextpdf.kernel.pdf.xobject.PdfImageXObject;
@@ -34,20 +24,20 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
-import java.util.AbstractMap;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.ULong;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
+import kotlin.text.StringsKt;
 import kotlin.time.ComparableTimeMark;
 import kotlin.time.TimeMark;
 
@@ -58,6 +48,7 @@ import okio.Sink;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import util.CollectionUtils;
+import app.util.UnsignedBoxes;
 import app.util.KeyTable;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
@@ -149,7 +140,7 @@ public final class LongVector extends BaseVector {
             length++;
         }
         androidx.activity.R.checkNotNullParameter(function1, new String(chars, 0, length));
-        return androidx.viewpager.R.windowed(iterable, i, i, true, function1);
+        return CollectionsKt.windowed(iterable, i, i, true, function1);
     }
 
     public static final int count(short[] sArr, Function1 function1) {
@@ -191,11 +182,11 @@ public final class LongVector extends BaseVector {
     }
 
     public static MutableClassToInstanceMap create() {
-        return new MutableClassToInstanceMap(new HashMap());
+        return MutableClassToInstanceMap.create();
     }
 
     public static byte[] encode(byte[] bArr, int i) {
-        return ActionMenuItem.encode(bArr, 0, bArr.length, i);
+        return Base64.encode(bArr, 0, bArr.length, i);
     }
 
     public static final List flatMapIndexed_s8dVfGU(long[] jArr, Function2 function2) {
@@ -234,7 +225,7 @@ public final class LongVector extends BaseVector {
         int i = 0;
         for (int index = 0; index < size; index++) {
             long value = ViewModelInitializer.get_s_VKNKU(jArr, index);
-            CollectionUtils.addAll(arrayList, (Iterable) function2.invoke(Integer.valueOf(i), ULong.box_impl(value)));
+            CollectionUtils.addAll(arrayList, (Iterable) function2.invoke(Integer.valueOf(i), UnsignedBoxes.box_impl(value)));
             i++;
         }
         return arrayList;
@@ -287,7 +278,7 @@ public final class LongVector extends BaseVector {
             th = th2;
             throw th2;
         } finally {
-            InputDeviceCompat.closeFinally(closeable, th);
+            CloseableKt.closeFinally(closeable, th);
         }
     }
 
@@ -296,7 +287,7 @@ public final class LongVector extends BaseVector {
     }
 
     public static Function forPredicate(Predicate predicate) {
-        return new Functions.PredicateFunction(predicate, null);
+        return Functions.forPredicate(predicate);
     }
 
     public static ArrayList freeze(Freezable[] freezableArr) {
@@ -437,7 +428,7 @@ public final class LongVector extends BaseVector {
                 appendable.append(charSequence);
             }
             if (i < 0 || i2 <= i) {
-                SupportActionModeWrapper.appendElement(appendable, obj, function1);
+                StringsKt.appendElement(appendable, obj, function1);
             } else {
                 break;
             }
@@ -462,24 +453,6 @@ public final class LongVector extends BaseVector {
         int i3 = i % i2;
         // add the divisor when the remainder's sign differs from it
         return i3 + (i2 & (((i3 ^ i2) & (i3 | (-i3))) >> 31));
-    }
-
-    public static Map.Entry parseEntry(CodedInputStream codedInputStream, MapEntryLite.Metadata metadata, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        Object obj = metadata.defaultKey;
-        Object obj2 = metadata.defaultValue;
-        while (true) {
-            int readTag = codedInputStream.readTag();
-            if (readTag == 0) {
-                return new AbstractMap.SimpleImmutableEntry(obj, obj2);
-            }
-            if (readTag == WireFormat.makeTag(1, metadata.keyType.getWireType())) {
-                obj = ActionMenuItem.parseField(codedInputStream, extensionRegistryLite, metadata.keyType, obj);
-            } else if (readTag == WireFormat.makeTag(SeededRandom.nextInt3() ^ 0xbd9fff2f, metadata.valueType.getWireType())) {
-                obj2 = ActionMenuItem.parseField(codedInputStream, extensionRegistryLite, metadata.valueType, obj2);
-            } else if (!codedInputStream.skipField(readTag)) {
-                return new AbstractMap.SimpleImmutableEntry(obj, obj2);
-            }
-        }
     }
 
     public static final Short reduceRightOrNull(short[] sArr, Function2 function2) {
@@ -539,8 +512,8 @@ public final class LongVector extends BaseVector {
             chars[length] = codec.decode(((length * step) ^ base) + codec.shift(codePoint));
             length++;
         }
-        NestedScrollingParentHelper.checkArgument(z, new String(chars, 0, length), i);
-        return Integer.toString(MenuPopupHelper.toInt(b), i);
+        Preconditions.checkArgument(z, new String(chars, 0, length), i);
+        return Integer.toString(UnsignedBytes.toInt(b), i);
     }
 
     public static void removeTrailingItems(List list, int i) {

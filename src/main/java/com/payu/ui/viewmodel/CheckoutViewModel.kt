@@ -61,6 +61,9 @@ class CheckoutViewModel(application: Application) : AndroidViewModel(application
     @JvmField var e0 = false
     @JvmField var Z0 = false
 
+    /** The running checkout countdown (app.util.CompatHelpers.startCountdown starts it); name as called. */
+    @JvmField var P0: android.os.CountDownTimer? = null
+
     val changeOfferView = MutableLiveData<Boolean>()
     val skuBottomSheet = MutableLiveData<Boolean>()
     val offersUpdated = MutableLiveData<Event<Boolean>>()

@@ -37,7 +37,7 @@ public final class R {
             i3++;
         }
         String str = new String(iArr, 0, i3);
-        Parcelable parcelable = FontRequest.zza(bundle, str);
+        Parcelable parcelable = androidx.core.provider.FontRequest.getNestedParcelable(bundle, str);
         if (parcelable != null) {
             MutableObjectLongMap.zzc(bundle2, str, parcelable);
         }
@@ -74,7 +74,7 @@ public final class R {
             }
         }
         String str2 = new String(iArr2, 0, i6);
-        Parcelable parcelable2 = FontRequest.zza(bundle, str2);
+        Parcelable parcelable2 = androidx.core.provider.FontRequest.getNestedParcelable(bundle, str2);
         if (parcelable2 != null) {
             MutableObjectLongMap.zzc(bundle2, str2, parcelable2);
         }
@@ -100,7 +100,7 @@ public final class R {
             }
         }
         String str3 = new String(iArr3, 0, i12);
-        Parcelable parcelable3 = FontRequest.zza(bundle, str3);
+        Parcelable parcelable3 = androidx.core.provider.FontRequest.getNestedParcelable(bundle, str3);
         if (parcelable3 != null) {
             MutableObjectLongMap.zzc(bundle2, str3, parcelable3);
         }
