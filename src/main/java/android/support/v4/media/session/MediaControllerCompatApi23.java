@@ -15,6 +15,7 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.lifecycle.SavedStateHandlesVM;
 import androidx.media.AudioAttributesImplApi21;
 import androidx.versionedparcelable.VersionedParcel;
+import androidx.viewpager2.widget.PageTransformerAdapter;
 
 import com.google.android.datatransport.Event;
 import com.google.android.datatransport.EventContext;
