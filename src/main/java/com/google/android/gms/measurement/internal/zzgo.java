@@ -8,6 +8,7 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
 
+import app.util.MiscUtilsKt;
 import app.util.SeedHolder;
 import app.util.KeyTable;
 import app.util.SeededRandom;
