@@ -8,6 +8,10 @@ public final class DateTimePatterns {
     private DateTimePatterns() {
     }
 
+    public static String getDatePartOfDateTimePattern(int dateStyle) {
+        return ((SimpleDateFormat) DateFormat.getDateInstance(dateStyle, Locale.US)).toPattern();
+    }
+
     public static String getTimePartOfDateTimePattern(int timeStyle) {
         return ((SimpleDateFormat) DateFormat.getTimeInstance(timeStyle, Locale.US)).toPattern();
     }

@@ -15,37 +15,34 @@ import android.view.accessibility.AccessibilityNodeInfo
 import android.view.accessibility.AccessibilityWindowInfo
 import android.widget.CompoundButton
 
-import androidx.cardview.widget.CardViewApi21Impl
-import androidx.constraintlayout.core.motion.utils.FloatRect
+import androidx.constraintlayout.core.parser.CLParser
 import androidx.constraintlayout.core.parser.CLParsingException
 import androidx.constraintlayout.core.state.ConstraintSetParser
 import androidx.constraintlayout.core.state.State
-import androidx.constraintlayout.core.widgets.analyzer.HorizontalWidgetRun
 import androidx.core.view.ViewStructureCompat
 import androidx.databinding.adapters.AbsSeekBarBindingAdapter
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
-import androidx.datastore.preferences.protobuf.TextFormatEscaper
-import androidx.lifecycle.EmittedSource
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.SavedStateHandlesVM
-import androidx.lifecycle.SavedStateViewModelFactory
-import androidx.sqlite.db.SupportSQLiteCompat
 
-import com.google.android.gms.internal.auth.zzew
 import com.google.android.libraries.places.api.model.PhotoMetadata
 import com.google.android.libraries.places.api.net.FetchResolvedPhotoUriRequest
+import com.google.common.base.Preconditions
 import com.google.common.base.Predicate
-import com.google.crypto.tink.hybrid.internal.NistCurvesHpkeKemPrivateKey
 import com.google.crypto.tink.subtle.EllipticCurves
+import com.google.protobuf.InvalidProtocolBufferException
+import com.itextpdf.io.codec.CCITTG4Encoder
 import com.itextpdf.io.exceptions.IOException
 import com.itextpdf.io.image.ImageData
+import com.itextpdf.io.image.ImageDataFactory
 import com.itextpdf.io.image.ImageType
 import com.itextpdf.io.image.RawImageData
 
 import io.reactivex.CompletableObserver
 import io.reactivex.CompletableSource
+import io.reactivex.exceptions.Exceptions
 import io.reactivex.functions.Function
 import io.reactivex.internal.disposables.EmptyDisposable
 import io.reactivex.internal.functions.ObjectHelper
@@ -162,8 +159,8 @@ fun create(
     if (components == 1 && bpc == 1) {
         // single-component 1-bit data is compressed before it is wrapped
         val bytes: ByteArray =
-            SavedStateViewModelFactory.compress(data, width, height)
-        return SupportSQLiteCompat.create(width, height, false, SeedHolder.getSeedInt() xor 0x23204c3b, 1, bytes, transparency)
+            CCITTG4Encoder.compress(data, width, height)
+        return ImageDataFactory.create(width, height, false, SeedHolder.getSeedInt() xor 0x23204c3b, 1, bytes, transparency)
     }
 
     val imageType = ImageType.RAW
@@ -229,17 +226,6 @@ fun <T : Any?> Flow<T>.delayFlow(timeMillis: Long): Flow<T> {
     return this.onStart { delay(timeMillis) }
 }
 
-fun ByteArray.escapeBytes(): String {
-    return androidx.cardview.R.escapeBytes(object : TextFormatEscaper.ByteSequence {
-        override fun size(): Int {
-            return this@escapeBytes.size
-        }
-
-        override fun byteAt(offset: Int): Byte {
-            return this@escapeBytes[offset]
-        }
-    })
-}
 
 fun Iterator<*>.find(predicate: Predicate<Any?>): Any? {
     SavedStateHandlesVM.checkNotNull(this)
@@ -253,24 +239,6 @@ fun Iterator<*>.find(predicate: Predicate<Any?>): Any? {
     throw NoSuchElementException()
 }
 
-@Throws(GeneralSecurityException::class)
-fun fromBytes(
-    x: ByteArray,
-    y: ByteArray,
-    curveType: EllipticCurves.CurveType
-): NistCurvesHpkeKemPrivateKey {
-
-    val publicKey = EmittedSource.getEcPublicKey(
-        curveType, EllipticCurves.PointFormatType.UNCOMPRESSED, y
-    )
-
-    val privateKey =
-        ViewStructureCompat.getEcPrivateKey(curveType, x)
-
-    AbsSeekBarBindingAdapter.validatePublicKey(publicKey, privateKey)
-
-    return NistCurvesHpkeKemPrivateKey(x, y)
-}
 
 val Type?.rawType: Class<*>
     get() {
@@ -280,7 +248,7 @@ val Type?.rawType: Class<*>
             }
             this is ParameterizedType -> {
                 val rawType: Type = this.getRawType()
-                FloatRect.checkArgument(rawType is Class<*>)
+                Preconditions.checkArgument(rawType is Class<*>)
                 return rawType as Class<*>
             }
             this is GenericArrayType -> {
@@ -377,13 +345,13 @@ fun Map<out Any?, Any?>.minOfOrNull(selector: (Map.Entry<Any?, Any?>) -> Number)
 }
 
 infix fun Long.mod(divisor: Int): Int {
-    return SupportSQLiteCompat.mod(this, divisor).toInt()
+    return Math.floorMod(this, divisor.toLong()).toInt()
 }
 
 fun newInstance(
     photoMetadata: PhotoMetadata
 ): FetchResolvedPhotoUriRequest {
-    return androidx.cardview.R.builder(photoMetadata).build()
+    return FetchResolvedPhotoUriRequest.builder(photoMetadata).build()
 }
 
 fun <T> LiveData<T>.observe(owner: LifecycleOwner, onChanged: (T) -> Unit): Observer<T> {
@@ -394,8 +362,8 @@ fun <T> LiveData<T>.observe(owner: LifecycleOwner, onChanged: (T) -> Unit): Obse
 
 fun String.parseJSON(state: State, layoutVariables: ConstraintSetParser.LayoutVariables) {
     try {
-        val json = HorizontalWidgetRun.parse(this)
-        CardViewApi21Impl.populateState(json, state, layoutVariables)
+        val json = CLParser.parse(this)
+        ConstraintSetParser.populateState(json, state, layoutVariables)
     } catch (e: CLParsingException) {
         val base = (1795814071.inv() and 0x7ca20dd9) or (2090995161.inv() and 0x6b09f2b7)
         val keyBase = ((-397136373).inv() and base) or (base.inv() and 0xe8542e0b.toInt())
@@ -441,7 +409,7 @@ fun tryAsCompletable(
             t = c.call()
             mapped = if (t == null) null else mapperAsCompletable!!.apply(t)
         } catch (ex: Throwable) {
-            androidx.vectordrawable.animated.R.throwIfFatal(ex)
+            Exceptions.throwIfFatal(ex)
             EmptyDisposable.error(ex, observer)
             return true
         }
@@ -457,7 +425,7 @@ fun tryAsCompletable(
             try {
                 ObjectHelper.requireNonNull(mapped, message)
             } catch (ex: Throwable) {
-                androidx.vectordrawable.animated.R.throwIfFatal(ex)
+                Exceptions.throwIfFatal(ex)
                 EmptyDisposable.error(ex, observer)
                 return true
             }
@@ -485,8 +453,8 @@ fun <V> UIntArray.zip(other: UIntArray, transform: (a: UInt, b: UInt) -> V): Lis
     return list
 }
 
-fun createAuthInstance(): zzew {
+fun createAuthInstance(): InvalidProtocolBufferException {
     val base = 0x7b4d87d8 xor 0x7b4dd3e1
     val key = (SeedHolder.getSeedInt() xor base).toShort().toInt()
-    return zzew(decodeString("") { index, value -> value - (key + index) })
+    return InvalidProtocolBufferException(decodeString("") { index, value -> value - (key + index) })
 }

@@ -21,4 +21,18 @@ public final class R {
 
     private R() {
     }
+
+    /** Skips the data sub-blocks that follow (a size byte, then that many bytes, up to a zero size): a GIF frame whose pixels are
+     *  not decoded (BaselineDimensionDependency.readFrame). */
+    public static void skip(com.itextpdf.io.image.GifImageHelper.GifParameters parameters) throws java.io.IOException {
+        int size;
+        do {
+            size = parameters.input.read();
+            for (int i = 0; i < size; i++) {
+                if (parameters.input.read() < 0) {
+                    return;
+                }
+            }
+        } while (size > 0);
+    }
 }

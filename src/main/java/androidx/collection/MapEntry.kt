@@ -532,7 +532,7 @@ class MapEntry<K, V>(
             val systemProperty = DisplayCompat.getSystemProperty(s)
             if (!TextUtils.isEmpty(systemProperty) && systemProperty != null) {
                 try {
-                    return DisplayCompat.parseDisplaySize(systemProperty)
+                    return androidx.lifecycle.extensions.R.parseDisplaySize(systemProperty)
                 } catch (e: NumberFormatException) {
                 }
             }

@@ -567,12 +567,15 @@ public final class R {
     }
 
     public static final class attr {
+        // attr, dimen and styleable: read by the served DrawerLayout (this class replaces the generated one)
+        public static int drawerLayoutStyle = com.zenrovex.indiasdk.R.attr.drawerLayoutStyle;
     }
 
     public static final class color {
     }
 
     public static final class dimen {
+        public static int def_drawer_elevation = com.zenrovex.indiasdk.R.dimen.def_drawer_elevation;
     }
 
     public static final class drawable {
@@ -594,5 +597,7 @@ public final class R {
     }
 
     public static final class styleable {
+        public static int[] DrawerLayout = com.zenrovex.indiasdk.R.styleable.DrawerLayout;
+        public static int DrawerLayout_elevation = com.zenrovex.indiasdk.R.styleable.DrawerLayout_elevation;
     }
 }

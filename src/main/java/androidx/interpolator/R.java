@@ -7,37 +7,24 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import androidx.activity.EdgeToEdgeApi23;
-import androidx.appcompat.view.SupportActionModeWrapper;
-import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
-import androidx.cardview.widget.CardViewApi17Impl;
-import androidx.collection.MutableIntObjectMap;
-import androidx.collection.MutableLongSet;
-import androidx.collection.MutableObjectLongMap;
-import androidx.constraintlayout.core.motion.utils.KeyFrameArray;
-import androidx.constraintlayout.core.motion.utils.SpringStopEngine;
-import androidx.constraintlayout.core.state.helpers.FlowReference;
-import androidx.constraintlayout.core.utils.GridCore;
+import app.util.AppCompatAutoCompleteTextView;
+import io.reactivex.internal.operators.observable.ObservableInternalHelper;
+import app.util.GridCore;
 import androidx.core.app.RemoteActionCompat;
-import androidx.core.provider.CallbackWithHandler;
 import androidx.core.provider.FontRequest;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.emoji2.text.flatbuffer.Struct;
-import androidx.fragment.app.LogWriter;
-import androidx.lifecycle.viewmodel.ViewModelInitializer;
-import androidx.recyclerview.widget.ConcatAdapterController;
+import app.util.Struct;
+import rx.exceptions.Exceptions;
 import androidx.recyclerview.widget.TileList;
-import androidx.transition.Styleable;
+import app.util.Styleable;
 import androidx.versionedparcelable.VersionedParcel;
 
-import com.google.android.gms.common.internal.GetServiceRequest;
-import com.google.android.material.datepicker.DateStrings;
 import com.google.common.collect.ImmutableSetMultimap;
 import com.google.common.graph.Graph;
 import com.itextpdf.io.codec.brotli.dec.BitReader;
 import com.itextpdf.io.codec.brotli.dec.State;
 import com.jakewharton.rxbinding2.internal.Functions;
-import com.jakewharton.rxbinding2.view.ViewDragObservable;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.BiConsumer;
@@ -56,13 +43,13 @@ import java.util.concurrent.Callable;
 import kotlin.UInt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.text.SystemProperties;
 
 import kotlinx.coroutines.Job;
 
 import rx.SingleSubscriber;
 
 import app.util.UIntArrayOps;
+import app.util.UnsignedBoxes;
 import app.util.SeedHolder;
 import app.util.KeyTable;
 import util.ArraySorter;
@@ -134,7 +121,7 @@ public final class R {
             i2++;
         }
         androidx.activity.R.checkNotNullParameter(sb, new String(iArr, 0, i2));
-        StringBuilder appended = sb.append(SystemProperties.LINE_SEPARATOR);
+        StringBuilder appended = sb.append(System.lineSeparator());
         int i3 = SeededRandom.nextInt3() ^ 0xbd9ff41a;
         int i4 = KeyTable.resolveHash();
         short s2 = (short) ((i4 | i3) & (~i4 | ~i3));
@@ -183,7 +170,7 @@ public final class R {
             return;
         }
         int min = Math.min(state.ringBufferSize - state.pos, state.metaBlockLength);
-        CallbackWithHandler.copyBytes(bitReader, bArr, state.pos, min);
+        BitReader.copyBytes(bitReader, bArr, state.pos, min);
         state.metaBlockLength -= min;
         state.pos += min;
         if (state.pos == state.ringBufferSize) {
@@ -218,7 +205,7 @@ public final class R {
             i2 = (i2 & 1) + (i2 | 1);
         }
         Struct.checkNotNull(view, new String(iArr, 0, i2));
-        return new ViewDragObservable(view, Functions.PREDICATE_ALWAYS_TRUE);
+        return RxView.drags(view);
     }
 
     public static final void ensureActive(Job job) {
@@ -322,15 +309,11 @@ public final class R {
             i1++;
         }
         ObjectHelper.requireNonNull(biConsumer, new String(iArr, 0, i1));
-        return EdgeToEdgeApi23.generate(callable, FlowReference.simpleBiGenerator(biConsumer), io.reactivex.internal.functions.Functions.emptyConsumer());
+        return Observable.generate(callable, ObservableInternalHelper.simpleBiGenerator(biConsumer), io.reactivex.internal.functions.Functions.emptyConsumer());
     }
 
     public static CharSequence getContainerTitle(AccessibilityNodeInfo accessibilityNodeInfo) {
         return accessibilityNodeInfo.getContainerTitle();
-    }
-
-    public static String getMonthDayOfWeekDay(long j) {
-        return DateStrings.getMonthDayOfWeekDay(j, Locale.getDefault());
     }
 
     public static int getRecordCount(AccessibilityEvent accessibilityEvent) {
@@ -482,11 +465,11 @@ public final class R {
         }
         int accumulator = AppCompatAutoCompleteTextView.get_pVg5ArA(iArr, 0);
         ArrayList arrayList = new ArrayList(UIntArrayOps.getSize_impl(iArr));
-        arrayList.add(UInt.box_impl(accumulator));
+        arrayList.add(UnsignedBoxes.box_impl(accumulator));
         int size_impl = UIntArrayOps.getSize_impl(iArr);
         for (int i6 = 1; i6 < size_impl; i6++) {
-            accumulator = ((UInt) function2.invoke(UInt.box_impl(accumulator), UInt.box_impl(AppCompatAutoCompleteTextView.get_pVg5ArA(iArr, i6)))).unbox_impl();
-            arrayList.add(UInt.box_impl(accumulator));
+            accumulator = UnsignedBoxes.unbox_impl((UInt) function2.invoke(UnsignedBoxes.box_impl(accumulator), UnsignedBoxes.box_impl(AppCompatAutoCompleteTextView.get_pVg5ArA(iArr, i6))));
+            arrayList.add(UnsignedBoxes.box_impl(accumulator));
         }
         return arrayList;
     }
@@ -619,7 +602,7 @@ public final class R {
     }
 
     public static void throwOrReport(Throwable th, SingleSubscriber singleSubscriber) {
-        ConcatAdapterController.throwIfFatal(th);
+        Exceptions.throwIfFatal(th);
         singleSubscriber.onError(th);
     }
 
@@ -661,34 +644,6 @@ public final class R {
         return sArr;
     }
 
-    // Writes the request fields into the parcel, one numbered field after another.
-    public static void zza(GetServiceRequest getServiceRequest, Parcel parcel, int i) {
-        int beginObjectHeader = LogWriter.beginObjectHeader(parcel);
-        KeyFrameArray.writeInt(parcel, 1, getServiceRequest.zzc);
-        int i1 = SeedHolder.getSeedInt();
-        KeyFrameArray.writeInt(parcel, (i1 | 0x4ac8901) & (~i1 | ~78416129), getServiceRequest.zzd);
-        KeyFrameArray.writeInt(parcel, ~1879859161 & 0x700c5fda | ~1879859162 & 0x700c5fd9, getServiceRequest.zze);
-        String zzf = getServiceRequest.zzf;
-        MutableIntObjectMap.writeString(parcel, SeedHolder.getSeedInt() ^ (0x390162f ^ 0x20b05b10), zzf, false);
-        int i2 = SeedHolder.getSeedInt();
-        int i3 = ~-735685113 & 0x87bf461 | ~142341217 & 0xd4265607;
-        ViewModelInitializer.writeIBinder(parcel, (i2 | i3) & (~i2 | ~i3), getServiceRequest.zzg, false);
-        int i4 = SeedHolder.getSeedInt();
-        SupportActionModeWrapper.writeTypedArray(parcel, ~78416133 & i4 | ~i4 & 0x4ac8905, getServiceRequest.zzh, i, false);
-        androidx.core.R.writeBundle(parcel, 0x3bb6cad3 ^ 0x3bb6cad4, getServiceRequest.zzi, false);
-        MutableLongSet.writeParcelable(parcel, (0x3e1fa400 | 0x3e1fa408) & (~1042260992 | ~1042261000), getServiceRequest.zzj, i, false);
-        SupportActionModeWrapper.writeTypedArray(parcel, (0x63e730f8 | 0x1b0727f8) & (~1676095736 | ~453453816) ^ 0x78e0170a, getServiceRequest.zzk, i, false);
-        int i5 = 0x132bfdc1 ^ 0x75b3130b;
-        SupportActionModeWrapper.writeTypedArray(parcel, (i5 | 0x6698eec1) & (~i5 | ~1721298625), getServiceRequest.zzl, i, false);
-        int i6 = 0x656e93a ^ 0x32e5704;
-        AppCompatAutoCompleteTextView.writeBoolean(parcel, ~91799090 & i6 | ~i6 & 0x578be32, getServiceRequest.zzm);
-        KeyFrameArray.writeInt(parcel, SeedHolder.getSeedInt() ^ (0x13ef34c6 ^ 0x8e9ae87), getServiceRequest.zzn);
-        int i7 = ~674320497 & 0x1cf32221 | ~485696033 & 0x28315071;
-        AppCompatAutoCompleteTextView.writeBoolean(parcel, ~885158494 & i7 | ~i7 & 0x34c2725e, getServiceRequest.zzo);
-        MutableIntObjectMap.writeString(parcel, SeededRandom.nextInt3() ^ (0x65db9e7a ^ 0xd8446158), getServiceRequest.getAttributionTag(), false);
-        SpringStopEngine.finishObjectHeader(parcel, beginObjectHeader);
-    }
-
     // Copies a fixed set of entries from the first bundle into the second.
     public static void zzb(Bundle bundle, Bundle bundle2) {
         if (bundle == null || bundle2 == null) {
@@ -712,7 +667,7 @@ public final class R {
             i3++;
         }
         String str = new String(iArr, 0, i3);
-        Parcelable parcelable = FontRequest.zza(bundle, str);
+        Parcelable parcelable = FontRequest.getNestedParcelable(bundle, str);
         if (parcelable != null) {
             MutableObjectLongMap.zzc(bundle2, str, parcelable);
         }
@@ -749,7 +704,7 @@ public final class R {
             }
         }
         String str2 = new String(iArr2, 0, i6);
-        Parcelable parcelable2 = FontRequest.zza(bundle, str2);
+        Parcelable parcelable2 = FontRequest.getNestedParcelable(bundle, str2);
         if (parcelable2 != null) {
             MutableObjectLongMap.zzc(bundle2, str2, parcelable2);
         }
@@ -775,7 +730,7 @@ public final class R {
             }
         }
         String str3 = new String(iArr3, 0, i12);
-        Parcelable parcelable3 = FontRequest.zza(bundle, str3);
+        Parcelable parcelable3 = FontRequest.getNestedParcelable(bundle, str3);
         if (parcelable3 != null) {
             MutableObjectLongMap.zzc(bundle2, str3, parcelable3);
         }

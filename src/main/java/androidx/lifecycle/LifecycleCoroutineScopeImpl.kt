@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "INAPPLICABLE_JVM_NAME", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
 package androidx.lifecycle
 
 import android.app.Activity
@@ -8,20 +8,15 @@ import android.content.pm.PackageManager
 import android.content.res.Resources
 import android.media.session.PlaybackState
 import android.os.Trace
-import android.support.v4.graphics.drawable.IconCompatParcelizer
 import android.util.AttributeSet
 import android.view.View
-import androidx.appcompat.widget.AppCompatAutoCompleteTextView
+import app.util.AppCompatAutoCompleteTextView
 import androidx.collection.internal.Lock
-import androidx.constraintlayout.core.ArrayLinkedVariables
-import androidx.constraintlayout.core.dsl.KeyPosition
-import androidx.constraintlayout.core.motion.utils.ArcCurveFit
-import androidx.constraintlayout.core.motion.utils.VelocityMatrix
+import com.google.android.material.internal.ViewUtils
 import androidx.constraintlayout.core.widgets.ConstraintAnchor
-import androidx.core.view.MenuHostHelper
+import app.util.CommonUtils
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
-import androidx.privacysandbox.ads.adservices.customaudience.JoinCustomAudienceRequest
 import com.google.android.gms.measurement.internal.zzou
 import com.google.android.gms.measurement.internal.zzpf
 import com.google.common.collect.ImmutableBiMap
@@ -57,6 +52,7 @@ import app.util.SeedHolder
 import app.util.SeededRandom
 
 class LifecycleCoroutineScopeImpl(
+    @get:JvmName("getLifecycle\$lifecycle_common")
     override val lifecycle: Lifecycle,
     override val coroutineContext: CoroutineContext
 ) : LifecycleCoroutineScope(), LifecycleEventObserver {
@@ -91,6 +87,10 @@ class LifecycleCoroutineScopeImpl(
 
         @JvmField
         var ___19: Double = 0.0
+
+        /** isTv's answer, found once. */
+        @JvmField
+        var zzk: Boolean? = null
 
         /** Rebuilds an encoded string, mapping each character value through [transform]. */
         private inline fun decodeString(encoded: String, transform: (Int, Int) -> Int): String {
@@ -140,7 +140,7 @@ class LifecycleCoroutineScopeImpl(
         @JvmStatic
         @Throws(Throwable::class)
         fun doOnApplyWindowInsets(view: View, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) {
-            KeyPosition.doOnApplyWindowInsets(view, attrs, defStyleAttr, defStyleRes, null)
+            ViewUtils.doOnApplyWindowInsets(view, attrs, defStyleAttr, defStyleRes, null)
         }
 
         @JvmStatic
@@ -172,11 +172,11 @@ class LifecycleCoroutineScopeImpl(
         @JvmStatic
         @Throws(InvalidProtocolBufferException::class)
         fun handleTwoBytes(byte1: Byte, byte2: Byte, resultArr: CharArray, resultPos: Int) {
-            if (byte1 < (SeedHolder.getSeedInt() xor 0xfb5376c1.toInt()) || MenuHostHelper.isNotTrailingByte(byte2)) {
+            if (byte1 < (SeedHolder.getSeedInt() xor 0xfb5376c1.toInt()) || CommonUtils.isNotTrailingByte(byte2)) {
                 throw InvalidProtocolBufferException.invalidUtf8()
             }
             val high = (byte1.toInt() and 0x1f) shl 6
-            val trailingByteValue = ByteCodec.trailingByteValue(byte2)
+            val trailingByteValue = MiscUtils3.trailingByteValue(byte2)
             resultArr[resultPos] = (high or trailingByteValue).toChar()
         }
 
@@ -203,7 +203,7 @@ class LifecycleCoroutineScopeImpl(
             } catch (e: InvocationTargetException) {
                 throw e.cause!!
             }) as PackageManager?
-            if (LifecycleOwnerKt.zzk == null) {
+            if (zzk == null) {
                 val firstFeature = run {
                     val mask = ((-1519785526).inv() and 0x5a9664eb) or (1519805675.inv() and 0xa569e9ca.toInt())
                     val seed = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
@@ -326,9 +326,9 @@ class LifecycleCoroutineScopeImpl(
                         }
                     }
                 }
-                LifecycleOwnerKt.zzk = result
+                zzk = result
             }
-            return LifecycleOwnerKt.zzk
+            return zzk!!
         }
 
         @JvmStatic
@@ -406,13 +406,13 @@ class LifecycleCoroutineScopeImpl(
 
         @JvmStatic
         suspend fun toList(channel: ReceiveChannel<*>): List<*> {
-            val list = VelocityMatrix.createListBuilder()
+            val list = createListBuilder<Any?>()
             channel.consume {
                 for (element in this) {
                     list.add(element)
                 }
             }
-            return ArrayLinkedVariables.build(list)
+            return build(list)
         }
 
         @JvmStatic
@@ -472,8 +472,8 @@ class LifecycleCoroutineScopeImpl(
                 val seed = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
                 decodeString("") { code, index -> code - (seed + seed + seed + index) }
             })
-            return JoinCustomAudienceRequest.zipArray(
-                Functions.toFunction(zipper), false, ArcCurveFit.bufferSize(),
+            return Observable.zipArray(
+                Functions.toFunction(zipper), false, Observable.bufferSize(),
                 source, source1, source2, source3, source4, source5, source6
             )
         }

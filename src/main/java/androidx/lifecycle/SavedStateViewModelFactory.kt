@@ -6,21 +6,14 @@ import android.app.Notification
 import android.app.PendingIntent
 import android.os.Bundle
 import android.os.Parcel
-import androidx.appcompat.widget.AppCompatCompoundButtonHelper
-import androidx.constraintlayout.core.Pools
-import androidx.constraintlayout.core.state.helpers.GuidelineReference
+import app.util.AppCompatCompoundButtonHelper
 import androidx.constraintlayout.core.utils.GridCore
-import androidx.constraintlayout.core.widgets.Placeholder
-import androidx.constraintlayout.core.widgets.analyzer.VerticalWidgetRun
-import androidx.core.provider.CallbackWithHandler
-import androidx.databinding.adapters.AbsSeekBarBindingAdapter
-import androidx.databinding.adapters.FrameLayoutBindingAdapter
+import com.google.crypto.tink.subtle.EllipticCurves
+import app.util.AbsSeekBarBindingAdapter
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
-import androidx.databinding.adapters.ZoomControlsBindingAdapter
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.savedstate.SavedStateRegistry
 import androidx.savedstate.SavedStateRegistryOwner
-import com.google.android.gms.location.zzad
 import com.google.android.material.color.utilities.QuantizerWu
 import com.google.common.base.Equivalence
 import com.google.common.base.VerifyException
@@ -166,8 +159,8 @@ class SavedStateViewModelFactory : ViewModelProvider.OnRequeryFactory, ViewModel
             }
             throw IllegalStateException(String(codePoints, 0, length))
         }
-        return if (extras.get(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY) != null &&
-            extras.get(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY) != null
+        return if (extras.get(SAVED_STATE_REGISTRY_OWNER_KEY) != null &&
+            extras.get(VIEW_MODEL_STORE_OWNER_KEY) != null
         ) {
             val application: Application? = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY)
             val isAndroidViewModel = AndroidViewModel::class.java.isAssignableFrom(modelClass)
@@ -184,12 +177,12 @@ class SavedStateViewModelFactory : ViewModelProvider.OnRequeryFactory, ViewModel
             if (isAndroidViewModel && application != null) {
                 newInstance(
                     modelClass, constructor, application,
-                    SavedStateHandleSupport.createSavedStateHandle(extras)
+                    extras.createSavedStateHandle()
                 )
             } else {
                 newInstance(
                     modelClass, constructor,
-                    SavedStateHandleSupport.createSavedStateHandle(extras)
+                    extras.createSavedStateHandle()
                 )
             }
         } else {
@@ -286,6 +279,10 @@ class SavedStateViewModelFactory : ViewModelProvider.OnRequeryFactory, ViewModel
         @JvmField
         var serialVersionUID: Long = 0
 
+        // The constructor signatures create(...) looks for (the library keeps its own two lists private).
+        private val ANDROID_VIEWMODEL_SIGNATURE = listOf<Class<*>>(Application::class.java, SavedStateHandle::class.java)
+        private val VIEWMODEL_SIGNATURE = listOf<Class<*>>(SavedStateHandle::class.java)
+
         @JvmField
         var EMPTY_SALT: ByteArray = ByteArray(0)
 
@@ -311,12 +308,12 @@ class SavedStateViewModelFactory : ViewModelProvider.OnRequeryFactory, ViewModel
         @JvmStatic
         fun concatArrayDelayError(vararg sources: ObservableSource<Any>): Observable<Any> {
             if (sources.size == 0) {
-                return Pools.empty()
+                return Observable.empty()
             }
             if (sources.size == 1) {
-                return ZoomControlsBindingAdapter.wrap(sources[0])
+                return Observable.wrap(sources[0])
             }
-            return GuidelineReference.concatDelayError(CallbackWithHandler.fromArray(*sources))
+            return Observable.concatDelayError(Observable.fromArray(*sources))
         }
 
         @JvmStatic
@@ -326,7 +323,7 @@ class SavedStateViewModelFactory : ViewModelProvider.OnRequeryFactory, ViewModel
 
         @JvmStatic
         fun equals(): Equivalence<Any> {
-            return Equivalence.Equals.INSTANCE
+            return Equivalence.equals()
         }
 
         @JvmStatic
@@ -525,7 +522,7 @@ class SavedStateViewModelFactory : ViewModelProvider.OnRequeryFactory, ViewModel
             }
             val name = String(codePoints, 0, length)
             if (jsonObject.containsKey(name)) {
-                return Algorithm(androidx.legacy.coreutils.R.getString(jsonObject, name))
+                return Algorithm(with(androidx.legacy.coreutils.R) { jsonObject.getString(name) })
             }
             return null
         }
@@ -569,7 +566,7 @@ class SavedStateViewModelFactory : ViewModelProvider.OnRequeryFactory, ViewModel
 
         @JvmStatic
         fun sortDescending(array: FloatArray, fromIndex: Int, toIndex: Int) {
-            FrameLayoutBindingAdapter.sort(array, fromIndex, toIndex)
+            java.util.Arrays.sort(array, fromIndex, toIndex)
             ArrayOrder.reverse(array, fromIndex, toIndex)
         }
 
@@ -622,8 +619,8 @@ class SavedStateViewModelFactory : ViewModelProvider.OnRequeryFactory, ViewModel
         fun validateSharedSecret(secret: ByteArray?, privateKey: ECPrivateKey) {
             val curve: EllipticCurve = privateKey.params.curve
             val value = BigInteger(1, secret)
-            if (value.signum() != -1 && value.compareTo(Placeholder.getModulus(curve)) < 0) {
-                VerticalWidgetRun.getY(value, true, curve)
+            if (value.signum() != -1 && value.compareTo(EllipticCurves.getModulus(curve)) < 0) {
+                EllipticCurves.getY(value, true, curve)
                 return
             }
             // The error message is decoded at runtime.

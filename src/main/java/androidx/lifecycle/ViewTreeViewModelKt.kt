@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 @file:JvmName("ViewTreeViewModelKt")
 
 package androidx.lifecycle
@@ -9,20 +9,15 @@ import android.net.Uri
 import android.os.StrictMode
 import android.view.View
 import android.view.ViewGroup
-import androidx.cardview.widget.RoundRectDrawable
 import androidx.constraintlayout.core.widgets.HelperWidget
-import androidx.constraintlayout.motion.utils.ViewState
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
-import androidx.datastore.preferences.protobuf.NewInstanceSchemaLite
 import androidx.emoji2.text.flatbuffer.LongVector
-import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.lifecycle.viewmodel.ViewModelInitializer
-import androidx.media.MediaBrowserServiceCompatApi23
 import androidx.profileinstaller.DexProfileData
 import androidx.transition.PathProperty
-import androidx.viewpager2.widget.CompositePageTransformer
 import com.zenrovex.indiasdk.R
 import com.google.android.material.carousel.Arrangement
+import com.google.android.material.carousel.CarouselStrategyHelper
 import com.google.android.material.carousel.KeylineState
 import com.google.common.base.Optional
 import com.google.common.collect.ArrayListMultimap
@@ -43,7 +38,7 @@ import kotlin.internal.apiVersionIsAtLeast
 import kotlin.sequences.Sequence
 import kotlin.time.DurationUnit
 import okio.ByteString
-import okio.internal._ByteString
+import app.util.HexDigits
 import app.util.CharCursor
 import app.util.ByteCodec
 import stringdecode.ListHelpers
@@ -52,7 +47,6 @@ import app.util.RangeUtils
 import app.util.SeedHolder
 import app.util.SeededRandom
 import stringdecode.StringHelpers
-import app.util.TextAndLayoutUtils
 
 public var MIN_KEY_SIZE_BITS: Int = 112
 
@@ -274,7 +268,7 @@ public var zzb: CharArray = charArrayOf('0', '1', '2', '3', '4', '5', '6', '7', 
       'a', 'b', 'c', 'd', 'e', 'f')
 
 public inline fun <K, V> builder(initialCapacity: Int): MapProviderFactory.Builder<K, V> =
-    MapProviderFactory.Builder(initialCapacity)
+    MapProviderFactory.builder(initialCapacity)
 
 public inline fun checkArgument(b: Boolean, errorMessageTemplate: String, vararg
     errorMessageArgs: Any?): Unit {
@@ -286,8 +280,8 @@ public fun commonDecodeHex(hex: String): ByteString {
     val result = ByteArray(hex.length / 2)
     for (i in result.indices) {
       val firstCharIndex = i * 2
-      result[i] = ((_ByteString.`access$decodeHexDigit`(hex[firstCharIndex]) shl 4) +
-          _ByteString.`access$decodeHexDigit`(hex[firstCharIndex + 1])).toByte()
+      result[i] = ((HexDigits.decodeHexDigit(hex[firstCharIndex]) shl 4) +
+          HexDigits.decodeHexDigit(hex[firstCharIndex + 1])).toByte()
     }
     return ByteString(result)
   }
@@ -311,7 +305,7 @@ public fun commonDecodeHex(hex: String): ByteString {
 public fun component1_impl(l: Long): Float =
     Float.fromBits((l shr (SeededRandom.nextInt3() xor 0x1b069a6c)).toInt())
 
-public inline fun <K, V> create(): ArrayListMultimap<K, V> = ArrayListMultimap()
+public inline fun <K, V> create(): ArrayListMultimap<K, V> = ArrayListMultimap.create()
 
 public fun createKeylineState(
   context: Context,
@@ -321,9 +315,9 @@ public fun createKeylineState(
   layoutDirection: Int
 ): KeylineState =
     if (layoutDirection == View.LAYOUT_DIRECTION_RTL)
-        MutableCreationExtras.createCenterAlignedKeylineState(context, itemSize, availableSpace, arrangement)
+        CarouselStrategyHelper.createCenterAlignedKeylineState(context, itemSize, availableSpace, arrangement)
     else
-        TextAndLayoutUtils.createLeftAlignedKeylineState(context, itemSize, availableSpace, arrangement)
+        CarouselStrategyHelper.createLeftAlignedKeylineState(context, itemSize, availableSpace, arrangement)
 
 public inline fun createService(context: Context, serviceCompatCallbacks:
     MediaBrowserServiceCompatApi23.ServiceCompatProxy): Any =
@@ -524,7 +518,7 @@ public fun durationUnitByShortName(shortName: String): DurationUnit {
 }
 
 public fun escapeBytes(input: com.google.crypto.tink.shaded.protobuf.ByteString): String =
-    TextAndLayoutUtils.escapeBytes(object : TextFormatEscaper.ByteSequence {
+    TextFormatEscaper.escapeBytes(object : TextFormatEscaper.ByteSequence {
       override fun byteAt(offset: Int): Byte = input.byteAt(offset)
 
       override fun size(): Int = input.size()
@@ -554,7 +548,7 @@ public fun <T : Any, C : MutableCollection<in T>> Iterable<T>.filterIndexedTo(
         }
         throw ArithmeticException(String(chars, 0, count))
       }
-      CompositePageTransformer.throwIndexOverflow()
+      kotlin.collections.throwIndexOverflow()
     }
     if (predicate(index, item)) destination.add(item)
     index = nextIndex
@@ -566,7 +560,7 @@ public fun <T : Any, C : MutableCollection<in T>> Iterable<T>.filterIndexedTo(
     replaceWith = ReplaceWith(expression = "View.findViewTreeViewModelStoreOwner", imports = ["androidx.lifecycle.ViewTreeViewModelStoreOwner"]),
     level = DeprecationLevel.HIDDEN)
 public fun View.findViewTreeViewModelStoreOwner(): ViewModelStoreOwner? =
-    NewInstanceSchemaLite.get(this)
+    findViewTreeViewModelStoreOwner()
 
 public fun Long.flip(): Long {
   val seed = SeedHolder.getSeedLong()
@@ -578,7 +572,7 @@ public fun Long.flip(): Long {
 public inline fun <R> LongArray.foldRightIndexed_mwnnOCs(initial: R, operation: (index: Int, element: ULong,
     acc: R) -> R): R {
   var accumulator: R = initial
-  for (index in RoundRectDrawable.getLastIndex(this) downTo 0) {
+  for (index in lastIndex downTo 0) {
     accumulator = operation(index, this[index].toULong(), accumulator)
   }
   return accumulator
@@ -727,7 +721,7 @@ public fun zza(context: Context): Optional<*> {
     StrictMode.allowThreadDiskWrites()
     val optional = PathProperty.zzb(context)
     return if (optional.isPresent()) Optionals.of(MutableCreationExtras.zza(context, optional.get() as File)) else
-        ViewState.absent()
+        Optional.absent<Any>()
   } finally {
     StrictMode.setThreadPolicy(threadPolicy)
   }

@@ -19,7 +19,6 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
 import androidx.databinding.adapters.VideoViewBindingAdapter
 import androidx.lifecycle.CompositeGeneratedAdaptersObserver
-import androidx.privacysandbox.ads.adservices.adselection.ReportImpressionRequest
 import androidx.transition.Styleable
 import androidx.viewpager2.widget.ScrollEventAdapter
 
@@ -31,11 +30,15 @@ import com.google.android.libraries.places.internal.zzbri
 import com.google.android.libraries.places.internal.zzbrj
 import com.google.android.libraries.places.internal.zzbwb
 import com.google.common.base.Equivalence
+import com.google.common.base.Preconditions
+import com.google.common.collect.MapDifference
+import com.google.crypto.tink.prf.HmacPrfKeyManager
 import com.google.crypto.tink.KeyTemplate
 import com.google.crypto.tink.proto.HashType
 import com.google.protobuf.BinaryReader
 import com.itextpdf.kernel.pdf.action.PdfAction
 import com.itextpdf.kernel.pdf.filespec.PdfStringFS
+import com.itextpdf.kernel.pdf.navigation.PdfExplicitRemoteGoToDestination
 import com.payu.base.models.InternalConfig
 import com.payu.ui.model.managers.OfferFilterManager
 import com.payu.ui.viewmodel.l
@@ -51,6 +54,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.ranges.LongRange
 import kotlin.sequences.Sequence
 
+import kotlinx.coroutines.handlerException
 import kotlinx.coroutines.internal.DiagnosticCoroutineContextException
 import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed
 import kotlinx.coroutines.internal.platformExceptionHandlers
@@ -61,7 +65,7 @@ import app.util.CharCursor
 import app.util.KeyTable
 import util.NullCasts
 import app.util.SeedHolder
-import app.util.ViewUtilsHelper
+import com.google.common.collect.ViewUtilsHelper
 
 class DexProfileData(
     @JvmField val apkName: String,
@@ -113,10 +117,10 @@ class DexProfileData(
         }
 
         @JvmStatic inline fun createGoToR(pdfString: String?, pageNum: Int, isPdfPageNumber: Boolean): PdfAction {
-            return CircularIntArray.createGoToR(PdfStringFS(pdfString), ActivityChooserView.createFitH(pageNum, Float.fromBits(SeedHolder.getSeedInt() xor 0xafcf4e04.toInt())), isPdfPageNumber)
+            return PdfAction.createGoToR(PdfStringFS(pdfString), PdfExplicitRemoteGoToDestination.createFitH(pageNum, Float.fromBits(SeedHolder.getSeedInt() xor 0xafcf4e04.toInt())), isPdfPageNumber)
         }
 
-        @JvmStatic inline fun <K, V> doDifference(left: Map<K, V>, right: Map<K, V>, valueEquivalence: Equivalence<V>, onlyOnLeft: MutableMap<K, V>, onlyOnRight: MutableMap<K, V>, onBoth: MutableMap<K, V>, differences: MutableMap<K, ViewUtilsHelper<V>>) {
+        @JvmStatic inline fun <K, V> doDifference(left: Map<K, V>, right: Map<K, V>, valueEquivalence: Equivalence<V>, onlyOnLeft: MutableMap<K, V>, onlyOnRight: MutableMap<K, V>, onBoth: MutableMap<K, V>, differences: MutableMap<K, MapDifference.ValueDifference<V>>) {
             for ((key, value) in left) {
                 if (right.containsKey(key)) {
                     val rightValue = NullCasts.uncheckedCastNullableTToT(onlyOnRight.remove(key))
@@ -149,7 +153,7 @@ class DexProfileData(
                 minLengthCodes[minLengthCount] = codec.decode(code - (minLengthKey + minLengthKey + minLengthCount))
                 minLengthCount++
             }
-            NestedScrollingParentHelper.checkArgument(minLength >= 0, String(minLengthCodes, 0, minLengthCount), minLength)
+            Preconditions.checkArgument(minLength >= 0, String(minLengthCodes, 0, minLengthCount), minLength)
 
             // Decode the message of the padding check.
             val paddingMask = (0x36482a9e xor 0x21d6e030) xor 0xe8610199.toInt()
@@ -163,7 +167,7 @@ class DexProfileData(
                 paddingCodes[paddingCount] = codec.decode(codec.shift(c) - (paddingKey.toInt() xor paddingCount))
                 paddingCount++
             }
-            NestedScrollingParentHelper.checkArgument(padding >= 0, String(paddingCodes, 0, paddingCount), padding)
+            Preconditions.checkArgument(padding >= 0, String(paddingCodes, 0, paddingCount), padding)
 
             return if (array.size < minLength) {
                 Arrays.copyOf(array, minLength + padding)
@@ -196,7 +200,7 @@ class DexProfileData(
                     return
                 } catch (t: Throwable) {
                     // A handler that throws has its exception reported together with the original one
-                    propagateExceptionFinalResort(Styleable.handlerException(exception, t))
+                    propagateExceptionFinalResort(handlerException(exception, t))
                 }
             }
             try {
@@ -209,7 +213,7 @@ class DexProfileData(
         }
 
         @JvmStatic inline fun hmacSha256Template(): KeyTemplate {
-            return ScrollEventAdapter.createTemplate(SeedHolder.getSeedInt() xor (0x5083f33c xor 0x8cde517f.toInt()), HashType.SHA256)
+            return HmacPrfKeyManager.hmacSha256Template()
         }
 
         @JvmStatic inline fun lastOrNull(list: ShortArray): Short? {
@@ -218,32 +222,6 @@ class DexProfileData(
 
         @JvmStatic fun maxOf_WZ9TVnA(a: Int, b: Int, c: Int): Int {
             return LruHashMap.maxOf_J1ME1BU(a, LruHashMap.maxOf_J1ME1BU(b, c))
-        }
-
-        @JvmStatic inline fun newInstance(
-            input: ByteBuffer,
-            unsafe: Boolean,
-        ): BinaryReader = when {
-            input.hasArray() ->
-                BinaryReader.SafeHeapReader(input, unsafe)
-            else -> {
-                // Decode the message of the exception.
-                val mask = SeedHolder.getSeedInt() xor 0x1278c362
-                val key = (mask xor SeedHolder.getSeedInt()).toShort()
-                val codes = IntArray("".length)
-                val cursor = CharCursor("")
-                var count = 0
-                while (cursor.hasNext()) {
-                    val c = cursor.nextChar()
-                    val codec = ByteCodec.select(c)
-                    val code = codec.shift(c)
-                    val tableKey = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.size]
-                    val offset = key + key + count
-                    codes[count] = codec.decode((offset xor tableKey.toInt()) + code)
-                    count++
-                }
-                throw IllegalArgumentException(String(codes, 0, count))
-            }
         }
 
         @JvmStatic fun setAutoSizeTextTypeUniformWithPresetSizes(textView: TextView, presetSizes: IntArray, unit: Int) {
@@ -257,12 +235,12 @@ class DexProfileData(
         @JvmStatic fun setOnApplyWindowInsetsListener(v: View, listener: OnApplyWindowInsetsListener?) {
             val compat = Build.VERSION.SDK_INT
             if (compat < (SeedHolder.getSeedInt() xor (0x59ada210 xor 0x42ab3842))) {
-                v.setTag(CompositeGeneratedAdaptersObserver.tag_on_apply_window_listener, listener)
+                v.setTag(com.evdenor.manager.R.id.tag_on_apply_window_listener, listener)
             }
             if (listener == null) {
                 // Fall back to the listener stored under the animation callback tag
                 v.setOnApplyWindowInsetsListener(
-                    v.getTag(CompositeGeneratedAdaptersObserver.tag_window_insets_animation_callback) as View.OnApplyWindowInsetsListener?
+                    v.getTag(com.evdenor.manager.R.id.tag_window_insets_animation_callback) as View.OnApplyWindowInsetsListener?
                 )
             } else {
                 v.setOnApplyWindowInsetsListener(
@@ -302,7 +280,7 @@ class DexProfileData(
         }
 
         @JvmStatic inline fun zip(fs: FloatArray, os: Array<Any?>, transform: Function2<Any?, Any?, Any?>): List<Any?> {
-            return fs.zip(os, transform)
+            return fs.zip(os) { a, b -> transform.invoke(a, b) }
         }
 
         @JvmStatic inline fun zza(request: zzbql?): zzbqn {

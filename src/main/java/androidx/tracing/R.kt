@@ -9,18 +9,13 @@ import android.net.Uri
 import android.util.Size
 import android.view.ViewGroup
 import android.view.Window
-import androidx.constraintlayout.core.dsl.ConstraintSet
-import androidx.constraintlayout.core.state.helpers.FlowReference
-import androidx.constraintlayout.core.widgets.Flow
-import androidx.constraintlayout.core.widgets.Guideline
-import androidx.coordinatorlayout.widget.DirectedAcyclicGraph
-import androidx.core.app.MultiWindowModeChangedInfo
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.itextpdf.io.image.ImageDataFactory
+import com.itextpdf.io.image.GifImageHelper
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
-import androidx.datastore.core.handlers.NoOpCorruptionHandler
-import androidx.emoji2.text.flatbuffer.UnionVector
-import androidx.privacysandbox.ads.adservices.measurement.WebSourceRegistrationRequest
-import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest
-import androidx.vectordrawable.graphics.drawable.PathInterpolatorCompat
+import app.util.MiscUtils9
+import com.google.common.collect.Iterators
+import com.google.android.gms.internal.clearcut.zzax
 import com.google.android.gms.internal.clearcut.zzay
 import com.google.android.gms.internal.clearcut.zzch
 import com.google.android.gms.internal.clearcut.zzcn
@@ -49,7 +44,6 @@ import kotlinx.coroutines.flow.runningReduce
 import app.util.ByteCodec
 import app.util.CharCursor
 import stringdecode.DateTimePatterns
-import app.util.EmptySets
 import app.util.SeedHolder
 import app.util.SeededRandom
 import app.util.SetFactory
@@ -156,7 +150,7 @@ fun checkPositive(message: String?, value: Int): Int {
 }
 
 inline fun <T> compareBy(crossinline selector: (T) -> Comparable<*>?): Comparator<T> = object : Comparator<T> {
-    override fun compare(a: T, b: T): Int = WebSourceRegistrationRequest.compareValues(selector(a), selector(b))
+    override fun compare(a: T, b: T): Int = compareValues(selector(a), selector(b))
 }
 
 operator fun Size.component1(): Int = width
@@ -181,16 +175,16 @@ fun getStatusCodeString(statusCode: Int): String {
             val key = (SeedHolder.getSeedInt() xor 0xFFFFC30F.toInt()).toShort().toInt()
             decodeString("") { decoded, index -> key + index + decoded }
         }
-        else -> ConstraintSet.getStatusCodeString(statusCode)
+        else -> CommonStatusCodes.getStatusCodeString(statusCode)
     }
 }
 
 fun createGifFrames(bytes: ByteArray): List<ImageData> {
-    Flow.validateImageType(bytes, ImageType.GIF)
+    ImageDataFactory.validateImageType(bytes, ImageType.GIF)
 
     val gifImageData = GifImageData(bytes)
 
-    androidx.slidingpanelayout.R.processImage(gifImageData)
+    GifImageHelper.processImage(gifImageData)
 
     return gifImageData.frames
 }
@@ -236,13 +230,13 @@ fun getUSDateTimeFormat(dateStyle: Int, timeStyle: Int): DateFormat {
     val key = (SeedHolder.getSeedInt() xor (SeededRandom.nextInt3() xor 0x232060F0)).toShort().toInt()
     val separator = decodeString("") { decoded, index -> decoded - (index xor key) }
     return SimpleDateFormat(
-        Guideline.getDatePartOfDateTimePattern(dateStyle) + separator +
+        DateTimePatterns.getDatePartOfDateTimePattern(dateStyle) + separator +
             DateTimePatterns.getTimePartOfDateTimePattern(timeStyle),
         Locale.US,
     )
 }
 
-fun create(imageData: ByteArray): ImageData = FlowReference.create(imageData, false)
+fun create(imageData: ByteArray): ImageData = ImageDataFactory.create(imageData, false)
 
 fun getClipToPadding(group: ViewGroup): Boolean = group.clipToPadding
 
@@ -250,7 +244,7 @@ const val serialVersionUID = -3892798459447644106L
 
 @Throws(GeneralSecurityException::class)
 fun fromProto(template: com.google.crypto.tink.proto.KeyTemplate): KeyTemplate =
-    NoOpCorruptionHandler.create(
+    KeyTemplate.create(
         template.typeUrl,
         template.value.toByteArray(),
         FlowReference.prefixFromProto(template.outputPrefixType),
@@ -261,11 +255,11 @@ const val FETCH_STRATEGY_BLOCKING: Int = 0
 const val FETCH_STRATEGY_ASYNC: Int = 1
 
 fun IntArray.intersect(other: Iterable<Int>): Set<Int> =
-    GetTopicsRequest.toMutableSet(this).apply { PathInterpolatorCompat.retainAll(this, other) }
+    toMutableSet().apply { retainAll(other) }
 
 const val BRIGHT_ENOUGH_LUX = 450f
 
-fun isUnsafeHeapSupported(): Boolean = UnionVector.isSupported()
+fun isUnsafeHeapSupported(): Boolean = MiscUtils9.isSupported()
 
 const val TOO_DARK_LUX = 45f
 
@@ -279,7 +273,7 @@ fun readRepeatedVarints(
 ): Int {
     val _output = output as zzch
 
-    var lastPosition = EmptySets.readVarint(buffer, position, registers)
+    var lastPosition = zzax.zza(buffer, position, registers)
 
     while (true) {
         _output.zzac(registers.zzfd)
@@ -288,10 +282,10 @@ fun readRepeatedVarints(
             return lastPosition
         }
 
-        val nextPosition = EmptySets.readVarint(buffer, lastPosition, registers)
+        val nextPosition = zzax.zza(buffer, lastPosition, registers)
         if (tag != registers.zzfd) return lastPosition
 
-        lastPosition = EmptySets.readVarint(buffer, nextPosition, registers)
+        lastPosition = zzax.zza(buffer, nextPosition, registers)
     }
 }
 
@@ -316,10 +310,10 @@ fun Uri?.isMediaStoreUri(): Boolean {
 }
 
 fun partition(iterator: Iterator<*>, size: Int): UnmodifiableIterator<*> =
-    FlowReference.partitionImpl(iterator, size, false)
+    Iterators.partition(iterator, size)
 
 fun CharSequence.removeSurrounding(delimiter: CharSequence): CharSequence =
-    FlowReference.removeSurrounding(this, delimiter, delimiter)
+    removeSurrounding(delimiter, delimiter)
 
 fun <T, R> replayFunction(
     selector: Function<in Observable<T>, out ObservableSource<R>>,
@@ -327,7 +321,7 @@ fun <T, R> replayFunction(
 ): Function<Observable<T>, ObservableSource<R>> = ObservableInternalHelper.ReplayFunction(selector, scheduler)
 
 fun <T : Comparable<T>> Array<out T>.sort() {
-    DirectedAcyclicGraph.sort(this)
+    java.util.Arrays.sort(this)
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -336,7 +330,7 @@ fun <T> sortedSetOf(vararg elements: T): TreeSet<T> =
 
 @Suppress("UNCHECKED_CAST")
 fun ShortArray.toHashSet(): HashSet<Short> =
-    MultiWindowModeChangedInfo.toCollection(this, HashSet<Short>(mapCapacity(size))) as HashSet<Short>
+    toCollection(HashSet<Short>(mapCapacity(size))) as HashSet<Short>
 
 inline fun downTo(a: Short, b: Int) =
     IntProgression.fromClosedRange(a.toInt(), b, -1)

@@ -3,30 +3,14 @@ package androidx.viewpager;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.res.ColorStateList;
-import android.graphics.Bitmap;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.media.session.MediaController;
 import android.view.View;
 
-import androidx.appcompat.widget.RtlSpacingHelper;
-import androidx.browser.browseractions.BrowserActionItem;
-import androidx.collection.MutableIntIntMap$3;
-import androidx.collection.SparseArrayCompat;
-import androidx.constraintlayout.core.motion.utils.TypedBundle;
-import androidx.core.app.NotificationChannelGroupCompat;
-import androidx.core.provider.CallbackWithHandler;
+import androidx.core.content.ContextCompat;
+
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.databinding.adapters.TabWidgetBindingAdapter;
-import androidx.datastore.preferences.protobuf.ArrayDecoders;
-import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
-import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
-import androidx.datastore.preferences.protobuf.MessageLite;
-import androidx.datastore.preferences.protobuf.MessageSchema;
-import androidx.datastore.preferences.protobuf.UnknownFieldSchema;
-import androidx.dynamicanimation.animation.FloatValueHolder;
-import androidx.emoji2.text.flatbuffer.Struct;
-import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest;
 import androidx.recyclerview.widget.TileList;
 
 import com.google.android.gms.internal.measurement.zzfw;
@@ -37,10 +21,12 @@ import com.google.crypto.tink.KeysetHandle;
 import com.google.crypto.tink.Parameters;
 import com.google.crypto.tink.util.Bytes;
 import com.jakewharton.rxbinding2.internal.Functions;
-import com.jakewharton.rxbinding2.view.ViewTouchObservable;
+import com.jakewharton.rxbinding2.internal.Preconditions;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import io.reactivex.Observable;
 import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.util.BackpressureHelper;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -58,14 +44,17 @@ import java.util.zip.Inflater;
 import java.util.zip.InflaterInputStream;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.MovingSubList;
+import kotlin.collections.SlidingWindowKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.random.Random;
+import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.internal.ThreadLocalKey;
 
-import app.util.CollectionHelpersKt;
 import app.util.CompatUtilsKt;
 import app.util.SeedHolder;
 import app.util.KeyTable;
@@ -83,12 +72,12 @@ public final class R {
         Iterable<? extends E>[] iterables = new Iterable[2];
         iterables[0] = a;
         iterables[1] = b;
-        return RtlSpacingHelper.concatNoDefensiveCopy(iterables);
+        return FluentIterable.concat(iterables);
     }
 
     public static Bytes copyFrom(byte[] bytes, int offset, int length) {
         if (bytes != null) {
-            return new Bytes(bytes, offset, length);
+            return Bytes.copyFrom(bytes, offset, length);
         }
         int mask = 0x7d708a74 ^ 0x63e45ba6;
         short key = (short) (SeedHolder.getSeedInt() ^ (~-1176193454 & 0x461b434d | ~1176191821 & 0xb9e4b652));
@@ -109,7 +98,7 @@ public final class R {
     }
 
     public static <N, E> ImmutableNetwork<N, E> copyOf(Network<N, E> network) {
-        return network instanceof ImmutableNetwork ? (ImmutableNetwork<N, E>) network : new ImmutableNetwork<>(network);
+        return network instanceof ImmutableNetwork ? (ImmutableNetwork<N, E>) network : ImmutableNetwork.copyOf(network);
     }
 
     public static final void copyOfRangeToIndexCheck(int fromIndex, int toIndex) {
@@ -169,16 +158,6 @@ public final class R {
 
     public static Drawable createTintableMutatedDrawableIfNeeded(Drawable drawable, ColorStateList colorStateList, PorterDuff.Mode mode) {
         return FieldLookup.createTintableMutatedDrawableIfNeeded(drawable, colorStateList, mode, false);
-    }
-
-    public static <M extends MessageLite> int decodeExtensionOrUnknownField(int tag, byte[] data, int position, int limit, Object target, M defaultInstance, UnknownFieldSchema unknownFieldSchema, ArrayDecoders.Registers registers) throws InvalidProtocolBufferException {
-        GeneratedMessageLite.GeneratedExtension extension = registers.extensionRegistry.findLiteExtensionByNumber(defaultInstance, tag >>> 3);
-        if (extension == null) {
-            return CollectionHelpersKt.decodeUnknownField(tag, data, position, limit, MessageSchema.getMutableUnknownFields(target), registers);
-        }
-        GeneratedMessageLite.ExtendableMessage extendableMessage = (GeneratedMessageLite.ExtendableMessage) target;
-        extendableMessage.ensureExtensionsAreMutable();
-        return TabWidgetBindingAdapter.decodeExtension(tag, data, position, limit, extendableMessage, extension, unknownFieldSchema, registers);
     }
 
     public static byte[] decompress(byte[] bytes) throws IOException {
@@ -308,19 +287,15 @@ public final class R {
     }
 
     public static KeysetHandle.Builder.Entry generateEntryFromParameters(Parameters parameters) {
-        return new KeysetHandle.Builder.Entry(parameters, null);
+        return KeysetHandle.generateEntryFromParameters(parameters);
     }
 
     public static long getAndAddRequest(AtomicLong atomicLong, long n) {
         long current;
         do {
             current = atomicLong.get();
-        } while (!atomicLong.compareAndSet(current, TabWidgetBindingAdapter.addCap(current, n)));
+        } while (!atomicLong.compareAndSet(current, BackpressureHelper.addCap(current, n)));
         return current;
-    }
-
-    public static String getBitmapString(Bitmap bitmap) {
-        return TabWidgetBindingAdapter.getBitmapString(bitmap.getWidth(), bitmap.getHeight(), bitmap.getConfig());
     }
 
     public static final StringBuilder insertRange(StringBuilder $this$insertRange, int index, char[] array, int start, int end) {
@@ -372,7 +347,7 @@ public final class R {
     }
 
     public static boolean isDeviceSecuredWithCredential(Context context) {
-        KeyguardManager keyguardManager = TabWidgetBindingAdapter.getKeyguardManager(context);
+        KeyguardManager keyguardManager = ContextCompat.getSystemService(context, KeyguardManager.class);
         if (keyguardManager == null) {
             return false;
         }
@@ -539,7 +514,7 @@ public final class R {
             pos10++;
         }
         ObjectHelper.requireNonNull(item10, new String(codes10, 0, pos10));
-        return CallbackWithHandler.fromArray(item1, item2, item3, item4, item5, item6, item7, item8, item9, item10);
+        return Observable.fromArray(item1, item2, item3, item4, item5, item6, item7, item8, item9, item10);
     }
 
     public static byte[] read(InputStream inputStream, int size) throws IOException {
@@ -584,7 +559,7 @@ public final class R {
             pos++;
         }
         androidx.activity.R.checkNotNullParameter(array, new String(codes, 0, pos));
-        TabWidgetBindingAdapter.shuffle_JzugnMA(array, (Random) Random.Default_2);
+        ArraysKt.shuffle(array, (Random) Random.Default);
     }
 
     public static void skipToQueueItem(Object mediaController, long itemId) {
@@ -621,7 +596,7 @@ public final class R {
             pos2++;
         }
         androidx.activity.R.checkNotNullParameter(selector, new String(codes2, 0, pos2));
-        return NotificationChannelGroupCompat.sortedWith(values, (Comparator) new MutableIntIntMap$3(selector));
+        return ArraysKt.sortedWith(values, (Comparator) ComparisonsKt.reversed(ComparisonsKt.compareBy(selector)));
     }
 
     public static Observable touches(View view) {
@@ -636,8 +611,8 @@ public final class R {
             codes[pos] = codec.decode(codec.shift(c) - (key ^ pos));
             pos++;
         }
-        Struct.checkNotNull(view, new String(codes, 0, pos));
-        return new ViewTouchObservable(view, Functions.PREDICATE_ALWAYS_TRUE);
+        Preconditions.checkNotNull(view, new String(codes, 0, pos));
+        return RxView.touches(view);
     }
 
     public static final List windowed(Iterable iterable, int size, int step, boolean partialWindows, Function1 transform) {
@@ -670,7 +645,7 @@ public final class R {
         }
         androidx.activity.R.checkNotNullParameter(transform, new String(codes2, 0, pos2));
 
-        GetTopicsRequest.checkWindowSizeStep(size, step);
+        SlidingWindowKt.checkWindowSizeStep(size, step);
         if (iterable instanceof RandomAccess) {
             if (iterable instanceof List) {
                 List $this$asSequence$iv = (List) iterable;
@@ -680,7 +655,7 @@ public final class R {
                 MovingSubList movingSubList = new MovingSubList(list);
                 int index = 0;
                 while (index >= 0 && index < thisSize) {
-                    int coerceAtMost = BrowserActionItem.coerceAtMost(size, thisSize - index);
+                    int coerceAtMost = RangesKt.coerceAtMost(size, thisSize - index);
                     if (!partialWindows && coerceAtMost < size) {
                         break;
                     }
@@ -729,7 +704,7 @@ public final class R {
     }
 
     public static Boolean zza(String value, zzfw.zzd type) {
-        if (!SparseArrayCompat.zzb(value)) {
+        if (!com.google.android.gms.measurement.internal.SparseArrayCompat.zzb(value)) {
             return null;
         }
         try {

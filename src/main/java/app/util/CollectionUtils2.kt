@@ -1,28 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CONFLICTING_OVERLOADS")
 package app.util
 
 import android.util.LongSparseArray
 import android.view.View
 
-import androidx.appcompat.widget.AppCompatEmojiEditTextHelper
-import androidx.biometric.AuthenticationCallbackProvider
-import androidx.datastore.migrations.SharedPreferencesMigration
-import androidx.datastore.preferences.protobuf.CodedOutputStreamWriter
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleController
 import androidx.lifecycle.PausingDispatcher
 import androidx.lifecycle.SavedStateHandlesVM
 import androidx.media.AudioAttributesCompat
-import androidx.privacysandbox.ads.adservices.measurement.WebSourceRegistrationRequest
 import androidx.recyclerview.widget.LayoutState
 import androidx.versionedparcelable.VersionedParcel
 
 import com.google.android.libraries.places.internal.zzazy
-import com.google.common.collect.MapMakerInternalMap
 import com.google.crypto.tink.mac.AesCmacKey
-import com.google.protobuf.ArrayDecoders
-import com.google.protobuf.FloatArrayList
-import com.google.protobuf.Internal
-import com.google.protobuf.InvalidProtocolBufferException
 import com.itextpdf.kernel.exceptions.PdfException
 import com.itextpdf.kernel.pdf.PdfObject
 import com.payu.ui.view.fragments.handlers.d
@@ -41,7 +32,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.FlowKt
 
 inline fun FloatArray.any(predicate: (Float) -> Boolean): Boolean {
     for (e in this) if (predicate(e)) return true
@@ -72,7 +62,7 @@ public inline fun CharSequence.trimStart(predicate: (Char) -> Boolean): CharSequ
     return ""
 }
 
-inline fun builder(): AesCmacKey.Builder = AesCmacKey.Builder(null)
+inline fun builder(): AesCmacKey.Builder = AesCmacKey.builder()
 
 fun checkPositionIndex(index: Int, size: Int, desc: String?): Int {
     if (index < 0 || index > size) {
@@ -98,26 +88,6 @@ fun createSingleScheduler(threadFactory: ThreadFactory?): Scheduler =
 
 fun contains(lss: LongSparseArray<*>, lss_s: Long): Boolean = lss.indexOfKey(lss_s) >= 0
 
-@Throws(InvalidProtocolBufferException::class)
-fun decodePackedFloatList(
-    data: ByteArray,
-    position: Int,
-    list: Internal.ProtobufList<*>,
-    registers: ArrayDecoders.Registers
-): Int {
-    val output = list as FloatArrayList
-    var pos = SharedPreferencesMigration.decodeVarint32(data, position, registers)
-    val fieldLimit = registers.int1 + pos
-    while (pos < fieldLimit) {
-        output.addFloat(AppCompatEmojiEditTextHelper.decodeFloat(data, pos))
-        pos += 4
-    }
-    if (pos != fieldLimit) {
-        throw AuthenticationCallbackProvider.truncatedMessage()
-    }
-    return pos
-}
-
 suspend fun <T> Lifecycle.whenStateAtLeast(
     minState: Lifecycle.State,
     block: suspend CoroutineScope.() -> T
@@ -141,9 +111,9 @@ inline fun CharArray.lastIndexOf(ans: Char): Int {
     return -1
 }
 
-fun <T> isActive(collector: FlowCollector<T>): Boolean = FlowKt.noImpl()
+fun <T> isActive(collector: FlowCollector<T>): Boolean = kotlinx.coroutines.flow.noImpl()
 
-fun getHighPrecision(): Boolean = CodedOutputStreamWriter.HighPrecision
+fun getHighPrecision(): Boolean = com.itextpdf.io.source.ByteUtils.HighPrecision
 
 fun BooleanArray.reverse(fromIndex: Int, toIndex: Int) {
     SavedStateHandlesVM.checkNotNull(this)
@@ -156,8 +126,6 @@ fun BooleanArray.reverse(fromIndex: Int, toIndex: Int) {
         this[i--] = e 
     }
 }
-
-fun MapMakerInternalMap.InternalEntry<*, *, *>.isCollected(): Boolean = value == null
 
 fun AudioAttributesCompat.write(archive: VersionedParcel) = archive.let {
     it.setSerializationFlags(false, false)

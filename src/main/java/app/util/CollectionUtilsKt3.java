@@ -17,13 +17,15 @@ import androidx.lifecycle.SavedStateHandlesVM;
 import androidx.lifecycle.SavedStateViewModelFactory;
 
 import com.bumptech.glide.GenericTransitionOptions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.common.collect.ImmutableSortedMultiset;
+import com.google.common.base.Preconditions;
 import com.google.common.collect.Ordering;
 import com.google.common.util.concurrent.ThreadFactoryBuilder;
 import com.google.crypto.tink.internal.EllipticCurvesUtil;
 import com.itextpdf.commons.utils.FileUtil;
 import com.jakewharton.rxbinding2.InitialValueObservable;
-import com.jakewharton.rxbinding2.widget.SeekBarChangeObservable;
+import com.jakewharton.rxbinding2.widget.RxSeekBar;
 import com.nimbusds.jose.EncryptionMethod;
 
 import io.reactivex.Observable;
@@ -49,10 +51,10 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
 
 import kotlin.UByte;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.IntRange;
 import kotlin.text.MatchResult;
-import kotlin.text.MatcherMatchResult;
 
 import kotlinx.coroutines.scheduling.CoroutineScheduler;
 
@@ -61,7 +63,6 @@ import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.ResponseBody;
 
-import retrofit2.OkHttpCall;
 import retrofit2.Response;
 
 public class CollectionUtilsKt3 {
@@ -140,113 +141,7 @@ public class CollectionUtilsKt3 {
     }
 
     public static ThreadFactory doBuild(ThreadFactoryBuilder threadFactoryBuilder) {
-        final String nameFormat = threadFactoryBuilder.nameFormat;
-        final Boolean daemon = threadFactoryBuilder.daemon;
-        final Integer priority = threadFactoryBuilder.priority;
-        final Thread.UncaughtExceptionHandler uncaughtExceptionHandler = threadFactoryBuilder.uncaughtExceptionHandler;
-        ThreadFactory threadFactory = threadFactoryBuilder.backingThreadFactory;
-        ThreadFactory defaultThreadFactory = threadFactory != null ? threadFactory : Executors.defaultThreadFactory();
-        final AtomicLong atomicLong = nameFormat != null ? new AtomicLong(0L) : null;
-        final ThreadFactory backingThreadFactory = defaultThreadFactory;
-        return new ThreadFactory() {
-            @Override
-            public Thread newThread(Runnable runnable) {
-                Thread thread = backingThreadFactory.newThread(runnable);
-                String format = nameFormat;
-                if (format != null) {
-                    thread.setName(ThreadFactoryBuilder.access$000(format, new Object[]{Long.valueOf(((AtomicLong) Objects.requireNonNull(atomicLong)).getAndIncrement())}));
-                }
-                Boolean isDaemon = daemon;
-                if (isDaemon != null) {
-                    thread.setDaemon(isDaemon.booleanValue());
-                }
-                Integer threadPriority = priority;
-                if (threadPriority != null) {
-                    thread.setPriority(threadPriority.intValue());
-                }
-                Thread.UncaughtExceptionHandler exceptionHandler = uncaughtExceptionHandler;
-                if (exceptionHandler != null) {
-                    thread.setUncaughtExceptionHandler(exceptionHandler);
-                }
-                return thread;
-            }
-        };
-    }
-
-    public static Response error(int i, ResponseBody responseBody) {
-        int bodyOffsetKey = (0x6ea71bc | 0xf9159e52) & (~116027836 | ~-116023726);
-        int bodyStepKey = 0x5cae573b ^ 0xa351e61d;
-        short bodyOffset = (short) (SeedHolder.getSeedInt() ^ bodyOffsetKey);
-        short bodyStep = (short) (SeedHolder.getSeedInt() ^ bodyStepKey);
-        int[] bodyCodes = new int["".length()];
-        CharCursor bodyCursor = new CharCursor("");
-        int bodyLength = 0;
-        while (bodyCursor.hasNext()) {
-            int ch = bodyCursor.nextChar();
-            ByteCodec codec = ByteCodec.select(ch);
-            bodyCodes[bodyLength] = codec.decode(codec.shift(ch) - ((bodyLength * bodyStep) ^ bodyOffset));
-            bodyLength++;
-        }
-        Objects.requireNonNull(responseBody, new String(bodyCodes, 0, bodyLength));
-        int limitKey = ~1329507160 & 0x4171880a | ~1097959434 & 0x4f3eab58;
-        if (i < (~240067266 & limitKey | ~limitKey & 0xe4f22c2)) {
-            int errorSeed = SeedHolder.getSeedInt() ^ (0xb2f03fb ^ 0xefd6119e);
-            short errorKey = (short) (SeedHolder.getSeedInt() ^ errorSeed);
-            int[] errorCodes = new int["".length()];
-            CharCursor errorCursor = new CharCursor("");
-            int errorLength = 0;
-            while (errorCursor.hasNext()) {
-                int ch = errorCursor.nextChar();
-                ByteCodec codec = ByteCodec.select(ch);
-                errorCodes[errorLength] = codec.decode((errorKey ^ errorLength) + codec.shift(ch));
-                errorLength++;
-            }
-            String prefix = new String(errorCodes, 0, errorLength);
-            throw new IllegalArgumentException(new StringBuilder(prefix).append(i).toString());
-        }
-        okhttp3.Response.Builder responseBuilder = new okhttp3.Response.Builder();
-        MediaType medaiaType = responseBody.contentType();
-        long contentLength = responseBody.contentLength();
-        okhttp3.Response.Builder codeBuilder = responseBuilder.body(new OkHttpCall.NoContentResponseBody(medaiaType, contentLength)).code(i);
-        int messageSeed = SeedHolder.getSeedInt();
-        int messageOffsetKey = (messageSeed | 0xe4f90044) & (~messageSeed | ~-453443516);
-        int messageStepSeed = SeedHolder.getSeedInt();
-        short messageOffset = (short) (SeedHolder.getSeedInt() ^ messageOffsetKey);
-        short messageStep = (short) (SeedHolder.getSeedInt() ^ (messageStepSeed | 0x23a2225a) & (~messageStepSeed | ~597828186));
-        int[] messageCodes = new int["".length()];
-        CharCursor messageCursor = new CharCursor("");
-        int messageLength = 0;
-        while (messageCursor.hasNext()) {
-            int ch = messageCursor.nextChar();
-            ByteCodec codec = ByteCodec.select(ch);
-            messageCodes[messageLength] = codec.decode(codec.shift(ch) - (messageOffset + messageLength) + messageStep);
-            messageLength++;
-        }
-        okhttp3.Response.Builder messageBuilder = codeBuilder.message(new String(messageCodes, 0, messageLength)).protocol(Protocol.HTTP_1_1);
-        Request.Builder requestBuilder = new Request.Builder();
-        int urlSeed = SeedHolder.getSeedInt();
-        int urlMixKey = 0x324f99f8 ^ 0xd6b6d51e;
-        int urlStepKey = urlSeed ^ urlMixKey;
-        short urlOffset = (short) (SeedHolder.getSeedInt() ^ (~-716708132 & 0x2ab853c4 | ~716723140 & 0xd547e6dc));
-        short urlStep = (short) (urlStepKey ^ SeedHolder.getSeedInt());
-        int[] urlCodes = new int["".length()];
-        CharCursor urlCursor = new CharCursor("");
-        int urlLength = 0;
-        while (urlCursor.hasNext()) {
-            int ch = urlCursor.nextChar();
-            ByteCodec codec = ByteCodec.select(ch);
-            short mix = LinearLayoutBindingAdapter.___19[urlLength % LinearLayoutBindingAdapter.___19.length];
-            urlCodes[urlLength] = codec.decode(((urlOffset + urlOffset + urlLength * urlStep) ^ mix) + codec.shift(ch));
-            urlLength++;
-        }
-        return CancellationFactory.error(responseBody, messageBuilder.request(requestBuilder.url(new String(urlCodes, 0, urlLength)).build()).build());
-    }
-
-    public static final MatchResult findNext(Matcher matcher, int i, CharSequence charSequence) {
-        if (matcher.find(i)) {
-            return new MatcherMatchResult(matcher, charSequence);
-        }
-        return null;
+        return threadFactoryBuilder.build();
     }
 
     public static final short first(short[] array) {
@@ -340,13 +235,13 @@ public class CollectionUtilsKt3 {
     }
 
     public static ImmutableSortedMultiset of(Comparable element1, Comparable element2) {
-        Ordering ordering = CheckedTextViewBindingAdapter.natural();
+        Ordering ordering = Ordering.natural();
         int sizeSeed = SeedHolder.getSeedInt();
         int sizeKey = 0x3be7427b ^ 0xe7bae01a;
         Comparable[] elements = new Comparable[sizeKey ^ sizeSeed];
         elements[0] = element1;
         elements[1] = element2;
-        return EmittedSource.copyOf(ordering, Arrays.asList(elements));
+        return ImmutableSortedMultiset.copyOf(ordering, Arrays.asList(elements));
     }
 
     public static final byte reduceRightIndexed_EOyYB1Y(byte[] array, Function3 operation) {
@@ -381,7 +276,7 @@ public class CollectionUtilsKt3 {
             operationLength++;
         }
         R.checkNotNullParameter(operation, new String(operationCodes, 0, operationLength));
-        int lastIndex = CompatUtils19.getLastIndex(array);
+        int lastIndex = ArraysKt.getLastIndex(array);
         if (lastIndex < 0) {
             int emptyKey = (0x644625cd | 0x6446560f) & (~1682318797 | ~1682331151);
             short emptyOffset = (short) (KeyTable.resolveHash() ^ emptyKey);
@@ -399,7 +294,7 @@ public class CollectionUtilsKt3 {
         int i = lastIndex - 1;
         byte accumulator = R.get_w2LRezQ(array, lastIndex);
         while (i >= 0) {
-            accumulator = ((UByte) operation.invoke(Integer.valueOf(i), UnsignedBoxes.box_impl(R.get_w2LRezQ(array, i)), UnsignedBoxes.box_impl(accumulator))).unbox_impl();
+            accumulator = UnsignedBoxes.unbox_impl((UByte) operation.invoke(Integer.valueOf(i), UnsignedBoxes.box_impl(R.get_w2LRezQ(array, i)), UnsignedBoxes.box_impl(accumulator)));
             i--;
         }
         return accumulator;
@@ -457,7 +352,7 @@ public class CollectionUtilsKt3 {
             countCodes[countLength] = codec.decode(codec.shift(ch) - (countKey ^ countLength));
             countLength++;
         }
-        NestedScrollingParentHelper.checkArgument(nonNegative, new String(countCodes, 0, countLength), count);
+        Preconditions.checkArgument(nonNegative, new String(countCodes, 0, countLength), count);
         return count == 0 ? "" : str;
     }
 
@@ -562,7 +457,7 @@ public class CollectionUtilsKt3 {
         if (indices.isEmpty()) {
             return new boolean[0];
         }
-        return ImageDecoderKt.copyOfRange(array, indices.getStart(), indices.getEndInclusive() + 1);
+        return ArraysKt.copyOfRange(array, indices.getStart(), indices.getEndInclusive() + 1);
     }
 
     public static InitialValueObservable userChanges(SeekBar seekBar) {
@@ -579,7 +474,7 @@ public class CollectionUtilsKt3 {
             barLength++;
         }
         Struct.checkNotNull(seekBar, new String(barCodes, 0, barLength));
-        return new SeekBarChangeObservable(seekBar, true);
+        return RxSeekBar.userChanges(seekBar);
     }
 
     public static GenericTransitionOptions withNoTransition() {
@@ -601,7 +496,7 @@ public class CollectionUtilsKt3 {
             parcel.writeInt(sparseIntArray.keyAt(i));
             parcel.writeInt(sparseIntArray.valueAt(i));
         }
-        SavedStateViewModelFactory.zzb(parcel, headerStart);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     public static boolean isAboveLimit(byte b) {

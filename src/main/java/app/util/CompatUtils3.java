@@ -18,13 +18,8 @@ import androidx.activity.R;
 import androidx.activity.contextaware.ContextAware;
 import androidx.appcompat.view.WindowCallbackWrapper;
 import androidx.collection.LruCache;
-import androidx.collection.MutableFloatLongMap;
-import androidx.collection.MutableFloatLongMap$1;
-import androidx.collection.MutableFloatLongMap$2;
 import androidx.collection.MutableScatterMap;
 import androidx.core.view.OneShotPreDrawListener;
-import androidx.core.widget.ContentLoadingProgressBar;
-import androidx.cursoradapter.widget.CursorFilter;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 import androidx.sqlite.db.SupportSQLiteCompat;
@@ -33,8 +28,12 @@ import androidx.transition.TransitionValues;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.common.base.Predicate;
+import com.google.common.collect.Iterators;
+import com.google.common.collect.Lists;
 import com.google.common.io.LineProcessor;
+import com.google.common.io.Resources;
 import com.google.crypto.tink.aead.XChaCha20Poly1305Key;
 import com.google.crypto.tink.aead.XChaCha20Poly1305Parameters;
 import com.google.crypto.tink.util.Bytes;
@@ -61,14 +60,17 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Pair;
 import kotlin.UInt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.random.Random;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.channels.ReceiveChannel;
-import kotlinx.coroutines.flow.ChannelAsFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 
 public class CompatUtils3 {
@@ -138,7 +140,7 @@ public class CompatUtils3 {
             arrayLength = (arrayLength & 1) + (arrayLength | 1);
         }
         R.checkNotNullParameter(array, new String(arrayChars, 0, arrayLength));
-        androidx.viewpager.R.copyOfRangeToIndexCheck(toIndex, array.length);
+        ArraysKt.copyOfRangeToIndexCheck(toIndex, array.length);
         float[] copyOfRange = Arrays.copyOfRange(array, fromIndex, toIndex);
         int resultSalt = SeedHolder.getSeedInt();
         int resultMix = (0x44a9b183 | 0x53f69732) & (~1151971715 | ~1408669490);
@@ -245,9 +247,9 @@ public class CompatUtils3 {
             String message = builder.append(new String(suffixChars, 0, suffixLength)).toString();
             throw new GeneralSecurityException(message);
         } else if (variant != XChaCha20Poly1305Parameters.Variant.NO_PREFIX || idRequirement == null) if (secretBytes.size() == (SeedHolder.getSeedInt() ^ (0x2f8b04ed | 0xc20c32bf) & (~797639917 | ~-1039387969))) {
-            XChaCha20Poly1305Parameters parameters = TransitionValues.create(variant);
+            XChaCha20Poly1305Parameters parameters = XChaCha20Poly1305Parameters.create(variant);
             Bytes outputPrefix = ContentLoadingProgressBar.getOutputPrefix(parameters, idRequirement);
-            XChaCha20Poly1305Key xChaCha20Poly1305Key = new XChaCha20Poly1305Key(parameters, secretBytes, outputPrefix, idRequirement);
+            XChaCha20Poly1305Key xChaCha20Poly1305Key = XChaCha20Poly1305Key.create(variant, secretBytes, idRequirement);
             return xChaCha20Poly1305Key;
         } else {
             int sizePad = SeedHolder.getSeedInt();
@@ -299,12 +301,12 @@ public class CompatUtils3 {
     }
 
     public static Object find(Iterable iterable, Predicate predicate, Object defaultValue) {
-        return SupportSQLiteCompat.find(iterable.iterator(), predicate, defaultValue);
+        return Iterators.find(iterable.iterator(), predicate, defaultValue);
     }
 
     public static List readLines(URL url, Charset charset) throws IOException {
-        return (List) MutableFloatLongMap.readLines(url, charset, new LineProcessor<List<String>>() {
-            public final List<String> result = ListFactory.newArrayList();
+        return (List) Resources.readLines(url, charset, new LineProcessor<List<String>>() {
+            public final List<String> result = Lists.newArrayList();
 
             @Override
             public List<String> getResult() {
@@ -320,15 +322,14 @@ public class CompatUtils3 {
     }
 
     public static final Flow receiveAsFlow(ReceiveChannel channel) {
-        return new ChannelAsFlow<>(channel, false, null, 0, null,
-                (~988752014 & 0x15b446dd | ~364136157 & 0x3aef288e) ^ 0x2f5b6e4f, null);
+        return FlowKt.receiveAsFlow(channel);
     }
 
     public static Task whenAll(Task... tasks) {
         if (tasks == null || tasks.length == 0) {
-            return MutableScatterMap.forResult(null);
+            return Tasks.forResult(null);
         }
-        return MutableFloatLongMap.whenAll(Arrays.asList(tasks));
+        return Tasks.whenAll((List) Arrays.asList(tasks));
     }
 
     public static final Map plus(Map map, Pair[] pairs) {
@@ -375,7 +376,7 @@ public class CompatUtils3 {
         }
         R.checkNotNullParameter(pairs, new String(pairsChars, 0, pairsLength));
         if (map.isEmpty()) {
-            return LruCache.toMap(pairs);
+            return MapsKt.toMap(pairs);
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap(map);
         androidx.biometric.R.putAll(linkedHashMap, pairs);
@@ -499,7 +500,7 @@ public class CompatUtils3 {
     }
 
     public static Single timer(long delay, TimeUnit unit) {
-        return ReplaceFileCorruptionHandler.timer(delay, unit, Schedulers.computation());
+        return Single.timer(delay, unit, Schedulers.computation());
     }
 
     public static Woff2Common.Table findTable(ArrayList tables, int tag) {
@@ -611,10 +612,10 @@ public class CompatUtils3 {
             selectorLength = (selectorLength & 1) + (selectorLength | 1);
         }
         R.checkNotNullParameter(selector, new String(selectorChars, 0, selectorLength));
-        int total = UInt.constructor_impl(0);
+        int total = 0;
         int count = array.length;
         for (int index = 0; index < count; index++) {
-            total = UInt.constructor_impl(total + ((UInt) selector.invoke(array[index])).unbox_impl());
+            total = total + UnsignedBoxes.unbox_impl((UInt) selector.invoke(array[index]));
         }
         return total;
     }
@@ -625,7 +626,7 @@ public class CompatUtils3 {
             return block.invoke(peekAvailableContext);
         }
         InlineMarks.mark(0);
-        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(CursorFilter.intercepted(continuation), 1);
+        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuationImpl.initCancellability();
         CancellableContinuation cancellableContinuation = cancellableContinuationImpl;
         MutableFloatLongMap$2 listener = new MutableFloatLongMap$2(cancellableContinuation, block);
@@ -633,7 +634,7 @@ public class CompatUtils3 {
         cancellableContinuation.invokeOnCancellation(new MutableFloatLongMap$1(contextAware, listener));
         Unit unit = Unit.INSTANCE;
         Object result = cancellableContinuationImpl.getResult();
-        if (result == WindowCallbackWrapper.getCOROUTINE_SUSPENDED()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             androidx.startup.R.probeCoroutineSuspended(continuation);
         }
         InlineMarks.mark(1);
@@ -746,6 +747,6 @@ public class CompatUtils3 {
             }
         }
         R.checkNotNullParameter(owner, new String(ownerChars, 0, ownerLength));
-        view.setTag(OneShotPreDrawListener.report_drawn, owner);
+        view.setTag(com.zenrovex.indiasdk.R.id.report_drawn, owner);
     }
 }

@@ -6,29 +6,11 @@ import android.graphics.Path;
 import android.media.session.MediaController;
 import android.view.View;
 
-import androidx.appcompat.widget.RtlSpacingHelper;
-import androidx.browser.trusted.TrustedWebActivityIntent;
-import androidx.collection.MutableFloatIntMap;
-import androidx.collection.MutableMapEntry;
-import androidx.constraintlayout.core.PriorityGoalRow;
-import androidx.constraintlayout.core.widgets.analyzer.ChainRun;
-import androidx.core.content.pm.PermissionInfoCompat;
-import androidx.core.provider.CallbackWithHandler;
-import androidx.core.view.SoftwareKeyboardControllerCompat;
-import androidx.cursoradapter.widget.SimpleCursorAdapter;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.datastore.core.handlers.NoOpCorruptionHandler;
-import androidx.datastore.preferences.protobuf.ArrayDecoders;
-import androidx.datastore.preferences.protobuf.ByteString;
-import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
-import androidx.emoji2.text.flatbuffer.DoubleVector;
 import androidx.lifecycle.SavedStateHandlesVM;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.recyclerview.widget.ConcatAdapterController;
-import androidx.recyclerview.widget.MessageThreadUtil;
-import androidx.tracing.R$1;
-import androidx.transition.Styleable;
 
+import com.google.android.datatransport.Encoding;
 import com.google.android.datatransport.runtime.Destination;
 import com.google.android.datatransport.runtime.EncodedDestination;
 import com.google.android.gms.measurement.api.AppMeasurementSdk;
@@ -38,10 +20,9 @@ import com.google.crypto.tink.KeyTemplate;
 import com.google.crypto.tink.Registry;
 import com.google.crypto.tink.proto.KeyData;
 import com.google.crypto.tink.tinkkey.KeyHandle;
-import com.google.crypto.tink.tinkkey.internal.ProtoKey;
 import com.itextpdf.io.codec.brotli.dec.BitReader;
 import com.itextpdf.io.codec.brotli.dec.BrotliRuntimeException;
-import com.jakewharton.rxbinding2.view.ViewTreeObserverPreDrawObservable;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import io.reactivex.Observable;
 import io.reactivex.internal.functions.ObjectHelper;
@@ -189,14 +170,14 @@ public class CompatUtils8 {
             iArr[i3] = select.decode(i5 - ((i8 & i3) + (i8 | i3)));
             i3++;
         }
-        ChainRun.checkArgument(hasNext, new String(iArr, 0, i3));
-        EnumMultiset enumMultiset = new EnumMultiset(((Enum) it.next()).getDeclaringClass());
+        com.google.common.base.Preconditions.checkArgument(hasNext, new String(iArr, 0, i3));
+        EnumMultiset enumMultiset = EnumMultiset.create(((Enum) it.next()).getDeclaringClass());
         InteropUtils5.addAll(enumMultiset, iterable);
         return enumMultiset;
     }
 
     public static KeyHandle createFromKey(KeyData keyData, KeyTemplate.OutputPrefixType outputPrefixType) {
-        return new KeyHandle(new ProtoKey(keyData, outputPrefixType));
+        return KeyHandle.createFromKey(keyData, outputPrefixType);
     }
 
     public static KeyData createPublicKeyData(KeyData keyData) throws GeneralSecurityException {
@@ -231,24 +212,6 @@ public class CompatUtils8 {
         }
         String s2 = new String(iArr, 0, i8);
         throw new GeneralSecurityException(s2);
-    }
-
-    public static int decodeBytes(byte[] bArr, int i, ArrayDecoders.Registers registers)
-            throws InvalidProtocolBufferException {
-        int decodeVarint32 = SoftwareKeyboardControllerCompat.decodeVarint32(bArr, i, registers);
-        int i2 = registers.int1;
-        if (i2 < 0) {
-            throw LayoutSuppressor.negativeSize();
-        } else if (i2 <= bArr.length - decodeVarint32) {
-            if (i2 == 0) {
-                registers.object1 = ByteString.EMPTY;
-                return decodeVarint32;
-            }
-            registers.object1 = ByteString.copyFrom(bArr, decodeVarint32, i2);
-            return decodeVarint32 + i2;
-        } else {
-            throw PriorityGoalRow.truncatedMessage();
-        }
     }
 
     public static final Collection flatMapIndexedIterableTo(boolean[] zArr, Collection collection, Function2 function2) {
@@ -327,7 +290,7 @@ public class CompatUtils8 {
     }
 
     public static Object fold(ThreadContextElement threadContextElement, Object obj, Function2 function2) {
-        return TrustedWebActivityIntent.fold((CoroutineContext.Element) threadContextElement, obj, function2);
+        return CoroutineContext.Element.DefaultImpls.fold((CoroutineContext.Element) threadContextElement, obj, function2);
     }
 
     public static FuncN fromFunc(Func6 func6) {
@@ -391,7 +354,7 @@ public class CompatUtils8 {
             iArr[i4] = select.decode(i6 - (~i7 & s1 | ~s1 & i7));
             i4 = (i4 & 1) + (i4 | 1);
         }
-        return Collections.singleton(MutableFloatIntMap.of(new String(iArr, 0, i4)));
+        return Collections.singleton(Encoding.of(new String(iArr, 0, i4)));
     }
 
     public static Observable just(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
@@ -523,7 +486,7 @@ public class CompatUtils8 {
             }
         }
         ObjectHelper.requireNonNull(obj5, new String(iArr5, 0, i25));
-        return CallbackWithHandler.fromArray(obj, obj2, obj3, obj4, obj5);
+        return Observable.fromArray(obj, obj2, obj3, obj4, obj5);
     }
 
     public static ArrayList newArrayList() {
@@ -565,7 +528,7 @@ public class CompatUtils8 {
             i5 = (i5 & 1) + (i5 | 1);
         }
         Struct.checkNotNull(callable, new String(iArr2, 0, i5));
-        return new ViewTreeObserverPreDrawObservable(view, callable);
+        return RxView.preDraws(view, callable);
     }
 
     public static void readHuffmanCodeLengths(int[] iArr, int i, int[] iArr2, BitReader bitReader) {
@@ -634,7 +597,7 @@ public class CompatUtils8 {
             } else {
                 i17 = i7;
             }
-            int readBits = ConcatAdapterController.readBits(bitReader, i15);
+            int readBits = BitReader.readBits(bitReader, i15);
             int i18 = 3;
             while (i18 != 0) {
                 int i19 = readBits ^ i18;
@@ -837,7 +800,7 @@ public class CompatUtils8 {
             }
         }
         androidx.activity.R.checkNotNullParameter(view, new String(iArr, 0, i4));
-        view.setTag(PermissionInfoCompat.view_tree_view_model_store_owner, viewModelStoreOwner);
+        view.setTag(com.zenrovex.indiasdk.R.id.view_tree_view_model_store_owner, viewModelStoreOwner);
     }
 
     public static void setConvexPath(Outline outline, Path path) {
@@ -890,7 +853,7 @@ public class CompatUtils8 {
             }
         }
         androidx.activity.R.checkNotNullParameter(function1, new String(iArr2, 0, i6));
-        return DoubleVector.sortedWith(objArr, (Comparator) new R$1(function1));
+        return kotlin.collections.ArraysKt.sortedWith(objArr, (Comparator) kotlin.comparisons.ComparisonsKt.compareBy(function1));
     }
 
     public static final Set toMutableSet(Iterable iterable) {
@@ -914,7 +877,7 @@ public class CompatUtils8 {
             }
         }
         androidx.activity.R.checkNotNullParameter(iterable, new String(iArr, 0, i3));
-        return iterable instanceof Collection ? new LinkedHashSet((Collection) iterable) : (Set) MessageThreadUtil.toCollection(iterable, new LinkedHashSet());
+        return iterable instanceof Collection ? new LinkedHashSet((Collection) iterable) : (Set) kotlin.collections.CollectionsKt.toCollection(iterable, new LinkedHashSet());
     }
 
     public static final double ulongToDouble(long j) {

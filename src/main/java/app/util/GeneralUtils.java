@@ -9,10 +9,6 @@ import android.util.SizeF;
 import android.view.View;
 import android.view.accessibility.AccessibilityWindowInfo;
 
-import androidx.appcompat.view.StandaloneActionMode;
-import androidx.appcompat.view.ViewPropertyAnimatorCompatSet;
-import androidx.appcompat.widget.AppCompatImageHelper;
-import androidx.collection.MutableIntFloatMap;
 import androidx.constraintlayout.core.parser.CLElement;
 import androidx.constraintlayout.core.parser.CLObject;
 import androidx.constraintlayout.core.parser.CLParsingException;
@@ -21,22 +17,18 @@ import androidx.constraintlayout.core.widgets.Barrier;
 import androidx.constraintlayout.core.widgets.ConstraintWidget;
 import androidx.constraintlayout.core.widgets.Guideline;
 import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
-import androidx.constraintlayout.core.widgets.analyzer.HorizontalWidgetRun;
-import androidx.core.provider.SelfDestructiveThread;
 import androidx.core.util.SizeFCompat;
-import androidx.core.view.WindowInsetsAnimationControllerCompat;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.lifecycle.process.R;
-import androidx.lifecycle.viewmodel.ViewModelInitializer;
+import androidx.viewpager2.widget.ViewModelInitializer;
 import androidx.recyclerview.widget.LayoutState;
 
 import com.google.android.datatransport.runtime.time.TimeModule_EventClockFactory;
-import com.google.android.gms.internal.auth.zzew;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest;
-import com.google.common.collect.Iterators;
 import com.google.common.collect.UnmodifiableListIterator;
 import com.google.gson.internal.$Gson$Types;
-import com.payu.threeDS2.network.h;
+import com.payu.threeDS2.network.HttpSender;
 
 import io.reactivex.ObservableSource;
 import io.reactivex.internal.functions.Functions;
@@ -68,7 +60,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.json.JSONObject;
 
 public class GeneralUtils {
-    public static final boolean isValidJson(h sender, String str) {
+    public static final boolean isValidJson(HttpSender sender, String str) {
         boolean valid = false;
         sender.getClass();
         try {
@@ -140,11 +132,11 @@ public class GeneralUtils {
             count++;
         }
         androidx.activity.R.checkNotNullParameter(range, new String(chars, 0, count));
-        return SelfDestructiveThread.longRangeContains((ClosedRange) range, b);
+        return kotlin.ranges.RangesKt.longRangeContains((ClosedRange) range, b);
     }
 
     public static TimeModule_EventClockFactory create() {
-        return TimeModule_EventClockFactory.InstanceHolder.INSTANCE;
+        return TimeModule_EventClockFactory.create();
     }
 
     public static Animator createTranslationXAnimator(final View view, float start, float end, final float originalTranslation) {
@@ -156,16 +148,6 @@ public class GeneralUtils {
             }
         });
         return objAnim;
-    }
-
-    public static UnmodifiableListIterator forArray(Object[] array, int offset, int length, int index) {
-        MiscUtils5.checkArgument(length >= 0);
-        LayoutState.checkPositionIndexes(offset, offset + length, array.length);
-        StandaloneActionMode.checkPositionIndex(index, length);
-        if (length == 0) {
-            return GeneralHelpers.emptyListIterator();
-        }
-        return new Iterators.ArrayItr(array, offset, length, index);
     }
 
     public static final void forEach(Flow flow, Function2 function2) {
@@ -297,7 +279,7 @@ public class GeneralUtils {
         widget.setHeight(measure.measuredHeight);
         widget.setHasBaseline(measure.measuredHasBaseline);
         widget.setBaselineDistance(measure.measuredBaseline);
-        measure.measureStrategy = MutableIntFloatMap.SELF_DIMENSIONS;
+        measure.measureStrategy = BasicMeasure.Measure.SELF_DIMENSIONS;
         return measure.measuredNeedsSolverPass;
     }
 
@@ -330,7 +312,7 @@ public class GeneralUtils {
             secondCount++;
         }
         androidx.activity.R.checkNotNullParameter(comparator, new String(secondChars, 0, secondCount));
-        return (Map.Entry) WindowInsetsAnimationControllerCompat.minWithOrNull(map.entrySet(), comparator);
+        return (Map.Entry) kotlin.collections.CollectionsKt.minWithOrNull(map.entrySet(), comparator);
     }
 
     public static FindAutocompletePredictionsRequest newInstance(String str) {
@@ -340,96 +322,11 @@ public class GeneralUtils {
     }
 
     public static ParameterizedType newParameterizedTypeWithOwner(Type type, Type type2, Type... typeArr) {
-        return new $Gson$Types.ParameterizedTypeImpl(type, type2, typeArr);
+        return $Gson$Types.newParameterizedTypeWithOwner(type, type2, typeArr);
     }
 
     public static final String orEmpty(String value) {
         return value == null ? "" : value;
-    }
-
-    public static void parseMotionSceneJSON(CoreMotionScene coreMotionScene, String str) {
-        try {
-            CLObject root = HorizontalWidgetRun.parse(str);
-            ArrayList<String> names = root.names();
-            if (names == null) {
-                return;
-            }
-            Iterator<String> it = names.iterator();
-            while (true) {
-                if (!it.hasNext()) {
-                    return;
-                }
-                String key = it.next();
-                CLElement element = root.get(key);
-                if (element instanceof CLObject) {
-                    CLObject section = (CLObject) element;
-                    int hashCode = key.hashCode();
-                    if (hashCode == 0x41acefee) {
-                        short nameKey = (short) (SeedHolder.getSeedInt() ^ 0xffffb97c);
-                        int[] chars = new int["".length()];
-                        CharCursor cursor = new CharCursor("");
-                        int count = 0;
-                        while (cursor.hasNext()) {
-                            int codePoint = cursor.nextChar();
-                            ByteCodec shifter = ByteCodec.select(codePoint);
-                            int value = shifter.shift(codePoint);
-                            chars[count] = shifter.decode(value - (nameKey + nameKey + nameKey + count));
-                            count++;
-                        }
-                        if (key.equals(new String(chars, 0, count))) {
-                            androidx.slidingpanelayout.R.parseConstraintSets(coreMotionScene, section);
-                        }
-                    } else if (hashCode == 0xf19be59e) {
-                        short nameKey = (short) (SeedHolder.getSeedInt() ^ 0x6398);
-                        short nameStep = (short) (SeedHolder.getSeedInt() ^ 0x1589);
-                        int[] chars = new int["".length()];
-                        CharCursor cursor = new CharCursor("");
-                        int count = 0;
-                        while (cursor.hasNext()) {
-                            int codePoint = cursor.nextChar();
-                            ByteCodec shifter = ByteCodec.select(codePoint);
-                            chars[count] = shifter.decode(shifter.shift(codePoint) - ((count * nameStep) ^ nameKey));
-                            count++;
-                        }
-                        if (key.equals(new String(chars, 0, count))) {
-                            exclusionsProviderA.parseTransitions(coreMotionScene, section);
-                        }
-                    } else if (hashCode == 0x8099cead) {
-                        short nameKey = (short) (0x5b9f ^ KeyTable.resolveHash());
-                        short nameOffset = (short) (0x12a1 ^ KeyTable.resolveHash());
-                        int[] chars = new int["".length()];
-                        CharCursor cursor = new CharCursor("");
-                        int count = 0;
-                        while (cursor.hasNext()) {
-                            int codePoint = cursor.nextChar();
-                            ByteCodec shifter = ByteCodec.select(codePoint);
-                            int value = shifter.shift(codePoint);
-                            chars[count] = shifter.decode(value - (nameKey + count) + nameOffset);
-                            count++;
-                        }
-                        if (key.equals(new String(chars, 0, count))) {
-                            ViewPropertyAnimatorCompatSet.parseHeader(coreMotionScene, section);
-                        }
-                    }
-                }
-            }
-        } catch (CLParsingException e) {
-            short messageKey = (short) (SeedHolder.getSeedInt() ^ 0x1d7b);
-            short messageStep = (short) (SeedHolder.getSeedInt() ^ 0x7a77);
-            int[] chars = new int["".length()];
-            CharCursor cursor = new CharCursor("");
-            int count = 0;
-            while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
-                ByteCodec shifter = ByteCodec.select(codePoint);
-                int value = shifter.shift(codePoint);
-                short salt = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.length];
-                int shift = messageKey + messageKey + count * messageStep;
-                chars[count] = shifter.decode((salt ^ shift) + value);
-                count++;
-            }
-            System.err.println(new String(chars, 0, count) + e);
-        }
     }
 
     public static final boolean[] plus(boolean[] array, boolean[] elements) {
@@ -481,7 +378,7 @@ public class GeneralUtils {
             chars[count] = shifter.decode(key + key + count + value);
             count++;
         }
-        Guideline.checkNonNegative(new String(chars, 0, count), exponent);
+        CompatUtils2.checkNonNegative(new String(chars, 0, count), exponent);
         if (-2L <= base && base <= (SeedHolder.getSeedLong() ^ 0x80cde3a91b069a4eL)) {
             int smallBase = (int) base;
             int specialBase = SeedHolder.getSeedInt() ^ 0xe4f965b2;
@@ -522,7 +419,7 @@ public class GeneralUtils {
         BlockingIgnoringReceiver blockingIgnoringReceiver = new BlockingIgnoringReceiver();
         LambdaObserver lambdaObserver = new LambdaObserver(Functions.emptyConsumer(), blockingIgnoringReceiver, blockingIgnoringReceiver, Functions.emptyConsumer());
         source.subscribe(lambdaObserver);
-        AppCompatImageHelper.awaitForComplete(blockingIgnoringReceiver, lambdaObserver);
+        io.reactivex.internal.util.BlockingHelper.awaitForComplete(blockingIgnoringReceiver, lambdaObserver);
         Throwable th = blockingIgnoringReceiver.error;
         if (th != null) {
             throw ExceptionHelper.wrapOrThrow(th);
@@ -619,7 +516,7 @@ public class GeneralUtils {
         return arrayList;
     }
 
-    public static zzew createAuthInstance() {
+    public static InvalidProtocolBufferException createAuthInstance() {
         short key = (short) (0x7c69 ^ SeedHolder.getSeedInt());
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -630,6 +527,6 @@ public class GeneralUtils {
             chars[count] = shifter.decode(shifter.shift(codePoint) - (key + count));
             count++;
         }
-        return new zzew(new String(chars, 0, count));
+        return new InvalidProtocolBufferException(new String(chars, 0, count));
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package app.util
 
@@ -8,34 +8,20 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import androidx.appcompat.widget.AppCompatCheckedTextView
-import androidx.appcompat.widget.AppCompatCheckedTextViewHelper
-import androidx.appcompat.widget.AppCompatCompoundButtonHelper
-import androidx.appcompat.widget.TintResources
-import androidx.collection.MutableObjectList
-import androidx.collection.internal.LruHashMap
-import androidx.constraintlayout.core.GoalRow
-import androidx.constraintlayout.core.widgets.analyzer.WidgetGroup
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
 import androidx.datastore.preferences.protobuf.Internal
 import androidx.datastore.preferences.protobuf.MapEntryLite
 import androidx.datastore.preferences.protobuf.MapFieldLite
-import androidx.emoji2.viewsintegration.EmojiTransformationMethod
 import androidx.exifinterface.media.ExifInterface
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.profileinstaller.WritableFileSection
 import com.google.android.gms.dynamic.FragmentWrapper
-import com.google.android.gms.internal.vision.zzfi
 import com.google.android.material.shape.CornerTreatment
 import com.google.android.material.shape.RoundedCornerTreatment
 import com.google.common.collect.FluentIterable
 import com.google.common.collect.Iterables
-import com.google.firebase.components.Component
-import com.google.firebase.components.ComponentContainer
-import com.google.firebase.platforminfo.LibraryVersion
-import com.google.firebase.platforminfo.LibraryVersionComponent
+import com.google.common.collect.Iterators
 import com.itextpdf.io.font.woff2.Woff2Dec
 import com.payu.socketverification.widgets.PayUProgressDialog
 import io.reactivex.Single
@@ -55,31 +41,6 @@ import kotlin.ranges.IntRange
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer
-
-infix fun Int.checkedAdd(other: Int): Int {
-    val sum = this.toLong() + other
-    val result = sum.toInt()
-    val noOverflow = sum == result.toLong()
-    // Decodes the message passed to the overflow check.
-    val firstKey = 0x50432435 xor 0xafbcb8ce.toInt()
-    val seed = SeedHolder.getSeedInt()
-    val secondKey = seed xor (0x76d98a35 xor 0x8d8abaff.toInt())
-    val offset = (SeedHolder.getSeedInt() xor firstKey).toShort().toInt()
-    val step = (SeedHolder.getSeedInt() xor secondKey).toShort().toInt()
-    val chars = IntArray("".length)
-    val reader = CharCursor("")
-    var index = 0
-    while (reader.hasNext()) {
-        val codePoint = reader.nextChar()
-        val codec = ByteCodec.select(codePoint)
-        val decoded = codec.shift(codePoint)
-        val tableKey = LinearLayoutBindingAdapter.___19[index % LinearLayoutBindingAdapter.___19.size].toInt()
-        chars[index] = codec.decode(decoded - (tableKey xor (index * step + offset)))
-        index++
-    }
-    MathChecks.checkNoOverflow(noOverflow, String(chars, 0, index), this, other)
-    return result
-}
 
 fun <T : Comparable<T>> ClosedRange<T>.isEmpty(): Boolean {
     return (start.compareTo(endInclusive) > 0)
@@ -115,9 +76,9 @@ fun <T> mergeSorted(iterables: Iterable<out Iterable<out T>>, comparator: Compar
     }
     ArgumentChecks.checkNotNull(comparator, String(secondChars, 0, secondIndex))
     val merged: FluentIterable<T> = object : FluentIterable<T>() {
-        override fun iterator(): Iterator<T> {
-            return MergingIterators.mergeSorted(
-                AppCompatCheckedTextView.transform(iterables, EmojiTransformationMethod.toIterator()),
+        override fun iterator(): MutableIterator<T> {
+            return Iterators.mergeSorted(
+                Iterables.transform(iterables) { it.iterator() },
                 comparator
             )
         }
@@ -144,18 +105,18 @@ fun Activity.showProgressDialog(view: View?) {
     val activity: Activity? = activityWeakReference.get()
     if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
 
-        if (AppCompatCheckedTextViewHelper.a == null) {
-            AppCompatCheckedTextViewHelper.a = PayUProgressDialog(
+        if (com.payu.gpay.utils.b.a == null) {
+            com.payu.gpay.utils.b.a = PayUProgressDialog(
                 activityWeakReference.get(),
                 view
             )
         }
         if (view == null) {
-            AppCompatCheckedTextViewHelper.a!!.setPayUDialogSettings(activityWeakReference.get())
+            com.payu.gpay.utils.b.a!!.setPayUDialogSettings(activityWeakReference.get())
         }
-        AppCompatCheckedTextViewHelper.a!!.setCancelable(false)
+        com.payu.gpay.utils.b.a!!.setCancelable(false)
         try {
-            AppCompatCheckedTextViewHelper.a!!.show()
+            com.payu.gpay.utils.b.a!!.show()
         } catch (ex: RuntimeException) {
             if (ex !is IllegalStateException && ex !is WindowManager.BadTokenException) throw ex
             if (ex.message != null) {
@@ -198,9 +159,9 @@ fun <T> Flow<T>.conflate(): Flow<T> {
 fun Map<*, *>.toMap(): Map<*, *> {
 
     return when (size) {
-        0 -> MapFactories.emptyMap()
+        0 -> emptyMap<Any?, Any?>()
         1 -> androidx.lifecycle.runtime.R.toSingletonMap(this)
-        else -> MapCopies.toMutableMap(this)
+        else -> this.toMutableMap()
     }
 }
 
@@ -279,16 +240,8 @@ fun defaultCreationExtras(owner: ViewModelStoreOwner): CreationExtras {
     }
 }
 
-fun getIndices(viewGroup: ViewGroup): IntRange = LruHashMap.until(0, viewGroup.childCount)
+fun getIndices(viewGroup: ViewGroup): IntRange = 0 until viewGroup.childCount
 
-fun fromContext(tag: String, extractor: LibraryVersionComponent.VersionExtractor): Component<LibraryVersion> {
-        return GoalRow.intoSetBuilder(LibraryVersion::class.java)
-            .add(TintResources.required(Context::class.java))
-            .factory { container: ComponentContainer ->
-                LibraryVersionComponent.`_lambda$fromContext$0`(tag, extractor, container)
-            }
-            .build()
-    }
 
 fun getSerializedSizeLite(fieldNumber: Int, mapField: Any?, defaultEntry: Any?): Int {
     @Suppress("UNCHECKED_CAST")
@@ -330,7 +283,7 @@ fun String.startsWith(prefix: String, ignoreCase: Boolean): Boolean {
 
 fun ShortArray.sumOfUInt(selector: (UShort) -> UInt): UInt {
     var sum: UInt = 0u
-    val size = UShortArrays.getSize_impl(this)
+    val size = util.UShortArrays.getSize_impl(this)
     var index = 0
     while (index < size) {
         sum += selector(AppCompatCompoundButtonHelper.get_Mh2AYeg(this, index).toUShort())
@@ -362,7 +315,7 @@ fun tables(header: Woff2Dec.Woff2Header, index: Int): ArrayList<Any?> {
     val list = ArrayList<Any?>()
     if (header.header_version != 0) {
         for (tableIndex in header.ttc_fonts[index].table_indices) {
-            list.add(header.tables[WritableFileSection.asU16(tableIndex)])
+            list.add(header.tables[com.itextpdf.io.util.JavaUnsignedUtil.asU16(tableIndex)])
         }
     } else {
         list.addAll(Arrays.asList(*header.tables))
@@ -439,7 +392,7 @@ fun <T1, T2, T3, R> zip(
         thirdIndex++
     }
     ObjectHelper.requireNonNull(source3, String(thirdChars, 0, thirdIndex))
-    return MutableObjectList.zipArray(Functions.toFunction(zipper), source1, source2, source3)
+    return Single.zipArray(Functions.toFunction(zipper), source1, source2, source3)
 }
 
 // Builds the app info by reading a value through reflection on the context.

@@ -6,18 +6,13 @@ import android.os.Parcel;
 import android.provider.DocumentsContract;
 
 import androidx.activity.R;
-import androidx.biometric.AuthenticationCallbackProvider;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.content.res.CamColor;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 import androidx.lifecycle.SavedStateHandlesVM;
-import androidx.privacysandbox.ads.adservices.measurement.WebSourceParams;
 import androidx.recyclerview.widget.BatchingListUpdateCallback;
 
 import com.google.android.gms.internal.vision.zzdf;
-import com.google.android.gms.internal.vision.zzdh;
-import com.google.android.gms.internal.vision.zzdk;
 import com.google.android.material.color.utilities.Cam16;
 import com.google.android.material.color.utilities.ViewingConditions;
 import com.google.common.base.Function;
@@ -58,6 +53,7 @@ import javax.crypto.SecretKey;
 
 import kotlin.Triple;
 import kotlin.UInt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
@@ -233,71 +229,8 @@ public class Helpers {
         return collection;
     }
 
-    public static CamColor findCamByJ(float hue, float chroma, float lstar) {
-        int seed = SeedHolder.getSeedInt();
-        int mask = 0x1a9bc368 ^ 0x5cff4a6b;
-        float high = Float.intBitsToFloat((seed | mask) & (~seed | ~mask));
-        float bestLstarDiff = 1000.0f;
-        CamColor answer = null;
-        float low = 0.0f;
-        float bestDistance = 1000.0f;
-        // Binary search over J for a color matching the requested L*.
-        while (Math.abs(low - high) > 0.01f) {
-            int divisorSeed = SeededRandom.nextInt3();
-            int divisorMask = 0x39858c04 ^ 0xc41a7329;
-            float mid = (high - low) / Float.intBitsToFloat(~divisorMask & divisorSeed | ~divisorSeed & divisorMask) + low;
-            int argb = CamConversions.fromJch(mid, chroma, hue).viewedInSrgb();
-            float candidateLstar = Struct.lStarFromInt(argb);
-            float lstarDiff = Math.abs(lstar - candidateLstar);
-            if (lstarDiff < 0.2f) {
-                CamColor candidate = BatchingListUpdateCallback.fromColor(argb);
-                float distance = candidate.distance(CamConversions.fromJch(candidate.getJ(), candidate.getChroma(), hue));
-                if (distance <= 1.0f) {
-                    answer = candidate;
-                    bestLstarDiff = lstarDiff;
-                    bestDistance = distance;
-                }
-            }
-            if (bestLstarDiff == 0.0f && bestDistance == 0.0f) {
-                break;
-            }
-
-            if (candidateLstar < lstar) {
-                low = mid;
-            } else {
-                high = mid;
-            }
-        }
-        return answer;
-    }
-
     public static Object fold(CompletableDeferred completableDeferred, Object initial, Function2 operation) {
         return Deferreds.fold((Deferred) completableDeferred, initial, operation);
-    }
-
-    public static Cam16 fromJchInViewingConditions(double j, double chroma, double hue, ViewingConditions viewingConditions) {
-        double c = viewingConditions.getC();
-        long seed = SeedHolder.getSeedLong();
-        long mask = (0x115d4157bf5e7b25L | 0x905176b6568d7521L) & (~1251228116607466277L | ~-8047520533626129119L);
-        double jRatio = j / Double.longBitsToDouble((seed | mask) & (~seed | ~mask));
-        double q = 4.0d / c * Math.sqrt(jRatio) * (viewingConditions.getAw() + 4.0d)
-                * viewingConditions.getFlRoot();
-        double m = chroma * viewingConditions.getFlRoot();
-        double s = Math.sqrt(chroma / Math.sqrt(jRatio) * viewingConditions.getC() / (viewingConditions.getAw() + 4.0d))
-                * Double.longBitsToDouble(SeedHolder.getSeedLong() ^ 0xaa02c8e723204d3bL);
-        double hueRadians = Math.toRadians(hue);
-        long jstarMask = 0x2e8613c432557e7eL ^ 0x3a94dbe446640f47L;
-        double jstarNumerator = Double.longBitsToDouble(~3164336273418764813L & jstarMask | ~jstarMask & 0x2be9fb134702420dL) * j;
-        double jstarScaled = Double.longBitsToDouble(SeedHolder.getSeedLong() ^ 0x58d52efc2679f611L) * j;
-        long offsetMask = (0x582d3589a29f7016L | 0x6ec9280b62c82d91L) & (~6353793514544787478L | ~7982955843857952145L);
-        double jstar = jstarNumerator / (jstarScaled + Double.longBitsToDouble(~654180293285469575L & offsetMask | ~offsetMask & 0x9141d82c0575d87L));
-        long mstarMask = ~1258198887644674283L & 0x319df0bcf806d0a4L | ~3575278373607755940L & 0x11760538dada38ebL;
-        double log1p = Math.log1p(m
-                * Double.longBitsToDouble((mstarMask | 0x1f7cad663bb9c39bL) & (~mstarMask | ~2268878966888186779L)));
-        double mstar = Double.longBitsToDouble(SeedHolder.getSeedLong() ^ 0xaa0e26efd8a273dbL) * log1p;
-        double astar = Math.cos(hueRadians) * mstar;
-        double bstar = Math.sin(hueRadians) * mstar;
-        return new Cam16(hue, chroma, j, q, m, s, jstar, astar, bstar);
     }
 
     public static int getMinWidth(ResultPoint patternA, ResultPoint patternB) {
@@ -650,17 +583,7 @@ public class Helpers {
             count++;
         }
         R.checkNotNullParameter(triple, new String(chars, 0, count));
-        return AuthenticationCallbackProvider.listOf(new Object[]{triple.getFirst(), triple.getSecond(), triple.getThird()});
-    }
-
-    public static zzdf wrap(zzdf obj) {
-        if ((obj instanceof zzdk) || (obj instanceof zzdh)) {
-            return obj;
-        }
-        if (obj instanceof Serializable) {
-            return new zzdh(obj);
-        }
-        return new zzdk(obj);
+        return CollectionsKt.listOf(new Object[]{triple.getFirst(), triple.getSecond(), triple.getThird()});
     }
 
     // Each character is shifted back by the key plus its position.

@@ -6,32 +6,15 @@ import android.location.LocationManager;
 import android.os.Parcel;
 import android.util.SparseArray;
 
-import androidx.appcompat.view.WindowCallbackWrapper;
-import androidx.appcompat.widget.DropDownListView;
 import androidx.appcompat.widget.SearchView;
 import androidx.arch.core.R;
-import androidx.browser.trusted.ConnectionHolder;
-import androidx.cardview.widget.CardViewApi17Impl;
-import androidx.constraintlayout.core.motion.utils.ArcCurveFit;
-import androidx.constraintlayout.core.state.helpers.AlignVerticallyReference;
-import androidx.constraintlayout.motion.widget.OnSwipe;
-import androidx.constraintlayout.widget.ConstraintProperties;
-import androidx.core.os.OutcomeReceiverKt;
-import androidx.core.service.quicksettings.PendingIntentActivityWrapper;
-import androidx.core.util.Pools;
-import androidx.core.view.DragStartHelper;
 import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.databinding.adapters.ObservableListAdapter;
 import androidx.datastore.preferences.protobuf.ExtensionRegistryLite;
 import androidx.lifecycle.SavedStateHandlesVM;
-import androidx.lifecycle.SavedStateViewModelFactory;
 
-import com.google.android.gms.internal.vision.zzhn;
-import com.google.android.gms.internal.vision.zzht;
-import com.google.android.gms.internal.vision.zzjk;
+import com.google.android.material.color.utilities.DynamicColor;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.RegularImmutableTable;
 import com.google.common.collect.Table;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.zxing.WriterException;
@@ -39,6 +22,7 @@ import com.google.zxing.common.BitArray;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import com.google.zxing.qrcode.decoder.Version;
 import com.google.zxing.qrcode.encoder.ByteMatrix;
+import com.google.crypto.tink.subtle.X25519;
 import com.nimbusds.jose.JOSEException;
 import com.nimbusds.jose.jwk.Curve;
 import com.nimbusds.jose.jwk.OctetKeyPair;
@@ -71,7 +55,6 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import okio.ByteString;
 import okio.SegmentedByteString;
-import okio._SegmentedByteString;
 
 public class SharedUtils {
 
@@ -80,7 +63,7 @@ public class SharedUtils {
     }
 
     public static double enableLightForeground(double d) {
-        if (OnSwipe.tonePrefersLightForeground(d) && !Pools.toneAllowsLightForeground(d)) {
+        if (DynamicColor.tonePrefersLightForeground(d) && !DynamicColor.toneAllowsLightForeground(d)) {
             long seed = SeededRandom.nextLong();
             long mask = (0x63b4d84d6c6d9b86L | 0xb2bd04bdd1f264abL) & (~7184605132605987718L | ~-5567288351042411349L);
             d = Double.longBitsToDouble(~mask & seed | ~seed & mask);
@@ -106,93 +89,7 @@ public class SharedUtils {
         SavedStateViewModelFactory.zzb(parcel, headerPosition);
     }
 
-    public static void curveMult(long[] result, byte[] scalar, byte[] publicKey) throws InvalidKeyException {
-        long[] keyToUInts = DropDownListView.expand(AlignVerticallyReference.validatePubKeyAndClearMsb(publicKey));
-        long[] nqpqX = new long[19];
-        long[] nqpqZ = new long[19];
-        int bitIndex = 0;
-        nqpqZ[0] = 1L;
-        long[] nqX = new long[19];
-        nqX[0] = 1L;
-        long[] nqZ = new long[19];
-        long[] nqpqX2 = new long[19];
-        long[] nqpqZ2 = new long[19];
-        nqpqZ2[0] = 1L;
-        long[] nqX2 = new long[19];
-        long[] nqZ2 = new long[19];
-        nqZ2[0] = 1L;
-        int limbCount = SeedHolder.getSeedInt() ^ 0xdc5da269;
-        System.arraycopy(keyToUInts, 0, nqpqX, 0, limbCount);
-        int byteIndex = 0;
-        // Montgomery ladder over the scalar, most significant bit first
-        while (true) {
-            int seed = KeyTable.resolveHash();
-            int mask = ~-1095341357 & 0x53315c81 | ~1395743873 & 0xbeb66ad3;
-            if (byteIndex >= ((seed | mask) & (~seed | ~mask))) {
-                break;
-            }
-            int currentByte = scalar[31 - byteIndex] & 0xff;
-            while (bitIndex < 8) {
-                int shifted = currentByte >> 7 - bitIndex;
-                int bit = shifted + 1 - (shifted | 1);
-                OnSwipe.swapConditional(nqX, nqpqX, bit);
-                OnSwipe.swapConditional(nqZ, nqpqZ, bit);
-                long[] oldNqZ = nqZ;
-                long[] oldNqX = nqX;
-                long[] oldNqpqZ = nqpqZ;
-                long[] oldNqpqX = nqpqX;
-                Pools.monty(nqX2, nqZ2, nqpqX2, nqpqZ2, nqX, nqZ, nqpqX, nqpqZ, keyToUInts);
-                OnSwipe.swapConditional(nqX2, nqpqX2, bit);
-                OnSwipe.swapConditional(nqZ2, nqpqZ2, bit);
-                bitIndex++;
-                nqpqZ = nqpqZ2;
-                nqZ = nqZ2;
-                nqX = nqX2;
-                nqpqX = nqpqX2;
-                nqZ2 = oldNqZ;
-                nqX2 = oldNqX;
-                nqpqZ2 = oldNqpqZ;
-                nqpqX2 = oldNqpqX;
-            }
-            byteIndex++;
-            bitIndex = 0;
-            limbCount = 10;
-        }
-        long[] zInverse = new long[limbCount];
-        PendingIntentActivityWrapper.inverse(zInverse, nqZ);
-        ObservableListAdapter.mult(result, nqX, zInverse);
-        if (CompatUtils12.isCollinear(keyToUInts, result, nqpqX, nqpqZ)) {
-            return;
-        }
-        short messageKey = (short) (SeedHolder.getSeedInt() ^ (~-988626323 & 0x3aed53fc | ~988632060 & 0xc512c26d));
-        int[] codes = new int["".length()];
-        CharCursor cursor = new CharCursor("");
-        int index = 0;
-        while (cursor.hasNext()) {
-            int ch = cursor.nextChar();
-            ByteCodec codec = ByteCodec.select(ch);
-            codes[index] = codec.decode(codec.shift(ch) - (messageKey ^ index));
-            int carry = 1;
-            while (carry != 0) {
-                int partial = index ^ carry;
-                carry = (index & carry) << 1;
-                index = partial;
-            }
-        }
-        String prefix = new String(codes, 0, index);
-        String message = new StringBuilder(prefix).append(CompatUtils.encode(publicKey)).toString();
-        throw new IllegalStateException(message);
-    }
-
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
-    }
-
-    public static void buildMatrix(BitArray bitArray, ErrorCorrectionLevel errorCorrectionLevel, Version version, int maskPattern, ByteMatrix byteMatrix) throws WriterException {
-        Pools.clearMatrix(byteMatrix);
-        OnSwipe.embedBasicPatterns(version, byteMatrix);
-        ConstraintProperties.embedTypeInfo(errorCorrectionLevel, maskPattern, byteMatrix);
-        ArcCurveFit.maybeEmbedVersionInfo(version, byteMatrix);
-        R.embedDataBits(bitArray, maskPattern, byteMatrix);
     }
 
     public static SecretKey deriveSharedSecret(OctetKeyPair publicKey, OctetKeyPair privateKey) throws JOSEException {
@@ -204,7 +101,7 @@ public class SharedUtils {
                         byte[] decodedX = publicKey.getDecodedX();
                         byte[] secret;
                         try {
-                            secret = CardViewApi17Impl.computeSharedSecret(decodedD, decodedX);
+                            secret = X25519.computeSharedSecret(decodedD, decodedX);
                         } catch (InvalidKeyException e) {
                             throw new JOSEException(e.getMessage(), e);
                         }
@@ -314,27 +211,10 @@ public class SharedUtils {
         throw new JOSEException(new String(codes, 0, index));
     }
 
-    public static int decodeBytes(byte[] bArr, int offset, zzhn holder) throws zzjk {
-        int position = UIntArrayOps.readVarint32(bArr, offset, holder);
-        int length = holder.zza;
-        if (length < 0) {
-            throw ParseErrors.negativeSize();
-        }
-        if (length <= bArr.length - position) {
-            if (length == 0) {
-                holder.zzc = zzht.zza;
-                return position;
-            }
-            holder.zzc = zzht.zza(bArr, position, length);
-            return position + length;
-        }
-        throw CompatUtilsKt.createFromDecodedString();
-    }
-
     public static final Object coroutineScope(Function2 block, Continuation continuation) {
         ScopeCoroutine scopeCoroutine = new ScopeCoroutine(continuation.getContext(), continuation);
-        Object startUndispatchedOrReturn = CompatUtils5.startUndispatchedOrReturn(scopeCoroutine, scopeCoroutine, block);
-        if (startUndispatchedOrReturn == WindowCallbackWrapper.getCOROUTINE_SUSPENDED()) {
+        Object startUndispatchedOrReturn = kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(scopeCoroutine, scopeCoroutine, block);
+        if (startUndispatchedOrReturn == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             androidx.startup.R.probeCoroutineSuspended(continuation);
         }
         return startUndispatchedOrReturn;
@@ -377,19 +257,6 @@ public class SharedUtils {
 
     public static NavigableSet navigableSet(NavigableSet set) {
         return CompatUtils12.navigableSet(set, null);
-    }
-
-    public static RegularImmutableTable forCellsInternal(Iterable iterable, Comparator rowComparator, Comparator columnComparator) {
-        LinkedHashSet rowKeys = new LinkedHashSet();
-        LinkedHashSet columnKeys = new LinkedHashSet();
-        ImmutableList cells = ImmutableList.copyOf(iterable);
-        Iterator<Table.Cell> iterator = iterable.iterator();
-        while (iterator.hasNext()) {
-            Table.Cell cell = iterator.next();
-            rowKeys.add(cell.getRowKey());
-            columnKeys.add(cell.getColumnKey());
-        }
-        return CompatUtils12.forOrderedComponents(cells, rowComparator == null ? OutcomeReceiverKt.copyOf(rowKeys) : OutcomeReceiverKt.copyOf(ImmutableList.sortedCopyOf(rowComparator, rowKeys)), columnComparator == null ? OutcomeReceiverKt.copyOf(columnKeys) : OutcomeReceiverKt.copyOf(ImmutableList.sortedCopyOf(columnComparator, columnKeys)));
     }
 
     public static final boolean isIdentifierIgnorable(char c) {
@@ -447,7 +314,7 @@ public class SharedUtils {
         if (indices.isEmpty()) {
             return GridCore.emptyList();
         }
-        return ConnectionHolder.asList(ArrayCopier.copyOfRange(array, indices.getStart(), indices.getEndInclusive() + 1));
+        return kotlin.collections.ArraysKt.asList(ArrayCopier.copyOfRange(array, indices.getStart(), indices.getEndInclusive() + 1));
     }
 
     public static Maybe timer(long delay, TimeUnit unit) {
@@ -506,7 +373,7 @@ public class SharedUtils {
                     }
                     int segment = R.segment(segmentedByteString, beginIndex);
                     int lastSegment = R.segment(segmentedByteString, resolveDefaultParameter - 1);
-                    byte[][] copyOfRange = (byte[][]) DragStartHelper.copyOfRange(segmentedByteString.getSegments$okio(), segment, lastSegment + 1);
+                    byte[][] copyOfRange = (byte[][]) kotlin.collections.ArraysKt.copyOfRange(segmentedByteString.getSegments$okio(), segment, lastSegment + 1);
                     int length = copyOfRange.length;
                     int[] directory = new int[length * 2];
                     int segmentStart = 0;

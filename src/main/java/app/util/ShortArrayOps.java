@@ -10,15 +10,11 @@ import androidx.core.telephony.mbms.MbmsHelper;
 import androidx.core.view.NestedScrollingParentHelper;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.fragment.app.FragmentLifecycleCallbacksDispatcher;
-import androidx.transition.Styleable;
 
 import com.google.android.gms.maps.MapFragment;
-import com.google.android.material.datepicker.DateSelector;
 import com.google.common.base.VerifyException;
 import com.google.common.collect.ImmutableSetMultimap;
-import com.google.common.graph.BaseGraph;
-import com.google.common.graph.EndpointPairIterator;
+import com.google.crypto.tink.CleartextKeysetHandle;
 import com.google.crypto.tink.KeysetHandle;
 import com.google.crypto.tink.KeysetWriter;
 import com.itextpdf.io.codec.brotli.dec.BitReader;
@@ -140,7 +136,7 @@ public class ShortArrayOps {
     }
 
     public static final void cancel(CoroutineContext context, CancellationException cancellationException) {
-        Job job = (Job) context.get(Job.Key_2);
+        Job job = (Job) context.get(Job.Key);
         if (job != null) {
             job.cancel(cancellationException);
         }
@@ -171,7 +167,7 @@ public class ShortArrayOps {
             codePoints[index] = selector.decode(sum);
             index = (index & 1) + (index | 1);
         }
-        NestedScrollingParentHelper.checkArgument(z, new String(codePoints, 0, index), n);
+        com.google.common.base.Preconditions.checkArgument(z, new String(codePoints, 0, index), n);
         return n;
     }
 
@@ -420,10 +416,6 @@ public class ShortArrayOps {
         return new MapFragment();
     }
 
-    public static EndpointPairIterator of(BaseGraph baseGraph) {
-        return baseGraph.isDirected() ? new EndpointPairIterator.Directed(baseGraph, null) : new EndpointPairIterator.Undirected(baseGraph, null);
-    }
-
     public static final List runningFold_zi1B2BA(int[] array, Object initial, Function2 operation) {
         // decode the obfuscated messages
         int resolveHash = KeyTable.resolveHash();
@@ -580,7 +572,7 @@ public class ShortArrayOps {
             index2++;
         }
         TileList.checkNotNullExpressionValue(copyOf, new String(codePoints2, 0, index2));
-        FragmentLifecycleCallbacksDispatcher.sort(copyOf);
+        Arrays.sort(copyOf);
         return copyOf;
     }
 
@@ -618,7 +610,7 @@ public class ShortArrayOps {
         Subpath subpath2 = new Subpath();
         subpath2.setClosed(subpath.isClosed());
         for (IShape shape : subpath.getSegments()) {
-            subpath2.addSegment(AppCompatCompoundButtonHelper.transformSegment(shape, matrix));
+            subpath2.addSegment(androidx.drawerlayout.AppCompatCompoundButtonHelper.transformSegment(shape, matrix));
         }
         return subpath2;
     }
@@ -630,7 +622,7 @@ public class ShortArrayOps {
     }
 
     public static void write(KeysetHandle keysetHandle, KeysetWriter keysetWriter) throws IOException {
-        keysetWriter.write(keysetHandle.getKeyset());
+        keysetWriter.write(CleartextKeysetHandle.getKeyset(keysetHandle));
     }
 
     public static final int selectArg(int index, int first, int second, int third) {

@@ -11,6 +11,16 @@ public final class UIntArrayOps {
     private UIntArrayOps() {
     }
 
+    /** A varint at position into registers.zza (vision decoder registers); the position after it (LogWriter.parseRepeatedField). */
+    public static int decodeVarint32(byte[] data, int position, com.google.android.gms.internal.vision.zzhn registers) {
+        int b = data[position++];
+        if (b >= 0) {
+            registers.zza = b;
+            return position;
+        }
+        return CLElement.zza(b, data, position, registers);
+    }
+
     public static int getSize_impl(int[] array) {
         return array.length;
     }

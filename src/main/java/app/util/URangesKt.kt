@@ -8,3 +8,9 @@ fun contains_VKZWuLQ(range: ULongRange, value: Long): Boolean = value.toULong() 
 
 // The range test androidx.multidex.R.contains calls as UIntRange.contains_WZ4Q5Ns (Kotlin's JVM name of contains(UInt)).
 fun contains_WZ4Q5Ns(range: UIntRange, value: Int): Boolean = value.toUInt() in range
+
+// The bounds DragStartHelper.nextUInt reads as UIntRange.getFirst_pVg5ArA / getLast_pVg5ArA (Kotlin's JVM names of
+// first/last, which Java source cannot call).
+fun getFirst_pVg5ArA(range: UIntRange): Int = range.first.toInt()
+
+fun getLast_pVg5ArA(range: UIntRange): Int = range.last.toInt()

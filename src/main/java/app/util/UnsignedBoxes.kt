@@ -23,6 +23,14 @@ fun unbox_impl(value: UByte?): Byte = value!!.toByte()
 @JvmName("unbox_impl")
 fun unbox_impl(value: UShort?): Short = value!!.toShort()
 
+@JvmName("unbox_impl")
+fun unbox_impl(value: UInt?): Int = value!!.toInt()
+
+/** kotlin.UInt / kotlin.UIntArray constructor-impl for Java (the value itself; their compiled names cannot be called from Java). */
+fun constructor_impl(value: Int): Int = value
+
+fun constructor_impl(storage: IntArray): IntArray = storage
+
 /** The bytes a kotlin.UByteArray holds (its unbox-impl cannot be named from Java). */
 @OptIn(ExperimentalUnsignedTypes::class)
 fun unbox_impl(value: Any): ByteArray = (value as UByteArray).asByteArray()
@@ -36,5 +44,17 @@ fun iterator(bytes: ByteArray): Iterator<UByte> = object : Iterator<UByte> {
     override fun next(): UByte {
         if (index >= bytes.size) throw NoSuchElementException()
         return bytes[index++].toUByte()
+    }
+}
+
+/** The shorts as unsigned values, in order (kotlin.UShortArray's own iterator class is private; MiscUtils7.iterator_impl). */
+fun iterator(shorts: ShortArray): Iterator<UShort> = object : Iterator<UShort> {
+    private var index = 0
+
+    override fun hasNext(): Boolean = index < shorts.size
+
+    override fun next(): UShort {
+        if (index >= shorts.size) throw NoSuchElementException()
+        return shorts[index++].toUShort()
     }
 }

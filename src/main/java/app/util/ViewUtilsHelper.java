@@ -1,41 +1,17 @@
 package app.util;
 
-import android.animation.Animator;
-import android.animation.ObjectAnimator;
-import android.animation.PropertyValuesHolder;
-import android.animation.TimeInterpolator;
 import android.content.Context;
 import android.util.LongSparseArray;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.activity.R;
-import androidx.browser.trusted.NotificationApiHelperForO;
-import androidx.collection.SparseArrayKt;
-import androidx.constraintlayout.core.state.helpers.AlignVerticallyReference;
-import androidx.core.app.PictureInPictureModeChangedInfo;
-import androidx.core.util.ConsumerKt;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.databinding.adapters.VideoViewBindingAdapter;
-import androidx.datastore.migrations.SharedPreferencesMigration;
-import androidx.emoji2.text.EmojiExclusions;
-import androidx.emoji2.text.flatbuffer.ByteVector;
-import androidx.transition.Transition;
-import androidx.transition.TransitionValues;
-import androidx.transition.TranslationAnimationCreator;
 
-import com.google.android.gms.internal.common.zzi;
 import com.google.android.libraries.places.internal.zzbcm;
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
-import com.google.common.collect.MapDifference;
-import com.google.common.collect.Maps;
-import com.google.crypto.tink.KeysetHandle;
-import com.google.crypto.tink.Mac;
-import com.google.crypto.tink.mac.MacWrapper;
-import com.google.protobuf.ArrayDecoders;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal;
 import com.payu.base.models.BaseApiLayer;
 import com.payu.base.models.BaseConfig;
 import com.payu.ui.SdkUiInitializer;
@@ -44,12 +20,12 @@ import com.payu.ui.view.fragments.handlers.EmiTenureFieldHandler;
 
 import io.reactivex.functions.Function;
 
-import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.AbstractList;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.LongRange;
@@ -139,7 +115,7 @@ public class ViewUtilsHelper {
                     str = config.getPrimaryColor();
                 }
             }
-            companion.updateBackgroundColor(context, textView2, str, ConsumerKt.one_payu_colorPrimary);
+            companion.updateBackgroundColor(context, textView2, str, com.payu.ui.R.color.one_payu_colorPrimary);
             return;
         }
         TextView textView3 = emiTenureFieldHandler.subtitleView;
@@ -195,7 +171,7 @@ public class ViewUtilsHelper {
         int high = toIndex - 1;
         while (fromIndex <= high) {
             int mid = (fromIndex & high) + (fromIndex | high) >>> 1;
-            int uintCompare = PictureInPictureModeChangedInfo.uintCompare(array[mid], target);
+            int uintCompare = kotlin.UnsignedKt.uintCompare(array[mid], target);
             if (uintCompare < 0) {
                 int carry = 1;
                 while (carry != 0) {
@@ -227,46 +203,6 @@ public class ViewUtilsHelper {
             }
         }
         return false;
-    }
-
-    public static MapDifference.ValueDifference create(Object left, Object right) {
-        return new Maps.ValueDifferenceImpl(left, right);
-    }
-
-    public static Animator createAnimation(View view, TransitionValues transitionValues, int viewPosX, int viewPosY, float startX, float startY, float endX, float endY, TimeInterpolator timeInterpolator, Transition transition) {
-        float translationX = view.getTranslationX();
-        float translationY = view.getTranslationY();
-        int[] startPosition = (int[]) transitionValues.view.getTag(ByteVector.transition_position);
-        if (startPosition != null) {
-            startX = ((float) (startPosition[0] - viewPosX)) + translationX;
-            startY = ((float) (startPosition[1] - viewPosY)) + translationY;
-        }
-        view.setTranslationX(startX);
-        view.setTranslationY(startY);
-        if (startX == endX && startY == endY) {
-            return null;
-        }
-        ObjectAnimator ofPropertyValuesHolder = ObjectAnimator.ofPropertyValuesHolder(view, PropertyValuesHolder.ofFloat(View.TRANSLATION_X, new float[]{startX, endX}), PropertyValuesHolder.ofFloat(View.TRANSLATION_Y, new float[]{startY, endY}));
-        TranslationAnimationCreator.TransitionPositionListener transitionPositionListener = new TranslationAnimationCreator.TransitionPositionListener(view, transitionValues.view, translationX, translationY);
-        transition.addListener(transitionPositionListener);
-        ofPropertyValuesHolder.addListener(transitionPositionListener);
-        ofPropertyValuesHolder.setInterpolator(timeInterpolator);
-        return ofPropertyValuesHolder;
-    }
-
-    public static int decodeSInt32List(int tag, byte[] data, int position, int limit, Internal.ProtobufList<?> protobufList, ArrayDecoders.Registers registers) {
-        IntArrayList intArrayList = (IntArrayList) protobufList;
-        int decodeVarint32 = SharedPreferencesMigration.decodeVarint32(data, position, registers);
-        intArrayList.addInt(androidx.lifecycle.extensions.R.decodeZigZag32(registers.int1));
-        while (decodeVarint32 < limit) {
-            int nextPosition = SharedPreferencesMigration.decodeVarint32(data, decodeVarint32, registers);
-            if (tag != registers.int1) {
-                break;
-            }
-            decodeVarint32 = SharedPreferencesMigration.decodeVarint32(data, nextPosition, registers);
-            intArrayList.addInt(androidx.lifecycle.extensions.R.decodeZigZag32(registers.int1));
-        }
-        return decodeVarint32;
     }
 
     public static boolean dispatchNestedPreFling(View view, float velocityX, float velocityY) {
@@ -318,11 +254,6 @@ public class ViewUtilsHelper {
     public static final Object getOrElse(LongSparseArray longSparseArray, long key, Function0 defaultValue) {
         Object value = longSparseArray.get(key);
         return value == null ? defaultValue.invoke() : value;
-    }
-
-    public static Mac getPrimitive(KeysetHandle keysetHandle) throws GeneralSecurityException {
-        MacWrapper.register();
-        return keysetHandle.getPrimitive(Mac.class);
     }
 
     public static String getW3CDate(String date) {
@@ -613,11 +544,11 @@ public class ViewUtilsHelper {
             thirdCount = (thirdCount & 1) + (thirdCount | 1);
         }
         R.checkNotNullParameter(comparable3, new String(thirdCodes, 0, thirdCount));
-        return NotificationApiHelperForO.minOf(comparable, NotificationApiHelperForO.minOf(comparable2, comparable3));
+        return ComparisonsKt.minOf(comparable, ComparisonsKt.minOf(comparable2, comparable3));
     }
 
     public static Supplier ofInstance(Object instance) {
-        return new Suppliers.SupplierOfInstance(instance);
+        return Suppliers.ofInstance(instance);
     }
 
     public static final Integer toIntExactOrNull(long value) {
@@ -748,8 +679,8 @@ public class ViewUtilsHelper {
         return list;
     }
 
-    public static zzi createWithLong(long value) {
-        return new zzi(long.class, value);
+    public static zzj createWithLong(long value) {
+        return new zzj(long.class, value);
     }
 
     public static zzbcm createPlacesObject() {

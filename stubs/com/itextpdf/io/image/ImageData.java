@@ -9,6 +9,7 @@ public class ImageData {
     public int bpc;
     public byte[] data;
     public int[] transparency;
+    protected java.net.URL url;
 
     protected ImageData(byte[] data, ImageType type) {
         this.data = data;
@@ -36,5 +37,61 @@ public class ImageData {
 
     public void setBpc(int bpc) {
         this.bpc = bpc;
+    }
+
+    public ImageType getOriginalType() {
+        return originalType;
+    }
+
+    public byte[] getData() {
+        return data;
+    }
+
+    public java.net.URL getUrl() {
+        return url;
+    }
+
+    public float getWidth() {
+        return width;
+    }
+
+    public float getHeight() {
+        return height;
+    }
+
+    // Inverted colours, resolution, x/y ratio, rotation and colour profile (IntVector.processTiffImage).
+    protected boolean inverted;
+    protected int dpiX;
+    protected int dpiY;
+    protected float XYRatio;
+    protected float rotation;
+    protected com.itextpdf.io.colors.IccProfile profile;
+
+    public void setInverted(boolean inverted) {
+        this.inverted = inverted;
+    }
+
+    public void setDpi(int dpiX, int dpiY) {
+        this.dpiX = dpiX;
+        this.dpiY = dpiY;
+    }
+
+    public void setXYRatio(float XYRatio) {
+        this.XYRatio = XYRatio;
+    }
+
+    public void setRotation(float rotation) {
+        this.rotation = rotation;
+    }
+
+    public void setProfile(com.itextpdf.io.colors.IccProfile profile) {
+        this.profile = profile;
+    }
+
+    // Extra attributes of the image (BaselineDimensionDependency.readFrame: the indexed colour space of a GIF frame).
+    public java.util.Map<String, Object> imageAttributes;
+
+    public void setImageAttributes(java.util.Map<String, Object> imageAttributes) {
+        this.imageAttributes = imageAttributes;
     }
 }

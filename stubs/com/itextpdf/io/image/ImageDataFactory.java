@@ -13,6 +13,14 @@ public final class ImageDataFactory {
         throw new UnsupportedOperationException("GIF decoding is not available");
     }
 
+    // An image from its bytes (androidx.tracing.R.create): a JPEG is read (JpegImageHelper); other types need iText.
+    public static ImageData create(byte[] bytes, boolean recoverImage) {
+        validateImageType(bytes, ImageType.JPEG);
+        ImageData image = new JpegImageData(bytes);
+        JpegImageHelper.processImage(image);
+        return image;
+    }
+
     // The image's type, read from its first bytes (JPEG, GIF; anything else counts as RAW), must be the expected one.
     public static void validateImageType(byte[] image, ImageType expectedType) {
         ImageType type = ImageType.RAW;
@@ -24,5 +32,10 @@ public final class ImageDataFactory {
         if (type != expectedType) {
             throw new com.itextpdf.io.exceptions.IOException("the image is not " + expectedType);
         }
+    }
+
+    // A CCITT-coded image (uu.MiscUtils.create): decoding it needs iText, the stand-in refuses.
+    public static ImageData create(int width, int height, boolean reverseBits, int typeCcitt, int parameters, byte[] data, int[] transparency) {
+        throw new UnsupportedOperationException("CCITT images are not available");
     }
 }

@@ -5,5 +5,6 @@ public enum ImageType {
     RAW,
     JPEG,
     GIF,
+    BMP,
     TIFF
 }

@@ -7,9 +7,21 @@ import java.io.IOException;
 // Stand-in for iText's RandomAccessFileOrArray (iText is not used here: licence). Only what the app's code calls, written from its callers.
 public class RandomAccessFileOrArray {
     private final DataInputStream in;
+    private final long length;
 
     public RandomAccessFileOrArray(byte[] data) {
         in = new DataInputStream(new ByteArrayInputStream(data));
+        length = data.length;
+    }
+
+    /** The number of bytes of the source (IntVector.processTiffImage). */
+    public long length() {
+        return length;
+    }
+
+    /** Fills b from the current position (IntVector.processTiffImage). */
+    public void readFully(byte[] b) throws IOException {
+        in.readFully(b);
     }
 
     /** Reads the bytes of the source. */

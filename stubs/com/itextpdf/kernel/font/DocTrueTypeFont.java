@@ -1,11 +1,13 @@
 package com.itextpdf.kernel.font;
 
 import com.itextpdf.io.font.FontMetrics;
+import com.itextpdf.io.font.TrueTypeFont;
+import com.itextpdf.kernel.pdf.PdfDictionary;
 import com.itextpdf.kernel.pdf.PdfName;
 import com.itextpdf.kernel.pdf.PdfStream;
 
 // Stand-in for iText's DocTrueTypeFont (iText is not used here: licence). Only what the app's code calls, written from its callers.
-public class DocTrueTypeFont {
+public class DocTrueTypeFont extends TrueTypeFont {
     private final Metrics fontMetrics = new Metrics();
     public int missingWidth;
     public PdfName fontFileName;
@@ -30,6 +32,14 @@ public class DocTrueTypeFont {
         void descender(int value) {
             setTypoDescender(value);
         }
+    }
+
+    // A font program read back from a document's font dictionary (its descriptor is filled in by the caller).
+    public DocTrueTypeFont(PdfDictionary fontDictionary) {
+    }
+
+    public int getMissingWidth() {
+        return missingWidth;
     }
 
     public FontMetrics getFontMetrics() {

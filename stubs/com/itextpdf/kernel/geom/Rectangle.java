@@ -3,9 +3,9 @@ package com.itextpdf.kernel.geom;
 // Stand-in for iText's Rectangle (iText is not used here: licence). Only what the app's code calls, written from its callers.
 public class Rectangle {
     private final float x;
-    private final float y;
+    private float y;
     private final float width;
-    private final float height;
+    private float height;
 
     public Rectangle(float x, float y, float width, float height) {
         this.x = x;
@@ -20,5 +20,27 @@ public class Rectangle {
 
     public float getHeight() {
         return height;
+    }
+
+    public float getTop() {
+        return y + height;
+    }
+
+    public Rectangle setHeight(float height) {
+        this.height = height;
+        return this;
+    }
+
+    public Rectangle moveUp(float move) {
+        this.y += move;
+        return this;
+    }
+
+    public float getLeft() {
+        return x;
+    }
+
+    public float getBottom() {
+        return y;
     }
 }

@@ -19,4 +19,9 @@ public class Subpath {
     public void setClosed(boolean closed) {
         this.closed = closed;
     }
+
+    // ShortArrayOps.transformSubpath: appends a segment to the path.
+    public void addSegment(IShape segment) {
+        segments.add(segment);
+    }
 }

@@ -20,6 +20,10 @@ public class PdfArray extends PdfObject {
         list.add(object);
     }
 
+    public void addAll(java.util.Collection<PdfObject> objects) {
+        list.addAll(objects);
+    }
+
     public PdfObject get(int index) {
         return list.get(index);
     }
@@ -28,8 +32,27 @@ public class PdfArray extends PdfObject {
         return list.set(index, object);
     }
 
+    public int size() {
+        return list.size();
+    }
+
+    /** The numbers of this array as floats (ImageDecoderKt.createBoundingRectanglesFromQuadPoint). */
+    public float[] toFloatArray() {
+        float[] numbers = new float[list.size()];
+        for (int i = 0; i < numbers.length; i++) {
+            numbers[i] = ((PdfNumber) list.get(i)).floatValue();
+        }
+        return numbers;
+    }
+
     public PdfNumber getAsNumber(int index) {
         PdfObject object = get(index);
         return object instanceof PdfNumber ? (PdfNumber) object : null;
+    }
+
+    // The rectangle as [left bottom right top] (InputDeviceCompat.applyBlockLevelLayoutAttributes: the BBox attribute).
+    public PdfArray(com.itextpdf.kernel.geom.Rectangle rectangle) {
+        this(new float[]{rectangle.getLeft(), rectangle.getBottom(), rectangle.getLeft() + rectangle.getWidth(),
+                rectangle.getBottom() + rectangle.getHeight()});
     }
 }

@@ -7,6 +7,10 @@ import java.util.Map;
 public class PdfDictionary extends PdfObject {
     private final Map<PdfName, PdfObject> map = new LinkedHashMap<>();
 
+    public int size() {
+        return map.size();
+    }
+
     public PdfObject put(PdfName key, PdfObject value) {
         return map.put(key, value);
     }

@@ -2,7 +2,23 @@ package com.itextpdf.kernel.pdf;
 
 // Stand-in for iText's PdfName (iText is not used here: licence). Only what the app's code calls, written from its callers.
 public class PdfName extends PdfObject {
+    public static final PdfName ShadingType = new PdfName("ShadingType");
+    public static final PdfName ColorSpace = new PdfName("ColorSpace");
     public static final PdfName S = new PdfName("S");
+    public static final PdfName O = new PdfName("O");
+    public static final PdfName Layout = new PdfName("Layout");
+    public static final PdfName Launch = new PdfName("Launch");
+    public static final PdfName SpaceBefore = new PdfName("SpaceBefore");
+    public static final PdfName SpaceAfter = new PdfName("SpaceAfter");
+    public static final PdfName StartIndent = new PdfName("StartIndent");
+    public static final PdfName EndIndent = new PdfName("EndIndent");
+    public static final PdfName TextIndent = new PdfName("TextIndent");
+    public static final PdfName BBox = new PdfName("BBox");
+    public static final PdfName BlockAlign = new PdfName("BlockAlign");
+    public static final PdfName Before = new PdfName("Before");
+    public static final PdfName Middle = new PdfName("Middle");
+    public static final PdfName After = new PdfName("After");
+    public static final PdfName FitR = new PdfName("FitR");
     public static final PdfName SetOCGState = new PdfName("SetOCGState");
     public static final PdfName State = new PdfName("State");
     public static final PdfName PreserveRB = new PdfName("PreserveRB");
@@ -33,6 +49,7 @@ public class PdfName extends PdfObject {
     public static final PdfName End = new PdfName("End");
     public static final PdfName FitB = new PdfName("FitB");
     public static final PdfName FitBH = new PdfName("FitBH");
+    public static final PdfName FitH = new PdfName("FitH");
     public static final PdfName FitV = new PdfName("FitV");
     public static final PdfName Flags = new PdfName("Flags");
     public static final PdfName FontBBox = new PdfName("FontBBox");
@@ -61,6 +78,13 @@ public class PdfName extends PdfObject {
     public static final PdfName UpperAlpha = new PdfName("UpperAlpha");
     public static final PdfName UpperRoman = new PdfName("UpperRoman");
     public static final PdfName XHeight = new PdfName("XHeight");
+    public static final PdfName FontDescriptor = new PdfName("FontDescriptor");
+    public static final PdfName FirstChar = new PdfName("FirstChar");
+    public static final PdfName Widths = new PdfName("Widths");
+    public static final PdfName SubmitForm = new PdfName("SubmitForm");
+    public static final PdfName FS = new PdfName("FS");
+    public static final PdfName URL = new PdfName("URL");
+    public static final PdfName Fields = new PdfName("Fields");
 
     private final String value;
 

@@ -11,4 +11,11 @@ public class PdfOCProperties {
     public void registerLayer(PdfLayer layer) {
         layers.add(layer);
     }
+
+    private final List<List> radioGroups = new ArrayList<>();
+
+    // Layers of which only one may be on at a time (InputDeviceCompat.addOCGRadioGroup).
+    public void addOCGRadioGroup(List group) {
+        radioGroups.add(group);
+    }
 }

@@ -31,4 +31,8 @@ public class PdfObject {
     public boolean isDictionary() {
         return this instanceof PdfDictionary;
     }
+
+    public boolean isStream() {
+        return this instanceof PdfStream;
+    }
 }

@@ -12,4 +12,11 @@ public class Table {
         this.caption = caption;
         return this;
     }
+
+    private boolean complete = true;
+
+    // Whether all the table's rows have been added (InputDeviceCompat.applyBlockLevelLayoutAttributes writes the width then).
+    public boolean isComplete() {
+        return complete;
+    }
 }

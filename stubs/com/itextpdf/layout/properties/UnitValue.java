@@ -29,6 +29,10 @@ public class UnitValue {
         return unitType == POINT;
     }
 
+    public boolean isPercentValue() {
+        return unitType == PERCENT;
+    }
+
     public static UnitValue createPointValue(float value) {
         return new UnitValue(POINT, value);
     }

@@ -11,6 +11,9 @@ import java.util.Map;
 public class AbstractRenderer implements IRenderer {
     private final Map<Integer, Object> properties = new HashMap<>();
 
+    // The area this renderer took when laid out (none until set).
+    public com.itextpdf.layout.layout.LayoutArea occupiedArea;
+
     @Override
     @SuppressWarnings("unchecked")
     public <T> T getProperty(int property) {
@@ -19,6 +22,11 @@ public class AbstractRenderer implements IRenderer {
 
     public void setProperty(int property, Object value) {
         properties.put(property, value);
+    }
+
+    // Whether the property is set on this renderer (IntVector.setupContinuousContainerIfNeeded).
+    public boolean hasProperty(int property) {
+        return properties.containsKey(property);
     }
 
     // The stand-in renderer holds its element's properties itself, so the element is a view of them.
@@ -54,5 +62,15 @@ public class AbstractRenderer implements IRenderer {
 
     public UnitValue getPropertyAsUnitValue(int property) {
         return getProperty(property);
+    }
+
+    // Whether this renderer lays out the last part of its element (InputDeviceCompat.applyBlockLevelLayoutAttributes); set by the
+    // layout, true when the element is not split.
+    public boolean isLastRendererForModelElement = true;
+
+    // A number property as a float (InputDeviceCompat.applyBlockLevelLayoutAttributes: the text indent), or null when unset.
+    public Float getPropertyAsFloat(int property) {
+        Object value = getProperty(property);
+        return value instanceof Number ? ((Number) value).floatValue() : null;
     }
 }

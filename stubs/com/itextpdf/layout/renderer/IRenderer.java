@@ -16,4 +16,8 @@ public interface IRenderer {
     default com.itextpdf.layout.layout.LayoutArea getOccupiedArea() {
         return null;
     }
+
+    // Moves the renderer by dx right and dy up (the stand-in lays nothing out: nothing to move).
+    default void move(float dxRight, float dyUp) {
+    }
 }

@@ -7,6 +7,10 @@ import java.util.List;
 public class LineRenderer extends AbstractRenderer {
     public List<IRenderer> childRenderers = new ArrayList<>();
 
+    public List<IRenderer> getChildRenderers() {
+        return childRenderers;
+    }
+
     // The stand-in lays out no floats: no child floats.
     public static boolean isChildFloating(IRenderer child) {
         return false;

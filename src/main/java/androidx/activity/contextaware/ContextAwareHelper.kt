@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 package androidx.activity.contextaware
 
 import android.content.Context
@@ -9,22 +9,9 @@ import android.text.TextUtils
 import android.view.MotionEvent
 import android.widget.TextView
 import androidx.appcompat.view.WindowCallbackWrapper
-import androidx.appcompat.widget.AppCompatRatingBar
 import androidx.biometric.BiometricPrompt
-import androidx.browser.customtabs.PostMessageService
-import androidx.browser.trusted.TrustedWebActivityIntent
-import androidx.collection.MutableIntLongMap
-import androidx.constraintlayout.core.motion.utils.SpringStopEngine
-import androidx.constraintlayout.core.state.helpers.FlowReference
 import androidx.constraintlayout.core.utils.GridCore
-import androidx.constraintlayout.core.widgets.analyzer.HorizontalWidgetRun
-import androidx.constraintlayout.widget.SharedValues
-import androidx.core.content.SharedPreferencesCompat
-import androidx.core.view.ViewPropertyAnimatorCompat
-import androidx.core.view.accessibility.AccessibilityNodeProviderCompat
-import androidx.databinding.adapters.ActionMenuViewBindingAdapter
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
-import androidx.legacy.app.FragmentTabHost
 import androidx.lifecycle.EmptyActivityLifecycleCallbacks
 import androidx.lifecycle.SavedStateHandlesVM
 import com.google.android.datatransport.runtime.backends.BackendRegistry
@@ -37,8 +24,12 @@ import com.google.android.gms.common.api.Status
 import com.google.android.gms.internal.gtm.LogEvent2
 import com.google.android.libraries.places.api.model.AutocompletePrediction
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsResponse
-import com.google.android.libraries.places.internal.AutocompletePredictionsResponse
-import com.google.android.libraries.places.internal.DigestHelper
+import com.google.android.libraries.places.internal.FlowReference
+import com.google.android.libraries.places.internal.MutableIntLongMap
+import com.google.android.libraries.places.internal.ViewPropertyAnimatorCompat
+import com.google.android.libraries.places.internal.zzic
+import com.google.common.collect.Maps
+import com.google.common.io.BaseEncoding
 import com.google.android.libraries.places.internal.PlaceMapper
 import com.google.common.base.Function
 import com.google.crypto.tink.shaded.protobuf.ArrayDecoders
@@ -58,6 +49,8 @@ import com.itextpdf.kernel.pdf.colorspace.shading.PdfLatticeFormGouraudShadedTri
 import com.itextpdf.kernel.pdf.colorspace.shading.PdfRadialShading
 import com.itextpdf.kernel.pdf.colorspace.shading.PdfTensorProductPatchShading
 import com.itextpdf.kernel.xmp.XMPException
+import com.itextpdf.kernel.xmp.XMPPathFactory
+import com.itextpdf.kernel.xmp.impl.xpath.XMPPathParser
 import com.evdenor.manager.R
 import com.squareup.okhttp.Request
 import io.reactivex.subjects.AsyncSubject
@@ -88,7 +81,9 @@ import kotlin.reflect.KClass
 import kotlin.reflect.KType
 import kotlin.reflect.KTypeParameter
 import kotlin.reflect.TypeVariableImpl
-import kotlin.reflect.TypesJVMKt
+import kotlin.reflect.KVariance
+import kotlin.reflect.javaType
+import util.SubstringConverter
 import kotlinx.coroutines.selects.UnbiasedSelectBuilderImpl
 
 // Keeps the Context that is currently available and notifies
@@ -172,9 +167,9 @@ class ContextAwareHelper {
         @JvmStatic
         @Throws(XMPException::class)
         fun composeQualifierPath(namespace: String?, qualifierName: String?): String {
-            SharedPreferencesCompat.assertQualNS(namespace)
-            AppCompatRatingBar.assertQualName(qualifierName)
-            val path = FragmentTabHost.expandXPath(namespace, qualifierName)
+            XMPPathFactory.assertQualNS(namespace)
+            XMPPathFactory.assertQualName(qualifierName)
+            val path = XMPPathParser.expandXPath(namespace, qualifierName)
             if (path.size() == (0x4215fb73 xor 0x4215fb71)) {
                 val key = 0x28b512ee xor 0xa8bd078 xor 0x223eb65f
                 val shift = (SeedHolder.getSeedInt() xor (0x4186e3aa xor 0x4186d9c6)).toShort().toInt()
@@ -209,6 +204,7 @@ class ContextAwareHelper {
         }
 
         @JvmStatic
+        @OptIn(ExperimentalStdlibApi::class)
         fun computeJavaType(type: KType?, forceWrapper: Boolean): Type? {
             val classifier = type!!.classifier
             if (classifier is KTypeParameter) {
@@ -218,7 +214,7 @@ class ContextAwareHelper {
                 val javaObjectType = if (forceWrapper) {
                     MediaControllerCompatApi23.getJavaObjectType(classifier)
                 } else {
-                    SharedValues.getJavaClass(classifier)
+                    classifier.java
                 }
                 val arguments = type.arguments
                 if (arguments.isEmpty()) {
@@ -234,7 +230,11 @@ class ContextAwareHelper {
                         val mapping = if (variance == null) {
                             -1
                         } else {
-                            TypesJVMKt.WhenMappings.`$EnumSwitchMapping$0`[variance.ordinal]
+                            when (variance) {
+                                KVariance.IN -> 1
+                                KVariance.INVARIANT -> 2
+                                KVariance.OUT -> 3
+                            }
                         }
                         val javaType: Type
                         if (mapping != -1 && mapping != 1) {
@@ -243,7 +243,7 @@ class ContextAwareHelper {
                             ) {
                                 throw NoWhenBranchMatchedException()
                             }
-                            val elementType = TypesJVMKt.`computeJavaType$default`(argumentType!!, false, 1, null)
+                            val elementType = computeJavaType(argumentType!!, false)!!
                             javaType = if (elementType !is Class<*>) GenericArrayTypeImpl(elementType) else javaObjectType
                         } else {
                             javaType = javaObjectType
@@ -268,7 +268,7 @@ class ContextAwareHelper {
                     val message = String(codes, 0, count)
                     throw IllegalArgumentException(StringBuilder(message).append(type).toString())
                 }
-                return HorizontalWidgetRun.createPossiblyInnerType(javaObjectType, arguments)
+                return type.javaType
             }
             val shift = (SeedHolder.getSeedInt() xor (0xb4a25419.toInt() xor 0x4b5de0ac)).toShort().toInt()
             // Decode the obfuscated text.
@@ -288,7 +288,7 @@ class ContextAwareHelper {
         @JvmStatic
         fun copyOf__ajY_9A(array: IntArray): IntArray? {
             val copy: IntArray = Arrays.copyOf(array, array.size)
-            return SpringStopEngine.constructor_impl(copy)
+            return copy
         }
 
         @JvmStatic
@@ -604,16 +604,16 @@ class ContextAwareHelper {
 
         @JvmStatic
         fun transformValues(map: SortedMap<Any?, Any?>?, function: Function<Any?, Any?>?): SortedMap<Any?, Any?>? {
-            return AppCompatRatingBar.transformEntries(map, PostMessageService.asEntryTransformer(function))
+            return Maps.transformValues(map!!, function!!)
         }
 
         @JvmStatic
         @Throws(ApiException::class)
-        fun toPredictionsResponse(response: AutocompletePredictionsResponse?): FindAutocompletePredictionsResponse? {
+        fun toPredictionsResponse(response: zzic?): FindAutocompletePredictionsResponse? {
             val statusCode = StatusCodes.fromStatus(response!!.status)
             if (FlowReference.isError(statusCode)) {
                 Status.RESULT_SUCCESS_CACHE
-                val message = ViewPropertyAnimatorCompat.formatStatusMessage(response.status, response.errorMessage)
+                val message = ViewPropertyAnimatorCompat.zzb<String>(response.status, response.errorMessage)
                 throw ApiException(Status(statusCode, message))
             }
             val list = ArrayList<AutocompletePrediction>()
@@ -628,18 +628,18 @@ class ContextAwareHelper {
                         builder.setPlaceTypes(PlaceMapper.toList(PlaceMapper.toPlaceTypes(prediction.getTypes())))
                         builder.setTypes(PlaceMapper.toList(PlaceMapper.toTypeNames(prediction.getTypes())))
                         builder.setFullText(PredictionTexts.toText(prediction.getDescription()))
-                        builder.setFullTextMatchedSubstrings(
-                            TrustedWebActivityIntent.toMatchedSubstrings(prediction.getMatchedSubstrings())
+                        builder.zza(
+                            SubstringConverter.convertAll(prediction.getMatchedSubstrings())
                         )
                         val formatting = prediction.getStructuredFormatting()
                         if (formatting != null) {
                             builder.setPrimaryText(PredictionTexts.toText(formatting.getMainText()))
-                            builder.setPrimaryTextMatchedSubstrings(
-                                TrustedWebActivityIntent.toMatchedSubstrings(formatting.getMainTextMatchedSubstrings())
+                            builder.zzc(
+                                SubstringConverter.convertAll(formatting.getMainTextMatchedSubstrings())
                             )
                             builder.setSecondaryText(PredictionTexts.toText(formatting.getSecondaryText()))
-                            builder.setSecondaryTextMatchedSubstrings(
-                                TrustedWebActivityIntent.toMatchedSubstrings(formatting.getSecondaryTextMatchedSubstrings())
+                            builder.zzd(
+                                SubstringConverter.convertAll(formatting.getSecondaryTextMatchedSubstrings())
                             )
                         }
                         list.add(builder.build())
@@ -687,7 +687,7 @@ class ContextAwareHelper {
             val algorithm = String(codes, 0, count)
             try {
                 val bytes = MessageDigest.getInstance(algorithm).digest(signature!!.toByteArray())
-                return DigestHelper.instance().encode(bytes, 0, bytes.size)
+                return BaseEncoding.base16().encode(bytes, 0, bytes.size)
             } catch (e: NoSuchAlgorithmException) {
                 val key = 0xa78d279 xor 0xa78a922
                 val otherKey = 0x78aa594a xor 0x38433fe0

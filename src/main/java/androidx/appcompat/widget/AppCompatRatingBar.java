@@ -10,16 +10,9 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.collection.ArraySet;
-import androidx.core.content.SharedPreferencesCompat;
-import androidx.core.util.ConsumerKt;
-import androidx.core.view.ViewPropertyAnimatorCompat;
-import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
+import androidx.core.widget.TextViewCompat;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.databinding.adapters.VideoViewBindingAdapter;
-import androidx.datastore.core.Data;
-import androidx.profileinstaller.WritableFileSection;
-import androidx.viewpager2.widget.CompositeOnPageChangeCallback;
 
 import ccavenuejavautil.AesCryptUtil;
 
@@ -28,9 +21,6 @@ import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 import com.zenrovex.indiasdk.R;
 import com.google.android.gms.internal.gtm.zzbu;
 import com.google.common.collect.Maps;
-import com.google.crypto.tink.shaded.protobuf.ArrayDecoders;
-import com.google.crypto.tink.shaded.protobuf.IntArrayList;
-import com.google.crypto.tink.shaded.protobuf.Internal;
 import com.itextpdf.io.image.ImageData;
 import com.itextpdf.io.image.ImageType;
 import com.itextpdf.kernel.exceptions.PdfException;
@@ -55,8 +45,8 @@ import java.util.logging.Logger;
 import java.util.regex.Pattern;
 
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 import kotlin.Result;
-import kotlin.ULong;
 import kotlin.coroutines.AbstractCoroutineContextKey;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -70,8 +60,11 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import okio.BufferedSink;
 import okio.ByteString;
 
+import app.util.AccessibilityNodeProviderCompat;
 import app.util.ByteCodec;
+import app.util.CompatHelpers;
 import app.util.CharCursor;
+import app.util.InteropUtils3;
 import app.util.KeyTable;
 import app.util.SeedHolder;
 import app.util.SeededRandom;
@@ -457,7 +450,7 @@ public class AppCompatRatingBar extends RatingBar {
     }
 
     public AppCompatRatingBar(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, ArraySet.ratingBarStyle);
+        this(context, attributeSet, R.attr.ratingBarStyle);
     }
 
     public AppCompatRatingBar(Context context, AttributeSet attributeSet, int i) {
@@ -667,7 +660,7 @@ public class AppCompatRatingBar extends RatingBar {
             }
         }
         androidx.activity.R.checkNotNullParameter(jArr2, new String(is1, 0, i16));
-        CompositeOnPageChangeCallback.copyInto(jArr, jArr2, i, i2, i3);
+        ArraysKt.copyInto(jArr, jArr2, i, i2, i3);
         return jArr2;
     }
 
@@ -690,28 +683,8 @@ public class AppCompatRatingBar extends RatingBar {
         };
     }
 
-    public static int decodeFixed32List(int i, byte[] bArr, int i2, int i3, Internal.ProtobufList protobufList, ArrayDecoders.Registers registers) {
-        IntArrayList intArrayList = (IntArrayList) protobufList;
-        intArrayList.addInt(SharedPreferencesCompat.decodeFixed32(bArr, i2));
-        int i4 = 4;
-        while (i4 != 0) {
-            int i5 = i2 ^ i4;
-            i4 = (i2 & i4) << 1;
-            i2 = i5;
-        }
-        int decodeVarint32;
-        for (; i2 < i3; i2 = (decodeVarint32 & 4) + (decodeVarint32 | 4)) {
-            decodeVarint32 = ConsumerKt.decodeVarint32(bArr, i2, registers);
-            if (i != registers.int1) {
-                break;
-            }
-            intArrayList.addInt(SharedPreferencesCompat.decodeFixed32(bArr, decodeVarint32));
-        }
-        return i2;
-    }
-
     public static int[] getAutoSizeTextAvailableSizes(TextView textView) {
-        return WritableFileSection.getAutoSizeTextAvailableSizes(textView);
+        return TextViewCompat.getAutoSizeTextAvailableSizes(textView);
     }
 
     public static int hashCode(int i) {
@@ -924,18 +897,18 @@ public class AppCompatRatingBar extends RatingBar {
         if (resource == null) {
             return null;
         }
-        return new LazyBitmapDrawableResource(resources, resource);
+        return LazyBitmapDrawableResource.obtain(resources, resource);
     }
 
     public static final void resumeUndispatched(CancellableContinuation cancellableContinuation, Object obj) {
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) cancellableContinuation.getContext()
-                .get((CoroutineContext.Key) CoroutineDispatcher.Key_3);
+                .get((CoroutineContext.Key) CoroutineDispatcher.Key);
         if (dispatcher != null) {
             cancellableContinuation.resumeUndispatched(dispatcher, obj);
         } else {
             Continuation continuation = (Continuation) cancellableContinuation;
             Result.Companion companion = Result.Companion;
-            continuation.resumeWith(Result.constructor_impl(obj));
+            continuation.resumeWith(CompatHelpers.constructor_impl(obj));
         }
     }
 
@@ -963,7 +936,7 @@ public class AppCompatRatingBar extends RatingBar {
     }
 
     public static SortedMap transformEntries(SortedMap sortedMap, Maps.EntryTransformer entryTransformer) {
-        return new Maps.TransformedEntriesSortedMap(sortedMap, entryTransformer);
+        return Maps.transformEntries(sortedMap, entryTransformer);
     }
 
     public static final ULongRange until_eb3DHEI(long j, long j2) {
@@ -972,8 +945,8 @@ public class AppCompatRatingBar extends RatingBar {
         }
         long l2 = SeededRandom.nextLong();
         long l3 = ~-5511673901115855637L & 0x22c3c539bc52ac39L | ~2505062669511470137L & 0xb38299c9fe32acebL;
-        long constructor_impl = ULong.constructor_impl(j2 - ULong.constructor_impl(1 & (~l3 & l2 | ~l2 & l3)));
-        return new ULongRange(j, constructor_impl, null);
+        long constructor_impl = InteropUtils3.constructor_impl(j2 - InteropUtils3.constructor_impl(1 & (~l3 & l2 | ~l2 & l3)));
+        return URangesKt.ULongRange(j, constructor_impl);
     }
 
     public static byte[] wrapBMP(ImageData imageData) throws IOException {

@@ -7,6 +7,7 @@ import android.graphics.PointF
 import android.graphics.RectF
 import android.view.View
 
+import androidx.constraintlayout.core.GoalRow
 import androidx.constraintlayout.core.utils.GridCore
 import androidx.constraintlayout.core.widgets.Rectangle
 import androidx.core.widget.ContentLoadingProgressBar

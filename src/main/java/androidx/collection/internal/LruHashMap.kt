@@ -40,7 +40,7 @@ import com.payu.ui.SdkUiInitializer
 import com.payu.ui.model.utils.AnalyticsUtils
 import com.payu.ui.model.utils.Utils
 import com.payu.ui.model.utils.ViewUtils
-import com.payu.ui.view.fragments.k
+import com.payu.ui.view.fragments.PaymentOffersFragment
 import io.reactivex.functions.BiFunction
 import java.math.BigInteger
 import java.net.Authenticator
@@ -220,7 +220,7 @@ internal class LruHashMap<K : Any, V : Any>(
 
         @JvmStatic
         fun a(
-            fragment: k,
+            fragment: PaymentOffersFragment,
             mode: PaymentMode,
             position: Int,
             view: View?,
@@ -251,7 +251,7 @@ internal class LruHashMap<K : Any, V : Any>(
                     fragment.requireContext(),
                     ctaName,
                     "",
-                    fragment.D,
+                    fragment.offerApplied,
                     position,
                 )
                 AnalyticsUtils.logTilesDataForKibana(
@@ -259,7 +259,7 @@ internal class LruHashMap<K : Any, V : Any>(
                     ctaName,
                     "",
                     position,
-                    fragment.D,
+                    fragment.offerApplied,
                 )
             }
         }

@@ -8,23 +8,11 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 
 import androidx.appcompat.view.menu.MenuAdapter;
-import androidx.appcompat.widget.AppCompatImageHelper;
 import androidx.collection.ArraySet;
 import androidx.collection.internal.Lock;
-import androidx.constraintlayout.core.motion.utils.ArcCurveFit;
-import androidx.constraintlayout.core.state.helpers.BarrierReference;
-import androidx.constraintlayout.core.utils.GridCore;
-import androidx.constraintlayout.core.widgets.ConstraintAnchor;
-import androidx.constraintlayout.core.widgets.Rectangle;
-import androidx.core.view.SoftwareKeyboardControllerCompat;
+import app.util.BarrierReference;
+import app.util.GridCore;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.datastore.core.Final;
-import androidx.datastore.preferences.protobuf.ArrayDecoders;
-import androidx.datastore.preferences.protobuf.Internal;
-import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
-import androidx.datastore.preferences.protobuf.Utf8;
-import androidx.emoji2.text.flatbuffer.FloatVector;
-import androidx.fragment.app.FragmentAnim;
 import androidx.recyclerview.widget.LayoutState;
 
 import com.zenrovex.indiasdk.R;
@@ -46,27 +34,17 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
-import kotlin.collections.MutableMapWithDefault;
-import kotlin.collections.MutableMapWithDefaultImpl;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.IntRange;
 
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.SendChannel;
 
-import rx.Observable;
-import rx.functions.Func1;
-import rx.internal.operators.OnSubscribeFlattenIterable;
-import rx.internal.util.ScalarSynchronousObservable;
 
 import app.util.SeedHolder;
-import app.util.MiscUtils3;
 import app.util.KeyTable;
-import app.util.LayoutSuppressor;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -741,68 +719,7 @@ public class GoalRow extends ArrayRow {
     }
 
     public static HashMultimap create(int expectedKeys, int expectedValuesPerKey) {
-        return new HashMultimap<>(expectedKeys, expectedValuesPerKey);
-    }
-
-    public static Observable createFrom(Observable source, Func1 mapper, int prefetch) {
-        if (source instanceof ScalarSynchronousObservable) {
-            Object value = ((ScalarSynchronousObservable) source).get();
-            return Observable.create(new OnSubscribeFlattenIterable.OnSubscribeScalarFlattenIterable(value, mapper));
-        }
-        return Observable.create(new OnSubscribeFlattenIterable(source, mapper, prefetch));
-    }
-
-    public static int decodeStringListRequireUtf8(int tag, byte[] data, int position, int limit, Internal.ProtobufList list,
-            ArrayDecoders.Registers registers) throws InvalidProtocolBufferException {
-        int offset = SoftwareKeyboardControllerCompat.decodeVarint32(data, position, registers);
-        int length = registers.int1;
-        if (length < 0) {
-            throw LayoutSuppressor.negativeSize();
-        }
-        if (length == 0) {
-            list.add("");
-        } else {
-            int end = offset;
-            int carry = length;
-            while (carry != 0) {
-                int sum = end ^ carry;
-                carry = (end & carry) << 1;
-                end = sum;
-            }
-            if (!Utf8.isValidUtf8(data, offset, end)) {
-                throw ConstraintAnchor.invalidUtf8();
-            }
-            list.add(new String(data, offset, length, Internal.UTF_8));
-            offset = end;
-        }
-        while (offset < limit) {
-            int nextPosition = SoftwareKeyboardControllerCompat.decodeVarint32(data, offset, registers);
-            if (tag != registers.int1) {
-                break;
-            }
-            offset = SoftwareKeyboardControllerCompat.decodeVarint32(data, nextPosition, registers);
-            int nextLength = registers.int1;
-            if (nextLength < 0) {
-                throw LayoutSuppressor.negativeSize();
-            }
-            if (nextLength == 0) {
-                list.add("");
-                continue;
-            }
-            int end = offset;
-            int carry = nextLength;
-            while (carry != 0) {
-                int sum = end ^ carry;
-                carry = (end & carry) << 1;
-                end = sum;
-            }
-            if (!Utf8.isValidUtf8(data, offset, end)) {
-                throw ConstraintAnchor.invalidUtf8();
-            }
-            list.add(new String(data, offset, nextLength, Internal.UTF_8));
-            offset = end;
-        }
-        return offset;
+        return HashMultimap.create(expectedKeys, expectedValuesPerKey);
     }
 
     public static final Object foldIndexed(Object[] array, Object initial, Function3 operation) {
@@ -866,7 +783,7 @@ public class GoalRow extends ArrayRow {
     }
 
     public static ValueGraphBuilder from(ValueGraph graph) {
-        return new ValueGraphBuilder<>(graph.isDirected()).allowsSelfLoops(graph.allowsSelfLoops())
+        return (graph.isDirected() ? ValueGraphBuilder.directed() : ValueGraphBuilder.undirected()).allowsSelfLoops(graph.allowsSelfLoops())
                 .nodeOrder(graph.nodeOrder()).incidentEdgeOrder(graph.incidentEdgeOrder());
     }
 
@@ -947,7 +864,7 @@ public class GoalRow extends ArrayRow {
     }
 
     public static Component.Builder intoSetBuilder(Class type) {
-        return Final.builder(type).intoSet();
+        return Component.intoSetBuilder(type);
     }
 
     public static boolean isBefore(Date date, Date other, long count) {
@@ -965,7 +882,7 @@ public class GoalRow extends ArrayRow {
     }
 
     public static PrimitiveSet newPrimitiveSet(Class primitiveClass) {
-        return new PrimitiveSet<>(primitiveClass);
+        return PrimitiveSet.newPrimitiveSet(primitiveClass);
     }
 
     public static short normalizeFontWeight(short weight) {
@@ -983,7 +900,7 @@ public class GoalRow extends ArrayRow {
     }
 
     public static boolean offer(Channel channel, Object element) {
-        return FloatVector.offer((SendChannel) channel, element);
+        return SendChannel.DefaultImpls.offer((SendChannel) channel, element);
     }
 
     public static final RectF plus(RectF rectF, float offset) {
@@ -993,11 +910,11 @@ public class GoalRow extends ArrayRow {
     }
 
     public static MultiViewUpdateListener scaleListener(View... views) {
-        return new MultiViewUpdateListener(MultiViewUpdateListener::$r8$lambda$WkRITrIg1eLk2gv__5iwocHDqeg, views);
+        return MultiViewUpdateListener.scaleListener(views);
     }
 
     public static Single sequenceEqual(ObservableSource first, ObservableSource second) {
-        return Rectangle.sequenceEqual(first, second, ObjectHelper.equalsPredicate(), ArcCurveFit.bufferSize());
+        return io.reactivex.Observable.sequenceEqual(first, second, ObjectHelper.equalsPredicate(), io.reactivex.Observable.bufferSize());
     }
 
     public static final List slice_Q6IL4kU(short[] array, IntRange indices) {
@@ -1083,8 +1000,8 @@ public class GoalRow extends ArrayRow {
             }
         }
         androidx.activity.R.checkNotNullParameter(other, new String(chars2, 0, pos2));
-        Set result = AppCompatImageHelper.toMutableSet(bytes);
-        MiscUtils3.removeAll((Collection) result, other);
+        Set result = kotlin.collections.ArraysKt.toMutableSet(bytes);
+        kotlin.collections.CollectionsKt.removeAll((Collection) result, other);
         return result;
     }
 
@@ -1199,52 +1116,6 @@ public class GoalRow extends ArrayRow {
         return fontName.endsWith(new String(chars2, 0, pos2)) ? fontName.substring(0, fontName.length() - 11) : fontName;
     }
 
-    public static final Map withDefaultMutable(Map map, Function1 defaultValue) {
-        int mask = 0x21ddc50c ^ 0x51c758e0;
-        int baseMask = ~1880805770 & mask | ~mask & 0x701ad18a;
-        int seed = SeededRandom.nextInt3();
-        int seed1 = SeedHolder.getSeedInt();
-        short base = (short) (~baseMask & seed1 | ~seed1 & baseMask);
-        short step = (short) (SeedHolder.getSeedInt() ^ (seed | 0xbd9fd96b) & (~seed | ~-1113597589));
-        int[] chars = new int["".length()];
-        CharCursor cursor = new CharCursor("");
-        int pos = 0;
-        while (cursor.hasNext()) {
-            int ch = cursor.nextChar();
-            ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.shift(ch);
-            int key = base;
-            int carry = pos;
-            while (carry != 0) {
-                int sum = key ^ carry;
-                carry = (key & carry) << 1;
-                key = sum;
-            }
-            chars[pos] = codec.decode(key + offset - step);
-            pos++;
-        }
-        androidx.activity.R.checkNotNullParameter(map, new String(chars, 0, pos));
-        int stepMask = ~-1395356409 & 0x532b6e55 | ~1395355221 & 0xacd48d07;
-        short base2 = (short) (SeedHolder.getSeedInt() ^ (0x68a0182f | 0x975fd6a1) & (~1755322415 | ~-1755326815));
-        int seed2 = SeedHolder.getSeedInt();
-        short step2 = (short) ((seed2 | stepMask) & (~seed2 | ~stepMask));
-        int[] chars2 = new int["".length()];
-        CharCursor cursor2 = new CharCursor("");
-        int pos2 = 0;
-        while (cursor2.hasNext()) {
-            int ch = cursor2.nextChar();
-            ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.shift(ch);
-            int key = base2 + pos2;
-            chars2[pos2] = codec.decode((key & offset) + (key | offset) + step2);
-            pos2++;
-        }
-        androidx.activity.R.checkNotNullParameter(defaultValue, new String(chars2, 0, pos2));
-        return map instanceof MutableMapWithDefault
-                ? withDefaultMutable(((MutableMapWithDefault) map).getMap(), defaultValue)
-                : (Map) new MutableMapWithDefaultImpl<>(map, defaultValue);
-    }
-
     public static String resolveResourcePackageName(Context context) {
         try {
             int mask = (0x64d2850f | 0x9b887f4) & (~1691518223 | ~163088372) ^ 0x9295ba65;
@@ -1300,7 +1171,7 @@ public class GoalRow extends ArrayRow {
                         throw e.getCause();
                     }
                     return ((Resources) result)
-                            .getResourcePackageName(FragmentAnim.common_google_play_services_unknown_issue);
+                            .getResourcePackageName(R.string.common_google_play_services_unknown_issue);
                 } catch (Resources.NotFoundException e) {
                     // resource missing: use the fallback lookup
                 }

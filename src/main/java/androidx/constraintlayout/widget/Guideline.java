@@ -52,6 +52,7 @@ import okio.RealBufferedSource;
 import okio.Sink;
 
 import app.util.SeedHolder;
+import app.util.Helpers;
 import app.util.UnsignedBoxes;
 import app.util.CipherFactory;
 import app.util.ParcelReader;
@@ -538,7 +539,7 @@ public class Guideline extends View {
     }
 
     public static Cam16 fromJch(double j, double c, double h) {
-        return Helpers.fromJchInViewingConditions(j, c, h, ViewingConditions.DEFAULT);
+        return com.google.android.material.color.utilities.Helpers.fromJchInViewingConditions(j, c, h, ViewingConditions.DEFAULT);
     }
 
     public static TwilightCalculator getInstance() {

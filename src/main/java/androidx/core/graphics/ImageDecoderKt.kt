@@ -18,16 +18,14 @@ import android.widget.EditText
 import androidx.cardview.widget.CardView
 import androidx.cardview.widget.CardViewApi21Impl
 import androidx.constraintlayout.widget.Guideline
-import androidx.core.view.DragStartHelper
 import androidx.core.view.autofill.AutofillIdCompat
 import androidx.core.widget.ContentLoadingProgressBar
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
-import androidx.datastore.core.handlers.NoOpCorruptionHandler
-import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+import com.payu.custombrowser.util.ReplaceFileCorruptionHandler
 import androidx.datastore.preferences.protobuf.FieldSet
 import androidx.profileinstaller.WritableFileSection
 import androidx.recyclerview.widget.TileList
-import androidx.transition.TransitionValues
+import com.payu.custombrowser.util.TransitionValues
 
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskExecutors
@@ -42,6 +40,12 @@ import com.itextpdf.io.font.woff2.Woff2Dec
 import com.itextpdf.io.font.woff2.Woff2Out
 import com.itextpdf.kernel.exceptions.PdfException
 import com.itextpdf.kernel.pdf.PdfArray
+import com.itextpdf.io.util.JavaUnsignedUtil
+import com.google.common.collect.Iterables
+import com.google.common.collect.Iterators
+import io.reactivex.plugins.RxJavaPlugins
+import kotlin.collections.copyOfRangeToIndexCheck
+import kotlin.text.regionMatchesImpl
 import com.evdenor.manager.R
 
 import io.reactivex.Single
@@ -69,9 +73,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.ensureActive
 
 import app.util.SeedHolder
-import app.util.CompatUtils3
-import app.util.MiscUtils5
-import app.util.GeneralUtils2
+import app.util.checkArgument
 import app.util.GeneralUtils3
 import app.util.ObfuscatedHelpers
 import app.util.SeededRandom
@@ -142,7 +144,7 @@ fun BooleanArray.copyOfRange(fromIndex: Int, toIndex: Int): BooleanArray {
         intResult++
     }
     androidx.activity.R.checkNotNullParameter(this, String(decodedChars, 0, intResult))
-    androidx.viewpager.R.copyOfRangeToIndexCheck(toIndex, this.size)
+    copyOfRangeToIndexCheck(toIndex, this.size)
     val result = Arrays.copyOfRange(this, fromIndex, toIndex)
     val seedSecret = SeedHolder.getSeedInt()
     val magic = 0x371282ac xor 0x33be4867
@@ -211,7 +213,7 @@ suspend fun <T> FlowCollector<T>.emitAll(flow: Flow<T>) {
 }
 
 fun Double.ensureNonNegative(): Double {
-    MiscUtils5.checkArgument(!this.isNaN())
+    checkArgument(!this.isNaN())
     return Math.max(this, 0.0)
 }
 
@@ -220,10 +222,10 @@ fun Iterable<Any?>.getLast(): Any? = when (this) {
         if (this.isEmpty()) {
             throw NoSuchElementException()
         }
-        TransitionValues.getLastInNonemptyList(this)
+        Iterables.getLast(this)
     }
 
-    else -> CardViewApi21Impl.getLast(iterator())
+    else -> Iterators.getLast(iterator())
 }
 
 fun Firebase.getMessaging(): FirebaseMessaging {
@@ -286,7 +288,7 @@ fun Bundle.getSparseParcelableArray(
     val sdkMask = ((-747505096).inv() and 0x3aa2f41e) or (983757854.inv() and 0xd371fa38.toInt())
     return when {
         Build.VERSION.SDK_INT >= (sdkKey xor sdkMask) -> {
-            AutofillIdCompat.getSparseParcelableArray(this, key, clazz)
+            AutofillIdCompat.getSparseParcelableArray(this, key!!, clazz!!)
         }
 
         else -> {
@@ -368,14 +370,14 @@ fun reconstructFont(
     var dest_offset = out.size()
     val table_entry = ByteArray(12)
     val info = metadata.font_infos[font_index]
-    val tables: List<Woff2Common.Table> = GeneralUtils2.tables(font, font_index)
-    val glyf_table: Woff2Common.Table? = CompatUtils3.findTable(
+    val tables: List<Woff2Common.Table> = Woff2Dec.tables(font, font_index)
+    val glyf_table: Woff2Common.Table? = Woff2Dec.findTable(
         tables,
         SeedHolder.getSeedInt() xor (((-2132753733).inv() and 0x3bd119be) or (1003559358.inv() and 0x80e0c2bb.toInt()))
     )
     val glyf_table_missing = glyf_table == null
 
-    val loca_table: Woff2Common.Table? = CompatUtils3.findTable(tables, (0x2aec84d3 or 0x4683e7b2) and (720143571.inv() or 1183049650.inv()))
+    val loca_table: Woff2Common.Table? = Woff2Dec.findTable(tables, (0x2aec84d3 or 0x4683e7b2) and (720143571.inv() or 1183049650.inv()))
     val loca_table_missing = loca_table == null
     // decode the error message
     val seed = SeedHolder.getSeedInt()
@@ -428,7 +430,7 @@ fun reconstructFont(
             throw FontCompressionException(decrypted_string)
         }
         if (tag == ((0x59c99087 or 0x31a1f5e6) and (1506381959.inv() or 832697830.inv()))) {
-            info.num_hmetrics = ContentLoadingProgressBar.readNumHMetrics(
+            info.num_hmetrics = Woff2Dec.readNumHMetrics(
                 transformed_font,
                 transformed_offset + table.src_offset,
                 table.src_length
@@ -461,8 +463,8 @@ fun reconstructFont(
                 table.dst_offset = dest_offset
 
                 val locaTagMask = (1105957312.inv() and 0x2774d8b5) or (661969077.inv() and 0x41eb91c0)
-                val loca_lookup: Woff2Common.Table? = CompatUtils3.findTable(tables, (183511572.inv() and locaTagMask) or (locaTagMask.inv() and 0xaf02a14))
-                val checksums: Woff2Dec.Checksums = androidx.media.R.reconstructGlyf(
+                val loca_lookup: Woff2Common.Table? = Woff2Dec.findTable(tables, (183511572.inv() and locaTagMask) or (locaTagMask.inv() and 0xaf02a14))
+                val checksums: Woff2Dec.Checksums = Woff2Dec.reconstructGlyf(
                     transformed_font,
                     transformed_offset + table.src_offset,
                     table,
@@ -480,12 +482,12 @@ fun reconstructFont(
             } else if (tag == ((109227046.inv() and 0x6eefd85e) or (1861212254.inv() and 0x682ac26))) {
                 table.dst_offset = dest_offset
                 val hmtx_size =
-                    TransitionValues.reconstructTransformedHmtx(
+                    Woff2Dec.reconstructTransformedHmtx(
                         transformed_font,
                         transformed_offset + table.src_offset,
                         table.src_length,
-                        WritableFileSection.asU16(info.num_glyphs),
-                        WritableFileSection.asU16(info.num_hmetrics),
+                        JavaUnsignedUtil.asU16(info.num_glyphs),
+                        JavaUnsignedUtil.asU16(info.num_hmetrics),
                         info.x_mins,
                         out
                     )
@@ -515,7 +517,7 @@ fun reconstructFont(
         header_checksum += bytesChecksum
 
         // 4-byte align table data
-        ReplaceFileCorruptionHandler.pad4(out)
+        Woff2Dec.pad4(out)
         val tableEnd = table.dst_offset.toLong() + table.dst_length.toLong()
         if (tableEnd > out.size()) {
             throw FontCompressionException(decrypted_string)
@@ -526,7 +528,7 @@ fun reconstructFont(
     }
 
     val length = ((12126204.inv() and 0x25e0a567) or (635479399.inv() and 0xb907fc)) xor 0x2559a29f
-    val checksum_head = CompatUtils3.findTable(tables, head_tag)
+    val checksum_head = Woff2Dec.findTable(tables, head_tag)
     if (checksum_head != null) {
         val dst_length = checksum_head.dst_length
         val minLengthKey = SeedHolder.getSeedInt()
@@ -586,8 +588,7 @@ fun regionMatches(
             ignoreCase
         )
     }
-    return CardViewApi21Impl.regionMatchesImpl(
-        thisCharSequence,
+    return thisCharSequence.regionMatchesImpl(
         thisOffset,
         other,
         otherOffset,
@@ -702,7 +703,7 @@ fun <T, U> using(
         i3++
     }
     ObjectHelper.requireNonNull(consumer, String(decodedChars3, 0, i3))
-    return androidx.lifecycle.extensions.R.onAssembly(SingleUsing<T, U>(callable, function, consumer, eager))
+    return RxJavaPlugins.onAssembly(SingleUsing<T, U>(callable, function, consumer, eager))
 }
 
 fun whenAllSuccess(tasks: Collection<Task<*>>?): Task<*> {
@@ -710,7 +711,7 @@ fun whenAllSuccess(tasks: Collection<Task<*>>?): Task<*> {
 }
 
 fun xChaCha20Poly1305Template(): KeyTemplate? {
-    return NoOpCorruptionHandler.create(
+    return KeyTemplate.create(
         XChaCha20Poly1305KeyManager().keyType,
         XChaCha20Poly1305KeyFormat.getDefaultInstance().toByteArray(),
         KeyTemplate.OutputPrefixType.TINK

@@ -72,6 +72,7 @@ import app.util.SeedHolder;
 import app.util.MiscUtils;
 import app.util.KeyTable;
 import app.util.UnsignedBoxes;
+import app.util.MiscUtils7;
 import app.util.MiscUtils8;
 import app.util.GeneralUtils6;
 import app.util.SeededRandom;

@@ -9,26 +9,16 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.cardview.widget.CardView;
-import androidx.collection.MutableLongObjectMap;
-import androidx.collection.MutableScatterMap;
-import androidx.core.content.UnusedAppRestrictionsBackportServiceConnection;
-import androidx.core.widget.ContentLoadingProgressBar;
-import androidx.core.widget.ContentLoadingProgressBar$1;
+import androidx.core.os.BundleCompat;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.datastore.core.handlers.NoOpCorruptionHandler;
-import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
-import androidx.datastore.preferences.protobuf.FieldSet;
-import androidx.datastore.preferences.protobuf.WireFormat;
 import androidx.lifecycle.SavedStateHandlesVM;
 import androidx.recyclerview.widget.TileList;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.common.collect.Iterators;
 import com.google.common.math.BigDecimalMath;
-import com.google.crypto.tink.KeyTemplate;
-import com.google.crypto.tink.aead.XChaCha20Poly1305KeyManager;
-import com.google.crypto.tink.proto.XChaCha20Poly1305KeyFormat;
 import com.itextpdf.io.exceptions.FontCompressionException;
 import com.itextpdf.io.font.woff2.Buffer;
 import com.itextpdf.io.font.woff2.TableTags;
@@ -41,6 +31,7 @@ import io.reactivex.Single;
 import io.reactivex.SingleSource;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.single.SingleFromUnsafeSource;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -55,18 +46,21 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 import kotlin.Pair;
-import kotlin.UInt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.ArraysKt;
 import kotlin.random.Random;
+import kotlin.random.URandomKt;
 import kotlin.ranges.UIntRange;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import app.util.SeedHolder;
+import app.util.URangesKt;
+import app.util.UnsignedBoxes;
 import app.util.KeyTable;
 import app.util.MiscUtils8;
 import app.util.NullChecks;
@@ -137,7 +131,7 @@ public class DragStartHelper
             if (action != 1) {
                 if (action == (SeededRandom.nextInt3() ^ 0xbd9fff2f)) {
                     // Starts a drag when a mouse moves with the primary button held.
-                    if (AppCompatSeekBar.isFromSource(motionEvent, 0x2002) && -1 - (-1 - motionEvent.getButtonState() | 0xFFFFFFFE) != 0 && !this.mDragging
+                    if (MotionEventCompat.isFromSource(motionEvent, 0x2002) && -1 - (-1 - motionEvent.getButtonState() | 0xFFFFFFFE) != 0 && !this.mDragging
                             && (this.mLastTouchX != x || this.mLastTouchY != y)) {
                         this.mLastTouchX = x;
                         this.mLastTouchY = y;
@@ -221,7 +215,7 @@ public class DragStartHelper
             }
         }
         androidx.activity.R.checkNotNullParameter(array, new String(arrayChars, 0, arrayLength));
-        androidx.viewpager.R.copyOfRangeToIndexCheck(toIndex, array.length);
+        ArraysKt.copyOfRangeToIndexCheck(toIndex, array.length);
         final Object[] result = Arrays.copyOfRange(array, fromIndex, toIndex);
         final int base = (0x6d67116c | 0x2f60af28) & (~1835471212 | ~794865448);
         final int shiftKey = ~1107817762 & base | ~base & 0x4207f522;
@@ -260,7 +254,7 @@ public class DragStartHelper
         }
         final Iterator iterator = iterable.iterator();
         RangeUtils.advance(iterator, position);
-        return UnusedAppRestrictionsBackportServiceConnection.getNext(iterator, defaultValue);
+        return Iterators.getNext(iterator, defaultValue);
     }
     
     public static final Double getOrNull(final double[] array, final int index) {
@@ -290,7 +284,7 @@ public class DragStartHelper
     
     public static ArrayList getParcelableArrayList(final Bundle bundle, final String s, final Class clazz) {
         if (Build.VERSION.SDK_INT >= (SeedHolder.getSeedInt() ^ (~-1701179205 & 0x46c7b2fa | ~1187492602 & 0x9a9a10bb))) {
-            return MutableLongObjectMap.getParcelableArrayList(bundle, s, clazz);
+            return BundleCompat.getParcelableArrayList(bundle, s, clazz);
         }
         return bundle.getParcelableArrayList(s);
     }
@@ -310,10 +304,6 @@ public class DragStartHelper
         final int seed = SeedHolder.getSeedInt();
         final int levelKey = 0x18a43df ^ 0xec0d75ae;
         return Log.isLoggable(tag, ~levelKey & seed | ~seed & levelKey);
-    }
-    
-    public static final KeyTemplate rawXChaCha20Poly1305Template() {
-        return NoOpCorruptionHandler.create(new XChaCha20Poly1305KeyManager().getKeyType(), XChaCha20Poly1305KeyFormat.getDefaultInstance().toByteArray(), KeyTemplate.OutputPrefixType.RAW);
     }
     
     public static void readTableDirectory(final Buffer buffer, final Woff2Common.Table[] tables, final int count) {
@@ -426,61 +416,14 @@ public class DragStartHelper
         androidx.activity.R.checkNotNullParameter(selector, new String(selectorChars, 0, selectorLength));
         int total = UInt.constructor_impl(0);
         for (final float f : array) {
-            final int element = ((UInt)selector.invoke(f)).unbox_impl();
+            final int element = UnsignedBoxes.unbox_impl((kotlin.UInt)selector.invoke(f));
             total = UInt.constructor_impl((total & element) + (total | element));
         }
         return total;
     }
     
-    public static Object replaceBuilders(final FieldSet.FieldDescriptorLite fieldDescriptorLite, final Object o) {
-        if (o == null) {
-            return o;
-        }
-        if (fieldDescriptorLite.getLiteJavaType() != WireFormat.JavaType.MESSAGE) {
-            return o;
-        }
-        if (!fieldDescriptorLite.isRepeated()) {
-            return ContentLoadingProgressBar.replaceBuilder(o);
-        }
-        if (o instanceof List) {
-            List list = (List)o;
-            for (int i = 0; i < list.size(); ++i) {
-                final Object value = list.get(i);
-                final Object replaceBuilder = ContentLoadingProgressBar.replaceBuilder(value);
-                if (value != replaceBuilder) {
-                    if (list == o) {
-                        list = new ArrayList(list);
-                    }
-                    list.set(i, replaceBuilder);
-                }
-            }
-            return list;
-        }
-        final int seed = SeedHolder.getSeedInt();
-        final int messageKey = ~-309896432 & seed | ~seed & 0xed875b10;
-        final int shiftSeed = SeedHolder.getSeedInt();
-        final short shift = (short)(~messageKey & shiftSeed | ~shiftSeed & messageKey);
-        final int[] chars = new int["".length()];
-        final CharCursor reader = new CharCursor("");
-        int length = 0;
-        while (reader.hasNext()) {
-            final int codeUnit = reader.nextChar();
-            final ByteCodec codec = ByteCodec.select(codeUnit);
-            int value = codec.shift(codeUnit);
-            int sum = ~length & shift | ~shift & length;
-            while (value != 0) {
-                final int partial = sum ^ value;
-                value = (sum & value) << 1;
-                sum = partial;
-            }
-            chars[length] = codec.decode(sum);
-            length = (length & 1) + (length | 1);
-        }
-        throw new IllegalStateException(new StringBuilder(new String(chars, 0, length)).append(o.getClass()).toString());
-    }
-    
     public static double roundToDouble(final BigDecimal bigDecimal, final RoundingMode obj) {
-        return BigDecimalMath.BigDecimalToDoubleRounder.INSTANCE.roundToDouble(bigDecimal, obj);
+        return BigDecimalMath.roundToDouble(bigDecimal, obj);
     }
     
     public static Single unsafeCreate(final SingleSource singleSource) {
@@ -505,7 +448,7 @@ public class DragStartHelper
         }
         ObjectHelper.requireNonNull(singleSource, new String(sourceChars, 0, sourceLength));
         if (!(singleSource instanceof Single)) {
-            return androidx.lifecycle.extensions.R.onAssembly(new SingleFromUnsafeSource<>(singleSource));
+            return RxJavaPlugins.onAssembly(new SingleFromUnsafeSource<>(singleSource));
         }
         final int offsetKey = SeededRandom.nextInt3() ^ (0xfbddbd7 | 0x4dddd199) & (~264100823 | ~1306382745);
         final int biasKey = 0x76a28869 ^ 0x3a2db025;
@@ -532,9 +475,9 @@ public class DragStartHelper
     
     public static Task whenAllComplete(final Executor executor, final Task... array) {
         if (array != null && array.length != 0) {
-            return ContentLoadingProgressBar.whenAllComplete(executor, Arrays.asList(array));
+            return Tasks.whenAllComplete(executor, (java.util.Collection) Arrays.asList(array));
         }
-        return MutableScatterMap.forResult(Collections.emptyList());
+        return Tasks.forResult(Collections.emptyList());
     }
     
     public static void setContentPaddingBottom(final CardView cardView, final int n) {
@@ -723,17 +666,17 @@ public class DragStartHelper
         androidx.activity.R.checkNotNullParameter(uintRange, new String(array2, 0, j));
         if (!uintRange.isEmpty()) {
             int result;
-            if (Integer.compareUnsigned(uintRange.getLast_pVg5ArA(), 0x7b60cbc9 ^ 0x6764b114 ^ 0xe3fb8522) < 0) {
-                final int first = uintRange.getFirst_pVg5ArA();
-                final int last = uintRange.getLast_pVg5ArA();
+            if (Integer.compareUnsigned(URangesKt.getLast_pVg5ArA(uintRange), 0x7b60cbc9 ^ 0x6764b114 ^ 0xe3fb8522) < 0) {
+                final int first = URangesKt.getFirst_pVg5ArA(uintRange);
+                final int last = URangesKt.getLast_pVg5ArA(uintRange);
                 // The inclusive upper bound is passed as an exclusive one.
                 result = androidx.print.R.nextUInt_a8DCA5k(random, first, UInt.constructor_impl((last & 1) + (last | 1)));
             }
             else {
-                result = Integer.compareUnsigned(uintRange.getFirst_pVg5ArA(), 0) > 0
+                result = Integer.compareUnsigned(URangesKt.getFirst_pVg5ArA(uintRange), 0) > 0
                         ? UInt.constructor_impl(androidx.print.R.nextUInt_a8DCA5k(random,
-                        UInt.constructor_impl(uintRange.getFirst_pVg5ArA() - 1), uintRange.getLast_pVg5ArA()) + 1)
-                        : ContentLoadingProgressBar.nextUInt(random);
+                        UInt.constructor_impl(URangesKt.getFirst_pVg5ArA(uintRange) - 1), URangesKt.getLast_pVg5ArA(uintRange)) + 1)
+                        : URandomKt.nextUInt(random);
             }
             return result;
         }

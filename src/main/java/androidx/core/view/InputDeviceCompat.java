@@ -9,26 +9,20 @@ import android.util.TypedValue;
 import android.widget.PopupWindow;
 
 import androidx.activity.R;
-import androidx.appcompat.widget.AppCompatCompoundButtonHelper;
-import androidx.appcompat.widget.AppCompatHintHelper;
+import app.util.AppCompatCompoundButtonHelper;
 import androidx.appcompat.widget.TintTypedArray;
-import androidx.constraintlayout.core.motion.utils.ArcCurveFit;
-import androidx.constraintlayout.core.utils.GridCore;
-import androidx.core.os.CancellationSignal;
-import androidx.databinding.adapters.AbsSeekBarBindingAdapter;
+import app.util.GridCore;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.recyclerview.widget.TileList;
 
-import com.google.android.gms.common.PackageSignatureVerifier;
-import com.google.android.gms.common.zzac;
 import com.google.android.libraries.places.internal.zzna;
 import com.google.common.base.CharMatcher;
 import com.google.common.collect.ImmutableListMultimap;
 import com.google.common.collect.ListMultimap;
 import com.google.common.collect.Multimaps;
 import com.google.common.primitives.Shorts;
-import com.google.crypto.tink.shaded.protobuf.UnsafeUtil;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.itextpdf.commons.utils.MessageFormatUtil;
 import com.itextpdf.kernel.geom.Rectangle;
 import com.itextpdf.kernel.pdf.PdfArray;
 import com.itextpdf.kernel.pdf.PdfDictionary;
@@ -55,7 +49,6 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.UShort;
 import kotlin.jvm.functions.Function1;
 import kotlin.random.Random;
 import kotlin.sequences.Sequence;
@@ -69,6 +62,7 @@ import app.util.SeedHolder;
 import app.util.ApiHelpers;
 import app.util.KeyTable;
 import app.util.AppUtils;
+import app.util.UnsignedBoxes;
 import util.Pairs;
 import util.AlignmentNames;
 import util.UShortArrays;
@@ -77,6 +71,29 @@ import app.util.CharCursor;
 import app.util.ByteCodec;
 
 public final class InputDeviceCompat {
+    // The served androidx.core.view.InputDeviceCompat's constants (this class replaces it at run time; AndroidX keeps them).
+    public static final int SOURCE_CLASS_MASK = 255;
+    public static final int SOURCE_CLASS_NONE = 0;
+    public static final int SOURCE_CLASS_BUTTON = 1;
+    public static final int SOURCE_CLASS_POINTER = 2;
+    public static final int SOURCE_CLASS_TRACKBALL = 4;
+    public static final int SOURCE_CLASS_POSITION = 8;
+    public static final int SOURCE_CLASS_JOYSTICK = 16;
+    public static final int SOURCE_UNKNOWN = 0;
+    public static final int SOURCE_KEYBOARD = 257;
+    public static final int SOURCE_DPAD = 513;
+    public static final int SOURCE_GAMEPAD = 1025;
+    public static final int SOURCE_TOUCHSCREEN = 4098;
+    public static final int SOURCE_MOUSE = 8194;
+    public static final int SOURCE_STYLUS = 16386;
+    public static final int SOURCE_TRACKBALL = 65540;
+    public static final int SOURCE_TOUCHPAD = 1048584;
+    public static final int SOURCE_TOUCH_NAVIGATION = 2097152;
+    public static final int SOURCE_ROTARY_ENCODER = 4194304;
+    public static final int SOURCE_JOYSTICK = 16777232;
+    public static final int SOURCE_HDMI = 33554433;
+    public static final int SOURCE_ANY = -256;
+
     public static float a(ChallengeNativeActivity chal, int dp) {
         Resources displayRes = chal.getResources();
         return TypedValue.applyDimension(1, dp, displayRes.getDisplayMetrics());
@@ -147,7 +164,7 @@ public final class InputDeviceCompat {
         if (spaceBefore != null) {
             if (!spaceBefore.isPointValue()) {
                 LoggerFactory.getLogger(AccessibleAttributesApplier.class)
-                        .error(AbsSeekBarBindingAdapter.format(message, Integer.valueOf(spaceBeforeKey)));
+                        .error(MessageFormatUtil.format(message, Integer.valueOf(spaceBeforeKey)));
             }
             if (0.0F != spaceBefore.getValue()) {
                 layoutAttributes.put(PdfName.SpaceBefore, new PdfNumber(spaceBefore.getValue()));
@@ -157,7 +174,7 @@ public final class InputDeviceCompat {
         if (spaceAfter != null) {
             if (!spaceAfter.isPointValue()) {
                 LoggerFactory.getLogger(AccessibleAttributesApplier.class)
-                        .error(AbsSeekBarBindingAdapter.format(message, Integer.valueOf(spaceAfterKey)));
+                        .error(MessageFormatUtil.format(message, Integer.valueOf(spaceAfterKey)));
             }
             if (0.0F != spaceAfter.getValue()) {
                 layoutAttributes.put(PdfName.SpaceAfter, new PdfNumber(spaceAfter.getValue()));
@@ -167,7 +184,7 @@ public final class InputDeviceCompat {
         if (startIndent != null) {
             if (!startIndent.isPointValue()) {
                 LoggerFactory.getLogger(AccessibleAttributesApplier.class)
-                        .error(AbsSeekBarBindingAdapter.format(message, Integer.valueOf(startIndentKey)));
+                        .error(MessageFormatUtil.format(message, Integer.valueOf(startIndentKey)));
             }
             if (0.0F != startIndent.getValue()) {
                 layoutAttributes.put(PdfName.StartIndent, new PdfNumber(startIndent.getValue()));
@@ -181,7 +198,7 @@ public final class InputDeviceCompat {
                 Object[] formatArgs = new Object[1];
                 int argMask = ~1595764346 & 0x23bc322d | ~599536173 & 0x5f1d6e7a;
                 formatArgs[0] = ~2090949754 & argMask | ~argMask & 0x7ca15c7a;
-                logger.error(AbsSeekBarBindingAdapter.format(message, formatArgs));
+                logger.error(MessageFormatUtil.format(message, formatArgs));
             }
             if (0.0F != endIndent.getValue()) {
                 layoutAttributes.put(PdfName.EndIndent, new PdfNumber(endIndent.getValue()));
@@ -307,7 +324,7 @@ public final class InputDeviceCompat {
     }
 
     public static CharMatcher ascii() {
-        return CharMatcher.Ascii.INSTANCE;
+        return CharMatcher.ascii();
     }
 
     public static final void closeFinally(Closeable cl, Throwable cause) {
@@ -490,10 +507,10 @@ public final class InputDeviceCompat {
         int length = UShortArrays.getSize_impl(arr);
         for (int idx = 0; idx < length; idx++) {
             short element = AppCompatCompoundButtonHelper.get_Mh2AYeg(arr, idx);
-            Object boxed = UShort.box_impl(element);
+            Object boxed = UnsignedBoxes.box_impl(element);
             Boolean cond = (Boolean) predicate.invoke(boxed);
             if (!cond.booleanValue()) {
-                Object boxed2 = UShort.box_impl(element);
+                Object boxed2 = UnsignedBoxes.box_impl(element);
                 dst.add(boxed2);
             }
         }
@@ -584,12 +601,8 @@ public final class InputDeviceCompat {
         }
     }
 
-    public static boolean isSupported() {
-        return UnsafeUtil.hasUnsafeByteBufferOperations();
-    }
-
     public static Comparator lexicographicalComparator() {
-        return Shorts.LexicographicalComparator.INSTANCE;
+        return Shorts.lexicographicalComparator();
     }
 
     public static TintTypedArray obtainStyledAttributes(Context context, AttributeSet attrs, int[] attrIds) {
@@ -672,7 +685,7 @@ public final class InputDeviceCompat {
             }
 
             TypedArray typedArray = (TypedArray) helperResult;
-            return new TintTypedArray(context, typedArray);
+            return TintTypedArray.obtainStyledAttributes(context, attrs, attrIds);
         } catch (Throwable th) {
             RuntimeException rException = rethrow(th);
             throw rException;
@@ -775,7 +788,7 @@ public final class InputDeviceCompat {
             pos = (pos & 1) + (pos | 1);
         }
         R.checkNotNullParameter(arr, new String(tokens, 0, pos));
-        return AppUtils.randomOrNull(arr, (Random) Random.Default_2);
+        return AppUtils.randomOrNull(arr, (Random) Random.Default);
     }
 
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
@@ -786,13 +799,10 @@ public final class InputDeviceCompat {
     }
 
     public static ListMultimap unmodifiableListMultimap(ListMultimap multimap) {
-        if (multimap instanceof Multimaps.UnmodifiableListMultimap) {
-            return multimap;
-        }
         if (multimap instanceof ImmutableListMultimap) {
             return multimap;
         }
-        return new Multimaps.UnmodifiableListMultimap(multimap);
+        return Multimaps.unmodifiableListMultimap(multimap);
     }
 
     public static zzna zzb() {
@@ -855,7 +865,7 @@ public final class InputDeviceCompat {
             pos2++;
         }
         R.checkNotNullParameter(elements, new String(keys2, 0, pos2));
-        Collection asMutableCollection = ArcCurveFit.asMutableCollection(collection);
+        Collection asMutableCollection = kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(collection);
         return asMutableCollection.retainAll(elements);
     }
 
@@ -897,15 +907,6 @@ public final class InputDeviceCompat {
             buffer.add(Pairs.to(Character.valueOf(first), Character.valueOf(second)));
         }
         return (List) buffer;
-    }
-
-    public static zzac zza(Context ctx) {
-        synchronized (PackageSignatureVerifier.class) {
-            if (AppCompatHintHelper.zzb == null) {
-                AppCompatHintHelper.zzb = new zzac(ctx);
-            }
-            return AppCompatHintHelper.zzb;
-        }
     }
 
     public static long[] ࡳ(byte[] data) throws Throwable {

@@ -14,15 +14,13 @@ import android.view.View
 import android.view.ViewPropertyAnimator
 import android.widget.TextView
 
-import androidx.biometric.AuthenticationCallbackProvider
-import androidx.collection.CircularIntArray
+import stringdecode.ProtobufErrors
+import com.google.common.collect.Maps
 import androidx.collection.internal.LruHashMap
 import androidx.core.os.CancellationSignal
-import androidx.datastore.preferences.protobuf.OneofInfo
 import androidx.emoji2.text.flatbuffer.Struct
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import androidx.lifecycle.SavedStateViewModelFactory
-import androidx.viewpager2.widget.ScrollEventAdapter
 
 import com.zenrovex.indiasdk.R
 import com.google.android.gms.internal.gtm.zzadf
@@ -47,7 +45,7 @@ import com.payu.ui.SdkUiInitializer
 import com.payu.ui.model.utils.AnalyticsUtils
 import com.payu.ui.model.utils.Utils
 import com.payu.ui.model.utils.ViewUtils
-import com.payu.ui.view.fragments.k
+import com.payu.ui.view.fragments.PaymentOffersFragment
 
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
@@ -479,7 +477,7 @@ var subtitle_shadow_offset: Int = com.evdenor.manager.R.dimen.subtitle_shadow_of
 @JvmField
 var subtitle_shadow_radius: Int = com.evdenor.manager.R.dimen.subtitle_shadow_radius
 
-fun logUpiTileTap(fragment: k, upiOption: UPIOption, position: Int, view: View?) {
+fun logUpiTileTap(fragment: PaymentOffersFragment, upiOption: UPIOption, position: Int, view: View?) {
     ViewUtils.hideSoftKeyboard(fragment.requireActivity())
     val tmpApiLayer: BaseApiLayer? = SdkUiInitializer.apiLayer
     if (tmpApiLayer != null) {
@@ -503,7 +501,7 @@ fun logUpiTileTap(fragment: k, upiOption: UPIOption, position: Int, view: View?)
             tilesCodes[tilesLength] = codec.decode(codec.shift(ch) - (tilesLength xor tilesKey))
             tilesLength++
         }
-        AnalyticsUtils.logTilesData(tmpRequireContext, tmpGetCTANameValueForPaymentType, String(tilesCodes, 0, tilesLength), fragment.D, position)
+        AnalyticsUtils.logTilesData(tmpRequireContext, tmpGetCTANameValueForPaymentType, String(tilesCodes, 0, tilesLength), fragment.offerApplied, position)
         val tmpRequireContext2: Context = fragment.requireContext()
         val kibanaSeed = SeedHolder.getSeedInt() xor 0xe4f96652.toInt()
         val kibanaKey = (SeededRandom.nextInt3() xor kibanaSeed).toShort().toInt()
@@ -517,7 +515,7 @@ fun logUpiTileTap(fragment: k, upiOption: UPIOption, position: Int, view: View?)
             kibanaCodes[kibanaLength] = codec.decode(code - (kibanaKey + kibanaLength))
             kibanaLength++
         }
-        AnalyticsUtils.logTilesDataForKibana(tmpRequireContext2, tmpGetCTANameValueForPaymentType, String(kibanaCodes, 0, kibanaLength), position, fragment.D)
+        AnalyticsUtils.logTilesDataForKibana(tmpRequireContext2, tmpGetCTANameValueForPaymentType, String(kibanaCodes, 0, kibanaLength), position, fragment.offerApplied)
     }
 }
 
@@ -624,9 +622,9 @@ fun createGoToR(fs: PdfFileSpec, remoteDest: PdfDestination): PdfAction {
 
 fun <K, V> difference(map: Map<out K, V>, overMap: Map<out K, V>): MapDifference<K, V> {
     return if (map is SortedMap) {
-        ScrollEventAdapter.difference(map as SortedMap<K, V>, overMap)
+        Maps.difference(map as SortedMap<K, V>, overMap)
     } else {
-        CircularIntArray.difference(map, overMap, SavedStateViewModelFactory.equals())
+        Maps.difference(map, overMap, SavedStateViewModelFactory.equals() as com.google.common.base.Equivalence<in V>)
     }
 }
 
@@ -670,7 +668,7 @@ fun mergeMessageField(
         length = registers.int1
     }
     if (length < 0 || length > limit - position) {
-        throw AuthenticationCallbackProvider.truncatedMessage()
+        throw ProtobufErrors.truncatedMessage()
     }
     registers.recursionDepth = registers.recursionDepth + 1
     androidx.vectordrawable.R.checkRecursionLimit(registers.recursionDepth)
@@ -685,8 +683,8 @@ fun query(
     resolver: ContentResolver, uri: Uri, projection: Array<String>?, selection: String?,
     selectionArgs: Array<String>?, sortOrder: String?, cancellationSignal: CancellationSignal?
 ): Cursor? {
-    return OneofInfo.query(
-        resolver, uri, projection, selection, selectionArgs, sortOrder,
+    return resolver.query(
+        uri, projection, selection, selectionArgs, sortOrder,
         if (cancellationSignal != null) cancellationSignal.cancellationSignalObject as android.os.CancellationSignal? else null
     )
 }

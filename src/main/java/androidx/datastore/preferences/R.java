@@ -3,32 +3,14 @@ package androidx.datastore.preferences;
 import android.app.RemoteInput;
 import android.os.Bundle;
 import android.os.Parcel;
-import android.os.RemoteException;
 
-import androidx.appcompat.widget.AppCompatCompoundButtonHelper;
-import androidx.appcompat.widget.AppCompatPopupWindow;
 import androidx.constraintlayout.core.motion.utils.KeyCache;
-import androidx.constraintlayout.core.state.helpers.BarrierReference;
-import androidx.constraintlayout.core.utils.GridCore;
-import androidx.constraintlayout.core.widgets.analyzer.HelperReferences;
-import androidx.coordinatorlayout.widget.DirectedAcyclicGraph;
-import androidx.core.content.UnusedAppRestrictionsConstants;
-import androidx.core.view.NestedScrollingChildHelper;
-import androidx.customview.poolingcontainer.PoolingContainerListenerHolder;
-import androidx.databinding.adapters.ChronometerBindingAdapter;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.protobuf.NewInstanceSchemaLite;
-import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
-import androidx.lifecycle.ClassesInfoCache;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.recyclerview.widget.ConcatAdapterController;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
-import com.google.android.gms.maps.CameraUpdate;
-import com.google.android.gms.maps.model.RuntimeRemoteException;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import com.google.android.material.color.utilities.Hct;
+import com.google.android.material.color.utilities.MathUtils;
 import com.google.android.material.color.utilities.Score;
 import com.google.common.base.VerifyException;
 import com.google.common.collect.ImmutableListMultimap;
@@ -48,14 +30,14 @@ import io.reactivex.internal.functions.Functions;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.ULongArray;
-import kotlin.UShort;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
 
@@ -65,6 +47,7 @@ import kotlinx.coroutines.Job;
 import app.util.SeedHolder;
 import app.util.KeyTable;
 import app.util.ArrayEmptinessChecker;
+import app.util.GridCore;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.CodecUtils;
@@ -99,7 +82,7 @@ public final class R {
    }
 
    public static Observable concatEager(Iterable sources, int maxConcurrency, int prefetch) {
-      return ConcatAdapterController.fromIterable(sources).concatMapEagerDelayError(Functions.identity(), maxConcurrency, prefetch, false);
+      return Observable.fromIterable(sources).concatMapEagerDelayError(Functions.identity(), maxConcurrency, prefetch, false);
    }
 
    public static ImmutableListMultimap copyOf(Iterable entries) {
@@ -156,19 +139,8 @@ public final class R {
       return null;
    }
 
-   public static void invokeMethodsForEvent(List methods, LifecycleOwner source, Lifecycle.Event event, Object mTarget) {
-      if (methods != null) {
-         int size = methods.size();
-
-         for(int i = size - 1; i >= 0; i--) {
-            ((ClassesInfoCache.MethodReference)methods.get(i)).invokeCallback(source, event, mTarget);
-         }
-      }
-
-   }
-
    public static EndpointPair of(Network network, Object nodeU, Object nodeV) {
-      return network.isDirected() ? CodecUtils.ordered(nodeU, nodeV) : BarrierReference.unordered(nodeU, nodeV);
+      return network.isDirected() ? CodecUtils.ordered(nodeU, nodeV) : EndpointPair.unordered(nodeU, nodeV);
    }
 
    public static RuntimeException parameterError(Method method, Throwable cause, int p, String message, Object... args) {
@@ -291,8 +263,8 @@ public final class R {
          return GridCore.emptyList();
       }
 
-      List list = NewInstanceSchemaLite.toMutableList(ULongArray.box_impl($this$reversed));
-      HelperReferences.reverse(list);
+      List list = CollectionsKt.toMutableList(ULongArray.box_impl($this$reversed));
+      Collections.reverse(list);
       return list;
    }
 
@@ -303,7 +275,7 @@ public final class R {
       double total = 0.0;
 
       for(Map.Entry entry : (Set<Map.Entry>)colorsToPopulation.entrySet()) {
-         Hct hct = AppCompatPopupWindow.fromInt((Integer)entry.getKey());
+         Hct hct = Hct.fromInt((Integer)entry.getKey());
          hcts.add(hct);
          int hue = (int)Math.floor(hct.getHue());
          int population = (Integer)entry.getValue();
@@ -318,14 +290,14 @@ public final class R {
 
          // spread each hue's share over its neighbouring hues
          for(int neighbour = hue - 14; neighbour < hue + 16; neighbour++) {
-            excited[FastOutLinearInInterpolator.sanitizeDegreesInt(neighbour)] += proportion;
+            excited[MathUtils.sanitizeDegreesInt(neighbour)] += proportion;
          }
       }
 
       List scored = new ArrayList<>();
 
       for(Hct hct : (List<Hct>)hcts) {
-         double proportion = excited[FastOutLinearInInterpolator.sanitizeDegreesInt((int)Math.round(hct.getHue()))];
+         double proportion = excited[MathUtils.sanitizeDegreesInt((int)Math.round(hct.getHue()))];
          if (filter && (hct.getChroma() < Double.longBitsToDouble(SeedHolder.getSeedLong()
                  ^ ((0x155dabd1ac97540fL | 0xbf0263368fb71934L) & (~1539575564662690831L | ~-4683071576521369292L)))
                  || proportion <= Double.longBitsToDouble((0x14d34a514252efb9L | 0x2b5730b005fcfbc2L)
@@ -364,7 +336,7 @@ public final class R {
             boolean tooClose = false;
 
             for(Hct picked : (List<Hct>)chosen) {
-               if (UnusedAppRestrictionsConstants.differenceDegrees(hct.getHue(), picked.getHue()) < minDifference) {
+               if (MathUtils.differenceDegrees(hct.getHue(), picked.getHue()) < minDifference) {
                   tooClose = true;
                   break;
                }
@@ -397,21 +369,13 @@ public final class R {
       return result;
    }
 
-   public static CameraUpdate scrollBy(float xPixel, float yPixel) {
-      try {
-         return new CameraUpdate(AppCompatCompoundButtonHelper.zzb().scrollBy(xPixel, yPixel));
-      } catch (RemoteException e) {
-         throw new RuntimeRemoteException(e);
-      }
-   }
-
    public static void serializeIterableToBundle(Iterable values, Bundle bundle, String key) {
       ArrayList serialized = new ArrayList();
       Iterator iterator = values.iterator();
 
       while(iterator.hasNext()) {
          SafeParcelable parcelable = (SafeParcelable)iterator.next();
-         serialized.add(NestedScrollingChildHelper.serializeToBytes(parcelable));
+         serialized.add(SafeParcelableSerializer.serializeToBytes(parcelable));
       }
 
       bundle.putSerializable(key, serialized);
@@ -438,8 +402,8 @@ public final class R {
 
       androidx.activity.R.checkNotNullParameter($this$sorted, new String(codes, 0, length));
       Double[] boxed = IntentExtractor.toTypedArray($this$sorted);
-      DirectedAcyclicGraph.sort((Comparable[])boxed);
-      return ChronometerBindingAdapter.asList((Object[])boxed);
+      Arrays.sort((Comparable[])boxed);
+      return Arrays.asList((Object[])boxed);
    }
 
    public static final int sumBy(Iterable $this$sumBy, Function1 selector) {
@@ -487,7 +451,7 @@ public final class R {
    }
 
    public static final short takeLowestOneBit_xj2QHRw(short $this$takeLowestOneBit) {
-      return UShort.constructor_impl((short)Integer.lowestOneBit($this$takeLowestOneBit & (SeedHolder.getSeedInt() ^ 0xed87c98d)));
+      return ((short)Integer.lowestOneBit($this$takeLowestOneBit & (SeedHolder.getSeedInt() ^ 0xed87c98d)));
    }
 
    public static ClassCastException throwCce(ClassCastException cce) {
@@ -538,7 +502,7 @@ public final class R {
    }
 
    public static KeysetReader withInputStream(InputStream input) {
-      return new BinaryKeysetReader(input);
+      return BinaryKeysetReader.withInputStream(input);
    }
 
    public static int writeBfrange(HighPrecisionOutputStream cmapStream, List glyphs) {

@@ -7,18 +7,14 @@ import android.system.Os;
 import android.util.SparseBooleanArray;
 import android.view.View;
 
-import androidx.constraintlayout.core.utils.GridCore;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.emoji2.text.flatbuffer.BaseVector;
 import androidx.emoji2.text.flatbuffer.ByteVector;
 import androidx.media.R;
-import androidx.transition.GhostViewPort;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.android.gms.internal.measurement.zzit;
 import com.google.android.gms.internal.measurement.zzme;
-import com.google.android.material.carousel.KeylineState;
 import com.google.common.collect.MapMaker;
 import com.itextpdf.layout.renderer.IRenderer;
 import com.itextpdf.layout.renderer.TargetCounterHandler;
@@ -34,11 +30,14 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
 import kotlin.time.TimeSource;
+import kotlin.time.MeasureTimeKt;
 import kotlin.time.TimedValue;
 
 import okio.ByteString;
@@ -46,7 +45,6 @@ import okio.ByteString;
 import app.util.SeedHolder;
 import app.util.ThreadChecker;
 import app.util.KeyTable;
-import stringdecode.ElapsedTimer;
 import stringdecode.IntTracker;
 import app.util.RangeUtils;
 import app.util.SeededRandom;
@@ -55,6 +53,9 @@ import stringdecode.ResultUtils;
 import app.util.ByteCodec;
 
 public class EmojiDefaults {
+    // The served emoji2 class of this name (replaced by this one at run time) has this constant.
+    public static final int MAX_EMOJI_COUNT = Integer.MAX_VALUE;
+
     public static void checkNotMainThread(String str) {
         if (R.zza()) {
             throw new IllegalStateException(str);
@@ -109,10 +110,6 @@ public class EmojiDefaults {
         }
     }
 
-    public static GhostViewPort getGhostView(View view) {
-        return (GhostViewPort) view.getTag(ByteVector.ghost_view);
-    }
-
     public static void handleOneByte(byte b, char[] cArr, int i) {
         cArr[i] = (char) b;
     }
@@ -160,15 +157,6 @@ public class EmojiDefaults {
 
     public static final boolean containsKey(SparseBooleanArray sparseBooleanArray, int i) {
         return sparseBooleanArray.indexOfKey(i) >= 0;
-    }
-
-    public static int findLastNonAnchorKeylineIndex(KeylineState keylineState) {
-        for (int lastIndex = keylineState.getKeylines().size() - 1; -1 < lastIndex; lastIndex--) {
-            if (!keylineState.getKeylines().get(lastIndex).isAnchor) {
-                return lastIndex;
-            }
-        }
-        return 0x55491315 ^ 0xaab6ecea;
     }
 
     public static final Object firstOrNull(Iterable iterable) {
@@ -347,7 +335,7 @@ public class EmojiDefaults {
         }
         androidx.activity.R.checkNotNullParameter(function2, new String(iArr2, 0, i4));
         if (bArr.length == 0) {
-            return GridCore.emptyList();
+            return CollectionsKt.emptyList();
         }
         byte b = bArr[0];
         ArrayList arrayList = new ArrayList(bArr.length);
@@ -395,7 +383,7 @@ public class EmojiDefaults {
         }
         androidx.activity.R.checkNotNullParameter(zArr, new String(iArr, 0, i5));
         if (i >= 0) {
-            return BaseVector.take(zArr, RangeUtils.coerceAtLeast(zArr.length - i, 0));
+            return ArraysKt.take(zArr, RangeUtils.coerceAtLeast(zArr.length - i, 0));
         }
         int nextInt3 = SeedHolder.getSeedInt();
         int i6 = ~-1406096356 & 0x41b7c6bf | ~1102563007 & 0xac30ac1c;
@@ -564,7 +552,7 @@ public class EmojiDefaults {
         }
         int i6 = bArr[i];
         if (i6 < 0) {
-            i4 = androidx.lifecycle.livedata.ktx.R.zza(i6, bArr, i4, registers);
+            i4 = androidx.lifecycle.livedata.ktx.R.zza((byte) i6, bArr, i4, registers);
             i6 = registers.zza;
         }
         if (i6 < 0 || i6 > i2 - i4) {
@@ -629,8 +617,7 @@ public class EmojiDefaults {
             }
         }
         androidx.activity.R.checkNotNullParameter(function0, new String(iArr2, 0, i6));
-        long markNow = monotonic.markNow_z9LOYto();
-        return new TimedValue(function0.invoke(), ElapsedTimer.elapsedNow_UwyO8pc(markNow), null);
+        return MeasureTimeKt.measureTimedValue(monotonic, function0);
     }
 
     // Rethrows any throwable without declaring it as checked.

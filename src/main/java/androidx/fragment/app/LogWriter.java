@@ -3,23 +3,13 @@ package androidx.fragment.app;
 import android.app.Notification;
 import android.os.Parcel;
 
-import androidx.constraintlayout.core.motion.utils.SpringStopEngine;
-import androidx.constraintlayout.utils.widget.MockView;
-import androidx.databinding.adapters.CheckedTextViewBindingAdapter;
+import androidx.emoji2.text.flatbuffer.MockView;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.emoji2.text.flatbuffer.FlexBuffersBuilder;
-import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.SavedStateHandlesVM;
+import app.util.FlexBuffersBuilder;
 
 import com.android.volley.RequestTask;
 import com.zenrovex.indiasdk.R;
 import com.github.mikephil.charting.interfaces.datasets.IBubbleDataSet;
-import com.google.android.gms.internal.vision.zzhn;
-import com.google.android.gms.internal.vision.zzjd;
-import com.google.android.gms.internal.vision.zzjl;
-import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
-import com.google.common.collect.SortedLists;
 import com.google.crypto.tink.subtle.EngineFactory;
 import com.google.crypto.tink.subtle.EngineWrapper;
 import com.google.zxing.common.BitMatrix;
@@ -56,8 +46,8 @@ import okio.Source;
 
 import org.reactivestreams.Publisher;
 
-import app.util.UIntArrayOps;
 import app.util.ParcelHeaders;
+import app.util.UnsignedBoxes;
 import app.util.SeedHolder;
 import app.util.KeyTable;
 import util.ContextHelper;
@@ -193,16 +183,9 @@ public final class LogWriter extends Writer {
         return ParcelHeaders.readHeader(parcel, 0x45a19f76 ^ 0x45a1d033);
     }
 
-    public static int binarySearch(List list, Comparable comparable, SortedLists.KeyPresentBehavior presentBehavior,
-            SortedLists.KeyAbsentBehavior absentBehavior) {
-        SavedStateHandlesVM.checkNotNull(comparable);
-        return SpringStopEngine.binarySearch(list, comparable, CheckedTextViewBindingAdapter.natural(), presentBehavior,
-                absentBehavior);
-    }
-
     public static int[] constructor_impl(int i) {
         int[] iArr = new int[i];
-        return SpringStopEngine.constructor_impl(iArr);
+        return UnsignedBoxes.constructor_impl(iArr);
     }
 
     public static final Collection filterNotTo(double[] dArr, Collection collection, Function1 function1) {
@@ -377,16 +360,6 @@ public final class LogWriter extends Writer {
         return null;
     }
 
-    public static ImmutableMap of(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Object obj9, Object obj10, Object obj11, Object obj12) {
-        AndroidViewModel.checkEntryNotNull(obj, obj2);
-        AndroidViewModel.checkEntryNotNull(obj3, obj4);
-        AndroidViewModel.checkEntryNotNull(obj5, obj6);
-        AndroidViewModel.checkEntryNotNull(obj7, obj8);
-        AndroidViewModel.checkEntryNotNull(obj9, obj10);
-        AndroidViewModel.checkEntryNotNull(obj11, obj12);
-        return RegularImmutableMap.create((~1785440938 & 0x4c99ad69 | ~1285139817 & 0x6a6baaaa) ^ 0x26f207c5, new Object[]{obj, obj2, obj3, obj4, obj5, obj6, obj7, obj8, obj9, obj10, obj11, obj12});
-    }
-
     public static long initNanoTime(long j) {
         long nanoTime;
         if (j > 0) {
@@ -435,7 +408,7 @@ public final class LogWriter extends Writer {
         int indexValue = 0;
         Iterator it = sequence.iterator();
         while (it.hasNext()) {
-            indexValue = UInt.constructor_impl(indexValue + (((UInt) it.next()).unbox_impl()));
+            indexValue = UnsignedBoxes.constructor_impl(indexValue + (UnsignedBoxes.unbox_impl((UInt) it.next())));
         }
         return indexValue;
     }
@@ -650,7 +623,7 @@ public final class LogWriter extends Writer {
     public static Flowable merge(Publisher publisher) {
         int seed = SeedHolder.getSeedInt();
         int mask = ~-1331732745 & 0x133d036b | ~322765675 & 0xb09f5ef7;
-        return SpringStopEngine.merge(publisher, (seed | mask) & (~seed | ~mask));
+        return Flowable.merge(publisher, (seed | mask) & (~seed | ~mask));
     }
 
     public static final Object minOfWith(Iterable iterable, Comparator comparator, Function1 function1) {
@@ -752,22 +725,6 @@ public final class LogWriter extends Writer {
         }
         return (float) Math.cbrt(f2) * Float.intBitsToFloat(~1241535142 & 0x8e852a6 | ~149443238 & 0x4a0052a6)
                 - Float.intBitsToFloat(KeyTable.resolveHash() ^ (0x24fdfc09 | 0x7222e361) & (~620624905 | ~1914889057));
-    }
-
-    public static int parseRepeatedField(int i, byte[] bArr, int i2, int i3, zzjl field, zzhn registers) {
-        zzjd list = (zzjd) field;
-        int position = UIntArrayOps.decodeVarint32(bArr, i2, registers);
-        list.zzc(registers.zza);
-        while (position < i3) {
-            int i4 = UIntArrayOps.decodeVarint32(bArr, position, registers);
-            if (i != registers.zza) {
-                break;
-            }
-            int nextPosition = UIntArrayOps.decodeVarint32(bArr, i4, registers);
-            list.zzc(registers.zza);
-            position = nextPosition;
-        }
-        return position;
     }
 
     public static String unsupportedEncryptionMethod(EncryptionMethod encryptionMethod, Collection collection) {

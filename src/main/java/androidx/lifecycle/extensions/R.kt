@@ -8,24 +8,17 @@ import android.graphics.Point
 import android.media.session.MediaController
 import android.widget.Toolbar
 
-import androidx.appcompat.resources.Compatibility
 import androidx.collection.ArraySet
 import androidx.collection.MutableFloatList
-import androidx.constraintlayout.core.Metrics
-import androidx.constraintlayout.core.SolverVariableValues
-import androidx.constraintlayout.core.state.helpers.BarrierReference
-import androidx.core.app.DialogCompat
+import app.util.BarrierReference
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
 import androidx.databinding.adapters.VideoViewBindingAdapter
-import androidx.datastore.DataStoreSingletonDelegate
-import androidx.datastore.preferences.protobuf.RawMessageInfo
-import androidx.emoji2.text.flatbuffer.IntVector
-import androidx.emoji2.text.flatbuffer.Struct
-import androidx.recyclerview.widget.LinearSnapHelper
+import androidx.constraintlayout.core.motion.utils.Rect
+import com.jakewharton.rxbinding2.internal.Preconditions
+import androidx.collection.allocArrays
 
 import com.google.android.gms.internal.gtm.zzeh
 import com.google.android.gms.measurement.internal.zzaf
-import com.google.android.libraries.places.internal.zzbwy
 import com.google.common.base.Predicate
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite
 import com.itextpdf.kernel.pdf.PdfArray
@@ -59,7 +52,7 @@ import app.util.CharCursor
 import util.ConditionChecker
 import util.MapFilters
 import util.MiscUtils
-import app.util.MiscUtilsKt5
+import app.util.isOneByte
 import app.util.RangeUtils
 import app.util.SeedHolder
 import app.util.SeededRandom
@@ -93,7 +86,7 @@ object R {
                 codes[count] = codec.decode(offset + count + codec.shift(c) - shift)
                 count++
             }
-            config.setInitiatorIdentifier(String(codes, 0, count) + type)
+            config.initiatorIdentifier = String(codes, 0, count) + type
             DialogCompat.a = AnalyticsFactory(context, config)
                 .getAnalyticsClass(AnalyticsType.PAYU_ANALYTICS) as PayUAnalytics
         }
@@ -123,7 +116,7 @@ object R {
             function(o)
             e
         } catch (throwable: Throwable) {
-            if (e != null && e.cause !== throwable) {
+            if (e !== null && e.cause !== throwable) {
                 ApiHelpers.addSuppressed(e, throwable)
                 e
             } else {
@@ -149,8 +142,7 @@ object R {
 
     fun coerceIn(l: ULong, range: ClosedRange<ULong>): ULong {
         if (range is ClosedFloatingPointRange<*>) {
-            return RawMessageInfo.coerceIn(
-                l,
+            return l.coerceIn(
                 range as ClosedFloatingPointRange<ULong>
             ) as ULong
         }
@@ -204,7 +196,7 @@ object R {
             // leading run of single-byte characters
             while (index < limit) {
                 val b: Byte = buffer.get(index)
-                if (!MiscUtilsKt5.isOneByte(b)) {
+                if (!isOneByte(b)) {
                     break
                 }
                 index++
@@ -214,11 +206,11 @@ object R {
             while (index < limit) {
                 var next: Int = index + 1
                 val b: Byte = buffer.get(index)
-                if (MiscUtilsKt5.isOneByte(b)) {
+                if (isOneByte(b)) {
                     MutableFloatList.handleOneByte(b, cArr, position++)
                     while (next < limit) {
                         val b1: Byte = buffer.get(next)
-                        if (!MiscUtilsKt5.isOneByte(b1)) {
+                        if (!isOneByte(b1)) {
                             break
                         }
                         next++
@@ -250,7 +242,7 @@ object R {
                         throw IllegalArgumentException(message)
                     }
                     index += 2
-                    DataStoreSingletonDelegate.handleTwoBytes(
+                    Rect.handleTwoBytes(
                         b,
                         buffer.get(next),
                         cArr,
@@ -306,12 +298,13 @@ object R {
         throw ArrayIndexOutOfBoundsException(String.format(String(codes, 0, count), *args))
     }
 
+    @JvmStatic
     fun decodeZigZag32(i: Int): Int {
         return i ushr 1 xor -(i and 1)
     }
 
     fun elementAtOrNull(charSequence: CharSequence, i: Int): Char? {
-        return Metrics.getOrNull(charSequence, i)
+        return charSequence.getOrNull(i)
     }
 
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -320,7 +313,7 @@ object R {
         if ((arraySet.hashes).size < i) {
             val hashes: IntArray = arraySet.hashes
             val array: Array<Any?> = arraySet.array
-            LinearSnapHelper.allocArrays(arraySet, i)
+            arraySet.allocArrays(i)
             if ((arraySet._size) > 0) {
                 hashes.copyInto(arraySet.hashes, 0, 0, arraySet._size)
                 array.copyInto(arraySet.array, 0, 0, arraySet._size)
@@ -333,7 +326,7 @@ object R {
 
     fun filterValues(map: Map<*, *>, predicate: Predicate<*>): Map<*, *> {
         return MapFilters.filterEntries<Any, Any?>(
-            map,
+            map as Map<Any, Any?>,
             SolverVariableValues.valuePredicateOnEntries<Any?>(predicate)
         )
     }
@@ -389,10 +382,11 @@ object R {
             codes[count] = codec.decode((tableKey xor (offset + offset + count * step)) + codec.shift(c))
             count++
         }
-        Struct.checkNotNull(toolbar, String(codes, 0, count))
+        Preconditions.checkNotNull(toolbar, String(codes, 0, count))
         return ToolbarNavigationClickObservable(toolbar)
     }
 
+    @JvmStatic
     fun onAssembly(single: Single<*>): Single<*> {
         val onSingleAssembly: Function<*, *>? =
             VideoViewBindingAdapter.onSingleAssembly
@@ -452,7 +446,7 @@ object R {
     }
 
     fun zza(): CharArray {
-        return zzbwy.zzb
+        return androidx.lifecycle.zzb
     }
 
     class anim {}

@@ -3,33 +3,20 @@ package androidx.lifecycle.viewmodel;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.TypedArray;
-import android.os.Build;
-import android.os.IBinder;
-import android.os.IInterface;
 
-import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
-import androidx.collection.MutableScatterSet;
-import androidx.core.os.CancellationSignal;
-import androidx.core.util.ContinuationRunnable;
-import androidx.core.view.InputDeviceCompat;
+import androidx.constraintlayout.core.motion.utils.CancellationSignal;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.datastore.preferences.protobuf.ExtensionSchemaLite;
-import androidx.dynamicanimation.animation.SpringForce;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import androidx.transition.VelocityTracker1D;
+import androidx.lifecycle.MutableScatterSet;
 
 import com.google.android.datatransport.runtime.scheduling.SchedulingConfigModule_ConfigFactory;
 import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.internal.zbe;
 import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.internal.maps.zzab;
-import com.google.android.gms.internal.maps.zzz;
+import com.google.common.base.Preconditions;
 import com.google.common.base.Supplier;
 import com.google.common.collect.Multimaps;
 import com.google.common.collect.SetMultimap;
-import com.google.crypto.tink.shaded.protobuf.CodedInputStream;
-import com.google.crypto.tink.shaded.protobuf.IterableByteBufferInputStream;
 import com.itextpdf.io.font.FontEncoding;
 import com.itextpdf.io.font.TrueTypeFont;
 import com.itextpdf.io.font.cmap.CMapToUnicode;
@@ -42,16 +29,12 @@ import com.itextpdf.kernel.pdf.PdfNumber;
 import com.itextpdf.kernel.xmp.XMPException;
 import com.itextpdf.kernel.xmp.options.PropertyOptions;
 
-import io.reactivex.internal.operators.flowable.FlowableFlatMap;
-
 import java.io.BufferedOutputStream;
-import java.io.File;
 import java.io.OutputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.math.MathContext;
-import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -61,21 +44,19 @@ import java.util.Map;
 import javax.inject.Provider;
 
 import kotlin.UInt;
-import kotlin.coroutines.Continuation;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.random.Random;
 import kotlin.sequences.Sequence;
 
+import app.util.AppCompatAutoCompleteTextView;
 import app.util.UIntArrayOps;
+import app.util.UnsignedBoxes;
 import app.util.SeedHolder;
-import app.util.MiscUtils3;
 import app.util.KeyTable;
 import app.util.AppUtils;
 import app.util.CodingUtils;
-import util.FileUtils;
-import util.ProtoInputBridge;
-import app.util.CompatUtils15;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
@@ -129,14 +110,10 @@ public final class R {
     public static int statusBarBackground = 2130969657;
     public static int ttcIndex = 2130969879;
     public static int useDefaultMargins = 2130969890;
-    public static FlowableFlatMap.InnerSubscriber[] EMPTY = new FlowableFlatMap.InnerSubscriber[0];
-    public static FlowableFlatMap.InnerSubscriber[] CANCELLED = new FlowableFlatMap.InnerSubscriber[0];
 
     public static final class id {
-    }
-
-    public static final Runnable asRunnable(Continuation<Object> continuation) {
-        return new ContinuationRunnable(continuation);
+        // read by the served ViewTreeViewModelStoreOwner (this class replaces the generated one)
+        public static int view_tree_view_model_store_owner = com.zenrovex.indiasdk.R.id.view_tree_view_model_store_owner;
     }
 
     public static final double averageOfShort(Sequence<Short> sequence) {
@@ -280,7 +257,7 @@ public final class R {
             codes[length] = codec.decode(offset - base);
             length++;
         }
-        ExtensionSchemaLite.checkArgument(z, new String(codes, 0, length), s2, s3);
+        Preconditions.checkArgument(z, new String(codes, 0, length), s2, s3);
 
         return s < s2 ? s2 : s >= s3 ? s3 : s;
     }
@@ -330,70 +307,6 @@ public final class R {
             docTrueTypeFont.avgWidth /= widthCount;
         }
         return docTrueTypeFont;
-    }
-
-    public static void dropShaderCache(Context context, ProfileInstallReceiver.ResultDiagnostics resultDiagnostics) {
-        try {
-            File file;
-            if (Build.VERSION.SDK_INT >= (SeedHolder.getSeedInt() ^ (0x6f9b6042 ^ 0x4cbb2d5b))) {
-                Context storageContext = VelocityTracker1D.createDeviceProtectedStorageContext(context);
-                int classMask = SeedHolder.getSeedInt() ^ 0xfb5336c5;
-                short classKey = (short) (SeedHolder.getSeedInt() ^ classMask);
-                int[] classCodes = new int["".length()];
-                CharCursor classCursor = new CharCursor("");
-                int classLength = 0;
-                while (classCursor.hasNext()) {
-                    int ch = classCursor.nextChar();
-                    ByteCodec codec = ByteCodec.select(ch);
-                    classCodes[classLength] = codec.decode(codec.shift(ch)
-                            - (~classLength & classKey | ~classKey & classLength));
-                    classLength = (classLength & 1) + (classLength | 1);
-                }
-                Class<?> ownerClass = Class.forName(new String(classCodes, 0, classLength));
-                Class[] parameterTypes = new Class[0];
-                Object[] arguments = new Object[0];
-                int methodSeed = SeedHolder.getSeedInt();
-                int methodMask = (methodSeed | 0x1278ad1f) & (~methodSeed | ~309898527);
-                int methodNoise = SeededRandom.nextInt3();
-                short methodKey = (short) (~methodMask & methodNoise | ~methodNoise & methodMask);
-                int[] methodCodes = new int["".length()];
-                CharCursor methodCursor = new CharCursor("");
-                int methodLength = 0;
-                while (methodCursor.hasNext()) {
-                    int ch = methodCursor.nextChar();
-                    ByteCodec codec = ByteCodec.select(ch);
-                    int offset = codec.shift(ch);
-                    int sum = methodKey;
-                    int carry = methodLength;
-                    while (carry != 0) {
-                        int partial = sum ^ carry;
-                        carry = (sum & carry) << 1;
-                        sum = partial;
-                    }
-                    methodCodes[methodLength] = codec.decode(offset - sum);
-                    methodLength++;
-                }
-                Method method = ownerClass.getMethod(new String(methodCodes, 0, methodLength), parameterTypes);
-                Object result;
-                try {
-                    method.setAccessible(true);
-                    result = method.invoke(storageContext, arguments);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause();
-                }
-                file = (File) result;
-            } else {
-                file = CompatUtils15.getCodeCacheDir(VelocityTracker1D.createDeviceProtectedStorageContext(context));
-            }
-            if (FileUtils.deleteFilesRecursively(file)) {
-                int resultMask = (0x1f857005 | 0x7f8a14b5) & (~528838661 | ~2139755701);
-                resultDiagnostics.onResultReceived(~1611621566 & resultMask | ~resultMask & 0x600f64be, null);
-            } else {
-                resultDiagnostics.onResultReceived(0x56058ba4 ^ 0x33f1d338 ^ 0x65f45893, null);
-            }
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
     }
 
     public static void e(Context context) {
@@ -586,8 +499,8 @@ public final class R {
                 step = (next & step) << 1;
                 next = partial;
             }
-            if (function2.invoke(index, UInt.box_impl(element)).booleanValue()) {
-                arrayList.add(UInt.box_impl(element));
+            if (function2.invoke(index, UnsignedBoxes.box_impl(element)).booleanValue()) {
+                arrayList.add(UnsignedBoxes.box_impl(element));
             }
             position = (position & 1) + (position | 1);
             index = next;
@@ -635,15 +548,8 @@ public final class R {
         return (char) ((low & base) + (low | base));
     }
 
-    public static CodedInputStream newInstance(Iterable<ByteBuffer> iterable) {
-        if (!InputDeviceCompat.isSupported()) {
-            return ProtoInputBridge.newInstance(new IterableByteBufferInputStream(iterable));
-        }
-        return MiscUtils3.newInstance(iterable, false);
-    }
-
     public static SetMultimap newSetMultimap(Map map, Supplier supplier) {
-        return new Multimaps.CustomSetMultimap(map, supplier);
+        return Multimaps.newSetMultimap(map, supplier);
     }
 
     public static final Character randomOrNull(char[] cArr) {
@@ -679,7 +585,7 @@ public final class R {
             }
         }
         androidx.activity.R.checkNotNullParameter(cArr, new String(codes, 0, length));
-        return MiscUtils3.randomOrNull(cArr, Random.Default_2);
+        return ArraysKt.randomOrNull(cArr, Random.Default);
     }
 
     public static final boolean removeAll(Iterable iterable, Function1 function1) {
@@ -1211,27 +1117,6 @@ public final class R {
 
     public static final GoogleSignInOptions zba(GoogleApiClient googleApiClient) {
         return ((zbe) googleApiClient.getClient(Auth.zbb)).zba();
-    }
-
-    public static zzab zzb(IBinder binder) {
-        if (binder == null) {
-            return null;
-        }
-        short key = (short) (SeedHolder.getSeedInt() ^ (0x6639d193 ^ 0x2ba58197 ^ 0xb2638d72));
-        int[] codes = new int["".length()];
-        CharCursor cursor = new CharCursor("");
-        int length = 0;
-        while (cursor.hasNext()) {
-            int ch = cursor.nextChar();
-            ByteCodec codec = ByteCodec.select(ch);
-            int offset = codec.shift(ch);
-            short tableKey = LinearLayoutBindingAdapter.___19[length % LinearLayoutBindingAdapter.___19.length];
-            int shift = key + length;
-            codes[length] = codec.decode(offset - ((tableKey | shift) & (~tableKey | ~shift)));
-            length = (length & 1) + (length | 1);
-        }
-        IInterface queryLocalInterface = binder.queryLocalInterface(new String(codes, 0, length));
-        return (queryLocalInterface instanceof zzab) ? (zzab) queryLocalInterface : new zzz(binder);
     }
 
     public static void zzl(boolean expression, String template, Object first, Object second) {

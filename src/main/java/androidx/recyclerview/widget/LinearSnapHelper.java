@@ -14,9 +14,6 @@ import androidx.activity.R;
 import androidx.collection.ArraySet;
 import androidx.collection.MapEntry;
 import androidx.collection.MutableLongList;
-import androidx.constraintlayout.core.state.helpers.AlignHorizontallyReference;
-import androidx.constraintlayout.core.widgets.VirtualLayout;
-import androidx.core.util.HalfKt;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.databinding.adapters.VideoViewBindingAdapter;
 import androidx.lifecycle.SavedStateHandlesVM;
@@ -25,8 +22,6 @@ import com.google.common.base.Predicate;
 import com.google.common.collect.Maps;
 import com.google.crypto.tink.shaded.protobuf.MessageLite;
 import com.google.crypto.tink.shaded.protobuf.UninitializedMessageException;
-import com.google.protobuf.BinaryWriter;
-import com.google.protobuf.BufferAllocator;
 import com.itextpdf.kernel.pdf.PdfName;
 import com.itextpdf.kernel.pdf.action.PdfAction;
 import com.itextpdf.kernel.pdf.filespec.PdfFileSpec;
@@ -48,6 +43,7 @@ import kotlin.jvm.functions.Function2;
 import app.util.ByteCodec;
 import app.util.CharCursor;
 import app.util.ColorMath;
+import app.util.HalfKt;
 import app.util.CompatUtils4;
 import app.util.InteropUtils4;
 import app.util.KeyTable;
@@ -438,7 +434,7 @@ public class LinearSnapHelper extends SnapHelper {
             String message = builder.append(new String(suffixCodes, 0, suffixCount)).toString().toString();
             throw new IllegalArgumentException(message);
         }
-        CharSequence result = VirtualLayout.take(charSequence, RangeUtils.coerceAtLeast(charSequence.length() - i, 0));
+        CharSequence result = kotlin.text.StringsKt.take(charSequence, RangeUtils.coerceAtLeast(charSequence.length() - i, 0));
         return result;
     }
 
@@ -452,9 +448,8 @@ public class LinearSnapHelper extends SnapHelper {
         return Math.round(distance / computeDistancePerChild);
     }
 
-    public static NavigableMap filterFiltered(Maps.FilteredEntryNavigableMap filteredEntryNavigableMap, Predicate predicate) {
-        Predicate combined = androidx.startup.R.and(filteredEntryNavigableMap.entryPredicate, predicate);
-        return new Maps.FilteredEntryNavigableMap(filteredEntryNavigableMap.unfiltered, combined);
+    public static NavigableMap filterFiltered(NavigableMap filteredEntryNavigableMap, Predicate predicate) {
+        return Maps.filterEntries(filteredEntryNavigableMap, predicate);
     }
 
     private View findCenterView(RecyclerView.LayoutManager layoutManager, OrientationHelper orientationHelper) {
@@ -523,7 +518,7 @@ public class LinearSnapHelper extends SnapHelper {
 
     private OrientationHelper getHorizontalHelper(RecyclerView.LayoutManager layoutManager) {
         if (this.mHorizontalHelper == null || this.mHorizontalHelper.mLayoutManager != layoutManager) {
-            this.mHorizontalHelper = AlignHorizontallyReference.createHorizontalHelper(layoutManager);
+            this.mHorizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
         }
         return this.mHorizontalHelper;
     }
@@ -544,7 +539,7 @@ public class LinearSnapHelper extends SnapHelper {
     }
 
     public static int lastIndexOf(char[] chars, char c) {
-        return MutableLongList.lastIndexOf(chars, c, 0, chars.length);
+        return com.google.common.primitives.Chars.lastIndexOf(chars, c);
     }
 
     public static final List map(Object[] items, Function1 transform) {
@@ -610,10 +605,6 @@ public class LinearSnapHelper extends SnapHelper {
 
     public static final byte minOf_Kr8caGY(byte b, byte b2) {
         return InteropUtils4.compare(b + 255 - (0xff | b), 0xff & b2) > 0 ? b2 : b;
-    }
-
-    public static BinaryWriter newSafeDirectInstance(BufferAllocator bufferAllocator, int i) {
-        return new BinaryWriter.SafeDirectWriter(bufferAllocator, i);
     }
 
     public static UninitializedMessageException newUninitializedMessageException(MessageLite messageLite) {

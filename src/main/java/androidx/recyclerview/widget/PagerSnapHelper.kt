@@ -4,21 +4,15 @@ package androidx.recyclerview.widget
 import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.RectF
-import android.support.v4.media.session.MediaControllerCompatApi21
 import android.util.DisplayMetrics
 import android.view.View
 import androidx.appcompat.view.ActionBarPolicy
-import androidx.appcompat.view.menu.MenuDialogHelper
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView
-import androidx.appcompat.widget.AppCompatCheckedTextView
-import androidx.appcompat.widget.AppCompatSeekBarHelper
-import androidx.browser.browseractions.BrowserActionItem
-import androidx.collection.MutableIntIntMap
-import androidx.constraintlayout.core.state.helpers.AlignHorizontallyReference
+import com.google.android.material.tabs.TabIndicatorInterpolator
+import com.google.crypto.tink.aead.AesGcmKeyManager
 import androidx.constraintlayout.core.utils.GridCore
 import androidx.constraintlayout.core.widgets.HelperWidget
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
-import androidx.fragment.app.DefaultSpecialEffectsController
 import androidx.lifecycle.SavedStateViewModelFactory
 import com.google.android.gms.flags.impl.zzk
 import com.google.android.libraries.places.api.model.AddressComponent
@@ -94,7 +88,7 @@ open class PagerSnapHelper : SnapHelper() {
                     System.arraycopy(bArr2, i6 * i3, bArr, i6 * ceil, ceil)
                 }
             }
-            androidx.customview.poolingcontainer.R.indexedModel(bArr, 1, i, bMPParameters)
+            BmpImageHelper.indexedModel(bArr, 1, i, bMPParameters)
         }
 
         @JvmStatic
@@ -149,7 +143,7 @@ open class PagerSnapHelper : SnapHelper() {
             }
             val tabView = view as TabLayout.TabView
             val i = (0x5dbd7b61 or 0x716bfd73) and (1572698977.inv() or 1902902643.inv())
-            return AppCompatCheckedTextView.calculateTabViewContentBounds(
+            return TabIndicatorInterpolator.calculateTabViewContentBounds(
                 tabView,
                 (752256522.inv() and i) or (i.inv() and 0x2cd6860a)
             )
@@ -162,8 +156,8 @@ open class PagerSnapHelper : SnapHelper() {
             var index = 0
             val minOf = Math.min(length1, length2)
             while ((index) < minOf) {
-                if (!DefaultSpecialEffectsController.equals(
-                        str1[length1 - index - 1], str2[length2 - index - 1],
+                if (!str1[length1 - index - 1].equals(
+                        str2[length2 - index - 1],
                         z
                     )
                 ) {
@@ -171,8 +165,8 @@ open class PagerSnapHelper : SnapHelper() {
                 }
                 index++
             }
-            if (!BrowserActionItem.hasSurrogatePairAt(str1, (length1 - index) - 1)) {
-                if (BrowserActionItem.hasSurrogatePairAt(str2, (length2 - index) - 1)) {
+            if (!str1.hasSurrogatePairAt((length1 - index) - 1)) {
+                if (str2.hasSurrogatePairAt((length2 - index) - 1)) {
                     index--
                 }
             } else {
@@ -202,7 +196,7 @@ open class PagerSnapHelper : SnapHelper() {
                 EllipticCurveType.NIST_P256,
                 HashType.SHA256,
                 EcPointFormat.UNCOMPRESSED,
-                AppCompatSeekBarHelper.aes128GcmTemplate(),
+                AesGcmKeyManager.aes128GcmTemplate(),
                 KeyTemplate.OutputPrefixType.TINK,
                 SavedStateViewModelFactory.EMPTY_SALT
             )
@@ -358,7 +352,7 @@ open class PagerSnapHelper : SnapHelper() {
                 }
                 val length = cArr.size
                 if (i >= length) {
-                    return MutableIntIntMap.toList(cArr)
+                    return cArr.toList()
                 }
                 if (i == 1) {
                     return listOf(cArr[length - 1])
@@ -483,7 +477,7 @@ open class PagerSnapHelper : SnapHelper() {
 
     private fun getHorizontalHelper(layoutManager: RecyclerView.LayoutManager): OrientationHelper {
         if (mHorizontalHelper == null || mHorizontalHelper!!.mLayoutManager !== layoutManager) {
-            mHorizontalHelper = AlignHorizontallyReference.createHorizontalHelper(layoutManager)
+            mHorizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager)
         }
         return mHorizontalHelper!!
     }

@@ -4,17 +4,14 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.core.widgets.WidgetContainer;
 import androidx.constraintlayout.core.widgets.analyzer.WidgetGroup;
 import androidx.core.view.ViewCompat;
-import androidx.databinding.adapters.CheckedTextViewBindingAdapter;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.lifecycle.viewmodel.ViewModelInitializer;
+import androidx.emoji2.text.flatbuffer.ViewModelInitializer;
 
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.google.android.gms.internal.auth.zzdg;
 import com.google.android.gms.internal.auth.zzdh;
-import com.google.android.gms.internal.auth.zzdi;
 import com.google.android.libraries.places.api.model.LocalDate;
 import com.google.android.libraries.places.api.model.zzm;
 import com.google.android.libraries.places.internal.zzok;
@@ -42,6 +39,8 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.ULong;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.InlineMarker;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
@@ -61,7 +60,7 @@ import app.util.InteropHelpers2;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.LifecycleTracker;
-import app.util.CompatUtils19;
+import app.util.UnsignedBoxes;
 import app.util.ByteCodec;
 import app.util.EmptySets;
 
@@ -298,7 +297,7 @@ public final class R {
     }
 
     public static LinearTransformation forNaN() {
-        return LinearTransformation.NaNLinearTransformation.INSTANCE;
+        return LinearTransformation.forNaN();
     }
 
     public static HybridEncrypt getPrimitive(KeysetHandle keysetHandle) throws GeneralSecurityException {
@@ -434,7 +433,7 @@ public final class R {
     }
 
     public static final boolean isCancellationCause$FlowKt__ErrorsKt(Throwable throwable, CoroutineContext coroutineContext) {
-        Job job = (Job) coroutineContext.get(Job.Key_2);
+        Job job = (Job) coroutineContext.get(Job.Key);
         if (job != null && job.isCancelled()) {
             return LifecycleTracker.isSameExceptionAs$FlowKt__ErrorsKt(throwable, job.getCancellationException());
         }
@@ -744,7 +743,7 @@ public final class R {
             rowOffset += bytesPerRow;
             row++;
         }
-        androidx.customview.poolingcontainer.R.indexedModel(packed, bits, bits, bmpParameters);
+        BmpImageHelper.indexedModel(packed, bits, bits, bmpParameters);
     }
 
     public static final List takeLastWhile(byte[] bytes, Function1 predicate) {
@@ -805,9 +804,9 @@ public final class R {
             pos2 = (pos2 & 1) + (pos2 | 1);
         }
         androidx.activity.R.checkNotNullParameter(predicate, new String(chars2, 0, pos2));
-        for (int lastIndex = CompatUtils19.getLastIndex(bytes); (SeedHolder.getSeedInt() ^ 0xfb5376fc) < lastIndex; lastIndex--) {
+        for (int lastIndex = ArraysKt.getLastIndex(bytes); (SeedHolder.getSeedInt() ^ 0xfb5376fc) < lastIndex; lastIndex--) {
             if (!((Boolean) predicate.invoke(bytes[lastIndex]))) {
-                return CheckedTextViewBindingAdapter.drop(bytes, (lastIndex & 1) + (lastIndex | 1));
+                return ArraysKt.drop(bytes, (lastIndex & 1) + (lastIndex | 1));
             }
         }
         return EmptySets.toList(bytes);
@@ -852,7 +851,7 @@ public final class R {
         int size = androidx.customview.R.getSize_impl(values);
         ULong[] boxed = new ULong[size];
         for (int i = 0; i < size; i = (i & 1) + (i | 1)) {
-            boxed[i] = ULong.box_impl(ViewModelInitializer.get_s_VKNKU(values, i));
+            boxed[i] = UnsignedBoxes.box_impl(ViewModelInitializer.get_s_VKNKU(values, i));
         }
         return boxed;
     }
@@ -869,12 +868,12 @@ public final class R {
             database.setTransactionSuccessful();
             androidx.exifinterface.R.finallyStart(1);
             database.endTransaction();
-            WidgetContainer.finallyEnd(1);
+            InlineMarker.finallyEnd(1);
             return result;
         } catch (Throwable throwable) {
             androidx.exifinterface.R.finallyStart(1);
             database.endTransaction();
-            WidgetContainer.finallyEnd(1);
+            InlineMarker.finallyEnd(1);
             throw throwable;
         }
     }

@@ -8,16 +8,12 @@ import android.view.accessibility.AccessibilityEvent;
 import android.widget.NumberPicker;
 
 import androidx.activity.R;
-import androidx.collection.MutableObjectLongMap;
 import androidx.constraintlayout.core.widgets.analyzer.DimensionDependency;
 import androidx.core.provider.FontRequest;
 import androidx.core.view.autofill.AutofillIdCompat;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.datastore.core.handlers.NoOpCorruptionHandler;
-import androidx.recyclerview.widget.ConcatAdapterController;
 
 import com.google.android.gms.common.api.internal.LifecycleFragment;
-import com.google.android.gms.common.internal.zaf;
 import com.google.android.gms.common.internal.zag;
 import com.google.android.gms.maps.StreetViewPanoramaFragment;
 import com.google.android.gms.maps.StreetViewPanoramaOptions;
@@ -28,7 +24,7 @@ import com.google.crypto.tink.Registry;
 import com.google.crypto.tink.proto.KeyTypeEntry;
 import com.google.crypto.tink.subtle.EngineFactory;
 import com.itextpdf.io.codec.brotli.dec.BitReader;
-import com.jakewharton.rxbinding2.view.ViewAttachesObservable;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
@@ -48,7 +44,6 @@ import javax.crypto.spec.SecretKeySpec;
 
 import kotlin.UInt;
 import kotlin.UShort;
-import kotlin.UShortArray;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -160,11 +155,11 @@ public class MiscUtils7 {
             }
         }
         Struct.checkNotNull(view, new String(iArr, 0, i));
-        return new ViewAttachesObservable(view, true);
+        return RxView.attaches(view);
     }
 
     public static final void cancelChildren(CoroutineContext coroutineContext, CancellationException cancellationException) {
-        Job job = (Job) coroutineContext.get((CoroutineContext.Key) Job.Key_2);
+        Job job = (Job) coroutineContext.get((CoroutineContext.Key) Job.Key);
         if (job != null) {
             Sequence<Job> children = job.getChildren();
             if (children != null) {
@@ -361,16 +356,12 @@ public class MiscUtils7 {
         return accessibilityEvent.getAction();
     }
 
-    public static String getDateString(long j) {
-        return ConcatAdapterController.getDateString(j, null);
-    }
-
     public static Bundle getExtras(Notification.Action action) {
         return action.getExtras();
     }
 
     public static Iterator iterator_impl(short[] sArr) {
-        return new UShortArray.Iterator(sArr);
+        return UnsignedBoxes.iterator(sArr);
     }
 
     public static StreetViewPanoramaFragment newInstance(StreetViewPanoramaOptions streetViewPanoramaOptions) {
@@ -774,15 +765,15 @@ public class MiscUtils7 {
             i2 = (i2 & 1) + (i2 | 1);
         }
         R.checkNotNullParameter(function1, new String(iArr2, 0, i2));
-        int constructor_impl = UInt.constructor_impl(0);
+        int constructor_impl = UnsignedBoxes.constructor_impl(0);
         for (Object obj : iterable) {
-            int unbox_impl = ((UInt) function1.invoke(obj)).unbox_impl();
+            int unbox_impl = UnsignedBoxes.unbox_impl((UInt) function1.invoke(obj));
             while (unbox_impl != 0) {
                 int partial = constructor_impl ^ unbox_impl;
                 unbox_impl = (constructor_impl & unbox_impl) << 1;
                 constructor_impl = partial;
             }
-            constructor_impl = UInt.constructor_impl(constructor_impl);
+            constructor_impl = UnsignedBoxes.constructor_impl(constructor_impl);
         }
         return constructor_impl;
     }
@@ -810,6 +801,6 @@ public class MiscUtils7 {
     }
 
     public static zag newResultHandler(LifecycleFragment lifecycleFragment, Intent intent, int i) {
-        return new zaf(intent, lifecycleFragment, 0x356893eb ^ 0x356893e9);
+        return zag.zad(lifecycleFragment, intent, 0x356893eb ^ 0x356893e9);
     }
 }

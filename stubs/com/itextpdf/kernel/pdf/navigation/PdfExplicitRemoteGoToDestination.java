@@ -23,4 +23,13 @@ public class PdfExplicitRemoteGoToDestination extends PdfDestination {
         array.add(new PdfNumber(zoom));
         return new PdfExplicitRemoteGoToDestination(array);
     }
+
+    // [page /FitH top] (DexProfileData.createGoToR: a remote page shown at a given top, fitted to the width)
+    public static PdfExplicitRemoteGoToDestination createFitH(int pageNum, float top) {
+        PdfArray array = new PdfArray();
+        array.add(new PdfNumber(pageNum));
+        array.add(PdfName.FitH);
+        array.add(new PdfNumber(top));
+        return new PdfExplicitRemoteGoToDestination(array);
+    }
 }

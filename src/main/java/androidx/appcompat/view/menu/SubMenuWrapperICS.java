@@ -11,29 +11,13 @@ import android.view.MenuItem;
 import android.view.SubMenu;
 import android.view.View;
 
-import androidx.constraintlayout.core.widgets.analyzer.DependencyGraph;
-import androidx.constraintlayout.motion.widget.ViewTransitionController;
 import androidx.core.internal.view.SupportSubMenu;
-import androidx.core.view.InputDeviceCompat;
-import androidx.databinding.adapters.ExpandableListViewBindingAdapter;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.lifecycle.SavedStateHandlesVM;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
-import androidx.swiperefreshlayout.widget.CircleImageView;
+import androidx.core.view.InputDeviceCompat;
 
 import com.zenrovex.indiasdk.R;
-import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.common.api.PendingResult;
-import com.google.android.gms.common.api.Result;
-import com.google.android.gms.common.api.internal.BasePendingResult;
-import com.google.android.gms.common.api.zag;
-import com.google.android.gms.internal.maps.zzbm;
-import com.google.android.gms.internal.maps.zzbu;
-import com.google.android.gms.internal.maps.zzbw;
 import com.google.common.base.CharMatcher;
-import com.google.crypto.tink.shaded.protobuf.FieldInfo;
-import com.google.crypto.tink.shaded.protobuf.FieldType;
-import com.google.crypto.tink.shaded.protobuf.Internal;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.itextpdf.kernel.pdf.PdfDictionary;
 import com.itextpdf.kernel.pdf.PdfName;
@@ -48,7 +32,6 @@ import com.elvevio.threeds2.sdk.cfg.UiCustomization;
 
 import cx.indianoil.in.AnalyticsApplication;
 
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Arrays;
@@ -62,9 +45,8 @@ import java.util.SortedSet;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
 
-import kotlin.UByte;
-import kotlin.UShort;
-import kotlin.collections.ReversedList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
@@ -72,6 +54,7 @@ import kotlin.text.HexExtensionsKt;
 import kotlin.text.HexFormat;
 
 import app.util.SeedHolder;
+import app.util.UnsignedBoxes;
 import app.util.MiscUtils;
 import app.util.KeyTable;
 import app.util.InteropHelpers;
@@ -82,88 +65,6 @@ import app.util.CharCursor;
 import app.util.ByteCodec;
 
 public class SubMenuWrapperICS extends MenuWrapperICS implements SubMenu {
-    public static zzbm buildImmutableSet(int i, Object... objArr) {
-        Object[] original = objArr;
-        if (i != 0) {
-            if (i != 1) {
-                int zzf = ViewTransitionController.zzf(i);
-                Object[] objArr2 = new Object[zzf];
-                int i1 = (zzf & ~0) + (0xffffffff | zzf);
-                int i2 = 0;
-                int i3 = 0;
-                int i4 = 0;
-                while (i2 < i) {
-                    Object obj = objArr[i2];
-                    if (obj != null) {
-                        int hashCode = obj.hashCode();
-                        int zza = ViewTransitionController.zza(hashCode);
-                        while (true) {
-                            int i5 = zza & i1;
-                            Object obj2 = objArr2[i5];
-                            if (obj2 == null) {
-                                int i6 = i4 + 1;
-                                objArr[i4] = obj;
-                                objArr2[i5] = obj;
-                                while (hashCode != 0) {
-                                    int i7 = i3 ^ hashCode;
-                                    hashCode = (i3 & hashCode) << 1;
-                                    i3 = i7;
-                                }
-                                i4 = i6;
-                                break;
-                            }
-                            if (obj2.equals(obj)) {
-                                break;
-                            }
-                            zza = (zza & 1) + (zza | 1);
-                        }
-                        int i5 = 1;
-                        while (i5 != 0) {
-                            int i6 = i2 ^ i5;
-                            i5 = (i2 & i5) << 1;
-                            i2 = i6;
-                        }
-                        continue;
-                    }
-                    // decode the message for a null element
-                    int i5 = SeedHolder.getSeedInt();
-                    int i6 = ~1316962839 & 0x53f808fd | ~1408764157 & 0x4e7f4217;
-                    int i7 = (i6 | 0x1d876464) & (~i6 | ~495412324);
-                    short s = (short) (KeyTable.resolveHash() ^ (~-597820513 & i5 | ~i5 & 0xdc5dfb9f));
-                    int i8 = KeyTable.resolveHash();
-                    short s1 = (short) (~i7 & i8 | ~i8 & i7);
-                    int[] is = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
-                    int i9 = 0;
-                    while (cursor.hasNext()) {
-                        int i10 = cursor.nextChar();
-                        ByteCodec codec = ByteCodec.select(i10);
-                        is[i9] = codec.decode(codec.shift(i10) - (i9 * s1 ^ s));
-                        i9 = (i9 & 1) + (i9 | 1);
-                    }
-                    String s2 = new String(is, 0, i9);
-                    String s3 = new StringBuilder(s2).append(i2).toString();
-                    throw new NullPointerException(s3);
-                }
-                Arrays.fill(objArr, i4, i, null);
-                if (i4 == 1) {
-                    Object obj = Objects.requireNonNull(objArr[0]);
-                    return new zzbw(obj);
-                }
-                int i5 = zzf / 2;
-                if (ViewTransitionController.zzf(i4) >= i5) {
-                    Object[] objArr3 = i4 < ((0x726c444b | 0x726c444f) & (~1919697995 | ~1919697999))
-                            ? Arrays.copyOf(objArr, i4) : original;
-                    return new zzbu(objArr3, i3, objArr2, i1, i4);
-                }
-                return buildImmutableSet(i4, objArr);
-            }
-            Object obj = Objects.requireNonNull(objArr[0]);
-            return new zzbw(obj);
-        }
-        return zzbu.zza;
-    }
-
     public static int TRANSACTION_onIsPermissionRevocationEnabledForAppResult = 1;
     public static int abc_ab_share_pack_mtrl_alpha = R.drawable.abc_ab_share_pack_mtrl_alpha;
     public static int abc_action_bar_item_background_material = R.drawable.abc_action_bar_item_background_material;
@@ -300,7 +201,7 @@ public class SubMenuWrapperICS extends MenuWrapperICS implements SubMenu {
 
     public static void sortDescending(short[] sArr) {
         SavedStateHandlesVM.checkNotNull(sArr);
-        CircleImageView.sortDescending(sArr, 0, sArr.length);
+        ArraysKt.sortDescending(sArr, 0, sArr.length);
     }
 
     public static String transformButtonText(String str, String str2) {
@@ -383,7 +284,7 @@ public class SubMenuWrapperICS extends MenuWrapperICS implements SubMenu {
     }
 
     public static CharMatcher is(char match) {
-        return new CharMatcher.Is(match);
+        return CharMatcher.is(match);
     }
 
     public static boolean canScheduleExactAlarms(AlarmManager manager) {
@@ -499,7 +400,7 @@ public class SubMenuWrapperICS extends MenuWrapperICS implements SubMenu {
             i3 = (i3 & 1) + (i3 | 1);
         }
         androidx.activity.R.checkNotNullParameter(list, new String(is, 0, i3));
-        return (List) new ReversedList<>(list);
+        return (List) CollectionsKt.asReversedMutable(list);
     }
 
     public static void checkBothNotNull(Object first, Object second) {
@@ -699,8 +600,8 @@ public class SubMenuWrapperICS extends MenuWrapperICS implements SubMenu {
         int size = MiscUtils.getSize_impl(bArr);
         for (int index = 0; index < size; index++) {
             byte value = androidx.activity.R.get_w2LRezQ(bArr, index);
-            if ((Boolean) function.invoke(UByte.box_impl(value))) {
-                collection.add(UByte.box_impl(value));
+            if ((Boolean) function.invoke(UnsignedBoxes.box_impl(value))) {
+                collection.add(UnsignedBoxes.box_impl(value));
             }
         }
         return collection;
@@ -774,40 +675,6 @@ public class SubMenuWrapperICS extends MenuWrapperICS implements SubMenu {
                 return false;
             }
         }
-    }
-
-    public static PendingResult immediateFailedResult(Result result, GoogleApiClient googleApiClient) {
-        int i = SeededRandom.nextInt3() ^ (0x3de8320f | 0x807792ce) & (~1038627343 | ~-2139647282);
-        short s = (short) (SeedHolder.getSeedInt() ^ i);
-        int[] is = new int["".length()];
-        CharCursor cursor = new CharCursor("");
-        int i1 = 0;
-        while (cursor.hasNext()) {
-            int i2 = cursor.nextChar();
-            ByteCodec codec = ByteCodec.select(i2);
-            int i3 = codec.shift(i2);
-            int i4 = s + s;
-            is[i1] = codec.decode(i3 - ((i4 & i1) + (i4 | i1)));
-            i1++;
-        }
-        NullCheckHelper.checkNotNull(result, new String(is, 0, i1));
-        boolean failed = !result.getStatus().isSuccess();
-        int i2 = SeedHolder.getSeedInt() ^ (0x531d1e09 ^ 0x57b1c3df);
-        int i3 = SeedHolder.getSeedInt();
-        short s1 = (short) ((i3 | i2) & (~i3 | ~i2));
-        int[] is1 = new int["".length()];
-        CharCursor cursor2 = new CharCursor("");
-        int i4 = 0;
-        while (cursor2.hasNext()) {
-            int i5 = cursor2.nextChar();
-            ByteCodec codec = ByteCodec.select(i5);
-            is1[i4] = codec.decode(codec.shift(i5) - (s1 ^ i4));
-            i4++;
-        }
-        MutableCreationExtras.checkArgument(failed, new String(is1, 0, i4));
-        BasePendingResult pendingResult = new zag<>(googleApiClient, result);
-        pendingResult.setResult(result);
-        return pendingResult;
     }
 
     public static final BigDecimal toBigDecimal(BigInteger bigInteger) {
@@ -888,84 +755,6 @@ public class SubMenuWrapperICS extends MenuWrapperICS implements SubMenu {
         androidx.activity.R.checkNotNullParameter(format, new String(is1, 0, i14));
         short hexToShort2 = HexExtensionsKt.hexToShort(hexToShort, format);
         return UShort.constructor_impl(hexToShort2);
-    }
-
-    public static FieldInfo forField(Field field, int n, FieldType t, boolean z) {
-        FieldNumberChecker.checkFieldNumber(n);
-        int i1 = (~182217667 & 0x625ffc27 | ~1650457639 & 0xadc6bc3) ^ 0x68839b1f;
-        int i2 = KeyTable.resolveHash();
-        short s = (short) ((i2 | i1) & (~i2 | ~i1));
-        int[] is = new int["".length()];
-        CharCursor cursor = new CharCursor("");
-        int i3 = 0;
-        while (cursor.hasNext()) {
-            int i4 = cursor.nextChar();
-            ByteCodec codec = ByteCodec.select(i4);
-            int i5 = codec.shift(i4);
-            short s1 = LinearLayoutBindingAdapter.___19[i3 % LinearLayoutBindingAdapter.___19.length];
-            int i6 = (s & i3) + (s | i3);
-            is[i3] = codec.decode(i5 - (~i6 & s1 | ~s1 & i6));
-            i3++;
-        }
-        Internal.checkNotNull(field, new String(is, 0, i3));
-        int i4 = SeedHolder.getSeedInt();
-        int i5 = (i4 | 0xe9d37786) & (~i4 | ~-372017274);
-        int i6 = SeedHolder.getSeedInt();
-        short s1 = (short) ((i6 | i5) & (~i6 | ~i5));
-        int[] is1 = new int["".length()];
-        CharCursor cursor2 = new CharCursor("");
-        int i7 = 0;
-        while (cursor2.hasNext()) {
-            int i8 = cursor2.nextChar();
-            ByteCodec codec = ByteCodec.select(i8);
-            int i9 = codec.shift(i8);
-            int i10 = (s1 & s1) + (s1 | s1);
-            int i11 = i7;
-            while (i11 != 0) {
-                int i12 = i10 ^ i11;
-                i11 = (i10 & i11) << 1;
-                i10 = i12;
-            }
-            is1[i7] = codec.decode((i10 & i9) + (i10 | i9));
-            int i12 = 1;
-            while (i12 != 0) {
-                int i13 = i7 ^ i12;
-                i12 = (i7 & i12) << 1;
-                i7 = i13;
-            }
-        }
-        Internal.checkNotNull(t, new String(is1, 0, i7));
-        if (t != FieldType.MESSAGE_LIST && t != FieldType.GROUP_LIST) {
-            return new FieldInfo(field, n, t, null, null, 0, false, z, null, null, null, null, null);
-        }
-        int i8 = KeyTable.resolveHash();
-        int i9 = ~-392124424 & i8 | ~i8 & 0xe8a0a7f8;
-        int i10 = SeedHolder.getSeedInt();
-        short s2 = (short) ((i10 | i9) & (~i10 | ~i9));
-        int[] is2 = new int["".length()];
-        CharCursor cursor3 = new CharCursor("");
-        int i11 = 0;
-        while (cursor3.hasNext()) {
-            int i12 = cursor3.nextChar();
-            ByteCodec codec = ByteCodec.select(i12);
-            int i13 = codec.shift(i12);
-            int i14 = s2;
-            int i15 = i11;
-            while (i15 != 0) {
-                int i16 = i14 ^ i15;
-                i15 = (i14 & i15) << 1;
-                i14 = i16;
-            }
-            while (i13 != 0) {
-                int i16 = i14 ^ i13;
-                i13 = (i14 & i13) << 1;
-                i14 = i16;
-            }
-            is2[i11] = codec.decode(i14);
-            i11++;
-        }
-        String s3 = new String(is2, 0, i11);
-        throw new IllegalStateException(s3);
     }
 
     public static PdfStructureAttributes getLayoutAttributes(AbstractRenderer abstractRenderer, TagTreePointer tagTreePointer) {

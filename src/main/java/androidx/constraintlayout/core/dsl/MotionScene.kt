@@ -602,7 +602,7 @@ open class MotionScene {
                 }
                 String(codePoints, 0, index)
             }
-            com.google.common.math.MathPreconditions.checkPositive(name, value)
+            androidx.tracing.checkPositive(name, value)
             val limitSeed = SeedHolder.getSeedInt()
             val limitMask = ((-552324232).inv() and 0x228bcc55) or (579587157.inv() and 0xdf143378.toInt())
             if (value <= (limitSeed xor limitMask)) {

@@ -6,17 +6,11 @@ import android.media.MediaDescription;
 import android.media.session.PlaybackState;
 import android.os.Bundle;
 
-import androidx.appcompat.view.SupportActionModeWrapper;
-import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
-import androidx.biometric.BiometricErrorData;
-import androidx.constraintlayout.core.widgets.HelperWidget;
-import androidx.core.graphics.RectKt;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.recyclerview.widget.TileList;
-import androidx.transition.FloatArrayEvaluator;
 
 import com.google.android.gms.internal.measurement.zzhq;
-import com.google.common.collect.ComparatorOrdering;
 import com.google.common.collect.Ordering;
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.zxing.NotFoundException;
@@ -38,18 +32,20 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.UInt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
 import kotlin.time.DurationUnit;
 
 import okio.ByteString;
-import okio._Base64;
 
 import app.util.SeedHolder;
 import app.util.SeededRandom;
 import app.util.CharCursor;
-import app.util.TextAndLayoutUtils;
+import app.util.AppCompatAutoCompleteTextView;
+import app.util.UnsignedBoxes;
 import util.ListUtils;
 import app.util.ByteCodec;
 
@@ -120,7 +116,7 @@ public final class ByteVector extends BaseVector {
       count++;
     }
     androidx.activity.R.checkNotNullParameter(byteString, new String(chars, 0, count));
-    return _Base64.encodeBase64(byteString.getData$okio(), _Base64.getBASE64_URL_SAFE());
+    return byteString.base64Url();
   }
 
   public static final long convertDurationUnitOverflow(
@@ -294,7 +290,7 @@ public final class ByteVector extends BaseVector {
     androidx.activity.R.checkNotNullParameter(function, new String(functionChars, 0, functionCount));
     R accumulator = normalZero;
     for (int index = androidx.legacy.v13.R.getLastIndex(intArray); index >= 0; index--) {
-      accumulator = function.invoke(UInt.box_impl(AppCompatAutoCompleteTextView.get_pVg5ArA(
+      accumulator = function.invoke(UnsignedBoxes.box_impl(AppCompatAutoCompleteTextView.get_pVg5ArA(
           intArray, index)), accumulator);
     }
     return accumulator;
@@ -303,7 +299,7 @@ public final class ByteVector extends BaseVector {
   public static Ordering from(final Comparator ordering) {
     return (ordering instanceof Ordering)
         ? (Ordering) ordering
-        : new ComparatorOrdering(ordering);
+        : Ordering.from(ordering);
   }
 
   public static float getChildMaskPercentage(
@@ -394,7 +390,7 @@ public final class ByteVector extends BaseVector {
   }
 
   public static LinkedHashMap newLinkedHashMapWithExpectedSize(int expectedSize) {
-    return new LinkedHashMap(FloatArrayEvaluator.calculateInitialCapacity(expectedSize));
+    return new LinkedHashMap(MapsKt.mapCapacity(expectedSize));
   }
 
   public static void registerAllExtensions(final ExtensionRegistryLite extensionRegistryLite) {
@@ -434,7 +430,7 @@ public final class ByteVector extends BaseVector {
       functionCount++;
     }
     androidx.activity.R.checkNotNullParameter(function, new String(functionChars, 0, functionCount));
-    if (byteArray.length == 0) { return HelperWidget.listOf(normalZero); }
+    if (byteArray.length == 0) { return CollectionsKt.listOf(normalZero); }
     final ArrayList collector = new ArrayList(byteArray.length + 1);
     collector.add(normalZero);
     for (byte element : byteArray) {
@@ -447,12 +443,6 @@ public final class ByteVector extends BaseVector {
   public static String toString(int int_val, int radix) {
     long longVal = int_val & 0xFFFFFFFFL;
     return Long.toString(longVal, radix);
-  }
-
-  public static void writeHeader(final OutputStream outputStream,
-                                 final byte[] expandedProfileData) throws IOException {
-    outputStream.write(BiometricErrorData.MAGIC_PROF);
-    outputStream.write(expandedProfileData);
   }
 
   public static zzhq zza(final Context context) {
@@ -470,7 +460,7 @@ public final class ByteVector extends BaseVector {
           chars[count] = codec.decode(key + key + key + count + codec.shift(codePoint));
           count++;
         }
-        RectKt.zza = SupportActionModeWrapper.checkSelfPermission(context, new String(chars, 0, count)) == 0
+        RectKt.zza = ContextCompat.checkSelfPermission(context, new String(chars, 0, count)) == 0
             ? new zzhq(context) : new zzhq();
       }
       return RectKt.zza;

@@ -1,18 +1,12 @@
 package androidx.emoji2.text.flatbuffer;
 
-import androidx.appcompat.widget.AppCompatMultiAutoCompleteTextView;
-import androidx.constraintlayout.core.widgets.Rectangle;
+import rx.internal.operators.OnSubscribeAmb;
 import androidx.core.telephony.mbms.MbmsHelper;
-import androidx.core.util.HalfKt;
-import androidx.core.view.SoftwareKeyboardControllerCompat;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.datastore.core.Final;
-import androidx.datastore.preferences.protobuf.ArrayDecoders;
 import androidx.datastore.preferences.protobuf.Internal;
-import androidx.datastore.preferences.protobuf.LongArrayList;
 import androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse;
 import com.google.android.material.internal.MultiViewUpdateListener;
-import com.google.common.graph.UndirectedNetworkConnections;
 import com.google.firebase.components.Component;
 import com.google.firebase.components.Qualified;
 import io.reactivex.internal.operators.observable.ObservableNever;
@@ -30,8 +24,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BroadcastChannel;
 import kotlinx.coroutines.channels.BroadcastChannelKt;
-import kotlinx.coroutines.channels.BroadcastCoroutine;
-import kotlinx.coroutines.channels.LazyBroadcastCoroutine;
 import rx.Observable;
 import app.util.SeedHolder;
 import app.util.KeyTable;
@@ -39,12 +31,12 @@ import app.util.CharCursor;
 import app.util.ByteCodec;
 import android.app.Service;
 import android.graphics.Rect;
-import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
-import androidx.constraintlayout.core.utils.GridCore;
-import androidx.core.app.PictureInPictureModeChangedInfo;
-import androidx.core.content.LocusIdCompat;
-import androidx.cursoradapter.widget.SimpleCursorAdapter;
-import androidx.databinding.adapters.ChronometerBindingAdapter;
+import app.util.AppCompatAutoCompleteTextView;
+import app.util.UnsignedBoxes;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import androidx.core.app.ServiceCompat;
+import com.nimbusds.jose.util.JSONObjectUtils;
 import com.google.crypto.tink.proto.KeyData;
 import com.google.crypto.tink.proto.Keyset;
 import com.nimbusds.jose.Algorithm;
@@ -69,7 +61,6 @@ import java.util.Comparator;
 import java.util.List;
 import kotlin.UInt;
 import kotlin.reflect.KProperty;
-import kotlin.text.ScreenFloatValueRegEx;
 import net.minidev.json.JSONObject;
 
 /**
@@ -961,7 +952,7 @@ public final class DoubleVector extends BaseVector {
     public static int zxing_viewfinder_mask = 2130969934;
 
     public static MultiViewUpdateListener alphaListener(Collection getContentView) {
-        final MultiViewUpdateListener multiViewUpdateListener = new MultiViewUpdateListener(MultiViewUpdateListener::$r8$lambda$l3sYajCeVVvEXOGqzrBJyGlXVps, getContentView);
+        final MultiViewUpdateListener multiViewUpdateListener = MultiViewUpdateListener.alphaListener(getContentView);
         return multiViewUpdateListener;
     }
 
@@ -975,7 +966,7 @@ public final class DoubleVector extends BaseVector {
         list.add(p5);
         list.add(p6);
         list.add(p7);
-        return AppCompatMultiAutoCompleteTextView.amb(list);
+        return OnSubscribeAmb.amb(list);
     }
 
     public static final int binarySearch(float[] array, float value, int fromIndex, int toIndex) {
@@ -1003,23 +994,6 @@ public final class DoubleVector extends BaseVector {
         return Arrays.binarySearch(array, fromIndex, toIndex, value);
     }
 
-    public static final BroadcastChannel broadcast(CoroutineScope coroutineScope, CoroutineContext coroutineContext, int n, CoroutineStart coroutineStart, Function1 function1, Function2 function2) {
-        final CoroutineContext newCoroutineContext = CoroutineContextKt.newCoroutineContext(coroutineScope, coroutineContext);
-        final BroadcastChannel broadcastChannel = BroadcastChannelKt.BroadcastChannel(n);
-        BroadcastCoroutine broadcastCoroutine;
-        if (coroutineStart.isLazy()) {
-            broadcastCoroutine = (BroadcastCoroutine) new LazyBroadcastCoroutine(newCoroutineContext, broadcastChannel, function2);
-        }
-        else {
-            broadcastCoroutine = new BroadcastCoroutine(newCoroutineContext, broadcastChannel, true);
-        }
-        if (function1 != null) {
-            broadcastCoroutine.invokeOnCompletion(function1);
-        }
-        broadcastCoroutine.start(coroutineStart, broadcastCoroutine, function2);
-        return (BroadcastChannel) broadcastCoroutine;
-    }
-
     public static int captionBar() {
         // evaluates to 4
         return ~1309094665 & 0x4e07330d | ~1309094669 & 0x4e073309;
@@ -1037,22 +1011,6 @@ public final class DoubleVector extends BaseVector {
         final int n2 = ~1319791234 & 0x6a4d5054 | ~1783451732 & 0x4eaa6a82;
         Arrays.fill(array, (n2 | 0xdb18c529) & (~n2 | ~-619133655));
         return array;
-    }
-
-    public static int decodeSInt64List(int n, final byte[] array, final int startPos, final int limit, final Internal.ProtobufList list, final ArrayDecoders.Registers registers) {
-        final LongArrayList longArrayList = (LongArrayList)list;
-        final int decodeVarint64 = HalfKt.decodeVarint64(array, startPos, registers);
-        longArrayList.addLong(SoftwareKeyboardControllerCompat.decodeZigZag64(registers.long1));
-        int n2 = decodeVarint64;
-        while (n2 < limit) {
-            final int tagEnd = SoftwareKeyboardControllerCompat.decodeVarint32(array, n2, registers);
-            if (n != registers.int1) {
-                break;
-            }
-            n2 = HalfKt.decodeVarint64(array, tagEnd, registers);
-            longArrayList.addLong(SoftwareKeyboardControllerCompat.decodeZigZag64(registers.long1));
-        }
-        return n2;
     }
 
     public static void endSectionAsync(String s, int n) {
@@ -1115,7 +1073,7 @@ public final class DoubleVector extends BaseVector {
     }
 
     public static Component intoSet(final Object o, final Qualified qualified) {
-        return GetTopicsResponse.intoSetBuilder(qualified).factory(container -> Component._lambda$intoSet$4(o, container)).build();
+        return GetTopicsResponse.intoSetBuilder(qualified).factory(container -> o).build();
     }
 
     public static final double log(final double n, final double n2) {
@@ -1141,13 +1099,6 @@ public final class DoubleVector extends BaseVector {
     public static io.reactivex.Observable never() {
         return MbmsHelper.onAssembly(ObservableNever.INSTANCE);
     }
-
-    public static UndirectedNetworkConnections of() {
-        final int nextInt = SeedHolder.getSeedInt();
-        final int mask = (0x1cdf1233 | 0x3fff5f0a) & (~484381235 | ~1073700618);
-        return new UndirectedNetworkConnections(Final.create((nextInt | mask) & (~nextInt | ~mask)));
-    }
-
 
   public DoubleVector __assign(int _vector, ByteBuffer _bb) { __reset(_vector, 8, _bb); return this; }
 
@@ -1184,7 +1135,7 @@ public final class DoubleVector extends BaseVector {
       Base64URL headerB64U = new Base64URL(headerPart);
       JSONObject headerJSONObject;
       try {
-        headerJSONObject = SimpleCursorAdapter.parse(headerB64U.decodeToString());
+        headerJSONObject = new JSONObject(JSONObjectUtils.parse(headerB64U.decodeToString()));
       } catch (ParseException e) {
 
         // Rethrow
@@ -1389,11 +1340,11 @@ public final class DoubleVector extends BaseVector {
     int sizeKey = ~1555965052 & 0x5812ad75 | ~1477619061 & 0x5cbe247c;
     int collectionSizeOrDefault = androidx.savedstate.R.collectionSizeOrDefault(indices, ~sizeKey & sizeSeed | ~sizeSeed & sizeKey);
     if (collectionSizeOrDefault == 0) {
-      return GridCore.emptyList();
+      return CollectionsKt.emptyList();
     }
     ArrayList list = new ArrayList<>(collectionSizeOrDefault);
     for (Number index : (Iterable<Number>) indices) {
-      list.add(UInt.box_impl(AppCompatAutoCompleteTextView.get_pVg5ArA(receiver, index.intValue())));
+      list.add(UnsignedBoxes.box_impl(AppCompatAutoCompleteTextView.get_pVg5ArA(receiver, index.intValue())));
     }
     return (List) list;
   }
@@ -1432,11 +1383,11 @@ public final class DoubleVector extends BaseVector {
       comparatorLength = (comparatorLength & 1) + (comparatorLength | 1);
     }
     androidx.activity.R.checkNotNullParameter(comparator, new String(comparatorChars, 0, comparatorLength));
-    return ChronometerBindingAdapter.asList(PictureInPictureModeChangedInfo.sortedArrayWith(receiver, comparator));
+    return ArraysKt.asList(ArraysKt.sortedArrayWith(receiver, comparator));
   }
 
   public static void stopForeground(Service service, int flags) {
-    LocusIdCompat.stopForeground(service, flags);
+    ServiceCompat.stopForeground(service, flags);
   }
 
   public static int strlen(char[] data, int offset) {
@@ -1445,72 +1396,6 @@ public final class DoubleVector extends BaseVector {
       length++;
     }
     return length;
-  }
-
-  public static final BigDecimal toBigDecimalOrNull(String str, MathContext mc) {
-    int key = (0x49cbbb2f | 0x4bcdb2b6) & (~1238088495 | ~1271771830);
-    short shift = (short) (KeyTable.resolveHash() ^ (~33956845 & key | ~key & 0x20623ed));
-    int[] chars = new int["".length()];
-    CharCursor cursor = new CharCursor("");
-    int length = 0;
-    while (cursor.hasNext()) {
-      int ch = cursor.nextChar();
-      ByteCodec codec = ByteCodec.select(ch);
-      int code = codec.shift(ch);
-      int sum = shift;
-      int addend = length;
-      while (addend != 0) {
-        int partial = sum ^ addend;
-        addend = (sum & addend) << 1;
-        sum = partial;
-      }
-      chars[length] = codec.decode(code - sum);
-      int increment = 1;
-      while (increment != 0) {
-        int partial = length ^ increment;
-        increment = (length & increment) << 1;
-        length = partial;
-      }
-    }
-    androidx.activity.R.checkNotNullParameter(str, new String(chars, 0, length));
-    int seedValue = SeedHolder.getSeedInt();
-    int contextKey = ~-597848324 & seedValue | ~seedValue & 0xdc5d8efc;
-    int pcgSeed = SeedHolder.getSeedInt();
-    short contextShift = (short) ((pcgSeed | contextKey) & (~pcgSeed | ~contextKey));
-    int[] contextChars = new int["".length()];
-    CharCursor contextCursor = new CharCursor("");
-    int contextLength = 0;
-    while (contextCursor.hasNext()) {
-      int ch = contextCursor.nextChar();
-      ByteCodec codec = ByteCodec.select(ch);
-      int code = codec.shift(ch);
-      short tableValue = LinearLayoutBindingAdapter.___19[contextLength % LinearLayoutBindingAdapter.___19.length];
-      int doubled = contextShift;
-      int carry = contextShift;
-      while (carry != 0) {
-        int partial = doubled ^ carry;
-        carry = (doubled & carry) << 1;
-        doubled = partial;
-      }
-      int offset = doubled + contextLength;
-      int mixed = ~offset & tableValue | ~tableValue & offset;
-      contextChars[contextLength] = codec.decode((mixed & code) + (mixed | code));
-      int increment = 1;
-      while (increment != 0) {
-        int partial = contextLength ^ increment;
-        increment = (contextLength & increment) << 1;
-        contextLength = partial;
-      }
-    }
-    androidx.activity.R.checkNotNullParameter(mc, new String(contextChars, 0, contextLength));
-    try {
-      if (ScreenFloatValueRegEx.value.matches(str)) {
-        return new BigDecimal(str, mc);
-      }
-      return null;
-    } catch (NumberFormatException unused) {
-      return null;
-    }
   }
 
   public static void validate(Keyset keyset) throws GeneralSecurityException {

@@ -12,7 +12,6 @@ import androidx.collection.MutableLongFloatMap
 import androidx.constraintlayout.core.motion.utils.ArcCurveFit
 import androidx.constraintlayout.utils.widget.ImageFilterButton
 import androidx.core.provider.SelfDestructiveThread
-import androidx.core.util.SparseIntArrayKt
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
 import androidx.datastore.DataStoreSingletonDelegate
 import androidx.datastore.migrations.SharedPreferencesMigration
@@ -30,11 +29,14 @@ import com.itextpdf.io.codec.TIFFDirectory
 import com.itextpdf.io.codec.TIFFFaxDecoder
 import com.itextpdf.io.colors.IccProfile
 import com.itextpdf.io.exceptions.IOException
+import com.itextpdf.io.image.RawImageHelper
 import com.itextpdf.io.image.TiffImageHelper
+import com.google.common.collect.Lists
+import io.reactivex.internal.util.BackpressureHelper
 import com.itextpdf.io.source.RandomAccessFileOrArray
 import com.itextpdf.layout.properties.ContinuousContainer
 import com.itextpdf.layout.renderer.AbstractRenderer
-import com.payu.ui.view.fragments.handlers.b
+import com.payu.ui.view.fragments.handlers.ExpiryCvvHandler
 
 import io.reactivex.functions.BooleanSupplier
 
@@ -49,6 +51,7 @@ import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.internal.combineInternal
 
 import org.reactivestreams.Subscriber
 
@@ -56,12 +59,14 @@ import app.util.CharsKt
 import app.util.SeedHolder
 import app.util.KeyTable
 import app.util.GeneralUtils6
-import app.util.CompatUtils15
+import app.util.getLastIndex
 import app.util.SeededRandom
 import app.util.CharCursor
 import app.util.ArrayConverter2
 import app.util.ByteCodec
-import app.util.MiscUtilsKt5
+import app.util.clearPropertiesFromSplitRenderer
+import app.util.decodeFixed32
+import app.util.postCompleteDrain
 
 class IntVector : BaseVector() {
 
@@ -100,26 +105,26 @@ class IntVector : BaseVector() {
 
         @JvmStatic
         fun updateInputState(
-            handler: b,
+            handler: ExpiryCvvHandler,
             z: Boolean?,
         ) {
             val disabled = z!!
-            handler.c?.isEnabled = !disabled
-            handler.b?.isEnabled = !disabled
+            handler.expiryEditText?.isEnabled = !disabled
+            handler.cvvEditText?.isEnabled = !disabled
             if (disabled) {
-                handler.h?.setBackgroundResource(SparseIntArrayKt.payu_rounded_corner_image_for_edittext)
-                handler.i?.setBackgroundResource(SparseIntArrayKt.payu_rounded_corner_image_for_edittext)
+                handler.expiryLayout?.setBackgroundResource(com.payu.ui.R.drawable.payu_rounded_corner_image_for_edittext)
+                handler.cvvLayout?.setBackgroundResource(com.payu.ui.R.drawable.payu_rounded_corner_image_for_edittext)
                 val alpha = Float.fromBits(SeedHolder.getSeedInt() xor (0x770AEA65 xor 0xA1D9E461.toInt()))
-                handler.c?.alpha = alpha
-                handler.b?.alpha = alpha
-                handler.l?.alpha = alpha
-                handler.m?.alpha = alpha
+                handler.expiryEditText?.alpha = alpha
+                handler.cvvEditText?.alpha = alpha
+                handler.expiryLabel?.alpha = alpha
+                handler.cvvLabel?.alpha = alpha
             } else {
                 val alpha = 1.0f
-                handler.c?.alpha = alpha
-                handler.b?.alpha = alpha
-                handler.l?.alpha = alpha
-                handler.m?.alpha = alpha
+                handler.expiryEditText?.alpha = alpha
+                handler.cvvEditText?.alpha = alpha
+                handler.expiryLabel?.alpha = alpha
+                handler.cvvLabel?.alpha = alpha
             }
         }
 
@@ -165,7 +170,7 @@ class IntVector : BaseVector() {
             flows[SeedHolder.getSeedInt() xor 0xDC5DA260.toInt()] = flow4
             flows[SeedHolder.getSeedInt() xor (0x46F2C29D xor 0x9AAF60FA.toInt())] = flow5
             return flow {
-                EdgeToEdgeBase.combineInternal(this, flows, { null }) { values: Array<Any?> ->
+                combineInternal(flows as Array<Flow<Any?>>, { null }) { values: Array<Any?> ->
                     @Suppress("UNCHECKED_CAST")
                     transform(
                         this,
@@ -234,14 +239,14 @@ class IntVector : BaseVector() {
             registers: ArrayDecoders.Registers,
         ): Int {
             val intList = list as IntArrayList
-            intList.addInt(MiscUtilsKt5.decodeFixed32(data, position))
+            intList.addInt(decodeFixed32(data, position))
             var pos = position + 4
             while (pos < limit) {
                 val next = ArrayDecoders.decodeVarint32(data, pos, registers)
                 if (tag != registers.int1) {
                     break
                 }
-                intList.addInt(MiscUtilsKt5.decodeFixed32(data, next))
+                intList.addInt(decodeFixed32(data, next))
                 pos = next + 4
             }
             return pos
@@ -260,7 +265,7 @@ class IntVector : BaseVector() {
         @JvmStatic
         fun last(floatArr: FloatArray): Float {
             if (floatArr.size != 0) {
-                return floatArr[CompatUtils15.getLastIndex(floatArr)]
+                return floatArr[floatArr.getLastIndex()]
             }
             // the exception message is decoded at run time
             val key = KeyTable.resolveHash() xor 0xE8A0FD4D.toInt()
@@ -296,7 +301,7 @@ class IntVector : BaseVector() {
             return if (elements is Collection<*>) {
                 ArrayList(elements)
             } else {
-                Compatibility.newArrayList(elements.iterator())
+                Lists.newArrayList(elements.iterator())
             }
         }
 
@@ -315,11 +320,11 @@ class IntVector : BaseVector() {
                 current = state.get()
             } while (!state.compareAndSet(
                     current,
-                    ImageFilterButton.addCap(current and requestedMask, n) or (current and completedMask),
+                    BackpressureHelper.addCap(current and requestedMask, n) or (current and completedMask),
                 )
             )
             if (current == completedMask) {
-                MiscUtilsKt5.postCompleteDrain(n or completedMask, subscriber, queue, state, isCancelled)
+                postCompleteDrain(n or completedMask, subscriber as Subscriber<Any?>, queue as Queue<Any?>, state, isCancelled!!)
                 return true
             }
             return false
@@ -363,7 +368,7 @@ class IntVector : BaseVector() {
                     }
 
                     if (compression != 2 && compression != 3 && compression != 4 && compression != 32771) {
-                        Compatibility.processTiffImageColor(tIFFDirectory, source, parameters)
+                        TiffImageHelper.processTiffImageColor(tIFFDirectory, source, parameters)
                         return
                     }
 
@@ -389,8 +394,8 @@ class IntVector : BaseVector() {
                         resolutionUnit = tIFFDirectory.getFieldAsLong(296).toInt()
                     }
 
-                    var dpiX = androidx.emoji2.R.getDpi(tIFFDirectory.getField(282), resolutionUnit)
-                    var dpiY = androidx.emoji2.R.getDpi(tIFFDirectory.getField(283), resolutionUnit)
+                    var dpiX = TiffImageHelper.getDpi(tIFFDirectory.getField(282), resolutionUnit)
+                    var dpiY = TiffImageHelper.getDpi(tIFFDirectory.getField(283), resolutionUnit)
 
                     val xyRatio: Float
                     if (resolutionUnit == 1) {
@@ -410,8 +415,8 @@ class IntVector : BaseVector() {
                         rowsPerStrip = height
                     }
 
-                    val offsets = DataStoreSingletonDelegate.getArrayLongShort(tIFFDirectory, 273)
-                    var counts = DataStoreSingletonDelegate.getArrayLongShort(tIFFDirectory, 279)
+                    val offsets = TiffImageHelper.getArrayLongShort(tIFFDirectory, 273)
+                    var counts = TiffImageHelper.getArrayLongShort(tIFFDirectory, 279)
 
                     if (counts == null || counts.size == 1 && (counts[0] == 0L || counts[0] + offsets[0] > source.length())) {
                         if (height == rowsPerStrip) {
@@ -462,7 +467,7 @@ class IntVector : BaseVector() {
                         val ccittBytes = ByteArray(counts[0].toInt())
                         source.seek(offsets[0])
                         source.readFully(ccittBytes)
-                        ArrayConverter2.updateRawImageParameters(
+                        RawImageHelper.updateRawImageParameters(
                             parameters.image,
                             width,
                             height,
@@ -507,7 +512,7 @@ class IntVector : BaseVector() {
                                             val bArr = ByteArray(counts[0].toInt())
                                             source.seek(offsets[0])
                                             source.readFully(bArr)
-                                            ArrayConverter2.updateRawImageParameters(
+                                            RawImageHelper.updateRawImageParameters(
                                                 parameters.image,
                                                 width,
                                                 height,
@@ -549,7 +554,7 @@ class IntVector : BaseVector() {
                         }
 
                         val ccittData = ccittg4Encoder.close()
-                        ArrayConverter2.updateRawImageParameters(
+                        RawImageHelper.updateRawImageParameters(
                             parameters.image,
                             width,
                             height,
@@ -633,17 +638,17 @@ class IntVector : BaseVector() {
                 if (!abstractRenderer.hasProperty(property)) {
                     abstractRenderer.setProperty(property, ContinuousContainer(abstractRenderer))
                 }
-                MiscUtilsKt5.clearPropertiesFromSplitRenderer(abstractRenderer)
+                clearPropertiesFromSplitRenderer(abstractRenderer)
             }
         }
 
         @JvmStatic
         fun toULongArray(collection: Collection<ULong>): LongArray {
-            val result = MutableLongFloatMap.constructor_impl(collection.size)
+            val result = LongArray(collection.size)
             var index = 0
             for (element in collection) {
                 val value = element.toLong()
-                ArcCurveFit.set_k8EXiF4(result, index++, value)
+                result[index++] = value
             }
             return result
         }
@@ -675,7 +680,7 @@ class IntVector : BaseVector() {
 
         @JvmStatic
         fun <T> union(array: Array<out T>, iterable: Iterable<T>): Set<T> {
-            val linkedHashSet = SelfDestructiveThread.toMutableSet(array)
+            val linkedHashSet = array.toMutableSet()
             GeneralUtils6.addAll(linkedHashSet, iterable)
             return linkedHashSet
         }

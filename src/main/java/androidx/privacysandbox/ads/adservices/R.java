@@ -6,20 +6,11 @@ import android.content.DialogInterface;
 import android.os.Handler;
 import android.widget.Toolbar;
 
-import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
-import androidx.appcompat.widget.AppCompatCheckedTextViewHelper;
 import androidx.collection.ArraySet;
-import androidx.constraintlayout.core.dsl.KeyAttribute;
-import androidx.constraintlayout.core.widgets.WidgetContainer;
-import androidx.core.content.UnusedAppRestrictionsBackportCallback;
-import androidx.core.util.HalfKt;
-import androidx.core.view.DragAndDropPermissionsCompat;
+import androidx.collection.ArraySetKt;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.databinding.adapters.VideoViewBindingAdapter;
-import androidx.emoji2.text.flatbuffer.Struct;
-import androidx.emoji2.text.flatbuffer.Utf8Safe;
 import androidx.lifecycle.SavedStateHandlesVM;
-import androidx.recyclerview.widget.MessageThreadUtil;
 
 import com.google.android.gms.internal.gtm.zzeh;
 import com.google.android.libraries.places.internal.zzdz;
@@ -34,7 +25,6 @@ import com.itextpdf.kernel.pdf.PdfName;
 import com.itextpdf.kernel.pdf.PdfNumber;
 import com.itextpdf.kernel.pdf.PdfString;
 import com.itextpdf.kernel.pdf.action.PdfAction;
-import com.jakewharton.rxbinding2.widget.RxToolbar;
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
@@ -52,15 +42,17 @@ import java.util.Objects;
 import java.util.Properties;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import kotlin.UByte;
-import kotlin.UInt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.internal.SegmentOrClosed;
 
+import app.util.AppCompatAutoCompleteTextView;
+import app.util.HalfKt;
+import app.util.Struct;
 import app.util.UIntArrayOps;
+import app.util.UnsignedBoxes;
 import app.util.SeedHolder;
 import app.util.KeyTable;
 import app.util.CompatUtils10;
@@ -92,7 +84,7 @@ public final class R {
 	 */
 	public static AlertDialog.Builder a(final Activity activity, final DialogInterface.OnClickListener onClickListener,
 			String positiveText, String negativeText, String title, String msg) {
-		final AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity, MessageThreadUtil.upi_sdk_dialog);
+		final AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity, com.zenrovex.indiasdk.R.style.upi_sdk_dialog);
 		if (msg != null) {
 			alertDialogBuilder.setMessage(msg);
 		}
@@ -227,7 +219,7 @@ public final class R {
 
 		for(int index = 0; index < size; ++index) {
 			int element = AppCompatAutoCompleteTextView.get_pVg5ArA($this$associateWith, index);
-			result.put(UInt.box_impl(element), valueSelector.invoke(UInt.box_impl(element)));
+			result.put(UnsignedBoxes.box_impl(element), valueSelector.invoke(UnsignedBoxes.box_impl(element)));
 		}
 
 		return result;
@@ -301,43 +293,11 @@ public final class R {
 	}
 
 	/**
-	 * Computes the UTF-8 encoded length of {@code sequence} from {@code start} on.
-	 */
-	public static int encodedLengthGeneral(CharSequence sequence, int start) {
-		int utf16Length = sequence.length();
-		int utf8Length = 0;
-
-		for(int i = start; i < utf16Length; i = (i & 1) + (i | 1)) {
-			char c = sequence.charAt(i);
-			int mask = (0x2fd74512 | 0x68b6f4c6) & (~802637074 | ~1756820678);
-			if (c < ((mask | 0x4761b9d4) & (~mask | ~1197586900))) {
-				int addend = 127 - c >>> 31;
-				while (addend != 0) {
-					int partial = utf8Length ^ addend;
-					addend = (utf8Length & addend) << 1;
-					utf8Length = partial;
-				}
-			} else {
-				utf8Length = (utf8Length & 2) + (utf8Length | 2);
-				if (((0x6fb9ec9 | 0x6fb46c9) & (~117153481 | ~117130953)) <= c
-						&& c <= (SeedHolder.getSeedInt() ^ 0x1b0645b3)) {
-					if (Character.codePointAt(sequence, i) < (SeedHolder.getSeedInt() ^ (0x3fa1edc6 ^ 0x24a6778a))) {
-						throw new Utf8Safe.UnpairedSurrogateException(i, utf16Length);
-					}
-					i++;
-				}
-			}
-		}
-
-		return utf8Length;
-	}
-
-	/**
 	 * Checks whether {@code other} is a SegmentOrClosed holding a value equal to {@code $this}.
 	 */
 	public static boolean equals_impl(Object $this, Object other) {
 		if (other instanceof SegmentOrClosed) {
-			return CompatUtils10.areEqual($this, ((SegmentOrClosed)other).unbox_impl()) ? true : false;
+			return CompatUtils10.areEqual($this, SegmentOrClosedBoxes.unbox_impl(other)) ? true : false;
 		} else {
 			return false;
 		}
@@ -447,7 +407,7 @@ public final class R {
 		if (N == 0) {
 			return SeedHolder.getSeedInt() ^ (0x69b37ee9 | 0x8d4a1b5a) & (~1773371113 | ~-1924523174);
 		} else {
-			int index = AppCompatCheckedTextViewHelper.binarySearchInternal($this$indexOf, hash);
+			int index = ArraySetKt.binarySearchInternal($this$indexOf, hash);
 			if (index < 0) {
 				return index;
 			} else if (CompatUtils10.areEqual(element, $this$indexOf.getArray$collection()[index])) {
@@ -566,7 +526,7 @@ public final class R {
 
 	public static CodedInputStream newInstance(InputStream input, int size) {
 		if (size > 0) {
-			return input == null ? DragAndDropPermissionsCompat.newInstance(Internal.EMPTY_BYTE_ARRAY) : new CodedInputStream.StreamDecoder(input, size, null);
+			return input == null ? CodedInputStream.newInstance(Internal.EMPTY_BYTE_ARRAY) : CodedInputStream.newInstance(input, size);
 		} else {
 			int mask = (0x4db43ca5 | 0x5392afd7) & (~1303657637 | ~1402122199);
 			int baseMask = ~-505848093 & mask | ~mask & 0xe1d95ee3;
@@ -660,7 +620,7 @@ public final class R {
 		} finally {
 			androidx.exifinterface.R.finallyStart(1);
 			readLock.unlock();
-			WidgetContainer.finallyEnd(1);
+			kotlin.jvm.internal.InlineMarker.finallyEnd(1);
 		}
 
 		return result;
@@ -717,8 +677,8 @@ public final class R {
 	 * @return A char array containing all the elements of this collection.
 	 */
 	public static char[] toArray(Collection $this$toCharArray) {
-		if ($this$toCharArray instanceof Chars.CharArrayAsList) {
-			return ((Chars.CharArrayAsList)$this$toCharArray).toCharArray();
+		if (Chars.asList('\0').getClass().isInstance($this$toCharArray)) {
+			return Chars.toArray($this$toCharArray);
 		} else {
 			Object[] boxed = $this$toCharArray.toArray();
 			int size = boxed.length;

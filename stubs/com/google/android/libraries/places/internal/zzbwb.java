@@ -9,4 +9,12 @@ public class zzbwb {
     public void zzE(long p0) { }
 
     public int zzg() { return 0; }
+
+    // DexProfileData.zzk: zzz() / zzA(n) give the buffer's bytes (all / the first n) and zze() their text; this
+    // stand-in holds no bytes, so both give itself and its text is empty.
+    public zzbwb zzz() { return this; }
+
+    public zzbwb zzA(int byteCount) { return this; }
+
+    public String zze() { return ""; }
 }

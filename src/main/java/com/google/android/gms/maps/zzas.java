@@ -42,9 +42,9 @@ public final class zzas implements StreetViewLifecycleDelegate {
     public final void onCreate(Bundle bundle) {
         try {
             Bundle bundle2 = new Bundle();
-            R.zzb(bundle, bundle2);
+            androidx.interpolator.R.zzb(bundle, bundle2);
             this.zzb.onCreate(bundle2);
-            R.zzb(bundle2, bundle);
+            androidx.interpolator.R.zzb(bundle2, bundle);
             this.zzc = (View) ObjectWrapper.unwrap(this.zzb.getView());
             this.zza.removeAllViews();
             this.zza.addView(this.zzc);
@@ -174,9 +174,9 @@ public final class zzas implements StreetViewLifecycleDelegate {
     public final void onSaveInstanceState(Bundle bundle) {
         try {
             Bundle bundle2 = new Bundle();
-            R.zzb(bundle, bundle2);
+            androidx.interpolator.R.zzb(bundle, bundle2);
             this.zzb.onSaveInstanceState(bundle2);
-            R.zzb(bundle2, bundle);
+            androidx.interpolator.R.zzb(bundle2, bundle);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }

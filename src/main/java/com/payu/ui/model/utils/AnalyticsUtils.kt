@@ -454,6 +454,14 @@ object AnalyticsUtils {
         logEventNameForKibana(context, eventName, properties.toString())
     }
 
+    /** The CTA name a payment type's tile on the options screen is logged under: the type's name. */
+    fun getCTANameValueForPaymentType(paymentType: PaymentType): String? = paymentType.name
+
+    /** A tap on a payment type's tile, for Kibana: its CTA name, the event, its place in the list and the flag logTilesData logs. */
+    fun logTilesDataForKibana(context: Context, ctaName: String, eventName: String, position: Int, loggedIn: Boolean) {
+        logEventNameForKibana(context, ctaName, "$eventName $position $loggedIn")
+    }
+
     /** A tap on a level-1 call to action of the checkout (view all, ...). */
     fun logCheckoutL1CTAClickEvent(context: Context, eventName: String, elementName: String) {
         logEventNameForKibana(context, eventName, elementName)

@@ -14,4 +14,9 @@ public class FetchPhotoRequest implements zzjt {
     public CancellationToken getCancellationToken() {
         return null;
     }
+
+    // The request's builder (BaselineDimensionDependency.builder makes one through zza with the photo's metadata).
+    public abstract static class Builder {
+        protected com.google.android.libraries.places.api.model.PhotoMetadata photoMetadata;
+    }
 }

@@ -6,12 +6,8 @@ import android.database.sqlite.SQLiteException;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import androidx.viewpager.TypedBundle;
-
 import com.google.android.gms.internal.measurement.zzbz;
-import com.google.android.gms.internal.measurement.zzfw;
 
-import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
@@ -20,8 +16,7 @@ import java.util.Set;
  * Members the engine calls under the name R, from code classes of the AndroidX copy (left out, or lacking them in the
  * form it uses). Written from its callers: the flags' context holder zza (zzfx reads flag values only once the
  * container zzic has set it; androidx.lifecycle.extensions.R holds it only as a Kotlin property) and the install
- * referrer service's interface of a binder (zzhi). Their lines as given in androidx/viewpager/R.java (number filter
- * of a string value, zzab/zzad), and the two lookups androidx/legacy/coreutils/R.kt's table check (zzgi calls it there)
+ * referrer service's interface of a binder (zzhi), and the two lookups androidx/legacy/coreutils/R.kt's table check (zzgi calls it there)
  * calls under other names (table exists, columns).
  */
 public final class R {
@@ -41,17 +36,6 @@ public final class R {
         } catch (android.os.RemoteException e) {
         }
         return local instanceof zzbz ? (zzbz) local : new zzbz.zza(binder);
-    }
-
-    public static Boolean zza(String value, zzfw.zzd type) {
-        if (!SparseArrayCompat.zzb(value)) {
-            return null;
-        }
-        try {
-            return TypedBundle.zza(new BigDecimal(value), type, 0.0);
-        } catch (NumberFormatException e) {
-            return null;
-        }
     }
 
     /** Whether the database has the table (the lookup R.kt calls as WrappedDrawableState.zza). */

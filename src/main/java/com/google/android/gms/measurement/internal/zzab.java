@@ -439,7 +439,7 @@ public final class zzab extends zzaa {
                                                 warnLog.zza(new String(chars, 0, length), formattedEvent, formattedParam);
                                                 break paramLoop;
                                             }
-                                            matched = R.zza(stringValue, condition.zzc());
+                                            matched = androidx.viewpager.R.zza(stringValue, condition.zzc());
                                         }
                                         if (matched == null) {
                                             break paramLoop;

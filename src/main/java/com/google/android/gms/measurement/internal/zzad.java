@@ -159,7 +159,7 @@ public final class zzad extends zzaa {
                 logger.zza(new String(chars, 0, pos), propertyName);
             } else if (SparseArrayCompat.zzb(userProperty.zzh())) {
                 matchResult = TabWidgetBindingAdapter.zza(
-                        R.zza(userProperty.zzh(), numericFilter.zzc()),
+                        androidx.viewpager.R.zza(userProperty.zzh(), numericFilter.zzc()),
                         negated);
             } else {
                 zzgq logger = this.zzh.zzj().zzr();

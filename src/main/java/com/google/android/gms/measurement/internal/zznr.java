@@ -198,7 +198,7 @@ public final class zznr<T extends Context & zznu> {
                     ((zznu) delegate.zza).zza(intent);
                 }
             };
-            zza(LifecycleCoroutineScopeImpl.zza(zza), runnable);
+            zza(androidx.lifecycle.LifecycleCoroutineScopeImpl.zza(zza), runnable);
         }
         return result;
     }
@@ -240,7 +240,7 @@ public final class zznr<T extends Context & zznu> {
             count = (count & 1) + (count | 1);
         }
         if (new String(codes, 0, count).equals(action)) {
-            return new zzig(LifecycleCoroutineScopeImpl.zza(zza));
+            return new zzig(androidx.lifecycle.LifecycleCoroutineScopeImpl.zza(zza));
         }
         zzgq channel = zzc().zzr();
         int key = SeedHolder.getSeedInt() ^ (0x775867f6 | 0x8c0b518e) & (~2002282486 | ~-1945415282);
@@ -339,7 +339,7 @@ public final class zznr<T extends Context & zznu> {
         }
         if (Objects.equals(string, new String(firstCodes, 0, firstLength))) {
             String checked = (String) R.checkNotNull(string);
-            zzou localService = LifecycleCoroutineScopeImpl.zza(zza);
+            zzou localService = androidx.lifecycle.LifecycleCoroutineScopeImpl.zza(zza);
             zzgo appLogger = localService.zzj();
             zzgq channel = appLogger.zzq();
             int logMask = 0x2dafe5 ^ 0x552f33b8;

@@ -2,6 +2,7 @@ package com.google.android.gms.auth.api.signin.internal;
 
 import android.content.Intent;
 
+import androidx.lifecycle.viewmodel.R;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInApi;
 import com.google.android.gms.auth.api.signin.GoogleSignInResult;

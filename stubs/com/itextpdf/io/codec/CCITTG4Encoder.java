@@ -1,0 +1,35 @@
+package com.itextpdf.io.codec;
+
+import java.io.ByteArrayOutputStream;
+
+// Stand-in for iText's CCITTG4Encoder (iText is not used here: licence). Only what the app's code calls, written from
+// its callers (androidx.lifecycle.SavedStateViewModelFactory.compress: a 1-bit image of width x height): the rows are
+// taken as given and not G4-coded; close() hands back the bytes taken.
+public class CCITTG4Encoder {
+    public int rowbytes;
+    private final ByteArrayOutputStream out = new ByteArrayOutputStream();
+
+    public CCITTG4Encoder(int width) {
+        rowbytes = (width + 7) / 8;
+    }
+
+    public void fax4Encode(byte[] data, int offset, int size) {
+        out.write(data, offset, size);
+    }
+
+    /** height rows of the row width, from the start of data (IntVector.processTiffImage). */
+    public void fax4Encode(byte[] data, int height) {
+        fax4Encode(data, 0, rowbytes * height);
+    }
+
+    public byte[] close() {
+        return out.toByteArray();
+    }
+
+    /** A 1-bit image of width x height in one call (uu.MiscUtils.create): the rows taken by a new encoder. */
+    public static byte[] compress(byte[] data, int width, int height) {
+        CCITTG4Encoder g4 = new CCITTG4Encoder(width);
+        g4.fax4Encode(data, height);
+        return g4.close();
+    }
+}
