@@ -26,6 +26,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.SavedStateHandlesVM
+import androidx.lifecycle.SavedStateViewModelFactory
 
 import com.google.android.libraries.places.api.model.PhotoMetadata
 import com.google.android.libraries.places.api.net.FetchResolvedPhotoUriRequest
@@ -33,7 +34,6 @@ import com.google.common.base.Preconditions
 import com.google.common.base.Predicate
 import com.google.crypto.tink.subtle.EllipticCurves
 import com.google.protobuf.InvalidProtocolBufferException
-import com.itextpdf.io.codec.CCITTG4Encoder
 import com.itextpdf.io.exceptions.IOException
 import com.itextpdf.io.image.ImageData
 import com.itextpdf.io.image.ImageDataFactory
@@ -159,7 +159,7 @@ fun create(
     if (components == 1 && bpc == 1) {
         // single-component 1-bit data is compressed before it is wrapped
         val bytes: ByteArray =
-            CCITTG4Encoder.compress(data, width, height)
+            SavedStateViewModelFactory.compress(data, width, height)!!
         return ImageDataFactory.create(width, height, false, SeedHolder.getSeedInt() xor 0x23204c3b, 1, bytes, transparency)
     }
 

@@ -7,6 +7,7 @@ import android.media.session.MediaController;
 import android.view.View;
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
+import androidx.emoji2.text.flatbuffer.DoubleVector;
 import androidx.lifecycle.SavedStateHandlesVM;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -853,7 +854,7 @@ public class CompatUtils8 {
             }
         }
         androidx.activity.R.checkNotNullParameter(function1, new String(iArr2, 0, i6));
-        return kotlin.collections.ArraysKt.sortedWith(objArr, (Comparator) kotlin.comparisons.ComparisonsKt.compareBy(function1));
+        return DoubleVector.sortedWith(objArr, (Comparator) androidx.tracing.R.compareBy(function1));
     }
 
     public static final Set toMutableSet(Iterable iterable) {

@@ -11,10 +11,7 @@ import android.view.ViewParent;
 
 import androidx.appcompat.view.menu.MenuWrapperICS;
 import androidx.browser.browseractions.BrowserActionItem;
-import androidx.collection.MutableScatterSet;
 import androidx.constraintlayout.core.dsl.KeyAttributes;
-import androidx.constraintlayout.core.motion.utils.Rect;
-import androidx.constraintlayout.core.widgets.VirtualLayout;
 import androidx.core.content.UriMatcherCompat;
 import androidx.core.util.HalfKt;
 import androidx.core.util.Predicate;
@@ -22,7 +19,6 @@ import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.emoji2.text.flatbuffer.DoubleVector;
 import androidx.legacy.app.FragmentTabHost;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
-import androidx.recyclerview.widget.OpReorderer;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.ImageHeaderParserUtils;
@@ -37,7 +33,6 @@ import com.google.common.base.Supplier;
 import com.google.common.collect.Multimaps;
 import com.google.common.collect.SortedSetMultimap;
 import com.google.crypto.tink.shaded.protobuf.CodedInputStream;
-import com.google.crypto.tink.shaded.protobuf.IterableByteBufferInputStream;
 import com.itextpdf.kernel.font.DocTrueTypeFont;
 import com.itextpdf.kernel.font.FontUtil;
 import com.itextpdf.kernel.pdf.PdfArray;
@@ -68,13 +63,16 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
 import kotlin.ULong;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.random.Random;
 import kotlin.sequences.Sequence;
 
-import net.sqlcipher.BulkCursorProxy;
 import net.sqlcipher.IBulkCursor;
 
 import org.slf4j.Logger;
@@ -931,44 +929,8 @@ public class MiscUtils3 {
     public static int tooltip_y_offset_touch = R.dimen.tooltip_y_offset_touch;
     public static Continuation[] EMPTY_RESUMES = new Continuation[0];
 
-    public static IBulkCursor asInterface(IBinder iBinder) {
-        if (iBinder == null) {
-            return null;
-        }
-        int i = SeedHolder.getSeedInt();
-        int i1 = 0x3e588281 ^ 0x3af47b03;
-        int i2 = ~i1 & i | ~i & i1;
-        int i3 = KeyTable.resolveHash();
-        int i4 = (i3 | 0xbd9ffada) & (~i3 | ~-1113589030);
-        int i5 = SeededRandom.nextInt3();
-        short s = (short) ((i5 | i2) & (~i5 | ~i2));
-        int i6 = SeededRandom.nextInt3();
-        short s1 = (short) (~i4 & i6 | ~i6 & i4);
-        int[] iArr = new int["".length()];
-        CharCursor charCursor = new CharCursor("");
-        int i7 = 0;
-        while (charCursor.hasNext()) {
-            int nextChar = charCursor.nextChar();
-            ByteCodec select = ByteCodec.select(nextChar);
-            int i9 = (s & i7) + (s | i7) + select.shift(nextChar);
-            int i10 = s1;
-            while (i10 != 0) {
-                int i11 = i9 ^ i10;
-                i10 = (i9 & i10) << 1;
-                i9 = i11;
-            }
-            iArr[i7] = select.decode(i9);
-            i7++;
-        }
-        IBulkCursor iBulkCursor = (IBulkCursor) iBinder.queryLocalInterface(new String(iArr, 0, i7));
-        if (iBulkCursor != null) {
-            return iBulkCursor;
-        }
-        return new BulkCursorProxy(iBinder);
-    }
-
     public static Predicate asPredicate(UriMatcher matcher) {
-        return uri -> UriMatcherCompat._lambda$asPredicate$0(matcher, (Uri) uri);
+        return UriMatcherCompat.asPredicate(matcher);
     }
 
     public static final BufferedReader bufferedReader(InputStream inputStream, Charset charset) {
@@ -1029,7 +991,7 @@ public class MiscUtils3 {
             i4 = (i4 & 1) + (i4 | 1);
         }
         androidx.activity.R.checkNotNullParameter(sequence, new String(iArr, 0, i4));
-        return OpReorderer.windowed(sequence, size, size, true);
+        return SequencesKt.windowed(sequence, size, size, true);
     }
 
     public static final char component3(char[] cArr) {
@@ -1335,7 +1297,7 @@ public class MiscUtils3 {
         int i21 = 0;
         int i22 = 0;
         while (i21 < size) {
-            long j = ViewModelInitializer.get_s_VKNKU(jArr, i21);
+            long j = jArr[i21];
             int i23 = (i22 & 1) + (1 | i22);
             if ((Boolean) function2.invoke(i22, UnsignedBoxes.box_impl(j))) {
                 arrayList.add(UnsignedBoxes.box_impl(j));
@@ -1353,27 +1315,7 @@ public class MiscUtils3 {
 
     public static int getOrientation(List list, ParcelFileDescriptorRewinder parcelFileDescriptorRewinder,
             ArrayPool byteArrayPool) throws IOException {
-        return FragmentTabHost.getOrientationInternal(list, new ImageHeaderParserUtils.OrientationReader() {
-            @Override
-            public int getOrientationAndRewind(ImageHeaderParser parser) throws IOException {
-                RecyclableBufferedInputStream recyclableBufferedInputStream = null;
-                int orientation;
-                try {
-                    recyclableBufferedInputStream = new RecyclableBufferedInputStream(new FileInputStream(parcelFileDescriptorRewinder.rewindAndGet()
-                            .getFileDescriptor()), byteArrayPool);
-                    orientation = parser.getOrientation(recyclableBufferedInputStream, byteArrayPool);
-                } catch (Throwable th) {
-                    if (recyclableBufferedInputStream != null) {
-                        recyclableBufferedInputStream.release();
-                    }
-                    parcelFileDescriptorRewinder.rewindAndGet();
-                    throw th;
-                }
-                recyclableBufferedInputStream.release();
-                parcelFileDescriptorRewinder.rewindAndGet();
-                return orientation;
-            }
-        });
+        return ImageHeaderParserUtils.getOrientation(list, parcelFileDescriptorRewinder, byteArrayPool);
     }
 
     public static final CharSequence[] getTextArrayOrThrow(TypedArray typedArray, int index) {
@@ -1381,29 +1323,8 @@ public class MiscUtils3 {
         return typedArray.getTextArray(index);
     }
 
-    public static CodedInputStream newInstance(Iterable iterable, boolean bufferIsImmutable) {
-        int flags = 0;
-        int totalSize = 0;
-        for (ByteBuffer byteBuffer : (Iterable<ByteBuffer>) iterable) {
-            totalSize += byteBuffer.remaining();
-            if (byteBuffer.hasArray()) {
-                flags = -1 - (-1 - flags & -1 - 1);
-                continue;
-            }
-            if (byteBuffer.isDirect()) {
-                flags |= 2;
-                continue;
-            }
-            flags |= 4;
-        }
-        if (flags == ((~168642492 & 0x389fdffc | ~950001660 & 0xa0d47bc) ^ 0x32929842)) {
-            return new CodedInputStream.IterableDirectByteBufferDecoder(iterable, totalSize, bufferIsImmutable, null);
-        }
-        return InstallUtils.newInstance(new IterableByteBufferInputStream(iterable));
-    }
-
     public static SortedSetMultimap newSortedSetMultimap(Map map, Supplier supplier) {
-        return new Multimaps.CustomSortedSetMultimap<>(map, supplier);
+        return Multimaps.newSortedSetMultimap(map, supplier);
     }
 
     public static boolean onNestedFling(ViewParent viewParent, View view, float velocityX, float velocityY, boolean consumed) {
@@ -1505,7 +1426,7 @@ public class MiscUtils3 {
             i6++;
         }
         androidx.activity.R.checkNotNullParameter(iterable, new String(iArr2, 0, i6));
-        return collection.removeAll(KeyAttributes.convertToListIfNotCollection(iterable));
+        return collection.removeAll(CollectionsKt.convertToListIfNotCollection(iterable));
     }
 
     public static void serialize(XMPMetaImpl xMPMetaImpl, OutputStream outputStream, SerializeOptions serializeOptions) throws XMPException {
@@ -1567,7 +1488,7 @@ public class MiscUtils3 {
         }
         androidx.activity.R.checkNotNullParameter(charSequence, new String(iArr, 0, i4));
         return (HashSet) androidx.lifecycle.viewmodel.R.toCollection(charSequence,
-                (Collection) new HashSet<>(HalfKt.mapCapacity(BrowserActionItem.coerceAtMost(charSequence.length(),
+                (Collection) new HashSet<>(MapsKt.mapCapacity(RangesKt.coerceAtMost(charSequence.length(),
                 (0x3170c7d2 | 0x3170c752) & (~829474770 | ~829474642)))));
     }
 
@@ -1648,49 +1569,6 @@ public class MiscUtils3 {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
-    }
-
-    public static zzae asMapsDelegate(IBinder iBinder) {
-        if (iBinder == null) {
-            return null;
-        }
-        int i = 0x37faaff2 ^ 0xc8054f56;
-        int i1 = KeyTable.resolveHash();
-        short s = (short) (~i & i1 | ~i1 & i);
-        int[] iArr = new int[""
-                .length()];
-        CharCursor charCursor = new CharCursor("");
-        int i2 = 0;
-        while (charCursor.hasNext()) {
-            int nextChar = charCursor.nextChar();
-            ByteCodec select = ByteCodec.select(nextChar);
-            int iOffsetOf = select.shift(nextChar);
-            int i5 = s;
-            int i6 = s;
-            while (i6 != 0) {
-                int i7 = i5 ^ i6;
-                i6 = (i5 & i6) << 1;
-                i5 = i7;
-            }
-            int i7 = i2;
-            while (i7 != 0) {
-                int i8 = i5 ^ i7;
-                i7 = (i5 & i7) << 1;
-                i5 = i8;
-            }
-            iArr[i2] = select.decode(iOffsetOf - i5);
-            int i8 = 1;
-            while (i8 != 0) {
-                int i9 = i2 ^ i8;
-                i8 = (i2 & i8) << 1;
-                i2 = i9;
-            }
-        }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface(new String(iArr, 0, i2));
-        if (queryLocalInterface instanceof zzae) {
-            return (zzae) queryLocalInterface;
-        }
-        return new zzac(iBinder);
     }
 
     public static void checkArgument(boolean expression, String template, Object arg1, Object arg2, Object arg3) {

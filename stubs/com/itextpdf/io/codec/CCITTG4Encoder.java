@@ -25,11 +25,4 @@ public class CCITTG4Encoder {
     public byte[] close() {
         return out.toByteArray();
     }
-
-    /** A 1-bit image of width x height in one call (uu.MiscUtils.create): the rows taken by a new encoder. */
-    public static byte[] compress(byte[] data, int width, int height) {
-        CCITTG4Encoder g4 = new CCITTG4Encoder(width);
-        g4.fax4Encode(data, height);
-        return g4.close();
-    }
 }

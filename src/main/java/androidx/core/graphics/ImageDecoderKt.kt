@@ -22,6 +22,7 @@ import androidx.core.view.autofill.AutofillIdCompat
 import androidx.core.widget.ContentLoadingProgressBar
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
 import com.payu.custombrowser.util.ReplaceFileCorruptionHandler
+import androidx.datastore.preferences.protobuf.DragStartHelper
 import androidx.datastore.preferences.protobuf.FieldSet
 import androidx.profileinstaller.WritableFileSection
 import androidx.recyclerview.widget.TileList
@@ -73,7 +74,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.ensureActive
 
 import app.util.SeedHolder
+import app.util.CompatUtils3
 import app.util.checkArgument
+import app.util.tables
 import app.util.GeneralUtils3
 import app.util.ObfuscatedHelpers
 import app.util.SeededRandom
@@ -370,14 +373,14 @@ fun reconstructFont(
     var dest_offset = out.size()
     val table_entry = ByteArray(12)
     val info = metadata.font_infos[font_index]
-    val tables: List<Woff2Common.Table> = Woff2Dec.tables(font, font_index)
-    val glyf_table: Woff2Common.Table? = Woff2Dec.findTable(
+    val tables: ArrayList<Woff2Common.Table> = tables(font, font_index) as ArrayList<Woff2Common.Table>
+    val glyf_table: Woff2Common.Table? = CompatUtils3.findTable(
         tables,
         SeedHolder.getSeedInt() xor (((-2132753733).inv() and 0x3bd119be) or (1003559358.inv() and 0x80e0c2bb.toInt()))
     )
     val glyf_table_missing = glyf_table == null
 
-    val loca_table: Woff2Common.Table? = Woff2Dec.findTable(tables, (0x2aec84d3 or 0x4683e7b2) and (720143571.inv() or 1183049650.inv()))
+    val loca_table: Woff2Common.Table? = CompatUtils3.findTable(tables, (0x2aec84d3 or 0x4683e7b2) and (720143571.inv() or 1183049650.inv()))
     val loca_table_missing = loca_table == null
     // decode the error message
     val seed = SeedHolder.getSeedInt()
@@ -463,7 +466,7 @@ fun reconstructFont(
                 table.dst_offset = dest_offset
 
                 val locaTagMask = (1105957312.inv() and 0x2774d8b5) or (661969077.inv() and 0x41eb91c0)
-                val loca_lookup: Woff2Common.Table? = Woff2Dec.findTable(tables, (183511572.inv() and locaTagMask) or (locaTagMask.inv() and 0xaf02a14))
+                val loca_lookup: Woff2Common.Table? = CompatUtils3.findTable(tables, (183511572.inv() and locaTagMask) or (locaTagMask.inv() and 0xaf02a14))
                 val checksums: Woff2Dec.Checksums = Woff2Dec.reconstructGlyf(
                     transformed_font,
                     transformed_offset + table.src_offset,
@@ -528,7 +531,7 @@ fun reconstructFont(
     }
 
     val length = ((12126204.inv() and 0x25e0a567) or (635479399.inv() and 0xb907fc)) xor 0x2559a29f
-    val checksum_head = Woff2Dec.findTable(tables, head_tag)
+    val checksum_head = CompatUtils3.findTable(tables, head_tag)
     if (checksum_head != null) {
         val dst_length = checksum_head.dst_length
         val minLengthKey = SeedHolder.getSeedInt()

@@ -1,12 +1,8 @@
 package com.itextpdf.io.font.woff2;
 
 import com.itextpdf.io.exceptions.FontCompressionException;
-import com.itextpdf.io.util.JavaUnsignedUtil;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 // Stand-in for iText's Woff2Dec (iText is not used here: licence). Only what the app's code calls, written from its
@@ -69,29 +65,6 @@ public class Woff2Dec {
     public static class Checksums {
         public int loca_checksum;
         public int glyph_checksum;
-    }
-
-    /** The tables of one font: all of them for a single font, else the collection font's own, in its order. */
-    public static List<Woff2Common.Table> tables(Woff2Header header, int index) {
-        List<Woff2Common.Table> list = new ArrayList<>();
-        if (header.header_version != 0) {
-            for (short tableIndex : header.ttc_fonts[index].table_indices) {
-                list.add(header.tables[JavaUnsignedUtil.asU16(tableIndex)]);
-            }
-        } else {
-            list.addAll(Arrays.asList(header.tables));
-        }
-        return list;
-    }
-
-    /** The table with this tag, or null. */
-    public static Woff2Common.Table findTable(List<Woff2Common.Table> tables, int tag) {
-        for (Woff2Common.Table table : tables) {
-            if (table.tag == tag) {
-                return table;
-            }
-        }
-        return null;
     }
 
     /** numberOfHMetrics of an hhea table (OpenType: the uint16 at byte 34). */

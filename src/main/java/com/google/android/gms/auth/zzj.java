@@ -72,7 +72,7 @@ public final class zzj implements zzk {
         zzby status = zzby.zza(error);
         if (zzby.zzc.equals(status)) {
             return true;
-        } else if (zzby.zzb(status)) {
+        } else if (com.google.android.gms.auth.zzby.zzb(status)) {
             Logger logger = zzl.zzc();
             String statusText = String.valueOf(status);
             int length = String.valueOf(statusText).length();

@@ -53,9 +53,9 @@ public abstract class zzas extends zzb implements zzat {
         if (i == 1) {
             zzh((Status) zzc.zza(parcel, Status.CREATOR));
         } else if (i == 2) {
-            zzf((Status) zzc.zza(parcel, Status.CREATOR), zzc.zza(parcel, com.google.android.gms.auth.api.accounttransfer.zzv.CREATOR));
+            zzf((Status) zzc.zza(parcel, Status.CREATOR), (com.google.android.gms.auth.api.accounttransfer.zzw) zzc.zza(parcel, com.google.android.gms.auth.api.accounttransfer.zzw.CREATOR));
         } else if (i == 3) {
-            zzg((Status) zzc.zza(parcel, Status.CREATOR), zzc.zza(parcel, com.google.android.gms.auth.api.accounttransfer.zzn.CREATOR));
+            zzg((Status) zzc.zza(parcel, Status.CREATOR), (com.google.android.gms.auth.api.accounttransfer.zzo) zzc.zza(parcel, com.google.android.gms.auth.api.accounttransfer.zzo.CREATOR));
         } else if (i == 4) {
             zze();
         } else if (i == 5) {

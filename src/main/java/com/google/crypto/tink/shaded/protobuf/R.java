@@ -2,7 +2,6 @@ package com.google.crypto.tink.shaded.protobuf;
 
 import java.nio.ByteBuffer;
 
-import androidx.constraintlayout.core.motion.utils.Rect;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 
 import app.util.ByteCodec;
@@ -142,11 +141,12 @@ public final class R {
     }
 
     // Member moved here from androidx/lifecycle/viewmodel/R.java (ax-r2): it news this package's package-private
-    // IterableByteBufferInputStream. Its stash names re-pointed: InputDeviceCompat.isSupported() -> Rect.isSupported() (the
-    // tree's holder of that body, in the build); MiscUtils3.newInstance(iterable, false) -> CodedInputStream.newInstance(
-    // Iterable, boolean) (the library's own package-private member, which left-out app/util/MiscUtils3.java copies).
+    // IterableByteBufferInputStream. InputDeviceCompat.isSupported() is this package's InputDeviceCompat (moved here from
+    // androidx/core/view/InputDeviceCompat.java). Stash name re-pointed: MiscUtils3.newInstance(iterable, false) ->
+    // CodedInputStream.newInstance(Iterable, boolean) (the library's own package-private member, which left-out
+    // app/util/MiscUtils3.java copies).
     public static CodedInputStream newInstance(Iterable<ByteBuffer> iterable) {
-        if (!Rect.isSupported()) {
+        if (!InputDeviceCompat.isSupported()) {
             return ProtoInputBridge.newInstance(new IterableByteBufferInputStream(iterable));
         }
         return CodedInputStream.newInstance(iterable, false);
