@@ -3,12 +3,19 @@ package androidx.datastore.preferences;
 import android.app.RemoteInput;
 import android.os.Bundle;
 import android.os.Parcel;
+import android.os.RemoteException;
 
+import androidx.appcompat.widget.AppCompatCompoundButtonHelper;
 import androidx.constraintlayout.core.motion.utils.KeyCache;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
+import androidx.lifecycle.ClassesInfoCache;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 import com.google.android.material.color.utilities.Hct;
 import com.google.android.material.color.utilities.MathUtils;
 import com.google.android.material.color.utilities.Score;
@@ -137,6 +144,17 @@ public final class R {
       }
 
       return null;
+   }
+
+   public static void invokeMethodsForEvent(List methods, LifecycleOwner source, Lifecycle.Event event, Object mTarget) {
+      if (methods != null) {
+         int size = methods.size();
+
+         for(int i = size - 1; i >= 0; i--) {
+            ((ClassesInfoCache.MethodReference)methods.get(i)).invokeCallback(source, event, mTarget);
+         }
+      }
+
    }
 
    public static EndpointPair of(Network network, Object nodeU, Object nodeV) {
@@ -367,6 +385,14 @@ public final class R {
       }
 
       return result;
+   }
+
+   public static CameraUpdate scrollBy(float xPixel, float yPixel) {
+      try {
+         return new CameraUpdate(AppCompatCompoundButtonHelper.zzb().scrollBy(xPixel, yPixel));
+      } catch (RemoteException e) {
+         throw new RuntimeRemoteException(e);
+      }
    }
 
    public static void serializeIterableToBundle(Iterable values, Bundle bundle, String key) {
