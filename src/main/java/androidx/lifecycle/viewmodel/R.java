@@ -44,7 +44,6 @@ import java.util.Map;
 import javax.inject.Provider;
 
 import kotlin.UInt;
-import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.random.Random;
@@ -56,6 +55,7 @@ import app.util.UnsignedBoxes;
 import app.util.SeedHolder;
 import app.util.KeyTable;
 import app.util.AppUtils;
+import app.util.MiscUtils3;
 import app.util.CodingUtils;
 import app.util.SeededRandom;
 import app.util.CharCursor;
@@ -585,7 +585,7 @@ public final class R {
             }
         }
         androidx.activity.R.checkNotNullParameter(cArr, new String(codes, 0, length));
-        return ArraysKt.randomOrNull(cArr, Random.Default);
+        return MiscUtils3.randomOrNull(cArr, Random.Default);
     }
 
     public static final boolean removeAll(Iterable iterable, Function1 function1) {
