@@ -176,7 +176,7 @@ class LifecycleCoroutineScopeImpl(
                 throw InvalidProtocolBufferException.invalidUtf8()
             }
             val high = (byte1.toInt() and 0x1f) shl 6
-            val trailingByteValue = MiscUtils3.trailingByteValue(byte2)
+            val trailingByteValue = app.util.MiscUtils3.trailingByteValue(byte2)
             resultArr[resultPos] = (high or trailingByteValue).toChar()
         }
 

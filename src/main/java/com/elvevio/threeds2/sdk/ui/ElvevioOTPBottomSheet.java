@@ -30,6 +30,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.view.menu.SubMenuWrapperICS;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.databinding.adapters.TimePickerBindingAdapter;
 
@@ -808,7 +809,7 @@ public class ElvevioOTPBottomSheet {
 
 
         if (btnSubmitOtpManual.getText() != null && !btnSubmitOtpManual.getText().toString().isEmpty()) {
-            String tmp = SubMenuWrapperICS.a(buttonTextTransform, btnSubmitOtpManual.getText().toString());
+            String tmp = SubMenuWrapperICS.transformButtonText(buttonTextTransform, btnSubmitOtpManual.getText().toString());
             btnSubmitOtpManual.setText(tmp);
         }
         btnSubmitOtpManual.setTextColor(Color.parseColor(buttonTextColor));
