@@ -61,6 +61,7 @@ object R {
     var com_google_android_gms_fonts_certs: Int = 2130903043
     var com_google_android_gms_fonts_certs_dev: Int = 2130903044
     var com_google_android_gms_fonts_certs_prod: Int = 2130903045
+    @JvmField
     var zza: zzaf? = null
 
     var sLocationRequestClass: Class<*>? = null

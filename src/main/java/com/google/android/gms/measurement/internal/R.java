@@ -14,14 +14,10 @@ import java.util.Set;
 
 /**
  * Members the engine calls under the name R, from code classes of the AndroidX copy (left out, or lacking them in the
- * form it uses). Written from its callers: the flags' context holder zza (zzfx reads flag values only once the
- * container zzic has set it; androidx.lifecycle.extensions.R holds it only as a Kotlin property) and the install
- * referrer service's interface of a binder (zzhi), and the two lookups androidx/legacy/coreutils/R.kt's table check (zzgi calls it there)
+ * form it uses). Written from its callers: the install referrer service's interface of a binder (zzhi), and the two lookups androidx/legacy/coreutils/R.kt's table check (zzgi calls it there)
  * calls under other names (table exists, columns).
  */
 public final class R {
-    public static zzaf zza;
-
     private R() {
     }
 

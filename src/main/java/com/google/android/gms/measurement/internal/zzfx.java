@@ -1,6 +1,7 @@
 package com.google.android.gms.measurement.internal;
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
+import androidx.lifecycle.extensions.R;
 
 import java.util.List;
 

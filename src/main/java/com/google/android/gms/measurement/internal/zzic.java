@@ -42,7 +42,7 @@ public final class zzic implements zzjh {
         this.zza_3 = config.zzh != null ? config.zzh.longValue() : this.zzc.currentTimeMillis();
         this.zzs = null;
         this.zzx = new zzaf(this.zza);
-        R.zza = this.zzx;
+        androidx.lifecycle.extensions.R.zza = this.zzx;
         this.zzd = new zzai(this);
         zzha prefs = new zzha(this);
         prefs.zzae();
