@@ -4,5 +4,5 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 java -Xmx3g -cp "$(ls target/kotlinc/*.jar | paste -sd:)" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
-  -jvm-target 17 -nowarn -no-stdlib -no-reflect -Xskip-metadata-version-check -Xno-call-assertions -Xno-param-assertions -Xnullability-annotations=@android.annotation:warn -module-name app \
+  -jvm-target 17 -nowarn -no-stdlib -no-reflect -Xskip-metadata-version-check -Xallow-kotlin-package -Xno-call-assertions -Xno-param-assertions -Xnullability-annotations=@android.annotation:warn -module-name app \
   -cp "$1" -d target/classes target/src stubs target/generated-sources/r

@@ -6,7 +6,7 @@ import app.util.CharCursor
 import app.util.ColorMath
 import app.util.SeedHolder
 
-@Suppress("UNCHECKED_CAST")
+@Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 fun <T : Enum<T>> enumEntriesIntrinsic(): EnumEntries<T> {
     val markerKind = 0x59b4d63a xor 0x59b4d63f
     val mask = (0x58a378d7 or 0xa75c9f8e.toInt()) and (1487108311.inv() or (-1487102066).inv())
@@ -26,5 +26,5 @@ fun <T : Enum<T>> enumEntriesIntrinsic(): EnumEntries<T> {
         count++
     }
     ColorMath.reifiedOperationMarker(markerKind, String(codePoints, 0, count))
-    return AdId.enumEntries(arrayOf<Enum<*>>()) as EnumEntries<T>
+    return enumEntries(arrayOf<Enum<*>>() as Array<T>) as EnumEntries<T>
 }
