@@ -16,36 +16,22 @@ import android.widget.CompoundButton;
 import android.widget.TimePicker;
 
 import androidx.activity.R;
-import androidx.collection.LongLongPair;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.constraintlayout.core.motion.utils.KeyCache;
-import androidx.constraintlayout.core.widgets.HelperWidget;
-import androidx.constraintlayout.utils.widget.MockView;
 import androidx.core.graphics.drawable.DrawableCompat;
-import androidx.core.provider.CallbackWithHandler;
 import androidx.core.telephony.mbms.MbmsHelper;
-import androidx.core.util.PairKt;
-import androidx.core.view.NestedScrollingChildHelper;
 import androidx.core.view.ViewCompat;
 import androidx.core.widget.CompoundButtonCompat;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.databinding.adapters.TabWidgetBindingAdapter;
 import androidx.lifecycle.EmptyActivityLifecycleCallbacks;
-import androidx.lifecycle.viewmodel.ViewModelInitializer;
 import androidx.recyclerview.widget.TileList;
-import androidx.transition.RectEvaluator;
-import androidx.transition.VelocityTracker1D;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
-import com.google.android.material.datepicker.CalendarItemStyle;
-import com.google.android.material.shape.ShapeAppearanceModel;
 import com.google.common.base.VerifyException;
 import com.google.common.collect.ImmutableListMultimap;
 import com.google.common.graph.Graph;
-import com.google.crypto.tink.KeysetHandle;
-import com.google.crypto.tink.KeysetReader;
-import com.google.crypto.tink.monitoring.MonitoringAnnotations;
 import com.itextpdf.io.codec.brotli.dec.BitReader;
 import com.itextpdf.kernel.geom.BezierCurve;
 import com.itextpdf.kernel.geom.IShape;
@@ -70,8 +56,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-import kotlin.UByte;
-import kotlin.UShort;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -80,6 +66,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
 
 import app.util.SeedHolder;
+import app.util.UnsignedBoxes;
 import app.util.MiscUtils;
 import app.util.KeyTable;
 import app.util.ArrayConverter;
@@ -114,20 +101,20 @@ public class AppCompatCompoundButtonHelper {
 
     public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
         final TintTypedArray a = AppUtils.obtainStyledAttributes(
-                mView.getContext(), attrs, PairKt.CompoundButton,
+                mView.getContext(), attrs, com.zenrovex.indiasdk.R.styleable.CompoundButton,
                 defStyleAttr, 0);
         ViewCompat.saveAttributeDataForStyleable(mView, mView.getContext(),
-                PairKt.CompoundButton, attrs, a.getWrappedTypeArray(),
+                com.zenrovex.indiasdk.R.styleable.CompoundButton, attrs, a.getWrappedTypeArray(),
                 defStyleAttr, 0);
         try {
             boolean buttonDrawableLoaded = false;
-            if (a.hasValue(PairKt.CompoundButton_buttonCompat)) {
+            if (a.hasValue(com.zenrovex.indiasdk.R.styleable.CompoundButton_buttonCompat)) {
                 int resourceId = a.getResourceId(
-                        PairKt.CompoundButton_buttonCompat, 0);
+                        com.zenrovex.indiasdk.R.styleable.CompoundButton_buttonCompat, 0);
                 if (resourceId != 0) {
                     try {
                         mView.setButtonDrawable(
-                                ViewModelInitializer.getDrawable(mView.getContext(), resourceId));
+                                AppCompatResources.getDrawable(mView.getContext(), resourceId));
                         buttonDrawableLoaded = true;
                     } catch (Resources.NotFoundException nfe) {
                         // If the compat attribute fails, fall through
@@ -135,23 +122,23 @@ public class AppCompatCompoundButtonHelper {
                     }
                 }
             }
-            if (!buttonDrawableLoaded && a.hasValue(PairKt.CompoundButton_android_button)) {
+            if (!buttonDrawableLoaded && a.hasValue(com.zenrovex.indiasdk.R.styleable.CompoundButton_android_button)) {
                 int resourceId = a.getResourceId(
-                        PairKt.CompoundButton_android_button, 0);
+                        com.zenrovex.indiasdk.R.styleable.CompoundButton_android_button, 0);
                 if (resourceId != 0) {
                     mView.setButtonDrawable(
-                            ViewModelInitializer.getDrawable(mView.getContext(), resourceId));
+                            AppCompatResources.getDrawable(mView.getContext(), resourceId));
                 }
             }
-            if (a.hasValue(PairKt.CompoundButton_buttonTint)) {
+            if (a.hasValue(com.zenrovex.indiasdk.R.styleable.CompoundButton_buttonTint)) {
                 CompoundButtonCompat.setButtonTintList(mView, a.getColorStateList(
-                        PairKt.CompoundButton_buttonTint));
+                        com.zenrovex.indiasdk.R.styleable.CompoundButton_buttonTint));
             }
-            if (a.hasValue(PairKt.CompoundButton_buttonTintMode)) {
+            if (a.hasValue(com.zenrovex.indiasdk.R.styleable.CompoundButton_buttonTintMode)) {
                 int i2 = (0x36c450c5 | 0x61e9ec0c) & (~918835397 | ~1642720268);
                 CompoundButtonCompat.setButtonTintMode(mView,
                         DrawableUtils.parseTintMode(a.getInt(
-                                        PairKt.CompoundButton_buttonTintMode,
+                                        com.zenrovex.indiasdk.R.styleable.CompoundButton_buttonTintMode,
                                         ~-1462615242 & i2 | ~i2 & 0xa8d24336),
                                 null));
             }
@@ -212,6 +199,10 @@ public class AppCompatCompoundButtonHelper {
         }
     }
 
+    public int getCompoundPaddingLeft(int superValue) {
+        return superValue;
+    }
+
     static {
         // Each tag holds three ASCII digits followed by a NUL byte.
         int i = ~781465367 & 0x61702353 | ~1634739027 & 0x2e943717;
@@ -269,10 +260,6 @@ public class AppCompatCompoundButtonHelper {
 
     public static Notification.Action.Builder addRemoteInput(Notification.Action.Builder builder, RemoteInput remoteInput) {
         return builder.addRemoteInput(remoteInput);
-    }
-
-    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
-        throw (T) t;
     }
 
     public static Observable fromCallable(Callable callable) {
@@ -455,14 +442,8 @@ public class AppCompatCompoundButtonHelper {
             i7 = (i7 & 1) + (i7 | 1);
         }
         TileList.checkNotNullExpressionValue(copyOf, new String(is1, 0, i7));
-        LongLongPair.sort(copyOf);
+        ArraysKt.sort(copyOf);
         return copyOf;
-    }
-
-    public static KeysetHandle read(KeysetReader keysetReader, Map map) throws IOException, GeneralSecurityException {
-        MonitoringAnnotations.Builder builder = MonitoringAnnotations.newBuilder();
-        builder.addAll(map);
-        return TabWidgetBindingAdapter.fromKeysetAndAnnotations(keysetReader.read(), builder.build());
     }
 
     public static final List runningFold_yXmHNn8(byte[] bArr, Object t, Function2 function2) {
@@ -506,14 +487,14 @@ public class AppCompatCompoundButtonHelper {
         }
         R.checkNotNullParameter(function2, new String(is1, 0, i6));
         if (MockView.isEmpty_impl(bArr)) {
-            return HelperWidget.listOf(t);
+            return CollectionsKt.listOf(t);
         }
         ArrayList arrayList = new ArrayList(MiscUtils.getSize_impl(bArr) + 1);
         arrayList.add(t);
         int size_impl = MiscUtils.getSize_impl(bArr);
         int i8 = 0;
         while (i8 < size_impl) {
-            t = function2.invoke(t, UByte.box_impl(R.get_w2LRezQ(bArr, i8)));
+            t = function2.invoke(t, UnsignedBoxes.box_impl(R.get_w2LRezQ(bArr, i8)));
             arrayList.add(t);
             i8 = (i8 & 1) + (i8 | 1);
         }
@@ -651,119 +632,8 @@ public class AppCompatCompoundButtonHelper {
         return powerManager.isPowerSaveMode();
     }
 
-    public static CalendarItemStyle create(Context context, int i) {
-        try {
-            boolean z = i != 0;
-            int i1 = (0xeb6eba5 | 0x65f1ee7b) & (~246868901 | ~1710354043);
-            int i2 = (i1 | 0x6b470f6c) & (~i1 | ~1799819116);
-            short s = (short) (KeyTable.resolveHash() ^ i2);
-            // Decodes the obfuscated argument check message.
-            int[] is = new int["".length()];
-            CharCursor cursor = new CharCursor("");
-            int i3 = 0;
-            while (cursor.hasNext()) {
-                int i4 = cursor.nextChar();
-                ByteCodec codec = ByteCodec.select(i4);
-                int i5 = codec.shift(i4);
-                int i6 = (s & s) + (s | s) + s + i3;
-                is[i3] = codec.decode((i6 & i5) + (i6 | i5));
-                i3++;
-            }
-            ViewPager2.checkArgument(z, new String(is, 0, i3));
-            int[] iArr = androidx.appcompat.resources.R.MaterialCalendarItem;
-            int i4 = ~1935475332 & 0x11347717 | ~288651031 & 0x735d0284;
-            int i5 = (i4 | 0x9d968534) & (~i4 | ~-1651079884);
-            int i6 = SeedHolder.getSeedInt() ^ 0xfb533383;
-            int i7 = SeedHolder.getSeedInt();
-            short s1 = (short) (~i5 & i7 | ~i7 & i5);
-            int i8 = SeedHolder.getSeedInt();
-            short s2 = (short) (~i6 & i8 | ~i8 & i6);
-            // Decodes the obfuscated class name.
-            int[] is2 = new int["".length()];
-            CharCursor cursor2 = new CharCursor("");
-            int i9 = 0;
-            while (cursor2.hasNext()) {
-                int i10 = cursor2.nextChar();
-                ByteCodec codec = ByteCodec.select(i10);
-                int i11 = codec.shift(i10);
-                short s3 = LinearLayoutBindingAdapter.___19[i9 % LinearLayoutBindingAdapter.___19.length];
-                int i12 = i9 * s2;
-                int i13 = s1;
-                while (i13 != 0) {
-                    int i14 = i12 ^ i13;
-                    i13 = (i12 & i13) << 1;
-                    i12 = i14;
-                }
-                is2[i9] = codec.decode(i11 - (s3 ^ i12));
-                i9++;
-            }
-            Class<?> cls = Class.forName(new String(is2, 0, i9));
-            Class[] clsArr = new Class[SeedHolder.getSeedInt() ^ (0x520b6dd6 | 0x56a7e4d7) & (~1376480726 | ~1453843671)];
-            clsArr[0] = Integer.TYPE;
-            clsArr[1] = int[].class;
-            Object[] objArr = new Object[~352986368 & 0x150a2502 | ~352986370 & 0x150a2500];
-            objArr[0] = Integer.valueOf(i);
-            objArr[1] = iArr;
-            int i10 = ~1384813795 & 0x4c8b23c9 | ~1284187081 & 0x528a94e3;
-            short s3 = (short) (SeedHolder.getSeedInt() ^ (~503420525 & i10 | ~i10 & 0x1e01966d));
-            // Decodes the obfuscated method name.
-            int[] is3 = new int["".length()];
-            CharCursor cursor3 = new CharCursor("");
-            int i11 = 0;
-            while (cursor3.hasNext()) {
-                int i12 = cursor3.nextChar();
-                ByteCodec codec = ByteCodec.select(i12);
-                int i13 = codec.shift(i12);
-                int i14 = s3;
-                int i15 = s3;
-                while (i15 != 0) {
-                    int i16 = i14 ^ i15;
-                    i15 = (i14 & i15) << 1;
-                    i14 = i16;
-                }
-                int i16 = s3;
-                while (i16 != 0) {
-                    int i17 = i14 ^ i16;
-                    i16 = (i14 & i16) << 1;
-                    i14 = i17;
-                }
-                is3[i11] = codec.decode(i13 - ((i14 & i11) + (i14 | i11)));
-                int i17 = 1;
-                while (i17 != 0) {
-                    int i18 = i11 ^ i17;
-                    i17 = (i11 & i17) << 1;
-                    i11 = i18;
-                }
-            }
-            Method method = cls.getMethod(new String(is3, 0, i11), clsArr);
-            Object result;
-            try {
-                method.setAccessible(true);
-                result = method.invoke(context, objArr);
-            } catch (InvocationTargetException e) {
-                throw e.getCause();
-            }
-            TypedArray typedArray = (TypedArray) result;
-            int dimensionPixelOffset = typedArray.getDimensionPixelOffset(androidx.appcompat.resources.R.MaterialCalendarItem_android_insetLeft, 0);
-            int dimensionPixelOffset2 = typedArray.getDimensionPixelOffset(androidx.appcompat.resources.R.MaterialCalendarItem_android_insetTop, 0);
-            int dimensionPixelOffset3 = typedArray.getDimensionPixelOffset(androidx.appcompat.resources.R.MaterialCalendarItem_android_insetRight, 0);
-            int dimensionPixelOffset4 = typedArray.getDimensionPixelOffset(androidx.appcompat.resources.R.MaterialCalendarItem_android_insetBottom, 0);
-            Rect rect = new Rect(dimensionPixelOffset, dimensionPixelOffset2, dimensionPixelOffset3, dimensionPixelOffset4);
-            ColorStateList colorStateList = VelocityTracker1D.getColorStateList(context, typedArray, androidx.appcompat.resources.R.MaterialCalendarItem_itemFillColor);
-            ColorStateList colorStateList2 = VelocityTracker1D.getColorStateList(context, typedArray, androidx.appcompat.resources.R.MaterialCalendarItem_itemTextColor);
-            ColorStateList colorStateList3 = VelocityTracker1D.getColorStateList(context, typedArray, androidx.appcompat.resources.R.MaterialCalendarItem_itemStrokeColor);
-            int dimensionPixelSize = typedArray.getDimensionPixelSize(androidx.appcompat.resources.R.MaterialCalendarItem_itemStrokeWidth, 0);
-            int resourceId = typedArray.getResourceId(androidx.appcompat.resources.R.MaterialCalendarItem_itemShapeAppearance, 0);
-            CalendarItemStyle calendarItemStyle = new CalendarItemStyle(colorStateList, colorStateList2, colorStateList3, dimensionPixelSize, ShapeAppearanceModel.builder(context, resourceId, typedArray.getResourceId(androidx.appcompat.resources.R.MaterialCalendarItem_itemShapeAppearanceOverlay, 0)).build(), rect);
-            typedArray.recycle();
-            return calendarItemStyle;
-        } catch (Throwable e) {
-            throw rethrow(e);
-        }
-    }
-
     public static String serializeToString(SafeParcelable safeParcelable) {
-        return ArrayConverter.encodeUrlSafe(NestedScrollingChildHelper.serializeToBytes(safeParcelable));
+        return ArrayConverter.encodeUrlSafe(SafeParcelableSerializer.serializeToBytes(safeParcelable));
     }
 
     public static ICameraUpdateFactoryDelegate zzb() {

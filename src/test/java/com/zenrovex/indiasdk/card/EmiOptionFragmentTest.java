@@ -1,6 +1,11 @@
 package com.zenrovex.indiasdk.card;
 
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.view.InflateException;
+
+import com.google.common.base.Throwables;
 
 import com.zenrovex.indiasdk.CheckoutScreens;
 import com.zenrovex.indiasdk.PayOptionsListViewActivity;
@@ -10,14 +15,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-// C7: the EMI mode's fragment offers the issuers and tenures; its plan list looks up the screen's resources through a
-// hidden class name, so the card entry is never shown.
+// C7: the EMI mode's fragment offers the issuers and tenures; its layout's check box reads its attributes through a
+// hidden class name (the tree's AppCompatCompoundButtonHelper), so the card entry is never shown.
 @RunWith(RobolectricTestRunner.class)
 public class EmiOptionFragmentTest {
 
     @Test
-    public void planListStopsAtHiddenClassName() {
+    public void checkBoxStopsAtHiddenClassName() {
         ActivityController<PayOptionsListViewActivity> screen = CheckoutScreens.listScreen(CheckoutScreens.mode("OPTEMI", "EMI"));
-        assertThrows(ClassNotFoundException.class, () -> CheckoutScreens.openMode(screen, new EmiOptionFragment()));
+        InflateException stop = assertThrows(InflateException.class, () -> CheckoutScreens.openMode(screen, new EmiOptionFragment()));
+        assertTrue(Throwables.getRootCause(stop) instanceof ClassNotFoundException);
     }
 }
