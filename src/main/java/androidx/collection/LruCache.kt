@@ -215,7 +215,7 @@ open class LruCache<K : Any, V : Any>(
             var key: K
             var value: V
             synchronized (lock) {
-                if (size < 0 || (map.isEmpty() && size != 0)) {
+                if (size < 0 || (map.isEmpty && size != 0)) {
                     val message = run {
                         val base = (SeedHolder.getSeedInt() xor (0x15cf6ae6 xor 0x15cf4981)).toShort().toInt()
                         val codes = IntArray("".length)
@@ -231,7 +231,7 @@ open class LruCache<K : Any, V : Any>(
                     }
                     throw IllegalStateException(message)
                 }
-                if (size <= maxSize || map.isEmpty()) {
+                if (size <= maxSize || map.isEmpty) {
 
                     return
                 }
@@ -626,11 +626,6 @@ open class LruCache<K : Any, V : Any>(
         }
 
         @JvmStatic
-        fun createULong(l: Long, order: ByteOrder?): ExifInterface.ExifAttribute {
-            return RemoteActionCompat.createULong(longArrayOf(l), order)
-        }
-
-        @JvmStatic
         fun <T> debounce(flow: Flow<T>?, timeoutMillis: Long): Flow<T>? {
             if (timeoutMillis >= 0L) {
                 if (timeoutMillis == 0L) {
@@ -760,7 +755,7 @@ open class LruCache<K : Any, V : Any>(
 
         @JvmStatic
         fun parseAttributes(s: String?): TypedBundle {
-            return MutableObjectList.parse(s, TypedValues.AttributesType::getId, TypedValues.AttributesType::getType)
+            return androidx.constraintlayout.core.motion.parse.KeyParser.parseAttributes(s)
         }
 
         @JvmStatic
@@ -771,7 +766,7 @@ open class LruCache<K : Any, V : Any>(
                     SavedStateHandlesVM.checkNotNull(collection) as Collection<Any?>
                 )
             } else {
-                WebSourceRegistrationRequest.removeAll(iterable.iterator(), collection)
+                com.google.common.collect.Iterators.removeAll(iterable.iterator(), collection)
             }
         }
 
@@ -792,7 +787,7 @@ open class LruCache<K : Any, V : Any>(
         @JvmStatic
         fun setParentAbsoluteElevation(view: View?, drawable: MaterialShapeDrawable) {
             if (drawable.isElevationOverlayEnabled) {
-                drawable.setParentAbsoluteElevation(JoinCustomAudienceRequest.getParentAbsoluteElevation(view))
+                drawable.setParentAbsoluteElevation(com.google.android.material.internal.ViewUtils.getParentAbsoluteElevation(view!!))
             }
         }
 
@@ -813,16 +808,16 @@ open class LruCache<K : Any, V : Any>(
                     return emptyList()
                 }
                 if (i >= androidx.customview.R.getSize_impl(ls)) {
-                    return androidx.constraintlayout.widget.R.toList(ls.asULongArray())
+                    return ls.asULongArray().toList()
                 }
                 if (i == 1) {
-                    return listOf(ViewModelInitializer.get_s_VKNKU(ls, 0).toULong())
+                    return listOf(ls.asULongArray()[0].toULong())
                 }
                 val list = ArrayList<ULong>(i)
                 val size = androidx.customview.R.getSize_impl(ls)
                 var taken = 0
                 for (index in 0 until size) {
-                    list.add(ViewModelInitializer.get_s_VKNKU(ls, index).toULong())
+                    list.add(ls.asULongArray()[index].toULong())
                     taken++
                     if (taken == i) {
                         break
@@ -873,7 +868,7 @@ open class LruCache<K : Any, V : Any>(
             return when (pairs.size) {
                 0 -> EmptyMaps.emptyMap()
                 1 -> SingletonMaps.mapOf(pairs[0])
-                else -> RemoteActionCompat.toMap(pairs, LinkedHashMap<K, V>(mapCapacity(pairs.size)))
+                else -> pairs.toMap(LinkedHashMap<K, V>(mapCapacity(pairs.size)))
             }
         }
 
@@ -998,7 +993,7 @@ open class LruCache<K : Any, V : Any>(
                     offset = androidx.annotation.experimental.R.storeOffsetTable(
                         output, offset, font.flavor, font.table_indices.size
                     )
-                    metadata.font_infos[n] = Woff2Dec.Woff2FontInfo(null)
+                    metadata.font_infos[n] = Woff2Dec.Woff2FontInfo()
                     for (index in font.table_indices) {
                         val tag = header.tables[index.toInt()].tag
                         metadata.font_infos[n].table_entry_by_tag.put(tag, offset)
@@ -1009,7 +1004,7 @@ open class LruCache<K : Any, V : Any>(
             } else {
                 metadata.font_infos = arrayOfNulls(1)
                 var offset = androidx.annotation.experimental.R.storeOffsetTable(output, 0, header.flavor, header.num_tables)
-                metadata.font_infos[0] = Woff2Dec.Woff2FontInfo(null)
+                metadata.font_infos[0] = Woff2Dec.Woff2FontInfo()
                 for (n in 0 until header.num_tables) {
                     metadata.font_infos[0].table_entry_by_tag.put(tables[n].tag, offset)
                     offset = MotionScene.storeTableEntry(output, offset, tables[n].tag)
@@ -1020,262 +1015,12 @@ open class LruCache<K : Any, V : Any>(
         }
 
         /**
-         * Returns the cached context class loader, obtaining it on first use from a helper
-         * thread in a thread group below the main looper's thread group.
-         */
-        @JvmStatic
-        @Throws(Throwable::class)
-        fun getContextClassLoader(): ClassLoader? {
-            synchronized(zzb::class.java) {
-                if (androidx.interpolator.R.zza == null) {
-                    var thread: Thread? = androidx.interpolator.R.zzb
-                    var loader: ClassLoader? = null
-                    if (thread == null) {
-                        val looperClassName = run {
-                            val base = (SeedHolder.getSeedInt() xor (0x3bfbae5e xor 0x3bfbdd29)).toShort().toInt()
-                            val step = (SeedHolder.getSeedInt() xor (0x2facaee7 xor 0x2facf800)).toShort().toInt()
-                            val codes = IntArray("".length)
-                            val cursor = CharCursor("")
-                            var count = 0
-                            while (cursor.hasNext()) {
-                                val ch = cursor.nextChar()
-                                val codec = ByteCodec.select(ch)
-                                codes[count] = codec.decode(codec.shift(ch) - (base + count) + step)
-                                count++
-                            }
-                            String(codes, 0, count)
-                        }
-                        val looperClass = Class.forName(looperClassName)
-                        val methodName = run {
-                            val stepMask = (0x7d47e577 xor 0x314a3a24) xor 0xb3f21b16.toInt()
-                            val base = (SeedHolder.getSeedInt() xor (0x7ad0bb82 xor 0x852f1350.toInt())).toShort().toInt()
-                            val step = (SeedHolder.getSeedInt() xor stepMask).toShort().toInt()
-                            val codes = IntArray("".length)
-                            val cursor = CharCursor("")
-                            var count = 0
-                            while (cursor.hasNext()) {
-                                val ch = cursor.nextChar()
-                                val codec = ByteCodec.select(ch)
-                                val table = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.size].toInt()
-                                codes[count] = codec.decode((table xor (base + base + count * step)) + codec.shift(ch))
-                                count++
-                            }
-                            String(codes, 0, count)
-                        }
-                        val method = looperClass.getDeclaredMethod(methodName)
-                        val mainLooper = try {
-                            method.isAccessible = true
-                            method.invoke(null)
-                        } catch (e: InvocationTargetException) {
-                            throw e.cause!!
-                        }
-                        val threadGroup = (mainLooper as Looper).thread.threadGroup
-                        if (threadGroup == null) {
-                            thread = null
-                        } else {
-                            synchronized(Void::class.java) {
-                                var error: SecurityException? = null
-                                var group: ThreadGroup? = null
-                                try {
-                                    val activeGroupCount = threadGroup.activeGroupCount()
-                                    val groups = arrayOfNulls<ThreadGroup>(activeGroupCount)
-                                    threadGroup.enumerate(groups)
-                                    var index = 0
-                                    while (index < activeGroupCount) {
-                                        val candidate = groups[index]
-                                        val groupName = run {
-                                            val base = (SeedHolder.getSeedInt() xor (0x7160077e xor 0x2892b53e xor 0x59f2e044))
-                                                .toShort().toInt()
-                                            val codes = IntArray("".length)
-                                            val cursor = CharCursor("")
-                                            var count = 0
-                                            while (cursor.hasNext()) {
-                                                val ch = cursor.nextChar()
-                                                val codec = ByteCodec.select(ch)
-                                                codes[count] = codec.decode((count xor base) + codec.shift(ch))
-                                                count++
-                                            }
-                                            String(codes, 0, count)
-                                        }
-                                        if (groupName == candidate!!.name) {
-                                            group = candidate
-                                            break
-                                        }
-                                        index++
-                                    }
-                                    if (group == null) {
-                                        val groupName = run {
-                                            val mask = (0x30379109 xor 0x76391063) xor 0x460e9fa0
-                                            val base = (mask xor SeedHolder.getSeedInt()).toShort().toInt()
-                                            val codes = IntArray("".length)
-                                            val cursor = CharCursor("")
-                                            var count = 0
-                                            while (cursor.hasNext()) {
-                                                val ch = cursor.nextChar()
-                                                val codec = ByteCodec.select(ch)
-                                                val table = LinearLayoutBindingAdapter.___19[count % LinearLayoutBindingAdapter.___19.size].toInt()
-                                                codes[count] = codec.decode(codec.shift(ch) - (table xor (base + count)))
-                                                count++
-                                            }
-                                            String(codes, 0, count)
-                                        }
-                                        group = ThreadGroup(threadGroup, groupName)
-                                    }
-                                    val activeCount = group.activeCount()
-                                    val threads = arrayOfNulls<Thread>(activeCount)
-                                    group.enumerate(threads)
-                                    var found = false
-                                    var position = 0
-                                    while (position < activeCount) {
-                                        thread = threads[position]
-                                        val threadName = run {
-                                            val base = (SeedHolder.getSeedInt() xor (0xc6412d0 xor 0xf39ba86b.toInt()))
-                                                .toShort().toInt()
-                                            val codes = IntArray("".length)
-                                            val cursor = CharCursor("")
-                                            var count = 0
-                                            while (cursor.hasNext()) {
-                                                val ch = cursor.nextChar()
-                                                val codec = ByteCodec.select(ch)
-                                                codes[count] = codec.decode(base + base + count + codec.shift(ch))
-                                                count++
-                                            }
-                                            String(codes, 0, count)
-                                        }
-                                        if (threadName == thread!!.name) {
-                                            found = true
-                                            break
-                                        }
-                                        position++
-                                    }
-                                    if (!found) {
-                                        thread = null
-                                    }
-                                } catch (e: SecurityException) {
-                                    error = e
-                                    thread = null
-                                }
-                                if (error == null && thread == null) {
-                                    try {
-                                        val threadName = run {
-                                            val base = (SeedHolder.getSeedInt() xor (0x3a90055d xor 0x3a903b83)).toShort().toInt()
-                                            val codes = IntArray("".length)
-                                            val cursor = CharCursor("")
-                                            var count = 0
-                                            while (cursor.hasNext()) {
-                                                val ch = cursor.nextChar()
-                                                val codec = ByteCodec.select(ch)
-                                                codes[count] = codec.decode(base + count + codec.shift(ch))
-                                                count++
-                                            }
-                                            String(codes, 0, count)
-                                        }
-                                        thread = zza(group, threadName)
-                                    } catch (e: SecurityException) {
-                                        error = e
-                                    }
-                                    if (error == null) {
-                                        try {
-                                            thread!!.contextClassLoader = null
-                                            thread!!.start()
-                                        } catch (e: SecurityException) {
-                                            error = e
-                                        }
-                                    }
-                                }
-                                if (error != null) {
-                                    // the diagnostic text is built but not used
-                                    run {
-                                        val base = (SeedHolder.getSeedInt() xor (0x47c934c8 xor 0x47c93a74)).toShort().toInt()
-                                        val shift = (SeedHolder.getSeedInt() xor ((0x5261920a xor 0xf2b1bac) xor 0x5d4a87c4))
-                                            .toShort().toInt()
-                                        val codes = IntArray("".length)
-                                        val cursor = CharCursor("")
-                                        var count = 0
-                                        while (cursor.hasNext()) {
-                                            val ch = cursor.nextChar()
-                                            val codec = ByteCodec.select(ch)
-                                            codes[count] = codec.decode(base + count + codec.shift(ch) - shift)
-                                            count++
-                                        }
-                                        String(codes, 0, count)
-                                    }
-                                    val message = error.message
-                                    val builder = StringBuilder()
-                                    val prefix = run {
-                                        val stepMask = (0xb9d77b1 xor 0x7ede20d4) xor 0x8abcd3fd.toInt()
-                                        val base = (SeedHolder.getSeedInt() xor (0x690cc7e1 xor 0x96f35193.toInt())).toShort().toInt()
-                                        val step = (SeedHolder.getSeedInt() xor stepMask).toShort().toInt()
-                                        val codes = IntArray("".length)
-                                        val cursor = CharCursor("")
-                                        var count = 0
-                                        while (cursor.hasNext()) {
-                                            val ch = cursor.nextChar()
-                                            val codec = ByteCodec.select(ch)
-                                            codes[count] = codec.decode(base + count + codec.shift(ch) + step)
-                                            count++
-                                        }
-                                        String(codes, 0, count)
-                                    }
-                                    builder.append(prefix).append(message).toString()
-                                }
-                            }
-                        }
-                        androidx.interpolator.R.zzb = thread
-                    }
-                    val current = thread
-                    if (current != null) {
-                        synchronized(current) {
-                            try {
-                                loader = androidx.interpolator.R.zzb.contextClassLoader
-                            } catch (e: SecurityException) {
-                                // the diagnostic text is built but not used
-                                run {
-                                    val base = (SeedHolder.getSeedInt() xor ((0xb7d86b7 xor 0x2c48cd38) xor 0x27356fa8))
-                                        .toShort().toInt()
-                                    val codes = IntArray("".length)
-                                    val cursor = CharCursor("")
-                                    var count = 0
-                                    while (cursor.hasNext()) {
-                                        val ch = cursor.nextChar()
-                                        val codec = ByteCodec.select(ch)
-                                        codes[count] = codec.decode(codec.shift(ch) - (base + base + count))
-                                        count++
-                                    }
-                                    String(codes, 0, count)
-                                }
-                                val message = e.message
-                                val builder = StringBuilder()
-                                val prefix = run {
-                                    val base = (SeedHolder.getSeedInt() xor (0x1b45fb6b xor 0x1b45abd7)).toShort().toInt()
-                                    val codes = IntArray("".length)
-                                    val cursor = CharCursor("")
-                                    var count = 0
-                                    while (cursor.hasNext()) {
-                                        val ch = cursor.nextChar()
-                                        val codec = ByteCodec.select(ch)
-                                        codes[count] = codec.decode(codec.shift(ch) - (base xor count))
-                                        count++
-                                    }
-                                    String(codes, 0, count)
-                                }
-                                builder.append(prefix).append(message).toString()
-                            }
-                        }
-                    }
-                    androidx.interpolator.R.zza = loader
-                }
-                return androidx.interpolator.R.zza
-            }
-        }
-
-        /**
          * Returns `false` when the settings' second field is 2 while the first is not,
          * or when the second field is 2 and the third is 1; `true` otherwise.
          */
         @JvmStatic
         fun isValid(settings: zzf): Boolean {
-            val first = settings.zza
+            val first = settings.mode
             var valid = false
             // the diagnostic text is built but not used
             run {
@@ -1292,7 +1037,7 @@ open class LruCache<K : Any, V : Any>(
                 String(codes, 0, count)
             }
             val checked: Boolean
-            if (first != 2 && settings.zzb == 2) {
+            if (first != 2 && settings.landmarkType == 2) {
                 run {
                     val mask = SeedHolder.getSeedInt() xor (0x2273daee xor 0x352cd790)
                     val base = (SeedHolder.getSeedInt() xor mask).toShort().toInt()
@@ -1312,7 +1057,7 @@ open class LruCache<K : Any, V : Any>(
             } else {
                 checked = true
             }
-            if (settings.zzb == 2 && settings.zzc == 1) {
+            if (settings.landmarkType == 2 && settings.zzco == 1) {
                 run {
                     val baseMask = SeedHolder.getSeedInt() xor (0x7a1d51f0 xor 0x387d4877)
                     val stepMask = SeedHolder.getSeedInt() xor (0x65e985f5 xor 0x77917611)

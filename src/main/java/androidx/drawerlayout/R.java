@@ -3,6 +3,7 @@ package androidx.drawerlayout;
 import android.content.Intent;
 import android.os.Parcel;
 import android.view.ScaleGestureDetector;
+import androidx.appcompat.widget.AppCompatCompoundButtonHelper;
 
 import androidx.constraintlayout.core.motion.utils.KeyCache;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;

@@ -6,7 +6,7 @@ import android.app.Notification
 import android.app.PendingIntent
 import android.os.Bundle
 import android.os.Parcel
-import app.util.AppCompatCompoundButtonHelper
+import androidx.appcompat.widget.AppCompatCompoundButtonHelper
 import androidx.constraintlayout.core.utils.GridCore
 import com.google.crypto.tink.subtle.EllipticCurves
 import app.util.AbsSeekBarBindingAdapter

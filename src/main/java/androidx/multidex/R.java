@@ -50,7 +50,7 @@ import kotlin.ranges.UIntRange;
 
 import org.slf4j.LoggerFactory;
 
-import app.util.AppCompatCompoundButtonHelper;
+import androidx.appcompat.widget.AppCompatCompoundButtonHelper;
 import app.util.EmojiInputConnection$1;
 import app.util.TileList;
 import app.util.URangesKt;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.activity.R;
+import androidx.appcompat.widget.AppCompatCompoundButtonHelper;
 import androidx.core.graphics.drawable.IconKt;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 import androidx.databinding.adapters.ActionMenuViewBindingAdapter;

@@ -11,6 +11,7 @@ import android.view.accessibility.AccessibilityRecord;
 import android.widget.TimePicker;
 
 import androidx.activity.R;
+import androidx.appcompat.widget.AppCompatCompoundButtonHelper;
 import androidx.core.util.Pair;
 import androidx.core.view.accessibility.AccessibilityRecordCompat;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;

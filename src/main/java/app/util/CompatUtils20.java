@@ -8,6 +8,7 @@ import android.os.RemoteException;
 import android.view.View;
 
 import androidx.activity.EdgeToEdgeApi26;
+import androidx.appcompat.widget.AppCompatCompoundButtonHelper;
 import androidx.biometric.ErrorUtils;
 import androidx.cardview.widget.CardViewApi17Impl;
 import androidx.collection.MutableLongList;

@@ -5,6 +5,7 @@ import android.graphics.Outline;
 import android.graphics.Path;
 import android.media.session.MediaController;
 import android.view.View;
+import androidx.appcompat.widget.AppCompatCompoundButtonHelper;
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.emoji2.text.flatbuffer.DoubleVector;

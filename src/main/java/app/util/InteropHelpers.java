@@ -7,6 +7,7 @@ import android.util.SizeF;
 import android.view.WindowManager;
 
 import androidx.activity.R;
+import androidx.appcompat.widget.AppCompatCompoundButtonHelper;
 import com.google.android.libraries.places.internal.Rect;
 import androidx.core.util.SizeFCompat;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;

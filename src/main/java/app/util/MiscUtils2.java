@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.activity.R;
+import androidx.appcompat.widget.AppCompatCompoundButtonHelper;
 import androidx.collection.MutableIntIntMap;
 import androidx.collection.MutableLongIntMap;
 import androidx.core.app.ComponentActivity;

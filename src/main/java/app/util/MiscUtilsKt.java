@@ -9,6 +9,7 @@ import android.view.Window;
 import android.widget.CheckedTextView;
 
 import androidx.activity.R;
+import androidx.appcompat.widget.AppCompatCompoundButtonHelper;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.datastore.core.Final;
 import androidx.lifecycle.ViewModelProvider;

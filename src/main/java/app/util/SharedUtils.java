@@ -5,6 +5,7 @@ import android.content.Context;
 import android.location.LocationManager;
 import android.os.Parcel;
 import android.util.SparseArray;
+import androidx.appcompat.widget.AppCompatCompoundButtonHelper;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.arch.core.R;

@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.TimePicker;
 
 import androidx.activity.R;
+import androidx.appcompat.widget.AppCompatCompoundButtonHelper;
 import androidx.core.telephony.mbms.MbmsHelper;
 import androidx.core.view.NestedScrollingParentHelper;
 import androidx.databinding.InverseBindingListener;
@@ -610,7 +611,7 @@ public class ShortArrayOps {
         Subpath subpath2 = new Subpath();
         subpath2.setClosed(subpath.isClosed());
         for (IShape shape : subpath.getSegments()) {
-            subpath2.addSegment(androidx.drawerlayout.AppCompatCompoundButtonHelper.transformSegment(shape, matrix));
+            subpath2.addSegment(AppCompatCompoundButtonHelper.transformSegment(shape, matrix));
         }
         return subpath2;
     }

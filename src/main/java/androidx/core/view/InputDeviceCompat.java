@@ -9,7 +9,7 @@ import android.util.TypedValue;
 import android.widget.PopupWindow;
 
 import androidx.activity.R;
-import app.util.AppCompatCompoundButtonHelper;
+import androidx.appcompat.widget.AppCompatCompoundButtonHelper;
 import androidx.appcompat.widget.TintTypedArray;
 import app.util.GridCore;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;

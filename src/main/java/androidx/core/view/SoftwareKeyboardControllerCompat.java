@@ -9,18 +9,14 @@ import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.activity.EdgeToEdgeApi26;
-import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
-import androidx.browser.browseractions.BrowserActionsFallbackMenuDialog;
+import kotlin.collections.ArraysKt;
+import app.util.AppCompatAutoCompleteTextView;
 import androidx.collection.ArraySet;
 import androidx.constraintlayout.core.motion.utils.ArcCurveFit;
 import androidx.constraintlayout.core.motion.utils.SpringStopEngine;
 import androidx.constraintlayout.core.widgets.Rectangle;
-import androidx.core.provider.CallbackWithHandler;
-import androidx.core.util.HalfKt;
+import com.google.crypto.tink.CleartextKeysetHandle;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.databinding.library.baseAdapters.BR;
-import androidx.datastore.preferences.protobuf.ArrayDecoders;
 import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest;
 
 import com.google.android.gms.internal.clearcut.zzhb;
@@ -29,7 +25,6 @@ import com.google.common.collect.HashMultiset;
 import com.google.crypto.tink.JsonKeysetReader;
 import com.google.crypto.tink.KeysetHandle;
 import com.google.crypto.tink.SecretKeyAccess;
-import com.google.firebase.components.CycleDetector;
 import com.google.firebase.components.DependencyCycleException;
 import com.payu.assetprovider.svgHandler.b;
 import com.payu.assetprovider.svgHandler.h;
@@ -277,13 +272,13 @@ public final class SoftwareKeyboardControllerCompat {
 
     public static final boolean contentDeepEqualsNullable(Object[] first, Object[] second) {
         if (PlatformImplementationsKt.apiVersionIsAtLeast(1, SeedHolder.getSeedInt() ^ 0xdc5da260, 0)) {
-            return EdgeToEdgeApi26.contentDeepEquals(first, second);
+            return ArraysKt.contentDeepEquals(first, second);
         }
         return Arrays.deepEquals(first, second);
     }
 
     public static HashMultiset create(Iterable elements) {
-        HashMultiset multiset = Rectangle.create(DistinctElements.inferDistinctElements(elements));
+        HashMultiset multiset = HashMultiset.create(DistinctElements.inferDistinctElements(elements));
         CollectionOps.addAll(multiset, elements);
         return multiset;
     }
@@ -292,52 +287,8 @@ public final class SoftwareKeyboardControllerCompat {
         return new MapBuilder<>();
     }
 
-    public static int decodeVarint32(byte[] buffer, int pos, ArrayDecoders.Registers int32Value) {
-        // result = pos + 1, computed bitwise
-        int result = pos;
-        int carry = 1;
-        while (carry != 0) {
-            int sum = result ^ carry;
-            carry = (result & carry) << 1;
-            result = sum;
-        }
-        byte first = buffer[pos];
-        if (first >= 0) {
-            int32Value.int1 = first;
-            return result;
-        }
-        return Rectangle.decodeVarint32(first, buffer, result, int32Value);
-    }
-
     public static long decodeZigZag64(long n) {
         return (n >>> 1) ^ -(n & 1);
-    }
-
-    public static void detect(List components) {
-        Set<CycleDetector.ComponentNode> graph = BrowserActionsFallbackMenuDialog.toGraph(components);
-        Set<CycleDetector.ComponentNode> roots = CommonOps.getRoots(graph);
-        int processed = 0;
-        while (!roots.isEmpty()) {
-            CycleDetector.ComponentNode node = roots.iterator().next();
-            roots.remove(node);
-            processed++;
-            for (CycleDetector.ComponentNode dependency : node.getDependencies()) {
-                dependency.removeDependent(node);
-                if (dependency.isRoot()) {
-                    roots.add(dependency);
-                }
-            }
-        }
-        if (processed == components.size()) {
-            return;
-        }
-        List cycle = new ArrayList<>();
-        for (CycleDetector.ComponentNode node : graph) {
-            if (!node.isRoot() && !node.isLeaf()) {
-                cycle.add(node.getComponent());
-            }
-        }
-        throw new DependencyCycleException(cycle);
     }
 
     public static final Object foldRight(char[] array, Object initial, Function2 operation) {
@@ -380,11 +331,11 @@ public final class SoftwareKeyboardControllerCompat {
     }
 
     public static final Object getOrElse_WpGqRn0(Object result, Function1 onFailure) {
-        return result instanceof ChannelResult.Failed ? onFailure.invoke(ChannelResult.exceptionOrNull_impl(result)) : result;
+        return result instanceof ChannelResult.Failed ? onFailure.invoke(result instanceof ChannelResult.Closed ? ((ChannelResult.Closed) result).cause : null) : result;
     }
 
     public static OperatorAsObservable instance() {
-        return OperatorAsObservable.Holder.INSTANCE;
+        return OperatorAsObservable.instance();
     }
 
     public static final float max(float f, float f2) {
@@ -394,7 +345,7 @@ public final class SoftwareKeyboardControllerCompat {
     public static KeysetHandle parseKeyset(String serializedKeyset, SecretKeyAccess access) throws GeneralSecurityException {
         if (access != null) {
             try {
-                return CallbackWithHandler.read(JsonKeysetReader.withString(serializedKeyset));
+                return CleartextKeysetHandle.read(JsonKeysetReader.withString(serializedKeyset));
             } catch (IOException e) {
                 // decode the failure message
                 short key = (short) (SeedHolder.getSeedInt() ^ 0xffff82c6);
@@ -463,7 +414,7 @@ public final class SoftwareKeyboardControllerCompat {
             indicesLength++;
         }
         androidx.activity.R.checkNotNullParameter(indices, new String(indicesChars, 0, indicesLength));
-        return SpringStopEngine.constructor_impl(BR.sliceArray(array, indices));
+        return app.util.UnsignedBoxes.constructor_impl(ArraysKt.sliceArray(array, indices));
     }
 
     public static final Set subtract(int[] array, Iterable other) {
@@ -497,13 +448,13 @@ public final class SoftwareKeyboardControllerCompat {
             otherLength++;
         }
         androidx.activity.R.checkNotNullParameter(other, new String(otherChars, 0, otherLength));
-        Set set = GetTopicsRequest.toMutableSet(array);
+        Set set = ArraysKt.toMutableSet(array);
         IterableRemoval.removeAll(set, other);
         return set;
     }
 
     public static Observable switchOnNext(ObservableSource sources) {
-        return CommonOps.switchOnNext(sources, ArcCurveFit.bufferSize());
+        return Observable.switchOnNext(sources, Observable.bufferSize());
     }
 
     public static int systemBars() {

@@ -58,7 +58,7 @@ import app.util.CharCursor;
 import app.util.ByteCodec;
 import app.util.InteropUtils4;
 import app.util.InteropUtils5;
-import app.util.AppCompatCompoundButtonHelper;
+import androidx.appcompat.widget.AppCompatCompoundButtonHelper;
 import app.util.UnsignedBoxes;
 
 public class TileList<T> {

@@ -8,6 +8,7 @@ import android.view.accessibility.AccessibilityEvent;
 import android.widget.NumberPicker;
 
 import androidx.activity.R;
+import androidx.appcompat.widget.AppCompatCompoundButtonHelper;
 import androidx.constraintlayout.core.widgets.analyzer.DimensionDependency;
 import androidx.core.provider.FontRequest;
 import androidx.core.view.autofill.AutofillIdCompat;

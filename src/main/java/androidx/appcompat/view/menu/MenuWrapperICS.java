@@ -15,7 +15,7 @@ import android.view.SubMenu;
 import android.view.View;
 import android.view.ViewParent;
 
-import app.util.AppCompatCompoundButtonHelper;
+import androidx.appcompat.widget.AppCompatCompoundButtonHelper;
 import androidx.lifecycle.MutableScatterSet;
 import androidx.constraintlayout.core.motion.utils.ArcCurveFit;
 import androidx.constraintlayout.core.utils.GridCore;
