@@ -6,6 +6,7 @@ import android.location.GpsStatus
 import android.text.TextUtils
 import android.view.View
 import android.view.Window
+import androidx.appcompat.widget.AppCompatCompoundButtonHelper
 import androidx.constraintlayout.core.PriorityGoalRow
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.location.GnssStatusCompat
@@ -393,7 +394,7 @@ class Final<T>(val finalException: Throwable) : State<T>() {
             var single: UShort? = null
             var found = false
             for (index in 0 until size) {
-                val element = shorts[index].toUShort()
+                val element = AppCompatCompoundButtonHelper.get_Mh2AYeg(shorts, index).toUShort()
                 if (predicate(element)) {
                     if (found) return null
                     single = element

@@ -6,6 +6,7 @@ import android.app.Service
 import android.content.Context
 import android.util.LongSparseArray
 import android.view.View
+import androidx.appcompat.widget.AppCompatCompoundButtonHelper
 import androidx.biometric.AuthenticationCallbackProvider
 import androidx.constraintlayout.core.parser.CLArray
 import androidx.constraintlayout.core.parser.CLElement
@@ -305,7 +306,7 @@ open class LayoutState {
                     get() = GeneralUtils7.getSize_impl(array)
 
                 override fun get(index: Int): UShort {
-                    return array[index].toUShort()
+                    return AppCompatCompoundButtonHelper.get_Mh2AYeg(array, index).toUShort()
                 }
 
                 override fun isEmpty(): Boolean {

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.documentfile.R;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.maps.model.LatLng;
@@ -147,7 +148,7 @@ public final class zzhe {
                 }
                 zzaoo next = it.next();
                 try {
-                    AddressComponent.Builder builder2 = AddressComponent.builder(next.zzc(), next.zze());
+                    AddressComponent.Builder builder2 = PagerSnapHelper.builder(next.zzc(), next.zze());
                     builder2.setShortName(VelocityMatrix.zzd(next.zzd()));
                     componentList.add(builder2.build());
                 } catch (IllegalStateException e) {
