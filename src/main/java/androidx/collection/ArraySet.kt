@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER_ERROR", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 package androidx.collection
 
 import android.animation.Animator
@@ -12,17 +12,17 @@ import android.util.TypedValue
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.widget.ActionBarBackgroundDrawable
 import androidx.appcompat.widget.AppCompatImageButton
-import androidx.appcompat.widget.AppCompatProgressBarHelper
+import androidx.collection.AppCompatProgressBarHelper
 import androidx.arch.core.internal.FastSafeIterableMap
 import androidx.constraintlayout.core.utils.GridCore
 import androidx.constraintlayout.core.widgets.analyzer.HelperReferences
-import androidx.constraintlayout.widget.Placeholder
+import androidx.collection.Placeholder
 import androidx.core.content.pm.ActivityInfoCompat
 import androidx.core.view.DragStartHelper
-import androidx.core.view.TreeIterator
+import androidx.collection.TreeIterator
 import androidx.core.view.accessibility.AccessibilityRecordCompat
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
-import androidx.lifecycle.PausingDispatcherKt
+import androidx.lifecycle.Theme_Design_Light_BottomSheetDialog
 import androidx.lifecycle.SavedStateHandleController
 import androidx.lifecycle.SavedStateHandlesVM
 import androidx.loader.content.Loader
@@ -65,10 +65,10 @@ public class ArraySet<E>() : MutableCollection<E>, MutableSet<E> {
     public var _size: Int = 0
 
     @JvmField
-    public var hashes: IntArray = ReplaceFileCorruptionHandler.EMPTY_INTS
+    public var hashes: IntArray = androidx.collection.internal.EMPTY_INTS
 
     @JvmField
-    public var array: Array<Any?> = ReplaceFileCorruptionHandler.EMPTY_OBJECTS
+    public var array: Array<Any?> = androidx.collection.internal.EMPTY_OBJECTS
 
     override val size: Int
         get() = `get_size$collection`()
@@ -86,7 +86,7 @@ public class ArraySet<E>() : MutableCollection<E>, MutableSet<E> {
         val hash: Int
         val index: Int
         if (element == null) {
-            index = ActionBarBackgroundDrawable.indexOfNull(this)
+            index = this.indexOfNull()
             hash = 0
         } else {
             hash = element.hashCode()
@@ -206,8 +206,8 @@ public class ArraySet<E>() : MutableCollection<E>, MutableSet<E> {
 
     public override fun clear() {
         if (this.`get_size$collection`() != 0) {
-            this.`setHashes$collection`(ReplaceFileCorruptionHandler.EMPTY_INTS)
-            this.`setArray$collection`(ReplaceFileCorruptionHandler.EMPTY_OBJECTS)
+            this.`setHashes$collection`(androidx.collection.internal.EMPTY_INTS)
+            this.`setArray$collection`(androidx.collection.internal.EMPTY_OBJECTS)
             this.`set_size$collection`(0)
         }
         if (this.`get_size$collection`() != 0) {
@@ -236,7 +236,7 @@ public class ArraySet<E>() : MutableCollection<E>, MutableSet<E> {
     @Suppress("UNCHECKED_CAST")
     public constructor(array: Array<out E>?) : this(0) {
         if (array != null) {
-            val iterator = AppCompatImageButton.iterator(array)
+            val iterator = array.iterator()
             while (iterator.hasNext()) {
                 this.add(iterator.next() as E)
             }
@@ -315,7 +315,7 @@ public class ArraySet<E>() : MutableCollection<E>, MutableSet<E> {
 
     public fun indexOf(key: Any?): Int {
         return if (key == null) {
-            ActionBarBackgroundDrawable.indexOfNull(this)
+            this.indexOfNull()
         } else {
             androidx.privacysandbox.ads.adservices.R.indexOf(this, key, key.hashCode())
         }
@@ -390,7 +390,7 @@ public class ArraySet<E>() : MutableCollection<E>, MutableSet<E> {
 
     @Suppress("UNCHECKED_CAST")
     public fun <T> toArray(array: Array<T>): Array<T> {
-        val result: Array<Any?> = Loader.resizeForToArray(array, this._size)
+        val result: Array<Any?> = ArraySetJvmUtil.resizeForToArray(array, this._size)
         this.array.copyInto(result, 0, 0, this._size)
         return (result as Array<T>)
     }
@@ -805,10 +805,10 @@ public class ArraySet<E>() : MutableCollection<E>, MutableSet<E> {
                 } catch (e: InvocationTargetException) {
                     throw e.cause!!
                 }
-                resolvedId = if ((theme as Resources.Theme).resolveAttribute(AccessibilityRecordCompat.bottomSheetDialogTheme, outValue, true)) {
+                resolvedId = if ((theme as Resources.Theme).resolveAttribute(R.attr.bottomSheetDialogTheme, outValue, true)) {
                     outValue.resourceId
                 } else {
-                    PausingDispatcherKt.Theme_Design_Light_BottomSheetDialog
+                    Theme_Design_Light_BottomSheetDialog
                 }
             }
             return resolvedId
@@ -819,8 +819,8 @@ public class ArraySet<E>() : MutableCollection<E>, MutableSet<E> {
             if (bytes.size == 0) {
                 return emptyList<Any?>()
             }
-            val mutableList = FastSafeIterableMap.toMutableList(bytes)
-            HelperReferences.reverse(mutableList)
+            val mutableList = bytes.toMutableList()
+            mutableList.reverse()
             return mutableList
         }
 
@@ -910,7 +910,7 @@ public class ArraySet<E>() : MutableCollection<E>, MutableSet<E> {
                     if (!apiVersionIsAtLeast(1, 3, 0)) {
                         throw ArithmeticException("")
                     }
-                    CompositePageTransformer.throwIndexOverflow()
+                    kotlin.collections.throwIndexOverflow()
                 }
                 destination.add(transform.invoke(index, item))
                 index = next

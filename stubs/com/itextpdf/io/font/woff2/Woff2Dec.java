@@ -8,15 +8,20 @@ import java.util.Map;
 // Stand-in for iText's Woff2Dec (iText is not used here: licence). Only what the app's code calls, written from its
 // callers (androidx.core.graphics.ImageDecoderKt.reconstructFont, which rebuilds the tables of one font of a WOFF2 file).
 public class Woff2Dec {
-    /** The font collection header: its version (0 = one font), its tables, and for a collection each font's tables. */
+    /** The font collection header: its flavor (sfnt version), its version (0 = one font), its tables and their count, and
+     *  for a collection each font's tables. */
     public static class Woff2Header {
+        public int flavor;
         public int header_version;
+        public int num_tables;
         public Woff2Common.Table[] tables = new Woff2Common.Table[0];
         public TtcFont[] ttc_fonts = new TtcFont[0];
     }
 
-    /** One font of a collection: its header checksum and the indices of its tables. */
+    /** One font of a collection: its flavor, where its offset table is written, its header checksum, its tables' indices. */
     public static class TtcFont {
+        public int flavor;
+        public int dst_offset;
         public int header_checksum;
         public short[] table_indices = new short[0];
     }
