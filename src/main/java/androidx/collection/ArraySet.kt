@@ -215,7 +215,7 @@ public class ArraySet<E>() : MutableCollection<E>, MutableSet<E> {
         }
     }
 
-    public constructor(capacity: Int) : this() {
+    public constructor(capacity: Int = 0) : this() {
         if (capacity > 0) {
             LinearSnapHelper.allocArrays(this, capacity)
         }

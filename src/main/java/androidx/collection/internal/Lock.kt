@@ -10,6 +10,7 @@ import android.view.View
 import androidx.constraintlayout.core.GoalRow
 import androidx.constraintlayout.core.utils.GridCore
 import androidx.constraintlayout.core.widgets.Rectangle
+import androidx.core.view.SoftwareKeyboardControllerCompat
 import androidx.core.widget.ContentLoadingProgressBar
 import androidx.databinding.adapters.LinearLayoutBindingAdapter
 import androidx.datastore.core.Final

@@ -12,6 +12,7 @@ import androidx.collection.ArraySet;
 import androidx.collection.internal.Lock;
 import app.util.BarrierReference;
 import app.util.GridCore;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
 import androidx.recyclerview.widget.LayoutState;
 
