@@ -3,22 +3,12 @@ package androidx.datastore.preferences;
 import android.app.RemoteInput;
 import android.os.Bundle;
 import android.os.Parcel;
-import android.os.RemoteException;
 
-import androidx.appcompat.widget.AppCompatCompoundButtonHelper;
 import androidx.constraintlayout.core.motion.utils.KeyCache;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.lifecycle.ClassesInfoCache;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
-import com.google.android.gms.maps.CameraUpdate;
-import com.google.android.gms.maps.model.RuntimeRemoteException;
-import com.google.android.material.color.utilities.Hct;
-import com.google.android.material.color.utilities.MathUtils;
-import com.google.android.material.color.utilities.Score;
 import com.google.common.base.VerifyException;
 import com.google.common.collect.ImmutableListMultimap;
 import com.google.common.graph.EndpointPair;
@@ -144,17 +134,6 @@ public final class R {
       }
 
       return null;
-   }
-
-   public static void invokeMethodsForEvent(List methods, LifecycleOwner source, Lifecycle.Event event, Object mTarget) {
-      if (methods != null) {
-         int size = methods.size();
-
-         for(int i = size - 1; i >= 0; i--) {
-            ((ClassesInfoCache.MethodReference)methods.get(i)).invokeCallback(source, event, mTarget);
-         }
-      }
-
    }
 
    public static EndpointPair of(Network network, Object nodeU, Object nodeV) {
@@ -284,115 +263,6 @@ public final class R {
       List list = CollectionsKt.toMutableList(ULongArray.box_impl($this$reversed));
       Collections.reverse(list);
       return list;
-   }
-
-   public static List score(Map colorsToPopulation, int desired, int fallbackColorARGB, boolean filter) {
-      List hcts = new ArrayList<>();
-      int hueCount = (0x20462f73 | 0x20462e1b) & (~541470579 | ~541470235);
-      int[] huePopulation = new int[hueCount];
-      double total = 0.0;
-
-      for(Map.Entry entry : (Set<Map.Entry>)colorsToPopulation.entrySet()) {
-         Hct hct = Hct.fromInt((Integer)entry.getKey());
-         hcts.add(hct);
-         int hue = (int)Math.floor(hct.getHue());
-         int population = (Integer)entry.getValue();
-         huePopulation[hue] += population;
-         total += (double)population;
-      }
-
-      double[] excited = new double[hueCount];
-
-      for(int hue = 0; hue < hueCount; hue++) {
-         double proportion = huePopulation[hue] / total;
-
-         // spread each hue's share over its neighbouring hues
-         for(int neighbour = hue - 14; neighbour < hue + 16; neighbour++) {
-            excited[MathUtils.sanitizeDegreesInt(neighbour)] += proportion;
-         }
-      }
-
-      List scored = new ArrayList<>();
-
-      for(Hct hct : (List<Hct>)hcts) {
-         double proportion = excited[MathUtils.sanitizeDegreesInt((int)Math.round(hct.getHue()))];
-         if (filter && (hct.getChroma() < Double.longBitsToDouble(SeedHolder.getSeedLong()
-                 ^ ((0x155dabd1ac97540fL | 0xbf0263368fb71934L) & (~1539575564662690831L | ~-4683071576521369292L)))
-                 || proportion <= Double.longBitsToDouble((0x14d34a514252efb9L | 0x2b5730b005fcfbc2L)
-                 & (~1500624813710045113L | ~3123018399177571266L)))) {
-            continue;
-         }
-
-         long bits = SeedHolder.getSeedLong();
-         double proportionScore = proportion * Double.longBitsToDouble(~-6191665642628690629L & bits | ~bits & 0xaa12c8e723204d3bL);
-         long weightBits = SeedHolder.getSeedLong();
-         long weightMask = (0x311863c0283e4d05L | 0x8e33e60f555eb12fL) & (~3537687184259566853L | ~-8199957542980374225L);
-         double weightedProportion = proportionScore * Double.longBitsToDouble(weightBits ^ weightMask);
-         double chroma = hct.getChroma();
-         long targetBits = SeedHolder.getSeedLong();
-         long targetMask = 0x44eac7d450a0d6dL ^ 0x6ec1ee41a88d3b1fL;
-         double targetChroma = Double.longBitsToDouble(targetBits ^ targetMask);
-         double chromaWeight = chroma < targetChroma
-                 ? Double.longBitsToDouble((~8481431472322152233L & 0x1bdb52221c4505aL
-                 | ~125455522836271194L & 0x75b418fcce948729L) ^ 0x4bb0344776c94ee9L)
-                 : Double.longBitsToDouble((0x5b9304ba43b428e7L | 0x1a84ad5979670f36L)
-                 & (~6598623077074217191L | ~1910842741712424758L) ^ 0x7ec49ad009e014e2L);
-         double value = weightedProportion + (hct.getChroma() - targetChroma) * chromaWeight;
-         scored.add(new Score.ScoredHCT(hct, value));
-      }
-
-      Collections.sort(scored, new Score.ScoredComparator());
-      List chosen = new ArrayList<>();
-
-      for(int minDifference = (~219697041 & 0x3a22c436 | ~975356982 & 0xd184f91) ^ 0x373a8bfd;
-          minDifference >= (SeedHolder.getSeedInt() ^ (~442083348 & 0x1ef52118 | ~519381272 & 0x1a59a814));
-          --minDifference) {
-         chosen.clear();
-
-         for(Score.ScoredHCT entry : (List<Score.ScoredHCT>)scored) {
-            Hct hct = entry.hct;
-            boolean tooClose = false;
-
-            for(Hct picked : (List<Hct>)chosen) {
-               if (MathUtils.differenceDegrees(hct.getHue(), picked.getHue()) < minDifference) {
-                  tooClose = true;
-                  break;
-               }
-            }
-
-            if (!tooClose) {
-               chosen.add(hct);
-            }
-
-            if (chosen.size() >= desired) {
-               break;
-            }
-         }
-
-         if (chosen.size() >= desired) {
-            break;
-         }
-      }
-
-      List result = new ArrayList<>();
-      if (chosen.isEmpty()) {
-         result.add(Integer.valueOf(fallbackColorARGB));
-         return result;
-      }
-
-      for(Hct hct : (List<Hct>)chosen) {
-         result.add(Integer.valueOf(hct.toInt()));
-      }
-
-      return result;
-   }
-
-   public static CameraUpdate scrollBy(float xPixel, float yPixel) {
-      try {
-         return new CameraUpdate(AppCompatCompoundButtonHelper.zzb().scrollBy(xPixel, yPixel));
-      } catch (RemoteException e) {
-         throw new RuntimeRemoteException(e);
-      }
    }
 
    public static void serializeIterableToBundle(Iterable values, Bundle bundle, String key) {
