@@ -26,6 +26,10 @@ fun unbox_impl(value: UShort?): Short = value!!.toShort()
 @JvmName("unbox_impl")
 fun unbox_impl(value: UInt?): Int = value!!.toInt()
 
+/** The value a kotlin.ULong holds (its unbox-impl cannot be named from Java; CardViewApi17Impl.runningReduceIndexed_z1zDJgo). */
+@JvmName("unbox_impl")
+fun unbox_impl(value: ULong?): Long = value!!.toLong()
+
 /** kotlin.UInt / kotlin.UIntArray constructor-impl for Java (the value itself; their compiled names cannot be called from Java). */
 fun constructor_impl(value: Int): Int = value
 

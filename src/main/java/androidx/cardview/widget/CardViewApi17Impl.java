@@ -10,17 +10,10 @@ import android.os.RemoteException;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import androidx.appcompat.widget.AppCompatCompoundButtonHelper;
-import androidx.constraintlayout.core.utils.GridCore;
-import androidx.core.content.LocusIdCompat;
 import androidx.databinding.adapters.LinearLayoutBindingAdapter;
-import androidx.databinding.adapters.ObservableListAdapter;
-import androidx.emoji2.text.flatbuffer.FlexBuffersBuilder;
-import androidx.emoji2.text.flatbuffer.Struct;
+import androidx.appcompat.view.menu.SubMenuWrapperICS;
 import androidx.lifecycle.SavedStateViewModelFactory;
-import androidx.lifecycle.viewmodel.ViewModelInitializer;
-import androidx.recyclerview.widget.ConcatAdapterController;
-import androidx.recyclerview.widget.MessageThreadUtil;
+import androidx.emoji2.text.flatbuffer.ViewModelInitializer;
 import androidx.recyclerview.widget.TileList;
 
 import com.google.android.gms.common.providers.DefaultPooledExecutorFactory;
@@ -29,8 +22,6 @@ import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.ImmutableSortedSet;
-import com.google.common.graph.Graph;
-import com.google.common.graph.Graphs;
 import com.google.crypto.tink.Parameters;
 import com.google.crypto.tink.Registry;
 import com.google.crypto.tink.internal.LegacyProtoParameters;
@@ -42,8 +33,6 @@ import com.google.crypto.tink.proto.Keyset;
 import com.itextpdf.io.codec.brotli.dec.BitReader;
 import com.itextpdf.io.codec.brotli.dec.BrotliRuntimeException;
 import com.itextpdf.io.codec.brotli.dec.State;
-import com.jakewharton.rxbinding2.internal.Functions;
-import com.jakewharton.rxbinding2.view.ViewHoverObservable;
 
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
@@ -59,7 +48,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.ULong;
@@ -75,7 +63,7 @@ import rx.functions.FuncN;
 
 import app.util.SeedHolder;
 import app.util.KeyTable;
-import app.util.SharedUtils;
+import com.google.crypto.tink.subtle.SharedUtils;
 import app.util.CompatUtils8;
 import app.util.NullCheckHelper;
 import app.util.GeneralUtils6;
@@ -84,6 +72,9 @@ import app.util.CommonHelpers;
 import app.util.SeededRandom;
 import app.util.CharCursor;
 import app.util.ByteCodec;
+import app.util.GridCore;
+import app.util.CollectionsUtil;
+import app.util.UnsignedBoxes;
 
 public class CardViewApi17Impl extends CardViewBaseImpl {
     public static int JP2_BPCC = 1651532643;
@@ -223,14 +214,14 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
     }
 
     public static void decodeMetaBlockLength(BitReader br, State s) {
-        s.inputEnd = ConcatAdapterController.readBits(br, 1) == 1;
+        s.inputEnd = BitReader.readBits(br, 1) == 1;
         s.metaBlockLength = 0;
         s.isUncompressed = false;
         s.isMetadata = false;
-        if (s.inputEnd && ConcatAdapterController.readBits(br, 1) != 0) {
+        if (s.inputEnd && BitReader.readBits(br, 1) != 0) {
             return;
         }
-        int sizeNibbles = ConcatAdapterController.readBits(br, 2) + 4;
+        int sizeNibbles = BitReader.readBits(br, 2) + 4;
         int metadataNibbles = SeedHolder.getSeedInt() ^ 0x4ac8904;
         int keyMask = SeedHolder.getSeedInt() ^ 0x4acd90c;
         short base = (short) (SeedHolder.getSeedInt() ^ keyMask);
@@ -247,7 +238,7 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
         if (sizeNibbles == metadataNibbles) {
             // metadata block: the length is stored in whole bytes
             s.isMetadata = true;
-            if (ConcatAdapterController.readBits(br, 1) != 0) {
+            if (BitReader.readBits(br, 1) != 0) {
                 int seed = SeedHolder.getSeedInt();
                 int seedMask = ~-1486043679 & 0x7bb31038 | ~2075332664 & 0xa76cc5e1;
                 int baseKey = seed ^ seedMask;
@@ -266,12 +257,12 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
                 }
                 throw new BrotliRuntimeException(new String(codePoints2, 0, index2));
             }
-            int sizeBytes = ConcatAdapterController.readBits(br, 2);
+            int sizeBytes = BitReader.readBits(br, 2);
             if (sizeBytes == 0) {
                 return;
             }
             for (int i = 0; i < sizeBytes; i++) {
-                int bits = ConcatAdapterController.readBits(br,
+                int bits = BitReader.readBits(br,
                         SeedHolder.getSeedInt() ^ (~-1752342790 & 0x7a0a6880 | ~2047502464 & 0x978d5efa));
                 if (bits == 0 && i + 1 == sizeBytes && sizeBytes > 1) {
                     throw new BrotliRuntimeException(message);
@@ -280,7 +271,7 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
             }
         } else {
             for (int i = 0; i < sizeNibbles; i++) {
-                int bits = ConcatAdapterController.readBits(br, 4);
+                int bits = BitReader.readBits(br, 4);
                 if (bits == 0 && i + 1 == sizeNibbles && sizeNibbles > 4) {
                     throw new BrotliRuntimeException(message);
                 }
@@ -289,7 +280,7 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
         }
         s.metaBlockLength++;
         if (!s.inputEnd) {
-            s.isUncompressed = ConcatAdapterController.readBits(br, 1) == 1;
+            s.isUncompressed = BitReader.readBits(br, 1) == 1;
         }
     }
 
@@ -303,12 +294,12 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
             return maxValue;
         }
         if ($this$doubleToULong < 9.223372036854776E18d) {
-            return ULong.constructor_impl((long) $this$doubleToULong);
+            return CollectionsUtil.constructor_impl((long) $this$doubleToULong);
         }
-        long high = ULong.constructor_impl((long) ($this$doubleToULong - 9.223372036854776E18d));
+        long high = CollectionsUtil.constructor_impl((long) ($this$doubleToULong - 9.223372036854776E18d));
         long offset = SeedHolder.getSeedLong()
                 ^ (~2695713354341365482L & 0x4f22d1e446eb7bd1L | ~5702350856577055697L & 0x2569190365cb36eaL);
-        return ULong.constructor_impl(high + offset);
+        return CollectionsUtil.constructor_impl(high + offset);
     }
 
     public static final Collection flatMapIndexedIterableTo(byte[] $this$flatMapIndexedIterableTo, Collection collection, Function2 function2) {
@@ -438,27 +429,8 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
         return viewParam.getLeft() + (viewParam.getWidth() / 2);
     }
 
-    public static Observable hovers(View view) {
-        int hoverMask = ~1552294148 & 0x44f0fc5d | ~1156643933 & 0x5c862104;
-        int baseKey = ~410444384 & hoverMask | ~hoverMask & 0x1876e260;
-        int seed = SeedHolder.getSeedInt();
-        short base = (short) (seed ^ baseKey);
-        int[] codePoints = new int["".length()];
-        CharCursor cursor = new CharCursor("");
-        int index = 0;
-        while (cursor.hasNext()) {
-            int ch = cursor.nextChar();
-            ByteCodec codec = ByteCodec.select(ch);
-            int decoded = codec.shift(ch);
-            codePoints[index] = codec.decode(decoded - (base + base + index));
-            index++;
-        }
-        Struct.checkNotNull(view, new String(codePoints, 0, index));
-        return new ViewHoverObservable(view, Functions.PREDICATE_ALWAYS_TRUE);
-    }
-
     public static Observable interval(long interval_, TimeUnit unit) {
-        return MessageThreadUtil.interval(interval_, interval_, unit, Schedulers.computation());
+        return Observable.interval(interval_, interval_, unit, Schedulers.computation());
     }
 
     public static CoroutineContext minusKey(ParentJob parentJob, CoroutineContext.Key key) {
@@ -503,11 +475,11 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
         }
         long accumulator = ViewModelInitializer.get_s_VKNKU($this$runningReduceIndexed_z1zDJgo, 0);
         ArrayList arrayList = new ArrayList<>(androidx.customview.R.getSize_impl($this$runningReduceIndexed_z1zDJgo));
-        arrayList.add(ULong.box_impl(accumulator));
+        arrayList.add(UnsignedBoxes.box_impl(accumulator));
         int index = androidx.customview.R.getSize_impl($this$runningReduceIndexed_z1zDJgo);
         for (int i = 1; i < index; i++) {
-            accumulator = ((ULong) function3.invoke(i, ULong.box_impl(accumulator), ULong.box_impl(ViewModelInitializer.get_s_VKNKU($this$runningReduceIndexed_z1zDJgo, i)))).unbox_impl();
-            arrayList.add(ULong.box_impl(accumulator));
+            accumulator = UnsignedBoxes.unbox_impl((ULong) function3.invoke(i, UnsignedBoxes.box_impl(accumulator), UnsignedBoxes.box_impl(ViewModelInitializer.get_s_VKNKU($this$runningReduceIndexed_z1zDJgo, i))));
+            arrayList.add(UnsignedBoxes.box_impl(accumulator));
         }
         return arrayList;
     }
@@ -556,26 +528,8 @@ public class CardViewApi17Impl extends CardViewBaseImpl {
             index2++;
         }
         TileList.checkNotNullExpressionValue(array, new String(codePoints2, 0, index2));
-        ObservableListAdapter.sortDescending(array);
+        SubMenuWrapperICS.sortDescending(array);
         return array;
-    }
-
-    public static boolean subgraphHasCycle(Graph graph, Map visitedNodes, Object obj, Object previousNode) {
-        Graphs.NodeVisitState nodeVisitState = (Graphs.NodeVisitState) visitedNodes.get(obj);
-        if (nodeVisitState == Graphs.NodeVisitState.COMPLETE) {
-            return false;
-        }
-        if (nodeVisitState == Graphs.NodeVisitState.PENDING) {
-            return true;
-        }
-        visitedNodes.put(obj, Graphs.NodeVisitState.PENDING);
-        for (Object obj2 : graph.successors(obj)) {
-            if (AppCompatCompoundButtonHelper.canTraverseWithoutReusingEdge(graph, obj2, previousNode) && subgraphHasCycle(graph, visitedNodes, obj2, obj)) {
-                return true;
-            }
-        }
-        visitedNodes.put(obj, Graphs.NodeVisitState.COMPLETE);
-        return false;
     }
 
     public static byte[] toBytesUnsigned(BigInteger $this$toBytesUnsigned) {

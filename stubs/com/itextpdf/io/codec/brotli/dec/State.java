@@ -37,4 +37,8 @@ public class State {
     public int distRbIdx;
     public int maxDistance;
     public int maxBackwardDistance;
+    // The meta-block header flags CardViewApi17Impl.decodeMetaBlockLength reads into: last block, stored uncompressed, metadata only.
+    public boolean inputEnd;
+    public boolean isUncompressed;
+    public boolean isMetadata;
 }
